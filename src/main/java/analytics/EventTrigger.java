@@ -1,0 +1,11 @@
+package analytics;
+
+/**
+ * What caused an event to be sent.
+ */
+public enum EventTrigger {
+    TIMER, CLICK, INSTANTLY;
+
+    EventTrigger() {
+    }
+}

@@ -1,0 +1,38 @@
+package app.activity;
+
+import android.content.Intent;
+
+import base.BaseActivity;
+
+import io.reactivex.subjects.d_2;
+
+/**
+ * Republishes every activity result through resultSubject and completes the subject when the
+ * activity is destroyed.
+ */
+public class ResultActivity extends BaseActivity {
+
+    public d_2<OnActivityResultData> resultSubject;
+
+    public ResultActivity() {
+        super();
+        this.resultSubject = new d_2<>();
+    }
+
+    @Override
+    public void onActivityResult(
+            int requestCode, int resultCode, Intent data) {
+        // Emitted before the base class handles the result, so subscribers see it first.
+        this.resultSubject.onNext(
+                new OnActivityResultData(
+                        requestCode, resultCode, data));
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Completed before the base onDestroy so subscribers are released with the activity.
+        this.resultSubject.onComplete();
+        super.onDestroy();
+    }
+}

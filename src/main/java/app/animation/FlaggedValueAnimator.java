@@ -1,0 +1,11 @@
+package app.animation;
+
+import android.animation.ValueAnimator;
+
+/**
+ * A ValueAnimator carrying an extra mutable enabled flag, true by default.
+ */
+public final class FlaggedValueAnimator extends ValueAnimator {
+
+    public boolean enabled = true;
+}

@@ -1,0 +1,14 @@
+package app.api;
+
+/**
+ * Builds the error text for a type mismatch while writing a message.
+ */
+public final class ClassNames {
+
+    /**
+     * Concatenates with no separators, so msg must carry its own spaces.
+     */
+    public static String formatTypeError(Class clazz, String msg, Class type) {
+        return clazz + msg + type;
+    }
+}

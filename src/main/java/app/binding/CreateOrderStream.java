@@ -1,0 +1,94 @@
+package app.binding;
+
+import io.reactivex.Single;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.q_2;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+
+import app.api.IdValue;
+import app.coupons.model.CouponAwareState;
+import app.coupons.model.CouponsModel;
+import app.flow.StreamNode;
+import app.messages.CreateOrderPassengerRequestNew;
+import app.messaging.SendItem;
+import app.rx.MappingFunction;
+import app.rx.MappingFunction2;
+import app.rx.ReactiveFunctions;
+
+/**
+ * Drives creating one order and cancelling it from the user's accept or decline.
+ */
+public abstract class CreateOrderStream<TData extends CreateOrderData> extends StreamNode {
+    public Single<IdValue> cachedOrder;
+    public boolean cancelRequested;
+    public boolean orderCreated;
+
+    public final q_2<Optional<IdValue>> emptyOrderSingle() {
+        return q_2.y(Optional.empty());
+    }
+
+    @Override
+    public q_2 createStream(Object obj) {
+        CreateOrderData createOrderData = (CreateOrderData) obj;
+        // Accepting again after an order was created is reported as an error.
+        if (!this.orderCreated || !createOrderData.isAccepted()) {
+            // Accepting while a create is already pending only republishes the creating state.
+            if (createOrderData.isDeclined() || this.cachedOrder == null) {
+                if (!createOrderData.isAccepted()) {
+                    if (createOrderData.isDeclined()) {
+                        if (this.cachedOrder == null) {
+                            return emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 5), Functions.EMPTY_ACTION);
+                        }
+                        // A request still waiting in the send queue is simply dropped.
+                        Iterator<SendItem> it = ((CouponsModel) this).config.sendQueue.iterator();
+                        boolean removed = false;
+                        while (true) {
+                            if (it.hasNext()) {
+                                SendItem next = it.next();
+                                // Only the queued item holding this stream's current request is
+                                // checked; a failed cancel leaves it in place.
+                                if (next.message == ((CouponsModel) this).state) {
+                                    if (next.cancel()) {
+                                        it.remove();
+                                        removed = true;
+                                    }
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                        if (!removed) {
+                            q_2 cancelling = emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 6), Functions.EMPTY_ACTION);
+                            // A second decline while cancelling only republishes the cancelling
+                            // state.
+                            if (this.cancelRequested) {
+                                return cancelling;
+                            }
+                            this.cancelRequested = true;
+                            q_2 cancel = this.cachedOrder.r(MappingFunction.optionalOf).t(Single.just(Optional.empty())).m(new CreateOrderMapper(this, 0)).f(new CreateOrderConsumer(this, 0)).r(ReactiveFunctions.toEmpty).z().D(new CreateOrderMapper(this, 1)).l(new CreateOrderAction(this, 1));
+                            return q_2.f(cancelling, cancel);
+                        }
+                    }
+                    return emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 2), Functions.EMPTY_ACTION);
+                }
+                CouponsModel couponsModel = (CouponsModel) this;
+                CouponAwareState couponAwareState = (CouponAwareState) createOrderData;
+                couponsModel.state = new CreateOrderPassengerRequestNew(couponAwareState.couponInfo, couponAwareState.orderDetails.get());
+                // Cached so that a later decline cancels the same order rather than a new one.
+                Single createdOrder = couponsModel.config.sendCreateOrder(couponsModel.state).d();
+                this.cachedOrder = createdOrder;
+                q_2 creating = emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 4), Functions.EMPTY_ACTION);
+                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this);
+                return q_2.f(creating, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.h_2<>(createdOrder, callbackDispatcher)).r(MappingFunction2.OPTIONAL_ORDER).f(new CreateOrderConsumer(this, 1)).z().D(new CreateOrderMapper(this, 2)));
+            }
+            return emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 3), Functions.EMPTY_ACTION);
+        }
+        this.logger.reportError(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
+        return emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 0), Functions.EMPTY_ACTION);
+    }
+}

@@ -1,0 +1,105 @@
+package app.binding;
+
+import app.flow.IndexedConsumer;
+import app.flow.SinkSuspender;
+import app.flow.StreamFunctions;
+import app.flow.StreamNode;
+import app.messages.ClientEtaRequest;
+import app.messages.ExtendedTariff;
+import app.messages.OrderDetails;
+import app.region2.ItemSource;
+import app.requests.RequestEntry;
+import app.ride.list.RidePresenter;
+import app.ride.list.RideState;
+import app.rx.LambdaDispatcher;
+import app.rx.ReactiveFunctions;
+import app.rx.RxMappers;
+import app.rx.VehicleStreamMapper;
+import app.rx.util.SharedInstance;
+import app.util.SimpleEntry;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.maybe.o_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public class SessionStateViewModel extends StreamNode {
+    public final RidePresenter<?> source;
+    public final boolean keepAlive;
+    public final io.reactivex.subjects.a_2<SharedInstance> stateSubject2;
+    public boolean completed;
+    public boolean seenValue;
+    public static final Error SENTINEL_ERROR = new Error();
+
+    public SessionStateViewModel(ItemSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> itemSource, RidePresenter<?> source, boolean keepAlive, SinkSuspender suspender) {
+        this.source = source;
+        this.keepAlive = keepAlive;
+        this.stateSubject2 = new io.reactivex.subjects.a_2();
+        this.stateSubject2.onNext(SharedInstance.INSTANCE);
+        connect(Observable.d(itemSource.load(), stateSubject2, StreamFunctions.OPTIONAL_REQUEST), itemSource.keys(), suspender);
+    }
+
+    @Override
+    public boolean isReady(Object value) {
+        seenValue = true;
+        return !completed;
+    }
+
+    @Override
+    public Observable createStream(Object value)
+    {
+        Optional maybeOrder = (Optional) value;
+        Consumer<Object> noOp = Functions.d;
+        if (!maybeOrder.isPresent())
+        {
+            return  createState().n((Consumer<? super Object>) noOp, (Consumer<? super Throwable>) noOp, new EtaWithDriversAction(this, 0), Functions.c);
+        }
+        else
+        {
+            OrderDetails order = (OrderDetails) maybeOrder.get();
+            // drop pending requests with id 917 before sending a new estimate request
+            Iterator<RequestEntry> iterator = source.pendingRequests.iterator();
+            while (iterator.hasNext()) {
+                RequestEntry entry = iterator.next();
+                if (entry.message.getId() == 917 && entry.isRemovable()) {
+                    iterator.remove();
+                }
+            }
+            OrderDetails copy = order.copy();
+            copy.waypoints = null;
+            io.reactivex.k_2 request = source.send(new ClientEtaRequest(copy));
+            LambdaDispatcher onSuccess = new LambdaDispatcher(source);
+            ReactiveFunctions onError = ReactiveFunctions.ON_ERROR;
+            Callable onComplete = io.reactivex.k_2::k;
+            io.reactivex.k_2 withoutEstimatedPrice = RxJavaPlugins.f(new o_2<>(request, onSuccess, onError, onComplete)).s(RxMappers.TO_OPTIONAL);
+            Observable result =
+                    Observable.f(
+                            createState().n((Consumer<? super Object>) noOp, (Consumer<? super Throwable>) noOp, new EtaWithDriversAction(this, 1), Functions.c),
+                    withoutEstimatedPrice
+                            .d(Optional.empty())
+                            .n(new VehicleStreamMapper(this, order))
+                            .e(new IndexedConsumer(this))
+                            .F()
+                            .D(new LambdaDispatcher(this)));
+            return result;
+        }
+    }
+
+    public final Observable<SimpleEntry<RideState, OrderDetails>> createState() {
+        SimpleEntry entry = new SimpleEntry<>(null, null);
+        return RxJavaPlugins.g(new ObservableJust<>(entry));
+    }
+
+    @Override
+    public boolean isDifferent(Object prev, Object next) {
+        return true;
+    }
+}

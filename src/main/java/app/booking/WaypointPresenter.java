@@ -1,0 +1,340 @@
+package app.booking;
+
+import app.action.ItemSupplier;
+import app.action.ObservableRepository;
+import app.action.SlideConsumer;
+import analytics.WaypointAttributes;
+import app.analytics.events.Analytics;
+import app.api.Address2;
+import app.api.AutocompleteHint;
+import app.api.LocationType;
+import app.api.Place;
+import app.api.Waypoint;
+import app.base.BaseScreen;
+import app.binding.DriverSearchStream;
+import app.checkout.presenter.ActionMapper;
+import app.checkout6.AppComponent;
+import app.checkout6.BaseComponent;
+import app.common.MappingFunction;
+import app.deps.ProcessorHolder;
+import app.errors2.ActionRunnable;
+import app.flow.StreamFunctions;
+import app.hints.HintResolver;
+import app.hints.HintResultMapper;
+import app.imagedescriptor.RoutePointType;
+import app.imageevent.Dependencies;
+import app.imageevent.Intent2;
+import app.messages.PaymentMode;
+import app.mvp.DialogContract;
+import app.nav.Navigator;
+import app.pickupedit.WaypointIntent;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import app.placesource.AddressSource;
+import app.placesource.HintSource;
+import app.placesource.PlaceSource;
+import app.placesource.WaypointSource;
+import app.route3.Route;
+import app.route3.RouteManager;
+import app.route3.RoutePoint;
+import routeplan.waypoints.RouteWaypointPresenter;
+import search.filter.SearchDependencies;
+import app.search.state.RecentSearch;
+import app.search.state.SearchModel;
+import app.search.state.SuggestionSearch;
+import app.selectors.SessionSelectors;
+import app.session2.SessionConfig;
+import app.support.EnumOrdinal;
+import app.usersession.UserSession;
+import app.util.SimpleEntry;
+import app.util.StringUtils;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.observable.d0_2;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.u_2;
+
+import java.util.Objects;
+
+/**
+ * Screen that edits one stop of the route held by the route manager; the step sequence picked from
+ * the mode decides which stop index it edits and where it falls back to.
+ */
+public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
+    public final PresenterContract sequence;
+    public final RouteManager tripStack;
+    public final boolean skippable;
+    public boolean reversed;
+    public ObservableRepository session;
+    public SessionConfig mapModel;
+    public SearchModel stateModel;
+    public boolean locked;
+    public final DriverSearchStream appComponent;
+
+    @Override
+    public void bindState(BaseComponent component) {
+        // The component passed in must be an AppComponent; any other type fails here with a
+        // ClassCastException.
+        AppComponent appComp = (AppComponent) component;
+        Dependencies dependencies = Objects.requireNonNull(appComp.coreComponent.dependencies(),
+                "Cannot return null from a non-@Nullable component method");
+        presenter2 = new RouteWaypointPresenter(dependencies);
+
+        SearchDependencies searchDeps = appComp.searchDependencies();
+
+        // Suggestion and recent searches share the same hint resolver and search repository, so
+        // both busy flags come from one source.
+        stateModel = new SearchModel(new SuggestionSearch(
+                searchDeps, Objects.requireNonNull(appComp.coreComponent.hintResolver(),
+                        "Cannot return null from a non-@Nullable component method"), appComp.searchRepository()),
+                new RecentSearch(Objects.requireNonNull(appComp.coreComponent.hintResolver(),
+                        "Cannot return null from a non-@Nullable component method"), appComp.searchRepository()));
+        mapModel = new SessionConfig(appComp.searchDependencies(), Objects.requireNonNull(appComp.coreComponent.hintResolver(),
+                "Cannot return null from a non-@Nullable component method"));
+        session = appComp.sessionProvider.get();
+    }
+
+    public static class Args {
+        public final int mode;
+        public final int index;
+
+        public Args(int mode) {
+            this.mode = mode;
+            this.index = -1;
+        }
+
+        public Args(int mode, int index) {
+            this.mode = mode;
+            this.index = index;
+        }
+    }
+
+    public WaypointPresenter(
+            ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder, DriverSearchStream appComponent, Args args) {
+        super(processorHolder);
+        this.appComponent = appComponent;
+        this.tripStack = appComponent.routeManager;
+        // The step sequence is chosen by the ordinal of the requested mode.
+        switch (EnumOrdinal.ordinal(args.mode)) {
+            case 0:
+                this.sequence = new ToolbarDestinationPresenter(
+                        new ActionConsumer(this, 0),
+                        appComponent, new ScreenRefreshRunnable(this, 0));
+                break;
+            case 1:
+                this.sequence = new IndexedStep(
+                        new ActionConsumer(this, 1),
+                        appComponent, args.index, new ScreenRefreshRunnable(this, 1));
+                break;
+            case 2:
+                this.sequence = new PickupStep(
+                        new ActionConsumer(this, 2), appComponent, null,
+                        new ScreenRefreshRunnable(this, 2));
+                break;
+            default:
+                this.sequence = new CompositeStep(
+                        new ActionConsumer(this, 3), appComponent,
+                        new ScreenRefreshRunnable(this, 3));
+                break;
+        }
+        // Only mode 4 counts as skippable, so the skip analytics event fires only for that mode
+        // even though the skip intent is handled for all.
+        this.skippable = args.mode == 4;
+        mapper = MappingFunction.DEFAULT;
+        // Ordinal 0 offers a delete action and ordinal 3 a skip action; every other mode shows no
+        // toolbar action.
+        switch (EnumOrdinal.ordinal(args.mode)) {
+            case 0:
+                emit(mapper.apply(DialogContract.Command.SET_TOOLBAR_ACTION, DialogContract.ToolbarAction.DELETE));
+                break;
+            case 3:
+                emit(mapper.apply(DialogContract.Command.SET_TOOLBAR_ACTION, DialogContract.ToolbarAction.SKIP));
+                break;
+            default:
+                emit(mapper.apply(DialogContract.Command.SET_TOOLBAR_ACTION, DialogContract.ToolbarAction.NONE));
+        }
+    }
+
+    @Override
+    public void onIntent(Intent2 intent) {
+        WaypointIntent genericIntent = (WaypointIntent) intent;
+        // Cases follow the ordinal of the intent type; ordinals 3 to 6 fall through without any
+        // effect.
+        switch (((WaypointIntent.Type) genericIntent.type).ordinal()) {
+            case 0:
+                navigation = BaseScreen.NavigationMode.BACK;
+                goBack();
+                break;
+            case 1:
+                if (skippable) {
+                    Analytics.trackUxEvent("Dropoff_Skip");
+                }
+                advance();
+                break;
+            case 2:
+                // The step's minimum stop count is used as the index of the stop being edited, so
+                // removing it drops only that stop and only if the route reaches that far.
+                int number = sequence.getMinimumStops();
+                if (number < tripStack.size()) {
+                    tripStack.remove(number);
+                }
+                // Removing a stop leaves the forward transition, unlike skip, which sets reversed.
+                reversed = false;
+                finishStep(false);
+                break;
+            case 7:
+                // Locking blocks advance until the launched screen reports back, so a skip cannot
+                // race the picker.
+                locked = true;
+                ObservableRepository repository = session;
+                DriverSearchStream stream = appComponent;
+                int index = sequence.getMinimumStops();
+                ItemSupplier itemSupplier = new ItemSupplier(repository, stream, index);
+                SlideConsumer slideConsumer = new SlideConsumer(repository, 29);
+                disposables.d(new Disposable[] {repository.launcher.show(this, itemSupplier, slideConsumer)
+                        .f(new ActionRunnable(this))
+                        .subscribe(new StateConsumer(this, 2))});
+                break;
+            case 8:
+                WaypointIntent.PickupData data = (WaypointIntent.PickupData) genericIntent.payload;
+                int stopNumber = sequence.getMinimumStops();
+                WaypointAttributes waypointAttributes = new WaypointAttributes(stopNumber,
+                        data.place.getKind(), data.start, data.end);
+                Analytics.trackUxEventWithProperties("Waypoint_Selected_From_List", waypointAttributes);
+                PlaceSource placeSource = data.place;
+                String label = data.label;
+                SessionConfig config = mapModel;
+                // Kinds outside ordinals 0 to 3 leave this null, and the pending flag below would
+                // then throw a NullPointerException.
+                RoutePoint routePoint = null;
+                // Builds the route point according to the kind of the selected place.
+                switch (placeSource.getKind().ordinal()) {
+                    case 0:
+                    case 1: {
+                        AddressSource addressSource = (AddressSource) placeSource;
+                        // Ordinals 0 and 1 already carry a full address; it is rebuilt as an
+                        // address point and keeps the shown title as a label only when that title
+                        // differs from the address name.
+                        Address2 address = addressSource.place.address.toBuilder();
+                        address.type = LocationType.ADDRESS_POINT;
+                        String title = addressSource.getTitle();
+                        address.label = !StringUtils.areEqual(title, address.name) ? title : null;
+                        routePoint = tripStack.createFromAddress(address);
+                        break;
+                    }
+                    case 2: {
+                        SearchDependencies searchDependencies = config.searchDependencies;
+                        Waypoint waypoint = ((WaypointSource) placeSource).waypoint;
+                        // Saved waypoints and autocomplete hints are resolved asynchronously, so
+                        // the stop is stored as pending with its title until the place arrives.
+                        u_2<Place> resolved = searchDependencies.repository.load(waypoint);
+                        routePoint = tripStack.createPending(placeSource.getTitle(), resolved);
+                        break;
+                    }
+                    case 3: {
+                        HintResolver hintResolver = config.hintResolver;
+                        AutocompleteHint hint = ((HintSource) placeSource).hint;
+                        u_2<Place> resolved = hintResolver.api.resolve(hint, hintResolver.options)
+                                .j(new HintResultMapper(hintResolver, 0));
+                        routePoint = tripStack.createPending(placeSource.getTitle(), resolved);
+                        break;
+                    }
+                }
+                // Every chosen stop is marked pending, including one built directly from an
+                // address.
+                routePoint.pending = true;
+                // The stop is written before the fallback opens and the step acts, so both see the
+                // updated route.
+                tripStack.set(sequence.getMinimumStops(), routePoint);
+                openFallback(sequence.getFallbackTarget(), label);
+                sequence.onAction();
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Subscriptions are disposed before the sequence stops so no late emission reaches a
+        // stopped step.
+        disposables.f();
+        sequence.stop();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The sequence must be started before its edit and default states are read for the
+        // toolbar.
+        sequence.start();
+        emit(mapper.apply(DialogContract.Command.SET_PICKUP_STATE, sequence.getEditState()));
+        emit(mapper.apply(DialogContract.Command.SET_DESTINATION_STATE, sequence.getDefaultState()));
+        Disposable[] disposableArray = new Disposable[2];
+        SearchModel model = stateModel;
+        Observable selections = sequence.mapSelection(getView());
+        Observable events = sequence.transformEvents(getView()).z(StateMapper.NON_EMPTY_CHECKER);
+        Observable effect;
+        // The edit state takes priority: an active edit seeds the search with an empty pickup
+        // query, otherwise an active default state seeds an empty destination query, and with
+        // neither there is no initial query.
+        if (sequence.getEditState().active) {
+            effect = RxJavaPlugins.g(new d0_2<>(new SimpleEntry<>("", RoutePointType.PICKUP)));
+        } else if (!sequence.getDefaultState().active) {
+            effect = Observable.p();
+        } else {
+            effect = RxJavaPlugins.g(new d0_2<>(new SimpleEntry<>("", RoutePointType.DESTINATION)));
+        }
+
+        disposableArray[0] = Observable.B(selections, events, effect)
+                .J(new ActionMapper(model))
+                .subscribe(new StateConsumer(this, 0));
+        // Busy is true while route events carry a token, combined with the search busy flags
+        // through the shared implication function.
+        Observable busy = appComponent.events.observe().z(Predicates.NON_EMPTY_TOKEN).H(Boolean.TRUE);
+        SearchModel searchModel = stateModel;
+        disposableArray[1] = Observable.d(
+                busy,
+                Observable.A(
+                        searchModel.suggestions.busy,
+                        searchModel.recents.busy),
+                StreamFunctions.BOOLEAN_IMPLIES).subscribe(new StateConsumer(this, 1));
+        disposables.d(disposableArray);
+    }
+
+    /**
+     * Skips the current stop and closes the screen with a backward transition; does nothing while
+     * the picker launched by intent 7 is open.
+     */
+    public final void advance() {
+        if (locked) {
+            return;
+        }
+        reversed = true;
+        DriverSearchStream stream = this.appComponent;
+        Route route = this.tripStack;
+        UserSession userSession = SessionSelectors.currentSession(stream);
+        // Removes every stop after the first one.
+        if (userSession != null && userSession != UserSession.EMPTY
+                && userSession.config.payment.mode == PaymentMode.HIDDEN) {
+            int size = route.size();
+            if (size > 1) {
+                for (int offset = 1; offset < size; offset++) {
+                    route.remove(size - offset);
+                }
+            }
+        }
+        finishStep(true);
+    }
+
+    @Override
+    public Navigator.TransitionType getTransitionType() {
+        return reversed ? Navigator.TransitionType.RIGHT_TO_LEFT : Navigator.TransitionType.LEFT_TO_RIGHT;
+    }
+
+    /**
+     * The reverse flag is ignored here; the direction comes from reversed through
+     * getTransitionType.
+     */
+    public void finishStep(boolean reverse) {
+        goBack();
+    }
+}

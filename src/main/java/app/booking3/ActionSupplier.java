@@ -1,0 +1,65 @@
+package app.booking3;
+
+import app.checkout5.ImagePicker;
+import app.events.OrderCancelPresenter;
+import app.events.ReferralPresenter;
+import app.events.ServiceClassPresenter;
+import app.events.TripActionsPresenter;
+import app.ui.input.AccountMergeInput;
+import app.ui.input.ProfileEditInput;
+
+import j$.util.function.Supplier;
+
+/**
+ * Like EventSupplier, each call builds a new object for the listed indexes. Every other index,
+ * including 3, 5, 6, 9, 11 and 13, returns null.
+ */
+public final class ActionSupplier implements Supplier {
+    public static final ActionSupplier ACTION_0 = new ActionSupplier(0);
+    public static final ActionSupplier ACTION_1 = new ActionSupplier(1);
+    public static final ActionSupplier ACTION_2 = new ActionSupplier(2);
+    public static final ActionSupplier ACTION_3 = new ActionSupplier(3);
+    public static final ActionSupplier ACTION_4 = new ActionSupplier(4);
+    public static final ActionSupplier ACTION_5 = new ActionSupplier(5);
+    public static final ActionSupplier ACTION_6 = new ActionSupplier(6);
+    public static final ActionSupplier ACTION_7 = new ActionSupplier(7);
+    public static final ActionSupplier ACTION_8 = new ActionSupplier(8);
+    public static final ActionSupplier ACTION_9 = new ActionSupplier(9);
+    public static final ActionSupplier ACTION_10 = new ActionSupplier(10);
+    public static final ActionSupplier ACTION_11 = new ActionSupplier(11);
+    public static final ActionSupplier ACTION_12 = new ActionSupplier(12);
+    public static final ActionSupplier ACTION_13 = new ActionSupplier(13);
+    // Selects which action this instance supplies.
+    public final int switching_field;
+
+    public ActionSupplier(int i) {
+        this.switching_field = i;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        switch (this.switching_field) {
+            case 0:
+                return new ServiceClassPresenter.ServiceClassEvent(ServiceClassPresenter.ServiceClassEvent.Type.FINISH_INTERNAL);
+            case 1:
+                return new ServiceClassPresenter.ServiceClassEvent(ServiceClassPresenter.ServiceClassEvent.Type.SELECT_CASH);
+            case 2:
+                // The only case that returns a String rather than an event, so callers at index 2
+                // must expect text.
+                return "_Write a comment";
+            case 4:
+                return new AccountMergeInput(AccountMergeInput.AccountMergeEvent.EXIT);
+            case 7:
+                return new TripActionsPresenter.TripActionsEvent(TripActionsPresenter.TripActionsEvent.Type.EXIT);
+            case 8:
+                return new OrderCancelPresenter.OrderCancelEvent(OrderCancelPresenter.OrderCancelEvent.Type.REMOVE_RECENT_ORDER);
+            case 10:
+                return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.OBTAIN_IMAGE, ImagePicker.PickerSource.GALLERY);
+            case 12:
+                // Nests a referral confirmation event inside a CUSTOM profile-edit input.
+                return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.CUSTOM, new ReferralPresenter.ReferralEvent(ReferralPresenter.ReferralEvent.Type.REFERRAL_STATUS_CONFIRMED));
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.bottombar;
+
+import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.widget.toolbar.TaxiToolbar;
+
+import app.debug.ExtendedScreenState;
+import app.form.ProgressBinder;
+import app.mvp.BaseScreenPresenter;
+import app.mvp.DialogContract;
+import app.mvp.NavigationManager;
+import widget.base.ActionWidget;
+import widget.base.SwipeWidget;
+import widget.base.VisibilityControl;
+
+/**
+ * Activity with a toolbar whose left button, right button and progress are created lazily on first
+ * request.
+ */
+public abstract class ToolbarActivity<TActor extends BaseScreenPresenter<?>, TChildManager extends NavigationManager, TCallback extends DialogContract.DialogListener<?>>
+        extends BottomBarFragment<TActor,TChildManager,TCallback>
+        implements ExtendedScreenState {
+    public final jm.c_2 leftButtonHolder = new jm.k_2<>(new LeftButtonHolderInit());
+    public final jm.c_2 rightButtonHolder = new jm.k_2<>(new RightButtonHolderInit());
+    public final jm.c_2 progressHolder = new jm.k_2<>(new ProgressHolderInit());
+
+    
+@Override
+public SwipeWidget closeScreen() {
+        // Close actions go through the left button combined with the action widget.
+        return ((ToolbarButtons)leftButtonHolder.getValue());
+    }
+
+    
+@Override
+public VisibilityControl getRoute() {
+        return ((VisibilityControl)progressHolder.getValue());
+    }
+
+    
+@Override
+public ActionWidget getFooter() {
+        return ((ActionWidget)rightButtonHolder.getValue());
+    }
+
+    
+                        
+                    private final class LeftButtonHolderInit extends rm.g_2 implements qm.a_2 {
+                        
+
+                        
+@Override
+public Object invoke() {
+                            // The toolbar is looked up only on first access, so the layout must be
+                            // set before closeScreen is called.
+                            return new ToolbarButtons(((TaxiToolbar)findViewById(R.id.toolbar)).getLeftButton(), getActionWidget());
+                        }
+
+                        
+LeftButtonHolderInit() {
+                                super(0);
+                            }
+                        
+                    }
+
+                 
+                        
+                    private final class RightButtonHolderInit extends rm.g_2 implements qm.a_2 {
+                        
+
+                        
+@Override
+public Object invoke() {
+                            return ((TaxiToolbar)findViewById(R.id.toolbar)).getRightButton();
+                        }
+
+                        
+RightButtonHolderInit() {
+                                super(0);
+                            }
+                        
+                    }
+
+                 
+                        
+                    private final class ProgressHolderInit extends rm.g_2 implements qm.a_2 {
+                        
+
+                        
+@Override
+public Object invoke() {
+                            // Progress is bound to the toolbar_progress view of this activity.
+                            return new ProgressBinder(ToolbarActivity.this, R.id.toolbar_progress);
+                        }
+
+                        
+ProgressHolderInit() {
+                                super(0);
+                            }
+                        
+                    }
+
+                 
+}

@@ -1,0 +1,903 @@
+package app.cardregistration;
+
+import actors.Actor;
+import actors.LocalizationManager;
+
+import addcard.AddCardView;
+
+import app.analytics.events.Analytics;
+import analytics.ClickCountParams;
+import analytics.ErrorParams;
+import analytics.LoggerConsumer;
+import analytics.MessageParams;
+
+import api.CardError;
+import api.CardErrorReason;
+import api.CardErrorType;
+import api.CardInfo;
+import api.CardStatus;
+import api.PaymentGatewayId;
+import api.ThreeDsErrorHandler;
+
+import app.ControllerContext;
+
+import cardfilters.CardFilter;
+
+import cardflow.GatewayFilter;
+import cardflow.ThreeDsResultConsumer;
+
+import cards.CardRegistration;
+
+import clock.YearWindow;
+
+import com.lanviren.core.log.Logger;
+
+import commands.CommandFactory;
+
+import util.pair.Pair;
+
+import config.AppConfig;
+
+import app.checkout5.BaseController;
+import app.checkout5.BaseScreenController;
+import controllers.PresenterFactory;
+
+import domain.AppMode;
+import domain.AppState;
+import domain.PaymentGateway;
+
+import events.AddCardEvent;
+
+import injection.ActorComponent;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.u_2;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Pattern;
+
+import localization.Strings;
+
+import managers.ChildManager;
+
+import app.imageevent.Presenter;
+import mvp.UiEvent;
+import mvp.UiState;
+import mvp.ViewProvider;
+
+import payments.RegionPicker;
+import payments.RequestErrorHandler;
+import payments.RequestSupplier;
+
+import app.di.PermissionManager;
+
+import progress.FinallyAction;
+
+import rxfunctions.ControllerFunction;
+import rxfunctions.GatewayMapper;
+import rxfunctions.ResultMapper;
+
+import session.Region;
+import session.RegionProvider;
+
+import app.util.CollectionUtils;
+import app.util.StringUtils;
+
+import app.cardform.ValidationError;
+
+import views.ScreenView;
+
+/**
+ * Screen controller for adding a payment card to every allowed payment gateway, including 3DS
+ * checks, retries of failed gateways and the per-field validation messages.
+ */
+public abstract class CardRegistrationController<TLocManager extends LocalizationManager, TActor extends Actor<TLocManager>, TChildManager extends ChildManager> extends BaseScreenController<TActor, TChildManager, ScreenView> {
+    public ScreenView.Result completedResult;
+    public Disposable addCardDisposable;
+    public String cardNumber;
+    public Pair<Integer, Integer> expiryDate;
+    public String cvv;
+    public String postalCode;
+    public String cardholderName;
+    public String email;
+    public String dni;
+    public String city;
+    public String streetAddress;
+    public boolean inProgress;
+    public short addAttempts;
+    public boolean skipped;
+    public String message;
+    public boolean messageSuccess;
+    public boolean inputDisabled;
+    public int addCardClicks;
+    public final CardSettingsLoader<TActor> settingsLoader;
+    public final boolean registrationFlow;
+    public final RegionPicker<TActor, TChildManager> regionPicker;
+    /**
+     * Accepts 2 to 12 letters, digits, spaces or hyphens, starting and ending with a letter or
+     * digit, case-insensitive; "SW1A 1AA" matches, "-123" does not.
+     */
+    public static final Pattern POSTAL_CODE_PATTERN = Pattern.compile("(?i)^[a-z0-9][a-z0-9\\- ]{0,10}[a-z0-9]$");
+
+    public CardRegistration acceptedCard;
+    public YearWindow configuredWindow;
+    public RegionProvider regionProvider;
+
+    public boolean skipAllowed;
+    public Region region;
+    /**
+     * Fixed four-year window used for expiry checks; configuredWindow is built separately from the
+     * injected provider.
+     */
+    public final YearWindow expiryWindow = new YearWindow(4);
+    public final AppConfig config;
+    public final CardRegistrationController<TLocManager, TActor, TChildManager>.ThreeDsQueue threeDsQueue = new ThreeDsQueue();
+
+    /**
+     * Tracks the cards that still wait for a 3DS verification and runs the verifications one by one.
+     */
+    public class ThreeDsQueue {
+        public PaymentGatewayId currentId;
+        public Map<PaymentGatewayId, PaymentGateway> gateways;
+        public Disposable threeDsDisposable;
+        public final HashMap<PaymentGatewayId, CardRegistration> pending = new HashMap<>();
+        public final Set<PaymentGatewayId> verified = new HashSet<>();
+        public final Set<PaymentGatewayId> rejected = new HashSet<>();
+        public final List<CardRegistration> results = new LinkedList<>();
+
+        private ThreeDsQueue() {
+        }
+
+        /**
+         * Reports the batch only when nothing is waiting and nothing is still marked verified; a
+         * verified id leaves this set only through onCardUpdated, so a passed 3DS alone never ends
+         * the batch.
+         */
+        public final void finishIfDone() {
+            if (!this.pending.isEmpty() || !this.verified.isEmpty()) {
+                return;
+            }
+            // Drops the running 3DS request before reporting, so its late result cannot reach a
+            // finished batch.
+            Disposable disposable = this.threeDsDisposable;
+            if (disposable != null) {
+                disposable.dispose();
+                this.threeDsDisposable = null;
+                this.currentId = null;
+            }
+            CardRegistrationController.this.onCardsProcessed(this.results, this.gateways);
+        }
+
+        /**
+         * Moves the card now being verified from pending to verified or rejected; with no current
+         * card the remove finds nothing and the call is ignored.
+         */
+        public final void onThreeDsFinished(boolean success) {
+            CardRegistration removed = this.pending.remove(this.currentId);
+            if (removed == null) {
+                return;
+            }
+            PaymentGatewayId gatewayId = removed.info.gatewayId;
+            (success ? this.verified : this.rejected).add(gatewayId);
+            // currentId must be cleared before processNext, which refuses to start while an id is
+            // set.
+            this.currentId = null;
+            if (hasPending()) {
+                processNext();
+            } else {
+                finishIfDone();
+            }
+        }
+
+        public boolean hasPending() {
+            return !this.pending.isEmpty();
+        }
+
+        /**
+         * Starts at most one 3DS request at a time and only while the controller is active; the
+         * card is taken in HashMap order, so the order among pending cards is not fixed.
+         */
+        public void processNext() {
+            if (this.currentId != null || !CardRegistrationController.this.isActive()) {
+                return;
+            }
+            Iterator<CardRegistration> iterator = this.pending.values().iterator();
+            if (!iterator.hasNext()) {
+                return;
+            }
+            CardRegistration next = iterator.next();
+            CardInfo info = next.info;
+            this.currentId = info.gatewayId;
+            String url = info.threeDsUrl;
+            // A card without a 3DS url counts as rejected at once, and the queue moves on to the
+            // next card.
+            if (StringUtils.isEmpty(url)) {
+                CardRegistrationController.this.logger.error(new Error(), "3DS url is empty for card " + next);
+                onThreeDsFinished(false);
+                return;
+            }
+            BaseController controller = CardRegistrationController.this;
+            io.reactivex.k_2 request = controller.requestRunner.run(controller, new RequestSupplier(this, url, next), new ThreeDsErrorHandler(this)).f(new FinallyAction(this));
+            ThreeDsResultConsumer resultConsumer = new ThreeDsResultConsumer(this);
+            Logger controllerLogger = CardRegistrationController.this.logger;
+            // The disposable is stored so that onCardUpdated or finishIfDone can cancel this
+            // request.
+            this.threeDsDisposable = request.subscribe(resultConsumer, new LoggerConsumer(controllerLogger, 10));
+        }
+    }
+
+    /**
+     * A null list shows an error message; an empty list is treated like null when handed to the
+     * settings loader. A null entry is only reported once and the list is still used.
+     */
+    public CardRegistrationController(ControllerContext<TActor, TChildManager> context, List<PaymentGatewayId> list) {
+        super(context);
+        ActorComponent component = (ActorComponent) getActor().component;
+        this.configuredWindow = new YearWindow(component.yearWindowProvider.get());
+        this.regionProvider = component.appComponent.regionProvider();
+        if (list == null) {
+            logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
+            setMessage(false, strings().noAllowedGatewaysError());
+        }
+        if (CollectionUtils.isNotEmpty(list)) {
+            Iterator<PaymentGatewayId> it = list.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                } else if (it.next() == null) {
+                    logger.report(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
+                    break;
+                }
+            }
+        }
+        this.commandFactory = CommandFactory.INSTANCE;
+        this.config = this.context.configHolder.configProvider.get();
+        List<PaymentGatewayId> allowedIds = list == null || list.isEmpty() ? null : list;
+        this.settingsLoader = new CardSettingsLoader<TActor>(allowedIds, getActor()) {
+            // Runs when the gateway settings arrive; shows the fields they require and retries an
+            // add that the user started before they were loaded.
+            @Override
+            public void onLoaded() {
+                if (gateways != null) {
+                    CardRegistrationController.this.showCardholderInfo();
+                    CardRegistrationController.this.showPostalCode();
+                    CardRegistrationController.this.updateAddCardAllowed();
+                    CardRegistrationController.this.tryAddCard();
+                }
+            }
+        };
+        this.registrationFlow = !getActor().getUser().registered;
+        this.region = this.regionProvider.defaultRegion();
+        this.regionPicker = new RegionPicker<>(this.requestRunner, context, (ChildManager) this.context.childManager);
+        // Pushes the starting state to the view so it matches the fields before any event arrives.
+        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_PROGRESS, this.inProgress));
+        sendCommand(this.commandFactory.apply(AddCardView.Command.ALLOW_SKIP, this.skipAllowed));
+        showPostalCode();
+        showCardholderInfo();
+        updateAddCardAllowed();
+        showMessage();
+        sendCommand(this.commandFactory.apply(AddCardView.Command.DISABLE_INPUT, this.inputDisabled));
+    }
+
+    @Override
+    public ScreenView.Result getResult() {
+        // The completed result is returned only when a card was accepted or the user skipped;
+        // otherwise the default result is used.
+        return (this.acceptedCard == null && !this.skipped) || this.completedResult == null ? defaultResult : this.completedResult;
+    }
+
+    @Override
+    public void onEvent(UiEvent uiEvent) {
+        AddCardEvent event = (AddCardEvent) uiEvent;
+        boolean focused;
+        // Dispatches on the ordinal of the event type, so reordering AddCardEvent.Type changes
+        // which branch runs.
+        switch (((AddCardEvent.Type) event.type).ordinal()) {
+            case 0:
+                // Closing is ignored while an add is running; cancelling goes through case 23.
+                if (this.inProgress) {
+                    return;
+                }
+                finish(false);
+                return;
+            case 1:
+                Analytics.track(Analytics.eventName("Reg_", "Card_AddLater", this.registrationFlow));
+                this.skipped = true;
+                finish(true);
+                return;
+            case 2:
+                // Progress is set before tryAddCard, which does nothing unless inProgress is true.
+                setInProgress(true);
+                Analytics.trackWithParams(Analytics.eventName("Reg_", "Card_AddCard", this.registrationFlow), new ClickCountParams(++this.addCardClicks, 0));
+                tryAddCard();
+                return;
+            case 3:
+                trace(true, "scanCardClicked");
+                Analytics.track(Analytics.eventName("Reg_", "Card_Scan", this.registrationFlow));
+                context.permissions().request(PermissionManager.Permission.CAMERA, new ControllerRunnable(this, 0), null, new ControllerRunnable(this, 1));
+                return;
+            case 4:
+                this.cardNumber = (String) event.value;
+                updateAddCardAllowed();
+                return;
+            case 5:
+                focused = (Boolean) event.value;
+                // Focus events validate on focus loss only; the value events only refresh whether
+                // the add button is enabled.
+                validateField(focused, StringUtils.isEmpty(this.cardNumber), CardValidator.isNumberValid(this.cardNumber, false), ValidationError.NUMBER_REQUIRED, ValidationError.NUMBER_INVALID);
+                return;
+            case 6:
+                this.expiryDate = (Pair) event.value;
+                updateAddCardAllowed();
+                return;
+            case 7:
+                focused = (Boolean) event.value;
+                Pair<Integer, Integer> date = this.expiryDate;
+                validateField(focused, date == null, CardValidator.isExpiryValid(date, this.expiryWindow), ValidationError.EXPIRE_DATE_REQUIRED, ValidationError.EXPIRE_DATE_INVALID);
+                return;
+            case 8:
+                this.cvv = (String) event.value;
+                updateAddCardAllowed();
+                return;
+            case 9:
+                focused = (Boolean) event.value;
+                validateField(focused, StringUtils.isEmpty(this.cvv), isCvvValid(this.cvv), ValidationError.CVV_REQUIRED, ValidationError.CVV_INVALID);
+                return;
+            case 10:
+                this.postalCode = StringUtils.trimToNull((String) event.value);
+                updateAddCardAllowed();
+                return;
+            case 11:
+                focused = (Boolean) event.value;
+                validateField(focused, StringUtils.isEmpty(this.postalCode), isPostalCodeValid(this.postalCode), ValidationError.POSTAL_CODE_REQUIRED, ValidationError.POSTAL_CODE_INVALID);
+                return;
+            case 12:
+                this.cardholderName = StringUtils.trimToNull((String) event.value);
+                updateAddCardAllowed();
+                return;
+            case 13:
+                focused = (Boolean) event.value;
+                validateRequired(focused, StringUtils.isEmpty(this.cardholderName), ValidationError.NAME_REQUIRED);
+                return;
+            case 14:
+                this.email = StringUtils.trimToNull((String) event.value);
+                updateAddCardAllowed();
+                return;
+            case 15:
+                focused = (Boolean) event.value;
+                validateRequired(focused, StringUtils.isEmpty(this.email), ValidationError.EMAIL_REQUIRED);
+                return;
+            case 16:
+                this.dni = StringUtils.trimToNull((String) event.value);
+                updateAddCardAllowed();
+                return;
+            case 17:
+                focused = (Boolean) event.value;
+                validateRequired(focused, StringUtils.isEmpty(this.dni), ValidationError.DNI_REQUIRED);
+                return;
+            case 18:
+                RegionPicker<TActor, TChildManager> picker = this.regionPicker;
+                Region currentRegion = this.region;
+                String screenName = screenName();
+                RequestSupplier supplier = new RequestSupplier(picker, currentRegion, screenName);
+                RequestErrorHandler errorHandler = new RequestErrorHandler(picker, 1);
+                // The disposable goes into the shared disposables so the region request ends with
+                // the controller.
+                disposables.addAll(picker.requestRunner.run(this, supplier, errorHandler).s(ResultMapper.INSTANCE).subscribe(new ControllerConsumer(this, 0)));
+                return;
+            case 19:
+                this.city = StringUtils.trimToNull((String) event.value);
+                updateAddCardAllowed();
+                return;
+            case 20:
+                focused = (Boolean) event.value;
+                validateRequired(focused, StringUtils.isEmpty(this.city), ValidationError.CITY_REQUIRED);
+                return;
+            case 21:
+                this.streetAddress = StringUtils.trimToNull((String) event.value);
+                updateAddCardAllowed();
+                return;
+            case 22:
+                focused = (Boolean) event.value;
+                validateRequired(focused, StringUtils.isEmpty(this.streetAddress), ValidationError.STREET_ADDRESS_1_REQUIRED);
+                return;
+            case 23:
+                // Cancels only the add request; a running 3DS verification is not stopped here.
+                trace(true, "tryCancelWorking");
+                Disposable disposable = this.addCardDisposable;
+                if (disposable == null) {
+                    return;
+                }
+                disposable.dispose();
+                this.addCardDisposable = null;
+                setInProgress(false);
+                return;
+            case 24:
+                ((ChildManager) this.context.childManager).dismiss();
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.settingsLoader.load();
+        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_BACK_AS_CLOSE, Boolean.TRUE));
+        // Demo mode fills in a test card so the form can be sent without typing.
+        if (((AppState) getActor().state).mode == AppMode.DEMO) {
+            this.cardNumber = "4111111111111111";
+            this.expiryDate = new Pair<>(1, 2030);
+            this.cvv = "123";
+            sendCommand(this.commandFactory.apply(AddCardView.Command.SET_CARD_DATA, new AddCardView.CardData("4111111111111111", "01/30", "123")));
+            updateAddCardAllowed();
+        }
+    }
+
+    /**
+     * Joins the messages of all errors of the given type, one per line; settings errors give an
+     * empty text. A reason with ordinal 0 puts a prefix line before the message.
+     */
+    public final String buildErrorText(CardRegistration card, CardErrorType type) {
+        if (type == CardErrorType.SETTINGS_ERROR) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        Iterator<CardError> it = card.info.errors.iterator();
+        boolean first = true;
+        while (it.hasNext()) {
+            CardError next = it.next();
+            if (next.type == type && (next.message != null || next.reason != null)) {
+                if (!first) {
+                    sb.append('\n');
+                }
+                first = false;
+                CardErrorReason reason = next.reason;
+                if (reason != null && reason.ordinal() == 0) {
+                    sb.append(strings().reasonPrefix());
+                    sb.append('\n');
+                }
+                String text = next.message;
+                if (text != null) {
+                    sb.append(text);
+                }
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Sorts each card result into accepted, waiting for 3DS, or failed, then either finishes with
+     * a message, starts the next 3DS, or retries the failed gateways.
+     */
+    public final void onCardsProcessed(List<CardRegistration> list, Map<PaymentGatewayId, PaymentGateway> gateways) {
+        CardErrorType commonType = null;
+        this.acceptedCard = null;
+        this.threeDsQueue.gateways = gateways;
+        HashSet<PaymentGatewayId> failedIds = new HashSet<>();
+        Iterator<CardRegistration> it = list.iterator();
+        String resultMessage = null;
+        CardRegistration failedCard = null;
+        boolean finished = true;
+        // Stops at the first card error with type ordinal 0, since that message alone is shown.
+        while (resultMessage == null && it.hasNext()) {
+            CardRegistration card = it.next();
+            CardInfo info = card.info;
+            CardStatus status = info.status;
+            if (status == CardStatus.ACCEPTED) {
+                this.acceptedCard = card;
+            } else if (status == CardStatus.PROCESSING_3DS) {
+                ThreeDsQueue queue = this.threeDsQueue;
+                PaymentGatewayId gatewayId = card.info.gatewayId;
+                boolean isNew;
+                // A gateway is queued only once: not if it already passed, failed or has a final
+                // result in results.
+                if (!queue.verified.contains(gatewayId) && !queue.rejected.contains(gatewayId)) {
+                    isNew = true;
+                    for (CardRegistration result : queue.results) {
+                        if (result.info.gatewayId.equals(gatewayId)) {
+                            isNew = false;
+                            break;
+                        }
+                    }
+                } else {
+                    isNew = false;
+                }
+                if (isNew) {
+                    queue.pending.put(gatewayId, card);
+                }
+            } else {
+                List<CardError> errors = info.errors;
+                if (errors != null) {
+                    for (CardError error : errors) {
+                        int ordinal = error.type.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal == 1) {
+                                // Errors with type ordinal 1 mark the target gateway for retry
+                                // while the card was accepted elsewhere.
+                                failedIds.add(card.info.targetGatewayId);
+                            }
+                        } else {
+                            resultMessage = buildResultMessage(false, buildErrorText(card, CardErrorType.CARD_ERROR), null);
+                        }
+                        if (resultMessage != null) {
+                            break;
+                        }
+                    }
+                    // Only the last failed card is kept for the detail text.
+                    failedCard = card;
+                }
+            }
+        }
+        boolean success;
+        if (this.acceptedCard == null) {
+            if (!this.threeDsQueue.hasPending()) {
+                if (resultMessage == null && !list.isEmpty()) {
+                    String details;
+                    if (failedCard == null) {
+                        details = null;
+                    } else {
+                        // TreeSet groups the error texts by type in enum order, so each type adds
+                        // one block.
+                        TreeSet<CardErrorType> types = new TreeSet<>();
+                        for (CardError error : failedCard.info.errors) {
+                            types.add(error.type);
+                        }
+                        StringBuilder sb = new StringBuilder();
+                        boolean first = true;
+                        for (CardErrorType type : types) {
+                            if (!first) {
+                                sb.append('\n');
+                            }
+                            sb.append(buildErrorText(failedCard, type));
+                            first = false;
+                        }
+                        details = sb.toString();
+                    }
+                    if (failedCard != null) {
+                        // Only a type shared by all errors of the card is passed on
+                        Iterator errorIterator = CollectionUtils.nullToEmpty(failedCard.info.errors).iterator();
+                        CardErrorType type = null;
+                        while (true) {
+                            if (!errorIterator.hasNext()) {
+                                // Stays null when the card has errors of more than one type, so
+                                // the general failure text is used.
+                                commonType = type;
+                                break;
+                            }
+                            CardError error = (CardError) errorIterator.next();
+                            if (type != null && type != error.type) {
+                                break;
+                            }
+                            type = error.type;
+                        }
+                    }
+                    resultMessage = buildResultMessage(false, details, commonType);
+                }
+                success = false;
+            } else {
+                // While 3DS checks wait, the message and progress stay as they are until the queue
+                // reports again.
+                this.threeDsQueue.processNext();
+                finished = false;
+                success = false;
+            }
+        } else {
+            resultMessage = buildResultMessage(true, null, null);
+            if (!this.threeDsQueue.hasPending()) {
+                if (failedIds.size() == 0) {
+                    this.inputDisabled = true;
+                    updateAddCardAllowed();
+                    showPostalCode();
+                    showCardholderInfo();
+                    sendCommand(this.commandFactory.apply(AddCardView.Command.DISABLE_INPUT, this.inputDisabled));
+                    // Input is locked and the screen goes on after one second so the success
+                    // message can be seen.
+                    this.context.handler().postDelayed(new ControllerRunnable(this, 2), 1000L);
+                    success = true;
+                } else if (this.addAttempts < 3) {
+                    LinkedList<PaymentGateway> retryGateways = new LinkedList<>();
+                    for (PaymentGatewayId gatewayId : failedIds) {
+                        // The retry covers only gateways where the card failed with a gateway
+                        // error.
+                        retryGateways.add(gateways.get(gatewayId));
+                    }
+                    // startAddingCard clears the 3DS queue, so state from this pass is not carried
+                    // into the retry.
+                    startAddingCard(retryGateways, gateways);
+                    success = true;
+                    finished = false;
+                } else {
+                    showDialog("cardAddedToNotAllCompaniesDialog", new DialogListener(this, 0), new DialogListener(this, 1));
+                    success = true;
+                }
+            } else {
+                this.threeDsQueue.processNext();
+                success = true;
+                finished = false;
+            }
+        }
+        if (finished) {
+            setMessage(success, resultMessage);
+            setInProgress(false);
+        }
+    }
+
+    /**
+     * With no postal code required any value passes, including null.
+     */
+    public final boolean isPostalCodeValid(String str) {
+        return !this.settingsLoader.postalCodeRequired || (str != null && POSTAL_CODE_PATTERN.matcher(str).matches());
+    }
+
+    public u_2<List<CardRegistration>> addCardToGateways(Collection<PaymentGateway> collection) {
+        Objects.requireNonNull(collection, "source is null");
+        Observable<PaymentGateway> observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection));
+        ControllerConsumer onNext = new ControllerConsumer(this, 1);
+        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Action emptyAction = Functions.EMPTY_ACTION;
+        // Emits one list with the results of all gateways that pass both filters.
+        return observable.doOnEach(onNext, emptyConsumer, emptyAction, emptyAction).q(GatewayFilter.INSTANCE).z(GatewayMapper.INSTANCE).q(new CardFilter(this)).v(new ControllerFunction(this)).L();
+    }
+
+    public final void notifyValidationError(ValidationError error) {
+        if (error == null) {
+            return;
+        }
+        Analytics.trackWithParams(Analytics.eventName("Reg_", "Card_VerificationFail", this.registrationFlow), new ErrorParams(error));
+        sendCommand(this.commandFactory.apply(AddCardView.Command.NOTIFY_USER, error));
+    }
+
+    /**
+     * Accepts a pushed card update only for a gateway this batch already knows; it replaces any
+     * older result for that gateway and takes it out of pending and verified.
+     */
+    public void onCardUpdated(CardRegistration card) {
+        ThreeDsQueue queue = this.threeDsQueue;
+        PaymentGatewayId gatewayId = card.info.gatewayId;
+        boolean containsKey = queue.pending.containsKey(gatewayId);
+        boolean found = false;
+        if (containsKey || queue.verified.contains(gatewayId)) {
+            found = true;
+        } else {
+            Iterator<CardRegistration> it = queue.results.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                } else if (it.next().info.gatewayId.equals(gatewayId)) {
+                    found = true;
+                    break;
+                }
+            }
+            if (!found) {
+                return;
+            }
+        }
+        queue.pending.remove(gatewayId);
+        queue.verified.remove(gatewayId);
+        int i = 0;
+        while (true) {
+            if (i >= queue.results.size()) {
+                found = false;
+                break;
+            } else if (queue.results.get(i).info.gatewayId.equals(gatewayId)) {
+                queue.results.set(i, card);
+                found = true;
+                break;
+            } else {
+                i++;
+            }
+        }
+        if (!found) {
+            queue.results.add(card);
+        }
+        // If the updated card was being verified, its 3DS request is dropped and the next card
+        // starts.
+        if (Objects.equals(gatewayId, queue.currentId) && queue.threeDsDisposable != null) {
+            queue.threeDsDisposable.dispose();
+            queue.threeDsDisposable = null;
+            queue.currentId = null;
+            if (queue.hasPending()) {
+                queue.processNext();
+            }
+        }
+        queue.finishIfDone();
+    }
+
+    public final void startAddingCard(Collection<PaymentGateway> collection, Map<PaymentGatewayId, PaymentGateway> map) {
+        // Short counter; it stays far below overflow because retries stop after three attempts.
+        this.addAttempts = (short) (this.addAttempts + 1);
+        ThreeDsQueue queue = this.threeDsQueue;
+        queue.pending.clear();
+        queue.verified.clear();
+        queue.rejected.clear();
+        queue.results.clear();
+        queue.currentId = null;
+        queue.gateways = null;
+        // The map is handed to the result consumers so a retry can look up the gateways again.
+        this.addCardDisposable = addCardToGateways(collection).g(new FinallyAction(this)).subscribe(new CardsResultConsumer(this, map, 0), new CardsResultConsumer(this, map, 1));
+    }
+
+    public final void setMessage(boolean success, String str) {
+        this.messageSuccess = success;
+        this.message = str;
+        showMessage();
+    }
+
+    /**
+     * Sends a command only when the value changes.
+     */
+    public final void setInProgress(boolean progress) {
+        if (this.inProgress == progress) {
+            return;
+        }
+        this.inProgress = progress;
+        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_PROGRESS, Boolean.valueOf(progress)));
+    }
+
+    /**
+     * Runs only while progress is shown and no add request or 3DS check is active. Without loaded
+     * gateways it starts loading, and onLoaded calls this method again.
+     */
+    public final void tryAddCard() {
+        if (!this.inProgress) {
+            return;
+        }
+        Disposable disposable = this.addCardDisposable;
+        if (!(disposable == null || disposable.isDisposed())) {
+            return;
+        }
+        ThreeDsQueue queue = this.threeDsQueue;
+        if (queue.currentId != null || !queue.verified.isEmpty()) {
+            return;
+        }
+        CardSettingsLoader<TActor> loader = this.settingsLoader;
+        Map<PaymentGatewayId, PaymentGateway> map = loader.gateways;
+        if (map != null) {
+            this.addAttempts = (short) 0;
+            setMessage(false, null);
+            startAddingCard(map.values(), map);
+            return;
+        }
+        Disposable loadDisposable = loader.loadDisposable;
+        if (loadDisposable == null || loadDisposable.isDisposed()) {
+            this.settingsLoader.load();
+        }
+    }
+
+    public final void updateAddCardAllowed() {
+        boolean allowed = true;
+        if (!this.inputDisabled) {
+            boolean valid;
+            // Trimmed fields are null when blank, so a null check is enough for the required text
+            // fields.
+            if (CardValidator.isNumberValid(this.cardNumber, false) && (!this.settingsLoader.nameRequired || this.cardholderName != null) && CardValidator.isExpiryValid(this.expiryDate, this.expiryWindow) && isCvvValid(this.cvv) && isPostalCodeValid(this.postalCode)) {
+                CardSettingsLoader<TActor> loader = this.settingsLoader;
+                valid = (!loader.emailRequired || this.email != null) && (!loader.dniRequired || this.dni != null) && (!loader.regionRequired || this.region != null) && (!loader.cityRequired || this.city != null) && (!loader.streetRequired || this.streetAddress != null);
+            } else {
+                valid = false;
+            }
+            if (!valid) {
+                allowed = false;
+            }
+        } else {
+            allowed = false;
+        }
+        sendCommand(this.commandFactory.apply(AddCardView.Command.ALLOW_ADD_CARD, Boolean.valueOf(allowed)));
+    }
+
+    public final void showCardholderInfo() {
+        CardSettingsLoader<TActor> loader = this.settingsLoader;
+        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_CARDHOLDER_INFO, new AddCardView.CardholderInfo(this.cardholderName, loader.nameRequired, this.email, loader.emailRequired, this.dni, loader.dniRequired, this.region, loader.regionRequired, this.city, loader.cityRequired, this.streetAddress, loader.streetRequired)));
+    }
+
+    public final void showMessage() {
+        AddCardView.Message messageData = new AddCardView.Message(this.message, this.messageSuccess);
+        // Every message that is not a success, including a cleared null one, is tracked as a
+        // verification failure.
+        if (!this.messageSuccess) {
+            Analytics.trackWithParams(Analytics.eventName("Reg_", "Card_VerificationFail", this.registrationFlow), new MessageParams(this.message, 1));
+        }
+        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_MESSAGE, messageData));
+    }
+
+    public final void showPostalCode() {
+        boolean required = this.settingsLoader.postalCodeRequired;
+        String countryCode = context.userSession.currentProfile().countryCode;
+        Strings strings = strings();
+        // The label depends only on whether the profile country is "US", case-insensitive.
+        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_POSTAL_CODE, new AddCardView.PostalCode(this.postalCode, required, "US".equalsIgnoreCase(countryCode) ? strings.zipCodeLabel() : strings.postalCodeLabel())));
+    }
+
+    /**
+     * Only the length is checked, 3 or 4 characters; the content is not.
+     */
+    public final boolean isCvvValid(String str) {
+        return str != null && (str.length() == 4 || str.length() == 3);
+    }
+
+    @Override
+    public void onDialogResult(String str, ScreenView.DialogButton button, ScreenView.DialogResult result) {
+        super.onDialogResult(str, button, result);
+        if (!"cardAddedToNotAllCompaniesDialog".equals(str)) {
+            return;
+        }
+        proceed();
+    }
+
+    public final void validateRequired(boolean focused, boolean empty, ValidationError error) {
+        if (focused || !empty) {
+            return;
+        }
+        notifyValidationError(error);
+    }
+
+    /**
+     * Reports nothing while the field has focus, and no error once the value is valid.
+     */
+    public final void validateField(boolean focused, boolean empty, boolean valid, ValidationError requiredError, ValidationError invalidError) {
+        if (focused) {
+            return;
+        }
+        if (empty) {
+            notifyValidationError(requiredError);
+        } else if (valid) {
+        } else {
+            notifyValidationError(invalidError);
+        }
+    }
+
+    public void finish(boolean completed) {
+        if (completed) {
+            proceed();
+        } else {
+            close();
+        }
+    }
+
+    public final String buildResultMessage(boolean added, String details, CardErrorType type) {
+        Strings strings = strings();
+        if (added) {
+            return strings.cardAddedMessage();
+        }
+        String result = strings.cardAddFailedMessage();
+        if (type != null) {
+            int ordinal = type.ordinal();
+            // Ordinal 1 chooses the gateway error text and ordinal 2 the settings error text; any
+            // other type keeps the general failure text.
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    result = strings.settingsErrorMessage();
+                }
+            } else {
+                result = strings.gatewayErrorMessage();
+            }
+        }
+        // Details made only of blanks are left out.
+        if (StringUtils.trimToNull(details) != null) {
+            result = result + "\n" + details;
+        }
+        return result;
+    }
+
+    @Override
+    public Presenter<ScreenView, ? extends UiState, ? extends UiEvent> createBinder(ViewProvider viewProvider) {
+        return bind(new PresenterFactory(this, viewProvider));
+    }
+}

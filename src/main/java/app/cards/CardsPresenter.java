@@ -1,0 +1,170 @@
+package app.cards;
+
+import app.api.CardType;
+import ui.binding.IdentityBinder;
+import ui.binding.ViewBinder;
+import app.ui.binding.ButtonBinding;
+import binding.ClickBinding;
+import binding.TextBinding;
+import app.binding.CallbackDispatcher;
+import app.booking3.EventFactoryFunction;
+import app.booking3.PaymentMethodMapperFunction;
+import app.imageaction.CardGroupsCommand;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import app.booking2.DispatchFunctions;
+import app.flow.StreamFunctions;
+import graphics.Icon;
+import io.reactivex.q_2;
+import places.PlacesMapper;
+import app.payment.model.CardDetails;
+import presenter.PresenterBase;
+import app.events.CardAddPresenter;
+import app.debug.SessionPresenter;
+import screens.PaymentScreens;
+import app.sectionlist.SectionItem;
+import app.util.IterableUtils;
+import app.util.StringUtils;
+import app.payment3.PaymentContract;
+import widget.AdapterSupplier;
+import widget.base.ListAdapterWidget;
+
+import java.util.List;
+
+/**
+ * Presenter for the saved-cards screen: shows card groups or progress and turns clicks into card
+ * events.
+ */
+public class CardsPresenter extends SessionPresenter {
+
+    public CardsPresenter(Dependencies dependencies) {
+        super(dependencies);
+
+        TextBinding stringBinder = ((CardsModule) model).listPresenter;
+        // The top button shows a back arrow.
+        Icon backIcon = icons.get("ARROW_LEFT");
+        stringBinder.widget.setIcon(backIcon);
+
+        stringBinder = ((CardsModule) model).detailPresenter;
+        CardsTextSupplier textSupplier = new CardsTextSupplier(this, 0);
+        // The detail button carries the add-card label (kind 0).
+        stringBinder.widget.setText(textSupplier);
+
+        ViewBinder.ItemsBinder cardCardsBinder = ((CardsModule) model).cards;
+        CallbackDispatcher dispatcher = new CallbackDispatcher(this);
+        cardCardsBinder.listener = dispatcher;
+        AdapterSupplier adapterSupplier = cardCardsBinder.widget;
+        // The cards widget may not be attached yet, so the adapter is cleared only when one
+        // exists.
+        if (adapterSupplier != null) {
+            ((ListAdapterWidget) adapterSupplier).clearAdapter();
+        }
+
+        stringBinder = ((CardsModule) model).cardSelector;
+        textSupplier = new CardsTextSupplier(this, 1);
+        // The selector shows the empty-state text (kind 1).
+        stringBinder.widget.setText(textSupplier);
+    }
+
+    /**
+     * Updates the bound views from the command.
+     */
+    @Override
+    public void dispatchAction(Action action) {
+
+        // Only SHOW_CARDS and SHOW_PROGRESS are handled; other types are ignored.
+        Action msg = (CardGroupsCommand) action;
+        if (msg.type == CardGroupsCommand.Type.SHOW_CARDS) {
+            CardGroupsCommand.CardGroupsInfo info = (CardGroupsCommand.CardGroupsInfo) msg.payload;
+            List items = IterableUtils
+                    .map(info.cardGroups, PaymentMethodMapperFunction.TO_CARD_ITEM);
+            ((CardsModule) model).cards.setItems(items);
+            // the hint is shown only while there are no cards
+            ((CardsModule) model).cardSelector.setVisible(items.isEmpty());
+
+        } else if (msg.type == CardGroupsCommand.Type.SHOW_PROGRESS) {
+            ((CardsModule) model).switcher.setVisible((boolean) msg.payload);
+        }
+    }
+
+    @Override
+    public q_2<CardAddPresenter> createLayoutFile() {
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(PaymentScreens.CARDS);
+        ClickBinding listPresenter = ((CardsModule) model).listPresenter;
+        builder.addEvent(listPresenter.getClicks(), CardAddPresenter.CardEvent.EXIT);
+        ButtonBinding detailPresenter = ((CardsModule) model).detailPresenter;
+        CardAddPresenter.CardEvent addCard = CardAddPresenter.CardEvent.ADD_CARD;
+        builder.addEvent(detailPresenter.getClicks(), addCard);
+        // Item clicks split two ways: enabled cards become SELECT_CARD and add items become
+        // ADD_CARD, the same event as the detail button.
+        q_2 cardClicks = ((CardsModule) model).cards.itemClicks.q(StreamFunctions.IS_NOT_DISABLED);
+        q_2 selections = cardClicks.z(new PlacesMapper(builder,
+                CardAddPresenter.CardEvent.SELECT_CARD,
+                PaymentMethodMapperFunction.SELECTED_CARD));
+        builder.sources.add(selections);
+        q_2 addClicks = ((CardsModule) model).cards.itemClicks.q(DispatchFunctions.IS_ADD_ITEM);
+        q_2 additions = addClicks.z(new PlacesMapper(builder, addCard,
+                EventFactoryFunction.ADD_CARD_EVENT));
+        builder.sources.add(additions);
+        return builder.build();
+    }
+
+    @Override
+    public IdentityBinder createModel() {
+        return new CardsModule(this);
+    }
+
+    /**
+     * List row for one card. Identity is the card key; content compares selection, expiry state,
+     * expiry date, display name and brand.
+     */
+    public static class CardItem implements SectionItem {
+
+        public final CardType brand;
+        public final String title;
+        public final String lastFour;
+        public final String expiry;
+        public final boolean expired;
+        public final boolean selected;
+        public final boolean editable;
+
+        public CardItem(CardDetails card, boolean selected, boolean editable) {
+            // The card key fills title and is the identity used by isSameItem.
+            this.title = card.getCardKey();
+            this.brand = card.card.brand;
+            this.lastFour = card.getDisplayName();
+            this.expiry = card.getExpiryDate();
+            this.expired = card.isExpired();
+            this.selected = selected;
+            this.editable = editable;
+        }
+
+        @Override
+        public boolean isSameItem(SectionItem section) {
+            // Rows count as the same item when their titles match, using a null-tolerant
+            // comparison.
+            return (section instanceof CardItem) &&
+                    StringUtils
+                            .safeEquals(this.title, ((CardItem) section).title);
+        }
+
+        @Override
+        public boolean isContentSame(SectionItem section) {
+            // Editable is not compared, so a change in it alone does not mark the content as
+            // changed.
+            return (section instanceof CardItem) &&
+                    this.selected == ((CardItem) section).selected &&
+                    this.expired == ((CardItem) section).expired &&
+                    StringUtils.safeEquals(this.expiry,
+                            ((CardItem) section).expiry) &&
+                    StringUtils.safeEquals(this.lastFour,
+                            ((CardItem) section).lastFour) &&
+                    this.brand == ((CardItem) section).brand;
+        }
+
+        @Override
+        public Object getType() {
+            return PaymentContract.PaymentType.CREDIT_CARD;
+        }
+    }
+}

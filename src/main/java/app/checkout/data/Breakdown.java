@@ -1,0 +1,17 @@
+package app.checkout.data;
+
+import java.util.List;
+
+import app.api.IdValue;
+import transaction.TransactionKey;
+
+import util.pair.Pair;
+
+/**
+ * Pairs of an id with its transaction keys, current and all.
+ */
+public interface Breakdown {
+    io.reactivex.q_2<Pair<IdValue, List<TransactionKey>>> observeCurrent();
+    io.reactivex.Completable add(IdValue wrapper);
+    io.reactivex.q_2<Pair<IdValue, List<TransactionKey>>> observeAll();
+}

@@ -1,0 +1,21 @@
+package app.checkout.data;
+
+import java.util.List;
+
+import app.api.IdValue;
+import app.api.Location2;
+import orders.OrderStatus;
+
+import util.pair.Pair;
+
+/**
+ * Order statuses with a selected id; update pairs an id with a location.
+ */
+public interface Cart {
+    io.reactivex.Completable setItems(List<OrderStatus> userList);
+    io.reactivex.Completable clear();
+    io.reactivex.Completable update(Pair<IdValue, Location2> value);
+    io.reactivex.Completable select(IdValue wrapper);
+    io.reactivex.q_2<IdValue> observeSelected();
+    io.reactivex.q_2<OrderStatus> observeItems();
+}

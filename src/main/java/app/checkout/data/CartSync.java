@@ -1,0 +1,19 @@
+package app.checkout.data;
+
+import app.messages.UpdateWallet;
+
+import java.util.Collection;
+
+import app.imagedescriptor.ProfileSection;
+
+/**
+ * Syncs cart items: flush, observe the item sections and add an item.
+ */
+public interface CartSync {
+
+    io.reactivex.Completable flush();
+
+    io.reactivex.q_2<Collection<ProfileSection>> observeItems();
+
+    io.reactivex.Completable addItem(UpdateWallet json);
+}

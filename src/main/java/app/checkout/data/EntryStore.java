@@ -1,0 +1,14 @@
+package app.checkout.data;
+
+import java.util.List;
+
+import app.api.ProfileDocument;
+
+/**
+ * Entries with add, a list stream and the current one.
+ */
+public interface EntryStore {
+    io.reactivex.Completable add(ProfileDocument entry);
+    io.reactivex.q_2<List<ProfileDocument>> observeAll();
+    io.reactivex.q_2<ProfileDocument> observeCurrent();
+}

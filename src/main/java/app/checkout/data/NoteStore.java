@@ -1,0 +1,17 @@
+package app.checkout.data;
+
+import java.util.Collection;
+
+import app.api.IdValue;
+import app.imagedescriptor.DocumentDetailsViewModel;
+
+/**
+ * Notes by id; observeNote may complete empty when none matches.
+ */
+public interface NoteStore {
+    io.reactivex.k_2<DocumentDetailsViewModel> observeNote(IdValue wrapper);
+    io.reactivex.Completable clear();
+    io.reactivex.Completable remove(DocumentDetailsViewModel note);
+    io.reactivex.q_2<Collection<DocumentDetailsViewModel>> observeAll();
+    io.reactivex.Completable add(DocumentDetailsViewModel note);
+}

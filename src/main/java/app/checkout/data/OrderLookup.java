@@ -1,0 +1,15 @@
+package app.checkout.data;
+
+import app.api.IdValue;
+import app.messages.JoinReferralResponse;
+import app.messages.UpdateWallet;
+import app.messages.WalletOperationResponse;
+
+/**
+ * Order lookups: summary by slot, the order stream and a line by value.
+ */
+public interface OrderLookup {
+    io.reactivex.u_2<WalletOperationResponse> loadSummary(IdValue slot);
+    io.reactivex.q_2<UpdateWallet> observeOrder();
+    io.reactivex.u_2<JoinReferralResponse> findLine(IdValue wrapper, String value);
+}

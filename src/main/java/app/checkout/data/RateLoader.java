@@ -1,0 +1,14 @@
+package app.checkout.data;
+
+import java.util.Map;
+import java.util.Set;
+
+import app.imagedata.Listener;
+import app.messages.VehicleType;
+
+/**
+ * Loads rates for the given vehicle types as one result.
+ */
+public interface RateLoader {
+    io.reactivex.u_2<Map<VehicleType, Listener>> load(Set<VehicleType> vehicleTypes);
+}

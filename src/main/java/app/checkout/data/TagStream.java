@@ -1,0 +1,12 @@
+package app.checkout.data;
+
+import java.util.List;
+
+import app.api.ProfileDocument;
+
+/**
+ * Stream of the full tag list.
+ */
+public interface TagStream {
+    io.reactivex.q_2<List<ProfileDocument>> observeTags();
+}

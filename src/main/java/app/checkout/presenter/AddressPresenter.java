@@ -1,0 +1,112 @@
+package app.checkout.presenter;
+
+import java.util.List;
+import java.util.Objects;
+
+import address.AddressRepository;
+import app.pickup.map.PickupMapPresenter;
+import app.base.BaseScreen;
+import cards.ExploreModule;
+import app.imageaction.AddressFormCommand;
+import app.checkout6.AppComponent;
+import component.ComponentHost;
+import app.mvp.DialogContract;
+import app.imageevent.Dependencies;
+import app.imageevent.Intent2;
+import filters.TripFilter;
+import io.reactivex.internal.functions.Functions;
+import model.Address;
+import app.api.Waypoint;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import app.deps.ProcessorHolder;
+import results.RepositoryExecutor;
+import rxfunctions.MappingFunctions;
+import suggestions.SuggestionItem;
+import app.action.ObservableRepository;
+import usecase.RequestSupplier;
+import usecase.ResultHandler;
+import viewevents.AddressEditAction;
+
+/**
+ * Address search screen with free-text search and picking from suggestions.
+ */
+public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
+	public Waypoint selectedPlace;
+	public List<SuggestionItem> addresses;
+
+	public AddressRepository addressRepository;
+	public ObservableRepository useCase;
+
+	public AddressPresenter(
+			ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder,
+			Address address
+	) {
+		super(processorHolder);
+		// Prefills the form only when an initial address is given.
+		if (address != null) {
+			emitAction(new AddressFormCommand(AddressFormCommand.AddressFormAction.SET_ADDRESS_VALUE, address));
+		}
+	}
+
+	@Override
+	public void onStateReceived(Intent2 intent2) {
+		AddressEditAction action = (AddressEditAction) intent2;
+		// dispatched by the ordinal of the event type
+		switch (action.type.ordinal()) {
+			case 0:
+				close();
+				break;
+
+			// Picking a place through the use case stores the result as selectedPlace and closes.
+			case 2:
+				disposables.addAll(useCase.executor
+						.execute(this, new RequestSupplier(useCase, 0), new ResultHandler(useCase, 0))
+						.n(RepositoryExecutor.PLACE_HANDLER_DATA)
+						.subscribe(new ResultConsumer2(this, 0))
+				);
+				break;
+		}
+	}
+
+	@Override
+	public void subscribeViewState() {
+		super.subscribeViewState();
+		disposables.addAll(
+				getStateStream()
+						.q(ExploreModule.TEXT_CHANGED)
+						.z(MappingFunctions.STRING_FIELD)
+						.j()
+						.n(new ResultConsumer2(this, 2), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+						.J(new MappingFunction2(this, 0))
+						.n(new ResultConsumer2(this, 3), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+						.n(new ResultConsumer2(this, 4), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+						.subscribe(new ResultConsumer2(this, 5)),
+				getStateStream()
+						.q(TripFilter.ACTIVE_ONLY)
+						.z(new MappingFunction2(this, 1))
+						.J(new MappingFunction2(this, 2))
+						.subscribe(new ResultConsumer2(this, 1))
+		);
+	}
+
+	@Override
+	public void bindState(ComponentHost hosted) {
+		AppComponent component = (AppComponent) hosted;
+
+		Dependencies dependencies = component.coreComponent.dependencies();
+		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+		presenter2 = new PickupMapPresenter(dependencies);
+
+		AddressRepository repository = component.coreComponent.addressRepository();
+		Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
+		// Assigned only after the null check, so the field is never set to null here.
+		addressRepository = repository;
+		useCase = component.useCaseProvider.get();
+	}
+
+	@Override
+	public DialogContract.TransitionType getDirection() {
+		return DialogContract.TransitionType.TO_BOTTOM;
+	}
+}

@@ -1,0 +1,47 @@
+package app.checkout.presenter;
+
+import j$.util.Optional;
+
+import app.deps.Processor;
+import dialogs.AbstractRouteDialog;
+import dialogs.RouteDialog;
+import io.reactivex.functions.Predicate;
+
+public final class CanShowPredicate implements Predicate {
+
+	public final int kind;
+	public final RideOrderPresenter presenter;
+
+	public CanShowPredicate(RideOrderPresenter presenter, int kind) {
+		this.kind = kind;
+		this.presenter = presenter;
+	}
+
+	@Override
+	public final boolean test(Object j) {
+		boolean canShow = false;
+		switch (kind) {
+			case 0: {
+				RideOrderPresenter rideOrderPresenter = presenter;
+				RouteDialog dialog = rideOrderPresenter.pendingRouteDialog;
+				boolean isShown = dialog != null && ((AbstractRouteDialog) dialog).started2;
+
+				return !isShown;
+			}
+			default: {
+				RideOrderPresenter rideOrderPresenter = presenter;
+				RouteDialog dialog = rideOrderPresenter.pendingRouteDialog;
+				// Only when no route dialog is shown and the processor has an actor.
+				if (!(dialog != null && ((AbstractRouteDialog) dialog).started2)) {
+					Processor processor = rideOrderPresenter.processor;
+					// A null processor or a null actor both block showing.
+					if ((processor != null ? Optional.ofNullable(processor.actor) : Optional.empty()).isPresent()) {
+						canShow = true;
+					}
+				}
+
+				return canShow;
+			}
+		}
+	}
+}

@@ -1,0 +1,246 @@
+package app.checkout.presenter;
+
+import java.util.Objects;
+
+import io.reactivex.disposables.Disposable;
+
+import app.address.OrderStatusSets;
+import app.analytics.events.Analytics;
+import app.analytics.events.ErrorLogger;
+import app.api.AccountInfo;
+import app.api.Assignment;
+import app.api.Company;
+import app.api.IdValue;
+import app.base.BaseScreen;
+import app.binding.OrderFilter;
+import app.booking.model.BookingStore;
+import app.cancel.CancelResult;
+import app.cancel.CancelRideEvent;
+import app.checkout4.CheckoutPresenter;
+import app.checkout6.AppComponent;
+import app.checkout6.BaseComponent;
+import app.deps.ProcessorHolder;
+import app.di.CancelReasonProperties;
+import app.events.CancelEvent;
+import app.feature.ServiceWrapper;
+import app.imageaction.CancellationCommand;
+import app.imageevent.Dependencies;
+import app.imageevent.UiEvent;
+import app.localization.LocalizedStrings;
+import app.mapping.CancelResultMapper;
+import app.messages.CancelReason;
+import app.messages.CancellationInfoRequest;
+import app.messages.OrderSnapshot;
+import app.messages.OrderState;
+import app.network.BookingApi;
+import app.places2.ApplicationAction;
+import app.places2.PassengerOrder;
+import app.places2.PlacesPresenter;
+import app.rx.CancelResultHandler;
+import repository.ServiceHolder;
+import app.state.StateSnapshot;
+import app.support.SupportMessages;
+import app.tracking.RouteStreamProvider;
+import app.tracking.ServiceBundle;
+import app.ux.UxTracker;
+import email.EmailInfo;
+import repository.CancellationInfoService;
+import repository.RideRepository;
+
+/**
+ * Screen that cancels a passenger order, collecting a cancel reason first and optionally free-text
+ * details or a follow-up confirmation before calling the cancel endpoint.
+ */
+public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
+
+    public final PassengerOrder order;
+    public RouteStreamProvider cancelUseCase;
+    public ServiceBundle cancelInteractor;
+    public CancelRideEvent cancelDialogState;
+    public OrderState flowType;
+
+    public BookingStore navigator;
+
+    public CancelOrderPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, PassengerOrder order) {
+        super(host);
+        this.order = order;
+        // Captured once at construction, so later state changes of the order are not reflected
+        // here.
+        this.flowType = order.getState();
+        setLayoutMode(order.getLayoutMode());
+    }
+
+    @Override
+    public void onStateReceived(UiEvent uiEvent) {
+        CancelEvent event = (CancelEvent) uiEvent;
+        // Branches on the ordinal of the event type, so reordering that enum's constants changes
+        // which case runs.
+        switch (((CancelEvent.CancelReasonEvent) event.type).ordinal()) {
+            case 0:
+                update();
+                break;
+            case 1: {
+                CancelReason reason = (CancelReason) event.payload;
+                cancelDialogState = new CancelRideEvent(reason);
+                // A custom reason needs text from the user before cancelling, so the request waits
+                // for the text event.
+                if (((CancelReason) cancelDialogState.reason).equals(CancelReason.CUSTOM_REASON))
+                    emitAction(new CancellationCommand(CancellationCommand.Type.REQUEST_CUSTOM_REASON_TEXT));
+                else {
+                    cancelOrder();
+                }
+                break;
+            }
+            case 2: {
+                // Text or details events that arrive before any reason was chosen are ignored,
+                // because there is no dialog state to attach them to.
+                CancelRideEvent state = cancelDialogState;
+                if (state != null) {
+                    state.result = (String) event.payload;
+                    cancelOrder();
+                }
+                break;
+            }
+            case 3: {
+                CancelRideEvent state = cancelDialogState;
+                if (state != null) {
+                    state.detailsReceived = true;
+                    cancelOrder();
+                }
+                break;
+            }
+            case 4:
+                // The order is refreshed before navigating back so the pickup screen shows its
+                // current state.
+                if (order != null)
+                    order.refresh();
+                navigation = NavigationMode.PICKUP_LOCATION;
+                update();
+                break;
+            case 5:
+                // Assumes bindState has already run, because navigator stays null until then.
+                navigator.select(order.getPromoCode());
+                break;
+            case 6: {
+                PlacesPresenter dep = (PlacesPresenter) getPresenter();
+                AccountInfo account = dep.accountInfo;
+
+                Company payment = order.getPaymentDetails();
+                // Payment details or their email may be absent, in which case the support email
+                // goes out with no recipient.
+                String to = payment == null ? null : payment.email;
+                LocalizedStrings strings = getLocalizedStrings();
+                // Without account info the subject falls back to a localized "not available" text.
+                String subject = account != null
+                        ? strings.formatContact(account.fullName, account.phone)
+                        : strings.getNotAvailable();
+                String message = SupportMessages.describe(account, ((PlacesPresenter) getPresenter()).accountName);
+                EmailInfo email = new EmailInfo(to, subject, message);
+                emitAction(new CancellationCommand(CancellationCommand.Type.SEND_EMAIL, email));
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void subscribeViewState() {
+        super.subscribeViewState();
+        // The title depends on the order being both available and in a pre-ride state.
+        boolean isPreRide = order.isAvailable() && OrderStatusSets.isPreRide(order.getState());
+
+        emitAction(new CancellationCommand(CancellationCommand.Type.SET_PAGE_TITLE, isPreRide));
+        emitAction(new CancellationCommand(CancellationCommand.Type.SHOW_PROGRESS, true));
+
+        Disposable[] subscriptions = new Disposable[3];
+        PassengerOrder current = order;
+        io.reactivex.q_2 updates = ((RideRepository) cancelUseCase.wrapper.service).api.orderUpdates();
+        // When an order is present, updates are filtered to that order only; otherwise every order
+        // update reaches the consumer.
+        subscriptions[0] = (current != null ? updates.q(new OrderFilter(current)) : updates)
+                .subscribe(new CancelOrderConsumer(this, 1));
+        subscriptions[1] = cancelUseCase.observeRoute(order)
+                .subscribe(new CancelOrderConsumer(this, 2));
+
+        ServiceBundle interactor = cancelInteractor;
+        ServiceHolder holder = interactor.holder;
+        IdValue id = order.getId();
+        order.getState();
+        CancellationInfoService service = (CancellationInfoService) holder.service;
+        CancellationInfoRequest request = new CancellationInfoRequest(id);
+        // Cancellation info is fetched once per subscription, and all three streams are disposed
+        // together through disposables.
+        subscriptions[2] = service.api.requestCancellationInfo(request)
+                .g(new CancelOrderCallback(this, 1))
+                .subscribe(new CancelOrderConsumer(this, 3));
+        disposables.addAll(subscriptions);
+    }
+
+    /**
+     * Sends the cancel request using the reason stored in cancelDialogState; callers must set that
+     * state first.
+     */
+    public final void cancelOrder() {
+        emitAction(new CancellationCommand(CancellationCommand.Type.SHOW_ORDER_CANCELLING_PROGRESS, true));
+
+        Disposable[] subscriptions = new Disposable[1];
+        ServiceBundle interactor = cancelInteractor;
+        PassengerOrder current = order;
+        CancelRideEvent state = cancelDialogState;
+        RideRepository repository = (RideRepository) interactor.wrapper.service;
+        StateSnapshot snapshot = current.snapshot;
+        BookingApi api = repository.api;
+        IdValue id = current.getId();
+        OrderState orderState = current.getState();
+        Assignment assignment = null;
+        // The driver assignment is sent only when the snapshot and its data are both present;
+        // otherwise null is passed.
+        if (snapshot != null) {
+            OrderSnapshot data = (OrderSnapshot) snapshot.data;
+            if (data != null) {
+                assignment = data.assignment;
+            }
+        }
+        io.reactivex.k_2 request = api.cancelOrder(id, orderState, state, assignment,
+                        repository.cancelContext, repository.cancelSource)
+                .o(new CancelResultMapper(current, state))
+                .h(new CancelResultHandler(interactor));
+        // a failed request is reported as CancelResult.FAILED
+        io.reactivex.k_2 result = request.x(new io.reactivex.internal.functions.a_2.m_2<>(CancelResult.FAILED))
+                .g(new CancelOrderCallback(this, 0));
+        subscriptions[0] = result.h(new ErrorLogger(log, 15))
+                .subscribe(new CancelOrderConsumer(this, 0));
+        disposables.addAll(subscriptions);
+        // Only cancellations made while still searching are tracked, and they read the dialog
+        // state that the request also used.
+        if (order.getState() == OrderState.SEARCH) {
+            CancelRideEvent dialogState = cancelDialogState;
+            CancelReason reason = (CancelReason) dialogState.reason;
+            String details = (String) dialogState.result;
+            int level = UxTracker.level;
+            Analytics.trackEvent("Order_Cancel_Waiting", new CancelReasonProperties(reason, details));
+        }
+    }
+
+    @Override
+    public void bindState(BaseComponent baseComponent) {
+        AppComponent component = (AppComponent) baseComponent;
+        Dependencies dependencies = component.coreComponent.getDependencies();
+        // Component methods must not return null, so this fails fast instead of failing later on
+        // first use.
+        Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+        presenter2 = new CheckoutPresenter(dependencies);
+        ServiceWrapper wrapper = component.createServiceWrapper();
+        // Cancel calls and cancellation-info calls use separate service wrappers bundled into one
+        // interactor.
+        ServiceHolder holder = new ServiceHolder(new CancellationInfoService(component.apiProvider.get(), 0));
+        cancelInteractor = new ServiceBundle(wrapper, holder);
+        ServiceWrapper wrapper1 = component.createServiceWrapper();
+        cancelUseCase = new RouteStreamProvider(wrapper1);
+        BookingStore store = component.coreComponent.getBookingStore();
+        Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
+        navigator = store;
+    }
+
+}

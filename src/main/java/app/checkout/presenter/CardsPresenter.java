@@ -1,0 +1,110 @@
+package app.checkout.presenter;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import app.base.BaseScreen;
+import app.booking.StateMapper;
+import app.booking2.BookingRepository;
+import cardsview.CardsView;
+import app.checkout6.AppComponent;
+import component.ComponentHost;
+import app.mvp.DialogContract;
+import app.imageevent.Dependencies;
+import app.imageevent.Intent2;
+import app.api.IdValue;
+import app.payment.model.CardDetails;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import app.deps.ProcessorHolder;
+import state.BaseRequestParams;
+import usecase.InputRequestSupplier;
+import app.action.ObservableRepository;
+import usecase.ResponseHandler;
+import app.events.CardAddPresenter;
+
+/**
+ * Card picker: lists cards from the store and returns selectedCard when it closes.
+ */
+public class CardsPresenter extends BaseScreen<CardsView> {
+    public final List<IdValue> cards;
+    public final String category;
+    public CardDetails selectedCard;
+    public BookingRepository cardRepository;
+    public ObservableRepository useCase;
+
+    public CardsPresenter(
+            ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder,
+            List<IdValue> cards,
+            String category
+    ) {
+        super(processorHolder);
+        this.cards = cards;
+        this.category = category;
+    }
+
+    @Override
+    public void onStateReceived(Intent2 intent2) {
+        CardAddPresenter action = (CardAddPresenter) intent2;
+        // dispatched by the ordinal of the event type
+        switch (((CardAddPresenter.Type) action.type).ordinal()) {
+            case 0:
+                close();
+                break;
+
+            case 1:
+                List<IdValue> cardList = cards;
+                IdValue selectedId = ((BaseRequestParams) ((PlacesPresenter) getView()).baseRequestParams)
+                        .defaultPaymentGatewayId;
+                // Without a default gateway the selection list is null rather than empty.
+                List<IdValue> selectedIds = selectedId != null ? Collections.singletonList(selectedId) : null;
+                androidx.appcompat.widget.w_2 input = new androidx.appcompat.widget.w_2(cardList, selectedIds);
+
+                disposables.addAll(useCase.executor
+                        .execute(this, new InputRequestSupplier(useCase, input, 3), new ResponseHandler(useCase, 25))
+                        .s(StateMapper.SERVICE_EXTRACTOR)
+                        .subscribe(new CardsConsumer2(this, 1))
+                );
+                break;
+
+            case 2:
+                String id = (String) action.payload;
+                // The screen closes only if the id matches a card; an unknown id leaves it open.
+                selectedCard = cardRepository.findBooking(id, cards);
+                if (selectedCard != null) {
+                    close();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void subscribeViewState() {
+        super.subscribeViewState();
+        disposables.addAll(cardRepository.store.getState()
+                .H(cardRepository.store.getScheduler())
+                .subscribe(new CardsConsumer2(this, 0))
+        );
+    }
+
+    @Override
+    public DialogContract.TransitionType getDirection() {
+        return DialogContract.TransitionType.TO_BOTTOM;
+    }
+
+    @Override
+    public void bindState(ComponentHost hosted) {
+        AppComponent component = (AppComponent) hosted;
+
+        Dependencies dependencies = component.coreComponent.dependencies();
+        Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+        presenter2 = new CardsView(dependencies);
+
+        // Repository and use case come from bindState, which must run before any state is handled.
+        BookingRepository repository = component.paymentsComponent.cardRepository();
+        Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
+        cardRepository = repository;
+        useCase = component.useCaseProvider.get();
+    }
+}

@@ -1,0 +1,113 @@
+package app.checkout.presenter;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+import app.api.Address2;
+import app.api.Point2;
+import app.api.Waypoint;
+import app.base.BaseScreen;
+import app.binding.DriverSearchStream;
+import app.deps.ProcessorHolder;
+import app.events.DetailsEvent;
+import app.imageaction.DefaultDetailsMessage;
+import app.imageevent.Dependencies;
+import app.imageevent.UiEvent;
+import app.mvp.DialogContract;
+import app.orderstate.ObservableState;
+import payment.flow.DetailsInteractor;
+import app.region2.TypedItemSource;
+import app.route3.RouteManager;
+import app.animation.FadeAnimator;
+import app.checkout6.BaseComponent;
+import app.checkout6.AppComponent;
+import app.util.GeoUtils;
+import app.util.StringUtils;
+import app.values.OptionalValues;
+
+/**
+ * Dialog for editing the first name, which is stored as the premise of the first route point, and
+ * the last name, which is stored in a separate source.
+ */
+public class DefaultDetailsPresenter extends BaseScreen<DetailsInteractor> {
+
+    public final DriverSearchStream client;
+
+    public DefaultDetailsPresenter(ProcessorHolder host, DriverSearchStream params) {
+        super(host);
+        this.client = params;
+    }
+
+    @Override
+    public void onStateReceived(UiEvent uiEvent) {
+        DetailsEvent event = (DetailsEvent) uiEvent;
+        // Branches on the ordinal of the event type, so the order of the enum's constants matters.
+        switch (((DetailsEvent.PickupSubmitEvent) event.type).ordinal()) {
+            case 0: {
+                update();
+                break;
+            }
+
+            case 1:
+                DefaultDetailsMessage.DetailsInfo data = (DefaultDetailsMessage.DetailsInfo) event.payload;
+                Optional<String> of = OptionalValues.unwrap(client.lastNameSource);
+                String lastName = of.orElse(null);
+                // The last name is written only when it changed; blank input is stored as an empty
+                // Optional.
+                if (!StringUtils.safeEquals(lastName, data.lastName)) {
+                    TypedItemSource<Optional<String>> source = client.lastNameSource;
+                    ((ObservableState) source).setValue(Optional.ofNullable(StringUtils.trimToNull(data.lastName)));
+                }
+
+                RouteManager manager = client.routeManager;
+                FadeAnimator drop = manager.getItem(0);
+                Address2 address = drop.getAddress();
+                String firstName = address != null ? address.premise : null;
+                if (!StringUtils.safeEquals(firstName, data.firstName)) {
+                    // Works on a copy of the waypoint, so the route changes only through
+                    // replaceItem.
+                    Waypoint waypoint = ((Waypoint) drop.payload).copy();
+                    // A waypoint with no address gets one built from its coordinates, so the
+                    // premise has somewhere to be stored.
+                    if (waypoint.address == null) {
+                        Point2 location = GeoUtils.toLatLng(waypoint.location);
+                        waypoint.address = new Address2(location);
+                    }
+                    waypoint.address.premise = data.firstName;
+                    manager.replaceItem(0, manager.createPoint(waypoint));
+                }
+                // There is no break, but this is the last case, so nothing falls through.
+                update();
+        }
+    }
+
+    @Override
+    public void subscribeViewState() {
+        super.subscribeViewState();
+        RouteManager manager = client.routeManager;
+        // Reads the same route item 0 that the submit handler writes to.
+        FadeAnimator pickup = manager.getItem(0);
+        Address2 address = pickup.getAddress();
+        String firstName = address != null ? address.premise : null;
+        TypedItemSource<Optional<String>> source = client.lastNameSource;
+        Optional<String> of = OptionalValues.unwrap(source);
+        String lastName = of.orElse(null);
+        DefaultDetailsMessage.DetailsCommand command = DefaultDetailsMessage.DetailsCommand.SET_DEFAULT_DETAILS;
+        DefaultDetailsMessage.DetailsInfo data = new DefaultDetailsMessage.DetailsInfo(firstName, lastName);
+        emitAction(new DefaultDetailsMessage(command, data));
+    }
+
+    @Override
+    public void bindState(BaseComponent component) {
+        AppComponent component2 = (AppComponent) component;
+        Dependencies dependencies = component2.coreComponent.getDependencies();
+        Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+        presenter2 = new DetailsInteractor(dependencies);
+    }
+
+    @Override
+    public DialogContract.TransitionType getTransitionType() {
+        return DialogContract.TransitionType.TO_BOTTOM;
+    }
+}

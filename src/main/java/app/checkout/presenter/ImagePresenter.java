@@ -1,0 +1,58 @@
+package app.checkout.presenter;
+
+import java.util.Objects;
+
+import app.base.BaseScreen;
+import app.imageaction.ImageMessage;
+import app.checkout6.AppComponent;
+import component.ComponentHost;
+import app.mvp.DialogContract;
+import app.imageevent.Dependencies;
+import app.imageevent.Intent2;
+import factories.CommandFactories;
+import app.imagedata.Listener;
+import imageview.ImageScreen;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import app.deps.ProcessorHolder;
+import app.events.BackPresenter;
+
+/**
+ * Full-screen image viewer; the image is requested from the constructor before any view state is
+ * bound.
+ */
+public class ImagePresenter extends BaseScreen<ImageScreen> {
+	public ImagePresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder, Listener<?> parameter) {
+		super(processorHolder);
+		commandFactory = CommandFactories.IMAGE;
+		// Emitted during construction, so the command is produced before bindState creates the
+		// screen.
+		emitAction(commandFactory.apply(ImageMessage.ImageCommand.SHOW_IMAGE, parameter));
+	}
+
+	@Override
+	public void onStateReceived(Intent2 intent2) {
+		// Every state here is expected to be a BackPresenter; only EXIT is handled, by closing.
+		BackPresenter action = (BackPresenter) intent2;
+		if (action.type == BackPresenter.Type.EXIT) {
+			close();
+		}
+	}
+
+	@Override
+	public void bindState(ComponentHost hosted) {
+		// The host must be an AppComponent; null dependencies fail fast with a
+		// NullPointerException.
+		Dependencies dependencies = ((AppComponent) hosted)
+				.coreComponent
+				.dependencies();
+		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+		presenter2 = new ImageScreen(dependencies);
+	}
+
+	@Override
+	public DialogContract.TransitionType getDirection() {
+		// The screen is always shown and hidden with the TO_BOTTOM transition.
+		return DialogContract.TransitionType.TO_BOTTOM;
+	}
+}

@@ -1,0 +1,47 @@
+package app.checkout.presenter;
+
+import address.AddressPrefetchTarget;
+import address.AddressRepository;
+import app.imageevent.Intent2;
+import io.reactivex.functions.Function;
+import app.api.AutocompleteHint;
+import rxfunctions.MappingFunctions;
+import app.rx.VehicleStreamMapper;
+import suggestions.SuggestionItem;
+
+/**
+ * Rx mapping function for AddressPresenter streams; kind chooses the mapping.
+ */
+public final class MappingFunction2 implements Function {
+  public final int kind;
+  
+  public final AddressPresenter presenter;
+  
+  public MappingFunction2(AddressPresenter presenter, int kind) {
+    this.kind = kind;
+    this.presenter = presenter;
+  }
+  
+  @Override
+  public final Object apply(Object value) {
+    switch (this.kind) {
+        case 0:
+          String query = (String) value;
+          // Kind 0 maps a query string to a single search request, passing 1 as the second search
+          // argument.
+          return this.presenter.addressRepository.search(query, 1).r(MappingFunctions.INTERSECT_LIST).z();
+        case 1:
+          Intent2 event = (Intent2) value;
+          // Kind 1 needs an Integer payload that is a valid index into the cached addresses; a
+          // stale index throws.
+          return this.presenter.addresses.get((Integer) event.payload);
+        default:
+          // Other kinds look up the suggestion's hint remotely in the repository's language and
+          // map the result with the suggestion.
+          SuggestionItem suggestionItem = (SuggestionItem) value;
+          AddressRepository addressRepository = this.presenter.addressRepository;
+          AutocompleteHint autocompleteHint = suggestionItem.hint;
+          return addressRepository.remote.lookup(autocompleteHint, addressRepository.language).j(new AddressPrefetchTarget(addressRepository, 0)).r(new VehicleStreamMapper(this.presenter, suggestionItem)).z();
+    }
+  }
+}

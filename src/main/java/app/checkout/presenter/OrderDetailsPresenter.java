@@ -1,0 +1,258 @@
+package app.checkout.presenter;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.action.ObservableRepository;
+import app.action.PlotSupplier;
+import app.action.TransitionConsumer;
+import app.address.OrderStatusSets;
+import app.address.PaymentStatusResolver;
+import app.address.StatusLabels;
+import app.address.TripCostCalculator;
+import app.api.Company;
+import app.api.CurrencyCode;
+import app.api.IdValue;
+import app.api.Money;
+import app.api.OrderLocation;
+import app.api.Payment;
+import app.api.UnitSystem;
+import app.api.Waypoint;
+import app.base.BaseScreen;
+import app.booking.model.BookingStore;
+import app.booking2.BookingsProvider;
+import app.checkout6.AppComponent;
+import app.di.Component;
+import app.imageaction.OrderStatusMessage;
+import app.imageaction.OrderStatusMessage.OrderCommand;
+import app.intents.OrderDetailsIntent;
+import app.messages.OrderDetails;
+import app.messages.OrderEvent;
+import app.messages.OrderLog;
+import app.messages.OrderRequest;
+import app.messages.OrderState;
+import app.messages.PaymentConfig;
+import app.messages.Tariff;
+import app.messages.TripFee;
+import app.messages.TripSummary;
+import app.orders.RequestDoneAction;
+import app.passenger.PassengerAction;
+import app.passenger.PassengerModel;
+import app.places2.PassengerOrder;
+import app.payment.model.CardMessage;
+import app.ride.RidePresenter;
+import app.route.WaypointMapper;
+import app.rx.ReactiveFunctions;
+import app.screens.ScreenHost;
+import app.ui.UiContext;
+import app.ui.UiEvent;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Details screen for one order; shows its info and handles cancel, copy and remove.
+ */
+public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
+
+    public BookingsProvider bookingsProvider;
+    public ObservableRepository repository;
+    public Disposable cancelRequest;
+    public boolean loaded;
+    public boolean deletable = true;
+    public final PassengerOrder order;
+    public final BookingStore bookingStore;
+
+    public OrderDetailsPresenter(ScreenHost<PassengerModel, PassengerAction> host, PassengerOrder order) {
+        super(host);
+        this.order = order;
+        bookingStore = platform.bookingStore();
+        // A finished order marks the screen finished from the start.
+        setFinished(order.isFinished());
+    }
+
+    @Override
+    public void onStateReceived(UiEvent event) {
+        switch (((OrderDetailsIntent) event).type.ordinal()) {
+            case 0:
+                close();
+                break;
+            case 1: {
+                ObservableRepository repo = repository;
+                Disposable[] subscriptions = {repo.executor.execute(this, new PlotSupplier(repo, order, 2),
+                        new TransitionConsumer(repo, 11)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
+                disposables.d(subscriptions);
+                break;
+            }
+            case 2:
+                emitAction(new OrderStatusMessage(OrderStatusMessage.OrderCommand.SHOW_REMOVE_ORDER_CONFIRMATION, null));
+                break;
+            case 4: {
+                String orderId = order.getOrderId();
+                bookingStore.copyText(orderId);
+                break;
+            }
+            case 5:
+                // A cancel already running blocks a second request until cancelRequest is cleared.
+                if (cancelRequest == null) {
+                    PassengerModel model = (PassengerModel) getModel();
+                    IdValue id = order.getId();
+                    cancelRequest = model.send(new OrderRequest(id))
+                            .g(new RequestDoneAction(this))
+                            .subscribe(new OrderDetailsConsumer(this, 2));
+                    // Progress shows while cancelRequest is live and not disposed.
+                    updateProgress();
+                }
+                break;
+            case 6:
+                // order is final and set in the constructor, so this test only guards a null
+                // passed in.
+                if (order != null) {
+                    order.remove();
+                }
+                close();
+                break;
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        showOrderInfo();
+        emitAction(new OrderStatusMessage(OrderStatusMessage.OrderCommand.SHOW_BACK_AS_CROSS, Boolean.TRUE));
+        PassengerModel model = (PassengerModel) getModel();
+        // Both streams pass only events for this order, through TransactionPredicate.
+        Disposable[] subscriptions = {
+                model.orderUpdates
+                        .q(new TransactionPredicate(this, 0))
+                        .subscribe(new OrderDetailsConsumer(this, 0)),
+                model.orderRemovals
+                        .q(new TransactionPredicate(this, 1))
+                        .subscribe(new OrderDetailsConsumer(this, 1))
+        };
+        disposables.d(subscriptions);
+    }
+
+    @Override
+    public void bindState(Component component) {
+        AppComponent appComponent = (AppComponent) component;
+        UiContext uiContext = appComponent.coreModule.uiContext();
+        Objects.requireNonNull(uiContext, "Cannot return null from a non-@Nullable component method");
+        BookingStore store = appComponent.coreModule.bookingStore();
+        Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
+        viewModel = new RidePresenter(uiContext, store);
+        BookingsProvider provider = appComponent.paymentsModule.bookingsProvider();
+        Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
+        bookingsProvider = provider;
+        repository = appComponent.repositoryProvider.get();
+    }
+
+    public final void showOrderInfo() {
+        OrderLocation location = order.getLocation();
+        Waypoint waypoint = WaypointMapper.fromOrder(order.getOrderDetails(), order.getRoute());
+        boolean shouldDisplayETA = order.shouldDisplayEta();
+        boolean shouldDisplayIntermediateDestinations = !OrderStatusSets.isFinal(order.getState());
+        OrderState state = order.getState();
+        long seats = order.getSeats();
+        Tariff tariff = order.getTariff();
+        OrderDetails txOnlineStatus = order.getOrderDetails();
+        // Fare, fees and discount read the summary null-safely; a missing summary yields null or
+        // an empty fee list.
+        Money destinationTime = order.getInfo().summary != null ? order.getInfo().summary.fare : null;
+        Long arrivalTimeAccuracy = order.getArrivalTimeAccuracy();
+        Long arrivalDistanceAccuracy = order.getArrivalDistanceAccuracy();
+        UnitSystem unitSystem = order.getInfo().unitSystem;
+        Money applicationFee = order.getInfo().summary != null ? order.getInfo().summary.applicationFee : null;
+        Money overriddenApplicationFee = order.getInfo().summary != null ? order.getInfo().summary.overriddenApplicationFee : null;
+        TripSummary tripSummary = order.getTripSummary();
+        List<TripFee> fees = tripSummary != null && tripSummary.fees != null ? tripSummary.fees : new ArrayList<>();
+        double orderDstDiscountFactor = order.getDiscountFactor();
+        TripSummary summary = order.getTripSummary();
+        Money orderDstDiscountVendor;
+        if (summary != null) {
+            Tariff orderTariff = order.getTariff();
+            PaymentConfig paymentConfig = order.getPaymentConfig();
+            double factor = order.getDiscountFactor();
+            // With no tariff there is no discount amount even when a factor is set.
+            if (orderTariff == null) {
+                orderDstDiscountVendor = null;
+            } else {
+                Double discountFactor = factor;
+                Logger calculatorLogger = TripCostCalculator.LOGGER;
+                Money fare;
+                Optional<Money> discount;
+                // Discount is the factor applied to the fare minus the overridden fee, never below zero
+                if (orderTariff.discountEnabled && discountFactor != null && discountFactor > 0.0
+                        && (fare = summary.fare) != null && (paymentConfig == null || !paymentConfig.discountDisabled)) {
+                    Money overridden = summary.overriddenApplicationFee;
+                    long overriddenAmount = overridden != null ? overridden.amount.longValue() : 0L;
+                    // Example: fare 1000, overridden fee 200, factor 0.1 gives base 800 and
+                    // discount 80; a fee over the fare gives base 0.
+                    double base = Math.max(fare.amount.longValue() - overriddenAmount, 0L);
+                    double factorValue = discountFactor;
+                    // The cast truncates, so 0.15 of 999 gives 149, not 150.
+                    Long discountAmount = (long) (factorValue * base);
+                    CurrencyCode currency = fare.currency;
+                    discount = Optional.of(new Money(discountAmount, currency));
+                } else {
+                    discount = Optional.empty();
+                }
+                if (discount.isPresent()) {
+                    orderDstDiscountVendor = discount.get();
+                } else {
+                    orderDstDiscountVendor = null;
+                }
+            }
+        } else {
+            orderDstDiscountVendor = null;
+        }
+        CardMessage card = order.card;
+        Company company = order.getCompany();
+        String companyUri = company == null ? null : company.uri;
+        String orderId = order.getOrderId();
+        long orderCreatedAt = order.getCreatedAt();
+        // The time of the review-summary event, or null when there is none.
+        OrderEvent creditingTransaction = order.findEvent(OrderState.REVIEW_SUMMARY, false);
+        Long cartTxOnlineStatus = creditingTransaction != null ? creditingTransaction.time : null;
+        OrderLog orderLocationHistory = order.getInfo().locationHistory;
+        OrderStatusMessage.OrderInfo info = new OrderStatusMessage.OrderInfo(location, waypoint, shouldDisplayETA, shouldDisplayIntermediateDestinations, state, seats, tariff, txOnlineStatus,
+                destinationTime, arrivalTimeAccuracy, arrivalDistanceAccuracy, unitSystem, applicationFee, overriddenApplicationFee,
+                fees, orderDstDiscountFactor, orderDstDiscountVendor, card, companyUri, orderId,
+                orderCreatedAt, cartTxOnlineStatus, orderLocationHistory);
+        emitAction(new OrderStatusMessage(OrderCommand.SHOW_ORDER_INFO, info));
+        OrderState state2 = order.getState();
+        boolean allowCancel = OrderStatusSets.canCancel(state2);
+        emitAction(new OrderStatusMessage(OrderCommand.ALLOW_CANCEL_ORDER, allowCancel));
+        updateDeleteOrderState();
+        // Problem reporting is always off on this screen.
+        emitAction(new OrderStatusMessage(OrderCommand.ALLOW_REPORT_PROBLEM, Boolean.FALSE));
+        // Falls back to the estimated cost until a trip cost exists.
+        Money tripCost = order.getTripCost() != null ? order.getTripCost() : order.getEstimatedCost();
+        emitAction(new OrderStatusMessage(OrderCommand.SHOW_COST, tripCost));
+        int status = PaymentStatusResolver.resolve(order, Boolean.TRUE);
+        String paymentAccId = null;
+        Payment payment = order.getPayment();
+        if (payment != null) {
+            paymentAccId = bookingsProvider.cards.getAccountName(payment.accountId);
+        }
+        Money amount = order.getPaidAmount();
+        OrderState orderStatus = order.getState();
+        StatusLabels.Args args = new StatusLabels.Args(status, amount, paymentAccId, orderStatus);
+        emitAction(new OrderStatusMessage(OrderCommand.SHOW_PAID_STATUS, args));
+    }
+
+    public final void updateDeleteOrderState() {
+        OrderState state = order.getState();
+        // Deletion needs deletable and a state that is not final.
+        emitAction(new OrderStatusMessage(OrderCommand.ALLOW_DELETE_ORDER, deletable && !OrderStatusSets.isFinal(state)));
+    }
+
+    public final void updateProgress() {
+        Disposable request = cancelRequest;
+        boolean visible = request != null && !request.isDisposed();
+        emitAction(new OrderStatusMessage(OrderCommand.SHOW_PROGRESS, visible));
+    }
+}

@@ -1,0 +1,774 @@
+package app.checkout.presenter;
+
+import com.lanviren.core.log.Logger;
+
+import orderflow.OrderCreationFlow;
+
+import io.reactivex.disposables.Disposable;
+import app.imageevent.Action;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.analytics.events.Analytics;
+import app.analytics.events.EventPropertyWriter;
+import app.base.BaseScreen;
+import app.imageaction.ServiceClassesMessage;
+import al.DocumentFactory;
+import app.mvp.DialogContract;
+import app.flow.ForwardingConsumer;
+import app.flow.StreamFunctions;
+import app.events.ServiceClassPresenter;
+import ui.binding.ViewObserver;
+import app.common.CommandFactories;
+import app.util.CollectionUtils;
+import app.util.Lists;
+import app.util.SimpleEntry;
+import app.util.StopFilters;
+import app.binding.CallbackDispatcher;
+import app.binding.DriverSearchStream;
+import app.orderstate.ValueStore;
+import app.debug.Amount;
+import app.imagedata.Listener;
+import app.booking.StepMapper;
+import app.booking.WaypointPresenter;
+import app.session.CostLookup;
+import app.imageevent.Intent2;
+import app.rx.util.StreamValues;
+import app.checkout5.ComponentFactory;
+import app.home.ComponentSubscriber;
+import app.home.SectionMerger;
+import app.address.TimetableSearch;
+import app.checkout6.AppComponent;
+import app.checkout6.ComponentState;
+import lh.PaymentTracker;
+import app.steps.ScreenFlow;
+import app.route.FareCatalog;
+import app.order.OrderFlowHelper;
+import app.address.ServiceClasses;
+import app.address.SortKey;
+import app.imagedescriptor.CostDetail;
+import app.imagedescriptor.ProfileSection;
+import app.rx.BoundRunnable;
+import app.rx.MappingFunction;
+import app.rx.ReactiveFunctions;
+import app.route2.StopComparators;
+import fare.QuoteResolver;
+import app.booking2.BookingRepository;
+import app.booking2.BookingsProvider;
+import app.trip.RouteSearchData;
+import app.payment.model.CardDetails;
+import app.map2.MultiStopRouteItem;
+import t7.DataInitializer;
+import app.route3.Route;
+import app.route3.RouteManager;
+import app.route3.RoutePoint;
+import app.action.ItemSupplier2;
+import app.action.ObservableRepository;
+import app.action.PresenterFactory;
+import app.action.PresenterSupplier;
+import app.action.SlideConsumer;
+import app.action.SupplierOfSinks;
+import app.action.TransitionConsumer;
+import app.action.ViewFactory;
+import app.region2.OffersLoader;
+import app.region2.RegionInfo;
+import app.messages.BrandConfig;
+import app.messages.ExtendedTariff;
+import app.messages.Fee;
+import app.messages.FeeType;
+import app.messages.FeeValue;
+import app.messages.PassengerProfileExtra;
+import app.messages.Tariff;
+import app.booking3.BookingPresenter;
+import app.deps.ProcessorHolder;
+import app.deps.StopMappers;
+import app.zones.ServiceOptions;
+import app.task.dispatch.CashSelection;
+import analytics.Tracking;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import z3.TripFilter;
+import app.api.EnumProperty;
+import app.api.IdValue;
+import app.api.Money;
+import app.api.PaymentMethod;
+import app.api.Point2;
+import app.api.UnitSystem;
+
+/**
+ * Order screen that lists service classes for the current route, tracks the selected class and its
+ * payment methods, and routes view events to sub-screens; every subscription it opens goes into
+ * disposables and is cleared in onStop.
+ */
+public class OrderPresenter extends BaseScreen<BookingPresenter> {
+
+  public ObservableRepository interactor;
+
+  public BookingRepository paymentRepository;
+  public BookingsProvider tariffRepository;
+
+  public ComponentSubscriber serviceClassSource;
+
+  public TimetableSearch sessionSource;
+  public SectionMerger stateMapper;
+  public androidx.appcompat.widget.w_2 paymentFilter;
+
+  /**
+   * Route and bottom sheet come from the shared dependencies passed in, so edits made on
+   * sub-screens show up here without copying.
+   */
+  public final RouteManager waypoints;
+  public final MultiStopRouteItem bottomSheet;
+  public final PaymentTracker paymentTracker;
+
+  public final DriverSearchStream screenDependencies;
+
+  // The service classes with the tariffs available for each of them
+  public List<SimpleEntry<SortKey, List<ExtendedTariff>>> serviceClasses;
+  public final boolean isCorporate;
+  /**
+   * Per-class view state, fare catalogs and payment listeners, keyed by the same SortKey used in
+   * serviceClasses and selectedServiceClass.
+   */
+  public final Map<SortKey, ServiceClassesMessage.CardItemInfo> serviceClassStates = new HashMap<>();
+  public final Map<SortKey, FareCatalog> fareCatalogs = new HashMap<>();
+  public final Map<SortKey, Listener<?>> serviceClassPayments = new HashMap<>();
+  /**
+   * Null until the first selection; selectServiceClass compares against it to skip repeat
+   * selections and to avoid tracking the very first choice as a change.
+   */
+  public SortKey selectedServiceClass;
+  public boolean hasPaymentMethods;
+  public UnitSystem unitSystem;
+
+  public final io.reactivex.subjects.h_2<java.util.List<Point2>> addressesSubject =
+      new io.reactivex.subjects.d_2<>();
+
+  public final io.reactivex.subjects.h_2<Optional<QuoteResolver>> selectedPromoSubject =
+      new io.reactivex.subjects.a_2<>();
+
+  /**
+   * Shared selection holder: origin, legs and routeNames are rewritten on every class change, and
+   * stops and items are filled by the session stream.
+   */
+  public final RouteSearchData selectionState = new RouteSearchData();
+
+  public boolean waypointsReadonly;
+
+  public OrderPresenter(
+      ProcessorHolder<PlacesPresenter, ApplicationAction> colorSource,
+      DriverSearchStream tariffRepository) {
+    super(colorSource);
+    commandFactory = CommandFactories.DEFAULT;
+    layoutDirection = DialogContract.LayoutDirection.LEFT_TO_RIGHT;
+    this.screenDependencies = tariffRepository;
+
+    // Read once at construction, so a change to the brand config while the screen lives is not
+    // picked up.
+    isCorporate = ((BrandConfig) ((PlacesPresenter) getTopPresenter()).brandConfig).corporate;
+
+    waypoints = tariffRepository.route;
+    bottomSheet = new MultiStopRouteItem(waypoints, tariffRepository.routeChanges);
+
+    paymentTracker = new PaymentTracker();
+  }
+
+  @Override
+  public void onEvent(Intent2 event) {
+    Intent2 screenEvent = (ServiceClassPresenter) event;
+
+    switch ((ServiceClassPresenter.Type) screenEvent.type) {
+      case REJECT_ACTION:
+        dismiss();
+        return;
+      case WAYPOINT_CLICKED:
+        {
+          final int waypointCountB = waypoints.pointCount();
+          int trackingLevel = Tracking.level;
+          // The multiple-dropoff event is tracked only when the route already has a pickup and at
+          // least one drop-off.
+          if (waypointCountB >= 2) {
+            EventPropertyWriter params = new EventPropertyWriter(waypointCountB, 3);
+            Analytics.trackUxEventWithProperties("Order_MutipleDropoff_AddressClick", params);
+          }
+
+          // Passing the current count as position opens the editor for a new point appended after
+          // the last one.
+          final int pos = waypoints.pointCount();
+          disposables.addAll(new Disposable[] {
+              interactor
+                  .loadWithOptions(OrderPresenter.this, screenDependencies, new WaypointPresenter.Args(2, pos))
+                  .subscribe()});
+          return;
+        }
+      case PENDING_WAYPOINT_ADD_CLICKED:
+        requestWaypoint(0, new WaypointPresenter.Args(3));
+        return;
+      case DELETE_PENDING_WAYPOINT:
+        // With more than two points a separate sheet handles the removal; with exactly two the
+        // last point (index 1) is reopened for editing instead.
+        if (waypoints.pointCount() > 2) {
+          disposables.addAll(new Disposable[] {
+              interactor.navigator.open(
+                      OrderPresenter.this,
+                      new SupplierOfSinks(interactor, screenDependencies, 1),
+                      new SlideConsumer(interactor, 22))
+                  .o(ReactiveFunctions.IGNORE_RESULT)
+                  .subscribe()});
+          return;
+        }
+        if (waypoints.pointCount() == 2) {
+          int index = waypoints.pointCount() - 1;
+          OrderPresenter.this.requestWaypoint(index, new WaypointPresenter.Args(1));
+        }
+        return;
+      case SERVICE_CLASS_SELECTED:
+        {
+          int serviceClassIndex = (int) screenEvent.payload;
+          selectServiceClass(serviceClassIndex);
+          return;
+        }
+      case BOOK_SERVICE_CLASS:
+        {
+          int taxiTypeIndex = (int) screenEvent.payload;
+          // The payload is an index into serviceClasses, so the list must not have changed since
+          // the view was rendered.
+          SimpleEntry<SortKey, List<ExtendedTariff>> classEntry = serviceClasses.get(taxiTypeIndex);
+
+          // Tapping book on the class that is already selected opens booking; on any other class
+          // it only selects it, so the first tap selects and the second books.
+          if (classEntry.key.equals(selectedServiceClass)) {
+            // Booking is skipped while there is no order state yet.
+            if (StreamValues.latest(this.screenDependencies.orderState).value == null) {
+              return;
+            }
+            // The pickup point, index 0, is the reference location handed to the booking sheet.
+            Point2 referencePoint = this.screenDependencies.route.point(0).location();
+            disposables.addAll(new Disposable[] {
+                interactor.navigator.open(
+                        OrderPresenter.this,
+                        new PresenterSupplier(
+                            interactor,
+                            classEntry.key,
+                            classEntry.value,
+                            this.screenDependencies,
+                            unitSystem,
+                            referencePoint),
+                        new SlideConsumer(interactor, 26))
+                    .o(ReactiveFunctions.IGNORE_RESULT)
+                    .subscribe()});
+            return;
+          }
+          selectServiceClass(taxiTypeIndex);
+          return;
+        }
+      case PAYMENT_VIEW_CLICKED:
+        // Users with no payment method for the selected class go straight to adding a card rather
+        // than to an empty chooser.
+        if (hasPaymentMethods) {
+          logger.info("Showing a select payment method page with payments size");
+
+          disposables.addAll(new Disposable[] {
+              interactor.navigator.open(
+                      OrderPresenter.this,
+                      new SupplierOfSinks(interactor, screenDependencies, 2),
+                      new TransitionConsumer(interactor, 1))
+                  .o(ReactiveFunctions.IGNORE_RESULT)
+                  .subscribe()});
+          return;
+        }
+        logger.info("Showing an add card page when there are no available payment methods");
+
+        disposables.addAll(new Disposable[] {showAddCard().subscribe()});
+        return;
+      case SET_COST_CENTER_CLICKED:
+        disposables.addAll(new Disposable[] {
+            interactor.navigator.open(
+                    OrderPresenter.this,
+                    new ComponentFactory(interactor, screenDependencies.costCenters),
+                    new TransitionConsumer(interactor, 7))
+                .o(ReactiveFunctions.IGNORE_RESULT)
+                .subscribe()});
+        return;
+      case PICK_UP_CLICKED:
+        {
+          final int waypointCountC = waypoints.pointCount();
+          int trackingLevel = Tracking.level;
+          EventPropertyWriter params = new EventPropertyWriter(waypointCountC, 4);
+          Analytics.trackUxEventWithProperties("Order_PickUpConfirm", params);
+          break;
+        }
+      case NEW_PAYMENT_CARD_CLICKED:
+        disposables.addAll(new Disposable[] {
+            showAddCard()
+                .g(new ActionRunnable(this, 1))
+                .subscribe()});
+        return;
+      case OPEN_PAYMENT_SHEET:
+        {
+          List stops = selectionState.stops;
+          // Picks the selectable stop with the lowest ORDER value; a missing list or no selectable
+          // stop falls back to the generic sheet below.
+          IdValue cardId = null;
+          if (stops != null) {
+            cardId =
+                (IdValue)
+                    Collection$_EL.stream(stops)
+                        .filter(StopFilters.SELECTABLE)
+                        .min(Comparator$_CC.comparing(StopComparators.ORDER))
+                        .map(StopMappers.ID)
+                        .orElse(null);
+          }
+          if (cardId != null) {
+            disposables.addAll(new Disposable[] {
+                interactor.navigator.open(
+                        this, new ItemSupplier2(interactor, cardId, 3), new TransitionConsumer(interactor, 21))
+                    .o(ReactiveFunctions.IGNORE_RESULT)
+                    .subscribe(new ActionRunnable(this, 3))});
+            return;
+          }
+          disposables.addAll(new Disposable[] {
+              interactor.navigator.open(
+                      this, new PresenterFactory(interactor, 16), new TransitionConsumer(interactor, 9))
+                  .o(ReactiveFunctions.IGNORE_RESULT)
+                  .subscribe(new ActionRunnable(this, 2))});
+          return;
+        }
+      case PAY_BY_CASH_CLICKED:
+        {
+          PaymentMethod cash = PaymentMethod.CASH;
+          int trackingLevel = Tracking.level;
+          Analytics.trackUxEventWithProperties("Order_PaymentMethodChange", new EnumProperty(cash));
+          this.screenDependencies.dispatch(new CashSelection(this));
+          break;
+        }
+      case BACK:
+        goBack();
+        return;
+      default:
+        return;
+    }
+
+    validatePaymentMethods();
+  }
+
+  @Override
+  public void onStop() {
+    // Cleared first so no late emission reaches the state being reset below.
+    disposables.clear();
+    bottomSheet.release();
+
+    /* Reset the selected service class and payment methods */
+    screenDependencies.dispatch(
+        new BoundRunnable(screenDependencies, Optional.ofNullable(null), Collections.emptySet()));
+  }
+
+  @Override
+  public void onStart() {
+    super.onStart();
+
+    final PlacesPresenter topPresenter = (PlacesPresenter) getTopPresenter();
+
+    viewBinder.bind((ViewObserver<DialogContract>) (ViewObserver) bottomSheet);
+
+    // Seeds the tracker with the details already present; later adds and removes arrive through
+    // the detailAdds and detailRemoves subscriptions.
+    for (Object detail : topPresenter.opCollection) {
+      paymentTracker.add((CostDetail) detail);
+    }
+
+    // Eleven fixed slots, one per always-on stream; add a stream here by raising the size, or
+    // addAll gets a null slot.
+    Disposable[] subscriptions = new Disposable[11];
+    subscriptions[0] = screenDependencies.orderState.subscribe(new StateActionConsumer(this, 0));
+    subscriptions[1] = sessionSource.loadItems().subscribe(new ForwardingConsumer(selectionState));
+    subscriptions[2] = screenDependencies.changes().subscribe(new StateActionConsumer(this, 4));
+    subscriptions[3] =
+        screenDependencies.changes()
+            .J(new ForwardingFunction(stateMapper))
+            .subscribe(new StateActionConsumer(this, 5));
+    subscriptions[4] = screenDependencies.routeChanges.subscribe(new StateActionConsumer(this, 6));
+    subscriptions[5] =
+        ((ValueStore) screenDependencies.paymentState).updates.subscribe(new StateActionConsumer(this, 7));
+
+    // Service class updates combined with the promo state; the combiner yields an empty result
+    // when the promo flag is true.
+    io.reactivex.q_2 serviceClassUpdates =
+        io.reactivex.q_2.d(
+            serviceClassSource.combinedSink(screenDependencies, true),
+            screenDependencies.promoState.updates.z(ReactiveFunctions.EXTRACT),
+            StreamFunctions.EMPTY_IF_TRUE);
+    io.reactivex.functions.f_2<Object> emptyConsumer = io.reactivex.internal.functions.a_2.d;
+    Action emptyAction = io.reactivex.internal.functions.a_2.c;
+    // Each service class update also pushes the current promo into selectedPromoSubject before
+    // being combined with the chosen promo selection.
+    subscriptions[6] =
+        io.reactivex.q_2.d(
+                serviceClassUpdates.n(
+                    new ForwardingConsumer(selectedPromoSubject), emptyConsumer, emptyAction, emptyAction),
+                ((ValueStore) screenDependencies.promoSelection).updates,
+                TripFilter.COMBINE)
+            .subscribe(new StateActionConsumer(this, 8));
+    subscriptions[7] = topPresenter
+        .detailAdds
+        .subscribe(new PresenterConsumer(this.paymentTracker, 0));
+
+    subscriptions[8] = topPresenter
+        .detailRemoves
+        .subscribe(new PresenterConsumer(this.paymentTracker, 1));
+
+    subscriptions[9] = paymentTracker
+        .changes
+        .subscribe(new StateActionConsumer(this, 1));
+
+    subscriptions[10] =
+        io.reactivex.q_2.d(
+                screenDependencies.orderOptions.changes(),
+                tariffRepository.observeBookings(),
+                new CallbackDispatcher(screenDependencies))
+            .subscribe(new StateActionConsumer(this, 2));
+    disposables.addAll(subscriptions);
+
+    Boolean serviceZoneEnabled = ((BrandConfig) topPresenter.brandConfig).serviceZoneEnabled;
+    boolean isPrepayOrder = ServiceOptions.isPrepaid(screenDependencies);
+    // The service zone stream is watched only when zones are enabled for the brand and the order
+    // is not prepaid. Unboxing throws if the flag is null.
+    if (serviceZoneEnabled && !isPrepayOrder) {
+      disposables.addAll(new Disposable[] {
+          screenDependencies
+              .serviceZone
+              .changes()
+              .subscribe(new StateActionConsumer(this, 3))});
+    }
+  }
+
+  @Override
+  public void bindState(ComponentState component) {
+    // Dependencies are filled in here, not in the constructor, so they are null until the
+    // component is bound.
+    final AppComponent builder = (AppComponent) component;
+    this.presenter2 = new BookingPresenter(builder.coreComponent.screenContext());
+    this.serviceClassSource = builder.componentSubscriber();
+    this.stateMapper = new SectionMerger(builder.lockFactoryLazy.get());
+    this.tariffRepository = builder.rootComponent.bookingsProvider();
+    this.paymentRepository = builder.rootComponent.bookingRepository();
+    this.sessionSource = builder.timetableSearch();
+    this.paymentFilter = builder.paymentFilter();
+
+    this.interactor = builder.authProvider.get();
+  }
+
+  public final io.reactivex.a_2 showAddCard() {
+    RegionInfo regionInfo = ServiceOptions.getRegionInfo(screenDependencies);
+    List<IdValue> paymentOffers = ServiceOptions.getPaymentOffers(screenDependencies);
+    // Loads the region's offers once and keeps them on the region info
+    List cachedOffers =
+        regionInfo.offers = DataInitializer.getOrCreate(regionInfo.offers, new OffersLoader(regionInfo, 1));
+    return interactor.navigator.open(
+        this,
+        new ViewFactory(
+            interactor, new androidx.appcompat.widget.w_2(paymentOffers, cachedOffers), 1),
+        new TransitionConsumer(interactor, 17))
+        .n(StepMapper.mainImageMetadata)
+        .j(new StateActionConsumer(this, 13))
+        .o(MappingFunction.TO_COMPLETION);
+  }
+
+  /**
+   * Checks that the chosen payment method can be used and shows a prompt if not; only when nothing
+   * is missing does the screen close through goBack.
+   */
+  public final void validatePaymentMethods() {
+    List<PaymentMethod> paymentTypes = ServiceOptions.getPaymentTypes(screenDependencies);
+
+    ((ValueStore) screenDependencies.selectedOffers).setValue(Collections.emptyList());
+
+    if (paymentTypes.contains(PaymentMethod.WALLET)) {
+      // Wallet payment needs a drop-off: with fewer than two points the user is asked to add a
+      // destination.
+      if (waypoints.pointCount() < 2) {
+        int trackingLevel = Tracking.level;
+
+        Analytics.trackUxEvent("Order_MustAddDropoff");
+
+        send(
+            commandFactory.apply(
+                ServiceClassesMessage.ServiceClassesCommand.SHOW_ADD_DESTINATION_FOR_WALLET, null));
+        return;
+      } else {
+        // Only a present promo is used, and it is mapped through the current selection state
+        // before the wallet check.
+        io.reactivex.q_2 promoItems =
+            selectedPromoSubject
+                .q(StreamFunctions.IS_PRESENT)
+                .z(MappingFunction.GET_VALUE)
+                .z(new ForwardingFunction(this.selectionState));
+
+        io.reactivex.u_2 state =
+            RxJavaPlugins.g(
+                    new io.reactivex.internal.operators.mixed.e_2<>(
+                        promoItems, new PresenterFunction(this, 0), false))
+                .s()
+                .j(new StateActionConsumer(this, 9))
+                .r(new PresenterFunction(this, 1))
+                .i(new StateActionConsumer(this, 10));
+
+        disposables.addAll(new Disposable[] {
+            RxJavaPlugins.h(
+                    new io.reactivex.internal.operators.single.k_2<>(state, new ActionRunnable(this, 0)))
+                .subscribe(new StateActionConsumer(this, 11), new StateActionConsumer(this, 12))});
+        return;
+      }
+    } else if (paymentTypes.contains(PaymentMethod.CREDIT_CARD)) {
+      // Card payment is expected to be the only method; any more are logged but the check still
+      // goes on.
+      if (paymentTypes.size() > 1) {
+        logger.error("Wrong size of selected payment methods. " + paymentTypes);
+      }
+
+      List<IdValue> availableTariffs = ServiceOptions.getPaymentOffers(screenDependencies);
+      // With no offers to match, nothing is shown and the screen stays open.
+      if (availableTariffs == null || availableTariffs.isEmpty()) {
+        logger.error("Empty available tariffs.");
+        return;
+      }
+
+      boolean hasAvailableCardForPayment = false;
+      for (CardDetails card : tariffRepository.getBookings()) {
+        if (availableTariffs.contains(card.info.offerId)) {
+          hasAvailableCardForPayment = true;
+          break;
+        }
+      }
+
+      // Not one card matches any offer, so the user must add a card to order at all.
+      if (!hasAvailableCardForPayment) {
+        send(
+            commandFactory.apply(
+                ServiceClassesMessage.ServiceClassesCommand.SHOW_ADD_CARD_FOR_CREATE_ORDER,
+                null));
+        return;
+      }
+
+      // Removes every offer covered by a card; any offer left means another card would widen the
+      // choice. Example: offers {A, B}, cards for A only, so B is left and the prompt is shown.
+      Set<IdValue> tariffsToSearch = new HashSet<>(availableTariffs);
+      Collection<CardDetails> bookings = tariffRepository.getBookings();
+      for (CardDetails card : bookings) {
+        tariffsToSearch.remove(card.info.offerId);
+        if (tariffsToSearch.isEmpty()) {
+          break;
+        }
+      }
+      // Some available tariffs are not covered by any card
+      boolean shouldAddCardForBetterService = !tariffsToSearch.isEmpty();
+
+      if (shouldAddCardForBetterService) {
+        send(
+            commandFactory.apply(
+                ServiceClassesMessage.ServiceClassesCommand.SHOW_ADD_CARD_FOR_BETTER_SEARCH,
+                null));
+        return;
+      }
+    }
+
+    goBack();
+  }
+
+  public final void requestWaypoint(int pos, final WaypointPresenter.Args args) {
+    // The point is read before the editor opens so the result handler can compare it with the
+    // edited one.
+    final RoutePoint point = screenDependencies.route.point(pos);
+
+    disposables.addAll(new Disposable[] {
+        interactor
+            .loadWithOptions(OrderPresenter.this, screenDependencies, args)
+            .subscribe(new BackConsumer(OrderPresenter.this, pos, point))});
+  }
+
+  public final void goBack() {
+    // The flow that hosts this screen
+    ScreenFlow flow = ((OrderCreationFlow.OrderScreen) this).this$0;
+    flow.finish();
+  }
+
+  public final void selectServiceClass(int serviceClassIndex) {
+
+    final PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
+
+    // An empty list is reported and ignored rather than thrown, since the view may send a
+    // selection before classes load.
+    if (serviceClasses.isEmpty()) {
+      logger.report(new IllegalStateException("Selection on empty list of service classes."));
+      return;
+    }
+    final SimpleEntry<SortKey, List<ExtendedTariff>> classEntry = serviceClasses.get(serviceClassIndex);
+    final SortKey sortKey = classEntry.key;
+    // Avoid updating selection if it has not changed
+    if (!sortKey.equals(selectedServiceClass)) {
+      if (selectedServiceClass != null) {
+        int trackingLevel = Tracking.level;
+        Analytics.trackUxEventWithProperties("Order_VehicleClassChange", new EnumProperty(sortKey.primary));
+      }
+      selectedServiceClass = sortKey;
+
+      List<ExtendedTariff> tariffs = classEntry.value;
+      this.selectionState.origin = sortKey;
+      this.selectionState.legs = tariffs;
+      this.selectionState.routeNames.clear();
+      for (ExtendedTariff t : CollectionUtils.nullToEmpty(tariffs)) {
+        this.selectionState.routeNames.put(t.tariffId, t.companyId);
+      }
+      Logger serviceClassLog = ServiceClasses.LOG;
+      Set<PaymentMethod> paymentMethods = new HashSet<>();
+      Set<PaymentMethod> selectableMethods = paymentMethods;
+
+      // Union of the methods of every tariff in the class; an empty union means the class has no
+      // payment method.
+      for (Tariff tariff : tariffs) {
+        paymentMethods.addAll(tariff.paymentMethods);
+      }
+
+      hasPaymentMethods = !paymentMethods.isEmpty();
+
+      // Whether a positive amount exists in a currency of the selected tariffs
+      boolean hasMoney = false;
+      // Stops at the first positive amount whose currency matches one of the selected tariffs;
+      // zero or negative amounts never count.
+      search:
+      for (ProfileSection money : this.selectionState.items) {
+        for (Money itemMoney : money.items) {
+          if (itemMoney.amount <= 0) {
+            continue;
+          }
+          for (ExtendedTariff tariff : CollectionUtils.nullToEmpty(this.selectionState.legs)) {
+            if (itemMoney.currency == tariff.currency) {
+              hasMoney = true;
+              break search;
+            }
+          }
+        }
+      }
+
+      // With two or more methods the filter narrows the choice to a single one
+      if (paymentMethods.size() >= 2) {
+        selectableMethods = Collections.singleton(paymentFilter.v(selectableMethods, hasMoney));
+      }
+      screenDependencies.dispatch(new BoundRunnable(
+          screenDependencies,
+          Optional.ofNullable(selectedServiceClass),
+          selectableMethods));
+
+      // Schedules are refreshed for the offers of usable cards only when card payment stays
+      // selectable and at least one usable card exists.
+      if (selectableMethods.contains(creditCard)) {
+        Set<IdValue> cards = new HashSet<>();
+        for (Collection<CardDetails> group : paymentRepository.getCardGroups()) {
+          for (CardDetails card : group) {
+            if (card.isUsable()) {
+              cards.add(card.info.offerId);
+            }
+          }
+        }
+        if (!cards.isEmpty()) {
+          OrderFlowHelper.refreshSchedules(screenDependencies, new ArrayList<>(cards));
+        }
+      }
+
+      showServiceClasses();
+
+      // True when any tariff carries a transactional passenger fee for card payment; the label
+      // breaks only the fee loop of that tariff.
+      boolean containsTransactionFees = false;
+      if (CollectionUtils.isNotEmpty(tariffs)) {
+        for (Tariff tariff : tariffs) {
+          passengerFees:
+          for (Fee fee : CollectionUtils.nullToEmpty(tariff.passengerFees)) {
+            if (fee.type == FeeType.TRANSACTIONAL) {
+              for (FeeValue value : CollectionUtils.nullToEmpty(fee.values)) {
+                if (value.paymentMethod == creditCard) {
+                  containsTransactionFees = true;
+                  break passengerFees;
+                }
+              }
+            }
+          }
+        }
+      }
+
+      send(
+          commandFactory.apply(
+              ServiceClassesMessage.ServiceClassesCommand.SHOW_HAS_TRANSACTION_FEE,
+              containsTransactionFees));
+
+      updateFeatures();
+    }
+  }
+
+  public final void updateFeatures() {
+    FareCatalog fareCatalog = fareCatalogs.get(selectedServiceClass);
+    MultiStopRouteItem fields = bottomSheet;
+    // Classes without a fare catalog get an empty list, which hides the order route.
+    List points = null != fareCatalog ? fareCatalog.getPoints() : Collections.emptyList();
+    fields.orderRoute.setPoints(points);
+    fields.orderRoute.setVisible(!fields.orderRoute.points.isEmpty());
+    fields.refreshRoute();
+    fields.updateLabels();
+  }
+
+  public final void showServiceClasses() {
+    Map<SortKey, Amount> costEstimates = new HashMap<>();
+    for (SimpleEntry<SortKey, List<ExtendedTariff>> entry : serviceClasses) {
+      SortKey key = entry.key;
+      CostDetail detail =
+          DocumentFactory.firstOrNull(Lists.map(entry.value, new CostLookup(paymentTracker)));
+      // Classes without a cost detail get no estimate entry, so the view shows none for them.
+      if (detail != null) {
+        costEstimates.put(key, new Amount(detail.getValue(), detail.getCurrency()));
+      }
+    }
+    ServiceClassesMessage.ServiceClassesInfo info =
+        new ServiceClassesMessage.ServiceClassesInfo(
+            serviceClasses,
+            serviceClassStates,
+            costEstimates,
+            serviceClassPayments,
+            selectedServiceClass,
+            isCorporate,
+            unitSystem);
+    send(
+        commandFactory.apply(
+            ServiceClassesMessage.ServiceClassesCommand.SHOW_SERVICE_CLASSES,
+            info));
+  }
+
+  public final void showWaypoints() {
+    Route route = screenDependencies.route;
+    int waypointsCount = route.pointCount();
+    RoutePoint pickup = route.point(0);
+    // A route with a single point has no drop-off, so null is sent.
+    RoutePoint dropoff = waypointsCount > 1 ? route.point(waypointsCount - 1) : null;
+    int maxWaypointsCount =
+        ((PassengerProfileExtra) ((PlacesPresenter) getTopPresenter()).profileExtra).maxWaypointsCount;
+    // A profile limit of zero or less falls back to two points, a pickup and one drop-off.
+    maxWaypointsCount = maxWaypointsCount > 0 ? maxWaypointsCount : 2;
+    boolean canAddWaypoints = waypointsCount < maxWaypointsCount && !waypointsReadonly;
+    ServiceClassesMessage.WaypointsInfo info =
+        new ServiceClassesMessage.WaypointsInfo(pickup, dropoff, waypointsCount, canAddWaypoints);
+    send(
+        commandFactory.apply(
+            ServiceClassesMessage.ServiceClassesCommand.SHOW_WAYPOINTS, info));
+  }
+}

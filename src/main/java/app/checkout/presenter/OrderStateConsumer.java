@@ -1,0 +1,100 @@
+package app.checkout.presenter;
+
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.functions.Consumer;
+
+import app.imageaction.CancellationCommand;
+import app.imageaction.TripCommand;
+import app.address.OrderStatusSets;
+import app.api.Company;
+import app.checkout5.BaseController;
+import app.cancel.FeeCheckResult;
+import app.messages.CancelReason;
+import app.messages.CancellationInfoResponse;
+import app.messages.OrderStatus;
+import app.messages.OrderState;
+import app.util.StringUtils;
+
+/**
+ * Consumer for the order cancel screen, chosen by variant: 0 is the fee check result, 1 closes the
+ * screen, 2 tracks order status, and any other value shows the cancel reasons.
+ */
+public final class OrderStateConsumer implements Consumer {
+    public final int variant;
+    public final OrderCancelPresenter owner;
+
+    @Override
+    public final void accept(Object obj) {
+        switch (variant) {
+            case 0: {
+                OrderCancelPresenter presenter = owner;
+                FeeCheckResult result = (FeeCheckResult) obj;
+                // The progress indicator is cleared first, for every result, including the ones
+                // that emit nothing more.
+                presenter.emitAction(new CancellationCommand(CancellationCommand.Type.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.FALSE));
+                CancellationCommand command;
+                if (result == FeeCheckResult.FAILED) {
+                    command = new CancellationCommand(CancellationCommand.Type.SHOW_ORDER_CANCELLATION_FAILED);
+                } else {
+                    // A result that is neither failed nor needing a fee confirmation only hides
+                    // the progress.
+                    if (result != FeeCheckResult.CONFIRM_FEE_REQUIRED) {
+                        return;
+                    }
+                    command = new CancellationCommand(CancellationCommand.Type.REQUEST_FEE_CONFIRMATION, presenter.cancellationInfo.fee);
+                }
+                presenter.emitAction(command);
+                return;
+            }
+            case 1: {
+                BaseController presenter = owner;
+                OrderState state = (OrderState) obj;
+                presenter.close();
+                return;
+            }
+            case 2: {
+                OrderCancelPresenter presenter = owner;
+                OrderState state = (OrderState) obj;
+                OrderStatus status = state.getStatus();
+                // The screen closes once the order is closed, or when the order goes back from
+                // STARTED to SEARCH. For any other status, lastStatus is updated and the cancel
+                // notice is sent only for cancelled statuses.
+                if (!OrderStatusSets.isClosed(status)
+                        && !(presenter.lastStatus == OrderStatus.STARTED && status == OrderStatus.SEARCH)) {
+                    if (OrderStatusSets.isCancelled(status)) {
+                        presenter.emitAction(new CancellationCommand(CancellationCommand.Type.NOTIFY_ORDER_CANCELLED,
+                                new TripCommand.OrderCancelledInfo(presenter.order.getStatus(), presenter.order.getOrderId(), presenter.order.getService().title)));
+                    }
+                    presenter.lastStatus = status;
+                } else {
+                    presenter.close();
+                }
+                return;
+            }
+            default: {
+                OrderCancelPresenter presenter = owner;
+                CancellationInfoResponse response = (CancellationInfoResponse) obj;
+                List<CancelReason> reasons = response.reasons;
+                // A null reason list is shown as empty.
+                List list = reasons == null ? Collections.emptyList() : reasons;
+                presenter.emitAction(new CancellationCommand(CancellationCommand.Type.SHOW_ITEMS, list));
+                if (response.manyCancellations) {
+                    boolean hasPhone = StringUtils.hasValue(presenter.order.getPhone());
+                    Company company = presenter.order.getCompany();
+                    // A missing company counts as having no company phone.
+                    boolean hasCompanyPhone = StringUtils.hasValue(company == null ? null : company.phone);
+                    presenter.emitAction(new CancellationCommand(CancellationCommand.Type.NOTIFY_MANY_CANCELLATIONS,
+                            new CancellationCommand.ContactOptions(hasPhone, hasCompanyPhone)));
+                }
+                return;
+            }
+        }
+    }
+
+    public OrderStateConsumer(OrderCancelPresenter owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,163 @@
+package app.checkout.presenter;
+
+import java.util.Objects;
+
+import app.analytics.events.ErrorLogger;
+import app.base.BaseScreen;
+import app.imageaction.PlaceCommand;
+import app.checkout6.AppComponent;
+import component.ComponentHost;
+import app.flow.IndexedConsumer;
+import app.imageevent.Dependencies;
+import app.imageevent.Intent2;
+import model.Address;
+import app.api.Waypoint;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import ui.profile.ProfilePresenter;
+import app.checkout5.ActionFactory;
+import presenter.AddressLookupRequest;
+import app.deps.ProcessorHolder;
+import results.RepositoryExecutor;
+import search.filter.SearchRepository;
+import suggestions.SavedPlace;
+import app.action.ObservableRepository;
+import usecase.ResponseHandler;
+import app.util.StringUtils;
+import app.events.AddressEditPresenter;
+
+/**
+ * Edits a saved place, or creates one when the constructor gets null.
+ */
+public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
+	public final boolean isNew;
+
+	public Integer placeId;
+	public String placeCode;
+	public String placeAddress;
+	public Waypoint selectedPlace;
+	public SearchRepository addressService;
+	public ObservableRepository useCase;
+
+	public PlaceInfoPresenter(
+			ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder,
+			SavedPlace place
+	) {
+		super(processorHolder);
+
+		// A null place means creation: id, code and waypoint stay null until the lookup or user
+		// input fills them.
+		this.isNew = place == null;
+		commandFactory = ActionFactory.LIST_ACTION_PAIR;
+
+		if (!isNew) {
+			placeId = place.id;
+			placeCode = place.code;
+			selectedPlace = place.waypoint;
+			// Only the premise part of the address is edited as a separate field.
+			placeAddress = selectedPlace.address != null ? selectedPlace.address.premise : null;
+		}
+	}
+
+	@Override
+	public void onStateReceived(Intent2 intent2) {
+		AddressEditPresenter action = (AddressEditPresenter) intent2;
+		// dispatched by the ordinal of the event type
+		switch (((AddressEditPresenter.Type) action.type).ordinal()) {
+			case 0:
+				close();
+				break;
+
+			case 1:
+				loadPlaceData();
+				break;
+
+			case 2:
+				// Saving is ignored until a place is selected; the address must not be null, or
+				// the write below throws.
+				if (selectedPlace != null) {
+					// Copies the edited premise back into the waypoint before sending it.
+					selectedPlace.address.premise = placeAddress;
+
+					disposables.addAll((isNew
+							? addressService.placesApi.createPlace(selectedPlace, placeCode)
+							: addressService.placesApi.updatePlace(placeId, selectedPlace, placeCode))
+							.subscribe(new ActionRunner2(this, 1))
+					);
+				}
+				break;
+
+			// Delete passes placeId, which stays null for a new place.
+			case 3:
+				disposables.addAll(addressService.placesApi
+						.deletePlace(placeId)
+						.subscribe(new ActionRunner2(this, 2)));
+				break;
+
+			case 4:
+				placeAddress = (String) action.payload;
+				break;
+
+			case 5:
+				placeCode = (String) action.payload;
+				// The save button state depends on the code, so it is recomputed after each code
+				// change.
+				updateSaveState();
+				break;
+		}
+	}
+
+	@Override
+	public void subscribeViewState() {
+		super.subscribeViewState();
+		PlaceCommand.Type command = PlaceCommand.Type.ALLOW_DELETE;
+		Boolean allowDelete = !isNew;
+		// Delete is offered only for existing places.
+		emitAction(commandFactory.apply(command, allowDelete));
+
+		// New places start by looking up data; existing ones show what they already hold.
+		if (isNew) {
+			loadPlaceData();
+		} else {
+			showPlaceInfo();
+		}
+	}
+
+	@Override
+	public void bindState(ComponentHost hosted) {
+		AppComponent component = (AppComponent) hosted;
+
+		Dependencies dependencies = component.coreComponent.dependencies();
+		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+		presenter2 = new ProfilePresenter(dependencies);
+
+		addressService = component.placeService();
+		this.useCase = component.useCaseProvider.get();
+	}
+
+	public final void updateSaveState() {
+		PlaceCommand.Type command = PlaceCommand.Type.ALLOW_SAVE;
+		// Save is enabled only with a selected place and a non-empty code.
+		Boolean allowSave = selectedPlace != null && StringUtils.isNotEmpty(placeCode);
+		emitAction(commandFactory.apply(command, allowSave));
+	}
+
+	public final void showPlaceInfo() {
+		PlaceCommand.Type command = PlaceCommand.Type.SHOW_PLACE_INFO;
+		PlaceCommand.PlaceInfo info = new PlaceCommand.PlaceInfo(selectedPlace != null ? selectedPlace.address : null, placeCode, placeAddress);
+		emitAction(commandFactory.apply(command, info));
+	}
+
+	public final void loadPlaceData() {
+		// A null address is passed on when nothing has been selected yet.
+		Address address = selectedPlace != null ? selectedPlace.address : null;
+		disposables.addAll(useCase.executor
+				.execute(this, new AddressLookupRequest(useCase, address), new ResponseHandler(useCase, 22))
+				.n(RepositoryExecutor.ACTION_HANDLER_DATA)
+				.subscribe(new IndexedConsumer(this),
+						new ErrorLogger(logger, 18),
+						new ActionRunner2(this, 0)
+				)
+		);
+	}
+}

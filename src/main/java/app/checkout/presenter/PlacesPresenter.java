@@ -1,0 +1,127 @@
+package app.checkout.presenter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.action.ObservableRepository;
+import app.action.TransitionConsumer;
+import app.base.BaseScreen;
+import app.checkout5.ActionFactory;
+import app.checkout5.ComponentFactory;
+import app.checkout6.AppComponent;
+import app.component.ComponentHolder;
+import app.deps.ProcessorHolder;
+import app.events.PlacesEvent;
+import app.home.DemoSwipeHints;
+import app.imageevent.Dependencies;
+import app.imageevent.Intent2;
+import app.places.PlacesPresenter2;
+import app.places2.AppState;
+import app.places2.ApplicationAction;
+import app.rx.ReactiveFunctions;
+import app.saved.SavedPlace;
+import search.filter.SearchRepository;
+import app.util.IterableUtils;
+import app.util.SimpleEntry;
+import app.wallet.menu.ActionMapper;
+import util.pair.Pair;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+
+/**
+ * Saved places list: show, select, delete and reorder. places is filled by the stream in
+ * subscribeViewState and is null until its first emission.
+ */
+public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
+    public SearchRepository placeRepository;
+    public DemoSwipeHints placesInteractor;
+    public List<SavedPlace> places;
+    public ObservableRepository navigator;
+
+    public PlacesPresenter(ProcessorHolder<AppState, ApplicationAction> processor) {
+        super(processor);
+        this.actionFactory = ActionFactory.BUTTON_ACTION_PAIR;
+    }
+
+    @Override
+    public void bindState(ComponentHolder holder) {
+        AppComponent component = (AppComponent) holder;
+        Dependencies dependencies = component.core.getDependencies();
+        presenter2 = new PlacesPresenter2(dependencies);
+        placeRepository = component.getSearchRepository();
+        placesInteractor = component.getSwipeHints();
+        navigator = component.authProvider.get();
+    }
+
+    @Override
+    public void onStateReceived(Intent2 intent) {
+        Intent2 event = (PlacesEvent) intent;
+        switch ((PlacesEvent.PlacesAction) event.type) {
+            case CLOSE:
+                close();
+                break;
+            // A null place means the editor opens to create a new one.
+            case ADD_PLACE: selectPlace(null); break;
+            case PLACE_SELECT:
+                // The position indexes the cached list; a selection before the first emission
+                // would hit a null places.
+                int position = (int) event.payload;
+                SavedPlace item = places.get(position);
+                selectPlace(item);
+            break;
+            case PLACE_DELETE:
+                int position2 = (int) event.payload;
+                disposables.addAll(new Disposable[]{placeRepository.service.deletePlace(position2).subscribe()});
+                break;
+            case PLACE_REORDER: {
+                SimpleEntry<Integer, Integer> entry = (SimpleEntry<Integer, Integer>) event.payload;
+                int key = entry.key;
+                int value = entry.value;
+                // Works on a copy, so the cached list stays as last emitted until the repository
+                // sends the new order.
+                ArrayList xs = new ArrayList(places);
+                IterableUtils.move(xs, key, value);
+                List<Pair<Integer, Integer>> reorder = new ArrayList(xs.size());
+                // Positions sent are 1-based, because i is incremented before it is stored.
+                // Example: moving index 2 to 0 in [a,b,c] sends (c,1),(a,2),(b,3).
+                for (int i = 0; i < xs.size();) {
+                    Integer id = ((SavedPlace) xs.get(i)).id;
+                    i++;
+                    Integer position3 = i;
+                    reorder.add(new Pair(id, position3));
+                }
+                disposables.addAll(new Disposable[]{placeRepository.service.reorder(reorder).subscribe()});
+                break;
+            }
+            case SHOW_HINT:
+                // Marks the places hint as shown in preferences.
+                placesInteractor.preferences.setBoolean(DemoSwipeHints.HintKind.PLACES.preferenceKey(), true);
+                break;
+        }
+    }
+
+    @Override
+    public void subscribeViewState() {
+        super.subscribeViewState();
+        // The list is filtered and sorted first. The mode 0 side effect caches it before mode 1
+        // shows it, so the cache and the view match.
+        disposables.addAll(new Disposable[]{
+                placeRepository.service.observePlaces().z(ActionMapper.FILTER_AND_SORT)
+                        .n(new PlacesConsumer(this, 0), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .subscribe(new PlacesConsumer(this, 1)
+                        )
+        });
+    }
+
+    /**
+     * Opens the place editor for item; null opens it for a new place.
+     */
+    public final void selectPlace(SavedPlace item) {
+        Disposable[] arr = new Disposable[1];
+        ObservableRepository repository = navigator;
+        ComponentFactory factory = new ComponentFactory(repository, item);
+        TransitionConsumer transition = new TransitionConsumer(repository, 5);
+        arr[0] = repository.router.loadWithOptions(this, factory, transition).o(ReactiveFunctions.IDENTITY).subscribe();
+        disposables.addAll(arr);
+    }
+}

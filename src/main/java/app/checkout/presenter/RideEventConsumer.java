@@ -1,0 +1,65 @@
+package app.checkout.presenter;
+
+import app.address.OrderStatusSets;
+import app.api.GeneralOperationResponse;
+import app.imageaction.OrderStatusMessage;
+import app.imageaction.TripCommand;
+import app.messages.OrderState;
+import app.places2.PassengerOrder;
+import app.ride.list.RideModel;
+
+/**
+ * Consumer whose behavior is chosen by kind. Kind 0 expects a PassengerOrder, kind 1 ignores its
+ * value, and every other kind expects a GeneralOperationResponse.
+ */
+public final class RideEventConsumer implements io.reactivex.functions.Consumer {
+    public final int kind;
+    public final OrderDetailsPresenter presenter;
+
+    @Override
+    public final void accept(Object o) {
+
+        switch (kind) {
+            case 0: {
+                OrderDetailsPresenter presenter = this.presenter;
+                RideModel order = (PassengerOrder) o;
+                OrderState status = order.getState();
+                // A cancellation with no taxi leaves at once. Other cancellations still show the
+                // order, then report the driver, vehicle and company name taken from the
+                // presenter's stored order, not from the received one.
+                if (OrderStatusSets.isCancelledNoTaxi(status)) {
+                    presenter.exit();
+                } else {
+                    presenter.showOrderInfo();
+                    if (OrderStatusSets.isCancelled(status)) {
+                        OrderStatusMessage message = new OrderStatusMessage(OrderStatusMessage.OrderCommand.NOTIFY_ORDER_CANCELLED,
+                                new TripCommand.DriverInfo(
+                                        presenter.order.getDriver(),
+                                        presenter.order.getVehicle(),
+                                        presenter.order.getCompany().name));
+                        presenter.emitAction(message);
+                    }
+                }
+                return;
+            }
+            case 1:
+                this.presenter.exit();
+                return;
+            default: {
+                OrderDetailsPresenter p = this.presenter;
+                // The success flag is stored before exit() so that it is already set while the
+                // screen leaves.
+                p.isLoaded = ((GeneralOperationResponse) o).isSuccess;
+                p.exit();
+                return;
+            }
+        }
+    }
+
+    public RideEventConsumer(OrderDetailsPresenter presenter, int kind) {
+
+        super();
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+}

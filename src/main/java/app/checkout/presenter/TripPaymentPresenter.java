@@ -1,0 +1,380 @@
+package app.checkout.presenter;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ExceptionHelper;
+
+import app.imageaction.PaymentMessage;
+import app.address.OrderStatusSets;
+import app.address.PaymentChecks;
+import analytics.AnalyticsEvents;
+import analytics.EventTrigger;
+import app.analytics.events.Analytics;
+import app.analytics.events.StringPropertyWriter;
+import app.api.IdValue;
+import app.api.Money;
+import app.api.Payment;
+import app.api.PaymentMethod;
+import app.api.PaymentStatus;
+import app.booking2.BookingsProvider;
+import app.places2.ApplicationAction;
+import app.core.ErrorUtils;
+import app.places2.PassengerOrder;
+import app.core.TripInteractor;
+import app.deps.ProcessorHolder;
+import app.di.ScreenComponent;
+import app.di.TripPaymentComponent;
+import app.errors2.ActionRunnable;
+import app.events.UiEvent;
+import app.events.UiEventSource;
+import app.flow.StreamFunctions;
+import app.messages.CardInfoRequest;
+import app.messages.EmergencySettings;
+import app.payment.CardRequest;
+import app.payment.OrderRequest;
+import app.payment.PaymentErrorHandler;
+import app.payment.PaymentInteractor;
+import app.payment.SosCallRequest;
+import app.payment.model.CardDetails;
+import app.phone.PhoneDialer;
+import app.rx.ReactiveFunctions;
+import app.rx.RxConsumers;
+import app.rx.RxMappers;
+import app.rx.VehicleStreamMapper;
+import app.base.BaseScreen;
+import search.results.ListPairFactory;
+import app.sos.SosHelper;
+import app.tripevents.TripPaymentEvent;
+import app.util.Pair;
+import app.view.PaymentEventHandler;
+import app.wallet.PaymentApi;
+
+/**
+ * Drives the trip payment screen: the cost, the payment methods, the pay or add card action, card
+ * payment with an optional CVV, and the SOS call.
+ */
+public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
+
+    /**
+     * Accepts exactly three or four digits, so "123" and "1234" match, while "12" and "12a4" do
+     * not.
+     */
+    public static final Pattern CVV_PATTERN = Pattern.compile("[0-9]{3,4}");
+    public BookingsProvider cardManager;
+    public PaymentInteractor tripManager;
+    public CardDetails selectedCard;
+    public boolean processing;
+    public boolean initialized;
+    public final PassengerOrder trip;
+    public final PhoneDialer phoneDialer;
+    public final SosHelper sosHelper;
+
+    public TripPaymentPresenter(ProcessorHolder<TripInteractor, ApplicationAction> presenter, PassengerOrder order) {
+        super(presenter);
+        this.trip = order;
+        setLayoutMode(order.getLayoutMode());
+        phoneDialer = AppServices.phoneDialer();
+        sosHelper = new SosHelper(1);
+    }
+
+    @Override
+    public void handleAction(UiEvent event) {
+        // Any event here must be a TripPaymentEvent; any other type fails at this cast.
+        UiEvent paymentEvent = (TripPaymentEvent) event;
+        // Dispatched by the position of the event type in TripPaymentEvent.Type.
+        switch (((TripPaymentEvent.Type) paymentEvent.type).ordinal()) {
+            case 0: {
+                Disposable[] subscriptions = new Disposable[1];
+                // A null card key is passed when no card is selected; the starting of the payment
+                // is left to the interactor.
+                subscriptions[0] = tripManager.startPayment(this, trip.getStops(), selectedCard != null ? selectedCard.getCardKey() : null).subscribe(new PaymentResultConsumer(this, 4));
+                disposables.addAll(subscriptions);
+                break;
+            }
+            case 1: {
+                int kind = AnalyticsEvents.DEFAULT_KIND;
+                Analytics.trackUxEvent("TripComplete_PayByCard");
+                // Without a selected card, a card request runs first. A rejected payment is
+                // started again with the selected card, and otherwise the card is charged
+                // directly.
+                if (selectedCard == null) {
+                    Disposable[] subscriptions = new Disposable[1];
+                    androidx.appcompat.widget.w_2 cardParams = ListPairFactory.create(trip);
+                    subscriptions[0] = tripManager.executor.execute(this, new CardRequest(tripManager, cardParams, 2), new PaymentErrorHandler(tripManager, 20)).subscribe(new PaymentResultConsumer(this, 6));
+                    disposables.addAll(subscriptions);
+                } else if (PaymentChecks.isRejected(trip.getPayment())) {
+                    Disposable[] subscriptions = new Disposable[1];
+                    subscriptions[0] = tripManager.startPayment(this, trip.getStops(), selectedCard != null ? selectedCard.getCardKey() : null).subscribe(new PaymentResultConsumer(this, 7));
+                    disposables.addAll(subscriptions);
+                } else {
+                    submitPayment(null);
+                }
+                break;
+            }
+            case 2: {
+                Disposable[] subscriptions = new Disposable[1];
+                subscriptions[0] = tripManager.executor.execute(this, new OrderRequest(tripManager, trip, 5), new PaymentErrorHandler(tripManager, 15)).o(ReactiveFunctions.ERROR_HANDLER).subscribe();
+                disposables.addAll(subscriptions);
+                break;
+            }
+            case 3: {
+                List numbers = sosHelper.numbers;
+                // One number is dialled at once. Two or more send a request carrying only the
+                // first two, and an empty list dials nothing, though the SOS event is still
+                // tracked.
+                if (numbers.size() == 1) {
+                    AnalyticsEvents.logSosCalled(EventTrigger.INSTANTLY);
+                    phoneDialer.call((String) numbers.get(0));
+                } else if (numbers.size() > 1) {
+                    Disposable[] subscriptions = new Disposable[1];
+                    SosCallRequest request = new SosCallRequest(tripManager, (String) numbers.get(0), (String) numbers.get(1), 1);
+                    subscriptions[0] = tripManager.executor.execute(this, request, new PaymentErrorHandler(tripManager, 16)).o(ReactiveFunctions.ERROR_HANDLER).subscribe();
+                    disposables.addAll(subscriptions);
+                }
+                int kind = AnalyticsEvents.DEFAULT_KIND;
+                Analytics.trackUxEventWithProperties("Trip_SOS", new StringPropertyWriter("finished", 5));
+                break;
+            }
+            case 4: {
+                // The payload is taken as the CVV the user typed and is checked again in
+                // submitPayment.
+                submitPayment((String) paymentEvent.payload);
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        TripInteractor presenter = (TripInteractor) getInteractor();
+        Payment paymentInfo = trip.getPayment();
+        // Payment is null until the order has a payment, so the error and processing state is
+        // shown only after that.
+        if (paymentInfo != null) {
+            showPaymentError(paymentInfo);
+        }
+        List<IdValue> stops = trip.getStops();
+        updatePaymentCard(cardManager.findFirstBooking(stops));
+        showPaymentOptions(trip);
+        showSosButton();
+        // Every subscription goes into disposables, so it lasts only as long as the screen.
+        Disposable[] subscriptions = {
+                presenter.orderUpdates
+                        .subscribe(new PaymentResultConsumer(this, 0)),
+                presenter.itemResultUpdates
+                        .q(new TripUpdateFilter(this, 0))
+                        .z(ReactiveFunctions.UPDATE_MAPPER)
+                        .subscribe(new PaymentResultConsumer(this, 1)),
+                presenter.updatedItems
+                        .q(new TripUpdateFilter(this, 1))
+                        .subscribe(new PaymentResultConsumer(this, 2)),
+                cardManager.repository.n()
+                        .q(new TripUpdateFilter(this, 2))
+                        .subscribe(new PaymentResultConsumer(this, 3))
+        };
+        disposables.addAll(subscriptions);
+    }
+
+    @Override
+    public void bindState(ScreenComponent component) {
+        TripPaymentComponent paymentComponent = (TripPaymentComponent) component;
+        UiEventSource eventSource = paymentComponent.events.eventSource();
+        // The component must supply an event source and a card provider; a null from either fails
+        // here at binding, not later on first use.
+        Objects.requireNonNull(eventSource, "Cannot return null from a non-@Nullable component method");
+        eventHandler = new PaymentEventHandler(eventSource);
+        BookingsProvider provider = paymentComponent.cards.cardsProvider();
+        Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
+        cardManager = provider;
+        tripManager = paymentComponent.paymentInteractor.get();
+    }
+
+    public final void selectPaymentCard(CardDetails selectedCard, boolean pay) {
+        // A null card is ignored, so the current selection is kept and no payment starts.
+        if (selectedCard != null) {
+            this.selectedCard = selectedCard;
+            emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SET_PAYMENT_CARD, selectedCard));
+            updatePayAction();
+
+            if (pay) {
+                submitPayment(null);
+            }
+        }
+    }
+
+    public final void requestTripInfo() {
+        // The trip is fetched at most once for each presenter, and never while the order is still
+        // ongoing. The flag is set only after the request has been subscribed.
+        if (!initialized && !OrderStatusSets.isOngoing(trip.getStatus())) {
+            showLoading();
+            Disposable[] subscriptions = new Disposable[1];
+            subscriptions[0] = tripManager.executor.execute(this, new OrderRequest(tripManager, trip, 6), new PaymentErrorHandler(tripManager, 19)).subscribe(new PaymentResultConsumer(this, 5));
+            disposables.addAll(subscriptions);
+            initialized = true;
+        }
+    }
+
+    // Pays with the selected card, asking for the CVV first when the card needs one.
+    public final void submitPayment(String cvv) {
+        // A card that needs a CVV is charged only with a value matching CVV_PATTERN; otherwise the
+        // CVV input is shown and nothing is sent. selectedCard must not be null here.
+        if (selectedCard.card.cvvRequired && (cvv == null || !CVV_PATTERN.matcher(cvv).matches())) {
+            emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SHOW_CARD_CVV_INPUT));
+            return;
+        }
+
+        io.reactivex.k_2 source;
+        // Without a CVV the card source id is paired with null, so no card info request is made.
+        if (cvv == null) {
+            IdValue sourceId = selectedCard.card.sourceId;
+            Pair pair = new Pair<>(sourceId, null);
+            source = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(pair));
+        } else {
+            io.reactivex.k_2 cardSource = io.reactivex.k_2.r(selectedCard.card.sourceId);
+            PaymentApi paymentApi = (TripInteractor) getInteractor();
+            List cardIds = Collections.singletonList(selectedCard.card.cardId);
+            Objects.requireNonNull(paymentApi);
+            CardInfoRequest request = new CardInfoRequest();
+            request.cardIds = cardIds;
+            // With a CVV, the card's source id is combined with the card info fetched for that one
+            // card id, which is mapped together with the CVV.
+            source = io.reactivex.k_2.G(
+                    cardSource,
+                    paymentApi.requestCardInfo(request)
+                            .n(RxMappers.RESPONSE_DATA)
+                            .p(ReactiveFunctions.RESULT_FILTER)
+                            .r()
+                            .n(new VehicleStreamMapper(this, cvv)),
+                    StreamFunctions.ORDER_AND_TEXT_PAIR);
+        }
+
+        // Processing is shown before the subscription, so the view reflects the pending payment
+        // even if the result arrives at once.
+        showProcessing(true);
+        Disposable[] subscriptions = new Disposable[1];
+        RxMappers converter = RxMappers.TO_RESULT;
+        Objects.requireNonNull(source);
+        Object result;
+        try {
+            result = converter.apply(source);
+        } catch (Throwable e) {
+            // Fatal errors are thrown again as they are; the others are wrapped by
+            // ExceptionHelper.
+            ErrorUtils.throwIfFatal(e);
+            throw ExceptionHelper.wrapOrThrow(e);
+        }
+        subscriptions[0] = ((io.reactivex.u_2) result).n(new ActionMapper(this)).g(new ActionRunnable(this)).subscribe(
+                RxConsumers.IGNORE,
+                new PaymentResultConsumer(this, 8)
+        );
+        disposables.addAll(subscriptions);
+    }
+
+    public final void showPaymentOptions(PassengerOrder order) {
+        // The final cost is shown when it is set; otherwise the estimated cost is shown.
+        Money cost = order.getFinalCost() == null ? order.getCost() : order.getFinalCost();
+        emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SHOW_COST, cost));
+
+        Payment payment = order.getPayment();
+        boolean showInfo = true;
+        boolean payWithCard = false;
+        showProcessing(payment != null && payment.paymentStatus == PaymentStatus.PROCESSING);
+
+        boolean cash;
+        boolean terminal;
+        boolean card;
+        if (OrderStatusSets.isCompleted(trip.getStatus())) {
+            List methods = trip.getPaymentMethods();
+            // methods.get(0) runs when the list is empty as well, so a completed trip is expected
+            // to list at least one method. A trip whose only method is card hides the direct
+            // payment info.
+            if (methods.size() <= 1 && methods.get(0) == PaymentMethod.CREDIT_CARD) {
+                showInfo = false;
+            }
+            cash = methods.contains(PaymentMethod.CASH);
+            terminal = methods.contains(PaymentMethod.TERMINAL);
+            card = methods.contains(PaymentMethod.CREDIT_CARD);
+        } else {
+            showInfo = false;
+            card = false;
+            cash = false;
+            terminal = false;
+        }
+
+        emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SHOW_DIRECT_PAYMENT_INFO,
+                new PaymentMessage.DirectPaymentInfo(showInfo, cash, terminal, card)));
+        updatePayAction();
+        if (OrderStatusSets.isCompleted(trip.getStatus())) {
+            payWithCard = trip.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD);
+        }
+        emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SHOW_PAY_WITH_CARD_ACTION, payWithCard));
+        // This ends in requestTripInfo, which is guarded by the initialized flag, so calling it
+        // again does not fetch again.
+        requestTripInfo();
+    }
+
+    public final void showPaymentError(Payment source) {
+        showProcessing(source.paymentStatus == PaymentStatus.PROCESSING);
+        PaymentMessage.PaymentCommand command = PaymentMessage.PaymentCommand.SHOW_PAYMENT_ERROR;
+        Payment paymentInfo = trip.getPayment();
+        if (paymentInfo != null) {
+            // A rejected payment shows the amount due with the value 4; any other status uses 1.
+            emitAction(paymentInfo.paymentStatus == PaymentStatus.REJECTED
+                    ? new PaymentMessage(command, new PaymentMessage.CardInfo(trip.getAmountDue(), 4))
+                    : new PaymentMessage(command, new PaymentMessage.CardInfo(trip.getAmountDue(), 1)));
+        }
+        updatePayAction();
+        requestTripInfo();
+    }
+
+    public final void showSosButton() {
+        sosHelper.update(trip.getCompany(),
+                (EmergencySettings) ((TripInteractor) getInteractor()).emergencySettings);
+
+        // The SOS button is shown only when the helper found at least one number for this company
+        // and its emergency settings.
+        emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SHOW_SOS_BUTTON,
+                !sosHelper.numbers.isEmpty()));
+    }
+
+    public final void updatePaymentCard(CardDetails card) {
+        this.selectedCard = card;
+        emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SET_PAYMENT_CARD, card));
+        updatePayAction();
+    }
+
+    public final void showProcessing(boolean show) {
+        // A view command is sent only when the state changes, so repeated calls with the same
+        // value are silent.
+        if (processing != show) {
+            processing = show;
+            emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SHOW_PAYMENT_PROCESSING, show));
+        }
+    }
+
+    public final void updatePayAction() {
+        PaymentMessage.PaymentAction action;
+        Payment payment = trip.getPayment();
+
+        // A rejected card payment asks for another card even when one is selected. Otherwise a
+        // missing card asks to add one.
+        if (payment != null
+                && payment.method == PaymentMethod.CREDIT_CARD
+                && PaymentChecks.isRejected(payment)) {
+            action = PaymentMessage.PaymentAction.SELECT_ANOTHER_CARD;
+        } else {
+            action = selectedCard == null
+                    ? PaymentMessage.PaymentAction.ADD_CARD
+                    : PaymentMessage.PaymentAction.PAY;
+        }
+
+        emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SET_PAY_WITH_CARD_ACTION, action));
+    }
+}

@@ -1,0 +1,117 @@
+package app.checkout.presenter;
+
+import app.base.BaseScreen;
+import app.imageaction.OptionsCommand;
+import context.ComponentViewContext;
+import context.ViewContext;
+import app.deps.ProcessorHolder;
+import app.imageevent.Intent2;
+import events.ViewDependencies;
+import app.flow.IndexedConsumer;
+import app.messages.Option;
+import app.mvp.DialogContract;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import app.events.SelectionPresenter;
+import app.region2.TypedItemSource;
+import state.StateHolder;
+import util.SourceValues;
+import views.DependencyView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Dialog that lets the user toggle any subset of Option values; the chosen subset is written back
+ * to optionsSource only when accepted.
+ */
+public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
+
+    public final TypedItemSource<List<Option>> optionsSource;
+    /**
+     * Holds one item per Option constant, in declaration order; selection state lives on these
+     * items and is mutated in place.
+     */
+    public final List<OptionsCommand.OptionItem> optionItems;
+
+    @Override
+    public void onStateReceived(Intent2 intent2) {
+        Intent2 event = (SelectionPresenter) intent2;
+        switch ((SelectionPresenter.SelectionEvent) event.type) {
+            case PRESENTER_SHOWN:
+                break;
+            // Clears every selection before redrawing, so the dialog restarts with nothing
+            // checked.
+            case APPLICATION_STATE:
+                for (OptionsCommand.OptionItem optionItem : optionItems) {
+                    optionItem.selected = false;
+                }
+                showOptions();
+                return;
+            case OPTION_SELECTED:
+                Option option = (Option) event.payload;
+                for (OptionsCommand.OptionItem optionItem : optionItems) {
+                    // Reference comparison is enough because Option values are enum constants; a
+                    // payload matching no item changes nothing.
+                    if (optionItem.option == option) {
+                        optionItem.selected = !optionItem.selected;
+                    }
+                }
+                showOptions();
+                return;
+            // Collects selected options in optionItems order; an empty list is still written when
+            // nothing is selected.
+            case ACCEPTED_OPTIONS:
+                List<Option> tagsList = new ArrayList<>();
+                for (OptionsCommand.OptionItem optionItem : optionItems) {
+                    if (optionItem.selected) {
+                        tagsList.add(optionItem.option);
+                    }
+                }
+                TypedItemSource<List<Option>> tagsSource = optionsSource;
+                ((StateHolder) tagsSource).setValue(tagsList);
+                // Only PRESENTER_SHOWN and ACCEPTED_OPTIONS fall through to dismiss; the other
+                // events return and keep the dialog open.
+                break;
+            default:
+                return;
+        }
+        dismiss();
+    }
+
+    @Override
+    public void subscribeViewState() {
+        super.subscribeViewState();
+        // Seeds the change stream with the current value so the consumer runs once right away, not
+        // only on the next change.
+        disposables.d(((StateHolder) optionsSource).changes.H((List) SourceValues.currentValue(optionsSource)).subscribe(new IndexedConsumer(this)));
+    }
+
+    @Override
+    public void bindState(ViewContext viewContext) {
+        ViewDependencies dependencies = ((ComponentViewContext) viewContext).component.viewDependencies();
+        Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+        this.presenter2 = new DependencyView(dependencies);
+    }
+
+    public WalletOptionsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder, TypedItemSource<List<Option>> optionsSource) {
+        super(processorHolder);
+        this.optionsSource = optionsSource;
+        // Builds the item list once from all enum values, so every option is always shown, never a
+        // subset.
+        Option[] options = Option.values();
+        this.optionItems = new ArrayList<>(options.length);
+        for (Option option : options) {
+            optionItems.add(new OptionsCommand.OptionItem(option));
+        }
+    }
+
+    @Override
+    public DialogContract.TransitionType getDirection() {
+        return DialogContract.TransitionType.FADE;
+    }
+
+    public final void showOptions() {
+        emitAction(new OptionsCommand(OptionsCommand.OptionsAction.SHOW_OPTIONS, optionItems));
+    }
+}

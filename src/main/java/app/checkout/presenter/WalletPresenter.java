@@ -1,0 +1,224 @@
+package app.checkout.presenter;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Objects;
+
+import app.action.ItemSupplier;
+import app.action.ObservableRepository;
+import app.action.PresenterFactory;
+import app.action.SlideConsumer;
+import app.analytics.UxEventSettings;
+import app.analytics.events.Analytics;
+import app.api.IdValue;
+import app.base.BaseScreen;
+import app.booking2.BookingsProvider;
+import app.common.MappingFunction;
+import app.checkout6.AppComponent;
+import app.di.Component;
+import app.events.WalletCombiners;
+import app.filters.ListFilters;
+import app.functions.PairCombiner;
+import app.home.CollectionSource;
+import app.home.HomeFlags;
+import app.home.ItemsLoader;
+import app.imageaction.WalletsCommand;
+import app.imageaction.WalletsCommand.WalletEvent;
+import app.imagedescriptor.PointKey;
+import app.intents.WalletIntent;
+import app.passenger.PassengerAction;
+import app.passenger.PassengerModel;
+import app.payment.model.CardDetails;
+import app.rx.ReactiveFunctions;
+import app.screens.ScreenHost;
+import app.settings.SettingsStore;
+import app.ui.UiContext;
+import app.ui.UiEvent;
+import app.payment4.PaymentPresenter;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.q_2;
+
+/**
+ * Wallet screen presenter: turns wallet intents into commands and keeps the row list (payment
+ * methods, tip, transactions) in step with the observed stores.
+ */
+public class WalletPresenter extends BaseScreen<PaymentPresenter> {
+
+    public final boolean embedded;
+    public ItemsLoader itemsLoader;
+    public BookingsProvider bookingsProvider;
+    public CollectionSource collectionSource;
+    public HomeFlags homeFlags;
+    public SettingsStore settingsStore;
+    public ObservableRepository repository;
+
+    public Collection<PointKey> merchants = Collections.emptyList();
+    public IdValue companyId;
+    public double tipValue;
+    public Collection<IdValue> paymentIds = Collections.emptyList();
+    public boolean hasPaymentMethods;
+
+    public WalletPresenter(ScreenHost<PassengerModel, PassengerAction> host, boolean embedded) {
+        super(host);
+        this.embedded = embedded;
+        // mapper must be set before any emitAction call, since onStart and showActions both go
+        // through it.
+        mapper = MappingFunction.WALLET;
+    }
+
+    @Override
+    public void onStateReceived(UiEvent event) {
+        UiEvent intent = (WalletIntent) event;
+        switch (((WalletIntent.Type) intent.type).ordinal()) {
+            case 0:
+                close();
+                break;
+            case 1:
+                // An empty Optional clears the company, which hides the transactions row on the
+                // next showActions.
+                companyId = (IdValue) ((Optional) intent.value).orElse(null);
+                showActions();
+                break;
+            case 2: {
+                int uxLevel = UxEventSettings.level;
+                Analytics.trackUxEvent("Wallet_CreateNew");
+                IdValue company = (IdValue) intent.value;
+                // With no company given, one merchant is picked on its own, several open a
+                // chooser, and none ends the intent with nothing loaded.
+                if (company == null) {
+                    int count = merchants.size();
+                    if (count != 1) {
+                        if (count > 1) {
+                            Analytics.trackUxEvent("Wallet_Create_ChooseCompany");
+                            emitAction(mapper.apply(WalletsCommand.WalletAction.REQUEST_MERCHANT, merchants));
+                        }
+                        return;
+                    }
+                    // Reached only when exactly one merchant is known, so next() cannot fail here.
+                    company = merchants.iterator().next().id;
+                }
+                loadWalletCoupons(company);
+                break;
+            }
+            case 3:
+                activateCoupon((IdValue) intent.value);
+                break;
+            case 4: {
+                // Tab ordinals: 0 payment methods, 1 default tip, 3 transaction history
+                int i = ((WalletsCommand.WalletTab) intent.value).ordinal();
+                // Tab ordinal 2 matches no branch and the intent is ignored.
+                if (i == 0) {
+                    int uxLevel = UxEventSettings.level;
+                    Analytics.trackUxEvent("Wallet_PaymentMethods");
+                    // Errors are swallowed by IGNORE_ERRORS, so a failed slide leaves the screen
+                    // as it was.
+                    Disposable[] subscriptions = {repository.executor.execute(this, new PresenterFactory(repository, 4),
+                            new SlideConsumer(repository, 7)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
+                    disposables.d(subscriptions);
+                }
+                else if (i == 1) {
+                    int uxLevel = UxEventSettings.level;
+                    Analytics.trackUxEvent("Wallet_DefaultTip");
+                    Disposable[] subscriptions = {repository.executor.execute(this, new PresenterFactory(repository, 5),
+                            new SlideConsumer(repository, 10)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
+                    disposables.d(subscriptions);
+                }
+                else if (i == 3) {
+                    int uxLevel = UxEventSettings.level;
+                    Analytics.trackUxEvent("Wallet_TransactionsHistory");
+                    // companyId may be null here; it is passed on as it stands.
+                    Disposable[] subscriptions = {repository.executor.execute(this, new ItemSupplier(repository, companyId, 2),
+                            new SlideConsumer(repository, 9)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
+                    disposables.d(subscriptions);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // A cross is shown as back only when the screen is not embedded.
+        emitAction(mapper.apply(WalletsCommand.WalletAction.SET_BACK_AS_CROSS, !embedded));
+        // Rows are emitted once at once from current fields, then rebuilt as the subscriptions
+        // below deliver data.
+        showActions();
+
+        // Every subscription goes into disposables so one clear on stop ends them all; the array
+        // size must match the slots filled.
+        Disposable[] d = new Disposable[6];
+        d[0] = settingsStore.observe().subscribe(new WalletConsumer(this, 0));
+        d[1] = itemsLoader.observe().subscribe(new WalletConsumer(this, 1));
+        d[2] = bookingsProvider.observeCards().z(ReactiveFunctions.CARDS_MAPPER).subscribe(new WalletConsumer(this, 2));
+
+        d[3] = q_2.d(
+                collectionSource.observe(),
+                q_2.d(homeFlags.primary.observe(), homeFlags.secondary.observe(), PairCombiner.INSTANCE), WalletCombiners.ACTIONS
+
+        ).subscribe(new WalletConsumer(this, 3));
+
+        d[4] = q_2.d(
+                homeFlags.primary.observe(),
+                homeFlags.secondary.observe(), PairCombiner.INSTANCE
+
+        ).subscribe(new WalletConsumer(this, 4));
+        // Takes only the first non-empty collection, so coupons are mapped once per start.
+        d[5] = collectionSource.observe().q(ListFilters.NON_EMPTY).K(1L).z(ReactiveFunctions.COUPONS_MAPPER).subscribe(new WalletConsumer(this, 5));
+        disposables.d(d);
+    }
+
+    @Override
+    public void bindState(Component component) {
+        // Each required dependency is checked here, so a null fails at bind time rather than on
+        // first use.
+        AppComponent appComponent = (AppComponent) component;
+        UiContext uiContext = appComponent.coreModule.uiContext();
+        Objects.requireNonNull(uiContext, "Cannot return null from a non-@Nullable component method");
+        viewModel = new PaymentPresenter(uiContext);
+        itemsLoader = appComponent.itemsLoader();
+        BookingsProvider provider = appComponent.paymentsModule.bookingsProvider();
+        Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
+        bookingsProvider = provider;
+        collectionSource = appComponent.collectionSource();
+        homeFlags = appComponent.homeFlags();
+        settingsStore = appComponent.settingsStore();
+        repository = appComponent.repositoryProvider.get();
+    }
+
+    public final void loadWalletCoupons(IdValue company) {
+        // Results arrive through WalletConsumer case 6; the call is held by disposables like the
+        // rest.
+        Disposable[] subscriptions = {collectionSource.repository.loadCoupons(company).subscribe(new WalletConsumer(this, 6))};
+        disposables.d(subscriptions);
+    }
+
+    public final void activateCoupon(IdValue coupon) {
+        int uxLevel = UxEventSettings.level;
+        Analytics.trackUxEvent("Wallet_CouponActivationStart");
+        Disposable[] subscriptions = {repository.executor.execute(this, new ItemSupplier(repository, coupon, 1),
+                new SlideConsumer(repository, 8)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
+        disposables.d(subscriptions);
+    }
+
+    public final void showActions() {
+        ArrayList<WalletEvent> actions = new ArrayList<>();
+        // The payment row shows when ids are known or methods exist; the title stays null when no
+        // card matches.
+        if (!paymentIds.isEmpty() || hasPaymentMethods) {
+            CardDetails card = bookingsProvider.findCard(paymentIds);
+            String title = card != null ? card.getTitle() : null;
+            actions.add(new WalletEvent(WalletsCommand.WalletTab.PAYMENTS, title));
+        }
+        // The tip row is always present.
+        actions.add(new WalletEvent(WalletsCommand.WalletTab.TIPS, tipValue));
+        if (companyId != null) {
+            actions.add(new WalletEvent(WalletsCommand.WalletTab.TRANSACTIONS, null));
+        }
+        emitAction(mapper.apply(WalletsCommand.WalletAction.SET_ACTIONS, actions));
+    }
+
+}

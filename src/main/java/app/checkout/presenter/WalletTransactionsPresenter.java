@@ -1,0 +1,115 @@
+package app.checkout.presenter;
+
+import app.analytics.events.ErrorLogger;
+import app.api.IdValue;
+import app.booking.model.BookingStore;
+import app.booking2.BookingsProvider;
+import app.ui.command.CardFormCommand;
+import app.cardregistration.CardInfoLoader;
+import app.cardregistration.CardRegistrationController;
+import app.checkout6.AppComponent;
+import app.events.CardsUpdateConsumer;
+import app.messages.CardInfo;
+import app.messages.ClientSettings;
+import app.passenger.PassengerAction;
+import app.passenger.PassengerModel;
+import app.passenger.PassengerView;
+import app.payment.model.CardDetails;
+import app.rx.ResultConsumers;
+import app.screens.ScreenHost;
+import app.settings.SettingsStore;
+import app.storage.SettingsSource;
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Card list screen that also reports statuses for previously saved cards when it stops.
+ */
+public class WalletTransactionsPresenter extends CardRegistrationController<PassengerView, PassengerModel, PassengerAction> {
+
+    public static final int SCREEN_ID;
+    public CardInfoLoader<PassengerModel> savedCardsLoader;
+    public BookingsProvider bookingsProvider;
+
+    static {
+        SCREEN_ID = 0;
+    }
+
+    public WalletTransactionsPresenter(ScreenHost<PassengerModel, PassengerAction> host, List<IdValue> ids) {
+        super(host, ids);
+        AppComponent component = (AppComponent) ((PassengerModel) getModel()).component;
+        SettingsSource settingsSource = component.paymentsModule.settingsSource();
+        Objects.requireNonNull(settingsSource, "Cannot return null from a non-@Nullable component method");
+        // Built here, not in bindState, so stores are ready before any start.
+        settingsStore = new SettingsStore(settingsSource);
+        BookingStore store = component.coreModule.bookingStore();
+        Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
+        bookingStore = store;
+        BookingsProvider provider = component.paymentsModule.bookingsProvider();
+        Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
+        bookingsProvider = provider;
+    }
+
+    public WalletTransactionsPresenter(ScreenHost<PassengerModel, PassengerAction> host, androidx.appcompat.widget.w_2 lists) {
+        this(host, (List<IdValue>) lists.n);
+        List saved = (List) lists.o;
+        // An empty saved list is treated as none, giving the loader null.
+        if (saved != null && saved.isEmpty()) {
+            saved = null;
+        }
+        savedCardsLoader = new CardInfoLoader<>(saved, (PassengerModel) getModel());
+    }
+
+    @Override
+    public void onStop() {
+        // Subscriptions end before the loaders stop, so no late update reaches a stopped screen.
+        disposables.f();
+        CardInfoLoader<PassengerModel> loader = this.cardLoader;
+        // The flag is set before dispose, so a result already in flight is marked stopped.
+        loader.stopped = true;
+        Disposable subscription = loader.subscription;
+        if (subscription != null) {
+            subscription.dispose();
+        }
+        CardInfoLoader<PassengerModel> savedLoader = savedCardsLoader;
+        if (savedLoader != null) {
+            savedLoader.stopped = true;
+            Disposable savedSubscription = savedLoader.subscription;
+            if (savedSubscription != null) {
+                savedSubscription.dispose();
+            }
+            // Statuses are sent only when a listener exists and the saved loader has card infos;
+            // results are ignored and errors logged.
+            if (resultListener != null) {
+                Map<IdValue, CardInfo> cardInfos = savedCardsLoader.cardInfos;
+                if (cardInfos != null) {
+                    fetchCardStatuses(cardInfos.values())
+                            .subscribe(ResultConsumers.IGNORE, new ErrorLogger(logger, 14));
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        boolean compact = ((ClientSettings) ((PassengerModel) getModel())
+                .settings).compactTitle;
+        emitAction(new CardFormCommand(CardFormCommand.Action.SHOW_FULL_TITLE, !compact));
+        // Existing cards are replayed first, then live changes follow, so none are missed.
+        for (CardDetails card : bookingsProvider.cards.getAll()) {
+            onCardUpdated(card);
+        }
+        Disposable[] subscriptions = {bookingsProvider.cards.changes().subscribe(new CardsUpdateConsumer(this))};
+        disposables.d(subscriptions);
+        CardInfoLoader<PassengerModel> loader = savedCardsLoader;
+        // The saved loader exists only when built with the two-list constructor.
+        if (loader != null) {
+            loader.start();
+        }
+    }
+
+}

@@ -1,0 +1,91 @@
+package app.checkout2;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies lazily resolved text by index. Binders call get() when they need a label, so the text
+ * is looked up on demand rather than stored.
+ */
+public final class FieldValueSupplier implements Supplier {
+    public final int index;
+    public final PaymentPresenter presenter;
+
+    @Override
+    public final Object get() {
+        // The indices are fixed by their callers in PaymentPresenter. Changing a case here changes
+        // which text appears on which field.
+        switch (index) {
+            case 0:
+                return presenter.getNavigator().getSkipText();
+            case 1:
+                return presenter.getResources().getStreetAddressLabel();
+            case 2:
+                return presenter.getNavigator().getAddCardText();
+            case 3:
+                return presenter.getNavigator().getCardNumberLabel();
+            case 4:
+                return presenter.getNavigator().getScanCardText();
+            case 5:
+                return presenter.getNavigator().getNameLabel();
+            case 6:
+                return presenter.getNavigator().getExpireDateLabel();
+            case 7:
+                return presenter.getNavigator().getCvvLabel();
+            case 8:
+                return presenter.getNavigator().getEmailLabel();
+            case 9:
+                return presenter.getNavigator().getDniLabel();
+            case 10:
+                return presenter.getResources().getAddressSectionTitle();
+            case 11:
+                return presenter.getResources().getCityLabel();
+            case 12:
+                return presenter.getResources().getCountryHint();
+            case 13:
+                return presenter.getResources().getDialogTitle();
+            case 14:
+                return presenter.getResources().getDialogMessage();
+            case 15:
+                return presenter.getResources().getDialogConfirmText();
+            case 16:
+                return presenter.getResources().getDialogCancelText();
+            case 17:
+                return presenter.getNavigator().getInvalidCardNumberError();
+            // Cases 18 to 21, 23, 25, 27, 28 and the default all return the same required-field
+            // text, but each keeps its own index so one field can be changed alone.
+            case 18:
+                return presenter.getResources().getRequiredFieldError();
+            case 19:
+                return presenter.getResources().getRequiredFieldError();
+            case 20:
+                return presenter.getResources().getRequiredFieldError();
+            case 21:
+                return presenter.getResources().getRequiredFieldError();
+            case 22:
+                return presenter.getNavigator().getInvalidExpireDateError();
+            case 23:
+                return presenter.getResources().getRequiredFieldError();
+            case 24:
+                return presenter.getNavigator().getInvalidCvvError();
+            case 25:
+                return presenter.getResources().getRequiredFieldError();
+            case 26:
+                return presenter.getNavigator().getInvalidPostalCodeError();
+            case 27:
+                return presenter.getResources().getRequiredFieldError();
+            case 28:
+                return presenter.getResources().getRequiredFieldError();
+            default:
+                return presenter.getResources().getRequiredFieldError();
+        }
+    }
+
+    public FieldValueSupplier(PaymentPresenter presenter, int index) {
+        this.index = index;
+        // This switch has only a default, so every index stores the presenter the same way.
+        switch (index) {
+            default:
+                this.presenter = presenter;
+        }
+    }
+}

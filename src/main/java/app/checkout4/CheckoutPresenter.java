@@ -1,0 +1,243 @@
+package app.checkout4;
+
+import api.OrderDetails;
+import ui.binding.IdentityBinder;
+import ui.binding.ViewBinder;
+import binding.ClickBinding;
+import app.ui.binding.DialogBinding;
+import binding.MessageBinding;
+import binding.TextBinding;
+import app.ui.binding.ValueExtractor;
+import app.binding.CallbackDispatcher;
+import cancellation.CancellationDialogs;
+import app.imageaction.CancellationCommand;
+import app.imageaction.TripCommand;
+import app.mvp.DialogContract;
+import dialog.ActionButton;
+import dialog.ButtonRole;
+import dialog.Constants;
+import dialog.DialogSpec;
+import dialog.ListDialog;
+import dialog.MessageDialog;
+import dialog.TextInputDialog;
+import email.EmailInfo;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import graphics.Icon;
+import io.reactivex.q_2;
+import app.localization2.StatusMessages;
+import places.PlacesMapper;
+import presenter.PresenterBase;
+import app.deps.ProcessorFunction;
+import location.prompt.PromptAction;
+import app.events.CancelReasonPresenter;
+import app.debug.ResultSupplier;
+import app.debug.SessionPresenter;
+import screens.OrderScreens;
+import session.SessionContext;
+import widget.base.AdapterHolder;
+import widget.AdapterSupplier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Presenter for the cancel-order screen: turns cancellation commands into widget updates and
+ * dialog requests, and exposes clicks as screen events.
+ */
+public class CheckoutPresenter extends SessionPresenter {
+
+    public CheckoutPresenter(Dependencies dependencies) {
+        super(dependencies);
+
+        TextBinding listPresenter = ((CheckoutModule) this.model).listPresenter;
+        // The top button shows a close cross rather than a back arrow.
+        Icon closeIcon = icons.get("CROSS");
+        listPresenter.widget.setIcon(closeIcon);
+
+        ViewBinder.ListItemsBinder items = ((CheckoutModule) this.model).items;
+        CallbackDispatcher dispatcher = new CallbackDispatcher(this);
+        // Item callbacks go through the dispatcher so list events reach this presenter.
+        items.listener = dispatcher;
+        AdapterSupplier itemsWidget = items.widget;
+        // The items widget may not be attached yet, so the adapter is cleared only when one
+        // exists.
+        if (itemsWidget != null) {
+            ((AdapterHolder) itemsWidget).clearAdapter();
+        }
+    }
+
+    @Override
+    public void dispatchAction(Action action) {
+        Action msg = (CancellationCommand) action;
+        DialogContract.ButtonStyle primary = DialogContract.ButtonStyle.PRIMARY;
+        StatusMessages statusMessages = getNavigator();
+        // cases follow the declaration order of CancellationCommand.Type
+        switch (((CancellationCommand.Type) msg.type).ordinal()) {
+            case 0: {
+                TextBinding label = ((CheckoutModule) this.model).summary;
+                // Payload must be a Boolean; true picks the confirmed summary text (kind 0), false
+                // the pending text (kind 1).
+                boolean completedChange = (Boolean) msg.payload;
+                ServiceValueSupplier text = completedChange
+                        ? new ServiceValueSupplier(statusMessages, 0)
+                        : new ServiceValueSupplier(statusMessages, 1);
+                label.widget.setText(text);
+                break;
+            }
+            case 1:
+                ((CheckoutModule) this.model).items.setItems((List) msg.payload);
+                break;
+            case 2: {
+                OrderDetails payload = (OrderDetails) msg.payload;
+                ArrayList actionList = new ArrayList<>();
+                // Kind 6 is the reasons title, 7 confirm and 8 keep in CheckoutValueSupplier.
+                CheckoutValueSupplier titleSupplier = new CheckoutValueSupplier(this, 6);
+                ResultSupplier resultSupplier = new ResultSupplier(this, payload);
+                ButtonRole confirmRole = ButtonRole.DESTRUCTIVE;
+                CheckoutValueSupplier confirmText = new CheckoutValueSupplier(this, 7);
+                DialogContract.DialogButton confirmButton = new DialogContract.DialogButton(confirmText, primary);
+                // Confirm is the only list entry; keep is passed separately as the dismiss action.
+                actionList.add(new PromptAction(confirmRole, confirmButton));
+                Constants keepId = Constants.KEEP_ORDER;
+                CheckoutValueSupplier keepText = new CheckoutValueSupplier(this, 8);
+                DialogContract.DialogButton keepButton = new DialogContract.DialogButton(keepText, primary);
+                PromptAction keepAction = new PromptAction(keepId, keepButton);
+                actionList.size();
+                actionList.size();
+                // The order payload travels with the dialog through the result supplier so the
+                // chosen action can refer to it.
+                ListDialog dialog = new ListDialog(titleSupplier, actionList, keepAction, resultSupplier, null);
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
+                // Pending is set before posting so the binder knows a dialog is outstanding when
+                // the request arrives.
+                dialogBinder.pending = true;
+                dialogBinder.requests.post(dialog);
+                break;
+            }
+            case 3: {
+                StatusMessages messages = getNavigator();
+                // The submitted text is mapped into a cancel-with-text event.
+                ProcessorFunction mapFunction = ProcessorFunction.CANCEL_ORDER_WITH_TEXT;
+                CheckoutValueSupplier submitText = new CheckoutValueSupplier(this, 11);
+                ArrayList actionList = new ArrayList<>();
+                DialogContract.DialogButton submitButton = new DialogContract.DialogButton(submitText, primary);
+                ServiceValueSupplier title = new ServiceValueSupplier(messages, 3);
+                ServiceValueSupplier hint = new ServiceValueSupplier(messages, 4);
+                Constants closeId = Constants.CLOSE;
+                // Kind 12 is not a named case and falls to the back button text.
+                CheckoutValueSupplier backText = new CheckoutValueSupplier(this, 12);
+                DialogContract.DialogButton backButton = new DialogContract.DialogButton(backText, primary);
+                PromptAction backAction = new PromptAction(closeId, backButton);
+                ActionButton confirmId = ActionButton.CONFIRM;
+                PromptAction submitAction = new PromptAction(confirmId, submitButton);
+                actionList.add(submitAction);
+                actionList.size();
+                actionList.size();
+                // Starts with empty text and empty prefill, with the hint, 1 and false passed as
+                // given.
+                TextInputDialog dialog = new TextInputDialog(title, actionList, backAction, mapFunction,
+                        submitAction, "", "", hint, 1, false, null);
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
+                dialogBinder.pending = true;
+                dialogBinder.requests.post(dialog);
+                break;
+            }
+            case 4: {
+                ActionButton okId = ActionButton.OK;
+                CheckoutValueSupplier okText = new CheckoutValueSupplier(this, 9);
+                DialogContract.DialogButton okButton = new DialogContract.DialogButton(okText, primary);
+                PromptAction okAction = new PromptAction(okId, okButton);
+                // Kind 10 is the notice message, kind 9 the OK label.
+                CheckoutValueSupplier messageText = new CheckoutValueSupplier(this, 10);
+                ButtonRole infoRole = ButtonRole.INFO;
+                MessageDialog dialog = new MessageDialog(infoRole, messageText, okAction, null);
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
+                dialogBinder.pending = true;
+                dialogBinder.requests.post(dialog);
+                break;
+            }
+            case 5: {
+                TripCommand.DriverInfo driverInfo = (TripCommand.DriverInfo) msg.payload;
+                // The context must be a SessionContext here or the cast throws.
+                SessionContext session = (SessionContext) context;
+                CancelReasonPresenter.CancelReasonEvent event =
+                        CancelReasonPresenter.CancelReasonEvent.HANDLE_ORDER_CANCELLATION;
+                DialogSpec dialog = CancellationDialogs.create(session, driverInfo,
+                        new CancelReasonPresenter(event), null);
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
+                dialogBinder.pending = true;
+                dialogBinder.requests.post(dialog);
+                break;
+            }
+            case 6:
+                ((CheckoutModule) this.model).switcher.setVisible((Boolean) msg.payload);
+                break;
+            case 7:
+                // True shows the message bar with the message-bar text (kind 2); false hides it.
+                // The break inside keeps the hide from running after show.
+                if ((Boolean) msg.payload) {
+                    MessageBinding<CheckoutView> messageBar = ((CheckoutModule) this.model).messageBar;
+                    StatusMessages messages = getNavigator();
+                    messageBar.show(new ServiceValueSupplier(messages, 2), true);
+                    break;
+                }
+                ((CheckoutModule) this.model).messageBar.hide();
+                break;
+            case 8: {
+                CancellationCommand.ContactOptions options = (CancellationCommand.ContactOptions) msg.payload;
+                ListDialog.Builder builder = new ListDialog.Builder();
+                builder.title = new CheckoutValueSupplier(this, 0);
+                builder.message = new CheckoutValueSupplier(this, 1);
+                // Call is always offered; contact and chat are added only when the payload options
+                // allow them.
+                builder.addPrimaryAction(ActionButton.CALL, new CheckoutValueSupplier(this, 2));
+                ButtonRole dismissRole = ButtonRole.DISMISS;
+                CheckoutValueSupplier closeText = new CheckoutValueSupplier(this, 3);
+                DialogContract.DialogButton closeButton = new DialogContract.DialogButton(closeText, primary);
+                builder.dismissAction = new PromptAction(dismissRole, closeButton);
+                if (options.showContact) {
+                    builder.addAction(Constants.CONTACT, new CheckoutValueSupplier(this, 4));
+                }
+                if (options.showChat) {
+                    builder.addAction(ActionButton.CHAT, new CheckoutValueSupplier(this, 5));
+                }
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
+                ListDialog dialog = builder.build();
+                dialogBinder.pending = true;
+                dialogBinder.requests.post(dialog);
+                break;
+            }
+            case 9: {
+                EmailInfo info = (EmailInfo) msg.payload;
+                // Does nothing when no view is attached; kind 0 shows the details on a
+                // CheckoutView.
+                getOptionalView().ifPresent(new PaymentDetailsConsumer(info, 0));
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public q_2<CancelReasonPresenter> createLayoutFile() {
+        // Close clicks become EXIT; item clicks become cancel-with-reason events carrying the
+        // item's content; dialog results are added as another source.
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(OrderScreens.CANCEL_ORDER);
+        ClickBinding listPresenter = ((CheckoutModule) this.model).listPresenter;
+        builder.addEvent(listPresenter.getClicks(), CancelReasonPresenter.CancelReasonEvent.EXIT);
+        q_2 itemClicks = ((CheckoutModule) this.model).items.itemClicks;
+        q_2 events = itemClicks.z(new PlacesMapper(builder,
+                CancelReasonPresenter.CancelReasonEvent.CANCEL_ORDER_WITH_REASON,
+                ValueExtractor.SCREEN_CONTENT));
+        builder.sources.add(events);
+        builder.addSubject(((CheckoutModule) this.model).dialogs);
+        return builder.build();
+    }
+
+    @Override
+    public IdentityBinder createModel() {
+        return new CheckoutModule(this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.checkout4;
+
+import j$.util.function.Supplier;
+
+/**
+ * Lazily reads one localized string from the presenter, chosen by kind, so text is resolved only
+ * when the widget asks for it.
+ */
+public final class CheckoutValueSupplier implements Supplier {
+    public final int kind;
+    public final CheckoutPresenter owner;
+
+    public CheckoutValueSupplier(CheckoutPresenter presenter,
+                                 int kind) {
+        this.kind = kind;
+        // Every kind stores the presenter, so the switch has only a default branch.
+        switch(kind) {
+            default:
+                owner = presenter;
+        }
+    }
+
+    @Override
+    public final Object get() {
+        // Kinds 0 to 11 map to fixed strings; any other kind, including 12 as used for the back
+        // button, yields the back text.
+        switch (kind) {
+            case 0:
+                return owner.getResources().cancelDialogTitle();
+            case 1:
+                return owner.getNavigator().cancelDialogMessage();
+            case 2:
+                return owner.getResources().callButtonText();
+            case 3:
+                return owner.getResources().closeButtonText();
+            case 4:
+                return owner.getResources().contactButtonText();
+            case 5:
+                return owner.getNavigator().chatButtonText();
+            case 6:
+                return owner.getNavigator().reasonsTitle();
+            case 7:
+                return owner.getResources().confirmButtonText();
+            case 8:
+                return owner.getResources().keepButtonText();
+            case 9:
+                return owner.getResources().okButtonText();
+            case 10:
+                return owner.getNavigator().noticeMessage();
+            case 11:
+                return owner.getNavigator().submitButtonText();
+            default:
+                return owner.getResources().backButtonText();
+        }
+    }
+}

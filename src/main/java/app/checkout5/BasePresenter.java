@@ -1,0 +1,118 @@
+package app.checkout5;
+
+import app.api.BackendError;
+import api.ProfileSnapshot;
+import app.api.UpdateAccountRequest;
+
+import app.data.codec.CodecRegistry;
+
+import app.mvp.BaseScreenPresenter;
+import app.mvp.DialogContract;
+import app.mvp.NavigationManager;
+import app.mvp.ViewContract;
+
+import app.rx.ConnectCallback;
+import app.rx.LambdaDispatcher;
+import app.rx.ReactiveFunctions;
+
+import responses.ResultMappers;
+
+import app.ui.command.ProfileCommand;
+
+import app.deps.ProcessorHolder;
+
+/**
+ * Keeps a working flag and a single running account update, and mirrors both onto the attached
+ * view.
+ */
+public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends UpdateView> extends BaseScreenController {
+    public boolean active;
+    public DialogContract.TransitionType direction2 = DialogContract.TransitionType.LEFT_TO_RIGHT;
+    public io.reactivex.disposables.Disposable loadSubscription;
+    public final io.reactivex.functions.Consumer<BackendError> resultHandler = new StateConsumer(this, 1);
+    public boolean working;
+
+    @Override
+    public void onViewAttached(ViewContract viewContract) {
+        UpdateView updateView = (UpdateView) viewContract;
+        updateViews();
+    }
+
+    @Override
+    public void onViewAttached(DialogContract dialogContract) {
+        UpdateView updateView = (UpdateView) dialogContract;
+        updateViews();
+    }
+
+    /**
+     * Disposes any earlier request first, so at most one update runs at a time and a late result
+     * cannot overwrite a newer one.
+     */
+    public io.reactivex.k_2<BackendError> requestVerification(ProfileSnapshot u, String p, String p1, String p2) {
+        UpdateAccountRequest request;
+        io.reactivex.disposables.Disposable x = this.loadSubscription;
+        if (x != null) {
+            x.f();
+        }
+        io.reactivex.k_2 b2 = null;
+        // The request is built only when a name or an image is given; with both null the chain
+        // runs with an empty source.
+        if (p != null || p1 != null) {
+            request = new UpdateAccountRequest();
+            request.fullName = p;
+            request.imageUrl = p1;
+        } else {
+            request = null;
+        }
+        if (request != null) {
+            b2 = getActor().updateAccount(request)
+                    .n(ReactiveFunctions.MAPPER)
+                    .y(CodecRegistry.SINGLE_HANDLER)
+                    .u(ResultMappers.DEFAULT);
+        }
+        io.reactivex.k_2 created = io.reactivex.k_2.k().n(new LambdaDispatcher(b2)).A(b2 == null ? io.reactivex.k_2.k() : b2).b();
+        // Subscribing turns working on (StateConsumer kind 0) and sends each result to
+        // resultHandler; the subscription is kept so the next call can dispose it.
+        this.loadSubscription = created.i(new StateConsumer(this, 0)).f(new ConnectCallback(this)).subscribe(resultHandler);
+        return created;
+    }
+
+    public abstract void setWorking(boolean working);
+
+    public void showWorking() {
+        setWorking(true);
+    }
+
+    /**
+     * Does nothing until a view is attached; both onViewAttached overloads call this so a new view
+     * gets the current state.
+     */
+    public final void updateViews() {
+        if (getView() != null) {
+            log("setWorking", this.working);
+            ((UpdateView) getView()).setWorkingIndicator(this.working);
+            // The cast requires every subclass to be a UserInfoPresenter, otherwise a
+            // ClassCastException is thrown here.
+            UserInfoPresenter userInfo = (UserInfoPresenter) this;
+            // Phone enabling follows the email match and email enabling the phone match.
+            userInfo.emitAction(new ProfileCommand(ProfileCommand.Action.SET_PHONE_ENABLED, Boolean.valueOf(userInfo.emailMatchesOriginal)));
+            userInfo.emitAction(new ProfileCommand(ProfileCommand.Action.SET_EMAIL_ENABLED, Boolean.valueOf(userInfo.phoneMatchesOriginal)));
+        }
+    }
+
+    public abstract void showResult(BackendError error);
+
+    public BasePresenter(ProcessorHolder processorHolder) {
+        super(processorHolder);
+    }
+
+    @Override
+    public DialogContract.TransitionType getDirection() {
+        return this.direction2;
+    }
+
+    public void updateWorking(boolean z) {
+        this.working = z;
+        updateViews();
+    }
+}

@@ -1,0 +1,33 @@
+package app.checkout5;
+
+import j$.util.function.Supplier;
+
+public final class ControllerSupplier implements Supplier
+{
+    public final int kind;
+
+    public final ScreenPresenter owner;
+
+    @Override
+    public final Object get()
+    {
+        // Kind 0 returns the state holder itself; any other kind returns whether it is non-null as
+        // a Boolean.
+        switch (kind)
+        {
+            case 0:
+                return owner.viewBinder.stateHolder;
+
+            default:
+                return owner.viewBinder.stateHolder != null;
+        }
+    }
+
+
+    public ControllerSupplier(ScreenPresenter owner, int kind)
+    {
+        this.kind = kind;
+
+        this.owner = owner;
+    }
+}

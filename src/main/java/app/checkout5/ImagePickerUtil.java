@@ -1,0 +1,10 @@
+package app.checkout5;
+
+import j$.util.function.Consumer;
+
+public final class ImagePickerUtil {
+
+  // Intentionally does nothing.
+  public static void launchPicker(ImagePicker picker, Consumer selectionCallback) {
+  }
+}

@@ -1,0 +1,276 @@
+package app.checkout7;
+
+import app.address.AddressFormatter;
+import app.api.Money;
+import app.api.Restriction;
+import app.api.Waypoint;
+import app.buttons.DialogActions;
+import app.checkout5.TextSupplier;
+import app.common.MappingFunction;
+import app.debug.MessageSupplier;
+import app.debug.SessionPresenter;
+import app.dialog.ActionDialog;
+import app.dialog.Constants;
+import app.dialog.Dialog;
+import app.dialog.PreorderDialog;
+import app.dialog.PromptIcon;
+import app.dialog.SelectionDialog;
+import orderflow.DispatchingConsumer;
+import app.events.IntentFunctions;
+import app.flow.StreamFunctions;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import app.intents.CheckoutIntent;
+import app.location.AddressLines;
+import app.messages.MessageCategory;
+import app.resources.ResourceSupplier;
+import app.ride.RequestMapper;
+import app.ride.ResultMapper;
+import app.savedplaces.PlaceView;
+import app.sectionlist.SectionItem;
+import app.tags.Wrapper;
+import app.time.TimeComponent;
+import app.ui.binding.MappedBinding;
+import app.ui.binding.TripState;
+import app.util.CollectionUtils;
+import app.util.GeoUtils;
+import app.util.IterableUtils;
+import app.util.StringUtils;
+import widget.base.ListAdapterWidget;
+import widget.base.VisibilityControl;
+import location.prompt.PromptAction;
+import location.prompt.PromptBuilder;
+import location.settings.LocationSettingsRequest;
+import places.PlacesMapper;
+import presenter.PresenterBase;
+import ui.binding.BindingModel;
+import ui.binding.ViewBinder;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Presenter for checkout. It turns incoming messages into widget and dialog state and merges the
+ * screen's clicks into checkout intents.
+ */
+public class CheckoutPresenter extends SessionPresenter {
+
+    public CheckoutPresenter(Dependencies deps) {
+        super(deps);
+        ViewBinder.ItemsBinder destinationPicker = ((CheckoutModel) model).destinationPicker;
+        // The place list must have its source function set before any items arrive. The empty view
+        // is reset only if one exists.
+        destinationPicker.sourceFunction = StreamFunctions.LIST_PAIR_ALT;
+        VisibilityControl emptyView = destinationPicker.emptyView;
+        if (emptyView != null) {
+            ((ListAdapterWidget) emptyView).reset();
+        }
+
+        ((CheckoutModel) model).topUpFlow.setVisible(false);
+        MappedBinding row = ((CheckoutModel) model).topUpFlow.addCardBinding;
+        Wrapper with = tags.of("MAP_CARD_ADD_CARD");
+        row.mapped.publish(with);
+        MappedBinding mapped = ((CheckoutModel) model).topUpFlow.cardAddedBinding;
+        ActionSupplier supplier = new ActionSupplier(this, 0);
+        mapped.mapped.subscribe(supplier);
+
+        ((CheckoutModel) model).deliveryStart.setVisible(false);
+    }
+
+    @Override
+    public void handleAction(Action action) {
+        MessageCategory message = (MessageCategory) action;
+        DialogActions.ButtonStyle style = DialogActions.ButtonStyle.PRIMARY;
+        switch (message.type.ordinal()) {
+            case 0: {
+                // Error dialog built from the payload text, with a single OK action.
+                String text = (String) message.payload;
+                ArrayList list = new ArrayList<>();
+                ActionSupplier title = new ActionSupplier(this, 1);
+                MessageSupplier body = new MessageSupplier(this, text);
+                ActionSupplier buttonText = new ActionSupplier(this, 2);
+                DialogActions.DialogButton button = new DialogActions.DialogButton(buttonText, style);
+                list.add(new PromptAction(PromptIcon.B, button));
+                // This check cannot fail because one action was just added. SelectionDialog needs
+                // at least one action.
+                if (list.size() == 0) {
+                    throw new RuntimeException("SelectionDialog should have at least one action to select");
+                }
+                if (list.size() == 0) {
+                    throw new RuntimeException("SelectionDialog should have at least one action to select");
+                }
+                Dialog dialog = new SelectionDialog(title, list, null, body, null);
+                ((CheckoutModel) model).primary.active = true;
+                ((CheckoutModel) model).primary.queue.show(dialog);
+                return;
+            }
+            case 1: {
+                // The wallet label comes from this flag, and the same flag sets the wallet
+                // control's visibility.
+                boolean visible = (Boolean) message.payload;
+                MappedBinding wallet = ((CheckoutModel) model).walletSelection;
+                FlagSupplier flagSupplier = new FlagSupplier(this, visible, 0);
+                wallet.mapped.subscribe(flagSupplier);
+                ((CheckoutModel) model).walletSelection.setVisible(visible);
+                return;
+            }
+            case 2: {
+                // A null balance gives a null label and hides the wallet control.
+                Money balance = (Money) message.payload;
+                MappedBinding wallet = ((CheckoutModel) model).walletSelection;
+                SelectedItemSupplier balanceSupplier = new SelectedItemSupplier(this, balance, 0);
+                wallet.mapped.subscribe(balanceSupplier);
+                ((CheckoutModel) model).walletSelection.setVisible(balance != null);
+                return;
+            }
+            case 3: {
+                // A non-null balance means a top-up is offered. The amount is the balance with its
+                // sign inverted, so -500 cents becomes a top-up of 500 cents in the same currency.
+                Money balance = (Money) message.payload;
+                boolean visible = balance != null;
+                ((CheckoutModel) model).topUpFlow.setVisible(visible);
+                if (visible) {
+                    // the top-up amount is the balance with its sign inverted
+                    Money amount = new Money(Long.valueOf(-balance.cents.longValue()), balance.currencyCode);
+                    MappedBinding topUpAmount = ((CheckoutModel) model).topUpFlow.topUpAmountBinding;
+                    SelectedItemSupplier amountSupplier = new SelectedItemSupplier(this, amount, 1);
+                    topUpAmount.mapped.subscribe(amountSupplier);
+                    return;
+                }
+                ((CheckoutModel) model).topUpFlow.topUpAmountBinding.mapped.subscribe(null);
+                return;
+            }
+            case 4: {
+                // A true flag hides the time-slot picker and changes the order button's text to
+                // start-now.
+                boolean flag = (Boolean) message.payload;
+                ((CheckoutModel) model).timeSlot.setVisible(!flag);
+                MappedBinding order = ((CheckoutModel) model).createOrder;
+                FlagSupplier flagSupplier = new FlagSupplier(this, flag, 1);
+                order.mapped.subscribe(flagSupplier);
+                return;
+            }
+            case 6:
+                ((CheckoutModel) model).destinationPlace.setVisible((Boolean) message.payload);
+                return;
+            case 7:
+                ((CheckoutModel) model).deliveryStart.setVisible((Boolean) message.payload);
+                return;
+            case 8: {
+                // Payload places are mapped into PlaceItem rows. The picker is visible only when
+                // at least one row results.
+                List list = IterableUtils.map((Collection) message.payload, new MappingFunction(this));
+                ((CheckoutModel) model).destinationPicker.setItems(list);
+                ((CheckoutModel) model).destinationPicker.setVisible(CollectionUtils.isNotEmpty(list));
+                return;
+            }
+            case 9: {
+                // Location-settings prompt built from the payload spec.
+                Dialog dialog = PromptBuilder.createPrompt((LocationSettingsRequest.SettingsDialogSpec) message.payload, RequestMapper.MAPPER_27, getResources());
+                ((CheckoutModel) model).primary.active = true;
+                ((CheckoutModel) model).primary.queue.show(dialog);
+                return;
+            }
+            case 10: {
+                // Restriction dialog: the title shows the blocked-until date and the body shows
+                // the reason, with a single OK action.
+                Restriction restriction = (Restriction) message.payload;
+                PromptAction okAction = new PromptAction(Constants.B, new DialogActions.DialogButton(new ActionSupplier(this, 3), style));
+                Dialog dialog = new ActionDialog(new SlotSupplier(this, restriction, 0), new SlotSupplier(this, restriction, 1), okAction, null);
+                ((CheckoutModel) model).primary.active = true;
+                ((CheckoutModel) model).primary.queue.show(dialog);
+                return;
+            }
+            case 11: {
+                MessageCategory.Jacket preorder = (MessageCategory.Jacket) message.payload;
+                // Body of the preorder confirmation: the formatted place and the formatted time.
+                String address = AddressFormatter.formatAddress(analytics, preorder.place, false, true).toText();
+                String time = ((TimeComponent) component).getDateFormatter().formatDateTime(preorder.time);
+                PromptAction okAction = new PromptAction(PromptIcon.C, new DialogActions.DialogButton(new ActionSupplier(this, 4), style));
+                Wrapper tag = tags.of("DIALOG_PREORDER_CREATED");
+                ActionSupplier title = new ActionSupplier(this, 5);
+                TextSupplier body = new TextSupplier(this, address, time);
+                PreorderDialog dialog = new PreorderDialog(title, okAction, body, tag, null);
+                ((CheckoutModel) model).primary.active = true;
+                ((CheckoutModel) model).primary.queue.show(dialog);
+                return;
+            }
+            case 12:
+                // True shows the secondary indicator with resource text 6; false hides it.
+                if ((Boolean) message.payload) {
+                    TripState<CheckoutView> trip = ((CheckoutModel) model).secondary;
+                    trip.show(new ResourceSupplier(getResources(), 6), true);
+                    return;
+                }
+                ((CheckoutModel) model).secondary.hide();
+                return;
+            case 13:
+                // Handed to the view only if it is currently present; otherwise the message is
+                // dropped.
+                getOptionalView().ifPresent(new DispatchingConsumer(message));
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public io.reactivex.q_2<CheckoutIntent> createActions() {
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(IntentFunctions.DEFAULT);
+        builder.addEvent(((CheckoutModel) model).cardSelection.getClicks(), CheckoutIntent.Type.EXIT);
+        builder.addEvent(((CheckoutModel) model).walletSelection.getClicks(), CheckoutIntent.Type.OPEN_WALLET);
+        builder.addEvent(((CheckoutModel) model).timeSlot.getClicks(), CheckoutIntent.Type.CHOOSE_TIME);
+        builder.addEvent(((CheckoutModel) model).topUpFlow.getClicks(), CheckoutIntent.Type.TOP_UP_WALLET);
+        builder.addEvent(((CheckoutModel) model).deliveryStart.getClicks(), CheckoutIntent.Type.START_DELIVERY_ORDER);
+        builder.addEvent(((CheckoutModel) model).createOrder.getClicks(), CheckoutIntent.Type.CREATE_ORDER);
+        io.reactivex.q_2 selections = ((CheckoutModel) model).destinationPicker.selections;
+        // Each place selection becomes a SET_DESTINATION_PLACE intent.
+        io.reactivex.q_2 placeEvents = selections.z(new PlacesMapper(builder, CheckoutIntent.Type.SET_DESTINATION_PLACE, ResultMapper.MAPPER_26));
+        builder.sources.add(placeEvents);
+        builder.addSubject(((CheckoutModel) model).primary);
+        return builder.build();
+    }
+
+    @Override
+    public BindingModel createModel() {
+        return new CheckoutModel(this);
+    }
+
+    /**
+     * One destination row. Its identity comes from the waypoint and its content from the source
+     * and the name.
+     */
+    public class PlaceItem implements SectionItem {
+        public final CheckoutView.PlaceSource source;
+        public final Waypoint place;
+        public final String name;
+
+        public PlaceItem(PlaceView view, Object obj) {
+            String title = view.title();
+            // A blank title falls back to the formatted address of the waypoint.
+            this.name = !StringUtils.isNotEmpty(title) ? AddressLines.format(view.waypoint.address, view.title(), analytics).toText() : title;
+            this.source = !view.recent ? CheckoutView.PlaceSource.FAVORITE : CheckoutView.PlaceSource.RECENT;
+            this.place = view.waypoint;
+        }
+
+        @Override
+        public Object getType() {
+            return this.source;
+        }
+
+        @Override
+        public boolean isSameItem(SectionItem item) {
+            // Two rows count as the same item when GeoUtils.sameEntry matches their waypoints.
+            // Content changes are checked separately by isContentSame.
+            if (item instanceof PlaceItem) {
+                return GeoUtils.sameEntry(this.place, ((PlaceItem) item).place);
+            }
+            return false;
+        }
+
+        @Override
+        public boolean isContentSame(SectionItem item) {
+            return item instanceof PlaceItem && this.source == ((PlaceItem) item).source && StringUtils.safeEquals(this.name, ((PlaceItem) item).name);
+        }
+    }
+}

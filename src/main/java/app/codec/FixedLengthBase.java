@@ -1,0 +1,17 @@
+package app.codec;
+
+import f1.LengthProvider;
+
+public abstract class FixedLengthBase extends LengthProvider {
+
+    public FixedLengthBase() {
+        super(3);
+    }
+
+    @Override
+    public int getLength() {
+        return 9;
+    }
+
+
+}

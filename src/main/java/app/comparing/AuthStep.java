@@ -1,0 +1,51 @@
+package app.comparing;
+
+import app.analytics.events.TypedConsumer;
+import app.deps.ComponentFactory;
+import app.mvp.DialogContract.TransitionType;
+
+@SuppressWarnings({"WeakerAccess", "unused"})
+public class AuthStep extends BaseStep {
+    public LoginController step;
+
+    public AuthStep(BaseViewPresenter controller) {
+        super(controller);
+    }
+
+    @Override
+    public boolean shouldSkip() {
+        // Already logged-in users skip authentication.
+        return controller.processor.account.isLoggedIn();
+    }
+
+    @Override
+    public void onEnable() {
+        // On re-entry, the existing login screen is released with the current transition. The code
+        // step is marked reversed so getDirection uses this enter direction.
+        if (step != null) {
+            final TransitionType direction = controller.transition;
+            step.transitionType = direction;
+            if (step.codeStep != null) {
+                step.codeStep.enterDirection = direction;
+                step.codeStep.reversed = true;
+            }
+
+            step.release();
+        }
+    }
+
+    @Override
+    public void onTryEnable() {
+        // Reset so the flow records that sign-in happened during this run.
+        controller.isSignedInAtStart = false;
+        ComponentFactory scope = new ComponentFactory(this);
+        TypedConsumer renderer = new TypedConsumer(this);
+        showPage(scope, renderer)
+                .subscribe();
+    }
+
+    @Override
+    public String describe() {
+        return "AuthStep";
+    }
+}

@@ -1,0 +1,59 @@
+package app.comparing;
+
+import app.checkout5.BaseController;
+import app.mvp.BaseScreenPresenter;
+import app.mvp.NavigationManager;
+import app.rx.MappingFunction;
+import app.session.SessionManager;
+import app.steps.Step;
+import com.lanviren.core.log.Logger;
+import io.reactivex.Completable;
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+import logging.LoggerFactory;
+
+/**
+ * Common base for start-screen steps; it holds the controller and a per-class logger.
+ */
+public abstract class BaseStep<TController extends BaseViewPresenter<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartView>
+        extends Step {
+
+    public final Logger logger = LoggerFactory.instance.createLogger(getClass(), null);
+    public final TController controller;
+
+    public BaseStep(TController controller) {
+        this.controller = controller;
+    }
+
+
+    public SessionManager getProfile() {
+        // The session manager comes from the app context field named fareCalculator.
+        return this.controller.appContext.fareCalculator;
+    }
+
+    public TChildManager getChildManager() {
+        return this.controller.appContext.childManager;
+    }
+
+    /**
+     * Opens a page through the controller registry; errors are mapped to empty, so callers see a
+     * completion even when the open fails.
+     */
+    public <T extends BaseController<?, ?, ?>> Completable showPage(Supplier<T> pageFactory, Consumer<Integer> pagePosition) {
+        return this.controller.registry
+                .openPage(this.controller, pageFactory, pagePosition)
+                .o(MappingFunction.emptyOnError);
+    }
+
+    @Override
+    public void onNextChanged() {
+        this.controller.cancelChild();
+    }
+
+    /**
+     * A step counts as enabled only while its controller is blocked.
+     */
+    public boolean isEnabled() {
+        return this.controller.isBlocked();
+    }
+}

@@ -1,0 +1,454 @@
+package app.comparing;
+
+import androidx.fragment.app.k0_2;
+import app.analytics.events.Analytics;
+import app.analytics.events.ErrorLogger;
+import app.analytics.events.PhoneAttemptWriter;
+import app.analytics.events.StringPropertyWriter;
+import app.analytics.events.TypedConsumer;
+import app.api.AuthenticateRequest;
+import app.api.AuthenticateResponse;
+import app.api.AuthenticationPasswordResponse;
+import app.api.BrandContact;
+import app.api.CodeVerifyResult;
+import app.auth.AuthTokens;
+import app.booking.model.BookingStore;
+import app.booking.model.Vehicle;
+import app.captcha.CaptchaVerifier;
+import app.checkout5.BaseController;
+import app.checkout5.BaseScreenController;
+import app.checkout5.ComponentFactory;
+import app.connection.ConnectionErrors;
+import app.deps.Processor;
+import app.errors.VerificationError;
+import app.errors.VerificationErrors;
+import app.filters.TripFilter;
+import app.flow2.ActionSupplier;
+import app.flow2.PageSelectionConsumer;
+import app.flow2.UserInfoLoader;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import app.imageevent.Intent2;
+import app.imageevent.Presenter;
+import app.mvp.BaseScreenPresenter;
+import app.mvp.DialogContract;
+import app.mvp.NavigationManager;
+import app.phoneauth.AuthProvider;
+import app.phoneauth.PhoneAuth;
+import app.rx.ConnectCallback;
+import app.rx.ReactiveFunctions;
+import app.rx.TaskCallable;
+import app.rx.VehicleStreamMapper;
+import app.session.SessionEventConsumer;
+import app.session.SessionManager;
+import app.session.SessionResetAction;
+import app.ui.command.CodeVerificationCommand;
+import app.ui.command.PhoneVerificationCommand;
+import app.ui.input.SignInInput;
+import app.util.StringUtils;
+import com.lanviren.core.log.Logger;
+import di.component.DaggerAppComponent;
+
+import java.util.Objects;
+
+public class LoginController extends BaseScreenController<BaseScreenPresenter, NavigationManager, Object> {
+    public final BaseViewPresenter host;
+    public final BookingStore phoneService;
+    public final k0_2 phoneState;
+    /**
+     * Phone code choices from the picker reach this subject; the constructor subscribes to it
+     * through PHONE_CODE_FILTER.
+     */
+    public final io.reactivex.subjects.h_2<Vehicle> phoneCodeSubject = new io.reactivex.subjects.d_2<>();
+    public BaseCodeStep<Void, BaseScreenPresenter, NavigationManager> codeStep;
+    public boolean smsCodeRequested;
+    public boolean canRequestCode;
+    public String pendingMessage;
+    public String lastMessage;
+    public AuthProvider oAuthProvider;
+    public io.reactivex.disposables.c_2 authSubscription;
+    public String authProvider;
+    public String authToken;
+    public PhoneAuth smsController;
+    public UserInfoLoader<? extends BaseScreenPresenter<?>, ? extends NavigationManager> provider;
+    public final VerificationDelegate verificationController;
+
+    public final io.reactivex.functions.f_2<CodeVerifyResult> verificationHandler = new io.reactivex.functions.f_2<CodeVerifyResult>() {
+        @Override
+        public void accept(CodeVerifyResult result) {
+            PhoneVerificationCommand.Action errorAction = PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR;
+            // Dispatch on the ordinal of the verification result, so reordering CodeVerifyResult
+            // constants changes which branch runs.
+            switch (result.ordinal()) {
+                case 0:
+                    if (codeStep != null) {
+                        Analytics.trackBusinessEventWithProperties("Sign up", new StringPropertyWriter("phone number", 0));
+                        codeStep.codeSent = true;
+                    }
+                    break;
+                case 1:
+                case 3:
+                case 4:
+                case 6:
+                    // For OAuth providers these results trigger one automatic token request;
+                    // retryPending alternates, so every second such result also turns progress
+                    // off.
+                    if (!"phone".equals(authProvider) && !"com.google.firebase".equals(authProvider)) {
+                        retryPending = !retryPending;
+                        if (!retryPending) {
+                            setProgress(false);
+                        }
+                        requestOAuth(oAuthProvider);
+                        break;
+                    }
+                    // For phone and Firebase sign-in the result is shown as a code error on the
+                    // code step.
+                    applyCodeError(LoginController.this, result);
+                    break;
+                case 2:
+                case 8:
+                    resetVerification();
+                    emitAction(new PhoneVerificationCommand(errorAction, new VerificationError(14)));
+                    break;
+                case 5:
+                case 7:
+                    resetVerification();
+                    emitAction(new PhoneVerificationCommand(errorAction, new VerificationError(13)));
+                    break;
+                case 9:
+                    resetVerification();
+                    emitAction(new PhoneVerificationCommand(errorAction, new VerificationError(9)));
+                    break;
+                default:
+                    break;
+            }
+        }
+
+        // Closes the code screen and clears progress before an error is shown on the login page.
+        public final void resetVerification() {
+            if (codeStep != null) {
+                codeStep.codeSent = false;
+                codeStep.close();
+            }
+            setProgress(false);
+        }
+    };
+
+    public boolean retryPending = false;
+
+    public final io.reactivex.functions.f_2<AuthenticationPasswordResponse> codeResponseHandler = new io.reactivex.functions.f_2<AuthenticationPasswordResponse>() {
+        @Override
+        public void accept(AuthenticationPasswordResponse response) {
+            // Responses that arrive after the controller has finished are ignored.
+            if (!LoginController.this.finished) {
+                VerificationError error = VerificationErrors.fromResponse(response);
+                if (error != null) {
+                    emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, error));
+                }
+                int ordinal = response.result.ordinal();
+                // Only ordinals 1 and 4 open the code page; ordinal 2 is treated as impossible for
+                // phone login, and every other result returns after any error has been shown.
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        throw new RuntimeException("NotRequired verification code on login by phone");
+                    }
+                    if (ordinal != 4) {
+                        return;
+                    }
+                }
+                LoginController controller = LoginController.this;
+                // The array gives the subscription a holder that disposables can take in a single
+                // call.
+                io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
+                io.reactivex.k_2 page = controller.screenLauncher.show(controller, new ComponentFactory(controller, response), new TypedConsumer(controller));
+                Logger logger = controller.log;
+                Objects.requireNonNull(logger);
+                subscriptions[0] = page.h(new ErrorLogger(logger, 2)).t().o(ReactiveFunctions.ERROR_FILTER).subscribe(new ConnectCallback(controller));
+                controller.disposables.d(subscriptions);
+            }
+        }
+    };
+
+    public int requestCounter = 1;
+    public DialogContract.TransitionType transitionType = DialogContract.TransitionType.RIGHT_TO_LEFT;
+
+    @Override
+    public DialogContract.TransitionType getDirection() {
+        return this.transitionType;
+    }
+
+    public LoginController(BaseViewPresenter host) {
+        super(host.processorHolder);
+        this.host = host;
+        Processor processor = this.clientProcessor;
+        this.provider = ((DaggerAppComponent) this.getActor().component).clientProvider.get();
+        SessionManager sessionManager = processor.fareCalculator;
+        this.phoneService = processor.getSession();
+        this.phoneState = new k0_2(this.phoneService);
+        // The phone code subscription is added to disposables, so disposeSubscriptions ends it.
+        io.reactivex.disposables.c_2[] subsArray = new io.reactivex.disposables.c_2[]{this.phoneCodeSubject.k(TripFilter.PHONE_CODE_FILTER).subscribe(new AuthResultConsumer(this, 1))};
+        this.disposables.d(subsArray);
+        String phoneNumber = sessionManager.profileName;
+        String authToken = sessionManager.sessionToken;
+
+        // A stored profile name and token resume a pending sign-in. Both are cleared first, so the
+        // resume runs at most once.
+        if (phoneNumber != null && authToken != null) {
+            this.setProgress(true);
+            sessionManager.sessionToken = null;
+            sessionManager.profileName = null;
+
+            // Only the "com.google" and "phone" values start authentication here; for any other
+            // value progress stays on.
+            if (authToken.equals("com.google") || authToken.equals("phone")) {
+                this.setProgress(true);
+                this.startAuth(authToken, phoneNumber);
+            }
+        }
+
+        this.verificationController = new VerificationDelegate();
+        this.presenter.addObserver(this.verificationController);
+        Vehicle phoneCode = phoneService.getCurrent();
+        // The picker and command state begin from the store's current phone code.
+        this.phoneState.o = phoneCode;
+        this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SET_PHONE_CODE, phoneCode));
+        this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SET_PHONE_SERVICE, this.phoneService));
+        this.updateRequestCodeEnabled();
+    }
+
+    @Override
+    public void onIntent(Intent2 intent2) {
+        SignInInput input = (SignInInput) intent2;
+        switch (((SignInInput.Type) input.type).ordinal()) {
+            case 0:
+                this.checkCallback(true, "backClicked");
+                this.transitionType = DialogContract.TransitionType.DEFAULT_SYSTEM;
+                this.host.close();
+                break;
+            case 1:
+                this.checkCallback(true, "okClicked");
+                // While the phone state is invalid no code is requested, and an error is shown
+                // instead.
+                if (!this.phoneState.t()) {
+                    this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, new VerificationError(3)));
+                } else {
+                    Vehicle phone = (Vehicle) this.phoneState.o;
+                    String phoneString = phone != null ? phone.getColor() : null;
+                    // requestCounter is post-incremented, so the first event reports 1.
+                    Analytics.trackUxEventWithProperties("Phone_SMSCodeRequest", new PhoneAttemptWriter(phoneString, this.requestCounter++, this.smsCodeRequested));
+                    this.smsCodeRequested = false;
+                    this.verificationController.resend();
+                }
+                break;
+            case 2: {
+                // Editing the number marks the next request as user-initiated for analytics; the
+                // flag is reset once it has been reported.
+                this.smsCodeRequested = true;
+                String phoneNumber = (String) input.payload;
+                this.phoneState.p = phoneNumber;
+                break;
+            }
+            case 3: {
+                io.reactivex.disposables.c_2[] localSubsArray = new io.reactivex.disposables.c_2[1];
+                UserInfoLoader provider = this.provider;
+                Vehicle phoneData = (Vehicle) this.phoneState.o;
+                ActionSupplier actionSupplier = new ActionSupplier(provider, phoneData, this);
+                PageSelectionConsumer selectionConsumer = new PageSelectionConsumer(provider, 3);
+                localSubsArray[0] = provider.launcher.show(this, actionSupplier, selectionConsumer).s(ReactiveFunctions.TO_PAGE_RESULT).subscribe(new AuthResultConsumer(this, 2));
+                this.disposables.d(localSubsArray);
+                break;
+            }
+            case 4: {
+                AuthProvider provider = (AuthProvider) input.payload;
+                this.checkCallback(true, "oAuthSignInClicked");
+                this.requestOAuth(provider);
+                break;
+            }
+            case 5: {
+                Objects.requireNonNull((SignInInput.SignInState) input.payload);
+                this.checkCallback(true, "oAuthRequestSucceeded");
+                // After the null check and trace this branch always throws a NullPointerException.
+                throw null;
+            }
+            case 6: {
+                Objects.requireNonNull((SignInInput.SignInOptions) input.payload);
+                this.checkCallback(true, "oAuthRequestFailed");
+                this.setProgress(false);
+                this.oAuthProvider = null;
+                break;
+            }
+            case 7:
+                this.canRequestCode = (Boolean) input.payload;
+                this.updateRequestCodeEnabled();
+                break;
+            case 8: {
+                BrandContact brandInfo = this.clientProcessor.fareCalculator.configuration;
+                // If no terms URL is configured, a default page is used.
+                String termsURL = StringUtils.isNotEmpty(brandInfo.termsUrl) ? brandInfo.termsUrl : "https://rides.example/terms-and-conditions";
+                this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_WEB_PAGE, termsURL));
+                break;
+            }
+            case 9:
+                this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_WEB_PAGE, "https://rides.example"));
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        this.disposables.f();
+        if (this.authSubscription != null) {
+            this.authSubscription.f();
+        }
+        // The verification delegate is cancelled as well, so a pending code request is not
+        // delivered after disposal.
+        this.verificationController.cancel();
+    }
+
+    public final void startAuth(String provider, String token) {
+        // A repeat call with the same provider and token while the earlier subscription is still
+        // active does nothing, which avoids a second parallel authentication.
+        if (StringUtils.safeEquals(this.authProvider, provider) && StringUtils.safeEquals(this.authToken, token) && this.authSubscription != null && !this.authSubscription.e()) {
+            return;
+        }
+        if (this.authSubscription != null) {
+            this.authSubscription.f();
+        }
+        // Provider and token are saved before the processor check, so a later identical call is
+        // not skipped unless a subscription exists.
+        authProvider = provider;
+        authToken = token;
+        Processor processor = this.clientProcessor;
+        if (processor == null) {
+            this.log.warn("processor is null");
+            return;
+        }
+        SessionManager sessionManager = processor.fareCalculator;
+        // All earlier session state is torn down before the new request, so results from an old
+        // attempt cannot mix with the new one.
+        if (sessionManager.authSubscription != null) {
+            sessionManager.authSubscription.f();
+        }
+        sessionManager.clearSession();
+        sessionManager.authResult = null;
+        sessionManager.sessionInfo = null;
+        sessionManager.profileId = null;
+        sessionManager.companyId = null;
+        sessionManager.profileDetails = null;
+        sessionManager.disposables.f();
+        AuthenticateRequest request = sessionManager.authRequest = new AuthenticateRequest(AuthTokens.combine(provider, token));
+        io.reactivex.k_2 result;
+        // If there is no connection and none can be made, the call fails right away with NOT_READY
+        // and no request is stored.
+        if (!sessionManager.connected && !sessionManager.canConnect()) {
+            result = io.reactivex.k_2.l(ConnectionErrors.NOT_READY);
+        } else {
+            io.reactivex.k_2 source;
+            if (sessionManager.connected) {
+                source = sessionManager.authenticate(request);
+            } else {
+                // Without a connection the response is delivered later through this subject
+                io.reactivex.subjects.c_2<AuthenticateResponse> responseSubject = new io.reactivex.subjects.c_2<>();
+                source = responseSubject;
+                sessionManager.authResponseSubject = responseSubject;
+            }
+            // The shared stream lets the session's own handlers and this controller observe one
+            // authentication without running it twice.
+            io.reactivex.k_2 shared = source.f(new SessionResetAction(sessionManager, 6)).b();
+            sessionManager.authSubscription = shared.f(new SessionResetAction(sessionManager, 7)).u(TripFilter.AUTH_RESULT_FILTER).h(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
+            result = shared.s(ReactiveFunctions.TO_VERIFY_RESULT);
+        }
+        this.authSubscription = result.subscribe(this.verificationHandler, new AuthResultConsumer(this, 0));
+    }
+
+    public final void setProgress(boolean newState) {
+        // Equal state emits nothing, so callers may call this repeatedly.
+        if (this.inProgress != newState) {
+            this.inProgress = newState;
+            this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_PROGRESS, newState));
+            this.updateRequestCodeEnabled();
+        }
+    }
+
+    public boolean inProgress;
+
+    public static void applyCodeError(LoginController controller, CodeVerifyResult status) {
+        if (controller.codeStep != null) {
+            controller.codeStep.progress.set(false);
+            BaseController codeController = controller.codeStep;
+            CodeVerificationCommand.CodeStatus codeStatus = null;
+            // Ordinals outside 3, 4 and 6 leave codeStatus null, and the command is still sent.
+            switch (status.ordinal()) {
+                case 3:
+                    codeStatus = CodeVerificationCommand.CodeStatus.CODE_DOES_NOT_MATCH;
+                    break;
+                case 4:
+                    codeStatus = CodeVerificationCommand.CodeStatus.CODE_IS_EXPIRED;
+                    break;
+                case 6:
+                    codeStatus = CodeVerificationCommand.CodeStatus.CODE_NOT_FOUND;
+                    break;
+            }
+            codeController.emitAction(new CodeVerificationCommand(CodeVerificationCommand.Action.SHOW_CODE_ERROR, codeStatus));
+        }
+    }
+
+    public final void requestOAuth(AuthProvider provider) {
+        setProgress(true);
+        AuthProvider previous = this.oAuthProvider;
+        // Earlier credentials are passed on only when the same provider object is requested again.
+        String previousProvider = previous == provider ? this.authProvider : null;
+        String previousToken = previous == provider ? this.authToken : null;
+        this.oAuthProvider = provider;
+        // A retry is flagged only while a retry is pending and a message is set.
+        boolean retry = this.retryPending && this.pendingMessage != null;
+        trace("requestOAuthToken", provider, this.pendingMessage, previousToken, previousProvider != null, retry);
+        emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.REQUEST_OAUTH_TOKEN, new PhoneVerificationCommand.OAuthTokenRequest(provider, this.pendingMessage, previousToken, previousProvider != null, retry)));
+    }
+
+    public final void updateRequestCodeEnabled() {
+        // Code requests stay disabled while any operation is in progress.
+        boolean requestEnabled = this.canRequestCode && !this.inProgress;
+        this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.ENABLE_REQUEST_CODE, requestEnabled));
+    }
+
+    @Override
+    public Presenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies deps) {
+        return this.attachPresenter(new ComponentFactory(this, deps));
+    }
+
+    public class VerificationDelegate extends CodeRequestBase {
+        @Override
+        public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String phoneNumber) {
+            // An invalid phone state yields an empty Maybe, so no request is sent.
+            if (phoneState.t()) {
+                TaskCallable task = new TaskCallable(LoginController.this);
+                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.e_2<>(task))
+                        .n(new VehicleStreamMapper(this, phoneNumber));
+            }
+            return io.reactivex.k_2.k();
+        }
+
+        @Override
+        public void onRequestFailed() {
+            LoginController.this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, new VerificationError(11)));
+        }
+
+        @Override
+        public void onRequestError(CaptchaVerifier.CaptchaErrorType errorType, Throwable throwable) {
+            PhoneVerificationCommand.Action errorAction = PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR;
+            // A null error type shows no error at all.
+            if (errorType != null) {
+                switch (errorType.ordinal()) {
+                    case 0:
+                        LoginController.this.emitAction(new PhoneVerificationCommand(errorAction, new VerificationError(10)));
+                        break;
+                    default:
+                        LoginController.this.emitAction(new PhoneVerificationCommand(errorAction, new VerificationError(11)));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.comparing;
+
+import app.adapters.LocationConsumerAdapter;
+import app.data.codec.PushTokenConsumer;
+import app.rx.ConnectCallback;
+
+public class PushTokenStep extends BaseStep {
+    public boolean tokenSaved;
+    public boolean tokenRequestStarted;
+
+    public PushTokenStep(BaseViewPresenter controller) {
+        super(controller);
+    }
+
+    @Override
+    public boolean shouldSkip() {
+        // Skipped once the token is saved or when the actor already has a username.
+        return this.tokenSaved || this.controller.getActor().username != null;
+    }
+
+    @Override
+    public void onTryEnable() {
+        // This guard stops a second subscription on repeated enable attempts; the flag is not set
+        // in this method itself.
+        if (!this.tokenRequestStarted) {
+            io.reactivex.disposables.c_2[] subscriptionArray = new io.reactivex.disposables.c_2[1];
+            subscriptionArray[0] = this.controller.clientProcessor.component.pushTokenSource.get().i(new LocationConsumerAdapter(this)).g(new ConnectCallback(this))
+                    .subscribe(new PushTokenConsumer(this));
+            this.disposables.d(subscriptionArray);
+        }
+    }
+
+    @Override
+    public String describe() {
+        return "PushTokenStep";
+    }
+}

@@ -1,0 +1,155 @@
+package app.comparing;
+
+import app.analytics.events.TypedConsumer;
+import app.api.IdValue;
+import app.api.ProfilesAndCompanies;
+import app.checkout5.ComponentFactory;
+import app.checkout5.UpdatePresenter;
+import app.deps.Processor;
+import app.deps.ProcessorCallable;
+import app.mvp.BaseScreenPresenter;
+import app.mvp.NavigationManager;
+import app.rx.ConnectCallback;
+import app.session.SessionManager;
+
+import java.util.Objects;
+
+public class SignInStep<TController extends
+		BaseViewPresenter<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartView>
+		extends BaseStep<TController, TActor, TChildManager, TView> {
+	public SessionManager.State pendingAction;
+	public UpdatePresenter<TActor, TChildManager> signInFlow;
+
+	public String pendingToken;
+
+	public final UpdatePresenter.UpdateActions callbacks = new UpdatePresenter.UpdateActions() {
+
+		@Override
+		public void onSkip() {
+			// Skip closes the whole flow instead of moving on.
+			SignInStep.this.controller.close();
+		}
+
+		@Override
+		public void onLater() {
+			SignInStep.this.getProfile().signIn();
+		}
+
+		// The login, profile and token states are reset before the restart, so every step runs
+		// again from the start.
+		@Override
+		public void onTryAgain() {
+			SignInStep.this.controller.stepManager.restartRequested = true;
+			SignInStep.this.controller.loginState.reset();
+			SignInStep.this.controller.profileState.reset();
+			SignInStep.this.controller.tokenState.reset();
+			SignInStep.this.controller.stepManager.restart(true);
+		}
+
+		@Override
+		public void onDownload() {
+		}
+
+		@Override
+		public io.reactivex.a_2 logoutAccount() {
+			return SignInStep.this.controller.clientProcessor.prepareStart();
+		}
+
+		@Override
+		public io.reactivex.a_2 switchProfile() {
+			Objects.requireNonNull(SignInStep.this.controller.loginState);
+			Processor processor = SignInStep.this.controller.clientProcessor;
+			Objects.requireNonNull(processor);
+			// Runs the processor callable first and then the startup build, one after the other.
+			io.reactivex.a_2 completable = io.reactivex.a_2.e(io.reactivex.a_2.f(new ProcessorCallable(processor, 1)), processor.buildStartup());
+			Objects.requireNonNull(completable);
+			return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.b_2(completable));
+		}
+
+		@Override
+		public void onExit() {
+			ProfilesAndCompanies allProfiles = SignInStep.this.getProfile().sessionInfo;
+			IdValue selectedProfileId = SignInStep.this.getProfile().profileId;
+			int profileCount = allProfiles != null ? allProfiles.getProfileCount() : 0;
+			// With several profiles, or one that is not yet selected, the flow is restarted to
+			// show profile selection; otherwise sign-in continues with the current profile.
+			if (profileCount > 1 || (profileCount == 1 && selectedProfileId == null)) {
+				SignInStep.this.controller.stepManager.restartRequested = true;
+				SignInStep.this.controller.loginState.reset();
+                // Unlike onTryAgain, tokenState is kept here.
+                SignInStep.this.controller.profileState.reset();
+				SignInStep.this.controller.stepManager.restart(true);
+			} else {
+				SignInStep.this.getProfile().signIn();
+			}
+		}
+	};
+
+	@Override
+	public void onDisable() {
+		if (this.signInFlow != null) {
+			this.signInFlow.close();
+		}
+		controller.updateState.reset();
+	}
+
+	@Override
+	public void onTryEnable() {
+		boolean process = false;
+		if (this.pendingAction != null) {
+			// The ordinal lists depend on the order of SessionManager.State constants.
+			switch (this.pendingAction.ordinal()) {
+			case 2:
+			case 3:
+			case 4:
+			case 5:
+			case 10:
+			case 11:
+			case 13:
+			case 14:
+			case 16:
+			case 17:
+			case 19:
+				process = true;
+				break;
+			case 12:
+				// This assumes sessionInfo is non-null; the page is shown only when there are no
+				// profiles or the login page was dismissed.
+				if (getProfile().sessionInfo.getProfileCount() != 0 && !this.controller.loginState.pageDismissed) {
+					break;
+				}
+				process = true;
+				break;
+			case 18:
+				// Ordinal 18 starts sign-in only while launch is active and the user was not
+				// signed in at start.
+				if (this.controller.launchState.active && !this.controller.isSignedInAtStart) {
+					process = true;
+				}
+				break;
+			default:
+				break;
+			}
+		}
+		if (process) {
+			startSignIn(pendingAction);
+		}
+	}
+
+	public SignInStep(TController controller) {
+		super(controller);
+	}
+
+	@Override
+	public String describe() {
+		return "SignInStep";
+	}
+
+	public void startSignIn(SessionManager.State state) {
+		// If a sign-in flow already exists, no second page is opened.
+		if (this.signInFlow == null) {
+			showPage(new ComponentFactory(this, state), new TypedConsumer(this)).l()
+					.g(new ConnectCallback(this)).subscribe();
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package app.comparing;
+
+import app.api.AuthenticationPasswordResponse;
+import app.api.ContactMethod;
+import app.booking.model.Booking;
+import app.booking.model.BookingStore;
+import app.booking.model.Vehicle;
+import app.deps.ProcessorHolder;
+import app.mvp.BaseScreenPresenter;
+import app.mvp.DialogContract;
+import app.mvp.NavigationManager;
+import androidx.fragment.app.k0_2;
+
+public class SmsCodeController extends BaseCodeStep<Void, BaseScreenPresenter, NavigationManager> {
+    public final LoginController loginController;
+
+    /**
+     * The transition arguments are accepted but never passed to the superclass.
+     */
+    public SmsCodeController(LoginController pageController, ProcessorHolder processor, AuthenticationPasswordResponse response, String i, DialogContract.TransitionType enterTransition, DialogContract.TransitionType exitTransition) {
+        super(processor, response, i, null, null);
+        loginController = pageController;
+    }
+
+    @Override
+    public String getTag() {
+        return "SmsCodeOnLoginController";
+    }
+
+    @Override
+    public Booking getPhoneNumber() {
+        k0_2 session = loginController.phoneState;
+        BookingStore phoneService = (BookingStore) session.n;
+        // The number is built from the login page's phone code and its typed text, so this screen
+        // always uses the current input.
+        return phoneService.create((Vehicle) session.o, (String) session.p);
+    }
+
+    @Override
+    public void onRequestNewSms() {
+        // Pauses the SMS controller during a new request; the subscribe callback of requestCode
+        // resumes it.
+        loginController.smsController.onPause();
+    }
+
+    @Override
+    public void onCodeComplete(String code) {
+        io.reactivex.disposables.c_2[] subscription = new io.reactivex.disposables.c_2[1];
+        subscription[0] = loginController.smsController.verifyCode(code).i(new CallbackAdapter(this, 0)).l().subscribe();
+        this.disposables.d(subscription);
+    }
+
+    @Override
+    public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String phoneNumber, String status) {
+        // New codes are requested by call, not SMS. Subscribing fires CallbackAdapter type 1,
+        // which resumes the SMS controller.
+        return this.clientProcessor.fareCalculator.sendRequest(phoneNumber, ContactMethod.CALL, status).i(new CallbackAdapter(this, 1));
+    }
+}

@@ -1,0 +1,34 @@
+package app.comparing;
+
+import adapters.LocationConsumerAdapter;
+import app.analytics.events.TypedConsumer;
+import app.checkout5.BaseController;
+import app.deps.ComponentFactory;
+import app.mvp.BaseScreenPresenter;
+import app.mvp.NavigationManager;
+
+public class UserStep<TLauncherController extends
+        BaseViewPresenter<TActor, TChildManager, TLauncherView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TLauncherView extends StartView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+
+    public UserStep(TLauncherController controller) {
+        super(controller);
+    }
+
+    @Override
+    public void onTryEnable() {
+        // Does nothing when disabled. Registration completes through LocationConsumerAdapter.
+        if (!this.isEnabled()) {
+            return;
+        }
+
+        ComponentFactory scope = new ComponentFactory(this);
+        TypedConsumer renderer = new TypedConsumer(this);
+        BaseController controller = this.controller;
+        controller.registry.register(controller, scope, renderer).subscribe(new LocationConsumerAdapter(this));
+    }
+
+    @Override
+    public String describe() {
+        return "UserStep";
+    }
+}

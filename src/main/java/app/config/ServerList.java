@@ -1,0 +1,81 @@
+package app.config;
+
+import io.reactivex.internal.util.h_2;
+
+/**
+ * Server URL set, published through a subject that keeps the latest value.
+ */
+public class ServerList {
+
+    public static final io.reactivex.subjects.a_2<ServerList> instances = new io.reactivex.subjects.a_2<>();
+    public String[] wsUrls;
+    public String[] httpUrls;
+
+    /**
+     * Creates a default list only when the subject has no value, or holds a completion or error
+     * marker.
+     */
+    public static void ensureCreated() {
+        io.reactivex.subjects.a_2<ServerList> instances = ServerList.instances;
+        synchronized (instances) {
+            // Create the default list when the subject holds no value yet
+            Object latest = instances.m.get();
+            if (!(latest != null && !h_2.g(latest) && !(latest instanceof h_2.b_2))) {
+                // The constructor publishes itself through setServers, so the result need not be
+                // kept.
+                new ServerList();
+            }
+        }
+    }
+
+    public static ServerList getCurrent() {
+        ensureCreated();
+        io.reactivex.subjects.a_2<ServerList> instances = ServerList.instances;
+        ServerList current;
+        synchronized (instances) {
+            Object latest = instances.m.get();
+            // A terminal marker reads as null.
+            current = (ServerList) (h_2.g(latest) || latest instanceof h_2.b_2 ? null : latest);
+        }
+        return current;
+    }
+
+    public ServerList() {
+        setServers(ApiServers.serverUrls);
+    }
+
+    public String buildUrl(String url) {
+        return httpUrls[0] + url;
+    }
+
+    /**
+     * Example: "" gives "/", "a" gives "a/", and "a/" is returned unchanged.
+     */
+    public static String withTrailingSlash(String s) {
+        int length = s.length();
+
+        return (length == 0)                    ? String.valueOf('/')
+             : (s.charAt(length - 1) != '/')    ? s + '/'
+             : s;
+    }
+
+    /**
+     * Replaces both arrays and publishes this instance as the current list.
+     */
+    public void setServers(String[] servers) {
+        int length = servers.length;
+        this.wsUrls = new String[length];
+        this.httpUrls = new String[length];
+
+        for (int row = 0; row < length; row++) {
+            // http becomes ws and https becomes wss, because the capture keeps the optional "s".
+            this.wsUrls[row] = withTrailingSlash(servers[row].replaceFirst("^http(s?)://", "ws$1://"));
+            this.httpUrls[row] = withTrailingSlash(servers[row]);
+        }
+
+        io.reactivex.subjects.a_2<ServerList> instances = ServerList.instances;
+        synchronized (instances) {instances.onNext(this);}
+    }
+
+
+}

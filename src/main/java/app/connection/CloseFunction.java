@@ -1,0 +1,20 @@
+package app.connection;
+
+import app.rx.ConnectCallback;
+
+/**
+ * Runs the session's init completable and attaches the connect callback as the on-subscribe hook.
+ */
+public final class CloseFunction implements ConnectionAction {
+    public static final CloseFunction INSTANCE = new CloseFunction();
+
+    @Override
+    public final Object apply(Object obj) {
+        ConnectionSession connectionSession = (ConnectionSession) obj;
+        io.reactivex.a_2 init = connectionSession.onInit();
+        ConnectCallback callback = new ConnectCallback(connectionSession);
+        io.reactivex.functions.f_2<Object> consumer = io.reactivex.internal.functions.a_2.d;
+        io.reactivex.functions.a_2 action = io.reactivex.internal.functions.a_2.c;
+        return init.j(consumer, consumer, action, callback, action, action);
+    }
+}

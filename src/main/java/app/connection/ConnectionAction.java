@@ -1,0 +1,7 @@
+package app.connection;
+
+/**
+ * An operation applied to a session that yields its completable.
+ */
+public interface ConnectionAction extends io.reactivex.functions.i_2<ConnectionSession, io.reactivex.a_2> {
+}

@@ -1,0 +1,26 @@
+package app.connection;
+
+import java.util.Objects;
+
+/**
+ * Defers a range adjust to subscription; min is the span and max is the upper bound.
+ */
+public final class TimeSyncFunction implements ConnectionAction {
+    public final long maxValue;
+    public final long minValue;
+
+    public TimeSyncFunction(long minValue, long maxValue) {
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        long min = this.minValue;
+        long max = this.maxValue;
+        ConnectionSession session = (ConnectionSession) obj;
+        Objects.requireNonNull(session);
+        RangeAdjustTask task = new RangeAdjustTask(session, min, max);
+        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.i_2(task));
+    }
+}

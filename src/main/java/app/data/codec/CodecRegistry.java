@@ -1,0 +1,401 @@
+package app.data.codec;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.database.Cursor;
+import android.os.Build;
+import android.util.JsonReader;
+
+import c6.i_2;
+import c6.l_2;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import ea.g_2;
+
+import app.di.DeviceStateProvider;
+import app.di.PermissionManager;
+
+import app.integration.InAppUpdateManager;
+
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Predicate;
+import io.reactivex.v_2;
+import io.reactivex.x_2;
+
+import j$.util.Optional;
+
+import j4.m_2;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import n8.a0_2;
+import n8.b0_2;
+import n8.q_2;
+
+import p3.e_2;
+import p3.h_2;
+
+import app.util.collections.f_2;
+
+import z3.p_2;
+
+import app.messaging.ConnectionBase;
+import app.messaging.Comm;
+import app.mvp.BaseScreenPresenter;
+import app.session.SessionManager;
+import app.util.SimpleEntry;
+import app.ride.list.RideEntry;
+import app.push.token.TokenTaskListener;
+import devicecheck.DeviceChecks;
+import text.LocalizationHelper;
+import values.OptionalValues;
+import dialog.DialogCreator;
+
+/**
+ * One class stands in for many small callbacks: each shared constant picks a behaviour through
+ * type, and every interface method switches on it, so a constant only works with the methods whose
+ * switch handles its number.
+ */
+public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e_2, BiFunction, Predicate, c6.h_2, x_2, DialogCreator {
+    // Selects which behaviour the shared methods perform for this instance.
+    public final int type;
+    public static final CodecRegistry BYTES_PASSTHROUGH = new CodecRegistry(1);
+    public static final CodecRegistry LONG_OR_ZERO = new CodecRegistry(2);
+    public static final CodecRegistry LONG_OR_NULL = new CodecRegistry(3);
+    public static final CodecRegistry CONCAT_BLOBS = new CodecRegistry(4);
+    public static final CodecRegistry MIN_SDK_EXTRACTOR = new CodecRegistry(5);
+    public static final CodecRegistry OBJECT_PARSER = new CodecRegistry(6);
+    public static final CodecRegistry THREAD_PARSER = new CodecRegistry(7);
+    public static final CodecRegistry FRAME_PARSER = new CodecRegistry(8);
+    public static final CodecRegistry REPORT_TO_JSON = new CodecRegistry(9);
+    public static final CodecRegistry ID_WITH_TOKEN = new CodecRegistry(10);
+    public static final CodecRegistry IS_FALSE = new CodecRegistry(11);
+    public static final CodecRegistry SCHEDULE_CALLBACK = new CodecRegistry(12);
+    public static final CodecRegistry ENTRY_COMPARATOR = new CodecRegistry(13);
+    public static final CodecRegistry IS_CONNECTION_LOSS = new CodecRegistry(14);
+    public static final CodecRegistry IS_COMM_RESET = new CodecRegistry(15);
+    public static final CodecRegistry IS_COMM_RESET_RETRY = new CodecRegistry(16);
+    public static final CodecRegistry IS_DISCONNECTED = new CodecRegistry(17);
+    public static final CodecRegistry IS_SESSION_CONNECTION_LOSS = new CodecRegistry(18);
+    public static final CodecRegistry IS_ANY_CONNECTION_LOSS = new CodecRegistry(19);
+    public static final CodecRegistry IS_LOCATION_OR_NETWORK_EVENT = new CodecRegistry(20);
+    public static final CodecRegistry HAS_ACTIVITY = new CodecRegistry(21);
+    public static final CodecRegistry HAS_UPDATE = new CodecRegistry(22);
+    public static final CodecRegistry IS_LOCATION_PERMISSION = new CodecRegistry(23);
+    public static final CodecRegistry HAS_CHECK_RESULT = new CodecRegistry(24);
+    public static final CodecRegistry TOKEN_SOURCE = new CodecRegistry(25);
+    public static final CodecRegistry LIST_WITH_TIME = new CodecRegistry(26);
+    /**
+     * Number 27 has no constant here; the two-argument apply treats any unlisted number like
+     * ADD_TO_SET, so a new constant must get its own case there.
+     */
+    public static final CodecRegistry MERGE_SETS = new CodecRegistry(28);
+    public static final CodecRegistry ADD_TO_SET = new CodecRegistry(29);
+
+    @Override
+    public Object create(Object obj, Object obj2, Object obj3) {
+        RideEntry rideEntry = (RideEntry) obj;
+        RideEntry rideEntry2 = (RideEntry) obj2;
+        Integer num = (Integer) obj3;
+        // A non-zero earlier comparison result wins; the ids only break ties, so chained sorting
+        // stays stable, for example a previous 3 is returned as is while 0 falls through to
+        // comparing ids.
+        return num.intValue() != 0 ? num.intValue() : rideEntry.getId().compareTo(rideEntry2.getId());
+    }
+
+    @Override
+    public void h(Exception exc) {
+    }
+
+    @Override
+    public String c(Object obj) {
+        ApplicationInfo applicationInfo = ((Context) obj).getApplicationInfo();
+        // minSdkVersion exists on ApplicationInfo only from API 24, so older devices and a missing
+        // ApplicationInfo both give an empty string rather than a number.
+        return applicationInfo != null && Build.VERSION.SDK_INT >= 24 ? String.valueOf(applicationInfo.minSdkVersion)
+                : "";
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        boolean z5;
+        boolean z6;
+        boolean z7;
+        boolean z8;
+        boolean z9;
+        boolean z10;
+        boolean z11;
+        boolean z12;
+        switch (this.type) {
+            case 11:
+                return !((Boolean) obj).booleanValue();
+            case 14:
+                Throwable th = (Throwable) obj;
+                // Identity comparison against the shared error instances: only those exact objects
+                // match, and a new exception of the same class is not treated as a connection
+                // loss.
+                if (th != Comm.commResetException && th != ConnectionBase.disconnectedError) {
+                    z12 = false;
+                } else {
+                    z12 = true;
+                }
+                return z12;
+            case 15:
+                Throwable th2 = (Throwable) obj;
+                int i = BaseScreenPresenter.INITIAL_STATE;
+                if (th2 != Comm.commResetException) {
+                    z11 = false;
+                } else {
+                    z11 = true;
+                }
+                return z11;
+            case 16:
+                Throwable th3 = (Throwable) obj;
+                int i2 = BaseScreenPresenter.INITIAL_STATE;
+                if (th3 != Comm.commResetException) {
+                    z10 = false;
+                } else {
+                    z10 = true;
+                }
+                return z10;
+            case 17:
+                Throwable th4 = (Throwable) obj;
+                int i3 = SessionManager.DEFAULT_VALUE;
+                if (th4 != ConnectionBase.disconnectedError) {
+                    z9 = false;
+                } else {
+                    z9 = true;
+                }
+                return z9;
+            case 18:
+                Throwable th5 = (Throwable) obj;
+                int i4 = SessionManager.DEFAULT_VALUE;
+                if (th5 != Comm.commResetException && th5 != ConnectionBase.disconnectedError) {
+                    z8 = false;
+                } else {
+                    z8 = true;
+                }
+                return z8;
+            case 19:
+                Throwable th6 = (Throwable) obj;
+                if (th6 != Comm.commResetException && th6 != ConnectionBase.disconnectedError) {
+                    z7 = false;
+                } else {
+                    z7 = true;
+                }
+                return z7;
+            case 20:
+                DeviceStateProvider.DeviceStateEvent deviceStateEvent = (DeviceStateProvider.DeviceStateEvent) obj;
+                if (deviceStateEvent != DeviceStateProvider.DeviceStateEvent.LOCATION_PROVIDERS && deviceStateEvent != DeviceStateProvider.DeviceStateEvent.NETWORK_CONNECTION_CHANGED) {
+                    z6 = false;
+                } else {
+                    z6 = true;
+                }
+                return z6;
+            case 21:
+                Optional optional = (Optional) obj;
+                f_2.e(optional, "activityOpt");
+                return optional.isPresent();
+            case 22:
+                Optional optional2 = (Optional) obj;
+                Throwable th7 = InAppUpdateManager.blankUrlError;
+                f_2.e(optional2, "it");
+                return optional2.isPresent();
+            case 24:
+                Optional optional3 = (Optional) obj;
+                DeviceChecks deviceChecks = DeviceChecks.INSTANCE;
+                f_2.e(optional3, "it");
+                return optional3.isPresent();
+            default:
+                // Every number without its own case, including 23, lands here and casts obj to a
+                // Permission, so this default must stay last and other predicate types need
+                // explicit cases.
+                if (((PermissionManager.Permission) obj) != PermissionManager.Permission.LOCATION) {
+                    z5 = false;
+                } else {
+                    z5 = true;
+                }
+                return z5;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.type) {
+            case 2: {
+                Cursor cursor = (Cursor) obj;
+                p3.b_2 encoding = p_2.r;
+                // Reads only the first row's first column; an empty cursor yields 0, which callers
+                // cannot tell apart from a stored zero, unlike the LONG_OR_NULL case below.
+                return cursor.moveToNext() ? cursor.getLong(0) : 0L;
+            }
+            case 3: {
+                Cursor cursor = (Cursor) obj;
+                p3.b_2 encoding = p_2.r;
+                if (!cursor.moveToNext()) {
+                    return null;
+                }
+                return Long.valueOf(cursor.getLong(0));
+            }
+            case 4: {
+                Cursor cursor = (Cursor) obj;
+                p3.b_2 encoding = p_2.r;
+                ArrayList arrayList = new ArrayList<>();
+                int i = 0;
+                // The first pass collects blobs and sums their lengths so the result array is
+                // allocated once; for blobs of 3 and 5 bytes the result is 8 bytes with the second
+                // copied at offset 3. A sum beyond the int range would overflow the length.
+                while (cursor.moveToNext()) {
+                    byte[] blob = cursor.getBlob(0);
+                    arrayList.add(blob);
+                    i += blob.length;
+                }
+                // With no rows the total is 0 and an empty array is returned, not null.
+                byte[] bArr3 = new byte[i];
+                int i2 = 0;
+                for (int index = 0; index < arrayList.size(); index++) {
+                    byte[] bArr4 = (byte[]) arrayList.get(index);
+                    System.arraycopy(bArr4, 0, bArr3, i2, bArr4.length);
+                    i2 += bArr4.length;
+                }
+                return bArr3;
+            }
+            case 9: {
+                a0_2 report = (a0_2) obj;
+                // The report is serialised to JSON text and then encoded as UTF-8 bytes.
+                return r8.a_2.b.h(report).getBytes(Charset.forName("UTF-8"));
+            }
+            default:
+                // BYTES_PASSTHROUGH and any other unlisted type cast the input to byte[] and
+                // return it unchanged; a non-array input throws ClassCastException.
+                return (byte[]) obj;
+        }
+    }
+
+    @Override
+    public Object b(JsonReader jsonReader) throws IOException {
+        switch (this.type) {
+            case 6:
+                return o8.a_2.b(jsonReader);
+            case 7:
+                y8.a_2 encoder = o8.a_2.a;
+                jsonReader.beginObject();
+                String str = null;
+                Integer num = null;
+                b0_2 frames = null;
+                // Field order in the JSON does not matter, and unknown names are skipped so extra
+                // fields from newer writers do not break parsing.
+                while (jsonReader.hasNext()) {
+                    String nextName = jsonReader.nextName();
+                    Objects.requireNonNull(nextName);
+                    switch (nextName) {
+                        case "frames":
+                            frames = o8.a_2.c(jsonReader, FRAME_PARSER);
+                            break;
+                        case "name":
+                            str = jsonReader.nextString();
+                            // A JSON null for name fails here with "Null name" instead of being
+                            // reported among the missing properties below.
+                            Objects.requireNonNull(str, "Null name");
+                            break;
+                        case "importance":
+                            num = Integer.valueOf(jsonReader.nextInt());
+                            break;
+                        default:
+                            jsonReader.skipValue();
+                            break;
+                    }
+                }
+                jsonReader.endObject();
+                // Missing fields are gathered so one exception names all of them, for example
+                // "Missing required properties: name frames" when both are absent.
+                String str2 = "";
+                if (str == null) {
+                    str2 = " name";
+                }
+                if (num == null) {
+                    str2 = LocalizationHelper.concat(str2, " importance");
+                }
+                if (frames == null) {
+                    str2 = LocalizationHelper.concat(str2, " frames");
+                }
+                if (str2.isEmpty()) {
+                    return new q_2(str, num, frames, null);
+                }
+                throw new IllegalStateException(LocalizationHelper.concat("Missing required properties:", str2));
+            default:
+                return o8.a_2.a(jsonReader);
+        }
+    }
+
+    public CodecRegistry(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public Object apply(Object obj, Object obj2) {
+        switch (this.type) {
+            case 10:
+                String str = (String) obj;
+                w9.h_2 h_2Var = (w9.h_2) obj2;
+                return new q9.d_2(str, h_2Var);
+            case 26:
+                List list = (List) obj;
+                Long l = (Long) obj2;
+                return new SimpleEntry<>(list, l);
+            case 28:
+                return OptionalValues.merge((Set) obj, (Set) obj2);
+            default:
+                Set set = (Set) obj;
+                String str2 = (String) obj2;
+                // A copy is taken so the incoming set is never modified, which keeps it usable as
+                // an accumulator in a reduce.
+                HashSet hashSet = new HashSet<>(set);
+                // Reference comparison: only the very same empty-string instance is skipped, so an
+                // empty string built at runtime is still added to the set.
+                if (str2 != "") {
+                    hashSet.add(str2);
+                }
+                return hashSet;
+        }
+    }
+
+    @Override
+    public i_2 f(Object obj) {
+        com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) obj;
+        // The fetch response is ignored; the returned task always completes with null.
+        return l_2.e(null);
+    }
+
+    @Override
+    public void subscribe(v_2 emitter) {
+        f_2.e(emitter, "emitter");
+        com.google.firebase.messaging.a_2 sharedStore = FirebaseMessaging.m;
+        FirebaseMessaging instance;
+        // getInstance is called under the class lock so concurrent subscribers share one messaging
+        // instance.
+        synchronized (FirebaseMessaging.class) {
+            instance = FirebaseMessaging.getInstance(w7.d_2.c());
+        }
+        e9.a_2 instanceId = instance.b;
+        i_2 tokenTask;
+        // With an instance-id component present, the token comes from it; otherwise the token
+        // fetch runs on the messaging executor and completes the source task, whose result is
+        // forwarded to the emitter by the listener.
+        if (instanceId != null) {
+            tokenTask = instanceId.a();
+        } else {
+            c6.j_2 completionSource = new c6.j_2<>();
+            instance.h.execute(new m_2(instance, completionSource));
+            tokenTask = completionSource.a;
+        }
+        tokenTask.c(new TokenTaskListener(emitter, 0));
+    }
+}

@@ -1,0 +1,87 @@
+package app.deps;
+
+import api.ControlMessage;
+import api.ControlType;
+
+import errors.ErrorFilters;
+
+import io.reactivex.internal.operators.completable.o_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import app.messaging.Comm;
+
+import predicates.LogoutPredicates;
+import predicates.SwitchPredicates;
+
+import app.session.SessionCompletableFactory;
+import app.session.SessionManager;
+
+/**
+ * Builds the completable for a profile switch (kind 1), a logout (kind 0), or returns the sensor
+ * holder for any other kind.
+ */
+public final class ProcessorCallable
+    implements Callable
+{
+    public final int kind;
+    public final Processor processor;
+
+    public ProcessorCallable(Processor processor, int kind)
+    {
+        this.kind = kind;
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object call()
+    {
+        Processor h;
+        switch (kind) {
+        default:
+            {
+                h = this.processor;
+                return ((io.reactivex.f_2) h.sensorManager.getHolder().get());
+            }
+        case 1:
+            {
+                h = this.processor;
+                h.log.l("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
+                // Gathers a step only for each side that is active; if neither is, the merged list
+                // is empty.
+                ArrayList al = new ArrayList<>();
+                if (h.fareCalculator.isActive()) {
+                    SessionManager f2 = h.fareCalculator;
+                    SessionCompletableFactory action = new SessionCompletableFactory(f2, 0);
+                    al.add(io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e_2(action, 0))
+                            .m(ErrorFilters.SESSION_CLOSE_ERROR));
+                }
+                if (h.handler.isActive()) {
+                    Comm c2 = h.handler;
+                    al.add(c2.sendWithAcknowledge(new ControlMessage(ControlType.CLOSE_SESSION)));
+                }
+                // All collected steps are merged, and errors are passed through the switch filter.
+                return io.reactivex.plugins.a_2.d(new o_2(al)).m(SwitchPredicates.SWITCH_ERROR);
+            }
+        // Kind 0 leaves the switch to fall out to the logout code below it.
+        case 0:
+            break;
+        }
+        h = this.processor;
+        ArrayList al = new ArrayList<>();
+        if (h.fareCalculator.isActive()) {
+            SessionManager f2 = h.fareCalculator;
+            // Logout uses action 1 and sends CLOSE_AUTH, while the switch uses action 0 and sends
+            // CLOSE_SESSION.
+            SessionCompletableFactory action = new SessionCompletableFactory(f2, 1);
+            al.add(io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e_2(action, 0))
+                    .m(LogoutPredicates.SESSION_CLOSE_ERROR));
+        }
+        if (h.handler.isActive()) {
+            Comm c2 = h.handler;
+            al.add(c2.sendWithAcknowledge(new ControlMessage(ControlType.CLOSE_AUTH)));
+        }
+        return io.reactivex.plugins.a_2.d(new o_2(al)).m(ErrorFilters.LOGOUT_ERROR);
+    }
+}

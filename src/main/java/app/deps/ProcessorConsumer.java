@@ -1,0 +1,78 @@
+package app.deps;
+
+import j$.util.function.Consumer;
+
+import logs.LogView;
+
+import mvp.Navigator;
+
+import app.places2.PassengerOrder;
+
+import progress.ProgressView;
+
+import references.OrderReference;
+
+import analytics.AnalyticsEvents;
+
+import app.analytics.events.Analytics;
+
+/**
+ * Shared consumers, one per action; each constant passes its kind, and accept() casts the argument
+ * to match it.
+ */
+public final class ProcessorConsumer
+    implements Consumer
+{
+    public static final ProcessorConsumer DISPOSE = new ProcessorConsumer(0);
+    public static final ProcessorConsumer HIDE_PROGRESS = new ProcessorConsumer(2);
+    /**
+     * Kind 5 has no case of its own and is handled by the default branch.
+     */
+    public static final ProcessorConsumer LOG_CANCEL = new ProcessorConsumer(5);
+    public static final ProcessorConsumer LOG_REQUEST_ATTEMPT = new ProcessorConsumer(1);
+    public static final ProcessorConsumer REFRESH_DIALOG = new ProcessorConsumer(4);
+    public static final ProcessorConsumer STOP_LOG = new ProcessorConsumer(3);
+    public final int kind;
+
+    public ProcessorConsumer(int k)
+    {
+        kind = k;
+    }
+
+    @Override
+    public final void accept(Object o)
+    {
+        switch (kind) {
+        default:
+            {
+                PassengerOrder order = (PassengerOrder)o;
+                // A null order is ignored, so nothing is logged.
+                if (order != null) {
+                    AnalyticsEvents.logOrderCancelled(new OrderReference(order.getOrderId(), null), order);
+                }
+
+                break;
+            }
+        case 2:
+            ((ProgressView)o).setProgressVisible(false);
+
+            break;
+        case 1:
+            ((Analytics.EventBuilder)o).put("request_attempt", Analytics.attempts);
+
+            break;
+        case 3:
+            ((LogView)o).stopLog();
+
+            break;
+        case 4:
+            ((Navigator.Refreshable)o).refresh();
+
+            break;
+        case 0:
+            ((io.reactivex.disposables.b_2)o).f();
+
+            break;
+        }
+    }
+}

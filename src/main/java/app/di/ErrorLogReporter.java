@@ -1,0 +1,172 @@
+package app.di;
+
+import app.common.AppLoggers;
+import app.config.ServerList;
+import app.rx.MappingFunction2;
+import app.rx.VehicleStreamMapper;
+import app.rx.util.SharedInstance;
+import app.util.StringUtils;
+import buffer.LogBuffer;
+import com.lanviren.core.log.Logger;
+import functions.Comparators;
+import functions.TripFilter;
+import storage.PreferenceStore;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Reports error logs to a remote service, keeping the keys of logs not yet sent in a
+ * comma-separated preference under "ErrorLogKeys".
+ */
+public class ErrorLogReporter implements ErrorReporter {
+    public final StatusProvider session;
+
+    public final LinkedList<String> pendingKeys;
+    public final String projectId;
+    public final String buildId;
+    public final PreferenceStore preferences;
+
+    public final ErrorLogSource pendingStore;
+    public RemoteCallRunner remoteService;
+    public final LogBuffer logBuffer;
+    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+
+    public String keyPrefix;
+    public Boolean paused = false;
+
+    public ErrorLogReporter(RemoteCallRunner service, StatusProvider mapReadySource, PreferenceStore store, String brand, String build) {
+        remoteService = service;
+        session = mapReadySource;
+        preferences = store;
+        projectId = brand;
+        buildId = build;
+        logBuffer = new LogBuffer();
+
+        // On restart, the keys left unsent by an earlier run are loaded back so their logs can
+        // still go out.
+        String sessionState = preferences.get("ErrorLogKeys");
+
+        LinkedList<String> batch;
+        if (StringUtils.isNotEmpty(sessionState)) {
+            batch = new LinkedList<>(Arrays.asList(sessionState.split(",")));
+
+            // Stored keys that don't follow the ErrorLog_ key pattern are dropped
+            for (Iterator<String> iterator = batch.iterator(); iterator.hasNext();) {
+                String key = iterator.next();
+                Logger logger = AppLoggers.log;
+                // A valid key contains "ErrorLog_" and splits into exactly four parts on "_", so
+                // "ErrorLog_a_b_c" passes and "ErrorLog_a_b" does not.
+                if (key == null || !key.contains("ErrorLog_") || key.split("_").length != 4) {
+                    AppLoggers.log.warn("LogManagementUtils isMatchToKeyPattern(" + key + "): doesn't match to key log pattern.");
+                }
+                // A bad key is removed from the preferences, from this list and from the stored
+                // key string, so it is neither retried nor reloaded on the next start.
+                if (key == null || !key.contains("ErrorLog_") || key.split("_").length != 4) {
+                    preferences.remove(key);
+                    iterator.remove();
+                    removePendingKey(key);
+                }
+            }
+            // The same list object is handed to the pending store below, so changes made there
+            // show up in pendingKeys.
+            pendingKeys = batch;
+        } else {
+            batch = new LinkedList<>();
+            pendingKeys = batch;
+        }
+
+        pendingStore = new CreateOrderPassengerRequestFormatter(batch);
+        ServerList.ensureCreated();
+        // Both subscriptions are held in disposables, and the state stream drops repeated equal
+        // values before reaching the consumer.
+        disposables.d(new io.reactivex.disposables.c_2[]{ServerList.instances.subscribe(new ConfigConsumer(this, 0)), session.observeState().q(Comparators.EQUALITY).subscribe(new ConfigConsumer(this, 1))});
+
+    }
+
+    @Override
+    public void flush() {
+        SharedInstance sharedInstance = SharedInstance.INSTANCE;
+        // Integer.MAX_VALUE lets the per-key sends all run at once rather than being queued one
+        // after another.
+        io.reactivex.a_2 completable = io.reactivex.plugins.a_2.g(new io.reactivex.internal.operators.observable.d0_2<>(sharedInstance))
+                .t(new LogFunction(this, 0), false, Integer.MAX_VALUE)
+                .u(new LogFunction(this, 1));
+        final SubscribeAction subscribeAction = new SubscribeAction(this, 0);
+        Objects.requireNonNull(completable);
+        io.reactivex.g_2 flowable = completable instanceof io.reactivex.internal.fuseable.b_2 ? ((io.reactivex.internal.fuseable.b_2) completable).c() : io.reactivex.plugins.a_2.e(new io.reactivex.internal.operators.completable.v_2<>(completable));
+        Objects.requireNonNull(flowable);
+        io.reactivex.g_2 publisher = io.reactivex.plugins.a_2.e(new io.reactivex.internal.operators.flowable.t_2<>(flowable, subscribeAction));
+        Objects.requireNonNull(publisher, "publisher is null");
+        // The result is subscribed with no error handler, so a failed flush is not reported back
+        // to the caller.
+        io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.j_2<>(publisher)).l().subscribe();
+    }
+
+
+    /**
+     * Sending needs pending keys, a remote service, a busy session and no pause; if any one is
+     * missing, no logs go out.
+     */
+    public final boolean canSendLogs() {
+        return !pendingKeys.isEmpty() && (remoteService != null) && session.isBusy() && !paused;
+    }
+
+    /**
+     * Rewrites the stored key string without the given key, and deletes the preference entirely
+     * once no keys remain, so no empty string is ever stored.
+     */
+    public final void removePendingKey(String key) {
+        String sessionState = preferences.get("ErrorLogKeys");
+        if (sessionState != null) {
+            List<String> keys = new ArrayList<>(Arrays.asList(sessionState.split(",")));
+            // List.remove drops only the first match, so a key stored twice still leaves one copy
+            // behind.
+            keys.remove(key);
+
+            if (!keys.isEmpty()) {
+                preferences.put("ErrorLogKeys", StringUtils.join(keys, ","));
+            } else {
+                preferences.remove("ErrorLogKeys");
+            }
+        }
+    }
+
+    /**
+     * An empty or null key completes at once without any remote call.
+     */
+    public final io.reactivex.a_2 sendLogForKey(String key) {
+        if (StringUtils.isNotEmpty(key)) {
+            // The request path is keyPrefix followed by projectId; while keyPrefix is null, Java
+            // string concatenation writes the text "null" in its place.
+            io.reactivex.u_2 err = remoteService.request(keyPrefix + projectId, key, TripFilter.DEFAULT);
+            Objects.requireNonNull(err);
+            return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.k_2<>(err));
+        } else {
+            return io.reactivex.a_2.d();
+        }
+    }
+
+
+    @Override
+    public void log(String operation, String stage, String identifier, Throwable exception) {
+        // Only the operation and identifier are passed on; the stage and the exception given to
+        // this method are not included in the request.
+        io.reactivex.u_2<String> logRequest = buildLogRequest(operation, null, identifier, null);
+        disposables.b(logRequest.subscribe(new ErrorConsumer(this, identifier, 1)));
+    }
+
+    public final String escapeQuotes(String input) {
+        // Escapes double quotes so the text can sit inside a quoted string; a null input is
+        // returned as null.
+        return input != null ? input.replace("\"", "\\\"") : input;
+    }
+
+    public final io.reactivex.u_2<String> buildLogRequest(String method, String url, String requestId, Throwable throwable) {
+        return io.reactivex.u_2.p(new LogCallable(method, requestId, url, throwable)).m(new LogFunction(this, 2)).r(MappingFunction2.STRING_OF_FE).u(new VehicleStreamMapper(this, throwable));
+    }
+}

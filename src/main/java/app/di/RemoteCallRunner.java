@@ -1,0 +1,11 @@
+package app.di;
+
+/**
+ * Runs a named remote method and emits the task's result.
+ */
+public interface RemoteCallRunner {
+    interface Task<T> {
+    }
+
+    <T> io.reactivex.u_2<T> request(String api, String method, Task<T> task);
+}

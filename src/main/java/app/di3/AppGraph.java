@@ -1,0 +1,30 @@
+package app.di3;
+
+import app.booking2.BookingMatcher;
+import app.booking2.BookingRepository;
+import app.booking2.BookingsProvider;
+import app.booking2.ReviewPromptTracker;
+import app.dispatch.OrderRepository;
+import app.place.data.CategorySource;
+import app.place.data.PlaceRepository;
+
+/**
+ * Entry points exposed by the graph; each returns either a shared scoped instance or a fresh
+ * wrapper around one, as decided by the implementation.
+ */
+public interface AppGraph {
+
+    ReviewPromptTracker getConfigBundle();
+
+    CategorySource getRemoteSource();
+
+    BookingRepository getCacheStore();
+
+    PlaceRepository getPreferences();
+
+    OrderRepository getNetworkClient();
+
+    BookingsProvider getDataStore();
+
+    BookingMatcher getBatch();
+}

@@ -1,0 +1,122 @@
+package app.dialogs
+
+import android.content.Context
+import android.content.Intent
+import android.os.Vibrator
+import android.util.Log
+import app.analytics.events.SimpleConsumer
+import app.mvp.Actor
+import app.mvp.ChildManager
+import app.mvp.DialogContract
+import app.screen.ScreenController
+import com.lanviren.taxi.passenger.nicarayninew.R
+import devicestatus.ResultCache
+import devicestatus.ResultCache.Availability
+import functions.DialogCreator
+
+/**
+ * Checks that Play services are available before the activity continues.
+ */
+class PlayServicesChecker<TActor : Actor<*>, TChildManager : ChildManager, TCallback : ScreenController.Callback<*>>(
+    val activity: BaseActivity<TActor, TChildManager, TCallback>,
+    val dialogCreator: DialogCreator<Context, BaseDialog.DialogHost, BaseDialog.ButtonActionHandler, DialogContract.DialogView>,
+    val requestCode: Int
+) {
+    var available: Boolean = false
+
+    /**
+     * The activity is accepted only when started by exactly ACTION_MAIN plus a single LAUNCHER
+     * category. Any other start finishes it and relaunches it that way in a new task.
+     */
+    init {
+        val intent = activity.intent
+        val categories = intent.categories
+        if (!(Intent.ACTION_MAIN == intent.action
+                        && categories != null
+                        && categories.size == 1 && categories.contains(Intent.CATEGORY_LAUNCHER))) {
+            val vibrator = activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            vibrator.vibrate(100L)
+            Log.w(activity.toString(), "${activity.javaClass} is standard activity but with single task launch mode behavior. Start the activity only with ACTION_MAIN action and category CATEGORY_LAUNCHER. Restarting activity...")
+
+            activity.finishWithTransition(DialogContract.TransitionType.DEFAULT_SYSTEM)
+            Intent(activity.applicationContext, activity.javaClass).apply {
+                action = Intent.ACTION_MAIN
+                // A new task is required because startActivity is called on the application
+                // context, not an activity.
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                addCategory(Intent.CATEGORY_LAUNCHER)
+
+                activity.applicationContext.startActivity(this)
+            }
+        }
+    }
+
+    fun checkAvailability() {
+        val apiAvailability = k4.e_2.e
+        val availabilityResult = apiAvailability.b(activity, k4.f_2.a)
+        val result = when {
+            // 0 means the services are available
+            availabilityResult == 0 -> Availability.AVAILABLE
+            apiAvailability.e(availabilityResult) -> Availability.ERROR_USER_RESOLVABLE
+            else -> Availability.ERROR
+        }
+        // Completes the shared subject only on success, so waiting subscribers are not released on
+        // errors.
+        if (result == Availability.AVAILABLE) {
+            ResultCache.subject.onComplete()
+        }
+        onResult(result, ResultCache.Entry(apiAvailability, availabilityResult))
+    }
+
+    private val onResult: (Availability, ResultCache.Entry) -> Unit = { result, availabilityResult ->
+        when (result) {
+            Availability.AVAILABLE -> {
+                available = true
+                ensureAvailable()
+            }
+            Availability.ERROR_USER_RESOLVABLE -> {
+                activity.dismissDialog()
+                // The dialog is created and given its dismiss listener even when another dialog is
+                // already showing, but it is shown only when the slot is empty.
+                val dialog = availabilityResult.apiAvailability.c(activity, availabilityResult.status, 1024)!!
+                dialog.setOnDismissListener(PlayServicesErrorListener(this))
+                if (activity.dialog == null) {
+                    activity.dialog = dialog
+                    dialog.show()
+                }
+                Unit
+            }
+            Availability.ERROR -> {
+                val errorString = k4.b_2.F0(availabilityResult.status)
+                val button = DialogContract.DialogButton(ButtonLabelSupplier(this, 0), DialogContract.ButtonStyle.SECONDARY)
+                // ResultCallback(this) finishes the activity when the button is pressed.
+                dialogCreator.apply(activity, activity, ResultCallback(this)).apply {
+
+                    setTitle2(activity.getString(R.string.Launcher_NoGooglePlayServices_Title))
+                    setMessage(activity.getString(R.string.Launcher_NoGooglePlayServices_Message, errorString))
+
+                    setButtons(listOf(button))
+                }.hide()
+                Unit
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * A no-op while finishing. Otherwise it rechecks until available is set, then runs the
+     * callback.
+     */
+    fun ensureAvailable() {
+        if (activity.isFinishing()) {
+            return
+        }
+        if (!available) {
+            // On success, checkAvailability calls back into this method with available set, so the
+            // recursion stops after one level.
+            checkAvailability()
+        } else {
+            activity.withCallback(SimpleConsumer.INSTANCE)
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.error;
+
+import java.io.IOException;
+
+import app.api.AuthenticationPasswordResponse;
+import app.localization.LocalizedStrings;
+import util.BitUtils;
+
+/**
+ * Maps ErrorInfo codes to localized texts; both switches run on BitUtils.ordinalOf(code), not on
+ * the raw code.
+ */
+public class ErrorMessages {
+    /**
+     * Several kinds share one message; an ordinal not listed, such as 4, 5, 9 or 13, yields null,
+     * so callers must handle null.
+     */
+    public static String messageFor(ErrorInfo errorInfo, LocalizedStrings localizedStrings) {
+        switch (BitUtils.ordinalOf(errorInfo.code)) {
+            case 0:
+            case 2:
+            case 3:
+                return localizedStrings.errorMessageKind0();
+            case 1:
+                return localizedStrings.errorMessageKind1();
+            case 6:
+                // An IOException cause gets the IO message; any other cause, or none, gets the
+                // generic one.
+                return errorInfo.cause instanceof IOException ? localizedStrings.ioErrorMessage() : localizedStrings.unexpectedErrorMessage();
+            case 7:
+            case 8:
+                return localizedStrings.unexpectedErrorMessage();
+            case 10:
+            case 11:
+                return localizedStrings.errorMessageKind10();
+            case 12:
+                return localizedStrings.errorMessageKind0();
+            default:
+                return null;
+        }
+    }
+
+    public static String titleFor(ErrorInfo errorInfo, LocalizedStrings localizedStrings) {
+        switch (BitUtils.ordinalOf(errorInfo.code)) {
+            case 0:
+                return localizedStrings.errorTitleKind0();
+            case 1:
+                return localizedStrings.errorTitleKind1();
+            case 2:
+                return localizedStrings.errorTitleKind2();
+            case 3:
+                return localizedStrings.errorTitleKind3();
+            case 4:
+                return localizedStrings.errorTitleKind4();
+            case 5:
+                return localizedStrings.errorTitleKind5();
+            case 6:
+                Throwable cause = errorInfo.cause;
+                // A non-IO cause puts its class simple name and localized message into the title.
+                return cause instanceof IOException ? localizedStrings.ioErrorTitle() : localizedStrings.unexpectedErrorTitle(cause.getClass().getSimpleName(), errorInfo.cause.getLocalizedMessage());
+            case 7:
+                return localizedStrings.errorTitleKind7();
+            case 8:
+                return localizedStrings.errorTitleKind8();
+            case 9:
+            case 11:
+                return localizedStrings.errorTitleKind9();
+            case 10:
+                return localizedStrings.errorTitleKind10();
+            case 12:
+                return localizedStrings.errorTitleKind12();
+            case 13:
+                return localizedStrings.errorTitleKind13();
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Switches on the enum's ordinal, so reordering the result constants changes the mapping;
+     * unlisted results give null.
+     */
+    public static ErrorInfo fromStatus(AuthenticationPasswordResponse authenticationPasswordResponse) {
+        switch (authenticationPasswordResponse.result.ordinal()) {
+            case 0:
+                return new ErrorInfo(1);
+            case 3:
+                return new ErrorInfo(3);
+            case 5:
+                return new ErrorInfo(11);
+            case 7:
+                return new ErrorInfo(2);
+            case 8:
+                return new ErrorInfo(6);
+            case 10:
+                return new ErrorInfo(4);
+            case 11:
+                return new ErrorInfo(5);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.errors;
+
+import app.text.BuilderUtils;
+import app.text.OffsetAppendable;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.function.Consumer;
+
+import java.util.LinkedHashMap;
+
+import logging.Loggers;
+
+/**
+ * Throwable that collects entries in insertion order, since the map is a LinkedHashMap. Its
+ * message is built from those entries.
+ */
+public class ErrorReport extends Throwable {
+  public static final Logger logger = Loggers.forClass(ErrorReport.class);
+  public final LinkedHashMap<String, ErrorEntry> entries = new LinkedHashMap<>();
+
+  public ErrorReport() {
+    // Suppression is enabled and the stack trace is not writable, so no stack trace is captured.
+    super(null, null, true, false);
+    System.nanoTime();
+  }
+
+  public static class ErrorEntry {}
+
+  /**
+   * Writes one "- " item per entry. Each line after a newline gets the caller's prefix again plus
+   * two spaces, so multi-line text stays indented under its item.
+   */
+  public synchronized void appendTo(
+      OffsetAppendable appendable, Consumer<OffsetAppendable> linePrefix) {
+    for (ErrorEntry entry : entries.values()) {
+      linePrefix.accept(appendable);
+      appendable.builder.append("- ");
+      // An entry holds no message text here, so its text is read as null.
+      int length = ((String) null).length();
+      boolean lineStart = false;
+      for (int i = 0; i < length; i++) {
+        if (lineStart) {
+          linePrefix.accept(appendable);
+          appendable.builder.append("  ");
+          lineStart = false;
+        }
+        char c = ((String) null).charAt(i);
+        appendable.builder.append(c);
+        if (c == '\n') {
+          lineStart = true;
+        }
+      }
+      appendable.builder.append('\n');
+    }
+  }
+
+  @Override
+  public String getMessage() {
+    return BuilderUtils.build(this::appendTo);
+  }
+}

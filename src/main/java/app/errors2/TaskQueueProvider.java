@@ -1,0 +1,18 @@
+package app.errors2;
+
+import app.inject.InstanceSource;
+
+/**
+ * Each get() builds a new TaskQueue; only the provider itself is a single shared instance.
+ */
+public final class TaskQueueProvider
+implements InstanceSource {
+    public static final class Holder {
+        public static final TaskQueueProvider INSTANCE = new TaskQueueProvider();
+    }
+
+    @Override
+    public Object get() {
+        return new TaskQueue();
+    }
+}

@@ -1,0 +1,59 @@
+package app.feature;
+
+import app.checkout.data.Cache;
+import repository.CacheTracker;
+
+/**
+ * Kind is fixed by which constructor was used; the kind numbers here do not line up with
+ * TaskRunnable's.
+ */
+public final class CompletableRunner implements io.reactivex.functions.a_2 {
+	public final int kind;
+	public final Object target;
+
+	public CompletableRunner(final TripStateSource target) {
+		this.kind = 1;
+		this.target = target;
+	}
+
+	public CompletableRunner(final CacheTracker target) {
+		this.kind = 2;
+		this.target = target;
+	}
+
+	public CompletableRunner(final io.reactivex.subjects.b_2 target) {
+		this.kind = 3;
+		this.target = target;
+	}
+
+	public CompletableRunner(final Cache target) {
+		this.kind = 0;
+		this.target = target;
+	}
+
+	@Override
+	public final void run() {
+		switch (this.kind) {
+		case 3: {
+			((io.reactivex.subjects.b_2) this.target).onComplete();
+			break;
+		}
+		case 2: {
+			((CacheTracker) this.target).mLoading = false;
+			break;
+		}
+		case 1: {
+			final TripStateSource tripStateSource = (TripStateSource) this.target;
+			// The refresh subscription is added to the source's container, so it is disposed
+			// together with the rest.
+			final io.reactivex.disposables.c_2 disposable = tripStateSource.storage.refresh().subscribe();
+			tripStateSource.disposables.b(disposable);
+			break;
+		}
+		default: {
+			((Cache) this.target).clear();
+			break;
+		}
+		}
+	}
+}

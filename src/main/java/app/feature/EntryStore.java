@@ -1,0 +1,100 @@
+package app.feature;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+
+import app.api.Waypoint;
+import app.checkout.data.Cache;
+import app.checkout.data.Progress;
+import app.place.data.CategorySource;
+import app.source.RecordSink;
+import data.store.TimeSource;
+import history.SavedPlace;
+import places.PlacesMapper;
+import util.pair.Pair;
+
+/**
+ * Records saved places and numbers each one from a counter seeded with the store's count, so with
+ * 5 stored places the next one gets 6.
+ */
+public class EntryStore implements RecordSink {
+	public final Progress source;
+	public final TimeSource clock;
+	public int counter;
+
+	public EntryStore(final Progress source, final TimeSource clock,
+			final CategorySource categorySource, final Cache cache) {
+		this.source = source;
+		this.clock = clock;
+		// Seeded before the restore below, so restored entries keep numbering after the existing
+		// ones.
+		this.counter = source.getCount();
+		// Cached entries are converted and added in order; the cache is cleared only after all
+		// adds complete.
+		io.reactivex.a_2 restore = io.reactivex.q_2.x(cache.getEntries()).z(new EventMapper(this, 0))
+				.u(new StepMapper(source, 1));
+		// Subscribed immediately with no handle kept, so the restore cannot be cancelled.
+		restore.c(io.reactivex.plugins.a_2.d(
+				new io.reactivex.internal.operators.completable.i_2(new CompletableRunner(cache))))
+				.subscribe();
+		io.reactivex.disposables.c_2[] disposables = new io.reactivex.disposables.c_2[1];
+		disposables[0] = categorySource.observeCategories()
+				.u(new StepMapper(source, 0)).subscribe();
+		// The subscriptions are gathered into a set that is not kept.
+		Objects.requireNonNull(disposables, "disposables is null");
+		// Capacity is the count plus one at load factor 0.75 for the single subscription.
+		io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(
+				disposables.length + 1, 0.75F);
+
+		int length = disposables.length;
+		int i = 0;
+
+		while (i < length) {
+			io.reactivex.disposables.c_2 disposable1 = disposables[i];
+			Objects.requireNonNull(disposable1,
+					"A Disposable in the disposables array is null");
+			resources.a(disposable1);
+			++i;
+		}
+	}
+
+	@Override
+	public io.reactivex.a_2 deleteAllRecords(final List<Waypoint> list) {
+		// A null list throws right away, not on subscription.
+		Objects.requireNonNull(list, "source is null");
+		return io.reactivex.plugins.a_2
+				.g(new io.reactivex.internal.operators.observable.a0_2<>(list))
+				.u(new EventMapper(this, 1));
+	}
+
+	@Override
+	public io.reactivex.a_2 saveRecord(final int n, final Waypoint waypoint,
+			final String s) {
+		return this.source.get(n)
+				.n(new PlacesMapper(this, s, waypoint));
+	}
+
+	@Override
+	public io.reactivex.a_2 saveAll(final Collection<Pair<Integer, Integer>> collection) {
+		return this.source.updateRanges(collection);
+	}
+
+	@Override
+	public io.reactivex.q_2<List<SavedPlace>> loadTags() {
+		return this.source.observeRewards();
+	}
+
+	@Override
+	public io.reactivex.a_2 deleteRecord(final int n) {
+		return this.source.setLevel(n);
+	}
+
+	@Override
+	public io.reactivex.a_2 updateRecord(final Waypoint waypoint, final String s) {
+		// The counter is not synchronized, so concurrent calls can hand out the same number.
+		return this.source.add(
+				new SavedPlace(++this.counter, waypoint, s,
+						this.clock.getStartTime()));
+	}
+}

@@ -1,0 +1,65 @@
+package app.feature;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import app.api.IdValue;
+import app.checkout.data.Breakdown;
+import app.checkout.data.Schedule;
+import app.place.data.CategorySource;
+import app.source.TimelineSource;
+import transaction.TransactionKey;
+import transaction.TransactionType;
+
+/**
+ * Keeps the schedule in step with the breakdown's order and current streams, and clears it
+ * whenever categories emit.
+ */
+public class FeatureBundle implements TimelineSource {
+	public final Schedule repository;
+	public final Breakdown service;
+
+	public FeatureBundle(final Breakdown service, final Schedule repository,
+			final CategorySource categorySource) {
+		this.repository = repository;
+		this.service = service;
+		// Three subscriptions start here and run for as long as the sources emit; no handle to
+		// them is kept, so this object cannot stop them.
+		io.reactivex.disposables.c_2[] disposables = new io.reactivex.disposables.c_2[3];
+		disposables[0] = service.observeOrder()
+				.u(new ResultMapper(repository, 0)).subscribe();
+		disposables[1] = service.observeCurrent()
+				.u(new ResultMapper(repository, 1)).subscribe();
+		disposables[2] = categorySource.observeCategories()
+				.u(new ResultMapper(repository, 2)).subscribe();
+		// The subscriptions are gathered into a set that is not kept.
+		Objects.requireNonNull(disposables, "disposables is null");
+		// Sized one above the count with load factor 0.75, so three entries fit without a resize.
+		io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(
+				disposables.length + 1, 0.75F);
+
+		int length = disposables.length;
+		int i = 0;
+
+		while (i < length) {
+			io.reactivex.disposables.c_2 disposable1 = disposables[i];
+			// A null entry throws here, before the set is complete.
+			Objects.requireNonNull(disposable1,
+					"A Disposable in the disposables array is null");
+			resources.a(disposable1);
+			++i;
+		}
+	}
+
+	@Override
+	public io.reactivex.a_2 saveTimeline(final IdValue idValue) {
+		return this.service.add(idValue);
+	}
+
+	@Override
+	public io.reactivex.q_2<Map<Long, List<TransactionKey>>> loadTimeline(final IdValue idValue,
+			final TransactionType transactionType) {
+		return this.repository.observe(idValue, transactionType);
+	}
+}

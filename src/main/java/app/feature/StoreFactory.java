@@ -1,0 +1,37 @@
+package app.feature;
+
+import app.checkout.data.Cache;
+import app.checkout.data.Progress;
+import app.place.data.CategorySource;
+import data.store.TimeSource;
+import inject.InstanceProvider;
+
+/**
+ * Builds a new EntryStore on every get, so each call restores the cache and subscribes again.
+ */
+public final class StoreFactory implements InstanceProvider {
+	public final InstanceProvider<Progress> sourceProvider;
+	public final InstanceProvider<TimeSource> clockProvider;
+	public final InstanceProvider<CategorySource> configProvider;
+	public final InstanceProvider<Cache> cacheProvider;
+
+	@Override
+	public Object get() {
+		// Each provider is queried once per get, in this order, before construction.
+		final Progress progress = this.sourceProvider.get();
+		final TimeSource timeSource = this.clockProvider.get();
+		final CategorySource categorySource = this.configProvider.get();
+		final Cache cache = this.cacheProvider.get();
+		return new EntryStore(progress, timeSource, categorySource, cache);
+	}
+
+	public StoreFactory(final InstanceProvider<Progress> sourceProvider,
+			final InstanceProvider<TimeSource> clockProvider,
+			final InstanceProvider<CategorySource> configProvider,
+			final InstanceProvider<Cache> cacheProvider) {
+		this.sourceProvider = sourceProvider;
+		this.clockProvider = clockProvider;
+		this.configProvider = configProvider;
+		this.cacheProvider = cacheProvider;
+	}
+}

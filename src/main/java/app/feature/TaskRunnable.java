@@ -1,0 +1,46 @@
+package app.feature;
+
+import app.api.Point2;
+
+/**
+ * Runs one of two actions chosen by the constructor: kind 0 drops a cached point, kind 1 disposes
+ * the previous subscription and starts a refresh.
+ */
+public final class TaskRunnable implements io.reactivex.functions.a_2 {
+	public final int kind;
+	public final Object target;
+	public final Object argument;
+
+	public TaskRunnable(final ItemCache target, final Point2 argument) {
+		this.kind = 0;
+		this.target = target;
+		this.argument = argument;
+	}
+
+	public TaskRunnable(final TripStateSource target,
+			final io.reactivex.disposables.c_2 argument) {
+		this.kind = 1;
+		this.target = target;
+		this.argument = argument;
+	}
+
+	@Override
+	public final void run() {
+		switch (this.kind) {
+		default: {
+			final TripStateSource tripStateSource = (TripStateSource) this.target;
+			final io.reactivex.disposables.c_2 previous = (io.reactivex.disposables.c_2) this.argument;
+			// The previous subscription may be null; it is disposed before the new refresh
+			// subscription is added.
+			if (previous != null) {
+				previous.f();
+			}
+			tripStateSource.disposables.b(tripStateSource.storage.refresh().subscribe());
+			return;
+		}
+		case 0:
+			((ItemCache) this.target).cache.remove((Point2) this.argument);
+			return;
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package app.flow;
+
+import app.api.Time;
+import app.orderstate.StateNameSource;
+import app.region2.ItemSource;
+import app.rx.ActionSwitch;
+import app.rx.ConnectCallback;
+import app.util.SimpleEntry;
+import io.reactivex.q_2;
+import j$.util.Optional;
+import java.util.List;
+import java.util.Set;
+import objects.ClassNames;
+import pairs.Comparators;
+import pairs.TripFilter;
+
+/**
+ * Node that checks the selected pickup time against the allowed times, and passes it on only while
+ * it is still among them.
+ */
+public class PickupTimeNode extends StreamNode<Optional<Time>, SimpleEntry<Optional<List<Time>>, Optional<Time>>> {
+    public PickupTimeNode(ItemSource<Optional<List<Time>>> allowedTimes, ItemSource<Optional<Time>> selectedTime, SinkSuspender sinkSuspender) {
+        super();
+        // Each emission pairs the latest allowed-times list with the latest selection, so a change
+        // to either one re-runs the check.
+        q_2<SimpleEntry<Optional<List<Time>>, Optional<Time>>> source = q_2.d(allowedTimes.load(), ((StateNameSource)selectedTime).valueSubject, TripFilter.TIME_PAIR);
+        // The node's own states are combined with the states of both inputs, so downstream sees
+        // them all as one set.
+        q_2<Set<String>> states = q_2.d(allowedTimes.keys(), ((StateNameSource)selectedTime).stateNames, Comparators.KEY_PAIR);
+        connect(source, states, sinkSuspender);
+    }
+
+    @Override
+    public q_2<Optional<Time>> createStream(final SimpleEntry<Optional<List<Time>>, Optional<Time>> input) {
+        Optional<List<Time>> timeList = input.key;
+        Optional<Time> pickupTime = input.value;
+        if (timeList.isPresent() && pickupTime.isPresent()) {
+            String state = null;
+            final Time selected = pickupTime.get();
+            // A match needs both the timestamp and the offset to be equal, so the same instant
+            // with a different offset counts as a mismatch.
+            final boolean anyMatch = timeList.get().stream().anyMatch(t -> ClassNames.sameValue(selected.timestamp, t.timestamp) && ClassNames.sameValue(selected.offset, t.offset));
+            if (anyMatch) {
+                state = "STATE_CHECK_SELECTED_PICKUP_TIME_OK";
+            } else {
+                // A selection that is no longer allowed is emitted as empty instead of being kept.
+                pickupTime = Optional.empty();
+                state = "STATE_CHECK_SELECTED_PICKUP_TIME_BAD";
+            }
+            // The state is updated when the single-value stream completes, after the value has
+            // been passed on.
+            return q_2.y(pickupTime).n(io.reactivex.internal.functions.a_2.d, io.reactivex.internal.functions.a_2.d, new ActionSwitch(this, state), io.reactivex.internal.functions.a_2.c);
+        }
+        else {
+            // If either input is missing, the output is empty and no check state is set.
+            return q_2.y(Optional.<Time>empty()).n(io.reactivex.internal.functions.a_2.d, io.reactivex.internal.functions.a_2.d, new ConnectCallback(this), io.reactivex.internal.functions.a_2.c);
+        }
+    }
+}

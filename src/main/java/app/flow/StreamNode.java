@@ -1,0 +1,95 @@
+package app.flow;
+
+import app.data.codec.CodecRegistry;
+import app.region2.ItemSource;
+import app.rx.VehicleStreamMapper;
+import app.util.StringUtils;
+import com.lanviren.core.log.Logger;
+import io.reactivex.q_2;
+import io.reactivex.subjects.a_2;
+import java.util.Set;
+import logging.LoggerFactory;
+import objects.ClassNames;
+
+/**
+ * Base stream node. Its output is built from input by createStream, and its states merge its input
+ * states with the state it sets through updateState.
+ */
+public abstract class StreamNode<T, A> implements ItemSource<T> {
+    public final Logger logger;
+    public T lastValue;
+    public Set<String> lastStates;
+    public q_2<T> output;
+    public q_2<Set<String>> states;
+    public a_2<String> stateSubject;
+    public SinkSuspender sink;
+
+    public StreamNode() {
+        this.logger = LoggerFactory.DEFAULT.createLogger(this.getClass(), null);
+    }
+
+
+    public abstract q_2<T> createStream(A input);
+
+
+    public boolean isReady(final A input) {
+        return true;
+    }
+
+    /**
+     * Uses value equality, so an equal but distinct object is not sent again.
+     */
+    public boolean isDifferent(final T lastOutPUt, final T any) {
+        return !ClassNames.sameValue(lastOutPUt, any);
+    }
+
+    public void connect(final q_2<A> input, q_2<Set<String>> inputState, final SinkSuspender sinkSuspender) {
+        this.sink = sinkSuspender;
+
+        this.stateSubject = new a_2<>();
+        // The subject is given an initial value so that the combined state stream can emit before
+        // the first updateState call.
+        stateSubject.onNext("");
+
+        states = q_2.d(
+                inputState
+                , stateSubject
+                , CodecRegistry.SET_UNION_STRING_ADD
+        ).q(
+                new StreamNodePredicate(this, 0)
+        ).E(1).M(1);
+
+
+        // The value is recorded only after the change filter, so the filter compares against the
+        // last value that was actually emitted.
+        output = input.q(new StreamNodePredicate(this, 1))
+                .J(new VehicleStreamMapper(this, sinkSuspender))
+                .q(new StreamNodePredicate(this, 2))
+                .n(new StreamNodeConsumer(this, 0), io.reactivex.internal.functions.a_2.d, io.reactivex.internal.functions.a_2.c, io.reactivex.internal.functions.a_2.c)
+                .n(io.reactivex.internal.functions.a_2.d, new StreamNodeConsumer(this, 1), io.reactivex.internal.functions.a_2.c, io.reactivex.internal.functions.a_2.c)
+                .E(1).M(0);
+    }
+
+    @Override
+    public q_2<Set<String>> keys() {
+        return states;
+    }
+
+    @Override
+    public q_2<T> load() {
+        return output;
+    }
+
+    /**
+     * A null or empty target is stored as "". Every call resumes the sink, so it must come from a
+     * node that suspended it.
+     */
+    public void updateState(String target) {
+        if (StringUtils.isEmpty(target)) {
+            target = "";
+        }
+
+        stateSubject.onNext(target);
+        sink.resume(this);
+    }
+}

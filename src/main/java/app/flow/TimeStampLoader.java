@@ -1,0 +1,93 @@
+package app.flow;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.q_2;
+import io.reactivex.u_2;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+
+import app.address.PadUtil;
+import app.api.Time;
+import app.api.TimestampRequest;
+import app.combine.Comparators;
+import app.format.FormatAppender;
+import app.orderstate.ValueSource;
+import places.PlacesMapper;
+import app.region2.ItemSource;
+import app.ride.list.RidePresenter;
+import app.rx.LambdaDispatcher;
+import app.rx.ResponseFunctions;
+import app.strings.StringFinisher;
+import app.text.TextJoiner;
+import app.util.SimpleEntry;
+import logging.LoggerFactory;
+
+public class TimeStampLoader extends StreamNode {
+    public final Logger logger2;
+    public final RidePresenter<?> service;
+
+    public static class Params {
+        public final String label;
+        public final Long timestamp;
+        public final Long value;
+
+        private Params(Long l10, SimpleEntry<String, Long> simpleEntry) {
+            this.timestamp = l10;
+            this.value = (Long) simpleEntry.value;
+            this.label = (String) simpleEntry.key;
+        }
+    }
+
+    public TimeStampLoader(ItemSource<Long> itemSource, ItemSource<SimpleEntry<String, Long>> itemSource2, RidePresenter<?> ridePresenter, SinkSuspender sinkSuspender) {
+        this.logger2 = LoggerFactory.DEFAULT.createLogger(TimeStampLoader.class, null);
+        this.service = ridePresenter;
+        ValueSource valueSource = (ValueSource) itemSource;
+        connect(q_2.d(valueSource.valueSubject, itemSource2.load(), Comparators.PARAMS), q_2.d(valueSource.stateNames, itemSource2.keys(), StreamFunctions.SET_INTERSECTION), sinkSuspender);
+    }
+
+    public final q_2<Optional<List<Time>>> emptyResult() {
+        return q_2.y(Optional.empty());
+    }
+
+    @Override
+    public q_2 load(Object obj) {
+        TimestampsStateAction action;
+        q_2 q_2Var;
+        Params params = (Params) obj;
+        if (params.timestamp == null || params.value == null || params.label == null) {
+            q_2Var = emptyResult();
+            action = new TimestampsStateAction(this, 0);
+        } else if (params.timestamp.longValue() == 0) {
+            q_2Var = q_2.y(Optional.of(Collections.singletonList(new Time(0L, params.value))));
+            action = new TimestampsStateAction(this, 1);
+        } else {
+            long longValue = params.timestamp.longValue();
+            PadUtil padUtil = new PadUtil();
+            Date date = new Date(longValue);
+            String zeroPad = PadUtil.zeroPad(padUtil, date.getYear() + 1900L, 4);
+            String zeroPad2 = PadUtil.zeroPad(padUtil, date.getMonth() + 1L, 2);
+            String zeroPad3 = PadUtil.zeroPad(padUtil, date.getDate(), 2);
+            String zeroPad4 = PadUtil.zeroPad(padUtil, date.getHours(), 2);
+            String zeroPad5 = PadUtil.zeroPad(padUtil, date.getMinutes(), 2);
+            String zeroPad6 = PadUtil.zeroPad(padUtil, date.getSeconds(), 2);
+            String zeroPad7 = PadUtil.zeroPad(padUtil, longValue % 1000L, 3);
+            StringBuilder a10 = TextJoiner.start(zeroPad, "", zeroPad2, "", zeroPad3);
+            FormatAppender.append(a10, "", zeroPad4, ":", zeroPad5);
+            String a11 = StringFinisher.finish(a10, ":", zeroPad6, ".", zeroPad7);
+            u_2 sendRequestForResultSingle = this.service.sendRequestForResultSingle(new TimestampRequest(a11, params.label));
+            q_2 n10 = emptyResult().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new TimestampsStateAction(this, 2), Functions.EMPTY_ACTION);
+            u_2 mappedResult = sendRequestForResultSingle.r(ResponseFunctions.TIMESTAMPS_RESULT);
+            Objects.requireNonNull(mappedResult);
+            return q_2.f(n10, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.q_2<>(mappedResult, new PlacesMapper(this, a11, params), null)).f(new IndexedConsumer(this)).z().D(new LambdaDispatcher(this)));
+        }
+        return q_2Var.n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
+    }
+}

@@ -1,0 +1,84 @@
+package app.flow;
+
+import adapters.LocationConsumerAdapter;
+import anim.FadeAnimator;
+import app.api.Point2;
+import app.di3.AppComponent;
+import app.region2.FlagSource;
+import app.region2.ItemSource;
+import app.ride.list.RidePresenter;
+import app.rx.LambdaDispatcher;
+import app.util.GeoUtils;
+import app.util.SimpleEntry;
+import data.store.OffsetLookup;
+import data.store.TimeSource;
+import io.reactivex.internal.operators.observable.d0_2;
+import io.reactivex.q_2;
+import java.util.Objects;
+import optionals.OptionalValues;
+
+/**
+ * Looks up the time-zone offset for the request location. The output is a pair whose values are
+ * both null while the lookup is pending or when the input is ignored.
+ */
+public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSource> {
+
+    public Point2 lastLocation;
+    public FadeAnimator timeZoneApi;
+    public TimeSource clock;
+
+
+    public TimeZoneNode(ItemSource<FlagSource> baseData, RidePresenter<?> creationData, SinkSuspender sinkSuspender) {
+        super();
+
+        final AppComponent component = (AppComponent) creationData.component;
+
+        final OffsetLookup offsetLookup = component.dependencies.offsetLookup();
+        Objects.requireNonNull(offsetLookup, "Cannot return null from a non-@Nullable component method");
+        timeZoneApi = new FadeAnimator(offsetLookup);
+
+        TimeSource timeSource = component.dependencies.timeSource();
+        Objects.requireNonNull(timeSource, "Cannot return null from a non-@Nullable component method");
+        this.clock = timeSource;
+
+        connect(baseData.load(), baseData.keys(), sinkSuspender);
+    }
+
+    @Override
+    public boolean isReady(FlagSource input) {
+        // After the first lookup, a new one runs only when the input is not ignored and has moved
+        // at least 10 km (10,000 m) from the last location. The first input always passes.
+        if (lastLocation != null) {
+            return !OptionalValues.isIgnored(input) && GeoUtils.distanceMeters(lastLocation, GeoUtils.toLatLng(input.getSettings().location)) >= 10_000F;
+        }
+
+        return true;
+    }
+
+    @Override
+    public q_2<SimpleEntry<String, Long>> createStream(final FlagSource letterListItem) {
+        if (OptionalValues.isIgnored(letterListItem)) {
+            return timeZoneResults().n(io.reactivex.internal.functions.a_2.d, io.reactivex.internal.functions.a_2.d, new TimeZoneStateAction(this,0), io.reactivex.internal.functions.a_2.c);
+        }
+
+        // Remembered here so that isReady can measure how far later inputs have moved.
+        lastLocation = GeoUtils.toLatLng(letterListItem.getSettings().location);
+
+        final q_2<SimpleEntry<String, Long>> geocoderResults = ((OffsetLookup) timeZoneApi.target)
+                .fetchOffsets(lastLocation, clock.getEndTime())
+                .f(new LocationConsumerAdapter(this))
+                .z()
+                .D(new LambdaDispatcher(this));
+
+        // Emits the null pair first, while marking geocoding, and then the lookup result.
+        return q_2.f(
+                timeZoneResults().n(io.reactivex.internal.functions.a_2.d, io.reactivex.internal.functions.a_2.d, new TimeZoneStateAction(this, 1), io.reactivex.internal.functions.a_2.c)
+                , geocoderResults
+        );
+    }
+
+    public final q_2<SimpleEntry<String, Long>> timeZoneResults() {
+        final SimpleEntry<String, Long> input = new SimpleEntry<>(null, null);
+        return io.reactivex.plugins.a_2.g(new d0_2<>(input));
+    }
+}

@@ -1,0 +1,51 @@
+package app.flow2;
+
+import com.lanviren.core.log.Logger;
+
+import app.checkout5.BaseController;
+import app.di.LogCallable;
+import app.mvp.LifecycleListener;
+
+import io.reactivex.k_2;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.function.Consumer;
+import j$.util.function.Supplier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import logging.LoggerFactory;
+
+/**
+ * Tracks controllers by identity and a shared active count used by RefCountTask; the plain HashMap
+ * and int are unsynchronized.
+ */
+public class RequestCache {
+    public final Logger logger = LoggerFactory.INSTANCE.createLogger(RequestCache.class, null);
+    public final Map<BaseController<?, ?, ?>, BaseController<?, ?, ?>> requests = new HashMap<>();
+
+    public int activeCount = 0;
+
+    public final LifecycleListener host;
+
+    public RequestCache(LifecycleListener host) {
+        this.host = host;
+    }
+
+    /**
+     * True only when the controller has no mapped entry and has not finished.
+     */
+    public boolean isMissing(BaseController<?, ?, ?> controller) {
+        return requests.get(controller) == null && !controller.finished;
+    }
+
+    /**
+     * Builds a Maybe whose work is done by LogCallable when subscribed, not when this method is
+     * called.
+     */
+    public <T extends BaseController<?, ?, ?>> k_2<T> loadOnce(final BaseController<?, ?, ?> precedingController, final Supplier<T> supplier, final Consumer<Integer> pageSelection) {
+        LogCallable callable = new LogCallable(this, precedingController, supplier, pageSelection);
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(callable));
+    }
+}

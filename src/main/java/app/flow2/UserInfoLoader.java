@@ -1,0 +1,33 @@
+package app.flow2;
+
+import io.reactivex.k_2;
+
+import j$.util.Optional;
+
+import app.analytics.events.CallerType;
+import app.booking.model.Vehicle;
+import app.checkout5.UserInfoPresenter;
+import app.deps.ProcessorHolder;
+import app.mvp.BaseScreenPresenter;
+import app.mvp.NavigationManager;
+import app.rx.MappingFunction;
+
+public class UserInfoLoader<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager> extends ActorWithChildren<TActor, TChildManager> {
+
+    /**
+     * Loads the user info page once through the shared cache and maps the finished page to an
+     * Optional of the chosen Vehicle.
+     */
+    public k_2<Optional<Vehicle>> fetchUserInfo(UserInfoPresenter<?, ?> userInfo, Vehicle account, CallerType userType)
+
+    {
+        // Selector 2 makes the page be shown by replacing at the selected position with a bottom
+        // transition.
+        k_2<UserInfoPresenter<?, ?>> infoPage =  cache.loadOnce(userInfo, new UserInfoSupplier(this, account, userType, userInfo), new PageSelectionConsumer(this, 2));
+        return infoPage.s(MappingFunction.getOptionalActivityField);
+    }
+
+    public UserInfoLoader(RequestCache cache, ProcessorHolder<TActor, TChildManager> actor, TChildManager childManager) {
+        super(cache, actor, childManager);
+    }
+}

@@ -1,0 +1,41 @@
+package app.form;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.util.collections.NullChecks;
+
+import com.lanviren.taxi.design.customviews.TextField;
+
+import widget.base.StringValueHolder;
+
+public class StringTextField extends TextFieldBinding implements StringValueHolder {
+    public StringTextField(Activity activity, int i) {
+        super(activity, i);
+        NullChecks.checkParameter(activity, "activity");
+    }
+
+    @Override
+    public String formatValue(Object obj) {
+        // Values stay as plain strings both ways, so what the field shows is exactly what the
+        // listener receives.
+        return (String) obj;
+    }
+
+    @Override
+    public Object parseValue(String str) {
+        return str;
+    }
+
+    /**
+     * Builds the field from a view inside the given parent rather than from the activity.
+     */
+    public StringTextField(View view, int i) {
+        super(view, i);
+        NullChecks.checkParameter(view, "parent");
+    }
+
+    public StringTextField(TextField textField) {
+        super(textField);
+    }
+}

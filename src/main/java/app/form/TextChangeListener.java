@@ -1,0 +1,30 @@
+package app.form;
+
+import app.textwatch.TextWatcherAdapter;
+import app.util.collections.NullChecks;
+
+import j$.util.function.Consumer;
+
+public final class TextChangeListener extends TextWatcherAdapter {
+    public final TextFieldBinding binding;
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        NullChecks.checkParameter(charSequence, "charSequence");
+        TextFieldBinding textFieldBinding = this.binding;
+        // Edits made inside setValue are skipped so only user typing reaches the listener.
+        if (textFieldBinding.notifyChanges) {
+            Consumer listener = textFieldBinding.textListener;
+            if (listener != null) {
+                // Each change is parsed with the subclass's parseValue, so the listener gets a
+                // typed value, not raw text.
+                listener.accept(textFieldBinding.parseValue(charSequence.toString()));
+            }
+        }
+    }
+
+    public TextChangeListener(TextFieldBinding textFieldBinding) {
+        super(1);
+        this.binding = textFieldBinding;
+    }
+}

@@ -1,0 +1,52 @@
+package app.home;
+
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+
+import j$.util.Optional;
+
+import codec.CodedWriter;
+
+import app.booking.StateMapper;
+import app.checkout.presenter.ActionMapper;
+import app.flow.BaseCreateOrderStream;
+import app.messages.EstimateTripResponse;
+import app.region2.OrderContext;
+
+import fare.QuoteResolver;
+
+public class CombinedLoader {
+    /**
+     * Placeholder response that the combiner treats as having no estimations.
+     */
+    public static final EstimateTripResponse EMPTY = new EstimateTripResponse();
+    public final CodedWriter repository;
+    public final Scheduler scheduler;
+
+    public CombinedLoader(CodedWriter repository, Scheduler scheduler) {
+        this.repository = repository;
+        this.scheduler = scheduler;
+    }
+
+    public Observable<Optional<QuoteResolver>> loadCombined(OrderContext context, boolean dynamoKey) {
+        // With the flag set, details are also mapped through the region mapper after the payment
+        // filter.
+        Observable details = dynamoKey
+            ? ((BaseCreateOrderStream) context).orderDetails.observe()
+            .q(new ItemsCombiner(this, 2))
+            .z(StateMapper.REGION_MAPPER)
+            : ((BaseCreateOrderStream) context).orderDetails.observe()
+            .q(new ItemsCombiner(this, 2));
+
+
+        // Consecutive equal order details are skipped so the estimate is not reloaded for the same
+        // route, vehicle and tariff type; results are combined with tariff states and delivered on
+        // the scheduler.
+        return Observable.d(details
+        .k(new ItemsCombiner(this, 0))
+        .t(new ActionMapper(this), false, Integer.MAX_VALUE),
+        ((BaseCreateOrderStream) context).observeTariffStates(),
+        new ItemsCombiner(this, 1))
+            .C(scheduler);
+    }
+}

@@ -1,0 +1,54 @@
+package app.home;
+
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.y_2;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.api.IdValue;
+import app.booking.StepMapper;
+import app.booking2.BookingMatcher;
+import app.checkout.presenter.ActionMapper;
+import app.feature.ObservableHolder;
+import app.flow.StreamFunctions;
+import app.source.DataHolder;
+
+import data.store.AccountSource;
+
+public class ItemsLoader {
+
+    public final DataHolder repository;
+    public final AccountSource preferences;
+    public final BookingMatcher mapper;
+
+    public ItemsLoader(AccountSource preferences,
+                       DataHolder repository,
+                       BookingMatcher mapper) {
+        this.preferences = preferences;
+        this.repository = repository;
+        this.mapper = mapper;
+    }
+
+    /**
+     * Combines the cached local items with the account-based cloud items into one list stream.
+     */
+    public Observable<List<IdValue>> observeItems() {
+        // Starts with an empty optional so the combination can emit before the cache produces a
+        // value.
+        final Observable localItems = ((ObservableHolder) repository).source.cache.observeVolatile()
+            .z(StepMapper.optionalOfNullableTarget)
+            .H(Optional.empty());
+
+        // Starts with an empty list so a missing account emission does not block the combined
+        // stream.
+        final Observable cloudItems = RxJavaPlugins.g(new y_2<>(preferences.observeAccount(), new ActionMapper(mapper), false))
+            .H(Collections.<IdValue>emptyList());
+
+        // Repeated equal results are dropped after combining.
+        return Observable.d(localItems, cloudItems, StreamFunctions.OPTIONAL_OR_LIST).j();
+    }
+}

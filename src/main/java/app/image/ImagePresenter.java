@@ -1,0 +1,57 @@
+package app.image;
+
+import app.common.MappingFunction;
+import app.debug.SessionPresenter;
+import app.events.BackPresenter;
+import app.imageaction.ImageMessage;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import imagedata.ImageSource;
+import app.imagedata.Loader;
+import presenter.PresenterBase;
+
+import ui.binding.IdentityBinder;
+
+import io.reactivex.q_2;
+
+/**
+ * Presenter for the full-screen image. It shows the image passed in a SHOW_IMAGE message and
+ * closes on the cross button.
+ */
+public class ImagePresenter extends SessionPresenter {
+
+    public ImagePresenter(Dependencies dependencies) {
+        super(dependencies);
+
+        // The cross icon is bound to the close action when the presenter is constructed.
+        Loader crossIcon = icons.get("CROSS");
+        ((ImageViewModel) model).primaryBinder.value.set(crossIcon);
+    }
+
+    @Override
+    public void handleEvent(Action action) {
+        // The action is cast without a check, so any other action type throws ClassCastException.
+        ImageMessage origin = (ImageMessage) action;
+
+        // Other image commands leave the displayed image unchanged.
+        if (origin.type == ImageMessage.ImageCommand.SHOW_IMAGE) {
+            ImageSource image = (ImageSource) origin.payload;
+            ((ImageViewModel) model).secondaryBinder.value.set(image);
+        }
+    }
+
+    @Override
+    public q_2<BackPresenter> events() {
+        PresenterBase.Builder<BackPresenter> intentBuilder = new PresenterBase.Builder<>(MappingFunction.OPERATION_28);
+
+        // A click on the close action emits EXIT.
+        intentBuilder.addEvent(((ImageViewModel) model).primaryBinder.getClicks(), BackPresenter.BackEvent.EXIT);
+
+        return intentBuilder.build();
+    }
+
+    @Override
+    public IdentityBinder createModel() {
+        return new ImageViewModel(this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.inappmessaging;
+
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
+
+import io.reactivex.Flowable;
+
+import app.installations.InstallationsApi;
+import app.messaging2.Comparators;
+import app.rx.CallbackConfig;
+import app.rx.HeadlessDependencies;
+import app.rx.InAppSetup;
+import app.rx.Placeholder;
+import app.rx.RemoteConfigManager;
+import app.rx.TriggerEventConsumer;
+import app.rx.TriggerMapper;
+
+public class InAppMessagingController {
+	public FirebaseInAppMessagingDisplay display;
+	public final RemoteConfigManager campaignStore;
+	public final InstallationsApi eventSource;
+	public final CallbackConfig config;
+
+	public InAppMessagingController(
+			HeadlessDependencies headlessDependencies, Placeholder dataSource,
+			InAppSetup setup,
+			InstallationsApi eventSource,
+			CallbackConfig config,
+			RemoteConfigManager campaignStore
+	) {
+		this.eventSource = eventSource;
+		this.config = config;
+		this.campaignStore = campaignStore;
+
+
+		eventSource.getId()
+				.addListener(Comparators.CASE_9);
+
+		// merge the trigger streams; every resulting message goes to the display
+		Flowable<String> impressionsFlow = Flowable.merge(
+				headlessDependencies.primaryTriggers,
+				headlessDependencies.triggerSource.triggers,
+				headlessDependencies.secondaryTriggers
+		);
+		impressionsFlow
+				.doOnNext(TriggerEventConsumer.INSTANCE)
+				.observeOn(headlessDependencies.schedulers.processingScheduler)
+				.concatMap(new TriggerMapper(headlessDependencies, 0))
+				.observeOn(headlessDependencies.schedulers.displayScheduler)
+				.subscribe(new LocationConsumerAdapter(this));
+	}
+}

@@ -1,0 +1,86 @@
+package app.inappmessaging;
+
+import app.appconfig.AppConfig;
+import app.config.ConfigPump;
+import app.data.codec.CodecRegistry;
+import app.data.codec.TaskDispatcher;
+import app.data.encoder.Encoder;
+import app.data.encoder.EncoderRegistry;
+import app.inject.InstanceProvider;
+import app.installations.InstallationsApi;
+import app.rx.CallbackConfig;
+import app.rx.EventReporter;
+import app.rx.HeadlessDependencies;
+import app.rx.InAppSetup;
+import app.rx.Placeholder;
+import app.rx.RemoteConfigManager;
+import app.storage.Storage;
+
+public final class InAppMessagingFactory implements InstanceProvider {
+    public final int providerId;
+    public final InstanceProvider sessionProvider;
+
+    public final InstanceProvider clientProvider;
+
+    public final InstanceProvider storageProvider;
+
+    public final InstanceProvider campaignRepoProvider;
+
+    public final InstanceProvider configProvider;
+
+    public final InstanceProvider campaignStoreProvider;
+
+    public InAppMessagingFactory(
+            InstanceProvider sessionProvider,
+            InstanceProvider clientProvider,
+            InstanceProvider storageProvider,
+            InstanceProvider campaignRepoProvider,
+            InstanceProvider configProvider,
+            InstanceProvider campaignStoreProvider, int providerId) {
+
+        this.providerId = providerId;
+        if (providerId != 1) {
+            this.sessionProvider = sessionProvider;
+            this.clientProvider = clientProvider;
+            this.storageProvider = storageProvider;
+            this.campaignRepoProvider = campaignRepoProvider;
+            this.configProvider = configProvider;
+            this.campaignStoreProvider = campaignStoreProvider;
+            return;
+        }
+        this.sessionProvider = sessionProvider;
+        this.clientProvider = clientProvider;
+        this.storageProvider = storageProvider;
+        this.campaignRepoProvider = campaignRepoProvider;
+        this.configProvider = configProvider;
+        this.campaignStoreProvider = campaignStoreProvider;
+    }
+
+    @Override
+    public Object get() {
+        switch (providerId) {
+            case 0:
+                return new InAppMessagingController(
+                        (HeadlessDependencies) sessionProvider.get(),
+                        (Placeholder) clientProvider.get(),
+                        (InAppSetup) storageProvider.get(),
+                        (InstallationsApi) campaignRepoProvider.get(),
+                        (CallbackConfig) configProvider.get(),
+                        (RemoteConfigManager) campaignStoreProvider.get()
+                );
+
+            default:
+                ConfigPump configPump = (ConfigPump) sessionProvider.get();
+                EncoderRegistry encoderRegistry = (EncoderRegistry) clientProvider.get();
+                Storage storage = (Storage) storageProvider.get();
+                InstallationsApi eventSource = (InstallationsApi) campaignRepoProvider.get();
+                AppConfig appConfig = (AppConfig) configProvider.get();
+                RemoteConfigManager campaignStore = (RemoteConfigManager) campaignStoreProvider.get();
+                Encoder encoder = encoderRegistry.getEncoder("FIREBASE_INAPPMESSAGING", byte[].class, CodecRegistry.THROWABLE_FILTER_12);
+                return new EventReporter(
+                        new TaskDispatcher(encoder), storage, configPump, eventSource,
+                        appConfig, campaignStore
+                );
+        }
+    }
+}

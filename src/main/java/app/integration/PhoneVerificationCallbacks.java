@@ -1,0 +1,115 @@
+package app.integration;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import common.VoidResult;
+import credentials.InvalidCredentialsException;
+import credentials.PhoneCredential;
+import app.di.FirebaseErrors;
+import failures.ServiceException;
+import failures.TooManyRequestsException;
+import functions.FloatConsumer;
+import app.messaging.CancelListener;
+import app.util.collections.Intrinsics;
+import app.rx.ConnectCallback;
+import app.rx.ReactiveFunctions;
+import app.rx.TaskCallable;
+
+/**
+ * This class listens for updates from the client and converts them into success or error states for
+ * the provided emitter.
+ */
+public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a_2.b_2 {
+    public final static int DEFAULT_CODE = 0;
+
+    public final FirebaseAuth firebaseAuth;
+    public final io.reactivex.v_2<FirebaseErrors.StringPair> emitter;
+    public io.reactivex.disposables.c_2 subscription;
+
+    public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, io.reactivex.v_2<FirebaseErrors.StringPair> emitter) {
+        this.firebaseAuth = firebaseAuth;
+        this.emitter = emitter;
+        // Cancel handling is registered on the emitter at construction, before any callback can
+        // fire.
+        emitter.g(new CancelListener(this));
+    }
+
+    @Override
+    public void b(String verificationId, com.google.firebase.auth.a_2.a_3 token) {
+        Intrinsics.checkNotNullParameter(verificationId, "verificationId");
+        // Every emit first checks whether the emitter is disposed, so late callbacks are dropped.
+        if (!emitter.e()) {
+            //code sent
+            Intrinsics.checkNotNullParameter(emitter, "it");
+            // A sent code carries only the verification id; the second value is null.
+            emitter.onSuccess(new FirebaseErrors.StringPair(
+                    verificationId,
+                    null
+            ));
+        }
+    }
+
+    @Override
+    public void c(PhoneCredential credential) {
+        Intrinsics.checkNotNullParameter(credential, "credential");
+        FirebaseAuth firebaseAuth = this.firebaseAuth;
+        Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
+        TaskCallable task = new TaskCallable(firebaseAuth);
+        io.reactivex.u_2 tokenSingle =
+                io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.c_2<>(task, 0));
+
+
+        Intrinsics.checkNotNullExpressionValue(tokenSingle, "defer {\n                \u2026 it.token }\n            }");
+        // The subscription is kept so that cancellation can dispose it.
+        subscription = tokenSingle.r(ReactiveFunctions.TOKEN_MAPPER)
+                .g(new ConnectCallback(this))
+                .subscribe(result -> {
+                    if (!emitter.e()) {
+                        //onSuccess
+                        Intrinsics.checkNotNullParameter(emitter, "it");
+                        emitter.onSuccess((FirebaseErrors.StringPair) result);
+                    }
+                }, error -> {
+                    if (!emitter.e()) {
+                        //onError
+                        Intrinsics.checkNotNullParameter(emitter, "it");
+                        emitter.onError((Throwable) error);
+                    }
+                });
+    }
+
+    @Override
+    public void d(ServiceException e) {
+        Intrinsics.checkNotNullParameter(e, "e");
+
+        FloatConsumer action;
+        if (e instanceof InvalidCredentialsException) {
+            if (emitter.e()) {
+                return;
+            }
+
+            // Invalid credentials and too many requests become fixed errors; other failures pass
+            // through unchanged.
+            action = CancelledErrorEmitter.INSTANCE;
+        } else if (e instanceof TooManyRequestsException) {
+            if (emitter.e()) {
+                return;
+            }
+
+            action = InterruptedErrorEmitter.INSTANCE;
+        } else {
+            // Any other failure is emitted as is.
+            action = target -> {
+                io.reactivex.v_2 emitter = (io.reactivex.v_2) target;
+                Intrinsics.checkNotNullParameter(emitter, "it");
+                emitter.onError(e);
+                return VoidResult.INSTANCE;
+            };
+        }
+
+        if (emitter.e()) {
+            return;
+        }
+        action.apply(emitter);
+    }
+}

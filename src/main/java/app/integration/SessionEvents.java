@@ -1,0 +1,18 @@
+package app.integration;
+
+import app.rx.util.SharedInstance;
+
+public final class SessionEvents {
+
+    /**
+     * Always null; all use goes through the static members.
+     */
+    public static final SessionEvents instance = null;
+
+    public final static io.reactivex.subjects.d_2<SharedInstance> events = new io.reactivex.subjects.d_2<>();
+
+    public static final void emitSignal() {
+        // Each call emits the same shared instance; only the signal carries meaning.
+        events.onNext(SharedInstance.INSTANCE);
+    }
+}

@@ -1,0 +1,58 @@
+package app.integration;
+
+/**
+ * Bridges one task's completion, failure and success callbacks to a single emitter.
+ */
+public final class TaskResultListener implements o7.c_2, o7.b_2, o7.a_2 {
+
+    public final InAppUpdateManager owner;
+    public final io.reactivex.SingleEmitter emitter;
+
+    public TaskResultListener(InAppUpdateManager inAppUpdateManager, io.reactivex.SingleEmitter emitter, int kind) {
+        this.owner = inAppUpdateManager;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void b(o7.j_2 it) {
+        InAppUpdateManager inAppUpdateManager = this.owner;
+        io.reactivex.SingleEmitter emitter = this.emitter;
+        rm.f_2.e(inAppUpdateManager, "this$0");
+        rm.f_2.e(emitter, "$emitter");
+        rm.f_2.e(it, "it");
+        // Callbacks that arrive after the subscriber has disposed are dropped instead of being
+        // emitted.
+        io.reactivex.SingleEmitter active = inAppUpdateManager.nullIfEmpty(emitter);
+        if (active != null) {
+            // Signals an error for a completion that neither succeeded nor failed; the emitter
+            // ignores it once it has already terminated.
+            active.onError(new RuntimeException("Task was completed."));
+        }
+    }
+
+    @Override
+    public void c(Exception e) {
+        InAppUpdateManager inAppUpdateManager = this.owner;
+        io.reactivex.SingleEmitter emitter = this.emitter;
+        rm.f_2.e(inAppUpdateManager, "this$0");
+        rm.f_2.e(emitter, "$emitter");
+        rm.f_2.e(e, "e");
+        io.reactivex.SingleEmitter active = inAppUpdateManager.nullIfEmpty(emitter);
+        if (active != null) {
+            active.onError(e);
+        }
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        InAppUpdateManager inAppUpdateManager = this.owner;
+        io.reactivex.SingleEmitter emitter = this.emitter;
+        rm.f_2.e(inAppUpdateManager, "this$0");
+        rm.f_2.e(emitter, "$emitter");
+        io.reactivex.SingleEmitter active = inAppUpdateManager.nullIfEmpty(emitter);
+        if (active != null) {
+            active.onSuccess(result);
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.integration;
+
+import android.content.IntentSender;
+
+import io.reactivex.internal.operators.maybe.m0_2;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.Objects;
+
+import app.activity.ResultActivity;
+import app.functions.Comparators;
+import appupdate.UpdateClient;
+
+public final class UpdateResultMapper implements io.reactivex.functions.Function {
+
+    public final e7.b_2 appUpdateManager;
+    public final boolean immediate;
+    public final ResultActivity activity;
+
+    public UpdateResultMapper(e7.b_2 appUpdateManager, boolean immediate, ResultActivity resultActivity) {
+        this.appUpdateManager = appUpdateManager;
+        this.immediate = immediate;
+        this.activity = resultActivity;
+    }
+
+    @Override
+    public final Object apply(Object it) throws IntentSender.SendIntentException {
+        e7.b_2 appUpdateManager = this.appUpdateManager;
+        boolean immediate = this.immediate;
+        ResultActivity context = this.activity;
+        e7.a_2 info = (e7.a_2) it;
+        rm.f_2.e(appUpdateManager, "$appUpdateManager");
+        rm.f_2.e(context, "$activity");
+        rm.f_2.e(info, "appUpdateInfo");
+        // Only availability code 2 starts an update flow; any other code fails with
+        // cancelException.
+        if (info.a == 2) {
+            // Separate request codes, 256 for immediate and 128 for flexible, let the result be
+            // told apart.
+            int requestCode = immediate ? 256 : 128;
+            appUpdateManager.a(info, immediate ? 1 : 0, context, requestCode);
+            // Waits for the first activity result that passes RESULT_FILTER after the update flow
+            // is launched.
+            io.reactivex.Maybe result = context.resultSubject.q(Comparators.RESULT_FILTER).r();
+            Objects.requireNonNull(result);
+            return RxJavaPlugins.onAssembly(new m0_2<>(result, null));
+        } else {
+            return io.reactivex.Single.error(UpdateClient.cancelException);
+        }
+    }
+}

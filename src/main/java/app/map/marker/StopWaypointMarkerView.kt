@@ -1,0 +1,16 @@
+package app.map.marker
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import com.lanviren.taxi.passenger.nicarayninew.R
+
+/**
+ * Holds the inflated stop waypoint marker layout and its label.
+ */
+class StopWaypointMarkerView(context: Context) {
+    val root: ViewGroup = LayoutInflater.from(context)
+        .inflate(R.layout.map_stop_waypoint_marker, null) as ViewGroup
+    val text: TextView = root.findViewById(R.id.map_stop_waypoint_marker_text)
+}

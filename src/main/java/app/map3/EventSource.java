@@ -1,0 +1,10 @@
+package app.map3;
+
+import j$.util.function.Consumer;
+
+/**
+ * Source that pushes events to a subscribed observer.
+ */
+public interface EventSource {
+    void subscribe(Consumer observer);
+}

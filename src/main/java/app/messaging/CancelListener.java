@@ -1,0 +1,45 @@
+package app.messaging;
+
+import io.reactivex.functions.Cancellable;
+
+import query.QueryHandle;
+
+/**
+ * Cancel hook: kinds 0 and 1 cancel a queued message, kind 2 disposes a query observer.
+ */
+public final class CancelListener implements Cancellable {
+
+    public final Object target;
+    public final int kind;
+
+    public CancelListener(MessageSendItem msgItem, int kind) {
+        this.kind = kind;
+
+        this.target = msgItem;
+    }
+    public CancelListener(QueryHandle _target) {
+        kind = 2;
+        target = _target;
+    }
+
+    @Override
+    public final void cancel() {
+        switch(kind) {
+            case 0:
+            case 1: {
+                ((MessageSendItem) target).cancel();
+                return;
+            }
+            default:
+                {
+                    QueryHandle target = (QueryHandle) this.target;
+                    io.reactivex.disposables.c_2 queryObserver = target.queryObserver;
+                    if (queryObserver != null) {
+                        // A handle with no observer yet needs nothing disposed.
+                        queryObserver.f();
+                    }
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.messaging;
+
+import io.reactivex.t_2;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.Map;
+
+import app.api.Envelope;
+import app.connection.ConnectionSession;
+import app.session.SessionManager;
+import communication.CommunicationClient;
+import communication.RequestPump;
+import refs.DisposableRef;
+import wire.Message2;
+
+/**
+ * Base for connection sessions that track outstanding requests by id and hold requests made while
+ * inactive.
+ */
+public abstract class ConnectionBase extends ConnectionSession {
+
+    /**
+     * Shared exception instances, so every failed observer receives the same object.
+     */
+    public static final IOException disconnectedError = new IOException("Comm is disconnected.");
+    public static final IOException noConnectionError = new IOException("No connection.");
+    /**
+     * Observers keyed by the request id sent in the envelope.
+     */
+    public final Map<Long, io.reactivex.l_2<Message2>> pendingRequests = new HashMap<>();
+    public final Map<Long, io.reactivex.l_2<Message2>> pendingSubscriptions = new HashMap<>();
+    // Requests waiting until the connection becomes active
+    public final LinkedList<PendingRequest> queue = new LinkedList<>();
+    /**
+     * Advanced only after a successful send, so a failed send reuses the same id.
+     */
+    public long nextRequestId = 0;
+    public long sequence = 0;
+
+    public ConnectionBase(t_2 scheduler) {
+        super(scheduler);
+    }
+
+    @Override
+    public io.reactivex.a_2 startTimeSync(long seq) {
+
+        return io.reactivex.a_2.f(new AcknowledgeCallable(this, seq));
+    }
+
+    @Override
+    public io.reactivex.a_2 detachView() {
+        return io.reactivex.a_2.d();
+    }
+
+    /**
+     * Any request still queued when the connection opens is failed with disconnectedError and the
+     * queue is emptied.
+     */
+    @Override
+    public void onOpen() {
+        for (PendingRequest pending : queue) {
+            pending.observer.onError(disconnectedError);
+        }
+        queue.clear();
+    }
+
+    @Override
+    public io.reactivex.a_2 onTimeSyncResponse(Long seq) {
+        return io.reactivex.a_2.d();
+    }
+
+    @Override
+    public io.reactivex.a_2 sendEnvelope(long id, Message2 content) {
+
+        return io.reactivex.a_2.f(new CommCallable(this, id, content));
+    }
+
+    @Override
+    public io.reactivex.a_2 sendText(String content) {
+
+        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e_2(new StringCallable(content, 1), 1));
+    }
+
+    /**
+     * A request held in the queue together with the observer that receives its outcome.
+     */
+    public class PendingRequest {
+        PendingRequest(Message2 request,
+                       io.reactivex.l_2<? extends Message2> observer,
+                       boolean subscribe) {
+            this.request = request;
+            this.observer = observer;
+            this.subscribe = subscribe;
+        }
+
+        public final Message2 request;
+        public final io.reactivex.l_2<? extends Message2> observer;
+        public final boolean subscribe;
+    }
+
+    /**
+     * Sends at once and registers the observer under the id used. If trySend fails, the observer
+     * gets disconnectedError and nothing is registered.
+     */
+    public final <T extends Message2> void sendRequest(
+            Message2 request, io.reactivex.l_2<T> observer, boolean subscribe) {
+        io.reactivex.l_2<T> aObserver = observer;
+        long requestId = nextRequestId;
+        if (trySend(new Envelope(requestId, request, true))) {
+            nextRequestId = requestId + 1;
+            (subscribe ? pendingRequests : pendingSubscriptions)
+                    .put(requestId, (io.reactivex.l_2<Message2>) aObserver);
+        }
+        else {
+            aObserver.onError(disconnectedError);
+        }
+    }
+
+    /**
+     * Sends now if active. Otherwise queues the request and may kick the request pump.
+     */
+    public final <T extends Message2> void sendWhenConnected(Message2 request,
+                                                             io.reactivex.l_2<T> observer,
+                                                             boolean subscribe) {
+        if (isActive()) {
+            sendRequest(request, observer, subscribe);
+        }
+        else {
+            queue.add(new PendingRequest(request, observer, subscribe));
+
+            // Start the pump if the client is running and has nothing scheduled
+            CommunicationClient communicationClient = ((SessionManager) this).analyticsTracker;
+            if (communicationClient.running) {
+                RequestPump requestPump = communicationClient.manager;
+                // Schedules with zero delay only when no task is pending, so repeated calls don't
+                // pile up tasks.
+                if (requestPump.tasks.isEmpty()) {
+                    requestPump.schedule(0L);
+                }
+            }
+        }
+    }
+
+    /**
+     * The trailing int argument selects the single or completable variant in the shared helper
+     * classes.
+     */
+    public <T extends Message2> io.reactivex.k_2<T> requestSingle(Message2 request) {
+
+        return io.reactivex.plugins.a_2
+                .f(new io.reactivex.internal.operators.maybe.d_2<>(new RequestSubscriber<T>(this, request, 0)))
+                .h(new SendErrorConsumer2<T, io.reactivex.k_2<T>>(this, new DisposableRef(), 0));
+    }
+
+    public io.reactivex.a_2 requestCompletable(Message2 request) {
+
+        return io.reactivex.plugins.a_2
+                .f(new io.reactivex.internal.operators.maybe.d_2<>(new RequestSubscriber<>(this, request, 1)))
+                .h(new SendErrorConsumer2<>(this, new DisposableRef(), 1))
+                .q();
+    }
+}

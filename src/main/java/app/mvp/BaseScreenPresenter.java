@@ -1,0 +1,440 @@
+package app.mvp;
+
+import androidx.appcompat.widget.w_2;
+
+import app.api.AccountInfo;
+import app.api.Address2;
+import app.api.AuthenticationPasswordRequest;
+import app.api.AuthenticationPasswordResponse;
+import app.api.BrandContact;
+import app.api.ContactMethod;
+import app.api.IdValue;
+import app.api.Location2;
+import app.api.ProfileDocument;
+import app.api.Properties;
+import app.api.RemoteDisconnect;
+import app.api.Restriction;
+import app.api.UpdateAccountMessage;
+import app.api.UpdateProfileMessage;
+import app.api.UpdatePushTokenRequest;
+import app.api.UserProfile;
+import app.checkout.presenter.CollectionUtilsKt;
+import app.deps.Processor;
+import app.di.DeviceStateProvider;
+import app.format.LocaleState;
+import app.location.LocationPoster;
+import app.messaging.ModalPresenter;
+import app.messaging.ResetCallable;
+import app.routing.RouteRequester;
+import app.rx.ConnectCallback;
+import app.rx.util.SharedInstance;
+import app.session.SessionManager;
+import app.util.AppStateListener;
+import app.util.ServerClock;
+import app.util.StringUtils;
+
+import data.store.AccountSource;
+
+import di.component.ComponentRoot;
+import di.component.DaggerAppComponent;
+import di.component.ModuleHolder;
+import di.component.SessionAdapter;
+
+import io.reactivex.internal.operators.completable.i_2;
+import io.reactivex.internal.operators.completable.m_2;
+import io.reactivex.k_2;
+import io.reactivex.t_2;
+
+import j$.util.Optional;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import management.MessageContext;
+
+import mapping.ResponseMappers;
+
+import modules.AppModule;
+
+import places.CandidateSource;
+
+import scheduling.Scheduler;
+
+import storage.PreferenceStore;
+
+import track.PathTracker;
+
+import wire.Message2;
+
+/**
+ * Base presenter for screens: routes server messages, publishes state through subjects, tracks
+ * location and keeps localization in step with device state.
+ */
+public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleState> extends ModalPresenter implements PathTracker.Callback, AppStateListener {
+    /**
+     * Marker value for the starting state.
+     */
+    public static final int INITIAL_STATE = 0;
+    public final LocationPoster forkObserver;
+    public final io.reactivex.subjects.g_2<String> nameSubject;
+    /**
+     * Subjects typed on SharedInstance are pure signals; the emitted value carries no data.
+     */
+    public final io.reactivex.subjects.h_2<SharedInstance> refreshSubject;
+    public final io.reactivex.subjects.h_2<SharedInstance> resetSubject;
+    public final io.reactivex.subjects.h_2<SharedInstance> stopSubject;
+    public final io.reactivex.subjects.h_2<Location2> forkSubject;
+    public final io.reactivex.subjects.h_2<Message2> messageSubject;
+    public final io.reactivex.subjects.h_2<Optional<Restriction>> roomSubject;
+    public final io.reactivex.subjects.h_2<Optional<IdValue>> routeSubject;
+    public final io.reactivex.subjects.h_2<Boolean> busySubject;
+    public final HashMap<String, Boolean> cachedResults;
+    public IdValue activeRoute;
+    public IdValue previousRoute;
+    public Message2 lastMessage;
+    public Message2 pendingMessage;
+    public AccountInfo pendingUpdate;
+    public BrandContact lifecycleSource;
+    public Scheduler reporter;
+    public ServerClock pipeline;
+    public PathTracker pathTracker;
+    public PreferenceStore modalController;
+    public RouteRequester routeRequester;
+    public ComponentRoot component;
+    public Listener listener;
+    public String username;
+    public w_2 localizer;
+    public UserProfile gate;
+    public CandidateSource sessionSource;
+    public Location2 mainFork;
+    /**
+     * Defaults are 1 and 300; notifyUpdated overwrites them only with positive values from
+     * subclasses.
+     */
+    public int concurrency;
+    public Properties status;
+    public long timeoutMillis;
+    public final TLocalizationManager localization;
+    public final Set<Runnable> cleanupTasks;
+
+    public interface Listener {
+
+    }
+
+    public BaseScreenPresenter(t_2 looper, TLocalizationManager localization) {
+        super(looper);
+        this.nameSubject = new io.reactivex.subjects.g_2<>();
+        this.refreshSubject = new io.reactivex.subjects.d_2<>();
+        this.resetSubject = new io.reactivex.subjects.a_2<>();
+        this.stopSubject = new io.reactivex.subjects.d_2<>();
+        this.forkSubject = new io.reactivex.subjects.a_2<>();
+        // Starts as false so subscribers see "not busy" before any load begins.
+        this.busySubject = io.reactivex.subjects.a_2.M(false);
+        this.messageSubject=new io.reactivex.subjects.a_2<>();
+        this.roomSubject = new io.reactivex.subjects.a_2<>();
+        this.routeSubject = new io.reactivex.subjects.a_2<>();
+        this.concurrency = 1;
+        this.timeoutMillis = 300;
+        this.cleanupTasks = new HashSet();
+        this.localization = localization;
+        this.forkObserver = new LocationPoster(this);
+        this.cachedResults = new HashMap<>();
+    }
+
+    /**
+     * Shutdown runs first; the listener is always treated as a SessionManager, so any other
+     * Listener type fails the cast.
+     */
+    public final void closeScreen() {
+        this.shutdown();
+        if (this.listener != null) {
+            SessionManager sessionManager = (SessionManager)listener;
+            sessionManager.firstRun = true;
+            sessionManager.analyticsTracker.stop();
+            sessionManager.setState(SessionManager.State.RemoteDisconnect);
+        }
+    }
+
+    // Dispatches a server message by its id; returns false when it isn't handled here
+    public boolean handleMessage(Message2 message2) {
+        // Ids are matched on the wire value, so each case must cast to the class that id carries
+        // or a ClassCastException follows.
+        switch (message2.getId()){
+            case 173:
+                this.pendingUpdate=((UpdateAccountMessage)message2).account;
+                notifyUpdated();
+                return true;
+            case 135:
+                onLoading();
+                return true;
+            // The restriction is wrapped so a null still reaches roomSubject as an empty Optional.
+            case 144:
+                this.gate=((UpdateProfileMessage) message2).user;
+                notifyUpdated();
+                UpdateProfileMessage updateProfileMessage=(UpdateProfileMessage) message2;
+                this.roomSubject.onNext(Optional.ofNullable(updateProfileMessage.restriction));
+                return true;
+
+            case 145:
+                onChildAdded((ProfileDocument) message2);
+                return true;
+            case 129:
+                RemoteDisconnect remoteDisconnect= (RemoteDisconnect) message2;
+                onRemoteDisconnect(remoteDisconnect.reset);
+                // The disconnect hook runs before the screen is closed, so it still sees live
+                // state.
+                if(remoteDisconnect.reset){
+                    closeScreen();
+                }
+                return true;
+
+        }
+        return false;
+    }
+
+    /**
+     * Sends the push token request only when the name really changes; null to null counts as
+     * equal.
+     */
+    public void setUsername(String username) {
+        if (!StringUtils.safeEquals(this.username, username)) {
+            this.username = username;
+            final String uname = username;
+            send(new UpdatePushTokenRequest(uname), null, null);
+        }
+    }
+
+    /**
+     * Builds a fresh app component per child and replaces any earlier one.
+     */
+    public void attachComponent(Processor<? extends BaseScreenPresenter<?>, ? extends NavigationManager> child) {
+        Objects.requireNonNull(child);
+        CollectionUtilsKt.requireSet(child, Processor.class);
+        DaggerAppComponent appComponent = new DaggerAppComponent(new AppModule(6), new ModuleHolder(), child, null);
+        this.component = appComponent;
+        AppModule moduleHolder = appComponent.moduleHolder;
+        AccountSource accountSource = appComponent.accountSourceProvider.get();
+        Objects.requireNonNull(moduleHolder);
+    }
+
+    public void setLocalizer(w_2 localizationManager) {
+        this.localizer = localizationManager;
+        TLocalizationManager tLocalizationManager = this.localization;
+        tLocalizationManager.locale = localizationManager.r();
+        tLocalizationManager.reset();
+    }
+
+    /**
+     * Ordinal 0 reloads the locale from the localizer, which must be set by then; ordinal 3 drops
+     * cached time and date formats and signals listeners. Other events are ignored.
+     */
+    public void onAppStateChanged(DeviceStateProvider.DeviceStateEvent appStateEvent) {
+        TLocalizationManager tLocalizationManager = this.localization;
+        switch (appStateEvent.ordinal()) {
+            case 0:
+                tLocalizationManager.locale = localizer.r();
+                tLocalizationManager.reset();
+                return;
+            case 3:
+                tLocalizationManager.timeFormat = null;
+                tLocalizationManager.dateFormat = null;
+                tLocalizationManager.changes.onNext(SharedInstance.INSTANCE);
+                return;
+            default:
+                return;
+        }
+    }
+
+    public boolean enterBackground() {
+        return false;
+    }
+
+    public boolean onStart2() {
+        return false;
+    }
+
+    @Override
+    public final void onPointsFlushed(List<Location2> points) {
+        if (!points.isEmpty()) {
+            LocationPoster poster = this.forkObserver;
+            Objects.requireNonNull(poster);
+        }
+    }
+
+    /**
+     * The latest location is stored even when null; it is posted only when newer than the poster's
+     * last timestamp, or when nothing has been posted yet.
+     */
+    @Override
+    public final void setLastLocation(Location2 location) {
+        this.mainFork = location;
+        if (location != null) {
+            this.forkSubject.onNext(location);
+        }
+        LocationPoster poster = this.forkObserver;
+        Objects.requireNonNull(poster);
+        if (location != null && (poster.lastTimestamp == 0L || location.timestamp > poster.lastTimestamp)) {
+            poster.lastLocation = location;
+            poster.post(location);
+        }
+    }
+
+    /**
+     * Combines the poster's connect work with a reset into one completable.
+     */
+    @Override
+    public final io.reactivex.a_2 connect() {
+        io.reactivex.f_2[] observableSourceArr = new io.reactivex.f_2[2];
+        LocationPoster poster = this.forkObserver;
+        Objects.requireNonNull(poster);
+        observableSourceArr[0] = io.reactivex.plugins.a_2.d(new i_2(new ConnectCallback(poster)));
+        observableSourceArr[1] = io.reactivex.a_2.f(new ResetCallable(this, 0));
+        return io.reactivex.plugins.a_2.d(new m_2(observableSourceArr));
+    }
+
+    @Override
+    public io.reactivex.a_2 onFailure(Throwable throwable) {
+        return io.reactivex.plugins.a_2.d(new i_2(new ConnectCallback(this)));
+    }
+
+    /**
+     * Unhandled messages are logged and also surfaced as an error completable so the caller sees
+     * the failure.
+     */
+    @Override
+    public io.reactivex.a_2 handleMessage(Message2 message, MessageContext managementMessageContext) {
+        final boolean messageHandled = this.handleMessage(message);
+        if(!messageHandled){
+            log.warn("Unhandled message received: " + message);
+        }
+        return messageHandled ? io.reactivex.a_2.d() : io.reactivex.plugins.a_2.d(new i_2(new RuntimeException("Unhandled message received: " + message)));
+    }
+
+    /**
+     * Clears per-session state: busy off, stop signalled, route and pending message dropped,
+     * queued locations and cached results emptied.
+     */
+    @Override
+    public void onReset() {
+        this.busySubject.onNext(Boolean.FALSE);
+        this.stopSubject.onNext(SharedInstance.INSTANCE);
+        this.activeRoute = null;
+        this.pendingMessage=null;
+        LocationPoster forkObserver = this.forkObserver;
+        Objects.requireNonNull(forkObserver);
+        List<Location2> pendingLocations = forkObserver.pendingLocations;
+        if (pendingLocations != null) {
+            pendingLocations.clear();
+        }
+        this.cachedResults.clear();
+    }
+
+    /**
+     * Return zero or less to keep the current timeout.
+     */
+    public abstract long getTimeoutMillis();
+
+    /**
+     * Return zero or less to keep the current concurrency.
+     */
+    public abstract int getConcurrency();
+
+    public List<ProfileDocument> getSubForks() {
+        return Collections.emptyList();
+    }
+
+    public Message2 getCurrentMessage() {
+        return this.pendingMessage;
+    }
+
+    public Properties getStatus() {
+        return this.status;
+    }
+
+    public abstract <T extends SessionAdapter<?>> T getInnerState();
+
+    public UserProfile getGate() {
+        return gate;
+    }
+
+    public void onChildAdded(ProfileDocument fork) {
+    }
+
+    public void onForksReceived(List<ProfileDocument> forks) {
+    }
+
+    public void onFork(Address2 address, Location2 loc) {
+    }
+
+    /**
+     * Cleanup tasks run before the reset signal; a task added to the set while it is being
+     * iterated throws.
+     */
+    public void notifyUpdated() {
+        for (Runnable runnable : this.cleanupTasks) {
+            runnable.run();
+        }
+        this.resetSubject.onNext(SharedInstance.INSTANCE);
+        int getInsets = getConcurrency();
+        if (getInsets > 0) {
+            this.concurrency = getInsets;
+        }
+        long bounds = getTimeoutMillis();
+        if (bounds > 0L) {
+            this.timeoutMillis = bounds;
+        }
+    }
+
+    public void onLoading() {
+        this.busySubject.onNext(Boolean.TRUE);
+    }
+
+    /**
+     * Null clears the last message without emitting to subscribers.
+     */
+    public void setLastMessage(Message2 message) {
+        this.lastMessage = message;
+        if (message != null) {
+            messageSubject.onNext(message);
+        }
+    }
+
+    /**
+     * Builds a password request carrying the delivery channel and captcha token, then maps the
+     * reply to an AuthenticationPasswordResponse.
+     */
+    public k_2<AuthenticationPasswordResponse> requestWithParams(String username, ContactMethod channel, String reCaptchaToken) {
+        AuthenticationPasswordRequest authenticationPasswordRequest=new AuthenticationPasswordRequest(username);
+        authenticationPasswordRequest.deliveryChannel=channel;
+        authenticationPasswordRequest.reCaptchaToken=reCaptchaToken;
+        return request(authenticationPasswordRequest).u(ResponseMappers.PASSWORD_RESPONSE);
+    }
+
+    public void setReporter(Scheduler reporter) {
+        this.reporter = reporter;
+    }
+
+    @Override
+    public void onMainForkChanged(List<Location2> locations) {
+        if (log.isTraceEnabled()) {
+            log.trace("onMainForkChanged()");
+        }
+    }
+
+    @Override
+    public void onPreFilteredStateChanged(boolean preFiltered, List<Location2> locations) {
+        if (log.isTraceEnabled()) {
+            log.trace("onPreFilteredStateChanged(" + preFiltered + ");");
+        }
+    }
+
+    @Override
+    public void onRefresh() {
+        this.refreshSubject.onNext(SharedInstance.INSTANCE);
+    }
+
+}

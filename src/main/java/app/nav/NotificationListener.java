@@ -1,0 +1,21 @@
+package app.nav;
+
+import app.push.RemoteMessage;
+
+import qm.l_2;
+
+/**
+ * Handles "notification" messages by posting them through the owning application.
+ */
+public final class NotificationListener implements l_2 {
+    public final ControllerLifecycle lifecycle;
+
+    public NotificationListener(ControllerLifecycle controllerLifecycle) {
+        this.lifecycle = controllerLifecycle;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return ControllerLifecycle.initCore(this.lifecycle, (RemoteMessage) obj);
+    }
+}

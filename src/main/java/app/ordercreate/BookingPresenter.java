@@ -1,0 +1,690 @@
+package app.ordercreate;
+
+import actions.BookingAction;
+
+import app.analytics.events.Analytics;
+
+import bookings.PendingBooking;
+
+import checks.OrderChecks;
+
+import app.checkout5.ComponentFactory;
+import component.ScreenComponent;
+
+import orderflow.BookingComponent;
+import orderflow.Component;
+
+import domain.Address;
+import domain.AddressResult;
+import domain.Coordinates;
+import domain.LocationSource;
+import domain.PaymentDetails;
+import app.api.PaymentMethod;
+import domain.Place;
+import domain.PlaceCategory;
+import domain.PlaceType;
+import app.route3.Route;
+import domain.ServiceType;
+import domain.TripOption;
+
+import eligibility.EligibilityStreams;
+import eligibility.OfferEligibility;
+
+import events.ScreenEvent;
+
+import factories.EventFactories;
+
+import format.Formatter;
+
+import functions.Completions;
+
+import graphics.MarkerFactory;
+
+import handlers.BookingResultHandler;
+
+import interactors.BookingInteractor;
+import interactors.InteractorCallback;
+import interactors.InteractorFallback;
+import interactors.InteractorTask;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.c0_2;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+
+import lazy.Lazy;
+
+import listeners.PageListener;
+
+import app.home.CombinedLoader;
+
+import mapping.MapRequestMapper;
+
+import mappers.MapFunctions;
+
+import model.Booking;
+import model.PaymentRule;
+import model.Region;
+import model.ServiceCatalog;
+import model.Stop;
+import model.Tariff;
+import model.TollInfo;
+
+import mvi.ViewContext;
+
+import mvp.StopFilter;
+
+import offers.Offer;
+
+import operators.BookingFunctions;
+
+import optional.Optionals;
+
+import order.OrderState;
+
+import presenter.BasePresenter;
+
+import relay.StateRelay;
+
+import repository.OfferRepository;
+
+import requests.StopRequest;
+
+import route.RouteSheet;
+
+import rules.Areas;
+import rules.PaymentRules;
+import rules.Profile;
+
+import screens.Page;
+import screens.ScreenView;
+
+import search.filter.SearchRepository;
+
+import selectors.OrderSelectors;
+
+import sheet.SheetController;
+
+import store.BaseOrderState;
+import store.StoreFunctions;
+
+import streams.Streams;
+
+import submission.BookingSubmission;
+
+import tasks.StopTask;
+
+import tracking.BookingConfirmedData;
+import tracking.TrackingEvents;
+
+import app.source.ServiceTypeStore;
+
+import app.util.CollectionUtils;
+import util.InputStorage;
+import app.util.IterableUtils;
+import util.LocationFactory;
+import util.Pair;
+
+import validation.RequirementCheck;
+
+import fare.Quote;
+import values.QuoteCheck;
+import values.Value;
+
+import view.BookingRouter;
+import view.BookingScreen;
+import app.places2.PassengerOrder;
+
+import viewstate.BookingViewState;
+
+import waypoints.RouteBuilder;
+import app.api.Waypoint;
+import waypoints.WaypointManager;
+
+/**
+ * Presenter for the booking screen: turns screen actions into order-state updates and interactor
+ * calls, and keeps the offer selection and confirm button in step with the shared OrderState.
+ */
+public class BookingPresenter extends BasePresenter<BookingViewState>
+{
+	public final ConfirmHandler confirmHandler = new ConfirmHandler();
+	public final OrderState dependencies;
+	public final Set<Offer> selectedItems = new HashSet<>();
+	public final RouteSheet routeSheet;
+	public final SheetController sheetController;
+	public final RouteBuilder routeBuilder;
+	public final WaypointManager waypointManager;
+	public final Set<ServiceType> waypointSet;
+	public BookingInteractor actionListener;
+	public SearchRepository searchRepository;
+	public OfferRepository codedWriter;
+	public CombinedLoader combinedLoader;
+	public PendingBooking pendingBooking = null;
+	public boolean pickupReady = false;
+	public boolean dropoffReady = false;
+	public boolean needsRefresh;
+	public PassengerOrder passengerOrder;
+	public Set<String> stateNames;
+	public Runnable pendingAction;
+
+	/**
+	 * The view must already be attached when this runs, because getPresenter() is cast to
+	 * BookingScreen and its input storage is read here.
+	 */
+	public BookingPresenter( ComponentFactory<BookingScreen, BookingRouter> view, OrderState dependencies )
+	{
+		super( view );
+		this.dependencies = dependencies;
+		ScreenView p = ( (BookingScreen) getPresenter() );
+		ScreenComponent<BookingScreen, BookingRouter> j = component;
+		Formatter stringFormatter = j.formatter();
+		MarkerFactory graphicsFactory = j.markers;
+		InputStorage filterInputStorage = p.inputStorage;
+		eventFactory = EventFactories.DEFAULT;
+		sheetController = new SheetController( j.context(), j.metrics(), j.settings(), true, true );
+		waypointManager = dependencies.waypoints;
+		waypointSet = OrderSelectors.serviceTypes( dependencies );
+		routeBuilder = new RouteBuilder( waypointManager, stringFormatter, filterInputStorage, graphicsFactory );
+		// The route sheet and the route builder share one WaypointManager, so a waypoint changed
+		// through either one is seen by both.
+		routeSheet = new RouteSheet( 0, waypointManager, routeBuilder, stringFormatter, new BookingCallback( this, 0 ) );
+	}
+
+	/**
+	 * Static so that callbacks holding only a presenter reference can toggle the progress
+	 * indicator.
+	 */
+	public static void showProgress( BookingPresenter presenter, boolean show )
+	{
+		ScreenEvent.Type type = ScreenEvent.Type.SHOW_PROGRESS;
+		Boolean value = show;
+		presenter.dispatch( presenter.eventFactory.apply( type, value ) );
+	}
+
+	@Override
+	public void handleAction( app.imageevent.Action event )
+	{
+		BookingAction action = (BookingAction) event;
+		// Dispatches on the ordinal of the action type
+		switch ( ( (BookingAction.Type) action.type ).ordinal() )
+		{
+			case 0:
+			{
+				int flags = TrackingEvents.flags;
+				Analytics.trackEvent( "Order_Back" );
+				break;
+			}
+			case 1:
+			{
+				Disposable[] subscriptions = new Disposable[1];
+				BookingInteractor interactor = actionListener;
+				OrderState state = this.dependencies;
+				InteractorTask task = new InteractorTask( interactor, state, 0 );
+				InteractorCallback callback = new InteractorCallback( interactor, 13 );
+				subscriptions[0] = interactor.executor.execute( this, task, callback ).o( Completions.HANDLER ).subscribe();
+				// The subscription joins the presenter's disposables so that it is released along
+				// with the presenter.
+				disposables.addAll( subscriptions );
+				return;
+			}
+			case 2:
+			{
+				OrderState state = this.dependencies;
+				Set<ServiceType> set = OrderSelectors.serviceTypes( state );
+				Quote quote = OrderSelectors.quote( state );
+				// The filtered stop candidates are computed once and cached back on the quote, so
+				// later calls reuse them.
+				Set candidates = Lazy.getOrCompute( quote.stopCandidates, new StopFilter( quote, set ) );
+				quote.stopCandidates = candidates;
+				if ( CollectionUtils.isNotEmpty( candidates ) )
+				{
+					Coordinates origin = OrderSelectors.quote( dependencies ).origin;
+					ArrayList list = new ArrayList<>( candidates );
+					// Candidates are sorted by distance from the quote origin, so the screen lists
+					// the nearest stop first.
+					list.sort( new DistanceComparator( origin, 0 ) );
+					dispatch( eventFactory.apply( ScreenEvent.Type.REQUEST_SELECT_STOP_POINT, list ) );
+					return;
+				}
+				// With no candidate stops, the flow skips the selection step and goes straight to
+				// booking.
+				proceedRequestingDriverOrNextStep();
+				return;
+			}
+			case 3:
+			{
+				int flags = TrackingEvents.flags;
+				Analytics.trackEvent( "Order_Cancel_Creation" );
+				// The pending request is cancelled before the confirmation dialog is shown.
+				cancelPending( true, "cancelRequestingDriver" );
+				dispatch( eventFactory.apply( ScreenEvent.Type.SHOW_ORDER_CANCEL_CONFIRMATION, null ) );
+				return;
+			}
+			case 4:
+			{
+				dependencies.activeOrder.updates.subscribe( new OrderUpdateSubscriber( this ) );
+				Value<Optional<Boolean>> flag = dependencies.confirmationFlag;
+				( (StateRelay) flag ).accept( Optional.of( Boolean.FALSE ) );
+				return;
+			}
+			case 5:
+				// Breaks instead of returning, so finishAction() runs; the back transition uses
+				// this mode.
+				navigationMode = BasePresenter.Navigation.BACK;
+				break;
+			case 6:
+			{
+				List<Stop> list = OrderSelectors.stops( dependencies );
+				RequirementCheck check = new RequirementCheck();
+				if ( CollectionUtils.isNotEmpty( list ) )
+				{
+					Iterator<Stop> iterator = list.iterator();
+					while ( iterator.hasNext() )
+					{
+						check.addStop( iterator.next() );
+					}
+				}
+				StopRequest request = new StopRequest( dependencies, list );
+				Disposable[] subscriptions = new Disposable[1];
+				BookingInteractor interactor = actionListener;
+				Value<Long> pickupTime = dependencies.pickupTime;
+				ValueSupplier supplier = new ValueSupplier( pickupTime, 0 );
+				StopTask task = new StopTask( interactor, request, supplier );
+				InteractorFallback fallback = new InteractorFallback( interactor, 0 );
+				subscriptions[0] = interactor.executor.execute( this, task, fallback ).o( Completions.HANDLER ).subscribe();
+				disposables.addAll( subscriptions );
+				return;
+			}
+			case 7:
+			{
+				// A true payload selects option 1 and false selects option 0, so the options list
+				// must hold at least two entries.
+				int index = ( (Boolean) action.payload ).booleanValue() ? 1 : 0;
+				List list = Optionals.require( dependencies.options ).get();
+				Value<Optional<TripOption>> selected = dependencies.selectedOption;
+				( (StateRelay) selected ).accept( Optional.of( (TripOption) list.get( index ) ) );
+				proceedRequestingDriverOrNextStep();
+				return;
+			}
+			case 8:
+			{
+				sheetController.setState( (SheetController.State) action.payload, false );
+				// A deferred action runs once, right after the sheet state is applied, and is then
+				// cleared.
+				Runnable runnable = pendingAction;
+				if ( runnable != null )
+				{
+					runnable.run();
+					pendingAction = null;
+				}
+				return;
+			}
+			case 9:
+			{
+				AddressResult result = (AddressResult) action.payload;
+				Coordinates coordinates = result.coordinates;
+				Address address = result.address;
+				String text = ( (BookingScreen) getPresenter() ).addressFormatter.format( address );
+				Place place = new Place( PlaceType.ADDRESS_POINT );
+				place.location = LocationFactory.create( coordinates, 0.0F, LocationSource.ADDRESS );
+				place.title = text;
+				place.subtitle = text;
+				WaypointManager manager = waypointManager;
+				// The picked address replaces waypoint 0, the pickup, and the booking is then
+				// confirmed straight away.
+				manager.set( 0, manager.fromPlace( place ) );
+				confirmHandler.confirm();
+				return;
+			}
+			default:
+				return;
+		}
+		// Only reached from cases that break (0 and 5); every other case returns without finishing
+		// the action.
+		finishAction();
+	}
+
+	@Override
+	public void onStart()
+	{
+		super.onStart();
+
+		BookingScreen p = ( (BookingScreen) getPresenter() );
+		pageListeners.add( (PageListener<Page>) (PageListener) routeSheet );
+		// Offers are seeded before the first recompute. The recompute does nothing until
+		// pickupReady is true.
+		selectedItems.addAll( IterableUtils.toList( p.offers ) );
+		updateOfferSelection();
+
+
+		TollInfo form = (TollInfo) ( (BookingScreen) getPresenter() ).tollInfo;
+		Boolean tollsIncluded = form.included;
+
+		// True only when the toll flag is set and false; a null flag counts as unmodified.
+		boolean stateModified = tollsIncluded != null && !tollsIncluded;
+
+		boolean tollPricesKnown = form.pricesKnown;
+
+		dispatch( new ScreenEvent( ScreenEvent.Type.NOTIFY_TOLLS_NOT_INCLUDED, tollPricesKnown ) );
+
+
+		Route route = p.route;
+		routeBuilder.setRoute( route, false );
+		routeSheet.route = route;
+		routeSheet.showRoute( route );
+		routeSheet.refresh( true, true );
+
+		OrderSelectors.profile( dependencies ).ifPresent( new BookingCallback( this, 1 ) );
+
+		// The array size must match the number of subscriptions filled in below (indices 0 to 16).
+		Disposable[] subscriptions = new Disposable[17];
+		subscriptions[0] = dependencies.routeStatus.states().subscribe( new BookingConsumer( this, 7 ) );
+		subscriptions[1] = combinedLoader.load( dependencies, false ).subscribe( new BookingConsumer( this, 11 ) );
+
+		Observable orderUpdates = dependencies.activeOrder.updates;
+		BookingConsumer onNext = new BookingConsumer( this, 12 );
+		Consumer<Object> onError = Functions.EMPTY_CONSUMER;
+		app.imageevent.Action onComplete = Functions.EMPTY_ACTION;
+		subscriptions[2] = orderUpdates.n( onNext, onError, onComplete, onComplete ).subscribe( new BookingConsumer( this, 13 ) );
+
+		Observable indexedEvents = dependencies.mapEvents.q( MapFunctions.TO_INDEXED_WAYPOINT );
+		Integer firstIndex = 0;
+		Waypoint pickup = waypointManager.get( 0 );
+		// The stream is seeded with index 0 and the current pickup, so the handler has a value
+		// before any map event arrives.
+		subscriptions[3] = indexedEvents.H( new Pair<>( firstIndex, pickup ) ).subscribe( new BookingConsumer( this, 14 ) );
+
+		subscriptions[4] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 15 ) );
+		subscriptions[5] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 16 ) );
+		subscriptions[6] = EligibilityStreams.observeAll( dependencies ).subscribe( new BookingConsumer( this, 17 ) );
+		subscriptions[7] = ( (StateRelay) dependencies.paymentSelection ).relay.subscribe( new BookingConsumer( this, 0 ) );
+		subscriptions[8] = ( (StateRelay) dependencies.extraServices ).relay.subscribe( new BookingConsumer( this, 1 ) );
+		subscriptions[9] = ( (StateRelay) dependencies.pickupTime ).relay.subscribe( new BookingConsumer( this, 2 ) );
+		subscriptions[10] = dependencies.quotes.subscribe( new BookingConsumer( this, 3 ) );
+		subscriptions[11] = p.waypointStates.subscribe( new BookingConsumer( this, 4 ) );
+		subscriptions[12] = p.readinessUpdates.subscribe( new BookingConsumer( this, 5 ) );
+		subscriptions[13] = p.mapRequests.t( new MapRequestMapper( this ), false, Integer.MAX_VALUE ).q( BookingFunctions.RESULT_MAPPER ).subscribe( new BookingConsumer( this, 6 ) );
+		subscriptions[14] = Observable.A( p.scrollEvents.q( StoreFunctions.MAPPER ), p.layoutEvents ).q( new BookingFunction( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
+		subscriptions[15] = p.actions.subscribe( new BookingConsumer( this, 9 ) );
+
+		io.reactivex.subjects.h_2<Boolean> loading = routeSheet.renderer.overlay.loading;
+		io.reactivex.subjects.h_2<Boolean> dragging = routeSheet.dragging;
+		StateSourceCombiner combiner = new StateSourceCombiner( dragging, dependencies, loading, stateModified );
+		// Combines the dragging, progress and route-state streams into one route status stream;
+		// j() is applied to the result before it is subscribed.
+		subscriptions[16] = RxJavaPlugins.onAssembly( new io.reactivex.internal.operators.observable.j_2<>( combiner ) ).j()
+			.subscribe( new BookingConsumer( this, 10 ) );
+		disposables.addAll( subscriptions );
+	}
+
+	@Override
+	public void inject( Component component )
+	{
+		BookingComponent m = (BookingComponent) component;
+		ViewContext context = m.screenModule.viewContext();
+		// Fails fast here so a null view context is not wrapped in a view state.
+		Objects.requireNonNull( context, "Cannot return null from a non-@Nullable component method" );
+		viewState = new BookingViewState( context );
+		codedWriter = new OfferRepository( m.offerStoreProvider.get() );
+		combinedLoader = m.combinedLoader();
+		searchRepository = m.searchRepository();
+		actionListener = m.interactorProvider.get();
+	}
+
+	/**
+	 * Recomputes the best offer from the selected offers and publishes its source and target
+	 * service types. A pair of nulls is published when no offer qualifies.
+	 */
+	public final void updateOfferSelection()
+	{
+		if ( !pickupReady )
+		{
+			return;
+		}
+
+		BaseOrderState codedWriterC = dependencies;
+
+		Collection<ServiceType> waypoints = ( (ServiceTypeStore) codedWriter.store ).getAll();
+
+		Set<Offer> items = selectedItems;
+
+		List finalFoundItems;
+
+		if ( !CollectionUtils.isEmpty( items ) )
+		{
+			Quote r = OrderSelectors.quote( codedWriterC );
+			// The quote is considered only if it is present, is not the EMPTY quote, and its
+			// cached eligibility is true. Eligibility is computed once and stored on the quote.
+			boolean hasChange = r != null && r != Quote.EMPTY
+				&& ( r.eligible = Lazy.getOrCompute( r.eligible, new QuoteCheck( r, 0 ) ) ).booleanValue();
+
+			if ( hasChange )
+			{
+				LinkedList<Offer> inFoundItems = new LinkedList<>();
+
+				List<ServiceCatalog.Entry> commonDetails = r.catalog.entries;
+
+				List<PaymentMethod> pm = OrderSelectors.paymentMethods( codedWriterC );
+
+				Profile profile = (Profile) OrderSelectors.profile( codedWriterC ).get();
+
+				List lookups = Optionals.require( codedWriterC.extraServices );
+
+				boolean t = OrderSelectors.isLocked( codedWriterC );
+
+				// The catalog area is checked against the pickup point, which is waypoint 0.
+				Coordinates utcRef = codedWriterC.waypoints.get( 0 ).getCoordinates();
+
+				for ( Offer item : items )
+				{
+					boolean c = false;
+
+					if ( item.isActive() )
+					{
+						Tariff price = profile.tariff;
+
+						Region br = profile.region;
+
+						if ( commonDetails != null )
+						{
+							ServiceType l = item.getTargetType();
+
+							ServiceCatalog.Entry result = null;
+							// Only the first catalog entry whose type equals the offer's target
+							// type is used.
+							for ( ServiceCatalog.Entry entry : commonDetails )
+							{
+								if ( entry.type.equals( l ) )
+								{
+									result = entry;
+									break;
+								}
+							}
+
+							if ( result != null )
+							{
+								boolean isValidTime = Areas.contains( utcRef, result.area );
+
+								if ( isValidTime )
+								{
+									Set<PaymentMethod> allowedMatchesArray = new HashSet<>();
+									RequirementCheck paymentChecker = new RequirementCheck( price, br );
+
+									for ( PaymentRule apm : result.rules )
+									{
+										if ( PaymentRules.isAllowed( apm, price, br ) && PaymentRules.isEnabled( apm ) )
+										{
+											allowedMatchesArray.addAll( apm.methods );
+										}
+
+										// Every rule goes to the checker, including rules that
+										// added no allowed methods.
+										paymentChecker.addRule( apm );
+									}
+
+									List<PaymentMethod> allowedFilters = new ArrayList<>( allowedMatchesArray );
+
+									if ( !allowedFilters.isEmpty() && paymentChecker.isSatisfied( t ) )
+									{
+										// First of the order's payment methods that the offer accepts
+										PaymentMethod matched = null;
+										for ( PaymentMethod allowedfilter : pm )
+										{
+											if ( allowedFilters.contains( allowedfilter ) )
+											{
+												matched = allowedfilter;
+												break;
+											}
+										}
+
+										if ( matched != null )
+										{
+											// With one order payment method, only that chosen
+											// method decides the card check. With several, the
+											// check applies if the offer allows credit card at
+											// all.
+											boolean creditCard = pm.size() == 1
+												? matched == PaymentMethod.CREDIT_CARD
+												: CollectionUtils.contains( allowedFilters, PaymentMethod.CREDIT_CARD );
+											// Offers that involve a card must also pass the
+											// extra-services eligibility check; all others qualify
+											// as they are.
+											c = creditCard ? OfferEligibility.isEligible( lookups, waypoints, result ) : true;
+										}
+									}
+								}
+							}
+						}
+					}
+
+					if ( c )
+					{
+						inFoundItems.add( item );
+					}
+				}
+
+				finalFoundItems = inFoundItems;
+			}
+			else
+			{
+				finalFoundItems = Collections.emptyList();
+			}
+		}
+		else
+		{
+			finalFoundItems = Collections.emptyList();
+		}
+
+		Offer found = OfferEligibility.pickBest( finalFoundItems );
+
+		Pair result;
+
+		if ( found != null )
+		{
+			ServiceType addr = found.getSourceType();
+
+			ServiceType p = found.getTargetType();
+
+			result = new Pair<>( addr, p );
+		}
+		else
+		{
+			result = new Pair<>( null, null );
+		}
+
+
+		( (StateRelay) dependencies.offerSelection ).accept( result );
+	}
+
+	/**
+	 * Logs the confirmation, refreshes the state once if a refresh was flagged, then submits the
+	 * booking.
+	 */
+	public final void proceedRequestingDriverOrNextStep()
+	{
+		Booking booking = Optionals.require( dependencies.booking );
+		Quote quote = Streams.valueOf( dependencies.quotes );
+		PendingBooking pending = pendingBooking;
+		PaymentDetails paymentDetails = pending != null ? pending.paymentDetails : null;
+		int flags = TrackingEvents.flags;
+		boolean scheduled = booking.scheduledTime > 0L;
+		Place firstPlace = booking.getPlace( 0 );
+		PlaceCategory category = firstPlace != null ? firstPlace.category : null;
+		Analytics.trackEventWithData( "Booking confirmed", new BookingConfirmedData( booking, scheduled, category, paymentDetails, quote ) );
+		if ( needsRefresh )
+		{
+			// The flag is reset before refresh() so that a re-entrant call cannot refresh twice.
+			needsRefresh = false;
+			dependencies.refresh();
+		}
+		Disposable[] subscriptions = { BookingSubmission.create( dependencies ).m( new BookingFunction( this, 1 ) )
+			.c( BookingSubmission.confirm( dependencies ).i( new BookingConsumer( this, 18 ) ) )
+			.subscribe( new BookingResultHandler( this ), new BookingConsumer( this, 19 ) ) };
+		disposables.addAll( subscriptions );
+	}
+
+	public final void updateConfirmState()
+	{
+		boolean containsEqualOneOronlyMatchDistances = CollectionUtils.containsAny( stateNames, new String[]{ "STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS" } );
+		boolean containsEqualOneOfSpecificDistances = CollectionUtils.containsAny( stateNames, new String[]{ "STATE_DROPOFF_WAYPOINTS_OK", "STATE_DROPOFF_WAYPOINTS_OK_EMPTY", "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS" } );
+		boolean routeSearchStatus = containsEqualOneOronlyMatchDistances && containsEqualOneOfSpecificDistances;
+
+		// Confirm is allowed only when a pickup state and a dropoff state are both reported OK,
+		// both ready flags are set, and at least one destination exists.
+		boolean canConfirmBooking = routeSearchStatus && dropoffReady && pickupReady && CollectionUtils.isNotEmpty( OrderSelectors.destinations( dependencies ) );
+
+		Boolean value = canConfirmBooking;
+		dispatch( eventFactory.apply( ScreenEvent.Type.ALLOW_CONFIRM, value ) );
+	}
+
+	@Override
+	public Page.Animation getTransition()
+	{
+		Page.Animation alignment = Page.Animation.LEFT_TO_RIGHT;
+
+		if ( navigationMode == BasePresenter.Navigation.BACK )
+		{
+			return alignment;
+		}
+
+		// Back navigation always slides left to right; forward navigation slides to the bottom
+		// when a passenger order exists.
+		return ( passengerOrder != null ) ? Page.Animation.TO_BOTTOM : alignment;
+	}
+
+	public class ConfirmHandler
+	{
+		public final void confirm()
+		{
+			// With no active order, the booking proceeds immediately. Otherwise progress is shown
+			// and the flow waits for the first mapped order update.
+			if ( !OrderChecks.isActive( Streams.latestOf( dependencies.activeOrder.updates ) ) )
+			{
+				proceedRequestingDriverOrNextStep();
+			}
+			else
+			{
+				showProgress( BookingPresenter.this, true );
+				BookingPresenter presenter = BookingPresenter.this;
+				Disposable[] subscriptions = new Disposable[1];
+				Observable firstState = presenter.dependencies.activeOrder.updates.q( BookingFunctions.ORDER_MAPPER ).K( 1L );
+				subscriptions[0] = RxJavaPlugins.onAssembly( new c0_2<>( firstState ) ).subscribe( new BookingResultHandler( this ) );
+				presenter.disposables.addAll( subscriptions );
+			}
+		}
+
+	}
+}

@@ -1,0 +1,54 @@
+package app.ordercreate;
+
+import functions.Filters;
+
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+import operators.BookingFunctions;
+
+import order.OrderState;
+
+import store.StoreFunctions;
+
+/**
+ * Builds the combined route-status stream lazily, so the sources are read when it is subscribed,
+ * not when it is constructed.
+ */
+public final class StateSourceCombiner implements Callable {
+	public final Observable firstSource;
+	public final OrderState dependencies;
+	public final Observable secondSource;
+	public final boolean component;
+
+	public StateSourceCombiner(Observable firstSource, OrderState dependencies, Observable secondSource, boolean component) {
+		this.firstSource = firstSource;
+		this.dependencies = dependencies;
+		this.secondSource = secondSource;
+		this.component = component;
+	}
+
+	@Override
+	public final Object call() {
+		Observable firstSource = this.firstSource;
+		OrderState dependencies = this.dependencies;
+		Observable secondSource = this.secondSource;
+		boolean component = this.component;
+		// Route loading is filtered and merged with the overlay loading stream into the single
+		// progress input.
+		Observable progressSource = Observable.d(dependencies.routeStatus.loading().z(Filters.PROGRESS), secondSource, BookingFunctions.PROGRESS_COMBINER);
+		Observable stateSource = Observable.d(dependencies.routeStatus.states(), dependencies.routeStatus.loading(), StoreFunctions.COMBINER);
+		ProgressStateCombiner combiner = new ProgressStateCombiner(dependencies, component);
+		Objects.requireNonNull(firstSource, "source1 is null");
+		Objects.requireNonNull(progressSource, "source2 is null");
+		Objects.requireNonNull(stateSource, "source3 is null");
+		// Emits only after all three sources have emitted at least once, then again on each new
+		// value from any of them.
+		return Observable.e(new Functions.Array3Func<>(combiner), Flowable.BUFFER_SIZE,
+					firstSource, progressSource, stateSource);
+	}
+}

@@ -1,0 +1,94 @@
+package app.payment2;
+
+import app.api.IdValue;
+import app.booking2.BookingsProvider;
+import app.payment.model.CardDetails;
+import app.checkout6.AppComponent;
+import app.comparing.BaseViewPresenter;
+import app.deps.ProcessorHolder;
+import app.flow.StreamFunctions;
+import app.messages.BrandConfig;
+import app.messages.PaymentMode;
+import app.booking.BasePresenter;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import app.steps.StepChain;
+import io.reactivex.disposables.Disposable;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+public class PassengerAddCreditCardController extends BaseViewPresenter<PlacesPresenter, ApplicationAction, Object> {
+    public final CreditCardStep creditCardStep;
+    public BookingsProvider cardList;
+    public boolean cardRequired;
+
+    public PassengerAddCreditCardController(ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder) {
+        super(processorHolder);
+        AppComponent appComponent = (AppComponent) ((PlacesPresenter) getPresenter()).component2;
+        BookingsProvider provider = appComponent.rootComponent.bookingsProvider();
+        Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
+        this.cardList = provider;
+        // Skipped when everything is skipped, when card sign-up is hidden, or when a card already
+        // matches the default gateway; the result is also kept in cardRequired.
+        this.creditCardStep =
+                new CreditCardStep(this) {
+                    @Override
+                    public boolean shouldSkip() {
+                        PassengerAddCreditCardController owner = controller;
+                        boolean value = owner.skipAll ||
+                                ((BrandConfig) ((PlacesPresenter) owner.getPresenter()).brandConfig).creditCardSignUp == PaymentMode.HIDDEN ||
+                                controller.hasCard();
+                        cardRequired = value;
+                        return cardRequired;
+                    }
+                };
+        StepChain stepManager = this.stepManager;
+        int readySize = this.readyStepCount;
+        CreditCardStep creditCardStep = this.creditCardStep;
+        creditCardStep.chain = stepManager;
+        // The card step is inserted at the ready position, and both counters grow so later steps
+        // keep their places behind it.
+        stepManager.steps.add(readySize, creditCardStep);
+        this.startStepCount++;
+        this.readyStepCount++;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        BasePresenter presenter = (PlacesPresenter) getPresenter();
+        disposables.d(new Disposable[] {
+                presenter.stopSubject.subscribe(new StepConsumer(this, 0)),
+                presenter.busySubject.q(StreamFunctions.UNBOX_BOOLEAN).subscribe(new StepConsumer(this, 1))});
+    }
+
+    /**
+     * True only when the brand has a default gateway and some stored card belongs to that same
+     * gateway; with no gateway or no cards it returns false.
+     */
+    public boolean hasCard() {
+        BrandConfig brandConfig = (BrandConfig) ((PlacesPresenter) getPresenter()).brandConfig;
+        final IdValue paymentGatewayId = brandConfig.defaultPaymentGatewayId;
+        boolean result;
+
+        BookingsProvider provider = this.cardList;
+        Objects.requireNonNull(provider);
+        if (paymentGatewayId != null) {
+            Iterator<CardDetails> iterator = provider.getBookings().iterator();
+
+            do {
+                if (!iterator.hasNext()) {
+                    return false;
+                }
+
+                IdValue cardGatewayId = (iterator.next()).account.paymentGatewayId;
+                result = Objects.equals(cardGatewayId, paymentGatewayId);
+            } while (!result);
+
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

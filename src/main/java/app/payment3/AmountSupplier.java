@@ -1,0 +1,24 @@
+package app.payment3;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplies the text for the tips button.
+ */
+public final class AmountSupplier implements Supplier {
+	public final PaymentPresenter presenter;
+	public final double amount;
+
+	@Override
+	public final Object get() {
+		final PaymentPresenter presenter = this.presenter;
+		final double amount = this.amount;
+		// An exact zero amount shows the no-tips text instead of a formatted "0".
+		return amount != 0.0d ? presenter.getTextResolver().amountFormat.format(amount) : presenter.getNavigator().noTipsText();
+	}
+
+	public AmountSupplier(PaymentPresenter presenter, double amount) {
+		this.presenter = presenter;
+		this.amount = amount;
+	}
+}

@@ -1,0 +1,37 @@
+package app.payment3;
+
+import app.debug.ListDetailPresenter;
+
+import app.ride.RequestMapper;
+import app.ride.ResultMapper;
+
+import app.settings.GetterFunction;
+
+import ui.binding.Bindable;
+import ui.binding.ViewBinder;
+
+/**
+ * Binders for the card payment screen; each one is built from a mapping function that selects
+ * which part of the contract view it drives.
+ */
+public class PaymentModel extends ListDetailPresenter<PaymentContract> {
+
+	public ViewBinder<PaymentContract, PaymentContract>.ItemsBinder<PaymentPresenter.CardItem, PaymentContract.PaymentState, PaymentContract.PaymentType> items;
+
+	public ViewBinder<PaymentContract, PaymentContract>.ProgressBinder settingsProgress;
+
+	public ViewBinder<PaymentContract, PaymentContract>.ProgressBinder progress;
+
+	public ViewBinder<PaymentContract, PaymentContract>.ButtonBinder button;
+
+	public PaymentModel(Bindable<PaymentContract> v) {
+		super(v);
+		// The presenter sets suppliers on these binders right after construction, so every field
+		// must be non-null by the end of this constructor.
+		progress = new ProgressBinder(RequestMapper.MAPPER_4);
+		items = new ItemsBinder<>(ResultMapper.MAPPER_3);
+		settingsProgress = new ProgressBinder(GetterFunction.SETTINGS_PROGRESS_VIEW);
+		button = new ButtonBinder(RequestMapper.MAPPER_5);
+	}
+
+}

@@ -1,0 +1,47 @@
+package app.payment3;
+
+import app.util.StringUtils;
+
+import j$.util.function.Supplier;
+
+/**
+ * One supplier class serves several lazily resolved texts. The case index picks the text, and any
+ * index above 5 yields the combined no-cards text.
+ */
+public final class PaymentSupplier implements Supplier {
+	public final int caseIndex;
+	public final PaymentPresenter presenter;
+
+	@Override
+	public final Object get() {
+		switch (this.caseIndex) {
+		case 0:
+			return presenter.getResources().cardDialogButton();
+		case 1:
+			return presenter.getResources().cardDialogTitle();
+		case 2:
+			return presenter.getResources().activePaymentsMessage();
+		case 3:
+			return presenter.getResources().cardDialogMessage();
+		case 4:
+			return presenter.getNavigator().addCardText();
+		case 5:
+			return presenter.getNavigator().paymentTitle();
+		default:
+			// Title and message are joined with a newline into one display text, so both appear in
+			// a single view.
+			return StringUtils.toDisplayText(presenter.getNavigator().noCardsTitle() + "\n" + presenter.getNavigator().noCardsMessage());
+		}
+	}
+
+	/**
+	 * The switch has only a default branch, so the presenter is stored for every index.
+	 */
+	public PaymentSupplier(PaymentPresenter presenter, int caseIndex) {
+		this.caseIndex = caseIndex;
+		switch (caseIndex) {
+		default:
+			this.presenter = presenter;
+		}
+	}
+}

@@ -1,0 +1,271 @@
+package app.payment4;
+
+import app.api.IdValue;
+import app.api.Money;
+import app.booking.StepMapper;
+import app.booking2.DispatchFunctions;
+import app.booking3.ActionSupplier;
+import app.booking3.EventSupplier;
+import app.debug.SessionPresenter;
+import app.events.WalletPresenter;
+import app.imageaction.WalletActionCommand;
+import app.imagedescriptor.PointKey;
+import app.imagedescriptor.WalletEntry;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import app.pipeline.FunctionSwitch;
+import app.pipeline.MappingFunction;
+import app.rx.util.SharedInstance;
+import app.sectionlist.SectionItem;
+import app.trip2.ValueMapper;
+import app.util.IterableUtils;
+import app.util.MoneyUtils;
+import app.util.StringUtils;
+import app.wallet.menu.ActionMapper;
+import choice.DialogChoice;
+import db.DialogRequest;
+import db.DialogStyle;
+import db.ListDialogRequest;
+import app.mvp.DialogButton;
+import orderflow.DispatchingConsumer;
+import indexing.IndexMap;
+import intent.Intents;
+import io.reactivex.q_2;
+import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.h_2;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import mapping.EventMapper;
+import pairing.ActionPairs;
+import recyclerlist.ItemMapper;
+import ui.binding.IdentityBinder;
+import widget.base.BaseWidget;
+import widget.base.ListAdapterWidget;
+
+/**
+ * Turns wallet commands into list items and dialogs, and merges view inputs into one event stream.
+ */
+public class PaymentPresenter extends SessionPresenter {
+  public final IndexMap indexMap = new IndexMap(new DispatchingConsumer(this));
+  public h_2<WalletPresenter> events;
+
+  public PaymentPresenter(Dependencies dependencies) {
+    // Bindings are wired in the constructor; existing widgets are refreshed so the new item
+    // binders apply at once.
+    super(dependencies);
+    ((PaymentModule) model).walletSelector.mapped.transform(new ScreenStateSupplier(this, 3));
+    ((PaymentModule) model).walletList.itemBinder = new ItemBinder(this, 0);
+    BaseWidget walletWidget = ((PaymentModule) model).walletList.widget;
+    if (walletWidget != null) {
+      ((ListAdapterWidget) walletWidget).refresh();
+    }
+    ((PaymentModule) model).actionList.itemBinder = new ItemBinder(this, 1);
+    BaseWidget actionWidget = ((PaymentModule) model).actionList.widget;
+    if (actionWidget != null) {
+      ((ListAdapterWidget) actionWidget).refresh();
+    }
+  }
+
+  @Override
+  public void onAction(Action command) {
+    WalletActionCommand action = (WalletActionCommand) command;
+
+    // Dispatches on the ordinal of the command type
+    switch (((WalletActionCommand.Type) action.type).ordinal()) {
+      case 0: {
+        // Payload true shows a cross icon, false a left arrow.
+        boolean undo = (Boolean) action.payload;
+        ((PaymentModule) model).listPresenter.mapped.
+            set(navigation.loadImage(undo ? "CROSS" : "ARROW_LEFT"));
+        break;
+      }
+      case 1: {
+        WalletActionCommand.WalletsInfo result = (WalletActionCommand.WalletsInfo) action.payload;
+        List<PaymentItem> rows = new ArrayList<>();
+        // Positions are rebuilt from scratch so each index matches the row order passed to
+        // setItems.
+        indexMap.positions.clear();
+        indexMap.size = 0;
+        // One row per card, or a single card-less row for a wallet without cards
+        for (WalletEntry wallet : result.wallets) {
+          IdValue account = wallet.account;
+          List<Money> cards = wallet.cards;
+          if (cards.isEmpty()) {
+            rows.add(new WalletRow(account, wallet.provider.name, null));
+            // A wallet with several cards is put once per card, so its account ends up at the
+            // position of its last card.
+            indexMap.positions.put(account, indexMap.size++);
+            continue;
+          }
+          for (Money card : cards) {
+            rows.add(new WalletRow(account, wallet.provider.name, card));
+            indexMap.positions.put(account, indexMap.size++);
+          }
+        }
+        // The new-wallet row comes after all wallet rows and takes no position in the index map.
+        if (result.showClose) rows.add(new NewWalletRow());
+        ((PaymentModule) model).walletList.setItems(rows);
+        // Reapplies the earlier selection against the new positions after the list is replaced.
+        IdValue selected = (IdValue) indexMap.selected;
+        if (selected != null) {
+          indexMap.apply(selected);
+        }
+        break;
+      }
+      case 2: {
+        List items = (List) action.payload;
+        ((PaymentModule) model).actionList.setItems(
+            IterableUtils.map(items, MappingFunction.fifthMapper));
+        break;
+      }
+      case 3: {
+        Collection wallets = (Collection) action.payload;
+        List<DialogChoice> choices = new ArrayList<>();
+        ScreenStateSupplier title = new ScreenStateSupplier(this, 4);
+        DialogChoice cancel = new DialogChoice(EventSupplier.INSTANCE,
+            new DialogButton.Spec(new ScreenStateSupplier(this, 5), DialogButton.Style.PRIMARY));
+        // Each wallet becomes a choice that sends a create-wallet event, with its label on the
+        // button.
+        for (PointKey wallet : (Collection<PointKey>) wallets) {
+          choices.add(new DialogChoice(new WalletItemSupplier(wallet, 0),
+              new DialogButton.Spec(new WalletItemSupplier(wallet, 1),
+                  DialogButton.Style.SECONDARY)));
+        }
+        ListDialogRequest request =
+            new ListDialogRequest(title, choices, cancel, DialogStyle.STANDARD, null);
+        ((PaymentModule) model).primary.active = true;
+        ((PaymentModule) model).primary.requests.publish(request);
+        break;
+      }
+      case 4: {
+        indexMap.apply((IdValue) action.payload);
+        break;
+      }
+      case 5: {
+        DialogChoice confirm = new DialogChoice(ActionSupplier.INSTANCE,
+            new DialogButton.Spec(new ScreenStateSupplier(this, 0), DialogButton.Style.PRIMARY));
+        DialogRequest request = new DialogRequest(new ScreenStateSupplier(this, 1),
+            new ScreenStateSupplier(this, 2), confirm, null);
+        ((PaymentModule) model).primary.active = true;
+        ((PaymentModule) model).primary.requests.publish(request);
+        break;
+      }
+    }
+  }
+
+  @Override
+  public q_2<WalletPresenter> observeEvents() {
+    // A new subject is made on each call, replacing any earlier one held in events.
+    events = new d_2<>();
+    Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ActionPairs.NETWORK_ACTION_PAIR);
+    builder.addEvent(((PaymentModule) model).listPresenter.getClicks(),
+        WalletPresenter.EventType.EXIT);
+    builder.sources.add(((PaymentModule) model).actionList.changes.z(StepMapper.valueOfTarget)
+        .z(new EventMapper(builder, WalletPresenter.EventType.SELECT_ACTION,
+            FunctionSwitch.ninthSelector)));
+    builder.sources.add(((PaymentModule) model).walletList.selections
+        .z(new ItemMapper(((PaymentModule) model).walletList, 0))
+        .z(ActionMapper.UNWRAP_NULLABLE)
+        .z(new EventMapper(builder, WalletPresenter.EventType.SELECT_WALLET,
+            MappingFunction.fourthMapper)));
+    // Only changes accepted by the KIND_23 filter become create-wallet events.
+    builder.sources.add(((PaymentModule) model).walletList.changes.q(DispatchFunctions.KIND_23)
+        .z(new EventMapper(builder, WalletPresenter.EventType.CREATE_WALLET,
+            ValueMapper.emptyGetter)));
+    builder.addSubject(((PaymentModule) model).primary);
+    builder.sources.add(events);
+    return builder.build();
+  }
+
+  @Override
+  public IdentityBinder createModel() {
+    return new PaymentModule(this);
+  }
+
+  public static interface PaymentItem extends SectionItem<PaymentView.WalletType> {
+  }
+
+  public static class WalletRow implements PaymentItem {
+    public final IdValue account;
+    public final String walletName;
+    public final Money card;
+
+    public WalletRow(IdValue account, String walletName, Money card) {
+      this.account = account;
+      this.walletName = walletName;
+      this.card = card;
+    }
+
+    @Override
+    public PaymentView.WalletType getType() {
+      return PaymentView.WalletType.WALLET;
+    }
+
+    @Override
+    public boolean isSameItem(SectionItem item) {
+      // Same item when account matches and both cards are null or their currency values are the
+      // same reference under ==.
+      return item instanceof WalletRow && Objects.equals(account,
+          ((WalletRow) item).account) && ((card == null ? null :
+          card.currency) == ((((WalletRow) item).card)
+          == null ? null : ((WalletRow) item).card.currency));
+    }
+
+    @Override
+    public boolean isContentSame(SectionItem item) {
+      // Content equality compares card amount and wallet name, not the account.
+      return item instanceof WalletRow &&
+          MoneyUtils.equal(card, ((WalletRow) item).card) &&
+          StringUtils.safeEquals(walletName, ((WalletRow) item).walletName);
+    }
+  }
+
+  public static class ActionItem implements SectionItem {
+    public final WalletActionCommand.WalletTab action;
+    public final Object value;
+
+    public ActionItem(WalletActionCommand.WalletTab action, Object value) {
+      this.action = action;
+      this.value = value;
+    }
+
+    @Override
+    public Object getType() {
+      return SharedInstance.INSTANCE;
+    }
+
+    @Override
+    public boolean isSameItem(SectionItem item) {
+      // One action row per tab; only the value decides whether content changed.
+      return item instanceof ActionItem && action == ((ActionItem) item).action;
+    }
+
+    @Override
+    public boolean isContentSame(SectionItem item) {
+      return item instanceof ActionItem &&
+          Objects.equals(value, ((ActionItem) item).value);
+    }
+  }
+
+  /**
+   * Has no fields, so any two instances count as the same item with the same content.
+   */
+  public static class NewWalletRow implements PaymentItem {
+    @Override
+    public PaymentView.WalletType getType() {
+      return PaymentView.WalletType.WALLET;
+    }
+
+    @Override
+    public boolean isSameItem(SectionItem item) {
+      return item instanceof NewWalletRow;
+    }
+
+    @Override
+    public boolean isContentSame(SectionItem item) {
+      return item instanceof NewWalletRow;
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package app.payment4;
+
+import j$.util.function.Supplier;
+
+/**
+ * Supplier whose result depends on id, 0 to 4 for fixed screen values; any other id falls through
+ * to the screen title.
+ */
+public final class ScreenStateSupplier implements Supplier {
+  public final int id;
+  public final PaymentPresenter presenter;
+
+  public ScreenStateSupplier(PaymentPresenter presenter, int id) {
+    this.id = id;
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final Object get() {
+    // Values are read when get is called, not when the supplier is built, so later changes in
+    // session or navigator are seen.
+    switch (id) {
+      case 0:
+        return presenter.getSession().getCurrentState();
+      case 1:
+        return presenter.getNavigator().getOrderState();
+      case 2:
+        return presenter.getNavigator().getPaymentMethods();
+      case 3:
+        return presenter.getNavigator().getAvailableWallets();
+      case 4:
+        return presenter.getNavigator().getSelectedCard();
+      default:
+        return presenter.getNavigator().getScreenTitle();
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package app.phoneauth;
+
+public enum AuthProvider {
+    Google
+}

@@ -1,0 +1,120 @@
+package app.phoneauth;
+
+import app.api.AuthenticationPasswordResponse;
+import api.VerificationStatus;
+
+import com.lanviren.core.log.Logger;
+
+import app.di.LogEntryHolder;
+
+import app.integration.FirebaseAuthClient;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.completable.i_2;
+import io.reactivex.internal.operators.maybe.r_2;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.Subject;
+
+import j$.util.function.BiConsumer;
+import j$.util.function.Supplier;
+
+import location.LocationConsumerAdapter;
+
+import logging.LoggerFactory;
+
+import predicates.Predicates;
+
+import rx.ActivityMappers;
+import app.rx.LambdaDispatcher;
+import rx.PhoneCodeCallable;
+import rx.StateCallable;
+import app.rx.VehicleStreamMapper;
+
+import signin.SignInCallable;
+
+import supplier.PhoneAuthSupplier;
+
+import task.SignOutTask;
+
+import app.util.ServerClock;
+import app.util.StringUtils;
+
+public class FirebasePhoneAuth extends PhoneAuth {
+    public final ServerClock clock;
+    public final Supplier<PhoneAuth> delegate;
+    public final BiConsumer<String, String> eventLogger;
+    public final Logger logger = LoggerFactory.INSTANCE.getLogger(FirebasePhoneAuth.class, null);
+    public final LogEntryHolder session;
+    public final Subject<PhoneAuth> states = new io.reactivex.subjects.d_2<>();
+
+    public FirebasePhoneAuth(LogEntryHolder logEntryHolder, ServerClock serverClock, BiConsumer<String, String> biConsumer, Supplier<PhoneAuth> supplier) {
+        this.session = logEntryHolder;
+        this.clock = serverClock;
+        this.eventLogger = biConsumer;
+        this.delegate = new PhoneAuthSupplier(this, supplier);
+    }
+
+    @Override
+    public void onResume() {
+        this.states.onNext(this.delegate.get());
+    }
+
+    @Override
+    public void onPause() {
+        this.states.onNext(this.delegate.get());
+    }
+
+    @Override
+    public Completable verifyCode(String str) {
+        LogEntryHolder logEntryHolder = this.session;
+        String str2 = logEntryHolder.content;
+        Single single;
+        if (str2 == null) {
+            single = Single.k(new RuntimeException("verificationId is null. Is code sending request was made?"));
+        } else {
+            FirebaseAuthClient firebaseAuthClient = (FirebaseAuthClient) logEntryHolder.source;
+            SignInCallable signInCallable = new SignInCallable(str2, str, firebaseAuthClient);
+            single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(signInCallable, 0));
+        }
+        return single.h(new PhoneAuthConsumer(this, 2)).n(new PhoneAuthMapper(this, 1));
+    }
+
+    @Override
+    public Maybe<AuthenticationPasswordResponse> sendCode(String str) {
+        String o = this.host.o();
+        if (StringUtils.isNotEmpty(o)) {
+            LogEntryHolder logEntryHolder = this.session;
+            FirebaseAuthClient firebaseAuthClient = (FirebaseAuthClient) logEntryHolder.source;
+            SignOutTask signOutTask = new SignOutTask(firebaseAuthClient);
+            Completable signOut = RxJavaPlugins.onAssembly(new i_2(signOutTask));
+            Completable afterSignOut = signOut.k(new LocationConsumerAdapter(logEntryHolder));
+            FirebaseAuthClient firebaseAuthClient2 = (FirebaseAuthClient) logEntryHolder.source;
+            Observable activityObservable = firebaseAuthClient2.activityStream;
+            // The code is requested once an activity is available, after signing out.
+            Single codeRequest = activityObservable.q(Predicates.OPTIONAL_PRESENT).K(1L).G().r(ActivityMappers.requireActivity).m(new VehicleStreamMapper(firebaseAuthClient2, o));
+            Maybe sent = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.d_2<>(codeRequest, afterSignOut))
+                    .o(new LambdaDispatcher(logEntryHolder)).j(new PhoneAuthConsumer(this, 0)).s(new PhoneAuthMapper(this, 0));
+            StateCallable stateCallable = new StateCallable(this);
+            Maybe withFallback = sent.A(RxJavaPlugins.onAssembly(new r_2<>(stateCallable))).h(new PhoneAuthConsumer(this, 1));
+            PhoneCodeCallable phoneCodeCallable = new PhoneCodeCallable(this, str);
+            return withFallback.v(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(phoneCodeCallable)));
+        }
+        return Maybe.k();
+    }
+
+    @Override
+    public Observable<PhoneAuth> observeState() {
+        return this.states;
+    }
+
+    public final AuthenticationPasswordResponse createSentState() {
+        AuthenticationPasswordResponse response = new AuthenticationPasswordResponse(VerificationStatus.SENT);
+        response.codeLength = 6;
+        response.retryAt = this.clock.now() + 30000L;
+        response.callAt = Long.MAX_VALUE;
+        return response;
+    }
+}

@@ -1,0 +1,31 @@
+package app.pipeline;
+
+// Clears the label picked by index.
+public final class CacheFlusher implements Runnable {
+    public final ProfilePresenter presenter;
+    public final int index;
+
+    public CacheFlusher(ProfilePresenter profilePresenter, int i) {
+        this.index = i;
+        this.presenter = profilePresenter;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Any index other than 0, 1 or 2 clears footerLabel.
+        switch (this.index) {
+            case 0:
+                ((CacheSet) this.presenter.model).subtitleLabel.value.set(null);
+                return;
+            case 1:
+                ((CacheSet) this.presenter.model).titleLabel.value.set(null);
+                return;
+            case 2:
+                ((CacheSet) this.presenter.model).hintLabel.value.set(null);
+                return;
+            default:
+                ((CacheSet) this.presenter.model).footerLabel.value.set(null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.pipeline;
+
+import app.common.ContactValueResolver;
+import app.ui.command.ProfileCommand;
+import j$.util.function.Supplier;
+
+public final class KeySupplier implements Supplier {
+    public final ProfilePresenter presenter;
+    public final ProfileCommand.UserInfo userInfo;
+    public final int index;
+
+    public KeySupplier(ProfilePresenter profilePresenter, ProfileCommand.UserInfo userInfo, int i) {
+        this.index = i;
+        this.presenter = profilePresenter;
+        this.userInfo = userInfo;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        // All three indexes resolve the same value from the same inputs, so the index does not
+        // change the result.
+        switch (this.index) {
+            case 0:
+                // userInfo is read on each call, so its id and name at call time are the ones
+                // used.
+                return ContactValueResolver.resolve(this.presenter.getResources(), this.userInfo.id, this.userInfo.name);
+            case 1:
+                return ContactValueResolver.resolve(this.presenter.getResources(), this.userInfo.id, this.userInfo.name);
+            default:
+                return ContactValueResolver.resolve(this.presenter.getResources(), this.userInfo.id, this.userInfo.name);
+        }
+    }
+}

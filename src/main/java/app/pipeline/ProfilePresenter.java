@@ -1,0 +1,388 @@
+package app.pipeline;
+
+import app.builder.Intents;
+import app.mvp.DialogButton;
+import app.commontext.CommonStrings;
+import app.comparing.DeferredValueSupplier;
+import app.core.ScreenModel;
+import app.data.DocumentRequest;
+import app.debug.SessionPresenter;
+import app.dialog.Dialog;
+import app.dialog.MessageDialog;
+import app.dialog.NoTitle;
+import app.dialog.OptionsDialog;
+import app.documentdialog.DocumentDialogs;
+import app.filter.FocusFilters;
+import app.imageaction.ReferralMessage;
+import app.checkout5.ImagePicker;
+import app.imagedata.ValueWriter;
+import app.imagedescriptor.DocumentViewModel;
+import app.inputmap.InputEventMappers;
+import app.item.ButtonItem;
+import app.navigation.NavigationAction;
+import app.phone.PhoneFocusFilters;
+import app.phone.PhoneFocusMappers;
+import app.profiletext.ProfileStrings;
+import app.profiletext.ProfileTexts;
+import app.state.Action;
+import app.imageevent.Dependencies;
+import app.trip2.TripSupplier;
+import app.ui.command.ProfileCommand;
+import app.ui.input.ProfileEditInput;
+import app.booking.model.Vehicle;
+import places.PlacesMapper;
+import io.reactivex.q_2;
+
+import java.util.ArrayList;
+
+/**
+ * Presenter for the profile edit screen: it turns ProfileCommand actions into view state and
+ * collects view events into ProfileEditInput values.
+ */
+public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel> {
+    public ProfilePresenter(Dependencies dependencies) {
+        super(dependencies);
+
+        // The exit button starts with the back arrow; case 21 sub-type 5 swaps it between this
+        // arrow and "CROSS".
+        view.exitButton.state.setValue(images.get("ARROW_LEFT"));
+        // Each ProfileCallback carries an integer selector, and the selector, not the callback
+        // class, decides what runs. Renumbering one selector changes behaviour wherever that
+        // number is used.
+        view.saveButton.state.setAction(new ProfileCallback(this, 0));
+        view.phoneInput.focusAction.setAction(new ProfileCallback(this, 1));
+        view.emergencyPhoneInput.focusAction.setAction(new ProfileCallback(this, 2));
+        view.nameInput.focusAction.setAction(new ProfileCallback(this, 3));
+        view.emailInput.focusAction.setAction(new ProfileCallback(this, 4));
+        view.emailInput.imeAction.setAction(new ProfileCallback(this, 5));
+        view.additionalInput.focusAction.setAction(new ProfileCallback(this, 6));
+        view.optionSwitch.state.setAction(new ProfileCallback(this, 7));
+        view.logoutButton.state.setAction(new ProfileCallback(this, 8));
+        // The placeholder is set once here. Case 1 only replaces the avatar state, so a null
+        // avatar falls back to this image.
+        view.avatarImage.placeholder.setValue(images.get("AVATAR_PLACEHOLDER"));
+    }
+
+    @Override
+    public void handleAction(Action action) {
+        // The cast assumes every action reaching this presenter is a ProfileCommand. Any other
+        // Action type fails with ClassCastException.
+        ProfileCommand command = (ProfileCommand) action;
+        DialogButton.Style primary = DialogButton.Style.PRIMARY;
+
+        // Dispatch is by ordinal, so reordering ProfileCommand.Type constants silently reroutes
+        // commands. Ordinal 0 and unknown ordinals fall to the default branch and do nothing.
+        switch (((ProfileCommand.Type) command.type).ordinal()) {
+            case 1: {
+                ProfileCommand.ProfileData data = (ProfileCommand.ProfileData) command.payload;
+                view.nameInput.text.setValue(data.name);
+                // Loading profile data also clears the name and email errors, so stale validation
+                // messages do not survive a reload.
+                view.nameInput.error.setAction(null);
+                view.emailInput.text.setValue(data.email);
+                view.emailInput.error.setAction(null);
+                view.avatarImage.state.setValue(data.avatar);
+                // The edit button's behaviour depends on whether an avatar exists: selector 9 for
+                // none, 10 when one is set.
+                if (data.avatar == null) {
+                    view.avatarEditButton.state.setAction(new ProfileCallback(this, 9));
+                } else {
+                    view.avatarEditButton.state.setAction(new ProfileCallback(this, 10));
+                }
+                return;
+            }
+            case 2: {
+                ProfileCommand.ValidationError error = (ProfileCommand.ValidationError) command.payload;
+                // Validation reasons are routed by ordinal into three places: the phone field
+                // error, the email field error, or a blocking message dialog. Unlisted ordinals,
+                // including 0, are ignored.
+                switch (error.reason.ordinal()) {
+                    case 1:
+                    case 3:
+                    case 12:
+                        // The selector passed to ErrorCallback (0 for phone, 1 for email, 2 for
+                        // the dialog) picks how the same error is presented.
+                        view.phoneInput.error.setAction(new ErrorCallback(this, error, 0));
+                        return;
+                    case 2:
+                    case 6:
+                    case 7:
+                    case 8:
+                    case 9:
+                    case 10:
+                    case 11:
+                    case 14:
+                    case 15:
+                    case 16:
+                    case 17:
+                    case 18: {
+                        ButtonItem button = new ButtonItem(ProfileStrings.ERROR_BUTTON,
+                                new DialogButton.Config(new FieldCallback(this, 2), primary));
+                        MessageDialog dialog = new MessageDialog(NoTitle.INSTANCE, new ErrorCallback(this, error, 2),
+                                button, null);
+                        // Every dialog branch sets shown to true before publishing the dialog.
+                        // Keep this order wherever a dialog is added.
+                        view.dialogs.shown = true;
+                        view.dialogs.dialog.setValue(dialog);
+                        return;
+                    }
+                    case 4:
+                    case 5:
+                    case 13:
+                        view.emailInput.error.setAction(new ErrorCallback(this, error, 1));
+                        return;
+                    default:
+                        return;
+                }
+            }
+            case 3: {
+                ButtonItem button = new ButtonItem(ProfileTexts.CONFIRM_BUTTON,
+                        new DialogButton.Config(new ProfileCallback(this, 25), primary));
+                MessageDialog dialog = new MessageDialog(new ProfileCallback(this, 26), new ProfileCallback(this, 27),
+                        button, null);
+                view.dialogs.shown = true;
+                view.dialogs.dialog.setValue(dialog);
+                return;
+            }
+            case 4:
+                view.emailInput.setEnabled((Boolean) command.payload);
+                return;
+            case 5: {
+                // Phone number and region selector are always enabled or disabled together.
+                boolean enabled = (Boolean) command.payload;
+                view.phoneInput.setEnabled(enabled);
+                view.regionButton.setEnabled(enabled);
+                return;
+            }
+            case 6:
+                view.emailInput.setVisible((Boolean) command.payload);
+                return;
+            case 7: {
+                ProfileCommand.FlagsInfo fi = (ProfileCommand.FlagsInfo) command.payload;
+                view.exitButton.setVisible(fi.exitVisible);
+                view.saveButton.setVisible(fi.saveVisible);
+                return;
+            }
+            case 8: {
+                Vehicle rv = (Vehicle) command.payload;
+                // A null vehicle clears both the region title and the flag rather than leaving the
+                // previous ones.
+                view.regionButton.state.setValue(rv != null ? rv.getTitle() : null);
+                view.regionFlag.state.setValue(rv != null ? rv.getIcon() : null);
+                return;
+            }
+            case 9:
+                // Setting the phone text also clears its error, so an externally supplied number
+                // starts without a stale message.
+                view.phoneInput.text.setValue((String) command.payload);
+                view.phoneInput.error.setAction(null);
+                return;
+            case 10: {
+                Vehicle erv = (Vehicle) command.payload;
+                view.emergencyRegionButton.state.setValue(erv != null ? erv.getTitle() : null);
+                view.emergencyRegionFlag.state.setValue(erv != null ? erv.getIcon() : null);
+                return;
+            }
+            case 11:
+                view.emergencyPhoneInput.text.setValue((String) command.payload);
+                view.emergencyPhoneInput.error.setAction(null);
+                return;
+            case 12:
+                // Cases 12 to 15 attach an error to exactly one field each and never clear the
+                // others.
+                view.nameInput.error.setAction(new ProfileCallback(this, 11));
+                return;
+            case 13:
+                view.phoneInput.error.setAction(new ProfileCallback(this, 12));
+                return;
+            case 14:
+                view.emailInput.error.setAction(new ProfileCallback(this, 13));
+                return;
+            case 15:
+                view.emergencyPhoneInput.error.setAction(new ProfileCallback(this, 14));
+                return;
+            case 16: {
+                ArrayList<ButtonItem> options = new ArrayList<>();
+                ProfileCallback title = new ProfileCallback(this, 28);
+                ProfileCallback message = new ProfileCallback(this, 29);
+                options.add(new ButtonItem(ProfileStrings.LIST_OPTION,
+                        new DialogButton.Config(new FieldCallback(this, 0), primary)));
+                ButtonItem button = new ButtonItem(CommonStrings.LIST_BUTTON,
+                        new DialogButton.Config(new FieldCallback(this, 1), primary));
+                OptionsDialog dialog = new OptionsDialog(title, options, button, message, null);
+                view.dialogs.shown = true;
+                view.dialogs.dialog.setValue(dialog);
+                return;
+            }
+            case 17: {
+                // When removable is true, the remove entry is added as a secondary option. The
+                // same flag is also handed to the supplier of the main option.
+                boolean removable = (Boolean) command.payload;
+                OptionsDialog.Builder builder = new OptionsDialog.Builder();
+                builder.addOption(CommonStrings.MAIN_OPTION, new DeferredValueSupplier(this, removable));
+                builder.addOption(ProfileTexts.PICK_OPTION, new ProfileCallback(this, 22));
+                builder.button = new ButtonItem(ProfileStrings.OPTIONS_BUTTON,
+                        new DialogButton.Config(new ProfileCallback(this, 23), primary));
+                if (removable) {
+                    builder.addSecondaryOption(CommonStrings.REMOVE_OPTION, new ProfileCallback(this, 24));
+                }
+                OptionsDialog dialog = builder.build();
+                view.dialogs.shown = true;
+                view.dialogs.dialog.setValue(dialog);
+                return;
+            }
+            case 18: {
+                ImagePicker.PickerSource source = (ImagePicker.PickerSource) command.payload;
+                ImagePicker picker = view.imagePicker.picker;
+                // Without an attached picker the request is kept until one is available
+                if (picker != null) {
+                    picker.pickImage(source);
+                    view.imagePicker.pendingSource = null;
+                } else {
+                    view.imagePicker.pendingSource = source;
+                }
+                return;
+            }
+            case 19: {
+                // Ordinal 0 of the picker source selects message selector 15; every other source
+                // selects 16.
+                ProfileCallback message = ((ImagePicker.PickerSource) command.payload).ordinal() != 0
+                        ? new ProfileCallback(this, 16) : new ProfileCallback(this, 15);
+                ArrayList<ButtonItem> options = new ArrayList<>();
+                ProfileCallback title = new ProfileCallback(this, 17);
+                options.add(new ButtonItem(CommonStrings.SOURCE_OPTION,
+                        new DialogButton.Config(new ProfileCallback(this, 18), primary)));
+                ButtonItem button = new ButtonItem(ProfileTexts.SOURCE_BUTTON,
+                        new DialogButton.Config(new ProfileCallback(this, 19), primary));
+                OptionsDialog dialog = new OptionsDialog(title, options, button, message, null);
+                view.dialogs.shown = true;
+                view.dialogs.dialog.setValue(dialog);
+                return;
+            }
+            case 20: {
+                DocumentRequest request = (DocumentRequest) command.payload;
+                ButtonItem button = new ButtonItem(ProfileStrings.REQUEST_BUTTON,
+                        new DialogButton.Config(new ProfileCallback(this, 21), primary));
+                MessageDialog dialog = new MessageDialog(new SheetCallback(this, request, 0),
+                        new SheetCallback(this, request, 1), button, null);
+                view.dialogs.shown = true;
+                view.dialogs.dialog.setValue(dialog);
+                return;
+            }
+            case 21: {
+                ReferralMessage message = (ReferralMessage) command.payload;
+                // Referral messages are a second ordinal dispatch nested inside command type 21,
+                // with each sub-type carrying its own payload type.
+                switch (((ReferralMessage.Type) message.type).ordinal()) {
+                    case 0:
+                        view.optionButton.setVisible((Boolean) message.payload);
+                        view.optionButton.state.setAction(new ProfileCallback(this, 20));
+                        return;
+                    case 1:
+                        if ((Boolean) message.payload) {
+                            // When the payload is true, the navigation action is shown; otherwise
+                            // any shown action is cleared.
+                            view.viewAction.show(new NavigationAction(getNavigator(), 15), true);
+                            return;
+                        }
+                        view.viewAction.clear();
+                        return;
+                    case 2: {
+                        boolean visible = (Boolean) message.payload;
+                        // The region selector and phone input are shown or hidden together,
+                        // matching how case 5 enables them together.
+                        view.regionButton.setVisible(visible);
+                        view.phoneInput.setVisible(visible);
+                        return;
+                    }
+                    case 3: {
+                        ReferralMessage.ReferralInfo ri = (ReferralMessage.ReferralInfo) message.payload;
+                        view.additionalInput.text.setValue(ri.text);
+                        view.additionalInput.setVisible(ri.visible);
+                        return;
+                    }
+                    case 4:
+                        view.optionSwitch.setVisible((Boolean) message.payload);
+                        return;
+                    case 5:
+                        // true shows the cross icon and false restores the back arrow set in the
+                        // constructor.
+                        view.exitButton.state.setValue(images.get(((Boolean) message.payload) ? "CROSS" : "ARROW_LEFT"));
+                        return;
+                    case 6:
+                        view.emailInput.requestFocus();
+                        return;
+                    case 7: {
+                        boolean visible = (Boolean) message.payload;
+                        view.emergencyRegionButton.setVisible(visible);
+                        view.emergencyPhoneInput.setVisible(visible);
+                        // The emergency region, number and section visibility always change
+                        // together.
+                        view.emergencySection.setVisible(visible);
+                        return;
+                    }
+                    case 8: {
+                        DocumentViewModel document = (DocumentViewModel) message.payload;
+                        Dialog dialog = DocumentDialogs.create(document, getNavigator(), getPlaceFinder(),
+                                getRouteCalculator(), repository, images, ProfileTexts.DOCUMENT_TEXT);
+                        view.dialogs.shown = true;
+                        view.dialogs.dialog.setValue(dialog);
+                        return;
+                    }
+                    case 9: {
+                        String banner = (String) message.payload;
+                        ButtonItem button = new ButtonItem(CommonStrings.LINK_BUTTON,
+                                new DialogButton.Config(new FieldCallback(this, 3), primary));
+                        MessageDialog dialog = new MessageDialog(NoTitle.INSTANCE, new TripSupplier(this, banner),
+                                button, null);
+                        view.dialogs.shown = true;
+                        view.dialogs.dialog.setValue(dialog);
+                        return;
+                    }
+                    default:
+                        return;
+                }
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public q_2<ProfileEditInput> events() {
+        // Builds the merged event stream from view clicks, input changes, focus changes, picker
+        // results and dialogs.
+        Intents.IntentBuilder<ProfileEditInput> builder = new Intents.IntentBuilder<>(ValueWriter.DEFAULT);
+        builder.mapTo(view.exitButton.clicks(), ProfileEditInput.ProfileEditEvent.EXIT);
+        builder.mapTo(view.saveButton.clicks(), ProfileEditInput.ProfileEditEvent.SAVE);
+        // Tapping the avatar and tapping its edit button both emit EDIT_AVATAR.
+        builder.mapTo(view.avatarImage.clicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
+        builder.mapTo(view.avatarEditButton.clicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
+        builder.bindInput(view.nameInput, ProfileEditInput.ProfileEditEvent.NAME_CHANGED, new ValueCallback(this, 0));
+        // Only focus-lost events on the name field are forwarded, as a separate event from text
+        // changes.
+        builder.streams.add(view.nameInput.focusChanges.q(FocusFilters.FOCUS_LOST).z(InputEventMappers.NAME_FOCUS_LOST));
+        builder.mapTo(view.regionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_REGION);
+        builder.bindInput(view.phoneInput, ProfileEditInput.ProfileEditEvent.NATIONAL_NUMBER_CHANGED, new ValueCallback(this, 1));
+        builder.streams.add(view.phoneInput.focusChanges.q(PhoneFocusFilters.NATIONAL_NUMBER).z(PhoneFocusMappers.NATIONAL_NUMBER));
+        builder.bindInput(view.emailInput, ProfileEditInput.ProfileEditEvent.EMAIL_CHANGED, new ValueCallback(this, 2));
+        builder.streams.add(view.additionalInput.textChanges.z(InputEventMappers.ADDITIONAL_TEXT_CHANGED));
+        builder.mapTo(view.emergencyRegionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_EMERGENCY_REGION);
+        builder.bindInput(view.emergencyPhoneInput, ProfileEditInput.ProfileEditEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ValueCallback(this, 3));
+        builder.streams.add(view.emergencyPhoneInput.focusChanges.q(PhoneFocusFilters.EMERGENCY_NUMBER).z(PhoneFocusMappers.EMERGENCY_NUMBER));
+        builder.streams.add(view.optionSwitch.checkedChanges.z(InputEventMappers.OPTION_TOGGLED));
+        builder.mapTo(view.logoutButton.clicks(), ProfileEditInput.ProfileEditEvent.LOGOUT_REQUESTED);
+        // Picker results reach the stream through the same builder, tagged SET_IMAGE.
+        builder.streams.add(view.imagePicker.results.z(new PlacesMapper(builder, ProfileEditInput.ProfileEditEvent.SET_IMAGE,
+                ImageResultMapper.INSTANCE)));
+        // Dialog events are bound after all field streams. Dialogs published in handleAction
+        // depend on this binding for their results.
+        builder.bindDialogs(view.dialogs);
+        return builder.build();
+    }
+
+    @Override
+    public ScreenModel createModel() {
+        return new ProfileModel(this);
+    }
+}

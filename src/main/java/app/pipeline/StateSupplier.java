@@ -1,0 +1,29 @@
+package app.pipeline;
+
+import j$.util.function.Supplier;
+
+public final class StateSupplier implements Supplier {
+    public final ProfilePresenter presenter;
+    public final int index;
+
+    public StateSupplier(ProfilePresenter profilePresenter, int i) {
+        this.index = i;
+        this.presenter = profilePresenter;
+    }
+
+    @Override // j$.util.function.Supplier
+    public final Object get() {
+        // Indexes 3 and above fall to the default branch and yield the scheduler provider.
+        switch (this.index) {
+            case 0:
+                return this.presenter.getResources().avatarStorage();
+            case 1:
+                return this.presenter.getResources().clipboardManager();
+            case 2:
+                // Only this case reads from getServices(); the others use getResources().
+                return this.presenter.getServices().messageService();
+            default:
+                return this.presenter.getResources().schedulerProvider();
+        }
+    }
+}

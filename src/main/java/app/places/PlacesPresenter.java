@@ -1,0 +1,137 @@
+package app.places;
+
+import app.api.Address2;
+import binding.ScreenModel;
+import app.binding.CallbackDispatcher;
+import debug.PresenterHandler;
+import app.debug.SessionPresenter;
+import eventfactories.EventFactories;
+import app.events.PlacesEvent;
+import app.imageaction.PlacesMessage;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import intent.Intents;
+import places.PlacesMapper;
+import placefunctions.PlaceMappers;
+import placefunctions.PlaceRowMappers;
+import placegetters.PlaceViewGetters;
+import app.places.PlacesView.RowType;
+import recyclerlist.DisposableFlagSetter;
+import savedplaces.SavedPlace;
+import app.sectionlist.SectionItem;
+import app.util.GeoUtils;
+import app.util.IterableUtils;
+import app.util.StringUtils;
+import widget.base.ListAdapterWidget;
+import widget.base.VisibilityControl;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Presenter for saved places: fills the list, toggles the empty state and turns list gestures into
+ * PlacesEvent values.
+ */
+public class PlacesPresenter extends SessionPresenter {
+
+    public PlacesPresenter(Dependencies dependencies) {
+        super(dependencies);
+
+        // set view configuration
+        ((PlacesState) screen).listPresenter.mapped.setIcon(this.images.loaderFor("ARROW_LEFT"));
+        ((PlacesState) screen).detailPresenter.mapped.setHandler(new PresenterHandler(this));
+        ((PlacesState) screen).placesController.dispatcher = new CallbackDispatcher(this);
+
+        // refresh the list widget when one is bound
+        VisibilityControl widget = ((PlacesState) screen).placesController.widget;
+        // The widget may not be bound yet at construction, so refresh only when present.
+        if (widget != null) {
+            ((ListAdapterWidget) widget).refresh();
+        }
+    }
+
+    @Override
+    public void handleAction(Action action) {
+        PlacesMessage message = (PlacesMessage) action;
+        // Dispatch relies on the declaration order of PlacesMessage.Type; reordering its constants
+        // changes which branch runs.
+        switch (((PlacesMessage.Type) message.type).ordinal()) {
+
+            // Ordinal 0 carries a collection of places to show.
+            case 0:
+                // Each place becomes a FavoriteItem; an empty payload yields an empty list and
+                // shows the empty state.
+                List mappedItems = IterableUtils.map((Collection) message.payload, PlaceMappers.TO_FAVORITE_ITEM);
+                ((PlacesState) screen).placesController.setItems(mappedItems);
+                ((PlacesState) screen).emptyStateController.setVisible(mappedItems.isEmpty());
+                break;
+
+            // Ordinal 1 reloads the current items without new data.
+            case 1:
+                ((PlacesState) screen).placesController.reload();
+                break;
+        }
+    }
+
+    @Override
+    public io.reactivex.q_2<PlacesEvent> createEvents() {
+        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(EventFactories.PLACES_EVENT);
+
+        // emit simple events
+        builder.addEvent(((PlacesState) screen).listPresenter.clicks, PlacesEvent.Type.EXIT);
+        // Clicks on the detail presenter map to ADD_PLACE.
+        builder.addEvent(((PlacesState) screen).detailPresenter.clicks, PlacesEvent.Type.ADD_PLACE);
+        builder.addEvent(((PlacesState) screen).placesController.swipeDemoShown, PlacesEvent.Type.PLACES_SWIPE_DEMO_SHOWN);
+
+        // collect action events
+        builder.sources.add(((PlacesState) screen).placesController.itemClicks.z(new PlacesMapper(builder, PlacesEvent.Type.EDIT_PLACE, PlaceViewGetters.EDITED_PLACE)));
+        builder.sources.add(((PlacesState) screen).placesController.itemSwipes().z(new PlacesMapper(builder, PlacesEvent.Type.DELETE_PLACE, PlaceMappers.DELETED_PLACE)));
+        // Moves first pass through DisposableFlagSetter with value 1 on the controller before
+        // being mapped to MOVE_PLACE.
+        builder.sources.add(((PlacesState) screen).placesController.moveSubject.o(new DisposableFlagSetter(((PlacesState) screen).placesController, 1)).z(new PlacesMapper(builder, PlacesEvent.Type.MOVE_PLACE, PlaceRowMappers.MOVED_PLACE)));
+
+        return builder.build();
+    }
+
+    @Override
+    public ScreenModel createModel() {
+        return new PlacesState(this);
+    }
+
+    /**
+     * Row item for one saved place; identity is the place id, content is name plus location.
+     */
+    public static class FavoriteItem implements SectionItem {
+
+        public final int id;
+        public final String name;
+        public final Address2 location;
+
+        public FavoriteItem(SavedPlace place) {
+            this.id = place.id;
+            this.name = place.getName();
+            this.location = place.details.address;
+        }
+
+        @Override
+        public Object getType() {
+            return RowType.FAVORITE;
+        }
+
+        @Override
+        public boolean isSameItem(SectionItem other) {
+            // Type is checked before the cast, so rows of another type compare unequal instead of
+            // failing.
+            return RowType.FAVORITE == other.getType() && this.id == ((FavoriteItem) other).id;
+        }
+
+        @Override
+        public boolean isContentSame(SectionItem other) {
+            // Content counts as the same when names are equal and locations are near duplicates,
+            // so tiny coordinate drift does not redraw a row.
+            return RowType.FAVORITE == other.getType()
+                    && StringUtils.safeEquals(this.name, ((FavoriteItem) other).name)
+                    && GeoUtils.isNearDuplicate(this.location, ((FavoriteItem) other).location);
+        }
+    }
+}

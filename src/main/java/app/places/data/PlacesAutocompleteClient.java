@@ -1,0 +1,69 @@
+package app.places.data;
+
+import app.api.Location2;
+import app.api.Point2;
+import app.util.GeoUtils;
+
+import bits.BitUtils;
+
+import com.lanviren.core.log.Logger;
+
+import data.store.AccountSource;
+import data.store.PreferenceStore;
+import data.store.RemoteDataSource;
+
+import io.reactivex.u_2;
+
+import java.util.Collections;
+import java.util.UUID;
+
+import logging.LoggerFactory;
+
+/**
+ * Loads place predictions, keeping an autocomplete session id in the preferences.
+ */
+public class PlacesAutocompleteClient {
+
+    public final RemoteDataSource store;
+
+    /** The logger. */
+    public final Logger logger = LoggerFactory.DEFAULT.createLogger(PlacesAutocompleteClient.class, null);
+
+    /** The autocomplete session. */
+    public String sessionId;
+
+    /** The preferences. */
+    public final PreferenceStore preferences;
+
+    public final AccountSource placesApi;
+
+  public PlacesAutocompleteClient(RemoteDataSource store, PreferenceStore preferences, final AccountSource placesApi) {
+    this.store = store;
+    this.preferences = preferences;
+    this.placesApi = placesApi;
+    this.sessionId = preferences.getString("autocompleteSession", null);
+    if (this.sessionId == null) {
+      this.sessionId = String.valueOf(UUID.randomUUID());
+      preferences.putString("autocompleteSession", this.sessionId);
+    }
+  }
+
+    public u_2 autocomplete(final String query, int types) {
+        final Location2 effective = placesApi.getAccount();
+        final Point2 biasCenter = GeoUtils.toLatLng(effective);
+        float radius = 30000.0f;
+
+        final Point2 center = biasCenter == null ? placesApi.getConfig() : biasCenter;
+
+        if (BitUtils.hasFlag(types, 2)) {
+            if (effective != null) {
+                radius = effective.accuracy;
+            }
+        } else {
+            radius = 30000.0f;
+        }
+
+        return store.fetchRecords(query, center, radius, this.sessionId)
+            .h(new AutocompleteSessionCallback(this, 1)).t().B(u_2.q(Collections.emptyList()));
+    }
+}

@@ -1,0 +1,75 @@
+package app.places.ui;
+
+import app.analytics.events.SingletonConsumer;
+import app.api.ProfileAndCompany;
+import app.deps.ComponentFactory;
+import app.deps.ProcessorConsumer;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import app.mvp.DialogContract;
+import app.rx.MappingFunction2;
+import app.ui.command.ProfileSelectionCommand;
+import app.ui.input.ProfileSelectInput;
+
+import io.reactivex.q_2;
+
+import java.util.Collections;
+import java.util.List;
+
+import presenter.ViewPresenter;
+
+import ui.binding.ConsumerObserver;
+import ui.binding.IdentityBinder;
+
+public class PlacesPresenter extends ViewPresenter {
+
+    public boolean isSearching;
+
+    public List<ProfileAndCompany> predictions = Collections.emptyList();
+
+  public PlacesPresenter(Dependencies dependencies, DialogContract.DialogListener listener) {
+    super(dependencies, listener);
+    ((PlacesPresenterState) binder).stateStore.setVisible(false);
+    ((PlacesPresenterState) binder).resultSource.clickListener
+      .set(new ComponentFactory(this));
+    dispatcher.addObserver(new ConsumerObserver(SingletonConsumer.rateFlagTwo));
+  }
+
+    @Override
+    public q_2<ProfileSelectInput> inputs() {
+        return q_2.A(super.inputs(), ((PlacesPresenterState) binder).resultSource.clicks.z(MappingFunction2.LOGOUT_EVENT));
+    }
+
+    @Override
+    public void handleAction(Action outerAction) {
+        ProfileSelectionCommand inp = (ProfileSelectionCommand) outerAction;
+
+        switch (inp.type) {
+            case SET:
+                ((PlacesPresenterState) binder).stateStore.setVisible(true);
+                break;
+
+            case PREDICTIONS_LOADED:
+                predictions = (List<ProfileAndCompany>) inp.payload;
+                getView().ifPresent(ProcessorConsumer.stopChild);
+                break;
+
+            case SEARCHING:
+                isSearching = (Boolean) inp.payload;
+                getView().ifPresent(SingletonConsumer.rateFlag);
+                break;
+
+            case RESULTS:
+                ((PlacesPresenterState) binder).stateStore.setVisible(false);
+                break;
+
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public IdentityBinder createBinder() {
+        return new PlacesPresenterState(this);
+    }
+}

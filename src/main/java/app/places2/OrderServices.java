@@ -1,0 +1,47 @@
+package app.places2;
+
+import app.checkout2.PaymentPresenter;
+import app.checkout6.AppComponent;
+import app.checkout6.ComponentBase;
+import app.pipeline.ProfilePresenter;
+import app.settings.SettingsPresenter;
+import chat.ChatPresenter;
+import verification.CodeScreenPresenter;
+import inject.Provider;
+import phonecode.PhoneCodePresenter;
+import presenter.Marker;
+import trip.TripPresenter;
+
+/**
+ * Holds the providers taken from the application component.
+ */
+
+public class OrderServices extends Marker {
+    public Provider<CodeScreenPresenter> contactProvider;
+
+    public Provider<PhoneCodePresenter> couponProvider;
+
+    public Provider<PaymentPresenter> rideProvider;
+
+    public Provider<TripPresenter> componentProvider;
+
+    public Provider<ProfilePresenter> tripProvider;
+
+    public Provider<SettingsPresenter> timeProvider;
+
+    public Provider<ChatPresenter> chatProvider;
+
+    /**
+     * Copies the presenter providers out of the component, which must be an AppComponent or the
+     * cast fails.
+     */
+    public OrderServices(ComponentBase component) {
+        componentProvider = ((AppComponent) component).tripProvider;
+        tripProvider = ((AppComponent) component).zipProvider;
+        timeProvider = ((AppComponent) component).zipProvider0;
+        couponProvider = ((AppComponent) component).zipProvider1;
+        contactProvider = ((AppComponent) component).contactProvider;
+        rideProvider = ((AppComponent) component).rideProvider;
+        chatProvider = ((AppComponent) component).chatProvider;
+    }
+}

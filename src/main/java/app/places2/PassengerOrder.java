@@ -1,0 +1,91 @@
+package app.places2;
+
+import java.util.List;
+
+import app.address.OrderStatusSets;
+import app.api.Company;
+import app.api.IdValue;
+import app.api.Money;
+import app.messages.Fee;
+import app.messages.FeeType;
+import app.messages.Order;
+import app.messages.OrderState;
+import app.messages.Tariff;
+import app.messages.TripSummary;
+import app.messages.UpdateOrderPassengerMessage;
+import app.ride.list.RideEntry;
+import app.ride.list.RideModel;
+import app.sync2.TimeSyncer;
+
+/**
+ * Order seen from the passenger side; never a driver order.
+ */
+public class PassengerOrder extends RideModel<UpdateOrderPassengerMessage> implements RideEntry {
+    public PassengerOrder(TimeSyncer timeSyncer, UpdateOrderPassengerMessage data) {
+        super(timeSyncer, data);
+    }
+
+    public String getPromoCode() {
+        Company paymentDetails = getPaymentDetails();
+        return paymentDetails == null ? null : paymentDetails.phone;
+    }
+
+    public List<IdValue> getStops() {
+        return message.acceptedPaymentGatewayIds;
+    }
+
+    public Company getPaymentDetails() {
+        return message.company;
+    }
+
+    @Override
+    public Order getOrder() {
+        return message.order;
+    }
+
+    /**
+     * A fee is returned only for an order cancelled with no passenger, when the tariff lists a
+     * cancellation fee; the grand total is returned as that fee.
+     */
+    public Money getCancellationFee() {
+        OrderState orderState = getState();
+
+        if (!OrderState.CANCELLED_NO_PASSENGER.equals(orderState))
+            return null;
+
+        TripSummary rideTariff = getRideTariff();
+        Tariff options = getOptions();
+
+        if (rideTariff == null || options == null)
+            return null;
+
+        Money total = rideTariff.grandTotal;
+
+        if (total == null)
+            return null;
+
+        // Any one cancellation fee is enough; fee types must be non-null.
+        for (Fee fee : options.passengerFees)
+            if (fee.type.equals(FeeType.CANCELLATION))
+                return total;
+
+        return null;
+    }
+
+    @Override
+    public boolean isDriverOrder() {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return "PassengerOrder{" + "message=" + message + '}';
+    }
+
+    @Override
+    public boolean isFinished() {
+        // Finished means not in the ongoing set, so unknown states count as finished.
+        OrderState orderState = getState();
+        return !OrderStatusSets.isOngoing(orderState);
+    }
+}

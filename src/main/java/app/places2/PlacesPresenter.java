@@ -1,0 +1,598 @@
+package app.places2;
+
+import app.util.CollectionUtils;
+
+import app.util.DispatchConsumer;
+
+import app.util.SimpleEntry;
+
+import util.pair.Pair;
+
+import pool.ObjectPool;
+
+import io.reactivex.subjects.a_2;
+import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.h_2;
+import io.reactivex.t_2;
+import io.reactivex.u_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import di.component.ClientScope;
+import di.component.SessionAdapter;
+
+import app.source.CounterSource;
+import app.source.EntrySource;
+import app.source.EventSource;
+import app.source.NoteSource;
+import app.source.PairSource;
+import app.source.ProfileSource;
+import app.source.TimelineSource;
+
+import app.ride.list.RidePresenter;
+
+import app.messages.BaseCoupon;
+import app.messages.BaseReferral;
+import app.messages.ClientCoupon;
+import app.messages.ClientReferral;
+import app.messages.DisposeObject;
+import app.messages.DriverSession;
+import app.messages.OrderEvent;
+import app.messages.OrderLog;
+import app.messages.OrderState;
+import app.messages.Passenger;
+import app.messages.PassengerProfileExtra;
+import app.messages.PassengerProperties;
+import app.messages.UpdateBrandMerchant;
+import app.messages.UpdateOrderPassengerMessage;
+import app.messages.UpdateOrderStatusMessage;
+import app.messages.UpdateOrderStatusResponse;
+import app.messages.UpdatePaymentMessage;
+import app.messages.UpdateWallet;
+import app.messages.UpdateWalletTransactions;
+
+import app.api.Address2;
+import app.api.IdValue;
+import app.api.Location2;
+import app.api.Payment;
+import app.api.ProfileDocument;
+import app.api.Properties;
+import app.api.RequestType;
+import app.api.UserProfile;
+
+import app.checkout6.AppComponent;
+import app.checkout6.CallbackFactory;
+import app.checkout6.CheckoutComponent;
+import app.checkout6.CheckoutPresenter;
+
+import app.imagedescriptor.DocumentDetailsViewModel;
+import app.imagedescriptor.DocumentViewModel;
+
+import app.mvp.BaseScreenPresenter;
+import app.mvp.NavigationManager;
+
+import app.deps.Processor;
+
+import app.payment.model.CardMessageWrapper;
+import app.payment.model.MessageWrapper;
+import app.payment.model.WrapperRegistry;
+
+import app.imagestore.ItemManager;
+import app.imagestore.ItemStore;
+
+import app.di3.AppGraph;
+
+import app.rx.util.SharedInstance;
+
+import text.Strings;
+
+import wire.Message2;
+
+import model2.CheckHolder;
+
+import provider.ProviderRegistry;
+
+public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
+
+    public static final int INITIAL_STATE3 = 0;
+
+    public final h_2<SimpleEntry<PassengerOrder, Payment>> itemResultUpdates =
+            new d_2<>();
+    public final h_2<Pair<IdValue, Location2>> geocodeResults =
+            new d_2<>();
+    public final h_2<DocumentDetailsViewModel> nearbyAdds
+            = new d_2<>();
+    public final h_2<DocumentDetailsViewModel> nearbyRemoves
+            = new d_2<>();
+    public final h_2<DocumentViewModel> detailAdds
+            = new d_2<>();
+    public final h_2<DocumentViewModel> detailRemoves
+            = new d_2<>();
+    public final h_2<PassengerOrder> newItems = new d_2<>();
+    public final h_2<PassengerOrder> updatedItems = new d_2<>();
+    public final h_2<PassengerOrder> removedItems = new d_2<>();
+    public final h_2<List<ProfileDocument>> placesList =
+            new a_2<>();
+    public final h_2<ProfileDocument> placeSelections =
+            new d_2<>();
+    public final h_2<UpdateWallet> geocodeEvents = new d_2<>();
+    public final h_2<UpdateWalletTransactions> nearbyEvents = new d_2<>();
+    public final h_2<UpdateBrandMerchant> detailEvents = new d_2<>();
+    public final h_2<IdValue> idEvents
+            = new d_2<>();
+
+    public final CheckoutPresenter paging = new CheckoutPresenter(this);
+
+    public String searchTerm;
+    public CheckoutComponent component2;
+
+    public final ItemCollection itemsCollection = new ItemCollection();
+    public final DetailCollection detailsCollection = new DetailCollection();
+    public final PendingCollection pendingCollection = new PendingCollection();
+    public final OpCollection opCollection = new OpCollection();
+
+    public PlacesPresenter(t_2 c) {
+        super(c, new OrderMarkerProvider());
+    }
+
+    @Override
+    public List<ProfileDocument> getSubForks() {
+        // A missing company document list is reported as an empty list so callers never iterate
+        // null.
+        List<ProfileDocument> companyDocuments = ((PassengerProfileExtra)model).companyDocuments;
+        return companyDocuments == null ? Collections.emptyList() : companyDocuments;
+    }
+
+
+    @Override
+    public Message2 getCurrentMessage() {
+        return (PassengerProfileExtra) model;
+    }
+
+    @Override
+    public Properties getStatus() {
+        return (PassengerProperties)properties;
+    }
+
+    @Override
+    public SessionAdapter getInnerState() {
+        return paging;
+    }
+
+    @Override
+    public UserProfile getGate() {
+        return (Passenger)passenger;
+    }
+
+    @Override
+    public boolean handleMessage(Message2 m) {
+        switch (m.getId()) {
+
+            case 307: {
+                model = (PassengerProfileExtra) m;
+                notifyUpdated();
+                return true;
+            }
+
+            case 308: {
+                properties = (PassengerProperties) m;
+                notifyUpdated();
+                return true;
+            }
+
+            case 304: {
+                UpdateOrderPassengerMessage event = (UpdateOrderPassengerMessage) m;
+                itemsCollection.updateWrapper(event.order.company, event);
+                return true;
+            }
+
+            case 289: {
+                return true;
+            }
+
+            case 269: {
+                BaseReferral event = (ClientReferral) m;
+                pendingCollection.updateWrapper(event.referralId, event);
+                return true;
+            }
+
+            case 961: {
+                UpdateWallet update = (UpdateWallet) m;
+                geocodeEvents.onNext(update);
+                return true;
+            }
+
+            case 963: {
+                UpdateWalletTransactions update = (UpdateWalletTransactions) m;
+                nearbyEvents.onNext(update);
+                return true;
+            }
+
+            case 973: {
+                UpdateBrandMerchant update = (UpdateBrandMerchant) m;
+                detailEvents.onNext(update);
+                return true;
+            }
+
+            case 271: {
+                BaseCoupon event = (ClientCoupon) m;
+                opCollection.updateWrapper(event.couponId, event);
+                return true;
+            }
+
+            case 250: {
+                UpdatePaymentMessage update = (UpdatePaymentMessage) m;
+                IdValue orderId = update.orderId;
+                Payment payment = update.payment;
+                // Payments for an order that is not in itemsCollection are dropped silently; only
+                // known orders get their payment list changed and itemResultUpdates emitted.
+                PassengerOrder order = (PassengerOrder) (MessageWrapper) itemsCollection.wrappers.get(orderId);
+                if (order != null) {
+                    OrderEvent orderEvent = order.getDetails().event;
+                    List<Payment> payments = orderEvent.payments;
+                    boolean replaced = false;
+                    // Replace the payment with the same id, otherwise append it
+                    if (payments != null) {
+                        for (int i = 0; i < orderEvent.payments.size(); i++) {
+                            if (orderEvent.payments.get(i).id.equals(payment.id)) {
+                                orderEvent.payments.set(i, payment);
+                                replaced = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!replaced) {
+                        if (orderEvent.payments == null) {
+                            orderEvent.payments = new ArrayList<>();
+                        }
+                        orderEvent.payments.add(payment);
+                    }
+                    itemResultUpdates.onNext(new SimpleEntry<>(order, payment));
+                }
+                return true;
+            }
+
+            case 602: {
+                UpdateOrderStatusMessage update = (UpdateOrderStatusMessage) m;
+                IdValue orderId = update.orderId;
+                OrderState status = update.orderStatus;
+                OrderLog log = update.event;
+                PassengerOrder order = (PassengerOrder) (MessageWrapper) itemsCollection.wrappers.get(orderId);
+                if (order != null) {
+                    // The old status must be read before the message status is overwritten, or the
+                    // null-to-set check below could never see the previous value.
+                    OrderState oldStatus = order.getStatus();
+                    ((UpdateOrderPassengerMessage) order.message).order.status = status;
+                    if (log != null) {
+                        OrderEvent orderEvent = order.getDetails().event;
+                        if (orderEvent.logs == null) {
+                            orderEvent.logs = new ArrayList<>();
+                        }
+                        orderEvent.logs.add(log);
+                        // A log entry is always appended, but the description and the changes
+                        // signal only follow logs whose code is non-empty.
+                        if (!Strings.isEmpty(log.code)) {
+                            orderEvent.description = log.description;
+                            order.changes.onNext(SharedInstance.INSTANCE);
+                        }
+                    }
+                    h_2<PassengerOrder> subject;
+                    // Same mapping as ItemCollection.applyChange: a null status removes, and a
+                    // first non-null status emits on newItems before updatedItems.
+                    if (status == null) {
+                        subject = removedItems;
+                    } else {
+                        if (oldStatus == null) {
+                            newItems.onNext(order);
+                        }
+                        subject = updatedItems;
+                    }
+                    subject.onNext(order);
+                }
+                return true;
+            }
+
+            case 200: {
+                DisposeObject event = (DisposeObject) m;
+                // Dispose types other than the ones handled break out of the switch and fall
+                // through to the superclass handler; type 0 is consumed with no action.
+                switch (event.type.ordinal()) {
+
+                    case 0: {
+                        return true;
+                    }
+
+                    case 1: {
+                        IdValue id = event.objectId;
+                        itemsCollection.dispose(id);
+                        return true;
+                    }
+
+                    case 6: {
+                        IdValue id = event.objectId;
+                        pendingCollection.dispose(id);
+                        return true;
+                    }
+
+                    case 7: {
+                        IdValue id = event.objectId;
+                        opCollection.dispose(id);
+                        return true;
+                    }
+
+                    case 9: {
+                        idEvents.onNext(event.objectId);
+                        return true;
+                    }
+                }
+                break;
+            }
+        }
+        return super.handleMessage(m);
+    }
+
+    @Override
+    public void notifyUpdated() {
+        PassengerProfileExtra passenger = (PassengerProfileExtra)model;
+        long v = passenger.debugLocationsUntil;
+        // The clock offset is refreshed from the profile before listeners run, so they observe the
+        // updated value.
+        clock.offset = v;
+        super.notifyUpdated();
+    }
+
+    @Override
+    public void setLastMessage(Message2 m) {
+        currentMessage = m;
+        if (m != null) messageSubject.onNext(m);
+        // The profile's last location is used only while no location is set; once one exists it is
+        // never overwritten here.
+        if (location == null) {
+            PassengerProfileExtra passenger = (PassengerProfileExtra)this.model;
+            Location2 loc = passenger.lastLocation;
+            location = loc;
+            if (loc != null) locationSubject.onNext(loc);
+        }
+    }
+
+    @Override
+    public void attachComponent(Processor<? extends BaseScreenPresenter<?>, ? extends NavigationManager> navigator) {
+        super.attachComponent(navigator);
+        ClientScope scope = clientScope;
+        Objects.requireNonNull(scope);
+        AppGraph graph = this.appGraph;
+        Objects.requireNonNull(graph);
+        ProviderRegistry registry = new ProviderRegistry(7);
+        CallbackFactory callbackFactory = new CallbackFactory();
+        ObjectPool pool = new ObjectPool(20);
+        AppComponent component = new AppComponent(registry, callbackFactory, pool, scope, graph, null);
+        this.component2 = component;
+        ItemStore itemStore = component.itemStoreProvider.get();
+        ItemManager itemManager = component.itemManagerProvider.get();
+        // Fails fast with the component-contract message if the graph has no app context.
+        Objects.requireNonNull(graph.appContext(), "Cannot return null from a non-@Nullable component method");
+        EntrySource entrySource = component.entrySourceProvider.get();
+        EventSource eventSource = component.eventSourceProvider.get();
+        NoteSource noteSource = component.noteSourceProvider.get();
+        PairSource pairSource = component.pairSourceProvider.get();
+        TimelineSource timelineSource = component.timelineSourceProvider.get();
+        ProfileSource profileSource = component.profileSourceProvider.get();
+        CounterSource counterSource = component.counterSourceProvider.get();
+        Objects.requireNonNull(pool);
+    }
+
+    @Override
+    public boolean onStart2() {
+        // True only when the profile's platform geo services include GEOCODE.
+        return CollectionUtils.containsAll(((PassengerProfileExtra) model).usePlatformGeoServices,
+                Arrays.asList(new RequestType[]{RequestType.GEOCODE}));
+    }
+
+    @Override
+    public boolean canReconnect() {
+        // Requires both NEARBY_PLACES and NEARBY_PLACE_DETAILS; one alone returns false.
+        return CollectionUtils.containsAll(((PassengerProfileExtra) model).usePlatformGeoServices,
+                Arrays.asList(new RequestType[]{RequestType.NEARBY_PLACES, RequestType.NEARBY_PLACE_DETAILS}));
+    }
+
+    @Override
+    public void onRideUpdated(IdValue id, Location2 location) {
+        DetailCollection detailsCollection = this.detailsCollection;
+        // The driver wrapper is updated and locationChanges emitted only when the id is known to
+        // detailsCollection, while geocodeResults is emitted for every call.
+        MessageWrapper wrapper = (CardMessageWrapper) (MessageWrapper) detailsCollection.wrappers.get(id);
+        if (wrapper != null) {
+            ((DriverSession) wrapper.message).location = location;
+            locationChanges.onNext(new SimpleEntry<>(id, location));
+        }
+        geocodeResults.onNext(new Pair<>(id, location));
+    }
+
+    @Override
+    public void onReset() {
+        super.onReset();
+        // All four registries are cleared on reset along with the search term, so no wrapper or
+        // reference survives into the next session.
+        itemsCollection.disposeAll();
+        detailsCollection.disposeAll();
+        opCollection.disposeAll();
+        pendingCollection.disposeAll();
+        searchTerm = null;
+    }
+
+    @Override
+    public void onChildAdded(ProfileDocument subForksData) {
+        placeSelections.
+                onNext(subForksData);
+    }
+
+    @Override
+    public void onForksReceived(List<ProfileDocument> subForksData) {
+        // A null list is published as empty so subscribers of placesList never receive null;
+        // placesList is the one subject built from a_2, not d_2.
+        if (subForksData == null) {
+            subForksData = Collections.emptyList();
+        }
+        placesList.onNext(subForksData);
+    }
+
+    @Override
+    public u_2<UpdateOrderStatusResponse> sendRide(IdValue id, CheckHolder req, Address2 shippingAddress) {
+        return super
+                .sendRide(id, req, shippingAddress)
+                .j(new DispatchConsumer(this, req, id));
+    }
+
+    /**
+     * Registry of orders keyed by company id; each order holds one counted reference to its
+     * driver's wrapper in detailsCollection.
+     */
+    public class ItemCollection extends WrapperRegistry {
+
+        public ItemCollection() {
+            super(2);
+        }
+
+        @Override
+        public PassengerOrder createWrapper(IdValue id) {
+            return new PassengerOrder(timeSyncer, null);
+        }
+
+        @Override
+        public void applyChange(MessageWrapper wrapper, Message2 previous, Message2 current) {
+            PassengerOrder item = (PassengerOrder) wrapper;
+            UpdateOrderPassengerMessage oldMessage = (UpdateOrderPassengerMessage) previous;
+            UpdateOrderPassengerMessage message = (UpdateOrderPassengerMessage) current;
+
+            DriverSession oldDriverMessage = oldMessage != null ? oldMessage.driverSession : null;
+            IdValue oldDriverId = oldDriverMessage != null ? oldDriverMessage.driver.id : null;
+
+            DriverSession details2 = message != null ? message.driverSession : null;
+            IdValue driverId = details2 != null ? details2.driver.id : null;
+
+            // The driver wrapper is refreshed before the reference is moved, so the lookup below
+            // finds the current session instead of reporting a missing id.
+            if (driverId != null) {
+                detailsCollection.updateWrapper(driverId, message.driverSession);
+            }
+
+            // Move the reference from the old driver wrapper to the new one
+            DetailCollection details = detailsCollection;
+            MessageWrapper reference = item.item;
+            // The reference only moves when the driver id changes; with an unchanged id the item
+            // keeps its existing wrapper and the ref count is left alone, so repeated updates for
+            // the same driver never inflate it.
+            if (!Objects.equals(oldDriverId, driverId)) {
+                if (oldDriverId != null) {
+                    // Decrement before release so the registry sees the count without this item's
+                    // hold when deciding what to do with the old wrapper.
+                    reference.refCount -= 1L;
+                    details.release(oldDriverId, reference);
+                }
+                if (driverId != null) {
+                    reference = (MessageWrapper) details.wrappers.get(driverId);
+                    // A driver id with no wrapper is reported, not thrown; a placeholder wrapper
+                    // is stored under that id so the count stays balanced and a later release for
+                    // this id finds something to decrement.
+                    if (reference == null) {
+                        details.errorHandler.report(new IllegalArgumentException("No object found with id=" + driverId + " in collection "
+                                + String.valueOf(DetailCollection.class)));
+                        reference = new CardMessageWrapper();
+                        // In mode 1 the placeholder is flagged as orphan; other modes leave the
+                        // flag unset.
+                        if (details.mode == 1) {
+                            reference.orphan = true;
+                        }
+                        details.wrappers.put(driverId, reference);
+                    }
+                    reference.refCount += 1L;
+                } else {
+                    // Moving to no driver drops the reference, so the item's item field becomes
+                    // null.
+                    reference = null;
+                }
+            }
+            item.item = (CardMessageWrapper) reference;
+
+            // Status changes map to streams: null new status means removal, a null-to-set
+            // transition emits on newItems and then also on updatedItems, and any other set status
+            // emits on updatedItems only.
+            OrderState oldStatus = oldMessage  != null ? oldMessage.order.status : null;
+            OrderState state = message != null ? message.order.status : null;
+            if (state == null)
+                removedItems.onNext(item);
+            else {
+                if (oldStatus == null) {
+                    newItems.onNext(item);
+                }
+
+                updatedItems.onNext(item);
+            }
+        }
+    }
+
+    /**
+     * Driver session wrappers keyed by driver id; applyChange does nothing, because items reach
+     * them only through ItemCollection's reference counting.
+     */
+    public class DetailCollection extends WrapperRegistry {
+
+        public DetailCollection() {
+            super(1);
+        }
+
+        @Override
+        public CardMessageWrapper createWrapper(IdValue id) {
+            return new CardMessageWrapper();
+        }
+
+        @Override
+        public void applyChange(MessageWrapper item, Message2 oldMessage, Message2 message) {
+        }
+    }
+
+    public class PendingCollection extends WrapperRegistry {
+
+        public PendingCollection() {
+            super(2);
+        }
+
+        @Override
+        public DocumentDetailsViewModel createWrapper(IdValue id) {
+            return new DocumentDetailsViewModel();
+        }
+
+        @Override
+        public void applyChange(MessageWrapper wrapper, Message2 oldMessage, Message2 message) {
+            DocumentDetailsViewModel item = (DocumentDetailsViewModel) wrapper;
+            // A non-null message means the referral was added or updated, and a null message means
+            // it was removed.
+            h_2<DocumentDetailsViewModel> subject = (ClientReferral) message != null ? nearbyAdds : nearbyRemoves;
+            subject.onNext(item);
+        }
+    }
+
+    public class OpCollection extends WrapperRegistry {
+
+        public OpCollection() {
+            super(2);
+        }
+
+        @Override
+        public DocumentViewModel createWrapper(IdValue id) {
+            return new DocumentViewModel();
+        }
+
+        @Override
+        public void applyChange(MessageWrapper wrapper, Message2 oldMessage, Message2 message) {
+            DocumentViewModel item = (DocumentViewModel) wrapper;
+            // A non-null message emits on detailAdds and a null message on detailRemoves.
+            h_2<DocumentViewModel> subject = (ClientCoupon) message != null ? detailAdds : detailRemoves;
+            subject.onNext(item);
+        }
+    }
+}

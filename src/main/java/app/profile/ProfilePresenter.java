@@ -1,0 +1,91 @@
+package app.profile;
+
+import app.action.ObservableRepository;
+import app.action.PresenterFactory;
+import app.action.SlideConsumer;
+import app.base.BaseScreen;
+import app.checkout5.ComponentFactory;
+import app.checkout6.AppComponent;
+import app.checkout6.ScreenComponent;
+import app.common.MappingFunction;
+import app.deps.ProcessorHolder;
+import app.events.ProfileEvent;
+import app.imageaction.ProfileItemsMessage;
+import app.imageevent.Intent2;
+import app.mvp.DialogContract;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import app.profile2.ProfileItemType;
+import app.profile2.ProfileModel;
+import app.rx.ReactiveFunctions;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Profile screen: lists the user info and documents items and slides into the matching sub-screen
+ * when one is picked.
+ */
+public class ProfilePresenter extends BaseScreen<ProfileModel> {
+
+    public ObservableRepository profileInteractor;
+
+    public ProfilePresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder) {
+        super(processorHolder);
+    }
+
+    @Override
+    public void subscribeViewState() {
+        super.subscribeViewState();
+        intentFactory = MappingFunction.OPERATION_11;
+        // The list holds exactly USER_INFO then DOCUMENTS; that order is the order sent to the
+        // view.
+        send(intentFactory.apply(ProfileItemsMessage.MessageType.SHOW_PROFILE_ITEMS, new ArrayList<>(Arrays.asList(ProfileItemType.USER_INFO, ProfileItemType.DOCUMENTS))));
+    }
+
+    @Override
+    public DialogContract.TransitionType getDirection() {
+        return DialogContract.TransitionType.LEFT_TO_RIGHT;
+    }
+
+    @Override
+    public void onStateReceived(Intent2 event) {
+        // Casts without a check; any event that is not a ProfileEvent throws ClassCastException.
+        ProfileEvent profileEvent = (ProfileEvent) event;
+        switch ((ProfileEvent.EventType) profileEvent.type) {
+            case CLOSE:
+                finish();
+                break;
+            case SHOW_ITEMS:
+                // Payload types other than these two fall through and do nothing.
+                switch ((ProfileItemType) profileEvent.payload) {
+
+                    case USER_INFO:
+                        // getParams() must be a PlacesPresenter here, or the cast throws;
+                        // subscriptions go into disposables so they end with the screen.
+                        disposables.addAll(profileInteractor.navigator
+                                .navigate(this, new ComponentFactory(profileInteractor, ((PlacesPresenter) getParams()).accountInfo), new SlideConsumer(profileInteractor, 20))
+                                .o(ReactiveFunctions.DEFAULT_HANDLER)
+                                .subscribe());
+                        break;
+                    case DOCUMENTS:
+                        disposables.addAll(profileInteractor.navigator
+                                .navigate(this, new PresenterFactory(profileInteractor, 11), new SlideConsumer(profileInteractor, 21))
+                                .o(ReactiveFunctions.DEFAULT_HANDLER)
+                                .subscribe());
+                        break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void bindState(ScreenComponent component) {
+        AppComponent appComponent = (AppComponent) component;
+        // Throws NullPointerException with this message when the component gives no dependencies.
+        presenter2 = new ProfileModel(Objects.requireNonNull(appComponent.coreComponent.dependencies(), "Cannot return null from a non-@Nullable component method"));
+        // profileInteractor stays null until bindState runs, so events handled earlier would fail.
+        profileInteractor = appComponent.authProvider.get();
+    }
+}

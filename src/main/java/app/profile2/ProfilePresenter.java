@@ -1,0 +1,72 @@
+package app.profile2;
+
+import app.booking3.EventFactoryFunction;
+import app.common.LongMappingFunction;
+import app.debug.SessionPresenter;
+import app.events.ProfileEvent;
+import app.imageaction.ProfileItemsMessage;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import app.imagedata.Loader;
+import app.binding.CallbackDispatcher;
+import places.PlacesMapper;
+import presenter.PresenterBase;
+
+import ui.binding.IdentityBinder;
+
+import widget.base.AdapterHolder;
+import widget.WidgetView;
+
+import io.reactivex.q_2;
+
+import java.util.List;
+
+/**
+ * Presenter for the profile screen. It turns list-button clicks into EXIT and item clicks into
+ * SELECT_PROFILE_ITEM.
+ */
+public class ProfilePresenter extends SessionPresenter {
+    @Override
+    public q_2<ProfileEvent> events() {
+        PresenterBase.Builder<ProfileEvent> intentBuilder = new PresenterBase.Builder<>(LongMappingFunction.OPERATION_15);
+        intentBuilder.addEvent(((ProfileViewModel) this.model).listPresenter.getClicks(), ProfileEvent.Type.EXIT);
+        q_2 itemSelections = ((ProfileViewModel) this.model).itemsBinder
+                .itemClicks.z(new PlacesMapper(intentBuilder, ProfileEvent.Type.SELECT_PROFILE_ITEM, EventFactoryFunction.INSTANCE));
+        // Item selections are added directly as a source, because they carry the clicked item
+        // rather than a fixed event type.
+        intentBuilder.sources.add(itemSelections);
+        return intentBuilder.build();
+    }
+
+    @Override
+    public void handleEvent(Action action) {
+        // The action is cast without a check, so any non-ProfileItemsMessage action throws
+        // ClassCastException.
+        ProfileItemsMessage message = (ProfileItemsMessage) action;
+        // Commands other than SHOW_PROFILE_ITEMS are ignored.
+        if (message.type == ProfileItemsMessage.ProfileItemsCommand.SHOW_PROFILE_ITEMS) {
+            ((ProfileViewModel) this.model).itemsBinder.setItems((List) message.payload);
+        }
+
+    }
+
+    public ProfilePresenter(Dependencies dependencies) {
+        super(dependencies);
+        // The left arrow is shown on the list button, and the detail pane is hidden from the
+        // start.
+        Loader arrowIcon = icons.get("ARROW_LEFT");
+        ((ProfileViewModel) this.model).listPresenter.value.set(arrowIcon);
+        ((ProfileViewModel) this.model).detailPresenter.setVisible(false);
+        ((ProfileViewModel) this.model).itemsBinder.clickListener = new CallbackDispatcher(this);
+        // The view exists only once it is bound. Until then, the refresh is skipped.
+        WidgetView itemsView = ((ProfileViewModel) this.model).itemsBinder.view;
+        if (itemsView != null) {
+            ((AdapterHolder) itemsView).refresh();
+        }
+    }
+
+    @Override
+    public IdentityBinder createModel() {
+        return new ProfileViewModel(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.promo2;
+
+import app.binding.ScreenModelHost;
+import ui.binding.ViewBinder;
+import app.booking3.EventFactoryFunction;
+import app.debug.BaseViewModel;
+import app.rx.util.SharedInstance;
+
+/**
+ * Screen model for the promo list; its only own member is the list binder, whose items are
+ * PromoPresenter.PromoItem values.
+ */
+public class PromoViewModel
+        extends BaseViewModel<PromoScreen> {
+    public ViewBinder<PromoScreen, PromoScreen>.ItemsBinder<PromoPresenter.PromoItem, PromoScreen.PromoCallbacks, SharedInstance> list;
+
+    public PromoViewModel(ScreenModelHost<PromoScreen> host) {
+        super(host);
+        EventFactoryFunction getter = EventFactoryFunction.INSTANCE;
+        list = this.new ItemsBinder<>(getter);
+    }
+}

@@ -1,0 +1,114 @@
+package app.push.token;
+
+import c6.c_2;
+import c6.d_2;
+import c6.e_2;
+import c6.f_2;
+import c6.i_2;
+
+import io.reactivex.v_2;
+
+import app.push.PushTokens;
+import app.task.dispatch.DispatchTask;
+import app.task.emit.EmitResultTask;
+
+/**
+ * One class serves several task callbacks; mode picks the behaviour of c and e, and every mode
+ * stores the same emitter.
+ */
+public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
+    public final v_2 emitter;
+
+    /**
+     * All branches store the emitter identically, so mode only matters later in c and e.
+     */
+    public TokenTaskListener(v_2 emitter, int mode) {
+        this.mode = mode;
+        if (mode != 1) {
+            if (mode != 2) {
+                if (mode != 3) {
+                    if (mode != 4) {
+                        this.emitter = emitter;
+                        return;
+                    }
+                    this.emitter = emitter;
+                    return;
+                }
+                this.emitter = emitter;
+                return;
+            }
+            this.emitter = emitter;
+            return;
+        }
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void a() {
+        v_2 emitter = this.emitter;
+        DispatchTask dispatchTask = new DispatchTask(emitter, 0);
+        // Skip the dispatch once the emitter reports e(), so nothing runs for a finished
+        // subscriber.
+        if (!emitter.e()) {
+            dispatchTask.run();
+        }
+    }
+
+    @Override
+    public void c(Exception exc) {
+        // Mode 2 routes the failure through EmitResultTask guarded by e(); other modes call
+        // onError directly, even if the emitter is already finished.
+        switch (this.mode){
+            case 2:
+                v_2 emitter = this.emitter;
+                EmitResultTask resultTask = new EmitResultTask(emitter, exc);
+                if (!emitter.e()) {
+                    resultTask.run();
+                }
+                break;
+            default:
+                this.emitter.onError(exc);
+                break;
+        }
+    }
+
+    @Override
+    public void e(i_2 task) {
+        switch (this.mode){
+            // Mode 0 turns a completed token task into a PushTokens value; a failed task becomes
+            // an exception whose cause is task.m().
+            case 0:
+                v_2 emitter = this.emitter;
+                rm.f_2.e(emitter, "$emitter");
+                rm.f_2.e(task, "task");
+                if (!emitter.e()) {
+                    if (task.r()) {
+                        // The task result is cast to String, so a non-string result throws
+                        // ClassCastException here.
+                        emitter.onSuccess(PushTokens.create("com.firebase.push", (String) task.n()));
+                    } else {
+                        emitter.onError(new Exception("Error on receive firebase messaging token", task.m()));
+                    }
+                }
+                break;
+            default:
+                // In any other mode, completion itself is treated as an error.
+                v_2 emitter2 = this.emitter;
+                if (!emitter2.e()) {
+                    emitter2.onError(new RuntimeException("GmsTask was completed."));
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        v_2 emitter = this.emitter;
+        EmitResultTask resultTask = new EmitResultTask(emitter, obj);
+        if (!emitter.e()) {
+            resultTask.run();
+        }
+    }
+    public final int mode;
+
+}

@@ -1,0 +1,14 @@
+package app.repository;
+
+import inject.Factory;
+
+public final class LocationCacheProvider implements Factory {
+	@Override
+    public Object get() {
+		return new LocationCache();
+	}
+
+	public static final class LocationCacheHolder {
+		public static final LocationCacheProvider INSTANCE = new LocationCacheProvider();
+	}
+}

@@ -1,0 +1,62 @@
+package app.repository;
+
+import actions.ResetAction;
+import app.api.IdValue;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.Subject;
+import io.reactivex.subjects.d_2;
+import app.imagedescriptor.DocumentDetailsViewModel;
+import app.rx.util.RxUtils;
+import app.checkout.data.NoteStore;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * In-memory store of items keyed by id; every mutation runs as a deferred Completable action.
+ */
+@SuppressWarnings("Convert2MethodRef")
+public class OrderRepository implements NoteStore {
+    public final Map<IdValue, DocumentDetailsViewModel> items = new HashMap<>();
+    public final Subject<Collection<DocumentDetailsViewModel>> itemsSubject = new d_2<>();
+
+    @Override public Completable clear() {
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ResetAction(this)));
+    }
+
+    /**
+     * Returns a lazy Completable; nothing changes until it is subscribed, and the flag 1 selects
+     * the add path.
+     */
+    @Override public Completable add(final DocumentDetailsViewModel item) {
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ItemAction(this, item, 1)));
+    }
+
+    /**
+     * Same action class as add, with flag 0 selecting removal.
+     */
+    @Override public Completable remove(final DocumentDetailsViewModel item) {
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ItemAction(this, item, 0)));
+    }
+
+    @Override public Maybe<DocumentDetailsViewModel> observeNote(IdValue id) {
+        // Reads the map at call time, so the Maybe reflects only what was present then.
+        return RxUtils.maybeOf(items.get(id));
+    }
+
+    @Override public Observable<Collection<DocumentDetailsViewModel>> observeAll() {
+        return itemsSubject.H(items.values());
+    }
+
+    /**
+     * Emits the live values view, not a snapshot; later map changes show through it.
+     */
+    public final void publish() {
+        itemsSubject.onNext(items.values());
+    }
+}

@@ -1,0 +1,20 @@
+package app.repository;
+
+import inject.Factory;
+
+/**
+ * Creates a new cache on every get; sharing is up to the injector.
+ */
+public final class ValueCacheProvider implements Factory {
+	@Override
+    public Object get() {
+		return new ValueCache();
+	}
+
+	/**
+	 * Lazy holder for one shared provider.
+	 */
+	public static final class ValueCacheHolder {
+		public static final ValueCacheProvider INSTANCE = new ValueCacheProvider();
+	}
+}

@@ -1,0 +1,30 @@
+package app.restriction;
+
+import android.content.Context;
+
+import autostart.AutoStartProvider;
+import functions.Function2;
+import app.util.collections.Intrinsics;
+import internal.Lambda;
+
+/**
+ * Builds the intent for the auto-start item; a null result marks the item unavailable on this
+ * device.
+ */
+public final class AutoStartIntentFactory extends Lambda implements Function2 {
+    public static final AutoStartIntentFactory INSTANCE = new AutoStartIntentFactory();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Context context = (Context)obj;
+        AutoStartProvider customDevice = (AutoStartProvider)obj2;
+        Intrinsics.e(context, "context");
+        Intrinsics.e(customDevice, "customDevice");
+        // Delegates to the device's startup intent, which may be null.
+        return customDevice.getStartupIntent(context);
+    }
+
+    public AutoStartIntentFactory() {
+        super(2);
+    }
+}

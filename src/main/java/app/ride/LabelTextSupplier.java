@@ -1,0 +1,52 @@
+package app.ride;
+
+import app.route3.RoutePoint;
+import app.util.Place;
+
+import j$.util.function.Supplier;
+
+public final class LabelTextSupplier implements Supplier {
+
+    public final int index;
+    public final ModalPresenter host;
+    /**
+     * May be null, in which case get returns null without asking for a place.
+     */
+    public final RoutePoint schedule;
+
+    @Override
+    public final Object get() {
+        String text = null;
+        switch (index) {
+            case 0:
+                {
+                    Place place;
+                    if (schedule != null) {
+                        // Looks up the place on every call; a null place also results in null
+                        // text.
+                        place = schedule.findPlace(host.context, true);
+                    } else {
+                        place = null;
+                    }
+                    return place != null ? place.label : text;
+                }
+            default:
+                {
+                    Place place;
+                    if (schedule != null) {
+                        place = schedule.findPlace(host.context, true);
+                    } else {
+                        place = null;
+                    }
+                    // Index 0 returns the place label; every other index returns its name.
+                    return place != null ? place.name : text;
+                }
+        }
+    }
+
+    public LabelTextSupplier(ModalPresenter host, RoutePoint schedule, int index) {
+        this.index = index;
+        this.host = host;
+        this.schedule = schedule;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ride;
+
+import j$.util.function.Supplier;
+
+/**
+ * Index 0 gives the note title; every other index gives the note hint.
+ */
+public final class ServiceValueSupplier implements Supplier {
+
+    public final int index;
+    public final ModalPresenter host;
+
+    @Override
+    public final Object get() {
+        switch (index) {
+            case 0:
+                return host.getTexts().noteTitle();
+            default:
+                return host.getTexts().noteHint();
+        }
+    }
+
+    public ServiceValueSupplier(ModalPresenter host, int index) {
+        this.index = index;
+        this.host = host;
+    }
+}

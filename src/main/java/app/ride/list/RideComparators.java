@@ -1,0 +1,37 @@
+package app.ride.list;
+
+import app.checkout5.ActionFactory;
+import app.common.LongMappingFunction;
+import app.common.MappingFunction;
+import app.data.codec.CodecRegistry;
+
+import enums.EnumOrdinals;
+
+import j$.util.function.BiFunction;
+
+import java.util.Comparator;
+
+public class RideComparators {
+    /**
+     * Maps the sort type to its ride comparison and throws for any ordinal other than 0, 1 or 2.
+     */
+    public static Comparator createComparator(int sortType) {
+        CodecRegistry listPair = CodecRegistry.PAIR_LIST_LONG;
+        int ordinal = EnumOrdinals.ordinal(sortType);
+        BiFunction comparison;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    comparison = ActionFactory.PRIORITY_COMPARATOR;
+                } else {
+                    throw new RuntimeException("Unknown sort type");
+                }
+            } else {
+                comparison = LongMappingFunction.OPERATION_1;
+            }
+        } else {
+            comparison = MappingFunction.OPERATION_1;
+        }
+        return new RideComparator(listPair, comparison);
+    }
+}

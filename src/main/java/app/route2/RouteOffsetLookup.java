@@ -1,0 +1,34 @@
+package app.route2;
+
+import io.reactivex.u_2;
+
+import app.api.Point2;
+import app.messaging.CommCallable;
+import app.util.SimpleEntry;
+
+import data.store.OffsetLookup;
+
+import platform.RouteCalculator;
+import platform.TileStore;
+
+/**
+ * Reads offsets from the tile store first and calls the route calculator only if needed.
+ */
+public class RouteOffsetLookup implements OffsetLookup {
+    public final RouteCalculator calculator;
+    public final TileStore cache;
+
+    public RouteOffsetLookup(RouteCalculator calculator, TileStore cache){
+        this.calculator = calculator;
+        this.cache = cache;
+    }
+
+    @Override
+    public u_2<SimpleEntry<String, Long>> fetchOffsets(Point2 point, long startTime) {
+        // Falls back to a deferred call, so the calculator is not invoked unless the store result
+        // needs replacing.
+        return cache.fetchTileOffsets(point, startTime)
+                .B(u_2.e(new CommCallable(this, point, startTime)));
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.route2;
+
+import data.store.TimeSource;
+
+import platform.TripTimeSource;
+
+/**
+ * Start and end times come from different clocks: start is the device clock, end is the trip
+ * source.
+ */
+public class RouteTimeSource implements TimeSource{
+    public final TripTimeSource source;
+
+    public RouteTimeSource(TripTimeSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public long getStartTime() {
+        // Each call reads the clock again, so two calls give different values.
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public long getEndTime() {
+        return source.endTime();
+    }
+
+}

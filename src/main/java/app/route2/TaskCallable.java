@@ -1,0 +1,273 @@
+package app.route2;
+
+import app.api.Ack;
+import app.api.AutocompleteHint;
+import app.api.Envelope;
+import app.api.ForecastRecord;
+import app.api.Point2;
+import app.connection.ConnectionHandler;
+import app.connection.EnvelopeDescriber;
+import app.connection.EnvelopeFunction;
+import app.connection.LastIdMessage;
+import app.connection.PingFunction;
+import credentials.PhoneCredential;
+import delivery.DeliveryAck;
+import app.di.ErrorLogManager;
+import app.di.ErrorLogReporter;
+import errors.ErrorConsumer;
+import app.feature.TaskService;
+import handlers.MessageTask;
+import app.integration.FirebaseAuthClient;
+import app.integration.NearbyPlacesSource;
+import mappers.PlaceResultMapper;
+import mappers.SignInResultMapper;
+import pending.PendingTasks;
+import placesapi.PlaceApis;
+import placesapi.PlaceResponse;
+import placesimpl.PlaceByIdRequest;
+import rxtask.TaskAdapters;
+import app.sync2.SyncSession;
+import util.CacheResultConsumer;
+import app.util.SimpleEntry;
+import app.util.StringUtils;
+import wire.Message2;
+
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.auth.PhoneAuthProvider;
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Callable shared by several deferred tasks; {@link #kind} selects which one runs.
+ */
+public final class TaskCallable implements Callable {
+    /**
+     * kind picks the branch in call and sets what target, payload and extra hold; kind 3 keeps the
+     * code in target and the verification id in extra.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public final Object extra;
+
+    public TaskCallable(SearchRepository repository, AutocompleteHint hint, String locale) {
+        this.kind = 0;
+        this.target = repository;
+        this.payload = hint;
+        this.extra = locale;
+    }
+
+    public TaskCallable(ErrorLogReporter reporter, String tag, String message) {
+        this.kind = 1;
+        this.target = reporter;
+        this.payload = message;
+        this.extra = tag;
+    }
+
+    public TaskCallable(ConnectionHandler handler, Envelope envelope, SyncSession session) {
+        this.kind = 2;
+        this.target = handler;
+        this.payload = envelope;
+        this.extra = session;
+    }
+
+    public TaskCallable(NearbyPlacesSource source, String str, ForecastRecord forecastRecord) {
+        this.kind = 4;
+        this.target = source;
+        this.payload = forecastRecord;
+        this.extra = str;
+    }
+
+    public TaskCallable(String str, String str2, FirebaseAuthClient firebaseAuthClient) {
+        this.kind = 3;
+        this.extra = str;
+        this.target = str2;
+        this.payload = firebaseAuthClient;
+    }
+
+    public TaskCallable(TaskService taskService, Point2 point2, Float f40) {
+        this.kind = 5;
+        this.target = taskService;
+        this.extra = f40;
+        this.payload = point2;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0: {
+                final SearchRepository repository = (SearchRepository) this.target;
+                final AutocompleteHint hint = (AutocompleteHint) this.payload;
+                final String locale = (String) this.extra;
+
+                return repository
+                        .remote
+                        .fetchAddress(hint, locale)
+                        .f(new DispatchingConsumer(repository, hint));
+            }
+            case 1: {
+                ErrorLogReporter reporter = (ErrorLogReporter) this.target;
+                String tag = (String) this.extra;
+                String message = (String) this.payload;
+                // Without a tag the current time is used as the hash, so untagged messages rarely
+                // replace an earlier entry.
+                Integer hash = tag != null ? tag.hashCode() : (int) System.currentTimeMillis();
+                String key;
+                // An existing hash means the older stored message, its key and its slot in the
+                // ErrorLogKeys list are replaced by a newly created key.
+                if (((ErrorLogManager) reporter.manager).entries.containsKey(hash)) {
+                    ErrorLogManager manager = (ErrorLogManager) reporter.manager;
+                    String oldKey;
+                    if (manager.entries.containsKey(hash)) {
+                        oldKey = manager.entries.get(hash).key;
+                    } else {
+                        ErrorLogManager.logger.warn("HashCode=" + hash + " not found in logHashMap.");
+                        oldKey = null;
+                    }
+                    key = ((ErrorLogManager) reporter.manager).createKey(hash);
+                    reporter.storage.remove(oldKey);
+                    reporter.storage.put(key, message);
+                    reporter.keys.remove(oldKey);
+                    reporter.keys.add(key);
+                    String storedKeys = reporter.storage.get("ErrorLogKeys");
+                    String joinedKeys;
+                    if (storedKeys != null) {
+                        // ErrorLogKeys is a comma-separated list that is kept in step with the
+                        // individual stored entries.
+                        ArrayList<String> keyList = new ArrayList<>(Arrays.asList(storedKeys.split(",")));
+                        keyList.remove(oldKey);
+                        keyList.add(key);
+                        joinedKeys = StringUtils.join(keyList, ",");
+                    } else {
+                        joinedKeys = key;
+                    }
+                    reporter.storage.put("ErrorLogKeys", joinedKeys);
+                } else {
+                    key = ((ErrorLogManager) reporter.manager).createKey(hash);
+                    reporter.storage.put(key, message);
+                    reporter.keys.add(key);
+                    String storedKeys = reporter.storage.get("ErrorLogKeys");
+                    String joinedKeys = storedKeys != null ? storedKeys + "," + key : key;
+                    reporter.storage.put("ErrorLogKeys", joinedKeys);
+                }
+                return Single.just(key);
+            }
+            case 2: {
+                ConnectionHandler handler = (ConnectionHandler) this.target;
+                Envelope envelope = (Envelope) this.payload;
+                SyncSession session = (SyncSession) this.extra;
+                List messages = envelope.messages;
+                Completable result;
+                if (messages == null) {
+                    handler.logger.warn("Null messages are received in the envelope: " + envelope + " from connection " + session);
+                    result = Completable.complete();
+                } else {
+                    long firstId = envelope.firstId;
+                    // Message ids run on from firstId; for firstId 10 with 3 messages, lastId is
+                    // 12.
+                    long lastId = messages.size() + firstId - 1L;
+                    // The envelope is acknowledged up to lastId before duplicate filtering, so
+                    // redelivered envelopes are acknowledged too.
+                    session.send(new Ack(lastId));
+                    Long lastProcessedId = handler.progress.lastProcessedId;
+                    result = Completable.complete();
+                    // Progress only moves forward; an older or repeated envelope leaves
+                    // lastProcessedId and the result unchanged.
+                    if (lastProcessedId == null || lastProcessedId < lastId) {
+                        handler.progress.lastProcessedId = lastId;
+                        result = handler.acknowledge(new LastIdMessage(lastId), new PingFunction(lastId, 0));
+                    }
+                    // A gap after the last processed id is logged as an error, but the messages
+                    // are still processed.
+                    if (lastProcessedId != null && firstId > lastProcessedId + 1L) {
+                        handler.logger.error(new RuntimeException("Expected next envelope with id=" + (lastProcessedId.longValue() + 1L)
+                                + " but received with id=" + firstId));
+                    }
+                    int skipped;
+                    if (lastProcessedId != null && firstId <= lastProcessedId) {
+                        // Already-processed messages at the front are dropped; with last processed
+                        // 11 and firstId 10, two are skipped.
+                        skipped = (int) (lastProcessedId - firstId + 1L);
+                        handler.logger.info("Messages ##" + firstId + "-" + (skipped + firstId - 1L)
+                                + " are skipped because they have been already processed, last processed message id="
+                                + lastProcessedId);
+                        if (skipped <= messages.size()) {
+                            messages = messages.subList(skipped, messages.size());
+                        }
+                    } else {
+                        skipped = 0;
+                    }
+                    ArrayList<SimpleEntry> entries = new ArrayList<>(messages.size());
+                    for (int i = 0; i < messages.size(); i++) {
+                        Message2 message = (Message2) messages.get(i);
+                        if (message != null) {
+                            // Ids add back the skipped count because the index now counts within
+                            // the shortened list.
+                            Long id = skipped + firstId + i;
+                            entries.add(new SimpleEntry(id, message));
+                        } else {
+                            handler.logger.warn("A null message is received in the envelope: " + envelope + " from connection " + session);
+                        }
+                    }
+                    for (SimpleEntry entry : entries) {
+                        long id = (Long) entry.first;
+                        Message2 message = (Message2) entry.second;
+                        boolean ackRequired = envelope.ackRequired;
+                        // Messages with id 4 are dispatched without a delivery acknowledgement.
+                        if (message.getId() == 4) {
+                            handler.dispatcher.dispatch(new EnvelopeFunction(message, 0), new EnvelopeDescriber(message, id, ackRequired, 0));
+                            continue;
+                        }
+                        // A delivery ack is attached only when the envelope asks for
+                        // acknowledgement.
+                        DeliveryAck ack = ackRequired ? new DeliveryAck(session, id) : null;
+                        handler.dispatcher.dispatch(new MessageTask(message, ack), new EnvelopeDescriber(message, id, ackRequired, 1));
+                    }
+                }
+                return result;
+            }
+            case 3: {
+                String verificationId = (String) this.extra;
+                String code = (String) this.target;
+                FirebaseAuthClient client = (FirebaseAuthClient) this.payload;
+                PhoneCredential credential = PhoneAuthProvider.getCredential(verificationId, code);
+                return TaskAdapters.fromTask(client.auth.a(credential)).m(new SignInResultMapper(client));
+            }
+            case 4: {
+                NearbyPlacesSource source = (NearbyPlacesSource) this.target;
+                String placeId = (String) this.extra;
+                ForecastRecord record = (ForecastRecord) this.payload;
+                GoogleApi placesClient = source.placesClient;
+                String[] placeIds = {placeId};
+                GoogleApiClient apiClient = placesClient.h;
+                // Each place id must be non-null and non-empty before the request is built.
+                for (int i = 0; i < 1; i++) {
+                    String id = placeIds[i];
+                    Preconditions.checkArgument(id != null, "placeId == null");
+                    Preconditions.checkArgument(!id.isEmpty(), "placeId is empty");
+                }
+                return TaskAdapters.fromTask(PendingTasks.toTask(apiClient.a(new PlaceByIdRequest(PlaceApis.GEO_DATA, apiClient, placeIds)), new PlaceResponse())).r(new PlaceResultMapper(source, record)).d();
+            }
+            default: {
+                TaskService service = (TaskService) this.target;
+                Point2 point = (Point2) this.payload;
+                Float radius = (Float) this.extra;
+                Maybe<List<ForecastRecord>> records = service.remote.fetch(point, radius);
+                Logger logger = service.logger;
+                // Errors are logged and turned into an empty completion, and only successful
+                // results are cached.
+                return records.doOnError(new ErrorConsumer(logger, 1)).onErrorComplete().doOnSuccess(new CacheResultConsumer(service, point, radius));
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.rx;
+
+public class AnalyticsStub {}

@@ -1,0 +1,63 @@
+package app.rx;
+
+import com.google.firebase.inappmessaging.EventType;
+import com.google.protobuf.GeneratedMessageLite;
+
+import metrics.CampaignEvent;
+import model.ConfigValue;
+import tasks.SuccessListener;
+import transport.EventTransport;
+
+/**
+ * Sends one campaign event once the lookup succeeds. Type 0 sends a click event, and any other
+ * type sends an impression.
+ */
+public final class EventPublishCallback implements SuccessListener {
+    public final ConfigValue campaign;
+    public final MetricsLogger owner;
+    public final int type;
+
+    public EventPublishCallback(final MetricsLogger owner, final ConfigValue campaign, final int type) {
+        super();
+        this.type = type;
+        this.owner = owner;
+        this.campaign = campaign;
+    }
+
+    @Override
+    public final void onSuccess(final Object o) {
+        switch (this.type) {
+            case 0: {
+                final MetricsLogger owner = this.owner;
+                final ConfigValue campaign = this.campaign;
+                // The success value must be a String. It is passed to createEventBuilder.
+                final String s = (String)o;
+                final MetricsLogger.EngagementLogger engagementLogger = owner.engagementLogger;
+                final EventType eventType = EventType.CLICK_EVENT_TYPE;
+                final GeneratedMessageLite.Builder builder = owner.createEventBuilder(campaign, s);
+                // Required before setting fields on builder.instance, so the change lands in the
+                // builder's own copy.
+                builder.copyOnWrite();
+                CampaignEvent.setEventType((CampaignEvent)builder.instance, eventType);
+                // The serialized bytes go out through engagementLogger, which must also be an
+                // EventTransport or the cast throws.
+                final byte[] bytes = ((CampaignEvent)builder.build()).toByteArray();
+                ((EventTransport)engagementLogger).send(bytes);
+                break;
+            }
+            default: {
+                final MetricsLogger owner = this.owner;
+                final ConfigValue campaign = this.campaign;
+                final String s = (String)o;
+                final MetricsLogger.EngagementLogger engagementLogger = owner.engagementLogger;
+                final EventType eventType = EventType.IMPRESSION_EVENT_TYPE;
+                final GeneratedMessageLite.Builder builder = owner.createEventBuilder(campaign, s);
+                builder.copyOnWrite();
+                CampaignEvent.setEventType((CampaignEvent)builder.instance, eventType);
+                final byte[] bytes = ((CampaignEvent)builder.build()).toByteArray();
+                ((EventTransport)engagementLogger).send(bytes);
+                break;
+            }
+        }
+    }
+}

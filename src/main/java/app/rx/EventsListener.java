@@ -1,0 +1,28 @@
+package app.rx;
+
+import android.os.Bundle;
+
+import app.events.EventSource;
+
+public final class EventsListener implements EventSource.Listener {
+    public io.reactivex.h_2<String> subject;
+
+    public EventsListener(io.reactivex.h_2<String> subject) {
+        this.subject = subject;
+    }
+
+    /**
+     * Only event 2 is forwarded; every other event code is dropped without emitting anything.
+     */
+    @Override public void onCallback(int event, Bundle extras) {
+        switch (event) {
+            case 2:
+                // Emits whatever is stored under "events", which is null when the bundle has no
+                // such key.
+                subject.onNext(extras.getString("events"));
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,879 @@
+package app.rx;
+
+import android.location.Address;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.maybe.MaybeDelayWithCompletable;
+import io.reactivex.internal.operators.maybe.MaybeJust;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+import j$.util.function.Supplier;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TimeZone;
+import java.util.TreeMap;
+
+import app.activity.ActivityResultData;
+import app.cardregistration.CardRegistrationController;
+import app.cardapi.CardApi;
+import app.cardevents.CardEvent;
+import app.cards.CardSync;
+import app.common.Box;
+import app.config.AnalyticsProvider;
+import app.config.ConfigValue;
+import app.config.FallbackUrlsLoader;
+import app.di.RemoteConfig;
+import app.config.TokenHolder;
+import app.di.Services;
+import app.errors.Errors;
+import app.estimate.EstimateState;
+import app.factory.InstallationStateFactory;
+import app.filter.OrderFilter;
+import app.firebase.SignedOutException;
+import app.flow.TariffGroupsNode;
+import app.flow.TimeZoneAction;
+import app.flow.TimeZoneNode;
+import app.flow.ZoneListAction;
+import app.flow.ZoneListNode;
+import app.geo.ReverseGeocoder;
+import app.handlers.CardEventHandler;
+import app.install.AnalyticsProviders;
+import app.analytics.events.ErrorLogger;
+import app.install.InstallationState;
+import app.integration.AndroidGeocoder;
+import app.integration.FirebaseAuthClient;
+import app.integration.FirebaseUserChecker;
+import app.integration.InAppUpdateManager;
+import app.integration.NearbyPlacesSource;
+import app.json.JsonException;
+import app.json.JsonObject;
+import app.json.JsonTokener;
+import app.lazy.Lazies;
+import app.mapping.PlaceMapper;
+import app.messages.Estimation;
+import app.messages.EstimationLeg;
+import app.messages.ExtendedTariff;
+import app.messages.FixedPrice;
+import app.messages.PayGateAddCardInfo;
+import app.messages.PricingMode;
+import app.messages.RegionSettings;
+import app.messages.Tariff;
+import app.model.Currency;
+import app.model.DeviceInfo;
+import app.model.EntityId;
+import app.model.GeoAddress;
+import app.model.GeoPoint;
+import app.api.InitializeResponse;
+import app.api.Money;
+import app.model.Place;
+import app.model.RouteInfo;
+import app.model.Surcharge;
+import appupdate.UpdateResult;
+import app.model.UpdateState;
+import app.mvp.BaseScreenPresenter;
+import app.order.EstimateNode;
+import app.order.OrderFlow;
+import app.orders.OrderLoader;
+import app.orders.OrderPoller;
+import util.pair.Pair;
+import app.place.PlacePickerPresenter;
+import app.places.PlaceBuffer;
+import app.policy.RetryPolicies;
+import app.pricing.EstimationCalculator;
+import app.pricing.PriceCalculator;
+import app.pricing.TariffGroupKey;
+import app.region.RegionInfoNode;
+import app.request.AddCardRequest;
+import app.route.RoutePath;
+import app.routepoints.RoutePointResolver;
+import app.routes.PlaceEnricher;
+import app.routes.PlaceLoader;
+import app.routes.PlaceRepository;
+import app.routes.RouteCleaner;
+import app.schedule.Scheduling;
+import app.search.DriverSearchNode;
+import app.session.DeviceInfoCallback;
+import app.session.SessionController;
+import app.sorting.MoneyComparators;
+import app.sync.SyncTrigger;
+import app.tariffs.TariffList;
+import app.tasks.ErrorRelay;
+import app.update.UpdateFlow;
+import app.update.UpdateMode;
+import app.update.UpdateRequest;
+import app.util.Lists;
+import app.util.PolylineEncoder;
+import app.util.Strings;
+import app.util.Tuple;
+
+/**
+ * A single Function that serves many callers. kind, set by the constructor overload, selects the
+ * branch in apply, and receiver holds that overload's argument. When adding a branch, the case
+ * number and the constructor's kind must match.
+ */
+public final class LambdaDispatcher implements Function {
+
+    public final int kind;
+
+    public final Object receiver;
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Object apply(final Object arg) throws Exception {
+        switch (this.kind) {
+            case 0: {
+                ErrorRelay relay = (ErrorRelay) this.receiver;
+                Throwable error = (Throwable) arg;
+                // A non-Exception Throwable, such as an Error, is wrapped in a RuntimeException
+                // because setException only takes an Exception. The stream then completes empty.
+                if (error instanceof Exception) {
+                    relay.target.setException((Exception) error);
+                } else {
+                    relay.target.setException(new RuntimeException(error));
+                }
+                return Maybe.empty();
+            }
+            case 1: {
+                RequestProcessor processor = (RequestProcessor) this.receiver;
+                Request request = (Request) arg;
+                return processor.executor.execute(request).h(new CallbackDispatcher(processor, request));
+            }
+            case 2:
+                return ((BaseScreenPresenter) this.receiver).reload();
+            case 3: {
+                SessionController controller = (SessionController) this.receiver;
+                InitializeResponse response = (InitializeResponse) arg;
+                // The installation state is created lazily and stored back on the controller, so
+                // later responses reuse the same instance.
+                InstallationState state = Lazies.getOrCreate(controller.installationState,
+                        new InstallationStateFactory(controller));
+                controller.installationState = state;
+                EntityId installationId = response.installationId;
+                DeviceInfoCallback callback = new DeviceInfoCallback(controller);
+                Completable update;
+                if (installationId != null) {
+                    // The new ID is persisted only when it differs from the stored one. Analytics
+                    // info is re-sent on a change, or when the "updated" marker was never written.
+                    boolean changed = !Objects.equals(state.installationId, installationId);
+                    if (changed) {
+                        state.installationId = installationId;
+                        state.storage.put("INSTALLATION_ID_TAG", installationId.toString());
+                    }
+                    if (changed || state.storage.get("ANALYTICS_INFO_UPDATED_TAG") == null) {
+                        Supplier<AnalyticsProvider> supplier = AnalyticsProviders.provider;
+                        AnalyticsProvider provider;
+                        // Without an analytics provider, or when the provider supplies null, the
+                        // device-info update is skipped and completes at once.
+                        if (supplier != null && (provider = supplier.get()) != null) {
+                            DeviceInfo deviceInfo = new DeviceInfo(state.installationId);
+                            deviceInfo.analyticsInfo = provider.getDeviceData();
+                            Completable send = provider.loadInfo()
+                                    .n(new DeviceInfoSender(deviceInfo, callback))
+                                    .h(new AnalyticsUpdateMarker(state))
+                                    .m(RetryPolicies.DEFAULT);
+                            // Errors from the send are logged and then swallowed, so a failed
+                            // analytics update never stops the payload below from being emitted.
+                            update = send.i(new ErrorLogger(state.logger, 0)).l();
+                        } else {
+                            update = Completable.complete();
+                        }
+                    } else {
+                        update = Completable.complete();
+                    }
+                } else {
+                    update = Completable.complete();
+                }
+                Maybe next = Maybe.r(response.payload);
+                Objects.requireNonNull(next, "next is null");
+                // The payload is emitted only after the update Completable finishes, so the
+                // installation ID is stored before subscribers act on the response.
+                return RxJavaPlugins.onAssembly(new MaybeDelayWithCompletable<>(next, update));
+            }
+            case 4: {
+                Maybe result = (Maybe) this.receiver;
+                // When the update is not UPDATED the stream is empty. When it is UPDATED, a null
+                // receiver is replaced by a Maybe that emits UPDATED.
+                if (arg.equals(UpdateState.UPDATED)) {
+                    if (result == null) {
+                        result = RxJavaPlugins.onAssembly(new MaybeJust<>(UpdateResult.UPDATED));
+                    }
+                } else {
+                    result = Maybe.empty();
+                }
+                return result;
+            }
+            case 5:
+                return ((SyncTrigger) this.receiver).trigger();
+            case 6: {
+                ReverseGeocoder geocoder = (ReverseGeocoder) this.receiver;
+                geocoder.logger.warn((Throwable) arg, "Error occurred on reverse geocoding");
+                return Optional.empty();
+            }
+            case 7: {
+                TokenHolder holder = (TokenHolder) this.receiver;
+                ConfigValue.Result result = (ConfigValue.Result) arg;
+                String value = result.value;
+                Maybe maybe;
+                // A null value stores the result state on the holder and completes empty rather
+                // than emitting.
+                if (value != null) {
+                    maybe = RxJavaPlugins.onAssembly(new MaybeJust<>(value));
+                } else {
+                    holder.pendingState = result.state;
+                    maybe = Maybe.empty();
+                }
+                return maybe;
+            }
+            case 8: {
+                JsonObject object = (JsonObject) this.receiver;
+                // Entries from the map are copied into the receiver, overwriting existing keys,
+                // and the same JsonObject instance is returned.
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) arg).entrySet()) {
+                    object.put((String) entry.getKey(), entry.getValue());
+                }
+                return object;
+            }
+            case 9: {
+                RemoteConfig config = (RemoteConfig) arg;
+                String urls = config.getString("fallback_server_urls");
+                String[] result = null;
+                // A null or empty config value gives a Box holding null rather than an empty
+                // array. A ',' in a value position is read as JsonObject.NULL, and ';' is accepted
+                // as a separator like ','. Any null or non-string element then throws
+                // JsonException, so a successful result holds only strings.
+                if (!Strings.isEmpty(urls)) {
+                    // parses the value as a JSON array of strings
+                    JsonTokener tokener = new JsonTokener(urls);
+                    ArrayList list = new ArrayList<>();
+                    // The text must open with '['. A second ']' straight after it gives an empty
+                    // array.
+                    if (tokener.nextClean() != '[') {
+                        throw tokener.syntaxError("A JSONArray text must start with '['");
+                    }
+                    if (tokener.nextClean() != ']') {
+                        do {
+                            // back() is needed because the loop condition or the '[' check has
+                            // already consumed the first character of the next value.
+                            tokener.back();
+                            char first = tokener.nextClean();
+                            tokener.back();
+                            list.add(first == ',' ? JsonObject.NULL : tokener.nextValue());
+                            char separator = tokener.nextClean();
+                            if (separator != ',' && separator != ';') {
+                                if (separator != ']') {
+                                    throw tokener.syntaxError("Expected a ',' or ']'");
+                                }
+                                break;
+                            }
+                        } while (tokener.nextClean() != ']');
+                    }
+                    String[] values = new String[list.size()];
+                    for (int i = 0; i < list.size(); i++) {
+                        Object item;
+                        if (i >= 0 && i < list.size()) {
+                            item = list.get(i);
+                        } else {
+                            item = null;
+                        }
+                        if (item == null) {
+                            throw new JsonException("JSONArray[" + i + "] not found.");
+                        }
+                        if (!(item instanceof String)) {
+                            throw new JsonException("JSONArray[" + i + "] not a string.");
+                        }
+                        values[i] = (String) item;
+                    }
+                    result = values;
+                }
+                return Box.of(result);
+            }
+            case 10: {
+                UpdateMode mode = (UpdateMode) this.receiver;
+                // Ordinal 0 means the user cancelled. Any other outcome counts as UPDATED when the
+                // mode is REQUIRED and as UPDATING otherwise.
+                return ((UpdateRequest.Outcome) arg).ordinal() != 0
+                        ? mode == UpdateMode.REQUIRED ? UpdateFlow.Status.UPDATED : UpdateFlow.Status.UPDATING
+                        : UpdateFlow.Status.USER_CANCELLED;
+            }
+            case 11: {
+                FirebaseAuthClient client = (FirebaseAuthClient) this.receiver;
+                FirebaseAuth firebaseAuth = client.firebaseAuth;
+                FirebaseTokenCallable callable = new FirebaseTokenCallable(firebaseAuth);
+                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(callable, 0));
+            }
+            case 12: {
+                Throwable error = (Throwable) arg;
+                // A signed-out error maps to false. Every other error is passed through unchanged.
+                return error instanceof SignedOutException ? Single.just(Boolean.FALSE) : Single.error(error);
+            }
+            case 13: {
+                // Only the first geocoder result is used; a null or empty list is logged and then
+                // fails the stream with a plain Exception, so downstream never sees a null
+                // address.
+                AndroidGeocoder geocoder = (AndroidGeocoder) this.receiver;
+                List list = (List) arg;
+                if (list == null || list.size() == 0) {
+                    geocoder.logger.warn("Error on geocoding on android platform.");
+                    throw new Exception("Error on geocoding on android platform.");
+                }
+                Address address = (Address) list.get(0);
+                GeoAddress result = new GeoAddress(new GeoPoint(Double.valueOf(address.getLatitude()),
+                        Double.valueOf(address.getLongitude())));
+                result.streetNumber = address.getSubThoroughfare();
+                result.street = address.getThoroughfare();
+                result.subLocality = address.getSubLocality();
+                result.locality = address.getLocality();
+                result.subAdminArea = address.getSubAdminArea();
+                result.adminArea = address.getAdminArea();
+                result.countryName = address.getCountryName();
+                result.postalCode = address.getPostalCode();
+                result.countryCode = address.getCountryCode();
+                result.featureName = address.getFeatureName();
+                result.premises = address.getPremises();
+                String addressLine = null;
+                // getMaxAddressLineIndex() is -1 when the Address has no lines, and
+                // getAddressLine(0) would then be out of range, so addressLine stays null in that
+                // case.
+                if (address.getMaxAddressLineIndex() >= 0) {
+                    addressLine = address.getAddressLine(0);
+                }
+                result.addressLine = addressLine;
+                return result;
+            }
+            case 14: {
+                ActivityResultData result = (ActivityResultData) arg;
+                int resultCode = result.resultCode;
+                UpdateRequest.Outcome outcome;
+                // -1 and 0 are the Activity RESULT_OK and RESULT_CANCELED codes. Any other result
+                // code, or a request code other than 128 or 256, fails with ERROR_ON_REQUEST.
+                if (resultCode != -1) {
+                    if (resultCode != 0) {
+                        throw UpdateRequest.ERROR_ON_REQUEST;
+                    }
+                    outcome = UpdateRequest.Outcome.USER_CANCELED;
+                } else {
+                    int requestCode = result.requestCode;
+                    if (requestCode != 128) {
+                        if (requestCode != 256) {
+                            throw UpdateRequest.ERROR_ON_REQUEST;
+                        }
+                        outcome = UpdateRequest.Outcome.UPDATED_FOREGROUND;
+                    } else {
+                        outcome = UpdateRequest.Outcome.UPDATING_BACKGROUND;
+                    }
+                }
+                return outcome;
+            }
+            case 15: {
+                NearbyPlacesSource source = (NearbyPlacesSource) this.receiver;
+                PlaceBuffer buffer = (PlaceBuffer) arg;
+                LinkedList list = new LinkedList<>();
+                // The buffer is released in finally, whether mapping succeeds or fails. A mapping
+                // failure is logged and rethrown with its cause attached.
+                try {
+                    list.addAll(PlaceMapper.map(buffer, "google"));
+                } catch (Exception e) {
+                    source.logger.error(e, "Error on loading nearby places on android platform.");
+                    throw new Exception("Error on loading nearby places on android platform.", e);
+                } finally {
+                    buffer.release();
+                }
+                return list;
+            }
+            case 16: {
+                OrderFlow flow = (OrderFlow) this.receiver;
+                // The order ID is stored before the stream is filtered, because the filter reads
+                // it from the flow.
+                flow.orderId = (EntityId) arg;
+                return flow.orderStream.q(new OrderFilter(flow)).r();
+            }
+            case 17: {
+                EstimateNode node = (EstimateNode) this.receiver;
+                Pair pair = (Pair) arg;
+                Optional settings = (Optional) pair.first;
+                List paths = (List) pair.second;
+                EstimateState state;
+                // A state is built only when there is at least one path and region settings are
+                // present; otherwise EstimateState.EMPTY is returned. A missing tariff still keeps
+                // the paths.
+                if (!paths.isEmpty() && settings.isPresent()) {
+                    Tariff tariff = node.getTariff();
+                    if (tariff != null) {
+                        ArrayList routes = new ArrayList<>(paths.size());
+                        for (RoutePath path : (List<RoutePath>) paths) {
+                            RouteInfo route = new RouteInfo();
+                            route.distance = path.distance;
+                            route.duration = path.duration;
+                            String encodedPath = path.encodedPath;
+                            if (encodedPath == null) {
+                                // encodes the points as a polyline of deltas at 1e-5 precision
+                                List<GeoPoint> points = path.points;
+                                if (points != null) {
+                                    StringBuffer buffer = new StringBuffer();
+                                    long lastLatitude = 0L;
+                                    long lastLongitude = 0L;
+                                    for (GeoPoint point : points) {
+                                        long latitude = Math.round(point.latitude.doubleValue() * 100000.0);
+                                        long longitude = Math.round(point.longitude.doubleValue() * 100000.0);
+                                        PolylineEncoder.encode(latitude - lastLatitude, buffer);
+                                        PolylineEncoder.encode(longitude - lastLongitude, buffer);
+                                        lastLongitude = longitude;
+                                        lastLatitude = latitude;
+                                    }
+                                    // The encoded string is written back onto the path, so a later
+                                    // pass over the same RoutePath reuses it instead of encoding
+                                    // again. If points is null, encodedPath stays null.
+                                    path.encodedPath = buffer.toString();
+                                }
+                                encodedPath = path.encodedPath;
+                            }
+                            route.encodedPath = encodedPath;
+                            route.extras = path.extras;
+                            routes.add(route);
+                        }
+                        List<Surcharge> surcharges = ((RegionSettings) settings.get()).surcharges;
+                        Currency currency = Currency.USD;
+                        FixedPrice fixedPrice = tariff.fixedPrice;
+                        Estimation estimation;
+                        // A fixed price that is not negotiable replaces route-based estimation and
+                        // is paired with the first route, or with null when there are no routes.
+                        // fixedCost is set to false here but is recomputed below, where a
+                        // non-negotiable fixed price always sets it to true.
+                        if (fixedPrice != null && !fixedPrice.negotiable) {
+                            Money fixedAmount = new Money(tariff.fixedPrice.amount, currency);
+                            RouteInfo firstRoute = (RouteInfo) Lists.first(routes);
+                            estimation = new Estimation();
+                            estimation.fixedCost = false;
+                            estimation.price = fixedAmount;
+                            estimation.route = firstRoute;
+                            estimation.legs = null;
+                        } else if (Lists.isEmpty(routes)) {
+                            estimation = EstimationCalculator.estimate(tariff, currency, null, null);
+                        } else {
+                            ArrayList estimations = new ArrayList<>();
+                            for (RouteInfo route : (ArrayList<RouteInfo>) routes) {
+                                Estimation candidate = EstimationCalculator.estimate(tariff, currency, route, null);
+                                if (candidate != null) {
+                                    estimations.add(candidate);
+                                }
+                            }
+                            // Every route is estimated and the cheapest result is kept; routes
+                            // whose estimate is null are dropped. If all of them are null,
+                            // Lists.first yields the value that the null check below replaces.
+                            Collections.sort(estimations, EstimationComparators.BY_PRICE);
+                            estimation = (Estimation) Lists.first(estimations);
+                        }
+                        // A null estimation becomes a blank one with no price and no route, so the
+                        // surcharge step and the EstimateState below always have an object to work
+                        // with.
+                        if (estimation == null) {
+                            estimation = new Estimation();
+                            estimation.fixedCost = false;
+                            estimation.price = null;
+                            estimation.route = null;
+                            estimation.legs = null;
+                        } else {
+                            // fixedCost is true in three cases: a fixed price that is
+                            // non-negotiable or whose pricing mode is DISABLED; pricing mode
+                            // AUTO_FIXED_COST with no fixed price; or a non-empty list of legs
+                            // that are all fixed. An empty or null leg list never counts as fixed.
+                            boolean fixedCost = false;
+                            FixedPrice currentFixedPrice = tariff.fixedPrice;
+                            if (currentFixedPrice != null) {
+                                if (!currentFixedPrice.negotiable || tariff.pricingMode == PricingMode.DISABLED) {
+                                    fixedCost = true;
+                                }
+                            } else if (tariff.pricingMode != PricingMode.AUTO_FIXED_COST) {
+                                boolean allLegsFixed = false;
+                                if (Lists.isNotEmpty(estimation.legs)) {
+                                    allLegsFixed = true;
+                                    for (EstimationLeg leg : estimation.legs) {
+                                        if (!leg.fixed) {
+                                            allLegsFixed = false;
+                                            break;
+                                        }
+                                    }
+                                }
+                                if (allLegsFixed) {
+                                    fixedCost = true;
+                                }
+                            } else {
+                                fixedCost = true;
+                            }
+                            estimation.fixedCost = fixedCost;
+                        }
+                        Money basePrice = estimation.price;
+                        Money total;
+                        // With no surcharges the price is calculated once without one. Otherwise
+                        // the lowest non-null total across all surcharges wins.
+                        if (Lists.isEmpty(surcharges)) {
+                            total = PriceCalculator.calculate(tariff, basePrice, null);
+                        } else {
+                            ArrayList totals = new ArrayList<>();
+                            for (Surcharge surcharge : surcharges) {
+                                Money candidate = PriceCalculator.calculate(tariff, basePrice, surcharge);
+                                if (candidate != null) {
+                                    totals.add(candidate);
+                                }
+                            }
+                            Collections.sort(totals, MoneyComparators.ASCENDING);
+                            total = (Money) Lists.first(totals);
+                        }
+                        estimation.price = total;
+                        RouteInfo chosenRoute = estimation.route;
+                        // With no chosen route the state gets RoutePath.EMPTY rather than null.
+                        // Compare this with the no-tariff branch below, which passes null.
+                        RoutePath selectedPath = chosenRoute == null ? RoutePath.EMPTY : new RoutePath(chosenRoute);
+                        state = new EstimateState(paths, tariff, selectedPath);
+                    } else {
+                        state = new EstimateState(paths, null, null);
+                    }
+                } else {
+                    state = EstimateState.EMPTY;
+                }
+                return state;
+            }
+            case 18: {
+                TariffGroupsNode node = (TariffGroupsNode) this.receiver;
+                TariffList tariffList = (TariffList) arg;
+                List list;
+                // The EMPTY instance is compared by identity. Only tariffs available in the
+                // current mode (immediate or preorder) are kept, and they are grouped by category.
+                // TreeMap orders the groups by TariffGroupKey, while tariffs keep their input
+                // order within each group.
+                if (tariffList == TariffList.EMPTY) {
+                    list = Collections.emptyList();
+                } else {
+                    boolean scheduled = Scheduling.isScheduled(node);
+                    boolean immediate = !scheduled;
+                    List<ExtendedTariff> tariffs = tariffList.getTariffs();
+                    if (tariffs == null) {
+                        list = Collections.emptyList();
+                    } else {
+                        TreeMap map = new TreeMap<>();
+                        for (Tariff tariff : tariffs) {
+                            if (immediate && tariff.availableNow || scheduled && tariff.availableForPreorder) {
+                                TariffGroupKey key = new TariffGroupKey(tariff.categoryId, tariff.categoryName);
+                                List group = (List) map.get(key);
+                                if (group == null) {
+                                    group = new LinkedList<>();
+                                    map.put(key, group);
+                                }
+                                group.add(tariff);
+                            }
+                        }
+                        Set set = map.keySet();
+                        ArrayList groups = new ArrayList<>(set.size());
+                        for (TariffGroupKey key : (Set<TariffGroupKey>) set) {
+                            List group = (List) map.get(key);
+                            groups.add(new Tuple(key, group));
+                        }
+                        list = groups;
+                    }
+                }
+                return list;
+            }
+            case 19: {
+                TimeZoneNode node = (TimeZoneNode) this.receiver;
+                Throwable error = (Throwable) arg;
+                // Cancellation is not logged. Any error, including a cancellation, clears the
+                // point and falls back to the device's default zone ID and raw offset in
+                // milliseconds. That raw offset leaves out daylight saving time.
+                if (error != Errors.CANCELED) {
+                    if (error instanceof NoSuchElementException) {
+                        node.logger.warn("Zero results for geocoding timezone in point: " + node.point);
+                    } else {
+                        node.logger.warn(error, "Error on geocoding timezone in point: " + node.point + " " + error.getMessage());
+                    }
+                }
+                node.point = null;
+                TimeZone zone = TimeZone.getDefault();
+                String id = zone.getID();
+                Long offset = (long) zone.getRawOffset();
+                Tuple fallback = new Tuple<>(id, offset);
+                Observable observable = RxJavaPlugins.onAssembly(new ObservableJust<>(fallback));
+                TimeZoneAction action = new TimeZoneAction(node, 2);
+                return observable.n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
+            }
+            case 20: {
+                ZoneListNode node = (ZoneListNode) this.receiver;
+                ZoneListAction action = new ZoneListAction(node, 3);
+                return node.retry().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
+            }
+            case 21: {
+                DriverSearchNode node = (DriverSearchNode) this.receiver;
+                Throwable error = (Throwable) arg;
+                // The expected stop, cancel and abort signals are not logged as errors. Every
+                // error still triggers a retry.
+                if (error != DriverSearchNode.STOPPED && error != Errors.CANCELED && error != Errors.ABORTED) {
+                    node.logger.error(error, "Search drivers has failed");
+                }
+                CallbackDispatcher action = new CallbackDispatcher(node, error);
+                return node.retry().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
+            }
+            case 22: {
+                RegionInfoNode node = (RegionInfoNode) this.receiver;
+                Throwable error = (Throwable) arg;
+                // A cancellation is logged only at debug level, and an abort is not logged at all.
+                // Both still lead to a retry.
+                if (error == Errors.CANCELED) {
+                    if (node.logger.isDebugEnabled()) {
+                        node.logger.debug(error, "Region info future (request message) have canceled");
+                    }
+                } else if (error != Errors.ABORTED) {
+                    node.logger.error(error, "Error on receiving region info");
+                }
+                CallbackDispatcher action = new CallbackDispatcher(node, error);
+                return node.retry().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
+            }
+            case 23: {
+                CardRegistrationController controller = (CardRegistrationController) this.receiver;
+                PayGateAddCardInfo info = (PayGateAddCardInfo) arg;
+                // expiry.first and expiry.second are unboxed as Integers. A null country leaves
+                // the country code null.
+                Pair expiry = controller.expiry;
+                String countryCode = null;
+                if (controller.country != null) {
+                    countryCode = controller.country.getCode();
+                }
+                AddCardRequest request = new AddCardRequest(info, controller.services, controller.cardType,
+                        controller.holderName, (Integer) expiry.first, (Integer) expiry.second, controller.number,
+                        controller.cvv, controller.address, controller.city, controller.zip, countryCode,
+                        controller.email, controller.phone);
+                Services services = (Services) request.services;
+                EntityId cardId = ((PayGateAddCardInfo) request.info).cardId;
+                List params = (List) request.params;
+                return ((CardApi) services.cardApi).addCard(cardId, params);
+            }
+            case 24:
+                return ((OrderLoader) this.receiver).load((EntityId) arg);
+            case 25: {
+                CardSync sync = (CardSync) this.receiver;
+                CardEvent event = (CardEvent) arg;
+                return sync.repository.fetch(event.card.id).j(new CardEventHandler(sync, event));
+            }
+            case 26:
+                return ((OrderPoller) this.receiver).poll();
+            case 27: {
+                RouteCleaner cleaner = (RouteCleaner) this.receiver;
+                Collection collection = (HashSet) arg;
+                // An empty set skips the store call and completes at once.
+                return !collection.isEmpty() ? cleaner.store.delete(collection) : Completable.complete();
+            }
+            case 28: {
+                RoutePointResolver resolver = (RoutePointResolver) this.receiver;
+                resolver.logger.warn((Throwable) arg, "Error on obtaining address for routeItem.");
+                return Optional.empty();
+            }
+            // Kind 29 uses the cached place when one is found. Otherwise it loads the place and
+            // then enriches the result with the requested place.
+            default: {
+                PlacePickerPresenter presenter = (PlacePickerPresenter) this.receiver;
+                Place place = (Place) arg;
+                PlaceRepository repository = presenter.placeRepository;
+                Maybe cached = repository.source.find(place).s(SharedFunctions.PLACE_MAPPER);
+                PlaceLoader loader = new PlaceLoader(repository, place, 0);
+                return cached.B(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(loader, 0)))
+                        .r(new PlaceEnricher(place, 1)).z();
+            }
+        }
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(ErrorRelay r) {
+        this.kind = 0;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(RequestProcessor r) {
+        this.kind = 1;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(BaseScreenPresenter r) {
+        this.kind = 2;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(SessionController r) {
+        this.kind = 3;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(Maybe r) {
+        this.kind = 4;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(SyncTrigger r) {
+        this.kind = 5;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(ReverseGeocoder r) {
+        this.kind = 6;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(TokenHolder r) {
+        this.kind = 7;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(JsonObject r) {
+        this.kind = 8;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(FallbackUrlsLoader r) {
+        this.kind = 9;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(UpdateMode r) {
+        this.kind = 10;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(FirebaseAuthClient r) {
+        this.kind = 11;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(FirebaseUserChecker r) {
+        this.kind = 12;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(AndroidGeocoder r) {
+        this.kind = 13;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(InAppUpdateManager r) {
+        this.kind = 14;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(NearbyPlacesSource r) {
+        this.kind = 15;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(OrderFlow r) {
+        this.kind = 16;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(EstimateNode r) {
+        this.kind = 17;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(TariffGroupsNode r) {
+        this.kind = 18;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(TimeZoneNode r) {
+        this.kind = 19;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(ZoneListNode r) {
+        this.kind = 20;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(DriverSearchNode r) {
+        this.kind = 21;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(RegionInfoNode r) {
+        this.kind = 22;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(CardRegistrationController r) {
+        this.kind = 23;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(OrderLoader r) {
+        this.kind = 24;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(CardSync r) {
+        this.kind = 25;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(OrderPoller r) {
+        this.kind = 26;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(RouteCleaner r) {
+        this.kind = 27;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(RoutePointResolver r) {
+        this.kind = 28;
+        this.receiver = r;
+    }
+
+    @SuppressWarnings("unused")
+    public LambdaDispatcher(PlacePickerPresenter r) {
+        this.kind = 29;
+        this.receiver = r;
+    }
+}

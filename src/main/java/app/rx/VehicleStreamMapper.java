@@ -1,0 +1,906 @@
+package app.rx;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.text.TextUtils;
+import android.util.Log;
+
+import j$.util.List$_EL;
+import j$.util.Optional;
+import j$.util.function.Function;
+import j$.util.function.Supplier;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
+
+import com.lanviren.core.log.Logger;
+
+import app.activity.ResultActivity;
+import app.analytics.events.ErrorLogger;
+import appconfig.AppConfig;
+import appupdate.OpenStoreCallable;
+import appupdate.UpdateChecker;
+import appupdate.UpdateClient;
+import appupdate.UpdateType;
+import auth.VerificationStarter;
+import app.binding.SessionStateViewModel;
+import buffers.ItemBuffer;
+import campaigns.ClientInfo;
+import campaigns.FetchCampaignsRequest;
+import campaigns.FetchCampaignsResponse;
+import campaigns.Impression;
+import campaigns.ImpressionList;
+import campaigns.SdkServingGrpc;
+import app.cancel.CancelRideEvent;
+import app.cancel.FeeCheckResult;
+import app.checkout5.BaseController;
+import app.checkout5.ComponentFactory;
+import app.connection.ConnectionHandler;
+import app.connection.ConnectionJob;
+import app.connection.ConnectionLoop;
+import connection.LoopLogArgs;
+import app.contacts.ContactStore;
+import converters.PlaceConverter;
+import core.ArgChecks;
+import app.data.ServiceRepository;
+import devicestatus.PrefsCache;
+import app.di.ErrorLogReporter;
+import app.di.LogEntryHolder;
+import app.imagedescriptor.DocumentWrapper;
+import app.flow.SinkSuspender;
+import app.flow.StreamNode;
+import forecast.ForecastSource;
+import futures.BaseResultFuture;
+import futures.ResultFuture;
+import holders.Holder;
+import app.inappmessaging.LocationConsumerAdapter;
+import app.integration.FirebaseAuthClient;
+import app.integration.InAppUpdateManager;
+import app.integration.NearbyPlacesSource;
+import app.integration.UpdateInfoCallable;
+import json.JsonWriteException;
+import lambdas.Producer;
+import logging.LogHelper;
+import app.comparing.ActionDispatchConsumer;
+import app.comparing.AuthResultConsumer;
+import app.comparing.ConnectionErrorConsumer;
+import app.comparing.ErrorOrRetryAction;
+import app.comparing.LoginController;
+import app.comparing.PairCombiner;
+import app.api.Address2;
+import app.api.ExternalAnalyticDeviceInfo;
+import app.api.IdValue;
+import app.api.Location2;
+import app.api.LocationType;
+import app.api.Money;
+import data.store.OffsetLookup;
+import app.api.PhoneVerificationTypesResponse;
+import messages.PlaceType;
+import app.api.Point2;
+import app.api.PushProvider;
+import app.api.Waypoint;
+import app.payment.model.PaymentMethodSource;
+import app.payment.model.ServiceBundle;
+import app.phoneauth.CustomPhoneAuth;
+import app.phoneauth.FirebasePhoneAuth;
+import app.phoneauth.PhoneAuth;
+import places.CandidateSource;
+import places.PlacesRepository;
+import places.SwitchablePlaceSource;
+import placesapi.PlaceItem;
+import placesapi.PlaceResultBuffer;
+import playservices.RepairableException;
+import playservices.UnavailableException;
+import predicates.ResponseFilters;
+import app.checkout.presenter.AddressPresenter;
+import app.checkout.presenter.RideOrderPresenter;
+import app.checkout.presenter.TripPaymentPresenter;
+import app.deps.Processor;
+import app.messages.AddCardInfo;
+import protocol.OrderDetails;
+import app.messages.PayGateAddCardInfo;
+import app.messages.RegionInfoResponse;
+import app.messages.UpdateOrderStatusResponse;
+import ratelimits.RateLimitRule;
+import app.ride.list.RideItem;
+import app.route2.DispatchingConsumer;
+import rpc.RpcCall;
+import rpc.RpcCallOptions;
+import rpc.RpcChannel;
+import rpc.RpcDeadline;
+import rpc.RpcMethod;
+import rpcproto.ProtoMarshallers;
+import rpcstub.BlockingCalls;
+import rpcstub.RpcStub;
+import search.filter.SearchDependencies;
+import security.SecurityProviderInstaller;
+import selection.SelectedAddress;
+import signals.ClientSignals;
+import app.ordercreate.SortComparator;
+import app.stream.VehicleListStream;
+import app.tasks.index.TaskKey;
+import transaction.TransactionType;
+import app.util.CollectionUtils;
+import app.util.ErrorDump;
+import app.util.GeoUtils;
+import app.util.ServerClock;
+import util.ValuePair;
+
+/**
+ * One Function that serves many call sites. The constructor overload picks `kind`, and `kind`
+ * picks the branch in apply. Each branch casts `receiver` and `argument` to the types that its
+ * constructor accepts, so the kind set in a constructor must match the branch that expects those
+ * types. Kind 28 has no case of its own and runs the default branch.
+ */
+public final class VehicleStreamMapper implements io.reactivex.functions.Function {
+
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    @Override
+    public final Object apply(Object value) throws Exception {
+        switch (kind) {
+            case 0: {
+                ItemStore itemStore = (ItemStore) receiver;
+                Impression impression = (Impression) argument;
+                ImpressionList impressions = (ImpressionList) value;
+                // The new list is the existing one with the impression appended. It is written,
+                // and the tag-0 action receives that same updated list.
+                com.google.protobuf.q_2.a_2 builder = ImpressionList.newBuilderFrom(impressions);
+                builder.m();
+                ImpressionList.addImpression((ImpressionList) builder.n, impression);
+                ImpressionList updated = (ImpressionList) builder.k();
+                return itemStore.storageClient.write(updated).h(new ImpressionListAction(itemStore, updated, 0));
+            }
+            case 1: {
+                ItemStore itemStore = (ItemStore) receiver;
+                HashSet campaignIds = (HashSet) argument;
+                ImpressionList impressions = (ImpressionList) value;
+                LogHelper.debug("Existing impressions: " + impressions.toString());
+                com.google.protobuf.q_2.a_2 builder = ImpressionList.newBuilder();
+                // Impressions whose campaign id is in the set are dropped, and the rest are kept
+                // in order. An empty set keeps every impression.
+                for (Impression impression : impressions.getImpressions()) {
+                    if (!campaignIds.contains(impression.getCampaignId())) {
+                        builder.m();
+                        ImpressionList.addImpression((ImpressionList) builder.n, impression);
+                    }
+                }
+                ImpressionList cleared = (ImpressionList) builder.k();
+                LogHelper.debug("New cleared impression list: " + cleared.toString());
+                // The cleared list is written and then handed to the tag-1 action.
+                return itemStore.storageClient.write(cleared).h(new ImpressionListAction(itemStore, cleared, 1));
+            }
+            case 2: {
+                HeadlessDependencies headlessDependencies = (HeadlessDependencies) receiver;
+                io.reactivex.k_2 cachedResponse = (io.reactivex.k_2) argument;
+                ImpressionList impressions = (ImpressionList) value;
+                // When the event sender is disabled, no fetch is attempted and only the default
+                // response is returned.
+                if (headlessDependencies.eventSender.isEnabled()) {
+                    // The mapper built here is kind 3, which performs the service fetch with the
+                    // current impressions. The default response serves as the fallback.
+                    io.reactivex.k_2 fetched = cachedResponse.m(ResponseFilters.CACHED_RESPONSE_FILTER)
+                            .s(new VehicleStreamMapper(headlessDependencies, impressions));
+                    FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
+                    return fetched.A(io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(fallback)))
+                            .j(SharedLambdas.logResponse)
+                            .j(new SettingsGate(headlessDependencies, 1))
+                            .j(new LocationConsumerAdapter(headlessDependencies.dataStore))
+                            .j(new LocationConsumerAdapter(headlessDependencies.dispatcher))
+                            .h(ErrorHandlers.logFetchError)
+                            .v(io.reactivex.k_2.k());
+                } else {
+                    LogHelper.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
+                    FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
+                    return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(fallback));
+                }
+            }
+            case 3: {
+                HeadlessDependencies headlessDependencies = (HeadlessDependencies) receiver;
+                ImpressionList impressions = (ImpressionList) argument;
+                MessageContent messageContent = (MessageContent) value;
+                AnalyticsDependencies analyticsDependencies = headlessDependencies.cache;
+                LogHelper.info("Fetching campaigns from service.");
+                AppModule appModule = analyticsDependencies.dispatcher;
+                try {
+                    // A failure to install the security provider is only printed, and the fetch
+                    // goes ahead anyway.
+                    SecurityProviderInstaller.install(appModule.context);
+                } catch (RepairableException | UnavailableException e) {
+                    e.printStackTrace();
+                }
+                ValueHolder valueHolder = (ValueHolder) analyticsDependencies.viewModelProvider.get();
+
+                com.google.protobuf.q_2.a_2 requestBuilder = FetchCampaignsRequest.newBuilder();
+                AppConfig config = analyticsDependencies.settings;
+                config.ensureNotDeleted();
+                // The project number and application id are both read after ensureNotDeleted, on
+                // the same settings object.
+                String projectNumber = config.options.projectNumber;
+                requestBuilder.m();
+                FetchCampaignsRequest.setProjectNumber((FetchCampaignsRequest) requestBuilder.n, projectNumber);
+                List<Impression> previousImpressions = impressions.getImpressions();
+                requestBuilder.m();
+                FetchCampaignsRequest.addAllImpressions((FetchCampaignsRequest) requestBuilder.n, previousImpressions);
+
+                com.google.protobuf.q_2.a_2 signalsBuilder = ClientSignals.newBuilder();
+                String platformVersion = String.valueOf(Build.VERSION.SDK_INT);
+                signalsBuilder.m();
+                ClientSignals.setPlatformVersion((ClientSignals) signalsBuilder.n, platformVersion);
+                String languageCode = Locale.getDefault().toString();
+                signalsBuilder.m();
+                ClientSignals.setLanguageCode((ClientSignals) signalsBuilder.n, languageCode);
+                String timeZone = TimeZone.getDefault().getID();
+                signalsBuilder.m();
+                ClientSignals.setTimeZone((ClientSignals) signalsBuilder.n, timeZone);
+                String versionName;
+                try {
+                    versionName = analyticsDependencies.application.getPackageManager()
+                            .getPackageInfo(analyticsDependencies.application.getPackageName(), 0).versionName;
+                } catch (PackageManager.NameNotFoundException e) {
+                    Log.e("FIAM.Headless", "Error finding versionName : " + e.getMessage());
+                    versionName = null;
+                }
+                // The app version is set only when it is non-empty. Otherwise the field stays
+                // unset in the signals.
+                if (!TextUtils.isEmpty(versionName)) {
+                    signalsBuilder.m();
+                    ClientSignals.setAppVersion((ClientSignals) signalsBuilder.n, versionName);
+                }
+                ClientSignals signals = (ClientSignals) signalsBuilder.k();
+                requestBuilder.m();
+                FetchCampaignsRequest.setClientSignals((FetchCampaignsRequest) requestBuilder.n, signals);
+
+                com.google.protobuf.q_2.a_2 clientInfoBuilder = ClientInfo.newBuilder();
+                AppConfig appConfig = analyticsDependencies.settings;
+                appConfig.ensureNotDeleted();
+                String applicationId = appConfig.options.applicationId;
+                clientInfoBuilder.m();
+                ClientInfo.setApplicationId((ClientInfo) clientInfoBuilder.n, applicationId);
+                String installationId = messageContent.installationId();
+                clientInfoBuilder.m();
+                ClientInfo.setInstanceId((ClientInfo) clientInfoBuilder.n, installationId);
+                String instanceToken = messageContent.token().value();
+                clientInfoBuilder.m();
+                ClientInfo.setInstanceToken((ClientInfo) clientInfoBuilder.n, instanceToken);
+                ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.k();
+                requestBuilder.m();
+                FetchCampaignsRequest.setClientInfo((FetchCampaignsRequest) requestBuilder.n, clientInfo);
+                FetchCampaignsRequest request = (FetchCampaignsRequest) requestBuilder.k();
+
+                RpcStub stub = valueHolder.stub;
+                TimeUnit unit = TimeUnit.MILLISECONDS;
+                RpcChannel channel = stub.channel;
+                RpcCallOptions stubOptions = stub.callOptions;
+                RpcDeadline.Ticker ticker = RpcDeadline.SYSTEM_TICKER;
+                Objects.requireNonNull(unit, "units");
+                // The deadline is 30,000 ms, which is 30,000,000,000 ns, counted from the system
+                // ticker. It is set on a copy of the stub's options, so the stub's own options are
+                // not changed.
+                RpcDeadline deadline = new RpcDeadline(ticker, unit.toNanos(30000L), true);
+                RpcCallOptions callOptions = new RpcCallOptions(stubOptions);
+                callOptions.deadline = deadline;
+                ArgChecks.checkNotNull(channel, "channel");
+                ArgChecks.checkNotNull(callOptions, "callOptions");
+                RpcMethod<FetchCampaignsRequest, FetchCampaignsResponse> method = SdkServingGrpc.fetchCampaignsMethod;
+                // The method descriptor is created lazily and at most once. It is checked again
+                // under the class lock so that two racing threads cannot each build and publish
+                // their own descriptor.
+                if (method == null) {
+                    synchronized (SdkServingGrpc.class) {
+                        method = SdkServingGrpc.fetchCampaignsMethod;
+                        if (method == null) {
+                            RpcMethod.Type type = RpcMethod.Type.UNARY;
+                            String fullMethodName = RpcMethod.fullMethodName(
+                                    "google.internal.firebase.inappmessaging.v1.sdkserving.InAppMessagingSdkServing",
+                                    "FetchEligibleCampaigns");
+                            FetchCampaignsRequest defaultRequest = FetchCampaignsRequest.getDefaultInstance();
+                            ProtoMarshallers.Marshaller requestMarshaller = new ProtoMarshallers.Marshaller<>(defaultRequest);
+                            FetchCampaignsResponse defaultResponse = FetchCampaignsResponse.getDefaultInstance();
+                            ProtoMarshallers.Marshaller responseMarshaller = new ProtoMarshallers.Marshaller<>(defaultResponse);
+                            method = new RpcMethod<>(type, fullMethodName, requestMarshaller, responseMarshaller, null, false,
+                                    false, true, null);
+                            SdkServingGrpc.fetchCampaignsMethod = method;
+                        }
+                    }
+                }
+                // The threadless executor runs the call's callbacks on this thread, and only while
+                // waitAndDrain is running.
+                BlockingCalls.ThreadlessExecutor executor = new BlockingCalls.ThreadlessExecutor();
+                RpcCallOptions blockingOptions = callOptions.withOption(BlockingCalls.stubTypeKey,
+                        BlockingCalls.StubType.BLOCKING);
+                RpcCallOptions executorOptions = new RpcCallOptions(blockingOptions);
+                executorOptions.executor = executor;
+                RpcCall call = channel.newCall(method, executorOptions);
+
+                // Blocking unary call: callbacks run on this thread until the result is ready.
+                boolean interrupted = false;
+                Object result;
+                try {
+                    ResultFuture future = BlockingCalls.futureUnaryCall(call, request);
+                    while (!((BaseResultFuture) future).isDone()) {
+                        try {
+                            executor.waitAndDrain();
+                        } catch (InterruptedException e) {
+                            interrupted = true;
+                            call.cancel("Thread interrupted", e);
+                        }
+                    }
+                    result = BlockingCalls.getUnchecked(future);
+                } catch (RuntimeException e) {
+                    throw BlockingCalls.cancelThrow(call, e);
+                } catch (Error e) {
+                    throw BlockingCalls.cancelThrow(call, e);
+                } finally {
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+
+                FetchCampaignsResponse response = (FetchCampaignsResponse) result;
+                // The server's expiration is kept only if it lies between one minute and three days from now.
+                long expiration = response.getExpirationEpochMillis();
+                long now = analyticsDependencies.clock.now();
+                // The server's expiration is kept only if it is at least one minute and at most
+                // three days ahead. Example with now = 1,000,000: 1,030,000 fails the first test
+                // because it is below 1,060,000. 300,000,000 fails the second test because it is
+                // above 260,200,000. Either way it is replaced below.
+                if (expiration >= TimeUnit.MINUTES.toMillis(1L) + now) {
+                    long currentExpiration = response.getExpirationEpochMillis();
+                    // The clock is read again here, so the upper bound is measured from a slightly
+                    // later instant than the lower bound.
+                    long currentNow = analyticsDependencies.clock.now();
+                    if (currentExpiration <= TimeUnit.DAYS.toMillis(3L) + currentNow) {
+                        return response;
+                    }
+                }
+                // Any expiration outside the window becomes now plus one day (86,400,000 ms),
+                // taken from a third clock read.
+                com.google.protobuf.q_2.a_2 responseBuilder = (FetchCampaignsResponse.Builder) response.b();
+                long fallbackNow = analyticsDependencies.clock.now();
+                long fallbackExpiration = TimeUnit.DAYS.toMillis(1L) + fallbackNow;
+                responseBuilder.m();
+                FetchCampaignsResponse.setExpirationEpochMillis((FetchCampaignsResponse) responseBuilder.n, fallbackExpiration);
+                response = (FetchCampaignsResponse) responseBuilder.k();
+                return response;
+            }
+            case 4: {
+                LocationProvider locationProvider = (LocationProvider) receiver;
+                RateLimitRule rule = (RateLimitRule) argument;
+                RateCounter counter = (RateCounter) value;
+                com.google.protobuf.q_2.a_2 counterBuilder = RateCounter.newBuilderFrom(counter);
+                counterBuilder.m();
+                RateCounter.clearValue((RateCounter) counterBuilder.n);
+                // The increment reads the original counter, not the builder, so clearing the
+                // builder's value above does not reset the count. Example: a stored value of 4
+                // becomes 5.
+                long incremented = counter.getValue() + 1L;
+                counterBuilder.m();
+                RateCounter.setValue((RateCounter) counterBuilder.n, incremented);
+                RateCounter updatedCounter = (RateCounter) counterBuilder.k();
+                com.google.protobuf.q_2.a_2 limitsBuilder = LocationProvider.newBuilderFrom(locationProvider);
+                // The key must not be null. The updated counter replaces any earlier entry for the
+                // same rule key in the limits map.
+                String key = rule.key();
+                Objects.requireNonNull(key);
+                limitsBuilder.m();
+                ((com.google.protobuf.b0_2) LocationProvider.mutableLimits((LocationProvider) limitsBuilder.n))
+                        .put(key, updatedCounter);
+                return (LocationProvider) limitsBuilder.k();
+            }
+            case 5: {
+                ExternalAnalyticDeviceInfo deviceInfo = (ExternalAnalyticDeviceInfo) receiver;
+                Function function = (Function) argument;
+                // The device info is changed in place, so the function receives the same instance
+                // that now carries the advertiser id.
+                deviceInfo.advertiserId = (String) value;
+                return (io.reactivex.f_2) function.apply(deviceInfo);
+            }
+            case 6: {
+                LoginController loginController = (LoginController) receiver;
+                String phoneNumber = (String) argument;
+                PhoneVerificationTypesResponse response = (PhoneVerificationTypesResponse) value;
+                loginController.phoneNumber = phoneNumber;
+                // Firebase auth is used only if the server lists FIREBASE and a log entry holder
+                // is available. In every other case the custom phone auth is used.
+                boolean firebaseSupported = response.providers.contains(PushProvider.FIREBASE);
+                Processor processor = loginController.processor;
+                ActionDispatchConsumer actionDispatchConsumer = new ActionDispatchConsumer(loginController);
+                PairCombiner combiner = new PairCombiner(loginController);
+                PhoneAuth phoneAuth = null;
+                if (firebaseSupported) {
+                    LogEntryHolder logEntryHolder = processor.components.logEntryHolder.get();
+                    ServerClock clock = processor.clock;
+                    if (logEntryHolder != null) {
+                        phoneAuth = new FirebasePhoneAuth(logEntryHolder, clock, actionDispatchConsumer,
+                                new ComponentFactory(actionDispatchConsumer, combiner));
+                    }
+                }
+                if (phoneAuth == null) {
+                    phoneAuth = new CustomPhoneAuth(actionDispatchConsumer, combiner);
+                }
+                loginController.phoneAuth = phoneAuth;
+                io.reactivex.disposables.c_2[] subscriptions = {
+                        phoneAuth.events().subscribe(new AuthResultConsumer(loginController, 3))};
+                // The events subscription is added to the controller's disposables, so it ends
+                // when those are disposed.
+                loginController.disposables.addAll(subscriptions);
+                PhoneAuth currentAuth = loginController.phoneAuth;
+                // The listener is attached after subscribing and only to the auth instance stored
+                // on the controller.
+                currentAuth.listener = loginController.authListener;
+                return currentAuth;
+            }
+            case 7: {
+                LoginController.VerificationDelegate verificationDelegate = (LoginController.VerificationDelegate) receiver;
+                String code = (String) argument;
+                PhoneAuth phoneAuth = (PhoneAuth) value;
+                return phoneAuth.verify(code).i(new ConnectionErrorConsumer(verificationDelegate, 0))
+                        .g(new ErrorOrRetryAction(verificationDelegate, 0))
+                        .h(new ConnectionErrorConsumer(verificationDelegate, 1))
+                        .j(verificationDelegate.loginController.uiScheduler)
+                        .f(new ErrorOrRetryAction(verificationDelegate, 1));
+            }
+            case 8: {
+                SwitchablePlaceSource placeSource = (SwitchablePlaceSource) receiver;
+                Point2 point = (Point2) argument;
+                Throwable error = (Throwable) value;
+                placeSource.log.warn(error, "Error on geocoding.");
+                // A geocoding error is logged and the same point is geocoded again through the
+                // fallback source.
+                return placeSource.fallback.geocode(point);
+            }
+            case 9: {
+                PlacesRepository places = (PlacesRepository) receiver;
+                IdValue idValue = (IdValue) argument;
+                Throwable error = (Throwable) value;
+                // A details error is logged with the id, and the lookup is repeated through
+                // source().
+                places.log.warn(error, "Error on obtain nearby place details (" + idValue + ")");
+                return places.source().placeDetails(idValue);
+            }
+            case 10: {
+                ErrorLogReporter errorLogReporter = (ErrorLogReporter) receiver;
+                Throwable originalError = (Throwable) argument;
+                Throwable error = (Throwable) value;
+                // Errors other than JsonWriteException pass through unchanged.
+                if (!(error instanceof JsonWriteException)) {
+                    return io.reactivex.u_2.k(error);
+                }
+                // With no original error, the original trace is null and is passed to escape as
+                // null.
+                String originalTrace = originalError != null ? ErrorDump.stackTrace(originalError) : null;
+                String trace = ErrorDump.stackTrace(error);
+                // Every value inserted into this hand-built JSON goes through escape first.
+                return io.reactivex.u_2.q("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
+                        + errorLogReporter.escape(error.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogReporter.escape(trace)
+                        + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogReporter.escape(originalTrace) + "\"}");
+            }
+            case 11: {
+                UpdateClient updateClient = (UpdateClient) receiver;
+                String appId = (String) argument;
+                io.reactivex.a_2 openStore = updateClient.openStore(appId);
+                OpenStoreCallable completionValue = OpenStoreCallable.INSTANCE;
+                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.completable.w_2<>(openStore,
+                        completionValue, null)).h(SharedLambdas.toUpdateResult).v(UpdateChecker.UpdateResult.FAILED);
+            }
+            case 12: {
+                ConnectionLoop connectionLoop = (ConnectionLoop) receiver;
+                Function handler = (Function) argument;
+                ConnectionJob job = (ConnectionJob) value;
+                if (connectionLoop.forwardTarget != null) {
+                    connectionLoop.log.debug("Connection loop {} forwarding job: {}", new LoopLogArgs(connectionLoop, job, 0));
+                    // While a forward target is set, the handler is never called. Forwardable jobs
+                    // go to the target, and all other jobs are only logged and dropped.
+                    if (job.isForwardable()) {
+                        connectionLoop.forwardTarget.onNext(job);
+                    }
+                    return io.reactivex.a_2.d();
+                }
+                connectionLoop.log.debug("Connection loop {} handling job: {}", new LoopLogArgs(connectionLoop, job, 1));
+                return (io.reactivex.f_2) handler.apply(job);
+            }
+            case 13: {
+                ConnectionHandler connectionHandler = (ConnectionHandler) receiver;
+                Supplier supplier = (Supplier) argument;
+                Throwable error = (Throwable) value;
+                // The supplier is evaluated on each error, so handleError gets its value at the
+                // moment of failure.
+                return connectionHandler.handleError(supplier.get(), error);
+            }
+            case 14: {
+                FirebaseAuthClient authClient = (FirebaseAuthClient) receiver;
+                String internationalNumber = (String) argument;
+                Activity activity = (Activity) value;
+                VerificationStarter starter = new VerificationStarter(authClient, internationalNumber, activity);
+                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.b_2<>(starter));
+            }
+            case 15: {
+                InAppUpdateManager manager = (InAppUpdateManager) receiver;
+                UpdateType updateType = (UpdateType) argument;
+                ResultActivity updateInfo = (ResultActivity) value;
+                // The flag is true only for UpdateType.REQUIRED.
+                UpdateInfoCallable callable = new UpdateInfoCallable(updateInfo, manager, updateType == UpdateType.REQUIRED);
+                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.c_2<>(callable, 0));
+            }
+            case 16: {
+                NearbyPlacesSource nearbyPlaces = (NearbyPlacesSource) receiver;
+                IdValue nearbyPlace = (IdValue) argument;
+                PlaceResultBuffer buffer = (PlaceResultBuffer) value;
+                try {
+                    // Only the first item in the buffer is converted. Any exception is logged and
+                    // rethrown with the nearby place id attached.
+                    return PlaceConverter.toDetails((PlaceItem) ((ItemBuffer) buffer.data).get(0));
+                } catch (Exception e) {
+                    nearbyPlaces.log.error(e, "Error on loading place details on android platform for nearby place " + nearbyPlace.id);
+                    throw new Exception("Error on loading place details on android platform for nearby place "
+                            + nearbyPlace.id, e);
+                } finally {
+                    // The buffer is released on both success and failure.
+                    buffer.release();
+                }
+            }
+            case 17: {
+                Producer enumsSupplier = (Producer) receiver;
+                String key = (String) argument;
+                String cachedValue = (String) value;
+                PrefsCache.ValueProvider[] providers = (PrefsCache.ValueProvider[]) enumsSupplier.invoke();
+                PrefsCache.ValueProvider result = null;
+                int length = providers.length;
+                int index = 0;
+                while (index < length) {
+                    PrefsCache.ValueProvider valueProvider = providers[index];
+                    index++;
+                    // The first provider whose stored value equals the cached value wins.
+                    // Objects.equals lets a null cached value match a provider whose stored value
+                    // is null.
+                    if (Objects.equals(valueProvider.storedValue(), cachedValue)) {
+                        result = valueProvider;
+                        break;
+                    }
+                }
+                // When nothing matches, nothing is logged.
+                if (result != null) {
+                    PrefsCache.log.info("Enum " + key + " state from cache: " + result.storedValue());
+                    return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(result));
+                }
+                return io.reactivex.k_2.k();
+            }
+            case 18: {
+                VehicleListStream vehicleListStream = (VehicleListStream) receiver;
+                CandidateSource candidateSource = (CandidateSource) argument;
+                ValuePair pair = (ValuePair) value;
+                List<Point2> points = (List<Point2>) pair.first;
+                boolean routeValid = false;
+                boolean hasNullPoint = false;
+                for (Point2 point : points) {
+                    // A single null point is logged once, stops the scan, and makes the route
+                    // invalid.
+                    if (point == null) {
+                        vehicleListStream.log.error(new IllegalArgumentException("Null point in route."), "Points = " + points);
+                        hasNullPoint = true;
+                        break;
+                    }
+                }
+                if (!hasNullPoint) {
+                    // A route needs at least two points and no nulls. With exactly two points, it
+                    // also needs them at least 100 apart by GeoUtils.distance. Examples: two
+                    // points 50 apart are rejected; three points are accepted at any spacing; one
+                    // point is rejected.
+                    if (points.size() == 2 && GeoUtils.distance(points.get(0), points.get(1)) < 100.0f) {
+                        vehicleListStream.log.notice("Route distance less then min value.");
+                    } else if (points.size() > 1) {
+                        routeValid = true;
+                    }
+                }
+                return routeValid
+                        ? candidateSource.findCandidates(points, ((Long) pair.second).longValue()).v(Collections.emptyList()).z()
+                        : io.reactivex.q_2.y(Collections.emptyList());
+            }
+            case 19: {
+                StreamNode streamNode = (StreamNode) receiver;
+                SinkSuspender suspender = (SinkSuspender) argument;
+                io.reactivex.q_2 stream = streamNode.stream(value);
+                DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(streamNode, suspender);
+                io.reactivex.functions.f_2<Object> emptyConsumer = io.reactivex.internal.functions.a_2.d;
+                io.reactivex.functions.a_2 emptyAction = io.reactivex.internal.functions.a_2.c;
+                return io.reactivex.q_2.f(stream.n(dispatchingConsumer, emptyConsumer, emptyAction, emptyAction),
+                        io.reactivex.plugins.a_2.g(io.reactivex.internal.operators.observable.h0_2.m));
+            }
+            case 20: {
+                SessionStateViewModel sessionStateViewModel = (SessionStateViewModel) receiver;
+                OrderDetails orderDetails = (OrderDetails) argument;
+                Optional optional = (Optional) value;
+                RideItem rideItem = optional.isPresent() ? (RideItem) optional.get() : null;
+                // A pair is emitted when there is a positive order id, when alwaysShow is set, or
+                // when the ride item has entries. An order id of zero or below counts as no order
+                // unless one of the other two holds.
+                if (orderDetails.orderId > 0L || sessionStateViewModel.alwaysShow
+                        || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.entries))) {
+                    ValuePair pair = new ValuePair<>(rideItem, orderDetails);
+                    return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(pair));
+                }
+                // Otherwise the stream carries NO_ACTIVE_ORDER.
+                return io.reactivex.k_2.l(SessionStateViewModel.NO_ACTIVE_ORDER);
+            }
+            case 21: {
+                ServiceRepository serviceRepository = (ServiceRepository) receiver;
+                Location2 location = (Location2) argument;
+                RegionInfoResponse regionInfo = (RegionInfoResponse) value;
+                io.reactivex.a_2 request = serviceRepository.requestSender.send(new ServiceBundle(location, regionInfo));
+                Logger log = ServiceRepository.LOG;
+                // The region info is passed on as the result. Errors from the send are logged
+                // through ErrorLogger.
+                return request.i(new ErrorLogger(log, 11)).l().q(regionInfo);
+            }
+            case 22: {
+                RideOrderPresenter rideOrderPresenter = (RideOrderPresenter) receiver;
+                ServerClock serverClock = (ServerClock) argument;
+                Location2 location = (Location2) value;
+                Holder forecastHolder = rideOrderPresenter.forecastHolder;
+                // The forecast uses the server clock's time rather than the device time. The
+                // holder's value must be a ForecastSource when this runs.
+                Point2 point = GeoUtils.toPoint(location);
+                long now = serverClock.now();
+                return ((ForecastSource) forecastHolder.value).forecast(point, now).z();
+            }
+            case 23: {
+                AddressPresenter addressPresenter = (AddressPresenter) receiver;
+                SelectedAddress selectedAddress = (SelectedAddress) argument;
+                Address2 address = (Address2) value;
+                // The waypoint title comes from the selected item, not from the resolved address.
+                String title = selectedAddress.item.name;
+                Waypoint waypoint = new Waypoint(LocationType.ADDRESS_POINT);
+                waypoint.address = address;
+                waypoint.title = title;
+                waypoint.place = GeoUtils.toPlace(address.location, 0.0f, PlaceType.ADDRESS);
+                return waypoint;
+            }
+            case 24: {
+                BaseController controller = (TripPaymentPresenter) receiver;
+                String requestId = (String) argument;
+                AddCardInfo addCardInfo = (AddCardInfo) value;
+                // Only PayGateAddCardInfo is handled; every other type produces an error.
+                // addCardInfo must not be null, because the message calls toString on it.
+                if (addCardInfo instanceof PayGateAddCardInfo) {
+                    PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) addCardInfo;
+                    return io.reactivex.k_2.r(controller.processor.components.payGateClient.get()
+                            .addCard(requestId, payGateAddCardInfo.token));
+                }
+                RuntimeException error = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
+                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.e_2<>(error));
+            }
+            case 25: {
+                OffsetLookup offsetLookup = (OffsetLookup) receiver;
+                TransactionType transactionType = (TransactionType) argument;
+                Map map = (Map) ((Map) value).get(new TaskKey(offsetLookup, transactionType));
+                // A missing key yields an empty map, so this branch never returns null.
+                return map == null ? Collections.emptyMap() : map;
+            }
+            case 26: {
+                ContactStore contactStore = (ContactStore) receiver;
+                DocumentWrapper document = (DocumentWrapper) argument;
+                return contactStore.update(document);
+            }
+            case 27: {
+                PaymentMethodSource paymentMethodSource = (PaymentMethodSource) receiver;
+                CancelRideEvent cancelRideEvent = (CancelRideEvent) argument;
+                UpdateOrderStatusResponse updateOrderStatusResponse = (UpdateOrderStatusResponse) value;
+                // A cancelled order resets the payment method source and produces no fee result.
+                if (updateOrderStatusResponse.cancelled) {
+                    paymentMethodSource.reset();
+                    return io.reactivex.k_2.k();
+                }
+                FeeCheckResult result;
+                Money money;
+                // A fee is recorded on the event only if one is required and present. A required
+                // fee with a null amount gives FAILED.
+                if (updateOrderStatusResponse.feeRequired && (money = updateOrderStatusResponse.fee) != null) {
+                    cancelRideEvent.fee = money;
+                    result = FeeCheckResult.CONFIRM_FEE_REQUIRED;
+                } else {
+                    result = FeeCheckResult.FAILED;
+                }
+                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(result));
+            }
+            // Kind 28 comes here, and the receiver is not used. The input list is copied before
+            // sorting, so the caller's list keeps its order.
+            default: {
+                Location2 location = (Location2) argument;
+                List list = (List) value;
+                Point2 point = GeoUtils.toPoint(location);
+                ArrayList arrayList = new ArrayList<>(list);
+                // The order is relative to the given location, as defined by SortComparator.
+                List$_EL.sort(arrayList, new SortComparator(point, 1));
+                return arrayList;
+            }
+        }
+    }
+
+    public VehicleStreamMapper(StreamNode receiver, SinkSuspender argument) {
+        kind = 19;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(SessionStateViewModel receiver, OrderDetails argument) {
+        kind = 20;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(ContactStore receiver, DocumentWrapper argument) {
+        kind = 26;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(ErrorLogReporter receiver, Throwable argument) {
+        kind = 10;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(UpdateClient receiver, String argument) {
+        kind = 11;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(ConnectionLoop receiver, Function argument) {
+        kind = 12;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(ConnectionHandler receiver, Supplier argument) {
+        kind = 13;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(FirebaseAuthClient receiver, String argument) {
+        kind = 14;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(InAppUpdateManager receiver, UpdateType argument) {
+        kind = 15;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(NearbyPlacesSource receiver, IdValue argument) {
+        kind = 16;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(ServiceRepository receiver, Location2 argument) {
+        kind = 21;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(LoginController.VerificationDelegate receiver, String argument) {
+        kind = 7;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(LoginController receiver, String argument) {
+        kind = 6;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Kind 28 is handled by the default branch in apply.
+     */
+    public VehicleStreamMapper(SearchDependencies receiver, Location2 argument) {
+        kind = 28;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(LocationProvider receiver, RateLimitRule argument) {
+        kind = 4;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(ItemStore receiver, HashSet argument) {
+        kind = 1;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(ItemStore receiver, Impression argument) {
+        kind = 0;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(HeadlessDependencies receiver, io.reactivex.k_2 argument) {
+        kind = 2;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(HeadlessDependencies receiver, ImpressionList argument) {
+        kind = 3;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(Producer receiver, String argument) {
+        kind = 17;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(PaymentMethodSource receiver, CancelRideEvent argument) {
+        kind = 27;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(SwitchablePlaceSource receiver, Point2 argument) {
+        kind = 8;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(PlacesRepository receiver, IdValue argument) {
+        kind = 9;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(VehicleListStream receiver, CandidateSource argument) {
+        kind = 18;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(OffsetLookup receiver, TransactionType argument) {
+        kind = 25;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(ExternalAnalyticDeviceInfo receiver, Function argument) {
+        kind = 5;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(RideOrderPresenter receiver, ServerClock argument) {
+        kind = 22;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(TripPaymentPresenter receiver, String argument) {
+        kind = 24;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    public VehicleStreamMapper(AddressPresenter receiver, SelectedAddress argument) {
+        kind = 23;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,21 @@
+package app.rx.scheduler;
+
+import app.rx.delay.DelayedTaskScheduler;
+
+import io.reactivex.t_2;
+
+/**
+ * Process-wide schedulers, created once when the class is first loaded.
+ */
+public final class Schedulers {
+
+    public static final MainThreadScheduler mainHandlerScheduler;
+    public static final t_2 mainScheduler;
+
+    static {
+        MainThreadScheduler mainThreadScheduler = new MainThreadScheduler();
+        mainHandlerScheduler = mainThreadScheduler;
+        // Wraps the same handler scheduler, so both fields post to the one main handler.
+        mainScheduler = new DelayedTaskScheduler<>(mainThreadScheduler);
+    }
+}

@@ -1,0 +1,42 @@
+package app.search;
+
+import app.places.data.PlacesAutocompleteClient;
+import app.util.StringUtils;
+
+import io.reactivex.q_2;
+import io.reactivex.subjects.Subject;
+
+import java.util.Collections;
+import java.util.List;
+
+import places.PlaceSource;
+
+import search.filter.SearchRepository;
+
+public abstract class ItemSearch {
+
+  public final PlacesAutocompleteClient localSource;
+  public final SearchRepository remoteSource;
+  public static final List<PlaceSource> EMPTY_RESULTS = Collections.emptyList();
+  public Subject<Boolean> loadingSubject = new io.reactivex.subjects.d_2<>();
+
+  public ItemSearch(PlacesAutocompleteClient localSource, SearchRepository remoteSource) {
+    this.localSource = localSource;
+    this.remoteSource = remoteSource;
+  }
+
+  public abstract q_2<List<PlaceSource>> fetchLocal(String query);
+
+  public abstract q_2<List<PlaceSource>> fetchRemote(String query);
+
+  /**
+   * Loading is set to true before a source is chosen. A non-empty trimmed filter goes to
+   * fetchRemote, and otherwise fetchLocal gets that filter unchanged.
+   */
+  public q_2<List<PlaceSource>> search(String query) {
+    loadingSubject.onNext(true);
+
+    String filter = StringUtils.trimToNull(query);
+    return StringUtils.isNotEmpty(filter) ? fetchRemote(filter).j() : fetchLocal(filter);
+  }
+}

@@ -1,0 +1,88 @@
+package app.search;
+
+import app.booking.PresenterFunctions;
+import app.booking.StateMapper;
+import app.booking.StepMapper;
+import app.cache.CacheFilter;
+import app.checkout.presenter.CachedItemsMapper;
+import app.flow.IndexedConsumer;
+import app.flow.StreamFunctions;
+import app.places.data.PlacesAutocompleteClient;
+import app.wallet.menu.ActionMapper;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.q_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import places.PlaceSource;
+
+import search.filter.SearchDependencies;
+import search.filter.SearchFilterFunction;
+import search.filter.SearchRepository;
+
+public class SearchSourceCached extends ItemSearch {
+
+  public final SearchDependencies cache;
+  public final static int PAGE_START = 0;
+
+  public SearchSourceCached(
+      SearchDependencies cache,
+      PlacesAutocompleteClient localSource,
+      SearchRepository remoteSource
+  ) {
+    super(localSource, remoteSource);
+    this.cache = cache;
+  }
+
+  /**
+   * Combines address search results with cached items. Only the cached stream carries a reset
+   * action, here with mode 1.
+   */
+  @Override
+  public q_2<List<PlaceSource>> fetchLocal(String query) {
+    // Searches with page argument 1, not PAGE_START. The raw type lets the mappers with different
+    // types chain.
+    q_2 addressSearch = remoteSource
+        .search(new SearchFilterFunction(remoteSource, query, 1))
+        .z(StepMapper.firstTwoItems)
+        .z(StateMapper.ADDRESS_MAPPER);
+    q_2<List<PlaceSource>> fetchAddressResults = addressSearch.H(EMPTY_RESULTS);
+
+    q_2 cachedItems = cache.cache.fetchItems().k(new CacheFilter(cache));
+    CachedItemsMapper itemsMapper = new CachedItemsMapper(cache);
+    // Fails at assembly with a NullPointerException instead of when subscribed.
+    Objects.requireNonNull(cachedItems);
+    q_2<List<PlaceSource>> fetchedCache = RxJavaPlugins.onAssembly(
+            new io.reactivex.internal.operators.mixed.e_2<>(cachedItems, itemsMapper, false))
+        .k(StreamFunctions.IS_EXPECTED_ERROR)
+        .z(ActionMapper.SORT_LIST_C)
+        .m(new IndexedConsumer(this))
+        .l(new FavoritesLoadingResetAction(this, 1))
+        .H(EMPTY_RESULTS);
+
+    // Address results are the first argument to COMBINE_RESULTS_1.
+    return q_2.d(fetchAddressResults, fetchedCache, PresenterFunctions.COMBINE_RESULTS_1);
+  }
+
+  /**
+   * Combines address search results with autocomplete results requested with 2. The reset action
+   * with mode 0 is on the autocomplete stream.
+   */
+  @Override
+  public q_2<List<PlaceSource>> fetchRemote(String query) {
+    q_2 contacts = remoteSource
+        .search(new SearchFilterFunction(remoteSource, query, 1))
+        .z(StepMapper.firstTwoItems);
+    q_2<List<PlaceSource>> fetchAddressResults = contacts
+        .z(ActionMapper.SORT_LIST_B)
+        .H(EMPTY_RESULTS);
+    q_2<List<PlaceSource>> googleApiResults = localSource.autocomplete(query, 2)
+        .r(ActionMapper.SORT_LIST_A)
+        .g(new FavoritesLoadingResetAction(this, 0))
+        .z()
+        .H(EMPTY_RESULTS);
+    return q_2.d(fetchAddressResults, googleApiResults, PresenterFunctions.COMBINE_RESULTS_2);
+  }
+}

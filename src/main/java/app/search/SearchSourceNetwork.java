@@ -1,0 +1,53 @@
+package app.search;
+
+import app.booking.StateMapper;
+import app.booking.StepMapper;
+import app.flow.IndexedConsumer;
+import app.flow.StreamFunctions;
+import app.places.data.PlacesAutocompleteClient;
+import app.wallet.menu.ActionMapper;
+
+import io.reactivex.q_2;
+
+import java.util.List;
+
+import places.PlaceSource;
+
+import search.filter.SearchFilterFunction;
+import search.filter.SearchRepository;
+
+public class SearchSourceNetwork extends ItemSearch {
+
+  /**
+   * First page index passed to SearchFilterFunction in this class.
+   */
+  public final static int PAGE_START = 0;
+
+  public SearchSourceNetwork(PlacesAutocompleteClient localSource, SearchRepository remoteSource) {
+    super(localSource, remoteSource);
+  }
+
+  @Override
+  public q_2<List<PlaceSource>> fetchLocal(String query) {
+    // Uses remoteSource only, from page 0. The reset action with mode 1 is attached to this
+    // stream.
+    return remoteSource.search(new SearchFilterFunction(remoteSource, query, PAGE_START))
+        .z(StepMapper.hashedList)
+        .m(new IndexedConsumer(this))
+        .l(new SearchLoadingResetAction(this, 1))
+        .H(EMPTY_RESULTS);
+  }
+
+  @Override
+  public q_2<List<PlaceSource>> fetchRemote(String query) {
+    q_2<List<PlaceSource>> remote = remoteSource.search(new SearchFilterFunction(remoteSource, query, PAGE_START))
+        .z(StateMapper.PHONE_MAPPER);
+    // Autocomplete results are requested with 2 and carry the mode 0 reset action. They are
+    // combined with the repository results through LIST_PAIR.
+    q_2<List<PlaceSource>> google = localSource.autocomplete(query, 2).r(ActionMapper.SORT_LIST_A)
+        .g(new SearchLoadingResetAction(this, 0))
+        .z()
+        .H(EMPTY_RESULTS);
+    return q_2.d(remote, google, StreamFunctions.LIST_PAIR);
+  }
+}

@@ -1,0 +1,403 @@
+package app.session;
+
+import app.imageaction.CardGroupsCommand;
+import actions.PaymentMethodsMessage;
+import app.imageaction.StopsMessage;
+import app.imageaction.TipsMessage;
+
+import app.api.CreditCardInfo;
+import app.api.IdValue;
+import transaction.TransactionKey;
+import app.api.WorkingZone;
+
+import app.ui.binding.ValueExtractor;
+
+import app.booking.model.Vehicle;
+
+import app.payment.model.CardDetails;
+
+import app.connection.ConnectionAction;
+import app.connection.ConnectionSession;
+
+import creditcards.CardsUpdateHandler;
+
+import orderflow.DispatchingConsumer;
+
+import app.imagedescriptor.DocumentViewModel;
+import app.imagedescriptor.ProfileSection;
+
+import events.BaseEvent;
+
+import logos.LogoCache;
+
+import mappers.LogoWrapper;
+import mappers.OrderStateMapper;
+
+import messages.CreditCardsMessage;
+import app.messages.ExtendedTariff;
+import app.messages.OrderState;
+import messages.TransactionCategory;
+import messages.TransactionDirection;
+import app.messages.UpdateCardMessage;
+import app.messages.WalletTransactionInfo;
+
+import app.checkout.presenter.CardsPresenter;
+import app.checkout.presenter.HomePresenter;
+
+import phonecode.PhoneCodePresenter;
+
+import app.pickup.map.PickupMapPresenter;
+
+import places.PickupPlace;
+import places.PlaceSource;
+import places.SavedPlace;
+
+import presenters.BasePresenter;
+
+import app.review.ReviewPresenter;
+
+import app.ride3.RidePresenter;
+
+import app.mvp.BaseScreenPresenter;
+import app.debug.DebugMenu;
+import app.debug.ThemePresets;
+
+import app.stops.StopsController;
+
+import app.summary.TipsItem;
+
+import tariffs.TariffUtils;
+
+import app.tasks.index.KindStateCache;
+import app.tasks.index.SortKeyFunction;
+import app.tasks.index.TaskKey;
+import app.tasks.index.TaskMonthIndex;
+
+import transactions.TransactionItem;
+import transactions.TransactionType;
+
+import updates.CardUpdatesListener;
+
+import app.util.SortedList;
+import app.util.StringUtils;
+
+import wallet.AuthorizationReporter;
+import wallet.PaymentTransactionFactory;
+
+import routeplan.waypoints.PlaceWaypoint;
+import routeplan.waypoints.RouteWaypointPresenter;
+
+import wire.Message2;
+
+import io.reactivex.internal.operators.observable.d0_2;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.lang.Iterable$_EL;
+import j$.util.function.Function;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+// Maps a value with the captured argument; the kind selects which mapping applies.
+public final class MappingFunction implements Function {
+
+    /**
+     * Set only by the constructors; each argument type maps to one kind, so the type passed picks
+     * the mapping.
+     */
+    public final int kind;
+    public final Object argument;
+
+    @Override
+    public final Object apply(Object object) {
+        switch (kind) {
+            case 0:
+
+                return ((SessionManager) argument).processMessage((Message2) object).q();
+
+            case 1: {
+
+                final ConnectionSession session = (ConnectionSession) argument;
+                final ConnectionAction action = (ConnectionAction) object;
+                return RxJavaPlugins.onAssembly(new d0_2<>(session)).C(session.scheduler).u(action);
+            }
+            case 2:
+
+                return ((ConnectionSession) object).sendRequest((String) argument);
+
+            case 3: {
+
+                final CardsPresenter presenter = (CardsPresenter) argument;
+                // Only the first card of the collection is used; an empty collection throws.
+                final CardDetails card = (CardDetails) ((Collection) object).iterator().next();
+                final boolean preferred = presenter.cardRules.isPreferred(card.getId(), presenter.selectedCardIds);
+                final boolean hasSelection = !presenter.selectedCardIds.isEmpty();
+                // A card is selectable only when something is already selected and it has no
+                // conflict; with no selection every card is shown as default.
+                final boolean selectable = hasSelection
+                        && presenter.cardRules.findConflict(card.getId(), presenter.selectedCardIds) == null;
+                return new CardGroupsCommand.CardItem(card.getId(), card.info.brand, card.getTitle(), card.getNumber(),
+                        selectable, !hasSelection, card.getIcon(), preferred);
+            }
+            case 4: {
+
+                final HomePresenter presenter = (HomePresenter) argument;
+                final CardDetails card = (CardDetails) ((Collection) object).iterator().next();
+                final String id = card.getId();
+                return new PaymentMethodsMessage.CardEntry(card, StringUtils.equal(id, presenter.currentCardId),
+                        presenter.cardFilter.findBlocking(id, presenter.selectedCardIds) == null);
+            }
+            case 5: {
+
+                final LogoCache cache = (LogoCache) argument;
+                final ExtendedTariff tariff = (ExtendedTariff) object;
+                // Disabled tariffs map to null, which callers must expect.
+                return TariffUtils.isEnabled(tariff) ? LogoWrapper.wrap(cache.logos.get(tariff.companyId)) : null;
+            }
+            case 6: {
+
+                final Map<IdValue, ProfileSection> sectionMap = (Map) argument;
+                return sectionMap.get((IdValue) object);
+            }
+            case 7:
+
+                // The list sorts by date, then by tag, with the whole order reversed, so the
+                // newest come first.
+                return new SortedList<>(Comparator.comparingLong(SortKeyFunction.BY_DATE).thenComparing(ValueExtractor.ITEM_TAG).reversed());
+
+            case 8:
+
+                return new TaskKey(((KindStateCache) argument).scheduler, (TransactionType) object);
+
+            case 9: {
+
+                final BaseEvent event = (DebugMenu.DebugActionEvent) argument;
+                return new DebugMenu.DebugActionEvent((ThemePresets.DebugAction) event.action, (String) object);
+            }
+            case 10: {
+
+                final BasePresenter controller = (StopsController) argument;
+                final StopsMessage.StopsInfo info = (StopsMessage.StopsInfo) object;
+                return new StopsController.StopItemKey(info, controller.analytics);
+            }
+            case 11: {
+
+                final BasePresenter presenter = (RouteWaypointPresenter) argument;
+                final PlaceSource source = (PlaceSource) object;
+                return new PlaceWaypoint(source, source.resolve(presenter.analytics));
+            }
+            case 12: {
+
+                final placepicker.CheckoutPresenter presenter = (placepicker.CheckoutPresenter) argument;
+                final SavedPlace place = (SavedPlace) object;
+                return presenter.new SavedPlaceAction(place);
+            }
+            case 13: {
+
+                final checkout.CheckoutPresenter presenter = (checkout.CheckoutPresenter) argument;
+                final DocumentViewModel document = (DocumentViewModel) object;
+                return presenter.new DocumentAction(document);
+            }
+            case 14: {
+
+                final BaseScreenPresenter presenter = (ReviewPresenter) argument;
+                return OrderStateMapper.map((OrderState) object, presenter.getNavigator());
+            }
+            case 15: {
+
+                final Vehicle vehicle = (Vehicle) argument;
+                final Vehicle vehicle2 = (Vehicle) object;
+                // Marked as matching only when a reference vehicle exists and both colors are
+                // equal.
+                return new PhoneCodePresenter.PhoneCodeItem(vehicle2, vehicle != null && vehicle2.getColor().equals(vehicle.getColor()));
+            }
+            case 16: {
+
+                final PickupMapPresenter presenter = (PickupMapPresenter) argument;
+                final PickupPlace place = (PickupPlace) object;
+                return presenter.new PlaceAction(place);
+            }
+            case 17: {
+
+                final TipsMessage.TipsInfo info = (TipsMessage.TipsInfo) argument;
+                final Double amount = (Double) object;
+                // Exact double compare; an amount from another calculation may not match the
+                // selected one.
+                return new TipsItem(amount, amount.doubleValue() == info.selectedAmount);
+            }
+            case 18: {
+
+                final BaseScreenPresenter presenter = (RidePresenter) argument;
+                return OrderStateMapper.map((OrderState) object, presenter.getNavigator());
+            }
+            case 19: {
+
+                final AuthorizationReporter reporter = (AuthorizationReporter) argument;
+                final WalletTransactionInfo transaction = (WalletTransactionInfo) object;
+                // A wrong category is reported, but the item is still built as an authorization.
+                if (transaction.category != TransactionCategory.ORDER_AUTHORIZATION_WALLET) {
+                    reporter.log.report(new IllegalArgumentException(
+                            "Wrong category of authorization transaction. TransactionCategory = " + transaction.category));
+                }
+                return new TransactionItem(transaction.time, new TransactionKey(transaction), transaction.amount,
+                        TransactionType.AUTHORIZATION);
+            }
+            case 20: {
+
+                final WalletTransactionInfo transaction = (WalletTransactionInfo) object;
+                // Credit is always a top-up; for debits, a cancel fee is a fine and all else is a
+                // payment.
+                return new TransactionItem(transaction.time, new TransactionKey(transaction), transaction.amount,
+                        transaction.direction == TransactionDirection.CREDIT ? TransactionType.TOP_UP
+                        : transaction.category == TransactionCategory.ORDER_CANCEL_FEE ? TransactionType.FINE
+                        : TransactionType.PAYMENT);
+            }
+            case 21: {
+
+                final CardUpdatesListener listener = (CardUpdatesListener) argument;
+                listener.updates.onNext((UpdateCardMessage) object);
+                // Returns true only so it can be used as a mapping step.
+                return Boolean.TRUE;
+            }
+            case 22: {
+
+                final CardsUpdateHandler handler = (CardsUpdateHandler) argument;
+                final List<CreditCardInfo> cards = ((CreditCardsMessage) object).cards;
+                // A null card list is logged, not treated as an error.
+                if (cards != null) {
+                    Iterable$_EL.forEach(cards, new DispatchingConsumer(handler));
+                } else {
+                    CardsUpdateHandler.LOG.info("There are not credit cards.");
+                }
+                return Boolean.TRUE;
+            }
+            // Kind 23 lands here and tests whether the zone id equals the captured id.
+            default:
+
+                return ((WorkingZone) object).workingZoneId.equals((IdValue) argument);
+
+        }
+    }
+
+    public MappingFunction(TipsMessage.TipsInfo argument) {
+        this.kind = 17;
+        this.argument = argument;
+    }
+
+    public MappingFunction(TaskMonthIndex argument) {
+        this.kind = 7;
+        this.argument = argument;
+    }
+
+    public MappingFunction(KindStateCache argument) {
+        this.kind = 8;
+        this.argument = argument;
+    }
+
+    public MappingFunction(checkout.CheckoutPresenter argument) {
+        this.kind = 13;
+        this.argument = argument;
+    }
+
+    public MappingFunction(DebugMenu.DebugActionEvent argument) {
+        this.kind = 9;
+        this.argument = argument;
+    }
+
+    public MappingFunction(ReviewPresenter argument) {
+        this.kind = 14;
+        this.argument = argument;
+    }
+
+    public MappingFunction(AuthorizationReporter argument) {
+        this.kind = 19;
+        this.argument = argument;
+    }
+
+    public MappingFunction(PaymentTransactionFactory argument) {
+        this.kind = 20;
+        this.argument = argument;
+    }
+
+    public MappingFunction(CardUpdatesListener argument) {
+        this.kind = 21;
+        this.argument = argument;
+    }
+
+    public MappingFunction(SessionManager argument) {
+        this.kind = 0;
+        this.argument = argument;
+    }
+
+    public MappingFunction(PickupMapPresenter argument) {
+        this.kind = 16;
+        this.argument = argument;
+    }
+
+    public MappingFunction(ConnectionSession argument) {
+        this.kind = 1;
+        this.argument = argument;
+    }
+
+    public MappingFunction(String argument) {
+        this.kind = 2;
+        this.argument = argument;
+    }
+
+    public MappingFunction(Map argument) {
+        this.kind = 6;
+        this.argument = argument;
+    }
+
+    public MappingFunction(Vehicle argument) {
+        this.kind = 15;
+        this.argument = argument;
+    }
+
+    public MappingFunction(LogoCache argument) {
+        this.kind = 5;
+        this.argument = argument;
+    }
+
+    public MappingFunction(StopsController argument) {
+        this.kind = 10;
+        this.argument = argument;
+    }
+
+    public MappingFunction(RouteWaypointPresenter argument) {
+        this.kind = 11;
+        this.argument = argument;
+    }
+
+    public MappingFunction(CardsUpdateHandler argument) {
+        this.kind = 22;
+        this.argument = argument;
+    }
+
+    public MappingFunction(RidePresenter argument) {
+        this.kind = 18;
+        this.argument = argument;
+    }
+
+    public MappingFunction(placepicker.CheckoutPresenter argument) {
+        this.kind = 12;
+        this.argument = argument;
+    }
+
+    public MappingFunction(IdValue argument) {
+        this.kind = 23;
+        this.argument = argument;
+    }
+
+    public MappingFunction(CardsPresenter argument) {
+        this.kind = 3;
+        this.argument = argument;
+    }
+
+    public MappingFunction(HomePresenter argument) {
+        this.kind = 4;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,277 @@
+package app.session;
+
+import app.analytics.events.InstallationId;
+import app.analytics.events.TypedConsumer;
+
+import androidx.appcompat.widget.w_2;
+
+import app.api.AccountStatus;
+import app.api.AuthenticateRequest;
+import app.api.AuthenticateResponse;
+import app.api.AuthenticationPasswordRequest;
+import app.api.AuthenticationPasswordResponse;
+import app.api.BrandContact;
+import app.api.ContactMethod;
+import app.api.IdValue;
+import app.api.InitializeRequest;
+import app.api.Location2;
+import app.api.LoginRequest;
+import app.api.ProfilesAndCompanies;
+import app.api.StringEntry;
+import app.data.codec.CodecRegistry;
+import codec.InitCallback;
+import communication.CommunicationClient;
+import app.config.BuildInfo;
+import app.config.ServerList;
+import app.deps.ComponentFactory;
+import app.di.SessionListener;
+import app.di.StatusProvider;
+import functions.ResponseFilters;
+import init.DataInitializer;
+import message.MessageContext;
+import app.messaging.ConnectionBase;
+import app.mvp.BaseScreenPresenter;
+import app.rx.CacheTask;
+import app.rx.ConnectCallback;
+import app.rx.LambdaDispatcher;
+import app.rx.TaskCallable;
+import storage.PreferenceStore;
+import wire.Message2;
+
+import io.reactivex.k_2;
+import io.reactivex.t_2;
+
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Connection-backed session that drives app initialization and sign-in, and reports progress as
+ * State values to registered listeners.
+ */
+public class SessionManager extends ConnectionBase implements BaseScreenPresenter.ConnectionListener {
+    public static final int DEFAULT_VALUE = 0;
+    public final List<StateListener> listeners = new com.lanviren.core.collections.a_2<>();
+    public final io.reactivex.subjects.b_2 stateEvents = new io.reactivex.subjects.b_2();
+    
+    public BrandContact configuration;
+    public AccountStatus serverInfo;
+    public String sessionToken;
+    
+    public boolean inProgress; 
+    public boolean initRequested;
+    public List<StringEntry> profiles;
+    
+    public IdValue authPermitId;
+    public io.reactivex.disposables.c_2 signInSubscription;
+    public Location2 userLocation;
+    public IdValue profileId;
+    public IdValue sessionId;
+    public ProfilesAndCompanies sessionInfo;
+    public Location2 pendingCredentials;
+    public io.reactivex.disposables.c_2 initSubscription;
+    public IdValue companyId;
+
+    public io.reactivex.disposables.c_2 connectionSubscription;
+    public final PreferenceStore storage;
+    public final BaseScreenPresenter presenter;
+    public final String appId;
+    public final w_2 platform;
+    public boolean firstRun = true;
+
+    public final SessionListener sessionListener;
+
+    public io.reactivex.subjects.c_2<AuthenticationPasswordResponse> passwordResponseSubject;
+    public io.reactivex.subjects.c_2<AuthenticateResponse> signInSubject;
+    public AuthenticationPasswordRequest pendingRequest;
+    public AuthenticateRequest pendingSignIn;
+
+    public String label;
+    public CommunicationClient analyticsTracker;
+    public String profileName;
+    public InstallationId installation;
+
+    public State state2;
+
+    public SessionManager(t_2 scheduler, PreferenceStore storage, BaseScreenPresenter presenter,
+                          String appId, w_2 platform, StatusProvider statusProvider, SessionListener sessionListener) {
+        super(scheduler);
+        this.storage = storage;
+        this.presenter = presenter;
+        this.appId = appId;
+        this.platform = platform;
+        this.sessionListener = sessionListener;
+
+        // Identifiers are restored from storage, so a previous sign-in survives a restart.
+        this.authPermitId = IdValue.of(storage.get("authPermitId"));
+        this.profileId = IdValue.of(storage.get("profileId"));
+        this.sessionId = IdValue.of(storage.get("sessionId"));
+
+        // Without a status provider nothing else can request initialization, so it is marked as
+        // requested up front.
+        if (statusProvider != null) {
+            statusProvider.observe(new TypedConsumer(this));
+        } else
+            initRequested = true;
+    }
+
+    public void connectClient() {
+        ServerList list = ServerList.getCurrent();
+        analyticsTracker.start(list.wsUrls);
+    }
+
+    public final void startInitialization() {
+        // Runs only after initialization was requested, when no earlier init subscription is still
+        // active, and when inProgress is false, so repeated calls start at most one request.
+        if (initRequested)
+            if ((initSubscription == null || initSubscription.e()) && !inProgress) {
+                String version = BuildInfo.instance.version;
+                String os = platform.r().b();
+                String timeZone = TimeZone.getDefault().getID();
+                InitializeRequest req = new InitializeRequest(appId, version, os, timeZone);
+                req.profiles = profiles;
+                // Reuses the existing installation when present, so the installation id stays
+                // stable across init attempts.
+                installation = DataInitializer.getOrCreate(installation, new ComponentFactory(this));
+                req.installationId = installation.installationId ;
+
+                // Listeners see InitializingApp before the request is subscribed.
+                setState(State.InitializingApp);
+
+                k_2 observable = send(req)
+                        .f(new SessionResetAction(this, 2));
+                initSubscription = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.j_2<>(observable, new InitCallback(this)))
+                    .g(new SessionResetAction(this, 3))
+                    .j(new SessionEventConsumer(this, 2))
+                    .n(new LambdaDispatcher(this))
+                    .subscribe(new SessionEventConsumer(this, 3), new SessionEventConsumer(this, 4), new SessionResetAction(this, 4));
+            }
+    }
+
+    @Override
+    public io.reactivex.a_2 connect() {
+        // The connect callback completes first, and only then does the reset action run.
+        io.reactivex.a_2 connectAction = io.reactivex.plugins.a_2.d(
+                new io.reactivex.internal.operators.completable.i_2(new ConnectCallback(this)));
+        return connectAction.c(io.reactivex.plugins.a_2.d(
+                new io.reactivex.internal.operators.completable.i_2(new SessionResetAction(this, 5))));
+    }
+
+    @Override
+    public io.reactivex.a_2 onInit() {
+        return io.reactivex.a_2.f(new TaskCallable(this)).h(new SessionResetAction(this, 9));
+    }
+
+    @Override
+    public io.reactivex.a_2 onFailure(Throwable err) {
+        // Failures are swallowed here and produce an already completed Completable.
+        return io.reactivex.a_2.d();
+    }
+
+    @Override
+    public io.reactivex.a_2 handleMessage(Message2 newMsg, MessageContext context) {
+        return io.reactivex.a_2.f(new CacheTask(this, newMsg));
+    }
+
+    public io.reactivex.k_2<AuthenticationPasswordResponse> sendRequest(
+            String login, ContactMethod contactMethod, String reCaptchaToken) {
+        // The request is stored in pendingRequest so resumePending() can send it later.
+        pendingRequest = new AuthenticationPasswordRequest(login);
+        pendingRequest.authPermitId = authPermitId;
+        pendingRequest.deliveryChannel = contactMethod;
+        pendingRequest.reCaptchaToken = reCaptchaToken;
+
+        // When inProgress is set, the request goes out immediately.
+        if (inProgress) {
+            return send(pendingRequest)
+                    .f(new SessionResetAction(this, 8));
+        }
+
+        // Without a connection the caller gets noConnectionError at once and no subject is
+        // created.
+        if (!isConnected())
+            return io.reactivex.k_2.l(noConnectionError);
+
+        // Held until the connection is ready, then completed by resumePending()
+        passwordResponseSubject = new io.reactivex.subjects.c_2<>();
+        return passwordResponseSubject
+                .f(new SessionResetAction(this, 8));
+    }
+
+    /**
+     * Completes whichever call is waiting: a password request takes priority, then a pending
+     * sign-in, and otherwise a fresh sign-in starts.
+     */
+    public final void resumePending() {
+        if (passwordResponseSubject != null) {
+            send(pendingRequest).u(ResponseFilters.PASSWORD_RESPONSE)
+                    .subscribe(new SubjectForwarder(passwordResponseSubject, 0), new SubjectForwarder(passwordResponseSubject, 1), new SubjectCompleteAction(passwordResponseSubject, 0));
+        } else if (signInSubject != null) {
+            send(pendingSignIn).u(CodecRegistry.THROWABLE_FILTER)
+                    .subscribe(new SubjectForwarder(signInSubject, 2), new SubjectForwarder(signInSubject, 3), new SubjectCompleteAction(signInSubject, 1));
+        } else signIn();
+    }
+
+    /**
+     * Starts the client first, then sends a login only when none is active, an auth permit exists
+     * and inProgress is set.
+     */
+    public final void signIn() {
+        connectClient();
+        if ((signInSubscription == null || signInSubscription.e())
+                && authPermitId != null && inProgress) {
+            // Keeps the location that was sent with this login attempt.
+            pendingCredentials = userLocation;
+
+	        LoginRequest loginRequest = new LoginRequest(authPermitId, firstRun);
+
+            loginRequest.profileId = profileId;
+            loginRequest.sessionId = sessionId;
+            loginRequest.userLocation = userLocation;
+            loginRequest.companyId = companyId;
+            signInSubscription = send(loginRequest)
+                    .f(new SessionResetAction(this, 0))
+                    .subscribe(new SessionEventConsumer(this, 0), new SessionEventConsumer(this, 1), new SessionResetAction(this, 1));
+            // State becomes SigningIn right after subscribing, before any response arrives.
+            setState(State.SigningIn);
+        }
+    }
+
+    public enum State {
+        Connected, InitializingApp, ProfileAccessDenied, AuthAccessDenied, OutdatedApp, JustUpdatedApp,
+        NewVersionAvailable, AppDisabled, AppVersionActual, InvalidBundle, ServerError, AlreadyRegistered,
+        NoRegistration, PublicRegistrationIsNotAllowed, RedirectToAnotherApp, LogoutAccount, SwitchProfile,
+        RemoteDisconnect, SigningIn, NoConnection, SignedIn
+    }
+
+    public interface StateListener {
+        void onStateChanged(State s);
+    }
+
+    /**
+     * A listener added twice is ignored. A new listener is told the current state immediately, if
+     * one exists.
+     */
+    public void addStateListener(StateListener l) {
+        if (!listeners.contains(l)) {
+            // A null listener is still stored, and setState would then fail on it.
+            listeners.add(l);      // add to the list anyway
+            if (l != null && state2 != null) l.onStateChanged(state2);
+        }
+    }
+
+    /**
+     * Logs the state, keeps it so later listeners can receive it, then notifies every listener in
+     * the order they were added.
+     */
+    public final void setState(State state) {
+        logger.l("Event " + state);
+        state2 = state;
+        for (StateListener listener : listeners) listener.onStateChanged(state);
+    }
+
+    public boolean hasValidSession() {
+        // True when an auth permit exists or a connection subscription is still active.
+        return !(authPermitId == null && (connectionSubscription == null || connectionSubscription.e()));
+    }
+
+}

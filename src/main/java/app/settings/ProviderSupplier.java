@@ -1,0 +1,39 @@
+package app.settings;
+
+import presenter.PresenterBase;
+import app.provider.ProviderHelper;
+import app.provider.ProviderMapping;
+
+import j$.util.function.Supplier;
+
+/**
+ * Type 1 builds with buildProviderAlt; type 2 and every other value, including 0, use
+ * buildProvider.
+ */
+public final class ProviderSupplier implements Supplier {
+    public final int type;
+    public final SettingsPresenter presenter;
+    public final ProviderMapping mapping;
+
+    public ProviderSupplier(SettingsPresenter presenter, ProviderMapping mapping, int type) {
+        this.type = type;
+        this.presenter = presenter;
+        this.mapping = mapping;
+    }
+
+    @Override
+    public final Object get() {
+        PresenterBase presenterBase;
+        switch (this.type) {
+            case 1:
+                presenterBase = this.presenter;
+                return ProviderHelper.buildProviderAlt(this.mapping, presenterBase.getResources());
+            case 2:
+                presenterBase = this.presenter;
+                return ProviderHelper.buildProvider(this.mapping, presenterBase.getResources());
+            default:
+                presenterBase = this.presenter;
+                return ProviderHelper.buildProvider(this.mapping, presenterBase.getResources());
+        }
+    }
+}

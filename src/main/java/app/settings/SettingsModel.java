@@ -1,0 +1,45 @@
+package app.settings;
+
+import app.debug.BasePresenter;
+import app.deps.ProcessorFunction;
+import app.route2.FieldExtractor;
+import ui.binding.Bindable;
+import ui.binding.ViewBinder;
+import ui.binding.WidgetBinder;
+import app.ui.binding.ValueExtractor;
+
+/**
+ * Binds each settings widget to a view getter; the field names do not match the getters they use.
+ */
+public class SettingsModel extends BasePresenter<SettingsView> {
+
+    public ViewBinder<SettingsView, SettingsView>.ButtonBinder firstFieldState;
+    public WidgetBinder firstField;
+    public ViewBinder<SettingsView, SettingsView>.ButtonBinder secondFieldState;
+    public ViewBinder<SettingsView, SettingsView>.DrawableBinder secondField;
+    public ViewBinder<SettingsView, SettingsView>.LabelBinder termsToggle;
+    public ViewBinder<SettingsView, SettingsView>.EnabledBinder termsState;
+    public ViewBinder<SettingsView, SettingsView>.ButtonBinder emailState;
+    public ViewBinder<SettingsView, SettingsView>.ButtonBinder companyInfoState;
+    public ViewBinder<SettingsView, SettingsView>.ButtonBinder countryState;
+
+    public SettingsModel(Bindable<SettingsView> binder) {
+        super(binder);
+
+        // The binders are created in the constructor, so SettingsPresenter can use them right
+        // after super() returns.
+        firstFieldState = new ViewBinder.ButtonBinder(this, ProcessorFunction.toChannel);
+        firstField = new WidgetBinder(this, ValueExtractor.FIRST_FIELD_VALUE);
+
+        secondFieldState = new ViewBinder.ButtonBinder(this, FieldExtractor.CALL_S2);
+        secondField = new ViewBinder.DrawableBinder(this, ProcessorFunction.toReceipt);
+
+        termsToggle = createLabelBinder(ValueExtractor.TERMS_TOGGLE_LABEL);
+        termsState = new ViewBinder.EnabledBinder(this, FieldExtractor.CALL_H3);
+
+        countryState = new ViewBinder.ButtonBinder(this, ProcessorFunction.toTimestamp);
+        emailState = new ViewBinder.ButtonBinder(this, ValueExtractor.EMAIL_VALUE);
+        // EXTRACT_0 reads getCompanyInfoButton from SettingsView.
+        companyInfoState = new ViewBinder.ButtonBinder(this, GetterFunction.EXTRACT_0);
+    }
+}

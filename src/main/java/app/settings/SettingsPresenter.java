@@ -1,0 +1,151 @@
+package app.settings;
+
+import app.booking.StateMapper;
+import app.booking.model.Vehicle;
+import app.common.MappingFunction;
+import app.debug.SessionPresenter;
+import app.dialog.PromptRequest;
+import app.dialog.PromptType;
+import app.imageevent.Dependencies;
+import app.imageevent.PresenterAction;
+import location.prompt.PromptAction;
+import app.mvp.DialogContract;
+import presenter.IntentMapper;
+import presenter.PresenterBase;
+import app.promo.PromoConsumer;
+import app.provider.ProviderMapping;
+import app.task.dispatch.NationalNumberListener;
+import ui.binding.IdentityBinder;
+import app.ui.command.PhoneVerificationCommand;
+import app.ui.binding.AbstractWidgetBinding;
+import app.ui.binding.DialogBinding;
+import app.ui.binding.MappedBinding;
+import app.ui.binding.OptionalHolder;
+import app.ui.binding.WaypointField;
+import app.ui.input.SignInInput;
+
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+
+/**
+ * Sign-in style settings screen: it sets initial widget state, maps widget events to SignInEvents
+ * and applies commands back to the model.
+ */
+public class SettingsPresenter extends SessionPresenter {
+
+    public SettingsPresenter(Dependencies dependencies) {
+        super(dependencies);
+        ((SettingsModel) model).firstField.setVisible(false);
+
+        ((AbstractWidgetBinding) ((SettingsModel) model).termsToggle)
+                .hint.bind(new ServiceSupplier(this, 0));
+
+        ((MappedBinding) ((SettingsModel) model).emailState).value.bind(new ServiceSupplier(this, 1));
+        ((MappedBinding) ((SettingsModel) model).termsState).value.set(Boolean.FALSE);
+        ((MappedBinding) ((SettingsModel) model).countryState).value.bind(new ServiceSupplier(this, 2));
+        ((SettingsModel) model).companyInfoState.setVisible(false);
+    }
+
+    @Override
+    public Observable<SignInInput> buildEvents() {
+        PresenterBase.IntentBuilder builder =
+                new PresenterBase.IntentBuilder<>(MappingFunction.OPERATION_14);
+
+        builder.addEvent(((SettingsModel) model).firstFieldState.clicks, SignInInput.SignInEvent.EXIT);
+
+        {
+            Observable sessionOptions = ((SettingsModel) model).secondFieldState.clicks;
+            Observable readyStream = sessionOptions
+                    .doOnEach(new PromoConsumer(this), Functions.d, Functions.c, Functions.c)
+                    .z(StateMapper.ROUTE_MAPPER);
+            builder.streams.add(readyStream);
+        }
+
+        builder.onClick(
+                ((SettingsModel) model).termsToggle,
+                SignInInput.SignInEvent.NATIONAL_NUMBER_CHANGED,
+                new NationalNumberListener(this)
+        );
+        {
+            OptionalHolder termsStateHolder = ((SettingsModel) model).termsState;
+            Observable termsState = termsStateHolder.changes;
+            // The terms checkbox changes become AGREE_WITH_TERMS through IntentMapper, using the
+            // constant 5.
+            Observable agreeStream = termsState.z(new IntentMapper(
+                    builder,
+                    SignInInput.SignInEvent.AGREE_WITH_TERMS,
+                    5
+            ));
+            builder.streams.add(agreeStream);
+        }
+        builder.addEvent(((SettingsModel) model).countryState.clicks, SignInInput.SignInEvent.SHOW_TERMS);
+        builder.addEvent(((SettingsModel) model).emailState.clicks, SignInInput.SignInEvent.REQUEST_CODE);
+        builder.addEvent(((SettingsModel) model).companyInfoState.clicks, SignInInput.SignInEvent.SHOW_COMPANY_INFO);
+
+        return builder.build();
+    }
+
+    @Override
+    public void handleAction(PresenterAction action) {
+        PhoneVerificationCommand command = ((PhoneVerificationCommand) action);
+        Object payload = command.payload;
+        switch ((PhoneVerificationCommand.CommandType) command.type) {
+            // While verification is shown, the other inputs are disabled; hiding it enables them
+            // again. A null payload throws on unboxing.
+            case SHOW_VERIFICATION:
+                ((SettingsModel) model).firstField.setVisible((Boolean) payload);
+                ((SettingsModel) model).secondFieldState.setEnabled(!(Boolean) payload);
+                ((SettingsModel) model).termsToggle.setEnabled(!(Boolean) payload);
+                ((SettingsModel) model).termsState.setEnabled(!(Boolean) payload);
+                break;
+            case UPDATE_USER:
+                ((SettingsModel) model).emailState.setEnabled((Boolean) payload);
+                break;
+            case BIND_ERROR:
+                SettingsView view = (SettingsView) this.viewSupplier.view;
+                // The view may be detached; the message is then dropped.
+                if (view != null) {
+                    view.showMessage((String) payload);
+                }
+                break;
+            case SET_VEHICLE:
+                // A null vehicle clears both the icon and the plate.
+                Vehicle vehicle = ((Vehicle) payload);
+                ((MappedBinding) ((SettingsModel) model).secondField).value.set(vehicle != null ? vehicle.getIcon() : null);
+                ((MappedBinding) ((SettingsModel) model).secondFieldState).value.set(vehicle != null ? vehicle.getPlate() : null);
+                break;
+            case PROCESS_LOCATION_SERVICES_RESULT:
+                ProviderMapping mapping = ((ProviderMapping) payload);
+                switch (mapping.kind) {
+                    // Kind 3 shows the error inline on the terms field, and any other kind opens
+                    // the location dialog.
+                    case 3:
+                        ((WaypointField) ((SettingsModel) model).termsToggle).errorText.bind(new ProviderSupplier(this, mapping, 0));
+                        break;
+                    default:
+                        DialogBinding dialog = ((SettingsModel) model).dialog;
+                        PromptRequest request = new PromptRequest(
+                                new ProviderSupplier(this, mapping, 1),
+                                new ProviderSupplier(this, mapping, 2),
+                                new PromptAction(
+                                        PromptType.LOCATION,
+                                        new DialogContract.DialogButton(new ServiceSupplier(this, 3), DialogContract.ButtonStyle.PRIMARY)
+                                ),
+                                null
+                        );
+                        // shown is set before content, so the dialog is already marked shown when
+                        // its content changes.
+                        dialog.shown = true;
+                        dialog.content.set(request);
+                        break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public IdentityBinder createModel() {
+        return new SettingsModel(this);
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.source;
+
+import io.reactivex.q_2;
+
+import java.util.List;
+import java.util.Map;
+
+import app.address.SortKey;
+import app.imagedata.Listener;
+
+/**
+ * Looks up a listener for each requested sort key.
+ */
+public interface ColorSource {
+    q_2<Map<SortKey, Listener>> fetchColors(List<SortKey> keys);
+}

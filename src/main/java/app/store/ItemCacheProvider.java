@@ -1,0 +1,31 @@
+package app.store;
+
+import androidx.annotation.NonNull;
+
+import app.inject.InstanceFactory;
+
+/**
+ * Провайдер экземпляра хранилища документов/тэгов.
+ */
+public final class ItemCacheProvider implements InstanceFactory {
+
+    /**
+     * Поставщик синглтона.
+     */
+    public static final class ItemCacheHolder {
+
+        /**
+         * Экземпляр провайдера.
+         */
+        public static final ItemCacheProvider instance = new ItemCacheProvider();
+    }
+
+
+    @NonNull
+    @Override
+    public Object get() {
+        // Each call builds a new, empty cache. Any sharing has to come from whoever holds the
+        // result.
+        return new ItemCache();
+    }
+}

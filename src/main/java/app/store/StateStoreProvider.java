@@ -1,0 +1,30 @@
+package app.store;
+
+import androidx.annotation.NonNull;
+
+import app.inject.InstanceFactory;
+
+/**
+ * Провайдер хранилища документов с возможностью редактирования и изменения состояния загрузки.
+ */
+public final class StateStoreProvider implements InstanceFactory {
+
+    /**
+     * Поставщик синглтона.
+     */
+    public static final class StateStoreHolder {
+
+        /**
+         * Экземпляр провайдера.
+         */
+        public static final StateStoreProvider instance = new StateStoreProvider();
+    }
+
+
+    @NonNull
+    @Override
+    public Object get() {
+        // Each call returns a new, empty store.
+        return new StateStore();
+    }
+}

@@ -1,0 +1,44 @@
+package app.summary;
+
+import imageaction.TripNotice;
+import j$.util.function.Supplier;
+
+/**
+ * Supplies notice text based on index and notice type.
+ */
+public final class StatusTextSupplier implements Supplier {
+
+    public final TripNotice.TripNoticeType status;
+    public final TripPresenter source;
+    public final int index;
+
+    public StatusTextSupplier(TripPresenter TripPresenter, TripNotice.TripNoticeType context, int i) {
+        this.index = i;
+        this.source = TripPresenter;
+        this.status = context;
+    }
+
+    @Override
+    public final Object get() {
+        switch (index) {
+            case 0:
+                // Index 0 yields text only for RECREATE_ORDER_FAILED and null otherwise.
+                return status == TripNotice.TripNoticeType.RECREATE_ORDER_FAILED
+                        ? this.source.getNavigator().recreateOrderFailedText()
+                        : null;
+            default:
+                // Other indexes pick by notice type ordinal, 0 to 2, so reordering TripNoticeType
+                // changes the text; later ordinals give null.
+                switch (status.ordinal()) {
+                    case 0:
+                        return source.getNavigator().noticeTitle();
+                    case 1:
+                        return source.getNavigator().noticeMessage();
+                    case 2:
+                        return source.getNavigator().noticeDetails();
+                    default:
+                        return null;
+                }
+        }
+    }
+}

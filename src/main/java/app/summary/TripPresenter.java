@@ -1,0 +1,486 @@
+package app.summary;
+
+import app.action.ItemSupplier;
+import app.api.Money;
+import app.api.UserProfile;
+import app.api.Waypoint;
+import app.booking3.ActionSupplier;
+import app.booking3.EventSupplier;
+import app.checkout4.ServiceValueSupplier;
+import app.checkout5.TextSupplier;
+import app.common.EmptyStateFunction;
+import verification.MapFunction;
+import app.context.ScreenContext;
+import app.coupon.CouponFormatter;
+import app.debug.ResultSupplier;
+import app.debug.SessionPresenter;
+import app.events.TripActionsPresenter;
+import app.events.TripActionsPresenter.TripActionsEvent;
+import app.format.AmountFormatter;
+import app.format.NumberFormatter;
+import app.common.LongMappingFunction;
+import app.imageaction.TripCommand;
+import app.imageaction.TripCommand.DriverInfo;
+import app.imageaction.TripCommand.TipsInfo;
+import app.imageaction.TripCommand.TripAction;
+import app.imageaction.TripCommand.TripButtonAction;
+import app.imageaction.TripCommand.TripInfo;
+import app.imageaction.TripCommand.TripNoticeType;
+import app.imagedata.Loader;
+import app.imagedata.StringKey;
+import app.imagedescriptor.DocumentViewModel;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import location.prompt.PromptAction;
+import app.messages.Car;
+import app.messages.Driver;
+import app.mvp.DialogContract.ButtonStyle;
+import app.mvp.DialogContract.DialogButton;
+import app.payment.model.CardMessageWrapper;
+import presenter.PresenterBase.IntentBuilder;
+import app.ride2.AccessorFunction;
+import app.tracking2.CallbackRunnable;
+import app.rx.EventMapper;
+import app.rx.util.SharedInstance;
+import scheduling.Scheduler;
+import app.sectionlist.SectionItem;
+import app.summary.TripView.PanelType;
+import listing.TransactionListFactory;
+import ui.binding.BoundValue;
+import ui.binding.IdentityBinder;
+import app.ui.binding.ViewBinder.ItemsBinder;
+import app.ui.dialog.ButtonListBinding;
+import app.ui.dialog.TransactionBinding;
+import app.ui.dialog.TripDialogBinding;
+import app.ui.element.BaseElement;
+import app.ui.element.ListElement;
+import app.util.CollectionUtils;
+import app.util.IterableUtils;
+import app.util.MoneyUtils;
+import app.util.SimpleEntry;
+import app.util.StringUtils;
+import app.widget.base.DialogWidget;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Presenter for the trip screen: it reacts to TripCommand actions by updating the bound
+ * SettingsPresenter model, and maps view clicks to TripActionsPresenter events.
+ */
+public class TripPresenter extends SessionPresenter {
+    public TripStage stage;
+    public boolean enabled;
+    public boolean transferActive;
+    public boolean hasSelection;
+    public TipsInfo transferState;
+
+    public final Scheduler handler;
+
+    /**
+     * Initial state: the SOS label is set, the progress view and check toggle are hidden, and the
+     * static labels get their text through StepCallback steps 0 to 4.
+     */
+    public TripPresenter(Dependencies dependencies, Scheduler scheduler) {
+        super(dependencies);
+        handler = scheduler;
+        ((SettingsPresenter) model).sosButton.value.setValue("SOS");
+        ((SettingsPresenter) model).progressView.setVisible(false);
+        Loader photoLoader = loader.read("AVATAR_PLACEHOLDER");
+        ((SettingsPresenter) model).itemButton.placeholder.setValue(photoLoader);
+        ((SettingsPresenter) model).titleLabel.value.update(new StepCallback(this, 0));
+        ((SettingsPresenter) model).cancelButton.value.update(new StepCallback(this, 1));
+        ((SettingsPresenter) model).checkToggle.setVisible(false);
+        ((SettingsPresenter) model).footnoteLabel.value.update(new StepCallback(this, 2));
+        ((SettingsPresenter) model).addCardButton.value.update(new StepCallback(this, 3));
+        ((SettingsPresenter) model).tipsButton.value.update(new StepCallback(this, 4));
+
+        // A new listener is attached, and an already bound list element is refreshed so that it
+        // uses it; if no element is bound yet, nothing is refreshed.
+        ItemsBinder tipsBinder = ((SettingsPresenter) model).selectionHolder;
+        tipsBinder.listener = new ValueCallback(this, 0);
+        BaseElement tipsTarget = tipsBinder.target;
+        if (tipsTarget != null) {
+            ((ListElement) tipsTarget).refresh();
+        }
+        ItemsBinder operationsBinder = ((SettingsPresenter) model).selectionMap;
+        operationsBinder.listener = new ValueCallback(this, 1);
+        BaseElement operationsTarget = operationsBinder.target;
+        if (operationsTarget != null) {
+            ((ListElement) operationsTarget).refresh();
+        }
+
+        // stage is still null here, so this hides dialogs2 until a stage arrives.
+        refreshVisibility();
+    }
+
+    /**
+     * Recomputes the tips panel. It is shown only while TRANSFERRING with an available TipsInfo.
+     * With a positive amount, the tips list stays visible only if the amount is fixed; otherwise
+     * the change-tips button replaces it. Example: amount 0 shows the list, amount 50 with fixed
+     * false shows the button.
+     */
+    public final void refreshTransfer() {
+        // Reset first so that every path leaves transferActive consistent with the flag set at the
+        // end.
+        transferActive = false;
+        if (stage == TripStage.TRANSFERRING && transferState != null && transferState.available) {
+            transferActive = true;
+            double value = transferState.amount;
+            boolean f1 = value > 0.0;
+            boolean td = transferState.fixed;
+            ((SettingsPresenter) model).badgeToggle.value.update(new TransferCallback(this, f1, value));
+            ((SettingsPresenter) model).footnoteLabel.setVisible(f1);
+            ((SettingsPresenter) model).selectionHolder.setItems(IterableUtils.map(transferState.options, new TipsItemMapper(value)));
+            ((SettingsPresenter) model).selectionHolder.setVisible(!f1 || td);
+            ((SettingsPresenter) model).tipsButton.setVisible(f1 && !td);
+        } else {
+            ((SettingsPresenter) model).badgeToggle.value.update(EmptyStateFunction.INSTANCE);
+        }
+
+        ((SettingsPresenter) model).transferFlag.setVisible(transferActive);
+    }
+
+    /**
+     * Handles each TripAction by its ordinal. The payload type depends on the case, and a
+     * mismatched payload fails the cast.
+     */
+    @Override
+    public void dispatchAction(Action action) {
+        TripCommand ae = (TripCommand) action;
+
+        // Cases that return skip the trailing refreshVisibility; only cases 4 and 6 break out to
+        // it.
+        switch (((TripAction) ae.type).ordinal()) {
+            case 0:
+                ((SettingsPresenter) model).sosButton.setVisible((Boolean) ae.payload);
+                return;
+
+            case 1: {
+                TripStage row = (TripStage) ae.payload;
+                // Repeating the same stage is ignored, so side effects such as the delayed post in
+                // TRANSFERRING run once per entry.
+                if (stage != row) {
+                    stage = row;
+
+                    boolean search = row == TripStage.SEARCH;
+                    boolean transfer = row == TripStage.TRANSFERRING;
+                    // SEARCH shows the header and cancel button. SEARCH and REVIEW_SUMMARY hide
+                    // footer and time. TRANSFERRING and REVIEW_SUMMARY hide the date.
+                    boolean status = row == TripStage.REVIEW_SUMMARY;
+                    ((SettingsPresenter) model).headerValue.setVisible(search);
+                    ((SettingsPresenter) model).cancelButton.setVisible(search);
+                    ((SettingsPresenter) model).footerValue.setVisible(!search && !status);
+                    ((SettingsPresenter) model).timeValue.setVisible(!search && !status);
+                    ((SettingsPresenter) model).dateValue.setVisible(!transfer && !status);
+
+                    switch (stage) {
+                        case ARRIVED:
+                            ((SettingsPresenter) model).listView.value.setValue(PanelType.TYPE2);
+                            ((SettingsPresenter) model).subtitleLabel.value.update(new StepCallback(this, 10));
+                            ((SettingsPresenter) model).iconLabel.setVisible(true);
+                            ((SettingsPresenter) model).iconLabel.value.update(new StepCallback(this, 11));
+                            break;
+
+                        case STARTED:
+                            ((SettingsPresenter) model).listView.value.setValue(PanelType.TYPE1);
+                            ((SettingsPresenter) model).subtitleLabel.value.update(new StepCallback(this, 9));
+                            ((SettingsPresenter) model).iconLabel.setVisible(false);
+                            ((SettingsPresenter) model).iconLabel.value.setValue(null);
+                            break;
+
+                        case TRANSFERRING:
+                            ((SettingsPresenter) model).listView.value.setValue(PanelType.TYPE3);
+                            ((SettingsPresenter) model).subtitleLabel.value.update(new StepCallback(this, 12));
+                            ((SettingsPresenter) model).iconLabel.setVisible(false);
+                            ((SettingsPresenter) model).iconLabel.value.setValue(null);
+                            // Posts a CallbackRunnable after 5000 ms; re-entering TRANSFERRING
+                            // posts another one.
+                            handler.postDelayed(new CallbackRunnable(this), 5000L);
+                            break;
+
+                        case REVIEW_SUMMARY:
+                            ((SettingsPresenter) model).listView.value.setValue(null);
+                            ((SettingsPresenter) model).subtitleLabel.value.setValue(null);
+                            ((SettingsPresenter) model).iconLabel.setVisible(false);
+                            ((SettingsPresenter) model).iconLabel.value.setValue(null);
+                            ((SettingsPresenter) model).tripState.push(new ServiceValueSupplier(getNavigator(), 13), true);
+                            break;
+
+                        default:
+                            break;
+                    }
+
+                    // Both refreshes depend on the new stage, so they must run after it is
+                    // assigned.
+                    refreshTransfer();
+                    refreshVisibility();
+                }
+                return;
+            }
+
+            case 2: {
+                CardMessageWrapper ps = (CardMessageWrapper) ae.payload;
+                String ratingText = null;
+                BoundValue ratingValue;
+                // With no payload, the driver and car fields are cleared and the rating is set to
+                // null below.
+                if (ps == null) {
+                    ((SettingsPresenter) model).dateValue.setVisible(false);
+                    ((SettingsPresenter) model).extraValue.value.setValue(null);
+                    ((SettingsPresenter) model).footnoteValue.value.setValue(null);
+                    ((SettingsPresenter) model).bannerLabel.value.setValue(null);
+                    ((SettingsPresenter) model).itemButton.value.setValue(null);
+                    ((SettingsPresenter) model).priceLabel.value.setValue(null);
+                    ratingValue = ((SettingsPresenter) model).badgeValue.value;
+                } else {
+                    Car car = ps.getBillingAddress();
+                    boolean f1 = car != null;
+                    ((SettingsPresenter) model).extraValue.value.setValue(f1 ? car.model : null);
+                    ((SettingsPresenter) model).footnoteValue.value.setValue(f1 ? car.color : null);
+                    ((SettingsPresenter) model).bannerLabel.value.setValue(f1 ? car.numberPlate : null);
+                    UserProfile profile = ps.getPaymentCard();
+                    ((SettingsPresenter) model).itemButton.value.setValue(StringKey.create(profile == null ? null : profile.imageUrl));
+                    UserProfile nameProfile = ps.getPaymentCard();
+                    ((SettingsPresenter) model).priceLabel.value.setValue(nameProfile == null ? null : nameProfile.fullName);
+
+                    Driver driver = ps.getPaymentCard();
+                    // A rating of exactly 0.0 is treated as absent, which hides the badge rather
+                    // than showing "0.0".
+                    Float rating = driver == null || driver.rating == 0.0F ? null : driver.rating;
+                    ((SettingsPresenter) model).badgeValue.setVisible(rating != null);
+                    if (rating != null) {
+                        ratingText = rating.toString();
+                    }
+                    ratingValue = ((SettingsPresenter) model).badgeValue.value;
+                }
+                ratingValue.setValue(ratingText);
+                return;
+            }
+
+            case 3: {
+                String value = (String) ae.payload;
+                ((SettingsPresenter) model).extraLabel2.value.setValue(value);
+                ((SettingsPresenter) model).extraLabel2.setVisible(StringUtils.isNotEmpty(value));
+                return;
+            }
+
+            case 4: {
+                TipsInfo state = (TipsInfo) ae.payload;
+                // Compared by reference, so a new but equal TipsInfo still triggers a refresh.
+                if (transferState != state) {
+                    transferState = state;
+                    refreshTransfer();
+                }
+                break;
+            }
+
+            case 5: {
+                TripInfo data = (TripInfo) ae.payload;
+                int value = data.count;
+                List<Waypoint> items = data.places;
+                // True only when count lies strictly between 0 and the number of places. Example:
+                // count 2 with 4 places gives true; count 4 with 4 places gives false.
+                hasSelection = value > 0 && value < items.size();
+                ((SettingsPresenter) model).routeView.value.update(new ItemSupplier(this, items, value));
+                ((SettingsPresenter) model).routeSummary.value.update(new ResultSupplier(this, data));
+
+                refreshVisibility();
+                return;
+            }
+
+            case 6: {
+                boolean show = (Boolean) ae.payload;
+                // Only the field is updated; no view is changed here.
+                if (enabled != show) {
+                    enabled = show;
+                }
+                break;
+            }
+
+            case 7: {
+                List<SimpleEntry> items = (List<SimpleEntry>) ae.payload;
+                List<ActionItem> result;
+                // An empty or null list clears the operations list.
+                if (CollectionUtils.isEmpty(items)) {
+                    result = Collections.emptyList();
+                } else {
+                    result = new ArrayList<>(items.size());
+                    for (SimpleEntry entry : items) {
+                        TripButtonAction buttonAction = (TripButtonAction) entry.first;
+                        ActionItem item;
+                        // Only CHANGE_COUPON entries read the second value as a DocumentViewModel;
+                        // for other actions it is ignored.
+                        if (buttonAction == TripButtonAction.CHANGE_COUPON) {
+                            item = new ChangeCouponItem(buttonAction, (DocumentViewModel) entry.second);
+                        } else {
+                            item = new ActionItem(buttonAction);
+                        }
+                        result.add(item);
+                    }
+                }
+                ((SettingsPresenter) model).selectionMap.setItems(result);
+                return;
+            }
+
+            case 8: {
+                TripNoticeType notice = (TripNoticeType) ae.payload;
+                PromptAction<DialogButton> cancel = new PromptAction(ActionSupplier.CONFIRM_LABEL, new DialogButton(new StepCallback(this, 13), ButtonStyle.PRIMARY));
+                TripDialogBinding binding = new TripDialogBinding(new CouponCallback(this, notice, 0), new CouponCallback(this, notice, 1), cancel, null);
+                DialogWidget dialogs = ((SettingsPresenter) model).dialogs;
+                // pending is set before the dialog value, the same order used for every dialog
+                // below.
+                dialogs.pending = true;
+                dialogs.dialog.setValue(binding);
+                return;
+            }
+
+            case 9: {
+                DriverInfo data = (DriverInfo) ae.payload;
+                ScreenContext context = (ScreenContext) markerProvider;
+                TransactionBinding binding = TransactionListFactory.create(context, data, new TripActionsPresenter(TripActionsEvent.HANDLE_ORDER_CANCELLATION), new TripActionsPresenter(TripActionsEvent.RECREATE_ORDER));
+                DialogWidget dialogs = ((SettingsPresenter) model).dialogs;
+                dialogs.pending = true;
+                dialogs.dialog.setValue(binding);
+                return;
+            }
+
+            case 10: {
+                boolean show = (Boolean) ae.payload;
+
+                List<PromptAction<DialogButton>> buttons = new ArrayList<>();
+                PromptAction<DialogButton> cancel = new PromptAction(ActionSupplier.CANCEL_LABEL, new DialogButton(new StepCallback(this, 7), ButtonStyle.PRIMARY));
+                // The extra button is added only when the payload is true; the cancel button is
+                // always present.
+                if (show) {
+                    buttons.add(new PromptAction(EventSupplier.EXTRA_LABEL, new DialogButton(new StepCallback(this, 8), ButtonStyle.PRIMARY)));
+                }
+
+                DialogWidget dialogs = ((SettingsPresenter) model).dialogs;
+                ButtonListBinding binding = new ButtonListBinding(new StepCallback(this, 5), buttons, cancel, new StepCallback(this, 6), null);
+                dialogs.pending = true;
+                dialogs.dialog.setValue(binding);
+                return;
+            }
+
+            case 11: {
+                boolean show = (Boolean) ae.payload;
+                if (show) {
+                    ((SettingsPresenter) model).tripState.push(new TextSupplier(getResources(), 11), true);
+                    return;
+                }
+                ((SettingsPresenter) model).tripState.pop();
+                return;
+            }
+
+            default:
+                return;
+        }
+
+        refreshVisibility();
+    }
+
+    /**
+     * Maps each clickable view to a TripActionsPresenter event. Item clicks from the two lists are
+     * mapped through EventMapper with their own value accessor.
+     */
+    @Override
+    public Observable<TripActionsPresenter> actions() {
+        IntentBuilder<TripActionsPresenter> flow = new IntentBuilder<>(LongMappingFunction.EVENT_MAPPER);
+        flow.bind(((SettingsPresenter) model).sosButton.clicks(), TripActionsEvent.SOS);
+        flow.bind(((SettingsPresenter) model).cancelButton.clicks(), TripActionsEvent.CANCEL_TRIP);
+        flow.bind(((SettingsPresenter) model).callButton.clicks(), TripActionsEvent.MAKE_CALL);
+        flow.bind(((SettingsPresenter) model).messageButton.clicks(), TripActionsEvent.SEND_MESSAGE);
+        flow.bind(((SettingsPresenter) model).tipsButton.clicks(), TripActionsEvent.CHANGE_TIPS);
+        flow.bind(((SettingsPresenter) model).addCardButton.clicks(), TripActionsEvent.ADD_CARD);
+        Observable operationClicks = ((SettingsPresenter) model).selectionMap.itemClicks;
+        flow.streams.add(operationClicks.map(new EventMapper(flow, TripActionsEvent.DO_TRIP_OPERATION, MapFunction.KIND_VALUE)));
+        Observable tipsClicks = ((SettingsPresenter) model).selectionHolder.itemClicks;
+        flow.streams.add(tipsClicks.map(new EventMapper(flow, TripActionsEvent.SET_TIPS, AccessorFunction.TIPS_VALUE)));
+        flow.bindDialogs(((SettingsPresenter) model).dialogs);
+        return flow.build();
+    }
+
+    @Override
+    public IdentityBinder<?> createModel() {
+        return new SettingsPresenter(this);
+    }
+
+    /**
+     * The dialogs2 element is shown only while TRANSFERRING and no tips panel is active.
+     */
+    public final void refreshVisibility() {
+        ((SettingsPresenter) model).dialogs2.setVisible(stage == TripStage.TRANSFERRING && !transferActive);
+    }
+
+    /**
+     * Coupon action row that carries an amount and money. Its contents compare equal only when
+     * both match, with the amount compared by Double.compare.
+     */
+    public static class ChangeCouponItem extends ActionItem {
+        public final double amount;
+        public final Money money;
+
+        public ChangeCouponItem(TripButtonAction item, DocumentViewModel value) {
+            super(item);
+            amount = value.getAmount();
+            money = value.getMoney();
+        }
+
+        @Override
+        public boolean areContentsTheSame(SectionItem data) {
+            boolean equal = false;
+            if (data instanceof ChangeCouponItem) {
+                ChangeCouponItem item = (ChangeCouponItem) data;
+                // Double.compare treats NaN as equal to itself, unlike ==.
+                equal = (Double.compare(amount, item.amount) == 0 && MoneyUtils.equal(money, item.money));
+            }
+            return equal;
+        }
+
+        @Override
+        public String getDescription(NumberFormatter ge, AmountFormatter ae) {
+            return CouponFormatter.format(ae, ge, money, amount);
+        }
+    }
+
+    /**
+     * Plain action row whose identity is its TripButtonAction. Contents always compare equal, so
+     * only a change of subclass field data causes a rebind.
+     */
+    public static class ActionItem implements SectionItem {
+        public final TripButtonAction action;
+
+        public ActionItem(TripButtonAction item) {
+            action = item;
+        }
+
+        @Override
+        public Object getChangePayload() {
+            return SharedInstance.INSTANCE;
+        }
+
+        @Override
+        public boolean areItemsTheSame(SectionItem data) {
+            // Assumes the other item is an ActionItem; any other SectionItem throws
+            // ClassCastException.
+            ActionItem other = (ActionItem) data;
+            return action == other.action;
+        }
+
+        @Override
+        public boolean areContentsTheSame(SectionItem data) {
+            return true;
+        }
+
+        /**
+         * No description by default; ChangeCouponItem overrides this.
+         */
+        public String getDescription(NumberFormatter ge, AmountFormatter ae) {
+            return null;
+        }
+    }
+}

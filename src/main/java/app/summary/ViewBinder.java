@@ -1,0 +1,63 @@
+package app.summary;
+
+import app.localization2.StatusMessages;
+import app.sectionlist.ItemBinder;
+import app.sectionlist.ItemState;
+import widget.base.ValueWidget;
+
+/**
+ * Binds list rows by index: 0 for tip rows, anything else for action rows.
+ */
+public final class ViewBinder implements ItemBinder {
+
+    public final int index;
+    public final TripPresenter source;
+
+
+    public ViewBinder(TripPresenter summarySheet, int i) {
+        this.index = i;
+        this.source = summarySheet;
+    }
+
+    @Override
+    public final void bindItem(Object data, ItemState widget) {
+        switch (index) {
+            case 0:
+                TipsItem item = (TipsItem) data;
+                ((TripView.StatusSource) widget).getAmountField().setValue(item.amount != 0.0
+                        ? source.getPriceFormatter().formatAmount(item.amount)
+                        : source.getNavigator().zeroTipText());
+                ((TripView.StatusSource) widget).getCheckmark().setVisible(item.selected);
+                return;
+            default:
+
+                TripPresenter.ActionItem action = (TripPresenter.ActionItem) data;
+                TripView.ButtonSet view = (TripView.ButtonSet) widget;
+                ValueWidget widgetRef = view.getTitleField();
+                StatusMessages resources = source.getNavigator();
+                String message = null;
+
+                // Labels depend on the action type ordinal; an ordinal above 3 leaves message
+                // null, and null is set on the title.
+                int ordinal = action.type.ordinal();
+                switch(ordinal) {
+                    case 0:
+                        message = resources.primaryActionLabel();
+                        break;
+                    case 1:
+                        message = resources.secondaryActionLabel();
+                        break;
+                    case 2:
+                        message = resources.otherActionLabel();
+                        break;
+                    case 3:
+                        message = resources.extraActionLabel();
+                        break;
+                }
+                widgetRef.setValue(message);
+                // The value field is formatted from the action with the current price formatter
+                // and currency.
+                view.getValueField().setValue(action.formatValue(source.getPriceFormatter(), source.getCurrency()));
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.sync;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.operators.observable.d0_2;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+import app.messages.EstimationTripRouteRequest;
+import app.mvp.BaseScreenPresenter;
+import app.rx.LambdaDispatcher;
+import app.rx.MappingFunction;
+import app.rx.MappingFunction2;
+import app.rx.ReactiveFunctions;
+import app.ride.list.RideBase;
+import app.ride.list.RidePresenter;
+import app.route.Route;
+
+import endpoints.EndpointsSource;
+
+import places.CandidateSource;
+
+import trips.TripFilter;
+
+/**
+ * kind selects the step: 0 maps an Optional to a route stream, anything else maps a Route to a
+ * sync-state stream.
+ */
+public final class SyncMapper implements Function {
+    public final RideBase settings;
+    public final int kind;
+    public final RidePresenter repository;
+
+    public SyncMapper(RidePresenter presenter, RideBase base, int kind) {
+        this.kind = kind;
+        this.repository = presenter;
+        this.settings = base;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+
+        Observable result;
+
+        switch (kind) {
+            case 0:
+
+            {
+                RidePresenter presenter = this.repository;
+                RideBase settings = this.settings;
+                Optional optional = (Optional) obj;
+
+                // Requests a route estimate only when a value is present, then passes the result
+                // to a kind-1 mapper for the second step.
+                if (optional.isPresent()) {
+                    Objects.requireNonNull(presenter);
+
+                    result = presenter.request(new EstimationTripRouteRequest(settings.getAddress()))
+                            .r(MappingFunction2.ADDRESS_COMPONENTS)
+                            .z()
+                            .J(new SyncMapper(presenter, settings, 1));
+                } else {
+                    // An absent Optional yields a stream of just Route.EMPTY.
+                    result = RxJavaPlugins.onAssembly(new d0_2<>(Route.EMPTY));
+                }
+            }
+
+            return result;
+
+            // Every kind other than 0 takes this branch, not only 1.
+            default:
+
+            {
+                BaseScreenPresenter presenter = this.repository;
+
+                RideBase settings = this.settings;
+
+                Route route = (Route) obj;
+
+
+                // Only an empty route triggers building the state stream; a non-empty route is
+                // passed through unchanged.
+                if (route.isEmpty()) {
+                    Observable states;
+
+                    CandidateSource source = presenter.sessionSource;
+
+                    // With no session source the stream emits just SyncState.EMPTY, and the
+                    // settings state stream is not touched.
+                    if (source == null) {
+                        states = Observable.y(SyncState.EMPTY);
+                    } else {
+                        Observable stateStream = settings.stateSubject;
+
+
+                        EndpointsSource endpoints = new EndpointsSource(source,
+                                stateStream.z(MappingFunction2.LIST_OF_ADDRESS),
+                                stateStream.z(ReactiveFunctions.ENDPOINT_MAPPER));
+
+                        // Combine the state stream with the endpoint source's output
+                        states = Observable.d(stateStream, endpoints.vehicles, TripFilter.COMBINER)
+                                .z(new LambdaDispatcher(settings));
+                    }
+
+
+                    // Null mapper outputs are replaced with a default so downstream subscribers do
+                    // not receive nulls.
+                    result = states.z(MappingFunction.defaultIfNull);
+                } else {
+                    result = RxJavaPlugins.onAssembly(new d0_2<>(route));
+                }
+            }
+
+            return result;
+        }
+    }
+}

@@ -1,0 +1,420 @@
+package app.task.dispatch
+
+import analytics.AnalyticsEvents
+import analytics.EventTrigger
+import android.app.Activity
+import android.app.job.JobParameters
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import app.analytics.events.ErrorLogger
+import app.checkout.presenter.ActionMapper
+import app.checkout.presenter.PersonalInfoPresenter
+import app.checkout.presenter.ResultConsumer
+import app.checkout.presenter.SosPresenter
+import app.checkout5.BaseController
+import app.comparing.BaseCodeStep
+import app.errors2.CallConsumer
+import app.events.TripListPresenter
+import app.events.WalletPresenter
+import app.imagedata.SortedIndex
+import app.imageevent.Action
+import app.list2.AndroidBaseListWidget
+import app.passenger.ui.OrderSummaryLayoutRunnable
+import app.payment4.PaymentPresenter
+import app.places2.PlacesPresenter
+import app.repository.EnumMapRepository
+import app.route2.DispatchingConsumer
+import app.search.SearchQuery
+import app.sectionlist.ListItemId
+import app.trips.TripPresenter
+import app.ui.binding.TripState
+import app.widget2.ImageViewWidget
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.lanviren.taxi.design.customviews.TextField
+import com.lanviren.taxi.passenger.nicarayninew.R
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity
+import io.reactivex.l_2
+import io.reactivex.v_2
+import java.util.ArrayList
+import java.util.Date
+import java.util.HashMap
+import java.util.TreeMap
+import java.util.function.Consumer
+import widget.base.IntegerListWidget
+
+// Runs one of several deferred actions, selected by taskId, on the captured target and argument.
+class DispatchTask private constructor(val taskId: Int, val target: Any, val argument: Any) : Runnable {
+    /**
+     * Every case casts target and argument to the types its constructor accepted. A wrong id and
+     * pair fails with ClassCastException.
+     */
+    override fun run() {
+        when (taskId) {
+            0 -> {
+                val service = target as JobInfoSchedulerService
+                val params = argument as JobParameters
+                service.jobFinished(params, false)
+            }
+            1 -> {
+                val provider = target as g8.t_2<Any?>
+                val result = argument as v9.b_2<Any?>
+                // A second call finds b no longer equal to the initial marker and throws, so
+                // provide() takes effect once.
+                if (provider.b !== g8.s_2.a) {
+                    throw IllegalStateException("provide() can be called only once.")
+                }
+                // The pending handler is taken and cleared under the lock, so only one caller gets
+                // it. It is then invoked outside the lock.
+                val handler = synchronized(provider) {
+                    val pending = provider.a
+                    provider.a = null
+                    provider.b = result
+                    pending
+                }
+                handler.e(result)
+            }
+            2 -> {
+                val provider =
+                    target as g8.q_2<Any?>
+                val result = argument as v9.b_2<Any?>
+                var value: Any? = result
+                synchronized(provider) {
+                    val set: MutableSet<Any?>
+                    // While b is null the raw result is put into set a. Once b is set, the
+                    // resolved value from get() is stored there instead.
+                    if (provider.b == null) {
+                        set = provider.a as MutableSet<Any?>
+                    } else {
+                        set = provider.b as MutableSet<Any?>
+                        value = result.get()
+                    }
+                    set.add(value)
+                }
+            }
+            3 -> {
+                val entry = target as Map.Entry<*, *>
+                val event = argument as c9.a_2<Any?>
+                (entry.key as c9.b_2<Any?>).a(event)
+            }
+            4 -> {
+                val provider = target as q9.a_2
+                val update = argument as f9.j_2
+                try {
+                    s7.c_2.x("Updating active experiment: $update")
+                    val client = provider.a
+                    val keys = x7.b_2(update.z(), update.E(), update.C(), Date(update.A()), update.D(), update.B())
+                    client.e()
+                    x7.b_2.c(keys.b())
+                    val events = ArrayList<x7.b_2>()
+                    val map = keys.b()
+                    (map as HashMap<String, String>).remove("triggerEvent")
+                    events.add(x7.b_2.a(map))
+                    client.a(events)
+                    return
+                } catch (error: x7.a_2) {
+                    Log.e("FIAM.Headless", "Unable to set experiment as active with ABT, missing analytics?\n${error.message}")
+                    return
+                }
+            }
+            5 -> {
+                val task = target as q9.m_2.b_2
+                val value = argument as u9.h_2
+                // This case always throws once its casts succeed.
+                throw NullPointerException()
+            }
+            6 -> {
+                val task = target as q9.m_2.f_2
+                val value = argument as u9.h_2
+                // Same as the case above: it always throws after the casts.
+                throw NullPointerException()
+            }
+            7 -> {
+                val controller = target as BaseController<*>
+                controller.presenter.onAction(argument as Action)
+                return
+            }
+            8 -> {
+                val step = target as BaseCodeStep<*>
+                val callback = argument as Runnable
+                // Loading is set before the callback runs, so the callback sees the loading state.
+                step.state.setLoading(true)
+                callback.run()
+                return
+            }
+            9 -> {
+                val widget = target as IntegerListWidget
+                val tupleData = argument as TripState.TripStateData
+                widget.update(tupleData.first, tupleData.second, tupleData.third)
+                return
+            }
+            10 -> {
+                (target as l_2<Any?>).onSuccess(argument)
+                return
+            }
+            11 -> {
+                (target as l_2<Any?>).onError(argument as Exception)
+                return
+            }
+            12 -> {
+                (target as v_2<Any?>).onError(argument as Exception)
+                return
+            }
+            13 -> {
+                (target as v_2<Any?>).onSuccess(argument)
+                return
+            }
+            14 -> {
+                val widget = target as ImageViewWidget
+                val sorted = argument as SortedIndex
+                val max: Int? =
+                    maxOf((widget.view as ImageView).height, (widget.view as ImageView).width)
+                val value: Any?
+                if (max == null) {
+                    value = sorted.sortedEntries.lastEntry().value
+                } else {
+                    // Picks the smallest entry whose key is at least the larger view side. For a
+                    // 300x200 view, keys 256 and 512 give 512, so the image is never smaller than
+                    // the view when one fits.
+                    val exactEntry = sorted.sortedEntries.ceilingEntry(max)
+                    value = if (exactEntry != null) exactEntry.value
+                    else sorted.sortedEntries.floorEntry(max).value
+                }
+                widget.loadImage(value as String)
+                return
+            }
+            15 -> {
+                val widget = target as AndroidBaseListWidget
+                widget.scrollTo(argument as ListItemId)
+                return
+            }
+            16 -> {
+                val widget = target as AndroidBaseListWidget
+                widget.scrollToFirstVisible(argument as Consumer<Int?>)
+                return
+            }
+            17 -> {
+                val widget = target as AndroidBaseListWidget
+                val callback = argument as Runnable
+                // The swipe helper is refreshed before the callback, so the callback sees the
+                // updated helper.
+                widget.updateSwipeHelper()
+                callback.run()
+                return
+            }
+            18 -> {
+                val widget = target as AndroidBaseListWidget
+                AndroidBaseListWidget.animateViewHolder(widget, (argument as RecyclerView.b0_2).p0(), 4)
+                return
+            }
+            19 -> {
+                val activity = target as Activity
+                val view = argument as View
+                val toolbar = activity.findViewById<View>(R.id.toolbar)
+                // The bottom margin is half the toolbar height, for example 112 px gives 56. With
+                // no toolbar it is 0.
+                val bottomMargin = toolbar?.height?.div(2) ?: 0
+                val layoutParams = view.layoutParams as? ViewGroup.MarginLayoutParams
+                // Views whose params lack margins are left unchanged.
+                if (layoutParams != null) {
+                    layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin, bottomMargin)
+                    view.requestLayout()
+                }
+                return
+            }
+            20 -> {
+                val holder = target as TextField.ViewReference
+                val consumer = argument as qm.l_2<View, *>
+                val view = holder.view
+                if (view != null) consumer.b(view)
+                return
+            }
+            21 -> {
+                val inputView = target as EditText
+                val field = argument as TextField
+                inputView.requestFocus()
+                // The keyboard is requested only after focus is taken; flag 1 is SHOW_IMPLICIT.
+                val imm = field.context.getSystemService("input_method") as InputMethodManager
+                imm.showSoftInput(inputView, 1)
+                return
+            }
+            22 -> {
+                val presenter = target as SosPresenter
+                val message = argument as String
+                AnalyticsEvents.logSosCalled(EventTrigger.TIMER)
+                // The pending timeout is cancelled before sending so it does not fire again for
+                // the same message. resetTimeout then schedules a new one.
+                presenter.handler3.removeCallbacks(presenter.timeoutTask)
+                presenter.sender.sendMessage(message)
+                presenter.resetTimeout()
+                return
+            }
+            23 -> {
+                val presenter = target as PersonalInfoPresenter
+                val query = argument as String
+                val placesPresenter = presenter.getModel() as PlacesPresenter
+                placesPresenter.searchTerm = query
+                val request = placesPresenter.search(SearchQuery(query))
+                    .i(ResultConsumer(presenter, 1))
+                    .g(DispatchingConsumer(presenter))
+                val logger = presenter.logger
+                // The subscription goes into the presenter's disposables so it is released along
+                // with them.
+                presenter.disposables.d(
+                    request.h(ErrorLogger(logger, 23)).m(q9.e0_2.Q).o(ActionMapper(presenter))
+                        .h(CallConsumer(presenter, query)).t()
+                        .subscribe(ResultConsumer(presenter, 2))
+                )
+                return
+            }
+            24 -> {
+                val repository = target as EnumMapRepository
+                val map = argument as Map<Class<*>?, TreeMap<Enum<*>?, String?>?>
+                // putAll replaces existing entries for the same class key and keeps the others.
+                repository.valuesByType.putAll(map)
+                return
+            }
+            25 -> {
+                val presenter = target as TripPresenter
+                val tripItem = argument as TripPresenter.TripItem
+                presenter.events.onNext(TripListPresenter(TripListPresenter.TripListEvent.CALL_TO_DRIVER, tripItem.receiptUrl))
+                return
+            }
+            26 -> {
+                val presenter = target as PaymentPresenter
+                val row = argument as PaymentPresenter.WalletRow
+                presenter.events.onNext(WalletPresenter(WalletPresenter.WalletEvent.TOP_UP_WALLET, row.account))
+                return
+            }
+            else -> {
+                val activity = target as PassengerOrderSummaryActivity
+                val view = argument as View
+                // Layout work is skipped while an update is pending or the view is not visible.
+                if (!activity.hasPendingUpdate) {
+                    if (view.visibility == View.VISIBLE) {
+                        l0.q_2.a(view, OrderSummaryLayoutRunnable(view, view, activity))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Id 27 has no case of its own and falls through to else, so every id outside 0 to 26 is
+     * treated as this one.
+     */
+    constructor(target: PassengerOrderSummaryActivity, argument: View) : this(27, target, argument)
+
+    constructor(target: EnumMapRepository, argument: Map<Class<*>?, TreeMap<Enum<*>?, String?>?>) : this(24, target, argument)
+
+    constructor(
+        target: Activity,
+        argument: View
+    ) : this(19, target as Any, argument as Any)
+
+    constructor(
+        target: EditText,
+        argument: TextField
+    ) : this(21, target as Any, argument as Any)
+
+    constructor(
+        target: JobInfoSchedulerService,
+        argument: JobParameters
+    ) : this(0, target as Any, argument as Any)
+
+    constructor(
+        target: TextField.ViewReference,
+        argument: qm.l_2<View, *>
+    ) : this(20, target as Any, argument as Any)
+
+    constructor(
+        target: ImageViewWidget,
+        argument: SortedIndex
+    ) : this(14, target as Any, argument as Any)
+
+    constructor(
+        target: IntegerListWidget,
+        argument: TripState.TripStateData
+    ) : this(9, target as Any, argument as Any)
+
+    constructor(
+        target: AndroidBaseListWidget,
+        argument: RecyclerView.b0_2
+    ) : this(18, target as Any, argument as Any)
+
+    constructor(
+        target: AndroidBaseListWidget,
+        argument: Consumer<Int?>
+    ) : this(16, target as Any, argument as Any)
+
+    constructor(
+        target: AndroidBaseListWidget,
+        argument: Runnable
+    ) : this(17, target as Any, argument as Any)
+
+    constructor(
+        target: AndroidBaseListWidget,
+        argument: ListItemId
+    ) : this(15, target as Any, argument as Any)
+
+    constructor(
+        target: g8.q_2<*>,
+        argument: v9.b_2<*>
+    ) : this(2, target as Any, argument as Any)
+
+    constructor(
+        target: g8.t_2<*>,
+        argument: v9.b_2<*>
+    ) : this(1, target as Any, argument as Any)
+
+    /**
+     * Exception overloads are listed next to the Any ones. Kotlin picks the more specific
+     * overload, so an Exception argument maps to onError and anything else to onSuccess.
+     */
+    constructor(target: l_2<*>, argument: Exception) : this(11, target as Any, argument as Any)
+    constructor(target: l_2<*>, argument: Any) : this(10, target as Any, argument as Any)
+    constructor(target: v_2<*>, argument: Exception) : this(12, target as Any, argument as Any)
+    constructor(target: v_2<*>, argument: Any) : this(13, target as Any, argument as Any)
+
+    constructor(
+        target: Map.Entry<*, *>,
+        argument: c9.a_2<*>
+    ) : this(3, target as Any, argument as Any)
+
+    constructor(target: BaseController<*>, argument: Action) : this(7, target as Any, argument as Any)
+    constructor(
+        target: BaseCodeStep<*>,
+        argument: Runnable
+    ) : this(8, target as Any, argument as Any)
+
+    constructor(
+        target: q9.a_2,
+        argument: f9.j_2
+    ) : this(4, target as Any, argument as Any)
+
+    constructor(
+        target: q9.m_2.b_2,
+        argument: u9.h_2
+    ) : this(5, target as Any, argument as Any)
+
+    constructor(
+        target: q9.m_2.f_2,
+        argument: u9.h_2
+    ) : this(6, target as Any, argument as Any)
+
+    constructor(
+        target: TripPresenter,
+        argument: TripPresenter.TripItem
+    ) : this(25, target as Any, argument as Any)
+
+    constructor(target: PaymentPresenter, argument: PaymentPresenter.WalletRow) : this(26, target as Any, argument as Any)
+    constructor(target: SosPresenter, argument: String) : this(22, target as Any, argument as Any)
+    constructor(
+        target: PersonalInfoPresenter,
+        argument: String
+    ) : this(23, target as Any, argument as Any)
+}

@@ -1,0 +1,76 @@
+package app.tasks.index;
+
+import com.lanviren.core.log.Logger;
+
+import app.api.IdValue;
+import app.checkout.data.Schedule;
+import app.repository.MapClearRunnable;
+import app.route2.FieldExtractor;
+import app.rx.VehicleStreamMapper;
+import app.session.MappingFunction;
+import app.util.DateUtils;
+import transaction.TransactionKey;
+import transaction.TransactionType;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.h_2;
+
+import j$.util.Map$_EL;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public class TaskMonthIndex implements Schedule {
+
+    public final Map<TaskKey, TreeMap<Long, List<TransactionKey>>> itemsByKeyAndMonth = new HashMap<>();
+    public final h_2<Map<TaskKey, TreeMap<Long, List<TransactionKey>>>> changes = new io.reactivex.subjects.d_2<>();
+    public Set<TransactionKey> pending = new HashSet();
+
+    @Override
+    public Completable add2(IdValue scheduler, List<TransactionKey> keys) {
+        return RxJavaPlugins.d(new CompletableFromAction(new TaskMutationRunnable(this, scheduler, keys)));
+    }
+
+    @Override
+    public Completable remove(IdValue scheduler, List<TransactionKey> keys) {
+        return RxJavaPlugins.d(new CompletableFromAction(new TaskMutationRunnable(this, keys, scheduler)));
+    }
+
+    @Override
+    public Completable clear() {
+        return RxJavaPlugins.d(new CompletableFromAction(new MapClearRunnable(itemsByKeyAndMonth, 2)));
+    }
+
+    @Override
+    public Observable<Map<Long, List<TransactionKey>>> observe(IdValue scheduler, TransactionType kind) {
+        return changes.H(itemsByKeyAndMonth).z(new VehicleStreamMapper(scheduler, kind));
+    }
+
+    // month count since year 0, used as the index key
+    public final long monthOf(TransactionKey key) {
+        long timestamp = key.timestamp;
+        Logger log = DateUtils.LOG;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(new Date(timestamp));
+        int month = calendar.get(Calendar.MONTH);
+        int year = calendar.get(Calendar.YEAR);
+        return (year * 12L) + (month);
+    }
+
+    public final void addToIndex(TransactionKey key, TaskKey taskKey, Long creationMonth) {
+        ((List) Map$_EL.computeIfAbsent(
+                (TreeMap) Map$_EL.computeIfAbsent(itemsByKeyAndMonth, taskKey, FieldExtractor.NEW_TREE_MAP),
+                creationMonth, new MappingFunction(this)))
+                .add(key);
+    }
+
+}

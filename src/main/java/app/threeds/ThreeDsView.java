@@ -1,0 +1,21 @@
+package app.threeds;
+
+import app.mvp.DialogView;
+
+import widget.base.ActionWidget;
+
+/**
+ * View contract for the 3-D Secure flow; openAcsUrl receives only non-empty URLs from the
+ * presenter.
+ */
+public interface ThreeDsView extends DialogView {
+    ActionWidget getFlow();
+
+    void openAcsUrl(String acsUrl);
+
+    void setProgressVisible(boolean showProgress);
+
+    interface ThreeDsViewListener extends DialogView.DialogListener<ThreeDsView> {
+        void onThreeDsFinished();
+    }
+}

@@ -1,0 +1,35 @@
+package app.tracking;
+
+import app.binding.CallbackDispatcher;
+
+import repository.BalanceUpdater;
+
+import app.feature.ServiceWrapper;
+
+import app.checkout.data.SourceProvider;
+
+import io.reactivex.q_2;
+
+import app.payment.model.PaymentMethodSource;
+
+public class RouteStreamProvider {
+
+    public final ServiceWrapper service;
+
+    public RouteStreamProvider(final ServiceWrapper service) {
+        this.service = service;
+    }
+
+    public q_2<PaymentMethodSource> observeRoute(final PaymentMethodSource defaultPaymentMethodSource) {
+        // Casts the delegate to BalanceUpdater, so any other delegate type throws
+        // ClassCastException here.
+        q_2<PaymentMethodSource> routeStream = ((BalanceUpdater) (SourceProvider) service.delegate).provider.observe();
+        // Only a non-null default adds the CallbackDispatcher stage; otherwise the raw stream is
+        // returned.
+        if (defaultPaymentMethodSource != null) {
+            return routeStream
+                    .q(new CallbackDispatcher(defaultPaymentMethodSource));
+        }
+        return routeStream;
+    }
+}

@@ -1,0 +1,162 @@
+package app.trip2;
+
+import ui.binding.IdentityBinder;
+import ui.binding.WidgetBinder;
+
+import app.api.Money;
+import app.cards.CardIcons;
+import app.checkout5.TextSupplier;
+import app.common.MappingFunction;
+import app.debug.ResultSupplier;
+import app.debug.SessionPresenter;
+import app.dialog.DialogButtons;
+import app.dialogaction.DialogAction;
+import app.dialogdef.DialogActions;
+import app.dialogdef.DialogDefinition;
+import app.events.CardChoicePresenter;
+import app.events.CardChoicePresenter.CardChoiceEvent;
+import app.imageaction.PaymentMessage;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import app.payment.model.CardDetails;
+import app.tripaccess.TripAccessors;
+import app.tripactions.TripDialogActions;
+import app.ui.binding.DialogBinding;
+import presenter.PresenterBase;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+/**
+ * Trip screen presenter. It maps payment commands, chosen by ordinal, onto the trip binders.
+ */
+public class TripPresenter extends SessionPresenter {
+    @Override
+    public IdentityBinder createModel() {
+        return new TripComponent(this);
+    }
+
+    public TripPresenter(Dependencies dependencies) {
+        super(dependencies);
+        ((TripComponent) this.model).tripDetailsToggle.setEnabled(false);
+        ((TripComponent) this.model).sosToggle.value.setFrom(new TripStatusSupplier(this, 0));
+        ((TripComponent) this.model).sosButton.value.set("SOS");
+        ((TripComponent) this.model).payToggle.setVisible(false);
+    }
+
+    @Override
+    public Observable<CardChoicePresenter> createStateObservable() {
+        PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder<>(MappingFunction.TRIP_EVENTS);
+        intentBuilder.add(((TripComponent) this.model).sosToggle.events(), CardChoiceEvent.TRIP_DETAILS);
+        intentBuilder.add(((TripComponent) this.model).sosButton.events(), CardChoiceEvent.SOS);
+        intentBuilder.add(((TripComponent) this.model).cardSelect.events(), CardChoiceEvent.CHOOSE_CREDIT_CARD);
+        intentBuilder.add(((TripComponent) this.model).payButton.events(), CardChoiceEvent.PAY_BY_CARD);
+        // Dialog results from the primary dialog are merged with the button events.
+        intentBuilder.addDialog(((TripComponent) this.model).primary);
+        return intentBuilder.build();
+    }
+
+    @Override
+    public void onAction(Action action) {
+        Action action2 = (PaymentMessage) action;
+        int ordinal = ((PaymentMessage.PaymentCommand) action2.type).ordinal();
+        // Defaults to true. Only the null-card case clears it, so case 6 always sees true.
+        boolean available = true;
+        WidgetBinder toggled;
+        switch (ordinal) {
+            case 0:
+                ((TripComponent) this.model).choosePayment.value.setFrom(new TripSupplier(this, (Money) action2.payload));
+                return;
+            // Cases 1 and 3 share the ending after the switch, which sets the chosen binder's
+            // visibility from a Boolean payload.
+            case 1:
+                toggled = ((TripComponent) this.model).sosButton;
+                break;
+            case 2:
+                {
+                    CardDetails card = (CardDetails) action2.payload;
+                    // A null card hides the selector and clears the number and icon. The ternaries
+                    // keep card from being dereferenced when it is null.
+                    if (card == null) {
+                        available = false;
+                    }
+                    ((TripComponent) this.model).cardSelect.setVisible(available);
+                    ((TripComponent) this.model).payStatus.value.set(available ? card.getMaskedNumber() : null);
+                    ((TripComponent) this.model).payRow.value.set(available ? images.get(CardIcons.iconName(card.brand.code)) : null);
+                    return;
+                }
+            case 3:
+                toggled = ((TripComponent) this.model).payButton;
+                break;
+            case 4:
+                // Payment ordinals 0, 1 and 2 map to pay, paying and paid texts. Any other ordinal
+                // leaves the button unchanged.
+                int paymentOrdinal = ((PaymentMessage.PaymentAction) action2.payload).ordinal();
+                if (paymentOrdinal == 0) {
+                    ((TripComponent) this.model).payButton.value.setFrom(new TripStatusSupplier(this, 1));
+                    return;
+                } else if (paymentOrdinal == 1) {
+                    ((TripComponent) this.model).payButton.value.setFrom(new TripStatusSupplier(this, 2));
+                    return;
+                } else if (paymentOrdinal == 2) {
+                    ((TripComponent) this.model).payButton.value.setFrom(new TripStatusSupplier(this, 3));
+                    return;
+                } else {
+                    return;
+                }
+            case 5:
+                if (((Boolean) action2.payload).booleanValue()) {
+                    ((TripComponent) this.model).secondary.show(new TextSupplier(getStrings(), 12), true);
+                    return;
+                }
+                ((TripComponent) this.model).secondary.hide();
+                return;
+            case 6:
+                {
+                    PaymentMessage.CardInfo cardInfo = (PaymentMessage.CardInfo) action2.payload;
+                    ((TripComponent) this.model).payToggle.setVisible(cardInfo.cvv == 1 ? false : available);
+                    ((TripComponent) this.model).payToggle.value.setFrom(new ResultSupplier(this, cardInfo));
+                    return;
+                }
+            case 7:
+                {
+                    PaymentMessage.DirectPaymentInfo directPaymentInfo = (PaymentMessage.DirectPaymentInfo) action2.payload;
+                    ((TripComponent) this.model).creditCardRow.setVisible(directPaymentInfo.directPaymentAvailable);
+                    ((TripComponent) this.model).creditCardRow.value.setFrom(new TripSupplier(this, directPaymentInfo));
+                    ((TripComponent) this.model).payByCardAction.setVisible(directPaymentInfo.creditCardAvailable);
+                    return;
+                }
+            case 8:
+                {
+                    DialogButtons.ButtonStyle style = DialogButtons.ButtonStyle.PRIMARY;
+                    TripAccessors field = TripAccessors.DIALOG_FIELD;
+                    TextSupplier dismissText = new TextSupplier(getStrings(), 13);
+                    ArrayList list = new ArrayList<>();
+                    DialogButtons.DialogButton dismissButton = new DialogButtons.DialogButton(dismissText, style);
+                    TextSupplier title = new TextSupplier(getStrings(), 14);
+                    TextSupplier hint = new TextSupplier(getStrings(), 15);
+                    TripDialogActions submitHandler = TripDialogActions.SUBMIT;
+                    TextSupplier submitText = new TextSupplier(getStrings(), 16);
+                    DialogButtons.DialogButton submitButton = new DialogButtons.DialogButton(submitText, style);
+                    DialogAction submitAction = new DialogAction(submitHandler, submitButton);
+                    DialogAction dismissAction = new DialogAction(DialogActions.DISMISS, dismissButton);
+                    list.add(dismissAction);
+                    list.size();
+                    list.size();
+                    // The input pattern allows zero to four digits, so an empty entry also
+                    // matches.
+                    DialogDefinition definition = new DialogDefinition(title, list, submitAction, field, dismissAction, "", "[0-9]{0,4}", hint, 2, false, null);
+                    DialogBinding dialog = ((TripComponent) this.model).primary;
+                    // shown is set before the content, so the dialog is flagged visible when its
+                    // definition arrives.
+                    dialog.shown = true;
+                    dialog.content.set(definition);
+                    return;
+                }
+            default:
+                return;
+        }
+        toggled.setVisible((Boolean) action2.payload);
+    }
+}

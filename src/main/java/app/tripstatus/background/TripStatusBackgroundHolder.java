@@ -1,0 +1,77 @@
+package app.tripstatus.background;
+
+import android.view.View;
+
+import com.lanviren.taxi.passenger.widget.tripstatus.TripStatusBackgroundView;
+
+import app.summary.TripView;
+import app.widget2.BaseViewWidget;
+
+import widget.base.ValueHolder;
+
+import g8.m_2;
+
+import jm.j_2;
+
+import qm.l_2;
+
+import j$.util.function.Consumer;
+
+/**
+ * Holds the current panel type and swaps the background draw strategy when it changes; visibility
+ * and value listeners are ignored.
+ */
+public class TripStatusBackgroundHolder extends BaseViewWidget<TripStatusBackgroundView> implements ValueHolder {
+    public TripView.PanelType state;
+
+    public l_2<? super TripView.PanelType, j_2> stateListener;
+
+    public TripStatusBackgroundHolder(View parent, int resId) {
+        super(parent, resId);
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        // noop
+    }
+
+    @Override
+    public void setValue(Object value) {
+        TripView.PanelType state = (TripView.PanelType) value;
+        // A null or repeated value is dropped, so the listener fires and a new strategy is built
+        // only on a real change.
+        if (state == null || this.state == state) {
+            return;
+        }
+
+        this.state = state;
+
+        l_2<? super TripView.PanelType, j_2> listener = stateListener;
+        if (listener != null) {
+            listener.b(state);
+        }
+
+        BackgroundDrawStrategy drawStrategy;
+        switch (state) {
+            case TRIP_DATA_SECONDARY:
+                drawStrategy = new StripeBackgroundStrategy(view.getContext());
+                break;
+            case TRIP_STATUS:
+                drawStrategy = new WaveBackgroundStrategy(view.getContext());
+                break;
+            case RATE_AND_PAY:
+                drawStrategy = new BubbleBackgroundStrategy(view.getContext());
+                break;
+            default:
+                // Any panel type without a matching strategy throws here, after state and the
+                // listener have already been updated.
+                throw new m_2();
+        }
+        view.setDrawStrategy(drawStrategy);
+    }
+
+    @Override
+    public void setValueListener(Consumer consumer) {
+        // noop
+    }
+}

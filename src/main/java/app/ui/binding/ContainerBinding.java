@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import io.reactivex.q_2;
+import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.h_2;
+
+import j$.util.function.Function;
+
+import app.rx.util.Unit;
+import app.task.dispatch.TaskRunnable;
+import ui.binding.BindingHost;
+import ui.binding.WidgetBinder;
+import widget.base.ListContainer;
+
+/**
+ * Binds a list container and its header and two panes as child bindings. Refresh actions are
+ * published as clicks.
+ */
+public class ContainerBinding<TBaseView> extends WidgetBinder {
+
+   public final ItemBinding<TBaseView> header;
+   public final PaneBinding<TBaseView> leftPane;
+   public final PaneBinding<TBaseView> rightPane;
+   public final h_2<Unit> clicks;
+   public final Runnable clickHandler;
+
+
+   public ContainerBinding(BindingHost host, Function function) {
+      super(host, function);
+      this.clicks = new d_2<>();
+      this.clickHandler = new TaskRunnable(this);
+      // The children take the parts through ItemValueMapper. Kind 1 maps to the header, so
+      // leftPane reads the header and rightPane the footer.
+      this.header = new ItemBinding(host, new ItemValueMapper(function, 0));
+      this.leftPane = new PaneBinding(host, new ItemValueMapper(function, 1));
+      this.rightPane = new PaneBinding(host, new ItemValueMapper(function, 2));
+   }
+
+   @Override
+   public void bind(Object o) {
+      ListContainer container = (ListContainer) o;
+      super.bind(container);
+      // The one handler made in the constructor is reused on every bind.
+      container.setRefreshListener(this.clickHandler);
+   }
+
+   @Override
+   public void unbind(Object o) {
+      ListContainer container = (ListContainer) o;
+      container.setRefreshListener((Runnable) null);
+      super.unbind(container);
+   }
+
+   public q_2<Unit> getClicks() {
+      return this.clicks;
+   }
+}

@@ -1,0 +1,43 @@
+package app.ui.binding;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import app.analytics.events.TypedConsumer;
+import app.deps.ProcessorFunction;
+import ui.binding.BindingHost;
+import ui.binding.ObservableValue;
+import widget.base.ValueHolder;
+
+/**
+ * Exposes a widget's value as a stream of Optional; the mapping is passThrough.
+ */
+public class OptionalHolder<TBaseView, TValue, TWidget extends ValueHolder<TValue>> extends MappedBinding<TBaseView, TWidget, Optional<TValue>> implements ObservableValue<TValue> {
+    public final io.reactivex.subjects.h_2<Optional<TValue>> valueSubject = new io.reactivex.subjects.d_2<>();
+
+    public OptionalHolder(BindingHost<TBaseView> bindingHost, j$.util.function.Function<TBaseView, TWidget> function) {
+        super(bindingHost, function, ProcessorFunction.passThrough);
+    }
+
+    @Override
+    public void attach(Object widget) {
+        ValueHolder valueHolder = (ValueHolder) widget;
+        super.attach((TWidget) valueHolder);
+        // The value listener is installed after super.attach and removed before super.detach,
+        // mirroring each other.
+        valueHolder.setValueListener(new app.analytics.events.TypedConsumer(this));
+    }
+
+    @Override
+    public void detach(Object widget) {
+        ValueHolder valueHolder = (ValueHolder) widget;
+        valueHolder.setValueListener(null);
+        super.detach((TWidget) valueHolder);
+    }
+
+    @Override
+    public io.reactivex.q_2<Optional<TValue>> observe() {
+        // Observers get valueSubject itself, not a wrapper.
+        return this.valueSubject;
+    }
+}

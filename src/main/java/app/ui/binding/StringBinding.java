@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import j$.util.function.Function;
+
+import ui.binding.BindingHost;
+import widget.base.StringHolder;
+
+/**
+ * A mapped binding whose mapping passes the String through unchanged.
+ */
+public abstract class StringBinding<TBaseView, TWidget extends StringHolder> extends MappedBinding<TBaseView, TWidget, String, String> {
+
+   public StringBinding(BindingHost<TBaseView> host, Function<TBaseView, TWidget> viewAdapter) {
+      super(host, viewAdapter, ValueExtractor.STRING);
+   }
+}

@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import com.lanviren.core.log.Logger;
+
+import j$.util.function.Function;
+import j$.util.function.Supplier;
+
+import app.codec.CodedWriter;
+import app.deps.ComponentFactory;
+import app.util.SimpleEntry;
+import logging.Loggers;
+import ui.binding.BindingHost;
+import ui.binding.BindingMarker;
+import ui.binding.WidgetBinder;
+import widget.base.IntegerListWidget;
+
+/**
+ * Binds an IntegerListWidget: text state reaches the widget through model's queue, and progress
+ * bar visibility changes are republished on visibilityEvents.
+ */
+public class TripState<TBaseView> extends WidgetBinder<TBaseView, IntegerListWidget> implements BindingMarker<Integer> {
+    public static final Logger LOG = Loggers.forClass(TripState.class);
+    public CodedWriter model;
+    public final io.reactivex.subjects.h_2<SimpleEntry<Integer, Boolean>> visibilityEvents = new io.reactivex.subjects.d_2<>();
+    public final WidgetBinder<TBaseView, IntegerListWidget>.WidgetValueBinding<TripStateData> textState = bindProperty(new StateConsumer(this, 0));
+
+    public static class TripStateData {
+        public final Integer attributeResource;
+        public final boolean single;
+        public final String text;
+
+        public TripStateData(String text, Integer attributeResource, boolean single) {
+            this.text = text;
+            this.attributeResource = attributeResource;
+            this.single = single;
+        }
+    }
+
+    public TripState(BindingHost<TBaseView> bindingHost, j$.util.function.Function<TBaseView, IntegerListWidget> function, CodedWriter codedWriter) {
+        super(bindingHost, function);
+        this.model = codedWriter;
+    }
+
+    @Override
+    public void attach(Object widget) {
+        IntegerListWidget integerListWidget = (IntegerListWidget) widget;
+        super.attach(integerListWidget);
+        // The listener is set after super.attach, and detach clears it before super.detach, so the
+        // two stay mirrored.
+        integerListWidget.notifyChanged(new StateConsumer(this, 1));
+    }
+
+    @Override
+    public void detach(Object widget) {
+        IntegerListWidget integerListWidget = (IntegerListWidget) widget;
+        integerListWidget.notifyChanged(null);
+        super.detach(integerListWidget);
+    }
+
+    public void resetState() {
+        TripStateData value = this.textState.value;
+        // Only an existing state is replaced; with none set, resetState does nothing.
+        if (value != null) {
+            this.textState.update(new ComponentFactory(value));
+        }
+    }
+
+    public void showText(Supplier<String> supplier, boolean single) {
+        // The supplier is evaluated right away, and the null id makes the text's hash code serve
+        // as the id.
+        this.textState.update(new ModelSupplier(supplier.get(), (Integer) null, single));
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.bottombar;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import barcontent.BottomBarItem;
+
+public final class ShowAnimatorListener extends AnimatorListenerAdapter {
+    public final BottomBar<BottomBarItem> bottomBar;
+
+    public ShowAnimatorListener(BottomBar<BottomBarItem> bottomBar) {
+        this.bottomBar = bottomBar;
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        rm.f_2.e(animator, "animator");
+        // fade the content in during the last part of the slide
+        this.bottomBar.content.fadeIn(this.bottomBar.animationDuration - this.bottomBar.fadeDuration, this.bottomBar.fadeDuration);
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        rm.f_2.e(animator, "animator");
+        this.bottomBar.hidden = false;
+        BottomBar.BottomBarListener bottomBarListener = this.bottomBar.listener;
+        if (bottomBarListener != null) {
+            bottomBarListener.onShown();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.bottombar;
+
+/**
+ * Posts a visibility flag to the consumer; a mode other than 0 always reports false.
+ */
+public final class VisibilityRunnable implements Runnable {
+    // 0 reports visible, anything else reports hidden
+    public final int mode;
+    public final io.reactivex.functions.f_2 visibilityConsumer;
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                rm.f_2.e(this.visibilityConsumer, "$visibilityConsumer");
+                this.visibilityConsumer.accept(Boolean.TRUE);
+                return;
+            default:
+                rm.f_2.e(this.visibilityConsumer, "$visibilityConsumer");
+                this.visibilityConsumer.accept(Boolean.FALSE);
+                return;
+        }
+    }
+
+    public VisibilityRunnable(io.reactivex.functions.f_2 visibilityConsumer, int mode) {
+        this.mode = mode;
+        this.visibilityConsumer = visibilityConsumer;
+    }
+}

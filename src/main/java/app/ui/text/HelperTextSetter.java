@@ -1,0 +1,31 @@
+package app.ui.text;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.util.collections.ArityLambda;
+import app.util.collections.Intrinsics;
+
+import functions.FloatConsumer;
+
+import lang.Unit;
+
+/**
+ * Action with one argument that sets the helper text shown below a TextInputLayout.
+ */
+public final class HelperTextSetter extends ArityLambda implements FloatConsumer {
+    public final String helperText;
+    
+    public HelperTextSetter(String helperText) {
+        super(1);
+        this.helperText = helperText;
+    }
+    
+    @Override
+    public Object invoke(Object obj) {
+        // Unlike the other setters, the argument here must be a TextInputLayout, not an EditText.
+        TextInputLayout textInputLayout = (TextInputLayout) obj;
+        Intrinsics.checkNotNullParameter(textInputLayout, "textInputLayout");
+        textInputLayout.setHelperText(helperText);
+        return Unit.INSTANCE;
+    }
+}

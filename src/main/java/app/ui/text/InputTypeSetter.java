@@ -1,0 +1,31 @@
+package app.ui.text;
+
+import android.widget.EditText;
+
+import app.util.collections.ArityLambda;
+import app.util.collections.Intrinsics;
+
+import functions.FloatConsumer;
+
+import lang.Unit;
+
+/**
+ * Action with one argument that sets a fixed input type on the EditText it is given.
+ */
+public final class InputTypeSetter extends ArityLambda implements FloatConsumer {
+    public final int inputType;
+    
+    public InputTypeSetter(int inputType) {
+        super(1);
+        this.inputType = inputType;
+    }
+    
+    @Override
+    public Object invoke(Object obj) {
+        // The argument must be an EditText, or the cast throws.
+        EditText editText = (EditText) obj;
+        Intrinsics.checkNotNullParameter(editText, "editText");
+        editText.setInputType(inputType);
+        return Unit.INSTANCE;
+    }
+}

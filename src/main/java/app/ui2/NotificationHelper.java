@@ -1,0 +1,290 @@
+package app.ui2;
+
+import app.analytics.events.ErrorLogger;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
+
+import b0.k_2;
+import b0.l_2;
+import b0.p_2;
+
+import ca.v_2;
+import ca.x_2;
+
+import com.lanviren.core.log.Logger;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+
+import app.di.LoggingAction;
+
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.operators.completable.i_2;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.Map;
+import java.util.Objects;
+
+import app.mvp.ChildListener;
+import app.notifications.NotificationCleaner;
+import app.rx.ActionSwitch;
+import app.integration.RingtoneProvider;
+import app.lifecycle.ControllerLifecycle;
+import logging.Loggers;
+
+/**
+ * Builds notification channels and posts push messages; channel ids pick the sound, importance and
+ * texts, so renaming an id changes which branch it falls into.
+ */
+public class NotificationHelper {
+
+    private static final String CHANNEL_DEFAULT = "channel_default";
+    private static final String CHANNEL_DEFAULT_CUSTOM_SOUND = "channel_default_custom_sound";
+    private static final String CHANNEL_STATUS_CHANGE = "channel_status_change";
+    private static final String CHANNEL_INSTANT_BOOKING = "asap_booking_channel";
+    private static final String CHANNEL_PRE_BOOKING = "pre_booking_channel";
+    private static final String TAG = "orderId";
+
+    public static final Logger LOGGER = Loggers.getLogger(NotificationHelper.class);
+
+    public static final String[] CHANNEL_IDS = {CHANNEL_DEFAULT,CHANNEL_DEFAULT_CUSTOM_SOUND};
+
+    /**
+     * Does nothing below Android O, where channels don't exist. Unknown ids fall to the default
+     * name, importance and description but still keep their own id.
+     */
+    public static void createChannels(@NonNull Context context, @NonNull String[] channelIds) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            for (String channelId : channelIds) {
+                CharSequence name;
+                int importance;
+                AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                        .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                        .build();
+                switch (channelId) {
+                    case CHANNEL_STATUS_CHANGE:
+                        name = context.getString(R.string.Notification_Channel_Status_Change_Name);
+                        importance = NotificationManager.IMPORTANCE_DEFAULT;
+                        break;
+                    case CHANNEL_INSTANT_BOOKING:
+                        name = context.getString(R.string.Notification_Channel_Instant_Booking_Name);
+                        importance = NotificationManager.IMPORTANCE_HIGH;
+                        break;
+                    case CHANNEL_PRE_BOOKING:
+                        name = context.getString(R.string.Notification_Channel_Pre_Booking_Name);
+                        importance = NotificationManager.IMPORTANCE_HIGH;
+                        break;
+                    case CHANNEL_DEFAULT:
+                    default:
+                        name = context.getString(R.string.Notification_Channel_Default_Name);
+                        importance = NotificationManager.IMPORTANCE_HIGH;
+
+                }
+                // Sound and importance are fixed once a channel is first created on a device;
+                // changing them here later has no effect for an id that already exists.
+                NotificationChannel channel = new NotificationChannel(channelId, name, importance);
+                channel.setSound(getChannelSound(context, channelId), audioAttributes);
+                channel.setDescription(context.getString(getChannelDescription(channelId)));
+                NotificationManager notificationManager =
+                        context.getSystemService(NotificationManager.class);
+                if (notificationManager != null) {
+                    notificationManager.createNotificationChannel(channel);
+                }
+            }
+        }
+    }
+
+    @StringRes
+    private static int getChannelDescription(@NonNull String channelId) {
+        switch (channelId) {
+            case CHANNEL_STATUS_CHANGE:
+                return R.string.Notification_Channel_Status_Change_Description;
+            case CHANNEL_INSTANT_BOOKING:
+                return R.string.Notification_Channel_Instant_Booking_Description;
+            case CHANNEL_PRE_BOOKING:
+                return R.string.Notification_Channel_Pre_Booking_Description;
+            case CHANNEL_DEFAULT:
+            default:
+                return R.string.Notification_Channel_Default_Description;
+        }
+    }
+
+    @NonNull
+    public static Uri getChannelSound(@NonNull Context context, @NonNull String channelId) {
+        switch (channelId) {
+            case CHANNEL_PRE_BOOKING:
+                return Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE +
+                        "://" + context.getPackageName() + "/raw/" + "pre_booking");
+            case CHANNEL_INSTANT_BOOKING:
+                return Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE +
+                        "://" + context.getPackageName() + "/raw/" + "asap_booking");
+            case CHANNEL_STATUS_CHANGE:
+                // An empty URI gives this channel no sound, unlike the default branch, which uses
+                // the system notification sound.
+                return Uri.EMPTY;
+            case CHANNEL_DEFAULT_CUSTOM_SOUND:
+                return Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE +
+                        "://" + context.getPackageName() + "/raw/" + "default_sound");
+            default:
+                return Settings.System.DEFAULT_NOTIFICATION_URI;
+        }
+    }
+
+    /**
+     * Posts a push message unless a NotificationCleaner already holds its "orderId" tag in
+     * clearedTimes; messages without that tag are always shown.
+     */
+    public static void showPushNotification(@NonNull Context context,
+                                               @NonNull x_2 remoteMessage) {
+        final Map<String, String> data = remoteMessage.D0();
+        String channelId;
+        String interrupter = data.get("sound");
+        // The "sound" payload value picks the channel; any other or missing value uses the default
+        // channel.
+        if("pre_booking.aac".equals(interrupter)){
+            channelId = CHANNEL_PRE_BOOKING;
+        }else if("asap_booking.aac".equals(interrupter)){
+            channelId = CHANNEL_INSTANT_BOOKING;
+        }else if("default_sound.aac".equals(interrupter)){
+            channelId = CHANNEL_DEFAULT_CUSTOM_SOUND;
+        }else{
+            channelId = CHANNEL_DEFAULT;
+        }
+        String tag = data.get(TAG);
+        boolean isRetrieved;
+        if(tag != null){
+            ControllerLifecycle cl = ControllerLifecycle.getInstance(context);
+            // Builds the registry on first use so the cleaner lookup below has listeners to scan.
+            if (cl.registry == null)
+                cl.registry = cl.createRegistry(cl.getRegistryConfig());
+            NotificationCleaner nc = null;
+            for(ChildListener child : cl.registry.getListeners())
+                if(child instanceof NotificationCleaner){
+                    nc = (NotificationCleaner)child;
+                    break;
+                }
+            // With no cleaner or no cleared-times map the state can't be checked, so the
+            // ActionSwitch runs in the background and the notification is still shown.
+            if (nc != null && nc.clearedTimes != null) {
+                isRetrieved = nc.clearedTimes.containsKey(tag);
+            } else {
+                // Runs the action in the background and shows the notification meanwhile.
+                Completable source = RxJavaPlugins.d(new i_2(new ActionSwitch(context, tag)));
+                Scheduler scheduler = Schedulers.b;
+                Objects.requireNonNull(scheduler, "scheduler is null");
+                Completable subscribed = RxJavaPlugins.d(
+                        new io.reactivex.internal.operators.completable.t_2(source, scheduler));
+                Completable observed = RxJavaPlugins.d(
+                        new io.reactivex.internal.operators.completable.p_2(subscribed, scheduler));
+                observed.subscribe(LoggingAction.ON_COMPLETE, new ErrorLogger(LOGGER, 8));
+                isRetrieved = false;
+            }
+        }else{
+            isRetrieved = false;
+        }
+        if (!isRetrieved) {
+            Intent intentSumm = context.getPackageManager()
+                    .getLaunchIntentForPackage(context.getPackageName())
+                    .setAction(Intent.ACTION_MAIN)
+                    .addCategory(Intent.CATEGORY_LAUNCHER);
+            String ticker = data.get("ticker");
+            // Builds the notification part from the raw bundle once, caching it on the message so
+            // later reads reuse it.
+            if (remoteMessage.o == null && v_2.l(remoteMessage.m)) {
+                remoteMessage.o = new x_2.a_2(new v_2(remoteMessage.m), null);
+            }
+            x_2.a_2 notification = remoteMessage.o;
+            // Notification fields win over data fields; a missing title falls back to the app
+            // label, while a missing text stays null.
+            String title = notification != null ? notification.a : data.get("title");
+            if (title == null) {
+                title = context.getString(context.getApplicationInfo().labelRes);
+            }
+            String text = notification != null ? notification.b : data.get("message");
+            // Maps the message priority to the notification priority.
+            int priority;
+            {
+                String priorityString = remoteMessage.m.getString("google.delivered_priority");
+                int messagePriority;
+                // A reduced-priority message with no delivered priority counts as normal.
+                // Otherwise "high" maps to 1, "normal" to 2 and anything else, including null, to
+                // 0.
+                if (priorityString == null
+                        && "1".equals(remoteMessage.m.getString("google.priority_reduced"))) {
+                    messagePriority = 2;
+                } else {
+                    if (priorityString == null) {
+                        priorityString = remoteMessage.m.getString("google.priority");
+                    }
+                    if ("high".equals(priorityString)) {
+                        messagePriority = 1;
+                    } else if (!"normal".equals(priorityString)) {
+                        messagePriority = 0;
+                    } else {
+                        messagePriority = 2;
+                    }
+                }
+
+                // Swaps the message codes into builder priority: high 1 becomes 2, normal 2
+                // becomes 1, and unknown stays 0.
+                priority = messagePriority == 1 ? 2 : messagePriority == 2 ? 1 : 0;
+            }
+            PendingIntent contentIntent = PendingIntent.getActivity(context, -1, intentSumm, 0);
+            l_2 notificationBuilder = new l_2(context, channelId);
+            notificationBuilder.c(true);
+            notificationBuilder.g = contentIntent;
+            notificationBuilder.i(ticker);
+            notificationBuilder.e(title);
+            notificationBuilder.d(text);
+            Notification notif = notificationBuilder.s;
+            notif.icon = R.drawable.ic_notification_normal;
+            notif.defaults = 6;
+            notif.flags = 1 | notif.flags;
+            notificationBuilder.j = priority;
+            notificationBuilder.p = 1;
+            k_2 style = new k_2();
+            style.d(text);
+            style.b = l_2.b(title);
+            notificationBuilder.h(style);
+            // Before API 26 there are no channels, so the sound has to be set on each
+            // notification.
+            if (Build.VERSION.SDK_INT < 26){
+                if(RingtoneProvider.instance != null)
+                    Objects.requireNonNull(RingtoneProvider.instance);
+                notificationBuilder.g(getChannelSound(context, channelId));
+            }
+
+            Notification notification1 = notificationBuilder.a();
+            // Untagged messages get a tag derived from title and text, so the same title and text
+            // replace one another instead of stacking.
+            if(tag == null)
+                tag = e.d_2.a(title, text);
+            p_2 notificationManager = new p_2(context);
+            Bundle extras = notification1.extras;
+            // Side-channel notifications are queued through the helper task and the direct one
+            // with the same tag is cancelled; all others are posted directly under id 0.
+            if ((extras != null && extras.getBoolean("android.support.useSideChannel")) ? true : false) {
+                p_2.b_2 task1 =
+                        new p_2.b_2(context.getPackageName(), 0, tag, notification1);
+                notificationManager.a(task1);
+                notificationManager.b.cancel(tag, 0);
+            } else {
+                notificationManager.b.notify(tag, 0, notification1);
+            }
+        }
+    }
+}

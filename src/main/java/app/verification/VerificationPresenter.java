@@ -1,0 +1,89 @@
+package app.verification;
+
+import app.action.ObservableRepository;
+import app.action.PresenterFactory;
+import app.action.SlideConsumer;
+import app.base.BaseScreen;
+import app.checkout6.AppComponent;
+import app.checkout6.BaseComponent;
+import app.commands.CommandPair;
+import app.confirmation.VerificationViewState;
+import app.deps.ProcessorHolder;
+import app.errors2.ActionRunnable;
+import app.events.VerificationEvent;
+import app.imageaction.VerificationMessage;
+import app.imageevent.Dependencies;
+import app.imageevent.Intent2;
+import app.mvp.DialogContract;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import app.rx.ReactiveFunctions;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.Objects;
+
+public class VerificationPresenter extends BaseScreen<VerificationViewState> {
+
+    public ObservableRepository phoneService;
+    {
+        commandFactory = CommandPair.FACTORY;
+    }
+
+    public final int verificationCode;
+
+    public VerificationPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> comp) {
+        super(comp);
+        this.verificationCode = (int) (Math.random() * 8999.0) + 1000;
+    }
+
+    @Override
+    public void onStateReceived(Intent2 intent) {
+        VerificationEvent event = (VerificationEvent) intent;
+        VerificationEvent.Type e = (VerificationEvent.Type) event.type;
+        switch (e.ordinal()) {
+            case 0:
+                closeScreen();
+                break;
+            case 1:
+                Integer code = (Integer) event.value;
+                if (code != null && verificationCode == code.intValue()) {
+                    ObservableRepository repository = phoneService;
+                    disposables.d(new Disposable[]{repository.interactor
+                            .execute(this, new PresenterFactory(repository, 9), new SlideConsumer(repository, 18))
+                            .o(ReactiveFunctions.ON_VERIFIED)
+                            .g(new ActionRunnable(this))
+                            .subscribe()});
+                } else {
+                    emitAction(commandFactory.apply(VerificationMessage.VerificationCommand.SHOW_WRONG_VERIFICATION_CODE, null));
+
+                }
+                break;
+            case 2:
+                Integer code1 = (Integer) event.value;
+                boolean success = code1 != null && code1.intValue() == verificationCode;
+                emitAction(commandFactory.apply(VerificationMessage.VerificationCommand.ALLOW_CONFIRM, success));
+                break;
+        }
+    }
+
+    @Override
+    public void subscribeViewState() {
+        super.subscribeViewState();
+        emitAction(commandFactory.apply(VerificationMessage.VerificationCommand.SET_VERIFICATION_CODE, verificationCode));
+    }
+
+    @Override
+    public void bindState(BaseComponent component) {
+        AppComponent cmp = (AppComponent) component;
+        Dependencies resources = cmp.parent.resources();
+        Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
+        presenter2 = new VerificationViewState(resources);
+        phoneService = cmp.authProvider.get();
+    }
+
+    @Override
+    public DialogContract.TransitionType getDirection() {
+        return DialogContract.TransitionType.TO_BOTTOM;
+    }
+}

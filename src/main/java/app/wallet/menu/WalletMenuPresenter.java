@@ -1,0 +1,156 @@
+package app.wallet.menu;
+
+import app.action.ObservableRepository;
+import app.api.AccountInfo;
+import app.base.BaseScreen;
+import app.booking2.BookingsProvider;
+import app.booking2.DispatchFunctions;
+import checkout.CollectionItemMapper;
+import app.rx.util.SharedInstance;
+import app.checkout5.BaseController;
+import app.deps.ProcessorHolder;
+import app.checkout6.AppComponent;
+import app.home.CollectionSource;
+import app.home.HomeFlags;
+import app.home.ItemsLoader;
+import app.imagedata.StringKey;
+import app.booking.StateMapper;
+import app.booking.StepMapper;
+import menu.MenuController;
+import menu.MenuState;
+import app.booking.model.Booking;
+import app.booking.model.BookingStore;
+import app.places2.ApplicationAction;
+import app.places2.OrderMarkerProvider;
+import app.places2.PlacesPresenter;
+import holder.ValueHolder;
+import data.store.PreferenceStore;
+import app.rx.MappingFunction2;
+import streams.StreamFunctions;
+import text.LocalizationHelper;
+import app.imageinteractor.FilteredPresenter;
+import app.util.StringUtils;
+import ui.binding.ViewBinder;
+import widget.ItemsWidget;
+import widget.base.ListAdapterWidget;
+
+import io.reactivex.q_2;
+
+import j$.util.Optional;
+
+import java.util.Objects;
+
+/**
+ * Presenter of the wallet menu: shows the account header, builds the menu rows
+ * from several data sources and handles row clicks.
+ */
+public class WalletMenuPresenter extends BaseController<PlacesPresenter, ApplicationAction, MenuState> {
+
+    public final OrderMarkerProvider screenComponent;
+    public final MenuController menuController;
+    public final BookingStore phoneParser;
+    public final BaseScreen<?> viewHost;
+    public boolean onboardingPending;
+    public String lastInput;
+    public ComponentHolder screenRef;
+    public BookingsProvider balanceSource;
+    public FilteredPresenter userInfoSource;
+    public ItemsLoader loadSource;
+    public ObservableRepository transactionRunner;
+    public CollectionSource walletCore;
+    public HomeFlags sessionSource;
+    public ValueHolder walletMenuSource;
+
+    /**
+     * All sources come from the actor's component; the balance model and preference store fail
+     * fast if null.
+     */
+    public WalletMenuPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> holder, BaseScreen<?> baseScreen) {
+        super(holder);
+        AppComponent component = (AppComponent) ((PlacesPresenter) getActor()).component2;
+        this.userInfoSource = component.getUserInfoSource();
+        BookingsProvider bookingsProvider = component.parentComponent.getBalanceModel();
+        Objects.requireNonNull(bookingsProvider, "Cannot return null from a non-@Nullable component method");
+        this.balanceSource = bookingsProvider;
+        this.loadSource = component.getLoadSource();
+        this.transactionRunner = component.transactionRunnerProvider.get();
+        this.walletCore = component.getWalletCore();
+        this.sessionSource = component.getSessionSource();
+        PreferenceStore preferenceStore = component.coreComponent.getPreferenceStore();
+        Objects.requireNonNull(preferenceStore, "Cannot return null from a non-@Nullable component method");
+        this.walletMenuSource = new ValueHolder(preferenceStore);
+        this.viewHost = baseScreen;
+        this.screenComponent = ((PlacesPresenter) getActor()).placesComponent;
+        // clientProcessor comes from the base class and must already be set by super(holder).
+        this.phoneParser = clientProcessor.getBookingStore();
+        this.menuController = new MenuController(this);
+    }
+
+    @Override
+    public void subscribeViewState() {
+        super.subscribeViewState();
+        PlacesPresenter actor = (PlacesPresenter) getActor();
+        AccountInfo accountInfo = ((PlacesPresenter) getActor()).accountInfo;
+        // The placeholder is set first so the avatar has an image before the URL loads.
+        menuController.itemsBinding.items.setValue(clientProcessor.avatars.getImage("AVATAR_PLACEHOLDER"));
+        menuController.itemsBinding.mapped.setValue(StringKey.create(accountInfo.imageUrl));
+        menuController.valueBinding.mapped.setValue(formatPhone(accountInfo.phone));
+        menuController.widgetBinding.setVisible(false);
+        // screenRef must be set before the state handler is attached and the list refreshed,
+        // because binding a row reads screenRef.component.
+        screenRef = new ComponentHolder(screenComponent);
+        ViewBinder.ItemsBinder itemsBinder = menuController.itemsBinder;
+        // The handler's int argument is ignored; the same class serves as both item binder and
+        // list builder.
+        itemsBinder.stateHandler = new MenuStateHandler(this, 1);
+        ItemsWidget itemsWidget = itemsBinder.widget;
+        if (itemsWidget != null) {
+            ((ListAdapterWidget) itemsWidget).refresh();
+        }
+        // Null clicks are filtered so the click handler's cast and menuItem.type never see null.
+        disposables.d(menuController.itemsBinding.clicks.m(StreamFunctions.NOT_NULL).subscribe(new ActionConsumer(this, 5)), itemsBinder.changes.subscribe(new ActionConsumer(this, 6)));
+        refreshPhoneDisplay();
+        PlacesPresenter nameSource = (PlacesPresenter) getActor();
+        // The list is rebuilt only after each of the eight sources has emitted once; the startWith
+        // defaults keep the slower ones from holding back the first menu.
+        disposables.d(
+                q_2.c(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET),
+                        sessionSource.observeHasItems(),
+                        walletCore.repository.observe().z(new CollectionItemMapper(walletCore)).H(Optional.empty()),
+                        balanceSource.observeBookings().z(ActionMapper.NON_EMPTY_COLLECTION).H(Boolean.FALSE),
+                        q_2.A(balanceSource.store.observeOrders(), balanceSource.store.observeTickets()).q(DispatchFunctions.ORDER_FILTER).z(MappingFunction2.FORWARD_ACTION).H(SharedInstance.INSTANCE),
+                        loadSource.observeItems(),
+                        nameSource.nameSubject.r(StepMapper.optionalOfString).z().H(Optional.empty()),
+                        walletMenuSource.delegate.observe("ONBOARDING_WALLET_KEY").z(StateMapper.DROPOFF_FILTER),
+                        new MenuStateHandler(this, 0)).subscribe(new ActionConsumer(this, 0)),
+                actor.nameSubject.subscribe(new ActionConsumer(this, 1)),
+                actor.resetSubject.subscribe(new ActionConsumer(this, 2)),
+                actor.stopSubject.subscribe(new ActionConsumer(this, 3)),
+                q_2.d(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET), sessionSource.observeHasItems(), DispatchFunctions.FLAGS_COMBINER).subscribe(new ActionConsumer(this, 4)));
+    }
+
+    public final void refreshPhoneDisplay() {
+        AccountInfo accountInfo = ((PlacesPresenter) getActor()).accountInfo;
+        // After the presenter finishes, the header is cleared instead of filled even if account
+        // info exists.
+        if (accountInfo == null || finished) {
+            menuController.itemsBinding.mapped.setValue(null);
+            menuController.valueBinding.mapped.setValue(null);
+        } else {
+            menuController.itemsBinding.mapped.setValue(StringKey.create(accountInfo.imageUrl));
+            menuController.valueBinding.mapped.setValue(formatPhone(accountInfo.phone));
+        }
+    }
+
+    public final String formatPhone(String str) {
+        Booking parsed = phoneParser.findById(str);
+        // On a parse failure the error is logged and the raw string is shown unformatted.
+        if (parsed == null) {
+            log.logException(new RuntimeException(LocalizationHelper.format("Can't create Phone object from international phone: ", str)));
+            return str;
+        }
+        // The number is wrapped in bidi marks so it keeps its direction in right-to-left layouts.
+        return StringUtils.wrapInBidi(parsed.getAddress());
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.widget2;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.lanviren.taxi.passenger.nicarayninew.R;
+
+import widget.base.BooleanValueHolder;
+
+import j$.util.function.Consumer;
+
+/**
+ * Shows an up or down chevron for the expanded state.
+ */
+public abstract class ChevronToggleWidget<TView extends View> extends BaseViewWidget<TView> implements BooleanValueHolder {
+
+    public boolean expanded;
+
+    public ChevronToggleWidget(View parent, int id) {
+        super(parent, id);
+    }
+
+    @Override public void setValue(Object value) {
+        // Null counts as collapsed; non-Boolean values throw ClassCastException.
+        expanded = value == null ? false : (Boolean)value;
+        ((ImageView)view).setImageResource(expanded ? R.drawable.ic_chevron_up : R.drawable.ic_chevron_down);
+    }
+
+    /**
+     * Listener is ignored; this widget only displays state.
+     */
+    @Override public void setCheckedListener(Consumer<Boolean> listener) {
+    }
+
+}

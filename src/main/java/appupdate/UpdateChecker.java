@@ -1,0 +1,42 @@
+package appupdate;
+
+import adapters.LocationConsumerAdapter;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.u_2;
+
+import j$.util.function.Supplier;
+
+import logging.LoggerFactory;
+
+import app.rx.LambdaDispatcher;
+import app.rx.ResultMappers;
+import rx.RxHelpers;
+import app.rx.VehicleStreamMapper;
+
+public class UpdateChecker {
+    public enum UpdateResult {
+        UPDATED, UPDATING, USER_CANCELLED, OPENED_STORE, FAILED
+    }
+
+    public final Logger log = LoggerFactory.INSTANCE.getLogger(UpdateChecker.class, null);
+    public final Supplier<UpdateClient> clientSupplier;
+
+    public UpdateChecker(Supplier<UpdateClient> clientSupplier) {
+        this.clientSupplier = clientSupplier;
+    }
+
+    /**
+     * Builds the update flow from a fresh client obtained from the supplier on each call.
+     */
+    public u_2<UpdateResult> checkUpdate(UpdateType updateType, String renewStoreItemKey) {
+        UpdateClient client = clientSupplier.get();
+        return client.updateApp(updateType)
+                .i(RxHelpers.IDENTITY)
+                .r(new LambdaDispatcher(updateType))
+                .h(new LocationConsumerAdapter(this))
+                .u(new VehicleStreamMapper(client, renewStoreItemKey))
+                .j(ResultMappers.MAP_RESULT);
+    }
+}

@@ -1,0 +1,24 @@
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class ListUtils
+{
+    public static final <T> ArrayList<T> arrayListOf(final T... array) {
+        // Elements are copied, so later changes to the array do not show in the list.
+        return (array.length == 0) ? new ArrayList<T>() : new ArrayList<T>(new ArrayAsCollection<T>(array, true));
+    }
+
+    public static final <T> List<T> singletonListOf(final T t) {
+        final List<T> singletonList = Collections.singletonList(t);
+        rm.f_2.d(singletonList, "singletonList(element)");
+        return singletonList;
+    }
+
+    public static final <T> List<T> listOf(final T... array) {
+        // A non-empty result is backed by the varargs array and is fixed-size.
+        return (array.length > 0) ? ArraysKt.asList(array) : EmptyList.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package collections;
+
+import app.checkout.presenter.CollectionUtilsKt;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class MapsKt extends CollectionUtilsKt {
+    /**
+     * LinkedHashMap keeps the pairs' order; a repeated key keeps its first position but the last
+     * value. No pairs return the shared EmptyMap.
+     */
+    public static final Map mapOf(final jm.f_2<?, ?>... array) {
+        if (array.length > 0) {
+            final LinkedHashMap<Object, Object> linkedHashMap = new LinkedHashMap<Object, Object>(CollectionUtilsKt.mapCapacity(array.length));
+            putAllPairs((Map<Object, Object>)linkedHashMap, array);
+            return linkedHashMap;
+        }
+        return EmptyMap.INSTANCE;
+    }
+
+    /**
+     * Later pairs overwrite earlier ones with the same key.
+     */
+    public static final void putAllPairs(final Map map, final jm.f_2<?, ?>[] array) {
+        for (int length = array.length, i = 0; i < length; ++i) {
+            final jm.f_2<?, ?> pair = array[i];
+            map.put(pair.m, pair.n);
+        }
+    }
+
+    public static final <K, V, M extends Map<? super K, ? super V>> M putAllInto(final Iterable<? extends jm.f_2<? extends K, ? extends V>> iterable, final M map) {
+        for (final jm.f_2<? extends K, ? extends V> pair : iterable) {
+            map.put(pair.m, pair.n);
+        }
+        return map;
+    }
+
+    /**
+     * Unlike mapOf, always returns a new HashMap, even with no pairs, and keeps no order.
+     */
+    public static final HashMap hashMapOf(final jm.f_2<?, ?>... array) {
+        final HashMap<Object, Object> hashMap = new HashMap<Object, Object>(CollectionUtilsKt.mapCapacity(array.length));
+        putAllPairs((Map<Object, Object>)hashMap, array);
+        return hashMap;
+    }
+}

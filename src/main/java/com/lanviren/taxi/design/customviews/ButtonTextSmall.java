@@ -1,0 +1,27 @@
+package com.lanviren.taxi.design.customviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.lanviren.taxi.passenger.nicarayninew.R;
+
+import app.theme.ColorStateListFactory;
+
+import app.ui.text.ThemedTextView;
+
+import p0.TextViewCompat;
+
+public final class ButtonTextSmall extends ThemedTextView {
+
+   public ButtonTextSmall(Context context, AttributeSet attrs) {
+      super(context, attrs);
+      // The text appearance is applied first, then the colour is replaced by the shared state
+      // list, so any colour from the style is overridden.
+      TextViewCompat.f(this, R.style.text_04_B1);
+      ColorStateListFactory.DelegatingColorStateListFactory delegatingColorStateListFactory =
+         ColorStateListFactory.Companion;
+      Context context1 = getContext();
+      setTextColor(delegatingColorStateListFactory.create(context1));
+   }
+
+}

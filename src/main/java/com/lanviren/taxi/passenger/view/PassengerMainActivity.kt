@@ -1,0 +1,186 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.annotation.IdRes
+import androidx.core.view.OneShotPreDrawListener
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.bottombar.BottomBarFragment
+import app.checkout7.CheckoutView
+import app.dialogs.MapFragment
+import app.list2.ListWidget
+import app.list2.SpacingDecoration
+import app.map3.RouteSource
+import app.mvp.DialogContract
+import app.navigation.SideMenuOpenAction
+import app.passenger.ui.MainLayoutRunnable
+import app.passenger.ui.SideMenuController
+import app.places2.ApplicationAction
+import app.places2.PlacesPresenter
+import app.ui2.ActivityUtils
+import app.view.DebouncedClickListener
+import app.widget2.BaseViewWidget
+import app.widget2.GenericViewWidget
+import app.widget2.TextAppearanceWidget
+import com.lanviren.taxi.passenger.nicarayninew.R
+import java.util.function.Consumer
+import recyclerlist.ItemViewTypes
+import swipe.ViewHolderFactory
+import widget.base.ActionWidget
+import widget.base.ListAdapterWidget
+import widget.base.ListContainer
+import widget.base.StatusWidget
+import widget.base.VisibilityControl
+
+class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<*>>(), CheckoutView {
+
+    private val walletButton by lazy {
+        GenericViewWidget<ImageButton>(this, R.id.main_wallet)
+    }
+
+    private val chooseTimeButton by lazy {
+        GenericViewWidget<View>(this, R.id.main_choose_time)
+    }
+
+    private val infoCard by lazy {
+        MapCardTextHeader(this, R.id.main_info_card)
+    }
+
+    private val demoView by lazy {
+        BaseViewWidget<TextView>(this, R.id.main_demo_view)
+    }
+
+    private val deliveryButton by lazy {
+        GenericViewWidget<View>(this, R.id.main_delivery_button)
+    }
+
+    private val setDropoffButton by lazy {
+        GenericViewWidget<View>(this, R.id.main_set_dropoff_button)
+    }
+
+    /**
+     * The places list scrolls horizontally. Items are spaced using the size_S and size_L
+     * dimensions.
+     */
+    private val placesList: ListWidget<RecyclerView, ItemViewTypes<CheckoutView.PlaceListItem, CheckoutView.PlaceSource>> by lazy {
+        ListWidget(this, R.id.main_places, ButtonAdapter(), LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
+                true, SpacingDecoration(resources, R.dimen.size_S, R.dimen.size_L))
+    }
+
+    private val bottomFragment by lazy {
+        findViewById<View>(R.id.main_bottom_panel)
+    }
+
+    private lateinit var sideMenu: SideMenuController
+
+    var hasAnimated = false
+    /**
+     * The cast fails with an exception if map_fragment is absent or is not a MapFragment. The
+     * first access comes in onCreate, after the layout is inflated.
+     */
+    private val mapFragment by lazy {
+        supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragment
+    }
+
+    override val paymentState: VisibilityControl
+        get() = demoView
+
+    override val cardState: ActionWidget
+        get() = chooseTimeButton
+
+    override val placeState: ListAdapterWidget<ItemViewTypes<CheckoutView.PlaceListItem, CheckoutView.PlaceSource>>
+        get() = placesList
+
+    override val timeState: ActionWidget
+        get() = walletButton
+
+    override val topUpState: ActionWidget
+        get() = setDropoffButton
+
+    override val deliveryState: ListContainer
+        get() = infoCard
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // When the base onCreate has already begun finishing the screen, the layout is never
+        // inflated and sideMenu stays uninitialised, so nothing after this line may assume the
+        // views exist.
+        if (isFinishing) return
+        ActivityUtils.inflateIntoSideMenuFrame(this, R.layout.passenger_main)
+
+        // The top inset goes to both the drawer frame and the toolbar, so that neither draws under
+        // the status bar. The toolbar keeps its own left, right and bottom padding.
+        ActivityUtils.inset(this) { topInset ->
+            findViewById<FrameLayout>(R.id.side_menu_drawer).setPadding(0, topInset, 0, 0)
+            findViewById<View>(R.id.main_toolbar).apply {
+                setPadding(paddingLeft, topInset, paddingRight, paddingBottom)
+            }
+        }
+        // The controller is created after inflation and returned by getSideMenuControl; calling
+        // that before onCreate reaches this line throws UninitializedPropertyAccessException.
+        sideMenu = SideMenuController(this)
+        mapFragment.setLocationButton(findViewById(R.id.main_my_location))
+        // Wrapping the action in a debounced listener keeps rapid taps from opening the side menu
+        // more than once.
+        findViewById<ImageButton>(R.id.main_open_side_menu).setOnClickListener(DebouncedClickListener(SideMenuOpenAction(this)))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        bottomFragment.apply {
+            // The entry animation is armed only while hasAnimated is false and the panel is
+            // visible. Nothing in this class sets hasAnimated, so it is re-armed on every resume
+            // unless the runnable changes that flag.
+            if (!hasAnimated && visibility == View.VISIBLE) {
+                // The runnable runs once, right before the next draw, so measured view sizes are
+                // available to it; the listener then removes itself.
+                OneShotPreDrawListener.add(this, MainLayoutRunnable(this, this, this@PassengerMainActivity))
+            }
+        }
+    }
+
+    override val orderState: ActionWidget
+        get() = deliveryButton
+
+    override fun showMessage(url: String) {
+        ActivityUtils.openUrl(this, url)
+    }
+
+    private fun getMapFragment() = mapFragment
+
+    override fun subscribe(consumer: Consumer<RouteSource>) {
+        // The consumer is handed to the map fragment, which invokes it once the map is ready
+        // rather than right away.
+        getMapFragment().whenReady(consumer)
+    }
+
+    override fun getSideMenuControl() = sideMenu
+
+    class ButtonAdapter: ViewHolderFactory {
+
+        override fun createViewHolder(parent: ViewGroup, typeHolder: Int): RecyclerView.ViewHolder {
+            return ButtonViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.button_item, parent, false))
+        }
+
+        class ButtonViewHolder(view: View): RecyclerView.ViewHolder(view), CheckoutView.PlaceListItem {
+            override val placeList: StatusWidget = ButtonLabelHolder(view, R.id.button_item)
+        }
+    }
+
+    class ButtonLabelHolder(view: View, @IdRes id: Int): TextAppearanceWidget<TextView>(view, id) {
+        override fun getStyleResId(statusType: StatusWidget.StatusType?): Int {
+            // Zero is returned for every status type, including null.
+            return 0
+        }
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+}

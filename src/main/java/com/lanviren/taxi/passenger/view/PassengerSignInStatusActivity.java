@@ -1,0 +1,187 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.nicarayninew.R;
+
+import app.bottombar.ToolbarActivity;
+import app.form.ProgressBinder;
+import jm.c_2;
+import jm.k_2;
+import app.mvp.DialogContract;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import qm.a_2;
+import ui.settings.SettingsView;
+import app.ui2.ActivityUtils;
+import widget.base.ActionWidget;
+import widget.base.BooleanValueHolder;
+import widget.base.StringHolder;
+import widget.base.ValueHolder;
+import widget.base.VisibilityControl;
+import app.widget2.CheckBoxWidget;
+import app.widget2.GenericViewWidget;
+import app.widget2.TextWidget;
+
+/**
+ * Screen that implements SettingsView with sign-in status widgets. Each field is a lazy holder
+ * whose factory runs findViewById, so no field may be read before onCreate has set the content
+ * view.
+ */
+public final class PassengerSignInStatusActivity extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<?>> implements SettingsView {
+    /**
+     * The factory calls findViewById on this activity; the cast to TextView fails if the layout id
+     * points to another view type.
+     */
+    public final c_2 messageView = new k_2<>(new a_2() {
+        @Override
+        public TextWidget<Object> invoke() {
+            return new TextWidget<>((TextView) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_message));
+        }
+    });
+
+    public final c_2 errorTitleView = new k_2<>(new a_2() {
+        @Override
+        public TextWidget<Object> invoke() {
+            return new TextWidget<>((TextView) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_error_title));
+        }
+    });
+
+    public final c_2 reconnectLabel = new k_2<>(new a_2() {
+        @Override
+        public TextWidget<Object> invoke() {
+            return new TextWidget<>((TextView) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_reconnect));
+        }
+    });
+
+    public final c_2 switchView = new k_2<>(new a_2() {
+        @Override
+        public CheckBoxWidget invoke() {
+            return new CheckBoxWidget(PassengerSignInStatusActivity.this, R.id.sign_in_switch);
+        }
+    });
+
+    public final c_2 switchLabelView = new k_2<>(new a_2() {
+        @Override
+        public TextWidget<Object> invoke() {
+            return new TextWidget<>((TextView) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_switch_label));
+        }
+    });
+
+    public final c_2 imageContainer = new k_2<>(new a_2() {
+        @Override
+        public ViewGroup invoke() {
+            return (ViewGroup) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_image_container);
+        }
+    });
+
+    public final c_2 primaryButton = new k_2<>(new a_2() {
+        @Override
+        public GenericViewWidget<Object> invoke() {
+            return new GenericViewWidget<>(PassengerSignInStatusActivity.this, R.id.sign_in_primary_button);
+        }
+    });
+
+    public final c_2 secondaryButton = new k_2<>(new a_2() {
+        @Override
+        public GenericViewWidget<Object> invoke() {
+            return new GenericViewWidget<>(PassengerSignInStatusActivity.this, R.id.sign_in_secondary_button);
+        }
+    });
+
+    public final c_2 contentPresenter = new k_2<>(new a_2() {
+        @Override
+        public SignInStatusBinding invoke() {
+            return new SignInStatusBinding(PassengerSignInStatusActivity.this);
+        }
+    });
+
+    public final c_2 progressIndicator = new k_2<>(new a_2() {
+        @Override
+        public ProgressBinder invoke() {
+            return new ProgressBinder(PassengerSignInStatusActivity.this, R.id.sign_in_progress);
+        }
+    });
+
+    /**
+     * Unreferenced in this class; the value stays 0.
+     */
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * The interface method names do not match the widgets they return: exit gives the secondary
+     * button and delete gives the primary one.
+     */
+    @Override
+    public ActionWidget exit() {
+        return (GenericViewWidget) this.secondaryButton.getValue();
+    }
+
+    @Override
+    public ActionWidget delete() {
+        return (GenericViewWidget) this.primaryButton.getValue();
+    }
+
+    @Override
+    public StringHolder mode() {
+        return (TextWidget) this.reconnectLabel.getValue();
+    }
+
+    /**
+     * The checkbox widget is returned as the boolean holder, so reading or writing the value
+     * reflects the switch state.
+     */
+    @Override
+    public BooleanValueHolder count() {
+        return (BooleanValueHolder) this.switchView.getValue();
+    }
+
+    @Override
+    public StringHolder rename() {
+        return (TextWidget) this.errorTitleView.getValue();
+    }
+
+    /**
+     * The progress indicator serves as the visibility control, and calling this builds the
+     * ProgressBinder on first use.
+     */
+    @Override
+    public VisibilityControl notes() {
+        return (VisibilityControl) this.progressIndicator.getValue();
+    }
+
+    @Override
+    public StringHolder save() {
+        return (TextWidget) this.messageView.getValue();
+    }
+
+    @Override
+    public StringHolder enabled() {
+        return (TextWidget) this.switchLabelView.getValue();
+    }
+
+    /**
+     * The binding object created from this activity is handed out as the mode value holder.
+     */
+    @Override
+    public ValueHolder<SettingsView.Mode> modeOptions() {
+        return (SignInStatusBinding) this.contentPresenter.getValue();
+    }
+
+    /**
+     * Not part of SettingsView; it gives callers the raw container and inflates nothing itself.
+     */
+    public final ViewGroup getImageContainer() {
+        return (ViewGroup) this.imageContainer.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come right after super.onCreate so that every lazy view lookup above finds its
+        // view.
+        ActivityUtils.setContentWithHolder(this, R.layout.passenger_sign_in_status);
+    }
+}

@@ -1,0 +1,38 @@
+package data.store;
+
+import io.reactivex.q_2;
+
+import j$.util.Optional;
+
+/**
+ * Key-value settings; each getter returns its default when the key is absent.
+ */
+public interface PreferenceStore {
+
+    void putBoolean(String key, boolean item);
+
+    boolean getBoolean(String key, boolean default_);
+
+    void putDouble(String key, double value);
+
+    /**
+     * Emits an empty Optional when the key has no value.
+     */
+    q_2<Optional<Double>> observeDouble(String key);
+
+    void putInt(String key, int item);
+
+    int getInt(String key, int default_);
+
+    void putLong(String key, long item);
+
+    long getLong(String key, long default_);
+
+    void putString(String key, String item);
+
+    String getString(String key, String default_);
+
+    q_2<Optional<String>> observeString(String key);
+
+    void remove(String key);
+}

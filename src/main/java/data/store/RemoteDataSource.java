@@ -1,0 +1,29 @@
+package data.store;
+
+import io.reactivex.k_2;
+import io.reactivex.u_2;
+
+import java.util.List;
+
+import app.api.Address2;
+import app.api.AutocompleteHint;
+import app.api.Point2;
+
+public interface RemoteDataSource {
+
+    /**
+     * Radius and location are boxed, so callers may pass null.
+     */
+    k_2<List<AutocompleteHint>> fetchRecords(
+            String query,
+            Point2 location,
+            Float radiusKm,
+            String token);
+
+    /**
+     * Resolves one hint into a full address.
+     */
+    u_2<Address2> fetchRecord(
+            AutocompleteHint hint,
+            String token);
+}

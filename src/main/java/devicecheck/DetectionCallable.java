@@ -1,0 +1,112 @@
+package devicecheck;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import emulator.EmulatorArtifactCheck;
+import emulator.FileCheck;
+import emulator.GenericBuildCheck;
+import emulator.PackageCheck;
+
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
+import io.reactivex.internal.operators.observable.e0_2;
+import io.reactivex.internal.operators.observable.x0_2;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import j$.util.Optional;
+
+import km.c_2;
+
+import app.util.collections.Intrinsics;
+
+import predicates.OptionalPredicates;
+
+import app.root.RootDetectionCache;
+
+import rootbeer.RootBeer;
+
+import rxfiltering.OptionalFilters;
+
+import rxmapping.OptionalMappers;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs a detection when subscribed, stops it after maxCheckingTimeInMillis, and stores the result;
+ * classId 0 is for emulators and any other value is for root.
+ */
+public final class DetectionCallable implements Callable {
+    public final int classId;
+    public final Context $context;
+    public final long $maxCheckingTimeInMillis;
+    public final SharedPreferences $sharedPreferences;
+
+    public DetectionCallable(Context context, long maxCheckingTimeInMillis, SharedPreferences sharedPreferences, int classId) {
+        this.classId = classId;
+        this.$context = context;
+        this.$maxCheckingTimeInMillis = maxCheckingTimeInMillis;
+        this.$sharedPreferences = sharedPreferences;
+    }
+
+    @Override
+    public final Object call() {
+        Maybe obj;
+        switch (this.classId) {
+            case 0:
+                Context context = this.$context;
+                long maxCheckingTimeInMillis = this.$maxCheckingTimeInMillis;
+                SharedPreferences sharedPreferences = this.$sharedPreferences;
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
+                // Four checks, each wrapped so it logs its own result; only the artifact check
+                // uses Schedulers.b instead of the detector's shared scheduler.
+                List listOf = c_2.c(new Single[]{AndroidEmulatorDetector.INSTANCE.wrapSRx(new GenericBuildCheck(), AndroidEmulatorDetector.scheduler), AndroidEmulatorDetector.INSTANCE.wrapSRx(new EmulatorArtifactCheck(context), Schedulers.b), AndroidEmulatorDetector.INSTANCE.wrapSRx(new PackageCheck(context), AndroidEmulatorDetector.scheduler), AndroidEmulatorDetector.INSTANCE.wrapSRx(new FileCheck(context), AndroidEmulatorDetector.scheduler)});
+                // The fallback completes empty, and subscribing to it caches UNKNOWN and logs the
+                // timeout.
+                Maybe fallback = Maybe.empty().doOnSubscribe(new TimeoutConsumer(sharedPreferences, maxCheckingTimeInMillis, 0));
+                Intrinsics.checkNotNullExpressionValue(fallback, "empty<Boolean>().doOnSub…pping...\"))\n            }");
+                Observable observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(listOf)).v(OptionalMappers.TO_OPTIONAL);
+                OptionalPredicates predicate = OptionalPredicates.OPTIONAL_PREDICATE;
+                Objects.requireNonNull(observable);
+                Observable filtered = RxJavaPlugins.onAssembly(new x0_2<>(observable, predicate));
+                Objects.requireNonNull(filtered);
+                // Results are mapped to Optionals and filtered, and e0_2 then takes the first one
+                // left; if none passes, Optional.of(FALSE) is the default, so the overall result
+                // is false.
+                Maybe result = RxJavaPlugins.onAssembly(new e0_2<>(filtered)).d(Optional.of(Boolean.FALSE)).m(OptionalFilters.OPTIONAL_FILTER).s(OptionalMappers.FROM_OPTIONAL);
+                // If no result arrives within the limit, the fallback takes over;
+                // StoreDetectionConsumer is only handed a value that actually arrived, so a
+                // timeout stores UNKNOWN and nothing more.
+                return result.timeout(maxCheckingTimeInMillis, TimeUnit.MILLISECONDS, fallback).j(new StoreDetectionConsumer(sharedPreferences, 0));
+            default:
+                Context context2 = this.$context;
+                long maxCheckingTimeInMillis2 = this.$maxCheckingTimeInMillis;
+                SharedPreferences sharedPreferences2 = this.$sharedPreferences;
+                RootDetectionCache rootDetectionCache = RootDetectionCache.INSTANCE;
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(sharedPreferences2, "$sharedPreferences");
+                Maybe fallback2 = Maybe.empty().doOnSubscribe(new TimeoutConsumer(sharedPreferences2, maxCheckingTimeInMillis2, 1));
+                Intrinsics.checkNotNullExpressionValue(fallback2, "empty<Boolean>().doOnSub…pping...\"))\n            }");
+                try {
+                    // RootBeer runs synchronously here, inside call(), so the timeout below only
+                    // covers the Maybe that has already been built.
+                    obj = Maybe.just(Boolean.valueOf(new RootBeer(context2).isRooted()));
+                    Intrinsics.checkNotNullExpressionValue(obj, "{\n            val rootBe…tBeer.isRooted)\n        }");
+                } catch (Exception e) {
+                    RootDetectionCache.logger.w(e, "Error while check root on device: " + e.getMessage());
+                    // When the check throws, the Maybe completes empty and nothing is cached, so
+                    // the next call tries again.
+                    obj = Maybe.empty();
+                    Intrinsics.checkNotNullExpressionValue(obj, "{\n            logger.w(e…  Maybe.empty()\n        }");
+                }
+                return obj.timeout(maxCheckingTimeInMillis2, TimeUnit.MILLISECONDS, fallback2).j(new StoreDetectionConsumer(sharedPreferences2, 1));
+        }
+    }
+}

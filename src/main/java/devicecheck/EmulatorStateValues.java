@@ -1,0 +1,21 @@
+package devicecheck;
+
+import kotlinfunctions.Function0;
+import kotlininternal.Lambda;
+
+/**
+ * Supplies every IsEmulatorState constant, for example so a stored label can be matched back to
+ * its constant.
+ */
+public final class EmulatorStateValues extends Lambda implements Function0<AndroidEmulatorDetector.IsEmulatorState[]> {
+    public static final EmulatorStateValues INSTANCE = new EmulatorStateValues();
+
+    public EmulatorStateValues() {
+        super(0);
+    }
+
+    @Override
+    public final AndroidEmulatorDetector.IsEmulatorState[] invoke() {
+        return AndroidEmulatorDetector.IsEmulatorState.values();
+    }
+}

@@ -1,0 +1,82 @@
+package di.component;
+
+import app.messages.Message2;
+
+import app.model.Account;
+import app.model.SessionState;
+
+import app.mvp.BaseScreenPresenter;
+
+import session.repo.SessionRepository;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Exposes a screen presenter as a SessionRepository. Every read goes live to the presenter, so
+ * nothing is cached here.
+ */
+public class SessionAdapter<S extends BaseScreenPresenter<?>> implements SessionRepository {
+
+    /**
+     * Keyed by action filter; a repeated key replaces the earlier function.
+     */
+    public final Map<Integer, Function<Message2, Boolean>> handlers = new HashMap<>();
+
+    public final S instance;
+
+    public SessionAdapter(S screen) {
+        this.instance = screen;
+    }
+
+    @Override
+    public Observable<SessionState> getStates() {
+        return instance.stateUpdates;
+    }
+
+    @Override
+    public SessionState getState() {
+        return instance.state;
+    }
+
+    @Override
+    public long getTime() {
+        return instance.clock.now();
+    }
+
+    @Override
+    public Completable send(Message2 content) {
+        // Runs the find and keeps only completion or error; the found element is discarded.
+        return instance.find(content).ignoreElement();
+    }
+
+    @Override
+    public Observable<Optional<Account>> getAccount() {
+        return instance.accountUpdates;
+    }
+
+    @Override
+    public <T extends Message2> void removeMatching(int sourceActionFilter, Function<T, Boolean> extraFilter) {
+        // Despite the name, this only records the filter; the unchecked cast lets any Message2
+        // reach it at call time.
+        handlers.put(sourceActionFilter, (Function)extraFilter);
+    }
+
+    @Override
+    public <T extends Message2> Maybe<T> findOne(Message2 content) {
+        return instance.find(content);
+    }
+
+    @Override
+    public <T extends Message2> Single<T> insert(Message2 content) {
+        return instance.insert(content);
+    }
+}

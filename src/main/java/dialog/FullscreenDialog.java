@@ -1,0 +1,18 @@
+package dialog;
+
+import android.content.Context;
+
+import com.lanviren.taxi.passenger.nicarayninew.R;
+
+/**
+ * FrameDialog that differs from the bottom sheet only in its style and layout resources.
+ */
+public final class FullscreenDialog extends FrameDialog
+{
+    public FullscreenDialog(final Context context, final DialogHost dialogHost, final ButtonActionHandler buttonActionHandler) {
+        rm.f_2.e(context, "context");
+        rm.f_2.e(dialogHost, "manager");
+        rm.f_2.e(buttonActionHandler, "listener");
+        super(context, R.style.CustomFullscreenDialogStyle, R.layout.dialog_frame_fullscreen, dialogHost, buttonActionHandler);
+    }
+}

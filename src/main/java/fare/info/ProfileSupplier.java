@@ -1,0 +1,27 @@
+package fare.info;
+
+import j$.util.function.Supplier;
+
+/**
+ * Which value is supplied depends on `which`: 0 gives the navigator's taximeter data, and any
+ * other value gives the taximeter mode.
+ */
+public final class ProfileSupplier implements Supplier {
+    public final int which;
+    public final    FareInfoPresenter   presenter;
+
+    public ProfileSupplier(FareInfoPresenter presenter, int which) {
+        this.which = which;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.which) {
+            case 0:
+                return this.presenter.getNavigator().getTaximeterData();
+            default:
+                return this.presenter.getNavigator().getTaximeterMode();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package location.settings;
+
+public interface SettingsHandlerProvider {
+    /**
+     * Returns the handler currently available.
+     */
+    SettingsHandler get();
+}

@@ -1,0 +1,26 @@
+package mapscreen;
+
+import app.debug.ScreenState;
+import app.map3.EventSource;
+import widget.base.ActionWidget;
+import widget.base.ListContainer;
+import widget.base.StringHolder;
+import widget.base.SwipeWidget;
+import widget.drag.DragView;
+
+/**
+ * View contract the map screen binds to; each getter exposes one widget.
+ */
+public interface MapScreenView extends ScreenState, EventSource {
+    ActionWidget getMapSettings();
+
+    DragView getBottomBarState();
+
+    StringHolder getPickupPin();
+
+    StringHolder getDropoffPin();
+
+    SwipeWidget getRideState();
+
+    ListContainer getCarPositions();
+}

@@ -1,0 +1,41 @@
+package mapscreen;
+
+import j$.util.function.Supplier;
+
+/**
+ * Lazily reads a text from the owner's session on each get, so a changed session value shows up
+ * without rebinding.
+ */
+public final class ProviderSupplier implements Supplier {
+    // 0-3: service card texts, 4-7: select button label per waypoint type
+    public final int kind;
+    public final MapScreenPresenter owner;
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                return owner.getSession().getNoServiceMessage();
+            case 1:
+                return owner.getSession().getNoServiceHint();
+            case 2:
+                return owner.getSession().getThirdPartyMessage();
+            case 3:
+                return owner.getSession().getThirdPartyHint();
+            case 4:
+                return owner.getSession().getSelectPickupLabel();
+            case 5:
+                return owner.getSession().getSelectDropoffLabel();
+            case 6:
+                return owner.getSession().getSelectStopLabel();
+            // Any kind outside 0-6, including 7, falls back to the generic location label.
+            default:
+                return owner.getSession().getSelectLocationLabel();
+        }
+    }
+
+    public ProviderSupplier(MapScreenPresenter owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,307 @@
+package phonecode;
+
+import app.debug.SessionPresenter;
+import app.debug.TaggedSupplier;
+
+import app.booking.model.Vehicle;
+
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+
+import app.util.IterableUtils;
+import app.util.SimpleEntry;
+import app.util.StringUtils;
+
+import app.sectionlist.ListItemId;
+import app.sectionlist.SectionItem;
+
+import app.session.MappingFunction;
+
+import app.checkout.presenter.ActionMapper;
+
+import app.booking.PresenterFunctions;
+import app.booking2.DispatchFunctions;
+import app.booking3.PaymentMethodMapperFunction;
+import app.checkout5.ActionFactory;
+import app.loading.PhoneCodesLoader;
+import app.ui.command.PhoneCodesCommand;
+import app.ui.input.CountrySearchInput;
+
+import presenter.PresenterBase;
+
+import io.reactivex.q_2;
+import io.reactivex.t_2;
+import io.reactivex.u_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import ui.binding.BindingModel;
+
+import widget.base.AdapterListWidget;
+import widget.base.BoundWidget;
+
+public class PhoneCodePresenter extends SessionPresenter {
+    public static final Pattern WORD_PATTERN = Pattern.compile("[\\w]+");
+    public String searchText;
+    public Vehicle selectedPhoneCode;
+    public List<Vehicle> phoneCodes;
+    public t_2 scheduler2;
+    public io.reactivex.disposables.c_2 searchSubscription;
+    public io.reactivex.disposables.c_2 selectionSubscription;
+
+    public PhoneCodePresenter(Dependencies dependencies) {
+
+        super(dependencies);
+
+        ((PhoneCodeState) model).navigationButton.icon.setValue(dependencies.icons.get("CROSS"));
+
+        ((PhoneCodeState) model).searchField.listener.set(new TaggedSupplier(this));
+
+        ((PhoneCodeState) model).listField.mapper = PresenterFunctions.HEADER_MAPPER;
+        BoundWidget listWidget = ((PhoneCodeState) model).listField.widget;
+        if (listWidget != null) {
+            ((AdapterListWidget) listWidget).refresh();
+        }
+
+        ((PhoneCodeState) model).listField.renderer = DispatchFunctions.KIND_20;
+        BoundWidget rendererWidget = ((PhoneCodeState) model).listField.widget;
+        if (rendererWidget != null) {
+            ((AdapterListWidget) rendererWidget).refresh();
+        }
+    }
+
+    public final void updateResults() {
+
+        List<Vehicle> phoneCodes = this.phoneCodes;
+
+        // The list is null until the first load completes. A search typed before then changes
+        // nothing on screen.
+        if (phoneCodes == null) {
+            return;
+        }
+
+        String searchText = this.searchText;
+        Vehicle selectedProvider = this.selectedPhoneCode;
+        Matcher matcher;
+        // Only the first run of word characters counts as the query. For example, "  De-x" is
+        // lowercased and gives "de". Text with no word character gives null, which means no
+        // filtering.
+        String searchQuery = StringUtils.isEmpty(searchText) ? null : (matcher = WORD_PATTERN.matcher(searchText.toLowerCase())).find() ? matcher.group(0) : null;
+
+        // Filtering runs before mapping, so only matching entries become PhoneCodeItem rows. A
+        // null query builds the filter with includeAll false, which lets every entry through.
+        List<PhoneCodeItem> phoneCodeItems = IterableUtils.map(IterableUtils.filter(phoneCodes, new PhoneCodeFilter(searchQuery != null, searchQuery)), new MappingFunction(selectedProvider));
+
+        List<SimpleEntry> sections = new ArrayList<>();
+
+        String currentLetter = null;
+        List<PhoneCodeItem> currentItems = null;
+
+        // Group consecutive items into sections by the first letter of their title
+        for (PhoneCodeItem item: phoneCodeItems) {
+
+            // This assumes every title is non-empty, since substring(0, 1) throws on an empty
+            // title.
+            String letter = item.phoneCode.getTitle().substring(0, 1);
+
+            if (!StringUtils.safeEquals(letter, currentLetter)) {
+
+                if (currentItems != null) {
+                    sections.add(new SimpleEntry(new HeaderItem(currentLetter), currentItems));
+                }
+
+                currentLetter = letter;
+                currentItems = new ArrayList<>();
+            }
+
+            // The check never fails, because the first item always differs from the initial null
+            // letter and so opens a list.
+            if (currentItems != null) {
+                currentItems.add(item);
+            }
+        }
+
+        // Flushes the last open section, which the loop only writes out when the letter changes.
+        if (currentItems != null) {
+            sections.add(new SimpleEntry(new HeaderItem(currentLetter), currentItems));
+        }
+
+        // When nothing matches, the list is left unchanged and keeps showing the previous results
+        // rather than going empty.
+        if (sections.isEmpty()) {
+
+            return;
+        }
+
+        ((PhoneCodeState) model).listField.setItems(sections);
+
+        // The selection is restored only while no search is active, and it is matched by color
+        // rather than by identity. The first match wins and the search stops there.
+        if (StringUtils.isEmpty(this.searchText) && this.selectedPhoneCode != null) {
+
+            String selectedColor = this.selectedPhoneCode.getColor();
+
+            for (int sectionIndex = 0; sectionIndex < sections.size(); sectionIndex = sectionIndex + 1) {
+
+                SimpleEntry section = sections.get(sectionIndex);
+
+                List<PhoneCodeItem> items = (List<PhoneCodeItem>) section.value;
+
+                for (int itemIndex = 0; itemIndex < items.size(); itemIndex = itemIndex + 1) {
+                    if (items.get(itemIndex).phoneCode.getColor().equals(selectedColor)) {
+                        ((PhoneCodeState) model).listField.select(new ListItemId(sectionIndex, itemIndex));
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void dispatchAction(Action screenAction) {
+
+        PhoneCodesCommand rideRequestAction = (PhoneCodesCommand) screenAction;
+
+        // Dispatch is by ordinal, so reordering the constants in PhoneCodesCommand.Type changes
+        // which branch runs.
+        switch (((PhoneCodesCommand.Type) rideRequestAction.type).ordinal()) {
+
+            // This stores the scheduler on which load results are delivered. It must arrive before
+            // a selection, or s() receives null.
+            case 2:
+                this.scheduler2 = (t_2) rideRequestAction.payload;
+                break;
+            case 0:
+                this.searchText = (String) rideRequestAction.payload;
+
+                ((PhoneCodeState) model).searchField.text.setValue(this.searchText);
+
+                updateResults();
+                break;
+            case 1:
+                PhoneCodesCommand.PhoneCodesInfo providerInfo = (PhoneCodesCommand.PhoneCodesInfo) rideRequestAction.payload;
+
+                this.selectedPhoneCode = providerInfo.selectedPhoneCode;
+
+                // Any earlier load is disposed so that a stale result cannot overwrite a newer
+                // list.
+                if (selectionSubscription != null) {
+                    selectionSubscription.f();
+                }
+
+                // The load runs on the a_2 scheduler and its results are observed on scheduler2.
+                // Handler mode 1 replaces the list.
+                selectionSubscription = u_2.e(new PhoneCodesLoader(this, providerInfo)).x(io.reactivex.schedulers.a_2.a).s(scheduler2).subscribe(new PhoneCodeResultHandler(this, 1));
+                break;
+        }
+    }
+
+    @Override
+    public q_2<CountrySearchInput> intents() {
+
+        PresenterBase.IntentBuilder intentsBuilder = new PresenterBase.IntentBuilder<>(ActionFactory.SCREEN_ACTION_PAIR);
+
+        intentsBuilder.addEvent(((PhoneCodeState) model).navigationButton.getClicks(), CountrySearchInput.CountrySearchEvent.EXIT);
+
+        intentsBuilder.onDebouncedChange(((PhoneCodeState) model).searchField, CountrySearchInput.CountrySearchEvent.SEARCH_TEXT_CHANGED);
+        intentsBuilder.streams.add(((PhoneCodeState) model).listField.clicks.z(new ActionMapper(intentsBuilder, CountrySearchInput.CountrySearchEvent.PHONE_CODE_SELECTED, PaymentMethodMapperFunction.INSTANCE)));
+
+        return intentsBuilder.build();
+    }
+
+    @Override
+    public void start() {
+        super.start();
+
+        // Each refresh event re-sorts the current list in place and redraws it, through handler
+        // mode 0.
+        searchSubscription = refreshEvents.subscribe(new PhoneCodeResultHandler(this, 0));
+    }
+
+    @Override
+    public void stop() {
+        // Both subscriptions are disposed. The fields are not cleared, so a later start replaces
+        // them.
+        super.stop();
+
+        if (selectionSubscription != null) {
+            selectionSubscription.f();
+        }
+
+        if (searchSubscription != null) {
+            searchSubscription.f();
+        }
+    }
+
+    @Override
+    public BindingModel createModel() {
+        return new PhoneCodeState(this);
+    }
+
+    /**
+     * Row identity is the entry's color. Its content is the title together with the preferred
+     * flag.
+     */
+    public static class PhoneCodeItem implements SectionItem {
+        public final Vehicle phoneCode;
+        public final boolean preferred;
+
+        public PhoneCodeItem(Vehicle vehicle, boolean preferred) {
+            this.phoneCode = vehicle;
+            this.preferred = preferred;
+        }
+
+        @Override
+        public Object getType() {
+            return PhoneCodeContract.ItemType.ITEM;
+        }
+
+        @Override
+        public boolean isSameItem(SectionItem element) {
+
+            PhoneCodeItem other = (PhoneCodeItem) element;
+
+            return this.phoneCode.getColor().equals(other.phoneCode.getColor());
+        }
+
+        @Override
+        public boolean isContentSame(SectionItem element) {
+
+            PhoneCodeItem other = (PhoneCodeItem) element;
+
+            return StringUtils.safeEquals(this.phoneCode.getTitle(), other.phoneCode.getTitle()) && preferred == other.preferred;
+        }
+    }
+
+    /**
+     * For headers, identity and content are the same thing: the section letter.
+     */
+    public static class HeaderItem implements SectionItem {
+        public final String letter;
+
+        public HeaderItem(String letter) {
+            this.letter = letter;
+        }
+
+        @Override
+        public Object getType() {
+            return PhoneCodeContract.ItemType.HEADER;
+        }
+
+        @Override
+        public boolean isSameItem(SectionItem element) {
+            return isContentSame(element);
+        }
+
+        @Override
+        public boolean isContentSame(SectionItem element) {
+
+            HeaderItem other = (HeaderItem) element;
+
+            return StringUtils.safeEquals(other.letter, this.letter);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package places;
+
+import io.reactivex.u_2;
+
+import java.util.List;
+
+import app.api.Point2;
+import app.route.Route;
+
+/**
+ * Fetches route candidates through the given points at the given time.
+ */
+public interface CandidateSource {
+    u_2<List<Route>> fetchCandidates(List<Point2> points, long time);
+}

@@ -1,0 +1,85 @@
+package places;
+
+import com.lanviren.core.log.Logger;
+
+import io.reactivex.u_2;
+
+import j$.util.function.Supplier;
+
+import java.util.List;
+
+import app.api.Address2;
+import app.api.ForecastRecord;
+import app.api.PlacesState;
+import app.api.Point2;
+import app.common.LazyUtils;
+import app.rx.VehicleStreamMapper;
+
+import logging.LoggerFactory;
+
+/**
+ * Places source with lazily created backends; it starts disabled, so it uses the fallback until
+ * setEnabled(true).
+ */
+public class PlacesRepository implements PlacesSource, Toggleable {
+    public final Logger log = LoggerFactory.DEFAULT.createLogger(PlacesRepository.class, null);
+
+    public final Supplier<PlacesSource> primarySupplier;
+    public final Supplier<PlacesSource> fallbackSupplier;
+
+    public PlacesSource primaryInstance;
+    public PlacesSource fallbackInstance;
+
+    public boolean enabled;
+
+    public PlacesRepository(Supplier<PlacesSource> primarySupplier, Supplier<PlacesSource> fallbackSupplier) {
+        this.primarySupplier = primarySupplier;
+        this.fallbackSupplier = fallbackSupplier;
+        this.enabled = false;
+    }
+
+    /**
+     * Set only by PlacesConsumer after a fetch, so it is null until the first fetch emits.
+     */
+    public PlacesState state;
+
+    @Override
+    public io.reactivex.k_2<List<ForecastRecord>> fetchPlaces(final Point2 location, final Float radius) {
+        // Primary errors are handed to PlacesMapper, which falls back; fallback errors pass
+        // through unchanged.
+        return enabled
+                ? getPrimary().fetchPlaces(location, radius)
+                    .j(new PlacesConsumer(this, 0))
+                    .w(new PlacesMapper(this, location, radius))
+                : getFallback().fetchPlaces(location, radius)
+                    .j(new PlacesConsumer(this, 1));
+    }
+
+    @Override
+    public u_2<Address2> fetchDetails(ForecastRecord record) {
+        return enabled
+                ? getPrimary().fetchDetails(record).u(new VehicleStreamMapper(this, record))
+                : getFallback().fetchDetails(record);
+    }
+
+    @Override
+    public void setEnabled(boolean value) {
+        enabled = value;
+    }
+
+    @Override
+    public PlacesState getState() {
+        return state;
+    }
+
+    /**
+     * Creates the backend on first use and caches it in the field.
+     */
+    public final PlacesSource getPrimary() {
+        return primaryInstance = LazyUtils.lazyInit(primaryInstance, primarySupplier);
+    }
+
+    public final PlacesSource getFallback() {
+        return fallbackInstance = LazyUtils.lazyInit(fallbackInstance, fallbackSupplier);
+    }
+}

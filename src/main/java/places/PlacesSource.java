@@ -1,0 +1,21 @@
+package places;
+
+import io.reactivex.u_2;
+
+import java.util.List;
+
+import app.api.Address2;
+import app.api.ForecastRecord;
+import app.api.PlacesState;
+import app.api.Point2;
+
+/**
+ * Fetches nearby places and their details, and reports which backend served them.
+ */
+public interface PlacesSource {
+    io.reactivex.k_2<List<ForecastRecord>> fetchPlaces(Point2 location, Float radius);
+
+    u_2<Address2> fetchDetails(ForecastRecord record);
+
+    PlacesState getState();
+}

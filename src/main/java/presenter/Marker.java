@@ -1,0 +1,8 @@
+package presenter;
+
+/**
+ * Has no members.
+ */
+public class Marker {
+
+}

@@ -1,0 +1,10 @@
+package provider;
+
+import app.format.CoreLocale;
+
+/**
+ * Supplies the locale in use.
+ */
+public interface Provider {
+    CoreLocale getProvider();
+}

@@ -1,0 +1,75 @@
+package repository;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.q_2;
+
+import app.api.IdValue;
+import app.promo.PromoConsumer;
+
+import app.checkout.data.Breakdown;
+
+import transaction.TransactionKey;
+
+import client.ApiProvider;
+
+import mapper.CardMapper;
+import mapper.OrderMapper;
+
+import util.pair.Pair;
+
+/**
+ * Tracks per-wallet transaction counts and the one shared pending request, so overlapping add
+ * calls do not send duplicates.
+ */
+public class CacheTracker implements Breakdown {
+    public final ApiProvider provider;
+
+
+    public final Map<IdValue, Long> counts;
+
+    public io.reactivex.subjects.b_2 pendingSubject;
+
+    public boolean busy;
+
+    public CacheTracker(ApiProvider apiProvider) {
+        this.counts = new HashMap();
+        this.busy = false;
+        this.provider = apiProvider;
+    }
+
+    @Override
+    public io.reactivex.a_2 add(IdValue walletId) {
+
+        CompletableTask task = new CompletableTask(this, walletId, 0);
+
+        // The decision is deferred until subscription, so the busy and pending state is read then,
+        // not at call time.
+        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e_2(task, 0));
+    }
+
+    @Override
+    public q_2<Pair<IdValue, List<TransactionKey>>> observeAll() {
+
+        CardMapper transactionMapper = new CardMapper();
+
+        q_2 map = this.provider.observeWalletTransactions();
+        PromoConsumer promoConsumer = new PromoConsumer(this);
+
+        io.reactivex.functions.f_2<Object> emptyConsumer = io.reactivex.internal.functions.a_2.d;
+        io.reactivex.functions.a_2 emptyAction = io.reactivex.internal.functions.a_2.c;
+
+        // PromoConsumer sees each raw update before it is mapped. The other hooks do nothing.
+        return map.n(promoConsumer, emptyConsumer, emptyAction, emptyAction).z(new MapResultMapper(transactionMapper));
+    }
+
+    @Override
+    public q_2<Pair<IdValue, List<TransactionKey>>> observeCurrent() {
+        OrderMapper balanceTransactionMapper = new OrderMapper();
+
+        // Wallet updates are mapped to pairs of wallet id and authorization transactions.
+        return this.provider.observeWallet().z(new MapResultMapper(balanceTransactionMapper));
+    }
+}

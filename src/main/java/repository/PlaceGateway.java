@@ -1,0 +1,38 @@
+package repository;
+
+import java.util.List;
+
+import io.reactivex.k_2;
+import io.reactivex.u_2;
+
+import app.api.Address2;
+import app.api.ForecastRecord;
+import app.api.Point2;
+
+import app.checkout.data.OptionSource;
+
+import app.booking.PresenterFunctions;
+
+import places.PlacesSource;
+
+/**
+ * Fetches place options and details through the places source.
+ */
+public class PlaceGateway implements OptionSource {
+    public final PlacesSource gateway;
+
+    public PlaceGateway(PlacesSource placesSource) {
+        this.gateway = placesSource;
+    }
+
+    @Override
+    public k_2<List<ForecastRecord>> loadOptions(Point2 point, Float f) {
+        // Raw results are mapped into a list of records by RECORDS_MAPPER.
+        return this.gateway.fetchPlaces(point, f).u(PresenterFunctions.RECORDS_MAPPER);
+    }
+
+    @Override
+    public u_2<Address2> loadCard(ForecastRecord address) {
+        return this.gateway.fetchDetails(address);
+    }
+}

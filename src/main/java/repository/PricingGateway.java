@@ -1,0 +1,30 @@
+package repository;
+
+import io.reactivex.q_2;
+
+import app.imagedescriptor.DocumentViewModel;
+
+import app.checkout.data.AddressStream;
+
+import client.ApiProvider;
+
+/**
+ * Exposes the provider's default document stream and its full document stream, both unchanged.
+ */
+public class PricingGateway implements AddressStream {
+    public final ApiProvider provider;
+
+    public PricingGateway(ApiProvider apiProvider) {
+        this.provider = apiProvider;
+    }
+
+    @Override
+    public q_2<DocumentViewModel> observeDefault() {
+        return this.provider.observeDefaultDocument();
+    }
+
+    @Override
+    public q_2<DocumentViewModel> observeAll() {
+        return this.provider.observeAllDocuments();
+    }
+}

@@ -1,0 +1,210 @@
+package repository2;
+
+import bundle.PlaceBundle;
+import bundle.TripBundle;
+
+import app.contacts.ContactStore;
+import app.contacts.ContactsFacade;
+
+import core.Environment;
+import core.PlaceApi;
+import core.PlaceCache;
+import core.TripApi;
+import core.TripCache;
+
+import data.CollectionCache;
+import data.ContactApi;
+import data.ContactCache;
+import data.ContactsApi;
+import data.ContactsCache;
+import data.FeatureApi;
+import data.FeatureCache;
+import data.ProfileApi;
+import data.ProfileCache;
+import data.SimpleApi;
+import data.SimpleCache;
+import data.SourceApi;
+import data.SourceCache;
+import data.SyncApi;
+import data.SyncCache;
+import data.TripStateApi;
+import data.TripStateCache;
+
+import app.feature.CollectionBundle;
+import app.feature.FeatureBundle;
+import app.feature.ProfileBundle;
+import app.feature.SimpleBundle;
+import app.feature.SourceBundle;
+import app.feature.SyncBundle;
+import app.feature.TripStateSource;
+
+import inject.Supplier;
+
+import io.reactivex.Scheduler;
+
+import provider.Provider;
+
+import session.repo.SessionRepository;
+
+/**
+ * One factory class for several services; the id picks which object get() builds and how the three
+ * suppliers are cast.
+ */
+public final class ServiceFactory implements Supplier {
+  /**
+   * Despite its type, this supplier's value is cast to a different type for each id in get().
+   */
+  public final Supplier<Provider>
+      locatorProvider;
+
+  public final Supplier<SessionRepository>
+      storeProvider;
+
+  public final Supplier<Scheduler>
+      schedulerProvider;
+
+  // Selects which instance get() builds.
+  public final int id;
+
+  /**
+   * Every branch stores the same three suppliers; only the id changes what is built later.
+   */
+  public ServiceFactory(Supplier locatorProvider,
+                        Supplier storeProvider,
+                        Supplier schedulerProvider, int i) {
+    this.id = i;
+    switch (i) {
+      case 0:
+        this.locatorProvider = locatorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        break;
+      case 1:
+        this.locatorProvider = locatorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        break;
+      case 2:
+        this.locatorProvider = locatorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        break;
+      case 3:
+        this.locatorProvider = locatorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        break;
+      case 4:
+        this.locatorProvider = locatorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        break;
+      case 5:
+        this.locatorProvider = locatorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        break;
+      case 6:
+        this.locatorProvider = locatorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        break;
+      case 7:
+        this.locatorProvider = locatorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        break;
+      case 8:
+        this.locatorProvider = locatorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        break;
+      case 9:
+        this.locatorProvider = locatorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        break;
+      case 10:
+        this.locatorProvider = locatorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+        break;
+      default:
+        this.locatorProvider = locatorProvider;
+        this.storeProvider = storeProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+  }
+
+  @Override
+  public Object get() {
+    // The suppliers must match the id: ids 2 and 10 take the environment from the second supplier
+    // and the cache from the third, unlike the other ids. A mismatch fails with a
+    // ClassCastException when get() is called, not at construction.
+    switch (this.id) {
+      case 0:
+        // Id 0 is the only case that uses the suppliers with their declared types.
+        return new LocationSuggester(
+                this.locatorProvider.get(),
+                this.storeProvider.get(),
+                this.schedulerProvider.get());
+      case 1:
+        return new PlaceBundle(
+                (PlaceApi) this.locatorProvider.get(),
+                (PlaceCache) this.storeProvider.get(),
+                (Environment) this.schedulerProvider.get());
+      case 2:
+        return new TripBundle(
+                (TripApi) this.locatorProvider.get(),
+                (Environment) this.storeProvider.get(),
+                (TripCache) this.schedulerProvider.get());
+      case 3:
+        return new SimpleBundle(
+                (SimpleApi) this.locatorProvider.get(),
+                (SimpleCache) this.storeProvider.get(),
+                (Environment) this.schedulerProvider.get());
+      case 4:
+        return new CollectionBundle(
+                (PlaceCache) this.locatorProvider.get(),
+                (CollectionCache) this.storeProvider.get(),
+                (Environment) this.schedulerProvider.get());
+      case 5:
+        return new SyncBundle(
+                (SyncApi) this.locatorProvider.get(),
+                (SyncCache) this.storeProvider.get(),
+                (Environment) this.schedulerProvider.get());
+      case 6:
+        return new SourceBundle(
+                (SourceApi) this.locatorProvider.get(),
+                (SourceCache) this.storeProvider.get(),
+                (Environment) this.schedulerProvider.get());
+      case 7:
+        return new TripStateSource(
+                (TripStateApi) this.locatorProvider.get(),
+                (TripStateCache) this.storeProvider.get(),
+                (Environment) this.schedulerProvider.get());
+      case 8:
+        return new FeatureBundle(
+                (FeatureApi) this.locatorProvider.get(),
+                (FeatureCache) this.storeProvider.get(),
+                (Environment) this.schedulerProvider.get());
+      case 9:
+        return new ProfileBundle(
+                (ProfileApi) this.locatorProvider.get(),
+                (ProfileCache) this.storeProvider.get(),
+                (Environment) this.schedulerProvider.get());
+      case 10:
+        return new ContactsFacade(
+                (ContactsApi) this.locatorProvider.get(),
+                (Environment) this.storeProvider.get(),
+                (ContactsCache) this.schedulerProvider.get());
+      // Any id outside 0 to 10 builds a ContactStore.
+      default:
+        return new ContactStore(
+                (ContactApi) this.locatorProvider.get(),
+                (ContactCache) this.storeProvider.get(),
+                (Environment) this.schedulerProvider.get());
+    }
+  }
+
+}

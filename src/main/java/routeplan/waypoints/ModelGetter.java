@@ -1,0 +1,32 @@
+package routeplan.waypoints;
+
+import j$.util.function.Supplier;
+
+/**
+ * Gives lazy access to view widgets; kind 4 and any unknown kind return the done action.
+ */
+public final class ModelGetter implements Supplier {
+	public final int kind;
+	public final RouteWaypointPresenter owner;
+
+	public ModelGetter(RouteWaypointPresenter routeWaypointPresenter, int i) {
+		this.kind = i;
+		this.owner = routeWaypointPresenter;
+	}
+
+	@Override
+	public final Object get() {
+		switch (this.kind) {
+			case 0:
+				return this.owner.getView().getPickupField();
+			case 1:
+				return this.owner.getView().getDestinationField();
+			case 2:
+				return this.owner.getView().getMapButton();
+			case 3:
+				return this.owner.getView().getNextAction();
+			default:
+				return this.owner.getView().getDoneAction();
+		}
+	}
+}

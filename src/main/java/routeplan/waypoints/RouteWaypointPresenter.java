@@ -1,0 +1,246 @@
+package routeplan.waypoints;
+
+import app.imageaction.AddressMessage;
+
+import ui.binding.IdentityBinder;
+import ui.binding.ViewBinder;
+import binding.VisibilityBinding;
+
+import app.checkout.presenter.ActionMapper;
+
+import controls.ActionBinding;
+import controls.ClickableBinding;
+import controls.FocusableBinding;
+import controls.InputBinding;
+import controls.WidgetBinding;
+
+import converters.WaypointConverter;
+
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+
+import images.ImageSource;
+
+import io.reactivex.internal.operators.observable.c1_2;
+import io.reactivex.r_2;
+import io.reactivex.subjects.h_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import keyboard.KeyboardAction;
+
+import app.common.LongMappingFunction;
+
+import presenter.PresenterBase;
+
+import app.route3.RoutePoint;
+
+import routing.RouteMessage;
+
+import screens.PayloadSupplier;
+import app.debug.SessionPresenter;
+
+import app.sectionlist.ListItemId;
+
+import app.util.IterableUtils;
+
+import widget.base.ListAdapterWidget;
+import widget.base.ListWidget;
+
+public class RouteWaypointPresenter extends SessionPresenter {
+    public RouteMessage.Request pendingRequest;
+
+    public RouteWaypointPresenter(Dependencies dependencies) {
+        super(dependencies);
+        // Starts with a close icon; an action of type 1 can change it to a back arrow later.
+        WidgetBinding backButton = ((RoutePlanningState) model).backButton;
+        ImageSource closeIcon = navigation.create("CROSS");
+        backButton.property.setValue(closeIcon);
+        InputBinding pickupField = ((RoutePlanningState) model).pickupField;
+        ModelGetter pickupGetter = new ModelGetter(this, 0);
+        pickupField.property.setSource(pickupGetter);
+        InputBinding destinationField = ((RoutePlanningState) model).destinationField;
+        ModelGetter destinationGetter = new ModelGetter(this, 1);
+        destinationField.property.setSource(destinationGetter);
+        WidgetBinding selectionHandler = ((RoutePlanningState) model).selectionHandler;
+        ModelGetter selectionGetter = new ModelGetter(this, 2);
+        selectionHandler.property.setSource(selectionGetter);
+        ViewBinder.ItemsBinder waypointList = ((RoutePlanningState) model).waypointList;
+        // A list already attached has to be refreshed so its existing rows pick up the new binder.
+        waypointList.binder = new RideStateReducer(this, 1);
+        ListWidget widget = waypointList.widget;
+        if (widget != null) {
+            ((ListAdapterWidget) widget).refresh();
+        }
+    }
+
+    public final String nameOf(RoutePoint routePoint) {
+        if (routePoint == null) {
+            return null;
+        }
+        String label = routePoint.getLabel();
+        // Without a label, falls back to the text of a default request.
+        return label == null ? routePoint.buildDefaultCompleteRequest(this.analytics).text : label;
+    }
+
+    /**
+     * Accepts a route point, a string or null; any other type throws.
+     */
+    public final String textOf(Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        if (obj instanceof RoutePoint) {
+            return ((RoutePoint) obj).buildCompleteRequest(this.analytics, true).getText();
+        }
+        if (obj instanceof String) {
+            return (String) obj;
+        }
+        throw new IllegalArgumentException("Wrong type of value for waypoint");
+    }
+
+    @Override
+    public void handleAction(Action action) {
+        RouteMessage message = (RouteMessage) action;
+        InputBinding field;
+        InputBinding focusField;
+        String text;
+        VisibilityBinding visibility;
+        // Types 2 and 3 only pick the visibility target and reach the shared setVisible call after
+        // the switch; every other case returns early.
+        switch (message.type.ordinal()) {
+            case 0:
+                {
+                    WidgetBinding actionButton = ((RoutePlanningState) model).actionButton;
+                    PayloadSupplier payloadSupplier = new PayloadSupplier(this, message);
+                    actionButton.property.setSource(payloadSupplier);
+                    return;
+                }
+            case 1:
+                {
+                    // Unboxing throws if the payload is null.
+                    boolean booleanValue = (Boolean) message.payload;
+                    WidgetBinding backButton = ((RoutePlanningState) model).backButton;
+                    ImageSource icon = navigation.create(booleanValue ? "CROSS" : "ARROW_LEFT");
+                    backButton.property.setValue(icon);
+                    return;
+                }
+            case 2:
+                visibility = ((RoutePlanningState) model).actionButton;
+                break;
+            case 3:
+                visibility = ((RoutePlanningState) model).footer;
+                break;
+            case 4:
+                {
+                    RouteMessage.FieldState fieldState = (RouteMessage.FieldState) message.payload;
+                    ((RoutePlanningState) model).pickupField.setVisible(fieldState.visible);
+                    if (fieldState.requestFocus) {
+                        focusField = ((RoutePlanningState) model).pickupField;
+                        focusField.requestFocus();
+                        return;
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    field = ((RoutePlanningState) model).pickupField;
+                    text = textOf(message.payload);
+                    field.text.setValue(text);
+                    return;
+                }
+            case 6:
+                {
+                    field = ((RoutePlanningState) model).pickupField;
+                    text = nameOf((RoutePoint) message.payload);
+                    field.text.setValue(text);
+                    return;
+                }
+            case 7:
+                {
+                    RouteMessage.FieldState fieldState = (RouteMessage.FieldState) message.payload;
+                    ((RoutePlanningState) model).destinationField.setVisible(fieldState.visible);
+                    if (fieldState.requestFocus) {
+                        focusField = ((RoutePlanningState) model).destinationField;
+                        focusField.requestFocus();
+                        return;
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    field = ((RoutePlanningState) model).destinationField;
+                    text = textOf(message.payload);
+                    field.text.setValue(text);
+                    return;
+                }
+            case 9:
+                {
+                    field = ((RoutePlanningState) model).destinationField;
+                    text = nameOf((RoutePoint) message.payload);
+                    field.text.setValue(text);
+                    return;
+                }
+            case 10:
+                {
+                    List list = IterableUtils.map((List) message.payload, new WaypointConverter(this));
+                    ((RoutePlanningState) model).waypointList.setItems(list);
+                    ((RoutePlanningState) model).waypointList.setPendingPosition(new ListItemId(0, -1));
+                    return;
+                }
+            case 11:
+                {
+                    FocusableBinding pickupField = ((RoutePlanningState) model).pickupField;
+                    int ordinal = ((KeyboardAction) message.payload).ordinal();
+                    // Only two keyboard actions have a target; any other clears it.
+                    ModelGetter getter = ordinal != 1 ? ordinal != 3 ? null : new ModelGetter(this, 4) : new ModelGetter(this, 3);
+                    pickupField.actionBinding.setSource(getter);
+                    return;
+                }
+            default:
+                return;
+        }
+        visibility.setVisible((Boolean) message.payload);
+    }
+
+    @Override
+    public io.reactivex.q_2<AddressMessage> observeEvents() {
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(LongMappingFunction.OPERATION_12);
+        ClickableBinding backButton = ((RoutePlanningState) model).backButton;
+        AddressMessage.Kind exitKind = AddressMessage.Kind.EXIT;
+        builder.addEvent(backButton.clicks, exitKind);
+        // Action button clicks go through a mapper instead of a fixed event kind.
+        io.reactivex.q_2 actionClicks = ((RoutePlanningState) model).actionButton.clicks.z(new ActionMapper(this));
+        builder.sources.add(actionClicks);
+        builder.addValueChanges(((RoutePlanningState) model).pickupField, AddressMessage.Kind.PICKUP_VALUE_CHANGED);
+        builder.addFocusChanges(((RoutePlanningState) model).pickupField, AddressMessage.Kind.PICKUP_FOCUS_CHANGED);
+        builder.addValueChanges(((RoutePlanningState) model).destinationField, AddressMessage.Kind.DESTINATION_VALUE_CHANGED);
+        builder.addFocusChanges(((RoutePlanningState) model).destinationField, AddressMessage.Kind.DESTINATION_FOCUS_CHANGED);
+        ActionBinding selectionHandler = ((RoutePlanningState) model).selectionHandler;
+        AddressMessage.Kind selectKind = AddressMessage.Kind.SELECT_POINT_ON_MAP;
+        builder.addEvent(selectionHandler.clicks, selectKind);
+        ViewBinder.ItemsBinder waypointList = ((RoutePlanningState) model).waypointList;
+        h_2 itemsSubject = waypointList.itemsSubject;
+        h_2 positionSubject = waypointList.positionSubject;
+        RideStateReducer reducer = new RideStateReducer(this, 0);
+        // Both subjects must exist before the combine is built.
+        Objects.requireNonNull(itemsSubject);
+        Objects.requireNonNull(positionSubject, "other is null");
+        // Combines the latest items and selected position into a hint message.
+        io.reactivex.internal.functions.a_2.a_3 combiner = new io.reactivex.internal.functions.a_2.a_3<>(reducer);
+        int bufferSize = io.reactivex.g_2.m;
+        r_2[] sources = {itemsSubject, positionSubject};
+        io.reactivex.internal.functions.b_2.b(bufferSize, "bufferSize");
+        // Emits only after both items and position have emitted, then again whenever either one
+        // changes.
+        io.reactivex.q_2 combined = io.reactivex.plugins.a_2.g(new c1_2<>(sources, null, combiner, bufferSize, false));
+        builder.sources.add(combined);
+        return builder.build();
+    }
+
+    @Override
+    public IdentityBinder createModel() {
+        return new RoutePlanningState(this);
+    }
+}

@@ -1,0 +1,17 @@
+package search.filter;
+
+import j$.util.function.Predicate;
+
+import place.SavedPlace;
+
+/**
+ * Drops places flagged hidden; the single shared instance holds no state.
+ */
+public final class NotHiddenPredicate implements Predicate {
+	public static final NotHiddenPredicate INSTANCE = new NotHiddenPredicate();
+
+	@Override
+	public final boolean test(Object obj) {
+		return !((SavedPlace) obj).hidden;
+	}
+}

@@ -1,0 +1,61 @@
+package search.filter;
+
+import app.api.Location2;
+
+import combiners.SearchResultCombiner;
+
+import factories.LoadImageUpdatePresenterFactory;
+
+import io.reactivex.q_2;
+
+import j$.util.Optional;
+import j$.util.function.BiFunction;
+import j$.util.stream.Stream;
+
+import java.util.List;
+
+import place.SavedPlace;
+
+import ride.ButtonsPresenter;
+import ride.WaitingForCarPresenter;
+
+import app.source.RecordSink;
+
+import data.store.AccountSource;
+
+import app.util.GeoUtils;
+
+public class SearchRepository {
+	public final RecordSink service;
+	public final AccountSource store;
+
+	public SearchRepository(RecordSink recordSink, AccountSource accountSource) {
+		this.service = recordSink;
+		this.store = accountSource;
+	}
+
+	public final q_2<List<SavedPlace>> search(BiFunction<Stream<SavedPlace>, Location2, Stream<SavedPlace>> biFunction) {
+		// Combines the tag list with the account's location, which starts as empty, so results
+		// come out before any account value arrives.
+		return q_2.d(this.service.loadTags(), this.store.observeAccount().k(WaitingForCarPresenter.ACCOUNT_MAPPER).z(ButtonsPresenter.LOCATION_MAPPER).H(Optional.empty()), new SearchResultCombiner(biFunction)).k(LoadImageUpdatePresenterFactory.RESULT_MAPPER);
+	}
+
+	/**
+	 * A null location counts as far, so no place is dropped when the position is unknown.
+	 */
+	public final boolean isFarEnough(SavedPlace savedPlace, Location2 location2) {
+		return location2 == null || GeoUtils.distanceMeters(location2, savedPlace.location.coordinates) > 350.0f;
+	}
+
+	/**
+	 * A null query matches everything; a place with no name never matches a non-null query.
+	 */
+	public final boolean matchesName(SavedPlace savedPlace, String str) {
+		if (str == null) {
+			return true;
+		}
+		String str2 = savedPlace.name;
+		// Case-insensitive substring match, so "Park" finds "Central park".
+		return str2 != null && str2.toLowerCase().contains(str.toLowerCase());
+	}
+}

@@ -1,0 +1,194 @@
+package social;
+
+import app.checkout4.PaymentDetailsConsumer;
+import app.checkout5.ContactController.ContactMode;
+import app.common.LongMappingFunction;
+import app.debug.ResultSupplier;
+import app.debug.SessionPresenter;
+import app.imagedata.Loader;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import app.ride.RequestMapper;
+import app.settings.GetterFunction;
+import app.ui.binding.DialogBinding;
+import app.ui.binding.MappedBinding;
+import app.ui.command.ContactPageCommand;
+import app.ui.command.ContactPageCommand.ModeInfo;
+import db.Constants;
+import db.DialogRequest;
+import db.Icons;
+import dialog.DialogConfig.ButtonStyle;
+import dialog.DialogConfig.DialogButton;
+import email.EmailInfo;
+import location.prompt.PromptAction;
+import places.PlacesMapper;
+import presenter.PresenterBase;
+import recyclerlist.SimpleListPresenter;
+import socialintent.ContactListIntent;
+import socialintent.ContactListIntent.ContactListEvent;
+import ui.binding.IdentityBinder;
+import ui.binding.ViewBinder;
+import widget.base.AdapterHolder;
+import widget.base.VisibilityControl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import j$.util.Optional;
+import j$.util.function.Consumer;
+
+import io.reactivex.Observable;
+
+/**
+ * Drives the social contacts screen: it turns ContactPageCommand actions into model updates and
+ * model clicks and selections into ContactListIntent events.
+ */
+public class SocialPresenter extends SessionPresenter {
+
+   /**
+    * Binders are installed after super, which builds the model through createModel.
+    */
+   public SocialPresenter(Dependencies dependencies) {
+      super(dependencies);
+      MappedBinding binding = ((SocialModule)this.model).binding;
+      Loader arrowLeft = this.loaders.loaderFor("ARROW_LEFT");
+      // The back arrow icon goes to the screen's top binding.
+      binding.mapped.emit(arrowLeft);
+      ViewBinder.ListItemsBinder socialItems = ((SocialModule)this.model).socialItems;
+      socialItems.listener = new SocialLabelBinder(this, 0);
+      VisibilityControl socialControl = socialItems.control;
+      // an already attached list gets redrawn with the new binder
+      if(socialControl != null) {
+         ((AdapterHolder)socialControl).refresh();
+      }
+      ViewBinder.ListItemsBinder platformItems = ((SocialModule)this.model).platformItems;
+      platformItems.listener = new SocialLabelBinder(this, 1);
+      VisibilityControl platformControl = platformItems.control;
+      if(platformControl != null) {
+         ((AdapterHolder)platformControl).refresh();
+      }
+   }
+
+   @Override
+   public void handleAction(Action action) {
+      // Every action reaching here must be a ContactPageCommand; the cast throws otherwise.
+      ContactPageCommand command = (ContactPageCommand)action;
+      ButtonStyle style = ButtonStyle.PRIMARY;
+      // Type ordinals: 0 sets the contact mode, 1 fills social items, 2 fills platforms, 5 toggles
+      // the binding, 6, 7 and 9 act on the view, 8 shows a dialog; the rest are ignored.
+      int type = command.type.ordinal();
+      if(type != 0) {
+         SimpleListPresenter items;
+         if(type != 1) {
+            if(type != 2) {
+               Optional<SocialView> view;
+               Consumer consumer;
+               switch(type) {
+               case 5:
+                  ModeInfo mode = (ModeInfo)command.payload;
+                  ((SocialModule)this.model).binding.update(mode.enabled);
+                  return;
+               case 6:
+                  // View actions run only when a view is attached; otherwise ifPresent drops them.
+                  view = this.getOptionalView();
+                  consumer = new SocialEventConsumer(command, 0);
+                  break;
+               case 7:
+                  EmailInfo email = (EmailInfo)command.payload;
+                  view = this.getOptionalView();
+                  consumer = new PaymentDetailsConsumer(email, 1);
+                  break;
+               case 8:
+                  DialogBinding dialog = ((SocialModule)this.model).dialogBinding;
+                  ArrayList buttons = new ArrayList<>();
+                  // Dialog texts come from suppliers 0, 1 and 2 (seventh, eighth and ninth
+                  // strings), read only when the dialog renders.
+                  buttons.add(new PromptAction(Constants.DEFAULT, new DialogButton(new SocialStateSupplier(this, 1), style)));
+                  PromptAction closeAction = new PromptAction(Icons.DEFAULT, new DialogButton(new SocialStateSupplier(this, 2), style));
+                  buttons.size();
+                  buttons.size();
+                  DialogRequest request = new DialogRequest(new SocialStateSupplier(this, 0), buttons, closeAction, new ResultSupplier(this, command), null);
+                  // The flag is set before the request is emitted, so subscribers see the dialog
+                  // as shown.
+                  dialog.shown = true;
+                  dialog.requests.emit(request);
+                  return;
+               case 9:
+                  view = this.getOptionalView();
+                  consumer = new SocialEventConsumer(command, 1);
+                  break;
+               default:
+                  return;
+               }
+               view.ifPresent(consumer);
+               return;
+            }
+            items = ((SocialModule)this.model).platformItems;
+         } else {
+            items = ((SocialModule)this.model).socialItems;
+         }
+         // The payload must be a List of the row type of the chosen binder.
+         items.setItems((List)command.payload);
+      } else {
+         // Modes 1 and 2 show primaryToggle with the eleventh or twelfth string and hide
+         // secondaryToggle; mode 0 does the reverse with the tenth string; other modes do nothing.
+         int modeOrdinal = ((ContactMode)command.payload).ordinal();
+         if(modeOrdinal != 0) {
+            MappedBinding toggle;
+            SocialStateSupplier supplier;
+            if(modeOrdinal != 1) {
+               if(modeOrdinal != 2) {
+                  return;
+               }
+
+               toggle = ((SocialModule)this.model).primaryToggle;
+               supplier = new SocialStateSupplier(this, 5);
+            } else {
+               toggle = ((SocialModule)this.model).primaryToggle;
+               supplier = new SocialStateSupplier(this, 4);
+            }
+            // Each mode change adds another subscription; no earlier one is removed here.
+            toggle.mapped.subscribe(supplier);
+
+            ((SocialModule)this.model).primaryToggle.update(true);
+            ((SocialModule)this.model).secondaryToggle.mapped.emit(null);
+            ((SocialModule)this.model).secondaryToggle.update(false);
+         } else {
+            ((SocialModule)this.model).primaryToggle.mapped.emit(null);
+            ((SocialModule)this.model).primaryToggle.update(false);
+            ((SocialModule)this.model).secondaryToggle.mapped.subscribe(new SocialStateSupplier(this, 3));
+            ((SocialModule)this.model).secondaryToggle.update(true);
+         }
+      }
+   }
+
+   @Override
+   public Observable<ContactListIntent> createEvents() {
+      // Merges exit clicks, row selections, network clicks and dialog results into one intent
+      // stream.
+      PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(LongMappingFunction.OPERATION_14);
+      Observable clicks = ((SocialModule)this.model).binding.getClicks();
+      ContactListEvent exitEvent = ContactListEvent.EXIT;
+      builder.addEvent(clicks, exitEvent);
+      Observable socialEvents = ((SocialModule)this.model).socialItems.events;
+      ContactListEvent selectedEvent = ContactListEvent.ITEM_SELECTED;
+      GetterFunction selectedGetter = GetterFunction.EXTRACT_3;
+      // Selected contact rows become ITEM_SELECTED intents with the value read by EXTRACT_3.
+      Observable selectedIntents = socialEvents.map(new PlacesMapper(builder, selectedEvent, selectedGetter));
+      builder.sources.add(selectedIntents);
+      Observable platformEvents = ((SocialModule)this.model).platformItems.events;
+      ContactListEvent socialClickedEvent = ContactListEvent.SOCIAL_CLICKED;
+      RequestMapper platformMapper = RequestMapper.MAPPER_23;
+      // Tapped network rows become SOCIAL_CLICKED intents.
+      Observable platformIntents = platformEvents.map(new PlacesMapper(builder, socialClickedEvent, platformMapper));
+      builder.sources.add(platformIntents);
+      builder.addSubject(((SocialModule)this.model).dialogBinding);
+      return builder.build();
+   }
+
+   @Override
+   public IdentityBinder createModel() {
+      // Called from the base constructor, before the rest of this constructor runs.
+      return new SocialModule(this);
+   }
+}

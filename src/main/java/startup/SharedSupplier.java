@@ -1,0 +1,52 @@
+package startup;
+
+import j$.util.function.Supplier;
+
+import app.checkout5.BaseController;
+import app.checkout5.ProfileSelectionController;
+import entities.Establishment;
+import app.debug.BasePresenter;
+import app.pipeline.ProfilePresenter;
+
+public final class SharedSupplier implements Supplier {
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                {
+                    // The flag is passed to the selection controller as company mode.
+                    ControllerStep controller = (ProfileStep) target;
+                    boolean companyMode = flag;
+                    BaseController origin = controller.controller;
+                    Establishment establishment = origin.clientProcessor.sessionManager.establishment;
+                    return new ProfileSelectionController<>(origin.connector, establishment, companyMode);
+                }
+            default: {
+                BasePresenter target = (ProfilePresenter) this.target;
+                // The flag chooses the enabled or disabled text.
+                if (flag) {
+                    return target.getMessages().textEnabled();
+                } else {
+                    return target.getMessages().textDisabled();
+                }
+            }
+        }
+    }
+
+    public SharedSupplier(ProfileStep step, boolean flag) {
+        this.kind = 0;
+        this.target = step;
+        this.flag = flag;
+    }
+
+    public SharedSupplier(ProfilePresenter presenter, boolean flag) {
+        this.kind = 1;
+        this.target = presenter;
+        this.flag = flag;
+    }
+
+}

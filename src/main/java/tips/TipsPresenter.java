@@ -1,0 +1,99 @@
+package tips;
+
+import app.common.MappingFunction;
+import app.debug.SessionPresenter;
+import app.debug.TaggedSupplier;
+import app.binding.CallbackDispatcher;
+import app.imageaction.TipsMessage;
+import app.imageaction.TipsMessage.TipsCommand;
+import app.imageaction.TipsMessage.TipsInfo;
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+import app.sectionlist.ListItemId;
+import app.summary.TipsItem;
+import app.ui.binding.ButtonBinding;
+import app.ui.binding.MappedBinding;
+import app.util.IterableUtils;
+import factory.TipsItemFactory;
+import places.PlacesMapper;
+import selection.TipsFunction;
+import presenter.PresenterBase;
+import tipsintent.TipsIntent;
+import tipsintent.TipsIntent.TipsEvent;
+import ui.binding.IdentityBinder;
+import ui.binding.ViewBinder;
+import widget.base.ListAdapterWidget;
+import widget.base.VisibilityControl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Observable;
+
+/**
+ * Drives the tips screen: it fills the carousel from SHOW_TIPS_INFO and turns button and carousel
+ * events into TipsIntent events.
+ */
+public class TipsPresenter extends SessionPresenter {
+
+   /**
+    * Bindings are wired after super, which creates the model.
+    */
+   public TipsPresenter(Dependencies dependencies) {
+      super(dependencies);
+      MappedBinding secondaryButton = ((TipsModule)this.model).tipsSecondaryButton;
+      secondaryButton.mapped.subscribe(new TaggedSupplier(this));
+      ViewBinder.ItemsBinder carousel = ((TipsModule)this.model).tipsCarousel;
+      carousel.dispatcher = new CallbackDispatcher(this);
+      VisibilityControl carouselWidget = carousel.widget;
+      // an already attached list gets redrawn with the new dispatcher
+      if(carouselWidget != null) {
+         ((ListAdapterWidget)carouselWidget).refresh();
+      }
+   }
+
+   @Override
+   public void handleAction(Action action) {
+      TipsMessage message = (TipsMessage)action;
+      // Every other command type is ignored.
+      if(message.type == TipsCommand.SHOW_TIPS_INFO) {
+         TipsInfo info = (TipsInfo)message.payload;
+         // The percentages are copied into a new list before mapping, so one TipsItem is built per
+         // value, in the same order.
+         List items = IterableUtils.map(new ArrayList<>(info.valuesInPercents), new TipsItemFactory(info));
+         ((TipsModule)this.model).tipsCarousel.setItems(items);
+
+         // Scrolls to the first selected item only; if none is selected, the position stays
+         // unchanged.
+         for(int position = 0; position < items.size(); ++position) {
+            if(((TipsItem)items.get(position)).selected) {
+               ((TipsModule)this.model).tipsCarousel.scrollTo(new ListItemId(0, position));
+               break;
+            }
+         }
+      }
+
+   }
+
+   @Override
+   public Observable<TipsIntent> createEvents() {
+      PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(MappingFunction.OPERATION_24);
+      ButtonBinding primaryButton = ((TipsModule)this.model).tipsPrimaryButton;
+      TipsEvent exitEvent = TipsEvent.EXIT;
+      // Both buttons emit EXIT, so the intent cannot tell which one was tapped.
+      builder.addEvent(primaryButton.getClicks(), exitEvent);
+      builder.addEvent(((TipsModule)this.model).tipsSecondaryButton.getClicks(), exitEvent);
+      Observable carouselEvents = ((TipsModule)this.model).tipsCarousel.events;
+      TipsEvent selectedEvent = TipsEvent.TIPS_SELECTED;
+      TipsFunction itemGetter = TipsFunction.ITEM_GETTER;
+      // Carousel events become TIPS_SELECTED intents with the value read by ITEM_GETTER.
+      Observable selectedIntents = carouselEvents.map(new PlacesMapper(builder, selectedEvent, itemGetter));
+      builder.sources.add(selectedIntents);
+      return builder.build();
+   }
+
+   @Override
+   public IdentityBinder createModel() {
+      return new TipsModule(this);
+   }
+}

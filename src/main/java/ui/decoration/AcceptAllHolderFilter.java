@@ -1,0 +1,27 @@
+package ui.decoration;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.collections.ArityLambda;
+import app.util.collections.Intrinsics;
+
+import functions.FloatConsumer;
+
+/**
+ * Stateless one-argument predicate over view holders; the shared INSTANCE can be reused
+ * everywhere.
+ */
+public final class AcceptAllHolderFilter extends ArityLambda implements FloatConsumer {
+
+    public static final AcceptAllHolderFilter INSTANCE = new AcceptAllHolderFilter();
+
+    public AcceptAllHolderFilter() {
+        super(1);
+    }
+
+    @Override public Object invoke(Object holder) {
+        // A null holder fails here before the constant true is returned.
+        Intrinsics.checkNotNullParameter((RecyclerView.ViewHolder) holder, "it");
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+package ui.recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Listener tied to the adapter; it defines no callbacks of its own.
+ */
+public class RecyclerViewListener implements RecyclerView.h_2 {
+
+        public final AnimatingRecyclerAdapter adapter;
+
+        public RecyclerViewListener(AnimatingRecyclerAdapter adapter) {
+            this.adapter = adapter;
+        }
+    }

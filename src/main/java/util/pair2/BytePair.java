@@ -1,0 +1,15 @@
+package util.pair2;
+
+/**
+ * Holds two byte arrays by reference.
+ */
+public final class BytePair {
+
+    public final byte[] first;
+    public final byte[] second;
+
+    public BytePair(byte[] first, byte[] second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,502 @@
+package verification;
+
+import app.booking3.ActionSupplier;
+import actions.DialogActionSupplier;
+import app.booking3.ViewModelGetterFunction;
+
+import ui.binding.IdentityBinder;
+
+import orderflow.DispatchingConsumer;
+
+import app.ui.command.CodeVerificationCommand;
+
+import app.common.ContactMethod;
+import app.common.MappingFunction;
+
+import contact.Contact;
+
+import app.mvp.DialogContract;
+
+import app.imageevent.Action;
+import app.imageevent.Dependencies;
+
+import data.MessageData;
+
+import dialog.ChoiceDialog;
+import dialog.CustomDialog;
+import dialog.Dialog;
+import dialog.DialogActions;
+import dialog.DialogDefaults;
+import dialog.DialogInputMode;
+import dialog.MessageDialog;
+
+import app.ui.input.AccountMergeInput;
+
+import io.reactivex.q_2;
+
+import j$.util.function.Consumer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+import presenter.PresenterBase;
+
+import app.comparing.ProfileIdentity;
+
+import location.prompt.PromptAction;
+
+import scheduling.Scheduler;
+
+import app.debug.ResultSupplier;
+import app.debug.SessionPresenter;
+import app.debug.TaggedSupplier;
+
+import app.timer.PostedAction;
+
+import app.tracking2.CallbackRunnable;
+
+import app.util.ServerClock;
+import app.util.StringUtils;
+
+import app.ui.binding.ButtonBinding;
+import app.ui.binding.DialogBinding;
+
+/**
+ * Presenter for the verification-code screen. It turns CodeVerificationCommand actions into field
+ * values and dialogs, and keeps one State that decides whether the detail button is enabled.
+ */
+public class CodeScreenPresenter extends SessionPresenter {
+    /**
+     * The base State does nothing, so stop() and replace() are safe before any command has
+     * arrived.
+     */
+    public State state = new State();
+
+    /** Ticks once per second until the end time, reporting the remaining milliseconds. */
+    public static class CountdownTimer extends PostedAction {
+        public final ServerClock clock;
+        public final Consumer<Long> onTick;
+        public final long endTime;
+
+        public CountdownTimer(Scheduler scheduler, ServerClock serverClock, Consumer<Long> consumer, long j) {
+            super(scheduler);
+            this.clock = serverClock;
+            this.onTick = consumer;
+            // The end time is taken from the server clock. For example, now = 10_300 and j = 5_000
+            // give endTime = 15_300.
+            this.endTime = now() + j;
+            onDelayedRun();
+        }
+
+        @Override
+        public void onDelayedRun() {
+            long now = now();
+            long j = this.endTime - now;
+            // Past the end the timer cancels itself without a final tick; a remaining time of
+            // exactly 0 still ticks once more.
+            if (j < 0) {
+                cancel();
+                return;
+            }
+            this.onTick.accept(Long.valueOf(j));
+            // next run is aligned to the start of the following second
+            long j2 = (now - (now % 1000)) + 1000;
+            // Any pending post is cancelled first so that only one tick is ever queued.
+            cancel();
+            long now2 = j2 - now();
+            if (now2 >= 0) {
+                this.active = true;
+                this.view.postDelayed(this.cancelTask, now2);
+            } else {
+                onDelayedRun();
+            }
+        }
+
+        public long now() {
+            return this.clock.now();
+        }
+    }
+
+    /**
+     * Disables the detail button and remembers the previous state; replace() brings that state
+     * back.
+     */
+    public class DismissState extends State {
+        public final State previous;
+
+        public DismissState(State state) {
+            super();
+            this.previous = state;
+        }
+
+        @Override
+        public void start() {
+            ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter.setEnabled(false);
+            ButtonBinding buttonBinding = ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter;
+            TaggedSupplier taggedSupplier = new TaggedSupplier(this);
+            buttonBinding.mapped.setSupplier(taggedSupplier);
+        }
+
+        /**
+         * The current state is stopped before the saved one restarts, so a running timer is not
+         * left ticking.
+         */
+        @Override
+        public void replace() {
+            CodeScreenPresenter.this.state.stop();
+            CodeScreenPresenter.this.state = this.previous;
+            this.previous.start();
+        }
+    }
+
+    /**
+     * Like DismissState, but it enables the button while active.
+     */
+    public class RestoreState extends State {
+        public final State previous;
+
+        public RestoreState(State state) {
+            super();
+            this.previous = state;
+        }
+
+        @Override
+        public void start() {
+            ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter.setEnabled(true);
+            ButtonBinding buttonBinding = ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter;
+            TaggedSupplier taggedSupplier = new TaggedSupplier(this);
+            buttonBinding.mapped.setSupplier(taggedSupplier);
+        }
+
+        @Override
+        public void replace() {
+            CodeScreenPresenter.this.state.stop();
+            CodeScreenPresenter codeScreenPresenter = CodeScreenPresenter.this;
+            State state = this.previous;
+            codeScreenPresenter.state = state;
+            state.start();
+        }
+    }
+
+    /**
+     * Enables the detail button; the contact method is accepted but not kept.
+     */
+    public class ShowState extends State {
+        public ShowState(ContactMethod contactMethod) {
+            super();
+        }
+
+        @Override
+        public void start() {
+            ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter.setEnabled(true);
+            ButtonBinding buttonBinding = ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter;
+            TaggedSupplier taggedSupplier = new TaggedSupplier(this);
+            buttonBinding.mapped.setSupplier(taggedSupplier);
+        }
+    }
+
+    /**
+     * Keeps the detail button disabled while counting down to finishTime, with ticks going to a
+     * DispatchingConsumer.
+     */
+    public class TimerState extends State {
+        public final CodeVerificationCommand.TimeLineInfo event;
+        public CountdownTimer timer;
+
+        public TimerState(CodeVerificationCommand.TimeLineInfo timeLineInfo) {
+            super();
+            this.event = timeLineInfo;
+        }
+
+        @Override
+        public void start() {
+            long j;
+            CountdownTimer countdownTimer = this.timer;
+            // Cancels any timer from an earlier start() so that restarting never leaves two timers
+            // running.
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+            }
+            ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter.setEnabled(false);
+            ServerClock serverClock = this.event.timeLineStyle;
+            // Without a clock, "now" is taken as 0, so the full finishTime is used as the
+            // remaining time.
+            if (serverClock != null) {
+                j = serverClock.now();
+            } else {
+                j = 0;
+            }
+            // The remaining time is clamped at 0; for example, finishTime 20_000 at now 25_000
+            // gives 0, which ticks once and then ends.
+            this.timer = new CountdownTimer(this.event.scheduler, serverClock, new DispatchingConsumer(this), this.event.finishTime - j > 0 ? this.event.finishTime - j : 0L);
+        }
+
+        @Override
+        public void stop() {
+            CountdownTimer countdownTimer = this.timer;
+            if (countdownTimer != null) {
+                countdownTimer.cancel();
+            }
+        }
+    }
+
+    /**
+     * Base state with no-op hooks. Every switch in the subclasses stops the old state before it
+     * starts the new one.
+     */
+    public static class State {
+        public void replace() {
+        }
+
+        public void start() {
+        }
+
+        public void stop() {
+        }
+
+        private State() {
+        }
+    }
+
+    public CodeScreenPresenter(Dependencies dependencies) {
+        super(dependencies);
+        ((CodeFormState) model).listPresenter.mapped.set(this.iconProvider.get("ARROW_LEFT"));
+    }
+
+    /**
+     * Switches state by command type ordinal: 0 toggles dismiss, 1 starts the timer, 3 shows, 10
+     * toggles restore; any other ordinal leaves the state unchanged.
+     */
+    public final void applyState(CodeVerificationCommand codeVerificationCommand) {
+        int ordinal = codeVerificationCommand.type.ordinal();
+        if (ordinal == 0) {
+            // When the payload is true, the current state is wrapped; when false, replace()
+            // returns to the wrapped one, and on a state that is not wrapped it does nothing.
+            if (((Boolean) codeVerificationCommand.payload).booleanValue()) {
+                DismissState dismissState = new DismissState(this.state);
+                this.state.stop();
+                this.state = dismissState;
+                dismissState.start();
+                return;
+            }
+            this.state.replace();
+        } else if (ordinal == 1) {
+            TimerState timerState = new TimerState((CodeVerificationCommand.TimeLineInfo) codeVerificationCommand.payload);
+            this.state.stop();
+            this.state = timerState;
+            timerState.start();
+        } else if (ordinal != 3) {
+            if (ordinal != 10) {
+                return;
+            }
+            if (((Boolean) codeVerificationCommand.payload).booleanValue()) {
+                RestoreState restoreState = new RestoreState(this.state);
+                this.state.stop();
+                this.state = restoreState;
+                restoreState.start();
+                return;
+            }
+            this.state.replace();
+        } else {
+            ShowState showState = new ShowState((ContactMethod) codeVerificationCommand.payload);
+            this.state.stop();
+            this.state = showState;
+            showState.start();
+        }
+    }
+
+    /**
+     * Applies field or dialog changes for a command. Only ordinals 0, 1, 3 and 10 go on to
+     * applyState; all the others return early.
+     */
+    @Override
+    public void dispatchAction(Action action) {
+        CodeVerificationCommand codeVerificationCommand = (CodeVerificationCommand) action;
+        DialogContract.ButtonStyle buttonStyle = DialogContract.ButtonStyle.PRIMARY;
+        int ordinal = codeVerificationCommand.type.ordinal();
+        if (ordinal != 0) {
+            // Ordinals 1 and 3 skip the field updates and go straight to applyState.
+            if (ordinal != 1 && ordinal != 3) {
+                if (ordinal == 6) {
+                    CodeVerificationCommand.CodeInfo codeInfo = (CodeVerificationCommand.CodeInfo) codeVerificationCommand.payload;
+                    ((CodeFormState) model).validatorField.value.set(codeInfo.code);
+                    ((CodeFormState) model).validatorField.text.set(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(codeInfo.codeLength)));
+                    // The placeholder is codeLength 'X' characters, for example "XXXXXX" for 6; a
+                    // negative length throws.
+                    char[] cArr2 = new char[codeInfo.codeLength];
+                    Arrays.fill(cArr2, 'X');
+                    ((CodeFormState) model).validatorField.label.set(new String(cArr2));
+                    ((CodeFormState) model).validatorField.message.set(null);
+                    return;
+                }
+                if (ordinal == 7) {
+                    StepSupplier statusText;
+                    // Only status ordinal 2 shows the error text; every other status shows the
+                    // hint.
+                    if (((CodeVerificationCommand.CodeStatus) codeVerificationCommand.payload).ordinal() != 2) {
+                        statusText = new StepSupplier(this, 20);
+                    } else {
+                        statusText = new StepSupplier(this, 19);
+                    }
+                    ((CodeFormState) model).validatorField.message.setSupplier(statusText);
+                    return;
+                }
+                switch (ordinal) {
+                    case 9:
+                        {
+                            CodeVerificationCommand.MessageInfo messageInfo = (CodeVerificationCommand.MessageInfo) codeVerificationCommand.payload;
+                            Contact phone = messageInfo.phone;
+                            int ordinal2 = messageInfo.contactChannel.ordinal();
+                            // The contact channel picks the titles: 0 shows the address with "code
+                            // sent", 1 shows the address with "code sent again", 2 shows the raw
+                            // message; any other channel changes nothing.
+                            if (ordinal2 != 0) {
+                                if (ordinal2 != 1) {
+                                    if (ordinal2 != 2) {
+                                        return;
+                                    }
+                                    String message = messageInfo.message;
+                                    ((CodeFormState) model).secondInputField.mapped.set(message);
+                                    ((CodeFormState) model).inputField.mapped.setSupplier(new StepSupplier(this, 13));
+                                    return;
+                                }
+                                ((CodeFormState) model).secondInputField.mapped.set(StringUtils.wrapInBidi(phone.getAddress()));
+                                StepSupplier stepSupplier = new StepSupplier(this, 0);
+                                ((CodeFormState) model).inputField.mapped.setSupplier(stepSupplier);
+                                return;
+                            }
+                            ((CodeFormState) model).secondInputField.mapped.set(StringUtils.wrapInBidi(phone.getAddress()));
+                            StepSupplier stepSupplier2 = new StepSupplier(this, 6);
+                            ((CodeFormState) model).inputField.mapped.setSupplier(stepSupplier2);
+                            return;
+                        }
+                    case 10:
+                        // Ordinal 10 falls out of the switch and goes on to applyState.
+                        break;
+                    case 11:
+                        {
+                            CodeVerificationCommand.CodeSendInfo codeSendInfo = (CodeVerificationCommand.CodeSendInfo) codeVerificationCommand.payload;
+                            DialogBinding dialogBinding = ((CodeFormState) model).dialogs;
+                            PromptAction okAction = new PromptAction(DialogActionSupplier.CODE_SENT_OK, new DialogContract.DialogButton(new StepSupplier(this, 18), buttonStyle));
+                            Dialog dialog = new MessageDialog(new TextSupplier(this, codeSendInfo, 1), new TextSupplier(this, codeSendInfo, 0), okAction, null);
+                            // The flag is set before the dialog is published to the binding.
+                            dialogBinding.visibilityChanges = true;
+                            dialogBinding.visibilityChanges2.set(dialog);
+                            return;
+                        }
+                    case 12:
+                        {
+                            DialogBinding dialogBinding2 = ((CodeFormState) model).dialogs;
+                            PromptAction okAction = new PromptAction(ActionSupplier.NO_CODE_OK, new DialogContract.DialogButton(new StepSupplier(this, 1), buttonStyle));
+                            MessageDialog dialog2 = new MessageDialog(DialogDefaults.NO_TITLE, new StepSupplier(this, 2), okAction, null);
+                            dialogBinding2.visibilityChanges = true;
+                            dialogBinding2.visibilityChanges2.set(dialog2);
+                            return;
+                        }
+                    case 13:
+                        {
+                            DialogBinding dialogBinding3 = ((CodeFormState) model).dialogs;
+                            ArrayList list = new ArrayList<>();
+                            PromptAction cancelAction = new PromptAction(EventSupplier.EXIT, new DialogContract.DialogButton(new StepSupplier(this, 5), buttonStyle));
+                            PromptAction confirmAction = new PromptAction(DialogActions.CONFIRM, new DialogContract.DialogButton(new StepSupplier(this, 3), buttonStyle));
+                            list.add(confirmAction);
+                            // The password input is mapped to an AccountMergeInput by MapFunction;
+                            // cancel emits EXIT.
+                            ChoiceDialog dialog3 = new ChoiceDialog(new StepSupplier(this, 4), list, cancelAction, MapFunction.TO_CURRENT_PASSWORD_INPUT, confirmAction, "", "", DialogInputMode.DEFAULT, 1, true, null);
+                            dialogBinding3.visibilityChanges = true;
+                            dialogBinding3.visibilityChanges2.set(dialog3);
+                            return;
+                        }
+                    case 14:
+                        {
+                            DialogBinding dialogBinding4 = ((CodeFormState) model).dialogs;
+                            ArrayList list = new ArrayList<>();
+                            PromptAction cancelAction = new PromptAction(DialogActionSupplier.PASSWORD_CANCEL, new DialogContract.DialogButton(new StepSupplier(this, 9), buttonStyle));
+                            PromptAction confirmAction = new PromptAction(DialogActions.CONFIRM, new DialogContract.DialogButton(new StepSupplier(this, 7), buttonStyle));
+                            list.add(confirmAction);
+                            // Same layout as the current-password dialog, but input mapping goes
+                            // through PASSWORD_INPUT and cancel goes through PASSWORD_CANCEL.
+                            ChoiceDialog dialog4 = new ChoiceDialog(new StepSupplier(this, 8), list, cancelAction, ViewModelGetterFunction.PASSWORD_INPUT, confirmAction, "", "", DialogInputMode.DEFAULT, 1, true, null);
+                            dialogBinding4.visibilityChanges = true;
+                            dialogBinding4.visibilityChanges2.set(dialog4);
+                            return;
+                        }
+                    case 15:
+                        {
+                            ProfileIdentity profileIdentity = (ProfileIdentity) codeVerificationCommand.payload;
+                            DialogBinding dialogBinding5 = ((CodeFormState) model).dialogs;
+                            CustomDialog.Builder builder = new CustomDialog.Builder();
+                            builder.details = new ResultSupplier(this, profileIdentity);
+                            builder.body = new StepSupplier(this, 10);
+                            builder.addPrimaryButton(EventSupplier.AGREE_TO_MERGE, new StepSupplier(this, 11));
+                            builder.addSecondaryButton(ActionSupplier.MERGE_DECLINE, new StepSupplier(this, 12));
+                            Dialog dialog5 = builder.build();
+                            dialogBinding5.visibilityChanges = true;
+                            dialogBinding5.visibilityChanges2.set(dialog5);
+                            return;
+                        }
+                    case 16:
+                        {
+                            CodeVerificationCommand.ContactInfo contactInfo = (CodeVerificationCommand.ContactInfo) codeVerificationCommand.payload;
+                            DialogBinding dialogBinding6 = ((CodeFormState) model).dialogs;
+                            PromptAction okAction = new PromptAction(DialogActionSupplier.LIMIT_OK, new DialogContract.DialogButton(new StepSupplier(this, 14), buttonStyle));
+                            Dialog dialog6 = new MessageDialog(new PairSupplier(this, contactInfo, 0), new PairSupplier(this, contactInfo, 1), okAction, null);
+                            dialogBinding6.visibilityChanges = true;
+                            dialogBinding6.visibilityChanges2.set(dialog6);
+                            return;
+                        }
+                    case 17:
+                        {
+                            CodeVerificationCommand.AccountInfo accountInfo = (CodeVerificationCommand.AccountInfo) codeVerificationCommand.payload;
+                            DialogBinding dialogBinding7 = ((CodeFormState) model).dialogs;
+                            PromptAction okAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 15), buttonStyle));
+                            Dialog dialog7 = new MessageDialog(new StepSupplier(this, 16), new ResultSupplier(this, accountInfo), okAction, null);
+                            dialogBinding7.visibilityChanges = true;
+                            dialogBinding7.visibilityChanges2.set(dialog7);
+                            return;
+                        }
+                    case 18:
+                        {
+                            MessageData messageData = (MessageData) codeVerificationCommand.payload;
+                            DialogBinding dialogBinding8 = ((CodeFormState) model).dialogs;
+                            PromptAction okAction = new PromptAction(ActionSupplier.MESSAGE_OK, new DialogContract.DialogButton(new StepSupplier(this, 17), buttonStyle));
+                            Dialog dialog8 = new MessageDialog(new DataSupplier(this, messageData, 0), new DataSupplier(this, messageData, 1), okAction, null);
+                            dialogBinding8.visibilityChanges = true;
+                            dialogBinding8.visibilityChanges2.set(dialog8);
+                            return;
+                        }
+                    default:
+                        return;
+                }
+            }
+        } else {
+            // A true payload disables the code field and keeps its text; a false payload enables
+            // the field and clears it.
+            boolean booleanValue = ((Boolean) codeVerificationCommand.payload).booleanValue();
+            ((CodeFormState) model).validatorField.setEnabled(!booleanValue);
+            if (!booleanValue) {
+                ((CodeFormState) model).validatorField.clear();
+            }
+        }
+        // Reached only for ordinals 0, 1, 3 and 10.
+        applyState(codeVerificationCommand);
+    }
+
+    @Override
+    public q_2<AccountMergeInput> intents() {
+        // Back clicks emit EXIT, detail clicks emit NO_CODE, code edits emit CODE_CHANGED, and
+        // dialog results are merged in as well.
+        PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder<>(MappingFunction.OPERATION_23);
+        intentBuilder.addEvent(((CodeFormState) model).listPresenter.getClicks(), AccountMergeInput.AccountMergeEvent.EXIT);
+        intentBuilder.addEvent(((CodeFormState) model).detailPresenter.getClicks(), AccountMergeInput.AccountMergeEvent.NO_CODE);
+        intentBuilder.onClick(((CodeFormState) model).validatorField, AccountMergeInput.AccountMergeEvent.CODE_CHANGED, new CallbackRunnable(this));
+        intentBuilder.addSubject(((CodeFormState) model).dialogs);
+        return intentBuilder.build();
+    }
+
+    @Override
+    public IdentityBinder createModel() {
+        return new CodeFormState(this);
+    }
+}

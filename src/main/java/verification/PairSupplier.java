@@ -1,0 +1,40 @@
+package verification;
+
+import j$.util.function.Supplier;
+
+import api.LimitInfo;
+
+import app.ui.command.CodeVerificationCommand;
+
+import format.ContactFormatter;
+
+import app.localization.LocalizedStrings;
+
+/**
+ * Lazy texts for the limit dialog: kind 0 formats the contact, any other kind builds the limit
+ * message.
+ */
+public final class PairSupplier implements Supplier {
+    public final int kind;
+    public final CodeScreenPresenter presenter;
+    public final CodeVerificationCommand.ContactInfo payload;
+
+    public PairSupplier(CodeScreenPresenter codeScreenPresenter, CodeVerificationCommand.ContactInfo contactInfo, int i) {
+        this.kind = i;
+        this.presenter = codeScreenPresenter;
+        this.payload = contactInfo;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return ContactFormatter.format(this.presenter.strings(), this.payload.contact);
+            default:
+                // The limit and its amount and unit are read at get() time, not at construction.
+                LocalizedStrings strings = this.presenter.strings();
+                LimitInfo.Limit limit = this.payload.limit;
+                return strings.limitMessage(limit.amount, limit.unit);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package versioninfo;
+
+/**
+ * Single-method source of a name string.
+ */
+public interface NameProvider {
+    String getName();
+}
