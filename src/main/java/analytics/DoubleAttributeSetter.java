@@ -2,7 +2,7 @@ package analytics;
 
 import app.analytics.events.Analytics;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes one double attribute to an analytics event; kind selects which key.

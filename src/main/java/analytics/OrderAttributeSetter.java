@@ -7,7 +7,7 @@ import app.messages.JoinReferralResponse;
 import app.text.OffsetAppendable;
 import app.util.MoneyUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Fills analytics attributes from an order response; kind selects the set written.

@@ -8,7 +8,7 @@ import app.messages.OrderState;
 import app.places2.PassengerOrder;
 import app.region2.RegionInfoContainer;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import model2.CheckHolder;
 

@@ -4,7 +4,7 @@ import app.analytics.events.Analytics;
 
 import location.PlaceLocation;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes waypoint attributes to an analytics event.

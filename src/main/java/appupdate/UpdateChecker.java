@@ -6,7 +6,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.u_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import logging.LoggerFactory;
 

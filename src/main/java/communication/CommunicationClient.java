@@ -11,7 +11,7 @@ import scheduling.Scheduler;
 import storage.PreferenceStore;
 import wire.ExtensionRegistry;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;

@@ -17,7 +17,7 @@ import io.reactivex.internal.operators.observable.x0_2;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import km.c_2;
 

@@ -28,7 +28,7 @@ import widget.base.SelectableListWidget;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

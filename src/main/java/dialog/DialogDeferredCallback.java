@@ -1,6 +1,6 @@
 package dialog;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import request.DialogRequest;
 

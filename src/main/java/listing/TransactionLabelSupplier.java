@@ -1,6 +1,6 @@
 package listing;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.api.Money;
 import app.cancelreason.CancelReasonMessages;

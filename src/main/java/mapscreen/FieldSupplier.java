@@ -2,7 +2,7 @@ package mapscreen;
 
 import app.util.Place;
 import app.route3.RoutePoint;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily resolves the route point's place on each get and returns its name (kind 0) or address

@@ -1,6 +1,6 @@
 package mapscreen;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily reads a text from the owner's session on each get, so a changed session value shows up

@@ -42,7 +42,7 @@ import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import android.view.View;
 

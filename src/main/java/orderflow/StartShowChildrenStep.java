@@ -3,7 +3,7 @@ package orderflow;
 import steps.Step;
 import app.steps.StepChain;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Step chain holding a single child step whose enable and disable are reported to the listener as

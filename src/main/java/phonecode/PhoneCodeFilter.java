@@ -1,6 +1,6 @@
 package phonecode;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import app.booking.model.Vehicle;
 

@@ -12,8 +12,8 @@ import app.saved.SavedPlace;
 import model2.CheckHolder;
 import presenter.PresenterBase;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Collections;
 import java.util.Objects;

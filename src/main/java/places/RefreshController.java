@@ -14,7 +14,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.Disposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import logging.LoggerFactory;
 

@@ -6,7 +6,7 @@ import app.util.SimpleEntry;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -44,9 +44,9 @@ import io.reactivex.internal.operators.observable.a0_2;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 import diagnostics.DisposableRef;
 

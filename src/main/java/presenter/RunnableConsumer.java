@@ -2,7 +2,7 @@ package presenter;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class RunnableConsumer implements Consumer {
     public final Runnable action;

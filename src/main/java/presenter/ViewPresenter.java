@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 

@@ -1,6 +1,6 @@
 package presenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ViewSupplier implements Supplier {
     public final int kind;

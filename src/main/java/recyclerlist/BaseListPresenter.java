@@ -10,7 +10,7 @@ import widget.base.ListWidget;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Base for list presenters: owns selection, scroll and event subjects and remembers a scroll

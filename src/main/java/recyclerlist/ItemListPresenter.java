@@ -17,7 +17,7 @@ import io.reactivex.q_2;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;

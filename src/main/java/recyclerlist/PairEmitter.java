@@ -6,7 +6,7 @@ import app.util.SimpleEntry;
 import widget.base.ListAdapterWidget;
 import widget.base.ListWidget;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 /**
  * Relays widget callbacks to subjects; kind 0 sends selection changes, any other value sends

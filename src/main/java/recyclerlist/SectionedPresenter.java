@@ -15,7 +15,7 @@ import widget.base.ListWidget;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package repository;
 
-import j$.util.Map$_EL;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -57,7 +56,7 @@ public final class CompletableTask implements Callable {
 
                 // The page requested is the stored count plus one, so an unseen wallet asks for
                 // page 1.
-                long transactionCount = ((Long) Map$_EL.getOrDefault(watcher.counts, id, 0L));
+                long transactionCount = ((Long) watcher.counts.getOrDefault(id, 0L));
 
                 long currentCount = transactionCount + 1L;
 

@@ -1,7 +1,7 @@
 package social;
 
 import app.ui.command.ContactPageCommand;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards a command payload to the view, chosen by index: 0 opens a platform, any other value

@@ -34,8 +34,8 @@ import widget.base.VisibilityControl;
 import java.util.ArrayList;
 import java.util.List;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import io.reactivex.Observable;
 

@@ -1,6 +1,6 @@
 package social;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a localized string by index: 0 to 4 pick the seventh to eleventh strings, any other

@@ -1,6 +1,6 @@
 package startup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import actions.CodeStepRetryAction;
 import actions.RetryAuthAction;

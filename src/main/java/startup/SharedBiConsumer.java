@@ -2,9 +2,8 @@ package startup;
 
 import android.content.Intent;
 
-import j$.util.Map$_EL;
-import j$.util.function.BiConsumer;
-import j$.util.function.Function;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import java.util.List;
 import java.util.Map;
@@ -112,8 +111,7 @@ public final class SharedBiConsumer implements BiConsumer {
                         // is added once per payment method it lists, and null method lists add
                         // nothing.
                         for (PaymentMethod payment : CollectionUtils.nullToEmpty(estimation.paymentMethods)) {
-                            ((List) Map$_EL.computeIfAbsent((Map) Map$_EL.computeIfAbsent(index.byKey, key, ValueExtractor.NEW_MAP),
-                                    payment, FieldExtractor.NEW_ARRAY_LIST)).add(estimation);
+                            ((List) ((Map) index.byKey.computeIfAbsent(key, ValueExtractor.NEW_MAP)).computeIfAbsent(payment, FieldExtractor.NEW_ARRAY_LIST)).add(estimation);
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package startup;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.stream.Stream;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package startup;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.checkout5.BaseController;
 import app.checkout5.ProfileSelectionController;

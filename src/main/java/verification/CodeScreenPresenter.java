@@ -34,7 +34,7 @@ import app.ui.input.AccountMergeInput;
 
 import io.reactivex.q_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Arrays;

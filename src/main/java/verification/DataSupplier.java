@@ -1,6 +1,6 @@
 package verification;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import data.MessageData;
 import data.MessageTexts;

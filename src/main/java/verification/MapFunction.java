@@ -1,6 +1,6 @@
 package verification;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import history.HistoryView;
 

@@ -1,6 +1,6 @@
 package verification;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy text source for the code screen: each kind reads one localized string when get() is called,

@@ -1,6 +1,6 @@
 package verification;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.api.ContactType;
 

@@ -7,7 +7,7 @@ import app.checkout.presenter.MapPresenter;
 import app.mvp.DialogContract;
 import app.summary.TripPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

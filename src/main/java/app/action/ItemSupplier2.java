@@ -5,7 +5,7 @@ import app.checkout.presenter.CouponPresenter;
 import app.checkout.presenter.WalletFilterPresenter;
 import app.checkout5.BaseController;
 import app.mvp.DialogContract;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that builds a coupon or wallet filter controller for one IdValue.

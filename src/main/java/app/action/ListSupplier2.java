@@ -3,7 +3,7 @@ package app.action;
 import app.checkout.presenter.WalletTransactionsPresenter;
 import app.checkout5.BaseController;
 import app.mvp.DialogContract;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.Objects;

@@ -7,7 +7,7 @@ import app.checkout.presenter.TripCompletePresenter;
 import app.checkout5.BaseController;
 import app.mvp.DialogContract;
 import app.places2.PassengerOrder;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that builds a controller for one passenger order, choosing the presenter type and

@@ -15,7 +15,7 @@ import app.profile.ProfilePresenter;
 import app.verification.DeleteProfilePresenter;
 import app.verification.VerificationPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * The index picks which presenter type get builds, each time a new one.

@@ -6,7 +6,7 @@ import app.api.UnitSystem;
 import app.binding.DriverSearchStream;
 import app.tariff.TariffPresenter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

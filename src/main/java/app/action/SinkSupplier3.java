@@ -6,7 +6,7 @@ import app.checkout.presenter.StopsPresenter;
 import app.checkout3.SelectPaymentPresenter;
 import app.checkout5.BaseController;
 import app.mvp.DialogContract;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that builds a checkout controller chosen by kind, passing the owner's actor and the

@@ -1,7 +1,7 @@
 package app.action;
 
 import app.checkout.presenter.SosPresenter;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier that builds an SOS presenter from a title and message taken from first and second.

@@ -3,7 +3,7 @@ package app.action;
 import app.mvp.DialogContract;
 import app.places2.ApplicationAction;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Each index picks one navigator call and transition type for the incoming Integer.

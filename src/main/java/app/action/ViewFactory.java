@@ -5,7 +5,7 @@ import androidx.appcompat.widget.w_2;
 import app.checkout.presenter.WalletTransactionsPresenter;
 import app.mvp.DialogContract;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Every case builds a wallet transactions presenter from the owner's actor and view.

@@ -4,7 +4,7 @@ import app.api.Area;
 import app.api.Point2;
 import app.api.WorkingZone;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * kind 0 tests whether the target lies in an Area; any other kind tests whether the target is

@@ -3,8 +3,8 @@ package app.api;
 import app.debug.ThemePresets;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.ArrayList;
 
 /**

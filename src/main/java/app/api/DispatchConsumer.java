@@ -20,7 +20,7 @@ import app.map.MapCameraFragment;
 import functions.Supplier2;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;

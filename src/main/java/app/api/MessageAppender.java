@@ -2,7 +2,7 @@ package app.api;
 
 import app.text.OffsetAppendable;
 import feature.detect.Module;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import java.util.Objects;
 import wire.Message2;
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import java.util.Comparator;
+
 import app.imageaction.ServiceClassesMessage;
 
 import app.util.AddressFormatter;
@@ -136,13 +138,10 @@ import widget.base.ValueWidget;
 import com.aigestudio.wheelpicker.WheelPicker;
 import app.imageviewmodel.ToolbarScreen;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -245,15 +244,9 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                // Sorts by the sort key descending, then by the status extractor ascending, then by
                // the pair's left value descending; the order of the comparators decides which
                // field breaks ties.
-               return (List) ((Stream) function.apply(Collection$_EL.stream(list), (Location2) optional.orElse(null)))
+               return (List) ((Stream) function.apply(list.stream(), (Location2) optional.orElse(null)))
                   .sorted(
-                     Comparator$_EL.thenComparing(
-                        Comparator$_EL.thenComparing(
-                           Comparator$_CC.comparing(FieldExtractor.SORT_KEY, Comparator$_CC.reverseOrder()), ProcessorFunction.toStatus
-                        ),
-                        ValueExtractor.PAIR_LEFT,
-                        Comparator$_CC.reverseOrder()
-                     )
+                     ((Comparator.comparing(FieldExtractor.SORT_KEY, Comparator.reverseOrder())).thenComparing(ProcessorFunction.toStatus)).thenComparing(ValueExtractor.PAIR_LEFT, Comparator.reverseOrder())
                   )
                   .collect(Collectors.toList());
             }

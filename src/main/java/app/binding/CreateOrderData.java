@@ -1,6 +1,6 @@
 package app.binding;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import messages.OrderDetails;
 import app.ride.list.RideItem;

@@ -6,7 +6,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.single.SingleJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.api.IdValue;
 import cancel.CancelDetails;

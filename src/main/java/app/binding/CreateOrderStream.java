@@ -5,7 +5,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.q_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 

@@ -25,7 +25,7 @@ import io.reactivex.internal.operators.maybe.o_2;
 import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

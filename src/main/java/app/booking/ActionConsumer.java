@@ -2,7 +2,7 @@ package app.booking;
 
 import app.imageaction.AddressMessage;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards address messages to the screen's action stream; kind is unused, and a

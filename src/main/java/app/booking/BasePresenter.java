@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public abstract class BasePresenter implements PresenterContract {
    public final CompositeDisposable disposables = new CompositeDisposable();

@@ -15,7 +15,7 @@ import app.rx.util.SharedInstance;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.imagedescriptor.RoutePointType;
 

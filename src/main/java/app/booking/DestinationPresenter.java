@@ -7,7 +7,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.booking2.DispatchFunctions;
 import app.binding.DriverSearchStream;

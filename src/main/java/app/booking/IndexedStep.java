@@ -12,7 +12,7 @@ import app.imageevent.Intent2;
 
 import io.reactivex.Observable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.imagedescriptor.RoutePointType;
 

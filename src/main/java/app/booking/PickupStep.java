@@ -21,7 +21,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.subjects.Subject;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.imagedescriptor.RoutePointType;
 

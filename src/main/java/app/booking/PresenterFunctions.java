@@ -29,7 +29,6 @@ import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.BiPredicate;
 import io.reactivex.functions.Predicate;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -147,7 +146,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
                     // Drops items whose value matches the key of any excluded item.
                     if (!CollectionUtils.isEmpty(excluded)) {
                         final List keys = IterableUtils.map(excluded, keyExtractor);
-                        Collection$_EL.removeIf(list, new ContainedFilter(keys, valueExtractor));
+                        list.removeIf(new ContainedFilter(keys, valueExtractor));
                     }
                 }
                 return list;

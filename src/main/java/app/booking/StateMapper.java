@@ -31,7 +31,7 @@ import io.reactivex.internal.operators.completable.CompletableError;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -15,7 +15,7 @@ import app.rx.util.RxUtils;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

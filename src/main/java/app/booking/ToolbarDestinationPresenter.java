@@ -1,6 +1,6 @@
 package app.booking;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.binding.DriverSearchStream;
 import app.imageaction.AddressMessage;

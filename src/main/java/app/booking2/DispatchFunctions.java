@@ -16,7 +16,7 @@ import widget.base.StatusWidget;
 
 import io.reactivex.functions.j_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Map;

@@ -8,7 +8,7 @@ import app.events.TripActionsPresenter;
 import app.ui.input.AccountMergeInput;
 import app.ui.input.ProfileEditInput;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Like EventSupplier, each call builds a new object for the listed indexes. Every other index,
@@ -36,7 +36,7 @@ public final class ActionSupplier implements Supplier {
         this.switching_field = i;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.switching_field) {
             case 0:

@@ -21,7 +21,7 @@ import location.settings.LocationSettingsRequest;
 import payment.flow.DetailsContract;
 import ui.settings.SettingsView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Same dispatch scheme as the getter class: one Function, thirty behaviours chosen by
@@ -66,7 +66,7 @@ public final class EventFactoryFunction implements Function {
         this.switching_field = i;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Case numbers are the public contract of the EVENT_n constants. Keep them stable when
         // editing.

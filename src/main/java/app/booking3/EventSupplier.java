@@ -5,7 +5,7 @@ import app.events.TripActionsPresenter;
 import app.ui.input.AccountMergeInput;
 import app.ui.input.ProfileEditInput;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a fresh event per call for a few indexes. Indexes 1, 2, 5, 7..10, 12, 13 and any
@@ -33,7 +33,7 @@ public final class EventSupplier implements Supplier {
         this.switching_field = i;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.switching_field) {
             case 0:

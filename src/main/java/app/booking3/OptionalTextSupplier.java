@@ -2,7 +2,7 @@ package app.booking3;
 
 import app.route3.RoutePoint;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies a route point's title or subtitle only while enabled is true. Otherwise it returns null
@@ -23,7 +23,7 @@ public final class OptionalTextSupplier implements Supplier {
     }
 
     // Supplies the text only when enabled, otherwise null.
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Cases 0 and 2 both give the title; case 1 and any other index give the subtitle.
         // describe runs on every call, so results are not cached.

@@ -23,7 +23,7 @@ import app.trip.TripContract;
 import payment.flow.DetailsContract;
 import ui.settings.SettingsView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * A Function with thirty behaviours selected by switching_field, mostly view getters plus a few
@@ -67,7 +67,7 @@ public final class PaymentMethodMapperFunction implements Function {
         this.switching_field = i;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Indexes are positional. Changing their order rebinds every MAPPER_n user, ScreenBindings
         // included.

@@ -1,6 +1,6 @@
 package app.booking3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies one lazily read value of the owning presenter, chosen by switching_field. Each get()
@@ -21,7 +21,7 @@ public final class StateValueSupplier implements Supplier {
         }
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Cases 5 and 12 return the same stream. Any index above 17 returns the navigator root.
         switch (this.switching_field) {

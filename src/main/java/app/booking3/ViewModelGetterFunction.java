@@ -22,7 +22,7 @@ import payment.flow.DetailsContract;
 import app.ui.input.AccountMergeInput;
 import ui.settings.SettingsView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * One shared Function holding thirty unrelated getters, chosen by switching_field. Use the static
@@ -70,7 +70,7 @@ public final class ViewModelGetterFunction implements Function {
         this.switching_field = i;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Indexes are positional. Renumbering or reordering cases silently rebinds every caller
         // holding a GETTER_n constant.

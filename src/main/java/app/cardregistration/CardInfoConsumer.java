@@ -5,7 +5,7 @@ import app.checkout5.BaseController;
 import app.messages.AddCardInfo;
 import app.messages.PaymentGateway;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

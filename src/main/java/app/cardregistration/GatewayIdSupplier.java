@@ -1,6 +1,6 @@
 package app.cardregistration;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Mode 0 supplies the primary gateway id; any other mode supplies the fallback one.

@@ -1,6 +1,6 @@
 package app.cards;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import app.util.StringUtils;
 
 /**

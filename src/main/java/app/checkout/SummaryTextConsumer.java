@@ -1,6 +1,6 @@
 package app.checkout;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

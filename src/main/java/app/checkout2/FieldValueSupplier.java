@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies lazily resolved text by index. Binders call get() when they need a label, so the text

@@ -5,7 +5,7 @@ import app.util.CardPatterns;
 import io.reactivex.functions.Consumer;
 import app.api.CardType;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily reads one localized string from the presenter, chosen by kind, so text is resolved only

@@ -1,7 +1,7 @@
 package app.checkout4;
 
 import email.EmailInfo;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import social.SocialView;
 
 /**

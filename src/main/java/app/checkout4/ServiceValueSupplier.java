@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 import app.localization2.StatusMessages;
 
 /**

@@ -32,9 +32,9 @@ import text.StringBuilders;
 import ui.binding.Bindable;
 import ui.binding.ViewObserver;
 
-import j$.util.function.BiFunction;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public abstract class BaseController<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends ViewContract>
 implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>

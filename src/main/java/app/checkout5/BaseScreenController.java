@@ -8,7 +8,7 @@ import app.mvp.BaseScreenPresenter;
 import app.mvp.DialogContract;
 import app.mvp.NavigationManager;
 import app.mvp.ViewContract;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public abstract class BaseScreenController<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager,
     TView extends DialogContract> extends BaseController

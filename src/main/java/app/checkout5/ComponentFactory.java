@@ -2,9 +2,9 @@ package app.checkout5;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.BiFunction;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.HashSet;

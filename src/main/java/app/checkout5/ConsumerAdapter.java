@@ -2,7 +2,7 @@ package app.checkout5;
 
 import app.mvp.ViewContract;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

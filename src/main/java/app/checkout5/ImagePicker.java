@@ -1,7 +1,7 @@
 package app.checkout5;
 
 import app.imagedata.Loader;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public interface ImagePicker {
 

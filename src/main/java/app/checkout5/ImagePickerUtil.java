@@ -1,6 +1,6 @@
 package app.checkout5;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ImagePickerUtil {
 

@@ -1,6 +1,6 @@
 package app.checkout5;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Resolves button texts lazily, so they follow the flow helper's current strings such as after a

@@ -1,6 +1,6 @@
 package app.checkout5;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.localization.LocalizedStrings;
 

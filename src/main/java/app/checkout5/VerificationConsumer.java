@@ -2,7 +2,7 @@ package app.checkout5;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.api.AuthenticationPasswordResponse;
 import app.api.UserProfile;

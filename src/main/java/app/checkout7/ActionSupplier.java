@@ -1,6 +1,6 @@
 package app.checkout7;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies one of several fixed texts chosen by kind. Kinds 2 and 3 return the same OK text, and

@@ -1,6 +1,6 @@
 package app.checkout7;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Chooses a label from a captured flag. For kind 0 a false flag gives null, so no wallet text is

@@ -1,6 +1,6 @@
 package app.checkout7;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.api.CancellationReason;
 import app.api.Restriction;

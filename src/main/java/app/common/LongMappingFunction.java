@@ -29,7 +29,7 @@ import app.ui.input.OperationInput;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Objects;
 import java.util.regex.Pattern;

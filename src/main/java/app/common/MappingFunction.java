@@ -36,7 +36,7 @@ import com.lanviren.core.log.Logger;
 
 import equality.EqualityUtils;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Objects;
 

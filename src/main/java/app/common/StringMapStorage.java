@@ -4,7 +4,7 @@ import storage.PreferenceStore;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.HashMap;
 import java.util.Map;

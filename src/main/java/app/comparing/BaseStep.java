@@ -8,8 +8,8 @@ import app.session.SessionManager;
 import app.steps.Step;
 import com.lanviren.core.log.Logger;
 import io.reactivex.Completable;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 import logging.LoggerFactory;
 
 /**

@@ -5,7 +5,7 @@ import app.booking.model.Vehicle;
 import app.imagedata.Loader;
 import app.sectionlist.ListItemId;
 import io.reactivex.subjects.h_2;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * One consumer class serves several streams; type picks the expected element class, so a value of

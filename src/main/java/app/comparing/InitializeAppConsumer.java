@@ -1,7 +1,7 @@
 package app.comparing;
 
 import app.mvp.DialogContract;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Positions pages at the controller's current transition: kind 0 pops to the get-in-touch page,

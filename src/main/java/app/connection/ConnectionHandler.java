@@ -4,8 +4,8 @@ import com.lanviren.core.log.Logger;
 
 import adapters.LocationConsumerAdapter;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.Objects;

@@ -6,8 +6,8 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.internal.operators.observable.a0_2;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.List;

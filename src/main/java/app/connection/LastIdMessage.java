@@ -1,6 +1,6 @@
 package app.connection;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily formats lastMessageId for the log, either as an error text or as a bare number.

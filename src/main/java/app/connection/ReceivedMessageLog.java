@@ -1,6 +1,6 @@
 package app.connection;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import wire.Message2;
 

@@ -1,6 +1,6 @@
 package app.debug;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class PresenterSupplier implements Supplier {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.debug;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 import java.util.regex.Pattern;

@@ -6,8 +6,8 @@ import app.imageevent.Intent2;
 import ui.binding.ViewBinder;
 import ui.binding.ViewPropertySetter;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 public class ThemePresets {
 

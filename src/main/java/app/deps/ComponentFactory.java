@@ -47,7 +47,7 @@ import app.flow.IndexedConsumer;
 import io.reactivex.internal.operators.observable.a0_2;
 import io.reactivex.q_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.HashSet;

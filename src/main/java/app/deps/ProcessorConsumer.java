@@ -1,6 +1,6 @@
 package app.deps;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import logs.LogView;
 

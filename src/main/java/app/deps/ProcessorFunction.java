@@ -14,7 +14,7 @@ import app.messages.WalletTripAvailabilityResult;
 import app.imagedescriptor.DocumentWrapper;
 import app.imagedescriptor.ProfileSection;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collections;
 

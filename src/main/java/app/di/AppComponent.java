@@ -13,7 +13,7 @@ import places.PlacesSource;
 import scheduling.Scheduler;
 import storage.PreferenceStore;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Holds the app-wide dependencies, each created on demand by ServiceFactory under a fixed index.

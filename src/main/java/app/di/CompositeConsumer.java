@@ -2,9 +2,9 @@ package app.di;
 
 import android.view.View;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.HashMap;
 import java.util.LinkedList;

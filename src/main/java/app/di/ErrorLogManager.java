@@ -2,7 +2,7 @@ package app.di;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;

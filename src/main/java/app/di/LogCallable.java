@@ -1,7 +1,7 @@
 package app.di;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;

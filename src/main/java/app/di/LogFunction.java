@@ -1,6 +1,6 @@
 package app.di;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;

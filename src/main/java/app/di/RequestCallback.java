@@ -4,7 +4,7 @@ import app.api.ResourceRef;
 import app.socket.SocketConnection;
 import app.text.OffsetAppendable;
 import logging.LogFormatter;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -39,8 +39,8 @@ import service.ServiceHandle;
 import storage.PreferenceStore;
 import websocket.WebSocketConnector;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

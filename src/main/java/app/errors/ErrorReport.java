@@ -5,7 +5,7 @@ import app.text.OffsetAppendable;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.LinkedHashMap;
 

@@ -45,7 +45,7 @@ import app.zones.ServiceOptions;
 
 import app.imageevent.Action;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One Action class that serves many targets. The constructor sets kind to match the target's type,

@@ -80,8 +80,8 @@ import analytics.CouponAttributeSetter;
 
 import io.reactivex.disposables.Disposable;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.Collection;
 import java.util.HashMap;

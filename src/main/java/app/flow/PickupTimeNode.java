@@ -7,7 +7,7 @@ import app.rx.ActionSwitch;
 import app.rx.ConnectCallback;
 import app.util.SimpleEntry;
 import io.reactivex.q_2;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.Set;
 import objects.ClassNames;

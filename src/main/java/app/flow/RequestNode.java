@@ -13,7 +13,7 @@ import app.rx.ConnectCallback;
 import app.util.SimpleEntry;
 import io.reactivex.internal.operators.observable.d0_2;
 import io.reactivex.q_2;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.List;
 import java.util.Objects;
 

@@ -38,7 +38,7 @@ import app.util.SimpleEntry;
 import io.reactivex.functions.c_2;
 import io.reactivex.functions.d_2;
 import io.reactivex.functions.j_2;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;

@@ -9,7 +9,7 @@ import app.messages.OrderDetails;
 import app.region2.FlagSource;
 import app.util.SimpleEntry;
 import io.reactivex.functions.h_2;
-import j$.util.Optional;
+import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -7,7 +7,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.q_2;
 import io.reactivex.u_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Date;

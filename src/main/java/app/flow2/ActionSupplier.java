@@ -24,8 +24,8 @@ import app.payment.model.CardDetails;
 import app.ride.list.RidePresenter;
 import booking.pickup.PickupTimeSource;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.Objects;

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.mvp.DialogContract;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Consumer of a page position that moves the owner's child manager; selector picks the transition.

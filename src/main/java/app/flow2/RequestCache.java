@@ -9,8 +9,8 @@ import app.mvp.LifecycleListener;
 import io.reactivex.k_2;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.flow2;
 
 import io.reactivex.k_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.analytics.events.CallerType;
 import app.booking.model.Vehicle;

@@ -6,7 +6,7 @@ import app.checkout5.CountryCodeController;
 import app.checkout5.UserInfoPresenter;
 import app.deps.ProcessorHolder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

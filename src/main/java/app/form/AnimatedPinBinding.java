@@ -8,7 +8,7 @@ import app.widget2.BaseViewWidget;
 
 import com.lanviren.taxi.design.customviews.AnimatedPinView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class AnimatedPinBinding extends BaseViewWidget<AnimatedPinView> implements PinStateWidget {
     @Override

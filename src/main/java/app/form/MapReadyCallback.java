@@ -1,6 +1,6 @@
 package app.form;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.ui.EventListener;
 import app.util.collections.ArityLambda;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.widget2.BaseViewWidget;
 import lang.Lazies;

@@ -3,7 +3,7 @@ package app.form;
 import app.textwatch.TextWatcherAdapter;
 import app.util.collections.NullChecks;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class TextChangeListener extends TextWatcherAdapter {
     public final TextFieldBinding binding;

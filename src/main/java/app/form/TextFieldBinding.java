@@ -13,7 +13,7 @@ import app.widget2.FocusChangeListener;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import widget.base.EditableField;
 import widget.base.GenericField;

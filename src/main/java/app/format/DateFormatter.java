@@ -2,7 +2,7 @@ package app.format;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import logging.Loggers;
 
@@ -47,8 +47,8 @@ public class DateFormatter {
         new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH);
     private static final SimpleDateFormat backendUtcFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
     static {
-        utcFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
-        backendUtcFormat.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        backendUtcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
     public static String formatUtc(long millis) {
         // SimpleDateFormat keeps mutable state, so the shared instance is locked for each format
@@ -61,7 +61,7 @@ public class DateFormatter {
     private static final DateFormat trackingFormatter =
             new SimpleDateFormat("yyyyMMddHHmmssSSS", Locale.ENGLISH);
     static {
-        trackingFormatter.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+        trackingFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
     private static final FieldPosition FIELD_POSITION = new FieldPosition(0);
@@ -82,7 +82,7 @@ public class DateFormatter {
      * null.
      */
     public DateFormatter(CoreLocale locale, String timeZoneId) {
-        timeZone = timeZoneId != null ? DesugarTimeZone.getTimeZone(timeZoneId) : null;
+        timeZone = timeZoneId != null ? TimeZone.getTimeZone(timeZoneId) : null;
         Locale javaLocale;
         if (locale.hasRegion()) {
             javaLocale = new Locale(locale.language, locale.region);

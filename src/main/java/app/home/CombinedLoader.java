@@ -3,7 +3,7 @@ package app.home;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import codec.CodedWriter;
 

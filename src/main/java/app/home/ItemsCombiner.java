@@ -18,7 +18,7 @@ import fare.QuoteResolver;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;

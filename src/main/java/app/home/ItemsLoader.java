@@ -4,7 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.y_2;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

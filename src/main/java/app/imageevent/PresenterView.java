@@ -1,6 +1,6 @@
 package app.imageevent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

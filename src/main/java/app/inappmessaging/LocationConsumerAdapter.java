@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.b_2;
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -318,7 +318,7 @@ public final class LocationConsumerAdapter implements Consumer {
 
             case 23:
                 PermissionRequester requester = (PermissionRequester) delegate;
-                Optional<Activity> activity = (j$.util.Optional) t;
+                Optional<Activity> activity = (java.util.Optional) t;
                 requester.activity = activity.orElse(null);
                 break;
 

@@ -8,8 +8,8 @@ import app.di.ServiceModule;
 import app.di.SessionListener;
 import app.util.SoftMemoized;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import storage.PreferenceStore;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 

@@ -3,7 +3,7 @@ package app.integration;
 import android.app.Activity;
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.data.codec.CodecRegistry;
 import app.functions.Comparators;

@@ -12,8 +12,8 @@ import app.di.PermissionManager;
 import filters.TripFilter;
 import storage.PreferenceStore;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.LinkedList;
 import java.util.List;

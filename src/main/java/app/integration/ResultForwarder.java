@@ -1,6 +1,6 @@
 package app.integration;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Defers a permission request until the upstream emits, then queues it with the stored name, mode

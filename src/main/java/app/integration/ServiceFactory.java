@@ -2,7 +2,7 @@ package app.integration;
 
 import adapters.LocationConsumerAdapter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds services by id: 0 gives the preference store, any other id a permission requester.

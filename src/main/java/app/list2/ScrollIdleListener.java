@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.task.dispatch.IdleRunnable;
 

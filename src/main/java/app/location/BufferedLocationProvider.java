@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import consumers.LocationConsumerAdapter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.LinkedList;
 

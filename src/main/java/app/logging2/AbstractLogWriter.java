@@ -3,7 +3,7 @@ package app.logging2;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import app.version.LogLevel;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Routes log through write so that subclasses only implement write.

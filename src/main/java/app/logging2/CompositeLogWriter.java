@@ -7,7 +7,7 @@ import app.rx.LogRecord;
 import app.text.OffsetAppendable;
 import app.version.LogLevel;
 import com.lanviren.core.collections.ItemList;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.logging2;
 
 import app.text.OffsetAppendable;
 import app.version.LogLevel;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import logging.LogFormatter;
 
 /**

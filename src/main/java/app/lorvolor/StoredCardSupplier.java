@@ -1,6 +1,6 @@
 package app.lorvolor;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Index 0 gives the add-card text, and any other index gives the done text.

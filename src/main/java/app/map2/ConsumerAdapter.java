@@ -5,7 +5,7 @@ import app.map3.MapMarker;
 import app.map3.MapObject;
 import app.map3.RoutePolyline;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Kind 0 adds a route polyline to the layer and any other kind adds a marker. The cast fails on a

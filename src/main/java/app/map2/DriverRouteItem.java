@@ -23,9 +23,8 @@ import app.util.GeoUtils;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Consumer;
-import j$.util.stream.Collectors;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,7 +64,7 @@ public class DriverRouteItem extends MapLayerListener {
          } else {
             List<Location2> stops = this.order.getStops();
             if (stops != null) {
-               list.addAll((Collection)Collection$_EL.stream(stops).skip(1L).map(FieldExtractor.TO_POINT).collect(Collectors.toList()));
+               list.addAll((Collection)stops.stream().skip(1L).map(FieldExtractor.TO_POINT).collect(Collectors.toList()));
             }
          }
       }

@@ -3,7 +3,7 @@ package app.map2;
 import app.api.IdValue;
 import app.map3.MapMarker;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;

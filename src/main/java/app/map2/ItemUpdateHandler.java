@@ -6,7 +6,6 @@ import app.map3.MapMarker;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Map$_EL;
 
 import tilecache.MarkerCreator;
 import tracking.OrderStatus;
@@ -26,7 +25,7 @@ public final class ItemUpdateHandler implements Consumer {
          ItemRegistry registry = this.registry;
          OrderStatus status = (OrderStatus)o;
          // Creates the marker only the first time an id is seen; later statuses reuse it.
-         MapMarker marker = (MapMarker)Map$_EL.computeIfAbsent(registry.markers, status.id, new MarkerCreator(registry, status));
+         MapMarker marker = (MapMarker)registry.markers.computeIfAbsent(status.id, new MarkerCreator(registry, status));
          Location2 location = status.location;
          marker.onLocationUpdate(location);
          marker.setVisibleFlag(location != null);

@@ -4,7 +4,7 @@ import app.map3.MapMarker;
 import app.ui.CacheKey;
 import app.ui.PlayerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets a draw order for each known marker id: passenger 6, driver 4, final drop-offs and text 3,

@@ -19,7 +19,7 @@ import app.util.IterableUtils;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

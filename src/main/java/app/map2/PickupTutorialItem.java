@@ -18,7 +18,7 @@ import storage.PreferenceStore;
 
 import io.reactivex.disposables.Disposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collection;
 import java.util.Collections;

@@ -22,7 +22,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Collection;
 import java.util.Collections;

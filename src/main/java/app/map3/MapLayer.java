@@ -20,7 +20,7 @@ import geo.OptionalValues;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.q_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

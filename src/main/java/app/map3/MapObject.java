@@ -1,6 +1,6 @@
 package app.map3;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.ui.MapController;
 import ui.binding.ViewObserver;

@@ -3,7 +3,7 @@ package app.messages;
 import app.api.IdValue;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -3,7 +3,7 @@ package app.messages;
 import app.api.IdValue;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * One Consumer class serves many message types; kind picks the type held in message and so the

@@ -1,7 +1,7 @@
 package app.messages;
 
 import feature.detect.Module;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import app.api.IdValue;
 import app.text.OffsetAppendable;
 import wire.Message2;

@@ -1,6 +1,6 @@
 package app.messages;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.text.OffsetAppendable;
 import feature.detect.Module;

@@ -4,7 +4,7 @@ import app.api.IdValue;
 import app.api.Route;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 // $kind tells which message type $pojo holds
 public final class MessageWriter3 implements Consumer {

@@ -4,7 +4,6 @@ import io.reactivex.Maybe;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Map$_EL;
 
 import devicestatus.PrefsCache;
 
@@ -52,7 +51,7 @@ public final class StringCallable implements Callable {
                 String key = this.key;
 
                 {
-                    String cachedValue = (String) Map$_EL.getOrDefault(PrefsCache.memoryCache, key, null);
+                    String cachedValue = (String) PrefsCache.memoryCache.getOrDefault(key, null);
                     if (cachedValue != null) {
                         PrefsCache.logger.logInfo("Got value for " + key + " = " + cachedValue + " from memory");
                     }

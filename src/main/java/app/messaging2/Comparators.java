@@ -8,7 +8,7 @@ import android.util.JsonReader;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -45,7 +45,7 @@ import io.reactivex.internal.operators.completable.m_2;
 import io.reactivex.k_2;
 import io.reactivex.t_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package app.mvp;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 

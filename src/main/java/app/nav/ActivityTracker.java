@@ -11,7 +11,7 @@ import com.lanviren.taxi.passenger.nicarayninew.R;
 import io.reactivex.Observable;
 import io.reactivex.subjects.a_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Deque;

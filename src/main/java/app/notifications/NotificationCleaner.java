@@ -11,7 +11,6 @@ import app.common.StringMapStorage;
 
 import app.integration.PreferencesStore;
 
-import j$.util.Collection$_EL;
 
 import java.util.Map;
 
@@ -101,7 +100,7 @@ public abstract class NotificationCleaner<TActor extends BaseScreenPresenter,
     private void removeOldFlags() {
         // Drops the entries that ViewFilter.RECENT matches; the rest stay in the map and in
         // preferences.
-        Collection$_EL.removeIf(clearedTimes.entrySet(), ViewFilter.RECENT);
+        (clearedTimes.entrySet()).removeIf(ViewFilter.RECENT);
 
         StringMapStorage.saveStringsMap(store, "cleared_notifications", clearedTimes);
     }

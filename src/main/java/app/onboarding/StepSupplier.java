@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily supplies the wallet-safety strings. Kind 0 gives the title and any other kind gives the

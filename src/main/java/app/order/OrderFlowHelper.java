@@ -18,7 +18,7 @@ import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableError;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;

@@ -2,7 +2,7 @@ package app.ordercreate;
 
 import io.reactivex.functions.Predicate;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

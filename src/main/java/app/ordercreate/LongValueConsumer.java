@@ -1,6 +1,6 @@
 package app.ordercreate;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import app.orderstate.StateHolder;
 import app.region2.TypedItemSource;

@@ -26,7 +26,7 @@ import app.util.SimpleEntry;
 import app.zones.ServiceOptions;
 import location.settings.LocationSettingsPrompt;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.List;

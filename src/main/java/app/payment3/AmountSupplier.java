@@ -1,6 +1,6 @@
 package app.payment3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the text for the tips button.

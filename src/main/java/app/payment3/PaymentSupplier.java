@@ -2,7 +2,7 @@ package app.payment3;
 
 import app.util.StringUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * One supplier class serves several lazily resolved texts. The case index picks the text, and any

@@ -1,6 +1,6 @@
 package app.payment4;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier whose result depends on id, 0 to 4 for fixed screen values; any other id falls through

@@ -2,7 +2,7 @@ package app.payment4;
 
 import app.events.WalletPresenter;
 import app.imagedescriptor.PointKey;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier whose result depends on id: 0 gives a create-wallet event for the wallet's address, any

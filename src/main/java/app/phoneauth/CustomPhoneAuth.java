@@ -6,8 +6,8 @@ import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.BiFunction;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
 
 import app.api.AuthenticationPasswordResponse;
 import location.LocationConsumerAdapter;

@@ -18,8 +18,8 @@ import io.reactivex.internal.operators.maybe.r_2;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
 
-import j$.util.function.BiConsumer;
-import j$.util.function.Supplier;
+import java.util.function.BiConsumer;
+import java.util.function.Supplier;
 
 import location.LocationConsumerAdapter;
 

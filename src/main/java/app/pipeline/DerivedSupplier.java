@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.builder.BuildArgs;
 import app.builder.Builders;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class DerivedSupplier implements Supplier {
     public final ProfilePresenter presenter;
@@ -15,7 +15,7 @@ public final class DerivedSupplier implements Supplier {
         this.args = buildArgs;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Index 0 builds the primary object and any other index builds the secondary; both use the
         // same args and fresh resources on each call.

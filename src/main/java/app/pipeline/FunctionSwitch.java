@@ -5,7 +5,7 @@ import app.image.ImageContract;
 import app.imageaction.WalletsCommand;
 import app.localization2.StatusMessages;
 import app.payment4.PaymentView;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 // Getters for the profile binders; the index picks which one apply() runs.
 public final class FunctionSwitch implements Function {
@@ -57,7 +57,7 @@ public final class FunctionSwitch implements Function {
         this.index = i;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Any index outside 0 to 9 falls to the default branch, so an unknown index is read as a
         // StatusMessages getter instead of failing here.

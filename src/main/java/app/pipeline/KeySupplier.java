@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.common.ContactValueResolver;
 import app.ui.command.ProfileCommand;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class KeySupplier implements Supplier {
     public final ProfilePresenter presenter;
@@ -15,7 +15,7 @@ public final class KeySupplier implements Supplier {
         this.userInfo = userInfo;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // All three indexes resolve the same value from the same inputs, so the index does not
         // change the result.

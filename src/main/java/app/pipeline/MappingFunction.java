@@ -7,8 +7,8 @@ import app.messages.UpdatePointRadarDriverMessage;
 import app.order.OrderStatus;
 import app.payment4.PaymentPresenter;
 import app.payment4.PaymentView;
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 // Mappers selected by index in apply().
 public final class MappingFunction implements Function {
@@ -42,7 +42,7 @@ public final class MappingFunction implements Function {
         this.index = i;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Indexes above 4 all reach the default branch, which expects a DriverInfo.
         switch (this.index) {

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 // Lazily supplies one of the presenter's dependencies, picked by index.
 public final class ServiceSupplier implements Supplier {
@@ -17,7 +17,7 @@ public final class ServiceSupplier implements Supplier {
         }
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Nothing is cached here; every get() asks the presenter again, so the result is only as
         // lazy or shared as those getters make it.

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class StateSupplier implements Supplier {
     public final ProfilePresenter presenter;
@@ -11,7 +11,7 @@ public final class StateSupplier implements Supplier {
         this.presenter = profilePresenter;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // Indexes 3 and above fall to the default branch and yield the scheduler provider.
         switch (this.index) {

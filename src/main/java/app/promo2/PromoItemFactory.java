@@ -3,7 +3,7 @@ package app.promo2;
 import app.api.IdValue;
 import app.imagedescriptor.DocumentViewModel;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class  PromoItemFactory
         implements Function {

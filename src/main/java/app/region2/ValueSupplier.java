@@ -2,7 +2,7 @@ package app.region2;
 
 import app.zones.RegionZones;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Picks one of two lookups by kind; both read the same container's point and response.

@@ -1,6 +1,6 @@
 package app.review;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Kind 0 supplies the trip details label; any other kind supplies the done label.

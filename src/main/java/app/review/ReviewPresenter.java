@@ -24,7 +24,7 @@ import io.reactivex.q_2;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Drives the review screen: shows the payment outcome, tracks the star rating and emits the review

@@ -2,7 +2,7 @@ package app.ride;
 
 import app.format.NumberFormatter;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class DurationTextSupplier implements Supplier {
 

@@ -3,7 +3,7 @@ package app.ride;
 import app.route3.RoutePoint;
 import app.util.Place;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class LabelTextSupplier implements Supplier {
 

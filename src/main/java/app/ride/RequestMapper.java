@@ -21,7 +21,7 @@ import social.SocialView;
 import storage.SavedPlace;
 import ui.profile.ProfileView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * One Function class serving many unrelated mappings, chosen by the index given at construction;

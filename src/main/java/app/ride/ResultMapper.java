@@ -17,7 +17,7 @@ import routeplan.waypoints.RouteContract;
 import social.SocialView;
 import ui.profile.ProfileView;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Second index-switched Function with the same scheme as RequestMapper; the indexes are separate,

@@ -58,7 +58,7 @@ import app.imageaction.TimelineMessage;
 import ui.binding.IdentityBinder;
 import ui.binding.WidgetBinder;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ride;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies one text per index from the host's texts; several indexes return the same common text

@@ -1,6 +1,6 @@
 package app.ride;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Index 0 gives the note title; every other index gives the note hint.

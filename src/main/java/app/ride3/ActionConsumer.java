@@ -1,6 +1,6 @@
 package app.ride3;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

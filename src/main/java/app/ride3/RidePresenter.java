@@ -54,7 +54,7 @@ import app.util.StringUtils;
 import widget.base.ActionWidget;
 import widget.base.ListAdapterWidget;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package app.ride3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.sectionlist.SectionItem;
 import app.localization.LocalizedStrings;

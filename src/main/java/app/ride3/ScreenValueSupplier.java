@@ -1,6 +1,6 @@
 package app.ride3;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplier of one screen text or helper, chosen by id.

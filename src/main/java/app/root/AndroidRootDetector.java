@@ -7,7 +7,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.k_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.rx.MappingFunction;
 

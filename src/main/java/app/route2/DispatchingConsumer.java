@@ -49,8 +49,8 @@ import app.util.SimpleEntry;
 import places.RefreshController;
 import places.ResultCallback;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.Collections;
 import java.util.List;

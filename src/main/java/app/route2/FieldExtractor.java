@@ -1,7 +1,7 @@
 package app.route2;
 
-import j$.util.function.Consumer;
-import j$.util.function.Function;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;

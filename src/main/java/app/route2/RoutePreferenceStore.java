@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.q_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.rx.ReactiveFunctions;
 

@@ -25,7 +25,7 @@ import io.reactivex.internal.operators.maybe.MaybePeek;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.MaybeSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import logging.LoggerFactory;
 

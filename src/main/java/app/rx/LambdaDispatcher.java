@@ -15,8 +15,8 @@ import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.rx;
 
 import android.app.Activity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package app.rx;
 
-import j$.util.Optional;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collections;

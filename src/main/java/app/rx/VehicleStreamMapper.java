@@ -1,15 +1,16 @@
 package app.rx;
 
+import java.util.Comparator;
+
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import j$.util.List$_EL;
-import j$.util.Optional;
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -721,7 +722,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 Point2 point = GeoUtils.toPoint(location);
                 ArrayList arrayList = new ArrayList<>(list);
                 // The order is relative to the given location, as defined by SortComparator.
-                List$_EL.sort(arrayList, new SortComparator(point, 1));
+                arrayList.sort(new SortComparator(point, 1));
                 return arrayList;
             }
         }

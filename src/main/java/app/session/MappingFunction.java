@@ -92,8 +92,7 @@ import wire.Message2;
 import io.reactivex.internal.operators.observable.d0_2;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.lang.Iterable$_EL;
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.Comparator;
@@ -267,7 +266,7 @@ public final class MappingFunction implements Function {
                 final List<CreditCardInfo> cards = ((CreditCardsMessage) object).cards;
                 // A null card list is logged, not treated as an error.
                 if (cards != null) {
-                    Iterable$_EL.forEach(cards, new DispatchingConsumer(handler));
+                    cards.forEach(new DispatchingConsumer(handler));
                 } else {
                     CardsUpdateHandler.LOG.info("There are not credit cards.");
                 }

@@ -31,7 +31,7 @@ import app.util.StringUtils;
 import io.reactivex.functions.Consumer;
 import io.reactivex.subjects.ReplaySubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

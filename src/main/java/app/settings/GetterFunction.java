@@ -21,7 +21,7 @@ import app.tracking2.TrackingView;
 import ui.profile.ProfileView;
 import app.util.SimpleEntry;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * One Function class covering 30 getters, picked by index; each EXTRACT_n constant uses index n.

@@ -4,7 +4,7 @@ import presenter.PresenterBase;
 import app.provider.ProviderHelper;
 import app.provider.ProviderMapping;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Type 1 builds with buildProviderAlt; type 2 and every other value, including 0, use

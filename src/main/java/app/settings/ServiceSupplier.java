@@ -1,6 +1,6 @@
 package app.settings;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazy label source: types 0–2 read from getStrings(), and 3 or any other value reads the

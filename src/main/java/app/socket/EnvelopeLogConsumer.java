@@ -1,6 +1,6 @@
 package app.socket;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import logging.LogFormatter;
 

@@ -1,6 +1,6 @@
 package app.stops;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * The index selects the text: 0 confirm, 1 limit title, 2 limit text, 3 add stop, and any other

@@ -1,6 +1,6 @@
 package app.summary;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the tip line: the formatted amount when enabled, otherwise the no tip text.

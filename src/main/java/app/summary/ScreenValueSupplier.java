@@ -1,6 +1,6 @@
 package app.summary;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies one screen text picked by index.

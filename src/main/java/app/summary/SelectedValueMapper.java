@@ -1,6 +1,6 @@
 package app.summary;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns a tip amount into a TipsItem, marking it selected when it equals the stored value.

@@ -1,7 +1,7 @@
 package app.summary;
 
 import imageaction.TripNotice;
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies notice text based on index and notice type.

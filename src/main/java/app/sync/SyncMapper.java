@@ -5,7 +5,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.observable.d0_2;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

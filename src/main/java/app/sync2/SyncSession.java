@@ -2,7 +2,7 @@ package app.sync2;
 
 import io.reactivex.Completable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import wire.Message2;
 

@@ -1,6 +1,6 @@
 package app.threeds;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily resolves one of four dialog texts from the presenter's resources; the selector picks

@@ -3,7 +3,7 @@ package app.tracking2;
 import app.connection.LastIdMessage;
 import app.ui.binding.MappedBinding;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Called on every countdown tick with the milliseconds left. It updates the countdown text and the

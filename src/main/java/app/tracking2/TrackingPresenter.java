@@ -12,7 +12,7 @@ import app.imageevent.Dependencies;
 
 import io.reactivex.Observable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import presenter.PresenterBase;
 

@@ -1,6 +1,6 @@
 package app.trip2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies trip status strings. Kind 0 is trip details, 1 pay, 2 paying, and 3 or higher paid.

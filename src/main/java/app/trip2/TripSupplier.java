@@ -1,6 +1,6 @@
 package app.trip2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.api.Money;
 import app.imageaction.PaymentMessage.DirectPaymentInfo;

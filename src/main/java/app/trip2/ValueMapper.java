@@ -1,6 +1,6 @@
 package app.trip2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.details.DetailsView;
 import app.image.ImageContract;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Listeners are registered as consumers that get called with the listener instance.

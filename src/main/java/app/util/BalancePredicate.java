@@ -1,6 +1,6 @@
 package app.util;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import app.api.Money;
 import app.api.ProfileDocument;

@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.List;
 import java.util.Objects;

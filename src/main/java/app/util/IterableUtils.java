@@ -1,9 +1,9 @@
 package app.util;
 
 import app.comparing.PairCombiner;
-import j$.util.function.BiFunction;
-import j$.util.function.Function;
-import j$.util.function.Predicate;
+import java.util.function.BiFunction;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import java.util.ArrayList;
 import java.util.Collection;

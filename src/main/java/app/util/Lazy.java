@@ -1,6 +1,6 @@
 package app.util;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Computes the value on the first get and then caches it, including a null result; not

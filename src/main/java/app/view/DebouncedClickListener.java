@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Lets only one click through until the shared main-thread handler runs this; later clicks queued

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import widget.base.BooleanValueHolder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class CheckBoxWidget extends BaseViewWidget<CompoundButton> implements BooleanValueHolder {
 

@@ -2,7 +2,7 @@ package app.widget2;
 
 import android.widget.CompoundButton;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener{
 

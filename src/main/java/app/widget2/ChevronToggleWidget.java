@@ -7,7 +7,7 @@ import com.lanviren.taxi.passenger.nicarayninew.R;
 
 import widget.base.BooleanValueHolder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shows an up or down chevron for the expanded state.

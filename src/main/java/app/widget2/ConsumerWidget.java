@@ -1,7 +1,7 @@
 package app.widget2;
 
 import app.imagedata.Loader;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import widget.base.ValueHolder;
 
 /**

@@ -9,7 +9,7 @@ import app.form.TextFilter;
 import textwatcher.CharSequenceTextWatcher;
 import widget.base.EditableField;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.regex.Pattern;
 

@@ -2,7 +2,7 @@ package app.widget2;
 
 import android.view.View;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class FocusChangeListener implements View.OnFocusChangeListener{
 

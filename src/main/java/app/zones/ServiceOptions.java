@@ -22,7 +22,7 @@ import db.Constants;
 
 import app.values.OptionalValues;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;

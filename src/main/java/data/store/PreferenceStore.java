@@ -2,7 +2,7 @@ package data.store;
 
 import io.reactivex.q_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Key-value settings; each getter returns its default when the key is absent.

@@ -7,7 +7,7 @@ import app.imageaction.ServiceMessage;
 import app.localization2.StatusMessages;
 import app.util.StringUtils;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Objects;
 

@@ -1,6 +1,6 @@
 package fare.info;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Which value is supplied depends on `which`: 0 gives the navigator's taximeter data, and any

@@ -14,7 +14,7 @@ import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collections;
 import java.util.HashSet;

@@ -1,6 +1,6 @@
 package payment.flow;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Lazily supplies one label from the interactor's navigator, so the text is looked up when bound
@@ -19,7 +19,7 @@ public final class SourceSupplier implements Supplier {
         this.interactor = detailsInteractor;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // The id given at construction selects which label is supplied.
         switch (this.id) {

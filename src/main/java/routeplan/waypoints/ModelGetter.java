@@ -1,6 +1,6 @@
 package routeplan.waypoints;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Gives lazy access to view widgets; kind 4 and any unknown kind return the done action.

@@ -2,7 +2,7 @@ package search.filter;
 
 import app.api.Location2;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Objects;
 

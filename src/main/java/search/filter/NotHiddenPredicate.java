@@ -1,6 +1,6 @@
 package search.filter;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import place.SavedPlace;
 

@@ -2,8 +2,8 @@ package search.filter;
 
 import app.api.Location2;
 
-import j$.util.function.BiFunction;
-import j$.util.stream.Stream;
+import java.util.function.BiFunction;
+import java.util.stream.Stream;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package search.filter;
 
-import j$.util.function.Function;
-import j$.util.function.Predicate;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import java.util.List;
 import java.util.Objects;

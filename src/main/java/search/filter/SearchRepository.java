@@ -8,9 +8,9 @@ import factories.LoadImageUpdatePresenterFactory;
 
 import io.reactivex.q_2;
 
-import j$.util.Optional;
-import j$.util.function.BiFunction;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.function.BiFunction;
+import java.util.stream.Stream;
 
 import java.util.List;
 

@@ -5,8 +5,8 @@ import io.reactivex.k_2;
 import io.reactivex.q_2;
 import io.reactivex.u_2;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import wire.Message2;
 

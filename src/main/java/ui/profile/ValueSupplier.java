@@ -1,6 +1,6 @@
 package ui.profile;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ValueSupplier implements Supplier {
     public final int kind;

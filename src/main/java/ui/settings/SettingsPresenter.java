@@ -19,7 +19,7 @@ import util.StyleUtil;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.q_2;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 import java.util.Collections;

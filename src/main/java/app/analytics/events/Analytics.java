@@ -7,8 +7,8 @@ import app.util.StringUtils;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
-import j$.util.function.Supplier;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import java.util.HashMap;
 import java.util.Map;

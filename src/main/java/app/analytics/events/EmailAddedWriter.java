@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * When emptyEmail is false nothing is written; otherwise the other two flags are sent as

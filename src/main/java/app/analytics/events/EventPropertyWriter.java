@@ -3,7 +3,7 @@ package app.analytics.events;
 import app.text.OffsetAppendable;
 import app.util.ErrorDump;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes one integer from index into the target chosen by kind; kind 1 takes an OffsetAppendable,

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Both kinds write the same flag: true becomes 1.0 and false 0.0 under "inapp".

@@ -4,7 +4,7 @@ import app.di.ErrorLogManager;
 import app.text.OffsetAppendable;
 import app.util.SimpleEntry;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds two or three values for a kind-selected write; kind 2 expects second to be a Consumer and

@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes country code, attempt counter and change flag into one event; a null or empty code is

@@ -4,7 +4,7 @@ import app.comparing.StartView;
 import app.payment.cardform.CardFormView;
 import app.threeds.ThreeDsView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Shared stateless instances; each index expects its own target type.

@@ -12,7 +12,7 @@ import app.text.OffsetAppendable;
 import app.threeds.ThreeDsView;
 import app.util.MoneyUtils;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Stateless shared instances, one per id; the target type depends on the id.

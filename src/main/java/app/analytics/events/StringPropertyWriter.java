@@ -2,7 +2,7 @@ package app.analytics.events;
 
 import app.text.OffsetAppendable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Writes text under a key chosen by kind; kind 3 takes an OffsetAppendable, the rest an

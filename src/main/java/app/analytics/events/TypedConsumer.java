@@ -38,8 +38,8 @@ import app.ui.binding.AbstractWidgetBinding;
 import app.ui.binding.OptionalHolder;
 import feature.detect.Module;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import java.util.List;
 

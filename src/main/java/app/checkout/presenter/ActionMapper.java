@@ -7,8 +7,8 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Optional;
-import j$.util.function.BiConsumer;
+import java.util.Optional;
+import java.util.function.BiConsumer;
 
 import java.util.ArrayList;
 import java.util.Collection;

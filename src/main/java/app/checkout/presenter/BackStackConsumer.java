@@ -2,7 +2,7 @@ package app.checkout.presenter;
 
 import app.base.BaseScreen;
 import io.reactivex.functions.Consumer;
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 import app.route3.Route;
 import visibility.ViewVisibilityController;
 

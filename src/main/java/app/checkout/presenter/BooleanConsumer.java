@@ -1,6 +1,6 @@
 package app.checkout.presenter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class BooleanConsumer implements Consumer {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.checkout.presenter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.deps.Processor;
 import dialogs.AbstractRouteDialog;

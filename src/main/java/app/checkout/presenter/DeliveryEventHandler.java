@@ -1,6 +1,6 @@
 package app.checkout.presenter;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package app.checkout.presenter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.places2.PassengerOrder;
 

@@ -1,5 +1,7 @@
 package app.checkout.presenter;
 
+import java.util.Comparator;
+
 import com.lanviren.core.log.Logger;
 
 import orderflow.OrderCreationFlow;
@@ -8,9 +10,7 @@ import io.reactivex.disposables.Disposable;
 import app.imageevent.Action;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -325,9 +325,9 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           if (stops != null) {
             cardId =
                 (IdValue)
-                    Collection$_EL.stream(stops)
+                    stops.stream()
                         .filter(StopFilters.SELECTABLE)
-                        .min(Comparator$_CC.comparing(StopComparators.ORDER))
+                        .min(Comparator.comparing(StopComparators.ORDER))
                         .map(StopMappers.ID)
                         .orElse(null);
           }

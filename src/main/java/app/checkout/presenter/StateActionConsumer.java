@@ -2,7 +2,7 @@ package app.checkout.presenter;
 
 import io.reactivex.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,7 +3,7 @@ package app.checkout.presenter;
 import app.imageaction.StopsMessage;
 import app.route3.RoutePoint;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Wraps each route point as a stop item that carries the same deletable flag.

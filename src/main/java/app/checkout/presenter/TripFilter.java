@@ -1,6 +1,6 @@
 package app.checkout.presenter;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.Collection;
 import java.util.Set;

@@ -5,7 +5,7 @@ import app.binding.CreateOrderData;
 import app.messages.OrderDetails;
 import app.ride.list.RideItem;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Complete only when the base data and the coupon info are both present.

@@ -16,7 +16,7 @@ import app.util.SimpleEntry;
 
 import io.reactivex.q_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Merges booking data with the flag values, then adds region info to form the state stream. A

@@ -14,7 +14,7 @@ import app.util.SimpleEntry;
 
 import io.reactivex.q_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

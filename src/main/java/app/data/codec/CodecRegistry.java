@@ -23,7 +23,7 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.v_2;
 import io.reactivex.x_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import j4.m_2;
 

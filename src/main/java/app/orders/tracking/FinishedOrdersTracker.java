@@ -13,7 +13,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -27,7 +27,7 @@ import app.ui2.PhotoFiles;
 import app.task.dispatch.FileCleanup;
 import app.task.dispatch.Logs;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.io.File;
 

@@ -11,7 +11,7 @@ import app.util.TimeUtils;
 
 import callbacks.ReleaseCallback;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.booking.model.Vehicle;
 
 import dialogs.DialogCreator;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import phonecode.PhoneCodePresenter;
 

@@ -7,7 +7,7 @@ import app.data.codec.CodecRegistry;
 
 import enums.EnumOrdinals;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 import java.util.Comparator;
 

@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import lrucache.BoundedCache;
 

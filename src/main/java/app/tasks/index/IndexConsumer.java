@@ -1,6 +1,6 @@
 package app.tasks.index;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import transaction.TransactionKey;
 

@@ -1,6 +1,6 @@
 package app.tasks.index;
 
-import j$.util.function.ToLongFunction;
+import java.util.function.ToLongFunction;
 
 import transaction.TransactionKey;
 import app.messages.TripEstimation;

@@ -18,7 +18,6 @@ import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.h_2;
 
-import j$.util.Map$_EL;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -67,9 +66,7 @@ public class TaskMonthIndex implements Schedule {
     }
 
     public final void addToIndex(TransactionKey key, TaskKey taskKey, Long creationMonth) {
-        ((List) Map$_EL.computeIfAbsent(
-                (TreeMap) Map$_EL.computeIfAbsent(itemsByKeyAndMonth, taskKey, FieldExtractor.NEW_TREE_MAP),
-                creationMonth, new MappingFunction(this)))
+        ((List) ((TreeMap) itemsByKeyAndMonth.computeIfAbsent(taskKey, FieldExtractor.NEW_TREE_MAP)).computeIfAbsent(creationMonth, new MappingFunction(this)))
                 .add(key);
     }
 

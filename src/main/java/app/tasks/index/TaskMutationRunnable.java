@@ -1,7 +1,5 @@
 package app.tasks.index;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
 
 import app.api.IdValue;
 import app.checkout.presenter.TripFilter;
@@ -44,8 +42,8 @@ public final class TaskMutationRunnable implements Action {
                 IdValue sheduler = scheduler;
                 HashSet hashSet = new HashSet(sheduleItems);
                 TaskKey matchesAny = new TaskKey(sheduler, any);
-                Collection$_EL.stream(this.index.pending).filter(new TripFilter(hashSet)).forEach(new IndexConsumer(this.index, matchesAny, 0));
-                Collection$_EL.stream(hashSet).filter(new TripFilter(this.index)).forEach(new IndexConsumer(this.index, matchesAny, 1));
+                this.index.pending.stream().filter(new TripFilter(hashSet)).forEach(new IndexConsumer(this.index, matchesAny, 0));
+                hashSet.stream().filter(new TripFilter(this.index)).forEach(new IndexConsumer(this.index, matchesAny, 1));
                 this.index.pending = hashSet;
                 this.index.changes.onNext(this.index.itemsByKeyAndMonth);
                 return;
@@ -55,9 +53,9 @@ public final class TaskMutationRunnable implements Action {
                 KindStateCache cache = new KindStateCache(scheduler);
                 for (TransactionKey key : (List<TransactionKey>) tasks) {
                     long month = this.index.monthOf(key);
-                    this.index.addToIndex(key, (TaskKey) Map$_EL.computeIfAbsent(cache.kindStates, any, new MappingFunction(cache)), month);
+                    this.index.addToIndex(key, (TaskKey) cache.kindStates.computeIfAbsent(any, new MappingFunction(cache)), month);
                     TransactionType type = key.type;
-                    this.index.addToIndex(key, (TaskKey) Map$_EL.computeIfAbsent(cache.kindStates, type, new MappingFunction(cache)), month);
+                    this.index.addToIndex(key, (TaskKey) cache.kindStates.computeIfAbsent(type, new MappingFunction(cache)), month);
                 }
                 this.index.changes.onNext(this.index.itemsByKeyAndMonth);
                 return;

@@ -15,7 +15,7 @@ import jm.j_2;
 
 import qm.l_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Holds the current panel type and swaps the background draw strategy when it changes; visibility

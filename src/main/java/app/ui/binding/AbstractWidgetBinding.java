@@ -4,8 +4,8 @@ import io.reactivex.q_2;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import app.analytics.events.TypedConsumer;
 import app.comparing.ActionDispatchConsumer;

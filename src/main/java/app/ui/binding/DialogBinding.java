@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import animation.CodedWriter;
 import app.imageevent.Intent2;

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;

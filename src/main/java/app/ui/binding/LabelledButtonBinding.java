@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import ui.binding.BindingHost;
 import ui.binding.PropertySetter;

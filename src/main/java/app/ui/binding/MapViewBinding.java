@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.subjects.d_2;
 import io.reactivex.subjects.h_2;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.api.Point2;
 import app.api.Span;

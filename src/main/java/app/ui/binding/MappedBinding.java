@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import app.comparing.ActionDispatchConsumer;
 import ui.binding.BindingHost;

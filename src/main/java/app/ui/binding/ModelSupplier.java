@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import app.action.ObservableRepository;
 import app.api.AccountInfo;
@@ -31,7 +31,7 @@ public final class ModelSupplier implements Supplier {
         this.flag = focusEmail;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         switch (this.kind) {
             case 0: {

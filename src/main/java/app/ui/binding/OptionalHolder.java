@@ -1,7 +1,7 @@
 package app.ui.binding;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import app.analytics.events.TypedConsumer;
 import app.deps.ProcessorFunction;
@@ -15,7 +15,7 @@ import widget.base.ValueHolder;
 public class OptionalHolder<TBaseView, TValue, TWidget extends ValueHolder<TValue>> extends MappedBinding<TBaseView, TWidget, Optional<TValue>> implements ObservableValue<TValue> {
     public final io.reactivex.subjects.h_2<Optional<TValue>> valueSubject = new io.reactivex.subjects.d_2<>();
 
-    public OptionalHolder(BindingHost<TBaseView> bindingHost, j$.util.function.Function<TBaseView, TWidget> function) {
+    public OptionalHolder(BindingHost<TBaseView> bindingHost, java.util.function.Function<TBaseView, TWidget> function) {
         super(bindingHost, function, ProcessorFunction.passThrough);
     }
 

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import app.task.dispatch.DispatchTask;
 import app.util.SimpleEntry;
@@ -11,7 +11,7 @@ import widget.base.IntegerListWidget;
  * Callback whose role is chosen by kind; TripState creates kind 0 for the text state and kind 1 as
  * the widget's change listener.
  */
-public final class StateConsumer implements j$.util.function.BiConsumer {
+public final class StateConsumer implements java.util.function.BiConsumer {
     // 0: renders a text state on the widget, otherwise: reacts to a progress bar visibility change
     public final int kind;
     public final TripState owner;
@@ -21,7 +21,7 @@ public final class StateConsumer implements j$.util.function.BiConsumer {
         this.owner = owner;
     }
 
-    @Override // j$.util.function.BiConsumer
+    @Override // java.util.function.BiConsumer
     public final void accept(Object first, Object second) {
         switch (this.kind) {
             case 0: {

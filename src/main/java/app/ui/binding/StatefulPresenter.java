@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import ui.binding.BindingHost;
 import ui.binding.WidgetBinder;
@@ -9,7 +9,7 @@ import widget.base.StatusWidget;
 public class StatefulPresenter<TBaseView> extends StringBinding<TBaseView, StatusWidget> {
     public final WidgetBinder<TBaseView, StatusWidget>.WidgetValueBinding<StatusWidget.StatusType> selectionState;
 
-    public StatefulPresenter(BindingHost<TBaseView> bindingHost, j$.util.function.Function<TBaseView, StatusWidget> function) {
+    public StatefulPresenter(BindingHost<TBaseView> bindingHost, java.util.function.Function<TBaseView, StatusWidget> function) {
         super(bindingHost, function);
         // Selection state starts as NORMAL and is applied with WidgetSetter.SELECTION.
         this.selectionState = new WidgetValueBinding<>(StatusWidget.StatusType.NORMAL, WidgetSetter.SELECTION);

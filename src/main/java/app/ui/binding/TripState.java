@@ -2,8 +2,8 @@ package app.ui.binding;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Function;
-import j$.util.function.Supplier;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 import app.codec.CodedWriter;
 import app.deps.ComponentFactory;
@@ -36,7 +36,7 @@ public class TripState<TBaseView> extends WidgetBinder<TBaseView, IntegerListWid
         }
     }
 
-    public TripState(BindingHost<TBaseView> bindingHost, j$.util.function.Function<TBaseView, IntegerListWidget> function, CodedWriter codedWriter) {
+    public TripState(BindingHost<TBaseView> bindingHost, java.util.function.Function<TBaseView, IntegerListWidget> function, CodedWriter codedWriter) {
         super(bindingHost, function);
         this.model = codedWriter;
     }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import ui.binding.BindingHost;
 import ui.binding.PropertySetter;
@@ -11,7 +11,7 @@ public abstract class WaypointField<TBaseView, TWidget extends GenericField<T>, 
     public final WidgetBinder<TBaseView, TWidget>.WidgetValueBinding<String> hintText;
     public final WidgetBinder<TBaseView, TWidget>.WidgetValueBinding<String> labelText;
 
-    public WaypointField(BindingHost<TBaseView> bindingHost, j$.util.function.Function<TBaseView, TWidget> function, String name) {
+    public WaypointField(BindingHost<TBaseView> bindingHost, java.util.function.Function<TBaseView, TWidget> function, String name) {
         super(bindingHost, function, name);
         // Label goes through PropertySetter.TITLE and hint through WidgetSetter.HINT; both exist
         // once the constructor returns.

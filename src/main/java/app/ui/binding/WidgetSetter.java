@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import j$.util.function.BiConsumer;
+import java.util.function.BiConsumer;
 
 import app.imagedata.Loader;
 import app.onboarding.OnboardingView;

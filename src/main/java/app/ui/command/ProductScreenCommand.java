@@ -2,7 +2,7 @@ package app.ui.command;
 
 import app.command.Action;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Command for the product screen; CUSTOM is an enum value like any other and is handled by the

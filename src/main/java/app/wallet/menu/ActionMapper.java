@@ -1,5 +1,7 @@
 package app.wallet.menu;
 
+import java.util.Comparator;
+
 import app.api.Waypoint;
 import app.ui.binding.ValueExtractor;
 import app.payment.model.CardDetails;
@@ -28,11 +30,8 @@ import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.List;
@@ -121,7 +120,7 @@ public final class ActionMapper implements Function {
             case 14:
                 // Drops hidden entries, then sorts by the pair's right value ascending and, on
                 // ties, by the secondary key descending.
-                return (List) Collection$_EL.stream((List) obj).filter(NotHiddenPredicate.INSTANCE).sorted(Comparator$_EL.thenComparing(Comparator$_CC.comparing(ValueExtractor.PAIR_RIGHT), FieldExtractor.SECONDARY_KEY, Comparator$_CC.reverseOrder())).collect(Collectors.toList());
+                return (List) ((List) obj).stream().filter(NotHiddenPredicate.INSTANCE).sorted((Comparator.comparing(ValueExtractor.PAIR_RIGHT)).thenComparing(FieldExtractor.SECONDARY_KEY, Comparator.reverseOrder())).collect(Collectors.toList());
             case 15: {
                 // parses "MM/YY" into a (month, full year) pair
                 String str = (String) ((Optional) obj).orElse(null);

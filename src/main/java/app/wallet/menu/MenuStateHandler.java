@@ -17,7 +17,7 @@ import widget.base.StatusWidget;
 
 import io.reactivex.functions.Function8;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedList;
 import java.util.List;

@@ -36,7 +36,7 @@ import widget.base.ListAdapterWidget;
 
 import io.reactivex.q_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

@@ -9,7 +9,7 @@ import app.util.collections.Intrinsics;
 import ui.touch.ViewUtilsKt;
 import widget.base.ValueHolder;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Reacts to the number of intermediate stops; a null count is treated as zero.

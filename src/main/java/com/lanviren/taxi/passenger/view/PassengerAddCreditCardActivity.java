@@ -14,7 +14,7 @@ import app.checkout2.PaymentView;
 import app.form.StringTextField;
 import io.card.payment.CardIOActivity;
 import io.card.payment.CreditCard;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import app.mvp.DialogContract;

@@ -30,7 +30,7 @@ import errors.NoWhenBranchMatchedException;
 import functions.Function0;
 import app.util.collections.Intrinsics;
 import internal.Lambda;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import lazy.Lazy;
 import lazy.SynchronizedLazyImpl;
 import lists.ListWidget;

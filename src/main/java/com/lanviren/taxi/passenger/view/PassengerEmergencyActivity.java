@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ProgressBar;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import widget.base.ActionWidget;
 import widget.base.StringHolder;

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 import signin.SignInStatus;
 import widget.base.ValueHolder;
 
