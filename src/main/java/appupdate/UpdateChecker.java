@@ -4,7 +4,7 @@ import adapters.LocationConsumerAdapter;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.function.Supplier;
 
@@ -30,7 +30,7 @@ public class UpdateChecker {
     /**
      * Builds the update flow from a fresh client obtained from the supplier on each call.
      */
-    public u_2<UpdateResult> checkUpdate(UpdateType updateType, String renewStoreItemKey) {
+    public Single<UpdateResult> checkUpdate(UpdateType updateType, String renewStoreItemKey) {
         UpdateClient client = clientSupplier.get();
         return client.updateApp(updateType)
                 .i(RxHelpers.IDENTITY)

@@ -1,6 +1,6 @@
 package appupdate;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 /**
  * Platform update access; the shared exceptions mark cancellation and update failure.
@@ -11,9 +11,9 @@ public interface UpdateClient {
 
     Exception updateException = new Exception();
 
-    io.reactivex.a_2 openStore(String storeItemKey);
+    io.reactivex.Completable openStore(String storeItemKey);
 
-    u_2<UpdateOutcome> updateApp(UpdateType updateType);
+    Single<UpdateOutcome> updateApp(UpdateType updateType);
 
     enum UpdateOutcome {
         USER_CANCELED, UPDATING_BACKGROUND, UPDATED_FOREGROUND

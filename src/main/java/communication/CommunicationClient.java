@@ -73,7 +73,7 @@ public class CommunicationClient {
      * Returns a supplier over the cancellations of pending callers; when already stopped it
      * returns a fixed completed supplier.
      */
-    public Supplier<io.reactivex.a_2> stop() {
+    public Supplier<io.reactivex.Completable> stop() {
         Supplier supplier;
         if (running) {
             log.info("Stopping communication client...");

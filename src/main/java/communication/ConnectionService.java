@@ -8,7 +8,7 @@ import app.socket.ConnectionCallbacks;
 public interface ConnectionService {
     void connect();
 
-    io.reactivex.a_2 sendRequest(String url, ConnectionCallbacks connectionCallbacks);
+    io.reactivex.Completable sendRequest(String url, ConnectionCallbacks connectionCallbacks);
 
     void shutdown();
 }

@@ -2,7 +2,7 @@ package decorator;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import logging.LoggerFactory;
 
@@ -25,7 +25,7 @@ public class DelegatingService implements ToggleablePlaceSource {
         this.delegate = delegate;
     }
 
-    @Override public k_2<Address2> getAddress(Point2 o) {
+    @Override public Maybe<Address2> getAddress(Point2 o) {
         return delegate.getAddress(o);
     }
 

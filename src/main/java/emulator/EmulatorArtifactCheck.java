@@ -2,7 +2,7 @@ package emulator;
 
 import android.content.Context;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.io.File;
 
@@ -118,9 +118,9 @@ public final class EmulatorArtifactCheck implements EmulatorCheck {
     }
 
     @Override
-    public u_2<Boolean> isEmulator() {
+    public Single<Boolean> isEmulator() {
         // Runs the file checks lazily, on each subscription rather than at construction.
-        return u_2.p(() -> {
+        return Single.p(() -> {
 
             // Short-circuits, so later lists are not checked once one file is found.
             return anyFileExists(X86_FILES) ||

@@ -1,11 +1,11 @@
 package emulator;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 /**
  * Each call returns a single that yields whether an emulator was detected.
  */
 public interface EmulatorCheck {
 
-    public u_2<Boolean> isEmulator();
+    public Single<Boolean> isEmulator();
 }

@@ -1,12 +1,12 @@
 package emulator;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 public final class GenericBuildCheck implements EmulatorCheck {
 
     @Override
-    public u_2<Boolean> isEmulator() {
+    public Single<Boolean> isEmulator() {
         // Reuses the shared stateless callable on each subscription.
-        return u_2.p(EmulatorBuildCheck.INSTANCE);
+        return Single.p(EmulatorBuildCheck.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package emulator;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 public final class PackageCheck implements EmulatorCheck {
 
@@ -23,9 +23,9 @@ public final class PackageCheck implements EmulatorCheck {
     }
 
     @Override
-    public u_2<Boolean> isEmulator() {
+    public Single<Boolean> isEmulator() {
         // Deferred, so the package scan runs only when subscribed.
-        return u_2.p(() -> {
+        return Single.p(() -> {
 
             // Looks for a package installed by a known emulator
             for (PackageInfo packageInfo : context.getPackageManager().getInstalledPackages(0)) {

@@ -10,7 +10,7 @@ import app.ui.binding.DialogBinding;
 import app.ui.binding.MappedBinding;
 import db.Prompt;
 import app.events.LocationEvent;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import location.prompt.PromptBuilder;
 import location.settings.LocationSettingsRequest;
 import presenter.PresenterBase;
@@ -123,7 +123,7 @@ public class MapScreenPresenter extends SessionPresenter {
     }
 
     @Override
-    public q_2<LocationEvent> createEventStream() {
+    public Observable<LocationEvent> createEventStream() {
         // Only map card clicks (exit) and select button clicks feed the event stream, along with
         // the primary dialog's subject.
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(ScreenKind.MAP_SCREEN);

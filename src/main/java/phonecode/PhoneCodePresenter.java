@@ -29,9 +29,9 @@ import app.ui.input.CountrySearchInput;
 
 import presenter.PresenterBase;
 
-import io.reactivex.q_2;
-import io.reactivex.t_2;
-import io.reactivex.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,9 +48,9 @@ public class PhoneCodePresenter extends SessionPresenter {
     public String searchText;
     public Vehicle selectedPhoneCode;
     public List<Vehicle> phoneCodes;
-    public t_2 scheduler2;
-    public io.reactivex.disposables.c_2 searchSubscription;
-    public io.reactivex.disposables.c_2 selectionSubscription;
+    public Scheduler scheduler2;
+    public io.reactivex.disposables.Disposable searchSubscription;
+    public io.reactivex.disposables.Disposable selectionSubscription;
 
     public PhoneCodePresenter(Dependencies dependencies) {
 
@@ -172,7 +172,7 @@ public class PhoneCodePresenter extends SessionPresenter {
             // This stores the scheduler on which load results are delivered. It must arrive before
             // a selection, or s() receives null.
             case 2:
-                this.scheduler2 = (t_2) rideRequestAction.payload;
+                this.scheduler2 = (Scheduler) rideRequestAction.payload;
                 break;
             case 0:
                 this.searchText = (String) rideRequestAction.payload;
@@ -194,13 +194,13 @@ public class PhoneCodePresenter extends SessionPresenter {
 
                 // The load runs on the a_2 scheduler and its results are observed on scheduler2.
                 // Handler mode 1 replaces the list.
-                selectionSubscription = u_2.e(new PhoneCodesLoader(this, providerInfo)).x(io.reactivex.schedulers.a_2.a).s(scheduler2).subscribe(new PhoneCodeResultHandler(this, 1));
+                selectionSubscription = Single.e(new PhoneCodesLoader(this, providerInfo)).x(io.reactivex.schedulers.Schedulers.a).s(scheduler2).subscribe(new PhoneCodeResultHandler(this, 1));
                 break;
         }
     }
 
     @Override
-    public q_2<CountrySearchInput> intents() {
+    public Observable<CountrySearchInput> intents() {
 
         PresenterBase.IntentBuilder intentsBuilder = new PresenterBase.IntentBuilder<>(ActionFactory.SCREEN_ACTION_PAIR);
 

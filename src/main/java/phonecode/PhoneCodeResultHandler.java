@@ -1,6 +1,6 @@
 package phonecode;
 
-import io.reactivex.functions.f_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,7 +15,7 @@ import app.ride.list.RideComparator;
  * A consumer with two modes. Mode 0 re-sorts the presenter's current list when a refresh happens;
  * any other mode takes the emitted list as the new data. Both modes then redraw.
  */
-public final class PhoneCodeResultHandler implements f_2 {
+public final class PhoneCodeResultHandler implements Consumer {
     public final int mode;
     public final PhoneCodePresenter presenter;
 

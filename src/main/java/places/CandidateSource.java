@@ -1,6 +1,6 @@
 package places;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ import app.route.Route;
  * Fetches route candidates through the given points at the given time.
  */
 public interface CandidateSource {
-    u_2<List<Route>> fetchCandidates(List<Point2> points, long time);
+    Single<List<Route>> fetchCandidates(List<Point2> points, long time);
 }

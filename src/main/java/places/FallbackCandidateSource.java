@@ -2,7 +2,7 @@ package places;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class FallbackCandidateSource implements CandidateSource {
     }
 
     @Override
-    public u_2<List<Route>> fetchCandidates(final List<Point2> points, final long time) {
+    public Single<List<Route>> fetchCandidates(final List<Point2> points, final long time) {
         // A null primary also routes to the fallback, which must then be non-null.
         if (!enabled || primary == null) {
             return fallback.fetchCandidates(points, time);

@@ -7,5 +7,5 @@ import app.api.Point2;
  * Provides a stream of addresses for a point.
  */
 public interface PlaceSource {
-    io.reactivex.k_2<Address2> fetch(Point2 location);
+    io.reactivex.Maybe<Address2> fetch(Point2 location);
 }

@@ -2,7 +2,7 @@ package places;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.function.Supplier;
 
@@ -44,7 +44,7 @@ public class PlacesRepository implements PlacesSource, Toggleable {
     public PlacesState state;
 
     @Override
-    public io.reactivex.k_2<List<ForecastRecord>> fetchPlaces(final Point2 location, final Float radius) {
+    public io.reactivex.Maybe<List<ForecastRecord>> fetchPlaces(final Point2 location, final Float radius) {
         // Primary errors are handed to PlacesMapper, which falls back; fallback errors pass
         // through unchanged.
         return enabled
@@ -56,7 +56,7 @@ public class PlacesRepository implements PlacesSource, Toggleable {
     }
 
     @Override
-    public u_2<Address2> fetchDetails(ForecastRecord record) {
+    public Single<Address2> fetchDetails(ForecastRecord record) {
         return enabled
                 ? getPrimary().fetchDetails(record).u(new VehicleStreamMapper(this, record))
                 : getFallback().fetchDetails(record);

@@ -1,6 +1,6 @@
 package places;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import app.api.Point2;
  * Fetches nearby places and their details, and reports which backend served them.
  */
 public interface PlacesSource {
-    io.reactivex.k_2<List<ForecastRecord>> fetchPlaces(Point2 location, Float radius);
+    io.reactivex.Maybe<List<ForecastRecord>> fetchPlaces(Point2 location, Float radius);
 
-    u_2<Address2> fetchDetails(ForecastRecord record);
+    Single<Address2> fetchDetails(ForecastRecord record);
 
     PlacesState getState();
 }

@@ -27,7 +27,7 @@ public class SwitchablePlaceSource implements ToggleablePlaceSource {
     }
 
     @Override
-    public io.reactivex.k_2<Address2> fetch(final Point2 location) {
+    public io.reactivex.Maybe<Address2> fetch(final Point2 location) {
         // A null primary always routes to the fallback, whatever the enabled flag says.
         if (enabled && primary != null) {
             return primary.fetch(location).w(new VehicleStreamMapper(this, location));

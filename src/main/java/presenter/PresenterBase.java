@@ -389,7 +389,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         }
 
         public IntentBuilder<TIntentType> addSubject(DialogBinding<?, ?> dialogBinding) {
-            io.reactivex.subjects.h_2 contentChanges = dialogBinding.contentChanges;
+            io.reactivex.subjects.Subject contentChanges = dialogBinding.contentChanges;
             // Added as is: the subject must already emit intents of this presenter's type, as it
             // is not mapped.
             sources.add(contentChanges);

@@ -7,8 +7,8 @@ import app.imageevent.Intent2;
 import app.mvp.DialogContract;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Optional;
 
@@ -23,7 +23,7 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
         implements DialogContract.DialogListener<TView> {
 
     public final DialogContract.DialogListener viewCallback;
-    public h_2<TIntent> intentSubject;
+    public Subject<TIntent> intentSubject;
     public TView view;
 
     public ViewPresenter(Dependencies dependencies, DialogContract.DialogListener dialogController) {
@@ -65,7 +65,7 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
     public Observable<TIntent> createIntents() {
         // Each call replaces the stored subject, so only the most recently created intent stream
         // is reachable through intentSubject.
-        h_2<TIntent> subject = new d_2<>();
+        Subject<TIntent> subject = new PublishSubject<>();
         intentSubject = subject;
         return subject;
     }

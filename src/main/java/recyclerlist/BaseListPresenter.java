@@ -7,8 +7,8 @@ import ui.binding.PropertySetter;
 import ui.binding.WidgetBinder;
 import widget.base.ListWidget;
 
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -34,13 +34,13 @@ extends
 // events
 /////////////////////////////////////////////////////////////////////////////////
 
-    public final h_2<ListItemId> selectionSubject;
+    public final Subject<ListItemId> selectionSubject;
     /**
      * Fed by item clicks from the bound widget, not by scrolling.
      */
-    public final h_2<ListItemId> scrollSubject;
+    public final Subject<ListItemId> scrollSubject;
 
-    public final h_2<SharedInstance> eventSubject;
+    public final Subject<SharedInstance> eventSubject;
 
 /////////////////////////////////////////////////////////////////////////////////
 // fields
@@ -59,9 +59,9 @@ extends
     {
         super(_host, _grabber);
         
-        selectionSubject = new d_2<>();
-        scrollSubject = new d_2<>();
-        eventSubject = new d_2<>();
+        selectionSubject = new PublishSubject<>();
+        scrollSubject = new PublishSubject<>();
+        eventSubject = new PublishSubject<>();
         
         // The binding is not kept in a field; it is created only for its side effects on this
         // presenter.

@@ -1,13 +1,13 @@
 package recyclerlist;
 
-import io.reactivex.functions.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Sets one of the presenter's deferred flags when called; kind 0 sets start, 1 sets end, and any
  * other value also sets start.
  */
 public final class DisposableFlagSetter
-implements f_2
+implements Consumer
 {
     public final ItemListPresenter presenter;
     public final int kind;

@@ -13,9 +13,9 @@ import ui.binding.BindingHost;
 import widget.base.ListAdapterWidget;
 import widget.base.ListWidget;
 
-import io.reactivex.q_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -39,10 +39,10 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
 // events
 /////////////////////////////////////////////////////////////////////////////////
 
-    public final h_2<SimpleEntry<ListItemId, ListWidget.Side>> changeSubject;
-    public final h_2<SimpleEntry<ListItemId, ListItemId>> moveSubject;
-    public final h_2<TItemData> itemSubject;
-    public final h_2<SharedInstance> eventSubject2;
+    public final Subject<SimpleEntry<ListItemId, ListWidget.Side>> changeSubject;
+    public final Subject<SimpleEntry<ListItemId, ListItemId>> moveSubject;
+    public final Subject<TItemData> itemSubject;
+    public final Subject<SharedInstance> eventSubject2;
 
 /////////////////////////////////////////////////////////////////////////////////
 // fields
@@ -73,10 +73,10 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
     {
         super(_host, _grabber);
         
-        changeSubject = new d_2<>();
-        moveSubject = new d_2<>();
-        itemSubject = new d_2<>();
-        eventSubject2 = new d_2<>();
+        changeSubject = new PublishSubject<>();
+        moveSubject = new PublishSubject<>();
+        itemSubject = new PublishSubject<>();
+        eventSubject2 = new PublishSubject<>();
     
         noopPresenter = new NoopPresenter();
     
@@ -294,7 +294,7 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
         }
     }
 
-    public q_2<SimpleEntry<TItemData, ListWidget.Side>>
+    public Observable<SimpleEntry<TItemData, ListWidget.Side>>
     observeChanges()
     {
         // Subscribing arms the start flag, and ids are mapped to items with their side.

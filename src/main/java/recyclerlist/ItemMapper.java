@@ -5,13 +5,13 @@ import app.sectionlist.SectionItem;
 import app.util.SimpleEntry;
 import widget.base.ListWidget;
 
-import io.reactivex.functions.i_2;
+import io.reactivex.functions.Function;
 
 /**
  * Turns list ids into items from the presenter's flat list, using only indexInSection.
  */
 public final class ItemMapper
-implements i_2
+implements Function
 {
     public final ItemListPresenter presenter;
     public final int kind;

@@ -12,8 +12,8 @@ import ui.binding.BindingHost;
 import widget.base.AdapterListWidget;
 import widget.base.ListWidget;
 
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -51,8 +51,8 @@ extends
 // events
 /////////////////////////////////////////////////////////
 
-    public final h_2<SimpleEntry<TItemData, ListWidget.Side>> itemPairSubject;
-    public final h_2<TItemData> itemSubject;
+    public final Subject<SimpleEntry<TItemData, ListWidget.Side>> itemPairSubject;
+    public final Subject<TItemData> itemSubject;
 
 //////////////////////////////////////////////////////////
 // state
@@ -102,8 +102,8 @@ extends
         super(_host, _etter);
 
         sectionModel = new SectionList<>();
-        itemPairSubject = new d_2<>();
-        itemSubject = new d_2<>();
+        itemPairSubject = new PublishSubject<>();
+        itemSubject = new PublishSubject<>();
         
         // The counter reads sectionModel, so it sees each section's current size.
         viewTypes = new SectionCounter();

@@ -9,8 +9,8 @@ import ui.binding.BindingHost;
 import ui.binding.WidgetBinder;
 import widget.base.AdapterHolder;
 
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -39,7 +39,7 @@ extends
 // events
 /////////////////////////////////////////////////////////
 
-    public final h_2<SimpleEntry<ListItemId, TItemData>> itemSubject;
+    public final Subject<SimpleEntry<ListItemId, TItemData>> itemSubject;
 
 //////////////////////////////////////////////////////////
 // state
@@ -60,7 +60,7 @@ extends
     {
         super(_host, _etter);
 
-        itemSubject = new d_2<>();
+        itemSubject = new PublishSubject<>();
 
         viewPresenter = new NoopItemListener();
     

@@ -2,8 +2,8 @@ package repository;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.t_2;
-import io.reactivex.u_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import java.util.Objects;
 
@@ -27,9 +27,9 @@ public class BalanceUpdater implements BalanceGateway {
     public final Logger logger;
     public final ApiProvider provider;
     public final PlaceSource gateway;
-    public final t_2 scheduler;
+    public final Scheduler scheduler;
 
-    public BalanceUpdater(ApiProvider apiProvider, PlaceSource placeSource, t_2 scheduler) {
+    public BalanceUpdater(ApiProvider apiProvider, PlaceSource placeSource, Scheduler scheduler) {
         this.logger = LoggerFactory.DEFAULT.createLogger(BalanceUpdater.class, null);
         this.provider = apiProvider;
         this.gateway = placeSource;
@@ -40,14 +40,14 @@ public class BalanceUpdater implements BalanceGateway {
      * Sends a passenger update for an order, carrying a coupon and tips, and returns a
      * completable.
      */
-    public final io.reactivex.a_2 applyChange(IdValue id, IdValue couponId, double tips) {
+    public final io.reactivex.Completable applyChange(IdValue id, IdValue couponId, double tips) {
 
         UpdateOrderPassengerRequest request = new UpdateOrderPassengerRequest(id);
 
         request.couponId = couponId;
         request.tips = tips;
 
-        u_2 single = this.provider.request(request);
+        Single single = this.provider.request(request);
         Logger logger = this.logger;
 
         // The logger is final and set in the constructor, so this check never fails here.

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.api.IdValue;
 import app.promo.PromoConsumer;
@@ -30,7 +30,7 @@ public class CacheTracker implements Breakdown {
 
     public final Map<IdValue, Long> counts;
 
-    public io.reactivex.subjects.b_2 pendingSubject;
+    public io.reactivex.subjects.CompletableSubject pendingSubject;
 
     public boolean busy;
 
@@ -41,32 +41,32 @@ public class CacheTracker implements Breakdown {
     }
 
     @Override
-    public io.reactivex.a_2 add(IdValue walletId) {
+    public io.reactivex.Completable add(IdValue walletId) {
 
         CompletableTask task = new CompletableTask(this, walletId, 0);
 
         // The decision is deferred until subscription, so the busy and pending state is read then,
         // not at call time.
-        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e_2(task, 0));
+        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.e_2(task, 0));
     }
 
     @Override
-    public q_2<Pair<IdValue, List<TransactionKey>>> observeAll() {
+    public Observable<Pair<IdValue, List<TransactionKey>>> observeAll() {
 
         CardMapper transactionMapper = new CardMapper();
 
-        q_2 map = this.provider.observeWalletTransactions();
+        Observable map = this.provider.observeWalletTransactions();
         PromoConsumer promoConsumer = new PromoConsumer(this);
 
-        io.reactivex.functions.f_2<Object> emptyConsumer = io.reactivex.internal.functions.a_2.d;
-        io.reactivex.functions.a_2 emptyAction = io.reactivex.internal.functions.a_2.c;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c;
 
         // PromoConsumer sees each raw update before it is mapped. The other hooks do nothing.
         return map.n(promoConsumer, emptyConsumer, emptyAction, emptyAction).z(new MapResultMapper(transactionMapper));
     }
 
     @Override
-    public q_2<Pair<IdValue, List<TransactionKey>>> observeCurrent() {
+    public Observable<Pair<IdValue, List<TransactionKey>>> observeCurrent() {
         OrderMapper balanceTransactionMapper = new OrderMapper();
 
         // Wallet updates are mapped to pairs of wallet id and authorization transactions.

@@ -26,7 +26,7 @@ public final class CompletableTask implements Callable {
             case 0:
                 CacheTracker manager = this.owner;
                 IdValue walletId = this.phone;
-                io.reactivex.a_2 subject = manager.pendingSubject;
+                io.reactivex.Completable subject = manager.pendingSubject;
 
                 if (subject != null) {
                     // A request is already in flight, so callers join the existing subject rather
@@ -36,14 +36,14 @@ public final class CompletableTask implements Callable {
                     } else {
                         // A fresh subject is created and a new kind-1 task is deferred. Note that
                         // the deferred completable is returned, not the subject.
-                        manager.pendingSubject = new io.reactivex.subjects.b_2();
+                        manager.pendingSubject = new io.reactivex.subjects.CompletableSubject();
 
-                        subject = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e_2(new CompletableTask(manager, walletId, 1), 0));
+                        subject = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.e_2(new CompletableTask(manager, walletId, 1), 0));
                     }
                 } else {
-                    manager.pendingSubject = new io.reactivex.subjects.b_2();
+                    manager.pendingSubject = new io.reactivex.subjects.CompletableSubject();
 
-                    subject = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e_2(new CompletableTask(manager, walletId, 1), 0));
+                    subject = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.e_2(new CompletableTask(manager, walletId, 1), 0));
                 }
 
                 return subject;
@@ -62,12 +62,12 @@ public final class CompletableTask implements Callable {
 
                 WalletTransactionsRequest walletTransactionsRequest = new WalletTransactionsRequest(id, Long.valueOf(currentCount));
 
-                io.reactivex.a_2 walletTransactionsStep = watcher.provider.send(walletTransactionsRequest).g(new CompletableRunner(watcher));
+                io.reactivex.Completable walletTransactionsStep = watcher.provider.send(walletTransactionsRequest).g(new CompletableRunner(watcher));
 
                 Objects.requireNonNull(watcher.pendingSubject);
 
                 // The outcome of the send is forwarded to pendingSubject.
-                io.reactivex.a_2 mapStep = walletTransactionsStep.h(new CompletableRunner(watcher.pendingSubject));
+                io.reactivex.Completable mapStep = walletTransactionsStep.h(new CompletableRunner(watcher.pendingSubject));
 
                 Objects.requireNonNull(watcher.pendingSubject);
 

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import app.messages.VehicleLogoRequest;
 import app.messages.VehicleType;
@@ -37,7 +37,7 @@ public class FilterGateway implements RateLoader {
     }
 
     @Override
-    public u_2<Map<VehicleType, Listener>> load(Set<VehicleType> vehicleTypes) {
+    public Single<Map<VehicleType, Listener>> load(Set<VehicleType> vehicleTypes) {
 
         SessionRepository sessionApiClient = this.provider;
         PointMapper pointMapper = this.pointMapper;
@@ -48,7 +48,7 @@ public class FilterGateway implements RateLoader {
         // The set is copied into a list for the request, so the order follows the set's iteration.
         vehicleLogoRequest.vehicleTypes = IterableUtils.toList(vehicleTypes);
 
-        u_2 single = sessionApiClient.request(vehicleLogoRequest);
+        Single single = sessionApiClient.request(vehicleLogoRequest);
         ResponseMapper responseMapper = this.responseMapper;
 
         Objects.requireNonNull(responseMapper);

@@ -2,7 +2,7 @@ package repository;
 
 import java.util.List;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.api.ProfileDocument;
 
@@ -21,7 +21,7 @@ public class ListGateway implements TagStream {
     }
 
     @Override
-    public q_2<List<ProfileDocument>> observeTags() {
+    public Observable<List<ProfileDocument>> observeTags() {
         return this.provider.observeTagDocuments();
     }
 }

@@ -1,6 +1,6 @@
 package repository;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -21,17 +21,17 @@ public class LocationGateway implements EntryStore {
     }
 
     @Override
-    public io.reactivex.a_2 add(ProfileDocument address) {
+    public io.reactivex.Completable add(ProfileDocument address) {
         return this.provider.send(address);
     }
 
     @Override
-    public q_2<List<ProfileDocument>> observeAll() {
+    public Observable<List<ProfileDocument>> observeAll() {
         return this.provider.observeProfileDocuments();
     }
 
     @Override
-    public q_2<ProfileDocument> observeCurrent() {
+    public Observable<ProfileDocument> observeCurrent() {
         return this.provider.observeCurrentDocument();
     }
 }

@@ -23,7 +23,7 @@ import mapper.ResponseMapper;
  * CardMapper, kind 1 maps authorization transactions with an OrderMapper, and kind 2 delegates to
  * a ResponseMapper.
  */
-public final class MapResultMapper implements io.reactivex.functions.i_2 {
+public final class MapResultMapper implements io.reactivex.functions.Function {
     public final int kind;
     public final Object source;
 

@@ -2,8 +2,8 @@ package repository;
 
 import java.util.List;
 
-import io.reactivex.k_2;
-import io.reactivex.u_2;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import app.api.Address2;
 import app.api.ForecastRecord;
@@ -26,13 +26,13 @@ public class PlaceGateway implements OptionSource {
     }
 
     @Override
-    public k_2<List<ForecastRecord>> loadOptions(Point2 point, Float f) {
+    public Maybe<List<ForecastRecord>> loadOptions(Point2 point, Float f) {
         // Raw results are mapped into a list of records by RECORDS_MAPPER.
         return this.gateway.fetchPlaces(point, f).u(PresenterFunctions.RECORDS_MAPPER);
     }
 
     @Override
-    public u_2<Address2> loadCard(ForecastRecord address) {
+    public Single<Address2> loadCard(ForecastRecord address) {
         return this.gateway.fetchDetails(address);
     }
 }

@@ -1,6 +1,6 @@
 package repository;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.imagedescriptor.DocumentViewModel;
 
@@ -19,12 +19,12 @@ public class PricingGateway implements AddressStream {
     }
 
     @Override
-    public q_2<DocumentViewModel> observeDefault() {
+    public Observable<DocumentViewModel> observeDefault() {
         return this.provider.observeDefaultDocument();
     }
 
     @Override
-    public q_2<DocumentViewModel> observeAll() {
+    public Observable<DocumentViewModel> observeAll() {
         return this.provider.observeAllDocuments();
     }
 }

@@ -1,6 +1,6 @@
 package repository;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.imagedescriptor.ProfileViewModel;
 
@@ -19,12 +19,12 @@ public class ProfileGateway implements Feed {
     }
 
     @Override
-    public q_2<ProfileViewModel> observeCurrent() {
+    public Observable<ProfileViewModel> observeCurrent() {
         return this.provider.observeCurrentProfile();
     }
 
     @Override
-    public q_2<ProfileViewModel> observeRecent() {
+    public Observable<ProfileViewModel> observeRecent() {
         return this.provider.observeRecentProfile();
     }
 }

@@ -11,7 +11,7 @@ import app.promo.PromoConsumer;
 
 import places.PlaceSource;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import logging.LoggerFactory;
 
@@ -29,8 +29,8 @@ public class RequestAdapter implements CardLoader {
     }
 
     @Override
-    public k_2<Address2> loadCards(Point2 point) {
-        // t() turns the h() pipeline into the returned k_2.
+    public Maybe<Address2> loadCards(Point2 point) {
+        // t() turns the h() pipeline into the returned Maybe.
         return this.gateway.fetch(point).h(new PromoConsumer(this)).t();
     }
 }

@@ -1,6 +1,6 @@
 package repository;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Objects;
@@ -39,15 +39,15 @@ import app.status.OrderStatus;
 public class SessionManager implements Selection {
 
 
-    public final io.reactivex.subjects.h_2<UpdatePointRadarDriverMessage> driverSubject;
-    public final io.reactivex.subjects.h_2<IdValue> statusSubject;
+    public final io.reactivex.subjects.Subject<UpdatePointRadarDriverMessage> driverSubject;
+    public final io.reactivex.subjects.Subject<IdValue> statusSubject;
     public final ApiProvider provider;
     public final EventBus eventBus;
 
     public SessionManager(ApiProvider apiProvider) {
 
-        this.driverSubject = new io.reactivex.subjects.d_2<>();
-        this.statusSubject = new io.reactivex.subjects.d_2<>();
+        this.driverSubject = new io.reactivex.subjects.PublishSubject<>();
+        this.statusSubject = new io.reactivex.subjects.PublishSubject<>();
         this.provider = apiProvider;
         this.eventBus = new EventBus();
 
@@ -55,7 +55,7 @@ public class SessionManager implements Selection {
         apiProvider.registerHandler(317, new MappingFunction(this));
 
         EntityType mdtPointRadarDriverComplete = EntityType.RADAR_DRIVER;
-        io.reactivex.subjects.h_2<IdValue> observer = this.statusSubject;
+        io.reactivex.subjects.Subject<IdValue> observer = this.statusSubject;
 
         Objects.requireNonNull(observer);
 
@@ -65,12 +65,12 @@ public class SessionManager implements Selection {
     }
 
     @Override
-    public q_2<IdValue> observeSelected() {
+    public Observable<IdValue> observeSelected() {
         return this.statusSubject;
     }
 
     @Override
-    public io.reactivex.a_2 select(Point2 point) {
+    public io.reactivex.Completable select(Point2 point) {
 
         StartPointRadarMessage message = new StartPointRadarMessage(point);
 
@@ -79,9 +79,9 @@ public class SessionManager implements Selection {
     }
 
     @Override
-    public q_2<List<OrderStatus>> observeItems() {
+    public Observable<List<OrderStatus>> observeItems() {
 
-        q_2<UpdatePointRadarDriverMessage> driverUpdates = this.driverSubject;
+        Observable<UpdatePointRadarDriverMessage> driverUpdates = this.driverSubject;
         EventBus eventBus = this.eventBus;
 
         Objects.requireNonNull(eventBus);
@@ -91,12 +91,12 @@ public class SessionManager implements Selection {
     }
 
     @Override
-    public q_2<Pair<IdValue, Location2>> observePairs() {
+    public Observable<Pair<IdValue, Location2>> observePairs() {
         return this.provider.observeLocations();
     }
 
     @Override
-    public io.reactivex.a_2 clear() {
+    public io.reactivex.Completable clear() {
 
         FinishPointRadarMessage message = new FinishPointRadarMessage();
 

@@ -2,7 +2,7 @@ package repository;
 
 import client.ApiProvider;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.api.IdValue;
 
@@ -26,12 +26,12 @@ public class StatusGateway implements Streams {
     }
 
     @Override
-    public q_2<IdValue> observeCurrent() {
+    public Observable<IdValue> observeCurrent() {
         return this.provider.observeStatusId();
     }
 
     @Override
-    public q_2<PointKey> observeSelected() {
+    public Observable<PointKey> observeSelected() {
         PointMapper pointMapper = new PointMapper(0);
         // Every point emitted is converted through the PointMapper.
         return this.provider.observePoints().z(new MapperAdapter(pointMapper));

@@ -1,7 +1,7 @@
 package repository;
 
-import io.reactivex.q_2;
-import io.reactivex.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.messages.UpdateWallet;
 import app.messages.WalletCouponTopUpRequest;
@@ -27,7 +27,7 @@ public class ZoneGateway implements OrderLookup {
     }
 
     @Override
-    public u_2<JoinReferralResponse> findLine(IdValue walletId, String transactionId) {
+    public Single<JoinReferralResponse> findLine(IdValue walletId, String transactionId) {
 
         WalletCouponTopUpRequest request = new WalletCouponTopUpRequest(walletId, transactionId);
 
@@ -35,7 +35,7 @@ public class ZoneGateway implements OrderLookup {
     }
 
     @Override
-    public u_2<WalletOperationResponse> loadSummary(IdValue orderId) {
+    public Single<WalletOperationResponse> loadSummary(IdValue orderId) {
 
         WalletCreateRequest request = new WalletCreateRequest(orderId);
 
@@ -43,7 +43,7 @@ public class ZoneGateway implements OrderLookup {
     }
 
     @Override
-    public q_2<UpdateWallet> observeOrder() {
+    public Observable<UpdateWallet> observeOrder() {
         return this.provider.observeWallet();
     }
 }

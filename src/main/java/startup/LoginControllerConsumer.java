@@ -67,7 +67,7 @@ public final class LoginControllerConsumer implements Consumer {
                 {
                     LoginController controller = owner;
                     Optional optional = (Optional) value;
-                    io.reactivex.subjects.h_2<Vehicle> phoneCodeSubject = controller.phoneCodeSubject;
+                    io.reactivex.subjects.Subject<Vehicle> phoneCodeSubject = controller.phoneCodeSubject;
                     // An empty Optional leaves the phone code subject untouched.
                     optional.ifPresent(new ForwardingConsumer(phoneCodeSubject, 0));
                 }

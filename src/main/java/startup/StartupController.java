@@ -45,7 +45,7 @@ import storage.PreferenceStore;
  */
 public abstract class StartupController<TActor extends Actor, TChildManager
         extends ChildManager, TView extends StartupView> extends BaseScreenController implements StartupView.Callbacks<TView> {
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public BaseController launchStep = null;
     public DialogContract.TransitionType direction = DialogContract.TransitionType.DEFAULT_SYSTEM;
     public boolean isFlagged;
@@ -177,9 +177,9 @@ public abstract class StartupController<TActor extends Actor, TChildManager
         Disposable[] subscriptions = new Disposable[1];
         RemoteConfigRepository repository = clientProcessor.remoteConfigs.repository.get();
         RemoteConfig config = repository.config;
-        io.reactivex.k_2 configUpdates;
+        io.reactivex.Maybe configUpdates;
         if (config == null) {
-            configUpdates = io.reactivex.k_2.k();
+            configUpdates = io.reactivex.Maybe.k();
         } else {
             boolean fetchNeeded = false;
             // Fetch again only when the last fetch is at least an hour old
@@ -188,13 +188,13 @@ public abstract class StartupController<TActor extends Actor, TChildManager
                 // A missing flag counts as needing a fetch; only a stored "false" skips it.
                 fetchNeeded = needFetch == null || Boolean.parseBoolean(needFetch);
             }
-            io.reactivex.a_2 fetch;
+            io.reactivex.Completable fetch;
             if (fetchNeeded) {
-                io.reactivex.u_2 single = config.fetch().j(new RemoteConfigFetchHandler(repository, 1));
+                io.reactivex.Single single = config.fetch().j(new RemoteConfigFetchHandler(repository, 1));
                 Objects.requireNonNull(single);
-                fetch = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.k_2<>(single));
+                fetch = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.k_2<>(single));
             } else {
-                fetch = io.reactivex.a_2.d();
+                fetch = io.reactivex.Completable.d();
             }
             // Both branches emit the current config after the fetch step finishes, or right away
             // when no fetch is needed.

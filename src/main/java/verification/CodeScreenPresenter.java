@@ -32,7 +32,7 @@ import dialog.MessageDialog;
 
 import app.ui.input.AccountMergeInput;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.function.Consumer;
 
@@ -484,7 +484,7 @@ public class CodeScreenPresenter extends SessionPresenter {
     }
 
     @Override
-    public q_2<AccountMergeInput> intents() {
+    public Observable<AccountMergeInput> intents() {
         // Back clicks emit EXIT, detail clicks emit NO_CODE, code edits emit CODE_CHANGED, and
         // dialog results are merged in as well.
         PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder<>(MappingFunction.OPERATION_23);

@@ -18,8 +18,8 @@ import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.rx.ReactiveFunctions;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
      * Supplier kind 17 and consumer kind 18 choose which screen opens and how its outcome is
      * handled.
      */
-    public final k_2<DocumentViewModel> loadItems(BaseScreen<?> parent) {
+    public final Maybe<DocumentViewModel> loadItems(BaseScreen<?> parent) {
         SupplierOfSinks supplier = new SupplierOfSinks(this, 17);
         ActionConsumer consumer = new ActionConsumer(this, 18);
         // The router's result is mapped to a document view model with StepMapper.
@@ -47,7 +47,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
      * Passes the id list and code to the supplier; consumer kind 13 handles the result, which maps
      * to card details.
      */
-    public k_2<CardDetails> loadByName(TripPaymentPresenter parent, List<IdValue> ids, String code) {
+    public Maybe<CardDetails> loadByName(TripPaymentPresenter parent, List<IdValue> ids, String code) {
         ActionSupplier supplier = new ActionSupplier(this, ids, code);
         ActionConsumer consumer = new ActionConsumer(this, 13);
         return router.open(parent, supplier, consumer).n(StepMapper.toCardDetails);
@@ -57,7 +57,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
      * The search stream and current screen go to the supplier; consumer kind 8 handles the result,
      * mapped to a navigation mode.
      */
-    public final k_2<BaseScreen.NavigationMode> selectNavigationMode(BaseScreen<?> screen, DriverSearchStream searchSink, WaypointPresenter.Screen currentScreen) {
+    public final Maybe<BaseScreen.NavigationMode> selectNavigationMode(BaseScreen<?> screen, DriverSearchStream searchSink, WaypointPresenter.Screen currentScreen) {
         ActionSupplier supplier = new ActionSupplier(this, searchSink, currentScreen);
         ActionConsumer consumer = new ActionConsumer(this, 8);
         return router.open(screen, supplier, consumer).s(StateMapper.toNavigationMode);
@@ -67,7 +67,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
      * Supplier 15 with consumer 4; the result is turned into a completable, so only completion or
      * error comes back.
      */
-    public a_2 deleteAll(BaseScreen<?> screen) {
+    public Completable deleteAll(BaseScreen<?> screen) {
         SupplierOfSinks supplier = new SupplierOfSinks(this, 15);
         ActionConsumer consumer = new ActionConsumer(this, 4);
         return router.open(screen, supplier, consumer).o(ReactiveFunctions.toCompletable);
@@ -77,7 +77,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
      * Uses a SlideConsumer rather than an ActionConsumer, with supplier kind 1, and completes
      * without a value.
      */
-    public a_2 upsert(RideOrderPresenter controller) {
+    public Completable upsert(RideOrderPresenter controller) {
         SupplierOfSinks supplier = new SupplierOfSinks(this, 1);
         SlideConsumer consumer = new SlideConsumer(this, 4);
         return router.open(controller, supplier, consumer).o(ReactiveFunctions.toCompletable);

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import base.BaseActivity;
 
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Republishes every activity result through resultSubject and completes the subject when the
@@ -12,11 +12,11 @@ import io.reactivex.subjects.d_2;
  */
 public class ResultActivity extends BaseActivity {
 
-    public d_2<OnActivityResultData> resultSubject;
+    public PublishSubject<OnActivityResultData> resultSubject;
 
     public ResultActivity() {
         super();
-        this.resultSubject = new d_2<>();
+        this.resultSubject = new PublishSubject<>();
     }
 
     @Override

@@ -26,7 +26,7 @@ import logging.LoggerFactory;
  */
 public class OrderStatusTracker {
 	public final ArrayList<PassengerOrder> orders = new ArrayList<>();
-	public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+	public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 	public final BaseScreen<?> screen;
 	public final Logger logger = LoggerFactory.DEFAULT.createLogger(OrderStatusTracker.class, null);
 

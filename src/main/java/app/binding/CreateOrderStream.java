@@ -3,7 +3,7 @@ package app.binding;
 import io.reactivex.Single;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -27,12 +27,12 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
     public boolean cancelRequested;
     public boolean orderCreated;
 
-    public final q_2<Optional<IdValue>> emptyOrderSingle() {
-        return q_2.y(Optional.empty());
+    public final Observable<Optional<IdValue>> emptyOrderSingle() {
+        return Observable.y(Optional.empty());
     }
 
     @Override
-    public q_2 createStream(Object obj) {
+    public Observable createStream(Object obj) {
         CreateOrderData createOrderData = (CreateOrderData) obj;
         // Accepting again after an order was created is reported as an error.
         if (!this.orderCreated || !createOrderData.isAccepted()) {
@@ -63,15 +63,15 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                             }
                         }
                         if (!removed) {
-                            q_2 cancelling = emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 6), Functions.EMPTY_ACTION);
+                            Observable cancelling = emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 6), Functions.EMPTY_ACTION);
                             // A second decline while cancelling only republishes the cancelling
                             // state.
                             if (this.cancelRequested) {
                                 return cancelling;
                             }
                             this.cancelRequested = true;
-                            q_2 cancel = this.cachedOrder.r(MappingFunction.optionalOf).t(Single.just(Optional.empty())).m(new CreateOrderMapper(this, 0)).f(new CreateOrderConsumer(this, 0)).r(ReactiveFunctions.toEmpty).z().D(new CreateOrderMapper(this, 1)).l(new CreateOrderAction(this, 1));
-                            return q_2.f(cancelling, cancel);
+                            Observable cancel = this.cachedOrder.r(MappingFunction.optionalOf).t(Single.just(Optional.empty())).m(new CreateOrderMapper(this, 0)).f(new CreateOrderConsumer(this, 0)).r(ReactiveFunctions.toEmpty).z().D(new CreateOrderMapper(this, 1)).l(new CreateOrderAction(this, 1));
+                            return Observable.f(cancelling, cancel);
                         }
                     }
                     return emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 2), Functions.EMPTY_ACTION);
@@ -82,9 +82,9 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 // Cached so that a later decline cancels the same order rather than a new one.
                 Single createdOrder = couponsModel.config.sendCreateOrder(couponsModel.state).d();
                 this.cachedOrder = createdOrder;
-                q_2 creating = emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 4), Functions.EMPTY_ACTION);
+                Observable creating = emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 4), Functions.EMPTY_ACTION);
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this);
-                return q_2.f(creating, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.h_2<>(createdOrder, callbackDispatcher)).r(MappingFunction2.OPTIONAL_ORDER).f(new CreateOrderConsumer(this, 1)).z().D(new CreateOrderMapper(this, 2)));
+                return Observable.f(creating, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.h_2<>(createdOrder, callbackDispatcher)).r(MappingFunction2.OPTIONAL_ORDER).f(new CreateOrderConsumer(this, 1)).z().D(new CreateOrderMapper(this, 2)));
             }
             return emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 3), Functions.EMPTY_ACTION);
         }

@@ -34,7 +34,7 @@ import java.util.concurrent.Callable;
 public class SessionStateViewModel extends StreamNode {
     public final RidePresenter<?> source;
     public final boolean keepAlive;
-    public final io.reactivex.subjects.a_2<SharedInstance> stateSubject2;
+    public final io.reactivex.subjects.BehaviorSubject<SharedInstance> stateSubject2;
     public boolean completed;
     public boolean seenValue;
     public static final Error SENTINEL_ERROR = new Error();
@@ -42,7 +42,7 @@ public class SessionStateViewModel extends StreamNode {
     public SessionStateViewModel(ItemSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> itemSource, RidePresenter<?> source, boolean keepAlive, SinkSuspender suspender) {
         this.source = source;
         this.keepAlive = keepAlive;
-        this.stateSubject2 = new io.reactivex.subjects.a_2();
+        this.stateSubject2 = new io.reactivex.subjects.BehaviorSubject();
         this.stateSubject2.onNext(SharedInstance.INSTANCE);
         connect(Observable.d(itemSource.load(), stateSubject2, StreamFunctions.OPTIONAL_REQUEST), itemSource.keys(), suspender);
     }
@@ -75,11 +75,11 @@ public class SessionStateViewModel extends StreamNode {
             }
             OrderDetails copy = order.copy();
             copy.waypoints = null;
-            io.reactivex.k_2 request = source.send(new ClientEtaRequest(copy));
+            io.reactivex.Maybe request = source.send(new ClientEtaRequest(copy));
             LambdaDispatcher onSuccess = new LambdaDispatcher(source);
             ReactiveFunctions onError = ReactiveFunctions.ON_ERROR;
-            Callable onComplete = io.reactivex.k_2::k;
-            io.reactivex.k_2 withoutEstimatedPrice = RxJavaPlugins.f(new o_2<>(request, onSuccess, onError, onComplete)).s(RxMappers.TO_OPTIONAL);
+            Callable onComplete = io.reactivex.Maybe::k;
+            io.reactivex.Maybe withoutEstimatedPrice = RxJavaPlugins.f(new o_2<>(request, onSuccess, onError, onComplete)).s(RxMappers.TO_OPTIONAL);
             Observable result =
                     Observable.f(
                             createState().n((Consumer<? super Object>) noOp, (Consumer<? super Throwable>) noOp, new EtaWithDriversAction(this, 1), Functions.c),

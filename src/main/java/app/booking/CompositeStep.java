@@ -33,7 +33,7 @@ public final class CompositeStep implements PresenterContract {
 
     public BasePresenter currentStep;
 
-    public io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public CompositeStep(Consumer<AddressMessage> sink, DriverSearchStream stream, Runnable onDone) {
         this.onDone = onDone;

@@ -52,7 +52,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.observable.d0_2;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.Objects;
 
@@ -227,14 +227,14 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         Waypoint waypoint = ((WaypointSource) placeSource).waypoint;
                         // Saved waypoints and autocomplete hints are resolved asynchronously, so
                         // the stop is stored as pending with its title until the place arrives.
-                        u_2<Place> resolved = searchDependencies.repository.load(waypoint);
+                        Single<Place> resolved = searchDependencies.repository.load(waypoint);
                         routePoint = tripStack.createPending(placeSource.getTitle(), resolved);
                         break;
                     }
                     case 3: {
                         HintResolver hintResolver = config.hintResolver;
                         AutocompleteHint hint = ((HintSource) placeSource).hint;
-                        u_2<Place> resolved = hintResolver.api.resolve(hint, hintResolver.options)
+                        Single<Place> resolved = hintResolver.api.resolve(hint, hintResolver.options)
                                 .j(new HintResultMapper(hintResolver, 0));
                         routePoint = tripStack.createPending(placeSource.getTitle(), resolved);
                         break;

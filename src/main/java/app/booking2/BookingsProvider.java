@@ -2,7 +2,7 @@ package app.booking2;
 
 import androidx.annotation.Nullable;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -29,7 +29,7 @@ public class BookingsProvider {
         return !getBookings().isEmpty();
     }
 
-    public q_2<Collection<CardDetails>> observeBookings() {
+    public Observable<Collection<CardDetails>> observeBookings() {
         // The current orders are emitted first, so subscribers get a value before any change comes
         // in.
         return repository.observeOrderList().H(repository.getOrders());

@@ -14,7 +14,7 @@ import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 
 import widget.base.StatusWidget;
 
-import io.reactivex.functions.j_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.Optional;
 
@@ -52,12 +52,12 @@ import util.pair.Pair;
 import app.values.OptionalValues;
 import app.dialogkit.ButtonDialog;
 import app.dialogfactory.DialogCreator;
-import io.reactivex.functions.c_2;
-import io.reactivex.functions.d_2;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.BiPredicate;
 
 /** Shared implementation of several callback interfaces, selected by kind. */
 public final class DispatchFunctions
-        implements j_2, c_2, d_2, HeaderBinder, ItemBinder, DialogCreator {
+        implements Predicate, BiFunction, BiPredicate, HeaderBinder, ItemBinder, DialogCreator {
 
     /**
      * Each constant is one shared instance; kind chooses the branch in apply, d and test, so a

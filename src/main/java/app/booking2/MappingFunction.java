@@ -1,6 +1,6 @@
 package app.booking2;
 
-import io.reactivex.functions.i_2;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import util.pair.Pair;
  * kind 0 builds a ServiceBundle from the trip and a region response; any other kind pairs a list
  * with the trip.
  */
-public final class MappingFunction implements i_2 {
+public final class MappingFunction implements Function {
 
     public final int kind;
     public final Location2 trip;

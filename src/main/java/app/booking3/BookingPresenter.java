@@ -21,7 +21,7 @@ import app.events.ServiceClassPresenter;
 import app.events.ServiceClassPresenter.ServiceClassEvent;
 import app.imagedata.Listener;
 import intents.Intents;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -343,7 +343,7 @@ public class BookingPresenter extends SessionPresenter
      * deliberately map to the same ADD_STOP event.
      */
     @Override
-    public q_2<ServiceClassPresenter> actions()
+    public Observable<ServiceClassPresenter> actions()
     {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(Operation.OPERATION_19);
         builder.addEvent(((ScreenBindings) model).titleBinding.iconClicks, ServiceClassEvent.EXIT);
@@ -354,11 +354,11 @@ public class BookingPresenter extends SessionPresenter
 
         // A tap on a row chooses the service class, while scrolling to a row only selects it. The
         // two are separate events.
-        q_2 chooseServiceClassStream = ((ScreenBindings) model).itemsBinding.selectionSubject
+        Observable chooseServiceClassStream = ((ScreenBindings) model).itemsBinding.selectionSubject
                 .z(new PlacesMapper(builder, ServiceClassEvent.CHOOSE_SERVICE_CLASS, ServiceClassChoice.INSTANCE));
         builder.sources.add(chooseServiceClassStream);
 
-        q_2 selectServiceClassStream = ((ScreenBindings) model).itemsBinding.scrollSubject
+        Observable selectServiceClassStream = ((ScreenBindings) model).itemsBinding.scrollSubject
                 .z(new PlacesMapper(builder, ServiceClassEvent.SELECT_SERVICE_CLASS, ServiceClassSelection.INSTANCE));
         builder.sources.add(selectServiceClassStream);
 

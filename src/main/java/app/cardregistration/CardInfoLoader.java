@@ -41,7 +41,7 @@ public class CardInfoLoader<TActor extends RidePresenter<?>> {
      */
     public boolean isInitialized;
 
-    public io.reactivex.disposables.c_2 subscription;
+    public io.reactivex.disposables.Disposable subscription;
     public boolean isPaused = false;
     public boolean isStarted = false;
     public boolean isDisposed = false;

@@ -57,7 +57,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -232,7 +232,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                 return;
             }
             BaseController controller = CardRegistrationController.this;
-            io.reactivex.k_2 request = controller.requestRunner.run(controller, new RequestSupplier(this, url, next), new ThreeDsErrorHandler(this)).f(new FinallyAction(this));
+            io.reactivex.Maybe request = controller.requestRunner.run(controller, new RequestSupplier(this, url, next), new ThreeDsErrorHandler(this)).f(new FinallyAction(this));
             ThreeDsResultConsumer resultConsumer = new ThreeDsResultConsumer(this);
             Logger controllerLogger = CardRegistrationController.this.logger;
             // The disposable is stored so that onCardUpdated or finishIfDone can cancel this
@@ -646,7 +646,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         return !this.settingsLoader.postalCodeRequired || (str != null && POSTAL_CODE_PATTERN.matcher(str).matches());
     }
 
-    public u_2<List<CardRegistration>> addCardToGateways(Collection<PaymentGateway> collection) {
+    public Single<List<CardRegistration>> addCardToGateways(Collection<PaymentGateway> collection) {
         Objects.requireNonNull(collection, "source is null");
         Observable<PaymentGateway> observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection));
         ControllerConsumer onNext = new ControllerConsumer(this, 1);

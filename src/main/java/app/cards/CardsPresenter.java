@@ -15,7 +15,7 @@ import app.imageevent.Dependencies;
 import app.booking2.DispatchFunctions;
 import app.flow.StreamFunctions;
 import graphics.Icon;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import places.PlacesMapper;
 import app.payment.model.CardDetails;
 import presenter.PresenterBase;
@@ -88,7 +88,7 @@ public class CardsPresenter extends SessionPresenter {
     }
 
     @Override
-    public q_2<CardAddPresenter> createLayoutFile() {
+    public Observable<CardAddPresenter> createLayoutFile() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(PaymentScreens.CARDS);
         ClickBinding listPresenter = ((CardsModule) model).listPresenter;
         builder.addEvent(listPresenter.getClicks(), CardAddPresenter.CardEvent.EXIT);
@@ -97,13 +97,13 @@ public class CardsPresenter extends SessionPresenter {
         builder.addEvent(detailPresenter.getClicks(), addCard);
         // Item clicks split two ways: enabled cards become SELECT_CARD and add items become
         // ADD_CARD, the same event as the detail button.
-        q_2 cardClicks = ((CardsModule) model).cards.itemClicks.q(StreamFunctions.IS_NOT_DISABLED);
-        q_2 selections = cardClicks.z(new PlacesMapper(builder,
+        Observable cardClicks = ((CardsModule) model).cards.itemClicks.q(StreamFunctions.IS_NOT_DISABLED);
+        Observable selections = cardClicks.z(new PlacesMapper(builder,
                 CardAddPresenter.CardEvent.SELECT_CARD,
                 PaymentMethodMapperFunction.SELECTED_CARD));
         builder.sources.add(selections);
-        q_2 addClicks = ((CardsModule) model).cards.itemClicks.q(DispatchFunctions.IS_ADD_ITEM);
-        q_2 additions = addClicks.z(new PlacesMapper(builder, addCard,
+        Observable addClicks = ((CardsModule) model).cards.itemClicks.q(DispatchFunctions.IS_ADD_ITEM);
+        Observable additions = addClicks.z(new PlacesMapper(builder, addCard,
                 EventFactoryFunction.ADD_CARD_EVENT));
         builder.sources.add(additions);
         return builder.build();

@@ -26,7 +26,7 @@ import ui.binding.ViewBinder;
 import widget.base.AdapterHolder;
 import widget.base.VisibilityControl;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -235,7 +235,7 @@ public class CheckoutPresenter extends SessionPresenter {
     }
 
     @Override
-    public q_2<PromoEvent> events() {
+    public Observable<PromoEvent> events() {
         Intents.IntentCatalogue intentCatalogue5 = new Intents.IntentCatalogue<>(MappingFunction.OPERATION_21);
 
         // Clicks on the list part raise EXIT, and clicks on the detail part raise ADD_PROMO.

@@ -266,7 +266,7 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.q_2<PaymentCardInput> intents() {
+    public io.reactivex.Observable<PaymentCardInput> intents() {
         BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(MappingFunction.OPERATION_13);
         builder.addEvent(((PaymentFormModel) model).listPresenter.getClicks(), PaymentCardEvent.EXIT);
         builder.addEvent(((PaymentFormModel) model).detailPresenter.getClicks(), PaymentCardEvent.SKIP);

@@ -24,7 +24,7 @@ import email.EmailInfo;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import graphics.Icon;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import app.localization2.StatusMessages;
 import places.PlacesMapper;
 import presenter.PresenterBase;
@@ -221,14 +221,14 @@ public class CheckoutPresenter extends SessionPresenter {
     }
 
     @Override
-    public q_2<CancelReasonPresenter> createLayoutFile() {
+    public Observable<CancelReasonPresenter> createLayoutFile() {
         // Close clicks become EXIT; item clicks become cancel-with-reason events carrying the
         // item's content; dialog results are added as another source.
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(OrderScreens.CANCEL_ORDER);
         ClickBinding listPresenter = ((CheckoutModule) this.model).listPresenter;
         builder.addEvent(listPresenter.getClicks(), CancelReasonPresenter.CancelReasonEvent.EXIT);
-        q_2 itemClicks = ((CheckoutModule) this.model).items.itemClicks;
-        q_2 events = itemClicks.z(new PlacesMapper(builder,
+        Observable itemClicks = ((CheckoutModule) this.model).items.itemClicks;
+        Observable events = itemClicks.z(new PlacesMapper(builder,
                 CancelReasonPresenter.CancelReasonEvent.CANCEL_ORDER_WITH_REASON,
                 ValueExtractor.SCREEN_CONTENT));
         builder.sources.add(events);

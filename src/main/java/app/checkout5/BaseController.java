@@ -59,14 +59,14 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
 
     public boolean canceled = false;
 
-    public final io.reactivex.subjects.d_2<TView> viewSubject =
-            new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<TView> viewSubject =
+            new io.reactivex.subjects.PublishSubject<>();
 
     public final CompositeDisposable disposables =
             new CompositeDisposable();
 
-    public final io.reactivex.subjects.c_2<BaseController<TActor, TChildManager, TView>> resultSubject =
-            new io.reactivex.subjects.c_2<>();
+    public final io.reactivex.subjects.MaybeSubject<BaseController<TActor, TChildManager, TView>> resultSubject =
+            new io.reactivex.subjects.MaybeSubject<>();
 
     public DialogContract.TransitionType direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
 
@@ -107,7 +107,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
 
         TimeSyncer timeSyncer = actor.timeSyncer;
 
-        io.reactivex.t_2 scheduler = processor.getScheduler();
+        io.reactivex.Scheduler scheduler = processor.getScheduler();
 
         presenter = createPresenter(new Dependencies(sharedServices,
                 repository,
@@ -347,7 +347,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
     {
     }
 
-    public io.reactivex.q_2<? extends Intent2> getStateStream()
+    public io.reactivex.Observable<? extends Intent2> getStateStream()
     {
         return presenter.observeStates();
     }
@@ -595,7 +595,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
 
     @Override
     @Deprecated
-    public io.reactivex.q_2<SharedInstance> state()
+    public io.reactivex.Observable<SharedInstance> state()
     {
         return sharedServices.changes;
     }

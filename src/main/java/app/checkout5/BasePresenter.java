@@ -48,13 +48,13 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
      * Disposes any earlier request first, so at most one update runs at a time and a late result
      * cannot overwrite a newer one.
      */
-    public io.reactivex.k_2<BackendError> requestVerification(ProfileSnapshot u, String p, String p1, String p2) {
+    public io.reactivex.Maybe<BackendError> requestVerification(ProfileSnapshot u, String p, String p1, String p2) {
         UpdateAccountRequest request;
         io.reactivex.disposables.Disposable x = this.loadSubscription;
         if (x != null) {
             x.f();
         }
-        io.reactivex.k_2 b2 = null;
+        io.reactivex.Maybe b2 = null;
         // The request is built only when a name or an image is given; with both null the chain
         // runs with an empty source.
         if (p != null || p1 != null) {
@@ -70,7 +70,7 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
                     .y(CodecRegistry.SINGLE_HANDLER)
                     .u(ResultMappers.DEFAULT);
         }
-        io.reactivex.k_2 created = io.reactivex.k_2.k().n(new LambdaDispatcher(b2)).A(b2 == null ? io.reactivex.k_2.k() : b2).b();
+        io.reactivex.Maybe created = io.reactivex.Maybe.k().n(new LambdaDispatcher(b2)).A(b2 == null ? io.reactivex.Maybe.k() : b2).b();
         // Subscribing turns working on (StateConsumer kind 0) and sends each result to
         // resultHandler; the subscription is kept so the next call can dispose it.
         this.loadSubscription = created.i(new StateConsumer(this, 0)).f(new ConnectCallback(this)).subscribe(resultHandler);

@@ -26,10 +26,10 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     public final DialogManager dialogManager;
     public final ViewStateHolder stateHolder;
     public final ViewBinder<TView> magnetCenterLatitude;
-    public final io.reactivex.q_2<SharedInstance> viewStateStream;
+    public final io.reactivex.Observable<SharedInstance> viewStateStream;
     public Disposable viewStateSubscription;
 
-    public ScreenPresenter(LocalizedStrings res, final ViewObserver<TView> viewObserver, io.reactivex.q_2<SharedInstance> viewStateStream) {
+    public ScreenPresenter(LocalizedStrings res, final ViewObserver<TView> viewObserver, io.reactivex.Observable<SharedInstance> viewStateStream) {
         // Unbind clears the state holder before the outer observer. Bind publishes state first, so
         // the outer observer sees it.
         this.magnetCenterLatitude = new ViewBinder<>(new ViewObserver<TView>() {
@@ -92,8 +92,8 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     }
 
     @Override
-    public io.reactivex.q_2<Intent2> intents() {
-        return io.reactivex.q_2.p();
+    public io.reactivex.Observable<Intent2> intents() {
+        return io.reactivex.Observable.p();
     }
 
     @Override
@@ -167,7 +167,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     }
 
     @Override
-    public io.reactivex.q_2<SharedInstance> getViewStateStream() {
+    public io.reactivex.Observable<SharedInstance> getViewStateStream() {
         return this.viewStateStream;
     }
 
@@ -182,7 +182,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
         }
 
         @Override
-        public io.reactivex.q_2<SharedInstance> viewStates() {
+        public io.reactivex.Observable<SharedInstance> viewStates() {
             return ScreenPresenter.this.viewStateStream;
         }
     }

@@ -24,12 +24,12 @@ public class ThreeDsController<TActor extends BaseScreenPresenter, TChildManager
 	/**
 	 * Stream subscribed once the page signals, with per-event handlers built from SessionAction.
 	 */
-	public final io.reactivex.a_2 source;
+	public final io.reactivex.Completable source;
 	public Disposable subscription;
 	public boolean succeeded;
 	public TransitionType toTransition;
 
-	public ThreeDsController(ProcessorHolder<TActor, TChildManager> clientProcessor, String url, TransitionType transition, io.reactivex.a_2 source) {
+	public ThreeDsController(ProcessorHolder<TActor, TChildManager> clientProcessor, String url, TransitionType transition, io.reactivex.Completable source) {
 		super(clientProcessor);
 		this.toTransition = transition;
 		this.source = source;

@@ -75,8 +75,8 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
         void skip();
         void login();
         void proceed();
-        io.reactivex.a_2 logoutAccount();
-        io.reactivex.a_2 switchProfile();
+        io.reactivex.Completable logoutAccount();
+        io.reactivex.Completable switchProfile();
     }
 
     public UpdatePresenter(ProcessorHolder<TActor, TChildManager> processorHolder, UpdateActions actions) {
@@ -108,7 +108,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                         if (!directLogoutInProgress) {
                             AccountStatus accountStatus = app.session.accountStatus;
                             ConnectionMonitor.State currentState = this.state;
-                            io.reactivex.a_2 switchOrLogout;
+                            io.reactivex.Completable switchOrLogout;
                             ConnectionMonitor.State targetState;
                             // A profile denied for a migrated account, or a redirect to another
                             // app, switches profile; every other state logs out.

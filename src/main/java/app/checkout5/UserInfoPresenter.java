@@ -572,7 +572,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         }
 
         @Override
-        public io.reactivex.k_2<VerificationResult> requestVerification(String code) {
+        public io.reactivex.Maybe<VerificationResult> requestVerification(String code) {
             Disposable current = UserInfoPresenter.this.verificationSubscription;
             // Only one verification runs at a time. An overlapping call or an empty identity gets
             // the result of k() instead of a request.
@@ -581,7 +581,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 if (presenter.identity.value != null) {
                     TActor actor = presenter.getActor();
                     ProfileIdentity currentIdentity = UserInfoPresenter.this.identity;
-                    io.reactivex.k_2 request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toContactMethod(currentIdentity.type), code).i(new LocationConsumerAdapter(this))
+                    io.reactivex.Maybe request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toContactMethod(currentIdentity.type), code).i(new LocationConsumerAdapter(this))
                             .f(new VerificationStep(this, 0)));
                     // The presenter subscribes its own consumer to the request and also hands the
                     // request back to the caller.
@@ -589,7 +589,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                     return request;
                 }
             }
-            return io.reactivex.k_2.k();
+            return io.reactivex.Maybe.k();
         }
 
         @Override

@@ -71,7 +71,7 @@ public final class VerificationConsumer implements io.reactivex.functions.Consum
                     }
                 }
                 io.reactivex.disposables.Disposable[] disposableArr = new io.reactivex.disposables.Disposable[1];
-                io.reactivex.k_2 single = userInfoPresenter2.verifier.verify(userInfoPresenter2, new PresenterBinding(userInfoPresenter2, response), new PresenterTask(userInfoPresenter2));
+                io.reactivex.Maybe single = userInfoPresenter2.verifier.verify(userInfoPresenter2, new PresenterBinding(userInfoPresenter2, response), new PresenterTask(userInfoPresenter2));
                 Logger logger = userInfoPresenter2.logger;
                 // Errors are logged and then ignored, so a failed verification does not end the
                 // presenter's disposables; completion resets emailVisible.

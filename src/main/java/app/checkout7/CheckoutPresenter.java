@@ -215,7 +215,7 @@ public class CheckoutPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.q_2<CheckoutIntent> createActions() {
+    public io.reactivex.Observable<CheckoutIntent> createActions() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(IntentFunctions.DEFAULT);
         builder.addEvent(((CheckoutModel) model).cardSelection.getClicks(), CheckoutIntent.Type.EXIT);
         builder.addEvent(((CheckoutModel) model).walletSelection.getClicks(), CheckoutIntent.Type.OPEN_WALLET);
@@ -223,9 +223,9 @@ public class CheckoutPresenter extends SessionPresenter {
         builder.addEvent(((CheckoutModel) model).topUpFlow.getClicks(), CheckoutIntent.Type.TOP_UP_WALLET);
         builder.addEvent(((CheckoutModel) model).deliveryStart.getClicks(), CheckoutIntent.Type.START_DELIVERY_ORDER);
         builder.addEvent(((CheckoutModel) model).createOrder.getClicks(), CheckoutIntent.Type.CREATE_ORDER);
-        io.reactivex.q_2 selections = ((CheckoutModel) model).destinationPicker.selections;
+        io.reactivex.Observable selections = ((CheckoutModel) model).destinationPicker.selections;
         // Each place selection becomes a SET_DESTINATION_PLACE intent.
-        io.reactivex.q_2 placeEvents = selections.z(new PlacesMapper(builder, CheckoutIntent.Type.SET_DESTINATION_PLACE, ResultMapper.MAPPER_26));
+        io.reactivex.Observable placeEvents = selections.z(new PlacesMapper(builder, CheckoutIntent.Type.SET_DESTINATION_PLACE, ResultMapper.MAPPER_26));
         builder.sources.add(placeEvents);
         builder.addSubject(((CheckoutModel) model).primary);
         return builder.build();

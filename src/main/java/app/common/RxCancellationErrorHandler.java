@@ -12,7 +12,7 @@ public class RxCancellationErrorHandler extends RxErrorHandler {
     public void accept(Throwable error) {
         // The cause is compared by identity, so only those exact shared exception instances are
         // quietened.
-        if ((error instanceof io.reactivex.exceptions.c_2)
+        if ((error instanceof io.reactivex.exceptions.OnErrorNotImplementedException)
             && (error.getCause() == Comm.commResetException
                 || error.getCause() == Comm.messageCancelledException)) {
             log.debug(error);

@@ -24,7 +24,7 @@ public class RxErrorHandler implements Consumer<Throwable> {
         Throwable cause = e;
         // These two wrapper exception types are unwrapped so the checks below classify the real
         // cause.
-        if (e instanceof io.reactivex.exceptions.e_2 || e instanceof io.reactivex.exceptions.c_2) {
+        if (e instanceof io.reactivex.exceptions.UndeliverableException || e instanceof io.reactivex.exceptions.OnErrorNotImplementedException) {
             cause = e.getCause();
         }
         Logger log;

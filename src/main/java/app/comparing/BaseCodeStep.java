@@ -298,7 +298,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
 
     public abstract Booking getPhoneNumber();
 
-    public abstract io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String value, String code);
+    public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String value, String code);
 
     // The base state does nothing except that setLoading(true) enters ProgressState, remembering
     // this state so it can be restored later.
@@ -570,7 +570,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
 
     public abstract class CodeRequest extends CodeRequestBase {
 
-        public abstract io.reactivex.k_2<AuthenticationPasswordResponse> buildRequest(String token);
+        public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> buildRequest(String token);
 
         public BaseCodeStep<TResult, TActor, TChildManager> getStep() {
             return BaseCodeStep.this;
@@ -600,10 +600,10 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
         }
 
         @Override
-        public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String token) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String token) {
             // The first consumer switches to loading on subscribe. Failures are reported by the
             // second consumer in this class.
-            final io.reactivex.k_2<AuthenticationPasswordResponse> request = RxUtils.flattenSingle(
+            final io.reactivex.Maybe<AuthenticationPasswordResponse> request = RxUtils.flattenSingle(
                     buildRequest(token)
                             .i(new CodeRequestConsumer(this, 0))
                             .f(new ConnectCallback(this))
@@ -618,7 +618,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
     public class SmsRequestImpl extends CodeRequest {
 
         @Override
-        public io.reactivex.k_2<AuthenticationPasswordResponse> buildRequest(String token) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> buildRequest(String token) {
             // Routes through the step's abstract requestCode, so subclasses choose the endpoint.
             // SmsChannelRequest instead always asks for the SMS channel.
             return BaseCodeStep.this.requestCode(getPhoneNumber().getId(), token);
@@ -628,7 +628,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
     public class SmsChannelRequest extends CodeRequest {
 
         @Override
-        public io.reactivex.k_2<AuthenticationPasswordResponse> buildRequest(String token) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> buildRequest(String token) {
             return processor.account.requestVerificationCode(getPhoneNumber().getId(), CodeChannel.SMS, token);
         }
     }

@@ -2,7 +2,7 @@ package app.comparing;
 
 import app.api.CodeVerifyResult;
 
-public final class CallbackAdapter implements io.reactivex.functions.f_2 {
+public final class CallbackAdapter implements io.reactivex.functions.Consumer {
     public final SmsCodeController owner;
     public final int type;
 
@@ -23,7 +23,7 @@ public final class CallbackAdapter implements io.reactivex.functions.f_2 {
                 break;
             default:
                 SmsCodeController controller2 = this.owner;
-                io.reactivex.disposables.c_2 subscription = (io.reactivex.disposables.c_2) value;
+                io.reactivex.disposables.Disposable subscription = (io.reactivex.disposables.Disposable) value;
                 controller2.loginController.smsController.onResume();
         }
     }

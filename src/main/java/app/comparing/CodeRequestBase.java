@@ -21,7 +21,7 @@ public abstract class CodeRequestBase implements ViewObserver<CaptchaView> {
 
     public boolean cancelled;
 
-    public abstract io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String code);
+    public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String code);
 
     public abstract void onRequestFailed();
 

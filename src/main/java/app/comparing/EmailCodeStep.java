@@ -65,7 +65,7 @@ public abstract class EmailCodeStep<TActor extends BaseScreenPresenter, TChildMa
     public class EmailCodeRequest extends CodeRequest {
 
         @Override
-        public io.reactivex.k_2<AuthenticationPasswordResponse> buildRequest(String value) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> buildRequest(String value) {
             final TActor actor = getActor();
             final ProfileIdentity contactIdentity = EmailCodeStep.this.identity;
             // The identity type is mapped through toOtherMethod before being passed to the

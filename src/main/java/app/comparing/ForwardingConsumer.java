@@ -4,7 +4,7 @@ import app.api.IdValue;
 import app.booking.model.Vehicle;
 import app.imagedata.Loader;
 import app.sectionlist.ListItemId;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.Subject;
 import java.util.function.Consumer;
 
 /**
@@ -14,16 +14,16 @@ import java.util.function.Consumer;
  */
 public final class ForwardingConsumer implements Consumer {
     public final int type;
-    public final h_2 subject;
+    public final Subject subject;
 
-    public ForwardingConsumer(h_2 subject, int type) {
+    public ForwardingConsumer(Subject subject, int type) {
         this.type = type;
         this.subject = subject;
     }
 
     @Override
     public final void accept(Object obj) {
-        io.reactivex.s_2 forwarder;
+        io.reactivex.Observer forwarder;
         Object value;
         switch (type) {
             case 0:

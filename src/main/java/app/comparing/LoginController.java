@@ -59,21 +59,21 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
      * Phone code choices from the picker reach this subject; the constructor subscribes to it
      * through PHONE_CODE_FILTER.
      */
-    public final io.reactivex.subjects.h_2<Vehicle> phoneCodeSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<Vehicle> phoneCodeSubject = new io.reactivex.subjects.PublishSubject<>();
     public BaseCodeStep<Void, BaseScreenPresenter, NavigationManager> codeStep;
     public boolean smsCodeRequested;
     public boolean canRequestCode;
     public String pendingMessage;
     public String lastMessage;
     public AuthProvider oAuthProvider;
-    public io.reactivex.disposables.c_2 authSubscription;
+    public io.reactivex.disposables.Disposable authSubscription;
     public String authProvider;
     public String authToken;
     public PhoneAuth smsController;
     public UserInfoLoader<? extends BaseScreenPresenter<?>, ? extends NavigationManager> provider;
     public final VerificationDelegate verificationController;
 
-    public final io.reactivex.functions.f_2<CodeVerifyResult> verificationHandler = new io.reactivex.functions.f_2<CodeVerifyResult>() {
+    public final io.reactivex.functions.Consumer<CodeVerifyResult> verificationHandler = new io.reactivex.functions.Consumer<CodeVerifyResult>() {
         @Override
         public void accept(CodeVerifyResult result) {
             PhoneVerificationCommand.Action errorAction = PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR;
@@ -136,7 +136,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
 
     public boolean retryPending = false;
 
-    public final io.reactivex.functions.f_2<AuthenticationPasswordResponse> codeResponseHandler = new io.reactivex.functions.f_2<AuthenticationPasswordResponse>() {
+    public final io.reactivex.functions.Consumer<AuthenticationPasswordResponse> codeResponseHandler = new io.reactivex.functions.Consumer<AuthenticationPasswordResponse>() {
         @Override
         public void accept(AuthenticationPasswordResponse response) {
             // Responses that arrive after the controller has finished are ignored.
@@ -159,8 +159,8 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 LoginController controller = LoginController.this;
                 // The array gives the subscription a holder that disposables can take in a single
                 // call.
-                io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
-                io.reactivex.k_2 page = controller.screenLauncher.show(controller, new ComponentFactory(controller, response), new TypedConsumer(controller));
+                io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
+                io.reactivex.Maybe page = controller.screenLauncher.show(controller, new ComponentFactory(controller, response), new TypedConsumer(controller));
                 Logger logger = controller.log;
                 Objects.requireNonNull(logger);
                 subscriptions[0] = page.h(new ErrorLogger(logger, 2)).t().o(ReactiveFunctions.ERROR_FILTER).subscribe(new ConnectCallback(controller));
@@ -186,7 +186,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         this.phoneService = processor.getSession();
         this.phoneState = new k0_2(this.phoneService);
         // The phone code subscription is added to disposables, so disposeSubscriptions ends it.
-        io.reactivex.disposables.c_2[] subsArray = new io.reactivex.disposables.c_2[]{this.phoneCodeSubject.k(TripFilter.PHONE_CODE_FILTER).subscribe(new AuthResultConsumer(this, 1))};
+        io.reactivex.disposables.Disposable[] subsArray = new io.reactivex.disposables.Disposable[]{this.phoneCodeSubject.k(TripFilter.PHONE_CODE_FILTER).subscribe(new AuthResultConsumer(this, 1))};
         this.disposables.d(subsArray);
         String phoneNumber = sessionManager.profileName;
         String authToken = sessionManager.sessionToken;
@@ -249,7 +249,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 break;
             }
             case 3: {
-                io.reactivex.disposables.c_2[] localSubsArray = new io.reactivex.disposables.c_2[1];
+                io.reactivex.disposables.Disposable[] localSubsArray = new io.reactivex.disposables.Disposable[1];
                 UserInfoLoader provider = this.provider;
                 Vehicle phoneData = (Vehicle) this.phoneState.o;
                 ActionSupplier actionSupplier = new ActionSupplier(provider, phoneData, this);
@@ -339,24 +339,24 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         sessionManager.profileDetails = null;
         sessionManager.disposables.f();
         AuthenticateRequest request = sessionManager.authRequest = new AuthenticateRequest(AuthTokens.combine(provider, token));
-        io.reactivex.k_2 result;
+        io.reactivex.Maybe result;
         // If there is no connection and none can be made, the call fails right away with NOT_READY
         // and no request is stored.
         if (!sessionManager.connected && !sessionManager.canConnect()) {
-            result = io.reactivex.k_2.l(ConnectionErrors.NOT_READY);
+            result = io.reactivex.Maybe.l(ConnectionErrors.NOT_READY);
         } else {
-            io.reactivex.k_2 source;
+            io.reactivex.Maybe source;
             if (sessionManager.connected) {
                 source = sessionManager.authenticate(request);
             } else {
                 // Without a connection the response is delivered later through this subject
-                io.reactivex.subjects.c_2<AuthenticateResponse> responseSubject = new io.reactivex.subjects.c_2<>();
+                io.reactivex.subjects.MaybeSubject<AuthenticateResponse> responseSubject = new io.reactivex.subjects.MaybeSubject<>();
                 source = responseSubject;
                 sessionManager.authResponseSubject = responseSubject;
             }
             // The shared stream lets the session's own handlers and this controller observe one
             // authentication without running it twice.
-            io.reactivex.k_2 shared = source.f(new SessionResetAction(sessionManager, 6)).b();
+            io.reactivex.Maybe shared = source.f(new SessionResetAction(sessionManager, 6)).b();
             sessionManager.authSubscription = shared.f(new SessionResetAction(sessionManager, 7)).u(TripFilter.AUTH_RESULT_FILTER).h(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
             result = shared.s(ReactiveFunctions.TO_VERIFY_RESULT);
         }
@@ -421,14 +421,14 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
 
     public class VerificationDelegate extends CodeRequestBase {
         @Override
-        public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String phoneNumber) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String phoneNumber) {
             // An invalid phone state yields an empty Maybe, so no request is sent.
             if (phoneState.t()) {
                 TaskCallable task = new TaskCallable(LoginController.this);
-                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.e_2<>(task))
+                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.e_2<>(task))
                         .n(new VehicleStreamMapper(this, phoneNumber));
             }
-            return io.reactivex.k_2.k();
+            return io.reactivex.Maybe.k();
         }
 
         @Override

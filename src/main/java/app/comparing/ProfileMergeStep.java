@@ -45,7 +45,7 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
     }
 
     @Override
-    public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String accountId, String contact) {
+    public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String accountId, String contact) {
         return null;
     }
 
@@ -101,7 +101,7 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
         }
         CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(this.identity.type, this.identity.value);
         request.code = code;
-        io.reactivex.u_2 response = getActor().send(request);
+        io.reactivex.Single response = getActor().send(request);
         loadingIndicator.setVisible(true);
         this.checkSubscription = response.g(new ResetCodeAction(this, 0)).subscribe(new SignUpResultConsumer(this, 0), new SignUpResultConsumer(this, 1));
     }
@@ -114,7 +114,7 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
         if (this.saveSubscription != null) {
             this.saveSubscription.dispose();
         }
-        io.reactivex.u_2 response;
+        io.reactivex.Single response;
         if (this.mergeRequested) {
             ChangeAccountIdentityRequest change = new ChangeAccountIdentityRequest(this.identity.type, this.identity.value);
             change.code = this.code;

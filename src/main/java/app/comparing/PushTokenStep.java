@@ -23,7 +23,7 @@ public class PushTokenStep extends BaseStep {
         // This guard stops a second subscription on repeated enable attempts; the flag is not set
         // in this method itself.
         if (!this.tokenRequestStarted) {
-            io.reactivex.disposables.c_2[] subscriptionArray = new io.reactivex.disposables.c_2[1];
+            io.reactivex.disposables.Disposable[] subscriptionArray = new io.reactivex.disposables.Disposable[1];
             subscriptionArray[0] = this.controller.clientProcessor.component.pushTokenSource.get().i(new LocationConsumerAdapter(this)).g(new ConnectCallback(this))
                     .subscribe(new PushTokenConsumer(this));
             this.disposables.d(subscriptionArray);

@@ -51,19 +51,19 @@ public class SignInStep<TController extends
 		}
 
 		@Override
-		public io.reactivex.a_2 logoutAccount() {
+		public io.reactivex.Completable logoutAccount() {
 			return SignInStep.this.controller.clientProcessor.prepareStart();
 		}
 
 		@Override
-		public io.reactivex.a_2 switchProfile() {
+		public io.reactivex.Completable switchProfile() {
 			Objects.requireNonNull(SignInStep.this.controller.loginState);
 			Processor processor = SignInStep.this.controller.clientProcessor;
 			Objects.requireNonNull(processor);
 			// Runs the processor callable first and then the startup build, one after the other.
-			io.reactivex.a_2 completable = io.reactivex.a_2.e(io.reactivex.a_2.f(new ProcessorCallable(processor, 1)), processor.buildStartup());
+			io.reactivex.Completable completable = io.reactivex.Completable.e(io.reactivex.Completable.f(new ProcessorCallable(processor, 1)), processor.buildStartup());
 			Objects.requireNonNull(completable);
-			return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.b_2(completable));
+			return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.b_2(completable));
 		}
 
 		@Override

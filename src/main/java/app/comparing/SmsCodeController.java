@@ -45,13 +45,13 @@ public class SmsCodeController extends BaseCodeStep<Void, BaseScreenPresenter, N
 
     @Override
     public void onCodeComplete(String code) {
-        io.reactivex.disposables.c_2[] subscription = new io.reactivex.disposables.c_2[1];
+        io.reactivex.disposables.Disposable[] subscription = new io.reactivex.disposables.Disposable[1];
         subscription[0] = loginController.smsController.verifyCode(code).i(new CallbackAdapter(this, 0)).l().subscribe();
         this.disposables.d(subscription);
     }
 
     @Override
-    public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String phoneNumber, String status) {
+    public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String phoneNumber, String status) {
         // New codes are requested by call, not SMS. Subscribing fires CallbackAdapter type 1,
         // which resumes the SMS controller.
         return this.clientProcessor.fareCalculator.sendRequest(phoneNumber, ContactMethod.CALL, status).i(new CallbackAdapter(this, 1));

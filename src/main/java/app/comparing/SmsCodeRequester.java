@@ -15,7 +15,7 @@ public class SmsCodeRequester extends BaseCodeStep.CodeRequest {
     }
 
     @Override
-    public io.reactivex.k_2 buildRequest(String countryCode) {
+    public io.reactivex.Maybe buildRequest(String countryCode) {
         // Needs a phone identity, since getPhoneNumber returns null for other contact types.
         return this.step.getActor().sendVerificationCode(this.step.getPhoneNumber().getId(), ContactMethod.SMS, countryCode);
     }

@@ -1,13 +1,13 @@
 package app.config;
 
-import io.reactivex.internal.util.h_2;
+import io.reactivex.internal.util.NotificationLite;
 
 /**
  * Server URL set, published through a subject that keeps the latest value.
  */
 public class ServerList {
 
-    public static final io.reactivex.subjects.a_2<ServerList> instances = new io.reactivex.subjects.a_2<>();
+    public static final io.reactivex.subjects.BehaviorSubject<ServerList> instances = new io.reactivex.subjects.BehaviorSubject<>();
     public String[] wsUrls;
     public String[] httpUrls;
 
@@ -16,11 +16,11 @@ public class ServerList {
      * marker.
      */
     public static void ensureCreated() {
-        io.reactivex.subjects.a_2<ServerList> instances = ServerList.instances;
+        io.reactivex.subjects.BehaviorSubject<ServerList> instances = ServerList.instances;
         synchronized (instances) {
             // Create the default list when the subject holds no value yet
             Object latest = instances.m.get();
-            if (!(latest != null && !h_2.g(latest) && !(latest instanceof h_2.b_2))) {
+            if (!(latest != null && !NotificationLite.g(latest) && !(latest instanceof NotificationLite.b_2))) {
                 // The constructor publishes itself through setServers, so the result need not be
                 // kept.
                 new ServerList();
@@ -30,12 +30,12 @@ public class ServerList {
 
     public static ServerList getCurrent() {
         ensureCreated();
-        io.reactivex.subjects.a_2<ServerList> instances = ServerList.instances;
+        io.reactivex.subjects.BehaviorSubject<ServerList> instances = ServerList.instances;
         ServerList current;
         synchronized (instances) {
             Object latest = instances.m.get();
             // A terminal marker reads as null.
-            current = (ServerList) (h_2.g(latest) || latest instanceof h_2.b_2 ? null : latest);
+            current = (ServerList) (NotificationLite.g(latest) || latest instanceof NotificationLite.b_2 ? null : latest);
         }
         return current;
     }
@@ -73,7 +73,7 @@ public class ServerList {
             this.httpUrls[row] = withTrailingSlash(servers[row]);
         }
 
-        io.reactivex.subjects.a_2<ServerList> instances = ServerList.instances;
+        io.reactivex.subjects.BehaviorSubject<ServerList> instances = ServerList.instances;
         synchronized (instances) {instances.onNext(this);}
     }
 

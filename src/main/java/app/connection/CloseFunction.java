@@ -11,10 +11,10 @@ public final class CloseFunction implements ConnectionAction {
     @Override
     public final Object apply(Object obj) {
         ConnectionSession connectionSession = (ConnectionSession) obj;
-        io.reactivex.a_2 init = connectionSession.onInit();
+        io.reactivex.Completable init = connectionSession.onInit();
         ConnectCallback callback = new ConnectCallback(connectionSession);
-        io.reactivex.functions.f_2<Object> consumer = io.reactivex.internal.functions.a_2.d;
-        io.reactivex.functions.a_2 action = io.reactivex.internal.functions.a_2.c;
+        io.reactivex.functions.Consumer<Object> consumer = io.reactivex.internal.functions.Functions.d;
+        io.reactivex.functions.Action action = io.reactivex.internal.functions.Functions.c;
         return init.j(consumer, consumer, action, callback, action, action);
     }
 }

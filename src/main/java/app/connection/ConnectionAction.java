@@ -3,5 +3,5 @@ package app.connection;
 /**
  * An operation applied to a session that yields its completable.
  */
-public interface ConnectionAction extends io.reactivex.functions.i_2<ConnectionSession, io.reactivex.a_2> {
+public interface ConnectionAction extends io.reactivex.functions.Function<ConnectionSession, io.reactivex.Completable> {
 }

@@ -40,15 +40,15 @@ public class ConnectionHandler implements SyncHost {
      * Received messages are pushed here; the subject is completed when the session detaches, so it
      * carries one session's messages.
      */
-    public final io.reactivex.subjects.d_2<ReceivedMessage> messages = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.d_2<Long> heartbeats = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<ReceivedMessage> messages = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<Long> heartbeats = new io.reactivex.subjects.PublishSubject<>();
 
     public final ConnectionState state;
     public final List<String> protocols;
-    public final Function<ConnectionAction, io.reactivex.a_2> errorHandler;
+    public final Function<ConnectionAction, io.reactivex.Completable> errorHandler;
     public final Logger logger;
     public final ConnectionLoop receiver;
-    public final io.reactivex.a_2 connectionLoop;
+    public final io.reactivex.Completable connectionLoop;
     public final SubscriptionRegistry taskRunner = new SubscriptionRegistry();
 
     public static class ReceivedMessage {
@@ -62,7 +62,7 @@ public class ConnectionHandler implements SyncHost {
         }
     }
 
-    public ConnectionHandler(ConnectionState state, List<String> protocols, io.reactivex.q_2<ConnectionJob> jobs, Function<ConnectionAction, io.reactivex.a_2> errorHandler, Logger logger) {
+    public ConnectionHandler(ConnectionState state, List<String> protocols, io.reactivex.Observable<ConnectionJob> jobs, Function<ConnectionAction, io.reactivex.Completable> errorHandler, Logger logger) {
         this.state = state;
         this.protocols = protocols;
         this.errorHandler = errorHandler;
@@ -73,11 +73,11 @@ public class ConnectionHandler implements SyncHost {
         jobs = jobs.H(new LoopConnectedJob(this));
         this.receiver = new ConnectionLoop(jobs, errorHandler, logger);
         // Built once and reused: each attach subscribes this same completable again.
-        connectionLoop = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e_2(new TaskCallable(this), 0));
+        connectionLoop = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.e_2(new TaskCallable(this), 0));
     }
 
     @Override
-    public io.reactivex.a_2 observeState() {
+    public io.reactivex.Completable observeState() {
         return receiver.completable;
     }
 
@@ -167,7 +167,7 @@ public class ConnectionHandler implements SyncHost {
                 new MappingFunction(text),
                 new MessageSupplier(text,1));
 
-        io.reactivex.a_2 completable = handleRequest(ConnectionSession::detachView, new MessageSupplier(text,2));
+        io.reactivex.Completable completable = handleRequest(ConnectionSession::detachView, new MessageSupplier(text,2));
         taskRunner.subscribeTracked(completable,logger, "text");
     }
 
@@ -175,7 +175,7 @@ public class ConnectionHandler implements SyncHost {
      * Runs the given action through the error handler and continues with this handler's follow-up
      * for the given debug info.
      */
-    public final io.reactivex.a_2 handleRequest(ConnectionAction action, Supplier<Object> debugInfo) {
+    public final io.reactivex.Completable handleRequest(ConnectionAction action, Supplier<Object> debugInfo) {
         // Whatever the error handler returns for the action is followed by this handler's mapper
         // with the debug info.
         return errorHandler.apply(action).n(new VehicleStreamMapper(this, debugInfo));
@@ -185,17 +185,17 @@ public class ConnectionHandler implements SyncHost {
         logger.warn(e, "An exception has happened during connection handling: " + debugInfo);
 
         // Let the error handling flow take over from now on.
-        io.reactivex.a_2 completable = errorHandler.apply(new ConnectionOperation(e));
+        io.reactivex.Completable completable = errorHandler.apply(new ConnectionOperation(e));
         // The error flow is wrapped so its failures are handled by this handler and then dropped,
         // keeping the tracked subscription from ending in error.
-        io.reactivex.a_2 handlingException =
+        io.reactivex.Completable handlingException =
                 completable.j(
-                        io.reactivex.internal.functions.a_2.d,
-                        io.reactivex.internal.functions.a_2.d,
-                        io.reactivex.internal.functions.a_2.c,
+                        io.reactivex.internal.functions.Functions.d,
+                        io.reactivex.internal.functions.Functions.d,
+                        io.reactivex.internal.functions.Functions.c,
                         new ConnectCallback(this),
-                        io.reactivex.internal.functions.a_2.c,
-                        io.reactivex.internal.functions.a_2.c
+                        io.reactivex.internal.functions.Functions.c,
+                        io.reactivex.internal.functions.Functions.c
                 ).i(new LocationConsumerAdapter(this))
                         .l();
         taskRunner.subscribeTracked(handlingException,logger, "exception handler");
@@ -204,8 +204,8 @@ public class ConnectionHandler implements SyncHost {
     /**
      * Wraps the handling of the given exception into a completable.
      */
-    public final io.reactivex.a_2 exceptionCompletable(Object debugInfo, Throwable e) {
+    public final io.reactivex.Completable exceptionCompletable(Object debugInfo, Throwable e) {
         // Deferred: nothing is handled until the completable is subscribed.
-        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.i_2(new ExceptionHandlerCall(this, debugInfo, e)));
+        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.i_2(new ExceptionHandlerCall(this, debugInfo, e)));
     }
 }

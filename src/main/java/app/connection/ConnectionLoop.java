@@ -20,39 +20,39 @@ import app.rx.VehicleStreamMapper;
  * processor.
  */
 public class ConnectionLoop {
-    public final io.reactivex.a_2 completable;
-    public volatile io.reactivex.subjects.h_2<ConnectionJob> jobSubject;
+    public final io.reactivex.Completable completable;
+    public volatile io.reactivex.subjects.Subject<ConnectionJob> jobSubject;
     public final Logger log;
-    public volatile io.reactivex.subjects.h_2<ConnectionJob> resultSubject;
+    public volatile io.reactivex.subjects.Subject<ConnectionJob> resultSubject;
 
-    public ConnectionLoop(io.reactivex.q_2<ConnectionJob> jobStream, Function<ConnectionAction, io.reactivex.a_2> processor, Logger logger) {
-        io.reactivex.subjects.h_2 subject = new io.reactivex.subjects.d_2<>();
+    public ConnectionLoop(io.reactivex.Observable<ConnectionJob> jobStream, Function<ConnectionAction, io.reactivex.Completable> processor, Logger logger) {
+        io.reactivex.subjects.Subject subject = new io.reactivex.subjects.PublishSubject<>();
         // Wraps the subject so it can be called from many threads unless it already is wrapped
         // that way.
-        this.jobSubject = !(subject instanceof io.reactivex.subjects.f_2) ? new io.reactivex.subjects.f_2<>(subject) : subject;
+        this.jobSubject = !(subject instanceof io.reactivex.subjects.SerializedSubject) ? new io.reactivex.subjects.SerializedSubject<>(subject) : subject;
         this.log = logger;
-        List sources = Arrays.asList(new io.reactivex.q_2[]{jobStream, this.jobSubject});
-        int bufferSize = io.reactivex.g_2.m;
+        List sources = Arrays.asList(new io.reactivex.Observable[]{jobStream, this.jobSubject});
+        int bufferSize = io.reactivex.Flowable.m;
         Objects.requireNonNull(sources, "source is null");
-        io.reactivex.q_2 merged = io.reactivex.plugins.a_2.g(new a0_2<>(sources));
-        io.reactivex.functions.i_2 mapper = io.reactivex.internal.functions.a_2.a;
+        io.reactivex.Observable merged = io.reactivex.plugins.RxJavaPlugins.g(new a0_2<>(sources));
+        io.reactivex.functions.Function mapper = io.reactivex.internal.functions.Functions.a;
         Objects.requireNonNull(merged);
-        io.reactivex.internal.functions.b_2.b(bufferSize, "maxConcurrency");
-        io.reactivex.internal.functions.b_2.b(bufferSize, "prefetch");
+        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "maxConcurrency");
+        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "prefetch");
 
         // Maps in concatenated order with boundary error delay, so jobs never overlap.
-        io.reactivex.a_2 processed = io.reactivex.plugins.a_2.g(new io.reactivex.internal.operators.observable.g_2<>(merged, mapper,
-                io.reactivex.internal.util.f_2.BOUNDARY, bufferSize, bufferSize)).h(new VehicleStreamMapper(this, processor));
+        io.reactivex.Completable processed = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.g_2<>(merged, mapper,
+                io.reactivex.internal.util.ErrorMode.BOUNDARY, bufferSize, bufferSize)).h(new VehicleStreamMapper(this, processor));
         LocationConsumerAdapter adapter = new LocationConsumerAdapter(this);
         Objects.requireNonNull(processed);
-        this.completable = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.g_2(processed, adapter));
+        this.completable = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.g_2(processed, adapter));
     }
 
     /**
      * Queues a job that is always marked required; its name comes from the optional supplier and
      * may be null.
      */
-    public void enqueue(Function<ConnectionSession, io.reactivex.a_2> processor, Supplier<String> retryTagSupplier) {
+    public void enqueue(Function<ConnectionSession, io.reactivex.Completable> processor, Supplier<String> retryTagSupplier) {
         ConnectionJob job = new ConnectionJob() {
 
             @Override
@@ -64,7 +64,7 @@ public class ConnectionLoop {
             @Override
             public Object apply(Object obj) {
                 ConnectionSession session = (ConnectionSession) obj;
-                return (io.reactivex.a_2) processor.apply(session);
+                return (io.reactivex.Completable) processor.apply(session);
             }
 
             @Override

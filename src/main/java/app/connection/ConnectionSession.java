@@ -25,18 +25,18 @@ public abstract class ConnectionSession {
     public final AtomicReference<ConnectionHandler> state;
     public final ConnectionState lock;
     public List<String> tags;
-    public final io.reactivex.t_2 scheduler;
+    public final io.reactivex.Scheduler scheduler;
     public TimeSyncer timeSyncer;
 
-    public abstract io.reactivex.a_2 connect();
+    public abstract io.reactivex.Completable connect();
 
-    public abstract io.reactivex.a_2 detachView();
+    public abstract io.reactivex.Completable detachView();
 
-    public abstract io.reactivex.a_2 handleMessage(Message2 envelope, MessageContext context);
+    public abstract io.reactivex.Completable handleMessage(Message2 envelope, MessageContext context);
 
-    public abstract io.reactivex.a_2 onFailure(Throwable t);
+    public abstract io.reactivex.Completable onFailure(Throwable t);
 
-    public abstract io.reactivex.a_2 onInit();
+    public abstract io.reactivex.Completable onInit();
 
     public void onOpen() {
     }
@@ -44,15 +44,15 @@ public abstract class ConnectionSession {
     public void onReady() {
     }
 
-    public abstract io.reactivex.a_2 onTimeSyncResponse(Long time);
+    public abstract io.reactivex.Completable onTimeSyncResponse(Long time);
 
-    public abstract io.reactivex.a_2 sendEnvelope(long envelopeId, Message2 envelope);
+    public abstract io.reactivex.Completable sendEnvelope(long envelopeId, Message2 envelope);
 
-    public abstract io.reactivex.a_2 sendRequest(String request);
+    public abstract io.reactivex.Completable sendRequest(String request);
 
-    public abstract io.reactivex.a_2 startTimeSync(long time);
+    public abstract io.reactivex.Completable startTimeSync(long time);
 
-    public ConnectionSession(io.reactivex.t_2 scheduler) {
+    public ConnectionSession(io.reactivex.Scheduler scheduler) {
         this.state = new AtomicReference<>();
         this.lock = new ConnectionState();
         this.log = LoggerFactory.INSTANCE.getLogger(getClass(), null);
@@ -96,7 +96,7 @@ public abstract class ConnectionSession {
                 }
             }
             if (clearBuffer) {
-                state.receiver.resultSubject = new io.reactivex.subjects.d_2<>();
+                state.receiver.resultSubject = new io.reactivex.subjects.PublishSubject<>();
             }
         }
     }

@@ -14,7 +14,7 @@ import wire.Message2;
  * Kind 0 starts a time sync, 1 dispatches a pending message and then detaches the view, 2 and 3
  * wrap errors for logging.
  */
-public final class ErrorHandlerFunction implements io.reactivex.functions.i_2 {
+public final class ErrorHandlerFunction implements io.reactivex.functions.Function {
     public final int kind;
     public final ConnectionHandler session;
 
@@ -30,17 +30,17 @@ public final class ErrorHandlerFunction implements io.reactivex.functions.i_2 {
                 ConnectionHandler connectionHandler = session;
                 ConnectionHandler.Pending pending = (ConnectionHandler.Pending) obj;
                 Objects.requireNonNull(connectionHandler);
-                io.reactivex.f_2[] sources = new io.reactivex.f_2[2];
+                io.reactivex.CompletableSource[] sources = new io.reactivex.CompletableSource[2];
                 Message2 envelope = pending.envelope;
                 SyncSession syncSession = pending.syncSession;
                 long receivedAt = pending.receivedAt;
                 MessageDispatchTask task = new MessageDispatchTask(connectionHandler, envelope, syncSession, receivedAt);
                 // Dispatch errors are turned into the handler's exception completable, so the
                 // detach step still runs afterwards.
-                sources[0] = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e_2(task, 0))
+                sources[0] = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.e_2(task, 0))
                         .n(new ErrorHandlerFunction(connectionHandler, 3));
                 sources[1] = connectionHandler.handleRequest(ConnectionSession::detachView, Constants.EMPTY_TAG);
-                return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.n_2(sources));
+                return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.n_2(sources));
             }
             case 2:
                 return session.exceptionCompletable("Exception in some connection loop operation.", (Throwable) obj);

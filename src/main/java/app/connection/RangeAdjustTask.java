@@ -5,7 +5,7 @@ import app.sync2.TimeSyncer;
 /**
  * Merges a new time range into the syncer's range, given an upper bound and a span.
  */
-public final class RangeAdjustTask implements io.reactivex.functions.a_2 {
+public final class RangeAdjustTask implements io.reactivex.functions.Action {
     public final ConnectionSession connection;
     public final long maxValue;
     public final long minValue;

@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.observable.a0_2;
 import io.reactivex.internal.operators.observable.y_2;
 import io.reactivex.internal.util.OpenHashSet;
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -90,7 +90,7 @@ public class CompositeRepository implements OrderRepository {
     }
 
     @Override
-    public k_2<CardDetails> watchOrders(IdValue id, List<CardDataTuple> locations) {
+    public Maybe<CardDetails> watchOrders(IdValue id, List<CardDataTuple> locations) {
         // Served by the remote store, unlike the other lookups.
         return remoteStore.searchWithFilters(id, locations);
     }

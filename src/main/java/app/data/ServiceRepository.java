@@ -17,7 +17,7 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.util.OpenHashSet;
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import java.util.Objects;
 
@@ -57,12 +57,12 @@ public class ServiceRepository implements DriverTracker {
     }
 
     @Override
-    public k_2<ServiceBundle> watchDriverLocation(Location2 location) {
+    public Maybe<ServiceBundle> watchDriverLocation(Location2 location) {
         return localSource.findRoute(location);
     }
 
     @Override
-    public k_2<ServiceBundle> watchDriverStatus(Location2 location) {
+    public Maybe<ServiceBundle> watchDriverStatus(Location2 location) {
         return localSource.findRouteOptions(location);
     }
 

@@ -45,7 +45,7 @@ import enums.EnumIndex;
 import app.flow.IndexedConsumer;
 
 import io.reactivex.internal.operators.observable.a0_2;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.function.Supplier;
 
@@ -309,13 +309,13 @@ public final class ComponentFactory
                 List items = (List) target;
                 // Rejects a null list with a message before it is wrapped as an observable source.
                 Objects.requireNonNull(items, "source is null");
-                return io.reactivex.plugins.a_2.g(new a0_2<>(items)).u(MappingFunction2.SUPPLY_SINGLE);
+                return io.reactivex.plugins.RxJavaPlugins.g(new a0_2<>(items)).u(MappingFunction2.SUPPLY_SINGLE);
             }
         case 3:
             {
                 ConnectionSession connectionSession = (ConnectionSession) target;
                 // The connection handler starts with an empty event stream.
-                q_2<ConnectionEvent> events = q_2.p();
+                Observable<ConnectionEvent> events = Observable.p();
                 return new ConnectionHandler(connectionSession.lock, connectionSession.tags, events, new MappingFunction(connectionSession), connectionSession.log);
             }
         case 5:
@@ -400,8 +400,8 @@ public final class ComponentFactory
                 ScreenPresenter presenter = screen.presenter;
                 if (presenter instanceof SessionPresenter) {
                     SessionPresenter sessionPresenter = (SessionPresenter) presenter;
-                    io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
-                    q_2 states;
+                    io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
+                    Observable states;
                     // With no pending value, the screen subscribes to an empty stream and gets no
                     // state updates.
                     if (sessionPresenter.pending != null) {
@@ -412,7 +412,7 @@ public final class ComponentFactory
                         // Mapped state streams are merged with no limit on how many run at once.
                         states = themePresets.source.changes.t(new StateMapper(themePresets), false, Integer.MAX_VALUE);
                     } else {
-                        states = q_2.p();
+                        states = Observable.p();
                     }
                     ComponentHolder component = screen.component;
                     subscriptions[0] = states.subscribe(new IndexedConsumer(component));

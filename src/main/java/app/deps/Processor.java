@@ -45,7 +45,6 @@ import feature.detect.Module;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.t_2;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -103,8 +102,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public final Map<Integer, BaseController> controllers = new LinkedHashMap<>();
     public final LocationProvider captureCallbacks;
-    public final io.reactivex.subjects.h_2<Location2> locationSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<DeviceStateProvider.DeviceStateEvent> eventSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<Location2> locationSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<DeviceStateProvider.DeviceStateEvent> eventSubject = new io.reactivex.subjects.PublishSubject<>();
     public final PathListener locationSender;
     /**
      * Each holder of location capture is mapped to its requested flag. An empty map means capture
@@ -618,7 +617,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         return this.component.errorLogger.get();
     }
 
-    public t_2 getScheduler() {
+    public io.reactivex.Scheduler getScheduler() {
         return this.component.ioScheduler.get();
     }
 

@@ -91,7 +91,7 @@ public final class ProcessorFunction
         switch (kind) {
         // No constant uses kind 0; it returns a new disposable container and ignores the argument.
         case 0:
-            return new io.reactivex.disposables.b_2();
+            return new io.reactivex.disposables.CompositeDisposable();
 
         // Kinds 1 and 2 break out of the switch and return the argument as given.
         case 1:

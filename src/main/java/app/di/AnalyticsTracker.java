@@ -16,7 +16,7 @@ public interface AnalyticsTracker {
 
     boolean isEnabled(TrackingCategory category);
 
-    io.reactivex.u_2<String> observeEvents();
+    io.reactivex.Single<String> observeEvents();
 
     String getUserId();
 

@@ -52,9 +52,9 @@ public class AppComponent {
     public final Supplier<LogUploader> networkMonitor = new SoftMemoized<>(new ServiceFactory(this, 2));
     public final Supplier<ConnectionService> connectionService = new SoftMemoized<>(new ServiceFactory(this, 4));
 
-    public final Supplier<io.reactivex.u_2<String>> firebaseToken = new SoftMemoized<>(new ServiceFactory(this, 5));
+    public final Supplier<io.reactivex.Single<String>> firebaseToken = new SoftMemoized<>(new ServiceFactory(this, 5));
     public final Supplier<RemoteCallRunner> remoteApi = new SoftMemoized<>(new ServiceFactory(this, 6));
-    public final Supplier<io.reactivex.t_2> ioScheduler = new SoftMemoized<>(new ServiceFactory(this, 7));
+    public final Supplier<io.reactivex.Scheduler> ioScheduler = new SoftMemoized<>(new ServiceFactory(this, 7));
     public final Supplier<PreferenceStore> preferences = new SoftMemoized<>(new ServiceFactory(this, 8));
     public final Supplier<CandidateSource> unusedDependency = new SoftMemoized<>(new ServiceFactory(this, 9));
     public final Supplier<LocationProvider> eventBus = new SoftMemoized<>(new ServiceFactory(this, 10));

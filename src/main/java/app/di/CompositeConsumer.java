@@ -64,7 +64,7 @@ public final class CompositeConsumer implements Consumer {
             // Builds the sorted map of report fields and completes the single with it.
             case 1: {
                 ErrorLogReporter errorLogReporter = (ErrorLogReporter) this.f$0;
-                io.reactivex.v_2 emitter = (io.reactivex.v_2) this.f$1;
+                io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) this.f$1;
                 List entries = (List) value;
                 Objects.requireNonNull(errorLogReporter);
                 TreeMap map = new TreeMap<>(Comparators.KEY_ORDER);
@@ -176,7 +176,7 @@ public final class CompositeConsumer implements Consumer {
         this.f$1 = key;
     }
 
-    public CompositeConsumer(ErrorLogReporter errorLogReporter, io.reactivex.v_2 emitter) {
+    public CompositeConsumer(ErrorLogReporter errorLogReporter, io.reactivex.SingleEmitter emitter) {
         this.$id$ = 1;
         this.f$0 = errorLogReporter;
         this.f$1 = emitter;

@@ -14,7 +14,7 @@ public class ConfigFetchScheduler {
     public final PreferenceStore prefs;
     public final RemoteConfig clock;
 
-    public ConfigFetchScheduler(RemoteConfig clock, io.reactivex.q_2<SharedInstance> role, PreferenceStore prefs) {
+    public ConfigFetchScheduler(RemoteConfig clock, io.reactivex.Observable<SharedInstance> role, PreferenceStore prefs) {
         this.clock = clock;
         this.prefs = prefs;
         role.subscribe(new ConfigFetchConsumer(this, 0));

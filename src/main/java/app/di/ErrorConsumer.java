@@ -41,7 +41,7 @@ public final class ErrorConsumer implements Consumer {
                 // Null content means nothing was produced and nothing is stored; otherwise storing
                 // runs off the caller as a tracked disposable.
                 if (content != null) {
-                    io.reactivex.disposables.b_2 disposables = errorLogReporter.disposables;
+                    io.reactivex.disposables.CompositeDisposable disposables = errorLogReporter.disposables;
                     TaskCallable taskCallable = new TaskCallable(errorLogReporter, key, content);
                     disposables.b(RxJavaPlugins.h(new io.reactivex.internal.operators.single.c_2<>(taskCallable, 0))
                             .subscribe(new ConfigConsumer(errorLogReporter, 2), new ErrorConsumer(errorLogReporter, content, 2)));

@@ -34,7 +34,7 @@ public class ErrorLogReporter implements ErrorReporter {
     public final ErrorLogSource pendingStore;
     public RemoteCallRunner remoteService;
     public final LogBuffer logBuffer;
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     public String keyPrefix;
     public Boolean paused = false;
@@ -84,7 +84,7 @@ public class ErrorLogReporter implements ErrorReporter {
         ServerList.ensureCreated();
         // Both subscriptions are held in disposables, and the state stream drops repeated equal
         // values before reaching the consumer.
-        disposables.d(new io.reactivex.disposables.c_2[]{ServerList.instances.subscribe(new ConfigConsumer(this, 0)), session.observeState().q(Comparators.EQUALITY).subscribe(new ConfigConsumer(this, 1))});
+        disposables.d(new io.reactivex.disposables.Disposable[]{ServerList.instances.subscribe(new ConfigConsumer(this, 0)), session.observeState().q(Comparators.EQUALITY).subscribe(new ConfigConsumer(this, 1))});
 
     }
 
@@ -93,18 +93,18 @@ public class ErrorLogReporter implements ErrorReporter {
         SharedInstance sharedInstance = SharedInstance.INSTANCE;
         // Integer.MAX_VALUE lets the per-key sends all run at once rather than being queued one
         // after another.
-        io.reactivex.a_2 completable = io.reactivex.plugins.a_2.g(new io.reactivex.internal.operators.observable.d0_2<>(sharedInstance))
+        io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.d0_2<>(sharedInstance))
                 .t(new LogFunction(this, 0), false, Integer.MAX_VALUE)
                 .u(new LogFunction(this, 1));
         final SubscribeAction subscribeAction = new SubscribeAction(this, 0);
         Objects.requireNonNull(completable);
-        io.reactivex.g_2 flowable = completable instanceof io.reactivex.internal.fuseable.b_2 ? ((io.reactivex.internal.fuseable.b_2) completable).c() : io.reactivex.plugins.a_2.e(new io.reactivex.internal.operators.completable.v_2<>(completable));
+        io.reactivex.Flowable flowable = completable instanceof io.reactivex.internal.fuseable.FuseToFlowable ? ((io.reactivex.internal.fuseable.FuseToFlowable) completable).c() : io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.v_2<>(completable));
         Objects.requireNonNull(flowable);
-        io.reactivex.g_2 publisher = io.reactivex.plugins.a_2.e(new io.reactivex.internal.operators.flowable.t_2<>(flowable, subscribeAction));
+        io.reactivex.Flowable publisher = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.flowable.t_2<>(flowable, subscribeAction));
         Objects.requireNonNull(publisher, "publisher is null");
         // The result is subscribed with no error handler, so a failed flush is not reported back
         // to the caller.
-        io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.j_2<>(publisher)).l().subscribe();
+        io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.j_2<>(publisher)).l().subscribe();
     }
 
 
@@ -139,15 +139,15 @@ public class ErrorLogReporter implements ErrorReporter {
     /**
      * An empty or null key completes at once without any remote call.
      */
-    public final io.reactivex.a_2 sendLogForKey(String key) {
+    public final io.reactivex.Completable sendLogForKey(String key) {
         if (StringUtils.isNotEmpty(key)) {
             // The request path is keyPrefix followed by projectId; while keyPrefix is null, Java
             // string concatenation writes the text "null" in its place.
-            io.reactivex.u_2 err = remoteService.request(keyPrefix + projectId, key, TripFilter.DEFAULT);
+            io.reactivex.Single err = remoteService.request(keyPrefix + projectId, key, TripFilter.DEFAULT);
             Objects.requireNonNull(err);
-            return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.k_2<>(err));
+            return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.k_2<>(err));
         } else {
-            return io.reactivex.a_2.d();
+            return io.reactivex.Completable.d();
         }
     }
 
@@ -156,7 +156,7 @@ public class ErrorLogReporter implements ErrorReporter {
     public void log(String operation, String stage, String identifier, Throwable exception) {
         // Only the operation and identifier are passed on; the stage and the exception given to
         // this method are not included in the request.
-        io.reactivex.u_2<String> logRequest = buildLogRequest(operation, null, identifier, null);
+        io.reactivex.Single<String> logRequest = buildLogRequest(operation, null, identifier, null);
         disposables.b(logRequest.subscribe(new ErrorConsumer(this, identifier, 1)));
     }
 
@@ -166,7 +166,7 @@ public class ErrorLogReporter implements ErrorReporter {
         return input != null ? input.replace("\"", "\\\"") : input;
     }
 
-    public final io.reactivex.u_2<String> buildLogRequest(String method, String url, String requestId, Throwable throwable) {
-        return io.reactivex.u_2.p(new LogCallable(method, requestId, url, throwable)).m(new LogFunction(this, 2)).r(MappingFunction2.STRING_OF_FE).u(new VehicleStreamMapper(this, throwable));
+    public final io.reactivex.Single<String> buildLogRequest(String method, String url, String requestId, Throwable throwable) {
+        return io.reactivex.Single.p(new LogCallable(method, requestId, url, throwable)).m(new LogFunction(this, 2)).r(MappingFunction2.STRING_OF_FE).u(new VehicleStreamMapper(this, throwable));
     }
 }

@@ -91,7 +91,7 @@ public final class LogCallable implements Callable {
                             if (remainingCount == 0) {
                                 requestCache.host.onIdle();
                             }
-                            io.reactivex.subjects.c_2 resultSubject = baseController2.resultSubject;
+                            io.reactivex.subjects.MaybeSubject resultSubject = baseController2.resultSubject;
                             ActionSwitch actionSwitch = new ActionSwitch(requestCache, baseController);
                             Objects.requireNonNull(resultSubject);
                             return RxJavaPlugins.f(new SubjectMapper<>(resultSubject, actionSwitch));
@@ -100,7 +100,7 @@ public final class LogCallable implements Callable {
                         requestCache.logger.error(new RuntimeException("Can't create controller: isFinished() = " + baseController.finished + " child = " + ((BaseController<?, ?, ?>) requestCache.requests.get(baseController))));
                     }
                     // Also reached when the supplier returns null, giving an empty result.
-                    return io.reactivex.k_2.k();
+                    return io.reactivex.Maybe.k();
                 }
             }
         }

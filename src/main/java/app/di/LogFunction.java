@@ -38,7 +38,7 @@ public final class LogFunction implements Function {
                 ErrorLogReporter errorLogReporter = this.f$0;
                 SharedInstance instance = (SharedInstance) value;
                 // Emits the oldest pending key, or completes empty when nothing is pending.
-                return errorLogReporter.hasPending() ? io.reactivex.q_2.y((String) errorLogReporter.pendingKeys.getFirst()) : io.reactivex.q_2.p();
+                return errorLogReporter.hasPending() ? io.reactivex.Observable.y((String) errorLogReporter.pendingKeys.getFirst()) : io.reactivex.Observable.p();
             }
             case 1: {
                 ErrorLogReporter errorLogReporter = this.f$0;
@@ -61,7 +61,7 @@ public final class LogFunction implements Function {
                     }
                 }
                 hash.ifPresent(new TypedConsumer(errorLogManager));
-                io.reactivex.a_2 completable;
+                io.reactivex.Completable completable;
                 // Stored content has NUMBER_OF_EVENTS=<count> appended. A key that cannot be
                 // parsed is logged and gets an empty count.
                 if (content != null) {
@@ -90,7 +90,7 @@ public final class LogFunction implements Function {
                     errorLogReporter.preferences.remove(key);
                     errorLogReporter.pendingKeys.remove(key);
                     errorLogReporter.removePendingKey(key);
-                    completable = io.reactivex.a_2.d();
+                    completable = io.reactivex.Completable.d();
                 }
                 return completable;
             }

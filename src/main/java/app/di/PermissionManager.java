@@ -11,7 +11,7 @@ public abstract class PermissionManager {
         CALL_PHONE,
     }
 
-    public final io.reactivex.subjects.h_2<Permission> permissionEvents = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<Permission> permissionEvents = new io.reactivex.subjects.PublishSubject<>();
 
     public abstract int checkStatus(Permission permission);
 

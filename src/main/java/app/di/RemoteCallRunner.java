@@ -7,5 +7,5 @@ public interface RemoteCallRunner {
     interface Task<T> {
     }
 
-    <T> io.reactivex.u_2<T> request(String api, String method, Task<T> task);
+    <T> io.reactivex.Single<T> request(String api, String method, Task<T> task);
 }

@@ -7,5 +7,5 @@ public interface RemoteConfig {
     long getFetchInterval();
     String getString(String key);
 
-    io.reactivex.u_2<Boolean> fetchResult();
+    io.reactivex.Single<Boolean> fetchResult();
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.Objects;
 
-public final class RemoteConfigConsumer implements io.reactivex.functions.f_2 {
+public final class RemoteConfigConsumer implements io.reactivex.functions.Consumer {
     public final int type;
     public final ConfigFetchScheduler remoteConfig;
 

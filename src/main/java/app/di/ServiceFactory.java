@@ -84,7 +84,7 @@ public final class ServiceFactory implements Supplier {
             case 5: {
                 Objects.requireNonNull((AppModule) component.module);
                 CodecRegistry codecRegistry = CodecRegistry.OPTIONAL_PRESENT_23;
-                io.reactivex.u_2 single = io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.b_2(codecRegistry));
+                io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.b_2(codecRegistry));
                 rm.f_2.d(single, "create { emitter: Single\u2026}\n            }\n        }");
                 return single;
             }
@@ -112,7 +112,7 @@ public final class ServiceFactory implements Supplier {
                 AppModule module = (AppModule) component.module;
                 PermissionRequester requester = (PermissionRequester) module.permissionSupplier.get();
                 Context context = module.context;
-                io.reactivex.subjects.b_2 subject = requester.resultSubject;
+                io.reactivex.subjects.CompletableSubject subject = requester.resultSubject;
                 return new FusedLocationProvider(context, subject);
             }
             case 11: {
@@ -147,7 +147,7 @@ public final class ServiceFactory implements Supplier {
                 RemoteConfigStore remoteStore = new RemoteConfigStore(context);
                 Objects.requireNonNull((AppModule) appComponent.module);
                 SessionEvents sessionEvents = SessionEvents.instance;
-                io.reactivex.subjects.d_2<SharedInstance> events = SessionEvents.events;
+                io.reactivex.subjects.PublishSubject<SharedInstance> events = SessionEvents.events;
                 PreferenceStore prefs = appComponent.preferences.get();
                 return new ConfigFetchScheduler(remoteStore, events, prefs);
             }
@@ -169,7 +169,7 @@ public final class ServiceFactory implements Supplier {
                 // Below API 21 no auth client is built, and this case returns a null holder.
                 if (Build.VERSION.SDK_INT >= 21) {
                     authClient = new FirebaseAuthClient();
-                    io.reactivex.q_2<Optional<Activity>> activityObservable = module.activityObservable;
+                    io.reactivex.Observable<Optional<Activity>> activityObservable = module.activityObservable;
                     rm.f_2.e(activityObservable, "activityObservable");
                     authClient.activityStream = activityObservable;
                 } else {
@@ -249,7 +249,7 @@ public final class ServiceFactory implements Supplier {
                 AppModule module = (AppModule) component.module;
                 Objects.requireNonNull(module);
                 InAppUpdateManager manager = new InAppUpdateManager();
-                io.reactivex.q_2<Optional<Activity>> foregroundActivity = module.activityObservable;
+                io.reactivex.Observable<Optional<Activity>> foregroundActivity = module.activityObservable;
                 rm.f_2.e(foregroundActivity, "foregroundActivityObservable");
                 manager.foregroundActivity = foregroundActivity;
                 return manager;

@@ -12,7 +12,7 @@ import app.api.StringEntry;
 public interface StatusProvider {
     boolean isActive();
 
-    io.reactivex.q_2<Boolean> observeState();
+    io.reactivex.Observable<Boolean> observeState();
 
     /**
      * Delivers the current list of string entries to the callback.

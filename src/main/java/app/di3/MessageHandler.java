@@ -3,7 +3,7 @@ package app.di3;
 import app.api.IdValue;
 import channel.MessageChannel;
 import di.component.SessionAdapter;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public class MessageHandler<S extends RidePresenter<?>> extends SessionAdapter<S
     }
 
     @Override
-    public q_2<SharedInstance> observeStops() {
+    public Observable<SharedInstance> observeStops() {
         return ((RidePresenter) instance).stopSubject;
     }
 

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import io.reactivex.k_2;
-import io.reactivex.u_2;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import app.payment.model.ServiceBundle;
 
@@ -14,7 +14,7 @@ import app.api.Location2;
  * ServiceBundle updates.
  */
 public interface DriverTracker {
-    u_2<RegionInfoResponse> fetchDriverProfile(Location2 request);
-    k_2<ServiceBundle> watchDriverLocation(Location2 request);
-    k_2<ServiceBundle> watchDriverStatus(Location2 request);
+    Single<RegionInfoResponse> fetchDriverProfile(Location2 request);
+    Maybe<ServiceBundle> watchDriverLocation(Location2 request);
+    Maybe<ServiceBundle> watchDriverStatus(Location2 request);
 }

@@ -8,9 +8,9 @@ import app.rx.ConnectCallback;
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -30,13 +30,13 @@ implements PlaceRepository {
     public final Map<IdValue, CardDetails> waitingByKey = new HashMap<IdValue, CardDetails>();
     public final Map<String, Collection<CardDetails>> runningByName = new HashMap<String, Collection<CardDetails>>();
     public final Map<String, Collection<CardDetails>> waitingByName = new HashMap<String, Collection<CardDetails>>();
-    public final Subject<Collection<CardDetails>> groupsSubject = new d_2<>();
-    public final Subject<Collection<Collection<CardDetails>>> groupsByNameSubject = new d_2<>();
-    public final Subject<Collection<Collection<CardDetails>>> waitingGroupsSubject = new d_2<>();
-    public final Subject<CardDetails> addedSubject = new d_2<>();
-    public final Subject<CardDetails> startedSubject = new d_2<>();
-    public final Subject<CardDetails> completedSubject = new d_2<>();
-    public final Subject<CardDetails> removedSubject = new d_2<>();
+    public final Subject<Collection<CardDetails>> groupsSubject = new PublishSubject<>();
+    public final Subject<Collection<Collection<CardDetails>>> groupsByNameSubject = new PublishSubject<>();
+    public final Subject<Collection<Collection<CardDetails>>> waitingGroupsSubject = new PublishSubject<>();
+    public final Subject<CardDetails> addedSubject = new PublishSubject<>();
+    public final Subject<CardDetails> startedSubject = new PublishSubject<>();
+    public final Subject<CardDetails> completedSubject = new PublishSubject<>();
+    public final Subject<CardDetails> removedSubject = new PublishSubject<>();
 
     /**
      * Removes an entry from its group and drops the group once it is empty, so group listeners
@@ -70,32 +70,32 @@ implements PlaceRepository {
     }
 
     @Override
-    public q_2<Collection<CardDetails>> observePlaceLists() {
+    public Observable<Collection<CardDetails>> observePlaceLists() {
         return this.groupsSubject;
     }
 
     @Override
-    public q_2<Collection<Collection<CardDetails>>> observeGroupedLists() {
+    public Observable<Collection<Collection<CardDetails>>> observeGroupedLists() {
         return this.groupsByNameSubject;
     }
 
     @Override
-    public q_2<CardDetails> observeSuggested() {
+    public Observable<CardDetails> observeSuggested() {
         return this.addedSubject;
     }
 
     @Override
-    public q_2<CardDetails> observePlaces() {
+    public Observable<CardDetails> observePlaces() {
         return this.startedSubject;
     }
 
     @Override
-    public q_2<CardDetails> observeSelected() {
+    public Observable<CardDetails> observeSelected() {
         return this.completedSubject;
     }
 
     @Override
-    public q_2<CardDetails> observeFavourites() {
+    public Observable<CardDetails> observeFavourites() {
         return this.removedSubject;
     }
 

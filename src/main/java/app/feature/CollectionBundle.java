@@ -21,7 +21,7 @@ public class CollectionBundle implements EntrySource {
 			final ItemList source,
 			final CategorySource categorySource) {
 		this.source = source;
-		io.reactivex.disposables.c_2[] disposables = new io.reactivex.disposables.c_2[3];
+		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
 		// Suggested places are filtered before the replace, so only items passing RIDE_FILTER
 		// reach the list.
 		disposables[0] = placeRepository.observeSuggested()
@@ -36,14 +36,14 @@ public class CollectionBundle implements EntrySource {
 		// The subscriptions are gathered into a set that is not kept.
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Capacity is the count plus one at load factor 0.75; the set is dropped after the loop.
-		io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(
+		io.reactivex.internal.util.OpenHashSet resources = new io.reactivex.internal.util.OpenHashSet<>(
 				disposables.length + 1, 0.75F);
 
 		int length = disposables.length;
 		int i = 0;
 
 		while (i < length) {
-			io.reactivex.disposables.c_2 disposable1 = disposables[i];
+			io.reactivex.disposables.Disposable disposable1 = disposables[i];
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
 			resources.a(disposable1);

@@ -7,7 +7,7 @@ import repository.CacheTracker;
  * Kind is fixed by which constructor was used; the kind numbers here do not line up with
  * TaskRunnable's.
  */
-public final class CompletableRunner implements io.reactivex.functions.a_2 {
+public final class CompletableRunner implements io.reactivex.functions.Action {
 	public final int kind;
 	public final Object target;
 
@@ -21,7 +21,7 @@ public final class CompletableRunner implements io.reactivex.functions.a_2 {
 		this.target = target;
 	}
 
-	public CompletableRunner(final io.reactivex.subjects.b_2 target) {
+	public CompletableRunner(final io.reactivex.subjects.CompletableSubject target) {
 		this.kind = 3;
 		this.target = target;
 	}
@@ -35,7 +35,7 @@ public final class CompletableRunner implements io.reactivex.functions.a_2 {
 	public final void run() {
 		switch (this.kind) {
 		case 3: {
-			((io.reactivex.subjects.b_2) this.target).onComplete();
+			((io.reactivex.subjects.CompletableSubject) this.target).onComplete();
 			break;
 		}
 		case 2: {
@@ -46,7 +46,7 @@ public final class CompletableRunner implements io.reactivex.functions.a_2 {
 			final TripStateSource tripStateSource = (TripStateSource) this.target;
 			// The refresh subscription is added to the source's container, so it is disposed
 			// together with the rest.
-			final io.reactivex.disposables.c_2 disposable = tripStateSource.storage.refresh().subscribe();
+			final io.reactivex.disposables.Disposable disposable = tripStateSource.storage.refresh().subscribe();
 			tripStateSource.disposables.b(disposable);
 			break;
 		}

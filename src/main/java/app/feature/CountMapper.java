@@ -8,7 +8,7 @@ import app.rx.util.SharedInstance;
 /**
  * Kind 0 adds a PointKey, kind 1 removes by IdValue, and any other kind clears the inventory.
  */
-public final class CountMapper implements io.reactivex.functions.i_2 {
+public final class CountMapper implements io.reactivex.functions.Function {
 	public final int kind;
 	public final Inventory source;
 

@@ -32,26 +32,26 @@ public class EntryStore implements RecordSink {
 		this.counter = source.getCount();
 		// Cached entries are converted and added in order; the cache is cleared only after all
 		// adds complete.
-		io.reactivex.a_2 restore = io.reactivex.q_2.x(cache.getEntries()).z(new EventMapper(this, 0))
+		io.reactivex.Completable restore = io.reactivex.Observable.x(cache.getEntries()).z(new EventMapper(this, 0))
 				.u(new StepMapper(source, 1));
 		// Subscribed immediately with no handle kept, so the restore cannot be cancelled.
-		restore.c(io.reactivex.plugins.a_2.d(
+		restore.c(io.reactivex.plugins.RxJavaPlugins.d(
 				new io.reactivex.internal.operators.completable.i_2(new CompletableRunner(cache))))
 				.subscribe();
-		io.reactivex.disposables.c_2[] disposables = new io.reactivex.disposables.c_2[1];
+		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
 		disposables[0] = categorySource.observeCategories()
 				.u(new StepMapper(source, 0)).subscribe();
 		// The subscriptions are gathered into a set that is not kept.
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Capacity is the count plus one at load factor 0.75 for the single subscription.
-		io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(
+		io.reactivex.internal.util.OpenHashSet resources = new io.reactivex.internal.util.OpenHashSet<>(
 				disposables.length + 1, 0.75F);
 
 		int length = disposables.length;
 		int i = 0;
 
 		while (i < length) {
-			io.reactivex.disposables.c_2 disposable1 = disposables[i];
+			io.reactivex.disposables.Disposable disposable1 = disposables[i];
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
 			resources.a(disposable1);
@@ -60,38 +60,38 @@ public class EntryStore implements RecordSink {
 	}
 
 	@Override
-	public io.reactivex.a_2 deleteAllRecords(final List<Waypoint> list) {
+	public io.reactivex.Completable deleteAllRecords(final List<Waypoint> list) {
 		// A null list throws right away, not on subscription.
 		Objects.requireNonNull(list, "source is null");
-		return io.reactivex.plugins.a_2
+		return io.reactivex.plugins.RxJavaPlugins
 				.g(new io.reactivex.internal.operators.observable.a0_2<>(list))
 				.u(new EventMapper(this, 1));
 	}
 
 	@Override
-	public io.reactivex.a_2 saveRecord(final int n, final Waypoint waypoint,
+	public io.reactivex.Completable saveRecord(final int n, final Waypoint waypoint,
 			final String s) {
 		return this.source.get(n)
 				.n(new PlacesMapper(this, s, waypoint));
 	}
 
 	@Override
-	public io.reactivex.a_2 saveAll(final Collection<Pair<Integer, Integer>> collection) {
+	public io.reactivex.Completable saveAll(final Collection<Pair<Integer, Integer>> collection) {
 		return this.source.updateRanges(collection);
 	}
 
 	@Override
-	public io.reactivex.q_2<List<SavedPlace>> loadTags() {
+	public io.reactivex.Observable<List<SavedPlace>> loadTags() {
 		return this.source.observeRewards();
 	}
 
 	@Override
-	public io.reactivex.a_2 deleteRecord(final int n) {
+	public io.reactivex.Completable deleteRecord(final int n) {
 		return this.source.setLevel(n);
 	}
 
 	@Override
-	public io.reactivex.a_2 updateRecord(final Waypoint waypoint, final String s) {
+	public io.reactivex.Completable updateRecord(final Waypoint waypoint, final String s) {
 		// The counter is not synchronized, so concurrent calls can hand out the same number.
 		return this.source.add(
 				new SavedPlace(++this.counter, waypoint, s,

@@ -8,7 +8,7 @@ import history.SavedPlace;
  * Builds SavedPlace values for EntryStore; every new place takes the next number from the owner's
  * counter.
  */
-public final class EventMapper implements io.reactivex.functions.i_2 {
+public final class EventMapper implements io.reactivex.functions.Function {
 	public final int kind;
 	public final EntryStore owner;
 
@@ -30,7 +30,7 @@ public final class EventMapper implements io.reactivex.functions.i_2 {
 			final Waypoint waypoint = (Waypoint) o;
 			// Uses the stored place if there is one and adds a new one only when the store has
 			// nothing.
-			final io.reactivex.k_2 stored = this.owner.source.observe(waypoint)
+			final io.reactivex.Maybe stored = this.owner.source.observe(waypoint)
 					.s(new EventMapper(this.owner, 2));
 			return stored
 					.d(new SavedPlace(

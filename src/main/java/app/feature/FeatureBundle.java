@@ -26,7 +26,7 @@ public class FeatureBundle implements TimelineSource {
 		this.service = service;
 		// Three subscriptions start here and run for as long as the sources emit; no handle to
 		// them is kept, so this object cannot stop them.
-		io.reactivex.disposables.c_2[] disposables = new io.reactivex.disposables.c_2[3];
+		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
 		disposables[0] = service.observeOrder()
 				.u(new ResultMapper(repository, 0)).subscribe();
 		disposables[1] = service.observeCurrent()
@@ -36,14 +36,14 @@ public class FeatureBundle implements TimelineSource {
 		// The subscriptions are gathered into a set that is not kept.
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Sized one above the count with load factor 0.75, so three entries fit without a resize.
-		io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(
+		io.reactivex.internal.util.OpenHashSet resources = new io.reactivex.internal.util.OpenHashSet<>(
 				disposables.length + 1, 0.75F);
 
 		int length = disposables.length;
 		int i = 0;
 
 		while (i < length) {
-			io.reactivex.disposables.c_2 disposable1 = disposables[i];
+			io.reactivex.disposables.Disposable disposable1 = disposables[i];
 			// A null entry throws here, before the set is complete.
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
@@ -53,12 +53,12 @@ public class FeatureBundle implements TimelineSource {
 	}
 
 	@Override
-	public io.reactivex.a_2 saveTimeline(final IdValue idValue) {
+	public io.reactivex.Completable saveTimeline(final IdValue idValue) {
 		return this.service.add(idValue);
 	}
 
 	@Override
-	public io.reactivex.q_2<Map<Long, List<TransactionKey>>> loadTimeline(final IdValue idValue,
+	public io.reactivex.Observable<Map<Long, List<TransactionKey>>> loadTimeline(final IdValue idValue,
 			final TransactionType transactionType) {
 		return this.repository.observe(idValue, transactionType);
 	}

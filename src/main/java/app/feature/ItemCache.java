@@ -15,27 +15,27 @@ import app.source.SummarySource;
  * nothing.
  */
 public class ItemCache implements SummarySource {
-	public final io.reactivex.disposables.b_2 disposables;
+	public final io.reactivex.disposables.CompositeDisposable disposables;
 	/**
 	 * Entries are removed by TaskRunnable kind 0, keyed by the same Point2.
 	 */
-	public final Map<Point2, io.reactivex.k_2<Address2>> cache;
+	public final Map<Point2, io.reactivex.Maybe<Address2>> cache;
 	public final PaymentCardStore source;
 	public final CardLoader fallback;
 
 	public ItemCache(final PaymentCardStore source, final CardLoader fallback) {
-		this.disposables = new io.reactivex.disposables.b_2();
-		this.cache = new HashMap<Point2, io.reactivex.k_2<Address2>>();
+		this.disposables = new io.reactivex.disposables.CompositeDisposable();
+		this.cache = new HashMap<Point2, io.reactivex.Maybe<Address2>>();
 		this.source = source;
 		this.fallback = fallback;
 	}
 
 	@Override
-	public io.reactivex.k_2<Address2> fetchSummary(final Point2 point2) {
-		final io.reactivex.k_2 maybe = this.source.loadCard(point2);
+	public io.reactivex.Maybe<Address2> fetchSummary(final Point2 point2) {
+		final io.reactivex.Maybe maybe = this.source.loadCard(point2);
 		// The fallback is wrapped so it only runs on subscription, and only if the stored Maybe
 		// completes empty.
-		return maybe.A(io.reactivex.plugins.a_2.f(
+		return maybe.A(io.reactivex.plugins.RxJavaPlugins.f(
 				new io.reactivex.internal.operators.maybe.e_2<Address2>(new CacheTask(this, point2))));
 	}
 }

@@ -7,7 +7,7 @@ import app.rx.util.SharedInstance;
 /**
  * Kind 0 removes the given address from the repository; any other kind clears it.
  */
-public final class ItemMapper implements io.reactivex.functions.i_2 {
+public final class ItemMapper implements io.reactivex.functions.Function {
 	public final int kind;
 	public final AddressRepository source;
 

@@ -7,7 +7,7 @@ import util.pair.Pair;
 /**
  * Kind 0 replaces entries from a pair, kind 1 updates them, and any other kind clears the list.
  */
-public final class ListMapper implements io.reactivex.functions.i_2 {
+public final class ListMapper implements io.reactivex.functions.Function {
 	public final int kind;
 	public final ItemList source;
 

@@ -24,7 +24,7 @@ public class ProfileBundle implements ProfileSource {
 		this.repository = repository;
 		this.service = service;
 		// Two subscriptions start here and are never disposed by this class.
-		io.reactivex.disposables.c_2[] disposables = new io.reactivex.disposables.c_2[2];
+		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[2];
 		disposables[0] = repository.observeOrder()
 				.u(new StatusMapper(service, 0)).subscribe();
 		disposables[1] = categorySource.observeCategories()
@@ -33,14 +33,14 @@ public class ProfileBundle implements ProfileSource {
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Capacity is the count plus one at load factor 0.75, so both entries fit without a
 		// resize.
-		io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(
+		io.reactivex.internal.util.OpenHashSet resources = new io.reactivex.internal.util.OpenHashSet<>(
 				disposables.length + 1, 0.75F);
 
 		int length = disposables.length;
 		int i = 0;
 
 		while (i < length) {
-			io.reactivex.disposables.c_2 disposable1 = disposables[i];
+			io.reactivex.disposables.Disposable disposable1 = disposables[i];
 			// A null subscription throws here, and the ones already collected stay running.
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
@@ -50,18 +50,18 @@ public class ProfileBundle implements ProfileSource {
 	}
 
 	@Override
-	public io.reactivex.u_2<WalletOperationResponse> fetchStatus(final IdValue idValue) {
+	public io.reactivex.Single<WalletOperationResponse> fetchStatus(final IdValue idValue) {
 		// Status is read straight from the order lookup; the cart sync is not consulted.
 		return this.repository.loadSummary(idValue);
 	}
 
 	@Override
-	public io.reactivex.q_2<Collection<ProfileSection>> loadProfiles() {
+	public io.reactivex.Observable<Collection<ProfileSection>> loadProfiles() {
 		return this.service.observeItems();
 	}
 
 	@Override
-	public io.reactivex.u_2<JoinReferralResponse> fetchProfile(final IdValue idValue,
+	public io.reactivex.Single<JoinReferralResponse> fetchProfile(final IdValue idValue,
 			final String idValue2) {
 		return this.repository.findLine(idValue, idValue2);
 	}

@@ -11,7 +11,7 @@ import util.pair.Pair;
  * Maps one stream value to a call on the schedule; kind picks the call: 0 adds entries, 1 removes
  * them, anything else clears it.
  */
-public final class ResultMapper implements io.reactivex.functions.i_2 {
+public final class ResultMapper implements io.reactivex.functions.Function {
 	public final int kind;
 	public final Schedule source;
 

@@ -72,7 +72,7 @@ public class ServiceWrapper implements ItemReader, LongCounter {
 	}
 
 	@Override
-	public io.reactivex.q_2<Collection<ProfileDocument>> observeItems() {
+	public io.reactivex.Observable<Collection<ProfileDocument>> observeItems() {
 		return ((TagStore) this.delegate).observeTags();
 	}
 
@@ -81,7 +81,7 @@ public class ServiceWrapper implements ItemReader, LongCounter {
 		return ((TagStore) this.delegate).findTag(s);
 	}
 
-	public io.reactivex.k_2<DocumentViewModel> fetchPair(final IdValue idValue) {
+	public io.reactivex.Maybe<DocumentViewModel> fetchPair(final IdValue idValue) {
 		return ((PairSource) this.delegate).fetchPair(idValue);
 	}
 }

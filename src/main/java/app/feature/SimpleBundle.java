@@ -20,7 +20,7 @@ public class SimpleBundle implements NoteSource {
 			final CategorySource categorySource) {
 		this.source = source;
 		// Three subscriptions start here and are never disposed by this class.
-		io.reactivex.disposables.c_2[] disposables = new io.reactivex.disposables.c_2[3];
+		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
 		disposables[0] = streams.observeSelected()
 				.u(new CountMapper(source, 0)).subscribe();
 		disposables[1] = streams.observeCurrent()
@@ -31,14 +31,14 @@ public class SimpleBundle implements NoteSource {
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Capacity is the count plus one at load factor 0.75, so three entries fit without a
 		// resize.
-		io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(
+		io.reactivex.internal.util.OpenHashSet resources = new io.reactivex.internal.util.OpenHashSet<>(
 				disposables.length + 1, 0.75F);
 
 		int length = disposables.length;
 		int i = 0;
 
 		while (i < length) {
-			io.reactivex.disposables.c_2 disposable1 = disposables[i];
+			io.reactivex.disposables.Disposable disposable1 = disposables[i];
 			// A null entry throws, leaving the earlier subscriptions running.
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
@@ -48,7 +48,7 @@ public class SimpleBundle implements NoteSource {
 	}
 
 	@Override
-	public io.reactivex.q_2<Collection<PointKey>> loadNotes() {
+	public io.reactivex.Observable<Collection<PointKey>> loadNotes() {
 		return this.source.observeAll();
 	}
 }

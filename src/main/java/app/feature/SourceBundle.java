@@ -20,7 +20,7 @@ public class SourceBundle implements EventSource {
 	public SourceBundle(final Feed feed, final NoteStore source,
 			final CategorySource categorySource) {
 		this.source = source;
-		io.reactivex.disposables.c_2[] disposables = new io.reactivex.disposables.c_2[3];
+		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
 		// Recent items are handled by ActionMapper with this object; current items are added
 		// through SourceMapper.
 		disposables[0] = feed.observeRecent().u(new ActionMapper(this))
@@ -32,14 +32,14 @@ public class SourceBundle implements EventSource {
 		// The subscriptions are gathered into a set that is not kept.
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Capacity is the count plus one at load factor 0.75; the set is not kept.
-		io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(
+		io.reactivex.internal.util.OpenHashSet resources = new io.reactivex.internal.util.OpenHashSet<>(
 				disposables.length + 1, 0.75F);
 
 		int length = disposables.length;
 		int i = 0;
 
 		while (i < length) {
-			io.reactivex.disposables.c_2 disposable1 = disposables[i];
+			io.reactivex.disposables.Disposable disposable1 = disposables[i];
 			// A null entry throws, leaving the earlier subscriptions running.
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
@@ -49,13 +49,13 @@ public class SourceBundle implements EventSource {
 	}
 
 	@Override
-	public io.reactivex.k_2<DocumentDetailsViewModel> fetchEvent(final IdValue idValue) {
+	public io.reactivex.Maybe<DocumentDetailsViewModel> fetchEvent(final IdValue idValue) {
 		// Returns the store's Maybe unchanged, so it is empty when the note is absent.
 		return this.source.observeNote(idValue);
 	}
 
 	@Override
-	public io.reactivex.q_2<Collection<DocumentDetailsViewModel>> loadEvents() {
+	public io.reactivex.Observable<Collection<DocumentDetailsViewModel>> loadEvents() {
 		return this.source.observeAll();
 	}
 }

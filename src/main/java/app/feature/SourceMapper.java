@@ -7,7 +7,7 @@ import app.rx.util.SharedInstance;
 /**
  * Kind 0 adds a note detail to the store; any other kind clears it.
  */
-public final class SourceMapper implements io.reactivex.functions.i_2 {
+public final class SourceMapper implements io.reactivex.functions.Function {
 	public final int kind;
 	public final NoteStore source;
 

@@ -7,7 +7,7 @@ import app.rx.util.SharedInstance;
 /**
  * Kind 0 adds an UpdateWallet item to the cart sync; any other kind flushes it.
  */
-public final class StatusMapper implements io.reactivex.functions.i_2 {
+public final class StatusMapper implements io.reactivex.functions.Function {
 	public final int kind;
 	public final CartSync source;
 

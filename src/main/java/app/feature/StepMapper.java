@@ -7,7 +7,7 @@ import history.SavedPlace;
 /**
  * Kinds 1 and the default both add a SavedPlace; kind 0 resets progress.
  */
-public final class StepMapper implements io.reactivex.functions.i_2 {
+public final class StepMapper implements io.reactivex.functions.Function {
 	public final int kind;
 	public final Progress source;
 

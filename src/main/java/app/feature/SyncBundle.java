@@ -21,7 +21,7 @@ public class SyncBundle implements PairSource {
 			final AddressRepository source,
 			final CategorySource categorySource) {
 		this.source = source;
-		io.reactivex.disposables.c_2[] disposables = new io.reactivex.disposables.c_2[3];
+		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
 		// The default-address stream is handled by ActionMapper with this object, not by
 		// ItemMapper.
 		disposables[0] = addressStream.observeDefault()
@@ -35,14 +35,14 @@ public class SyncBundle implements PairSource {
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Capacity is the count plus one at load factor 0.75; none of the three subscriptions is
 		// kept for disposal.
-		io.reactivex.internal.util.i_2 resources = new io.reactivex.internal.util.i_2<>(
+		io.reactivex.internal.util.OpenHashSet resources = new io.reactivex.internal.util.OpenHashSet<>(
 				disposables.length + 1, 0.75F);
 
 		int length = disposables.length;
 		int i = 0;
 
 		while (i < length) {
-			io.reactivex.disposables.c_2 disposable1 = disposables[i];
+			io.reactivex.disposables.Disposable disposable1 = disposables[i];
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
 			resources.a(disposable1);
@@ -51,12 +51,12 @@ public class SyncBundle implements PairSource {
 	}
 
 	@Override
-	public io.reactivex.k_2<DocumentViewModel> fetchPair(final IdValue idValue) {
+	public io.reactivex.Maybe<DocumentViewModel> fetchPair(final IdValue idValue) {
 		return this.source.findAddress(idValue);
 	}
 
 	@Override
-	public io.reactivex.q_2<Collection<DocumentViewModel>> loadPairs() {
+	public io.reactivex.Observable<Collection<DocumentViewModel>> loadPairs() {
 		return this.source.observeAddresses();
 	}
 }

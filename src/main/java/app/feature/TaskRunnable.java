@@ -6,7 +6,7 @@ import app.api.Point2;
  * Runs one of two actions chosen by the constructor: kind 0 drops a cached point, kind 1 disposes
  * the previous subscription and starts a refresh.
  */
-public final class TaskRunnable implements io.reactivex.functions.a_2 {
+public final class TaskRunnable implements io.reactivex.functions.Action {
 	public final int kind;
 	public final Object target;
 	public final Object argument;
@@ -18,7 +18,7 @@ public final class TaskRunnable implements io.reactivex.functions.a_2 {
 	}
 
 	public TaskRunnable(final TripStateSource target,
-			final io.reactivex.disposables.c_2 argument) {
+			final io.reactivex.disposables.Disposable argument) {
 		this.kind = 1;
 		this.target = target;
 		this.argument = argument;
@@ -29,7 +29,7 @@ public final class TaskRunnable implements io.reactivex.functions.a_2 {
 		switch (this.kind) {
 		default: {
 			final TripStateSource tripStateSource = (TripStateSource) this.target;
-			final io.reactivex.disposables.c_2 previous = (io.reactivex.disposables.c_2) this.argument;
+			final io.reactivex.disposables.Disposable previous = (io.reactivex.disposables.Disposable) this.argument;
 			// The previous subscription may be null; it is disposed before the new refresh
 			// subscription is added.
 			if (previous != null) {

@@ -19,32 +19,32 @@ import logging.LoggerFactory;
  */
 public class TaskService implements ForecastSource {
 	public final Logger logger;
-	public final io.reactivex.disposables.b_2 disposables;
+	public final io.reactivex.disposables.CompositeDisposable disposables;
 	public final OptionSource source;
 	public final PaymentSource cache;
 
 	public TaskService(final OptionSource source, final PaymentSource cache) {
 		this.logger = LoggerFactory.DEFAULT.createLogger(TaskService.class, null);
-		this.disposables = new io.reactivex.disposables.b_2();
+		this.disposables = new io.reactivex.disposables.CompositeDisposable();
 		this.source = source;
 		this.cache = cache;
 	}
 
 	@Override
-	public io.reactivex.k_2<List<ForecastRecord>> fetchForecasts(final Point2 point2,
+	public io.reactivex.Maybe<List<ForecastRecord>> fetchForecasts(final Point2 point2,
 			final Float n) {
-		final io.reactivex.k_2 maybe = this.cache.loadOptions(point2, n);
+		final io.reactivex.Maybe maybe = this.cache.loadOptions(point2, n);
 		// TaskCallable only runs if the cached Maybe completes empty, and then only on
 		// subscription.
-		return maybe.A(io.reactivex.plugins.a_2.f(
+		return maybe.A(io.reactivex.plugins.RxJavaPlugins.f(
 				new io.reactivex.internal.operators.maybe.e_2<List<ForecastRecord>>(
 						new TaskCallable(this, point2, n))));
 	}
 
 	@Override
-	public io.reactivex.u_2<Address2> fetchSingle(final ForecastRecord forecastRecord) {
+	public io.reactivex.Single<Address2> fetchSingle(final ForecastRecord forecastRecord) {
 		// If findCard fails, the Single resumes with a CacheTask built for this record.
 		return this.cache.findCard(forecastRecord.cardId).B(
-				io.reactivex.u_2.e(new CacheTask(this, forecastRecord)));
+				io.reactivex.Single.e(new CacheTask(this, forecastRecord)));
 	}
 }

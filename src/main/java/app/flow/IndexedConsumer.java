@@ -167,7 +167,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
         this.target = cardProcessingState;
     }
 
-    public IndexedConsumer(io.reactivex.subjects.h_2 subject) {
+    public IndexedConsumer(io.reactivex.subjects.Subject subject) {
         this.kind = 14;
         this.target = subject;
     }
@@ -428,7 +428,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 return;
             }
             case 14:
-                ((io.reactivex.subjects.h_2) this.target).onNext((Optional) obj);
+                ((io.reactivex.subjects.Subject) this.target).onNext((Optional) obj);
                 return;
             case 15: {
                 WalletOptionsPresenter walletOptionsPresenter = (WalletOptionsPresenter) this.target;

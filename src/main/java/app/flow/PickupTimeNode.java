@@ -6,7 +6,7 @@ import app.region2.ItemSource;
 import app.rx.ActionSwitch;
 import app.rx.ConnectCallback;
 import app.util.SimpleEntry;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import java.util.Optional;
 import java.util.List;
 import java.util.Set;
@@ -23,15 +23,15 @@ public class PickupTimeNode extends StreamNode<Optional<Time>, SimpleEntry<Optio
         super();
         // Each emission pairs the latest allowed-times list with the latest selection, so a change
         // to either one re-runs the check.
-        q_2<SimpleEntry<Optional<List<Time>>, Optional<Time>>> source = q_2.d(allowedTimes.load(), ((StateNameSource)selectedTime).valueSubject, TripFilter.TIME_PAIR);
+        Observable<SimpleEntry<Optional<List<Time>>, Optional<Time>>> source = Observable.d(allowedTimes.load(), ((StateNameSource)selectedTime).valueSubject, TripFilter.TIME_PAIR);
         // The node's own states are combined with the states of both inputs, so downstream sees
         // them all as one set.
-        q_2<Set<String>> states = q_2.d(allowedTimes.keys(), ((StateNameSource)selectedTime).stateNames, Comparators.KEY_PAIR);
+        Observable<Set<String>> states = Observable.d(allowedTimes.keys(), ((StateNameSource)selectedTime).stateNames, Comparators.KEY_PAIR);
         connect(source, states, sinkSuspender);
     }
 
     @Override
-    public q_2<Optional<Time>> createStream(final SimpleEntry<Optional<List<Time>>, Optional<Time>> input) {
+    public Observable<Optional<Time>> createStream(final SimpleEntry<Optional<List<Time>>, Optional<Time>> input) {
         Optional<List<Time>> timeList = input.key;
         Optional<Time> pickupTime = input.value;
         if (timeList.isPresent() && pickupTime.isPresent()) {
@@ -49,11 +49,11 @@ public class PickupTimeNode extends StreamNode<Optional<Time>, SimpleEntry<Optio
             }
             // The state is updated when the single-value stream completes, after the value has
             // been passed on.
-            return q_2.y(pickupTime).n(io.reactivex.internal.functions.a_2.d, io.reactivex.internal.functions.a_2.d, new ActionSwitch(this, state), io.reactivex.internal.functions.a_2.c);
+            return Observable.y(pickupTime).n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new ActionSwitch(this, state), io.reactivex.internal.functions.Functions.c);
         }
         else {
             // If either input is missing, the output is empty and no check state is set.
-            return q_2.y(Optional.<Time>empty()).n(io.reactivex.internal.functions.a_2.d, io.reactivex.internal.functions.a_2.d, new ConnectCallback(this), io.reactivex.internal.functions.a_2.c);
+            return Observable.y(Optional.<Time>empty()).n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new ConnectCallback(this), io.reactivex.internal.functions.Functions.c);
         }
     }
 }

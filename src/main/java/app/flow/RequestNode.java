@@ -12,7 +12,7 @@ import app.region2.ItemSource;
 import app.rx.ConnectCallback;
 import app.util.SimpleEntry;
 import io.reactivex.internal.operators.observable.d0_2;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import java.util.Optional;
 import java.util.List;
 import java.util.Objects;
@@ -70,13 +70,13 @@ public class RequestNode extends StreamNode<OrderDetails, OrderDetails> {
     }
 
     @Override
-    public q_2<OrderDetails> createStream(final OrderDetails input) {
+    public Observable<OrderDetails> createStream(final OrderDetails input) {
         // A null input is rejected here instead of inside the stream.
         Objects.requireNonNull(input,"item is null");
         // Wraps the input in a single-value stream through the RxJava assembly hook. The callback
         // runs when that stream completes.
-        final q_2<OrderDetails> just = io.reactivex.plugins.a_2.g(new d0_2<>(input));
-        return just.n(io.reactivex.internal.functions.a_2.d, io.reactivex.internal.functions.a_2.d, new ConnectCallback(this), io.reactivex.internal.functions.a_2.c);
+        final Observable<OrderDetails> just = io.reactivex.plugins.RxJavaPlugins.g(new d0_2<>(input));
+        return just.n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new ConnectCallback(this), io.reactivex.internal.functions.Functions.c);
     }
 
     /**

@@ -3,8 +3,8 @@ package app.flow;
 import app.region2.ItemSource;
 import app.rx.util.SharedInstance;
 import com.lanviren.core.log.Logger;
-import io.reactivex.q_2;
-import io.reactivex.subjects.a_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 import java.util.LinkedList;
 import java.util.Set;
 import logging.LoggerFactory;
@@ -15,11 +15,11 @@ import logging.LoggerFactory;
  */
 public final class SinkSuspender {
     public Set<String> lastStates;
-    public q_2<Set<String>> states;
+    public Observable<Set<String>> states;
     public final Logger logger = LoggerFactory.DEFAULT.createLogger(SinkSuspender.class, null);
     public final LinkedList<ItemSource<?>> suspended = new LinkedList<>();
     public int suspendCount = 0;
-    public a_2<SharedInstance> resumeSubject = new a_2<>();
+    public BehaviorSubject<SharedInstance> resumeSubject = new BehaviorSubject<>();
 
     public void resume(ItemSource<?> someNode) {
         // Removes only one entry, so a node that suspended twice must resume twice.

@@ -35,9 +35,9 @@ import app.util.GeoUtils;
 import app.util.IterableUtils;
 import app.util.ListUtils;
 import app.util.SimpleEntry;
-import io.reactivex.functions.c_2;
-import io.reactivex.functions.d_2;
-import io.reactivex.functions.j_2;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.BiPredicate;
+import io.reactivex.functions.Predicate;
 import java.util.Optional;
 import java.util.Collection;
 import java.util.List;
@@ -50,7 +50,7 @@ import widget.base.StatusWidget;
  * interface its case is written for. Under apply, test or d, a kind with no case there falls into
  * that method's default branch.
  */
-public final class StreamFunctions implements c_2, j_2, d_2, ItemBinder {
+public final class StreamFunctions implements BiFunction, Predicate, BiPredicate, ItemBinder {
     public static final StreamFunctions MERGE_STATES = new StreamFunctions(0);
     public static final StreamFunctions DETAILS_FROM_ENTRY = new StreamFunctions(1);
     public static final StreamFunctions PAIR_FLAG_AND_OPTION = new StreamFunctions(2);

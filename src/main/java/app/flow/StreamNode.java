@@ -5,8 +5,8 @@ import app.region2.ItemSource;
 import app.rx.VehicleStreamMapper;
 import app.util.StringUtils;
 import com.lanviren.core.log.Logger;
-import io.reactivex.q_2;
-import io.reactivex.subjects.a_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 import java.util.Set;
 import logging.LoggerFactory;
 import objects.ClassNames;
@@ -19,9 +19,9 @@ public abstract class StreamNode<T, A> implements ItemSource<T> {
     public final Logger logger;
     public T lastValue;
     public Set<String> lastStates;
-    public q_2<T> output;
-    public q_2<Set<String>> states;
-    public a_2<String> stateSubject;
+    public Observable<T> output;
+    public Observable<Set<String>> states;
+    public BehaviorSubject<String> stateSubject;
     public SinkSuspender sink;
 
     public StreamNode() {
@@ -29,7 +29,7 @@ public abstract class StreamNode<T, A> implements ItemSource<T> {
     }
 
 
-    public abstract q_2<T> createStream(A input);
+    public abstract Observable<T> createStream(A input);
 
 
     public boolean isReady(final A input) {
@@ -43,15 +43,15 @@ public abstract class StreamNode<T, A> implements ItemSource<T> {
         return !ClassNames.sameValue(lastOutPUt, any);
     }
 
-    public void connect(final q_2<A> input, q_2<Set<String>> inputState, final SinkSuspender sinkSuspender) {
+    public void connect(final Observable<A> input, Observable<Set<String>> inputState, final SinkSuspender sinkSuspender) {
         this.sink = sinkSuspender;
 
-        this.stateSubject = new a_2<>();
+        this.stateSubject = new BehaviorSubject<>();
         // The subject is given an initial value so that the combined state stream can emit before
         // the first updateState call.
         stateSubject.onNext("");
 
-        states = q_2.d(
+        states = Observable.d(
                 inputState
                 , stateSubject
                 , CodecRegistry.SET_UNION_STRING_ADD
@@ -65,18 +65,18 @@ public abstract class StreamNode<T, A> implements ItemSource<T> {
         output = input.q(new StreamNodePredicate(this, 1))
                 .J(new VehicleStreamMapper(this, sinkSuspender))
                 .q(new StreamNodePredicate(this, 2))
-                .n(new StreamNodeConsumer(this, 0), io.reactivex.internal.functions.a_2.d, io.reactivex.internal.functions.a_2.c, io.reactivex.internal.functions.a_2.c)
-                .n(io.reactivex.internal.functions.a_2.d, new StreamNodeConsumer(this, 1), io.reactivex.internal.functions.a_2.c, io.reactivex.internal.functions.a_2.c)
+                .n(new StreamNodeConsumer(this, 0), io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.c, io.reactivex.internal.functions.Functions.c)
+                .n(io.reactivex.internal.functions.Functions.d, new StreamNodeConsumer(this, 1), io.reactivex.internal.functions.Functions.c, io.reactivex.internal.functions.Functions.c)
                 .E(1).M(0);
     }
 
     @Override
-    public q_2<Set<String>> keys() {
+    public Observable<Set<String>> keys() {
         return states;
     }
 
     @Override
-    public q_2<T> load() {
+    public Observable<T> load() {
         return output;
     }
 

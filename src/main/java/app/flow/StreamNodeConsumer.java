@@ -1,12 +1,12 @@
 package app.flow;
 
-import io.reactivex.functions.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Side-effect consumer for the output chain. Kind 0 stores each emitted value, and any other kind
  * logs an error.
  */
-public final class StreamNodeConsumer implements f_2 {
+public final class StreamNodeConsumer implements Consumer {
 
 
     public final StreamNode node;

@@ -1,13 +1,13 @@
 package app.flow;
 
-import io.reactivex.functions.j_2;
+import io.reactivex.functions.Predicate;
 import java.util.Set;
 
 /**
  * Filter used by StreamNode. Kind 0 removes repeated state sets, kind 1 applies the readiness
  * check, and any other kind removes output equal to the last value.
  */
-public final class StreamNodePredicate implements j_2 {
+public final class StreamNodePredicate implements Predicate {
     public final StreamNode node;
     public final int kind;
 

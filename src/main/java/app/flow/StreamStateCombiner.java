@@ -8,7 +8,7 @@ import app.api.Waypoint;
 import app.messages.OrderDetails;
 import app.region2.FlagSource;
 import app.util.SimpleEntry;
-import io.reactivex.functions.h_2;
+import io.reactivex.functions.Function8;
 import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +19,7 @@ import optionals.OptionalValues;
  * Builds OrderDetails from the eight latest inputs. The result is empty unless every input needed
  * for an order is ready.
  */
-public final class StreamStateCombiner implements h_2 {
+public final class StreamStateCombiner implements Function8 {
     public final RequestNode node;
 
     public StreamStateCombiner(RequestNode node, int kind) {

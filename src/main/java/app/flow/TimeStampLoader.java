@@ -4,8 +4,8 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.q_2;
-import io.reactivex.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Optional;
 
@@ -50,23 +50,23 @@ public class TimeStampLoader extends StreamNode {
         this.logger2 = LoggerFactory.DEFAULT.createLogger(TimeStampLoader.class, null);
         this.service = ridePresenter;
         ValueSource valueSource = (ValueSource) itemSource;
-        connect(q_2.d(valueSource.valueSubject, itemSource2.load(), Comparators.PARAMS), q_2.d(valueSource.stateNames, itemSource2.keys(), StreamFunctions.SET_INTERSECTION), sinkSuspender);
+        connect(Observable.d(valueSource.valueSubject, itemSource2.load(), Comparators.PARAMS), Observable.d(valueSource.stateNames, itemSource2.keys(), StreamFunctions.SET_INTERSECTION), sinkSuspender);
     }
 
-    public final q_2<Optional<List<Time>>> emptyResult() {
-        return q_2.y(Optional.empty());
+    public final Observable<Optional<List<Time>>> emptyResult() {
+        return Observable.y(Optional.empty());
     }
 
     @Override
-    public q_2 load(Object obj) {
+    public Observable load(Object obj) {
         TimestampsStateAction action;
-        q_2 q_2Var;
+        Observable q_2Var;
         Params params = (Params) obj;
         if (params.timestamp == null || params.value == null || params.label == null) {
             q_2Var = emptyResult();
             action = new TimestampsStateAction(this, 0);
         } else if (params.timestamp.longValue() == 0) {
-            q_2Var = q_2.y(Optional.of(Collections.singletonList(new Time(0L, params.value))));
+            q_2Var = Observable.y(Optional.of(Collections.singletonList(new Time(0L, params.value))));
             action = new TimestampsStateAction(this, 1);
         } else {
             long longValue = params.timestamp.longValue();
@@ -82,11 +82,11 @@ public class TimeStampLoader extends StreamNode {
             StringBuilder a10 = TextJoiner.start(zeroPad, "", zeroPad2, "", zeroPad3);
             FormatAppender.append(a10, "", zeroPad4, ":", zeroPad5);
             String a11 = StringFinisher.finish(a10, ":", zeroPad6, ".", zeroPad7);
-            u_2 sendRequestForResultSingle = this.service.sendRequestForResultSingle(new TimestampRequest(a11, params.label));
-            q_2 n10 = emptyResult().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new TimestampsStateAction(this, 2), Functions.EMPTY_ACTION);
-            u_2 mappedResult = sendRequestForResultSingle.r(ResponseFunctions.TIMESTAMPS_RESULT);
+            Single sendRequestForResultSingle = this.service.sendRequestForResultSingle(new TimestampRequest(a11, params.label));
+            Observable n10 = emptyResult().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new TimestampsStateAction(this, 2), Functions.EMPTY_ACTION);
+            Single mappedResult = sendRequestForResultSingle.r(ResponseFunctions.TIMESTAMPS_RESULT);
             Objects.requireNonNull(mappedResult);
-            return q_2.f(n10, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.q_2<>(mappedResult, new PlacesMapper(this, a11, params), null)).f(new IndexedConsumer(this)).z().D(new LambdaDispatcher(this)));
+            return Observable.f(n10, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.q_2<>(mappedResult, new PlacesMapper(this, a11, params), null)).f(new IndexedConsumer(this)).z().D(new LambdaDispatcher(this)));
         }
         return q_2Var.n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
     }

@@ -13,7 +13,7 @@ import app.util.SimpleEntry;
 import data.store.OffsetLookup;
 import data.store.TimeSource;
 import io.reactivex.internal.operators.observable.d0_2;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import java.util.Objects;
 import optionals.OptionalValues;
 
@@ -56,29 +56,29 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
     }
 
     @Override
-    public q_2<SimpleEntry<String, Long>> createStream(final FlagSource letterListItem) {
+    public Observable<SimpleEntry<String, Long>> createStream(final FlagSource letterListItem) {
         if (OptionalValues.isIgnored(letterListItem)) {
-            return timeZoneResults().n(io.reactivex.internal.functions.a_2.d, io.reactivex.internal.functions.a_2.d, new TimeZoneStateAction(this,0), io.reactivex.internal.functions.a_2.c);
+            return timeZoneResults().n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new TimeZoneStateAction(this,0), io.reactivex.internal.functions.Functions.c);
         }
 
         // Remembered here so that isReady can measure how far later inputs have moved.
         lastLocation = GeoUtils.toLatLng(letterListItem.getSettings().location);
 
-        final q_2<SimpleEntry<String, Long>> geocoderResults = ((OffsetLookup) timeZoneApi.target)
+        final Observable<SimpleEntry<String, Long>> geocoderResults = ((OffsetLookup) timeZoneApi.target)
                 .fetchOffsets(lastLocation, clock.getEndTime())
                 .f(new LocationConsumerAdapter(this))
                 .z()
                 .D(new LambdaDispatcher(this));
 
         // Emits the null pair first, while marking geocoding, and then the lookup result.
-        return q_2.f(
-                timeZoneResults().n(io.reactivex.internal.functions.a_2.d, io.reactivex.internal.functions.a_2.d, new TimeZoneStateAction(this, 1), io.reactivex.internal.functions.a_2.c)
+        return Observable.f(
+                timeZoneResults().n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new TimeZoneStateAction(this, 1), io.reactivex.internal.functions.Functions.c)
                 , geocoderResults
         );
     }
 
-    public final q_2<SimpleEntry<String, Long>> timeZoneResults() {
+    public final Observable<SimpleEntry<String, Long>> timeZoneResults() {
         final SimpleEntry<String, Long> input = new SimpleEntry<>(null, null);
-        return io.reactivex.plugins.a_2.g(new d0_2<>(input));
+        return io.reactivex.plugins.RxJavaPlugins.g(new d0_2<>(input));
     }
 }

@@ -1,12 +1,12 @@
 package app.flow;
 
-import io.reactivex.functions.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Completion action that sets a time-zone state on its node. Kind 0 clears the state, kind 1 marks
  * geocoding, and any other kind marks the local time as OK.
  */
-public final class TimeZoneStateAction implements a_2 {
+public final class TimeZoneStateAction implements Action {
     public final TimeZoneNode node;
 
     public final int kind;

@@ -1,12 +1,12 @@
 package app.flow;
 
-import io.reactivex.functions.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Completion action for timestamp loading. Kind 0 clears the state, 1 marks OK, 2 marks
  * requesting, and any other kind marks failed.
  */
-public final class TimestampsStateAction implements a_2 {
+public final class TimestampsStateAction implements Action {
 
 
 

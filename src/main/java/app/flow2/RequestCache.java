@@ -6,7 +6,7 @@ import app.checkout5.BaseController;
 import app.di.LogCallable;
 import app.mvp.LifecycleListener;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.function.Consumer;
@@ -44,7 +44,7 @@ public class RequestCache {
      * Builds a Maybe whose work is done by LogCallable when subscribed, not when this method is
      * called.
      */
-    public <T extends BaseController<?, ?, ?>> k_2<T> loadOnce(final BaseController<?, ?, ?> precedingController, final Supplier<T> supplier, final Consumer<Integer> pageSelection) {
+    public <T extends BaseController<?, ?, ?>> Maybe<T> loadOnce(final BaseController<?, ?, ?> precedingController, final Supplier<T> supplier, final Consumer<Integer> pageSelection) {
         LogCallable callable = new LogCallable(this, precedingController, supplier, pageSelection);
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(callable));
     }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import java.util.Optional;
 
@@ -18,12 +18,12 @@ public class UserInfoLoader<TActor extends BaseScreenPresenter, TChildManager ex
      * Loads the user info page once through the shared cache and maps the finished page to an
      * Optional of the chosen Vehicle.
      */
-    public k_2<Optional<Vehicle>> fetchUserInfo(UserInfoPresenter<?, ?> userInfo, Vehicle account, CallerType userType)
+    public Maybe<Optional<Vehicle>> fetchUserInfo(UserInfoPresenter<?, ?> userInfo, Vehicle account, CallerType userType)
 
     {
         // Selector 2 makes the page be shown by replacing at the selected position with a bottom
         // transition.
-        k_2<UserInfoPresenter<?, ?>> infoPage =  cache.loadOnce(userInfo, new UserInfoSupplier(this, account, userType, userInfo), new PageSelectionConsumer(this, 2));
+        Maybe<UserInfoPresenter<?, ?>> infoPage =  cache.loadOnce(userInfo, new UserInfoSupplier(this, account, userType, userInfo), new PageSelectionConsumer(this, 2));
         return infoPage.s(MappingFunction.getOptionalActivityField);
     }
 

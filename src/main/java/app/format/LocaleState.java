@@ -37,7 +37,7 @@ public class LocaleState {
     public PluralRule regionInfo;
 
     public String cachedName;
-    public final io.reactivex.subjects.d_2<SharedInstance> changes = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<SharedInstance> changes = new io.reactivex.subjects.PublishSubject<>();
     public UnitSystem unit;
 
     public LocaleState() {

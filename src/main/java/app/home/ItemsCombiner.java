@@ -23,7 +23,7 @@ import java.util.Optional;
 import java.util.HashMap;
 import java.util.List;
 
-public final class ItemsCombiner implements io.reactivex.functions.d_2, BiFunction, Predicate {
+public final class ItemsCombiner implements io.reactivex.functions.BiPredicate, BiFunction, Predicate {
     public final CombinedLoader owner;
 
     // the variant is not stored; each caller uses one of the implemented interfaces

@@ -12,7 +12,7 @@ import presenter.PresenterBase;
 
 import ui.binding.IdentityBinder;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 /**
  * Presenter for the full-screen image. It shows the image passed in a SHOW_IMAGE message and
@@ -41,7 +41,7 @@ public class ImagePresenter extends SessionPresenter {
     }
 
     @Override
-    public q_2<BackPresenter> events() {
+    public Observable<BackPresenter> events() {
         PresenterBase.Builder<BackPresenter> intentBuilder = new PresenterBase.Builder<>(MappingFunction.OPERATION_28);
 
         // A click on the close action emits EXIT.

@@ -5,7 +5,7 @@ import app.format.LocaleState;
 import app.sync2.TimeSyncer;
 import app.util.AddressFormatter;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 /**
  * Immutable bundle of shared services and a scheduler. Field names do not match their types, so
@@ -16,9 +16,9 @@ public class Dependencies {
     public final TransactionFactory apiClient;
     public final AddressFormatter timer;
     public final TimeSyncer storage;
-    public final t_2 scheduler;
+    public final Scheduler scheduler;
 
-    public Dependencies(LocaleState repository, TransactionFactory apiClient, AddressFormatter timer, TimeSyncer storage, t_2 scheduler) {
+    public Dependencies(LocaleState repository, TransactionFactory apiClient, AddressFormatter timer, TimeSyncer storage, Scheduler scheduler) {
         this.repository = repository;
         this.apiClient = apiClient;
         this.timer = timer;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.disposables.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.Optional;
@@ -333,7 +333,7 @@ public final class LocationConsumerAdapter implements Consumer {
                 break;
 
             case 26:
-                ((b_2)delegate).b((Disposable) t);
+                ((CompositeDisposable)delegate).b((Disposable) t);
                 break;
 
             case 27:
@@ -372,7 +372,7 @@ public final class LocationConsumerAdapter implements Consumer {
         this.delegate = delegate;
     }
 
-    public LocationConsumerAdapter(b_2 delegate) {
+    public LocationConsumerAdapter(CompositeDisposable delegate) {
         switchIndex = 26;
         this.delegate = delegate;
     }

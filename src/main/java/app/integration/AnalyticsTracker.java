@@ -45,11 +45,11 @@ public class AnalyticsTracker implements orderflow.AnalyticsTracker {
     }
 
     @Override
-    public io.reactivex.u_2<String> observeEvents() {
+    public io.reactivex.Single<String> observeEvents() {
         TaskCallable task = new TaskCallable(this);
         // The callable runs on a background scheduler and its result is delivered on the main
         // scheduler.
-        return io.reactivex.u_2.e(task).x(io.reactivex.schedulers.a_2.c).s(Schedulers.mainScheduler);
+        return io.reactivex.Single.e(task).x(io.reactivex.schedulers.Schedulers.c).s(Schedulers.mainScheduler);
     }
 
     @Override

@@ -19,12 +19,12 @@ import storage.PreferenceStore;
 public class AppModule implements ServiceModule {
     public final Context context;
 
-    public final io.reactivex.q_2<Optional<Activity>> activityObservable;
+    public final io.reactivex.Observable<Optional<Activity>> activityObservable;
 
     public final Supplier<PreferenceStore> preferencesSupplier;
     public final Supplier<PermissionManager> permissionSupplier;
 
-    public AppModule(Context context, String appId, SessionListener sessionListener, io.reactivex.q_2<Optional<Activity>> activityObservable) {
+    public AppModule(Context context, String appId, SessionListener sessionListener, io.reactivex.Observable<Optional<Activity>> activityObservable) {
         // Both suppliers capture this before the fields are set; ServiceFactory reads context only
         // when get runs, after construction.
         this.preferencesSupplier = new SoftMemoized<>(new ServiceFactory(this, 0));

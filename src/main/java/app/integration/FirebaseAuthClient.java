@@ -17,7 +17,7 @@ import app.source.ClassNames;
  */
 public final class FirebaseAuthClient implements FirebaseErrors {
     public final FirebaseAuth firebaseAuth;
-    public io.reactivex.q_2<Optional<Activity>> activityStream;
+    public io.reactivex.Observable<Optional<Activity>> activityStream;
 
     public FirebaseAuthClient() {
         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();

@@ -19,7 +19,7 @@ public final class InterruptedErrorEmitter extends ArityLambda implements FloatC
 
     @Override
     public Object apply(Object v1) {
-        io.reactivex.v_2 emitter = (io.reactivex.v_2) v1;
+        io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) v1;
         Intrinsics.checkNotNullParameter(emitter, "it");
         emitter.onError(FirebaseErrors.smsQuotaError);
         return VoidResult.INSTANCE;

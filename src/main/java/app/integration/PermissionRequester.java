@@ -34,7 +34,7 @@ public class PermissionRequester extends PermissionManager {
     public final Context context;
     public final PreferenceStore preferences;
 
-    public io.reactivex.q_2<Optional<Activity>> activityObservable;
+    public io.reactivex.Observable<Optional<Activity>> activityObservable;
 
     public Activity activity;
 
@@ -42,7 +42,7 @@ public class PermissionRequester extends PermissionManager {
      * Completed once fine location is found granted, either at construction or when
      * hasLocationPermission succeeds.
      */
-    public final io.reactivex.subjects.b_2 resultSubject = new io.reactivex.subjects.b_2();
+    public final io.reactivex.subjects.CompletableSubject resultSubject = new io.reactivex.subjects.CompletableSubject();
 
     public PermissionRequester(Context context, PreferenceStore preferences) {
         this.context = context;

@@ -23,10 +23,10 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
     public final static int DEFAULT_CODE = 0;
 
     public final FirebaseAuth firebaseAuth;
-    public final io.reactivex.v_2<FirebaseErrors.StringPair> emitter;
-    public io.reactivex.disposables.c_2 subscription;
+    public final io.reactivex.SingleEmitter<FirebaseErrors.StringPair> emitter;
+    public io.reactivex.disposables.Disposable subscription;
 
-    public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, io.reactivex.v_2<FirebaseErrors.StringPair> emitter) {
+    public PhoneVerificationCallbacks(FirebaseAuth firebaseAuth, io.reactivex.SingleEmitter<FirebaseErrors.StringPair> emitter) {
         this.firebaseAuth = firebaseAuth;
         this.emitter = emitter;
         // Cancel handling is registered on the emitter at construction, before any callback can
@@ -55,8 +55,8 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
         FirebaseAuth firebaseAuth = this.firebaseAuth;
         Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
         TaskCallable task = new TaskCallable(firebaseAuth);
-        io.reactivex.u_2 tokenSingle =
-                io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.c_2<>(task, 0));
+        io.reactivex.Single tokenSingle =
+                io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.c_2<>(task, 0));
 
 
         Intrinsics.checkNotNullExpressionValue(tokenSingle, "defer {\n                \u2026 it.token }\n            }");
@@ -100,7 +100,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
         } else {
             // Any other failure is emitted as is.
             action = target -> {
-                io.reactivex.v_2 emitter = (io.reactivex.v_2) target;
+                io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) target;
                 Intrinsics.checkNotNullParameter(emitter, "it");
                 emitter.onError(e);
                 return VoidResult.INSTANCE;

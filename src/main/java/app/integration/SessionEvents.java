@@ -9,7 +9,7 @@ public final class SessionEvents {
      */
     public static final SessionEvents instance = null;
 
-    public final static io.reactivex.subjects.d_2<SharedInstance> events = new io.reactivex.subjects.d_2<>();
+    public final static io.reactivex.subjects.PublishSubject<SharedInstance> events = new io.reactivex.subjects.PublishSubject<>();
 
     public static final void emitSignal() {
         // Each call emits the same shared instance; only the signal carries meaning.

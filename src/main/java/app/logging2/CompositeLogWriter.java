@@ -1,7 +1,7 @@
 package app.logging2;
 
 import io.reactivex.internal.operators.observable.w_2;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.rx.LogRecord;
 import app.text.OffsetAppendable;
@@ -24,10 +24,10 @@ public class CompositeLogWriter extends AbstractLogWriter {
           Consumer<OffsetAppendable> body, Throwable throwable) {
 
         // Pass the record to every writer and block until all of them have finished
-        q_2 source = q_2.x(this.writers);
-        io.reactivex.a_2 completable = io.reactivex.plugins.a_2.d(
+        Observable source = Observable.x(this.writers);
+        io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.d(
                 new w_2<>(source, new LogRecord(level, tag, message, body, throwable), true));
-        io.reactivex.internal.observers.e_2 observer = new io.reactivex.internal.observers.e_2<>();
+        io.reactivex.internal.observers.BlockingMultiObserver observer = new io.reactivex.internal.observers.BlockingMultiObserver<>();
         completable.subscribe(observer);
         if (observer.getCount() != 0L) {
             try {
@@ -36,16 +36,16 @@ public class CompositeLogWriter extends AbstractLogWriter {
                 // Marks the observer disposed before cancelling the upstream, so no late result is
                 // kept.
                 observer.p = true;
-                io.reactivex.disposables.c_2 upstream = observer.o;
+                io.reactivex.disposables.Disposable upstream = observer.o;
                 if (upstream != null) {
                     upstream.f();
                 }
-                throw io.reactivex.internal.util.g_2.d(interrupted);
+                throw io.reactivex.internal.util.ExceptionHelper.d(interrupted);
             }
         }
         Throwable error = observer.n;
         if (error != null) {
-            throw io.reactivex.internal.util.g_2.d(error);
+            throw io.reactivex.internal.util.ExceptionHelper.d(error);
         }
     }
 

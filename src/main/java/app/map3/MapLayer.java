@@ -18,7 +18,7 @@ import app.util.GeoUtils;
 import geo.OptionalValues;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.function.Consumer;
 
@@ -332,7 +332,7 @@ public class MapLayer {
         }
 
         @Override
-        public q_2<SharedInstance> state() {
+        public Observable<SharedInstance> state() {
             // Provides no state stream.
             return null;
         }

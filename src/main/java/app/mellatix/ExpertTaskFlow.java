@@ -13,7 +13,7 @@ import app.places2.ApplicationAction;
 import app.places2.OrderServices;
 import app.places2.PlacesPresenter;
 import app.util.ConcatArrayList;
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 import java.util.Arrays;
 import java.util.List;
 import presenter.Marker;
@@ -41,7 +41,7 @@ public class ExpertTaskFlow extends BaseComponentManager {
     }
 
     @Override
-    public BaseScreenPresenter createActor(t_2 view) {
+    public BaseScreenPresenter createActor(Scheduler view) {
         return new PlacesPresenter(view);
     }
 

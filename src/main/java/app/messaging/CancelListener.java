@@ -33,7 +33,7 @@ public final class CancelListener implements Cancellable {
             default:
                 {
                     QueryHandle target = (QueryHandle) this.target;
-                    io.reactivex.disposables.c_2 queryObserver = target.queryObserver;
+                    io.reactivex.disposables.Disposable queryObserver = target.queryObserver;
                     if (queryObserver != null) {
                         // A handle with no observer yet needs nothing disposed.
                         queryObserver.f();

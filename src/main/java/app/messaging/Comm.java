@@ -5,7 +5,7 @@ import io.reactivex.CompletableEmitter;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeEmitter;
 import io.reactivex.Single;
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 import io.reactivex.internal.operators.completable.CompletableCreate;
 import io.reactivex.internal.operators.maybe.MaybeCreate;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -40,7 +40,7 @@ public abstract class Comm extends ConnectionSession {
     public Long sentEnvelopeId = null;
     public long nextEnvelopeId = 0;
 
-    public Comm(t_2 backgroundScheduler) {
+    public Comm(Scheduler backgroundScheduler) {
         super(backgroundScheduler);
     }
 

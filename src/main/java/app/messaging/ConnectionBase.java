@@ -1,6 +1,6 @@
 package app.messaging;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -29,8 +29,8 @@ public abstract class ConnectionBase extends ConnectionSession {
     /**
      * Observers keyed by the request id sent in the envelope.
      */
-    public final Map<Long, io.reactivex.l_2<Message2>> pendingRequests = new HashMap<>();
-    public final Map<Long, io.reactivex.l_2<Message2>> pendingSubscriptions = new HashMap<>();
+    public final Map<Long, io.reactivex.MaybeEmitter<Message2>> pendingRequests = new HashMap<>();
+    public final Map<Long, io.reactivex.MaybeEmitter<Message2>> pendingSubscriptions = new HashMap<>();
     // Requests waiting until the connection becomes active
     public final LinkedList<PendingRequest> queue = new LinkedList<>();
     /**
@@ -39,19 +39,19 @@ public abstract class ConnectionBase extends ConnectionSession {
     public long nextRequestId = 0;
     public long sequence = 0;
 
-    public ConnectionBase(t_2 scheduler) {
+    public ConnectionBase(Scheduler scheduler) {
         super(scheduler);
     }
 
     @Override
-    public io.reactivex.a_2 startTimeSync(long seq) {
+    public io.reactivex.Completable startTimeSync(long seq) {
 
-        return io.reactivex.a_2.f(new AcknowledgeCallable(this, seq));
+        return io.reactivex.Completable.f(new AcknowledgeCallable(this, seq));
     }
 
     @Override
-    public io.reactivex.a_2 detachView() {
-        return io.reactivex.a_2.d();
+    public io.reactivex.Completable detachView() {
+        return io.reactivex.Completable.d();
     }
 
     /**
@@ -67,20 +67,20 @@ public abstract class ConnectionBase extends ConnectionSession {
     }
 
     @Override
-    public io.reactivex.a_2 onTimeSyncResponse(Long seq) {
-        return io.reactivex.a_2.d();
+    public io.reactivex.Completable onTimeSyncResponse(Long seq) {
+        return io.reactivex.Completable.d();
     }
 
     @Override
-    public io.reactivex.a_2 sendEnvelope(long id, Message2 content) {
+    public io.reactivex.Completable sendEnvelope(long id, Message2 content) {
 
-        return io.reactivex.a_2.f(new CommCallable(this, id, content));
+        return io.reactivex.Completable.f(new CommCallable(this, id, content));
     }
 
     @Override
-    public io.reactivex.a_2 sendText(String content) {
+    public io.reactivex.Completable sendText(String content) {
 
-        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.e_2(new StringCallable(content, 1), 1));
+        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.e_2(new StringCallable(content, 1), 1));
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class ConnectionBase extends ConnectionSession {
      */
     public class PendingRequest {
         PendingRequest(Message2 request,
-                       io.reactivex.l_2<? extends Message2> observer,
+                       io.reactivex.MaybeEmitter<? extends Message2> observer,
                        boolean subscribe) {
             this.request = request;
             this.observer = observer;
@@ -96,7 +96,7 @@ public abstract class ConnectionBase extends ConnectionSession {
         }
 
         public final Message2 request;
-        public final io.reactivex.l_2<? extends Message2> observer;
+        public final io.reactivex.MaybeEmitter<? extends Message2> observer;
         public final boolean subscribe;
     }
 
@@ -105,13 +105,13 @@ public abstract class ConnectionBase extends ConnectionSession {
      * gets disconnectedError and nothing is registered.
      */
     public final <T extends Message2> void sendRequest(
-            Message2 request, io.reactivex.l_2<T> observer, boolean subscribe) {
-        io.reactivex.l_2<T> aObserver = observer;
+            Message2 request, io.reactivex.MaybeEmitter<T> observer, boolean subscribe) {
+        io.reactivex.MaybeEmitter<T> aObserver = observer;
         long requestId = nextRequestId;
         if (trySend(new Envelope(requestId, request, true))) {
             nextRequestId = requestId + 1;
             (subscribe ? pendingRequests : pendingSubscriptions)
-                    .put(requestId, (io.reactivex.l_2<Message2>) aObserver);
+                    .put(requestId, (io.reactivex.MaybeEmitter<Message2>) aObserver);
         }
         else {
             aObserver.onError(disconnectedError);
@@ -122,7 +122,7 @@ public abstract class ConnectionBase extends ConnectionSession {
      * Sends now if active. Otherwise queues the request and may kick the request pump.
      */
     public final <T extends Message2> void sendWhenConnected(Message2 request,
-                                                             io.reactivex.l_2<T> observer,
+                                                             io.reactivex.MaybeEmitter<T> observer,
                                                              boolean subscribe) {
         if (isActive()) {
             sendRequest(request, observer, subscribe);
@@ -147,16 +147,16 @@ public abstract class ConnectionBase extends ConnectionSession {
      * The trailing int argument selects the single or completable variant in the shared helper
      * classes.
      */
-    public <T extends Message2> io.reactivex.k_2<T> requestSingle(Message2 request) {
+    public <T extends Message2> io.reactivex.Maybe<T> requestSingle(Message2 request) {
 
-        return io.reactivex.plugins.a_2
+        return io.reactivex.plugins.RxJavaPlugins
                 .f(new io.reactivex.internal.operators.maybe.d_2<>(new RequestSubscriber<T>(this, request, 0)))
-                .h(new SendErrorConsumer2<T, io.reactivex.k_2<T>>(this, new DisposableRef(), 0));
+                .h(new SendErrorConsumer2<T, io.reactivex.Maybe<T>>(this, new DisposableRef(), 0));
     }
 
-    public io.reactivex.a_2 requestCompletable(Message2 request) {
+    public io.reactivex.Completable requestCompletable(Message2 request) {
 
-        return io.reactivex.plugins.a_2
+        return io.reactivex.plugins.RxJavaPlugins
                 .f(new io.reactivex.internal.operators.maybe.d_2<>(new RequestSubscriber<>(this, request, 1)))
                 .h(new SendErrorConsumer2<>(this, new DisposableRef(), 1))
                 .q();

@@ -44,16 +44,16 @@ import app.util.GeoUtils;
 import app.util.SimpleEntry;
 import versioninfo.VersionInfoComponents;
 
-import io.reactivex.functions.j_2;
-import io.reactivex.functions.g_2;
-import io.reactivex.functions.c_2;
-import io.reactivex.functions.d_2;
+import io.reactivex.functions.Predicate;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.BiPredicate;
 
 /**
  * One class serves many callback interfaces; each instance's kind picks the branch it runs in
  * every method.
  */
-public final class Comparators implements EventStore.Function, SuccessListener, j_2, g_2, d_2, Publisher.Subscriber, c_2, VersionInfoComponents.ValueExtractor, ReportJsonParser.ObjectParser {
+public final class Comparators implements EventStore.Function, SuccessListener, Predicate, Function3, BiPredicate, Publisher.Subscriber, BiFunction, VersionInfoComponents.ValueExtractor, ReportJsonParser.ObjectParser {
     // Selects which of the shared callbacks this instance performs.
     public final int kind;
 

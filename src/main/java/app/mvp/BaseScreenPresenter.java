@@ -42,8 +42,7 @@ import di.component.SessionAdapter;
 
 import io.reactivex.internal.operators.completable.i_2;
 import io.reactivex.internal.operators.completable.m_2;
-import io.reactivex.k_2;
-import io.reactivex.t_2;
+import io.reactivex.Maybe;
 
 import java.util.Optional;
 
@@ -80,18 +79,18 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
      */
     public static final int INITIAL_STATE = 0;
     public final LocationPoster forkObserver;
-    public final io.reactivex.subjects.g_2<String> nameSubject;
+    public final io.reactivex.subjects.SingleSubject<String> nameSubject;
     /**
      * Subjects typed on SharedInstance are pure signals; the emitted value carries no data.
      */
-    public final io.reactivex.subjects.h_2<SharedInstance> refreshSubject;
-    public final io.reactivex.subjects.h_2<SharedInstance> resetSubject;
-    public final io.reactivex.subjects.h_2<SharedInstance> stopSubject;
-    public final io.reactivex.subjects.h_2<Location2> forkSubject;
-    public final io.reactivex.subjects.h_2<Message2> messageSubject;
-    public final io.reactivex.subjects.h_2<Optional<Restriction>> roomSubject;
-    public final io.reactivex.subjects.h_2<Optional<IdValue>> routeSubject;
-    public final io.reactivex.subjects.h_2<Boolean> busySubject;
+    public final io.reactivex.subjects.Subject<SharedInstance> refreshSubject;
+    public final io.reactivex.subjects.Subject<SharedInstance> resetSubject;
+    public final io.reactivex.subjects.Subject<SharedInstance> stopSubject;
+    public final io.reactivex.subjects.Subject<Location2> forkSubject;
+    public final io.reactivex.subjects.Subject<Message2> messageSubject;
+    public final io.reactivex.subjects.Subject<Optional<Restriction>> roomSubject;
+    public final io.reactivex.subjects.Subject<Optional<IdValue>> routeSubject;
+    public final io.reactivex.subjects.Subject<Boolean> busySubject;
     public final HashMap<String, Boolean> cachedResults;
     public IdValue activeRoute;
     public IdValue previousRoute;
@@ -125,18 +124,18 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
 
     }
 
-    public BaseScreenPresenter(t_2 looper, TLocalizationManager localization) {
+    public BaseScreenPresenter(io.reactivex.Scheduler looper, TLocalizationManager localization) {
         super(looper);
-        this.nameSubject = new io.reactivex.subjects.g_2<>();
-        this.refreshSubject = new io.reactivex.subjects.d_2<>();
-        this.resetSubject = new io.reactivex.subjects.a_2<>();
-        this.stopSubject = new io.reactivex.subjects.d_2<>();
-        this.forkSubject = new io.reactivex.subjects.a_2<>();
+        this.nameSubject = new io.reactivex.subjects.SingleSubject<>();
+        this.refreshSubject = new io.reactivex.subjects.PublishSubject<>();
+        this.resetSubject = new io.reactivex.subjects.BehaviorSubject<>();
+        this.stopSubject = new io.reactivex.subjects.PublishSubject<>();
+        this.forkSubject = new io.reactivex.subjects.BehaviorSubject<>();
         // Starts as false so subscribers see "not busy" before any load begins.
-        this.busySubject = io.reactivex.subjects.a_2.M(false);
-        this.messageSubject=new io.reactivex.subjects.a_2<>();
-        this.roomSubject = new io.reactivex.subjects.a_2<>();
-        this.routeSubject = new io.reactivex.subjects.a_2<>();
+        this.busySubject = io.reactivex.subjects.BehaviorSubject.M(false);
+        this.messageSubject=new io.reactivex.subjects.BehaviorSubject<>();
+        this.roomSubject = new io.reactivex.subjects.BehaviorSubject<>();
+        this.routeSubject = new io.reactivex.subjects.BehaviorSubject<>();
         this.concurrency = 1;
         this.timeoutMillis = 300;
         this.cleanupTasks = new HashSet();
@@ -287,18 +286,18 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
      * Combines the poster's connect work with a reset into one completable.
      */
     @Override
-    public final io.reactivex.a_2 connect() {
-        io.reactivex.f_2[] observableSourceArr = new io.reactivex.f_2[2];
+    public final io.reactivex.Completable connect() {
+        io.reactivex.CompletableSource[] observableSourceArr = new io.reactivex.CompletableSource[2];
         LocationPoster poster = this.forkObserver;
         Objects.requireNonNull(poster);
-        observableSourceArr[0] = io.reactivex.plugins.a_2.d(new i_2(new ConnectCallback(poster)));
-        observableSourceArr[1] = io.reactivex.a_2.f(new ResetCallable(this, 0));
-        return io.reactivex.plugins.a_2.d(new m_2(observableSourceArr));
+        observableSourceArr[0] = io.reactivex.plugins.RxJavaPlugins.d(new i_2(new ConnectCallback(poster)));
+        observableSourceArr[1] = io.reactivex.Completable.f(new ResetCallable(this, 0));
+        return io.reactivex.plugins.RxJavaPlugins.d(new m_2(observableSourceArr));
     }
 
     @Override
-    public io.reactivex.a_2 onFailure(Throwable throwable) {
-        return io.reactivex.plugins.a_2.d(new i_2(new ConnectCallback(this)));
+    public io.reactivex.Completable onFailure(Throwable throwable) {
+        return io.reactivex.plugins.RxJavaPlugins.d(new i_2(new ConnectCallback(this)));
     }
 
     /**
@@ -306,12 +305,12 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
      * the failure.
      */
     @Override
-    public io.reactivex.a_2 handleMessage(Message2 message, MessageContext managementMessageContext) {
+    public io.reactivex.Completable handleMessage(Message2 message, MessageContext managementMessageContext) {
         final boolean messageHandled = this.handleMessage(message);
         if(!messageHandled){
             log.warn("Unhandled message received: " + message);
         }
-        return messageHandled ? io.reactivex.a_2.d() : io.reactivex.plugins.a_2.d(new i_2(new RuntimeException("Unhandled message received: " + message)));
+        return messageHandled ? io.reactivex.Completable.d() : io.reactivex.plugins.RxJavaPlugins.d(new i_2(new RuntimeException("Unhandled message received: " + message)));
     }
 
     /**
@@ -407,7 +406,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
      * Builds a password request carrying the delivery channel and captcha token, then maps the
      * reply to an AuthenticationPasswordResponse.
      */
-    public k_2<AuthenticationPasswordResponse> requestWithParams(String username, ContactMethod channel, String reCaptchaToken) {
+    public Maybe<AuthenticationPasswordResponse> requestWithParams(String username, ContactMethod channel, String reCaptchaToken) {
         AuthenticationPasswordRequest authenticationPasswordRequest=new AuthenticationPasswordRequest(username);
         authenticationPasswordRequest.deliveryChannel=channel;
         authenticationPasswordRequest.reCaptchaToken=reCaptchaToken;

@@ -4,7 +4,7 @@ import app.booking.PresenterFunctions;
 import app.di.AppComponent;
 import app.di.TransactionFactory;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public interface ScreenComponent<TActor extends BaseScreenPresenter, TChildManag
 
     Marker messageSource();
 
-    TActor actor(t_2 subscribeOn);
+    TActor actor(Scheduler subscribeOn);
 
     Reporter reporter();
 

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Optional;
 
@@ -33,7 +33,7 @@ public abstract class ActivityTracker implements ActorChildManager {
     /**
      * Static, so all trackers share one stream; each resume emits that activity.
      */
-    public static final a_2<Optional<Activity>> activityStream = new a_2<>();
+    public static final BehaviorSubject<Optional<Activity>> activityStream = new BehaviorSubject<>();
 
     public final List<PendingActivityLaunch> pendingLaunches = new LinkedList<>();
     public Activity currentActivity;

@@ -42,7 +42,7 @@ public abstract class NotificationCleaner<TActor extends BaseScreenPresenter,
     public Map<String, Long> clearedTimes;
 
     public Scheduler handler;
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     /**
      * Reschedules itself after each run, so one run keeps the hourly cycle going until
      * onChildDetached removes it.

@@ -420,8 +420,8 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		subscriptions[14] = Observable.A( p.scrollEvents.q( StoreFunctions.MAPPER ), p.layoutEvents ).q( new BookingFunction( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
 		subscriptions[15] = p.actions.subscribe( new BookingConsumer( this, 9 ) );
 
-		io.reactivex.subjects.h_2<Boolean> loading = routeSheet.renderer.overlay.loading;
-		io.reactivex.subjects.h_2<Boolean> dragging = routeSheet.dragging;
+		io.reactivex.subjects.Subject<Boolean> loading = routeSheet.renderer.overlay.loading;
+		io.reactivex.subjects.Subject<Boolean> dragging = routeSheet.dragging;
 		StateSourceCombiner combiner = new StateSourceCombiner( dragging, dependencies, loading, stateModified );
 		// Combines the dragging, progress and route-state streams into one route status stream;
 		// j() is applied to the result before it is subscribed.

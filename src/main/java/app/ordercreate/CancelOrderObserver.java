@@ -6,7 +6,7 @@ import app.imageaction.TimelineMessage;
 import app.imageevent.Action;
 import app.order.OrderFlowHelper;
 
-public class CancelOrderObserver extends io.reactivex.observers.a_2 {
+public class CancelOrderObserver extends io.reactivex.observers.DisposableObserver {
     public final BookingPresenter presenter;
 
     public CancelOrderObserver(BookingPresenter bookingPresenter) {
@@ -33,7 +33,7 @@ public class CancelOrderObserver extends io.reactivex.observers.a_2 {
             // Drivers are cleared and dependencies reset whether or not the cancel succeeded.
             this.presenter.dependencies.reset();
             // Cancellation has finished, so stop observing further state changes
-            io.reactivex.internal.disposables.c_2.g(this.m);
+            io.reactivex.internal.disposables.DisposableHelper.g(this.m);
         }
     }
 

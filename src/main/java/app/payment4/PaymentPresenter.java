@@ -30,9 +30,9 @@ import app.mvp.DialogButton;
 import orderflow.DispatchingConsumer;
 import indexing.IndexMap;
 import intent.Intents;
-import io.reactivex.q_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -49,7 +49,7 @@ import widget.base.ListAdapterWidget;
  */
 public class PaymentPresenter extends SessionPresenter {
   public final IndexMap indexMap = new IndexMap(new DispatchingConsumer(this));
-  public h_2<WalletPresenter> events;
+  public Subject<WalletPresenter> events;
 
   public PaymentPresenter(Dependencies dependencies) {
     // Bindings are wired in the constructor; existing widgets are refreshed so the new item
@@ -156,9 +156,9 @@ public class PaymentPresenter extends SessionPresenter {
   }
 
   @Override
-  public q_2<WalletPresenter> observeEvents() {
+  public Observable<WalletPresenter> observeEvents() {
     // A new subject is made on each call, replacing any earlier one held in events.
-    events = new d_2<>();
+    events = new PublishSubject<>();
     Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ActionPairs.NETWORK_ACTION_PAIR);
     builder.addEvent(((PaymentModule) model).listPresenter.getClicks(),
         WalletPresenter.EventType.EXIT);

@@ -48,7 +48,7 @@ public class FirebasePhoneAuth extends PhoneAuth {
     public final BiConsumer<String, String> eventLogger;
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(FirebasePhoneAuth.class, null);
     public final LogEntryHolder session;
-    public final Subject<PhoneAuth> states = new io.reactivex.subjects.d_2<>();
+    public final Subject<PhoneAuth> states = new io.reactivex.subjects.PublishSubject<>();
 
     public FirebasePhoneAuth(LogEntryHolder logEntryHolder, ServerClock serverClock, BiConsumer<String, String> biConsumer, Supplier<PhoneAuth> supplier) {
         this.session = logEntryHolder;

@@ -31,7 +31,7 @@ import app.ui.command.ProfileCommand;
 import app.ui.input.ProfileEditInput;
 import app.booking.model.Vehicle;
 import places.PlacesMapper;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -349,7 +349,7 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
     }
 
     @Override
-    public q_2<ProfileEditInput> events() {
+    public Observable<ProfileEditInput> events() {
         // Builds the merged event stream from view clicks, input changes, focus changes, picker
         // results and dialogs.
         Intents.IntentBuilder<ProfileEditInput> builder = new Intents.IntentBuilder<>(ValueWriter.DEFAULT);

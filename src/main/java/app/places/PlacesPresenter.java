@@ -74,7 +74,7 @@ public class PlacesPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.q_2<PlacesEvent> createEvents() {
+    public io.reactivex.Observable<PlacesEvent> createEvents() {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(EventFactories.PLACES_EVENT);
 
         // emit simple events

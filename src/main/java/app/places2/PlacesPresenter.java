@@ -10,11 +10,11 @@ import util.pair.Pair;
 
 import pool.ObjectPool;
 
-import io.reactivex.subjects.a_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
-import io.reactivex.t_2;
-import io.reactivex.u_2;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,30 +100,30 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
 
     public static final int INITIAL_STATE3 = 0;
 
-    public final h_2<SimpleEntry<PassengerOrder, Payment>> itemResultUpdates =
-            new d_2<>();
-    public final h_2<Pair<IdValue, Location2>> geocodeResults =
-            new d_2<>();
-    public final h_2<DocumentDetailsViewModel> nearbyAdds
-            = new d_2<>();
-    public final h_2<DocumentDetailsViewModel> nearbyRemoves
-            = new d_2<>();
-    public final h_2<DocumentViewModel> detailAdds
-            = new d_2<>();
-    public final h_2<DocumentViewModel> detailRemoves
-            = new d_2<>();
-    public final h_2<PassengerOrder> newItems = new d_2<>();
-    public final h_2<PassengerOrder> updatedItems = new d_2<>();
-    public final h_2<PassengerOrder> removedItems = new d_2<>();
-    public final h_2<List<ProfileDocument>> placesList =
-            new a_2<>();
-    public final h_2<ProfileDocument> placeSelections =
-            new d_2<>();
-    public final h_2<UpdateWallet> geocodeEvents = new d_2<>();
-    public final h_2<UpdateWalletTransactions> nearbyEvents = new d_2<>();
-    public final h_2<UpdateBrandMerchant> detailEvents = new d_2<>();
-    public final h_2<IdValue> idEvents
-            = new d_2<>();
+    public final Subject<SimpleEntry<PassengerOrder, Payment>> itemResultUpdates =
+            new PublishSubject<>();
+    public final Subject<Pair<IdValue, Location2>> geocodeResults =
+            new PublishSubject<>();
+    public final Subject<DocumentDetailsViewModel> nearbyAdds
+            = new PublishSubject<>();
+    public final Subject<DocumentDetailsViewModel> nearbyRemoves
+            = new PublishSubject<>();
+    public final Subject<DocumentViewModel> detailAdds
+            = new PublishSubject<>();
+    public final Subject<DocumentViewModel> detailRemoves
+            = new PublishSubject<>();
+    public final Subject<PassengerOrder> newItems = new PublishSubject<>();
+    public final Subject<PassengerOrder> updatedItems = new PublishSubject<>();
+    public final Subject<PassengerOrder> removedItems = new PublishSubject<>();
+    public final Subject<List<ProfileDocument>> placesList =
+            new BehaviorSubject<>();
+    public final Subject<ProfileDocument> placeSelections =
+            new PublishSubject<>();
+    public final Subject<UpdateWallet> geocodeEvents = new PublishSubject<>();
+    public final Subject<UpdateWalletTransactions> nearbyEvents = new PublishSubject<>();
+    public final Subject<UpdateBrandMerchant> detailEvents = new PublishSubject<>();
+    public final Subject<IdValue> idEvents
+            = new PublishSubject<>();
 
     public final CheckoutPresenter paging = new CheckoutPresenter(this);
 
@@ -135,7 +135,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     public final PendingCollection pendingCollection = new PendingCollection();
     public final OpCollection opCollection = new OpCollection();
 
-    public PlacesPresenter(t_2 c) {
+    public PlacesPresenter(Scheduler c) {
         super(c, new OrderMarkerProvider());
     }
 
@@ -280,7 +280,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
                             order.changes.onNext(SharedInstance.INSTANCE);
                         }
                     }
-                    h_2<PassengerOrder> subject;
+                    Subject<PassengerOrder> subject;
                     // Same mapping as ItemCollection.applyChange: a null status removes, and a
                     // first non-null status emits on newItems before updatedItems.
                     if (status == null) {
@@ -433,7 +433,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     @Override
     public void onForksReceived(List<ProfileDocument> subForksData) {
         // A null list is published as empty so subscribers of placesList never receive null;
-        // placesList is the one subject built from a_2, not d_2.
+        // placesList is the one subject built from BehaviorSubject, not PublishSubject.
         if (subForksData == null) {
             subForksData = Collections.emptyList();
         }
@@ -441,7 +441,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     }
 
     @Override
-    public u_2<UpdateOrderStatusResponse> sendRide(IdValue id, CheckHolder req, Address2 shippingAddress) {
+    public Single<UpdateOrderStatusResponse> sendRide(IdValue id, CheckHolder req, Address2 shippingAddress) {
         return super
                 .sendRide(id, req, shippingAddress)
                 .j(new DispatchConsumer(this, req, id));
@@ -571,7 +571,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
             DocumentDetailsViewModel item = (DocumentDetailsViewModel) wrapper;
             // A non-null message means the referral was added or updated, and a null message means
             // it was removed.
-            h_2<DocumentDetailsViewModel> subject = (ClientReferral) message != null ? nearbyAdds : nearbyRemoves;
+            Subject<DocumentDetailsViewModel> subject = (ClientReferral) message != null ? nearbyAdds : nearbyRemoves;
             subject.onNext(item);
         }
     }
@@ -591,7 +591,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
         public void applyChange(MessageWrapper wrapper, Message2 oldMessage, Message2 message) {
             DocumentViewModel item = (DocumentViewModel) wrapper;
             // A non-null message emits on detailAdds and a null message on detailRemoves.
-            h_2<DocumentViewModel> subject = (ClientCoupon) message != null ? detailAdds : detailRemoves;
+            Subject<DocumentViewModel> subject = (ClientCoupon) message != null ? detailAdds : detailRemoves;
             subject.onNext(item);
         }
     }

@@ -17,7 +17,7 @@ import ui.binding.IdentityBinder;
 import widget.base.AdapterHolder;
 import widget.WidgetView;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ import java.util.List;
  */
 public class ProfilePresenter extends SessionPresenter {
     @Override
-    public q_2<ProfileEvent> events() {
+    public Observable<ProfileEvent> events() {
         PresenterBase.Builder<ProfileEvent> intentBuilder = new PresenterBase.Builder<>(LongMappingFunction.OPERATION_15);
         intentBuilder.addEvent(((ProfileViewModel) this.model).listPresenter.getClicks(), ProfileEvent.Type.EXIT);
-        q_2 itemSelections = ((ProfileViewModel) this.model).itemsBinder
+        Observable itemSelections = ((ProfileViewModel) this.model).itemsBinder
                 .itemClicks.z(new PlacesMapper(intentBuilder, ProfileEvent.Type.SELECT_PROFILE_ITEM, EventFactoryFunction.INSTANCE));
         // Item selections are added directly as a source, because they carry the clicked item
         // rather than a fixed event type.

@@ -25,7 +25,7 @@ import app.util.StringUtils;
 import widget.base.ListAdapterWidget;
 import widget.base.VisibilityControl;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Objects;
 
@@ -80,12 +80,12 @@ public class PromoPresenter extends SessionPresenter
     }
 
     @Override
-    public q_2<PromoAddEvent> createEvents() {
+    public Observable<PromoAddEvent> createEvents() {
 
         EventStreams.Builder builder = new EventStreams.Builder<>(EventSources.DEFAULT);
         builder.add(((PromoViewModel) model).backButton.clicks(), PromoAddEvent.Type.EXIT);
         builder.add(((PromoViewModel) model).actionButton.clicks(), PromoAddEvent.Type.ADD_PROMO);
-        q_2 selections = ((PromoViewModel) model).list.selections;
+        Observable selections = ((PromoViewModel) model).list.selections;
         // Selections are tagged as SELECT_COUPON and merged with the button streams, so all three
         // reach one event stream.
         builder.streams.add(selections.z(new EventTagger(builder, PromoAddEvent.Type.SELECT_COUPON, ViewModelGetterFunction.INSTANCE)));

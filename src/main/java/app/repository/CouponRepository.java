@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 import app.messages.UpdateWallet;
 import app.imagedescriptor.ProfileSection;
 import app.checkout.data.CartSync;
@@ -21,7 +21,7 @@ import java.util.Map;
 @SuppressWarnings("Convert2MethodRef")
 public class CouponRepository implements CartSync {
     public final Map<IdValue, ProfileSection> items = new HashMap<>();
-    public final Subject<Collection<ProfileSection>> itemsSubject = new d_2<>();
+    public final Subject<Collection<ProfileSection>> itemsSubject = new PublishSubject<>();
 
     @Override public Completable flush() {
         return RxJavaPlugins.onAssembly(new CompletableFromAction(new ResetAction(this)));

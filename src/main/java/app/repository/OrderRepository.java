@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 import app.imagedescriptor.DocumentDetailsViewModel;
 import app.rx.util.RxUtils;
 import app.checkout.data.NoteStore;
@@ -23,7 +23,7 @@ import java.util.Map;
 @SuppressWarnings("Convert2MethodRef")
 public class OrderRepository implements NoteStore {
     public final Map<IdValue, DocumentDetailsViewModel> items = new HashMap<>();
-    public final Subject<Collection<DocumentDetailsViewModel>> itemsSubject = new d_2<>();
+    public final Subject<Collection<DocumentDetailsViewModel>> itemsSubject = new PublishSubject<>();
 
     @Override public Completable clear() {
         return RxJavaPlugins.onAssembly(new CompletableFromAction(new ResetAction(this)));

@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class OrderedItemRegistry implements AddressRepository {
 	public final Map<IdValue, DocumentViewModel> items = new LinkedHashMap<>();
-	public final Subject<Collection<DocumentViewModel>> itemsSubject = new io.reactivex.subjects.d_2<>();
+	public final Subject<Collection<DocumentViewModel>> itemsSubject = new io.reactivex.subjects.PublishSubject<>();
 
 	@Override
     public Completable clear() {

@@ -13,7 +13,7 @@ import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.internal.operators.maybe.MaybeJust;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 import logging.LoggerFactory;
 import places.SavedPlace;
 import data.store.PreferenceStore;
@@ -37,7 +37,7 @@ import java.util.Map;
 public class SavedPlacesRepository implements Progress {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(SavedPlacesRepository.class, null);
     public final Map<Integer, SavedPlace> places = new LinkedHashMap<>();
-    public final Subject<List<SavedPlace>> placesSubject = new d_2<>();
+    public final Subject<List<SavedPlace>> placesSubject = new PublishSubject<>();
     public final PreferenceStore storage;
     /**
      * maxPlaceId tracks the highest id ever put; removals never lower it.

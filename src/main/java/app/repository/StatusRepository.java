@@ -12,7 +12,7 @@ import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 import logging.LoggerFactory;
 import status.OrderStatus;
 import app.checkout.data.Cart;
@@ -31,8 +31,8 @@ import java.util.Objects;
 public class StatusRepository implements Cart {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(StatusRepository.class, null);
     public final Map<IdValue, OrderStatus> statuses = new HashMap<>();
-    public final Subject<OrderStatus> statusChanges = new d_2<>();
-    public final Subject<IdValue> removedKeys = new d_2<>();
+    public final Subject<OrderStatus> statusChanges = new PublishSubject<>();
+    public final Subject<IdValue> removedKeys = new PublishSubject<>();
 
     @Override public Completable clear() {
         return RxJavaPlugins.onAssembly(new CompletableFromAction(new ResetAction(this)));

@@ -20,9 +20,9 @@ import presenter.PresenterBase;
 import ui.binding.BindingModel;
 import ui.binding.ViewBinder;
 
-import io.reactivex.q_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Optional;
 
@@ -32,7 +32,7 @@ import java.util.Optional;
  */
 public class ReviewPresenter extends SessionPresenter {
 
-	public h_2<ReviewEvent> resultSubject;
+	public Subject<ReviewEvent> resultSubject;
 
 	public ReviewPresenter(Dependencies dependencies) {
 		super(dependencies);
@@ -119,10 +119,10 @@ public class ReviewPresenter extends SessionPresenter {
 	}
 
 	@Override
-	public q_2<ReviewEvent> createEvents() {
+	public Observable<ReviewEvent> createEvents() {
 		// The subject must exist before any action reaches emitReviewFinished, which calls it
 		// without a null check.
-		this.resultSubject = new d_2<>();
+		this.resultSubject = new PublishSubject<>();
 		PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder<>(ActionFactory.DIALOG_ACTION_PAIR);
 		intentBuilder.addEvent(((ReviewViewModel) this.model).ratingSection.actions, ReviewEvent.Kind.EXIT);
 		intentBuilder.addEvent(((ReviewViewModel) this.model).commentSection.clicks, ReviewEvent.Kind.SHOW_TRIP_DETAILS);

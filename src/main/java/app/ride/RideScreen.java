@@ -29,7 +29,7 @@ import app.imagedata.Loader;
 
 import intent.Intents.IntentBuilder;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.localization.LocalizedStrings;
 
@@ -400,7 +400,7 @@ public class RideScreen extends SessionPresenter {
     }
 
     @Override
-    public q_2<PickupDetailsPresenter> userEvents() {
+    public Observable<PickupDetailsPresenter> userEvents() {
         // Clicks on the label, items, selection and options bindings map to EXIT,
         // SHOW_PICKUP_DETAILS, ORDER and CANCEL. Dialog results are merged in through the dialog
         // subject.

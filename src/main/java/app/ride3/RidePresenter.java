@@ -22,7 +22,7 @@ import flow.ActionSupplier;
 import geo.PlaceFormatter;
 import app.imagedata.Loader;
 import intents.Intents;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import listing.TransactionListFactory;
 import app.checkout.presenter.ActionMapper;
 import app.common.MappingFunction;
@@ -415,10 +415,10 @@ public class RidePresenter extends SessionPresenter {
     }
 
     @Override
-    public q_2<OrderCancelPresenter> events() {
+    public Observable<OrderCancelPresenter> events() {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(MappingFunction.OPERATION_25);
         builder.addEvent(((TransactionScreen) model).turnIcon.getClicks(), OrderCancelPresenter.OrderCancelEvent.EXIT);
-        q_2 loadingChanges = ((TransactionScreen) model).loading.contentChanges
+        Observable loadingChanges = ((TransactionScreen) model).loading.contentChanges
                 .q(new ItemListener(this, 2))
                 .z(new ActionMapper(this));
         builder.sources.add(loadingChanges);

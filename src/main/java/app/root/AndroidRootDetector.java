@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import java.util.Optional;
 
@@ -47,7 +47,7 @@ public final class AndroidRootDetector {
      * StateMapper then decides the result using the context, the preferences and the time-to-live
      * in milliseconds.
      */
-    public final k_2<Boolean> isRooted(Context context, SharedPreferences sharedPreferences, long ttlMillis) {
+    public final Maybe<Boolean> isRooted(Context context, SharedPreferences sharedPreferences, long ttlMillis) {
         return PrefsCache.INSTANCE.loadValue(sharedPreferences, "IS_ROOTED_KEY", RootStatesSupplier.INSTANCE).s(MappingFunction.optionalOfValue).d(Optional.empty()).n(new StateMapper(context, sharedPreferences, ttlMillis, 1));
     }
 

@@ -1,6 +1,6 @@
 package app.route2;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.api.Location2;
 import app.api.Point2;
@@ -20,7 +20,7 @@ public class RouteAccountSource implements AccountSource{
     }
 
     @Override
-    public q_2<Location2> observeAccount() {
+    public Observable<Location2> observeAccount() {
         return source.observeAccount();
     }
 

@@ -1,6 +1,6 @@
 package app.route2;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import app.api.Point2;
 import app.messaging.CommCallable;
@@ -24,11 +24,11 @@ public class RouteOffsetLookup implements OffsetLookup {
     }
 
     @Override
-    public u_2<SimpleEntry<String, Long>> fetchOffsets(Point2 point, long startTime) {
+    public Single<SimpleEntry<String, Long>> fetchOffsets(Point2 point, long startTime) {
         // Falls back to a deferred call, so the calculator is not invoked unless the store result
         // needs replacing.
         return cache.fetchTileOffsets(point, startTime)
-                .B(u_2.e(new CommCallable(this, point, startTime)));
+                .B(Single.e(new CommCallable(this, point, startTime)));
     }
 
 }

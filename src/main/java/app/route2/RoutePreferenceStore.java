@@ -2,7 +2,7 @@ package app.route2;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -33,7 +33,7 @@ public class RoutePreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public q_2<Optional<String>> observeString(String key) {
+    public Observable<Optional<String>> observeString(String key) {
         return store.observe(key);
     }
 
@@ -104,7 +104,7 @@ public class RoutePreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public q_2<Optional<Double>> observeDouble(String key) {
+    public Observable<Optional<Double>> observeDouble(String key) {
         // Doubles can be observed but not read once; the store's text is mapped through TO_DOUBLE.
         return store.observe(key).z(ReactiveFunctions.TO_DOUBLE);
     }

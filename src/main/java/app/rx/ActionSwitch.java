@@ -357,7 +357,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 Objects.requireNonNull(subscriptionRegistry);
                 // Swaps in the disposed marker in one atomic step, so a second run finds the
                 // marker and does nothing.
-                io.reactivex.internal.disposables.d_2 disposed = io.reactivex.internal.disposables.d_2.INSTANCE;
+                io.reactivex.internal.disposables.EmptyDisposable disposed = io.reactivex.internal.disposables.EmptyDisposable.INSTANCE;
                 io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) atomicReference.getAndSet(disposed);
                 // Hands over only a real disposable: skips null (never set) and the marker
                 // (already handled).

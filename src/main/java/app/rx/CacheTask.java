@@ -133,7 +133,7 @@ public final class CacheTask
 
     public CacheTask(
             final TripStateSource tripStateSource,
-            final io.reactivex.q_2 trip
+            final io.reactivex.Observable trip
     ) {
         taskId = 13;
         target = tripStateSource;
@@ -289,9 +289,9 @@ public final class CacheTask
                         sessionManager.reconnector.cancel();
                         sessionManager.disconnect(SessionManager.DisconnectReason.RemoteDisconnect);
                     }
-                    return io.reactivex.a_2.d();
+                    return io.reactivex.Completable.d();
                 }
-                return io.reactivex.plugins.a_2.d(
+                return io.reactivex.plugins.RxJavaPlugins.d(
                         new io.reactivex.internal.operators.completable.i_2(
                                 new RuntimeException(
                                         "Unexpected message received before login is succeeded: " + message)));
@@ -301,7 +301,7 @@ public final class CacheTask
                 // When not connected this returns an empty Maybe and does not send the device id.
                 return sessionManager2.connected
                         ? sessionManager2.send(new DeviceIdMessage(deviceId))
-                        : io.reactivex.k_2.k();
+                        : io.reactivex.Maybe.k();
             case 6:
                 final FirebasePhoneAuth firebasePhoneAuth = (FirebasePhoneAuth) target;
                 final String phone = (String) argument;
@@ -322,7 +322,7 @@ public final class CacheTask
                 final Point2 pair = (Point2) argument;
                 // Requests at most one address for the point; the lookup blocks until the geocoder
                 // answers.
-                return io.reactivex.k_2.r(
+                return io.reactivex.Maybe.r(
                         androidGeocoder.geocoder.getFromLocation(
                                 pair.latitude,
                                 pair.longitude,
@@ -339,14 +339,14 @@ public final class CacheTask
                 if (value != null) {
                     PrefsCache.logger.debug("Got value for " + key + " = " + value + " from disk");
                     PrefsCache.cache.put(key, value);
-                    return io.reactivex.plugins.a_2.f(
+                    return io.reactivex.plugins.RxJavaPlugins.f(
                             new io.reactivex.internal.operators.maybe.y_2<>(value));
                 }
-                return io.reactivex.k_2.k();
+                return io.reactivex.Maybe.k();
             case 10:
                 final ItemCache itemCache = (ItemCache) target;
                 final Point2 key2 = (Point2) argument;
-                io.reactivex.k_2 observable =
+                io.reactivex.Maybe observable =
                         itemCache.cache.get(key2);
                 // The first request for a point builds the fetch and stores it; later requests for
                 // the same point reuse the stored Maybe rather than fetching again.
@@ -366,7 +366,7 @@ public final class CacheTask
                     );
                     itemCache.cache.put(key2, observable);
                 }
-                final io.reactivex.k_2 cached = observable;
+                final io.reactivex.Maybe cached = observable;
                 return cached;
             case 11:
                 final TaskService taskService = (TaskService) target;
@@ -380,27 +380,27 @@ public final class CacheTask
             case 12:
                 final TipsRepository tipsRepository = (TipsRepository) target;
                 final List tripOrders = (List) argument;
-                final io.reactivex.u_2 tips = tipsRepository.api.loadTips(
+                final io.reactivex.Single tips = tipsRepository.api.loadTips(
                         new HashSet<>(CollectionUtils.map(tripOrders, KeyMapper.INSTANCE)));
                 final TipsMapper mapper = new TipsMapper(tipsRepository, tripOrders, 1);
                 Objects.requireNonNull(tips);
-                return io.reactivex.plugins.a_2.g(
+                return io.reactivex.plugins.RxJavaPlugins.g(
                         new io.reactivex.internal.operators.mixed.f_2<>(tips, mapper));
             case 13:
                 final TripStateSource self = (TripStateSource) target;
-                final io.reactivex.q_2 trip =
-                        (io.reactivex.q_2) argument;
+                final io.reactivex.Observable trip =
+                        (io.reactivex.Observable) argument;
                 final ActionMapper actionMapper = new ActionMapper(self);
                 Objects.requireNonNull(trip);
-                io.reactivex.a_2 commands =
-                        io.reactivex.plugins.a_2.d(
+                io.reactivex.Completable commands =
+                        io.reactivex.plugins.RxJavaPlugins.d(
                                 new io.reactivex.internal.operators.mixed.d_2<>(
                                         trip,
                                         actionMapper,
                                         false
                                 )
                         );
-                io.reactivex.disposables.c_2 subscribeCommands =
+                io.reactivex.disposables.Disposable subscribeCommands =
                         commands.subscribe();
                 return self.service.updates().l(new TaskRunnable(self, subscribeCommands));
             default:
@@ -413,7 +413,7 @@ public final class CacheTask
                     final HashMap map = new HashMap<>();
                     Collections.sort(codes, new PhoneCodeComparator(phoneCodePresenter, map));
                 }
-                return io.reactivex.u_2.q(phoneCodesInfo.phoneCodes);
+                return io.reactivex.Single.q(phoneCodesInfo.phoneCodes);
         }
     }
 }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import app.events.EventSource;
 
 public final class EventsListener implements EventSource.Listener {
-    public io.reactivex.h_2<String> subject;
+    public io.reactivex.FlowableEmitter<String> subject;
 
-    public EventsListener(io.reactivex.h_2<String> subject) {
+    public EventsListener(io.reactivex.FlowableEmitter<String> subject) {
         this.subject = subject;
     }
 

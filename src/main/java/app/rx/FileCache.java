@@ -26,9 +26,9 @@ public class FileCache {
      * @param <T>    the kind of proto from the cache
      * @return a maybe that may produce the proto from that cache
      */
-    public <T extends com.google.protobuf.a_2> io.reactivex.k_2<T> readCache(ProtoParser<T> parser) {
+    public <T extends com.google.protobuf.a_2> io.reactivex.Maybe<T> readCache(ProtoParser<T> parser) {
         // Nothing is read until subscription, and every subscription reads the file again.
-        return io.reactivex.plugins.a_2.f(
+        return io.reactivex.plugins.RxJavaPlugins.f(
                 new io.reactivex.internal.operators.maybe.r_2<>(new CacheTask(this, parser)));
     }
 
@@ -39,10 +39,10 @@ public class FileCache {
      * @param flowProto the class to write
      * @return a completable that writes the cache. On exception - it would deliver a onError call
      */
-    public io.reactivex.a_2 writeCache(final com.google.protobuf.a_2 flowProto) {
+    public io.reactivex.Completable writeCache(final com.google.protobuf.a_2 flowProto) {
         // Nothing is written until subscription; an IOException reaches the subscriber through
         // onError.
-        return io.reactivex.plugins.a_2.d(
+        return io.reactivex.plugins.RxJavaPlugins.d(
                 new io.reactivex.internal.operators.completable.e_2(new CacheTask(this, flowProto), 2));
     }
 }

@@ -183,27 +183,27 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             }
             case 2: {
                 HeadlessDependencies headlessDependencies = (HeadlessDependencies) receiver;
-                io.reactivex.k_2 cachedResponse = (io.reactivex.k_2) argument;
+                io.reactivex.Maybe cachedResponse = (io.reactivex.Maybe) argument;
                 ImpressionList impressions = (ImpressionList) value;
                 // When the event sender is disabled, no fetch is attempted and only the default
                 // response is returned.
                 if (headlessDependencies.eventSender.isEnabled()) {
                     // The mapper built here is kind 3, which performs the service fetch with the
                     // current impressions. The default response serves as the fallback.
-                    io.reactivex.k_2 fetched = cachedResponse.m(ResponseFilters.CACHED_RESPONSE_FILTER)
+                    io.reactivex.Maybe fetched = cachedResponse.m(ResponseFilters.CACHED_RESPONSE_FILTER)
                             .s(new VehicleStreamMapper(headlessDependencies, impressions));
                     FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
-                    return fetched.A(io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(fallback)))
+                    return fetched.A(io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.y_2<>(fallback)))
                             .j(SharedLambdas.logResponse)
                             .j(new SettingsGate(headlessDependencies, 1))
                             .j(new LocationConsumerAdapter(headlessDependencies.dataStore))
                             .j(new LocationConsumerAdapter(headlessDependencies.dispatcher))
                             .h(ErrorHandlers.logFetchError)
-                            .v(io.reactivex.k_2.k());
+                            .v(io.reactivex.Maybe.k());
                 } else {
                     LogHelper.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
                     FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
-                    return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(fallback));
+                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.y_2<>(fallback));
                 }
             }
             case 3: {
@@ -405,7 +405,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // The device info is changed in place, so the function receives the same instance
                 // that now carries the advertiser id.
                 deviceInfo.advertiserId = (String) value;
-                return (io.reactivex.f_2) function.apply(deviceInfo);
+                return (io.reactivex.CompletableSource) function.apply(deviceInfo);
             }
             case 6: {
                 LoginController loginController = (LoginController) receiver;
@@ -431,7 +431,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     phoneAuth = new CustomPhoneAuth(actionDispatchConsumer, combiner);
                 }
                 loginController.phoneAuth = phoneAuth;
-                io.reactivex.disposables.c_2[] subscriptions = {
+                io.reactivex.disposables.Disposable[] subscriptions = {
                         phoneAuth.events().subscribe(new AuthResultConsumer(loginController, 3))};
                 // The events subscription is added to the controller's disposables, so it ends
                 // when those are disposed.
@@ -476,23 +476,23 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 Throwable error = (Throwable) value;
                 // Errors other than JsonWriteException pass through unchanged.
                 if (!(error instanceof JsonWriteException)) {
-                    return io.reactivex.u_2.k(error);
+                    return io.reactivex.Single.k(error);
                 }
                 // With no original error, the original trace is null and is passed to escape as
                 // null.
                 String originalTrace = originalError != null ? ErrorDump.stackTrace(originalError) : null;
                 String trace = ErrorDump.stackTrace(error);
                 // Every value inserted into this hand-built JSON goes through escape first.
-                return io.reactivex.u_2.q("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
+                return io.reactivex.Single.q("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
                         + errorLogReporter.escape(error.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogReporter.escape(trace)
                         + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogReporter.escape(originalTrace) + "\"}");
             }
             case 11: {
                 UpdateClient updateClient = (UpdateClient) receiver;
                 String appId = (String) argument;
-                io.reactivex.a_2 openStore = updateClient.openStore(appId);
+                io.reactivex.Completable openStore = updateClient.openStore(appId);
                 OpenStoreCallable completionValue = OpenStoreCallable.INSTANCE;
-                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.completable.w_2<>(openStore,
+                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.completable.w_2<>(openStore,
                         completionValue, null)).h(SharedLambdas.toUpdateResult).v(UpdateChecker.UpdateResult.FAILED);
             }
             case 12: {
@@ -506,10 +506,10 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     if (job.isForwardable()) {
                         connectionLoop.forwardTarget.onNext(job);
                     }
-                    return io.reactivex.a_2.d();
+                    return io.reactivex.Completable.d();
                 }
                 connectionLoop.log.debug("Connection loop {} handling job: {}", new LoopLogArgs(connectionLoop, job, 1));
-                return (io.reactivex.f_2) handler.apply(job);
+                return (io.reactivex.CompletableSource) handler.apply(job);
             }
             case 13: {
                 ConnectionHandler connectionHandler = (ConnectionHandler) receiver;
@@ -524,7 +524,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 String internationalNumber = (String) argument;
                 Activity activity = (Activity) value;
                 VerificationStarter starter = new VerificationStarter(authClient, internationalNumber, activity);
-                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.b_2<>(starter));
+                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.b_2<>(starter));
             }
             case 15: {
                 InAppUpdateManager manager = (InAppUpdateManager) receiver;
@@ -532,7 +532,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ResultActivity updateInfo = (ResultActivity) value;
                 // The flag is true only for UpdateType.REQUIRED.
                 UpdateInfoCallable callable = new UpdateInfoCallable(updateInfo, manager, updateType == UpdateType.REQUIRED);
-                return io.reactivex.plugins.a_2.h(new io.reactivex.internal.operators.single.c_2<>(callable, 0));
+                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.c_2<>(callable, 0));
             }
             case 16: {
                 NearbyPlacesSource nearbyPlaces = (NearbyPlacesSource) receiver;
@@ -573,9 +573,9 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // When nothing matches, nothing is logged.
                 if (result != null) {
                     PrefsCache.log.info("Enum " + key + " state from cache: " + result.storedValue());
-                    return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(result));
+                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.y_2<>(result));
                 }
-                return io.reactivex.k_2.k();
+                return io.reactivex.Maybe.k();
             }
             case 18: {
                 VehicleListStream vehicleListStream = (VehicleListStream) receiver;
@@ -606,17 +606,17 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 }
                 return routeValid
                         ? candidateSource.findCandidates(points, ((Long) pair.second).longValue()).v(Collections.emptyList()).z()
-                        : io.reactivex.q_2.y(Collections.emptyList());
+                        : io.reactivex.Observable.y(Collections.emptyList());
             }
             case 19: {
                 StreamNode streamNode = (StreamNode) receiver;
                 SinkSuspender suspender = (SinkSuspender) argument;
-                io.reactivex.q_2 stream = streamNode.stream(value);
+                io.reactivex.Observable stream = streamNode.stream(value);
                 DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(streamNode, suspender);
-                io.reactivex.functions.f_2<Object> emptyConsumer = io.reactivex.internal.functions.a_2.d;
-                io.reactivex.functions.a_2 emptyAction = io.reactivex.internal.functions.a_2.c;
-                return io.reactivex.q_2.f(stream.n(dispatchingConsumer, emptyConsumer, emptyAction, emptyAction),
-                        io.reactivex.plugins.a_2.g(io.reactivex.internal.operators.observable.h0_2.m));
+                io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
+                io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c;
+                return io.reactivex.Observable.f(stream.n(dispatchingConsumer, emptyConsumer, emptyAction, emptyAction),
+                        io.reactivex.plugins.RxJavaPlugins.g(io.reactivex.internal.operators.observable.h0_2.m));
             }
             case 20: {
                 SessionStateViewModel sessionStateViewModel = (SessionStateViewModel) receiver;
@@ -629,16 +629,16 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 if (orderDetails.orderId > 0L || sessionStateViewModel.alwaysShow
                         || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.entries))) {
                     ValuePair pair = new ValuePair<>(rideItem, orderDetails);
-                    return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(pair));
+                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.y_2<>(pair));
                 }
                 // Otherwise the stream carries NO_ACTIVE_ORDER.
-                return io.reactivex.k_2.l(SessionStateViewModel.NO_ACTIVE_ORDER);
+                return io.reactivex.Maybe.l(SessionStateViewModel.NO_ACTIVE_ORDER);
             }
             case 21: {
                 ServiceRepository serviceRepository = (ServiceRepository) receiver;
                 Location2 location = (Location2) argument;
                 RegionInfoResponse regionInfo = (RegionInfoResponse) value;
-                io.reactivex.a_2 request = serviceRepository.requestSender.send(new ServiceBundle(location, regionInfo));
+                io.reactivex.Completable request = serviceRepository.requestSender.send(new ServiceBundle(location, regionInfo));
                 Logger log = ServiceRepository.LOG;
                 // The region info is passed on as the result. Errors from the send are logged
                 // through ErrorLogger.
@@ -675,11 +675,11 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // addCardInfo must not be null, because the message calls toString on it.
                 if (addCardInfo instanceof PayGateAddCardInfo) {
                     PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) addCardInfo;
-                    return io.reactivex.k_2.r(controller.processor.components.payGateClient.get()
+                    return io.reactivex.Maybe.r(controller.processor.components.payGateClient.get()
                             .addCard(requestId, payGateAddCardInfo.token));
                 }
                 RuntimeException error = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
-                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.e_2<>(error));
+                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.e_2<>(error));
             }
             case 25: {
                 OffsetLookup offsetLookup = (OffsetLookup) receiver;
@@ -700,7 +700,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // A cancelled order resets the payment method source and produces no fee result.
                 if (updateOrderStatusResponse.cancelled) {
                     paymentMethodSource.reset();
-                    return io.reactivex.k_2.k();
+                    return io.reactivex.Maybe.k();
                 }
                 FeeCheckResult result;
                 Money money;
@@ -712,7 +712,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 } else {
                     result = FeeCheckResult.FAILED;
                 }
-                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(result));
+                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.y_2<>(result));
             }
             // Kind 28 comes here, and the receiver is not used. The input list is copied before
             // sorting, so the caller's list keeps its order.
@@ -833,7 +833,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
         this.argument = argument;
     }
 
-    public VehicleStreamMapper(HeadlessDependencies receiver, io.reactivex.k_2 argument) {
+    public VehicleStreamMapper(HeadlessDependencies receiver, io.reactivex.Maybe argument) {
         kind = 2;
         this.receiver = receiver;
         this.argument = argument;

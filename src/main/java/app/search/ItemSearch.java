@@ -3,7 +3,7 @@ package app.search;
 import app.places.data.PlacesAutocompleteClient;
 import app.util.StringUtils;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 import io.reactivex.subjects.Subject;
 
 import java.util.Collections;
@@ -18,22 +18,22 @@ public abstract class ItemSearch {
   public final PlacesAutocompleteClient localSource;
   public final SearchRepository remoteSource;
   public static final List<PlaceSource> EMPTY_RESULTS = Collections.emptyList();
-  public Subject<Boolean> loadingSubject = new io.reactivex.subjects.d_2<>();
+  public Subject<Boolean> loadingSubject = new io.reactivex.subjects.PublishSubject<>();
 
   public ItemSearch(PlacesAutocompleteClient localSource, SearchRepository remoteSource) {
     this.localSource = localSource;
     this.remoteSource = remoteSource;
   }
 
-  public abstract q_2<List<PlaceSource>> fetchLocal(String query);
+  public abstract Observable<List<PlaceSource>> fetchLocal(String query);
 
-  public abstract q_2<List<PlaceSource>> fetchRemote(String query);
+  public abstract Observable<List<PlaceSource>> fetchRemote(String query);
 
   /**
    * Loading is set to true before a source is chosen. A non-empty trimmed filter goes to
    * fetchRemote, and otherwise fetchLocal gets that filter unchanged.
    */
-  public q_2<List<PlaceSource>> search(String query) {
+  public Observable<List<PlaceSource>> search(String query) {
     loadingSubject.onNext(true);
 
     String filter = StringUtils.trimToNull(query);

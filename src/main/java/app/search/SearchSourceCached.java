@@ -11,7 +11,7 @@ import app.places.data.PlacesAutocompleteClient;
 import app.wallet.menu.ActionMapper;
 
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Objects;
@@ -41,20 +41,20 @@ public class SearchSourceCached extends ItemSearch {
    * action, here with mode 1.
    */
   @Override
-  public q_2<List<PlaceSource>> fetchLocal(String query) {
+  public Observable<List<PlaceSource>> fetchLocal(String query) {
     // Searches with page argument 1, not PAGE_START. The raw type lets the mappers with different
     // types chain.
-    q_2 addressSearch = remoteSource
+    Observable addressSearch = remoteSource
         .search(new SearchFilterFunction(remoteSource, query, 1))
         .z(StepMapper.firstTwoItems)
         .z(StateMapper.ADDRESS_MAPPER);
-    q_2<List<PlaceSource>> fetchAddressResults = addressSearch.H(EMPTY_RESULTS);
+    Observable<List<PlaceSource>> fetchAddressResults = addressSearch.H(EMPTY_RESULTS);
 
-    q_2 cachedItems = cache.cache.fetchItems().k(new CacheFilter(cache));
+    Observable cachedItems = cache.cache.fetchItems().k(new CacheFilter(cache));
     CachedItemsMapper itemsMapper = new CachedItemsMapper(cache);
     // Fails at assembly with a NullPointerException instead of when subscribed.
     Objects.requireNonNull(cachedItems);
-    q_2<List<PlaceSource>> fetchedCache = RxJavaPlugins.onAssembly(
+    Observable<List<PlaceSource>> fetchedCache = RxJavaPlugins.onAssembly(
             new io.reactivex.internal.operators.mixed.e_2<>(cachedItems, itemsMapper, false))
         .k(StreamFunctions.IS_EXPECTED_ERROR)
         .z(ActionMapper.SORT_LIST_C)
@@ -63,7 +63,7 @@ public class SearchSourceCached extends ItemSearch {
         .H(EMPTY_RESULTS);
 
     // Address results are the first argument to COMBINE_RESULTS_1.
-    return q_2.d(fetchAddressResults, fetchedCache, PresenterFunctions.COMBINE_RESULTS_1);
+    return Observable.d(fetchAddressResults, fetchedCache, PresenterFunctions.COMBINE_RESULTS_1);
   }
 
   /**
@@ -71,18 +71,18 @@ public class SearchSourceCached extends ItemSearch {
    * with mode 0 is on the autocomplete stream.
    */
   @Override
-  public q_2<List<PlaceSource>> fetchRemote(String query) {
-    q_2 contacts = remoteSource
+  public Observable<List<PlaceSource>> fetchRemote(String query) {
+    Observable contacts = remoteSource
         .search(new SearchFilterFunction(remoteSource, query, 1))
         .z(StepMapper.firstTwoItems);
-    q_2<List<PlaceSource>> fetchAddressResults = contacts
+    Observable<List<PlaceSource>> fetchAddressResults = contacts
         .z(ActionMapper.SORT_LIST_B)
         .H(EMPTY_RESULTS);
-    q_2<List<PlaceSource>> googleApiResults = localSource.autocomplete(query, 2)
+    Observable<List<PlaceSource>> googleApiResults = localSource.autocomplete(query, 2)
         .r(ActionMapper.SORT_LIST_A)
         .g(new FavoritesLoadingResetAction(this, 0))
         .z()
         .H(EMPTY_RESULTS);
-    return q_2.d(fetchAddressResults, googleApiResults, PresenterFunctions.COMBINE_RESULTS_2);
+    return Observable.d(fetchAddressResults, googleApiResults, PresenterFunctions.COMBINE_RESULTS_2);
   }
 }

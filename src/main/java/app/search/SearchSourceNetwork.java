@@ -7,7 +7,7 @@ import app.flow.StreamFunctions;
 import app.places.data.PlacesAutocompleteClient;
 import app.wallet.menu.ActionMapper;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class SearchSourceNetwork extends ItemSearch {
   }
 
   @Override
-  public q_2<List<PlaceSource>> fetchLocal(String query) {
+  public Observable<List<PlaceSource>> fetchLocal(String query) {
     // Uses remoteSource only, from page 0. The reset action with mode 1 is attached to this
     // stream.
     return remoteSource.search(new SearchFilterFunction(remoteSource, query, PAGE_START))
@@ -39,15 +39,15 @@ public class SearchSourceNetwork extends ItemSearch {
   }
 
   @Override
-  public q_2<List<PlaceSource>> fetchRemote(String query) {
-    q_2<List<PlaceSource>> remote = remoteSource.search(new SearchFilterFunction(remoteSource, query, PAGE_START))
+  public Observable<List<PlaceSource>> fetchRemote(String query) {
+    Observable<List<PlaceSource>> remote = remoteSource.search(new SearchFilterFunction(remoteSource, query, PAGE_START))
         .z(StateMapper.PHONE_MAPPER);
     // Autocomplete results are requested with 2 and carry the mode 0 reset action. They are
     // combined with the repository results through LIST_PAIR.
-    q_2<List<PlaceSource>> google = localSource.autocomplete(query, 2).r(ActionMapper.SORT_LIST_A)
+    Observable<List<PlaceSource>> google = localSource.autocomplete(query, 2).r(ActionMapper.SORT_LIST_A)
         .g(new SearchLoadingResetAction(this, 0))
         .z()
         .H(EMPTY_RESULTS);
-    return q_2.d(remote, google, StreamFunctions.LIST_PAIR);
+    return Observable.d(remote, google, StreamFunctions.LIST_PAIR);
   }
 }

@@ -22,11 +22,11 @@ public final class SessionCompletableFactory implements Callable {
     public final Object call() {
         switch (kind) {
             case 0:
-                final io.reactivex.a_2 completable;
+                final io.reactivex.Completable completable;
                 // With no session id there is nothing to log out, so an already finished
                 // completable is returned.
                 if (session.sessionId == null) {
-                    completable = io.reactivex.a_2.d();
+                    completable = io.reactivex.Completable.d();
                 } else {
                     final LogoutRequest request = new LogoutRequest();
                     request.sessionId = session.sessionId;
@@ -39,10 +39,10 @@ public final class SessionCompletableFactory implements Callable {
                 }
                 return completable;
             default:
-                final io.reactivex.a_2 completable2;
+                final io.reactivex.Completable completable2;
                 // With no permit id an already finished completable is returned.
                 if (session.authPermitId == null) {
-                    completable2 = io.reactivex.a_2.d();
+                    completable2 = io.reactivex.Completable.d();
                 } else {
                     final LogoutRequest request2 = new LogoutRequest();
                     request2.authPermitId = session.authPermitId;

@@ -38,8 +38,8 @@ import app.rx.TaskCallable;
 import storage.PreferenceStore;
 import wire.Message2;
 
-import io.reactivex.k_2;
-import io.reactivex.t_2;
+import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 import java.util.TimeZone;
@@ -51,7 +51,7 @@ import java.util.TimeZone;
 public class SessionManager extends ConnectionBase implements BaseScreenPresenter.ConnectionListener {
     public static final int DEFAULT_VALUE = 0;
     public final List<StateListener> listeners = new com.lanviren.core.collections.a_2<>();
-    public final io.reactivex.subjects.b_2 stateEvents = new io.reactivex.subjects.b_2();
+    public final io.reactivex.subjects.CompletableSubject stateEvents = new io.reactivex.subjects.CompletableSubject();
     
     public BrandContact configuration;
     public AccountStatus serverInfo;
@@ -62,16 +62,16 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
     public List<StringEntry> profiles;
     
     public IdValue authPermitId;
-    public io.reactivex.disposables.c_2 signInSubscription;
+    public io.reactivex.disposables.Disposable signInSubscription;
     public Location2 userLocation;
     public IdValue profileId;
     public IdValue sessionId;
     public ProfilesAndCompanies sessionInfo;
     public Location2 pendingCredentials;
-    public io.reactivex.disposables.c_2 initSubscription;
+    public io.reactivex.disposables.Disposable initSubscription;
     public IdValue companyId;
 
-    public io.reactivex.disposables.c_2 connectionSubscription;
+    public io.reactivex.disposables.Disposable connectionSubscription;
     public final PreferenceStore storage;
     public final BaseScreenPresenter presenter;
     public final String appId;
@@ -80,8 +80,8 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
 
     public final SessionListener sessionListener;
 
-    public io.reactivex.subjects.c_2<AuthenticationPasswordResponse> passwordResponseSubject;
-    public io.reactivex.subjects.c_2<AuthenticateResponse> signInSubject;
+    public io.reactivex.subjects.MaybeSubject<AuthenticationPasswordResponse> passwordResponseSubject;
+    public io.reactivex.subjects.MaybeSubject<AuthenticateResponse> signInSubject;
     public AuthenticationPasswordRequest pendingRequest;
     public AuthenticateRequest pendingSignIn;
 
@@ -92,7 +92,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
 
     public State state2;
 
-    public SessionManager(t_2 scheduler, PreferenceStore storage, BaseScreenPresenter presenter,
+    public SessionManager(Scheduler scheduler, PreferenceStore storage, BaseScreenPresenter presenter,
                           String appId, w_2 platform, StatusProvider statusProvider, SessionListener sessionListener) {
         super(scheduler);
         this.storage = storage;
@@ -137,9 +137,9 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
                 // Listeners see InitializingApp before the request is subscribed.
                 setState(State.InitializingApp);
 
-                k_2 observable = send(req)
+                Maybe observable = send(req)
                         .f(new SessionResetAction(this, 2));
-                initSubscription = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.j_2<>(observable, new InitCallback(this)))
+                initSubscription = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.j_2<>(observable, new InitCallback(this)))
                     .g(new SessionResetAction(this, 3))
                     .j(new SessionEventConsumer(this, 2))
                     .n(new LambdaDispatcher(this))
@@ -148,31 +148,31 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
     }
 
     @Override
-    public io.reactivex.a_2 connect() {
+    public io.reactivex.Completable connect() {
         // The connect callback completes first, and only then does the reset action run.
-        io.reactivex.a_2 connectAction = io.reactivex.plugins.a_2.d(
+        io.reactivex.Completable connectAction = io.reactivex.plugins.RxJavaPlugins.d(
                 new io.reactivex.internal.operators.completable.i_2(new ConnectCallback(this)));
-        return connectAction.c(io.reactivex.plugins.a_2.d(
+        return connectAction.c(io.reactivex.plugins.RxJavaPlugins.d(
                 new io.reactivex.internal.operators.completable.i_2(new SessionResetAction(this, 5))));
     }
 
     @Override
-    public io.reactivex.a_2 onInit() {
-        return io.reactivex.a_2.f(new TaskCallable(this)).h(new SessionResetAction(this, 9));
+    public io.reactivex.Completable onInit() {
+        return io.reactivex.Completable.f(new TaskCallable(this)).h(new SessionResetAction(this, 9));
     }
 
     @Override
-    public io.reactivex.a_2 onFailure(Throwable err) {
+    public io.reactivex.Completable onFailure(Throwable err) {
         // Failures are swallowed here and produce an already completed Completable.
-        return io.reactivex.a_2.d();
+        return io.reactivex.Completable.d();
     }
 
     @Override
-    public io.reactivex.a_2 handleMessage(Message2 newMsg, MessageContext context) {
-        return io.reactivex.a_2.f(new CacheTask(this, newMsg));
+    public io.reactivex.Completable handleMessage(Message2 newMsg, MessageContext context) {
+        return io.reactivex.Completable.f(new CacheTask(this, newMsg));
     }
 
-    public io.reactivex.k_2<AuthenticationPasswordResponse> sendRequest(
+    public io.reactivex.Maybe<AuthenticationPasswordResponse> sendRequest(
             String login, ContactMethod contactMethod, String reCaptchaToken) {
         // The request is stored in pendingRequest so resumePending() can send it later.
         pendingRequest = new AuthenticationPasswordRequest(login);
@@ -189,10 +189,10 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
         // Without a connection the caller gets noConnectionError at once and no subject is
         // created.
         if (!isConnected())
-            return io.reactivex.k_2.l(noConnectionError);
+            return io.reactivex.Maybe.l(noConnectionError);
 
         // Held until the connection is ready, then completed by resumePending()
-        passwordResponseSubject = new io.reactivex.subjects.c_2<>();
+        passwordResponseSubject = new io.reactivex.subjects.MaybeSubject<>();
         return passwordResponseSubject
                 .f(new SessionResetAction(this, 8));
     }

@@ -19,7 +19,7 @@ import feature.detect.Module;
 
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelOutboundInvoker;
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
 import java.util.function.Supplier;
 
@@ -85,10 +85,10 @@ public abstract class SocketConnection implements
      * supplier if there was none.
      */
     @Override
-    public synchronized Supplier<a_2> prepare(SyncHost handler)
+    public synchronized Supplier<Completable> prepare(SyncHost handler)
     {
         final SyncHost previousHandler = this.handler;
-        Supplier<a_2> completion = Constants.EMPTY_SUPPLIER;
+        Supplier<Completable> completion = Constants.EMPTY_SUPPLIER;
         if (previousHandler != null)
         {
             completion = new ComponentFactory(previousHandler);

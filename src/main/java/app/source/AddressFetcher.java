@@ -1,6 +1,6 @@
 package app.source;
 
-import io.reactivex.k_2;
+import io.reactivex.Maybe;
 
 import app.api.Address2;
 import app.api.Point2;
@@ -9,5 +9,5 @@ import app.api.Point2;
  * Resolves a point to an address.
  */
 public interface AddressFetcher {
-    k_2<Address2> fetchSummary(Point2 point);
+    Maybe<Address2> fetchSummary(Point2 point);
 }

@@ -1,6 +1,6 @@
 package app.source;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -12,5 +12,5 @@ import app.imagedata.Listener;
  * Looks up a listener for each requested sort key.
  */
 public interface ColorSource {
-    q_2<Map<SortKey, Listener>> fetchColors(List<SortKey> keys);
+    Observable<Map<SortKey, Listener>> fetchColors(List<SortKey> keys);
 }

@@ -1,7 +1,7 @@
 package app.source;
 
-import io.reactivex.k_2;
-import io.reactivex.q_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -12,7 +12,7 @@ import app.imagedescriptor.DocumentViewModel;
  * Looks up one document by id or streams all of them.
  */
 public interface DocStream {
-    k_2<DocumentViewModel> fetchPair(IdValue idValue);
+    Maybe<DocumentViewModel> fetchPair(IdValue idValue);
 
-    q_2<Collection<DocumentViewModel>> loadPairs();
+    Observable<Collection<DocumentViewModel>> loadPairs();
 }

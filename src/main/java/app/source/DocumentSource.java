@@ -1,6 +1,6 @@
 package app.source;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.imagedescriptor.PointKey;
 
@@ -10,5 +10,5 @@ import java.util.Collection;
  * Streams collections of point keys for notes.
  */
 public interface DocumentSource {
-    q_2<Collection<PointKey>> loadNotes();
+    Observable<Collection<PointKey>> loadNotes();
 }

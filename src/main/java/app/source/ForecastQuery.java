@@ -1,7 +1,7 @@
 package app.source;
 
-import io.reactivex.k_2;
-import io.reactivex.u_2;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import app.api.Point2;
  * Finds forecasts near a point within an optional radius.
  */
 public interface ForecastQuery {
-    u_2<Address2> fetchSingle(ForecastRecord forecast);
+    Single<Address2> fetchSingle(ForecastRecord forecast);
 
-    k_2<List<ForecastRecord>> fetchForecasts(Point2 point, Float radius);
+    Maybe<List<ForecastRecord>> fetchForecasts(Point2 point, Float radius);
 }

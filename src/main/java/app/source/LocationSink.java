@@ -1,7 +1,7 @@
 package app.source;
 
-import io.reactivex.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,15 +15,15 @@ import util.pair.Pair;
  * loadTags.
  */
 public interface LocationSink {
-    a_2 deleteAllRecords(List<Waypoint> waypoints);
+    Completable deleteAllRecords(List<Waypoint> waypoints);
 
-    a_2 deleteRecord(int index);
+    Completable deleteRecord(int index);
 
-    a_2 saveAll(Collection<Pair<Integer, Integer>> pairs);
+    Completable saveAll(Collection<Pair<Integer, Integer>> pairs);
 
-    a_2 saveRecord(int index, Waypoint waypoint, String title);
+    Completable saveRecord(int index, Waypoint waypoint, String title);
 
-    a_2 updateRecord(Waypoint waypoint, String title);
+    Completable updateRecord(Waypoint waypoint, String title);
 
-    q_2<List<SavedPlace>> loadTags();
+    Observable<List<SavedPlace>> loadTags();
 }

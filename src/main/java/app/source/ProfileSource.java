@@ -1,7 +1,7 @@
 package app.source;
 
-import io.reactivex.q_2;
-import io.reactivex.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Collection;
 
@@ -14,9 +14,9 @@ import app.messages.WalletOperationResponse;
  * Single-result wallet and referral calls per id, plus a stream of profile sections.
  */
 public interface ProfileSource {
-    u_2<WalletOperationResponse> fetchStatus(IdValue idValue);
+    Single<WalletOperationResponse> fetchStatus(IdValue idValue);
 
-    u_2<JoinReferralResponse> fetchProfile(IdValue idValue, String code);
+    Single<JoinReferralResponse> fetchProfile(IdValue idValue, String code);
 
-    q_2<Collection<ProfileSection>> loadProfiles();
+    Observable<Collection<ProfileSection>> loadProfiles();
 }

@@ -1,7 +1,7 @@
 package app.source;
 
-import io.reactivex.k_2;
-import io.reactivex.q_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -12,7 +12,7 @@ import app.imagedescriptor.DocumentDetailsViewModel;
  * Looks up one event by id or streams all events.
  */
 public interface ScheduleEventSource {
-    k_2<DocumentDetailsViewModel> fetchEvent(IdValue idValue);
+    Maybe<DocumentDetailsViewModel> fetchEvent(IdValue idValue);
 
-    q_2<Collection<DocumentDetailsViewModel>> loadEvents();
+    Observable<Collection<DocumentDetailsViewModel>> loadEvents();
 }

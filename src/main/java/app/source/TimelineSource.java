@@ -1,7 +1,7 @@
 package app.source;
 
-import io.reactivex.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import transaction.TransactionType;
  * Loads transactions grouped under Long keys for an id and type, and saves the timeline for an id.
  */
 public interface TimelineSource {
-    q_2<Map<Long, List<TransactionKey>>> loadTimeline(IdValue idValue, TransactionType transactionType);
+    Observable<Map<Long, List<TransactionKey>>> loadTimeline(IdValue idValue, TransactionType transactionType);
 
-    a_2 saveTimeline(IdValue idValue);
+    Completable saveTimeline(IdValue idValue);
 }

@@ -41,7 +41,7 @@ import app.settings.GetterFunction;
 import app.ride.RequestMapper;
 import app.ride.ResultMapper;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public class StopsController extends SessionPresenter {
     }
 
     @Override
-    public q_2<StopsPresenter> observeEvents() {
+    public Observable<StopsPresenter> observeEvents() {
         PresenterBase.IntentBuilder<StopsPresenter> builder =
                 new PresenterBase.IntentBuilder<StopsPresenter>(
                         LongMappingFunction.EVENT_FACTORY);

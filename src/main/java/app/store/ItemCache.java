@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 import app.api.ProfileDocument;
 import app.checkout.data.TagRepository;
 
-import io.reactivex.q_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -24,14 +24,14 @@ public class ItemCache implements TagRepository {
      * Emits the whole document collection after each replacement; observeTags seeds it with the
      * current values.
      */
-    public final h_2<Collection<ProfileDocument>> subject = new d_2<>();
+    public final Subject<Collection<ProfileDocument>> subject = new PublishSubject<>();
 
     @NonNull
     public final Map<String, ProfileDocument> items = new LinkedHashMap<>();
 
     @NonNull
     @Override
-    public q_2<Collection<ProfileDocument>> observeTags() {
+    public Observable<Collection<ProfileDocument>> observeTags() {
         // Subscribers first receive the live values view of the map, which reflects later changes,
         // and then every list passed to setTags.
         return subject.H(items.values());

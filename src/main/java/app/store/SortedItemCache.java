@@ -8,9 +8,9 @@ import app.checkout.data.TagStore;
 import app.util.CollectionUtils;
 import app.util.IterableUtils;
 
-import io.reactivex.q_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -26,12 +26,12 @@ public class SortedItemCache implements TagStore {
     public final Map<String, ProfileDocument> items = new LinkedHashMap<>();
 
     /** Издатель результата. */
-    public h_2<Collection<ProfileDocument>> subject = new d_2<>();
+    public Subject<Collection<ProfileDocument>> subject = new PublishSubject<>();
 
 
     @NonNull
     @Override
-    public q_2<Collection<ProfileDocument>> observeTags() {
+    public Observable<Collection<ProfileDocument>> observeTags() {
         // Subscribers first receive a list snapshot of the current values, so later map changes do
         // not alter what they already got.
         return subject.H(IterableUtils.toList(items.values()));

@@ -10,10 +10,10 @@ import app.rx.util.RxUtils;
 import app.util.StringUtils;
 
 import io.reactivex.Completable;
-import io.reactivex.k_2;
-import io.reactivex.q_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,7 +29,7 @@ public class StateStore implements TagRegistry {
     public final Map<String, DocumentWrapper> items = new LinkedHashMap<>();
 
     /** Издатель результата. */
-    public final h_2<Map<String, DocumentWrapper>> subject = new d_2<>();
+    public final Subject<Map<String, DocumentWrapper>> subject = new PublishSubject<>();
 
 
     @NonNull
@@ -113,7 +113,7 @@ public class StateStore implements TagRegistry {
 
     @NonNull
     @Override
-    public q_2<Map<String, DocumentWrapper>> observeMap() {
+    public Observable<Map<String, DocumentWrapper>> observeMap() {
 
         // Subscribers first get the live map itself, not a copy, followed by the same map instance
         // on each change.
@@ -129,7 +129,7 @@ public class StateStore implements TagRegistry {
 
     @NonNull
     @Override
-    public k_2<DocumentWrapper> observeItem(@NonNull final String code) {
+    public Maybe<DocumentWrapper> observeItem(@NonNull final String code) {
 
         // Empty when the code is absent. This is a single lookup at call time and does not track
         // later changes.

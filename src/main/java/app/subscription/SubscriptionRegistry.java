@@ -1,7 +1,7 @@
 package app.subscription;
 
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -19,7 +19,7 @@ import app.rx.util.SharedInstance;
 public class SubscriptionRegistry {
 
   public final Map<IdValue, List<DocumentViewModel>> subscriptionsByKey = new HashMap<>();
-  public final Subject<SharedInstance> changes = new d_2<>();
+  public final Subject<SharedInstance> changes = new PublishSubject<>();
 
   public void update(DocumentViewModel subscription) {
     // An inactive subscription is removed rather than added.

@@ -16,7 +16,7 @@ import app.ui.input.ThreeDsInput;
 import app.ui.input.ThreeDsInput.ThreeDsEvent;
 import app.util.StringUtils;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import presenter.ViewPresenter;
 
@@ -131,10 +131,10 @@ public class ThreeDsPresenter extends ViewPresenter<
     }
 
     @Override
-    public q_2<ThreeDsInput> inputs() {
+    public Observable<ThreeDsInput> inputs() {
         // Merges the base inputs with the button clicks mapped to inputs, so both reach the same
         // stream.
-        return q_2.A(super.inputs(), ((ThreeDsCoordinator) this.model).buttonBinder.clicks
+        return Observable.A(super.inputs(), ((ThreeDsCoordinator) this.model).buttonBinder.clicks
                 .z(ReactiveFunctions.TO_INPUT));
     }
 

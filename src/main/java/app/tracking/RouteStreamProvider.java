@@ -8,7 +8,7 @@ import app.feature.ServiceWrapper;
 
 import app.checkout.data.SourceProvider;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.payment.model.PaymentMethodSource;
 
@@ -20,10 +20,10 @@ public class RouteStreamProvider {
         this.service = service;
     }
 
-    public q_2<PaymentMethodSource> observeRoute(final PaymentMethodSource defaultPaymentMethodSource) {
+    public Observable<PaymentMethodSource> observeRoute(final PaymentMethodSource defaultPaymentMethodSource) {
         // Casts the delegate to BalanceUpdater, so any other delegate type throws
         // ClassCastException here.
-        q_2<PaymentMethodSource> routeStream = ((BalanceUpdater) (SourceProvider) service.delegate).provider.observe();
+        Observable<PaymentMethodSource> routeStream = ((BalanceUpdater) (SourceProvider) service.delegate).provider.observe();
         // Only a non-null default adds the CallbackDispatcher stage; otherwise the raw stream is
         // returned.
         if (defaultPaymentMethodSource != null) {

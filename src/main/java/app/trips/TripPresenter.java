@@ -32,7 +32,7 @@ import ui.binding.IdentityBinder;
 import widget.base.AdapterListWidget;
 import widget.base.VisibilityControl;
 
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 import java.util.Objects;
@@ -43,7 +43,7 @@ import java.util.Objects;
  */
 public class TripPresenter extends SessionPresenter {
 
-    public h_2<TripListPresenter> events;
+    public Subject<TripListPresenter> events;
 
     public TripPresenter(Dependencies dependencies) {
         super(dependencies);
@@ -67,9 +67,9 @@ public class TripPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.q_2<TripListPresenter> intents() {
+    public io.reactivex.Observable<TripListPresenter> intents() {
         // A fresh subject is created on every call, and it also feeds the intent stream.
-        events = new io.reactivex.subjects.d_2<>();
+        events = new io.reactivex.subjects.PublishSubject<>();
         IntentStreams.IntentBuilder<TripListPresenter> effects = new IntentStreams.IntentBuilder<>(MappingFunction.OPERATION_26);
         effects.addEvent(((TripSetup) model).listPresenter.selection, TripListPresenter.TripListEvent.EXIT);
         effects.sources.add(((TripSetup) model).tripList.selections.z(new PlacesMapper(effects, TripListPresenter.TripListEvent.SELECT_TRIP, Selectors.ID_SELECTOR)));

@@ -1,6 +1,6 @@
 package data.store;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.api.Location2;
 import app.api.Point2;
@@ -10,7 +10,7 @@ import app.api.Point2;
  */
 public interface AccountSource {
 
-    q_2<Location2> observeAccount();
+    Observable<Location2> observeAccount();
 
     Location2 getAccount();
 

@@ -2,7 +2,7 @@ package data.store;
 
 import app.util.SimpleEntry;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import app.api.Point2;
 
@@ -11,6 +11,6 @@ public interface OffsetLookup {
     /**
      * The fallback offset is passed in alongside the point.
      */
-    u_2<SimpleEntry<String, Long>>
+    Single<SimpleEntry<String, Long>>
         fetchOffsets(Point2 point, long fallbackOffset);
 }

@@ -1,6 +1,6 @@
 package data.store;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -18,7 +18,7 @@ public interface PreferenceStore {
     /**
      * Emits an empty Optional when the key has no value.
      */
-    q_2<Optional<Double>> observeDouble(String key);
+    Observable<Optional<Double>> observeDouble(String key);
 
     void putInt(String key, int item);
 
@@ -32,7 +32,7 @@ public interface PreferenceStore {
 
     String getString(String key, String default_);
 
-    q_2<Optional<String>> observeString(String key);
+    Observable<Optional<String>> observeString(String key);
 
     void remove(String key);
 }

@@ -1,7 +1,7 @@
 package data.store;
 
-import io.reactivex.k_2;
-import io.reactivex.u_2;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface RemoteDataSource {
     /**
      * Radius and location are boxed, so callers may pass null.
      */
-    k_2<List<AutocompleteHint>> fetchRecords(
+    Maybe<List<AutocompleteHint>> fetchRecords(
             String query,
             Point2 location,
             Float radiusKm,
@@ -23,7 +23,7 @@ public interface RemoteDataSource {
     /**
      * Resolves one hint into a full address.
      */
-    u_2<Address2> fetchRecord(
+    Single<Address2> fetchRecord(
             AutocompleteHint hint,
             String token);
 }

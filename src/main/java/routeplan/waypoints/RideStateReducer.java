@@ -2,7 +2,7 @@ package routeplan.waypoints;
 
 import app.imageaction.AddressMessage;
 
-import io.reactivex.functions.c_2;
+import io.reactivex.functions.BiFunction;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import app.sectionlist.ListItemId;
 /**
  * Binds waypoint rows and turns a waypoint tapped at a position into a hint selection message.
  */
-public final class RideStateReducer implements c_2, ItemBinder {
+public final class RideStateReducer implements BiFunction, ItemBinder {
     public final RouteWaypointPresenter presenter;
 
     /**

@@ -22,8 +22,8 @@ import app.imageevent.Dependencies;
 import images.ImageSource;
 
 import io.reactivex.internal.operators.observable.c1_2;
-import io.reactivex.r_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.subjects.Subject;
 
 import java.util.List;
 import java.util.Objects;
@@ -205,13 +205,13 @@ public class RouteWaypointPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.q_2<AddressMessage> observeEvents() {
+    public io.reactivex.Observable<AddressMessage> observeEvents() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(LongMappingFunction.OPERATION_12);
         ClickableBinding backButton = ((RoutePlanningState) model).backButton;
         AddressMessage.Kind exitKind = AddressMessage.Kind.EXIT;
         builder.addEvent(backButton.clicks, exitKind);
         // Action button clicks go through a mapper instead of a fixed event kind.
-        io.reactivex.q_2 actionClicks = ((RoutePlanningState) model).actionButton.clicks.z(new ActionMapper(this));
+        io.reactivex.Observable actionClicks = ((RoutePlanningState) model).actionButton.clicks.z(new ActionMapper(this));
         builder.sources.add(actionClicks);
         builder.addValueChanges(((RoutePlanningState) model).pickupField, AddressMessage.Kind.PICKUP_VALUE_CHANGED);
         builder.addFocusChanges(((RoutePlanningState) model).pickupField, AddressMessage.Kind.PICKUP_FOCUS_CHANGED);
@@ -221,20 +221,20 @@ public class RouteWaypointPresenter extends SessionPresenter {
         AddressMessage.Kind selectKind = AddressMessage.Kind.SELECT_POINT_ON_MAP;
         builder.addEvent(selectionHandler.clicks, selectKind);
         ViewBinder.ItemsBinder waypointList = ((RoutePlanningState) model).waypointList;
-        h_2 itemsSubject = waypointList.itemsSubject;
-        h_2 positionSubject = waypointList.positionSubject;
+        Subject itemsSubject = waypointList.itemsSubject;
+        Subject positionSubject = waypointList.positionSubject;
         RideStateReducer reducer = new RideStateReducer(this, 0);
         // Both subjects must exist before the combine is built.
         Objects.requireNonNull(itemsSubject);
         Objects.requireNonNull(positionSubject, "other is null");
         // Combines the latest items and selected position into a hint message.
-        io.reactivex.internal.functions.a_2.a_3 combiner = new io.reactivex.internal.functions.a_2.a_3<>(reducer);
-        int bufferSize = io.reactivex.g_2.m;
-        r_2[] sources = {itemsSubject, positionSubject};
-        io.reactivex.internal.functions.b_2.b(bufferSize, "bufferSize");
+        io.reactivex.internal.functions.Functions.a_3 combiner = new io.reactivex.internal.functions.Functions.a_3<>(reducer);
+        int bufferSize = io.reactivex.Flowable.m;
+        ObservableSource[] sources = {itemsSubject, positionSubject};
+        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "bufferSize");
         // Emits only after both items and position have emitted, then again whenever either one
         // changes.
-        io.reactivex.q_2 combined = io.reactivex.plugins.a_2.g(new c1_2<>(sources, null, combiner, bufferSize, false));
+        io.reactivex.Observable combined = io.reactivex.plugins.RxJavaPlugins.g(new c1_2<>(sources, null, combiner, bufferSize, false));
         builder.sources.add(combined);
         return builder.build();
     }

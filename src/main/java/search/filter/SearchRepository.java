@@ -6,7 +6,7 @@ import combiners.SearchResultCombiner;
 
 import factories.LoadImageUpdatePresenterFactory;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 import java.util.function.BiFunction;
@@ -34,10 +34,10 @@ public class SearchRepository {
 		this.store = accountSource;
 	}
 
-	public final q_2<List<SavedPlace>> search(BiFunction<Stream<SavedPlace>, Location2, Stream<SavedPlace>> biFunction) {
+	public final Observable<List<SavedPlace>> search(BiFunction<Stream<SavedPlace>, Location2, Stream<SavedPlace>> biFunction) {
 		// Combines the tag list with the account's location, which starts as empty, so results
 		// come out before any account value arrives.
-		return q_2.d(this.service.loadTags(), this.store.observeAccount().k(WaitingForCarPresenter.ACCOUNT_MAPPER).z(ButtonsPresenter.LOCATION_MAPPER).H(Optional.empty()), new SearchResultCombiner(biFunction)).k(LoadImageUpdatePresenterFactory.RESULT_MAPPER);
+		return Observable.d(this.service.loadTags(), this.store.observeAccount().k(WaitingForCarPresenter.ACCOUNT_MAPPER).z(ButtonsPresenter.LOCATION_MAPPER).H(Optional.empty()), new SearchResultCombiner(biFunction)).k(LoadImageUpdatePresenterFactory.RESULT_MAPPER);
 	}
 
 	/**

@@ -1,9 +1,9 @@
 package session.repo;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
-import io.reactivex.q_2;
-import io.reactivex.u_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Optional;
 import java.util.function.Function;
@@ -18,9 +18,9 @@ import app.api.Location2;
  */
 public interface SessionRepository {
 
-    <T extends Message2> u_2<T> insert(Message2 event);
+    <T extends Message2> Single<T> insert(Message2 event);
 
-    a_2 delete(Message2 event);
+    Completable delete(Message2 event);
 
     <T extends Message2> void removeMatching(
             int max,
@@ -32,11 +32,11 @@ public interface SessionRepository {
 
     int getCount();
 
-    <T extends Message2> k_2<T>
+    <T extends Message2> Maybe<T>
         findOne(Message2 criteria);
 
-    q_2<Optional<IdValue>> observeLatest();
+    Observable<Optional<IdValue>> observeLatest();
 
     Location2 getSession();
-    q_2<Location2> observeSession();
+    Observable<Location2> observeSession();
 }

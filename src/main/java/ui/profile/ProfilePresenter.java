@@ -10,7 +10,7 @@ import app.checkout5.ActionFactory;
 import presenter.PresenterBase;
 import ui.binding.IdentityBinder;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 public class ProfilePresenter extends SessionPresenter {
     public ProfilePresenter(Dependencies model) {
@@ -55,7 +55,7 @@ public class ProfilePresenter extends SessionPresenter {
      * handling, so typing does not emit one event per keystroke.
      */
     @Override
-    public q_2<AddressEditPresenter> events() {
+    public Observable<AddressEditPresenter> events() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(ActionFactory.STATE_ACTION_PAIR);
         builder.addEvent(((ProfileForm)this.model).exit.getClicks(), AddressEditPresenter.AddressEditEvent.EXIT);
         builder.addEvent(((ProfileForm)this.model).delete.getClicks(), AddressEditPresenter.AddressEditEvent.DELETE);

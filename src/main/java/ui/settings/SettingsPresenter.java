@@ -17,7 +17,7 @@ import ui.binding.ViewBinder;
 import util.StyleUtil;
 
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.function.Supplier;
 
@@ -167,7 +167,7 @@ public class SettingsPresenter extends SessionPresenter {
     }
 
     @Override
-    public q_2<OperationInput> events() {
+    public Observable<OperationInput> events() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.SETTINGS_STATE_PAIR);
         builder.addEvent(((SettingsForm)this.model).exit.clicks, OperationInput.OperationEvent.EXIT);
         // Changes of the enabled switch first pass through PromoConsumer, then map to the app

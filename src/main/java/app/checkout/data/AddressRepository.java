@@ -11,7 +11,7 @@ import app.imagedescriptor.DocumentViewModel;
 public interface AddressRepository {
     io.reactivex.Completable removeAddress(DocumentViewModel address);
     io.reactivex.Completable clear();
-    io.reactivex.k_2<DocumentViewModel> findAddress(IdValue wrapper);
+    io.reactivex.Maybe<DocumentViewModel> findAddress(IdValue wrapper);
     io.reactivex.Completable addAddress(DocumentViewModel address);
-    io.reactivex.q_2<Collection<DocumentViewModel>> observeAddresses();
+    io.reactivex.Observable<Collection<DocumentViewModel>> observeAddresses();
 }

@@ -11,7 +11,7 @@ import util.pair.Pair;
  * Pairs of an id with its transaction keys, current and all.
  */
 public interface Breakdown {
-    io.reactivex.q_2<Pair<IdValue, List<TransactionKey>>> observeCurrent();
+    io.reactivex.Observable<Pair<IdValue, List<TransactionKey>>> observeCurrent();
     io.reactivex.Completable add(IdValue wrapper);
-    io.reactivex.q_2<Pair<IdValue, List<TransactionKey>>> observeAll();
+    io.reactivex.Observable<Pair<IdValue, List<TransactionKey>>> observeAll();
 }

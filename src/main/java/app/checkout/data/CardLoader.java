@@ -8,5 +8,5 @@ import app.api.Point2;
  */
 public interface CardLoader {
 
-    io.reactivex.k_2<Address2> loadCards(Point2 key);
+    io.reactivex.Maybe<Address2> loadCards(Point2 key);
 }

@@ -16,6 +16,6 @@ public interface Cart {
     io.reactivex.Completable clear();
     io.reactivex.Completable update(Pair<IdValue, Location2> value);
     io.reactivex.Completable select(IdValue wrapper);
-    io.reactivex.q_2<IdValue> observeSelected();
-    io.reactivex.q_2<OrderStatus> observeItems();
+    io.reactivex.Observable<IdValue> observeSelected();
+    io.reactivex.Observable<OrderStatus> observeItems();
 }

@@ -13,7 +13,7 @@ public interface CartSync {
 
     io.reactivex.Completable flush();
 
-    io.reactivex.q_2<Collection<ProfileSection>> observeItems();
+    io.reactivex.Observable<Collection<ProfileSection>> observeItems();
 
     io.reactivex.Completable addItem(UpdateWallet json);
 }

@@ -9,6 +9,6 @@ import app.api.ProfileDocument;
  */
 public interface EntryStore {
     io.reactivex.Completable add(ProfileDocument entry);
-    io.reactivex.q_2<List<ProfileDocument>> observeAll();
-    io.reactivex.q_2<ProfileDocument> observeCurrent();
+    io.reactivex.Observable<List<ProfileDocument>> observeAll();
+    io.reactivex.Observable<ProfileDocument> observeCurrent();
 }

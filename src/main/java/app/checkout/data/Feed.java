@@ -6,6 +6,6 @@ import app.imagedescriptor.DocumentDetailsViewModel;
  * Streams of the recent and current document details.
  */
 public interface Feed {
-    io.reactivex.q_2<DocumentDetailsViewModel> observeRecent();
-    io.reactivex.q_2<DocumentDetailsViewModel> observeCurrent();
+    io.reactivex.Observable<DocumentDetailsViewModel> observeRecent();
+    io.reactivex.Observable<DocumentDetailsViewModel> observeCurrent();
 }

@@ -9,7 +9,7 @@ import app.imagedescriptor.PointKey;
  * Collection of PointKey entries, observed whole, with add, remove and clear.
  */
 public interface Inventory {
-    io.reactivex.q_2<Collection<PointKey>> observeAll();
+    io.reactivex.Observable<Collection<PointKey>> observeAll();
     io.reactivex.Completable clear();
     io.reactivex.Completable remove(IdValue wrapper);
     io.reactivex.Completable add(PointKey documentDetailsViewModel);

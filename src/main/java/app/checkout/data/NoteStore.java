@@ -9,9 +9,9 @@ import app.imagedescriptor.DocumentDetailsViewModel;
  * Notes by id; observeNote may complete empty when none matches.
  */
 public interface NoteStore {
-    io.reactivex.k_2<DocumentDetailsViewModel> observeNote(IdValue wrapper);
+    io.reactivex.Maybe<DocumentDetailsViewModel> observeNote(IdValue wrapper);
     io.reactivex.Completable clear();
     io.reactivex.Completable remove(DocumentDetailsViewModel note);
-    io.reactivex.q_2<Collection<DocumentDetailsViewModel>> observeAll();
+    io.reactivex.Observable<Collection<DocumentDetailsViewModel>> observeAll();
     io.reactivex.Completable add(DocumentDetailsViewModel note);
 }

@@ -10,6 +10,6 @@ import app.api.Point2;
  * Loads options for an origin and GST, and the card for one option.
  */
 public interface OptionSource {
-    io.reactivex.k_2<List<ForecastRecord>> loadOptions(Point2 origin, Float GST);
-    io.reactivex.u_2<Address2> loadCard(ForecastRecord option);
+    io.reactivex.Maybe<List<ForecastRecord>> loadOptions(Point2 origin, Float GST);
+    io.reactivex.Single<Address2> loadCard(ForecastRecord option);
 }

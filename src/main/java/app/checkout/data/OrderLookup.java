@@ -9,7 +9,7 @@ import app.messages.WalletOperationResponse;
  * Order lookups: summary by slot, the order stream and a line by value.
  */
 public interface OrderLookup {
-    io.reactivex.u_2<WalletOperationResponse> loadSummary(IdValue slot);
-    io.reactivex.q_2<UpdateWallet> observeOrder();
-    io.reactivex.u_2<JoinReferralResponse> findLine(IdValue wrapper, String value);
+    io.reactivex.Single<WalletOperationResponse> loadSummary(IdValue slot);
+    io.reactivex.Observable<UpdateWallet> observeOrder();
+    io.reactivex.Single<JoinReferralResponse> findLine(IdValue wrapper, String value);
 }

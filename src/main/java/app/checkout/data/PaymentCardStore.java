@@ -7,7 +7,7 @@ import app.api.Point2;
  * Loads and saves an Address2 keyed by a Point2.
  */
 public interface PaymentCardStore {
-    io.reactivex.k_2<Address2> loadCard(Point2 key);
+    io.reactivex.Maybe<Address2> loadCard(Point2 key);
 
     io.reactivex.Completable saveCard(Point2 card, Address2 address);
 }

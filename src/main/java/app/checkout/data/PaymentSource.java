@@ -10,8 +10,8 @@ import app.api.Point2;
  * Options cached per origin and GST value, and cards saved under a bundle string.
  */
 public interface PaymentSource {
-    io.reactivex.k_2<List<ForecastRecord>> loadOptions(Point2 origin, Float GST);
-    io.reactivex.k_2<Address2> findCard(String product);
+    io.reactivex.Maybe<List<ForecastRecord>> loadOptions(Point2 origin, Float GST);
+    io.reactivex.Maybe<Address2> findCard(String product);
     io.reactivex.Completable saveCard(Address2 card, String bundle);
     io.reactivex.Completable storeOptions(List<ForecastRecord> option, Point2 origin, Float GST);
 }

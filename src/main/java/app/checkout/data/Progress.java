@@ -12,11 +12,11 @@ import util.pair.Pair;
  * Saved places by index or waypoint, with counts, ranges as integer pairs and a level.
  */
 public interface Progress {
-    io.reactivex.u_2<SavedPlace> get(int value);
+    io.reactivex.Single<SavedPlace> get(int value);
     io.reactivex.Completable reset();
     Integer getCount();
-    io.reactivex.k_2<SavedPlace> observe(Waypoint waypoint);
-    io.reactivex.q_2<List<SavedPlace>> observeRewards();
+    io.reactivex.Maybe<SavedPlace> observe(Waypoint waypoint);
+    io.reactivex.Observable<List<SavedPlace>> observeRewards();
     io.reactivex.Completable updateRanges(Collection<Pair<Integer, Integer>> ranges);
     io.reactivex.Completable setLevel(int level);
     io.reactivex.Completable add(SavedPlace snapshot);

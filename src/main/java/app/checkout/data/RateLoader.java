@@ -10,5 +10,5 @@ import app.messages.VehicleType;
  * Loads rates for the given vehicle types as one result.
  */
 public interface RateLoader {
-    io.reactivex.u_2<Map<VehicleType, Listener>> load(Set<VehicleType> vehicleTypes);
+    io.reactivex.Single<Map<VehicleType, Listener>> load(Set<VehicleType> vehicleTypes);
 }

@@ -10,6 +10,6 @@ import app.messages.VehicleType;
  * Rates per vehicle type; observe may complete empty when none are stored.
  */
 public interface RateStore {
-    io.reactivex.k_2<Map<VehicleType, Listener>> observe(Set<VehicleType> vehicleTypes);
+    io.reactivex.Maybe<Map<VehicleType, Listener>> observe(Set<VehicleType> vehicleTypes);
     io.reactivex.Completable store(Map<VehicleType, Listener> rates);
 }

@@ -12,7 +12,7 @@ import transaction.TransactionType;
  */
 public interface Schedule {
     io.reactivex.Completable add2(IdValue wrapper, List<TransactionKey> document);
-    io.reactivex.q_2<Map<Long, List<TransactionKey>>> observe(IdValue wrapper, TransactionType tag);
+    io.reactivex.Observable<Map<Long, List<TransactionKey>>> observe(IdValue wrapper, TransactionType tag);
     io.reactivex.Completable remove(IdValue wrapper, List<TransactionKey> document);
     io.reactivex.Completable clear();
 }

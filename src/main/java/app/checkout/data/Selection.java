@@ -14,13 +14,13 @@ import util.pair.Pair;
  */
 public interface Selection {
 
-    io.reactivex.q_2<Pair<IdValue, Location2>> observePairs();
+    io.reactivex.Observable<Pair<IdValue, Location2>> observePairs();
 
-    io.reactivex.q_2<IdValue> observeSelected();
+    io.reactivex.Observable<IdValue> observeSelected();
 
     io.reactivex.Completable select(Point2 point);
 
-    io.reactivex.q_2<List<OrderStatus>> observeItems();
+    io.reactivex.Observable<List<OrderStatus>> observeItems();
 
     io.reactivex.Completable clear();
 }

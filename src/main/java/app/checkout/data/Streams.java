@@ -7,6 +7,6 @@ import app.imagedescriptor.PointKey;
  * Streams of the selected point key and the current id.
  */
 public interface Streams {
-    io.reactivex.q_2<PointKey> observeSelected();
-    io.reactivex.q_2<IdValue> observeCurrent();
+    io.reactivex.Observable<PointKey> observeSelected();
+    io.reactivex.Observable<IdValue> observeCurrent();
 }

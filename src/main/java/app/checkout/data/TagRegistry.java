@@ -15,9 +15,9 @@ public interface TagRegistry {
     io.reactivex.Completable remove(ProfileDocument wrapper);
     List<DocumentWrapper> getItems();
     io.reactivex.Completable clear();
-    io.reactivex.q_2<Map<String, DocumentWrapper>> observeMap();
+    io.reactivex.Observable<Map<String, DocumentWrapper>> observeMap();
     DocumentWrapper findItem(String tagName);
-    io.reactivex.k_2<DocumentWrapper> observeItem(String tagName);
+    io.reactivex.Maybe<DocumentWrapper> observeItem(String tagName);
     io.reactivex.Completable replaceAll(List<ProfileDocument> documents);
     io.reactivex.Completable add(ProfileDocument wrapper);
     io.reactivex.Completable delete(DocumentWrapper tag);

@@ -12,5 +12,5 @@ public interface TagRepository {
     ProfileDocument findTag(String tagName);
     Collection<ProfileDocument> getTags();
     void setTags(List<ProfileDocument> documentDetailsViewModels);
-    io.reactivex.q_2<Collection<ProfileDocument>> observeTags();
+    io.reactivex.Observable<Collection<ProfileDocument>> observeTags();
 }

@@ -9,7 +9,7 @@ import app.api.ProfileDocument;
  * Tag store with synchronous lookup and list access plus an observable view.
  */
 public interface TagStore {
-    io.reactivex.q_2<Collection<ProfileDocument>> observeTags();
+    io.reactivex.Observable<Collection<ProfileDocument>> observeTags();
     ProfileDocument findTag(String tagName);
     List<ProfileDocument> getTags();
     void setTags(List<ProfileDocument> tags);

@@ -8,5 +8,5 @@ import app.api.ProfileDocument;
  * Stream of the full tag list.
  */
 public interface TagStream {
-    io.reactivex.q_2<List<ProfileDocument>> observeTags();
+    io.reactivex.Observable<List<ProfileDocument>> observeTags();
 }

@@ -4,9 +4,9 @@ import java.util.function.Consumer;
 
 public final class BooleanConsumer implements Consumer {
     public final int kind;
-    public final io.reactivex.subjects.a_2 subject;
+    public final io.reactivex.subjects.BehaviorSubject subject;
 
-    public BooleanConsumer(io.reactivex.subjects.a_2 subject, int kind) {
+    public BooleanConsumer(io.reactivex.subjects.BehaviorSubject subject, int kind) {
         this.kind = kind;
         this.subject = subject;
     }

@@ -155,7 +155,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
 
         Disposable[] subscriptions = new Disposable[3];
         PassengerOrder current = order;
-        io.reactivex.q_2 updates = ((RideRepository) cancelUseCase.wrapper.service).api.orderUpdates();
+        io.reactivex.Observable updates = ((RideRepository) cancelUseCase.wrapper.service).api.orderUpdates();
         // When an order is present, updates are filtered to that order only; otherwise every order
         // update reaches the consumer.
         subscriptions[0] = (current != null ? updates.q(new OrderFilter(current)) : updates)
@@ -202,12 +202,12 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 assignment = data.assignment;
             }
         }
-        io.reactivex.k_2 request = api.cancelOrder(id, orderState, state, assignment,
+        io.reactivex.Maybe request = api.cancelOrder(id, orderState, state, assignment,
                         repository.cancelContext, repository.cancelSource)
                 .o(new CancelResultMapper(current, state))
                 .h(new CancelResultHandler(interactor));
         // a failed request is reported as CancelResult.FAILED
-        io.reactivex.k_2 result = request.x(new io.reactivex.internal.functions.a_2.m_2<>(CancelResult.FAILED))
+        io.reactivex.Maybe result = request.x(new io.reactivex.internal.functions.Functions.m_2<>(CancelResult.FAILED))
                 .g(new CancelOrderCallback(this, 0));
         subscriptions[0] = result.h(new ErrorLogger(log, 15))
                 .subscribe(new CancelOrderConsumer(this, 0));

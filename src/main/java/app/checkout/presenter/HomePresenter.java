@@ -106,7 +106,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             BookingRepository repository = this.cardsRepository;
             // A failed check is logged and then turned into an ERROR result, so the consumer
             // always receives a result rather than an error.
-            io.reactivex.u_2 check = repository.cardsApi.checkCard(cardId).r(ReactiveFunctions.RESULT_POLICY);
+            io.reactivex.Single check = repository.cardsApi.checkCard(cardId).r(ReactiveFunctions.RESULT_POLICY);
             Logger logger = repository.logger;
             Objects.requireNonNull(logger);
             subscriptions[0] = check
@@ -143,10 +143,10 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
       BookingRepository repository = this.cardsRepository;
       // Cards are merged with refresh signals, so the list updates both on new data and on
       // explicit refreshes.
-      io.reactivex.q_2 cards = repository.cardsApi.cards().H(repository.cardsApi.refreshes());
+      io.reactivex.Observable cards = repository.cardsApi.cards().H(repository.cardsApi.refreshes());
       CardsConsumer onNext = new CardsConsumer(this, 1);
-      Consumer<Object> onError = io.reactivex.internal.functions.a_2.d;
-      Action onComplete = io.reactivex.internal.functions.a_2.c;
+      Consumer<Object> onError = io.reactivex.internal.functions.Functions.d;
+      Action onComplete = io.reactivex.internal.functions.Functions.c;
       subscriptions[1] = cards.n(onNext, onError, onComplete, onComplete).subscribe(new CardsConsumer(this, 2));
       subscriptions[2] = this.appStateSource.observeItems().subscribe(new CardsConsumer(this, 3));
       this.disposables.addAll(subscriptions);

@@ -186,12 +186,12 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 			emitAction(new WaypointCommand(WaypointCommand.WaypointAction.SHOW_CURRENT_ITEM, p));
 		}
 
-		io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[3];
+		io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[3];
 		subscriptions[0] = state.locationStream.subscribe(new PresenterEventHandler(this, 0));
 		subscriptions[1] = args.selectionStream
 				.q(new CallbackDispatcher(this)).subscribe(new PresenterEventHandler(this, 1));
 		SingleLocationItem viewModel3 = pointViewModel;
-		subscriptions[2] = io.reactivex.q_2.d(viewModel3.listener2.source.changes,
+		subscriptions[2] = io.reactivex.Observable.d(viewModel3.listener2.source.changes,
 				viewModel3.visibleSubject, StreamFunctions.BOOLEAN_OR)
 						.subscribe(new PresenterEventHandler(this, 2));
 		disposables.d(subscriptions);
@@ -201,7 +201,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		emitAction(new WaypointCommand(
 				WaypointCommand.WaypointAction.ENABLE_CONFIRM, !isFirst));
 		if (isFirst) {
-			io.reactivex.disposables.c_2[] availabilitySubscriptions = {
+			io.reactivex.disposables.Disposable[] availabilitySubscriptions = {
 					AvailabilityStreams.availability(args).subscribe(new PresenterEventHandler(this, 3)),
 					AvailabilityStreams.readiness(args, true).subscribe(new PresenterEventHandler(this, 4)),
 					AvailabilityStreams.readiness(args, false).subscribe(new PresenterEventHandler(this, 5))

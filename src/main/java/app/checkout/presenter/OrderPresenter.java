@@ -153,11 +153,11 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public boolean hasPaymentMethods;
   public UnitSystem unitSystem;
 
-  public final io.reactivex.subjects.h_2<java.util.List<Point2>> addressesSubject =
-      new io.reactivex.subjects.d_2<>();
+  public final io.reactivex.subjects.Subject<java.util.List<Point2>> addressesSubject =
+      new io.reactivex.subjects.PublishSubject<>();
 
-  public final io.reactivex.subjects.h_2<Optional<QuoteResolver>> selectedPromoSubject =
-      new io.reactivex.subjects.a_2<>();
+  public final io.reactivex.subjects.Subject<Optional<QuoteResolver>> selectedPromoSubject =
+      new io.reactivex.subjects.BehaviorSubject<>();
 
   /**
    * Shared selection holder: origin, legs and routeNames are rewritten on every class change, and
@@ -405,17 +405,17 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
     // Service class updates combined with the promo state; the combiner yields an empty result
     // when the promo flag is true.
-    io.reactivex.q_2 serviceClassUpdates =
-        io.reactivex.q_2.d(
+    io.reactivex.Observable serviceClassUpdates =
+        io.reactivex.Observable.d(
             serviceClassSource.combinedSink(screenDependencies, true),
             screenDependencies.promoState.updates.z(ReactiveFunctions.EXTRACT),
             StreamFunctions.EMPTY_IF_TRUE);
-    io.reactivex.functions.f_2<Object> emptyConsumer = io.reactivex.internal.functions.a_2.d;
-    Action emptyAction = io.reactivex.internal.functions.a_2.c;
+    io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
+    Action emptyAction = io.reactivex.internal.functions.Functions.c;
     // Each service class update also pushes the current promo into selectedPromoSubject before
     // being combined with the chosen promo selection.
     subscriptions[6] =
-        io.reactivex.q_2.d(
+        io.reactivex.Observable.d(
                 serviceClassUpdates.n(
                     new ForwardingConsumer(selectedPromoSubject), emptyConsumer, emptyAction, emptyAction),
                 ((ValueStore) screenDependencies.promoSelection).updates,
@@ -434,7 +434,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         .subscribe(new StateActionConsumer(this, 1));
 
     subscriptions[10] =
-        io.reactivex.q_2.d(
+        io.reactivex.Observable.d(
                 screenDependencies.orderOptions.changes(),
                 tariffRepository.observeBookings(),
                 new CallbackDispatcher(screenDependencies))
@@ -470,7 +470,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     this.interactor = builder.authProvider.get();
   }
 
-  public final io.reactivex.a_2 showAddCard() {
+  public final io.reactivex.Completable showAddCard() {
     RegionInfo regionInfo = ServiceOptions.getRegionInfo(screenDependencies);
     List<IdValue> paymentOffers = ServiceOptions.getPaymentOffers(screenDependencies);
     // Loads the region's offers once and keeps them on the region info
@@ -510,13 +510,13 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       } else {
         // Only a present promo is used, and it is mapped through the current selection state
         // before the wallet check.
-        io.reactivex.q_2 promoItems =
+        io.reactivex.Observable promoItems =
             selectedPromoSubject
                 .q(StreamFunctions.IS_PRESENT)
                 .z(MappingFunction.GET_VALUE)
                 .z(new ForwardingFunction(this.selectionState));
 
-        io.reactivex.u_2 state =
+        io.reactivex.Single state =
             RxJavaPlugins.g(
                     new io.reactivex.internal.operators.mixed.e_2<>(
                         promoItems, new PresenterFunction(this, 0), false))

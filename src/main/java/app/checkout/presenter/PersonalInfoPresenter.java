@@ -14,7 +14,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.internal.operators.observable.q0_2;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 import app.api.AccountInfo;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -51,7 +51,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 	 * Receives working flags from updateWorking; subscribeViewState debounces them before
 	 * ValidationConsumer sees them.
 	 */
-	public final Subject<Boolean> validationSubject = new d_2<>();
+	public final Subject<Boolean> validationSubject = new PublishSubject<>();
 
 	public PersonalInfoPresenter(
 			ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder,

@@ -37,7 +37,7 @@ public final class PlacesConsumer implements Consumer {
                 List list = (List) obj;
                 PlacesMessage.PlacesCommand command = PlacesMessage.PlacesCommand.SHOW_PLACES;
                 placesPresenter.emitAction(placesPresenter.actionFactory.apply(command, list));
-                io.reactivex.a_2 completable = placesPresenter.placesInteractor.scheduleHint(list, DemoSwipeHints.HintKind.PLACES);
+                io.reactivex.Completable completable = placesPresenter.placesInteractor.scheduleHint(list, DemoSwipeHints.HintKind.PLACES);
                 // A null completable means no hint is due, and nothing is subscribed.
                 if (completable != null) {
                     Disposable[] arr = new Disposable[1];

@@ -153,7 +153,7 @@ public final class StateActionConsumer implements Consumer {
             case 6:
                 OrderPresenter orderPresenter5 = (OrderPresenter) this.target;
                 orderPresenter5.showWaypoints();
-                io.reactivex.s_2 subject = orderPresenter5.addressesSubject;
+                io.reactivex.Observer subject = orderPresenter5.addressesSubject;
                 Route route = orderPresenter5.screenDependencies.routeModel;
                 // No route model publishes an empty list rather than nothing, so subscribers
                 // always receive a value.

@@ -62,7 +62,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
                 }
 
                 Disposable[] arr = new Disposable[1];
-                io.reactivex.a_2 call = paymentService.selectPromo(preferences, selected);
+                io.reactivex.Completable call = paymentService.selectPromo(preferences, selected);
                 Logger log = logger;
                 // Fails here if logger is null, rather than later when an error would be logged.
                 Objects.requireNonNull(log);
@@ -80,7 +80,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
         super.subscribeViewState();
         // Saved pairs and the order's route stream are merged by TripFilter.COMBINER, and each
         // result goes to callback mode 0.
-        Disposable[] arr = {io.reactivex.q_2.d(((PairSource) session.delegate).loadPairs(), interactor.observe(preferences).H(preferences), TripFilter.COMBINER)
+        Disposable[] arr = {io.reactivex.Observable.d(((PairSource) session.delegate).loadPairs(), interactor.observe(preferences).H(preferences), TripFilter.COMBINER)
                 .subscribe(new StorePickerCallback(this, 0))};
         disposables.addAll(arr);
     }

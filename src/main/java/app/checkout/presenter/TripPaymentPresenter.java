@@ -230,14 +230,14 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
             return;
         }
 
-        io.reactivex.k_2 source;
+        io.reactivex.Maybe source;
         // Without a CVV the card source id is paired with null, so no card info request is made.
         if (cvv == null) {
             IdValue sourceId = selectedCard.card.sourceId;
             Pair pair = new Pair<>(sourceId, null);
-            source = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.y_2<>(pair));
+            source = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.y_2<>(pair));
         } else {
-            io.reactivex.k_2 cardSource = io.reactivex.k_2.r(selectedCard.card.sourceId);
+            io.reactivex.Maybe cardSource = io.reactivex.Maybe.r(selectedCard.card.sourceId);
             PaymentApi paymentApi = (TripInteractor) getInteractor();
             List cardIds = Collections.singletonList(selectedCard.card.cardId);
             Objects.requireNonNull(paymentApi);
@@ -245,7 +245,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
             request.cardIds = cardIds;
             // With a CVV, the card's source id is combined with the card info fetched for that one
             // card id, which is mapped together with the CVV.
-            source = io.reactivex.k_2.G(
+            source = io.reactivex.Maybe.G(
                     cardSource,
                     paymentApi.requestCardInfo(request)
                             .n(RxMappers.RESPONSE_DATA)
@@ -270,7 +270,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
             ErrorUtils.throwIfFatal(e);
             throw ExceptionHelper.wrapOrThrow(e);
         }
-        subscriptions[0] = ((io.reactivex.u_2) result).n(new ActionMapper(this)).g(new ActionRunnable(this)).subscribe(
+        subscriptions[0] = ((io.reactivex.Single) result).n(new ActionMapper(this)).g(new ActionRunnable(this)).subscribe(
                 RxConsumers.IGNORE,
                 new PaymentResultConsumer(this, 8)
         );

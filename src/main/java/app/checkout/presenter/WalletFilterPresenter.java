@@ -25,7 +25,7 @@ import transactions.TransactionsPresenter;
 public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 
 	public final IdValue account;
-	public io.reactivex.disposables.c_2 subscription;
+	public io.reactivex.disposables.Disposable subscription;
 	public ServiceWrapper interactor;
 	/**
 	 * The order sets the order of the filter options sent with SET_FILTER.
@@ -50,7 +50,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 		if (ordinal != 0) {
 			if (ordinal != 1) {
 				if (ordinal == 2) {
-					io.reactivex.disposables.c_2[] saveSubscriptions = new io.reactivex.disposables.c_2[1];
+					io.reactivex.disposables.Disposable[] saveSubscriptions = new io.reactivex.disposables.Disposable[1];
 					saveSubscriptions[0] = ((TimelineSource) interactor.delegate)
 						.saveTimeline(account)
 						.k(new TransactionsEventHandler(this, 1))
@@ -86,10 +86,10 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 		}
 
 		// The filtered timeline is combined with the unfiltered one.
-		io.reactivex.q_2 filtered = ((TimelineSource) interactor.delegate).loadTimeline(account, filter);
+		io.reactivex.Observable filtered = ((TimelineSource) interactor.delegate).loadTimeline(account, filter);
 		// Every filter change also loads the ANY timeline, so the view can tell "no match" from
 		// "no transactions".
-		subscription = io.reactivex.q_2.d(filtered,
+		subscription = io.reactivex.Observable.d(filtered,
 											((TimelineSource) interactor.delegate).loadTimeline(account, TransactionType.ANY), DispatchFunctions.KIND_1)
 			.subscribe(new TransactionsEventHandler(this, 0));
 	}

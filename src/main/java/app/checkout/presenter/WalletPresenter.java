@@ -39,7 +39,7 @@ import app.ui.UiContext;
 import app.ui.UiEvent;
 import app.payment4.PaymentPresenter;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 /**
  * Wallet screen presenter: turns wallet intents into commands and keeps the row list (payment
@@ -155,13 +155,13 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         d[1] = itemsLoader.observe().subscribe(new WalletConsumer(this, 1));
         d[2] = bookingsProvider.observeCards().z(ReactiveFunctions.CARDS_MAPPER).subscribe(new WalletConsumer(this, 2));
 
-        d[3] = q_2.d(
+        d[3] = Observable.d(
                 collectionSource.observe(),
-                q_2.d(homeFlags.primary.observe(), homeFlags.secondary.observe(), PairCombiner.INSTANCE), WalletCombiners.ACTIONS
+                Observable.d(homeFlags.primary.observe(), homeFlags.secondary.observe(), PairCombiner.INSTANCE), WalletCombiners.ACTIONS
 
         ).subscribe(new WalletConsumer(this, 3));
 
-        d[4] = q_2.d(
+        d[4] = Observable.d(
                 homeFlags.primary.observe(),
                 homeFlags.secondary.observe(), PairCombiner.INSTANCE
 

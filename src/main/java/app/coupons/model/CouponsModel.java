@@ -14,7 +14,7 @@ import app.region2.RegionInfoContainer;
 import app.ride.list.RideItem;
 import app.util.SimpleEntry;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -26,15 +26,15 @@ import java.util.Optional;
 public class CouponsModel extends CreateOrderStream<CouponAwareState> {
     public OrderParams params;
     public final ItemSource<SimpleEntry<RideItem, OrderDetails>> bookingSource;
-    public final q_2<RegionInfoContainer> eventSource;
+    public final Observable<RegionInfoContainer> eventSource;
     public final ItemSource<Optional<Boolean>> optionalFlags;
     public final PlacesPresenter config;
 
-    public CouponsModel(ItemSource<SimpleEntry<RideItem, OrderDetails>> itemSource, ItemSource<Optional<Boolean>> itemSource2, q_2<RegionInfoContainer> regionInfo, PlacesPresenter placesPresenter, SinkSuspender sinkSuspender) {
+    public CouponsModel(ItemSource<SimpleEntry<RideItem, OrderDetails>> itemSource, ItemSource<Optional<Boolean>> itemSource2, Observable<RegionInfoContainer> regionInfo, PlacesPresenter placesPresenter, SinkSuspender sinkSuspender) {
         this.bookingSource = itemSource;
         this.optionalFlags = itemSource2;
         this.eventSource = regionInfo;
         this.config = placesPresenter;
-        connect(q_2.d(q_2.d(itemSource.load(), ((BooleanSource) itemSource2).valueSubject, Combiners.WITH_FLAG), regionInfo, StreamFunctions.COMBINE_PICKUP_STATE), q_2.d(itemSource.keys(), ((BooleanSource) itemSource2).stateNames, DispatchFunctions.KIND_12), sinkSuspender);
+        connect(Observable.d(Observable.d(itemSource.load(), ((BooleanSource) itemSource2).valueSubject, Combiners.WITH_FLAG), regionInfo, StreamFunctions.COMBINE_PICKUP_STATE), Observable.d(itemSource.keys(), ((BooleanSource) itemSource2).stateNames, DispatchFunctions.KIND_12), sinkSuspender);
     }
 }

@@ -12,7 +12,7 @@ import app.region2.FlagSource;
 import app.region2.ItemSource;
 import app.util.SimpleEntry;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -23,9 +23,9 @@ import java.util.List;
  * swapping two sources of the same type would still compile. It keeps the scale stream for itself.
  */
 public class OrderDetailsState extends RequestNode {
-    public final q_2<Double> scale;
+    public final Observable<Double> scale;
 
-    public OrderDetailsState(ItemSource<FlagSource> flagSource, ItemSource<List<FlagSource>> flagSources, ItemSource<Optional<Integer>> passengerCount, ItemSource<Optional<SortKey>> sortKey, ItemSource<List<PaymentMethod>> paymentMethods, ItemSource<Optional<Time>> time, ItemSource<List<IdValue>> companies, ItemSource<SimpleEntry<IdValue, IdValue>> tariffs, ItemSource<List<Option>> pickupPoint, ItemSource<Optional<String>> couponInfo, ItemSource<List<ProfileDocument>> documents, ItemSource<List<IdValue>> tariffClass, SinkSuspender sinkSuspender, q_2<Double> scale2) {
+    public OrderDetailsState(ItemSource<FlagSource> flagSource, ItemSource<List<FlagSource>> flagSources, ItemSource<Optional<Integer>> passengerCount, ItemSource<Optional<SortKey>> sortKey, ItemSource<List<PaymentMethod>> paymentMethods, ItemSource<Optional<Time>> time, ItemSource<List<IdValue>> companies, ItemSource<SimpleEntry<IdValue, IdValue>> tariffs, ItemSource<List<Option>> pickupPoint, ItemSource<Optional<String>> couponInfo, ItemSource<List<ProfileDocument>> documents, ItemSource<List<IdValue>> tariffClass, SinkSuspender sinkSuspender, Observable<Double> scale2) {
         super(flagSource, flagSources, passengerCount, sortKey, paymentMethods, time, companies, tariffs, pickupPoint, couponInfo, documents, tariffClass, sinkSuspender);
         this.scale = scale2;
     }

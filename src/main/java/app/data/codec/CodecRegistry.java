@@ -20,8 +20,8 @@ import app.integration.InAppUpdateManager;
 
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Predicate;
-import io.reactivex.v_2;
-import io.reactivex.x_2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
 import java.util.Optional;
 
@@ -63,7 +63,7 @@ import dialog.DialogCreator;
  * type, and every interface method switches on it, so a constant only works with the methods whose
  * switch handles its number.
  */
-public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e_2, BiFunction, Predicate, c6.h_2, x_2, DialogCreator {
+public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e_2, BiFunction, Predicate, c6.h_2, SingleOnSubscribe, DialogCreator {
     // Selects which behaviour the shared methods perform for this instance.
     public final int type;
     public static final CodecRegistry BYTES_PASSTHROUGH = new CodecRegistry(1);
@@ -375,7 +375,7 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
     }
 
     @Override
-    public void subscribe(v_2 emitter) {
+    public void subscribe(SingleEmitter emitter) {
         f_2.e(emitter, "emitter");
         com.google.firebase.messaging.a_2 sharedStore = FirebaseMessaging.m;
         FirebaseMessaging instance;

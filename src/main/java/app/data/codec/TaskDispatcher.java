@@ -115,14 +115,14 @@ public final class TaskDispatcher
         Publisher.Subscriber,
         Continuation,
         Predicate,
-        io.reactivex.i_2,
+        io.reactivex.FlowableOnSubscribe,
         MetricsLogger.Sink,
         CompletionListener,
         BiConsumer,
         RequestPump.Callback,
         StringArrayProvider,
         BaseScreenController.HasViewState,
-        io.reactivex.d_2,
+        io.reactivex.CompletableOnSubscribe,
         LocationConsumer {
     // Selects which wrapped operation this instance performs.
     public final int kind;
@@ -504,7 +504,7 @@ public final class TaskDispatcher
      * callbacks.
      */
     @Override
-    public void subscribe(io.reactivex.b_2 emitter) {
+    public void subscribe(io.reactivex.CompletableEmitter emitter) {
         switch (this.kind) {
             case 23: {
                 LocationSettingsRequest locationSettingsRequest = (LocationSettingsRequest) this.target;
@@ -526,7 +526,7 @@ public final class TaskDispatcher
     }
 
     @Override
-    public void subscribe(io.reactivex.h_2 observer) {
+    public void subscribe(io.reactivex.FlowableEmitter observer) {
         // Throws NullPointerException when source is null.
         Objects.requireNonNull(((SourceWrapper) this.target).source);
     }

@@ -17,7 +17,7 @@ import ui.binding.ConsumerObserver;
 import ui.binding.IdentityBinder;
 import app.ui.command.CompanyLoginCommand;
 import app.ui.input.CompanySelectInput;
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 /**
  * Presenter for the card form. It casts model to CardFormState throughout, so createModel must
@@ -72,10 +72,10 @@ public class CardFormPresenter extends ViewPresenter {
     }
 
     @Override
-    public q_2<CompanySelectInput> viewEvents() {
+    public Observable<CompanySelectInput> viewEvents() {
 
         // Merges the base view events with both validity binders' events into one stream.
-        return q_2.B(
+        return Observable.B(
                 super.viewEvents(),
                 ((CardFormState) model).expiryValidity.events.z(MappingFunction.exitEvent),
                 ((CardFormState) model).cvcValidity.events.z(ReactiveFunctions.INSTANCE));

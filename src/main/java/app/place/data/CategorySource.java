@@ -1,6 +1,6 @@
 package app.place.data;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import app.rx.util.SharedInstance;
 
@@ -9,5 +9,5 @@ import app.rx.util.SharedInstance;
  */
 public interface CategorySource {
 
-    q_2<SharedInstance> observeCategories();
+    Observable<SharedInstance> observeCategories();
 }

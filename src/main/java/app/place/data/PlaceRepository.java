@@ -1,7 +1,7 @@
 package app.place.data;
 
-import io.reactivex.a_2;
-import io.reactivex.q_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 
@@ -10,7 +10,7 @@ import app.payment.model.CardDetails;
 
 /**
  * Place store offering snapshots, reactive streams and completable mutations; each write returns
- * an a_2 that does its work when subscribed.
+ * an Completable that does its work when subscribed.
  */
 public interface PlaceRepository {
 
@@ -18,20 +18,20 @@ public interface PlaceRepository {
 
     Collection<CardDetails> getRecent();
 
-    q_2<CardDetails> observePlaces();
+    Observable<CardDetails> observePlaces();
 
-    q_2<CardDetails> observeSuggested();
+    Observable<CardDetails> observeSuggested();
 
-    q_2<CardDetails> observeFavourites();
+    Observable<CardDetails> observeFavourites();
 
-    q_2<CardDetails> observeSelected();
+    Observable<CardDetails> observeSelected();
 
-    q_2<Collection<CardDetails>> observePlaceLists();
+    Observable<Collection<CardDetails>> observePlaceLists();
 
     /**
      * Emits places grouped into lists, the same shape as getGroupedPlaces.
      */
-    q_2<Collection<Collection<CardDetails>>> observeGroupedLists();
+    Observable<Collection<Collection<CardDetails>>> observeGroupedLists();
 
     Collection<Collection<CardDetails>> getGroupedPlaces();
 
@@ -42,17 +42,17 @@ public interface PlaceRepository {
      */
     CardDetails findPlace(IdValue label);
 
-    a_2 clearAll();
+    Completable clearAll();
 
-    a_2 savePlace(CardDetails place);
+    Completable savePlace(CardDetails place);
 
-    a_2 addPlace(CardDetails place);
+    Completable addPlace(CardDetails place);
 
-    a_2 updatePlace(CardDetails place);
+    Completable updatePlace(CardDetails place);
 
-    a_2 deletePlace(CardDetails place);
+    Completable deletePlace(CardDetails place);
 
-    a_2 removePlace(IdValue label);
+    Completable removePlace(IdValue label);
 
     String getLabel(IdValue label);
 }

@@ -1,9 +1,9 @@
 package app.place.data;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
-import io.reactivex.q_2;
-import io.reactivex.u_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -20,13 +20,13 @@ public interface PlaceSource {
     /**
      * Search scoped by an id and narrowed by the given filter tuples.
      */
-    k_2<CardDetails> searchWithFilters(IdValue id, List<CardDataTuple> filters);
+    Maybe<CardDetails> searchWithFilters(IdValue id, List<CardDataTuple> filters);
 
-    q_2<IdValue> observeOrigins();
+    Observable<IdValue> observeOrigins();
 
-    u_2<CardCheckResult> loadDetails(IdValue place);
+    Single<CardCheckResult> loadDetails(IdValue place);
 
-    a_2 deletePlaceFor(IdValue delegateId);
+    Completable deletePlaceFor(IdValue delegateId);
 
-    q_2<CardDetails> observeHistory();
+    Observable<CardDetails> observeHistory();
 }

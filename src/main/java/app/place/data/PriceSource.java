@@ -1,6 +1,6 @@
 package app.place.data;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import app.api.Location2;
 import app.messages.RegionInfoResponse;
@@ -10,5 +10,5 @@ import app.messages.RegionInfoResponse;
  */
 public interface PriceSource {
 
-    u_2<RegionInfoResponse> loadPrice(Location2 request);
+    Single<RegionInfoResponse> loadPrice(Location2 request);
 }

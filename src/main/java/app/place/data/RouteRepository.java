@@ -1,21 +1,21 @@
 package app.place.data;
 
-import io.reactivex.a_2;
-import io.reactivex.k_2;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 
 import app.api.Location2;
 import app.payment.model.ServiceBundle;
 
 /**
- * Route lookups by location return k_2; saving and clearing return a_2.
+ * Route lookups by location return Maybe; saving and clearing return Completable.
  */
 public interface RouteRepository {
 
-    k_2<ServiceBundle> findRoute(Location2 location);
+    Maybe<ServiceBundle> findRoute(Location2 location);
 
-    k_2<ServiceBundle> findRouteOptions(Location2 location);
+    Maybe<ServiceBundle> findRouteOptions(Location2 location);
 
-    a_2 saveRoute(ServiceBundle bundle);
+    Completable saveRoute(ServiceBundle bundle);
 
-    a_2 clearRoutes();
+    Completable clearRoutes();
 }

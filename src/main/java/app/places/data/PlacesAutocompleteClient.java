@@ -12,7 +12,7 @@ import data.store.AccountSource;
 import data.store.PreferenceStore;
 import data.store.RemoteDataSource;
 
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.Collections;
 import java.util.UUID;
@@ -48,7 +48,7 @@ public class PlacesAutocompleteClient {
     }
   }
 
-    public u_2 autocomplete(final String query, int types) {
+    public Single autocomplete(final String query, int types) {
         final Location2 effective = placesApi.getAccount();
         final Point2 biasCenter = GeoUtils.toLatLng(effective);
         float radius = 30000.0f;
@@ -64,6 +64,6 @@ public class PlacesAutocompleteClient {
         }
 
         return store.fetchRecords(query, center, radius, this.sessionId)
-            .h(new AutocompleteSessionCallback(this, 1)).t().B(u_2.q(Collections.emptyList()));
+            .h(new AutocompleteSessionCallback(this, 1)).t().B(Single.q(Collections.emptyList()));
     }
 }

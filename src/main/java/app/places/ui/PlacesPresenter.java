@@ -11,7 +11,7 @@ import app.rx.MappingFunction2;
 import app.ui.command.ProfileSelectionCommand;
 import app.ui.input.ProfileSelectInput;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -36,8 +36,8 @@ public class PlacesPresenter extends ViewPresenter {
   }
 
     @Override
-    public q_2<ProfileSelectInput> inputs() {
-        return q_2.A(super.inputs(), ((PlacesPresenterState) binder).resultSource.clicks.z(MappingFunction2.LOGOUT_EVENT));
+    public Observable<ProfileSelectInput> inputs() {
+        return Observable.A(super.inputs(), ((PlacesPresenterState) binder).resultSource.clicks.z(MappingFunction2.LOGOUT_EVENT));
     }
 
     @Override

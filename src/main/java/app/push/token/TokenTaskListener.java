@@ -6,7 +6,7 @@ import c6.e_2;
 import c6.f_2;
 import c6.i_2;
 
-import io.reactivex.v_2;
+import io.reactivex.SingleEmitter;
 
 import app.push.PushTokens;
 import app.task.dispatch.DispatchTask;
@@ -17,12 +17,12 @@ import app.task.emit.EmitResultTask;
  * stores the same emitter.
  */
 public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
-    public final v_2 emitter;
+    public final SingleEmitter emitter;
 
     /**
      * All branches store the emitter identically, so mode only matters later in c and e.
      */
-    public TokenTaskListener(v_2 emitter, int mode) {
+    public TokenTaskListener(SingleEmitter emitter, int mode) {
         this.mode = mode;
         if (mode != 1) {
             if (mode != 2) {
@@ -45,7 +45,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
 
     @Override
     public void a() {
-        v_2 emitter = this.emitter;
+        SingleEmitter emitter = this.emitter;
         DispatchTask dispatchTask = new DispatchTask(emitter, 0);
         // Skip the dispatch once the emitter reports e(), so nothing runs for a finished
         // subscriber.
@@ -60,7 +60,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
         // onError directly, even if the emitter is already finished.
         switch (this.mode){
             case 2:
-                v_2 emitter = this.emitter;
+                SingleEmitter emitter = this.emitter;
                 EmitResultTask resultTask = new EmitResultTask(emitter, exc);
                 if (!emitter.e()) {
                     resultTask.run();
@@ -78,7 +78,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
             // Mode 0 turns a completed token task into a PushTokens value; a failed task becomes
             // an exception whose cause is task.m().
             case 0:
-                v_2 emitter = this.emitter;
+                SingleEmitter emitter = this.emitter;
                 rm.f_2.e(emitter, "$emitter");
                 rm.f_2.e(task, "task");
                 if (!emitter.e()) {
@@ -93,7 +93,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
                 break;
             default:
                 // In any other mode, completion itself is treated as an error.
-                v_2 emitter2 = this.emitter;
+                SingleEmitter emitter2 = this.emitter;
                 if (!emitter2.e()) {
                     emitter2.onError(new RuntimeException("GmsTask was completed."));
                 }
@@ -103,7 +103,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
 
     @Override
     public void onSuccess(Object obj) {
-        v_2 emitter = this.emitter;
+        SingleEmitter emitter = this.emitter;
         EmitResultTask resultTask = new EmitResultTask(emitter, obj);
         if (!emitter.e()) {
             resultTask.run();

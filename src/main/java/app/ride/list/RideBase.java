@@ -24,7 +24,7 @@ import keys.KeyReleaser;
 public abstract class RideBase<T> extends MessageWrapper<T> {
     public boolean released;
     public Listener listener;
-    public final io.reactivex.subjects.a_2<Optional<OrderDetails>> stateSubject = new io.reactivex.subjects.a_2<>();
+    public final io.reactivex.subjects.BehaviorSubject<Optional<OrderDetails>> stateSubject = new io.reactivex.subjects.BehaviorSubject<>();
 
     /**
      * Marks the ride as released and, when a listener is set, frees the listener's key and

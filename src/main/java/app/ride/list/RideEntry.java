@@ -3,7 +3,7 @@ package app.ride.list;
 import app.api.IdValue;
 import app.rx.util.SharedInstance;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 /**
  * Sort keys a RideList reads from each entry, plus a stream that tells it the entry changed.
@@ -15,7 +15,7 @@ public interface RideEntry {
 
     boolean isMoving();
 
-    q_2<SharedInstance> getUpdates();
+    Observable<SharedInstance> getUpdates();
 
     long getWaitTime();
 

@@ -5,7 +5,7 @@ import app.route2.DispatchingConsumer;
 import app.rx.util.SharedInstance;
 import app.util.SimpleEntry;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * use frozen values.
  */
 public class RideList<T extends RideEntry> extends AbstractList {
-    public final io.reactivex.subjects.d_2<SimpleEntry<Integer, Integer>> changes = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<SimpleEntry<Integer, Integer>> changes = new io.reactivex.subjects.PublishSubject<>();
     public final List<RideList<T>.Wrapper> entries = new ArrayList();
     public final Comparator<RideEntry> order;
 
@@ -35,7 +35,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
             binarySearch = -(binarySearch + 1);
         }
         this.entries.add(binarySearch, wrapper);
-        q_2<SharedInstance> updates = wrapper.entry.getUpdates();
+        Observable<SharedInstance> updates = wrapper.entry.getUpdates();
         if (updates != null) {
             // The list subscribes to each entry's updates until the entry is removed or the list
             // is cleared.
@@ -58,7 +58,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         // Disposes every subscription before dropping the entries so that no update handler
         // outlives the list.
         for (RideList<T>.Wrapper wrapper : this.entries) {
-            io.reactivex.disposables.c_2 disposable = wrapper.subscription;
+            io.reactivex.disposables.Disposable disposable = wrapper.subscription;
             if (disposable != null) {
                 disposable.f();
             }
@@ -77,7 +77,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
     public T remove(int index) {
         RideList<T>.Wrapper remove = this.entries.remove(index);
         if (remove != null) {
-            io.reactivex.disposables.c_2 disposable = remove.subscription;
+            io.reactivex.disposables.Disposable disposable = remove.subscription;
             if (disposable != null) {
                 disposable.f();
             }
@@ -147,7 +147,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         }
 
         @Override
-        public q_2<SharedInstance> getUpdates() {
+        public Observable<SharedInstance> getUpdates() {
             return null;
         }
 
@@ -173,7 +173,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
      */
     public class Wrapper implements RideEntry {
         public RideList<T>.Snapshot snapshot;
-        public io.reactivex.disposables.c_2 subscription;
+        public io.reactivex.disposables.Disposable subscription;
         public T entry;
 
         public Wrapper(T entry) {
@@ -205,7 +205,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         }
 
         @Override
-        public q_2<SharedInstance> getUpdates() {
+        public Observable<SharedInstance> getUpdates() {
             return this.entry.getUpdates();
         }
 

@@ -21,7 +21,7 @@ import app.sync2.TimeSyncer;
 import app.util.CollectionUtils;
 import app.util.MoneyUtils;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Set;
@@ -32,7 +32,7 @@ import java.util.Set;
  */
 public abstract class RideModel<T> extends RideBase<T> implements PaymentMethodSource {
     public CardMessageWrapper item;
-    public final io.reactivex.subjects.d_2<SharedInstance> updates = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.PublishSubject<SharedInstance> updates = new io.reactivex.subjects.PublishSubject<>();
     public final TimeSyncer pricing;
 
     public RideModel(TimeSyncer timeSyncer, T message) {
@@ -220,7 +220,7 @@ public abstract class RideModel<T> extends RideBase<T> implements PaymentMethodS
         return getRideData().orderId;
     }
 
-    public q_2<SharedInstance> getUpdates() {
+    public Observable<SharedInstance> getUpdates() {
         return this.updates;
     }
 

@@ -63,11 +63,11 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
     public static final int INITIAL_STATE2;
     public ComponentBase appComponent;
     public IdValue rideId;
-    public final io.reactivex.subjects.h_2<String> serverTextSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<SharedInstance> updateSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<SimpleEntry<IdValue, Location2>> locationSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<RideItem> rideSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+    public final io.reactivex.subjects.Subject<String> serverTextSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<SharedInstance> updateSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<IdValue, Location2>> locationSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<RideItem> rideSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final DelegatingFormatter formatter = new DelegatingFormatter();
     public final PlacesState placesState = new PlacesState();
     public final SessionHolder sessionHolder = new SessionHolder();
@@ -100,7 +100,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
         INITIAL_STATE2 = 0;
     }
 
-    public RidePresenter(io.reactivex.t_2 scheduler, TLocalizationManager tlocalizationmanager) {
+    public RidePresenter(io.reactivex.Scheduler scheduler, TLocalizationManager tlocalizationmanager) {
         super(scheduler, tlocalizationmanager);
     }
 
@@ -227,7 +227,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
         return null;
     }
 
-    public io.reactivex.u_2<UpdateOrderStatusResponse> sendRide(IdValue idValue, CheckHolder orderVO, Address2 address) {
+    public io.reactivex.Single<UpdateOrderStatusResponse> sendRide(IdValue idValue, CheckHolder orderVO, Address2 address) {
         UpdateOrderStatusRequest updateOrderStatusRequest = new UpdateOrderStatusRequest(idValue, (OrderState) orderVO.request);
         updateOrderStatusRequest.driverAddress = address;
         updateOrderStatusRequest.reason = (CancelReason) orderVO.response;

@@ -2,7 +2,7 @@ package app.rx.scheduler;
 
 import app.rx.delay.DelayedTaskScheduler;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 /**
  * Process-wide schedulers, created once when the class is first loaded.
@@ -10,7 +10,7 @@ import io.reactivex.t_2;
 public final class Schedulers {
 
     public static final MainThreadScheduler mainHandlerScheduler;
-    public static final t_2 mainScheduler;
+    public static final Scheduler mainScheduler;
 
     static {
         MainThreadScheduler mainThreadScheduler = new MainThreadScheduler();

@@ -16,7 +16,7 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.Subject;
 
 
 import java.util.Calendar;
@@ -31,7 +31,7 @@ import java.util.TreeMap;
 public class TaskMonthIndex implements Schedule {
 
     public final Map<TaskKey, TreeMap<Long, List<TransactionKey>>> itemsByKeyAndMonth = new HashMap<>();
-    public final h_2<Map<TaskKey, TreeMap<Long, List<TransactionKey>>>> changes = new io.reactivex.subjects.d_2<>();
+    public final Subject<Map<TaskKey, TreeMap<Long, List<TransactionKey>>>> changes = new io.reactivex.subjects.PublishSubject<>();
     public Set<TransactionKey> pending = new HashSet();
 
     @Override

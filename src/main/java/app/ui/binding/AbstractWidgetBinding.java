@@ -1,8 +1,8 @@
 package app.ui.binding;
 
-import io.reactivex.q_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.Optional;
 import java.util.function.Function;
@@ -27,8 +27,8 @@ public abstract class AbstractWidgetBinding<TBaseView, TWidget extends EditableF
    public final WidgetValueBinding<T> value = this.bindProperty(ViewPropertySetter.TEXT_VALUE);
    public final WidgetValueBinding<String> label = this.bindProperty(PropertySetter.TEXT);
    public final WidgetValueBinding<Boolean> visible;
-   public final h_2<Boolean> enabledSubject;
-   public final h_2<Optional<T>> valueSubject;
+   public final Subject<Boolean> enabledSubject;
+   public final Subject<Optional<T>> valueSubject;
 
 
    public AbstractWidgetBinding(BindingHost<TBaseView> host, Function<TBaseView, TWidget> viewAdapter, String emptyError) {
@@ -38,8 +38,8 @@ public abstract class AbstractWidgetBinding<TBaseView, TWidget extends EditableF
       new WidgetValueBinding<>(false, WidgetSetter.ENABLED);
       ActionDispatchConsumer consumer = new ActionDispatchConsumer(this);
       this.visible = new WidgetValueBinding<>(false, consumer);
-      this.enabledSubject = new d_2<>();
-      this.valueSubject = new d_2<>();
+      this.enabledSubject = new PublishSubject<>();
+      this.valueSubject = new PublishSubject<>();
       // Runs after every field is assigned, so the text binding already exists when the
       // constructor's error string is pushed to it.
       this.text.update(emptyError);
@@ -64,7 +64,7 @@ public abstract class AbstractWidgetBinding<TBaseView, TWidget extends EditableF
    }
 
    @Override
-   public q_2<Optional<T>> observe() {
+   public Observable<Optional<T>> observe() {
       return this.valueSubject;
    }
 

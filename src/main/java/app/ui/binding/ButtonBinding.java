@@ -1,8 +1,8 @@
 package app.ui.binding;
 
-import io.reactivex.q_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -16,7 +16,7 @@ import widget.base.ActionWidget;
  */
 public class ButtonBinding<TBaseView, TButtonWidget extends ActionWidget> extends StringBinding {
 
-   public final h_2<Unit> clicks = new d_2<>();
+   public final Subject<Unit> clicks = new PublishSubject<>();
    public final Runnable clickHandler;
 
 
@@ -42,7 +42,7 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ActionWidget> extend
       super.unbind(button);
    }
 
-   public q_2<Unit> getClicks() {
+   public Observable<Unit> getClicks() {
       return this.clicks;
    }
 }

@@ -1,8 +1,8 @@
 package app.ui.binding;
 
-import io.reactivex.q_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -21,13 +21,13 @@ public class ContainerBinding<TBaseView> extends WidgetBinder {
    public final ItemBinding<TBaseView> header;
    public final PaneBinding<TBaseView> leftPane;
    public final PaneBinding<TBaseView> rightPane;
-   public final h_2<Unit> clicks;
+   public final Subject<Unit> clicks;
    public final Runnable clickHandler;
 
 
    public ContainerBinding(BindingHost host, Function function) {
       super(host, function);
-      this.clicks = new d_2<>();
+      this.clicks = new PublishSubject<>();
       this.clickHandler = new TaskRunnable(this);
       // The children take the parts through ItemValueMapper. Kind 1 maps to the header, so
       // leftPane reads the header and rightPane the footer.
@@ -51,7 +51,7 @@ public class ContainerBinding<TBaseView> extends WidgetBinder {
       super.unbind(container);
    }
 
-   public q_2<Unit> getClicks() {
+   public Observable<Unit> getClicks() {
       return this.clicks;
    }
 }

@@ -2,8 +2,8 @@ package app.ui.binding;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -24,8 +24,8 @@ import widget.base.SelectableListWidget;
 public class DialogBinding<TBaseView, TWidget extends SelectableListWidget> extends WidgetBinder implements BindingMarker<DialogRequest> {
 
    public static final Logger LOG = Loggers.forClass(DialogBinding.class);
-   public final h_2<SimpleEntry<DialogRequest, Boolean>> visibilityChanges;
-   public final h_2<Intent2<?>> contentChanges;
+   public final Subject<SimpleEntry<DialogRequest, Boolean>> visibilityChanges;
+   public final Subject<Intent2<?>> contentChanges;
    public CodedWriter animator;
    public boolean attached;
    public final WidgetBinder<TBaseView, TWidget>.WidgetValueBinding<DialogRequest> dialogs;
@@ -33,8 +33,8 @@ public class DialogBinding<TBaseView, TWidget extends SelectableListWidget> exte
 
    public DialogBinding(BindingHost<TBaseView> host, Function<TBaseView, TWidget> viewAdapter, CodedWriter animator) {
       super(host, viewAdapter);
-      this.visibilityChanges = new d_2<>();
-      this.contentChanges = new d_2<>();
+      this.visibilityChanges = new PublishSubject<>();
+      this.contentChanges = new PublishSubject<>();
       // Each new request value is routed to kind 0, which queues the dialog on the animator.
       this.dialogs = this.bindProperty(new DialogEventHandler(this, 0));
       this.animator = animator;

@@ -1,8 +1,8 @@
 package app.ui.binding;
 
-import io.reactivex.q_2;
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -21,13 +21,13 @@ import widget.base.SwipeWidget;
 public abstract class ItemListBinding<TBaseView> extends MappedBinding {
 
    public final WidgetBinder<TBaseView, SwipeWidget>.WidgetValueBinding<Loader<?>> items;
-   public final h_2<Unit> clicks;
+   public final Subject<Unit> clicks;
 
 
    public ItemListBinding(BindingHost host, Function function) {
       super(host, function, ProcessorFunction.CAST_ITEM);
       this.items = this.bindProperty(ViewPropertySetter.STATE);
-      this.clicks = new d_2<>();
+      this.clicks = new PublishSubject<>();
    }
 
    @Override
@@ -46,7 +46,7 @@ public abstract class ItemListBinding<TBaseView> extends MappedBinding {
       super.unbind(swipeWidget);
    }
 
-   public q_2<Unit> getClicks() {
+   public Observable<Unit> getClicks() {
       return this.clicks;
    }
 }

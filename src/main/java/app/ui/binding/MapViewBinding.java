@@ -2,8 +2,8 @@ package app.ui.binding;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.subjects.d_2;
-import io.reactivex.subjects.h_2;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
@@ -33,11 +33,11 @@ public class MapViewBinding<TBaseView> extends WidgetBinder {
    public final WidgetBinder<TBaseView, MapController>.WidgetValueBinding<Boolean> visibleBinding2;
    public final WidgetBinder<TBaseView, MapController>.WidgetValueBinding<Boolean> zoomBinding;
    public final WidgetBinder<TBaseView, MapController>.WidgetValueBinding<Boolean> followBinding;
-   public final h_2<Point2> layoutChanges;
-   public final h_2<LayoutFlags> flagChanges;
-   public final h_2<Boolean> readyChanges;
-   public final h_2<Unit> pendingClicks;
-   public final h_2<Unit> pendingTaps;
+   public final Subject<Point2> layoutChanges;
+   public final Subject<LayoutFlags> flagChanges;
+   public final Subject<Boolean> readyChanges;
+   public final Subject<Unit> pendingClicks;
+   public final Subject<Unit> pendingTaps;
    public final MapCallback listener;
    public Float lastScale;
    public boolean suspended;
@@ -56,11 +56,11 @@ public class MapViewBinding<TBaseView> extends WidgetBinder {
       this.zoomBinding = new WidgetValueBinding(false, ViewPropertySetter.CHECKED);
       // Unlike the other flags here, follow starts out true.
       this.followBinding = new WidgetValueBinding(true, PropertySetter.CHECKED);
-      this.layoutChanges = new d_2<>();
-      this.flagChanges = new d_2<>();
-      this.readyChanges = new d_2<>();
-      this.pendingClicks = new d_2<>();
-      this.pendingTaps = new d_2<>();
+      this.layoutChanges = new PublishSubject<>();
+      this.flagChanges = new PublishSubject<>();
+      this.readyChanges = new PublishSubject<>();
+      this.pendingClicks = new PublishSubject<>();
+      this.pendingTaps = new PublishSubject<>();
       this.listener = new MapCallback() {};
    }
 

@@ -13,7 +13,7 @@ import widget.base.ValueHolder;
  * Exposes a widget's value as a stream of Optional; the mapping is passThrough.
  */
 public class OptionalHolder<TBaseView, TValue, TWidget extends ValueHolder<TValue>> extends MappedBinding<TBaseView, TWidget, Optional<TValue>> implements ObservableValue<TValue> {
-    public final io.reactivex.subjects.h_2<Optional<TValue>> valueSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<Optional<TValue>> valueSubject = new io.reactivex.subjects.PublishSubject<>();
 
     public OptionalHolder(BindingHost<TBaseView> bindingHost, java.util.function.Function<TBaseView, TWidget> function) {
         super(bindingHost, function, ProcessorFunction.passThrough);
@@ -36,7 +36,7 @@ public class OptionalHolder<TBaseView, TValue, TWidget extends ValueHolder<TValu
     }
 
     @Override
-    public io.reactivex.q_2<Optional<TValue>> observe() {
+    public io.reactivex.Observable<Optional<TValue>> observe() {
         // Observers get valueSubject itself, not a wrapper.
         return this.valueSubject;
     }

@@ -6,7 +6,7 @@ package app.ui.bottombar;
 public final class VisibilityRunnable implements Runnable {
     // 0 reports visible, anything else reports hidden
     public final int mode;
-    public final io.reactivex.functions.f_2 visibilityConsumer;
+    public final io.reactivex.functions.Consumer visibilityConsumer;
 
     @Override
     public final void run() {
@@ -22,7 +22,7 @@ public final class VisibilityRunnable implements Runnable {
         }
     }
 
-    public VisibilityRunnable(io.reactivex.functions.f_2 visibilityConsumer, int mode) {
+    public VisibilityRunnable(io.reactivex.functions.Consumer visibilityConsumer, int mode) {
         this.mode = mode;
         this.visibilityConsumer = visibilityConsumer;
     }

@@ -100,7 +100,7 @@ public final class ActionMapper implements Function {
                 return orderDetails;
             case 6:
                 BaseController controller = (BaseController) obj;
-                return io.reactivex.a_2.d();
+                return io.reactivex.Completable.d();
             case 7:
                 return ((BrandConfig) obj).onlyPreOrdersMode;
             case 8:

@@ -34,7 +34,7 @@ import ui.binding.ViewBinder;
 import widget.ItemsWidget;
 import widget.base.ListAdapterWidget;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.Optional;
 
@@ -114,11 +114,11 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         // The list is rebuilt only after each of the eight sources has emitted once; the startWith
         // defaults keep the slower ones from holding back the first menu.
         disposables.d(
-                q_2.c(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET),
+                Observable.c(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET),
                         sessionSource.observeHasItems(),
                         walletCore.repository.observe().z(new CollectionItemMapper(walletCore)).H(Optional.empty()),
                         balanceSource.observeBookings().z(ActionMapper.NON_EMPTY_COLLECTION).H(Boolean.FALSE),
-                        q_2.A(balanceSource.store.observeOrders(), balanceSource.store.observeTickets()).q(DispatchFunctions.ORDER_FILTER).z(MappingFunction2.FORWARD_ACTION).H(SharedInstance.INSTANCE),
+                        Observable.A(balanceSource.store.observeOrders(), balanceSource.store.observeTickets()).q(DispatchFunctions.ORDER_FILTER).z(MappingFunction2.FORWARD_ACTION).H(SharedInstance.INSTANCE),
                         loadSource.observeItems(),
                         nameSource.nameSubject.r(StepMapper.optionalOfString).z().H(Optional.empty()),
                         walletMenuSource.delegate.observe("ONBOARDING_WALLET_KEY").z(StateMapper.DROPOFF_FILTER),
@@ -126,7 +126,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
                 actor.nameSubject.subscribe(new ActionConsumer(this, 1)),
                 actor.resetSubject.subscribe(new ActionConsumer(this, 2)),
                 actor.stopSubject.subscribe(new ActionConsumer(this, 3)),
-                q_2.d(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET), sessionSource.observeHasItems(), DispatchFunctions.FLAGS_COMBINER).subscribe(new ActionConsumer(this, 4)));
+                Observable.d(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET), sessionSource.observeHasItems(), DispatchFunctions.FLAGS_COMBINER).subscribe(new ActionConsumer(this, 4)));
     }
 
     public final void refreshPhoneDisplay() {
