@@ -12,8 +12,8 @@ import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.internal.operators.observable.ObservableFromIterable;
-import io.reactivex.internal.operators.observable.e0_2;
-import io.reactivex.internal.operators.observable.x0_2;
+import io.reactivex.internal.operators.observable.ObservableLastMaybe;
+import io.reactivex.internal.operators.observable.ObservableTakeUntilPredicate;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -75,12 +75,12 @@ public final class DetectionCallable implements Callable {
                 Observable observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(listOf)).v(OptionalMappers.TO_OPTIONAL);
                 OptionalPredicates predicate = OptionalPredicates.OPTIONAL_PREDICATE;
                 Objects.requireNonNull(observable);
-                Observable filtered = RxJavaPlugins.onAssembly(new x0_2<>(observable, predicate));
+                Observable filtered = RxJavaPlugins.onAssembly(new ObservableTakeUntilPredicate<>(observable, predicate));
                 Objects.requireNonNull(filtered);
-                // Results are mapped to Optionals and filtered, and e0_2 then takes the first one
+                // Results are mapped to Optionals and filtered, and ObservableLastMaybe then takes the first one
                 // left; if none passes, Optional.of(FALSE) is the default, so the overall result
                 // is false.
-                Maybe result = RxJavaPlugins.onAssembly(new e0_2<>(filtered)).d(Optional.of(Boolean.FALSE)).m(OptionalFilters.OPTIONAL_FILTER).s(OptionalMappers.FROM_OPTIONAL);
+                Maybe result = RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(filtered)).d(Optional.of(Boolean.FALSE)).m(OptionalFilters.OPTIONAL_FILTER).s(OptionalMappers.FROM_OPTIONAL);
                 // If no result arrives within the limit, the fallback takes over;
                 // StoreDetectionConsumer is only handed a value that actually arrived, so a
                 // timeout stores UNKNOWN and nothing more.

@@ -40,7 +40,7 @@ import adapters.LocationConsumerAdapter;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.operators.observable.a0_2;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -399,7 +399,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         public Observable<TIntent> build() {
             // Merges every added source with no concurrency limit; sources added after build are
             // not included.
-            return RxJavaPlugins.g(new a0_2(sources)).t(Functions.a, false, Integer.MAX_VALUE);
+            return RxJavaPlugins.g(new ObservableFromIterable(sources)).t(Functions.a, false, Integer.MAX_VALUE);
         }
 
     }

@@ -47,7 +47,7 @@ public class CacheTracker implements Breakdown {
 
         // The decision is deferred until subscription, so the busy and pending state is read then,
         // not at call time.
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.e_2(task, 0));
+        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(task));
     }
 
     @Override

@@ -38,12 +38,12 @@ public final class CompletableTask implements Callable {
                         // the deferred completable is returned, not the subject.
                         manager.pendingSubject = new io.reactivex.subjects.CompletableSubject();
 
-                        subject = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.e_2(new CompletableTask(manager, walletId, 1), 0));
+                        subject = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new CompletableTask(manager, walletId, 1)));
                     }
                 } else {
                     manager.pendingSubject = new io.reactivex.subjects.CompletableSubject();
 
-                    subject = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.e_2(new CompletableTask(manager, walletId, 1), 0));
+                    subject = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new CompletableTask(manager, walletId, 1)));
                 }
 
                 return subject;

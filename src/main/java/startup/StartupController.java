@@ -192,7 +192,7 @@ public abstract class StartupController<TActor extends Actor, TChildManager
             if (fetchNeeded) {
                 io.reactivex.Single single = config.fetch().j(new RemoteConfigFetchHandler(repository, 1));
                 Objects.requireNonNull(single);
-                fetch = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.k_2<>(single));
+                fetch = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(single));
             } else {
                 fetch = io.reactivex.Completable.d();
             }

@@ -42,7 +42,7 @@ public class TileCache implements TileStore {
     public Maybe<SimpleEntry<String, Long>> fetch(Point2 location, long time) {
         // Nothing is looked up until the returned Maybe is subscribed.
         CommCallable action = new CommCallable(this, time, location);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(action));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(action));
     }
 
     @Override

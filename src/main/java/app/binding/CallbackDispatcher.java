@@ -153,7 +153,7 @@ import java.util.Map;
 // One callback class for many call sites: kind selects the behaviour, target is the object it was created for.
 public final class CallbackDispatcher implements io.reactivex.functions.BiConsumer,
    io.reactivex.functions.BiFunction,
-   io.reactivex.functions.BiFunction,
+   io.reactivex.functions.BiPredicate,
    io.reactivex.functions.Predicate,
    ItemBinder,
    WheelPicker.a_2 {

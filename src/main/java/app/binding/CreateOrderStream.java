@@ -84,7 +84,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 this.cachedOrder = createdOrder;
                 Observable creating = emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 4), Functions.EMPTY_ACTION);
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this);
-                return Observable.f(creating, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.h_2<>(createdOrder, callbackDispatcher)).r(MappingFunction2.OPTIONAL_ORDER).f(new CreateOrderConsumer(this, 1)).z().D(new CreateOrderMapper(this, 2)));
+                return Observable.f(creating, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoOnEvent<>(createdOrder, callbackDispatcher)).r(MappingFunction2.OPTIONAL_ORDER).f(new CreateOrderConsumer(this, 1)).z().D(new CreateOrderMapper(this, 2)));
             }
             return emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 3), Functions.EMPTY_ACTION);
         }

@@ -21,7 +21,7 @@ import app.util.SimpleEntry;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.operators.maybe.o_2;
+import io.reactivex.internal.operators.maybe.MaybeFlatMapNotification;
 import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -79,7 +79,7 @@ public class SessionStateViewModel extends StreamNode {
             LambdaDispatcher onSuccess = new LambdaDispatcher(source);
             ReactiveFunctions onError = ReactiveFunctions.ON_ERROR;
             Callable onComplete = io.reactivex.Maybe::k;
-            io.reactivex.Maybe withoutEstimatedPrice = RxJavaPlugins.f(new o_2<>(request, onSuccess, onError, onComplete)).s(RxMappers.TO_OPTIONAL);
+            io.reactivex.Maybe withoutEstimatedPrice = RxJavaPlugins.f(new MaybeFlatMapNotification<>(request, onSuccess, onError, onComplete)).s(RxMappers.TO_OPTIONAL);
             Observable result =
                     Observable.f(
                             createState().n((Consumer<? super Object>) noOp, (Consumer<? super Throwable>) noOp, new EtaWithDriversAction(this, 1), Functions.c),

@@ -50,7 +50,7 @@ import app.util.SimpleEntry;
 import app.util.StringUtils;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.operators.observable.d0_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Single;
 
@@ -277,11 +277,11 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // query, otherwise an active default state seeds an empty destination query, and with
         // neither there is no initial query.
         if (sequence.getEditState().active) {
-            effect = RxJavaPlugins.g(new d0_2<>(new SimpleEntry<>("", RoutePointType.PICKUP)));
+            effect = RxJavaPlugins.g(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.PICKUP)));
         } else if (!sequence.getDefaultState().active) {
             effect = Observable.p();
         } else {
-            effect = RxJavaPlugins.g(new d0_2<>(new SimpleEntry<>("", RoutePointType.DESTINATION)));
+            effect = RxJavaPlugins.g(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.DESTINATION)));
         }
 
         disposableArray[0] = Observable.B(selections, events, effect)

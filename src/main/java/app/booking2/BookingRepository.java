@@ -18,7 +18,7 @@ import logging.LoggerFactory;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.Completable;
-import io.reactivex.internal.operators.observable.a0_2;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Collection;
@@ -80,7 +80,7 @@ public class BookingRepository {
      */
     public Completable refreshBookings(String refOrderId, Collection<IdValue> cardIds) {
         Collection<CardDetails> orders = store.findOrders(refOrderId);
-        return null != cardIds && !cardIds.isEmpty() ? RxJavaPlugins.g(new a0_2<>(Objects.requireNonNull(orders, "source is null")))
+        return null != cardIds && !cardIds.isEmpty() ? RxJavaPlugins.g(new ObservableFromIterable<>(Objects.requireNonNull(orders, "source is null")))
                 .q(new CallbackDispatcher(cardIds))
                 .q(StreamFunctions.IS_NOT_LOADING)
                 .q(TripFilter.IS_ACTIVE)

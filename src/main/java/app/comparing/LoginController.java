@@ -425,7 +425,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
             // An invalid phone state yields an empty Maybe, so no request is sent.
             if (phoneState.t()) {
                 TaskCallable task = new TaskCallable(LoginController.this);
-                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.e_2<>(task))
+                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDefer<>(task))
                         .n(new VehicleStreamMapper(this, phoneNumber));
             }
             return io.reactivex.Maybe.k();

@@ -63,7 +63,7 @@ public class SignInStep<TController extends
 			// Runs the processor callable first and then the startup build, one after the other.
 			io.reactivex.Completable completable = io.reactivex.Completable.e(io.reactivex.Completable.f(new ProcessorCallable(processor, 1)), processor.buildStartup());
 			Objects.requireNonNull(completable);
-			return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.b_2(completable));
+			return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableCache(completable));
 		}
 
 		@Override

@@ -73,7 +73,7 @@ public class ConnectionHandler implements SyncHost {
         jobs = jobs.H(new LoopConnectedJob(this));
         this.receiver = new ConnectionLoop(jobs, errorHandler, logger);
         // Built once and reused: each attach subscribes this same completable again.
-        connectionLoop = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.e_2(new TaskCallable(this), 0));
+        connectionLoop = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new TaskCallable(this)));
     }
 
     @Override
@@ -206,6 +206,6 @@ public class ConnectionHandler implements SyncHost {
      */
     public final io.reactivex.Completable exceptionCompletable(Object debugInfo, Throwable e) {
         // Deferred: nothing is handled until the completable is subscribed.
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.i_2(new ExceptionHandlerCall(this, debugInfo, e)));
+        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new ExceptionHandlerCall(this, debugInfo, e)));
     }
 }

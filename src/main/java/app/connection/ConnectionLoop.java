@@ -4,7 +4,7 @@ import adapters.LocationConsumerAdapter;
 
 import com.lanviren.core.log.Logger;
 
-import io.reactivex.internal.operators.observable.a0_2;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -34,18 +34,18 @@ public class ConnectionLoop {
         List sources = Arrays.asList(new io.reactivex.Observable[]{jobStream, this.jobSubject});
         int bufferSize = io.reactivex.Flowable.m;
         Objects.requireNonNull(sources, "source is null");
-        io.reactivex.Observable merged = io.reactivex.plugins.RxJavaPlugins.g(new a0_2<>(sources));
+        io.reactivex.Observable merged = io.reactivex.plugins.RxJavaPlugins.g(new ObservableFromIterable<>(sources));
         io.reactivex.functions.Function mapper = io.reactivex.internal.functions.Functions.a;
         Objects.requireNonNull(merged);
         io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "maxConcurrency");
         io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "prefetch");
 
         // Maps in concatenated order with boundary error delay, so jobs never overlap.
-        io.reactivex.Completable processed = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.g_2<>(merged, mapper,
+        io.reactivex.Completable processed = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableConcatMapEager<>(merged, mapper,
                 io.reactivex.internal.util.ErrorMode.BOUNDARY, bufferSize, bufferSize)).h(new VehicleStreamMapper(this, processor));
         LocationConsumerAdapter adapter = new LocationConsumerAdapter(this);
         Objects.requireNonNull(processed);
-        this.completable = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.g_2(processed, adapter));
+        this.completable = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDoOnEvent(processed, adapter));
     }
 
     /**

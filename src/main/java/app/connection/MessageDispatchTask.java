@@ -39,7 +39,7 @@ public final class MessageDispatchTask implements Callable {
             // An uninitialized message fails the completable instead of being dispatched.
             if (!message.isInitialized()) {
                 Exception exception = new Exception("Not initialized message received from connection " + source + ": " + message);
-                return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.i_2(exception));
+                return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableError(exception));
             }
             switch (message.getId()) {
                 case 2:

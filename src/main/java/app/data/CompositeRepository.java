@@ -4,8 +4,8 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.operators.observable.a0_2;
-import io.reactivex.internal.operators.observable.y_2;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.internal.util.OpenHashSet;
 import io.reactivex.Maybe;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -101,7 +101,7 @@ public class CompositeRepository implements OrderRepository {
         // repository.
         Observable places = Observable.x(localStore.searchPlaces(query));
         LambdaDispatcher mapper = new LambdaDispatcher(this);
-        return RxJavaPlugins.g(new y_2<>(places, mapper, false))
+        return RxJavaPlugins.g(new ObservableFlatMapSingle<>(places, mapper, false))
                 .L();
     }
 
@@ -144,7 +144,7 @@ public class CompositeRepository implements OrderRepository {
     @Override
     public Completable removeAddresses(Collection<IdValue> ids) {
         // Removal is sent to the remote store, one id at a time from the collection.
-        return RxJavaPlugins.g(new a0_2<>(ids))
+        return RxJavaPlugins.g(new ObservableFromIterable<>(ids))
                 .u(new LambdaDispatcher(remoteStore));
     }
 }

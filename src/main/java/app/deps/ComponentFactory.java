@@ -44,7 +44,7 @@ import enums.EnumIndex;
 
 import app.flow.IndexedConsumer;
 
-import io.reactivex.internal.operators.observable.a0_2;
+import io.reactivex.internal.operators.observable.ObservableFromIterable;
 import io.reactivex.Observable;
 
 import java.util.function.Supplier;
@@ -309,7 +309,7 @@ public final class ComponentFactory
                 List items = (List) target;
                 // Rejects a null list with a message before it is wrapped as an observable source.
                 Objects.requireNonNull(items, "source is null");
-                return io.reactivex.plugins.RxJavaPlugins.g(new a0_2<>(items)).u(MappingFunction2.SUPPLY_SINGLE);
+                return io.reactivex.plugins.RxJavaPlugins.g(new ObservableFromIterable<>(items)).u(MappingFunction2.SUPPLY_SINGLE);
             }
         case 3:
             {

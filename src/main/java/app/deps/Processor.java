@@ -451,12 +451,12 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public Completable initialize() {
         ProcessorCallable sessionInit = new ProcessorCallable(this, 0);
         CompletableSource[] completables = new CompletableSource[]{
-                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(sessionInit, 0)),
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(sessionInit)),
                 this.connect()
         };
         Completable merged = Completable.e(completables);
         Objects.requireNonNull(merged);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.b_2(merged));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(merged));
     }
 
     /**
@@ -465,7 +465,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public Completable connect() {
         CompletableSource[] autoConnectTracking = new CompletableSource[]{
                 Completable.f(new ProcessorCallable(this, 2)),
-                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.i_2(new ConnectCallback(this)))
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)))
         };
         Completable streams = Completable.e(autoConnectTracking);
         return streams;

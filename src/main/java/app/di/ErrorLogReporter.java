@@ -93,18 +93,18 @@ public class ErrorLogReporter implements ErrorReporter {
         SharedInstance sharedInstance = SharedInstance.INSTANCE;
         // Integer.MAX_VALUE lets the per-key sends all run at once rather than being queued one
         // after another.
-        io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.d0_2<>(sharedInstance))
+        io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableJust<>(sharedInstance))
                 .t(new LogFunction(this, 0), false, Integer.MAX_VALUE)
                 .u(new LogFunction(this, 1));
         final SubscribeAction subscribeAction = new SubscribeAction(this, 0);
         Objects.requireNonNull(completable);
-        io.reactivex.Flowable flowable = completable instanceof io.reactivex.internal.fuseable.FuseToFlowable ? ((io.reactivex.internal.fuseable.FuseToFlowable) completable).c() : io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.v_2<>(completable));
+        io.reactivex.Flowable flowable = completable instanceof io.reactivex.internal.fuseable.FuseToFlowable ? ((io.reactivex.internal.fuseable.FuseToFlowable) completable).c() : io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableToFlowable<>(completable));
         Objects.requireNonNull(flowable);
-        io.reactivex.Flowable publisher = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.flowable.t_2<>(flowable, subscribeAction));
+        io.reactivex.Flowable publisher = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.flowable.FlowableRepeatWhen<>(flowable, subscribeAction));
         Objects.requireNonNull(publisher, "publisher is null");
         // The result is subscribed with no error handler, so a failed flush is not reported back
         // to the caller.
-        io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.j_2<>(publisher)).l().subscribe();
+        io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromPublisher<>(publisher)).l().subscribe();
     }
 
 
@@ -145,7 +145,7 @@ public class ErrorLogReporter implements ErrorReporter {
             // string concatenation writes the text "null" in its place.
             io.reactivex.Single err = remoteService.request(keyPrefix + projectId, key, TripFilter.DEFAULT);
             Objects.requireNonNull(err);
-            return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.k_2<>(err));
+            return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(err));
         } else {
             return io.reactivex.Completable.d();
         }

@@ -100,7 +100,7 @@ public final class LogFunction implements Function {
                 LogBundle logBundle = (LogBundle) value;
                 Objects.requireNonNull(errorLogReporter);
                 SubscribeAction subscribeAction = new SubscribeAction(errorLogReporter, 1);
-                return RxJavaPlugins.h(new io.reactivex.internal.operators.single.b_2<>(subscribeAction))
+                return RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleCreate<>(subscribeAction))
                         .r(new LambdaDispatcher(logBundle));
             }
             default:

@@ -84,7 +84,7 @@ public final class ServiceFactory implements Supplier {
             case 5: {
                 Objects.requireNonNull((AppModule) component.module);
                 CodecRegistry codecRegistry = CodecRegistry.OPTIONAL_PRESENT_23;
-                io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.b_2(codecRegistry));
+                io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleCreate(codecRegistry));
                 rm.f_2.d(single, "create { emitter: Single\u2026}\n            }\n        }");
                 return single;
             }

@@ -36,7 +36,7 @@ public class EntryStore implements RecordSink {
 				.u(new StepMapper(source, 1));
 		// Subscribed immediately with no handle kept, so the restore cannot be cancelled.
 		restore.c(io.reactivex.plugins.RxJavaPlugins.d(
-				new io.reactivex.internal.operators.completable.i_2(new CompletableRunner(cache))))
+				new io.reactivex.internal.operators.completable.CompletableFromAction(new CompletableRunner(cache))))
 				.subscribe();
 		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
 		disposables[0] = categorySource.observeCategories()
@@ -64,7 +64,7 @@ public class EntryStore implements RecordSink {
 		// A null list throws right away, not on subscription.
 		Objects.requireNonNull(list, "source is null");
 		return io.reactivex.plugins.RxJavaPlugins
-				.g(new io.reactivex.internal.operators.observable.a0_2<>(list))
+				.g(new io.reactivex.internal.operators.observable.ObservableFromIterable<>(list))
 				.u(new EventMapper(this, 1));
 	}
 

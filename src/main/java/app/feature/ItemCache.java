@@ -36,6 +36,6 @@ public class ItemCache implements SummarySource {
 		// The fallback is wrapped so it only runs on subscription, and only if the stored Maybe
 		// completes empty.
 		return maybe.A(io.reactivex.plugins.RxJavaPlugins.f(
-				new io.reactivex.internal.operators.maybe.e_2<Address2>(new CacheTask(this, point2))));
+				new io.reactivex.internal.operators.maybe.MaybeDefer<Address2>(new CacheTask(this, point2))));
 	}
 }

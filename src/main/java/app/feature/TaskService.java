@@ -37,7 +37,7 @@ public class TaskService implements ForecastSource {
 		// TaskCallable only runs if the cached Maybe completes empty, and then only on
 		// subscription.
 		return maybe.A(io.reactivex.plugins.RxJavaPlugins.f(
-				new io.reactivex.internal.operators.maybe.e_2<List<ForecastRecord>>(
+				new io.reactivex.internal.operators.maybe.MaybeDefer<List<ForecastRecord>>(
 						new TaskCallable(this, point2, n))));
 	}
 

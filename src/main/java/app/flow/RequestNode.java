@@ -11,7 +11,7 @@ import app.region2.FlagSource;
 import app.region2.ItemSource;
 import app.rx.ConnectCallback;
 import app.util.SimpleEntry;
-import io.reactivex.internal.operators.observable.d0_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.Observable;
 import java.util.Optional;
 import java.util.List;
@@ -75,7 +75,7 @@ public class RequestNode extends StreamNode<OrderDetails, OrderDetails> {
         Objects.requireNonNull(input,"item is null");
         // Wraps the input in a single-value stream through the RxJava assembly hook. The callback
         // runs when that stream completes.
-        final Observable<OrderDetails> just = io.reactivex.plugins.RxJavaPlugins.g(new d0_2<>(input));
+        final Observable<OrderDetails> just = io.reactivex.plugins.RxJavaPlugins.g(new ObservableJust<>(input));
         return just.n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new ConnectCallback(this), io.reactivex.internal.functions.Functions.c);
     }
 

@@ -86,7 +86,7 @@ public class TimeStampLoader extends StreamNode {
             Observable n10 = emptyResult().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new TimestampsStateAction(this, 2), Functions.EMPTY_ACTION);
             Single mappedResult = sendRequestForResultSingle.r(ResponseFunctions.TIMESTAMPS_RESULT);
             Objects.requireNonNull(mappedResult);
-            return Observable.f(n10, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.q_2<>(mappedResult, new PlacesMapper(this, a11, params), null)).f(new IndexedConsumer(this)).z().D(new LambdaDispatcher(this)));
+            return Observable.f(n10, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(mappedResult, new PlacesMapper(this, a11, params), null)).f(new IndexedConsumer(this)).z().D(new LambdaDispatcher(this)));
         }
         return q_2Var.n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
     }

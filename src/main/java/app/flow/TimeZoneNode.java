@@ -12,7 +12,7 @@ import app.util.GeoUtils;
 import app.util.SimpleEntry;
 import data.store.OffsetLookup;
 import data.store.TimeSource;
-import io.reactivex.internal.operators.observable.d0_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.Observable;
 import java.util.Objects;
 import optionals.OptionalValues;
@@ -79,6 +79,6 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
 
     public final Observable<SimpleEntry<String, Long>> timeZoneResults() {
         final SimpleEntry<String, Long> input = new SimpleEntry<>(null, null);
-        return io.reactivex.plugins.RxJavaPlugins.g(new d0_2<>(input));
+        return io.reactivex.plugins.RxJavaPlugins.g(new ObservableJust<>(input));
     }
 }

@@ -46,6 +46,6 @@ public class RequestCache {
      */
     public <T extends BaseController<?, ?, ?>> Maybe<T> loadOnce(final BaseController<?, ?, ?> precedingController, final Supplier<T> supplier, final Consumer<Integer> pageSelection) {
         LogCallable callable = new LogCallable(this, precedingController, supplier, pageSelection);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(callable));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(callable));
     }
 }

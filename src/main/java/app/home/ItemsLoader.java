@@ -1,7 +1,7 @@
 package app.home;
 
 import io.reactivex.Observable;
-import io.reactivex.internal.operators.observable.y_2;
+import io.reactivex.internal.operators.observable.ObservableFlatMapSingle;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -45,7 +45,7 @@ public class ItemsLoader {
 
         // Starts with an empty list so a missing account emission does not block the combined
         // stream.
-        final Observable cloudItems = RxJavaPlugins.g(new y_2<>(preferences.observeAccount(), new ActionMapper(mapper), false))
+        final Observable cloudItems = RxJavaPlugins.g(new ObservableFlatMapSingle<>(preferences.observeAccount(), new ActionMapper(mapper), false))
             .H(Collections.<IdValue>emptyList());
 
         // Repeated equal results are dropped after combining.

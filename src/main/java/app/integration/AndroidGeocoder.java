@@ -53,10 +53,10 @@ public class AndroidGeocoder implements PlaceSource {
         // Without a platform geocoder the Maybe fails straight away instead of attempting a
         // lookup.
         if (!Geocoder.isPresent()) {
-            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(
+            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(
                     new Exception("No android platform geocoder present.")));
         }
-        Maybe geocoded = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(new CacheTask(this, location)))
+        Maybe geocoded = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new CacheTask(this, location)))
                 .s(new LambdaDispatcher(this))
                 .w(MappingFunction2.GEOCODE_ERROR);
         Scheduler mainScheduler = Schedulers.mainScheduler;
@@ -64,12 +64,12 @@ public class AndroidGeocoder implements PlaceSource {
         Objects.requireNonNull(mainScheduler, "scheduler is null");
         // Results are observed on the main scheduler, and the work is subscribed on the background
         // scheduler.
-        Maybe observed = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.a0_2<>(geocoded, mainScheduler))
+        Maybe observed = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeObserveOn<>(geocoded, mainScheduler))
                 .b();
         Scheduler background = app.rx.scheduler.Schedulers.b;
         Objects.requireNonNull(observed);
         Objects.requireNonNull(background, "scheduler is null");
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.f0_2<>(observed, background));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeSubscribeOn<>(observed, background));
     }
 
 }

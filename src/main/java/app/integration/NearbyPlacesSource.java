@@ -47,9 +47,9 @@ public class NearbyPlacesSource implements places.PlacesSource {
     public io.reactivex.Maybe<List<ForecastRecord>> fetchPlaces(Point2 currentPoint, Float distance) {
         // Without location permission the Maybe fails instead of querying.
         if (permissions.hasLocationPermission()) {
-            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(new TaskCallable(this)));
+            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new TaskCallable(this)));
         } else {
-            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(
+            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(
                     new Exception("Location permission required for nearby places on android "
                     + "platform, but not granted.")));
         }

@@ -49,7 +49,7 @@ public final class UpdateInfoCallable implements Callable {
         o7.j_2 updateInfoTask = appUpdateManager.b();
         rm.f_2.d(updateInfoTask, "appUpdateManager.appUpdateInfo");
         // Wraps the update-info task in a Single; its outcome is then mapped to an update flow.
-        io.reactivex.Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.b_2<>(
+        io.reactivex.Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(
                 new RecaptchaTokenSource(updateInfoTask, inAppUpdateManager)));
         rm.f_2.d(single, "create { emitter: Single\u2026completed.\")) }\n        }");
         return single

@@ -2,7 +2,7 @@ package app.integration;
 
 import android.content.IntentSender;
 
-import io.reactivex.internal.operators.maybe.m0_2;
+import io.reactivex.internal.operators.maybe.MaybeToSingle;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Objects;
@@ -43,7 +43,7 @@ public final class UpdateResultMapper implements io.reactivex.functions.Function
             // is launched.
             io.reactivex.Maybe result = context.resultSubject.q(Comparators.RESULT_FILTER).r();
             Objects.requireNonNull(result);
-            return RxJavaPlugins.onAssembly(new m0_2<>(result, null));
+            return RxJavaPlugins.onAssembly(new MaybeToSingle<>(result, null));
         } else {
             return io.reactivex.Single.error(UpdateClient.cancelException);
         }

@@ -1,6 +1,6 @@
 package app.logging2;
 
-import io.reactivex.internal.operators.observable.w_2;
+import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.Observable;
 
 import app.rx.LogRecord;
@@ -26,7 +26,7 @@ public class CompositeLogWriter extends AbstractLogWriter {
         // Pass the record to every writer and block until all of them have finished
         Observable source = Observable.x(this.writers);
         io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.d(
-                new w_2<>(source, new LogRecord(level, tag, message, body, throwable), true));
+                new ObservableFlatMapCompletableCompletable<>(source, new LogRecord(level, tag, message, body, throwable), true));
         io.reactivex.internal.observers.BlockingMultiObserver observer = new io.reactivex.internal.observers.BlockingMultiObserver<>();
         completable.subscribe(observer);
         if (observer.getCount() != 0L) {

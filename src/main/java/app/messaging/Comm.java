@@ -47,7 +47,7 @@ public abstract class Comm extends ConnectionSession {
     @Override
     public final Completable startTimeSync(long millis) {
         // The millis argument is passed as the acknowledged envelope id.
-        Completable callable2 = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.i_2(
+        Completable callable2 = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(
                 new AcknowledgeRunnable(this, millis)));
         return callable2;
     }
@@ -55,7 +55,7 @@ public abstract class Comm extends ConnectionSession {
     @Override
     public Completable onInit() {
         Completable complete = RxJavaPlugins.onAssembly(
-                new io.reactivex.internal.operators.completable.e_2(new ResetCallable(this, 1), 0));
+                new io.reactivex.internal.operators.completable.CompletableDefer(new ResetCallable(this, 1)));
         return complete;
     }
 
@@ -74,13 +74,13 @@ public abstract class Comm extends ConnectionSession {
     @Override
     public final Completable sendResponse(long replyToEnvelopeId, wire.Message2 message) {
         ResponseRunnable responseRunnable = new ResponseRunnable(this, replyToEnvelopeId, message);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.i_2(responseRunnable));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(responseRunnable));
     }
 
     @Override
     public Completable sendRequest(String encodedMessage) {
         Completable obsAndMessage = RxJavaPlugins.onAssembly(
-                new io.reactivex.internal.operators.completable.e_2(new StringCallable(encodedMessage, 0), 1));
+                new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new StringCallable(encodedMessage, 0)));
         return obsAndMessage;
     }
 
@@ -137,7 +137,7 @@ public abstract class Comm extends ConnectionSession {
         Maybe<T> m = sendRequestForResultMRx(message);
         // An empty result becomes an error made by NoResultErrorSupplier for this message.
         return m.B(
-                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<T>(new NoResultErrorSupplier(message), 1))
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleError<T>(new NoResultErrorSupplier(message)))
         );
     }
 

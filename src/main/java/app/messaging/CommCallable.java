@@ -59,7 +59,7 @@ public final class CommCallable implements Callable {
                 // An unmatched reply yields an error Completable rather than throwing.
                 if (resultObserver == null) {
                     errorCompletable = RxJavaPlugins.onAssembly(
-                            new io.reactivex.internal.operators.completable.i_2(new RuntimeException("Unexpected response is received. repliedEnvelopeId=" + repliedSubscriptionEnvelopeId + ", received message: " + response)));
+                            new io.reactivex.internal.operators.completable.CompletableError(new RuntimeException("Unexpected response is received. repliedEnvelopeId=" + repliedSubscriptionEnvelopeId + ", received message: " + response)));
                 } else {
                     // A null response completes the Maybe empty.
                     if (response != null) {

@@ -80,7 +80,7 @@ public abstract class ConnectionBase extends ConnectionSession {
     @Override
     public io.reactivex.Completable sendText(String content) {
 
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.e_2(new StringCallable(content, 1), 1));
+        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new StringCallable(content, 1)));
     }
 
     /**
@@ -150,14 +150,14 @@ public abstract class ConnectionBase extends ConnectionSession {
     public <T extends Message2> io.reactivex.Maybe<T> requestSingle(Message2 request) {
 
         return io.reactivex.plugins.RxJavaPlugins
-                .f(new io.reactivex.internal.operators.maybe.d_2<>(new RequestSubscriber<T>(this, request, 0)))
+                .f(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber<T>(this, request, 0)))
                 .h(new SendErrorConsumer2<T, io.reactivex.Maybe<T>>(this, new DisposableRef(), 0));
     }
 
     public io.reactivex.Completable requestCompletable(Message2 request) {
 
         return io.reactivex.plugins.RxJavaPlugins
-                .f(new io.reactivex.internal.operators.maybe.d_2<>(new RequestSubscriber<>(this, request, 1)))
+                .f(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber<>(this, request, 1)))
                 .h(new SendErrorConsumer2<>(this, new DisposableRef(), 1))
                 .q();
     }

@@ -40,8 +40,7 @@ import di.component.DaggerAppComponent;
 import di.component.ModuleHolder;
 import di.component.SessionAdapter;
 
-import io.reactivex.internal.operators.completable.i_2;
-import io.reactivex.internal.operators.completable.m_2;
+import io.reactivex.internal.operators.completable.CompletableMergeArray;
 import io.reactivex.Maybe;
 
 import java.util.Optional;
@@ -290,14 +289,14 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         io.reactivex.CompletableSource[] observableSourceArr = new io.reactivex.CompletableSource[2];
         LocationPoster poster = this.forkObserver;
         Objects.requireNonNull(poster);
-        observableSourceArr[0] = io.reactivex.plugins.RxJavaPlugins.d(new i_2(new ConnectCallback(poster)));
+        observableSourceArr[0] = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(poster)));
         observableSourceArr[1] = io.reactivex.Completable.f(new ResetCallable(this, 0));
-        return io.reactivex.plugins.RxJavaPlugins.d(new m_2(observableSourceArr));
+        return io.reactivex.plugins.RxJavaPlugins.d(new CompletableMergeArray(observableSourceArr));
     }
 
     @Override
     public io.reactivex.Completable onFailure(Throwable throwable) {
-        return io.reactivex.plugins.RxJavaPlugins.d(new i_2(new ConnectCallback(this)));
+        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)));
     }
 
     /**
@@ -310,7 +309,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         if(!messageHandled){
             log.warn("Unhandled message received: " + message);
         }
-        return messageHandled ? io.reactivex.Completable.d() : io.reactivex.plugins.RxJavaPlugins.d(new i_2(new RuntimeException("Unhandled message received: " + message)));
+        return messageHandled ? io.reactivex.Completable.d() : io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableError(new RuntimeException("Unhandled message received: " + message)));
     }
 
     /**

@@ -51,7 +51,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.operators.observable.c0_2;
+import io.reactivex.internal.operators.observable.ObservableIgnoreElementsCompletable;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
@@ -425,7 +425,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		StateSourceCombiner combiner = new StateSourceCombiner( dragging, dependencies, loading, stateModified );
 		// Combines the dragging, progress and route-state streams into one route status stream;
 		// j() is applied to the result before it is subscribed.
-		subscriptions[16] = RxJavaPlugins.onAssembly( new io.reactivex.internal.operators.observable.j_2<>( combiner ) ).j()
+		subscriptions[16] = RxJavaPlugins.onAssembly( new io.reactivex.internal.operators.observable.ObservableDefer<>( combiner ) ).j()
 			.subscribe( new BookingConsumer( this, 10 ) );
 		disposables.addAll( subscriptions );
 	}
@@ -681,7 +681,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 				BookingPresenter presenter = BookingPresenter.this;
 				Disposable[] subscriptions = new Disposable[1];
 				Observable firstState = presenter.dependencies.activeOrder.updates.q( BookingFunctions.ORDER_MAPPER ).K( 1L );
-				subscriptions[0] = RxJavaPlugins.onAssembly( new c0_2<>( firstState ) ).subscribe( new BookingResultHandler( this ) );
+				subscriptions[0] = RxJavaPlugins.onAssembly( new ObservableIgnoreElementsCompletable<>( firstState ) ).subscribe( new BookingResultHandler( this ) );
 				presenter.disposables.addAll( subscriptions );
 			}
 		}

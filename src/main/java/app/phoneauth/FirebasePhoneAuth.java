@@ -13,8 +13,7 @@ import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.internal.operators.completable.i_2;
-import io.reactivex.internal.operators.maybe.r_2;
+import io.reactivex.internal.operators.maybe.MaybeFromCallable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
 
@@ -77,7 +76,7 @@ public class FirebasePhoneAuth extends PhoneAuth {
         } else {
             FirebaseAuthClient firebaseAuthClient = (FirebaseAuthClient) logEntryHolder.source;
             SignInCallable signInCallable = new SignInCallable(str2, str, firebaseAuthClient);
-            single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(signInCallable, 0));
+            single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(signInCallable));
         }
         return single.h(new PhoneAuthConsumer(this, 2)).n(new PhoneAuthMapper(this, 1));
     }
@@ -89,18 +88,18 @@ public class FirebasePhoneAuth extends PhoneAuth {
             LogEntryHolder logEntryHolder = this.session;
             FirebaseAuthClient firebaseAuthClient = (FirebaseAuthClient) logEntryHolder.source;
             SignOutTask signOutTask = new SignOutTask(firebaseAuthClient);
-            Completable signOut = RxJavaPlugins.onAssembly(new i_2(signOutTask));
+            Completable signOut = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(signOutTask));
             Completable afterSignOut = signOut.k(new LocationConsumerAdapter(logEntryHolder));
             FirebaseAuthClient firebaseAuthClient2 = (FirebaseAuthClient) logEntryHolder.source;
             Observable activityObservable = firebaseAuthClient2.activityStream;
             // The code is requested once an activity is available, after signing out.
             Single codeRequest = activityObservable.q(Predicates.OPTIONAL_PRESENT).K(1L).G().r(ActivityMappers.requireActivity).m(new VehicleStreamMapper(firebaseAuthClient2, o));
-            Maybe sent = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.d_2<>(codeRequest, afterSignOut))
+            Maybe sent = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDelayWithCompletable<>(codeRequest, afterSignOut))
                     .o(new LambdaDispatcher(logEntryHolder)).j(new PhoneAuthConsumer(this, 0)).s(new PhoneAuthMapper(this, 0));
             StateCallable stateCallable = new StateCallable(this);
-            Maybe withFallback = sent.A(RxJavaPlugins.onAssembly(new r_2<>(stateCallable))).h(new PhoneAuthConsumer(this, 1));
+            Maybe withFallback = sent.A(RxJavaPlugins.onAssembly(new MaybeFromCallable<>(stateCallable))).h(new PhoneAuthConsumer(this, 1));
             PhoneCodeCallable phoneCodeCallable = new PhoneCodeCallable(this, str);
-            return withFallback.v(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(phoneCodeCallable)));
+            return withFallback.v(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(phoneCodeCallable)));
         }
         return Maybe.k();
     }

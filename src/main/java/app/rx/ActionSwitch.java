@@ -330,7 +330,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 // A null entry fails here with "item is null" before the cached Maybe is replaced,
                 // so the old cache stays.
                 Objects.requireNonNull(entry, "item is null");
-                store.cachedEntry = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.y_2<>(entry));
+                store.cachedEntry = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(entry));
                 break;
             }
             case 5: {

@@ -292,7 +292,7 @@ public final class CacheTask
                     return io.reactivex.Completable.d();
                 }
                 return io.reactivex.plugins.RxJavaPlugins.d(
-                        new io.reactivex.internal.operators.completable.i_2(
+                        new io.reactivex.internal.operators.completable.CompletableError(
                                 new RuntimeException(
                                         "Unexpected message received before login is succeeded: " + message)));
             case 5:
@@ -340,7 +340,7 @@ public final class CacheTask
                     PrefsCache.logger.debug("Got value for " + key + " = " + value + " from disk");
                     PrefsCache.cache.put(key, value);
                     return io.reactivex.plugins.RxJavaPlugins.f(
-                            new io.reactivex.internal.operators.maybe.y_2<>(value));
+                            new io.reactivex.internal.operators.maybe.MaybeJust<>(value));
                 }
                 return io.reactivex.Maybe.k();
             case 10:
@@ -385,7 +385,7 @@ public final class CacheTask
                 final TipsMapper mapper = new TipsMapper(tipsRepository, tripOrders, 1);
                 Objects.requireNonNull(tips);
                 return io.reactivex.plugins.RxJavaPlugins.g(
-                        new io.reactivex.internal.operators.mixed.f_2<>(tips, mapper));
+                        new io.reactivex.internal.operators.mixed.SingleFlatMapObservable<>(tips, mapper));
             case 13:
                 final TripStateSource self = (TripStateSource) target;
                 final io.reactivex.Observable trip =
@@ -394,7 +394,7 @@ public final class CacheTask
                 Objects.requireNonNull(trip);
                 io.reactivex.Completable commands =
                         io.reactivex.plugins.RxJavaPlugins.d(
-                                new io.reactivex.internal.operators.mixed.d_2<>(
+                                new io.reactivex.internal.operators.mixed.ObservableSwitchMapCompletable<>(
                                         trip,
                                         actionMapper,
                                         false

@@ -31,10 +31,10 @@ public final class ChainedFunction implements io.reactivex.functions.Function {
                 // EntryMapper, and StoreConsumer is attached to the result for the store.
                 io.reactivex.Observable source = io.reactivex.Observable.y(entry.evaluate(config.getKey(), host.source())).q(new StoreFunction(host, config, 1));
                 EntrySource entrySource = host.source();
-                io.reactivex.Observable other = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.d0_2<>(entrySource));
+                io.reactivex.Observable other = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(entrySource));
                 Objects.requireNonNull(source);
                 Objects.requireNonNull(other, "other is null");
-                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.u0_2<>(source, other))
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableSwitchIfEmpty<>(source, other))
                         .z(new EntryMapper(entry, config)).u(new StoreConsumer(host));
             }
             default: {

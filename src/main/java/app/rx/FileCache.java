@@ -29,7 +29,7 @@ public class FileCache {
     public <T extends com.google.protobuf.a_2> io.reactivex.Maybe<T> readCache(ProtoParser<T> parser) {
         // Nothing is read until subscription, and every subscription reads the file again.
         return io.reactivex.plugins.RxJavaPlugins.f(
-                new io.reactivex.internal.operators.maybe.r_2<>(new CacheTask(this, parser)));
+                new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new CacheTask(this, parser)));
     }
 
     /**
@@ -43,6 +43,6 @@ public class FileCache {
         // Nothing is written until subscription; an IOException reaches the subscriber through
         // onError.
         return io.reactivex.plugins.RxJavaPlugins.d(
-                new io.reactivex.internal.operators.completable.e_2(new CacheTask(this, flowProto), 2));
+                new io.reactivex.internal.operators.completable.CompletableFromCallable(new CacheTask(this, flowProto)));
     }
 }

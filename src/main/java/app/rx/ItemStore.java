@@ -30,6 +30,6 @@ public class ItemStore {
         // Rejects null before the held Maybe is replaced, so a failed call keeps the previous
         // item.
         Objects.requireNonNull(item, "item is null");
-        this.itemSubject = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.y_2<>(item));
+        this.itemSubject = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(item));
     }
 }

@@ -317,7 +317,7 @@ public final class LambdaDispatcher implements Function {
                 FirebaseAuthClient client = (FirebaseAuthClient) this.receiver;
                 FirebaseAuth firebaseAuth = client.firebaseAuth;
                 FirebaseTokenCallable callable = new FirebaseTokenCallable(firebaseAuth);
-                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(callable, 0));
+                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(callable));
             }
             case 12: {
                 Throwable error = (Throwable) arg;
@@ -691,7 +691,7 @@ public final class LambdaDispatcher implements Function {
                 PlaceRepository repository = presenter.placeRepository;
                 Maybe cached = repository.source.find(place).s(SharedFunctions.PLACE_MAPPER);
                 PlaceLoader loader = new PlaceLoader(repository, place, 0);
-                return cached.B(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(loader, 0)))
+                return cached.B(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(loader)))
                         .r(new PlaceEnricher(place, 1)).z();
             }
         }

@@ -280,7 +280,7 @@ public final class MappingFunction implements Function {
                             .z(TransformFunction.mapItem);
                     CombineFunction combiner = CombineFunction.combine;
                     Objects.requireNonNull(observable);
-                    return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.n0_2<>(observable, combiner));
+                    return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableReduceMaybe<>(observable, combiner));
                 }
             default:
                 return ((Set) obj).contains("STATE_ETA_WITH_DRIVERS_WORKING");

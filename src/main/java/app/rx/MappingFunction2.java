@@ -110,7 +110,7 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
                 // A response without an address becomes a failing Single instead of a null item,
                 // since Rx streams reject null values.
                 return address != null ?
-                        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(address)) : io.reactivex.Single.k(new RuntimeException("Nearby place details has not been found."));
+                        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(address)) : io.reactivex.Single.k(new RuntimeException("Nearby place details has not been found."));
             }
             case 5: {
                 JsonObject jsonObject = (JsonObject) arg;
@@ -123,7 +123,7 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
             case 7: {
                 PlaceDetailsResponse placeDetailsResponse = (PlaceDetailsResponse) arg;
                 Address2 address2 = placeDetailsResponse.address;
-                return address2 != null ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.c_2<>(address2)) : io.reactivex.Single.k(new RuntimeException("Place details has not been found."));
+                return address2 != null ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(address2)) : io.reactivex.Single.k(new RuntimeException("Place details has not been found."));
             }
             case 8: {
                 CountryCodeController countryCodeController = (CountryCodeController) arg;
@@ -135,7 +135,7 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
                 Exception exception = new Exception("Error on geocoding on android platform.", throwable);
                 // Wraps the platform error with a fixed message and returns it as a failing Maybe,
                 // keeping the original as the cause.
-                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(exception));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(exception));
             }
             case 10: {
                 Optional optional = (Optional) arg;

@@ -193,7 +193,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     io.reactivex.Maybe fetched = cachedResponse.m(ResponseFilters.CACHED_RESPONSE_FILTER)
                             .s(new VehicleStreamMapper(headlessDependencies, impressions));
                     FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
-                    return fetched.A(io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.y_2<>(fallback)))
+                    return fetched.A(io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback)))
                             .j(SharedLambdas.logResponse)
                             .j(new SettingsGate(headlessDependencies, 1))
                             .j(new LocationConsumerAdapter(headlessDependencies.dataStore))
@@ -203,7 +203,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 } else {
                     LogHelper.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
                     FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
-                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.y_2<>(fallback));
+                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback));
                 }
             }
             case 3: {
@@ -492,7 +492,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 String appId = (String) argument;
                 io.reactivex.Completable openStore = updateClient.openStore(appId);
                 OpenStoreCallable completionValue = OpenStoreCallable.INSTANCE;
-                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.completable.w_2<>(openStore,
+                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.completable.CompletableToSingle<>(openStore,
                         completionValue, null)).h(SharedLambdas.toUpdateResult).v(UpdateChecker.UpdateResult.FAILED);
             }
             case 12: {
@@ -524,7 +524,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 String internationalNumber = (String) argument;
                 Activity activity = (Activity) value;
                 VerificationStarter starter = new VerificationStarter(authClient, internationalNumber, activity);
-                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.b_2<>(starter));
+                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleCreate<>(starter));
             }
             case 15: {
                 InAppUpdateManager manager = (InAppUpdateManager) receiver;
@@ -532,7 +532,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ResultActivity updateInfo = (ResultActivity) value;
                 // The flag is true only for UpdateType.REQUIRED.
                 UpdateInfoCallable callable = new UpdateInfoCallable(updateInfo, manager, updateType == UpdateType.REQUIRED);
-                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.c_2<>(callable, 0));
+                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer<>(callable));
             }
             case 16: {
                 NearbyPlacesSource nearbyPlaces = (NearbyPlacesSource) receiver;
@@ -573,7 +573,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // When nothing matches, nothing is logged.
                 if (result != null) {
                     PrefsCache.log.info("Enum " + key + " state from cache: " + result.storedValue());
-                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.y_2<>(result));
+                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(result));
                 }
                 return io.reactivex.Maybe.k();
             }
@@ -616,7 +616,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
                 io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c;
                 return io.reactivex.Observable.f(stream.n(dispatchingConsumer, emptyConsumer, emptyAction, emptyAction),
-                        io.reactivex.plugins.RxJavaPlugins.g(io.reactivex.internal.operators.observable.h0_2.m));
+                        io.reactivex.plugins.RxJavaPlugins.g(io.reactivex.internal.operators.observable.ObservableNever.m));
             }
             case 20: {
                 SessionStateViewModel sessionStateViewModel = (SessionStateViewModel) receiver;
@@ -629,7 +629,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 if (orderDetails.orderId > 0L || sessionStateViewModel.alwaysShow
                         || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.entries))) {
                     ValuePair pair = new ValuePair<>(rideItem, orderDetails);
-                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.y_2<>(pair));
+                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
                 }
                 // Otherwise the stream carries NO_ACTIVE_ORDER.
                 return io.reactivex.Maybe.l(SessionStateViewModel.NO_ACTIVE_ORDER);
@@ -679,7 +679,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                             .addCard(requestId, payGateAddCardInfo.token));
                 }
                 RuntimeException error = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
-                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.e_2<>(error));
+                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
             }
             case 25: {
                 OffsetLookup offsetLookup = (OffsetLookup) receiver;
@@ -712,7 +712,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 } else {
                     result = FeeCheckResult.FAILED;
                 }
-                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.y_2<>(result));
+                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(result));
             }
             // Kind 28 comes here, and the receiver is not used. The input list is copied before
             // sorting, so the caller's list keeps its order.

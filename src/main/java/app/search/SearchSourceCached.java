@@ -55,7 +55,7 @@ public class SearchSourceCached extends ItemSearch {
     // Fails at assembly with a NullPointerException instead of when subscribed.
     Objects.requireNonNull(cachedItems);
     Observable<List<PlaceSource>> fetchedCache = RxJavaPlugins.onAssembly(
-            new io.reactivex.internal.operators.mixed.e_2<>(cachedItems, itemsMapper, false))
+            new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(cachedItems, itemsMapper, false))
         .k(StreamFunctions.IS_EXPECTED_ERROR)
         .z(ActionMapper.SORT_LIST_C)
         .m(new IndexedConsumer(this))

@@ -89,7 +89,7 @@ import routeplan.waypoints.RouteWaypointPresenter;
 
 import wire.Message2;
 
-import io.reactivex.internal.operators.observable.d0_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.function.Function;
@@ -120,7 +120,7 @@ public final class MappingFunction implements Function {
 
                 final ConnectionSession session = (ConnectionSession) argument;
                 final ConnectionAction action = (ConnectionAction) object;
-                return RxJavaPlugins.onAssembly(new d0_2<>(session)).C(session.scheduler).u(action);
+                return RxJavaPlugins.onAssembly(new ObservableJust<>(session)).C(session.scheduler).u(action);
             }
             case 2:
 

@@ -139,7 +139,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
 
                 Maybe observable = send(req)
                         .f(new SessionResetAction(this, 2));
-                initSubscription = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.j_2<>(observable, new InitCallback(this)))
+                initSubscription = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(observable, new InitCallback(this)))
                     .g(new SessionResetAction(this, 3))
                     .j(new SessionEventConsumer(this, 2))
                     .n(new LambdaDispatcher(this))
@@ -151,9 +151,9 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
     public io.reactivex.Completable connect() {
         // The connect callback completes first, and only then does the reset action run.
         io.reactivex.Completable connectAction = io.reactivex.plugins.RxJavaPlugins.d(
-                new io.reactivex.internal.operators.completable.i_2(new ConnectCallback(this)));
+                new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)));
         return connectAction.c(io.reactivex.plugins.RxJavaPlugins.d(
-                new io.reactivex.internal.operators.completable.i_2(new SessionResetAction(this, 5))));
+                new io.reactivex.internal.operators.completable.CompletableFromAction(new SessionResetAction(this, 5))));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.sync;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
-import io.reactivex.internal.operators.observable.d0_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Optional;
@@ -64,7 +64,7 @@ public final class SyncMapper implements Function {
                             .J(new SyncMapper(presenter, settings, 1));
                 } else {
                     // An absent Optional yields a stream of just Route.EMPTY.
-                    result = RxJavaPlugins.onAssembly(new d0_2<>(Route.EMPTY));
+                    result = RxJavaPlugins.onAssembly(new ObservableJust<>(Route.EMPTY));
                 }
             }
 
@@ -110,7 +110,7 @@ public final class SyncMapper implements Function {
                     // not receive nulls.
                     result = states.z(MappingFunction.defaultIfNull);
                 } else {
-                    result = RxJavaPlugins.onAssembly(new d0_2<>(route));
+                    result = RxJavaPlugins.onAssembly(new ObservableJust<>(route));
                 }
             }
 

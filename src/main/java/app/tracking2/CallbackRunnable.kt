@@ -17,9 +17,9 @@ import app.ui.bottombar.ShowAnimatorListener
 import app.ui.bottombar.TranslationAnimatorListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
-import io.reactivex.c_2
-import io.reactivex.m_2
-import io.reactivex.s_2
+import io.reactivex.CompletableObserver
+import io.reactivex.MaybeObserver
+import io.reactivex.Observer
 import streams.CompletionSubscriber
 
 /**
@@ -39,11 +39,11 @@ class CallbackRunnable private constructor(
 
     constructor(bottomBar: BottomBar) : this(Kind.POST_ACTIVITY_RESULT, bottomBar)
 
-    constructor(observer: c_2) : this(Kind.COMPLETE_1, observer)
+    constructor(observer: CompletableObserver) : this(Kind.COMPLETE_1, observer)
 
-    constructor(observer: m_2) : this(Kind.COMPLETE_2, observer)
+    constructor(observer: MaybeObserver) : this(Kind.COMPLETE_2, observer)
 
-    constructor(observer: s_2) : this(Kind.COMPLETE_3, observer)
+    constructor(observer: Observer) : this(Kind.COMPLETE_3, observer)
 
     constructor(subscriber: CompletionSubscriber) : this(Kind.COMPLETE_4, subscriber)
 
@@ -117,9 +117,9 @@ class CallbackRunnable private constructor(
                     start()
                 }
             }
-            Kind.COMPLETE_1 -> (target as c_2).onComplete()
-            Kind.COMPLETE_2 -> (target as m_2).onComplete()
-            Kind.COMPLETE_3 -> (target as s_2).onComplete()
+            Kind.COMPLETE_1 -> (target as CompletableObserver).onComplete()
+            Kind.COMPLETE_2 -> (target as MaybeObserver).onComplete()
+            Kind.COMPLETE_3 -> (target as Observer).onComplete()
             Kind.COMPLETE_4 -> (target as CompletionSubscriber).onComplete()
         }
     }

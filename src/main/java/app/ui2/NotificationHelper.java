@@ -32,7 +32,6 @@ import app.di.LoggingAction;
 
 import io.reactivex.Completable;
 import io.reactivex.Scheduler;
-import io.reactivex.internal.operators.completable.i_2;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
@@ -183,13 +182,13 @@ public class NotificationHelper {
                 isRetrieved = nc.clearedTimes.containsKey(tag);
             } else {
                 // Runs the action in the background and shows the notification meanwhile.
-                Completable source = RxJavaPlugins.d(new i_2(new ActionSwitch(context, tag)));
+                Completable source = RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new ActionSwitch(context, tag)));
                 Scheduler scheduler = Schedulers.b;
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 Completable subscribed = RxJavaPlugins.d(
-                        new io.reactivex.internal.operators.completable.t_2(source, scheduler));
+                        new io.reactivex.internal.operators.completable.CompletableSubscribeOn(source, scheduler));
                 Completable observed = RxJavaPlugins.d(
-                        new io.reactivex.internal.operators.completable.p_2(subscribed, scheduler));
+                        new io.reactivex.internal.operators.completable.CompletableObserveOn(subscribed, scheduler));
                 observed.subscribe(LoggingAction.ON_COMPLETE, new ErrorLogger(LOGGER, 8));
                 isRetrieved = false;
             }

@@ -86,8 +86,8 @@ public class LocationSettingsRequest {
             boolean waitForPermission = !dialogShown && required.contains(permission) && (locationHelper.checkStatus(PermissionManager.Permission.LOCATION) != 4);
 
             if (waitForPermission) {
-                Completable permissionRequest = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.d_2(new PermissionRequest(this)));
-                Maybe<SettingsDialogSpec> next = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.e_2<>(new TaskCallable(this)));
+                Completable permissionRequest = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCreate(new PermissionRequest(this)));
+                Maybe<SettingsDialogSpec> next = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new TaskCallable(this)));
                 // After the permission request completes, the spec is computed again by a deferred
                 // task.
                 return permissionRequest.andThen(next);

@@ -21,7 +21,7 @@ import app.imageevent.Dependencies;
 
 import images.ImageSource;
 
-import io.reactivex.internal.operators.observable.c1_2;
+import io.reactivex.internal.operators.observable.ObservableZip;
 import io.reactivex.ObservableSource;
 import io.reactivex.subjects.Subject;
 
@@ -234,7 +234,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "bufferSize");
         // Emits only after both items and position have emitted, then again whenever either one
         // changes.
-        io.reactivex.Observable combined = io.reactivex.plugins.RxJavaPlugins.g(new c1_2<>(sources, null, combiner, bufferSize, false));
+        io.reactivex.Observable combined = io.reactivex.plugins.RxJavaPlugins.g(new ObservableZip<>(sources, null, combiner, bufferSize, false));
         builder.sources.add(combined);
         return builder.build();
     }

@@ -156,7 +156,7 @@ public final class ActionMapper implements Function {
                     // Available sections are emitted first and loaded ones after, so callers may
                     // see two emissions.
                     if (hashMap.size() > 0) {
-                        observable = RxJavaPlugins.g(new io.reactivex.internal.operators.observable.d0_2<>(hashMap));
+                        observable = RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableJust<>(hashMap));
                     } else {
                         observable = Observable.p();
                     }
@@ -260,10 +260,10 @@ public final class ActionMapper implements Function {
                 // Waypoints are preloaded before the order is emitted, so downstream sees the
                 // order only after preload succeeds. A preload error stops the order.
                 Completable completable = searchRepository.service.preload(waypoints);
-                Observable observable = RxJavaPlugins.g(new io.reactivex.internal.operators.observable.d0_2<>(order));
+                Observable observable = RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableJust<>(order));
                 Objects.requireNonNull(completable);
                 Objects.requireNonNull(observable, "next is null");
-                return RxJavaPlugins.g(new io.reactivex.internal.operators.mixed.a_2<>(completable, observable));
+                return RxJavaPlugins.g(new io.reactivex.internal.operators.mixed.CompletableAndThenObservable<>(completable, observable));
             }
             case 6: {
                 TripPresenter tripPresenter = (TripPresenter) target;
@@ -328,7 +328,7 @@ public final class ActionMapper implements Function {
                 Location2 location2 = (Location2) obj;
                 // If the search has no result, bookings are loaded through LoadCallable before the
                 // shared list mapping is applied.
-                return bookingMatcher.repository.findBookings(location2).B(RxJavaPlugins.h(new io.reactivex.internal.operators.single.c_2<>(new LoadCallable(bookingMatcher, location2, 1), 0))).r(MappingFunction2.SHARED_LIST);
+                return bookingMatcher.repository.findBookings(location2).B(RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer<>(new LoadCallable(bookingMatcher, location2, 1)))).r(MappingFunction2.SHARED_LIST);
             }
             case 15: {
                 Collection collection = (Collection) target;
@@ -395,7 +395,7 @@ public final class ActionMapper implements Function {
                 // changes what each action does. Ordinal 0 emits at once; 1 needs input; 2
                 // confirms; 3 selects a theme; 4 crashes on purpose; anything else does nothing.
                 int ordinal = debugActionEvent.action.ordinal();
-                io.reactivex.internal.operators.observable.d0_2 just;
+                io.reactivex.internal.operators.observable.ObservableJust just;
                 if (ordinal != 0) {
                     DialogBinding dialogBinding;
                     DialogSpec dialogSpec;
@@ -416,7 +416,7 @@ public final class ActionMapper implements Function {
                             DebugMenu.DebugAction debugAction = debugActionEvent.action;
                             Objects.requireNonNull(debugMenu);
                             DebugEvent debugEvent = new DebugEvent(debugAction, null);
-                            just = new io.reactivex.internal.operators.observable.d0_2<>(debugEvent);
+                            just = new io.reactivex.internal.operators.observable.ObservableJust<>(debugEvent);
                         } else {
                             // Without a payload, ordinal 3 first shows a selection of every theme
                             // preset. Choosing one comes back carrying that preset as payload, and
@@ -470,7 +470,7 @@ public final class ActionMapper implements Function {
                             Object payload = debugActionEvent.payload;
                             Objects.requireNonNull(debugMenu);
                             DebugEvent debugEvent = new DebugEvent(debugAction, payload);
-                            just = new io.reactivex.internal.operators.observable.d0_2<>(debugEvent);
+                            just = new io.reactivex.internal.operators.observable.ObservableJust<>(debugEvent);
                         }
                     } else {
                         Object payload = debugActionEvent.payload;
@@ -505,7 +505,7 @@ public final class ActionMapper implements Function {
                         DebugMenu.DebugAction debugAction = debugActionEvent.action;
                         Objects.requireNonNull(debugMenu);
                         DebugEvent debugEvent = new DebugEvent(debugAction, payload);
-                        just = new io.reactivex.internal.operators.observable.d0_2<>(debugEvent);
+                        just = new io.reactivex.internal.operators.observable.ObservableJust<>(debugEvent);
                     }
                 } else {
                     DebugMenu debugMenu = themePresets.debugMenu;
@@ -513,7 +513,7 @@ public final class ActionMapper implements Function {
                     Object payload = debugActionEvent.payload;
                     Objects.requireNonNull(debugMenu);
                     DebugEvent debugEvent = new DebugEvent(debugAction, payload);
-                    just = new io.reactivex.internal.operators.observable.d0_2<>(debugEvent);
+                    just = new io.reactivex.internal.operators.observable.ObservableJust<>(debugEvent);
                 }
                 return RxJavaPlugins.g(just);
             }

@@ -518,7 +518,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
         io.reactivex.Single state =
             RxJavaPlugins.g(
-                    new io.reactivex.internal.operators.mixed.e_2<>(
+                    new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(
                         promoItems, new PresenterFunction(this, 0), false))
                 .s()
                 .j(new StateActionConsumer(this, 9))
@@ -527,7 +527,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
         disposables.addAll(new Disposable[] {
             RxJavaPlugins.h(
-                    new io.reactivex.internal.operators.single.k_2<>(state, new ActionRunnable(this, 0)))
+                    new io.reactivex.internal.operators.single.SingleDoOnTerminate<>(state, new ActionRunnable(this, 0)))
                 .subscribe(new StateActionConsumer(this, 11), new StateActionConsumer(this, 12))});
         return;
       }

@@ -11,7 +11,7 @@ import app.mvp.DialogContract;
 import app.imageevent.Intent2;
 import app.ui.input.ProfileEditInput;
 import io.reactivex.Scheduler;
-import io.reactivex.internal.operators.observable.q0_2;
+import io.reactivex.internal.operators.observable.ObservableSampleTimed;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
 import io.reactivex.subjects.PublishSubject;
@@ -148,7 +148,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		Objects.requireNonNull(scheduler, "scheduler is null");
 		// Keeps only the last working flag within each 300 ms window on the computation scheduler;
 		// with the false flag a pending value is not emitted when the stream completes.
-		disposables.addAll(RxJavaPlugins.onAssembly(new q0_2<>(validationSubject, 300L, unit, scheduler, false))
+		disposables.addAll(RxJavaPlugins.onAssembly(new ObservableSampleTimed<>(validationSubject, 300L, unit, scheduler, false))
 				.j()
 				.subscribe(new ValidationConsumer(this, 0)));
 	}

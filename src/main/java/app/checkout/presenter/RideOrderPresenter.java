@@ -328,7 +328,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 Address2 fallback = new Address2(latLng);
                 // Falls back to the bare coordinates when no summary is found
                 Single summaryOrFallback = RxJavaPlugins.h(
-                        new io.reactivex.internal.operators.maybe.m0_2<>(summary, fallback));
+                        new io.reactivex.internal.operators.maybe.MaybeToSingle<>(summary, fallback));
                 Single customerInfo = getPresenter()
                         .sendRequest(new CustomerInfoSignedQueryRequest(disposableHelper.customerInfo))
                         .r(MappingFunction2.TO_STRING_FIELD);
@@ -721,7 +721,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         Maybe settingsCheck = settings.checkSettings();
         Objects.requireNonNull(settingsCheck, "other is null");
         disposables.addAll(
-                RxJavaPlugins.g(new io.reactivex.internal.operators.observable.g0_2<>(settingsEvents, settingsCheck))
+                RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(settingsEvents, settingsCheck))
                         .subscribe(new DeliveryEventHandler(this, 0))
         );
     }

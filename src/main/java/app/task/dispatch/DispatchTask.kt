@@ -38,8 +38,8 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.lanviren.taxi.design.customviews.TextField
 import com.lanviren.taxi.passenger.nicarayninew.R
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity
-import io.reactivex.l_2
-import io.reactivex.v_2
+import io.reactivex.MaybeEmitter
+import io.reactivex.SingleEmitter
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
@@ -153,19 +153,19 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 return
             }
             10 -> {
-                (target as l_2<Any?>).onSuccess(argument)
+                (target as MaybeEmitter<Any?>).onSuccess(argument)
                 return
             }
             11 -> {
-                (target as l_2<Any?>).onError(argument as Exception)
+                (target as MaybeEmitter<Any?>).onError(argument as Exception)
                 return
             }
             12 -> {
-                (target as v_2<Any?>).onError(argument as Exception)
+                (target as SingleEmitter<Any?>).onError(argument as Exception)
                 return
             }
             13 -> {
-                (target as v_2<Any?>).onSuccess(argument)
+                (target as SingleEmitter<Any?>).onSuccess(argument)
                 return
             }
             14 -> {
@@ -375,10 +375,10 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
      * Exception overloads are listed next to the Any ones. Kotlin picks the more specific
      * overload, so an Exception argument maps to onError and anything else to onSuccess.
      */
-    constructor(target: l_2<*>, argument: Exception) : this(11, target as Any, argument as Any)
-    constructor(target: l_2<*>, argument: Any) : this(10, target as Any, argument as Any)
-    constructor(target: v_2<*>, argument: Exception) : this(12, target as Any, argument as Any)
-    constructor(target: v_2<*>, argument: Any) : this(13, target as Any, argument as Any)
+    constructor(target: MaybeEmitter<*>, argument: Exception) : this(11, target as Any, argument as Any)
+    constructor(target: MaybeEmitter<*>, argument: Any) : this(10, target as Any, argument as Any)
+    constructor(target: SingleEmitter<*>, argument: Exception) : this(12, target as Any, argument as Any)
+    constructor(target: SingleEmitter<*>, argument: Any) : this(13, target as Any, argument as Any)
 
     constructor(
         target: Map.Entry<*, *>,
