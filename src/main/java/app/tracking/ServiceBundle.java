@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import app.feature.ServiceWrapper;
 
-import sa.CodedWriter;
+import codec.CodedWriter;
 
 import logging.LoggerFactory;
 

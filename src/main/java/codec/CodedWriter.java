@@ -1,0 +1,92 @@
+package codec;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import wire.Message2;
+
+/**
+ * Writes messages in the protocol's binary form, straight to the stream: each field is a tag
+ * (field number and wire type) and a value; numbers are varints, text is UTF-8 with its length,
+ * and a nested message stands between a start and an end group tag. {@link wire.MessageReader}
+ * reads it back.
+ */
+public class CodedWriter {
+    static final int VARINT = 0, FIXED64 = 1, LENGTH_DELIMITED = 2, START_GROUP = 3, END_GROUP = 4, FIXED32 = 5;
+
+    public final OutputStream out;
+
+    public CodedWriter(OutputStream out) {
+        this.out = out;
+    }
+
+    /** The header: field 1 with the message's type id. */
+    public void writeHeader(int field, int typeId) throws IOException {
+        writeInt(field, typeId);
+    }
+
+    public void writeInt(int field, int value) throws IOException {
+        writeTag(field, VARINT);
+        writeVarint(value);
+    }
+
+    public void writeLong(int field, long value) throws IOException {
+        writeTag(field, VARINT);
+        writeVarint(value);
+    }
+
+    public void writeBool(int field, boolean value) throws IOException {
+        writeTag(field, VARINT);
+        out.write(value ? 1 : 0);
+    }
+
+    /** An enum by its code. */
+    public void writeEnum(int field, int code) throws IOException {
+        writeInt(field, code);
+    }
+
+    public void writeDouble(int field, double value) throws IOException {
+        writeTag(field, FIXED64);
+        long bits = Double.doubleToRawLongBits(value);
+        for (int i = 0; i < 8; i++) {
+            out.write((int) (bits >>> (8 * i)));
+        }
+    }
+
+    public void writeFloat(int field, float value) throws IOException {
+        writeTag(field, FIXED32);
+        int bits = Float.floatToRawIntBits(value);
+        for (int i = 0; i < 4; i++) {
+            out.write(bits >>> (8 * i));
+        }
+    }
+
+    public void writeString(int field, String value) throws IOException {
+        writeBytes(field, value.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public void writeBytes(int field, byte[] value) throws IOException {
+        writeTag(field, LENGTH_DELIMITED);
+        writeVarint(value.length);
+        out.write(value);
+    }
+
+    /** A nested message: its header and fields between the group tags of field. */
+    public void writeMessage(int field, boolean tagged, Class declaredClass, Message2 message) throws IOException {
+        writeTag(field, START_GROUP);
+        message.writeTo(this, tagged, declaredClass);
+        writeTag(field, END_GROUP);
+    }
+
+    void writeTag(int field, int wireType) throws IOException {
+        writeVarint((field << 3) | wireType);
+    }
+
+    void writeVarint(long value) throws IOException {
+        while ((value & ~0x7FL) != 0) {
+            out.write((int) ((value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        out.write((int) value);
+    }
+}
