@@ -4,7 +4,7 @@ import app.analytics.events.TypedConsumer;
 import codec.CodedWriter;
 import feature.detect.Module;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import wire.ExtensionRegistry;

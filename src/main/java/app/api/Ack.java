@@ -3,7 +3,7 @@ package app.api;
 import app.analytics.events.TypedConsumer;
 import feature.detect.Module;
 import java.io.IOException;
-import serial.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import wire.ExtensionRegistry;

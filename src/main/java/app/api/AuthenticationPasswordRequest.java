@@ -24,7 +24,7 @@ public class AuthenticationPasswordRequest implements Message2 {
         out.buffer.append("AuthenticationPasswordRequest{");
         // When the module is active, field contents are replaced by a fixed marker.
         if (_m.isActive()) { out.buffer.append("..}"); return; }
-        printer.FieldPrinter _printer = new printer.FieldPrinter(out, _m);
+        printing.FieldPrinter _printer = new printing.FieldPrinter(out, _m);
         _printer.appendString(2, "identity*", identity);
         _printer.appendMessage(4, "authPermitId", authPermitId);
         _printer.appendValue(5, "deliveryChannel", deliveryChannel);

@@ -23,7 +23,7 @@ public class AuthenticationPasswordResponse implements Message2 {
     public void appendFields(app.text.OffsetAppendable out, Module _m) {
         out.buffer.append("AuthenticationPasswordResponse{");
         if (_m.isActive()) { out.buffer.append("..}"); return; }
-        printer.FieldPrinter _printer = new printer.FieldPrinter(out, _m);
+        printing.FieldPrinter _printer = new printing.FieldPrinter(out, _m);
         _printer.appendValue(2, "result*", result);
         _printer.appendValue(4, "codeLength", codeLength);
         _printer.appendValue(5, "serverTime", serverTime);

@@ -22,7 +22,7 @@ public class DeleteProfileResponse implements Message2 {
     public void appendFields(app.text.OffsetAppendable out, Module _m) {
         out.buffer.append("DeleteProfileResponse{");
         if (_m.isActive()) { out.buffer.append("..}"); return; }
-        printer.FieldPrinter _printer = new printer.FieldPrinter(out, _m);
+        printing.FieldPrinter _printer = new printing.FieldPrinter(out, _m);
         _printer.appendValue(1, "success*", success);
         _printer.appendValue(2, "reason", reason);
         out.buffer.append("}");

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.print.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
 import wire.ExtensionRegistry;
 import wire.Message2;
 import wire.MessageReader;
-import wire.out.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 

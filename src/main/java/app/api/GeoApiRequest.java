@@ -22,7 +22,7 @@ public class GeoApiRequest implements Message2 {
     public void appendFields(app.text.OffsetAppendable out, Module _m) {
         out.buffer.append("GeoApiRequest{");
         if (_m.isActive()) { out.buffer.append("..}"); return; }
-        printer.FieldPrinter _printer = new printer.FieldPrinter(out, _m);
+        printing.FieldPrinter _printer = new printing.FieldPrinter(out, _m);
         _printer.appendValue(2, "geoService*", geoService);
         _printer.appendString(3, "locale", locale);
         _printer.appendValue(4, "kill", kill);

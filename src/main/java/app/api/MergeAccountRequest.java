@@ -3,7 +3,7 @@ package app.api;
 import format.FieldSpec;
 import feature.detect.Module;
 import java.io.IOException;
-import serial.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import wire.ExtensionRegistry;

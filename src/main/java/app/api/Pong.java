@@ -3,7 +3,7 @@ package app.api;
 import codec.CodedWriter;
 import feature.detect.Module;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import wire.ExtensionRegistry;

@@ -6,7 +6,7 @@ import wire.ExtensionRegistry;
 import wire.Message2;
 import wire.MessageHelper;
 import wire.MessageReader;
-import wire.out.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 

@@ -1,7 +1,7 @@
 package app.api;
 
 import codec.CodedWriter;
-import debug.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;

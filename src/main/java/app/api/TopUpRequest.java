@@ -2,8 +2,8 @@ package app.api;
 
 import feature.detect.Module;
 import java.io.IOException;
-import printer.FieldPrinter;
-import serial.CodedWriter;
+import printing.FieldPrinter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import wire.ExtensionRegistry;

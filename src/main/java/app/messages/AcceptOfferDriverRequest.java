@@ -6,7 +6,7 @@ import app.api.IdValue;
 import codec.CodedWriter;
 import feature.detect.Module;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import wire.ExtensionRegistry;

@@ -22,7 +22,7 @@ public class AddCardInfoRequest implements wire.Message2 {
 			fieldsValue.buffer.append("..}");
 			return;
 		}
-		format.FieldPrinter fp = new format.FieldPrinter(fieldsValue, includedFields);
+		printing.FieldPrinter fp = new printing.FieldPrinter(fieldsValue, includedFields);
 		fp.appendRepeatedField(2, "paymentGatewayIds", this.paymentGatewayIds);
 		fieldsValue.buffer.append("}");
 	}

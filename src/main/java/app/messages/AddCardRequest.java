@@ -5,7 +5,7 @@ import app.api.DispatchConsumer;
 import app.api.IdValue;
 import codec.CodedWriter;
 import feature.detect.Module;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import wire.Message2;
 import wire.MessageHelper;
 import wire.MessageReader;
 import wire.MissingFieldException;
-import wire.io.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Wire message with id 252 holding one required card info in field 1, the same number the id uses.

@@ -2,8 +2,8 @@ package app.messages;
 
 import app.api.ClassNames;
 import app.api.IdValue;
-import encoding.CodedWriter;
-import printer.FieldPrinter;
+import codec.CodedWriter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import app.text.BuilderUtils;

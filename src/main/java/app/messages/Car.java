@@ -9,7 +9,7 @@ import app.text.OffsetAppendable;
 
 import feature.detect.Module;
 
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 
 import wire.Message2;
 import wire.MessageHelper;

@@ -25,7 +25,7 @@ public class ClientReferral extends app.messages.BaseReferral {
 		// The separator is added after the superclass fields even when the superclass printed
 		// nothing.
 		fieldsValue.buffer.append(", ");
-		format.FieldPrinter fp = new format.FieldPrinter(fieldsValue, includedFields);
+		printing.FieldPrinter fp = new printing.FieldPrinter(fieldsValue, includedFields);
 		fp.appendMessageField(22, "companyLocation*", this.companyLocation);
 		fp.appendStringField(23, "companyName*", this.companyName);
 		fieldsValue.buffer.append("}");

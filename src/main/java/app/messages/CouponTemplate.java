@@ -6,7 +6,7 @@ import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
 import feature.detect.Module;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import wire.ExtensionRegistry;
 import wire.Message2;

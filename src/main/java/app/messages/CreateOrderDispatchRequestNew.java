@@ -4,7 +4,7 @@ import app.api.ClassNames;
 import app.api.IdValue;
 import codec.CodedWriter;
 import feature.detect.Module;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;

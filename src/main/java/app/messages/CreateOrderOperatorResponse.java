@@ -2,7 +2,7 @@ package app.messages;
 
 import app.api.GeneralOperationResponse;
 import app.api.IdValue;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldSpec;
 import feature.detect.Module;
 import java.io.IOException;

@@ -33,7 +33,7 @@ public class Driver extends app.api.UserProfile {
 		// superclass printed nothing.
 		super.appendFields(fieldsValue, includedFields);
 		fieldsValue.buffer.append(", ");
-		format.FieldPrinter fp = new format.FieldPrinter(fieldsValue, includedFields);
+		printing.FieldPrinter fp = new printing.FieldPrinter(fieldsValue, includedFields);
 		fp.appendMessageField(2, "driverId", this.driverId);
 		fp.appendMessageField(4, "car", this.car);
 		fp.appendStringField(5, "driverLicense", this.driverLicense);

@@ -22,7 +22,7 @@ public class DriverConfirmSummaryMessage implements wire.Message2 {
 			fieldsValue.buffer.append("..}");
 			return;
 		}
-		format.FieldPrinter fp = new format.FieldPrinter(fieldsValue, includedFields);
+		printing.FieldPrinter fp = new printing.FieldPrinter(fieldsValue, includedFields);
 		fp.appendMessageField(1, "orderId*", this.orderId);
 		fp.appendMessageField(4, "costByDriver", this.costByDriver);
 		fp.appendMessageField(5, "address", this.address);

@@ -4,7 +4,7 @@ import app.api.ClassNames;
 import app.api.IdValue;
 import codec.CodedWriter;
 import feature.detect.Module;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.messages;
 
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import app.api.ClassNames;
 import app.api.Currency2;

@@ -2,7 +2,7 @@ package app.messages;
 
 import app.api.IdValue;
 import app.api.Properties;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
@@ -13,7 +13,7 @@ import wire.ExtensionRegistry;
 import wire.Message2;
 import wire.MessageReader;
 import wire.MissingFieldException;
-import wire.io.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Properties subclass with id 408; the base fields are written first, then these;

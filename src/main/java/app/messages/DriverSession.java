@@ -5,7 +5,7 @@ import app.api.IdValue;
 import app.api.Location2;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import codec.CodedWriter;

@@ -6,7 +6,7 @@ import app.api.Money;
 import app.api.Route;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;

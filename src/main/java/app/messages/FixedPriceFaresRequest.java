@@ -3,7 +3,7 @@ package app.messages;
 import app.api.ClassNames;
 import app.api.IdValue;
 import app.api.Point2;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
@@ -13,7 +13,7 @@ import wire.Message2;
 import wire.MessageHelper;
 import wire.MessageReader;
 import wire.MissingFieldException;
-import wire.io.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Wire message with id 272; only origin is required, every other field is optional and skipped on

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.ClassNames;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
@@ -12,7 +12,7 @@ import wire.ExtensionRegistry;
 import wire.Message2;
 import wire.MessageHelper;
 import wire.MessageReader;
-import wire.io.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Wire message with id 274 holding a list of fare descriptions; it has no required fields.

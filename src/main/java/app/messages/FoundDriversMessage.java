@@ -4,7 +4,7 @@ import app.api.ClassNames;
 import app.api.IdValue;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import app.api.ClassNames;
 import app.api.IdValue;
 import app.api.Location2;
 import app.api.Money;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
@@ -15,7 +15,7 @@ import wire.Message2;
 import wire.MessageHelper;
 import wire.MessageReader;
 import wire.MissingFieldException;
-import wire.io.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Wire message with id 248 describing an order state change; status and timestamp are required.

@@ -2,7 +2,7 @@ package app.messages;
 
 import app.api.ClassNames;
 import app.api.Money;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
@@ -12,7 +12,7 @@ import wire.Message2;
 import wire.MessageHelper;
 import wire.MessageReader;
 import wire.MissingFieldException;
-import wire.io.CodedWriter;
+import codec.CodedWriter;
 
 /**
  * Wire message with id 719: a fee with a required fixed cost and trip percentage and an optional

@@ -7,7 +7,7 @@ import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import wire.ExtensionRegistry;

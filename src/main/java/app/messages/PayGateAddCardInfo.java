@@ -2,7 +2,7 @@ package app.messages;
 
 import app.api.IdValue;
 import feature.detect.Module;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;

@@ -25,7 +25,7 @@ public class PaymentRequest implements wire.Message2 {
 			fieldsValue.buffer.append("..}");
 			return;
 		}
-		format.FieldPrinter fp = new format.FieldPrinter(fieldsValue, includedFields);
+		printing.FieldPrinter fp = new printing.FieldPrinter(fieldsValue, includedFields);
 		// A trailing "*" marks a required field in debug output.
 		fp.appendMessageField(1, "orderId*", this.orderId);
 		fp.appendValueField(2, "method*", this.method);

@@ -4,9 +4,9 @@ import app.api.ClassNames;
 import app.api.Waypoint;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import feature.detect.Module;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import wire.ExtensionRegistry;
 import wire.Message2;
@@ -92,7 +92,7 @@ public class RecentPlace implements Message2{
   }
   @Override
   @SuppressWarnings("unchecked")
-  public void writeTo(encoding.CodedWriter out, boolean verbose, Class messageClass) throws IOException {
+  public void writeTo(codec.CodedWriter out, boolean verbose, Class messageClass) throws IOException {
     // An exact class match is required, and a match is turned into null.
     if (messageClass != null) {
       if (!messageClass.equals(RecentPlace.class)) throw new RuntimeException(ClassNames.formatTypeError(RecentPlace.class, " does not extends ", messageClass));

@@ -7,7 +7,7 @@ import app.api.Currency2;
 import app.api.IdValue;
 import app.api.WorkingZone;
 import app.codec.CodedWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.Module;

@@ -1,6 +1,6 @@
 package app.messages;
 
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import feature.detect.Module;
 import java.io.IOException;
 import app.text.BuilderUtils;

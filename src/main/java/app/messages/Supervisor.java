@@ -4,7 +4,7 @@ import app.api.IdValue;
 import app.api.UserProfile;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import feature.detect.Detector;
 import feature.detect.Module;
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.codec.CodedWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.FieldSpec;

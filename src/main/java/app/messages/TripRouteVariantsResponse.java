@@ -21,7 +21,7 @@ public class TripRouteVariantsResponse implements wire.Message2 {
 			fieldsValue.buffer.append("..}");
 			return;
 		}
-		format.FieldPrinter fp = new format.FieldPrinter(fieldsValue, includedFields);
+		printing.FieldPrinter fp = new printing.FieldPrinter(fieldsValue, includedFields);
 		// A null list and an empty list both write nothing, so a reader sees no tag 2 in either
 		// case.
 		fp.appendRepeatedField(2, "routes", this.routes);

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.ClassNames;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldSpec;
 import feature.detect.Module;
 import java.io.IOException;

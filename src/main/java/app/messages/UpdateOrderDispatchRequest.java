@@ -2,7 +2,7 @@ package app.messages;
 
 import app.api.IdValue;
 import app.codec.CodedWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.Module;

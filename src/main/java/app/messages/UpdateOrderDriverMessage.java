@@ -4,7 +4,7 @@ import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
 import app.api.ClassNames;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import feature.detect.Module;
 import wire.ExtensionRegistry;

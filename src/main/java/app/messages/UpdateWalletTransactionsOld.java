@@ -3,7 +3,7 @@ package app.messages;
 import app.api.ClassNames;
 import codec.CodedWriter;
 import feature.detect.Module;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

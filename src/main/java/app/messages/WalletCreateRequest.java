@@ -7,7 +7,7 @@ import app.text.OffsetAppendable;
 import feature.detect.Detector;
 import feature.detect.Module;
 import java.io.IOException;
-import sa.CodedWriter;
+import codec.CodedWriter;
 import wire.ExtensionRegistry;
 import wire.Message2;
 import wire.MessageHelper;

@@ -3,7 +3,7 @@ package app.messages;
 import app.api.IdValue;
 import app.api.Money;
 import app.codec.CodedWriter;
-import app.format.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.Module;

@@ -6,7 +6,7 @@ import codec.CodedWriter;
 import app.api.ClassNames;
 import app.api.IdValue;
 import common.Money;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import feature.detect.Module;
 import wire.ExtensionRegistry;
