@@ -78,7 +78,65 @@ public class CodedWriter {
         writeTag(field, END_GROUP);
     }
 
-    void writeTag(int field, int wireType) throws IOException {
+    // The same writes under the other names that the message classes use.
+
+    public void writeTypeId(int field, int typeId) throws IOException {
+        writeInt(field, typeId);
+    }
+
+    public void writeTypeHeader(int field, int typeId) throws IOException {
+        writeInt(field, typeId);
+    }
+
+    public void writeField(int field, int value) throws IOException {
+        writeInt(field, value);
+    }
+
+    public void writeInt32(int field, int value) throws IOException {
+        writeInt(field, value);
+    }
+
+    public void writeUInt32(int field, int value) throws IOException {
+        writeInt(field, value);
+    }
+
+    public void writeUInt(int field, int value) throws IOException {
+        writeInt(field, value);
+    }
+
+    public void writeEnumValue(int field, int code) throws IOException {
+        writeInt(field, code);
+    }
+
+    public void writeInt64(int field, long value) throws IOException {
+        writeLong(field, value);
+    }
+
+    public void int64(int field, long value) throws IOException {
+        writeLong(field, value);
+    }
+
+    public void writeBoolean(int field, boolean value) throws IOException {
+        writeBool(field, value);
+    }
+
+    public void boolean_(int field, boolean value) throws IOException {
+        writeBool(field, value);
+    }
+
+    public void double_(int field, double value) throws IOException {
+        writeDouble(field, value);
+    }
+
+    public void string(int field, String value) throws IOException {
+        writeString(field, value);
+    }
+
+    public void message(int field, boolean tagged, Class<?> declaredClass, Message2 message) throws IOException {
+        writeMessage(field, tagged, declaredClass, message);
+    }
+
+    public void writeTag(int field, int wireType) throws IOException {
         writeVarint((field << 3) | wireType);
     }
 

@@ -168,6 +168,14 @@ public class FieldPrinter {
         printField(field, label, value);
     }
 
+    public void appendField(int field, String label, Object value) {
+        printField(field, label, value);
+    }
+
+    public void appendBoolean(int field, String label, Object value) {
+        printField(field, label, value);
+    }
+
     private void printValue(Object value, Detector spec) {
         if (value instanceof String) {
             out.buffer.append('\'').append((String) value).append('\'');

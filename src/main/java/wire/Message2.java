@@ -24,19 +24,19 @@ public interface Message2 {
     }
 
     /** Writes the header and the fields; declaredClass null or the message's class writes its own fields. */
-    default void writeTo(CodedWriter writer, boolean tagged, Class declaredClass) throws IOException {
+    default void writeTo(CodedWriter writer, boolean tagged, Class<?> declaredClass) throws IOException {
         writeFields(writer, tagged, declaredClass);
     }
 
-    default void writeFields(CodedWriter writer, boolean tagged, Class declaredClass) throws IOException {
+    default void writeFields(CodedWriter writer, boolean tagged, Class<?> declaredClass) throws IOException {
         serialize(writer, tagged, declaredClass);
     }
 
-    default void serialize(CodedWriter writer, boolean tagged, Class declaredClass) throws IOException {
+    default void serialize(CodedWriter writer, boolean tagged, Class<?> declaredClass) throws IOException {
         write(writer, tagged, declaredClass);
     }
 
-    default void write(CodedWriter writer, boolean tagged, Class declaredClass) throws IOException {
+    default void write(CodedWriter writer, boolean tagged, Class<?> declaredClass) throws IOException {
         writeTo(writer, tagged, declaredClass);
     }
 

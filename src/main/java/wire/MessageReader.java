@@ -76,6 +76,18 @@ public class MessageReader {
         return input.readFloat();
     }
 
+    public int readInt32() throws IOException {
+        return readInt();
+    }
+
+    public long readInt64() throws IOException {
+        return readLong();
+    }
+
+    public boolean readBoolean() throws IOException {
+        return readBool();
+    }
+
     public byte[] readBytes() throws IOException {
         return input.readByteArray();
     }

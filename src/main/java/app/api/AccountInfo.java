@@ -43,9 +43,9 @@ public class AccountInfo implements Message2
 
     @Override
     public void describeTo(final OffsetAppendable offsetAppendable, final Module active) {
-        offsetAppendable.builder.append("AccountInfo{");
+        offsetAppendable.buffer.append("AccountInfo{");
         if (active.isActive()) {
-            offsetAppendable.builder.append("..}");
+            offsetAppendable.buffer.append("..}");
             return;
         }
         final FieldPrinter fieldPrinter = new FieldPrinter(offsetAppendable, active);
@@ -56,7 +56,7 @@ public class AccountInfo implements Message2
         fieldPrinter.appendString(6, "unverifiedEmail", this.unverifiedEmail);
         // Field 7 is printed even when false, unlike writeTo, which omits it in that case.
         fieldPrinter.appendValue(7, "passwordAuthEnabled", this.passwordAuthEnabled);
-        offsetAppendable.builder.append("}");
+        offsetAppendable.buffer.append("}");
     }
 
     @Override

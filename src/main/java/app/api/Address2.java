@@ -152,7 +152,7 @@ public class Address2 implements Message2
        IOException
    {
       if (type != null && !type.equals(Address2.class)) {
-         throw new RuntimeException(StringUtil.concat(Address2.class, " does not extends ", type));
+         throw new RuntimeException(ClassNames.formatTypeError(Address2.class, " does not extends ", type));
       }
       out.writeHeader(1, 25);
       // the fields are written for an untyped call or for this exact type

@@ -69,7 +69,7 @@ public class AuthenticateRequest implements Message2 {
         // Only this exact class or a null type is accepted; any other requested type fails before
         // anything is written.
         if (!(type == null || type.equals(AuthenticateRequest.class))) {
-            throw new RuntimeException(MessageErrors.formatTypeError(AuthenticateRequest.class, " does not extends ", type));
+            throw new RuntimeException(ClassNames.formatTypeError(AuthenticateRequest.class, " does not extends ", type));
         }
         // The message id goes out as field 1 before the type narrowing below, so it is written
         // even when no fields follow.

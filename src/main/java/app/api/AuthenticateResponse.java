@@ -104,7 +104,7 @@ public class AuthenticateResponse implements Message2 {
     @Override
     public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
         if (!(type == null || type.equals(AuthenticateResponse.class))) {
-            throw new RuntimeException(MessageErrors.formatTypeError(AuthenticateResponse.class, " does not extends ", type));
+            throw new RuntimeException(ClassNames.formatTypeError(AuthenticateResponse.class, " does not extends ", type));
         }
         output.writeTag(1, 141);
         if (type != null) {

@@ -60,7 +60,7 @@ public class AutocompleteHint implements Message2 {
   @Override
   public void writeTo(CodedWriter out, boolean typed, Class type) throws IOException {
     if (type != null && !type.equals(AutocompleteHint.class)) {
-      throw new RuntimeException(ErrorMessages.concat(AutocompleteHint.class, " does not extends ", type));
+      throw new RuntimeException(ClassNames.formatTypeError(AutocompleteHint.class, " does not extends ", type));
     }
     // The type id is already written when a missing required field throws, so a failed write
     // leaves partial output behind.

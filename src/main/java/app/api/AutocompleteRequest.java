@@ -66,7 +66,7 @@ public class AutocompleteRequest implements Message2 {
   @Override
   public void writeTo(CodedWriter out, boolean typed, Class type) throws IOException {
     if (type != null && !type.equals(AutocompleteRequest.class)) {
-      throw new RuntimeException(ErrorMessages.concat(AutocompleteRequest.class, " does not extends ", type));
+      throw new RuntimeException(ClassNames.formatTypeError(AutocompleteRequest.class, " does not extends ", type));
     }
     out.writeField(1, 670);
     if (type == null || type.equals(AutocompleteRequest.class)) {

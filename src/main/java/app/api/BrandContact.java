@@ -269,6 +269,6 @@ public class BrandContact implements Message2
 
     @Override
     public String toString(){
-        return BuilderUtils.render(new TypedConsumer(this));
+        return BuilderUtils.build(new TypedConsumer(this));
     }
 }

@@ -139,6 +139,6 @@ public class BrandTheme implements Message2
     @Override
     public String toString(){
         // kind 0 selects the printing branch of BrandThemeConsumer.
-        return BuilderUtils.render(new BrandThemeConsumer(this, 0));
+        return BuilderUtils.build(new BrandThemeConsumer(this, 0));
     }
 }

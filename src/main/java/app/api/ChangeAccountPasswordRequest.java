@@ -45,7 +45,7 @@ public class ChangeAccountPasswordRequest implements Message2
        IOException
    {
       if (type != null && !type.equals(ChangeAccountPasswordRequest.class)) {
-         throw new RuntimeException(StringUtil.concat(ChangeAccountPasswordRequest.class, " does not extends ", type));
+         throw new RuntimeException(ClassNames.formatTypeError(ChangeAccountPasswordRequest.class, " does not extends ", type));
       }
       out.writeHeader(1, 175);
       // the fields are written for an untyped call or for this exact type

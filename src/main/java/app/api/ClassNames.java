@@ -11,4 +11,13 @@ public final class ClassNames {
     public static String formatTypeError(Class clazz, String msg, Class type) {
         return clazz + msg + type;
     }
+
+    /** The throwable's class, without its package. */
+    public static String shortName(Throwable throwable) {
+        return throwable.getClass().getSimpleName();
+    }
+
+    public static int combineHash(int hash, String text) {
+        return 31 * hash + text.hashCode();
+    }
 }

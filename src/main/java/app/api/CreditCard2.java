@@ -55,15 +55,15 @@ public class CreditCard2 extends CreditCardInfo
     public void describeTo(final OffsetAppendable offsetAppendable, final Module active) {
         // The printed label is "CreditCard", not the class name. The parent's fields are printed
         // first, followed by this class's fields.
-        offsetAppendable.builder.append("CreditCard{");
+        offsetAppendable.buffer.append("CreditCard{");
         // When the module is active, the description stops here and neither parent nor own fields
         // are printed.
         if (active.isActive()) {
-            offsetAppendable.builder.append("..}");
+            offsetAppendable.buffer.append("..}");
             return;
         }
         super.describeTo(offsetAppendable, active);
-        offsetAppendable.builder.append(", ");
+        offsetAppendable.buffer.append(", ");
         final FieldPrinter fieldPrinter = new FieldPrinter(offsetAppendable, active);
         fieldPrinter.appendString(6, "cvv", this.cvv);
         fieldPrinter.appendString(7, "token", this.token);
@@ -80,7 +80,7 @@ public class CreditCard2 extends CreditCardInfo
         fieldPrinter.appendMessage(35, "accountId", this.accountId);
         fieldPrinter.appendMessage(36, "voidMoney", this.voidMoney);
         fieldPrinter.appendMessage(37, "refundMoney", this.refundMoney);
-        offsetAppendable.builder.append("}");
+        offsetAppendable.buffer.append("}");
     }
 
     @Override

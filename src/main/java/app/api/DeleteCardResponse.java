@@ -71,7 +71,7 @@ public class DeleteCardResponse implements Message2 {
     @Override
     public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
         if (!(type == null || type.equals(DeleteCardResponse.class))) {
-            throw new RuntimeException(MessageErrors.formatTypeError(DeleteCardResponse.class, " does not extends ", type));
+            throw new RuntimeException(ClassNames.formatTypeError(DeleteCardResponse.class, " does not extends ", type));
         }
         output.writeTag(1, 181);
         if (type != null) {

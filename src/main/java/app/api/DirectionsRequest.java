@@ -1,6 +1,6 @@
 package app.api;
 
-import coding.CodedWriter;
+import codec.CodedWriter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class DirectionsRequest implements Message2 {
 		// A null context type means this exact class is being written and its own fields follow.
 		Class contextType = type != null && type.equals(DirectionsRequest.class) ? null : type;
 		if (type != null && !type.equals(DirectionsRequest.class)) {
-			throw new RuntimeException(MessageErrors.formatTypeError(DirectionsRequest.class, " does not extends ", type));
+			throw new RuntimeException(ClassNames.formatTypeError(DirectionsRequest.class, " does not extends ", type));
 		}
 		// Field 1 carries the message id, matching getId.
 		writer.writeInt(1, 675);

@@ -55,7 +55,6 @@ import app.checkout.presenter.RouteConsumer;
 import app.checkout.presenter.WaypointPresenter;
 import purchase.PurchaseActor;
 import app.rx.ActionSwitch;
-import reflect.ClassNames;
 import state.StateMapper;
 import app.di.CompositeConsumer;
 import app.text.BuilderUtils;

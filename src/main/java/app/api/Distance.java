@@ -41,17 +41,17 @@ implements Message2
     
     @Override
     public void describeTo(final OffsetAppendable offsetAppendable, final Module active) {
-        offsetAppendable.builder.append("Distance{");
+        offsetAppendable.buffer.append("Distance{");
         // When the module is active, only the type name and "..}" are printed, and no field values
         // appear.
         if (active.isActive()) {
-            offsetAppendable.builder.append("..}");
+            offsetAppendable.buffer.append("..}");
             return;
         }
         final FieldPrinter fieldPrinter = new FieldPrinter(offsetAppendable, active);
         fieldPrinter.appendValue(2, "duration*", this.duration);
         fieldPrinter.appendValue(3, "distance*", this.distance);
-        offsetAppendable.builder.append("}");
+        offsetAppendable.buffer.append("}");
     }
     
     @Override

@@ -87,7 +87,7 @@ public class DistanceMatrixRequest implements Message2 {
   @Override
   public void writeTo(CodedWriter out, boolean typed, Class type) throws IOException {
     if (type != null && !type.equals(DistanceMatrixRequest.class)) {
-      throw new RuntimeException(ErrorMessages.concat(DistanceMatrixRequest.class, " does not extends ", type));
+      throw new RuntimeException(ClassNames.formatTypeError(DistanceMatrixRequest.class, " does not extends ", type));
     }
     out.writeField(1, 677);
     if (type == null || type.equals(DistanceMatrixRequest.class)) {

@@ -110,6 +110,6 @@ public class DomainSettingsRequest implements Message2
 
     @Override
     public String toString(){
-        return BuilderUtils.render(new FieldDispatcher(this));
+        return BuilderUtils.build(new FieldDispatcher(this));
     }
 }

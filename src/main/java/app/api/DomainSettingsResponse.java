@@ -102,6 +102,6 @@ public class DomainSettingsResponse implements Message2
 
     @Override
     public String toString(){
-        return BuilderUtils.render(new FieldDispatcher(this));
+        return BuilderUtils.build(new FieldDispatcher(this));
     }
 }

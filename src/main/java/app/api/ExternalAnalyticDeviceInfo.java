@@ -57,7 +57,7 @@ implements Message2
     public void writeTo(CodedWriter writer, boolean typed, Class type) throws IOException {
         // Only a null type or this exact class is accepted; any other class makes writeTo throw.
         if (type != null && !type.equals(ExternalAnalyticDeviceInfo.class)) {
-            throw new RuntimeException(ClassNames.join(ExternalAnalyticDeviceInfo.class, " does not extends ", type));
+            throw new RuntimeException(ClassNames.formatTypeError(ExternalAnalyticDeviceInfo.class, " does not extends ", type));
         }
         if (type == null || type.equals(ExternalAnalyticDeviceInfo.class)) {
             type = null;

@@ -91,9 +91,9 @@ public class ForecastRecord implements Message2 {
 
     @Override
     public void appendTo(OffsetAppendable out, Module spec) {
-        out.builder.append("NearbyPlace{");
+        out.buffer.append("NearbyPlace{");
         if (spec.isActive()) {
-            out.builder.append("..}");
+            out.buffer.append("..}");
             return;
         }
 
@@ -101,7 +101,7 @@ public class ForecastRecord implements Message2 {
         // A trailing * in a label marks a field that isComplete requires.
         printer.printMessage(2, "address*", address);
         printer.printString(3, "placeId*", placeId);
-        out.builder.append("}");
+        out.buffer.append("}");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.api;
 
-import coding.CodedWriter;
+import codec.CodedWriter;
 import feature.detect.Module;
 import java.io.IOException;
 import printing.FieldPrinter;

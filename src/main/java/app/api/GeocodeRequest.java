@@ -24,7 +24,7 @@ public class GeocodeRequest implements Message2 {
 
     if (baseClass != null && !baseClass.equals(GeocodeRequest.class)) {
       throw new RuntimeException(
-          ErrorMessages.formatTypeError(GeocodeRequest.class, " does not extends ", baseClass));
+          ClassNames.formatTypeError(GeocodeRequest.class, " does not extends ", baseClass));
     }
 
     // The type id is always written as field 1 before the base-class check below. Readers see it

@@ -111,6 +111,6 @@ public class IdentifiedMessageEntry implements Message2
 
     @Override
     public String toString(){
-        return BuilderUtils.render(new LocationPrinter(this));
+        return BuilderUtils.build(new LocationPrinter(this));
     }
 }

@@ -61,7 +61,7 @@ implements Message2
     @Override
     public void writeTo(CodedWriter writer, boolean typed, Class type) throws IOException {
         if (type != null && !type.equals(InitializeResponse.class)) {
-            throw new RuntimeException(ClassNames.join(InitializeResponse.class, " does not extends ", type));
+            throw new RuntimeException(ClassNames.formatTypeError(InitializeResponse.class, " does not extends ", type));
         }
         if (type == null || type.equals(InitializeResponse.class)) {
             type = null;

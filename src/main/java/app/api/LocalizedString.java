@@ -41,7 +41,7 @@ public class LocalizedString implements Message2
        IOException
    {
       if (type != null && !type.equals(LocalizedString.class)) {
-         throw new RuntimeException(StringUtil.concat(LocalizedString.class, " does not extends ", type));
+         throw new RuntimeException(ClassNames.formatTypeError(LocalizedString.class, " does not extends ", type));
       }
       out.writeHeader(1, 60);
       // the fields are written for an untyped call or for this exact type

@@ -79,16 +79,16 @@ public final class LocationPrinter implements Consumer {
                 // builder untouched.
                 Objects.requireNonNull((LogoutInvocation)payload);
                     OffsetAppendable out = (OffsetAppendable) object;
-                            out.builder.append("LogoutInvocation{");
+                            out.buffer.append("LogoutInvocation{");
                         // The field is always printed with the required marker, whatever its
                         // value.
                         CloseReason logoutType = ((LogoutInvocation)payload).logoutType;
                         {
-                            out.builder.append("logoutType*");
-                           out.builder.append("=");
+                            out.buffer.append("logoutType*");
+                           out.buffer.append("=");
                             out.appendValue(logoutType);
                         }
-                        out.builder.append("}");
+                        out.buffer.append("}");
                                 break;
                   }
 
@@ -112,18 +112,18 @@ public final class LocationPrinter implements Consumer {
                   case 18: {
                 Objects.requireNonNull((MyLocationNotification)payload);
                     OffsetAppendable out = (OffsetAppendable) object;
-                            out.builder.append("MyLocationNotification{");
+                            out.buffer.append("MyLocationNotification{");
                         Location2 location = ((MyLocationNotification)payload).location;
                                // The nested location is rendered with the default module. A null
                                // location prints the literal text "null".
                                Module locationSpec = Module.DEFAULT;
                         {
-                            out.builder.append("location*");
-                           out.builder.append("=");
-                            if (location == null) out.builder.append("null");
+                            out.buffer.append("location*");
+                           out.buffer.append("=");
+                            if (location == null) out.buffer.append("null");
                            else location.appendTo(out, locationSpec);
                         }
-                        out.builder.append("}");
+                        out.buffer.append("}");
                                 break;
                   }
 
@@ -175,14 +175,14 @@ public final class LocationPrinter implements Consumer {
                 // Like the other inline cases, the null check comes before any output.
                 Objects.requireNonNull((Ping)payload);
                     OffsetAppendable out = (OffsetAppendable) object;
-                            out.builder.append("Ping{");
+                            out.buffer.append("Ping{");
                         Long time = ((Ping)payload).time;
                         {
-                            out.builder.append("time*");
-                           out.builder.append("=");
+                            out.buffer.append("time*");
+                           out.buffer.append("=");
                             out.appendValue(time);
                         }
-                        out.builder.append("}");
+                        out.buffer.append("}");
                                 break;
                   }
 

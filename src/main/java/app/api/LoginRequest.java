@@ -87,7 +87,7 @@ public class LoginRequest implements Message2
        IOException
    {
       if (type != null && !type.equals(LoginRequest.class)) {
-         throw new RuntimeException(StringUtil.concat(LoginRequest.class, " does not extends ", type));
+         throw new RuntimeException(ClassNames.formatTypeError(LoginRequest.class, " does not extends ", type));
       }
       out.writeHeader(1, 146);
       // the fields are written for an untyped call or for this exact type

@@ -2,10 +2,10 @@ package app.api;
 
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import feature.detect.FieldSpec;
+import feature.detect.Detector;
 import feature.detect.Module;
 import java.io.IOException;
-import output.CodedWriter;
+import codec.CodedWriter;
 import wire.ExtensionRegistry;
 import wire.Message2;
 import wire.MessageHelper;
@@ -43,7 +43,7 @@ public class LogoutInvocation implements Message2 {
     Object fv = logoutType;
     // Per-field spec for field 2. When it reports enabled, the field is left out of the text
     // entirely; when it is active, the value is shown as "{..}".
-    FieldSpec d = contract.getSpec(2);
+    Detector d = contract.getSpec(2);
     if (!d.isEnabled()) {
       oa.buffer.append("logoutType*");
       oa.buffer.append("=");

@@ -1,6 +1,6 @@
 package app.api;
 
-import format.FieldSpec;
+import feature.detect.Detector;
 import feature.detect.Module;
 import java.io.IOException;
 import codec.CodedWriter;
@@ -116,7 +116,7 @@ public class MergeAccountRequest extends ChangeAccountIdentityRequest {
       final int srcModule = 10;
       buf.buffer.append(", ");
       String value = mergePassword;
-      FieldSpec module = features.getSpec(srcModule);
+      Detector module = features.getSpec(srcModule);
       // a null value is printed only when the spec asks for it
       boolean it = !module.isEnabled() && (value != null || module.isSupported());
       if (it) {

@@ -169,6 +169,11 @@ public class MessageRegistry extends ExtensionRegistry {
         // Id 0 maps to VoidMessage. Keys need not be contiguous or ascending, because the map is
         // looked up by id, not by position.
         factories.put(0, new VoidMessage.VoidMessageFactory());
+        factories.put(1, new IdValue.Factory());
+        factories.put(2, new Envelope.EnvelopeFactory());
+        factories.put(3, new Ack.Creator());
+        factories.put(4, new ResourceRef.ResourceRefFactory());
+        factories.put(8, new TimePuid.TimePuidFactory());
         factories.put(6, new Ping.PingFactory());
         factories.put(7, new Pong.PongFactory());
         factories.put(10, new InitializeRequest.InitializeRequestFactory());

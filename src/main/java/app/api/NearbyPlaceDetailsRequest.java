@@ -91,9 +91,9 @@ public class NearbyPlaceDetailsRequest implements Message2 {
 
     @Override
     public void appendTo(OffsetAppendable out, Module spec) {
-        out.builder.append("NearbyPlaceDetailsRequest{");
+        out.buffer.append("NearbyPlaceDetailsRequest{");
         if (spec.isActive()) {
-            out.builder.append("..}");
+            out.buffer.append("..}");
             return;
         }
 
@@ -101,7 +101,7 @@ public class NearbyPlaceDetailsRequest implements Message2 {
         printer.printString(2, "placeId*", placeId);
         // No * here because locale is not required.
         printer.printString(3, "locale", locale);
-        out.builder.append("}");
+        out.buffer.append("}");
     }
 
     @Override

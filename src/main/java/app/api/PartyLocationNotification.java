@@ -54,7 +54,7 @@ public class PartyLocationNotification implements Message2 {
   @Override
   public void writeTo(CodedWriter out, boolean typed, Class type) throws IOException {
     if (type != null && !type.equals(PartyLocationNotification.class)) {
-      throw new RuntimeException(ErrorMessages.concat(PartyLocationNotification.class, " does not extends ", type));
+      throw new RuntimeException(ClassNames.formatTypeError(PartyLocationNotification.class, " does not extends ", type));
     }
     // The type id is written before the required partyId is checked, so a throw leaves the id
     // already in the output.

@@ -160,7 +160,7 @@ public class Payment implements Message2 {
 
     if (baseClass != null && !baseClass.equals(Payment.class)) {
       throw new RuntimeException(
-          ErrorMessages.formatTypeError(Payment.class, " does not extends ", baseClass));
+          ClassNames.formatTypeError(Payment.class, " does not extends ", baseClass));
     }
 
     // The type id is written before any required-field check. A MissingFieldException can

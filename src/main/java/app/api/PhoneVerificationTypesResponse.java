@@ -50,7 +50,7 @@ implements Message2
     @Override
     public void writeTo(CodedWriter writer, boolean typed, Class type) throws IOException {
         if (type != null && !type.equals(PhoneVerificationTypesResponse.class)) {
-            throw new RuntimeException(ClassNames.join(PhoneVerificationTypesResponse.class, " does not extends ", type));
+            throw new RuntimeException(ClassNames.formatTypeError(PhoneVerificationTypesResponse.class, " does not extends ", type));
         }
         if (type == null || type.equals(PhoneVerificationTypesResponse.class)) {
             type = null;

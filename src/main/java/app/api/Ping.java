@@ -60,7 +60,7 @@ public class Ping implements Message2
        IOException
    {
       if (type != null && !type.equals(Ping.class)) {
-         throw new RuntimeException(StringUtil.concat(Ping.class, " does not extends ", type));
+         throw new RuntimeException(ClassNames.formatTypeError(Ping.class, " does not extends ", type));
       }
       out.writeHeader(1, 6);
       // the fields are written for an untyped call or for this exact type

@@ -4,7 +4,7 @@ import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
 import java.io.IOException;
-import output.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import wire.ExtensionRegistry;
 import wire.Message2;

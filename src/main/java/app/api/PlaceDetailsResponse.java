@@ -53,16 +53,16 @@ public class PlaceDetailsResponse extends GeoResponse {
       super.describe(sb, extensions);
       sb.buffer.append(", ");
       Message2 value = address;
-      Detector field = extensions.field(2);
+      Detector field = extensions.getSpec(2);
       // A field is shown unless hidden, and a null value only when the detector asks for nulls.
-      if (!field.isHidden() && (value != null || field.showNull())) {
+      if (!field.isEnabled() && (value != null || field.isSupported())) {
         sb.buffer.append("address");
         sb.buffer.append("=");
         if (value == null) {
           sb.buffer.append("null");
-        } else if (!field.isCollapsed()) {
+        } else if (!field.isActive()) {
           // The address is printed through the nested detector for field 25.
-          value.describe(sb, field.nested(25));
+          value.describe(sb, field.getModule(25));
         } else {
           sb.buffer.append("{..}");
         }

@@ -40,16 +40,16 @@ implements Message2
     
     @Override
     public void describeTo(final OffsetAppendable offsetAppendable, final Module active) {
-        offsetAppendable.builder.append("Pong{");
+        offsetAppendable.buffer.append("Pong{");
         // When the module is active, field values are left out of the description.
         if (active.isActive()) {
-            offsetAppendable.builder.append("..}");
+            offsetAppendable.buffer.append("..}");
             return;
         }
         final FieldPrinter fieldPrinter = new FieldPrinter(offsetAppendable, active);
         fieldPrinter.appendValue(2, "pingTime*", this.pingTime);
         fieldPrinter.appendValue(3, "time*", this.time);
-        offsetAppendable.builder.append("}");
+        offsetAppendable.buffer.append("}");
     }
     
     @Override

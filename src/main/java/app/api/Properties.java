@@ -110,16 +110,16 @@ public class Properties implements Message2 {
 
     @Override
     public void appendTo(OffsetAppendable out, Module spec) {
-        out.builder.append("ProfileProperties{");
+        out.buffer.append("ProfileProperties{");
         if (spec.isActive()) {
-            out.builder.append("..}");
+            out.buffer.append("..}");
             return;
         }
 
         FieldPrinter printer = new FieldPrinter(out, spec);
         printer.printValue(1, "firstSingInCompleted", firstSignInCompleted);
         printer.printString(5, "emergencyPhone", emergencyPhone);
-        out.builder.append("}");
+        out.buffer.append("}");
     }
 
     @Override

@@ -49,7 +49,7 @@ public class PuidList implements Message2 {
     // Only an exact PuidList type, or no type, may be written; asking for any other class fails
     // before a single byte is written.
     if (type != null && !type.equals(PuidList.class)) {
-      throw new RuntimeException(ErrorMessages.concat(PuidList.class, " does not extends ", type));
+      throw new RuntimeException(ClassNames.formatTypeError(PuidList.class, " does not extends ", type));
     }
     // The type id goes out first, so readers can choose a factory before they parse tag 2.
     out.writeField(1, 41);

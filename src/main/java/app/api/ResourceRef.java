@@ -62,7 +62,7 @@ public final class ResourceRef implements Message2 {
   @Override
   public void writeTo(CodedWriter out, boolean typed, Class type) throws IOException {
     if (type != null && !type.equals(ResourceRef.class)) {
-      throw new RuntimeException(ErrorMessages.concat(ResourceRef.class, " does not extends ", type));
+      throw new RuntimeException(ClassNames.formatTypeError(ResourceRef.class, " does not extends ", type));
     }
     out.writeField(1, 4);
     if (type == null || type.equals(ResourceRef.class)) {

@@ -74,16 +74,16 @@ public class Restriction implements Message2 {
 
     @Override
     public void appendTo(OffsetAppendable out, Module spec) {
-        out.builder.append("ProfileRestriction{");
+        out.buffer.append("ProfileRestriction{");
         if (spec.isActive()) {
-            out.builder.append("..}");
+            out.buffer.append("..}");
             return;
         }
 
         FieldPrinter printer = new FieldPrinter(out, spec);
         printer.printValue(1, "reason*", reason);
         printer.printValue(2, "till*", till);
-        out.builder.append("}");
+        out.buffer.append("}");
     }
 
     @Override

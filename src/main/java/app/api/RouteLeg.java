@@ -63,7 +63,7 @@ public class RouteLeg implements Message2 {
     @Override
     public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
         if (!(type == null || type.equals(RouteLeg.class))) {
-            throw new RuntimeException(MessageErrors.formatTypeError(RouteLeg.class, " does not extends ", type));
+            throw new RuntimeException(ClassNames.formatTypeError(RouteLeg.class, " does not extends ", type));
         }
         output.writeTag(1, 688);
         if (type != null) {

@@ -64,7 +64,7 @@ public class ServerError implements Message2 {
   @Override
   public void writeTo(CodedWriter out, boolean typed, Class type) throws IOException {
     if (type != null && !type.equals(ServerError.class)) {
-      throw new RuntimeException(ErrorMessages.concat(ServerError.class, " does not extends ", type));
+      throw new RuntimeException(ClassNames.formatTypeError(ServerError.class, " does not extends ", type));
     }
     out.writeField(1, 128);
     if (type == null || type.equals(ServerError.class)) {

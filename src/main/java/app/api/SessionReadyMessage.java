@@ -44,7 +44,7 @@ public class SessionReadyMessage implements Message2 {
 
     if (baseClass != null && !baseClass.equals(SessionReadyMessage.class)) {
       throw new RuntimeException(
-          ErrorMessages.formatTypeError(SessionReadyMessage.class, " does not extends ", baseClass));
+          ClassNames.formatTypeError(SessionReadyMessage.class, " does not extends ", baseClass));
     }
 
     out.writeUInt32(1, 135);

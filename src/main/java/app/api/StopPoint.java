@@ -77,7 +77,7 @@ public class StopPoint implements Message2 {
 
     if (baseClass != null && !baseClass.equals(StopPoint.class)) {
       throw new RuntimeException(
-          ErrorMessages.formatTypeError(StopPoint.class, " does not extends ", baseClass));
+          ClassNames.formatTypeError(StopPoint.class, " does not extends ", baseClass));
     }
 
     out.writeUInt32(1, 786);

@@ -125,6 +125,6 @@ public class StringEntry implements Message2
 
     @Override
     public String toString(){
-        return BuilderUtils.render(new MessageAppender(this));
+        return BuilderUtils.build(new MessageAppender(this));
     }
 }

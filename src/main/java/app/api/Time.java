@@ -60,7 +60,7 @@ implements Message2
     @Override
     public void writeTo(CodedWriter writer, boolean typed, Class type) throws IOException {
         if (type != null && !type.equals(Time.class)) {
-            throw new RuntimeException(ClassNames.join(Time.class, " does not extends ", type));
+            throw new RuntimeException(ClassNames.formatTypeError(Time.class, " does not extends ", type));
         }
         if (type == null || type.equals(Time.class)) {
             type = null;

@@ -89,7 +89,7 @@ public class TimePuid implements Message2, Comparable
        IOException
    {
       if (type != null && !type.equals(TimePuid.class)) {
-         throw new RuntimeException(StringUtil.concat(TimePuid.class, " does not extends ", type));
+         throw new RuntimeException(ClassNames.formatTypeError(TimePuid.class, " does not extends ", type));
       }
       out.writeHeader(1, 8);
       // the fields are written for an untyped call or for this exact type

@@ -41,13 +41,13 @@ public class TimestampResponse implements Message2
 
     @Override
     public void describeTo(final OffsetAppendable offsetAppendable, final Module active) {
-        offsetAppendable.builder.append("TimestampResponse{");
+        offsetAppendable.buffer.append("TimestampResponse{");
         if (active.isActive()) {
-            offsetAppendable.builder.append("..}");
+            offsetAppendable.buffer.append("..}");
             return;
         }
         new FieldPrinter(offsetAppendable, active).appendList(2, "timestamps", this.timestamps);
-        offsetAppendable.builder.append("}");
+        offsetAppendable.buffer.append("}");
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.api;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import app.codec.CodedWriter;
-import feature.detect.FieldSpec;
+import feature.detect.Detector;
 import feature.detect.Module;
 import wire.ExtensionRegistry;
 import wire.Message2;
@@ -65,26 +65,26 @@ public class UpdateAccountResponse implements Message2 {
 
     @Override
     public void appendTo(OffsetAppendable out, Module spec) {
-        out.builder.append("UpdateAccountResponse{");
+        out.buffer.append("UpdateAccountResponse{");
         // An active module elides the whole body as "..}".
         if (spec.isActive()) {
-            out.builder.append("..}");
+            out.buffer.append("..}");
             return;
         }
 
-        FieldSpec resultSpec = spec.getSpec(2);
+        Detector resultSpec = spec.getSpec(2);
         // result is printed only when its spec reports not enabled. An active spec prints {..} in
         // place of the value.
         if (!resultSpec.isEnabled()) {
-            out.builder.append("result*");
-            out.builder.append("=");
+            out.buffer.append("result*");
+            out.buffer.append("=");
             if (resultSpec.isActive()) {
-                out.builder.append("{..}");
+                out.buffer.append("{..}");
             } else {
                 out.appendValue(result);
             }
         }
-        out.builder.append("}");
+        out.buffer.append("}");
     }
 
     @Override

@@ -73,7 +73,7 @@ public class UpdateProfileMessage implements Message2 {
     @Override
     public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
         if (!(type == null || type.equals(UpdateProfileMessage.class))) {
-            throw new RuntimeException(MessageErrors.formatTypeError(UpdateProfileMessage.class, " does not extends ", type));
+            throw new RuntimeException(ClassNames.formatTypeError(UpdateProfileMessage.class, " does not extends ", type));
         }
         output.writeTag(1, 144);
         if (type != null) {

@@ -39,7 +39,7 @@ public class VoidMessage implements Message2 {
   @Override
   public void writeTo(CodedWriter out, boolean typed, Class type) throws IOException {
     if (type != null && !type.equals(VoidMessage.class)) {
-      throw new RuntimeException(ErrorMessages.concat(VoidMessage.class, " does not extends ", type));
+      throw new RuntimeException(ClassNames.formatTypeError(VoidMessage.class, " does not extends ", type));
     }
     // Any caller-supplied type other than VoidMessage has already thrown above, so only the type
     // id is ever written.

@@ -78,7 +78,7 @@ public class WalletSettings implements Message2 {
 
     if (baseClass != null && !baseClass.equals(WalletSettings.class)) {
       throw new RuntimeException(
-          ErrorMessages.formatTypeError(WalletSettings.class, " does not extends ", baseClass));
+          ClassNames.formatTypeError(WalletSettings.class, " does not extends ", baseClass));
     }
 
     out.writeUInt32(1, 975);

@@ -62,7 +62,7 @@ public class WalletTopUpBonusEntry implements Message2 {
 
     if (baseClass != null && !baseClass.equals(WalletTopUpBonusEntry.class)) {
       throw new RuntimeException(
-          ErrorMessages.formatTypeError(WalletTopUpBonusEntry.class, " does not extends ", baseClass));
+          ClassNames.formatTypeError(WalletTopUpBonusEntry.class, " does not extends ", baseClass));
     }
 
     // The type id goes out before the required checks, so a missing value leaves only a partial

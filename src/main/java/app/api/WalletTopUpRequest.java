@@ -139,6 +139,6 @@ public class WalletTopUpRequest implements Message2
 
     @Override
     public String toString(){
-        return BuilderUtils.render(new DispatchConsumer(this));
+        return BuilderUtils.build(new DispatchConsumer(this));
     }
 }

@@ -125,6 +125,6 @@ public class WalletTransactionsRequest implements Message2
 
     @Override
     public String toString(){
-        return BuilderUtils.render(new DispatchConsumer(this));
+        return BuilderUtils.build(new DispatchConsumer(this));
     }
 }

@@ -1,9 +1,9 @@
 package app.messages;
 
+import app.api.ClassNames;
 import java.io.IOException;
 
 import app.api.DispatchConsumer;
-import api.Texts;
 import codec.CodedWriter;
 import feature.detect.Detector;
 import feature.detect.Module;
@@ -31,11 +31,11 @@ public class AcceptOfferResponse implements Message2 {
   
   @Override
   public void appendTo(OffsetAppendable buffer, Module module) {
-    buffer.builder.append("AcceptOfferResponse{");
+    buffer.buffer.append("AcceptOfferResponse{");
     
     // An active module prints only the type name and "..}" and skips every field.
     if (module.isActive()) {
-      buffer.builder.append("..}");
+      buffer.buffer.append("..}");
       return;
     }
   
@@ -43,16 +43,16 @@ public class AcceptOfferResponse implements Message2 {
     Detector _result = module.getSpec(3);
     // A disabled spec hides the field entirely; an active one prints "{..}" in place of the value.
     if (!_result.isEnabled()) {
-      buffer.builder.append("result*");
-      buffer.builder.append("=");
+      buffer.buffer.append("result*");
+      buffer.buffer.append("=");
       if (!_result.isActive()) {
         buffer.appendValue(value);
       } else {
-        buffer.builder.append("{..}");
+        buffer.buffer.append("{..}");
       }
     }
             
-    buffer.builder.append("}");
+    buffer.buffer.append("}");
   }
   
   @Override
@@ -105,7 +105,7 @@ public class AcceptOfferResponse implements Message2 {
   public void writeTo(CodedWriter out, boolean writeEnum, Class supertype) throws IOException {
     // Only this exact class or no supertype is accepted; any other class throws before anything is
     // written.
-    if (supertype != null && !supertype.equals(AcceptOfferResponse.class)) throw new RuntimeException(Texts.formatTypeError(AcceptOfferResponse.class," does not extends ", supertype));
+    if (supertype != null && !supertype.equals(AcceptOfferResponse.class)) throw new RuntimeException(ClassNames.formatTypeError(AcceptOfferResponse.class," does not extends ", supertype));
     
     out.writeInt(1, 606);
     

@@ -195,10 +195,10 @@ public class AddCardInfo implements Message2
 	@Override
 	public void appendFields(OffsetAppendable appendable, Module module)
 	{
-		appendable.builder.append("AddCardInfo{");
+		appendable.buffer.append("AddCardInfo{");
 		if (module.isActive())
 		{
-			appendable.builder.append("..}");
+			appendable.buffer.append("..}");
 			return;
 		}
 		FieldPrinter printer = new FieldPrinter(appendable, module);
@@ -209,7 +209,7 @@ public class AddCardInfo implements Message2
 		printer.appendString(7, "clientKey", clientKey);
 		printer.appendScalar(10, "sandbox*", sandbox);
 
-		appendable.builder.append("}");
+		appendable.buffer.append("}");
 	}
 
 	public static final int DEFAULT_SIZE = 0;

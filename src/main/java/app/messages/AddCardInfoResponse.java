@@ -31,13 +31,13 @@ class AddCardInfoResponse implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable repr, Module module) {
-    repr.builder.append("AddCardInfoResponse{");
+    repr.buffer.append("AddCardInfoResponse{");
     if (module.isActive()) {
-      repr.builder.append("..}");
+      repr.buffer.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(repr, module);
       printer.appendList(2, "addCardInfos", addCardInfos);
-      repr.builder.append("}");
+      repr.buffer.append("}");
     }
   }
 

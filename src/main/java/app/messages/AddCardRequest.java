@@ -56,11 +56,11 @@ public class AddCardRequest implements Message2
 
    @Override public void appendFields(OffsetAppendable out, Module module)
    {
-      out.builder.append("AddCardRequest{");
+      out.buffer.append("AddCardRequest{");
       // When the module is active, fields are hidden and the text ends as "AddCardRequest{..}".
       if(module.isActive())
       {
-         out.builder.append("..}");
+         out.buffer.append("..}");
          return;
       }
 
@@ -70,7 +70,7 @@ public class AddCardRequest implements Message2
       printer.appendField(7, "paymentGatewayId*", paymentGatewayId);
       printer.appendListField(11, "data", data);
       printer.appendField(12, "merchantId", merchantId);
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    @Override public void writeTo(CodedWriter out, boolean debugStructure, Class o/*otherClass*/)
@@ -78,7 +78,7 @@ public class AddCardRequest implements Message2
    {
       // Only this exact class may be requested; any other class throws before anything is written.
       if (o != null && !o.equals(AddCardRequest.class))
-         throw new RuntimeException(ClassNames.format(AddCardRequest.class, " does not extends ", o));
+         throw new RuntimeException(ClassNames.formatTypeError(AddCardRequest.class, " does not extends ", o));
       // message id
       out.writeTypeHeader(1, 287);
       // After the check above, otherClass is always null here, so the field block always runs.

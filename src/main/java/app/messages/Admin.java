@@ -26,34 +26,34 @@ public class Admin extends UserProfile {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("Admin{");
+    a.buffer.append("Admin{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     // Parent fields print first, then ", " and then adminId, inside the same braces.
     super.appendFields(a, module);
-    a.builder.append(", ");
+    a.buffer.append(", ");
     final IdValue adminId = this.adminId;
     final Detector $adminId = module.getSpec(FIELD_ADMIN_ID);
     if (!$adminId.isEnabled()) {
       // A null adminId is printed as "adminId=null" only when the detector reports support for it;
       // otherwise the field is left out.
       if (adminId != null || $adminId.isSupported()) {
-        a.builder.append("adminId");
-        a.builder.append("=");
+        a.buffer.append("adminId");
+        a.buffer.append("=");
         if (adminId == null) {
-          a.builder.append("null");
+          a.buffer.append("null");
         } else {
           if (!$adminId.isActive()) {
             FieldAppender.appendField(adminId, $adminId, 5, a);
           } else {
-            a.builder.append("{..}");
+            a.buffer.append("{..}");
           }
         }
       }
     }
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override

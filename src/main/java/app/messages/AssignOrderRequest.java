@@ -84,17 +84,17 @@ public class AssignOrderRequest implements Message2 {
 
     @Override
     public void appendTo(OffsetAppendable buf, Module module) {
-        buf.builder.append("AssignOrderRequest{");
+        buf.buffer.append("AssignOrderRequest{");
         // When the module is active, only a "..}" placeholder is printed and the fields are
         // hidden.
         if (module.isActive()) {
-            buf.builder.append("..}");
+            buf.buffer.append("..}");
             return;
         }
         FieldPrinter fp = new FieldPrinter(buf, module);
         fp.printMessage(2, "orderId*", this.orderId);
         fp.printMessage(3, "assigneeId*", this.assigneeId);
-        buf.builder.append("}");
+        buf.buffer.append("}");
     }
 
     @Override

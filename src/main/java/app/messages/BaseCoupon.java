@@ -236,10 +236,10 @@ public class BaseCoupon
 
   @Override
   public void appendFields(OffsetAppendable to, Module build) {
-    to.builder.append("BaseCoupon").append('{');
+    to.buffer.append("BaseCoupon").append('{');
     // When the module is active only a placeholder is printed; the asterisk marks required fields.
     if (build.isActive()) {
-      to.builder.append("..").append('}');
+      to.buffer.append("..").append('}');
       return;
     } else {
       FieldPrinter print = new FieldPrinter(to, build);
@@ -255,7 +255,7 @@ public class BaseCoupon
       print.appendValue(10, "newCustomerOnly*", newCustomerOnly);
       print.appendValue(11, "status*", status);
     }
-    to.builder.append('}');
+    to.buffer.append('}');
   }
 
   @Override

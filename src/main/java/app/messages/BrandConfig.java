@@ -50,10 +50,10 @@ public class BrandConfig implements Message2 {
   }
 
   @Override public void appendFields(OffsetAppendable b, Module module) {
-    b.builder.append("BrandConfig{");
+    b.buffer.append("BrandConfig{");
     // When the module is active, the body is folded to "..}" and no field values are printed.
     if (module.isActive()) {
-      b.builder.append("..}");
+      b.buffer.append("..}");
       return;
     }
     // a '*' after a field name marks a required field
@@ -69,7 +69,7 @@ public class BrandConfig implements Message2 {
     out.appendString(21, "sharePassengerAppName", sharePassengerAppName);
     out.appendString(22, "shareDriverLink", shareDriverLink);
     out.appendString(23, "shareDriverAppName", shareDriverAppName);
-    b.builder.append("}");
+    b.buffer.append("}");
   }
 
   /**

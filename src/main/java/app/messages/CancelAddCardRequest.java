@@ -48,7 +48,7 @@ public class CancelAddCardRequest implements Message2 {
 	@Override
 	public void appendTo(OffsetAppendable _out,Module _module) {
 		_out.buffer.append("CancelAddCardRequest{");
-		if (_module.isTruncated()) {
+		if (_module.isActive()) {
 			_out.buffer.append("..}");
 			return;
 		}

@@ -6,7 +6,7 @@ import codec.CodedWriter;
 import app.api.ClassNames;
 import app.api.IdValue;
 import java.io.IOException;
-import printing.FieldFormat;
+import feature.detect.Detector;
 import feature.detect.Module;
 import wire.ExtensionRegistry;
 import wire.Message2;
@@ -26,32 +26,32 @@ public class CancelPaymentRequest implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable out, Module module) {
-    out.builder.append("CancelPaymentRequest{");
+    out.buffer.append("CancelPaymentRequest{");
     StringBuilder builder;
     String suffix;
     // An active module prints only "..}" after the type name. Otherwise the paymentId field is
     // printed and the output is closed with "}".
     if (module.isActive()) {
-      builder = out.builder;
+      builder = out.buffer;
       suffix = "..}";
     } else {
       IdValue paymentId = this.paymentId;
-      FieldFormat format = module.fieldFormat(2);
+      Detector format = module.getSpec(2);
       // a null id is printed only when the field format asks for nulls
-      if (!format.isHidden() && (paymentId != null || format.showsNull())) {
-        out.builder.append("paymentId*");
-        out.builder.append("=");
+      if (!format.isEnabled() && (paymentId != null || format.isSupported())) {
+        out.buffer.append("paymentId*");
+        out.buffer.append("=");
         // A null id reaches here only when the format shows nulls, and it is printed as the
         // literal text null.
         if (paymentId == null) {
-          out.builder.append("null");
-        } else if (!format.isCollapsed()) {
+          out.buffer.append("null");
+        } else if (!format.isActive()) {
           ValuePrinter.print(paymentId, format, 5, out);
         } else {
-          out.builder.append("{..}");
+          out.buffer.append("{..}");
         }
       }
-      builder = out.builder;
+      builder = out.buffer;
       suffix = "}";
     }
     builder.append(suffix);
@@ -88,7 +88,7 @@ public class CancelPaymentRequest implements Message2 {
   @Override
   public void writeTo(CodedWriter output, boolean includeClassNames, Class baseClass) throws IOException {
     if (baseClass != null && !baseClass.equals(CancelPaymentRequest.class)) {
-      throw new RuntimeException(ClassNames.describe(CancelPaymentRequest.class, " does not extends ", baseClass));
+      throw new RuntimeException(ClassNames.formatTypeError(CancelPaymentRequest.class, " does not extends ", baseClass));
     }
     // Id 913 matches getId() and the key this class is registered under.
     output.writeHeader(1, 913);

@@ -29,16 +29,16 @@ public class CancellationInfoResponse implements Message2 {
 
     @Override
     public void appendFields(OffsetAppendable a, Module spec) {
-        a.builder.append("CancellationInfoResponse{");
+        a.buffer.append("CancellationInfoResponse{");
         if (spec.isActive()) {
-            a.builder.append("..}");
+            a.buffer.append("..}");
             return;
         }
         final FieldPrinter p = new FieldPrinter(a, spec);
         p.appendEnumList(2, "allowedReasons", this.allowedReasons);
         p.appendMessage(3, "cancellationFee", this.cancellationFee);
         p.appendValue(4, "cancellationWarningHappened", this.cancellationWarningHappened);
-        a.builder.append("}");
+        a.buffer.append("}");
     }
 
     @Override

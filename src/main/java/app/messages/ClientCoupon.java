@@ -31,20 +31,20 @@ public class ClientCoupon extends BaseCoupon {
   
   @Override
   public void appendTo(OffsetAppendable buffer, Module module) {
-    buffer.builder.append("ClientCoupon{");
+    buffer.buffer.append("ClientCoupon{");
     
     if (module.isActive()) {
-      buffer.builder.append("..}");
+      buffer.buffer.append("..}");
       return;
     }
   
     // The base class's fields are printed first, then a comma, then this class's own fields.
     super.appendTo(buffer, module);
-    buffer.builder.append(", ");
+    buffer.buffer.append(", ");
     FieldPrinter printer = new FieldPrinter(buffer, module);
     printer.appendString(20, "companyName*", companyName);
     printer.appendString(21, "companyLogoUrl", companyLogoUrl);
-    buffer.builder.append("}");
+    buffer.buffer.append("}");
   }
   
   @Override

@@ -115,10 +115,10 @@ public class ClientEtaMessage implements Message2
 	@Override
 	public void appendFields(OffsetAppendable appendable, Module module)
 	{
-		appendable.builder.append("ClientEtaMessage{");
+		appendable.buffer.append("ClientEtaMessage{");
 		if (module.isActive())
 		{
-			appendable.builder.append("..}");
+			appendable.buffer.append("..}");
 			return;
 		}
 		FieldPrinter printer = new FieldPrinter(appendable, module);
@@ -128,7 +128,7 @@ public class ClientEtaMessage implements Message2
 		printer.appendList(4, "driverSessions", driverSessions);
 		printer.appendObject(5, "etaId*", etaId);
 
-		appendable.builder.append("}");
+		appendable.buffer.append("}");
 	}
 
 	public static final int DEFAULT_SIZE = 0;

@@ -30,13 +30,13 @@ class ClosedPolyline implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable repr, Module module) {
-    repr.builder.append("ClosedPolyline{");
+    repr.buffer.append("ClosedPolyline{");
     if (module.isActive()) {
-      repr.builder.append("..}");
+      repr.buffer.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(repr, module);
       printer.appendList(2, "vertices", vertices);
-      repr.builder.append("}");
+      repr.buffer.append("}");
     }
   }
 

@@ -39,32 +39,32 @@ public class CompanyManagerUser extends UserProfile
 
    @Override public void appendFields(OffsetAppendable out, Module module)
    {
-      out.builder.append("CompanyManagerUser{");
+      out.buffer.append("CompanyManagerUser{");
       if(module.isActive())
       {
-         out.builder.append("..}");
+         out.buffer.append("..}");
          return;
       }
 
       // Parent fields print first, then ", " and this class's own field.
       super.appendFields(out, module);
-      out.builder.append(", ");
+      out.buffer.append(", ");
       final OffsetAppendable fin = out;
       Detector detector = module.getSpec(2);
       // The field prints when its detector is not enabled and either the value is set or the
       // detector is supported.
       if ((!detector.isEnabled() && (companyManagerId != null || detector.isSupported())))
       {
-         fin.builder.append("companyManagerId");
-         fin.builder.append("=");
+         fin.buffer.append("companyManagerId");
+         fin.buffer.append("=");
          if (companyManagerId == null)
-            fin.builder.append("null");
-         else if (!detector.isCollapsed())
+            fin.buffer.append("null");
+         else if (!detector.isActive())
             FieldAppender.appendField(companyManagerId, detector, 5, fin);
          else
-            fin.builder.append("{..}");
+            fin.buffer.append("{..}");
       }
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    @Override public void writeFields(CodedWriter out, boolean debugStructure, Class o/*otherClass*/)

@@ -1,7 +1,7 @@
 package app.messages;
 
+import app.api.ClassNames;
 import app.api.Money;
-import app.api.Strings;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
@@ -45,9 +45,9 @@ public class CouponTemplate implements Message2 {
 
    @Override
    public void appendFields(OffsetAppendable appendable, Module module) {
-      appendable.builder.append("CouponTemplate{");
+      appendable.buffer.append("CouponTemplate{");
       if (module.isActive()) {
-         appendable.builder.append("..}");
+         appendable.buffer.append("..}");
          return;
       }
       FieldPrinter fp = new FieldPrinter(appendable, module);
@@ -58,7 +58,7 @@ public class CouponTemplate implements Message2 {
       fp.appendValue(6, "usagesLimit", this.usagesLimit);
       fp.appendValue(7, "newCustomerOnly*", this.newCustomerOnly);
       fp.appendMessage(8, "topupAmount", this.topupAmount);
-      appendable.builder.append("}");
+      appendable.buffer.append("}");
    }
 
    @Override
@@ -97,7 +97,7 @@ public class CouponTemplate implements Message2 {
    public void writeFields(CodedWriter writer, boolean writeConcreteClassName, Class onlyForClass)
          throws IOException {
       if (onlyForClass != null && !onlyForClass.equals(CouponTemplate.class)) {
-         throw new RuntimeException(Strings.concat(CouponTemplate.class, " does not extends ", onlyForClass));
+         throw new RuntimeException(ClassNames.formatTypeError(CouponTemplate.class, " does not extends ", onlyForClass));
       }
 
       // The type id 267 is written first and matches getId.

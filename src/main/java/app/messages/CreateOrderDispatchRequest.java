@@ -40,9 +40,9 @@ public class CreateOrderDispatchRequest implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("CreateOrderDispatchRequest{");
+    a.buffer.append("CreateOrderDispatchRequest{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
@@ -50,7 +50,7 @@ public class CreateOrderDispatchRequest implements Message2 {
     p.appendMessages(FIELD_DRIVERS, "drivers", drivers);
     p.appendMessage(FIELD_SEARCH_ID, "searchId*", searchId);
     p.appendMessage(FIELD_MANUAL_ASSIGN_DRIVER, "manualAssignDriver", manualAssignDriver);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.messages;
 import app.api.GeneralOperationResponse;
 import app.api.IdValue;
 import codec.CodedWriter;
-import printing.FieldSpec;
+import feature.detect.Detector;
 import feature.detect.Module;
 import java.io.IOException;
 import app.text.BuilderUtils;
@@ -71,27 +71,27 @@ public class CreateOrderOperatorResponse extends GeneralOperationResponse {
 
     @Override
     public void appendTo(OffsetAppendable buf, Module module) {
-        buf.builder.append("CreateOrderOperatorResponse{");
+        buf.buffer.append("CreateOrderOperatorResponse{");
         if (module.isActive()) {
-            buf.builder.append("..}");
+            buf.buffer.append("..}");
             return;
         }
         super.appendTo(buf, module);
         // The separator is appended even when the orderId entry below is skipped.
-        buf.builder.append(", ");
-        FieldSpec spec = module.getSpec(3);
-        if (!spec.isSkipped() && (this.orderId != null || spec.printNulls())) {
-            buf.builder.append("orderId");
-            buf.builder.append("=");
+        buf.buffer.append(", ");
+        Detector spec = module.getSpec(3);
+        if (!spec.isEnabled() && (this.orderId != null || spec.isSupported())) {
+            buf.buffer.append("orderId");
+            buf.buffer.append("=");
             if (this.orderId == null) {
-                buf.builder.append("null");
-            } else if (!spec.isCollapsed()) {
+                buf.buffer.append("null");
+            } else if (!spec.isActive()) {
                 FieldAppender.appendField(this.orderId, spec, 5, buf);
             } else {
-                buf.builder.append("{..}");
+                buf.buffer.append("{..}");
             }
         }
-        buf.builder.append("}");
+        buf.buffer.append("}");
     }
 
     @Override

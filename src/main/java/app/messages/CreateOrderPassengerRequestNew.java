@@ -71,16 +71,16 @@ public class CreateOrderPassengerRequestNew
 
   @Override
   public void appendFields(OffsetAppendable to, Module build) {
-    to.builder.append("CreateOrderPassengerRequestNew").append('{');
+    to.buffer.append("CreateOrderPassengerRequestNew").append('{');
     if (build.isActive()) {
-      to.builder.append("..").append('}');
+      to.buffer.append("..").append('}');
       return;
     } else {
       FieldPrinter print = new FieldPrinter(to, build);
       print.appendValue(2, "measurement*", measurement);
       print.appendMessage(3, "orderDetails*", orderDetails);
     }
-    to.builder.append('}');
+    to.buffer.append('}');
   }
 
   @Override

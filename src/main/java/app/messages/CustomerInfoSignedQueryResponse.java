@@ -33,13 +33,13 @@ public class CustomerInfoSignedQueryResponse
         String value = customerInfoSignedQuery;
         // The detector for field 2 decides whether the value is hidden, masked or shown, and
         // whether a null value is printed at all.
-        Detector detector = module.detector(2);
-        if (!detector.isExcluded() && (value != null || detector.includesNull())) {
+        Detector detector = module.getSpec(2);
+        if (!detector.isEnabled() && (value != null || detector.isSupported())) {
             out.buffer.append("customerInfoSignedQuery*");
             out.buffer.append("=");
             if (value == null) {
                 out.buffer.append("null");
-            } else if (!detector.isMasked()) {
+            } else if (!detector.isActive()) {
                 out.buffer.append('\'');
                 out.buffer.append(value);
                 out.buffer.append('\'');

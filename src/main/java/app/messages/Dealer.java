@@ -30,7 +30,7 @@ public class Dealer extends UserProfile {
 	@Override
 	public void appendTo(OffsetAppendable _out,Module _module) {
 		_out.buffer.append("Dealer{");
-		if (_module.isTruncated()) {
+		if (_module.isActive()) {
 			_out.buffer.append("..}");
 			return;
 		}

@@ -1,9 +1,9 @@
 package app.messages;
 
+import app.api.ClassNames;
 import java.io.IOException;
 
 import app.api.Location2;
-import api.Texts;
 import codec.CodedWriter;
 import feature.detect.Module;
 import printing.FieldPrinter;
@@ -33,17 +33,17 @@ public class DispatcherSession implements Message2 {
   
   @Override
   public void appendTo(OffsetAppendable buffer, Module module) {
-    buffer.builder.append("DispatcherSession{");
+    buffer.buffer.append("DispatcherSession{");
     
     if (module.isActive()) {
-      buffer.builder.append("..}");
+      buffer.buffer.append("..}");
       return;
     }
   
     FieldPrinter printer = new FieldPrinter(buffer, module);
     printer.appendMessage(3, "dispatcher*", dispatcher);
     printer.appendMessage(4, "location", location);
-    buffer.builder.append("}");
+    buffer.buffer.append("}");
   }
   
   @Override
@@ -79,7 +79,7 @@ public class DispatcherSession implements Message2 {
   @Override
   public void writeTo(CodedWriter out, boolean writeEnum, Class supertype) throws IOException {
     // Any supertype other than this class throws before the id is written.
-    if (supertype != null && !supertype.equals(DispatcherSession.class)) throw new RuntimeException(Texts.formatTypeError(DispatcherSession.class," does not extends ", supertype));
+    if (supertype != null && !supertype.equals(DispatcherSession.class)) throw new RuntimeException(ClassNames.formatTypeError(DispatcherSession.class," does not extends ", supertype));
     
     out.writeInt(1, 241);
     

@@ -1,9 +1,9 @@
 package app.messages;
 
+import app.api.ClassNames;
 import java.io.IOException;
 
 import app.api.IdValue;
-import api.Texts;
 import codec.CodedWriter;
 import feature.detect.Module;
 import printing.FieldPrinter;
@@ -39,10 +39,10 @@ public class DisposeObject implements Message2 {
   
   @Override
   public void appendTo(OffsetAppendable buffer, Module module) {
-    buffer.builder.append("DisposeObject{");
+    buffer.buffer.append("DisposeObject{");
     
     if (module.isActive()) {
-      buffer.builder.append("..}");
+      buffer.buffer.append("..}");
       return;
     }
   
@@ -50,7 +50,7 @@ public class DisposeObject implements Message2 {
     printer.appendValue(2, "type*", type);
     printer.appendMessage(3, "objectId*", objectId);
     printer.appendValue(4, "reason", reason);
-    buffer.builder.append("}");
+    buffer.buffer.append("}");
   }
   
   @Override
@@ -128,7 +128,7 @@ public class DisposeObject implements Message2 {
   @Override
   public void writeTo(CodedWriter out, boolean writeEnum, Class supertype) throws IOException {
     // Any supertype other than this class throws before the id is written.
-    if (supertype != null && !supertype.equals(DisposeObject.class)) throw new RuntimeException(Texts.formatTypeError(DisposeObject.class," does not extends ", supertype));
+    if (supertype != null && !supertype.equals(DisposeObject.class)) throw new RuntimeException(ClassNames.formatTypeError(DisposeObject.class," does not extends ", supertype));
     
     out.writeInt(1, 200);
     

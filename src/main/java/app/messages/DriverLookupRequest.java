@@ -30,15 +30,15 @@ class DriverLookupRequest implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable repr, Module module) {
-    repr.builder.append("DriverLookupRequest{");
+    repr.buffer.append("DriverLookupRequest{");
     // When the module is active the plate and phone values are not printed.
     if (module.isActive()) {
-      repr.builder.append("..}");
+      repr.buffer.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(repr, module);
       printer.appendString(2, "vehiclePlate", vehiclePlate);
       printer.appendString(3, "phoneNumber", phoneNumber);
-      repr.builder.append("}");
+      repr.buffer.append("}");
     }
   }
 

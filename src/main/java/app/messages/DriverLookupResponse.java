@@ -43,19 +43,19 @@ public class DriverLookupResponse implements Message2
 
    @Override public void appendFields(OffsetAppendable out, Module module)
    {
-      out.builder.append("DriverLookupResponse{");
+      out.buffer.append("DriverLookupResponse{");
       // When the module is active the fields are hidden and the output is
       // "DriverLookupResponse{..}".
       if(module.isActive())
       {
-         out.builder.append("..}");
+         out.buffer.append("..}");
          return;
       }
 
       OffsetAppendable fin = out;;
       final FieldPrinter printer = new FieldPrinter(fin, module);
       printer.appendListField(2, "drivers", drivers);
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    /**
@@ -98,10 +98,10 @@ public class DriverLookupResponse implements Message2
 
       @Override public void appendFields(OffsetAppendable out, Module module)
       {
-         out.builder.append("DriverInfo{");
+         out.buffer.append("DriverInfo{");
          if(module.isActive())
          {
-            out.builder.append("..}");
+            out.buffer.append("..}");
             return;
          }
 
@@ -113,7 +113,7 @@ public class DriverLookupResponse implements Message2
          printer.appendTextField(3, "phone", phone);
          printer.appendTextField(4, "plateNumber", plateNumber);
          printer.appendTextField(5, "boardNumber", boardNumber);
-         out.builder.append("}");
+         out.buffer.append("}");
       }
 
       @Override public void writeTo(CodedWriter out, boolean debugStructure, Class o/*otherClass*/)
@@ -122,7 +122,7 @@ public class DriverLookupResponse implements Message2
          // Only DriverInfo itself may be requested; any other class throws before the header is
          // written.
          if (o != null && !o.equals(DriverInfo.class))
-            throw new RuntimeException(ClassNames.format(DriverInfo.class, " does not extends ", o));
+            throw new RuntimeException(ClassNames.formatTypeError(DriverInfo.class, " does not extends ", o));
          // message id
          out.writeTypeHeader(1, 416);
          // otherClass is always null after the check above, so every field is written.
@@ -224,7 +224,7 @@ public class DriverLookupResponse implements Message2
    {
       // Only DriverLookupResponse itself may be requested; any other class throws.
       if (o != null && !o.equals(DriverLookupResponse.class))
-         throw new RuntimeException(ClassNames.format(DriverLookupResponse.class, " does not extends ", o));
+         throw new RuntimeException(ClassNames.formatTypeError(DriverLookupResponse.class, " does not extends ", o));
       // message id
       out.writeTypeHeader(1, 413);
       Class otherClass = (o != null && o.equals(DriverLookupResponse.class)) ? null : o;

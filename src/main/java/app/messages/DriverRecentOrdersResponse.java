@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.Strings;
+import app.api.ClassNames;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
@@ -28,14 +28,14 @@ public class DriverRecentOrdersResponse implements Message2 {
 
    @Override
    public void appendFields(OffsetAppendable appendable, Module module) {
-      appendable.builder.append("DriverRecentOrdersResponse{");
+      appendable.buffer.append("DriverRecentOrdersResponse{");
       if (module.isActive()) {
-         appendable.builder.append("..}");
+         appendable.buffer.append("..}");
          return;
       }
       FieldPrinter fp = new FieldPrinter(appendable, module);
       fp.appendList(2, "orders", this.orders);
-      appendable.builder.append("}");
+      appendable.buffer.append("}");
    }
 
    @Override
@@ -60,7 +60,7 @@ public class DriverRecentOrdersResponse implements Message2 {
    public void writeFields(CodedWriter writer, boolean writeConcreteClassName, Class onlyForClass)
          throws IOException {
       if (onlyForClass != null && !onlyForClass.equals(DriverRecentOrdersResponse.class)) {
-         throw new RuntimeException(Strings.concat(DriverRecentOrdersResponse.class, " does not extends ", onlyForClass));
+         throw new RuntimeException(ClassNames.formatTypeError(DriverRecentOrdersResponse.class, " does not extends ", onlyForClass));
       }
 
       // The type id 284 is written first and matches getId.

@@ -39,9 +39,9 @@ public class DriverSession implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("DriverSession{");
+    a.buffer.append("DriverSession{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
@@ -50,7 +50,7 @@ public class DriverSession implements Message2 {
     // status has no "*" marker because it is optional here, unlike in the update messages.
     p.appendValue(FIELD_STATUS, "status", status);
     p.appendMessage(FIELD_COMPANY_ID, "companyId*", companyId);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.ClassNames;
-import common.Money;
+import app.api.Money;
 import codec.CodedWriter;
 import printing.FieldPrinter;
 import feature.detect.Module;
@@ -111,9 +111,9 @@ public class DriverSubscriptionInfo implements Message2 {
 
     @Override
     public void appendTo(OffsetAppendable buf, Module module) {
-        buf.builder.append("DriverSubscriptionInfo{");
+        buf.buffer.append("DriverSubscriptionInfo{");
         if (module.isActive()) {
-            buf.builder.append("..}");
+            buf.buffer.append("..}");
             return;
         }
         FieldPrinter fp = new FieldPrinter(buf, module);
@@ -122,7 +122,7 @@ public class DriverSubscriptionInfo implements Message2 {
         fp.printValue(4, "paidOrdersLeft*", this.paidOrdersLeft);
         fp.printMessage(5, "current", this.currentPlan);
         fp.printMessage(6, "next", this.nextPlan);
-        buf.builder.append("}");
+        buf.buffer.append("}");
     }
 
     @Override
@@ -220,9 +220,9 @@ public class DriverSubscriptionInfo implements Message2 {
 
         @Override
         public void appendTo(OffsetAppendable buf, Module module) {
-            buf.builder.append("DriverSubscriptionPlanInfo{");
+            buf.buffer.append("DriverSubscriptionPlanInfo{");
             if (module.isActive()) {
-                buf.builder.append("..}");
+                buf.buffer.append("..}");
                 return;
             }
             FieldPrinter fp = new FieldPrinter(buf, module);
@@ -230,7 +230,7 @@ public class DriverSubscriptionInfo implements Message2 {
             fp.printValue(4, "includedOrders", this.includedOrders);
             fp.printMessage(5, "subscriptionFee", this.subscriptionFee);
             fp.printValue(6, "billingCycle", this.billingCycle);
-            buf.builder.append("}");
+            buf.buffer.append("}");
         }
 
         @Override

@@ -27,16 +27,16 @@ public class DriverWithEstimation implements Message2
 
   @Override
   public void appendFields(OffsetAppendable to, Module build) {
-    to.builder.append("DriverWithEstimation").append('{');
+    to.buffer.append("DriverWithEstimation").append('{');
     if (build.isActive()) {
-      to.builder.append("..").append('}');
+      to.buffer.append("..").append('}');
       return;
     } else {
       FieldPrinter print = new FieldPrinter(to, build);
       print.appendMessage(1, "driverId*", driverId);
       print.appendMessage(3, "estimation", estimation);
     }
-    to.builder.append('}');
+    to.buffer.append('}');
   }
 
   @Override

@@ -44,9 +44,9 @@ public class Estimation implements Message2 {
   }
 
   @Override public void appendFields(OffsetAppendable b, Module module) {
-    b.builder.append("Estimation{");
+    b.buffer.append("Estimation{");
     if (module.isActive()) {
-      b.builder.append("..}");
+      b.buffer.append("..}");
       return;
     }
     final FieldPrinter out = new FieldPrinter(b, module);
@@ -58,7 +58,7 @@ public class Estimation implements Message2 {
     out.appendObject(10, "tripRoute", tripRoute);
     // The list may be null. appendList handles that case, since this method does not check it.
     out.appendList(11, "estimationLegs", estimationLegs);
-    b.builder.append("}");
+    b.buffer.append("}");
   }
 
   @Override public boolean readField(MessageReader in, ExtensionRegistry r,int $tag) throws IOException {

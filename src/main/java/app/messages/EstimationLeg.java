@@ -53,7 +53,7 @@ public class EstimationLeg implements Message2 {
 	@Override
 	public void appendTo(OffsetAppendable _out,Module _module) {
 		_out.buffer.append("EstimationLeg{");
-		if (_module.isTruncated()) {
+		if (_module.isActive()) {
 			_out.buffer.append("..}");
 			return;
 		}

@@ -102,17 +102,17 @@ public class ExtendedTariff extends Tariff {
 
     @Override
     public void appendFields(OffsetAppendable a, Module spec) {
-        a.builder.append("ExtendedTariff{");
+        a.buffer.append("ExtendedTariff{");
         // When the module is active, only a placeholder is printed, and the base fields are not
         // printed either.
         if (spec.isActive()) {
-            a.builder.append("..}");
+            a.buffer.append("..}");
             return;
         }
         // Base fields print first and then a comma, so the subclass fields follow in the same
         // brace. A trailing "*" on a label marks a required field.
         super.appendFields(a, spec);
-        a.builder.append(", ");
+        a.buffer.append(", ");
         final FieldPrinter p = new FieldPrinter(a, spec);
         p.appendMessage(500, "companyId*", this.companyId);
         p.appendString(501, "companyName*", this.companyName);
@@ -123,7 +123,7 @@ public class ExtendedTariff extends Tariff {
         p.appendMessageList(508, "companyDocuments", this.companyDocuments);
         p.appendMessage(509, "estimation", this.estimation);
         p.appendMessage(510, "merchantId", this.merchantId);
-        a.builder.append("}");
+        a.buffer.append("}");
     }
 
     public List<ProfileDocument> companyDocuments;

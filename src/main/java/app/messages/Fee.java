@@ -1,10 +1,10 @@
 package app.messages;
 
+import app.api.ClassNames;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.Texts;
 import codec.CodedWriter;
 import feature.detect.Module;
 import printing.FieldPrinter;
@@ -62,10 +62,10 @@ public class Fee implements Message2 {
   
   @Override
   public void appendTo(OffsetAppendable buffer, Module module) {
-    buffer.builder.append("Fee{");
+    buffer.buffer.append("Fee{");
     
     if (module.isActive()) {
-      buffer.builder.append("..}");
+      buffer.buffer.append("..}");
       return;
     }
   
@@ -73,7 +73,7 @@ public class Fee implements Message2 {
     printer.appendValue(1, "type*", type);
     printer.appendMessageList(2, "values", values);
     printer.appendString(3, "name", name);
-    buffer.builder.append("}");
+    buffer.buffer.append("}");
   }
   
   @Override
@@ -117,7 +117,7 @@ public class Fee implements Message2 {
   
   @Override
   public void writeTo(CodedWriter out, boolean writeEnum, Class supertype) throws IOException {
-    if (supertype != null && !supertype.equals(Fee.class)) throw new RuntimeException(Texts.formatTypeError(Fee.class," does not extends ", supertype));
+    if (supertype != null && !supertype.equals(Fee.class)) throw new RuntimeException(ClassNames.formatTypeError(Fee.class," does not extends ", supertype));
     
     out.writeInt(1, 906);
     

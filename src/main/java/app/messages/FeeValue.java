@@ -99,10 +99,10 @@ public class FeeValue implements Message2
 	@Override
 	public void appendFields(OffsetAppendable appendable, Module module)
 	{
-		appendable.builder.append("FeeValue{");
+		appendable.buffer.append("FeeValue{");
 		if (module.isActive())
 		{
-			appendable.builder.append("..}");
+			appendable.buffer.append("..}");
 			return;
 		}
 		FieldPrinter printer = new FieldPrinter(appendable, module);
@@ -111,7 +111,7 @@ public class FeeValue implements Message2
 		printer.appendScalar(2, "percent", percent);
 		printer.appendScalar(3, "paymentMethod", paymentMethod);
 
-		appendable.builder.append("}");
+		appendable.buffer.append("}");
 	}
 
 	public static final int DEFAULT_SIZE = 0;

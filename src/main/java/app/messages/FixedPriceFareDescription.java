@@ -41,11 +41,11 @@ class FixedPriceFareDescription implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable repr, Module module) {
-    repr.builder.append("FixedPriceFareDescription{");
+    repr.buffer.append("FixedPriceFareDescription{");
     // When the module is active only a "..}" placeholder is printed, which keeps field values out
     // of the text form.
     if (module.isActive()) {
-      repr.builder.append("..}");
+      repr.buffer.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(repr, module);
       // A trailing "*" in a printed label marks a field that writeTo requires.
@@ -55,7 +55,7 @@ class FixedPriceFareDescription implements Message2 {
       printer.appendMessage(5, "tariffId*", tariffId);
       printer.appendScalar(6, "vehicleType*", vehicleType);
       printer.appendScalar(7, "tariffType*", tariffType);
-      repr.builder.append("}");
+      repr.buffer.append("}");
     }
   }
 

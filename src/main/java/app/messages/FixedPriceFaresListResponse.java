@@ -41,19 +41,19 @@ public class FixedPriceFaresListResponse implements Message2
 
    @Override public void appendFields(OffsetAppendable out, Module module)
    {
-      out.builder.append("FixedPriceFaresListResponse{");
+      out.buffer.append("FixedPriceFaresListResponse{");
       // When the module is active the fields are hidden and the output is
       // "FixedPriceFaresListResponse{..}".
       if(module.isActive())
       {
-         out.builder.append("..}");
+         out.buffer.append("..}");
          return;
       }
 
       OffsetAppendable fin = out;;
       final FieldPrinter printer = new FieldPrinter(fin, module);
       printer.appendListField(2, "fixedPriceFaresResponses", fixedPriceFaresResponses);
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    @Override public void writeTo(CodedWriter out, boolean debugStructure, Class o/*otherClass*/)
@@ -61,7 +61,7 @@ public class FixedPriceFaresListResponse implements Message2
    {
       // Only this exact class may be requested; any other class throws before writing.
       if (o != null && !o.equals(FixedPriceFaresListResponse.class))
-         throw new RuntimeException(ClassNames.format(FixedPriceFaresListResponse.class, " does not extends ", o));
+         throw new RuntimeException(ClassNames.formatTypeError(FixedPriceFaresListResponse.class, " does not extends ", o));
       // message id
       out.writeTypeHeader(1, 321);
       // otherClass is always null after the check above, so the list is always written.

@@ -1,8 +1,8 @@
 package app.messages;
 
+import app.api.ClassNames;
 import app.api.Company;
 import app.api.Currency2;
-import app.api.Strings;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
@@ -35,9 +35,9 @@ public class FoundDriver implements Message2 {
 
    @Override
    public void appendFields(OffsetAppendable appendable, Module module) {
-      appendable.builder.append("FoundDriver{");
+      appendable.buffer.append("FoundDriver{");
       if (module.isActive()) {
-         appendable.builder.append("..}");
+         appendable.buffer.append("..}");
          return;
       }
       FieldPrinter fp = new FieldPrinter(appendable, module);
@@ -47,7 +47,7 @@ public class FoundDriver implements Message2 {
       // Field number 4 is not used by this message, so the numbers jump from 3 to 5.
       fp.appendValue(5, "currency", this.currency);
       fp.appendMessage(6, "tariff", this.tariff);
-      appendable.builder.append("}");
+      appendable.buffer.append("}");
    }
 
    @Override
@@ -77,7 +77,7 @@ public class FoundDriver implements Message2 {
    public void writeFields(CodedWriter writer, boolean writeConcreteClassName, Class onlyForClass)
          throws IOException {
       if (onlyForClass != null && !onlyForClass.equals(FoundDriver.class)) {
-         throw new RuntimeException(Strings.concat(FoundDriver.class, " does not extends ", onlyForClass));
+         throw new RuntimeException(ClassNames.formatTypeError(FoundDriver.class, " does not extends ", onlyForClass));
       }
 
       // The type id 238 is written first and matches getId.

@@ -33,15 +33,15 @@ public class FoundDriversMessage implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("FoundDriversMessage{");
+    a.buffer.append("FoundDriversMessage{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
     p.appendMessage(FIELD_SEARCH_ID, "searchId*", searchId);
     p.appendMessages(FIELD_FOUND_DRIVERS, "foundDrivers", foundDrivers);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override

@@ -85,9 +85,9 @@ public class HeatmapResponse implements Message2
 
   @Override
   public void appendFields(OffsetAppendable to, Module build) {
-    to.builder.append("HeatmapResponse").append('{');
+    to.buffer.append("HeatmapResponse").append('{');
     if (build.isActive()) {
-      to.builder.append("..").append('}');
+      to.buffer.append("..").append('}');
       return;
     } else {
       FieldPrinter print = new FieldPrinter(to, build);
@@ -96,7 +96,7 @@ public class HeatmapResponse implements Message2
       print.appendValue(4, "expireTime*", expireTime);
       print.appendValue(5, "confidencePercentage", confidencePercentage);
     }
-    to.builder.append('}');
+    to.buffer.append('}');
   }
 
   @Override

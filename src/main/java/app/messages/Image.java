@@ -33,15 +33,15 @@ public class Image
         String value = url;
         // Unlike the other messages, url uses field number 1, both for the detector and on the
         // wire.
-        Detector detector = module.detector(1);
-        if (!detector.isExcluded() && (value != null || detector.includesNull())) {
+        Detector detector = module.getSpec(1);
+        if (!detector.isEnabled() && (value != null || detector.isSupported())) {
             out.buffer.append("url*");
             out.buffer.append("=");
             if (value == null) {
                 // A null url is printed as null only when the detector includes nulls; otherwise
                 // the field is left out.
                 out.buffer.append("null");
-            } else if (!detector.isMasked()) {
+            } else if (!detector.isActive()) {
                 out.buffer.append('\'');
                 out.buffer.append(value);
                 out.buffer.append('\'');

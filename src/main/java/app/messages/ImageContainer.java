@@ -33,15 +33,15 @@ public class ImageContainer implements Message2 {
   }
 
   @Override public void appendFields(OffsetAppendable b, Module module) {
-    b.builder.append("ImageContainer{");
+    b.buffer.append("ImageContainer{");
     if (module.isActive()) {
-      b.builder.append("..}");
+      b.buffer.append("..}");
       return;
     }
     final FieldPrinter out = new FieldPrinter(b, module);
     out.appendObject(2, "baseImage*", baseImage);
     out.appendList(3, "images", images);
-    b.builder.append("}");
+    b.buffer.append("}");
   }
 
   @Override public boolean readField(MessageReader in, ExtensionRegistry r,int $tag) throws IOException {

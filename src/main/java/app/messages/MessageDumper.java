@@ -40,29 +40,29 @@ public final class MessageDumper implements  Consumer   {
 				OffsetAppendable out = (OffsetAppendable) value;
 				// Inline form for a one-field message. The enum is printed through appendValue,
 				// with the label and "=" written first.
-				out.builder.append("SendCreditResponse{");
+				out.buffer.append("SendCreditResponse{");
 				SendCreditStatus sendCreditStatus = message.sendCreditStatus;
-				out.builder.append("sendCreditStatus*");
-				out.builder.append("=");
+				out.buffer.append("sendCreditStatus*");
+				out.buffer.append("=");
 				out.appendValue(sendCreditStatus);
-				out.builder.append("}");
+				out.buffer.append("}");
 					return;
 			}
 			case  2 : {
 				SetDefaultCreditCardMessage message = (SetDefaultCreditCardMessage) target;
 				OffsetAppendable out = (OffsetAppendable) value;
-				out.builder.append("SetDefaultCreditCardMessage{");
+				out.buffer.append("SetDefaultCreditCardMessage{");
 				IdValue cardId = message.cardId;
-				out.builder.append("cardId*");
-				out.builder.append("=");
+				out.buffer.append("cardId*");
+				out.buffer.append("=");
 				// A null id prints the text "null" instead of calling toChars.
 				if (cardId == null) {
-					out.builder.append("null");
+					out.buffer.append("null");
 				} else {
 					char[] chars = cardId.toChars();
-					out.builder.append(chars);
+					out.buffer.append(chars);
 				}
-				out.builder.append("}");
+				out.buffer.append("}");
 					return;
 			}
 			case  3 :
@@ -74,18 +74,18 @@ public final class MessageDumper implements  Consumer   {
 			case  5 : {
 				StartPointRadarMessage message = (StartPointRadarMessage) target;
 				OffsetAppendable out = (OffsetAppendable) value;
-				out.builder.append("StartPointRadarMessage{");
+				out.buffer.append("StartPointRadarMessage{");
 				Point2 point = message.point;
-				out.builder.append("point*");
-				out.builder.append("=");
+				out.buffer.append("point*");
+				out.buffer.append("=");
 				// A null point prints "null". Otherwise the point prints itself nested inside
 				// these braces.
 				if (point == null) {
-					out.builder.append("null");
+					out.buffer.append("null");
 				} else {
 					point.print(out, Module.DEFAULT);
 				}
-				out.builder.append("}");
+				out.buffer.append("}");
 					return;
 			}
 			case  6 :
@@ -136,18 +136,18 @@ public final class MessageDumper implements  Consumer   {
 			case  21 : {
 				UpdateDispatcherMessage message = (UpdateDispatcherMessage) target;
 				OffsetAppendable out = (OffsetAppendable) value;
-				out.builder.append("UpdateDispatcherMessage{");
+				out.buffer.append("UpdateDispatcherMessage{");
 				Dispatcher dispatcher = message.dispatcher;
-				out.builder.append("dispatcher*");
-				out.builder.append("=");
+				out.buffer.append("dispatcher*");
+				out.buffer.append("=");
 				// Same null handling as the other inline branches: "null" or the nested print of
 				// dispatcher.
 				if (dispatcher == null) {
-					out.builder.append("null");
+					out.buffer.append("null");
 				} else {
 					dispatcher.print(out, Module.DEFAULT);
 				}
-				out.builder.append("}");
+				out.buffer.append("}");
 					return;
 			}
 			case  22 :
@@ -165,12 +165,12 @@ public final class MessageDumper implements  Consumer   {
 			case  26 : {
 				UpdateMyStatusMessage message = (UpdateMyStatusMessage) target;
 				OffsetAppendable out = (OffsetAppendable) value;
-				out.builder.append("UpdateMyStatusMessage{");
+				out.buffer.append("UpdateMyStatusMessage{");
 				UserStatus status = message.status;
-				out.builder.append("status*");
-				out.builder.append("=");
+				out.buffer.append("status*");
+				out.buffer.append("=");
 				out.appendValue(status);
-				out.builder.append("}");
+				out.buffer.append("}");
 					return;
 			}
 			case  27 :

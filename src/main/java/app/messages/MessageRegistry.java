@@ -3,7 +3,7 @@ package app.messages;
 /**
  * Registers the message enums, the message classes and the message factories keyed by type id.
  */
-public class MessageRegistry extends common.MessageRegistry {
+public class MessageRegistry extends app.api.MessageRegistry {
   /**
    * Each message id used in the factories map below must equal the getId() value of the class it
    * builds. The decoder picks a factory by that id, so a mismatch makes a message decode as the
@@ -12,49 +12,49 @@ public class MessageRegistry extends common.MessageRegistry {
   public MessageRegistry() {
     // Enum types used by the messages are collected in classes. The message classes go into
     // additionalClasses below.
-    classes.add(CarColor.class);
-    classes.add(Environment.class);
-    classes.add(PaymentMode.class);
-    classes.add(DriverStatus.class);
-    classes.add(CustomTariffKind.class);
-    classes.add(OrderFlag.class);
-    classes.add(AccessStatus.class);
-    classes.add(ServiceState.class);
-    classes.add(DriverAcceptance.class);
-    classes.add(Option.class);
-    classes.add(OrderState.class);
-    classes.add(EntityType.class);
-    classes.add(RejectionReason.class);
-    classes.add(PaymentGateway.class);
-    classes.add(CardField.class);
-    classes.add(OfferEndReason.class);
-    classes.add(OrderStatusFlag.class);
-    classes.add(CardPaymentMode.class);
-    classes.add(TransactionType.class);
-    classes.add(ClientType.class);
-    classes.add(OfferResult.class);
-    classes.add(BroadcastType.class);
-    classes.add(TimeBasis.class);
-    classes.add(PricingType.class);
-    classes.add(AutoAssignMode.class);
-    classes.add(CouponStatus.class);
-    classes.add(CouponStatus2.class);
-    classes.add(JoinCodeStatus.class);
-    classes.add(VehicleType.class);
-    classes.add(ReviewStatus.class);
-    classes.add(AddressType.class);
-    classes.add(TransferResult.class);
-    classes.add(PaymentTiming.class);
-    classes.add(DebugFlag.class);
-    classes.add(CancelReason.class);
-    classes.add(TimeWindow.class);
-    classes.add(ActivityKind.class);
-    classes.add(LegacyOfferResult.class);
-    classes.add(LocationEvent.class);
-    classes.add(ErrorType.class);
-    classes.add(EstimateType.class);
-    classes.add(FeeType.class);
-    classes.add(ImageSize.class);
+    enumClasses.add(CarColor.class);
+    enumClasses.add(Environment.class);
+    enumClasses.add(PaymentMode.class);
+    enumClasses.add(DriverStatus.class);
+    enumClasses.add(CustomTariffKind.class);
+    enumClasses.add(OrderFlag.class);
+    enumClasses.add(AccessStatus.class);
+    enumClasses.add(ServiceState.class);
+    enumClasses.add(DriverAcceptance.class);
+    enumClasses.add(Option.class);
+    enumClasses.add(OrderState.class);
+    enumClasses.add(EntityType.class);
+    enumClasses.add(RejectionReason.class);
+    enumClasses.add(PaymentGateway.class);
+    enumClasses.add(CardField.class);
+    enumClasses.add(OfferEndReason.class);
+    enumClasses.add(OrderStatusFlag.class);
+    enumClasses.add(CardPaymentMode.class);
+    enumClasses.add(TransactionType.class);
+    enumClasses.add(ClientType.class);
+    enumClasses.add(OfferResult.class);
+    enumClasses.add(BroadcastType.class);
+    enumClasses.add(TimeBasis.class);
+    enumClasses.add(PricingType.class);
+    enumClasses.add(AutoAssignMode.class);
+    enumClasses.add(CouponStatus.class);
+    enumClasses.add(CouponStatus2.class);
+    enumClasses.add(JoinCodeStatus.class);
+    enumClasses.add(VehicleType.class);
+    enumClasses.add(ReviewStatus.class);
+    enumClasses.add(AddressType.class);
+    enumClasses.add(TransferResult.class);
+    enumClasses.add(PaymentTiming.class);
+    enumClasses.add(DebugFlag.class);
+    enumClasses.add(CancelReason.class);
+    enumClasses.add(TimeWindow.class);
+    enumClasses.add(ActivityKind.class);
+    enumClasses.add(LegacyOfferResult.class);
+    enumClasses.add(LocationEvent.class);
+    enumClasses.add(ErrorType.class);
+    enumClasses.add(EstimateType.class);
+    enumClasses.add(FeeType.class);
+    enumClasses.add(ImageSize.class);
 
     // Message classes, including nested ones such as RegionInfoResponse.CompanyServiceInfo, are
     // listed here one per entry.

@@ -194,17 +194,17 @@ public final class MessageWriter3 implements Consumer {
         // Single-field messages are printed inline instead of through appendFields. The output
         // copies that format: a type name, the field name with '*' if required, '=', then the
         // value or "null".
-        b.builder.append("DeleteCardMessage{");
+        b.buffer.append("DeleteCardMessage{");
         final IdValue $value = $this.cardId;
-        b.builder.append("cardId*");
-        b.builder.append("=");
+        b.buffer.append("cardId*");
+        b.buffer.append("=");
         // A null id is printed as the text "null" rather than being skipped.
-        if ($value == null) b.builder.append("null");
+        if ($value == null) b.buffer.append("null");
         else {
           final char[] $data = $value.toChars();
-          b.builder.append($data);
+          b.buffer.append($data);
         }
-        b.builder.append("}");
+        b.buffer.append("}");
         break;
       }
       case 2: {
@@ -218,16 +218,16 @@ public final class MessageWriter3 implements Consumer {
         DispatcherActionHandled $this = (DispatcherActionHandled) $pojo;
         OffsetAppendable b = (OffsetAppendable) item;
         final int $field = DispatcherActionHandled.DEFAULT_TAG;
-        b.builder.append("DispatcherActionHandled{");
+        b.buffer.append("DispatcherActionHandled{");
         final IdValue $value = $this.orderId;
-        b.builder.append("orderId*");
-        b.builder.append("=");
-        if ($value == null) b.builder.append("null");
+        b.buffer.append("orderId*");
+        b.buffer.append("=");
+        if ($value == null) b.buffer.append("null");
         else {
           final char[] $data = $value.toChars();
-          b.builder.append($data);
+          b.buffer.append($data);
         }
-        b.builder.append("}");
+        b.buffer.append("}");
         break;
       }
       case 4: {
@@ -360,29 +360,29 @@ public final class MessageWriter3 implements Consumer {
         EndViewOrderMessage $this = (EndViewOrderMessage) $pojo;
         OffsetAppendable b = (OffsetAppendable) item;
         final int DEFAULT_VERSION = EndViewOrderMessage.DEFAULT_VERSION;
-        b.builder.append("EndViewOrderMessage{");
+        b.buffer.append("EndViewOrderMessage{");
         final IdValue $value = $this.orderId;
-        b.builder.append("orderId*");
-        b.builder.append("=");
-        if ($value == null) b.builder.append("null");
+        b.buffer.append("orderId*");
+        b.buffer.append("=");
+        if ($value == null) b.buffer.append("null");
         else {
           final char[] $data = $value.toChars();
-          b.builder.append($data);
+          b.buffer.append($data);
         }
-        b.builder.append("}");
+        b.buffer.append("}");
         break;
       }
       case 23: {
         EstimateTripRequest $this = (EstimateTripRequest) $pojo;
         OffsetAppendable b = (OffsetAppendable) item;
         final int DEFAULT_VALUE = EstimateTripRequest.DEFAULT_VALUE;
-        b.builder.append("EstimateTripRequest{");
+        b.buffer.append("EstimateTripRequest{");
         final OrderDetails $value = $this.orderDetails;
-        b.builder.append("orderDetails*");
-        b.builder.append("=");
-        if ($value == null) b.builder.append("null");
+        b.buffer.append("orderDetails*");
+        b.buffer.append("=");
+        if ($value == null) b.buffer.append("null");
         else $value.appendFields(b, Module.DEFAULT);
-        b.builder.append("}");
+        b.buffer.append("}");
         break;
       }
       case 24: {
@@ -417,14 +417,14 @@ public final class MessageWriter3 implements Consumer {
         EstimationTripRouteResponse $this = (EstimationTripRouteResponse) $pojo;
         OffsetAppendable b = (OffsetAppendable) item;
         final int UNSET_TAG = EstimationTripRouteResponse.UNSET_TAG;
-        b.builder.append("EstimationTripRouteResponse{");
+        b.buffer.append("EstimationTripRouteResponse{");
         final Route $value = $this.route;
         // There is no '*', so route is optional. A null route still prints as "route=null".
-        b.builder.append("route");
-        b.builder.append("=");
-        if ($value == null) b.builder.append("null");
+        b.buffer.append("route");
+        b.buffer.append("=");
+        if ($value == null) b.buffer.append("null");
         else $value.appendFields(b, Module.DEFAULT);
-        b.builder.append("}");
+        b.buffer.append("}");
         break;
       }
       // Reached for kind 29 and for any other number not listed above.

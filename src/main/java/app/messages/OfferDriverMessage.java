@@ -43,10 +43,10 @@ public class OfferDriverMessage implements Message2 {
 	@Override
 	public
 	void  print (OffsetAppendable out, Module module) {
-		out.builder.append("OfferDriverMessage{");
+		out.buffer.append("OfferDriverMessage{");
 		// An active module collapses the body to "..}", so no field is read or printed.
 		if (module.isActive() ) {
-			out.builder.append("..}");
+			out.buffer.append("..}");
 			return;
 		}
 		final FieldPrinter p = new FieldPrinter(out, module);
@@ -55,7 +55,7 @@ public class OfferDriverMessage implements Message2 {
 		p.printMessage(3, ( "driverId*"), driverId);
 		p.printValue(4, ( "driverAcceptance*"), driverAcceptance);
 		p.printValue(5, ( "expiresAt"), expiresAt);
-		out.builder.append("}");
+		out.buffer.append("}");
 	}
 
 	@Override

@@ -56,9 +56,9 @@ class Order implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable repr, Module module) {
-    repr.builder.append("Order{");
+    repr.buffer.append("Order{");
     if (module.isActive()) {
-      repr.builder.append("..}");
+      repr.buffer.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(repr, module);
       printer.appendMessage(1, "passengerCompanyId*", passengerCompanyId);
@@ -73,7 +73,7 @@ class Order implements Message2 {
       printer.appendMessage(14, "tariff", tariff);
       printer.appendScalar(15, "unpaidReason", unpaidReason);
       printer.appendScalar(16, "archived", archived);
-      repr.builder.append("}");
+      repr.buffer.append("}");
     }
   }
 

@@ -1,7 +1,7 @@
 package app.messages;
 
+import app.api.ClassNames;
 import app.api.Payment;
-import app.api.Strings;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
@@ -37,9 +37,9 @@ public class OrderLog implements Message2 {
 
    @Override
    public void appendFields(OffsetAppendable appendable, Module module) {
-      appendable.builder.append("OrderLog{");
+      appendable.buffer.append("OrderLog{");
       if (module.isActive()) {
-         appendable.builder.append("..}");
+         appendable.buffer.append("..}");
          return;
       }
       FieldPrinter fp = new FieldPrinter(appendable, module);
@@ -47,7 +47,7 @@ public class OrderLog implements Message2 {
       fp.appendValue(7, "closedAt", this.closedAt);
       fp.appendList(11, "events", this.events);
       fp.appendList(12, "payments", this.payments);
-      appendable.builder.append("}");
+      appendable.buffer.append("}");
    }
 
    @Override
@@ -85,7 +85,7 @@ public class OrderLog implements Message2 {
    public void writeFields(CodedWriter writer, boolean writeConcreteClassName, Class onlyForClass)
          throws IOException {
       if (onlyForClass != null && !onlyForClass.equals(OrderLog.class)) {
-         throw new RuntimeException(Strings.concat(OrderLog.class, " does not extends ", onlyForClass));
+         throw new RuntimeException(ClassNames.formatTypeError(OrderLog.class, " does not extends ", onlyForClass));
       }
 
       // The type id 216 is written first and matches getId.

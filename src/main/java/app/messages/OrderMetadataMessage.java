@@ -35,15 +35,15 @@ public class OrderMetadataMessage implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("OrderMetadataMessage{");
+    a.buffer.append("OrderMetadataMessage{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
     p.appendMessage(FIELD_ORDER_ID, "orderId*", orderId);
     p.appendMessages(FIELD_DATA, "data", data);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override

@@ -74,9 +74,9 @@ public class OrderSearchRequest
 
   @Override
   public void appendFields(OffsetAppendable to, Module build) {
-    to.builder.append("OrderSearchRequest").append('{');
+    to.buffer.append("OrderSearchRequest").append('{');
     if (build.isActive()) {
-      to.builder.append("..").append('}');
+      to.buffer.append("..").append('}');
       return;
     } else {
       FieldPrinter print = new FieldPrinter(to, build);
@@ -84,7 +84,7 @@ public class OrderSearchRequest
       print.appendString(3, "phoneNumber", phoneNumber);
       print.appendMessage(4, "driverId", driverId);
     }
-    to.builder.append('}');
+    to.buffer.append('}');
   }
 
   @Override

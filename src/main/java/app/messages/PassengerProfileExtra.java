@@ -35,9 +35,9 @@ public class PassengerProfileExtra implements Message2 {
 
     @Override
     public void appendFields(OffsetAppendable a, Module spec) {
-        a.builder.append("PassengerProfileExtra{");
+        a.buffer.append("PassengerProfileExtra{");
         if (spec.isActive()) {
-            a.builder.append("..}");
+            a.buffer.append("..}");
             return;
         }
         final FieldPrinter p = new FieldPrinter(a, spec);
@@ -48,7 +48,7 @@ public class PassengerProfileExtra implements Message2 {
         p.appendValue(8, "autocompleteRequestMinDelay", this.autocompleteRequestMinDelay);
         p.appendMessageList(9, "companyDocuments", this.companyDocuments);
         p.appendValue(10, "maxWaypointsCount", this.maxWaypointsCount);
-        a.builder.append("}");
+        a.buffer.append("}");
     }
 
     @Override

@@ -41,15 +41,15 @@ public class PayGateAddCardInfo extends AddCardInfo {
 	@Override
 	public
 	void  print (OffsetAppendable out, Module module) {
-		out.builder.append("PayGateAddCardInfo{");
+		out.buffer.append("PayGateAddCardInfo{");
 		if (module.isActive() ) {
-			out.builder.append("..}");
+			out.buffer.append("..}");
 			return;
 		}
 		// The inherited fields print first, then ", ", then this class's fields, all inside one
 		// pair of braces.
 		super.print(out, module);
-		out.builder.append(", ");
+		out.buffer.append(", ");
 		final FieldPrinter p = new FieldPrinter(out, module);
 		p.printString(21, ( "publicKey*"), publicKey);
 		p.printValue(22, ( "nameRequired*"), nameRequired);
@@ -60,7 +60,7 @@ public class PayGateAddCardInfo extends AddCardInfo {
 		p.printValue(27, ( "countryRequired*"), countryRequired);
 		p.printValue(28, ( "cityRequired*"), cityRequired);
 		p.printValue(29, ( "streetAddress1Required*"), streetAddress1Required);
-		out.builder.append("}");
+		out.buffer.append("}");
 	}
 
 	@Override

@@ -40,10 +40,10 @@ public class PickedCallMessage implements Message2
     */
    @Override public void appendFields(OffsetAppendable out, Module module)
    {
-      out.builder.append("PickedCallMessage{");
+      out.buffer.append("PickedCallMessage{");
       if(module.isActive())
       {
-         out.builder.append("..}");
+         out.buffer.append("..}");
          return;
       }
 
@@ -54,21 +54,21 @@ public class PickedCallMessage implements Message2
       // is supported.
       if ((!detector.isEnabled() && (_phone_ != null || detector.isSupported())))
       {
-         fin.builder.append("phone*");
-         fin.builder.append("=");
+         fin.buffer.append("phone*");
+         fin.buffer.append("=");
          if (_phone_ == null)
-            fin.builder.append("null");
-         else if (!detector.isCollapsed())
+            fin.buffer.append("null");
+         else if (!detector.isActive())
          {
             // A non-collapsed phone is shown in single quotes, so 555 prints as phone*='555'.
-            fin.builder.append('\'');
-            fin.builder.append(_phone_);
-            fin.builder.append('\'');
+            fin.buffer.append('\'');
+            fin.buffer.append(_phone_);
+            fin.buffer.append('\'');
          }
          else
-            fin.builder.append("{..}");
+            fin.buffer.append("{..}");
       }
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    @Override public void writeTo(CodedWriter out, boolean debugStructure, Class o/*otherClass*/)
@@ -76,7 +76,7 @@ public class PickedCallMessage implements Message2
    {
       // Only PickedCallMessage itself may be requested; any other class throws.
       if (o != null && !o.equals(PickedCallMessage.class))
-         throw new RuntimeException(ClassNames.format(PickedCallMessage.class, " does not extends ", o));
+         throw new RuntimeException(ClassNames.formatTypeError(PickedCallMessage.class, " does not extends ", o));
       // message id
       out.writeTypeHeader(1, 529);
       // otherClass is always null after the check above, so phone is always written.

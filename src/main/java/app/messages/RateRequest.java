@@ -1,7 +1,7 @@
 package app.messages;
 
+import app.api.ClassNames;
 import app.api.IdValue;
-import app.api.Strings;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
@@ -35,16 +35,16 @@ public class RateRequest implements Message2 {
 
    @Override
    public void appendFields(OffsetAppendable appendable, Module module) {
-      appendable.builder.append("RateRequest{");
+      appendable.buffer.append("RateRequest{");
       if (module.isActive()) {
-         appendable.builder.append("..}");
+         appendable.buffer.append("..}");
          return;
       }
       FieldPrinter fp = new FieldPrinter(appendable, module);
       fp.appendMessage(2, "orderId*", this.orderId);
       fp.appendValue(3, "rating*", this.rating);
       fp.appendString(4, "comment", this.comment);
-      appendable.builder.append("}");
+      appendable.buffer.append("}");
    }
 
    @Override
@@ -71,7 +71,7 @@ public class RateRequest implements Message2 {
    public void writeFields(CodedWriter writer, boolean writeConcreteClassName, Class onlyForClass)
          throws IOException {
       if (onlyForClass != null && !onlyForClass.equals(RateRequest.class)) {
-         throw new RuntimeException(Strings.concat(RateRequest.class, " does not extends ", onlyForClass));
+         throw new RuntimeException(ClassNames.formatTypeError(RateRequest.class, " does not extends ", onlyForClass));
       }
 
       // The type id 258 is written first and matches getId.

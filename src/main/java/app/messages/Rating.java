@@ -40,9 +40,9 @@ public class Rating implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("Rating{");
+    a.buffer.append("Rating{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
@@ -50,7 +50,7 @@ public class Rating implements Message2 {
     p.appendValue(FIELD_RATING, "rating*", rating);
     p.appendValue(FIELD_CREATED_AT, "createdAt*", createdAt);
     p.appendString(FIELD_COMMENT, "comment", comment);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.messages;
 
 import app.api.ClassNames;
 import codec.CodedWriter;
-import printing.FieldSpec;
+import feature.detect.Detector;
 import feature.detect.Module;
 import java.io.IOException;
 import app.text.BuilderUtils;
@@ -75,24 +75,24 @@ public class RecentOrdersRequest implements Message2 {
 
     @Override
     public void appendTo(OffsetAppendable buf, Module module) {
-        buf.builder.append("RecentOrdersRequest{");
+        buf.buffer.append("RecentOrdersRequest{");
         if (module.isActive()) {
-            buf.builder.append("..}");
+            buf.buffer.append("..}");
             return;
         }
-        FieldSpec spec = module.getSpec(2);
+        Detector spec = module.getSpec(2);
         // Unlike the optional fields elsewhere, there is no null check, so an unset generation
         // prints as its null value.
-        if (!spec.isSkipped()) {
-            buf.builder.append("generation*");
-            buf.builder.append("=");
-            if (spec.isCollapsed()) {
-                buf.builder.append("{..}");
+        if (!spec.isEnabled()) {
+            buf.buffer.append("generation*");
+            buf.buffer.append("=");
+            if (spec.isActive()) {
+                buf.buffer.append("{..}");
             } else {
                 buf.appendValue(this.generation);
             }
         }
-        buf.builder.append("}");
+        buf.buffer.append("}");
     }
 
     @Override

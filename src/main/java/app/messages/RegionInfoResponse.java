@@ -1,6 +1,6 @@
 package app.messages;
 
-import static app.api.MessageErrors.formatTypeError;
+import static app.api.ClassNames.formatTypeError;
 
 import app.api.Circle;
 import app.api.Currency2;

@@ -42,7 +42,7 @@ public class RejectOfferMessage implements Message2 {
 	@Override
 	public void appendTo(OffsetAppendable _out,Module _module) {
 		_out.buffer.append("RejectOfferMessage{");
-		if (_module.isTruncated()) {
+		if (_module.isActive()) {
 			_out.buffer.append("..}");
 			return;
 		}

@@ -26,15 +26,15 @@ public class ResolutionImageEntry implements Message2 {
 
     @Override
     public void appendFields(OffsetAppendable a, Module spec) {
-        a.builder.append("ResolutionImageEntry{");
+        a.buffer.append("ResolutionImageEntry{");
         if (spec.isActive()) {
-            a.builder.append("..}");
+            a.buffer.append("..}");
             return;
         }
         final FieldPrinter p = new FieldPrinter(a, spec);
         p.appendValue(1, "resolution*", this.resolution);
         p.appendMessage(2, "image*", this.image);
-        a.builder.append("}");
+        a.buffer.append("}");
     }
 
     @Override

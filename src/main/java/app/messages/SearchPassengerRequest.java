@@ -1,8 +1,8 @@
 package app.messages;
 
+import app.api.ClassNames;
 import java.io.IOException;
 
-import api.Texts;
 import codec.CodedWriter;
 import feature.detect.Detector;
 import feature.detect.Module;
@@ -30,10 +30,10 @@ public class SearchPassengerRequest implements Message2 {
   
   @Override
   public void appendTo(OffsetAppendable buffer, Module module) {
-    buffer.builder.append("SearchPassengerRequest{");
+    buffer.buffer.append("SearchPassengerRequest{");
     
     if (module.isActive()) {
-      buffer.builder.append("..}");
+      buffer.buffer.append("..}");
       return;
     }
   
@@ -42,21 +42,21 @@ public class SearchPassengerRequest implements Message2 {
     // The field prints when its spec is not disabled and either a value is present or the spec is
     // supported, so a null prints as "null" only in that case.
     if (!_phoneNumber.isEnabled() && (value != null || _phoneNumber.isSupported())) {
-      buffer.builder.append("phoneNumber*");
-      buffer.builder.append("=");
+      buffer.buffer.append("phoneNumber*");
+      buffer.buffer.append("=");
       if (value == null) {
-        buffer.builder.append("null");
+        buffer.buffer.append("null");
       } else
       if (!_phoneNumber.isActive()) {
         // A present value is printed between single quotes unless the spec is active, which masks
         // it as "{..}".
-        buffer.builder.append('\'').append(value).append('\'');
+        buffer.buffer.append('\'').append(value).append('\'');
       } else {
-        buffer.builder.append("{..}");
+        buffer.buffer.append("{..}");
       }
     }
             
-    buffer.builder.append("}");
+    buffer.buffer.append("}");
   }
   
   @Override
@@ -87,7 +87,7 @@ public class SearchPassengerRequest implements Message2 {
   @Override
   public void writeTo(CodedWriter out, boolean writeEnum, Class supertype) throws IOException {
     // Any supertype other than this class throws before the id is written.
-    if (supertype != null && !supertype.equals(SearchPassengerRequest.class)) throw new RuntimeException(Texts.formatTypeError(SearchPassengerRequest.class," does not extends ", supertype));
+    if (supertype != null && !supertype.equals(SearchPassengerRequest.class)) throw new RuntimeException(ClassNames.formatTypeError(SearchPassengerRequest.class," does not extends ", supertype));
     
     out.writeInt(1, 520);
     

@@ -102,10 +102,10 @@ public class SendCreditRequest implements Message2
 	@Override
 	public void appendFields(OffsetAppendable appendable, Module module)
 	{
-		appendable.builder.append("SendCreditRequest{");
+		appendable.buffer.append("SendCreditRequest{");
 		if (module.isActive())
 		{
-			appendable.builder.append("..}");
+			appendable.buffer.append("..}");
 			return;
 		}
 		FieldPrinter printer = new FieldPrinter(appendable, module);
@@ -115,7 +115,7 @@ public class SendCreditRequest implements Message2
 		printer.appendObject(3, "amount*", amount);
 		printer.appendString(4, "notes", notes);
 
-		appendable.builder.append("}");
+		appendable.buffer.append("}");
 	}
 
 	public static class SendCreditRequestFactory

@@ -47,12 +47,12 @@ public class SetDefaultCreditCardMessage implements Message2
 
    @Override public void appendFields(OffsetAppendable out, Module module)
    {
-      out.builder.append("SetDefaultCreditCardMessage{");
+      out.buffer.append("SetDefaultCreditCardMessage{");
       // When the module is active the field is hidden and the output is
       // "SetDefaultCreditCardMessage{..}".
       if(module.isActive())
       {
-         out.builder.append("..}");
+         out.buffer.append("..}");
          return;
       }
 
@@ -63,16 +63,16 @@ public class SetDefaultCreditCardMessage implements Message2
       // is supported.
       if ((!detector.isEnabled() && (_cardId_ != null || detector.isSupported())))
       {
-         fin.builder.append("cardId*");
-         fin.builder.append("=");
+         fin.buffer.append("cardId*");
+         fin.buffer.append("=");
          if (_cardId_ == null)
-            fin.builder.append("null");
-         else if (!detector.isCollapsed())
+            fin.buffer.append("null");
+         else if (!detector.isActive())
             FieldAppender.appendField(_cardId_, detector, 5, fin);
          else
-            fin.builder.append("{..}");
+            fin.buffer.append("{..}");
       }
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    @Override public void writeTo(CodedWriter out, boolean debugStructure, Class o/*otherClass*/)
@@ -80,7 +80,7 @@ public class SetDefaultCreditCardMessage implements Message2
    {
       // Only this exact class may be requested; any other class throws before writing.
       if (o != null && !o.equals(SetDefaultCreditCardMessage.class))
-         throw new RuntimeException(ClassNames.format(SetDefaultCreditCardMessage.class, " does not extends ", o));
+         throw new RuntimeException(ClassNames.formatTypeError(SetDefaultCreditCardMessage.class, " does not extends ", o));
       // message id
       out.writeTypeHeader(1, 309);
       // otherClass is always null after the check above, so cardId is always written.

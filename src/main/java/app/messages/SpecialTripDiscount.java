@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.Strings;
+import app.api.ClassNames;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
@@ -31,9 +31,9 @@ public class SpecialTripDiscount implements Message2 {
     */
    @Override
    public void appendFields(OffsetAppendable appendable, Module module) {
-      appendable.builder.append("SpecialTripDiscount{");
+      appendable.buffer.append("SpecialTripDiscount{");
       if (module.isActive()) {
-         appendable.builder.append("..}");
+         appendable.buffer.append("..}");
          return;
       }
       FieldPrinter fp = new FieldPrinter(appendable, module);
@@ -41,7 +41,7 @@ public class SpecialTripDiscount implements Message2 {
       // for the same field.
       fp.appendValue(2, "discountAmount", this.discountAmount);
       fp.appendValue(3, "discountPercent", this.discountPercent);
-      appendable.builder.append("}");
+      appendable.buffer.append("}");
    }
 
    /**
@@ -70,7 +70,7 @@ public class SpecialTripDiscount implements Message2 {
    public void writeFields(CodedWriter writer, boolean writeConcreteClassName, Class onlyForClass)
          throws IOException {
       if (onlyForClass != null && !onlyForClass.equals(SpecialTripDiscount.class)) {
-         throw new RuntimeException(Strings.concat(SpecialTripDiscount.class, " does not extends ", onlyForClass));
+         throw new RuntimeException(ClassNames.formatTypeError(SpecialTripDiscount.class, " does not extends ", onlyForClass));
       }
 
       // Field 1 always carries 299, the same value getId returns, and it is written before any

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.Strings;
+import app.api.ClassNames;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
@@ -38,9 +38,9 @@ public class SpecialTripPrice implements Message2 {
 
    @Override
    public void appendFields(OffsetAppendable appendable, Module module) {
-      appendable.builder.append("SpecialTripPrice{");
+      appendable.buffer.append("SpecialTripPrice{");
       if (module.isActive()) {
-         appendable.builder.append("..}");
+         appendable.buffer.append("..}");
          return;
       }
       FieldPrinter fp = new FieldPrinter(appendable, module);
@@ -48,7 +48,7 @@ public class SpecialTripPrice implements Message2 {
       fp.appendValue(3, "limited*", this.limited);
       fp.appendValue(4, "includedDistance", this.includedDistance);
       fp.appendValue(5, "includedTime", this.includedTime);
-      appendable.builder.append("}");
+      appendable.buffer.append("}");
    }
 
    @Override
@@ -77,7 +77,7 @@ public class SpecialTripPrice implements Message2 {
    public void writeFields(CodedWriter writer, boolean writeConcreteClassName, Class onlyForClass)
          throws IOException {
       if (onlyForClass != null && !onlyForClass.equals(SpecialTripPrice.class)) {
-         throw new RuntimeException(Strings.concat(SpecialTripPrice.class, " does not extends ", onlyForClass));
+         throw new RuntimeException(ClassNames.formatTypeError(SpecialTripPrice.class, " does not extends ", onlyForClass));
       }
 
       // The type id 286 is written first and matches getId.

@@ -28,9 +28,9 @@ public class StartPointRadarMessage implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("StartPointRadarMessage{");
+    a.buffer.append("StartPointRadarMessage{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     // Prints by hand rather than through FieldPrinter, passing a nested module from getModule(20)
@@ -41,20 +41,20 @@ public class StartPointRadarMessage implements Message2 {
       // A null point is printed as "point*=null" only when the detector supports the field;
       // otherwise the field is omitted.
       if (point != null || $point.isSupported()) {
-        a.builder.append("point*");
-        a.builder.append("=");
+        a.buffer.append("point*");
+        a.buffer.append("=");
         if (point == null) {
-          a.builder.append("null");
+          a.buffer.append("null");
         } else {
           if (!$point.isActive()) {
             point.appendFields(a, $point.getModule(20));
           } else {
-            a.builder.append("{..}");
+            a.buffer.append("{..}");
           }
         }
       }
     }
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override

@@ -57,15 +57,15 @@ public class StripeAddCardInfo extends AddCardInfo {
 
     @Override
     public void appendTo(OffsetAppendable buf, Module module) {
-        buf.builder.append("StripeAddCardInfo{");
+        buf.buffer.append("StripeAddCardInfo{");
         if (module.isActive()) {
-            buf.builder.append("..}");
+            buf.buffer.append("..}");
             return;
         }
         super.appendTo(buf, module);
         // With no fields of its own, this prints a trailing ", " before the closing brace.
-        buf.builder.append(", ");
-        buf.builder.append("}");
+        buf.buffer.append(", ");
+        buf.buffer.append("}");
     }
 
     @Override

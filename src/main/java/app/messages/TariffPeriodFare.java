@@ -4,7 +4,7 @@ import app.codec.CodedWriter;
 import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import feature.detect.FieldSpec;
+import feature.detect.Detector;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -45,10 +45,10 @@ public class TariffPeriodFare extends TariffFare {
         List<String> days = this.days;
         // days is printed by hand from spec 5 rather than through FieldPrinter, so the hidden,
         // show-null and collapsed rules are applied here.
-        FieldSpec spec = module.getSpec(5);
+        Detector spec = module.getSpec(5);
         // A null list is printed only when the spec asks for nulls; otherwise the field and its
         // comma are left out.
-        if (!spec.isHidden() && (days != null || spec.isShowNull())) {
+        if (!spec.isEnabled() && (days != null || spec.isSupported())) {
             if (printer.hasFields) {
                 out.buffer.append(", ");
             }
@@ -67,7 +67,7 @@ public class TariffPeriodFare extends TariffFare {
                 OffsetAppendable target;
                 // In collapsed form the output is "{..}[" plus the size plus "]"; for three days
                 // this gives "days={..}[3]".
-                if (spec.isCollapsed()) {
+                if (spec.isActive()) {
                     out.buffer.append("{..}");
                     target = out;
                     target.buffer.append("[");

@@ -29,9 +29,9 @@ public class TaximeterLeg implements Message2 {
 
     @Override
     public void appendFields(OffsetAppendable a, Module spec) {
-        a.builder.append("TaximeterLeg{");
+        a.buffer.append("TaximeterLeg{");
         if (spec.isActive()) {
-            a.builder.append("..}");
+            a.buffer.append("..}");
             return;
         }
         final FieldPrinter p = new FieldPrinter(a, spec);
@@ -39,7 +39,7 @@ public class TaximeterLeg implements Message2 {
         p.appendValue(3, "idleMileage*", this.idleMileage);
         p.appendValue(4, "speedTime*", this.speedTime);
         p.appendValue(5, "speedMileage*", this.speedMileage);
-        a.builder.append("}");
+        a.buffer.append("}");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.messages;
 
+import app.api.ClassNames;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.List;
 import app.api.IdValue;
 import app.api.Money;
 import app.api.PaymentMethod;
-import api.Texts;
 import codec.CodedWriter;
 import feature.detect.Module;
 import printing.FieldPrinter;
@@ -44,10 +44,10 @@ public class TripEstimation implements Message2 {
   
   @Override
   public void appendTo(OffsetAppendable buffer, Module module) {
-    buffer.builder.append("TripEstimation{");
+    buffer.buffer.append("TripEstimation{");
     
     if (module.isActive()) {
-      buffer.builder.append("..}");
+      buffer.buffer.append("..}");
       return;
     }
   
@@ -57,7 +57,7 @@ public class TripEstimation implements Message2 {
     printer.appendEnumList(4, "paymentMethods", paymentMethods);
     printer.appendMessage(5, "tariffId*", tariffId);
     printer.appendValue(6, "routeIndex*", routeIndex);
-    buffer.builder.append("}");
+    buffer.buffer.append("}");
   }
   
   @Override
@@ -131,7 +131,7 @@ public class TripEstimation implements Message2 {
   @Override
   public void writeTo(CodedWriter out, boolean writeEnum, Class supertype) throws IOException {
     // Any supertype other than this class throws before the id is written.
-    if (supertype != null && !supertype.equals(TripEstimation.class)) throw new RuntimeException(Texts.formatTypeError(TripEstimation.class," does not extends ", supertype));
+    if (supertype != null && !supertype.equals(TripEstimation.class)) throw new RuntimeException(ClassNames.formatTypeError(TripEstimation.class," does not extends ", supertype));
     
     out.writeInt(1, 990);
     

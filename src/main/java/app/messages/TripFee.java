@@ -37,9 +37,9 @@ public class TripFee implements Message2 {
 	@Override
 	public
 	void  print (OffsetAppendable out, Module module) {
-		out.builder.append("TripFee{");
+		out.buffer.append("TripFee{");
 		if (module.isActive() ) {
-			out.builder.append("..}");
+			out.buffer.append("..}");
 			return;
 		}
 		// Fields print in tag order (type, amount, value, name), not in the order they are
@@ -49,7 +49,7 @@ public class TripFee implements Message2 {
 		p.printMessage(2, ( "amount*"), amount);
 		p.printMessage(3, ( "value"), value);
 		p.printString(4, ( "name"), name);
-		out.builder.append("}");
+		out.buffer.append("}");
 	}
 
 	@Override

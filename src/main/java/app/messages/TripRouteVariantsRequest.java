@@ -102,10 +102,10 @@ public class TripRouteVariantsRequest implements Message2
 	@Override
 	public void appendFields(OffsetAppendable appendable, Module module)
 	{
-		appendable.builder.append("TripRouteVariantsRequest{");
+		appendable.buffer.append("TripRouteVariantsRequest{");
 		if (module.isActive())
 		{
-			appendable.builder.append("..}");
+			appendable.buffer.append("..}");
 			return;
 		}
 		FieldPrinter printer = new FieldPrinter(appendable, module);
@@ -114,7 +114,7 @@ public class TripRouteVariantsRequest implements Message2
 		printer.appendObject(3, "offerId", offerId);
 		printer.appendObject(4, "proposalId", proposalId);
 
-		appendable.builder.append("}");
+		appendable.buffer.append("}");
 	}
 
 	public static final int DEFAULT_SIZE = 0;

@@ -60,9 +60,9 @@ class TripSummary implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable repr, Module module) {
-    repr.builder.append("TripSummary{");
+    repr.buffer.append("TripSummary{");
     if (module.isActive()) {
-      repr.builder.append("..}");
+      repr.buffer.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(repr, module);
       printer.appendMessage(2, "totalCost", totalCost);
@@ -77,7 +77,7 @@ class TripSummary implements Message2 {
       printer.appendList(12, "possibleFees", possibleFees);
       printer.appendMessage(13, "grandTotal", grandTotal);
       printer.appendList(14, "appliedFees", appliedFees);
-      repr.builder.append("}");
+      repr.buffer.append("}");
     }
   }
 

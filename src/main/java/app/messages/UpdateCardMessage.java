@@ -42,18 +42,18 @@ public class UpdateCardMessage implements Message2
 
    @Override public void appendFields(OffsetAppendable out, Module module)
    {
-      out.builder.append("UpdateCardMessage{");
+      out.buffer.append("UpdateCardMessage{");
       // When the module is active the field is hidden and the output is "UpdateCardMessage{..}".
       if(module.isActive())
       {
-         out.builder.append("..}");
+         out.buffer.append("..}");
          return;
       }
 
       OffsetAppendable fin = out;;
       final FieldPrinter printer = new FieldPrinter(fin, module);
       printer.appendListField(1, "cards", cards);
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    @Override public void writeTo(CodedWriter out, boolean debugStructure, Class o/*otherClass*/)
@@ -61,7 +61,7 @@ public class UpdateCardMessage implements Message2
    {
       // Only UpdateCardMessage itself may be requested; any other class throws.
       if (o != null && !o.equals(UpdateCardMessage.class))
-         throw new RuntimeException(ClassNames.format(UpdateCardMessage.class, " does not extends ", o));
+         throw new RuntimeException(ClassNames.formatTypeError(UpdateCardMessage.class, " does not extends ", o));
       // message id
       out.writeTypeHeader(1, 254);
       // otherClass is always null after the check above, so cards are always written.

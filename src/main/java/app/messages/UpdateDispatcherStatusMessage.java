@@ -1,7 +1,7 @@
 package app.messages;
 
+import app.api.ClassNames;
 import app.api.IdValue;
-import app.api.Strings;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
@@ -30,16 +30,16 @@ public class UpdateDispatcherStatusMessage implements Message2 {
 
    @Override
    public void appendFields(OffsetAppendable appendable, Module module) {
-      appendable.builder.append("UpdateDispatcherStatusMessage{");
+      appendable.buffer.append("UpdateDispatcherStatusMessage{");
       if (module.isActive()) {
-         appendable.builder.append("..}");
+         appendable.buffer.append("..}");
          return;
       }
       FieldPrinter fp = new FieldPrinter(appendable, module);
       fp.appendMessage(1, "dispatcherId", this.dispatcherId);
       // The trailing asterisk marks a field that writeFields requires.
       fp.appendValue(3, "status*", this.status);
-      appendable.builder.append("}");
+      appendable.buffer.append("}");
    }
 
    @Override
@@ -64,7 +64,7 @@ public class UpdateDispatcherStatusMessage implements Message2 {
          throws IOException {
       if (onlyForClass != null && !onlyForClass.equals(UpdateDispatcherStatusMessage.class)) {
          throw new RuntimeException(
-               Strings.concat(UpdateDispatcherStatusMessage.class, " does not extends ", onlyForClass));
+               ClassNames.formatTypeError(UpdateDispatcherStatusMessage.class, " does not extends ", onlyForClass));
       }
 
       // The type id 615 goes out before the fields and matches getId.

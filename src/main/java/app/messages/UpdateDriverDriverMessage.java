@@ -32,16 +32,16 @@ public class UpdateDriverDriverMessage implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("UpdateDriverDriverMessage{");
+    a.buffer.append("UpdateDriverDriverMessage{");
     // An active module cuts printing short, leaving only the class name and "..}".
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
     p.appendMessage(FIELD_ID, "driverId*", driverId);
     p.appendValue(FIELD_STATUS, "status*", status);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override

@@ -35,16 +35,16 @@ public class UpdateDriverMessage implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("UpdateDriverMessage{");
+    a.buffer.append("UpdateDriverMessage{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
     p.appendMessage(FIELD_DRIVER, "driver*", driver);
     p.appendValue(FIELD_STATUS, "status*", status);
     p.appendMessage(FIELD_COMPANY_ID, "companyId*", companyId);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override

@@ -41,7 +41,7 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
 	@Override
 	public void appendTo(OffsetAppendable _out,Module _module) {
 		_out.buffer.append("UpdateOrderDispatchResponse{");
-		if (_module.isTruncated()) {
+		if (_module.isActive()) {
 			_out.buffer.append("..}");
 			return;
 		}

@@ -48,7 +48,7 @@ public class UpdateOrderDriverMessage implements Message2 {
     // baseClass may only be null or this class. Any other class is rejected before anything is
     // written.
     if (baseClass != null && !baseClass.equals(UpdateOrderDriverMessage.class)) {
-      throw new RuntimeException(ClassNames.describe(UpdateOrderDriverMessage.class, " does not extends ", baseClass));
+      throw new RuntimeException(ClassNames.formatTypeError(UpdateOrderDriverMessage.class, " does not extends ", baseClass));
     }
     // The header carries the type id 403 under tag 1. That is why field tags start at 2.
     output.writeHeader(1, 403);
@@ -126,10 +126,10 @@ public class UpdateOrderDriverMessage implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable out, Module module) {
-    out.builder.append("UpdateOrderDriverMessage{");
+    out.buffer.append("UpdateOrderDriverMessage{");
     // An active module prints only the type name followed by "..}".
     if (module.isActive()) {
-      out.builder.append("..}");
+      out.buffer.append("..}");
       return;
     }
     final FieldPrinter fp = new FieldPrinter(out, module);
@@ -139,7 +139,7 @@ public class UpdateOrderDriverMessage implements Message2 {
     fp.printField(5, "taximeter", taximeter);
     fp.printLongField(7, "generation", generation);
     fp.printField(8, "appliedCoupon", appliedCoupon);
-    out.builder.append("}");
+    out.buffer.append("}");
   }
 
   public static class UpdateOrderDriverMessageFactory implements Message2.Factory {

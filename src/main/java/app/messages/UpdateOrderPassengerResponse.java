@@ -24,9 +24,9 @@ public class UpdateOrderPassengerResponse implements Message2 {
 
     @Override
     public void appendFields(OffsetAppendable a, Module spec) {
-        a.builder.append("UpdateOrderPassengerResponse{");
+        a.buffer.append("UpdateOrderPassengerResponse{");
         if (spec.isActive()) {
-            a.builder.append("..}");
+            a.buffer.append("..}");
             return;
         }
         // Prints the field by hand with spec entry 2, so it is hidden when that detector is
@@ -34,15 +34,15 @@ public class UpdateOrderPassengerResponse implements Message2 {
         final Boolean value = this.success;
         final Detector detector = spec.getSpec(2);
         if (!detector.isEnabled()) {
-            a.builder.append("success*");
-            a.builder.append("=");
+            a.buffer.append("success*");
+            a.buffer.append("=");
             if (detector.isActive()) {
-                a.builder.append("{..}");
+                a.buffer.append("{..}");
             } else {
                 a.appendValue(value);
             }
         }
-        a.builder.append("}");
+        a.buffer.append("}");
     }
 
     @Override

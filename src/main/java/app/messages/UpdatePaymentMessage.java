@@ -1,10 +1,10 @@
 package app.messages;
 
+import app.api.ClassNames;
 import java.io.IOException;
 
 import app.api.IdValue;
 import app.api.Payment;
-import api.Texts;
 import codec.CodedWriter;
 import feature.detect.Module;
 import printing.FieldPrinter;
@@ -35,17 +35,17 @@ public class UpdatePaymentMessage implements Message2 {
   
   @Override
   public void appendTo(OffsetAppendable buffer, Module module) {
-    buffer.builder.append("UpdatePaymentMessage{");
+    buffer.buffer.append("UpdatePaymentMessage{");
     
     if (module.isActive()) {
-      buffer.builder.append("..}");
+      buffer.buffer.append("..}");
       return;
     }
   
     FieldPrinter printer = new FieldPrinter(buffer, module);
     printer.appendMessage(1, "orderId*", orderId);
     printer.appendMessage(2, "payment*", payment);
-    buffer.builder.append("}");
+    buffer.buffer.append("}");
   }
   
   @Override
@@ -82,7 +82,7 @@ public class UpdatePaymentMessage implements Message2 {
   @Override
   public void writeTo(CodedWriter out, boolean writeEnum, Class supertype) throws IOException {
     // Any supertype other than this class throws before the id is written.
-    if (supertype != null && !supertype.equals(UpdatePaymentMessage.class)) throw new RuntimeException(Texts.formatTypeError(UpdatePaymentMessage.class," does not extends ", supertype));
+    if (supertype != null && !supertype.equals(UpdatePaymentMessage.class)) throw new RuntimeException(ClassNames.formatTypeError(UpdatePaymentMessage.class," does not extends ", supertype));
     
     out.writeInt(1, 250);
     

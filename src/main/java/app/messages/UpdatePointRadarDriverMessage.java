@@ -114,11 +114,11 @@ public class UpdatePointRadarDriverMessage implements Message2
 	@Override
 	public void appendFields(OffsetAppendable appendable, Module module)
 	{
-		appendable.builder.append("UpdatePointRadarDriverMessage{");
+		appendable.buffer.append("UpdatePointRadarDriverMessage{");
 		// When the module is active, all field output is replaced by "..}".
 		if (module.isActive())
 		{
-			appendable.builder.append("..}");
+			appendable.buffer.append("..}");
 			return;
 		}
 		FieldPrinter printer = new FieldPrinter(appendable, module);
@@ -126,7 +126,7 @@ public class UpdatePointRadarDriverMessage implements Message2
 		printer.appendList(2, "obsoleteDriverIds", obsoleteDriverIds);
 		printer.appendList(3, "driverInfos", driverInfos);
 
-		appendable.builder.append("}");
+		appendable.buffer.append("}");
 	}
 
 	public static final int DEFAULT_SIZE = 0;
@@ -231,10 +231,10 @@ public class UpdatePointRadarDriverMessage implements Message2
 		@Override
 		public void appendFields(OffsetAppendable appendable, Module module)
 		{
-			appendable.builder.append("DriverInfo{");
+			appendable.buffer.append("DriverInfo{");
 			if (module.isActive())
 			{
-				appendable.builder.append("..}");
+				appendable.buffer.append("..}");
 				return;
 			}
 			FieldPrinter printer = new FieldPrinter(appendable, module);
@@ -243,7 +243,7 @@ public class UpdatePointRadarDriverMessage implements Message2
 			printer.appendObject(2, "driverId*", driverId);
 			printer.appendScalar(3, "driverVehicleType", driverVehicleType);
 
-			appendable.builder.append("}");
+			appendable.buffer.append("}");
 		}
 
 		public static final int DEFAULT_SIZE = 0;

@@ -3,7 +3,7 @@ package app.messages;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
-import feature.detect.FieldOptions;
+import feature.detect.Detector;
 import feature.detect.Module;
 import java.io.IOException;
 import wire.ExtensionRegistry;
@@ -85,40 +85,40 @@ public class UpdateProposalDispatchMessage implements Message2
 	@Override
 	public void appendFields(OffsetAppendable appendable, Module module)
 	{
-		appendable.builder.append("UpdateProposalDispatchMessage{");
+		appendable.buffer.append("UpdateProposalDispatchMessage{");
 		if (module.isActive())
 		{
-			appendable.builder.append("..}");
+			appendable.buffer.append("..}");
 			return;
 		}
 
 		// Field printing is done by hand here so the nested proposal can be printed with per-field
 		// options, in place of FieldPrinter.
 		Message2 value = proposal;
-		FieldOptions options = module.forField(2);
+		Detector options = module.getSpec(2);
 		// The field is skipped when it is excluded, or when it is null and the options do not ask
 		// for nulls.
-		if (!options.isExcluded() && (value != null || options.includeNull()))
+		if (!options.isEnabled() && (value != null || options.isSupported()))
 		{
-			appendable.builder.append("proposal*");
-			appendable.builder.append("=");
+			appendable.buffer.append("proposal*");
+			appendable.buffer.append("=");
 			if (value == null)
 			{
-				appendable.builder.append("null");
+				appendable.buffer.append("null");
 			}
-			else if (!options.isAbbreviated())
+			else if (!options.isActive())
 			{
 				// The nested proposal is printed with the options chosen for type 225. An
 				// abbreviated field prints "{..}" in place of its body.
-				value.appendFields(appendable, options.forType(225));
+				value.appendFields(appendable, options.getModule(225));
 			}
 			else
 			{
-				appendable.builder.append("{..}");
+				appendable.buffer.append("{..}");
 			}
 		}
 
-		appendable.builder.append("}");
+		appendable.buffer.append("}");
 	}
 
 	public static final int DEFAULT_SIZE = 0;

@@ -50,9 +50,9 @@ class UpdateWallet implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable repr, Module module) {
-    repr.builder.append("UpdateWallet{");
+    repr.buffer.append("UpdateWallet{");
     if (module.isActive()) {
-      repr.builder.append("..}");
+      repr.buffer.append("..}");
     } else {
       FieldPrinter printer = new FieldPrinter(repr, module);
       printer.appendMessage(2, "walletId*", walletId);
@@ -62,7 +62,7 @@ class UpdateWallet implements Message2 {
       printer.appendMessage(6, "settings", settings);
       printer.appendList(7, "balance", balance);
       printer.appendList(8, "authorizationTransactions", authorizationTransactions);
-      repr.builder.append("}");
+      repr.buffer.append("}");
     }
   }
 

@@ -41,19 +41,19 @@ public class UpdateWalletTransactionsOld implements Message2
 
    @Override public void appendFields(OffsetAppendable out, Module module)
    {
-      out.builder.append("UpdateWalletTransactionsOld{");
+      out.buffer.append("UpdateWalletTransactionsOld{");
       // When the module is active the field is hidden and the output is
       // "UpdateWalletTransactionsOld{..}".
       if(module.isActive())
       {
-         out.builder.append("..}");
+         out.buffer.append("..}");
          return;
       }
 
       OffsetAppendable fin = out;;
       final FieldPrinter printer = new FieldPrinter(fin, module);
       printer.appendListField(2, "transactions", transactions);
-      out.builder.append("}");
+      out.buffer.append("}");
    }
 
    @Override public void writeTo(CodedWriter out, boolean debugStructure, Class o/*otherClass*/)
@@ -61,7 +61,7 @@ public class UpdateWalletTransactionsOld implements Message2
    {
       // Only this exact class may be requested; any other class throws before writing.
       if (o != null && !o.equals(UpdateWalletTransactionsOld.class))
-         throw new RuntimeException(ClassNames.format(UpdateWalletTransactionsOld.class, " does not extends ", o));
+         throw new RuntimeException(ClassNames.formatTypeError(UpdateWalletTransactionsOld.class, " does not extends ", o));
       // message id
       out.writeTypeHeader(1, 265);
       // otherClass is always null after the check above, so transactions are always written.

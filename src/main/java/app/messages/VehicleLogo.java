@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.api.Strings;
+import app.api.ClassNames;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
@@ -31,9 +31,9 @@ public class VehicleLogo implements Message2 {
 
    @Override
    public void appendFields(OffsetAppendable appendable, Module module) {
-      appendable.builder.append("VehicleLogo{");
+      appendable.buffer.append("VehicleLogo{");
       if (module.isActive()) {
-         appendable.builder.append("..}");
+         appendable.buffer.append("..}");
          return;
       }
       FieldPrinter fp = new FieldPrinter(appendable, module);
@@ -41,7 +41,7 @@ public class VehicleLogo implements Message2 {
       fp.appendValue(2, "vehicleType*", this.vehicleType);
       fp.appendString(3, "logo*", this.logo);
       fp.appendMessage(4, "logoImageContainer*", this.logoImageContainer);
-      appendable.builder.append("}");
+      appendable.buffer.append("}");
    }
 
    @Override
@@ -69,7 +69,7 @@ public class VehicleLogo implements Message2 {
    public void writeFields(CodedWriter writer, boolean writeConcreteClassName, Class onlyForClass)
          throws IOException {
       if (onlyForClass != null && !onlyForClass.equals(VehicleLogo.class)) {
-         throw new RuntimeException(Strings.concat(VehicleLogo.class, " does not extends ", onlyForClass));
+         throw new RuntimeException(ClassNames.formatTypeError(VehicleLogo.class, " does not extends ", onlyForClass));
       }
 
       // The type id 909 is written first and matches getId.

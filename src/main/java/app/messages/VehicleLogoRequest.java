@@ -29,14 +29,14 @@ public class VehicleLogoRequest implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("VehicleLogoRequest{");
+    a.buffer.append("VehicleLogoRequest{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
     p.appendEnums(FIELD_VEHICLE_TYPES, "types", vehicleTypes);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.messages;
 
 import app.api.ClassNames;
 import codec.CodedWriter;
-import printing.FieldSpec;
+import feature.detect.Detector;
 import feature.detect.Module;
 import java.io.IOException;
 import app.text.BuilderUtils;
@@ -64,23 +64,23 @@ public class ViewRadarMessage implements Message2 {
 
     @Override
     public void appendTo(OffsetAppendable buf, Module module) {
-        buf.builder.append("ViewRadarMessage{");
+        buf.buffer.append("ViewRadarMessage{");
         if (module.isActive()) {
-            buf.builder.append("..}");
+            buf.buffer.append("..}");
             return;
         }
-        FieldSpec spec = module.getSpec(2);
+        Detector spec = module.getSpec(2);
         // The value is printed whenever it is not skipped, even when it is null.
-        if (!spec.isSkipped()) {
-            buf.builder.append("enable*");
-            buf.builder.append("=");
-            if (spec.isCollapsed()) {
-                buf.builder.append("{..}");
+        if (!spec.isEnabled()) {
+            buf.buffer.append("enable*");
+            buf.buffer.append("=");
+            if (spec.isActive()) {
+                buf.buffer.append("{..}");
             } else {
                 buf.appendValue(this.enable);
             }
         }
-        buf.builder.append("}");
+        buf.buffer.append("}");
     }
 
     @Override

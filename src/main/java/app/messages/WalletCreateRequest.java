@@ -37,12 +37,12 @@ public class WalletCreateRequest implements Message2
 Detector spec = bit_module.getSpec(2);
 // A hidden field prints nothing. A null id is printed only when the settings ask for nulls to be
 // shown.
-if (!spec.isHidden() && (merchantId != null || spec.showsNulls())) {
+if (!spec.isEnabled() && (merchantId != null || spec.isSupported())) {
 sb.buffer.append("merchantId*");
 sb.buffer.append("=");
 if (merchantId == null) {
 sb.buffer.append("null");
-} else if (!spec.isCollapsed()) {
+} else if (!spec.isActive()) {
 FieldAppender.appendField(merchantId, spec, 5, sb);
 } else {
 sb.buffer.append("{..}");

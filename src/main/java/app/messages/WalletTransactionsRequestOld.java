@@ -41,7 +41,7 @@ public class WalletTransactionsRequestOld implements Message2 {
 	@Override
 	public void appendTo(OffsetAppendable _out,Module _module) {
 		_out.buffer.append("WalletTransactionsRequestOld{");
-		if (_module.isTruncated()) {
+		if (_module.isActive()) {
 			_out.buffer.append("..}");
 			return;
 		}

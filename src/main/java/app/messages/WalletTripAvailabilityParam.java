@@ -5,7 +5,7 @@ import app.text.OffsetAppendable;
 import codec.CodedWriter;
 import app.api.ClassNames;
 import app.api.IdValue;
-import common.Money;
+import app.api.Money;
 import printing.FieldPrinter;
 import java.io.IOException;
 import feature.detect.Module;
@@ -40,16 +40,16 @@ public class WalletTripAvailabilityParam implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable out, Module module) {
-    out.builder.append("WalletTripAvailabilityParam{");
+    out.buffer.append("WalletTripAvailabilityParam{");
     if (module.isActive()) {
-      out.builder.append("..}");
+      out.buffer.append("..}");
       return;
     }
     final FieldPrinter fp = new FieldPrinter(out, module);
     fp.printField(2, "companyId*", companyId);
     fp.printField(3, "tariffId*", tariffId);
     fp.printField(4, "tripCost*", tripCost);
-    out.builder.append("}");
+    out.buffer.append("}");
   }
 
   @Override
@@ -99,7 +99,7 @@ public class WalletTripAvailabilityParam implements Message2 {
   public void writeTo(CodedWriter output, boolean includeClassNames, Class baseClass) throws IOException {
     // Only null or this exact class is accepted as baseClass, so parentClass below is always null.
     if (baseClass != null && !baseClass.equals(WalletTripAvailabilityParam.class)) {
-      throw new RuntimeException(ClassNames.describe(WalletTripAvailabilityParam.class, " does not extends ", baseClass));
+      throw new RuntimeException(ClassNames.formatTypeError(WalletTripAvailabilityParam.class, " does not extends ", baseClass));
     }
     // Id 1010 must match getId() and the key this class is registered under.
     output.writeHeader(1, 1010);

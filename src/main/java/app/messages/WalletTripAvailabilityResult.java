@@ -30,16 +30,16 @@ public class WalletTripAvailabilityResult implements Message2 {
 
     @Override
     public void appendFields(OffsetAppendable a, Module spec) {
-        a.builder.append("WalletTripAvailabilityResult{");
+        a.buffer.append("WalletTripAvailabilityResult{");
         if (spec.isActive()) {
-            a.builder.append("..}");
+            a.buffer.append("..}");
             return;
         }
         final FieldPrinter p = new FieldPrinter(a, spec);
         p.appendMessage(2, "tariffId*", this.tariffId);
         p.appendMessage(3, "walletId", this.walletId);
         p.appendMessage(4, "insufficientMoney", this.insufficientMoney);
-        a.builder.append("}");
+        a.buffer.append("}");
 
     }
 
