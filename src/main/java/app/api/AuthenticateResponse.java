@@ -18,7 +18,7 @@ import wire.MessageReader;
 public class AuthenticateResponse implements Message2 {
     public static final int FLAGS = 0;
     public IdValue authPermit;
-    public ValueWriter result;
+    public CodeVerifyResult result;
 
     public static class Creator implements Message2.Factory {
         @Override
@@ -47,39 +47,39 @@ public class AuthenticateResponse implements Message2 {
                 this.authPermit = (IdValue) input.readMessage(extensionRegistry);
                 break;
             case 2:
-                ValueWriter value;
+                CodeVerifyResult value;
                 // Wire codes map to result values; code 2 has no case here and, like any other
                 // unknown code, becomes null.
                 switch (input.readInt()) {
                     case 0:
-                        value = ValueWriter.OK;
+                        value = CodeVerifyResult.OK;
                         break;
                     case 1:
-                        value = ValueWriter.INVALID_TOKEN;
+                        value = CodeVerifyResult.INVALID_TOKEN;
                         break;
                     case 3:
-                        value = ValueWriter.ACCESS_DENIED;
+                        value = CodeVerifyResult.ACCESS_DENIED;
                         break;
                     case 4:
-                        value = ValueWriter.CODE_DOES_NOT_MATCH;
+                        value = CodeVerifyResult.CODE_DOES_NOT_MATCH;
                         break;
                     case 5:
-                        value = ValueWriter.CODE_IS_EXPIRED;
+                        value = CodeVerifyResult.CODE_IS_EXPIRED;
                         break;
                     case 6:
-                        value = ValueWriter.TOO_MANY_ATTEMPTS;
+                        value = CodeVerifyResult.TOO_MANY_ATTEMPTS;
                         break;
                     case 7:
-                        value = ValueWriter.CODE_NOT_FOUND;
+                        value = CodeVerifyResult.CODE_NOT_FOUND;
                         break;
                     case 8:
-                        value = ValueWriter.INVALID_IDENTITY;
+                        value = CodeVerifyResult.INVALID_IDENTITY;
                         break;
                     case 9:
-                        value = ValueWriter.NO_AVAILABLE_PROFILES;
+                        value = CodeVerifyResult.NO_AVAILABLE_PROFILES;
                         break;
                     case 500:
-                        value = ValueWriter.SERVER_ERROR;
+                        value = CodeVerifyResult.SERVER_ERROR;
                         break;
                     // Because of this, an unrecognised result is dropped on a later writeTo, since
                     // a null result is not written.

@@ -89,7 +89,7 @@ public final class DispatchConsumer implements Consumer {
 			case 1: {
 				VoidMessage self = (VoidMessage) target;
 				OffsetAppendable buffer = (OffsetAppendable) arg;
-				int tag = VoidMessage.DEFAULT_TAG;
+				int tag = VoidMessage.DEFAULT_SIZE;
 				{
 					buffer.buffer.append("VoidProto{");
 					buffer.buffer.append("}");
@@ -99,28 +99,28 @@ public final class DispatchConsumer implements Consumer {
 			case 2: {
 				WalletSettings self = (WalletSettings) target;
 				OffsetAppendable buffer = (OffsetAppendable) arg;
-				int tag = WalletSettings.DEFAULT_TAG;
+				int tag = WalletSettings.DEFAULT_VALUE;
 				self.describe(buffer, Module.DEFAULT);
 				break;
 			}
 			case 3: {
 				WalletTopUpBonusEntry self = (WalletTopUpBonusEntry) target;
 				OffsetAppendable buffer = (OffsetAppendable) arg;
-				int tag = WalletTopUpBonusEntry.DEFAULT_TAG;
+				int tag = WalletTopUpBonusEntry.DEFAULT_VALUE;
 				self.describe(buffer, Module.DEFAULT);
 				break;
 			}
 			case 4: {
 				WalletTopUpRequest self = (WalletTopUpRequest) target;
 				OffsetAppendable buffer = (OffsetAppendable) arg;
-				int tag = WalletTopUpRequest.DEFAULT_TAG;
+				int tag = WalletTopUpRequest.UNKNOWN_ID;
 				self.describe(buffer, Module.DEFAULT);
 				break;
 			}
 			case 5: {
 				WalletTransactionsRequest self = (WalletTransactionsRequest) target;
 				OffsetAppendable buffer = (OffsetAppendable) arg;
-				int tag = WalletTransactionsRequest.DEFAULT_TAG;
+				int tag = WalletTransactionsRequest.UNKNOWN_ID;
 				self.describe(buffer, Module.DEFAULT);
 				break;
 			}
@@ -489,14 +489,14 @@ public final class DispatchConsumer implements Consumer {
 			case 24: {
 				AcceptOfferDriverRequest self = (AcceptOfferDriverRequest) target;
 				OffsetAppendable buffer = (OffsetAppendable) arg;
-				int tag = AcceptOfferDriverRequest.DEFAULT_TAG;
+				int tag = AcceptOfferDriverRequest.RESERVED;
 				self.describe(buffer, Module.DEFAULT);
 				break;
 			}
 			case 25: {
 				AcceptOfferResponse self = (AcceptOfferResponse) target;
 				OffsetAppendable buffer = (OffsetAppendable) arg;
-				int tag = AcceptOfferResponse.DEFAULT_TAG;
+				int tag = AcceptOfferResponse.SCHEMA_VERSION;
 				{
 					buffer.buffer.append("AcceptOfferResponse{");
 					OfferResult value = self.result;
@@ -512,21 +512,21 @@ public final class DispatchConsumer implements Consumer {
 			case 26: {
 				AddCardInfo self = (AddCardInfo) target;
 				OffsetAppendable buffer = (OffsetAppendable) arg;
-				int tag = AddCardInfo.DEFAULT_TAG;
+				int tag = AddCardInfo.DEFAULT_SIZE;
 				self.describe(buffer, Module.DEFAULT);
 				break;
 			}
 			case 27: {
 				AddCardInfoRequest self = (AddCardInfoRequest) target;
 				OffsetAppendable buffer = (OffsetAppendable) arg;
-				int tag = AddCardInfoRequest.DEFAULT_TAG;
+				int tag = AddCardInfoRequest.RESERVED;
 				self.describe(buffer, Module.DEFAULT);
 				break;
 			}
 			case 28: {
 				AddCardInfoResponse self = (AddCardInfoResponse) target;
 				OffsetAppendable buffer = (OffsetAppendable) arg;
-				int tag = AddCardInfoResponse.DEFAULT_TAG;
+				int tag = AddCardInfoResponse.defaultValue;
 				self.describe(buffer, Module.DEFAULT);
 				break;
 			}
@@ -534,7 +534,7 @@ public final class DispatchConsumer implements Consumer {
 			default: {
 				AddCardRequest self = (AddCardRequest) target;
 				OffsetAppendable buffer = (OffsetAppendable) arg;
-				int tag = AddCardRequest.DEFAULT_TAG;
+				int tag = AddCardRequest.unsetValue;
 				self.describe(buffer, Module.DEFAULT);
 				break;
 			}

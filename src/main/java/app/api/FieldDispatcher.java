@@ -254,7 +254,7 @@ implements Consumer
             case 2: {
                 AccountInfo message = (AccountInfo) target;
                 OffsetAppendable out = (OffsetAppendable) value;
-                int marker = AccountInfo.MARKER;
+                int marker = AccountInfo.DEFAULT_TAG;
                 message.appendTo(out, Module.DEFAULT);
                 return;
             }
@@ -303,7 +303,7 @@ implements Consumer
             case 9: {
                 DeleteCardResponse message = (DeleteCardResponse) target;
                 OffsetAppendable out = (OffsetAppendable) value;
-                int marker = DeleteCardResponse.MARKER;
+                int marker = DeleteCardResponse.FLAGS;
                 // This type is printed inline instead of through appendTo; the starred label
                 // follows the pattern the printers use for required fields.
                 out.buffer.append("DeleteCardResponse{");
@@ -319,7 +319,7 @@ implements Consumer
             case 10: {
                 DeleteProfileRequest deleteProfileRequest = (DeleteProfileRequest) target;
                 OffsetAppendable oa = (OffsetAppendable) value;
-                int marker = DeleteProfileRequest.MARKER;
+                int marker = DeleteProfileRequest.DEFAULT_BITS;
                 // This request has no fields, so its output is always "DeleteProfileRequest{}".
                 oa.buffer.append("DeleteProfileRequest{");
                 oa.buffer.append("}");
@@ -328,21 +328,21 @@ implements Consumer
             case 11: {
                 DeleteProfileResponse message = (DeleteProfileResponse) target;
                 OffsetAppendable out = (OffsetAppendable) value;
-                int marker = DeleteProfileResponse.MARKER;
+                int marker = DeleteProfileResponse.DEFAULT_BITS;
                 message.appendTo(out, Module.DEFAULT);
                 return;
             }
             case 12: {
                 GeocodeRequest message = (GeocodeRequest) target;
                 OffsetAppendable out = (OffsetAppendable) value;
-                int marker = GeocodeRequest.MARKER;
+                int marker = GeocodeRequest.DEFAULT_VALUE;
                 message.appendTo(out, Module.DEFAULT);
                 return;
             }
             case 13: {
                 GeocodeResponse message = (GeocodeResponse) target;
                 OffsetAppendable out = (OffsetAppendable) value;
-                int marker = GeocodeResponse.MARKER;
+                int marker = GeocodeResponse.DEFAULT_VALUE;
                 message.appendTo(out, Module.DEFAULT);
                 return;
             }

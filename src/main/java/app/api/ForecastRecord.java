@@ -3,7 +3,7 @@ package app.api;
 import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import app.codec.CodedWriter;
+import codec.CodedWriter;
 import feature.detect.Module;
 import wire.ExtensionRegistry;
 import wire.Message2;

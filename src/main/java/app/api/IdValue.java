@@ -94,6 +94,11 @@ public final class IdValue implements Message2 {
         buf.buffer.append(this);
     }
 
+    /** The text form, as toString gives it. */
+    public char[] toChars() {
+        return toString().toCharArray();
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof IdValue && ((IdValue) o).high == high && ((IdValue) o).low == low;

@@ -1,6 +1,5 @@
 package app.api;
 
-import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
 import feature.detect.Module;
@@ -89,7 +88,9 @@ public class Square implements Message2 {
 
     @Override
     public String toString() {
-        return BuilderUtils.build(buf -> appendFields(buf, Module.DEFAULT));
+        OffsetAppendable buf = new OffsetAppendable(new StringBuilder(), 0);
+        appendFields(buf, Module.DEFAULT);
+        return buf.toString();
     }
 
 

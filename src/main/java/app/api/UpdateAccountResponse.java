@@ -2,7 +2,7 @@ package app.api;
 
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import app.codec.CodedWriter;
+import codec.CodedWriter;
 import feature.detect.Detector;
 import feature.detect.Module;
 import wire.ExtensionRegistry;

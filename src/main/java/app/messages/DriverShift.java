@@ -64,9 +64,9 @@ public class DriverShift implements Message2 {
                 this.lastUpdateTime = reader.readInt64();
                 return true;
             case 3:
-                // This uses DriverStatus.forNumber, unlike the inline switches in other messages;
+                // This uses DriverStatus.fromCode, unlike the inline switches in other messages;
                 // what it returns for an unknown number depends on that method.
-                this.lastUpdateStatus = DriverStatus.forNumber(reader.readInt32());
+                this.lastUpdateStatus = DriverStatus.fromCode(reader.readInt32());
                 return true;
             case 4:
                 this.availableForJob = reader.readInt64();

@@ -97,7 +97,7 @@ public final class FoundDriverToString implements Consumer{
             sink.buffer.append("null");
           } else {
             // The value goes in as a char array, not through toString.
-            char[] chars = objectId.toCharArray();
+            char[] chars = objectId.toChars();
             sink.buffer.append(chars);
           }
           sink.buffer.append("}");

@@ -39,7 +39,7 @@ public final void accept(final Object value) {
         {
             final RoutePointsResponse message = (RoutePointsResponse) this.message;
             final OffsetAppendable out = (OffsetAppendable) value;
-            int unused = RoutePointsResponse.ZERO;
+            int unused = RoutePointsResponse.RESERVED;
             message.appendFields(out, Module.DEFAULT);
             break;
         }
@@ -47,7 +47,7 @@ public final void accept(final Object value) {
         {
             final PassengerRecentPlaces message = (PassengerRecentPlaces) this.message;
             final OffsetAppendable out = (OffsetAppendable) value;
-            int unused = PassengerRecentPlaces.ZERO;
+            int unused = PassengerRecentPlaces.RESERVED;
             message.appendFields(out, Module.DEFAULT);
             break;
         }
@@ -55,7 +55,7 @@ public final void accept(final Object value) {
         {
             final SearchDriversRequest message = (SearchDriversRequest) this.message;
             final OffsetAppendable out = (OffsetAppendable) value;
-            int unused = SearchDriversRequest.ZERO;
+            int unused = SearchDriversRequest.RESERVED;
             // This message is printed inline instead of through its own appendFields.
             out.buffer.append("SearchDriversRequest{");
             OrderDetails orderDetails_ = message.orderDetails;
@@ -100,7 +100,7 @@ public final void accept(final Object value) {
         {
             final PaymentRequest message = (PaymentRequest) this.message;
             final OffsetAppendable out = (OffsetAppendable) value;
-            int unused = PaymentRequest.DEFAULT_VALUE;
+            int unused = PaymentRequest.RESERVED;
             message.appendFields(out, Module.DEFAULT);
             break;
         }
@@ -148,7 +148,7 @@ public final void accept(final Object value) {
         {
             final ReachWaypointMessage message = (ReachWaypointMessage) this.message;
             final OffsetAppendable out = (OffsetAppendable) value;
-            int unused = ReachWaypointMessage.DEFAULT_ID;
+            int unused = ReachWaypointMessage.ID;
             message.appendFields(out, Module.DEFAULT);
             break;
         }
@@ -228,7 +228,7 @@ public final void accept(final Object value) {
             if (offerId_ == null) {
                 out.buffer.append("null");
             } else {
-                char[] chars = offerId_.toCharArray();
+                char[] chars = offerId_.toChars();
                 out.buffer.append(chars);
             }
             out.buffer.append("}");
@@ -247,7 +247,7 @@ public final void accept(final Object value) {
             if (orderId_ == null) {
                 out.buffer.append("null");
             } else {
-                char[] chars = orderId_.toCharArray();
+                char[] chars = orderId_.toChars();
                 out.buffer.append(chars);
             }
             out.buffer.append("}");
@@ -265,7 +265,7 @@ public final void accept(final Object value) {
         {
             final Passenger message = (Passenger) this.message;
             final OffsetAppendable out = (OffsetAppendable) value;
-            int unused = Passenger.SERIAL_VERSION_UID;
+            int unused = Passenger.RESERVED;
             message.appendFields(out, Module.DEFAULT);
             break;
         }
@@ -273,7 +273,7 @@ public final void accept(final Object value) {
         {
             final ResearchOrderDispatchRequest message = (ResearchOrderDispatchRequest) this.message;
             final OffsetAppendable out = (OffsetAppendable) value;
-            int unused = ResearchOrderDispatchRequest.SERIAL_VERSION_UID;
+            int unused = ResearchOrderDispatchRequest.RESERVED;
             message.appendFields(out, Module.DEFAULT);
             break;
         }
@@ -297,7 +297,7 @@ public final void accept(final Object value) {
         {
             final PassengerProperties message = (PassengerProperties) this.message;
             final OffsetAppendable out = (OffsetAppendable) value;
-            int unused = PassengerProperties.DEFAULT_VALUE;
+            int unused = PassengerProperties.SCHEMA_VERSION;
             message.appendFields(out, Module.DEFAULT);
             break;
         }

@@ -212,7 +212,7 @@ public final class MessageWriter implements Consumer {
             case 2:
                 AssignOfferRequest assignOfferRequest = (AssignOfferRequest) this.target;
                 OffsetAppendable assignOfferRequestOut = (OffsetAppendable) writer;
-                int assignOfferRequestDefault = AssignOfferRequest.DEFAULT_ID;
+                int assignOfferRequestDefault = AssignOfferRequest.ID;
                 assignOfferRequest.appendFields(assignOfferRequestOut, Module.DEFAULT);
                 break;
             case 3:
@@ -249,7 +249,7 @@ public final class MessageWriter implements Consumer {
                 } else {
                     // The id is written from its char array, so its characters appear as-is with
                     // no quoting or escaping.
-                    char[] beginViewOrderIdChars = beginViewOrderId.getChars();
+                    char[] beginViewOrderIdChars = beginViewOrderId.toChars();
                     beginViewOrderMessageOut.buffer.append(beginViewOrderIdChars);
                 }
                 beginViewOrderMessageOut.buffer.append("}");
@@ -278,7 +278,7 @@ public final class MessageWriter implements Consumer {
             case 9:
                 CancelAddCardRequest cancelAddCardRequest = (CancelAddCardRequest) this.target;
                 OffsetAppendable cancelAddCardRequestOut = (OffsetAppendable) writer;
-                int cancelAddCardRequestDefault = CancelAddCardRequest.DEFAULT_TAG;
+                int cancelAddCardRequestDefault = CancelAddCardRequest.unsetValue;
                 // Inline cases 9, 10, 12 and 28 follow the same pattern: null check, type name and
                 // brace, one labelled id or null, closing brace.
                 Objects.requireNonNull(cancelAddCardRequest);
@@ -289,7 +289,7 @@ public final class MessageWriter implements Consumer {
                 if (cardId == null) {
                     cancelAddCardRequestOut.buffer.append("null");
                 } else {
-                    char[] cardIdChars = cardId.getChars();
+                    char[] cardIdChars = cardId.toChars();
                     cancelAddCardRequestOut.buffer.append(cardIdChars);
                 }
                 cancelAddCardRequestOut.buffer.append("}");
@@ -306,7 +306,7 @@ public final class MessageWriter implements Consumer {
                 if (paymentId == null) {
                     cancelPaymentRequestOut.buffer.append("null");
                 } else {
-                    char[] paymentIdChars = paymentId.getChars();
+                    char[] paymentIdChars = paymentId.toChars();
                     cancelPaymentRequestOut.buffer.append(paymentIdChars);
                 }
                 cancelPaymentRequestOut.buffer.append("}");
@@ -320,7 +320,7 @@ public final class MessageWriter implements Consumer {
             case 12:
                 CancellationInfoRequest cancellationInfoRequest = (CancellationInfoRequest) this.target;
                 OffsetAppendable cancellationInfoRequestOut = (OffsetAppendable) writer;
-                int cancellationInfoRequestDefault = CancellationInfoRequest.DEFAULT_VALUE;
+                int cancellationInfoRequestDefault = CancellationInfoRequest.RESERVED;
                 Objects.requireNonNull(cancellationInfoRequest);
                 cancellationInfoRequestOut.buffer.append("CancellationInfoRequest{");
                 IdValue cancellationOrderId = cancellationInfoRequest.orderId;
@@ -329,7 +329,7 @@ public final class MessageWriter implements Consumer {
                 if (cancellationOrderId == null) {
                     cancellationInfoRequestOut.buffer.append("null");
                 } else {
-                    char[] cancellationOrderIdChars = cancellationOrderId.getChars();
+                    char[] cancellationOrderIdChars = cancellationOrderId.toChars();
                     cancellationInfoRequestOut.buffer.append(cancellationOrderIdChars);
                 }
                 cancellationInfoRequestOut.buffer.append("}");
@@ -349,7 +349,7 @@ public final class MessageWriter implements Consumer {
             case 15:
                 CardDataTuple cardDataTuple = (CardDataTuple) this.target;
                 OffsetAppendable cardDataTupleOut = (OffsetAppendable) writer;
-                int cardDataTupleDefault = CardDataTuple.ZERO;
+                int cardDataTupleDefault = CardDataTuple.RESERVED;
                 cardDataTuple.appendFields(cardDataTupleOut, Module.DEFAULT);
                 break;
             case 16:
@@ -367,7 +367,7 @@ public final class MessageWriter implements Consumer {
             case 18:
                 ClientEtaRequest clientEtaRequest = (ClientEtaRequest) this.target;
                 OffsetAppendable clientEtaRequestOut = (OffsetAppendable) writer;
-                int clientEtaRequestDefault = ClientEtaRequest.DEFAULT_VALUE;
+                int clientEtaRequestDefault = ClientEtaRequest.RESERVED;
                 Objects.requireNonNull(clientEtaRequest);
                 clientEtaRequestOut.buffer.append("ClientEtaRequest{");
                 // Unlike the id cases, the nested OrderDetails prints through its own
@@ -387,7 +387,7 @@ public final class MessageWriter implements Consumer {
             case 19:
                 ClientReferral clientReferral = (ClientReferral) this.target;
                 OffsetAppendable clientReferralOut = (OffsetAppendable) writer;
-                int clientReferralDefault = ClientReferral.DEFAULT_VALUE;
+                int clientReferralDefault = ClientReferral.RESERVED;
                 clientReferral.appendFields(clientReferralOut, Module.DEFAULT);
                 break;
             case 20:
@@ -417,7 +417,7 @@ public final class MessageWriter implements Consumer {
             case 24:
                 CreateOrderDispatchRequestNew createOrderDispatchRequestNew = (CreateOrderDispatchRequestNew) this.target;
                 OffsetAppendable createOrderDispatchRequestNewOut = (OffsetAppendable) writer;
-                int createOrderDispatchRequestNewDefault = CreateOrderDispatchRequestNew.DEFAULT_ID;
+                int createOrderDispatchRequestNewDefault = CreateOrderDispatchRequestNew.ID;
                 createOrderDispatchRequestNew.appendFields(createOrderDispatchRequestNewOut, Module.DEFAULT);
                 break;
             case 25:
@@ -450,7 +450,7 @@ public final class MessageWriter implements Consumer {
                 if (companyId == null) {
                     customerInfoSignedQueryRequestOut.buffer.append("null");
                 } else {
-                    char[] companyIdChars = companyId.getChars();
+                    char[] companyIdChars = companyId.toChars();
                     customerInfoSignedQueryRequestOut.buffer.append(companyIdChars);
                 }
                 customerInfoSignedQueryRequestOut.buffer.append("}");

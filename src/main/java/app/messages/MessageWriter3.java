@@ -210,14 +210,14 @@ public final class MessageWriter3 implements Consumer {
       case 2: {
         Dispatcher $this = (Dispatcher) $pojo;
         OffsetAppendable b = (OffsetAppendable) item;
-        final int code = Dispatcher.SERIAL_VERSION_UID;
+        final int code = Dispatcher.RESERVED;
         $this.appendFields(b, Module.DEFAULT);
         break;
       }
       case 3: {
         DispatcherActionHandled $this = (DispatcherActionHandled) $pojo;
         OffsetAppendable b = (OffsetAppendable) item;
-        final int $field = DispatcherActionHandled.DEFAULT_TAG;
+        final int $field = DispatcherActionHandled.SCHEMA_VERSION;
         b.buffer.append("DispatcherActionHandled{");
         final IdValue $value = $this.orderId;
         b.buffer.append("orderId*");
@@ -233,14 +233,14 @@ public final class MessageWriter3 implements Consumer {
       case 4: {
         DispatcherProfileExtra $this = (DispatcherProfileExtra) $pojo;
         OffsetAppendable b = (OffsetAppendable) item;
-        final int $field = DispatcherProfileExtra.DEFAULT_TAG;
+        final int $field = DispatcherProfileExtra.UNSET_ID;
         $this.appendFields(b, Module.DEFAULT);
         break;
       }
       case 5: {
         DispatcherProperties $this = (DispatcherProperties) $pojo;
         OffsetAppendable b = (OffsetAppendable) item;
-        final int $field = DispatcherProperties.ZERO;
+        final int $field = DispatcherProperties.RESERVED;
         $this.appendFields(b, Module.DEFAULT);
         break;
       }
@@ -261,14 +261,14 @@ public final class MessageWriter3 implements Consumer {
       case 8: {
         Driver $this = (Driver) $pojo;
         OffsetAppendable b = (OffsetAppendable) item;
-        final int DEFAULT_VALUE = Driver.DEFAULT_VALUE;
+        final int DEFAULT_VALUE = Driver.RESERVED;
         $this.appendFields(b, Module.DEFAULT);
         break;
       }
       case 9: {
         DriverConfirmSummaryMessage $this = (DriverConfirmSummaryMessage) $pojo;
         OffsetAppendable b = (OffsetAppendable) item;
-        final int DEFAULT_VALUE = DriverConfirmSummaryMessage.DEFAULT_VALUE;
+        final int DEFAULT_VALUE = DriverConfirmSummaryMessage.RESERVED;
         $this.appendFields(b, Module.DEFAULT);
         break;
       }
@@ -324,7 +324,7 @@ public final class MessageWriter3 implements Consumer {
       case 17: {
         DriverShift $this = (DriverShift) $pojo;
         OffsetAppendable b = (OffsetAppendable) item;
-        final int DEFAULT_ID = DriverShift.DEFAULT_ID;
+        final int DEFAULT_ID = DriverShift.ID;
         $this.appendFields(b, Module.DEFAULT);
         break;
       }

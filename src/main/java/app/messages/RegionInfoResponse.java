@@ -6,7 +6,7 @@ import app.api.Circle;
 import app.api.Currency2;
 import app.api.IdValue;
 import app.api.WorkingZone;
-import app.codec.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;

@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.codec.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;

@@ -56,7 +56,7 @@ public class TripFee implements Message2 {
 	public boolean readField(final MessageReader r, ExtensionRegistry  registry, int next_tag) throws IOException {
 		switch (next_tag) {
 			case 1: {
-				type = FeeType.fromValue(r.readInt());
+				type = FeeType.fromCode(r.readInt());
 				break;
 			}
 			case 2: {

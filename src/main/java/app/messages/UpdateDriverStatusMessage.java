@@ -48,9 +48,9 @@ public class UpdateDriverStatusMessage implements Message2 {
                 this.driverId = (IdValue) reader.readMessage(extensionRegistry);
                 return true;
             case 3:
-                // The status is mapped with DriverStatus.forNumber, the same way DriverShift maps
+                // The status is mapped with DriverStatus.fromCode, the same way DriverShift maps
                 // field 3.
-                this.status = DriverStatus.forNumber(reader.readInt32());
+                this.status = DriverStatus.fromCode(reader.readInt32());
                 return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.api.IdValue;
-import app.codec.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;

@@ -2,7 +2,7 @@ package app.messages;
 
 import app.api.IdValue;
 import app.api.Money;
-import app.codec.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;

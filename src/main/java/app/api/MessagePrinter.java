@@ -1,0 +1,20 @@
+package app.api;
+
+import app.text.OffsetAppendable;
+import feature.detect.Module;
+import java.util.function.Consumer;
+import wire.Message2;
+
+/** Prints a message with all its fields, for its toString. */
+public final class MessagePrinter implements Consumer<OffsetAppendable> {
+    public final Message2 message;
+
+    public MessagePrinter(Message2 message) {
+        this.message = message;
+    }
+
+    @Override
+    public void accept(OffsetAppendable out) {
+        message.appendFields(out, Module.DEFAULT);
+    }
+}

@@ -1,0 +1,24 @@
+package app.api;
+
+/** Values of the protocol, each written by its code. */
+public enum PaymentError {
+    BANK_ERROR(0),
+    CARD_ERROR(1),
+    SETTINGS_ERROR(2);
+
+    public final int code;
+
+    PaymentError(int code) {
+        this.code = code;
+    }
+
+    /** The value of code, or null for a code that no value has. */
+    public static PaymentError fromCode(int code) {
+        for (PaymentError v : values()) {
+            if (v.code == code) {
+                return v;
+            }
+        }
+        return null;
+    }
+}

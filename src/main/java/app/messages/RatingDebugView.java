@@ -1,0 +1,20 @@
+package app.messages;
+
+import app.text.OffsetAppendable;
+import feature.detect.Module;
+import java.util.function.Consumer;
+import wire.Message2;
+
+/** Prints a message with all its fields, for its toString. */
+public final class RatingDebugView implements Consumer<OffsetAppendable> {
+    public final Message2 message;
+
+    public RatingDebugView(Message2 message) {
+        this.message = message;
+    }
+
+    @Override
+    public void accept(OffsetAppendable out) {
+        message.appendFields(out, Module.DEFAULT);
+    }
+}
