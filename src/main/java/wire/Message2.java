@@ -46,6 +46,10 @@ public interface Message2 {
     }
 
     default void readFrom(MessageReader reader, ExtensionRegistry registry) throws IOException {
+        read(reader, registry);
+    }
+
+    default void read(MessageReader reader, ExtensionRegistry registry) throws IOException {
         MessageHelper.mergeFrom(this, reader, registry);
     }
 
@@ -55,6 +59,10 @@ public interface Message2 {
     }
 
     default boolean mergeField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException {
+        return parseField(reader, registry, tag);
+    }
+
+    default boolean parseField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException {
         return readField(reader, registry, tag);
     }
 

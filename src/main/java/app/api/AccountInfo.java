@@ -19,7 +19,7 @@ public class AccountInfo implements Message2
 {
     public static final int DEFAULT_TAG;
 
-    public static class AccountInfoFactory implements Factory
+    public static class AccountInfoFactory implements Message2.Factory
     {
         @Override
         public Message2 create() {

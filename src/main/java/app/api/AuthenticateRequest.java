@@ -65,7 +65,7 @@ public class AuthenticateRequest implements Message2 {
     }
 
     @Override
-    public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
+    public void writeTo(CodedWriter output, boolean compact, Class type) throws IOException {
         // Only this exact class or a null type is accepted; any other requested type fails before
         // anything is written.
         if (!(type == null || type.equals(AuthenticateRequest.class))) {

@@ -102,7 +102,7 @@ public class AuthenticateResponse implements Message2 {
     }
 
     @Override
-    public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
+    public void writeTo(CodedWriter output, boolean compact, Class type) throws IOException {
         if (!(type == null || type.equals(AuthenticateResponse.class))) {
             throw new RuntimeException(ClassNames.formatTypeError(AuthenticateResponse.class, " does not extends ", type));
         }

@@ -107,7 +107,7 @@ public class AutocompleteResponse extends GeoResponse {
     DEFAULT_VALUE = 0;
   }
 
-  public static class AutocompleteResponseFactory implements Factory {
+  public static class AutocompleteResponseFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new AutocompleteResponse();
     }

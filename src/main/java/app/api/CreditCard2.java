@@ -18,7 +18,7 @@ import wire.MessageReader;
  */
 public class CreditCard2 extends CreditCardInfo
 {
-    public static class CreditCardFactory implements Factory
+    public static class CreditCardFactory implements Message2.Factory
     {
         @Override
         public Message2 create() {

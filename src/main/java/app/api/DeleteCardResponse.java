@@ -69,7 +69,7 @@ public class DeleteCardResponse implements Message2 {
     }
 
     @Override
-    public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
+    public void writeTo(CodedWriter output, boolean compact, Class type) throws IOException {
         if (!(type == null || type.equals(DeleteCardResponse.class))) {
             throw new RuntimeException(ClassNames.formatTypeError(DeleteCardResponse.class, " does not extends ", type));
         }

@@ -46,12 +46,12 @@ public class DirectionsResponse extends GeoResponse {
   }
 
   @Override
-  public void writeFieldsTo(CodedWriter out, boolean typed, Class type) throws IOException {
+  public void writeFields(CodedWriter out, boolean typed, Class type) throws IOException {
     // Turning its own class into null makes both this level and the parent write all their fields.
     if (type != null && type.equals(DirectionsResponse.class)) {
       type = null;
     }
-    super.writeFieldsTo(out, typed, type);
+    super.writeFields(out, typed, type);
     // When a parent type is asked for, only the parent fields are written and the routes are left
     // out.
     if (type == null) {
@@ -98,7 +98,7 @@ public class DirectionsResponse extends GeoResponse {
       super.writeTo(out, typed, type);
     } else {
       out.writeField(1, 676);
-      writeFieldsTo(out, typed, type);
+      writeFields(out, typed, type);
     }
   }
 }

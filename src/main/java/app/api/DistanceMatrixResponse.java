@@ -106,7 +106,7 @@ public class DistanceMatrixResponse extends GeoResponse {
     DEFAULT_VALUE = 0;
   }
 
-  public static class DistanceMatrixResponseFactory implements Factory {
+  public static class DistanceMatrixResponseFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new DistanceMatrixResponse();
     }

@@ -81,7 +81,7 @@ public final class Envelope implements Message2
    * @see wire.Message2#writeTo(codec.CodedWriter, boolean, java.lang.Class)
    */
   @Override
-  public void writeTo(final CodedWriter output, final boolean writeTags, final Class<?> listItemClass) throws IOException
+  public void writeTo(final CodedWriter output, final boolean writeTags, final Class listItemClass) throws IOException
   {
     // Accepts only this exact class as list item type, so subclasses are rejected too; a null
     // listItemClass skips the check.
@@ -206,7 +206,7 @@ public final class Envelope implements Message2
     to.buffer.append("}");
   }
 
-  public static class EnvelopeFactory implements Factory
+  public static class EnvelopeFactory implements Message2.Factory
   {
     /*
      * @see wire.Message2.Factory#create()

@@ -116,7 +116,7 @@ public class GeocodeRequest implements Message2 {
     DEFAULT_VALUE = 0;
   }
 
-  public static class GeocodeRequestFactory implements Factory {
+  public static class GeocodeRequestFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new GeocodeRequest();
     }

@@ -109,7 +109,7 @@ public class GeocodeResponse extends GeoResponse {
     DEFAULT_VALUE = 0;
   }
 
-  public static class GeocodeResponseFactory implements Factory {
+  public static class GeocodeResponseFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new GeocodeResponse();
     }

@@ -124,7 +124,7 @@ public class InitializeRequest implements Message2
    * @see wire.Message2#writeTo(codec.CodedWriter, boolean, java.lang.Class)
    */
   @Override
-  public void writeTo(final CodedWriter output, final boolean writeTags, final Class<?> listItemClass) throws IOException
+  public void writeTo(final CodedWriter output, final boolean writeTags, final Class listItemClass) throws IOException
   {
     if (listItemClass != null && !listItemClass.equals(InitializeRequest.class))
     {
@@ -245,7 +245,7 @@ public class InitializeRequest implements Message2
     to.buffer.append("}");
   }
 
-  public static class InitializeRequestFactory implements Factory
+  public static class InitializeRequestFactory implements Message2.Factory
   {
     /*
      * @see wire.Message2.Factory#create()

@@ -76,7 +76,7 @@ public class MergeAccountRequest extends ChangeAccountIdentityRequest {
         super.writeTo(writer, tagged, declaredClass);
      } else {
         writer.writeInt(1, 178);
-        this.writeBody(writer, tagged, declaredClass);
+        this.writeFields(writer, tagged, declaredClass);
      }
   }
 
@@ -86,12 +86,12 @@ public class MergeAccountRequest extends ChangeAccountIdentityRequest {
    * parent's.
    */
   @Override
-  public void writeBody(CodedWriter writer, boolean tagged, Class declaredClass) throws IOException {
+  public void writeFields(CodedWriter writer, boolean tagged, Class declaredClass) throws IOException {
      if (declaredClass != null && declaredClass.equals(MergeAccountRequest.class)) {
         declaredClass = null;
      }
 
-     super.writeBody(writer, tagged, declaredClass);
+     super.writeFields(writer, tagged, declaredClass);
      if (declaredClass == null) {
         if (this.mergePassword != null) {
            writer.writeString(10, this.mergePassword);

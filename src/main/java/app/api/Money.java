@@ -23,6 +23,14 @@ public class Money implements Message2 {
     public Money() {
     }
 
+    public Money(Money other) {
+        this(other.amount, other.currency);
+    }
+
+    public Money copy() {
+        return new Money(this);
+    }
+
     public Money(Long amount, Currency2 currency) {
         this.amount = amount;
         this.currency = currency;
@@ -71,6 +79,15 @@ public class Money implements Message2 {
             throw new RuntimeException(ClassNames.formatTypeError(Money.class, " does not extends ", type));
         }
         out.writeHeader(1, 40);
+        writeFields(out, typed, type);
+    }
+
+    /** Writes the fields without the header, for the subclasses to add theirs. */
+    @Override
+    public void writeFields(CodedWriter out, boolean typed, Class type) throws IOException {
+        if (type != null && !type.equals(Money.class)) {
+            return;
+        }
         if (amount == null) {
             throw new MissingFieldException("Money", "amount");
         }

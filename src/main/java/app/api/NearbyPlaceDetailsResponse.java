@@ -49,7 +49,7 @@ public class NearbyPlaceDetailsResponse extends GeoResponse {
     }
 
     @Override
-    public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
+    public void writeTo(CodedWriter output, boolean compact, Class type) throws IOException {
         // For its own type it writes id 683 and then all fields; any other requested type is
         // handed to the parent writeTo.
         if (type == null || type.equals(NearbyPlaceDetailsResponse.class)) {
@@ -61,7 +61,7 @@ public class NearbyPlaceDetailsResponse extends GeoResponse {
     }
 
     @Override
-    public void writeFields(CodedWriter output, boolean compact, Class<?> type) throws IOException {
+    public void writeFields(CodedWriter output, boolean compact, Class type) throws IOException {
         // Matching this class resets type to null, so the parent writes its fields and the address
         // is included.
         if (type == null || type.equals(NearbyPlaceDetailsResponse.class)) {

@@ -279,7 +279,7 @@ public class Payment implements Message2 {
     DEFAULT_VALUE = 0;
   }
 
-  public static class PaymentFactory implements Factory {
+  public static class PaymentFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new Payment();
     }

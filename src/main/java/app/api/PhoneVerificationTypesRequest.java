@@ -72,7 +72,7 @@ public class PhoneVerificationTypesRequest implements Message2
    * @see wire.Message2#writeTo(codec.CodedWriter, boolean, java.lang.Class)
    */
   @Override
-  public void writeTo(final CodedWriter output, final boolean writeTags, final Class<?> listItemClass) throws IOException
+  public void writeTo(final CodedWriter output, final boolean writeTags, final Class listItemClass) throws IOException
   {
     if (listItemClass != null && !listItemClass.equals(PhoneVerificationTypesRequest.class))
     {
@@ -160,7 +160,7 @@ public class PhoneVerificationTypesRequest implements Message2
     to.buffer.append("}");
   }
 
-  public static class PhoneVerificationTypesRequestFactory implements Factory
+  public static class PhoneVerificationTypesRequestFactory implements Message2.Factory
   {
     /*
      * @see wire.Message2.Factory#create()

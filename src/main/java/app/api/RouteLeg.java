@@ -61,7 +61,7 @@ public class RouteLeg implements Message2 {
     }
 
     @Override
-    public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
+    public void writeTo(CodedWriter output, boolean compact, Class type) throws IOException {
         if (!(type == null || type.equals(RouteLeg.class))) {
             throw new RuntimeException(ClassNames.formatTypeError(RouteLeg.class, " does not extends ", type));
         }

@@ -71,7 +71,7 @@ public class SessionReadyMessage implements Message2 {
     DEFAULT_VALUE = 0;
   }
 
-  public static class SessionReadyMessageFactory implements Factory {
+  public static class SessionReadyMessageFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new SessionReadyMessage();
     }

@@ -139,7 +139,7 @@ public class StopPoint implements Message2 {
     DEFAULT_VALUE = 0;
   }
 
-  public static class StopPointFactory implements Factory {
+  public static class StopPointFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new StopPoint();
     }

@@ -64,7 +64,7 @@ public class StringEntryCollection implements Message2
    * @see wire.Message2#writeTo(codec.CodedWriter, boolean, java.lang.Class)
    */
   @Override
-  public void writeTo(final CodedWriter output, final boolean writeTags, final Class<?> listItemClass) throws IOException
+  public void writeTo(final CodedWriter output, final boolean writeTags, final Class listItemClass) throws IOException
   {
     if (listItemClass != null && !listItemClass.equals(StringEntryCollection.class))
     {
@@ -137,7 +137,7 @@ public class StringEntryCollection implements Message2
     to.buffer.append("}");
   }
 
-  public static class StringEntryCollectionFactory implements Factory
+  public static class StringEntryCollectionFactory implements Message2.Factory
   {
     /*
      * @see wire.Message2.Factory#create()

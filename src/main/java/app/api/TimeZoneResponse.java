@@ -75,13 +75,13 @@ public class TimeZoneResponse extends GeoResponse {
   }
 
   @Override
-  public void writeBody(CodedWriter out, boolean explicitType, Class lastType)
+  public void writeFields(CodedWriter out, boolean explicitType, Class lastType)
       throws IOException {
     if (lastType != null) {
       lastType = lastType.equals(TimeZoneResponse.class) ? null : lastType;
     }
     // The superclass body is written first, using the lastType already cleared for this class.
-    super.writeBody(out, explicitType, lastType);
+    super.writeFields(out, explicitType, lastType);
     if (lastType == null) {
       if (timeZoneId != null) {
         out.writeString(2, timeZoneId);
@@ -101,7 +101,7 @@ public class TimeZoneResponse extends GeoResponse {
     // to GeoResponse, which decides whether it is acceptable.
     if (lastType == null || lastType.equals(TimeZoneResponse.class)) {
       out.writeUInt32(1, 668);
-      writeBody(out, explicitType, lastType);
+      writeFields(out, explicitType, lastType);
     } else {
       super.writeFields(out, explicitType, lastType);
     }

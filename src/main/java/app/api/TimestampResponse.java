@@ -22,7 +22,7 @@ public class TimestampResponse implements Message2
 {
     public static final int DEFAULT_TAG;
 
-    public static class TimestampResponseFactory implements Factory
+    public static class TimestampResponseFactory implements Message2.Factory
     {
         @Override
         public Message2 create() {

@@ -71,7 +71,7 @@ public class UpdateProfileMessage implements Message2 {
     }
 
     @Override
-    public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
+    public void writeTo(CodedWriter output, boolean compact, Class type) throws IOException {
         if (!(type == null || type.equals(UpdateProfileMessage.class))) {
             throw new RuntimeException(ClassNames.formatTypeError(UpdateProfileMessage.class, " does not extends ", type));
         }

@@ -133,7 +133,7 @@ public class WalletSettings implements Message2 {
     DEFAULT_VALUE = 0;
   }
 
-  public static class WalletSettingsFactory implements Factory {
+  public static class WalletSettingsFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new WalletSettings();
     }

@@ -110,7 +110,7 @@ public class WalletTopUpBonusEntry implements Message2 {
     DEFAULT_VALUE = 0;
   }
 
-  public static class WalletTopUpBonusEntryFactory implements Factory {
+  public static class WalletTopUpBonusEntryFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new WalletTopUpBonusEntry();
     }

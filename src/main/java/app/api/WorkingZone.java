@@ -109,7 +109,7 @@ public class WorkingZone implements Message2
    * @see wire.Message2#writeTo(codec.CodedWriter, boolean, java.lang.Class)
    */
   @Override
-  public void writeTo(final CodedWriter output, final boolean writeTags, final Class<?> listItemClass) throws IOException
+  public void writeTo(final CodedWriter output, final boolean writeTags, final Class listItemClass) throws IOException
   {
     if (listItemClass != null && !listItemClass.equals(WorkingZone.class))
     {
@@ -241,7 +241,7 @@ public class WorkingZone implements Message2
     to.buffer.append("}");
   }
 
-  public static class WorkingZoneFactory implements Factory
+  public static class WorkingZoneFactory implements Message2.Factory
   {
     /*
      * @see wire.Message2.Factory#create()

@@ -57,13 +57,13 @@ public class Admin extends UserProfile {
   }
 
   @Override
-  public void writeBody(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+  public void writeFieldsTo(final CodedWriter writer, final boolean writeType,
+    final Class parent) throws IOException {
     Class<?> subclass = parent;
     // The class is cleared when it equals Admin, so the parent writes its own body and this level
     // adds adminId; any other class passes to super unchanged and adminId is skipped.
     if (subclass != null && subclass.equals(Admin.class)) subclass = null;
-    super.writeBody(writer, writeType, subclass);
+    super.writeFieldsTo(writer, writeType, subclass);
     if (subclass == null) {
       if (adminId != null) {
         writer.writeMessage(FIELD_ADMIN_ID, writeType, writeType ? IdValue.class : null, adminId);
@@ -91,7 +91,7 @@ public class Admin extends UserProfile {
   }
 
   @Override
-  public void writeFields(final CodedWriter writer, final boolean writeType, final Class<?> parent)
+  public void writeFields(final CodedWriter writer, final boolean writeType, final Class parent)
       throws IOException {
     // A foreign parent class hands the whole write to super, and this level's type id is not
     // written.
@@ -100,7 +100,7 @@ public class Admin extends UserProfile {
     } else {
       // field 1 carries the message type id
       writer.writeInt32(1, MESSAGE_ID);
-      writeBody(writer, writeType, parent);
+      writeFieldsTo(writer, writeType, parent);
     }
   }
 

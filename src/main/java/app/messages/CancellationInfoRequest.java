@@ -28,7 +28,7 @@ class CancellationInfoRequest
 
   @Override
   public void writeTo(final CodedWriter content, final boolean full,
-      Class<?> heir) throws IOException {
+      Class heir) throws IOException {
     if (heir == null || heir.equals(CancellationInfoRequest.class)) {
     }
     else {
@@ -136,7 +136,7 @@ class CancellationInfoRequest
   }
 
   public static class CancellationInfoRequestFactory
-    implements Factory {
+    implements Message2.Factory {
 
     public CancellationInfoRequestFactory() {
       // empty

@@ -28,7 +28,7 @@ public class CreateOrderPassengerRequest implements Message2{
     return 302;
   }
 
-  public static class CreateOrderPassengerRequestFactory implements Factory {
+  public static class CreateOrderPassengerRequestFactory implements Message2.Factory {
     @Override
     public Message2 create() {
       return new CreateOrderPassengerRequest();

@@ -28,7 +28,7 @@ class Dispatcher
 
   @Override
   public void writeFields(final CodedWriter content, final boolean full,
-      Class<?> heir) throws IOException {
+      Class heir) throws IOException {
     // a null heir means the fields declared here are written too
     if (heir != null && heir.equals(Dispatcher.class)) {
       // When heir is this class, it is cleared so the whole chain, this class included, writes its
@@ -103,7 +103,7 @@ class Dispatcher
 
   @Override
   public void writeTo(final CodedWriter content, final boolean full,
-      final Class<?> heir) throws IOException {
+      final Class heir) throws IOException {
     if (heir == null || heir.equals(Dispatcher.class)) {
       // Tag 1 holds the type id 240, and then the fields follow.
       content.writeInt(1, 240);
@@ -115,7 +115,7 @@ class Dispatcher
   }
 
   public static class DispatcherFactory
-    implements Factory {
+    implements Message2.Factory {
 
     public DispatcherFactory() {
       // empty

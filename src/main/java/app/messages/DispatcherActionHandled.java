@@ -41,7 +41,7 @@ public class DispatcherActionHandled implements Message2 {
     sink.buffer.append("}");
   }
   @Override
-  public void writeTo(CodedWriter sink, boolean inner, Class<?> formatType) throws IOException {
+  public void writeTo(CodedWriter sink, boolean inner, Class formatType) throws IOException {
     // Only this exact class or null is accepted as a format type; any other class is rejected
     // before anything is written.
     if (formatType != null && !formatType.equals(DispatcherActionHandled.class))

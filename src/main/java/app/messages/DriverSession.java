@@ -75,7 +75,7 @@ public class DriverSession implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(DriverSession.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(DriverSession.class, " does not extends ", parent));
     }

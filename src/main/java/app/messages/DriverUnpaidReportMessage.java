@@ -24,7 +24,7 @@ public class DriverUnpaidReportMessage implements Message2{
     return 407;
   }
 
-  public static class DriverUnpaidReportMessageFactory implements Factory {
+  public static class DriverUnpaidReportMessageFactory implements Message2.Factory {
     @Override
     public Message2 create() {
       return new DriverUnpaidReportMessage();

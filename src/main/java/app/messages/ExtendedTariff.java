@@ -34,10 +34,10 @@ public class ExtendedTariff extends Tariff {
      * not modified in place.
      */
     @Override
-    public Tariff copy2() {
+    public Tariff copy() {
         // The base copy is passed through the Tariff constructor, so inherited fields come from
-        // super.copy2() and not from this instance directly.
-        final ExtendedTariff r = new ExtendedTariff(super.copy2());
+        // super.copy() and not from this instance directly.
+        final ExtendedTariff r = new ExtendedTariff(super.copy());
         r.companyId = this.companyId != null ? new IdValue(this.companyId) : null;
         r.companyName = this.companyName;
         r.currency = this.currency;

@@ -62,7 +62,7 @@ public class FoundDriversMessage implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(FoundDriversMessage.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(FoundDriversMessage.class, " does not extends ", parent));
     }

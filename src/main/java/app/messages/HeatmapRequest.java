@@ -25,7 +25,7 @@ public class HeatmapRequest implements Message2{
     return 903;
   }
 
-  public static class HeatmapRequestFactory implements Factory {
+  public static class HeatmapRequestFactory implements Message2.Factory {
     @Override
     public Message2 create() {
       return new HeatmapRequest();

@@ -42,7 +42,7 @@ public class ObjectCreatedResponse implements Message2 {
     sink.buffer.append("}");
   }
   @Override
-  public void writeTo(CodedWriter sink, boolean inner, Class<?> formatType) throws IOException {
+  public void writeTo(CodedWriter sink, boolean inner, Class formatType) throws IOException {
     if (formatType != null && !formatType.equals(ObjectCreatedResponse.class))
       throw new RuntimeException(ClassNames.formatTypeError(ObjectCreatedResponse.class,
           " does not extends ", formatType));

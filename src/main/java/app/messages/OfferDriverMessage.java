@@ -92,7 +92,7 @@ public class OfferDriverMessage implements Message2 {
 		return true;
 	}
 	@Override 
-	public void write(CodedWriter w, boolean withName, Class<?> superClass) throws IOException {
+	public void write(CodedWriter w, boolean withName, Class superClass) throws IOException {
 
 		// Only this exact class, or null, is accepted as the target type. Anything else throws
 		// before any bytes are written.

@@ -64,7 +64,7 @@ public class OrderMetadataMessage implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(OrderMetadataMessage.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(OrderMetadataMessage.class, " does not extends ", parent));
     }

@@ -24,7 +24,7 @@ public class OrderRuntimeEventMessage implements Message2{
     return 294;
   }
 
-  public static class OrderRuntimeEventMessageFactory implements Factory {
+  public static class OrderRuntimeEventMessageFactory implements Message2.Factory {
     @Override
     public Message2 create() {
       return new OrderRuntimeEventMessage();

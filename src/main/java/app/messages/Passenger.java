@@ -28,7 +28,7 @@ class Passenger
 
   @Override
   public void writeFields(final CodedWriter content, final boolean full,
-      Class<?> heir) throws IOException {
+      Class heir) throws IOException {
     // a null heir means the fields declared here are written too
     if (heir != null && heir.equals(Passenger.class)) {
       // Clearing heir here makes this class and every superclass write their own fields, so the
@@ -106,7 +106,7 @@ class Passenger
 
   @Override
   public void writeTo(final CodedWriter content, final boolean full,
-      final Class<?> heir) throws IOException {
+      final Class heir) throws IOException {
     if (heir == null || heir.equals(Passenger.class)) {
       // Tag 1 holds the type id 232 so a reader can tell which message follows.
       content.writeInt(1, 232);
@@ -118,7 +118,7 @@ class Passenger
   }
 
   public static class PassengerFactory
-    implements Factory {
+    implements Message2.Factory {
 
     public PassengerFactory() {
       // empty

@@ -33,7 +33,7 @@ public class PassengerProperties extends Properties {
     sink.buffer.append("}");
   }
   @Override
-  public void writeTo(CodedWriter sink, boolean inner, Class<?> formatType) throws IOException {
+  public void writeTo(CodedWriter sink, boolean inner, Class formatType) throws IOException {
     // A format type other than this class is passed to the parent's writeTo, which writes its own
     // id.
     if (formatType != null && !formatType.equals(PassengerProperties.class)) {
@@ -47,7 +47,7 @@ public class PassengerProperties extends Properties {
     }
   }
   @Override
-  public void writeFields(CodedWriter sink, boolean inner, Class<?> formatType) throws IOException {
+  public void writeFields(CodedWriter sink, boolean inner, Class formatType) throws IOException {
     super.writeFields(sink, inner, (formatType == null || formatType.equals(PassengerProperties.class))
         ? null : formatType);
   }

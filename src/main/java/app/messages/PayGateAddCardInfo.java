@@ -113,7 +113,7 @@ public class PayGateAddCardInfo extends AddCardInfo {
 		return true;
 	}
 	@Override
-	public void writeFields(CodedWriter w, boolean withName, Class<?> superClass) throws IOException {
+	public void writeFields(CodedWriter w, boolean withName, Class superClass) throws IOException {
 		Class<?> caller = null;
 
 		// A target of this class is normalised to null, so both the parent's fields and this
@@ -165,7 +165,7 @@ public class PayGateAddCardInfo extends AddCardInfo {
 		}
 	}
 	@Override 
-	public void write(CodedWriter w, boolean withName, Class<?> superClass) throws IOException {
+	public void write(CodedWriter w, boolean withName, Class superClass) throws IOException {
 
 		// A target other than this class is handed to the parent's write, which applies its own
 		// rules for that type. Only a null target or this class writes id 655 followed by all

@@ -77,7 +77,7 @@ public class Rating implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(Rating.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(Rating.class, " does not extends ", parent));
     }

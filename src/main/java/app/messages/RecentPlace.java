@@ -25,7 +25,7 @@ public class RecentPlace implements Message2{
     return 314;
   }
 
-  public static class RecentPlaceFactory implements Factory {
+  public static class RecentPlaceFactory implements Message2.Factory {
     @Override
     public Message2 create() {
       return new RecentPlace();

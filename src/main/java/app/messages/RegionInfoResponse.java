@@ -194,7 +194,7 @@ public class RegionInfoResponse implements Message2 {
 		return BuilderUtils.build(new RegionInfoResponseDebugView(this));
 	}
 
-	public static class RegionInfoResponseFactory implements Factory {
+	public static class RegionInfoResponseFactory implements Message2.Factory {
 
 		@Override
 		public Message2 create() {
@@ -362,7 +362,7 @@ public class RegionInfoResponse implements Message2 {
 		public String toString() {
 			return BuilderUtils.build(new RegionInfoResponseDebugView(this));
 		}
-		public static class CompanyServiceInfoFactory implements Factory {
+		public static class CompanyServiceInfoFactory implements Message2.Factory {
 
 			@Override
 			public Message2 create() {

@@ -30,7 +30,7 @@ class ResearchOrderDispatchRequest
 
   @Override
   public void writeFields(final CodedWriter content, final boolean full,
-      Class<?> heir) throws IOException {
+      Class heir) throws IOException {
     // a null heir means the fields declared here are written too
     if (heir != null && heir.equals(ResearchOrderDispatchRequest.class)) {
       // When heir names this class the heir is cleared, so both the superclass fields and this
@@ -115,7 +115,7 @@ class ResearchOrderDispatchRequest
 
   @Override
   public void writeTo(final CodedWriter content, final boolean full,
-      final Class<?> heir) throws IOException {
+      final Class heir) throws IOException {
     if (heir == null || heir.equals(ResearchOrderDispatchRequest.class)) {
       // The type id 504 goes in tag 1, ahead of all other fields.
       content.writeInt(1, 504);
@@ -126,7 +126,7 @@ class ResearchOrderDispatchRequest
   }
 
   public static class ResearchOrderDispatchRequestFactory
-    implements Factory {
+    implements Message2.Factory {
 
     public ResearchOrderDispatchRequestFactory() {
       // empty

@@ -48,7 +48,7 @@ public class RoutePointsRequest implements Message2 {
     return true;
   }
   @Override
-  public void writeTo(CodedWriter sink, boolean inner, Class<?> formatType) throws IOException {
+  public void writeTo(CodedWriter sink, boolean inner, Class formatType) throws IOException {
     // Only this exact class or null is accepted as a format type.
     if (formatType != null && !formatType.equals(RoutePointsRequest.class))
       throw new RuntimeException(ClassNames.formatTypeError(RoutePointsRequest.class,

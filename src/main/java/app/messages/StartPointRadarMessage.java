@@ -70,7 +70,7 @@ public class StartPointRadarMessage implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(StartPointRadarMessage.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(StartPointRadarMessage.class, " does not extends ", parent));
     }

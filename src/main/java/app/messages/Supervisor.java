@@ -23,7 +23,7 @@ public class Supervisor extends UserProfile {
     return 278;
   }
 
-  public static class SupervisorFactory implements Factory {
+  public static class SupervisorFactory implements Message2.Factory {
     @Override
     public Message2 create() {
       return new Supervisor();

@@ -191,7 +191,7 @@ public class TariffPeriodFare extends TariffFare {
 		return BuilderUtils.build(new DriverDebugView(this));
 	}
 
-	public static class TariffPeriodFareFactory implements Factory {
+	public static class TariffPeriodFareFactory implements Message2.Factory {
 
 		@Override
 		public Message2 create() {

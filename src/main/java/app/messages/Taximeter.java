@@ -44,7 +44,7 @@ class Taximeter
 
   @Override
   public void writeTo(final CodedWriter content, final boolean full,
-      Class<?> heir) throws IOException {
+      Class heir) throws IOException {
     // The class has no message superclass, so the only heir it accepts is itself or null; any
     // other class is a type error.
     if (heir == null || heir.equals(Taximeter.class)) {
@@ -213,7 +213,7 @@ class Taximeter
   }
 
   public static class TaximeterFactory
-    implements Factory {
+    implements Message2.Factory {
 
     public TaximeterFactory() {
       // empty

@@ -78,7 +78,7 @@ public class TripFee implements Message2 {
 		return true;
 	}
 	@Override 
-	public void write(CodedWriter w, boolean withName, Class<?> superClass) throws IOException {
+	public void write(CodedWriter w, boolean withName, Class superClass) throws IOException {
 
 		// Only this class, or null, is accepted as the target type. Anything else throws before
 		// the type id is written.

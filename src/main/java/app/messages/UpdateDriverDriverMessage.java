@@ -61,7 +61,7 @@ public class UpdateDriverDriverMessage implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     // Only a null parent or this class itself is accepted; any other parent type is rejected
     // before anything is written.
     if (parent != null && !parent.equals(UpdateDriverDriverMessage.class)) {

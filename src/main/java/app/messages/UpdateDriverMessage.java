@@ -67,7 +67,7 @@ public class UpdateDriverMessage implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(UpdateDriverMessage.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(UpdateDriverMessage.class, " does not extends ", parent));
     }

@@ -25,7 +25,7 @@ public class UpdateOfferDriverMessage implements Message2{
     return 402;
   }
 
-  public static class UpdateOfferDriverMessageFactory implements Factory {
+  public static class UpdateOfferDriverMessageFactory implements Message2.Factory {
     @Override
     public Message2 create() {
       return new UpdateOfferDriverMessage();

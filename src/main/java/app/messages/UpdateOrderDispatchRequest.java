@@ -135,7 +135,7 @@ public class UpdateOrderDispatchRequest implements Message2 {
 		return BuilderUtils.build(new LogoRequestDebugView(this));
 	}
 
-	public static class UpdateOrderDispatchRequestFactory implements Factory {
+	public static class UpdateOrderDispatchRequestFactory implements Message2.Factory {
 
 		@Override
 		public Message2 create() {

@@ -31,7 +31,7 @@ class UpdateOrderPassengerRequest
 
   @Override
   public void writeTo(final CodedWriter content, final boolean full,
-      Class<?> heir) throws IOException {
+      Class heir) throws IOException {
     if (heir == null || heir.equals(UpdateOrderPassengerRequest.class)) {
     }
     else {
@@ -138,7 +138,7 @@ class UpdateOrderPassengerRequest
   }
 
   public static class UpdateOrderPassengerRequestFactory
-    implements Factory {
+    implements Message2.Factory {
 
     public UpdateOrderPassengerRequestFactory() {
       // empty

@@ -60,7 +60,7 @@ public class UpdateOrderStatusMessage implements Message2 {
     return true;
   }
   @Override
-  public void writeTo(CodedWriter sink, boolean inner, Class<?> formatType) throws IOException {
+  public void writeTo(CodedWriter sink, boolean inner, Class formatType) throws IOException {
     // Only this exact class or null is accepted as a format type.
     if (formatType != null && !formatType.equals(UpdateOrderStatusMessage.class))
       throw new RuntimeException(ClassNames.formatTypeError(UpdateOrderStatusMessage.class,

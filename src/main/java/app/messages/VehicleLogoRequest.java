@@ -55,7 +55,7 @@ public class VehicleLogoRequest implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(VehicleLogoRequest.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(VehicleLogoRequest.class, " does not extends ", parent));
     }

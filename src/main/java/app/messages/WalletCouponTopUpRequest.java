@@ -24,7 +24,7 @@ public class WalletCouponTopUpRequest implements Message2{
     return 992;
   }
 
-  public static class WalletCouponTopUpRequestFactory implements Factory {
+  public static class WalletCouponTopUpRequestFactory implements Message2.Factory {
     @Override
     public Message2 create() {
       return new WalletCouponTopUpRequest();

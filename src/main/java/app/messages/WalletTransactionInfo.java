@@ -276,7 +276,7 @@ public class WalletTransactionInfo extends Money {
 		return BuilderUtils.build(new LogoRequestDebugView(this));
 	}
 
-	public static class WalletTransactionInfoFactory implements Factory {
+	public static class WalletTransactionInfoFactory implements Message2.Factory {
 
 		@Override
 		public Message2 create() {

@@ -28,7 +28,7 @@ class WalletTripAvailabilityResponse
 
   @Override
   public void writeTo(final CodedWriter content, final boolean full,
-      Class<?> heir) throws IOException {
+      Class heir) throws IOException {
     if (heir == null || heir.equals(WalletTripAvailabilityResponse.class)) {
     }
     else {
@@ -109,7 +109,7 @@ class WalletTripAvailabilityResponse
   }
 
   public static class WalletTripAvailabilityResponseFactory
-    implements Factory {
+    implements Message2.Factory {
 
     public WalletTripAvailabilityResponseFactory() {
       // empty
