@@ -307,12 +307,12 @@ implements Consumer
                 // This type is printed inline instead of through appendTo; the starred label
                 // follows the pattern the printers use for required fields.
                 out.buffer.append("DeleteCardResponse{");
-                DeleteCardResult result = message.result;
+                CardCheckResult result = message.result;
                 out.buffer.append("result*");
                 out.buffer.append("=");
-                // result goes through out.append rather than the raw buffer, so the appendable
+                // result goes through out.appendValue rather than the raw buffer, so the appendable
                 // decides how a null or nested value is rendered.
-                out.append(result);
+                out.appendValue(result);
                 out.buffer.append("}");
                 return;
             }

@@ -147,7 +147,7 @@ public final class MessageAppender implements Consumer<OffsetAppendable> {
           Objects.requireNonNull(update);
           oa.buffer.append("UpdateAccountMessage{");
           // A null account prints as "account*=null" instead of being passed to appendFields.
-          Account account = update.account;
+          AccountInfo account = update.account;
           oa.buffer.append("account*");
           oa.buffer.append("=");
           if (account == null) {
@@ -166,7 +166,7 @@ public final class MessageAppender implements Consumer<OffsetAppendable> {
           UpdateAccountResponse response = (UpdateAccountResponse) payload;
           Objects.requireNonNull(response);
           oa.buffer.append("UpdateAccountResponse{");
-          UpdateAccountResult result = response.result;
+          BackendError result = response.result;
           oa.buffer.append("result*");
           oa.buffer.append("=");
           oa.appendValue(result);

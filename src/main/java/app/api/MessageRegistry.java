@@ -193,7 +193,7 @@ public class MessageRegistry extends ExtensionRegistry {
         // ordering here.
         factories.put(674, new Route.Factory());
         factories.put(688, new RouteLeg.Creator());
-        factories.put(784, new Area.AreaFactory());
+        factories.put(784, new Area.Factory());
         factories.put(785, new Region.Factory());
         factories.put(30, new MyLocationNotification.Factory());
         factories.put(31, new PartyLocationNotification.PartyLocationNotificationFactory());
@@ -209,7 +209,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(130, new ProfilesAndCompanies.ProfilesAndCompaniesFactory());
         factories.put(131, new AuthSucceededResponse.Factory());
         factories.put(132, new AuthFailedResponse.Creator());
-        factories.put(133, new LogoutInvocation.LogoutInvocationFactory());
+        factories.put(133, new LogoutInvocation.Factory());
         factories.put(134, new ResetNotification.Factory());
         factories.put(135, new SessionReadyMessage.SessionReadyMessageFactory());
         factories.put(136, new AuthenticationPasswordRequest.Factory());
@@ -242,11 +242,11 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(169, new ExternalAnalyticDeviceInfo.Factory());
         factories.put(170, new AccountInfo.AccountInfoFactory());
         factories.put(171, new UpdateAccountRequest.Factory());
-        factories.put(172, new UpdateAccountResponse.Factory());
+        factories.put(172, new UpdateAccountResponse.UpdateAccountResponseFactory());
         factories.put(173, new UpdateAccountMessage.Creator());
         factories.put(174, new ChangeAccountIdentityRequest.Factory());
         factories.put(175, new ChangeAccountPasswordRequest.ChangeAccountPasswordRequestFactory());
-        factories.put(176, new CheckAccountIdentityRequest.CheckAccountIdentityRequestFactory());
+        factories.put(176, new CheckAccountIdentityRequest.Factory());
         factories.put(177, new CheckAccountPasswordRequest.Factory());
         // 179 is registered before 178. Insertion order does not matter for a keyed map, but a
         // duplicate key would silently replace the earlier factory.
@@ -255,18 +255,18 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(181, new DeleteCardResponse.Creator());
         factories.put(665, new GeocodeRequest.GeocodeRequestFactory());
         factories.put(666, new GeocodeResponse.GeocodeResponseFactory());
-        factories.put(667, new TimeZoneRequest.TimeZoneRequestFactory());
-        factories.put(668, new TimeZoneResponse.TimeZoneResponseFactory());
+        factories.put(667, new TimeZoneRequest.Factory());
+        factories.put(668, new TimeZoneResponse.Factory());
         factories.put(669, new AutocompleteHint.AutocompleteHintFactory());
         factories.put(670, new AutocompleteRequest.AutocompleteRequestFactory());
         factories.put(671, new AutocompleteResponse.AutocompleteResponseFactory());
-        factories.put(672, new PlaceDetailsRequest.PlaceDetailsRequestFactory());
+        factories.put(672, new PlaceDetailsRequest.Factory());
         factories.put(673, new PlaceDetailsResponse.PlaceDetailsResponseFactory());
         factories.put(675, new DirectionsRequest.Factory());
         factories.put(676, new DirectionsResponse.DirectionsResponseFactory());
         factories.put(677, new DistanceMatrixRequest.DistanceMatrixRequestFactory());
         factories.put(678, new DistanceMatrixResponse.DistanceMatrixResponseFactory());
-        factories.put(679, new ForecastRecord.Factory());
+        factories.put(679, new ForecastRecord.NearbyPlaceFactory());
         factories.put(680, new NearbyPlacesRequest.NearbyPlacesRequestFactory());
         factories.put(681, new NearbyPlacesResponse.NearbyPlacesResponseFactory());
         factories.put(682, new NearbyPlaceDetailsRequest.Factory());
@@ -277,7 +277,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(764, new StringEntry.Factory());
         // The fully qualified name here refers to the same app.api class as the plain name in
         // messageClasses above.
-        factories.put(916, new app.api.Restriction.Factory());
+        factories.put(916, new app.api.Restriction.ProfileRestrictionFactory());
         factories.put(783, new app.api.WorkingZone.WorkingZoneFactory());
         factories.put(786, new StopPoint.StopPointFactory());
         factories.put(962, new WalletTransactionsRequest.Factory());

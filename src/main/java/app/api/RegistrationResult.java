@@ -1,8 +1,14 @@
 package app.api;
 
-/** Values of the protocol, each written by its code. */
+/** Why a sign-in failed, in the order that the session maps to its states. */
 public enum RegistrationResult {
-;
+    NO_REGISTRATION(0),
+    ALREADY_REGISTERED(1),
+    AUTH_ACCESS_DENIED(2),
+    PUBLIC_REGISTRATION_IS_NOT_ALLOWED(3),
+    PROFILE_ACCESS_DENIED(4),
+    REDIRECT_TO_ANOTHER_APP(5),
+    SERVER_ERROR(6);
 
     public final int code;
 
