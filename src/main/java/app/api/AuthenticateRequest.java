@@ -65,11 +65,11 @@ public class AuthenticateRequest implements Message2 {
     }
 
     @Override
-    public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
+    public void writeTo(CodedWriter output, boolean compact, Class type) throws IOException {
         // Only this exact class or a null type is accepted; any other requested type fails before
         // anything is written.
         if (!(type == null || type.equals(AuthenticateRequest.class))) {
-            throw new RuntimeException(MessageErrors.formatTypeError(AuthenticateRequest.class, " does not extends ", type));
+            throw new RuntimeException(ClassNames.formatTypeError(AuthenticateRequest.class, " does not extends ", type));
         }
         // The message id goes out as field 1 before the type narrowing below, so it is written
         // even when no fields follow.

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.print.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.List;
 import wire.ExtensionRegistry;
 import wire.Message2;
 import wire.MessageReader;
-import wire.out.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 
@@ -106,7 +106,7 @@ public class DistanceMatrixResponse extends GeoResponse {
     DEFAULT_VALUE = 0;
   }
 
-  public static class DistanceMatrixResponseFactory implements Factory {
+  public static class DistanceMatrixResponseFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new DistanceMatrixResponse();
     }

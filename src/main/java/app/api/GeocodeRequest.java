@@ -1,6 +1,6 @@
 package app.api;
 
-import app.print.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import wire.ExtensionRegistry;
@@ -8,7 +8,7 @@ import wire.Message2;
 import wire.MessageHelper;
 import wire.MessageReader;
 import wire.MissingFieldException;
-import wire.out.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 
@@ -24,7 +24,7 @@ public class GeocodeRequest implements Message2 {
 
     if (baseClass != null && !baseClass.equals(GeocodeRequest.class)) {
       throw new RuntimeException(
-          ErrorMessages.formatTypeError(GeocodeRequest.class, " does not extends ", baseClass));
+          ClassNames.formatTypeError(GeocodeRequest.class, " does not extends ", baseClass));
     }
 
     // The type id is always written as field 1 before the base-class check below. Readers see it
@@ -116,7 +116,7 @@ public class GeocodeRequest implements Message2 {
     DEFAULT_VALUE = 0;
   }
 
-  public static class GeocodeRequestFactory implements Factory {
+  public static class GeocodeRequestFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new GeocodeRequest();
     }

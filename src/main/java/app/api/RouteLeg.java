@@ -4,7 +4,7 @@ import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
 import feature.detect.Module;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import wire.ExtensionRegistry;
 import wire.Message2;
@@ -61,9 +61,9 @@ public class RouteLeg implements Message2 {
     }
 
     @Override
-    public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
+    public void writeTo(CodedWriter output, boolean compact, Class type) throws IOException {
         if (!(type == null || type.equals(RouteLeg.class))) {
-            throw new RuntimeException(MessageErrors.formatTypeError(RouteLeg.class, " does not extends ", type));
+            throw new RuntimeException(ClassNames.formatTypeError(RouteLeg.class, " does not extends ", type));
         }
         output.writeTag(1, 688);
         if (type != null) {

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.print.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import wire.Message2;
 import wire.MessageHelper;
 import wire.MessageReader;
 import wire.MissingFieldException;
-import wire.out.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 
@@ -78,7 +78,7 @@ public class WalletSettings implements Message2 {
 
     if (baseClass != null && !baseClass.equals(WalletSettings.class)) {
       throw new RuntimeException(
-          ErrorMessages.formatTypeError(WalletSettings.class, " does not extends ", baseClass));
+          ClassNames.formatTypeError(WalletSettings.class, " does not extends ", baseClass));
     }
 
     out.writeUInt32(1, 975);
@@ -133,7 +133,7 @@ public class WalletSettings implements Message2 {
     DEFAULT_VALUE = 0;
   }
 
-  public static class WalletSettingsFactory implements Factory {
+  public static class WalletSettingsFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new WalletSettings();
     }

@@ -6,7 +6,7 @@ import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
 import feature.detect.Module;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import wire.ExtensionRegistry;
 import wire.Message2;
@@ -53,7 +53,7 @@ public class EstimationLeg implements Message2 {
 	@Override
 	public void appendTo(OffsetAppendable _out,Module _module) {
 		_out.buffer.append("EstimationLeg{");
-		if (_module.isTruncated()) {
+		if (_module.isActive()) {
 			_out.buffer.append("..}");
 			return;
 		}

@@ -3,7 +3,7 @@ package app.messages;
 import app.api.ClassNames;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,15 +33,15 @@ public class ImageContainer implements Message2 {
   }
 
   @Override public void appendFields(OffsetAppendable b, Module module) {
-    b.builder.append("ImageContainer{");
+    b.buffer.append("ImageContainer{");
     if (module.isActive()) {
-      b.builder.append("..}");
+      b.buffer.append("..}");
       return;
     }
     final FieldPrinter out = new FieldPrinter(b, module);
     out.appendObject(2, "baseImage*", baseImage);
     out.appendList(3, "images", images);
-    b.builder.append("}");
+    b.buffer.append("}");
   }
 
   @Override public boolean readField(MessageReader in, ExtensionRegistry r,int $tag) throws IOException {

@@ -5,7 +5,7 @@ import app.api.IdValue;
 import app.api.StringEntry;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -35,15 +35,15 @@ public class OrderMetadataMessage implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("OrderMetadataMessage{");
+    a.buffer.append("OrderMetadataMessage{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
     p.appendMessage(FIELD_ORDER_ID, "orderId*", orderId);
     p.appendMessages(FIELD_DATA, "data", data);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override
@@ -64,7 +64,7 @@ public class OrderMetadataMessage implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(OrderMetadataMessage.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(OrderMetadataMessage.class, " does not extends ", parent));
     }

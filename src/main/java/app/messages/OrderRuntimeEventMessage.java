@@ -4,9 +4,9 @@ import app.api.ClassNames;
 import app.api.IdValue;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import feature.detect.Module;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import wire.ExtensionRegistry;
 import wire.Message2;
@@ -24,7 +24,7 @@ public class OrderRuntimeEventMessage implements Message2{
     return 294;
   }
 
-  public static class OrderRuntimeEventMessageFactory implements Factory {
+  public static class OrderRuntimeEventMessageFactory implements Message2.Factory {
     @Override
     public Message2 create() {
       return new OrderRuntimeEventMessage();

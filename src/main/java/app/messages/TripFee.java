@@ -3,7 +3,7 @@ package app.messages;
 import app.api.ClassNames;
 import app.api.Money;
 import feature.detect.Module;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
@@ -37,9 +37,9 @@ public class TripFee implements Message2 {
 	@Override
 	public
 	void  print (OffsetAppendable out, Module module) {
-		out.builder.append("TripFee{");
+		out.buffer.append("TripFee{");
 		if (module.isActive() ) {
-			out.builder.append("..}");
+			out.buffer.append("..}");
 			return;
 		}
 		// Fields print in tag order (type, amount, value, name), not in the order they are
@@ -49,14 +49,14 @@ public class TripFee implements Message2 {
 		p.printMessage(2, ( "amount*"), amount);
 		p.printMessage(3, ( "value"), value);
 		p.printString(4, ( "name"), name);
-		out.builder.append("}");
+		out.buffer.append("}");
 	}
 
 	@Override
 	public boolean readField(final MessageReader r, ExtensionRegistry  registry, int next_tag) throws IOException {
 		switch (next_tag) {
 			case 1: {
-				type = FeeType.fromValue(r.readInt());
+				type = FeeType.fromCode(r.readInt());
 				break;
 			}
 			case 2: {
@@ -78,7 +78,7 @@ public class TripFee implements Message2 {
 		return true;
 	}
 	@Override 
-	public void write(CodedWriter w, boolean withName, Class<?> superClass) throws IOException {
+	public void write(CodedWriter w, boolean withName, Class superClass) throws IOException {
 
 		// Only this class, or null, is accepted as the target type. Anything else throws before
 		// the type id is written.

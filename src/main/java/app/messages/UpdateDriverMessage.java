@@ -4,7 +4,7 @@ import app.api.ClassNames;
 import app.api.IdValue;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import codec.CodedWriter;
@@ -35,16 +35,16 @@ public class UpdateDriverMessage implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("UpdateDriverMessage{");
+    a.buffer.append("UpdateDriverMessage{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
     p.appendMessage(FIELD_DRIVER, "driver*", driver);
     p.appendValue(FIELD_STATUS, "status*", status);
     p.appendMessage(FIELD_COMPANY_ID, "companyId*", companyId);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override
@@ -67,7 +67,7 @@ public class UpdateDriverMessage implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(UpdateDriverMessage.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(UpdateDriverMessage.class, " does not extends ", parent));
     }
