@@ -1,6 +1,6 @@
 package app.text;
 
-import util.HexDigits;
+import app.util.HexDigits;
 
 /// An implementation of [Appendable] that relies on a [StringBuilder] to append new items and
 /// reads as a [CharSequence] of the buffered data without the first [offset] characters.
