@@ -168,7 +168,7 @@ public abstract class StartupController<TActor extends Actor, TChildManager
         stepManager.disable(false);
 
         // Restore the default server list
-        ServerList.getCurrent().setServers(ApiServers.serverUrls);
+        ServerList.getCurrent().setServers(ApiServers.current());
     }
 
     @Override

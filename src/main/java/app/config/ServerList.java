@@ -41,7 +41,7 @@ public class ServerList {
     }
 
     public ServerList() {
-        setServers(ApiServers.serverUrls);
+        setServers(ApiServers.current());
     }
 
     public String buildUrl(String url) {
