@@ -19,7 +19,7 @@ import java.util.function.Supplier;
  * Holds the app-wide dependencies, each created on demand by ServiceFactory under a fixed index.
  */
 public class AppComponent {
-    public final PlatformModule module;
+    public final ServiceModule module;
 
     /**
      * The clock is not cached, so each get() reads elapsedRealtime afresh.
@@ -68,7 +68,7 @@ public class AppComponent {
     public final Supplier<BookingStore> notifications = new SoftMemoized<>(new ServiceFactory(this, 19));
     public final Supplier<UpdateChecker> permissionGate = new SoftMemoized<>(new ServiceFactory(this, 20));
 
-    public AppComponent(PlatformModule module) {
+    public AppComponent(ServiceModule module) {
         this.module = module;
     }
 }

@@ -3,6 +3,7 @@ package app.mvp;
 import app.booking.PresenterFunctions;
 import app.di.AppComponent;
 import app.di.TransactionFactory;
+import app.flow.FlowSettings;
 
 import io.reactivex.t_2;
 
@@ -10,9 +11,7 @@ import java.util.List;
 
 import presenter.Marker;
 
-import reporting.Reporter;
-
-import wire.MessageBus;
+import wire.ExtensionRegistry;
 
 /**
  * Wiring for one screen; actor is built on the given scheduler, and childManager supplies the
@@ -20,22 +19,22 @@ import wire.MessageBus;
  */
 public interface ScreenComponent<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager> {
 
-    PresenterFunctions viewEventHandler(TActor actor);
+    PresenterFunctions getViewEventHandler();
 
-    AppComponent resourceProvider();
+    AppComponent getResourceProvider();
 
-    List<ChildListener<TActor, TChildManager>> childListeners();
+    List<ChildListener<TActor, TChildManager>> getChildren();
 
-    TransactionFactory eventSource();
+    TransactionFactory getViewBinder();
 
-    TChildManager childManager();
+    TChildManager getChildManager();
 
-    Marker messageSource();
+    ExtensionRegistry getMessageSource();
 
-    TActor actor(t_2 subscribeOn);
+    TActor createActor(t_2 subscribeOn);
 
-    Reporter reporter();
+    Marker createPresenter(TActor actor);
 
-    MessageBus messageBus();
+    FlowSettings getEventSource();
 
 }

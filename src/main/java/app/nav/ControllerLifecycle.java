@@ -8,7 +8,7 @@ import android.util.Log;
 
 import app.config.BuildInfo;
 import app.deps.ProcessorHolder;
-import app.di.RequestContext;
+import app.di.ServiceModule;
 import app.integration.AppModule;
 import app.integration.SessionEvents;
 import app.logging.LogTree;
@@ -18,9 +18,9 @@ import app.map.BitmapCache;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.NavigationManager;
 import app.mvp.ScreenComponent;
-import app.push.RemoteMessage;
 import app.ui2.NotificationHelper;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 import com.uber.rxdogtag.RxDogTag;
 
@@ -62,7 +62,7 @@ public abstract class ControllerLifecycle<TActor extends BaseScreenPresenter, TC
         Log.i("MultiDex", "Installing application");
         String result;
         // With this flag set, nothing is patched and only the message is logged.
-        if (b1.a_2.b) {
+        if (MultiDexSupport.IS_VM_MULTIDEX_CAPABLE) {
             result = "VM has multidex support, MultiDex support library is disabled.";
         } else {
             try {
@@ -81,7 +81,7 @@ public abstract class ControllerLifecycle<TActor extends BaseScreenPresenter, TC
                     // Leaves early, so the final "install done" log is skipped.
                     return;
                 }
-                b1.a_2.c(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir),
+                MultiDexSupport.doInstallation(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir),
                         "secondary-dexes", "", true);
                 result = "install done";
             } catch (Exception e) {
@@ -95,10 +95,10 @@ public abstract class ControllerLifecycle<TActor extends BaseScreenPresenter, TC
     /**
      * Override in order to provide a driver-specific {@link ScreenComponent} instance.
      *
-     * @param requestContext     The module returned by {@link #createModule()}.
+     * @param serviceModule      The module returned by {@link #createModule()}.
      * @return                   A new {@link ScreenComponent} instance.
      */
-    public abstract ScreenComponent<TActor, TChildManager> createComponent(RequestContext requestContext);
+    public abstract ScreenComponent<TActor, TChildManager> createComponent(ServiceModule serviceModule);
 
     public abstract AppModule createModule();
 
@@ -133,8 +133,8 @@ public abstract class ControllerLifecycle<TActor extends BaseScreenPresenter, TC
         // can be posted.
         NotificationHelper.createChannels(this, NotificationHelper.CHANNEL_IDS);
         // Keys must match the message types that the messaging service dispatches.
-        FirebaseCloudMessagingService.companion.addListener("notification", new NotificationListener(this));
-        FirebaseCloudMessagingService.companion.addListener("remote_config_update", RemoteConfigListener.INSTANCE);
+        FirebaseCloudMessagingService.companion.register("notification", new NotificationListener(this));
+        FirebaseCloudMessagingService.companion.register("remote_config_update", RemoteConfigListener.INSTANCE);
 
         BitmapCache cache = BitmapCache.NONE;
         BitmapCache.setContext(getApplicationContext());

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.push.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import qm.l_2;
 
