@@ -39,7 +39,7 @@ public interface AppComponent {
 
     app.config.BuildInfo getClock();
 
-    app.data.store.PreferenceStore getCacheFactory();
+    data.store.PreferenceStore getCacheFactory();
 
     data.store.OffsetLookup getLoader();
 }

@@ -7,9 +7,9 @@ import app.cache.CacheStore;
 import app.config.BuildInfo;
 
 import data.store.AccountSource;
-import app.data.store.CacheConfig;
+import data.store.CacheConfig;
 import data.store.OffsetLookup;
-import app.data.store.PreferenceStore;
+import data.store.PreferenceStore;
 import data.store.TimeSource;
 
 import app.deps.Processor;
@@ -347,8 +347,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public BuildInfo getClock() {
-        // Throws NullPointerException if BuildInfo.DEFAULT is null.
-        return Objects.requireNonNull(BuildInfo.DEFAULT, "Cannot return null from a non-@Nullable @Provides method");
+        // Throws NullPointerException if BuildInfo.instance is null.
+        return Objects.requireNonNull(BuildInfo.instance, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
