@@ -1,7 +1,7 @@
 package storage;
 
 /**
- * String key-value store; writes take effect for readers only after commit.
+ * String key-value store.
  */
 public interface PreferenceStore {
     void put(String key, String value);
@@ -13,5 +13,6 @@ public interface PreferenceStore {
     @Deprecated
     void putBoolean(String key, boolean value);
 
-    void commit();
+    /** Removes every stored value. */
+    void clear();
 }

@@ -59,11 +59,8 @@ public final class PreferencesStore implements PreferenceStore {
         });
     }
 
-    /**
-     * Despite its name this clears every stored preference.
-     */
     @Override
-    public void commit() {
+    public void clear() {
         editAndApply(new qm.l_2() {
             @Override
             public Object b(Object o) {

@@ -8,17 +8,18 @@ import app.util.SimpleEntry;
 
 import data.store.OffsetLookup;
 
-import platform.RouteCalculator;
-import platform.TileStore;
+import location.LocationStorage;
+
+import tilestore.TileStore;
 
 /**
  * Reads offsets from the tile store first and calls the route calculator only if needed.
  */
 public class RouteOffsetLookup implements OffsetLookup {
-    public final RouteCalculator calculator;
+    public final LocationStorage calculator;
     public final TileStore cache;
 
-    public RouteOffsetLookup(RouteCalculator calculator, TileStore cache){
+    public RouteOffsetLookup(LocationStorage calculator, TileStore cache){
         this.calculator = calculator;
         this.cache = cache;
     }
@@ -27,7 +28,7 @@ public class RouteOffsetLookup implements OffsetLookup {
     public u_2<SimpleEntry<String, Long>> fetchOffsets(Point2 point, long startTime) {
         // Falls back to a deferred call, so the calculator is not invoked unless the store result
         // needs replacing.
-        return cache.fetchTileOffsets(point, startTime)
+        return cache.fetch(point, startTime)
                 .B(u_2.e(new CommCallable(this, point, startTime)));
     }
 

@@ -2,16 +2,16 @@ package app.route2;
 
 import data.store.TimeSource;
 
-import platform.TripTimeSource;
+import location.OffsetProvider;
 
 /**
  * Start and end times come from different clocks: start is the device clock, end is the trip
  * source.
  */
 public class RouteTimeSource implements TimeSource{
-    public final TripTimeSource source;
+    public final OffsetProvider source;
 
-    public RouteTimeSource(TripTimeSource source) {
+    public RouteTimeSource(OffsetProvider source) {
         this.source = source;
     }
 
@@ -23,7 +23,7 @@ public class RouteTimeSource implements TimeSource{
 
     @Override
     public long getEndTime() {
-        return source.endTime();
+        return source.getOffset();
     }
 
 }

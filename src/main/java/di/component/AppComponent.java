@@ -2,7 +2,7 @@ package di.component;
 
 import app.di.LogUploader;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Component surface; each getter returns a binding wired in DaggerAppComponent, some cached per
@@ -23,13 +23,13 @@ public interface AppComponent {
 
     app.booking.model.BookingStore getSettings();
 
-    app.cache.CacheStore getCacheStore();
+    app.places.data.PlacesAutocompleteClient getCacheStore();
 
     app.flow2.RequestCache getStatusStream();
 
     places.PlaceSource getEventBus();
 
-    app.scheduling.Handler handler();
+    scheduling.Scheduler handler();
 
     app.imageevent.Dependencies getPolicy();
 

@@ -6,7 +6,7 @@ import app.sync2.TimeSyncer;
 
 import app.util.AddressFormatter;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import javax.inject.Provider;
 

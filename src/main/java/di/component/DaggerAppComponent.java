@@ -2,12 +2,12 @@ package di.component;
 
 import app.booking.model.BookingStore;
 
-import app.cache.CacheStore;
+import app.places.data.PlacesAutocompleteClient;
 
 import app.config.BuildInfo;
 
 import data.store.AccountSource;
-import data.store.CacheConfig;
+import data.store.RemoteDataSource;
 import data.store.OffsetLookup;
 import data.store.PreferenceStore;
 import data.store.TimeSource;
@@ -26,34 +26,32 @@ import app.handling.RequestHandler;
 
 import app.imageevent.Dependencies;
 
-import app.local.BookingSource;
-import app.local.LocaleSource;
-import app.local.TileStore;
+import platform.KeyValueStore;
+import tilestore.TileStore;
 
 import app.local.impl.BookingSourceImpl;
 import app.local.impl.LocalProvider;
 import app.local.impl.SessionFactory;
-import app.local.impl.TileStoreImpl;
+import tilecache.TileCache;
 
 import app.mvp.BaseScreenPresenter;
 import app.mvp.NavigationManager;
 
-import app.prefs.PrefsStorage;
 
-import app.queue.AccountSourceImpl;
-import app.queue.CacheConfigImpl;
-import app.queue.LocationLookup;
-import app.queue.PreferenceStoreImpl;
-import app.queue.StoreProvider;
-import app.queue.TimeSourceImpl;
+import app.route2.RouteAccountSource;
+import app.route2.RouteOffsetLookup;
+import app.route2.RoutePreferenceStore;
+import app.route2.RouteTimeSource;
+import app.route2.SearchRepository;
+import app.route2.TypedFactory;
 
 import app.repository.DataStore;
+import datasource.LocalSearchSource;
+import location.SuggestionSource;
 import repository2.LocationStore;
 import repository2.OffsetSource;
-import app.repository.RepositoryProvider;
-import app.route2.SearchRepository;
+import repository2.ServiceFactory;
 
-import app.scheduling.Handler;
 
 import session.repo.SessionRepository;
 
@@ -66,7 +64,7 @@ import app.util.AddressFormatter;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 
 import java.util.Objects;
 
@@ -107,19 +105,19 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<SessionRepository> timeSourceProvider;
 
-    public Provider<SearchRepository> searchProvider;
+    public Provider<SuggestionSource> searchProvider;
 
-    public Provider<LocaleSource> localeProvider;
+    public Provider<LocalSearchSource> localeProvider;
 
-    public Provider<CacheConfigImpl> addressProvider;
+    public Provider<SearchRepository> addressProvider;
 
-    public Provider<CacheConfig> cacheConfigProvider;
+    public Provider<RemoteDataSource> cacheConfigProvider;
 
-    public Provider<BookingSource> bookingProvider;
+    public Provider<KeyValueStore> bookingProvider;
 
-    public Provider<PreferenceStoreImpl> logProvider;
+    public Provider<RoutePreferenceStore> logProvider;
 
-    public Provider<PrefsStorage> prefProvider;
+    public Provider<storage.PreferenceStore> prefProvider;
 
     public Provider<BookingSourceImpl> tileCacheProvider;
 
@@ -127,7 +125,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<DataStore> dataStoreProvider;
 
-    public Provider<AccountSourceImpl> cacheProvider;
+    public Provider<RouteAccountSource> cacheProvider;
 
     public Provider<AccountSource> cacheFactoryProvider;
 
@@ -143,7 +141,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<Dependencies> dependenciesProvider;
 
-    public Provider<Handler> schedulerBoundProvider;
+    public Provider<scheduling.Scheduler> schedulerBoundProvider;
 
     public Provider<BookingStore> bookingStoreProvider;
 
@@ -151,9 +149,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<OffsetSource> locationProvider;
 
-    public Provider<TimeSourceImpl> offsetProvider;
+    public Provider<RouteTimeSource> offsetProvider;
 
-    public Provider<TileStoreImpl> tileStoreProvider;
+    public Provider<TileCache> tileStoreProvider;
 
     public Provider<TileStore> storeProvider;
 
@@ -219,14 +217,14 @@ public final class DaggerAppComponent implements AppComponent {
         );
         // searchProvider is not wrapped in DoubleCheck; scoping comes from the DoubleCheck around
         // cacheConfigProvider further down.
-        this.searchProvider = new RepositoryProvider(
+        this.searchProvider = new ServiceFactory(
             handlerProvider,
             timeSourceProvider,
             schedulerProvider,
             0
         );
         this.localeProvider = DoubleCheck.provider(SessionFactory.InstanceHolder.INSTANCE);
-        this.addressProvider = new StoreProvider(searchProvider, localeProvider, 0);
+        this.addressProvider = new TypedFactory(searchProvider, localeProvider, 0);
         this.cacheConfigProvider = DoubleCheck.provider((Provider) addressProvider);
         this.prefProvider = DoubleCheck.provider(
             new SwitchingProvider(
@@ -330,9 +328,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public CacheStore getCacheStore() {
-        // Returns a new CacheStore on each call, while its three inputs stay shared.
-        return new CacheStore(
+    public PlacesAutocompleteClient getCacheStore() {
+        // Returns a new client on each call, while its three inputs stay shared.
+        return new PlacesAutocompleteClient(
             cacheConfigProvider.get(),
             syncProvider.get(),
             cacheFactoryProvider.get()
@@ -342,7 +340,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public TimeSource getRepository() {
         // Builds a fresh wrapper each call over the shared SessionRepository.
-        return new TimeSourceImpl(new OffsetSource(timeSourceProvider.get()));
+        return new RouteTimeSource(new OffsetSource(timeSourceProvider.get()));
     }
 
     @Override
@@ -354,7 +352,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public OffsetLookup getLoader() {
         // Also fresh per call; the LocationStore is new each time, while the tile store is shared.
-        return new LocationLookup(
+        return new RouteOffsetLookup(
             new LocationStore(timeSourceProvider.get()),
             storeProvider.get()
         );
@@ -396,7 +394,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public Handler handler() {
+    public scheduling.Scheduler handler() {
         return schedulerBoundProvider.get();
     }
 

@@ -105,17 +105,17 @@ public final class SwitchingProvider implements Provider {
                 // Assumes the delegate's presenter is a RidePresenter; any other presenter type
                 // throws ClassCastException here.
                 return Objects.requireNonNull(
-                    ((RidePresenter) delegate.get().presenter).addressFormatter,
+                    ((RidePresenter) delegate.get().actor).addressFormatter,
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 1:
                 return Objects.requireNonNull(
-                    delegate.get().requestCache,
+                    delegate.get().locationCache,
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 2:
                 return Objects.requireNonNull(
-                    delegate.get().getLogUploader(),
+                    delegate.get().getAppConfig(),
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 3:
@@ -124,22 +124,22 @@ public final class SwitchingProvider implements Provider {
                 return (RequestHandler) delegate.get().dispatcher::dispatch;
             case 4:
                 return Objects.requireNonNull(
-                    delegate.get().placeSource,
+                    delegate.get().component.locationService.get(),
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 5:
                 return Objects.requireNonNull(
-                    delegate.get().getHandler(),
+                    delegate.get().getEnvironment(),
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 6:
                 return Objects.requireNonNull(
-                    delegate.get().transactionFactory,
+                    delegate.get().network,
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 7:
                 return Objects.requireNonNull(
-                    delegate.get().presenter.localeState,
+                    delegate.get().actor.localization,
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 8:
@@ -149,17 +149,17 @@ public final class SwitchingProvider implements Provider {
                 );
             case 9:
                 return Objects.requireNonNull(
-                    delegate.get().placesSource,
+                    delegate.get().component.storage.get(),
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 10:
                 return Objects.requireNonNull(
-                    delegate.get().prefsStorage,
+                    delegate.get().dataStore,
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 11:
                 return Objects.requireNonNull(
-                    delegate.get().getBookingStore(),
+                    delegate.get().getSession(),
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 12:
@@ -170,13 +170,13 @@ public final class SwitchingProvider implements Provider {
                 );
             case 13:
                 return Objects.requireNonNull(
-                    delegate.get().presenter,
+                    delegate.get().actor,
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             // Reached by id 14 and any other id above 13.
             default:
                 return Objects.requireNonNull(
-                    delegate.get().presenter.timeSyncer,
+                    delegate.get().actor.clock,
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
         }

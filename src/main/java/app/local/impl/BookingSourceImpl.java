@@ -1,35 +1,47 @@
 package app.local.impl;
 
-import android.content.SharedPreferences;
-
-import app.local.BookingSource;
-import app.prefs.PrefsStorage;
-
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.Optional;
+
+import platform.KeyValueStore;
+
+import storage.PreferenceStore;
+
 /**
- * Values kept in the app's settings file. SharedPreferences holds its listeners weakly, so this
- * object keeps the listener that feeds the changed keys.
+ * The app's stored settings as a key-value store whose keys can be watched; the values live in
+ * the preference store, and each write here signals the key.
  */
-public class BookingSourceImpl implements BookingSource {
+public class BookingSourceImpl implements KeyValueStore {
 
-    public final SharedPreferences preferences;
+    public final PreferenceStore preferences;
     public final PublishSubject<String> changedKeys = PublishSubject.create();
-    public final SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> changedKeys.onNext(key);
 
-    public BookingSourceImpl(PrefsStorage storage) {
-        this.preferences = storage.preferences;
-        preferences.registerOnSharedPreferenceChangeListener(listener);
+    public BookingSourceImpl(PreferenceStore preferences) {
+        this.preferences = preferences;
     }
 
     @Override
-    public SharedPreferences getPreferences() {
-        return preferences;
+    public void put(String key, String value) {
+        preferences.put(key, value);
+        changedKeys.onNext(key);
     }
 
     @Override
-    public Observable<String> getChangedKeys() {
-        return changedKeys;
+    public String get(String key) {
+        return preferences.get(key);
+    }
+
+    @Override
+    public void remove(String key) {
+        preferences.remove(key);
+        changedKeys.onNext(key);
+    }
+
+    @Override
+    public Observable<Optional<String>> observe(String key) {
+        return changedKeys.filter(key::equals).startWith(key)
+                .map(changed -> Optional.ofNullable(preferences.get(changed)));
     }
 }
