@@ -16,7 +16,7 @@ import javax.inject.Provider;
  */
 public final class ConfigProvider implements Provider {
 
-    public final AppModule module;
+    public final ModuleHolder module;
 
     public final Provider<app.format.LocaleState> sessionProvider;
 
@@ -29,7 +29,7 @@ public final class ConfigProvider implements Provider {
     public final Provider<Scheduler> schedulerProvider;
 
     public ConfigProvider(
-        AppModule module,
+        ModuleHolder module,
         Provider<app.format.LocaleState> sessionProvider,
         Provider<app.di.TransactionFactory> clockProvider,
         Provider<AddressFormatter> storeProvider,

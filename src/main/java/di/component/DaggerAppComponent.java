@@ -55,7 +55,7 @@ import repository2.ServiceFactory;
 
 import session.repo.SessionRepository;
 
-import app.setup.ComponentModule;
+import modules.AppModule;
 
 import app.sync2.TimeSyncer;
 
@@ -80,12 +80,12 @@ import places.PlacesSource;
  */
 public final class DaggerAppComponent implements AppComponent {
 
-    public final AppModule module;
+    public final ModuleHolder module;
 
     public final Processor<? extends BaseScreenPresenter<?>, ? extends
         NavigationManager> instance;
 
-    public final ComponentModule moduleHolder;
+    public final AppModule moduleHolder;
 
     public Provider<Processor<? extends BaseScreenPresenter<?>, ? extends
         NavigationManager>> instanceProvider;
@@ -156,8 +156,8 @@ public final class DaggerAppComponent implements AppComponent {
     public Provider<TileStore> storeProvider;
 
     public DaggerAppComponent(
-        ComponentModule moduleHolder,
-        AppModule module,
+        AppModule moduleHolder,
+        ModuleHolder module,
         Processor<? extends BaseScreenPresenter<?>, ? extends NavigationManager> instance,
         AppComponentHolder instanceHolder
     ) {

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 import messaging.MessagingModule;
 
 /**
- * The constructor overload sets the mode: the AppModule overload builds UserInfoLoader (0), and
+ * The constructor overload sets the mode: the ModuleHolder overload builds UserInfoLoader (0), and
  * the MessagingModule overload builds InboxLoader (1).
  */
 public final class ScopedProvider implements Provider {
@@ -33,7 +33,7 @@ public final class ScopedProvider implements Provider {
 
     public final Provider<app.flow2.RequestCache> settingsProvider;
 
-    public ScopedProvider(AppModule source, Provider contextProvider, Provider settingsProvider) {
+    public ScopedProvider(ModuleHolder source, Provider contextProvider, Provider settingsProvider) {
         this.deliveryMechanism = 0;
         this.source = source;
         this.contextProvider = contextProvider;

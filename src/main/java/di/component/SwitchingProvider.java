@@ -16,7 +16,7 @@ import app.ride.list.RidePresenter;
  */
 public final class SwitchingProvider implements Provider {
 
-    public final AppModule module;
+    public final ModuleHolder module;
 
     public final Provider<app.deps.Processor<? extends BaseScreenPresenter<?>, ? extends app.mvp.NavigationManager>> delegate;
 
@@ -26,7 +26,7 @@ public final class SwitchingProvider implements Provider {
     /**
      * Every constructor branch stores the same fields, so the id only matters later in get().
      */
-    public SwitchingProvider(AppModule module, Provider delegate, int id) {
+    public SwitchingProvider(ModuleHolder module, Provider delegate, int id) {
         this.deliveryMechanism = id;
         switch (deliveryMechanism) {
             case 0:
