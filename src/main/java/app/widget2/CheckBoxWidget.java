@@ -22,11 +22,11 @@ public final class CheckBoxWidget extends BaseViewWidget<CompoundButton> impleme
         this.view.setOnCheckedChangeListener(new CheckedChangeListener(this));
     }
 
-    @Override public void setValue(Object value) {
+    @Override public void setValue(Boolean value) {
         // Cleared before setChecked, which calls the change listener synchronously.
         suppressChanges = false;
         // A null value throws NullPointerException on unboxing, and the flag then stays false.
-        view.setChecked((Boolean)value);
+        view.setChecked(value);
         suppressChanges = true;
     }
 

@@ -20,9 +20,9 @@ public abstract class ChevronToggleWidget<TView extends View> extends BaseViewWi
         super(parent, id);
     }
 
-    @Override public void setValue(Object value) {
-        // Null counts as collapsed; non-Boolean values throw ClassCastException.
-        expanded = value == null ? false : (Boolean)value;
+    @Override public void setValue(Boolean value) {
+        // Null counts as collapsed.
+        expanded = value == null ? false : value;
         ((ImageView)view).setImageResource(expanded ? R.drawable.ic_chevron_up : R.drawable.ic_chevron_down);
     }
 

@@ -21,8 +21,7 @@ public class TextWidget<TView extends TextView> extends BaseViewWidget<TView>
         super(view);
     }
 
-    @Override public void setValue(Object value) {
-        // value must be a String or null, or the cast throws.
-        view.setText((String)value);
+    @Override public void setValue(String value) {
+        view.setText(value);
     }
 }

@@ -3,7 +3,7 @@ package ui.touch
 import android.graphics.Rect
 import android.view.TouchDelegate
 import android.view.View
-import app.integration.CompositeTouchDelegate
+import app.integration.ExpandedTouchDelegate
 
 /**
  * Widens the tap target of view by the given margins in pixels, registered as a delegate on
@@ -27,14 +27,14 @@ class ExpandTouchArea(val view: View,
 
         // The parent holds a single composite delegate; any delegate it already had is kept inside it.
         val touchDelegate = parent.touchDelegate
-        if (touchDelegate !is CompositeTouchDelegate) {
-            val compositeTouchDelegate = CompositeTouchDelegate(view)
+        if (touchDelegate !is ExpandedTouchDelegate) {
+            val expandedTouchDelegate = ExpandedTouchDelegate(view)
             if (touchDelegate != null) {
-                compositeTouchDelegate.delegates.add(touchDelegate)
+                expandedTouchDelegate.delegates.add(touchDelegate)
             }
-            parent.touchDelegate = compositeTouchDelegate
+            parent.touchDelegate = expandedTouchDelegate
         }
 
-        (parent.touchDelegate as CompositeTouchDelegate).delegates.add(TouchDelegate(rect, view))
+        (parent.touchDelegate as ExpandedTouchDelegate).delegates.add(TouchDelegate(rect, view))
     }
 }

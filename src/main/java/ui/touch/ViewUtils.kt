@@ -1,8 +1,8 @@
 package ui.touch
 
 import android.view.View
-import app.api.DispatchConsumer
 import app.view.DebouncedClickListener
+import java.util.function.Consumer
 
 fun View.setVisible(visible: Boolean) {
   visibility = if (visible) View.VISIBLE else View.GONE
@@ -28,6 +28,6 @@ fun View.setClickAction(action: Runnable?) {
     if (clickAction == null) {
         setOnClickListener(null)
     } else {
-        setOnClickListener(DebouncedClickListener(DispatchConsumer(clickAction)))
+        setOnClickListener(DebouncedClickListener(Consumer { clickAction() }))
     }
 }

@@ -1,0 +1,7 @@
+package widget.base;
+
+/**
+ * An input field holding an integer.
+ */
+public interface IntegerValueHolder extends GenericField<Integer> {
+}

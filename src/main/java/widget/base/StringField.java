@@ -1,0 +1,7 @@
+package widget.base;
+
+/**
+ * A text input field holding a string.
+ */
+public interface StringField extends EditableField<String> {
+}

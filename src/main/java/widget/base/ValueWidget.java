@@ -1,0 +1,8 @@
+package widget.base;
+
+/**
+ * A widget that shows one value.
+ */
+public interface ValueWidget<T> extends VisibilityControl {
+    void setValue(T value);
+}
