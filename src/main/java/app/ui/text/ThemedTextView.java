@@ -16,7 +16,7 @@ public class ThemedTextView extends AppCompatTextView {
     public ThemedTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
-        ColorStateListFactory.Companion companion = ColorStateListFactory.Companion;
+        ColorStateListFactory.DelegatingColorStateListFactory companion = ColorStateListFactory.defaults;
         Context viewContext = getContext();
         Intrinsics.checkNotNullExpressionValue(viewContext, "context");
         setTextColor(companion.getPrimaryColors(viewContext));

@@ -94,7 +94,7 @@ public final class AnimatedPinView extends View {
    public AnimatedPinView(Context context, AttributeSet attrs) {
       super(context, attrs);
 
-      ColorPalette.ColorPaletteHolder holder = ColorPalette.Companion;
+      ColorPalette.ColorPaletteHolder holder = ColorPalette.holder;
       Context context1 = getContext();
       ColorPalette palette = holder.getInstance(context1);
       pinPaint.setColor(palette.getSecondaryPalette().getColor(2));

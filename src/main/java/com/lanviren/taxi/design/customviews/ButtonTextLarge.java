@@ -19,7 +19,7 @@ public final class ButtonTextLarge extends ThemedTextView {
       // list, so any colour from the style is overridden.
       TextViewCompat.f(this, R.style.text_03_H3);
       ColorStateListFactory.DelegatingColorStateListFactory delegatingColorStateListFactory =
-         ColorStateListFactory.Companion;
+         ColorStateListFactory.defaults;
       Context context1 = getContext();
       setTextColor(delegatingColorStateListFactory.create(context1));
    }

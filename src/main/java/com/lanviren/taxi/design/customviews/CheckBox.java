@@ -30,7 +30,7 @@ public final class CheckBox extends AppCompatCheckBox {
       // checked background
       GradientDrawable checkedBg = new GradientDrawable();
       checkedBg.setShape(GradientDrawable.RECTANGLE);
-      ColorPalette.ColorPaletteHolder holder = ColorPalette.Companion;
+      ColorPalette.ColorPaletteHolder holder = ColorPalette.holder;
       Context context1 = getContext();
       checkedBg.setColor(holder.getInstance(context1).getPrimaryPalette().getColor(2));
       checkedBg.setCornerRadii(corners);
