@@ -45,7 +45,7 @@ abstract class BottomBarFragment<TActor : BaseScreenPresenter<*>, TChildManager 
 	val bottomBarManager get() = bottomBarManagerLazy.value
 
 	override fun dismissSnackbar() {
-		bottomBarManager.bars.hide()
+		bottomBarManager.barController.hide()
 	}
 
 	override val mapState: IntegerListWidget get() = presenterLazy.value
@@ -68,7 +68,7 @@ abstract class BottomBarFragment<TActor : BaseScreenPresenter<*>, TChildManager 
 					if (it != null) {
 						layout.setAction(it.text, BottomBarClickListener(manager, bar, it))
 					}
-					manager.bars.show(bar, errorAction)
+					manager.barController.show(bar, errorAction)
 		}
 	}
 

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import barcontent.BottomBarItem;
+import app.ui.bottombar.item.BottomBarItem;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.widget.bottombar.BlockingBehavior;

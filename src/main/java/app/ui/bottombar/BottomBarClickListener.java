@@ -7,20 +7,20 @@ import com.lanviren.taxi.passenger.widget.bottombar.BottomBarManager;
 public final class BottomBarClickListener implements View.OnClickListener {
     public final BottomBar bottomBar;
     public final BottomBarManager manager;
-    public final BottomBarManager.Tab tab;
+    public final BottomBarManager.Action tab;
 
     @Override
     public final void onClick(View view) {
         BottomBarManager manager = this.manager;
         BottomBar bottomBar = this.bottomBar;
-        BottomBarManager.Tab tab = this.tab;
+        BottomBarManager.Action tab = this.tab;
         rm.f_2.e(manager, "this$0");
         rm.f_2.e(bottomBar, "$bottomBar");
         manager.barController.hide(bottomBar, 1);
         tab.action.run();
     }
 
-    public BottomBarClickListener(BottomBarManager bottomBarManager, BottomBar bottomBar, BottomBarManager.Tab tab) {
+    public BottomBarClickListener(BottomBarManager bottomBarManager, BottomBar bottomBar, BottomBarManager.Action tab) {
         this.manager = bottomBarManager;
         this.bottomBar = bottomBar;
         this.tab = tab;

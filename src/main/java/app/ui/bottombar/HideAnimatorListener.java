@@ -3,7 +3,7 @@ package app.ui.bottombar;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import barcontent.BottomBarItem;
+import app.ui.bottombar.item.BottomBarItem;
 
 /**
  * Fades content out over fadeDuration from the start of the hide slide, then finishes the hide

@@ -3,7 +3,7 @@ package app.ui.bottombar;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import barcontent.BottomBarItem;
+import app.ui.bottombar.item.BottomBarItem;
 
 public final class ShowAnimatorListener extends AnimatorListenerAdapter {
     public final BottomBar<BottomBarItem> bottomBar;

@@ -2,7 +2,7 @@ package app.ui.bottombar;
 
 import android.view.View;
 
-import barcontent.BottomBarItem;
+import app.ui.bottombar.item.BottomBarItem;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
