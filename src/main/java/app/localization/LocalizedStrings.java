@@ -6,587 +6,587 @@ package app.localization;
  */
 public interface LocalizedStrings
 {
-	String texta0();
+	String getSaveError();
 	
-	String textA0();
+	String getPhoneVerificationTitle();
 	
-	String textb0();
+	String getMinivan();
 	
-	String textB0();
+	String getLogout();
 	
-	String textc0();
+	String getRegistration();
 	
-	String textC0();
+	String getCardDeleteError();
 	
-	String textd0();
+	String emailCodeSentNotice();
 	
-	String textD0();
+	String codeExpiredError();
 	
-	String texte0();
+	String callRequestUnavailable();
 	
-	String textE0();
+	String blackCarLabel();
 	
-	String textf0();
+	String metricLongUnit();
 	
-	String textF0();
+	String tryAgain();
 	
-	String textg0();
+	String motoXlLabel();
 	
-	String textG0();
+	String download();
 	
-	String texth0();
+	String dontCancel();
 	
-	String textH0();
+	String enterPasswordPrompt();
 	
-	String texti0();
+	String clientNoShowMessage();
 	
-	String textI0();
+	String teslaModelX();
 	
-	String textj0();
+	String variantNumber();
 	
-	String textJ0();
+	String noInternetMessage();
 	
-	String textk0();
+	String emailVerificationTitle();
 	
-	String textK0();
+	String confirmCancelOrder();
 	
-	String textl0();
+	String processingMessage();
 	
-	String textL0();
+	String getLimousineLabel();
 	
-	String textm0();
+	String getMediumCargoVanLabel();
 	
-	String textM0();
+	String getElectricianLabel();
 	
-	String textn0();
+	String getSpeedBoatLabel();
 	
-	String textN0();
+	String getVerificationFailedMessage();
 	
-	String texto0();
+	String getTooManyPhoneAttemptsMessage();
 	
 	/**
 	 * Takes two values, passed first and second in that order.
 	 */
-	String textO0(String first, String second);
+	String contactFromUser(String name, String phone);
 	
-	String textp0();
+	String getAccountNotFoundMessage();
 	
-	String textP0();
+	String getTeslaModelSName();
 	
-	String textq0();
+	String getTeslaModel3Name();
 	
-	String textQ0();
+	String getPostalCodeLabel();
 	
-	String textr0();
+	String getNoDriverAssignedMessage();
 	
-	String textR0();
+	String getWheelchairAccessibleLabel();
 	
-	String texts0();
+	String daysUnit();
 	
-	String textS0();
+	String getOkButtonLabel();
 	
-	String textt0();
+	String getRejectedStatus();
 	
-	String textT0();
+	String minutesShortUnit();
 	
-	String textu0();
+	String getExtraLuggageSpace();
 	
-	String textU0();
+	String getSettings();
 	
-	String textv0();
+	String getEmailInUseError();
 	
-	String textV0();
+	String getSearch();
 	
-	String textw0();
+	String getValidationError();
 	
-	String textW0();
+	String getCourier();
 	
-	String textx0();
+	String getSignOut();
 	
 	/**
 	 * Takes one value.
 	 */
-	String textX0(String value);
+	String smsCodeSent(String phoneNumber);
 	
-	String texty0();
+	String getRequired();
 	
-	String textY0();
+	String getPaidViaTerminal();
 	
-	String textz0();
+	String getPrivacyNotice();
 	
-	String textZ0();
+	String getYacht();
 	
-	String texta();
+	String getAccountSuspended();
 	
-	String textA();
+	String getAdd();
 	
-	String textb();
+	String perHourLabel();
 	
-	String textB();
+	String justAMomentMessage();
 	
-	String textc(String value);
+	String callUsOn(String phone);
 	
-	String textC();
+	String enterNameMessage();
 	
-	String textd();
+	String duplicateOrderMessage();
 	
-	String textD(String value);
+	String paidWith(String name);
 	
-	String texte();
+	String cvvRequiredMessage();
 	
-	String textE();
+	String phoneVerificationExpiredMessage();
 	
-	String textf();
+	String paidFromWalletMessage();
 	
-	String textF();
+	String fareTooHighMessage();
 	
-	String textg();
+	String imageUnavailableMessage();
 	
-	String textG();
+	String noPublicCompaniesMessage();
 	
-	String texth();
+	String cancelOrderLabel();
 	
-	String textH();
+	String creditCardAddedMessage();
 	
-	String texti();
+	String getLiveSuccessMessage();
 	
-	String textI();
+	String getTermsTitle();
 	
-	String textj();
+	String getTrailerName();
 	
-	String textJ();
+	String getTooManyCancellationsMessage();
 	
-	String textk();
+	String getBusinessJetName();
 	
-	String textK();
+	String getLocksmithName();
 	
-	String textl();
+	String getLawyerName();
 	
-	String textL();
+	String getSaveButtonLabel();
 	
-	String textm();
+	String getCallUsLabel();
 	
-	String textM();
+	String getCarModelName();
 	
-	String textn();
+	String hoursUnit();
 	
-	String textN();
+	String getPersonalInfoLabel();
 	
-	String texto();
+	String getCardAddErrorMessage();
 	
-	String textO();
+	String getCameraPermissionMessage();
 	
-	String textp(String first, String second);
+	String profileConflict(String profile, String company);
 	
-	String textP();
+	String getAppUpdatedText();
 	
-	String textq();
+	String getBabysitterText();
 	
-	String textQ();
+	String getBusinessText();
 	
-	String textr(String value);
+	String entrance(String address);
 	
-	String textR();
+	String getOpenSidedTruckText();
 	
-	String texts();
+	String getPetsAllowedText();
 	
-	String textS();
+	String getTooManyAttemptsText();
 	
-	String textt();
+	String getEmailUsText();
 	
-	String textT();
+	String getEmailInUseText();
 	
-	String textu();
+	String getSigningInText();
 	
-	String textU();
+	String getProcessingText();
 	
-	String textv();
+	String getVehicleClassMismatchText();
 	
-	String textV();
+	String secondsShortUnit();
 	
-	String textw();
+	String getGarbageTruckText();
 	
-	String textW();
+	String getWifiPromptText();
 	
-	String textx();
+	String getCustomerCancelText();
 	
-	String textX();
+	String getCategoryName();
 	
-	String texty();
+	String getCancelNoLabel();
 	
-	String textY();
+	String getChangedMindReason();
 	
-	String textz();
+	String getInvalidPhoneMessage();
 	
-	String textZ(String first, String second);
+	String formatAuthError(String step, String detail);
 	
-	String texta1();
+	String imperialLongUnit();
 	
-	String textA1(String value);
+	String reconnectingIn(String secs);
 	
-	String textb1();
+	String getDontCancelLabel();
 	
-	String textB1();
+	String getUnsupportedCardMessage();
 	
-	String textc1();
+	String getDownloadAppLabel();
 	
-	String textC1();
+	String remoteDisconnectPrompt();
 	
-	String textd1();
+	String acknowledgeLabel();
 	
-	String textD1();
+	String incorrectCodeError();
 	
-	String texte1();
+	String appConfigErrorMessage();
 	
-	String textE1();
+	String cityLabel();
 	
-	String textf1();
+	String notAuthorizedMessage();
 	
-	String textF1();
+	String industrialTowTruckLabel();
 	
-	String textg1();
+	String downloadNewAppMessage();
 	
-	String textG1();
+	String callUsLabel();
 	
-	String texth1();
+	String disconnectedStatus();
 	
-	String textH1();
+	String getContactLabel();
 	
-	String texti1();
+	String getStoragePermissionLabel();
 	
-	String textI1();
+	String getContactFromUserLabel();
 	
-	String textj1();
+	String getGoogleAuthErrorMessage();
 	
-	String textJ1();
+	String getUpdateAvailableText();
 	
-	String textk1();
+	String getWithChildSeatLabel();
 	
-	String textK1();
+	String getPaymentFailedMessage();
 	
-	String textl1();
+	String getYesLabel();
 	
-	String textL1();
+	String getExceptionalLabel();
 	
-	String textm1();
+	String getParatransitLabel();
 	
-	String textM1();
+	String getProfileNotUpdatedMessage();
 	
-	String textn1();
+	String checkInternetHint();
 	
-	String textN1();
+	String invalidPhoneHint();
 	
-	String texto1();
+	String goToLocationServices();
 	
-	String textO1();
+	String tax();
 	
-	String textp1();
+	String ordersSuspended();
 	
-	String textP1();
+	String country();
 	
-	String textq1();
+	String bikeCourier();
 	
-	String textQ1();
+	String cancelPaymentFailed();
 	
-	String textr1();
+	String fakeOrder();
 	
-	String textR1();
+	String bus();
 	
-	String texts1();
+	String transactionFee();
 	
-	String textS1();
+	String undefined();
 	
-	String textt1();
+	String tooManyEmailAttempts();
 	
-	String textT1();
+	String smallCargoVan();
 	
-	String textu1();
+	String refuelingLabel();
 	
-	String textU1();
+	String luxuryLabel();
 	
-	String textv1();
+	String smallTowTruckLabel();
 	
-	String textV1();
+	String nonEmergencyAmbulanceLabel();
 	
-	String textw1();
+	String pickupTruckLabel();
 	
-	String textW1();
+	String airConditioningLabel();
 	
-	String textx1();
+	String airportTransferLabel();
 	
-	String textX1();
+	String cancel3dsPrompt();
 	
-	String texty1();
+	String validationErrorMessage();
 	
-	String textY1();
+	String addCardErrorMessage();
 	
-	String textz1();
+	String waitingForLocationMessage();
 	
-	String textZ1();
+	String pinOnMapLabel();
 	
-	String texta2();
+	String imperialShortUnit();
 	
-	String textA2();
+	String captchaErrorMessage();
 	
-	String textb2();
+	String motorbikeLabel();
 	
-	String textB2();
+	String getNoConnectionMessage();
 	
-	String textc2();
+	String getAuthErrorMessage();
 	
-	String textC2();
+	String getEmailVerificationTitle();
 	
-	String textd2();
+	String getImageErrorMessage();
 	
-	String textD2();
+	String getDemoModeMessage();
 	
-	String texte2();
+	String getMicrobusName();
 	
-	String textE2();
+	String getInvalidEmailMessage();
 	
-	String textf2();
+	String getMergeHint();
 	
-	String textF2();
+	String getAuthorizationFailureText();
 	
-	String textg2();
+	String getDriverNoShowText();
 	
-	String textG2();
+	String getThirdPartyPaymentText();
 	
-	String texth2();
+	String getCardValidationFailureText();
 	
-	String textH2();
+	String getYachtLabel();
 	
-	String texti2();
+	String lookingForAddress();
 	
-	String textI2();
+	String classicCarType();
 	
-	String textj2();
+	String smokingAllowed();
 	
-	String textJ2();
+	String plumberText();
 	
-	String textk2();
+	String connectingText();
 	
-	String textK2();
+	String phoneNumberInUseMessage();
 	
-	String textl2();
+	String cardNotDeletedMessage();
 	
-	String textL2();
+	String noCarsAvailableMessage();
 	
-	String textm2();
+	String cleaningStaffLabel();
 	
-	String textM2();
+	String cargoMinibusLabel();
 	
-	String textn2();
+	String helicopterLabel();
 	
-	String textN2();
+	String mediumYachtLabel();
 	
-	String texto2();
+	String invalidEmailMessage();
 	
-	String textO2();
+	String spaceshipLabel();
 	
-	String textp2();
+	String getEconomyLabel();
 	
-	String textP2();
+	String getLocationLabel();
 	
-	String textq2();
+	String getBikeMountLabel();
 	
-	String textQ2();
+	String getTowTruckLabel();
 	
-	String textr2();
+	String getGolfCartLabel();
 	
-	String textR2();
+	String getChildSeatLabel();
 	
-	String texts2();
+	String getCloseLabel();
 	
-	String textS2();
+	String getCopyrightLabel();
 	
-	String textt2();
+	String getPermissionMessage();
 	
-	String textT2();
+	String getUpdateMessage();
 	
-	String textu2();
+	String getLoginLabel();
 	
-	String textU2();
+	String getLockedEmailMessage();
 	
-	String textv2();
+	String smokingPolicyText();
 	
-	String textV2();
+	String phoneAlreadyLinkedMessage();
 	
-	String textw2();
+	String medicalStaffRoleLabel();
 	
-	String textW2();
+	String cashPaymentLabel();
 	
-	String textx2();
+	String driverTooFarMessage();
 	
-	String textX2();
+	String rejectServiceLabel();
 	
-	String texty2();
+	String containerTruckLabel();
 	
-	String textY2();
+	String doctorLabel();
 	
-	String textz2();
+	String rideNotificationPrompt();
 	
-	String textZ2();
+	String logoutConfirmPrompt();
 	
-	String texta3();
+	String somethingWentWrong();
 	
-	String textA3();
+	String openSidedTruckWithTrailer();
 	
-	String textb3();
+	String driverDidntShowUp();
 	
-	String textB3();
+	String freeRide();
 	
-	String textc3();
+	String wrongOrderDetails();
 	
-	String textC3();
+	String switchAccount();
 	
-	String textd3();
+	String girlsDriveGirls();
 	
-	String textD3();
+	String legal();
 	
-	String texte3();
+	String alreadyRegisteredWantToLogin();
 	
-	String textE3();
+	String getOffDutyMessage();
 	
-	String textf3();
+	String getUpToDateMessage();
 	
-	String textF3();
+	String getTryingAppMessage();
 	
-	String textg3();
+	String getCancelLabel();
 	
-	String textG3();
+	String getTooManyCancellationsMessage2();
 	
-	String texth3();
+	String getPaidLabel();
 	
-	String textH3();
+	String secondsLongUnit();
 	
-	String texti3(String value);
+	String cancelLimitNotice(String when);
 	
-	String textI3();
+	String getCustomReasonLabel();
 	
-	String textj3();
+	String emailTimeoutMessage();
 	
-	String textJ3(String value);
+	String formatPaid(String value);
 	
-	String textk3();
+	String invalidCodeMessage();
 	
-	String textK3();
+	String codeSentMessage();
 	
-	String textl3();
+	String validatingCardMessage();
 	
-	String textL3();
+	String registerLabel();
 	
-	String textm3();
+	String minibusLongLabel();
 	
-	String textM3();
+	String insuranceInspectorLabel();
 	
-	String textn3();
+	String noInternetMessage2();
 	
-	String textN3();
+	String cardDeleteBlockedMessage();
 	
-	String texto3();
+	String simCardLabel();
 	
-	String textO3();
+	String deleteLabel();
 	
-	String textp3();
+	String callLabel();
 	
-	String textP3();
+	String metricShortUnit();
 	
-	String textq3();
+	String mergePasswordPrompt();
 	
-	String textQ3();
+	String minutesLongUnit();
 	
-	String textr3();
+	String paidWithCardLabel();
 	
-	String textR3();
+	String phoneInUse();
 	
-	String texts3();
+	String removeOrderPrompt();
 	
-	String textS3();
+	String cargoMotorcycle();
 	
-	String textt3();
+	String confirmAndMerge();
 	
-	String textT3();
+	String streetAddressLine1();
 	
-	String textu3();
+	String errorPleaseLoginAgain();
 	
-	String textU3();
+	String blackCab();
 	
-	String textv3();
+	String verificationCodeIntro();
 	
-	String textV3(String value);
+	String formatIncluding(String service);
 	
-	String textw3();
+	String skip();
 	
-	String textW3();
+	String flatbedTruck();
 	
-	String textx3();
+	String update();
 	
-	String textX3();
+	String billingAddress();
 	
-	String texty3();
+	String cancellationFee();
 	
-	String textY3();
+	String getWaitingForLocationText();
 	
-	String textz3();
+	String getEmailInUseMessage();
 	
-	String textZ3();
+	String getAcceptCreditCardLabel();
 	
-	String texta4();
+	String getDriverCancelRequestLabel();
 	
-	String textA4();
+	String getElectricVehicleLabel();
 	
-	String textb4();
+	String getRickshawLabel();
 	
-	String textB4();
+	String getNegativeAnswer();
 	
-	String textc4();
+	String getTryAgainLabel();
 	
-	String textC4(String value);
+	String formatCodeSent(String destination);
 	
-	String textd4();
+	String getEnterCvvLabel();
 	
-	String texte4();
+	String getProcessingLabel();
 	
-	String textf4();
+	String getOutdatedVersionMessage();
 	
-	String textg4();
+	String getDeliveryTruckLabel();
 	
-	String texth4();
+	String getRickshawName();
 	
-	String texti4(String value);
+	String formatCancelFee(String fee);
 	
-	String textj4();
+	String getNotRegisteredMessage();
 	
-	String textk4();
+	String getVanName();
 	
-	String textl4();
+	String getLogoutLabel();
 	
-	String textm4();
+	String getNotificationsHint();
 	
-	String textn4();
+	String getPublicRegistrationMessage();
 	
-	String texto4();
+	String getMercedesVClassName();
 	
-	String textp4();
+	String getPrivacyPolicyLabel();
 	
-	String textq4();
+	String getTryNowLabel();
 	
-	String textr4();
+	String getAuthenticationErrorText();
 	
-	String texts4();
+	String getDriverLimitMessage();
 	
-	String textt4();
+	String getAppUpdateTitle();
 	
-	String textu4();
+	String getTruckVehicleName();
 	
-	String textv4();
+	String getPostcodeLabel();
 	
-	String textw4();
+	String getClaimsAdjusterTitle();
 	
-	String textx4();
+	String getIncompatibleAppMessage();
 	
-	String texty4();
+	String getSuvVehicleName();
 	
-	String textz4();
+	String getAccountNotFoundMessage2();
 }
