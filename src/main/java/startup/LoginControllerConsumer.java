@@ -1,5 +1,8 @@
 package startup;
 
+import app.comparing.LoginController;
+import app.comparing.ForwardingConsumer;
+import app.comparing.BaseCodeStep;
 import java.util.Optional;
 
 import actions.CodeStepRetryAction;

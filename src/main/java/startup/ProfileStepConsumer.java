@@ -1,5 +1,6 @@
 package startup;
 
+import app.comparing.ProfileStep;
 import app.checkout5.ProfileSelectionController;
 import entities.Profile;
 import io.reactivex.functions.Consumer;

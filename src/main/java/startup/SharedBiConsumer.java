@@ -1,5 +1,6 @@
 package startup;
 
+import app.comparing.LoginController;
 import android.content.Intent;
 
 import java.util.function.BiConsumer;

@@ -1,5 +1,6 @@
 package startup;
 
+import app.comparing.LoginController;
 import java.util.Optional;
 import java.util.function.BiFunction;
 import java.util.stream.Stream;

@@ -1,5 +1,7 @@
 package startup;
 
+import app.comparing.BaseStep;
+import app.comparing.ProfileStep;
 import java.util.function.Supplier;
 
 import app.checkout5.BaseController;
@@ -19,7 +21,7 @@ public final class SharedSupplier implements Supplier {
             case 0:
                 {
                     // The flag is passed to the selection controller as company mode.
-                    ControllerStep controller = (ProfileStep) target;
+                    BaseStep controller = (ProfileStep) target;
                     boolean companyMode = flag;
                     BaseController origin = controller.controller;
                     Establishment establishment = origin.clientProcessor.sessionManager.establishment;

@@ -1,5 +1,16 @@
 package startup;
 
+import app.comparing.WaitLocationForSignUpStep;
+import app.comparing.UserStep;
+import app.comparing.SignInStep;
+import app.comparing.PushTokenStep;
+import app.comparing.ProfileStep;
+import app.comparing.InitializeAppStep;
+import app.comparing.FirstSignInCompletedStep;
+import app.comparing.ExitEventConsumer;
+import app.comparing.CompanyStep;
+import app.comparing.AuthStep;
+import app.comparing.DemoModeEnabledStep;
 import java.util.Objects;
 
 import app.analytics.events.Analytics;
@@ -21,9 +32,9 @@ import app.messages.Passenger;
 import app.messages.PaymentMode;
 import model.ProfileSettings;
 import model.Requirement;
-import mvp.Actor;
+import app.mvp.BaseScreenPresenter;
 import mvp.BaseView;
-import mvp.ChildManager;
+import app.mvp.NavigationManager;
 import app.mvp.DialogContract;
 import app.payment2.DemoModeStep;
 import app.payment2.PassengerAddCreditCardController;
@@ -43,8 +54,8 @@ import storage.PreferenceStore;
  * Base controller that runs the startup steps of the application: app initialization,
  * authentication, profile selection and sign-in, followed by the launch of the next screen.
  */
-public abstract class StartupController<TActor extends Actor, TChildManager
-        extends ChildManager, TView extends StartupView> extends BaseScreenController implements StartupView.Callbacks<TView> {
+public abstract class StartupController<TActor extends BaseScreenPresenter, TChildManager
+        extends NavigationManager, TView extends StartupView> extends BaseScreenController implements StartupView.Callbacks<TView> {
     public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
     public BaseController launchStep = null;
     public DialogContract.TransitionType direction = DialogContract.TransitionType.DEFAULT_SYSTEM;
@@ -65,7 +76,7 @@ public abstract class StartupController<TActor extends Actor, TChildManager
     public int startStepCount;
     public final FirstSignInCompletedStep firstSignInCompletedStep;
     public int readyStepCount;
-    public final SessionStep sessionStep;
+    public final DemoModeEnabledStep sessionStep;
 
     public boolean hideSignInView;
     public boolean isSignedInAtStart;

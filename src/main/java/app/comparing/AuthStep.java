@@ -1,5 +1,6 @@
 package app.comparing;
 
+import startup.StartupController;
 import app.analytics.events.TypedConsumer;
 import app.deps.ComponentFactory;
 import app.mvp.DialogContract.TransitionType;
@@ -8,7 +9,7 @@ import app.mvp.DialogContract.TransitionType;
 public class AuthStep extends BaseStep {
     public LoginController step;
 
-    public AuthStep(BaseViewPresenter controller) {
+    public AuthStep(StartupController controller) {
         super(controller);
     }
 

@@ -1,5 +1,7 @@
 package app.comparing;
 
+import startup.StartupView;
+import startup.StartupController;
 import app.checkout5.BaseController;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.NavigationManager;
@@ -15,7 +17,7 @@ import logging.LoggerFactory;
 /**
  * Common base for start-screen steps; it holds the controller and a per-class logger.
  */
-public abstract class BaseStep<TController extends BaseViewPresenter<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartView>
+public abstract class BaseStep<TController extends StartupController<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartupView>
         extends Step {
 
     public final Logger logger = LoggerFactory.instance.createLogger(getClass(), null);

@@ -1,5 +1,7 @@
 package app.comparing;
 
+import startup.StartupView;
+import startup.StartupController;
 import app.analytics.events.ErrorLogger;
 import app.analytics.events.TypedConsumer;
 import app.api.Company;
@@ -15,7 +17,7 @@ import java.util.List;
 /**
  * Step that lets the user pick a company before signing in.
  */
-public class CompanyStep<TController extends BaseViewPresenter<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartView>
+public class CompanyStep<TController extends StartupController<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartupView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
 
     @Override

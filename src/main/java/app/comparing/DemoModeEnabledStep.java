@@ -1,5 +1,7 @@
 package app.comparing;
 
+import startup.StartupView;
+import startup.StartupController;
 import app.analytics.events.TypedConsumer;
 import app.deps.ComponentFactory;
 import app.mvp.BaseScreenPresenter;
@@ -9,7 +11,7 @@ import app.rx.ConnectCallback;
 /**
  * Step that shows the demo-mode page while enabled.
  */
-public abstract class DemoModeEnabledStep<TController extends BaseViewPresenter<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartView>
+public abstract class DemoModeEnabledStep<TController extends StartupController<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartupView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
     @Override
     public String describe() {

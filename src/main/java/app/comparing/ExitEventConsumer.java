@@ -1,5 +1,6 @@
 package app.comparing;
 
+import startup.StartupController;
 import app.base.BaseScreen;
 import app.checkout5.BaseController;
 import app.config.ServerList;
@@ -14,10 +15,10 @@ import java.util.Objects;
  */
 public final class ExitEventConsumer implements Consumer {
 
-    public final BaseViewPresenter controller;
+    public final StartupController controller;
     public final int kind;
 
-    public ExitEventConsumer(BaseViewPresenter controller, int kind) {
+    public ExitEventConsumer(StartupController controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -26,7 +27,7 @@ public final class ExitEventConsumer implements Consumer {
     public final void accept(Object value) {
         switch (this.kind) {
             case 0 : {
-                BaseViewPresenter controller = this.controller;
+                StartupController controller = this.controller;
                 BaseController event = (BaseController) value;
 
                 // Kind 0 works only with a PassengerAddCreditCardController; any other controller
@@ -40,7 +41,7 @@ public final class ExitEventConsumer implements Consumer {
             }
 
             default : {
-                BaseViewPresenter controller = this.controller;
+                StartupController controller = this.controller;
                 String[] urls = (String[]) value;
                 Objects.requireNonNull(controller);
                 // The list is set first so wsUrls below reads the new servers.

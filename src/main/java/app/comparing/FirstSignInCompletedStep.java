@@ -1,5 +1,7 @@
 package app.comparing;
 
+import startup.StartupView;
+import startup.StartupController;
 import app.analytics.events.TypedConsumer;
 import app.api.Properties;
 import app.checkout5.UpdateController;
@@ -11,7 +13,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * Step that marks first sign-in as completed in the user status and shows a page meanwhile.
  */
-public class FirstSignInCompletedStep<TController extends BaseViewPresenter<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartView>
+public class FirstSignInCompletedStep<TController extends StartupController<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartupView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
 
     public UpdateController<TActor, TChildManager> pendingCheck;

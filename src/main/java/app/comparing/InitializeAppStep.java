@@ -1,5 +1,7 @@
 package app.comparing;
 
+import startup.StartupView;
+import startup.StartupController;
 import app.checkout5.ContactController;
 import app.checkout5.SignInStatusPageFactory;
 import app.checkout5.UpdatePresenter;
@@ -14,7 +16,7 @@ import storage.PreferenceStore;
  * Step that starts app initialization and reacts to session state changes with status, update or
  * contact pages.
  */
-public class InitializeAppStep<TController extends BaseViewPresenter<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartView>
+public class InitializeAppStep<TController extends StartupController<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartupView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
 
     public final SessionManager appState;

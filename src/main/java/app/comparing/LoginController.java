@@ -1,5 +1,6 @@
 package app.comparing;
 
+import startup.StartupController;
 import androidx.fragment.app.k0_2;
 import app.analytics.events.Analytics;
 import app.analytics.events.ErrorLogger;
@@ -52,7 +53,7 @@ import di.component.DaggerAppComponent;
 import java.util.Objects;
 
 public class LoginController extends BaseScreenController<BaseScreenPresenter, NavigationManager, Object> {
-    public final BaseViewPresenter host;
+    public final StartupController host;
     public final BookingStore phoneService;
     public final k0_2 phoneState;
     /**
@@ -177,7 +178,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         return this.transitionType;
     }
 
-    public LoginController(BaseViewPresenter host) {
+    public LoginController(StartupController host) {
         super(host.processorHolder);
         this.host = host;
         Processor processor = this.clientProcessor;

@@ -1,5 +1,7 @@
 package app.comparing;
 
+import startup.StartupView;
+import startup.StartupController;
 import app.adapters.LocationConsumerAdapter;
 import app.analytics.events.TypedConsumer;
 import app.api.IdValue;
@@ -14,7 +16,7 @@ import app.session.SessionManager;
 
 import java.util.Objects;
 
-public class ProfileStep<TLauncherController extends BaseViewPresenter<TActor, TChildManager, TLauncherView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TLauncherView extends StartView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+public class ProfileStep<TLauncherController extends StartupController<TActor, TChildManager, TLauncherView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TLauncherView extends StartupView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     public boolean autoSelect = true;
     public boolean profileSet;
     public boolean busy;

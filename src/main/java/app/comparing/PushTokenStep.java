@@ -1,5 +1,6 @@
 package app.comparing;
 
+import startup.StartupController;
 import app.adapters.LocationConsumerAdapter;
 import app.data.codec.PushTokenConsumer;
 import app.rx.ConnectCallback;
@@ -8,7 +9,7 @@ public class PushTokenStep extends BaseStep {
     public boolean tokenSaved;
     public boolean tokenRequestStarted;
 
-    public PushTokenStep(BaseViewPresenter controller) {
+    public PushTokenStep(StartupController controller) {
         super(controller);
     }
 

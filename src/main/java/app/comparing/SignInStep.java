@@ -1,5 +1,7 @@
 package app.comparing;
 
+import startup.StartupView;
+import startup.StartupController;
 import app.analytics.events.TypedConsumer;
 import app.api.IdValue;
 import app.api.ProfilesAndCompanies;
@@ -15,7 +17,7 @@ import app.session.SessionManager;
 import java.util.Objects;
 
 public class SignInStep<TController extends
-		BaseViewPresenter<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartView>
+		StartupController<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartupView>
 		extends BaseStep<TController, TActor, TChildManager, TView> {
 	public SessionManager.State pendingAction;
 	public UpdatePresenter<TActor, TChildManager> signInFlow;

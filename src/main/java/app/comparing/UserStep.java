@@ -1,5 +1,7 @@
 package app.comparing;
 
+import startup.StartupView;
+import startup.StartupController;
 import adapters.LocationConsumerAdapter;
 import app.analytics.events.TypedConsumer;
 import app.checkout5.BaseController;
@@ -8,7 +10,7 @@ import app.mvp.BaseScreenPresenter;
 import app.mvp.NavigationManager;
 
 public class UserStep<TLauncherController extends
-        BaseViewPresenter<TActor, TChildManager, TLauncherView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TLauncherView extends StartView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+        StartupController<TActor, TChildManager, TLauncherView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TLauncherView extends StartupView> extends BaseStep<TLauncherController, TActor, TChildManager, TLauncherView> {
 
     public UserStep(TLauncherController controller) {
         super(controller);

@@ -1,5 +1,7 @@
 package app.comparing;
 
+import startup.StartupView;
+import startup.StartupController;
 import app.analytics.events.TypedConsumer;
 import app.checkout5.LocationDialogManager;
 import app.deps.ComponentFactory;
@@ -13,7 +15,7 @@ import io.reactivex.disposables.Disposable;
  * Step that opens a page and then listens to profile state events; it always reports itself as
  * skippable.
  */
-public class WaitLocationForSignUpStep<TController extends BaseViewPresenter<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartView>
+public class WaitLocationForSignUpStep<TController extends StartupController<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartupView>
         extends BaseStep<TController, TActor, TChildManager, TView> {
     public Disposable stateSubscription;
     public boolean waitingForLocation;

@@ -18,7 +18,6 @@ import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.security.ProviderInstaller
 import com.lanviren.taxi.passenger.nicarayninew.R
 import app.bottombar.BottomBarFragment
-import app.comparing.StartView
 import app.dialogs.ActorController
 import app.dialogs.PlayServicesChecker
 import app.dialogs.PlayServicesInstallCallback
@@ -30,16 +29,17 @@ import app.ui2.StatusBarHelper
 import app.util.StringUtils
 import app.booking2.DispatchFunctions
 import app.config.BuildInfo
-import app.lifecycle.ActivityTracker
+import app.nav.ActivityTracker
 import app.startup.DispatchTask
 import app.touchlog.TouchLogging
+import startup.StartupView
 
 /**
  * Launcher screen; most work goes through launcherDelegate, which must be set before
  * super.onCreate.
  */
-class PassengerLauncherActivity<TActor : PlacesPresenter, TChildManager : ApplicationAction, TCallback : StartView.StartViewCallbacks<*>> :
-        BottomBarFragment<TActor, TChildManager, TCallback>(), StartView {
+class PassengerLauncherActivity<TActor : PlacesPresenter, TChildManager : ApplicationAction, TCallback : StartupView.Callbacks<*>> :
+        BottomBarFragment<TActor, TChildManager, TCallback>(), StartupView {
     lateinit var launcherDelegate: PlayServicesChecker<TActor, TChildManager, TCallback>
 
     override fun startActivityForResult(intent: Intent?, requestCode: Int) {
@@ -61,7 +61,7 @@ class PassengerLauncherActivity<TActor : PlacesPresenter, TChildManager : Applic
             StatusBarHelper.setLightStatusBar(launcherDelegate.activity, lightIcons)
         }
         if (!launcherDelegate.activity.isFinishing) {
-            (launcherDelegate.activity.controller.componentManager.navigationManager as ActivityTracker).activity = launcherDelegate.activity
+            (launcherDelegate.activity.controller.componentManager.navigationManager as ActivityTracker).currentActivity = launcherDelegate.activity
             // The activity is registered with the navigation tracker before its content is set.
             ActivityUtils.setContentWithHolder(launcherDelegate.activity, launcherDelegate.requestCode)
 

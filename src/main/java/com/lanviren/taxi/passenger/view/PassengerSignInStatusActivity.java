@@ -111,21 +111,21 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<PlacesP
     public static final int DEFAULT_VALUE = 0;
 
     /**
-     * The interface method names do not match the widgets they return: exit gives the secondary
-     * button and delete gives the primary one.
+     * The interface method names do not match the widgets they return: exitState gives the
+     * secondary button and deleteState gives the primary one.
      */
     @Override
-    public ActionWidget exit() {
+    public ActionWidget exitState() {
         return (GenericViewWidget) this.secondaryButton.getValue();
     }
 
     @Override
-    public ActionWidget delete() {
+    public ActionWidget deleteState() {
         return (GenericViewWidget) this.primaryButton.getValue();
     }
 
     @Override
-    public StringHolder mode() {
+    public StringHolder modeState() {
         return (TextWidget) this.reconnectLabel.getValue();
     }
 
@@ -134,12 +134,12 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<PlacesP
      * reflects the switch state.
      */
     @Override
-    public BooleanValueHolder count() {
+    public BooleanValueHolder countState() {
         return (BooleanValueHolder) this.switchView.getValue();
     }
 
     @Override
-    public StringHolder rename() {
+    public StringHolder renameState() {
         return (TextWidget) this.errorTitleView.getValue();
     }
 
@@ -148,17 +148,17 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<PlacesP
      * ProgressBinder on first use.
      */
     @Override
-    public VisibilityControl notes() {
+    public VisibilityControl notesState() {
         return (VisibilityControl) this.progressIndicator.getValue();
     }
 
     @Override
-    public StringHolder save() {
+    public StringHolder saveState() {
         return (TextWidget) this.messageView.getValue();
     }
 
     @Override
-    public StringHolder enabled() {
+    public StringHolder enabledState() {
         return (TextWidget) this.switchLabelView.getValue();
     }
 

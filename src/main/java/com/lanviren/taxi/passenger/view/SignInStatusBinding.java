@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import java.util.function.Consumer;
-import signin.SignInStatus;
+import ui.settings.SettingsView;
 import widget.base.ValueHolder;
 
 /**
@@ -31,7 +31,7 @@ public final class SignInStatusBinding implements ValueHolder {
 
     @Override
     public void setValue(Object obj) {
-        SignInStatus.Mode mode = (SignInStatus.Mode) obj;
+        SettingsView.Mode mode = (SettingsView.Mode) obj;
         PassengerSignInStatusActivity passengerSignInStatusActivity = this.activity;
         int i = PassengerSignInStatusActivity.DEFAULT_VALUE;
         // A null mode hides the image container entirely.
