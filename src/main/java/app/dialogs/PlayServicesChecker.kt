@@ -5,19 +5,18 @@ import android.content.Intent
 import android.os.Vibrator
 import android.util.Log
 import app.analytics.events.SimpleConsumer
-import app.mvp.Actor
-import app.mvp.ChildManager
+import app.mvp.BaseScreenPresenter
 import app.mvp.DialogContract
-import app.screen.ScreenController
+import app.mvp.NavigationManager
 import com.lanviren.taxi.passenger.nicarayninew.R
 import devicestatus.ResultCache
 import devicestatus.ResultCache.Availability
-import functions.DialogCreator
+import app.function2.DialogCreator
 
 /**
  * Checks that Play services are available before the activity continues.
  */
-class PlayServicesChecker<TActor : Actor<*>, TChildManager : ChildManager, TCallback : ScreenController.Callback<*>>(
+class PlayServicesChecker<TActor : BaseScreenPresenter<*>, TChildManager : NavigationManager, TCallback : DialogContract.DialogListener<*>>(
     val activity: BaseActivity<TActor, TChildManager, TCallback>,
     val dialogCreator: DialogCreator<Context, BaseDialog.DialogHost, BaseDialog.ButtonActionHandler, DialogContract.DialogView>,
     val requestCode: Int
@@ -63,7 +62,7 @@ class PlayServicesChecker<TActor : Actor<*>, TChildManager : ChildManager, TCall
         // Completes the shared subject only on success, so waiting subscribers are not released on
         // errors.
         if (result == Availability.AVAILABLE) {
-            ResultCache.subject.onComplete()
+            ResultCache.NULL.subject.onComplete()
         }
         onResult(result, ResultCache.Entry(apiAvailability, availabilityResult))
     }
