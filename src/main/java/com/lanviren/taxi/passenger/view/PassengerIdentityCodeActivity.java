@@ -19,7 +19,7 @@ import app.places2.ViewUtils;
 import app.bottombar.ToolbarActivity;
 import app.activity2.ActivityScope;
 import sms.SmsReceiver;
-import verification.CaptchaVerifier;
+import captcha.CaptchaVerifier;
 import app.widget2.TextWidget;
 import widget.base.StringHolder;
 import widget.base.StringValueHolder;
