@@ -31,7 +31,7 @@ public final class LoginControllerConsumer implements Consumer {
                     Throwable error = (Throwable) value;
                     // Disconnect and no-connection errors are expected, so they are not logged.
                     if (error != ConnectionBase.disconnectedError && error != ConnectionBase.noConnectionError) {
-                        controller.logger.error(error, "Error on authentication.");
+                        controller.log.error(error, "Error on authentication.");
                     }
                     controller.setProgress(false);
                     // For phone auth with an open code step, the step moves into a retry state and
@@ -54,7 +54,7 @@ public final class LoginControllerConsumer implements Consumer {
                         }
                     }
                     if (controller.getView() != null) {
-                        controller.sendCommand(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, new ErrorMessage(10)));
+                        controller.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, new ErrorMessage(10)));
                     }
                     return;
                 }
@@ -63,7 +63,7 @@ public final class LoginControllerConsumer implements Consumer {
                     LoginController controller = owner;
                     Vehicle phoneCode = (Vehicle) value;
                     controller.phoneState.code = phoneCode;
-                    controller.sendCommand(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SET_PHONE_CODE, phoneCode));
+                    controller.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SET_PHONE_CODE, phoneCode));
                 }
                 return;
             case 2:

@@ -1,7 +1,7 @@
 package app.comparing;
 
+import startup.LoginControllerConsumer;
 import startup.StartupController;
-import androidx.fragment.app.k0_2;
 import app.analytics.events.Analytics;
 import app.analytics.events.ErrorLogger;
 import app.analytics.events.PhoneAttemptWriter;
@@ -55,7 +55,7 @@ import java.util.Objects;
 public class LoginController extends BaseScreenController<BaseScreenPresenter, NavigationManager, Object> {
     public final StartupController host;
     public final BookingStore phoneService;
-    public final k0_2 phoneState;
+    public final PhoneState phoneState;
     /**
      * Phone code choices from the picker reach this subject; the constructor subscribes to it
      * through PHONE_CODE_FILTER.
@@ -185,9 +185,9 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         this.provider = ((DaggerAppComponent) this.getActor().component).clientProvider.get();
         SessionManager sessionManager = processor.fareCalculator;
         this.phoneService = processor.getSession();
-        this.phoneState = new k0_2(this.phoneService);
+        this.phoneState = new PhoneState(this.phoneService);
         // The phone code subscription is added to disposables, so disposeSubscriptions ends it.
-        io.reactivex.disposables.c_2[] subsArray = new io.reactivex.disposables.c_2[]{this.phoneCodeSubject.k(TripFilter.PHONE_CODE_FILTER).subscribe(new AuthResultConsumer(this, 1))};
+        io.reactivex.disposables.c_2[] subsArray = new io.reactivex.disposables.c_2[]{this.phoneCodeSubject.k(TripFilter.PHONE_CODE_FILTER).subscribe(new LoginControllerConsumer(this, 1))};
         this.disposables.d(subsArray);
         String phoneNumber = sessionManager.profileName;
         String authToken = sessionManager.sessionToken;
@@ -211,7 +211,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         this.presenter.addObserver(this.verificationController);
         Vehicle phoneCode = phoneService.getCurrent();
         // The picker and command state begin from the store's current phone code.
-        this.phoneState.o = phoneCode;
+        this.phoneState.code = phoneCode;
         this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SET_PHONE_CODE, phoneCode));
         this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SET_PHONE_SERVICE, this.phoneService));
         this.updateRequestCodeEnabled();
@@ -230,10 +230,10 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 this.checkCallback(true, "okClicked");
                 // While the phone state is invalid no code is requested, and an error is shown
                 // instead.
-                if (!this.phoneState.t()) {
+                if (!this.phoneState.isValid()) {
                     this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, new VerificationError(3)));
                 } else {
-                    Vehicle phone = (Vehicle) this.phoneState.o;
+                    Vehicle phone = this.phoneState.code;
                     String phoneString = phone != null ? phone.getColor() : null;
                     // requestCounter is post-incremented, so the first event reports 1.
                     Analytics.trackUxEventWithProperties("Phone_SMSCodeRequest", new PhoneAttemptWriter(phoneString, this.requestCounter++, this.smsCodeRequested));
@@ -246,16 +246,16 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 // flag is reset once it has been reported.
                 this.smsCodeRequested = true;
                 String phoneNumber = (String) input.payload;
-                this.phoneState.p = phoneNumber;
+                this.phoneState.number = phoneNumber;
                 break;
             }
             case 3: {
                 io.reactivex.disposables.c_2[] localSubsArray = new io.reactivex.disposables.c_2[1];
                 UserInfoLoader provider = this.provider;
-                Vehicle phoneData = (Vehicle) this.phoneState.o;
+                Vehicle phoneData = this.phoneState.code;
                 ActionSupplier actionSupplier = new ActionSupplier(provider, phoneData, this);
                 PageSelectionConsumer selectionConsumer = new PageSelectionConsumer(provider, 3);
-                localSubsArray[0] = provider.launcher.show(this, actionSupplier, selectionConsumer).s(ReactiveFunctions.TO_PAGE_RESULT).subscribe(new AuthResultConsumer(this, 2));
+                localSubsArray[0] = provider.launcher.show(this, actionSupplier, selectionConsumer).s(ReactiveFunctions.TO_PAGE_RESULT).subscribe(new LoginControllerConsumer(this, 2));
                 this.disposables.d(localSubsArray);
                 break;
             }
@@ -361,7 +361,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
             sessionManager.authSubscription = shared.f(new SessionResetAction(sessionManager, 7)).u(TripFilter.AUTH_RESULT_FILTER).h(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
             result = shared.s(ReactiveFunctions.TO_VERIFY_RESULT);
         }
-        this.authSubscription = result.subscribe(this.verificationHandler, new AuthResultConsumer(this, 0));
+        this.authSubscription = result.subscribe(this.verificationHandler, new LoginControllerConsumer(this, 0));
     }
 
     public final void setProgress(boolean newState) {
@@ -424,7 +424,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         @Override
         public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String phoneNumber) {
             // An invalid phone state yields an empty Maybe, so no request is sent.
-            if (phoneState.t()) {
+            if (phoneState.isValid()) {
                 TaskCallable task = new TaskCallable(LoginController.this);
                 return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.e_2<>(task))
                         .n(new VehicleStreamMapper(this, phoneNumber));

@@ -4,12 +4,10 @@ import app.api.AuthenticationPasswordResponse;
 import app.api.ContactMethod;
 import app.booking.model.Booking;
 import app.booking.model.BookingStore;
-import app.booking.model.Vehicle;
 import app.deps.ProcessorHolder;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.DialogContract;
 import app.mvp.NavigationManager;
-import androidx.fragment.app.k0_2;
 
 public class SmsCodeController extends BaseCodeStep<Void, BaseScreenPresenter, NavigationManager> {
     public final LoginController loginController;
@@ -29,11 +27,11 @@ public class SmsCodeController extends BaseCodeStep<Void, BaseScreenPresenter, N
 
     @Override
     public Booking getPhoneNumber() {
-        k0_2 session = loginController.phoneState;
-        BookingStore phoneService = (BookingStore) session.n;
+        PhoneState session = loginController.phoneState;
+        BookingStore phoneService = session.phoneService;
         // The number is built from the login page's phone code and its typed text, so this screen
         // always uses the current input.
-        return phoneService.create((Vehicle) session.o, (String) session.p);
+        return phoneService.create(session.code, session.number);
     }
 
     @Override

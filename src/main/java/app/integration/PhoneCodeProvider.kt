@@ -7,6 +7,7 @@ import app.booking.model.PhoneCodeSource
 import app.booking.model.Vehicle
 import app.imagedata.Loader
 import app.util.StringUtils
+import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber
 import com.lanviren.core.log.Logger
@@ -16,7 +17,7 @@ import ui.touch.FlagRegistry
 
 class PhoneCodeProvider(private val context: Context) : PhoneCodeSource {
 
-	private val logger: Logger = LoggerFactory.createLogger(PhoneCodeProvider::class.java, null)
+	private val logger: Logger = LoggerFactory.DEFAULT.createLogger(PhoneCodeProvider::class.java, null)
 
 	private val supportedRegions: Lazy<Set<String>> = lazy {
 		val phoneNumberUtil = PhoneNumberUtil.getInstance()
@@ -49,6 +50,28 @@ class PhoneCodeProvider(private val context: Context) : PhoneCodeSource {
 		// Every supported region is built eagerly on first access; flags stay lazy inside each
 		// region.
 		ArrayList(supportedRegions.value.map { PhoneRegion(context, it) })
+	}
+
+	override fun getDefault(): Vehicle = defaultRegion.value
+
+	override fun getAll(): List<Vehicle> = regionList.value
+
+	override fun findByRegion(regionCode: String): Vehicle =
+			regionCache.getOrPut(regionCode) { PhoneRegion(context, regionCode) }
+
+	override fun create(region: Vehicle, nationalNumber: String?): Booking =
+			PhoneNumberImpl(region as PhoneRegion, nationalNumber ?: "")
+
+	override fun parse(internationalNumber: String): Booking? {
+		val phoneNumberUtil = PhoneNumberUtil.getInstance()
+		return try {
+			val number = phoneNumberUtil.parse(internationalNumber, null)
+			val regionCode = phoneNumberUtil.getRegionCodeForNumber(number) ?: return null
+			PhoneNumberImpl(findByRegion(regionCode) as PhoneRegion, phoneNumberUtil.getNationalSignificantNumber(number))
+		} catch (e: NumberParseException) {
+			logger.warn("Can't parse international number: $internationalNumber")
+			null
+		}
 	}
 
 	@Suppress("MemberVisibilityCanBePrivate")

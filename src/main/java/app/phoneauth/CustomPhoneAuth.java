@@ -26,7 +26,7 @@ public class CustomPhoneAuth extends PhoneAuth {
 
     @Override
     public Completable verifyCode(String str) {
-        String o = this.host.o();
+        String o = this.host.getFullNumber();
         String trim = str.trim();
         this.eventLogger.accept("phone", o + ":" + trim);
         return Completable.d();
@@ -34,7 +34,7 @@ public class CustomPhoneAuth extends PhoneAuth {
 
     @Override
     public Maybe<AuthenticationPasswordResponse> sendCode(String str) {
-        return this.codeSender.apply(this.host.o(), str).h(new LocationConsumerAdapter(this));
+        return this.codeSender.apply(this.host.getFullNumber(), str).h(new LocationConsumerAdapter(this));
     }
 
     @Override

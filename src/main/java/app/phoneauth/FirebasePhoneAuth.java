@@ -84,7 +84,7 @@ public class FirebasePhoneAuth extends PhoneAuth {
 
     @Override
     public Maybe<AuthenticationPasswordResponse> sendCode(String str) {
-        String o = this.host.o();
+        String o = this.host.getFullNumber();
         if (StringUtils.isNotEmpty(o)) {
             LogEntryHolder logEntryHolder = this.session;
             FirebaseAuthClient firebaseAuthClient = (FirebaseAuthClient) logEntryHolder.source;

@@ -1,6 +1,6 @@
 package app.phoneauth;
 
-import androidx.fragment.app.k0_2;
+import app.comparing.PhoneState;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import app.api.AuthenticationPasswordResponse;
 
 public abstract class PhoneAuth {
-    public k0_2 host;
+    public PhoneState host;
 
     public void onResume() {
     }
