@@ -10,7 +10,7 @@ import actions.RetryAuthAction;
 import app.phoneauth.PhoneAuth;
 import app.booking.model.Vehicle;
 import app.ui.command.PhoneVerificationCommand;
-import errors.ErrorMessage;
+import app.errors.VerificationError;
 import io.reactivex.functions.Consumer;
 import app.messaging.ConnectionBase;
 
@@ -54,7 +54,7 @@ public final class LoginControllerConsumer implements Consumer {
                         }
                     }
                     if (controller.getView() != null) {
-                        controller.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, new ErrorMessage(10)));
+                        controller.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
                     }
                     return;
                 }

@@ -29,7 +29,7 @@ import app.checkout5.ComponentFactory;
 import app.common.ContactMethod;
 import app.deps.CallRequestProperties;
 import app.deps.ProcessorHolder;
-import app.errors.ErrorByCode;
+import app.errors.VerificationError;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent;
@@ -185,7 +185,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
 
     public void showVerificationError() {
         final CodeVerificationCommand action = new CodeVerificationCommand(SHOW_VERIFICATION_ERROR,
-                new ErrorByCode(10));
+                new VerificationError(10));
         emitAction(action);
     }
 
@@ -579,7 +579,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
         @Override
         public void onRequestFailed() {
             final CodeVerificationCommand action = new CodeVerificationCommand(SHOW_VERIFICATION_ERROR,
-                    new ErrorByCode(11));
+                    new VerificationError(11));
             emitAction(action);
         }
 
@@ -589,7 +589,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
             // other type shows error code 1.
             if (status != null) {
                 if (status.ordinal() != 0) {
-                    final ErrorByCode errorProcessor = new ErrorByCode(1);
+                    final VerificationError errorProcessor = new VerificationError(1);
                     final CodeVerificationCommand action = new CodeVerificationCommand(SHOW_VERIFICATION_ERROR,
                             errorProcessor);
                     emitAction(action);

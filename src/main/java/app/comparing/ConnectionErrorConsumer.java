@@ -1,7 +1,7 @@
 package app.comparing;
 
 import app.checkout5.BaseController;
-import app.errors.ErrorByCode;
+import app.errors.VerificationError;
 import app.ui.command.PhoneVerificationCommand;
 import io.reactivex.functions.Consumer;
 
@@ -21,7 +21,7 @@ public final class ConnectionErrorConsumer implements Consumer {
             default: {
                 final BaseController controller = this.delegate.getController();
                 if (!controller.finished && controller.getView() != null) {
-                    final ErrorByCode errorNoConnection = new ErrorByCode(10);
+                    final VerificationError errorNoConnection = new VerificationError(10);
                     final PhoneVerificationCommand showVerificationError = new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, errorNoConnection);
                     this.delegate.getController().emitAction(showVerificationError);
                 }

@@ -1,6 +1,6 @@
 package app.comparing;
 
-import app.errors.ErrorByCode;
+import app.errors.VerificationError;
 import app.ui.command.PhoneVerificationCommand;
 import io.reactivex.functions.Action;
 
@@ -13,7 +13,7 @@ public final class ErrorOrRetryAction implements Action {
         // Kind 0 reports error code 1. Any other kind only clears progress.
         switch (this.kind) {
             case 0: {
-                final ErrorByCode errorCodeReloading = new ErrorByCode(1);
+                final VerificationError errorCodeReloading = new VerificationError(1);
                 final PhoneVerificationCommand showVerificationError = new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, errorCodeReloading);
                 this.delegate.getController().emitAction(showVerificationError);
                 return;

@@ -220,7 +220,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
     @Override
     public void onIntent(Intent2 intent2) {
         SignInInput input = (SignInInput) intent2;
-        switch (((SignInInput.Type) input.type).ordinal()) {
+        switch (((SignInInput.SignInEvent) input.type).ordinal()) {
             case 0:
                 this.checkCallback(true, "backClicked");
                 this.transitionType = DialogContract.TransitionType.DEFAULT_SYSTEM;

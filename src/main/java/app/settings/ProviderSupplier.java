@@ -2,7 +2,7 @@ package app.settings;
 
 import presenter.PresenterBase;
 import app.provider.ProviderHelper;
-import app.provider.ProviderMapping;
+import app.errors.VerificationError;
 
 import java.util.function.Supplier;
 
@@ -13,9 +13,9 @@ import java.util.function.Supplier;
 public final class ProviderSupplier implements Supplier {
     public final int type;
     public final SettingsPresenter presenter;
-    public final ProviderMapping mapping;
+    public final VerificationError mapping;
 
-    public ProviderSupplier(SettingsPresenter presenter, ProviderMapping mapping, int type) {
+    public ProviderSupplier(SettingsPresenter presenter, VerificationError mapping, int type) {
         this.type = type;
         this.presenter = presenter;
         this.mapping = mapping;

@@ -13,7 +13,7 @@ import app.mvp.DialogContract;
 import presenter.IntentMapper;
 import presenter.PresenterBase;
 import app.promo.PromoConsumer;
-import app.provider.ProviderMapping;
+import app.errors.VerificationError;
 import app.task.dispatch.NationalNumberListener;
 import ui.binding.IdentityBinder;
 import app.ui.command.PhoneVerificationCommand;
@@ -89,33 +89,33 @@ public class SettingsPresenter extends SessionPresenter {
     public void handleAction(PresenterAction action) {
         PhoneVerificationCommand command = ((PhoneVerificationCommand) action);
         Object payload = command.payload;
-        switch ((PhoneVerificationCommand.CommandType) command.type) {
-            // While verification is shown, the other inputs are disabled; hiding it enables them
+        switch ((PhoneVerificationCommand.Action) command.type) {
+            // While progress is shown, the other inputs are disabled; hiding it enables them
             // again. A null payload throws on unboxing.
-            case SHOW_VERIFICATION:
+            case SHOW_PROGRESS:
                 ((SettingsModel) model).firstField.setVisible((Boolean) payload);
                 ((SettingsModel) model).secondFieldState.setEnabled(!(Boolean) payload);
                 ((SettingsModel) model).termsToggle.setEnabled(!(Boolean) payload);
                 ((SettingsModel) model).termsState.setEnabled(!(Boolean) payload);
                 break;
-            case UPDATE_USER:
+            case ENABLE_REQUEST_CODE:
                 ((SettingsModel) model).emailState.setEnabled((Boolean) payload);
                 break;
-            case BIND_ERROR:
+            case SHOW_WEB_PAGE:
                 SettingsView view = (SettingsView) this.viewSupplier.view;
                 // The view may be detached; the message is then dropped.
                 if (view != null) {
                     view.showMessage((String) payload);
                 }
                 break;
-            case SET_VEHICLE:
+            case SET_PHONE_CODE:
                 // A null vehicle clears both the icon and the plate.
                 Vehicle vehicle = ((Vehicle) payload);
                 ((MappedBinding) ((SettingsModel) model).secondField).value.set(vehicle != null ? vehicle.getIcon() : null);
                 ((MappedBinding) ((SettingsModel) model).secondFieldState).value.set(vehicle != null ? vehicle.getPlate() : null);
                 break;
-            case PROCESS_LOCATION_SERVICES_RESULT:
-                ProviderMapping mapping = ((ProviderMapping) payload);
+            case SHOW_VERIFICATION_ERROR:
+                VerificationError mapping = ((VerificationError) payload);
                 switch (mapping.kind) {
                     // Kind 3 shows the error inline on the terms field, and any other kind opens
                     // the location dialog.
