@@ -1,15 +1,13 @@
 package identitycode;
 
-import captcha.CaptchaVerifier;
+import captcha.CaptchaView;
 import widget.base.StringHolder;
 import widget.base.StringValueHolder;
 
 /**
- * The sign-in code screen: where the code was sent, the identity, the code field and the captcha.
+ * The sign-in code screen: where the code was sent, the identity, the code field, and its captcha.
  */
-public interface IdentityCodeView {
-    CaptchaVerifier getController();
-
+public interface IdentityCodeView extends CaptchaView {
     StringHolder getMessage();
 
     StringHolder identity();

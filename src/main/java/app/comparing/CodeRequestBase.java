@@ -48,7 +48,7 @@ public abstract class CodeRequestBase implements ViewObserver<CaptchaView> {
             final CaptchaView view = session.view;
             if (view != null) {
                 if (session.challenge == null) {
-                    (session.challenge = view.createChallenge()).setListener(session);
+                    (session.challenge = view.getCaptchaVerifier()).setListener(session);
                 }
                 session.challenge.show();
             }
@@ -79,5 +79,14 @@ public abstract class CodeRequestBase implements ViewObserver<CaptchaView> {
     }
 
     public class CodeRequestState extends CaptchaSession {
+        @Override
+        public void onCaptchaVerified(String token) {
+            sendCode(token);
+        }
+
+        @Override
+        public void onCaptchaFailed(CaptchaVerifier.CaptchaErrorType type, Throwable error) {
+            onRequestError(type, error);
+        }
     }
 }

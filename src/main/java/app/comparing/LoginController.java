@@ -15,7 +15,7 @@ import app.api.CodeVerifyResult;
 import app.auth.AuthTokens;
 import app.booking.model.BookingStore;
 import app.booking.model.Vehicle;
-import app.captcha.CaptchaVerifier;
+import captcha.CaptchaVerifier;
 import app.checkout5.BaseController;
 import app.checkout5.BaseScreenController;
 import app.checkout5.ComponentFactory;
@@ -406,7 +406,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         // A retry is flagged only while a retry is pending and a message is set.
         boolean retry = this.retryPending && this.pendingMessage != null;
         trace("requestOAuthToken", provider, this.pendingMessage, previousToken, previousProvider != null, retry);
-        emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.REQUEST_OAUTH_TOKEN, new PhoneVerificationCommand.OAuthTokenRequest(provider, this.pendingMessage, previousToken, previousProvider != null, retry)));
+        emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.REQUEST_OAUTH_TOKEN, new PhoneVerificationCommand.PhoneVerificationInfo(provider, this.pendingMessage, previousToken, previousProvider != null, retry)));
     }
 
     public final void updateRequestCodeEnabled() {

@@ -3,6 +3,7 @@ package app.settings;
 import app.debug.ScreenState;
 import app.mvp.DialogContract;
 import app.screen.ScreenActions;
+import captcha.CaptchaView;
 
 import widget.base.ActionWidget;
 import widget.base.BooleanValueHolder;
@@ -13,7 +14,7 @@ import widget.base.VisibilityControl;
 /**
  * Settings screen view; GetterFunction index 0 reads getCompanyInfoButton from it.
  */
-public interface SettingsView extends DialogContract, ScreenActions, ScreenState {
+public interface SettingsView extends DialogContract, ScreenActions, ScreenState, CaptchaView {
     /**
      * Called only while a view is attached; BIND_ERROR messages are dropped otherwise.
      */

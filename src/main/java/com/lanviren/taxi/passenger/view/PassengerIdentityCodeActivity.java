@@ -41,7 +41,7 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<PlacesP
     public final ActivityScope smsHelper = new ActivityScope(this);
 
     @Override
-    public CaptchaVerifier getController() {
+    public CaptchaVerifier getCaptchaVerifier() {
         return (RecaptchaVerifier) this.captchaVerifier.getValue();
     }
 

@@ -1,0 +1,8 @@
+package captcha;
+
+/**
+ * A screen that can show a captcha.
+ */
+public interface CaptchaView {
+    CaptchaVerifier getCaptchaVerifier();
+}
