@@ -13,7 +13,7 @@ import app.ui.command.CodeVerificationCommand;
 import app.common.ContactMethod;
 import app.common.MappingFunction;
 
-import contact.Contact;
+import app.booking.model.Booking;
 
 import app.mvp.DialogContract;
 
@@ -346,7 +346,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                     case 9:
                         {
                             CodeVerificationCommand.MessageInfo messageInfo = (CodeVerificationCommand.MessageInfo) codeVerificationCommand.payload;
-                            Contact phone = messageInfo.phone;
+                            Booking phone = messageInfo.phone;
                             int ordinal2 = messageInfo.contactChannel.ordinal();
                             // The contact channel picks the titles: 0 shows the address with "code
                             // sent", 1 shows the address with "code sent again", 2 shows the raw
