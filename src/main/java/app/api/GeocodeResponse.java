@@ -6,7 +6,7 @@ import java.io.IOException;
 import wire.ExtensionRegistry;
 import wire.Message2;
 import wire.MessageReader;
-import wire.out.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 
@@ -109,7 +109,7 @@ public class GeocodeResponse extends GeoResponse {
     DEFAULT_VALUE = 0;
   }
 
-  public static class GeocodeResponseFactory implements Factory {
+  public static class GeocodeResponseFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new GeocodeResponse();
     }

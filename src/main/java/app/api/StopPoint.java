@@ -1,6 +1,6 @@
 package app.api;
 
-import app.print.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import wire.Message2;
 import wire.MessageHelper;
 import wire.MessageReader;
 import wire.MissingFieldException;
-import wire.out.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 
@@ -77,7 +77,7 @@ public class StopPoint implements Message2 {
 
     if (baseClass != null && !baseClass.equals(StopPoint.class)) {
       throw new RuntimeException(
-          ErrorMessages.formatTypeError(StopPoint.class, " does not extends ", baseClass));
+          ClassNames.formatTypeError(StopPoint.class, " does not extends ", baseClass));
     }
 
     out.writeUInt32(1, 786);
@@ -139,7 +139,7 @@ public class StopPoint implements Message2 {
     DEFAULT_VALUE = 0;
   }
 
-  public static class StopPointFactory implements Factory {
+  public static class StopPointFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new StopPoint();
     }

@@ -50,9 +50,9 @@ import app.util.SimpleEntry;
 import app.util.StringUtils;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.operators.observable.d0_2;
+import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.u_2;
+import io.reactivex.Single;
 
 import java.util.Objects;
 
@@ -227,14 +227,14 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         Waypoint waypoint = ((WaypointSource) placeSource).waypoint;
                         // Saved waypoints and autocomplete hints are resolved asynchronously, so
                         // the stop is stored as pending with its title until the place arrives.
-                        u_2<Place> resolved = searchDependencies.repository.load(waypoint);
+                        Single<Place> resolved = searchDependencies.repository.load(waypoint);
                         routePoint = tripStack.createPending(placeSource.getTitle(), resolved);
                         break;
                     }
                     case 3: {
                         HintResolver hintResolver = config.hintResolver;
                         AutocompleteHint hint = ((HintSource) placeSource).hint;
-                        u_2<Place> resolved = hintResolver.api.resolve(hint, hintResolver.options)
+                        Single<Place> resolved = hintResolver.api.resolve(hint, hintResolver.options)
                                 .j(new HintResultMapper(hintResolver, 0));
                         routePoint = tripStack.createPending(placeSource.getTitle(), resolved);
                         break;
@@ -277,11 +277,11 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // query, otherwise an active default state seeds an empty destination query, and with
         // neither there is no initial query.
         if (sequence.getEditState().active) {
-            effect = RxJavaPlugins.g(new d0_2<>(new SimpleEntry<>("", RoutePointType.PICKUP)));
+            effect = RxJavaPlugins.g(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.PICKUP)));
         } else if (!sequence.getDefaultState().active) {
             effect = Observable.p();
         } else {
-            effect = RxJavaPlugins.g(new d0_2<>(new SimpleEntry<>("", RoutePointType.DESTINATION)));
+            effect = RxJavaPlugins.g(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.DESTINATION)));
         }
 
         disposableArray[0] = Observable.B(selections, events, effect)

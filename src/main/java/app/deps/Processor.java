@@ -45,7 +45,6 @@ import feature.detect.Module;
 import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.t_2;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -103,8 +102,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public final Map<Integer, BaseController> controllers = new LinkedHashMap<>();
     public final LocationProvider captureCallbacks;
-    public final io.reactivex.subjects.h_2<Location2> locationSubject = new io.reactivex.subjects.d_2<>();
-    public final io.reactivex.subjects.h_2<DeviceStateProvider.DeviceStateEvent> eventSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<Location2> locationSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<DeviceStateProvider.DeviceStateEvent> eventSubject = new io.reactivex.subjects.PublishSubject<>();
     public final PathListener locationSender;
     /**
      * Each holder of location capture is mapped to its requested flag. An empty map means capture
@@ -452,12 +451,12 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public Completable initialize() {
         ProcessorCallable sessionInit = new ProcessorCallable(this, 0);
         CompletableSource[] completables = new CompletableSource[]{
-                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.e_2(sessionInit, 0)),
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(sessionInit)),
                 this.connect()
         };
         Completable merged = Completable.e(completables);
         Objects.requireNonNull(merged);
-        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.b_2(merged));
+        return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(merged));
     }
 
     /**
@@ -466,7 +465,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public Completable connect() {
         CompletableSource[] autoConnectTracking = new CompletableSource[]{
                 Completable.f(new ProcessorCallable(this, 2)),
-                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.i_2(new ConnectCallback(this)))
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)))
         };
         Completable streams = Completable.e(autoConnectTracking);
         return streams;
@@ -618,7 +617,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         return this.component.errorLogger.get();
     }
 
-    public t_2 getScheduler() {
+    public io.reactivex.Scheduler getScheduler() {
         return this.component.ioScheduler.get();
     }
 

@@ -4,7 +4,7 @@ import app.api.ClassNames;
 import app.api.IdValue;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,15 +33,15 @@ public class FoundDriversMessage implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("FoundDriversMessage{");
+    a.buffer.append("FoundDriversMessage{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
     p.appendMessage(FIELD_SEARCH_ID, "searchId*", searchId);
     p.appendMessages(FIELD_FOUND_DRIVERS, "foundDrivers", foundDrivers);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override
@@ -62,7 +62,7 @@ public class FoundDriversMessage implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(FoundDriversMessage.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(FoundDriversMessage.class, " does not extends ", parent));
     }

@@ -3,7 +3,7 @@ package app.messages;
 import app.api.ClassNames;
 import app.api.IdValue;
 import feature.detect.Module;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
@@ -43,10 +43,10 @@ public class OfferDriverMessage implements Message2 {
 	@Override
 	public
 	void  print (OffsetAppendable out, Module module) {
-		out.builder.append("OfferDriverMessage{");
+		out.buffer.append("OfferDriverMessage{");
 		// An active module collapses the body to "..}", so no field is read or printed.
 		if (module.isActive() ) {
-			out.builder.append("..}");
+			out.buffer.append("..}");
 			return;
 		}
 		final FieldPrinter p = new FieldPrinter(out, module);
@@ -55,7 +55,7 @@ public class OfferDriverMessage implements Message2 {
 		p.printMessage(3, ( "driverId*"), driverId);
 		p.printValue(4, ( "driverAcceptance*"), driverAcceptance);
 		p.printValue(5, ( "expiresAt"), expiresAt);
-		out.builder.append("}");
+		out.buffer.append("}");
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class OfferDriverMessage implements Message2 {
 		return true;
 	}
 	@Override 
-	public void write(CodedWriter w, boolean withName, Class<?> superClass) throws IOException {
+	public void write(CodedWriter w, boolean withName, Class superClass) throws IOException {
 
 		// Only this exact class, or null, is accepted as the target type. Anything else throws
 		// before any bytes are written.

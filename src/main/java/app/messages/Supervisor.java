@@ -4,7 +4,7 @@ import app.api.IdValue;
 import app.api.UserProfile;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import feature.detect.Detector;
 import feature.detect.Module;
 import java.io.IOException;
@@ -23,7 +23,7 @@ public class Supervisor extends UserProfile {
     return 278;
   }
 
-  public static class SupervisorFactory implements Factory {
+  public static class SupervisorFactory implements Message2.Factory {
     @Override
     public Message2 create() {
       return new Supervisor();

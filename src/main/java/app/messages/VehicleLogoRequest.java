@@ -3,7 +3,7 @@ package app.messages;
 import app.api.ClassNames;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,14 +29,14 @@ public class VehicleLogoRequest implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("VehicleLogoRequest{");
+    a.buffer.append("VehicleLogoRequest{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
     p.appendEnums(FIELD_VEHICLE_TYPES, "types", vehicleTypes);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override
@@ -55,7 +55,7 @@ public class VehicleLogoRequest implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(VehicleLogoRequest.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(VehicleLogoRequest.class, " does not extends ", parent));
     }

@@ -5,7 +5,7 @@ import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
 import feature.detect.Module;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ class WalletTripAvailabilityResponse
 
   @Override
   public void writeTo(final CodedWriter content, final boolean full,
-      Class<?> heir) throws IOException {
+      Class heir) throws IOException {
     if (heir == null || heir.equals(WalletTripAvailabilityResponse.class)) {
     }
     else {
@@ -109,7 +109,7 @@ class WalletTripAvailabilityResponse
   }
 
   public static class WalletTripAvailabilityResponseFactory
-    implements Factory {
+    implements Message2.Factory {
 
     public WalletTripAvailabilityResponseFactory() {
       // empty
