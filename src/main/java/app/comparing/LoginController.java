@@ -1,6 +1,7 @@
 package app.comparing;
 
-import androidx.fragment.app.k0_2;
+import startup.LoginControllerConsumer;
+import startup.StartupController;
 import app.analytics.events.Analytics;
 import app.analytics.events.ErrorLogger;
 import app.analytics.events.PhoneAttemptWriter;
@@ -14,7 +15,7 @@ import app.api.CodeVerifyResult;
 import app.auth.AuthTokens;
 import app.booking.model.BookingStore;
 import app.booking.model.Vehicle;
-import app.captcha.CaptchaVerifier;
+import captcha.CaptchaVerifier;
 import app.checkout5.BaseController;
 import app.checkout5.BaseScreenController;
 import app.checkout5.ComponentFactory;
@@ -52,9 +53,9 @@ import di.component.DaggerAppComponent;
 import java.util.Objects;
 
 public class LoginController extends BaseScreenController<BaseScreenPresenter, NavigationManager, Object> {
-    public final BaseViewPresenter host;
+    public final StartupController host;
     public final BookingStore phoneService;
-    public final k0_2 phoneState;
+    public final PhoneState phoneState;
     /**
      * Phone code choices from the picker reach this subject; the constructor subscribes to it
      * through PHONE_CODE_FILTER.
@@ -177,16 +178,16 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         return this.transitionType;
     }
 
-    public LoginController(BaseViewPresenter host) {
+    public LoginController(StartupController host) {
         super(host.processorHolder);
         this.host = host;
         Processor processor = this.clientProcessor;
         this.provider = ((DaggerAppComponent) this.getActor().component).clientProvider.get();
         SessionManager sessionManager = processor.fareCalculator;
         this.phoneService = processor.getSession();
-        this.phoneState = new k0_2(this.phoneService);
+        this.phoneState = new PhoneState(this.phoneService);
         // The phone code subscription is added to disposables, so disposeSubscriptions ends it.
-        io.reactivex.disposables.Disposable[] subsArray = new io.reactivex.disposables.Disposable[]{this.phoneCodeSubject.k(TripFilter.PHONE_CODE_FILTER).subscribe(new AuthResultConsumer(this, 1))};
+        io.reactivex.disposables.Disposable[] subsArray = new io.reactivex.disposables.Disposable[]{this.phoneCodeSubject.k(TripFilter.PHONE_CODE_FILTER).subscribe(new LoginControllerConsumer(this, 1))};
         this.disposables.d(subsArray);
         String phoneNumber = sessionManager.profileName;
         String authToken = sessionManager.sessionToken;
@@ -210,7 +211,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         this.presenter.addObserver(this.verificationController);
         Vehicle phoneCode = phoneService.getCurrent();
         // The picker and command state begin from the store's current phone code.
-        this.phoneState.o = phoneCode;
+        this.phoneState.code = phoneCode;
         this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SET_PHONE_CODE, phoneCode));
         this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SET_PHONE_SERVICE, this.phoneService));
         this.updateRequestCodeEnabled();
@@ -219,7 +220,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
     @Override
     public void onIntent(Intent2 intent2) {
         SignInInput input = (SignInInput) intent2;
-        switch (((SignInInput.Type) input.type).ordinal()) {
+        switch (((SignInInput.SignInEvent) input.type).ordinal()) {
             case 0:
                 this.checkCallback(true, "backClicked");
                 this.transitionType = DialogContract.TransitionType.DEFAULT_SYSTEM;
@@ -229,10 +230,10 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 this.checkCallback(true, "okClicked");
                 // While the phone state is invalid no code is requested, and an error is shown
                 // instead.
-                if (!this.phoneState.t()) {
+                if (!this.phoneState.isValid()) {
                     this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, new VerificationError(3)));
                 } else {
-                    Vehicle phone = (Vehicle) this.phoneState.o;
+                    Vehicle phone = this.phoneState.code;
                     String phoneString = phone != null ? phone.getColor() : null;
                     // requestCounter is post-incremented, so the first event reports 1.
                     Analytics.trackUxEventWithProperties("Phone_SMSCodeRequest", new PhoneAttemptWriter(phoneString, this.requestCounter++, this.smsCodeRequested));
@@ -245,16 +246,16 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 // flag is reset once it has been reported.
                 this.smsCodeRequested = true;
                 String phoneNumber = (String) input.payload;
-                this.phoneState.p = phoneNumber;
+                this.phoneState.number = phoneNumber;
                 break;
             }
             case 3: {
                 io.reactivex.disposables.Disposable[] localSubsArray = new io.reactivex.disposables.Disposable[1];
                 UserInfoLoader provider = this.provider;
-                Vehicle phoneData = (Vehicle) this.phoneState.o;
+                Vehicle phoneData = this.phoneState.code;
                 ActionSupplier actionSupplier = new ActionSupplier(provider, phoneData, this);
                 PageSelectionConsumer selectionConsumer = new PageSelectionConsumer(provider, 3);
-                localSubsArray[0] = provider.launcher.show(this, actionSupplier, selectionConsumer).s(ReactiveFunctions.TO_PAGE_RESULT).subscribe(new AuthResultConsumer(this, 2));
+                localSubsArray[0] = provider.launcher.show(this, actionSupplier, selectionConsumer).s(ReactiveFunctions.TO_PAGE_RESULT).subscribe(new LoginControllerConsumer(this, 2));
                 this.disposables.d(localSubsArray);
                 break;
             }
@@ -360,7 +361,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
             sessionManager.authSubscription = shared.f(new SessionResetAction(sessionManager, 7)).u(TripFilter.AUTH_RESULT_FILTER).h(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
             result = shared.s(ReactiveFunctions.TO_VERIFY_RESULT);
         }
-        this.authSubscription = result.subscribe(this.verificationHandler, new AuthResultConsumer(this, 0));
+        this.authSubscription = result.subscribe(this.verificationHandler, new LoginControllerConsumer(this, 0));
     }
 
     public final void setProgress(boolean newState) {
@@ -405,7 +406,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         // A retry is flagged only while a retry is pending and a message is set.
         boolean retry = this.retryPending && this.pendingMessage != null;
         trace("requestOAuthToken", provider, this.pendingMessage, previousToken, previousProvider != null, retry);
-        emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.REQUEST_OAUTH_TOKEN, new PhoneVerificationCommand.OAuthTokenRequest(provider, this.pendingMessage, previousToken, previousProvider != null, retry)));
+        emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.REQUEST_OAUTH_TOKEN, new PhoneVerificationCommand.PhoneVerificationInfo(provider, this.pendingMessage, previousToken, previousProvider != null, retry)));
     }
 
     public final void updateRequestCodeEnabled() {
@@ -423,7 +424,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         @Override
         public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String phoneNumber) {
             // An invalid phone state yields an empty Maybe, so no request is sent.
-            if (phoneState.t()) {
+            if (phoneState.isValid()) {
                 TaskCallable task = new TaskCallable(LoginController.this);
                 return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDefer<>(task))
                         .n(new VehicleStreamMapper(this, phoneNumber));

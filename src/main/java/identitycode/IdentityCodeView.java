@@ -1,0 +1,16 @@
+package identitycode;
+
+import captcha.CaptchaView;
+import widget.base.StringHolder;
+import widget.base.StringValueHolder;
+
+/**
+ * The sign-in code screen: where the code was sent, the identity, the code field, and its captcha.
+ */
+public interface IdentityCodeView extends CaptchaView {
+    StringHolder getMessage();
+
+    StringHolder identity();
+
+    StringValueHolder getInput();
+}
