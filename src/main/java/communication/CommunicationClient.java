@@ -1,6 +1,6 @@
 package communication;
 
-import codec.CodecHandler;
+import app.data.codec.TaskDispatcher;
 import com.lanviren.core.collections.ListenerList;
 import com.lanviren.core.log.Logger;
 import app.connection.ConnectionSession;
@@ -43,14 +43,14 @@ public class CommunicationClient {
                 scheduler,
                 preferenceStore,
                 callbacks);
-        manager.clientCallback = new CodecHandler(this);
+        manager.clientCallback = new TaskDispatcher(this);
     }
 
     /**
      * Does nothing when already running; the pump is only kicked off if it is not started yet.
      */
     public void start(String[] args) {
-        CodecHandler startHandler = new CodecHandler(args);
+        TaskDispatcher startHandler = new TaskDispatcher(args);
         if (!running) {
             log.info("Starting communication client...");
             running = true;
@@ -90,9 +90,9 @@ public class CommunicationClient {
                 ArrayList list = new ArrayList<>();
                 // Cancel every pending caller; a failing one is logged and the loop goes on.
                 while (!pump.callers.isEmpty()) {
-                    RequestPump.Caller caller = null;
+                    RequestPump.Callbacks caller = null;
                     try {
-                        caller = (RequestPump.Caller) pump.callers.iterator().next();
+                        caller = (RequestPump.Callbacks) pump.callers.iterator().next();
                         list.add(caller.cancel());
                     } catch (NoSuchElementException | ConcurrentModificationException e) {
                         // The caller can still be null if the iterator failed before returning it,

@@ -17,7 +17,6 @@ import java.util.Objects;
 import javax.net.ssl.SSLException;
 
 import app.socket.ConnectionCallbacks;
-import ws.handler.ConnectionHandler;
 
 public class SecureWebSocketInitializer extends ChannelInitializer<SocketChannel> {
 
@@ -52,7 +51,7 @@ public class SecureWebSocketInitializer extends ChannelInitializer<SocketChannel
         pipeline.addLast("aggregator", new HttpObjectAggregator(1048576));
 
         pipeline.addLast("websocket", new WebSocketClientHandler(wsHandshaker));
-        pipeline.addLast("connection", new ConnectionHandler(listener));
+        pipeline.addLast("connection", new ws.handler.WebSocketClientHandler(listener));
     }
 
 }

@@ -27,7 +27,7 @@ import java.net.URI;
 import app.socket.ConnectionCallbacks;
 import app.rx.ConnectCallback;
 import app.rx.ResultMappers;
-import app.data.codec.ConnectOnSubscribe;
+import app.data.codec.TaskDispatcher;
 import logging.Loggers;
 
 public class WebSocketConnector implements ConnectionService {
@@ -89,7 +89,7 @@ public class WebSocketConnector implements ConnectionService {
 			this.url = url;
 			this.listener = listener;
 
-            ConnectOnSubscribe action = new ConnectOnSubscribe(this);
+            TaskDispatcher action = new TaskDispatcher(this);
             Completable completable
                     = RxJavaPlugins.onAssembly(new CompletableCreate(action));
 

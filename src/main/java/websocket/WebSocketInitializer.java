@@ -13,7 +13,6 @@ import java.net.URI;
 import java.util.Objects;
 
 import app.socket.ConnectionCallbacks;
-import ws.handler.ConnectionHandler;
 
 /**
  * Handler for setting up the pipeline for a web socket client connection.
@@ -49,7 +48,7 @@ public class WebSocketInitializer extends ChannelInitializer<SocketChannel> {
 		pipeline.addLast("websocket", new WebSocketClientHandler(wsHandshaker));
 		// Sits after the websocket handler and sees channelActive only once the handshake has
 		// finished.
-		pipeline.addLast("connection", new ConnectionHandler(listener));
+		pipeline.addLast("connection", new ws.handler.WebSocketClientHandler(listener));
 	}
 
 

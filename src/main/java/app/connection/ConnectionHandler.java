@@ -2,7 +2,7 @@ package app.connection;
 
 import com.lanviren.core.log.Logger;
 
-import adapters.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 
 import java.util.function.Function;
 import java.util.function.Supplier;

@@ -1,6 +1,6 @@
 package app.connection;
 
-import adapters.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 
 import com.lanviren.core.log.Logger;
 

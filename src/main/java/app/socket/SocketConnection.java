@@ -143,7 +143,7 @@ public abstract class SocketConnection implements
             // The handle is assumed to be a WebSocketClientHandler; any other type throws
             // ClassCastException.
             final WebSocketClientHandler clientHandler = (WebSocketClientHandler) socket;
-            final ChannelHandlerContext context = clientHandler.context;
+            final ChannelHandlerContext context = clientHandler.channelContext;
             final WebSocketClientHandler.FrameOutputStream outputStream;
             // A handler with no channel context cannot allocate a buffer, so the message is not
             // sent.
@@ -219,7 +219,7 @@ public abstract class SocketConnection implements
             this.logger.info("Closing connection with " + this.describe());
             if (socket != null)
             {
-                final ChannelOutboundInvoker context = ((WebSocketClientHandler) socket).context;
+                final ChannelOutboundInvoker context = ((WebSocketClientHandler) socket).channelContext;
                 if (context != null)
                 {
                     context.close();

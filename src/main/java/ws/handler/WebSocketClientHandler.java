@@ -3,14 +3,13 @@ package ws.handler;
 import com.lanviren.core.log.Logger;
 
 import app.api.Ping;
-import client.ClientConnection;
-import client.ConnectionManager;
-import connection.ConnectionStateListener;
 import app.booking.error.WrappedException;
-import communication.ClientSocket;
+import communication.RequestPump;
 import app.socket.ConnectionCallbacks;
+import app.socket.ConnectionHandle;
 import app.socket.SocketConnection;
 import app.socket.SocketListener;
+import app.sync2.SyncHost;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -20,11 +19,12 @@ import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.channel.ChannelOutboundInvoker;
 
 import java.io.IOException;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import logging.LoggerFactory;
 
-public class WebSocketClientHandler extends ChannelInboundHandlerAdapter implements ClientSocket {
+public class WebSocketClientHandler extends ChannelInboundHandlerAdapter implements ConnectionHandle {
 
     public final Logger logger = LoggerFactory.DEFAULT.createLogger(WebSocketClientHandler.class, null);
     public final ConnectionCallbacks callbacks;
@@ -38,12 +38,12 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter impleme
     @Override
     public void channelActive(ChannelHandlerContext ctx) throws Exception {
         super.channelActive(ctx);
-        ClientConnection connection = (ClientConnection) callbacks;
-        connection.prepare();
-        ClientSocket current = connection.socket;
+        SocketConnection connection = (SocketConnection) callbacks;
+        Objects.requireNonNull(connection);
+        ConnectionHandle current = connection.socket;
         // The connection must already be Open with this handler as its socket, which
         // channelRegistered sets; any other state is a lifecycle error and fails loudly.
-        if (current == null || current != this || connection.state != SocketConnection.State.Open) {
+        if (current == null || current != this || connection.state != SocketConnection.ConnectionState.Open) {
             String message = "Wrong socket call onConnected(" + this + "), currentSocket=" + connection.socket
                     + " currentState=" + connection.state;
             connection.logger.error(message);
@@ -52,17 +52,17 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter impleme
         // The state change and the listener callback run under the connection's lock, so other
         // code locking the connection sees them together.
         synchronized (connection) {
-            connection.state = SocketConnection.State.Connected;
-            ConnectionStateListener stateListener = connection.stateListener;
+            connection.state = SocketConnection.ConnectionState.Connected;
+            SyncHost stateListener = connection.handler;
             if (stateListener != null) {
-                stateListener.onConnected(connection);
+                stateListener.unregister(connection);
             }
         }
         SocketListener listener = connection.listener;
         // A ping stamped with the current time is sent only when the observer accepts the
         // connected event.
-        if (listener != null && ((ConnectionManager.SocketObserver) listener).onEvent("onConnected", connection)) {
-            connection.send(new Ping(Long.valueOf(System.currentTimeMillis())));
+        if (listener != null && ((RequestPump.SocketObserver) listener).onEvent("onConnected", connection)) {
+            connection.accepts(new Ping(Long.valueOf(System.currentTimeMillis())));
         }
     }
 
@@ -70,24 +70,24 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter impleme
     public void channelInactive(ChannelHandlerContext ctx) throws Exception {
         super.channelInactive(ctx);
         SocketConnection connection = (SocketConnection) this.callbacks;
-        ClientSocket current = connection.socket;
+        ConnectionHandle current = connection.socket;
         // Disconnect is accepted only from Connected with this handler as the current socket.
-        if (current == null || current != this || connection.state != SocketConnection.State.Connected) {
+        if (current == null || current != this || connection.state != SocketConnection.ConnectionState.Connected) {
             String message = "Wrong socket call onDisconnected(" + this + "), currentSocket=" + connection.socket
                     + " currentState=" + connection.state;
             connection.logger.error(message);
             throw new IllegalStateException(message);
         }
         synchronized (connection) {
-            connection.state = SocketConnection.State.Disconnected;
-            ConnectionStateListener stateListener = connection.stateListener;
+            connection.state = SocketConnection.ConnectionState.Disconnected;
+            SyncHost stateListener = connection.handler;
             if (stateListener != null) {
-                stateListener.onDisconnected(connection);
+                stateListener.register(connection);
             }
         }
         SocketListener listener = connection.listener;
         if (listener != null) {
-            ConnectionManager.SocketObserver observer = (ConnectionManager.SocketObserver) listener;
+            RequestPump.SocketObserver observer = (RequestPump.SocketObserver) listener;
             // The observer decides, by its return value, whether to reconnect.
             if (observer.onEvent("onDisconnected", connection)) {
                 observer.reconnect();
@@ -113,10 +113,10 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter impleme
             SocketConnection connection = (SocketConnection) callbacks;
             SocketListener listener = connection.listener;
             if (listener != null) {
-                ((ConnectionManager.SocketObserver) listener).onActivity(connection);
+                ((RequestPump.SocketObserver) listener).onMessageStart(connection);
             }
-            ClientSocket current = connection.socket;
-            if (current == null || current != this || connection.state != SocketConnection.State.Connected) {
+            ConnectionHandle current = connection.socket;
+            if (current == null || current != this || connection.state != SocketConnection.ConnectionState.Connected) {
                 String message = "Skipped text message cause socket is not connected, onDataReceived(" + this
                         + "), currentSocket=" + connection.socket + ", currentState=" + connection.state
                         + ", text=" + text;
@@ -126,7 +126,7 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter impleme
             try {
                 // The handling flag is cleared on success and after a successful close; if close
                 // itself throws, it is cleared before the error is rethrown.
-                connection.setHandling(true);
+                connection.setReceiving(true);
                 connection.handleText(text);
             } catch (Throwable e) {
                 // A failed message closes the connection.
@@ -136,11 +136,11 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter impleme
                     // rethrown.
                     connection.close();
                 } catch (Throwable closeError) {
-                    connection.setHandling(false);
+                    connection.setReceiving(false);
                     throw closeError;
                 }
             }
-            connection.setHandling(false);
+            connection.setReceiving(false);
         } else {
             if (logger.isErrorEnabled()) logger.error("Invalid message received: " +
                     (msg == null ? null : msg.getClass() + ": " + msg));
@@ -153,21 +153,21 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter impleme
         // The context is kept so FrameOutputStream can write through it; it is cleared when the
         // channel is unregistered.
         channelContext = ctx;
-        ClientConnection connection = (ClientConnection) this.callbacks;
-        connection.prepare();
+        SocketConnection connection = (SocketConnection) this.callbacks;
+        Objects.requireNonNull(connection);
         // Registration is accepted only from Disconnected with no socket bound, so one connection
         // never holds two sockets.
-        if (connection.socket != null || connection.state != SocketConnection.State.Disconnected) {
+        if (connection.socket != null || connection.state != SocketConnection.ConnectionState.Disconnected) {
             String message = "Wrong socket call onOpen(" + this + "), currentSocket=" + connection.socket
                     + " currentState=" + connection.state;
             connection.logger.error(message);
             throw new IllegalStateException(message);
         }
-        connection.state = SocketConnection.State.Open;
+        connection.state = SocketConnection.ConnectionState.Open;
         connection.socket = this;
         SocketListener listener = connection.listener;
         if (listener != null) {
-            ((ConnectionManager.SocketObserver) listener).onEvent("onOpen", connection);
+            ((RequestPump.SocketObserver) listener).onEvent("onOpen", connection);
         }
         // Passes the active event on at registration.
         super.channelActive(ctx);
@@ -176,16 +176,16 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter impleme
     @Override
     public void channelUnregistered(ChannelHandlerContext ctx) throws Exception {
         SocketConnection connection = (SocketConnection) this.callbacks;
-        ClientSocket current = connection.socket;
+        ConnectionHandle current = connection.socket;
         if (current != null && current == this) {
-            SocketConnection.State state = connection.state;
+            SocketConnection.ConnectionState state = connection.state;
             // Closing is valid after a disconnect, or while still Open if the channel never became
             // active; Connected means channelInactive did not run first.
-            if (state == SocketConnection.State.Disconnected || state == SocketConnection.State.Open) {
+            if (state == SocketConnection.ConnectionState.Disconnected || state == SocketConnection.ConnectionState.Open) {
                 connection.socket = null;
                 SocketListener listener = connection.listener;
                 if (listener != null) {
-                    ConnectionManager.SocketObserver observer = (ConnectionManager.SocketObserver) listener;
+                    RequestPump.SocketObserver observer = (RequestPump.SocketObserver) listener;
                     if (observer.onEvent("onClosed", connection)) {
                         observer.reconnect();
                     }
@@ -205,11 +205,11 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter impleme
     @Override
     public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
         SocketConnection connection = (SocketConnection) callbacks;
-        ConnectionStateListener stateListener = connection.stateListener;
+        SyncHost stateListener = connection.handler;
         // Only WrappedException causes reach the state listener; others are dropped here and not
         // passed on.
         if (stateListener != null && cause instanceof WrappedException) {
-            stateListener.onError(connection, (WrappedException) cause);
+            stateListener.handleResult(connection, (WrappedException) cause);
         }
     }
 

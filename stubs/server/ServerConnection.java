@@ -1,0 +1,132 @@
+/*
+ * Stand-in for the taxi server's end of one app connection (see TaxiServer): decodes the app's
+ * frames with its own codec, answers each request in an envelope with its response and an ack,
+ * answers pings, pings the app now and then, and pushes what the backend sends in envelopes.
+ */
+package server;
+
+import app.api.Ack;
+import app.api.Envelope;
+import app.api.Ping;
+import app.api.Pong;
+import app.api.ResourceRef;
+import app.messages.MessageRegistry;
+import codec.CodedWriter;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.SimpleChannelInboundHandler;
+import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.WebSocketFrame;
+import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
+import io.netty.util.concurrent.ScheduledFuture;
+import wire.Message2;
+import wire.MessageReader;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class ServerConnection extends SimpleChannelInboundHandler<WebSocketFrame> {
+    public static final MessageRegistry REGISTRY = new MessageRegistry();
+    public static final long PING_SECONDS = 20;
+
+    public final TaxiBackend backend;
+    public Channel channel;
+    /**
+     * Id of the next pushed envelope; the app expects them one after another.
+     */
+    public long nextPushId = 1;
+    public long lastAckedPush;
+    /**
+     * The account signed in on this connection, and the phone that a code was sent to.
+     */
+    public TaxiBackend.Account account;
+    public String pendingPhone;
+    public ScheduledFuture<?> pinger;
+
+    public ServerConnection(TaxiBackend backend) {
+        this.backend = backend;
+    }
+
+    @Override
+    public void userEventTriggered(ChannelHandlerContext ctx, Object evt) throws Exception {
+        if (evt instanceof WebSocketServerProtocolHandler.HandshakeComplete) {
+            channel = ctx.channel();
+            pinger = channel.eventLoop().scheduleAtFixedRate(
+                    () -> send(new Ping(System.currentTimeMillis())), PING_SECONDS, PING_SECONDS, TimeUnit.SECONDS);
+            backend.log("connected " + channel.remoteAddress());
+        }
+        super.userEventTriggered(ctx, evt);
+    }
+
+    @Override
+    public void channelInactive(ChannelHandlerContext ctx) throws Exception {
+        if (pinger != null) {
+            pinger.cancel(false);
+        }
+        backend.disconnected(this);
+        super.channelInactive(ctx);
+    }
+
+    @Override
+    protected void channelRead0(ChannelHandlerContext ctx, WebSocketFrame frame) throws Exception {
+        if (!(frame instanceof BinaryWebSocketFrame)) {
+            backend.log("ignored frame " + frame);
+            return;
+        }
+        Message2 message = new MessageReader(new ByteBufInputStream(frame.content())).readMessage(REGISTRY);
+        receive(message);
+    }
+
+    public void receive(Message2 message) {
+        if (message instanceof Envelope) {
+            Envelope envelope = (Envelope) message;
+            List<Message2> messages = envelope.messages;
+            for (int i = 0; messages != null && i < messages.size(); i++) {
+                long requestId = envelope.baseIndex + i;
+                Message2 answer = backend.answer(this, messages.get(i));
+                if (answer != null) {
+                    ResourceRef response = new ResourceRef();
+                    response.resourceId = requestId;
+                    response.resource = answer;
+                    send(response);
+                }
+                if (envelope.isRequest) {
+                    send(new Ack(requestId));
+                }
+            }
+        } else if (message instanceof Ping) {
+            send(new Pong(((Ping) message).time, System.currentTimeMillis()));
+        } else if (message instanceof Ack) {
+            lastAckedPush = ((Ack) message).ackId;
+        } else if (!(message instanceof Pong)) {
+            backend.answer(this, message);
+        }
+    }
+
+    /**
+     * Sends a message in an envelope of its own, numbered after the previous one.
+     */
+    public synchronized void push(Message2 message) {
+        send(new Envelope(nextPushId++, message, false));
+    }
+
+    public void send(Message2 message) {
+        Channel channel = this.channel;
+        if (channel == null || !channel.isActive()) {
+            return;
+        }
+        ByteBuf buffer = channel.alloc().buffer();
+        try (ByteBufOutputStream out = new ByteBufOutputStream(buffer)) {
+            message.writeTo(new CodedWriter(out), true, null);
+        } catch (IOException | RuntimeException e) {
+            buffer.release();
+            backend.log("could not encode " + message + ": " + e);
+            return;
+        }
+        channel.writeAndFlush(new BinaryWebSocketFrame(buffer));
+    }
+}

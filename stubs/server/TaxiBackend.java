@@ -1,0 +1,927 @@
+/*
+ * Stand-in for the taxi server's back end (see TaxiServer): keeps the accounts, profiles, places,
+ * cards, wallets, promo codes and orders that the app sends, answers each request from them, and
+ * moves each order through its states as a dispatcher and a driver would, with a driver that drives
+ * toward the pickup and then along the trip. Fares and estimates are computed from the points.
+ */
+package server;
+
+import app.api.Address2;
+import app.api.AuthSucceededResponse;
+import app.api.AuthStep;
+import app.api.AuthenticateRequest;
+import app.api.AuthenticateResponse;
+import app.api.AuthenticationPasswordRequest;
+import app.api.AuthenticationPasswordResponse;
+import app.api.AutocompleteHint;
+import app.api.AutocompleteRequest;
+import app.api.AutocompleteResponse;
+import app.api.BackendError;
+import app.api.BrandContact;
+import app.api.CardType;
+import app.api.CardValidationStatus;
+import app.api.CodeVerifyResult;
+import app.api.CreditCardInfo;
+import app.api.Currency2;
+import app.api.GeocodeRequest;
+import app.api.GeocodeResponse;
+import app.api.IdValue;
+import app.api.InitializeRequest;
+import app.api.InitializeResponse;
+import app.api.Location2;
+import app.api.LoginRequest;
+import app.api.LogoutRequest;
+import app.api.Money;
+import app.api.MyLocationNotification;
+import app.api.PartyLocationNotification;
+import app.api.PaymentMethod;
+import app.api.PhoneVerificationTypesRequest;
+import app.api.PhoneVerificationTypesResponse;
+import app.api.PlaceDetailsRequest;
+import app.api.PlaceDetailsResponse;
+import app.api.Point2;
+import app.api.PushProvider;
+import app.api.Route;
+import app.api.ServerError;
+import app.api.SessionReadyMessage;
+import app.api.UnitSystem;
+import app.api.UpdateAccountRequest;
+import app.api.UpdateAccountResponse;
+import app.api.UpdateProfileMessage;
+import app.api.UpdatePushTokenRequest;
+import app.api.UserProfile;
+import app.api.VerificationStatus2;
+import app.api.VersionStatus;
+import app.api.WalletTopUpRequest;
+import app.messages.AddCardRequest;
+import app.messages.AddCardResponse;
+import app.messages.CancelAddCardRequest;
+import app.messages.CancelReason;
+import app.messages.CancellationInfoRequest;
+import app.messages.CancellationInfoResponse;
+import app.messages.CardDataTuple;
+import app.messages.CardField;
+import app.messages.CardPaymentMode;
+import app.messages.CreateOrderPassengerRequestNew;
+import app.messages.EstimateTripRequest;
+import app.messages.EstimateTripResponse;
+import app.messages.EstimateType;
+import app.messages.Estimation;
+import app.messages.ObjectCreatedResponse;
+import app.messages.Order;
+import app.messages.OrderDetails;
+import app.messages.OrderEvent;
+import app.messages.OrderLog;
+import app.messages.OrderState;
+import app.messages.PassengerRecentOrdersResponse;
+import app.messages.RateRequest;
+import app.messages.RecentOrdersRequest;
+import app.messages.SetDefaultCreditCardMessage;
+import app.messages.TransactionType;
+import app.messages.TripEstimation;
+import app.messages.TripSummary;
+import app.messages.UpdateCardMessage;
+import app.messages.UpdateOrderPassengerMessage;
+import app.messages.UpdateOrderStatusMessage;
+import app.messages.UpdateOrderStatusRequest;
+import app.messages.UpdateOrderStatusResponse;
+import app.messages.UpdateWallet;
+import app.messages.UpdateWalletTransactions;
+import app.messages.WalletCouponTopUpRequest;
+import app.messages.WalletCreateRequest;
+import app.messages.WalletOperationResponse;
+import app.messages.WalletTransactionInfo;
+import app.messages.Waypoint;
+import wire.Message2;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public class TaxiBackend {
+    /**
+     * One dispatcher and driver step; the system property "server.tick" (ms) makes trips faster.
+     */
+    public static final long TICK_MILLIS = Long.getLong("server.tick", 1000L);
+    public static final String COMPANY_ID = "company-1";
+    public static final Currency2 CURRENCY = Currency2.USD;
+    /**
+     * Roads are longer than the straight line between two points.
+     */
+    public static final double ROAD_FACTOR = 1.3;
+    /**
+     * Metres a second, in town.
+     */
+    public static final double SPEED = 8.5;
+
+    public final SecureRandom random = new SecureRandom();
+    public final String serverId = newId("server");
+    public final List<Fare> fares = new ArrayList<>();
+    public final Map<String, Account> accountsByPhone = new HashMap<>();
+    public final Map<String, Account> accountsByPermit = new HashMap<>();
+    public final Map<String, String> codesByPhone = new HashMap<>();
+    public final Map<String, Long> promos = new LinkedHashMap<>();
+    public final Map<String, Ride> rides = new LinkedHashMap<>();
+    public final ScheduledExecutorService dispatcher = Executors.newSingleThreadScheduledExecutor();
+    public int nextId = 1;
+
+    public TaxiBackend() {
+        fares.add(new Fare(newId("tariff"), "Economy", 250, 90, 20, 500));
+        fares.add(new Fare(newId("tariff"), "Comfort", 400, 150, 30, 900));
+        for (int i = 0; i < 3; i++) {
+            promos.put(String.format(Locale.US, "TAXI%04d", random.nextInt(10000)), 500L * (i + 1));
+        }
+        dispatcher.scheduleAtFixedRate(this::tick, TICK_MILLIS, TICK_MILLIS, TimeUnit.MILLISECONDS);
+    }
+
+    public void log(String text) {
+        System.out.println("[taxi server] " + text);
+    }
+
+    public synchronized String promoCodes() {
+        return promos.toString();
+    }
+
+    public void shutdown() {
+        dispatcher.shutdownNow();
+    }
+
+    public synchronized void disconnected(ServerConnection connection) {
+        if (connection.account != null) {
+            connection.account.connections.remove(connection);
+        }
+        log("disconnected " + connection.channel);
+    }
+
+    /**
+     * Answers one message from the app; null means that it has no answer but the ack.
+     */
+    public synchronized Message2 answer(ServerConnection c, Message2 m) {
+        if (m instanceof InitializeRequest) {
+            return initialize((InitializeRequest) m);
+        } else if (m instanceof PhoneVerificationTypesRequest) {
+            PhoneVerificationTypesResponse r = new PhoneVerificationTypesResponse();
+            r.phoneVerificationTypes = Collections.singletonList(PushProvider.SERVER);
+            return r;
+        } else if (m instanceof AuthenticationPasswordRequest) {
+            return sendCode(c, ((AuthenticationPasswordRequest) m).identity);
+        } else if (m instanceof AuthenticateRequest) {
+            return verifyCode(c, ((AuthenticateRequest) m).token);
+        } else if (m instanceof LoginRequest) {
+            return login(c, (LoginRequest) m);
+        } else if (m instanceof MyLocationNotification) {
+            if (c.account != null) {
+                c.account.location = ((MyLocationNotification) m).location;
+            }
+            return null;
+        }
+        if (c.account == null) {
+            return error("Not signed in.");
+        }
+        Account a = c.account;
+        if (m instanceof UpdateAccountRequest) {
+            UpdateAccountRequest r = (UpdateAccountRequest) m;
+            a.fullName = r.fullName;
+            a.imageUrl = r.imageUrl;
+            pushAll(a, profile(a));
+            UpdateAccountResponse response = new UpdateAccountResponse();
+            response.result = BackendError.UPDATED;
+            return response;
+        } else if (m instanceof UpdatePushTokenRequest) {
+            a.pushToken = ((UpdatePushTokenRequest) m).pushToken;
+            return null;
+        } else if (m instanceof LogoutRequest) {
+            a.connections.remove(c);
+            c.account = null;
+            return null;
+        } else if (m instanceof GeocodeRequest) {
+            GeocodeResponse r = new GeocodeResponse();
+            Point2 p = ((GeocodeRequest) m).point;
+            r.address = addressAt(a, p.latitude, p.longitude);
+            return r;
+        } else if (m instanceof AutocompleteRequest) {
+            return autocomplete(a, (AutocompleteRequest) m);
+        } else if (m instanceof PlaceDetailsRequest) {
+            PlaceDetailsResponse r = new PlaceDetailsResponse();
+            r.address = a.places.get(((PlaceDetailsRequest) m).placeId);
+            return r;
+        } else if (m instanceof EstimateTripRequest) {
+            return estimate(((EstimateTripRequest) m).orderDetails);
+        } else if (m instanceof CreateOrderPassengerRequestNew) {
+            return createOrder(a, (CreateOrderPassengerRequestNew) m);
+        } else if (m instanceof UpdateOrderStatusRequest) {
+            return cancelOrder(a, (UpdateOrderStatusRequest) m);
+        } else if (m instanceof CancellationInfoRequest) {
+            CancellationInfoResponse r = new CancellationInfoResponse();
+            r.allowedReasons = new ArrayList<>();
+            Collections.addAll(r.allowedReasons, CancelReason.CHANGED_MY_MIND, CancelReason.DRIVER_IS_TOO_FAR_AWAY,
+                    CancelReason.FARE_IS_TOO_HIGH, CancelReason.CUSTOM_REASON);
+            return r;
+        } else if (m instanceof RateRequest) {
+            RateRequest r = (RateRequest) m;
+            Ride ride = rides.get(r.orderId.toString());
+            if (ride != null && ride.account == a) {
+                ride.rating = r.rating;
+                ride.comment = r.comment;
+            }
+            return null;
+        } else if (m instanceof RecentOrdersRequest) {
+            PassengerRecentOrdersResponse r = new PassengerRecentOrdersResponse();
+            r.orders = new ArrayList<>();
+            for (Ride ride : rides.values()) {
+                if (ride.account == a) {
+                    r.orders.add(orderMessage(ride));
+                }
+            }
+            return r;
+        } else if (m instanceof AddCardRequest) {
+            return addCard(a, (AddCardRequest) m);
+        } else if (m instanceof SetDefaultCreditCardMessage) {
+            String id = ((SetDefaultCreditCardMessage) m).cardId.toString();
+            for (Card card : a.cards) {
+                card.isDefault = card.id.equals(id);
+            }
+            pushAll(a, cards(a));
+            return null;
+        } else if (m instanceof CancelAddCardRequest) {
+            String id = ((CancelAddCardRequest) m).cardId.toString();
+            a.cards.removeIf(card -> card.id.equals(id));
+            pushAll(a, cards(a));
+            return null;
+        } else if (m instanceof WalletCreateRequest) {
+            if (a.walletId == null) {
+                a.walletId = newId("wallet");
+            }
+            pushAll(a, wallet(a));
+            return walletResult(a, true);
+        } else if (m instanceof WalletTopUpRequest) {
+            WalletTopUpRequest r = (WalletTopUpRequest) m;
+            boolean known = r.cardId != null && a.card(r.cardId.toString()) != null;
+            if (!known || a.walletId == null || r.money == null || r.money.amount == null || r.money.amount <= 0) {
+                return walletResult(a, false);
+            }
+            credit(a, r.money.amount, "Top up");
+            return walletResult(a, true);
+        } else if (m instanceof WalletCouponTopUpRequest) {
+            String code = ((WalletCouponTopUpRequest) m).code;
+            Long amount = code == null ? null : promos.get(code.trim().toUpperCase(Locale.US));
+            if (amount == null || a.walletId == null || !a.usedPromos.add(code.trim().toUpperCase(Locale.US))) {
+                return walletResult(a, false);
+            }
+            credit(a, amount, "Promo " + code.trim().toUpperCase(Locale.US));
+            return walletResult(a, true);
+        }
+        log("no answer for " + m);
+        return null;
+    }
+
+    public InitializeResponse initialize(InitializeRequest request) {
+        InitializeResponse r = new InitializeResponse();
+        r.status = VersionStatus.LATEST;
+        r.serverId = IdValue.of(serverId);
+        r.installationId = request.installationId != null ? request.installationId : IdValue.of(newId("installation"));
+        r.brandContact = new BrandContact();
+        r.brandContact.showPoweredBy = Boolean.FALSE;
+        r.firebaseAuthEnabled = false;
+        return r;
+    }
+
+    /**
+     * Makes a code for the phone and prints it where a real server would send an SMS.
+     */
+    public AuthenticationPasswordResponse sendCode(ServerConnection c, String identity) {
+        String phone = identity == null ? "" : identity.replaceAll("[^0-9+]", "");
+        if (phone.replace("+", "").length() < 6) {
+            return new AuthenticationPasswordResponse(VerificationStatus2.INVALID_PHONE);
+        }
+        String code = String.format(Locale.US, "%04d", random.nextInt(10000));
+        codesByPhone.put(phone, code);
+        c.pendingPhone = phone;
+        System.out.println("SMS to " + phone + ": your code is " + code);
+        long now = System.currentTimeMillis();
+        AuthenticationPasswordResponse r = new AuthenticationPasswordResponse(VerificationStatus2.SENT);
+        r.codeLength = code.length();
+        r.serverTime = now;
+        r.sentAt = now;
+        r.retryAt = now + 30000L;
+        r.callAt = now + 60000L;
+        return r;
+    }
+
+    /**
+     * The token ends with the code that the user typed; a match gives a permit to sign in with.
+     */
+    public AuthenticateResponse verifyCode(ServerConnection c, String token) {
+        AuthenticateResponse r = new AuthenticateResponse();
+        String code = c.pendingPhone == null ? null : codesByPhone.get(c.pendingPhone);
+        if (code == null || token == null || !token.endsWith(code)) {
+            r.result = CodeVerifyResult.CODE_DOES_NOT_MATCH;
+            return r;
+        }
+        codesByPhone.remove(c.pendingPhone);
+        Account a = accountsByPhone.get(c.pendingPhone);
+        if (a == null) {
+            a = new Account(c.pendingPhone);
+            accountsByPhone.put(a.phone, a);
+        }
+        a.permitId = newId("permit");
+        accountsByPermit.put(a.permitId, a);
+        r.authPermit = IdValue.of(a.permitId);
+        r.result = CodeVerifyResult.OK;
+        return r;
+    }
+
+    /**
+     * Opens a session for the permit's account and sends what the app shows after sign-in.
+     */
+    public Message2 login(ServerConnection c, LoginRequest request) {
+        Account a = request.authPermitId == null ? null : accountsByPermit.get(request.authPermitId.toString());
+        if (a == null) {
+            return error("Unknown sign-in permit.");
+        }
+        boolean sameSession = request.sessionId != null && request.sessionId.toString().equals(a.sessionId);
+        if (!sameSession) {
+            a.sessionId = newId("session");
+        }
+        if (request.userLocation != null) {
+            a.location = request.userLocation;
+        }
+        c.account = a;
+        a.connections.add(c);
+        AuthSucceededResponse r = new AuthSucceededResponse();
+        r.authPermitId = IdValue.of(a.permitId);
+        r.result = sameSession ? AuthStep.CONTINUE : AuthStep.RESET;
+        r.sessionId = IdValue.of(a.sessionId);
+        r.profileId = IdValue.of(a.id);
+        r.companyId = IdValue.of(COMPANY_ID);
+        r.user = user(a);
+        // The session's data follows the answer and its ack, which this connection sends first.
+        c.channel.eventLoop().execute(() -> sendSession(c, a));
+        return r;
+    }
+
+    public synchronized void sendSession(ServerConnection c, Account a) {
+        c.push(profile(a));
+        c.push(cards(a));
+        if (a.walletId != null) {
+            c.push(wallet(a));
+        }
+        for (Ride ride : rides.values()) {
+            if (ride.account == a) {
+                c.push(orderMessage(ride));
+            }
+        }
+        c.push(new SessionReadyMessage());
+    }
+
+    public AutocompleteResponse autocomplete(Account a, AutocompleteRequest request) {
+        AutocompleteResponse r = new AutocompleteResponse();
+        r.hints = new ArrayList<>();
+        String input = request.input == null ? "" : request.input.toLowerCase(Locale.ROOT);
+        for (Map.Entry<String, Address2> place : a.places.entrySet()) {
+            String name = place.getValue().formattedAddress;
+            if (name != null && name.toLowerCase(Locale.ROOT).contains(input)) {
+                AutocompleteHint hint = new AutocompleteHint();
+                hint.placeId = place.getKey();
+                hint.displayName = name;
+                hint.addressString = name;
+                r.hints.add(hint);
+            }
+        }
+        return r;
+    }
+
+    /**
+     * The account's kept place within 50 m of the point, or an address made from the point.
+     */
+    public Address2 addressAt(Account a, double lat, double lon) {
+        for (Address2 place : a.places.values()) {
+            if (distance(lat, lon, place.point.latitude, place.point.longitude) < 50) {
+                return place;
+            }
+        }
+        Address2 address = new Address2();
+        address.point = new Point2(lat, lon);
+        address.formattedAddress = String.format(Locale.US, "%.5f, %.5f", lat, lon);
+        address.street = address.formattedAddress;
+        return address;
+    }
+
+    public EstimateTripResponse estimate(OrderDetails details) {
+        List<double[]> points = points(details);
+        EstimateTripResponse r = new EstimateTripResponse();
+        r.estimationRoutes = Collections.singletonList(route(points));
+        r.allTariffsTripEstimations = new ArrayList<>();
+        if (points.size() < 2) {
+            return r;
+        }
+        double metres = routeLength(points);
+        for (Fare fare : fares) {
+            TripEstimation e = new TripEstimation();
+            e.tariffId = IdValue.of(fare.id);
+            e.cost = money(fare.cost(metres, metres / SPEED));
+            e.costType = EstimateType.ESTIMATED;
+            e.routeIndex = 0;
+            e.paymentMethods = new ArrayList<>();
+            Collections.addAll(e.paymentMethods, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
+            r.allTariffsTripEstimations.add(e);
+        }
+        return r;
+    }
+
+    public Message2 createOrder(Account a, CreateOrderPassengerRequestNew request) {
+        OrderDetails details = request.orderDetails;
+        List<double[]> points = points(details);
+        if (points.isEmpty()) {
+            return error("The order has no pickup.");
+        }
+        Ride ride = new Ride(newId("order"), a, details, points);
+        ride.fare = fares.get(0);
+        for (Fare fare : fares) {
+            if (details.tariffId != null && fare.id.equals(details.tariffId.toString())) {
+                ride.fare = fare;
+            }
+        }
+        ride.measurement = request.measurement != null ? request.measurement : UnitSystem.METRIC;
+        rides.put(ride.id, ride);
+        for (Waypoint w : details.waypoints) {
+            if (w.address != null && w.address.point != null) {
+                a.places.put(newId("place"), w.address);
+            }
+        }
+        ride.event(OrderState.SEARCH);
+        pushAll(a, orderMessage(ride));
+        log("order " + ride.id + " searching for a driver");
+        ObjectCreatedResponse r = new ObjectCreatedResponse();
+        r.objectId = IdValue.of(ride.id);
+        return r;
+    }
+
+    public Message2 cancelOrder(Account a, UpdateOrderStatusRequest request) {
+        Ride ride = request.orderId == null ? null : rides.get(request.orderId.toString());
+        boolean cancel = request.orderStatus != null && request.orderStatus.ordinal() <= OrderState.CANCELLED_EXPIRED.ordinal();
+        boolean open = ride != null && ride.state.ordinal() >= OrderState.SEARCH.ordinal()
+                && ride.state.ordinal() < OrderState.TRANSFERRING.ordinal();
+        if (ride == null || ride.account != a || !cancel || !open) {
+            return new UpdateOrderStatusResponse(Boolean.FALSE);
+        }
+        ride.closedAt = System.currentTimeMillis();
+        setState(ride, request.orderStatus);
+        return new UpdateOrderStatusResponse(Boolean.TRUE);
+    }
+
+    public Message2 addCard(Account a, AddCardRequest request) {
+        String number = null;
+        Card card = new Card(newId("card"));
+        for (CardDataTuple t : request.data) {
+            if (t.dataType == CardField.NUMBER) {
+                number = t.value == null ? "" : t.value.replaceAll("[^0-9]", "");
+            } else if (t.dataType == CardField.EXPIRE_MONTH) {
+                card.expireMonth = t.value;
+            } else if (t.dataType == CardField.EXPIRE_YEAR) {
+                card.expireYear = t.value;
+            } else if (t.dataType == CardField.CARD_HOLDER_NAME) {
+                card.holder = t.value;
+            }
+        }
+        if (number == null || number.length() < 12) {
+            return error("The card number is not valid.");
+        }
+        card.last4 = number.substring(number.length() - 4);
+        card.type = number.startsWith("4") ? CardType.VISA : number.startsWith("5") ? CardType.MASTER_CARD
+                : number.startsWith("3") ? CardType.AMERICAN_EXPRESS : CardType.DISCOVER;
+        card.gatewayId = request.paymentGatewayId != null ? request.paymentGatewayId.toString() : "gateway-1";
+        card.isDefault = a.cards.isEmpty();
+        a.cards.add(card);
+        pushAll(a, cards(a));
+        AddCardResponse r = new AddCardResponse();
+        r.cardInfo = card.info();
+        return r;
+    }
+
+    /**
+     * One dispatcher and driver step for every open order.
+     */
+    public synchronized void tick() {
+        try {
+            for (Ride ride : rides.values()) {
+                step(ride);
+            }
+        } catch (RuntimeException e) {
+            log("dispatcher failed: " + e);
+        }
+    }
+
+    public void step(Ride ride) {
+        ride.ticks++;
+        double metres = SPEED * TICK_MILLIS / 1000.0 * 6;
+        switch (ride.state) {
+            case SEARCH:
+                // The dispatcher finds a driver about 1.5 km from the pickup after a few steps.
+                if (ride.ticks >= 3) {
+                    double bearing = random.nextDouble() * 2 * Math.PI;
+                    double[] pickup = ride.points.get(0);
+                    ride.driver = new double[]{pickup[0] + 0.0135 * Math.cos(bearing), pickup[1] + 0.0135 * Math.sin(bearing)};
+                    ride.driverId = newId("driver");
+                    setState(ride, OrderState.ASSIGNED);
+                }
+                break;
+            case ASSIGNED:
+                setState(ride, OrderState.STARTED);
+                break;
+            case STARTED:
+                if (drive(ride, ride.points.get(0), metres)) {
+                    setState(ride, OrderState.ARRIVED);
+                }
+                break;
+            case ARRIVED:
+                // The driver waits for the passenger to get in.
+                if (ride.ticks >= 5) {
+                    ride.startedAt = System.currentTimeMillis();
+                    ride.target = 1;
+                    setState(ride, OrderState.TRANSFERRING);
+                }
+                break;
+            case TRANSFERRING:
+                if (ride.target >= ride.points.size()) {
+                    finish(ride);
+                } else if (drive(ride, ride.points.get(ride.target), metres)) {
+                    ride.target++;
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Moves the driver toward the point and tells the passenger; true once it is there.
+     */
+    public boolean drive(Ride ride, double[] to, double metres) {
+        double left = distance(ride.driver[0], ride.driver[1], to[0], to[1]);
+        double part = left <= metres ? 1 : metres / left;
+        ride.travelled += Math.min(left, metres);
+        ride.driver = new double[]{ride.driver[0] + (to[0] - ride.driver[0]) * part, ride.driver[1] + (to[1] - ride.driver[1]) * part};
+        PartyLocationNotification n = new PartyLocationNotification();
+        n.partyId = IdValue.of(ride.driverId);
+        n.location = location(ride.driver);
+        n.referenceIds = Collections.singletonList(IdValue.of(ride.id));
+        pushAll(ride.account, n);
+        return part >= 1;
+    }
+
+    public void finish(Ride ride) {
+        long seconds = (System.currentTimeMillis() - ride.startedAt) / 1000;
+        double metres = routeLength(ride.points);
+        long cost = ride.fare.cost(metres, Math.max(seconds, metres / SPEED));
+        TripSummary summary = new TripSummary();
+        summary.distance = (long) metres;
+        summary.time = seconds;
+        summary.tripCost = money(cost);
+        summary.totalCost = money(cost);
+        summary.finalCost = money(cost);
+        summary.grandTotal = money(cost);
+        ride.summary = summary;
+        ride.closedAt = System.currentTimeMillis();
+        List<PaymentMethod> methods = ride.details.paymentMethods;
+        if (methods != null && methods.contains(PaymentMethod.WALLET) && ride.account.walletId != null) {
+            credit(ride.account, -cost, "Trip " + ride.id);
+        }
+        setState(ride, OrderState.FINISHED_PAID);
+        pushAll(ride.account, orderMessage(ride));
+        log("order " + ride.id + " completed, " + cost + " cents");
+    }
+
+    public void setState(Ride ride, OrderState state) {
+        ride.ticks = 0;
+        OrderEvent event = ride.event(state);
+        UpdateOrderStatusMessage m = new UpdateOrderStatusMessage();
+        m.orderId = IdValue.of(ride.id);
+        m.orderStatus = state;
+        m.event = event;
+        pushAll(ride.account, m);
+        log("order " + ride.id + " is " + state);
+    }
+
+    public void credit(Account a, long amount, String comment) {
+        a.balance += amount;
+        a.generation++;
+        WalletTransactionInfo t = new WalletTransactionInfo();
+        t.transactionId = IdValue.of(newId("transaction"));
+        t.timestamp = System.currentTimeMillis();
+        t.category = amount >= 0 ? TransactionType.TOP_UP : TransactionType.WITHDRAWAL;
+        t.operation = amount >= 0 ? CardPaymentMode.CREDIT : CardPaymentMode.DEBIT;
+        t.balance = a.balance;
+        t.comment = comment;
+        t.generation = a.generation;
+        a.transactions.add(t);
+        pushAll(a, wallet(a));
+        UpdateWalletTransactions u = new UpdateWalletTransactions();
+        u.walletId = IdValue.of(a.walletId);
+        u.transactions = new ArrayList<>(a.transactions);
+        pushAll(a, u);
+    }
+
+    public UpdateProfileMessage profile(Account a) {
+        UpdateProfileMessage m = new UpdateProfileMessage();
+        m.user = user(a);
+        m.accountFullName = a.fullName;
+        m.accountImageUrl = a.imageUrl;
+        return m;
+    }
+
+    public UserProfile user(Account a) {
+        UserProfile u = new UserProfile();
+        u.fullName = a.fullName;
+        u.imageUrl = a.imageUrl;
+        u.phone = a.phone;
+        u.email = a.email;
+        return u;
+    }
+
+    public UpdateCardMessage cards(Account a) {
+        UpdateCardMessage m = new UpdateCardMessage();
+        m.cards = new ArrayList<>();
+        for (Card card : a.cards) {
+            m.cards.add(card.info());
+        }
+        return m;
+    }
+
+    public UpdateWallet wallet(Account a) {
+        UpdateWallet w = new UpdateWallet();
+        w.walletId = IdValue.of(a.walletId);
+        w.generationNumber = a.generation;
+        w.merchantId = IdValue.of(COMPANY_ID);
+        w.merchantName = "Taxi";
+        w.balance = Collections.singletonList(money(a.balance));
+        return w;
+    }
+
+    public WalletOperationResponse walletResult(Account a, boolean success) {
+        WalletOperationResponse r = new WalletOperationResponse();
+        r.success = success;
+        r.walletId = a.walletId == null ? null : IdValue.of(a.walletId);
+        return r;
+    }
+
+    public UpdateOrderPassengerMessage orderMessage(Ride ride) {
+        Order o = new Order();
+        o.orderId = IdValue.of(ride.id);
+        o.passengerCompanyId = IdValue.of(COMPANY_ID);
+        o.orderDetails = ride.details;
+        o.orderStatus = ride.state;
+        o.measurement = ride.measurement;
+        o.orderLog = new OrderLog();
+        o.orderLog.createdAt = ride.createdAt;
+        o.orderLog.closedAt = ride.closedAt;
+        o.orderLog.events = new ArrayList<>(ride.events);
+        o.tripSummary = ride.summary;
+        o.estimation = new Estimation();
+        double metres = routeLength(ride.points);
+        o.estimation.cost = money(ride.fare.cost(metres, metres / SPEED));
+        o.estimation.tripRoute = route(ride.points);
+        if (ride.driver != null) {
+            o.estimation.arriveDistance = (long) distance(ride.driver[0], ride.driver[1], ride.points.get(0)[0], ride.points.get(0)[1]);
+            o.estimation.arriveTime = System.currentTimeMillis() + (long) (o.estimation.arriveDistance / SPEED * 1000);
+        }
+        UpdateOrderPassengerMessage m = new UpdateOrderPassengerMessage();
+        m.order = o;
+        return m;
+    }
+
+    public ServerError error(String text) {
+        ServerError e = new ServerError();
+        e.text = text;
+        return e;
+    }
+
+    public void pushAll(Account a, Message2 m) {
+        for (ServerConnection c : new ArrayList<>(a.connections)) {
+            c.push(m);
+        }
+    }
+
+    public String newId(String kind) {
+        return kind + "-" + (nextId++);
+    }
+
+    public static Money money(long cents) {
+        return new Money(cents, CURRENCY);
+    }
+
+    public static Location2 location(double[] p) {
+        return new Location2(p[0], p[1], System.currentTimeMillis());
+    }
+
+    /**
+     * The order's points as latitude and longitude, pickup first.
+     */
+    public static List<double[]> points(OrderDetails details) {
+        List<double[]> points = new ArrayList<>();
+        if (details != null && details.waypoints != null) {
+            for (Waypoint w : details.waypoints) {
+                if (w.address != null && w.address.point != null) {
+                    points.add(new double[]{w.address.point.latitude, w.address.point.longitude});
+                } else if (w.location != null) {
+                    points.add(new double[]{w.location.latitude, w.location.longitude});
+                }
+            }
+        }
+        return points;
+    }
+
+    public static double routeLength(List<double[]> points) {
+        double metres = 0;
+        for (int i = 1; i < points.size(); i++) {
+            metres += distance(points.get(i - 1)[0], points.get(i - 1)[1], points.get(i)[0], points.get(i)[1]);
+        }
+        return metres * ROAD_FACTOR;
+    }
+
+    public static Route route(List<double[]> points) {
+        Route r = new Route();
+        r.distance = (long) routeLength(points);
+        r.duration = (long) (r.distance / SPEED);
+        r.route = polyline(points);
+        return r;
+    }
+
+    /**
+     * Metres between two points on the earth.
+     */
+    public static double distance(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
+    }
+
+    /**
+     * The points in the encoded polyline format that maps read.
+     */
+    public static String polyline(List<double[]> points) {
+        StringBuilder sb = new StringBuilder();
+        long lastLat = 0;
+        long lastLon = 0;
+        for (double[] p : points) {
+            long lat = Math.round(p[0] * 1e5);
+            long lon = Math.round(p[1] * 1e5);
+            encode(lat - lastLat, sb);
+            encode(lon - lastLon, sb);
+            lastLat = lat;
+            lastLon = lon;
+        }
+        return sb.toString();
+    }
+
+    public static void encode(long value, StringBuilder sb) {
+        value = value < 0 ? ~(value << 1) : value << 1;
+        while (value >= 0x20) {
+            sb.append((char) ((0x20 | (value & 0x1f)) + 63));
+            value >>= 5;
+        }
+        sb.append((char) (value + 63));
+    }
+
+    public static final class Fare {
+        public final String id;
+        public final String name;
+        public final long base;
+        public final long perKm;
+        public final long perMinute;
+        public final long minimum;
+
+        Fare(String id, String name, long base, long perKm, long perMinute, long minimum) {
+            this.id = id;
+            this.name = name;
+            this.base = base;
+            this.perKm = perKm;
+            this.perMinute = perMinute;
+            this.minimum = minimum;
+        }
+
+        /**
+         * In cents: the base, then by the kilometre and by the minute, at least the minimum.
+         */
+        public long cost(double metres, double seconds) {
+            return Math.max(minimum, base + Math.round(perKm * metres / 1000 + perMinute * seconds / 60));
+        }
+    }
+
+    public final class Account {
+        public final String id = newId("profile");
+        public final String phone;
+        public String fullName;
+        public String imageUrl;
+        public String email;
+        public String permitId;
+        public String sessionId;
+        public String pushToken;
+        public Location2 location;
+        public final Map<String, Address2> places = new LinkedHashMap<>();
+        public final List<Card> cards = new ArrayList<>();
+        public String walletId;
+        public long balance;
+        public long generation;
+        public final List<WalletTransactionInfo> transactions = new ArrayList<>();
+        public final java.util.Set<String> usedPromos = new java.util.HashSet<>();
+        public final List<ServerConnection> connections = new ArrayList<>();
+
+        Account(String phone) {
+            this.phone = phone;
+        }
+
+        public Card card(String id) {
+            for (Card card : cards) {
+                if (card.id.equals(id)) {
+                    return card;
+                }
+            }
+            return null;
+        }
+    }
+
+    public static final class Card {
+        public final String id;
+        public final long createdAt = System.currentTimeMillis();
+        public String last4;
+        public String holder;
+        public String expireMonth;
+        public String expireYear;
+        public String gatewayId;
+        public CardType type;
+        public boolean isDefault;
+
+        Card(String id) {
+            this.id = id;
+        }
+
+        public CreditCardInfo info() {
+            CreditCardInfo info = new CreditCardInfo();
+            info.cardId = IdValue.of(id);
+            info.status = CardValidationStatus.ACCEPTED;
+            info.isDefault = isDefault;
+            info.displayName = "•••• " + last4;
+            info.formattedName = type + " •••• " + last4;
+            info.paymentGatewayId = IdValue.of(gatewayId);
+            info.type = type;
+            info.createdAt = createdAt;
+            info.holderName = holder;
+            info.expireMonth = expireMonth;
+            info.expireYear = expireYear;
+            return info;
+        }
+    }
+
+    public static final class Ride {
+        public final String id;
+        public final Account account;
+        public final OrderDetails details;
+        public final List<double[]> points;
+        public final long createdAt = System.currentTimeMillis();
+        public final List<OrderEvent> events = new ArrayList<>();
+        public Fare fare;
+        public UnitSystem measurement;
+        public OrderState state;
+        public int ticks;
+        public String driverId;
+        public double[] driver;
+        public int target;
+        public double travelled;
+        public long startedAt;
+        public long closedAt;
+        public TripSummary summary;
+        public Integer rating;
+        public String comment;
+
+        Ride(String id, Account account, OrderDetails details, List<double[]> points) {
+            this.id = id;
+            this.account = account;
+            this.details = details;
+            this.points = points;
+        }
+
+        public OrderEvent event(OrderState state) {
+            this.state = state;
+            OrderEvent event = new OrderEvent();
+            event.status = state;
+            event.timestamp = System.currentTimeMillis();
+            if (driver != null) {
+                event.driverLocation = location(driver);
+                event.driverId = IdValue.of(driverId);
+            }
+            events.add(event);
+            return event;
+        }
+    }
+}
