@@ -52,6 +52,7 @@ import app.api.UpdatePushTokenRequest;
 import app.api.UserProfile;
 import app.api.VerificationStatus2;
 import app.api.VersionStatus;
+import app.api.Waypoint;
 import app.api.WalletTopUpRequest;
 import app.messages.AddCardRequest;
 import app.messages.AddCardResponse;
@@ -91,7 +92,6 @@ import app.messages.WalletCouponTopUpRequest;
 import app.messages.WalletCreateRequest;
 import app.messages.WalletOperationResponse;
 import app.messages.WalletTransactionInfo;
-import app.messages.Waypoint;
 import wire.Message2;
 
 import java.security.SecureRandom;
@@ -102,6 +102,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -111,7 +112,7 @@ public class TaxiBackend {
      * One dispatcher and driver step; the system property "server.tick" (ms) makes trips faster.
      */
     public static final long TICK_MILLIS = Long.getLong("server.tick", 1000L);
-    public static final String COMPANY_ID = "company-1";
+    public static final String COMPANY_ID = newId("company");
     public static final Currency2 CURRENCY = Currency2.USD;
     /**
      * Roads are longer than the straight line between two points.
@@ -131,7 +132,6 @@ public class TaxiBackend {
     public final Map<String, Long> promos = new LinkedHashMap<>();
     public final Map<String, Ride> rides = new LinkedHashMap<>();
     public final ScheduledExecutorService dispatcher = Executors.newSingleThreadScheduledExecutor();
-    public int nextId = 1;
 
     public TaxiBackend() {
         fares.add(new Fare(newId("tariff"), "Economy", 250, 90, 20, 500));
@@ -498,7 +498,7 @@ public class TaxiBackend {
         card.last4 = number.substring(number.length() - 4);
         card.type = number.startsWith("4") ? CardType.VISA : number.startsWith("5") ? CardType.MASTER_CARD
                 : number.startsWith("3") ? CardType.AMERICAN_EXPRESS : CardType.DISCOVER;
-        card.gatewayId = request.paymentGatewayId != null ? request.paymentGatewayId.toString() : "gateway-1";
+        card.gatewayId = request.paymentGatewayId != null ? request.paymentGatewayId.toString() : newId("gateway");
         card.isDefault = a.cards.isEmpty();
         a.cards.add(card);
         pushAll(a, cards(a));
@@ -710,8 +710,11 @@ public class TaxiBackend {
         }
     }
 
-    public String newId(String kind) {
-        return kind + "-" + (nextId++);
+    /**
+     * Ids are UUIDs, which is what the protocol's ids hold.
+     */
+    public static String newId(String kind) {
+        return UUID.randomUUID().toString();
     }
 
     public static Money money(long cents) {
