@@ -36,7 +36,7 @@ public final class ServerConnection extends SimpleChannelInboundHandler<WebSocke
     public final TaxiBackend backend;
     public Channel channel;
     /**
-     * Id of the next pushed envelope; the app expects them one after another.
+     * Id of the next envelope pushed before sign-in; after it the account numbers them.
      */
     public long nextPushId = 1;
     public long lastAckedPush;
@@ -108,10 +108,12 @@ public final class ServerConnection extends SimpleChannelInboundHandler<WebSocke
     }
 
     /**
-     * Sends a message in an envelope of its own, numbered after the previous one.
+     * Sends a message in an envelope of its own, numbered after the previous one. The app skips
+     * envelopes it has already had, also after it reconnects, so an account's numbers go on.
      */
     public synchronized void push(Message2 message) {
-        send(new Envelope(nextPushId++, message, false));
+        TaxiBackend.Account a = account;
+        send(new Envelope(a != null ? a.nextPushId++ : nextPushId++, message, false));
     }
 
     public void send(Message2 message) {

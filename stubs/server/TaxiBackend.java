@@ -836,6 +836,7 @@ public class TaxiBackend {
         public String walletId;
         public long balance;
         public long generation;
+        public long nextPushId = 1;
         public final List<WalletTransactionInfo> transactions = new ArrayList<>();
         public final java.util.Set<String> usedPromos = new java.util.HashSet<>();
         public final List<ServerConnection> connections = new ArrayList<>();

@@ -16,7 +16,7 @@ import app.booking.error.WrappedException;
 import handlers.ExceptionHandlerCall;
 import logging.MessageConsumer;
 import app.rx.ConnectCallback;
-import app.rx.TaskCallable;
+import app.route2.TaskCallable;
 import app.rx.VehicleStreamMapper;
 import app.rx.util.SubscriptionRegistry;
 import app.session.MappingFunction;

@@ -28,12 +28,12 @@ public final class ErrorHandlerFunction implements io.reactivex.functions.i_2 {
             }
             case 1: {
                 ConnectionHandler connectionHandler = session;
-                ConnectionHandler.Pending pending = (ConnectionHandler.Pending) obj;
+                ConnectionHandler.ReceivedMessage pending = (ConnectionHandler.ReceivedMessage) obj;
                 Objects.requireNonNull(connectionHandler);
                 io.reactivex.f_2[] sources = new io.reactivex.f_2[2];
-                Message2 envelope = pending.envelope;
-                SyncSession syncSession = pending.syncSession;
-                long receivedAt = pending.receivedAt;
+                Message2 envelope = pending.message;
+                SyncSession syncSession = pending.connection;
+                long receivedAt = pending.timestamp;
                 MessageDispatchTask task = new MessageDispatchTask(connectionHandler, envelope, syncSession, receivedAt);
                 // Dispatch errors are turned into the handler's exception completable, so the
                 // detach step still runs afterwards.

@@ -8,12 +8,14 @@ import app.api.Point2;
 import app.connection.ConnectionHandler;
 import app.connection.EnvelopeDescriber;
 import app.connection.EnvelopeFunction;
+import app.connection.ErrorHandlerFunction;
 import app.connection.LastIdMessage;
 import app.connection.PingFunction;
 import credentials.PhoneCredential;
 import delivery.DeliveryAck;
 import app.di.ErrorLogManager;
 import app.di.ErrorLogReporter;
+import app.rx.ConnectCallback;
 import errors.ErrorConsumer;
 import app.feature.TaskService;
 import handlers.MessageTask;
@@ -79,6 +81,13 @@ public final class TaskCallable implements Callable {
         this.target = handler;
         this.payload = envelope;
         this.extra = session;
+    }
+
+    public TaskCallable(ConnectionHandler handler) {
+        this.kind = 6;
+        this.target = handler;
+        this.payload = null;
+        this.extra = null;
     }
 
     public TaskCallable(NearbyPlacesSource source, String str, ForecastRecord forecastRecord) {
@@ -172,20 +181,20 @@ public final class TaskCallable implements Callable {
                     handler.logger.warn("Null messages are received in the envelope: " + envelope + " from connection " + session);
                     result = Completable.complete();
                 } else {
-                    long firstId = envelope.firstId;
+                    long firstId = envelope.baseIndex;
                     // Message ids run on from firstId; for firstId 10 with 3 messages, lastId is
                     // 12.
                     long lastId = messages.size() + firstId - 1L;
                     // The envelope is acknowledged up to lastId before duplicate filtering, so
                     // redelivered envelopes are acknowledged too.
-                    session.send(new Ack(lastId));
-                    Long lastProcessedId = handler.progress.lastProcessedId;
+                    session.accepts(new Ack(lastId));
+                    Long lastProcessedId = handler.state.lastActivity;
                     result = Completable.complete();
                     // Progress only moves forward; an older or repeated envelope leaves
                     // lastProcessedId and the result unchanged.
                     if (lastProcessedId == null || lastProcessedId < lastId) {
-                        handler.progress.lastProcessedId = lastId;
-                        result = handler.acknowledge(new LastIdMessage(lastId), new PingFunction(lastId, 0));
+                        handler.state.lastActivity = lastId;
+                        result = handler.handleRequest(new PingFunction(lastId), new LastIdMessage(lastId, 1));
                     }
                     // A gap after the last processed id is logged as an error, but the messages
                     // are still processed.
@@ -222,16 +231,16 @@ public final class TaskCallable implements Callable {
                     for (SimpleEntry entry : entries) {
                         long id = (Long) entry.first;
                         Message2 message = (Message2) entry.second;
-                        boolean ackRequired = envelope.ackRequired;
+                        boolean ackRequired = envelope.isRequest;
                         // Messages with id 4 are dispatched without a delivery acknowledgement.
                         if (message.getId() == 4) {
-                            handler.dispatcher.dispatch(new EnvelopeFunction(message, 0), new EnvelopeDescriber(message, id, ackRequired, 0));
+                            handler.receiver.enqueue(new EnvelopeFunction(message, 0), new EnvelopeDescriber(message, id, ackRequired, 0));
                             continue;
                         }
                         // A delivery ack is attached only when the envelope asks for
                         // acknowledgement.
                         DeliveryAck ack = ackRequired ? new DeliveryAck(session, id) : null;
-                        handler.dispatcher.dispatch(new MessageTask(message, ack), new EnvelopeDescriber(message, id, ackRequired, 1));
+                        handler.receiver.enqueue(new MessageTask(message, ack), new EnvelopeDescriber(message, id, ackRequired, 1));
                     }
                 }
                 return result;
@@ -257,6 +266,18 @@ public final class TaskCallable implements Callable {
                     Preconditions.checkArgument(!id.isEmpty(), "placeId is empty");
                 }
                 return TaskAdapters.fromTask(PendingTasks.toTask(apiClient.a(new PlaceByIdRequest(PlaceApis.GEO_DATA, apiClient, placeIds)), new PlaceResponse())).r(new PlaceResultMapper(source, record)).d();
+            }
+            case 6: {
+                ConnectionHandler handler = (ConnectionHandler) this.target;
+                // Received messages and acks are handled one at a time each, in the order they
+                // came; both streams end when the session detaches, which then closes the job loop
+                // that runs beside them.
+                Completable received = Completable.mergeArray(
+                        handler.messages.concatMapCompletable(new ErrorHandlerFunction(handler, 1)),
+                        handler.heartbeats.concatMapCompletable(new ErrorHandlerFunction(handler, 0)))
+                        .doFinally(new ConnectCallback(handler.receiver));
+                return Completable.mergeArray(handler.receiver.completable, received)
+                        .onErrorResumeNext(new ErrorHandlerFunction(handler, 2));
             }
             default: {
                 TaskService service = (TaskService) this.target;

@@ -28,7 +28,7 @@ import app.di.SessionListener;
 import app.di.StatusProvider;
 import functions.ResponseFilters;
 import init.DataInitializer;
-import message.MessageContext;
+import messaging.MessageContext;
 import app.messaging.ConnectionBase;
 import app.mvp.BaseScreenPresenter;
 import app.rx.CacheTask;
