@@ -9,7 +9,7 @@ public final class CloseFunction implements ConnectionAction {
     public static final CloseFunction INSTANCE = new CloseFunction();
 
     @Override
-    public final Object apply(Object obj) {
+    public final io.reactivex.Completable apply(ConnectionSession obj) {
         ConnectionSession connectionSession = (ConnectionSession) obj;
         io.reactivex.a_2 init = connectionSession.onInit();
         ConnectCallback callback = new ConnectCallback(connectionSession);

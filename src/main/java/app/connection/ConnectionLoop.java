@@ -62,7 +62,7 @@ public class ConnectionLoop {
             }
 
             @Override
-            public Object apply(Object obj) {
+            public io.reactivex.Completable apply(ConnectionSession obj) {
                 ConnectionSession session = (ConnectionSession) obj;
                 return (io.reactivex.a_2) processor.apply(session);
             }

@@ -13,7 +13,7 @@ public final class ConnectionOperation implements ConnectionAction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final io.reactivex.Completable apply(ConnectionSession obj) {
         switch (kind) {
             case 0:
                 Long time = (Long) this.payload;

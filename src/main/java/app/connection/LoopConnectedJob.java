@@ -11,7 +11,7 @@ public class LoopConnectedJob implements ConnectionJob {
     public final ConnectionHandler session;
 
     @Override
-    public Object apply(Object obj) {
+    public io.reactivex.Completable apply(ConnectionSession obj) {
         ConnectionSession connectionSession = (ConnectionSession) obj;
         ConnectionHandler connectionHandler = session;
         Objects.requireNonNull(connectionSession);

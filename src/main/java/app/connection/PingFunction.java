@@ -11,7 +11,7 @@ public final class PingFunction implements ConnectionAction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final io.reactivex.Completable apply(ConnectionSession obj) {
         long sentAt = this.sentAt;
         return ((ConnectionSession) obj).onTimeSyncResponse(Long.valueOf(sentAt));
     }

@@ -15,7 +15,7 @@ public final class TimeSyncFunction implements ConnectionAction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final io.reactivex.Completable apply(ConnectionSession obj) {
         long min = this.minValue;
         long max = this.maxValue;
         ConnectionSession session = (ConnectionSession) obj;
