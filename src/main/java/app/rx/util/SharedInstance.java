@@ -1,0 +1,16 @@
+package app.rx.util;
+
+/**
+ * The one value of streams whose items carry nothing but that something happened.
+ */
+public final class SharedInstance {
+    public static final SharedInstance INSTANCE = new SharedInstance();
+
+    private SharedInstance() {
+    }
+
+    @Override
+    public String toString() {
+        return "SharedInstance";
+    }
+}
