@@ -8,9 +8,4 @@ public final class SharedInstance {
 
     private SharedInstance() {
     }
-
-    @Override
-    public String toString() {
-        return "SharedInstance";
-    }
 }
