@@ -48,7 +48,7 @@ public abstract class ConnectionSession {
 
     public abstract io.reactivex.a_2 sendEnvelope(long envelopeId, Message2 envelope);
 
-    public abstract io.reactivex.a_2 sendRequest(String request);
+    public abstract io.reactivex.a_2 sendText(String request);
 
     public abstract io.reactivex.a_2 startTimeSync(long time);
 

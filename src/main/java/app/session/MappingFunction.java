@@ -124,7 +124,7 @@ public final class MappingFunction implements Function {
             }
             case 2:
 
-                return ((ConnectionSession) object).sendRequest((String) argument);
+                return ((ConnectionSession) object).sendText((String) argument);
 
             case 3: {
 
