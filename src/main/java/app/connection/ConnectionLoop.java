@@ -1,6 +1,6 @@
 package app.connection;
 
-import adapters.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 
 import com.lanviren.core.log.Logger;
 
@@ -62,7 +62,7 @@ public class ConnectionLoop {
             }
 
             @Override
-            public Object apply(Object obj) {
+            public io.reactivex.Completable apply(ConnectionSession obj) {
                 ConnectionSession session = (ConnectionSession) obj;
                 return (io.reactivex.Completable) processor.apply(session);
             }

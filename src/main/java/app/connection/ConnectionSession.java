@@ -48,7 +48,7 @@ public abstract class ConnectionSession {
 
     public abstract io.reactivex.Completable sendEnvelope(long envelopeId, Message2 envelope);
 
-    public abstract io.reactivex.Completable sendRequest(String request);
+    public abstract io.reactivex.Completable sendText(String request);
 
     public abstract io.reactivex.Completable startTimeSync(long time);
 
