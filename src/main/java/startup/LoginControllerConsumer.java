@@ -41,7 +41,7 @@ public final class LoginControllerConsumer implements Consumer {
                         if (codeStep != null) {
                             RetryAuthAction retryAction = new RetryAuthAction(controller);
                             codeStep.state.setLoading(false);
-                            BaseCodeStep.CodeState previousState = codeStep.state;
+                            BaseCodeStep.State previousState = codeStep.state;
                             BaseCodeStep.RetryEnableState retryState = codeStep.new RetryEnableState(
                                     new CodeStepRetryAction(codeStep, retryAction), previousState);
                             // The old state exits before the new one is set and entered, so state

@@ -513,7 +513,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             }
 
             final PassengerAddCreditCardController paymentController = (PassengerAddCreditCardController) StartupController.this;
-            final Actor sessionData = (PlacesPresenter) paymentController.getActor();
+            final PlacesPresenter sessionData = (PlacesPresenter) paymentController.getActor();
             final PersonInfo passenger = (Passenger) sessionData.passenger;
             // The sign-in view is hidden only with profile settings enabled, a known phone and
             // name, and a sign-up that is not required or already has a card.

@@ -31,11 +31,11 @@ class PhoneCodeProvider(private val context: Context) : PhoneCodeSource {
 
 		fun TelephonyManager.simRegion(): String? {
 			// Telephony reports lowercase ISO codes, while the supported regions are uppercase.
-			return simCountryIso?.toUpperCase(Locale.ROOT)?.takeIf { it in supportedRegions }
+			return simCountryIso?.uppercase(Locale.ROOT)?.takeIf { it in supportedRegions }
 		}
 
 		fun TelephonyManager.networkRegion(): String? {
-			return networkCountryIso?.toUpperCase(Locale.ROOT)?.takeIf { it in supportedRegions }
+			return networkCountryIso?.uppercase(Locale.ROOT)?.takeIf { it in supportedRegions }
 		}
 
 		// Country codes that libphonenumber does not support are skipped, so the result is always
@@ -165,7 +165,7 @@ class PhoneCodeProvider(private val context: Context) : PhoneCodeSource {
 			ResourceImageSource(context, drawable)
 		}
 
-		override fun getIcon(): Loader {
+		override fun getIcon(): Loader<*> {
 			return flag.value
 		}
 
