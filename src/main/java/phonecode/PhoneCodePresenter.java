@@ -165,9 +165,9 @@ public class PhoneCodePresenter extends SessionPresenter {
 
         PhoneCodesCommand rideRequestAction = (PhoneCodesCommand) screenAction;
 
-        // Dispatch is by ordinal, so reordering the constants in PhoneCodesCommand.Type changes
+        // Dispatch is by ordinal, so reordering the constants in PhoneCodesCommand.Action changes
         // which branch runs.
-        switch (((PhoneCodesCommand.Type) rideRequestAction.type).ordinal()) {
+        switch (((PhoneCodesCommand.Action) rideRequestAction.type).ordinal()) {
 
             // This stores the scheduler on which load results are delivered. It must arrive before
             // a selection, or s() receives null.
