@@ -8,6 +8,8 @@ import app.analytics.events.SimpleConsumer
 import app.mvp.BaseScreenPresenter
 import app.mvp.DialogContract
 import app.mvp.NavigationManager
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.lanviren.taxi.passenger.nicarayninew.R
 import devicestatus.ResultCache
 import devicestatus.ResultCache.Availability
@@ -51,12 +53,12 @@ class PlayServicesChecker<TActor : BaseScreenPresenter<*>, TChildManager : Navig
     }
 
     fun checkAvailability() {
-        val apiAvailability = k4.e_2.e
-        val availabilityResult = apiAvailability.b(activity, k4.f_2.a)
+        val apiAvailability = GoogleApiAvailability.getInstance()
+        val availabilityResult = apiAvailability.isGooglePlayServicesAvailable(activity, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE)
         val result = when {
             // 0 means the services are available
             availabilityResult == 0 -> Availability.AVAILABLE
-            apiAvailability.e(availabilityResult) -> Availability.ERROR_USER_RESOLVABLE
+            apiAvailability.isUserResolvableError(availabilityResult) -> Availability.ERROR_USER_RESOLVABLE
             else -> Availability.ERROR
         }
         // Completes the shared subject only on success, so waiting subscribers are not released on
@@ -77,7 +79,7 @@ class PlayServicesChecker<TActor : BaseScreenPresenter<*>, TChildManager : Navig
                 activity.dismissDialog()
                 // The dialog is created and given its dismiss listener even when another dialog is
                 // already showing, but it is shown only when the slot is empty.
-                val dialog = availabilityResult.apiAvailability.c(activity, availabilityResult.status, 1024)!!
+                val dialog = availabilityResult.apiAvailability.getErrorDialog(activity, availabilityResult.status, 1024)!!
                 dialog.setOnDismissListener(PlayServicesErrorListener(this))
                 if (activity.dialog == null) {
                     activity.dialog = dialog
@@ -86,7 +88,7 @@ class PlayServicesChecker<TActor : BaseScreenPresenter<*>, TChildManager : Navig
                 Unit
             }
             Availability.ERROR -> {
-                val errorString = k4.b_2.F0(availabilityResult.status)
+                val errorString = availabilityResult.apiAvailability.getErrorString(availabilityResult.status)
                 val button = DialogContract.DialogButton(ButtonLabelSupplier(this, 0), DialogContract.ButtonStyle.SECONDARY)
                 // ResultCallback(this) finishes the activity when the button is pressed.
                 dialogCreator.apply(activity, activity, ResultCallback(this)).apply {

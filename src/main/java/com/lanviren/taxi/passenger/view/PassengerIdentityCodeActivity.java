@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 
 import app.captcha.RecaptchaVerifier;
 import orderflow.DispatchingConsumer;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import app.form.StringTextField;
 import identitycode.IdentityCodeView;
@@ -85,15 +86,11 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<PlacesP
         ViewUtils.inflateWithToolbar(this, R.layout.identity_code);
         // The code field is emptied each time the screen is created.
         getCodeEdit().clearText();
-        // Starts the SMS retriever and listens for the retrieved message.
+        // Starts the SMS user consent (SmsRetrieverClient.startSmsUserConsent with any sender) and
+        // listens for the retrieved message.
         ActivityScope helper = this.smsHelper;
         Activity activity = helper.activity;
-        c5.b_2 client = new c5.b_2(activity);
-        m4.k_2.a_2 builder = new m4.k_2.a_2<>();
-        builder.a = new androidx.appcompat.widget.w_2(client, null);
-        builder.c = new k4.d_2[]{c5.c_2.a};
-        builder.d = 1568;
-        client.c(1, builder.a());
+        SmsRetriever.getClient(activity).startSmsUserConsent(null);
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Registering with the SEND permission means only senders that hold it can deliver the
         // SMS-retrieved broadcast.
