@@ -66,7 +66,7 @@ class PassengerLauncherActivity<TActor : PlacesPresenter, TChildManager : Applic
             ActivityUtils.setContentWithHolder(launcherDelegate.activity, launcherDelegate.requestCode)
 
             val versionView: View = launcherDelegate.activity.findViewById(R.id.launcher_text_version)
-            (versionView as TextView).text = BuildInfo.current.version
+            (versionView as TextView).text = BuildInfo.instance.fullVersion
 
             // Tint the progress indicator with the launcher theme color
             val progressBar = launcherDelegate.activity.findViewById<ProgressBar>(R.id.progress_bar)
