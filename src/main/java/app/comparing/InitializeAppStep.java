@@ -3,7 +3,6 @@ package app.comparing;
 import startup.StartupView;
 import startup.StartupController;
 import app.checkout5.ContactController;
-import app.checkout5.SignInStatusPageFactory;
 import app.checkout5.UpdatePresenter;
 import app.deps.ComponentFactory;
 import app.mvp.BaseScreenPresenter;
@@ -156,7 +155,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
             this.initPage.applyState(state);
         } else {
             if (this.isEnabled()) {
-                this.showPage(new SignInStatusPageFactory(this, state), new InitializeAppConsumer(this, 1)).g(new InitializeAppRunnable(this, 1)).subscribe(new InitializeAppRunnable(this, 2));
+                this.showPage(new app.checkout5.ComponentFactory(this, state), new InitializeAppConsumer(this, 1)).g(new InitializeAppRunnable(this, 1)).subscribe(new InitializeAppRunnable(this, 2));
             }
 
             this.controller.starting = false;
