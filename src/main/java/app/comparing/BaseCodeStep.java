@@ -14,7 +14,7 @@ import static app.ui.command.CodeVerificationCommand.Type.SHOW_TIME_LINE;
 import static app.ui.command.CodeVerificationCommand.Type.SHOW_VERIFICATION_ERROR;
 import static app.ui.command.CodeVerificationCommand.Type.SHOW_WEB_PAGE;
 
-import adapters.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 import app.analytics.events.Analytics;
 import app.analytics.events.SimpleConsumer;
 import app.analytics.events.StringPropertyWriter;

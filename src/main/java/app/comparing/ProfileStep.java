@@ -2,7 +2,7 @@ package app.comparing;
 
 import startup.StartupView;
 import startup.StartupController;
-import app.adapters.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 import app.analytics.events.TypedConsumer;
 import app.api.IdValue;
 import app.api.ProfileAndCompany;

@@ -1,7 +1,7 @@
 package app.comparing;
 
 import startup.StartupController;
-import app.adapters.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 import app.data.codec.PushTokenConsumer;
 import app.rx.ConnectCallback;
 

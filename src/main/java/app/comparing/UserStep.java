@@ -2,7 +2,7 @@ package app.comparing;
 
 import startup.StartupView;
 import startup.StartupController;
-import adapters.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 import app.analytics.events.TypedConsumer;
 import app.checkout5.BaseController;
 import app.deps.ComponentFactory;

@@ -10,7 +10,7 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 import app.api.AuthenticationPasswordResponse;
-import location.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 
 import logging.LoggerFactory;
 

@@ -1,7 +1,7 @@
 package app.phoneauth;
 
 import app.api.AuthenticationPasswordResponse;
-import api.VerificationStatus;
+import app.api.VerificationStatus2;
 
 import com.lanviren.core.log.Logger;
 
@@ -20,7 +20,7 @@ import io.reactivex.subjects.Subject;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
-import location.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 
 import logging.LoggerFactory;
 
@@ -110,7 +110,7 @@ public class FirebasePhoneAuth extends PhoneAuth {
     }
 
     public final AuthenticationPasswordResponse createSentState() {
-        AuthenticationPasswordResponse response = new AuthenticationPasswordResponse(VerificationStatus.SENT);
+        AuthenticationPasswordResponse response = new AuthenticationPasswordResponse(VerificationStatus2.SENT);
         response.codeLength = 6;
         response.retryAt = this.clock.now() + 30000L;
         response.callAt = Long.MAX_VALUE;
