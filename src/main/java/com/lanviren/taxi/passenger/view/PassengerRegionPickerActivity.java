@@ -81,7 +81,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<PlacesP
     /**
      * Holder for a section header row; its only bound value is the header text.
      */
-    public static final class HeaderViewHolder extends RecyclerView.ViewHolder implements PhoneCodeContract.ItemObserver {
+    public static final class HeaderViewHolder extends RecyclerView.ViewHolder implements PhoneCodeContract.ItemContract {
 
         public final TextWidget<TextView> header;
 
@@ -100,7 +100,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<PlacesP
     /**
      * Holder for one region row: flag image, country name and code.
      */
-    public static final class ItemViewHolder extends RecyclerView.ViewHolder implements PhoneCodeContract.ListObserver {
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder implements PhoneCodeContract.SearchState {
 
         public final ImageViewWidget<ImageView> flag;
         public final CountryNameView countryName;
@@ -135,7 +135,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<PlacesP
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int type) {
             // Kind at position 1 is a section header, kind at position 0 a region row
-            switch (PhoneCodeContract.ItemKind.values()[type].ordinal()) {
+            switch (PhoneCodeContract.ItemType.values()[type].ordinal()) {
                 case 1:
                     View header = ViewInflater.inflate(parent, R.layout.region_picker_list_header_item, parent, false,
                             "from(parent.context).inf\u2026ader_item, parent, false)");
@@ -145,7 +145,7 @@ public final class PassengerRegionPickerActivity extends ToolbarActivity<PlacesP
                             "from(parent.context).inf\u2026list_item, parent, false)");
                     return new ItemViewHolder(item);
                 default:
-                    // Reached only if ItemKind gains a kind not handled above.
+                    // Reached only if ItemType gains a kind not handled above.
                     throw new NoWhenBranchMatchedException();
             }
         }
