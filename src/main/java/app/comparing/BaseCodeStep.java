@@ -32,7 +32,7 @@ import app.deps.ProcessorHolder;
 import app.errors.VerificationError;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import app.imageevent.Intent;
+import app.imageevent.Intent2;
 import app.imageevent.Presenter;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.DialogContract.TransitionType;
@@ -200,11 +200,11 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
     public abstract Boolean validateResult(TResult result);
 
     @Override
-    public void onStateReceived(Intent newState) {
-        // Dispatches on the event ordinal, so reordering AccountMergeInput.Event changes the
+    public void onStateReceived(Intent2 newState) {
+        // Dispatches on the event ordinal, so reordering AccountMergeInput.AccountMergeEvent changes the
         // behaviour here.
-        final Intent command = (AccountMergeInput) newState;
-        switch (((AccountMergeInput.Event) command.event).ordinal()) {
+        final Intent2 command = (AccountMergeInput) newState;
+        switch (((AccountMergeInput.AccountMergeEvent) command.type).ordinal()) {
             case 0:
                 // Back is ignored while a request is in progress.
                 if (!(state instanceof ProgressState)) {
@@ -286,7 +286,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
     }
 
     @Override
-    public Presenter<Object, ? extends Action, ? extends Intent> createPresenter(Dependencies scope) {
+    public Presenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies scope) {
         return attachPresenter(new ComponentFactory(this, scope));
     }
 

@@ -56,7 +56,7 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
     @Override
     public void onStateReceived(Intent2 event) {
         Intent2 input = (AccountMergeInput) event;
-        int ordinal = ((AccountMergeInput.Type) input.type).ordinal();
+        int ordinal = ((AccountMergeInput.AccountMergeEvent) input.type).ordinal();
         if (ordinal != 5) {
             if (ordinal == 6) {
                 // A password alone does not save here; it falls through to saveProfile below.

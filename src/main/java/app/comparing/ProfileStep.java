@@ -1,5 +1,7 @@
 package app.comparing;
 
+import startup.SharedSupplier;
+import startup.ProfileStepConsumer;
 import startup.StartupView;
 import startup.StartupController;
 import app.inappmessaging.LocationConsumerAdapter;
@@ -50,12 +52,12 @@ public class ProfileStep<TLauncherController extends StartupController<TActor, T
                 this.busy = false;
                 selectProfile(selectedProfile.profileId);
             } else if (isEnabled()) {
-                ProfileSelectionFactory factory = new ProfileSelectionFactory(this, false);
+                SharedSupplier factory = new SharedSupplier(this, false);
                 TypedConsumer consumer = new TypedConsumer(this);
                 BaseController controller = this.controller;
-                // Two SelectProfileConsumer instances with types 0 and 1 serve as the value and
+                // Two ProfileStepConsumer instances with types 0 and 1 serve as the value and
                 // error handlers of the same subscription.
-                controller.screenLauncher.show(controller, factory, consumer).subscribe(new SelectProfileConsumer(this, 0), new SelectProfileConsumer(this, 1), new ConnectCallback(this));
+                controller.screenLauncher.show(controller, factory, consumer).subscribe(new ProfileStepConsumer(this, 0), new ProfileStepConsumer(this, 1), new ConnectCallback(this));
             }
         }
     }
