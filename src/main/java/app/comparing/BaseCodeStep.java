@@ -2,17 +2,17 @@ package app.comparing;
 
 import static app.mvp.DialogContract.TransitionType.LEFT_TO_RIGHT;
 import static app.mvp.DialogContract.TransitionType.RIGHT_TO_LEFT;
-import static app.ui.command.CodeVerificationCommand.Type.ENABLE_TRY_AGAIN;
-import static app.ui.command.CodeVerificationCommand.Type.HIDE_NO_CODE;
-import static app.ui.command.CodeVerificationCommand.Type.HIDE_TIME_LINE;
-import static app.ui.command.CodeVerificationCommand.Type.NOTIFY_CODE_ALREADY_SENT;
-import static app.ui.command.CodeVerificationCommand.Type.SET_CODE;
-import static app.ui.command.CodeVerificationCommand.Type.SET_MESSAGE;
-import static app.ui.command.CodeVerificationCommand.Type.SHOW_NO_CODE;
-import static app.ui.command.CodeVerificationCommand.Type.SHOW_PROGRESS;
-import static app.ui.command.CodeVerificationCommand.Type.SHOW_TIME_LINE;
-import static app.ui.command.CodeVerificationCommand.Type.SHOW_VERIFICATION_ERROR;
-import static app.ui.command.CodeVerificationCommand.Type.SHOW_WEB_PAGE;
+import static app.ui.command.CodeVerificationCommand.Action.ENABLE_TRY_AGAIN;
+import static app.ui.command.CodeVerificationCommand.Action.HIDE_NO_CODE;
+import static app.ui.command.CodeVerificationCommand.Action.HIDE_TIME_LINE;
+import static app.ui.command.CodeVerificationCommand.Action.NOTIFY_CODE_ALREADY_SENT;
+import static app.ui.command.CodeVerificationCommand.Action.SET_CODE;
+import static app.ui.command.CodeVerificationCommand.Action.SET_MESSAGE;
+import static app.ui.command.CodeVerificationCommand.Action.SHOW_NO_CODE;
+import static app.ui.command.CodeVerificationCommand.Action.SHOW_PROGRESS;
+import static app.ui.command.CodeVerificationCommand.Action.SHOW_TIME_LINE;
+import static app.ui.command.CodeVerificationCommand.Action.SHOW_VERIFICATION_ERROR;
+import static app.ui.command.CodeVerificationCommand.Action.SHOW_WEB_PAGE;
 
 import app.inappmessaging.LocationConsumerAdapter;
 import app.analytics.events.Analytics;

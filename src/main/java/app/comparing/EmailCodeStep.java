@@ -1,6 +1,6 @@
 package app.comparing;
 
-import static app.ui.command.CodeVerificationCommand.Type.SET_MESSAGE;
+import static app.ui.command.CodeVerificationCommand.Action.SET_MESSAGE;
 
 import app.analytics.events.Analytics;
 import app.analytics.events.SimpleConsumer;
