@@ -73,7 +73,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
     };
     public final UpdatePresenter.UpdateActions updateActions = new UpdatePresenter.UpdateActions() {
         @Override
-        public void onSkip() {
+        public void skip() {
             // The listener is removed first, so no further state changes reach a closed
             // controller.
             InitializeAppStep.this.appState.stateListeners.remove(InitializeAppStep.this.listener);
@@ -81,7 +81,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
         }
 
         @Override
-        public void onExit() {
+        public void exit() {
             // Exit moves the state back to InitializingApp and resets analytics before starting
             // initialization again.
             appState.setState(SessionManager.State.InitializingApp);
@@ -95,18 +95,18 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
         }
 
         @Override
-        public void onDownload() {
+        public void proceed() {
             InitializeAppStep.this.enable();
         }
 
         @Override
-        public void onLater() {
-            // Later behaves exactly like exit.
-            this.onExit();
+        public void login() {
+            // Login (later) behaves exactly like exit.
+            this.exit();
         }
 
         @Override
-        public void onTryAgain() {
+        public void retry() {
         }
 
         @Override

@@ -27,20 +27,20 @@ public class SignInStep<TController extends
 	public final UpdatePresenter.UpdateActions callbacks = new UpdatePresenter.UpdateActions() {
 
 		@Override
-		public void onSkip() {
+		public void skip() {
 			// Skip closes the whole flow instead of moving on.
 			SignInStep.this.controller.close();
 		}
 
 		@Override
-		public void onLater() {
+		public void login() {
 			SignInStep.this.getProfile().signIn();
 		}
 
 		// The login, profile and token states are reset before the restart, so every step runs
 		// again from the start.
 		@Override
-		public void onTryAgain() {
+		public void retry() {
 			SignInStep.this.controller.stepManager.restartRequested = true;
 			SignInStep.this.controller.loginState.reset();
 			SignInStep.this.controller.profileState.reset();
@@ -49,7 +49,7 @@ public class SignInStep<TController extends
 		}
 
 		@Override
-		public void onDownload() {
+		public void proceed() {
 		}
 
 		@Override
@@ -69,7 +69,7 @@ public class SignInStep<TController extends
 		}
 
 		@Override
-		public void onExit() {
+		public void exit() {
 			ProfilesAndCompanies allProfiles = SignInStep.this.getProfile().sessionInfo;
 			IdValue selectedProfileId = SignInStep.this.getProfile().profileId;
 			int profileCount = allProfiles != null ? allProfiles.getProfileCount() : 0;
