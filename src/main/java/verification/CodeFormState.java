@@ -8,17 +8,18 @@ import ui.binding.Bindable;
 import ui.binding.ViewBinder;
 
 import app.debug.ListDetailPresenter;
+import identitycode.IdentityCodeView;
 
 /**
  * Screen model for code entry: a title and subtitle field, plus a validated code input bound
  * through a label binder.
  */
-public class CodeFormState extends ListDetailPresenter<CreateOrderPassengerRequestFormatter> {
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ProgressBinder inputField;
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ProgressBinder secondInputField;
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ValidatorBinder validatorField;
+public class CodeFormState extends ListDetailPresenter<IdentityCodeView> {
+    public ViewBinder<IdentityCodeView, IdentityCodeView>.ProgressBinder inputField;
+    public ViewBinder<IdentityCodeView, IdentityCodeView>.ProgressBinder secondInputField;
+    public ViewBinder<IdentityCodeView, IdentityCodeView>.ValidatorBinder validatorField;
 
-    public CodeFormState(Bindable<CreateOrderPassengerRequestFormatter> bindable) {
+    public CodeFormState(Bindable<IdentityCodeView> bindable) {
         super(bindable);
         PaymentMethodMapperFunction paymentMethodMapperFunction = PaymentMethodMapperFunction.TITLE_VIEW;
         // Each field is bound to its own view getter, so swapping two getters would write text
