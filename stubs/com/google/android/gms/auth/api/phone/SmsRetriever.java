@@ -1,0 +1,17 @@
+// Stands in for Google Play services' SMS Retriever API entry point and its broadcast names.
+package com.google.android.gms.auth.api.phone;
+
+import android.content.Context;
+
+public final class SmsRetriever {
+    public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
+    public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+    public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
+
+    private SmsRetriever() {
+    }
+
+    public static SmsRetrieverClient getClient(Context context) {
+        return new SmsRetrieverClient(context);
+    }
+}

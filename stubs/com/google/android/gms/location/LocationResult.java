@@ -1,0 +1,24 @@
+// Stands in for Google Play services' location LocationResult: the fixes of one update.
+package com.google.android.gms.location;
+
+import android.location.Location;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class LocationResult {
+    private final List<Location> locations;
+
+    private LocationResult(List<Location> locations) {
+        this.locations = locations;
+    }
+
+    public static LocationResult create(List<Location> locations) {
+        return new LocationResult(locations == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<>(locations)));
+    }
+
+    public List<Location> getLocations() { return locations; }
+
+    public Location getLastLocation() { return locations.isEmpty() ? null : locations.get(locations.size() - 1); }
+}

@@ -1,0 +1,17 @@
+// Stands in for Google Play services' location LocationServices: hands out the fused provider and settings stand-ins.
+package com.google.android.gms.location;
+
+import android.content.Context;
+
+public final class LocationServices {
+    private LocationServices() {
+    }
+
+    public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
+        return new FusedLocationProviderClient(context);
+    }
+
+    public static SettingsClient getSettingsClient(Context context) {
+        return new SettingsClient(context);
+    }
+}

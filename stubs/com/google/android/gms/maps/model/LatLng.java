@@ -1,0 +1,43 @@
+// Stands in for Google Play services' maps LatLng: a latitude/longitude pair.
+package com.google.android.gms.maps.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LatLng implements Parcelable {
+    public static final Creator<LatLng> CREATOR = new Creator<LatLng>() {
+        @Override public LatLng createFromParcel(Parcel in) { return new LatLng(in.readDouble(), in.readDouble()); }
+        @Override public LatLng[] newArray(int size) { return new LatLng[size]; }
+    };
+
+    public final double latitude;
+    public final double longitude;
+
+    // As the library does: latitude is clamped to [-90, 90], longitude wrapped into [-180, 180).
+    public LatLng(double latitude, double longitude) {
+        this.longitude = -180.0 <= longitude && longitude < 180.0 ? longitude : ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
+        this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
+    }
+
+    @Override public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof LatLng)) return false;
+        LatLng other = (LatLng) o;
+        return Double.doubleToLongBits(latitude) == Double.doubleToLongBits(other.latitude)
+                && Double.doubleToLongBits(longitude) == Double.doubleToLongBits(other.longitude);
+    }
+
+    @Override public int hashCode() {
+        long lat = Double.doubleToLongBits(latitude), lng = Double.doubleToLongBits(longitude);
+        return (31 + (int) (lat ^ (lat >>> 32))) * 31 + (int) (lng ^ (lng >>> 32));
+    }
+
+    @Override public String toString() { return "lat/lng: (" + latitude + "," + longitude + ")"; }
+
+    @Override public int describeContents() { return 0; }
+
+    @Override public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Firebase's FirebaseApp: the default app, made from the application context.
+package com.google.firebase;
+
+import android.content.Context;
+
+public class FirebaseApp {
+    private static FirebaseApp defaultApp;
+
+    private final Context applicationContext;
+
+    private FirebaseApp(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    public static synchronized FirebaseApp initializeApp(Context context) {
+        if (defaultApp == null) {
+            Context application = context.getApplicationContext();
+            defaultApp = new FirebaseApp(application != null ? application : context);
+        }
+        return defaultApp;
+    }
+
+    public static synchronized FirebaseApp getInstance() {
+        if (defaultApp == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+        }
+        return defaultApp;
+    }
+
+    public Context getApplicationContext() { return applicationContext; }
+}

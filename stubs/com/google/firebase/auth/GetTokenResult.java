@@ -1,0 +1,12 @@
+// Stands in for Firebase Auth's GetTokenResult.
+package com.google.firebase.auth;
+
+public class GetTokenResult {
+    private final String token;
+
+    GetTokenResult(String token) {
+        this.token = token;
+    }
+
+    public String getToken() { return token; }
+}
