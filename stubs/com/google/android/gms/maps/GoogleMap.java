@@ -164,7 +164,7 @@ public final class GoogleMap {
     public void animateCamera(CameraUpdate update, int durationMs, CancelableCallback callback) {
         CameraPosition target = resolve(update);
         cancelAnimation();
-        started(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
+        handler.post(() -> started(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION));
         animationCallback = callback;
         animationEnd = () -> {
             animationEnd = null;
