@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+
 public class ProviderInstaller {
     public interface ProviderInstallListener {
         void onProviderInstalled();
@@ -13,7 +16,7 @@ public class ProviderInstaller {
         void onProviderInstallFailed(int errorCode, Intent recoveryIntent);
     }
 
-    public static void installIfNeeded(Context context) {
+    public static void installIfNeeded(Context context) throws GooglePlayServicesRepairableException, GooglePlayServicesNotAvailableException {
     }
 
     public static void installIfNeededAsync(Context context, ProviderInstallListener listener) {
