@@ -1,9 +1,9 @@
 package app.localization2;
 
 /**
- * Lithuanian completed-status text only. Every other text comes from BaseLocalizedStrings.
+ * Lithuanian completed-status text only. Every other text comes from LocalizedStrings.
  */
-public class ArrivedMessageLt extends BaseLocalizedStrings {
+public class ArrivedMessageLt extends LocalizedStrings {
     public ArrivedMessageLt() {
         super(8);
     }

@@ -3,7 +3,7 @@ package app.localization2;
 /**
  * Romanian completed-status text only. The escape keeps the source ASCII.
  */
-public class ArrivedMessageRo extends BaseLocalizedStrings {
+public class ArrivedMessageRo extends LocalizedStrings {
     public ArrivedMessageRo() {
         super(12);
     }

@@ -4,7 +4,7 @@ package app.localization2;
  * Turkish worker-status texts. Variant 0 gives courier wording and every other value gives
  * technician wording.
  */
-public class CourierTechnicianStatusMessagesTr extends BaseLocalizedStrings {
+public class CourierTechnicianStatusMessagesTr extends LocalizedStrings {
     public final int variant;
 
     public CourierTechnicianStatusMessagesTr(int variant) {
@@ -30,7 +30,7 @@ public class CourierTechnicianStatusMessagesTr extends BaseLocalizedStrings {
                 return "Paket teslim edildi";
             default:
                 // Variants other than the courier one keep the completed text inherited from
-                // BaseLocalizedStrings.
+                // LocalizedStrings.
                 return super.completedMessage();
         }
     }

@@ -2,9 +2,9 @@ package app.localization2;
 
 /**
  * Turkish worker-status texts in expert wording. completedMessage is not overridden, so it comes
- * from BaseLocalizedStrings.
+ * from LocalizedStrings.
  */
-public class ExpertStatusMessagesTr extends BaseLocalizedStrings {
+public class ExpertStatusMessagesTr extends LocalizedStrings {
     public ExpertStatusMessagesTr() {
         super(15);
     }

@@ -14,7 +14,7 @@ public class LocalizedMessages implements StatusMessages {
   }
 
   @Override
-  public String remainingOrders(String numberRemaining) {
+  public String ordersLeft(String numberRemaining) {
     // Indices 0 to 13 each have a case; any other value, including negatives and 14 or above,
     // falls through to the Urdu text after the switch, so the default is Urdu rather than an
     // error.
@@ -94,7 +94,7 @@ public class LocalizedMessages implements StatusMessages {
 
 
   @Override
-  public String fromLabel(String startLocation) {
+  public String fromStop(String startLocation) {
     // Word order differs per locale: Chinese and Hungarian put startLocation before the fixed
     // text, all other cases put it after.
     switch (localeIndex) {
@@ -177,7 +177,7 @@ public class LocalizedMessages implements StatusMessages {
 
 
   @Override
-  public String locationDisclosure(String appName) {
+  public String locationTrackingNotice(String appName) {
 
     // Most cases put a newline between the word for "application" and appName; German and Serbian
     // join with a space, and Finnish and Somali start directly with appName, so the on-screen
@@ -365,7 +365,7 @@ public class LocalizedMessages implements StatusMessages {
      * single line will see the embedded line breaks.
      */
     @Override
-    public String meetupMessage(String location, String time) {
+    public String arrivalMessage(String location, String time) {
         return switch (localeIndex) {
             case 0 -> "سنكون هناك في:\n" + location + "\n" + time;
             case 1 -> "我們將去到那裡：\n" + location + "\n" + time;
@@ -390,7 +390,7 @@ public class LocalizedMessages implements StatusMessages {
      * default, so callers must pass the bare name without their own prefix.
      */
     @Override
-    public String localTimeMessage(String cityName) {
+    public String localTimeLabel(String cityName) {
         return switch (localeIndex) {
             case 0 -> "التوقيت المحلي في " + cityName;
             case 1 -> cityName + "的當地時間";
@@ -417,7 +417,7 @@ public class LocalizedMessages implements StatusMessages {
      * no quoting or capitalization.
      */
     @Override
-    public String robotAlternativeQuestion(String optionA, String optionB) {
+    public String joinWithOr(String optionA, String optionB) {
         return switch (localeIndex) {
             case 0 -> optionA + " أو " + optionB;
             case 1 -> optionA + "或" + optionB;
@@ -443,7 +443,7 @@ public class LocalizedMessages implements StatusMessages {
      * amount is expected to be already formatted with its currency, since it is inserted as is.
      */
     @Override
-    public String amountDueMessage(String amount) {
+    public String stillToPayLabel(String amount) {
         return switch (localeIndex) {
             case 0 -> "المتبقي دفعه: " + amount;
             case 1 -> "仍需支付 " + amount;
@@ -470,7 +470,7 @@ public class LocalizedMessages implements StatusMessages {
      * script, such as "。" or "۔".
      */
     @Override
-    public String tipMessage(String amount) {
+    public String tipLabel(String amount) {
         return switch (localeIndex) {
             case 0 -> "إكرامية " + amount + ".";
             case 1 -> "小費 " + amount + "。";
@@ -520,7 +520,7 @@ public class LocalizedMessages implements StatusMessages {
     }
 
     @Override
-    public String formatInviteText(String referralCode, String amount, String brandName, String url) {
+    public String inviteDiscountMessage(String referralCode, String amount, String brandName, String url) {
         // Java string concatenation turns a null argument into the text "null", so a missing code,
         // amount, brand or url shows up as that word in the message rather than failing.
         switch (localeIndex) {
@@ -584,7 +584,7 @@ public class LocalizedMessages implements StatusMessages {
         }
     }
     @Override
-    public String bookingCanceledMessage(String amount) {
+    public String noShowMessage(String amount) {
         // The amount is inserted exactly as passed. Currency symbols and number formatting are the
         // caller's job, because no case formats it.
         switch (localeIndex) {
@@ -640,7 +640,7 @@ public class LocalizedMessages implements StatusMessages {
 
 
     @Override
-    public String inviteFriendsMessage(String amount) {
+    public String referralDiscountMessage(String amount) {
         // Italian and Thai end on the amount with no closing full stop, unlike the other cases.
         switch (localeIndex) {
             // Arabic
@@ -859,7 +859,7 @@ public String addedToWalletMessage(String amount) {
 }
 
 @Override
-public String perHourLabel(String formatPrice) {
+public String perHourMessage(String formatPrice) {
     // The price is always the first token, followed by a per-hour suffix. Spacing around the slash
     // differs by case: Arabic and Hungarian have none, and Chinese has a space before the slash
     // only.
@@ -917,7 +917,7 @@ public String perHourLabel(String formatPrice) {
 }
 
     @Override
-    public String inviteOnBookingMessage(String amount) {
+    public String inviteCouponMessage(String amount) {
         // The amount is a coupon value given to the inviter when a friend books, which is separate
         // from inviteFriendsMessage, where the discount goes to the friend.
         switch (localeIndex) {
@@ -976,7 +976,7 @@ public String perHourLabel(String formatPrice) {
 // Supplies localized text for each locale index: invitation, discount, referral, day-count,
 // seat-count and date-range messages.
   @Override
-  public String invitesLeft(String count) {
+  public String invitationsLeftMessage(String count) {
     // Indices 9 and 10 return identical text, as do 2 and 11 here, so a change to one of them is
     // not carried to the other automatically.
     switch (localeIndex) {
@@ -1016,7 +1016,7 @@ public String perHourLabel(String formatPrice) {
   }
 
   @Override
-  public String inviteMessage(String appName, String downloadLink) {
+  public String shareAppMessage(String appName, String downloadLink) {
     switch (localeIndex) {
       case 0:
         // The link is appended last with no trailing punctuation, so a copied message keeps the
@@ -1070,7 +1070,7 @@ public String perHourLabel(String formatPrice) {
   }
 
   @Override
-  public String discountValidity(String days) {
+  public String discountDuration(String days) {
     switch (localeIndex) {
       case 0:
         // The days value is inserted as given; no number formatting or plural choice happens here,
@@ -1110,7 +1110,7 @@ public String perHourLabel(String formatPrice) {
   }
 
   @Override
-  public String referralMessage(String discountAmount, String rewardAmount) {
+  public String inviteFriendsMessage(String discountAmount, String rewardAmount) {
     switch (localeIndex) {
       case 0:
         // Both amounts are passed in already formatted (currency or percent); this method only
@@ -1203,7 +1203,7 @@ public String perHourLabel(String formatPrice) {
 
   // pluralCategory is a CLDR plural category ("one", "few", ...); null counts as "other".
   @Override
-  public String seatCount(String count, String pluralCategory) {
+  public String seatsLabel(String count, String pluralCategory) {
     // Null is mapped to "other" so the equals calls below never run on null; an unknown category
     // string also lands in the "other" form.
     String category = pluralCategory == null ? "other" : pluralCategory;
@@ -1307,7 +1307,7 @@ public String perHourLabel(String formatPrice) {
   }
 
 	@Override
-	public String pickupAtText(String time) {
+	public String pickUpAt(String time) {
 		switch (localeIndex) {
 			// Caller-supplied values are concatenated as-is with no formatting or escaping. A null
 			// argument appears as the text "null".
@@ -1357,7 +1357,7 @@ public String perHourLabel(String formatPrice) {
 		}
 	}
 	@Override
-	public String tripStartedText(String time) {
+	public String tripStartedAt(String time) {
 		switch (localeIndex) {
 			case 0:  return "بدأت الرحلة في " + time;
 			case 1:  return "行程開始時間：" + time;
@@ -1403,7 +1403,7 @@ public String perHourLabel(String formatPrice) {
 		}
 	}
 	@Override
-	public String dropOffLocationLabel() {
+	public String dropOffLabel() {
 		switch (localeIndex) {
 			case 0:  return "موقع الإنزال";
 			case 1:  return "下車地點";
@@ -1423,7 +1423,7 @@ public String perHourLabel(String formatPrice) {
 		}
 	}
 	@Override
-	public String promoCodeActivatedMessage() {
+	public String codeActiveMessage() {
 		switch (localeIndex) {
 			case 0:  return "تم تفعيل الرمز!";
 			case 1:  return "您的代碼已啟用！";
@@ -1463,7 +1463,7 @@ public String perHourLabel(String formatPrice) {
 		}
 	}
 	@Override
-	public String noDriverAvailableMessage() {
+	public String noDriverMessage() {
 		switch (localeIndex) {
 			// The embedded "\n" splits each message into two lines, so the view showing it must
 			// allow more than one line. Case 8 puts the break mid-sentence and has no second
@@ -1490,7 +1490,7 @@ public String perHourLabel(String formatPrice) {
 		}
 	}
 	@Override
-	public String orderCancelledMessage() {
+	public String orderCanceledMessage() {
 		switch (localeIndex) {
 			case 0:  return "تم إلغاء الطلب";
 			case 1:  return "訂單已取消";
@@ -1532,7 +1532,7 @@ public String perHourLabel(String formatPrice) {
 		}
 	}
 	@Override
-	public String retryLabel() {
+	public String tryAgainLabel() {
 		switch (localeIndex) {
 			case 0:  return "إعادة المحاولة";
 			case 1:  return "重試";
@@ -1553,7 +1553,7 @@ public String perHourLabel(String formatPrice) {
 	}
 
     @Override
-    public String getTripEndingText() {
+    public String finishingTripMessage() {
         // Every getter shares one layout: cases 0 to 13 followed by a default, so adding a locale
         // means adding the same case number to each method, or that locale silently gets the
         // default text for the missing string.
@@ -1582,7 +1582,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getDriverRemovedText() {
+    public String driverDismissedMessage() {
         // Unlike most getters, 9 and 10 are separate cases here, so changing one of them does not
         // change the other.
         switch (localeIndex) {
@@ -1607,7 +1607,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getTypeAddressHint() {
+    public String typeAddressHint() {
         switch (localeIndex) {
             case 0: return "\u0643\u062a\u0627\u0628\u0629 \u0627\u0644\u0639\u0646\u0648\u0627\u0646";
             case 1: return "\u8f38\u5165\u5730\u5740";
@@ -1628,7 +1628,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getPickupAddressLabel() {
+    public String pickUpAddressLabel() {
         switch (localeIndex) {
             case 0: return "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0625\u0642\u0644\u0627\u0644";
             case 1: return "\u4e0a\u8eca\u5730\u5740";
@@ -1649,7 +1649,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getWalletAddressNotice() {
+    public String walletAddressHint() {
         // This notice is the longest string per locale; callers that show it are expected to have
         // room for a full sentence rather than a short label.
         switch (localeIndex) {
@@ -1675,7 +1675,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getPaymentsLabel() {
+    public String paymentsTitle() {
         switch (localeIndex) {
             case 0: return "\u0627\u0644\u0645\u062f\u0641\u0648\u0639\u0627\u062a";
             case 1: return "\u4ed8\u6b3e";
@@ -1696,7 +1696,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getTryAnotherAddressText() {
+    public String tryAnotherAddressHint() {
         switch (localeIndex) {
             case 0: return "\u064a\u0645\u0643\u0646\u0643 \u062a\u062c\u0631\u0628\u0629 \u0639\u0646\u0648\u0627\u0646 \u0622\u062e\u0631";
             case 1: return "\u60a8\u53ef\u4ee5\u5617\u8a66\u5176\u4ed6\u5730\u5740";
@@ -1717,7 +1717,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getPromoCodeLabel() {
+    public String promoCodeLabel() {
         // Here indexes 9 and 10 return different strings, and index 10's text is not the one that
         // case 10 returns in the other getters; any table built from case 10 elsewhere does not
         // apply to this method.
@@ -1744,7 +1744,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getSavedPlacesLabel() {
+    public String savedPlacesLabel() {
         switch (localeIndex) {
             case 0: return "\u0627\u0644\u0623\u0645\u0627\u0643\u0646 \u0627\u0644\u0645\u062d\u0641\u0648\u0638\u0629";
             case 1: return "\u5df2\u4fdd\u5b58\u5730\u9ede";
@@ -1765,7 +1765,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getThirdPartyOnlyText() {
+    public String thirdPartyOnlyNotice() {
         switch (localeIndex) {
             case 0: return "\u0627\u0644\u062e\u062f\u0645\u0629 \u0645\u062a\u0648\u0641\u0631\u0629 \u0645\u0646 \u0634\u0631\u0643\u0627\u062a \u0623\u062e\u0631\u0649 \u0641\u0642\u0637";
             case 1: return "\u50c5\u7b2c\u4e09\u65b9\u670d\u52d9";
@@ -1786,7 +1786,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getSelectPickupPointText() {
+    public String pickUpPointPrompt() {
         // Callers show this prompt above a list of allowed points, so the text refers to a list
         // that the caller must render.
         switch (localeIndex) {
@@ -1809,7 +1809,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getOrderLabel() {
+    public String orderLabel() {
         // The default branch wording is not a bare noun like the other cases, so it may read
         // differently from them in the same UI slot.
         switch (localeIndex) {
@@ -1836,7 +1836,7 @@ public String perHourLabel(String formatPrice) {
      * reads no other state.
      */
     @Override
-    public String reassignedMessage() {
+    public String driverReassignedMessage() {
         // Each method maps the same index to the same position. When adding a locale, add a case
         // with the same number to every method, or that locale falls to the default text in the
         // methods that lack it.
@@ -2016,7 +2016,7 @@ public String perHourLabel(String formatPrice) {
      * Progress text shown while an order is being created.
      */
     @Override
-    public String creatingOrderMessage() {
+    public String creatingOrderLabel() {
         return switch (localeIndex) {
             case 0 -> "\u062c\u0627\u0631\u064d \u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u0637\u0644\u0628";
             case 1 -> "訂單建立中";
@@ -2067,7 +2067,7 @@ public String perHourLabel(String formatPrice) {
     public final int languageIndex;
 
     @Override
-    public String paymentMethodTitle() {
+    public String paymentMethodsLabel() {
         // Index 9 and index 10 share one English text here. Some other lookups in this class give
         // them separate texts, so that pairing does not hold across the whole class.
         switch (languageIndex) {
@@ -2117,7 +2117,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String invalidPromoCodeMessage() {
+    public String promoCodeInvalidMessage() {
         // Unlike the label lookups, indexes 9 and 10 get different texts in this method. A shared
         // English fallback cannot be assumed for every message.
         switch (languageIndex) {
@@ -2189,7 +2189,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String enterCodeHint() {
+    public String getEnterCodeLabel() {
         // Index 10 gets its own text here, separate from index 9, as it does in the promo
         // messages.
         switch (languageIndex) {
@@ -2214,7 +2214,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String scanLabel() {
+    public String getScanLabel() {
         // Index 3 and the shared 9/10 case return the same text. Changing one does not change the
         // other.
         switch (languageIndex) {
@@ -2236,7 +2236,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String rateOrderLabel() {
+    public String getRateOrderLabel() {
         switch (languageIndex) {
             case 0: return "تقييم هذا الطلب";
             case 1: return "為此訂單評價";
@@ -2256,7 +2256,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String transactionsLabel() {
+    public String getTransactionsLabel() {
         // Texts for index 2 and index 11 match in some methods but not in others. Edit each case
         // on its own rather than treating the two indexes as aliases.
         switch (languageIndex) {
@@ -2278,7 +2278,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String timeBeforeShiftChangeLabel() {
+    public String getTimeBeforeShiftLabel() {
         // Index 10 gets its own text here rather than the English of index 9. Index 11 includes a
         // trailing full stop that the neighbouring texts do not.
         switch (languageIndex) {
@@ -2301,7 +2301,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String plannedOrderDetailsLabel() {
+    public String getPlannedOrderDetailsLabel() {
         switch (languageIndex) {
             case 0: return "تفاصيل الطلب المجدول";
             case 1: return "計劃訂單詳細資料";
@@ -2321,7 +2321,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String baseFareLabel() {
+    public String getFlagDownFeeLabel() {
         // Indexes 9 and 10 each have their own text in this method, so there is no shared English
         // case to reuse.
         switch (languageIndex) {
@@ -2367,7 +2367,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String plannedLabel() {
+    public String getPlannedLabel() {
         switch (languageIndex) {
             case 0: return "مجدولة";
             case 1: return "已計劃";
@@ -2387,7 +2387,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String entranceLabel() {
+    public String getEntranceLabel() {
         switch (languageIndex) {
             case 0: return "المدخل";
             case 1: return "入口";
@@ -2407,7 +2407,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String driverLabel() {
+    public String getDriverLabel() {
         switch (languageIndex) {
             case 0: return "السائق";
             case 1: return "司機";
@@ -2428,7 +2428,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String chooseCompanyPrompt() {
+    public String getChooseCompanyLabel() {
         // Index 9 and index 10 share one text, and index 11 differs from index 2. Adding a
         // language means adding a case to this method and to every other lookup in the class,
         // because there is no shared table.
@@ -2455,7 +2455,7 @@ public String perHourLabel(String formatPrice) {
      * caller that shows it on one line will show the break as is.
      */
     @Override
-    public String getOrderCancelledMessage() {
+    public String getOrderCanceledMessage() {
         // Cases 0 to 13 must stay in the order listed at the field. Otherwise one locale index
         // would pick different languages in different methods.
         switch(localeIndex) {
@@ -2512,7 +2512,7 @@ public String perHourLabel(String formatPrice) {
      * getConfirmPickupTimeLabel uses the same index order.
      */
     @Override
-    public String getChangePickupTimeLabel() {
+    public String getChangeBookingTimeLabel() {
         // Same locale order as the field. An unlisted index falls to Urdu.
         switch(localeIndex) {
             case 0:     // Arabic
@@ -2733,7 +2733,7 @@ public String perHourLabel(String formatPrice) {
      * line with no newline.
      */
     @Override
-    public String getCancelledStatus() {
+    public String getCanceledText() {
         switch(localeIndex) {
             case 0:     // Arabic
                 return "تم إلغاؤه";
@@ -2791,7 +2791,7 @@ public String perHourLabel(String formatPrice) {
      * allow for the longest.
      */
     @Override
-    public String getDaylightSavingNotice() {
+    public String getDaylightSavingMessage() {
         switch(localeIndex) {
             case 0:     // Arabic
                 return "سيتم تغيير الوقت إلى التوقيت الصيفي. يُرجى اختيار الوقت الصحيح.";
@@ -2900,7 +2900,7 @@ public String perHourLabel(String formatPrice) {
      * the full phrase "promo code" in every language.
      */
     @Override
-    public String getPromoCodeLabel2() {
+    public String getPromoLabel() {
         switch(localeIndex) {
             case 0:     // Arabic
                 return "رمز ترويجي";
@@ -3012,7 +3012,7 @@ public String perHourLabel(String formatPrice) {
      * getChangePickupTimeLabel.
      */
     @Override
-    public String getConfirmPickupTimeLabel() {
+    public String getVerifyBookingTimeText() {
         switch(localeIndex) {
             case 0:     // Arabic
                 return "تأكيد وقت الحجز";
@@ -3186,7 +3186,7 @@ public String perHourLabel(String formatPrice) {
      * languages on one screen.
      */
     @Override
-    public String getProfileUpdatingText() {
+    public String getUpdatingProfileMessage() {
         // Cases 9 and 10 fall through to one shared text here. Other getters give them separate
         // texts, so the two indices cannot be merged globally.
         switch (this.idiom) {
@@ -3227,7 +3227,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getRetakePhotoText() {
+    public String getRetakePhotoLabel() {
         // Fallthrough of 9 into 10 means both indices show the same retake text.
         switch (this.idiom) {
             case 0:
@@ -3263,7 +3263,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getDriverWaitText() {
+    public String getDriverWaitMessage() {
         // The wait duration of 5 minutes is written into every translation. Changing the duration
         // means editing each case and the default branch, since no number is passed in.
         switch (this.idiom) {
@@ -3304,7 +3304,7 @@ public String perHourLabel(String formatPrice) {
      * through. The shared-case pattern seen elsewhere does not apply here.
      */
     @Override
-    public String getGenericErrorText() {
+    public String getErrorMessage() {
         switch (this.idiom) {
             case 0:
                 return "\u062d\u062f\u062b \u062e\u0637\u0623 \u0645\u0627. \u064a\u064f\u0631\u062c\u0649 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0644\u0627\u062d\u0642\u064b\u0627.";
@@ -3346,7 +3346,7 @@ public String perHourLabel(String formatPrice) {
      * default, has its own.
      */
     @Override
-    public String getPreorderCreatedText() {
+    public String getPreorderCreatedMessage() {
         switch (this.idiom) {
             case 0:
                 return "\u062a\u0645 \u0625\u0646\u0634\u0627\u0621 \u0637\u0644\u0628 \u0645\u062d\u062f\u062f \u0645\u0633\u0628\u0642\u064b\u0627!";
@@ -3384,7 +3384,7 @@ public String perHourLabel(String formatPrice) {
      * Shared 9/10 text via fallthrough. The default branch covers every index outside 0 to 13.
      */
     @Override
-    public String getInsufficientFundsText() {
+    public String getInsufficientFundsMessage() {
         switch (this.idiom) {
             case 0:
                 return "\u0644\u0627 \u064a\u062a\u0648\u0641\u0651\u064e\u0631 \u0631\u0635\u064a\u062f";
@@ -3424,7 +3424,7 @@ public String perHourLabel(String formatPrice) {
      * would change what index 10 shows.
      */
     @Override
-    public String getPriceLabel() {
+    public String calculation() {
         switch (this.idiom) {
             case 0:
                 return "\u0627\u0644\u062d\u0633\u0627\u0628";
@@ -3466,7 +3466,7 @@ public String perHourLabel(String formatPrice) {
      * other getters.
      */
     @Override
-    public String getWalletLabel() {
+    public String wallet() {
         switch (this.idiom) {
             case 0:
                 return "\u0627\u0644\u0645\u062d\u0641\u0638\u0629";
@@ -3506,7 +3506,7 @@ public String perHourLabel(String formatPrice) {
      * Shared 9/10 text via fallthrough.
      */
     @Override
-    public String getChangeTipText() {
+    public String changeTipAmount() {
         switch (this.idiom) {
             case 0:
                 return "\u062a\u063a\u064a\u064a\u0631 \u0645\u0628\u0644\u063a \u0627\u0644\u0625\u0643\u0631\u0627\u0645\u064a\u0629";
@@ -3544,7 +3544,7 @@ public String perHourLabel(String formatPrice) {
      * Shared 9/10 text via fallthrough.
      */
     @Override
-    public String getAddDocumentsText() {
+    public String addExtraDocuments() {
         switch (this.idiom) {
             case 0:
                 return "\u064a\u064f\u0631\u062c\u0649 \u0625\u0636\u0627\u0641\u0629 \u0645\u0633\u062a\u0646\u062f\u0627\u062a \u0623\u062e\u0631\u0649";
@@ -3583,7 +3583,7 @@ public String perHourLabel(String formatPrice) {
      * its own case so edits to one language do not silently affect another.
      */
     @Override
-    public String getCardHolderNameLabel() {
+    public String cardholderName() {
         switch (this.idiom) {
             case 0:
                 return "\u0627\u0633\u0645 \u062d\u0627\u0645\u0644 \u0627\u0644\u0628\u0637\u0627\u0642\u0629";
@@ -3623,7 +3623,7 @@ public String perHourLabel(String formatPrice) {
      * identical text but remain separate.
      */
     @Override
-    public String getConfirmLabel() {
+    public String confirm() {
         switch (this.idiom) {
             case 0:
                 return "\u062a\u0623\u0643\u064a\u062f";
@@ -3664,7 +3664,7 @@ public String perHourLabel(String formatPrice) {
      * Shared 9/10 text via fallthrough.
      */
     @Override
-    public String getChangePhotoText() {
+    public String changePhoto() {
         switch (this.idiom) {
             case 0:
                 return "\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u0635\u0648\u0631\u0629";
@@ -3703,7 +3703,7 @@ public String perHourLabel(String formatPrice) {
      * string whatever the index.
      */
     @Override
-    public String getAddPersonalInfoText() {
+    public String addPersonalInfo() {
         switch (this.idiom) {
             case 0:
                 return "\u0623\u0636\u0641 \u0628\u0639\u0636 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629";
@@ -3738,7 +3738,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String maxFareLabel() {
+    public String maximumFare() {
         // Adding a language means adding a case to every method here; a method that misses the new
         // index returns its default string for it instead of failing.
         return switch (localeIndex) {
@@ -3764,7 +3764,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String setDropOffAddressLabel() {
+    public String setDropOffAddress() {
         return switch (localeIndex) {
             case 0 -> "تحديد عنوان النزول";
             case 1 -> "設定下車地址";
@@ -3787,7 +3787,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String notPaidYetLabel() {
+    public String notPaidYet() {
         return switch (localeIndex) {
             case 0 -> "لم يتم الدفع بعد";
             case 1 -> "尚未付款";
@@ -3811,7 +3811,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String tryAnotherCardLabel() {
+    public String tryAnotherCard() {
         return switch (localeIndex) {
             case 0 -> "\u062c\u0631\u0651\u0650\u0628 \u0628\u0637\u0627\u0642\u0629 \u0623\u062e\u0631\u0649";
             case 1 -> "嘗試另一張卡";
@@ -3832,7 +3832,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String wrongVerificationCodeLabel() {
+    public String wrongVerificationCode() {
         return switch (localeIndex) {
             case 0 -> "رمز التحقق غير صحيح!";
             case 1 -> "驗證碼錯誤";
@@ -3853,7 +3853,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String doneLabel() {
+    public String done() {
         return switch (localeIndex) {
             case 0 -> "تم";
             case 1 -> "完成";
@@ -3874,7 +3874,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String couponDiscountLabel() {
+    public String couponDiscount() {
         return switch (localeIndex) {
             case 0 -> "خصم القسيمة";
             case 1 -> "優惠券折扣";
@@ -3895,7 +3895,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String cannotDeleteDestinationLabel() {
+    public String cannotDeleteDestination() {
         return switch (localeIndex) {
             case 0 -> "لا يمكن حذف الوجهة";
             case 1 -> "無法刪除目的地";
@@ -3916,7 +3916,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String timeAfterShiftChangeLabel() {
+    public String timeAfterShift() {
         return switch (localeIndex) {
             case 0 -> "الوقت بعد التغيير";
             case 1 -> "輪班後時間";
@@ -3958,7 +3958,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String getCancelOrderLabel() {
         return switch (localeIndex) {
             case 0 -> "إلغاء الطلب";
             case 1 -> "取消訂單";
@@ -3979,7 +3979,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String playAroundLabel() {
+    public String playAroundHint() {
         return switch (localeIndex) {
             // Escaped form of the index 0 text; the trailing " :)" is plain ASCII and matches the
             // other entries.
@@ -4005,7 +4005,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String tipLabel() {
+    public String tip() {
         return switch (localeIndex) {
             case 0 -> "إكرامية";
             case 1 -> "小費";
@@ -4025,7 +4025,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String sendingLabel() {
+    public String sending() {
         return switch (localeIndex) {
             // Ends in the single ellipsis character U+2026, not three dots; entries 1 to 13 use
             // the same character, while the default has none.
@@ -4048,7 +4048,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String nationalIdLabel() {
+    public String nationalId() {
         return switch (localeIndex) {
             // Several entries are local abbreviations rather than translations of one phrase, so
             // text length varies widely by index and any layout using this label must allow for
@@ -4077,7 +4077,7 @@ public String perHourLabel(String formatPrice) {
      * separate cases, each needs its own text.
      */
     @Override
-    public String getMapPinHint() {
+    public String setPointOnMap() {
         // A new index must get a case in every getter of this class; otherwise it silently gets
         // the default text instead of failing.
         switch (localeIndex) {
@@ -4115,7 +4115,7 @@ public String perHourLabel(String formatPrice) {
 
     // Promo
     @Override
-    public String getPromoExpiredMessage() {
+    public String promoCodeExpired() {
         // Unlike most getters, cases 9 and 10 have separate texts here, so neither can be merged
         // into the other without changing what one locale shows.
         switch (localeIndex) {
@@ -4158,7 +4158,7 @@ public String perHourLabel(String formatPrice) {
      * Index 9 and 10 share a text; any index outside 0 to 13 gets the default text.
      */
     @Override
-    public String getTransactionFeeNotice() {
+    public String transactionFeesNotice() {
         switch (localeIndex) {
             case 0:
                 return "قد يتم فرض رسوم على المعاملة";
@@ -4196,7 +4196,7 @@ public String perHourLabel(String formatPrice) {
      * Index 9 and 10 share a text; any index outside 0 to 13 gets the default text.
      */
     @Override
-    public String getPaymentMethodHint() {
+    public String payDriverInCash() {
         switch (localeIndex) {
             case 0:
                 return "ادفع للسائق نقدًا أو من خلال محطة دفع";
@@ -4234,7 +4234,7 @@ public String perHourLabel(String formatPrice) {
      * Index 9 and 10 share a text; any index outside 0 to 13 gets the default text.
      */
     @Override
-    public String getViewImageLabel() {
+    public String viewImage() {
         switch (localeIndex) {
             case 0:
                 return "عرض الصورة";
@@ -4273,7 +4273,7 @@ public String perHourLabel(String formatPrice) {
      * into one fall-through would change the text for one of the two indexes.
      */
     @Override
-    public String getMinimumFareLabel() {
+    public String minimumFare() {
         switch (localeIndex) {
             case 0:
                 return "الحد الأدنى للأجرة";
@@ -4471,7 +4471,7 @@ public String perHourLabel(String formatPrice) {
      * Cases 9 and 10 each have their own text here, with no fall-through between them.
      */
     @Override
-    public String getCancelOrderPrompt() {
+    public String getCancelOrderConfirmation() {
         switch (localeIndex) {
             case 0:
                 return "هل تريد حقًا إلغاء الطلب؟";
@@ -4572,7 +4572,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getNoFixedRateMessage() {
+    public String getNoFixedRatesLabel() {
         switch (localeIndex) {
             case 0: return "لا تتوفَّر تعريفات ثابتة";
             case 1: return "無固定費率";
@@ -4593,7 +4593,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getAddCreditCardMessage() {
+    public String getAddCreditCardHint() {
         switch (localeIndex) {
             case 0: return "إضافة بطاقة ائتمان لإنشاء طلب بالمعايير المختارة";
             case 1: return "增加信用卡以使用選擇的參數創建訂單";
@@ -4614,7 +4614,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getReservationCancelledMessage() {
+    public String getBookingCanceledMessage() {
         switch (localeIndex) {
             case 0: return "تم إلغاء الحجز لأنك لم تحضر.";
             case 1: return "預訂已取消，因為您未出現。";
@@ -4657,7 +4657,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getDemoNoticeMessage() {
+    public String getDemoNotice() {
         switch (localeIndex) {
             case 0: return "هذه النسخة تجريبية. استمتع بتجربتها!";
             case 1: return "這是示範版本。 祝您使用愉快！";
@@ -4679,7 +4679,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getAddPaymentMethodMessage() {
+    public String getPaymentHint() {
         switch (localeIndex) {
             case 0: return "إضافة طريقة الدفع لتكون فرصتك أكبر في الحصول على أفضل العروض";
             case 1: return "增加付款方式，以獲得最佳優惠";
@@ -4710,7 +4710,7 @@ public String perHourLabel(String formatPrice) {
      * that lack the case.
      */
     @Override
-    public String awaitingCancelConfirm() {
+    public String getCancelPendingMessage() {
         switch (localeIndex) {
             case 0: return "\u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u062a\u0623\u0643\u064a\u062f \u0644\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628.";
             case 1: return "\u6b63\u5728\u7b49\u5f85\u78ba\u8a8d\u53d6\u6d88\u8a02\u55ae\u3002";
@@ -4736,7 +4736,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String referralHint() {
+    public String getReferralCodeHint() {
         // The text is a hint for an optional field, so each translation keeps the "if you have
         // one" wording.
         switch (localeIndex) {
@@ -4759,7 +4759,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String shareLabel() {
+    public String getShareLabel() {
         switch (localeIndex) {
             case 0: return "\u0645\u0634\u0627\u0631\u0643\u0629";
             case 1: return "分享";
@@ -4803,7 +4803,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String driverArrived() {
+    public String getDriverArrivedMessage() {
         switch (localeIndex) {
             case 0: return "\u0648\u0635\u0644 \u0627\u0644\u0633\u0627\u0626\u0642";
             case 1: return "您的司機在這裡";
@@ -4824,7 +4824,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String destinationLabel() {
+    public String getDestinationLabel() {
         // The result is a short label. Case 4 already ends with a colon, so a caller that adds its
         // own separator would show two colons for that locale.
         switch (localeIndex) {
@@ -4847,7 +4847,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String safeHygienicEasyTagline() {
+    public String getHygieneSlogan() {
         switch (localeIndex) {
             case 0: return "\u0635\u062d\u064a\u0629 \u0648\u0622\u0645\u0646\u0629 \u0648\u0633\u0647\u0644\u0629!";
             case 1: return "衛生、安全、方便！";
@@ -4868,7 +4868,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String dropOffAddressLabel() {
+    public String getDropOffAddressLabel() {
         switch (localeIndex) {
             case 0: return "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u0625\u0646\u0632\u0627\u0644";
             case 1: return "下車地址";
@@ -4889,7 +4889,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String setUpOrderLabel() {
+    public String getSetUpOrderLabel() {
         switch (localeIndex) {
             case 0: return "\u0625\u0639\u062f\u0627\u062f \u0637\u0644\u0628\u0643";
             case 1: return "設定您的訂單";
@@ -4910,7 +4910,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String tryItOutLabel() {
+    public String getTryItOutLabel() {
         // Each case returns its own literal and shares nothing with other methods. Editing a text
         // here changes only this label.
         switch (localeIndex) {
@@ -4933,7 +4933,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String whereAreYouGoing() {
+    public String getWhereToPrompt() {
         switch (localeIndex) {
             case 0: return "\u0625\u0644\u0649 \u0623\u064a\u0646 \u0623\u0646\u062a \u0630\u0627\u0647\u0628\u061f";
             case 1: return "您要去哪裡？";
@@ -4954,7 +4954,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String confirmPointLabel() {
+    public String getConfirmPointLabel() {
         switch (localeIndex) {
             case 0: return "\u062a\u0623\u0643\u064a\u062f";
             case 1: return "確認點";
@@ -4975,7 +4975,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String topUpWalletLabel() {
+    public String getTopUpWalletLabel() {
         switch (localeIndex) {
             case 0: return "\u062a\u0639\u0628\u0626\u0629 \u0631\u0635\u064a\u062f \u0627\u0644\u0645\u062d\u0641\u0638\u0629";
             case 1: return "儲值錢包";
@@ -5000,7 +5000,7 @@ public String perHourLabel(String formatPrice) {
      * through to the other.
      */
     @Override
-    public String orderNotCreatedMessage() {
+    public String getOrderNotCreatedMessage() {
         switch (localeIndex) {
             case 0: return "\u0644\u0645 \u064a\u062a\u0645 \u0625\u0646\u0634\u0627\u0621 \u0627\u0644\u0637\u0644\u0628";
             case 1: return "訂單未建立";
@@ -5021,7 +5021,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String chooseFromGalleryLabel() {
+    public String chooseFromGallery() {
         switch (localeIndex) {
             case 0: return "\u0627\u062e\u062a\u064a\u0627\u0631 \u0645\u0646 \u0645\u0639\u0631\u0636 \u0627\u0644\u0635\u0648\u0631";
             case 1: return "從相片庫中選擇";
@@ -5042,7 +5042,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String cardSecurityCodeLabel() {
+    public String cvvLabel() {
         // Cases 0 to 13 all return the same Latin abbreviation. Only the default returns other
         // text, so this switch can't become a single return without changing what out-of-range
         // indexes show.
@@ -5071,7 +5071,7 @@ public String perHourLabel(String formatPrice) {
 // 0 ar, 1 zh, 2 hr, 3 nl, 4 fi, 5 de, 6 hu, 7 it, 8 lv, 9 ms, 10 fa, 11 sr, 12 so, 13 th;
 // any other value falls back to Urdu.
     @Override
-    public String dontNotifyUpdatesText() {
+    public String notifyAppUpdatesLabel() {
         // Any index outside 0..13, including negative values, reaches the default branch and gets
         // Urdu. No input makes this method throw or return null.
         switch (localeIndex) {
@@ -5109,7 +5109,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String noDriversText() {
+    public String noWorkersAvailableMessage() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5148,7 +5148,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String confirmStopText() {
+    public String confirmStopPoint() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5186,7 +5186,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String myDocumentsText() {
+    public String myDocuments() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5224,7 +5224,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String setPickupText() {
+    public String setPickUpPoint() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5262,7 +5262,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String cashPaymentText() {
+    public String payDriverInCash2() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5300,7 +5300,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String cancelOrderText() {
+    public String cancelOrder() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5340,7 +5340,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String addStopText() {
+    public String addStop() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5381,7 +5381,7 @@ public String perHourLabel(String formatPrice) {
      * separate entries, so editing one leaves the other unchanged.
      */
     @Override
-    public String cancelBookingText() {
+    public String cancelOrderRequest() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5418,7 +5418,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String exitText() {
+    public String exit() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5455,7 +5455,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String confirmPickupText() {
+    public String confirmPickUpPoint() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5492,7 +5492,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String requestCodeText() {
+    public String requestCode() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5529,7 +5529,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String orderStatusFailedText() {
+    public String orderStatusChangeFailed() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5568,7 +5568,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String activateText() {
+    public String activate() {
         // Any index outside 0..13 falls to the default and gets Urdu.
         switch (localeIndex) {
             case 0:
@@ -5609,7 +5609,7 @@ public String perHourLabel(String formatPrice) {
      * Returns the empty transaction history text for the current locale index.
      */
     @Override
-    public String getNoTransactionsMessage() {
+    public String emptyHistoryHint() {
         switch (localeIndex) {
             case 0: // ar
                 // Texts containing \n are shown on two lines. The first line states the empty
@@ -5655,7 +5655,7 @@ public String perHourLabel(String formatPrice) {
      * Returns the short marker for a mandatory input.
      */
     @Override
-    public String getRequiredLabel() {
+    public String requiredFieldLabel() {
         switch (localeIndex) {
             case 0: // ar
                 return "مطلوبة";
@@ -5694,7 +5694,7 @@ public String perHourLabel(String formatPrice) {
      * Returns the label for requesting another verification code.
      */
     @Override
-    public String getSendNewCodeLabel() {
+    public String resendCodeLabel() {
         switch (localeIndex) {
             case 0: // ar
                 return "إرسال رمز جديد";
@@ -5732,7 +5732,7 @@ public String perHourLabel(String formatPrice) {
      * Returns the message for a pickup or booking time that cannot be used.
      */
     @Override
-    public String getInvalidPickupTimeMessage() {
+    public String nonexistentBookingTimeError() {
         switch (localeIndex) {
             case 0: // ar
                 return "وقت الحجز غير موجود";
@@ -5810,7 +5810,7 @@ public String perHourLabel(String formatPrice) {
      * Returns the thanks text, each including a smiley.
      */
     @Override
-    public String getThankYouMessage() {
+    public String thankYouMessage() {
         switch (localeIndex) {
             case 0: // ar
                 return "شكرًا لك :)";
@@ -5850,7 +5850,7 @@ public String perHourLabel(String formatPrice) {
      * Returns the label for opening legal information.
      */
     @Override
-    public String getLegalInfoLabel() {
+    public String legalInfoLabel() {
         switch (localeIndex) {
             case 0: // ar
                 return "الحصول على المعلومات القانونية";
@@ -5888,7 +5888,7 @@ public String perHourLabel(String formatPrice) {
      * Returns the invitation to share the app.
      */
     @Override
-    public String getShareAppLabel() {
+    public String shareAppLabel() {
         switch (localeIndex) {
             case 0: // ar
                 return "شارك التطبيق مع أصدقائك!";
@@ -5926,7 +5926,7 @@ public String perHourLabel(String formatPrice) {
      * Returns the notice that an operator cancelled the ride.
      */
     @Override
-    public String getCancelledByOperatorMessage() {
+    public String canceledByOperatorLabel() {
         switch (localeIndex) {
             case 0: // ar
                 return "ألغاه المشغ\u0651\u0650ل";
@@ -5965,7 +5965,7 @@ public String perHourLabel(String formatPrice) {
      * Returns the label for the home place.
      */
     @Override
-    public String getHomeLabel() {
+    public String homeLabel() {
         switch (localeIndex) {
             case 0: // ar
                 return "المنزل";
@@ -6004,7 +6004,7 @@ public String perHourLabel(String formatPrice) {
      * Returns the message shown when the destination point cannot be removed.
      */
     @Override
-    public String getCannotDeleteDestinationMessage() {
+    public String cannotDeleteDestinationError() {
         switch (localeIndex) {
             case 0: // ar
                 return "لا يمكنك حذف نقطة الوجهة";
@@ -6042,7 +6042,7 @@ public String perHourLabel(String formatPrice) {
      * Returns the label for opting into app update notices.
      */
     @Override
-    public String getAppUpdateNotifyLabel() {
+    public String disableAppUpdateNotices() {
         switch (localeIndex) {
             case 0: // ar
                 return "إعلامي بتحديثات التطبيق";
@@ -6081,7 +6081,7 @@ public String perHourLabel(String formatPrice) {
      * Returns the farewell wish for a trip.
      */
     @Override
-    public String getEnjoyTripMessage() {
+    public String enjoyTripMessage() {
         switch (localeIndex) {
             case 0: // ar
                 return "استمتع بالرحلة!";
@@ -6118,7 +6118,7 @@ public String perHourLabel(String formatPrice) {
 // Supplies localized display text for a set of user-facing messages.
 // Each method returns the text for the locale selected by the index field.
     @Override
-    public String getInvalidTopUpCode() {
+    public String invalidTopUpCodeError() {
         // Cases 9 and 10 share one English string here, while the getters that give them separate
         // texts (getNoLuckToday, workerArrivedMessage, getPromoLimitMessage) do not. Changing one
         // of those fall-throughs affects both indices.
@@ -6144,7 +6144,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getAllLabel() {
+    public String allFilterLabel() {
         // Indices 2 and 11 return the same literal. Each case is independent, so editing one does
         // not change the other.
         switch (localeIndex) {
@@ -6167,7 +6167,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getNoLuckToday() {
+    public String getUnluckyMessage() {
         // Here indices 9 and 10 have separate strings, unlike getInvalidTopUpCode and similar
         // getters where they share one.
         switch (localeIndex) {
@@ -6214,7 +6214,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getAddCardDetails() {
+    public String getAddCardText() {
         switch (localeIndex) {
             case 0: return "أضف تفاصيل بطاقتك";
             case 1: return "添加卡詳細資料";
@@ -6235,7 +6235,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getCouponActivated() {
+    public String getCouponActivatedText() {
         switch (localeIndex) {
             case 0: return "تم تنشيط القسيمة";
             case 1: return "已啟用優惠券";
@@ -6256,7 +6256,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getTripSummaryEmailNotice() {
+    public String getEmailSummaryNotice() {
         switch (localeIndex) {
             case 0: return "سنرسل ملخصات رحلاتك أو فواتيرك إلى هذا البريد الإلكتروني";
             case 1: return "我們會將您的行程概要或請款單傳送到此電子信箱";
@@ -6300,7 +6300,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getPickupLocation() {
+    public String getPickupLocationLabel() {
         switch (localeIndex) {
             case 0: return "موقع الإقلال";
             case 1: return "上車地點";
@@ -6373,7 +6373,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getDriverCommentPrompt() {
+    public String getDriverCommentLabel() {
         switch (localeIndex) {
             case 0: return "كتابة تعليق للسائق";
             case 1: return "評價司機";
@@ -6395,7 +6395,7 @@ public String perHourLabel(String formatPrice) {
 
 // Localized labels and messages, picked by the locale index.
     @Override
-    public String payByCard() {
+    public String getCardPaymentsLabel() {
         // Each method switches on the same field and returns a constant. There is no caching or
         // formatting, so the result depends only on the index.
         switch (localeIndex) {
@@ -6420,7 +6420,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String payDriverViaTerminal() {
+    public String getPayViaTerminalText() {
         // All these methods return on every branch, including default, so none can return null.
         switch (localeIndex) {
             case 0: return "الدفع للسائق عبر محطة الدفع";
@@ -6442,7 +6442,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String enterCode() {
+    public String getEnterCodeLabel2() {
         switch (localeIndex) {
             case 0: return "إدخال الرمز";
             case 1: return "輸入代碼";
@@ -6463,7 +6463,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String searchDriver() {
+    public String getSearchDriverText() {
         switch (localeIndex) {
             case 0: return "البحث عن سائق";
             case 1: return "搜尋司機";
@@ -6486,7 +6486,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String confirmDropOff() {
+    public String getConfirmDropOffLabel() {
         // The extra blank line before this method's closing brace has no effect on the switch,
         // which returns on every path.
         switch (localeIndex) {
@@ -6510,7 +6510,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String topUp() {
+    public String getTopUpLabel() {
         switch (localeIndex) {
             case 0: return "تعبئة الرصيد";
             case 1: return "儲值";
@@ -6531,7 +6531,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String addPlace() {
+    public String getAddPlaceLabel() {
         switch (localeIndex) {
             case 0: return "إضافة مكان";
             case 1: return "添加地點";
@@ -6552,7 +6552,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String exclamation() {
+    public String getPraiseExclamation() {
         switch (localeIndex) {
             case 0: return "رائع!";
             case 1: return "酷！";
@@ -6575,7 +6575,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String lookingForDriver() {
+    public String getSearchingDriverText() {
         switch (localeIndex) {
             case 0: return "جارٍ البحث عن سائق";
             case 1: return "正在尋找司機";
@@ -6596,7 +6596,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getHelp() {
+    public String getHelpLabel() {
         switch (localeIndex) {
             case 0: return "الحصول على مساعدة";
             case 1: return "獲取幫助";
@@ -6617,7 +6617,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String orderCreationNotice() {
+    public String getThirdPartyOrderNotice() {
         switch (localeIndex) {
             // This case is written as escape sequences while its neighbours use literal text.
             // Either form compiles to the same String, so keep it as it is unless the
@@ -6643,7 +6643,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         switch (localeIndex) {
             case 0: return "محطة دفع";
             case 1: return "刷卡機";
@@ -6668,7 +6668,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String payWithCard() {
+    public String getPayWithCardLabel() {
         switch (localeIndex) {
             case 0: return "الدفع ببطاقة";
             case 1: return "刷卡付款";
@@ -6692,7 +6692,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String newLabel() {
+    public String getNewLabel() {
         switch (localeIndex) {
             case 0: return "جديد";
             case 1: return "新的";
@@ -6717,7 +6717,7 @@ public String perHourLabel(String formatPrice) {
      * changes.
      */
     @Override
-    public String cardLabel() {
+    public String getCardLabel() {
         switch (localeIndex) {
             case 0: return "بطاقة ائتمان";
             case 1: return "卡";
@@ -6738,7 +6738,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String getTopUpWithCouponLabel() {
         switch (localeIndex) {
             case 0: return "تعبئة الرصيد باستخدام قسيمة";
             case 1: return "透過代碼儲值";
@@ -6759,7 +6759,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String inviteFriends() {
+    public String getInviteFriendsLabel() {
         switch (localeIndex) {
             case 0: return "دعوة الأصدقاء";
             case 1: return "邀請好友";
@@ -6782,7 +6782,7 @@ public String perHourLabel(String formatPrice) {
 // Localized label and message getters, each returning the text for the language selected by
 // the locale index field.
     @Override
-    public String addCardLabel() {
+    public String getAddCardLabel() {
         // Each getter uses the same index-to-language order. A language added or moved here must
         // be added or moved at the same case number in every other getter, or one screen will mix
         // languages.
@@ -6810,7 +6810,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String deleteAccountLabel() {
+    public String getDeleteAccountLabel() {
         return switch (localeIndex) {
             case 0 -> "حذف حسابي";
             case 1 -> "刪除我的帳戶";
@@ -6833,7 +6833,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String oopsTitle() {
+    public String getOopsMessage() {
         return switch (localeIndex) {
             case 0 -> "عذرًا :(";
             case 1 -> "糟糕 :(";
@@ -6854,7 +6854,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String cancelReasonHint() {
+    public String getCancelReasonHint() {
         return switch (localeIndex) {
             case 0 -> "اكتب سببًا للإلغاء";
             case 1 -> "輸入取消原因";
@@ -6877,7 +6877,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String addPhotoLabel() {
+    public String getAddPhotoLabel() {
         return switch (localeIndex) {
             case 0 -> "إضافة صورة";
             case 1 -> "添加圖片";
@@ -6898,7 +6898,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String perHourLabel() {
+    public String getPerHourLabel() {
         return switch (localeIndex) {
             case 0 -> "في الساعة";
             case 1 -> "小時計費";
@@ -6919,7 +6919,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String extraAmountLabel() {
+    public String getExtraAmountLabel() {
         return switch (localeIndex) {
             case 0 -> "مبلغ إضافي";
             case 1 -> "額外金額";
@@ -6942,7 +6942,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String addCreditCardLabel() {
+    public String getAddCreditCardLabel() {
         return switch (localeIndex) {
             case 0 -> "إضافة بطاقة ائتمان";
             case 1 -> "增加信用卡";
@@ -6963,7 +6963,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String topUpCodeUsedMessage() {
+    public String getTopUpCodeUsed() {
         return switch (localeIndex) {
             case 0 -> "لقد تم استخدام رمز تعبئة الرصيد هذا بالفعل";
             case 1 -> "儲值代碼已有人用過";
@@ -6989,7 +6989,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String tollsNotIncludedNote() {
+    public String getTollsNotIncluded() {
         return switch (localeIndex) {
             // Fully escaped right-to-left text. Its display order depends on the view that renders
             // it, not on this code.
@@ -7012,7 +7012,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String sendAgainLabel() {
+    public String getSendAgain() {
         return switch (localeIndex) {
             case 0 -> "إعادة الإرسال";
             case 1 -> "再次發送";
@@ -7033,7 +7033,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String orderCancelledMessage2() {
+    public String getOrderCanceledMessage2() {
         return switch (localeIndex) {
             // The "\n" splits the message into a title-like first line and a question. A view
             // limited to one line will show only the first part.
@@ -7060,7 +7060,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String workLabel() {
+    public String getWorkLabel() {
         return switch (localeIndex) {
             case 0 -> "العمل";
             case 1 -> "工作";
@@ -7081,7 +7081,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String faresLabel() {
+    public String getFaresLabel() {
         return switch (localeIndex) {
             case 0 -> "مبالغ الأجرة";
             case 1 -> "費率";
@@ -7102,7 +7102,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String sendEmailLabel() {
+    public String getSendEmail() {
         return switch (localeIndex) {
             case 0 -> "إرسال بريد إلكتروني";
             case 1 -> "傳送電子郵件";
@@ -7123,7 +7123,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String moreLabel() {
+    public String getMoreLabel() {
         return switch (localeIndex) {
             case 0 -> "المزيد";
             case 1 -> "更多";
@@ -7153,7 +7153,7 @@ public String perHourLabel(String formatPrice) {
      * returns the default text for that index.
      */
     @Override
-    public String tipPrompt() {
+    public String getTipPrompt() {
         // Each case returns at once, so there is no fall-through and the order of the case labels
         // does not matter. Listing 10 before 9 gives the same result as listing them in order.
         switch (localeIndex) {
@@ -7184,7 +7184,7 @@ public String perHourLabel(String formatPrice) {
      * method, or one screen would mix languages.
      */
     @Override
-    public String completedStatus() {
+    public String getCompletedStatus() {
         switch (localeIndex) {
             case 0: return "مكتملة";
             case 1: return "已完成";
@@ -7226,7 +7226,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String noCashNotice() {
+    public String getNoCashMessage() {
         switch (localeIndex) {
             case 0: return "وداعًا لمشاكل الدفع النقدي";
             case 1: return "沒有現金，沒有問題";
@@ -7247,7 +7247,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String invalidCvvMessage() {
+    public String getInvalidCvvMessage() {
         switch (localeIndex) {
             case 0: return "CVV غير صالح";
             case 1: return "無效的CVV";
@@ -7272,7 +7272,7 @@ public String perHourLabel(String formatPrice) {
      * method as the pattern would see it read as a format specifier.
      */
     @Override
-    public String walletSafetyNote() {
+    public String getWalletSafetyMessage() {
         switch (localeIndex) {
             case 0: return "استخدام المحفظة يعني السلامة بنسبة 100%";
             case 1: return "使用錢包意味著 100% 安全";
@@ -7297,7 +7297,7 @@ public String perHourLabel(String formatPrice) {
      * indexes. Editing one does not change the other, and for several indexes they already differ.
      */
     @Override
-    public String cancelOrderLabel2() {
+    public String cancelOrder2() {
         switch (localeIndex) {
             case 0: return "إلغاء الطلب";
             case 1: return "取消訂單";
@@ -7323,7 +7323,7 @@ public String perHourLabel(String formatPrice) {
      * For cases 9 and 10 this method returns the same text.
      */
     @Override
-    public String deleteOrderLabel() {
+    public String getDeleteOrderLabel() {
         switch (localeIndex) {
             case 0: return "حذف الطلب";
             case 1: return "刪除訂單";
@@ -7344,7 +7344,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String deleteAccountLabel2() {
+    public String deleteAccountText() {
         switch (localeIndex) {
             case 0: return "حذف الحساب";
             case 1: return "刪除帳戶";
@@ -7369,7 +7369,7 @@ public String perHourLabel(String formatPrice) {
      * copy has to be edited on its own.
      */
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrderLabel() {
         switch (localeIndex) {
             case 0: return "إلغاء الطلب";
             case 1: return "取消訂單";
@@ -7390,7 +7390,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String topUpBalanceLabel() {
+    public String topUpBalanceText() {
         switch (localeIndex) {
             case 0: return "تعبئة الرصيد";
             case 1: return "儲值";
@@ -7411,7 +7411,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String saveDocumentsLabel() {
+    public String saveDocumentsText() {
         switch (localeIndex) {
             case 0: return "حفظ المستندات";
             case 1: return "保存證明文件";
@@ -7432,7 +7432,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String addPaymentMethodLabel() {
+    public String addPaymentMethodText() {
         switch (localeIndex) {
             case 0: return "إضافة طريقة دفع";
             case 1: return "增加付款方式";
@@ -7453,7 +7453,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String expiryDateLabel() {
+    public String expiryDateText() {
         switch (localeIndex) {
             case 0: return "تاريخ انتهاء الصلاحية";
             case 1: return "到期日";
@@ -7478,7 +7478,7 @@ public String perHourLabel(String formatPrice) {
      * index the switch does not list.
      */
     @Override
-    public String deselectAllLabel() {
+    public String deselectAllText() {
         switch (localeIndex) {
             case 0: return "إلغاء اختيار الكل";
             case 1: return "取消全選";
@@ -7499,7 +7499,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getPhoneNumberLabel() {
+    public String phoneNumberLabel() {
         // Each label method follows the same pattern: a switch on localeIndex with one case per
         // supported index and a default. Keep the case set identical across methods so a new
         // locale index is covered everywhere.
@@ -7543,7 +7543,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getAcceptTermsLabel() {
+    public String termsAgreement() {
         // Same index-to-locale mapping as getPhoneNumberLabel; a row added there must be added
         // here too.
         switch (localeIndex) {
@@ -7581,7 +7581,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getResetLabel() {
+    public String actionReset() {
         switch (localeIndex) {
             case 0:
                 return "إعادة التعيين";
@@ -7620,7 +7620,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getOrderNowLabel() {
+    public String actionOrderNow() {
         switch (localeIndex) {
             case 0:
                 return "طلب";
@@ -7656,7 +7656,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getDriverAssignedText() {
+    public String statusDriverAssigned() {
         switch (localeIndex) {
             case 0:
                 return "تم تعيين السائق";
@@ -7695,7 +7695,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getChangeCouponLabel() {
+    public String changeCouponText() {
         switch (localeIndex) {
             case 0:
                 return "تغيير القسيمة";
@@ -7731,7 +7731,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getFinesLabel() {
+    public String finesText() {
         switch (localeIndex) {
             case 0:
                 return "الغرامات";
@@ -7767,7 +7767,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getInvalidCardNumberText() {
+    public String invalidCardNumberMessage() {
         // Some locales end this message with an exclamation mark and others do not; callers get
         // the string exactly as written.
         switch (localeIndex) {
@@ -7812,7 +7812,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrderText() {
         switch (localeIndex) {
             case 0:
                 return "إلغاء الطلب";
@@ -7848,7 +7848,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getTripStartedText() {
+    public String tripStartedText() {
         switch (localeIndex) {
             case 0:
                 return "بدأت الرحلة";
@@ -7884,7 +7884,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getMyOrdersLabel() {
+    public String myOrdersText() {
         switch (localeIndex) {
             case 0:
                 return "طلباتي";
@@ -7920,7 +7920,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getWalletLabel2() {
+    public String walletText() {
         // Indices 3, 5, 9 and 10 all return the same untranslated word here, so changing one of
         // them does not affect the others; each case returns its own literal.
         switch (localeIndex) {
@@ -7958,7 +7958,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getDeletingOrderText() {
+    public String deletingOrderMessage() {
         switch (localeIndex) {
             case 0:
                 return "\u062c\u0627\u0631\u064d \u062d\u0630\u0641 \u0627\u0644\u0637\u0644\u0628. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u0627\u0646\u062a\u0638\u0627\u0631";
@@ -7994,7 +7994,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getDefaultTipsLabel() {
+    public String defaultTipsText() {
         // Same index layout as the other labels, with 9 and 10 sharing one string by fall-through.
         switch (localeIndex) {
             case 0:
@@ -8031,7 +8031,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getPaymentDeclinedText() {
+    public String paymentRejectedMessage() {
         // Messages for several indices are two sentences; callers showing this in a single-line
         // field must allow for the full text.
         switch (localeIndex) {
@@ -8084,7 +8084,7 @@ public String perHourLabel(String formatPrice) {
      * text rather than failing.
      */
     @Override
-    public String getActiveOrdersText() {
+    public String activeOrdersMessage() {
         // localeIndex is final, so the text returned for this instance never changes. Any index
         // outside 0 to 13, negative values included, falls to the default branch instead of
         // throwing.
@@ -8136,7 +8136,7 @@ public String perHourLabel(String formatPrice) {
      * text, and every unlisted index gets the default.
      */
     @Override
-    public String getDriverArrivingText() {
+    public String driverArrivingMessage() {
         switch (localeIndex) {
             case 0:
                 return "\u0627\u0644\u0633\u0627\u0626\u0642 \u0639\u0644\u0649 \u0648\u0634\u0643 \u0627\u0644\u0648\u0635\u0648\u0644";
@@ -8177,7 +8177,7 @@ public String perHourLabel(String formatPrice) {
      * 10.
      */
     @Override
-    public String getNoServiceText() {
+    public String noServiceMessage() {
         switch (localeIndex) {
             case 0:
                 return "\u0639\u0630\u0631\u064b\u0627\u060c \u0644\u0627 \u062a\u062a\u0648\u0641\u0651\u064e\u0631 \u062e\u062f\u0645\u0629 \u0645\u062a\u0627\u062d\u0629 \u0644\u0637\u0644\u0628\u0643.";
@@ -8219,7 +8219,7 @@ public String perHourLabel(String formatPrice) {
      * receives the default.
      */
     @Override
-    public String getConfirmOrderText() {
+    public String actionConfirmOrder() {
         switch (localeIndex) {
             case 0:
                 return "\u062a\u0623\u0643\u064a\u062f \u0627\u0644\u0637\u0644\u0628";
@@ -8260,7 +8260,7 @@ public String perHourLabel(String formatPrice) {
      * and all other indexes are listed individually.
      */
     @Override
-    public String getAddLaterText() {
+    public String actionAddLater() {
         switch (localeIndex) {
             case 0:
                 return "\u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0644\u0627\u062d\u0642\u064b\u0627";
@@ -8299,7 +8299,7 @@ public String perHourLabel(String formatPrice) {
      * This method has the same index layout as the methods above. Indexes 9 and 10 share a text.
      */
     @Override
-    public String getDeleteImageText() {
+    public String actionDeleteImage() {
         switch (localeIndex) {
             case 0:
                 return "\u062d\u0630\u0641 \u0627\u0644\u0635\u0648\u0631\u0629";
@@ -8339,7 +8339,7 @@ public String perHourLabel(String formatPrice) {
      * offending value.
      */
     @Override
-    public String getWrongValueText() {
+    public String wrongValueMessage() {
         switch (localeIndex) {
             case 0:
                 return "\u0642\u064a\u0645\u0629 \u062e\u0627\u0637\u0626\u0629";
@@ -8379,7 +8379,7 @@ public String perHourLabel(String formatPrice) {
      * Any wording change has to be made in every branch to keep the locales in step.
      */
     @Override
-    public String getCancelWarningText() {
+    public String cancellationWarning() {
         switch (localeIndex) {
             case 0:
                 return "\u0644\u0627\u062d\u0638\u0646\u0627 \u0623\u0646\u0643 \u062a\u0644\u063a\u064a \u0627\u0644\u0643\u062b\u064a\u0631 \u0645\u0646 \u0627\u0644\u0637\u0644\u0628\u0627\u062a. \u064a\u064f\u0631\u062c\u0649 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0639\u0628\u0631 \u0627\u0644\u0647\u0627\u062a\u0641 \u0623\u0648 \u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0648\u0633\u0646\u0633\u0627\u0639\u062f\u0643 \u0628\u0643\u0644 \u0633\u0631\u0648\u0631. \u0625\u0630\u0627 \u0648\u0627\u0635\u0644\u062a \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628\u0627\u062a\u060c \u0641\u0633\u0646\u0636\u0637\u0631 \u0625\u0644\u0649 \u062a\u0639\u0644\u064a\u0642 \u062d\u0633\u0627\u0628\u0643 \u0645\u0624\u0642\u062a\u064b\u0627.";
@@ -8572,7 +8572,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getProceedPromptMessage() {
+    public String getTopUpToProceedMessage() {
         switch (localeIndex) {
             case 0:
                 return "للمتابعة، يُرجى تعبئة الرصيد أو اختيار وسيلة دفع أخرى.";
@@ -8607,7 +8607,7 @@ public String perHourLabel(String formatPrice) {
     }
 
     @Override
-    public String getInvalidExpiryDateMessage() {
+    public String getInvalidExpiryMessage() {
         switch (localeIndex) {
             case 0:
                 return "تاريخ انتهاء الصلاحية غير صالح";

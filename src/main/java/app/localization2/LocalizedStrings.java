@@ -836,7 +836,7 @@ public class LocalizedStrings implements StatusMessages {
      * discount."
      */
     @Override
-    public String inviteDiscountMessage(String discount) {
+    public String referralDiscountMessage(String discount) {
         switch (languageIndex) {
             case 0:
                 // Case 0 returns the same text as case 3 here, although case 0 has its own
@@ -5616,7 +5616,7 @@ public class LocalizedStrings implements StatusMessages {
   }
 
   @Override
-  public String noWorkersFound() {
+  public String noWorkersAvailableMessage() {
     switch (languageIndex) {
       case 6: return "Engi lausir bílstjórar";
       case 2: return "Žádný volný řidič";
@@ -6008,7 +6008,7 @@ public class LocalizedStrings implements StatusMessages {
   }
 
   @Override
-  public String paymentLabel()
+  public String getPaymentLabel()
   {
     switch (languageIndex)
     {

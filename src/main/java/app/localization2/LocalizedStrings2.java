@@ -4,7 +4,8 @@ package app.localization2;
  * Locale-specific message builders. Each method picks a string for the locale stored in
  * localeIndex and fills in the given values.
  */
-public class LocalizedStrings2 implements StatusMessages {
+// The texts that have no translation here come in English from LocalizedStrings (index 3).
+public class LocalizedStrings2 extends LocalizedStrings implements StatusMessages {
 
     /**
      * Selects the message variant in every method: 0 to 12 pick their own case, and any other
@@ -18,6 +19,7 @@ public class LocalizedStrings2 implements StatusMessages {
      * default-branch strings.
      */
     public LocalizedStrings2(int localeIndex) {
+        super(3);
         this.localeIndex = localeIndex;
         // the merged piece reads the same index under this name
         this.lang = localeIndex;
@@ -77,7 +79,7 @@ public class LocalizedStrings2 implements StatusMessages {
      * assume the value sits at the end.
      */
     @Override
-    public String fromLabel(String t0) {
+    public String fromStop(String t0) {
         switch (localeIndex) {
             case 0: return "ከ "+t0;
             case 1: return "Fra "+t0;
@@ -123,7 +125,7 @@ public class LocalizedStrings2 implements StatusMessages {
      * word together.
      */
     @Override
-    public String locationConsentMessage(String t0) {
+    public String locationTrackingNotice(String t0) {
         switch (localeIndex) {
             case 0: return "Application \n" +t0+" collects location data to enable tracking your path only during the ride, even when the app is closed or not in use.";
             case 1: return "Appen "+t0+" indsamler udelukkende placeringsdata under turen for at muliggøre sporing af dine bevægelser, selv når appen er lukket eller ikke er i brug.";
@@ -215,7 +217,7 @@ public class LocalizedStrings2 implements StatusMessages {
 // Supplies localized message texts, chosen by the locale index: arrival, local time,
 // alternatives, payment, tip, invitation, no-show cancellation, referral, validity and stop messages.
 @Override
-public String formatArrival(String dateTime, String address) {
+public String arrivalMessage(String dateTime, String address) {
     // Each message ends with the date/time and then the address, each on its own line after the
     // heading, for example "We'll be there:\n10:30\nMain St 5". Callers that split on newlines
     // rely on exactly three lines.
@@ -240,7 +242,7 @@ public String formatArrival(String dateTime, String address) {
 }
 
 @Override
-public String formatLocalTime(String city) {
+public String localTimeLabel(String city) {
     return switch (localeIndex) {
         // Case 0 is English in most methods but not here. Do not assume index 0 means English when
         // adding or copying strings between methods.
@@ -262,7 +264,7 @@ public String formatLocalTime(String city) {
 }
 
 @Override
-public String formatAlternatives(String option1, String option2) {
+public String joinWithOr(String option1, String option2) {
     return switch (localeIndex) {
         case 0 -> option1 + " ወይም " + option2;
         case 1 -> option1 + " eller " + option2;
@@ -284,7 +286,7 @@ public String formatAlternatives(String option1, String option2) {
 }
 
 @Override
-public String formatAmountDue(String amount) {
+public String stillToPayLabel(String amount) {
     return switch (localeIndex) {
         case 0 -> "Still to pay " + amount;
         case 1 -> "Mangler at betale " + amount;
@@ -304,7 +306,7 @@ public String formatAmountDue(String amount) {
 }
 
 @Override
-public String formatTip(String amount) {
+public String tipLabel(String amount) {
     return switch (localeIndex) {
         // Each tip text ends with a period appended after the amount, so callers should pass the
         // amount without trailing punctuation. The default text also adds a colon before the
@@ -331,7 +333,7 @@ public String formatTip(String amount) {
  * for every locale. Swapping parameters at a call site would swap them in all languages.
  */
 @Override
-public String formatInviteMessage(String appName, String url, String referralCode) {
+public String inviteMessage(String appName, String url, String referralCode) {
     return switch (localeIndex) {
         case 0 -> "Hey! I am inviting you to try " + appName + " app. Download it here " +
                 url + " and use my invite code " + referralCode;
@@ -367,7 +369,7 @@ public String formatInviteMessage(String appName, String url, String referralCod
 }
 
 @Override
-public String formatPromoInviteMessage(String promoCode, String discount, String appName, String url) {
+public String inviteDiscountMessage(String promoCode, String discount, String appName, String url) {
     return switch (localeIndex) {
         case 0 -> "Hey! Use my invite code, " + promoCode + ", and get a " + discount +
                 " discount with " + appName + ". Download app now " + url;
@@ -406,7 +408,7 @@ public String formatPromoInviteMessage(String promoCode, String discount, String
 }
 
 @Override
-public String formatBookingCanceled(String cost) {
+public String noShowMessage(String cost) {
     return switch (localeIndex) {
         // Only this method gives case 12 a wording not shared with the other methods' case 12.
         // Elsewhere case 12 reuses the English or another Nordic text, so editing one method's
@@ -429,7 +431,7 @@ public String formatBookingCanceled(String cost) {
 }
 
 @Override
-public String formatReferralDiscount(String discount) {
+public String referralDiscountMessage(String discount) {
     return switch (localeIndex) {
         // Several wordings use a typographic apostrophe rather than an ASCII one. Keep the same
         // character so text comparisons and tests stay consistent.
@@ -453,7 +455,7 @@ public String formatReferralDiscount(String discount) {
 }
 
 @Override
-public String formatValidIn(String city) {
+public String validInMessage(String city) {
     // This switch and the next use classic case labels with a return in each branch. Every path
     // returns, including the default, so the method never falls through past the switch.
     switch (localeIndex) {
@@ -476,7 +478,7 @@ public String formatValidIn(String city) {
 }
 
 @Override
-public String formatStopAt(String time) {
+public String stopAtMessage(String time) {
     switch (localeIndex) {
         // The time is inserted as given, with no formatting of its own. Callers must supply it
         // already formatted for the locale.
@@ -502,7 +504,7 @@ public String formatStopAt(String time) {
 	 * Original text value: {voucherCode} added to your wallet
 	 **/
 	 @Override
-	 public String addedToWallet(final String voucherCode){
+	 public String addedToWalletMessage(final String voucherCode){
 		// Adding a locale means adding a case here and in every other method with the same index;
 		// a method that misses it will return the default branch's text for that index while the
 		// others return the new one.
@@ -557,7 +559,7 @@ public String formatStopAt(String time) {
 	 * Original text value: {amount} / hour
 	 **/
 	 @Override
-	 public String hourUnitText(final String amount){
+	 public String perHourMessage(final String amount){
 		switch(localeIndex){
 			case 0: 
 				// Spacing around the slash differs by locale: some branches return "amount/unit"
@@ -689,7 +691,7 @@ public String formatStopAt(String time) {
 	 * Original text value: Hey! I am inviting you to try {appName} app. Download it here {appLink}
 	 **/
 	 @Override
-	 public String inviteAppMessage(final String appName, final String appLink){
+	 public String shareAppMessage(final String appName, final String appLink){
 		// Two arguments are taken in a fixed order, appName first and appLink second; swapping
 		// them at the call site compiles without error because both are String.
 		switch(localeIndex){
@@ -734,7 +736,7 @@ public String formatStopAt(String time) {
 	 * Original text value: This discount is available for {days} days. It will be applied starting from your very next order.
 	 **/
 	 @Override
-	 public String discountPeriodMessage(final String days){
+	 public String discountDuration(final String days){
 		// days arrives already as text, so no plural form is chosen here; each branch uses one
 		// fixed plural word for the unit, which reads the same whether days is 1 or 30.
 		switch(localeIndex){
@@ -778,7 +780,7 @@ public String formatStopAt(String time) {
 	 * Original text value: Invite your friends and they'll get {discount} discount! You're getting {discountAmountText} off after your friend completes an order.
 	 **/
 	 @Override
-	 public String inviteDiscountMessage(final String discount, final String discountAmountText){
+	 public String inviteFriendsMessage(final String discount, final String discountAmountText){
 		// The first argument, discount, is what the invited friend receives, and the second,
 		// discountAmountText, is what the inviting user receives; both are Strings, so mixing them
 		// up is not caught at compile time.
@@ -821,7 +823,7 @@ public String formatStopAt(String time) {
 	 * Original text value: Days left: {total}
 	 **/
 	 @Override
-	 public String daysLeftMessage(final String total){
+	 public String daysLeft(final String total){
 		// total is a String, so the count is shown exactly as the caller formatted it, with no
 		// digit grouping or locale-specific numerals applied here.
 		switch(localeIndex){
@@ -858,7 +860,7 @@ public String formatStopAt(String time) {
 
 // Localized seat, range, pickup, invite, trip and label text, chosen by the locale index.
     @Override
-    public String formatSeats(String seats, String quantity) {
+    public String seatsLabel(String seats, String quantity) {
         // A null plural category is treated as "other", so callers that pass no category get the
         // plural form rather than an exception from equals.
         String plural = quantity != null ? quantity : "other";
@@ -888,7 +890,7 @@ public String formatStopAt(String time) {
      * job, and a null bound prints as "null" through string concatenation.
      */
     @Override
-    public String formatRange(String from, String to) {
+    public String dateRange(String from, String to) {
         // Locale 0 has its own range wording here but shares English text elsewhere; locales 1 and
         // 8 share one phrase, as do 3, 6 and 7.
         return switch (localeIndex) {
@@ -908,7 +910,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String formatPickupAt(String time) {
+    public String pickUpAt(String time) {
         return switch (localeIndex) {
             case 0, 3, 6, 7, 12 -> "Pick up at " + time;
             case 1 -> "Afhent kl. " + time;
@@ -928,7 +930,7 @@ public String formatStopAt(String time) {
      * appears as "null" in the shared message.
      */
     @Override
-    public String formatInviteMessage(
+    public String inviteShareMessage(
             String inviteCode,
             String savings,
             String tenantName,
@@ -954,7 +956,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String formatTripStarted(String time) {
+    public String tripStartedAt(String time) {
         return switch (localeIndex) {
             case 0, 3, 6, 7, 12 -> "Trip started at " + time;
             case 1 -> "Tur startet kl: " + time;
@@ -974,7 +976,7 @@ public String formatStopAt(String time) {
      * share English text.
      */
     @Override
-    public String getNameLabel() {
+    public String nameLabel() {
         return switch (localeIndex) {
             case 0 -> "\u1235\u121d";
             case 1, 8 -> "Navn";
@@ -993,7 +995,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getDropOffLabel() {
+    public String dropOffLabel() {
         return switch (localeIndex) {
             case 0, 3, 6, 7, 12 -> "Drop-off location";
             case 1 -> "Afs\u00e6tningssted";
@@ -1009,7 +1011,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getCodeActiveMessage() {
+    public String codeActiveMessage() {
         return switch (localeIndex) {
             case 0, 3, 6, 7, 12 -> "Code is active!";
             case 1 -> "Din kode virker!";
@@ -1025,7 +1027,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getNoTipLabel() {
+    public String noTipLabel() {
         return switch (localeIndex) {
             case 0, 3, 6, 7, 12 -> "No tip";
             case 1 -> "Ingen drikkepenge";
@@ -1044,7 +1046,7 @@ public String formatStopAt(String time) {
      * The returned text contains a line break, so the display must allow at least two lines.
      */
     @Override
-    public String getBookingUnavailableMessage() {
+    public String noDriverMessage() {
         return switch (localeIndex) {
             // The locale 0 text places the line break inside the emoticon, unlike the other
             // branches where it follows the closing parenthesis.
@@ -1070,7 +1072,7 @@ public String formatStopAt(String time) {
      * for some locale.
      */
     @Override
-    public String getOrderCancelledMessage() {
+    public String orderCanceledMessage() {
         return switch (localeIndex) {
             case 0 -> "\u1275\u12d5\u12db\u12dd \u1270\u1230\u122d\u12df\u120d";
             case 1 -> "Bestillingen er annulleret";
@@ -1095,7 +1097,7 @@ public String formatStopAt(String time) {
      * most other methods.
      */
     @Override
-    public String getUpdateAvailableMessage() {
+    public String updateAvailableMessage() {
         return switch (localeIndex) {
             case 0, 3, 6, 7, 12 -> "Update available";
             case 1 -> "Opdatering tilg\u00e6ngelig";
@@ -1151,7 +1153,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String finishingTripLabel() {
+    public String finishingTripMessage() {
         // Several indices return the same English text here as index 6. Tests comparing locales
         // cannot assume each index yields a distinct string.
         switch (localeIndex) {
@@ -1289,7 +1291,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String walletDropOffHint() {
+    public String walletAddressHint() {
         switch (localeIndex) {
             case 0:
                 return "To use the wallet to pay for the order, please set a drop-off address.";
@@ -1323,7 +1325,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String paymentsLabel() {
+    public String paymentsTitle() {
         switch (localeIndex) {
             case 0:
                 return "Payments";
@@ -1357,7 +1359,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String tryAnotherAddressMessage() {
+    public String tryAnotherAddressHint() {
         switch (localeIndex) {
             case 0:
                 return "You can try another address";
@@ -1463,7 +1465,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String thirdPartyOnlyMessage() {
+    public String thirdPartyOnlyNotice() {
         switch (localeIndex) {
             case 0:
                 return "Only third-party services";
@@ -1568,7 +1570,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String orderReassignedMessage() {
+    public String driverReassignedMessage() {
         switch (localeIndex) {
             case 0:
                 return "The order was reassigned to another driver";
@@ -1639,7 +1641,7 @@ public String formatStopAt(String time) {
      * this to a daylight saving shift, when an hour is skipped.
      */
     @Override
-    public String getInvalidBookingTimeMessage() {
+    public String invalidBookingTimeMessage() {
         // Unlike the previous accessor, index 0 and 3 carry non-English text here, so a change to
         // the index mapping has to be checked method by method.
         switch (localeIndex) {
@@ -1667,7 +1669,7 @@ public String formatStopAt(String time) {
      * fall-through, so index 7 gets its own non-English text here.
      */
     @Override
-    public String getTakePhotoLabel() {
+    public String takePhotoLabel() {
         // Index 1 and 8 both return "Tag foto" here, though elsewhere they differ; each case holds
         // its own literal and nothing is derived from another case.
         switch (localeIndex) {
@@ -1693,7 +1695,7 @@ public String formatStopAt(String time) {
      * Negative message: the deletion did not happen.
      */
     @Override
-    public String getProfileNotDeletedMessage() {
+    public String profileNotDeletedMessage() {
         switch (localeIndex) {
             case 0: return "Profile is not deleted";
             case 1: return "Profil er ikke slettet";
@@ -1717,7 +1719,7 @@ public String formatStopAt(String time) {
      * written out separately.
      */
     @Override
-    public String getCashLabel() {
+    public String cashLabel() {
         switch (localeIndex) {
             case 0: return "\u1325\u122c \u1308\u1295\u12d8\u1265";
             case 1: return "Kontant";
@@ -1743,7 +1745,7 @@ public String formatStopAt(String time) {
      * sentence built by the caller rather than a standalone label.
      */
     @Override
-    public String getPreviousTripLabel() {
+    public String forPreviousTripLabel() {
         switch (localeIndex) {
             case 0: return "for your previous trip";
             case 1: return "for din forrige tur";
@@ -1768,7 +1770,7 @@ public String formatStopAt(String time) {
      * Progress text for an order being created.
      */
     @Override
-    public String getCreatingOrderMessage() {
+    public String creatingOrderLabel() {
         switch (localeIndex) {
             case 0: return "Creating order";
             case 1: return "Ordre oprettelse";
@@ -1792,7 +1794,7 @@ public String formatStopAt(String time) {
      * not that it did not happen.
      */
     @Override
-    public String getProfileCannotBeDeletedMessage() {
+    public String profileCannotBeDeletedMessage() {
         switch (localeIndex) {
             case 0: return "Profile can't be deleted";
             case 1: return "Profil kan ikke slettes";
@@ -1815,7 +1817,7 @@ public String formatStopAt(String time) {
      * Case 12 returns English here, as in the previous trip label.
      */
     @Override
-    public String getPaymentMethodsLabel() {
+    public String paymentMethodsLabel() {
         switch (localeIndex) {
             case 0: return "Payment methods";
             case 1: return "Betalingsmetoder";
@@ -1838,7 +1840,7 @@ public String formatStopAt(String time) {
      * Label for the action of attaching documents.
      */
     @Override
-    public String getAddDocumentsLabel() {
+    public String addDocumentsLabel() {
         switch (localeIndex) {
             case 0: return "Add documents";
             case 1: return "Tilf\u00f8j dokumenter";
@@ -1862,7 +1864,7 @@ public String formatStopAt(String time) {
      * callers get whichever form is stored.
      */
     @Override
-    public String getInvalidPromoCodeMessage() {
+    public String promoCodeInvalidMessage() {
         switch (localeIndex) {
             case 0: return "\u12e8\u1355\u122e\u121e\u123d\u1295 \u12ae\u12f5 \u12cb\u130b \u1262\u1235 \u1290\u12cd";
             case 1: return "Tilbudskode er ugyldig";
@@ -1886,7 +1888,7 @@ public String formatStopAt(String time) {
      * while the cash label gives it a translated word.
      */
     @Override
-    public String getPayInCashLabel() {
+    public String payInCashLabel() {
         switch (localeIndex) {
             case 0: return "Pay in cash";
             case 1: return "Betal i kontanter";
@@ -1913,7 +1915,7 @@ public String formatStopAt(String time) {
    * returns a string literal, so no method here ever returns null.
    */
   @Override
-  public String getPromoAlreadyUsedMessage() {
+  public String promoCodeAlreadyUsedMessage() {
     switch (localeIndex) {
       case 0:
         return "ይህን የፕሮሞሽን ኮድ ተጠቅመዉበታል";
@@ -2467,7 +2469,7 @@ public String formatStopAt(String time) {
   }
 
   @Override
-  public String getNameLabel2() {
+  public String getNameLabel() {
     switch (localeIndex) {
       case 0:
         return "Name";
@@ -2537,7 +2539,7 @@ public String formatStopAt(String time) {
   }
 
     @Override
-    public String preorderCreatedMessage() {
+    public String getPreorderCreatedMessage() {
         // Cases 6 and 7 fall through to one shared text. The default branch is a real translation,
         // not an error text, so an unknown index still shows a readable message.
         switch (localeIndex) {
@@ -2568,7 +2570,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String walletLabel() {
+    public String wallet() {
         // Cases 0 and 3 here use non-Latin text, while the same indexes return English in several
         // other methods. Those methods return English for those indexes rather than the text this
         // one returns.
@@ -2598,7 +2600,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String calculationLabel() {
+    public String calculation() {
         switch (localeIndex) {
             case 0:
                 return "\u121c\u1275\u122d";
@@ -2624,7 +2626,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String notEnoughFundsError() {
+    public String getInsufficientFundsMessage() {
         switch (localeIndex) {
             case 0:
                 return "Not enough funds";
@@ -2651,7 +2653,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String somethingWentWrongError() {
+    public String getErrorMessage() {
         // The same sentence is returned for indexes 0, 3, 6, 7 and 12, so changing the English
         // wording means editing each of those cases.
         switch (localeIndex) {
@@ -2683,7 +2685,7 @@ public String formatStopAt(String time) {
      * Notice that the driver will wait 5 minutes.
      */
     @Override
-    public String driverWaitNotice() {
+    public String getDriverWaitMessage() {
         // The wait time is written into every string, in one case as a word instead of the digit
         // 5. Changing the duration means editing every case, and no value is passed in.
         switch (localeIndex) {
@@ -2721,7 +2723,7 @@ public String formatStopAt(String time) {
      * When updating user profile.
      */
     @Override
-    public String updatingProfileMessage() {
+    public String getUpdatingProfileMessage() {
         switch (localeIndex) {
             case 0:
                 return "Updating profile. Please, wait";
@@ -2751,7 +2753,7 @@ public String formatStopAt(String time) {
      * Button label for activating coupon
      */
     @Override
-    public String activateCouponLabel() {
+    public String getActivateCouponLabel() {
         switch (localeIndex) {
             case 0:
                 return "Activate coupon";
@@ -2781,7 +2783,7 @@ public String formatStopAt(String time) {
      * Button/link label for promo
      */
     @Override
-    public String promoLabel() {
+    public String getPromoLabel() {
         // Indexes 2, 3, 5, 6, 7 and 11 all return "Promo" through two fall-through groups. There
         // is no case 10, so index 10 falls to the default and gets the same text as any unknown
         // index.
@@ -2819,7 +2821,7 @@ public String formatStopAt(String time) {
      * Button/link label for top-ups
      */
     @Override
-    public String topUpLabel() {
+    public String getTopUpsLabel() {
         switch (localeIndex) {
             case 0:
                 return "Top-ups";
@@ -2849,7 +2851,7 @@ public String formatStopAt(String time) {
      * Button/link label when confirming booking time
      */
     @Override
-    public String verifyBookingTimeLabel() {
+    public String getVerifyBookingTimeText() {
         // Index 3 returns non-Latin text here, unlike methods where index 3 shares the English
         // text with index 0.
         switch (localeIndex) {
@@ -2881,7 +2883,7 @@ public String formatStopAt(String time) {
      * Button/link label when retaking photo
      */
     @Override
-    public String retakePhotoLabel() {
+    public String getRetakePhotoLabel() {
         switch (localeIndex) {
             case 0:
                 return "Retake photo";
@@ -2908,7 +2910,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String invalidZipCodeError() {
+    public String getInvalidZipCodeMessage() {
         // Several of these strings end with an exclamation mark and others do not. Callers get the
         // string exactly as written, with nothing added or removed.
         switch (localeIndex) {
@@ -2937,7 +2939,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String cancelledStatus() {
+    public String getCanceledText() {
         // Unlike most methods in this class, 6 and 7 are separate cases here with different texts.
         // This switch cannot be merged into a shared fall-through group without changing what
         // index 6 or 7 shows.
@@ -2964,7 +2966,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String getDaylightSavingMessage() {
         // These are full sentences with their own punctuation, so callers should show them as they
         // are and not add a trailing period.
         switch (localeIndex) {
@@ -2990,7 +2992,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String cardNumberLabel() {
+    public String getCardNumberLabel() {
         // As in cancelledStatus, indexes 6 and 7 return different texts here instead of sharing
         // one case.
         switch (localeIndex) {
@@ -3031,7 +3033,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getChangeTipAmountLabel() {
+    public String changeTipAmount() {
         // Index 6 and 7 share the English text here. Any index outside 0 to 12, including
         // negatives, skips every case and gets the Ukrainian string after the switch.
         switch (localeIndex) {
@@ -3069,7 +3071,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getExtraDocumentsHint() {
+    public String addExtraDocuments() {
         // This follows the same index layout as the other getters. Index 6 and 7 share one string,
         // and unlisted indexes fall back to the Ukrainian text.
         switch (localeIndex) {
@@ -3103,7 +3105,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getCardholderNameLabel() {
+    public String cardholderName() {
         // Index 1 and 8 return the same text here, and index 12 has its own string rather than the
         // English one.
         switch (localeIndex) {
@@ -3137,7 +3139,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getConfirmLabel() {
+    public String confirm() {
         // Each getter repeats the full case list. Adding a locale means adding a case to every
         // method, or that locale silently gets the fallback text.
         switch (localeIndex) {
@@ -3171,7 +3173,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getChangePhotoLabel() {
+    public String changePhoto() {
         switch (localeIndex) {
             case 0:
                 return "Change photo";
@@ -3203,7 +3205,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getAddPersonalInfoLabel() {
+    public String addPersonalInfo() {
         switch (localeIndex) {
             case 0:
                 return "Add some personal info";
@@ -3235,7 +3237,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getMaximumFareLabel() {
+    public String maximumFare() {
         switch (localeIndex) {
             case 0:
                 // Index 3 has its own string in this getter, while several other getters return
@@ -3268,7 +3270,7 @@ public String formatStopAt(String time) {
         return "Максимальна вартість";
     }
     @Override
-    public String getDropOffAddressLabel() {
+    public String setDropOffAddress() {
         switch (localeIndex) {
             case 0:
                 return "Set drop-off address";
@@ -3300,7 +3302,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getNotPaidYetLabel() {
+    public String notPaidYet() {
         switch (localeIndex) {
             case 0:
                 return "It’s not paid yet";
@@ -3332,7 +3334,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getTryAnotherCardLabel() {
+    public String tryAnotherCard() {
         switch (localeIndex) {
             case 0:
                 return "እንደገና በሌላ ካርድ ይሞክሩ";
@@ -3370,7 +3372,7 @@ public String formatStopAt(String time) {
      * see inconsistent output across indexes.
      */
     @Override
-    public String getWrongVerificationCodeLabel() {
+    public String wrongVerificationCode() {
         switch (localeIndex) {
             case 0:
                 return "Wrong verification code!";
@@ -3402,7 +3404,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getDoneLabel() {
+    public String done() {
         // To give index 10 its own text, add a case for it. Changing the trailing return would
         // also change the result for all unlisted indexes.
         switch (localeIndex) {
@@ -3435,7 +3437,7 @@ public String formatStopAt(String time) {
 
 
     @Override
-    public String getCouponDiscountLabel() {
+    public String couponDiscount() {
         switch (localeIndex) {
             case 0:
                 return "የኩፖን ቅናሽ";
@@ -3467,7 +3469,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getCantDeleteDestinationLabel() {
+    public String cannotDeleteDestination() {
         switch (localeIndex) {
             case 0:
                 return "Can’t delete destination";
@@ -3499,7 +3501,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getTimeAfterShiftLabel() {
+    public String timeAfterShift() {
         switch (localeIndex) {
             case 0:
                 return "ከፈረቃ በኋላ ሰዓት";
@@ -3564,7 +3566,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String cancelOrder() {
         switch (localeIndex) {
             case 0:
                 return "ትዕዛዙን ሰርዝ";
@@ -3599,7 +3601,7 @@ public String formatStopAt(String time) {
 // Localized interface texts, chosen by locale index; any index past the listed ones gets the
 // Ukrainian text.
     @Override
-    public String demoNotice() {
+    public String playAroundHint() {
         // Every method keeps the same layout: cases 0 to 12 plus a default, with each index naming
         // the same language in every method. Adding a language means adding the same case number
         // to all of them. A case left out of one method silently gives the default text for that
@@ -3628,7 +3630,7 @@ public String formatStopAt(String time) {
     }
     
     @Override
-    public String tipLabel() {
+    public String tip() {
         // The default branch returns text for every index outside 0 to 12, so a label never comes
         // back null.
         switch (localeIndex) {
@@ -3650,7 +3652,7 @@ public String formatStopAt(String time) {
     }
     
     @Override
-    public String sendingStatus() {
+    public String sending() {
         switch (localeIndex) {
             case 0: return "Sending\u2026";
             case 1: return "Sender\u2026";
@@ -3670,7 +3672,7 @@ public String formatStopAt(String time) {
     }
     
     @Override
-    public String nationalIdLabel() {
+    public String nationalId() {
         // Several entries here are short document names rather than a literal translation of
         // "national ID". Indices 3, 6 and 7 share one English text, while index 0 uses text of its
         // own.
@@ -3693,7 +3695,7 @@ public String formatStopAt(String time) {
     }
     
     @Override
-    public String setPointOnMapLabel() {
+    public String setPointOnMap() {
         switch (localeIndex) {
             case 0: return "Set point on map";
             case 1: return "S\u00e6t punkt p\u00e5 kort";
@@ -3713,7 +3715,7 @@ public String formatStopAt(String time) {
     }
     
     @Override
-    public String promoCodeExpiredMessage() {
+    public String promoCodeExpired() {
         // Each text holds an explicit "\n", so the message always spans two lines. The view
         // showing it must allow more than one line, or the second sentence is cut off.
         switch (localeIndex) {
@@ -3763,7 +3765,7 @@ public String formatStopAt(String time) {
     }
     
     @Override
-    public String payDriverNotice() {
+    public String payDriverInCash() {
         // Indices 0, 3, 6, 7 and 12 share the English text.
         switch (localeIndex) {
             case 0: return "Pay the driver in cash or via the terminal";
@@ -3785,7 +3787,7 @@ public String formatStopAt(String time) {
     }
     
     @Override
-    public String viewImageLabel() {
+    public String viewImage() {
         // Indices 0, 3, 6, 7 and 12 share the English text.
         switch (localeIndex) {
             case 0: return "View image";
@@ -3806,7 +3808,7 @@ public String formatStopAt(String time) {
     }
     
     @Override
-    public String minimumFareLabel() {
+    public String minimumFare() {
         // Indices 6 and 7 share the English text. Indices 0, 3 and 12 each have their own entry
         // here, so this method has more distinct rows than most.
         switch (localeIndex) {
@@ -3828,7 +3830,7 @@ public String formatStopAt(String time) {
     }
     
     @Override
-    public String topUpCodeLabel() {
+    public String getTopUpCodeLabel() {
         // Indices 0, 3, 6, 7 and 12 share the English text.
         switch (localeIndex) {
             case 0: return "Top-up code";
@@ -3849,7 +3851,7 @@ public String formatStopAt(String time) {
     }
     
     @Override
-    public String submitLabel() {
+    public String getSubmitLabel() {
         // Used as a button caption, so short texts keep the button width stable across locales.
         switch (localeIndex) {
             case 0: return "Submit";
@@ -3870,7 +3872,7 @@ public String formatStopAt(String time) {
     }
     
     @Override
-    public String orderDetailsLabel() {
+    public String getOrderDetailsLabel() {
         // Indices 0, 3, 6, 7 and 12 share the English text.
         switch (localeIndex) {
             case 0: return "Order details";
@@ -3891,7 +3893,7 @@ public String formatStopAt(String time) {
     }
     
     @Override
-    public String getInTouchLabel() {
+    public String getContactUsLabel() {
         // Index 0 and index 12 differ from the English text that indices 3, 6 and 7 share.
         switch (localeIndex) {
             case 0: return "\u12a0\u1275\u122d\u1231\u1295";
@@ -3920,7 +3922,7 @@ public String formatStopAt(String time) {
      * or it silently receives the default text.
      */
     @Override
-    public String cancelConfirmText() {
+    public String getCancelOrderConfirmation() {
         // Each index from 0 to 12 has its own text here, unlike the other methods, where several
         // indices share the English string.
         switch (localeIndex) {
@@ -3958,7 +3960,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String pickUpPointHint() {
+    public String getPickupPointPrompt() {
         // Indices 0, 3, 6 and 7 fall through to a shared English string; a case added between
         // these labels without a return would join the same group.
         switch (localeIndex) {
@@ -3994,7 +3996,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String noServiceText() {
+    public String getNoServiceMessage() {
         // Same grouping as pickUpPointHint: 0, 3, 6 and 7 share the English text, and 12 repeats
         // it under its own label.
         switch (localeIndex) {
@@ -4027,7 +4029,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String noFixedRatesText() {
+    public String getNoFixedRatesLabel() {
         // The grouping differs here: 0 and 3 have their own texts and only 6 and 7 share the
         // English one, so groups must not be copied between methods.
         switch (localeIndex) {
@@ -4064,7 +4066,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String addCreditCardHint() {
+    public String getAddCreditCardHint() {
         switch (localeIndex) {
             case 0:
             case 3:
@@ -4095,7 +4097,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String bookingCanceledNoShowText() {
+    public String getBookingCanceledMessage() {
         // Only 3, 6 and 7 share the English text here, while 0 has its own.
         switch (localeIndex) {
             case 0:
@@ -4128,7 +4130,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String walletUnavailableText() {
+    public String getWalletUnavailableMessage() {
         // Index 12 joins the English group in this method, so 12 shares one return with 0, 3, 6
         // and 7 rather than having a separate case.
         switch (localeIndex) {
@@ -4160,7 +4162,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String demoModeText() {
+    public String getDemoNotice() {
         // Same five-index English group as walletUnavailableText; altering the English text
         // changes it for all five indices at once.
         switch (localeIndex) {
@@ -4198,7 +4200,7 @@ public String formatStopAt(String time) {
      * localeIndex value is shared by all methods; moving a translation to another case number in
      * one method only makes that method disagree with the rest.
      */
-    @Override public String addPaymentHint() {
+    @Override public String getPaymentHint() {
         return switch (localeIndex) {
             // Case 0 here holds a full sentence in its own script, while case 0 in most other
             // methods holds the English text, so one locale index can show mixed languages across
@@ -4228,7 +4230,7 @@ public String formatStopAt(String time) {
      * Cases 0, 3, 6, 7 and 12 return the same English sentence, so those indexes show English for
      * this text even where other methods have a translation for them.
      */
-    @Override public String cancelWaitingText()   {
+    @Override public String getCancelPendingMessage()   {
         return switch (localeIndex) {
             case 0 -> "Waiting for confirmation to cancel order.";
             case 1 -> "Venter på bekræftelse for at annullere ordren.";
@@ -4251,7 +4253,7 @@ public String formatStopAt(String time) {
      * Case 10 is phrased as a question with a call to enter a code rather than a direct
      * translation of the hint; changing it alters what users of that locale are asked.
      */
-    @Override public String referralCodeHint()    {
+    @Override public String getReferralCodeHint()    {
         return switch (localeIndex) {
             case 0 -> "Referral code, if you have one";
             case 1 -> "Referencekode, hvis du har en";
@@ -4273,7 +4275,7 @@ public String formatStopAt(String time) {
     /**
      * Cases 1 and 8 return the same word, so editing one does not change the other.
      */
-    @Override public String shareLabel()          {
+    @Override public String getShareLabel()          {
         return switch (localeIndex) {
             case 0 -> "Share";
             case 1 -> "Del";
@@ -4316,7 +4318,7 @@ public String formatStopAt(String time) {
         };
     }
 
-    @Override public String driverArrivedText()   {
+    @Override public String getDriverArrivedMessage()   {
         return switch (localeIndex) {
             case 0 -> "Your driver is here";
             case 1 -> "Din chauffør er her";
@@ -4339,7 +4341,7 @@ public String formatStopAt(String time) {
      * Case 10 returns an exclamation instead of a label followed by a place, so any text appended
      * after this label in the interface may read differently for that index.
      */
-    @Override public String goingToLabel()        {
+    @Override public String getWhereToPrompt()        {
         return switch (localeIndex) {
             case 0 -> "Going to";
             case 1 -> "Kører til";
@@ -4362,7 +4364,7 @@ public String formatStopAt(String time) {
      * Every method returns a non-null literal for every int value, because the switch is
      * exhaustive through its default branch.
      */
-    @Override public String hygieneSlogan()       {
+    @Override public String getHygieneSlogan()       {
         return switch (localeIndex) {
             case 0 -> "Hygienic, safe, and easy!";
             case 1 -> "Hygiejnisk, sikker og nem!";
@@ -4381,7 +4383,7 @@ public String formatStopAt(String time) {
         };
     }
 
-    @Override public String dropOffAddressLabel() {
+    @Override public String getDropOffAddressLabel() {
         return switch (localeIndex) {
             case 0 -> "Drop-off address";
             case 1 -> "Afleveringsadresse";
@@ -4400,7 +4402,7 @@ public String formatStopAt(String time) {
         };
     }
 
-    @Override public String setUpOrderLabel() {
+    @Override public String getSetUpOrderLabel() {
         return switch (localeIndex) {
             case 0 -> "Set up your order";
             case 1 -> "Opret din ordre";
@@ -4419,7 +4421,7 @@ public String formatStopAt(String time) {
         };
     }
 
-    @Override public String tryItOutLabel()       {
+    @Override public String getTryItOutLabel()       {
         return switch (localeIndex) {
             case 0 -> "Try it out!";
             case 1 -> "Prøv det!";
@@ -4438,7 +4440,7 @@ public String formatStopAt(String time) {
         };
     }
 
-    @Override public String destinationPrompt()   {
+    @Override public String getDestinationLabel()   {
         return switch (localeIndex) {
             case 0 -> "Where are you going?";
             case 1 -> "Hvor skal du hen?";
@@ -4457,7 +4459,7 @@ public String formatStopAt(String time) {
         };
     }
 
-    @Override public String confirmPointLabel()   {
+    @Override public String getConfirmPointLabel()   {
         return switch (localeIndex) {
             case 0 -> "Confirm point";
             case 1 -> "Bekræft sted";
@@ -4480,7 +4482,7 @@ public String formatStopAt(String time) {
      * Adding a language means adding one case with the same number to every method in this class;
      * leaving one out sends that index to the default branch for that method only.
      */
-    @Override public String topUpWalletLabel()    {
+    @Override public String getTopUpWalletLabel()    {
         return switch (localeIndex) {
             case 0 -> "Top up wallet";
             case 1 -> "Top op tegnebog";
@@ -4500,7 +4502,7 @@ public String formatStopAt(String time) {
     }
 
  	@Override
- 	public String getOrderNotCreatedText() {
+ 	public String getOrderNotCreatedMessage() {
  		// Index 8 returns the same string as index 1 here, while most other getters give the two
  		// indices different texts.
  		switch (localeIndex) {
@@ -4538,7 +4540,7 @@ public String formatStopAt(String time) {
  	}
  	
  	@Override
- 	public String getChooseFromGalleryText() {
+ 	public String chooseFromGallery() {
  		switch (localeIndex) {
                 case 0:
                     return "Choose from gallery";
@@ -4574,14 +4576,14 @@ public String formatStopAt(String time) {
  	}
  	
  	@Override
- 	public String getCvvLabel() {
+ 	public String cvvLabel() {
  		// Returns the same label for every localeIndex, so unlike the other getters it never reads
  		// the index and has no default branch.
  		return "CVV/CVC";
  	}
  	
  	@Override
- 	public String getNoAppUpdatesText() {
+ 	public String notifyAppUpdatesLabel() {
  		switch (localeIndex) {
                 case 0:
                     return "አዳዲስ የአፕሊኬሽን ማሻሻያዎች ሲወጡ እንዳታአሳውቀኝ";
@@ -4653,7 +4655,7 @@ public String formatStopAt(String time) {
  	}
  	
 	@Override
- 	public String getConfirmStopPointText() {
+ 	public String confirmStopPoint() {
  		switch (localeIndex) {
                 case 0:
                     return "Confirm stop point";
@@ -4686,7 +4688,7 @@ public String formatStopAt(String time) {
  	}
  	
  	@Override
- 	public String getMyDocumentsText() {
+ 	public String myDocuments() {
  		switch (localeIndex) {
                 case 0:
                     return "My documents";
@@ -4719,7 +4721,7 @@ public String formatStopAt(String time) {
  	}
  	
  	@Override
- 	public String getSetPickUpPointText() {
+ 	public String setPickUpPoint() {
  		switch (localeIndex) {
                 case 0:
                     return "Set pick-up point";
@@ -4752,7 +4754,7 @@ public String formatStopAt(String time) {
  	}
  	
  	@Override
- 	public String getPayInCashText() {
+ 	public String payDriverInCash2() {
  		switch (localeIndex) {
                 case 0:
                     return "Pay the driver in cash";
@@ -4790,7 +4792,7 @@ public String formatStopAt(String time) {
  	 * several indices (1, 8, 11 and 12).
  	 */
  	@Override
- 	public String getCancelOrderLabel2() {
+ 	public String cancelOrder2() {
  		switch (localeIndex) {
                 case 0:
                     return "ትዕዛዙን ሰርዝ";
@@ -4824,7 +4826,7 @@ public String formatStopAt(String time) {
  	}
  	
  	@Override
- 	public String getAddStopText() {
+ 	public String addStop() {
  		switch (localeIndex) {
                 case 0:
                     return "Add stop";
@@ -4862,7 +4864,7 @@ public String formatStopAt(String time) {
  	 * of the two they call.
  	 */
  	@Override
- 	public String getCancelOrderButtonText() {
+ 	public String cancelOrderRequest() {
  		switch (localeIndex) {
                 case 0:
                     return "Cancel order";
@@ -4900,7 +4902,7 @@ public String formatStopAt(String time) {
  	 * language's text affects only that index.
  	 */
  	@Override
- 	public String getExitText() {
+ 	public String exit() {
  		switch (localeIndex) {
             case 0:
                 return "መውጫ";
@@ -4935,7 +4937,7 @@ public String formatStopAt(String time) {
  	}
  	
 	@Override
- 	public String getConfirmPickUpPointText() {
+ 	public String confirmPickUpPoint() {
  		switch (localeIndex) {
             case 0:
                 return "Confirm pick-up point";
@@ -4971,7 +4973,7 @@ public String formatStopAt(String time) {
 	 * Each index has its own case, with no fall-through between 6 and 7.
 	 */
 	@Override	
-	public String getRequestCodeText() {
+	public String requestCode() {
         switch (localeIndex) {
             case 0:
                 return "የምዝገባ ቁጥር";
@@ -5010,7 +5012,7 @@ public String formatStopAt(String time) {
 	 * text below.
 	 */
 	@Override
- 	public String getOrderStatusChangeFailedText() {
+ 	public String orderStatusChangeFailed() {
  		switch (localeIndex) {
             case 0:
                 return "የትእዛዝ ሁኔታ ለመቀየር አልተሳካም";
@@ -5056,7 +5058,7 @@ public String formatStopAt(String time) {
      * language, give it its own case, or it silently gets the default branch's text.
      */
     @Override
-    public String getSearchDriverLabel() {
+    public String getSearchDriverText() {
         // Case order has no effect, because each label is a distinct constant; 7 sitting after 0
         // changes nothing. The default branch is what makes this int switch expression exhaustive,
         // so it cannot be removed. For example, lang 13 or -1 returns "Пошук водія".
@@ -5099,7 +5101,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getAddCardDetailsMessage() {
+    public String getAddCardText() {
         return switch (lang) {
             case 0 -> "Add your card details";
             case 7 -> "Add your card details";
@@ -5119,7 +5121,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getCouponActivatedMessage() {
+    public String getCouponActivatedText() {
         return switch (lang) {
             case 0 -> "Coupon activated";
             case 7 -> "Coupon activated";
@@ -5139,7 +5141,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getInvoiceEmailNotice() {
+    public String getEmailSummaryNotice() {
         return switch (lang) {
             // The apostrophe in "We’ll" is the typographic U+2019 character, not ASCII. Any code
             // that compares or searches this text must use the same character.
@@ -5186,7 +5188,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getPickUpLocationLabel() {
+    public String getPickupLocationLabel() {
         return switch (lang) {
             case 0 -> "Pick-up location";
             case 7 -> "Pick-up location";
@@ -5230,7 +5232,7 @@ public String formatStopAt(String time) {
      * try another code. A view that shows a single line will cut or join them.
      */
     @Override
-    public String getPromoLimitReachedMessage() {
+    public String getPromoLimitMessage() {
         return switch (lang) {
             // Unlike most methods, index 0 here has non-English text and does not match index 7.
             // Do not treat 0 and 7 as interchangeable when copying cases between methods.
@@ -5252,7 +5254,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getPayDriverTerminalMessage() {
+    public String getPayViaTerminalText() {
         return switch (lang) {
             case 0 -> "Pay the driver via the terminal";
             case 7 -> "Pay the driver via the terminal";
@@ -5272,7 +5274,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getCardPaymentsHint() {
+    public String getCardPaymentsLabel() {
         return switch (lang) {
             case 0 -> "for card payments";
             case 7 -> "for card payments";
@@ -5292,7 +5294,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getEnterCodePrompt() {
+    public String getEnterCodeLabel2() {
         return switch (lang) {
             case 0 -> "Enter your code";
             case 7 -> "Enter your code";
@@ -5316,7 +5318,7 @@ public String formatStopAt(String time) {
      * without and " :(" with a space, so the strings are not length-aligned across languages.
      */
     @Override
-    public String getNoMatchMessage() {
+    public String getUnluckyMessage() {
         return switch (lang) {
             case 0 -> "ዛሬ እድል የለም";
             case 7 -> "No luck today";
@@ -5386,7 +5388,7 @@ public String formatStopAt(String time) {
 
 // Locale-indexed interface labels; each lookup selects its text from the locale index stored in the field.
     @Override
-    public String topUp() {
+    public String getTopUpLabel() {
         // Each method must handle the same index set, so that one locale index picks one language
         // across all labels. When a locale is added, every switch in this class needs a matching
         // case, or that locale will quietly show the default text.
@@ -5427,7 +5429,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String addPlace() {
+    public String getAddPlaceLabel() {
         switch (localeIndex) {
             case 0:
                 return "Add a place";
@@ -5460,7 +5462,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String cool() {
+    public String getPraiseExclamation() {
         switch (localeIndex) {
             case 0:
                 return "Cool!";
@@ -5493,7 +5495,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String lookingForDriver() {
+    public String getSearchingDriverText() {
         switch (localeIndex) {
             case 0:
                 return "Looking for a driver";
@@ -5526,7 +5528,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String getHelp() {
+    public String getHelpLabel() {
         switch (localeIndex) {
             case 0:
                 return "Get help";
@@ -5559,7 +5561,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String createOrder() {
+    public String getThirdPartyOrderNotice() {
         switch (localeIndex) {
             case 0:
                 // This text uses a typographic apostrophe (U+2019) rather than an ASCII quote.
@@ -5600,7 +5602,7 @@ public String formatStopAt(String time) {
      * share one value through fall-through.
      */
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         switch (localeIndex) {
             case 0:
                 return "\u1270\u122d\u121a\u1293\u120d";
@@ -5636,7 +5638,7 @@ public String formatStopAt(String time) {
      * Their order must stay aligned with the other per-locale methods such as addCard.
      */
     @Override
-    public String payByCard() {
+    public String getPayWithCardLabel() {
         switch (localeIndex) {
             case 0:
                 return "\u1260\u12ab\u122d\u12f5 \u12ed\u12ad\u1348\u1209";
@@ -5670,7 +5672,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String newLabel() {
+    public String getNewLabel() {
         switch (localeIndex) {
             case 0:
                 return "New";
@@ -5707,7 +5709,7 @@ public String formatStopAt(String time) {
      * out-of-range index. Adding a case 10 would change what that locale shows.
      */
     @Override
-    public String card() {
+    public String getCardLabel() {
         switch (localeIndex) {
             case 0:
                 return "\u12ab\u122d\u12f5";
@@ -5740,7 +5742,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String topUpWithCoupon() {
+    public String getTopUpWithCouponLabel() {
         switch (localeIndex) {
             case 0:
                 return "Top up with coupon";
@@ -5773,7 +5775,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String inviteFriends() {
+    public String getInviteFriendsLabel() {
         switch (localeIndex) {
             case 0:
                 return "Invite friends";
@@ -5810,7 +5812,7 @@ public String formatStopAt(String time) {
      * card-related labels consistent per locale.
      */
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         switch (localeIndex) {
             case 0:
                 return "\u12ab\u122d\u12f5 \u12a0\u12ad\u120d";
@@ -5844,7 +5846,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String deleteAccount() {
+    public String getDeleteAccountLabel() {
         switch (localeIndex) {
             case 0:
                 return "Delete my account";
@@ -5880,7 +5882,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String oopsMessage() {
+    public String getOopsMessage() {
         switch (localeIndex) {
             case 0:
                 return "Oops :(";
@@ -5914,7 +5916,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String cancelReason() {
+    public String getCancelReasonHint() {
         switch (localeIndex) {
             case 0:
                 return "Type a reason for cancelation";
@@ -5947,7 +5949,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String addPhoto() {
+    public String getAddPhotoLabel() {
         switch (localeIndex) {
             case 0:
                 return "Add a photo";
@@ -5984,7 +5986,7 @@ public String formatStopAt(String time) {
      * Merging those cases would not change the output.
      */
     @Override
-    public String perHour() {
+    public String getPerHourLabel() {
         switch (localeIndex) {
             case 0:
                 return "\u1260 \u1230\u12d3\u1275";
@@ -6017,7 +6019,7 @@ public String formatStopAt(String time) {
     }
 
     @Override
-    public String extraAmount() {
+    public String getExtraAmountLabel() {
         switch (localeIndex) {
             case 0:
                 return "Extra amount";
@@ -6054,7 +6056,7 @@ public String formatStopAt(String time) {
      * for that locale by comparing strings.
      */
     @Override
-    public String addCreditCard() {
+    public String getAddCreditCardLabel() {
         switch (localeIndex) {
             case 0:
                 return "Add credit card";
@@ -6093,7 +6095,7 @@ public String formatStopAt(String time) {
 	 * Swedish. A new language needs a case in every getter, or it silently shows Ukrainian.
 	 */
 	@Override
-	public String getTopUpCodeUsedMessage() {
+	public String getTopUpCodeUsed() {
 	    // Several indices return the English text instead of a translation. Adding a translation
 	    // means replacing that case's literal; removing the case would switch that language to
 	    // Ukrainian, not English.
@@ -6118,7 +6120,7 @@ public String formatStopAt(String time) {
 	}
 
 @Override
-public String getTollsNotIncludedMessage() {
+public String getTollsNotIncluded() {
     switch (localeIndex) {
         case 0: return "Tolls not included";
         case 1: return "Afgifter ikke inkluderet";
@@ -6138,7 +6140,7 @@ public String getTollsNotIncludedMessage() {
 }
 
 	@Override
-public String getSendAgainLabel() {
+public String getSendAgain() {
     switch (localeIndex) {
         case 0: return "Send again";
         case 1: return "Send igen";
@@ -6162,7 +6164,7 @@ public String getSendAgainLabel() {
  * The method name carries a numeric suffix, so callers must use this exact name.
  */
 @Override
-public String getOrderCancelledMessage2() {
+public String getOrderCanceledMessage2() {
     // Every message here is two lines joined by an embedded "\n". For example, index 1 renders
     // "Din bestilling er annulleret :(" above "Start en ny?". The text view must allow at least
     // two lines, or the question is cut off.
@@ -6229,7 +6231,7 @@ public String getFaresLabel() {
 }
 
 @Override
-public String getSendEmailLabel() {
+public String getSendEmail() {
     switch (localeIndex) {
         case 0: return "Send email";
         case 1: return "Send e-mail";
@@ -6276,7 +6278,7 @@ public String getSendEmailLabel() {
 	
 
 	@Override
-	public String getTipPromptLabel() {
+	public String getTipPrompt() {
 	    switch (localeIndex) {
 	        case 0: return "Would you like to tip?";
 	        case 1: return "Vil du give drikkepenge?";
@@ -6298,7 +6300,7 @@ public String getSendEmailLabel() {
 	}
 	
 	@Override
-	public String getCompletedLabel2() {
+	public String getCompletedStatus() {
 	    switch (localeIndex) {
 	        case 0: return "Completed";
 	        case 1: return "Udført";
@@ -6416,7 +6418,7 @@ public String getWalletSafetyMessage() {
  * elsewhere return different text.
  */
 @Override
-public String getCancelOrderLabel3() {
+public String getCancelOrderLabel() {
     switch (localeIndex) {
         case 0: return "ትዕዛዙን ሰርዝ"; // Amharic
         case 1: return "Aflys ordre"; // Danish
@@ -6459,7 +6461,7 @@ public String getDeleteOrderLabel() {
 
 
 @Override
-public String getDeleteAccountLabel() {
+public String deleteAccountText() {
     switch (localeIndex) {
         case 0: return "Delete account";
         case 1: return "Slet konto";
@@ -6481,7 +6483,7 @@ public String getDeleteAccountLabel() {
 }
 
     @Override
-    public String cancelOrder() {
+    public String cancelOrderText() {
         // Several cases, for example 0, 3, 6, 7 and 12 here, return the same English text, so
         // adding a translation for one of those locales means splitting out its case rather than
         // editing a shared one.
@@ -6520,7 +6522,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String topUpBalance() {
+    public String topUpBalanceText() {
         switch (localeIndex) {
             case 0:
                 return "Top up balance";
@@ -6553,7 +6555,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String saveDocuments() {
+    public String saveDocumentsText() {
         switch (localeIndex) {
             case 0:
                 return "Save documents";
@@ -6586,7 +6588,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String addPaymentMethodText() {
         // Unlike most methods, cases 0, 3, 7 and 12 here return text that is not English, so the
         // per-index text differs from method to method. The index-to-string mapping is not uniform
         // across the class.
@@ -6623,7 +6625,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String expiryDate() {
+    public String expiryDateText() {
         // Returns a label, not a formatted date. No date value passes through this method.
         switch (localeIndex) {
             case 0:
@@ -6657,7 +6659,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String deselectAll() {
+    public String deselectAllText() {
         switch (localeIndex) {
             case 0:
                 return "Deselect all";
@@ -6690,7 +6692,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String paymentDeclinedMessage() {
+    public String paymentRejectedMessage() {
         // The returned messages differ in trailing punctuation, with some ending in a period and
         // some with none. Callers that append text should not assume a terminator.
         switch (localeIndex) {
@@ -6728,7 +6730,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String defaultTips() {
+    public String defaultTipsText() {
         // Case 10 returns English here, while the other methods return non-English text for index
         // 10. The default branch still covers every index above 12.
         switch (localeIndex) {
@@ -6798,7 +6800,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String wallet() {
+    public String walletText() {
         switch (localeIndex) {
             case 0:
                 return "Wallet";
@@ -6831,7 +6833,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String myOrders() {
+    public String myOrdersText() {
         switch (localeIndex) {
             case 0:
                 return "My orders";
@@ -6864,7 +6866,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String tripStarted() {
+    public String tripStartedText() {
         switch (localeIndex) {
             case 0:
                 return "The trip started";
@@ -6932,7 +6934,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String invalidCardNumber() {
+    public String invalidCardNumberMessage() {
         // Several entries end with an exclamation mark and others do not, and the text under case
         // 8 starts with a lowercase letter. Callers get the string as stored, with no
         // normalisation of case or punctuation.
@@ -6969,7 +6971,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String fines() {
+    public String finesText() {
         switch (localeIndex) {
             case 0:
                 return "Fines";
@@ -7002,7 +7004,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String changeCoupon() {
+    public String changeCouponText() {
         switch (localeIndex) {
             case 0:
                 return "Change coupon";
@@ -7035,7 +7037,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String driverAssigned() {
+    public String statusDriverAssigned() {
         // Cases 0 and 12 return non-English text here, while case 3 returns English.
         switch (localeIndex) {
             case 0:
@@ -7094,7 +7096,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String orderNowText() {
+    public String actionOrderNow() {
         return switch (localeIndex) {
             case 0 -> "Order now";
             case 1 -> "Bestil nu";
@@ -7113,7 +7115,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String addLaterText() {
+    public String actionAddLater() {
         return switch (localeIndex) {
             case 0 -> "Add later";
             case 1 -> "Tilføj senere";
@@ -7132,7 +7134,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String confirmOrderText() {
+    public String actionConfirmOrder() {
         return switch (localeIndex) {
             case 0 -> "Confirm order";
             case 1 -> "Bekræft ordre";
@@ -7211,7 +7213,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String termsAgreementText() {
+    public String termsAgreement() {
         return switch (localeIndex) {
             // Users see this text next to an agreement control. Keep the meaning the same across
             // branches when editing the wording.
@@ -7232,7 +7234,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String resetText() {
+    public String actionReset() {
         // This switch groups its cases differently from the others: 5 and 6 share a string and 7
         // has its own. Because of this, an index can get a reset label in a different language
         // from its other labels, so check this method on its own when adding or moving an index.
@@ -7256,7 +7258,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String cancellationWarningMessage() {
+    public String cancellationWarning() {
         // These strings are long and contain typographic apostrophes (’), not ASCII ones. Keep the
         // encoding as UTF-8 when editing, or the characters will be replaced.
         return switch (localeIndex) {
@@ -7281,7 +7283,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String deleteImageText() {
+    public String actionDeleteImage() {
         return switch (localeIndex) {
             case 0 -> "Delete image";
             case 1 -> "Slet billede";
@@ -7300,7 +7302,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String wrongValueText() {
+    public String wrongValueMessage() {
         // This follows the same index layout as most methods: English for 0, 3, 6, 7 and 12, and
         // the default branch for all unmapped values.
         return switch (localeIndex) {
@@ -7372,7 +7374,7 @@ public String getDeleteAccountLabel() {
      * label must match what the app screen shows in each language.
      */
     @Override
-    public String getPreorderManageMessage() {
+    public String getPreorderHelpMessage() {
         switch (localeIndex) {
             case 0: return "View, manage or delete your preorders in My trips.";
             case 1: return "Du kan se, styre eller slette dine forhåndsbestillinger i My orders.";
@@ -7391,7 +7393,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String getPaymentUpdateMessage() {
+    public String getPaymentUpdatingMessage() {
         switch (localeIndex) {
             case 0: return "Updating payment information.";
             case 1: return "Opdaterer betalingsoplysninger.";
@@ -7410,7 +7412,7 @@ public String getDeleteAccountLabel() {
     }
 
     @Override
-    public String getTopUpPromptMessage() {
+    public String getTopUpToProceedMessage() {
         switch (localeIndex) {
             case 0: return "To proceed, top up your balance or\u00a0choose another payment method.";
             case 1: return "Top op balance eller vælg en anden betalingsmetode for at fortsætte.";

@@ -3,7 +3,7 @@ package app.localization2;
 /**
  * Romanian worker-status texts in specialist wording. The completed text is not overridden here.
  */
-public class SpecialistStatusMessagesRo extends BaseLocalizedStrings {
+public class SpecialistStatusMessagesRo extends LocalizedStrings {
     public SpecialistStatusMessagesRo() {
         super(12);
     }

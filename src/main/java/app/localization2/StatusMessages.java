@@ -19,7 +19,7 @@ public interface StatusMessages {
      */
     String getOrderCanceledMessage2();
 
-    String pickUpHint();
+    String tryAgainLabel();
 
     String getFlagDownFeeLabel();
 
@@ -31,7 +31,7 @@ public interface StatusMessages {
 
     String myOrdersText();
 
-    String getOrderDetailsTitle();
+    String finishingTripMessage();
 
     String deleteAccountText();
 
@@ -85,7 +85,7 @@ public interface StatusMessages {
 
     String topUpBalanceText();
 
-    String getCashLabel();
+    String typeAddressHint();
 
     String getAddPlaceLabel();
 
@@ -216,7 +216,7 @@ public interface StatusMessages {
 
     String getTopUpCodeUsed();
 
-    String walletThirdPartyNotice();
+    String pickUpAddressLabel();
 
     String setDropOffAddress();
 
@@ -260,7 +260,7 @@ public interface StatusMessages {
 
     String cannotDeleteDestination();
 
-    String change(String card);
+    String referralDiscountMessage(String discount);
 
     String deletingOrderMessage();
 
@@ -270,7 +270,7 @@ public interface StatusMessages {
 
     String getHelpLabel();
 
-    String list();
+    String promoCodeLabel();
 
     String calculation();
 
@@ -366,7 +366,7 @@ public interface StatusMessages {
 
     String getPlannedOrderDetailsLabel();
 
-    String retry();
+    String savedPlacesLabel();
 
     String getCanceledText();
 
@@ -376,13 +376,13 @@ public interface StatusMessages {
 
     String actionAddLater();
 
-    String note();
+    String paymentMethodsLabel();
 
     String exit();
 
     String confirm();
 
-    String getPriceWillChangeMessage();
+    String getRateOrderLabel();
 
     String confirmPickUpPoint();
 
@@ -392,17 +392,17 @@ public interface StatusMessages {
 
     String pickUpPointPrompt();
 
-    String deleteAccountLabel();
+    String getTimeBeforeShiftLabel();
 
-    String zeroTime();
+    String getDriverLabel();
 
-    String addedToWallet(String amount);
+    String invitationsLeftMessage(String invitations);
 
-    String walletLabel();
+    String getTopUpsLabel();
 
     String chooseFromGallery();
 
-    String disableHint();
+    String getRetakePhotoLabel();
 
     String setPointOnMap();
 
@@ -410,9 +410,9 @@ public interface StatusMessages {
 
     String joinWithOr(String s1, String s2);
 
-    String emailRequired();
+    String getDriverWaitMessage();
 
-    String empty();
+    String maximumFare();
 
     String getAddCardLabel();
 
@@ -424,7 +424,7 @@ public interface StatusMessages {
 
     String enjoyTripMessage();
 
-    String getAddPointLabel();
+    String notPaidYet();
 
     String fromStop(String address);
 
@@ -442,7 +442,7 @@ public interface StatusMessages {
 
     String tip();
 
-    String driverWaitingMessage();
+    String wrongVerificationCode();
 
     String phoneNumberLabel();
 
@@ -451,7 +451,7 @@ public interface StatusMessages {
      */
     String ordersLeft(String n);
 
-    String pickupLocationLabel();
+    String promoCodeExpired();
 
     String myDocuments();
 
@@ -463,9 +463,9 @@ public interface StatusMessages {
 
     String getInvalidZipCodeMessage();
 
-    String joinWithAreUsAt(String s1, String s2);
+    String inviteFriendsMessage(String friendDiscount, String referrerDiscount);
 
-    String getPickupLocationLabel2();
+    String getTopUpCodeLabel();
 
     String deselectAllText();
 
@@ -491,9 +491,9 @@ public interface StatusMessages {
 
     String workerOnTheWayMessage();
 
-    String changeBookingTime();
+    String getOrderDetailsLabel();
 
-    String getPromoSetMessage(String building, String signage);
+    String seatsLabel(String count, String quantityClass);
 
     String changeTipAmount();
 
@@ -501,7 +501,7 @@ public interface StatusMessages {
 
     String homeLabel();
 
-    String invitationsLeftMessage();
+    String getNoFixedRatesLabel();
 
     String dropOffLabel();
 
@@ -515,9 +515,9 @@ public interface StatusMessages {
 
     String codeActiveMessage();
 
-    String name();
+    String getDemoNotice();
 
-    String getErrorMessage2();
+    String getCancelPendingMessage();
 
     String invalidReferralCode(String code);
 
@@ -527,9 +527,9 @@ public interface StatusMessages {
 
     String payDriverInCash2();
 
-    String getInvalidExpiryMessage2();
+    String getHygieneSlogan();
 
-    String getTopUpCode();
+    String getTryItOutLabel();
 
     String getCardPaymentsLabel();
 
@@ -537,7 +537,7 @@ public interface StatusMessages {
 
     String playAroundHint();
 
-    String getCommentLabel();
+    String getConfirmPointLabel();
 
     String cashLabel();
 
@@ -549,9 +549,9 @@ public interface StatusMessages {
      * minimumFare2, getMoreLabel2, payDriverInCash2 and the other names ending in 2 are keys
      * separate from their unsuffixed counterparts.
      */
-    String minimumFare2();
+    String cancelOrderRequest();
 
-    String getMoreLabel2();
+    String getEnterCodeLabel2();
 
     String getPayWithCardLabel();
 
@@ -559,15 +559,15 @@ public interface StatusMessages {
 
     String cancelOrderLabel();
 
-    String topUpMax();
+    String getPickupLocationLabel();
 
-    String changeBookingTimeLabel();
+    String getCouponActivatedText();
 
     String invalidCardNumberMessage();
 
-    String setupPaymentMethods();
+    String getThirdPartyOrderNotice();
 
-    String getTopUpLimitMessage();
+    String getTopUpWithCouponLabel();
 
     String promoCodeAlreadyUsedMessage();
 
@@ -575,13 +575,13 @@ public interface StatusMessages {
 
     String getDestinationLabel();
 
-    String getPayAnotherWayText();
+    String getWorkLabel();
 
-    String todayLabel();
+    String getCancelOrderLabel();
 
     String getChangeBookingTimeLabel();
 
-    String getPickupPointPrompt2();
+    String actionReset();
 
-    String timeBeforeShiftLabel();
+    String getTopUpCancelledMessage();
 }
