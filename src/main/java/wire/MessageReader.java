@@ -21,14 +21,15 @@ public class MessageReader {
     }
 
     /** Reads a header, makes the message that the registry gives for its type id, and reads its fields. */
-    public Message2 readMessage(ExtensionRegistry registry) throws IOException {
+    @SuppressWarnings("unchecked")
+    public <T extends Message2> T readMessage(ExtensionRegistry registry) throws IOException {
         int tag = input.readTag();
         if (WireFormat.getTagFieldNumber(tag) != 1 || WireFormat.getTagWireType(tag) != WireFormat.WIRETYPE_VARINT) {
             throw new IOException("Message header expected, found tag " + tag);
         }
         Message2 message = registry.create(input.readInt32());
         message.mergeFrom(this, registry);
-        return message;
+        return (T) message;
     }
 
     /** The next field's number, or 0 at the end of the message. */

@@ -131,7 +131,7 @@ public class AuthSucceededResponse implements Message2 {
             if (result == null) {
                 throw new MissingFieldException("AuthSucceededResponse", "result");
             }
-            out.writeEnum(2, result.code);
+            out.writeEnum(2, result.value);
 
             if (sessionId == null) {
                 throw new MissingFieldException("AuthSucceededResponse", "sessionId");

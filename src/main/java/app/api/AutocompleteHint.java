@@ -28,7 +28,7 @@ public class AutocompleteHint implements Message2 {
   public String displayName;
   public String addressString;
   public Boolean poi;
-  public Address address;
+  public Address2 address;
 
   public static class AutocompleteHintFactory implements Message2.Factory {
     @Override
@@ -83,7 +83,7 @@ public class AutocompleteHint implements Message2 {
       } else {
         throw new MissingFieldException("AutocompleteHint", "isPoi");
       }
-      if (address != null) out.message(ADDRESS_TAG, typed, typed ? Address.class : null, address);
+      if (address != null) out.message(ADDRESS_TAG, typed, typed ? Address2.class : null, address);
     }
   }
 
@@ -128,7 +128,7 @@ public class AutocompleteHint implements Message2 {
         return true;
       }
       case ADDRESS_TAG: {
-        address = (Address) in.readMessage(extReg);
+        address = (Address2) in.readMessage(extReg);
         return true;
       }
     }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * kind 0 prints the owner. kind 1 appends an Integer to primaryColors, and any other kind appends
  * to secondaryColors.
  */
-public final class BrandThemeConsumer implements Consumer<Object>
+public final class BrandThemeConsumer implements Consumer
 {
     public final int kind;
     public final BrandTheme owner;

@@ -1,21 +1,21 @@
 package app.api;
 
-/** Values of the protocol, each written by its code. */
+/** Values of the protocol, each written by its value. */
 public enum CardCheckResult {
     ERROR(-1),
     OK(0),
     CARD_HAS_ACTIVE_PAYMENTS(1);
 
-    public final int code;
+    public final int value;
 
-    CardCheckResult(int code) {
-        this.code = code;
+    CardCheckResult(int value) {
+        this.value = value;
     }
 
-    /** The value of code, or null for a code that no value has. */
-    public static CardCheckResult fromCode(int code) {
+    /** The value of value, or null for a value that no constant has. */
+    public static CardCheckResult fromCode(int value) {
         for (CardCheckResult v : values()) {
-            if (v.code == code) {
+            if (v.value == value) {
                 return v;
             }
         }

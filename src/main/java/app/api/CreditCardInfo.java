@@ -270,7 +270,7 @@ public class CreditCardInfo implements Message2 {
             out.writeMessage(16, shouldWriteType, shouldWriteType ? IdValue.class : null, paymentGatewayId);
 
             if (type != null) {
-                out.writeEnum(17, type.code);
+                out.writeEnum(17, type.value);
             }
 
             if (paymentGatewayName != null) {

@@ -107,7 +107,7 @@ public class DeleteCardResponse implements Message2 {
             if (result_d.isActive()) {
                 out.buffer.append("{..}");
             } else {
-                out.append(_result);
+                out.appendValue(_result);
             }
         }
         out.buffer.append("}");

@@ -21,7 +21,7 @@ implements Consumer
      */
     public final Object target;
     /**
-     * Set only by the constructors, to 0..29, one value per message type; accept() switches on it.
+     * Set only by the constructors, to 0..30, one value per message type; accept() switches on it.
      */
     public final int kind;
 
@@ -232,6 +232,14 @@ implements Consumer
     {
         super();
         kind = 29;
+        target = message;
+    }
+
+    /** Any other message, printed with all its fields. */
+    public FieldDispatcher(Message2 message)
+    {
+        super();
+        kind = 30;
         target = message;
     }
 
@@ -487,6 +495,9 @@ implements Consumer
             }
             // Reached for kind 29, the only value left once 0..28 are handled, so it casts to
             // OrderHelper.
+            case 30:
+                ((Message2) target).appendFields((OffsetAppendable) value, Module.DEFAULT);
+                return;
             default: {
                 OrderHelper message = (OrderHelper) target;
                 OffsetAppendable out = (OffsetAppendable) value;

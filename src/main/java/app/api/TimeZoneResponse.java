@@ -95,7 +95,7 @@ public class TimeZoneResponse extends GeoResponse {
   }
 
   @Override
-  public void writeFields(CodedWriter out, boolean explicitType, Class lastType)
+  public void writeTo(CodedWriter out, boolean explicitType, Class lastType)
       throws IOException {
     // With lastType null or this class, this class writes its own id. Any other lastType is handed
     // to GeoResponse, which decides whether it is acceptable.
@@ -103,7 +103,7 @@ public class TimeZoneResponse extends GeoResponse {
       out.writeUInt32(1, 668);
       writeFields(out, explicitType, lastType);
     } else {
-      super.writeFields(out, explicitType, lastType);
+      super.writeTo(out, explicitType, lastType);
     }
   }
 

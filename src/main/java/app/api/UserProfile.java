@@ -65,7 +65,7 @@ public class UserProfile implements Message2 {
    * The fields are written on their own so that writeTo can add the type id first; a type that is
    * neither null nor UserProfile writes nothing here.
    */
-  public void writeFieldsTo(CodedWriter out, boolean typed, Class type) throws IOException {
+  public void writeFields(CodedWriter out, boolean typed, Class type) throws IOException {
     if (type == null || type.equals(UserProfile.class)) {
       if (fullName != null) out.string(FULL_NAME_TAG, fullName);
       if (imageUrl != null) out.string(IMAGE_URL_TAG, imageUrl);
@@ -147,6 +147,6 @@ public class UserProfile implements Message2 {
       throw new RuntimeException(String.valueOf(getClass()) + " does not extends " + type);
     }
     out.writeField(1, 163);
-    writeFieldsTo(out, typed, type);
+    writeFields(out, typed, type);
   }
 }

@@ -57,13 +57,13 @@ public class Admin extends UserProfile {
   }
 
   @Override
-  public void writeFieldsTo(final CodedWriter writer, final boolean writeType,
+  public void writeFields(final CodedWriter writer, final boolean writeType,
     final Class parent) throws IOException {
     Class<?> subclass = parent;
     // The class is cleared when it equals Admin, so the parent writes its own body and this level
     // adds adminId; any other class passes to super unchanged and adminId is skipped.
     if (subclass != null && subclass.equals(Admin.class)) subclass = null;
-    super.writeFieldsTo(writer, writeType, subclass);
+    super.writeFields(writer, writeType, subclass);
     if (subclass == null) {
       if (adminId != null) {
         writer.writeMessage(FIELD_ADMIN_ID, writeType, writeType ? IdValue.class : null, adminId);
@@ -91,16 +91,16 @@ public class Admin extends UserProfile {
   }
 
   @Override
-  public void writeFields(final CodedWriter writer, final boolean writeType, final Class parent)
+  public void writeTo(final CodedWriter writer, final boolean writeType, final Class parent)
       throws IOException {
     // A foreign parent class hands the whole write to super, and this level's type id is not
     // written.
     if (parent != null && !parent.equals(Admin.class)) {
-      super.writeFields(writer, writeType, parent);
+      super.writeTo(writer, writeType, parent);
     } else {
       // field 1 carries the message type id
       writer.writeInt32(1, MESSAGE_ID);
-      writeFieldsTo(writer, writeType, parent);
+      writeFields(writer, writeType, parent);
     }
   }
 

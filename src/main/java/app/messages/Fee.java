@@ -43,9 +43,9 @@ public class Fee implements Message2 {
       x.values = new ArrayList<FeeValue>(this.values.size());
       for (FeeValue o : this.values) {
         FeeValue copied = new FeeValue();
-        copied.key = o.key;
-        copied.value = o.value;
-        copied.description = o.description;
+        copied.amount = o.amount;
+        copied.percent = o.percent;
+        copied.paymentMethod = o.paymentMethod;
         x.values.add(copied);
       }
     }

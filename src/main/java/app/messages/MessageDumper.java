@@ -41,7 +41,7 @@ public final class MessageDumper implements  Consumer   {
 				// Inline form for a one-field message. The enum is printed through appendValue,
 				// with the label and "=" written first.
 				out.buffer.append("SendCreditResponse{");
-				SendCreditStatus sendCreditStatus = message.sendCreditStatus;
+				TransferResult sendCreditStatus = message.sendCreditStatus;
 				out.buffer.append("sendCreditStatus*");
 				out.buffer.append("=");
 				out.appendValue(sendCreditStatus);
@@ -166,7 +166,7 @@ public final class MessageDumper implements  Consumer   {
 				UpdateMyStatusMessage message = (UpdateMyStatusMessage) target;
 				OffsetAppendable out = (OffsetAppendable) value;
 				out.buffer.append("UpdateMyStatusMessage{");
-				UserStatus status = message.status;
+				DriverStatus status = message.status;
 				out.buffer.append("status*");
 				out.buffer.append("=");
 				out.appendValue(status);

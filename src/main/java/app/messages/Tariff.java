@@ -76,9 +76,9 @@ public class Tariff extends TariffFare
 
   // Deep copy: nested messages and lists get their own instances
   public Tariff copy() {
-    // copyFare supplies the inherited TariffFare fields, so only Tariff's own fields are handled
+    // super.copy() supplies the inherited TariffFare fields, so only Tariff's own fields are handled
     // below. Enum and String values are shared because they are not modified in place.
-    Tariff tariff = new Tariff(copyFare());
+    Tariff tariff = new Tariff(super.copy());
     if (tariffId != null) {
       tariff.tariffId = new IdValue(tariffId);
     }
@@ -112,12 +112,12 @@ public class Tariff extends TariffFare
       for (TariffPeriodFare fare : periodFares) {
         // Each period fare is rebuilt field by field. Any field added to TariffPeriodFare must
         // also be copied here, or copies will silently lose it.
-        TariffPeriodFare fareCopy = new TariffPeriodFare(fare.copyFare());
-        fareCopy.periodType = fare.periodType;
-        if (fare.weekDays != null) {
-          fareCopy.weekDays = new ArrayList<>(fare.weekDays);
+        TariffPeriodFare fareCopy = new TariffPeriodFare(fare.copy());
+        fareCopy.name = fare.name;
+        if (fare.days != null) {
+          fareCopy.days = new ArrayList<>(fare.days);
         }
-        fareCopy.startTime = fare.startTime;
+        fareCopy.beginTime = fare.beginTime;
         fareCopy.endTime = fare.endTime;
         tariff.periodFares.add(fareCopy);
       }
@@ -170,27 +170,27 @@ public class Tariff extends TariffFare
     tariff.shareCancellationFeeWithDriver = shareCancellationFeeWithDriver;
     tariff.logo = logo;
     if (logoImageContainer != null) {
-      // The image tree is rebuilt one level at a time. A null image or null scaledImages stays
+      // The image tree is rebuilt one level at a time. A null image or null images stays
       // null in the copy instead of becoming an empty value.
       ImageContainer container = new ImageContainer();
-      ImageSource image = logoImageContainer.image;
+      Image image = logoImageContainer.baseImage;
       if (image != null) {
-        ImageSource imageCopy = new ImageSource();
+        Image imageCopy = new Image();
         imageCopy.url = image.url;
-        container.image = imageCopy;
+        container.baseImage = imageCopy;
       }
-      if (logoImageContainer.scaledImages != null) {
-        container.scaledImages = new ArrayList<>(logoImageContainer.scaledImages.size());
-        for (ScaledImage scaled : logoImageContainer.scaledImages) {
-          ScaledImage scaledCopy = new ScaledImage();
-          scaledCopy.size = scaled.size;
-          ImageSource scaledSource = scaled.image;
+      if (logoImageContainer.images != null) {
+        container.images = new ArrayList<>(logoImageContainer.images.size());
+        for (ResolutionImageEntry scaled : logoImageContainer.images) {
+          ResolutionImageEntry scaledCopy = new ResolutionImageEntry();
+          scaledCopy.resolution = scaled.resolution;
+          Image scaledSource = scaled.image;
           if (scaledSource != null) {
-            ImageSource sourceCopy = new ImageSource();
+            Image sourceCopy = new Image();
             sourceCopy.url = scaledSource.url;
             scaledCopy.image = sourceCopy;
           }
-          container.scaledImages.add(scaledCopy);
+          container.images.add(scaledCopy);
         }
       }
       tariff.logoImageContainer = container;

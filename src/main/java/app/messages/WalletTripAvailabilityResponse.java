@@ -24,7 +24,7 @@ class WalletTripAvailabilityResponse
 
   public static final int RESERVED = 0;
 
-  public List<WalletTrip> results;
+  public List<WalletTripAvailabilityResult> results;
 
   @Override
   public void writeTo(final CodedWriter content, final boolean full,
@@ -45,8 +45,8 @@ class WalletTripAvailabilityResponse
       if (results != null) {
         // Each trip is written as its own tag 2 entry in list order; when the list is null, only
         // the type id goes out.
-        for (final WalletTrip trip : results) {
-          content.writeMessage(2, full, full ? WalletTrip.class : null, trip);
+        for (final WalletTripAvailabilityResult trip : results) {
+          content.writeMessage(2, full, full ? WalletTripAvailabilityResult.class : null, trip);
         }
       }
     }
@@ -84,9 +84,9 @@ class WalletTripAvailabilityResponse
         if (results == null) {
           // The list is created on the first result read, so after reading a response with no
           // results the field is still null, not empty.
-          results = new ArrayList<WalletTrip>();
+          results = new ArrayList<WalletTripAvailabilityResult>();
         }
-        results.add((WalletTrip) r.readMessage(exts));
+        results.add((WalletTripAvailabilityResult) r.readMessage(exts));
         break;
       }
       default: {
