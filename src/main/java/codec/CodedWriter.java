@@ -132,6 +132,14 @@ public class CodedWriter {
         writeString(field, value);
     }
 
+    public void writeGroup(int field, boolean tagged, Class<?> declaredClass, Message2 message) throws IOException {
+        writeMessage(field, tagged, declaredClass, message);
+    }
+
+    public void enum_(int field, int code) throws IOException {
+        writeInt(field, code);
+    }
+
     public void message(int field, boolean tagged, Class<?> declaredClass, Message2 message) throws IOException {
         writeMessage(field, tagged, declaredClass, message);
     }

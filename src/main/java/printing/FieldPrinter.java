@@ -14,7 +14,8 @@ import wire.Message2;
 public class FieldPrinter {
     public final OffsetAppendable out;
     public final Module module;
-    private boolean first = true;
+    /** Whether a field has been printed, so the next one needs a separator. */
+    public boolean hasFields;
 
     public FieldPrinter(OffsetAppendable out, Module module) {
         this.out = out;
@@ -26,10 +27,10 @@ public class FieldPrinter {
         if (spec.isEnabled() || (value == null && !spec.isSupported())) {
             return;
         }
-        if (!first) {
+        if (hasFields) {
             out.buffer.append(", ");
         }
-        first = false;
+        hasFields = true;
         out.buffer.append(label).append('=');
         if (value == null) {
             out.buffer.append("null");

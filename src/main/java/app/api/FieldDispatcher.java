@@ -395,13 +395,13 @@ implements Consumer
                 for (int index = 0; index < count; index++) {
                     out.buffer.append("env#");
                     // each entry is numbered from the envelope's first number
-                    long number = envelope.firstNumber + index;
+                    long number = envelope.baseIndex + index;
                     out.buffer.append(number);
                     StringBuilder buffer;
                     String label;
                     // The request flag sets the tag for every line: "-req: " for requests, "-msg:
                     // " otherwise.
-                    if (envelope.request) {
+                    if (envelope.isRequest) {
                         buffer = out.buffer;
                         label = "-req: ";
                     } else {

@@ -14,7 +14,7 @@ import wire.MessageReader;
  * A 128-bit unique id of the protocol (type id 1): its high and low halves, written in the text
  * form of a UUID.
  */
-public final class IdValue implements Message2 {
+public final class IdValue implements Message2, Comparable<IdValue> {
     public static final IdValue EMPTY = new IdValue(0L, 0L);
     public static final IdValue DEFAULT = EMPTY;
 
@@ -97,6 +97,13 @@ public final class IdValue implements Message2 {
     /** The text form, as toString gives it. */
     public char[] toChars() {
         return toString().toCharArray();
+    }
+
+    /** Orders by the high half, then the low half, both signed. */
+    @Override
+    public int compareTo(IdValue other) {
+        int c = Long.compare(high, other.high);
+        return c != 0 ? c : Long.compare(low, other.low);
     }
 
     @Override

@@ -76,10 +76,10 @@ public final class MessageAppender implements Consumer<OffsetAppendable> {
           ResourceRef ref = (ResourceRef) payload;
           Objects.requireNonNull(ref);
           oa.buffer.append("res#");
-          long requestId = ref.requestId;
+          long requestId = ref.resourceId;
           oa.buffer.append(requestId);
           oa.buffer.append(": ");
-          Message2 body = ref.body;
+          Message2 body = ref.resource;
           if (body == null) {
             oa.buffer.append("null");
           } else {

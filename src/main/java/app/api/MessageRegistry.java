@@ -269,7 +269,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(679, new ForecastRecord.NearbyPlaceFactory());
         factories.put(680, new NearbyPlacesRequest.NearbyPlacesRequestFactory());
         factories.put(681, new NearbyPlacesResponse.NearbyPlacesResponseFactory());
-        factories.put(682, new NearbyPlaceDetailsRequest.Factory());
+        factories.put(682, new NearbyPlaceDetailsRequest.NearbyPlaceDetailsRequestFactory());
         factories.put(683, new NearbyPlaceDetailsResponse.Creator());
         factories.put(684, new IdentifiedMessageEntry.Factory());
         factories.put(685, new GeoResponse.Factory());

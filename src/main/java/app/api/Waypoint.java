@@ -29,6 +29,16 @@ public class Waypoint implements Message2 {
         this.type = type;
     }
 
+    /** A copy with its own location; the address and the texts are shared. */
+    public Waypoint copy() {
+        Waypoint copy = new Waypoint(type);
+        copy.location = location != null ? location.copy() : null;
+        copy.address = address;
+        copy.displayName = displayName;
+        copy.passengerDisplayName = passengerDisplayName;
+        return copy;
+    }
+
     @Override
     public int getId() {
         return 26;
@@ -76,9 +86,9 @@ public class Waypoint implements Message2 {
     }
 
     @Override
-    public void writeTo(CodedWriter out, boolean typed, Class type) throws IOException {
-        if (type != null && !type.equals(Waypoint.class)) {
-            throw new RuntimeException(ClassNames.formatTypeError(Waypoint.class, " does not extends ", type));
+    public void writeTo(CodedWriter out, boolean typed, Class declaredClass) throws IOException {
+        if (declaredClass != null && !declaredClass.equals(Waypoint.class)) {
+            throw new RuntimeException(ClassNames.formatTypeError(Waypoint.class, " does not extends ", declaredClass));
         }
         out.writeHeader(1, 26);
         if (type == null) {

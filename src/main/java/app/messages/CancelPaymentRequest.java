@@ -46,7 +46,7 @@ public class CancelPaymentRequest implements Message2 {
         if (paymentId == null) {
           out.buffer.append("null");
         } else if (!format.isActive()) {
-          ValuePrinter.print(paymentId, format, 5, out);
+          FieldAppender.appendField(paymentId, format, 5, out);
         } else {
           out.buffer.append("{..}");
         }

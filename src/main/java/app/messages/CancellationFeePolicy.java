@@ -17,6 +17,8 @@ import wire.MissingFieldException;
  * How a tariff charges for a cancelled order (type id 292): the fee type, a fixed amount or a percent, the grace period and the limit.
  */
 public class CancellationFeePolicy implements Message2 {
+    public static final int UNSET_TAG = 0;
+
     public FeeType type;
     public Long amount;
     public Double percent;
@@ -73,9 +75,9 @@ public class CancellationFeePolicy implements Message2 {
     }
 
     @Override
-    public void writeTo(CodedWriter out, boolean typed, Class type) throws IOException {
-        if (type != null && !type.equals(CancellationFeePolicy.class)) {
-            throw new RuntimeException(ClassNames.formatTypeError(CancellationFeePolicy.class, " does not extends ", type));
+    public void writeTo(CodedWriter out, boolean typed, Class declaredClass) throws IOException {
+        if (declaredClass != null && !declaredClass.equals(CancellationFeePolicy.class)) {
+            throw new RuntimeException(ClassNames.formatTypeError(CancellationFeePolicy.class, " does not extends ", declaredClass));
         }
         out.writeHeader(1, 292);
         if (type != null) {

@@ -87,9 +87,9 @@ class CancellationInfoRequest
         out.buffer.append("{..}");
       }
       else {
-        // Any other non-null value is printed in full by DebugFormat, with the argument 5 passed
+        // Any other non-null value is printed in full by FieldAppender, with the argument 5 passed
         // as given.
-        DebugFormat.appendValue(orderId, orderIdDetector, 5, out);
+        FieldAppender.appendField(orderId, orderIdDetector, 5, out);
       }
     }
     // The closing brace is added on every path that reaches here, including when the field itself

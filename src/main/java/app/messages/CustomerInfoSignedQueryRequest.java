@@ -51,8 +51,8 @@ public IdValue companyId;
             if (companyId_d.isActive()) {
                 out.buffer.append("{..}");
             } else {
-                // 5 is passed through to ValueWriter as it stands.
-                ValueWriter.write(companyId_, companyId_d, 5, out);
+                // 5 is passed through to FieldAppender as it stands.
+                FieldAppender.appendField(companyId_, companyId_d, 5, out);
             }
         }
         out.buffer.append("}");

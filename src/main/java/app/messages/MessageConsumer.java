@@ -177,7 +177,7 @@ public final void accept(final Object value) {
         // FoundOrder has no constant read, so its class may not be initialized here.
         case 0:
         {
-            final FoundOrdersResponse.FoundOrder message = (FoundOrdersResponse.FoundOrder) this.message;
+            final OrderSearchResponse.FoundOrder message = (OrderSearchResponse.FoundOrder) this.message;
             final OffsetAppendable out = (OffsetAppendable) value;
             message.appendFields(out, Module.DEFAULT);
             break;
@@ -311,7 +311,7 @@ public final void accept(final Object value) {
         }
     }
 }
-public MessageConsumer(final FoundOrdersResponse.FoundOrder message) {
+public MessageConsumer(final OrderSearchResponse.FoundOrder message) {
     this.kind = 0;
     this.message = message;
 }

@@ -167,6 +167,12 @@ public final class MessageWriter implements Consumer {
         this.target = target;
     }
 
+    /** Any other message, printed with all its fields. */
+    public MessageWriter(Message2 target) {
+        this.kind = 30;
+        this.target = target;
+    }
+
     /**
      * The argument must be an OffsetAppendable, since every branch casts it; anything else throws
      * ClassCastException. Output goes to that writer's buffer and nothing is returned.
@@ -254,6 +260,9 @@ public final class MessageWriter implements Consumer {
                 }
                 beginViewOrderMessageOut.buffer.append("}");
                 break;
+            case 30:
+                ((Message2) this.target).appendFields((OffsetAppendable) writer, Module.DEFAULT);
+                break;
             case 7:
                 BasicMessage basicMessage = (BasicMessage) this.target;
                 OffsetAppendable basicMessageOut = (OffsetAppendable) writer;
@@ -278,7 +287,7 @@ public final class MessageWriter implements Consumer {
             case 9:
                 CancelAddCardRequest cancelAddCardRequest = (CancelAddCardRequest) this.target;
                 OffsetAppendable cancelAddCardRequestOut = (OffsetAppendable) writer;
-                int cancelAddCardRequestDefault = CancelAddCardRequest.unsetValue;
+                int cancelAddCardRequestDefault = CancelAddCardRequest.DEFAULT_TAG;
                 // Inline cases 9, 10, 12 and 28 follow the same pattern: null check, type name and
                 // brace, one labelled id or null, closing brace.
                 Objects.requireNonNull(cancelAddCardRequest);

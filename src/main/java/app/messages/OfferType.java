@@ -1,6 +1,6 @@
 package app.messages;
 
-/** Values of the protocol, each written by its code. */
+/** Values of the protocol, each written by its flag. */
 public enum OfferType {
     CREATED_BY_PASSENGER(1),
     CREATED_BY_DISPATCHER(2),
@@ -8,16 +8,16 @@ public enum OfferType {
     OBSOLETE_CREATED_FOR_COMPANY(8),
     FUTURE_OFFER(16);
 
-    public final int code;
+    public final int flag;
 
-    OfferType(int code) {
-        this.code = code;
+    OfferType(int flag) {
+        this.flag = flag;
     }
 
-    /** The value of code, or null for a code that no value has. */
-    public static OfferType fromCode(int code) {
+    /** The value of flag, or null for a flag that no value has. */
+    public static OfferType fromCode(int flag) {
         for (OfferType v : values()) {
-            if (v.code == code) {
+            if (v.flag == flag) {
                 return v;
             }
         }

@@ -191,7 +191,7 @@ class Order implements Message2 {
       }
       UnitSystem measurementmt = measurement;
       if (measurementmt != null) {
-        w.writeEnum(11, measurementmt.code);
+        w.writeEnum(11, measurementmt.value);
       }
       Tariff tariffmt = tariff;
       if (tariffmt != null) {

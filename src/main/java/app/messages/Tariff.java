@@ -145,8 +145,8 @@ public class Tariff extends TariffFare
     tariff.showPassengerDetailsInScheduledOrder = showPassengerDetailsInScheduledOrder;
     if (specialTripDiscount != null) {
       SpecialTripDiscount discount = new SpecialTripDiscount();
-      discount.type = specialTripDiscount.type;
-      discount.value = specialTripDiscount.value;
+      discount.discountAmount = specialTripDiscount.discountAmount;
+      discount.discountPercent = specialTripDiscount.discountPercent;
       tariff.specialTripDiscount = discount;
     }
     if (tariffDocuments != null) {

@@ -97,7 +97,7 @@ public class TripFee implements Message2 {
 			if (type == null) {
 				throw new MissingFieldException("TripFee", "type");
 			}
-			w.writeEnum(1, type.value);
+			w.writeEnum(1, type.code);
 			if (amount == null) {
 				throw new MissingFieldException("TripFee", "amount");
 			}
