@@ -111,7 +111,7 @@ public class MessageRegistry extends ExtensionRegistry {
         messageClasses.add(CreditCard2.class);
         messageClasses.add(CreditCardInfo.class);
         messageClasses.add(Payment.class);
-        messageClasses.add(OrderDetails.class);
+        messageClasses.add(Properties.class);
         messageClasses.add(UserProfile.class);
         messageClasses.add(TopUpRequest.class);
         messageClasses.add(StringEntryCollection.class);
@@ -233,7 +233,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(159, new CreditCard2.CreditCardFactory());
         factories.put(160, new CreditCardInfo.Factory());
         factories.put(161, new Payment.PaymentFactory());
-        factories.put(162, new OrderDetails.Factory());
+        factories.put(162, new Properties.ProfilePropertiesFactory());
         factories.put(163, new UserProfile.UserProfileFactory());
         factories.put(165, new TopUpRequest.Creator());
         factories.put(166, new StringEntryCollection.StringEntryCollectionFactory());
