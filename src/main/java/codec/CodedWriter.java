@@ -26,17 +26,17 @@ public class CodedWriter {
     }
 
     public void writeInt(int field, int value) throws IOException {
-        writeTag(field, VARINT);
+        tag(field, VARINT);
         writeVarint(value);
     }
 
     public void writeLong(int field, long value) throws IOException {
-        writeTag(field, VARINT);
+        tag(field, VARINT);
         writeVarint(value);
     }
 
     public void writeBool(int field, boolean value) throws IOException {
-        writeTag(field, VARINT);
+        tag(field, VARINT);
         out.write(value ? 1 : 0);
     }
 
@@ -46,7 +46,7 @@ public class CodedWriter {
     }
 
     public void writeDouble(int field, double value) throws IOException {
-        writeTag(field, FIXED64);
+        tag(field, FIXED64);
         long bits = Double.doubleToRawLongBits(value);
         for (int i = 0; i < 8; i++) {
             out.write((int) (bits >>> (8 * i)));
@@ -54,7 +54,7 @@ public class CodedWriter {
     }
 
     public void writeFloat(int field, float value) throws IOException {
-        writeTag(field, FIXED32);
+        tag(field, FIXED32);
         int bits = Float.floatToRawIntBits(value);
         for (int i = 0; i < 4; i++) {
             out.write(bits >>> (8 * i));
@@ -66,19 +66,23 @@ public class CodedWriter {
     }
 
     public void writeBytes(int field, byte[] value) throws IOException {
-        writeTag(field, LENGTH_DELIMITED);
+        tag(field, LENGTH_DELIMITED);
         writeVarint(value.length);
         out.write(value);
     }
 
     /** A nested message: its header and fields between the group tags of field. */
     public void writeMessage(int field, boolean tagged, Class declaredClass, Message2 message) throws IOException {
-        writeTag(field, START_GROUP);
+        tag(field, START_GROUP);
         message.writeTo(this, tagged, declaredClass);
-        writeTag(field, END_GROUP);
+        tag(field, END_GROUP);
     }
 
     // The same writes under the other names that the message classes use.
+
+    public void writeTag(int field, int typeId) throws IOException {
+        writeInt(field, typeId);
+    }
 
     public void writeTypeId(int field, int typeId) throws IOException {
         writeInt(field, typeId);
@@ -144,7 +148,7 @@ public class CodedWriter {
         writeMessage(field, tagged, declaredClass, message);
     }
 
-    public void writeTag(int field, int wireType) throws IOException {
+    private void tag(int field, int wireType) throws IOException {
         writeVarint((field << 3) | wireType);
     }
 

@@ -83,7 +83,7 @@ public class AutocompleteResponse extends GeoResponse {
     writeFields(out, writeType, baseClass);
   }
 
-  @Override public void describeTo(OffsetAppendable a, Module module) {
+  @Override public void describe(OffsetAppendable a, Module module) {
     a.buffer.append("AutocompleteResponse{");
 
     if (module.isActive()) {
@@ -92,7 +92,7 @@ public class AutocompleteResponse extends GeoResponse {
     }
 
     // The parent fields are printed inside this type's braces, followed by ", ".
-    super.describeTo(a, module);
+    super.describe(a, module);
     a.buffer.append(", ");
 
     FieldPrinter printer = new FieldPrinter(a, module);

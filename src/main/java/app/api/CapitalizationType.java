@@ -2,10 +2,10 @@ package app.api;
 
 /** Values of the protocol, each written by its code. */
 public enum CapitalizationType {
-    CAPITALIZE_ALL(0),
-    CAPITALIZE_SENTENCE(1),
-    CAPITALIZE_WORDS(2),
-    NORMAL(3);
+    NORMAL(1),
+    CAPITALIZE_SENTENCE(2),
+    CAPITALIZE_WORDS(3),
+    CAPITALIZE_ALL(4);
 
     public final int code;
 

@@ -42,7 +42,7 @@ public class Circle extends Area {
   }
 
   @Override
-  public boolean readField(MessageReader reader, ExtensionRegistry registry,
+  public boolean mergeField(MessageReader reader, ExtensionRegistry registry,
       int fieldNumber) throws IOException {
     boolean success = true;
     switch (fieldNumber) {
@@ -66,10 +66,10 @@ public class Circle extends Area {
   }
 
   @Override
-  public void describe(OffsetAppendable sb, Module extensions) {
+  public void appendFields(OffsetAppendable sb, Module extensions) {
     sb.buffer.append("Circle{");
     if (!extensions.isActive()) {
-      super.describe(sb, extensions);
+      super.appendFields(sb, extensions);
       sb.buffer.append(", ");
       FieldPrinter fields = new FieldPrinter(sb, extensions);
       fields.appendNumber(2, "latitude*", latitude);

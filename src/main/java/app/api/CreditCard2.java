@@ -52,7 +52,7 @@ public class CreditCard2 extends CreditCardInfo
     public static final int DEFAULT_TAG3;
 
     @Override
-    public void describeTo(final OffsetAppendable offsetAppendable, final Module active) {
+    public void appendTo(final OffsetAppendable offsetAppendable, final Module active) {
         // The printed label is "CreditCard", not the class name. The parent's fields are printed
         // first, followed by this class's fields.
         offsetAppendable.buffer.append("CreditCard{");
@@ -62,7 +62,7 @@ public class CreditCard2 extends CreditCardInfo
             offsetAppendable.buffer.append("..}");
             return;
         }
-        super.describeTo(offsetAppendable, active);
+        super.appendTo(offsetAppendable, active);
         offsetAppendable.buffer.append(", ");
         final FieldPrinter fieldPrinter = new FieldPrinter(offsetAppendable, active);
         fieldPrinter.appendString(6, "cvv", this.cvv);

@@ -31,14 +31,14 @@ public class DirectionsResponse extends GeoResponse {
   }
 
   @Override
-  public void appendTo(OffsetAppendable out, Module module) {
+  public void describe(OffsetAppendable out, Module module) {
     out.buffer.append("DirectionsResponse{");
     if (module.isActive()) {
       out.buffer.append("..}");
       return;
     }
     // The parent fields print inside this object's braces, before the routes.
-    super.appendTo(out, module);
+    super.describe(out, module);
     out.buffer.append(", ");
     FieldPrinter f = new FieldPrinter(out, module);
     f.printList(ROUTES_TAG, "routes", routes);
@@ -79,7 +79,7 @@ public class DirectionsResponse extends GeoResponse {
   }
 
   @Override
-  public boolean mergeField(MessageReader in, ExtensionRegistry extReg, int field) throws IOException {
+  public boolean readField(MessageReader in, ExtensionRegistry extReg, int field) throws IOException {
     switch (field) {
       case ROUTES_TAG: {
         if (routes == null) routes = new ArrayList<Route>();
@@ -88,7 +88,7 @@ public class DirectionsResponse extends GeoResponse {
       }
     }
     // Tags unknown here are passed to GeoResponse so its fields still get parsed.
-    return super.mergeField(in, extReg, field);
+    return super.readField(in, extReg, field);
   }
 
   @Override

@@ -83,7 +83,7 @@ public class DistanceMatrixResponse extends GeoResponse {
     writeFields(out, writeType, baseClass);
   }
 
-  @Override public void describeTo(OffsetAppendable a, Module module) {
+  @Override public void describe(OffsetAppendable a, Module module) {
     a.buffer.append("DistanceMatrixResponse{");
 
     if (module.isActive()) {
@@ -91,7 +91,7 @@ public class DistanceMatrixResponse extends GeoResponse {
       return;
     }
 
-    super.describeTo(a, module);
+    super.describe(a, module);
     a.buffer.append(", ");
 
     FieldPrinter printer = new FieldPrinter(a, module);

@@ -70,7 +70,7 @@ public class GeocodeResponse extends GeoResponse {
     writeFields(out, writeType, baseClass);
   }
 
-  @Override public void describeTo(OffsetAppendable a, Module module) {
+  @Override public void describe(OffsetAppendable a, Module module) {
     a.buffer.append("GeocodeResponse{");
 
     if (module.isActive()) {
@@ -78,7 +78,7 @@ public class GeocodeResponse extends GeoResponse {
       return;
     }
 
-    super.describeTo(a, module);
+    super.describe(a, module);
     a.buffer.append(", ");
 
     // The address uses its own detector instead of FieldPrinter. When the detector is enabled, the

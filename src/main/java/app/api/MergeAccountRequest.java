@@ -32,8 +32,8 @@ public class MergeAccountRequest extends ChangeAccountIdentityRequest {
    * Adds no required fields of its own.
    */
   @Override
-  public boolean isComplete() {
-    if (!super.isComplete()) {
+  public boolean isInitialized() {
+    if (!super.isInitialized()) {
       return false;
     }
     return true;
@@ -106,12 +106,12 @@ public class MergeAccountRequest extends ChangeAccountIdentityRequest {
 
 
   @Override
-  public void printTo(OffsetAppendable buf, Module features) {
+  public void appendTo(OffsetAppendable buf, Module features) {
     buf.buffer.append("MergeAccountRequest{");
     if (features.isActive()) {
       buf.buffer.append("..}");
     } else {
-      super.printTo(buf, features);
+      super.appendTo(buf, features);
       // Field number used to look up the print spec for mergePassword.
       final int srcModule = 10;
       buf.buffer.append(", ");

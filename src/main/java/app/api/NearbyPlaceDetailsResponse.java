@@ -75,13 +75,13 @@ public class NearbyPlaceDetailsResponse extends GeoResponse {
     }
 
     @Override
-    public void appendFields(OffsetAppendable out, Module m) {
+    public void describe(OffsetAppendable out, Module m) {
         out.buffer.append("NearbyPlaceDetailsResponse{");
         if (m.isActive()) {
             out.buffer.append("..}");
             return;
         }
-        super.appendFields(out, m);
+        super.describe(out, m);
         out.buffer.append(", ");
         Address2 _address = this.address;
         Detector address_d = m.getSpec(2);

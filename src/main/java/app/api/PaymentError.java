@@ -2,9 +2,9 @@ package app.api;
 
 /** Values of the protocol, each written by its code. */
 public enum PaymentError {
-    BANK_ERROR(0),
     CARD_ERROR(1),
-    SETTINGS_ERROR(2);
+    BANK_ERROR(2),
+    SETTINGS_ERROR(3);
 
     public final int code;
 

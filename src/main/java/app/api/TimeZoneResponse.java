@@ -30,14 +30,14 @@ public class TimeZoneResponse extends GeoResponse {
   public TimeZoneResponse() {}
 
   @Override
-  public void appendFields(OffsetAppendable oa, Module contract) {
+  public void describe(OffsetAppendable oa, Module contract) {
     oa.buffer.append("TimeZoneResponse{");
     if (contract.isActive()) {
       oa.buffer.append("..}");
       return;
     }
     // The inherited fields print first, and ", " separates them from this class's fields.
-    super.appendFields(oa, contract);
+    super.describe(oa, contract);
     oa.buffer.append(", ");
     FieldPrinter fp = new FieldPrinter(oa, contract);
     fp.printString(2, "timeZoneId", timeZoneId);
@@ -57,7 +57,7 @@ public class TimeZoneResponse extends GeoResponse {
   }
 
   @Override
-  public boolean mergeField(MessageReader src, ExtensionRegistry registry, int tag)
+  public boolean readField(MessageReader src, ExtensionRegistry registry, int tag)
       throws IOException {
     switch (tag) {
       case 2:
@@ -69,7 +69,7 @@ public class TimeZoneResponse extends GeoResponse {
       default:
         // Tags not handled here are passed to GeoResponse, so its field tags must not clash with 2
         // or 3.
-        return super.mergeField(src, registry, tag);
+        return super.readField(src, registry, tag);
     }
     return true;
   }

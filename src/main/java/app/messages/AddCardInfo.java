@@ -139,7 +139,8 @@ public class AddCardInfo implements Message2
 	 * This writes only the field body with no header, so a caller can add these fields after
 	 * writing its own header.
 	 */
-	public void writeOwnFields(CodedWriter out, boolean remap, Class extendsClass)
+	@Override
+	public void writeFields(CodedWriter out, boolean remap, Class extendsClass)
 			throws IOException
 	{
 		if (extendsClass == null || extendsClass.equals(AddCardInfo.class))
@@ -179,7 +180,7 @@ public class AddCardInfo implements Message2
 	}
 
 	@Override
-	public void writeFields(CodedWriter out, boolean remap, Class extendsClass)
+	public void writeTo(CodedWriter out, boolean remap, Class extendsClass)
 			throws IOException
 	{
 		if (extendsClass != null && !extendsClass.equals(AddCardInfo.class))
@@ -189,7 +190,7 @@ public class AddCardInfo implements Message2
 			throw new RuntimeException(getClass() + " does not extends " + extendsClass);
 		}
 		out.writeHeader(1, 649);
-		writeOwnFields(out, remap, extendsClass);
+		writeFields(out, remap, extendsClass);
 	}
 
 	@Override

@@ -25,14 +25,14 @@ public class Admin extends UserProfile {
   public IdValue adminId;
 
   @Override
-  public void appendFields(OffsetAppendable a, Module module) {
+  public void appendTo(OffsetAppendable a, Module module) {
     a.buffer.append("Admin{");
     if (module.isActive()) {
       a.buffer.append("..}");
       return;
     }
     // Parent fields print first, then ", " and then adminId, inside the same braces.
-    super.appendFields(a, module);
+    super.appendTo(a, module);
     a.buffer.append(", ");
     final IdValue adminId = this.adminId;
     final Detector $adminId = module.getSpec(FIELD_ADMIN_ID);
@@ -78,7 +78,7 @@ public class Admin extends UserProfile {
   public boolean isInitialized() {return true;}
 
   @Override
-  public boolean readField(final MessageReader reader,
+  public boolean mergeField(final MessageReader reader,
       final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
     switch (tag) {
       case FIELD_ADMIN_ID:
@@ -86,7 +86,7 @@ public class Admin extends UserProfile {
         return true;
       default:
         // Unknown tags fall through to the parent so that inherited fields are still read.
-        return super.readField(reader, extensionRegistry, tag);
+        return super.mergeField(reader, extensionRegistry, tag);
     }
   }
 

@@ -30,7 +30,7 @@ public class ClientCoupon extends BaseCoupon {
   }
   
   @Override
-  public void appendTo(OffsetAppendable buffer, Module module) {
+  public void appendFields(OffsetAppendable buffer, Module module) {
     buffer.buffer.append("ClientCoupon{");
     
     if (module.isActive()) {
@@ -39,7 +39,7 @@ public class ClientCoupon extends BaseCoupon {
     }
   
     // The base class's fields are printed first, then a comma, then this class's own fields.
-    super.appendTo(buffer, module);
+    super.appendFields(buffer, module);
     buffer.buffer.append(", ");
     FieldPrinter printer = new FieldPrinter(buffer, module);
     printer.appendString(20, "companyName*", companyName);

@@ -37,7 +37,7 @@ public class CompanyManagerUser extends UserProfile
       }
    }
 
-   @Override public void appendFields(OffsetAppendable out, Module module)
+   @Override public void appendTo(OffsetAppendable out, Module module)
    {
       out.buffer.append("CompanyManagerUser{");
       if(module.isActive())
@@ -47,7 +47,7 @@ public class CompanyManagerUser extends UserProfile
       }
 
       // Parent fields print first, then ", " and this class's own field.
-      super.appendFields(out, module);
+      super.appendTo(out, module);
       out.buffer.append(", ");
       final OffsetAppendable fin = out;
       Detector detector = module.getSpec(2);
@@ -95,7 +95,7 @@ public class CompanyManagerUser extends UserProfile
       return BuilderUtils.build(new MessageWriter(this));
    }
 
-   @Override public boolean readField(MessageReader in, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException
+   @Override public boolean mergeField(MessageReader in, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException
    {
       switch(fieldNumber)
       {
@@ -105,7 +105,7 @@ public class CompanyManagerUser extends UserProfile
             return true;
       }
       // Unknown numbers fall through to the parent, so parent fields are read here too.
-      return super.readField(in, extensionRegistry, fieldNumber);
+      return super.mergeField(in, extensionRegistry, fieldNumber);
    }
 
    @Override public void writeTo(CodedWriter out, boolean debugStructure, Class o/*otherClass*/)

@@ -70,13 +70,13 @@ public class CreateOrderOperatorResponse extends GeneralOperationResponse {
     }
 
     @Override
-    public void appendTo(OffsetAppendable buf, Module module) {
+    public void appendFields(OffsetAppendable buf, Module module) {
         buf.buffer.append("CreateOrderOperatorResponse{");
         if (module.isActive()) {
             buf.buffer.append("..}");
             return;
         }
-        super.appendTo(buf, module);
+        super.appendFields(buf, module);
         // The separator is appended even when the orderId entry below is skipped.
         buf.buffer.append(", ");
         Detector spec = module.getSpec(3);

@@ -73,7 +73,7 @@ public class Dealer extends UserProfile {
 		}
 	}
 	@Override
-	public boolean readField(MessageReader reader,ExtensionRegistry reg,int field) throws IOException {
+	public boolean mergeField(MessageReader reader,ExtensionRegistry reg,int field) throws IOException {
 		switch(field) {
 			case 1: {
 				dealerId = (IdValue) reader.readMessage(reg);
@@ -81,19 +81,19 @@ public class Dealer extends UserProfile {
 			}
 			default: {
 				// Field numbers other than 1 are passed to the parent, UserProfile.
-				return super.readField(reader,reg,field);
+				return super.mergeField(reader,reg,field);
 			}
 		}
 		return true;
 	}
 	@Override
-	public boolean isComplete() {
+	public boolean isInitialized() {
 		// Always returns true and does not ask the parent, so Dealer counts as complete whatever
 		// the parent's fields hold.
 		return true;
 	}
 	@Override
-	public void write(CodedWriter writer,boolean version6,Class typeCheck) throws IOException {
+	public void writeTo(CodedWriter writer,boolean version6,Class typeCheck) throws IOException {
 		// Writes id 243 only for null or this exact class; any other typeCheck is handed to
 		// UserProfile's write.
 		if (typeCheck==null || typeCheck.equals(Dealer.class)) {
@@ -101,7 +101,7 @@ public class Dealer extends UserProfile {
 			writeFields(writer,version6,typeCheck);
 		}
 		else {
-			super.write(writer,version6,typeCheck);		
+			super.writeTo(writer,version6,typeCheck);		
 		}
 	}
 	@Override

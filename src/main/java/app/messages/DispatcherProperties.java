@@ -42,20 +42,20 @@ public class DispatcherProperties extends Properties {
     }
 
     @Override
-    public boolean isInitialized() {
+    public boolean isComplete() {
         // There are no required fields of its own, so it always reports initialized.
         return true;
     }
 
     @Override
-    public boolean mergeField(MessageReader in, ExtensionRegistry extensions, int tag) throws IOException {
+    public boolean parseField(MessageReader in, ExtensionRegistry extensions, int tag) throws IOException {
         switch (tag) {
             case 2:
                 lineId = in.readString();
                 break;
             default:
                 // Unknown tags are handed to Properties so the base fields are still read.
-                return super.mergeField(in, extensions, tag);
+                return super.parseField(in, extensions, tag);
         }
         return true;
     }
@@ -90,13 +90,13 @@ public class DispatcherProperties extends Properties {
     }
 
     @Override
-    public void appendFields(OffsetAppendable sb, Module plugin) {
+    public void appendTo(OffsetAppendable sb, Module plugin) {
         sb.buffer.append("DispatcherProperties{");
         if (plugin.isActive()) {
             sb.buffer.append("..}");
             return;
         }
-        super.appendFields(sb, plugin);
+        super.appendTo(sb, plugin);
         sb.buffer.append(", ");
         appendLineId(sb, plugin);
         sb.buffer.append("}");

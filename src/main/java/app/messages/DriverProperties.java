@@ -94,7 +94,7 @@ public class DriverProperties extends Properties {
   }
 
   @Override
-  public boolean isInitialized() {
+  public boolean isComplete() {
     return this.futureOrdersWhenOffline != null;
   }
 
@@ -120,7 +120,7 @@ public class DriverProperties extends Properties {
   }
 
   @Override
-  public boolean mergeField(MessageReader input, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+  public boolean parseField(MessageReader input, ExtensionRegistry extensionRegistry, int tag) throws IOException {
     switch (tag) {
       case 2:
         this.futureOrdersWhenOffline = Boolean.valueOf(input.readBool());
@@ -136,7 +136,7 @@ public class DriverProperties extends Properties {
         break;
       default:
         // Unknown tags go to the base class, so inherited fields keep working during a merge.
-        return super.mergeField(input, extensionRegistry, tag);
+        return super.parseField(input, extensionRegistry, tag);
     }
     return true;
   }

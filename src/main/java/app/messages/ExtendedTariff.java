@@ -251,8 +251,8 @@ public class ExtendedTariff extends Tariff {
     }
 
     @Override
-    public boolean isComplete() {
-        if (!super.isComplete()) return false;
+    public boolean isInitialized() {
+        if (!super.isInitialized()) return false;
         if (this.companyId == null) return false;
         if (this.companyName == null) return false;
         if (this.currency == null) return false;
@@ -266,7 +266,7 @@ public class ExtendedTariff extends Tariff {
     }
 
     @Override
-    public void serialize(CodedWriter writer, boolean debug, Class typeTag) throws IOException {
+    public void writeTo(CodedWriter writer, boolean debug, Class typeTag) throws IOException {
         // A null tag or this class's own tag writes type id 277 and then the fields. Any other tag
         // is left for Tariff to handle.
         if (typeTag == null || ExtendedTariff.class.equals(typeTag)) {
@@ -274,7 +274,7 @@ public class ExtendedTariff extends Tariff {
             writeFields(writer, debug, typeTag);
             return;
         }
-        super.serialize(writer, debug, typeTag);
+        super.writeTo(writer, debug, typeTag);
     }
 
     public static class Factory implements Message2.Factory {

@@ -2,8 +2,8 @@ package app.messages;
 
 /** Values of the protocol, each written by its code. */
 public enum FavouriteType {
-    HOME(0),
-    WORK(1);
+    HOME(1),
+    WORK(2);
 
     public final int code;
 

@@ -39,13 +39,13 @@ public class ObsoleteCompanyManagerUser extends UserProfile {
   }
   
   @Override
-  public boolean isComplete() {
+  public boolean isInitialized() {
     return true;
   }
   
   @Override
   @SuppressWarnings("unchecked")
-  public boolean readField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException {
+  public boolean mergeField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException {
     switch(tag) {
       case 2:{
         companyManagerId = (IdValue)reader.readMessage(registry);
@@ -54,17 +54,17 @@ public class ObsoleteCompanyManagerUser extends UserProfile {
       default: {
         // Tags not handled here go to UserProfile, so the parent's fields are read into this
         // object too.
-        return super.readField(reader, registry, tag);
+        return super.mergeField(reader, registry, tag);
       }
     }
   }
   
   @Override
-  public void write(CodedWriter writer, boolean writeClassId, Class ignoredClass) throws IOException {
+  public void writeTo(CodedWriter writer, boolean writeClassId, Class ignoredClass) throws IOException {
     // Naming some other class in the hierarchy hands the whole write to the parent, including its
     // class id, and this class's own id and fields are never written.
     if (ignoredClass!=null&&!ignoredClass.equals(ObsoleteCompanyManagerUser.class)) {
-      super.write(writer, writeClassId, ignoredClass);
+      super.writeTo(writer, writeClassId, ignoredClass);
     } else {
       writer.writeInt(1, 229);
       writeFields(writer, writeClassId, ignoredClass);
@@ -94,13 +94,13 @@ public class ObsoleteCompanyManagerUser extends UserProfile {
   }
   
   @Override
-  public void printTo(OffsetAppendable sb, Module module) {
+  public void appendTo(OffsetAppendable sb, Module module) {
     sb.buffer.append("ObsoleteCompanyManagerUser{");
     if(module.isActive()) {
       sb.buffer.append("..}");
       return;
     }
-    super.printTo(sb, module);
+    super.appendTo(sb, module);
     sb.buffer.append(", ");
     IdValue value;
     Detector detector;

@@ -23,11 +23,11 @@ public class PassengerProperties extends Properties {
     super(m);
   }
   @Override
-  public void appendFields(OffsetAppendable sink, Module module) {
+  public void appendTo(OffsetAppendable sink, Module module) {
     sink.buffer.append("PassengerProperties{");
     // An active module prints only the "..}" placeholder and hides every field.
     if (module.isActive()) { sink.buffer.append("..}"); return; }
-    super.appendFields(sink, module);
+    super.appendTo(sink, module);
     sink.buffer.append(", ");
     // The ", " always comes before the closing brace, even though no fields follow it.
     sink.buffer.append("}");
@@ -57,13 +57,13 @@ public class PassengerProperties extends Properties {
    * No required fields, so the message is always initialized.
    */
   @Override
-  public boolean isInitialized() { return true; }
+  public boolean isComplete() { return true; }
   @Override
   public String toString() { return BuilderUtils.build(new MessageConsumer(this)); }
   @Override
-  public boolean mergeField(MessageReader source, ExtensionRegistry extReg, int fieldNumber)
+  public boolean parseField(MessageReader source, ExtensionRegistry extReg, int fieldNumber)
       throws IOException {
-    return super.mergeField(source, extReg, fieldNumber);
+    return super.parseField(source, extReg, fieldNumber);
   }
   @Override
   public Properties copy() { return new PassengerProperties(super.copy()); }

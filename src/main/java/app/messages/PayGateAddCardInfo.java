@@ -40,7 +40,7 @@ public class PayGateAddCardInfo extends AddCardInfo {
 
 	@Override
 	public
-	void  print (OffsetAppendable out, Module module) {
+	void  appendFields (OffsetAppendable out, Module module) {
 		out.buffer.append("PayGateAddCardInfo{");
 		if (module.isActive() ) {
 			out.buffer.append("..}");
@@ -48,7 +48,7 @@ public class PayGateAddCardInfo extends AddCardInfo {
 		}
 		// The inherited fields print first, then ", ", then this class's fields, all inside one
 		// pair of braces.
-		super.print(out, module);
+		super.appendFields(out, module);
 		out.buffer.append(", ");
 		final FieldPrinter p = new FieldPrinter(out, module);
 		p.printString(21, ( "publicKey*"), publicKey);
@@ -165,13 +165,13 @@ public class PayGateAddCardInfo extends AddCardInfo {
 		}
 	}
 	@Override 
-	public void write(CodedWriter w, boolean withName, Class superClass) throws IOException {
+	public void writeTo(CodedWriter w, boolean withName, Class superClass) throws IOException {
 
 		// A target other than this class is handed to the parent's write, which applies its own
 		// rules for that type. Only a null target or this class writes id 655 followed by all
 		// fields.
 		if (superClass != null && !superClass.equals(PayGateAddCardInfo.class) ) {
-				super.write(w, withName, superClass);
+				super.writeTo(w, withName, superClass);
 		   } else {
 		w.writeTypeId(1, 655);
 		writeFields(w, withName, superClass);
@@ -182,10 +182,10 @@ public class PayGateAddCardInfo extends AddCardInfo {
 		return 655;
 	}
 	@Override
-	public boolean isComplete() {
+	public boolean isInitialized() {
 		// Adds this class's required fields, all except merchantId, to the parent's completeness
 		// check.
-		return super.isComplete() && publicKey != null && nameRequired != null && emailRequired != null && dniRequired != null && postalCodeRequired != null && countryRequired != null && cityRequired != null && streetAddress1Required != null;
+		return super.isInitialized() && publicKey != null && nameRequired != null && emailRequired != null && dniRequired != null && postalCodeRequired != null && countryRequired != null && cityRequired != null && streetAddress1Required != null;
 
 	}
 

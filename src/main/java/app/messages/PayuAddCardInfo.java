@@ -68,13 +68,13 @@ public class PayuAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public boolean mergeField(MessageReader input, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public boolean readField(MessageReader input, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 21:
                 this.accountId = input.readString();
                 break;
             default:
-                return super.mergeField(input, extensionRegistry, fieldNumber);
+                return super.readField(input, extensionRegistry, fieldNumber);
         }
         return true;
     }

@@ -56,13 +56,13 @@ public class StripeAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public void appendTo(OffsetAppendable buf, Module module) {
+    public void appendFields(OffsetAppendable buf, Module module) {
         buf.buffer.append("StripeAddCardInfo{");
         if (module.isActive()) {
             buf.buffer.append("..}");
             return;
         }
-        super.appendTo(buf, module);
+        super.appendFields(buf, module);
         // With no fields of its own, this prints a trailing ", " before the closing brace.
         buf.buffer.append(", ");
         buf.buffer.append("}");

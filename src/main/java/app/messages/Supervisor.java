@@ -39,12 +39,12 @@ public class Supervisor extends UserProfile {
     return BuilderUtils.build(new DriverDebugView(this));
   }
   @Override
-  public void appendFields(OffsetAppendable out, Module modules) {
+  public void appendTo(OffsetAppendable out, Module modules) {
     out.buffer.append("Supervisor{");
     if (modules.isActive()){
       out.buffer.append("..}");
     }else {
-      super.appendFields(out, modules);
+      super.appendTo(out, modules);
       out.buffer.append(", ");
       IdValue supervisorId = this.supervisorId;
       // Spec 1 decides whether supervisorId is printed: it is shown when the spec is not enabled

@@ -659,10 +659,10 @@ sb.buffer.append("}");
   }
 
   @Override
-  public boolean isComplete()  {
+  public boolean isInitialized()  {
     // These checks mirror the MissingFieldException checks in writeFields, so a true result means
     // those checks will not throw.
-    return super.isComplete() &&
+    return super.isInitialized() &&
        tariffId != null &&
        taximeterMode != null &&
        vehicleType != null &&
@@ -676,12 +676,12 @@ sb.buffer.append("}");
   }
 
   @Override
-  public void serialize(CodedWriter writer, boolean ensureTyped, Class msgclass) 
+  public void writeTo(CodedWriter writer, boolean ensureTyped, Class msgclass) 
       throws IOException {
     // For another target class, the whole output, including the type id, comes from the
     // superclass.
     if(msgclass != null && !msgclass.equals(Tariff.class)){
-      super.serialize(writer, ensureTyped, msgclass);
+      super.writeTo(writer, ensureTyped, msgclass);
       return;
     }
     // The type id 255 is written before the fields, matching getId.

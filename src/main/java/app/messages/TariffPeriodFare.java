@@ -107,7 +107,7 @@ public class TariffPeriodFare extends TariffFare {
 	}
 
 	@Override
-	public boolean mergeField(MessageReader input, ExtensionRegistry registry, int i) throws IOException {
+	public boolean readField(MessageReader input, ExtensionRegistry registry, int i) throws IOException {
 		switch (i) {
 			case 3:
 				name = input.readString();
@@ -126,7 +126,7 @@ public class TariffPeriodFare extends TariffFare {
 				return true;
 		}
 		// Any field number not handled here goes to TariffFare.
-		return super.mergeField(input, registry, i);
+		return super.readField(input, registry, i);
 	}
 
 	@Override

@@ -39,14 +39,14 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
 	}
 	
 	@Override
-	public void appendTo(OffsetAppendable _out,Module _module) {
+	public void appendFields(OffsetAppendable _out,Module _module) {
 		_out.buffer.append("UpdateOrderDispatchResponse{");
 		if (_module.isActive()) {
 			_out.buffer.append("..}");
 			return;
 		}
 		// The parent's fields are printed first, followed by a comma, then searchId.
-		super.appendTo(_out,_module);
+		super.appendFields(_out,_module);
 		_out.buffer.append(", ");
 		do {
 			IdValue searchId = this.searchId;
@@ -100,12 +100,12 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
 		return true;
 	}
 	@Override
-	public boolean isComplete() {
+	public boolean isInitialized() {
 		// Adds no requirement of its own, since searchId is optional.
-		return super.isComplete();
+		return super.isInitialized();
 	}
 	@Override
-	public void write(CodedWriter writer,boolean version6,Class typeCheck) throws IOException {
+	public void writeTo(CodedWriter writer,boolean version6,Class typeCheck) throws IOException {
 		// Writes id 505 only for null or this exact class; any other typeCheck is handed to the
 		// parent's write.
 		if (typeCheck==null || typeCheck.equals(UpdateOrderDispatchResponse.class)) {
@@ -113,7 +113,7 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
 			writeFields(writer,version6,typeCheck);
 		}
 		else {
-			super.write(writer,version6,typeCheck);		
+			super.writeTo(writer,version6,typeCheck);		
 		}
 	}
 	@Override

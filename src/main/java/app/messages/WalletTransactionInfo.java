@@ -78,7 +78,7 @@ public class WalletTransactionInfo extends Money {
 	}
 
 	@Override
-	public boolean mergeField(MessageReader input, ExtensionRegistry registry, int i) throws IOException {
+	public boolean readField(MessageReader input, ExtensionRegistry registry, int i) throws IOException {
 		switch (i) {
 			case 1:
 				transactionId = input.readMessage(registry);
@@ -205,7 +205,7 @@ public class WalletTransactionInfo extends Money {
 				return true;
 		}
 		// Field numbers not matched here, among them 2 to 4, go to the Money parent.
-		return super.mergeField(input, registry, i);
+		return super.readField(input, registry, i);
 	}
 
 	@Override
