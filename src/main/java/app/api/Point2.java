@@ -28,6 +28,10 @@ public class Point2 implements Message2 {
         this.longitude = longitude;
     }
 
+    public Point2 copy() {
+        return new Point2(latitude, longitude);
+    }
+
     @Override
     public int getId() {
         return 20;
