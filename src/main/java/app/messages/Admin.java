@@ -25,14 +25,14 @@ public class Admin extends UserProfile {
   public IdValue adminId;
 
   @Override
-  public void appendFields(OffsetAppendable a, Module module) {
+  public void appendTo(OffsetAppendable a, Module module) {
     a.buffer.append("Admin{");
     if (module.isActive()) {
       a.buffer.append("..}");
       return;
     }
     // Parent fields print first, then ", " and then adminId, inside the same braces.
-    super.appendFields(a, module);
+    super.appendTo(a, module);
     a.buffer.append(", ");
     final IdValue adminId = this.adminId;
     final Detector $adminId = module.getSpec(FIELD_ADMIN_ID);
@@ -57,13 +57,13 @@ public class Admin extends UserProfile {
   }
 
   @Override
-  public void writeFieldsTo(final CodedWriter writer, final boolean writeType,
+  public void writeFields(final CodedWriter writer, final boolean writeType,
     final Class parent) throws IOException {
     Class<?> subclass = parent;
     // The class is cleared when it equals Admin, so the parent writes its own body and this level
     // adds adminId; any other class passes to super unchanged and adminId is skipped.
     if (subclass != null && subclass.equals(Admin.class)) subclass = null;
-    super.writeFieldsTo(writer, writeType, subclass);
+    super.writeFields(writer, writeType, subclass);
     if (subclass == null) {
       if (adminId != null) {
         writer.writeMessage(FIELD_ADMIN_ID, writeType, writeType ? IdValue.class : null, adminId);
@@ -78,7 +78,7 @@ public class Admin extends UserProfile {
   public boolean isInitialized() {return true;}
 
   @Override
-  public boolean readField(final MessageReader reader,
+  public boolean mergeField(final MessageReader reader,
       final ExtensionRegistry extensionRegistry, final int tag) throws IOException {
     switch (tag) {
       case FIELD_ADMIN_ID:
@@ -86,21 +86,21 @@ public class Admin extends UserProfile {
         return true;
       default:
         // Unknown tags fall through to the parent so that inherited fields are still read.
-        return super.readField(reader, extensionRegistry, tag);
+        return super.mergeField(reader, extensionRegistry, tag);
     }
   }
 
   @Override
-  public void writeFields(final CodedWriter writer, final boolean writeType, final Class parent)
+  public void writeTo(final CodedWriter writer, final boolean writeType, final Class parent)
       throws IOException {
     // A foreign parent class hands the whole write to super, and this level's type id is not
     // written.
     if (parent != null && !parent.equals(Admin.class)) {
-      super.writeFields(writer, writeType, parent);
+      super.writeTo(writer, writeType, parent);
     } else {
       // field 1 carries the message type id
       writer.writeInt32(1, MESSAGE_ID);
-      writeFieldsTo(writer, writeType, parent);
+      writeFields(writer, writeType, parent);
     }
   }
 
