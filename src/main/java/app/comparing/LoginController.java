@@ -421,6 +421,10 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
     }
 
     public class VerificationDelegate extends CodeRequestBase {
+        public LoginController getController() {
+            return LoginController.this;
+        }
+
         @Override
         public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String phoneNumber) {
             // An invalid phone state yields an empty Maybe, so no request is sent.
