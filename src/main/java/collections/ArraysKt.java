@@ -14,19 +14,19 @@ public class ArraysKt extends ViewUtils {
      * throw.
      */
     public static final <T> List<T> asList(T[] array) {
-        rm.f_2.e(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "<this>");
         final List<T> list = Arrays.asList(array);
-        rm.f_2.d(list, "asList(this)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "asList(this)");
         return list;
     }
 
     /**
-     * A null t is matched with ==; other values are compared through rm.f_2.a with t first. An
+     * A null t is matched with ==; other values are compared through kotlin.jvm.internal.Intrinsics.a with t first. An
      * empty array returns false.
      */
     public static final <T> boolean contains(T[] array, final T t) {
-        rm.f_2.e(array, "<this>");
-        rm.f_2.e(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "<this>");
         boolean b = false;
         int index;
         if (t == null) {
@@ -44,7 +44,7 @@ public class ArraysKt extends ViewUtils {
             int next;
             for (index = 0; index < length; index = next) {
                 next = index + 1;
-                if (rm.f_2.a(t, array[index])) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(t, array[index])) {
                     return index >= 0 ? true : b;
                 }
             }

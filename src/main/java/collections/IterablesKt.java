@@ -8,10 +8,10 @@ import java.util.List;
 public class IterablesKt extends IterablesBase {
     /**
      * Collections answer through their own contains; other iterables are scanned in order via
-     * rm.f_2.a with t first, and empty input returns false.
+     * kotlin.jvm.internal.Intrinsics.a with t first, and empty input returns false.
      */
     public static final <T> boolean contains(final Iterable<? extends T> iterable, final T t) {
-        rm.f_2.e(iterable, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "<this>");
         if (iterable instanceof Collection) {
             return ((Collection<? super T>)iterable).contains(t);
         }
@@ -32,7 +32,7 @@ public class IterablesKt extends IterablesBase {
                 if (index < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                if (rm.f_2.a(t, next)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(t, next)) {
                     break;
                 }
                 ++index;
@@ -110,17 +110,17 @@ public class IterablesKt extends IterablesBase {
     }
 
     /**
-     * Combines elements by position into jm.f_2 entries and stops at the shorter input: 3 and 2
+     * Combines elements by position into kotlin.Pair entries and stops at the shorter input: 3 and 2
      * elements give 2 entries.
      */
-    public static final <T, R> List<jm.f_2<T, R>> zip(final Iterable<? extends T> iterable, final Iterable<? extends R> iterable2) {
-        rm.f_2.e(iterable, "<this>");
-        rm.f_2.e(iterable2, "other");
+    public static final <T, R> List<kotlin.Pair<T, R>> zip(final Iterable<? extends T> iterable, final Iterable<? extends R> iterable2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable2, "other");
         final Iterator iterator = iterable.iterator();
         final Iterator iterator2 = iterable2.iterator();
-        final ArrayList<jm.f_2<T, R>> list = new ArrayList<jm.f_2<T, R>>(Math.min(CollectionSizes.sizeOrDefault(iterable, 10), CollectionSizes.sizeOrDefault(iterable2, 10)));
+        final ArrayList<kotlin.Pair<T, R>> list = new ArrayList<kotlin.Pair<T, R>>(Math.min(CollectionSizes.sizeOrDefault(iterable, 10), CollectionSizes.sizeOrDefault(iterable2, 10)));
         while (iterator.hasNext() && iterator2.hasNext()) {
-            list.add(new jm.f_2<T, R>((T)iterator.next(), (R)iterator2.next()));
+            list.add(new kotlin.Pair<T, R>((T)iterator.next(), (R)iterator2.next()));
         }
         return list;
     }
@@ -148,7 +148,7 @@ public class IterablesKt extends IterablesBase {
      * independent.
      */
     public static final <T> List<T> copyToList(final Collection<? extends T> collection) {
-        rm.f_2.e(collection, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "<this>");
         return new ArrayList<T>(collection);
     }
 }

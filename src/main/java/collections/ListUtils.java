@@ -13,7 +13,7 @@ public class ListUtils
 
     public static final <T> List<T> singletonListOf(final T t) {
         final List<T> singletonList = Collections.singletonList(t);
-        rm.f_2.d(singletonList, "singletonList(element)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(element)");
         return singletonList;
     }
 

@@ -11,7 +11,7 @@ public class MapsKt extends CollectionUtilsKt {
      * LinkedHashMap keeps the pairs' order; a repeated key keeps its first position but the last
      * value. No pairs return the shared EmptyMap.
      */
-    public static final Map mapOf(final jm.f_2<?, ?>... array) {
+    public static final Map mapOf(final kotlin.Pair<?, ?>... array) {
         if (array.length > 0) {
             final LinkedHashMap<Object, Object> linkedHashMap = new LinkedHashMap<Object, Object>(CollectionUtilsKt.mapCapacity(array.length));
             putAllPairs((Map<Object, Object>)linkedHashMap, array);
@@ -23,15 +23,15 @@ public class MapsKt extends CollectionUtilsKt {
     /**
      * Later pairs overwrite earlier ones with the same key.
      */
-    public static final void putAllPairs(final Map map, final jm.f_2<?, ?>[] array) {
+    public static final void putAllPairs(final Map map, final kotlin.Pair<?, ?>[] array) {
         for (int length = array.length, i = 0; i < length; ++i) {
-            final jm.f_2<?, ?> pair = array[i];
+            final kotlin.Pair<?, ?> pair = array[i];
             map.put(pair.m, pair.n);
         }
     }
 
-    public static final <K, V, M extends Map<? super K, ? super V>> M putAllInto(final Iterable<? extends jm.f_2<? extends K, ? extends V>> iterable, final M map) {
-        for (final jm.f_2<? extends K, ? extends V> pair : iterable) {
+    public static final <K, V, M extends Map<? super K, ? super V>> M putAllInto(final Iterable<? extends kotlin.Pair<? extends K, ? extends V>> iterable, final M map) {
+        for (final kotlin.Pair<? extends K, ? extends V> pair : iterable) {
             map.put(pair.m, pair.n);
         }
         return map;
@@ -40,7 +40,7 @@ public class MapsKt extends CollectionUtilsKt {
     /**
      * Unlike mapOf, always returns a new HashMap, even with no pairs, and keeps no order.
      */
-    public static final HashMap hashMapOf(final jm.f_2<?, ?>... array) {
+    public static final HashMap hashMapOf(final kotlin.Pair<?, ?>... array) {
         final HashMap<Object, Object> hashMap = new HashMap<Object, Object>(CollectionUtilsKt.mapCapacity(array.length));
         putAllPairs((Map<Object, Object>)hashMap, array);
         return hashMap;

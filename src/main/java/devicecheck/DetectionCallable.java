@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Optional;
 
-import km.c_2;
+import kotlin.collections.CollectionsKt;
 
 import app.util.collections.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class DetectionCallable implements Callable {
                 Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 // Four checks, each wrapped so it logs its own result; only the artifact check
                 // uses Schedulers.b instead of the detector's shared scheduler.
-                List listOf = c_2.c(new Single[]{AndroidEmulatorDetector.INSTANCE.wrapSRx(new GenericBuildCheck(), AndroidEmulatorDetector.scheduler), AndroidEmulatorDetector.INSTANCE.wrapSRx(new EmulatorArtifactCheck(context), Schedulers.b), AndroidEmulatorDetector.INSTANCE.wrapSRx(new PackageCheck(context), AndroidEmulatorDetector.scheduler), AndroidEmulatorDetector.INSTANCE.wrapSRx(new FileCheck(context), AndroidEmulatorDetector.scheduler)});
+                List listOf = CollectionsKt.listOf(new Single[]{AndroidEmulatorDetector.INSTANCE.wrapSRx(new GenericBuildCheck(), AndroidEmulatorDetector.scheduler), AndroidEmulatorDetector.INSTANCE.wrapSRx(new EmulatorArtifactCheck(context), Schedulers.b), AndroidEmulatorDetector.INSTANCE.wrapSRx(new PackageCheck(context), AndroidEmulatorDetector.scheduler), AndroidEmulatorDetector.INSTANCE.wrapSRx(new FileCheck(context), AndroidEmulatorDetector.scheduler)});
                 // The fallback completes empty, and subscribing to it caches UNKNOWN and logs the
                 // timeout.
                 Maybe fallback = Maybe.empty().doOnSubscribe(new TimeoutConsumer(sharedPreferences, maxCheckingTimeInMillis, 0));

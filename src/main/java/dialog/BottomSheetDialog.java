@@ -24,9 +24,9 @@ public class BottomSheetDialog extends FrameDialog {
      * Arguments are checked before the super call, so a null fails naming the parameter.
      */
     public BottomSheetDialog(final Context context, final DialogHost dialogHost, final ButtonActionHandler buttonActionHandler) {
-        rm.f_2.e(context, "context");
-        rm.f_2.e(dialogHost, "manager");
-        rm.f_2.e(buttonActionHandler, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogHost, "manager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonActionHandler, "listener");
         super(context, R.style.CustomBottomDialogStyle, R.layout.dialog_frame_bottom, dialogHost, buttonActionHandler);
     }
     
@@ -71,7 +71,7 @@ public class BottomSheetDialog extends FrameDialog {
         }
         final ColorStateListFactory.DelegatingColorStateListFactory defaults = ColorStateListFactory.defaults;
         final Context context = textView.getContext();
-        rm.f_2.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
         textView.setTextColor(defaults.getPrimaryColors(context));
         textView.setText(dialogButton.label.get());
         textView.setVisibility(0);

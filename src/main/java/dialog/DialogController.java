@@ -69,7 +69,7 @@ public final class DialogController implements SelectableListWidget {
      */
     public final void setupActions(final BottomSheetDialog baseDialog, final MultiActionRequest request) {
         final Iterable actionItems = request.actions;
-        rm.f_2.d(actionItems, "request.actions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionItems, "request.actions");
         final ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(actionItems, 10));
         final Iterator iterator = actionItems.iterator();
         while (iterator.hasNext()) {
@@ -82,10 +82,10 @@ public final class DialogController implements SelectableListWidget {
         final PromptAction toolbarAction = request.toolbarAction;
         if (toolbarAction != null) {
             final DialogContract.DialogButton buttonType = toolbarAction.buttonType;
-            rm.f_2.d(buttonType, "action");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonType, "action");
             baseDialog.setupToolbarButton(buttonType);
             final Collection baseActions = request.actions;
-            rm.f_2.d(baseActions, "request.actions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseActions, "request.actions");
             final ArrayList actions = new ArrayList(baseActions.size() + 1);
             actions.addAll(baseActions);
             actions.add(toolbarAction);
@@ -137,10 +137,10 @@ public final class DialogController implements SelectableListWidget {
             final SingleActionRequest actionRequest = (ToolbarActionRequest)request;
             dialog.setMessage(actionRequest.message.get());
             final DialogContract.DialogButton action = actionRequest.action.buttonType;
-            rm.f_2.d(action, "request.action.action");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(action, "request.action.action");
             ((BottomSheetDialog)dialog).setupToolbarButton(action);
             final PromptAction promptAction = actionRequest.action;
-            rm.f_2.d(promptAction, "request.action");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(promptAction, "request.action");
             this.actions = ListUtils.singletonListOf(promptAction);
         }
         else if (request instanceof FullscreenRequest) {
@@ -159,7 +159,7 @@ public final class DialogController implements SelectableListWidget {
             }
             baseDialog.setMessage(fullscreenRequest.message.get());
             final PromptAction promptAction = fullscreenRequest.action;
-            rm.f_2.d(promptAction, "request.action");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(promptAction, "request.action");
             final List actions = ListUtils.singletonListOf(promptAction);
             this.actions = actions;
             final Iterable iterable = actions;
@@ -180,7 +180,7 @@ public final class DialogController implements SelectableListWidget {
             inputDialog.inputField.setValue(inputRequest.text);
             inputDialog.inputField.setHint(inputRequest.hint.get());
             final String regex = inputRequest.regex;
-            rm.f_2.d(regex, "request.regex");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(regex, "request.regex");
             if (regex.length() > 0) {
                 inputDialog.inputField.setError(inputRequest.regex);
             }
@@ -201,7 +201,7 @@ public final class DialogController implements SelectableListWidget {
         else {
             // Any other request type throws, after the previous dialog has already been cleared.
             if (!(request instanceof MessageRequest)) {
-                throw new jm.e_2("No such dialog info type");
+                throw new kotlin.NoWhenBranchMatchedException("No such dialog info type");
             }
             final MessageRequest messageRequest = (MessageRequest)request;
             dialog = new BottomSheetDialog(this.context, this.manager, this.listener);

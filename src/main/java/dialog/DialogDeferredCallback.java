@@ -25,7 +25,7 @@ public final class DialogDeferredCallback implements Runnable {
             case 0:
                 final DialogController dialog = this.dialog;
                 final DialogRequest info = this.info;
-                rm.f_2.e(dialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // resultCallback is read when the runnable runs, not when it was posted, so a
                 // callback set during the delay receives the result.
                 final BiConsumer<DialogRequest, Boolean> callback = dialog.resultCallback;
@@ -37,7 +37,7 @@ public final class DialogDeferredCallback implements Runnable {
             default:
                 final DialogController shownDialog = this.dialog;
                 final DialogRequest shownInfo = this.info;
-                rm.f_2.e(shownDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shownDialog, "this$0");
                 final BiConsumer<DialogRequest, Boolean> shownCallback = shownDialog.resultCallback;
                 if (shownCallback != null) {
                     shownCallback.accept(shownInfo, Boolean.TRUE);

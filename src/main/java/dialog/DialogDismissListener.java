@@ -22,7 +22,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final void onDismiss(DialogInterface dialogInterface) {
         final DialogController dialog = this.dialog;
         final DialogRequest info = this.info;
-        rm.f_2.e(dialog, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.handler.postDelayed(new DialogDeferredCallback(dialog, info, 0), dialog.animDuration);
         final BiConsumer callback = dialog.actionCallback;
         if (callback != null) {

@@ -21,7 +21,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         final boolean animated = this.animated;
         final DialogController dialog = this.dialog;
         final DialogRequest info = this.info;
-        rm.f_2.e(dialog, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Animated dialogs report shown only after animDuration via the main handler; otherwise
         // resultCallback gets TRUE at once. A null callback means nothing is reported.
         if (animated) {

@@ -6,8 +6,7 @@ import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import app.util.collections.f_2;
-import vm.e_2;
-import vm.g_2;
+import kotlin.text.StringsKt;
 
 /**
  * Returns true as soon as any Build field matches a known emulator marker; the order of checks
@@ -20,35 +19,35 @@ public final class EmulatorBuildCheck implements Callable<Boolean> {
    @Override
    public final Boolean call() {
         String fingerprint = Build.FINGERPRINT;
-        if (e_2.e(fingerprint, "generic", false, 2)) {
+        if (StringsKt.startsWith(fingerprint, "generic", false)) {
             return true;
         }
 
         String model = Build.MODEL;
-        if (g_2.f(model, "google_sdk", false, 2)) {
+        if (StringsKt.contains(model, "google_sdk", false)) {
             return true;
         }
 
         Locale locale = Locale.getDefault();
         // Lowercased with the default locale, whereas the later checks use Locale.ROOT.
         String model2 = model.toLowerCase(locale);
-        if (g_2.f(model2, "droid4x", false, 2)) {
+        if (StringsKt.contains(model2, "droid4x", false)) {
             return true;
         }
 
         String model3 = Build.MODEL;
         // Case-sensitive match against the raw model, unlike the lowercased droid4x check.
-        if (g_2.f(model3, "Emulator", false, 2)) {
+        if (StringsKt.contains(model3, "Emulator", false)) {
             return true;
         }
 
         String model4 = Build.MODEL;
-        if (g_2.f(model4, "Android SDK built for x86", false, 2)) {
+        if (StringsKt.contains(model4, "Android SDK built for x86", false)) {
             return true;
         }
 
         String manufacturer = Build.MANUFACTURER;
-        if (g_2.f(manufacturer, "Genymotion", false, 2)) {
+        if (StringsKt.contains(manufacturer, "Genymotion", false)) {
             return true;
         }
 
@@ -71,27 +70,27 @@ public final class EmulatorBuildCheck implements Callable<Boolean> {
         // Locale.ROOT keeps lowercasing the same on every device locale.
         Locale locale2 = Locale.ROOT;
         String str = board.toLowerCase(locale2);
-        boolean contains = g_2.f(str, "nox", false, 2);
+        boolean contains = StringsKt.contains(str, "nox", false);
         if (contains) {
             return true;
         }
 
         String bootloader = Build.BOOTLOADER;
         str = bootloader.toLowerCase(locale2);
-        contains = g_2.f(str, "nox", false, 2);
+        contains = StringsKt.contains(str, "nox", false);
         if (contains) {
             return true;
         }
 
         // Reuses hardware read earlier; a null value would throw here.
         str = hardware.toLowerCase(locale2);
-        contains = g_2.f(str, "nox", false, 2);
+        contains = StringsKt.contains(str, "nox", false);
         if (contains) {
             return true;
         }
 
         str = product.toLowerCase(locale2);
-        contains = g_2.f(str, "nox", false, 2);
+        contains = StringsKt.contains(str, "nox", false);
         if (contains) {
             return true;
         }
@@ -99,14 +98,14 @@ public final class EmulatorBuildCheck implements Callable<Boolean> {
         // Build.SERIAL may be a placeholder on newer platforms, so this check can simply miss.
         String tmp = Build.SERIAL;
         str = tmp.toLowerCase(locale2);
-        contains = g_2.f(str, "nox", false, 2);
+        contains = StringsKt.contains(str, "nox", false);
         if (contains) {
             return true;
         }
 
         String str2 = Build.BRAND;
         // Needs both brand and device to match; either alone is not enough.
-        if (e_2.e(str2, "generic", false, 2) && e_2.e(Build.DEVICE, "generic", false, 2)) {
+        if (StringsKt.startsWith(str2, "generic", false) && StringsKt.startsWith(Build.DEVICE, "generic", false)) {
             return true;
         }
         return false;

@@ -104,9 +104,9 @@ public final class DispatchFunctions
         BaseDialog.DialogHost manager = (BaseDialog.DialogHost) value1;
         BaseDialog.ButtonActionHandler listener = (BaseDialog.ButtonActionHandler) value2;
         int initialFlags = PassengerLauncherActivity.initialFlags;
-        rm.f_2.d(context, "context");
-        rm.f_2.d(manager, "manager");
-        rm.f_2.d(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manager, "manager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listener, "listener");
         return new ButtonDialog(context, manager, listener);
     }
 

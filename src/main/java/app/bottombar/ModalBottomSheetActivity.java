@@ -29,10 +29,10 @@ import ui.touch.ViewUtilsKt;
 public abstract class ModalBottomSheetActivity<TActor extends BaseScreenPresenter<?>, TChildManager extends NavigationManager, TCallback extends DialogContract.DialogListener<?>>
         extends BottomBarFragment<TActor,TChildManager,TCallback>{
     public static final int DEFAULT_STATE = 0;
-        public final jm.c_2 modalRoot = new jm.k_2<>(new LayoutHolderInitializer());
+        public final kotlin.Lazy modalRoot = new kotlin.UnsafeLazyImpl<>(new LayoutHolderInitializer());
         public boolean sheetShown;
-        public final jm.c_2 bottomSheet = new jm.k_2<>(new BottomSheetInitializer());
-        public final jm.c_2 bottomSheetBehavior = new jm.k_2<>(new BehaviorInitializer());
+        public final kotlin.Lazy bottomSheet = new kotlin.UnsafeLazyImpl<>(new BottomSheetInitializer());
+        public final kotlin.Lazy bottomSheetBehavior = new kotlin.UnsafeLazyImpl<>(new BehaviorInitializer());
         public final BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
         
                                         @Override
@@ -113,7 +113,7 @@ public void onStart() {
         // Before the sheet has shown, the root gets a fresh background at zero dim, so it starts
         // clear.
         if (!sheetShown) {
-            getModalRoot().setBackground(new ColorDrawable(c0.a_2.b(this, R.color.technical_1)));
+            getModalRoot().setBackground(new ColorDrawable(androidx.core.content.ContextCompat.getColor(this, R.color.technical_1)));
             setDimAlpha(0F);
 
         }
@@ -122,14 +122,14 @@ public void onStart() {
     
 public final void applySizeDimens(int viewId) {
         final var v = findViewById(viewId);
-        rm.f_2.d(v, "findViewById<View>(viewId)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(v, "findViewById<View>(viewId)");
         ViewUtilsKt.expandTouchArea(v, R.dimen.size_L, R.dimen.size_M);
     }
 
     
 @Override
 public void setTransition(DialogContract.TransitionType exitAnim) {
-        rm.f_2.e(exitAnim, "exitAnim");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exitAnim, "exitAnim");
         boolean v = false;
         ActorController aC = actorController;
         // Without an actor callback the screen closes at once with a fade; with one the sheet
@@ -163,21 +163,21 @@ public final void setDimAlpha(float it) {
     
 public final NestedScrollView getBottomSheet() {
         Object value = bottomSheet.getValue();
-        rm.f_2.d(value, "<get-bottomSheet>(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "<get-bottomSheet>(...)");
         return ((NestedScrollView)value);
     }
 
     
 public final BottomSheetBehavior<NestedScrollView> getBottomSheetBehavior() {
         Object value = bottomSheetBehavior.getValue();
-        rm.f_2.d(value, "<get-bottomSheetBehavior>(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "<get-bottomSheetBehavior>(...)");
         return ((BottomSheetBehavior<NestedScrollView>)value);
     }
 
     
 public final View getModalRoot() {
         Object value = modalRoot.getValue();
-        rm.f_2.d(value, "<get-modalRoot>(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "<get-modalRoot>(...)");
         return ((View)value);
     }
 
@@ -215,7 +215,7 @@ public void onResume() {
                      * Lazy lookups: each view or behavior is found on first access, after the
                      * content view exists.
                      */
-                    private final class LayoutHolderInitializer extends rm.g_2 implements qm.a_2 {
+                    private final class LayoutHolderInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         
 
                         
@@ -233,7 +233,7 @@ LayoutHolderInitializer() {
 
                  
                         
-                    private final class BottomSheetInitializer extends rm.g_2 implements qm.a_2 {
+                    private final class BottomSheetInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         
 
                         
@@ -251,7 +251,7 @@ BottomSheetInitializer() {
 
                  
                         
-                    private final class BehaviorInitializer extends rm.g_2 implements qm.a_2 {
+                    private final class BehaviorInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         
 
                         

@@ -15,7 +15,7 @@ public final class ModalLayoutListener
         ModalBottomSheetActivity owner = activity;
         int statusBarHeight = this.statusBarHeight;
          {
-            rm.f_2.e(owner, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
             // Example: root height 2000, status bar 80, sheet 1500 tall gives 1500 < 1920, so
             // fitsContent is true. A sheet of 1920 or more gives false.
             boolean fitsContent = bottom - top < owner.getModalRoot().getHeight() - statusBarHeight;

@@ -19,9 +19,9 @@ import widget.base.VisibilityControl;
 public abstract class ToolbarActivity<TActor extends BaseScreenPresenter<?>, TChildManager extends NavigationManager, TCallback extends DialogContract.DialogListener<?>>
         extends BottomBarFragment<TActor,TChildManager,TCallback>
         implements ExtendedScreenState {
-    public final jm.c_2 leftButtonHolder = new jm.k_2<>(new LeftButtonHolderInit());
-    public final jm.c_2 rightButtonHolder = new jm.k_2<>(new RightButtonHolderInit());
-    public final jm.c_2 progressHolder = new jm.k_2<>(new ProgressHolderInit());
+    public final kotlin.Lazy leftButtonHolder = new kotlin.UnsafeLazyImpl<>(new LeftButtonHolderInit());
+    public final kotlin.Lazy rightButtonHolder = new kotlin.UnsafeLazyImpl<>(new RightButtonHolderInit());
+    public final kotlin.Lazy progressHolder = new kotlin.UnsafeLazyImpl<>(new ProgressHolderInit());
 
     
 @Override
@@ -44,7 +44,7 @@ public ActionWidget getFooter() {
 
     
                         
-                    private final class LeftButtonHolderInit extends rm.g_2 implements qm.a_2 {
+                    private final class LeftButtonHolderInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         
 
                         
@@ -64,7 +64,7 @@ LeftButtonHolderInit() {
 
                  
                         
-                    private final class RightButtonHolderInit extends rm.g_2 implements qm.a_2 {
+                    private final class RightButtonHolderInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         
 
                         
@@ -82,7 +82,7 @@ RightButtonHolderInit() {
 
                  
                         
-                    private final class ProgressHolderInit extends rm.g_2 implements qm.a_2 {
+                    private final class ProgressHolderInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         
 
                         

@@ -47,7 +47,7 @@ public final class ToolbarButtons
     public ToolbarButtons(ImageButtonWidget toolbarLeftButton, ActionWidget bar) {
 
         super();
-        rm.f_2.e(toolbarLeftButton, "toolbarLeftButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarLeftButton, "toolbarLeftButton");
         this.leftButton = toolbarLeftButton;
         this.bar = bar;
     }

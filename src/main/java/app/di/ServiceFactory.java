@@ -85,7 +85,7 @@ public final class ServiceFactory implements Supplier {
                 Objects.requireNonNull((AppModule) component.module);
                 CodecRegistry codecRegistry = CodecRegistry.OPTIONAL_PRESENT_23;
                 io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleCreate(codecRegistry));
-                rm.f_2.d(single, "create { emitter: Single\u2026}\n            }\n        }");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026}\n            }\n        }");
                 return single;
             }
             case 6: {
@@ -170,7 +170,7 @@ public final class ServiceFactory implements Supplier {
                 if (Build.VERSION.SDK_INT >= 21) {
                     authClient = new FirebaseAuthClient();
                     io.reactivex.Observable<Optional<Activity>> activityObservable = module.activityObservable;
-                    rm.f_2.e(activityObservable, "activityObservable");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityObservable, "activityObservable");
                     authClient.activityStream = activityObservable;
                 } else {
                     authClient = null;
@@ -250,7 +250,7 @@ public final class ServiceFactory implements Supplier {
                 Objects.requireNonNull(module);
                 InAppUpdateManager manager = new InAppUpdateManager();
                 io.reactivex.Observable<Optional<Activity>> foregroundActivity = module.activityObservable;
-                rm.f_2.e(foregroundActivity, "foregroundActivityObservable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foregroundActivity, "foregroundActivityObservable");
                 manager.foregroundActivity = foregroundActivity;
                 return manager;
             }

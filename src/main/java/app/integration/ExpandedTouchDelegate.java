@@ -22,7 +22,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        rm.f_2.e(motionEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "event");
         float x = motionEvent.getX();
         float y = motionEvent.getY();
         Iterator<TouchDelegate> it = this.delegates.iterator();

@@ -30,19 +30,19 @@ public final class InAppUpdateManager implements UpdateClient {
     public io.reactivex.Completable openStore(String url) {
         io.reactivex.Observable<Optional<Activity>> foregroundActivity = this.foregroundActivity;
         if (foregroundActivity == null) {
-            rm.f_2.k("foregroundActivityObservable");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("foregroundActivityObservable");
             throw null;
         }
         // Takes the first foreground activity present and opens the store with url from it; the
         // result carries no value.
         io.reactivex.Completable q2 = foregroundActivity.s().l(CodecRegistry.OPTIONAL_PRESENT_22).s(MappingFunction.requireActivityNamed).j(new DispatchingConsumer(this, url)).q();
-        rm.f_2.d(q2, "foregroundActivityObserv\u2026         .ignoreElement()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(q2, "foregroundActivityObserv\u2026         .ignoreElement()");
         return q2;
     }
 
     @Override
     public io.reactivex.Single<UpdateClient.UpdateOutcome> updateApp(UpdateType updateType) {
-        rm.f_2.e(updateType, "updateType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateType, "updateType");
         io.reactivex.Single m;
         String errorMessage;
         // On API levels below 21 the update fails at once with updateException.
@@ -50,7 +50,7 @@ public final class InAppUpdateManager implements UpdateClient {
             m = io.reactivex.Single.error(UpdateClient.updateException);
             errorMessage = "{\n            Single.err\u2026(NOT_AVAILABLE)\n        }";
         } else if (foregroundActivity == null) {
-            rm.f_2.k("foregroundActivityObservable");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("foregroundActivityObservable");
             throw null;
         } else {
             // Waits for the first activity that passes ACTIVITY_FILTER, then runs the update flow
@@ -58,7 +58,7 @@ public final class InAppUpdateManager implements UpdateClient {
             m = foregroundActivity.q(Comparators.ACTIVITY_FILTER).z(MappingFunction2.OPTIONAL_ITEM).s().m(new VehicleStreamMapper(this, updateType));
             errorMessage = "{\n            foreground\u2026ype.REQUIRED) }\n        }";
         }
-        rm.f_2.d(m, errorMessage);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(m, errorMessage);
         return m;
     }
 

@@ -13,7 +13,7 @@ public final class LoggerHolder {
     public LoggerHolder() {
         // Fails at once if the factory returns null.
         Logger createLogger = LoggerFactory.DEFAULT.createLogger(LoggerHolder.class, null);
-        rm.f_2.d(createLogger, "create(this)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createLogger, "create(this)");
         this.logger = createLogger;
     }
 }

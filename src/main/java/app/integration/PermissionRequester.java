@@ -54,7 +54,7 @@ public class PermissionRequester extends PermissionManager {
     public int checkStatus(Permission permission) {
         String permissionName = getPermissionName(permission);
         // Below Android M, GALLERY and CALL_PHONE count as granted even when the check fails.
-        if (c0.a_2.a(context, permissionName) != PackageManager.PERMISSION_GRANTED &&
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, permissionName) != PackageManager.PERMISSION_GRANTED &&
                 (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M || permission != Permission.GALLERY && permission != Permission.CALL_PHONE)
         ) {
             // Without an activity, status 3 is returned, since no rationale can be checked.
@@ -120,7 +120,7 @@ public class PermissionRequester extends PermissionManager {
      */
     public final void completeIfLocationGranted() {
         final boolean is;
-        if (c0.a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             is = true;
         } else {
             is = false;
@@ -168,7 +168,7 @@ public class PermissionRequester extends PermissionManager {
         // Added before the system call, so a result delivered at once can find its entry.
         pendingRequests.add(new PendingRequest(permissionName, requestCode, callback));
 
-        b0.a_2.d(activity, new String[]{permissionName}, requestCode);
+        androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{permissionName}, requestCode);
     }
 
     public class PendingRequest {

@@ -11,31 +11,31 @@ public final class PreferencesStore implements PreferenceStore {
     public final SharedPreferences preferences;
 
     public PreferencesStore(Context context) {
-        rm.f_2.e(context, "context");
-        SharedPreferences preferences = c1.b_2.a(context);
-        rm.f_2.d(preferences, "getDefaultSharedPreferences(context)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        SharedPreferences preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(context)");
         this.preferences = preferences;
     }
 
     @Override
     public void put(String key, String value) {
-        rm.f_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // Writes go through editAndApply, which is asynchronous, so a get straight after sees the
         // in-memory value.
-        editAndApply(new qm.l_2() {
+        editAndApply(new kotlin.jvm.functions.Function1() {
             @Override
             public Object b(Object o) {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) o;
-                rm.f_2.e(editor, "$this$editAndApply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "$this$editAndApply");
                 editor.putString(key, value);
-                return jm.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }
 
     @Override
     public String get(String key) {
-        rm.f_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // Returns null when the key is absent.
         return preferences.getString(key, null);
     }
@@ -47,14 +47,14 @@ public final class PreferencesStore implements PreferenceStore {
 
     @Override
     public void remove(String key) {
-        rm.f_2.e(key, "key");
-        editAndApply(new qm.l_2() {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        editAndApply(new kotlin.jvm.functions.Function1() {
             @Override
             public Object b(Object o) {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) o;
-                rm.f_2.e(editor, "$this$editAndApply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "$this$editAndApply");
                 editor.remove(key);
-                return jm.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }
@@ -64,20 +64,20 @@ public final class PreferencesStore implements PreferenceStore {
      */
     @Override
     public void commit() {
-        editAndApply(new qm.l_2() {
+        editAndApply(new kotlin.jvm.functions.Function1() {
             @Override
             public Object b(Object o) {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) o;
-                rm.f_2.e(editor, "$this$editAndApply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "$this$editAndApply");
                 editor.clear();
-                return jm.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }
 
-    private void editAndApply(qm.l_2 consumer) {
+    private void editAndApply(kotlin.jvm.functions.Function1 consumer) {
         SharedPreferences.Editor editor = preferences.edit();
-        rm.f_2.d(editor, "editor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "editor");
         consumer.b(editor);
         // apply writes to disk in the background and reports no error; callers get no result.
         editor.apply();

@@ -30,7 +30,7 @@ public final class RemoteConfigStore implements RemoteConfig {
     public final fa.b_2 remoteConfig;
 
     public RemoteConfigStore(Context context) {
-        rm.f_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
         // The default app is initialized here before c() fetches it, so construction works even if
         // nothing else set Firebase up.
@@ -38,7 +38,7 @@ public final class RemoteConfigStore implements RemoteConfig {
         w7.d_2 firebaseApp = w7.d_2.c();
         firebaseApp.a();
         fa.b_2 firebaseRemoteConfig = firebaseApp.d.get(fa.k_2.class).c();
-        rm.f_2.d(firebaseRemoteConfig, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseRemoteConfig, "getInstance()");
 
         fa.g_2.b_2 settingsBuilder = new fa.g_2.b_2();
         // Minimum fetch interval of 3600 seconds, so fetches within an hour of the last one can be
@@ -163,7 +163,7 @@ public final class RemoteConfigStore implements RemoteConfig {
             .s(CodecRegistry.THROWABLE_FILTER_13)
             .t(remoteConfig.b, new fa.a_2(remoteConfig, 0)))
             .u(new LambdaDispatcher(this));
-        rm.f_2.d(result, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
         return result;
     }
 

@@ -32,9 +32,9 @@ public final class ReviewResultHandler implements o7.a_2 {
         LoggerHolder owner = this.owner;
         Runnable onFailure = this.onFailure;
         Runnable onSuccess = this.onSuccess;
-        rm.f_2.e(reviewManager, "$manager");
-        rm.f_2.e(owner, "this$0");
-        rm.f_2.e(task, "task");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewManager, "$manager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
         if (task.f()) {
             // The stored activity is cast here, so it must be an Activity when the task succeeds.
             reviewManager.a((Activity) activity, (ReviewInfo) task.e()).a(new ReviewFlowListener(onSuccess, owner, onFailure));

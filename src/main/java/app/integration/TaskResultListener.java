@@ -17,9 +17,9 @@ public final class TaskResultListener implements o7.c_2, o7.b_2, o7.a_2 {
     public void b(o7.j_2 it) {
         InAppUpdateManager inAppUpdateManager = this.owner;
         io.reactivex.SingleEmitter emitter = this.emitter;
-        rm.f_2.e(inAppUpdateManager, "this$0");
-        rm.f_2.e(emitter, "$emitter");
-        rm.f_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppUpdateManager, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Callbacks that arrive after the subscriber has disposed are dropped instead of being
         // emitted.
         io.reactivex.SingleEmitter active = inAppUpdateManager.nullIfEmpty(emitter);
@@ -34,9 +34,9 @@ public final class TaskResultListener implements o7.c_2, o7.b_2, o7.a_2 {
     public void c(Exception e) {
         InAppUpdateManager inAppUpdateManager = this.owner;
         io.reactivex.SingleEmitter emitter = this.emitter;
-        rm.f_2.e(inAppUpdateManager, "this$0");
-        rm.f_2.e(emitter, "$emitter");
-        rm.f_2.e(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppUpdateManager, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         io.reactivex.SingleEmitter active = inAppUpdateManager.nullIfEmpty(emitter);
         if (active != null) {
             active.onError(e);
@@ -47,8 +47,8 @@ public final class TaskResultListener implements o7.c_2, o7.b_2, o7.a_2 {
     public void onSuccess(Object result) {
         InAppUpdateManager inAppUpdateManager = this.owner;
         io.reactivex.SingleEmitter emitter = this.emitter;
-        rm.f_2.e(inAppUpdateManager, "this$0");
-        rm.f_2.e(emitter, "$emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppUpdateManager, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
         io.reactivex.SingleEmitter active = inAppUpdateManager.nullIfEmpty(emitter);
         if (active != null) {
             active.onSuccess(result);

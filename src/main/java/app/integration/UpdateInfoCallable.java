@@ -29,8 +29,8 @@ public final class UpdateInfoCallable implements Callable {
         ResultActivity resultActivity = this.activity;
         InAppUpdateManager inAppUpdateManager = this.owner;
         boolean immediate = this.immediate;
-        rm.f_2.e(resultActivity, "$activity");
-        rm.f_2.e(inAppUpdateManager, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultActivity, "$activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppUpdateManager, "this$0");
         e1_2 component;
         // The shared update component is created once, on first use.
         synchronized (e7.d_2.class) {
@@ -45,13 +45,13 @@ public final class UpdateInfoCallable implements Callable {
             component = e7.d_2.a;
         }
         e7.b_2 appUpdateManager = (e7.b_2) component.s.a();
-        rm.f_2.d(appUpdateManager, "create(activity)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(activity)");
         o7.j_2 updateInfoTask = appUpdateManager.b();
-        rm.f_2.d(updateInfoTask, "appUpdateManager.appUpdateInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updateInfoTask, "appUpdateManager.appUpdateInfo");
         // Wraps the update-info task in a Single; its outcome is then mapped to an update flow.
         io.reactivex.Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(
                 new RecaptchaTokenSource(updateInfoTask, inAppUpdateManager)));
-        rm.f_2.d(single, "create { emitter: Single\u2026completed.\")) }\n        }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");
         return single
                 .m(new UpdateResultMapper(appUpdateManager, immediate, resultActivity))
                 .r(new LambdaDispatcher(inAppUpdateManager));

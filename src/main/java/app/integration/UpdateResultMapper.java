@@ -29,9 +29,9 @@ public final class UpdateResultMapper implements io.reactivex.functions.Function
         boolean immediate = this.immediate;
         ResultActivity context = this.activity;
         e7.a_2 info = (e7.a_2) it;
-        rm.f_2.e(appUpdateManager, "$appUpdateManager");
-        rm.f_2.e(context, "$activity");
-        rm.f_2.e(info, "appUpdateInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdateManager, "$appUpdateManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "appUpdateInfo");
         // Only availability code 2 starts an update flow; any other code fails with
         // cancelException.
         if (info.a == 2) {

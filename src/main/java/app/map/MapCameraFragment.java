@@ -259,7 +259,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         }
         // Returns null when the map fragment or its view is not present; a set button is cached
         // and returned first.
-        androidx.fragment.app.o_2 fragment = D.H(com.lanviren.taxi.passenger.nicarayninew.R.id.map_fragment);
+        androidx.fragment.app.Fragment fragment = D.H(com.lanviren.taxi.passenger.nicarayninew.R.id.map_fragment);
 
         if (fragment != null) {
             View view = fragment.R;

@@ -27,7 +27,7 @@ import com.uber.rxdogtag.RxDogTag;
 import java.io.File;
 import java.util.Objects;
 
-import jm.j_2;
+import kotlin.Unit;
 
 import ui.touch.TouchHelper;
 
@@ -145,17 +145,17 @@ public abstract class ControllerLifecycle<TActor extends BaseScreenPresenter, TC
     /**
      * Runs for each "notification" message, with the application as the posting context.
      */
-    public static j_2 initCore(ControllerLifecycle controllerLifecycle, final RemoteMessage remoteMessage) {
+    public static Unit initCore(ControllerLifecycle controllerLifecycle, final RemoteMessage remoteMessage) {
         NotificationHelper.showPushNotification(controllerLifecycle, remoteMessage);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The message content is not read; each update only emits a session signal.
      */
-    public static j_2 resetStore(RemoteMessage remoteMessage) {
+    public static Unit resetStore(RemoteMessage remoteMessage) {
         SessionEvents.instance.emitSignal();
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,12 +2,12 @@ package app.nav;
 
 import app.push.RemoteMessage;
 
-import qm.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles "notification" messages by posting them through the owning application.
  */
-public final class NotificationListener implements l_2 {
+public final class NotificationListener implements Function1 {
     public final ControllerLifecycle lifecycle;
 
     public NotificationListener(ControllerLifecycle controllerLifecycle) {

@@ -2,12 +2,12 @@ package app.nav;
 
 import app.push.RemoteMessage;
 
-import qm.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles "remote_config_update"; holds no state, so one INSTANCE serves.
  */
-public final class RemoteConfigListener implements l_2 {
+public final class RemoteConfigListener implements Function1 {
     public static final RemoteConfigListener INSTANCE = new RemoteConfigListener();
 
     @Override

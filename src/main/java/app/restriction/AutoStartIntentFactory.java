@@ -18,8 +18,8 @@ public final class AutoStartIntentFactory extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Context context = (Context)obj;
         AutoStartProvider customDevice = (AutoStartProvider)obj2;
-        Intrinsics.e(context, "context");
-        Intrinsics.e(customDevice, "customDevice");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(customDevice, "customDevice");
         // Delegates to the device's startup intent, which may be null.
         return customDevice.getStartupIntent(context);
     }

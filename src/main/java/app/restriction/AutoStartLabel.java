@@ -16,7 +16,7 @@ public final class AutoStartLabel extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Resolves the localized text by resource name; the name must match an existing string.
         return ClassNames.getString(context, "BackgroundRestrictions_Item_AppLaunchOptimization");
     }

@@ -16,7 +16,7 @@ public final class BatteryOptimizationLabel extends Lambda implements Function1 
     @Override
     public Object invoke(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Looks up the localized text by resource name, so renaming the string resource breaks
         // this lookup.
         return ClassNames.getString(context, "BackgroundRestrictions_Item_DeviceBatteryOptimization");

@@ -19,10 +19,10 @@ public final class RestrictionItemList extends PrefsBackedStore {
 
     public RestrictionItemList(PermanentStorage permanentStorage, Context context) {
         super(permanentStorage);
-        Intrinsics.e(permanentStorage, "permanentStorage");
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(permanentStorage, "permanentStorage");
+        Intrinsics.checkNotNullParameter(context, "context");
         PrefsBackedStore.Callback[] groups = new PrefsBackedStore.Callback[3];
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DozeItem doze = null;
         // The doze item is only created on API 23 or newer; on older releases its slot stays null
         // and is filtered out below.
@@ -31,8 +31,8 @@ public final class RestrictionItemList extends PrefsBackedStore {
         }
         groups[0] = doze;
         RestrictionItem.Mode powerSave = RestrictionItem.Mode.POWER_SAVE;
-        Intrinsics.e(context, "context");
-        Intrinsics.e(powerSave, "mode");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(powerSave, "mode");
         AutoStartProvider.AutoStartSelector autoStartSelector = AutoStartProvider.selector;
         Objects.requireNonNull(autoStartSelector);
         AutoStartProvider activeDevice = AutoStartProvider.AutoStartSelector.active;
@@ -49,8 +49,8 @@ public final class RestrictionItemList extends PrefsBackedStore {
         }
         groups[1] = powerSaveItem;
         RestrictionItem.Mode autoStart = RestrictionItem.Mode.AUTO_START;
-        Intrinsics.e(context, "context");
-        Intrinsics.e(autoStart, "mode");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(autoStart, "mode");
         AutoStartProvider.AutoStartSelector autoStartSelector2 = AutoStartProvider.selector;
         Objects.requireNonNull(autoStartSelector2);
         AutoStartProvider activeDevice2 = AutoStartProvider.AutoStartSelector.active;
@@ -65,11 +65,11 @@ public final class RestrictionItemList extends PrefsBackedStore {
             }
         }
         groups[2] = autoStartItem;
-        Intrinsics.e(groups, "elements");
-        Intrinsics.e(groups, "<this>");
+        Intrinsics.checkNotNullParameter(groups, "elements");
+        Intrinsics.checkNotNullParameter(groups, "<this>");
         ArrayList list = new ArrayList<>();
-        Intrinsics.e(groups, "<this>");
-        Intrinsics.e(list, "destination");
+        Intrinsics.checkNotNullParameter(groups, "<this>");
+        Intrinsics.checkNotNullParameter(list, "destination");
         // Keep only the items that are available on this device
         int index = 0;
         // Walks the fixed three slots in order doze, power save, auto start, so surviving items

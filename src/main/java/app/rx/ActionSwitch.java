@@ -377,7 +377,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 Context context = (Context) this.target;
                 String string = (String) this.argument;
                 Logger logger = NotificationHelper.LOGGER;
-                SharedPreferences preferences = c1.b_2.a(context);
+                SharedPreferences preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
                 Logger storageLogger = StringMapStorage.LOGGER;
                 LongMappingFunction mapping = LongMappingFunction.INSTANCE;
                 HashMap map = new HashMap<>();

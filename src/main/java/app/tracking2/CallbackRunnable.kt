@@ -101,7 +101,7 @@ class CallbackRunnable private constructor(
                 val totalHeight = it.getTotalHeight()
                 // The two branches are two ways of applying the same start offset.
                 if (BottomBar.IS_KITKAT) {
-                    l0.s_2.r(it.content, totalHeight)
+                    androidx.core.view.ViewCompat.offsetTopAndBottom(it.content, totalHeight)
                 } else {
                     it.content.translationY = totalHeight.toFloat()
                 }

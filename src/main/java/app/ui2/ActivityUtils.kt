@@ -33,7 +33,7 @@ fun Context.callPhone(number: String)
     val intent = Intent()
     // With the call permission the number is dialled directly; without it the dialer only opens
     // with the number filled in.
-    val permissionCallCheck = c0.a_2.a(this, Manifest.permission.CALL_PHONE)
+    val permissionCallCheck = androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE)
 
     if (permissionCallCheck == PackageManager.PERMISSION_GRANTED)
         intent.action = Intent.ACTION_CALL

@@ -18,9 +18,9 @@ import android.provider.Settings;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
-import b0.k_2;
-import b0.l_2;
-import b0.p_2;
+import androidx.core.app.NotificationCompat.BigTextStyle;
+import androidx.core.app.NotificationCompat.Builder;
+import androidx.core.app.NotificationManagerCompat;
 
 import ca.v_2;
 import ca.x_2;
@@ -243,7 +243,7 @@ public class NotificationHelper {
                 priority = messagePriority == 1 ? 2 : messagePriority == 2 ? 1 : 0;
             }
             PendingIntent contentIntent = PendingIntent.getActivity(context, -1, intentSumm, 0);
-            l_2 notificationBuilder = new l_2(context, channelId);
+            Builder notificationBuilder = new Builder(context, channelId);
             notificationBuilder.c(true);
             notificationBuilder.g = contentIntent;
             notificationBuilder.i(ticker);
@@ -255,9 +255,9 @@ public class NotificationHelper {
             notif.flags = 1 | notif.flags;
             notificationBuilder.j = priority;
             notificationBuilder.p = 1;
-            k_2 style = new k_2();
+            BigTextStyle style = new BigTextStyle();
             style.d(text);
-            style.b = l_2.b(title);
+            style.b = Builder.b(title);
             notificationBuilder.h(style);
             // Before API 26 there are no channels, so the sound has to be set on each
             // notification.
@@ -271,14 +271,14 @@ public class NotificationHelper {
             // Untagged messages get a tag derived from title and text, so the same title and text
             // replace one another instead of stacking.
             if(tag == null)
-                tag = e.d_2.a(title, text);
-            p_2 notificationManager = new p_2(context);
+                tag = title + text;
+            NotificationManagerCompat notificationManager = new NotificationManagerCompat(context);
             Bundle extras = notification1.extras;
             // Side-channel notifications are queued through the helper task and the direct one
             // with the same tag is cancelled; all others are posted directly under id 0.
             if ((extras != null && extras.getBoolean("android.support.useSideChannel")) ? true : false) {
-                p_2.b_2 task1 =
-                        new p_2.b_2(context.getPackageName(), 0, tag, notification1);
+                NotificationManagerCompat.b_2 task1 =
+                        new NotificationManagerCompat.b_2(context.getPackageName(), 0, tag, notification1);
                 notificationManager.a(task1);
                 notificationManager.b.cancel(tag, 0);
             } else {

@@ -47,9 +47,9 @@ public class ShadowPaints
 
     public void setShadowColor(int color)
     {
-        shadowColor = e0.a_2.c(color, 68);
-        shadowGreen = e0.a_2.c(color, 20);
-        shadowBlue = e0.a_2.c(color, 0);
+        shadowColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 68);
+        shadowGreen = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 20);
+        shadowBlue = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
 
         shadowPaint.setColor(shadowColor);
     }

@@ -51,7 +51,7 @@ public class CollectionUtilsKt {
             set = linkedHashSet;
         } else {
             set = Collections.singleton(objArr[0]);
-            Intrinsics.d(set, "singleton(element)");
+            Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
         }
         return set;
     }
@@ -82,7 +82,7 @@ public class CollectionUtilsKt {
      * returned unchanged.
      */
     public static final <T> Class<T> javaClassOf(KClass<T> kClass) {
-        Intrinsics.e(kClass, "<this>");
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         Class jClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
         if (jClass.isPrimitive()) {
             String name = jClass.getName();

@@ -404,7 +404,7 @@ public final class TaskDispatcher
                 boolean enqueued = false;
                 if (successful) {
                     CrashReport crashReport = (CrashReport) task.getResult();
-                    String message = android.support.v4.media.b_2.a("Crashlytics report successfully enqueued to DataTransport: ")
+                    String message = new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ")
                             .append(crashReport.getSessionId()).toString();
                     // Level 3 is Log.DEBUG.
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {

@@ -51,8 +51,8 @@ public final class WaypointStyleProvider extends MapPointFactory {
 
     public WaypointStyleProvider(Context context) {
         super(context);
-        labelLazy = new jm.k_2<>(new LabelViewFactory(context));
-        stopLazy = new jm.k_2<>(new StopLabelFactory(context));
+        labelLazy = new kotlin.UnsafeLazyImpl<>(new LabelViewFactory(context));
+        stopLazy = new kotlin.UnsafeLazyImpl<>(new StopLabelFactory(context));
     }
 
     /**

@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.x_2;
 import androidx.core.content.FileProvider;
 
 import com.lanviren.core.log.Logger;
@@ -192,10 +191,10 @@ public final class ImagePicker implements app.checkout5.ImagePicker {
                 if (errorResult != null) {
                     PhotoFiles.logger.logError(errorResult.o, "Error on crop image");
                 } else {
-                    PhotoFiles.logger.logError(new RuntimeException(x_2.a("Error on crop image. activityResult is null. resultCode = ", resultCode)));
+                    PhotoFiles.logger.logError(new RuntimeException("Error on crop image. activityResult is null. resultCode = " + resultCode));
                 }
             } else {
-                PhotoFiles.logger.logError(new RuntimeException(x_2.a("Error on crop image. resultCode = ", resultCode)));
+                PhotoFiles.logger.logError(new RuntimeException("Error on crop image. resultCode = " + resultCode));
             }
             return;
         } else {

@@ -79,8 +79,8 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
             // an exception whose cause is task.m().
             case 0:
                 SingleEmitter emitter = this.emitter;
-                rm.f_2.e(emitter, "$emitter");
-                rm.f_2.e(task, "task");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
                 if (!emitter.e()) {
                     if (task.r()) {
                         // The task result is cast to String, so a non-string result throws

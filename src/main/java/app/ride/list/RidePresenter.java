@@ -146,7 +146,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
                     break;
                 }
                 if (((MessageWrapper) wrapperIterator.next()).message == null) {
-                    throw new RuntimeException(android.support.v4.media.b_2.a("\u0410fter SessionReadyMessage MessageWrapperContainer[")
+                    throw new RuntimeException(new StringBuilder("\u0410fter SessionReadyMessage MessageWrapperContainer[")
                             .append(registry.getClass().getSimpleName()).append("] is not ready!").toString());
                 }
             }

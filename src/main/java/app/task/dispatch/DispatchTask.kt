@@ -228,7 +228,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
             }
             20 -> {
                 val holder = target as TextField.ViewReference
-                val consumer = argument as qm.l_2<View, *>
+                val consumer = argument as kotlin.jvm.functions.Function1<View, *>
                 val view = holder.view
                 if (view != null) consumer.b(view)
                 return
@@ -296,7 +296,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 // Layout work is skipped while an update is pending or the view is not visible.
                 if (!activity.hasPendingUpdate) {
                     if (view.visibility == View.VISIBLE) {
-                        l0.q_2.a(view, OrderSummaryLayoutRunnable(view, view, activity))
+                        androidx.core.view.OneShotPreDrawListener.add(view, OrderSummaryLayoutRunnable(view, view, activity))
                     }
                 }
             }
@@ -328,7 +328,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
 
     constructor(
         target: TextField.ViewReference,
-        argument: qm.l_2<View, *>
+        argument: kotlin.jvm.functions.Function1<View, *>
     ) : this(20, target as Any, argument as Any)
 
     constructor(

@@ -29,35 +29,35 @@ public final class BubbleBackgroundStrategy implements BackgroundDrawStrategy {
 
     public final Paint paint;
 
-    public final jm.c_2 color = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy color = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return ColorPalette.holder.get(context).getPalette().getColor(2);
         }
     });
 
-    public final jm.c_2 cellWidth = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy cellWidth = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return 40f * context.getResources().getDisplayMetrics().density;
         }
     });
 
-    public final jm.c_2 cellHeight = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy cellHeight = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return 30f * context.getResources().getDisplayMetrics().density;
         }
     });
 
-    public final jm.c_2 rowOffset = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy rowOffset = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return 20f * context.getResources().getDisplayMetrics().density;
         }
     });
 
-    public final jm.c_2 maxRadius = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy maxRadius = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return 10f * context.getResources().getDisplayMetrics().density;
@@ -71,7 +71,7 @@ public final class BubbleBackgroundStrategy implements BackgroundDrawStrategy {
 
         paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(e0.a_2.c(ColorPalette.holder.get(context).getPalette().getColor(1), 138));
+        paint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(ColorPalette.holder.get(context).getPalette().getColor(1), 138));
     }
 
     @Override

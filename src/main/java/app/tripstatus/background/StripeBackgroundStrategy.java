@@ -33,14 +33,14 @@ public final class StripeBackgroundStrategy implements BackgroundDrawStrategy {
     public Path stripePath;
     public int lastHeight;
 
-    public final jm.c_2 stripeWidth = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy stripeWidth = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return 20f * context.getResources().getDisplayMetrics().density;
         }
     });
 
-    public final jm.c_2 stripeOffset = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy stripeOffset = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             // Negative vertical offset lifts the stripes above the top edge.
@@ -48,7 +48,7 @@ public final class StripeBackgroundStrategy implements BackgroundDrawStrategy {
         }
     });
 
-    public final jm.c_2 color = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy color = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return ColorPalette.holder.get(context).getAltPalette().getColor(2);
@@ -65,7 +65,7 @@ public final class StripeBackgroundStrategy implements BackgroundDrawStrategy {
         solidPaint = new Paint();
 
         stripePaint.setStyle(Paint.Style.FILL);
-        stripePaint.setColor(e0.a_2.c(
+        stripePaint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(
                 ColorPalette.holder.get(context).getAltPalette().getColor(1),
                 138
         ));
@@ -105,7 +105,7 @@ public final class StripeBackgroundStrategy implements BackgroundDrawStrategy {
             // initialize gradient effect shader
             LinearGradient shader = new LinearGradient(
                     0, 0, canvas.getWidth(), 0,
-                    e0.a_2.c(getColor(), 0), getColor(),
+                    androidx.core.graphics.ColorUtils.setAlphaComponent(getColor(), 0), getColor(),
                     Shader.TileMode.MIRROR);
             // The gradient fades from transparent at x=0 to the solid color at the width, so it
             // softens the leading edge of the solid cover.

@@ -11,9 +11,9 @@ import widget.base.ValueHolder;
 
 import g8.m_2;
 
-import jm.j_2;
+import kotlin.Unit;
 
-import qm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Consumer;
 
@@ -24,7 +24,7 @@ import java.util.function.Consumer;
 public class TripStatusBackgroundHolder extends BaseViewWidget<TripStatusBackgroundView> implements ValueHolder {
     public TripView.PanelType state;
 
-    public l_2<? super TripView.PanelType, j_2> stateListener;
+    public Function1<? super TripView.PanelType, Unit> stateListener;
 
     public TripStatusBackgroundHolder(View parent, int resId) {
         super(parent, resId);
@@ -46,7 +46,7 @@ public class TripStatusBackgroundHolder extends BaseViewWidget<TripStatusBackgro
 
         this.state = state;
 
-        l_2<? super TripView.PanelType, j_2> listener = stateListener;
+        Function1<? super TripView.PanelType, Unit> listener = stateListener;
         if (listener != null) {
             listener.b(state);
         }

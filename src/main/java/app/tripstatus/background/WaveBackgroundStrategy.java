@@ -26,35 +26,35 @@ public final class WaveBackgroundStrategy implements BackgroundDrawStrategy {
 
     public final Paint paint;
 
-    public final jm.c_2 color = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy color = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
-            return c0.a_2.b(context, R.color.technical_2);
+            return androidx.core.content.ContextCompat.getColor(context, R.color.technical_2);
         }
     });
 
-    public final jm.c_2 amplitude = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy amplitude = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return context.getResources().getDimension(R.dimen.size_4XS);
         }
     });
 
-    public final jm.c_2 wavelength = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy wavelength = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return context.getResources().getDimension(R.dimen.size_M) * 2;
         }
     });
 
-    public final jm.c_2 strokeWidth = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy strokeWidth = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             return context.getResources().getDimension(R.dimen.size_XS);
         }
     });
 
-    public final jm.c_2 rowHeight = jm.d_2.a(new qm.a_2() {
+    public final kotlin.Lazy rowHeight = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
             // Rows are spaced two stroke widths apart, leaving a stroke-wide gap between waves.
@@ -71,7 +71,7 @@ public final class WaveBackgroundStrategy implements BackgroundDrawStrategy {
         this.context = context;
 
         paint = new Paint();
-        paint.setColor(e0.a_2.c(c0.a_2.b(context, R.color.technical_1), 41));
+        paint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(androidx.core.content.ContextCompat.getColor(context, R.color.technical_1), 41));
         paint.setStrokeWidth(((Number) strokeWidth.getValue()).floatValue());
         paint.setStyle(Paint.Style.STROKE);
     }

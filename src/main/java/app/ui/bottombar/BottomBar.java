@@ -37,8 +37,8 @@ public final class BottomBar<T extends BottomBarItem> {
     }
 
     public BottomBar(CoordinatorLayout parent, T view, boolean dismissible) {
-        rm.f_2.e(parent, "parent");
-        rm.f_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.coordinatorContainer = parent;
         this.content = view;
         this.dismissible = dismissible;
@@ -107,7 +107,7 @@ public final class BottomBar<T extends BottomBarItem> {
      * host view, if given, is added to the container with these params.
      */
     public final void attach(CoordinatorLayout.LayoutParams layoutParams, View contentHost) {
-        rm.f_2.e(layoutParams, "layoutParams");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutParams, "layoutParams");
         layoutParams.setBehavior(new BlockingBehavior(contentHost == null));
         if (contentHost != null) {
             this.view = contentHost;

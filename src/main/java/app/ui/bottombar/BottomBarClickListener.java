@@ -14,8 +14,8 @@ public final class BottomBarClickListener implements View.OnClickListener {
         BottomBarManager manager = this.manager;
         BottomBar bottomBar = this.bottomBar;
         BottomBarManager.Tab tab = this.tab;
-        rm.f_2.e(manager, "this$0");
-        rm.f_2.e(bottomBar, "$bottomBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(manager, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBar, "$bottomBar");
         manager.barController.hide(bottomBar, 1);
         tab.action.run();
     }

@@ -12,7 +12,7 @@ public final class BottomBarRunnable implements Runnable {
     public final void run() {
         BottomBar bottomBar = this.owner;
         int finalState = this.state;
-        rm.f_2.e(bottomBar, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bottomBar, "this$0");
         ValueAnimator animator = new ValueAnimator();
         // Height is read when the runnable runs, after posting, so it reflects the laid-out size,
         // e.g. 120 px plus a 16 px margin animates 0 to 136.

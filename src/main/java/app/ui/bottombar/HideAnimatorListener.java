@@ -20,13 +20,13 @@ public final class HideAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animator) {
-        rm.f_2.e(animator, "animator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "animator");
         this.bottomBar.content.fadeOut(0, this.bottomBar.fadeDuration);
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        rm.f_2.e(animator, "animator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "animator");
         this.bottomBar.finishHide(index);
     }
 }

@@ -14,14 +14,14 @@ public final class ShowAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animator) {
-        rm.f_2.e(animator, "animator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "animator");
         // fade the content in during the last part of the slide
         this.bottomBar.content.fadeIn(this.bottomBar.animationDuration - this.bottomBar.fadeDuration, this.bottomBar.fadeDuration);
     }
 
     @Override
     public void onAnimationEnd(Animator animator) {
-        rm.f_2.e(animator, "animator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "animator");
         this.bottomBar.hidden = false;
         BottomBar.BottomBarListener bottomBarListener = this.bottomBar.listener;
         if (bottomBarListener != null) {

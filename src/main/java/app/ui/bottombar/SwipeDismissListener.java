@@ -19,7 +19,7 @@ public final class SwipeDismissListener implements SwipeDismissBehavior.OnDismis
      */
     @Override
     public void onDismiss(View view) {
-        rm.f_2.e(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         view.setVisibility(8);
         this.bottomBar.hide(0);
     }

@@ -2,7 +2,7 @@ package app.ui.bottombar
 
 import android.animation.ValueAnimator
 import app.ui.bottombar.item.BottomBarItem
-import l0.s_2
+import androidx.core.view.ViewCompat
 
 class TranslationAnimatorListener(private var lastTranslation: Int, private val target: BottomBar<BottomBarItem>)
 		: ValueAnimator.AnimatorUpdateListener {
@@ -14,7 +14,7 @@ class TranslationAnimatorListener(private var lastTranslation: Int, private val 
 		if (BottomBar.IS_KITKAT) {
 			// On this path the translation is applied as a delta, so lastTranslation has to match
 			// the view's real starting offset.
-			s_2.r(target.content, translation - lastTranslation)
+			ViewCompat.offsetTopAndBottom(target.content, translation - lastTranslation)
 
 		} else {
 			target.content.translationY = translation.toFloat()

@@ -2,7 +2,7 @@ package app.ui.bottombar
 
 import android.animation.ValueAnimator
 import app.ui.bottombar.item.BottomBarItem
-import l0.s_2
+import androidx.core.view.ViewCompat
 
 class TranslationUpdateListener(private val target: BottomBar<BottomBarItem>)
 	: ValueAnimator.AnimatorUpdateListener {
@@ -14,7 +14,7 @@ class TranslationUpdateListener(private val target: BottomBar<BottomBarItem>)
 		if (BottomBar.IS_KITKAT) {
 			// The first delta is measured from zero, so the view must start untranslated when
 			// animation begins.
-			s_2.r(target.content, translation - lastTranslation)
+			ViewCompat.offsetTopAndBottom(target.content, translation - lastTranslation)
 		} else {
 			target.content.translationY = translation.toFloat()
 		}

@@ -12,11 +12,11 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                rm.f_2.e(this.visibilityConsumer, "$visibilityConsumer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.visibilityConsumer, "$visibilityConsumer");
                 this.visibilityConsumer.accept(Boolean.TRUE);
                 return;
             default:
-                rm.f_2.e(this.visibilityConsumer, "$visibilityConsumer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.visibilityConsumer, "$visibilityConsumer");
                 this.visibilityConsumer.accept(Boolean.FALSE);
                 return;
         }

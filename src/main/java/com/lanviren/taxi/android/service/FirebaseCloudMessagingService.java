@@ -12,9 +12,9 @@ import java.util.Map;
 
 import app.nav.ControllerLifecycle;
 
-import jm.Unit;
+import kotlin.Unit;
 
-import qm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.collections.DefaultConstructorMarker;
 

@@ -10,13 +10,13 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import jm.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 
 import app.ui.text.PinAnimationListener;
 
-import qm.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Animated map pin: a circle over a spike that can be squeezed or expanded,

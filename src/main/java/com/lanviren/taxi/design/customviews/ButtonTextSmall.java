@@ -9,7 +9,7 @@ import app.theme.ColorStateListFactory;
 
 import app.ui.text.ThemedTextView;
 
-import p0.TextViewCompat;
+import androidx.core.widget.TextViewCompat;
 
 public final class ButtonTextSmall extends ThemedTextView {
 
@@ -17,7 +17,7 @@ public final class ButtonTextSmall extends ThemedTextView {
       super(context, attrs);
       // The text appearance is applied first, then the colour is replaced by the shared state
       // list, so any colour from the style is overridden.
-      TextViewCompat.f(this, R.style.text_04_B1);
+      TextViewCompat.setTextAppearance(this, R.style.text_04_B1);
       ColorStateListFactory.DelegatingColorStateListFactory delegatingColorStateListFactory =
          ColorStateListFactory.Companion;
       Context context1 = getContext();

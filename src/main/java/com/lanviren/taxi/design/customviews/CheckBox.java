@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
-import g.AppCompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.theme.ColorPalette;
 
-import f0.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 public final class CheckBox extends AppCompatCheckBox {
    public CheckBox(Context context, AttributeSet attrs) {
@@ -49,7 +49,7 @@ public final class CheckBox extends AppCompatCheckBox {
 
       Context context3 = getContext();
 
-      DrawableCompat.h(drawableTick, holder.getInstance(context3).getPrimaryContentColor());
+      DrawableCompat.setTint(drawableTick, holder.getInstance(context3).getPrimaryContentColor());
 
       Drawable checkedCheckBox = new LayerDrawable(new Drawable[]{checkedBg, drawableTick});
 

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jm.j_2;
+import kotlin.Unit;
 
 import lg.Styleable;
 
@@ -41,7 +41,7 @@ import app.ui.text.MaxLinesSetter;
 import app.ui.text.SelectionSetter;
 import app.ui.text.SingleLineSetter;
 
-import qm.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.util.collections.g_2;
 
@@ -287,7 +287,7 @@ public final class TextField extends FrameLayout {
     }
 
     public final void setText(final String newValue) {
-        editTextHolder.whenViewReady(new l_2() {
+        editTextHolder.whenViewReady(new Function1() {
             @Override
             public Object b(Object p1) {
                 EditText obj = (EditText) p1;
@@ -309,13 +309,13 @@ public final class TextField extends FrameLayout {
                     WatcherWrapper value = entry.getValue();
                     value.enabled = true;
                 }
-                return j_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
 
     public final void addTextWatcher(final TextWatcher value) {
-        editTextHolder.whenViewReady(new l_2() {
+        editTextHolder.whenViewReady(new Function1() {
             @Override
             public Object b(Object p1) {
                 EditText obj = (EditText) p1;
@@ -324,7 +324,7 @@ public final class TextField extends FrameLayout {
                 // later one, so only that one is muted during setText.
                 watcherMap.put(value, tw);
                 obj.addTextChangedListener(tw);
-                return j_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -364,7 +364,7 @@ public final class TextField extends FrameLayout {
         }
     }
 
-    private final class FocusRequester extends g_2 implements l_2 {
+    private final class FocusRequester extends g_2 implements Function1 {
         public FocusRequester() {
             super(1);
         }
@@ -375,11 +375,11 @@ public final class TextField extends FrameLayout {
             TextField textField = TextField.this;
             // Focus is handed to the EditText 200 ms after the request rather than at once.
             textField.postDelayed(new DispatchTask(editText, textField), 200L);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SetPasswordTypeAction extends g_2 implements l_2 {
+    public static final class SetPasswordTypeAction extends g_2 implements Function1 {
         private final boolean value;
 
         public SetPasswordTypeAction(boolean value) {
@@ -391,11 +391,11 @@ public final class TextField extends FrameLayout {
         public Object b(Object p1) {
             EditText editText = (EditText) p1;
             editText.setTransformationMethod(this.value ? PasswordTransformationMethod.getInstance() : null);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SetInputTypeAction extends g_2 implements l_2 {
+    public static final class SetInputTypeAction extends g_2 implements Function1 {
         private final int value;
 
         public SetInputTypeAction(int value) {
@@ -407,11 +407,11 @@ public final class TextField extends FrameLayout {
         public Object b(Object p1) {
             EditText editText = (EditText) p1;
             editText.setInputType(this.value);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SetFiltersAction extends g_2 implements l_2 {
+    public static final class SetFiltersAction extends g_2 implements Function1 {
         private final InputFilter[] value;
 
         public SetFiltersAction(InputFilter[] value) {
@@ -422,11 +422,11 @@ public final class TextField extends FrameLayout {
         @Override
         public Object b(Object editText) {
             ((EditText) editText).setFilters(this.value);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SetEditTextHintAction extends g_2 implements l_2 {
+    public static final class SetEditTextHintAction extends g_2 implements Function1 {
         private final String value;
 
         public SetEditTextHintAction(String value) {
@@ -438,11 +438,11 @@ public final class TextField extends FrameLayout {
         public Object b(Object p1) {
             EditText editText = (EditText) p1;
             editText.setHint(this.value);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SetFocusChangeListenerAction extends g_2 implements l_2 {
+    public static final class SetFocusChangeListenerAction extends g_2 implements Function1 {
         private final View.OnFocusChangeListener value;
 
         public SetFocusChangeListenerAction(View.OnFocusChangeListener value) {
@@ -454,11 +454,11 @@ public final class TextField extends FrameLayout {
         public Object b(Object p1) {
             EditText editText = (EditText) p1;
             editText.setOnFocusChangeListener(this.value);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SetEditTextEnabledAction extends g_2 implements l_2 {
+    public static final class SetEditTextEnabledAction extends g_2 implements Function1 {
         private final boolean value;
 
         public SetEditTextEnabledAction(boolean value) {
@@ -470,11 +470,11 @@ public final class TextField extends FrameLayout {
         public Object b(Object p1) {
             EditText editText = (EditText) p1;
             editText.setEnabled(this.value);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SetErrorAction extends g_2 implements l_2 {
+    public static final class SetErrorAction extends g_2 implements Function1 {
         private final String value;
 
         public SetErrorAction(String value) {
@@ -485,11 +485,11 @@ public final class TextField extends FrameLayout {
         @Override
         public Object b(Object textInputLayout) {
             ((TextInputLayout) textInputLayout).setError(this.value);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SetLayoutEnabledAction extends g_2 implements l_2 {
+    public static final class SetLayoutEnabledAction extends g_2 implements Function1 {
         private final boolean value;
 
         public SetLayoutEnabledAction(boolean value) {
@@ -500,11 +500,11 @@ public final class TextField extends FrameLayout {
         @Override
         public Object b(Object textInputLayout) {
             ((TextInputLayout) textInputLayout).setEnabled(this.value);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SetTouchListenerAction extends g_2 implements l_2 {
+    public static final class SetTouchListenerAction extends g_2 implements Function1 {
         private final View.OnTouchListener value;
 
         public SetTouchListenerAction(View.OnTouchListener value) {
@@ -516,11 +516,11 @@ public final class TextField extends FrameLayout {
         public Object b(Object p1) {
             EditText editText = (EditText) p1;
             editText.setOnTouchListener(this.value);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SetHelperTextAction extends g_2 implements l_2 {
+    public static final class SetHelperTextAction extends g_2 implements Function1 {
         private final String value;
 
         public SetHelperTextAction(String value) {
@@ -531,11 +531,11 @@ public final class TextField extends FrameLayout {
         @Override
         public Object b(Object textInputLayout) {
             ((TextInputLayout) textInputLayout).setHelperText(this.value);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SetSecondHintTextAction extends g_2 implements l_2 {
+    public static final class SetSecondHintTextAction extends g_2 implements Function1 {
         private final String value;
 
         public SetSecondHintTextAction(String value) {
@@ -547,11 +547,11 @@ public final class TextField extends FrameLayout {
         public Object b(Object p1) {
             EditText editText = (EditText) p1;
             ((DoubleHintClearableEditText) editText).setSecondHintText(this.value);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class SetLayoutHintAction extends g_2 implements l_2 {
+    public static final class SetLayoutHintAction extends g_2 implements Function1 {
         private final String value;
 
         public SetLayoutHintAction(String value) {
@@ -562,13 +562,13 @@ public final class TextField extends FrameLayout {
         @Override
         public Object b(Object textInputLayout) {
             ((TextInputLayout) textInputLayout).setHint(this.value);
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     public final class ViewHolder<T extends View> {
         public T view;
-        public final List<l_2<T, j_2>> pendingActions = new ArrayList();
+        public final List<Function1<T, Unit>> pendingActions = new ArrayList();
 
         /**
          * Pending actions are drained in the order they were queued. Each one is posted to the
@@ -578,7 +578,7 @@ public final class TextField extends FrameLayout {
             view = value;
             // A null view leaves the queue untouched until a later non-null view is set.
             while (pendingActions.size() > 0 && view != null) {
-                final l_2 action = pendingActions.remove(0);
+                final Function1 action = pendingActions.remove(0);
                 if (view != null) {
                     T viewVal = view;
                     viewVal.post(new DispatchTask(this, action));
@@ -589,17 +589,17 @@ public final class TextField extends FrameLayout {
         /**
          * Runs the action at once when the view exists; otherwise it is queued until setView.
          */
-        public final void whenViewReady(l_2<? super T, j_2> action) {
+        public final void whenViewReady(Function1<? super T, Unit> action) {
             T viewVal = view;
             if (viewVal != null) {
                 action.b(viewVal);
             } else {
-                pendingActions.add((l_2) action);
+                pendingActions.add((Function1) action);
             }
         }
     }
 
-    private final class InflatedViewConfigurer extends g_2 implements l_2 {
+    private final class InflatedViewConfigurer extends g_2 implements Function1 {
         public InflatedViewConfigurer() {
             super(1);
         }
@@ -681,7 +681,7 @@ public final class TextField extends FrameLayout {
             inputLayout.setHintTextColor(colorFactory.getTechnicalColors(ctx));
             ctx = TextField.this.getContext();
             inputLayout.setDefaultHintTextColor(colorFactory.getTechnicalColors(ctx));
-            return j_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

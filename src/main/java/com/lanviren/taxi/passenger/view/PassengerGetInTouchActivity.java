@@ -30,16 +30,16 @@ import widget.base.StringHolder;
 public final class PassengerGetInTouchActivity
  extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<?>>
  implements SocialView {
-    public final jm.c_2 title = new jm.k_2<>(() -> new TextWidget<>(
+    public final kotlin.Lazy title = new kotlin.UnsafeLazyImpl<>(() -> new TextWidget<>(
      this,
      R.id.get_in_touch_title));
-    public final jm.c_2 message = new jm.k_2<>(() -> new TextWidget<>(
+    public final kotlin.Lazy message = new kotlin.UnsafeLazyImpl<>(() -> new TextWidget<>(
      this,
      R.id.get_in_touch_message));
     /**
      * Both lists use the same construction arguments and differ only in their view id and adapter.
      */
-    public final jm.c_2 itemsList = new jm.k_2<>(() -> new RecyclerListView<>(
+    public final kotlin.Lazy itemsList = new kotlin.UnsafeLazyImpl<>(() -> new RecyclerListView<>(
      this,
      R.id.get_in_touch_items_list,
      new ItemAdapter(),
@@ -47,7 +47,7 @@ public final class PassengerGetInTouchActivity
      false,
      null,
      56));
-    public final jm.c_2 socialsList = new jm.k_2<>(() -> new RecyclerListView<>(
+    public final kotlin.Lazy socialsList = new kotlin.UnsafeLazyImpl<>(() -> new RecyclerListView<>(
      this,
      R.id.get_in_touch_socials_list,
      new SocialAdapter(),

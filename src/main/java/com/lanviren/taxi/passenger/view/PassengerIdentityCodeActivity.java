@@ -31,13 +31,13 @@ import widget.base.StringValueHolder;
 public final class PassengerIdentityCodeActivity extends ToolbarActivity<PlacesPresenter, NavigationManager, Object> implements IdentityCodeView {
     public static final int NONE = 0;
 
-    public final jm.c_2 message = new jm.k_2<>(() -> new TextWidget<>(this, R.id.identity_code_message));
+    public final kotlin.Lazy message = new kotlin.UnsafeLazyImpl<>(() -> new TextWidget<>(this, R.id.identity_code_message));
 
-    public final jm.c_2 identityText = new jm.k_2<>(() -> new TextWidget<>(this, R.id.identity_code_identity));
+    public final kotlin.Lazy identityText = new kotlin.UnsafeLazyImpl<>(() -> new TextWidget<>(this, R.id.identity_code_identity));
 
-    public final jm.c_2 codeEdit = new jm.k_2<>(() -> new StringTextField(this, R.id.identity_code_edit));
+    public final kotlin.Lazy codeEdit = new kotlin.UnsafeLazyImpl<>(() -> new StringTextField(this, R.id.identity_code_edit));
 
-    public final jm.c_2 captchaVerifier = new jm.k_2<>(() -> new RecaptchaVerifier(this));
+    public final kotlin.Lazy captchaVerifier = new kotlin.UnsafeLazyImpl<>(() -> new RecaptchaVerifier(this));
     public final ActivityScope smsHelper = new ActivityScope(this);
 
     @Override

@@ -18,9 +18,9 @@ import widget.base.StringValueHolder;
  * Pickup details form: an entrance field, a comment field and a submit button.
  */
 public final class PassengerPickupDetailsActivity extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<?>> implements DetailsContract {
-    public final jm.c_2 entrance = new jm.k_2<>(() -> new StringTextField(this, R.id.pickup_details_entrance));
-    public final jm.c_2 comment = new jm.k_2<>(() -> new StringTextField(this, R.id.pickup_details_comment));
-    public final jm.c_2 submitButton = new jm.k_2<>(() -> new GenericViewWidget<>(this, R.id.pickup_details_submit_button));
+    public final kotlin.Lazy entrance = new kotlin.UnsafeLazyImpl<>(() -> new StringTextField(this, R.id.pickup_details_entrance));
+    public final kotlin.Lazy comment = new kotlin.UnsafeLazyImpl<>(() -> new StringTextField(this, R.id.pickup_details_comment));
+    public final kotlin.Lazy submitButton = new kotlin.UnsafeLazyImpl<>(() -> new GenericViewWidget<>(this, R.id.pickup_details_submit_button));
 
     @Override
     public ActionWidget actionStream() {

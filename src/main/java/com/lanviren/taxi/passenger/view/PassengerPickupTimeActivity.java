@@ -21,13 +21,13 @@ import widget.base.StringHolder;
  * and reset actions.
  */
 public final class PassengerPickupTimeActivity extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<PickupTimeView>> implements PickupTimeView {
-    public final jm.c_2 wheelPicker = new jm.k_2<>(() -> new WheelTimePicker(this, R.id.wheel_time_picker));
-    public final jm.c_2 bookButton = new jm.k_2<>(() -> new GenericViewWidget<>(this, R.id.pickup_time_book_button));
-    public final jm.c_2 localTimeHint = new jm.k_2<>(() -> new TextWidget<>(this, R.id.pickup_time_local_time_hint));
+    public final kotlin.Lazy wheelPicker = new kotlin.UnsafeLazyImpl<>(() -> new WheelTimePicker(this, R.id.wheel_time_picker));
+    public final kotlin.Lazy bookButton = new kotlin.UnsafeLazyImpl<>(() -> new GenericViewWidget<>(this, R.id.pickup_time_book_button));
+    public final kotlin.Lazy localTimeHint = new kotlin.UnsafeLazyImpl<>(() -> new TextWidget<>(this, R.id.pickup_time_local_time_hint));
     /**
      * This field is named cancel, but it holds the ResetButton that getResetButton returns.
      */
-    public final jm.c_2 cancelButton = new jm.k_2<>(() -> new ResetButton(this, R.id.pickup_time_reset));
+    public final kotlin.Lazy cancelButton = new kotlin.UnsafeLazyImpl<>(() -> new ResetButton(this, R.id.pickup_time_reset));
 
     @Override
     public StringHolder getLocalTimeHint() {

@@ -32,7 +32,7 @@ public final class PassengerProfileActivity extends ToolbarActivity<PlacesPresen
      * These list arguments differ from the get-in-touch lists, which use 0 and 56 in place of 1
      * and 48.
      */
-    public final jm.c_2 itemsList = new jm.k_2<>(() -> new RecyclerListView<>(this, R.id.profile_items_list, new ItemAdapter(), 1, false, null, 48));
+    public final kotlin.Lazy itemsList = new kotlin.UnsafeLazyImpl<>(() -> new RecyclerListView<>(this, R.id.profile_items_list, new ItemAdapter(), 1, false, null, 48));
 
     public static final class ItemAdapter implements SimpleViewHolderFactory {
 

@@ -20,9 +20,9 @@ import widget.base.VisibilityControl;
  * and a progress indicator.
  */
 public final class PassengerProfileDeletionActivity extends BottomBarFragment<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<?>> implements ProfileDeletionView {
-    public final jm.c_2 deleteButton = new jm.k_2<>(() -> new GenericViewWidget<>(this, R.id.profile_deletion_delete_button));
-    public final jm.c_2 cancelButton = new jm.k_2<>(() -> new GenericViewWidget<>(this, R.id.profile_deletion_cancel_button));
-    public final jm.c_2 progress = new jm.k_2<>(() -> new ProgressBinder(this, R.id.profile_deletion_progress));
+    public final kotlin.Lazy deleteButton = new kotlin.UnsafeLazyImpl<>(() -> new GenericViewWidget<>(this, R.id.profile_deletion_delete_button));
+    public final kotlin.Lazy cancelButton = new kotlin.UnsafeLazyImpl<>(() -> new GenericViewWidget<>(this, R.id.profile_deletion_cancel_button));
+    public final kotlin.Lazy progress = new kotlin.UnsafeLazyImpl<>(() -> new ProgressBinder(this, R.id.profile_deletion_progress));
 
     @Override
     public ActionWidget getCancelButton() {
@@ -51,7 +51,7 @@ public final class PassengerProfileDeletionActivity extends BottomBarFragment<Pl
             int topInset = ((Number) inset).intValue();
             View view = findViewById(R.id.profile_deletion_content);
             view.setPadding(view.getPaddingLeft(), topInset, view.getPaddingRight(), view.getPaddingBottom());
-            return jm.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

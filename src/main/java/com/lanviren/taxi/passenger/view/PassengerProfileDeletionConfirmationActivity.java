@@ -22,12 +22,12 @@ import widget.base.StringHolder;
  * button.
  */
 public final class PassengerProfileDeletionConfirmationActivity extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<?>> implements ProfileDeletionConfirmationView {
-    public final jm.c_2 codeText = new jm.k_2<>(() -> new TextWidget<>(this, R.id.profile_deletion_verification_code_text));
+    public final kotlin.Lazy codeText = new kotlin.UnsafeLazyImpl<>(() -> new TextWidget<>(this, R.id.profile_deletion_verification_code_text));
     /**
      * The code field reads input as an integer, not as a string.
      */
-    public final jm.c_2 codeTextField = new jm.k_2<>(() -> new IntegerEditor(this, R.id.profile_deletion_verification_code_text_field));
-    public final jm.c_2 confirmButton = new jm.k_2<>(() -> new GenericViewWidget<>(this, R.id.profile_deletion_confirm_button));
+    public final kotlin.Lazy codeTextField = new kotlin.UnsafeLazyImpl<>(() -> new IntegerEditor(this, R.id.profile_deletion_verification_code_text_field));
+    public final kotlin.Lazy confirmButton = new kotlin.UnsafeLazyImpl<>(() -> new GenericViewWidget<>(this, R.id.profile_deletion_confirm_button));
 
     @Override
     public StringHolder getCodeText() {

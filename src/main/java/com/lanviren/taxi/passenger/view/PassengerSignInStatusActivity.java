@@ -8,12 +8,12 @@ import com.lanviren.taxi.passenger.nicarayninew.R;
 
 import app.bottombar.ToolbarActivity;
 import app.form.ProgressBinder;
-import jm.c_2;
-import jm.k_2;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import app.mvp.DialogContract;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
-import qm.a_2;
+import kotlin.jvm.functions.Function0;
 import ui.settings.SettingsView;
 import app.ui2.ActivityUtils;
 import widget.base.ActionWidget;
@@ -35,70 +35,70 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<PlacesP
      * The factory calls findViewById on this activity; the cast to TextView fails if the layout id
      * points to another view type.
      */
-    public final c_2 messageView = new k_2<>(new a_2() {
+    public final Lazy messageView = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public TextWidget<Object> invoke() {
             return new TextWidget<>((TextView) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_message));
         }
     });
 
-    public final c_2 errorTitleView = new k_2<>(new a_2() {
+    public final Lazy errorTitleView = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public TextWidget<Object> invoke() {
             return new TextWidget<>((TextView) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_error_title));
         }
     });
 
-    public final c_2 reconnectLabel = new k_2<>(new a_2() {
+    public final Lazy reconnectLabel = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public TextWidget<Object> invoke() {
             return new TextWidget<>((TextView) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_reconnect));
         }
     });
 
-    public final c_2 switchView = new k_2<>(new a_2() {
+    public final Lazy switchView = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public CheckBoxWidget invoke() {
             return new CheckBoxWidget(PassengerSignInStatusActivity.this, R.id.sign_in_switch);
         }
     });
 
-    public final c_2 switchLabelView = new k_2<>(new a_2() {
+    public final Lazy switchLabelView = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public TextWidget<Object> invoke() {
             return new TextWidget<>((TextView) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_switch_label));
         }
     });
 
-    public final c_2 imageContainer = new k_2<>(new a_2() {
+    public final Lazy imageContainer = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public ViewGroup invoke() {
             return (ViewGroup) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_image_container);
         }
     });
 
-    public final c_2 primaryButton = new k_2<>(new a_2() {
+    public final Lazy primaryButton = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public GenericViewWidget<Object> invoke() {
             return new GenericViewWidget<>(PassengerSignInStatusActivity.this, R.id.sign_in_primary_button);
         }
     });
 
-    public final c_2 secondaryButton = new k_2<>(new a_2() {
+    public final Lazy secondaryButton = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public GenericViewWidget<Object> invoke() {
             return new GenericViewWidget<>(PassengerSignInStatusActivity.this, R.id.sign_in_secondary_button);
         }
     });
 
-    public final c_2 contentPresenter = new k_2<>(new a_2() {
+    public final Lazy contentPresenter = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public SignInStatusBinding invoke() {
             return new SignInStatusBinding(PassengerSignInStatusActivity.this);
         }
     });
 
-    public final c_2 progressIndicator = new k_2<>(new a_2() {
+    public final Lazy progressIndicator = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public ProgressBinder invoke() {
             return new ProgressBinder(PassengerSignInStatusActivity.this, R.id.sign_in_progress);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
-import c0.a_2;
+import androidx.core.content.ContextCompat;
 import widget.base.VisibilityControl;
 
 /**
@@ -31,7 +31,7 @@ public final class PassengerTaxiOptionsActivity$OptionViewHolderFactory$OptionVi
     // A selected option is tinted with the accent colour and shows its tick.
     @Override
     public void setVisible(boolean visible) {
-        int color = a_2.b(this.view.getContext(), visible ? R.color.accent_positive : R.color.technical_1);
+        int color = ContextCompat.getColor(this.view.getContext(), visible ? R.color.accent_positive : R.color.technical_1);
         this.holder.nameView.setTextColor(color);
         this.holder.iconView.setColorFilter(color, PorterDuff.Mode.SRC_IN);
         // 4 is INVISIBLE, so the unselected tick keeps its space and the row layout does not

@@ -12,15 +12,15 @@ import com.lanviren.taxi.passenger.nicarayninew.R;
 
 import app.bottombar.ModalBottomSheetActivity;
 import app.passenger.ui.ViewInflater;
-import jm.c_2;
-import jm.k_2;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 import list.ListWidget;
 import app.mvp.DialogContract;
 import options.OptionsView;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.places2.ViewUtils;
-import qm.a_2;
+import kotlin.jvm.functions.Function0;
 import app.ui.recycler.SectionDividerDecoration;
 import recyclerlist.ItemViewTypes;
 import app.rx.util.SharedInstance;
@@ -37,21 +37,21 @@ import app.widget2.TextWidget;
  * lazily, as on the sign-in screen.
  */
 public final class PassengerTaxiOptionsActivity extends ModalBottomSheetActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<OptionsView>> implements OptionsView {
-    public final c_2 deselectAllButton = new k_2<>(new a_2() {
+    public final Lazy deselectAllButton = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public GenericViewWidget<Object> invoke() {
             return new GenericViewWidget<>(PassengerTaxiOptionsActivity.this, R.id.taxi_options_deselect_all);
         }
     });
 
-    public final c_2 doneButton = new k_2<>(new a_2() {
+    public final Lazy doneButton = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public GenericViewWidget<Object> invoke() {
             return new GenericViewWidget<>(PassengerTaxiOptionsActivity.this, R.id.taxi_options_done);
         }
     });
 
-    public final c_2 optionsList = new k_2<>(new a_2() {
+    public final Lazy optionsList = new UnsafeLazyImpl<>(new Function0() {
         @Override
         public ListWidget<ItemViewTypes<OptionsView.Option, SharedInstance>> invoke() {
             // Rows are built by OptionViewHolderFactory; the other arguments are passed through to

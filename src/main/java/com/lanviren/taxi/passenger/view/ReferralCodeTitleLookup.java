@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import qm.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.collections.Lambda;
 
 /**
