@@ -22,8 +22,8 @@ public final class AndroidEmulatorDetector {
         Logger create = Loggers.create(INSTANCE);
         Intrinsics.checkNotNullExpressionValue(create, "create(this)");
         logger = create;
-        // Schedulers.c is checked against "newThread()", so each subscription gets its own thread.
-        Scheduler newThread = Schedulers.c;
+        // Schedulers.newThread() is checked against "newThread()", so each subscription gets its own thread.
+        Scheduler newThread = Schedulers.newThread();
         Intrinsics.checkNotNullExpressionValue(newThread, "newThread()");
         scheduler = newThread;
     }

@@ -66,8 +66,8 @@ public final class DetectionCallable implements Callable {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(sharedPreferences, "$sharedPreferences");
                 // Four checks, each wrapped so it logs its own result; only the artifact check
-                // uses Schedulers.b instead of the detector's shared scheduler.
-                List listOf = CollectionsKt.listOf(new Single[]{AndroidEmulatorDetector.INSTANCE.wrapSRx(new GenericBuildCheck(), AndroidEmulatorDetector.scheduler), AndroidEmulatorDetector.INSTANCE.wrapSRx(new EmulatorArtifactCheck(context), Schedulers.b), AndroidEmulatorDetector.INSTANCE.wrapSRx(new PackageCheck(context), AndroidEmulatorDetector.scheduler), AndroidEmulatorDetector.INSTANCE.wrapSRx(new FileCheck(context), AndroidEmulatorDetector.scheduler)});
+                // uses Schedulers.io() instead of the detector's shared scheduler.
+                List listOf = CollectionsKt.listOf(new Single[]{AndroidEmulatorDetector.INSTANCE.wrapSRx(new GenericBuildCheck(), AndroidEmulatorDetector.scheduler), AndroidEmulatorDetector.INSTANCE.wrapSRx(new EmulatorArtifactCheck(context), Schedulers.io()), AndroidEmulatorDetector.INSTANCE.wrapSRx(new PackageCheck(context), AndroidEmulatorDetector.scheduler), AndroidEmulatorDetector.INSTANCE.wrapSRx(new FileCheck(context), AndroidEmulatorDetector.scheduler)});
                 // The fallback completes empty, and subscribing to it caches UNKNOWN and logs the
                 // timeout.
                 Maybe fallback = Maybe.empty().doOnSubscribe(new TimeoutConsumer(sharedPreferences, maxCheckingTimeInMillis, 0));
@@ -80,11 +80,11 @@ public final class DetectionCallable implements Callable {
                 // Results are mapped to Optionals and filtered, and ObservableLastMaybe then takes the first one
                 // left; if none passes, Optional.of(FALSE) is the default, so the overall result
                 // is false.
-                Maybe result = RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(filtered)).d(Optional.of(Boolean.FALSE)).m(OptionalFilters.OPTIONAL_FILTER).s(OptionalMappers.FROM_OPTIONAL);
+                Maybe result = RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(filtered)).defaultIfEmpty(Optional.of(Boolean.FALSE)).m(OptionalFilters.OPTIONAL_FILTER).s(OptionalMappers.FROM_OPTIONAL);
                 // If no result arrives within the limit, the fallback takes over;
                 // StoreDetectionConsumer is only handed a value that actually arrived, so a
                 // timeout stores UNKNOWN and nothing more.
-                return result.timeout(maxCheckingTimeInMillis, TimeUnit.MILLISECONDS, fallback).j(new StoreDetectionConsumer(sharedPreferences, 0));
+                return result.timeout(maxCheckingTimeInMillis, TimeUnit.MILLISECONDS, fallback).doOnSuccess(new StoreDetectionConsumer(sharedPreferences, 0));
             default:
                 Context context2 = this.$context;
                 long maxCheckingTimeInMillis2 = this.$maxCheckingTimeInMillis;
@@ -106,7 +106,7 @@ public final class DetectionCallable implements Callable {
                     obj = Maybe.empty();
                     Intrinsics.checkNotNullExpressionValue(obj, "{\n            logger.w(e…  Maybe.empty()\n        }");
                 }
-                return obj.timeout(maxCheckingTimeInMillis2, TimeUnit.MILLISECONDS, fallback2).j(new StoreDetectionConsumer(sharedPreferences2, 1));
+                return obj.timeout(maxCheckingTimeInMillis2, TimeUnit.MILLISECONDS, fallback2).doOnSuccess(new StoreDetectionConsumer(sharedPreferences2, 1));
         }
     }
 }

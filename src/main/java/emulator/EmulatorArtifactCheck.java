@@ -120,7 +120,7 @@ public final class EmulatorArtifactCheck implements EmulatorCheck {
     @Override
     public Single<Boolean> isEmulator() {
         // Runs the file checks lazily, on each subscription rather than at construction.
-        return Single.p(() -> {
+        return Single.fromCallable(() -> {
 
             // Short-circuits, so later lists are not checked once one file is found.
             return anyFileExists(X86_FILES) ||

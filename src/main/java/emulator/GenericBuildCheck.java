@@ -7,6 +7,6 @@ public final class GenericBuildCheck implements EmulatorCheck {
     @Override
     public Single<Boolean> isEmulator() {
         // Reuses the shared stateless callable on each subscription.
-        return Single.p(EmulatorBuildCheck.INSTANCE);
+        return Single.fromCallable(EmulatorBuildCheck.INSTANCE);
     }
 }

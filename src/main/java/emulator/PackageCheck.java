@@ -25,7 +25,7 @@ public final class PackageCheck implements EmulatorCheck {
     @Override
     public Single<Boolean> isEmulator() {
         // Deferred, so the package scan runs only when subscribed.
-        return Single.p(() -> {
+        return Single.fromCallable(() -> {
 
             // Looks for a package installed by a known emulator
             for (PackageInfo packageInfo : context.getPackageManager().getInstalledPackages(0)) {

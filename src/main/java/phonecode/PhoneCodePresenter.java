@@ -189,12 +189,12 @@ public class PhoneCodePresenter extends SessionPresenter {
                 // Any earlier load is disposed so that a stale result cannot overwrite a newer
                 // list.
                 if (selectionSubscription != null) {
-                    selectionSubscription.f();
+                    selectionSubscription.dispose();
                 }
 
                 // The load runs on the a_2 scheduler and its results are observed on scheduler2.
                 // Handler mode 1 replaces the list.
-                selectionSubscription = Single.e(new PhoneCodesLoader(this, providerInfo)).x(io.reactivex.schedulers.Schedulers.a).s(scheduler2).subscribe(new PhoneCodeResultHandler(this, 1));
+                selectionSubscription = Single.e(new PhoneCodesLoader(this, providerInfo)).x(io.reactivex.schedulers.Schedulers.computation()).s(scheduler2).subscribe(new PhoneCodeResultHandler(this, 1));
                 break;
         }
     }
@@ -228,11 +228,11 @@ public class PhoneCodePresenter extends SessionPresenter {
         super.stop();
 
         if (selectionSubscription != null) {
-            selectionSubscription.f();
+            selectionSubscription.dispose();
         }
 
         if (searchSubscription != null) {
-            searchSubscription.f();
+            searchSubscription.dispose();
         }
     }
 

@@ -58,7 +58,7 @@ public class PlacesRepository implements PlacesSource, Toggleable {
     @Override
     public Single<Address2> fetchDetails(ForecastRecord record) {
         return enabled
-                ? getPrimary().fetchDetails(record).u(new VehicleStreamMapper(this, record))
+                ? getPrimary().fetchDetails(record).onErrorResumeNext(new VehicleStreamMapper(this, record))
                 : getFallback().fetchDetails(record);
     }
 

@@ -108,18 +108,14 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         Observable<TIntent> onViews = createIntents()
                 .n(
                 new LocationConsumerAdapter(this),
-                Functions.d,
-                Functions.c,
-                Functions.c
+                Functions.emptyConsumer(),
+                Functions.EMPTY_ACTION,
+                Functions.EMPTY_ACTION
         );
 
         // Log stream errors and share a single upstream subscription
-        intents = onViews.n(
-                Functions.d,
-                new ErrorLogger(logger, 7),
-                Functions.c,
-                Functions.c
-        ).F();
+        intents = onViews.doOnError(new ErrorLogger(logger, 7)
+        ).share();
 
         // Built last because the suppliers read viewHolder, which must already exist.
         dialogs = new DialogManager(getResources(),
@@ -350,19 +346,15 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
          * even when no one uses the intent's argument.
          */
         public IntentBuilder<TIntentType> onClick(ObservableValue<?> observableValue, TIntentType intentType, Runnable runnable) {
-            sources.add(((AbstractWidgetBinding) observableValue).valueSubject.n(new RunnableConsumer(runnable, 0),
-                    Functions.d,
-                    Functions.c,
-                    Functions.c
-            ).z(new IntentMapper(this, intentType, 3)));
+            sources.add(((AbstractWidgetBinding) observableValue).valueSubject.doOnNext(new RunnableConsumer(runnable, 0)).map(new IntentMapper(this, intentType, 3)));
             return this;
         }
         public <TValue> IntentBuilder<TIntentType> addOptional(Observable<Optional<TValue>> observableValue, TIntentType intentType) {
-            sources.add(observableValue.z(new IntentMapper(this, intentType, 2)));
+            sources.add(observableValue.map(new IntentMapper(this, intentType, 2)));
             return this;
         }
         public IntentBuilder<TIntentType> addFlow(Enableable enableable, TIntentType intentType) {
-            sources.add(((AbstractWidgetBinding) enableable).enabledSubject.z(new IntentMapper(this, intentType, 1)));
+            sources.add(((AbstractWidgetBinding) enableable).enabledSubject.map(new IntentMapper(this, intentType, 1)));
             return this;
         }
         public IntentBuilder<TIntentType> addEvent(Observable<SharedInstance> observableValue, TIntentType intentType) {
@@ -372,14 +364,14 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         public IntentBuilder<TIntentType> onDebouncedClick(ObservableValue<?> observableValue, TIntentType intentType, Runnable runnable) {
             // The runnable runs on every click, before the 300 ms debounce; only the last click in
             // a burst produces an intent, delivered on the presenter's scheduler.
-            sources.add(((AbstractWidgetBinding) observableValue).valueSubject.n(new RunnableConsumer(runnable, 1), Functions.d, Functions.c, Functions.c).i(300L,
-                    TimeUnit.MILLISECONDS, Schedulers.a).C(scheduler).z(new IntentMapper(this, intentType, 4)));
+            sources.add(((AbstractWidgetBinding) observableValue).valueSubject.doOnNext(new RunnableConsumer(runnable, 1)).debounce(300L,
+                    TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(scheduler).map(new IntentMapper(this, intentType, 4)));
             return this;
         }
         public IntentBuilder<TIntentType> onDebouncedChange(ObservableValue<?> observableValue, TIntentType intentType) {
             // Only the value that stays unchanged for 300 ms is emitted, so quick edits produce
             // one intent.
-            sources.add(observableValue.observe().i(300L, TimeUnit.MILLISECONDS, Schedulers.a).C(scheduler).z(new IntentMapper(this, intentType, 6)));
+            sources.add(observableValue.observe().i(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).C(scheduler).z(new IntentMapper(this, intentType, 6)));
             return this;
         }
 
@@ -399,7 +391,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         public Observable<TIntent> build() {
             // Merges every added source with no concurrency limit; sources added after build are
             // not included.
-            return RxJavaPlugins.g(new ObservableFromIterable(sources)).t(Functions.a, false, Integer.MAX_VALUE);
+            return RxJavaPlugins.onAssembly(new ObservableFromIterable(sources)).flatMap(Functions.identity(), false, Integer.MAX_VALUE);
         }
 
     }

@@ -47,7 +47,7 @@ public class CacheTracker implements Breakdown {
 
         // The decision is deferred until subscription, so the busy and pending state is read then,
         // not at call time.
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(task));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(task));
     }
 
     @Override
@@ -58,8 +58,8 @@ public class CacheTracker implements Breakdown {
         Observable map = this.provider.observeWalletTransactions();
         PromoConsumer promoConsumer = new PromoConsumer(this);
 
-        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
-        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c;
+        io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
 
         // PromoConsumer sees each raw update before it is mapped. The other hooks do nothing.
         return map.n(promoConsumer, emptyConsumer, emptyAction, emptyAction).z(new MapResultMapper(transactionMapper));

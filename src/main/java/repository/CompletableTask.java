@@ -38,12 +38,12 @@ public final class CompletableTask implements Callable {
                         // the deferred completable is returned, not the subject.
                         manager.pendingSubject = new io.reactivex.subjects.CompletableSubject();
 
-                        subject = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new CompletableTask(manager, walletId, 1)));
+                        subject = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new CompletableTask(manager, walletId, 1)));
                     }
                 } else {
                     manager.pendingSubject = new io.reactivex.subjects.CompletableSubject();
 
-                    subject = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new CompletableTask(manager, walletId, 1)));
+                    subject = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new CompletableTask(manager, walletId, 1)));
                 }
 
                 return subject;
@@ -67,7 +67,7 @@ public final class CompletableTask implements Callable {
                 Objects.requireNonNull(watcher.pendingSubject);
 
                 // The outcome of the send is forwarded to pendingSubject.
-                io.reactivex.Completable mapStep = walletTransactionsStep.h(new CompletableRunner(watcher.pendingSubject));
+                io.reactivex.Completable mapStep = walletTransactionsStep.doOnComplete(new CompletableRunner(watcher.pendingSubject));
 
                 Objects.requireNonNull(watcher.pendingSubject);
 

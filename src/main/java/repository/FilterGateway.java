@@ -54,6 +54,6 @@ public class FilterGateway implements RateLoader {
         Objects.requireNonNull(responseMapper);
 
         // The ResponseMapper converts the response into a map keyed by vehicle type.
-        return single.r(new MapResultMapper(responseMapper));
+        return single.map(new MapResultMapper(responseMapper));
     }
 }

@@ -73,7 +73,7 @@ public class LocationSuggester implements SuggestionSource {
             // is sent.
             return single.delaySubscription(duration, TimeUnit.MILLISECONDS, scheduler);
         }
-        return Maybe.k();
+        return Maybe.empty();
     }
 
     @Override

@@ -164,7 +164,7 @@ public abstract class StartupController<TActor extends Actor, TChildManager
         viewDisposables.f();
         cancelLaunchStep();
         clientProcessor.sessionManager.stateListeners.remove(authListener);
-        disposables.g();
+        disposables.clear();
         stepManager.disable(false);
 
         // Restore the default server list
@@ -179,7 +179,7 @@ public abstract class StartupController<TActor extends Actor, TChildManager
         RemoteConfig config = repository.config;
         io.reactivex.Maybe configUpdates;
         if (config == null) {
-            configUpdates = io.reactivex.Maybe.k();
+            configUpdates = io.reactivex.Maybe.empty();
         } else {
             boolean fetchNeeded = false;
             // Fetch again only when the last fetch is at least an hour old
@@ -192,13 +192,13 @@ public abstract class StartupController<TActor extends Actor, TChildManager
             if (fetchNeeded) {
                 io.reactivex.Single single = config.fetch().j(new RemoteConfigFetchHandler(repository, 1));
                 Objects.requireNonNull(single);
-                fetch = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(single));
+                fetch = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(single));
             } else {
-                fetch = io.reactivex.Completable.d();
+                fetch = io.reactivex.Completable.complete();
             }
             // Both branches emit the current config after the fetch step finishes, or right away
             // when no fetch is needed.
-            configUpdates = fetch.q(config).y();
+            configUpdates = fetch.toSingleDefault(config).toMaybe();
         }
         subscriptions[0] = configUpdates.n(new RemoteConfigApplier(repository))
                 .h(new ErrorLogger(logger, 5))

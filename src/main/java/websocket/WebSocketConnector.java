@@ -93,9 +93,9 @@ public class WebSocketConnector implements ConnectionService {
             Completable completable
                     = RxJavaPlugins.onAssembly(new CompletableCreate(action));
 
-            Consumer<Object> noconsumer = Functions.d;
+            Consumer<Object> noconsumer = Functions.emptyConsumer();
             ConnectCallback action0 = new ConnectCallback(this);
-            Action noaction = Functions.c;
+            Action noaction = Functions.EMPTY_ACTION;
 
             // Only the last hook does anything; the others are no-ops.
             this.completable = completable.doOnLifecycle(noconsumer, noconsumer,

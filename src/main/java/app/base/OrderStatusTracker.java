@@ -106,7 +106,7 @@ public class OrderStatusTracker {
             subscribeToUpdates();
 		}
 		else {
-			disposables.b(parent.resultSubject.t().o(MappingFunction2.EMPTY_OBSERVABLE_ALT).subscribe(new TrackerRunnable(this, 0)));
+			disposables.b(parent.resultSubject.onErrorComplete().flatMapObservable(MappingFunction2.EMPTY_OBSERVABLE_ALT).subscribe(new TrackerRunnable(this, 0)));
 			parent.cancel();
 		}
 	}

@@ -57,10 +57,10 @@ public class SessionStateViewModel extends StreamNode {
     public Observable createStream(Object value)
     {
         Optional maybeOrder = (Optional) value;
-        Consumer<Object> noOp = Functions.d;
+        Consumer<Object> noOp = Functions.emptyConsumer();
         if (!maybeOrder.isPresent())
         {
-            return  createState().n((Consumer<? super Object>) noOp, (Consumer<? super Throwable>) noOp, new EtaWithDriversAction(this, 0), Functions.c);
+            return  createState().doOnComplete(new EtaWithDriversAction(this, 0));
         }
         else
         {
@@ -78,24 +78,24 @@ public class SessionStateViewModel extends StreamNode {
             io.reactivex.Maybe request = source.send(new ClientEtaRequest(copy));
             LambdaDispatcher onSuccess = new LambdaDispatcher(source);
             ReactiveFunctions onError = ReactiveFunctions.ON_ERROR;
-            Callable onComplete = io.reactivex.Maybe::k;
-            io.reactivex.Maybe withoutEstimatedPrice = RxJavaPlugins.f(new MaybeFlatMapNotification<>(request, onSuccess, onError, onComplete)).s(RxMappers.TO_OPTIONAL);
+            Callable onComplete = io.reactivex.Maybe::empty;
+            io.reactivex.Maybe withoutEstimatedPrice = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(request, onSuccess, onError, onComplete)).map(RxMappers.TO_OPTIONAL);
             Observable result =
                     Observable.f(
-                            createState().n((Consumer<? super Object>) noOp, (Consumer<? super Throwable>) noOp, new EtaWithDriversAction(this, 1), Functions.c),
+                            createState().doOnComplete(new EtaWithDriversAction(this, 1)),
                     withoutEstimatedPrice
-                            .d(Optional.empty())
-                            .n(new VehicleStreamMapper(this, order))
-                            .e(new IndexedConsumer(this))
-                            .F()
-                            .D(new LambdaDispatcher(this)));
+                            .defaultIfEmpty(Optional.empty())
+                            .flatMap(new VehicleStreamMapper(this, order))
+                            .doAfterSuccess(new IndexedConsumer(this))
+                            .toObservable()
+                            .onErrorReturn(new LambdaDispatcher(this)));
             return result;
         }
     }
 
     public final Observable<SimpleEntry<RideState, OrderDetails>> createState() {
         SimpleEntry entry = new SimpleEntry<>(null, null);
-        return RxJavaPlugins.g(new ObservableJust<>(entry));
+        return RxJavaPlugins.onAssembly(new ObservableJust<>(entry));
     }
 
     @Override

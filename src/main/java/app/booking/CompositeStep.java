@@ -72,26 +72,26 @@ public final class CompositeStep implements PresenterContract {
         destinationStep.stop();
 
         // Clears the update subscription so a later start() does not double-subscribe.
-        disposables.f();
+        disposables.dispose();
     }
 
     @Override
     public Observable<SimpleEntry<String, RoutePointType>> mapSelection(Observable<? extends Intent2> changes) {
-        return Observable.A(
+        return Observable.merge(
                 pickupStep.mapSelection(changes)
-                        .n(new ResultConsumer(this, 0), Functions.d, Functions.c, Functions.c),
+                        .doOnNext(new ResultConsumer(this, 0)),
                 destinationStep.mapSelection(changes)
-                        .n(new ResultConsumer(this, 1), Functions.d, Functions.c, Functions.c)
+                        .doOnNext(new ResultConsumer(this, 1))
         );
     }
 
     @Override
     public Observable<RoutePointType> transformEvents(Observable<? extends Intent2> changes) {
-        return Observable.A(
+        return Observable.merge(
                 pickupStep.transformEvents(changes)
-                        .n(new ResultConsumer(this, 2), Functions.d, Functions.c, Functions.c),
+                        .doOnNext(new ResultConsumer(this, 2)),
                 destinationStep.transformEvents(changes)
-                        .n(new ResultConsumer(this, 3), Functions.d, Functions.c, Functions.c)
+                        .doOnNext(new ResultConsumer(this, 3))
         );
     }
 

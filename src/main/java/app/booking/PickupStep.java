@@ -63,7 +63,7 @@ public final class PickupStep extends BasePresenter {
     public void start() {
         // Both subscriptions go into the shared container, so stop() on the base presenter
         // disposes them together.
-        disposables.d(new Disposable[]{
+        disposables.addAll(new Disposable[]{
                 Observable.d(
                         StateStreams.observe(state, false),
                         state.stateStream.b()
@@ -80,13 +80,13 @@ public final class PickupStep extends BasePresenter {
     public Observable<RoutePointType> transformEvents(Observable<? extends Intent2> changes) {
         // Only pickup focus changes count as user input here; other intents are dropped before
         // merging.
-        Observable user = changes.q(StreamFunctions.IS_PICKUP_FOCUS_CHANGED)
+        Observable user = changes.filter(StreamFunctions.IS_PICKUP_FOCUS_CHANGED)
                 .q(StepFunctions.SUPPLY_SINGLE);
 
         // User focus and programmatic pickupSubject emissions are merged, so both trigger the same
         // side effect before mapping to the pickup point type.
         return Observable.A(user, pickupSubject)
-                .n(new PresenterActionConsumer(this, 0), Functions.d, Functions.c, Functions.c)
+                .n(new PresenterActionConsumer(this, 0), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                 .z(WaypointIcons.PICKUP_POINT);
     }
 
@@ -94,7 +94,7 @@ public final class PickupStep extends BasePresenter {
     public Observable<SimpleEntry<String, RoutePointType>> mapSelection(Observable<? extends Intent2> changes) {
         return changes.q(DispatchFunctions.IS_PICKUP_SELECTION)
                 .z(MappingFunction2.TO_PICKUP_GEO)
-                .n(new PresenterActionConsumer(this, 3), Functions.d, Functions.c, Functions.c);
+                .n(new PresenterActionConsumer(this, 3), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
     }
 
     @Override

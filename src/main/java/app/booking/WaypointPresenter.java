@@ -191,7 +191,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 int index = sequence.getMinimumStops();
                 ItemSupplier itemSupplier = new ItemSupplier(repository, stream, index);
                 SlideConsumer slideConsumer = new SlideConsumer(repository, 29);
-                disposables.d(new Disposable[] {repository.launcher.show(this, itemSupplier, slideConsumer)
+                disposables.addAll(new Disposable[] {repository.launcher.show(this, itemSupplier, slideConsumer)
                         .f(new ActionRunnable(this))
                         .subscribe(new StateConsumer(this, 2))});
                 break;
@@ -256,7 +256,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
     public void onDestroy() {
         // Subscriptions are disposed before the sequence stops so no late emission reaches a
         // stopped step.
-        disposables.f();
+        disposables.dispose();
         sequence.stop();
     }
 
@@ -277,15 +277,15 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // query, otherwise an active default state seeds an empty destination query, and with
         // neither there is no initial query.
         if (sequence.getEditState().active) {
-            effect = RxJavaPlugins.g(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.PICKUP)));
+            effect = RxJavaPlugins.onAssembly(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.PICKUP)));
         } else if (!sequence.getDefaultState().active) {
-            effect = Observable.p();
+            effect = Observable.empty();
         } else {
-            effect = RxJavaPlugins.g(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.DESTINATION)));
+            effect = RxJavaPlugins.onAssembly(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.DESTINATION)));
         }
 
-        disposableArray[0] = Observable.B(selections, events, effect)
-                .J(new ActionMapper(model))
+        disposableArray[0] = Observable.merge(selections, events, effect)
+                .switchMap(new ActionMapper(model))
                 .subscribe(new StateConsumer(this, 0));
         // Busy is true while route events carry a token, combined with the search busy flags
         // through the shared implication function.
@@ -297,7 +297,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         searchModel.suggestions.busy,
                         searchModel.recents.busy),
                 StreamFunctions.BOOLEAN_IMPLIES).subscribe(new StateConsumer(this, 1));
-        disposables.d(disposableArray);
+        disposables.addAll(disposableArray);
     }
 
     /**

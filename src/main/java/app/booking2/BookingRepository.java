@@ -80,8 +80,8 @@ public class BookingRepository {
      */
     public Completable refreshBookings(String refOrderId, Collection<IdValue> cardIds) {
         Collection<CardDetails> orders = store.findOrders(refOrderId);
-        return null != cardIds && !cardIds.isEmpty() ? RxJavaPlugins.g(new ObservableFromIterable<>(Objects.requireNonNull(orders, "source is null")))
-                .q(new CallbackDispatcher(cardIds))
+        return null != cardIds && !cardIds.isEmpty() ? RxJavaPlugins.onAssembly(new ObservableFromIterable<>(Objects.requireNonNull(orders, "source is null")))
+                .filter(new CallbackDispatcher(cardIds))
                 .q(StreamFunctions.IS_NOT_LOADING)
                 .q(TripFilter.IS_ACTIVE)
                 .z(ReactiveFunctions.CARD_MAPPER)
@@ -89,7 +89,7 @@ public class BookingRepository {
                 .r(MappingFunction2.TO_HASH_SET)
                 .n(new LambdaDispatcher(this))
                 .i(new ErrorLogger(logger, 13))
-                .l() : Completable.d();
+                .l() : Completable.complete();
     }
 
     public Collection<Collection<CardDetails>> getAllBookings() {

@@ -29,7 +29,7 @@ public final class LoadCallable implements Callable {
             return repository.repository.fetchDriverProfile(trip);
         case 1:
             return repository.repository.fetchDriverProfile(trip)
-                    .r(new MappingFunction(trip, 0));
+                    .map(new MappingFunction(trip, 0));
         case 0:
             return repository.repository.fetchDriverProfile(trip).r(ReactiveFunctions.REGION_MAPPER);
         }

@@ -650,7 +650,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         Objects.requireNonNull(collection, "source is null");
         Observable<PaymentGateway> observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection));
         ControllerConsumer onNext = new ControllerConsumer(this, 1);
-        Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         // Emits one list with the results of all gateways that pass both filters.
         return observable.doOnEach(onNext, emptyConsumer, emptyAction, emptyAction).q(GatewayFilter.INSTANCE).z(GatewayMapper.INSTANCE).q(new CardFilter(this)).v(new ControllerFunction(this)).L();

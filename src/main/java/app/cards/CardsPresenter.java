@@ -98,12 +98,12 @@ public class CardsPresenter extends SessionPresenter {
         // Item clicks split two ways: enabled cards become SELECT_CARD and add items become
         // ADD_CARD, the same event as the detail button.
         Observable cardClicks = ((CardsModule) model).cards.itemClicks.q(StreamFunctions.IS_NOT_DISABLED);
-        Observable selections = cardClicks.z(new PlacesMapper(builder,
+        Observable selections = cardClicks.map(new PlacesMapper(builder,
                 CardAddPresenter.CardEvent.SELECT_CARD,
                 PaymentMethodMapperFunction.SELECTED_CARD));
         builder.sources.add(selections);
         Observable addClicks = ((CardsModule) model).cards.itemClicks.q(DispatchFunctions.IS_ADD_ITEM);
-        Observable additions = addClicks.z(new PlacesMapper(builder, addCard,
+        Observable additions = addClicks.map(new PlacesMapper(builder, addCard,
                 EventFactoryFunction.ADD_CARD_EVENT));
         builder.sources.add(additions);
         return builder.build();

@@ -228,7 +228,7 @@ public class CheckoutPresenter extends SessionPresenter {
         ClickBinding listPresenter = ((CheckoutModule) this.model).listPresenter;
         builder.addEvent(listPresenter.getClicks(), CancelReasonPresenter.CancelReasonEvent.EXIT);
         Observable itemClicks = ((CheckoutModule) this.model).items.itemClicks;
-        Observable events = itemClicks.z(new PlacesMapper(builder,
+        Observable events = itemClicks.map(new PlacesMapper(builder,
                 CancelReasonPresenter.CancelReasonEvent.CANCEL_ORDER_WITH_REASON,
                 ValueExtractor.SCREEN_CONTENT));
         builder.sources.add(events);

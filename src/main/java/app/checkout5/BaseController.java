@@ -376,7 +376,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
 
         if (view == null)
         {
-            disposables.b(viewSubject.K(1L).subscribe(new ConsumerAdapter(action, 0)));
+            disposables.add(viewSubject.take(1L).subscribe(new ConsumerAdapter(action, 0)));
 
         } else
         {
@@ -602,7 +602,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
 
     public void disposeSubscriptions()
     {
-        disposables.f();
+        disposables.dispose();
     }
 
 }

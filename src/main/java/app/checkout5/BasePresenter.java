@@ -52,7 +52,7 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
         UpdateAccountRequest request;
         io.reactivex.disposables.Disposable x = this.loadSubscription;
         if (x != null) {
-            x.f();
+            x.dispose();
         }
         io.reactivex.Maybe b2 = null;
         // The request is built only when a name or an image is given; with both null the chain
@@ -70,10 +70,10 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
                     .y(CodecRegistry.SINGLE_HANDLER)
                     .u(ResultMappers.DEFAULT);
         }
-        io.reactivex.Maybe created = io.reactivex.Maybe.k().n(new LambdaDispatcher(b2)).A(b2 == null ? io.reactivex.Maybe.k() : b2).b();
+        io.reactivex.Maybe created = io.reactivex.Maybe.empty().flatMap(new LambdaDispatcher(b2)).switchIfEmpty(b2 == null ? io.reactivex.Maybe.empty() : b2).cache();
         // Subscribing turns working on (StateConsumer kind 0) and sends each result to
         // resultHandler; the subscription is kept so the next call can dispose it.
-        this.loadSubscription = created.i(new StateConsumer(this, 0)).f(new ConnectCallback(this)).subscribe(resultHandler);
+        this.loadSubscription = created.doOnSubscribe(new StateConsumer(this, 0)).doFinally(new ConnectCallback(this)).subscribe(resultHandler);
         return created;
     }
 

@@ -93,7 +93,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
 
     @Override
     public io.reactivex.Observable<Intent2> intents() {
-        return io.reactivex.Observable.p();
+        return io.reactivex.Observable.empty();
     }
 
     @Override

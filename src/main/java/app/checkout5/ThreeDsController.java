@@ -64,7 +64,7 @@ public class ThreeDsController<TActor extends BaseScreenPresenter, TChildManager
 					emitAction(new ThreeDsCommand(ThreeDsCommand.Action.SHOW_BACK_BUTTON, false));
 					whenViewReady(SingletonConsumer.showRatingPrompt);
 					subscription = source
-						.g(new SessionAction(this, 0))
+						.doFinally(new SessionAction(this, 0))
 						.subscribe(
 							new SessionAction(this, 1),
 							new LocationConsumerAdapter(this)

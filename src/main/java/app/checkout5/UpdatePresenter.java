@@ -127,7 +127,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                                 // the switch or logout progress at once.
                                 applyState(targetState);
                                 directLogoutInProgress = true;
-                                io.reactivex.disposables.Disposable[] started = {switchOrLogout.g(new ConnectCallback(this))
+                                io.reactivex.disposables.Disposable[] started = {switchOrLogout.doFinally(new ConnectCallback(this))
                                         .m(CodecRegistry.COMPLETABLE_HANDLER).i(new UpdateResultHandler(this, 0)).subscribe()};
                                 disposables.addAll(started);
                             }
@@ -154,13 +154,13 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                         if (downloadStarted) {
                             io.reactivex.disposables.Disposable[] started = new io.reactivex.disposables.Disposable[1];
                             AppUpdateCallable fetch = new AppUpdateCallable(this, 1);
-                            started[0] = RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(fetch)).subscribe();
+                            started[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(fetch)).subscribe();
                             disposables.addAll(started);
                             return;
                         } else {
                             io.reactivex.disposables.Disposable[] started = new io.reactivex.disposables.Disposable[1];
                             AppUpdateCallable check = new AppUpdateCallable(this, 0);
-                            started[0] = RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer<>(check))
+                            started[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(check))
                                     .subscribe(new UpdateResultHandler(this, 1));
                             disposables.addAll(started);
                             return;

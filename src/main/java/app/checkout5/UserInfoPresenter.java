@@ -589,7 +589,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                     return request;
                 }
             }
-            return io.reactivex.Maybe.k();
+            return io.reactivex.Maybe.empty();
         }
 
         @Override

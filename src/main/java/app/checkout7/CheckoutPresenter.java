@@ -225,7 +225,7 @@ public class CheckoutPresenter extends SessionPresenter {
         builder.addEvent(((CheckoutModel) model).createOrder.getClicks(), CheckoutIntent.Type.CREATE_ORDER);
         io.reactivex.Observable selections = ((CheckoutModel) model).destinationPicker.selections;
         // Each place selection becomes a SET_DESTINATION_PLACE intent.
-        io.reactivex.Observable placeEvents = selections.z(new PlacesMapper(builder, CheckoutIntent.Type.SET_DESTINATION_PLACE, ResultMapper.MAPPER_26));
+        io.reactivex.Observable placeEvents = selections.map(new PlacesMapper(builder, CheckoutIntent.Type.SET_DESTINATION_PLACE, ResultMapper.MAPPER_26));
         builder.sources.add(placeEvents);
         builder.addSubject(((CheckoutModel) model).primary);
         return builder.build();

@@ -263,7 +263,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
     public void disposeSubscriptions() {
         // Cancels both requests and refreshes the state so that no timer posted on handler2
         // outlives the screen.
-        disposables.f();
+        disposables.dispose();
         smsRequest.cancel();
         defaultRequest.cancel();
 
@@ -605,12 +605,12 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
             // second consumer in this class.
             final io.reactivex.Maybe<AuthenticationPasswordResponse> request = RxUtils.flattenSingle(
                     buildRequest(token)
-                            .i(new CodeRequestConsumer(this, 0))
-                            .f(new ConnectCallback(this))
+                            .doOnSubscribe(new CodeRequestConsumer(this, 0))
+                            .doFinally(new ConnectCallback(this))
             );
             // Subscribed here and tracked in disposables, so disposeSubscriptions cancels it. The
             // request is also returned to sendCode, which subscribes separately.
-            disposables.d(request.subscribe(subscriber, new CodeRequestConsumer(this, 1)));
+            disposables.addAll(request.subscribe(subscriber, new CodeRequestConsumer(this, 1)));
             return request;
         }
     }

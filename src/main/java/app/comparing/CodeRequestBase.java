@@ -30,7 +30,7 @@ public abstract class CodeRequestBase implements ViewObserver<CaptchaView> {
     public final void sendCode(String code) {
         // Disposes the previous subscription so that only one request's responses are handled.
         if (subscription != null) {
-            subscription.f();
+            subscription.dispose();
         }
 
         subscription = requestCode(code)
@@ -59,7 +59,7 @@ public abstract class CodeRequestBase implements ViewObserver<CaptchaView> {
 
     public void cancel() {
         if (subscription != null) {
-            subscription.f();
+            subscription.dispose();
         }
         cancelled = true;
     }

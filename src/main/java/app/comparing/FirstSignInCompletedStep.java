@@ -45,7 +45,7 @@ public class FirstSignInCompletedStep<TController extends BaseViewPresenter<TAct
         }
 
         showPage(new ComponentFactory(this), new TypedConsumer(this))
-                .l()
+                .onErrorComplete()
                 .subscribe(new FirstSignInCallback(this, 1));
     }
 

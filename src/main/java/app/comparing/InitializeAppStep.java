@@ -54,7 +54,7 @@ public class InitializeAppStep<TController extends BaseViewPresenter<TActor, TCh
                     }
 
                     if (InitializeAppStep.this.isEnabled()) {
-                        InitializeAppStep.this.showPage(new ComponentFactory(InitializeAppStep.this), new InitializeAppConsumer(InitializeAppStep.this, 0)).l().g(new InitializeAppRunnable(InitializeAppStep.this, 0)).subscribe();
+                        InitializeAppStep.this.showPage(new ComponentFactory(InitializeAppStep.this), new InitializeAppConsumer(InitializeAppStep.this, 0)).onErrorComplete().doFinally(new InitializeAppRunnable(InitializeAppStep.this, 0)).subscribe();
                     }
                     // Clearing starting happens even when no page was opened.
                     InitializeAppStep.this.controller.starting = false;

@@ -163,8 +163,8 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 io.reactivex.Maybe page = controller.screenLauncher.show(controller, new ComponentFactory(controller, response), new TypedConsumer(controller));
                 Logger logger = controller.log;
                 Objects.requireNonNull(logger);
-                subscriptions[0] = page.h(new ErrorLogger(logger, 2)).t().o(ReactiveFunctions.ERROR_FILTER).subscribe(new ConnectCallback(controller));
-                controller.disposables.d(subscriptions);
+                subscriptions[0] = page.doOnError(new ErrorLogger(logger, 2)).onErrorComplete().o(ReactiveFunctions.ERROR_FILTER).subscribe(new ConnectCallback(controller));
+                controller.disposables.addAll(subscriptions);
             }
         }
     };
@@ -187,7 +187,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         this.phoneState = new k0_2(this.phoneService);
         // The phone code subscription is added to disposables, so disposeSubscriptions ends it.
         io.reactivex.disposables.Disposable[] subsArray = new io.reactivex.disposables.Disposable[]{this.phoneCodeSubject.k(TripFilter.PHONE_CODE_FILTER).subscribe(new AuthResultConsumer(this, 1))};
-        this.disposables.d(subsArray);
+        this.disposables.addAll(subsArray);
         String phoneNumber = sessionManager.profileName;
         String authToken = sessionManager.sessionToken;
 
@@ -255,7 +255,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 ActionSupplier actionSupplier = new ActionSupplier(provider, phoneData, this);
                 PageSelectionConsumer selectionConsumer = new PageSelectionConsumer(provider, 3);
                 localSubsArray[0] = provider.launcher.show(this, actionSupplier, selectionConsumer).s(ReactiveFunctions.TO_PAGE_RESULT).subscribe(new AuthResultConsumer(this, 2));
-                this.disposables.d(localSubsArray);
+                this.disposables.addAll(localSubsArray);
                 break;
             }
             case 4: {
@@ -298,9 +298,9 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
 
     @Override
     public void disposeSubscriptions() {
-        this.disposables.f();
+        this.disposables.dispose();
         if (this.authSubscription != null) {
-            this.authSubscription.f();
+            this.authSubscription.dispose();
         }
         // The verification delegate is cancelled as well, so a pending code request is not
         // delivered after disposal.
@@ -310,11 +310,11 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
     public final void startAuth(String provider, String token) {
         // A repeat call with the same provider and token while the earlier subscription is still
         // active does nothing, which avoids a second parallel authentication.
-        if (StringUtils.safeEquals(this.authProvider, provider) && StringUtils.safeEquals(this.authToken, token) && this.authSubscription != null && !this.authSubscription.e()) {
+        if (StringUtils.safeEquals(this.authProvider, provider) && StringUtils.safeEquals(this.authToken, token) && this.authSubscription != null && !this.authSubscription.isDisposed()) {
             return;
         }
         if (this.authSubscription != null) {
-            this.authSubscription.f();
+            this.authSubscription.dispose();
         }
         // Provider and token are saved before the processor check, so a later identical call is
         // not skipped unless a subscription exists.
@@ -356,8 +356,8 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
             }
             // The shared stream lets the session's own handlers and this controller observe one
             // authentication without running it twice.
-            io.reactivex.Maybe shared = source.f(new SessionResetAction(sessionManager, 6)).b();
-            sessionManager.authSubscription = shared.f(new SessionResetAction(sessionManager, 7)).u(TripFilter.AUTH_RESULT_FILTER).h(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
+            io.reactivex.Maybe shared = source.doFinally(new SessionResetAction(sessionManager, 6)).b();
+            sessionManager.authSubscription = shared.doFinally(new SessionResetAction(sessionManager, 7)).u(TripFilter.AUTH_RESULT_FILTER).h(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
             result = shared.s(ReactiveFunctions.TO_VERIFY_RESULT);
         }
         this.authSubscription = result.subscribe(this.verificationHandler, new AuthResultConsumer(this, 0));
@@ -428,7 +428,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDefer<>(task))
                         .n(new VehicleStreamMapper(this, phoneNumber));
             }
-            return io.reactivex.Maybe.k();
+            return io.reactivex.Maybe.empty();
         }
 
         @Override

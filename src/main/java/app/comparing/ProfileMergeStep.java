@@ -103,7 +103,7 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
         request.code = code;
         io.reactivex.Single response = getActor().send(request);
         loadingIndicator.setVisible(true);
-        this.checkSubscription = response.g(new ResetCodeAction(this, 0)).subscribe(new SignUpResultConsumer(this, 0), new SignUpResultConsumer(this, 1));
+        this.checkSubscription = response.doFinally(new ResetCodeAction(this, 0)).subscribe(new SignUpResultConsumer(this, 0), new SignUpResultConsumer(this, 1));
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
         }
         loadingIndicator.setVisible(true);
         // Save errors are logged by ErrorLogger before they reach the kind 3 consumer.
-        this.saveSubscription = response.g(new ResetCodeAction(this, 1)).h(new ErrorLogger(this.logger, 3)).subscribe(new SignUpResultConsumer(this, 2), new SignUpResultConsumer(this, 3));
+        this.saveSubscription = response.doFinally(new ResetCodeAction(this, 1)).doOnError(new ErrorLogger(this.logger, 3)).subscribe(new SignUpResultConsumer(this, 2), new SignUpResultConsumer(this, 3));
     }
 
     @Override

@@ -89,7 +89,7 @@ public class ProfileStep<TLauncherController extends BaseViewPresenter<TActor, T
 
     public final void subscribeToProfiles() {
         Processor processor = controller.clientProcessor;
-        processor.prepareStart().subscribe(io.reactivex.internal.functions.Functions.c, new LocationConsumerAdapter(processor));
+        processor.prepareStart().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new LocationConsumerAdapter(processor));
     }
 
     @Override

@@ -26,7 +26,7 @@ public class PushTokenStep extends BaseStep {
             io.reactivex.disposables.Disposable[] subscriptionArray = new io.reactivex.disposables.Disposable[1];
             subscriptionArray[0] = this.controller.clientProcessor.component.pushTokenSource.get().i(new LocationConsumerAdapter(this)).g(new ConnectCallback(this))
                     .subscribe(new PushTokenConsumer(this));
-            this.disposables.d(subscriptionArray);
+            this.disposables.addAll(subscriptionArray);
         }
     }
 

@@ -61,9 +61,9 @@ public class SignInStep<TController extends
 			Processor processor = SignInStep.this.controller.clientProcessor;
 			Objects.requireNonNull(processor);
 			// Runs the processor callable first and then the startup build, one after the other.
-			io.reactivex.Completable completable = io.reactivex.Completable.e(io.reactivex.Completable.f(new ProcessorCallable(processor, 1)), processor.buildStartup());
+			io.reactivex.Completable completable = io.reactivex.Completable.e(io.reactivex.Completable.defer(new ProcessorCallable(processor, 1)), processor.buildStartup());
 			Objects.requireNonNull(completable);
-			return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableCache(completable));
+			return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(completable));
 		}
 
 		@Override
@@ -148,8 +148,8 @@ public class SignInStep<TController extends
 	public void startSignIn(SessionManager.State state) {
 		// If a sign-in flow already exists, no second page is opened.
 		if (this.signInFlow == null) {
-			showPage(new ComponentFactory(this, state), new TypedConsumer(this)).l()
-					.g(new ConnectCallback(this)).subscribe();
+			showPage(new ComponentFactory(this, state), new TypedConsumer(this)).onErrorComplete()
+					.doFinally(new ConnectCallback(this)).subscribe();
 		}
 	}
 }

@@ -46,8 +46,8 @@ public class SmsCodeController extends BaseCodeStep<Void, BaseScreenPresenter, N
     @Override
     public void onCodeComplete(String code) {
         io.reactivex.disposables.Disposable[] subscription = new io.reactivex.disposables.Disposable[1];
-        subscription[0] = loginController.smsController.verifyCode(code).i(new CallbackAdapter(this, 0)).l().subscribe();
-        this.disposables.d(subscription);
+        subscription[0] = loginController.smsController.verifyCode(code).doOnError(new CallbackAdapter(this, 0)).onErrorComplete().subscribe();
+        this.disposables.addAll(subscription);
     }
 
     @Override

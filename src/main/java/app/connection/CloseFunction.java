@@ -13,8 +13,8 @@ public final class CloseFunction implements ConnectionAction {
         ConnectionSession connectionSession = (ConnectionSession) obj;
         io.reactivex.Completable init = connectionSession.onInit();
         ConnectCallback callback = new ConnectCallback(connectionSession);
-        io.reactivex.functions.Consumer<Object> consumer = io.reactivex.internal.functions.Functions.d;
-        io.reactivex.functions.Action action = io.reactivex.internal.functions.Functions.c;
-        return init.j(consumer, consumer, action, callback, action, action);
+        io.reactivex.functions.Consumer<Object> consumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+        io.reactivex.functions.Action action = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+        return init.doOnTerminate(callback);
     }
 }

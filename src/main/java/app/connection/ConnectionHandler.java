@@ -70,10 +70,10 @@ public class ConnectionHandler implements SyncHost {
 
         // The jobs stream is extended with this handler's job before the loop is built, so the
         // loop sees both.
-        jobs = jobs.H(new LoopConnectedJob(this));
+        jobs = jobs.startWith(new LoopConnectedJob(this));
         this.receiver = new ConnectionLoop(jobs, errorHandler, logger);
         // Built once and reused: each attach subscribes this same completable again.
-        connectionLoop = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(new TaskCallable(this)));
+        connectionLoop = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new TaskCallable(this)));
     }
 
     @Override
@@ -178,7 +178,7 @@ public class ConnectionHandler implements SyncHost {
     public final io.reactivex.Completable handleRequest(ConnectionAction action, Supplier<Object> debugInfo) {
         // Whatever the error handler returns for the action is followed by this handler's mapper
         // with the debug info.
-        return errorHandler.apply(action).n(new VehicleStreamMapper(this, debugInfo));
+        return errorHandler.apply(action).onErrorResumeNext(new VehicleStreamMapper(this, debugInfo));
     }
 
     public final void handleException(Object debugInfo, Throwable e) {
@@ -189,14 +189,7 @@ public class ConnectionHandler implements SyncHost {
         // The error flow is wrapped so its failures are handled by this handler and then dropped,
         // keeping the tracked subscription from ending in error.
         io.reactivex.Completable handlingException =
-                completable.j(
-                        io.reactivex.internal.functions.Functions.d,
-                        io.reactivex.internal.functions.Functions.d,
-                        io.reactivex.internal.functions.Functions.c,
-                        new ConnectCallback(this),
-                        io.reactivex.internal.functions.Functions.c,
-                        io.reactivex.internal.functions.Functions.c
-                ).i(new LocationConsumerAdapter(this))
+                completable.doOnTerminate(new ConnectCallback(this)).i(new LocationConsumerAdapter(this))
                         .l();
         taskRunner.subscribeTracked(handlingException,logger, "exception handler");
     }
@@ -206,6 +199,6 @@ public class ConnectionHandler implements SyncHost {
      */
     public final io.reactivex.Completable exceptionCompletable(Object debugInfo, Throwable e) {
         // Deferred: nothing is handled until the completable is subscribed.
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new ExceptionHandlerCall(this, debugInfo, e)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ExceptionHandlerCall(this, debugInfo, e)));
     }
 }

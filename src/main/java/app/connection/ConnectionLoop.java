@@ -32,20 +32,20 @@ public class ConnectionLoop {
         this.jobSubject = !(subject instanceof io.reactivex.subjects.SerializedSubject) ? new io.reactivex.subjects.SerializedSubject<>(subject) : subject;
         this.log = logger;
         List sources = Arrays.asList(new io.reactivex.Observable[]{jobStream, this.jobSubject});
-        int bufferSize = io.reactivex.Flowable.m;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         Objects.requireNonNull(sources, "source is null");
-        io.reactivex.Observable merged = io.reactivex.plugins.RxJavaPlugins.g(new ObservableFromIterable<>(sources));
-        io.reactivex.functions.Function mapper = io.reactivex.internal.functions.Functions.a;
+        io.reactivex.Observable merged = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<>(sources));
+        io.reactivex.functions.Function mapper = io.reactivex.internal.functions.Functions.identity();
         Objects.requireNonNull(merged);
-        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "maxConcurrency");
-        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "prefetch");
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "maxConcurrency");
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "prefetch");
 
         // Maps in concatenated order with boundary error delay, so jobs never overlap.
-        io.reactivex.Completable processed = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableConcatMapEager<>(merged, mapper,
-                io.reactivex.internal.util.ErrorMode.BOUNDARY, bufferSize, bufferSize)).h(new VehicleStreamMapper(this, processor));
+        io.reactivex.Completable processed = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableConcatMapEager<>(merged, mapper,
+                io.reactivex.internal.util.ErrorMode.BOUNDARY, bufferSize, bufferSize)).concatMapCompletable(new VehicleStreamMapper(this, processor));
         LocationConsumerAdapter adapter = new LocationConsumerAdapter(this);
         Objects.requireNonNull(processed);
-        this.completable = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDoOnEvent(processed, adapter));
+        this.completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDoOnEvent(processed, adapter));
     }
 
     /**

@@ -37,10 +37,10 @@ public final class ErrorHandlerFunction implements io.reactivex.functions.Functi
                 MessageDispatchTask task = new MessageDispatchTask(connectionHandler, envelope, syncSession, receivedAt);
                 // Dispatch errors are turned into the handler's exception completable, so the
                 // detach step still runs afterwards.
-                sources[0] = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(task))
-                        .n(new ErrorHandlerFunction(connectionHandler, 3));
+                sources[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(task))
+                        .onErrorResumeNext(new ErrorHandlerFunction(connectionHandler, 3));
                 sources[1] = connectionHandler.handleRequest(ConnectionSession::detachView, Constants.EMPTY_TAG);
-                return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(sources));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableMergeDelayErrorArray(sources));
             }
             case 2:
                 return session.exceptionCompletable("Exception in some connection loop operation.", (Throwable) obj);

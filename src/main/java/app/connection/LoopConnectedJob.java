@@ -16,7 +16,7 @@ public class LoopConnectedJob implements ConnectionJob {
         ConnectionHandler connectionHandler = session;
         Objects.requireNonNull(connectionSession);
         // Deferred so the cache task only runs when the loop subscribes.
-        return io.reactivex.Completable.f(new CacheTask(connectionSession, connectionHandler));
+        return io.reactivex.Completable.defer(new CacheTask(connectionSession, connectionHandler));
     }
 
     public LoopConnectedJob(ConnectionHandler connectionHandler) {

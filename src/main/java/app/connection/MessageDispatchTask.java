@@ -39,11 +39,11 @@ public final class MessageDispatchTask implements Callable {
             // An uninitialized message fails the completable instead of being dispatched.
             if (!message.isInitialized()) {
                 Exception exception = new Exception("Not initialized message received from connection " + source + ": " + message);
-                return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableError(exception));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(exception));
             }
             switch (message.getId()) {
                 case 2:
-                    return io.reactivex.Completable.f(new TaskCallable(handler, (Envelope) message, source));
+                    return io.reactivex.Completable.defer(new TaskCallable(handler, (Envelope) message, source));
                 case 3:
                     handler.heartbeats.onNext(((Ack) message).ackId);
                     break;
@@ -70,7 +70,7 @@ public final class MessageDispatchTask implements Callable {
                     }
                     handler.logger.info("Received ping is ignored cause it is less 0: ping sent at=" + ping.pingTime
                             + ", pong received at=" + received + ", server time=" + ping.time);
-                    return io.reactivex.Completable.d();
+                    return io.reactivex.Completable.complete();
                 }
                 default:
                     // Ids not listed above are treated as incoming messages for the session.
@@ -78,7 +78,7 @@ public final class MessageDispatchTask implements Callable {
                     break;
             }
         }
-        return io.reactivex.Completable.d();
+        return io.reactivex.Completable.complete();
     }
 
     public MessageDispatchTask(ConnectionHandler connectionHandler, Message2 message, SyncSession session, long receivedAt) {

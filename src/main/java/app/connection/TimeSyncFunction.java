@@ -21,6 +21,6 @@ public final class TimeSyncFunction implements ConnectionAction {
         ConnectionSession session = (ConnectionSession) obj;
         Objects.requireNonNull(session);
         RangeAdjustTask task = new RangeAdjustTask(session, min, max);
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(task));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(task));
     }
 }

@@ -38,8 +38,8 @@ public class ContactStore implements ItemManager {
         // Full lists replace the registry, each category emission clears it, and the current entry
         // goes through ActionMapper.
         disposables.addAll(
-                repository.observeAll().u(new TagRegistryFunction(ownerStore, 0)).subscribe(),
-                repository.observeCurrent().u(new ActionMapper(this)).subscribe(),
+                repository.observeAll().flatMapCompletable(new TagRegistryFunction(ownerStore, 0)).subscribe(),
+                repository.observeCurrent().flatMapCompletable(new ActionMapper(this)).subscribe(),
                 categorySource.observeCategories().u(new TagRegistryFunction(ownerStore, 1)).subscribe()
         );
     }
@@ -62,12 +62,12 @@ public class ContactStore implements ItemManager {
     @Override
     public void delete(DocumentWrapper item) {
         // Despite the name, this subscribes to save(item); deletion from the registry is remove().
-        disposables.b(save(item).subscribe());
+        disposables.add(save(item).subscribe());
     }
 
     @Override
     public void remove(DocumentWrapper item) {
-        disposables.b(
+        disposables.add(
                 ownerStore.delete(item).subscribe()
         );
     }
@@ -80,9 +80,9 @@ public class ContactStore implements ItemManager {
         card.edited = true;
 
         // The old entry is deleted first and the save runs only after that completes.
-        Completable save = ownerStore.delete(card).c(buildSave(card));
+        Completable save = ownerStore.delete(card).andThen(buildSave(card));
 
-        disposables.b(save.subscribe());
+        disposables.add(save.subscribe());
     }
 
     @Override
@@ -99,8 +99,8 @@ public class ContactStore implements ItemManager {
         copy.content = StringUtils.trimToNull(item.text);
 
         // The registry update must finish before the copy is added to the repository.
-        Completable save = ownerStore.update(item, true).c(repository.add(copy));
+        Completable save = ownerStore.update(item, true).andThen(repository.add(copy));
 
-        return save.i(new DispatchingConsumer(this, item));
+        return save.doOnError(new DispatchingConsumer(this, item));
     }
 }

@@ -42,7 +42,7 @@ public class CompositeRepository implements OrderRepository {
         // Subscriptions start at construction. Here history updates save each card (operation 0),
         // origins remove by id (1), and categories clear the local places (2).
         disposables[0] = remote.observeHistory()
-                .u(new OperationMapper(local, 0))
+                .flatMapCompletable(new OperationMapper(local, 0))
                 .subscribe();
 
         disposables[1] = remote.observeOrigins()
@@ -99,10 +99,10 @@ public class CompositeRepository implements OrderRepository {
     public Single<List<CardCheckResult>> fetchSuggestions(String query) {
         // Only the local store is searched; each match goes through a dispatcher bound to this
         // repository.
-        Observable places = Observable.x(localStore.searchPlaces(query));
+        Observable places = Observable.fromIterable(localStore.searchPlaces(query));
         LambdaDispatcher mapper = new LambdaDispatcher(this);
-        return RxJavaPlugins.g(new ObservableFlatMapSingle<>(places, mapper, false))
-                .L();
+        return RxJavaPlugins.onAssembly(new ObservableFlatMapSingle<>(places, mapper, false))
+                .toList();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class CompositeRepository implements OrderRepository {
 
     @Override
     public Observable<CardDetails> observeNewOrder() {
-        return Observable.A(localStore.observeSelected(), localStore.observeFavourites());
+        return Observable.merge(localStore.observeSelected(), localStore.observeFavourites());
     }
 
     @Override

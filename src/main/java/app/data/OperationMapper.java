@@ -33,7 +33,7 @@ public final class OperationMapper implements Function {
                     first = placeRepository.updateUnacceptedPlace(cardDetails);
                     second = placeRepository.addUnacceptedPlace(cardDetails);
                 }
-                return first.c(second);
+                return first.andThen(second);
             case 1:
                 return this.owner.removePlace((IdValue) obj);
             default:

@@ -83,12 +83,12 @@ public class ServiceRepository implements DriverTracker {
         }
 
         Single<RegionInfoResponse> single =
-                remoteSource.loadPrice(source).z().F().G();
+                remoteSource.loadPrice(source).toObservable().share().singleOrError();
 
         // Stored before the mapping is attached, and it overwrites the previous location's entry.
         cachedResult = new Pair<>(source, single);
         return single
-                .m(new VehicleStreamMapper(this, source))
-                .g(new ActionRunnable(this));
+                .flatMap(new VehicleStreamMapper(this, source))
+                .doFinally(new ActionRunnable(this));
     }
 }

@@ -309,13 +309,13 @@ public final class ComponentFactory
                 List items = (List) target;
                 // Rejects a null list with a message before it is wrapped as an observable source.
                 Objects.requireNonNull(items, "source is null");
-                return io.reactivex.plugins.RxJavaPlugins.g(new ObservableFromIterable<>(items)).u(MappingFunction2.SUPPLY_SINGLE);
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableFromIterable<>(items)).flatMapCompletable(MappingFunction2.SUPPLY_SINGLE);
             }
         case 3:
             {
                 ConnectionSession connectionSession = (ConnectionSession) target;
                 // The connection handler starts with an empty event stream.
-                Observable<ConnectionEvent> events = Observable.p();
+                Observable<ConnectionEvent> events = Observable.empty();
                 return new ConnectionHandler(connectionSession.lock, connectionSession.tags, events, new MappingFunction(connectionSession), connectionSession.log);
             }
         case 5:
@@ -412,13 +412,13 @@ public final class ComponentFactory
                         // Mapped state streams are merged with no limit on how many run at once.
                         states = themePresets.source.changes.t(new StateMapper(themePresets), false, Integer.MAX_VALUE);
                     } else {
-                        states = Observable.p();
+                        states = Observable.empty();
                     }
                     ComponentHolder component = screen.component;
                     subscriptions[0] = states.subscribe(new IndexedConsumer(component));
                     // The subscription is added to the screen's disposables so it ends with the
                     // screen.
-                    screen.disposables.d(subscriptions);
+                    screen.disposables.addAll(subscriptions);
                 }
                 return screen.component;
             }

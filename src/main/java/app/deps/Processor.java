@@ -131,8 +131,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         }
         // Chooses the global RxJava error handler by build type. This replaces any handler set
         // earlier for the whole process.
-        RxJavaPlugins.a = BuildInfo.INSTANCE.debug ?
-                new RxCancellationErrorHandler() : new RxErrorHandler();
+        RxJavaPlugins.setErrorHandler(BuildInfo.INSTANCE.debug ?
+                new RxCancellationErrorHandler() : new RxErrorHandler());
         this.debugEnabled = log.isDebugEnabled();
         this.host = host;
         this.childManager = screenComponent.getChildManager();
@@ -454,7 +454,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(sessionInit)),
                 this.connect()
         };
-        Completable merged = Completable.e(completables);
+        Completable merged = Completable.concatArray(completables);
         Objects.requireNonNull(merged);
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(merged));
     }
@@ -464,10 +464,10 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public Completable connect() {
         CompletableSource[] autoConnectTracking = new CompletableSource[]{
-                Completable.f(new ProcessorCallable(this, 2)),
+                Completable.defer(new ProcessorCallable(this, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)))
         };
-        Completable streams = Completable.e(autoConnectTracking);
+        Completable streams = Completable.concatArray(autoConnectTracking);
         return streams;
     }
 

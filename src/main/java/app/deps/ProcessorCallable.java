@@ -54,7 +54,7 @@ public final class ProcessorCallable
                 if (h.fareCalculator.isActive()) {
                     SessionManager f2 = h.fareCalculator;
                     SessionCompletableFactory action = new SessionCompletableFactory(f2, 0);
-                    al.add(io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(action))
+                    al.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(action))
                             .m(ErrorFilters.SESSION_CLOSE_ERROR));
                 }
                 if (h.handler.isActive()) {
@@ -62,7 +62,7 @@ public final class ProcessorCallable
                     al.add(c2.sendWithAcknowledge(new ControlMessage(ControlType.CLOSE_SESSION)));
                 }
                 // All collected steps are merged, and errors are passed through the switch filter.
-                return io.reactivex.plugins.RxJavaPlugins.d(new CompletableMergeIterable(al)).m(SwitchPredicates.SWITCH_ERROR);
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(al)).m(SwitchPredicates.SWITCH_ERROR);
             }
         // Kind 0 leaves the switch to fall out to the logout code below it.
         case 0:
@@ -75,13 +75,13 @@ public final class ProcessorCallable
             // Logout uses action 1 and sends CLOSE_AUTH, while the switch uses action 0 and sends
             // CLOSE_SESSION.
             SessionCompletableFactory action = new SessionCompletableFactory(f2, 1);
-            al.add(io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(action))
+            al.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(action))
                     .m(LogoutPredicates.SESSION_CLOSE_ERROR));
         }
         if (h.handler.isActive()) {
             Comm c2 = h.handler;
             al.add(c2.sendWithAcknowledge(new ControlMessage(ControlType.CLOSE_AUTH)));
         }
-        return io.reactivex.plugins.RxJavaPlugins.d(new CompletableMergeIterable(al)).m(ErrorFilters.LOGOUT_ERROR);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(al)).m(ErrorFilters.LOGOUT_ERROR);
     }
 }

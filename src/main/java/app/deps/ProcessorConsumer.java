@@ -70,7 +70,7 @@ public final class ProcessorConsumer
 
             break;
         case 0:
-            ((io.reactivex.disposables.CompositeDisposable)o).f();
+            ((io.reactivex.disposables.CompositeDisposable)o).dispose();
 
             break;
         }

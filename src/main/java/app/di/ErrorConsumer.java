@@ -43,7 +43,7 @@ public final class ErrorConsumer implements Consumer {
                 if (content != null) {
                     io.reactivex.disposables.CompositeDisposable disposables = errorLogReporter.disposables;
                     TaskCallable taskCallable = new TaskCallable(errorLogReporter, key, content);
-                    disposables.b(RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer<>(taskCallable))
+                    disposables.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(taskCallable))
                             .subscribe(new ConfigConsumer(errorLogReporter, 2), new ErrorConsumer(errorLogReporter, content, 2)));
                 }
                 return;

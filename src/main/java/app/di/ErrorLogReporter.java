@@ -84,7 +84,7 @@ public class ErrorLogReporter implements ErrorReporter {
         ServerList.ensureCreated();
         // Both subscriptions are held in disposables, and the state stream drops repeated equal
         // values before reaching the consumer.
-        disposables.d(new io.reactivex.disposables.Disposable[]{ServerList.instances.subscribe(new ConfigConsumer(this, 0)), session.observeState().q(Comparators.EQUALITY).subscribe(new ConfigConsumer(this, 1))});
+        disposables.addAll(new io.reactivex.disposables.Disposable[]{ServerList.instances.subscribe(new ConfigConsumer(this, 0)), session.observeState().q(Comparators.EQUALITY).subscribe(new ConfigConsumer(this, 1))});
 
     }
 
@@ -98,13 +98,13 @@ public class ErrorLogReporter implements ErrorReporter {
                 .u(new LogFunction(this, 1));
         final SubscribeAction subscribeAction = new SubscribeAction(this, 0);
         Objects.requireNonNull(completable);
-        io.reactivex.Flowable flowable = completable instanceof io.reactivex.internal.fuseable.FuseToFlowable ? ((io.reactivex.internal.fuseable.FuseToFlowable) completable).c() : io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.completable.CompletableToFlowable<>(completable));
+        io.reactivex.Flowable flowable = completable instanceof io.reactivex.internal.fuseable.FuseToFlowable ? ((io.reactivex.internal.fuseable.FuseToFlowable) completable).fuseToFlowable() : io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToFlowable<>(completable));
         Objects.requireNonNull(flowable);
         io.reactivex.Flowable publisher = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.flowable.FlowableRepeatWhen<>(flowable, subscribeAction));
         Objects.requireNonNull(publisher, "publisher is null");
         // The result is subscribed with no error handler, so a failed flush is not reported back
         // to the caller.
-        io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromPublisher<>(publisher)).l().subscribe();
+        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromPublisher<>(publisher)).onErrorComplete().subscribe();
     }
 
 
@@ -145,9 +145,9 @@ public class ErrorLogReporter implements ErrorReporter {
             // string concatenation writes the text "null" in its place.
             io.reactivex.Single err = remoteService.request(keyPrefix + projectId, key, TripFilter.DEFAULT);
             Objects.requireNonNull(err);
-            return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(err));
+            return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(err));
         } else {
-            return io.reactivex.Completable.d();
+            return io.reactivex.Completable.complete();
         }
     }
 
@@ -157,7 +157,7 @@ public class ErrorLogReporter implements ErrorReporter {
         // Only the operation and identifier are passed on; the stage and the exception given to
         // this method are not included in the request.
         io.reactivex.Single<String> logRequest = buildLogRequest(operation, null, identifier, null);
-        disposables.b(logRequest.subscribe(new ErrorConsumer(this, identifier, 1)));
+        disposables.add(logRequest.subscribe(new ErrorConsumer(this, identifier, 1)));
     }
 
     public final String escapeQuotes(String input) {
@@ -167,6 +167,6 @@ public class ErrorLogReporter implements ErrorReporter {
     }
 
     public final io.reactivex.Single<String> buildLogRequest(String method, String url, String requestId, Throwable throwable) {
-        return io.reactivex.Single.p(new LogCallable(method, requestId, url, throwable)).m(new LogFunction(this, 2)).r(MappingFunction2.STRING_OF_FE).u(new VehicleStreamMapper(this, throwable));
+        return io.reactivex.Single.fromCallable(new LogCallable(method, requestId, url, throwable)).flatMap(new LogFunction(this, 2)).r(MappingFunction2.STRING_OF_FE).u(new VehicleStreamMapper(this, throwable));
     }
 }

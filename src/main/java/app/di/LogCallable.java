@@ -100,7 +100,7 @@ public final class LogCallable implements Callable {
                         requestCache.logger.error(new RuntimeException("Can't create controller: isFinished() = " + baseController.finished + " child = " + ((BaseController<?, ?, ?>) requestCache.requests.get(baseController))));
                     }
                     // Also reached when the supplier returns null, giving an empty result.
-                    return io.reactivex.Maybe.k();
+                    return io.reactivex.Maybe.empty();
                 }
             }
         }

@@ -38,7 +38,7 @@ public final class LogFunction implements Function {
                 ErrorLogReporter errorLogReporter = this.f$0;
                 SharedInstance instance = (SharedInstance) value;
                 // Emits the oldest pending key, or completes empty when nothing is pending.
-                return errorLogReporter.hasPending() ? io.reactivex.Observable.y((String) errorLogReporter.pendingKeys.getFirst()) : io.reactivex.Observable.p();
+                return errorLogReporter.hasPending() ? io.reactivex.Observable.just((String) errorLogReporter.pendingKeys.getFirst()) : io.reactivex.Observable.empty();
             }
             case 1: {
                 ErrorLogReporter errorLogReporter = this.f$0;
@@ -81,7 +81,7 @@ public final class LogFunction implements Function {
                     // On error the key is registered again, and ActionSwitch runs when the send
                     // finishes.
                     completable = errorLogReporter.sendLogForKey(message)
-                            .g(new ConnectCallback(errorLogReporter))
+                            .doFinally(new ConnectCallback(errorLogReporter))
                             .i(new ErrorConsumer(errorLogReporter, key, 0))
                             .h(new ActionSwitch(errorLogReporter, key));
                 } else {
@@ -90,7 +90,7 @@ public final class LogFunction implements Function {
                     errorLogReporter.preferences.remove(key);
                     errorLogReporter.pendingKeys.remove(key);
                     errorLogReporter.removePendingKey(key);
-                    completable = io.reactivex.Completable.d();
+                    completable = io.reactivex.Completable.complete();
                 }
                 return completable;
             }
@@ -100,8 +100,8 @@ public final class LogFunction implements Function {
                 LogBundle logBundle = (LogBundle) value;
                 Objects.requireNonNull(errorLogReporter);
                 SubscribeAction subscribeAction = new SubscribeAction(errorLogReporter, 1);
-                return RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleCreate<>(subscribeAction))
-                        .r(new LambdaDispatcher(logBundle));
+                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(subscribeAction))
+                        .map(new LambdaDispatcher(logBundle));
             }
             default:
                 return this.f$0.sendLogForKey((String) value);

@@ -25,12 +25,12 @@ public class CollectionBundle implements EntrySource {
 		// Suggested places are filtered before the replace, so only items passing RIDE_FILTER
 		// reach the list.
 		disposables[0] = placeRepository.observeSuggested()
-				.z(StateMapper.RIDE_FILTER)
-				.u(new ListMapper(source, 0)).subscribe();
+				.map(StateMapper.RIDE_FILTER)
+				.flatMapCompletable(new ListMapper(source, 0)).subscribe();
 		// Selected places are mapped to a pair first, matching what ListMapper kind 1 expects.
 		disposables[1] = placeRepository.observeSelected()
-				.z(ActionMapper.RANGE_PAIR)
-				.u(new ListMapper(source, 1)).subscribe();
+				.map(ActionMapper.RANGE_PAIR)
+				.flatMapCompletable(new ListMapper(source, 1)).subscribe();
 		disposables[2] = categorySource.observeCategories()
 				.u(new ListMapper(source, 2)).subscribe();
 		// The subscriptions are gathered into a set that is not kept.

@@ -32,10 +32,10 @@ public class EntryStore implements RecordSink {
 		this.counter = source.getCount();
 		// Cached entries are converted and added in order; the cache is cleared only after all
 		// adds complete.
-		io.reactivex.Completable restore = io.reactivex.Observable.x(cache.getEntries()).z(new EventMapper(this, 0))
-				.u(new StepMapper(source, 1));
+		io.reactivex.Completable restore = io.reactivex.Observable.fromIterable(cache.getEntries()).map(new EventMapper(this, 0))
+				.flatMapCompletable(new StepMapper(source, 1));
 		// Subscribed immediately with no handle kept, so the restore cannot be cancelled.
-		restore.c(io.reactivex.plugins.RxJavaPlugins.d(
+		restore.andThen(io.reactivex.plugins.RxJavaPlugins.onAssembly(
 				new io.reactivex.internal.operators.completable.CompletableFromAction(new CompletableRunner(cache))))
 				.subscribe();
 		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];

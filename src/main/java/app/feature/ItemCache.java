@@ -35,7 +35,7 @@ public class ItemCache implements SummarySource {
 		final io.reactivex.Maybe maybe = this.source.loadCard(point2);
 		// The fallback is wrapped so it only runs on subscription, and only if the stored Maybe
 		// completes empty.
-		return maybe.A(io.reactivex.plugins.RxJavaPlugins.f(
+		return maybe.switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(
 				new io.reactivex.internal.operators.maybe.MaybeDefer<Address2>(new CacheTask(this, point2))));
 	}
 }

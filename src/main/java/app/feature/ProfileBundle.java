@@ -26,7 +26,7 @@ public class ProfileBundle implements ProfileSource {
 		// Two subscriptions start here and are never disposed by this class.
 		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[2];
 		disposables[0] = repository.observeOrder()
-				.u(new StatusMapper(service, 0)).subscribe();
+				.flatMapCompletable(new StatusMapper(service, 0)).subscribe();
 		disposables[1] = categorySource.observeCategories()
 				.u(new StatusMapper(service, 1)).subscribe();
 		// The subscriptions are gathered into a set that is not kept.

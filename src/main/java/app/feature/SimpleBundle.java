@@ -22,7 +22,7 @@ public class SimpleBundle implements NoteSource {
 		// Three subscriptions start here and are never disposed by this class.
 		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
 		disposables[0] = streams.observeSelected()
-				.u(new CountMapper(source, 0)).subscribe();
+				.flatMapCompletable(new CountMapper(source, 0)).subscribe();
 		disposables[1] = streams.observeCurrent()
 				.u(new CountMapper(source, 1)).subscribe();
 		disposables[2] = categorySource.observeCategories()

@@ -23,10 +23,10 @@ public class SourceBundle implements EventSource {
 		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
 		// Recent items are handled by ActionMapper with this object; current items are added
 		// through SourceMapper.
-		disposables[0] = feed.observeRecent().u(new ActionMapper(this))
+		disposables[0] = feed.observeRecent().flatMapCompletable(new ActionMapper(this))
 				.subscribe();
 		disposables[1] = feed.observeCurrent()
-				.u(new SourceMapper(source, 0)).subscribe();
+				.flatMapCompletable(new SourceMapper(source, 0)).subscribe();
 		disposables[2] = categorySource.observeCategories()
 				.u(new SourceMapper(source, 1)).subscribe();
 		// The subscriptions are gathered into a set that is not kept.

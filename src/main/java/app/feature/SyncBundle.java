@@ -25,10 +25,10 @@ public class SyncBundle implements PairSource {
 		// The default-address stream is handled by ActionMapper with this object, not by
 		// ItemMapper.
 		disposables[0] = addressStream.observeDefault()
-				.u(new ActionMapper(this)).subscribe();
+				.flatMapCompletable(new ActionMapper(this)).subscribe();
 		// Each emission from observeAll triggers a removal through ItemMapper kind 0.
 		disposables[1] = addressStream.observeAll()
-				.u(new ItemMapper(source, 0)).subscribe();
+				.flatMapCompletable(new ItemMapper(source, 0)).subscribe();
 		disposables[2] = categorySource.observeCategories()
 				.u(new ItemMapper(source, 1)).subscribe();
 		// The subscriptions are gathered into a set that is not kept.

@@ -33,7 +33,7 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
 			// The previous subscription may be null; it is disposed before the new refresh
 			// subscription is added.
 			if (previous != null) {
-				previous.f();
+				previous.dispose();
 			}
 			tripStateSource.disposables.b(tripStateSource.storage.refresh().subscribe());
 			return;

@@ -36,7 +36,7 @@ public class TaskService implements ForecastSource {
 		final io.reactivex.Maybe maybe = this.cache.loadOptions(point2, n);
 		// TaskCallable only runs if the cached Maybe completes empty, and then only on
 		// subscription.
-		return maybe.A(io.reactivex.plugins.RxJavaPlugins.f(
+		return maybe.switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(
 				new io.reactivex.internal.operators.maybe.MaybeDefer<List<ForecastRecord>>(
 						new TaskCallable(this, point2, n))));
 	}
@@ -45,6 +45,6 @@ public class TaskService implements ForecastSource {
 	public io.reactivex.Single<Address2> fetchSingle(final ForecastRecord forecastRecord) {
 		// If findCard fails, the Single resumes with a CacheTask built for this record.
 		return this.cache.findCard(forecastRecord.cardId).B(
-				io.reactivex.Single.e(new CacheTask(this, forecastRecord)));
+				io.reactivex.Single.defer(new CacheTask(this, forecastRecord)));
 	}
 }

@@ -49,11 +49,11 @@ public class PickupTimeNode extends StreamNode<Optional<Time>, SimpleEntry<Optio
             }
             // The state is updated when the single-value stream completes, after the value has
             // been passed on.
-            return Observable.y(pickupTime).n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new ActionSwitch(this, state), io.reactivex.internal.functions.Functions.c);
+            return Observable.just(pickupTime).doOnComplete(new ActionSwitch(this, state));
         }
         else {
             // If either input is missing, the output is empty and no check state is set.
-            return Observable.y(Optional.<Time>empty()).n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new ConnectCallback(this), io.reactivex.internal.functions.Functions.c);
+            return Observable.just(Optional.<Time>empty()).doOnComplete(new ConnectCallback(this));
         }
     }
 }

@@ -62,12 +62,12 @@ public abstract class StreamNode<T, A> implements ItemSource<T> {
 
         // The value is recorded only after the change filter, so the filter compares against the
         // last value that was actually emitted.
-        output = input.q(new StreamNodePredicate(this, 1))
-                .J(new VehicleStreamMapper(this, sinkSuspender))
-                .q(new StreamNodePredicate(this, 2))
-                .n(new StreamNodeConsumer(this, 0), io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.c, io.reactivex.internal.functions.Functions.c)
-                .n(io.reactivex.internal.functions.Functions.d, new StreamNodeConsumer(this, 1), io.reactivex.internal.functions.Functions.c, io.reactivex.internal.functions.Functions.c)
-                .E(1).M(0);
+        output = input.filter(new StreamNodePredicate(this, 1))
+                .switchMap(new VehicleStreamMapper(this, sinkSuspender))
+                .filter(new StreamNodePredicate(this, 2))
+                .doOnNext(new StreamNodeConsumer(this, 0))
+                .doOnError(new StreamNodeConsumer(this, 1))
+                .replay(1).autoConnect(0);
     }
 
     @Override

@@ -43,8 +43,8 @@ public class CombinedLoader {
         // route, vehicle and tariff type; results are combined with tariff states and delivered on
         // the scheduler.
         return Observable.d(details
-        .k(new ItemsCombiner(this, 0))
-        .t(new ActionMapper(this), false, Integer.MAX_VALUE),
+        .distinctUntilChanged(new ItemsCombiner(this, 0))
+        .flatMap(new ActionMapper(this), false, Integer.MAX_VALUE),
         ((BaseCreateOrderStream) context).observeTariffStates(),
         new ItemsCombiner(this, 1))
             .C(scheduler);

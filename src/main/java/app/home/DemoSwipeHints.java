@@ -62,8 +62,8 @@ public class DemoSwipeHints {
             pending.put(itemType, toPut);
             Objects.requireNonNull(scheduler, "scheduler is null");
             // marks the hint as done after a short delay unless it was cancelled meanwhile
-            Completable later = RxJavaPlugins.d(new CompletableTimer(750, TimeUnit.MILLISECONDS, scheduler))
-                .c(RxJavaPlugins.d(new CompletableFromAction(toPut)));
+            Completable later = RxJavaPlugins.onAssembly(new CompletableTimer(750, TimeUnit.MILLISECONDS, scheduler))
+                .andThen(RxJavaPlugins.onAssembly(new CompletableFromAction(toPut)));
             return later;
         } else if (pendingState(itemType) != null && pending.get(itemType).state != HintState.DONE) {
             pendingState(itemType).state = HintState.CANCEL;

@@ -52,13 +52,13 @@ public final class ItemMapper implements Function {
                 // summaries are fetched, results are taken after a 300 ms window on the scheduler
                 // and merged back, and the original collection is emitted first.
                 return CollectionUtils.isEmpty(versionSkip)
-                    ? RxJavaPlugins.g(new ObservableJust<Collection<DocumentDetailsViewModel>>(voList))
-                    : RxJavaPlugins.g(new ObservableFromIterable<DocumentDetailsViewModel>(voList))
-                    .v(new ItemMapper(anchor, 1))
-                    .z(StateMapper.FARE_MAPPER)
-                    .i(300, TimeUnit.MILLISECONDS, anchor.scheduler)
-                    .z(new ActionMapper(voList))
-                    .H(voList);
+                    ? RxJavaPlugins.onAssembly(new ObservableJust<Collection<DocumentDetailsViewModel>>(voList))
+                    : RxJavaPlugins.onAssembly(new ObservableFromIterable<DocumentDetailsViewModel>(voList))
+                    .flatMapSingle(new ItemMapper(anchor, 1))
+                    .map(StateMapper.FARE_MAPPER)
+                    .debounce(300, TimeUnit.MILLISECONDS, anchor.scheduler)
+                    .map(new ActionMapper(voList))
+                    .startWith(voList);
         }
     }
 }

@@ -45,7 +45,7 @@ public class ItemsLoader {
 
         // Starts with an empty list so a missing account emission does not block the combined
         // stream.
-        final Observable cloudItems = RxJavaPlugins.g(new ObservableFlatMapSingle<>(preferences.observeAccount(), new ActionMapper(mapper), false))
+        final Observable cloudItems = RxJavaPlugins.onAssembly(new ObservableFlatMapSingle<>(preferences.observeAccount(), new ActionMapper(mapper), false))
             .H(Collections.<IdValue>emptyList());
 
         // Repeated equal results are dropped after combining.

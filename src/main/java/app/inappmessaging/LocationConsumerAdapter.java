@@ -333,7 +333,7 @@ public final class LocationConsumerAdapter implements Consumer {
                 break;
 
             case 26:
-                ((CompositeDisposable)delegate).b((Disposable) t);
+                ((CompositeDisposable)delegate).add((Disposable) t);
                 break;
 
             case 27:

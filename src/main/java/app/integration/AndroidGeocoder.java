@@ -57,8 +57,8 @@ public class AndroidGeocoder implements PlaceSource {
                     new Exception("No android platform geocoder present.")));
         }
         Maybe geocoded = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new CacheTask(this, location)))
-                .s(new LambdaDispatcher(this))
-                .w(MappingFunction2.GEOCODE_ERROR);
+                .map(new LambdaDispatcher(this))
+                .onErrorResumeNext(MappingFunction2.GEOCODE_ERROR);
         Scheduler mainScheduler = Schedulers.mainScheduler;
         Objects.requireNonNull(geocoded);
         Objects.requireNonNull(mainScheduler, "scheduler is null");

@@ -35,7 +35,7 @@ public final class InAppUpdateManager implements UpdateClient {
         }
         // Takes the first foreground activity present and opens the store with url from it; the
         // result carries no value.
-        io.reactivex.Completable q2 = foregroundActivity.s().l(CodecRegistry.OPTIONAL_PRESENT_22).s(MappingFunction.requireActivityNamed).j(new DispatchingConsumer(this, url)).q();
+        io.reactivex.Completable q2 = foregroundActivity.firstElement().l(CodecRegistry.OPTIONAL_PRESENT_22).s(MappingFunction.requireActivityNamed).j(new DispatchingConsumer(this, url)).q();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(q2, "foregroundActivityObserv\u2026         .ignoreElement()");
         return q2;
     }

@@ -82,7 +82,7 @@ public class NearbyPlacesSource implements places.PlacesSource {
         }
         // Only the "google" source is handled; any other source logs the reference and fails.
         if ("google".equals(source)) {
-            return io.reactivex.Single.e(new app.route2.TaskCallable(this, id, place));
+            return io.reactivex.Single.defer(new app.route2.TaskCallable(this, id, place));
         } else {
             logger.error("Error on loading place details on android platform. Wrong source: "
                     + reference);

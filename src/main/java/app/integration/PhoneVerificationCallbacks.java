@@ -31,14 +31,14 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
         this.emitter = emitter;
         // Cancel handling is registered on the emitter at construction, before any callback can
         // fire.
-        emitter.g(new CancelListener(this));
+        emitter.setCancellable(new CancelListener(this));
     }
 
     @Override
     public void b(String verificationId, com.google.firebase.auth.a_2.a_3 token) {
         Intrinsics.checkNotNullParameter(verificationId, "verificationId");
         // Every emit first checks whether the emitter is disposed, so late callbacks are dropped.
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             //code sent
             Intrinsics.checkNotNullParameter(emitter, "it");
             // A sent code carries only the verification id; the second value is null.
@@ -64,13 +64,13 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
         subscription = tokenSingle.r(ReactiveFunctions.TOKEN_MAPPER)
                 .g(new ConnectCallback(this))
                 .subscribe(result -> {
-                    if (!emitter.e()) {
+                    if (!emitter.isDisposed()) {
                         //onSuccess
                         Intrinsics.checkNotNullParameter(emitter, "it");
                         emitter.onSuccess((FirebaseErrors.StringPair) result);
                     }
                 }, error -> {
-                    if (!emitter.e()) {
+                    if (!emitter.isDisposed()) {
                         //onError
                         Intrinsics.checkNotNullParameter(emitter, "it");
                         emitter.onError((Throwable) error);
@@ -84,7 +84,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
 
         FloatConsumer action;
         if (e instanceof InvalidCredentialsException) {
-            if (emitter.e()) {
+            if (emitter.isDisposed()) {
                 return;
             }
 
@@ -92,7 +92,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
             // through unchanged.
             action = CancelledErrorEmitter.INSTANCE;
         } else if (e instanceof TooManyRequestsException) {
-            if (emitter.e()) {
+            if (emitter.isDisposed()) {
                 return;
             }
 
@@ -107,7 +107,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
             };
         }
 
-        if (emitter.e()) {
+        if (emitter.isDisposed()) {
             return;
         }
         action.apply(emitter);

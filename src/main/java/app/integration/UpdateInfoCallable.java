@@ -53,7 +53,7 @@ public final class UpdateInfoCallable implements Callable {
                 new RecaptchaTokenSource(updateInfoTask, inAppUpdateManager)));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026completed.\")) }\n        }");
         return single
-                .m(new UpdateResultMapper(appUpdateManager, immediate, resultActivity))
-                .r(new LambdaDispatcher(inAppUpdateManager));
+                .flatMap(new UpdateResultMapper(appUpdateManager, immediate, resultActivity))
+                .map(new LambdaDispatcher(inAppUpdateManager));
     }
 }

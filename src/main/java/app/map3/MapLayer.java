@@ -288,7 +288,7 @@ public class MapLayer {
     public void stop() {
         this.locationChanged = true;
         // Disposes every binding subscription; the layer cannot restart afterwards.
-        this.disposables.f();
+        this.disposables.dispose();
     }
 
     public MapController.Visibility createMarkerStyle(LayerMode layerMode) {

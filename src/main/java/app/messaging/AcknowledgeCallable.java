@@ -36,6 +36,6 @@ public final class AcknowledgeCallable implements Callable {
         if (resultObserver != null) {
             resultObserver.onComplete();
         }
-        return Completable.d();
+        return Completable.complete();
     }
 }

@@ -36,7 +36,7 @@ public final class CancelListener implements Cancellable {
                     io.reactivex.disposables.Disposable queryObserver = target.queryObserver;
                     if (queryObserver != null) {
                         // A handle with no observer yet needs nothing disposed.
-                        queryObserver.f();
+                        queryObserver.dispose();
                     }
                     break;
                 }

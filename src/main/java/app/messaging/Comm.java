@@ -61,12 +61,12 @@ public abstract class Comm extends ConnectionSession {
 
     @Override
     public Completable attachView() {
-        return Completable.d();
+        return Completable.complete();
     }
 
     @Override
     public Completable onTimeSyncResponse(Long timeMessage) {
-        return Completable.d();
+        return Completable.complete();
     }
 
     public abstract void onReset();
@@ -130,13 +130,13 @@ public abstract class Comm extends ConnectionSession {
         // Captures the caller's stack so that errors can be traced back to the request
         DisposableRef callStack = new DisposableRef();
         // The error consumer only logs; the error still reaches the subscriber.
-        return m.h(new SendErrorConsumer(this, callStack, 0));
+        return m.doOnError(new SendErrorConsumer(this, callStack, 0));
     }
 
     public <T extends wire.Message2> Single<T> sendRequestForResultSingle(wire.Message2 message) {
         Maybe<T> m = sendRequestForResultMRx(message);
         // An empty result becomes an error made by NoResultErrorSupplier for this message.
-        return m.B(
+        return m.switchIfEmpty(
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleError<T>(new NoResultErrorSupplier(message)))
         );
     }
@@ -146,7 +146,7 @@ public abstract class Comm extends ConnectionSession {
                 new CompletableCreate(
                         new RequestSource(this, message, 1));
 
-        Completable o = RxJavaPlugins.onAssembly(messageSendObservable).i(
+        Completable o = RxJavaPlugins.onAssembly(messageSendObservable).doOnError(
                 new SendErrorConsumer(this, new DisposableRef(), 1));
         return o;
     }

@@ -67,7 +67,7 @@ public final class CommCallable implements Callable {
                     } else {
                         resultObserver.onComplete();
                     }
-                    errorCompletable = Completable.d();
+                    errorCompletable = Completable.complete();
                 }
                 return errorCompletable;
             }

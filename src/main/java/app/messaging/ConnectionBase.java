@@ -46,12 +46,12 @@ public abstract class ConnectionBase extends ConnectionSession {
     @Override
     public io.reactivex.Completable startTimeSync(long seq) {
 
-        return io.reactivex.Completable.f(new AcknowledgeCallable(this, seq));
+        return io.reactivex.Completable.defer(new AcknowledgeCallable(this, seq));
     }
 
     @Override
     public io.reactivex.Completable detachView() {
-        return io.reactivex.Completable.d();
+        return io.reactivex.Completable.complete();
     }
 
     /**
@@ -68,19 +68,19 @@ public abstract class ConnectionBase extends ConnectionSession {
 
     @Override
     public io.reactivex.Completable onTimeSyncResponse(Long seq) {
-        return io.reactivex.Completable.d();
+        return io.reactivex.Completable.complete();
     }
 
     @Override
     public io.reactivex.Completable sendEnvelope(long id, Message2 content) {
 
-        return io.reactivex.Completable.f(new CommCallable(this, id, content));
+        return io.reactivex.Completable.defer(new CommCallable(this, id, content));
     }
 
     @Override
     public io.reactivex.Completable sendText(String content) {
 
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new StringCallable(content, 1)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new StringCallable(content, 1)));
     }
 
     /**

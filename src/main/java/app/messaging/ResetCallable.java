@@ -25,7 +25,7 @@ public final class ResetCallable implements Callable {
                 Comm comm = this.comm;
                 {
                     comm.processQueue();
-                    return Completable.d();
+                    return Completable.complete();
                 }
             }
             default:
@@ -43,7 +43,7 @@ public final class ResetCallable implements Callable {
                     // Forgets any in-flight envelope so processQueue can send again after reset.
                     comm.sentEnvelopeId = null;
                 }
-                return Completable.d();
+                return Completable.complete();
             }
     }
 }

@@ -57,7 +57,7 @@ public final class StringCallable implements Callable {
                     }
                     // A cache miss gives an empty Maybe, so callers can fall back to another
                     // source.
-                    return cachedValue != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(cachedValue)) : Maybe.k();
+                    return cachedValue != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(cachedValue)) : Maybe.empty();
                 }
             }
         }

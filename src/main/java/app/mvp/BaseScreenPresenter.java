@@ -131,7 +131,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         this.stopSubject = new io.reactivex.subjects.PublishSubject<>();
         this.forkSubject = new io.reactivex.subjects.BehaviorSubject<>();
         // Starts as false so subscribers see "not busy" before any load begins.
-        this.busySubject = io.reactivex.subjects.BehaviorSubject.M(false);
+        this.busySubject = io.reactivex.subjects.BehaviorSubject.createDefault(false);
         this.messageSubject=new io.reactivex.subjects.BehaviorSubject<>();
         this.roomSubject = new io.reactivex.subjects.BehaviorSubject<>();
         this.routeSubject = new io.reactivex.subjects.BehaviorSubject<>();
@@ -291,7 +291,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         Objects.requireNonNull(poster);
         observableSourceArr[0] = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(poster)));
         observableSourceArr[1] = io.reactivex.Completable.f(new ResetCallable(this, 0));
-        return io.reactivex.plugins.RxJavaPlugins.d(new CompletableMergeArray(observableSourceArr));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeArray(observableSourceArr));
     }
 
     @Override
@@ -309,7 +309,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         if(!messageHandled){
             log.warn("Unhandled message received: " + message);
         }
-        return messageHandled ? io.reactivex.Completable.d() : io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableError(new RuntimeException("Unhandled message received: " + message)));
+        return messageHandled ? io.reactivex.Completable.complete() : io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(new RuntimeException("Unhandled message received: " + message)));
     }
 
     /**

@@ -79,7 +79,7 @@ public abstract class NotificationCleaner<TActor extends BaseScreenPresenter,
     @Override
     public void onChildDetached(Processor<TActor, TChildManager> processor) {
         // kill internal stuff
-        disposables.g();
+        disposables.clear();
         // Removing the pending task before dropping the scheduler stops a queued run from calling
         // postDelayed on null.
         handler.removeCallbacks(cleanupTask);

@@ -138,7 +138,7 @@ public class OnboardingPresenter extends SessionPresenter {
     @Override
     public void stop() {
         super.stop();
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     public final void showStep(int i) {

@@ -46,7 +46,7 @@ public class OrderFlowHelper {
         final Set<String> currentState = RxUtils.blockingFirst(context.stateHolder.states);
         if (currentState.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK")
                 && currentState.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK")) {
-            return Completable.d();
+            return Completable.complete();
         } else if (currentState.contains("STATE_TIMESTAMPS_REQUESTING")) {
             // While timestamps are still being requested, waits for a state without requesting and
             // then runs this check again through the mapper with kind 1.
@@ -81,7 +81,7 @@ public class OrderFlowHelper {
         // Reached when none of the branches above returned, including not-selected with neither
         // timestamps ok nor failed.
         if (currentState.contains("STATE_CHECK_SELECTED_PICKUP_TIME_OK")) {
-            return Completable.d();
+            return Completable.complete();
         }
 
         // Every remaining case fails with code 5.
@@ -114,7 +114,7 @@ public class OrderFlowHelper {
         }
 
         // With no ETA failure or work in progress, completes at once.
-        return Completable.d();
+        return Completable.complete();
     }
 
     public static void clearDriversAvailable(final DriverSearchStream context) {

@@ -396,7 +396,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		Observable orderUpdates = dependencies.activeOrder.updates;
 		BookingConsumer onNext = new BookingConsumer( this, 12 );
-		Consumer<Object> onError = Functions.EMPTY_CONSUMER;
+		Consumer<Object> onError = Functions.emptyConsumer();
 		app.imageevent.Action onComplete = Functions.EMPTY_ACTION;
 		subscriptions[2] = orderUpdates.n( onNext, onError, onComplete, onComplete ).subscribe( new BookingConsumer( this, 13 ) );
 
@@ -425,7 +425,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		StateSourceCombiner combiner = new StateSourceCombiner( dragging, dependencies, loading, stateModified );
 		// Combines the dragging, progress and route-state streams into one route status stream;
 		// j() is applied to the result before it is subscribed.
-		subscriptions[16] = RxJavaPlugins.onAssembly( new io.reactivex.internal.operators.observable.ObservableDefer<>( combiner ) ).j()
+		subscriptions[16] = RxJavaPlugins.onAssembly( new io.reactivex.internal.operators.observable.ObservableDefer<>( combiner ) ).distinctUntilChanged()
 			.subscribe( new BookingConsumer( this, 10 ) );
 		disposables.addAll( subscriptions );
 	}

@@ -29,7 +29,7 @@ public class CustomPhoneAuth extends PhoneAuth {
         String o = this.host.o();
         String trim = str.trim();
         this.eventLogger.accept("phone", o + ":" + trim);
-        return Completable.d();
+        return Completable.complete();
     }
 
     @Override
@@ -39,6 +39,6 @@ public class CustomPhoneAuth extends PhoneAuth {
 
     @Override
     public Observable<PhoneAuth> observeState() {
-        return Observable.p();
+        return Observable.empty();
     }
 }

@@ -72,13 +72,13 @@ public class FirebasePhoneAuth extends PhoneAuth {
         String str2 = logEntryHolder.content;
         Single single;
         if (str2 == null) {
-            single = Single.k(new RuntimeException("verificationId is null. Is code sending request was made?"));
+            single = Single.error(new RuntimeException("verificationId is null. Is code sending request was made?"));
         } else {
             FirebaseAuthClient firebaseAuthClient = (FirebaseAuthClient) logEntryHolder.source;
             SignInCallable signInCallable = new SignInCallable(str2, str, firebaseAuthClient);
             single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(signInCallable));
         }
-        return single.h(new PhoneAuthConsumer(this, 2)).n(new PhoneAuthMapper(this, 1));
+        return single.doOnError(new PhoneAuthConsumer(this, 2)).flatMapCompletable(new PhoneAuthMapper(this, 1));
     }
 
     @Override
@@ -95,13 +95,13 @@ public class FirebasePhoneAuth extends PhoneAuth {
             // The code is requested once an activity is available, after signing out.
             Single codeRequest = activityObservable.q(Predicates.OPTIONAL_PRESENT).K(1L).G().r(ActivityMappers.requireActivity).m(new VehicleStreamMapper(firebaseAuthClient2, o));
             Maybe sent = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDelayWithCompletable<>(codeRequest, afterSignOut))
-                    .o(new LambdaDispatcher(logEntryHolder)).j(new PhoneAuthConsumer(this, 0)).s(new PhoneAuthMapper(this, 0));
+                    .flatMapMaybe(new LambdaDispatcher(logEntryHolder)).doOnSuccess(new PhoneAuthConsumer(this, 0)).map(new PhoneAuthMapper(this, 0));
             StateCallable stateCallable = new StateCallable(this);
             Maybe withFallback = sent.A(RxJavaPlugins.onAssembly(new MaybeFromCallable<>(stateCallable))).h(new PhoneAuthConsumer(this, 1));
             PhoneCodeCallable phoneCodeCallable = new PhoneCodeCallable(this, str);
             return withFallback.v(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(phoneCodeCallable)));
         }
-        return Maybe.k();
+        return Maybe.empty();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PhoneAuthConsumer implements Consumer<Object> {
                 FirebasePhoneAuth firebasePhoneAuth = this.owner;
                 String str = (String) obj;
                 firebasePhoneAuth.eventLogger.accept("com.google.firebase", str);
-                Completable.d();
+                Completable.complete();
                 return;
             case 1:
                 FirebasePhoneAuth firebasePhoneAuth2 = this.owner;

@@ -18,7 +18,7 @@ public final class PhoneAuthMapper implements Function<Object, Object> {
                 FirebasePhoneAuth firebasePhoneAuth2 = this.owner;
                 String str2 = (String) obj;
                 firebasePhoneAuth2.eventLogger.accept("com.google.firebase", str2);
-                return Completable.d();
+                return Completable.complete();
         }
     }
 

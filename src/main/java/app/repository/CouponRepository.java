@@ -33,7 +33,7 @@ public class CouponRepository implements CartSync {
 
     @Override public Observable<Collection<ProfileSection>> observeItems() {
         // Starts with the live values view, so later map changes show through it.
-        return itemsSubject.H(items.values());
+        return itemsSubject.startWith(items.values());
     }
 
 }

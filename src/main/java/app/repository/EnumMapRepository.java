@@ -37,7 +37,7 @@ public class EnumMapRepository implements RateStore {
             }
         }
 
-        return searched.size() > 0 ? RxJavaPlugins.onAssembly(new MaybeJust<>(searched)) : Maybe.k();
+        return searched.size() > 0 ? RxJavaPlugins.onAssembly(new MaybeJust<>(searched)) : Maybe.empty();
     }
 
 }

@@ -44,7 +44,7 @@ public class ItemRegistry implements Inventory {
     @Override
     public Observable<Collection<PointKey>> observeAll() {
         // Emits the live values view, so later map changes show up in it.
-        return itemsSubject.H(items.values());
+        return itemsSubject.startWith(items.values());
     }
 
     public final void notifyItemsChanged() {

@@ -50,7 +50,7 @@ public class OrderRepository implements NoteStore {
     }
 
     @Override public Observable<Collection<DocumentDetailsViewModel>> observeAll() {
-        return itemsSubject.H(items.values());
+        return itemsSubject.startWith(items.values());
     }
 
     /**

@@ -31,7 +31,7 @@ public class OrderedItemRegistry implements AddressRepository {
 	public Maybe<DocumentViewModel> findAddress(final IdValue value) {
 		final DocumentViewModel address = items.get(value);
 		// A missing id gives an empty Maybe rather than an error.
-		return address != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(address)) : Maybe.k();
+		return address != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(address)) : Maybe.empty();
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class OrderedItemRegistry implements AddressRepository {
 	@Override
 	public Observable<Collection<DocumentViewModel>> observeAddresses() {
 		// New observers get the current values first.
-		return itemsSubject.H(items.values());
+		return itemsSubject.startWith(items.values());
 	}
 
 	public final void notifyItemsChanged() {

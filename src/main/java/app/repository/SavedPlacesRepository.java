@@ -92,7 +92,7 @@ public class SavedPlacesRepository implements Progress {
             }
         }
 
-        return Maybe.k();
+        return Maybe.empty();
     }
 
     public final void saveToStorage() {

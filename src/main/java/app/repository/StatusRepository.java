@@ -63,7 +63,7 @@ public class StatusRepository implements Cart {
         Objects.requireNonNull(current, "source is null");
         sources[0] = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(current));
         sources[1] = changes;
-        return Observable.g(sources);
+        return Observable.concatArray(sources);
     }
 
     @Override public Observable<IdValue> observeSelected() {

@@ -28,7 +28,7 @@ public class RouteOffsetLookup implements OffsetLookup {
         // Falls back to a deferred call, so the calculator is not invoked unless the store result
         // needs replacing.
         return cache.fetchTileOffsets(point, startTime)
-                .B(Single.e(new CommCallable(this, point, startTime)));
+                .B(Single.defer(new CommCallable(this, point, startTime)));
     }
 
 }

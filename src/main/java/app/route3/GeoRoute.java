@@ -73,7 +73,7 @@ public class GeoRoute extends RoutePoint {
             MaybeSubject<Address2> newSubject = MaybeSubject.create();
             this.subject = newSubject;
 
-            this.subscription2 = newSubject.f(new ActionRunnable(this)).subscribe();
+            this.subscription2 = newSubject.doFinally(new ActionRunnable(this)).subscribe();
 
             setSource(this.subject);
         }

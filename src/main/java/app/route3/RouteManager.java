@@ -52,7 +52,7 @@ public class RouteManager extends Route {
 
         // In map mode no lookup is made; the point gets an empty source.
         if (this.mapMode) {
-            source = Maybe.k();
+            source = Maybe.empty();
         } else {
             source = locator.fetch(point);
         }
@@ -90,7 +90,7 @@ public class RouteManager extends Route {
                         // mapMode was already set false above, so this branch always fetches; it
                         // mirrors createPointOnMap.
                         if (this.mapMode) {
-                            pointSource = Maybe.k();
+                            pointSource = Maybe.empty();
                         } else {
                             pointSource = locator.fetch(location);
                         }

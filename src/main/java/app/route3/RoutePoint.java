@@ -141,7 +141,7 @@ public class RoutePoint extends FadeAnimator {
 
             Maybe<Address2> currentSource = source;
 
-            emptyConsumer = Functions.EMPTY_CONSUMER;
+            emptyConsumer = Functions.emptyConsumer();
 
             emptyAction = Functions.EMPTY_ACTION;
             // the runnable is called when the subscription is disposed
@@ -151,7 +151,7 @@ public class RoutePoint extends FadeAnimator {
 
             // A missing address becomes an empty Optional, so the consumer always receives one
             // value.
-            this.subscription = peeked.s(MappingFunction2.OPTIONAL_PLACE_ALT).d(Optional.empty()).x(new LambdaDispatcher(RoutePoint.this))
+            this.subscription = peeked.map(MappingFunction2.OPTIONAL_PLACE_ALT).defaultIfEmpty(Optional.empty()).onErrorReturn(new LambdaDispatcher(RoutePoint.this))
                     .subscribe(new IndexedConsumer(RoutePoint.this));
         }
     }

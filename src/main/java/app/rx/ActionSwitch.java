@@ -369,7 +369,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
             case 8: {
                 io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) this.target;
                 io.reactivex.functions.Action action = (io.reactivex.functions.Action) this.argument;
-                disposable.f();
+                disposable.dispose();
                 action.run();
                 break;
             }

@@ -29,6 +29,6 @@ public class AnalyticsEventPublisher {
         FiamEventSource source = new FiamEventSource();
         int bufferSize = Flowable.bufferSize();
         this.events = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableCreate<>(source, 3)).d();
-        this.events.f();
+        this.events.connect();
     }
 }

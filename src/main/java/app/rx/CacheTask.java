@@ -289,9 +289,9 @@ public final class CacheTask
                         sessionManager.reconnector.cancel();
                         sessionManager.disconnect(SessionManager.DisconnectReason.RemoteDisconnect);
                     }
-                    return io.reactivex.Completable.d();
+                    return io.reactivex.Completable.complete();
                 }
-                return io.reactivex.plugins.RxJavaPlugins.d(
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.completable.CompletableError(
                                 new RuntimeException(
                                         "Unexpected message received before login is succeeded: " + message)));
@@ -301,7 +301,7 @@ public final class CacheTask
                 // When not connected this returns an empty Maybe and does not send the device id.
                 return sessionManager2.connected
                         ? sessionManager2.send(new DeviceIdMessage(deviceId))
-                        : io.reactivex.Maybe.k();
+                        : io.reactivex.Maybe.empty();
             case 6:
                 final FirebasePhoneAuth firebasePhoneAuth = (FirebasePhoneAuth) target;
                 final String phone = (String) argument;
@@ -339,10 +339,10 @@ public final class CacheTask
                 if (value != null) {
                     PrefsCache.logger.debug("Got value for " + key + " = " + value + " from disk");
                     PrefsCache.cache.put(key, value);
-                    return io.reactivex.plugins.RxJavaPlugins.f(
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(
                             new io.reactivex.internal.operators.maybe.MaybeJust<>(value));
                 }
-                return io.reactivex.Maybe.k();
+                return io.reactivex.Maybe.empty();
             case 10:
                 final ItemCache itemCache = (ItemCache) target;
                 final Point2 key2 = (Point2) argument;
@@ -393,7 +393,7 @@ public final class CacheTask
                 final ActionMapper actionMapper = new ActionMapper(self);
                 Objects.requireNonNull(trip);
                 io.reactivex.Completable commands =
-                        io.reactivex.plugins.RxJavaPlugins.d(
+                        io.reactivex.plugins.RxJavaPlugins.onAssembly(
                                 new io.reactivex.internal.operators.mixed.ObservableSwitchMapCompletable<>(
                                         trip,
                                         actionMapper,
@@ -413,7 +413,7 @@ public final class CacheTask
                     final HashMap map = new HashMap<>();
                     Collections.sort(codes, new PhoneCodeComparator(phoneCodePresenter, map));
                 }
-                return io.reactivex.Single.q(phoneCodesInfo.phoneCodes);
+                return io.reactivex.Single.just(phoneCodesInfo.phoneCodes);
         }
     }
 }

@@ -28,7 +28,7 @@ public class FileCache {
      */
     public <T extends com.google.protobuf.a_2> io.reactivex.Maybe<T> readCache(ProtoParser<T> parser) {
         // Nothing is read until subscription, and every subscription reads the file again.
-        return io.reactivex.plugins.RxJavaPlugins.f(
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new CacheTask(this, parser)));
     }
 
@@ -42,7 +42,7 @@ public class FileCache {
     public io.reactivex.Completable writeCache(final com.google.protobuf.a_2 flowProto) {
         // Nothing is written until subscription; an IOException reaches the subscriber through
         // onError.
-        return io.reactivex.plugins.RxJavaPlugins.d(
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.completable.CompletableFromCallable(new CacheTask(this, flowProto)));
     }
 }

@@ -10,7 +10,7 @@ public class ItemStore {
     /**
      * Starts empty so the first getItems falls back to the file cache.
      */
-    public io.reactivex.Maybe<StoredList> itemSubject = io.reactivex.Maybe.k();
+    public io.reactivex.Maybe<StoredList> itemSubject = io.reactivex.Maybe.empty();
 
     public ItemStore(FileCache fileCache) {
         this.source = fileCache;

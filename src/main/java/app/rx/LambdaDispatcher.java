@@ -191,7 +191,7 @@ public final class LambdaDispatcher implements Function {
                                     .m(RetryPolicies.DEFAULT);
                             // Errors from the send are logged and then swallowed, so a failed
                             // analytics update never stops the payload below from being emitted.
-                            update = send.i(new ErrorLogger(state.logger, 0)).l();
+                            update = send.doOnError(new ErrorLogger(state.logger, 0)).onErrorComplete();
                         } else {
                             update = Completable.complete();
                         }
@@ -611,12 +611,12 @@ public final class LambdaDispatcher implements Function {
                 Tuple fallback = new Tuple<>(id, offset);
                 Observable observable = RxJavaPlugins.onAssembly(new ObservableJust<>(fallback));
                 TimeZoneAction action = new TimeZoneAction(node, 2);
-                return observable.n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
+                return observable.n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 20: {
                 ZoneListNode node = (ZoneListNode) this.receiver;
                 ZoneListAction action = new ZoneListAction(node, 3);
-                return node.retry().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
+                return node.retry().n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 21: {
                 DriverSearchNode node = (DriverSearchNode) this.receiver;
@@ -627,7 +627,7 @@ public final class LambdaDispatcher implements Function {
                     node.logger.error(error, "Search drivers has failed");
                 }
                 CallbackDispatcher action = new CallbackDispatcher(node, error);
-                return node.retry().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
+                return node.retry().n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 22: {
                 RegionInfoNode node = (RegionInfoNode) this.receiver;
@@ -642,7 +642,7 @@ public final class LambdaDispatcher implements Function {
                     node.logger.error(error, "Error on receiving region info");
                 }
                 CallbackDispatcher action = new CallbackDispatcher(node, error);
-                return node.retry().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
+                return node.retry().n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 23: {
                 CardRegistrationController controller = (CardRegistrationController) this.receiver;

@@ -113,7 +113,7 @@ public final class MappingFunction implements Function {
                     Maybe result;
                     if (type != 0 && type != 1 && type != 2 && type != 3) {
                         Logs.log("Filtering non-displayable message");
-                        result = Maybe.k();
+                        result = Maybe.empty();
                     } else {
                         result = RxJavaPlugins.onAssembly(new MaybeJust<>(message));
                     }
@@ -122,18 +122,18 @@ public final class MappingFunction implements Function {
             case 2:
                 {
                     Throwable error = (Throwable) obj;
-                    return Completable.d();
+                    return Completable.complete();
                 }
             case 3:
                 {
                     LifecycleEvent event = (LifecycleEvent) obj;
-                    return Completable.d();
+                    return Completable.complete();
                 }
             case 4:
                 {
                     ResultData result = ((ResultResponse) obj).result;
                     return result != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(result))
-                            : Maybe.k();
+                            : Maybe.empty();
                 }
             case 5:
                 {
@@ -198,7 +198,7 @@ public final class MappingFunction implements Function {
                     int id = ViewConfig.DEFAULT_ID;
                     List items = itemList.items;
                     return items != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(items))
-                            : Maybe.k();
+                            : Maybe.empty();
                 }
             case 15:
                 {
@@ -206,7 +206,7 @@ public final class MappingFunction implements Function {
                     int id = ViewConfig.DEFAULT_ID;
                     List items = batch.items;
                     return items != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(items))
-                            : Maybe.k();
+                            : Maybe.empty();
                 }
             case 16:
                 {
@@ -264,7 +264,7 @@ public final class MappingFunction implements Function {
             case 26:
                 {
                     OrderEvent event = (OrderEvent) obj;
-                    return Completable.d();
+                    return Completable.complete();
                 }
             case 27:
                 {

@@ -98,7 +98,7 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
             }
             case 2: {
                 ProfileMergeStep profileMergeStep = (ProfileMergeStep) arg;
-                return io.reactivex.Completable.d();
+                return io.reactivex.Completable.complete();
             }
             case 3: {
                 Address2 address2 = (Address2) arg;
@@ -110,7 +110,7 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
                 // A response without an address becomes a failing Single instead of a null item,
                 // since Rx streams reject null values.
                 return address != null ?
-                        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(address)) : io.reactivex.Single.k(new RuntimeException("Nearby place details has not been found."));
+                        io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(address)) : io.reactivex.Single.error(new RuntimeException("Nearby place details has not been found."));
             }
             case 5: {
                 JsonObject jsonObject = (JsonObject) arg;
@@ -123,7 +123,7 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
             case 7: {
                 PlaceDetailsResponse placeDetailsResponse = (PlaceDetailsResponse) arg;
                 Address2 address2 = placeDetailsResponse.address;
-                return address2 != null ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(address2)) : io.reactivex.Single.k(new RuntimeException("Place details has not been found."));
+                return address2 != null ? io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(address2)) : io.reactivex.Single.error(new RuntimeException("Place details has not been found."));
             }
             case 8: {
                 CountryCodeController countryCodeController = (CountryCodeController) arg;
@@ -223,7 +223,7 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
                 return (String) intent2.payload;
             }
             case 24: {
-                return io.reactivex.Completable.d();
+                return io.reactivex.Completable.complete();
             }
             case 25: {
                 return destination;

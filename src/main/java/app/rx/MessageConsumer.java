@@ -27,7 +27,7 @@ public final class MessageConsumer implements Consumer {
                     ItemStore target = this.target;
                     Throwable error = (Throwable) obj;
                     Objects.requireNonNull(target);
-                    target.cachedItem = Maybe.k();
+                    target.cachedItem = Maybe.empty();
                     return;
                 }
         }

@@ -199,7 +199,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                             .j(new LocationConsumerAdapter(headlessDependencies.dataStore))
                             .j(new LocationConsumerAdapter(headlessDependencies.dispatcher))
                             .h(ErrorHandlers.logFetchError)
-                            .v(io.reactivex.Maybe.k());
+                            .v(io.reactivex.Maybe.empty());
                 } else {
                     LogHelper.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
                     FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
@@ -476,7 +476,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 Throwable error = (Throwable) value;
                 // Errors other than JsonWriteException pass through unchanged.
                 if (!(error instanceof JsonWriteException)) {
-                    return io.reactivex.Single.k(error);
+                    return io.reactivex.Single.error(error);
                 }
                 // With no original error, the original trace is null and is passed to escape as
                 // null.
@@ -492,7 +492,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 String appId = (String) argument;
                 io.reactivex.Completable openStore = updateClient.openStore(appId);
                 OpenStoreCallable completionValue = OpenStoreCallable.INSTANCE;
-                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.completable.CompletableToSingle<>(openStore,
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToSingle<>(openStore,
                         completionValue, null)).h(SharedLambdas.toUpdateResult).v(UpdateChecker.UpdateResult.FAILED);
             }
             case 12: {
@@ -506,7 +506,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     if (job.isForwardable()) {
                         connectionLoop.forwardTarget.onNext(job);
                     }
-                    return io.reactivex.Completable.d();
+                    return io.reactivex.Completable.complete();
                 }
                 connectionLoop.log.debug("Connection loop {} handling job: {}", new LoopLogArgs(connectionLoop, job, 1));
                 return (io.reactivex.CompletableSource) handler.apply(job);
@@ -532,7 +532,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ResultActivity updateInfo = (ResultActivity) value;
                 // The flag is true only for UpdateType.REQUIRED.
                 UpdateInfoCallable callable = new UpdateInfoCallable(updateInfo, manager, updateType == UpdateType.REQUIRED);
-                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer<>(callable));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(callable));
             }
             case 16: {
                 NearbyPlacesSource nearbyPlaces = (NearbyPlacesSource) receiver;
@@ -575,7 +575,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     PrefsCache.log.info("Enum " + key + " state from cache: " + result.storedValue());
                     return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(result));
                 }
-                return io.reactivex.Maybe.k();
+                return io.reactivex.Maybe.empty();
             }
             case 18: {
                 VehicleListStream vehicleListStream = (VehicleListStream) receiver;
@@ -606,17 +606,17 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 }
                 return routeValid
                         ? candidateSource.findCandidates(points, ((Long) pair.second).longValue()).v(Collections.emptyList()).z()
-                        : io.reactivex.Observable.y(Collections.emptyList());
+                        : io.reactivex.Observable.just(Collections.emptyList());
             }
             case 19: {
                 StreamNode streamNode = (StreamNode) receiver;
                 SinkSuspender suspender = (SinkSuspender) argument;
                 io.reactivex.Observable stream = streamNode.stream(value);
                 DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(streamNode, suspender);
-                io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
-                io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c;
-                return io.reactivex.Observable.f(stream.n(dispatchingConsumer, emptyConsumer, emptyAction, emptyAction),
-                        io.reactivex.plugins.RxJavaPlugins.g(io.reactivex.internal.operators.observable.ObservableNever.m));
+                io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                return io.reactivex.Observable.concat(stream.doOnNext(dispatchingConsumer),
+                        io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.observable.ObservableNever.INSTANCE));
             }
             case 20: {
                 SessionStateViewModel sessionStateViewModel = (SessionStateViewModel) receiver;
@@ -642,7 +642,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 Logger log = ServiceRepository.LOG;
                 // The region info is passed on as the result. Errors from the send are logged
                 // through ErrorLogger.
-                return request.i(new ErrorLogger(log, 11)).l().q(regionInfo);
+                return request.doOnError(new ErrorLogger(log, 11)).onErrorComplete().toSingleDefault(regionInfo);
             }
             case 22: {
                 RideOrderPresenter rideOrderPresenter = (RideOrderPresenter) receiver;
@@ -679,7 +679,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                             .addCard(requestId, payGateAddCardInfo.token));
                 }
                 RuntimeException error = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
-                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
             }
             case 25: {
                 OffsetLookup offsetLookup = (OffsetLookup) receiver;
@@ -700,7 +700,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // A cancelled order resets the payment method source and produces no fee result.
                 if (updateOrderStatusResponse.cancelled) {
                     paymentMethodSource.reset();
-                    return io.reactivex.Maybe.k();
+                    return io.reactivex.Maybe.empty();
                 }
                 FeeCheckResult result;
                 Money money;
@@ -712,7 +712,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 } else {
                     result = FeeCheckResult.FAILED;
                 }
-                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(result));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(result));
             }
             // Kind 28 comes here, and the receiver is not used. The input list is copied before
             // sorting, so the caller's list keeps its order.

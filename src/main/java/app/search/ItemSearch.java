@@ -37,6 +37,6 @@ public abstract class ItemSearch {
     loadingSubject.onNext(true);
 
     String filter = StringUtils.trimToNull(query);
-    return StringUtils.isNotEmpty(filter) ? fetchRemote(filter).j() : fetchLocal(filter);
+    return StringUtils.isNotEmpty(filter) ? fetchRemote(filter).distinctUntilChanged() : fetchLocal(filter);
   }
 }

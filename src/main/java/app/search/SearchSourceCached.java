@@ -48,7 +48,7 @@ public class SearchSourceCached extends ItemSearch {
         .search(new SearchFilterFunction(remoteSource, query, 1))
         .z(StepMapper.firstTwoItems)
         .z(StateMapper.ADDRESS_MAPPER);
-    Observable<List<PlaceSource>> fetchAddressResults = addressSearch.H(EMPTY_RESULTS);
+    Observable<List<PlaceSource>> fetchAddressResults = addressSearch.startWith(EMPTY_RESULTS);
 
     Observable cachedItems = cache.cache.fetchItems().k(new CacheFilter(cache));
     CachedItemsMapper itemsMapper = new CachedItemsMapper(cache);

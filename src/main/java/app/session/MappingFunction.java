@@ -120,7 +120,7 @@ public final class MappingFunction implements Function {
 
                 final ConnectionSession session = (ConnectionSession) argument;
                 final ConnectionAction action = (ConnectionAction) object;
-                return RxJavaPlugins.onAssembly(new ObservableJust<>(session)).C(session.scheduler).u(action);
+                return RxJavaPlugins.onAssembly(new ObservableJust<>(session)).observeOn(session.scheduler).flatMapCompletable(action);
             }
             case 2:
 

@@ -26,7 +26,7 @@ public final class SessionCompletableFactory implements Callable {
                 // With no session id there is nothing to log out, so an already finished
                 // completable is returned.
                 if (session.sessionId == null) {
-                    completable = io.reactivex.Completable.d();
+                    completable = io.reactivex.Completable.complete();
                 } else {
                     final LogoutRequest request = new LogoutRequest();
                     request.sessionId = session.sessionId;
@@ -42,7 +42,7 @@ public final class SessionCompletableFactory implements Callable {
                 final io.reactivex.Completable completable2;
                 // With no permit id an already finished completable is returned.
                 if (session.authPermitId == null) {
-                    completable2 = io.reactivex.Completable.d();
+                    completable2 = io.reactivex.Completable.complete();
                 } else {
                     final LogoutRequest request2 = new LogoutRequest();
                     request2.authPermitId = session.authPermitId;

@@ -123,7 +123,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
         // Runs only after initialization was requested, when no earlier init subscription is still
         // active, and when inProgress is false, so repeated calls start at most one request.
         if (initRequested)
-            if ((initSubscription == null || initSubscription.e()) && !inProgress) {
+            if ((initSubscription == null || initSubscription.isDisposed()) && !inProgress) {
                 String version = BuildInfo.instance.version;
                 String os = platform.r().b();
                 String timeZone = TimeZone.getDefault().getID();
@@ -164,12 +164,12 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
     @Override
     public io.reactivex.Completable onFailure(Throwable err) {
         // Failures are swallowed here and produce an already completed Completable.
-        return io.reactivex.Completable.d();
+        return io.reactivex.Completable.complete();
     }
 
     @Override
     public io.reactivex.Completable handleMessage(Message2 newMsg, MessageContext context) {
-        return io.reactivex.Completable.f(new CacheTask(this, newMsg));
+        return io.reactivex.Completable.defer(new CacheTask(this, newMsg));
     }
 
     public io.reactivex.Maybe<AuthenticationPasswordResponse> sendRequest(
@@ -189,12 +189,12 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
         // Without a connection the caller gets noConnectionError at once and no subject is
         // created.
         if (!isConnected())
-            return io.reactivex.Maybe.l(noConnectionError);
+            return io.reactivex.Maybe.error(noConnectionError);
 
         // Held until the connection is ready, then completed by resumePending()
         passwordResponseSubject = new io.reactivex.subjects.MaybeSubject<>();
         return passwordResponseSubject
-                .f(new SessionResetAction(this, 8));
+                .doFinally(new SessionResetAction(this, 8));
     }
 
     /**
@@ -217,7 +217,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
      */
     public final void signIn() {
         connectClient();
-        if ((signInSubscription == null || signInSubscription.e())
+        if ((signInSubscription == null || signInSubscription.isDisposed())
                 && authPermitId != null && inProgress) {
             // Keeps the location that was sent with this login attempt.
             pendingCredentials = userLocation;
@@ -271,7 +271,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
 
     public boolean hasValidSession() {
         // True when an auth permit exists or a connection subscription is still active.
-        return !(authPermitId == null && (connectionSubscription == null || connectionSubscription.e()));
+        return !(authPermitId == null && (connectionSubscription == null || connectionSubscription.isDisposed()));
     }
 
 }

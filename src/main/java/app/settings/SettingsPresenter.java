@@ -56,7 +56,7 @@ public class SettingsPresenter extends SessionPresenter {
         {
             Observable sessionOptions = ((SettingsModel) model).secondFieldState.clicks;
             Observable readyStream = sessionOptions
-                    .doOnEach(new PromoConsumer(this), Functions.d, Functions.c, Functions.c)
+                    .doOnEach(new PromoConsumer(this), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                     .z(StateMapper.ROUTE_MAPPER);
             builder.streams.add(readyStream);
         }
@@ -71,7 +71,7 @@ public class SettingsPresenter extends SessionPresenter {
             Observable termsState = termsStateHolder.changes;
             // The terms checkbox changes become AGREE_WITH_TERMS through IntentMapper, using the
             // constant 5.
-            Observable agreeStream = termsState.z(new IntentMapper(
+            Observable agreeStream = termsState.map(new IntentMapper(
                     builder,
                     SignInInput.SignInEvent.AGREE_WITH_TERMS,
                     5

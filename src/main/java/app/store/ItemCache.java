@@ -34,7 +34,7 @@ public class ItemCache implements TagRepository {
     public Observable<Collection<ProfileDocument>> observeTags() {
         // Subscribers first receive the live values view of the map, which reflects later changes,
         // and then every list passed to setTags.
-        return subject.H(items.values());
+        return subject.startWith(items.values());
     }
 
     @Nullable

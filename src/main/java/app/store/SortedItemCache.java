@@ -34,7 +34,7 @@ public class SortedItemCache implements TagStore {
     public Observable<Collection<ProfileDocument>> observeTags() {
         // Subscribers first receive a list snapshot of the current values, so later map changes do
         // not alter what they already got.
-        return subject.H(IterableUtils.toList(items.values()));
+        return subject.startWith(IterableUtils.toList(items.values()));
     }
 
     @Nullable

@@ -70,7 +70,7 @@ public class StateStore implements TagRegistry {
 
         // Inserts or refreshes, then always notifies, even when only an existing wrapper was
         // reset.
-        return Completable.fromAction(new ItemChangeRunnable(this, item, 0)).h(new NotifyRunnable(this, 0));
+        return Completable.fromAction(new ItemChangeRunnable(this, item, 0)).doOnComplete(new NotifyRunnable(this, 0));
     }
 
     @NonNull
@@ -90,7 +90,7 @@ public class StateStore implements TagRegistry {
         // change.
         return Completable
                 .fromAction(() -> storeEdit(value))
-                .c(Completable.fromAction(new SelectionRunnable(this, value, processing)));
+                .andThen(Completable.fromAction(new SelectionRunnable(this, value, processing)));
     }
 
     @NonNull
@@ -108,7 +108,7 @@ public class StateStore implements TagRegistry {
 
         // Rebuilds every wrapper from scratch, so all edits and flags are dropped, then notifies.
         return Completable.fromAction(() -> storeDocuments(values))
-                .h(new NotifyRunnable(this, 1));
+                .doOnComplete(new NotifyRunnable(this, 1));
     }
 
     @NonNull
@@ -117,7 +117,7 @@ public class StateStore implements TagRegistry {
 
         // Subscribers first get the live map itself, not a copy, followed by the same map instance
         // on each change.
-        return subject.H(items);
+        return subject.startWith(items);
     }
 
     @Nullable

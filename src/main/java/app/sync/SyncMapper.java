@@ -91,13 +91,13 @@ public final class SyncMapper implements Function {
                     // With no session source the stream emits just SyncState.EMPTY, and the
                     // settings state stream is not touched.
                     if (source == null) {
-                        states = Observable.y(SyncState.EMPTY);
+                        states = Observable.just(SyncState.EMPTY);
                     } else {
                         Observable stateStream = settings.stateSubject;
 
 
                         EndpointsSource endpoints = new EndpointsSource(source,
-                                stateStream.z(MappingFunction2.LIST_OF_ADDRESS),
+                                stateStream.map(MappingFunction2.LIST_OF_ADDRESS),
                                 stateStream.z(ReactiveFunctions.ENDPOINT_MAPPER));
 
                         // Combine the state stream with the endpoint source's output
@@ -108,7 +108,7 @@ public final class SyncMapper implements Function {
 
                     // Null mapper outputs are replaced with a default so downstream subscribers do
                     // not receive nulls.
-                    result = states.z(MappingFunction.defaultIfNull);
+                    result = states.map(MappingFunction.defaultIfNull);
                 } else {
                     result = RxJavaPlugins.onAssembly(new ObservableJust<>(route));
                 }

@@ -28,7 +28,7 @@ public class RouteStreamProvider {
         // returned.
         if (defaultPaymentMethodSource != null) {
             return routeStream
-                    .q(new CallbackDispatcher(defaultPaymentMethodSource));
+                    .filter(new CallbackDispatcher(defaultPaymentMethodSource));
         }
         return routeStream;
     }

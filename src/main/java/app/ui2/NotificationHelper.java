@@ -182,12 +182,12 @@ public class NotificationHelper {
                 isRetrieved = nc.clearedTimes.containsKey(tag);
             } else {
                 // Runs the action in the background and shows the notification meanwhile.
-                Completable source = RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new ActionSwitch(context, tag)));
-                Scheduler scheduler = Schedulers.b;
+                Completable source = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ActionSwitch(context, tag)));
+                Scheduler scheduler = Schedulers.io();
                 Objects.requireNonNull(scheduler, "scheduler is null");
-                Completable subscribed = RxJavaPlugins.d(
+                Completable subscribed = RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.completable.CompletableSubscribeOn(source, scheduler));
-                Completable observed = RxJavaPlugins.d(
+                Completable observed = RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.completable.CompletableObserveOn(subscribed, scheduler));
                 observed.subscribe(LoggingAction.ON_COMPLETE, new ErrorLogger(LOGGER, 8));
                 isRetrieved = false;

@@ -63,9 +63,9 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
 
     @Override
     public void disposeSubscriptions() {
-        disposables.f();
+        disposables.dispose();
         if (subscription != null) {
-            subscription.f();
+            subscription.dispose();
         }
     }
 

@@ -49,7 +49,7 @@ public class VerificationPresenter extends BaseScreen<VerificationViewState> {
                 Integer code = (Integer) event.value;
                 if (code != null && verificationCode == code.intValue()) {
                     ObservableRepository repository = phoneService;
-                    disposables.d(new Disposable[]{repository.interactor
+                    disposables.addAll(new Disposable[]{repository.interactor
                             .execute(this, new PresenterFactory(repository, 9), new SlideConsumer(repository, 18))
                             .o(ReactiveFunctions.ON_VERIFIED)
                             .g(new ActionRunnable(this))

@@ -229,9 +229,9 @@ public class RouteWaypointPresenter extends SessionPresenter {
         Objects.requireNonNull(positionSubject, "other is null");
         // Combines the latest items and selected position into a hint message.
         io.reactivex.internal.functions.Functions.a_3 combiner = new io.reactivex.internal.functions.Functions.a_3<>(reducer);
-        int bufferSize = io.reactivex.Flowable.m;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         ObservableSource[] sources = {itemsSubject, positionSubject};
-        io.reactivex.internal.functions.ObjectHelper.b(bufferSize, "bufferSize");
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // Emits only after both items and position have emitted, then again whenever either one
         // changes.
         io.reactivex.Observable combined = io.reactivex.plugins.RxJavaPlugins.g(new ObservableZip<>(sources, null, combiner, bufferSize, false));

@@ -209,7 +209,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // a failed request is reported as CancelResult.FAILED
         io.reactivex.Maybe result = request.x(new io.reactivex.internal.functions.Functions.m_2<>(CancelResult.FAILED))
                 .g(new CancelOrderCallback(this, 0));
-        subscriptions[0] = result.h(new ErrorLogger(log, 15))
+        subscriptions[0] = result.doOnError(new ErrorLogger(log, 15))
                 .subscribe(new CancelOrderConsumer(this, 0));
         disposables.addAll(subscriptions);
         // Only cancellations made while still searching are tracked, and they read the dialog

@@ -110,7 +110,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             Logger logger = repository.logger;
             Objects.requireNonNull(logger);
             subscriptions[0] = check
-                  .h(new ErrorLogger(logger, 12))
+                  .doOnError(new ErrorLogger(logger, 12))
                   .v(CardCheckResult.ERROR)
                   .i(new DispatchingConsumer(this, cardId))
                   .g(new ProgressAction(this, 0))
@@ -128,7 +128,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             Completable completable = useCases.executor.execute(this, factory, consumer).o(ReactiveFunctions.DEFAULT_POLICY);
             Logger logger = this.logger;
             Objects.requireNonNull(logger);
-            subscriptions[0] = completable.i(new ErrorLogger(logger, 16)).l().subscribe();
+            subscriptions[0] = completable.doOnError(new ErrorLogger(logger, 16)).onErrorComplete().subscribe();
             this.disposables.addAll(subscriptions);
             break;
          }
@@ -145,9 +145,9 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
       // explicit refreshes.
       io.reactivex.Observable cards = repository.cardsApi.cards().H(repository.cardsApi.refreshes());
       CardsConsumer onNext = new CardsConsumer(this, 1);
-      Consumer<Object> onError = io.reactivex.internal.functions.Functions.d;
-      Action onComplete = io.reactivex.internal.functions.Functions.c;
-      subscriptions[1] = cards.n(onNext, onError, onComplete, onComplete).subscribe(new CardsConsumer(this, 2));
+      Consumer<Object> onError = io.reactivex.internal.functions.Functions.emptyConsumer();
+      Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+      subscriptions[1] = cards.doOnNext(onNext).doOnError(onError).doOnComplete(onComplete).doAfterTerminate(onComplete).subscribe(new CardsConsumer(this, 2));
       subscriptions[2] = this.appStateSource.observeItems().subscribe(new CardsConsumer(this, 3));
       this.disposables.addAll(subscriptions);
       // Tips are evaluated once when subscribing, not on each card update.

@@ -144,7 +144,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	public void onDetach() {
 		// Subscriptions are disposed before state is restored, so late events cannot overwrite the
 		// restored point.
-		disposables.f();
+		disposables.dispose();
 		pointViewModel.release();
 		points.setMapMode(false);
 
@@ -194,7 +194,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		subscriptions[2] = io.reactivex.Observable.d(viewModel3.listener2.source.changes,
 				viewModel3.visibleSubject, StreamFunctions.BOOLEAN_OR)
 						.subscribe(new PresenterEventHandler(this, 2));
-		disposables.d(subscriptions);
+		disposables.addAll(subscriptions);
 
 		// Confirm starts enabled for every point but the first; for the first, readiness events
 		// update it later.
@@ -206,7 +206,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 					AvailabilityStreams.readiness(args, true).subscribe(new PresenterEventHandler(this, 4)),
 					AvailabilityStreams.readiness(args, false).subscribe(new PresenterEventHandler(this, 5))
 			};
-			disposables.d(availabilitySubscriptions);
+			disposables.addAll(availabilitySubscriptions);
 		}
 
 		// Index 0 is the pickup; every other index is a dropoff.

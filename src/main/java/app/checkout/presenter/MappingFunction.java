@@ -43,7 +43,7 @@ public final class MappingFunction implements Function {
                 // check.
                 return !(params == null ? new ArrayList<>() : params).isEmpty()
                         ? ((TripInteractor) presenter.getInteractor()).checkWalletTripAvailability(request)
-                        : io.reactivex.Single.k(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
+                        : io.reactivex.Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
             }
             default: {
                 TripItemsPresenter presenter = this.owner;

@@ -84,7 +84,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 ObservableRepository repo = repository;
                 Disposable[] subscriptions = {repo.executor.execute(this, new PlotSupplier(repo, order, 2),
                         new TransitionConsumer(repo, 11)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
-                disposables.d(subscriptions);
+                disposables.addAll(subscriptions);
                 break;
             }
             case 2:
@@ -133,7 +133,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                         .q(new TransactionPredicate(this, 1))
                         .subscribe(new OrderDetailsConsumer(this, 1))
         };
-        disposables.d(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     @Override

@@ -313,7 +313,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       case NEW_PAYMENT_CARD_CLICKED:
         disposables.addAll(new Disposable[] {
             showAddCard()
-                .g(new ActionRunnable(this, 1))
+                .doFinally(new ActionRunnable(this, 1))
                 .subscribe()});
         return;
       case OPEN_PAYMENT_SHEET:
@@ -410,8 +410,8 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             serviceClassSource.combinedSink(screenDependencies, true),
             screenDependencies.promoState.updates.z(ReactiveFunctions.EXTRACT),
             StreamFunctions.EMPTY_IF_TRUE);
-    io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
-    Action emptyAction = io.reactivex.internal.functions.Functions.c;
+    io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+    Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     // Each service class update also pushes the current promo into selectedPromoSubject before
     // being combined with the chosen promo selection.
     subscriptions[6] =
@@ -526,7 +526,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                 .i(new StateActionConsumer(this, 10));
 
         disposables.addAll(new Disposable[] {
-            RxJavaPlugins.h(
+            RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.single.SingleDoOnTerminate<>(state, new ActionRunnable(this, 0)))
                 .subscribe(new StateActionConsumer(this, 11), new StateActionConsumer(this, 12))});
         return;

@@ -149,7 +149,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		// Keeps only the last working flag within each 300 ms window on the computation scheduler;
 		// with the false flag a pending value is not emitted when the stream completes.
 		disposables.addAll(RxJavaPlugins.onAssembly(new ObservableSampleTimed<>(validationSubject, 300L, unit, scheduler, false))
-				.j()
+				.distinctUntilChanged()
 				.subscribe(new ValidationConsumer(this, 0)));
 	}
 

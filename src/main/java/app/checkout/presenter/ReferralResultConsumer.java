@@ -44,14 +44,14 @@ public final class ReferralResultConsumer implements io.reactivex.functions.Cons
                         Disposable[] subscriptions = {((PairSource) presenter.couponsSource.source)
                                 .loadCoupon(couponId)
                                 .subscribe(new ReferralResultConsumer(presenter, 3))};
-                        presenter.disposables.d(subscriptions);
+                        presenter.disposables.addAll(subscriptions);
                     } else {
                         IdValue referralId = response.referralId;
                         if (referralId != null) {
                             Disposable[] subscriptions = {presenter.referralsSource.source
                                     .loadReferral(referralId)
                                     .subscribe(new ReferralResultConsumer(presenter, 4))};
-                            presenter.disposables.d(subscriptions);
+                            presenter.disposables.addAll(subscriptions);
                         } else {
                             // A success with neither id is only logged and the user sees no
                             // result.

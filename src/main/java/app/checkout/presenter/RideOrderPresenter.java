@@ -327,7 +327,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 Maybe summary = ((SummarySource) walletSource.payload).fetchSummary(latLng);
                 Address2 fallback = new Address2(latLng);
                 // Falls back to the bare coordinates when no summary is found
-                Single summaryOrFallback = RxJavaPlugins.h(
+                Single summaryOrFallback = RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.maybe.MaybeToSingle<>(summary, fallback));
                 Single customerInfo = getPresenter()
                         .sendRequest(new CustomerInfoSignedQueryRequest(disposableHelper.customerInfo))
@@ -352,7 +352,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
     @Override
     public void disposeSubscriptions() {
-        compositeDisposable.f();
+        compositeDisposable.dispose();
         timezoneSubscription.detach();
         timezoneSubscription = null;
         routeController.release();
@@ -414,9 +414,9 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         updateAddCardMessage();
 
         ServerClock clock = presenter.pipeline;
-        Consumer<Object> emptyConsumer = Functions.d;
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Logger logger = log;
-        Action emptyAction = Functions.c;
+        Action emptyAction = Functions.EMPTY_ACTION;
         LocationDataSource dataSource = locationDataSource;
         CollectionSource trips = tripRequestInteractor;
         // Every stream here goes into disposables and ends in disposeSubscriptions(). Each handler
@@ -721,7 +721,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         Maybe settingsCheck = settings.checkSettings();
         Objects.requireNonNull(settingsCheck, "other is null");
         disposables.addAll(
-                RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(settingsEvents, settingsCheck))
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(settingsEvents, settingsCheck))
                         .subscribe(new DeliveryEventHandler(this, 0))
         );
     }

@@ -270,7 +270,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
             ErrorUtils.throwIfFatal(e);
             throw ExceptionHelper.wrapOrThrow(e);
         }
-        subscriptions[0] = ((io.reactivex.Single) result).n(new ActionMapper(this)).g(new ActionRunnable(this)).subscribe(
+        subscriptions[0] = ((io.reactivex.Single) result).flatMapCompletable(new ActionMapper(this)).doFinally(new ActionRunnable(this)).subscribe(
                 RxConsumers.IGNORE,
                 new PaymentResultConsumer(this, 8)
         );

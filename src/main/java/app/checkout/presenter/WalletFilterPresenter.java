@@ -55,7 +55,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 						.saveTimeline(account)
 						.k(new TransactionsEventHandler(this, 1))
 						.g(new ActionRunnable(this)).subscribe();
-					disposables.d(saveSubscriptions);
+					disposables.addAll(saveSubscriptions);
 				}
 			} else {
 				applyFilter((TransactionType) intent.payload);
@@ -82,7 +82,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 		// Only one timeline subscription is live, so events from the previous filter stop before
 		// the new one starts.
 		if (subscription != null) {
-			subscription.f();
+			subscription.dispose();
 		}
 
 		// The filtered timeline is combined with the unfiltered one.
@@ -96,11 +96,11 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 
 	@Override
 	public void onDetach() {
-		disposables.f();
+		disposables.dispose();
 		// The timeline subscription is held outside disposables, so it must be disposed here as
 		// well.
 		if (subscription != null) {
-			subscription.f();
+			subscription.dispose();
 		}
 	}
 

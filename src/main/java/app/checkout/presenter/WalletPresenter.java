@@ -117,14 +117,14 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                     // as it was.
                     Disposable[] subscriptions = {repository.executor.execute(this, new PresenterFactory(repository, 4),
                             new SlideConsumer(repository, 7)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
-                    disposables.d(subscriptions);
+                    disposables.addAll(subscriptions);
                 }
                 else if (i == 1) {
                     int uxLevel = UxEventSettings.level;
                     Analytics.trackUxEvent("Wallet_DefaultTip");
                     Disposable[] subscriptions = {repository.executor.execute(this, new PresenterFactory(repository, 5),
                             new SlideConsumer(repository, 10)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
-                    disposables.d(subscriptions);
+                    disposables.addAll(subscriptions);
                 }
                 else if (i == 3) {
                     int uxLevel = UxEventSettings.level;
@@ -132,7 +132,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                     // companyId may be null here; it is passed on as it stands.
                     Disposable[] subscriptions = {repository.executor.execute(this, new ItemSupplier(repository, companyId, 2),
                             new SlideConsumer(repository, 9)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
-                    disposables.d(subscriptions);
+                    disposables.addAll(subscriptions);
                 }
                 break;
             }
@@ -168,7 +168,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         ).subscribe(new WalletConsumer(this, 4));
         // Takes only the first non-empty collection, so coupons are mapped once per start.
         d[5] = collectionSource.observe().q(ListFilters.NON_EMPTY).K(1L).z(ReactiveFunctions.COUPONS_MAPPER).subscribe(new WalletConsumer(this, 5));
-        disposables.d(d);
+        disposables.addAll(d);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         // Results arrive through WalletConsumer case 6; the call is held by disposables like the
         // rest.
         Disposable[] subscriptions = {collectionSource.repository.loadCoupons(company).subscribe(new WalletConsumer(this, 6))};
-        disposables.d(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     public final void activateCoupon(IdValue coupon) {
@@ -201,7 +201,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         Analytics.trackUxEvent("Wallet_CouponActivationStart");
         Disposable[] subscriptions = {repository.executor.execute(this, new ItemSupplier(repository, coupon, 1),
                 new SlideConsumer(repository, 8)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
-        disposables.d(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     public final void showActions() {

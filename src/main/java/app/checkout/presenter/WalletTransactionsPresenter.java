@@ -66,7 +66,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
     @Override
     public void onStop() {
         // Subscriptions end before the loaders stop, so no late update reaches a stopped screen.
-        disposables.f();
+        disposables.dispose();
         CardInfoLoader<PassengerModel> loader = this.cardLoader;
         // The flag is set before dispose, so a result already in flight is marked stopped.
         loader.stopped = true;
@@ -104,7 +104,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
             onCardUpdated(card);
         }
         Disposable[] subscriptions = {bookingsProvider.cards.changes().subscribe(new CardsUpdateConsumer(this))};
-        disposables.d(subscriptions);
+        disposables.addAll(subscriptions);
         CardInfoLoader<PassengerModel> loader = savedCardsLoader;
         // The saved loader exists only when built with the two-list constructor.
         if (loader != null) {

@@ -50,7 +50,7 @@ public class ActiveOrdersTracker implements ChildListener<PlacesPresenter, Appli
         processor.listeners.remove(this.listener);
         // Unsubscribes before releasing visibility so that no late event can use the host after it
         // is cleared.
-        this.subscriptions.g();
+        this.subscriptions.clear();
         applyVisibility(false, this.forceVisible);
         this.orders.clear();
         this.host = null;

@@ -16,7 +16,7 @@ public final class FinishedOrdersPlugin extends NotificationCleaner<PlacesPresen
     public void onChildAttached(Processor<PlacesPresenter, ApplicationAction> processor) {
         super.onChildAttached(processor);
         PlacesPresenter placesPresenter = processor.actor;
-        this.disposables.d(placesPresenter.updatedItems.subscribe(new OrderFinishedConsumer(this, 0)), placesPresenter.removedItems.subscribe(new OrderFinishedConsumer(this, 1)));
+        this.disposables.addAll(placesPresenter.updatedItems.subscribe(new OrderFinishedConsumer(this, 0)), placesPresenter.removedItems.subscribe(new OrderFinishedConsumer(this, 1)));
     }
 
     public FinishedOrdersPlugin(Context context) {

@@ -46,12 +46,12 @@ public class FinishedOrdersTracker implements ChildListener<PlacesPresenter, App
                 StringMapStorage.saveStringsMap(preferenceStore, "finishedOrders", stringsMap2);
             }
         }
-        this.subscriptions.b(processor.actor.updatedItems.subscribe(new IndexedConsumer(this)));
+        this.subscriptions.add(processor.actor.updatedItems.subscribe(new IndexedConsumer(this)));
     }
 
     @Override
     public void onChildDetached(Processor<PlacesPresenter, ApplicationAction> processor) {
-        this.subscriptions.g();
+        this.subscriptions.clear();
         this.host = null;
     }
 

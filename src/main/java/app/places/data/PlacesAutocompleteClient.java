@@ -64,6 +64,6 @@ public class PlacesAutocompleteClient {
         }
 
         return store.fetchRecords(query, center, radius, this.sessionId)
-            .h(new AutocompleteSessionCallback(this, 1)).t().B(Single.q(Collections.emptyList()));
+            .h(new AutocompleteSessionCallback(this, 1)).t().B(Single.just(Collections.emptyList()));
     }
 }

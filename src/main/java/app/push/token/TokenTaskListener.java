@@ -49,7 +49,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
         DispatchTask dispatchTask = new DispatchTask(emitter, 0);
         // Skip the dispatch once the emitter reports e(), so nothing runs for a finished
         // subscriber.
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             dispatchTask.run();
         }
     }
@@ -62,7 +62,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
             case 2:
                 SingleEmitter emitter = this.emitter;
                 EmitResultTask resultTask = new EmitResultTask(emitter, exc);
-                if (!emitter.e()) {
+                if (!emitter.isDisposed()) {
                     resultTask.run();
                 }
                 break;
@@ -81,7 +81,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
                 SingleEmitter emitter = this.emitter;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
-                if (!emitter.e()) {
+                if (!emitter.isDisposed()) {
                     if (task.r()) {
                         // The task result is cast to String, so a non-string result throws
                         // ClassCastException here.
@@ -94,7 +94,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
             default:
                 // In any other mode, completion itself is treated as an error.
                 SingleEmitter emitter2 = this.emitter;
-                if (!emitter2.e()) {
+                if (!emitter2.isDisposed()) {
                     emitter2.onError(new RuntimeException("GmsTask was completed."));
                 }
                 break;
@@ -105,7 +105,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
     public void onSuccess(Object obj) {
         SingleEmitter emitter = this.emitter;
         EmitResultTask resultTask = new EmitResultTask(emitter, obj);
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             resultTask.run();
         }
     }

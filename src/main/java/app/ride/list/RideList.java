@@ -60,7 +60,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         for (RideList<T>.Wrapper wrapper : this.entries) {
             io.reactivex.disposables.Disposable disposable = wrapper.subscription;
             if (disposable != null) {
-                disposable.f();
+                disposable.dispose();
             }
         }
         this.entries.clear();
@@ -79,7 +79,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         if (remove != null) {
             io.reactivex.disposables.Disposable disposable = remove.subscription;
             if (disposable != null) {
-                disposable.f();
+                disposable.dispose();
             }
             return remove.entry;
         }

@@ -243,7 +243,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
         placesState.loaded = false;
         placesState.places = null;
         // Disposes all subscriptions held by the presenter after places are cleared.
-        this.disposables.g();
+        this.disposables.clear();
     }
 
     @Override

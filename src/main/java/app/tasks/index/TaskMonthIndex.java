@@ -51,7 +51,7 @@ public class TaskMonthIndex implements Schedule {
 
     @Override
     public Observable<Map<Long, List<TransactionKey>>> observe(IdValue scheduler, TransactionType kind) {
-        return changes.H(itemsByKeyAndMonth).z(new VehicleStreamMapper(scheduler, kind));
+        return changes.startWith(itemsByKeyAndMonth).map(new VehicleStreamMapper(scheduler, kind));
     }
 
     // month count since year 0, used as the index key

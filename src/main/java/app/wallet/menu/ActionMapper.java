@@ -86,12 +86,12 @@ public final class ActionMapper implements Function {
                 Waypoint waypoint = ((WaypointPresenter) obj).selectedPlace;
                 // Maybe.k() completes with no value, so a missing selection emits nothing rather
                 // than null.
-                return waypoint == null ? Maybe.k() : RxJavaPlugins.onAssembly(new MaybeJust<>(waypoint));
+                return waypoint == null ? Maybe.empty() : RxJavaPlugins.onAssembly(new MaybeJust<>(waypoint));
             case 3:
                 return ((CancelOrderPresenter) obj).cancelReasons;
             case 4:
                 Waypoint waypoint2 = ((AddressPresenter) obj).selectedPlace;
-                return waypoint2 == null ? Maybe.k() : RxJavaPlugins.onAssembly(new MaybeJust<>(waypoint2));
+                return waypoint2 == null ? Maybe.empty() : RxJavaPlugins.onAssembly(new MaybeJust<>(waypoint2));
             case 5:
                 OrderDetails orderDetails = (OrderDetails) obj;
                 // This mutates and returns the same instance, so other holders of the object see
@@ -100,7 +100,7 @@ public final class ActionMapper implements Function {
                 return orderDetails;
             case 6:
                 BaseController controller = (BaseController) obj;
-                return io.reactivex.Completable.d();
+                return io.reactivex.Completable.complete();
             case 7:
                 return ((BrandConfig) obj).onlyPreOrdersMode;
             case 8:

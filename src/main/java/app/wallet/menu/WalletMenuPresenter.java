@@ -117,7 +117,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
                 Observable.c(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET),
                         sessionSource.observeHasItems(),
                         walletCore.repository.observe().z(new CollectionItemMapper(walletCore)).H(Optional.empty()),
-                        balanceSource.observeBookings().z(ActionMapper.NON_EMPTY_COLLECTION).H(Boolean.FALSE),
+                        balanceSource.observeBookings().map(ActionMapper.NON_EMPTY_COLLECTION).startWith(Boolean.FALSE),
                         Observable.A(balanceSource.store.observeOrders(), balanceSource.store.observeTickets()).q(DispatchFunctions.ORDER_FILTER).z(MappingFunction2.FORWARD_ACTION).H(SharedInstance.INSTANCE),
                         loadSource.observeItems(),
                         nameSource.nameSubject.r(StepMapper.optionalOfString).z().H(Optional.empty()),
