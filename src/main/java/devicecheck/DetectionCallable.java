@@ -72,7 +72,7 @@ public final class DetectionCallable implements Callable {
                 // timeout.
                 Maybe fallback = Maybe.empty().doOnSubscribe(new TimeoutConsumer(sharedPreferences, maxCheckingTimeInMillis, 0));
                 Intrinsics.checkNotNullExpressionValue(fallback, "empty<Boolean>().doOnSub…pping...\"))\n            }");
-                Observable observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(listOf)).v(OptionalMappers.TO_OPTIONAL);
+                Observable observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(listOf)).flatMapSingle(OptionalMappers.TO_OPTIONAL);
                 OptionalPredicates predicate = OptionalPredicates.OPTIONAL_PREDICATE;
                 Objects.requireNonNull(observable);
                 Observable filtered = RxJavaPlugins.onAssembly(new ObservableTakeUntilPredicate<>(observable, predicate));
@@ -80,7 +80,7 @@ public final class DetectionCallable implements Callable {
                 // Results are mapped to Optionals and filtered, and ObservableLastMaybe then takes the first one
                 // left; if none passes, Optional.of(FALSE) is the default, so the overall result
                 // is false.
-                Maybe result = RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(filtered)).defaultIfEmpty(Optional.of(Boolean.FALSE)).m(OptionalFilters.OPTIONAL_FILTER).s(OptionalMappers.FROM_OPTIONAL);
+                Maybe result = RxJavaPlugins.onAssembly(new ObservableLastMaybe<>(filtered)).defaultIfEmpty(Optional.of(Boolean.FALSE)).filter(OptionalFilters.OPTIONAL_FILTER).map(OptionalMappers.FROM_OPTIONAL);
                 // If no result arrives within the limit, the fallback takes over;
                 // StoreDetectionConsumer is only handed a value that actually arrived, so a
                 // timeout stores UNKNOWN and nothing more.

@@ -106,12 +106,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
 
 
         Observable<TIntent> onViews = createIntents()
-                .n(
-                new LocationConsumerAdapter(this),
-                Functions.emptyConsumer(),
-                Functions.EMPTY_ACTION,
-                Functions.EMPTY_ACTION
-        );
+                .doOnNext(new LocationConsumerAdapter(this));
 
         // Log stream errors and share a single upstream subscription
         intents = onViews.doOnError(new ErrorLogger(logger, 7)
@@ -358,7 +353,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
             return this;
         }
         public IntentBuilder<TIntentType> addEvent(Observable<SharedInstance> observableValue, TIntentType intentType) {
-            sources.add(observableValue.z(new IntentMapper(this, intentType, 0)));
+            sources.add(observableValue.map(new IntentMapper(this, intentType, 0)));
             return this;
         }
         public IntentBuilder<TIntentType> onDebouncedClick(ObservableValue<?> observableValue, TIntentType intentType, Runnable runnable) {

@@ -299,8 +299,8 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
     {
         // Subscribing arms the start flag, and ids are mapped to items with their side.
         return changeSubject
-                .o(new DisposableFlagSetter(this, 0))
-                .z(new ItemMapper(this, 1));
+                .doOnSubscribe(new DisposableFlagSetter(this, 0))
+                .map(new ItemMapper(this, 1));
     }
 
 /////////////////////////////////////////////////////////////////////////////////

@@ -62,7 +62,7 @@ public class CacheTracker implements Breakdown {
         io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
 
         // PromoConsumer sees each raw update before it is mapped. The other hooks do nothing.
-        return map.n(promoConsumer, emptyConsumer, emptyAction, emptyAction).z(new MapResultMapper(transactionMapper));
+        return map.doOnNext(promoConsumer).map(new MapResultMapper(transactionMapper));
     }
 
     @Override

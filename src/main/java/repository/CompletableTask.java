@@ -71,7 +71,7 @@ public final class CompletableTask implements Callable {
 
                 Objects.requireNonNull(watcher.pendingSubject);
 
-                return mapStep.i(new PromoConsumer(watcher.pendingSubject));
+                return mapStep.doOnError(new PromoConsumer(watcher.pendingSubject));
         }
     }
 

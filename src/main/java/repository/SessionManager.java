@@ -87,7 +87,7 @@ public class SessionManager implements Selection {
         Objects.requireNonNull(eventBus);
 
         // Each driver update is converted to a status list by the EventBus mapper.
-        return driverUpdates.z(new MapperAdapter(eventBus));
+        return driverUpdates.map(new MapperAdapter(eventBus));
     }
 
     @Override

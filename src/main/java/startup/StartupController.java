@@ -200,9 +200,9 @@ public abstract class StartupController<TActor extends Actor, TChildManager
             // when no fetch is needed.
             configUpdates = fetch.toSingleDefault(config).toMaybe();
         }
-        subscriptions[0] = configUpdates.n(new RemoteConfigApplier(repository))
-                .h(new ErrorLogger(logger, 5))
-                .t()
+        subscriptions[0] = configUpdates.flatMap(new RemoteConfigApplier(repository))
+                .doOnError(new ErrorLogger(logger, 5))
+                .onErrorComplete()
                 .subscribe(new ExitEventConsumer(this, 1));
         viewDisposables.d(subscriptions);
         // Steps are enabled only after the config subscription exists, and the auth listener is
@@ -474,7 +474,7 @@ public abstract class StartupController<TActor extends Actor, TChildManager
                     // Nothing to launch, release the controller
                     StartupController.this.release();
                 } else {
-                    disposables.b(navigator.show(StartupController.this, new ComponentFactory(StartupController.this),
+                    disposables.add(navigator.show(StartupController.this, new ComponentFactory(StartupController.this),
                             new TypedConsumer(StartupController.this)).subscribe(new ExitEventConsumer(StartupController.this, 0)));
                     // Once shown, the launch controller is handed off, so later cancelLaunchStep
                     // calls do not release it.

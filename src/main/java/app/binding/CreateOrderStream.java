@@ -41,7 +41,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 if (!createOrderData.isAccepted()) {
                     if (createOrderData.isDeclined()) {
                         if (this.cachedOrder == null) {
-                            return emptyOrderSingle().n(Functions.emptyConsumer(), Functions.emptyConsumer(), new CreateOrderAction(this, 5), Functions.EMPTY_ACTION);
+                            return emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 5));
                         }
                         // A request still waiting in the send queue is simply dropped.
                         Iterator<SendItem> it = ((CouponsModel) this).config.sendQueue.iterator();
@@ -63,18 +63,18 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                             }
                         }
                         if (!removed) {
-                            Observable cancelling = emptyOrderSingle().n(Functions.emptyConsumer(), Functions.emptyConsumer(), new CreateOrderAction(this, 6), Functions.EMPTY_ACTION);
+                            Observable cancelling = emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 6));
                             // A second decline while cancelling only republishes the cancelling
                             // state.
                             if (this.cancelRequested) {
                                 return cancelling;
                             }
                             this.cancelRequested = true;
-                            Observable cancel = this.cachedOrder.r(MappingFunction.optionalOf).t(Single.just(Optional.empty())).m(new CreateOrderMapper(this, 0)).f(new CreateOrderConsumer(this, 0)).r(ReactiveFunctions.toEmpty).z().D(new CreateOrderMapper(this, 1)).l(new CreateOrderAction(this, 1));
+                            Observable cancel = this.cachedOrder.map(MappingFunction.optionalOf).onErrorResumeNext(Single.just(Optional.empty())).flatMap(new CreateOrderMapper(this, 0)).doAfterSuccess(new CreateOrderConsumer(this, 0)).map(ReactiveFunctions.toEmpty).toObservable().onErrorReturn(new CreateOrderMapper(this, 1)).doFinally(new CreateOrderAction(this, 1));
                             return Observable.concat(cancelling, cancel);
                         }
                     }
-                    return emptyOrderSingle().n(Functions.emptyConsumer(), Functions.emptyConsumer(), new CreateOrderAction(this, 2), Functions.EMPTY_ACTION);
+                    return emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 2));
                 }
                 CouponsModel couponsModel = (CouponsModel) this;
                 CouponAwareState couponAwareState = (CouponAwareState) createOrderData;
@@ -82,13 +82,13 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 // Cached so that a later decline cancels the same order rather than a new one.
                 Single createdOrder = couponsModel.config.sendCreateOrder(couponsModel.state).d();
                 this.cachedOrder = createdOrder;
-                Observable creating = emptyOrderSingle().n(Functions.emptyConsumer(), Functions.emptyConsumer(), new CreateOrderAction(this, 4), Functions.EMPTY_ACTION);
+                Observable creating = emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 4));
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this);
                 return Observable.concat(creating, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoOnEvent<>(createdOrder, callbackDispatcher)).map(MappingFunction2.OPTIONAL_ORDER).doAfterSuccess(new CreateOrderConsumer(this, 1)).toObservable().onErrorReturn(new CreateOrderMapper(this, 2)));
             }
-            return emptyOrderSingle().n(Functions.emptyConsumer(), Functions.emptyConsumer(), new CreateOrderAction(this, 3), Functions.EMPTY_ACTION);
+            return emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 3));
         }
         this.logger.reportError(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
-        return emptyOrderSingle().n(Functions.emptyConsumer(), Functions.emptyConsumer(), new CreateOrderAction(this, 0), Functions.EMPTY_ACTION);
+        return emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 0));
     }
 }

@@ -52,16 +52,16 @@ public final class IndexedStep implements PresenterContract {
 
     @Override
     public Observable<SimpleEntry<String, RoutePointType>> mapSelection(Observable<? extends Intent2> changes) {
-        return changes.q(StepFunctions.NEARBY_PLACE_SINGLE)
-                .z(WaypointIcons.DESTINATION_ICON)
-                .z(MappingFunction2.GEO_WITH_DESTINATION);
+        return changes.filter(StepFunctions.NEARBY_PLACE_SINGLE)
+                .map(WaypointIcons.DESTINATION_ICON)
+                .map(MappingFunction2.GEO_WITH_DESTINATION);
     }
 
     @Override
     public Observable<RoutePointType> transformEvents(Observable<? extends Intent2> changes) {
-        return changes.q(StepFunctions.OPTIONAL_PLACE)
-                .q(DispatchFunctions.IS_DESTINATION_EVENT)
-                .z(MappingFunction2.DESTINATION_CONSTANT_ALT);
+        return changes.filter(StepFunctions.OPTIONAL_PLACE)
+                .filter(DispatchFunctions.IS_DESTINATION_EVENT)
+                .map(MappingFunction2.DESTINATION_CONSTANT_ALT);
     }
 
     @Override

@@ -66,9 +66,9 @@ public final class PickupStep extends BasePresenter {
         disposables.addAll(new Disposable[]{
                 Observable.d(
                         StateStreams.observe(state, false),
-                        state.stateStream.b()
-                                .z(MappingFunction2.HAS_VALUE)
-                                .H(false),
+                        state.stateStream.cache()
+                                .map(MappingFunction2.HAS_VALUE)
+                                .startWith(false),
                         StepFunctions.EMPTY_OBSERVABLE
                 ).subscribe(new PresenterActionConsumer(this, 1)),
                 StateStreams.changes(state)
@@ -81,7 +81,7 @@ public final class PickupStep extends BasePresenter {
         // Only pickup focus changes count as user input here; other intents are dropped before
         // merging.
         Observable user = changes.filter(StreamFunctions.IS_PICKUP_FOCUS_CHANGED)
-                .q(StepFunctions.SUPPLY_SINGLE);
+                .filter(StepFunctions.SUPPLY_SINGLE);
 
         // User focus and programmatic pickupSubject emissions are merged, so both trigger the same
         // side effect before mapping to the pickup point type.
@@ -92,9 +92,9 @@ public final class PickupStep extends BasePresenter {
 
     @Override
     public Observable<SimpleEntry<String, RoutePointType>> mapSelection(Observable<? extends Intent2> changes) {
-        return changes.q(DispatchFunctions.IS_PICKUP_SELECTION)
-                .z(MappingFunction2.TO_PICKUP_GEO)
-                .n(new PresenterActionConsumer(this, 3), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION);
+        return changes.filter(DispatchFunctions.IS_PICKUP_SELECTION)
+                .map(MappingFunction2.TO_PICKUP_GEO)
+                .doOnNext(new PresenterActionConsumer(this, 3));
     }
 
     @Override

@@ -82,14 +82,14 @@ public class BookingRepository {
         Collection<CardDetails> orders = store.findOrders(refOrderId);
         return null != cardIds && !cardIds.isEmpty() ? RxJavaPlugins.onAssembly(new ObservableFromIterable<>(Objects.requireNonNull(orders, "source is null")))
                 .filter(new CallbackDispatcher(cardIds))
-                .q(StreamFunctions.IS_NOT_LOADING)
-                .q(TripFilter.IS_ACTIVE)
-                .z(ReactiveFunctions.CARD_MAPPER)
-                .L()
-                .r(MappingFunction2.TO_HASH_SET)
-                .n(new LambdaDispatcher(this))
-                .i(new ErrorLogger(logger, 13))
-                .l() : Completable.complete();
+                .filter(StreamFunctions.IS_NOT_LOADING)
+                .filter(TripFilter.IS_ACTIVE)
+                .map(ReactiveFunctions.CARD_MAPPER)
+                .toList()
+                .map(MappingFunction2.TO_HASH_SET)
+                .flatMapCompletable(new LambdaDispatcher(this))
+                .doOnError(new ErrorLogger(logger, 13))
+                .onErrorComplete() : Completable.complete();
     }
 
     public Collection<Collection<CardDetails>> getAllBookings() {

@@ -355,11 +355,11 @@ public class BookingPresenter extends SessionPresenter
         // A tap on a row chooses the service class, while scrolling to a row only selects it. The
         // two are separate events.
         Observable chooseServiceClassStream = ((ScreenBindings) model).itemsBinding.selectionSubject
-                .z(new PlacesMapper(builder, ServiceClassEvent.CHOOSE_SERVICE_CLASS, ServiceClassChoice.INSTANCE));
+                .map(new PlacesMapper(builder, ServiceClassEvent.CHOOSE_SERVICE_CLASS, ServiceClassChoice.INSTANCE));
         builder.sources.add(chooseServiceClassStream);
 
         Observable selectServiceClassStream = ((ScreenBindings) model).itemsBinding.scrollSubject
-                .z(new PlacesMapper(builder, ServiceClassEvent.SELECT_SERVICE_CLASS, ServiceClassSelection.INSTANCE));
+                .map(new PlacesMapper(builder, ServiceClassEvent.SELECT_SERVICE_CLASS, ServiceClassSelection.INSTANCE));
         builder.sources.add(selectServiceClassStream);
 
         builder.addEvent(((ScreenBindings) model).totalBinding.clicks, ServiceClassEvent.CHOOSE_OPTIONS);

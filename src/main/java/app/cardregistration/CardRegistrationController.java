@@ -653,7 +653,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         // Emits one list with the results of all gateways that pass both filters.
-        return observable.doOnEach(onNext, emptyConsumer, emptyAction, emptyAction).q(GatewayFilter.INSTANCE).z(GatewayMapper.INSTANCE).q(new CardFilter(this)).v(new ControllerFunction(this)).L();
+        return observable.doOnEach(onNext, emptyConsumer, emptyAction, emptyAction).filter(GatewayFilter.INSTANCE).map(GatewayMapper.INSTANCE).filter(new CardFilter(this)).flatMapSingle(new ControllerFunction(this)).L();
     }
 
     public final void notifyValidationError(ValidationError error) {
@@ -731,7 +731,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         queue.currentId = null;
         queue.gateways = null;
         // The map is handed to the result consumers so a retry can look up the gateways again.
-        this.addCardDisposable = addCardToGateways(collection).g(new FinallyAction(this)).subscribe(new CardsResultConsumer(this, map, 0), new CardsResultConsumer(this, map, 1));
+        this.addCardDisposable = addCardToGateways(collection).doFinally(new FinallyAction(this)).subscribe(new CardsResultConsumer(this, map, 0), new CardsResultConsumer(this, map, 1));
     }
 
     public final void setMessage(boolean success, String str) {

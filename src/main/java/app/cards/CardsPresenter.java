@@ -97,12 +97,12 @@ public class CardsPresenter extends SessionPresenter {
         builder.addEvent(detailPresenter.getClicks(), addCard);
         // Item clicks split two ways: enabled cards become SELECT_CARD and add items become
         // ADD_CARD, the same event as the detail button.
-        Observable cardClicks = ((CardsModule) model).cards.itemClicks.q(StreamFunctions.IS_NOT_DISABLED);
+        Observable cardClicks = ((CardsModule) model).cards.itemClicks.filter(StreamFunctions.IS_NOT_DISABLED);
         Observable selections = cardClicks.map(new PlacesMapper(builder,
                 CardAddPresenter.CardEvent.SELECT_CARD,
                 PaymentMethodMapperFunction.SELECTED_CARD));
         builder.sources.add(selections);
-        Observable addClicks = ((CardsModule) model).cards.itemClicks.q(DispatchFunctions.IS_ADD_ITEM);
+        Observable addClicks = ((CardsModule) model).cards.itemClicks.filter(DispatchFunctions.IS_ADD_ITEM);
         Observable additions = addClicks.map(new PlacesMapper(builder, addCard,
                 EventFactoryFunction.ADD_CARD_EVENT));
         builder.sources.add(additions);

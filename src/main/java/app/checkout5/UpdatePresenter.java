@@ -128,7 +128,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                                 applyState(targetState);
                                 directLogoutInProgress = true;
                                 io.reactivex.disposables.Disposable[] started = {switchOrLogout.doFinally(new ConnectCallback(this))
-                                        .m(CodecRegistry.COMPLETABLE_HANDLER).i(new UpdateResultHandler(this, 0)).subscribe()};
+                                        .onErrorComplete(CodecRegistry.COMPLETABLE_HANDLER).doOnError(new UpdateResultHandler(this, 0)).subscribe()};
                                 disposables.addAll(started);
                             }
                         }

@@ -585,7 +585,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                             .f(new VerificationStep(this, 0)));
                     // The presenter subscribes its own consumer to the request and also hands the
                     // request back to the caller.
-                    UserInfoPresenter.this.verificationSubscription = request.f(new VerificationStep(this, 1)).subscribe(UserInfoPresenter.this.verificationConsumer);
+                    UserInfoPresenter.this.verificationSubscription = request.doFinally(new VerificationStep(this, 1)).subscribe(UserInfoPresenter.this.verificationConsumer);
                     return request;
                 }
             }

@@ -75,7 +75,7 @@ public final class VerificationConsumer implements io.reactivex.functions.Consum
                 Logger logger = userInfoPresenter2.logger;
                 // Errors are logged and then ignored, so a failed verification does not end the
                 // presenter's disposables; completion resets emailVisible.
-                disposableArr[0] = single.h(new LoggerCallback(logger, 1)).t().o(ErrorFilters.ANY).subscribe(new CompletionAction(userInfoPresenter2, 1));
+                disposableArr[0] = single.doOnError(new LoggerCallback(logger, 1)).onErrorComplete().flatMapObservable(ErrorFilters.ANY).subscribe(new CompletionAction(userInfoPresenter2, 1));
                 userInfoPresenter2.disposables.addAll(disposableArr);
                 return;
             default:

@@ -163,7 +163,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 io.reactivex.Maybe page = controller.screenLauncher.show(controller, new ComponentFactory(controller, response), new TypedConsumer(controller));
                 Logger logger = controller.log;
                 Objects.requireNonNull(logger);
-                subscriptions[0] = page.doOnError(new ErrorLogger(logger, 2)).onErrorComplete().o(ReactiveFunctions.ERROR_FILTER).subscribe(new ConnectCallback(controller));
+                subscriptions[0] = page.doOnError(new ErrorLogger(logger, 2)).onErrorComplete().flatMapObservable(ReactiveFunctions.ERROR_FILTER).subscribe(new ConnectCallback(controller));
                 controller.disposables.addAll(subscriptions);
             }
         }
@@ -186,7 +186,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         this.phoneService = processor.getSession();
         this.phoneState = new k0_2(this.phoneService);
         // The phone code subscription is added to disposables, so disposeSubscriptions ends it.
-        io.reactivex.disposables.Disposable[] subsArray = new io.reactivex.disposables.Disposable[]{this.phoneCodeSubject.k(TripFilter.PHONE_CODE_FILTER).subscribe(new AuthResultConsumer(this, 1))};
+        io.reactivex.disposables.Disposable[] subsArray = new io.reactivex.disposables.Disposable[]{this.phoneCodeSubject.distinctUntilChanged(TripFilter.PHONE_CODE_FILTER).subscribe(new AuthResultConsumer(this, 1))};
         this.disposables.addAll(subsArray);
         String phoneNumber = sessionManager.profileName;
         String authToken = sessionManager.sessionToken;
@@ -329,7 +329,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         // All earlier session state is torn down before the new request, so results from an old
         // attempt cannot mix with the new one.
         if (sessionManager.authSubscription != null) {
-            sessionManager.authSubscription.f();
+            sessionManager.authSubscription.dispose();
         }
         sessionManager.clearSession();
         sessionManager.authResult = null;
@@ -356,9 +356,9 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
             }
             // The shared stream lets the session's own handlers and this controller observe one
             // authentication without running it twice.
-            io.reactivex.Maybe shared = source.doFinally(new SessionResetAction(sessionManager, 6)).b();
-            sessionManager.authSubscription = shared.doFinally(new SessionResetAction(sessionManager, 7)).u(TripFilter.AUTH_RESULT_FILTER).h(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
-            result = shared.s(ReactiveFunctions.TO_VERIFY_RESULT);
+            io.reactivex.Maybe shared = source.doFinally(new SessionResetAction(sessionManager, 6)).cache();
+            sessionManager.authSubscription = shared.doFinally(new SessionResetAction(sessionManager, 7)).onErrorComplete(TripFilter.AUTH_RESULT_FILTER).doOnError(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
+            result = shared.map(ReactiveFunctions.TO_VERIFY_RESULT);
         }
         this.authSubscription = result.subscribe(this.verificationHandler, new AuthResultConsumer(this, 0));
     }

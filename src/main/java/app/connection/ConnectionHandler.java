@@ -189,8 +189,8 @@ public class ConnectionHandler implements SyncHost {
         // The error flow is wrapped so its failures are handled by this handler and then dropped,
         // keeping the tracked subscription from ending in error.
         io.reactivex.Completable handlingException =
-                completable.doOnTerminate(new ConnectCallback(this)).i(new LocationConsumerAdapter(this))
-                        .l();
+                completable.doOnTerminate(new ConnectCallback(this)).doOnError(new LocationConsumerAdapter(this))
+                        .onErrorComplete();
         taskRunner.subscribeTracked(handlingException,logger, "exception handler");
     }
 

@@ -55,14 +55,14 @@ public final class ProcessorCallable
                     SessionManager f2 = h.fareCalculator;
                     SessionCompletableFactory action = new SessionCompletableFactory(f2, 0);
                     al.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(action))
-                            .m(ErrorFilters.SESSION_CLOSE_ERROR));
+                            .onErrorComplete(ErrorFilters.SESSION_CLOSE_ERROR));
                 }
                 if (h.handler.isActive()) {
                     Comm c2 = h.handler;
                     al.add(c2.sendWithAcknowledge(new ControlMessage(ControlType.CLOSE_SESSION)));
                 }
                 // All collected steps are merged, and errors are passed through the switch filter.
-                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(al)).m(SwitchPredicates.SWITCH_ERROR);
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(al)).onErrorComplete(SwitchPredicates.SWITCH_ERROR);
             }
         // Kind 0 leaves the switch to fall out to the logout code below it.
         case 0:
@@ -76,12 +76,12 @@ public final class ProcessorCallable
             // CLOSE_SESSION.
             SessionCompletableFactory action = new SessionCompletableFactory(f2, 1);
             al.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(action))
-                    .m(LogoutPredicates.SESSION_CLOSE_ERROR));
+                    .onErrorComplete(LogoutPredicates.SESSION_CLOSE_ERROR));
         }
         if (h.handler.isActive()) {
             Comm c2 = h.handler;
             al.add(c2.sendWithAcknowledge(new ControlMessage(ControlType.CLOSE_AUTH)));
         }
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(al)).m(ErrorFilters.LOGOUT_ERROR);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(al)).onErrorComplete(ErrorFilters.LOGOUT_ERROR);
     }
 }

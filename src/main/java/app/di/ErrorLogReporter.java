@@ -167,6 +167,6 @@ public class ErrorLogReporter implements ErrorReporter {
     }
 
     public final io.reactivex.Single<String> buildLogRequest(String method, String url, String requestId, Throwable throwable) {
-        return io.reactivex.Single.fromCallable(new LogCallable(method, requestId, url, throwable)).flatMap(new LogFunction(this, 2)).r(MappingFunction2.STRING_OF_FE).u(new VehicleStreamMapper(this, throwable));
+        return io.reactivex.Single.fromCallable(new LogCallable(method, requestId, url, throwable)).flatMap(new LogFunction(this, 2)).map(MappingFunction2.STRING_OF_FE).onErrorResumeNext(new VehicleStreamMapper(this, throwable));
     }
 }

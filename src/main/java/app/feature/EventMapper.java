@@ -33,10 +33,10 @@ public final class EventMapper implements io.reactivex.functions.Function {
 			final io.reactivex.Maybe stored = this.owner.source.observe(waypoint)
 					.s(new EventMapper(this.owner, 2));
 			return stored
-					.d(new SavedPlace(
+					.defaultIfEmpty(new SavedPlace(
 							++this.owner.counter, waypoint,
 							this.owner.clock.getStartTime()))
-					.o(new StepMapper(this.owner.source, 2));
+					.flatMapObservable(new StepMapper(this.owner.source, 2));
 		}
 		case 0: {
 			final RecentPlace recentPlace = (RecentPlace) o;

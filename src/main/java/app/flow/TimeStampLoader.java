@@ -84,7 +84,7 @@ public class TimeStampLoader extends StreamNode {
             String a11 = StringFinisher.finish(a10, ":", zeroPad6, ".", zeroPad7);
             Single sendRequestForResultSingle = this.service.sendRequestForResultSingle(new TimestampRequest(a11, params.label));
             Observable n10 = emptyResult().doOnComplete(new TimestampsStateAction(this, 2));
-            Single mappedResult = sendRequestForResultSingle.r(ResponseFunctions.TIMESTAMPS_RESULT);
+            Single mappedResult = sendRequestForResultSingle.map(ResponseFunctions.TIMESTAMPS_RESULT);
             Objects.requireNonNull(mappedResult);
             return Observable.concat(n10, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(mappedResult, new PlacesMapper(this, a11, params), null)).doAfterSuccess(new IndexedConsumer(this)).toObservable().onErrorReturn(new LambdaDispatcher(this)));
         }

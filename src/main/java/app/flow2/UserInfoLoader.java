@@ -24,7 +24,7 @@ public class UserInfoLoader<TActor extends BaseScreenPresenter, TChildManager ex
         // Selector 2 makes the page be shown by replacing at the selected position with a bottom
         // transition.
         Maybe<UserInfoPresenter<?, ?>> infoPage =  cache.loadOnce(userInfo, new UserInfoSupplier(this, account, userType, userInfo), new PageSelectionConsumer(this, 2));
-        return infoPage.s(MappingFunction.getOptionalActivityField);
+        return infoPage.map(MappingFunction.getOptionalActivityField);
     }
 
     public UserInfoLoader(RequestCache cache, ProcessorHolder<TActor, TChildManager> actor, TChildManager childManager) {

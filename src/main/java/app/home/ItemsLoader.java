@@ -46,7 +46,7 @@ public class ItemsLoader {
         // Starts with an empty list so a missing account emission does not block the combined
         // stream.
         final Observable cloudItems = RxJavaPlugins.onAssembly(new ObservableFlatMapSingle<>(preferences.observeAccount(), new ActionMapper(mapper), false))
-            .H(Collections.<IdValue>emptyList());
+            .startWith(Collections.<IdValue>emptyList());
 
         // Repeated equal results are dropped after combining.
         return Observable.d(localItems, cloudItems, StreamFunctions.OPTIONAL_OR_LIST).j();

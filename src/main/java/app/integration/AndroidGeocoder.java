@@ -65,7 +65,7 @@ public class AndroidGeocoder implements PlaceSource {
         // Results are observed on the main scheduler, and the work is subscribed on the background
         // scheduler.
         Maybe observed = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeObserveOn<>(geocoded, mainScheduler))
-                .b();
+                .cache();
         Scheduler background = app.rx.scheduler.Schedulers.b;
         Objects.requireNonNull(observed);
         Objects.requireNonNull(background, "scheduler is null");

@@ -102,7 +102,7 @@ public class PermissionRequester extends PermissionManager {
         if (activity == null) {
             // With no activity yet, the request waits for the first value passing the filter,
             // taking only one.
-            activityObservable.q(TripFilter.DEFAULT).K(1L).subscribe(new ResultForwarder(this, permissionName, requestCode, callback));
+            activityObservable.filter(TripFilter.DEFAULT).take(1L).subscribe(new ResultForwarder(this, permissionName, requestCode, callback));
         } else {
             enqueueRequest(permissionName, requestCode, callback);
         }

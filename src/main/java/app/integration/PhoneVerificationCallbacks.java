@@ -61,8 +61,8 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
 
         Intrinsics.checkNotNullExpressionValue(tokenSingle, "defer {\n                \u2026 it.token }\n            }");
         // The subscription is kept so that cancellation can dispose it.
-        subscription = tokenSingle.r(ReactiveFunctions.TOKEN_MAPPER)
-                .g(new ConnectCallback(this))
+        subscription = tokenSingle.map(ReactiveFunctions.TOKEN_MAPPER)
+                .doFinally(new ConnectCallback(this))
                 .subscribe(result -> {
                     if (!emitter.isDisposed()) {
                         //onSuccess

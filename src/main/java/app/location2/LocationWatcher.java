@@ -143,7 +143,7 @@ public class LocationWatcher implements Route.RouteListener {
                     current.subject = subject;
                 }
             }
-            subscription = source.f(new PollerFunction(this)).subscribe(new LocationConsumerAdapter(this));
+            subscription = source.doFinally(new PollerFunction(this)).subscribe(new LocationConsumerAdapter(this));
             pending = null;
         }
 

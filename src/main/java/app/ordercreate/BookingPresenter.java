@@ -398,14 +398,14 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		BookingConsumer onNext = new BookingConsumer( this, 12 );
 		Consumer<Object> onError = Functions.emptyConsumer();
 		app.imageevent.Action onComplete = Functions.EMPTY_ACTION;
-		subscriptions[2] = orderUpdates.n( onNext, onError, onComplete, onComplete ).subscribe( new BookingConsumer( this, 13 ) );
+		subscriptions[2] = orderUpdates.doOnNext( onNext ).subscribe( new BookingConsumer( this, 13 ) );
 
 		Observable indexedEvents = dependencies.mapEvents.q( MapFunctions.TO_INDEXED_WAYPOINT );
 		Integer firstIndex = 0;
 		Waypoint pickup = waypointManager.get( 0 );
 		// The stream is seeded with index 0 and the current pickup, so the handler has a value
 		// before any map event arrives.
-		subscriptions[3] = indexedEvents.H( new Pair<>( firstIndex, pickup ) ).subscribe( new BookingConsumer( this, 14 ) );
+		subscriptions[3] = indexedEvents.startWith( new Pair<>( firstIndex, pickup ) ).subscribe( new BookingConsumer( this, 14 ) );
 
 		subscriptions[4] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 15 ) );
 		subscriptions[5] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 16 ) );

@@ -60,7 +60,7 @@ public class PassengerAddCreditCardController extends BaseViewPresenter<PlacesPr
         BasePresenter presenter = (PlacesPresenter) getPresenter();
         disposables.d(new Disposable[] {
                 presenter.stopSubject.subscribe(new StepConsumer(this, 0)),
-                presenter.busySubject.q(StreamFunctions.UNBOX_BOOLEAN).subscribe(new StepConsumer(this, 1))});
+                presenter.busySubject.filter(StreamFunctions.UNBOX_BOOLEAN).subscribe(new StepConsumer(this, 1))});
     }
 
     /**

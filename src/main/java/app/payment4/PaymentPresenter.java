@@ -166,9 +166,9 @@ public class PaymentPresenter extends SessionPresenter {
         .z(new EventMapper(builder, WalletPresenter.EventType.SELECT_ACTION,
             FunctionSwitch.ninthSelector)));
     builder.sources.add(((PaymentModule) model).walletList.selections
-        .z(new ItemMapper(((PaymentModule) model).walletList, 0))
-        .z(ActionMapper.UNWRAP_NULLABLE)
-        .z(new EventMapper(builder, WalletPresenter.EventType.SELECT_WALLET,
+        .map(new ItemMapper(((PaymentModule) model).walletList, 0))
+        .map(ActionMapper.UNWRAP_NULLABLE)
+        .map(new EventMapper(builder, WalletPresenter.EventType.SELECT_WALLET,
             MappingFunction.fourthMapper)));
     // Only changes accepted by the KIND_23 filter become create-wallet events.
     builder.sources.add(((PaymentModule) model).walletList.changes.q(DispatchFunctions.KIND_23)

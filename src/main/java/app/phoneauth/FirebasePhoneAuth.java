@@ -89,17 +89,17 @@ public class FirebasePhoneAuth extends PhoneAuth {
             FirebaseAuthClient firebaseAuthClient = (FirebaseAuthClient) logEntryHolder.source;
             SignOutTask signOutTask = new SignOutTask(firebaseAuthClient);
             Completable signOut = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(signOutTask));
-            Completable afterSignOut = signOut.k(new LocationConsumerAdapter(logEntryHolder));
+            Completable afterSignOut = signOut.doOnSubscribe(new LocationConsumerAdapter(logEntryHolder));
             FirebaseAuthClient firebaseAuthClient2 = (FirebaseAuthClient) logEntryHolder.source;
             Observable activityObservable = firebaseAuthClient2.activityStream;
             // The code is requested once an activity is available, after signing out.
-            Single codeRequest = activityObservable.q(Predicates.OPTIONAL_PRESENT).K(1L).G().r(ActivityMappers.requireActivity).m(new VehicleStreamMapper(firebaseAuthClient2, o));
+            Single codeRequest = activityObservable.filter(Predicates.OPTIONAL_PRESENT).take(1L).singleOrError().map(ActivityMappers.requireActivity).flatMap(new VehicleStreamMapper(firebaseAuthClient2, o));
             Maybe sent = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDelayWithCompletable<>(codeRequest, afterSignOut))
                     .flatMapMaybe(new LambdaDispatcher(logEntryHolder)).doOnSuccess(new PhoneAuthConsumer(this, 0)).map(new PhoneAuthMapper(this, 0));
             StateCallable stateCallable = new StateCallable(this);
-            Maybe withFallback = sent.A(RxJavaPlugins.onAssembly(new MaybeFromCallable<>(stateCallable))).h(new PhoneAuthConsumer(this, 1));
+            Maybe withFallback = sent.switchIfEmpty(RxJavaPlugins.onAssembly(new MaybeFromCallable<>(stateCallable))).h(new PhoneAuthConsumer(this, 1));
             PhoneCodeCallable phoneCodeCallable = new PhoneCodeCallable(this, str);
-            return withFallback.v(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(phoneCodeCallable)));
+            return withFallback.onErrorResumeNext(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(phoneCodeCallable)));
         }
         return Maybe.empty();
     }

@@ -31,7 +31,7 @@ public class ProfilePresenter extends SessionPresenter {
         PresenterBase.Builder<ProfileEvent> intentBuilder = new PresenterBase.Builder<>(LongMappingFunction.OPERATION_15);
         intentBuilder.addEvent(((ProfileViewModel) this.model).listPresenter.getClicks(), ProfileEvent.Type.EXIT);
         Observable itemSelections = ((ProfileViewModel) this.model).itemsBinder
-                .itemClicks.z(new PlacesMapper(intentBuilder, ProfileEvent.Type.SELECT_PROFILE_ITEM, EventFactoryFunction.INSTANCE));
+                .itemClicks.map(new PlacesMapper(intentBuilder, ProfileEvent.Type.SELECT_PROFILE_ITEM, EventFactoryFunction.INSTANCE));
         // Item selections are added directly as a source, because they carry the clicked item
         // rather than a fixed event type.
         intentBuilder.sources.add(itemSelections);

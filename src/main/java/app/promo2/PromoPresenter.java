@@ -88,7 +88,7 @@ public class PromoPresenter extends SessionPresenter
         Observable selections = ((PromoViewModel) model).list.selections;
         // Selections are tagged as SELECT_COUPON and merged with the button streams, so all three
         // reach one event stream.
-        builder.streams.add(selections.z(new EventTagger(builder, PromoAddEvent.Type.SELECT_COUPON, ViewModelGetterFunction.INSTANCE)));
+        builder.streams.add(selections.map(new EventTagger(builder, PromoAddEvent.Type.SELECT_COUPON, ViewModelGetterFunction.INSTANCE)));
         return builder.build();
     }
 

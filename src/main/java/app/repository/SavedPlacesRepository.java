@@ -140,7 +140,7 @@ public class SavedPlacesRepository implements Progress {
     }
 
     @Override public Observable<List<SavedPlace>> observeRewards() {
-        return placesSubject.H(new ArrayList<>(places.values()));
+        return placesSubject.startWith(new ArrayList<>(places.values()));
     }
 
     @Override public Integer getCount() {

@@ -419,8 +419,8 @@ public class RidePresenter extends SessionPresenter {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(MappingFunction.OPERATION_25);
         builder.addEvent(((TransactionScreen) model).turnIcon.getClicks(), OrderCancelPresenter.OrderCancelEvent.EXIT);
         Observable loadingChanges = ((TransactionScreen) model).loading.contentChanges
-                .q(new ItemListener(this, 2))
-                .z(new ActionMapper(this));
+                .filter(new ItemListener(this, 2))
+                .map(new ActionMapper(this));
         builder.sources.add(loadingChanges);
         builder.addEvent(((TransactionScreen) model).actionRow.getClicks(), OrderCancelPresenter.OrderCancelEvent.CALL_TO_COMPANY);
         builder.addEvent(((TransactionScreen) model).menuRow.getClicks(), OrderCancelPresenter.OrderCancelEvent.DELETE_ORDER);

@@ -35,7 +35,7 @@ public final class ChainedFunction implements io.reactivex.functions.Function {
                 Objects.requireNonNull(source);
                 Objects.requireNonNull(other, "other is null");
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableSwitchIfEmpty<>(source, other))
-                        .z(new EntryMapper(entry, config)).u(new StoreConsumer(host));
+                        .map(new EntryMapper(entry, config)).flatMapCompletable(new StoreConsumer(host));
             }
             default: {
                 LimitStore host = this.host;

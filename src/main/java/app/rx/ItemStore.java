@@ -21,7 +21,7 @@ public class ItemStore {
      * bound to this store.
      */
     public io.reactivex.Maybe<StoredList> getItems() {
-        return this.itemSubject.A(this.source.readCache(StoredList.parser())
+        return this.itemSubject.switchIfEmpty(this.source.readCache(StoredList.parser())
                 .j(new ItemStoreCallback(this, 0)))
                 .h(new ItemStoreCallback(this, 1));
     }

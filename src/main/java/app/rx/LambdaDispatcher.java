@@ -611,7 +611,7 @@ public final class LambdaDispatcher implements Function {
                 Tuple fallback = new Tuple<>(id, offset);
                 Observable observable = RxJavaPlugins.onAssembly(new ObservableJust<>(fallback));
                 TimeZoneAction action = new TimeZoneAction(node, 2);
-                return observable.n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                return observable.doOnComplete(action);
             }
             case 20: {
                 ZoneListNode node = (ZoneListNode) this.receiver;
@@ -691,7 +691,7 @@ public final class LambdaDispatcher implements Function {
                 PlaceRepository repository = presenter.placeRepository;
                 Maybe cached = repository.source.find(place).s(SharedFunctions.PLACE_MAPPER);
                 PlaceLoader loader = new PlaceLoader(repository, place, 0);
-                return cached.B(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(loader)))
+                return cached.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(loader)))
                         .r(new PlaceEnricher(place, 1)).z();
             }
         }

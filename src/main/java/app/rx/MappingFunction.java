@@ -172,7 +172,7 @@ public final class MappingFunction implements Function {
                 {
                     Single single = (Single) obj;
                     FlagReader flags = FlagReader.INSTANCE;
-                    return single.l(ValueMapper.toValue).s(ConvertFunction.toOptional).x(MappingFunction.emptyOptionalError);
+                    return single.filter(ValueMapper.toValue).map(ConvertFunction.toOptional).onErrorReturn(MappingFunction.emptyOptionalError);
                 }
             case 11:
                 {
@@ -268,7 +268,7 @@ public final class MappingFunction implements Function {
                 }
             case 27:
                 {
-                    Maybe maybe = ((Maybe) obj).s(TransformFunction.toOptional).d(Optional.empty());
+                    Maybe maybe = ((Maybe) obj).map(TransformFunction.toOptional).defaultIfEmpty(Optional.empty());
                     Objects.requireNonNull(maybe);
                     return RxJavaPlugins.onAssembly(new MaybeToSingle<>(maybe, null));
                 }
@@ -277,7 +277,7 @@ public final class MappingFunction implements Function {
                     List list = (List) obj;
                     Objects.requireNonNull(list, "source is null");
                     Observable observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(list))
-                            .z(TransformFunction.mapItem);
+                            .map(TransformFunction.mapItem);
                     CombineFunction combiner = CombineFunction.combine;
                     Objects.requireNonNull(observable);
                     return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableReduceMaybe<>(observable, combiner));

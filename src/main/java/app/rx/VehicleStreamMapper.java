@@ -190,10 +190,10 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 if (headlessDependencies.eventSender.isEnabled()) {
                     // The mapper built here is kind 3, which performs the service fetch with the
                     // current impressions. The default response serves as the fallback.
-                    io.reactivex.Maybe fetched = cachedResponse.m(ResponseFilters.CACHED_RESPONSE_FILTER)
-                            .s(new VehicleStreamMapper(headlessDependencies, impressions));
+                    io.reactivex.Maybe fetched = cachedResponse.filter(ResponseFilters.CACHED_RESPONSE_FILTER)
+                            .map(new VehicleStreamMapper(headlessDependencies, impressions));
                     FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
-                    return fetched.A(io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback)))
+                    return fetched.switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback)))
                             .j(SharedLambdas.logResponse)
                             .j(new SettingsGate(headlessDependencies, 1))
                             .j(new LocationConsumerAdapter(headlessDependencies.dataStore))
@@ -493,7 +493,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 io.reactivex.Completable openStore = updateClient.openStore(appId);
                 OpenStoreCallable completionValue = OpenStoreCallable.INSTANCE;
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToSingle<>(openStore,
-                        completionValue, null)).h(SharedLambdas.toUpdateResult).v(UpdateChecker.UpdateResult.FAILED);
+                        completionValue, null)).doOnError(SharedLambdas.toUpdateResult).onErrorReturnItem(UpdateChecker.UpdateResult.FAILED);
             }
             case 12: {
                 ConnectionLoop connectionLoop = (ConnectionLoop) receiver;

@@ -56,8 +56,8 @@ public class SearchSourceCached extends ItemSearch {
     Objects.requireNonNull(cachedItems);
     Observable<List<PlaceSource>> fetchedCache = RxJavaPlugins.onAssembly(
             new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(cachedItems, itemsMapper, false))
-        .k(StreamFunctions.IS_EXPECTED_ERROR)
-        .z(ActionMapper.SORT_LIST_C)
+        .distinctUntilChanged(StreamFunctions.IS_EXPECTED_ERROR)
+        .map(ActionMapper.SORT_LIST_C)
         .m(new IndexedConsumer(this))
         .l(new FavoritesLoadingResetAction(this, 1))
         .H(EMPTY_RESULTS);
@@ -76,8 +76,8 @@ public class SearchSourceCached extends ItemSearch {
         .search(new SearchFilterFunction(remoteSource, query, 1))
         .z(StepMapper.firstTwoItems);
     Observable<List<PlaceSource>> fetchAddressResults = contacts
-        .z(ActionMapper.SORT_LIST_B)
-        .H(EMPTY_RESULTS);
+        .map(ActionMapper.SORT_LIST_B)
+        .startWith(EMPTY_RESULTS);
     Observable<List<PlaceSource>> googleApiResults = localSource.autocomplete(query, 2)
         .r(ActionMapper.SORT_LIST_A)
         .g(new FavoritesLoadingResetAction(this, 0))

@@ -152,7 +152,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
         // The connect callback completes first, and only then does the reset action run.
         io.reactivex.Completable connectAction = io.reactivex.plugins.RxJavaPlugins.d(
                 new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)));
-        return connectAction.c(io.reactivex.plugins.RxJavaPlugins.d(
+        return connectAction.andThen(io.reactivex.plugins.RxJavaPlugins.d(
                 new io.reactivex.internal.operators.completable.CompletableFromAction(new SessionResetAction(this, 5))));
     }
 

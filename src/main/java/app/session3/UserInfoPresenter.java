@@ -32,7 +32,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter<LocaleState>, 
 
             TActor actor = childPresenter.actor;
 
-            disposables.addAll(actor.resetSubject.subscribe(new UserInfoConsumer(this, actor, 0)), actor.busySubject.q(Comparators.FILTER).subscribe(new UserInfoConsumer(this, actor, 1)));
+            disposables.addAll(actor.resetSubject.subscribe(new UserInfoConsumer(this, actor, 0)), actor.busySubject.filter(Comparators.FILTER).subscribe(new UserInfoConsumer(this, actor, 1)));
 
             TimeZone timeZone = TimeZone.getDefault();
             String valueText = timeZone.getID();

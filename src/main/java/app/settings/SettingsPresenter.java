@@ -57,7 +57,7 @@ public class SettingsPresenter extends SessionPresenter {
             Observable sessionOptions = ((SettingsModel) model).secondFieldState.clicks;
             Observable readyStream = sessionOptions
                     .doOnEach(new PromoConsumer(this), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
-                    .z(StateMapper.ROUTE_MAPPER);
+                    .map(StateMapper.ROUTE_MAPPER);
             builder.streams.add(readyStream);
         }
 

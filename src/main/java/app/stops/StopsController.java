@@ -86,13 +86,13 @@ public class StopsController extends SessionPresenter {
         // Sets flag 2 on the list before each delete event, and flag 1 before each move event
         // below.
         builder.streams.add(((StopsViewModel) model).stopList.changeSubject
-                .o(new DisposableFlagSetter(((StopsViewModel) model).stopList, 2))
-                .z(new PlacesMapper(builder,
+                .doOnSubscribe(new DisposableFlagSetter(((StopsViewModel) model).stopList, 2))
+                .map(new PlacesMapper(builder,
                         StopsPresenter.StopsEvent.DELETE_STOP,
                         RequestMapper.DELETE_STOP_KEY)));
         builder.streams.add(((StopsViewModel) model).stopList.moveSubject
-                .o(new DisposableFlagSetter(((StopsViewModel) model).stopList, 1))
-                .z(new PlacesMapper(builder,
+                .doOnSubscribe(new DisposableFlagSetter(((StopsViewModel) model).stopList, 1))
+                .map(new PlacesMapper(builder,
                         StopsPresenter.StopsEvent.SWAP_STOP,
                         ResultMapper.SWAP_STOP_KEYS)));
         builder.addEvent(((StopsViewModel) model).stopList.swipeDemoSubject,

@@ -98,7 +98,7 @@ public final class SyncMapper implements Function {
 
                         EndpointsSource endpoints = new EndpointsSource(source,
                                 stateStream.map(MappingFunction2.LIST_OF_ADDRESS),
-                                stateStream.z(ReactiveFunctions.ENDPOINT_MAPPER));
+                                stateStream.map(ReactiveFunctions.ENDPOINT_MAPPER));
 
                         // Combine the state stream with the endpoint source's output
                         states = Observable.d(stateStream, endpoints.vehicles, TripFilter.COMBINER)

@@ -72,7 +72,7 @@ public class TripPresenter extends SessionPresenter {
         events = new io.reactivex.subjects.PublishSubject<>();
         IntentStreams.IntentBuilder<TripListPresenter> effects = new IntentStreams.IntentBuilder<>(MappingFunction.OPERATION_26);
         effects.addEvent(((TripSetup) model).listPresenter.selection, TripListPresenter.TripListEvent.EXIT);
-        effects.sources.add(((TripSetup) model).tripList.selections.z(new PlacesMapper(effects, TripListPresenter.TripListEvent.SELECT_TRIP, Selectors.ID_SELECTOR)));
+        effects.sources.add(((TripSetup) model).tripList.selections.map(new PlacesMapper(effects, TripListPresenter.TripListEvent.SELECT_TRIP, Selectors.ID_SELECTOR)));
         effects.sources.add(((TripSetup) model).tripList.moreClicks.z(new PlacesMapper(effects, TripListPresenter.TripListEvent.SHOW_MORE, MapFunction.ITEM_VALUE_TEN)));
         effects.sources.add(events);
         return effects.build();

@@ -74,18 +74,18 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 		super.subscribeViewState();
 		disposables.addAll(
 				getStateStream()
-						.q(ExploreModule.TEXT_CHANGED)
-						.z(MappingFunctions.STRING_FIELD)
-						.j()
-						.n(new ResultConsumer2(this, 2), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
-						.J(new MappingFunction2(this, 0))
-						.n(new ResultConsumer2(this, 3), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
-						.n(new ResultConsumer2(this, 4), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+						.filter(ExploreModule.TEXT_CHANGED)
+						.map(MappingFunctions.STRING_FIELD)
+						.distinctUntilChanged()
+						.doOnNext(new ResultConsumer2(this, 2))
+						.switchMap(new MappingFunction2(this, 0))
+						.doOnNext(new ResultConsumer2(this, 3))
+						.doOnNext(new ResultConsumer2(this, 4))
 						.subscribe(new ResultConsumer2(this, 5)),
 				getStateStream()
-						.q(TripFilter.ACTIVE_ONLY)
-						.z(new MappingFunction2(this, 1))
-						.J(new MappingFunction2(this, 2))
+						.filter(TripFilter.ACTIVE_ONLY)
+						.map(new MappingFunction2(this, 1))
+						.switchMap(new MappingFunction2(this, 2))
 						.subscribe(new ResultConsumer2(this, 1))
 		);
 	}

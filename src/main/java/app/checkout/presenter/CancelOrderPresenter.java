@@ -158,7 +158,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         io.reactivex.Observable updates = ((RideRepository) cancelUseCase.wrapper.service).api.orderUpdates();
         // When an order is present, updates are filtered to that order only; otherwise every order
         // update reaches the consumer.
-        subscriptions[0] = (current != null ? updates.q(new OrderFilter(current)) : updates)
+        subscriptions[0] = (current != null ? updates.filter(new OrderFilter(current)) : updates)
                 .subscribe(new CancelOrderConsumer(this, 1));
         subscriptions[1] = cancelUseCase.observeRoute(order)
                 .subscribe(new CancelOrderConsumer(this, 2));
@@ -207,8 +207,8 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 .o(new CancelResultMapper(current, state))
                 .h(new CancelResultHandler(interactor));
         // a failed request is reported as CancelResult.FAILED
-        io.reactivex.Maybe result = request.x(new io.reactivex.internal.functions.Functions.m_2<>(CancelResult.FAILED))
-                .g(new CancelOrderCallback(this, 0));
+        io.reactivex.Maybe result = request.onErrorReturn(new io.reactivex.internal.functions.Functions.m_2<>(CancelResult.FAILED))
+                .doOnComplete(new CancelOrderCallback(this, 0));
         subscriptions[0] = result.doOnError(new ErrorLogger(log, 15))
                 .subscribe(new CancelOrderConsumer(this, 0));
         disposables.addAll(subscriptions);

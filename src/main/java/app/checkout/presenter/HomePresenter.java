@@ -111,7 +111,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             Objects.requireNonNull(logger);
             subscriptions[0] = check
                   .doOnError(new ErrorLogger(logger, 12))
-                  .v(CardCheckResult.ERROR)
+                  .onErrorReturnItem(CardCheckResult.ERROR)
                   .i(new DispatchingConsumer(this, cardId))
                   .g(new ProgressAction(this, 0))
                   .subscribe(new CardsConsumer(this, 4));
@@ -147,7 +147,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
       CardsConsumer onNext = new CardsConsumer(this, 1);
       Consumer<Object> onError = io.reactivex.internal.functions.Functions.emptyConsumer();
       Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
-      subscriptions[1] = cards.doOnNext(onNext).doOnError(onError).doOnComplete(onComplete).doAfterTerminate(onComplete).subscribe(new CardsConsumer(this, 2));
+      subscriptions[1] = cards.doOnNext(onNext).subscribe(new CardsConsumer(this, 2));
       subscriptions[2] = this.appStateSource.observeItems().subscribe(new CardsConsumer(this, 3));
       this.disposables.addAll(subscriptions);
       // Tips are evaluated once when subscribing, not on each card update.

@@ -127,7 +127,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         // Both streams pass only events for this order, through TransactionPredicate.
         Disposable[] subscriptions = {
                 model.orderUpdates
-                        .q(new TransactionPredicate(this, 0))
+                        .filter(new TransactionPredicate(this, 0))
                         .subscribe(new OrderDetailsConsumer(this, 0)),
                 model.orderRemovals
                         .q(new TransactionPredicate(this, 1))

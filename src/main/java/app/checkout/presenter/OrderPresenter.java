@@ -416,8 +416,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // being combined with the chosen promo selection.
     subscriptions[6] =
         io.reactivex.Observable.d(
-                serviceClassUpdates.n(
-                    new ForwardingConsumer(selectedPromoSubject), emptyConsumer, emptyAction, emptyAction),
+                serviceClassUpdates.doOnNext(new ForwardingConsumer(selectedPromoSubject)),
                 ((ValueStore) screenDependencies.promoSelection).updates,
                 TripFilter.COMBINE)
             .subscribe(new StateActionConsumer(this, 8));
@@ -512,9 +511,9 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         // before the wallet check.
         io.reactivex.Observable promoItems =
             selectedPromoSubject
-                .q(StreamFunctions.IS_PRESENT)
-                .z(MappingFunction.GET_VALUE)
-                .z(new ForwardingFunction(this.selectionState));
+                .filter(StreamFunctions.IS_PRESENT)
+                .map(MappingFunction.GET_VALUE)
+                .map(new ForwardingFunction(this.selectionState));
 
         io.reactivex.Single state =
             RxJavaPlugins.g(

@@ -717,7 +717,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     public final void loadLocationPolicy() {
         LocationSettingsRequest settings = this.pricingController;
         Observable events = processor.eventSubject;
-        Observable settingsEvents = events.q(EventFilters.RELEVANT_EVENTS).v(new LambdaDispatcher(settings));
+        Observable settingsEvents = events.filter(EventFilters.RELEVANT_EVENTS).flatMapSingle(new LambdaDispatcher(settings));
         Maybe settingsCheck = settings.checkSettings();
         Objects.requireNonNull(settingsCheck, "other is null");
         disposables.addAll(

@@ -68,7 +68,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
                 Objects.requireNonNull(log);
                 // The result is routed to callback mode 2 and action mode 1, which are distinct
                 // from the list's modes.
-                arr[0] = call.doOnError(new ErrorLogger(log, 22)).onErrorComplete().k(new StorePickerCallback(this, 2)).g(new StorePickerAction(this, 1)).subscribe();
+                arr[0] = call.doOnError(new ErrorLogger(log, 22)).onErrorComplete().doOnSubscribe(new StorePickerCallback(this, 2)).doFinally(new StorePickerAction(this, 1)).subscribe();
                 disposables.addAll(arr);
                 break;
             }

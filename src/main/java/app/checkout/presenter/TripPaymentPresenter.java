@@ -169,11 +169,11 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
                 presenter.orderUpdates
                         .subscribe(new PaymentResultConsumer(this, 0)),
                 presenter.itemResultUpdates
-                        .q(new TripUpdateFilter(this, 0))
-                        .z(ReactiveFunctions.UPDATE_MAPPER)
+                        .filter(new TripUpdateFilter(this, 0))
+                        .map(ReactiveFunctions.UPDATE_MAPPER)
                         .subscribe(new PaymentResultConsumer(this, 1)),
                 presenter.updatedItems
-                        .q(new TripUpdateFilter(this, 1))
+                        .filter(new TripUpdateFilter(this, 1))
                         .subscribe(new PaymentResultConsumer(this, 2)),
                 cardManager.repository.n()
                         .q(new TripUpdateFilter(this, 2))

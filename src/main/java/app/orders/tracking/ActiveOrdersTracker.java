@@ -42,7 +42,7 @@ public class ActiveOrdersTracker implements ChildListener<PlacesPresenter, Appli
         while (it.hasNext()) {
             updateOrder((PassengerOrder) it.next());
         }
-        this.subscriptions.d(placesPresenter.clearEvents.subscribe(new OrderEventConsumer(this, 0)), placesPresenter.updatedItems.subscribe(new OrderEventConsumer(this, 1)), placesPresenter.removedItems.subscribe(new OrderEventConsumer(this, 2)));
+        this.subscriptions.addAll(placesPresenter.clearEvents.subscribe(new OrderEventConsumer(this, 0)), placesPresenter.updatedItems.subscribe(new OrderEventConsumer(this, 1)), placesPresenter.removedItems.subscribe(new OrderEventConsumer(this, 2)));
     }
 
     @Override

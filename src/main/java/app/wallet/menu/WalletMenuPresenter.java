@@ -120,7 +120,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
                         balanceSource.observeBookings().map(ActionMapper.NON_EMPTY_COLLECTION).startWith(Boolean.FALSE),
                         Observable.A(balanceSource.store.observeOrders(), balanceSource.store.observeTickets()).q(DispatchFunctions.ORDER_FILTER).z(MappingFunction2.FORWARD_ACTION).H(SharedInstance.INSTANCE),
                         loadSource.observeItems(),
-                        nameSource.nameSubject.r(StepMapper.optionalOfString).z().H(Optional.empty()),
+                        nameSource.nameSubject.map(StepMapper.optionalOfString).toObservable().startWith(Optional.empty()),
                         walletMenuSource.delegate.observe("ONBOARDING_WALLET_KEY").z(StateMapper.DROPOFF_FILTER),
                         new MenuStateHandler(this, 0)).subscribe(new ActionConsumer(this, 0)),
                 actor.nameSubject.subscribe(new ActionConsumer(this, 1)),
