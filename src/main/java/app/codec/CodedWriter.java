@@ -17,9 +17,9 @@ import app.booking.ValueMappers;
 import repository.CheckoutUpdater;
 import repository.PaymentPresenter;
 
-import fe.JSONException;
-import fe.JSONObject;
-import fe.JSONTokener;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 import app.feature.OptionalTipMapper;
 import app.feature.PassengerTips;

@@ -228,7 +228,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         Objects.requireNonNull(itemsSubject);
         Objects.requireNonNull(positionSubject, "other is null");
         // Combines the latest items and selected position into a hint message.
-        io.reactivex.internal.functions.Functions.a_3 combiner = new io.reactivex.internal.functions.Functions.a_3<>(reducer);
+        io.reactivex.functions.Function combiner = io.reactivex.internal.functions.Functions.toFunction(reducer);
         int bufferSize = io.reactivex.Flowable.bufferSize();
         ObservableSource[] sources = {itemsSubject, positionSubject};
         io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");

@@ -207,7 +207,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 .o(new CancelResultMapper(current, state))
                 .h(new CancelResultHandler(interactor));
         // a failed request is reported as CancelResult.FAILED
-        io.reactivex.Maybe result = request.onErrorReturn(new io.reactivex.internal.functions.Functions.m_2<>(CancelResult.FAILED))
+        io.reactivex.Maybe result = request.onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(CancelResult.FAILED))
                 .doOnComplete(new CancelOrderCallback(this, 0));
         subscriptions[0] = result.doOnError(new ErrorLogger(log, 15))
                 .subscribe(new CancelOrderConsumer(this, 0));

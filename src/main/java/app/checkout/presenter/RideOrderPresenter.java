@@ -336,7 +336,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 // These fail fast with NullPointerException before anything is subscribed.
                 Objects.requireNonNull(summaryOrFallback, "source1 is null");
                 Objects.requireNonNull(customerInfo, "source2 is null");
-                Single zipped = Single.A(new Functions.a_3<>(zipper), summaryOrFallback, customerInfo);
+                Single zipped = Single.zipArray(Functions.toFunction(zipper), summaryOrFallback, customerInfo);
                 OnboardingFinishAction resultAction = new OnboardingFinishAction(this, 1);
                 disposables.addAll(
                         RxJavaPlugins.h(new SingleWithCallback<>(zipped, resultAction))
