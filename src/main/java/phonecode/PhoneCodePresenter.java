@@ -194,7 +194,7 @@ public class PhoneCodePresenter extends SessionPresenter {
 
                 // The load runs on the a_2 scheduler and its results are observed on scheduler2.
                 // Handler mode 1 replaces the list.
-                selectionSubscription = Single.e(new PhoneCodesLoader(this, providerInfo)).x(io.reactivex.schedulers.Schedulers.computation()).s(scheduler2).subscribe(new PhoneCodeResultHandler(this, 1));
+                selectionSubscription = Single.defer(new PhoneCodesLoader(this, providerInfo)).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(scheduler2).subscribe(new PhoneCodeResultHandler(this, 1));
                 break;
         }
     }

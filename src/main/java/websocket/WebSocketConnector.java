@@ -42,7 +42,7 @@ public class WebSocketConnector implements ConnectionService {
     @Override
     public Completable sendRequest(String url, ConnectionCallbacks callback) {
         ConnectThread connectThread = new ConnectThread(url, callback);
-        return connectThread.completable.k(ResultMappers.CONNECTION_MAPPER);
+        return connectThread.completable.doOnSubscribe(ResultMappers.CONNECTION_MAPPER);
     }
 
 	@Override
@@ -98,8 +98,7 @@ public class WebSocketConnector implements ConnectionService {
             Action noaction = Functions.EMPTY_ACTION;
 
             // Only the last hook does anything; the others are no-ops.
-            this.completable = completable.doOnLifecycle(noconsumer, noconsumer,
-                    noaction, noaction, noaction, action0);
+            this.completable = completable.doOnDispose(action0);
         }
 
 		public CompletableEmitter emitter;

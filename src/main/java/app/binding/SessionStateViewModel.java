@@ -44,7 +44,7 @@ public class SessionStateViewModel extends StreamNode {
         this.keepAlive = keepAlive;
         this.stateSubject2 = new io.reactivex.subjects.BehaviorSubject();
         this.stateSubject2.onNext(SharedInstance.INSTANCE);
-        connect(Observable.d(itemSource.load(), stateSubject2, StreamFunctions.OPTIONAL_REQUEST), itemSource.keys(), suspender);
+        connect(Observable.combineLatest(itemSource.load(), stateSubject2, StreamFunctions.OPTIONAL_REQUEST), itemSource.keys(), suspender);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class SessionStateViewModel extends StreamNode {
             Callable onComplete = io.reactivex.Maybe::empty;
             io.reactivex.Maybe withoutEstimatedPrice = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(request, onSuccess, onError, onComplete)).map(RxMappers.TO_OPTIONAL);
             Observable result =
-                    Observable.f(
+                    Observable.concat(
                             createState().doOnComplete(new EtaWithDriversAction(this, 1)),
                     withoutEstimatedPrice
                             .defaultIfEmpty(Optional.empty())

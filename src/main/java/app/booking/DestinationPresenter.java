@@ -95,7 +95,7 @@ public class DestinationPresenter extends BasePresenter
         final Action emptyAction = Functions.EMPTY_ACTION;
         // Each event first pushes the current destination as edit value, then maps to the
         // destination type.
-        return merge.doOnEach(event, emptyConsumer, emptyAction, emptyAction).map(MappingFunction2.DESTINATION_CONSTANT);
+        return merge.doOnNext(event).map(MappingFunction2.DESTINATION_CONSTANT);
     }
     
     @Override

@@ -64,7 +64,7 @@ public final class PickupStep extends BasePresenter {
         // Both subscriptions go into the shared container, so stop() on the base presenter
         // disposes them together.
         disposables.addAll(new Disposable[]{
-                Observable.d(
+                Observable.combineLatest(
                         StateStreams.observe(state, false),
                         state.stateStream.cache()
                                 .map(MappingFunction2.HAS_VALUE)
@@ -85,9 +85,9 @@ public final class PickupStep extends BasePresenter {
 
         // User focus and programmatic pickupSubject emissions are merged, so both trigger the same
         // side effect before mapping to the pickup point type.
-        return Observable.A(user, pickupSubject)
-                .n(new PresenterActionConsumer(this, 0), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
-                .z(WaypointIcons.PICKUP_POINT);
+        return Observable.merge(user, pickupSubject)
+                .doOnNext(new PresenterActionConsumer(this, 0))
+                .map(WaypointIcons.PICKUP_POINT);
     }
 
     @Override

@@ -291,9 +291,9 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // through the shared implication function.
         Observable busy = appComponent.events.observe().z(Predicates.NON_EMPTY_TOKEN).H(Boolean.TRUE);
         SearchModel searchModel = stateModel;
-        disposableArray[1] = Observable.d(
+        disposableArray[1] = Observable.combineLatest(
                 busy,
-                Observable.A(
+                Observable.merge(
                         searchModel.suggestions.busy,
                         searchModel.recents.busy),
                 StreamFunctions.BOOLEAN_IMPLIES).subscribe(new StateConsumer(this, 1));

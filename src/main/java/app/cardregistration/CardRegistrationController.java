@@ -653,7 +653,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         // Emits one list with the results of all gateways that pass both filters.
-        return observable.doOnEach(onNext, emptyConsumer, emptyAction, emptyAction).filter(GatewayFilter.INSTANCE).map(GatewayMapper.INSTANCE).filter(new CardFilter(this)).flatMapSingle(new ControllerFunction(this)).L();
+        return observable.doOnNext(onNext).filter(GatewayFilter.INSTANCE).map(GatewayMapper.INSTANCE).filter(new CardFilter(this)).flatMapSingle(new ControllerFunction(this)).toList();
     }
 
     public final void notifyValidationError(ValidationError error) {

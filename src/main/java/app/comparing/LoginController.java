@@ -343,7 +343,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         // If there is no connection and none can be made, the call fails right away with NOT_READY
         // and no request is stored.
         if (!sessionManager.connected && !sessionManager.canConnect()) {
-            result = io.reactivex.Maybe.l(ConnectionErrors.NOT_READY);
+            result = io.reactivex.Maybe.error(ConnectionErrors.NOT_READY);
         } else {
             io.reactivex.Maybe source;
             if (sessionManager.connected) {
@@ -425,8 +425,8 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
             // An invalid phone state yields an empty Maybe, so no request is sent.
             if (phoneState.t()) {
                 TaskCallable task = new TaskCallable(LoginController.this);
-                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDefer<>(task))
-                        .n(new VehicleStreamMapper(this, phoneNumber));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(task))
+                        .flatMap(new VehicleStreamMapper(this, phoneNumber));
             }
             return io.reactivex.Maybe.empty();
         }

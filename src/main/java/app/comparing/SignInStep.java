@@ -61,7 +61,7 @@ public class SignInStep<TController extends
 			Processor processor = SignInStep.this.controller.clientProcessor;
 			Objects.requireNonNull(processor);
 			// Runs the processor callable first and then the startup build, one after the other.
-			io.reactivex.Completable completable = io.reactivex.Completable.e(io.reactivex.Completable.defer(new ProcessorCallable(processor, 1)), processor.buildStartup());
+			io.reactivex.Completable completable = io.reactivex.Completable.concatArray(io.reactivex.Completable.defer(new ProcessorCallable(processor, 1)), processor.buildStartup());
 			Objects.requireNonNull(completable);
 			return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(completable));
 		}

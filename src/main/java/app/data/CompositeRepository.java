@@ -66,7 +66,7 @@ public class CompositeRepository implements OrderRepository {
     @Override
     public Observable<CardDetails> observeSelectedOrder() {
         // Built from both the suggested and the pending-push streams of the local store.
-        return Observable.A(localStore.observeSuggested(), localStore.observePendingPush());
+        return Observable.merge(localStore.observeSuggested(), localStore.observePendingPush());
     }
 
     @Override
@@ -144,7 +144,7 @@ public class CompositeRepository implements OrderRepository {
     @Override
     public Completable removeAddresses(Collection<IdValue> ids) {
         // Removal is sent to the remote store, one id at a time from the collection.
-        return RxJavaPlugins.g(new ObservableFromIterable<>(ids))
-                .u(new LambdaDispatcher(remoteStore));
+        return RxJavaPlugins.onAssembly(new ObservableFromIterable<>(ids))
+                .flatMapCompletable(new LambdaDispatcher(remoteStore));
     }
 }

@@ -93,14 +93,14 @@ public class ErrorLogReporter implements ErrorReporter {
         SharedInstance sharedInstance = SharedInstance.INSTANCE;
         // Integer.MAX_VALUE lets the per-key sends all run at once rather than being queued one
         // after another.
-        io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableJust<>(sharedInstance))
-                .t(new LogFunction(this, 0), false, Integer.MAX_VALUE)
-                .u(new LogFunction(this, 1));
+        io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(sharedInstance))
+                .flatMap(new LogFunction(this, 0), false, Integer.MAX_VALUE)
+                .flatMapCompletable(new LogFunction(this, 1));
         final SubscribeAction subscribeAction = new SubscribeAction(this, 0);
         Objects.requireNonNull(completable);
         io.reactivex.Flowable flowable = completable instanceof io.reactivex.internal.fuseable.FuseToFlowable ? ((io.reactivex.internal.fuseable.FuseToFlowable) completable).fuseToFlowable() : io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToFlowable<>(completable));
         Objects.requireNonNull(flowable);
-        io.reactivex.Flowable publisher = io.reactivex.plugins.RxJavaPlugins.e(new io.reactivex.internal.operators.flowable.FlowableRepeatWhen<>(flowable, subscribeAction));
+        io.reactivex.Flowable publisher = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableRepeatWhen<>(flowable, subscribeAction));
         Objects.requireNonNull(publisher, "publisher is null");
         // The result is subscribed with no error handler, so a failed flush is not reported back
         // to the caller.

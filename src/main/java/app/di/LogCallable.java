@@ -94,7 +94,7 @@ public final class LogCallable implements Callable {
                             io.reactivex.subjects.MaybeSubject resultSubject = baseController2.resultSubject;
                             ActionSwitch actionSwitch = new ActionSwitch(requestCache, baseController);
                             Objects.requireNonNull(resultSubject);
-                            return RxJavaPlugins.f(new SubjectMapper<>(resultSubject, actionSwitch));
+                            return RxJavaPlugins.onAssembly(new SubjectMapper<>(resultSubject, actionSwitch));
                         }
                     } else {
                         requestCache.logger.error(new RuntimeException("Can't create controller: isFinished() = " + baseController.finished + " child = " + ((BaseController<?, ?, ?>) requestCache.requests.get(baseController))));

@@ -64,8 +64,8 @@ public class EntryStore implements RecordSink {
 		// A null list throws right away, not on subscription.
 		Objects.requireNonNull(list, "source is null");
 		return io.reactivex.plugins.RxJavaPlugins
-				.g(new io.reactivex.internal.operators.observable.ObservableFromIterable<>(list))
-				.u(new EventMapper(this, 1));
+				.onAssembly(new io.reactivex.internal.operators.observable.ObservableFromIterable<>(list))
+				.flatMapCompletable(new EventMapper(this, 1));
 	}
 
 	@Override

@@ -23,10 +23,10 @@ public class PickupTimeNode extends StreamNode<Optional<Time>, SimpleEntry<Optio
         super();
         // Each emission pairs the latest allowed-times list with the latest selection, so a change
         // to either one re-runs the check.
-        Observable<SimpleEntry<Optional<List<Time>>, Optional<Time>>> source = Observable.d(allowedTimes.load(), ((StateNameSource)selectedTime).valueSubject, TripFilter.TIME_PAIR);
+        Observable<SimpleEntry<Optional<List<Time>>, Optional<Time>>> source = Observable.combineLatest(allowedTimes.load(), ((StateNameSource)selectedTime).valueSubject, TripFilter.TIME_PAIR);
         // The node's own states are combined with the states of both inputs, so downstream sees
         // them all as one set.
-        Observable<Set<String>> states = Observable.d(allowedTimes.keys(), ((StateNameSource)selectedTime).stateNames, Comparators.KEY_PAIR);
+        Observable<Set<String>> states = Observable.combineLatest(allowedTimes.keys(), ((StateNameSource)selectedTime).stateNames, Comparators.KEY_PAIR);
         connect(source, states, sinkSuspender);
     }
 

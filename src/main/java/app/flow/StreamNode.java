@@ -51,13 +51,13 @@ public abstract class StreamNode<T, A> implements ItemSource<T> {
         // the first updateState call.
         stateSubject.onNext("");
 
-        states = Observable.d(
+        states = Observable.combineLatest(
                 inputState
                 , stateSubject
                 , CodecRegistry.SET_UNION_STRING_ADD
-        ).q(
+        ).filter(
                 new StreamNodePredicate(this, 0)
-        ).E(1).M(1);
+        ).replay(1).autoConnect(1);
 
 
         // The value is recorded only after the change filter, so the filter compares against the

@@ -50,7 +50,7 @@ public class TimeStampLoader extends StreamNode {
         this.logger2 = LoggerFactory.DEFAULT.createLogger(TimeStampLoader.class, null);
         this.service = ridePresenter;
         ValueSource valueSource = (ValueSource) itemSource;
-        connect(Observable.d(valueSource.valueSubject, itemSource2.load(), Comparators.PARAMS), Observable.d(valueSource.stateNames, itemSource2.keys(), StreamFunctions.SET_INTERSECTION), sinkSuspender);
+        connect(Observable.combineLatest(valueSource.valueSubject, itemSource2.load(), Comparators.PARAMS), Observable.combineLatest(valueSource.stateNames, itemSource2.keys(), StreamFunctions.SET_INTERSECTION), sinkSuspender);
     }
 
     public final Observable<Optional<List<Time>>> emptyResult() {

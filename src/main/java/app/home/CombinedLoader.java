@@ -42,11 +42,11 @@ public class CombinedLoader {
         // Consecutive equal order details are skipped so the estimate is not reloaded for the same
         // route, vehicle and tariff type; results are combined with tariff states and delivered on
         // the scheduler.
-        return Observable.d(details
+        return Observable.combineLatest(details
         .distinctUntilChanged(new ItemsCombiner(this, 0))
         .flatMap(new ActionMapper(this), false, Integer.MAX_VALUE),
         ((BaseCreateOrderStream) context).observeTariffStates(),
         new ItemsCombiner(this, 1))
-            .C(scheduler);
+            .observeOn(scheduler);
     }
 }

@@ -49,6 +49,6 @@ public class ItemsLoader {
             .startWith(Collections.<IdValue>emptyList());
 
         // Repeated equal results are dropped after combining.
-        return Observable.d(localItems, cloudItems, StreamFunctions.OPTIONAL_OR_LIST).j();
+        return Observable.combineLatest(localItems, cloudItems, StreamFunctions.OPTIONAL_OR_LIST).distinctUntilChanged();
     }
 }

@@ -49,7 +49,7 @@ public class AnalyticsTracker implements orderflow.AnalyticsTracker {
         TaskCallable task = new TaskCallable(this);
         // The callable runs on a background scheduler and its result is delivered on the main
         // scheduler.
-        return io.reactivex.Single.e(task).x(io.reactivex.schedulers.Schedulers.newThread()).s(Schedulers.mainScheduler);
+        return io.reactivex.Single.defer(task).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(Schedulers.mainScheduler);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
         Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
         TaskCallable task = new TaskCallable(firebaseAuth);
         io.reactivex.Single tokenSingle =
-                io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer<>(task));
+                io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(task));
 
 
         Intrinsics.checkNotNullExpressionValue(tokenSingle, "defer {\n                \u2026 it.token }\n            }");

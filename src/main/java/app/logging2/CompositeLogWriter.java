@@ -25,7 +25,7 @@ public class CompositeLogWriter extends AbstractLogWriter {
 
         // Pass the record to every writer and block until all of them have finished
         Observable source = Observable.fromIterable(this.writers);
-        io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.d(
+        io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new ObservableFlatMapCompletableCompletable<>(source, new LogRecord(level, tag, message, body, throwable), true));
         completable.blockingAwait();
     }

@@ -150,15 +150,15 @@ public abstract class ConnectionBase extends ConnectionSession {
     public <T extends Message2> io.reactivex.Maybe<T> requestSingle(Message2 request) {
 
         return io.reactivex.plugins.RxJavaPlugins
-                .f(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber<T>(this, request, 0)))
-                .h(new SendErrorConsumer2<T, io.reactivex.Maybe<T>>(this, new DisposableRef(), 0));
+                .onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber<T>(this, request, 0)))
+                .doOnError(new SendErrorConsumer2<T, io.reactivex.Maybe<T>>(this, new DisposableRef(), 0));
     }
 
     public io.reactivex.Completable requestCompletable(Message2 request) {
 
         return io.reactivex.plugins.RxJavaPlugins
-                .f(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber<>(this, request, 1)))
-                .h(new SendErrorConsumer2<>(this, new DisposableRef(), 1))
-                .q();
+                .onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber<>(this, request, 1)))
+                .doOnError(new SendErrorConsumer2<>(this, new DisposableRef(), 1))
+                .ignoreElement();
     }
 }

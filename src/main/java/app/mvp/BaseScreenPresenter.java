@@ -289,14 +289,14 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         io.reactivex.CompletableSource[] observableSourceArr = new io.reactivex.CompletableSource[2];
         LocationPoster poster = this.forkObserver;
         Objects.requireNonNull(poster);
-        observableSourceArr[0] = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(poster)));
-        observableSourceArr[1] = io.reactivex.Completable.f(new ResetCallable(this, 0));
+        observableSourceArr[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(poster)));
+        observableSourceArr[1] = io.reactivex.Completable.defer(new ResetCallable(this, 0));
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeArray(observableSourceArr));
     }
 
     @Override
     public io.reactivex.Completable onFailure(Throwable throwable) {
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)));
     }
 
     /**

@@ -417,7 +417,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		subscriptions[11] = p.waypointStates.subscribe( new BookingConsumer( this, 4 ) );
 		subscriptions[12] = p.readinessUpdates.subscribe( new BookingConsumer( this, 5 ) );
 		subscriptions[13] = p.mapRequests.t( new MapRequestMapper( this ), false, Integer.MAX_VALUE ).q( BookingFunctions.RESULT_MAPPER ).subscribe( new BookingConsumer( this, 6 ) );
-		subscriptions[14] = Observable.A( p.scrollEvents.q( StoreFunctions.MAPPER ), p.layoutEvents ).q( new BookingFunction( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
+		subscriptions[14] = Observable.merge( p.scrollEvents.q( StoreFunctions.MAPPER ), p.layoutEvents ).filter( new BookingFunction( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
 		subscriptions[15] = p.actions.subscribe( new BookingConsumer( this, 9 ) );
 
 		io.reactivex.subjects.Subject<Boolean> loading = routeSheet.renderer.overlay.loading;

@@ -40,15 +40,15 @@ public final class StateSourceCombiner implements Callable {
 		boolean component = this.component;
 		// Route loading is filtered and merged with the overlay loading stream into the single
 		// progress input.
-		Observable progressSource = Observable.d(dependencies.routeStatus.loading().z(Filters.PROGRESS), secondSource, BookingFunctions.PROGRESS_COMBINER);
-		Observable stateSource = Observable.d(dependencies.routeStatus.states(), dependencies.routeStatus.loading(), StoreFunctions.COMBINER);
+		Observable progressSource = Observable.combineLatest(dependencies.routeStatus.loading().z(Filters.PROGRESS), secondSource, BookingFunctions.PROGRESS_COMBINER);
+		Observable stateSource = Observable.combineLatest(dependencies.routeStatus.states(), dependencies.routeStatus.loading(), StoreFunctions.COMBINER);
 		ProgressStateCombiner combiner = new ProgressStateCombiner(dependencies, component);
 		Objects.requireNonNull(firstSource, "source1 is null");
 		Objects.requireNonNull(progressSource, "source2 is null");
 		Objects.requireNonNull(stateSource, "source3 is null");
 		// Emits only after all three sources have emitted at least once, then again on each new
 		// value from any of them.
-		return Observable.e(new Functions.Array3Func<>(combiner), Flowable.BUFFER_SIZE,
+		return Observable.combineLatest(Functions.toFunction(combiner), Flowable.bufferSize(),
 					firstSource, progressSource, stateSource);
 	}
 }

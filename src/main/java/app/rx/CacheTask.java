@@ -322,7 +322,7 @@ public final class CacheTask
                 final Point2 pair = (Point2) argument;
                 // Requests at most one address for the point; the lookup blocks until the geocoder
                 // answers.
-                return io.reactivex.Maybe.r(
+                return io.reactivex.Maybe.just(
                         androidGeocoder.geocoder.getFromLocation(
                                 pair.latitude,
                                 pair.longitude,
@@ -384,7 +384,7 @@ public final class CacheTask
                         new HashSet<>(CollectionUtils.map(tripOrders, KeyMapper.INSTANCE)));
                 final TipsMapper mapper = new TipsMapper(tipsRepository, tripOrders, 1);
                 Objects.requireNonNull(tips);
-                return io.reactivex.plugins.RxJavaPlugins.g(
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.mixed.SingleFlatMapObservable<>(tips, mapper));
             case 13:
                 final TripStateSource self = (TripStateSource) target;

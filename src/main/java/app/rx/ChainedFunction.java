@@ -29,7 +29,7 @@ public final class ChainedFunction implements io.reactivex.functions.Function {
                 Objects.requireNonNull(host);
                 // The evaluation is combined with the store's source below and passed through
                 // EntryMapper, and StoreConsumer is attached to the result for the store.
-                io.reactivex.Observable source = io.reactivex.Observable.y(entry.evaluate(config.getKey(), host.source())).q(new StoreFunction(host, config, 1));
+                io.reactivex.Observable source = io.reactivex.Observable.just(entry.evaluate(config.getKey(), host.source())).filter(new StoreFunction(host, config, 1));
                 EntrySource entrySource = host.source();
                 io.reactivex.Observable other = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(entrySource));
                 Objects.requireNonNull(source);

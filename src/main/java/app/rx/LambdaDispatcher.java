@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements Function {
                 } else {
                     update = Completable.complete();
                 }
-                Maybe next = Maybe.r(response.payload);
+                Maybe next = Maybe.just(response.payload);
                 Objects.requireNonNull(next, "next is null");
                 // The payload is emitted only after the update Completable finishes, so the
                 // installation ID is stored before subscribers act on the response.

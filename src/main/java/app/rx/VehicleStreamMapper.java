@@ -193,7 +193,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     io.reactivex.Maybe fetched = cachedResponse.filter(ResponseFilters.CACHED_RESPONSE_FILTER)
                             .map(new VehicleStreamMapper(headlessDependencies, impressions));
                     FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
-                    return fetched.switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback)))
+                    return fetched.switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback)))
                             .j(SharedLambdas.logResponse)
                             .j(new SettingsGate(headlessDependencies, 1))
                             .j(new LocationConsumerAdapter(headlessDependencies.dataStore))
@@ -203,7 +203,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 } else {
                     LogHelper.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
                     FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
-                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback));
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback));
                 }
             }
             case 3: {
@@ -483,7 +483,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 String originalTrace = originalError != null ? ErrorDump.stackTrace(originalError) : null;
                 String trace = ErrorDump.stackTrace(error);
                 // Every value inserted into this hand-built JSON goes through escape first.
-                return io.reactivex.Single.q("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
+                return io.reactivex.Single.just("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
                         + errorLogReporter.escape(error.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogReporter.escape(trace)
                         + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogReporter.escape(originalTrace) + "\"}");
             }
@@ -524,7 +524,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 String internationalNumber = (String) argument;
                 Activity activity = (Activity) value;
                 VerificationStarter starter = new VerificationStarter(authClient, internationalNumber, activity);
-                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleCreate<>(starter));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(starter));
             }
             case 15: {
                 InAppUpdateManager manager = (InAppUpdateManager) receiver;
@@ -573,7 +573,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // When nothing matches, nothing is logged.
                 if (result != null) {
                     PrefsCache.log.info("Enum " + key + " state from cache: " + result.storedValue());
-                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(result));
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(result));
                 }
                 return io.reactivex.Maybe.empty();
             }
@@ -629,10 +629,10 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 if (orderDetails.orderId > 0L || sessionStateViewModel.alwaysShow
                         || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.entries))) {
                     ValuePair pair = new ValuePair<>(rideItem, orderDetails);
-                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
                 }
                 // Otherwise the stream carries NO_ACTIVE_ORDER.
-                return io.reactivex.Maybe.l(SessionStateViewModel.NO_ACTIVE_ORDER);
+                return io.reactivex.Maybe.error(SessionStateViewModel.NO_ACTIVE_ORDER);
             }
             case 21: {
                 ServiceRepository serviceRepository = (ServiceRepository) receiver;
@@ -675,7 +675,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // addCardInfo must not be null, because the message calls toString on it.
                 if (addCardInfo instanceof PayGateAddCardInfo) {
                     PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) addCardInfo;
-                    return io.reactivex.Maybe.r(controller.processor.components.payGateClient.get()
+                    return io.reactivex.Maybe.just(controller.processor.components.payGateClient.get()
                             .addCard(requestId, payGateAddCardInfo.token));
                 }
                 RuntimeException error = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());

@@ -63,7 +63,7 @@ public class SearchSourceCached extends ItemSearch {
         .H(EMPTY_RESULTS);
 
     // Address results are the first argument to COMBINE_RESULTS_1.
-    return Observable.d(fetchAddressResults, fetchedCache, PresenterFunctions.COMBINE_RESULTS_1);
+    return Observable.combineLatest(fetchAddressResults, fetchedCache, PresenterFunctions.COMBINE_RESULTS_1);
   }
 
   /**
@@ -83,6 +83,6 @@ public class SearchSourceCached extends ItemSearch {
         .g(new FavoritesLoadingResetAction(this, 0))
         .z()
         .H(EMPTY_RESULTS);
-    return Observable.d(fetchAddressResults, googleApiResults, PresenterFunctions.COMBINE_RESULTS_2);
+    return Observable.combineLatest(fetchAddressResults, googleApiResults, PresenterFunctions.COMBINE_RESULTS_2);
   }
 }

@@ -48,6 +48,6 @@ public class SearchSourceNetwork extends ItemSearch {
         .g(new SearchLoadingResetAction(this, 0))
         .z()
         .H(EMPTY_RESULTS);
-    return Observable.d(remote, google, StreamFunctions.LIST_PAIR);
+    return Observable.combineLatest(remote, google, StreamFunctions.LIST_PAIR);
   }
 }

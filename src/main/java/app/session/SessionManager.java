@@ -139,10 +139,10 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
 
                 Maybe observable = send(req)
                         .f(new SessionResetAction(this, 2));
-                initSubscription = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(observable, new InitCallback(this)))
-                    .g(new SessionResetAction(this, 3))
-                    .j(new SessionEventConsumer(this, 2))
-                    .n(new LambdaDispatcher(this))
+                initSubscription = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(observable, new InitCallback(this)))
+                    .doOnComplete(new SessionResetAction(this, 3))
+                    .doOnSuccess(new SessionEventConsumer(this, 2))
+                    .flatMap(new LambdaDispatcher(this))
                     .subscribe(new SessionEventConsumer(this, 3), new SessionEventConsumer(this, 4), new SessionResetAction(this, 4));
             }
     }
@@ -150,15 +150,15 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
     @Override
     public io.reactivex.Completable connect() {
         // The connect callback completes first, and only then does the reset action run.
-        io.reactivex.Completable connectAction = io.reactivex.plugins.RxJavaPlugins.d(
+        io.reactivex.Completable connectAction = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)));
-        return connectAction.andThen(io.reactivex.plugins.RxJavaPlugins.d(
+        return connectAction.andThen(io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.completable.CompletableFromAction(new SessionResetAction(this, 5))));
     }
 
     @Override
     public io.reactivex.Completable onInit() {
-        return io.reactivex.Completable.f(new TaskCallable(this)).h(new SessionResetAction(this, 9));
+        return io.reactivex.Completable.defer(new TaskCallable(this)).doOnComplete(new SessionResetAction(this, 9));
     }
 
     @Override

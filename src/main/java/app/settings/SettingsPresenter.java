@@ -56,7 +56,7 @@ public class SettingsPresenter extends SessionPresenter {
         {
             Observable sessionOptions = ((SettingsModel) model).secondFieldState.clicks;
             Observable readyStream = sessionOptions
-                    .doOnEach(new PromoConsumer(this), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                    .doOnNext(new PromoConsumer(this))
                     .map(StateMapper.ROUTE_MAPPER);
             builder.streams.add(readyStream);
         }

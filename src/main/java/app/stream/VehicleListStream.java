@@ -35,19 +35,19 @@ public class VehicleListStream {
         // waiting for the first explicit refresh.
         final BehaviorSubject<Object> refreshSubject = BehaviorSubject.createDefault(SharedInstance.INSTANCE );
 
-        final Observable _inputs = Observable.d(locations, ticks, CodecRegistry.SET_UNION_STRING)
-                .k(TripFilter.INSTANCE);
+        final Observable _inputs = Observable.combineLatest(locations, ticks, CodecRegistry.SET_UNION_STRING)
+                .distinctUntilChanged(TripFilter.INSTANCE);
 
         // Built once in the constructor. Every subscriber shares this same pipeline instance.
         vehicles = Observable
-                .d(
+                .combineLatest(
                         _inputs,
                         refreshSubject,
                         Comparators.INSTANCE
                 )
-                .J(new VehicleStreamMapper(this, candidateSource))
-                .E(1)
-                .O()
+                .switchMap(new VehicleStreamMapper(this, candidateSource))
+                .replay(1)
+                .refCount()
                 ;
     }
 

@@ -101,8 +101,8 @@ public final class SyncMapper implements Function {
                                 stateStream.map(ReactiveFunctions.ENDPOINT_MAPPER));
 
                         // Combine the state stream with the endpoint source's output
-                        states = Observable.d(stateStream, endpoints.vehicles, TripFilter.COMBINER)
-                                .z(new LambdaDispatcher(settings));
+                        states = Observable.combineLatest(stateStream, endpoints.vehicles, TripFilter.COMBINER)
+                                .map(new LambdaDispatcher(settings));
                     }
 
 

@@ -134,7 +134,7 @@ public class ThreeDsPresenter extends ViewPresenter<
     public Observable<ThreeDsInput> inputs() {
         // Merges the base inputs with the button clicks mapped to inputs, so both reach the same
         // stream.
-        return Observable.A(super.inputs(), ((ThreeDsCoordinator) this.model).buttonBinder.clicks
+        return Observable.merge(super.inputs(), ((ThreeDsCoordinator) this.model).buttonBinder.clicks
                 .z(ReactiveFunctions.TO_INPUT));
     }
 

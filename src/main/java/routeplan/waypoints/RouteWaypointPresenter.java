@@ -234,7 +234,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         io.reactivex.internal.functions.ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         // Emits only after both items and position have emitted, then again whenever either one
         // changes.
-        io.reactivex.Observable combined = io.reactivex.plugins.RxJavaPlugins.g(new ObservableZip<>(sources, null, combiner, bufferSize, false));
+        io.reactivex.Observable combined = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableZip<>(sources, null, combiner, bufferSize, false));
         builder.sources.add(combined);
         return builder.build();
     }

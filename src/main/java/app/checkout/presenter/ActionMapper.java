@@ -260,7 +260,7 @@ public final class ActionMapper implements Function {
                 // Waypoints are preloaded before the order is emitted, so downstream sees the
                 // order only after preload succeeds. A preload error stops the order.
                 Completable completable = searchRepository.service.preload(waypoints);
-                Observable observable = RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableJust<>(order));
+                Observable observable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(order));
                 Objects.requireNonNull(completable);
                 Objects.requireNonNull(observable, "next is null");
                 return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.CompletableAndThenObservable<>(completable, observable));
@@ -321,7 +321,7 @@ public final class ActionMapper implements Function {
                 if (deleteProfileResponse.success.booleanValue()) {
                     return ((Closeable2) screenArgs.config.value).close().toMaybe();
                 }
-                return Maybe.r(deleteProfileResponse.reason);
+                return Maybe.just(deleteProfileResponse.reason);
             }
             case 14: {
                 BookingMatcher bookingMatcher = (BookingMatcher) target;

@@ -406,7 +406,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Service class updates combined with the promo state; the combiner yields an empty result
     // when the promo flag is true.
     io.reactivex.Observable serviceClassUpdates =
-        io.reactivex.Observable.d(
+        io.reactivex.Observable.combineLatest(
             serviceClassSource.combinedSink(screenDependencies, true),
             screenDependencies.promoState.updates.z(ReactiveFunctions.EXTRACT),
             StreamFunctions.EMPTY_IF_TRUE);
@@ -415,7 +415,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Each service class update also pushes the current promo into selectedPromoSubject before
     // being combined with the chosen promo selection.
     subscriptions[6] =
-        io.reactivex.Observable.d(
+        io.reactivex.Observable.combineLatest(
                 serviceClassUpdates.doOnNext(new ForwardingConsumer(selectedPromoSubject)),
                 ((ValueStore) screenDependencies.promoSelection).updates,
                 TripFilter.COMBINE)
@@ -433,7 +433,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         .subscribe(new StateActionConsumer(this, 1));
 
     subscriptions[10] =
-        io.reactivex.Observable.d(
+        io.reactivex.Observable.combineLatest(
                 screenDependencies.orderOptions.changes(),
                 tariffRepository.observeBookings(),
                 new CallbackDispatcher(screenDependencies))
@@ -516,12 +516,12 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                 .map(new ForwardingFunction(this.selectionState));
 
         io.reactivex.Single state =
-            RxJavaPlugins.g(
+            RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(
                         promoItems, new PresenterFunction(this, 0), false))
-                .s()
-                .j(new StateActionConsumer(this, 9))
-                .r(new PresenterFunction(this, 1))
+                .firstOrError()
+                .doOnSuccess(new StateActionConsumer(this, 9))
+                .map(new PresenterFunction(this, 1))
                 .i(new StateActionConsumer(this, 10));
 
         disposables.addAll(new Disposable[] {

@@ -189,8 +189,8 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
         // Both subjects start at FALSE, so the combined stream has a value from each source at
         // once. This subscription lives until disposeSubscriptions().
-        compositeDisposable = Observable.d(isVisibleSubject, hasLocationPermissionSubject, StreamFunctions.BOOLEAN_AND_NOT)
-                .j().q(TripFilter.ACTIVE_TRIPS).subscribe(new DeliveryEventHandler(this, 1));
+        compositeDisposable = Observable.combineLatest(isVisibleSubject, hasLocationPermissionSubject, StreamFunctions.BOOLEAN_AND_NOT)
+                .distinctUntilChanged().filter(TripFilter.ACTIVE_TRIPS).subscribe(new DeliveryEventHandler(this, 1));
     }
 
     /**
@@ -339,7 +339,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 Single zipped = Single.zipArray(Functions.toFunction(zipper), summaryOrFallback, customerInfo);
                 OnboardingFinishAction resultAction = new OnboardingFinishAction(this, 1);
                 disposables.addAll(
-                        RxJavaPlugins.h(new SingleWithCallback<>(zipped, resultAction))
+                        RxJavaPlugins.onAssembly(new SingleWithCallback<>(zipped, resultAction))
                                 .subscribe(new DeliveryEventHandler(this, 15),
                                         new DeliveryEventHandler(this, 16))
                 );
@@ -451,16 +451,16 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             isVisibleSubject
                 .subscribe(new DeliveryEventHandler(this, 5)),
 
-            Observable.A(rideRepository.repository.observeFirst(),
+            Observable.merge(rideRepository.repository.observeFirst(),
                   rideRepository.repository.observeAll())
                 .subscribe(new DeliveryEventHandler(this, 6)),
-            Observable.d(presenter.locationUpdates
+            Observable.combineLatest(presenter.locationUpdates
                           .H(SharedInstance.INSTANCE),
                   dataSource.query(new LocationQuery(dataSource))
                           .n(new DeliveryEventHandler(this, 7), emptyConsumer, emptyAction, emptyAction),
                   StreamFunctions.SECON_LIST)
                 .subscribe(new DeliveryEventHandler(this, 8)),
-            Observable.d(trips.source.observe()
+            Observable.combineLatest(trips.source.observe()
                           .z(new TripCountMapper(trips)),
                   tripOptionsInteractor.observeHasItems(),
                   TripFilter.HAS_ITEMS_COMBINER)

@@ -235,9 +235,9 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
         if (cvv == null) {
             IdValue sourceId = selectedCard.card.sourceId;
             Pair pair = new Pair<>(sourceId, null);
-            source = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
+            source = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
         } else {
-            io.reactivex.Maybe cardSource = io.reactivex.Maybe.r(selectedCard.card.sourceId);
+            io.reactivex.Maybe cardSource = io.reactivex.Maybe.just(selectedCard.card.sourceId);
             PaymentApi paymentApi = (TripInteractor) getInteractor();
             List cardIds = Collections.singletonList(selectedCard.card.cardId);
             Objects.requireNonNull(paymentApi);
@@ -245,7 +245,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
             request.cardIds = cardIds;
             // With a CVV, the card's source id is combined with the card info fetched for that one
             // card id, which is mapped together with the CVV.
-            source = io.reactivex.Maybe.G(
+            source = io.reactivex.Maybe.zip(
                     cardSource,
                     paymentApi.requestCardInfo(request)
                             .n(RxMappers.RESPONSE_DATA)

@@ -35,6 +35,6 @@ public class CouponsModel extends CreateOrderStream<CouponAwareState> {
         this.optionalFlags = itemSource2;
         this.eventSource = regionInfo;
         this.config = placesPresenter;
-        connect(Observable.d(Observable.d(itemSource.load(), ((BooleanSource) itemSource2).valueSubject, Combiners.WITH_FLAG), regionInfo, StreamFunctions.COMBINE_PICKUP_STATE), Observable.d(itemSource.keys(), ((BooleanSource) itemSource2).stateNames, DispatchFunctions.KIND_12), sinkSuspender);
+        connect(Observable.combineLatest(Observable.combineLatest(itemSource.load(), ((BooleanSource) itemSource2).valueSubject, Combiners.WITH_FLAG), regionInfo, StreamFunctions.COMBINE_PICKUP_STATE), Observable.combineLatest(itemSource.keys(), ((BooleanSource) itemSource2).stateNames, DispatchFunctions.KIND_12), sinkSuspender);
     }
 }

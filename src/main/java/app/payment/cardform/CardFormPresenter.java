@@ -75,7 +75,7 @@ public class CardFormPresenter extends ViewPresenter {
     public Observable<CompanySelectInput> viewEvents() {
 
         // Merges the base view events with both validity binders' events into one stream.
-        return Observable.B(
+        return Observable.merge(
                 super.viewEvents(),
                 ((CardFormState) model).expiryValidity.events.z(MappingFunction.exitEvent),
                 ((CardFormState) model).cvcValidity.events.z(ReactiveFunctions.INSTANCE));

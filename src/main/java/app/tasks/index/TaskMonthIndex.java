@@ -36,17 +36,17 @@ public class TaskMonthIndex implements Schedule {
 
     @Override
     public Completable add2(IdValue scheduler, List<TransactionKey> keys) {
-        return RxJavaPlugins.d(new CompletableFromAction(new TaskMutationRunnable(this, scheduler, keys)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new TaskMutationRunnable(this, scheduler, keys)));
     }
 
     @Override
     public Completable remove(IdValue scheduler, List<TransactionKey> keys) {
-        return RxJavaPlugins.d(new CompletableFromAction(new TaskMutationRunnable(this, keys, scheduler)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new TaskMutationRunnable(this, keys, scheduler)));
     }
 
     @Override
     public Completable clear() {
-        return RxJavaPlugins.d(new CompletableFromAction(new MapClearRunnable(itemsByKeyAndMonth, 2)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new MapClearRunnable(itemsByKeyAndMonth, 2)));
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class ActionMapper implements Function {
                 return (PlacesEvent) obj;
             case 2:
                 Waypoint waypoint = ((WaypointPresenter) obj).selectedPlace;
-                // Maybe.k() completes with no value, so a missing selection emits nothing rather
+                // Maybe.empty() completes with no value, so a missing selection emits nothing rather
                 // than null.
                 return waypoint == null ? Maybe.empty() : RxJavaPlugins.onAssembly(new MaybeJust<>(waypoint));
             case 3:

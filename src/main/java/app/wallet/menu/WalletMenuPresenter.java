@@ -114,11 +114,11 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         // The list is rebuilt only after each of the eight sources has emitted once; the startWith
         // defaults keep the slower ones from holding back the first menu.
         disposables.d(
-                Observable.c(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET),
+                Observable.combineLatest(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET),
                         sessionSource.observeHasItems(),
                         walletCore.repository.observe().z(new CollectionItemMapper(walletCore)).H(Optional.empty()),
                         balanceSource.observeBookings().map(ActionMapper.NON_EMPTY_COLLECTION).startWith(Boolean.FALSE),
-                        Observable.A(balanceSource.store.observeOrders(), balanceSource.store.observeTickets()).q(DispatchFunctions.ORDER_FILTER).z(MappingFunction2.FORWARD_ACTION).H(SharedInstance.INSTANCE),
+                        Observable.merge(balanceSource.store.observeOrders(), balanceSource.store.observeTickets()).filter(DispatchFunctions.ORDER_FILTER).map(MappingFunction2.FORWARD_ACTION).startWith(SharedInstance.INSTANCE),
                         loadSource.observeItems(),
                         nameSource.nameSubject.map(StepMapper.optionalOfString).toObservable().startWith(Optional.empty()),
                         walletMenuSource.delegate.observe("ONBOARDING_WALLET_KEY").z(StateMapper.DROPOFF_FILTER),
@@ -126,7 +126,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
                 actor.nameSubject.subscribe(new ActionConsumer(this, 1)),
                 actor.resetSubject.subscribe(new ActionConsumer(this, 2)),
                 actor.stopSubject.subscribe(new ActionConsumer(this, 3)),
-                Observable.d(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET), sessionSource.observeHasItems(), DispatchFunctions.FLAGS_COMBINER).subscribe(new ActionConsumer(this, 4)));
+                Observable.combineLatest(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET), sessionSource.observeHasItems(), DispatchFunctions.FLAGS_COMBINER).subscribe(new ActionConsumer(this, 4)));
     }
 
     public final void refreshPhoneDisplay() {
