@@ -822,7 +822,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
     * Treats two locations as the same when they lie less than 50 metres apart, whatever the kind.
     */
    @Override
-   public final boolean d(Object arg0, Object arg1) {
+   public final boolean test(Object arg0, Object arg1) {
       Location2 first = (Location2) arg0;
       Location2 second = (Location2) arg1;
       return GeoUtils.distanceMeters(first, second) < 50.0F;

@@ -167,7 +167,7 @@ public final class DispatchFunctions
     }
 
     @Override
-    public final boolean d(Object value1, Object value2) {
+    public final boolean test(Object value1, Object value2) {
         // Kind 3 treats points under 10000 m apart as equal and kind 2 points under 100 m; all
         // other kinds compare lists pairwise.
         switch (kind) {

@@ -171,7 +171,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
     }
 
     @Override
-    public boolean d(Object any, Object any2) {
+    public boolean test(Object any, Object any2) {
         switch (kind) {
             case 23:
                 // Locations closer than 500 m count as equal, which suppresses small moves.

@@ -27,7 +27,7 @@ public final class StreamStateCombiner implements Function8 {
     }
 
     @Override
-    public Object a(Object beforeT4, Object beforeT5, Object beforeT6, Object beforeT7, Object beforeT8, Object beforeT9, Object beforeT10, Object afterT10) {
+    public Object apply(Object beforeT4, Object beforeT5, Object beforeT6, Object beforeT7, Object beforeT8, Object beforeT9, Object beforeT10, Object afterT10) {
         final FlagSource request = (FlagSource) beforeT4;
         final List<FlagSource> entries = (List<FlagSource>) beforeT5;
         final Optional<Integer> maxWaitMinutes = (Optional<Integer>) beforeT6;

@@ -73,7 +73,7 @@ public final class ItemsCombiner implements io.reactivex.functions.BiPredicate, 
 
     // equal when the waypoints pairwise share coordinates and vehicle and tariff types match
     @Override
-    public boolean d(Object firstOrderDetails, Object secondOrderDetails) {
+    public boolean test(Object firstOrderDetails, Object secondOrderDetails) {
         OrderDetails first = (OrderDetails) firstOrderDetails;
         OrderDetails second = (OrderDetails) secondOrderDetails;
         List<Waypoint> firstWaypoints = first.waypoints;

@@ -96,7 +96,7 @@ public final class Comparators implements EventStore.Function, SuccessListener, 
     }
 
     @Override
-    public boolean d(Object obj, Object obj2) {
+    public boolean test(Object obj, Object obj2) {
         // A null settings object counts as a null location, so the comparison still runs.
         FlagSource flagSource = (FlagSource) obj;
         FlagSource flagSource2 = (FlagSource) obj2;
@@ -206,7 +206,7 @@ public final class Comparators implements EventStore.Function, SuccessListener, 
     }
 
     @Override
-    public Object a(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3) {
         // Adds to the given list and returns that same list. The first Optional is handled before
         // the second, with 0 and then 1.
         List list = (List) obj;
