@@ -22,8 +22,7 @@ import androidx.core.app.NotificationCompat.BigTextStyle;
 import androidx.core.app.NotificationCompat.Builder;
 import androidx.core.app.NotificationManagerCompat;
 
-import ca.v_2;
-import ca.x_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.passenger.nicarayninew.R;
@@ -148,8 +147,8 @@ public class NotificationHelper {
      * clearedTimes; messages without that tag are always shown.
      */
     public static void showPushNotification(@NonNull Context context,
-                                               @NonNull x_2 remoteMessage) {
-        final Map<String, String> data = remoteMessage.D0();
+                                               @NonNull RemoteMessage remoteMessage) {
+        final Map<String, String> data = remoteMessage.getData();
         String channelId;
         String interrupter = data.get("sound");
         // The "sound" payload value picks the channel; any other or missing value uses the default
@@ -201,42 +200,18 @@ public class NotificationHelper {
                     .setAction(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LAUNCHER);
             String ticker = data.get("ticker");
-            // Builds the notification part from the raw bundle once, caching it on the message so
-            // later reads reuse it.
-            if (remoteMessage.o == null && v_2.l(remoteMessage.m)) {
-                remoteMessage.o = new x_2.a_2(new v_2(remoteMessage.m), null);
-            }
-            x_2.a_2 notification = remoteMessage.o;
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
             // Notification fields win over data fields; a missing title falls back to the app
             // label, while a missing text stays null.
-            String title = notification != null ? notification.a : data.get("title");
+            String title = notification != null ? notification.getTitle() : data.get("title");
             if (title == null) {
                 title = context.getString(context.getApplicationInfo().labelRes);
             }
-            String text = notification != null ? notification.b : data.get("message");
+            String text = notification != null ? notification.getBody() : data.get("message");
             // Maps the message priority to the notification priority.
             int priority;
             {
-                String priorityString = remoteMessage.m.getString("google.delivered_priority");
-                int messagePriority;
-                // A reduced-priority message with no delivered priority counts as normal.
-                // Otherwise "high" maps to 1, "normal" to 2 and anything else, including null, to
-                // 0.
-                if (priorityString == null
-                        && "1".equals(remoteMessage.m.getString("google.priority_reduced"))) {
-                    messagePriority = 2;
-                } else {
-                    if (priorityString == null) {
-                        priorityString = remoteMessage.m.getString("google.priority");
-                    }
-                    if ("high".equals(priorityString)) {
-                        messagePriority = 1;
-                    } else if (!"normal".equals(priorityString)) {
-                        messagePriority = 0;
-                    } else {
-                        messagePriority = 2;
-                    }
-                }
+                int messagePriority = remoteMessage.getPriority();
 
                 // Swaps the message codes into builder priority: high 1 becomes 2, normal 2
                 // becomes 1, and unknown stays 0.
@@ -244,46 +219,34 @@ public class NotificationHelper {
             }
             PendingIntent contentIntent = PendingIntent.getActivity(context, -1, intentSumm, 0);
             Builder notificationBuilder = new Builder(context, channelId);
-            notificationBuilder.c(true);
-            notificationBuilder.g = contentIntent;
-            notificationBuilder.i(ticker);
-            notificationBuilder.e(title);
-            notificationBuilder.d(text);
-            Notification notif = notificationBuilder.s;
-            notif.icon = R.drawable.ic_notification_normal;
-            notif.defaults = 6;
-            notif.flags = 1 | notif.flags;
-            notificationBuilder.j = priority;
-            notificationBuilder.p = 1;
+            notificationBuilder.setAutoCancel(true);
+            notificationBuilder.setContentIntent(contentIntent);
+            notificationBuilder.setTicker(ticker);
+            notificationBuilder.setContentTitle(title);
+            notificationBuilder.setContentText(text);
+            notificationBuilder.setSmallIcon(R.drawable.ic_notification_normal);
+            notificationBuilder.setDefaults(6);
+            notificationBuilder.setPriority(priority);
+            notificationBuilder.setVisibility(1);
             BigTextStyle style = new BigTextStyle();
-            style.d(text);
-            style.b = Builder.b(title);
-            notificationBuilder.h(style);
+            style.bigText(text);
+            style.setBigContentTitle(title);
+            notificationBuilder.setStyle(style);
             // Before API 26 there are no channels, so the sound has to be set on each
             // notification.
             if (Build.VERSION.SDK_INT < 26){
                 if(RingtoneProvider.instance != null)
                     Objects.requireNonNull(RingtoneProvider.instance);
-                notificationBuilder.g(getChannelSound(context, channelId));
+                notificationBuilder.setSound(getChannelSound(context, channelId));
             }
 
-            Notification notification1 = notificationBuilder.a();
+            Notification notification1 = notificationBuilder.build();
             // Untagged messages get a tag derived from title and text, so the same title and text
             // replace one another instead of stacking.
             if(tag == null)
                 tag = title + text;
-            NotificationManagerCompat notificationManager = new NotificationManagerCompat(context);
-            Bundle extras = notification1.extras;
-            // Side-channel notifications are queued through the helper task and the direct one
-            // with the same tag is cancelled; all others are posted directly under id 0.
-            if ((extras != null && extras.getBoolean("android.support.useSideChannel")) ? true : false) {
-                NotificationManagerCompat.b_2 task1 =
-                        new NotificationManagerCompat.b_2(context.getPackageName(), 0, tag, notification1);
-                notificationManager.a(task1);
-                notificationManager.b.cancel(tag, 0);
-            } else {
-                notificationManager.b.notify(tag, 0, notification1);
-            }
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
+            notificationManager.notify(tag, 0, notification1);
         }
     }
 }

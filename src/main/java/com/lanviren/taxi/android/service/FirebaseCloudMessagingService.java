@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.service;
 
-import ca.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lanviren.core.log.Logger;
