@@ -190,20 +190,20 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 if (headlessDependencies.eventSender.isEnabled()) {
                     // The mapper built here is kind 3, which performs the service fetch with the
                     // current impressions. The default response serves as the fallback.
-                    io.reactivex.Maybe fetched = cachedResponse.m(ResponseFilters.CACHED_RESPONSE_FILTER)
-                            .s(new VehicleStreamMapper(headlessDependencies, impressions));
+                    io.reactivex.Maybe fetched = cachedResponse.filter(ResponseFilters.CACHED_RESPONSE_FILTER)
+                            .map(new VehicleStreamMapper(headlessDependencies, impressions));
                     FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
-                    return fetched.A(io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback)))
+                    return fetched.switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback)))
                             .j(SharedLambdas.logResponse)
                             .j(new SettingsGate(headlessDependencies, 1))
                             .j(new LocationConsumerAdapter(headlessDependencies.dataStore))
                             .j(new LocationConsumerAdapter(headlessDependencies.dispatcher))
                             .h(ErrorHandlers.logFetchError)
-                            .v(io.reactivex.Maybe.k());
+                            .v(io.reactivex.Maybe.empty());
                 } else {
                     LogHelper.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
                     FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
-                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback));
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback));
                 }
             }
             case 3: {
@@ -476,14 +476,14 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 Throwable error = (Throwable) value;
                 // Errors other than JsonWriteException pass through unchanged.
                 if (!(error instanceof JsonWriteException)) {
-                    return io.reactivex.Single.k(error);
+                    return io.reactivex.Single.error(error);
                 }
                 // With no original error, the original trace is null and is passed to escape as
                 // null.
                 String originalTrace = originalError != null ? ErrorDump.stackTrace(originalError) : null;
                 String trace = ErrorDump.stackTrace(error);
                 // Every value inserted into this hand-built JSON goes through escape first.
-                return io.reactivex.Single.q("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
+                return io.reactivex.Single.just("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
                         + errorLogReporter.escape(error.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogReporter.escape(trace)
                         + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogReporter.escape(originalTrace) + "\"}");
             }
@@ -492,8 +492,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 String appId = (String) argument;
                 io.reactivex.Completable openStore = updateClient.openStore(appId);
                 OpenStoreCallable completionValue = OpenStoreCallable.INSTANCE;
-                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.completable.CompletableToSingle<>(openStore,
-                        completionValue, null)).h(SharedLambdas.toUpdateResult).v(UpdateChecker.UpdateResult.FAILED);
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToSingle<>(openStore,
+                        completionValue, null)).doOnError(SharedLambdas.toUpdateResult).onErrorReturnItem(UpdateChecker.UpdateResult.FAILED);
             }
             case 12: {
                 ConnectionLoop connectionLoop = (ConnectionLoop) receiver;
@@ -506,7 +506,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     if (job.isForwardable()) {
                         connectionLoop.forwardTarget.onNext(job);
                     }
-                    return io.reactivex.Completable.d();
+                    return io.reactivex.Completable.complete();
                 }
                 connectionLoop.log.debug("Connection loop {} handling job: {}", new LoopLogArgs(connectionLoop, job, 1));
                 return (io.reactivex.CompletableSource) handler.apply(job);
@@ -524,7 +524,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 String internationalNumber = (String) argument;
                 Activity activity = (Activity) value;
                 VerificationStarter starter = new VerificationStarter(authClient, internationalNumber, activity);
-                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleCreate<>(starter));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(starter));
             }
             case 15: {
                 InAppUpdateManager manager = (InAppUpdateManager) receiver;
@@ -532,7 +532,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ResultActivity updateInfo = (ResultActivity) value;
                 // The flag is true only for UpdateType.REQUIRED.
                 UpdateInfoCallable callable = new UpdateInfoCallable(updateInfo, manager, updateType == UpdateType.REQUIRED);
-                return io.reactivex.plugins.RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer<>(callable));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(callable));
             }
             case 16: {
                 NearbyPlacesSource nearbyPlaces = (NearbyPlacesSource) receiver;
@@ -573,9 +573,9 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // When nothing matches, nothing is logged.
                 if (result != null) {
                     PrefsCache.log.info("Enum " + key + " state from cache: " + result.storedValue());
-                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(result));
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(result));
                 }
-                return io.reactivex.Maybe.k();
+                return io.reactivex.Maybe.empty();
             }
             case 18: {
                 VehicleListStream vehicleListStream = (VehicleListStream) receiver;
@@ -606,17 +606,17 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 }
                 return routeValid
                         ? candidateSource.findCandidates(points, ((Long) pair.second).longValue()).v(Collections.emptyList()).z()
-                        : io.reactivex.Observable.y(Collections.emptyList());
+                        : io.reactivex.Observable.just(Collections.emptyList());
             }
             case 19: {
                 StreamNode streamNode = (StreamNode) receiver;
                 SinkSuspender suspender = (SinkSuspender) argument;
                 io.reactivex.Observable stream = streamNode.stream(value);
                 DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(streamNode, suspender);
-                io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
-                io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.c;
-                return io.reactivex.Observable.f(stream.n(dispatchingConsumer, emptyConsumer, emptyAction, emptyAction),
-                        io.reactivex.plugins.RxJavaPlugins.g(io.reactivex.internal.operators.observable.ObservableNever.m));
+                io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+                io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+                return io.reactivex.Observable.concat(stream.doOnNext(dispatchingConsumer),
+                        io.reactivex.plugins.RxJavaPlugins.onAssembly(io.reactivex.internal.operators.observable.ObservableNever.INSTANCE));
             }
             case 20: {
                 SessionStateViewModel sessionStateViewModel = (SessionStateViewModel) receiver;
@@ -629,10 +629,10 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 if (orderDetails.orderId > 0L || sessionStateViewModel.alwaysShow
                         || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.entries))) {
                     ValuePair pair = new ValuePair<>(rideItem, orderDetails);
-                    return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
+                    return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
                 }
                 // Otherwise the stream carries NO_ACTIVE_ORDER.
-                return io.reactivex.Maybe.l(SessionStateViewModel.NO_ACTIVE_ORDER);
+                return io.reactivex.Maybe.error(SessionStateViewModel.NO_ACTIVE_ORDER);
             }
             case 21: {
                 ServiceRepository serviceRepository = (ServiceRepository) receiver;
@@ -642,7 +642,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 Logger log = ServiceRepository.LOG;
                 // The region info is passed on as the result. Errors from the send are logged
                 // through ErrorLogger.
-                return request.i(new ErrorLogger(log, 11)).l().q(regionInfo);
+                return request.doOnError(new ErrorLogger(log, 11)).onErrorComplete().toSingleDefault(regionInfo);
             }
             case 22: {
                 RideOrderPresenter rideOrderPresenter = (RideOrderPresenter) receiver;
@@ -675,11 +675,11 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // addCardInfo must not be null, because the message calls toString on it.
                 if (addCardInfo instanceof PayGateAddCardInfo) {
                     PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) addCardInfo;
-                    return io.reactivex.Maybe.r(controller.processor.components.payGateClient.get()
+                    return io.reactivex.Maybe.just(controller.processor.components.payGateClient.get()
                             .addCard(requestId, payGateAddCardInfo.token));
                 }
                 RuntimeException error = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
-                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
             }
             case 25: {
                 OffsetLookup offsetLookup = (OffsetLookup) receiver;
@@ -700,7 +700,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // A cancelled order resets the payment method source and produces no fee result.
                 if (updateOrderStatusResponse.cancelled) {
                     paymentMethodSource.reset();
-                    return io.reactivex.Maybe.k();
+                    return io.reactivex.Maybe.empty();
                 }
                 FeeCheckResult result;
                 Money money;
@@ -712,7 +712,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 } else {
                     result = FeeCheckResult.FAILED;
                 }
-                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(result));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(result));
             }
             // Kind 28 comes here, and the receiver is not used. The input list is copied before
             // sorting, so the caller's list keeps its order.
