@@ -124,7 +124,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
 
     public Processor(final ProcessorHost<TActor, TChildManager> host, final ScreenComponent<TActor, TChildManager> screenComponent) {
         if (log.isWarnEnabled()) {
-            final String buildInfo = BuildInfo.INSTANCE.version;
+            final String buildInfo = BuildInfo.instance.fullVersion;
             log.info(new StringBuilder("Processor(")
                     .append(this.toString()).append(") ")
                     .append(buildInfo).append(" initialization.")
@@ -132,7 +132,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         }
         // Chooses the global RxJava error handler by build type. This replaces any handler set
         // earlier for the whole process.
-        RxJavaPlugins.a = BuildInfo.INSTANCE.debug ?
+        RxJavaPlugins.a = BuildInfo.instance.debuggable ?
                 new RxCancellationErrorHandler() : new RxErrorHandler();
         this.debugEnabled = log.isDebugEnabled();
         this.host = host;
@@ -154,7 +154,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         this.actor.pipeline = this.timeSource;
         this.actor.setReporter(this.handler);
         this.actor.setToolbar(this.toolbarWidget);
-        this.actor.sessionSource = this.routeController = new ForecastProcessor(this.component.geoRepository.get(), new AlertSource(this.actor));
+        this.actor.sessionSource = this.routeController = new ForecastProcessor(this.component.unusedDependency.get(), new AlertSource(this.actor));
         // Each controller registers its own stop task with the actor, so tearing down the actor
         // stops every controller this constructor started.
         this.actor.cleanupTasks.add(new Runnable() {
@@ -164,7 +164,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
             }
         });
         this.geoController = new PlacesRepository(
-                this.component.requestConfig,
+                this.component.storage,
                 new ComponentFactory(this)
         );
         this.actor.cleanupTasks.add(new Runnable() {
@@ -174,7 +174,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
             }
         });
         this.trackingController = new DelegatingService(new SwitchablePlaceSource(
-                this.component.authToken.get(),
+                this.component.locationService.get(),
                 new ForecastSource(this.actor)
         ));
         this.actor.cleanupTasks.add(new Runnable() {
@@ -205,7 +205,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         Analytics.analyticsSupplier = this.component.activityLifecycle;
         this.sensorManager = new CommunicationClient(
                 this.dataStore, this.handler,
-                this.component.analyticsTracker.get(),
+                this.component.connectionService.get(),
                 screenComponent.getMessageSource(),
                 this.fareCalculator);
         this.fareCalculator.analyticsTracker = this.sensorManager;
@@ -239,7 +239,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
             this.locationSender = null;
         }
         this.actor.attachComponent(this);
-        this.analytics = screenComponent.createRouter(this.actor);
+        this.analytics = screenComponent.createPresenter(this.actor);
         Objects.requireNonNull(screenComponent.getEventSource());
 
         // Message type descriptors registered with DetectorRegistry, keyed by type id.

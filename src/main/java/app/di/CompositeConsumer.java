@@ -76,12 +76,12 @@ public final class CompositeConsumer implements Consumer {
                     }
                 }
                 HashMap buildValues = new HashMap<>();
-                BuildInfo buildInfo = BuildInfo.current;
-                buildValues.put("APP_BUILD_NUMBER", buildInfo.buildNumber);
-                buildValues.put("APP_VERSION", buildInfo.version);
-                buildValues.put("MAX_LOG_LEVEL", String.valueOf(buildInfo.maxLogLevel));
+                BuildInfo buildInfo = BuildInfo.instance;
+                buildValues.put("APP_BUILD_NUMBER", buildInfo.suffix);
+                buildValues.put("APP_VERSION", buildInfo.fullVersion);
+                buildValues.put("MAX_LOG_LEVEL", String.valueOf(buildInfo.defaultLogLevel));
                 // The first server URL is always used as SERVER_URL.
-                buildValues.put("SERVER_URL", ServerList.getInstance().urls[0]);
+                buildValues.put("SERVER_URL", ServerList.getCurrent().httpUrls[0]);
                 // Build values are added after the session entries, so they overwrite entries that
                 // use the same key.
                 map.putAll(buildValues);

@@ -27,7 +27,7 @@ public final class ConfigConsumer implements Consumer {
                         // The log endpoint must be set before trying to send, which is why the URL
                         // is stored first.
                         Objects.requireNonNull(errorLogReporter);
-                        errorLogReporter.logUrl = serverList.resolveUrl("api/log/");
+                        errorLogReporter.logUrl = serverList.buildUrl("api/log/");
                         errorLogReporter.trySendNext();
                         return;
                     }

@@ -127,7 +127,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<RouteAccountSource> cacheProvider;
 
-    public Provider<AccountSource> cacheFactoryProvider;
+    public Provider<AccountSource> accountSourceProvider;
 
     public Provider<PlacesSource> placesProvider;
 
@@ -242,11 +242,11 @@ public final class DaggerAppComponent implements AppComponent {
             new LocalProvider(bookingProvider, 3);
         this.syncProvider =
             DoubleCheck.provider((Provider) logProvider);
-        // Unscoped intermediate; only the cacheFactoryProvider wrapper caches the result.
+        // Unscoped intermediate; only the accountSourceProvider wrapper caches the result.
         this.dataStoreProvider =
             new LocalProvider(timeSourceProvider, 5);
         this.cacheProvider = new LocalProvider(dataStoreProvider, 2);
-        this.cacheFactoryProvider =
+        this.accountSourceProvider =
             DoubleCheck.provider((Provider) cacheProvider);
         this.placesProvider = DoubleCheck.provider(
             new SwitchingProvider(
@@ -333,7 +333,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new PlacesAutocompleteClient(
             cacheConfigProvider.get(),
             syncProvider.get(),
-            cacheFactoryProvider.get()
+            accountSourceProvider.get()
         );
     }
 
@@ -375,7 +375,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public AccountSource getCacheConfig() {
-        return cacheFactoryProvider.get();
+        return accountSourceProvider.get();
     }
 
     @Override
