@@ -1,5 +1,16 @@
 package startup;
 
+import app.comparing.WaitLocationForSignUpStep;
+import app.comparing.UserStep;
+import app.comparing.SignInStep;
+import app.comparing.PushTokenStep;
+import app.comparing.ProfileStep;
+import app.comparing.InitializeAppStep;
+import app.comparing.FirstSignInCompletedStep;
+import app.comparing.ExitEventConsumer;
+import app.comparing.CompanyStep;
+import app.comparing.AuthStep;
+import app.comparing.DemoModeEnabledStep;
 import java.util.Objects;
 
 import app.analytics.events.Analytics;
@@ -21,9 +32,9 @@ import app.messages.Passenger;
 import app.messages.PaymentMode;
 import model.ProfileSettings;
 import model.Requirement;
-import mvp.Actor;
+import app.mvp.BaseScreenPresenter;
 import mvp.BaseView;
-import mvp.ChildManager;
+import app.mvp.NavigationManager;
 import app.mvp.DialogContract;
 import app.payment2.DemoModeStep;
 import app.payment2.PassengerAddCreditCardController;
@@ -43,9 +54,9 @@ import storage.PreferenceStore;
  * Base controller that runs the startup steps of the application: app initialization,
  * authentication, profile selection and sign-in, followed by the launch of the next screen.
  */
-public abstract class StartupController<TActor extends Actor, TChildManager
-        extends ChildManager, TView extends StartupView> extends BaseScreenController implements StartupView.Callbacks<TView> {
-    public final io.reactivex.disposables.b_2 disposables = new io.reactivex.disposables.b_2();
+public abstract class StartupController<TActor extends BaseScreenPresenter, TChildManager
+        extends NavigationManager, TView extends StartupView> extends BaseScreenController implements StartupView.Callbacks<TView> {
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public BaseController launchStep = null;
     public DialogContract.TransitionType direction = DialogContract.TransitionType.DEFAULT_SYSTEM;
     public boolean isFlagged;
@@ -65,7 +76,7 @@ public abstract class StartupController<TActor extends Actor, TChildManager
     public int startStepCount;
     public final FirstSignInCompletedStep firstSignInCompletedStep;
     public int readyStepCount;
-    public final SessionStep sessionStep;
+    public final DemoModeEnabledStep sessionStep;
 
     public boolean hideSignInView;
     public boolean isSignedInAtStart;
@@ -177,9 +188,9 @@ public abstract class StartupController<TActor extends Actor, TChildManager
         Disposable[] subscriptions = new Disposable[1];
         RemoteConfigRepository repository = clientProcessor.remoteConfigs.repository.get();
         RemoteConfig config = repository.config;
-        io.reactivex.k_2 configUpdates;
+        io.reactivex.Maybe configUpdates;
         if (config == null) {
-            configUpdates = io.reactivex.k_2.k();
+            configUpdates = io.reactivex.Maybe.k();
         } else {
             boolean fetchNeeded = false;
             // Fetch again only when the last fetch is at least an hour old
@@ -188,13 +199,13 @@ public abstract class StartupController<TActor extends Actor, TChildManager
                 // A missing flag counts as needing a fetch; only a stored "false" skips it.
                 fetchNeeded = needFetch == null || Boolean.parseBoolean(needFetch);
             }
-            io.reactivex.a_2 fetch;
+            io.reactivex.Completable fetch;
             if (fetchNeeded) {
-                io.reactivex.u_2 single = config.fetch().j(new RemoteConfigFetchHandler(repository, 1));
+                io.reactivex.Single single = config.fetch().j(new RemoteConfigFetchHandler(repository, 1));
                 Objects.requireNonNull(single);
-                fetch = io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.k_2<>(single));
+                fetch = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(single));
             } else {
-                fetch = io.reactivex.a_2.d();
+                fetch = io.reactivex.Completable.d();
             }
             // Both branches emit the current config after the fetch step finishes, or right away
             // when no fetch is needed.

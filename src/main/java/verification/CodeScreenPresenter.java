@@ -13,7 +13,7 @@ import app.ui.command.CodeVerificationCommand;
 import app.common.ContactMethod;
 import app.common.MappingFunction;
 
-import contact.Contact;
+import app.booking.model.Booking;
 
 import app.mvp.DialogContract;
 
@@ -32,7 +32,7 @@ import dialog.MessageDialog;
 
 import app.ui.input.AccountMergeInput;
 
-import io.reactivex.q_2;
+import io.reactivex.Observable;
 
 import java.util.function.Consumer;
 
@@ -346,7 +346,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                     case 9:
                         {
                             CodeVerificationCommand.MessageInfo messageInfo = (CodeVerificationCommand.MessageInfo) codeVerificationCommand.payload;
-                            Contact phone = messageInfo.phone;
+                            Booking phone = messageInfo.phone;
                             int ordinal2 = messageInfo.contactChannel.ordinal();
                             // The contact channel picks the titles: 0 shows the address with "code
                             // sent", 1 shows the address with "code sent again", 2 shows the raw
@@ -484,7 +484,7 @@ public class CodeScreenPresenter extends SessionPresenter {
     }
 
     @Override
-    public q_2<AccountMergeInput> intents() {
+    public Observable<AccountMergeInput> intents() {
         // Back clicks emit EXIT, detail clicks emit NO_CODE, code edits emit CODE_CHANGED, and
         // dialog results are merged in as well.
         PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder<>(MappingFunction.OPERATION_23);

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.analytics.events.TypedConsumer;
-import app.print.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.List;
 import wire.ExtensionRegistry;
 import wire.Message2;
 import wire.MessageReader;
-import wire.out.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 
@@ -107,7 +107,7 @@ public class AutocompleteResponse extends GeoResponse {
     DEFAULT_VALUE = 0;
   }
 
-  public static class AutocompleteResponseFactory implements Factory {
+  public static class AutocompleteResponseFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new AutocompleteResponse();
     }

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import wire.ExtensionRegistry;
@@ -22,7 +22,7 @@ public class TimestampResponse implements Message2
 {
     public static final int DEFAULT_TAG;
 
-    public static class TimestampResponseFactory implements Factory
+    public static class TimestampResponseFactory implements Message2.Factory
     {
         @Override
         public Message2 create() {
@@ -41,13 +41,13 @@ public class TimestampResponse implements Message2
 
     @Override
     public void describeTo(final OffsetAppendable offsetAppendable, final Module active) {
-        offsetAppendable.builder.append("TimestampResponse{");
+        offsetAppendable.buffer.append("TimestampResponse{");
         if (active.isActive()) {
-            offsetAppendable.builder.append("..}");
+            offsetAppendable.buffer.append("..}");
             return;
         }
         new FieldPrinter(offsetAppendable, active).appendList(2, "timestamps", this.timestamps);
-        offsetAppendable.builder.append("}");
+        offsetAppendable.buffer.append("}");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.print.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import wire.ExtensionRegistry;
@@ -8,7 +8,7 @@ import wire.Message2;
 import wire.MessageHelper;
 import wire.MessageReader;
 import wire.MissingFieldException;
-import wire.out.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 
@@ -62,7 +62,7 @@ public class WalletTopUpBonusEntry implements Message2 {
 
     if (baseClass != null && !baseClass.equals(WalletTopUpBonusEntry.class)) {
       throw new RuntimeException(
-          ErrorMessages.formatTypeError(WalletTopUpBonusEntry.class, " does not extends ", baseClass));
+          ClassNames.formatTypeError(WalletTopUpBonusEntry.class, " does not extends ", baseClass));
     }
 
     // The type id goes out before the required checks, so a missing value leaves only a partial
@@ -110,7 +110,7 @@ public class WalletTopUpBonusEntry implements Message2 {
     DEFAULT_VALUE = 0;
   }
 
-  public static class WalletTopUpBonusEntryFactory implements Factory {
+  public static class WalletTopUpBonusEntryFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new WalletTopUpBonusEntry();
     }

@@ -1,13 +1,13 @@
 package app.messages;
 
-import static app.api.MessageErrors.formatTypeError;
+import static app.api.ClassNames.formatTypeError;
 
 import app.api.Circle;
 import app.api.Currency2;
 import app.api.IdValue;
 import app.api.WorkingZone;
-import app.codec.CodedWriter;
-import app.format.FieldPrinter;
+import codec.CodedWriter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
@@ -194,7 +194,7 @@ public class RegionInfoResponse implements Message2 {
 		return BuilderUtils.build(new RegionInfoResponseDebugView(this));
 	}
 
-	public static class RegionInfoResponseFactory implements Factory {
+	public static class RegionInfoResponseFactory implements Message2.Factory {
 
 		@Override
 		public Message2 create() {
@@ -362,7 +362,7 @@ public class RegionInfoResponse implements Message2 {
 		public String toString() {
 			return BuilderUtils.build(new RegionInfoResponseDebugView(this));
 		}
-		public static class CompanyServiceInfoFactory implements Factory {
+		public static class CompanyServiceInfoFactory implements Message2.Factory {
 
 			@Override
 			public Message2 create() {

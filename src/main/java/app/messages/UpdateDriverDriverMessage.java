@@ -4,7 +4,7 @@ import app.api.ClassNames;
 import app.api.IdValue;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import codec.CodedWriter;
@@ -32,16 +32,16 @@ public class UpdateDriverDriverMessage implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("UpdateDriverDriverMessage{");
+    a.buffer.append("UpdateDriverDriverMessage{");
     // An active module cuts printing short, leaving only the class name and "..}".
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
     p.appendMessage(FIELD_ID, "driverId*", driverId);
     p.appendValue(FIELD_STATUS, "status*", status);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override
@@ -61,7 +61,7 @@ public class UpdateDriverDriverMessage implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     // Only a null parent or this class itself is accepted; any other parent type is rejected
     // before anything is written.
     if (parent != null && !parent.equals(UpdateDriverDriverMessage.class)) {

@@ -1,8 +1,8 @@
 package app.messages;
 
 import app.api.IdValue;
-import app.codec.CodedWriter;
-import app.format.FieldPrinter;
+import codec.CodedWriter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
@@ -135,7 +135,7 @@ public class UpdateOrderDispatchRequest implements Message2 {
 		return BuilderUtils.build(new LogoRequestDebugView(this));
 	}
 
-	public static class UpdateOrderDispatchRequestFactory implements Factory {
+	public static class UpdateOrderDispatchRequestFactory implements Message2.Factory {
 
 		@Override
 		public Message2 create() {

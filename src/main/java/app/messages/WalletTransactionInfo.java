@@ -2,8 +2,8 @@ package app.messages;
 
 import app.api.IdValue;
 import app.api.Money;
-import app.codec.CodedWriter;
-import app.format.FieldPrinter;
+import codec.CodedWriter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import feature.detect.Module;
@@ -276,7 +276,7 @@ public class WalletTransactionInfo extends Money {
 		return BuilderUtils.build(new LogoRequestDebugView(this));
 	}
 
-	public static class WalletTransactionInfoFactory implements Factory {
+	public static class WalletTransactionInfoFactory implements Message2.Factory {
 
 		@Override
 		public Message2 create() {

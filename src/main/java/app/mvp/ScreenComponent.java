@@ -5,7 +5,7 @@ import app.di.AppComponent;
 import app.di.TransactionFactory;
 import app.flow.FlowSettings;
 
-import io.reactivex.t_2;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public interface ScreenComponent<TActor extends BaseScreenPresenter, TChildManag
 
     ExtensionRegistry getMessageSource();
 
-    TActor createActor(t_2 subscribeOn);
+    TActor createActor(Scheduler subscribeOn);
 
     Marker createPresenter(TActor actor);
 

@@ -11,10 +11,10 @@ import app.mvp.DialogContract;
 import app.imageevent.Intent2;
 import app.ui.input.ProfileEditInput;
 import io.reactivex.Scheduler;
-import io.reactivex.internal.operators.observable.q0_2;
+import io.reactivex.internal.operators.observable.ObservableSampleTimed;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
-import io.reactivex.subjects.d_2;
+import io.reactivex.subjects.PublishSubject;
 import app.api.AccountInfo;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -51,7 +51,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 	 * Receives working flags from updateWorking; subscribeViewState debounces them before
 	 * ValidationConsumer sees them.
 	 */
-	public final Subject<Boolean> validationSubject = new d_2<>();
+	public final Subject<Boolean> validationSubject = new PublishSubject<>();
 
 	public PersonalInfoPresenter(
 			ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder,
@@ -148,7 +148,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		Objects.requireNonNull(scheduler, "scheduler is null");
 		// Keeps only the last working flag within each 300 ms window on the computation scheduler;
 		// with the false flag a pending value is not emitted when the stream completes.
-		disposables.addAll(RxJavaPlugins.onAssembly(new q0_2<>(validationSubject, 300L, unit, scheduler, false))
+		disposables.addAll(RxJavaPlugins.onAssembly(new ObservableSampleTimed<>(validationSubject, 300L, unit, scheduler, false))
 				.j()
 				.subscribe(new ValidationConsumer(this, 0)));
 	}
