@@ -1,13 +1,11 @@
 package app.config;
 
-import io.reactivex.internal.util.NotificationLite;
-
 /**
  * Server URL set, published through a subject that keeps the latest value.
  */
 public class ServerList {
 
-    public static final io.reactivex.subjects.BehaviorSubject<ServerList> instances = new io.reactivex.subjects.BehaviorSubject<>();
+    public static final io.reactivex.subjects.BehaviorSubject<ServerList> instances = io.reactivex.subjects.BehaviorSubject.create();
     public String[] wsUrls;
     public String[] httpUrls;
 
@@ -19,8 +17,7 @@ public class ServerList {
         io.reactivex.subjects.BehaviorSubject<ServerList> instances = ServerList.instances;
         synchronized (instances) {
             // Create the default list when the subject holds no value yet
-            Object latest = instances.m.get();
-            if (!(latest != null && !NotificationLite.g(latest) && !(latest instanceof NotificationLite.b_2))) {
+            if (instances.getValue() == null) {
                 // The constructor publishes itself through setServers, so the result need not be
                 // kept.
                 new ServerList();
@@ -33,9 +30,8 @@ public class ServerList {
         io.reactivex.subjects.BehaviorSubject<ServerList> instances = ServerList.instances;
         ServerList current;
         synchronized (instances) {
-            Object latest = instances.m.get();
             // A terminal marker reads as null.
-            current = (ServerList) (NotificationLite.g(latest) || latest instanceof NotificationLite.b_2 ? null : latest);
+            current = instances.getValue();
         }
         return current;
     }
