@@ -27,9 +27,9 @@ public final class RouteFunction implements Function {
                 Point2 point = (Point2) second;
                 long epoch = third;
                 SimpleEntry entry = (SimpleEntry) input;
-                // Fetches the tile for this point and epoch, then emits the original entry once
+                // Stores the entry in the tile for this point and epoch, then emits the entry once
                 // that completes.
-                return lookup.cache.fetchTile(point, epoch, entry).q(entry);
+                return lookup.cache.store(point, epoch, entry).q(entry);
             }
             default: {
                 FallbackCandidateSource source = (FallbackCandidateSource) first;

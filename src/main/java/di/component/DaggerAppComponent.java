@@ -22,7 +22,6 @@ import app.flow2.UserInfoLoader;
 
 import app.format.LocaleState;
 
-import app.handling.RequestHandler;
 
 import app.imageevent.Dependencies;
 
@@ -99,7 +98,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<Scheduler> schedulerProvider;
 
-    public Provider<RequestHandler> handlerProvider;
+    public Provider<provider.Provider> handlerProvider;
 
     public Provider<BaseScreenPresenter<?>> eventBusProviderScreen;
 

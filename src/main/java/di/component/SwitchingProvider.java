@@ -2,7 +2,6 @@ package di.component;
 
 import app.mvp.BaseScreenPresenter;
 
-import app.handling.RequestHandler;
 
 import java.util.Objects;
 
@@ -119,9 +118,10 @@ public final class SwitchingProvider implements Provider {
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 3:
-                // Wraps dispatcher.dispatch as a RequestHandler. The dispatcher is read when this
-                // lambda is created, not when it is invoked.
-                return (RequestHandler) delegate.get().dispatcher::dispatch;
+                // The locale source of searches: the presenter's localization is read when this
+                // lambda is created, its locale when it is invoked.
+                var localization = delegate.get().actor.localization;
+                return (provider.Provider) () -> localization.locale;
             case 4:
                 return Objects.requireNonNull(
                     delegate.get().component.locationService.get(),

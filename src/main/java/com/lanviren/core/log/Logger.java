@@ -80,4 +80,5 @@ public abstract class Logger {
     public void logError(Throwable error) { error(error); }
     public void logError(Throwable error, String message) { error(error, message); }
     public void exception(Throwable error, String message) { error(error, message); }
+    public void logThrowable(Throwable error, String message) { error(error, message); }
 }
