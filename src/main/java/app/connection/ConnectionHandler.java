@@ -2,7 +2,7 @@ package app.connection;
 
 import com.lanviren.core.log.Logger;
 
-import adapters.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -16,7 +16,7 @@ import app.booking.error.WrappedException;
 import handlers.ExceptionHandlerCall;
 import logging.MessageConsumer;
 import app.rx.ConnectCallback;
-import app.rx.TaskCallable;
+import app.route2.TaskCallable;
 import app.rx.VehicleStreamMapper;
 import app.rx.util.SubscriptionRegistry;
 import app.session.MappingFunction;
