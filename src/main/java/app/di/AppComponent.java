@@ -63,7 +63,7 @@ public class AppComponent {
     public final Supplier<BiStringFunction> repository = new SoftMemoized<>(new ServiceFactory(this, 14));
     public final Supplier<ConfigFetchScheduler> remoteConfig = new SoftMemoized<>(new ServiceFactory(this, 15));
     public final Supplier<EventSink> firebaseAuth = new SoftMemoized<>(new ServiceFactory(this, 16));
-    public final Supplier<AnalyticsService> activityLifecycle = new SoftMemoized<>(new ServiceFactory(this, 17));
+    public final Supplier<AnalyticsTracker> activityLifecycle = new SoftMemoized<>(new ServiceFactory(this, 17));
     public final Supplier<LogEntryHolder> activityTracker = new SoftMemoized<>(new ServiceFactory(this, 18));
     public final Supplier<BookingStore> notifications = new SoftMemoized<>(new ServiceFactory(this, 19));
     public final Supplier<UpdateChecker> permissionGate = new SoftMemoized<>(new ServiceFactory(this, 20));

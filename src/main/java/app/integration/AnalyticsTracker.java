@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class AnalyticsTracker implements orderflow.AnalyticsTracker {
+public class AnalyticsTracker implements app.di.AnalyticsTracker {
     public static final Logger log = Loggers.forClass(AnalyticsTracker.class);
 
     public final EventsLogger facebookLogger;
