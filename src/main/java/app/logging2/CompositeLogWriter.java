@@ -1,6 +1,5 @@
 package app.logging2;
 
-import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.Observable;
 
 import app.rx.LogRecord;
@@ -23,30 +22,11 @@ public class CompositeLogWriter extends AbstractLogWriter {
     write(LogLevel level, String tag, String message,
           Consumer<OffsetAppendable> body, Throwable throwable) {
 
-        // Pass the record to every writer and block until all of them have finished
-        Observable source = Observable.x(this.writers);
-        io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.d(
-                new ObservableFlatMapCompletableCompletable<>(source, new LogRecord(level, tag, message, body, throwable), true));
-        io.reactivex.internal.observers.BlockingMultiObserver observer = new io.reactivex.internal.observers.BlockingMultiObserver<>();
-        completable.subscribe(observer);
-        if (observer.getCount() != 0L) {
-            try {
-                observer.await();
-            } catch (InterruptedException interrupted) {
-                // Marks the observer disposed before cancelling the upstream, so no late result is
-                // kept.
-                observer.p = true;
-                io.reactivex.disposables.Disposable upstream = observer.o;
-                if (upstream != null) {
-                    upstream.f();
-                }
-                throw io.reactivex.internal.util.ExceptionHelper.d(interrupted);
-            }
-        }
-        Throwable error = observer.n;
-        if (error != null) {
-            throw io.reactivex.internal.util.ExceptionHelper.d(error);
-        }
+        // Pass the record to every writer and block until all of them have finished; an
+        // interrupt disposes the writes and is rethrown wrapped, as is a writer's error.
+        Observable.fromIterable(this.writers)
+                .flatMapCompletable(new LogRecord(level, tag, message, body, throwable), true)
+                .blockingAwait();
     }
 
     /**

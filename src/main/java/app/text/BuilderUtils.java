@@ -11,7 +11,7 @@ public class BuilderUtils {
      * All formatting goes through this shared function; build only applies it to the block.
      */
     public static final Function<Consumer<OffsetAppendable>, String> FORMATTER
-            = FieldExtractor.FORMATTER_TEXT;
+            = FieldExtractor.FORMAT_TEXT;
 
     public static String build(Consumer<OffsetAppendable> block) {
         return FORMATTER.apply(block);
