@@ -80,7 +80,7 @@ public class ErrorLogReporter implements ErrorReporter {
             pendingKeys = batch;
         }
 
-        pendingStore = new CreateOrderPassengerRequestFormatter(batch);
+        pendingStore = new ErrorLogManager(batch);
         ServerList.ensureCreated();
         // Both subscriptions are held in disposables, and the state stream drops repeated equal
         // values before reaching the consumer.
