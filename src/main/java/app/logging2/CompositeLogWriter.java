@@ -1,6 +1,5 @@
 package app.logging2;
 
-import io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable;
 import io.reactivex.Observable;
 
 import app.rx.LogRecord;
@@ -23,11 +22,11 @@ public class CompositeLogWriter extends AbstractLogWriter {
     write(LogLevel level, String tag, String message,
           Consumer<OffsetAppendable> body, Throwable throwable) {
 
-        // Pass the record to every writer and block until all of them have finished
-        Observable source = Observable.fromIterable(this.writers);
-        io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(
-                new ObservableFlatMapCompletableCompletable<>(source, new LogRecord(level, tag, message, body, throwable), true));
-        completable.blockingAwait();
+        // Pass the record to every writer and block until all of them have finished; an
+        // interrupt disposes the writes and is rethrown wrapped, as is a writer's error.
+        Observable.fromIterable(this.writers)
+                .flatMapCompletable(new LogRecord(level, tag, message, body, throwable), true)
+                .blockingAwait();
     }
 
     /**
