@@ -65,7 +65,7 @@ extends
         
         // The binding is not kept in a field; it is created only for its side effects on this
         // presenter.
-        new WidgetValueBinding<>(this, false, PropertySetter.SELECTED);
+        new WidgetValueBinding<>(false, PropertySetter.SELECTED);
         
         pendingPosition = null;
     }

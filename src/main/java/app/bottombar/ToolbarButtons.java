@@ -15,8 +15,8 @@ public final class ToolbarButtons
     public final ActionWidget      bar;
 
     @Override
-    public void setValue(Object value) {
-        this.leftButton.setValue((Listener)value);
+    public void setValue(Listener<?> value) {
+        this.leftButton.setValue(value);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ToolbarButtons
     public void setSwipeListener(Runnable listener) {
         // The same listener serves the bar action and the left button click.
         this.bar.setActionListener(listener);
-        this.leftButton.setClickListener(listener);
+        this.leftButton.setSwipeListener(listener);
     }
 
     @Override

@@ -55,6 +55,17 @@ public final class ColorStateListFactory {
     }
 
     /**
+     * Colours of a switch thumb: the action colour when checked, white when not.
+     */
+    public ColorStateList getTextColors(Context context) {
+        ColorPalette palette = ColorPalette.holder.getInstance(context);
+        return new ColorStateList(new int[][] {DISABLED, CHECKED, OTHER}, new int[] {
+                palette.technicalPalette.getColor(3),
+                palette.secondaryPalette.getColor(2),
+                palette.primaryContentColor});
+    }
+
+    /**
      * Colours of a switch track or a check mark: the action colour when checked.
      */
     public ColorStateList getIconColors(Context context) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ImageButton;
 
+import app.imagedata.Loader;
+
 import ui.touch.ViewUtilsKt;
 import widget.base.SwipeWidget;
 
@@ -18,6 +20,10 @@ public class ImageButtonWidget extends ImageViewWidget<ImageButton> implements S
 
     public ImageButtonWidget(View parent, int id) {
         super(parent, id);
+    }
+
+    @Override public void setIcon(Loader<?> icon) {
+        setRangeAdapter(icon);
     }
 
     @Override public void setSwipeListener(Runnable action) {

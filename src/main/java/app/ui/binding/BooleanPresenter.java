@@ -9,6 +9,6 @@ public class BooleanPresenter<TBaseView> extends OptionalHolder<TBaseView, Boole
     public BooleanPresenter(BindingHost<TBaseView> bindingHost, java.util.function.Function<TBaseView, BooleanValueHolder> function) {
         super(bindingHost, function);
         // Starts from false rather than leaving the value unset.
-        this.mapped.setValue(false);
+        this.mapped.update(false);
     }
 }

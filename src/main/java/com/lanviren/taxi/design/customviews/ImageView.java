@@ -12,7 +12,7 @@ import app.theme.ColorPalette;
 
 import widgets.ImageTint;
 
-import attrs.Styleables;
+import com.lanviren.taxi.passenger.nicarayninew.R;
 
 public final class ImageView extends AppCompatImageView {
     /**
@@ -25,7 +25,7 @@ public final class ImageView extends AppCompatImageView {
         if (set != null) {
             Resources.Theme theme = context.getTheme();
             if (theme != null) {
-                TypedArray typedArray = theme.obtainStyledAttributes(set, Styleables.IMAGE_VIEW, 0, 0);
+                TypedArray typedArray = theme.obtainStyledAttributes(set, R.styleable.ImageView, 0, 0);
                 if (typedArray != null) {
                     try {
                         int colorType = typedArray.getInteger(0,0);

@@ -19,7 +19,6 @@ import com.lanviren.taxi.passenger.nicarayninew.R;
 
 import colors.ColorHelper;
 
-import attrs.Styleables;
 
 /**
  * Indeterminate progress bar: a repeating gradient band whose matrix the animation listeners
@@ -64,7 +63,7 @@ public final class InfinityProgress extends View {
             z = false;
         }
         this.visible = z;
-        TypedArray obtainStyledAttributes = ctx.obtainStyledAttributes(set, Styleables.INFINITY_PROGRESS, 0, 0);
+        TypedArray obtainStyledAttributes = ctx.obtainStyledAttributes(set, R.styleable.InfinityProgress, 0, 0);
         // Black is the default color when the attribute is absent.
         this.color = obtainStyledAttributes.getColor(0, -16777216);
         obtainStyledAttributes.recycle();

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import lg.Styleable;
+import com.lanviren.taxi.passenger.nicarayninew.R;
 
 import app.theme.ColorPalette;
 
@@ -22,7 +22,7 @@ public final class TextView extends AppCompatTextView {
         if (attrs != null) {
             Resources.Theme theme = context.getTheme();
             if (theme != null) {
-                TypedArray a = theme.obtainStyledAttributes(attrs, Styleable.TextView, 0, 0);
+                TypedArray a = theme.obtainStyledAttributes(attrs, R.styleable.TextView, 0, 0);
                 if (a != null) {
                     try {
                         int templateId = a.getInteger(0, 0);

@@ -1,0 +1,51 @@
+package com.lanviren.taxi.passenger.widget.toolbar;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.nicarayninew.R;
+
+import app.widget2.GenericViewWidget;
+import app.widget2.ImageButtonWidget;
+
+/**
+ * The bar at the top of a screen: a left icon button, the title (android:title) and a right text
+ * button.
+ */
+public class TaxiToolbar extends LinearLayout {
+
+    private static final int[] ATTRS = {android.R.attr.title};
+
+    public final TextView titleView;
+
+    public TaxiToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+        setGravity(Gravity.CENTER_VERTICAL);
+        LayoutInflater.from(context).inflate(R.layout.taxi_toolbar, this);
+        titleView = findViewById(R.id.toolbar_title);
+        TypedArray a = context.obtainStyledAttributes(attrs, ATTRS);
+        try {
+            titleView.setText(a.getText(0));
+        } finally {
+            a.recycle();
+        }
+    }
+
+    public void setTitle(CharSequence title) {
+        titleView.setText(title);
+    }
+
+    public ImageButtonWidget getLeftButton() {
+        return new ImageButtonWidget(this, R.id.toolbar_left_button);
+    }
+
+    public GenericViewWidget<TextView> getRightButton() {
+        return new GenericViewWidget<>(this, R.id.toolbar_right_button);
+    }
+}
