@@ -15,7 +15,7 @@ import android.widget.TextView
 import com.lanviren.taxi.passenger.nicarayninew.R
 import app.drawables.ButtonBackgrounds
 import app.drawables.StateListDrawableFactory
-import drawing.FadeAnimator
+import shapes.FadeAnimator
 import app.theme.ColorPalette
 import app.theme.ColorStateListFactory
 import app.viewstate.DrawableStateBuilder
