@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import collections.CollectionSizes;
 import collections.ListUtils;
-import dialogs.BaseDialog;
+import app.dialogs.BaseDialog;
 import app.dialogs.ResultCallback;
 import events.ActionIntent;
 import app.imagedata.Loader;

@@ -10,10 +10,9 @@ import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.ExpandChevronHolder;
 
-import actions.ActionDialog;
 import app.dialogs.BaseDialog;
+import app.mvp.DialogContract;
 import kotlin.jvm.internal.Intrinsics;
-import mvp.DialogModel;
 import recyclerlist.ItemListPresenter;
 import recyclerlist.ItemViewTypes;
 import recyclerlist.SectionViewTypes;
@@ -60,7 +59,7 @@ public final class ItemClickListener implements View.OnClickListener {
         this.holder = view;
     }
 
-    public ItemClickListener(ActionDialog dialog, DialogModel.DialogButton action) {
+    public ItemClickListener(BaseDialog dialog, DialogContract.DialogButton action) {
         kind = 4;
         this.owner = dialog;
         this.holder = action;
@@ -139,8 +138,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                BaseDialog dialog = (ActionDialog) this.owner;
-                DialogModel.DialogButton action = (DialogModel.DialogButton) this.holder;
+                BaseDialog dialog = (BaseDialog) this.owner;
+                DialogContract.DialogButton action = (DialogContract.DialogButton) this.holder;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Intrinsics.checkNotNullParameter(action, "$action");
                 // The dialog is dismissed only if not already cancelled, but the action handler is
@@ -148,7 +147,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (!dialog.cancelled) {
                     dialog.dismiss();
                 }
-                dialog.actionHandler.onAction(action);
+                dialog.actionHandler.onResult(action);
                 break;
         }
     }
