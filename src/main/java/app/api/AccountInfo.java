@@ -4,7 +4,7 @@ import app.analytics.events.TypedConsumer;
 import codec.CodedWriter;
 import feature.detect.Module;
 import java.io.IOException;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import wire.ExtensionRegistry;
@@ -19,7 +19,7 @@ public class AccountInfo implements Message2
 {
     public static final int DEFAULT_TAG;
 
-    public static class AccountInfoFactory implements Factory
+    public static class AccountInfoFactory implements Message2.Factory
     {
         @Override
         public Message2 create() {
@@ -43,9 +43,9 @@ public class AccountInfo implements Message2
 
     @Override
     public void describeTo(final OffsetAppendable offsetAppendable, final Module active) {
-        offsetAppendable.builder.append("AccountInfo{");
+        offsetAppendable.buffer.append("AccountInfo{");
         if (active.isActive()) {
-            offsetAppendable.builder.append("..}");
+            offsetAppendable.buffer.append("..}");
             return;
         }
         final FieldPrinter fieldPrinter = new FieldPrinter(offsetAppendable, active);
@@ -56,7 +56,7 @@ public class AccountInfo implements Message2
         fieldPrinter.appendString(6, "unverifiedEmail", this.unverifiedEmail);
         // Field 7 is printed even when false, unlike writeTo, which omits it in that case.
         fieldPrinter.appendValue(7, "passwordAuthEnabled", this.passwordAuthEnabled);
-        offsetAppendable.builder.append("}");
+        offsetAppendable.buffer.append("}");
     }
 
     @Override

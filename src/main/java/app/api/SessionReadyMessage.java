@@ -6,7 +6,7 @@ import wire.ExtensionRegistry;
 import wire.Message2;
 import wire.MessageHelper;
 import wire.MessageReader;
-import wire.out.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 
@@ -44,7 +44,7 @@ public class SessionReadyMessage implements Message2 {
 
     if (baseClass != null && !baseClass.equals(SessionReadyMessage.class)) {
       throw new RuntimeException(
-          ErrorMessages.formatTypeError(SessionReadyMessage.class, " does not extends ", baseClass));
+          ClassNames.formatTypeError(SessionReadyMessage.class, " does not extends ", baseClass));
     }
 
     out.writeUInt32(1, 135);
@@ -71,7 +71,7 @@ public class SessionReadyMessage implements Message2 {
     DEFAULT_VALUE = 0;
   }
 
-  public static class SessionReadyMessageFactory implements Factory {
+  public static class SessionReadyMessageFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new SessionReadyMessage();
     }

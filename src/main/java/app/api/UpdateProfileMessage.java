@@ -4,7 +4,7 @@ import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
 import feature.detect.Module;
-import fields.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import wire.ExtensionRegistry;
 import wire.Message2;
@@ -71,9 +71,9 @@ public class UpdateProfileMessage implements Message2 {
     }
 
     @Override
-    public void writeTo(CodedWriter output, boolean compact, Class<?> type) throws IOException {
+    public void writeTo(CodedWriter output, boolean compact, Class type) throws IOException {
         if (!(type == null || type.equals(UpdateProfileMessage.class))) {
-            throw new RuntimeException(MessageErrors.formatTypeError(UpdateProfileMessage.class, " does not extends ", type));
+            throw new RuntimeException(ClassNames.formatTypeError(UpdateProfileMessage.class, " does not extends ", type));
         }
         output.writeTag(1, 144);
         if (type != null) {

@@ -1,6 +1,7 @@
 package app.comparing;
 
-import androidx.fragment.app.k0_2;
+import startup.LoginControllerConsumer;
+import startup.StartupController;
 import app.analytics.events.Analytics;
 import app.analytics.events.ErrorLogger;
 import app.analytics.events.PhoneAttemptWriter;
@@ -14,7 +15,7 @@ import app.api.CodeVerifyResult;
 import app.auth.AuthTokens;
 import app.booking.model.BookingStore;
 import app.booking.model.Vehicle;
-import app.captcha.CaptchaVerifier;
+import captcha.CaptchaVerifier;
 import app.checkout5.BaseController;
 import app.checkout5.BaseScreenController;
 import app.checkout5.ComponentFactory;
@@ -52,28 +53,28 @@ import di.component.DaggerAppComponent;
 import java.util.Objects;
 
 public class LoginController extends BaseScreenController<BaseScreenPresenter, NavigationManager, Object> {
-    public final BaseViewPresenter host;
+    public final StartupController host;
     public final BookingStore phoneService;
-    public final k0_2 phoneState;
+    public final PhoneState phoneState;
     /**
      * Phone code choices from the picker reach this subject; the constructor subscribes to it
      * through PHONE_CODE_FILTER.
      */
-    public final io.reactivex.subjects.h_2<Vehicle> phoneCodeSubject = new io.reactivex.subjects.d_2<>();
+    public final io.reactivex.subjects.Subject<Vehicle> phoneCodeSubject = new io.reactivex.subjects.PublishSubject<>();
     public BaseCodeStep<Void, BaseScreenPresenter, NavigationManager> codeStep;
     public boolean smsCodeRequested;
     public boolean canRequestCode;
     public String pendingMessage;
     public String lastMessage;
     public AuthProvider oAuthProvider;
-    public io.reactivex.disposables.c_2 authSubscription;
+    public io.reactivex.disposables.Disposable authSubscription;
     public String authProvider;
     public String authToken;
     public PhoneAuth smsController;
     public UserInfoLoader<? extends BaseScreenPresenter<?>, ? extends NavigationManager> provider;
     public final VerificationDelegate verificationController;
 
-    public final io.reactivex.functions.f_2<CodeVerifyResult> verificationHandler = new io.reactivex.functions.f_2<CodeVerifyResult>() {
+    public final io.reactivex.functions.Consumer<CodeVerifyResult> verificationHandler = new io.reactivex.functions.Consumer<CodeVerifyResult>() {
         @Override
         public void accept(CodeVerifyResult result) {
             PhoneVerificationCommand.Action errorAction = PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR;
@@ -136,7 +137,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
 
     public boolean retryPending = false;
 
-    public final io.reactivex.functions.f_2<AuthenticationPasswordResponse> codeResponseHandler = new io.reactivex.functions.f_2<AuthenticationPasswordResponse>() {
+    public final io.reactivex.functions.Consumer<AuthenticationPasswordResponse> codeResponseHandler = new io.reactivex.functions.Consumer<AuthenticationPasswordResponse>() {
         @Override
         public void accept(AuthenticationPasswordResponse response) {
             // Responses that arrive after the controller has finished are ignored.
@@ -159,8 +160,8 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 LoginController controller = LoginController.this;
                 // The array gives the subscription a holder that disposables can take in a single
                 // call.
-                io.reactivex.disposables.c_2[] subscriptions = new io.reactivex.disposables.c_2[1];
-                io.reactivex.k_2 page = controller.screenLauncher.show(controller, new ComponentFactory(controller, response), new TypedConsumer(controller));
+                io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
+                io.reactivex.Maybe page = controller.screenLauncher.show(controller, new ComponentFactory(controller, response), new TypedConsumer(controller));
                 Logger logger = controller.log;
                 Objects.requireNonNull(logger);
                 subscriptions[0] = page.h(new ErrorLogger(logger, 2)).t().o(ReactiveFunctions.ERROR_FILTER).subscribe(new ConnectCallback(controller));
@@ -177,16 +178,16 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         return this.transitionType;
     }
 
-    public LoginController(BaseViewPresenter host) {
+    public LoginController(StartupController host) {
         super(host.processorHolder);
         this.host = host;
         Processor processor = this.clientProcessor;
         this.provider = ((DaggerAppComponent) this.getActor().component).clientProvider.get();
         SessionManager sessionManager = processor.fareCalculator;
         this.phoneService = processor.getSession();
-        this.phoneState = new k0_2(this.phoneService);
+        this.phoneState = new PhoneState(this.phoneService);
         // The phone code subscription is added to disposables, so disposeSubscriptions ends it.
-        io.reactivex.disposables.c_2[] subsArray = new io.reactivex.disposables.c_2[]{this.phoneCodeSubject.k(TripFilter.PHONE_CODE_FILTER).subscribe(new AuthResultConsumer(this, 1))};
+        io.reactivex.disposables.Disposable[] subsArray = new io.reactivex.disposables.Disposable[]{this.phoneCodeSubject.k(TripFilter.PHONE_CODE_FILTER).subscribe(new LoginControllerConsumer(this, 1))};
         this.disposables.d(subsArray);
         String phoneNumber = sessionManager.profileName;
         String authToken = sessionManager.sessionToken;
@@ -210,7 +211,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         this.presenter.addObserver(this.verificationController);
         Vehicle phoneCode = phoneService.getCurrent();
         // The picker and command state begin from the store's current phone code.
-        this.phoneState.o = phoneCode;
+        this.phoneState.code = phoneCode;
         this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SET_PHONE_CODE, phoneCode));
         this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SET_PHONE_SERVICE, this.phoneService));
         this.updateRequestCodeEnabled();
@@ -219,7 +220,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
     @Override
     public void onIntent(Intent2 intent2) {
         SignInInput input = (SignInInput) intent2;
-        switch (((SignInInput.Type) input.type).ordinal()) {
+        switch (((SignInInput.SignInEvent) input.type).ordinal()) {
             case 0:
                 this.checkCallback(true, "backClicked");
                 this.transitionType = DialogContract.TransitionType.DEFAULT_SYSTEM;
@@ -229,10 +230,10 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 this.checkCallback(true, "okClicked");
                 // While the phone state is invalid no code is requested, and an error is shown
                 // instead.
-                if (!this.phoneState.t()) {
+                if (!this.phoneState.isValid()) {
                     this.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, new VerificationError(3)));
                 } else {
-                    Vehicle phone = (Vehicle) this.phoneState.o;
+                    Vehicle phone = this.phoneState.code;
                     String phoneString = phone != null ? phone.getColor() : null;
                     // requestCounter is post-incremented, so the first event reports 1.
                     Analytics.trackUxEventWithProperties("Phone_SMSCodeRequest", new PhoneAttemptWriter(phoneString, this.requestCounter++, this.smsCodeRequested));
@@ -245,16 +246,16 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 // flag is reset once it has been reported.
                 this.smsCodeRequested = true;
                 String phoneNumber = (String) input.payload;
-                this.phoneState.p = phoneNumber;
+                this.phoneState.number = phoneNumber;
                 break;
             }
             case 3: {
-                io.reactivex.disposables.c_2[] localSubsArray = new io.reactivex.disposables.c_2[1];
+                io.reactivex.disposables.Disposable[] localSubsArray = new io.reactivex.disposables.Disposable[1];
                 UserInfoLoader provider = this.provider;
-                Vehicle phoneData = (Vehicle) this.phoneState.o;
+                Vehicle phoneData = this.phoneState.code;
                 ActionSupplier actionSupplier = new ActionSupplier(provider, phoneData, this);
                 PageSelectionConsumer selectionConsumer = new PageSelectionConsumer(provider, 3);
-                localSubsArray[0] = provider.launcher.show(this, actionSupplier, selectionConsumer).s(ReactiveFunctions.TO_PAGE_RESULT).subscribe(new AuthResultConsumer(this, 2));
+                localSubsArray[0] = provider.launcher.show(this, actionSupplier, selectionConsumer).s(ReactiveFunctions.TO_PAGE_RESULT).subscribe(new LoginControllerConsumer(this, 2));
                 this.disposables.d(localSubsArray);
                 break;
             }
@@ -339,28 +340,28 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         sessionManager.profileDetails = null;
         sessionManager.disposables.f();
         AuthenticateRequest request = sessionManager.authRequest = new AuthenticateRequest(AuthTokens.combine(provider, token));
-        io.reactivex.k_2 result;
+        io.reactivex.Maybe result;
         // If there is no connection and none can be made, the call fails right away with NOT_READY
         // and no request is stored.
         if (!sessionManager.connected && !sessionManager.canConnect()) {
-            result = io.reactivex.k_2.l(ConnectionErrors.NOT_READY);
+            result = io.reactivex.Maybe.l(ConnectionErrors.NOT_READY);
         } else {
-            io.reactivex.k_2 source;
+            io.reactivex.Maybe source;
             if (sessionManager.connected) {
                 source = sessionManager.authenticate(request);
             } else {
                 // Without a connection the response is delivered later through this subject
-                io.reactivex.subjects.c_2<AuthenticateResponse> responseSubject = new io.reactivex.subjects.c_2<>();
+                io.reactivex.subjects.MaybeSubject<AuthenticateResponse> responseSubject = new io.reactivex.subjects.MaybeSubject<>();
                 source = responseSubject;
                 sessionManager.authResponseSubject = responseSubject;
             }
             // The shared stream lets the session's own handlers and this controller observe one
             // authentication without running it twice.
-            io.reactivex.k_2 shared = source.f(new SessionResetAction(sessionManager, 6)).b();
+            io.reactivex.Maybe shared = source.f(new SessionResetAction(sessionManager, 6)).b();
             sessionManager.authSubscription = shared.f(new SessionResetAction(sessionManager, 7)).u(TripFilter.AUTH_RESULT_FILTER).h(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
             result = shared.s(ReactiveFunctions.TO_VERIFY_RESULT);
         }
-        this.authSubscription = result.subscribe(this.verificationHandler, new AuthResultConsumer(this, 0));
+        this.authSubscription = result.subscribe(this.verificationHandler, new LoginControllerConsumer(this, 0));
     }
 
     public final void setProgress(boolean newState) {
@@ -405,7 +406,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         // A retry is flagged only while a retry is pending and a message is set.
         boolean retry = this.retryPending && this.pendingMessage != null;
         trace("requestOAuthToken", provider, this.pendingMessage, previousToken, previousProvider != null, retry);
-        emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.REQUEST_OAUTH_TOKEN, new PhoneVerificationCommand.OAuthTokenRequest(provider, this.pendingMessage, previousToken, previousProvider != null, retry)));
+        emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.REQUEST_OAUTH_TOKEN, new PhoneVerificationCommand.PhoneVerificationInfo(provider, this.pendingMessage, previousToken, previousProvider != null, retry)));
     }
 
     public final void updateRequestCodeEnabled() {
@@ -421,14 +422,14 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
 
     public class VerificationDelegate extends CodeRequestBase {
         @Override
-        public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String phoneNumber) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String phoneNumber) {
             // An invalid phone state yields an empty Maybe, so no request is sent.
-            if (phoneState.t()) {
+            if (phoneState.isValid()) {
                 TaskCallable task = new TaskCallable(LoginController.this);
-                return io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.e_2<>(task))
+                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDefer<>(task))
                         .n(new VehicleStreamMapper(this, phoneNumber));
             }
-            return io.reactivex.k_2.k();
+            return io.reactivex.Maybe.k();
         }
 
         @Override

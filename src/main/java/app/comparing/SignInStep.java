@@ -1,5 +1,7 @@
 package app.comparing;
 
+import startup.StartupView;
+import startup.StartupController;
 import app.analytics.events.TypedConsumer;
 import app.api.IdValue;
 import app.api.ProfilesAndCompanies;
@@ -15,7 +17,7 @@ import app.session.SessionManager;
 import java.util.Objects;
 
 public class SignInStep<TController extends
-		BaseViewPresenter<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartView>
+		StartupController<TActor, TChildManager, TView>, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends StartupView>
 		extends BaseStep<TController, TActor, TChildManager, TView> {
 	public SessionManager.State pendingAction;
 	public UpdatePresenter<TActor, TChildManager> signInFlow;
@@ -51,19 +53,19 @@ public class SignInStep<TController extends
 		}
 
 		@Override
-		public io.reactivex.a_2 logoutAccount() {
+		public io.reactivex.Completable logoutAccount() {
 			return SignInStep.this.controller.clientProcessor.prepareStart();
 		}
 
 		@Override
-		public io.reactivex.a_2 switchProfile() {
+		public io.reactivex.Completable switchProfile() {
 			Objects.requireNonNull(SignInStep.this.controller.loginState);
 			Processor processor = SignInStep.this.controller.clientProcessor;
 			Objects.requireNonNull(processor);
 			// Runs the processor callable first and then the startup build, one after the other.
-			io.reactivex.a_2 completable = io.reactivex.a_2.e(io.reactivex.a_2.f(new ProcessorCallable(processor, 1)), processor.buildStartup());
+			io.reactivex.Completable completable = io.reactivex.Completable.e(io.reactivex.Completable.f(new ProcessorCallable(processor, 1)), processor.buildStartup());
 			Objects.requireNonNull(completable);
-			return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.b_2(completable));
+			return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableCache(completable));
 		}
 
 		@Override

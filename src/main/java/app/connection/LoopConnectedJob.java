@@ -11,12 +11,12 @@ public class LoopConnectedJob implements ConnectionJob {
     public final ConnectionHandler session;
 
     @Override
-    public Object apply(Object obj) {
+    public io.reactivex.Completable apply(ConnectionSession obj) {
         ConnectionSession connectionSession = (ConnectionSession) obj;
         ConnectionHandler connectionHandler = session;
         Objects.requireNonNull(connectionSession);
         // Deferred so the cache task only runs when the loop subscribes.
-        return io.reactivex.a_2.f(new CacheTask(connectionSession, connectionHandler));
+        return io.reactivex.Completable.f(new CacheTask(connectionSession, connectionHandler));
     }
 
     public LoopConnectedJob(ConnectionHandler connectionHandler) {

@@ -15,12 +15,12 @@ public final class TimeSyncFunction implements ConnectionAction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final io.reactivex.Completable apply(ConnectionSession obj) {
         long min = this.minValue;
         long max = this.maxValue;
         ConnectionSession session = (ConnectionSession) obj;
         Objects.requireNonNull(session);
         RangeAdjustTask task = new RangeAdjustTask(session, min, max);
-        return io.reactivex.plugins.a_2.d(new io.reactivex.internal.operators.completable.i_2(task));
+        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(task));
     }
 }

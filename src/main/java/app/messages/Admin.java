@@ -26,44 +26,44 @@ public class Admin extends UserProfile {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("Admin{");
+    a.buffer.append("Admin{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     // Parent fields print first, then ", " and then adminId, inside the same braces.
     super.appendFields(a, module);
-    a.builder.append(", ");
+    a.buffer.append(", ");
     final IdValue adminId = this.adminId;
     final Detector $adminId = module.getSpec(FIELD_ADMIN_ID);
     if (!$adminId.isEnabled()) {
       // A null adminId is printed as "adminId=null" only when the detector reports support for it;
       // otherwise the field is left out.
       if (adminId != null || $adminId.isSupported()) {
-        a.builder.append("adminId");
-        a.builder.append("=");
+        a.buffer.append("adminId");
+        a.buffer.append("=");
         if (adminId == null) {
-          a.builder.append("null");
+          a.buffer.append("null");
         } else {
           if (!$adminId.isActive()) {
             FieldAppender.appendField(adminId, $adminId, 5, a);
           } else {
-            a.builder.append("{..}");
+            a.buffer.append("{..}");
           }
         }
       }
     }
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override
-  public void writeBody(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+  public void writeFieldsTo(final CodedWriter writer, final boolean writeType,
+    final Class parent) throws IOException {
     Class<?> subclass = parent;
     // The class is cleared when it equals Admin, so the parent writes its own body and this level
     // adds adminId; any other class passes to super unchanged and adminId is skipped.
     if (subclass != null && subclass.equals(Admin.class)) subclass = null;
-    super.writeBody(writer, writeType, subclass);
+    super.writeFieldsTo(writer, writeType, subclass);
     if (subclass == null) {
       if (adminId != null) {
         writer.writeMessage(FIELD_ADMIN_ID, writeType, writeType ? IdValue.class : null, adminId);
@@ -91,7 +91,7 @@ public class Admin extends UserProfile {
   }
 
   @Override
-  public void writeFields(final CodedWriter writer, final boolean writeType, final Class<?> parent)
+  public void writeFields(final CodedWriter writer, final boolean writeType, final Class parent)
       throws IOException {
     // A foreign parent class hands the whole write to super, and this level's type id is not
     // written.
@@ -100,7 +100,7 @@ public class Admin extends UserProfile {
     } else {
       // field 1 carries the message type id
       writer.writeInt32(1, MESSAGE_ID);
-      writeBody(writer, writeType, parent);
+      writeFieldsTo(writer, writeType, parent);
     }
   }
 

@@ -5,7 +5,7 @@ import app.api.IdValue;
 import app.api.Location2;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import codec.CodedWriter;
@@ -39,9 +39,9 @@ public class DriverSession implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("DriverSession{");
+    a.buffer.append("DriverSession{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
@@ -50,7 +50,7 @@ public class DriverSession implements Message2 {
     // status has no "*" marker because it is optional here, unlike in the update messages.
     p.appendValue(FIELD_STATUS, "status", status);
     p.appendMessage(FIELD_COMPANY_ID, "companyId*", companyId);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override
@@ -75,7 +75,7 @@ public class DriverSession implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(DriverSession.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(DriverSession.class, " does not extends ", parent));
     }

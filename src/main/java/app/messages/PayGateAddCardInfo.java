@@ -2,7 +2,7 @@ package app.messages;
 
 import app.api.IdValue;
 import feature.detect.Module;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import printing.FieldPrinter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
@@ -41,15 +41,15 @@ public class PayGateAddCardInfo extends AddCardInfo {
 	@Override
 	public
 	void  print (OffsetAppendable out, Module module) {
-		out.builder.append("PayGateAddCardInfo{");
+		out.buffer.append("PayGateAddCardInfo{");
 		if (module.isActive() ) {
-			out.builder.append("..}");
+			out.buffer.append("..}");
 			return;
 		}
 		// The inherited fields print first, then ", ", then this class's fields, all inside one
 		// pair of braces.
 		super.print(out, module);
-		out.builder.append(", ");
+		out.buffer.append(", ");
 		final FieldPrinter p = new FieldPrinter(out, module);
 		p.printString(21, ( "publicKey*"), publicKey);
 		p.printValue(22, ( "nameRequired*"), nameRequired);
@@ -60,7 +60,7 @@ public class PayGateAddCardInfo extends AddCardInfo {
 		p.printValue(27, ( "countryRequired*"), countryRequired);
 		p.printValue(28, ( "cityRequired*"), cityRequired);
 		p.printValue(29, ( "streetAddress1Required*"), streetAddress1Required);
-		out.builder.append("}");
+		out.buffer.append("}");
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public class PayGateAddCardInfo extends AddCardInfo {
 		return true;
 	}
 	@Override
-	public void writeFields(CodedWriter w, boolean withName, Class<?> superClass) throws IOException {
+	public void writeFields(CodedWriter w, boolean withName, Class superClass) throws IOException {
 		Class<?> caller = null;
 
 		// A target of this class is normalised to null, so both the parent's fields and this
@@ -165,7 +165,7 @@ public class PayGateAddCardInfo extends AddCardInfo {
 		}
 	}
 	@Override 
-	public void write(CodedWriter w, boolean withName, Class<?> superClass) throws IOException {
+	public void write(CodedWriter w, boolean withName, Class superClass) throws IOException {
 
 		// A target other than this class is handed to the parent's write, which applies its own
 		// rules for that type. Only a null target or this class writes id 655 followed by all

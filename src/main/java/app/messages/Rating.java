@@ -4,7 +4,7 @@ import app.api.ClassNames;
 import app.api.IdValue;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import printer.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import codec.CodedWriter;
@@ -40,9 +40,9 @@ public class Rating implements Message2 {
 
   @Override
   public void appendFields(OffsetAppendable a, Module module) {
-    a.builder.append("Rating{");
+    a.buffer.append("Rating{");
     if (module.isActive()) {
-      a.builder.append("..}");
+      a.buffer.append("..}");
       return;
     }
     FieldPrinter p = new FieldPrinter(a, module);
@@ -50,7 +50,7 @@ public class Rating implements Message2 {
     p.appendValue(FIELD_RATING, "rating*", rating);
     p.appendValue(FIELD_CREATED_AT, "createdAt*", createdAt);
     p.appendString(FIELD_COMMENT, "comment", comment);
-    a.builder.append("}");
+    a.buffer.append("}");
   }
 
   @Override
@@ -77,7 +77,7 @@ public class Rating implements Message2 {
 
   @Override
   public void writeFields(final CodedWriter writer, final boolean writeType,
-    final Class<?> parent) throws IOException {
+    final Class parent) throws IOException {
     if (parent != null && !parent.equals(Rating.class)) {
       throw new RuntimeException(ClassNames.formatTypeError(Rating.class, " does not extends ", parent));
     }

@@ -19,7 +19,7 @@ import feature.detect.Module;
 
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelOutboundInvoker;
-import io.reactivex.a_2;
+import io.reactivex.Completable;
 
 import java.util.function.Supplier;
 
@@ -85,10 +85,10 @@ public abstract class SocketConnection implements
      * supplier if there was none.
      */
     @Override
-    public synchronized Supplier<a_2> prepare(SyncHost handler)
+    public synchronized Supplier<Completable> prepare(SyncHost handler)
     {
         final SyncHost previousHandler = this.handler;
-        Supplier<a_2> completion = Constants.EMPTY_SUPPLIER;
+        Supplier<Completable> completion = Constants.EMPTY_SUPPLIER;
         if (previousHandler != null)
         {
             completion = new ComponentFactory(previousHandler);
@@ -143,7 +143,7 @@ public abstract class SocketConnection implements
             // The handle is assumed to be a WebSocketClientHandler; any other type throws
             // ClassCastException.
             final WebSocketClientHandler clientHandler = (WebSocketClientHandler) socket;
-            final ChannelHandlerContext context = clientHandler.context;
+            final ChannelHandlerContext context = clientHandler.channelContext;
             final WebSocketClientHandler.FrameOutputStream outputStream;
             // A handler with no channel context cannot allocate a buffer, so the message is not
             // sent.
@@ -219,7 +219,7 @@ public abstract class SocketConnection implements
             this.logger.info("Closing connection with " + this.describe());
             if (socket != null)
             {
-                final ChannelOutboundInvoker context = ((WebSocketClientHandler) socket).context;
+                final ChannelOutboundInvoker context = ((WebSocketClientHandler) socket).channelContext;
                 if (context != null)
                 {
                     context.close();
