@@ -7,6 +7,7 @@
 package server;
 
 import app.api.Address2;
+import app.api.AuthFailedResponse;
 import app.api.AuthSucceededResponse;
 import app.api.AuthStep;
 import app.api.AuthenticateRequest;
@@ -41,6 +42,7 @@ import app.api.PlaceDetailsRequest;
 import app.api.PlaceDetailsResponse;
 import app.api.Point2;
 import app.api.PushProvider;
+import app.api.RegistrationResult;
 import app.api.Route;
 import app.api.ServerError;
 import app.api.SessionReadyMessage;
@@ -62,8 +64,11 @@ import app.messages.CancellationInfoRequest;
 import app.messages.CancellationInfoResponse;
 import app.messages.CardDataTuple;
 import app.messages.CardField;
+import app.messages.Car;
 import app.messages.CardPaymentMode;
 import app.messages.CreateOrderPassengerRequestNew;
+import app.messages.Driver;
+import app.messages.DriverSession;
 import app.messages.EstimateTripRequest;
 import app.messages.EstimateTripResponse;
 import app.messages.EstimateType;
@@ -126,6 +131,7 @@ public class TaxiBackend {
     public final SecureRandom random = new SecureRandom();
     public final String serverId = newId("server");
     public final List<Fare> fares = new ArrayList<>();
+    public final List<FleetDriver> fleet = new ArrayList<>();
     public final Map<String, Account> accountsByPhone = new HashMap<>();
     public final Map<String, Account> accountsByPermit = new HashMap<>();
     public final Map<String, String> codesByPhone = new HashMap<>();
@@ -136,6 +142,9 @@ public class TaxiBackend {
     public TaxiBackend() {
         fares.add(new Fare(newId("tariff"), "Economy", 250, 90, 20, 500));
         fares.add(new Fare(newId("tariff"), "Comfort", 400, 150, 30, 900));
+        fleet.add(new FleetDriver("Ana Torres", "Toyota Corolla", "White", "M 123-456", 2019));
+        fleet.add(new FleetDriver("Luis Perez", "Hyundai Accent", "Silver", "M 234-567", 2018));
+        fleet.add(new FleetDriver("Carla Ruiz", "Kia Rio", "Blue", "M 345-678", 2020));
         for (int i = 0; i < 3; i++) {
             promos.put(String.format(Locale.US, "TAXI%04d", random.nextInt(10000)), 500L * (i + 1));
         }
@@ -345,7 +354,10 @@ public class TaxiBackend {
     public Message2 login(ServerConnection c, LoginRequest request) {
         Account a = request.authPermitId == null ? null : accountsByPermit.get(request.authPermitId.toString());
         if (a == null) {
-            return error("Unknown sign-in permit.");
+            AuthFailedResponse failed = new AuthFailedResponse();
+            failed.reason = RegistrationResult.AUTH_ACCESS_DENIED;
+            failed.message = "Unknown sign-in permit.";
+            return failed;
         }
         boolean sameSession = request.sessionId != null && request.sessionId.toString().equals(a.sessionId);
         if (!sameSession) {
@@ -474,6 +486,9 @@ public class TaxiBackend {
             return new UpdateOrderStatusResponse(Boolean.FALSE);
         }
         ride.closedAt = System.currentTimeMillis();
+        if (ride.fleetDriver != null) {
+            ride.fleetDriver.ride = null;
+        }
         setState(ride, request.orderStatus);
         return new UpdateOrderStatusResponse(Boolean.TRUE);
     }
@@ -525,13 +540,15 @@ public class TaxiBackend {
         double metres = SPEED * TICK_MILLIS / 1000.0 * 6;
         switch (ride.state) {
             case SEARCH:
-                // The dispatcher finds a driver about 1.5 km from the pickup after a few steps.
-                if (ride.ticks >= 3) {
-                    double bearing = random.nextDouble() * 2 * Math.PI;
-                    double[] pickup = ride.points.get(0);
-                    ride.driver = new double[]{pickup[0] + 0.0135 * Math.cos(bearing), pickup[1] + 0.0135 * Math.sin(bearing)};
-                    ride.driverId = newId("driver");
+                // After a few steps the dispatcher gives the order to the nearest free driver.
+                FleetDriver found = ride.ticks >= 3 ? nearestFree(ride.points.get(0)) : null;
+                if (found != null) {
+                    found.ride = ride;
+                    ride.fleetDriver = found;
+                    ride.driver = found.position;
+                    ride.driverId = found.id;
                     setState(ride, OrderState.ASSIGNED);
+                    pushAll(ride.account, orderMessage(ride));
                 }
                 break;
             case ASSIGNED:
@@ -570,6 +587,7 @@ public class TaxiBackend {
         double part = left <= metres ? 1 : metres / left;
         ride.travelled += Math.min(left, metres);
         ride.driver = new double[]{ride.driver[0] + (to[0] - ride.driver[0]) * part, ride.driver[1] + (to[1] - ride.driver[1]) * part};
+        ride.fleetDriver.position = ride.driver;
         PartyLocationNotification n = new PartyLocationNotification();
         n.partyId = IdValue.of(ride.driverId);
         n.location = location(ride.driver);
@@ -596,6 +614,7 @@ public class TaxiBackend {
             credit(ride.account, -cost, "Trip " + ride.id);
         }
         setState(ride, OrderState.FINISHED_PAID);
+        ride.fleetDriver.ride = null;
         pushAll(ride.account, orderMessage(ride));
         log("order " + ride.id + " completed, " + cost + " cents");
     }
@@ -695,7 +714,35 @@ public class TaxiBackend {
         }
         UpdateOrderPassengerMessage m = new UpdateOrderPassengerMessage();
         m.order = o;
+        if (ride.fleetDriver != null) {
+            m.driverSession = new DriverSession(ride.fleetDriver.driver(), IdValue.of(COMPANY_ID));
+        }
         return m;
+    }
+
+    /**
+     * The free driver nearest to the point. One that has not driven yet, or is more than 20 km
+     * away, first comes on shift 1 to 2 km from it.
+     */
+    public FleetDriver nearestFree(double[] point) {
+        FleetDriver nearest = null;
+        double best = Double.MAX_VALUE;
+        for (FleetDriver d : fleet) {
+            if (d.ride != null) {
+                continue;
+            }
+            if (d.position == null || distance(d.position[0], d.position[1], point[0], point[1]) > 20000) {
+                double bearing = random.nextDouble() * 2 * Math.PI;
+                double degrees = (1000 + random.nextDouble() * 1000) / 111000;
+                d.position = new double[]{point[0] + degrees * Math.cos(bearing), point[1] + degrees * Math.sin(bearing)};
+            }
+            double metres = distance(d.position[0], d.position[1], point[0], point[1]);
+            if (metres < best) {
+                best = metres;
+                nearest = d;
+            }
+        }
+        return nearest;
     }
 
     public ServerError error(String text) {
@@ -821,6 +868,40 @@ public class TaxiBackend {
         }
     }
 
+    public static final class FleetDriver {
+        public final String id = newId("driver");
+        public final String name;
+        public final String model;
+        public final String color;
+        public final String plate;
+        public final int year;
+        public double[] position;
+        public Ride ride;
+
+        FleetDriver(String name, String model, String color, String plate, int year) {
+            this.name = name;
+            this.model = model;
+            this.color = color;
+            this.plate = plate;
+            this.year = year;
+        }
+
+        public Driver driver() {
+            Driver d = new Driver();
+            d.driverId = IdValue.of(id);
+            d.fullNameOverridden = true;
+            d.overriddenFullName = name;
+            d.rating = 4.8f;
+            d.car = new Car();
+            d.car.model = model;
+            d.car.color = color;
+            d.car.numberPlate = plate;
+            d.car.maxPassengers = 4;
+            d.car.year = year;
+            return d;
+        }
+    }
+
     public final class Account {
         public final String id = newId("profile");
         public final String phone;
@@ -895,6 +976,7 @@ public class TaxiBackend {
         public final long createdAt = System.currentTimeMillis();
         public final List<OrderEvent> events = new ArrayList<>();
         public Fare fare;
+        public FleetDriver fleetDriver;
         public UnitSystem measurement;
         public OrderState state;
         public int ticks;
