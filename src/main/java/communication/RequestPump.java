@@ -114,6 +114,7 @@ public class RequestPump {
             switch (event) {
                 case "onConnected":
                     retryCount = 0;
+                    caller.connected = true;
                     return !caller.stopped;
                 case "onDisconnected":
                     if (clientCallback != null && !caller.stopped) {
@@ -121,6 +122,10 @@ public class RequestPump {
                     }
                     return false;
                 case "onClosed":
+                    // A socket closed without having connected is a failed attempt.
+                    if (clientCallback != null && !caller.stopped && !caller.connected) {
+                        clientCallback.onError();
+                    }
                     return !caller.stopped;
                 default:
                     return false;
@@ -142,6 +147,7 @@ public class RequestPump {
     public final class Callbacks {
         public final String url;
         public final Connection connection;
+        public boolean connected;
         public boolean stopped;
 
         Callbacks(String url) {
@@ -200,11 +206,13 @@ public class RequestPump {
     }
 
     /**
-     * Told when the connection drops and when the pump connects again.
+     * Told when the connection drops, when an attempt fails and when the pump connects again.
      */
     public interface Callback {
         void onDisconnected();
 
         void onReconnecting();
+
+        void onError();
     }
 }
