@@ -19,7 +19,7 @@ import app.api.LoginRequest;
 import app.api.ProfilesAndCompanies;
 import app.api.StringEntry;
 import app.data.codec.CodecRegistry;
-import codec.InitCallback;
+import app.data.codec.TaskDispatcher;
 import communication.CommunicationClient;
 import app.config.BuildInfo;
 import app.config.ServerList;
@@ -139,7 +139,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
 
                 k_2 observable = send(req)
                         .f(new SessionResetAction(this, 2));
-                initSubscription = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.j_2<>(observable, new InitCallback(this)))
+                initSubscription = io.reactivex.plugins.a_2.f(new io.reactivex.internal.operators.maybe.j_2<>(observable, new TaskDispatcher(this)))
                     .g(new SessionResetAction(this, 3))
                     .j(new SessionEventConsumer(this, 2))
                     .n(new LambdaDispatcher(this))
