@@ -1,5 +1,8 @@
 package startup;
 
+import app.comparing.LoginController;
+import app.comparing.ForwardingConsumer;
+import app.comparing.BaseCodeStep;
 import java.util.Optional;
 
 import actions.CodeStepRetryAction;
@@ -7,7 +10,7 @@ import actions.RetryAuthAction;
 import app.phoneauth.PhoneAuth;
 import app.booking.model.Vehicle;
 import app.ui.command.PhoneVerificationCommand;
-import errors.ErrorMessage;
+import app.errors.VerificationError;
 import io.reactivex.functions.Consumer;
 import app.messaging.ConnectionBase;
 
@@ -28,7 +31,7 @@ public final class LoginControllerConsumer implements Consumer {
                     Throwable error = (Throwable) value;
                     // Disconnect and no-connection errors are expected, so they are not logged.
                     if (error != ConnectionBase.disconnectedError && error != ConnectionBase.noConnectionError) {
-                        controller.logger.error(error, "Error on authentication.");
+                        controller.log.error(error, "Error on authentication.");
                     }
                     controller.setProgress(false);
                     // For phone auth with an open code step, the step moves into a retry state and
@@ -51,7 +54,7 @@ public final class LoginControllerConsumer implements Consumer {
                         }
                     }
                     if (controller.getView() != null) {
-                        controller.sendCommand(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, new ErrorMessage(10)));
+                        controller.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SHOW_VERIFICATION_ERROR, new VerificationError(10)));
                     }
                     return;
                 }
@@ -60,14 +63,14 @@ public final class LoginControllerConsumer implements Consumer {
                     LoginController controller = owner;
                     Vehicle phoneCode = (Vehicle) value;
                     controller.phoneState.code = phoneCode;
-                    controller.sendCommand(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SET_PHONE_CODE, phoneCode));
+                    controller.emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.SET_PHONE_CODE, phoneCode));
                 }
                 return;
             case 2:
                 {
                     LoginController controller = owner;
                     Optional optional = (Optional) value;
-                    io.reactivex.subjects.h_2<Vehicle> phoneCodeSubject = controller.phoneCodeSubject;
+                    io.reactivex.subjects.Subject<Vehicle> phoneCodeSubject = controller.phoneCodeSubject;
                     // An empty Optional leaves the phone code subject untouched.
                     optional.ifPresent(new ForwardingConsumer(phoneCodeSubject, 0));
                 }

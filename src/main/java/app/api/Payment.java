@@ -1,6 +1,6 @@
 package app.api;
 
-import app.print.FieldPrinter;
+import printing.FieldPrinter;
 import feature.detect.Module;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import wire.Message2;
 import wire.MessageHelper;
 import wire.MessageReader;
 import wire.MissingFieldException;
-import wire.out.CodedWriter;
+import codec.CodedWriter;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 
@@ -160,7 +160,7 @@ public class Payment implements Message2 {
 
     if (baseClass != null && !baseClass.equals(Payment.class)) {
       throw new RuntimeException(
-          ErrorMessages.formatTypeError(Payment.class, " does not extends ", baseClass));
+          ClassNames.formatTypeError(Payment.class, " does not extends ", baseClass));
     }
 
     // The type id is written before any required-field check. A MissingFieldException can
@@ -279,7 +279,7 @@ public class Payment implements Message2 {
     DEFAULT_VALUE = 0;
   }
 
-  public static class PaymentFactory implements Factory {
+  public static class PaymentFactory implements Message2.Factory {
     @Override public Message2 create() {
       return new Payment();
     }

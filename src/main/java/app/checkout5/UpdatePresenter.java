@@ -75,8 +75,8 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
         void skip();
         void login();
         void proceed();
-        io.reactivex.a_2 logoutAccount();
-        io.reactivex.a_2 switchProfile();
+        io.reactivex.Completable logoutAccount();
+        io.reactivex.Completable switchProfile();
     }
 
     public UpdatePresenter(ProcessorHolder<TActor, TChildManager> processorHolder, UpdateActions actions) {
@@ -108,7 +108,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                         if (!directLogoutInProgress) {
                             AccountStatus accountStatus = app.session.accountStatus;
                             ConnectionMonitor.State currentState = this.state;
-                            io.reactivex.a_2 switchOrLogout;
+                            io.reactivex.Completable switchOrLogout;
                             ConnectionMonitor.State targetState;
                             // A profile denied for a migrated account, or a redirect to another
                             // app, switches profile; every other state logs out.
@@ -154,13 +154,13 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                         if (downloadStarted) {
                             io.reactivex.disposables.Disposable[] started = new io.reactivex.disposables.Disposable[1];
                             AppUpdateCallable fetch = new AppUpdateCallable(this, 1);
-                            started[0] = RxJavaPlugins.d(new io.reactivex.internal.operators.completable.e_2(fetch, 0)).subscribe();
+                            started[0] = RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableDefer(fetch)).subscribe();
                             disposables.addAll(started);
                             return;
                         } else {
                             io.reactivex.disposables.Disposable[] started = new io.reactivex.disposables.Disposable[1];
                             AppUpdateCallable check = new AppUpdateCallable(this, 0);
-                            started[0] = RxJavaPlugins.h(new io.reactivex.internal.operators.single.c_2<>(check, 0))
+                            started[0] = RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer<>(check))
                                     .subscribe(new UpdateResultHandler(this, 1));
                             disposables.addAll(started);
                             return;

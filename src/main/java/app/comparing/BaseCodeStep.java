@@ -29,7 +29,7 @@ import app.checkout5.ComponentFactory;
 import app.common.ContactMethod;
 import app.deps.CallRequestProperties;
 import app.deps.ProcessorHolder;
-import app.errors.ErrorByCode;
+import app.errors.VerificationError;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent;
@@ -185,7 +185,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
 
     public void showVerificationError() {
         final CodeVerificationCommand action = new CodeVerificationCommand(SHOW_VERIFICATION_ERROR,
-                new ErrorByCode(10));
+                new VerificationError(10));
         emitAction(action);
     }
 
@@ -298,7 +298,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
 
     public abstract Booking getPhoneNumber();
 
-    public abstract io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String value, String code);
+    public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String value, String code);
 
     // The base state does nothing except that setLoading(true) enters ProgressState, remembering
     // this state so it can be restored later.
@@ -570,7 +570,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
 
     public abstract class CodeRequest extends CodeRequestBase {
 
-        public abstract io.reactivex.k_2<AuthenticationPasswordResponse> buildRequest(String token);
+        public abstract io.reactivex.Maybe<AuthenticationPasswordResponse> buildRequest(String token);
 
         public BaseCodeStep<TResult, TActor, TChildManager> getStep() {
             return BaseCodeStep.this;
@@ -579,7 +579,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
         @Override
         public void onRequestFailed() {
             final CodeVerificationCommand action = new CodeVerificationCommand(SHOW_VERIFICATION_ERROR,
-                    new ErrorByCode(11));
+                    new VerificationError(11));
             emitAction(action);
         }
 
@@ -589,7 +589,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
             // other type shows error code 1.
             if (status != null) {
                 if (status.ordinal() != 0) {
-                    final ErrorByCode errorProcessor = new ErrorByCode(1);
+                    final VerificationError errorProcessor = new VerificationError(1);
                     final CodeVerificationCommand action = new CodeVerificationCommand(SHOW_VERIFICATION_ERROR,
                             errorProcessor);
                     emitAction(action);
@@ -600,10 +600,10 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
         }
 
         @Override
-        public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String token) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String token) {
             // The first consumer switches to loading on subscribe. Failures are reported by the
             // second consumer in this class.
-            final io.reactivex.k_2<AuthenticationPasswordResponse> request = RxUtils.flattenSingle(
+            final io.reactivex.Maybe<AuthenticationPasswordResponse> request = RxUtils.flattenSingle(
                     buildRequest(token)
                             .i(new CodeRequestConsumer(this, 0))
                             .f(new ConnectCallback(this))
@@ -618,7 +618,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
     public class SmsRequestImpl extends CodeRequest {
 
         @Override
-        public io.reactivex.k_2<AuthenticationPasswordResponse> buildRequest(String token) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> buildRequest(String token) {
             // Routes through the step's abstract requestCode, so subclasses choose the endpoint.
             // SmsChannelRequest instead always asks for the SMS channel.
             return BaseCodeStep.this.requestCode(getPhoneNumber().getId(), token);
@@ -628,7 +628,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
     public class SmsChannelRequest extends CodeRequest {
 
         @Override
-        public io.reactivex.k_2<AuthenticationPasswordResponse> buildRequest(String token) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> buildRequest(String token) {
             return processor.account.requestVerificationCode(getPhoneNumber().getId(), CodeChannel.SMS, token);
         }
     }

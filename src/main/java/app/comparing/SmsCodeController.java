@@ -4,12 +4,10 @@ import app.api.AuthenticationPasswordResponse;
 import app.api.ContactMethod;
 import app.booking.model.Booking;
 import app.booking.model.BookingStore;
-import app.booking.model.Vehicle;
 import app.deps.ProcessorHolder;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.DialogContract;
 import app.mvp.NavigationManager;
-import androidx.fragment.app.k0_2;
 
 public class SmsCodeController extends BaseCodeStep<Void, BaseScreenPresenter, NavigationManager> {
     public final LoginController loginController;
@@ -29,11 +27,11 @@ public class SmsCodeController extends BaseCodeStep<Void, BaseScreenPresenter, N
 
     @Override
     public Booking getPhoneNumber() {
-        k0_2 session = loginController.phoneState;
-        BookingStore phoneService = (BookingStore) session.n;
+        PhoneState session = loginController.phoneState;
+        BookingStore phoneService = session.phoneService;
         // The number is built from the login page's phone code and its typed text, so this screen
         // always uses the current input.
-        return phoneService.create((Vehicle) session.o, (String) session.p);
+        return phoneService.create(session.code, session.number);
     }
 
     @Override
@@ -45,13 +43,13 @@ public class SmsCodeController extends BaseCodeStep<Void, BaseScreenPresenter, N
 
     @Override
     public void onCodeComplete(String code) {
-        io.reactivex.disposables.c_2[] subscription = new io.reactivex.disposables.c_2[1];
+        io.reactivex.disposables.Disposable[] subscription = new io.reactivex.disposables.Disposable[1];
         subscription[0] = loginController.smsController.verifyCode(code).i(new CallbackAdapter(this, 0)).l().subscribe();
         this.disposables.d(subscription);
     }
 
     @Override
-    public io.reactivex.k_2<AuthenticationPasswordResponse> requestCode(String phoneNumber, String status) {
+    public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String phoneNumber, String status) {
         // New codes are requested by call, not SMS. Subscribing fires CallbackAdapter type 1,
         // which resumes the SMS controller.
         return this.clientProcessor.fareCalculator.sendRequest(phoneNumber, ContactMethod.CALL, status).i(new CallbackAdapter(this, 1));

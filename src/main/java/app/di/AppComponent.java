@@ -19,7 +19,7 @@ import java.util.function.Supplier;
  * Holds the app-wide dependencies, each created on demand by ServiceFactory under a fixed index.
  */
 public class AppComponent {
-    public final PlatformModule module;
+    public final ServiceModule module;
 
     /**
      * The clock is not cached, so each get() reads elapsedRealtime afresh.
@@ -52,9 +52,9 @@ public class AppComponent {
     public final Supplier<LogUploader> networkMonitor = new SoftMemoized<>(new ServiceFactory(this, 2));
     public final Supplier<ConnectionService> connectionService = new SoftMemoized<>(new ServiceFactory(this, 4));
 
-    public final Supplier<io.reactivex.u_2<String>> firebaseToken = new SoftMemoized<>(new ServiceFactory(this, 5));
+    public final Supplier<io.reactivex.Single<String>> firebaseToken = new SoftMemoized<>(new ServiceFactory(this, 5));
     public final Supplier<RemoteCallRunner> remoteApi = new SoftMemoized<>(new ServiceFactory(this, 6));
-    public final Supplier<io.reactivex.t_2> ioScheduler = new SoftMemoized<>(new ServiceFactory(this, 7));
+    public final Supplier<io.reactivex.Scheduler> ioScheduler = new SoftMemoized<>(new ServiceFactory(this, 7));
     public final Supplier<PreferenceStore> preferences = new SoftMemoized<>(new ServiceFactory(this, 8));
     public final Supplier<CandidateSource> unusedDependency = new SoftMemoized<>(new ServiceFactory(this, 9));
     public final Supplier<LocationProvider> eventBus = new SoftMemoized<>(new ServiceFactory(this, 10));
@@ -68,7 +68,7 @@ public class AppComponent {
     public final Supplier<BookingStore> notifications = new SoftMemoized<>(new ServiceFactory(this, 19));
     public final Supplier<UpdateChecker> permissionGate = new SoftMemoized<>(new ServiceFactory(this, 20));
 
-    public AppComponent(PlatformModule module) {
+    public AppComponent(ServiceModule module) {
         this.module = module;
     }
 }

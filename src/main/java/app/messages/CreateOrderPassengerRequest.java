@@ -5,9 +5,9 @@ import app.api.IdValue;
 import app.api.UnitSystem;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
-import encoding.CodedWriter;
+import codec.CodedWriter;
 import feature.detect.Module;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class CreateOrderPassengerRequest implements Message2{
     return 302;
   }
 
-  public static class CreateOrderPassengerRequestFactory implements Factory {
+  public static class CreateOrderPassengerRequestFactory implements Message2.Factory {
     @Override
     public Message2 create() {
       return new CreateOrderPassengerRequest();

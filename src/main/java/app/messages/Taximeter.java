@@ -6,7 +6,7 @@ import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
 import codec.CodedWriter;
 import feature.detect.Module;
-import format.FieldPrinter;
+import printing.FieldPrinter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ class Taximeter
 
   @Override
   public void writeTo(final CodedWriter content, final boolean full,
-      Class<?> heir) throws IOException {
+      Class heir) throws IOException {
     // The class has no message superclass, so the only heir it accepts is itself or null; any
     // other class is a type error.
     if (heir == null || heir.equals(Taximeter.class)) {
@@ -213,7 +213,7 @@ class Taximeter
   }
 
   public static class TaximeterFactory
-    implements Factory {
+    implements Message2.Factory {
 
     public TaximeterFactory() {
       // empty
