@@ -15,6 +15,8 @@ import credentials.PhoneCredential;
 import delivery.DeliveryAck;
 import app.di.ErrorLogManager;
 import app.di.ErrorLogReporter;
+import app.messaging.ConnectionBase;
+import app.session.SessionManager;
 import app.rx.ConnectCallback;
 import errors.ErrorConsumer;
 import app.feature.TaskService;
@@ -42,6 +44,7 @@ import com.lanviren.core.log.Logger;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
+import io.reactivex.MaybeEmitter;
 import io.reactivex.Single;
 
 import java.util.ArrayList;
@@ -86,6 +89,13 @@ public final class TaskCallable implements Callable {
     public TaskCallable(ConnectionHandler handler) {
         this.kind = 6;
         this.target = handler;
+        this.payload = null;
+        this.extra = null;
+    }
+
+    public TaskCallable(SessionManager session) {
+        this.kind = 7;
+        this.target = session;
         this.payload = null;
         this.extra = null;
     }
@@ -278,6 +288,19 @@ public final class TaskCallable implements Callable {
                         .doFinally(new ConnectCallback(handler.receiver));
                 return Completable.mergeArray(handler.receiver.completable, received)
                         .onErrorResumeNext(new ErrorHandlerFunction(handler, 2));
+            }
+            case 7: {
+                SessionManager session = (SessionManager) this.target;
+                // Requests sent on an earlier connection get no answer on this one, so their
+                // callers are told that it is gone.
+                List<MaybeEmitter<Message2>> waiting = new ArrayList<>(session.pendingRequests.values());
+                waiting.addAll(session.pendingSubscriptions.values());
+                session.pendingRequests.clear();
+                session.pendingSubscriptions.clear();
+                for (MaybeEmitter<Message2> observer : waiting) {
+                    observer.onError(ConnectionBase.disconnectedError);
+                }
+                return Completable.complete();
             }
             default: {
                 TaskService service = (TaskService) this.target;

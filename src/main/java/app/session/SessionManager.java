@@ -34,7 +34,7 @@ import app.mvp.BaseScreenPresenter;
 import app.rx.CacheTask;
 import app.rx.ConnectCallback;
 import app.rx.LambdaDispatcher;
-import app.rx.TaskCallable;
+import app.route2.TaskCallable;
 import storage.PreferenceStore;
 import wire.Message2;
 
@@ -50,8 +50,8 @@ import java.util.TimeZone;
  */
 public class SessionManager extends ConnectionBase implements BaseScreenPresenter.ConnectionListener {
     public static final int DEFAULT_VALUE = 0;
-    public final List<StateListener> listeners = new com.lanviren.core.collections.a_2<>();
-    public final io.reactivex.subjects.CompletableSubject stateEvents = new io.reactivex.subjects.CompletableSubject();
+    public final List<StateListener> listeners = new com.lanviren.core.collections.ListenerList<>();
+    public final io.reactivex.subjects.CompletableSubject stateEvents = io.reactivex.subjects.CompletableSubject.create();
     
     public BrandContact configuration;
     public AccountStatus serverInfo;
@@ -137,7 +137,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
                 // Listeners see InitializingApp before the request is subscribed.
                 setState(State.InitializingApp);
 
-                Maybe observable = send(req)
+                Maybe observable = requestSingle(req)
                         .f(new SessionResetAction(this, 2));
                 initSubscription = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(observable, new TaskDispatcher(this)))
                     .g(new SessionResetAction(this, 3))
@@ -182,17 +182,17 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
 
         // When inProgress is set, the request goes out immediately.
         if (inProgress) {
-            return send(pendingRequest)
+            return requestSingle(pendingRequest)
                     .f(new SessionResetAction(this, 8));
         }
 
         // Without a connection the caller gets noConnectionError at once and no subject is
         // created.
-        if (!isConnected())
+        if (!isActive())
             return io.reactivex.Maybe.l(noConnectionError);
 
         // Held until the connection is ready, then completed by resumePending()
-        passwordResponseSubject = new io.reactivex.subjects.MaybeSubject<>();
+        passwordResponseSubject = io.reactivex.subjects.MaybeSubject.create();
         return passwordResponseSubject
                 .f(new SessionResetAction(this, 8));
     }
@@ -203,10 +203,10 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
      */
     public final void resumePending() {
         if (passwordResponseSubject != null) {
-            send(pendingRequest).u(ResponseFilters.PASSWORD_RESPONSE)
+            requestSingle(pendingRequest).u(ResponseFilters.PASSWORD_RESPONSE)
                     .subscribe(new SubjectForwarder(passwordResponseSubject, 0), new SubjectForwarder(passwordResponseSubject, 1), new SubjectCompleteAction(passwordResponseSubject, 0));
         } else if (signInSubject != null) {
-            send(pendingSignIn).u(CodecRegistry.THROWABLE_FILTER)
+            requestSingle(pendingSignIn).u(CodecRegistry.THROWABLE_FILTER)
                     .subscribe(new SubjectForwarder(signInSubject, 2), new SubjectForwarder(signInSubject, 3), new SubjectCompleteAction(signInSubject, 1));
         } else signIn();
     }
@@ -228,7 +228,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
             loginRequest.sessionId = sessionId;
             loginRequest.userLocation = userLocation;
             loginRequest.companyId = companyId;
-            signInSubscription = send(loginRequest)
+            signInSubscription = requestSingle(loginRequest)
                     .f(new SessionResetAction(this, 0))
                     .subscribe(new SessionEventConsumer(this, 0), new SessionEventConsumer(this, 1), new SessionResetAction(this, 1));
             // State becomes SigningIn right after subscribing, before any response arrives.
@@ -264,7 +264,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
      * the order they were added.
      */
     public final void setState(State state) {
-        logger.l("Event " + state);
+        log.l("Event " + state);
         state2 = state;
         for (StateListener listener : listeners) listener.onStateChanged(state);
     }

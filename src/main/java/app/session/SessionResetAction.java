@@ -1,6 +1,6 @@
 package app.session;
 
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 
 // Clears one piece of session state, or moves the session to a new state, depending on kind.
 public final class SessionResetAction implements Action {

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 import io.reactivex.subjects.MaybeSubject;
 
 /**
