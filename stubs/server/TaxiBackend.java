@@ -537,6 +537,7 @@ public class TaxiBackend {
 
     public void step(Ride ride) {
         ride.ticks++;
+        // Drivers go six times faster than town traffic, so that a trip takes minutes.
         double metres = SPEED * TICK_MILLIS / 1000.0 * 6;
         switch (ride.state) {
             case SEARCH:
@@ -585,7 +586,6 @@ public class TaxiBackend {
     public boolean drive(Ride ride, double[] to, double metres) {
         double left = distance(ride.driver[0], ride.driver[1], to[0], to[1]);
         double part = left <= metres ? 1 : metres / left;
-        ride.travelled += Math.min(left, metres);
         ride.driver = new double[]{ride.driver[0] + (to[0] - ride.driver[0]) * part, ride.driver[1] + (to[1] - ride.driver[1]) * part};
         ride.fleetDriver.position = ride.driver;
         PartyLocationNotification n = new PartyLocationNotification();
@@ -983,7 +983,6 @@ public class TaxiBackend {
         public String driverId;
         public double[] driver;
         public int target;
-        public double travelled;
         public long startedAt;
         public long closedAt;
         public TripSummary summary;
