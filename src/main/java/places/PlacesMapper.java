@@ -8,7 +8,7 @@ import app.api.Waypoint;
 import app.feature.EntryStore;
 import app.flow.TimeStampLoader;
 import app.ride.list.RidePresenter;
-import app.saved.SavedPlace;
+import places.SavedPlace;
 import model2.CheckHolder;
 import presenter.PresenterBase;
 

@@ -17,7 +17,7 @@ import placefunctions.PlaceRowMappers;
 import placegetters.PlaceViewGetters;
 import app.places.PlacesView.RowType;
 import recyclerlist.DisposableFlagSetter;
-import savedplaces.SavedPlace;
+import places.SavedPlace;
 import app.sectionlist.SectionItem;
 import app.util.GeoUtils;
 import app.util.IterableUtils;
@@ -109,8 +109,8 @@ public class PlacesPresenter extends SessionPresenter {
 
         public FavoriteItem(SavedPlace place) {
             this.id = place.id;
-            this.name = place.getName();
-            this.location = place.details.address;
+            this.name = place.name;
+            this.location = place.waypoint.address;
         }
 
         @Override

@@ -31,7 +31,7 @@ import app.util.SimpleEntry;
 
 import logs.LogView;
 
-import savedplaces.SavedPlace;
+import places.SavedPlace;
 import savedplaces.SavedPlaceItem;
 
 /**
@@ -117,7 +117,7 @@ public final class FieldExtractor implements Function {
             case 16: return new SavedPlaceItem((SavedPlace) input);
             // True for places that should be shown, so it can be used directly as a filter.
             case 17: return !((SavedPlace) input).hidden;
-            case 18: return ((SavedPlace) input).label;
+            case 18: return ((SavedPlace) input).name;
             // Returns a new empty ArrayList per payment method; the method itself is only cast.
             case 19: {
                 PaymentMethod x = (PaymentMethod) input;

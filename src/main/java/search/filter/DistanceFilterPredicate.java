@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 
 import java.util.Objects;
 
-import place.SavedPlace;
+import places.SavedPlace;
 
 import app.util.GeoUtils;
 
@@ -49,7 +49,7 @@ public final class DistanceFilterPredicate implements Predicate {
 					SavedPlace savedPlace = (SavedPlace) obj;
 					Objects.requireNonNull(repository);
 					// Keeps places closer than 350 to the given location.
-					return location == null || GeoUtils.distanceMeters(location, savedPlace.location.coordinates) < 350.0F;
+					return location == null || GeoUtils.distanceMeters(location, savedPlace.waypoint.location) < 350.0F;
 				}
 		}
 	}

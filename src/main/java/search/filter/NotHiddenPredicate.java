@@ -2,7 +2,7 @@ package search.filter;
 
 import java.util.function.Predicate;
 
-import place.SavedPlace;
+import places.SavedPlace;
 
 /**
  * Drops places flagged hidden; the single shared instance holds no state.

@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 import java.util.List;
 import java.util.Objects;
 
-import place.SavedPlace;
+import places.SavedPlace;
 
 import app.util.StringUtils;
 

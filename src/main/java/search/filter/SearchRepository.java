@@ -14,7 +14,7 @@ import java.util.stream.Stream;
 
 import java.util.List;
 
-import place.SavedPlace;
+import places.SavedPlace;
 
 import ride.ButtonsPresenter;
 import ride.WaitingForCarPresenter;
@@ -44,7 +44,7 @@ public class SearchRepository {
 	 * A null location counts as far, so no place is dropped when the position is unknown.
 	 */
 	public final boolean isFarEnough(SavedPlace savedPlace, Location2 location2) {
-		return location2 == null || GeoUtils.distanceMeters(location2, savedPlace.location.coordinates) > 350.0f;
+		return location2 == null || GeoUtils.distanceMeters(location2, savedPlace.waypoint.location) > 350.0f;
 	}
 
 	/**
