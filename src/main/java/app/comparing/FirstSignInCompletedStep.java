@@ -47,7 +47,7 @@ public class FirstSignInCompletedStep<TController extends StartupController<TAct
         }
 
         showPage(new ComponentFactory(this), new TypedConsumer(this))
-                .l()
+                .onErrorComplete()
                 .subscribe(new FirstSignInCallback(this, 1));
     }
 

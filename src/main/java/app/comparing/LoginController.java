@@ -164,8 +164,8 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 io.reactivex.Maybe page = controller.screenLauncher.show(controller, new ComponentFactory(controller, response), new TypedConsumer(controller));
                 Logger logger = controller.log;
                 Objects.requireNonNull(logger);
-                subscriptions[0] = page.h(new ErrorLogger(logger, 2)).t().o(ReactiveFunctions.ERROR_FILTER).subscribe(new ConnectCallback(controller));
-                controller.disposables.d(subscriptions);
+                subscriptions[0] = page.doOnError(new ErrorLogger(logger, 2)).onErrorComplete().flatMapObservable(ReactiveFunctions.ERROR_FILTER).subscribe(new ConnectCallback(controller));
+                controller.disposables.addAll(subscriptions);
             }
         }
     };
@@ -187,8 +187,8 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         this.phoneService = processor.getSession();
         this.phoneState = new PhoneState(this.phoneService);
         // The phone code subscription is added to disposables, so disposeSubscriptions ends it.
-        io.reactivex.disposables.Disposable[] subsArray = new io.reactivex.disposables.Disposable[]{this.phoneCodeSubject.k(TripFilter.PHONE_CODE_FILTER).subscribe(new LoginControllerConsumer(this, 1))};
-        this.disposables.d(subsArray);
+        io.reactivex.disposables.Disposable[] subsArray = new io.reactivex.disposables.Disposable[]{this.phoneCodeSubject.distinctUntilChanged(TripFilter.PHONE_CODE_FILTER).subscribe(new LoginControllerConsumer(this, 1))};
+        this.disposables.addAll(subsArray);
         String phoneNumber = sessionManager.profileName;
         String authToken = sessionManager.sessionToken;
 
@@ -256,7 +256,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 ActionSupplier actionSupplier = new ActionSupplier(provider, phoneData, this);
                 PageSelectionConsumer selectionConsumer = new PageSelectionConsumer(provider, 3);
                 localSubsArray[0] = provider.launcher.show(this, actionSupplier, selectionConsumer).s(ReactiveFunctions.TO_PAGE_RESULT).subscribe(new LoginControllerConsumer(this, 2));
-                this.disposables.d(localSubsArray);
+                this.disposables.addAll(localSubsArray);
                 break;
             }
             case 4: {
@@ -299,9 +299,9 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
 
     @Override
     public void disposeSubscriptions() {
-        this.disposables.f();
+        this.disposables.dispose();
         if (this.authSubscription != null) {
-            this.authSubscription.f();
+            this.authSubscription.dispose();
         }
         // The verification delegate is cancelled as well, so a pending code request is not
         // delivered after disposal.
@@ -311,11 +311,11 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
     public final void startAuth(String provider, String token) {
         // A repeat call with the same provider and token while the earlier subscription is still
         // active does nothing, which avoids a second parallel authentication.
-        if (StringUtils.safeEquals(this.authProvider, provider) && StringUtils.safeEquals(this.authToken, token) && this.authSubscription != null && !this.authSubscription.e()) {
+        if (StringUtils.safeEquals(this.authProvider, provider) && StringUtils.safeEquals(this.authToken, token) && this.authSubscription != null && !this.authSubscription.isDisposed()) {
             return;
         }
         if (this.authSubscription != null) {
-            this.authSubscription.f();
+            this.authSubscription.dispose();
         }
         // Provider and token are saved before the processor check, so a later identical call is
         // not skipped unless a subscription exists.
@@ -330,7 +330,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         // All earlier session state is torn down before the new request, so results from an old
         // attempt cannot mix with the new one.
         if (sessionManager.authSubscription != null) {
-            sessionManager.authSubscription.f();
+            sessionManager.authSubscription.dispose();
         }
         sessionManager.clearSession();
         sessionManager.authResult = null;
@@ -344,7 +344,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         // If there is no connection and none can be made, the call fails right away with NOT_READY
         // and no request is stored.
         if (!sessionManager.connected && !sessionManager.canConnect()) {
-            result = io.reactivex.Maybe.l(ConnectionErrors.NOT_READY);
+            result = io.reactivex.Maybe.error(ConnectionErrors.NOT_READY);
         } else {
             io.reactivex.Maybe source;
             if (sessionManager.connected) {
@@ -357,9 +357,9 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
             }
             // The shared stream lets the session's own handlers and this controller observe one
             // authentication without running it twice.
-            io.reactivex.Maybe shared = source.f(new SessionResetAction(sessionManager, 6)).b();
-            sessionManager.authSubscription = shared.f(new SessionResetAction(sessionManager, 7)).u(TripFilter.AUTH_RESULT_FILTER).h(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
-            result = shared.s(ReactiveFunctions.TO_VERIFY_RESULT);
+            io.reactivex.Maybe shared = source.doFinally(new SessionResetAction(sessionManager, 6)).cache();
+            sessionManager.authSubscription = shared.doFinally(new SessionResetAction(sessionManager, 7)).onErrorComplete(TripFilter.AUTH_RESULT_FILTER).doOnError(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
+            result = shared.map(ReactiveFunctions.TO_VERIFY_RESULT);
         }
         this.authSubscription = result.subscribe(this.verificationHandler, new LoginControllerConsumer(this, 0));
     }
@@ -430,10 +430,10 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
             // An invalid phone state yields an empty Maybe, so no request is sent.
             if (phoneState.isValid()) {
                 TaskCallable task = new TaskCallable(LoginController.this);
-                return io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDefer<>(task))
-                        .n(new VehicleStreamMapper(this, phoneNumber));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(task))
+                        .flatMap(new VehicleStreamMapper(this, phoneNumber));
             }
-            return io.reactivex.Maybe.k();
+            return io.reactivex.Maybe.empty();
         }
 
         @Override

@@ -396,16 +396,16 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		Observable orderUpdates = dependencies.activeOrder.updates;
 		BookingConsumer onNext = new BookingConsumer( this, 12 );
-		Consumer<Object> onError = Functions.EMPTY_CONSUMER;
+		Consumer<Object> onError = Functions.emptyConsumer();
 		app.imageevent.Action onComplete = Functions.EMPTY_ACTION;
-		subscriptions[2] = orderUpdates.n( onNext, onError, onComplete, onComplete ).subscribe( new BookingConsumer( this, 13 ) );
+		subscriptions[2] = orderUpdates.doOnNext( onNext ).subscribe( new BookingConsumer( this, 13 ) );
 
 		Observable indexedEvents = dependencies.mapEvents.q( MapFunctions.TO_INDEXED_WAYPOINT );
 		Integer firstIndex = 0;
 		Waypoint pickup = waypointManager.get( 0 );
 		// The stream is seeded with index 0 and the current pickup, so the handler has a value
 		// before any map event arrives.
-		subscriptions[3] = indexedEvents.H( new Pair<>( firstIndex, pickup ) ).subscribe( new BookingConsumer( this, 14 ) );
+		subscriptions[3] = indexedEvents.startWith( new Pair<>( firstIndex, pickup ) ).subscribe( new BookingConsumer( this, 14 ) );
 
 		subscriptions[4] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 15 ) );
 		subscriptions[5] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 16 ) );
@@ -417,7 +417,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		subscriptions[11] = p.waypointStates.subscribe( new BookingConsumer( this, 4 ) );
 		subscriptions[12] = p.readinessUpdates.subscribe( new BookingConsumer( this, 5 ) );
 		subscriptions[13] = p.mapRequests.t( new MapRequestMapper( this ), false, Integer.MAX_VALUE ).q( BookingFunctions.RESULT_MAPPER ).subscribe( new BookingConsumer( this, 6 ) );
-		subscriptions[14] = Observable.A( p.scrollEvents.q( StoreFunctions.MAPPER ), p.layoutEvents ).q( new BookingFunction( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
+		subscriptions[14] = Observable.merge( p.scrollEvents.q( StoreFunctions.MAPPER ), p.layoutEvents ).filter( new BookingFunction( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
 		subscriptions[15] = p.actions.subscribe( new BookingConsumer( this, 9 ) );
 
 		io.reactivex.subjects.Subject<Boolean> loading = routeSheet.renderer.overlay.loading;
@@ -425,7 +425,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		StateSourceCombiner combiner = new StateSourceCombiner( dragging, dependencies, loading, stateModified );
 		// Combines the dragging, progress and route-state streams into one route status stream;
 		// j() is applied to the result before it is subscribed.
-		subscriptions[16] = RxJavaPlugins.onAssembly( new io.reactivex.internal.operators.observable.ObservableDefer<>( combiner ) ).j()
+		subscriptions[16] = RxJavaPlugins.onAssembly( new io.reactivex.internal.operators.observable.ObservableDefer<>( combiner ) ).distinctUntilChanged()
 			.subscribe( new BookingConsumer( this, 10 ) );
 		disposables.addAll( subscriptions );
 	}

@@ -22,7 +22,6 @@ import app.flow2.UserInfoLoader;
 
 import app.format.LocaleState;
 
-import app.handling.RequestHandler;
 
 import app.imageevent.Dependencies;
 
@@ -99,7 +98,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<Scheduler> schedulerProvider;
 
-    public Provider<RequestHandler> handlerProvider;
+    public Provider<provider.Provider> handlerProvider;
 
     public Provider<BaseScreenPresenter<?>> eventBusProviderScreen;
 
@@ -127,7 +126,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<RouteAccountSource> cacheProvider;
 
-    public Provider<AccountSource> cacheFactoryProvider;
+    public Provider<AccountSource> accountSourceProvider;
 
     public Provider<PlacesSource> placesProvider;
 
@@ -242,11 +241,11 @@ public final class DaggerAppComponent implements AppComponent {
             new LocalProvider(bookingProvider, 3);
         this.syncProvider =
             DoubleCheck.provider((Provider) logProvider);
-        // Unscoped intermediate; only the cacheFactoryProvider wrapper caches the result.
+        // Unscoped intermediate; only the accountSourceProvider wrapper caches the result.
         this.dataStoreProvider =
             new LocalProvider(timeSourceProvider, 5);
         this.cacheProvider = new LocalProvider(dataStoreProvider, 2);
-        this.cacheFactoryProvider =
+        this.accountSourceProvider =
             DoubleCheck.provider((Provider) cacheProvider);
         this.placesProvider = DoubleCheck.provider(
             new SwitchingProvider(
@@ -333,7 +332,7 @@ public final class DaggerAppComponent implements AppComponent {
         return new PlacesAutocompleteClient(
             cacheConfigProvider.get(),
             syncProvider.get(),
-            cacheFactoryProvider.get()
+            accountSourceProvider.get()
         );
     }
 
@@ -375,7 +374,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public AccountSource getCacheConfig() {
-        return cacheFactoryProvider.get();
+        return accountSourceProvider.get();
     }
 
     @Override

@@ -42,7 +42,7 @@ public class ActiveOrdersTracker implements ChildListener<PlacesPresenter, Appli
         while (it.hasNext()) {
             updateOrder((PassengerOrder) it.next());
         }
-        this.subscriptions.d(placesPresenter.clearEvents.subscribe(new OrderEventConsumer(this, 0)), placesPresenter.updatedItems.subscribe(new OrderEventConsumer(this, 1)), placesPresenter.removedItems.subscribe(new OrderEventConsumer(this, 2)));
+        this.subscriptions.addAll(placesPresenter.clearEvents.subscribe(new OrderEventConsumer(this, 0)), placesPresenter.updatedItems.subscribe(new OrderEventConsumer(this, 1)), placesPresenter.removedItems.subscribe(new OrderEventConsumer(this, 2)));
     }
 
     @Override
@@ -50,7 +50,7 @@ public class ActiveOrdersTracker implements ChildListener<PlacesPresenter, Appli
         processor.listeners.remove(this.listener);
         // Unsubscribes before releasing visibility so that no late event can use the host after it
         // is cleared.
-        this.subscriptions.g();
+        this.subscriptions.clear();
         applyVisibility(false, this.forceVisible);
         this.orders.clear();
         this.host = null;
