@@ -13,4 +13,8 @@ public class SmsRetrieverClient {
     public Task<Void> startSmsRetriever() {
         return Tasks.forResult(null);
     }
+
+    public Task<Void> startSmsUserConsent(String senderPhoneNumber) {
+        return Tasks.forResult(null);
+    }
 }
