@@ -178,7 +178,7 @@ public final class CacheTask
 
     public CacheTask(
             final FileCache fileCache,
-            final com.google.protobuf.a_2 message
+            final com.google.protobuf.AbstractMessageLite message
     ) {
         taskId = 1;
         target = fileCache;
@@ -210,7 +210,7 @@ public final class CacheTask
                             fileCache.fileName)) {
                         return parser.parse(inputStream);
                     } catch (
-                            final com.google.protobuf.t_2
+                            final com.google.protobuf.InvalidProtocolBufferException
                                     | FileNotFoundException e) {
                         // A missing or unparsable cache is recoverable.
                         Logging.warn(
@@ -223,8 +223,8 @@ public final class CacheTask
                 }
             case 1:
                 final FileCache fileCache2 = (FileCache) target;
-                final com.google.protobuf.a_2 flowProto =
-                        (com.google.protobuf.a_2) argument;
+                final com.google.protobuf.AbstractMessageLite flowProto =
+                        (com.google.protobuf.AbstractMessageLite) argument;
                 synchronized (fileCache2) {
                     // MODE_PRIVATE replaces the whole file, so each write holds only the latest
                     // proto.

@@ -26,7 +26,7 @@ public class FileCache {
      * @param <T>    the kind of proto from the cache
      * @return a maybe that may produce the proto from that cache
      */
-    public <T extends com.google.protobuf.a_2> io.reactivex.Maybe<T> readCache(ProtoParser<T> parser) {
+    public <T extends com.google.protobuf.AbstractMessageLite> io.reactivex.Maybe<T> readCache(ProtoParser<T> parser) {
         // Nothing is read until subscription, and every subscription reads the file again.
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new CacheTask(this, parser)));
@@ -39,7 +39,7 @@ public class FileCache {
      * @param flowProto the class to write
      * @return a completable that writes the cache. On exception - it would deliver a onError call
      */
-    public io.reactivex.Completable writeCache(final com.google.protobuf.a_2 flowProto) {
+    public io.reactivex.Completable writeCache(final com.google.protobuf.AbstractMessageLite flowProto) {
         // Nothing is written until subscription; an IOException reaches the subscriber through
         // onError.
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(

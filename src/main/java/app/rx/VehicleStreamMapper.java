@@ -156,7 +156,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ImpressionList impressions = (ImpressionList) value;
                 // The new list is the existing one with the impression appended. It is written,
                 // and the tag-0 action receives that same updated list.
-                com.google.protobuf.q_2.a_2 builder = ImpressionList.newBuilderFrom(impressions);
+                com.google.protobuf.GeneratedMessageLite.Builder builder = ImpressionList.newBuilderFrom(impressions);
                 builder.m();
                 ImpressionList.addImpression((ImpressionList) builder.n, impression);
                 ImpressionList updated = (ImpressionList) builder.k();
@@ -167,7 +167,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 HashSet campaignIds = (HashSet) argument;
                 ImpressionList impressions = (ImpressionList) value;
                 LogHelper.debug("Existing impressions: " + impressions.toString());
-                com.google.protobuf.q_2.a_2 builder = ImpressionList.newBuilder();
+                com.google.protobuf.GeneratedMessageLite.Builder builder = ImpressionList.newBuilder();
                 // Impressions whose campaign id is in the set are dropped, and the rest are kept
                 // in order. An empty set keeps every impression.
                 for (Impression impression : impressions.getImpressions()) {
@@ -222,7 +222,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 }
                 ValueHolder valueHolder = (ValueHolder) analyticsDependencies.viewModelProvider.get();
 
-                com.google.protobuf.q_2.a_2 requestBuilder = FetchCampaignsRequest.newBuilder();
+                com.google.protobuf.GeneratedMessageLite.Builder requestBuilder = FetchCampaignsRequest.newBuilder();
                 AppConfig config = analyticsDependencies.settings;
                 config.ensureNotDeleted();
                 // The project number and application id are both read after ensureNotDeleted, on
@@ -234,7 +234,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 requestBuilder.m();
                 FetchCampaignsRequest.addAllImpressions((FetchCampaignsRequest) requestBuilder.n, previousImpressions);
 
-                com.google.protobuf.q_2.a_2 signalsBuilder = ClientSignals.newBuilder();
+                com.google.protobuf.GeneratedMessageLite.Builder signalsBuilder = ClientSignals.newBuilder();
                 String platformVersion = String.valueOf(Build.VERSION.SDK_INT);
                 signalsBuilder.m();
                 ClientSignals.setPlatformVersion((ClientSignals) signalsBuilder.n, platformVersion);
@@ -262,7 +262,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 requestBuilder.m();
                 FetchCampaignsRequest.setClientSignals((FetchCampaignsRequest) requestBuilder.n, signals);
 
-                com.google.protobuf.q_2.a_2 clientInfoBuilder = ClientInfo.newBuilder();
+                com.google.protobuf.GeneratedMessageLite.Builder clientInfoBuilder = ClientInfo.newBuilder();
                 AppConfig appConfig = analyticsDependencies.settings;
                 appConfig.ensureNotDeleted();
                 String applicationId = appConfig.options.applicationId;
@@ -367,7 +367,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 }
                 // Any expiration outside the window becomes now plus one day (86,400,000 ms),
                 // taken from a third clock read.
-                com.google.protobuf.q_2.a_2 responseBuilder = (FetchCampaignsResponse.Builder) response.b();
+                com.google.protobuf.GeneratedMessageLite.Builder responseBuilder = (FetchCampaignsResponse.Builder) response.b();
                 long fallbackNow = analyticsDependencies.clock.now();
                 long fallbackExpiration = TimeUnit.DAYS.toMillis(1L) + fallbackNow;
                 responseBuilder.m();
@@ -379,7 +379,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 LocationProvider locationProvider = (LocationProvider) receiver;
                 RateLimitRule rule = (RateLimitRule) argument;
                 RateCounter counter = (RateCounter) value;
-                com.google.protobuf.q_2.a_2 counterBuilder = RateCounter.newBuilderFrom(counter);
+                com.google.protobuf.GeneratedMessageLite.Builder counterBuilder = RateCounter.newBuilderFrom(counter);
                 counterBuilder.m();
                 RateCounter.clearValue((RateCounter) counterBuilder.n);
                 // The increment reads the original counter, not the builder, so clearing the
@@ -389,13 +389,13 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 counterBuilder.m();
                 RateCounter.setValue((RateCounter) counterBuilder.n, incremented);
                 RateCounter updatedCounter = (RateCounter) counterBuilder.k();
-                com.google.protobuf.q_2.a_2 limitsBuilder = LocationProvider.newBuilderFrom(locationProvider);
+                com.google.protobuf.GeneratedMessageLite.Builder limitsBuilder = LocationProvider.newBuilderFrom(locationProvider);
                 // The key must not be null. The updated counter replaces any earlier entry for the
                 // same rule key in the limits map.
                 String key = rule.key();
                 Objects.requireNonNull(key);
                 limitsBuilder.m();
-                ((com.google.protobuf.b0_2) LocationProvider.mutableLimits((LocationProvider) limitsBuilder.n))
+                ((com.google.protobuf.MapFieldLite) LocationProvider.mutableLimits((LocationProvider) limitsBuilder.n))
                         .put(key, updatedCounter);
                 return (LocationProvider) limitsBuilder.k();
             }
