@@ -48,7 +48,7 @@ public final class RemoteConfigStore implements RemoteConfig {
 
         // Settings are applied asynchronously on the config executor; a fetch started right after
         // construction may still see the old interval.
-        c6.l_2.c(firebaseRemoteConfig.b, new CacheTask(firebaseRemoteConfig, remoteConfigSettings));
+        com.google.android.gms.tasks.Tasks.call(firebaseRemoteConfig.b, new CacheTask(firebaseRemoteConfig, remoteConfigSettings));
 
         this.remoteConfig = firebaseRemoteConfig;
     }

@@ -6,8 +6,8 @@ import android.database.Cursor;
 import android.os.Build;
 import android.util.JsonReader;
 
-import c6.i_2;
-import c6.l_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -63,7 +63,7 @@ import dialog.DialogCreator;
  * type, and every interface method switches on it, so a constant only works with the methods whose
  * switch handles its number.
  */
-public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e_2, BiFunction, Predicate, c6.h_2, SingleOnSubscribe, DialogCreator {
+public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e_2, BiFunction, Predicate, com.google.android.gms.tasks.SuccessContinuation, SingleOnSubscribe, DialogCreator {
     // Selects which behaviour the shared methods perform for this instance.
     public final int type;
     public static final CodecRegistry BYTES_PASSTHROUGH = new CodecRegistry(1);
@@ -368,10 +368,10 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
     }
 
     @Override
-    public i_2 f(Object obj) {
+    public Task then(Object obj) {
         com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) obj;
         // The fetch response is ignored; the returned task always completes with null.
-        return l_2.e(null);
+        return Tasks.forResult(null);
     }
 
     @Override
@@ -385,14 +385,14 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
             instance = FirebaseMessaging.getInstance(w7.d_2.c());
         }
         e9.a_2 instanceId = instance.b;
-        i_2 tokenTask;
+        Task tokenTask;
         // With an instance-id component present, the token comes from it; otherwise the token
         // fetch runs on the messaging executor and completes the source task, whose result is
         // forwarded to the emitter by the listener.
         if (instanceId != null) {
             tokenTask = instanceId.a();
         } else {
-            c6.j_2 completionSource = new c6.j_2<>();
+            com.google.android.gms.tasks.TaskCompletionSource completionSource = new com.google.android.gms.tasks.TaskCompletionSource<>();
             instance.h.execute(new m_2(instance, completionSource));
             tokenTask = completionSource.a;
         }

@@ -1,10 +1,10 @@
 package app.push.token;
 
-import c6.c_2;
-import c6.d_2;
-import c6.e_2;
-import c6.f_2;
-import c6.i_2;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.SingleEmitter;
 
@@ -16,7 +16,7 @@ import app.task.emit.EmitResultTask;
  * One class serves several task callbacks; mode picks the behaviour of c and e, and every mode
  * stores the same emitter.
  */
-public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
+public final class TokenTaskListener implements OnCompleteListener, OnSuccessListener, OnFailureListener, OnCanceledListener {
     public final SingleEmitter emitter;
 
     /**
@@ -44,7 +44,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
     }
 
     @Override
-    public void a() {
+    public void onCanceled() {
         SingleEmitter emitter = this.emitter;
         DispatchTask dispatchTask = new DispatchTask(emitter, 0);
         // Skip the dispatch once the emitter reports e(), so nothing runs for a finished
@@ -55,7 +55,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
     }
 
     @Override
-    public void c(Exception exc) {
+    public void onFailure(Exception exc) {
         // Mode 2 routes the failure through EmitResultTask guarded by e(); other modes call
         // onError directly, even if the emitter is already finished.
         switch (this.mode){
@@ -73,7 +73,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
     }
 
     @Override
-    public void e(i_2 task) {
+    public void onComplete(Task task) {
         switch (this.mode){
             // Mode 0 turns a completed token task into a PushTokens value; a failed task becomes
             // an exception whose cause is task.m().
