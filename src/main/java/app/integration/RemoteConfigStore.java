@@ -34,8 +34,8 @@ public final class RemoteConfigStore implements RemoteConfig {
 
         // The default app is initialized here before c() fetches it, so construction works even if
         // nothing else set Firebase up.
-        w7.d_2.g(context);
-        w7.d_2 firebaseApp = w7.d_2.c();
+        com.google.firebase.FirebaseApp.initializeApp(context);
+        com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
         firebaseApp.a();
         fa.b_2 firebaseRemoteConfig = firebaseApp.d.get(fa.k_2.class).c();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseRemoteConfig, "getInstance()");

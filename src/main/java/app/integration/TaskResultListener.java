@@ -3,7 +3,7 @@ package app.integration;
 /**
  * Bridges one task's completion, failure and success callbacks to a single emitter.
  */
-public final class TaskResultListener implements o7.c_2, o7.b_2, o7.a_2 {
+public final class TaskResultListener implements com.google.android.play.core.tasks.OnSuccessListener, com.google.android.play.core.tasks.OnFailureListener, com.google.android.play.core.tasks.OnCompleteListener {
 
     public final InAppUpdateManager owner;
     public final io.reactivex.SingleEmitter emitter;
@@ -14,7 +14,7 @@ public final class TaskResultListener implements o7.c_2, o7.b_2, o7.a_2 {
     }
 
     @Override
-    public void b(o7.j_2 it) {
+    public void onComplete(com.google.android.play.core.tasks.Task it) {
         InAppUpdateManager inAppUpdateManager = this.owner;
         io.reactivex.SingleEmitter emitter = this.emitter;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppUpdateManager, "this$0");
@@ -31,7 +31,7 @@ public final class TaskResultListener implements o7.c_2, o7.b_2, o7.a_2 {
     }
 
     @Override
-    public void c(Exception e) {
+    public void onFailure(Exception e) {
         InAppUpdateManager inAppUpdateManager = this.owner;
         io.reactivex.SingleEmitter emitter = this.emitter;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppUpdateManager, "this$0");

@@ -2,7 +2,6 @@ package app.integration;
 
 import android.content.Context;
 
-import f7.e1_2;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -31,22 +30,9 @@ public final class UpdateInfoCallable implements Callable {
         boolean immediate = this.immediate;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultActivity, "$activity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppUpdateManager, "this$0");
-        e1_2 component;
-        // The shared update component is created once, on first use.
-        synchronized (e7.d_2.class) {
-            if (e7.d_2.a == null) {
-                Context applicationContext = resultActivity.getApplicationContext();
-                // Prefers the application context so the shared component does not hold on to the
-                // activity.
-                e7.i_2 module = new e7.i_2(applicationContext == null ? resultActivity : applicationContext, 0);
-                e7.d_2.l(module, e7.i_2.class);
-                e7.d_2.a = new e1_2(module);
-            }
-            component = e7.d_2.a;
-        }
-        e7.b_2 appUpdateManager = (e7.b_2) component.s.a();
+        com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(resultActivity);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(activity)");
-        o7.j_2 updateInfoTask = appUpdateManager.b();
+        com.google.android.play.core.tasks.Task updateInfoTask = appUpdateManager.getAppUpdateInfo();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(updateInfoTask, "appUpdateManager.appUpdateInfo");
         // Wraps the update-info task in a Single; its outcome is then mapped to an update flow.
         io.reactivex.Single single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(

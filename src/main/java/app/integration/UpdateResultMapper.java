@@ -13,11 +13,11 @@ import appupdate.UpdateClient;
 
 public final class UpdateResultMapper implements io.reactivex.functions.Function {
 
-    public final e7.b_2 appUpdateManager;
+    public final com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager;
     public final boolean immediate;
     public final ResultActivity activity;
 
-    public UpdateResultMapper(e7.b_2 appUpdateManager, boolean immediate, ResultActivity resultActivity) {
+    public UpdateResultMapper(com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager, boolean immediate, ResultActivity resultActivity) {
         this.appUpdateManager = appUpdateManager;
         this.immediate = immediate;
         this.activity = resultActivity;
@@ -25,23 +25,23 @@ public final class UpdateResultMapper implements io.reactivex.functions.Function
 
     @Override
     public final Object apply(Object it) throws IntentSender.SendIntentException {
-        e7.b_2 appUpdateManager = this.appUpdateManager;
+        com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = this.appUpdateManager;
         boolean immediate = this.immediate;
         ResultActivity context = this.activity;
-        e7.a_2 info = (e7.a_2) it;
+        com.google.android.play.core.appupdate.AppUpdateInfo info = (com.google.android.play.core.appupdate.AppUpdateInfo) it;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appUpdateManager, "$appUpdateManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$activity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "appUpdateInfo");
         // Only availability code 2 starts an update flow; any other code fails with
         // cancelException.
-        if (info.a == 2) {
+        if (info.updateAvailability() == 2) {
             // Separate request codes, 256 for immediate and 128 for flexible, let the result be
             // told apart.
             int requestCode = immediate ? 256 : 128;
-            appUpdateManager.a(info, immediate ? 1 : 0, context, requestCode);
+            appUpdateManager.startUpdateFlowForResult(info, immediate ? 1 : 0, context, requestCode);
             // Waits for the first activity result that passes RESULT_FILTER after the update flow
             // is launched.
-            io.reactivex.Maybe result = context.resultSubject.q(Comparators.RESULT_FILTER).r();
+            io.reactivex.Maybe result = context.resultSubject.filter(Comparators.RESULT_FILTER).firstElement();
             Objects.requireNonNull(result);
             return RxJavaPlugins.onAssembly(new MaybeToSingle<>(result, null));
         } else {

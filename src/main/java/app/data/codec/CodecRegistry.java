@@ -382,7 +382,7 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
         // getInstance is called under the class lock so concurrent subscribers share one messaging
         // instance.
         synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(w7.d_2.c());
+            instance = FirebaseMessaging.getInstance(com.google.firebase.FirebaseApp.getInstance());
         }
         e9.a_2 instanceId = instance.b;
         Task tokenTask;

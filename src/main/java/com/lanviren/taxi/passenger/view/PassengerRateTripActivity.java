@@ -39,9 +39,9 @@ import app.widget2.TextWidget;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import kotlin.Lazy;
 import kotlin.SynchronizedLazyImpl;
-import l7.e_2;
-import l7.h_2;
-import o7.j_2;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.tasks.Task;
 import kotlin.jvm.functions.Function0;
 import app.util.collections.Lambda;
 import ui.touch.ViewUtilsKt;
@@ -315,9 +315,9 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PlacesPre
         if (context == null) {
             context = this;
         }
-        e_2 manager = new e_2(new h_2(context));
-        j_2 task = manager.b();
-        task.a(new ReviewResultHandler(manager, this, logger, cancelAction, doneAction));
+        ReviewManager manager = ReviewManagerFactory.create(context);
+        Task task = manager.requestReviewFlow();
+        task.addOnCompleteListener(new ReviewResultHandler(manager, this, logger, cancelAction, doneAction));
         return true;
     }
 
