@@ -522,7 +522,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                 .firstOrError()
                 .doOnSuccess(new StateActionConsumer(this, 9))
                 .map(new PresenterFunction(this, 1))
-                .i(new StateActionConsumer(this, 10));
+                .doOnSubscribe(new StateActionConsumer(this, 10));
 
         disposables.addAll(new Disposable[] {
             RxJavaPlugins.onAssembly(
