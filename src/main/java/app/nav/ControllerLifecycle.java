@@ -58,38 +58,7 @@ public abstract class ControllerLifecycle<TActor extends BaseScreenPresenter, TC
     public void attachBaseContext(final Context base) {
         // Runs first: getApplicationInfo reads through the base context attached here.
         super.attachBaseContext(base);
-        // MultiDex installation
-        Log.i("MultiDex", "Installing application");
-        String result;
-        // With this flag set, nothing is patched and only the message is logged.
-        if (b1.a_2.b) {
-            result = "VM has multidex support, MultiDex support library is disabled.";
-        } else {
-            try {
-                ApplicationInfo applicationInfo;
-                try {
-                    applicationInfo = getApplicationInfo();
-                } catch (RuntimeException e) {
-                    Log.w("MultiDex",
-                            "Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-                            e);
-                    applicationInfo = null;
-                }
-                if (applicationInfo == null) {
-                    Log.i("MultiDex",
-                            "No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-                    // Leaves early, so the final "install done" log is skipped.
-                    return;
-                }
-                b1.a_2.c(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir),
-                        "secondary-dexes", "", true);
-                result = "install done";
-            } catch (Exception e) {
-                Log.e("MultiDex", "MultiDex installation failure", e);
-                throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
-            }
-        }
-        Log.i("MultiDex", result);
+        androidx.multidex.MultiDex.install(this);
     }
 
     /**

@@ -138,25 +138,8 @@ public final class TextField extends FrameLayout {
         }
 
         // Queue the layout for asynchronous inflation into this view; the configurer runs once it is inflated
-        o.a_2 asyncInflater = new o.a_2(context);
         RecaptchaTokenSource inflateFinishedListener = new RecaptchaTokenSource(this, inflatedViewConfigurer);
-        // A pooled request is reused when one is available; otherwise a new one is allocated.
-        o.a_2.c_2 request = asyncInflater.c.n.b();
-        if (request == null) {
-            request = new o.a_2.c_2();
-        }
-        request.a = asyncInflater;
-        request.c = layoutId;
-        request.b = this;
-        request.e = inflateFinishedListener;
-        o.a_2.d_2 inflateThread = asyncInflater.c;
-        try {
-            // put may block until the inflate queue has room; an interruption is rethrown
-            // unchecked because a constructor cannot declare it.
-            inflateThread.m.put(request);
-        } catch (InterruptedException e) {
-            throw new RuntimeException("Failed to enqueue async inflate request", e);
-        }
+        new androidx.asynclayoutinflater.view.AsyncLayoutInflater(context).inflate(layoutId, this, inflateFinishedListener);
 
         // Recycled only after every attribute has been read; nothing may read typedArray past this
         // point.
