@@ -41,17 +41,17 @@ import bitarray.BitMatrix;
 
 import app.maps.MapEventListener;
 
-import r5.GoogleMap;
+import com.google.android.gms.maps.GoogleMap;
 
 import app.util.collections.Intrinsics;
 
 import app.ride.list.RideModel;
 
-import t5.BitmapDescriptor;
-import t5.BitmapDescriptorFactory;
-import t5.GroundOverlay;
-import t5.GroundOverlayOptions;
-import t5.RuntimeRemoteException;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.GroundOverlay;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import t7.DataInitializer;
 
@@ -70,7 +70,7 @@ import app.ride.list.RideItem;
 
 import app.dispatch.CheckoutDataHolder;
 
-import x4.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import app.api.IdValue;
 import app.api.MessageRegistry;

@@ -119,7 +119,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         try {
             ((s5.g_2) settings.a).t0(locked);
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
         // The touch handler must exist first; this throws if the map is not set up yet.
         this.touchHandler.dragging = locked;
@@ -390,52 +390,52 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         try {
             ((s5.g_2) settings.a).s0(false);
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
         try {
             ((s5.g_2) settings.a).H0(false);
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
         try {
             ((s5.g_2) settings.a).g1(false);
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
 
         MapLoadedListener mapLoaded = new MapLoadedListener();
         try {
             map.a.a0(new r5.u_2(mapLoaded));
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
 
         MarkerClickListener markerClick = new MarkerClickListener();
         try {
             map.a.T0(new r5.i_2(markerClick));
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
 
         CameraIdleListener idle = new CameraIdleListener();
         try {
             map.a.j1(new r5.t_2(idle));
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
 
         CameraMoveListener moveListener = new CameraMoveListener();
         try {
             map.a.h0(new r5.r_2(moveListener));
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
 
         GestureListener gesture = new GestureListener();
         try {
             map.a.R(new r5.s_2(gesture));
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
         // Map gestures stay off while the fragment is locked.
         map.g(!locked);
@@ -443,7 +443,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         try {
             map.a.L(false);
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
         installTouchTracker();
     }
@@ -453,7 +453,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         try {
             map.a.w();
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         try {
             map.a.D0(scrollable);
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 

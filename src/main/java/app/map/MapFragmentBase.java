@@ -71,7 +71,7 @@ public class MapFragmentBase extends r5.h_2 {
         try {
             return new r5.a_2(r5.b_2.b().Y0(bounds, width, height, computeEdgePadding));
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
     }
 
