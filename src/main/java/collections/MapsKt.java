@@ -26,13 +26,13 @@ public class MapsKt extends CollectionUtilsKt {
     public static final void putAllPairs(final Map map, final kotlin.Pair<?, ?>[] array) {
         for (int length = array.length, i = 0; i < length; ++i) {
             final kotlin.Pair<?, ?> pair = array[i];
-            map.put(pair.m, pair.n);
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 
     public static final <K, V, M extends Map<? super K, ? super V>> M putAllInto(final Iterable<? extends kotlin.Pair<? extends K, ? extends V>> iterable, final M map) {
         for (final kotlin.Pair<? extends K, ? extends V> pair : iterable) {
-            map.put(pair.m, pair.n);
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

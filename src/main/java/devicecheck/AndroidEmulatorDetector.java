@@ -7,7 +7,7 @@ import emulator.EmulatorCheck;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Loggers;
 
 /**

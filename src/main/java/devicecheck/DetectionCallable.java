@@ -21,7 +21,7 @@ import java.util.Optional;
 
 import kotlin.collections.CollectionsKt;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import predicates.OptionalPredicates;
 

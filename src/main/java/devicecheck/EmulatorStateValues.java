@@ -1,7 +1,7 @@
 package devicecheck;
 
-import kotlinfunctions.Function0;
-import kotlininternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies every IsEmulatorState constant, for example so a stored label can be matched back to

@@ -4,7 +4,7 @@ import com.lanviren.core.log.Logger;
 
 import emulator.EmulatorCheck;
 import io.reactivex.functions.Consumer;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.ClassNames;
 
 /**

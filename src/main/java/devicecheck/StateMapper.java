@@ -10,8 +10,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
-import kotlinbase.NoWhenBranchMatchedException;
-import app.util.collections.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import app.root.RootDetectionCache;
 
 /**

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import devicestatus.PrefsCache;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.root.RootDetectionCache;
 
 /**

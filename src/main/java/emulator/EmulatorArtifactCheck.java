@@ -6,7 +6,7 @@ import io.reactivex.Single;
 
 import java.io.File;
 
-import app.util.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports an emulator when any file from the x86, Andy or Nox lists exists.
@@ -86,8 +86,8 @@ public final class EmulatorArtifactCheck implements EmulatorCheck {
 
             Property property = (Property) o;
 
-            if (!f_2.a(name, property.name)) return false;
-            if (!f_2.a(seekValue, property.seekValue))
+            if (!Intrinsics.areEqual(name, property.name)) return false;
+            if (!Intrinsics.areEqual(seekValue, property.seekValue))
                 return false;
 
             return true;

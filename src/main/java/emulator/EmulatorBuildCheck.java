@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
-import app.util.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -53,16 +53,16 @@ public final class EmulatorBuildCheck implements Callable<Boolean> {
 
         String hardware = Build.HARDWARE;
         // Exact matches here, not substring matches.
-        if ((f_2.a(hardware, "goldfish")) ||
-                (f_2.a(hardware, "vbox86"))) {
+        if ((Intrinsics.areEqual(hardware, "goldfish")) ||
+                (Intrinsics.areEqual(hardware, "vbox86"))) {
             return true;
         }
 
         String product = Build.PRODUCT;
-        if ((f_2.a(product, "sdk")) ||
-                (f_2.a(product, "google_sdk")) ||
-                (f_2.a(product, "sdk_x86")) ||
-                (f_2.a(product, "vbox86p"))) {
+        if ((Intrinsics.areEqual(product, "sdk")) ||
+                (Intrinsics.areEqual(product, "google_sdk")) ||
+                (Intrinsics.areEqual(product, "sdk_x86")) ||
+                (Intrinsics.areEqual(product, "vbox86p"))) {
             return true;
         }
 

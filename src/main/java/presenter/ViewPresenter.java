@@ -65,7 +65,7 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
     public Observable<TIntent> createIntents() {
         // Each call replaces the stored subject, so only the most recently created intent stream
         // is reachable through intentSubject.
-        Subject<TIntent> subject = new PublishSubject<>();
+        Subject<TIntent> subject = PublishSubject.create();
         intentSubject = subject;
         return subject;
     }

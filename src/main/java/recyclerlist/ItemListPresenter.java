@@ -73,10 +73,10 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
     {
         super(_host, _grabber);
         
-        changeSubject = new PublishSubject<>();
-        moveSubject = new PublishSubject<>();
-        itemSubject = new PublishSubject<>();
-        eventSubject2 = new PublishSubject<>();
+        changeSubject = PublishSubject.create();
+        moveSubject = PublishSubject.create();
+        itemSubject = PublishSubject.create();
+        eventSubject2 = PublishSubject.create();
     
         noopPresenter = new NoopPresenter();
     

@@ -102,8 +102,8 @@ extends
         super(_host, _etter);
 
         sectionModel = new SectionList<>();
-        itemPairSubject = new PublishSubject<>();
-        itemSubject = new PublishSubject<>();
+        itemPairSubject = PublishSubject.create();
+        itemSubject = PublishSubject.create();
         
         // The counter reads sectionModel, so it sees each section's current size.
         viewTypes = new SectionCounter();

@@ -60,7 +60,7 @@ extends
     {
         super(_host, _etter);
 
-        itemSubject = new PublishSubject<>();
+        itemSubject = PublishSubject.create();
 
         viewPresenter = new NoopItemListener();
     

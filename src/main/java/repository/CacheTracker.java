@@ -18,7 +18,7 @@ import client.ApiProvider;
 import mapper.CardMapper;
 import mapper.OrderMapper;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Tracks per-wallet transaction counts and the one shared pending request, so overlapping add

@@ -36,12 +36,12 @@ public final class CompletableTask implements Callable {
                     } else {
                         // A fresh subject is created and a new kind-1 task is deferred. Note that
                         // the deferred completable is returned, not the subject.
-                        manager.pendingSubject = new io.reactivex.subjects.CompletableSubject();
+                        manager.pendingSubject = io.reactivex.subjects.CompletableSubject.create();
 
                         subject = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new CompletableTask(manager, walletId, 1)));
                     }
                 } else {
-                    manager.pendingSubject = new io.reactivex.subjects.CompletableSubject();
+                    manager.pendingSubject = io.reactivex.subjects.CompletableSubject.create();
 
                     subject = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(new CompletableTask(manager, walletId, 1)));
                 }

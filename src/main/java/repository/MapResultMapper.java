@@ -10,7 +10,7 @@ import app.api.IdValue;
 
 import app.session.MappingFunction;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 import app.util.IterableUtils;
 

@@ -22,7 +22,7 @@ import app.comparing.ForwardingConsumer;
 import app.booking2.DispatchFunctions;
 import app.flow.StreamFunctions;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 import client.ApiProvider;
 
@@ -46,8 +46,8 @@ public class SessionManager implements Selection {
 
     public SessionManager(ApiProvider apiProvider) {
 
-        this.driverSubject = new io.reactivex.subjects.PublishSubject<>();
-        this.statusSubject = new io.reactivex.subjects.PublishSubject<>();
+        this.driverSubject = io.reactivex.subjects.PublishSubject.create();
+        this.statusSubject = io.reactivex.subjects.PublishSubject.create();
         this.provider = apiProvider;
         this.eventBus = new EventBus();
 

@@ -2,11 +2,11 @@ package app.activity;
 
 import android.content.Intent;
 
-import app.util.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one onActivityResult call. Equality covers all three fields, and the Intent is
- * compared through f_2.a.
+ * compared through Intrinsics.a.
  */
 public final class OnActivityResultData {
 
@@ -39,7 +39,7 @@ public final class OnActivityResultData {
             return false;
         }
 
-        if (!f_2.a(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
 

@@ -16,7 +16,7 @@ public class ResultActivity extends BaseActivity {
 
     public ResultActivity() {
         super();
-        this.resultSubject = new PublishSubject<>();
+        this.resultSubject = PublishSubject.create();
     }
 
     @Override

@@ -17,7 +17,7 @@ import feature.detect.Module;
 import app.format.AmountFormatter;
 import app.format.NumberFormatter;
 import app.map.MapCameraFragment;
-import functions.Supplier2;
+import kotlin.jvm.functions.Function0;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.CompositeException;
 import java.util.function.Consumer;
@@ -307,7 +307,7 @@ public final class DispatchConsumer implements Consumer {
 				break;
 			}
 			case 9: {
-				Supplier2 self = (Supplier2) target;
+				Function0 self = (Function0) target;
 				View view = (View) arg;
 				self.invoke();
 				break;
@@ -577,7 +577,7 @@ public final class DispatchConsumer implements Consumer {
 		this.target = target;
 	}
 
-	public DispatchConsumer(Supplier2 target) {
+	public DispatchConsumer(Function0 target) {
 		this.kind = 9;
 		this.target = target;
 	}

@@ -42,7 +42,7 @@ public class SessionStateViewModel extends StreamNode {
     public SessionStateViewModel(ItemSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> itemSource, RidePresenter<?> source, boolean keepAlive, SinkSuspender suspender) {
         this.source = source;
         this.keepAlive = keepAlive;
-        this.stateSubject2 = new io.reactivex.subjects.BehaviorSubject();
+        this.stateSubject2 = io.reactivex.subjects.BehaviorSubject.create();
         this.stateSubject2.onNext(SharedInstance.INSTANCE);
         connect(Observable.combineLatest(itemSource.load(), stateSubject2, StreamFunctions.OPTIONAL_REQUEST), itemSource.keys(), suspender);
     }

@@ -39,7 +39,7 @@ public final class PickupStep extends BasePresenter {
      * Emitting on this subject forces a pickup route point out of transformEvents without user
      * input, which is how CompositeStep focuses this step.
      */
-    public final Subject<SharedInstance> pickupSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final Subject<SharedInstance> pickupSubject = io.reactivex.subjects.PublishSubject.create();
 
     public final Runnable onValueChanged;
     public final Runnable onReady;

@@ -4,7 +4,7 @@ import app.events.ReferralPresenter;
 import app.util.SimpleEntry;
 import app.util.IterableUtils;
 import app.util.StringUtils;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 import app.values.ValueMappers;
 import app.ui.binding.ValueExtractor;
 import app.rx.util.RxUtils;

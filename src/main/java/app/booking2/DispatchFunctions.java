@@ -48,7 +48,7 @@ import app.payment.model.CardDetails;
 import fare.info.FareInfoPresenter;
 import fare.info.FareView;
 import app.rx.util.SharedInstance;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 import app.values.OptionalValues;
 import app.dialogkit.ButtonDialog;
 import app.dialogfactory.DialogCreator;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.messages.RegionInfoResponse;
 import app.api.Location2;
 import app.payment.model.ServiceBundle;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * kind 0 builds a ServiceBundle from the trip and a region response; any other kind pairs a list

@@ -34,7 +34,7 @@ import com.lanviren.core.log.Logger;
 
 import commands.CommandFactory;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 import config.AppConfig;
 

@@ -6,7 +6,7 @@ import java.util.Date;
 
 import serialization.CodedWriter;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 public class CardValidator {
     /**

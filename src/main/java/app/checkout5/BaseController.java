@@ -60,13 +60,13 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
     public boolean canceled = false;
 
     public final io.reactivex.subjects.PublishSubject<TView> viewSubject =
-            new io.reactivex.subjects.PublishSubject<>();
+            io.reactivex.subjects.PublishSubject.create();
 
     public final CompositeDisposable disposables =
             new CompositeDisposable();
 
     public final io.reactivex.subjects.MaybeSubject<BaseController<TActor, TChildManager, TView>> resultSubject =
-            new io.reactivex.subjects.MaybeSubject<>();
+            io.reactivex.subjects.MaybeSubject.create();
 
     public DialogContract.TransitionType direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
 

@@ -43,7 +43,7 @@ import app.maps.MapEventListener;
 
 import com.google.android.gms.maps.GoogleMap;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ride.list.RideModel;
 

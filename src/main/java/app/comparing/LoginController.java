@@ -59,7 +59,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
      * Phone code choices from the picker reach this subject; the constructor subscribes to it
      * through PHONE_CODE_FILTER.
      */
-    public final io.reactivex.subjects.Subject<Vehicle> phoneCodeSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<Vehicle> phoneCodeSubject = io.reactivex.subjects.PublishSubject.create();
     public BaseCodeStep<Void, BaseScreenPresenter, NavigationManager> codeStep;
     public boolean smsCodeRequested;
     public boolean canRequestCode;
@@ -350,7 +350,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 source = sessionManager.authenticate(request);
             } else {
                 // Without a connection the response is delivered later through this subject
-                io.reactivex.subjects.MaybeSubject<AuthenticateResponse> responseSubject = new io.reactivex.subjects.MaybeSubject<>();
+                io.reactivex.subjects.MaybeSubject<AuthenticateResponse> responseSubject = io.reactivex.subjects.MaybeSubject.create();
                 source = responseSubject;
                 sessionManager.authResponseSubject = responseSubject;
             }

@@ -6,7 +6,7 @@ package app.config;
  */
 public class ServerList {
 
-    public static final io.reactivex.subjects.BehaviorSubject<ServerList> instances = new io.reactivex.subjects.BehaviorSubject<>();
+    public static final io.reactivex.subjects.BehaviorSubject<ServerList> instances = io.reactivex.subjects.BehaviorSubject.create();
     public String[] wsUrls;
     public String[] httpUrls;
 

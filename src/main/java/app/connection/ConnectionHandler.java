@@ -40,8 +40,8 @@ public class ConnectionHandler implements SyncHost {
      * Received messages are pushed here; the subject is completed when the session detaches, so it
      * carries one session's messages.
      */
-    public final io.reactivex.subjects.PublishSubject<ReceivedMessage> messages = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.PublishSubject<Long> heartbeats = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<ReceivedMessage> messages = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.PublishSubject<Long> heartbeats = io.reactivex.subjects.PublishSubject.create();
 
     public final ConnectionState state;
     public final List<String> protocols;

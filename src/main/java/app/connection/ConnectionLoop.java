@@ -26,10 +26,10 @@ public class ConnectionLoop {
     public volatile io.reactivex.subjects.Subject<ConnectionJob> resultSubject;
 
     public ConnectionLoop(io.reactivex.Observable<ConnectionJob> jobStream, Function<ConnectionAction, io.reactivex.Completable> processor, Logger logger) {
-        io.reactivex.subjects.Subject subject = new io.reactivex.subjects.PublishSubject<>();
+        io.reactivex.subjects.Subject subject = io.reactivex.subjects.PublishSubject.create();
         // Wraps the subject so it can be called from many threads unless it already is wrapped
         // that way.
-        this.jobSubject = !(subject instanceof io.reactivex.subjects.SerializedSubject) ? new io.reactivex.subjects.SerializedSubject<>(subject) : subject;
+        this.jobSubject = !(subject instanceof io.reactivex.subjects.SerializedSubject) ? subject.toSerialized() : subject;
         this.log = logger;
         List sources = Arrays.asList(new io.reactivex.Observable[]{jobStream, this.jobSubject});
         int bufferSize = io.reactivex.Flowable.bufferSize();

@@ -96,7 +96,7 @@ public abstract class ConnectionSession {
                 }
             }
             if (clearBuffer) {
-                state.receiver.resultSubject = new io.reactivex.subjects.PublishSubject<>();
+                state.receiver.resultSubject = io.reactivex.subjects.PublishSubject.create();
             }
         }
     }

@@ -10,7 +10,7 @@ import app.place.data.PriceSource;
 import app.place.data.RouteRepository;
 import app.rx.LambdaDispatcher;
 import app.rx.VehicleStreamMapper;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 import com.lanviren.core.log.Logger;
 

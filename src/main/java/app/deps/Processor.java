@@ -102,8 +102,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public final Map<Integer, BaseController> controllers = new LinkedHashMap<>();
     public final LocationProvider captureCallbacks;
-    public final io.reactivex.subjects.Subject<Location2> locationSubject = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<DeviceStateProvider.DeviceStateEvent> eventSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<Location2> locationSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<DeviceStateProvider.DeviceStateEvent> eventSubject = io.reactivex.subjects.PublishSubject.create();
     public final PathListener locationSender;
     /**
      * Each holder of location capture is mapped to its requested flag. An empty map means capture

@@ -11,7 +11,7 @@ public abstract class PermissionManager {
         CALL_PHONE,
     }
 
-    public final io.reactivex.subjects.Subject<Permission> permissionEvents = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<Permission> permissionEvents = io.reactivex.subjects.PublishSubject.create();
 
     public abstract int checkStatus(Permission permission);
 

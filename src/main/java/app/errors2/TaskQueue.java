@@ -30,13 +30,13 @@ implements PlaceRepository {
     public final Map<IdValue, CardDetails> waitingByKey = new HashMap<IdValue, CardDetails>();
     public final Map<String, Collection<CardDetails>> runningByName = new HashMap<String, Collection<CardDetails>>();
     public final Map<String, Collection<CardDetails>> waitingByName = new HashMap<String, Collection<CardDetails>>();
-    public final Subject<Collection<CardDetails>> groupsSubject = new PublishSubject<>();
-    public final Subject<Collection<Collection<CardDetails>>> groupsByNameSubject = new PublishSubject<>();
-    public final Subject<Collection<Collection<CardDetails>>> waitingGroupsSubject = new PublishSubject<>();
-    public final Subject<CardDetails> addedSubject = new PublishSubject<>();
-    public final Subject<CardDetails> startedSubject = new PublishSubject<>();
-    public final Subject<CardDetails> completedSubject = new PublishSubject<>();
-    public final Subject<CardDetails> removedSubject = new PublishSubject<>();
+    public final Subject<Collection<CardDetails>> groupsSubject = PublishSubject.create();
+    public final Subject<Collection<Collection<CardDetails>>> groupsByNameSubject = PublishSubject.create();
+    public final Subject<Collection<Collection<CardDetails>>> waitingGroupsSubject = PublishSubject.create();
+    public final Subject<CardDetails> addedSubject = PublishSubject.create();
+    public final Subject<CardDetails> startedSubject = PublishSubject.create();
+    public final Subject<CardDetails> completedSubject = PublishSubject.create();
+    public final Subject<CardDetails> removedSubject = PublishSubject.create();
 
     /**
      * Removes an entry from its group and drops the group once it is empty, so group listeners

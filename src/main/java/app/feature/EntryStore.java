@@ -12,7 +12,7 @@ import app.source.RecordSink;
 import data.store.TimeSource;
 import history.SavedPlace;
 import places.PlacesMapper;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Records saved places and numbers each one from a counter seeded with the store's count, so with

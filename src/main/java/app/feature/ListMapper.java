@@ -2,7 +2,7 @@ package app.feature;
 
 import app.checkout.data.ItemList;
 import app.rx.util.SharedInstance;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Kind 0 replaces entries from a pair, kind 1 updates them, and any other kind clears the list.

@@ -5,7 +5,7 @@ import java.util.List;
 import app.api.IdValue;
 import app.checkout.data.Schedule;
 import app.rx.util.SharedInstance;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Maps one stream value to a call on the schedule; kind picks the call: 0 adds entries, 1 removes

@@ -19,7 +19,7 @@ public final class SinkSuspender {
     public final Logger logger = LoggerFactory.DEFAULT.createLogger(SinkSuspender.class, null);
     public final LinkedList<ItemSource<?>> suspended = new LinkedList<>();
     public int suspendCount = 0;
-    public BehaviorSubject<SharedInstance> resumeSubject = new BehaviorSubject<>();
+    public BehaviorSubject<SharedInstance> resumeSubject = BehaviorSubject.create();
 
     public void resume(ItemSource<?> someNode) {
         // Removes only one entry, so a node that suspended twice must resume twice.

@@ -46,7 +46,7 @@ public abstract class StreamNode<T, A> implements ItemSource<T> {
     public void connect(final Observable<A> input, Observable<Set<String>> inputState, final SinkSuspender sinkSuspender) {
         this.sink = sinkSuspender;
 
-        this.stateSubject = new BehaviorSubject<>();
+        this.stateSubject = BehaviorSubject.create();
         // The subject is given an initial value so that the combined state stream can emit before
         // the first updateState call.
         stateSubject.onNext("");

@@ -3,7 +3,7 @@ package app.form;
 import android.app.Activity;
 
 import app.pin.PinStateWidget;
-import app.util.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget2.BaseViewWidget;
 
 import com.lanviren.taxi.design.customviews.AnimatedPinView;
@@ -40,7 +40,7 @@ public final class AnimatedPinBinding extends BaseViewWidget<AnimatedPinView> im
 
     public AnimatedPinBinding(Activity activity, int i) {
         super(activity, i);
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**

@@ -15,7 +15,7 @@ import app.list2.ListWidget;
 import app.sectionlist.ItemState;
 import app.sectionlist.ListItemId;
 import app.sectionlist.SectionListRange;
-import app.util.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.iterables.IterableSizes;
 import recyclerlist.ItemViewTypes;
 import swipe.ViewHolderFactory;
@@ -33,7 +33,7 @@ public final class HeaderListView<TItemView extends ItemState, TItemType extends
     public final HeaderLayoutProvider layouts;
 
     public HeaderListView(Activity activity, int i, HeaderLayoutProvider layouts) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.layouts = layouts;
         headerBinding = new HeaderTextBinding();
         headerValue = headerBinding;
@@ -62,7 +62,7 @@ public final class HeaderListView<TItemView extends ItemState, TItemType extends
 
         @Override
         public void bindHolder(RecyclerView.ViewHolder swipableAdapter2, int position) {
-            NullChecks.checkParameter(swipableAdapter2, "holder");
+            Intrinsics.checkNotNullParameter(swipableAdapter2, "holder");
             // The header is filled in when it is created, not through the base binder, which has
             // no item for position 0.
             if (position != 0) {
@@ -109,12 +109,12 @@ public final class HeaderListView<TItemView extends ItemState, TItemType extends
     public final class HeaderItemFactory implements ViewHolderFactory {
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, int viewType) {
-            NullChecks.checkParameter(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             if (viewType == -4095) {
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(HeaderListView.this.layouts.getHeaderLayoutRes(), viewGroup, false);
                 HeaderListView<TItemView, TItemType> headerListView = HeaderListView.this;
                 HeaderLayoutProvider headerLayouts = headerListView.layouts;
-                NullChecks.checkExpression(inflate, "headerView");
+                Intrinsics.checkNotNullExpressionValue(inflate, "headerView");
                 // The header TextView exists only once the row is inflated; text set earlier is
                 // kept in headerBinding and applied right after.
                 headerListView.headerText = headerLayouts.bindHeaderText(inflate);
@@ -127,7 +127,7 @@ public final class HeaderListView<TItemView extends ItemState, TItemType extends
             }
             View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(HeaderListView.this.layouts.getItemLayoutRes(), viewGroup, false);
             HeaderLayoutProvider headerLayouts2 = HeaderListView.this.layouts;
-            NullChecks.checkExpression(inflate2, "itemView");
+            Intrinsics.checkNotNullExpressionValue(inflate2, "itemView");
             // Despite its name, createHeaderHolder builds the holder for ordinary item rows.
             return headerLayouts2.createHeaderHolder(inflate2);
         }
@@ -168,13 +168,13 @@ public final class HeaderListView<TItemView extends ItemState, TItemType extends
     public static final class ShiftedRangeList<TItemView extends ItemState, TItemType extends Enum<?>> extends ListWidget {
         @Override
         public SectionedAdapter createAdapter(ViewHolderFactory androidListHelper) {
-            NullChecks.checkParameter(androidListHelper, "androidListHelper");
+            Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
             return new HeaderAdapter<>(androidListHelper);
         }
 
         @Override
         public void insertRanges(List list, boolean animate) {
-            NullChecks.checkParameter(list, "ranges");
+            Intrinsics.checkNotNullParameter(list, "ranges");
             // Range updates from the caller count items only, so they are shifted past the header
             // before reaching the list.
             super.insertRanges(shiftRanges(list), animate);
@@ -182,19 +182,19 @@ public final class HeaderListView<TItemView extends ItemState, TItemType extends
 
         @Override
         public void changeRanges(List list, boolean animate) {
-            NullChecks.checkParameter(list, "ranges");
+            Intrinsics.checkNotNullParameter(list, "ranges");
             super.changeRanges(shiftRanges(list), animate);
         }
 
         @Override
         public void removeRanges(List list, boolean animate) {
-            NullChecks.checkParameter(list, "ranges");
+            Intrinsics.checkNotNullParameter(list, "ranges");
             super.removeRanges(shiftRanges(list), animate);
         }
 
         @Override
         public PlainItemAdapter<TItemView, TItemType> createTypedAdapter(ViewHolderFactory androidListHelper) {
-            NullChecks.checkParameter(androidListHelper, "androidListHelper");
+            Intrinsics.checkNotNullParameter(androidListHelper, "androidListHelper");
             return new HeaderAdapter<>(androidListHelper);
         }
 

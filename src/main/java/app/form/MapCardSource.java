@@ -2,16 +2,16 @@ package app.form;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
-import app.util.collections.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget2.ImageViewWidget;
 import app.widget2.TextWidget;
-import functions.Supplier2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lazy factory for the card's child widgets: index 1 gives the icon, index 0 the hint, and any
  * other index the main text.
  */
-public final class MapCardSource extends ArityLambda implements Supplier2 {
+public final class MapCardSource extends Lambda implements Function0 {
 
     public final int index;
 

@@ -7,8 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.widget2.BaseViewWidget;
 import app.widget2.ImageViewWidget;
 import app.widget2.TextWidget;
-import lang.Lazy;
-import lang.SynchronizedLazy;
+import kotlin.Lazy;
 import ui.touch.ViewUtilsKt;
 import widget.base.ListContainer;
 import widget.base.RangeWidget;
@@ -27,9 +26,9 @@ public class MapCardView extends BaseViewWidget<ConstraintLayout> implements Lis
         super(activity, id);
         // These indexes must match the switch in MapCardSource: 1 is the icon, 2 the text and 0
         // the hint.
-        this.iconBinder = new SynchronizedLazy<>(new MapCardSource(this, 1));
-        this.textBinder = new SynchronizedLazy<>(new MapCardSource(this, 2));
-        this.hintBinder = new SynchronizedLazy<>(new MapCardSource(this, 0));
+        this.iconBinder = kotlin.LazyKt.lazy(new MapCardSource(this, 1));
+        this.textBinder = kotlin.LazyKt.lazy(new MapCardSource(this, 2));
+        this.hintBinder = kotlin.LazyKt.lazy(new MapCardSource(this, 0));
     }
 
     @Override

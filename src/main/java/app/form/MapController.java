@@ -28,8 +28,8 @@ import app.drawables.PointDrawables;
 import app.ui.EventListener;
 import app.ui.ListenerRegistry;
 import compat.ContextColors;
-import functions.Supplier2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import mapping.OptionalValues;
 
 /**
@@ -38,8 +38,8 @@ import mapping.OptionalValues;
  */
 public final class MapController implements EventListener, ListenerRegistry, OnMapReadyCallback {
     public final MapView mapView;
-    public Supplier2<Unit> pendingCallback;
-    public Supplier2<Unit> readyCallback;
+    public Function0<Unit> pendingCallback;
+    public Function0<Unit> readyCallback;
     public final MarkerIconFactory markerIcons;
     public GoogleMap googleMap;
 
@@ -74,7 +74,7 @@ public final class MapController implements EventListener, ListenerRegistry, OnM
         }
         // The callback is stored in every case, so a later onMapReady replays the most recent
         // listener. When the map is ready it also runs right away.
-        Supplier2<Unit> pendingCallback = new MapReadyCallback(consumer, this);
+        Function0<Unit> pendingCallback = new MapReadyCallback(consumer, this);
         if (googleMap != null) {
             pendingCallback.invoke();
             if (readyCallback != null) {

@@ -3,15 +3,15 @@ package app.form;
 import java.util.function.Consumer;
 
 import app.ui.EventListener;
-import app.util.collections.ArityLambda;
-import functions.Supplier2;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Hands the controller to the stored consumer when the map becomes ready; a null consumer makes
  * this a no-op that still returns Unit.
  */
-public final class MapReadyCallback extends ArityLambda implements Supplier2 {
+public final class MapReadyCallback extends Lambda implements Function0 {
     public final Consumer<EventListener> consumer;
     public final MapController controller;
 

@@ -6,14 +6,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
-import app.util.collections.ArityLambda;
-import functions.Supplier2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily finds one of the five rating icons: indexes 0–3 give bars 1–4, and any other index gives
  * bar 5.
  */
-public final class RatingBarSource extends ArityLambda implements Supplier2 {
+public final class RatingBarSource extends Lambda implements Function0 {
 
     public final int index;
 

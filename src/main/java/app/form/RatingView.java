@@ -10,8 +10,8 @@ import com.lanviren.taxi.passenger.nicarayninew.R;
 import java.util.function.Consumer;
 
 import app.widget2.BaseViewWidget;
-import lang.Lazies;
-import lang.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import widget.base.ValueHolder;
 
 public final class RatingView extends BaseViewWidget<LinearLayout> implements ValueHolder {
@@ -19,11 +19,11 @@ public final class RatingView extends BaseViewWidget<LinearLayout> implements Va
      * The RatingBarSource indexes 0–4 line up with MoodClickListener indexes 0–4, so icon N sets
      * rating N+1.
      */
-    public final Lazy mood1View = Lazies.lazy(new RatingBarSource(this, 0));
-    public final Lazy mood2View = Lazies.lazy(new RatingBarSource(this, 1));
-    public final Lazy mood3View = Lazies.lazy(new RatingBarSource(this, 2));
-    public final Lazy mood4View = Lazies.lazy(new RatingBarSource(this, 3));
-    public final Lazy mood5View = Lazies.lazy(new RatingBarSource(this, 4));
+    public final Lazy mood1View = LazyKt.lazy(new RatingBarSource(this, 0));
+    public final Lazy mood2View = LazyKt.lazy(new RatingBarSource(this, 1));
+    public final Lazy mood3View = LazyKt.lazy(new RatingBarSource(this, 2));
+    public final Lazy mood4View = LazyKt.lazy(new RatingBarSource(this, 3));
+    public final Lazy mood5View = LazyKt.lazy(new RatingBarSource(this, 4));
 
     public Consumer<Float> ratingListener;
 

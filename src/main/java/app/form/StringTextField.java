@@ -3,7 +3,7 @@ package app.form;
 import android.app.Activity;
 import android.view.View;
 
-import app.util.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanviren.taxi.design.customviews.TextField;
 
@@ -12,7 +12,7 @@ import widget.base.StringValueHolder;
 public class StringTextField extends TextFieldBinding implements StringValueHolder {
     public StringTextField(Activity activity, int i) {
         super(activity, i);
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
@@ -32,7 +32,7 @@ public class StringTextField extends TextFieldBinding implements StringValueHold
      */
     public StringTextField(View view, int i) {
         super(view, i);
-        NullChecks.checkParameter(view, "parent");
+        Intrinsics.checkNotNullParameter(view, "parent");
     }
 
     public StringTextField(TextField textField) {

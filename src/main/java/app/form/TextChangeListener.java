@@ -1,7 +1,7 @@
 package app.form;
 
 import app.textwatch.TextWatcherAdapter;
-import app.util.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.function.Consumer;
 
@@ -10,7 +10,7 @@ public final class TextChangeListener extends TextWatcherAdapter {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        NullChecks.checkParameter(charSequence, "charSequence");
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
         TextFieldBinding textFieldBinding = this.binding;
         // Edits made inside setValue are skipped so only user typing reaches the listener.
         if (textFieldBinding.notifyChanges) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.errors.UnmatchedBranchException;
 import app.ui.text.SelectionSetter;
-import app.util.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget2.BaseViewWidget;
 import app.widget2.FocusChangeListener;
 
@@ -93,12 +93,12 @@ public abstract class TextFieldBinding<T> extends BaseViewWidget<TextField> impl
     }
 
     public static CharSequence filterInput(TextFieldBinding binding, CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
-        NullChecks.checkParameter(binding, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "this$0");
         if (binding.pattern != null) {
             StringBuilder sb = new StringBuilder(spanned);
             sb.replace(dstart, dend, charSequence.subSequence(start, end).toString());
             Pattern pattern = binding.pattern;
-            NullChecks.checkNotNull(pattern);
+            Intrinsics.checkNotNull(pattern);
             if (!pattern.matcher(sb).matches()) {
                 // Returning the replaced span of the current text rejects the edit; spans are kept
                 // only if the input itself had spans.

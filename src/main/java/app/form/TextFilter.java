@@ -3,7 +3,7 @@ package app.form;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import app.util.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget2.EditTextWidget;
 
 import java.util.regex.Pattern;
@@ -28,14 +28,14 @@ public final class TextFilter implements InputFilter {
                 return TextFieldBinding.filterInput((TextFieldBinding) this.target, charSequence, i, i2, spanned, i3, i4);
             default: {
                 EditTextWidget editTextWidget = (EditTextWidget) this.target;
-                NullChecks.checkParameter(editTextWidget, "this$0");
+                Intrinsics.checkNotNullParameter(editTextWidget, "this$0");
                 if (editTextWidget.pattern != null) {
                     // Builds the text as it would be after the edit so the whole result, not just
                     // the inserted part, is tested against the pattern.
                     StringBuilder sb = new StringBuilder(spanned);
                     sb.replace(i3, i4, charSequence.subSequence(i, i2).toString());
                     Pattern pattern = editTextWidget.pattern;
-                    NullChecks.checkNotNull(pattern);
+                    Intrinsics.checkNotNull(pattern);
                     if (!pattern.matcher(sb).matches()) {
                         // Rejecting puts the replaced span back, which undoes the edit.
                         return spanned.subSequence(i3, i4);

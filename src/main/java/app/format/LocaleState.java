@@ -37,7 +37,7 @@ public class LocaleState {
     public PluralRule regionInfo;
 
     public String cachedName;
-    public final io.reactivex.subjects.PublishSubject<SharedInstance> changes = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<SharedInstance> changes = io.reactivex.subjects.PublishSubject.create();
     public UnitSystem unit;
 
     public LocaleState() {

@@ -2,14 +2,14 @@ package app.integration;
 
 import common.VoidResult;
 import app.di.FirebaseErrors;
-import functions.FloatConsumer;
-import app.util.collections.ArityLambda;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the fixed invalid-credential error to the given emitter.
  */
-public final class CancelledErrorEmitter extends ArityLambda implements FloatConsumer {
+public final class CancelledErrorEmitter extends Lambda implements Function1 {
 
     public final static CancelledErrorEmitter INSTANCE = new CancelledErrorEmitter();
 
@@ -18,7 +18,7 @@ public final class CancelledErrorEmitter extends ArityLambda implements FloatCon
     }
 
     @Override
-    public Object apply(Object v1) {
+    public Object invoke(Object v1) {
         io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) v1;
         Intrinsics.checkNotNullParameter(emitter, "it");
         emitter.onError(FirebaseErrors.invalidCredentialError);

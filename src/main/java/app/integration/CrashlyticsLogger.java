@@ -13,7 +13,7 @@ import crashcore.ReportController;
 import crashcore.WriteKeysTask;
 import crashreport.CrashReporting;
 import app.di.EventSink;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashlyticsLogger implements EventSink {
     public final LazyValue crashlyticsInstance =

@@ -16,7 +16,7 @@ import compat.ContextColors;
 import app.di.LogUploader;
 import location.settings.LocationFeature;
 import notifications.NotificationsHelper;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.source.ClassNames;
 
 public final class DeviceSettingsNavigator implements LogUploader {

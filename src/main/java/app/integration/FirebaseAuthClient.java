@@ -9,7 +9,7 @@ import java.util.Optional;
 import java.util.Locale;
 
 import app.di.FirebaseErrors;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.source.ClassNames;
 
 /**

@@ -1,13 +1,13 @@
 package app.integration;
 
 import crashreport.CrashReporting;
-import functions.Supplier2;
-import app.util.collections.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides the crash reporting instance on first use.
  */
-public final class InstanceProvider extends ArityLambda implements Supplier2 {
+public final class InstanceProvider extends Lambda implements Function0 {
 
     /**
      * Shared stateless supplier used by the lazy value, so the instance is fetched on first use

@@ -42,7 +42,7 @@ public class PermissionRequester extends PermissionManager {
      * Completed once fine location is found granted, either at construction or when
      * hasLocationPermission succeeds.
      */
-    public final io.reactivex.subjects.CompletableSubject resultSubject = new io.reactivex.subjects.CompletableSubject();
+    public final io.reactivex.subjects.CompletableSubject resultSubject = io.reactivex.subjects.CompletableSubject.create();
 
     public PermissionRequester(Context context, PreferenceStore preferences) {
         this.context = context;

@@ -8,9 +8,9 @@ import credentials.PhoneCredential;
 import app.di.FirebaseErrors;
 import failures.ServiceException;
 import failures.TooManyRequestsException;
-import functions.FloatConsumer;
+import kotlin.jvm.functions.Function1;
 import app.messaging.CancelListener;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.rx.ConnectCallback;
 import app.rx.ReactiveFunctions;
 import app.rx.TaskCallable;
@@ -82,7 +82,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
     public void d(ServiceException e) {
         Intrinsics.checkNotNullParameter(e, "e");
 
-        FloatConsumer action;
+        Function1 action;
         if (e instanceof InvalidCredentialsException) {
             if (emitter.isDisposed()) {
                 return;
@@ -110,6 +110,6 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
         if (emitter.isDisposed()) {
             return;
         }
-        action.apply(emitter);
+        action.invoke(emitter);
     }
 }

@@ -24,7 +24,7 @@ public final class PreferencesStore implements PreferenceStore {
         // in-memory value.
         editAndApply(new kotlin.jvm.functions.Function1() {
             @Override
-            public Object b(Object o) {
+            public Object invoke(Object o) {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "$this$editAndApply");
                 editor.putString(key, value);
@@ -50,7 +50,7 @@ public final class PreferencesStore implements PreferenceStore {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         editAndApply(new kotlin.jvm.functions.Function1() {
             @Override
-            public Object b(Object o) {
+            public Object invoke(Object o) {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "$this$editAndApply");
                 editor.remove(key);
@@ -66,7 +66,7 @@ public final class PreferencesStore implements PreferenceStore {
     public void commit() {
         editAndApply(new kotlin.jvm.functions.Function1() {
             @Override
-            public Object b(Object o) {
+            public Object invoke(Object o) {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editor, "$this$editAndApply");
                 editor.clear();
@@ -78,7 +78,7 @@ public final class PreferencesStore implements PreferenceStore {
     private void editAndApply(kotlin.jvm.functions.Function1 consumer) {
         SharedPreferences.Editor editor = preferences.edit();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "editor");
-        consumer.b(editor);
+        consumer.invoke(editor);
         // apply writes to disk in the background and reports no error; callers get no result.
         editor.apply();
     }

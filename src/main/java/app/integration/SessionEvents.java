@@ -9,7 +9,7 @@ public final class SessionEvents {
      */
     public static final SessionEvents instance = null;
 
-    public final static io.reactivex.subjects.PublishSubject<SharedInstance> events = new io.reactivex.subjects.PublishSubject<>();
+    public final static io.reactivex.subjects.PublishSubject<SharedInstance> events = io.reactivex.subjects.PublishSubject.create();
 
     public static final void emitSignal() {
         // Each call emits the same shared instance; only the signal carries meaning.

@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
-import app.util.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Smooth scroller with a fixed pixel speed and a minimum duration for any scroll that moves.
@@ -17,7 +17,7 @@ public final class MinDurationSmoothScroller extends LinearSmoothScroller {
 
    @Override
    public float calculateSpeedPerPixel(DisplayMetrics metrics) {
-      NullChecks.checkNotNull(metrics);
+      Intrinsics.checkNotNull(metrics);
       // 100 ms per inch of screen; at 400 dpi this is 0.25 ms per pixel.
       float speed = 100.0F / (float)metrics.densityDpi;
       return speed;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.sectionlist.ItemState;
 import app.sectionlist.ItemViewType;
-import app.util.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget2.BaseViewWidget;
 import app.list.ListItemAdapter;
 import swipe.SimpleViewHolderFactory;
@@ -35,8 +35,8 @@ public class RecyclerListView<TItemView extends ItemState> extends BaseViewWidge
          itemDecoration = null;
       }
 
-      NullChecks.checkNotNullParameter(activity, "activity");
-      NullChecks.checkNotNullParameter(listHelper, "listHelper");
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(listHelper, "listHelper");
       super(activity, viewId);
       ((RecyclerView)this.view).getContext();
       // The layout manager must be set before the adapter is attached or the RecyclerView cannot
@@ -48,7 +48,7 @@ public class RecyclerListView<TItemView extends ItemState> extends BaseViewWidge
       }
 
       ((RecyclerView)this.view).setHasFixedSize(hasFixedSize);
-      NullChecks.checkNotNullParameter(listHelper, "listHelper");
+      Intrinsics.checkNotNullParameter(listHelper, "listHelper");
       this.adapter = new ListItemAdapter<>(listHelper);
       ((RecyclerView)this.view).setAdapter(this.adapter);
    }
@@ -59,7 +59,7 @@ public class RecyclerListView<TItemView extends ItemState> extends BaseViewWidge
       // The field is public and could be cleared from outside; a null adapter fails with an
       // uninitialized-property error instead of a plain null dereference.
       if (adapter == null) {
-         NullChecks.throwUninitializedPropertyAccessException("recyclerViewAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("recyclerViewAdapter");
          throw null;
       }
 
@@ -69,14 +69,14 @@ public class RecyclerListView<TItemView extends ItemState> extends BaseViewWidge
 
    @Override
    public void setAdapter(ItemViewType<TItemView> listAdapter) {
-      NullChecks.checkNotNullParameter(listAdapter, "listAdapter");
+      Intrinsics.checkNotNullParameter(listAdapter, "listAdapter");
       ListItemAdapter<TItemView> adapter = this.adapter;
       if (adapter == null) {
-         NullChecks.throwUninitializedPropertyAccessException("recyclerViewAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("recyclerViewAdapter");
          throw null;
       }
 
-      NullChecks.checkNotNullParameter(listAdapter, "listAdapter");
+      Intrinsics.checkNotNullParameter(listAdapter, "listAdapter");
       // Swapping the list source alone does not redraw; the notify on the next line is required.
       adapter.listAdapter = listAdapter;
       adapter.mObservable.notifyChanged();

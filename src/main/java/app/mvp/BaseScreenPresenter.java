@@ -125,16 +125,16 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
 
     public BaseScreenPresenter(io.reactivex.Scheduler looper, TLocalizationManager localization) {
         super(looper);
-        this.nameSubject = new io.reactivex.subjects.SingleSubject<>();
-        this.refreshSubject = new io.reactivex.subjects.PublishSubject<>();
-        this.resetSubject = new io.reactivex.subjects.BehaviorSubject<>();
-        this.stopSubject = new io.reactivex.subjects.PublishSubject<>();
-        this.forkSubject = new io.reactivex.subjects.BehaviorSubject<>();
+        this.nameSubject = io.reactivex.subjects.SingleSubject.create();
+        this.refreshSubject = io.reactivex.subjects.PublishSubject.create();
+        this.resetSubject = io.reactivex.subjects.BehaviorSubject.create();
+        this.stopSubject = io.reactivex.subjects.PublishSubject.create();
+        this.forkSubject = io.reactivex.subjects.BehaviorSubject.create();
         // Starts as false so subscribers see "not busy" before any load begins.
         this.busySubject = io.reactivex.subjects.BehaviorSubject.createDefault(false);
-        this.messageSubject=new io.reactivex.subjects.BehaviorSubject<>();
-        this.roomSubject = new io.reactivex.subjects.BehaviorSubject<>();
-        this.routeSubject = new io.reactivex.subjects.BehaviorSubject<>();
+        this.messageSubject=io.reactivex.subjects.BehaviorSubject.create();
+        this.roomSubject = io.reactivex.subjects.BehaviorSubject.create();
+        this.routeSubject = io.reactivex.subjects.BehaviorSubject.create();
         this.concurrency = 1;
         this.timeoutMillis = 300;
         this.cleanupTasks = new HashSet();

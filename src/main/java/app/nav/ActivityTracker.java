@@ -33,7 +33,7 @@ public abstract class ActivityTracker implements ActorChildManager {
     /**
      * Static, so all trackers share one stream; each resume emits that activity.
      */
-    public static final BehaviorSubject<Optional<Activity>> activityStream = new BehaviorSubject<>();
+    public static final BehaviorSubject<Optional<Activity>> activityStream = BehaviorSubject.create();
 
     public final List<PendingActivityLaunch> pendingLaunches = new LinkedList<>();
     public Activity currentActivity;

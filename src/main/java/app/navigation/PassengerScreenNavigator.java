@@ -51,7 +51,7 @@ import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
 import app.activity.ActivityTracker;
 
-import app.util.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each ApplicationAction call to a single passenger screen. Several method names do not match
@@ -59,12 +59,12 @@ import app.util.collections.f_2;
  */
 public final class PassengerScreenNavigator extends ActivityTracker implements ApplicationAction {
     /**
-     * Opens the sign-in status screen. The enterAnim value is passed to f_2.e before the screen is
+     * Opens the sign-in status screen. The enterAnim value is passed to Intrinsics.e before the screen is
      * opened.
      */
     @Override
     public void addWithTransition( int requestCode, TransitionType enterAnim ) {
-        f_2.e( enterAnim, "enterAnim" );
+        Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
         openActivity( PassengerSignInStatusActivity.class, requestCode, enterAnim );
     }
 
@@ -73,7 +73,7 @@ public final class PassengerScreenNavigator extends ActivityTracker implements A
      */
     @Override
     public void attachChild( int requestCode, TransitionType enterAnim ) {
-        f_2.e( enterAnim, "enterAnim" );
+        Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
         openActivity( PassengerAddCreditCardActivity.class, requestCode, enterAnim );
     }
 
@@ -232,11 +232,11 @@ public final class PassengerScreenNavigator extends ActivityTracker implements A
     }
 
     /**
-     * The enterAnim value is passed to f_2.e before the trip screen opens.
+     * The enterAnim value is passed to Intrinsics.e before the trip screen opens.
      */
     @Override
     public void openTrip( int requestCode, TransitionType enterAnim ) {
-        f_2.e( enterAnim, "enterAnim" );
+        Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
         openActivity( PassengerTripActivity.class, requestCode, enterAnim );
     }
 
@@ -271,11 +271,11 @@ public final class PassengerScreenNavigator extends ActivityTracker implements A
     }
 
     /**
-     * The enterAnim value is passed to f_2.e before the trip total screen opens.
+     * The enterAnim value is passed to Intrinsics.e before the trip total screen opens.
      */
     @Override
     public void openTripTotal( int requestCode, TransitionType enterAnim ) {
-        f_2.e( enterAnim, "enterAnim" );
+        Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
         openActivity( PassengerTripTotalActivity.class, requestCode, enterAnim );
     }
 
@@ -300,11 +300,11 @@ public final class PassengerScreenNavigator extends ActivityTracker implements A
     }
 
     /**
-     * The enterAnim value is passed to f_2.e before the user info screen opens.
+     * The enterAnim value is passed to Intrinsics.e before the user info screen opens.
      */
     @Override
     public void openUserInfo( int requestCode, TransitionType enterAnim ) {
-        f_2.e( enterAnim, "enterAnim" );
+        Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
         openActivity( PassengerUserInfoActivity.class, requestCode, enterAnim );
     }
 
@@ -322,21 +322,21 @@ public final class PassengerScreenNavigator extends ActivityTracker implements A
     }
 
     /**
-     * Opens the get-in-touch screen. The enterAnim value is passed to f_2.e first.
+     * Opens the get-in-touch screen. The enterAnim value is passed to Intrinsics.e first.
      */
     @Override
     public void pushWithTransition( int requestCode, TransitionType enterAnim ) {
-        f_2.e( enterAnim, "enterAnim" );
+        Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
         openActivity( PassengerGetInTouchActivity.class, requestCode, enterAnim );
     }
 
     /**
-     * Opens the auth screen and does not pop anything. The enterAnim value is passed to f_2.e
+     * Opens the auth screen and does not pop anything. The enterAnim value is passed to Intrinsics.e
      * first.
      */
     @Override
     public void popWithTransition( int requestCode, TransitionType enterAnim ) {
-        f_2.e( enterAnim, "enterAnim" );
+        Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
         openActivity( PassengerAuthActivity.class, requestCode, enterAnim );
     }
 

@@ -114,7 +114,7 @@ public class OnboardingPresenter extends SessionPresenter {
     public Observable<AlertPresenter> createStateObservable() {
         // The subject must exist before advance can emit on it, so advance relies on the state
         // observable having been created.
-        this.eventSubject = new io.reactivex.subjects.PublishSubject<>();
+        this.eventSubject = io.reactivex.subjects.PublishSubject.create();
         Collection<Observable<AlertPresenter>> sources = new ArrayList<>();
         sources.add(this.eventSubject);
         return Observable.merge(sources);

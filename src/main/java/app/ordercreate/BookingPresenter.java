@@ -136,7 +136,7 @@ import app.util.CollectionUtils;
 import util.InputStorage;
 import app.util.IterableUtils;
 import util.LocationFactory;
-import util.Pair;
+import androidx.core.util.Pair;
 
 import validation.RequirementCheck;
 

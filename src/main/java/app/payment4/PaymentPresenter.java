@@ -158,7 +158,7 @@ public class PaymentPresenter extends SessionPresenter {
   @Override
   public Observable<WalletPresenter> observeEvents() {
     // A new subject is made on each call, replacing any earlier one held in events.
-    events = new PublishSubject<>();
+    events = PublishSubject.create();
     Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ActionPairs.NETWORK_ACTION_PAIR);
     builder.addEvent(((PaymentModule) model).listPresenter.getClicks(),
         WalletPresenter.EventType.EXIT);

@@ -47,7 +47,7 @@ public class FirebasePhoneAuth extends PhoneAuth {
     public final BiConsumer<String, String> eventLogger;
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(FirebasePhoneAuth.class, null);
     public final LogEntryHolder session;
-    public final Subject<PhoneAuth> states = new io.reactivex.subjects.PublishSubject<>();
+    public final Subject<PhoneAuth> states = io.reactivex.subjects.PublishSubject.create();
 
     public FirebasePhoneAuth(LogEntryHolder logEntryHolder, ServerClock serverClock, BiConsumer<String, String> biConsumer, Supplier<PhoneAuth> supplier) {
         this.session = logEntryHolder;

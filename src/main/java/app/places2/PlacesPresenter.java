@@ -6,7 +6,7 @@ import app.util.DispatchConsumer;
 
 import app.util.SimpleEntry;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 import pool.ObjectPool;
 
@@ -101,29 +101,29 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     public static final int INITIAL_STATE3 = 0;
 
     public final Subject<SimpleEntry<PassengerOrder, Payment>> itemResultUpdates =
-            new PublishSubject<>();
+            PublishSubject.create();
     public final Subject<Pair<IdValue, Location2>> geocodeResults =
-            new PublishSubject<>();
+            PublishSubject.create();
     public final Subject<DocumentDetailsViewModel> nearbyAdds
-            = new PublishSubject<>();
+            = PublishSubject.create();
     public final Subject<DocumentDetailsViewModel> nearbyRemoves
-            = new PublishSubject<>();
+            = PublishSubject.create();
     public final Subject<DocumentViewModel> detailAdds
-            = new PublishSubject<>();
+            = PublishSubject.create();
     public final Subject<DocumentViewModel> detailRemoves
-            = new PublishSubject<>();
-    public final Subject<PassengerOrder> newItems = new PublishSubject<>();
-    public final Subject<PassengerOrder> updatedItems = new PublishSubject<>();
-    public final Subject<PassengerOrder> removedItems = new PublishSubject<>();
+            = PublishSubject.create();
+    public final Subject<PassengerOrder> newItems = PublishSubject.create();
+    public final Subject<PassengerOrder> updatedItems = PublishSubject.create();
+    public final Subject<PassengerOrder> removedItems = PublishSubject.create();
     public final Subject<List<ProfileDocument>> placesList =
-            new BehaviorSubject<>();
+            BehaviorSubject.create();
     public final Subject<ProfileDocument> placeSelections =
-            new PublishSubject<>();
-    public final Subject<UpdateWallet> geocodeEvents = new PublishSubject<>();
-    public final Subject<UpdateWalletTransactions> nearbyEvents = new PublishSubject<>();
-    public final Subject<UpdateBrandMerchant> detailEvents = new PublishSubject<>();
+            PublishSubject.create();
+    public final Subject<UpdateWallet> geocodeEvents = PublishSubject.create();
+    public final Subject<UpdateWalletTransactions> nearbyEvents = PublishSubject.create();
+    public final Subject<UpdateBrandMerchant> detailEvents = PublishSubject.create();
     public final Subject<IdValue> idEvents
-            = new PublishSubject<>();
+            = PublishSubject.create();
 
     public final CheckoutPresenter paging = new CheckoutPresenter(this);
 

@@ -21,7 +21,7 @@ import java.util.Map;
 @SuppressWarnings("Convert2MethodRef")
 public class CouponRepository implements CartSync {
     public final Map<IdValue, ProfileSection> items = new HashMap<>();
-    public final Subject<Collection<ProfileSection>> itemsSubject = new PublishSubject<>();
+    public final Subject<Collection<ProfileSection>> itemsSubject = PublishSubject.create();
 
     @Override public Completable flush() {
         return RxJavaPlugins.onAssembly(new CompletableFromAction(new ResetAction(this)));

@@ -22,7 +22,7 @@ public class ItemRegistry implements Inventory {
     /**
      * New observers first receive the current values before any later change.
      */
-    public final Subject<Collection<PointKey>> itemsSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final Subject<Collection<PointKey>> itemsSubject = io.reactivex.subjects.PublishSubject.create();
 
     @Override
     public Completable clear() {

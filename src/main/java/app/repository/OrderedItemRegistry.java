@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class OrderedItemRegistry implements AddressRepository {
 	public final Map<IdValue, DocumentViewModel> items = new LinkedHashMap<>();
-	public final Subject<Collection<DocumentViewModel>> itemsSubject = new io.reactivex.subjects.PublishSubject<>();
+	public final Subject<Collection<DocumentViewModel>> itemsSubject = io.reactivex.subjects.PublishSubject.create();
 
 	@Override
     public Completable clear() {

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Maps each second id to the set of first ids; the set of keys is the item list.

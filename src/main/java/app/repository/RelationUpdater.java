@@ -6,7 +6,7 @@ import app.imageevent.Action;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Mode 0 removes first from second's set; any other mode adds it, creating the set if it is

@@ -21,7 +21,7 @@ import serialization.CodedWriter;
 import app.checkout.data.Progress;
 import tree.Element;
 import tree.ElementArray;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,7 +37,7 @@ import java.util.Map;
 public class SavedPlacesRepository implements Progress {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(SavedPlacesRepository.class, null);
     public final Map<Integer, SavedPlace> places = new LinkedHashMap<>();
-    public final Subject<List<SavedPlace>> placesSubject = new PublishSubject<>();
+    public final Subject<List<SavedPlace>> placesSubject = PublishSubject.create();
     public final PreferenceStore storage;
     /**
      * maxPlaceId tracks the highest id ever put; removals never lower it.

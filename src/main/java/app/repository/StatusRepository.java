@@ -16,7 +16,7 @@ import io.reactivex.subjects.PublishSubject;
 import logging.LoggerFactory;
 import status.OrderStatus;
 import app.checkout.data.Cart;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -31,8 +31,8 @@ import java.util.Objects;
 public class StatusRepository implements Cart {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(StatusRepository.class, null);
     public final Map<IdValue, OrderStatus> statuses = new HashMap<>();
-    public final Subject<OrderStatus> statusChanges = new PublishSubject<>();
-    public final Subject<IdValue> removedKeys = new PublishSubject<>();
+    public final Subject<OrderStatus> statusChanges = PublishSubject.create();
+    public final Subject<IdValue> removedKeys = PublishSubject.create();
 
     @Override public Completable clear() {
         return RxJavaPlugins.onAssembly(new CompletableFromAction(new ResetAction(this)));

@@ -3,9 +3,9 @@ package app.restriction;
 import android.content.Context;
 
 import autostart.AutoStartProvider;
-import functions.Function2;
-import app.util.collections.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the intent for the auto-start item; a null result marks the item unavailable on this

@@ -2,9 +2,9 @@ package app.restriction;
 
 import android.content.Context;
 
-import functions.Function1;
-import app.util.collections.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import localization.ClassNames;
 
 /**

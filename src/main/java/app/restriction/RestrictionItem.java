@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import autostart.AutoStartProvider;
-import functions.Function1;
-import functions.Function2;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.di.PrefsBackedStore;
 
 /**

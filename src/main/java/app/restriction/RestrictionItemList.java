@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Build;
 
 import autostart.AutoStartProvider;
-import functions.Function2;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Objects;
 import app.di.PrefsBackedStore;

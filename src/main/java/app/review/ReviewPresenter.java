@@ -122,7 +122,7 @@ public class ReviewPresenter extends SessionPresenter {
 	public Observable<ReviewEvent> createEvents() {
 		// The subject must exist before any action reaches emitReviewFinished, which calls it
 		// without a null check.
-		this.resultSubject = new PublishSubject<>();
+		this.resultSubject = PublishSubject.create();
 		PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder<>(ActionFactory.DIALOG_ACTION_PAIR);
 		intentBuilder.addEvent(((ReviewViewModel) this.model).ratingSection.actions, ReviewEvent.Kind.EXIT);
 		intentBuilder.addEvent(((ReviewViewModel) this.model).commentSection.clicks, ReviewEvent.Kind.SHOW_TRIP_DETAILS);

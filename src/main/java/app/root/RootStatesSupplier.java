@@ -1,14 +1,14 @@
 package app.root;
 
-import app.util.collections.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Supplier2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier of every IsRootedState, used when a cached preference label has to be
  * matched back to a constant.
  */
-public final class RootStatesSupplier extends ArityLambda implements Supplier2<AndroidRootDetector.IsRootedState[]> {
+public final class RootStatesSupplier extends Lambda implements Function0<AndroidRootDetector.IsRootedState[]> {
     public static final RootStatesSupplier INSTANCE;
 
     @Override

@@ -54,7 +54,7 @@ import app.store.StateStore;
 import app.task.dispatch.DispatchTask;
 import app.task.metrics.MetricsTask;
 import app.ui2.NotificationHelper;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 // Runs one of several deferred actions, chosen by the opcode given at construction.
 public final class ActionSwitch implements io.reactivex.functions.Action {

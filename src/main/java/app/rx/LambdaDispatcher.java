@@ -93,7 +93,7 @@ import app.order.EstimateNode;
 import app.order.OrderFlow;
 import app.orders.OrderLoader;
 import app.orders.OrderPoller;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 import app.place.PlacePickerPresenter;
 import app.places.PlaceBuffer;
 import app.policy.RetryPolicies;

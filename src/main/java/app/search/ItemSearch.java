@@ -18,7 +18,7 @@ public abstract class ItemSearch {
   public final PlacesAutocompleteClient localSource;
   public final SearchRepository remoteSource;
   public static final List<PlaceSource> EMPTY_RESULTS = Collections.emptyList();
-  public Subject<Boolean> loadingSubject = new io.reactivex.subjects.PublishSubject<>();
+  public Subject<Boolean> loadingSubject = io.reactivex.subjects.PublishSubject.create();
 
   public ItemSearch(PlacesAutocompleteClient localSource, SearchRepository remoteSource) {
     this.localSource = localSource;

@@ -51,7 +51,7 @@ import java.util.TimeZone;
 public class SessionManager extends ConnectionBase implements BaseScreenPresenter.ConnectionListener {
     public static final int DEFAULT_VALUE = 0;
     public final List<StateListener> listeners = new com.lanviren.core.collections.a_2<>();
-    public final io.reactivex.subjects.CompletableSubject stateEvents = new io.reactivex.subjects.CompletableSubject();
+    public final io.reactivex.subjects.CompletableSubject stateEvents = io.reactivex.subjects.CompletableSubject.create();
     
     public BrandContact configuration;
     public AccountStatus serverInfo;
@@ -192,7 +192,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
             return io.reactivex.Maybe.error(noConnectionError);
 
         // Held until the connection is ready, then completed by resumePending()
-        passwordResponseSubject = new io.reactivex.subjects.MaybeSubject<>();
+        passwordResponseSubject = io.reactivex.subjects.MaybeSubject.create();
         return passwordResponseSubject
                 .doFinally(new SessionResetAction(this, 8));
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.api.Waypoint;
 import app.saved.SavedPlace;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Writes to stored waypoints; writes return completables, and stored places are read back through

@@ -24,7 +24,7 @@ public class ItemCache implements TagRepository {
      * Emits the whole document collection after each replacement; observeTags seeds it with the
      * current values.
      */
-    public final Subject<Collection<ProfileDocument>> subject = new PublishSubject<>();
+    public final Subject<Collection<ProfileDocument>> subject = PublishSubject.create();
 
     @NonNull
     public final Map<String, ProfileDocument> items = new LinkedHashMap<>();

@@ -26,7 +26,7 @@ public class SortedItemCache implements TagStore {
     public final Map<String, ProfileDocument> items = new LinkedHashMap<>();
 
     /** Издатель результата. */
-    public Subject<Collection<ProfileDocument>> subject = new PublishSubject<>();
+    public Subject<Collection<ProfileDocument>> subject = PublishSubject.create();
 
 
     @NonNull

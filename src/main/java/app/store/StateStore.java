@@ -29,7 +29,7 @@ public class StateStore implements TagRegistry {
     public final Map<String, DocumentWrapper> items = new LinkedHashMap<>();
 
     /** Издатель результата. */
-    public final Subject<Map<String, DocumentWrapper>> subject = new PublishSubject<>();
+    public final Subject<Map<String, DocumentWrapper>> subject = PublishSubject.create();
 
 
     @NonNull

@@ -19,7 +19,7 @@ import app.rx.util.SharedInstance;
 public class SubscriptionRegistry {
 
   public final Map<IdValue, List<DocumentViewModel>> subscriptionsByKey = new HashMap<>();
-  public final Subject<SharedInstance> changes = new PublishSubject<>();
+  public final Subject<SharedInstance> changes = PublishSubject.create();
 
   public void update(DocumentViewModel subscription) {
     // An inactive subscription is removed rather than added.

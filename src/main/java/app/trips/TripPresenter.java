@@ -69,7 +69,7 @@ public class TripPresenter extends SessionPresenter {
     @Override
     public io.reactivex.Observable<TripListPresenter> intents() {
         // A fresh subject is created on every call, and it also feeds the intent stream.
-        events = new io.reactivex.subjects.PublishSubject<>();
+        events = io.reactivex.subjects.PublishSubject.create();
         IntentStreams.IntentBuilder<TripListPresenter> effects = new IntentStreams.IntentBuilder<>(MappingFunction.OPERATION_26);
         effects.addEvent(((TripSetup) model).listPresenter.selection, TripListPresenter.TripListEvent.EXIT);
         effects.sources.add(((TripSetup) model).tripList.selections.map(new PlacesMapper(effects, TripListPresenter.TripListEvent.SELECT_TRIP, Selectors.ID_SELECTOR)));

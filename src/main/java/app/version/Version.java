@@ -2,7 +2,7 @@ package app.version;
 
 import util.ClassNames;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Version of up to four dotted non-negative parts plus a beta flag; missing parts count as 0.

@@ -2,16 +2,16 @@ package ui.decoration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.collections.ArityLambda;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.FloatConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless one-argument predicate over view holders; the shared INSTANCE can be reused
  * everywhere.
  */
-public final class AcceptAllHolderFilter extends ArityLambda implements FloatConsumer {
+public final class AcceptAllHolderFilter extends Lambda implements Function1 {
 
     public static final AcceptAllHolderFilter INSTANCE = new AcceptAllHolderFilter();
 

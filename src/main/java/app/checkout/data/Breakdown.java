@@ -5,7 +5,7 @@ import java.util.List;
 import app.api.IdValue;
 import transaction.TransactionKey;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Pairs of an id with its transaction keys, current and all.

@@ -6,7 +6,7 @@ import app.api.IdValue;
 import app.api.Location2;
 import orders.OrderStatus;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Order statuses with a selected id; update pairs an id with a location.

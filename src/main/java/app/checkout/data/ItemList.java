@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import app.api.IdValue;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Id list; updates and replacements take a current and recent pair.

@@ -6,7 +6,7 @@ import java.util.List;
 import app.api.Waypoint;
 import savedplaces.SavedPlace;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Saved places by index or waypoint, with counts, ranges as integer pairs and a level.

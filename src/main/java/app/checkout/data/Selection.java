@@ -7,7 +7,7 @@ import app.api.Location2;
 import app.api.Point2;
 import orders.OrderStatus;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Selection keyed by point, with id-location pair and item streams.

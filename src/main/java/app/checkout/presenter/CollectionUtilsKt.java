@@ -3,15 +3,15 @@ package app.checkout.presenter;
 import app.feature.ServiceWrapper;
 import app.timer.DefaultTimer;
 import app.timer.Timer;
-import app.util.collections.ClassBasedDeclarationContainer;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArraysKt;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import ranges.IntRange;
-import reflect.KClass;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
 
 public class CollectionUtilsKt {
     /**
@@ -62,8 +62,8 @@ public class CollectionUtilsKt {
      */
     public static final IntRange rangeUntil(int i, int i2) {
         if (i2 <= Integer.MIN_VALUE) {
-            IntRange ignored = IntRange.p;
-            return IntRange.q;
+            IntRange ignored = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
         return new IntRange(i, i2 - 1);
     }

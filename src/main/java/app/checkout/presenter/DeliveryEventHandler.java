@@ -34,7 +34,7 @@ import enums.IntEnums;
 import io.reactivex.functions.Consumer;
 import location.settings.LocationSettingsRequest;
 import urls.UrlParams;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 import web.WebUrlRequest;
 
 public final class DeliveryEventHandler implements Consumer {

@@ -154,10 +154,10 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public UnitSystem unitSystem;
 
   public final io.reactivex.subjects.Subject<java.util.List<Point2>> addressesSubject =
-      new io.reactivex.subjects.PublishSubject<>();
+      io.reactivex.subjects.PublishSubject.create();
 
   public final io.reactivex.subjects.Subject<Optional<QuoteResolver>> selectedPromoSubject =
-      new io.reactivex.subjects.BehaviorSubject<>();
+      io.reactivex.subjects.BehaviorSubject.create();
 
   /**
    * Shared selection holder: origin, legs and routeNames are rewritten on every class change, and

@@ -51,7 +51,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 	 * Receives working flags from updateWorking; subscribeViewState debounces them before
 	 * ValidationConsumer sees them.
 	 */
-	public final Subject<Boolean> validationSubject = new PublishSubject<>();
+	public final Subject<Boolean> validationSubject = PublishSubject.create();
 
 	public PersonalInfoPresenter(
 			ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder,

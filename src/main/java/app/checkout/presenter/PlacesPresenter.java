@@ -24,7 +24,7 @@ import search.filter.SearchRepository;
 import app.util.IterableUtils;
 import app.util.SimpleEntry;
 import app.wallet.menu.ActionMapper;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 

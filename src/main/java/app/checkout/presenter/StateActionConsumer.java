@@ -31,7 +31,7 @@ import app.messages.PaymentMode;
 import app.messages.WalletTripAvailabilityResponse;
 import app.messaging.Comm;
 import app.order.OrderFlowHelper;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 import app.payment.model.CardDetails;
 import quotes.QuoteSourceModel;
 import app.region2.RegionInfoContainer;

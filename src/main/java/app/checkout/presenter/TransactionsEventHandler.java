@@ -6,7 +6,7 @@ import app.checkout5.BaseController;
 import app.imageaction.TransactionsCommand;
 import app.imageevent.Action;
 import io.reactivex.functions.Consumer;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 public final class TransactionsEventHandler implements Consumer {
 

@@ -42,7 +42,7 @@ import n8.q_2;
 import p3.e_2;
 import p3.h_2;
 
-import app.util.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z3.p_2;
 
@@ -201,17 +201,17 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
                 return z6;
             case 21:
                 Optional optional = (Optional) obj;
-                f_2.e(optional, "activityOpt");
+                Intrinsics.checkNotNullParameter(optional, "activityOpt");
                 return optional.isPresent();
             case 22:
                 Optional optional2 = (Optional) obj;
                 Throwable th7 = InAppUpdateManager.blankUrlError;
-                f_2.e(optional2, "it");
+                Intrinsics.checkNotNullParameter(optional2, "it");
                 return optional2.isPresent();
             case 24:
                 Optional optional3 = (Optional) obj;
                 DeviceChecks deviceChecks = DeviceChecks.INSTANCE;
-                f_2.e(optional3, "it");
+                Intrinsics.checkNotNullParameter(optional3, "it");
                 return optional3.isPresent();
             default:
                 // Every number without its own case, including 23, lands here and casts obj to a
@@ -376,7 +376,7 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
 
     @Override
     public void subscribe(SingleEmitter emitter) {
-        f_2.e(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         com.google.firebase.messaging.a_2 sharedStore = FirebaseMessaging.m;
         FirebaseMessaging instance;
         // getInstance is called under the class lock so concurrent subscribers share one messaging

@@ -30,7 +30,7 @@ import java.util.function.Consumer;
 
 import java.io.File;
 
-import app.util.collections.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImagePicker implements app.checkout5.ImagePicker {
     public Consumer<Loader<?>> resultListener;
@@ -48,7 +48,7 @@ public final class ImagePicker implements app.checkout5.ImagePicker {
     }
 
     public ImagePicker(Activity activity, int maxSize, boolean squareCrop) {
-        f_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         this.maxSize = maxSize;
         this.squareCrop = squareCrop;

@@ -24,7 +24,7 @@ import keys.KeyReleaser;
 public abstract class RideBase<T> extends MessageWrapper<T> {
     public boolean released;
     public Listener listener;
-    public final io.reactivex.subjects.BehaviorSubject<Optional<OrderDetails>> stateSubject = new io.reactivex.subjects.BehaviorSubject<>();
+    public final io.reactivex.subjects.BehaviorSubject<Optional<OrderDetails>> stateSubject = io.reactivex.subjects.BehaviorSubject.create();
 
     /**
      * Marks the ride as released and, when a listener is set, frees the listener's key and

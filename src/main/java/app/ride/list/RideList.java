@@ -18,7 +18,7 @@ import java.util.List;
  * use frozen values.
  */
 public class RideList<T extends RideEntry> extends AbstractList {
-    public final io.reactivex.subjects.PublishSubject<SimpleEntry<Integer, Integer>> changes = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<SimpleEntry<Integer, Integer>> changes = io.reactivex.subjects.PublishSubject.create();
     public final List<RideList<T>.Wrapper> entries = new ArrayList();
     public final Comparator<RideEntry> order;
 

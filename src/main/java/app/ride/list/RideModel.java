@@ -32,7 +32,7 @@ import java.util.Set;
  */
 public abstract class RideModel<T> extends RideBase<T> implements PaymentMethodSource {
     public CardMessageWrapper item;
-    public final io.reactivex.subjects.PublishSubject<SharedInstance> updates = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<SharedInstance> updates = io.reactivex.subjects.PublishSubject.create();
     public final TimeSyncer pricing;
 
     public RideModel(TimeSyncer timeSyncer, T message) {

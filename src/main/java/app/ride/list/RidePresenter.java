@@ -63,10 +63,10 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
     public static final int INITIAL_STATE2;
     public ComponentBase appComponent;
     public IdValue rideId;
-    public final io.reactivex.subjects.Subject<String> serverTextSubject = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<SharedInstance> updateSubject = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<SimpleEntry<IdValue, Location2>> locationSubject = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<RideItem> rideSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<String> serverTextSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<SharedInstance> updateSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<SimpleEntry<IdValue, Location2>> locationSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<RideItem> rideSubject = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final DelegatingFormatter formatter = new DelegatingFormatter();
     public final PlacesState placesState = new PlacesState();

@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.TimeUnit;
 
 import app.rx.delay.DelayedTaskRunner;
-import app.util.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs delayed tasks on the main looper. Tasks are posted as messages to one shared handler.
@@ -38,7 +38,7 @@ public final class MainThreadScheduler implements DelayedTaskRunner<MainThreadSc
         public volatile boolean disposed;
 
         public ScheduledRunnable(Handler handler, Runnable runnable) {
-            NullChecks.checkParameterNotNull(handler, "handler");
+            Intrinsics.checkNotNullParameter(handler, "handler");
 
             this.handler = handler;
             this.runnable = runnable;

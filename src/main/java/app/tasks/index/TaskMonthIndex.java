@@ -31,7 +31,7 @@ import java.util.TreeMap;
 public class TaskMonthIndex implements Schedule {
 
     public final Map<TaskKey, TreeMap<Long, List<TransactionKey>>> itemsByKeyAndMonth = new HashMap<>();
-    public final Subject<Map<TaskKey, TreeMap<Long, List<TransactionKey>>>> changes = new io.reactivex.subjects.PublishSubject<>();
+    public final Subject<Map<TaskKey, TreeMap<Long, List<TransactionKey>>>> changes = io.reactivex.subjects.PublishSubject.create();
     public Set<TransactionKey> pending = new HashSet();
 
     @Override

@@ -48,7 +48,7 @@ public class TripStatusBackgroundHolder extends BaseViewWidget<TripStatusBackgro
 
         Function1<? super TripView.PanelType, Unit> listener = stateListener;
         if (listener != null) {
-            listener.b(state);
+            listener.invoke(state);
         }
 
         BackgroundDrawStrategy drawStrategy;

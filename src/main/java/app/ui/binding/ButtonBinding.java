@@ -6,7 +6,7 @@ import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
-import app.rx.util.Unit;
+import kotlin.Unit;
 import app.task.dispatch.TaskRunnable;
 import ui.binding.BindingHost;
 import widget.base.ActionWidget;
@@ -16,7 +16,7 @@ import widget.base.ActionWidget;
  */
 public class ButtonBinding<TBaseView, TButtonWidget extends ActionWidget> extends StringBinding {
 
-   public final Subject<Unit> clicks = new PublishSubject<>();
+   public final Subject<Unit> clicks = PublishSubject.create();
    public final Runnable clickHandler;
 
 

@@ -6,7 +6,7 @@ import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
-import app.rx.util.Unit;
+import kotlin.Unit;
 import app.task.dispatch.TaskRunnable;
 import ui.binding.BindingHost;
 import ui.binding.WidgetBinder;
@@ -27,7 +27,7 @@ public class ContainerBinding<TBaseView> extends WidgetBinder {
 
    public ContainerBinding(BindingHost host, Function function) {
       super(host, function);
-      this.clicks = new PublishSubject<>();
+      this.clicks = PublishSubject.create();
       this.clickHandler = new TaskRunnable(this);
       // The children take the parts through ItemValueMapper. Kind 1 maps to the header, so
       // leftPane reads the header and rightPane the footer.

@@ -8,7 +8,7 @@ import java.util.function.Function;
 
 import app.deps.ProcessorFunction;
 import app.imagedata.Loader;
-import app.rx.util.Unit;
+import kotlin.Unit;
 import app.task.dispatch.TaskRunnable;
 import ui.binding.BindingHost;
 import ui.binding.ViewPropertySetter;
@@ -27,7 +27,7 @@ public abstract class ItemListBinding<TBaseView> extends MappedBinding {
    public ItemListBinding(BindingHost host, Function function) {
       super(host, function, ProcessorFunction.CAST_ITEM);
       this.items = this.bindProperty(ViewPropertySetter.STATE);
-      this.clicks = new PublishSubject<>();
+      this.clicks = PublishSubject.create();
    }
 
    @Override

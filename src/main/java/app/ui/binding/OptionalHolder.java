@@ -13,7 +13,7 @@ import widget.base.ValueHolder;
  * Exposes a widget's value as a stream of Optional; the mapping is passThrough.
  */
 public class OptionalHolder<TBaseView, TValue, TWidget extends ValueHolder<TValue>> extends MappedBinding<TBaseView, TWidget, Optional<TValue>> implements ObservableValue<TValue> {
-    public final io.reactivex.subjects.Subject<Optional<TValue>> valueSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<Optional<TValue>> valueSubject = io.reactivex.subjects.PublishSubject.create();
 
     public OptionalHolder(BindingHost<TBaseView> bindingHost, java.util.function.Function<TBaseView, TWidget> function) {
         super(bindingHost, function, ProcessorFunction.passThrough);

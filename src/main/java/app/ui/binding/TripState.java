@@ -21,7 +21,7 @@ import widget.base.IntegerListWidget;
 public class TripState<TBaseView> extends WidgetBinder<TBaseView, IntegerListWidget> implements BindingMarker<Integer> {
     public static final Logger LOG = Loggers.forClass(TripState.class);
     public CodedWriter model;
-    public final io.reactivex.subjects.Subject<SimpleEntry<Integer, Boolean>> visibilityEvents = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<SimpleEntry<Integer, Boolean>> visibilityEvents = io.reactivex.subjects.PublishSubject.create();
     public final WidgetBinder<TBaseView, IntegerListWidget>.WidgetValueBinding<TripStateData> textState = bindProperty(new StateConsumer(this, 0));
 
     public static class TripStateData {

@@ -3,7 +3,7 @@ package app.ui.text;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanviren.taxi.design.customviews.ClearableEditText;
 

@@ -3,18 +3,18 @@ package app.ui.text;
 import android.text.method.DigitsKeyListener;
 import android.widget.EditText;
 
-import app.util.collections.ArityLambda;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.FloatConsumer;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Action with one argument that limits an EditText to the given characters by giving it a
  * DigitsKeyListener.
  */
-public final class DigitsKeyListenerSetter extends ArityLambda implements FloatConsumer {
+public final class DigitsKeyListenerSetter extends Lambda implements Function1 {
     public final String digits;
     
     public DigitsKeyListenerSetter(String digits) {

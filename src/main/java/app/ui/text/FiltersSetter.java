@@ -3,17 +3,17 @@ package app.ui.text;
 import android.text.InputFilter;
 import android.widget.EditText;
 
-import app.util.collections.ArityLambda;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.FloatConsumer;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Action with one argument that sets the given input filters on an EditText.
  */
-public final class FiltersSetter extends ArityLambda implements FloatConsumer {
+public final class FiltersSetter extends Lambda implements Function1 {
     public final InputFilter[] filters;
     
     public FiltersSetter(InputFilter[] filters) {

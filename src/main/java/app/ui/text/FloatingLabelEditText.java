@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.util.collections.Intrinsics;
-import lang.Lazies;
-import lang.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import lookups.TextInputLayoutLookup;
 
 /**
@@ -21,7 +21,7 @@ public class FloatingLabelEditText extends TextInputEditText {
     /**
      * The layout is looked up once, on first use, and not while the view is being built.
      */
-    public final Lazy textInputLayoutLazy = Lazies.create(new TextInputLayoutLookup(this));
+    public final Lazy textInputLayoutLazy = LazyKt.lazy(new TextInputLayoutLookup(this));
     
     private TextInputLayout getTextInputLayout() {
         return (TextInputLayout) textInputLayoutLazy.getValue();

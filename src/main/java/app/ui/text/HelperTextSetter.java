@@ -2,17 +2,17 @@ package app.ui.text;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.util.collections.ArityLambda;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.FloatConsumer;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Action with one argument that sets the helper text shown below a TextInputLayout.
  */
-public final class HelperTextSetter extends ArityLambda implements FloatConsumer {
+public final class HelperTextSetter extends Lambda implements Function1 {
     public final String helperText;
     
     public HelperTextSetter(String helperText) {

@@ -2,17 +2,17 @@ package app.ui.text;
 
 import android.widget.EditText;
 
-import app.util.collections.ArityLambda;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.FloatConsumer;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Action with one argument that sets a fixed input type on the EditText it is given.
  */
-public final class InputTypeSetter extends ArityLambda implements FloatConsumer {
+public final class InputTypeSetter extends Lambda implements Function1 {
     public final int inputType;
     
     public InputTypeSetter(int inputType) {

@@ -2,17 +2,17 @@ package app.ui.text;
 
 import android.widget.EditText;
 
-import app.util.collections.ArityLambda;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.FloatConsumer;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Action with one argument that moves the cursor of an EditText to a fixed position.
  */
-public final class SelectionSetter extends ArityLambda implements FloatConsumer {
+public final class SelectionSetter extends Lambda implements Function1 {
     public final int selection;
     
     public SelectionSetter(int selection) {

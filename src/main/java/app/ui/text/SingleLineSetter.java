@@ -2,17 +2,17 @@ package app.ui.text;
 
 import android.widget.EditText;
 
-import app.util.collections.ArityLambda;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.FloatConsumer;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Action with one argument that turns single-line mode on or off for the EditText it is given.
  */
-public final class SingleLineSetter extends ArityLambda implements FloatConsumer {
+public final class SingleLineSetter extends Lambda implements Function1 {
     public final boolean singleLine;
     
     public SingleLineSetter(boolean singleLine) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.theme.ColorStateListFactory;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text view whose text color is always set from the primary color list that ColorStateListFactory

@@ -19,7 +19,7 @@ import app.ui.input.OperationInput;
 import app.ui.input.ProfileEditInput;
 import app.messages.BrandConfig;
 import messages.OrderDetails;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 import app.payment4.PaymentPresenter;
 import places.PlacesEvent;
 import app.route2.FieldExtractor;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import logging.LoggerFactory;
 

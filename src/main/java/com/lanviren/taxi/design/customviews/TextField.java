@@ -43,7 +43,7 @@ import app.ui.text.SingleLineSetter;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util.collections.g_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.task.dispatch.DispatchTask;
 import app.task.dispatch.RecaptchaTokenSource;
@@ -272,7 +272,7 @@ public final class TextField extends FrameLayout {
     public final void setText(final String newValue) {
         editTextHolder.whenViewReady(new Function1() {
             @Override
-            public Object b(Object p1) {
+            public Object invoke(Object p1) {
                 EditText obj = (EditText) p1;
                 // Wrapped watchers are muted while the text is replaced programmatically
                 for (Map.Entry<TextWatcher, WatcherWrapper> entry : watcherMap.entrySet()) {
@@ -300,7 +300,7 @@ public final class TextField extends FrameLayout {
     public final void addTextWatcher(final TextWatcher value) {
         editTextHolder.whenViewReady(new Function1() {
             @Override
-            public Object b(Object p1) {
+            public Object invoke(Object p1) {
                 EditText obj = (EditText) p1;
                 WatcherWrapper tw = new WatcherWrapper(value);
                 // Adding the same watcher twice attaches two wrappers, but the map keeps only the
@@ -347,13 +347,13 @@ public final class TextField extends FrameLayout {
         }
     }
 
-    private final class FocusRequester extends g_2 implements Function1 {
+    private final class FocusRequester extends Lambda implements Function1 {
         public FocusRequester() {
             super(1);
         }
 
         @Override
-        public Object b(Object p1) {
+        public Object invoke(Object p1) {
             EditText editText = (EditText) p1;
             TextField textField = TextField.this;
             // Focus is handed to the EditText 200 ms after the request rather than at once.
@@ -362,7 +362,7 @@ public final class TextField extends FrameLayout {
         }
     }
 
-    public static final class SetPasswordTypeAction extends g_2 implements Function1 {
+    public static final class SetPasswordTypeAction extends Lambda implements Function1 {
         private final boolean value;
 
         public SetPasswordTypeAction(boolean value) {
@@ -371,14 +371,14 @@ public final class TextField extends FrameLayout {
         }
 
         @Override
-        public Object b(Object p1) {
+        public Object invoke(Object p1) {
             EditText editText = (EditText) p1;
             editText.setTransformationMethod(this.value ? PasswordTransformationMethod.getInstance() : null);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class SetInputTypeAction extends g_2 implements Function1 {
+    public static final class SetInputTypeAction extends Lambda implements Function1 {
         private final int value;
 
         public SetInputTypeAction(int value) {
@@ -387,14 +387,14 @@ public final class TextField extends FrameLayout {
         }
 
         @Override
-        public Object b(Object p1) {
+        public Object invoke(Object p1) {
             EditText editText = (EditText) p1;
             editText.setInputType(this.value);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class SetFiltersAction extends g_2 implements Function1 {
+    public static final class SetFiltersAction extends Lambda implements Function1 {
         private final InputFilter[] value;
 
         public SetFiltersAction(InputFilter[] value) {
@@ -403,13 +403,13 @@ public final class TextField extends FrameLayout {
         }
 
         @Override
-        public Object b(Object editText) {
+        public Object invoke(Object editText) {
             ((EditText) editText).setFilters(this.value);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class SetEditTextHintAction extends g_2 implements Function1 {
+    public static final class SetEditTextHintAction extends Lambda implements Function1 {
         private final String value;
 
         public SetEditTextHintAction(String value) {
@@ -418,14 +418,14 @@ public final class TextField extends FrameLayout {
         }
 
         @Override
-        public Object b(Object p1) {
+        public Object invoke(Object p1) {
             EditText editText = (EditText) p1;
             editText.setHint(this.value);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class SetFocusChangeListenerAction extends g_2 implements Function1 {
+    public static final class SetFocusChangeListenerAction extends Lambda implements Function1 {
         private final View.OnFocusChangeListener value;
 
         public SetFocusChangeListenerAction(View.OnFocusChangeListener value) {
@@ -434,14 +434,14 @@ public final class TextField extends FrameLayout {
         }
 
         @Override
-        public Object b(Object p1) {
+        public Object invoke(Object p1) {
             EditText editText = (EditText) p1;
             editText.setOnFocusChangeListener(this.value);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class SetEditTextEnabledAction extends g_2 implements Function1 {
+    public static final class SetEditTextEnabledAction extends Lambda implements Function1 {
         private final boolean value;
 
         public SetEditTextEnabledAction(boolean value) {
@@ -450,14 +450,14 @@ public final class TextField extends FrameLayout {
         }
 
         @Override
-        public Object b(Object p1) {
+        public Object invoke(Object p1) {
             EditText editText = (EditText) p1;
             editText.setEnabled(this.value);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class SetErrorAction extends g_2 implements Function1 {
+    public static final class SetErrorAction extends Lambda implements Function1 {
         private final String value;
 
         public SetErrorAction(String value) {
@@ -466,13 +466,13 @@ public final class TextField extends FrameLayout {
         }
 
         @Override
-        public Object b(Object textInputLayout) {
+        public Object invoke(Object textInputLayout) {
             ((TextInputLayout) textInputLayout).setError(this.value);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class SetLayoutEnabledAction extends g_2 implements Function1 {
+    public static final class SetLayoutEnabledAction extends Lambda implements Function1 {
         private final boolean value;
 
         public SetLayoutEnabledAction(boolean value) {
@@ -481,13 +481,13 @@ public final class TextField extends FrameLayout {
         }
 
         @Override
-        public Object b(Object textInputLayout) {
+        public Object invoke(Object textInputLayout) {
             ((TextInputLayout) textInputLayout).setEnabled(this.value);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class SetTouchListenerAction extends g_2 implements Function1 {
+    public static final class SetTouchListenerAction extends Lambda implements Function1 {
         private final View.OnTouchListener value;
 
         public SetTouchListenerAction(View.OnTouchListener value) {
@@ -496,14 +496,14 @@ public final class TextField extends FrameLayout {
         }
 
         @Override
-        public Object b(Object p1) {
+        public Object invoke(Object p1) {
             EditText editText = (EditText) p1;
             editText.setOnTouchListener(this.value);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class SetHelperTextAction extends g_2 implements Function1 {
+    public static final class SetHelperTextAction extends Lambda implements Function1 {
         private final String value;
 
         public SetHelperTextAction(String value) {
@@ -512,13 +512,13 @@ public final class TextField extends FrameLayout {
         }
 
         @Override
-        public Object b(Object textInputLayout) {
+        public Object invoke(Object textInputLayout) {
             ((TextInputLayout) textInputLayout).setHelperText(this.value);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class SetSecondHintTextAction extends g_2 implements Function1 {
+    public static final class SetSecondHintTextAction extends Lambda implements Function1 {
         private final String value;
 
         public SetSecondHintTextAction(String value) {
@@ -527,14 +527,14 @@ public final class TextField extends FrameLayout {
         }
 
         @Override
-        public Object b(Object p1) {
+        public Object invoke(Object p1) {
             EditText editText = (EditText) p1;
             ((DoubleHintClearableEditText) editText).setSecondHintText(this.value);
             return Unit.INSTANCE;
         }
     }
 
-    public static final class SetLayoutHintAction extends g_2 implements Function1 {
+    public static final class SetLayoutHintAction extends Lambda implements Function1 {
         private final String value;
 
         public SetLayoutHintAction(String value) {
@@ -543,7 +543,7 @@ public final class TextField extends FrameLayout {
         }
 
         @Override
-        public Object b(Object textInputLayout) {
+        public Object invoke(Object textInputLayout) {
             ((TextInputLayout) textInputLayout).setHint(this.value);
             return Unit.INSTANCE;
         }
@@ -575,20 +575,20 @@ public final class TextField extends FrameLayout {
         public final void whenViewReady(Function1<? super T, Unit> action) {
             T viewVal = view;
             if (viewVal != null) {
-                action.b(viewVal);
+                action.invoke(viewVal);
             } else {
                 pendingActions.add((Function1) action);
             }
         }
     }
 
-    private final class InflatedViewConfigurer extends g_2 implements Function1 {
+    private final class InflatedViewConfigurer extends Lambda implements Function1 {
         public InflatedViewConfigurer() {
             super(1);
         }
 
         @Override
-        public Object b(Object p1) {
+        public Object invoke(Object p1) {
             View view = (View) p1;
             // Both ids must exist in every text_field layout; the holders are bound before
             // styling, so queued actions are posted first.

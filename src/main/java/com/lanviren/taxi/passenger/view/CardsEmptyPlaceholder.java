@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget2.BaseViewWidget;
 import widget.base.StringHolder;
 import widget.base.VisibilityControl;

@@ -1,8 +1,8 @@
 package com.lanviren.taxi.passenger.view;
 
 import app.widget2.ConsumerWidget;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared initializer that creates a fresh ConsumerWidget each time it is invoked.

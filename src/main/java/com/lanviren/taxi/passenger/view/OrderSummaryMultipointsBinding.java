@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.touch.ViewUtilsKt;
 import widget.base.ValueHolder;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import content.ContextColors;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorPalette;
 import app.widget2.TextStyleWidget;
 import widget.base.StatusWidget;

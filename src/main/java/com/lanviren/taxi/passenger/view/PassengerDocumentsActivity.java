@@ -19,20 +19,19 @@ import bindings.ButtonWidget;
 import app.widget2.ConsumerWidget;
 import app.widget2.ImageViewWidget;
 import app.widget2.TextWidget;
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import core.AppComponent;
 import core.AppSession;
 import core.ContentLayouts;
 import orderflow.DispatchingConsumer;
 import documents.PassengerDocumentsView;
 import enums.EnumHelpers;
-import errors.NoWhenBranchMatchedException;
-import functions.Function0;
-import app.util.collections.Intrinsics;
-import internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.util.function.Consumer;
 import lazy.Lazy;
-import lazy.SynchronizedLazyImpl;
 import lists.ListWidget;
 import media.ImageData;
 import app.api.ContentType;
@@ -80,7 +79,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<AppCompone
         DocumentsTitleInitializer titleInitializer = new DocumentsTitleInitializer();
         Intrinsics.checkNotNullParameter(titleInitializer, "initializer");
         Intrinsics.checkNotNullParameter(titleInitializer, "initializer");
-        this.titleView$delegate = new SynchronizedLazyImpl<>(titleInitializer);
+        this.titleView$delegate = kotlin.LazyKt.lazy(titleInitializer);
         final class DocumentsMessageInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -95,7 +94,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<AppCompone
         DocumentsMessageInitializer messageInitializer = new DocumentsMessageInitializer();
         Intrinsics.checkNotNullParameter(messageInitializer, "initializer");
         Intrinsics.checkNotNullParameter(messageInitializer, "initializer");
-        this.messageView$delegate = new SynchronizedLazyImpl<>(messageInitializer);
+        this.messageView$delegate = kotlin.LazyKt.lazy(messageInitializer);
         final class DocumentsListInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -111,7 +110,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<AppCompone
         DocumentsListInitializer listInitializer = new DocumentsListInitializer();
         Intrinsics.checkNotNullParameter(listInitializer, "initializer");
         Intrinsics.checkNotNullParameter(listInitializer, "initializer");
-        this.documentsList$delegate = new SynchronizedLazyImpl<>(listInitializer);
+        this.documentsList$delegate = kotlin.LazyKt.lazy(listInitializer);
         final class SaveButtonInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -126,12 +125,12 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<AppCompone
         SaveButtonInitializer saveInitializer = new SaveButtonInitializer();
         Intrinsics.checkNotNullParameter(saveInitializer, "initializer");
         Intrinsics.checkNotNullParameter(saveInitializer, "initializer");
-        this.saveButton$delegate = new SynchronizedLazyImpl<>(saveInitializer);
+        this.saveButton$delegate = kotlin.LazyKt.lazy(saveInitializer);
         // The options holder needs no view, so it shares one stateless initializer instance.
         DocumentsStateInitializer optionsInitializer = DocumentsStateInitializer.INSTANCE;
         Intrinsics.checkNotNullParameter(optionsInitializer, "initializer");
         Intrinsics.checkNotNullParameter(optionsInitializer, "initializer");
-        this.options$delegate = new SynchronizedLazyImpl<>(optionsInitializer);
+        this.options$delegate = kotlin.LazyKt.lazy(optionsInitializer);
         final class PresenterInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -147,7 +146,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<AppCompone
         PresenterInitializer presenterInitializer = new PresenterInitializer();
         Intrinsics.checkNotNullParameter(presenterInitializer, "initializer");
         Intrinsics.checkNotNullParameter(presenterInitializer, "initializer");
-        this.presenterHolder$delegate = new SynchronizedLazyImpl<>(presenterInitializer);
+        this.presenterHolder$delegate = kotlin.LazyKt.lazy(presenterInitializer);
     }
 
     @Override

@@ -8,11 +8,10 @@ import core.AppComponent;
 import core.AppSession;
 import core.ContentLayouts;
 import app.form.StringTextField;
-import functions.Function0;
-import app.util.collections.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.Lazy;
-import lazy.SynchronizedLazyImpl;
 import app.mvp.ViewContract;
 import places.EditPlaceView;
 import widget.base.ActionWidget;
@@ -49,7 +48,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<AppCompone
         AddressFieldInitializer addressInitializer = new AddressFieldInitializer();
         Intrinsics.checkNotNullParameter(addressInitializer, "initializer");
         Intrinsics.checkNotNullParameter(addressInitializer, "initializer");
-        this.addressField$delegate = new SynchronizedLazyImpl<>(addressInitializer);
+        this.addressField$delegate = kotlin.LazyKt.lazy(addressInitializer);
         final class EntranceFieldInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -64,7 +63,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<AppCompone
         EntranceFieldInitializer entranceInitializer = new EntranceFieldInitializer();
         Intrinsics.checkNotNullParameter(entranceInitializer, "initializer");
         Intrinsics.checkNotNullParameter(entranceInitializer, "initializer");
-        this.entranceField$delegate = new SynchronizedLazyImpl<>(entranceInitializer);
+        this.entranceField$delegate = kotlin.LazyKt.lazy(entranceInitializer);
         final class NameFieldInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -79,7 +78,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<AppCompone
         NameFieldInitializer nameInitializer = new NameFieldInitializer();
         Intrinsics.checkNotNullParameter(nameInitializer, "initializer");
         Intrinsics.checkNotNullParameter(nameInitializer, "initializer");
-        this.nameField$delegate = new SynchronizedLazyImpl<>(nameInitializer);
+        this.nameField$delegate = kotlin.LazyKt.lazy(nameInitializer);
         final class EditPlaceSaveInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -94,7 +93,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<AppCompone
         EditPlaceSaveInitializer saveInitializer = new EditPlaceSaveInitializer();
         Intrinsics.checkNotNullParameter(saveInitializer, "initializer");
         Intrinsics.checkNotNullParameter(saveInitializer, "initializer");
-        this.saveButton$delegate = new SynchronizedLazyImpl<>(saveInitializer);
+        this.saveButton$delegate = kotlin.LazyKt.lazy(saveInitializer);
     }
 
     @Override

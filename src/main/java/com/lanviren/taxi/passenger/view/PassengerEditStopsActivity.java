@@ -13,18 +13,17 @@ import app.bottombar.ModalBottomSheetActivity;
 import swipe.DrawableViewHolderFactory;
 import bindings.ButtonWidget;
 import app.widget2.TextWidget;
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import core.AppComponent;
 import core.AppSession;
 import core.ContentLayouts;
 import app.drawables.CardBackgrounds;
 import drawables.GradientDrawableBuilder;
-import functions.Function0;
-import app.util.collections.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import recyclerlist.ItemViewTypes;
 import lazy.Lazy;
-import lazy.SynchronizedLazyImpl;
 import lists.ListWidget;
 import app.mvp.ViewContract;
 import app.rx.util.SharedInstance;
@@ -61,7 +60,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<A
         AddStopInitializer addStopInitializer = new AddStopInitializer();
         Intrinsics.checkNotNullParameter(addStopInitializer, "initializer");
         Intrinsics.checkNotNullParameter(addStopInitializer, "initializer");
-        this.addStopButton$delegate = new SynchronizedLazyImpl<>(addStopInitializer);
+        this.addStopButton$delegate = kotlin.LazyKt.lazy(addStopInitializer);
         final class DoneButtonInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -76,7 +75,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<A
         DoneButtonInitializer doneInitializer = new DoneButtonInitializer();
         Intrinsics.checkNotNullParameter(doneInitializer, "initializer");
         Intrinsics.checkNotNullParameter(doneInitializer, "initializer");
-        this.doneButton$delegate = new SynchronizedLazyImpl<>(doneInitializer);
+        this.doneButton$delegate = kotlin.LazyKt.lazy(doneInitializer);
         final class StopsListInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -95,7 +94,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<A
         StopsListInitializer stopsInitializer = new StopsListInitializer();
         Intrinsics.checkNotNullParameter(stopsInitializer, "initializer");
         Intrinsics.checkNotNullParameter(stopsInitializer, "initializer");
-        this.stopsList$delegate = new SynchronizedLazyImpl<>(stopsInitializer);
+        this.stopsList$delegate = kotlin.LazyKt.lazy(stopsInitializer);
     }
 
     @Override

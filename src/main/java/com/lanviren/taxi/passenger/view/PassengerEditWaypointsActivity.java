@@ -13,7 +13,7 @@ import widget.base.StringHolder;
 import widget.base.StringValueHolder;
 import app.bottombar.ToolbarActivity;
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import core.Lazy;
+import kotlin.Lazy;
 import core.SynchronizedLazy;
 import app.form.HeaderListView;
 import app.form.StringTextField;

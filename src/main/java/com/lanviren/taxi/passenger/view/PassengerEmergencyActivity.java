@@ -11,7 +11,7 @@ import widget.base.StringHolder;
 import base.ValueHolder;
 import app.bottombar.ModalBottomSheetActivity;
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import core.Lazy;
+import kotlin.Lazy;
 import core.SynchronizedLazy;
 import app.mvp.DialogContract;
 import app.places2.ApplicationAction;

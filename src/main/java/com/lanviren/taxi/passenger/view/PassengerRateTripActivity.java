@@ -38,12 +38,11 @@ import app.widget2.ImageViewWidget;
 import app.widget2.TextWidget;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.play.core.tasks.Task;
 import kotlin.jvm.functions.Function0;
-import app.util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.touch.ViewUtilsKt;
 import widget.base.ActionWidget;
 import widget.base.RangeWidget;
@@ -83,7 +82,7 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PlacesPre
             }
         }
         ToolbarButtonsInitializer toolbarButtonsInitializer = new ToolbarButtonsInitializer();
-        toolbarButtons = new SynchronizedLazyImpl<>(toolbarButtonsInitializer);
+        toolbarButtons = kotlin.LazyKt.lazy(toolbarButtonsInitializer);
         final class RightToolbarButtonInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -96,7 +95,7 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PlacesPre
             }
         }
         RightToolbarButtonInitializer rightToolbarButtonInitializer = new RightToolbarButtonInitializer();
-        rightToolbarButton = new SynchronizedLazyImpl<>(rightToolbarButtonInitializer);
+        rightToolbarButton = kotlin.LazyKt.lazy(rightToolbarButtonInitializer);
         final class RateTripDoneAnimatorInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -108,7 +107,7 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PlacesPre
             }
         }
         RateTripDoneAnimatorInitializer rateTripDoneAnimatorInitializer = new RateTripDoneAnimatorInitializer();
-        rateTripDoneAnimator = new SynchronizedLazyImpl<>(rateTripDoneAnimatorInitializer);
+        rateTripDoneAnimator = kotlin.LazyKt.lazy(rateTripDoneAnimatorInitializer);
         final class PaymentStatusImageInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -121,7 +120,7 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PlacesPre
             }
         }
         PaymentStatusImageInitializer paymentStatusImageInitializer = new PaymentStatusImageInitializer();
-        paymentStatusImage = new SynchronizedLazyImpl<>(paymentStatusImageInitializer);
+        paymentStatusImage = kotlin.LazyKt.lazy(paymentStatusImageInitializer);
         final class PaymentStatusInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -134,7 +133,7 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PlacesPre
             }
         }
         PaymentStatusInitializer paymentStatusInitializer = new PaymentStatusInitializer();
-        paymentStatus = new SynchronizedLazyImpl<>(paymentStatusInitializer);
+        paymentStatus = kotlin.LazyKt.lazy(paymentStatusInitializer);
         final class RateHintInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -147,7 +146,7 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PlacesPre
             }
         }
         RateHintInitializer rateHintInitializer = new RateHintInitializer();
-        rateHint = new SynchronizedLazyImpl<>(rateHintInitializer);
+        rateHint = kotlin.LazyKt.lazy(rateHintInitializer);
         final class RatingBarInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -160,7 +159,7 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PlacesPre
             }
         }
         RatingBarInitializer ratingBarInitializer = new RatingBarInitializer();
-        ratingBar = new SynchronizedLazyImpl<>(ratingBarInitializer);
+        ratingBar = kotlin.LazyKt.lazy(ratingBarInitializer);
         final class CommentInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -173,7 +172,7 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PlacesPre
             }
         }
         CommentInitializer commentInitializer = new CommentInitializer();
-        comment = new SynchronizedLazyImpl<>(commentInitializer);
+        comment = kotlin.LazyKt.lazy(commentInitializer);
         final class DoneButtonInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -186,7 +185,7 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PlacesPre
             }
         }
         DoneButtonInitializer doneButtonInitializer = new DoneButtonInitializer();
-        doneButton = new SynchronizedLazyImpl<>(doneButtonInitializer);
+        doneButton = kotlin.LazyKt.lazy(doneButtonInitializer);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import checkout.CheckoutView;
 import app.list2.RecyclerListView;
 import app.list2.SpacingDecoration;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.touch.ViewUtilsKt;
 
 /**

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import kotlin.jvm.functions.Function0;
-import app.util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the referral code title inside one card's item view. It returns null if the layout has no

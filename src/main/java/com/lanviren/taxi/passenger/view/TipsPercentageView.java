@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import functions.Supplier2;
+import kotlin.jvm.functions.Function0;
 import lazy.Lazy;
 import lazy.SynchronizedLazy;
-import app.util.collections.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.widget2.GenericViewWidget;
 
 /**
@@ -16,7 +16,7 @@ import app.widget2.GenericViewWidget;
 public final class TipsPercentageView extends GenericViewWidget<View> {
     public final Lazy tipsPercentage;
 
-    final class TipsPercentageInitializer extends ArityLambda implements Supplier2 {
+    final class TipsPercentageInitializer extends Lambda implements Function0 {
         TipsPercentageInitializer() {
             super(0);
         }

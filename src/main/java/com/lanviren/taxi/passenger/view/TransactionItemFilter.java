@@ -2,14 +2,14 @@ package com.lanviren.taxi.passenger.view;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.FloatConsumer;
-import app.util.collections.ArityLambda;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over recycler view holders, shared as one stateless instance.
  */
-public final class TransactionItemFilter extends ArityLambda implements FloatConsumer {
+public final class TransactionItemFilter extends Lambda implements Function1 {
     public static final TransactionItemFilter instance = new TransactionItemFilter();
 
     public TransactionItemFilter() {
@@ -17,7 +17,7 @@ public final class TransactionItemFilter extends ArityLambda implements FloatCon
     }
 
     @Override
-    public Object isTransactionItem(Object obj) {
+    public Object invoke(Object obj) {
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) obj;
         Intrinsics.checkNotNullParameter(viewHolder, "it");
         // True only for transaction item holders; every other holder type yields false.

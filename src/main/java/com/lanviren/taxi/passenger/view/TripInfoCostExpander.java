@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.view.View;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.touch.ViewUtilsKt;
 import app.widget2.BaseViewWidget;
 

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.webkit.WebView;
 
 import browser.WebUrlRequest;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widget.base.ValueWidget;
 
 /**
