@@ -6,7 +6,7 @@ import logging.ClassNames;
  * Ids 0 and 1 only write a debug line. IGNORE_PATTERN (id 2), and any other id, does nothing when
  * run.
  */
-public final class CacheWriteSuccessAction implements app.ui.command.Action {
+public final class CacheWriteSuccessAction implements io.reactivex.functions.Action {
     public static final CacheWriteSuccessAction CACHE_WRITE_SUCCESS;
     public static final CacheWriteSuccessAction CLIENT_WRITE_SUCCESS;
     public static final CacheWriteSuccessAction IGNORE_PATTERN;

@@ -48,7 +48,7 @@ import java.util.Iterator;
 import java.util.concurrent.ThreadPoolExecutor;
 
 // The id picks which action runs on the object given to the constructor.
-public final class ConnectCallback implements app.ui.command.Action {
+public final class ConnectCallback implements io.reactivex.functions.Action {
     /**
      * Set by the constructor overload that was used. Each overload fixes one id, and run() casts
      * obj to the type for that id, so the two must stay paired.

@@ -5,7 +5,7 @@ import logging.ClassNames;
 /**
  * Id 0 only writes a debug line. Any other id behaves as MARK_READY.
  */
-public final class WriteSuccessAction implements app.ui.command.Action {
+public final class WriteSuccessAction implements io.reactivex.functions.Action {
     public static final WriteSuccessAction IMPRESSION_WRITE_SUCCESS;
     public static final WriteSuccessAction MARK_READY;
     public final int id;
