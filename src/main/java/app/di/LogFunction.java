@@ -82,8 +82,8 @@ public final class LogFunction implements Function {
                     // finishes.
                     completable = errorLogReporter.sendLogForKey(message)
                             .doFinally(new ConnectCallback(errorLogReporter))
-                            .i(new ErrorConsumer(errorLogReporter, key, 0))
-                            .h(new ActionSwitch(errorLogReporter, key));
+                            .doOnError(new ErrorConsumer(errorLogReporter, key, 0))
+                            .doOnComplete(new ActionSwitch(errorLogReporter, key));
                 } else {
                     // A key with no stored content is removed from storage and the pending lists,
                     // and the step completes at once.
