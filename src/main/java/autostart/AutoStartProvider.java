@@ -3,7 +3,7 @@ package autostart;
 import android.content.Context;
 import android.content.Intent;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ public interface AutoStartProvider {
     static {
       INSTANCE = new AutoStartSelector();
       // Order matters: if more than one provider reports support, the earlier one wins.
-      candidates = ListUtils.listOf(new AutoStartProvider[]{new HuaweiAutoStart(), new XiaomiAutoStart()});
+      candidates = CollectionsKt.listOf(new AutoStartProvider[]{new HuaweiAutoStart(), new XiaomiAutoStart()});
       // The first candidate that supports this device becomes the active one, or null if none does.
       Iterator<AutoStartProvider> iterator = candidates.iterator();
       while (true) {

@@ -6,13 +6,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Build;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Locale;
 
-import text.StringChecks;
-import text.StringContains;
+import kotlin.text.StringsKt;
 
 /**
  * Finds the manufacturer's screens for protected apps and startup management on matching devices.
@@ -21,7 +20,7 @@ public final class HuaweiAutoStart implements AutoStartProvider {
   /**
    * Tried in this order; the first one that resolves is used.
    */
-  public final List<ComponentName> components = ListUtils.listOf(new ComponentName[]{new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.bootstart.BootStartActivity")});
+  public final List<ComponentName> components = CollectionsKt.listOf(new ComponentName[]{new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.bootstart.BootStartActivity")});
 
   @Override
   public Intent getProtectedAppsIntent(Context context) {
@@ -64,14 +63,14 @@ public final class HuaweiAutoStart implements AutoStartProvider {
     // Brand and manufacturer are matched ignoring case.
     String brand = Build.BRAND;
     boolean matched = false;
-    if (StringChecks.equals(brand, "huawei", true) || StringChecks.equals(brand, "honor", true)) {
+    if (StringsKt.equals(brand, "huawei", true) || StringsKt.equals(brand, "honor", true)) {
       matched = true;
     }
     if (matched) {
       return true;
     }
     String manufacturer = Build.MANUFACTURER;
-    if (StringChecks.equals(manufacturer, "huawei", true) || StringChecks.equals(manufacturer, "honor", true)) {
+    if (StringsKt.equals(manufacturer, "huawei", true) || StringsKt.equals(manufacturer, "honor", true)) {
       matched = true;
     }
     if (matched) {
@@ -82,11 +81,11 @@ public final class HuaweiAutoStart implements AutoStartProvider {
     Locale locale = Locale.ENGLISH;
     // Lowered with the English locale so the comparison does not depend on the device language.
     String lowered = fingerprint.toLowerCase(locale);
-    if (StringContains.contains(lowered, "huawei", false, 2)) {
+    if (StringsKt.contains(lowered, "huawei", false)) {
       return true;
     }
     Locale locale2 = Locale.ENGLISH;
     String lowered2 = fingerprint.toLowerCase(locale2);
-    return StringContains.contains(lowered2, "honor", false, 2);
+    return StringsKt.contains(lowered2, "honor", false);
   }
 }

@@ -9,8 +9,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.Locale;
 
-import text.StringChecks;
-import text.StringContains;
+import kotlin.text.StringsKt;
 
 /**
  * Finds the manufacturer's hidden-apps and auto start screens on matching devices.
@@ -22,14 +21,14 @@ public final class XiaomiAutoStart implements AutoStartProvider {
     // Brand and manufacturer are matched ignoring case.
     String brand = Build.BRAND;
     boolean matched = false;
-    if (StringChecks.equals(brand, "xiaomi", true) || StringChecks.equals(brand, "redmi", true)) {
+    if (StringsKt.equals(brand, "xiaomi", true) || StringsKt.equals(brand, "redmi", true)) {
       matched = true;
     }
     if (matched) {
       return true;
     }
     String manufacturer = Build.MANUFACTURER;
-    if (StringChecks.equals(manufacturer, "xiaomi", true) || StringChecks.equals(manufacturer, "redmi", true)) {
+    if (StringsKt.equals(manufacturer, "xiaomi", true) || StringsKt.equals(manufacturer, "redmi", true)) {
       matched = true;
     }
     if (matched) {
@@ -40,12 +39,12 @@ public final class XiaomiAutoStart implements AutoStartProvider {
     Locale locale = Locale.ENGLISH;
     // Lowered with the English locale so the comparison does not depend on the device language.
     String lowered = fingerprint.toLowerCase(locale);
-    if (StringContains.contains(lowered, "xiaomi", false, 2)) {
+    if (StringsKt.contains(lowered, "xiaomi", false)) {
       return true;
     }
     Locale locale2 = Locale.ENGLISH;
     String lowered2 = fingerprint.toLowerCase(locale2);
-    return StringContains.contains(lowered2, "redmi", false, 2);
+    return StringsKt.contains(lowered2, "redmi", false);
   }
 
   @Override
