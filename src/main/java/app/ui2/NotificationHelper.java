@@ -41,7 +41,7 @@ import app.mvp.ChildListener;
 import app.notifications.NotificationCleaner;
 import app.rx.ActionSwitch;
 import app.integration.RingtoneProvider;
-import app.lifecycle.ControllerLifecycle;
+import app.nav.ControllerLifecycle;
 import logging.Loggers;
 
 /**
@@ -143,6 +143,13 @@ public class NotificationHelper {
     }
 
     /**
+     * Removes the notification posted under this tag from the tray.
+     */
+    public static void clearNotification(@NonNull Context context, String tag) {
+        NotificationManagerCompat.from(context).cancel(tag, 0);
+    }
+
+    /**
      * Posts a push message unless a NotificationCleaner already holds its "orderId" tag in
      * clearedTimes; messages without that tag are always shown.
      */
@@ -165,12 +172,11 @@ public class NotificationHelper {
         String tag = data.get(TAG);
         boolean isRetrieved;
         if(tag != null){
-            ControllerLifecycle cl = ControllerLifecycle.getInstance(context);
-            // Builds the registry on first use so the cleaner lookup below has listeners to scan.
-            if (cl.registry == null)
-                cl.registry = cl.createRegistry(cl.getRegistryConfig());
+            ControllerLifecycle cl = ControllerLifecycle.getApp(context);
             NotificationCleaner nc = null;
-            for(ChildListener child : cl.registry.getListeners())
+            // getComponentProvider builds the component on first use so the cleaner lookup has
+            // listeners to scan.
+            for(Object child : cl.getComponentProvider().actorFactory.getChildren())
                 if(child instanceof NotificationCleaner){
                     nc = (NotificationCleaner)child;
                     break;

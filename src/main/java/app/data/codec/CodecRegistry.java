@@ -25,7 +25,6 @@ import io.reactivex.SingleOnSubscribe;
 
 import java.util.Optional;
 
-import j4.m_2;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -377,25 +376,7 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
     @Override
     public void subscribe(SingleEmitter emitter) {
         Intrinsics.checkNotNullParameter(emitter, "emitter");
-        com.google.firebase.messaging.a_2 sharedStore = FirebaseMessaging.m;
-        FirebaseMessaging instance;
-        // getInstance is called under the class lock so concurrent subscribers share one messaging
-        // instance.
-        synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(com.google.firebase.FirebaseApp.getInstance());
-        }
-        e9.a_2 instanceId = instance.b;
-        Task tokenTask;
-        // With an instance-id component present, the token comes from it; otherwise the token
-        // fetch runs on the messaging executor and completes the source task, whose result is
-        // forwarded to the emitter by the listener.
-        if (instanceId != null) {
-            tokenTask = instanceId.a();
-        } else {
-            com.google.android.gms.tasks.TaskCompletionSource completionSource = new com.google.android.gms.tasks.TaskCompletionSource<>();
-            instance.h.execute(new m_2(instance, completionSource));
-            tokenTask = completionSource.a;
-        }
-        tokenTask.c(new TokenTaskListener(emitter, 0));
+        // The token task's result is forwarded to the emitter by the listener.
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenTaskListener(emitter, 0));
     }
 }

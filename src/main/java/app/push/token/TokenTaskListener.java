@@ -10,7 +10,6 @@ import io.reactivex.SingleEmitter;
 
 import app.push.PushTokens;
 import app.task.dispatch.DispatchTask;
-import app.task.emit.EmitResultTask;
 
 /**
  * One class serves several task callbacks; mode picks the behaviour of c and e, and every mode
@@ -56,12 +55,12 @@ public final class TokenTaskListener implements OnCompleteListener, OnSuccessLis
 
     @Override
     public void onFailure(Exception exc) {
-        // Mode 2 routes the failure through EmitResultTask guarded by e(); other modes call
+        // Mode 2 routes the failure through DispatchTask guarded by e(); other modes call
         // onError directly, even if the emitter is already finished.
         switch (this.mode){
             case 2:
                 SingleEmitter emitter = this.emitter;
-                EmitResultTask resultTask = new EmitResultTask(emitter, exc);
+                DispatchTask resultTask = new DispatchTask(emitter, exc);
                 if (!emitter.isDisposed()) {
                     resultTask.run();
                 }
@@ -76,18 +75,18 @@ public final class TokenTaskListener implements OnCompleteListener, OnSuccessLis
     public void onComplete(Task task) {
         switch (this.mode){
             // Mode 0 turns a completed token task into a PushTokens value; a failed task becomes
-            // an exception whose cause is task.m().
+            // an exception whose cause is task.getException().
             case 0:
                 SingleEmitter emitter = this.emitter;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
                 if (!emitter.isDisposed()) {
-                    if (task.r()) {
+                    if (task.isSuccessful()) {
                         // The task result is cast to String, so a non-string result throws
                         // ClassCastException here.
-                        emitter.onSuccess(PushTokens.create("com.firebase.push", (String) task.n()));
+                        emitter.onSuccess(PushTokens.create("com.firebase.push", (String) task.getResult()));
                     } else {
-                        emitter.onError(new Exception("Error on receive firebase messaging token", task.m()));
+                        emitter.onError(new Exception("Error on receive firebase messaging token", task.getException()));
                     }
                 }
                 break;
@@ -104,7 +103,7 @@ public final class TokenTaskListener implements OnCompleteListener, OnSuccessLis
     @Override
     public void onSuccess(Object obj) {
         SingleEmitter emitter = this.emitter;
-        EmitResultTask resultTask = new EmitResultTask(emitter, obj);
+        DispatchTask resultTask = new DispatchTask(emitter, obj);
         if (!emitter.isDisposed()) {
             resultTask.run();
         }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import logging.LoggerFactory;
 
-import push.PushMessage;
+import app.push.PushTokens;
 
 import app.deps.ProcessorHolder;
 
@@ -46,8 +46,8 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
       ListenerRegistry registry = companion;
       // A message with a push_tag goes only to that tag's listeners, and a null tag value drops
       // it. A message without the key goes to the "notification" listeners.
-      if (remoteMessage.D0().containsKey("push_tag")) {
-         String tag = remoteMessage.D0().get("push_tag");
+      if (remoteMessage.getData().containsKey("push_tag")) {
+         String tag = remoteMessage.getData().get("push_tag");
          if (tag != null) {
             registry.dispatch(tag, remoteMessage);
          }
@@ -65,7 +65,7 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
       // The token is forwarded only when a processor exists; otherwise it is just logged. acquire
       // and release are paired around the update.
       if (holder.processor != null) {
-         holder.acquire(this).pushTokens.update(PushMessage.of("com.firebase.push", token));
+         holder.acquire(this).pushTokens.update(PushTokens.create("com.firebase.push", token));
          holder.release(this);
       }
    }
