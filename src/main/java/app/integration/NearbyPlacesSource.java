@@ -2,7 +2,10 @@ package app.integration;
 
 import android.content.Context;
 
-import com.google.android.gms.common.api.Api;
+import com.google.android.gms.location.places.GeoDataClient;
+import com.google.android.gms.location.places.PlaceDetectionClient;
+import com.google.android.gms.location.places.Places;
+import com.google.android.gms.location.places.PlacesOptions;
 import com.lanviren.core.log.Logger;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -21,20 +24,15 @@ public class NearbyPlacesSource implements places.PlacesSource {
 
     public final Logger logger = LoggerFactory.DEFAULT.createLogger(NearbyPlacesSource.class, null);
 
-    public final p5.e_2 placesClient;
-    public final p5.a_2 autocompleteClient;
+    public final GeoDataClient placesClient;
+    public final PlaceDetectionClient autocompleteClient;
 
     public final PermissionManager permissions;
 
     public NearbyPlacesSource(Context context, PermissionManager permissions) {
-        // Both clients are built from default options; the value read from p5.j_2.a is not used.
-        Api<p5.k_2> api = p5.j_2.a;
-        p5.k_2.a_2 optionsBuilder = new p5.k_2.a_2();
-        p5.k_2 options = new p5.k_2(optionsBuilder);
-        placesClient = new p5.e_2(context, options);
-        p5.k_2.a_2 optionsBuilder2 = new p5.k_2.a_2();
-        p5.k_2 options2 = new p5.k_2(optionsBuilder2);
-        autocompleteClient = new p5.a_2(context, options2);
+        // Both clients are built from default options.
+        placesClient = Places.getGeoDataClient(context, new PlacesOptions.Builder().build());
+        autocompleteClient = Places.getPlaceDetectionClient(context, new PlacesOptions.Builder().build());
 
         this.permissions = permissions;
     }

@@ -57,6 +57,18 @@ public class FirebaseRemoteConfig {
         }
     }
 
+    // Every key with a value: here the defaults, as nothing is ever fetched.
+    public Map<String, FirebaseRemoteConfigValue> getAll() {
+        Map<String, FirebaseRemoteConfigValue> all = new HashMap<>();
+        synchronized (defaults) {
+            for (Map.Entry<String, String> entry : defaults.entrySet()) {
+                String value = entry.getValue();
+                all.put(entry.getKey(), () -> value);
+            }
+        }
+        return all;
+    }
+
     // Nothing fetched is ever newer than what is active, so activation reports no change.
     public Task<Boolean> fetchAndActivate() {
         return fetchHandler.fetch().onSuccessTask(Runnable::run, response -> Tasks.forResult(false));
