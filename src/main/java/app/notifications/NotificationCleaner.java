@@ -66,7 +66,7 @@ public abstract class NotificationCleaner<TActor extends BaseScreenPresenter,
     @Override
     public void onChildAttached(Processor<TActor, TChildManager> processor) {
         // Read last active flags
-        clearedTimes = StringMapStorage.loadStringsMap(store, "cleared_notifications", LongMappingFunction.LONG_CONVERTER);
+        clearedTimes = StringMapStorage.getStringsMap2(store, "cleared_notifications", LongMappingFunction.JSON_TO_LONG);
         // The cleanup task posts itself on this scheduler, so it must be set before the first run
         // below.
         handler = processor.getEnvironment();
@@ -117,7 +117,7 @@ public abstract class NotificationCleaner<TActor extends BaseScreenPresenter,
 
         // Writes to preferences first, so the clear survives even if the in-memory map is later
         // dropped.
-        StringMapStorage.putInStringsMap(store, "cleared_notifications", notificationType, now, LongMappingFunction.LONG_CONVERTER);
+        StringMapStorage.putInStringsMap2(store, "cleared_notifications", notificationType, now, LongMappingFunction.JSON_TO_LONG);
         clearedTimes.put(notificationType, now);
 
         // Clear from tray

@@ -194,7 +194,7 @@ public class NotificationHelper {
                         new io.reactivex.internal.operators.completable.CompletableSubscribeOn(source, scheduler));
                 Completable observed = RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.completable.CompletableObserveOn(subscribed, scheduler));
-                observed.subscribe(LoggingAction.ON_COMPLETE, new ErrorLogger(LOGGER, 8));
+                observed.subscribe(LoggingAction.LOGGING, new ErrorLogger(LOGGER, 8));
                 isRetrieved = false;
             }
         }else{
