@@ -1,7 +1,6 @@
 package app.analytics.events;
 
 import app.di.AnalyticsTracker;
-import app.l10n.LocalizationHelper;
 import logging.Loggers;
 import app.util.StringUtils;
 
@@ -89,10 +88,10 @@ public class Analytics {
     }
 
     /**
-     * Localizes only when the flag is true; otherwise the default is returned as given.
+     * Prefixes the text only when the flag is true; otherwise the default is returned as given.
      */
     public static String pickLabel(String text, String defaultValue, boolean defaultValueEquals) {
-        return defaultValueEquals ? LocalizationHelper.localize(text, defaultValue) : defaultValue;
+        return defaultValueEquals ? text + defaultValue : defaultValue;
     }
 
     /**

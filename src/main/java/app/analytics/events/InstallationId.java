@@ -4,7 +4,6 @@ import app.api.IdValue;
 
 import com.lanviren.core.log.Logger;
 
-import strings.LocalizationHelper;
 
 import logging.LoggerFactory;
 
@@ -33,7 +32,7 @@ public class InstallationId {
             // A stored string that does not parse fails construction rather than leaving a null id
             // that looks like "never stored".
             if (installationId == null) {
-                throw new IllegalArgumentException(LocalizationHelper.concat("Invalid UID string: ", id));
+                throw new IllegalArgumentException("Invalid UID string: " + id);
             }
         }
     }
