@@ -3,8 +3,6 @@ package crashlytics.unity;
 import android.content.Context;
 import android.util.Log;
 
-import l8.e_2;
-
 /**
  * Provides the Unity Editor version read from a Unity string resource.
  */
@@ -23,7 +21,7 @@ public class UnityVersionProvider implements UnityVersionSource {
         // Locks on the class because the cached fields are static and shared by every instance.
         synchronized (UnityVersionProvider.class) {
             if (!unityVersionResolved) {
-                int id = e_2.g(context, "com.google.firebase.crashlytics.unity_version", "string");
+                int id = context.getResources().getIdentifier("com.google.firebase.crashlytics.unity_version", "string", context.getPackageName());
                 // An id of 0 means no such resource; the method then returns the current static
                 // value, null unless an earlier call set it.
                 if (id != 0) {
