@@ -30,7 +30,7 @@ public final class AndroidEmulatorDetector {
 
     public final Single<Boolean> wrapSRx(EmulatorCheck emulatorCheck, Scheduler scheduler2) {
         // Logs an error or a result and passes both through unchanged.
-        Single checkSRx = emulatorCheck.checkSRx().doOnError(new LogResultConsumer(emulatorCheck, 0)).j(new LogResultConsumer(emulatorCheck, 1));
+        Single checkSRx = emulatorCheck.isEmulator().doOnError(new LogResultConsumer(emulatorCheck, 0)).doOnSuccess(new LogResultConsumer(emulatorCheck, 1));
         Intrinsics.checkNotNullExpressionValue(checkSRx, "checkSRx()\n            .\u2026tName()} returned $it\") }");
         // A null scheduler leaves the check on the subscriber's thread.
         if (scheduler2 != null) {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import predicates.OptionalPredicates;
 
-import app.root.RootDetectionCache;
+import app.root.AndroidRootDetector;
 
 import rootbeer.RootBeer;
 
@@ -89,7 +89,7 @@ public final class DetectionCallable implements Callable {
                 Context context2 = this.$context;
                 long maxCheckingTimeInMillis2 = this.$maxCheckingTimeInMillis;
                 SharedPreferences sharedPreferences2 = this.$sharedPreferences;
-                RootDetectionCache rootDetectionCache = RootDetectionCache.INSTANCE;
+                AndroidRootDetector rootDetectionCache = AndroidRootDetector.INSTANCE;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 Intrinsics.checkNotNullParameter(sharedPreferences2, "$sharedPreferences");
                 Maybe fallback2 = Maybe.empty().doOnSubscribe(new TimeoutConsumer(sharedPreferences2, maxCheckingTimeInMillis2, 1));
@@ -100,7 +100,7 @@ public final class DetectionCallable implements Callable {
                     obj = Maybe.just(Boolean.valueOf(new RootBeer(context2).isRooted()));
                     Intrinsics.checkNotNullExpressionValue(obj, "{\n            val rootBe…tBeer.isRooted)\n        }");
                 } catch (Exception e) {
-                    RootDetectionCache.logger.w(e, "Error while check root on device: " + e.getMessage());
+                    AndroidRootDetector.logger.warn(e, "Error while check root on device: " + e.getMessage());
                     // When the check throws, the Maybe completes empty and nothing is cached, so
                     // the next call tries again.
                     obj = Maybe.empty();

@@ -5,7 +5,6 @@ import com.lanviren.core.log.Logger;
 import emulator.EmulatorCheck;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-import util.ClassNames;
 
 /**
  * Logs what one emulator check did. classId 0 handles an error and any other value handles a
@@ -30,7 +29,7 @@ public final class LogResultConsumer implements Consumer {
                 Intrinsics.checkNotNullParameter(emulatorCheck, "$this_wrapSRx");
                 // Only the check's class name is logged, not the throwable itself; the error still
                 // reaches the downstream subscribers.
-                logger.e(new RuntimeException("Error on checking emulator on: " + ClassNames.getSimpleName(emulatorCheck)));
+                logger.e(new RuntimeException("Error on checking emulator on: " + emulatorCheck.getClass().getSimpleName()));
                 return;
             default:
                 EmulatorCheck emulatorCheck2 = this.$this_wrapSRx;
@@ -39,12 +38,12 @@ public final class LogResultConsumer implements Consumer {
                 Logger logger3 = AndroidEmulatorDetector.logger;
                 StringBuilder sb = new StringBuilder();
                 sb.append("Emulator checker ");
-                sb.append(ClassNames.getSimpleName(emulatorCheck2));
+                sb.append(emulatorCheck2.getClass().getSimpleName());
                 sb.append(" returned ");
                 sb.append(bool);
                 // Logged at debug level, for example "Emulator checker PackageCheck returned
                 // true".
-                logger3.d(sb.toString());
+                logger3.debug(sb.toString());
                 return;
         }
     }

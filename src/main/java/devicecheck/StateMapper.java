@@ -12,7 +12,7 @@ import java.util.Optional;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import app.root.RootDetectionCache;
+import app.root.AndroidRootDetector;
 
 /**
  * Turns a cached state, if one is present, into a Maybe of the result; classId 0 is for emulators
@@ -77,14 +77,14 @@ public final class StateMapper implements Function {
                 SharedPreferences sharedPreferences2 = this.$sharedPreferences;
                 long maxCheckingTimeInMillis2 = this.$maxCheckingTimeInMillis;
                 Optional optional3 = (Optional) it;
-                RootDetectionCache rootDetectionCache = RootDetectionCache.INSTANCE;
+                AndroidRootDetector rootDetectionCache = AndroidRootDetector.INSTANCE;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 Intrinsics.checkNotNullParameter(sharedPreferences2, "$sharedPreferences");
                 Intrinsics.checkNotNullParameter(optional3, "stateOptional");
                 Maybe maybe2;
                 if (optional3.isPresent()) {
                     // Same ordinal mapping for RootState: 0 is YES, 1 is NO, 2 is UNKNOWN.
-                    int ordinal2 = ((RootDetectionCache.RootState) optional3.get()).ordinal();
+                    int ordinal2 = ((AndroidRootDetector.IsRootedState) optional3.get()).ordinal();
                     Boolean bool2;
                     if (ordinal2 != 0) {
                         if (ordinal2 != 1) {

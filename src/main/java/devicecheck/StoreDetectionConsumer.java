@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import devicestatus.PrefsCache;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-import app.root.RootDetectionCache;
+import app.root.AndroidRootDetector;
 
 /**
  * Stores the outcome of a detection run in the shared preferences; classId picks the emulator
@@ -36,13 +36,13 @@ public final class StoreDetectionConsumer implements Consumer {
             default:
                 SharedPreferences sharedPreferences2 = this.$sharedPreferences;
                 Boolean bool2 = (Boolean) it;
-                RootDetectionCache rootDetectionCache = RootDetectionCache.INSTANCE;
+                AndroidRootDetector rootDetectionCache = AndroidRootDetector.INSTANCE;
                 Intrinsics.checkNotNullParameter(sharedPreferences2, "$sharedPreferences");
                 PrefsCache prefsCache2 = PrefsCache.INSTANCE;
                 Intrinsics.checkNotNullExpressionValue(bool2, "isRooted");
                 // Same mapping for the root result under IS_ROOTED_KEY, so a later run reads the
                 // cached state instead of checking again.
-                prefsCache2.saveValue(sharedPreferences2, "IS_ROOTED_KEY", bool2.booleanValue() ? RootDetectionCache.RootState.YES : RootDetectionCache.RootState.NO);
+                prefsCache2.saveValue(sharedPreferences2, "IS_ROOTED_KEY", bool2.booleanValue() ? AndroidRootDetector.IsRootedState.YES : AndroidRootDetector.IsRootedState.NO);
                 return;
         }
     }

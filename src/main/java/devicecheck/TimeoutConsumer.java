@@ -6,7 +6,7 @@ import devicestatus.PrefsCache;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-import app.root.RootDetectionCache;
+import app.root.AndroidRootDetector;
 
 /**
  * Runs when the timeout fallback is subscribed, meaning the real check took longer than the limit;
@@ -42,11 +42,11 @@ public final class TimeoutConsumer implements Consumer {
                 SharedPreferences sharedPreferences2 = this.$sharedPreferences;
                 long checkTimeoutInMillis2 = this.$checkTimeoutInMillis;
                 Disposable disposable2 = (Disposable) it;
-                RootDetectionCache rootDetectionCache = RootDetectionCache.INSTANCE;
+                AndroidRootDetector rootDetectionCache = AndroidRootDetector.INSTANCE;
                 Intrinsics.checkNotNullParameter(sharedPreferences2, "$sharedPreferences");
                 // Root counterpart: caching UNKNOWN stops later root checks after a timeout.
-                PrefsCache.INSTANCE.saveValue(sharedPreferences2, "IS_ROOTED_KEY", RootDetectionCache.RootState.UNKNOWN);
-                RootDetectionCache.logger.e(new Throwable("Can't check if device is rooted, took more than " + checkTimeoutInMillis2 + " ms to check, skipping..."));
+                PrefsCache.INSTANCE.saveValue(sharedPreferences2, "IS_ROOTED_KEY", AndroidRootDetector.IsRootedState.UNKNOWN);
+                AndroidRootDetector.logger.e(new Throwable("Can't check if device is rooted, took more than " + checkTimeoutInMillis2 + " ms to check, skipping..."));
                 return;
         }
     }
