@@ -44,47 +44,47 @@ public final class PassengerFaresActivity extends ModalBottomSheetActivity<Place
      * Ссылка на кнопку завершения работы формы
      */
     public final Lazy<GenericViewWidget> doneButton = new SynchronizedLazy<>(() ->
-            new GenericViewWidget<>(this, R.IdResources.fares_done));
+            new GenericViewWidget<>(this, R.id.fares_done));
     /**
      * Ссылка на изображение
      */
     public final Lazy<ImageViewWidget> image = new SynchronizedLazy<>(() ->
-            new ImageViewWidget<>(this, R.IdResources.fares_image));
+            new ImageViewWidget<>(this, R.id.fares_image));
     /**
      * Ссылка на название сервиса
      */
     public final Lazy<TextWidget> serviceName = new SynchronizedLazy<>(() ->
-            new TextWidget<>(this, R.IdResources.fares_service_name));
+            new TextWidget<>(this, R.id.fares_service_name));
     /**
      * Ссылка на название подсервиса
      */
     public final Lazy<TextWidget> serviceSubName = new SynchronizedLazy<>(() ->
-            new TextWidget<>(this, R.IdResources.fares_service_sub_name));
+            new TextWidget<>(this, R.id.fares_service_sub_name));
     /**
      * Ссылка на список методов оплаты
      */
     public final Lazy<TextWidget> payments = new SynchronizedLazy<>(() ->
-            new TextWidget<>(this, R.IdResources.fares_payments));
+            new TextWidget<>(this, R.id.fares_payments));
     /**
      * Ссылка на количество пассажиров
      */
     public final Lazy<TextWidget> passengersCount = new SynchronizedLazy<>(() ->
-            new TextWidget<>(this, R.IdResources.fares_passengers_count));
+            new TextWidget<>(this, R.id.fares_passengers_count));
     /**
      * Ссылка на расчётную стоимость
      */
     public final Lazy<TextWidget> estimateCost = new SynchronizedLazy<>(() ->
-            new TextWidget<>(this, R.IdResources.fares_estimate_cost));
+            new TextWidget<>(this, R.id.fares_estimate_cost));
     /**
      * Ссылка на заголовок списка
      */
     public final Lazy<TextWidget> listTitle = new SynchronizedLazy<>(() ->
-            new TextWidget<>(this, R.IdResources.fares_list_title));
+            new TextWidget<>(this, R.id.fares_list_title));
     /**
      * Ссылка на список услуг
      */
     public final Lazy<HeaderListWidget> recycler =
-            new SynchronizedLazy<>(() -> new HeaderListWidget<>(this, R.IdResources.fares_recycler, new FaresAdapter(),
+            new SynchronizedLazy<>(() -> new HeaderListWidget<>(this, R.id.fares_recycler, new FaresAdapter(),
                     null, false, null, false, null, 248));
 
     /**
@@ -155,7 +155,7 @@ public final class PassengerFaresActivity extends ModalBottomSheetActivity<Place
 
             public HeaderViewHolder(View itemView) {
                 super(itemView);
-                companyName = new TextWidget<>(itemView, R.IdResources.fares_header_view_company_name);
+                companyName = new TextWidget<>(itemView, R.id.fares_header_view_company_name);
             }
         }
 
@@ -237,8 +237,8 @@ public final class PassengerFaresActivity extends ModalBottomSheetActivity<Place
              */
             public InfoViewHolder(View itemView) {
                 super(itemView);
-                title = new TextWidget<>(itemView, R.IdResources.fares_info_view_title);
-                subTitle = new TextWidget<>(itemView, R.IdResources.fares_info_view_sub_title);
+                title = new TextWidget<>(itemView, R.id.fares_info_view_title);
+                subTitle = new TextWidget<>(itemView, R.id.fares_info_view_sub_title);
                 progress = createProgressView(itemView);
                 info = createInfoView(itemView);
                 expanded = createExpandedState(itemView);
@@ -250,8 +250,8 @@ public final class PassengerFaresActivity extends ModalBottomSheetActivity<Place
             @Override
             public ValueWidget<Boolean> createExpandedState(View itemView) {
                 // The whole container is the tap target, while the chevron image shows the state.
-                return new ExpandChevronHolder(itemView.findViewById(R.IdResources.fares_info_container), itemView,
-                        R.IdResources.fares_info_chevron);
+                return new ExpandChevronHolder(itemView.findViewById(R.id.fares_info_container), itemView,
+                        R.id.fares_info_chevron);
             }
 
             public ExpandableViewHolder(View itemView) {
@@ -265,12 +265,12 @@ public final class PassengerFaresActivity extends ModalBottomSheetActivity<Place
             public StringHolder createInfoView(View itemView) {
                 // Only plain rows show the info text on screen; in expandable rows it stays in
                 // memory.
-                return new TextWidget<>(itemView, R.IdResources.fares_info_view_info);
+                return new TextWidget<>(itemView, R.id.fares_info_view_info);
             }
 
             @Override
             public VisibilityControl createProgressView(View itemView) {
-                return new BaseViewWidget<>(itemView, R.IdResources.fares_info_view_progress);
+                return new BaseViewWidget<>(itemView, R.id.fares_info_view_progress);
             }
 
             public PlainInfoViewHolder(View itemView) {
@@ -381,6 +381,6 @@ public final class PassengerFaresActivity extends ModalBottomSheetActivity<Place
         // As in the other screens, nothing is inflated once the activity is finishing, and the
         // done button sizing needs the inflated layout.
         ViewUtils.inflateModalLayout(this, R.layout.fares);
-        applySizeDimens(R.IdResources.fares_done);
+        applySizeDimens(R.id.fares_done);
     }
 }
