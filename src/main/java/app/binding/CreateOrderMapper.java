@@ -52,13 +52,13 @@ public final class CreateOrderMapper implements Function {
                 if (error != Comm.IGNORED_ERROR) {
                     createOrderStream.logger.logError(error, "Error on cancelling order");
                 }
-                return createOrderStream.emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(createOrderStream, 7), Functions.EMPTY_ACTION);
+                return createOrderStream.emptyOrderSingle().doOnComplete(new CreateOrderAction(createOrderStream, 7));
             }
             default: {
                 Throwable error = (Throwable) obj;
                 // A create stopped by cancellation reports cancelled, any other error a failure.
                 String state = error == Comm.CANCELLED ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE";
-                return createOrderStream.emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new UpdateStateAction(createOrderStream, state), Functions.EMPTY_ACTION);
+                return createOrderStream.emptyOrderSingle().doOnComplete(new UpdateStateAction(createOrderStream, state));
             }
         }
     }

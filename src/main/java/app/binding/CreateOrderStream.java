@@ -28,7 +28,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
     public boolean orderCreated;
 
     public final Observable<Optional<IdValue>> emptyOrderSingle() {
-        return Observable.y(Optional.empty());
+        return Observable.just(Optional.empty());
     }
 
     @Override
@@ -41,7 +41,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 if (!createOrderData.isAccepted()) {
                     if (createOrderData.isDeclined()) {
                         if (this.cachedOrder == null) {
-                            return emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 5), Functions.EMPTY_ACTION);
+                            return emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 5));
                         }
                         // A request still waiting in the send queue is simply dropped.
                         Iterator<SendItem> it = ((CouponsModel) this).config.sendQueue.iterator();
@@ -63,7 +63,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                             }
                         }
                         if (!removed) {
-                            Observable cancelling = emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 6), Functions.EMPTY_ACTION);
+                            Observable cancelling = emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 6));
                             // A second decline while cancelling only republishes the cancelling
                             // state.
                             if (this.cancelRequested) {
@@ -74,7 +74,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                             return Observable.f(cancelling, cancel);
                         }
                     }
-                    return emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 2), Functions.EMPTY_ACTION);
+                    return emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 2));
                 }
                 CouponsModel couponsModel = (CouponsModel) this;
                 CouponAwareState couponAwareState = (CouponAwareState) createOrderData;
@@ -82,13 +82,13 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 // Cached so that a later decline cancels the same order rather than a new one.
                 Single createdOrder = couponsModel.config.sendCreateOrder(couponsModel.state).d();
                 this.cachedOrder = createdOrder;
-                Observable creating = emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 4), Functions.EMPTY_ACTION);
+                Observable creating = emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 4));
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this);
                 return Observable.f(creating, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoOnEvent<>(createdOrder, callbackDispatcher)).r(MappingFunction2.OPTIONAL_ORDER).f(new CreateOrderConsumer(this, 1)).z().D(new CreateOrderMapper(this, 2)));
             }
-            return emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 3), Functions.EMPTY_ACTION);
+            return emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 3));
         }
         this.logger.reportError(new IllegalStateException("Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
-        return emptyOrderSingle().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new CreateOrderAction(this, 0), Functions.EMPTY_ACTION);
+        return emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 0));
     }
 }

@@ -79,9 +79,9 @@ public final class CompositeStep implements PresenterContract {
     public Observable<SimpleEntry<String, RoutePointType>> mapSelection(Observable<? extends Intent2> changes) {
         return Observable.A(
                 pickupStep.mapSelection(changes)
-                        .n(new ResultConsumer(this, 0), Functions.d, Functions.c, Functions.c),
+                        .doOnNext(new ResultConsumer(this, 0)),
                 destinationStep.mapSelection(changes)
-                        .n(new ResultConsumer(this, 1), Functions.d, Functions.c, Functions.c)
+                        .doOnNext(new ResultConsumer(this, 1))
         );
     }
 
@@ -89,9 +89,9 @@ public final class CompositeStep implements PresenterContract {
     public Observable<RoutePointType> transformEvents(Observable<? extends Intent2> changes) {
         return Observable.A(
                 pickupStep.transformEvents(changes)
-                        .n(new ResultConsumer(this, 2), Functions.d, Functions.c, Functions.c),
+                        .doOnNext(new ResultConsumer(this, 2)),
                 destinationStep.transformEvents(changes)
-                        .n(new ResultConsumer(this, 3), Functions.d, Functions.c, Functions.c)
+                        .doOnNext(new ResultConsumer(this, 3))
         );
     }
 

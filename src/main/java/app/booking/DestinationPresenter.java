@@ -91,7 +91,7 @@ public class DestinationPresenter extends BasePresenter
         // The subject lets this presenter inject extra destination triggers beside user events.
         final Observable merge = Observable.merge(observable.filter(TripFilter.IS_DESTINATION).filter(DispatchFunctions.KIND_8), this.subject);
         final PresenterEventConsumer event = new PresenterEventConsumer(this, 0);
-        final io.reactivex.functions.Consumer<Object> emptyConsumer = Functions.EMPTY_CONSUMER;
+        final io.reactivex.functions.Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         final Action emptyAction = Functions.EMPTY_ACTION;
         // Each event first pushes the current destination as edit value, then maps to the
         // destination type.

@@ -64,7 +64,7 @@ public final class PickupStep extends BasePresenter {
         // Both subscriptions go into the shared container, so stop() on the base presenter
         // disposes them together.
         disposables.d(new Disposable[]{
-                Observable.d(
+                Observable.combineLatest(
                         StateStreams.observe(state, false),
                         state.stateStream.b()
                                 .z(MappingFunction2.HAS_VALUE)
@@ -86,7 +86,7 @@ public final class PickupStep extends BasePresenter {
         // User focus and programmatic pickupSubject emissions are merged, so both trigger the same
         // side effect before mapping to the pickup point type.
         return Observable.A(user, pickupSubject)
-                .n(new PresenterActionConsumer(this, 0), Functions.d, Functions.c, Functions.c)
+                .doOnNext(new PresenterActionConsumer(this, 0))
                 .z(WaypointIcons.PICKUP_POINT);
     }
 
@@ -94,7 +94,7 @@ public final class PickupStep extends BasePresenter {
     public Observable<SimpleEntry<String, RoutePointType>> mapSelection(Observable<? extends Intent2> changes) {
         return changes.q(DispatchFunctions.IS_PICKUP_SELECTION)
                 .z(MappingFunction2.TO_PICKUP_GEO)
-                .n(new PresenterActionConsumer(this, 3), Functions.d, Functions.c, Functions.c);
+                .doOnNext(new PresenterActionConsumer(this, 3));
     }
 
     @Override

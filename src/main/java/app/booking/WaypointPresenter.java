@@ -277,11 +277,11 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // query, otherwise an active default state seeds an empty destination query, and with
         // neither there is no initial query.
         if (sequence.getEditState().active) {
-            effect = RxJavaPlugins.g(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.PICKUP)));
+            effect = RxJavaPlugins.onAssembly(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.PICKUP)));
         } else if (!sequence.getDefaultState().active) {
-            effect = Observable.p();
+            effect = Observable.empty();
         } else {
-            effect = RxJavaPlugins.g(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.DESTINATION)));
+            effect = RxJavaPlugins.onAssembly(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.DESTINATION)));
         }
 
         disposableArray[0] = Observable.B(selections, events, effect)
@@ -291,7 +291,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // through the shared implication function.
         Observable busy = appComponent.events.observe().z(Predicates.NON_EMPTY_TOKEN).H(Boolean.TRUE);
         SearchModel searchModel = stateModel;
-        disposableArray[1] = Observable.d(
+        disposableArray[1] = Observable.combineLatest(
                 busy,
                 Observable.A(
                         searchModel.suggestions.busy,

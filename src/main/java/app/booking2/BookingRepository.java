@@ -80,7 +80,7 @@ public class BookingRepository {
      */
     public Completable refreshBookings(String refOrderId, Collection<IdValue> cardIds) {
         Collection<CardDetails> orders = store.findOrders(refOrderId);
-        return null != cardIds && !cardIds.isEmpty() ? RxJavaPlugins.g(new ObservableFromIterable<>(Objects.requireNonNull(orders, "source is null")))
+        return null != cardIds && !cardIds.isEmpty() ? RxJavaPlugins.onAssembly(new ObservableFromIterable<>(Objects.requireNonNull(orders, "source is null")))
                 .q(new CallbackDispatcher(cardIds))
                 .q(StreamFunctions.IS_NOT_LOADING)
                 .q(TripFilter.IS_ACTIVE)

@@ -273,13 +273,13 @@ public class PaymentPresenter extends SessionPresenter {
         // Card number stream: first the value is formatted (branch 0), then it is mapped through
         // ERROR_MAPPER, and then the CVV length is adjusted (branch 1) before the event is
         // emitted.
-        builder.addOptional(((PaymentFormModel) model).cardNumber.valueSubject.n(new OptionalValueConsumer(this, 0), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).z(StateMapper.ERROR_MAPPER).n(new OptionalValueConsumer(this, 1), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION), PaymentCardEvent.CARD_NUMBER_CHANGED);
+        builder.addOptional(((PaymentFormModel) model).cardNumber.valueSubject.doOnNext(new OptionalValueConsumer(this, 0)).z(StateMapper.ERROR_MAPPER).doOnNext(new OptionalValueConsumer(this, 1)), PaymentCardEvent.CARD_NUMBER_CHANGED);
         builder.addFlow(((PaymentFormModel) model).cardNumber, PaymentCardEvent.CARD_NUMBER_FOCUS_CHANGED);
         builder.addEvent(((PaymentFormModel) model).cardNumberIcon.getClicks(), PaymentCardEvent.SCAN_CARD);
-        builder.addOptional(((PaymentFormModel) model).expireDate.valueSubject.n(new OptionalValueConsumer(this, 2), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).z(ActionMapper.PARSE_YEAR_RANGE), PaymentCardEvent.CARD_EXPIRE_DATE_CHANGED);
+        builder.addOptional(((PaymentFormModel) model).expireDate.valueSubject.doOnNext(new OptionalValueConsumer(this, 2)).z(ActionMapper.PARSE_YEAR_RANGE), PaymentCardEvent.CARD_EXPIRE_DATE_CHANGED);
         builder.addFlow(((PaymentFormModel) model).expireDate, PaymentCardEvent.CARD_EXPIRE_DATE_FOCUS_CHANGED);
         // The CVV is mapped through CvvLengthMapper first, and only then is its error cleared.
-        builder.addOptional(((PaymentFormModel) model).cvv.valueSubject.z(new CvvLengthMapper(this)).n(new OptionalValueConsumer(this, 3), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION), PaymentCardEvent.CARD_CVV_CHANGED);
+        builder.addOptional(((PaymentFormModel) model).cvv.valueSubject.z(new CvvLengthMapper(this)).doOnNext(new OptionalValueConsumer(this, 3)), PaymentCardEvent.CARD_CVV_CHANGED);
         builder.addFlow(((PaymentFormModel) model).cvv, PaymentCardEvent.CARD_CVV_FOCUS_CHANGED);
         // Each text field pairs its change event with a ClearErrorRunnable whose index must name
         // that same field.

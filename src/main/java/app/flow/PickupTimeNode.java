@@ -23,10 +23,10 @@ public class PickupTimeNode extends StreamNode<Optional<Time>, SimpleEntry<Optio
         super();
         // Each emission pairs the latest allowed-times list with the latest selection, so a change
         // to either one re-runs the check.
-        Observable<SimpleEntry<Optional<List<Time>>, Optional<Time>>> source = Observable.d(allowedTimes.load(), ((StateNameSource)selectedTime).valueSubject, TripFilter.TIME_PAIR);
+        Observable<SimpleEntry<Optional<List<Time>>, Optional<Time>>> source = Observable.combineLatest(allowedTimes.load(), ((StateNameSource)selectedTime).valueSubject, TripFilter.TIME_PAIR);
         // The node's own states are combined with the states of both inputs, so downstream sees
         // them all as one set.
-        Observable<Set<String>> states = Observable.d(allowedTimes.keys(), ((StateNameSource)selectedTime).stateNames, Comparators.KEY_PAIR);
+        Observable<Set<String>> states = Observable.combineLatest(allowedTimes.keys(), ((StateNameSource)selectedTime).stateNames, Comparators.KEY_PAIR);
         connect(source, states, sinkSuspender);
     }
 
@@ -49,11 +49,11 @@ public class PickupTimeNode extends StreamNode<Optional<Time>, SimpleEntry<Optio
             }
             // The state is updated when the single-value stream completes, after the value has
             // been passed on.
-            return Observable.y(pickupTime).n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new ActionSwitch(this, state), io.reactivex.internal.functions.Functions.c);
+            return Observable.just(pickupTime).doOnComplete(new ActionSwitch(this, state));
         }
         else {
             // If either input is missing, the output is empty and no check state is set.
-            return Observable.y(Optional.<Time>empty()).n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new ConnectCallback(this), io.reactivex.internal.functions.Functions.c);
+            return Observable.just(Optional.<Time>empty()).doOnComplete(new ConnectCallback(this));
         }
     }
 }

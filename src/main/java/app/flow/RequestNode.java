@@ -75,8 +75,8 @@ public class RequestNode extends StreamNode<OrderDetails, OrderDetails> {
         Objects.requireNonNull(input,"item is null");
         // Wraps the input in a single-value stream through the RxJava assembly hook. The callback
         // runs when that stream completes.
-        final Observable<OrderDetails> just = io.reactivex.plugins.RxJavaPlugins.g(new ObservableJust<>(input));
-        return just.n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new ConnectCallback(this), io.reactivex.internal.functions.Functions.c);
+        final Observable<OrderDetails> just = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(input));
+        return just.doOnComplete(new ConnectCallback(this));
     }
 
     /**

@@ -51,7 +51,7 @@ public abstract class StreamNode<T, A> implements ItemSource<T> {
         // the first updateState call.
         stateSubject.onNext("");
 
-        states = Observable.d(
+        states = Observable.combineLatest(
                 inputState
                 , stateSubject
                 , CodecRegistry.SET_UNION_STRING_ADD
@@ -65,8 +65,8 @@ public abstract class StreamNode<T, A> implements ItemSource<T> {
         output = input.q(new StreamNodePredicate(this, 1))
                 .J(new VehicleStreamMapper(this, sinkSuspender))
                 .q(new StreamNodePredicate(this, 2))
-                .n(new StreamNodeConsumer(this, 0), io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.c, io.reactivex.internal.functions.Functions.c)
-                .n(io.reactivex.internal.functions.Functions.d, new StreamNodeConsumer(this, 1), io.reactivex.internal.functions.Functions.c, io.reactivex.internal.functions.Functions.c)
+                .doOnNext(new StreamNodeConsumer(this, 0))
+                .doOnError(new StreamNodeConsumer(this, 1))
                 .E(1).M(0);
     }
 

@@ -50,11 +50,11 @@ public class TimeStampLoader extends StreamNode {
         this.logger2 = LoggerFactory.DEFAULT.createLogger(TimeStampLoader.class, null);
         this.service = ridePresenter;
         ValueSource valueSource = (ValueSource) itemSource;
-        connect(Observable.d(valueSource.valueSubject, itemSource2.load(), Comparators.PARAMS), Observable.d(valueSource.stateNames, itemSource2.keys(), StreamFunctions.SET_INTERSECTION), sinkSuspender);
+        connect(Observable.combineLatest(valueSource.valueSubject, itemSource2.load(), Comparators.PARAMS), Observable.combineLatest(valueSource.stateNames, itemSource2.keys(), StreamFunctions.SET_INTERSECTION), sinkSuspender);
     }
 
     public final Observable<Optional<List<Time>>> emptyResult() {
-        return Observable.y(Optional.empty());
+        return Observable.just(Optional.empty());
     }
 
     @Override
@@ -66,7 +66,7 @@ public class TimeStampLoader extends StreamNode {
             q_2Var = emptyResult();
             action = new TimestampsStateAction(this, 0);
         } else if (params.timestamp.longValue() == 0) {
-            q_2Var = Observable.y(Optional.of(Collections.singletonList(new Time(0L, params.value))));
+            q_2Var = Observable.just(Optional.of(Collections.singletonList(new Time(0L, params.value))));
             action = new TimestampsStateAction(this, 1);
         } else {
             long longValue = params.timestamp.longValue();
@@ -83,11 +83,11 @@ public class TimeStampLoader extends StreamNode {
             FormatAppender.append(a10, "", zeroPad4, ":", zeroPad5);
             String a11 = StringFinisher.finish(a10, ":", zeroPad6, ".", zeroPad7);
             Single sendRequestForResultSingle = this.service.sendRequestForResultSingle(new TimestampRequest(a11, params.label));
-            Observable n10 = emptyResult().n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, new TimestampsStateAction(this, 2), Functions.EMPTY_ACTION);
+            Observable n10 = emptyResult().doOnComplete(new TimestampsStateAction(this, 2));
             Single mappedResult = sendRequestForResultSingle.r(ResponseFunctions.TIMESTAMPS_RESULT);
             Objects.requireNonNull(mappedResult);
             return Observable.f(n10, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(mappedResult, new PlacesMapper(this, a11, params), null)).f(new IndexedConsumer(this)).z().D(new LambdaDispatcher(this)));
         }
-        return q_2Var.n(Functions.EMPTY_CONSUMER, Functions.EMPTY_CONSUMER, action, Functions.EMPTY_ACTION);
+        return q_2Var.doOnComplete(action);
     }
 }

@@ -58,7 +58,7 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
     @Override
     public Observable<SimpleEntry<String, Long>> createStream(final FlagSource letterListItem) {
         if (OptionalValues.isIgnored(letterListItem)) {
-            return timeZoneResults().n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new TimeZoneStateAction(this,0), io.reactivex.internal.functions.Functions.c);
+            return timeZoneResults().doOnComplete(new TimeZoneStateAction(this,0));
         }
 
         // Remembered here so that isReady can measure how far later inputs have moved.
@@ -72,13 +72,13 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
 
         // Emits the null pair first, while marking geocoding, and then the lookup result.
         return Observable.f(
-                timeZoneResults().n(io.reactivex.internal.functions.Functions.d, io.reactivex.internal.functions.Functions.d, new TimeZoneStateAction(this, 1), io.reactivex.internal.functions.Functions.c)
+                timeZoneResults().doOnComplete(new TimeZoneStateAction(this, 1))
                 , geocoderResults
         );
     }
 
     public final Observable<SimpleEntry<String, Long>> timeZoneResults() {
         final SimpleEntry<String, Long> input = new SimpleEntry<>(null, null);
-        return io.reactivex.plugins.RxJavaPlugins.g(new ObservableJust<>(input));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableJust<>(input));
     }
 }

@@ -396,7 +396,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		Observable orderUpdates = dependencies.activeOrder.updates;
 		BookingConsumer onNext = new BookingConsumer( this, 12 );
-		Consumer<Object> onError = Functions.EMPTY_CONSUMER;
+		Consumer<Object> onError = Functions.emptyConsumer();
 		app.imageevent.Action onComplete = Functions.EMPTY_ACTION;
 		subscriptions[2] = orderUpdates.n( onNext, onError, onComplete, onComplete ).subscribe( new BookingConsumer( this, 13 ) );
 

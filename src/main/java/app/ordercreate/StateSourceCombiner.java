@@ -40,8 +40,8 @@ public final class StateSourceCombiner implements Callable {
 		boolean component = this.component;
 		// Route loading is filtered and merged with the overlay loading stream into the single
 		// progress input.
-		Observable progressSource = Observable.d(dependencies.routeStatus.loading().z(Filters.PROGRESS), secondSource, BookingFunctions.PROGRESS_COMBINER);
-		Observable stateSource = Observable.d(dependencies.routeStatus.states(), dependencies.routeStatus.loading(), StoreFunctions.COMBINER);
+		Observable progressSource = Observable.combineLatest(dependencies.routeStatus.loading().z(Filters.PROGRESS), secondSource, BookingFunctions.PROGRESS_COMBINER);
+		Observable stateSource = Observable.combineLatest(dependencies.routeStatus.states(), dependencies.routeStatus.loading(), StoreFunctions.COMBINER);
 		ProgressStateCombiner combiner = new ProgressStateCombiner(dependencies, component);
 		Objects.requireNonNull(firstSource, "source1 is null");
 		Objects.requireNonNull(progressSource, "source2 is null");

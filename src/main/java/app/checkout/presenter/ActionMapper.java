@@ -156,9 +156,9 @@ public final class ActionMapper implements Function {
                     // Available sections are emitted first and loaded ones after, so callers may
                     // see two emissions.
                     if (hashMap.size() > 0) {
-                        observable = RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableJust<>(hashMap));
+                        observable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(hashMap));
                     } else {
-                        observable = Observable.p();
+                        observable = Observable.empty();
                     }
                     // The loader is called only when some key lacked sections. When every key had
                     // them, nothing is loaded.
@@ -169,7 +169,7 @@ public final class ActionMapper implements Function {
                         observable = Observable.f(observable, loaded);
                     }
                 } else {
-                    observable = Observable.p();
+                    observable = Observable.empty();
                 }
                 return observable;
             }
@@ -260,10 +260,10 @@ public final class ActionMapper implements Function {
                 // Waypoints are preloaded before the order is emitted, so downstream sees the
                 // order only after preload succeeds. A preload error stops the order.
                 Completable completable = searchRepository.service.preload(waypoints);
-                Observable observable = RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableJust<>(order));
+                Observable observable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(order));
                 Objects.requireNonNull(completable);
                 Objects.requireNonNull(observable, "next is null");
-                return RxJavaPlugins.g(new io.reactivex.internal.operators.mixed.CompletableAndThenObservable<>(completable, observable));
+                return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.CompletableAndThenObservable<>(completable, observable));
             }
             case 6: {
                 TripPresenter tripPresenter = (TripPresenter) target;
@@ -328,7 +328,7 @@ public final class ActionMapper implements Function {
                 Location2 location2 = (Location2) obj;
                 // If the search has no result, bookings are loaded through LoadCallable before the
                 // shared list mapping is applied.
-                return bookingMatcher.repository.findBookings(location2).B(RxJavaPlugins.h(new io.reactivex.internal.operators.single.SingleDefer<>(new LoadCallable(bookingMatcher, location2, 1)))).r(MappingFunction2.SHARED_LIST);
+                return bookingMatcher.repository.findBookings(location2).B(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new LoadCallable(bookingMatcher, location2, 1)))).r(MappingFunction2.SHARED_LIST);
             }
             case 15: {
                 Collection collection = (Collection) target;
@@ -425,7 +425,7 @@ public final class ActionMapper implements Function {
                                 if (ordinal == 4) {
                                     throw new RuntimeException("App crashed via debug-menu");
                                 }
-                                return Observable.p();
+                                return Observable.empty();
                             }
                             if (debugActionEvent.payload == null) {
                                 ArrayList arrayList = new ArrayList();
@@ -453,7 +453,7 @@ public final class ActionMapper implements Function {
                                 dialogSpec = new SelectionDialogSpec(tag, arrayList, null, selectionTitle, null);
                                 dialogBinding.attached = true;
                                 dialogBinding.dialogs.accept(dialogSpec);
-                                return Observable.p();
+                                return Observable.empty();
                             }
                             DialogBinding binding = themePresets.config;
                             DialogActions apply = DialogActions.APPLY;
@@ -499,7 +499,7 @@ public final class ActionMapper implements Function {
                             dialogSpec = new InputDialogSpec(tag, arrayList, submitAction, inputSubmitHandler, cancelAction, "", "", inputHint, 1, false, null);
                             dialogBinding.attached = true;
                             dialogBinding.dialogs.accept(dialogSpec);
-                            return Observable.p();
+                            return Observable.empty();
                         }
                         DebugMenu debugMenu = themePresets.debugMenu;
                         DebugMenu.DebugAction debugAction = debugActionEvent.action;
@@ -515,7 +515,7 @@ public final class ActionMapper implements Function {
                     DebugEvent debugEvent = new DebugEvent(debugAction, payload);
                     just = new io.reactivex.internal.operators.observable.ObservableJust<>(debugEvent);
                 }
-                return RxJavaPlugins.g(just);
+                return RxJavaPlugins.onAssembly(just);
             }
             case 23: {
                 PaymentPresenter paymentPresenter = (PaymentPresenter) target;

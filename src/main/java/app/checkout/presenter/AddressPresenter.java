@@ -77,10 +77,10 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 						.q(ExploreModule.TEXT_CHANGED)
 						.z(MappingFunctions.STRING_FIELD)
 						.j()
-						.n(new ResultConsumer2(this, 2), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+						.doOnNext(new ResultConsumer2(this, 2))
 						.J(new MappingFunction2(this, 0))
-						.n(new ResultConsumer2(this, 3), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
-						.n(new ResultConsumer2(this, 4), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+						.doOnNext(new ResultConsumer2(this, 3))
+						.doOnNext(new ResultConsumer2(this, 4))
 						.subscribe(new ResultConsumer2(this, 5)),
 				getStateStream()
 						.q(TripFilter.ACTIVE_ONLY)

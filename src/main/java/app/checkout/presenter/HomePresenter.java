@@ -145,8 +145,8 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
       // explicit refreshes.
       io.reactivex.Observable cards = repository.cardsApi.cards().H(repository.cardsApi.refreshes());
       CardsConsumer onNext = new CardsConsumer(this, 1);
-      Consumer<Object> onError = io.reactivex.internal.functions.Functions.d;
-      Action onComplete = io.reactivex.internal.functions.Functions.c;
+      Consumer<Object> onError = io.reactivex.internal.functions.Functions.emptyConsumer();
+      Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
       subscriptions[1] = cards.n(onNext, onError, onComplete, onComplete).subscribe(new CardsConsumer(this, 2));
       subscriptions[2] = this.appStateSource.observeItems().subscribe(new CardsConsumer(this, 3));
       this.disposables.addAll(subscriptions);

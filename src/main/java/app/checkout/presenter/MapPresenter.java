@@ -191,7 +191,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		subscriptions[1] = args.selectionStream
 				.q(new CallbackDispatcher(this)).subscribe(new PresenterEventHandler(this, 1));
 		SingleLocationItem viewModel3 = pointViewModel;
-		subscriptions[2] = io.reactivex.Observable.d(viewModel3.listener2.source.changes,
+		subscriptions[2] = io.reactivex.Observable.combineLatest(viewModel3.listener2.source.changes,
 				viewModel3.visibleSubject, StreamFunctions.BOOLEAN_OR)
 						.subscribe(new PresenterEventHandler(this, 2));
 		disposables.d(subscriptions);

@@ -406,16 +406,16 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Service class updates combined with the promo state; the combiner yields an empty result
     // when the promo flag is true.
     io.reactivex.Observable serviceClassUpdates =
-        io.reactivex.Observable.d(
+        io.reactivex.Observable.combineLatest(
             serviceClassSource.combinedSink(screenDependencies, true),
             screenDependencies.promoState.updates.z(ReactiveFunctions.EXTRACT),
             StreamFunctions.EMPTY_IF_TRUE);
-    io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
-    Action emptyAction = io.reactivex.internal.functions.Functions.c;
+    io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+    Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     // Each service class update also pushes the current promo into selectedPromoSubject before
     // being combined with the chosen promo selection.
     subscriptions[6] =
-        io.reactivex.Observable.d(
+        io.reactivex.Observable.combineLatest(
                 serviceClassUpdates.n(
                     new ForwardingConsumer(selectedPromoSubject), emptyConsumer, emptyAction, emptyAction),
                 ((ValueStore) screenDependencies.promoSelection).updates,
@@ -434,7 +434,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         .subscribe(new StateActionConsumer(this, 1));
 
     subscriptions[10] =
-        io.reactivex.Observable.d(
+        io.reactivex.Observable.combineLatest(
                 screenDependencies.orderOptions.changes(),
                 tariffRepository.observeBookings(),
                 new CallbackDispatcher(screenDependencies))
@@ -517,7 +517,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                 .z(new ForwardingFunction(this.selectionState));
 
         io.reactivex.Single state =
-            RxJavaPlugins.g(
+            RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(
                         promoItems, new PresenterFunction(this, 0), false))
                 .s()
@@ -526,7 +526,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                 .i(new StateActionConsumer(this, 10));
 
         disposables.addAll(new Disposable[] {
-            RxJavaPlugins.h(
+            RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.single.SingleDoOnTerminate<>(state, new ActionRunnable(this, 0)))
                 .subscribe(new StateActionConsumer(this, 11), new StateActionConsumer(this, 12))});
         return;

@@ -107,7 +107,7 @@ public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
         // shows it, so the cache and the view match.
         disposables.addAll(new Disposable[]{
                 placeRepository.service.observePlaces().z(ActionMapper.FILTER_AND_SORT)
-                        .n(new PlacesConsumer(this, 0), Functions.EMPTY_CONSUMER, Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .doOnNext(new PlacesConsumer(this, 0))
                         .subscribe(new PlacesConsumer(this, 1)
                         )
         });

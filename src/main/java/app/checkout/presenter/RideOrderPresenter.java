@@ -189,7 +189,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
         // Both subjects start at FALSE, so the combined stream has a value from each source at
         // once. This subscription lives until disposeSubscriptions().
-        compositeDisposable = Observable.d(isVisibleSubject, hasLocationPermissionSubject, StreamFunctions.BOOLEAN_AND_NOT)
+        compositeDisposable = Observable.combineLatest(isVisibleSubject, hasLocationPermissionSubject, StreamFunctions.BOOLEAN_AND_NOT)
                 .j().q(TripFilter.ACTIVE_TRIPS).subscribe(new DeliveryEventHandler(this, 1));
     }
 
@@ -327,7 +327,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 Maybe summary = ((SummarySource) walletSource.payload).fetchSummary(latLng);
                 Address2 fallback = new Address2(latLng);
                 // Falls back to the bare coordinates when no summary is found
-                Single summaryOrFallback = RxJavaPlugins.h(
+                Single summaryOrFallback = RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.maybe.MaybeToSingle<>(summary, fallback));
                 Single customerInfo = getPresenter()
                         .sendRequest(new CustomerInfoSignedQueryRequest(disposableHelper.customerInfo))
@@ -339,7 +339,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 Single zipped = Single.A(new Functions.a_3<>(zipper), summaryOrFallback, customerInfo);
                 OnboardingFinishAction resultAction = new OnboardingFinishAction(this, 1);
                 disposables.addAll(
-                        RxJavaPlugins.h(new SingleWithCallback<>(zipped, resultAction))
+                        RxJavaPlugins.onAssembly(new SingleWithCallback<>(zipped, resultAction))
                                 .subscribe(new DeliveryEventHandler(this, 15),
                                         new DeliveryEventHandler(this, 16))
                 );
@@ -414,9 +414,9 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         updateAddCardMessage();
 
         ServerClock clock = presenter.pipeline;
-        Consumer<Object> emptyConsumer = Functions.d;
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Logger logger = log;
-        Action emptyAction = Functions.c;
+        Action emptyAction = Functions.EMPTY_ACTION;
         LocationDataSource dataSource = locationDataSource;
         CollectionSource trips = tripRequestInteractor;
         // Every stream here goes into disposables and ends in disposeSubscriptions(). Each handler
@@ -454,13 +454,13 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             Observable.A(rideRepository.repository.observeFirst(),
                   rideRepository.repository.observeAll())
                 .subscribe(new DeliveryEventHandler(this, 6)),
-            Observable.d(presenter.locationUpdates
+            Observable.combineLatest(presenter.locationUpdates
                           .H(SharedInstance.INSTANCE),
                   dataSource.query(new LocationQuery(dataSource))
                           .n(new DeliveryEventHandler(this, 7), emptyConsumer, emptyAction, emptyAction),
                   StreamFunctions.SECON_LIST)
                 .subscribe(new DeliveryEventHandler(this, 8)),
-            Observable.d(trips.source.observe()
+            Observable.combineLatest(trips.source.observe()
                           .z(new TripCountMapper(trips)),
                   tripOptionsInteractor.observeHasItems(),
                   TripFilter.HAS_ITEMS_COMBINER)
@@ -721,7 +721,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         Maybe settingsCheck = settings.checkSettings();
         Objects.requireNonNull(settingsCheck, "other is null");
         disposables.addAll(
-                RxJavaPlugins.g(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(settingsEvents, settingsCheck))
+                RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(settingsEvents, settingsCheck))
                         .subscribe(new DeliveryEventHandler(this, 0))
         );
     }

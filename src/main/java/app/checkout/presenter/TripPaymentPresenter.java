@@ -235,7 +235,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
         if (cvv == null) {
             IdValue sourceId = selectedCard.card.sourceId;
             Pair pair = new Pair<>(sourceId, null);
-            source = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
+            source = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
         } else {
             io.reactivex.Maybe cardSource = io.reactivex.Maybe.r(selectedCard.card.sourceId);
             PaymentApi paymentApi = (TripInteractor) getInteractor();

@@ -89,7 +89,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 		io.reactivex.Observable filtered = ((TimelineSource) interactor.delegate).loadTimeline(account, filter);
 		// Every filter change also loads the ANY timeline, so the view can tell "no match" from
 		// "no transactions".
-		subscription = io.reactivex.Observable.d(filtered,
+		subscription = io.reactivex.Observable.combineLatest(filtered,
 											((TimelineSource) interactor.delegate).loadTimeline(account, TransactionType.ANY), DispatchFunctions.KIND_1)
 			.subscribe(new TransactionsEventHandler(this, 0));
 	}

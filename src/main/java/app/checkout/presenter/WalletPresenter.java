@@ -155,13 +155,13 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         d[1] = itemsLoader.observe().subscribe(new WalletConsumer(this, 1));
         d[2] = bookingsProvider.observeCards().z(ReactiveFunctions.CARDS_MAPPER).subscribe(new WalletConsumer(this, 2));
 
-        d[3] = Observable.d(
+        d[3] = Observable.combineLatest(
                 collectionSource.observe(),
-                Observable.d(homeFlags.primary.observe(), homeFlags.secondary.observe(), PairCombiner.INSTANCE), WalletCombiners.ACTIONS
+                Observable.combineLatest(homeFlags.primary.observe(), homeFlags.secondary.observe(), PairCombiner.INSTANCE), WalletCombiners.ACTIONS
 
         ).subscribe(new WalletConsumer(this, 3));
 
-        d[4] = Observable.d(
+        d[4] = Observable.combineLatest(
                 homeFlags.primary.observe(),
                 homeFlags.secondary.observe(), PairCombiner.INSTANCE
 

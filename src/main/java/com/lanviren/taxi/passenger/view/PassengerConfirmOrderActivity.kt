@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.core.view.OneShotPreDrawListener
 import app.bottombar.BottomBarFragment
 import app.bottombar.ToolbarButtons
-import app.confirmorder.ConfirmOrderLayout
+import app.ride.RideView
 import app.dialogs.MapFragment
 import app.form.AnimatedPinBinding
 import app.form.DetailsButtonBinder
@@ -17,7 +17,7 @@ import app.passenger.ui.ConfirmOrderLayoutRunnable
 import app.passenger.ui.ViewAlphaScaleFunction
 import app.places2.ApplicationAction
 import app.places2.PlacesPresenter
-import app.sheet.SheetState
+import sheet.SheetState
 import app.ui2.ActivityUtils
 import app.ui2.wrap
 import app.widget2.BaseViewWidget
@@ -39,7 +39,7 @@ import widget.base.VisibilityControl
  * widgets bound below, and the mapping between getter name and widget is taken as it stands.
  */
 class PassengerConfirmOrderActivity : BottomBarFragment<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<*>>(),
-    ConfirmOrderLayout {
+    RideView {
 
     /**
      * Looked up by id in the support fragment manager, so it needs the layout set in onCreate

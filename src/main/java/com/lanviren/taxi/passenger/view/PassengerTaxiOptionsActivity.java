@@ -14,7 +14,7 @@ import app.bottombar.ModalBottomSheetActivity;
 import app.passenger.ui.ViewInflater;
 import jm.c_2;
 import jm.k_2;
-import list.ListWidget;
+import app.list2.ListWidget;
 import app.mvp.DialogContract;
 import options.OptionsView;
 import app.places2.ApplicationAction;
