@@ -68,7 +68,7 @@ import app.messages.CancelReason;
 import app.messages.Fee;
 import app.messages.FeeType;
 import app.messages.FeeValue;
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 import app.messages.PayGateAddCardInfo;
 import app.messages.TariffPeriodFare;
 

@@ -2,7 +2,7 @@ package app.binding;
 
 import java.util.Optional;
 
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 import app.ride.list.RideItem;
 
 /**

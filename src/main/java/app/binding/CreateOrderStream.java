@@ -70,8 +70,8 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                                 return cancelling;
                             }
                             this.cancelRequested = true;
-                            Observable cancel = this.cachedOrder.r(MappingFunction.optionalOf).t(Single.just(Optional.empty())).m(new CreateOrderMapper(this, 0)).f(new CreateOrderConsumer(this, 0)).r(ReactiveFunctions.toEmpty).z().D(new CreateOrderMapper(this, 1)).l(new CreateOrderAction(this, 1));
-                            return Observable.f(cancelling, cancel);
+                            Observable cancel = this.cachedOrder.map(MappingFunction.optionalOf).onErrorResumeNext(Single.just(Optional.empty())).flatMap(new CreateOrderMapper(this, 0)).doOnSuccess(new CreateOrderConsumer(this, 0)).map(ReactiveFunctions.toEmpty).toObservable().onErrorResumeNext(new CreateOrderMapper(this, 1)).doFinally(new CreateOrderAction(this, 1));
+                            return Observable.concat(cancelling, cancel);
                         }
                     }
                     return emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 2));
@@ -80,11 +80,11 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                 CouponAwareState couponAwareState = (CouponAwareState) createOrderData;
                 couponsModel.state = new CreateOrderPassengerRequestNew(couponAwareState.couponInfo, couponAwareState.orderDetails.get());
                 // Cached so that a later decline cancels the same order rather than a new one.
-                Single createdOrder = couponsModel.config.sendCreateOrder(couponsModel.state).d();
+                Single createdOrder = couponsModel.config.sendCreateOrder(couponsModel.state).cache();
                 this.cachedOrder = createdOrder;
                 Observable creating = emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 4));
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this);
-                return Observable.f(creating, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoOnEvent<>(createdOrder, callbackDispatcher)).r(MappingFunction2.OPTIONAL_ORDER).f(new CreateOrderConsumer(this, 1)).z().D(new CreateOrderMapper(this, 2)));
+                return Observable.concat(creating, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDoOnEvent<>(createdOrder, callbackDispatcher)).map(MappingFunction2.OPTIONAL_ORDER).doOnSuccess(new CreateOrderConsumer(this, 1)).toObservable().onErrorResumeNext(new CreateOrderMapper(this, 2)));
             }
             return emptyOrderSingle().doOnComplete(new CreateOrderAction(this, 3));
         }

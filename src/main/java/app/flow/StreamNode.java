@@ -55,19 +55,19 @@ public abstract class StreamNode<T, A> implements ItemSource<T> {
                 inputState
                 , stateSubject
                 , CodecRegistry.SET_UNION_STRING_ADD
-        ).q(
+        ).filter(
                 new StreamNodePredicate(this, 0)
-        ).E(1).M(1);
+        ).replay(1).autoConnect(1);
 
 
         // The value is recorded only after the change filter, so the filter compares against the
         // last value that was actually emitted.
-        output = input.q(new StreamNodePredicate(this, 1))
-                .J(new VehicleStreamMapper(this, sinkSuspender))
-                .q(new StreamNodePredicate(this, 2))
+        output = input.filter(new StreamNodePredicate(this, 1))
+                .switchMap(new VehicleStreamMapper(this, sinkSuspender))
+                .filter(new StreamNodePredicate(this, 2))
                 .doOnNext(new StreamNodeConsumer(this, 0))
                 .doOnError(new StreamNodeConsumer(this, 1))
-                .E(1).M(0);
+                .replay(1).autoConnect(0);
     }
 
     @Override
