@@ -9,12 +9,12 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.util.Optional;
 
 import app.api.IdValue;
-import cancel.CancelDetails;
 import app.coupons.model.CouponsModel;
 import app.messages.CancelReason;
 import app.messages.OrderState;
 import app.messages.UpdateOrderStatusResponse;
 import app.messaging.Comm;
+import model2.CheckHolder;
 import rx.UpdateStateAction;
 
 /**
@@ -39,7 +39,7 @@ public final class CreateOrderMapper implements Function {
                 IdValue order = (IdValue) ((Optional) obj).orElse(null);
                 Single single;
                 if (order != null) {
-                    single = ((CouponsModel) createOrderStream).config.cancelOrder(order, new CancelDetails(CancelReason.CANCELLED_DECIDED_NOT_TO_GO, OrderState.CANCELLED_WHILE_CREATING), null);
+                    single = ((CouponsModel) createOrderStream).config.cancelOrder(order, new CheckHolder(OrderState.CANCELLED_DECIDED_NOT_TO_GO, CancelReason.CANCELLED_WHILE_CREATING), null);
                 } else {
                     // No order was created, so there is nothing to cancel on the server.
                     single = RxJavaPlugins.onAssembly(new SingleJust<>(new UpdateOrderStatusResponse(Boolean.TRUE)));
@@ -48,8 +48,8 @@ public final class CreateOrderMapper implements Function {
             }
             case 1: {
                 Throwable error = (Throwable) obj;
-                // IGNORED_ERROR is not logged but still ends as not cancelled.
-                if (error != Comm.IGNORED_ERROR) {
+                // A reset of the connection is not logged but still ends as not cancelled.
+                if (error != Comm.commResetException) {
                     createOrderStream.logger.logError(error, "Error on cancelling order");
                 }
                 return createOrderStream.emptyOrderSingle().doOnComplete(new CreateOrderAction(createOrderStream, 7));
@@ -57,7 +57,7 @@ public final class CreateOrderMapper implements Function {
             default: {
                 Throwable error = (Throwable) obj;
                 // A create stopped by cancellation reports cancelled, any other error a failure.
-                String state = error == Comm.CANCELLED ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE";
+                String state = error == Comm.messageCancelledException ? "STATE_CREATE_ORDER_CANCELED" : "STATE_CREATE_ORDER_FAILURE";
                 return createOrderStream.emptyOrderSingle().doOnComplete(new UpdateStateAction(createOrderStream, state));
             }
         }
