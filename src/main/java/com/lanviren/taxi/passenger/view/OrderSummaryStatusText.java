@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.util.collections.Intrinsics;
 import app.theme.ColorPalette;
 import app.widget2.TextStyleWidget;
@@ -23,7 +23,7 @@ public final class OrderSummaryStatusText extends TextStyleWidget<TextView> {
     public void applyStyle(StatusWidget.StatusType statusType) {
         TextView textView = this.view;
         if (statusType == StatusWidget.StatusType.ERROR) {
-            textView.setTextColor(ContextColors.getColor(textView.getContext(), R.color.accent_negative));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.accent_negative));
             return;
         }
         ColorPalette.ColorPaletteHolder colorPaletteHolder = ColorPalette.holder;

@@ -18,7 +18,6 @@ import app.list2.ListWidget
 import app.list2.SpacingDecoration
 import app.map3.RouteSource
 import app.mvp.DialogContract
-import app.navigation.SideMenuOpenAction
 import app.passenger.ui.MainLayoutRunnable
 import app.passenger.ui.SideMenuController
 import app.places2.ApplicationAction
@@ -30,6 +29,7 @@ import app.widget2.GenericViewWidget
 import app.widget2.TextAppearanceWidget
 import com.lanviren.taxi.passenger.nicarayninew.R
 import java.util.function.Consumer
+import orderflow.DispatchingConsumer
 import recyclerlist.ItemViewTypes
 import swipe.ViewHolderFactory
 import widget.base.ActionWidget
@@ -77,7 +77,7 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         findViewById<View>(R.id.main_bottom_panel)
     }
 
-    private lateinit var sideMenu: SideMenuController
+    lateinit var sideMenu: SideMenuController
 
     var hasAnimated = false
     /**
@@ -128,7 +128,7 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         mapFragment.setLocationButton(findViewById(R.id.main_my_location))
         // Wrapping the action in a debounced listener keeps rapid taps from opening the side menu
         // more than once.
-        findViewById<ImageButton>(R.id.main_open_side_menu).setOnClickListener(DebouncedClickListener(SideMenuOpenAction(this)))
+        findViewById<ImageButton>(R.id.main_open_side_menu).setOnClickListener(DebouncedClickListener(DispatchingConsumer(this)))
     }
 
     override fun onResume() {

@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.booking3.BookingView
 import app.bottombar.BottomBarFragment
 import app.bottombar.ToolbarButtons
-import builders.DrawableStateBuilder
-import colors.ContextColors
+import app.viewstate.DrawableStateBuilder
+import androidx.core.content.ContextCompat
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder
 import com.lanviren.taxi.passenger.nicarayninew.R
 import widget.base.ActionWidget
@@ -42,7 +42,7 @@ import app.drawables.StateListDrawableFactory
 import java.util.function.Consumer
 import kotlin.math.max
 import app.passenger.ui.LayoutChangeListener
-import lists.ListWidget
+import app.list2.ListWidget
 import app.dialogs.MapFragment
 import app.mvp.DialogContract
 import app.places2.ApplicationAction
@@ -52,7 +52,7 @@ import app.map3.RouteSource
 import shapes.FadeAnimator
 import app.theme.ColorPalette
 import app.ui2.ActivityUtils
-import app.source.wrap
+import app.ui2.wrap
 import app.widget2.BaseViewWidget
 import app.widget2.GenericViewWidget
 import app.widget2.ImageButtonWidget
@@ -202,7 +202,7 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
                 ).toInt()
 
                 val fillDrawable = FadeAnimator().apply {
-                    setColor(ContextColors.getColor(ctx, R.color.technical_6))
+                    setColor(ContextCompat.getColor(ctx, R.color.technical_6))
                     setCornerRadii(radii)
                 }.drawable
 
