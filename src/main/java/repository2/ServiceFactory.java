@@ -38,7 +38,6 @@ import app.feature.SourceBundle;
 import app.feature.SyncBundle;
 import app.feature.TripStateSource;
 
-import inject.Supplier;
 
 import io.reactivex.Scheduler;
 
@@ -50,17 +49,17 @@ import session.repo.SessionRepository;
  * One factory class for several services; the id picks which object get() builds and how the three
  * suppliers are cast.
  */
-public final class ServiceFactory implements Supplier {
+public final class ServiceFactory implements javax.inject.Provider {
   /**
    * Despite its type, this supplier's value is cast to a different type for each id in get().
    */
-  public final Supplier<Provider>
+  public final javax.inject.Provider<Provider>
       locatorProvider;
 
-  public final Supplier<SessionRepository>
+  public final javax.inject.Provider<SessionRepository>
       storeProvider;
 
-  public final Supplier<Scheduler>
+  public final javax.inject.Provider<Scheduler>
       schedulerProvider;
 
   // Selects which instance get() builds.
@@ -69,9 +68,9 @@ public final class ServiceFactory implements Supplier {
   /**
    * Every branch stores the same three suppliers; only the id changes what is built later.
    */
-  public ServiceFactory(Supplier locatorProvider,
-                        Supplier storeProvider,
-                        Supplier schedulerProvider, int i) {
+  public ServiceFactory(javax.inject.Provider locatorProvider,
+                        javax.inject.Provider storeProvider,
+                        javax.inject.Provider schedulerProvider, int i) {
     this.id = i;
     switch (i) {
       case 0:

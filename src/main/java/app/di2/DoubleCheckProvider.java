@@ -1,6 +1,6 @@
 package app.di2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Lazily creates one value from the wrapped provider and caches it for every later call.

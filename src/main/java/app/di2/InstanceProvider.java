@@ -1,6 +1,6 @@
 package app.di2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that always returns the same instance passed to its constructor.

@@ -10,7 +10,7 @@ import core.CoreComponent;
 import app.deps.Processor;
 import app.dispatch.DriverTracker;
 import app.dispatch.OrderRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import java.util.Objects;
 import modules.ObjectPool;
 import app.mvp.BaseScreenPresenter;

@@ -2,7 +2,7 @@ package app.di3;
 
 import channel.MessageChannel;
 import app.deps.Processor;
-import inject.Provider;
+import javax.inject.Provider;
 import java.util.Objects;
 import modules.ObjectPool;
 import app.mvp.BaseScreenPresenter;

@@ -7,7 +7,7 @@ import app.pipeline.ProfilePresenter;
 import app.settings.SettingsPresenter;
 import chat.ChatPresenter;
 import verification.CodeScreenPresenter;
-import inject.Provider;
+import javax.inject.Provider;
 import phonecode.PhoneCodePresenter;
 import presenter.Marker;
 import trip.TripPresenter;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class LocationCacheProvider implements Factory {
 	@Override

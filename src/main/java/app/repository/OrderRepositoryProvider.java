@@ -1,6 +1,6 @@
 package app.repository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Hands out a new repository on each get(), so callers do not share state through it.

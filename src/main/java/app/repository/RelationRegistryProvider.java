@@ -1,6 +1,6 @@
 package app.repository;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new registry on every get.

@@ -1,6 +1,6 @@
 package app.repository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class StatusRepositoryProvider implements Provider {
 

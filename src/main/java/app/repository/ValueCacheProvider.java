@@ -1,6 +1,6 @@
 package app.repository;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Creates a new cache on every get; sharing is up to the injector.

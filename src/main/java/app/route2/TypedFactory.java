@@ -24,12 +24,12 @@ import platform.RemoteSearchApi;
  * Builds one of five objects from two injected providers, chosen by kind; one class serves all
  * five wirings so each binding is just a new instance with a different kind.
  */
-public final class TypedFactory implements inject.Provider {
+public final class TypedFactory implements javax.inject.Provider {
     public final int kind;
-    public final inject.Provider<RemoteSearchApi> first;
-    public final inject.Provider<LocalSearchCache> second;
+    public final javax.inject.Provider<RemoteSearchApi> first;
+    public final javax.inject.Provider<LocalSearchCache> second;
 
-    public TypedFactory(inject.Provider first, inject.Provider second, int kind) {
+    public TypedFactory(javax.inject.Provider first, javax.inject.Provider second, int kind) {
         this.kind = kind;
         // Every branch stores the same two providers, so kind only matters later in get(), not
         // here.
