@@ -37,7 +37,7 @@ public final class LoadCallable implements Callable {
     final Float radius = this.radius;
     final String locale = this.locale;
 
-    final Maybe<List<AutocompleteHint>> remoteHints = owner.remote.fetchHints(query, filter, radius, locale);
+    final Maybe<List<AutocompleteHint>> remoteHints = owner.remote.suggest(query, filter, radius, locale);
 
     // Logging then completing on error turns a remote failure into an empty result, and successful
     // hints are saved through SearchResultConsumer.

@@ -4,7 +4,7 @@ import app.api.Address2;
 import app.api.AutocompleteHint;
 import app.api.Point2;
 import datasource.LocalSearchSource;
-import datasource.RemoteSearchSource;
+import location.SuggestionSource;
 import logging.LoggerFactory;
 import data.store.RemoteDataSource;
 
@@ -24,13 +24,13 @@ import java.util.List;
  */
 public class SearchRepository implements RemoteDataSource {
 
-  public final RemoteSearchSource remote;
+  public final SuggestionSource remote;
   public final LocalSearchSource local;
 
   public final Logger logger = LoggerFactory.DEFAULT.createLogger(SearchRepository.class, null);
   public final CompositeDisposable disposables = new CompositeDisposable();
 
-  public SearchRepository(RemoteSearchSource remoteSource, LocalSearchSource localSource) {
+  public SearchRepository(SuggestionSource remoteSource, LocalSearchSource localSource) {
     this.remote = remoteSource;
     this.local = localSource;
   }

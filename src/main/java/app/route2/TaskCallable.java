@@ -121,7 +121,7 @@ public final class TaskCallable implements Callable {
 
                 return repository
                         .remote
-                        .fetchAddress(hint, locale)
+                        .resolveLocation(hint, locale)
                         .f(new DispatchingConsumer(repository, hint));
             }
             case 1: {

@@ -17,8 +17,9 @@ import app.config.BuildInfo;
 
 import data.store.TimeSource;
 
-import platform.LocalSearchCache;
-import platform.RemoteSearchApi;
+import datasource.LocalSearchSource;
+
+import location.SuggestionSource;
 
 /**
  * Builds one of five objects from two injected providers, chosen by kind; one class serves all
@@ -26,8 +27,8 @@ import platform.RemoteSearchApi;
  */
 public final class TypedFactory implements javax.inject.Provider {
     public final int kind;
-    public final javax.inject.Provider<RemoteSearchApi> first;
-    public final javax.inject.Provider<LocalSearchCache> second;
+    public final javax.inject.Provider<SuggestionSource> first;
+    public final javax.inject.Provider<LocalSearchSource> second;
 
     public TypedFactory(javax.inject.Provider first, javax.inject.Provider second, int kind) {
         this.kind = kind;
@@ -52,8 +53,8 @@ public final class TypedFactory implements javax.inject.Provider {
             case 0: {
                 // The first provider is resolved before the second, so any side effects of
                 // creating them happen in that order.
-                RemoteSearchApi remote = first.get();
-                LocalSearchCache local = second.get();
+                SuggestionSource remote = first.get();
+                LocalSearchSource local = second.get();
                 return new SearchRepository(remote, local);
             }
             case 1: {
