@@ -165,9 +165,9 @@ public class PhoneCodePresenter extends SessionPresenter {
 
         PhoneCodesCommand rideRequestAction = (PhoneCodesCommand) screenAction;
 
-        // Dispatch is by ordinal, so reordering the constants in PhoneCodesCommand.Type changes
+        // Dispatch is by ordinal, so reordering the constants in PhoneCodesCommand.Action changes
         // which branch runs.
-        switch (((PhoneCodesCommand.Type) rideRequestAction.type).ordinal()) {
+        switch (((PhoneCodesCommand.Action) rideRequestAction.type).ordinal()) {
 
             // This stores the scheduler on which load results are delivered. It must arrive before
             // a selection, or s() receives null.
@@ -189,12 +189,12 @@ public class PhoneCodePresenter extends SessionPresenter {
                 // Any earlier load is disposed so that a stale result cannot overwrite a newer
                 // list.
                 if (selectionSubscription != null) {
-                    selectionSubscription.f();
+                    selectionSubscription.dispose();
                 }
 
                 // The load runs on the a_2 scheduler and its results are observed on scheduler2.
                 // Handler mode 1 replaces the list.
-                selectionSubscription = Single.e(new PhoneCodesLoader(this, providerInfo)).x(io.reactivex.schedulers.Schedulers.a).s(scheduler2).subscribe(new PhoneCodeResultHandler(this, 1));
+                selectionSubscription = Single.defer(new PhoneCodesLoader(this, providerInfo)).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(scheduler2).subscribe(new PhoneCodeResultHandler(this, 1));
                 break;
         }
     }
@@ -228,11 +228,11 @@ public class PhoneCodePresenter extends SessionPresenter {
         super.stop();
 
         if (selectionSubscription != null) {
-            selectionSubscription.f();
+            selectionSubscription.dispose();
         }
 
         if (searchSubscription != null) {
-            searchSubscription.f();
+            searchSubscription.dispose();
         }
     }
 

@@ -63,12 +63,12 @@ public final class PickupStep extends BasePresenter {
     public void start() {
         // Both subscriptions go into the shared container, so stop() on the base presenter
         // disposes them together.
-        disposables.d(new Disposable[]{
-                Observable.d(
+        disposables.addAll(new Disposable[]{
+                Observable.combineLatest(
                         StateStreams.observe(state, false),
-                        state.stateStream.b()
-                                .z(MappingFunction2.HAS_VALUE)
-                                .H(false),
+                        state.stateStream.cache()
+                                .map(MappingFunction2.HAS_VALUE)
+                                .startWith(false),
                         StepFunctions.EMPTY_OBSERVABLE
                 ).subscribe(new PresenterActionConsumer(this, 1)),
                 StateStreams.changes(state)
@@ -80,21 +80,21 @@ public final class PickupStep extends BasePresenter {
     public Observable<RoutePointType> transformEvents(Observable<? extends Intent2> changes) {
         // Only pickup focus changes count as user input here; other intents are dropped before
         // merging.
-        Observable user = changes.q(StreamFunctions.IS_PICKUP_FOCUS_CHANGED)
-                .q(StepFunctions.SUPPLY_SINGLE);
+        Observable user = changes.filter(StreamFunctions.IS_PICKUP_FOCUS_CHANGED)
+                .filter(StepFunctions.SUPPLY_SINGLE);
 
         // User focus and programmatic pickupSubject emissions are merged, so both trigger the same
         // side effect before mapping to the pickup point type.
-        return Observable.A(user, pickupSubject)
-                .n(new PresenterActionConsumer(this, 0), Functions.d, Functions.c, Functions.c)
-                .z(WaypointIcons.PICKUP_POINT);
+        return Observable.merge(user, pickupSubject)
+                .doOnNext(new PresenterActionConsumer(this, 0))
+                .map(WaypointIcons.PICKUP_POINT);
     }
 
     @Override
     public Observable<SimpleEntry<String, RoutePointType>> mapSelection(Observable<? extends Intent2> changes) {
-        return changes.q(DispatchFunctions.IS_PICKUP_SELECTION)
-                .z(MappingFunction2.TO_PICKUP_GEO)
-                .n(new PresenterActionConsumer(this, 3), Functions.d, Functions.c, Functions.c);
+        return changes.filter(DispatchFunctions.IS_PICKUP_SELECTION)
+                .map(MappingFunction2.TO_PICKUP_GEO)
+                .doOnNext(new PresenterActionConsumer(this, 3));
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ToolbarButtons
     public final ActionWidget      bar;
 
     @Override
-    public void setValue(Object value) {
-        this.leftButton.setValue((Listener)value);
+    public void setValue(Listener<?> value) {
+        this.leftButton.setValue(value);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ToolbarButtons
     public void setSwipeListener(Runnable listener) {
         // The same listener serves the bar action and the left button click.
         this.bar.setActionListener(listener);
-        this.leftButton.setClickListener(listener);
+        this.leftButton.setSwipeListener(listener);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ToolbarButtons
     public ToolbarButtons(ImageButtonWidget toolbarLeftButton, ActionWidget bar) {
 
         super();
-        rm.f_2.e(toolbarLeftButton, "toolbarLeftButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toolbarLeftButton, "toolbarLeftButton");
         this.leftButton = toolbarLeftButton;
         this.bar = bar;
     }

@@ -27,20 +27,20 @@ public class SignInStep<TController extends
 	public final UpdatePresenter.UpdateActions callbacks = new UpdatePresenter.UpdateActions() {
 
 		@Override
-		public void onSkip() {
+		public void skip() {
 			// Skip closes the whole flow instead of moving on.
 			SignInStep.this.controller.close();
 		}
 
 		@Override
-		public void onLater() {
+		public void login() {
 			SignInStep.this.getProfile().signIn();
 		}
 
 		// The login, profile and token states are reset before the restart, so every step runs
 		// again from the start.
 		@Override
-		public void onTryAgain() {
+		public void retry() {
 			SignInStep.this.controller.stepManager.restartRequested = true;
 			SignInStep.this.controller.loginState.reset();
 			SignInStep.this.controller.profileState.reset();
@@ -49,7 +49,7 @@ public class SignInStep<TController extends
 		}
 
 		@Override
-		public void onDownload() {
+		public void proceed() {
 		}
 
 		@Override
@@ -63,13 +63,13 @@ public class SignInStep<TController extends
 			Processor processor = SignInStep.this.controller.clientProcessor;
 			Objects.requireNonNull(processor);
 			// Runs the processor callable first and then the startup build, one after the other.
-			io.reactivex.Completable completable = io.reactivex.Completable.e(io.reactivex.Completable.f(new ProcessorCallable(processor, 1)), processor.buildStartup());
+			io.reactivex.Completable completable = io.reactivex.Completable.concatArray(io.reactivex.Completable.defer(new ProcessorCallable(processor, 1)), processor.buildStartup());
 			Objects.requireNonNull(completable);
-			return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableCache(completable));
+			return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(completable));
 		}
 
 		@Override
-		public void onExit() {
+		public void exit() {
 			ProfilesAndCompanies allProfiles = SignInStep.this.getProfile().sessionInfo;
 			IdValue selectedProfileId = SignInStep.this.getProfile().profileId;
 			int profileCount = allProfiles != null ? allProfiles.getProfileCount() : 0;
@@ -150,8 +150,8 @@ public class SignInStep<TController extends
 	public void startSignIn(SessionManager.State state) {
 		// If a sign-in flow already exists, no second page is opened.
 		if (this.signInFlow == null) {
-			showPage(new ComponentFactory(this, state), new TypedConsumer(this)).l()
-					.g(new ConnectCallback(this)).subscribe();
+			showPage(new ComponentFactory(this, state), new TypedConsumer(this)).onErrorComplete()
+					.doFinally(new ConnectCallback(this)).subscribe();
 		}
 	}
 }

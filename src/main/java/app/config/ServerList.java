@@ -1,5 +1,6 @@
 package app.config;
 
+
 /**
  * Server URL set, published through a subject that keeps the latest value.
  */
@@ -17,7 +18,7 @@ public class ServerList {
         io.reactivex.subjects.BehaviorSubject<ServerList> instances = ServerList.instances;
         synchronized (instances) {
             // Create the default list when the subject holds no value yet
-            if (instances.getValue() == null) {
+            if (!instances.hasValue()) {
                 // The constructor publishes itself through setServers, so the result need not be
                 // kept.
                 new ServerList();

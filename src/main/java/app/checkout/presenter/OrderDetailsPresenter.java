@@ -84,7 +84,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 ObservableRepository repo = repository;
                 Disposable[] subscriptions = {repo.executor.execute(this, new PlotSupplier(repo, order, 2),
                         new TransitionConsumer(repo, 11)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
-                disposables.d(subscriptions);
+                disposables.addAll(subscriptions);
                 break;
             }
             case 2:
@@ -127,13 +127,13 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         // Both streams pass only events for this order, through TransactionPredicate.
         Disposable[] subscriptions = {
                 model.orderUpdates
-                        .q(new TransactionPredicate(this, 0))
+                        .filter(new TransactionPredicate(this, 0))
                         .subscribe(new OrderDetailsConsumer(this, 0)),
                 model.orderRemovals
                         .q(new TransactionPredicate(this, 1))
                         .subscribe(new OrderDetailsConsumer(this, 1))
         };
-        disposables.d(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     @Override

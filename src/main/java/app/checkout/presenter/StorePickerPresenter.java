@@ -68,7 +68,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
                 Objects.requireNonNull(log);
                 // The result is routed to callback mode 2 and action mode 1, which are distinct
                 // from the list's modes.
-                arr[0] = call.i(new ErrorLogger(log, 22)).l().k(new StorePickerCallback(this, 2)).g(new StorePickerAction(this, 1)).subscribe();
+                arr[0] = call.doOnError(new ErrorLogger(log, 22)).onErrorComplete().doOnSubscribe(new StorePickerCallback(this, 2)).doFinally(new StorePickerAction(this, 1)).subscribe();
                 disposables.addAll(arr);
                 break;
             }
@@ -80,7 +80,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
         super.subscribeViewState();
         // Saved pairs and the order's route stream are merged by TripFilter.COMBINER, and each
         // result goes to callback mode 0.
-        Disposable[] arr = {io.reactivex.Observable.d(((PairSource) session.delegate).loadPairs(), interactor.observe(preferences).H(preferences), TripFilter.COMBINER)
+        Disposable[] arr = {io.reactivex.Observable.combineLatest(((PairSource) session.delegate).loadPairs(), interactor.observe(preferences).H(preferences), TripFilter.COMBINER)
                 .subscribe(new StorePickerCallback(this, 0))};
         disposables.addAll(arr);
     }
