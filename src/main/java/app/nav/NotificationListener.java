@@ -15,7 +15,7 @@ public final class NotificationListener implements Function1 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         return ControllerLifecycle.initCore(this.lifecycle, (RemoteMessage) obj);
     }
 }

@@ -11,7 +11,7 @@ public final class RemoteConfigListener implements Function1 {
     public static final RemoteConfigListener INSTANCE = new RemoteConfigListener();
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         return ControllerLifecycle.resetStore((RemoteMessage) obj);
     }
 }
