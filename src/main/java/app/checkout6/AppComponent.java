@@ -82,7 +82,7 @@ import data.store.TimeSource;
 import di.component.ScopedProvider;
 import java.util.Objects;
 import javax.inject.Provider;
-import modules.ModuleSource;
+import provider.ProviderRegistry;
 import phonecode.PhoneCodePresenter;
 import places.PlaceSource;
 import places.PlacesSource;
@@ -121,7 +121,7 @@ public final class AppComponent implements CheckoutComponent {
 
   public final di.component.AppComponent coreComponent;
 
-  public final ModuleHolder moduleHolder;
+  public final CallbackFactory moduleHolder;
 
   public Provider<Processor<? extends BaseScreenPresenter<?>, ? extends NavigationManager>> cacheProvider;
 
@@ -257,7 +257,7 @@ public final class AppComponent implements CheckoutComponent {
    * The builder argument is never read here. The two parent components and the module holder are
    * kept in fields for use by the getters and nested providers.
    */
-  public AppComponent(ModuleSource checkoutModule, ModuleHolder serviceModule,
+  public AppComponent(ProviderRegistry checkoutModule, CallbackFactory serviceModule,
       ObjectPool application, di.component.AppComponent appComponent, AppGraph appRootComponent,
       Builder builderParam) {
     this.rootComponent = appRootComponent;

@@ -7,7 +7,7 @@ import app.places2.PlacesPresenter;
 import control.ControlSource;
 import java.util.Objects;
 import javax.inject.Provider;
-import modules.ModuleSource;
+import provider.ProviderRegistry;
 
 /**
  * A single class that serves three bindings, chosen by switchId. Any id other than 0 and 1 is
@@ -16,7 +16,7 @@ import modules.ModuleSource;
 public final class SwitchingProvider implements Provider {
   public final int switchId;
 
-  public final ModuleSource module;
+  public final ProviderRegistry module;
 
   public final Provider<Processor<? extends BaseScreenPresenter<?>, ? extends NavigationManager>> upstream;
 
@@ -24,14 +24,14 @@ public final class SwitchingProvider implements Provider {
   public Object get() {
     switch (this.switchId) {
       case 0: {
-        ModuleSource inst = this.module;
+        ProviderRegistry inst = this.module;
         Processor processor = this.upstream.get();
         // The module is only null-checked and is never otherwise used.
         Objects.requireNonNull(inst);
         return Objects.requireNonNull(processor, "Cannot return null from a non-@Nullable @Provides method");
       }
       case 1: {
-        ModuleSource inst = this.module;
+        ProviderRegistry inst = this.module;
         // For this id the upstream provider supplies the presenter itself.
         PlacesPresenter presenter = (PlacesPresenter) (Object) this.upstream.get();
         Objects.requireNonNull(inst);
@@ -41,17 +41,17 @@ public final class SwitchingProvider implements Provider {
         return Objects.requireNonNull(control, "Cannot return null from a non-@Nullable @Provides method");
       }
       default: {
-        ModuleSource inst = this.module;
+        ProviderRegistry inst = this.module;
         Processor processor = this.upstream.get();
         Objects.requireNonNull(inst);
         // The cast throws if the Processor holds a presenter of a different type.
-        PlacesPresenter presenter = (PlacesPresenter) processor.presenter;
+        PlacesPresenter presenter = (PlacesPresenter) processor.actor;
         return Objects.requireNonNull(presenter, "Cannot return null from a non-@Nullable @Provides method");
       }
     }
   }
 
-  public SwitchingProvider(ModuleSource module, Provider delegate, int id) {
+  public SwitchingProvider(ProviderRegistry module, Provider delegate, int id) {
     this.switchId = id;
     this.module = module;
     this.upstream = delegate;

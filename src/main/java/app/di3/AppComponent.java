@@ -12,7 +12,7 @@ import app.dispatch.DriverTracker;
 import app.dispatch.OrderRepository;
 import javax.inject.Provider;
 import java.util.Objects;
-import modules.ObjectPool;
+import pool.ObjectPool;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.NavigationManager;
 import app.place.data.CategorySource;

@@ -4,12 +4,12 @@ import channel.MessageChannel;
 import app.deps.Processor;
 import javax.inject.Provider;
 import java.util.Objects;
-import modules.ObjectPool;
+import pool.ObjectPool;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.NavigationManager;
 import app.places2.PlacesPresenter;
 import app.checkout6.ProductListLoader;
-import products.ProductListModel;
+import app.checkout6.CallbackFactory;
 import app.ride.list.RidePresenter;
 
 /**
@@ -38,7 +38,7 @@ public final class ProviderFactory implements Provider {
         this.provider = provider;
     }
 
-    public ProviderFactory(ProductListModel productListModel, Provider provider) {
+    public ProviderFactory(CallbackFactory productListModel, Provider provider) {
         // Kind 3 is reserved for the product-list binding and reaches the default branch in get.
         this.kind = 3;
         this.module = productListModel;
@@ -78,8 +78,8 @@ public final class ProviderFactory implements Provider {
                 return clone5;
             default:
                 // Any kind other than 0 to 2 lands here and builds a new loader per call, so it
-                // needs a ProductListModel module.
-                ProductListModel productListModel = (ProductListModel) module;
+                // needs a CallbackFactory module.
+                CallbackFactory productListModel = (CallbackFactory) module;
                 Object clone6 = provider.get();
                 PlacesPresenter placesPresenter = (PlacesPresenter) clone6;
                 Objects.requireNonNull(productListModel);
