@@ -52,7 +52,7 @@ import input.ContactPageInput;
 import input.EmailCodeInput;
 import input.PhoneCodesInput;
 import app.ui.input.ProfileEditInput;
-import logging.Logs;
+import app.task.dispatch.Logs;
 import app.comparing.BaseCodeStep;
 import login.EmailCodeController;
 import app.comparing.InitializeAppStep;

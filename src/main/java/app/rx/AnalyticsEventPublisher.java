@@ -1,7 +1,7 @@
 package app.rx;
 
 import analytics.bridge.AnalyticsBridge;
-import app.logging.Logs;
+import app.task.dispatch.Logs;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableEmitter;

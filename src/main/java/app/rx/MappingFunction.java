@@ -26,7 +26,7 @@ import app.eta.EtaSource;
 import app.flags.FlagReader;
 import app.lifecycle.ActivityState;
 import app.lifecycle.LifecycleEvent;
-import app.logging.Logs;
+import app.task.dispatch.Logs;
 import app.mappers.ValueMapper;
 import app.messaging.DisplayMessage;
 import app.model.Selection;
