@@ -30,6 +30,11 @@ public class AndroidLogger extends TaggedLogger {
         println(logLevel, tag, message, body, throwable);
     }
 
+    /** Writes a record of an enabled level under the given tag. */
+    public static void write(LogLevel logLevel, String tag, String message, Throwable throwable) {
+        if (logLevel.priority <= minLevel.priority) println(logLevel, tag, message, null, throwable);
+    }
+
     /** Formats one record without its tag and prints it at the level's android priority. */
     public static void println(LogLevel logLevel, String tag, String message,
                                Consumer<OffsetAppendable> body, Throwable throwable) {

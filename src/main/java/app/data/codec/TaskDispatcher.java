@@ -29,7 +29,7 @@ import app.files.SessionFilter;
 import app.flow.SinkSuspender;
 import app.location.LocationConsumer;
 import app.location.SimulatedLocationProvider;
-import app.logging.Logger;
+import com.lanviren.core.log.Logger;
 import app.messages.CampaignMessage;
 import app.messaging2.MessageSink;
 import app.messaging2.MessageSource;

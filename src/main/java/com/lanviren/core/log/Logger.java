@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
+import logging.AndroidLogger;
 import logging.LogFormatter;
 
 /**
@@ -81,4 +82,17 @@ public abstract class Logger {
     public void logError(Throwable error, String message) { error(error, message); }
     public void exception(Throwable error, String message) { error(error, message); }
     public void logThrowable(Throwable error, String message) { error(error, message); }
+
+    // Lines under a caller's tag, for code that keeps no logger; debug's format takes %s arguments.
+    public static void debug(String tag, String format, Object... args) {
+        AndroidLogger.write(LogLevel.DEBUG, tag, String.format(format, args), null);
+    }
+
+    public static void info(String tag, String message) {
+        AndroidLogger.write(LogLevel.INFO, tag, message, null);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        AndroidLogger.write(LogLevel.ERROR, tag, message, error);
+    }
 }
