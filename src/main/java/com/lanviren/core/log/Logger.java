@@ -82,6 +82,9 @@ public abstract class Logger {
     public void logError(Throwable error, String message) { error(error, message); }
     public void exception(Throwable error, String message) { error(error, message); }
     public void logThrowable(Throwable error, String message) { error(error, message); }
+    public void logInfo(String message) { info(message); }
+    public void logWarning(String message) { warn(message); }
+    public void reportWarning(Throwable error) { warn(error); }
 
     // Lines under a caller's tag, for code that keeps no logger; debug's format takes %s arguments.
     public static void debug(String tag, String format, Object... args) {
