@@ -59,13 +59,13 @@ extends
     {
         super(_host, _grabber);
         
-        selectionSubject = new PublishSubject<>();
-        scrollSubject = new PublishSubject<>();
-        eventSubject = new PublishSubject<>();
+        selectionSubject = PublishSubject.create();
+        scrollSubject = PublishSubject.create();
+        eventSubject = PublishSubject.create();
         
         // The binding is not kept in a field; it is created only for its side effects on this
         // presenter.
-        new WidgetValueBinding<>(this, false, PropertySetter.SELECTED);
+        new WidgetValueBinding<>(false, PropertySetter.SELECTED);
         
         pendingPosition = null;
     }

@@ -73,10 +73,10 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
     {
         super(_host, _grabber);
         
-        changeSubject = new PublishSubject<>();
-        moveSubject = new PublishSubject<>();
-        itemSubject = new PublishSubject<>();
-        eventSubject2 = new PublishSubject<>();
+        changeSubject = PublishSubject.create();
+        moveSubject = PublishSubject.create();
+        itemSubject = PublishSubject.create();
+        eventSubject2 = PublishSubject.create();
     
         noopPresenter = new NoopPresenter();
     
@@ -299,8 +299,8 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
     {
         // Subscribing arms the start flag, and ids are mapped to items with their side.
         return changeSubject
-                .o(new DisposableFlagSetter(this, 0))
-                .z(new ItemMapper(this, 1));
+                .doOnSubscribe(new DisposableFlagSetter(this, 0))
+                .map(new ItemMapper(this, 1));
     }
 
 /////////////////////////////////////////////////////////////////////////////////

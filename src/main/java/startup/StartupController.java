@@ -175,7 +175,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         viewDisposables.f();
         cancelLaunchStep();
         clientProcessor.sessionManager.stateListeners.remove(authListener);
-        disposables.g();
+        disposables.clear();
         stepManager.disable(false);
 
         // Restore the default server list
@@ -190,7 +190,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         RemoteConfig config = repository.config;
         io.reactivex.Maybe configUpdates;
         if (config == null) {
-            configUpdates = io.reactivex.Maybe.k();
+            configUpdates = io.reactivex.Maybe.empty();
         } else {
             boolean fetchNeeded = false;
             // Fetch again only when the last fetch is at least an hour old
@@ -203,17 +203,17 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             if (fetchNeeded) {
                 io.reactivex.Single single = config.fetch().j(new RemoteConfigFetchHandler(repository, 1));
                 Objects.requireNonNull(single);
-                fetch = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(single));
+                fetch = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(single));
             } else {
-                fetch = io.reactivex.Completable.d();
+                fetch = io.reactivex.Completable.complete();
             }
             // Both branches emit the current config after the fetch step finishes, or right away
             // when no fetch is needed.
-            configUpdates = fetch.q(config).y();
+            configUpdates = fetch.toSingleDefault(config).toMaybe();
         }
-        subscriptions[0] = configUpdates.n(new RemoteConfigApplier(repository))
-                .h(new ErrorLogger(logger, 5))
-                .t()
+        subscriptions[0] = configUpdates.flatMap(new RemoteConfigApplier(repository))
+                .doOnError(new ErrorLogger(logger, 5))
+                .onErrorComplete()
                 .subscribe(new ExitEventConsumer(this, 1));
         viewDisposables.d(subscriptions);
         // Steps are enabled only after the config subscription exists, and the auth listener is
@@ -485,7 +485,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                     // Nothing to launch, release the controller
                     StartupController.this.release();
                 } else {
-                    disposables.b(navigator.show(StartupController.this, new ComponentFactory(StartupController.this),
+                    disposables.add(navigator.show(StartupController.this, new ComponentFactory(StartupController.this),
                             new TypedConsumer(StartupController.this)).subscribe(new ExitEventConsumer(StartupController.this, 0)));
                     // Once shown, the launch controller is handed off, so later cancelLaunchStep
                     // calls do not release it.
@@ -513,7 +513,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             }
 
             final PassengerAddCreditCardController paymentController = (PassengerAddCreditCardController) StartupController.this;
-            final Actor sessionData = (PlacesPresenter) paymentController.getActor();
+            final PlacesPresenter sessionData = (PlacesPresenter) paymentController.getActor();
             final PersonInfo passenger = (Passenger) sessionData.passenger;
             // The sign-in view is hidden only with profile settings enabled, a known phone and
             // name, and a sign-up that is not required or already has a card.

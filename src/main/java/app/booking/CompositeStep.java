@@ -72,12 +72,12 @@ public final class CompositeStep implements PresenterContract {
         destinationStep.stop();
 
         // Clears the update subscription so a later start() does not double-subscribe.
-        disposables.f();
+        disposables.dispose();
     }
 
     @Override
     public Observable<SimpleEntry<String, RoutePointType>> mapSelection(Observable<? extends Intent2> changes) {
-        return Observable.A(
+        return Observable.merge(
                 pickupStep.mapSelection(changes)
                         .doOnNext(new ResultConsumer(this, 0)),
                 destinationStep.mapSelection(changes)
@@ -87,7 +87,7 @@ public final class CompositeStep implements PresenterContract {
 
     @Override
     public Observable<RoutePointType> transformEvents(Observable<? extends Intent2> changes) {
-        return Observable.A(
+        return Observable.merge(
                 pickupStep.transformEvents(changes)
                         .doOnNext(new ResultConsumer(this, 2)),
                 destinationStep.transformEvents(changes)

@@ -48,7 +48,7 @@ import app.payment.model.CardDetails;
 import fare.info.FareInfoPresenter;
 import fare.info.FareView;
 import app.rx.util.SharedInstance;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 import app.values.OptionalValues;
 import app.dialogkit.ButtonDialog;
 import app.dialogfactory.DialogCreator;
@@ -104,9 +104,9 @@ public final class DispatchFunctions
         BaseDialog.DialogHost manager = (BaseDialog.DialogHost) value1;
         BaseDialog.ButtonActionHandler listener = (BaseDialog.ButtonActionHandler) value2;
         int initialFlags = PassengerLauncherActivity.initialFlags;
-        rm.f_2.d(context, "context");
-        rm.f_2.d(manager, "manager");
-        rm.f_2.d(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manager, "manager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listener, "listener");
         return new ButtonDialog(context, manager, listener);
     }
 
@@ -167,7 +167,7 @@ public final class DispatchFunctions
     }
 
     @Override
-    public final boolean d(Object value1, Object value2) {
+    public final boolean test(Object value1, Object value2) {
         // Kind 3 treats points under 10000 m apart as equal and kind 2 points under 100 m; all
         // other kinds compare lists pairwise.
         switch (kind) {

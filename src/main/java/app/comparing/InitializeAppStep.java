@@ -3,7 +3,6 @@ package app.comparing;
 import startup.StartupView;
 import startup.StartupController;
 import app.checkout5.ContactController;
-import app.checkout5.SignInStatusPageFactory;
 import app.checkout5.UpdatePresenter;
 import app.deps.ComponentFactory;
 import app.mvp.BaseScreenPresenter;
@@ -56,7 +55,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
                     }
 
                     if (InitializeAppStep.this.isEnabled()) {
-                        InitializeAppStep.this.showPage(new ComponentFactory(InitializeAppStep.this), new InitializeAppConsumer(InitializeAppStep.this, 0)).l().g(new InitializeAppRunnable(InitializeAppStep.this, 0)).subscribe();
+                        InitializeAppStep.this.showPage(new ComponentFactory(InitializeAppStep.this), new InitializeAppConsumer(InitializeAppStep.this, 0)).onErrorComplete().doFinally(new InitializeAppRunnable(InitializeAppStep.this, 0)).subscribe();
                     }
                     // Clearing starting happens even when no page was opened.
                     InitializeAppStep.this.controller.starting = false;
@@ -74,7 +73,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
     };
     public final UpdatePresenter.UpdateActions updateActions = new UpdatePresenter.UpdateActions() {
         @Override
-        public void onSkip() {
+        public void skip() {
             // The listener is removed first, so no further state changes reach a closed
             // controller.
             InitializeAppStep.this.appState.stateListeners.remove(InitializeAppStep.this.listener);
@@ -82,7 +81,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
         }
 
         @Override
-        public void onExit() {
+        public void exit() {
             // Exit moves the state back to InitializingApp and resets analytics before starting
             // initialization again.
             appState.setState(SessionManager.State.InitializingApp);
@@ -96,18 +95,18 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
         }
 
         @Override
-        public void onDownload() {
+        public void proceed() {
             InitializeAppStep.this.enable();
         }
 
         @Override
-        public void onLater() {
-            // Later behaves exactly like exit.
-            this.onExit();
+        public void login() {
+            // Login (later) behaves exactly like exit.
+            this.exit();
         }
 
         @Override
-        public void onTryAgain() {
+        public void retry() {
         }
 
         @Override
@@ -156,7 +155,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
             this.initPage.applyState(state);
         } else {
             if (this.isEnabled()) {
-                this.showPage(new SignInStatusPageFactory(this, state), new InitializeAppConsumer(this, 1)).g(new InitializeAppRunnable(this, 1)).subscribe(new InitializeAppRunnable(this, 2));
+                this.showPage(new app.checkout5.ComponentFactory(this, state), new InitializeAppConsumer(this, 1)).g(new InitializeAppRunnable(this, 1)).subscribe(new InitializeAppRunnable(this, 2));
             }
 
             this.controller.starting = false;

@@ -71,7 +71,7 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
                 .D(new LambdaDispatcher(this));
 
         // Emits the null pair first, while marking geocoding, and then the lookup result.
-        return Observable.f(
+        return Observable.concat(
                 timeZoneResults().doOnComplete(new TimeZoneStateAction(this, 1))
                 , geocoderResults
         );

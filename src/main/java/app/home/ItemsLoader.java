@@ -45,10 +45,10 @@ public class ItemsLoader {
 
         // Starts with an empty list so a missing account emission does not block the combined
         // stream.
-        final Observable cloudItems = RxJavaPlugins.g(new ObservableFlatMapSingle<>(preferences.observeAccount(), new ActionMapper(mapper), false))
-            .H(Collections.<IdValue>emptyList());
+        final Observable cloudItems = RxJavaPlugins.onAssembly(new ObservableFlatMapSingle<>(preferences.observeAccount(), new ActionMapper(mapper), false))
+            .startWith(Collections.<IdValue>emptyList());
 
         // Repeated equal results are dropped after combining.
-        return Observable.d(localItems, cloudItems, StreamFunctions.OPTIONAL_OR_LIST).j();
+        return Observable.combineLatest(localItems, cloudItems, StreamFunctions.OPTIONAL_OR_LIST).distinctUntilChanged();
     }
 }

@@ -25,7 +25,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class AnalyticsTracker implements orderflow.AnalyticsTracker {
+public class AnalyticsTracker implements app.di.AnalyticsTracker {
     public static final Logger log = Loggers.forClass(AnalyticsTracker.class);
 
     public final EventsLogger facebookLogger;
@@ -49,7 +49,7 @@ public class AnalyticsTracker implements orderflow.AnalyticsTracker {
         TaskCallable task = new TaskCallable(this);
         // The callable runs on a background scheduler and its result is delivered on the main
         // scheduler.
-        return io.reactivex.Single.e(task).x(io.reactivex.schedulers.Schedulers.c).s(Schedulers.mainScheduler);
+        return io.reactivex.Single.defer(task).subscribeOn(io.reactivex.schedulers.Schedulers.newThread()).observeOn(Schedulers.mainScheduler);
     }
 
     @Override

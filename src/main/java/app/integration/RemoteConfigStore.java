@@ -30,15 +30,15 @@ public final class RemoteConfigStore implements RemoteConfig {
     public final fa.b_2 remoteConfig;
 
     public RemoteConfigStore(Context context) {
-        rm.f_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
         // The default app is initialized here before c() fetches it, so construction works even if
         // nothing else set Firebase up.
-        w7.d_2.g(context);
-        w7.d_2 firebaseApp = w7.d_2.c();
+        com.google.firebase.FirebaseApp.initializeApp(context);
+        com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
         firebaseApp.a();
         fa.b_2 firebaseRemoteConfig = firebaseApp.d.get(fa.k_2.class).c();
-        rm.f_2.d(firebaseRemoteConfig, "getInstance()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseRemoteConfig, "getInstance()");
 
         fa.g_2.b_2 settingsBuilder = new fa.g_2.b_2();
         // Minimum fetch interval of 3600 seconds, so fetches within an hour of the last one can be
@@ -48,7 +48,7 @@ public final class RemoteConfigStore implements RemoteConfig {
 
         // Settings are applied asynchronously on the config executor; a fetch started right after
         // construction may still see the old interval.
-        c6.l_2.c(firebaseRemoteConfig.b, new CacheTask(firebaseRemoteConfig, remoteConfigSettings));
+        com.google.android.gms.tasks.Tasks.call(firebaseRemoteConfig.b, new CacheTask(firebaseRemoteConfig, remoteConfigSettings));
 
         this.remoteConfig = firebaseRemoteConfig;
     }
@@ -163,7 +163,7 @@ public final class RemoteConfigStore implements RemoteConfig {
             .s(CodecRegistry.THROWABLE_FILTER_13)
             .t(remoteConfig.b, new fa.a_2(remoteConfig, 0)))
             .u(new LambdaDispatcher(this));
-        rm.f_2.d(result, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
         return result;
     }
 

@@ -48,7 +48,7 @@ public final class StateSourceCombiner implements Callable {
 		Objects.requireNonNull(stateSource, "source3 is null");
 		// Emits only after all three sources have emitted at least once, then again on each new
 		// value from any of them.
-		return Observable.e(new Functions.Array3Func<>(combiner), Flowable.BUFFER_SIZE,
+		return Observable.combineLatest(Functions.toFunction(combiner), Flowable.bufferSize(),
 					firstSource, progressSource, stateSource);
 	}
 }

@@ -23,7 +23,7 @@ import java.util.Map;
 @SuppressWarnings("Convert2MethodRef")
 public class OrderRepository implements NoteStore {
     public final Map<IdValue, DocumentDetailsViewModel> items = new HashMap<>();
-    public final Subject<Collection<DocumentDetailsViewModel>> itemsSubject = new PublishSubject<>();
+    public final Subject<Collection<DocumentDetailsViewModel>> itemsSubject = PublishSubject.create();
 
     @Override public Completable clear() {
         return RxJavaPlugins.onAssembly(new CompletableFromAction(new ResetAction(this)));
@@ -50,7 +50,7 @@ public class OrderRepository implements NoteStore {
     }
 
     @Override public Observable<Collection<DocumentDetailsViewModel>> observeAll() {
-        return itemsSubject.H(items.values());
+        return itemsSubject.startWith(items.values());
     }
 
     /**

@@ -21,7 +21,7 @@ import serialization.CodedWriter;
 import app.checkout.data.Progress;
 import tree.Element;
 import tree.ElementArray;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,7 +37,7 @@ import java.util.Map;
 public class SavedPlacesRepository implements Progress {
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(SavedPlacesRepository.class, null);
     public final Map<Integer, SavedPlace> places = new LinkedHashMap<>();
-    public final Subject<List<SavedPlace>> placesSubject = new PublishSubject<>();
+    public final Subject<List<SavedPlace>> placesSubject = PublishSubject.create();
     public final PreferenceStore storage;
     /**
      * maxPlaceId tracks the highest id ever put; removals never lower it.
@@ -92,7 +92,7 @@ public class SavedPlacesRepository implements Progress {
             }
         }
 
-        return Maybe.k();
+        return Maybe.empty();
     }
 
     public final void saveToStorage() {
@@ -140,7 +140,7 @@ public class SavedPlacesRepository implements Progress {
     }
 
     @Override public Observable<List<SavedPlace>> observeRewards() {
-        return placesSubject.H(new ArrayList<>(places.values()));
+        return placesSubject.startWith(new ArrayList<>(places.values()));
     }
 
     @Override public Integer getCount() {

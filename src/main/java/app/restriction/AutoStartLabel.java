@@ -2,9 +2,9 @@ package app.restriction;
 
 import android.content.Context;
 
-import functions.Function1;
-import app.util.collections.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import localization.ClassNames;
 
 /**
@@ -16,7 +16,7 @@ public final class AutoStartLabel extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Resolves the localized text by resource name; the name must match an existing string.
         return ClassNames.getString(context, "BackgroundRestrictions_Item_AppLaunchOptimization");
     }

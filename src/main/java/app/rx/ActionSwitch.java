@@ -54,7 +54,7 @@ import app.store.StateStore;
 import app.task.dispatch.DispatchTask;
 import app.task.metrics.MetricsTask;
 import app.ui2.NotificationHelper;
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 // Runs one of several deferred actions, chosen by the opcode given at construction.
 public final class ActionSwitch implements io.reactivex.functions.Action {
@@ -369,7 +369,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
             case 8: {
                 io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) this.target;
                 io.reactivex.functions.Action action = (io.reactivex.functions.Action) this.argument;
-                disposable.f();
+                disposable.dispose();
                 action.run();
                 break;
             }
@@ -377,7 +377,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 Context context = (Context) this.target;
                 String string = (String) this.argument;
                 Logger logger = NotificationHelper.LOGGER;
-                SharedPreferences preferences = c1.b_2.a(context);
+                SharedPreferences preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
                 Logger storageLogger = StringMapStorage.LOGGER;
                 LongMappingFunction mapping = LongMappingFunction.INSTANCE;
                 HashMap map = new HashMap<>();

@@ -10,7 +10,7 @@ public class ItemStore {
     /**
      * Starts empty so the first getItems falls back to the file cache.
      */
-    public io.reactivex.Maybe<StoredList> itemSubject = io.reactivex.Maybe.k();
+    public io.reactivex.Maybe<StoredList> itemSubject = io.reactivex.Maybe.empty();
 
     public ItemStore(FileCache fileCache) {
         this.source = fileCache;
@@ -21,7 +21,7 @@ public class ItemStore {
      * bound to this store.
      */
     public io.reactivex.Maybe<StoredList> getItems() {
-        return this.itemSubject.A(this.source.readCache(StoredList.parser())
+        return this.itemSubject.switchIfEmpty(this.source.readCache(StoredList.parser())
                 .j(new ItemStoreCallback(this, 0)))
                 .h(new ItemStoreCallback(this, 1));
     }

@@ -26,7 +26,7 @@ import app.eta.EtaSource;
 import app.flags.FlagReader;
 import app.lifecycle.ActivityState;
 import app.lifecycle.LifecycleEvent;
-import app.logging.Logs;
+import app.task.dispatch.Logs;
 import app.mappers.ValueMapper;
 import app.messaging.DisplayMessage;
 import app.model.Selection;
@@ -113,7 +113,7 @@ public final class MappingFunction implements Function {
                     Maybe result;
                     if (type != 0 && type != 1 && type != 2 && type != 3) {
                         Logs.log("Filtering non-displayable message");
-                        result = Maybe.k();
+                        result = Maybe.empty();
                     } else {
                         result = RxJavaPlugins.onAssembly(new MaybeJust<>(message));
                     }
@@ -122,18 +122,18 @@ public final class MappingFunction implements Function {
             case 2:
                 {
                     Throwable error = (Throwable) obj;
-                    return Completable.d();
+                    return Completable.complete();
                 }
             case 3:
                 {
                     LifecycleEvent event = (LifecycleEvent) obj;
-                    return Completable.d();
+                    return Completable.complete();
                 }
             case 4:
                 {
                     ResultData result = ((ResultResponse) obj).result;
                     return result != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(result))
-                            : Maybe.k();
+                            : Maybe.empty();
                 }
             case 5:
                 {
@@ -172,7 +172,7 @@ public final class MappingFunction implements Function {
                 {
                     Single single = (Single) obj;
                     FlagReader flags = FlagReader.INSTANCE;
-                    return single.l(ValueMapper.toValue).s(ConvertFunction.toOptional).x(MappingFunction.emptyOptionalError);
+                    return single.filter(ValueMapper.toValue).map(ConvertFunction.toOptional).onErrorReturn(MappingFunction.emptyOptionalError);
                 }
             case 11:
                 {
@@ -198,7 +198,7 @@ public final class MappingFunction implements Function {
                     int id = ViewConfig.DEFAULT_ID;
                     List items = itemList.items;
                     return items != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(items))
-                            : Maybe.k();
+                            : Maybe.empty();
                 }
             case 15:
                 {
@@ -206,7 +206,7 @@ public final class MappingFunction implements Function {
                     int id = ViewConfig.DEFAULT_ID;
                     List items = batch.items;
                     return items != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(items))
-                            : Maybe.k();
+                            : Maybe.empty();
                 }
             case 16:
                 {
@@ -264,11 +264,11 @@ public final class MappingFunction implements Function {
             case 26:
                 {
                     OrderEvent event = (OrderEvent) obj;
-                    return Completable.d();
+                    return Completable.complete();
                 }
             case 27:
                 {
-                    Maybe maybe = ((Maybe) obj).s(TransformFunction.toOptional).d(Optional.empty());
+                    Maybe maybe = ((Maybe) obj).map(TransformFunction.toOptional).defaultIfEmpty(Optional.empty());
                     Objects.requireNonNull(maybe);
                     return RxJavaPlugins.onAssembly(new MaybeToSingle<>(maybe, null));
                 }
@@ -277,7 +277,7 @@ public final class MappingFunction implements Function {
                     List list = (List) obj;
                     Objects.requireNonNull(list, "source is null");
                     Observable observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(list))
-                            .z(TransformFunction.mapItem);
+                            .map(TransformFunction.mapItem);
                     CombineFunction combiner = CombineFunction.combine;
                     Objects.requireNonNull(observable);
                     return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableReduceMaybe<>(observable, combiner));

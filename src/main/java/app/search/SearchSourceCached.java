@@ -48,7 +48,7 @@ public class SearchSourceCached extends ItemSearch {
         .search(new SearchFilterFunction(remoteSource, query, 1))
         .z(StepMapper.firstTwoItems)
         .z(StateMapper.ADDRESS_MAPPER);
-    Observable<List<PlaceSource>> fetchAddressResults = addressSearch.H(EMPTY_RESULTS);
+    Observable<List<PlaceSource>> fetchAddressResults = addressSearch.startWith(EMPTY_RESULTS);
 
     Observable cachedItems = cache.cache.fetchItems().k(new CacheFilter(cache));
     CachedItemsMapper itemsMapper = new CachedItemsMapper(cache);
@@ -56,14 +56,14 @@ public class SearchSourceCached extends ItemSearch {
     Objects.requireNonNull(cachedItems);
     Observable<List<PlaceSource>> fetchedCache = RxJavaPlugins.onAssembly(
             new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(cachedItems, itemsMapper, false))
-        .k(StreamFunctions.IS_EXPECTED_ERROR)
-        .z(ActionMapper.SORT_LIST_C)
+        .distinctUntilChanged(StreamFunctions.IS_EXPECTED_ERROR)
+        .map(ActionMapper.SORT_LIST_C)
         .m(new IndexedConsumer(this))
         .l(new FavoritesLoadingResetAction(this, 1))
         .H(EMPTY_RESULTS);
 
     // Address results are the first argument to COMBINE_RESULTS_1.
-    return Observable.d(fetchAddressResults, fetchedCache, PresenterFunctions.COMBINE_RESULTS_1);
+    return Observable.combineLatest(fetchAddressResults, fetchedCache, PresenterFunctions.COMBINE_RESULTS_1);
   }
 
   /**
@@ -76,13 +76,13 @@ public class SearchSourceCached extends ItemSearch {
         .search(new SearchFilterFunction(remoteSource, query, 1))
         .z(StepMapper.firstTwoItems);
     Observable<List<PlaceSource>> fetchAddressResults = contacts
-        .z(ActionMapper.SORT_LIST_B)
-        .H(EMPTY_RESULTS);
+        .map(ActionMapper.SORT_LIST_B)
+        .startWith(EMPTY_RESULTS);
     Observable<List<PlaceSource>> googleApiResults = localSource.autocomplete(query, 2)
         .r(ActionMapper.SORT_LIST_A)
         .g(new FavoritesLoadingResetAction(this, 0))
         .z()
         .H(EMPTY_RESULTS);
-    return Observable.d(fetchAddressResults, googleApiResults, PresenterFunctions.COMBINE_RESULTS_2);
+    return Observable.combineLatest(fetchAddressResults, googleApiResults, PresenterFunctions.COMBINE_RESULTS_2);
   }
 }

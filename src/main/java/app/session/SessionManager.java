@@ -19,7 +19,7 @@ import app.api.LoginRequest;
 import app.api.ProfilesAndCompanies;
 import app.api.StringEntry;
 import app.data.codec.CodecRegistry;
-import codec.InitCallback;
+import app.data.codec.TaskDispatcher;
 import communication.CommunicationClient;
 import app.config.BuildInfo;
 import app.config.ServerList;
@@ -34,7 +34,7 @@ import app.mvp.BaseScreenPresenter;
 import app.rx.CacheTask;
 import app.rx.ConnectCallback;
 import app.rx.LambdaDispatcher;
-import app.rx.TaskCallable;
+import app.route2.TaskCallable;
 import storage.PreferenceStore;
 import wire.Message2;
 
@@ -50,8 +50,8 @@ import java.util.TimeZone;
  */
 public class SessionManager extends ConnectionBase implements BaseScreenPresenter.ConnectionListener {
     public static final int DEFAULT_VALUE = 0;
-    public final List<StateListener> listeners = new com.lanviren.core.collections.a_2<>();
-    public final io.reactivex.subjects.CompletableSubject stateEvents = new io.reactivex.subjects.CompletableSubject();
+    public final List<StateListener> listeners = new com.lanviren.core.collections.ListenerList<>();
+    public final io.reactivex.subjects.CompletableSubject stateEvents = io.reactivex.subjects.CompletableSubject.create();
     
     public BrandContact configuration;
     public AccountStatus serverInfo;
@@ -123,7 +123,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
         // Runs only after initialization was requested, when no earlier init subscription is still
         // active, and when inProgress is false, so repeated calls start at most one request.
         if (initRequested)
-            if ((initSubscription == null || initSubscription.e()) && !inProgress) {
+            if ((initSubscription == null || initSubscription.isDisposed()) && !inProgress) {
                 String version = BuildInfo.instance.version;
                 String os = platform.r().b();
                 String timeZone = TimeZone.getDefault().getID();
@@ -137,12 +137,12 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
                 // Listeners see InitializingApp before the request is subscribed.
                 setState(State.InitializingApp);
 
-                Maybe observable = send(req)
+                Maybe observable = requestSingle(req)
                         .f(new SessionResetAction(this, 2));
-                initSubscription = io.reactivex.plugins.RxJavaPlugins.f(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(observable, new InitCallback(this)))
-                    .g(new SessionResetAction(this, 3))
-                    .j(new SessionEventConsumer(this, 2))
-                    .n(new LambdaDispatcher(this))
+                initSubscription = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(observable, new TaskDispatcher(this)))
+                    .doOnComplete(new SessionResetAction(this, 3))
+                    .doOnSuccess(new SessionEventConsumer(this, 2))
+                    .flatMap(new LambdaDispatcher(this))
                     .subscribe(new SessionEventConsumer(this, 3), new SessionEventConsumer(this, 4), new SessionResetAction(this, 4));
             }
     }
@@ -150,26 +150,26 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
     @Override
     public io.reactivex.Completable connect() {
         // The connect callback completes first, and only then does the reset action run.
-        io.reactivex.Completable connectAction = io.reactivex.plugins.RxJavaPlugins.d(
+        io.reactivex.Completable connectAction = io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)));
-        return connectAction.c(io.reactivex.plugins.RxJavaPlugins.d(
+        return connectAction.andThen(io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.completable.CompletableFromAction(new SessionResetAction(this, 5))));
     }
 
     @Override
     public io.reactivex.Completable onInit() {
-        return io.reactivex.Completable.f(new TaskCallable(this)).h(new SessionResetAction(this, 9));
+        return io.reactivex.Completable.defer(new TaskCallable(this)).doOnComplete(new SessionResetAction(this, 9));
     }
 
     @Override
     public io.reactivex.Completable onFailure(Throwable err) {
         // Failures are swallowed here and produce an already completed Completable.
-        return io.reactivex.Completable.d();
+        return io.reactivex.Completable.complete();
     }
 
     @Override
     public io.reactivex.Completable handleMessage(Message2 newMsg, MessageContext context) {
-        return io.reactivex.Completable.f(new CacheTask(this, newMsg));
+        return io.reactivex.Completable.defer(new CacheTask(this, newMsg));
     }
 
     public io.reactivex.Maybe<AuthenticationPasswordResponse> sendRequest(
@@ -182,19 +182,19 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
 
         // When inProgress is set, the request goes out immediately.
         if (inProgress) {
-            return send(pendingRequest)
+            return requestSingle(pendingRequest)
                     .f(new SessionResetAction(this, 8));
         }
 
         // Without a connection the caller gets noConnectionError at once and no subject is
         // created.
-        if (!isConnected())
-            return io.reactivex.Maybe.l(noConnectionError);
+        if (!isActive())
+            return io.reactivex.Maybe.error(noConnectionError);
 
         // Held until the connection is ready, then completed by resumePending()
-        passwordResponseSubject = new io.reactivex.subjects.MaybeSubject<>();
+        passwordResponseSubject = io.reactivex.subjects.MaybeSubject.create();
         return passwordResponseSubject
-                .f(new SessionResetAction(this, 8));
+                .doFinally(new SessionResetAction(this, 8));
     }
 
     /**
@@ -203,10 +203,10 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
      */
     public final void resumePending() {
         if (passwordResponseSubject != null) {
-            send(pendingRequest).u(ResponseFilters.PASSWORD_RESPONSE)
+            requestSingle(pendingRequest).u(ResponseFilters.PASSWORD_RESPONSE)
                     .subscribe(new SubjectForwarder(passwordResponseSubject, 0), new SubjectForwarder(passwordResponseSubject, 1), new SubjectCompleteAction(passwordResponseSubject, 0));
         } else if (signInSubject != null) {
-            send(pendingSignIn).u(CodecRegistry.THROWABLE_FILTER)
+            requestSingle(pendingSignIn).u(CodecRegistry.THROWABLE_FILTER)
                     .subscribe(new SubjectForwarder(signInSubject, 2), new SubjectForwarder(signInSubject, 3), new SubjectCompleteAction(signInSubject, 1));
         } else signIn();
     }
@@ -217,7 +217,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
      */
     public final void signIn() {
         connectClient();
-        if ((signInSubscription == null || signInSubscription.e())
+        if ((signInSubscription == null || signInSubscription.isDisposed())
                 && authPermitId != null && inProgress) {
             // Keeps the location that was sent with this login attempt.
             pendingCredentials = userLocation;
@@ -228,7 +228,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
             loginRequest.sessionId = sessionId;
             loginRequest.userLocation = userLocation;
             loginRequest.companyId = companyId;
-            signInSubscription = send(loginRequest)
+            signInSubscription = requestSingle(loginRequest)
                     .f(new SessionResetAction(this, 0))
                     .subscribe(new SessionEventConsumer(this, 0), new SessionEventConsumer(this, 1), new SessionResetAction(this, 1));
             // State becomes SigningIn right after subscribing, before any response arrives.
@@ -264,14 +264,14 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
      * the order they were added.
      */
     public final void setState(State state) {
-        logger.l("Event " + state);
+        log.l("Event " + state);
         state2 = state;
         for (StateListener listener : listeners) listener.onStateChanged(state);
     }
 
     public boolean hasValidSession() {
         // True when an auth permit exists or a connection subscription is still active.
-        return !(authPermitId == null && (connectionSubscription == null || connectionSubscription.e()));
+        return !(authPermitId == null && (connectionSubscription == null || connectionSubscription.isDisposed()));
     }
 
 }

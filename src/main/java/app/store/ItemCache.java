@@ -24,7 +24,7 @@ public class ItemCache implements TagRepository {
      * Emits the whole document collection after each replacement; observeTags seeds it with the
      * current values.
      */
-    public final Subject<Collection<ProfileDocument>> subject = new PublishSubject<>();
+    public final Subject<Collection<ProfileDocument>> subject = PublishSubject.create();
 
     @NonNull
     public final Map<String, ProfileDocument> items = new LinkedHashMap<>();
@@ -34,7 +34,7 @@ public class ItemCache implements TagRepository {
     public Observable<Collection<ProfileDocument>> observeTags() {
         // Subscribers first receive the live values view of the map, which reflects later changes,
         // and then every list passed to setTags.
-        return subject.H(items.values());
+        return subject.startWith(items.values());
     }
 
     @Nullable

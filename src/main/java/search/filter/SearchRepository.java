@@ -14,7 +14,7 @@ import java.util.stream.Stream;
 
 import java.util.List;
 
-import place.SavedPlace;
+import places.SavedPlace;
 
 import ride.ButtonsPresenter;
 import ride.WaitingForCarPresenter;
@@ -37,14 +37,14 @@ public class SearchRepository {
 	public final Observable<List<SavedPlace>> search(BiFunction<Stream<SavedPlace>, Location2, Stream<SavedPlace>> biFunction) {
 		// Combines the tag list with the account's location, which starts as empty, so results
 		// come out before any account value arrives.
-		return Observable.d(this.service.loadTags(), this.store.observeAccount().k(WaitingForCarPresenter.ACCOUNT_MAPPER).z(ButtonsPresenter.LOCATION_MAPPER).H(Optional.empty()), new SearchResultCombiner(biFunction)).k(LoadImageUpdatePresenterFactory.RESULT_MAPPER);
+		return Observable.combineLatest(this.service.loadTags(), this.store.observeAccount().k(WaitingForCarPresenter.ACCOUNT_MAPPER).z(ButtonsPresenter.LOCATION_MAPPER).H(Optional.empty()), new SearchResultCombiner(biFunction)).distinctUntilChanged(LoadImageUpdatePresenterFactory.RESULT_MAPPER);
 	}
 
 	/**
 	 * A null location counts as far, so no place is dropped when the position is unknown.
 	 */
 	public final boolean isFarEnough(SavedPlace savedPlace, Location2 location2) {
-		return location2 == null || GeoUtils.distanceMeters(location2, savedPlace.location.coordinates) > 350.0f;
+		return location2 == null || GeoUtils.distanceMeters(location2, savedPlace.waypoint.location) > 350.0f;
 	}
 
 	/**

@@ -166,7 +166,7 @@ public final class ActionMapper implements Function {
                         Observable loaded = sectionMerger.source.load(map);
                         Objects.requireNonNull(observable);
                         Objects.requireNonNull(loaded, "other is null");
-                        observable = Observable.f(observable, loaded);
+                        observable = Observable.concat(observable, loaded);
                     }
                 } else {
                     observable = Observable.empty();
@@ -319,9 +319,9 @@ public final class ActionMapper implements Function {
                 // On success the config value is closed and the result carries no item. On failure
                 // the reason is emitted instead.
                 if (deleteProfileResponse.success.booleanValue()) {
-                    return ((Closeable2) screenArgs.config.value).close().p();
+                    return ((Closeable2) screenArgs.config.value).close().toMaybe();
                 }
-                return Maybe.r(deleteProfileResponse.reason);
+                return Maybe.just(deleteProfileResponse.reason);
             }
             case 14: {
                 BookingMatcher bookingMatcher = (BookingMatcher) target;
@@ -383,7 +383,7 @@ public final class ActionMapper implements Function {
                 Location2 location = (Location2) obj;
                 // The search radius is never below 30. An accuracy of 12 searches 30, and 45
                 // searches 45. A search with no result falls back to an empty list before mapping.
-                return searchDependencies.service.searchNearby(GeoUtils.toLatLng(location), Math.max(location.accuracy, 30.0f)).B(Single.q(Collections.emptyList())).r(new VehicleStreamMapper(searchDependencies, location));
+                return searchDependencies.service.searchNearby(GeoUtils.toLatLng(location), Math.max(location.accuracy, 30.0f)).B(Single.just(Collections.emptyList())).r(new VehicleStreamMapper(searchDependencies, location));
             }
             case 22: {
                 ThemePresets themePresets = (ThemePresets) target;

@@ -154,10 +154,10 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public UnitSystem unitSystem;
 
   public final io.reactivex.subjects.Subject<java.util.List<Point2>> addressesSubject =
-      new io.reactivex.subjects.PublishSubject<>();
+      io.reactivex.subjects.PublishSubject.create();
 
   public final io.reactivex.subjects.Subject<Optional<QuoteResolver>> selectedPromoSubject =
-      new io.reactivex.subjects.BehaviorSubject<>();
+      io.reactivex.subjects.BehaviorSubject.create();
 
   /**
    * Shared selection holder: origin, legs and routeNames are rewritten on every class change, and
@@ -313,7 +313,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       case NEW_PAYMENT_CARD_CLICKED:
         disposables.addAll(new Disposable[] {
             showAddCard()
-                .g(new ActionRunnable(this, 1))
+                .doFinally(new ActionRunnable(this, 1))
                 .subscribe()});
         return;
       case OPEN_PAYMENT_SHEET:
@@ -416,8 +416,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // being combined with the chosen promo selection.
     subscriptions[6] =
         io.reactivex.Observable.combineLatest(
-                serviceClassUpdates.n(
-                    new ForwardingConsumer(selectedPromoSubject), emptyConsumer, emptyAction, emptyAction),
+                serviceClassUpdates.doOnNext(new ForwardingConsumer(selectedPromoSubject)),
                 ((ValueStore) screenDependencies.promoSelection).updates,
                 TripFilter.COMBINE)
             .subscribe(new StateActionConsumer(this, 8));
@@ -512,18 +511,18 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         // before the wallet check.
         io.reactivex.Observable promoItems =
             selectedPromoSubject
-                .q(StreamFunctions.IS_PRESENT)
-                .z(MappingFunction.GET_VALUE)
-                .z(new ForwardingFunction(this.selectionState));
+                .filter(StreamFunctions.IS_PRESENT)
+                .map(MappingFunction.GET_VALUE)
+                .map(new ForwardingFunction(this.selectionState));
 
         io.reactivex.Single state =
             RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(
                         promoItems, new PresenterFunction(this, 0), false))
-                .s()
-                .j(new StateActionConsumer(this, 9))
-                .r(new PresenterFunction(this, 1))
-                .i(new StateActionConsumer(this, 10));
+                .firstOrError()
+                .doOnSuccess(new StateActionConsumer(this, 9))
+                .map(new PresenterFunction(this, 1))
+                .doOnSubscribe(new StateActionConsumer(this, 10));
 
         disposables.addAll(new Disposable[] {
             RxJavaPlugins.onAssembly(

@@ -190,7 +190,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         // Both subjects start at FALSE, so the combined stream has a value from each source at
         // once. This subscription lives until disposeSubscriptions().
         compositeDisposable = Observable.combineLatest(isVisibleSubject, hasLocationPermissionSubject, StreamFunctions.BOOLEAN_AND_NOT)
-                .j().q(TripFilter.ACTIVE_TRIPS).subscribe(new DeliveryEventHandler(this, 1));
+                .distinctUntilChanged().filter(TripFilter.ACTIVE_TRIPS).subscribe(new DeliveryEventHandler(this, 1));
     }
 
     /**
@@ -336,7 +336,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 // These fail fast with NullPointerException before anything is subscribed.
                 Objects.requireNonNull(summaryOrFallback, "source1 is null");
                 Objects.requireNonNull(customerInfo, "source2 is null");
-                Single zipped = Single.A(new Functions.a_3<>(zipper), summaryOrFallback, customerInfo);
+                Single zipped = Single.zipArray(Functions.toFunction(zipper), summaryOrFallback, customerInfo);
                 OnboardingFinishAction resultAction = new OnboardingFinishAction(this, 1);
                 disposables.addAll(
                         RxJavaPlugins.onAssembly(new SingleWithCallback<>(zipped, resultAction))
@@ -352,7 +352,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
     @Override
     public void disposeSubscriptions() {
-        compositeDisposable.f();
+        compositeDisposable.dispose();
         timezoneSubscription.detach();
         timezoneSubscription = null;
         routeController.release();
@@ -451,7 +451,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             isVisibleSubject
                 .subscribe(new DeliveryEventHandler(this, 5)),
 
-            Observable.A(rideRepository.repository.observeFirst(),
+            Observable.merge(rideRepository.repository.observeFirst(),
                   rideRepository.repository.observeAll())
                 .subscribe(new DeliveryEventHandler(this, 6)),
             Observable.combineLatest(presenter.locationUpdates
@@ -717,7 +717,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     public final void loadLocationPolicy() {
         LocationSettingsRequest settings = this.pricingController;
         Observable events = processor.eventSubject;
-        Observable settingsEvents = events.q(EventFilters.RELEVANT_EVENTS).v(new LambdaDispatcher(settings));
+        Observable settingsEvents = events.filter(EventFilters.RELEVANT_EVENTS).flatMapSingle(new LambdaDispatcher(settings));
         Maybe settingsCheck = settings.checkSettings();
         Objects.requireNonNull(settingsCheck, "other is null");
         disposables.addAll(

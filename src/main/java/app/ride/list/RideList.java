@@ -18,7 +18,7 @@ import java.util.List;
  * use frozen values.
  */
 public class RideList<T extends RideEntry> extends AbstractList {
-    public final io.reactivex.subjects.PublishSubject<SimpleEntry<Integer, Integer>> changes = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.PublishSubject<SimpleEntry<Integer, Integer>> changes = io.reactivex.subjects.PublishSubject.create();
     public final List<RideList<T>.Wrapper> entries = new ArrayList();
     public final Comparator<RideEntry> order;
 
@@ -60,7 +60,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         for (RideList<T>.Wrapper wrapper : this.entries) {
             io.reactivex.disposables.Disposable disposable = wrapper.subscription;
             if (disposable != null) {
-                disposable.f();
+                disposable.dispose();
             }
         }
         this.entries.clear();
@@ -79,7 +79,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         if (remove != null) {
             io.reactivex.disposables.Disposable disposable = remove.subscription;
             if (disposable != null) {
-                disposable.f();
+                disposable.dispose();
             }
             return remove.entry;
         }
