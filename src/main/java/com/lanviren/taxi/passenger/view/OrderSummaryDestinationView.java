@@ -23,7 +23,7 @@ public final class OrderSummaryDestinationView extends GenericViewWidget<CardVie
     }
 
     @Override
-    public void setSecondLine(String str) {
+    public void setDetailsText(String str) {
         this.secondLine.setText(str);
         this.secondLine.setVisibility(str != null ? 0 : 8);
     }

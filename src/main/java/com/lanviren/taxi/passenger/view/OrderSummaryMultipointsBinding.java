@@ -26,7 +26,7 @@ public final class OrderSummaryMultipointsBinding implements ValueHolder {
     }
 
     @Override
-    public void setListener(Consumer consumer) {
+    public void setValueListener(Consumer consumer) {
     }
 
     @Override

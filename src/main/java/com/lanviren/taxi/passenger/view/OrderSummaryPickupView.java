@@ -21,7 +21,7 @@ public final class OrderSummaryPickupView extends GenericViewWidget<TextView> im
     }
 
     @Override
-    public void setSecondLine(String str) {
+    public void setDetailsText(String str) {
         this.secondLine.setText(str);
         this.secondLine.setVisibility(str != null ? 0 : 8);
     }
