@@ -4,40 +4,40 @@ import app.map3.EventSource;
 import app.debug.ScreenState;
 import recyclerlist.ItemViewTypes;
 import app.sectionlist.ItemState;
-import widget.ButtonWidget;
-import widget.FieldWidget;
-import widget.IconWidget;
-import widget.ImageWidget;
+import widget.base.ActionWidget;
 import widget.base.ListAdapterWidget;
-import widget.PanelWidget;
-import widget.TextWidget;
+import widget.base.RangeWidget;
+import widget.base.StatusWidget;
+import widget.base.StringHolder;
+import widget.base.SwipeWidget;
+import widget.base.TextActionWidget;
 import widget.base.ValueHolder;
-import widget.Widget;
+import widget.base.VisibilityControl;
 
 /**
  * Widgets of the service class booking screen that the presenter's bindings drive.
  */
 public interface BookingView extends ScreenState, EventSource
 {
-    TextWidget getPaymentLabel();
-    ButtonWidget getAddStopButton();
+    StringHolder getCancelButton();
+    ActionWidget getBackButton();
 
-    FieldWidget getPickupField();
-    PanelWidget getOptionsPanel();
-    FieldWidget getWaypointsField();
+    TextActionWidget getServiceToggle();
+    StatusWidget getMapView();
+    TextActionWidget getOptionsToggle();
 
     ValueHolder<Integer> getSeatCount();
 
-    ButtonWidget getSetPickupButton();
-    IconWidget getNavigationButton();
+    ActionWidget getPickupToggle();
+    SwipeWidget getStopsList();
 
     ListAdapterWidget<ItemViewTypes<BookingView.BookingControls, ItemKind>> getOrderItems();
 
-    TextWidget getErrorLabel();
-    ButtonWidget getRetryButton();
-    ImageWidget getPaymentIcon();
-    ButtonWidget getOptionsButton();
-    ButtonWidget getPaymentButton();
+    StringHolder getEditButton();
+    ActionWidget getTimeSelector();
+    RangeWidget getPaymentSelector();
+    ActionWidget getDestinationToggle();
+    ActionWidget getCouponToggle();
 
     /**
      * Row kinds of the order list. The presenter's casts in the item comparison rely on ITEM being
@@ -53,13 +53,13 @@ public interface BookingView extends ScreenState, EventSource
      */
     interface BookingControls extends ItemState
     {
-        ImageWidget getVehicleImage();
-        Widget getHourlyBadge();
+        RangeWidget getPriceSelector();
+        VisibilityControl getServiceLabel();
 
-        TextWidget getNameLabel();
-        Widget getSelectionMarker();
+        StringHolder getPayButton();
+        VisibilityControl getRideButton();
 
-        TextWidget getPriceLabel();
-        TextWidget getDiscountLabel();
+        StringHolder getCashButton();
+        StringHolder getWalletButton();
     }
 }
