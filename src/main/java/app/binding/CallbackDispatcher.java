@@ -12,10 +12,6 @@ import app.util.Place;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
 
-import text.Concatenator;
-import textjoin.Joiner;
-import textconcat.VarConcat;
-import textprefix.Prefixer;
 
 import app.format.AmountFormatter;
 import app.format.DateFormatter;
@@ -380,11 +376,8 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         distancePrice.amount = MoneyUtils.convertToUnit(distancePrice.amount, state.unit);
                         String distanceRate = presenter.getAmountFormatter().format(distancePrice) + " / " + presenter.getUnit(state.unit).shortName;
                         // The hourly price is shown per minute here
-                        String timeRate = Concatenator.builder(
-                              presenter.getAmountFormatter().format(new Money(Long.valueOf(item.tariff.pricePerHour / 60L), item.currency)), " / "
-                           )
-                           .append(durationFormatter.strings.minutesShort())
-                           .toString();
+                        String timeRate = presenter.getAmountFormatter().format(new Money(Long.valueOf(item.tariff.pricePerHour / 60L), item.currency)) + " / "
+                           + durationFormatter.strings.minutesShort();
                         // Rate mode 0 means time or distance and 1 means both; any other mode
                         // leaves the label null.
                         int mode = item.rateMode.ordinal();
@@ -565,8 +558,8 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         // 10.5 is passed as 0.105.
                         String percentText = numberFormatter.formatPercent(percent / 100.0);
                         fare = (description == null
-                              ? Joiner.join(amountText, " ", percentText)
-                              : VarConcat.concat(amountText, " ", description, " ", percentText))
+                              ? amountText + " " + percentText
+                              : amountText + " " + description + " " + percentText)
                            .trim();
                         break;
                      }
@@ -610,7 +603,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                }
 
                // Hourly items get the hourly suffix after " / ".
-               payButton.setValue(item.hourly ? Concatenator.builder(desc, " / ").append(presenter.getResources().hourlySuffix()).toString() : desc);
+               payButton.setValue(item.hourly ? desc + " / " + presenter.getResources().hourlySuffix() : desc);
                ServiceClassesMessage.CardItemInfo promoItem = item.promo;
                boolean hasPromo = promoItem != null;
                boolean promoSelected = hasPromo && promoItem.selected;
@@ -630,7 +623,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      if (promoKind == 0) {
                         promoText = PriceLabels.format(item.promo.amount, presenter.getMessages(), presenter.getAmountFormatter());
                      } else if (promoKind == 1) {
-                        promoText = Prefixer.prefix("~ ", presenter.getAmountFormatter().formatApprox(item.promo.amount));
+                        promoText = "~ " + presenter.getAmountFormatter().formatApprox(item.promo.amount);
                      } else if (promoKind == 2) {
                         promoText = presenter.getAmountFormatter().format(item.promo.amount);
                      } else {
