@@ -39,7 +39,7 @@ public final class CreateOrderMapper implements Function {
                 IdValue order = (IdValue) ((Optional) obj).orElse(null);
                 Single single;
                 if (order != null) {
-                    single = ((CouponsModel) createOrderStream).config.cancelOrder(order, new CheckHolder(OrderState.CANCELLED_DECIDED_NOT_TO_GO, CancelReason.CANCELLED_WHILE_CREATING), null);
+                    single = ((CouponsModel) createOrderStream).config.sendRide(order, new CheckHolder(OrderState.CANCELLED_DECIDED_NOT_TO_GO, CancelReason.CANCELLED_WHILE_CREATING), null);
                 } else {
                     // No order was created, so there is nothing to cancel on the server.
                     single = RxJavaPlugins.onAssembly(new SingleJust<>(new UpdateOrderStatusResponse(Boolean.TRUE)));
