@@ -59,9 +59,9 @@ extends
     {
         super(_host, _grabber);
         
-        selectionSubject = new PublishSubject<>();
-        scrollSubject = new PublishSubject<>();
-        eventSubject = new PublishSubject<>();
+        selectionSubject = PublishSubject.create();
+        scrollSubject = PublishSubject.create();
+        eventSubject = PublishSubject.create();
         
         // The binding is not kept in a field; it is created only for its side effects on this
         // presenter.

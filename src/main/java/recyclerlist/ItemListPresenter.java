@@ -7,8 +7,8 @@ import app.sectionlist.ListItemId;
 import app.sectionlist.SectionItem;
 import app.sectionlist.SectionListRange;
 import app.util.SimpleEntry;
-import diff.DiffCalculator;
-import diff.UpdateCallback;
+import app.diff.DiffCalculator;
+import app.diff.ListUpdateCallback;
 import ui.binding.BindingHost;
 import widget.base.ListAdapterWidget;
 import widget.base.ListWidget;
@@ -73,10 +73,10 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
     {
         super(_host, _grabber);
         
-        changeSubject = new PublishSubject<>();
-        moveSubject = new PublishSubject<>();
-        itemSubject = new PublishSubject<>();
-        eventSubject2 = new PublishSubject<>();
+        changeSubject = PublishSubject.create();
+        moveSubject = PublishSubject.create();
+        itemSubject = PublishSubject.create();
+        eventSubject2 = PublishSubject.create();
     
         noopPresenter = new NoopPresenter();
     
@@ -135,13 +135,13 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
         else if(items.isEmpty())
         {
             items = _items;
-            widget.clearAdapter();
+            widget.refresh();
         }
         else
         {
             // The update callback edits items step by step, so items must be a mutable list here.
             DiffCalculator
-                .calculate(new ItemDiffCallback(_items))
+                .calculateDiff(new ItemDiffCallback(_items))
                     .dispatchUpdatesTo(new ItemListUpdateCallback(_items));
         }
     }
@@ -176,7 +176,7 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
         }
 
         @Override
-        public boolean areItemsSame(int oldItemPosition, int newItemPosition)
+        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition)
         {
             final TItemData A = items.get(oldItemPosition);
             final TItemData B = newItems.get(newItemPosition);
@@ -185,7 +185,7 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
         }
 
         @Override
-        public boolean areContentsSame(int oldItemPosition, int newItemPosition)
+        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition)
         {
             final TItemData A = items.get(oldItemPosition);
             final TItemData B = newItems.get(newItemPosition);
@@ -197,7 +197,7 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
     public class 
         ItemListUpdateCallback
     implements 
-        UpdateCallback
+        ListUpdateCallback
     {
         public final List<TItemData> newItems;
 
@@ -209,7 +209,7 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
 
         @Override
         public void 
-        onRemoved(int _from, int _count)
+        removed(int _from, int _count)
         {
             final List<TItemData> items = ItemListPresenter.this.items;
 
@@ -240,7 +240,7 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
 
         @Override
         public void 
-        onInserted(int _from, int _count, int _to)
+        inserted(int _from, int _count, int _to)
         {
             final List<TItemData> items = ItemListPresenter.this.items;
 
@@ -268,7 +268,7 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
 
         @Override
         public void 
-        onChanged(int _from, int _count, int _to)
+        changed(int _from, int _count, int _to)
         {
             final List<TItemData> newItems = this.newItems;
             final List<TItemData> items = ItemListPresenter.this.items;

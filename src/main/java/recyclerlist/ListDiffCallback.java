@@ -1,6 +1,6 @@
 package recyclerlist;
 
-import diff.DiffCalculator;
+import app.diff.DiffCalculator;
 
 import java.util.List;
 

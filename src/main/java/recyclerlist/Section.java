@@ -2,7 +2,7 @@ package recyclerlist;
 
 import app.sectionlist.SectionItem;
 import app.sectionlist.SectionPosition;
-import diff.UpdateCallback;
+import app.diff.ListUpdateCallback;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class
     public class 
         SectionUpdateCallback
     implements 
-        UpdateCallback
+        ListUpdateCallback
     {
         public final List<TItemData> newItems;
         public final RangeChangeListener<SectionPosition> listener;
@@ -52,7 +52,7 @@ public class
 
         @Override
         public void 
-        onRemoved(int _from, int _count)
+        removed(int _from, int _count)
         {
             final List<TItemData> items = Section.this.items;
 
@@ -75,7 +75,7 @@ public class
 
         @Override
         public void 
-        onInserted(int _from, int _count, int _to)
+        inserted(int _from, int _count, int _to)
         {
             final List<TItemData> items = Section.this.items;
 
@@ -96,7 +96,7 @@ public class
 
         @Override
         public void 
-        onChanged(int _from, int _count, int _to)
+        changed(int _from, int _count, int _to)
         {
             final List<TItemData> newItems = this.newItems;
             final List<TItemData> items = Section.this.items;
@@ -132,7 +132,7 @@ public class
         }
 
         @Override
-        public boolean areItemsSame(int oldItemPosition, int newItemPosition)
+        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition)
         {
             final TItemData A = items.get(oldItemPosition);
             final TItemData B = newItems.get(newItemPosition);
@@ -141,7 +141,7 @@ public class
         }
 
         @Override
-        public boolean areContentsSame(int oldItemPosition, int newItemPosition)
+        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition)
         {
             final TItemData A = items.get(oldItemPosition);
             final TItemData B = newItems.get(newItemPosition);

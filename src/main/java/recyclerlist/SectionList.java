@@ -5,7 +5,7 @@ import app.sectionlist.SectionItem;
 import app.sectionlist.SectionListRange;
 import app.sectionlist.SectionPosition;
 import app.util.SimpleEntry;
-import diff.UpdateCallback;
+import app.diff.ListUpdateCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -76,7 +76,7 @@ public class
         }
 
         @Override
-        public boolean areItemsSame(int oldItemPosition, int newItemPosition)
+        public boolean areItemsTheSame(int oldItemPosition, int newItemPosition)
         {
             final THeaderData A = sections.get(oldItemPosition).header;
             final THeaderData B = newSections.get(newItemPosition).key;
@@ -85,7 +85,7 @@ public class
         }
 
         @Override
-        public boolean areContentsSame(int oldItemPosition, int newItemPosition)
+        public boolean areContentsTheSame(int oldItemPosition, int newItemPosition)
         {
             final THeaderData A = sections.get(oldItemPosition).header;
             final THeaderData B = newSections.get(newItemPosition).key;
@@ -97,7 +97,7 @@ public class
     public class 
         SectionListUpdateCallback
     implements 
-        UpdateCallback
+        ListUpdateCallback
     {
         public final List<SimpleEntry<THeaderData, List<TItemData>>> newSections;
         public final RangeChangeListener<List<SectionListRange>> listener;
@@ -113,7 +113,7 @@ public class
 
         @Override
         public void 
-        onRemoved(int _position, int _extend)
+        removed(int _position, int _extend)
         {
             final LinkedList<SectionListRange> ranges = new LinkedList<>();
             // Worked out before any removal, while the removed sections still occupy the rows.
@@ -142,7 +142,7 @@ public class
 
         @Override
         public void 
-        onInserted(int _position, int _extend, int _origin)
+        inserted(int _position, int _extend, int _origin)
         {
             final LinkedList<SectionListRange> ranges = new LinkedList<>();
 
@@ -178,7 +178,7 @@ public class
 
         @Override
         public void 
-        onChanged(int _position, int _extend, int _origin)
+        changed(int _position, int _extend, int _origin)
         {
             final LinkedList<SectionListRange> ranges = new LinkedList<>();
 

@@ -7,7 +7,7 @@ import app.sectionlist.ItemState;
 import app.sectionlist.SectionItem;
 import app.sectionlist.SectionListRange;
 import app.util.SimpleEntry;
-import diff.DiffCalculator;
+import app.diff.DiffCalculator;
 import ui.binding.BindingHost;
 import widget.base.AdapterListWidget;
 import widget.base.ListWidget;
@@ -102,8 +102,8 @@ extends
         super(_host, _etter);
 
         sectionModel = new SectionList<>();
-        itemPairSubject = new PublishSubject<>();
-        itemSubject = new PublishSubject<>();
+        itemPairSubject = PublishSubject.create();
+        itemSubject = PublishSubject.create();
         
         // The counter reads sectionModel, so it sees each section's current size.
         viewTypes = new SectionCounter();
@@ -154,7 +154,7 @@ extends
                 // Sections are diffed by header first; the callback edits the model so its indexes
                 // match the new list.
                 DiffCalculator
-                    .calculate(sectionModel.new SectionListDiffCallback(_sections))
+                    .calculateDiff(sectionModel.new SectionListDiffCallback(_sections))
                         .dispatchUpdatesTo(sectionModel.new SectionListUpdateCallback(_sections, sectionListener));
             }
     
@@ -167,7 +167,7 @@ extends
                 final SectionList<THeaderData, TItemData, TItemType>.HeaderOffsetListener offsetListener = sectionModel.new HeaderOffsetListener(sectionListener, i);
                 
                 DiffCalculator
-                    .calculate(section.new SectionDiffCallback(items))
+                    .calculateDiff(section.new SectionDiffCallback(items))
                         .dispatchUpdatesTo(section.new SectionUpdateCallback(items, offsetListener));
             }
         }

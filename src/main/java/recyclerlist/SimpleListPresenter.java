@@ -60,7 +60,7 @@ extends
     {
         super(_host, _etter);
 
-        itemSubject = new PublishSubject<>();
+        itemSubject = PublishSubject.create();
 
         viewPresenter = new NoopItemListener();
     
@@ -103,7 +103,7 @@ extends
         if(widget != null)
         {
             // A full reset, with no per-item animation.
-            widget.clearAdapter();
+            widget.refresh();
         }
     }
 
@@ -114,6 +114,7 @@ extends
     public class NoopItemListener
     implements ItemViewType<TItemView>
     {
+        public final SimpleListPresenter<TBaseView, TItemData, TItemView> outer = SimpleListPresenter.this;
 
     }
 }

@@ -42,7 +42,7 @@ public final class ListItemAdapter<TItemView extends ItemState>
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Only one view type exists, so viewType is ignored.
-        return viewHolderFactory.createSingleViewHolder(parent);
+        return viewHolderFactory.createViewHolder(parent);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ListItemAdapter<TItemView extends ItemState>
         SimpleListPresenter.NoopItemListener noopItemListener = (SimpleListPresenter.NoopItemListener) itemViewType;
         // Adapter positions map one to one to presenter item indexes.
         Object obj = noopItemListener.outer.items.get(position);
-        noopItemListener.outer.itemsPresenter.bind(obj, view);
+        noopItemListener.outer.itemPresenter.bind(obj, view);
 
         View itemView = holder.itemView;
         itemView.setOnClickListener(new ItemClickListener(this, holder));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.sectionlist.ItemState;
 import app.sectionlist.ItemViewType;
-import app.util.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.widget2.BaseViewWidget;
 import app.list.ListItemAdapter;
 import swipe.SimpleViewHolderFactory;
@@ -21,6 +21,7 @@ public class RecyclerListView<TItemView extends ItemState> extends BaseViewWidge
    public ListItemAdapter<TItemView> adapter;
 
    public RecyclerListView(Activity activity, int viewId, SimpleViewHolderFactory listHelper, int orientation, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, int defaultsMask) {
+      super(activity, viewId);
       // Each set bit in defaultsMask makes the matching parameter take its default value.
       if ((8 & defaultsMask) != 0) {
          // Default orientation 1 is vertical for LinearLayoutManager.
@@ -35,20 +36,18 @@ public class RecyclerListView<TItemView extends ItemState> extends BaseViewWidge
          itemDecoration = null;
       }
 
-      NullChecks.checkNotNullParameter(activity, "activity");
-      NullChecks.checkNotNullParameter(listHelper, "listHelper");
-      super(activity, viewId);
-      ((RecyclerView)this.view).getContext();
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(listHelper, "listHelper");
       // The layout manager must be set before the adapter is attached or the RecyclerView cannot
       // lay out items.
-      LinearLayoutManager layoutManager = new LinearLayoutManager(orientation, false);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(((RecyclerView)this.view).getContext(), orientation, false);
       ((RecyclerView)this.view).setLayoutManager(layoutManager);
       if (itemDecoration != null) {
          ((RecyclerView)this.view).addItemDecoration(itemDecoration);
       }
 
       ((RecyclerView)this.view).setHasFixedSize(hasFixedSize);
-      NullChecks.checkNotNullParameter(listHelper, "listHelper");
+      Intrinsics.checkNotNullParameter(listHelper, "listHelper");
       this.adapter = new ListItemAdapter<>(listHelper);
       ((RecyclerView)this.view).setAdapter(this.adapter);
    }
@@ -59,26 +58,26 @@ public class RecyclerListView<TItemView extends ItemState> extends BaseViewWidge
       // The field is public and could be cleared from outside; a null adapter fails with an
       // uninitialized-property error instead of a plain null dereference.
       if (adapter == null) {
-         NullChecks.throwUninitializedPropertyAccessException("recyclerViewAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("recyclerViewAdapter");
          throw null;
       }
 
       // Full-data change notification: every visible row is rebound, with no item animations.
-      adapter.mObservable.notifyChanged();
+      adapter.notifyDataSetChanged();
    }
 
    @Override
    public void setAdapter(ItemViewType<TItemView> listAdapter) {
-      NullChecks.checkNotNullParameter(listAdapter, "listAdapter");
+      Intrinsics.checkNotNullParameter(listAdapter, "listAdapter");
       ListItemAdapter<TItemView> adapter = this.adapter;
       if (adapter == null) {
-         NullChecks.throwUninitializedPropertyAccessException("recyclerViewAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("recyclerViewAdapter");
          throw null;
       }
 
-      NullChecks.checkNotNullParameter(listAdapter, "listAdapter");
+      Intrinsics.checkNotNullParameter(listAdapter, "listAdapter");
       // Swapping the list source alone does not redraw; the notify on the next line is required.
       adapter.listAdapter = listAdapter;
-      adapter.mObservable.notifyChanged();
+      adapter.notifyDataSetChanged();
    }
 }

@@ -10,6 +10,4 @@ public interface AdapterHolder<TAdapter> extends VisibilityControl {
      * Redraws every row.
      */
     void refresh();
-
-    void clearAdapter();
 }

@@ -33,9 +33,5 @@ public interface ListAdapterWidget<TAdapter> extends ListWidget {
     /**
      * Redraws every row.
      */
-    void clearAdapter();
-
     void refresh();
-
-    void notifyChanged();
 }

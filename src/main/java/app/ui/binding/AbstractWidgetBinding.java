@@ -38,8 +38,8 @@ public abstract class AbstractWidgetBinding<TBaseView, TWidget extends EditableF
       new WidgetValueBinding<>(false, WidgetSetter.ENABLED);
       ActionDispatchConsumer consumer = new ActionDispatchConsumer(this);
       this.visible = new WidgetValueBinding<>(false, consumer);
-      this.enabledSubject = new PublishSubject<>();
-      this.valueSubject = new PublishSubject<>();
+      this.enabledSubject = PublishSubject.create();
+      this.valueSubject = PublishSubject.create();
       // Runs after every field is assigned, so the text binding already exists when the
       // constructor's error string is pushed to it.
       this.text.update(emptyError);

@@ -16,7 +16,7 @@ import widget.base.ActionWidget;
  */
 public class ButtonBinding<TBaseView, TButtonWidget extends ActionWidget> extends StringBinding {
 
-   public final Subject<Unit> clicks = new PublishSubject<>();
+   public final Subject<Unit> clicks = PublishSubject.create();
    public final Runnable clickHandler;
 
 

@@ -27,7 +27,7 @@ public class ContainerBinding<TBaseView> extends WidgetBinder {
 
    public ContainerBinding(BindingHost host, Function function) {
       super(host, function);
-      this.clicks = new PublishSubject<>();
+      this.clicks = PublishSubject.create();
       this.clickHandler = new TaskRunnable(this);
       // The children take the parts through ItemValueMapper. Kind 1 maps to the header, so
       // leftPane reads the header and rightPane the footer.

@@ -33,8 +33,8 @@ public class DialogBinding<TBaseView, TWidget extends SelectableListWidget> exte
 
    public DialogBinding(BindingHost<TBaseView> host, Function<TBaseView, TWidget> viewAdapter, CodedWriter animator) {
       super(host, viewAdapter);
-      this.visibilityChanges = new PublishSubject<>();
-      this.contentChanges = new PublishSubject<>();
+      this.visibilityChanges = PublishSubject.create();
+      this.contentChanges = PublishSubject.create();
       // Each new request value is routed to kind 0, which queues the dialog on the animator.
       this.dialogs = this.bindProperty(new DialogEventHandler(this, 0));
       this.animator = animator;

@@ -27,7 +27,7 @@ public abstract class ItemListBinding<TBaseView> extends MappedBinding {
    public ItemListBinding(BindingHost host, Function function) {
       super(host, function, ProcessorFunction.CAST_ITEM);
       this.items = this.bindProperty(ViewPropertySetter.STATE);
-      this.clicks = new PublishSubject<>();
+      this.clicks = PublishSubject.create();
    }
 
    @Override

@@ -56,11 +56,11 @@ public class MapViewBinding<TBaseView> extends WidgetBinder {
       this.zoomBinding = new WidgetValueBinding(false, ViewPropertySetter.CHECKED);
       // Unlike the other flags here, follow starts out true.
       this.followBinding = new WidgetValueBinding(true, PropertySetter.CHECKED);
-      this.layoutChanges = new PublishSubject<>();
-      this.flagChanges = new PublishSubject<>();
-      this.readyChanges = new PublishSubject<>();
-      this.pendingClicks = new PublishSubject<>();
-      this.pendingTaps = new PublishSubject<>();
+      this.layoutChanges = PublishSubject.create();
+      this.flagChanges = PublishSubject.create();
+      this.readyChanges = PublishSubject.create();
+      this.pendingClicks = PublishSubject.create();
+      this.pendingTaps = PublishSubject.create();
       this.listener = new MapCallback() {};
    }
 
