@@ -10,7 +10,7 @@ import collections.CollectionSizes;
 import collections.ListUtils;
 import app.dialogs.BaseDialog;
 import app.dialogs.ResultCallback;
-import events.ActionIntent;
+import app.imageevent.Intent2;
 import app.imagedata.Loader;
 import app.mvp.DialogContract;
 import orderflow.DispatchingConsumer;
@@ -40,7 +40,7 @@ import java.util.List;
  * of the current dialog's buttons, any toolbar action last.
  */
 public final class DialogController implements SelectableListWidget {
-    public BiConsumer<DialogRequest, ActionIntent<?>> actionCallback;
+    public BiConsumer<DialogRequest, Intent2<?>> actionCallback;
     public List<? extends PromptAction> actions;
     public final long animDuration;
     public BaseDialog currentDialog;
@@ -108,7 +108,7 @@ public final class DialogController implements SelectableListWidget {
     }
     
     @Override
-    public void setResultCallback(final BiConsumer<DialogRequest, Boolean> resultCallback) {
+    public void setVisibilityListener(final BiConsumer<DialogRequest, Boolean> resultCallback) {
         this.resultCallback = resultCallback;
     }
     
@@ -226,7 +226,7 @@ public final class DialogController implements SelectableListWidget {
     }
     
     @Override
-    public void setHeaderSelectionListener(final BiConsumer<DialogRequest, ActionIntent<?>> actionCallback) {
+    public void setHeaderSelectionListener(final BiConsumer<DialogRequest, Intent2<?>> actionCallback) {
         this.actionCallback = actionCallback;
     }
     

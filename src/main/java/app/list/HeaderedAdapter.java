@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import recyclerlist.SectionViewTypes;
 import recyclerlist.SectionedPresenter;
-import sectionlist.HeaderState;
+import app.sectionlist.HeaderView;
 import app.sectionlist.ItemState;
 import app.sectionlist.ListItemId;
 import app.sectionlist.SectionItem;
@@ -16,7 +16,7 @@ import swipe.ViewHolderFactory;
 /// each section starting with a header
 public
 class HeaderedAdapter<
-        THeaderView extends HeaderState,
+        THeaderView extends HeaderView,
         TItemView extends ItemState,
         TItemType extends Enum
         >
@@ -105,7 +105,7 @@ class HeaderedAdapter<
             return;
         if (isHeader(position)) {
             SectionViewTypes<THeaderView, TItemView, TItemType> model = this.model;
-            HeaderState view = (HeaderState) holder;
+            HeaderView view = (HeaderView) holder;
             SectionedPresenter.SectionCounter sectionCounter = (SectionedPresenter.SectionCounter) model;
             SectionItem item2 = sectionCounter.outer.sectionModel.sections.get(listItemId.section).header;
             SectionedPresenter sectionedPresenter = sectionCounter.outer;

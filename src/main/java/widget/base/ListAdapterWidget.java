@@ -2,6 +2,7 @@ package widget.base;
 
 import java.util.List;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 
 import app.sectionlist.ListItemId;
 import app.sectionlist.SectionListRange;
@@ -34,4 +35,10 @@ public interface ListAdapterWidget<TAdapter> extends ListWidget {
      * Redraws every row.
      */
     void refresh();
+
+    /**
+     * After the delay, shows the first row half swiped for the duration, to teach the gesture; the
+     * listener hears the row the list scrolls to for it.
+     */
+    void showSwipeDemo(long delay, long duration, Consumer<ListItemId> scrollListener);
 }

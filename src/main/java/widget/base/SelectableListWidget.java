@@ -2,7 +2,7 @@ package widget.base;
 
 import java.util.function.BiConsumer;
 
-import events.ActionIntent;
+import app.imageevent.Intent2;
 import request.DialogRequest;
 
 /**
@@ -14,9 +14,9 @@ public interface SelectableListWidget extends VisibilityControl {
     void clearSelection();
 
     /**
-     * The callback hears the request and whether it was shown.
+     * The listener hears the request and whether it is now shown.
      */
-    void setResultCallback(BiConsumer<DialogRequest, Boolean> callback);
+    void setVisibilityListener(BiConsumer<DialogRequest, Boolean> listener);
 
-    void setHeaderSelectionListener(BiConsumer<DialogRequest, ActionIntent<?>> listener);
+    void setHeaderSelectionListener(BiConsumer<DialogRequest, Intent2<?>> listener);
 }

@@ -41,13 +41,13 @@ public class ContainerBinding<TBaseView> extends WidgetBinder {
       ListContainer container = (ListContainer) o;
       super.bind(container);
       // The one handler made in the constructor is reused on every bind.
-      container.setRefreshListener(this.clickHandler);
+      container.post(this.clickHandler);
    }
 
    @Override
    public void unbind(Object o) {
       ListContainer container = (ListContainer) o;
-      container.setRefreshListener((Runnable) null);
+      container.post((Runnable) null);
       super.unbind(container);
    }
 

@@ -10,7 +10,7 @@ import java.util.function.Function;
 import animation.CodedWriter;
 import app.imageevent.Intent2;
 import app.util.SimpleEntry;
-import db.DialogRequest;
+import request.DialogRequest;
 import logging.Loggers;
 import ui.binding.BindingHost;
 import ui.binding.BindingMarker;

@@ -11,7 +11,7 @@ import app.imageevent.Intent2;
 import app.rx.BoundRunnable;
 import app.task.dispatch.TaskRunnable;
 import app.util.SimpleEntry;
-import db.DialogRequest;
+import request.DialogRequest;
 import widget.base.SelectableListWidget;
 
 /**

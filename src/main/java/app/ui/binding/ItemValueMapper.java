@@ -18,11 +18,11 @@ public final class ItemValueMapper implements Function {
    public final Object apply(Object input) {
       switch (this.kind) {
          case 0:
-            return ((ListContainer) this.source.apply(input)).getListWidget();
+            return ((ListContainer) this.source.apply(input)).getIconBinder();
          case 1:
-            return ((ListContainer) this.source.apply(input)).getHeader();
+            return ((ListContainer) this.source.apply(input)).getTextBinder();
          default:
-            return ((ListContainer) this.source.apply(input)).getFooter();
+            return ((ListContainer) this.source.apply(input)).getHintBinder();
       }
    }
 
