@@ -90,19 +90,19 @@ public class LocaleState {
      * current locale.
      */
     public LocalizedStrings getSettings() {
-        return settings = DataInitializer.get(settings, new LazyProvider(this, 0));
+        return settings = DataInitializer.getOrCreate(settings, new LazyProvider(this, 0));
     }
 
     public DateFormatter getDateFormatter() {
-        return dateFormatter = DataInitializer.get(dateFormatter, new LazyProvider(this, 2));
+        return dateFormatter = DataInitializer.getOrCreate(dateFormatter, new LazyProvider(this, 2));
     }
 
     public AmountFormatter getAmountFormatter() {
-        return amountFormatter = DataInitializer.get(amountFormatter, new LazyProvider(this, 3));
+        return amountFormatter = DataInitializer.getOrCreate(amountFormatter, new LazyProvider(this, 3));
     }
 
     public NumberFormatter getNumberFormatter() {
-        return numberFormatter = DataInitializer.get(numberFormatter, new LazyProvider(this, 1));
+        return numberFormatter = DataInitializer.getOrCreate(numberFormatter, new LazyProvider(this, 1));
     }
 
     /**
