@@ -537,8 +537,9 @@ public class TaxiBackend {
 
     public void step(Ride ride) {
         ride.ticks++;
-        // Drivers go six times faster than town traffic, so that a trip takes minutes.
-        double metres = SPEED * TICK_MILLIS / 1000.0 * 6;
+        // A step is a second of driving at six times town speed, so that a trip takes minutes;
+        // shorter steps make it take less.
+        double metres = SPEED * 6;
         switch (ride.state) {
             case SEARCH:
                 // After a few steps the dispatcher gives the order to the nearest free driver.
