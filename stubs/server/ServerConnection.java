@@ -126,7 +126,7 @@ public final class ServerConnection extends SimpleChannelInboundHandler<WebSocke
             message.writeTo(new CodedWriter(out), true, null);
         } catch (IOException | RuntimeException e) {
             buffer.release();
-            backend.log("could not encode " + message + ": " + e);
+            backend.log("could not encode " + message.getClass().getSimpleName() + ": " + e);
             return;
         }
         channel.writeAndFlush(new BinaryWebSocketFrame(buffer));

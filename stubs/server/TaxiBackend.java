@@ -635,6 +635,8 @@ public class TaxiBackend {
         a.balance += amount;
         a.generation++;
         WalletTransactionInfo t = new WalletTransactionInfo();
+        t.amount = amount;
+        t.currency = CURRENCY;
         t.transactionId = IdValue.of(newId("transaction"));
         t.timestamp = System.currentTimeMillis();
         t.category = amount >= 0 ? TransactionType.TOP_UP : TransactionType.WITHDRAWAL;
