@@ -107,7 +107,7 @@ public final class SessionEventConsumer implements Consumer {
                 } else {
                     final AuthSucceededResponse succeeded = (AuthSucceededResponse) message;
                     // Any step other than CONTINUE starts a new session.
-                    final boolean newSession = succeeded.step != AuthStep.CONTINUE;
+                    final boolean newSession = succeeded.result != AuthStep.CONTINUE;
                     if (newSession) {
                         final IdValue currentPermitId = session.authPermitId;
                         final IdValue providedPermitId = succeeded.authPermitId;
@@ -131,14 +131,14 @@ public final class SessionEventConsumer implements Consumer {
                     final IdValue sessionId = session.sessionId = succeeded.sessionId;
                     final UserSession userSession = session.userSession;
                     userSession.properties = session.properties;
-                    final IdValue organizationId = succeeded.organizationId;
+                    final IdValue organizationId = succeeded.companyId;
                     final IdValue profileId = succeeded.profileId;
-                    final UserProfile profile = succeeded.profile;
+                    final UserProfile profile = succeeded.user;
                     final Restriction restriction = succeeded.restriction;
-                    final AccountStatus accountStatus = succeeded.accountStatus;
-                    final AccountInfo accountInfo = succeeded.accountInfo;
-                    final Message2 initialData = succeeded.initialData;
-                    final Message2 extraData = succeeded.extraData;
+                    final AccountStatus accountStatus = succeeded.profileState;
+                    final AccountInfo accountInfo = succeeded.account;
+                    final Message2 initialData = succeeded.config;
+                    final Message2 extraData = succeeded.extra;
                     final List<ProfileDocument> documents = succeeded.documents;
                     final ClientSettings clientSettings = succeeded.clientSettings;
                     // A new session clears the user session only if it already held an id, then
@@ -196,7 +196,7 @@ public final class SessionEventConsumer implements Consumer {
                     }
                     // RESET is also a new session, so the reset notification goes out after the
                     // state has been replaced.
-                    if (succeeded.step == AuthStep.RESET) {
+                    if (succeeded.result == AuthStep.RESET) {
                         session.send(new ResetNotification());
                     }
                     // The state changes only after the user session is filled, so observers of
@@ -227,9 +227,9 @@ public final class SessionEventConsumer implements Consumer {
                 break;
             case 2: {
                 final InitializeResponse response = (InitializeResponse) object;
-                session.appUrl = response.appUrl;
+                session.appUrl = response.updateUrl;
                 session.properties = response.properties;
-                final BrandTheme theme = response.theme;
+                final BrandTheme theme = response.brandTheme;
                 // The theme is applied and saved only when it differs from the stored JSON copy; a
                 // null theme keeps the current one.
                 if (theme != null && !Objects.equals(
@@ -298,7 +298,7 @@ public final class SessionEventConsumer implements Consumer {
             default: {
                 final AuthenticateResponse response = (AuthenticateResponse) object;
                 if (response.result == CodeVerifyResult.OK) {
-                    session.authPermitId = response.authPermitId;
+                    session.authPermitId = response.authPermit;
                     session.signInWithPermit();
                 }
             }
