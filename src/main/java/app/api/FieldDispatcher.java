@@ -21,7 +21,7 @@ implements Consumer
      */
     public final Object target;
     /**
-     * Set only by the constructors, to 0..29, one value per message type; accept() switches on it.
+     * Set only by the constructors, to 0..30, one value per message type; accept() switches on it.
      */
     public final int kind;
 
@@ -235,6 +235,14 @@ implements Consumer
         target = message;
     }
 
+    /** Any other message, printed with all its fields. */
+    public FieldDispatcher(Message2 message)
+    {
+        super();
+        kind = 30;
+        target = message;
+    }
+
     @Override
     public void accept(Object value)
     {
@@ -387,13 +395,13 @@ implements Consumer
                 for (int index = 0; index < count; index++) {
                     out.buffer.append("env#");
                     // each entry is numbered from the envelope's first number
-                    long number = envelope.firstNumber + index;
+                    long number = envelope.baseIndex + index;
                     out.buffer.append(number);
                     StringBuilder buffer;
                     String label;
                     // The request flag sets the tag for every line: "-req: " for requests, "-msg:
                     // " otherwise.
-                    if (envelope.request) {
+                    if (envelope.isRequest) {
                         buffer = out.buffer;
                         label = "-req: ";
                     } else {
@@ -487,6 +495,9 @@ implements Consumer
             }
             // Reached for kind 29, the only value left once 0..28 are handled, so it casts to
             // OrderHelper.
+            case 30:
+                ((Message2) target).appendFields((OffsetAppendable) value, Module.DEFAULT);
+                return;
             default: {
                 OrderHelper message = (OrderHelper) target;
                 OffsetAppendable out = (OffsetAppendable) value;

@@ -102,8 +102,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public final Map<Integer, BaseController> controllers = new LinkedHashMap<>();
     public final LocationProvider captureCallbacks;
-    public final io.reactivex.subjects.Subject<Location2> locationSubject = new io.reactivex.subjects.PublishSubject<>();
-    public final io.reactivex.subjects.Subject<DeviceStateProvider.DeviceStateEvent> eventSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final io.reactivex.subjects.Subject<Location2> locationSubject = io.reactivex.subjects.PublishSubject.create();
+    public final io.reactivex.subjects.Subject<DeviceStateProvider.DeviceStateEvent> eventSubject = io.reactivex.subjects.PublishSubject.create();
     public final PathListener locationSender;
     /**
      * Each holder of location capture is mapped to its requested flag. An empty map means capture
@@ -123,7 +123,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
 
     public Processor(final ProcessorHost<TActor, TChildManager> host, final ScreenComponent<TActor, TChildManager> screenComponent) {
         if (log.isWarnEnabled()) {
-            final String buildInfo = BuildInfo.INSTANCE.version;
+            final String buildInfo = BuildInfo.instance.fullVersion;
             log.info(new StringBuilder("Processor(")
                     .append(this.toString()).append(") ")
                     .append(buildInfo).append(" initialization.")
@@ -131,8 +131,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         }
         // Chooses the global RxJava error handler by build type. This replaces any handler set
         // earlier for the whole process.
-        RxJavaPlugins.a = BuildInfo.INSTANCE.debug ?
-                new RxCancellationErrorHandler() : new RxErrorHandler();
+        RxJavaPlugins.setErrorHandler(BuildInfo.instance.debuggable ?
+                new RxCancellationErrorHandler() : new RxErrorHandler());
         this.debugEnabled = log.isDebugEnabled();
         this.host = host;
         this.childManager = screenComponent.getChildManager();
@@ -153,7 +153,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         this.actor.pipeline = this.timeSource;
         this.actor.setReporter(this.handler);
         this.actor.setToolbar(this.toolbarWidget);
-        this.actor.sessionSource = this.routeController = new ForecastProcessor(this.component.geoRepository.get(), new AlertSource(this.actor));
+        this.actor.sessionSource = this.routeController = new ForecastProcessor(this.component.unusedDependency.get(), new AlertSource(this.actor));
         // Each controller registers its own stop task with the actor, so tearing down the actor
         // stops every controller this constructor started.
         this.actor.cleanupTasks.add(new Runnable() {
@@ -163,7 +163,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
             }
         });
         this.geoController = new PlacesRepository(
-                this.component.requestConfig,
+                this.component.storage,
                 new ComponentFactory(this)
         );
         this.actor.cleanupTasks.add(new Runnable() {
@@ -173,7 +173,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
             }
         });
         this.trackingController = new DelegatingService(new SwitchablePlaceSource(
-                this.component.authToken.get(),
+                this.component.locationService.get(),
                 new ForecastSource(this.actor)
         ));
         this.actor.cleanupTasks.add(new Runnable() {
@@ -204,7 +204,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         Analytics.analyticsSupplier = this.component.activityLifecycle;
         this.sensorManager = new CommunicationClient(
                 this.dataStore, this.handler,
-                this.component.analyticsTracker.get(),
+                this.component.connectionService.get(),
                 screenComponent.getMessageSource(),
                 this.fareCalculator);
         this.fareCalculator.analyticsTracker = this.sensorManager;
@@ -238,7 +238,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
             this.locationSender = null;
         }
         this.actor.attachComponent(this);
-        this.analytics = screenComponent.createRouter(this.actor);
+        this.analytics = screenComponent.createPresenter(this.actor);
         Objects.requireNonNull(screenComponent.getEventSource());
 
         // Message type descriptors registered with DetectorRegistry, keyed by type id.
@@ -454,7 +454,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(sessionInit)),
                 this.connect()
         };
-        Completable merged = Completable.e(completables);
+        Completable merged = Completable.concatArray(completables);
         Objects.requireNonNull(merged);
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(merged));
     }
@@ -464,10 +464,10 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public Completable connect() {
         CompletableSource[] autoConnectTracking = new CompletableSource[]{
-                Completable.f(new ProcessorCallable(this, 2)),
+                Completable.defer(new ProcessorCallable(this, 2)),
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)))
         };
-        Completable streams = Completable.e(autoConnectTracking);
+        Completable streams = Completable.concatArray(autoConnectTracking);
         return streams;
     }
 

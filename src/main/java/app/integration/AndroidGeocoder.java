@@ -57,15 +57,15 @@ public class AndroidGeocoder implements PlaceSource {
                     new Exception("No android platform geocoder present.")));
         }
         Maybe geocoded = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new CacheTask(this, location)))
-                .s(new LambdaDispatcher(this))
-                .w(MappingFunction2.GEOCODE_ERROR);
+                .map(new LambdaDispatcher(this))
+                .onErrorResumeNext(MappingFunction2.GEOCODE_ERROR);
         Scheduler mainScheduler = Schedulers.mainScheduler;
         Objects.requireNonNull(geocoded);
         Objects.requireNonNull(mainScheduler, "scheduler is null");
         // Results are observed on the main scheduler, and the work is subscribed on the background
         // scheduler.
         Maybe observed = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeObserveOn<>(geocoded, mainScheduler))
-                .b();
+                .cache();
         Scheduler background = app.rx.scheduler.Schedulers.b;
         Objects.requireNonNull(observed);
         Objects.requireNonNull(background, "scheduler is null");

@@ -3,7 +3,7 @@ package app.integration;
 /**
  * Bridges one task's completion, failure and success callbacks to a single emitter.
  */
-public final class TaskResultListener implements o7.c_2, o7.b_2, o7.a_2 {
+public final class TaskResultListener implements com.google.android.play.core.tasks.OnSuccessListener, com.google.android.play.core.tasks.OnFailureListener, com.google.android.play.core.tasks.OnCompleteListener {
 
     public final InAppUpdateManager owner;
     public final io.reactivex.SingleEmitter emitter;
@@ -14,12 +14,12 @@ public final class TaskResultListener implements o7.c_2, o7.b_2, o7.a_2 {
     }
 
     @Override
-    public void b(o7.j_2 it) {
+    public void onComplete(com.google.android.play.core.tasks.Task it) {
         InAppUpdateManager inAppUpdateManager = this.owner;
         io.reactivex.SingleEmitter emitter = this.emitter;
-        rm.f_2.e(inAppUpdateManager, "this$0");
-        rm.f_2.e(emitter, "$emitter");
-        rm.f_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppUpdateManager, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Callbacks that arrive after the subscriber has disposed are dropped instead of being
         // emitted.
         io.reactivex.SingleEmitter active = inAppUpdateManager.nullIfEmpty(emitter);
@@ -31,12 +31,12 @@ public final class TaskResultListener implements o7.c_2, o7.b_2, o7.a_2 {
     }
 
     @Override
-    public void c(Exception e) {
+    public void onFailure(Exception e) {
         InAppUpdateManager inAppUpdateManager = this.owner;
         io.reactivex.SingleEmitter emitter = this.emitter;
-        rm.f_2.e(inAppUpdateManager, "this$0");
-        rm.f_2.e(emitter, "$emitter");
-        rm.f_2.e(e, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppUpdateManager, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         io.reactivex.SingleEmitter active = inAppUpdateManager.nullIfEmpty(emitter);
         if (active != null) {
             active.onError(e);
@@ -47,8 +47,8 @@ public final class TaskResultListener implements o7.c_2, o7.b_2, o7.a_2 {
     public void onSuccess(Object result) {
         InAppUpdateManager inAppUpdateManager = this.owner;
         io.reactivex.SingleEmitter emitter = this.emitter;
-        rm.f_2.e(inAppUpdateManager, "this$0");
-        rm.f_2.e(emitter, "$emitter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inAppUpdateManager, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
         io.reactivex.SingleEmitter active = inAppUpdateManager.nullIfEmpty(emitter);
         if (active != null) {
             active.onSuccess(result);

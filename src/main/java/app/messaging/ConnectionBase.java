@@ -46,12 +46,12 @@ public abstract class ConnectionBase extends ConnectionSession {
     @Override
     public io.reactivex.Completable startTimeSync(long seq) {
 
-        return io.reactivex.Completable.f(new AcknowledgeCallable(this, seq));
+        return io.reactivex.Completable.defer(new AcknowledgeCallable(this, seq));
     }
 
     @Override
     public io.reactivex.Completable detachView() {
-        return io.reactivex.Completable.d();
+        return io.reactivex.Completable.complete();
     }
 
     /**
@@ -68,19 +68,19 @@ public abstract class ConnectionBase extends ConnectionSession {
 
     @Override
     public io.reactivex.Completable onTimeSyncResponse(Long seq) {
-        return io.reactivex.Completable.d();
+        return io.reactivex.Completable.complete();
     }
 
     @Override
     public io.reactivex.Completable sendEnvelope(long id, Message2 content) {
 
-        return io.reactivex.Completable.f(new CommCallable(this, id, content));
+        return io.reactivex.Completable.defer(new CommCallable(this, id, content));
     }
 
     @Override
     public io.reactivex.Completable sendText(String content) {
 
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new StringCallable(content, 1)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new StringCallable(content, 1)));
     }
 
     /**
@@ -150,15 +150,15 @@ public abstract class ConnectionBase extends ConnectionSession {
     public <T extends Message2> io.reactivex.Maybe<T> requestSingle(Message2 request) {
 
         return io.reactivex.plugins.RxJavaPlugins
-                .f(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber<T>(this, request, 0)))
-                .h(new SendErrorConsumer2<T, io.reactivex.Maybe<T>>(this, new DisposableRef(), 0));
+                .onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber<T>(this, request, 0)))
+                .doOnError(new SendErrorConsumer2<T, io.reactivex.Maybe<T>>(this, new DisposableRef(), 0));
     }
 
     public io.reactivex.Completable requestCompletable(Message2 request) {
 
         return io.reactivex.plugins.RxJavaPlugins
-                .f(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber<>(this, request, 1)))
-                .h(new SendErrorConsumer2<>(this, new DisposableRef(), 1))
-                .q();
+                .onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber<>(this, request, 1)))
+                .doOnError(new SendErrorConsumer2<>(this, new DisposableRef(), 1))
+                .ignoreElement();
     }
 }

@@ -125,16 +125,16 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
 
     public BaseScreenPresenter(io.reactivex.Scheduler looper, TLocalizationManager localization) {
         super(looper);
-        this.nameSubject = new io.reactivex.subjects.SingleSubject<>();
-        this.refreshSubject = new io.reactivex.subjects.PublishSubject<>();
-        this.resetSubject = new io.reactivex.subjects.BehaviorSubject<>();
-        this.stopSubject = new io.reactivex.subjects.PublishSubject<>();
-        this.forkSubject = new io.reactivex.subjects.BehaviorSubject<>();
+        this.nameSubject = io.reactivex.subjects.SingleSubject.create();
+        this.refreshSubject = io.reactivex.subjects.PublishSubject.create();
+        this.resetSubject = io.reactivex.subjects.BehaviorSubject.create();
+        this.stopSubject = io.reactivex.subjects.PublishSubject.create();
+        this.forkSubject = io.reactivex.subjects.BehaviorSubject.create();
         // Starts as false so subscribers see "not busy" before any load begins.
-        this.busySubject = io.reactivex.subjects.BehaviorSubject.M(false);
-        this.messageSubject=new io.reactivex.subjects.BehaviorSubject<>();
-        this.roomSubject = new io.reactivex.subjects.BehaviorSubject<>();
-        this.routeSubject = new io.reactivex.subjects.BehaviorSubject<>();
+        this.busySubject = io.reactivex.subjects.BehaviorSubject.createDefault(false);
+        this.messageSubject=io.reactivex.subjects.BehaviorSubject.create();
+        this.roomSubject = io.reactivex.subjects.BehaviorSubject.create();
+        this.routeSubject = io.reactivex.subjects.BehaviorSubject.create();
         this.concurrency = 1;
         this.timeoutMillis = 300;
         this.cleanupTasks = new HashSet();
@@ -289,14 +289,14 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         io.reactivex.CompletableSource[] observableSourceArr = new io.reactivex.CompletableSource[2];
         LocationPoster poster = this.forkObserver;
         Objects.requireNonNull(poster);
-        observableSourceArr[0] = io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(poster)));
-        observableSourceArr[1] = io.reactivex.Completable.f(new ResetCallable(this, 0));
-        return io.reactivex.plugins.RxJavaPlugins.d(new CompletableMergeArray(observableSourceArr));
+        observableSourceArr[0] = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(poster)));
+        observableSourceArr[1] = io.reactivex.Completable.defer(new ResetCallable(this, 0));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeArray(observableSourceArr));
     }
 
     @Override
     public io.reactivex.Completable onFailure(Throwable throwable) {
-        return io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(new ConnectCallback(this)));
     }
 
     /**
@@ -309,7 +309,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         if(!messageHandled){
             log.warn("Unhandled message received: " + message);
         }
-        return messageHandled ? io.reactivex.Completable.d() : io.reactivex.plugins.RxJavaPlugins.d(new io.reactivex.internal.operators.completable.CompletableError(new RuntimeException("Unhandled message received: " + message)));
+        return messageHandled ? io.reactivex.Completable.complete() : io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableError(new RuntimeException("Unhandled message received: " + message)));
     }
 
     /**

@@ -2,12 +2,12 @@ package app.nav;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import qm.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles "notification" messages by posting them through the owning application.
  */
-public final class NotificationListener implements l_2 {
+public final class NotificationListener implements Function1 {
     public final ControllerLifecycle lifecycle;
 
     public NotificationListener(ControllerLifecycle controllerLifecycle) {
@@ -15,7 +15,7 @@ public final class NotificationListener implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         return ControllerLifecycle.initCore(this.lifecycle, (RemoteMessage) obj);
     }
 }

@@ -1,7 +1,7 @@
 package app.phoneauth;
 
 import app.api.AuthenticationPasswordResponse;
-import api.VerificationStatus;
+import app.api.VerificationStatus2;
 
 import com.lanviren.core.log.Logger;
 
@@ -20,7 +20,7 @@ import io.reactivex.subjects.Subject;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
-import location.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 
 import logging.LoggerFactory;
 
@@ -47,7 +47,7 @@ public class FirebasePhoneAuth extends PhoneAuth {
     public final BiConsumer<String, String> eventLogger;
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(FirebasePhoneAuth.class, null);
     public final LogEntryHolder session;
-    public final Subject<PhoneAuth> states = new io.reactivex.subjects.PublishSubject<>();
+    public final Subject<PhoneAuth> states = io.reactivex.subjects.PublishSubject.create();
 
     public FirebasePhoneAuth(LogEntryHolder logEntryHolder, ServerClock serverClock, BiConsumer<String, String> biConsumer, Supplier<PhoneAuth> supplier) {
         this.session = logEntryHolder;
@@ -72,13 +72,13 @@ public class FirebasePhoneAuth extends PhoneAuth {
         String str2 = logEntryHolder.content;
         Single single;
         if (str2 == null) {
-            single = Single.k(new RuntimeException("verificationId is null. Is code sending request was made?"));
+            single = Single.error(new RuntimeException("verificationId is null. Is code sending request was made?"));
         } else {
             FirebaseAuthClient firebaseAuthClient = (FirebaseAuthClient) logEntryHolder.source;
             SignInCallable signInCallable = new SignInCallable(str2, str, firebaseAuthClient);
             single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(signInCallable));
         }
-        return single.h(new PhoneAuthConsumer(this, 2)).n(new PhoneAuthMapper(this, 1));
+        return single.doOnError(new PhoneAuthConsumer(this, 2)).flatMapCompletable(new PhoneAuthMapper(this, 1));
     }
 
     @Override
@@ -89,19 +89,19 @@ public class FirebasePhoneAuth extends PhoneAuth {
             FirebaseAuthClient firebaseAuthClient = (FirebaseAuthClient) logEntryHolder.source;
             SignOutTask signOutTask = new SignOutTask(firebaseAuthClient);
             Completable signOut = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(signOutTask));
-            Completable afterSignOut = signOut.k(new LocationConsumerAdapter(logEntryHolder));
+            Completable afterSignOut = signOut.doOnSubscribe(new LocationConsumerAdapter(logEntryHolder));
             FirebaseAuthClient firebaseAuthClient2 = (FirebaseAuthClient) logEntryHolder.source;
             Observable activityObservable = firebaseAuthClient2.activityStream;
             // The code is requested once an activity is available, after signing out.
-            Single codeRequest = activityObservable.q(Predicates.OPTIONAL_PRESENT).K(1L).G().r(ActivityMappers.requireActivity).m(new VehicleStreamMapper(firebaseAuthClient2, o));
+            Single codeRequest = activityObservable.filter(Predicates.OPTIONAL_PRESENT).take(1L).singleOrError().map(ActivityMappers.requireActivity).flatMap(new VehicleStreamMapper(firebaseAuthClient2, o));
             Maybe sent = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDelayWithCompletable<>(codeRequest, afterSignOut))
-                    .o(new LambdaDispatcher(logEntryHolder)).j(new PhoneAuthConsumer(this, 0)).s(new PhoneAuthMapper(this, 0));
+                    .flatMapMaybe(new LambdaDispatcher(logEntryHolder)).doOnSuccess(new PhoneAuthConsumer(this, 0)).map(new PhoneAuthMapper(this, 0));
             StateCallable stateCallable = new StateCallable(this);
-            Maybe withFallback = sent.A(RxJavaPlugins.onAssembly(new MaybeFromCallable<>(stateCallable))).h(new PhoneAuthConsumer(this, 1));
+            Maybe withFallback = sent.switchIfEmpty(RxJavaPlugins.onAssembly(new MaybeFromCallable<>(stateCallable))).h(new PhoneAuthConsumer(this, 1));
             PhoneCodeCallable phoneCodeCallable = new PhoneCodeCallable(this, str);
-            return withFallback.v(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(phoneCodeCallable)));
+            return withFallback.onErrorResumeNext(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(phoneCodeCallable)));
         }
-        return Maybe.k();
+        return Maybe.empty();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class FirebasePhoneAuth extends PhoneAuth {
     }
 
     public final AuthenticationPasswordResponse createSentState() {
-        AuthenticationPasswordResponse response = new AuthenticationPasswordResponse(VerificationStatus.SENT);
+        AuthenticationPasswordResponse response = new AuthenticationPasswordResponse(VerificationStatus2.SENT);
         response.codeLength = 6;
         response.retryAt = this.clock.now() + 30000L;
         response.callAt = Long.MAX_VALUE;

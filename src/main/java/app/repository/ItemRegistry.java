@@ -22,7 +22,7 @@ public class ItemRegistry implements Inventory {
     /**
      * New observers first receive the current values before any later change.
      */
-    public final Subject<Collection<PointKey>> itemsSubject = new io.reactivex.subjects.PublishSubject<>();
+    public final Subject<Collection<PointKey>> itemsSubject = io.reactivex.subjects.PublishSubject.create();
 
     @Override
     public Completable clear() {
@@ -44,7 +44,7 @@ public class ItemRegistry implements Inventory {
     @Override
     public Observable<Collection<PointKey>> observeAll() {
         // Emits the live values view, so later map changes show up in it.
-        return itemsSubject.H(items.values());
+        return itemsSubject.startWith(items.values());
     }
 
     public final void notifyItemsChanged() {

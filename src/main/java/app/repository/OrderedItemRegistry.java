@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class OrderedItemRegistry implements AddressRepository {
 	public final Map<IdValue, DocumentViewModel> items = new LinkedHashMap<>();
-	public final Subject<Collection<DocumentViewModel>> itemsSubject = new io.reactivex.subjects.PublishSubject<>();
+	public final Subject<Collection<DocumentViewModel>> itemsSubject = io.reactivex.subjects.PublishSubject.create();
 
 	@Override
     public Completable clear() {
@@ -31,7 +31,7 @@ public class OrderedItemRegistry implements AddressRepository {
 	public Maybe<DocumentViewModel> findAddress(final IdValue value) {
 		final DocumentViewModel address = items.get(value);
 		// A missing id gives an empty Maybe rather than an error.
-		return address != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(address)) : Maybe.k();
+		return address != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(address)) : Maybe.empty();
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class OrderedItemRegistry implements AddressRepository {
 	@Override
 	public Observable<Collection<DocumentViewModel>> observeAddresses() {
 		// New observers get the current values first.
-		return itemsSubject.H(items.values());
+		return itemsSubject.startWith(items.values());
 	}
 
 	public final void notifyItemsChanged() {

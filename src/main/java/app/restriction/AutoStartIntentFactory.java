@@ -3,9 +3,9 @@ package app.restriction;
 import android.content.Context;
 
 import autostart.AutoStartProvider;
-import functions.Function2;
-import app.util.collections.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the intent for the auto-start item; a null result marks the item unavailable on this
@@ -18,8 +18,8 @@ public final class AutoStartIntentFactory extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Context context = (Context)obj;
         AutoStartProvider customDevice = (AutoStartProvider)obj2;
-        Intrinsics.e(context, "context");
-        Intrinsics.e(customDevice, "customDevice");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(customDevice, "customDevice");
         // Delegates to the device's startup intent, which may be null.
         return customDevice.getStartupIntent(context);
     }

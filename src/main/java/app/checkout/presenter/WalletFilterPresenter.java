@@ -55,7 +55,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 						.saveTimeline(account)
 						.k(new TransactionsEventHandler(this, 1))
 						.g(new ActionRunnable(this)).subscribe();
-					disposables.d(saveSubscriptions);
+					disposables.addAll(saveSubscriptions);
 				}
 			} else {
 				applyFilter((TransactionType) intent.payload);
@@ -82,25 +82,25 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 		// Only one timeline subscription is live, so events from the previous filter stop before
 		// the new one starts.
 		if (subscription != null) {
-			subscription.f();
+			subscription.dispose();
 		}
 
 		// The filtered timeline is combined with the unfiltered one.
 		io.reactivex.Observable filtered = ((TimelineSource) interactor.delegate).loadTimeline(account, filter);
 		// Every filter change also loads the ANY timeline, so the view can tell "no match" from
 		// "no transactions".
-		subscription = io.reactivex.Observable.d(filtered,
+		subscription = io.reactivex.Observable.combineLatest(filtered,
 											((TimelineSource) interactor.delegate).loadTimeline(account, TransactionType.ANY), DispatchFunctions.KIND_1)
 			.subscribe(new TransactionsEventHandler(this, 0));
 	}
 
 	@Override
 	public void onDetach() {
-		disposables.f();
+		disposables.dispose();
 		// The timeline subscription is held outside disposables, so it must be disposed here as
 		// well.
 		if (subscription != null) {
-			subscription.f();
+			subscription.dispose();
 		}
 	}
 

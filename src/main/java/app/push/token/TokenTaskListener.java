@@ -1,10 +1,10 @@
 package app.push.token;
 
-import c6.c_2;
-import c6.d_2;
-import c6.e_2;
-import c6.f_2;
-import c6.i_2;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.SingleEmitter;
 
@@ -16,7 +16,7 @@ import app.task.emit.EmitResultTask;
  * One class serves several task callbacks; mode picks the behaviour of c and e, and every mode
  * stores the same emitter.
  */
-public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
+public final class TokenTaskListener implements OnCompleteListener, OnSuccessListener, OnFailureListener, OnCanceledListener {
     public final SingleEmitter emitter;
 
     /**
@@ -44,25 +44,25 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
     }
 
     @Override
-    public void a() {
+    public void onCanceled() {
         SingleEmitter emitter = this.emitter;
         DispatchTask dispatchTask = new DispatchTask(emitter, 0);
         // Skip the dispatch once the emitter reports e(), so nothing runs for a finished
         // subscriber.
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             dispatchTask.run();
         }
     }
 
     @Override
-    public void c(Exception exc) {
+    public void onFailure(Exception exc) {
         // Mode 2 routes the failure through EmitResultTask guarded by e(); other modes call
         // onError directly, even if the emitter is already finished.
         switch (this.mode){
             case 2:
                 SingleEmitter emitter = this.emitter;
                 EmitResultTask resultTask = new EmitResultTask(emitter, exc);
-                if (!emitter.e()) {
+                if (!emitter.isDisposed()) {
                     resultTask.run();
                 }
                 break;
@@ -73,15 +73,15 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
     }
 
     @Override
-    public void e(i_2 task) {
+    public void onComplete(Task task) {
         switch (this.mode){
             // Mode 0 turns a completed token task into a PushTokens value; a failed task becomes
             // an exception whose cause is task.m().
             case 0:
                 SingleEmitter emitter = this.emitter;
-                rm.f_2.e(emitter, "$emitter");
-                rm.f_2.e(task, "task");
-                if (!emitter.e()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
+                if (!emitter.isDisposed()) {
                     if (task.r()) {
                         // The task result is cast to String, so a non-string result throws
                         // ClassCastException here.
@@ -94,7 +94,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
             default:
                 // In any other mode, completion itself is treated as an error.
                 SingleEmitter emitter2 = this.emitter;
-                if (!emitter2.e()) {
+                if (!emitter2.isDisposed()) {
                     emitter2.onError(new RuntimeException("GmsTask was completed."));
                 }
                 break;
@@ -105,7 +105,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
     public void onSuccess(Object obj) {
         SingleEmitter emitter = this.emitter;
         EmitResultTask resultTask = new EmitResultTask(emitter, obj);
-        if (!emitter.e()) {
+        if (!emitter.isDisposed()) {
             resultTask.run();
         }
     }

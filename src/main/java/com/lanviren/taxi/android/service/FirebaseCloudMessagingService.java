@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.service;
 
-import ca.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.lanviren.core.log.Logger;
@@ -12,11 +12,11 @@ import java.util.Map;
 
 import app.nav.ControllerLifecycle;
 
-import jm.Unit;
+import kotlin.Unit;
 
-import qm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import logging.LoggerFactory;
 
