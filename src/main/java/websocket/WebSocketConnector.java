@@ -113,7 +113,7 @@ public class WebSocketConnector implements ConnectionService {
 		@Override
 		public void run() {
 			try {
-				if (!((CompletableCreate.Emitter) emitter).e()) {
+				if (!emitter.isDisposed()) {
 					URI uri = URI.create(url);
 					// Any scheme other than wss, including ws, gets the plain initializer.
 					final ChannelInitializer<SocketChannel> clientChannelInitializer = uri.getScheme().equals("wss")
@@ -143,7 +143,7 @@ public class WebSocketConnector implements ConnectionService {
 						connectFuture.addListener(new ConnectFailureListener(address));
 					}
 
-					((CompletableCreate.Emitter) emitter).a();
+					emitter.onComplete();
 				}
 			} catch (Throwable t) {
 				// This also catches the SSLException thrown by SecureWebSocketInitializer and an

@@ -17,6 +17,11 @@ public final class ClassNames {
         return throwable.getClass().getSimpleName();
     }
 
+    /** The object's class, without its package. */
+    public static String nameOf(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
     public static int combineHash(int hash, String text) {
         return 31 * hash + text.hashCode();
     }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.sync2.SyncSession;
 import app.sync2.TimeSyncer;
 
-import util.ClassNames;
+import app.api.ClassNames;
 
 import wire.Message2;
 
