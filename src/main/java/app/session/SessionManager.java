@@ -86,6 +86,14 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
     public AuthenticateRequest pendingSignIn;
 
     public String label;
+    /**
+     * What the last refused sign-in said, and whether the user has to sign in again; the address
+     * of the app to use instead, or of its update.
+     */
+    public String failureMessage;
+    public String failureDetails;
+    public boolean authenticating;
+    public String appUrl;
     public CommunicationClient analyticsTracker;
     public String profileName;
     public InstallationId installation;
