@@ -68,6 +68,7 @@ import app.util.SimpleEntry;
 import app.util.StringUtils;
 import app.widget2.EditTextWidget;
 import communication.CommunicationClient;
+import communication.ConnectionListener;
 import communication.RequestPump;
 import communication.StringArrayProvider;
 import communication.StringArraysKt;
@@ -658,6 +659,30 @@ public final class TaskDispatcher
     public TaskDispatcher(String[] strings) {
         this.kind = 19;
         this.target = strings;
+    }
+
+    /**
+     * The client's connection events go to each of its listeners, in the order they were added.
+     */
+    @Override
+    public void onDisconnected() {
+        for (ConnectionListener listener : ((CommunicationClient) this.target).listeners) {
+            listener.onDisconnected();
+        }
+    }
+
+    @Override
+    public void onReconnecting() {
+        for (ConnectionListener listener : ((CommunicationClient) this.target).listeners) {
+            listener.onReconnecting();
+        }
+    }
+
+    @Override
+    public void onError() {
+        for (ConnectionListener listener : ((CommunicationClient) this.target).listeners) {
+            listener.onError();
+        }
     }
 
     /**
