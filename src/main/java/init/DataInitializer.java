@@ -2,6 +2,10 @@ package init;
 
 import java.util.function.Supplier;
 
+import app.format.CoreLocale;
+import app.localization.LocalizedStrings;
+import app.localization.LocalizedStringsFactory;
+
 /**
  * Small helpers for values made on first use.
  */
@@ -12,5 +16,12 @@ public final class DataInitializer {
     @SuppressWarnings("unchecked")
     public static <T> T getOrCreate(T value, Supplier factory) {
         return value != null ? value : (T) factory.get();
+    }
+
+    /**
+     * The app's texts in the locale's language and region; the profile is not used by them.
+     */
+    public static LocalizedStrings load(CoreLocale locale, String profile) {
+        return LocalizedStringsFactory.forLocale(locale.language, locale.region);
     }
 }

@@ -132,7 +132,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
         // active, and when inProgress is false, so repeated calls start at most one request.
         if (initRequested)
             if ((initSubscription == null || initSubscription.isDisposed()) && !inProgress) {
-                String version = BuildInfo.instance.version;
+                String version = BuildInfo.instance.fullVersion;
                 String os = platform.r().b();
                 String timeZone = TimeZone.getDefault().getID();
                 InitializeRequest req = new InitializeRequest(appId, version, os, timeZone);
