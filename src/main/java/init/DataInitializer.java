@@ -19,8 +19,7 @@ public final class DataInitializer {
     }
 
     /**
-     * The texts for the locale: its language and region, then its language, then English. The
-     * profile names the app's text set; this app has one.
+     * The app's texts in the locale's language and region; the profile is not used by them.
      */
     public static LocalizedStrings load(CoreLocale locale, String profile) {
         return LocalizedStringsFactory.forLocale(locale.language, locale.region);
