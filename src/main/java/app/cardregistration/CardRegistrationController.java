@@ -34,7 +34,7 @@ import com.lanviren.core.log.Logger;
 
 import commands.CommandFactory;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 import config.AppConfig;
 
@@ -339,7 +339,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                 focused = (Boolean) event.value;
                 // Focus events validate on focus loss only; the value events only refresh whether
                 // the add button is enabled.
-                validateField(focused, StringUtils.isEmpty(this.cardNumber), CardValidator.isNumberValid(this.cardNumber, false), ValidationError.NUMBER_REQUIRED, ValidationError.NUMBER_INVALID);
+                validateField(focused, StringUtils.isEmpty(this.cardNumber), CardValidator.isValidCardNumber(this.cardNumber, false), ValidationError.NUMBER_REQUIRED, ValidationError.NUMBER_INVALID);
                 return;
             case 6:
                 this.expiryDate = (Pair) event.value;
@@ -348,7 +348,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
             case 7:
                 focused = (Boolean) event.value;
                 Pair<Integer, Integer> date = this.expiryDate;
-                validateField(focused, date == null, CardValidator.isExpiryValid(date, this.expiryWindow), ValidationError.EXPIRE_DATE_REQUIRED, ValidationError.EXPIRE_DATE_INVALID);
+                validateField(focused, date == null, CardValidator.isExpiryInFuture(date, this.expiryWindow), ValidationError.EXPIRE_DATE_REQUIRED, ValidationError.EXPIRE_DATE_INVALID);
                 return;
             case 8:
                 this.cvv = (String) event.value;
@@ -787,7 +787,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
             boolean valid;
             // Trimmed fields are null when blank, so a null check is enough for the required text
             // fields.
-            if (CardValidator.isNumberValid(this.cardNumber, false) && (!this.settingsLoader.nameRequired || this.cardholderName != null) && CardValidator.isExpiryValid(this.expiryDate, this.expiryWindow) && isCvvValid(this.cvv) && isPostalCodeValid(this.postalCode)) {
+            if (CardValidator.isValidCardNumber(this.cardNumber, false) && (!this.settingsLoader.nameRequired || this.cardholderName != null) && CardValidator.isExpiryInFuture(this.expiryDate, this.expiryWindow) && isCvvValid(this.cvv) && isPostalCodeValid(this.postalCode)) {
                 CardSettingsLoader<TActor> loader = this.settingsLoader;
                 valid = (!loader.emailRequired || this.email != null) && (!loader.dniRequired || this.dni != null) && (!loader.regionRequired || this.region != null) && (!loader.cityRequired || this.city != null) && (!loader.streetRequired || this.streetAddress != null);
             } else {

@@ -4,16 +4,16 @@ import app.util.StringUtils;
 
 import java.util.Date;
 
-import serialization.CodedWriter;
+import clock.YearWindow;
 
-import util.pair.Pair;
+import androidx.core.util.Pair;
 
 public class CardValidator {
     /**
      * True only when the expiry month comes after the current month; for example, 3/2025 seen in
      * 3/2025 is already expired.
      */
-    public static boolean isExpiryInFuture(Pair<Integer, Integer> pair, CodedWriter codedWriter) {
+    public static boolean isExpiryInFuture(Pair<Integer, Integer> pair, YearWindow codedWriter) {
         if (pair == null) {
             return false;
         }
