@@ -6,7 +6,7 @@ import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
-import app.rx.util.Unit;
+import kotlin.Unit;
 import app.task.dispatch.TaskRunnable;
 import ui.binding.BindingHost;
 import ui.binding.WidgetBinder;

@@ -8,7 +8,7 @@ import java.util.function.Function;
 
 import app.deps.ProcessorFunction;
 import app.imagedata.Loader;
-import app.rx.util.Unit;
+import kotlin.Unit;
 import app.task.dispatch.TaskRunnable;
 import ui.binding.BindingHost;
 import ui.binding.ViewPropertySetter;

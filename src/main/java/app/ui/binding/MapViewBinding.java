@@ -10,7 +10,7 @@ import java.util.function.Function;
 import app.api.Point2;
 import app.api.Span;
 import app.api.Square;
-import app.rx.util.Unit;
+import kotlin.Unit;
 import app.ui.MapCallback;
 import app.ui.MapController;
 import app.util.GeoUtils;
