@@ -179,21 +179,21 @@ public class TripPresenter extends SessionPresenter {
 
                     switch (stage) {
                         case ARRIVED:
-                            ((SettingsPresenter) model).listView.value.setValue(PanelType.TYPE2);
+                            ((SettingsPresenter) model).listView.value.setValue(PanelType.TRIP_DATA_SECONDARY);
                             ((SettingsPresenter) model).subtitleLabel.value.update(new StepCallback(this, 10));
                             ((SettingsPresenter) model).iconLabel.setVisible(true);
                             ((SettingsPresenter) model).iconLabel.value.update(new StepCallback(this, 11));
                             break;
 
                         case STARTED:
-                            ((SettingsPresenter) model).listView.value.setValue(PanelType.TYPE1);
+                            ((SettingsPresenter) model).listView.value.setValue(PanelType.TRIP_STATUS);
                             ((SettingsPresenter) model).subtitleLabel.value.update(new StepCallback(this, 9));
                             ((SettingsPresenter) model).iconLabel.setVisible(false);
                             ((SettingsPresenter) model).iconLabel.value.setValue(null);
                             break;
 
                         case TRANSFERRING:
-                            ((SettingsPresenter) model).listView.value.setValue(PanelType.TYPE3);
+                            ((SettingsPresenter) model).listView.value.setValue(PanelType.RATE_AND_PAY);
                             ((SettingsPresenter) model).subtitleLabel.value.update(new StepCallback(this, 12));
                             ((SettingsPresenter) model).iconLabel.setVisible(false);
                             ((SettingsPresenter) model).iconLabel.value.setValue(null);

@@ -96,11 +96,11 @@ public interface TripView extends ScreenState, EventSource, Delegate {
 
 
     /**
-     * Panel layout chosen per stage: ARRIVED uses TYPE2, STARTED uses TYPE1 and TRANSFERRING uses
-     * TYPE3.
+     * Panel layout chosen per stage: ARRIVED uses TRIP_DATA_SECONDARY, STARTED uses TRIP_STATUS and
+     * TRANSFERRING uses RATE_AND_PAY.
      */
     enum PanelType {
-        TYPE1, TYPE2, TYPE3;
+        TRIP_STATUS, TRIP_DATA_SECONDARY, RATE_AND_PAY;
 
         PanelType() {
         }

@@ -32,7 +32,7 @@ public final class BubbleBackgroundStrategy implements BackgroundDrawStrategy {
     public final kotlin.Lazy color = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
-            return ColorPalette.holder.get(context).getPalette().getColor(2);
+            return ColorPalette.holder.getInstance(context).getPrimaryPalette().getColor(2);
         }
     });
 
@@ -71,7 +71,7 @@ public final class BubbleBackgroundStrategy implements BackgroundDrawStrategy {
 
         paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(ColorPalette.holder.get(context).getPalette().getColor(1), 138));
+        paint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(ColorPalette.holder.getInstance(context).getPrimaryPalette().getColor(1), 138));
     }
 
     @Override

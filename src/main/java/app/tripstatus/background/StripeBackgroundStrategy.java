@@ -51,7 +51,7 @@ public final class StripeBackgroundStrategy implements BackgroundDrawStrategy {
     public final kotlin.Lazy color = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
         public Object invoke() {
-            return ColorPalette.holder.get(context).getAltPalette().getColor(2);
+            return ColorPalette.holder.getInstance(context).getSecondaryPalette().getColor(2);
         }
     });
 
@@ -66,7 +66,7 @@ public final class StripeBackgroundStrategy implements BackgroundDrawStrategy {
 
         stripePaint.setStyle(Paint.Style.FILL);
         stripePaint.setColor(androidx.core.graphics.ColorUtils.setAlphaComponent(
-                ColorPalette.holder.get(context).getAltPalette().getColor(1),
+                ColorPalette.holder.getInstance(context).getSecondaryPalette().getColor(1),
                 138
         ));
 

@@ -9,7 +9,7 @@ import app.widget2.BaseViewWidget;
 
 import widget.base.ValueHolder;
 
-import g8.m_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public class TripStatusBackgroundHolder extends BaseViewWidget<TripStatusBackgro
 
         Function1<? super TripView.PanelType, Unit> listener = stateListener;
         if (listener != null) {
-            listener.b(state);
+            listener.invoke(state);
         }
 
         BackgroundDrawStrategy drawStrategy;
@@ -65,7 +65,7 @@ public class TripStatusBackgroundHolder extends BaseViewWidget<TripStatusBackgro
             default:
                 // Any panel type without a matching strategy throws here, after state and the
                 // listener have already been updated.
-                throw new m_2();
+                throw new NoWhenBranchMatchedException();
         }
         view.setDrawStrategy(drawStrategy);
     }
