@@ -1,6 +1,6 @@
 package app.cancelreason;
 
-import app.collections.DataInitializer;
+import kotlin.collections.CollectionsKt;
 import app.localization.LocalizedStrings;
 import app.messages.CancelReason;
 
@@ -18,42 +18,42 @@ public class CancelReasonMessages {
             // reordering CancelReason constants silently shifts every later text.
             switch (reason.ordinal()) {
                 case 0:
-                    return s.fareIsTooHighReason();
+                    return s.fareTooHighMessage();
                 case 1:
-                    return s.justTryingTheAppReason();
+                    return s.driverTooFarMessage();
                 case 2:
-                    return s.changedMyMindReason();
+                    return s.getVehicleClassMismatchText();
                 case 3:
-                    return s.noDriverAssignedReason();
+                    return s.getTryingAppMessage();
                 case 4:
-                    return s.noProvidersAvailableReason();
+                    return s.getChangedMindReason();
                 case 5:
-                    return s.providerCanceledReason();
+                    return s.driverDidntShowUp();
                 case 6:
-                    return s.customerCanceledReason();
+                    return s.getNoDriverAssignedMessage();
                 case 7:
                     // The custom reason shows the user's own label. A null, empty or
                     // whitespace-only label falls back to the generic custom-reason text, and a
                     // non-blank label is returned untrimmed.
-                    return (reason.label == null || reason.label.trim().isEmpty()) ? s.customReason() : reason.label;
+                    return (reason.label == null || reason.label.trim().isEmpty()) ? s.getCustomReasonLabel() : reason.label;
                 case 9:
-                    return s.changeDestinationReason();
+                    return s.getCustomerCancelText();
                 case 10:
-                    return s.carScratchReason();
+                    return s.getDriverCancelRequestLabel();
                 case 11:
-                    return s.incorrectDropoffReason();
+                    return s.wrongOrderDetails();
                 case 12:
-                    return s.operatorCancellationReason();
+                    return s.duplicateOrderMessage();
                 case 13:
-                    return s.allergicToDoorHandlesReason();
+                    return s.fakeOrder();
                 case 14:
-                    return s.driverDidntShowUpReason();
+                    return s.noCarsAvailableMessage();
                 case 15:
-                    return s.driverIsTooFarAwayReason();
+                    return s.getDriverNoShowText();
                 case 16:
-                    return s.vehicleDoesntFitClassReason();
+                    return s.rejectServiceLabel();
                 case 17:
-                    return s.driverIsRudeReason();
+                    return s.clientNoShowMessage();
                 default:
                     break;
             }
@@ -63,30 +63,21 @@ public class CancelReasonMessages {
     }
 
     static {
-        DataInitializer.listOf(new CancelReason[]{
+        CollectionsKt.listOf(new CancelReason[]{
                 CancelReason.FARE_IS_TOO_HIGH,
                 CancelReason.JUST_TRYING_THE_APP,
                 CancelReason.CHANGED_MY_MIND,
                 CancelReason.NO_DRIVER_ASSIGNED,
                 CancelReason.CUSTOM_REASON
         });
-        DataInitializer.listOf(new CancelReason[]{
+        CollectionsKt.listOf(new CancelReason[]{
                 CancelReason.FARE_IS_TOO_HIGH,
                 CancelReason.DRIVER_IS_TOO_FAR_AWAY,
                 CancelReason.JUST_TRYING_THE_APP,
                 CancelReason.CHANGED_MY_MIND,
                 CancelReason.CUSTOM_REASON
         });
-        DataInitializer.listOf(new CancelReason[]{
-                CancelReason.FARE_IS_TOO_HIGH,
-                CancelReason.DRIVER_IS_TOO_FAR_AWAY,
-                CancelReason.VEHICLE_DOESNT_FIT_CLASS,
-                CancelReason.JUST_TRYING_THE_APP,
-                CancelReason.CHANGED_MY_MIND,
-                CancelReason.DRIVER_DIDNT_SHOW_UP,
-                CancelReason.CUSTOM_REASON
-        });
-        DataInitializer.listOf(new CancelReason[]{
+        CollectionsKt.listOf(new CancelReason[]{
                 CancelReason.FARE_IS_TOO_HIGH,
                 CancelReason.DRIVER_IS_TOO_FAR_AWAY,
                 CancelReason.VEHICLE_DOESNT_FIT_CLASS,
@@ -95,7 +86,16 @@ public class CancelReasonMessages {
                 CancelReason.DRIVER_DIDNT_SHOW_UP,
                 CancelReason.CUSTOM_REASON
         });
-        DataInitializer.listOf(new CancelReason[]{
+        CollectionsKt.listOf(new CancelReason[]{
+                CancelReason.FARE_IS_TOO_HIGH,
+                CancelReason.DRIVER_IS_TOO_FAR_AWAY,
+                CancelReason.VEHICLE_DOESNT_FIT_CLASS,
+                CancelReason.JUST_TRYING_THE_APP,
+                CancelReason.CHANGED_MY_MIND,
+                CancelReason.DRIVER_DIDNT_SHOW_UP,
+                CancelReason.CUSTOM_REASON
+        });
+        CollectionsKt.listOf(new CancelReason[]{
                 CancelReason.FARE_IS_TOO_HIGH,
                 CancelReason.DRIVER_IS_TOO_FAR_AWAY,
                 CancelReason.VEHICLE_DOESNT_FIT_CLASS,
