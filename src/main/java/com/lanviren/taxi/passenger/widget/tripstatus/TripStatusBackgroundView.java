@@ -9,36 +9,28 @@ import android.view.View;
 import app.tripstatus.background.BackgroundDrawStrategy;
 
 /**
- * The moving background of the trip status: the strategy sets up the animator and draws each of
- * its frames; it runs while the view is attached.
+ * The trip status panel's animated background: the strategy set last sets up the animator and
+ * draws each frame at the animator's current phase. The animation runs while the view is attached.
  */
 public class TripStatusBackgroundView extends View {
 
     public BackgroundDrawStrategy drawStrategy;
     public ValueAnimator animator;
-    public float phase;
 
     public TripStatusBackgroundView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /**
-     * Replaces the strategy and restarts the animation with it; null shows nothing.
-     */
     public void setDrawStrategy(BackgroundDrawStrategy strategy) {
-        stopAnimation();
         drawStrategy = strategy;
-        phase = 0f;
-        if (strategy != null) {
-            animator = new ValueAnimator();
-            strategy.initAnimator(animator);
-            animator.addUpdateListener(animation -> {
-                phase = (Float) animation.getAnimatedValue();
-                invalidate();
-            });
-            if (isAttachedToWindow()) {
-                animator.start();
-            }
+        if (animator != null) {
+            animator.cancel();
+        }
+        animator = new ValueAnimator();
+        strategy.initAnimator(animator);
+        animator.addUpdateListener(animation -> invalidate());
+        if (isAttachedToWindow()) {
+            animator.start();
         }
         invalidate();
     }
@@ -46,7 +38,7 @@ public class TripStatusBackgroundView extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (animator != null && !animator.isStarted()) {
+        if (animator != null) {
             animator.start();
         }
     }
@@ -63,14 +55,8 @@ public class TripStatusBackgroundView extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (drawStrategy != null) {
-            drawStrategy.draw(canvas, phase);
-        }
-    }
-
-    private void stopAnimation() {
-        if (animator != null) {
-            animator.cancel();
-            animator = null;
+            Object phase = animator.getAnimatedValue();
+            drawStrategy.draw(canvas, phase == null ? 0f : (Float) phase);
         }
     }
 }
