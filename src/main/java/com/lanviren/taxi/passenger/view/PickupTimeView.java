@@ -1,19 +1,19 @@
 package com.lanviren.taxi.passenger.view;
 
-import android.widget.TextView;
-
-import app.widget2.GenericViewWidget;
+import widget.base.ActionWidget;
+import widget.base.LongValueHolder;
+import widget.base.StringHolder;
 
 /**
- * Hiding uses INVISIBLE, so the view keeps its layout space.
+ * The pickup time screen as its presenter sees it: the time wheel, the local time hint, book and
+ * reset.
  */
-public final class PickupTimeView extends GenericViewWidget<TextView> {
-    public PickupTimeView(PassengerPickupTimeActivity passengerPickupTimeActivity, int i) {
-        super(passengerPickupTimeActivity, i);
-    }
+public interface PickupTimeView {
+    StringHolder getLocalTimeHint();
 
-    @Override
-    public void setVisible(boolean z) {
-        this.view.setVisibility(z ? 0 : 4);
-    }
+    ActionWidget getBookButton();
+
+    ActionWidget getResetButton();
+
+    LongValueHolder getWheelPicker();
 }

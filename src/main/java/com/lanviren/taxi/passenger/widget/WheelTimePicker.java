@@ -1,0 +1,72 @@
+package com.lanviren.taxi.passenger.widget;
+
+import android.app.Activity;
+import android.text.format.DateFormat;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import app.widget2.BaseViewWidget;
+import widget.base.LongValueHolder;
+
+/**
+ * The pickup time wheel: times one week long in five-minute steps from the value last set that the
+ * wheel did not hold; picking a row reports its time.
+ */
+public final class WheelTimePicker extends BaseViewWidget<WheelPicker> implements LongValueHolder, WheelPicker.OnItemSelectedListener {
+    public static final long STEP = 5 * 60000L;
+    public static final int COUNT = 7 * 24 * 12;
+
+    public final List<TimeItem> items = new ArrayList<>();
+    public Consumer<Long> listener;
+
+    public WheelTimePicker(Activity activity, int id) {
+        super(activity, id);
+        this.view.setOnItemSelectedListener(this);
+    }
+
+    @Override
+    public void setValue(Long value) {
+        long time = value;
+        if (items.isEmpty() || time < items.get(0).time || (time - items.get(0).time) % STEP != 0
+                || (time - items.get(0).time) / STEP >= COUNT) {
+            items.clear();
+            for (int i = 0; i < COUNT; i++) {
+                items.add(new TimeItem(time + i * STEP, view));
+            }
+            view.setData(items);
+        }
+        view.setSelectedItemPosition((int) ((time - items.get(0).time) / STEP));
+    }
+
+    @Override
+    public void setValueListener(Consumer<Long> listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onItemSelected(WheelPicker picker, Object data, int position) {
+        if (listener != null) {
+            listener.accept(((TimeItem) data).time);
+        }
+    }
+
+    /** A row of the wheel: the time, shown with its day and the device's clock format. */
+    public static final class TimeItem {
+        public final long time;
+        public final String label;
+
+        public TimeItem(long time, WheelPicker view) {
+            this.time = time;
+            this.label = DateFormat.format(DateFormat.is24HourFormat(view.getContext()) ? "EEE d MMM  HH:mm" : "EEE d MMM  h:mm a", time).toString();
+        }
+
+        @Override
+        public String toString() {
+            return label;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanviren.taxi.passenger.widget;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.aigestudio.wheelpicker.WheelPicker;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WheelTimePickerTest {
+
+    @Test
+    public void selectsATimeOnItsStepsRebuildsFromAnotherAndReportsThePickedRow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(R.layout.pickup_time);
+        WheelTimePicker picker = new WheelTimePicker(activity, R.id.wheel_time_picker);
+        WheelPicker wheel = activity.findViewById(R.id.wheel_time_picker);
+        List<Long> picked = new ArrayList<>();
+        picker.setValueListener(picked::add);
+        long start = 1_800_000_000_000L;
+
+        picker.setValue(start);
+        picker.setValue(start + 2 * WheelTimePicker.STEP);
+        assertEquals(2, wheel.getSelectedItemPosition());
+
+        picker.setValue(start + 60000L);
+        assertEquals(0, wheel.getSelectedItemPosition());
+        assertEquals(start + 60000L, ((WheelTimePicker.TimeItem) wheel.getData().get(0)).time);
+
+        picker.onItemSelected(wheel, wheel.getData().get(3), 3);
+        assertEquals(List.of(start + 60000L + 3 * WheelTimePicker.STEP), picked);
+    }
+}
