@@ -2,19 +2,19 @@ package app.comparing;
 
 import static app.mvp.DialogContract.TransitionType.LEFT_TO_RIGHT;
 import static app.mvp.DialogContract.TransitionType.RIGHT_TO_LEFT;
-import static app.ui.command.CodeVerificationCommand.Type.ENABLE_TRY_AGAIN;
-import static app.ui.command.CodeVerificationCommand.Type.HIDE_NO_CODE;
-import static app.ui.command.CodeVerificationCommand.Type.HIDE_TIME_LINE;
-import static app.ui.command.CodeVerificationCommand.Type.NOTIFY_CODE_ALREADY_SENT;
-import static app.ui.command.CodeVerificationCommand.Type.SET_CODE;
-import static app.ui.command.CodeVerificationCommand.Type.SET_MESSAGE;
-import static app.ui.command.CodeVerificationCommand.Type.SHOW_NO_CODE;
-import static app.ui.command.CodeVerificationCommand.Type.SHOW_PROGRESS;
-import static app.ui.command.CodeVerificationCommand.Type.SHOW_TIME_LINE;
-import static app.ui.command.CodeVerificationCommand.Type.SHOW_VERIFICATION_ERROR;
-import static app.ui.command.CodeVerificationCommand.Type.SHOW_WEB_PAGE;
+import static app.ui.command.CodeVerificationCommand.Action.ENABLE_TRY_AGAIN;
+import static app.ui.command.CodeVerificationCommand.Action.HIDE_NO_CODE;
+import static app.ui.command.CodeVerificationCommand.Action.HIDE_TIME_LINE;
+import static app.ui.command.CodeVerificationCommand.Action.NOTIFY_CODE_ALREADY_SENT;
+import static app.ui.command.CodeVerificationCommand.Action.SET_CODE;
+import static app.ui.command.CodeVerificationCommand.Action.SET_MESSAGE;
+import static app.ui.command.CodeVerificationCommand.Action.SHOW_NO_CODE;
+import static app.ui.command.CodeVerificationCommand.Action.SHOW_PROGRESS;
+import static app.ui.command.CodeVerificationCommand.Action.SHOW_TIME_LINE;
+import static app.ui.command.CodeVerificationCommand.Action.SHOW_VERIFICATION_ERROR;
+import static app.ui.command.CodeVerificationCommand.Action.SHOW_WEB_PAGE;
 
-import adapters.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 import app.analytics.events.Analytics;
 import app.analytics.events.SimpleConsumer;
 import app.analytics.events.StringPropertyWriter;
@@ -32,7 +32,7 @@ import app.deps.ProcessorHolder;
 import app.errors.VerificationError;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import app.imageevent.Intent;
+import app.imageevent.Intent2;
 import app.imageevent.Presenter;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.DialogContract.TransitionType;
@@ -200,11 +200,11 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
     public abstract Boolean validateResult(TResult result);
 
     @Override
-    public void onStateReceived(Intent newState) {
-        // Dispatches on the event ordinal, so reordering AccountMergeInput.Event changes the
+    public void onStateReceived(Intent2 newState) {
+        // Dispatches on the event ordinal, so reordering AccountMergeInput.AccountMergeEvent changes the
         // behaviour here.
-        final Intent command = (AccountMergeInput) newState;
-        switch (((AccountMergeInput.Event) command.event).ordinal()) {
+        final Intent2 command = (AccountMergeInput) newState;
+        switch (((AccountMergeInput.AccountMergeEvent) command.type).ordinal()) {
             case 0:
                 // Back is ignored while a request is in progress.
                 if (!(state instanceof ProgressState)) {
@@ -263,7 +263,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
     public void disposeSubscriptions() {
         // Cancels both requests and refreshes the state so that no timer posted on handler2
         // outlives the screen.
-        disposables.f();
+        disposables.dispose();
         smsRequest.cancel();
         defaultRequest.cancel();
 
@@ -286,7 +286,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
     }
 
     @Override
-    public Presenter<Object, ? extends Action, ? extends Intent> createPresenter(Dependencies scope) {
+    public Presenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies scope) {
         return attachPresenter(new ComponentFactory(this, scope));
     }
 
@@ -605,12 +605,12 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
             // second consumer in this class.
             final io.reactivex.Maybe<AuthenticationPasswordResponse> request = RxUtils.flattenSingle(
                     buildRequest(token)
-                            .i(new CodeRequestConsumer(this, 0))
-                            .f(new ConnectCallback(this))
+                            .doOnSubscribe(new CodeRequestConsumer(this, 0))
+                            .doFinally(new ConnectCallback(this))
             );
             // Subscribed here and tracked in disposables, so disposeSubscriptions cancels it. The
             // request is also returned to sendCode, which subscribes separately.
-            disposables.d(request.subscribe(subscriber, new CodeRequestConsumer(this, 1)));
+            disposables.addAll(request.subscribe(subscriber, new CodeRequestConsumer(this, 1)));
             return request;
         }
     }

@@ -313,7 +313,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       case NEW_PAYMENT_CARD_CLICKED:
         disposables.addAll(new Disposable[] {
             showAddCard()
-                .g(new ActionRunnable(this, 1))
+                .doFinally(new ActionRunnable(this, 1))
                 .subscribe()});
         return;
       case OPEN_PAYMENT_SHEET:
@@ -406,18 +406,17 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Service class updates combined with the promo state; the combiner yields an empty result
     // when the promo flag is true.
     io.reactivex.Observable serviceClassUpdates =
-        io.reactivex.Observable.d(
+        io.reactivex.Observable.combineLatest(
             serviceClassSource.combinedSink(screenDependencies, true),
             screenDependencies.promoState.updates.z(ReactiveFunctions.EXTRACT),
             StreamFunctions.EMPTY_IF_TRUE);
-    io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.d;
-    Action emptyAction = io.reactivex.internal.functions.Functions.c;
+    io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
+    Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     // Each service class update also pushes the current promo into selectedPromoSubject before
     // being combined with the chosen promo selection.
     subscriptions[6] =
-        io.reactivex.Observable.d(
-                serviceClassUpdates.n(
-                    new ForwardingConsumer(selectedPromoSubject), emptyConsumer, emptyAction, emptyAction),
+        io.reactivex.Observable.combineLatest(
+                serviceClassUpdates.doOnNext(new ForwardingConsumer(selectedPromoSubject)),
                 ((ValueStore) screenDependencies.promoSelection).updates,
                 TripFilter.COMBINE)
             .subscribe(new StateActionConsumer(this, 8));
@@ -434,7 +433,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         .subscribe(new StateActionConsumer(this, 1));
 
     subscriptions[10] =
-        io.reactivex.Observable.d(
+        io.reactivex.Observable.combineLatest(
                 screenDependencies.orderOptions.changes(),
                 tariffRepository.observeBookings(),
                 new CallbackDispatcher(screenDependencies))
@@ -512,21 +511,21 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         // before the wallet check.
         io.reactivex.Observable promoItems =
             selectedPromoSubject
-                .q(StreamFunctions.IS_PRESENT)
-                .z(MappingFunction.GET_VALUE)
-                .z(new ForwardingFunction(this.selectionState));
+                .filter(StreamFunctions.IS_PRESENT)
+                .map(MappingFunction.GET_VALUE)
+                .map(new ForwardingFunction(this.selectionState));
 
         io.reactivex.Single state =
-            RxJavaPlugins.g(
+            RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(
                         promoItems, new PresenterFunction(this, 0), false))
-                .s()
-                .j(new StateActionConsumer(this, 9))
-                .r(new PresenterFunction(this, 1))
+                .firstOrError()
+                .doOnSuccess(new StateActionConsumer(this, 9))
+                .map(new PresenterFunction(this, 1))
                 .i(new StateActionConsumer(this, 10));
 
         disposables.addAll(new Disposable[] {
-            RxJavaPlugins.h(
+            RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.single.SingleDoOnTerminate<>(state, new ActionRunnable(this, 0)))
                 .subscribe(new StateActionConsumer(this, 11), new StateActionConsumer(this, 12))});
         return;

@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 
 import app.captcha.RecaptchaVerifier;
 import orderflow.DispatchingConsumer;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import app.form.StringTextField;
 import identitycode.IdentityCodeView;
@@ -31,13 +32,13 @@ import widget.base.StringValueHolder;
 public final class PassengerIdentityCodeActivity extends ToolbarActivity<PlacesPresenter, NavigationManager, Object> implements IdentityCodeView {
     public static final int NONE = 0;
 
-    public final jm.c_2 message = new jm.k_2<>(() -> new TextWidget<>(this, R.id.identity_code_message));
+    public final kotlin.Lazy message = new kotlin.UnsafeLazyImpl<>(() -> new TextWidget<>(this, R.id.identity_code_message));
 
-    public final jm.c_2 identityText = new jm.k_2<>(() -> new TextWidget<>(this, R.id.identity_code_identity));
+    public final kotlin.Lazy identityText = new kotlin.UnsafeLazyImpl<>(() -> new TextWidget<>(this, R.id.identity_code_identity));
 
-    public final jm.c_2 codeEdit = new jm.k_2<>(() -> new StringTextField(this, R.id.identity_code_edit));
+    public final kotlin.Lazy codeEdit = new kotlin.UnsafeLazyImpl<>(() -> new StringTextField(this, R.id.identity_code_edit));
 
-    public final jm.c_2 captchaVerifier = new jm.k_2<>(() -> new RecaptchaVerifier(this));
+    public final kotlin.Lazy captchaVerifier = new kotlin.UnsafeLazyImpl<>(() -> new RecaptchaVerifier(this));
     public final ActivityScope smsHelper = new ActivityScope(this);
 
     @Override
@@ -85,15 +86,11 @@ public final class PassengerIdentityCodeActivity extends ToolbarActivity<PlacesP
         ViewUtils.inflateWithToolbar(this, R.layout.identity_code);
         // The code field is emptied each time the screen is created.
         getCodeEdit().clearText();
-        // Starts the SMS retriever and listens for the retrieved message.
+        // Starts the SMS user consent (SmsRetrieverClient.startSmsUserConsent with any sender) and
+        // listens for the retrieved message.
         ActivityScope helper = this.smsHelper;
         Activity activity = helper.activity;
-        c5.b_2 client = new c5.b_2(activity);
-        m4.k_2.a_2 builder = new m4.k_2.a_2<>();
-        builder.a = new androidx.appcompat.widget.w_2(client, null);
-        builder.c = new k4.d_2[]{c5.c_2.a};
-        builder.d = 1568;
-        client.c(1, builder.a());
+        SmsRetriever.getClient(activity).startSmsUserConsent(null);
         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         // Registering with the SEND permission means only senders that hold it can deliver the
         // SMS-retrieved broadcast.
