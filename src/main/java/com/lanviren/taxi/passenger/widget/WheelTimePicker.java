@@ -9,19 +9,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import app.util.SimpleEntry;
 import app.widget2.BaseViewWidget;
 import widget.base.LongValueHolder;
 
 /**
- * The pickup time wheel: times one week long in five-minute steps from the value last set that the
- * wheel did not hold; picking a row reports its time.
+ * The pickup time wheel: the times of the range in five-minute steps from its start; a value selects
+ * its row (or the row before it), again when the range moves, and picking a row reports its time.
  */
 public final class WheelTimePicker extends BaseViewWidget<WheelPicker> implements LongValueHolder, WheelPicker.OnItemSelectedListener {
     public static final long STEP = 5 * 60000L;
-    public static final int COUNT = 7 * 24 * 12;
 
     public final List<TimeItem> items = new ArrayList<>();
     public Consumer<Long> listener;
+    public Long value;
 
     public WheelTimePicker(Activity activity, int id) {
         super(activity, id);
@@ -29,17 +30,23 @@ public final class WheelTimePicker extends BaseViewWidget<WheelPicker> implement
     }
 
     @Override
-    public void setValue(Long value) {
-        long time = value;
-        if (items.isEmpty() || time < items.get(0).time || (time - items.get(0).time) % STEP != 0
-                || (time - items.get(0).time) / STEP >= COUNT) {
-            items.clear();
-            for (int i = 0; i < COUNT; i++) {
-                items.add(new TimeItem(time + i * STEP, view));
-            }
-            view.setData(items);
+    public void setRange(SimpleEntry<Long, Long> range) {
+        items.clear();
+        for (long time = range.getKey(); time <= range.getValue(); time += STEP) {
+            items.add(new TimeItem(time, view));
         }
-        view.setSelectedItemPosition((int) ((time - items.get(0).time) / STEP));
+        view.setData(items);
+        if (value != null) {
+            setValue(value);
+        }
+    }
+
+    @Override
+    public void setValue(Long value) {
+        this.value = value;
+        if (!items.isEmpty()) {
+            view.setSelectedItemPosition((int) ((value - items.get(0).time) / STEP));
+        }
     }
 
     @Override

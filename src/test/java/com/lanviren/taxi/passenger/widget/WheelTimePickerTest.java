@@ -8,6 +8,8 @@ import android.app.Application;
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
+import app.util.SimpleEntry;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +24,7 @@ import org.robolectric.annotation.Config;
 public class WheelTimePickerTest {
 
     @Test
-    public void selectsATimeOnItsStepsRebuildsFromAnotherAndReportsThePickedRow() {
+    public void showsTheRangeInStepsSelectsAValueAndReportsThePickedRow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setContentView(R.layout.pickup_time);
         WheelTimePicker picker = new WheelTimePicker(activity, R.id.wheel_time_picker);
@@ -31,15 +33,13 @@ public class WheelTimePickerTest {
         picker.setValueListener(picked::add);
         long start = 1_800_000_000_000L;
 
-        picker.setValue(start);
-        picker.setValue(start + 2 * WheelTimePicker.STEP);
+        picker.setRange(new SimpleEntry<>(start, start + 60 * 60000L));
+        assertEquals(13, wheel.getData().size());
+
+        picker.setValue(start + 2 * WheelTimePicker.STEP + 60000L);
         assertEquals(2, wheel.getSelectedItemPosition());
 
-        picker.setValue(start + 60000L);
-        assertEquals(0, wheel.getSelectedItemPosition());
-        assertEquals(start + 60000L, ((WheelTimePicker.TimeItem) wheel.getData().get(0)).time);
-
         picker.onItemSelected(wheel, wheel.getData().get(3), 3);
-        assertEquals(List.of(start + 60000L + 3 * WheelTimePicker.STEP), picked);
+        assertEquals(List.of(start + 3 * WheelTimePicker.STEP), picked);
     }
 }

@@ -1,0 +1,17 @@
+package common;
+
+import java.util.Objects;
+
+/**
+ * Null-safe equality and hashing for value classes.
+ */
+public final class ClassNames {
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static int hashPair(Object a, Object b) {
+        return Objects.hash(a, b);
+    }
+}
