@@ -10,8 +10,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.Projection;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.lanviren.core.log.Logger;
 import com.lanviren.platform.android.view.TouchableFrameLayout;
 
@@ -131,9 +137,9 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         // runs once both are true.
         if (mapReady && map != null) {
             if (touchHandler == null) {
-                touchHandler = new TouchOverlayLayer(map, R.getParent());
+                touchHandler = new TouchOverlayLayer(map, getView().getParent());
             }
-            touchHandler.delegateListener = new TouchableFrameLayout.TouchInterceptor() {
+            touchHandler.delegateListener = new TouchableFrameLayout.Listener() {
                 private MotionEvent lastEvent;
                 private float[] pointerDistances = {0, 0};
                 private long moveCount;
@@ -144,7 +150,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
                 }
 
                 @Override
-                public MotionEvent interceptTouchEvent(MotionEvent motionEvent) {
+                public MotionEvent processTouchEvent(MotionEvent motionEvent) {
                     switch (motionEvent.getActionMasked()) {
                         case MotionEvent.ACTION_CANCEL:
                         case MotionEvent.ACTION_UP:
@@ -227,7 +233,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
                                 if (moving) {
                                     MapCameraFragment map = MapCameraFragment.this;
 
-                                    updateCameraState(map, map.map.c(), true);
+                                    updateCameraState(map, map.map.getCameraPosition(), true);
                                 }
                             }
 
@@ -247,7 +253,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
 
                     MapCameraFragment map = MapCameraFragment.this;
 
-                    updateCameraState(map, map.map.c(), true);
+                    updateCameraState(map, map.map.getCameraPosition(), true);
                 }
             };
         }
@@ -259,10 +265,10 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         }
         // Returns null when the map fragment or its view is not present; a set button is cached
         // and returned first.
-        androidx.fragment.app.Fragment fragment = D.H(com.lanviren.taxi.passenger.nicarayninew.R.id.map_fragment);
+        androidx.fragment.app.Fragment fragment = getParentFragmentManager().findFragmentById(com.lanviren.taxi.passenger.nicarayninew.R.id.map_fragment);
 
         if (fragment != null) {
-            View view = fragment.R;
+            View view = fragment.getView();
 
             if (view != null) {
                 View v1 = view.findViewById(1);
@@ -284,13 +290,13 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
 
     @Override
     public float getZoom() {
-        return map.c().zoom;
+        return map.getCameraPosition().zoom;
     }
 
     @Override
     public Square getCenter() {
-        r5.c_2 map = this.map;
-        View view = R;
+        GoogleMap map = this.map;
+        View view = getView();
         Square square = null;
 
         // Null before the view exists; callers treat that as no known center.
@@ -301,16 +307,16 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
             Rect rect = new Rect(paddingLeft + edgePadding, paddingTop + edgePadding,
                 view.getWidth() - paddingRight - edgePadding,
                 view.getHeight() - paddingBottom - edgePadding);
-            CameraPosition position = map.c();
+            CameraPosition position = map.getCameraPosition();
             LatLng center = position.target;
-            r5.a_2 projection = map.d();
-            LatLng left = projection.a(new Point(rect.left, rect.centerY()));
-            LatLng right = projection.a(new Point(rect.right, rect.centerY()));
-            LatLng top = projection.a(new Point(rect.centerX(), rect.top));
-            LatLng bottom = projection.a(new Point(rect.centerX(), rect.bottom));
+            Projection projection = map.getProjection();
+            LatLng left = projection.fromScreenLocation(new Point(rect.left, rect.centerY()));
+            LatLng right = projection.fromScreenLocation(new Point(rect.right, rect.centerY()));
+            LatLng top = projection.fromScreenLocation(new Point(rect.centerX(), rect.top));
+            LatLng bottom = projection.fromScreenLocation(new Point(rect.centerX(), rect.bottom));
 
             if (center == null) {
-                center = projection.a(new Point(rect.centerX(), rect.centerY()));
+                center = projection.fromScreenLocation(new Point(rect.centerX(), rect.centerY()));
             }
 
             // The span is the lat/lng distance across the padded rectangle, measured through its
@@ -328,12 +334,12 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         }
         // A programmatic camera move clears the user-moved flag.
         userMoved = false;
-        map.f(r5.b_2.a(OptionalValues.toLatLng(point)));
+        map.moveCamera(CameraUpdateFactory.newLatLng(OptionalValues.toLatLng(point)));
     }
 
     @Override
-    public void Y0(View view, Bundle bundle) {
-        super.Y0(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
 
         mapReady = true;
         ImageView button = findLocationButton();
@@ -346,7 +352,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
             params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
             params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
 
-            int margins = y0().getDimensionPixelSize(com.lanviren.taxi.passenger.nicarayninew.R.dimen.google_map_my_location_button_margin);
+            int margins = getResources().getDimensionPixelSize(com.lanviren.taxi.passenger.nicarayninew.R.dimen.google_map_my_location_button_margin);
 
             params.setMargins(0, 0, margins, margins);
             button.setLayoutParams(params);
@@ -361,9 +367,9 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
 
     @Override
     public void addMarker(Square square) {
-        r5.a_2 update = boundsToCamera(square);
+        CameraUpdate update = boundsToCamera(square);
         userMoved = false;
-        map.f(update);
+        map.moveCamera(update);
     }
 
     @Override
@@ -372,7 +378,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
             touchHandler.delegateListener = null;
             touchHandler.selectedItem = null;
             touchHandler.lastTouchPoint = null;
-            touchHandler.map.h(null);
+            touchHandler.map.setOnMapClickListener(null);
             // Every item collection is processed before the handler is dropped, so no item keeps a
             // reference to it.
             touchHandler.removeItems(touchHandler.itemsByKey.values());
@@ -385,76 +391,27 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
 
     @Override
     public void onMapSetup() {
-        r5.c_2 map = this.map;
-        r5.a_2 settings = map.e();
-        try {
-            ((s5.g_2) settings.a).s0(false);
-        } catch (RemoteException e) {
-            throw new t5.q_2(e);
-        }
-        try {
-            ((s5.g_2) settings.a).H0(false);
-        } catch (RemoteException e) {
-            throw new t5.q_2(e);
-        }
-        try {
-            ((s5.g_2) settings.a).g1(false);
-        } catch (RemoteException e) {
-            throw new t5.q_2(e);
-        }
+        GoogleMap map = this.map;
+        UiSettings settings = map.getUiSettings();
+        settings.setCompassEnabled(false);
+        settings.setMapToolbarEnabled(false);
+        settings.setMyLocationButtonEnabled(false);
 
-        MapLoadedListener mapLoaded = new MapLoadedListener();
-        try {
-            map.a.a0(new r5.u_2(mapLoaded));
-        } catch (RemoteException e) {
-            throw new t5.q_2(e);
-        }
-
-        MarkerClickListener markerClick = new MarkerClickListener();
-        try {
-            map.a.T0(new r5.i_2(markerClick));
-        } catch (RemoteException e) {
-            throw new t5.q_2(e);
-        }
-
-        CameraIdleListener idle = new CameraIdleListener();
-        try {
-            map.a.j1(new r5.t_2(idle));
-        } catch (RemoteException e) {
-            throw new t5.q_2(e);
-        }
-
-        CameraMoveListener moveListener = new CameraMoveListener();
-        try {
-            map.a.h0(new r5.r_2(moveListener));
-        } catch (RemoteException e) {
-            throw new t5.q_2(e);
-        }
-
-        GestureListener gesture = new GestureListener();
-        try {
-            map.a.R(new r5.s_2(gesture));
-        } catch (RemoteException e) {
-            throw new t5.q_2(e);
-        }
+        map.setOnMapLoadedCallback(new MapLoadedListener());
+        map.setOnMarkerClickListener(new MarkerClickListener());
+        map.setOnCameraIdleListener(new CameraIdleListener());
+        map.setOnCameraMoveListener(new CameraMoveListener());
+        map.setOnCameraMoveStartedListener(new GestureListener());
         // Map gestures stay off while the fragment is locked.
-        map.g(!locked);
+        map.setMyLocationEnabled(!locked);
 
-        try {
-            map.a.L(false);
-        } catch (RemoteException e) {
-            throw new t5.q_2(e);
-        }
+        map.setBuildingsEnabled(false);
         installTouchTracker();
     }
 
     @Override
     public void reset() {
-        try {
-            map.a.w();
-        } catch (RemoteException e) {
-            throw new t5.q_2(e);
-        }
+        map.clear();
     }
 
     @Override
@@ -471,18 +428,18 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onDestroyView() {
+        super.onDestroyView();
         mapReady = false;
     }
 
     @Override
     public void removeMarker(Square square) {
         // Below the required fragment state the camera moves without animation.
-        if (m < 7) {
+        if (!isResumed()) {
             addMarker(square);
         } else {
-            r5.a_2 update = boundsToCamera(square);
+            CameraUpdate update = boundsToCamera(square);
 
             userMoved = false;
             // Marks an animation in progress so the camera state reads as moving until the
@@ -490,14 +447,14 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
             animating = true;
 
             try {
-                map.b(update, 1100, cameraCallback);
+                map.animateCamera(update, 1100, cameraCallback);
             } catch (IllegalStateException e) {
                 logger.warn(e, "Exception during camera move. Target square: " + square.toString());
                 // If fitting the bounds fails, it retries by centring on the square's center
                 // alone.
-                update = r5.b_2.a(OptionalValues.toLatLng(square.center));
+                update = CameraUpdateFactory.newLatLng(OptionalValues.toLatLng(square.center));
                 try {
-                    map.b(update, 1100, cameraCallback);
+                    map.animateCamera(update, 1100, cameraCallback);
                 } catch (IllegalStateException e2) {
                     // The second failure is logged with the first exception.
                     logger.error(e, "Exception during camera move. Target point: " + square.center.toString());
@@ -511,21 +468,16 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         if (point == null) {
             throw new IllegalArgumentException("point");
         }
-        r5.a_2 update = r5.b_2.a(OptionalValues.toLatLng(point));
+        CameraUpdate update = CameraUpdateFactory.newLatLng(OptionalValues.toLatLng(point));
 
         userMoved = false;
         animating = true;
-        map.b(update, 1100, cameraCallback);
+        map.animateCamera(update, 1100, cameraCallback);
     }
 
     @Override
     public void setScrollable(boolean scrollable) {
-        r5.c_2 map = this.map;
-        try {
-            map.a.D0(scrollable);
-        } catch (RemoteException e) {
-            throw new t5.q_2(e);
-        }
+        map.getUiSettings().setScrollGesturesEnabled(scrollable);
     }
 
     @Override
@@ -559,7 +511,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         ImageView prevButton = findLocationButton();
         Drawable drawable = prevButton != null ? prevButton.getDrawable() : null;
 
-        r1(new MapCallbackAction(this));
+        getMapAsync(new MapCallbackAction(this));
         locationButton = b;
         // The new button keeps whatever icon the previous one showed, or none if no previous
         // button was found.
@@ -587,33 +539,75 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         ViewHelper.setFlagLegacy(this, visible);
     }
 
-    public class MapLoadedListener implements r5.c_2.c_3 {
+    public class MapLoadedListener implements GoogleMap.OnMapLoadedCallback {
         private MapLoadedListener() {
         }
+
+        @Override
+        public void onMapLoaded() {
+            onMapReady();
+        }
     }
 
-    public class MarkerClickListener implements r5.c_2.d_2 {
+    public class MarkerClickListener implements GoogleMap.OnMarkerClickListener {
         private MarkerClickListener() {
         }
+
+        @Override
+        public boolean onMarkerClick(Marker marker) {
+            MapItem item = touchHandler != null ? touchHandler.itemsByKey.get(marker) : null;
+            if (item == null || item.clickListener == null) {
+                return false;
+            }
+            item.clickListener.accept(OptionalValues.toPoint(marker.getPosition()), false);
+            return true;
+        }
     }
 
-    public class CameraIdleListener implements r5.c_2.b_2 {
+    public class CameraIdleListener implements GoogleMap.OnCameraIdleListener {
         private CameraIdleListener() {
         }
+
+        @Override
+        public void onCameraIdle() {
+            setCameraMoving(MapCameraFragment.this, animating || moving);
+            updateCameraState(MapCameraFragment.this, map.getCameraPosition(), false);
+        }
     }
 
-    public class CameraMoveListener implements r5.c_2.f_2 {
+    public class CameraMoveListener implements GoogleMap.OnCameraMoveListener {
         private CameraMoveListener() {
         }
-    }
 
-    public class GestureListener implements r5.d_2 {
-        private GestureListener() {
+        @Override
+        public void onCameraMove() {
+            updateCameraState(MapCameraFragment.this, map.getCameraPosition(), false);
         }
     }
 
-    public class CameraChangeListener implements r5.c_2.a_2 {
+    public class GestureListener implements GoogleMap.OnCameraMoveStartedListener {
+        private GestureListener() {
+        }
+
+        @Override
+        public void onCameraMoveStarted(int reason) {
+            setCameraMoving(MapCameraFragment.this, true);
+        }
+    }
+
+    public class CameraChangeListener implements GoogleMap.CancelableCallback {
         private CameraChangeListener() {
+        }
+
+        @Override
+        public void onFinish() {
+            animating = false;
+            updateCameraState(MapCameraFragment.this, map.getCameraPosition(), false);
+        }
+
+        @Override
+        public void onCancel() {
+            onFinish();
         }
     }
 }

@@ -1,10 +1,14 @@
 package app.map;
 
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.api.Square;
@@ -14,9 +18,9 @@ import app.geo.OptionalValues;
  * Base fragment for a map view: it owns the map controller while the view exists and keeps screen
  * padding used for camera fitting.
  */
-public class MapFragmentBase extends r5.h_2 {
+public class MapFragmentBase extends SupportMapFragment {
     public static final int NONE = 0;
-    public r5.c_2 map;
+    public GoogleMap map;
     public int edgePadding;
     public int paddingLeft;
     public int paddingRight;
@@ -24,14 +28,14 @@ public class MapFragmentBase extends r5.h_2 {
     public int paddingBottom;
 
     @Override
-    public void O0() {
+    public void onDestroyView() {
         // The map field is cleared after release, so the local copy guards against a view
         // destroyed before the map was ready.
-        r5.c_2 mapController = this.map;
+        GoogleMap mapController = this.map;
         if (mapController != null) {
-            mapController.g(false);
+            mapController.setMyLocationEnabled(false);
         }
-        super.O0();
+        super.onDestroyView();
         // Subclass release runs after the superclass teardown and before the map field is nulled,
         // so hooks can still reach the map.
         onMapRelease();
@@ -39,11 +43,11 @@ public class MapFragmentBase extends r5.h_2 {
     }
 
     public int computeEdgePadding() {
-        View view = this.R;
+        View view = getView();
         if (view != null) {
             // The padding is only clamped while the view is attached and shown; otherwise the raw
             // edge padding is returned.
-            if (!(!D0() || this.K || this.R == null || view.getWindowToken() == null || this.R.getVisibility() != 0)) {
+            if (!(!isAdded() || isHidden() || getView() == null || view.getWindowToken() == null || getView().getVisibility() != 0)) {
                 // While shown, the padding takes at most a third of the free space on each axis.
                 return Math.min(this.edgePadding, Math.min((view.getWidth() - this.paddingLeft - this.paddingRight) / 3, (view.getHeight() - this.paddingTop - this.paddingBottom) / 3));
             }
@@ -52,27 +56,23 @@ public class MapFragmentBase extends r5.h_2 {
         return this.edgePadding;
     }
 
-    public r5.a_2 boundsToCamera(Square square) {
+    public CameraUpdate boundsToCamera(Square square) {
         LatLngBounds bounds = OptionalValues.toBounds(square);
-        View view = this.R;
+        View view = getView();
         int width = view != null ? view.getWidth() : 0;
         // Before layout the view reports zero size, so the display size stands in to keep the
         // camera fit from getting a zero viewport.
         if (width <= 0) {
-            width = y0().getDisplayMetrics().widthPixels;
+            width = getResources().getDisplayMetrics().widthPixels;
         }
-        View view2 = this.R;
+        View view2 = getView();
         int height = view2 != null ? view2.getHeight() : 0;
         if (height <= 0) {
-            height = y0().getDisplayMetrics().heightPixels;
+            height = getResources().getDisplayMetrics().heightPixels;
         }
         int computeEdgePadding = computeEdgePadding();
-        com.google.android.gms.common.internal.a_2.j(bounds, "bounds must not be null");
-        try {
-            return new r5.a_2(r5.b_2.b().Y0(bounds, width, height, computeEdgePadding));
-        } catch (RemoteException e) {
-            throw new t5.q_2(e);
-        }
+        Preconditions.checkNotNull(bounds, "bounds must not be null");
+        return CameraUpdateFactory.newLatLngBounds(bounds, width, height, computeEdgePadding);
     }
 
     public void setPadding(int left, int top, int right, int bottom) {
@@ -82,7 +82,7 @@ public class MapFragmentBase extends r5.h_2 {
             this.paddingTop = top;
             this.paddingRight = right;
             this.paddingBottom = bottom;
-            r1(new MapCallbackAction(this));
+            getMapAsync(new MapCallbackAction(this));
         }
     }
 
@@ -96,10 +96,10 @@ public class MapFragmentBase extends r5.h_2 {
     }
 
     @Override
-    public void Y0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // Default edge padding of 64dp.
-        this.edgePadding = Math.round(TypedValue.applyDimension(1, 64.0f, y0().getDisplayMetrics()));
+        this.edgePadding = Math.round(TypedValue.applyDimension(1, 64.0f, getResources().getDisplayMetrics()));
         // The map is bound only after the view exists, because the callback needs the view.
-        r1(new MapReadyCallback(this, view));
+        getMapAsync(new MapReadyCallback(this, view));
     }
 }

@@ -2,7 +2,10 @@ package app.map;
 
 import android.graphics.Point;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.lanviren.core.log.Logger;
 
 import app.geo.OptionalValues;
@@ -21,16 +24,19 @@ import java.util.Map;
 public class OverlayManager {
     public final Logger logger = LoggerFactory.DEFAULT.createLogger(getClass(), null);
 
-    public final r5.c_2 map;
+    public final GoogleMap map;
 
-    public Map<t5.k_2, MapItem> itemsByKey = new HashMap<>();
+    public Map<Marker, MapItem> itemsByKey = new HashMap<>();
     public HashSet<MapItem> selectedItems = new HashSet<>();
     public HashSet<MapItem> visibleItems = new HashSet<>();
     public HashSet<MapItem> pendingItems = new HashSet<>();
 
-    public OverlayManager(final r5.c_2 map) {
+    public OverlayManager(final GoogleMap map) {
         this.map = map;
-        map.h(new r5.c_2.e_2() {
+        map.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
+            @Override
+            public void onMapClick(LatLng point) {
+            }
         });
     }
 
@@ -53,19 +59,19 @@ public class OverlayManager {
     public boolean dragging;
     public Point lastTouchPoint;
 
-    public t5.k_2 createMarker(ImageOverlay marker, t5.l_2 options) {
+    public Marker createMarker(ImageOverlay marker, MarkerOptions options) {
         throw new NullPointerException();
     }
 
-    public void bindItem(ImageOverlay item, t5.k_2 handle) {
+    public void bindItem(ImageOverlay item, Marker handle) {
         throw new NullPointerException();
     }
 
     /**
      * Linear scan over all entries; returns null when the item is not present.
      */
-    public t5.k_2 findKeyByItem(MapItem item) {
-        for (Map.Entry<t5.k_2, MapItem> entry : itemsByKey.entrySet()) {
+    public Marker findKeyByItem(MapItem item) {
+        for (Map.Entry<Marker, MapItem> entry : itemsByKey.entrySet()) {
             if (item.equals(entry.getValue())) {
                 return entry.getKey();
             }

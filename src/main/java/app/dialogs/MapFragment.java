@@ -1,0 +1,33 @@
+package app.dialogs;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import app.map.MapCameraFragment;
+import app.map3.RouteSource;
+
+/**
+ * The map of the booking and trip screens: hands itself to the screen's code once its map is set
+ * up.
+ */
+public class MapFragment extends MapCameraFragment implements RouteSource {
+    public final List<Consumer<RouteSource>> pending = new ArrayList<>();
+
+    public void whenReady(Consumer<RouteSource> consumer) {
+        if (map != null) {
+            consumer.accept(this);
+        } else {
+            pending.add(consumer);
+        }
+    }
+
+    @Override
+    public void onMapSetup() {
+        super.onMapSetup();
+        for (Consumer<RouteSource> consumer : new ArrayList<>(pending)) {
+            consumer.accept(this);
+        }
+        pending.clear();
+    }
+}
