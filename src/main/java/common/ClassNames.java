@@ -11,6 +11,10 @@ public final class ClassNames {
         return Objects.equals(a, b);
     }
 
+    public static int hash(Object... values) {
+        return Objects.hash(values);
+    }
+
     public static int hashPair(Object a, Object b) {
         return Objects.hash(a, b);
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtils")
+
 package app.places2
 
 import android.app.Activity
@@ -186,7 +188,7 @@ fun AppCompatActivity.inflateWithToolbar(layoutResId: Int): View {
     // toolbar are drawn on top of it. The wrapper has no parent yet, so it normally has no
     // CoordinatorLayout params. In that case it falls back to -1 x -1, which is MATCH_PARENT in
     // both directions.
-    layoutHolder.addView(contentLayout, 0, (contentLayout.layoutParams as? CoordinatorLayout.LayoutParams
+    layoutHolder!!.addView(contentLayout, 0, (contentLayout.layoutParams as? CoordinatorLayout.LayoutParams
             ?: CoordinatorLayout.LayoutParams(-1, -1))
             .apply {
                 // Every call attaches a new ToolbarContentBehavior, replacing any behavior the
@@ -599,9 +601,9 @@ inline fun Char.equalsIgnoreCaseC(
 
     // Comparing upper cases alone misses characters whose case mappings do not round-trip. The
     // extra lower-case comparison of the upper forms catches those pairs.
-    val thisUpper = this.toUpperCase()
-    val otherUpper = other.toUpperCase()
-    return thisUpper == otherUpper || thisUpper.toLowerCase() == otherUpper.toLowerCase()
+    val thisUpper = this.uppercaseChar()
+    val otherUpper = other.uppercaseChar()
+    return thisUpper == otherUpper || thisUpper.lowercaseChar() == otherUpper.lowercaseChar()
 }
 
 /**

@@ -18,7 +18,7 @@ class ToolbarContentBehavior : CoordinatorLayout.Behavior<View>() {
     // Places the content below the toolbar, overlapping it by the height of the toolbar gradient.
     override fun onDependentViewChanged(parent: CoordinatorLayout, child: View, dependency: View): Boolean {
         val layoutParams = child.layoutParams as ViewGroup.MarginLayoutParams
-        val gradientHeight = parent.findViewById<View>(R.id.toolbar_gradient).height
+        val gradientHeight = parent.findViewById<View>(R.id.toolbar_gradient)!!.height
         // Worked example: a 120 px toolbar with a 24 px gradient gives a 96 px top margin, so the
         // gradient overlaps the content.
         layoutParams.topMargin = dependency.height - gradientHeight
