@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import app.bottombar.ToolbarActivity;
 import bindings.ButtonWidget;
-import core.AppComponent;
-import core.AppSession;
-import core.ContentLayouts;
+import app.places2.PlacesPresenter;
+import app.places2.ApplicationAction;
+import app.places2.ViewUtils;
 import app.form.StringTextField;
-import functions.Function0;
-import app.util.collections.Intrinsics;
-import internal.Lambda;
-import lazy.Lazy;
-import lazy.SynchronizedLazyImpl;
-import app.mvp.ViewContract;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import app.mvp.DialogContract;
 import places.EditPlaceView;
 import widget.base.ActionWidget;
 import widget.base.StringValueHolder;
@@ -22,7 +22,7 @@ import widget.base.StringValueHolder;
  * Activity for editing a saved place: name and entrance text fields, an address button and a save
  * button. Each widget is created lazily from the inflated layout.
  */
-public final class PassengerEditPlaceActivity extends ToolbarActivity<AppComponent, AppSession, ViewContract.Binder<EditPlaceView>> implements EditPlaceView {
+public final class PassengerEditPlaceActivity extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<EditPlaceView>> implements EditPlaceView {
     public final Lazy addressField$delegate;
     public final Lazy entranceField$delegate;
     public final Lazy nameField$delegate;
@@ -49,7 +49,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<AppCompone
         AddressFieldInitializer addressInitializer = new AddressFieldInitializer();
         Intrinsics.checkNotNullParameter(addressInitializer, "initializer");
         Intrinsics.checkNotNullParameter(addressInitializer, "initializer");
-        this.addressField$delegate = new SynchronizedLazyImpl<>(addressInitializer);
+        this.addressField$delegate = LazyKt.lazy(addressInitializer);
         final class EntranceFieldInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -64,7 +64,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<AppCompone
         EntranceFieldInitializer entranceInitializer = new EntranceFieldInitializer();
         Intrinsics.checkNotNullParameter(entranceInitializer, "initializer");
         Intrinsics.checkNotNullParameter(entranceInitializer, "initializer");
-        this.entranceField$delegate = new SynchronizedLazyImpl<>(entranceInitializer);
+        this.entranceField$delegate = LazyKt.lazy(entranceInitializer);
         final class NameFieldInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -79,7 +79,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<AppCompone
         NameFieldInitializer nameInitializer = new NameFieldInitializer();
         Intrinsics.checkNotNullParameter(nameInitializer, "initializer");
         Intrinsics.checkNotNullParameter(nameInitializer, "initializer");
-        this.nameField$delegate = new SynchronizedLazyImpl<>(nameInitializer);
+        this.nameField$delegate = LazyKt.lazy(nameInitializer);
         final class EditPlaceSaveInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -94,7 +94,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<AppCompone
         EditPlaceSaveInitializer saveInitializer = new EditPlaceSaveInitializer();
         Intrinsics.checkNotNullParameter(saveInitializer, "initializer");
         Intrinsics.checkNotNullParameter(saveInitializer, "initializer");
-        this.saveButton$delegate = new SynchronizedLazyImpl<>(saveInitializer);
+        this.saveButton$delegate = LazyKt.lazy(saveInitializer);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<AppCompone
     public void onCreate(Bundle bundle) {
         // Unlike the other activities here, this one has no isFinishing check before inflating.
         super.onCreate(bundle);
-        ContentLayouts.inflateWithToolbar(this,
+        ViewUtils.inflateWithToolbar(this,
                 com.lanviren.taxi.passenger.nicarayninew.R.layout.edit_place);
     }
 }

@@ -13,20 +13,20 @@ import app.bottombar.ModalBottomSheetActivity;
 import swipe.DrawableViewHolderFactory;
 import bindings.ButtonWidget;
 import app.widget2.TextWidget;
-import content.ContextCompat;
-import core.AppComponent;
-import core.AppSession;
-import core.ContentLayouts;
+import androidx.core.content.ContextCompat;
+import app.places2.PlacesPresenter;
+import app.places2.ApplicationAction;
+import app.places2.ViewUtils;
 import app.drawables.CardBackgrounds;
-import drawables.GradientDrawableBuilder;
-import functions.Function0;
-import app.util.collections.Intrinsics;
-import internal.Lambda;
+import shapes.FadeAnimator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import recyclerlist.ItemViewTypes;
-import lazy.Lazy;
-import lazy.SynchronizedLazyImpl;
-import lists.ListWidget;
-import app.mvp.ViewContract;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import app.list2.ListWidget;
+import app.mvp.DialogContract;
 import app.rx.util.SharedInstance;
 import app.stops.StopsContract;
 import app.list.DefaultEnableable;
@@ -41,7 +41,7 @@ import widget.base.StringHolder;
  * Bottom-sheet activity for editing the stops of a route, with swipe-to-remove rows, an add button
  * and a done button.
  */
-public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<AppComponent, AppSession, ViewContract.Binder<StopsContract>> implements StopsContract {
+public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<StopsContract>> implements StopsContract {
     public final Lazy addStopButton$delegate;
     public final Lazy doneButton$delegate;
     public final Lazy stopsList$delegate;
@@ -61,7 +61,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<A
         AddStopInitializer addStopInitializer = new AddStopInitializer();
         Intrinsics.checkNotNullParameter(addStopInitializer, "initializer");
         Intrinsics.checkNotNullParameter(addStopInitializer, "initializer");
-        this.addStopButton$delegate = new SynchronizedLazyImpl<>(addStopInitializer);
+        this.addStopButton$delegate = LazyKt.lazy(addStopInitializer);
         final class DoneButtonInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -76,7 +76,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<A
         DoneButtonInitializer doneInitializer = new DoneButtonInitializer();
         Intrinsics.checkNotNullParameter(doneInitializer, "initializer");
         Intrinsics.checkNotNullParameter(doneInitializer, "initializer");
-        this.doneButton$delegate = new SynchronizedLazyImpl<>(doneInitializer);
+        this.doneButton$delegate = LazyKt.lazy(doneInitializer);
         final class StopsListInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -95,7 +95,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<A
         StopsListInitializer stopsInitializer = new StopsListInitializer();
         Intrinsics.checkNotNullParameter(stopsInitializer, "initializer");
         Intrinsics.checkNotNullParameter(stopsInitializer, "initializer");
-        this.stopsList$delegate = new SynchronizedLazyImpl<>(stopsInitializer);
+        this.stopsList$delegate = LazyKt.lazy(stopsInitializer);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<A
         if (isFinishing()) {
             return;
         }
-        ContentLayouts.inflateModalLayout(this,
+        ViewUtils.inflateModalLayout(this,
                 com.lanviren.taxi.passenger.nicarayninew.R.layout.passenger_edit_stops);
         // Size dimensions are applied to both buttons, and only after inflation, because the ids
         // must already resolve.
@@ -172,20 +172,20 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<A
                 super(view);
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
-                GradientDrawableBuilder builder = new GradientDrawableBuilder(0, 1);
+                FadeAnimator builder = new FadeAnimator(0, 1);
                 // Index 6 of the palette is the row background colour.
-                builder.setColor(ColorPalette.holder.get(context).colors.get(6));
+                builder.setColor(ColorPalette.holder.getInstance(context).technicalPalette.getColor(6));
                 // Eight values give an x and a y radius for each of the four corners, so all
                 // corners are rounded equally.
                 float[] radii = new float[8];
                 for (int i = 0; i < 8; i++) {
                     // The card corner radius is read once and cached for all items
-                    Float cachedRadius = CardBackgrounds.cornerRadius;
+                    Float cachedRadius = CardBackgrounds.cardCornerRadius;
                     float dimension;
                     if (cachedRadius == null) {
                         dimension = context.getResources()
                                 .getDimension(com.lanviren.taxi.passenger.nicarayninew.R.dimen.card_corner_radius);
-                        CardBackgrounds.cornerRadius = dimension;
+                        CardBackgrounds.cardCornerRadius = dimension;
                     } else {
                         dimension = cachedRadius;
                     }

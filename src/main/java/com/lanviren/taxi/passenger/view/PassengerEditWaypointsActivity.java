@@ -13,8 +13,8 @@ import widget.base.StringHolder;
 import widget.base.StringValueHolder;
 import app.bottombar.ToolbarActivity;
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import core.Lazy;
-import core.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.form.HeaderListView;
 import app.form.StringTextField;
 import location.PlaceLocation;
@@ -38,18 +38,18 @@ public final class PassengerEditWaypointsActivity extends ToolbarActivity<Places
     /**
      * Отображение первого адреса
      */
-    public final Lazy<StringTextField> firstAddress = new SynchronizedLazy<>(
-            () -> new StringTextField(this, R.IdResources.edit_waypoints_first_address));
+    public final Lazy<StringTextField> firstAddress = LazyKt.lazy(
+            () -> new StringTextField(this, R.id.edit_waypoints_first_address));
     /**
      * Отображение второго адреса
      */
-    public final Lazy<StringTextField> secondAddress = new SynchronizedLazy<>(
-            () -> new StringTextField(this, R.IdResources.edit_waypoints_second_address));
+    public final Lazy<StringTextField> secondAddress = LazyKt.lazy(
+            () -> new StringTextField(this, R.id.edit_waypoints_second_address));
     /**
      * Ссылка на отображение списка
      */
-    public final Lazy<HeaderListView> hintsList = new SynchronizedLazy<>(
-            () -> new HeaderListView<>(this, R.IdResources.edit_waypoints_hints_list, new HintAdapter()));
+    public final Lazy<HeaderListView> hintsList = LazyKt.lazy(
+            () -> new HeaderListView<>(this, R.id.edit_waypoints_hints_list, new HintAdapter()));
 
     /**
      * Адаптер заполнения списка
@@ -73,7 +73,7 @@ public final class PassengerEditWaypointsActivity extends ToolbarActivity<Places
 
         @Override
         public TextView bindHeaderText(View item) {
-            return item.findViewById(R.IdResources.select_address_select_on_map);
+            return item.findViewById(R.id.select_address_select_on_map);
         }
 
     }
@@ -167,9 +167,9 @@ public final class PassengerEditWaypointsActivity extends ToolbarActivity<Places
             super(view);
             // Each holder binds its own widgets to views inside the row, so recycled rows keep
             // their own bindings.
-            cellImage = new ImageViewWidget<>(view, R.IdResources.address_cell_image);
-            firstAddressLine = new TextWidget<>(view, R.IdResources.address_cell_first_address_line);
-            secondAddressLine = new TextWidget<>(view, R.IdResources.address_cell_second_address_line);
+            cellImage = new ImageViewWidget<>(view, R.id.address_cell_image);
+            firstAddressLine = new TextWidget<>(view, R.id.address_cell_first_address_line);
+            secondAddressLine = new TextWidget<>(view, R.id.address_cell_second_address_line);
         }
 
         @Override

@@ -14,19 +14,19 @@ import widget.base.StringHolder;
 import widget.base.VisibilityControl;
 import app.bottombar.ToolbarActivity;
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import content.ContextColors;
-import core.Lazy;
-import core.SynchronizedLazy;
+import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.drawables.CardBackgrounds;
-import graphics.FadeAnimator;
-import list2.ListWidget;
+import shapes.FadeAnimator;
+import app.list2.ListWidget;
 import app.mvp.DialogContract;
 import app.places.PlacesView;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.places2.ViewUtils;
 import recyclerlist.ItemViewTypes;
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import swipe.DrawableViewHolderFactory;
 import app.theme.ColorPalette;
 import app.passenger.ui.ViewInflater;
@@ -42,14 +42,14 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Plac
     /**
      * Ссылка на список данных
      */
-    public final Lazy<ListWidget> recycler = new SynchronizedLazy<>(() ->
-            new ListWidget<>(this, R.IdResources.favourite_places_recycler, new SavedPlacesAdapter(this), null, true,
+    public final Lazy<ListWidget> recycler = LazyKt.lazy(() ->
+            new ListWidget<>(this, R.id.favourite_places_recycler, new SavedPlacesAdapter(this), null, true,
                     null, null, 104));
     /**
      * Ссылка на заглушку пустого списка
      */
-    public final Lazy<BaseViewWidget> emptyPlaceholder = new SynchronizedLazy<>(() ->
-            new BaseViewWidget<>(this, R.IdResources.favourite_places_empty_placeholder));
+    public final Lazy<BaseViewWidget> emptyPlaceholder = LazyKt.lazy(() ->
+            new BaseViewWidget<>(this, R.id.favourite_places_empty_placeholder));
 
     /**
      * Адаптер заполнения списка
@@ -68,7 +68,7 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Plac
          */
         @Override
         public Drawable getDrawable() {
-            Drawable drawable = ContextColors.getDrawable(context, R.drawable.item_swipe_remove_background);
+            Drawable drawable = ContextCompat.getDrawable(context, R.drawable.item_swipe_remove_background);
             // A missing swipe background resource fails at once rather than returning null to the
             // swipe code.
             Intrinsics.checkNotNull(drawable);
@@ -114,7 +114,7 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Plac
                 // entries, that is the x and y of each of the four corners, so every corner is
                 // rounded alike.
                 FadeAnimator fadeAnimator = new FadeAnimator(0, 1);
-                fadeAnimator.setColor(ColorPalette.holder.get(context).technicalPalette.getColor(6));
+                fadeAnimator.setColor(ColorPalette.holder.getInstance(context).technicalPalette.getColor(6));
                 float[] cornerRadii = new float[8];
                 for (int i = 0; i < 8; i++) {
                     // радиус скругления читается из ресурсов один раз и затем берётся из кэша
@@ -135,8 +135,8 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Plac
                 // The cast assumes FadeAnimator's drawable is a GradientDrawable; any other type
                 // throws ClassCastException.
                 view.setBackground((GradientDrawable) fadeAnimator.drawable);
-                firstAddressLine = new TextWidget<>(view, R.IdResources.address_cell_first_address_line);
-                secondAddressLine = new TextWidget<>(view, R.IdResources.address_cell_second_address_line);
+                firstAddressLine = new TextWidget<>(view, R.id.address_cell_first_address_line);
+                secondAddressLine = new TextWidget<>(view, R.id.address_cell_second_address_line);
             }
 
             /**
@@ -197,7 +197,7 @@ public final class PassengerFavouritePlacesActivity extends ToolbarActivity<Plac
         ViewUtils.inflateWithToolbar(this, R.layout.favourite_places);
         // Posts an action on the placeholder view after the layout is inflated, so the call must
         // come after inflateWithToolbar.
-        ActivityUtils.postViewAction(this, R.IdResources.favourite_places_empty_placeholder);
+        ActivityUtils.postViewAction(this, R.id.favourite_places_empty_placeholder);
     }
 
 }
