@@ -38,10 +38,10 @@ public final class RideStateReducer implements BiFunction, ItemBinder {
         // ordinal keeps the icon already shown.
         if (ordinal != 0) {
             if (ordinal == 1 || ordinal == 2 || ordinal == 3) {
-                routeView.getValueWidget().setValue(presenterBase.navigation.create("ADDRESS_DROPOFF"));
+                routeView.getCellImage().setValue(presenterBase.navigation.create("ADDRESS_DROPOFF"));
             }
         } else {
-            routeView.getValueWidget().setValue(presenterBase.navigation.create("ADDRESS_FAVORITE"));
+            routeView.getCellImage().setValue(presenterBase.navigation.create("ADDRESS_FAVORITE"));
         }
         routeView.getNameField().setValue(placeWaypoint.name);
         routeView.getAddressField().setValue(placeWaypoint.address);

@@ -12,20 +12,20 @@ import widget.base.ActionWidget;
 import widget.base.ListAdapterWidget;
 import widget.base.RangeWidget;
 import widget.base.StringHolder;
-import widgets.ToolbarWidget;
+import widget.base.StringValueHolder;
 
 /**
- * The screen's view contract: a toolbar, a done action, a waypoint list and a map selection
- * action.
+ * The screen's view contract: the pickup and destination fields, the waypoint list and the map
+ * selection action.
  */
 public interface RouteContract extends ExtendedScreenState {
-    ToolbarWidget getToolbar();
+    StringValueHolder getPlanner();
 
-    ActionWidget getDoneAction();
+    StringValueHolder getRouteSummary();
 
-    ListAdapterWidget<ItemViewTypes<RouteView, PlaceLocation>> getWaypointList();
+    ListAdapterWidget<ItemViewTypes<RouteView, PlaceLocation>> getRouteState();
 
-    ActionWidget getMapSelection();
+    ActionWidget getRouteOptions();
 
     /**
      * A single waypoint row with address, name and a value widget for its icon.
@@ -35,6 +35,6 @@ public interface RouteContract extends ExtendedScreenState {
 
         StringHolder getNameField();
 
-        RangeWidget getValueWidget();
+        RangeWidget getCellImage();
     }
 }

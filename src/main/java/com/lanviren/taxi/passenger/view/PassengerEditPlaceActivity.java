@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.os.Bundle;
 
 import app.bottombar.ToolbarActivity;
-import bindings.ButtonWidget;
+import app.widget2.GenericViewWidget;
 import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import app.places2.ViewUtils;
@@ -38,7 +38,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<PlacesPres
             public Object invoke() {
                 // The address is shown as a button, not a text field, so tapping it gives an
                 // action rather than inline editing.
-                return new ButtonWidget<>(PassengerEditPlaceActivity.this,
+                return new GenericViewWidget<>(PassengerEditPlaceActivity.this,
                         com.lanviren.taxi.passenger.nicarayninew.R.id.edit_place_address);
             }
 
@@ -83,7 +83,7 @@ public final class PassengerEditPlaceActivity extends ToolbarActivity<PlacesPres
         final class EditPlaceSaveInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new ButtonWidget<>(PassengerEditPlaceActivity.this,
+                return new GenericViewWidget<>(PassengerEditPlaceActivity.this,
                         com.lanviren.taxi.passenger.nicarayninew.R.id.edit_place_save_button);
             }
 

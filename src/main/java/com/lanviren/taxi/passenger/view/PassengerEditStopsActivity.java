@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bottombar.ModalBottomSheetActivity;
 import swipe.DrawableViewHolderFactory;
-import bindings.ButtonWidget;
+import app.widget2.GenericViewWidget;
 import app.widget2.TextWidget;
 import androidx.core.content.ContextCompat;
 import app.places2.PlacesPresenter;
@@ -50,7 +50,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
         final class AddStopInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new ButtonWidget<>(PassengerEditStopsActivity.this,
+                return new GenericViewWidget<>(PassengerEditStopsActivity.this,
                         com.lanviren.taxi.passenger.nicarayninew.R.id.edit_stops_add_stop);
             }
 
@@ -65,7 +65,7 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
         final class DoneButtonInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new ButtonWidget<>(PassengerEditStopsActivity.this,
+                return new GenericViewWidget<>(PassengerEditStopsActivity.this,
                         com.lanviren.taxi.passenger.nicarayninew.R.id.edit_stops_done);
             }
 
@@ -105,12 +105,12 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
 
     @Override
     public ActionWidget getDoneRelay() {
-        return (ButtonWidget)doneButton$delegate.getValue();
+        return (GenericViewWidget)doneButton$delegate.getValue();
     }
 
     @Override
     public ActionWidget getAddRelay() {
-        return (ButtonWidget)addStopButton$delegate.getValue();
+        return (GenericViewWidget)addStopButton$delegate.getValue();
     }
 
     @Override
