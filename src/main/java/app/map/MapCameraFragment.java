@@ -28,7 +28,7 @@ import app.api.Square;
 import app.geo.OptionalValues;
 import app.rx.util.SharedInstance;
 import app.ui.MapController;
-import app.ui.MapStateCallback;
+import app.ui.MapCallback;
 import app.ui.ViewHelper;
 import app.ui.binding.MapViewBinding;
 import app.view.DebouncedClickListener;
@@ -46,7 +46,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
     public boolean animating;
     public boolean locked = false;
     public TouchOverlayLayer touchHandler;
-    public MapStateCallback callback;
+    public MapCallback callback;
     public ImageView locationButton;
 
     /**
@@ -70,7 +70,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
      */
     public static void updateCameraState(MapCameraFragment map, CameraPosition position, boolean userInput) {
         if (map.callback != null && map.getCenter() != null) {
-            MapStateCallback callback = map.callback;
+            MapCallback callback = map.callback;
             boolean cameraMoving = map.animating || map.moving;
             float newScale = position.zoom;
             MapViewBinding.StateCallback api = (MapViewBinding.StateCallback) callback;
@@ -452,12 +452,12 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
                 logger.warn(e, "Exception during camera move. Target square: " + square.toString());
                 // If fitting the bounds fails, it retries by centring on the square's center
                 // alone.
-                update = CameraUpdateFactory.newLatLng(OptionalValues.toLatLng(square.center));
+                update = CameraUpdateFactory.newLatLng(OptionalValues.toLatLng(square.point));
                 try {
                     map.animateCamera(update, 1100, cameraCallback);
                 } catch (IllegalStateException e2) {
                     // The second failure is logged with the first exception.
-                    logger.error(e, "Exception during camera move. Target point: " + square.center.toString());
+                    logger.error(e, "Exception during camera move. Target point: " + square.point.toString());
                 }
             }
         }
@@ -525,7 +525,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
     }
 
     @Override
-    public void setCallback(MapStateCallback callback) {
+    public void setCallback(MapCallback callback) {
         this.callback = callback;
     }
 

@@ -15,7 +15,7 @@ import app.ui.binding.MapViewBinding;
 import app.ui.binding.ValueExtractor;
 import app.util.GeoUtils;
 
-import geo.OptionalValues;
+import app.geo.OptionalValues;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Observable;

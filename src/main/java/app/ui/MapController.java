@@ -16,7 +16,7 @@ public interface MapController extends VisibilityControl {
     void removeMarker(Square m);
     void reset();
 
-    void setCallback(ModalPresenter presenter);
+    void setCallback(MapCallback callback);
     void setLocked(boolean locked);
     void setRotatable(boolean rotatable);
     void setScrollable(boolean scrollable);

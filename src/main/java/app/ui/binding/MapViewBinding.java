@@ -48,6 +48,11 @@ public class MapViewBinding<TBaseView> extends WidgetBinder {
    public boolean locked;
 
 
+   /** The callback this binding hands its map; the map reads and drives the binding through it. */
+   public final class StateCallback implements MapCallback {
+      public final MapViewBinding<TBaseView> binding = MapViewBinding.this;
+   }
+
    public MapViewBinding(BindingHost host, Function function) {
       super(host, function);
       this.LOG = LoggerFactory.DEFAULT.createLogger(MapViewBinding.class, null);
@@ -61,7 +66,7 @@ public class MapViewBinding<TBaseView> extends WidgetBinder {
       this.readyChanges = new PublishSubject<>();
       this.pendingClicks = new PublishSubject<>();
       this.pendingTaps = new PublishSubject<>();
-      this.listener = new MapCallback() {};
+      this.listener = new StateCallback();
    }
 
    @Override

@@ -30,7 +30,7 @@ import widget.base.StringValueHolder;
  * Address search screen: an edit field plus a hint list whose header row offers picking on the
  * map.
  */
-public final class PassengerSelectAddressActivity extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.Listener<?>> implements PickupMapScreen {
+public final class PassengerSelectAddressActivity extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<?>> implements PickupMapScreen {
 
     public final Lazy addressField = LazyKt.lazy(new Function0() {
         @Override
