@@ -6,7 +6,6 @@ import app.api.LocationType;
 import app.api.Waypoint;
 import app.format.NumberFormatter;
 import app.localization.LocalizedStrings;
-import app.util.IAddressFormatter;
 import app.util.MiscUtils;
 import app.util.Place;
 import app.util.StringUtils;
@@ -19,7 +18,7 @@ import logging.LoggerFactory;
  * Turns address parts into display lines. It is not safe to call from several threads at once,
  * because the line buffers are shared instance state reused on every call.
  */
-public class AddressFormatter implements IAddressFormatter {
+public class AddressFormatter implements app.util.AddressFormatter {
     public Address2 previousAddress;
     public final NumberFormatter helper;
     public final LocalizedStrings settings;
@@ -39,7 +38,7 @@ public class AddressFormatter implements IAddressFormatter {
     }
 
     @Override
-    public <TFormattedAddress extends Place> TFormattedAddress format(TFormattedAddress formatted, LocationType type, Address2 address, String contactName, Location2 location, boolean formatVehicleTypes, boolean processAddressCodes, IAddressFormatter.Granularity detailLevel) {
+    public <TFormattedAddress extends Place> TFormattedAddress format(TFormattedAddress formatted, LocationType type, Address2 address, String contactName, Location2 location, boolean formatVehicleTypes, boolean processAddressCodes, app.util.AddressFormatter.Granularity detailLevel) {
         String name = contactName;
         String separator = ", ";
         FormattedLines lines;
@@ -154,12 +153,12 @@ public class AddressFormatter implements IAddressFormatter {
                 firstUsed = Math.min(firstUsed, j2);
             }
             if (contactName == null) {
-                String placeName = address.placeName;
+                String placeName = address.poiName;
                 // The place name is prepended only when there is no contact name and the name does
                 // not already appear in the full line.
                 if (placeName != null && this.lines.fullBuffer.lastIndexOf(placeName) == -1) {
                     LineBuffers lineBuffers = this.lines;
-                    String current2 = address.placeName;
+                    String current2 = address.poiName;
                     if (!(current2 == null || current2.trim().length() == 0)) {
                         if (lineBuffers.fullBuffer.length() > 0) {
                             lineBuffers.fullBuffer.insert(0, ", ");
@@ -281,7 +280,7 @@ public class AddressFormatter implements IAddressFormatter {
      * addresses. Granularity ordinal 1 blanks premise and house number; any ordinal above 1
      * throws. Blank parts become null, so callers see exactly 8 slots.
      */
-    public static String[] extractLines(Address2 address, IAddressFormatter.Granularity detailLevel) {
+    public static String[] extractLines(Address2 address, app.util.AddressFormatter.Granularity detailLevel) {
         String region = address.province;
         String country = address.country;
         if ("SO".equalsIgnoreCase(address.countryCode) || "SOM".equalsIgnoreCase(address.countryCode)) {
@@ -337,7 +336,7 @@ public class AddressFormatter implements IAddressFormatter {
      * A null waypoint gives null. When forceRider is set, the passenger's display name is
      * preferred if present. This always processes address codes at Complete granularity.
      */
-    public static Place formatWaypoint(IAddressFormatter formatter, Waypoint waypoint, boolean overloadWithExtLocations, boolean forceRider) {
+    public static Place formatWaypoint(app.util.AddressFormatter formatter, Waypoint waypoint, boolean overloadWithExtLocations, boolean forceRider) {
         if (waypoint == null) {
             return null;
         }
@@ -345,6 +344,6 @@ public class AddressFormatter implements IAddressFormatter {
         if (forceRider && waypoint.passengerDisplayName != null) {
             riderDisplayName = waypoint.passengerDisplayName;
         }
-        return formatter.format(new Place(), waypoint.type, waypoint.address, riderDisplayName, waypoint.location, overloadWithExtLocations, true, IAddressFormatter.Granularity.Complete);
+        return formatter.format(new Place(), waypoint.type, waypoint.address, riderDisplayName, waypoint.location, overloadWithExtLocations, true, app.util.AddressFormatter.Granularity.Complete);
     }
 }
