@@ -6,7 +6,7 @@ import widget.base.ActionWidget;
 import widget.base.ListContainer;
 import widget.base.StringHolder;
 import widget.base.SwipeWidget;
-import widget.drag.DragView;
+import app.pin.PinStateWidget;
 
 /**
  * View contract the map screen binds to; each getter exposes one widget.
@@ -14,7 +14,7 @@ import widget.drag.DragView;
 public interface MapScreenView extends ScreenState, EventSource {
     ActionWidget getMapSettings();
 
-    DragView getBottomBarState();
+    PinStateWidget getBottomBarState();
 
     StringHolder getPickupPin();
 

@@ -10,7 +10,7 @@ import app.dialogs.MapFragment
 import app.form.AnimatedPinBinding
 import app.form.MapCardView
 import app.map3.RouteSource
-import app.mappin.PinWidget
+import app.pin.PinStateWidget
 import app.mvp.DialogContract
 import app.passenger.ui.SelectOnMapLayoutRunnable
 import app.places2.ApplicationAction
@@ -69,7 +69,7 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
     override val mapSettings: ActionWidget
         get() = confirmButton
 
-    override val bottomBarState: PinWidget
+    override val bottomBarState: PinStateWidget
         get() = pin
 
     override val pickupPin: StringHolder
