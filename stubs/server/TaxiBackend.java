@@ -537,8 +537,9 @@ public class TaxiBackend {
 
     public void step(Ride ride) {
         ride.ticks++;
-        // Drivers go six times faster than town traffic, so that a trip takes minutes.
-        double metres = SPEED * TICK_MILLIS / 1000.0 * 6;
+        // A step is a second of driving at six times town speed, so that a trip takes minutes;
+        // shorter steps make it take less.
+        double metres = SPEED * 6;
         switch (ride.state) {
             case SEARCH:
                 // After a few steps the dispatcher gives the order to the nearest free driver.
@@ -634,6 +635,8 @@ public class TaxiBackend {
         a.balance += amount;
         a.generation++;
         WalletTransactionInfo t = new WalletTransactionInfo();
+        t.amount = amount;
+        t.currency = CURRENCY;
         t.transactionId = IdValue.of(newId("transaction"));
         t.timestamp = System.currentTimeMillis();
         t.category = amount >= 0 ? TransactionType.TOP_UP : TransactionType.WITHDRAWAL;

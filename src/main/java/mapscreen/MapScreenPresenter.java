@@ -17,7 +17,7 @@ import presenter.PresenterBase;
 import screen.ScreenKind;
 import service.ActionType;
 import ui.binding.IdentityBinder;
-import app.pin.PinStateWidget;
+import widget.drag.DragView;
 
 public class MapScreenPresenter extends SessionPresenter {
     public MapScreenPresenter(Dependencies dependencies) {
@@ -101,10 +101,10 @@ public class MapScreenPresenter extends SessionPresenter {
                 // states leave it as is.
                 switch (((WaypointCommand.WaypointWorkState) wEvent.payload).ordinal()) {
                     case 0:
-                        ((MapScreenState) model).dragState.value.set(PinStateWidget.PinState.EMPTY);
+                        ((MapScreenState) model).dragState.value.set(DragView.State.EMPTY);
                         return;
                     case 1:
-                        ((MapScreenState) model).dragState.value.set(PinStateWidget.PinState.DRAGGING);
+                        ((MapScreenState) model).dragState.value.set(DragView.State.DRAGGING);
                         return;
                     default:
                         return;

@@ -6,7 +6,7 @@ import widget.base.ActionWidget;
 import widget.base.ListContainer;
 import widget.base.StringHolder;
 import widget.base.SwipeWidget;
-import app.pin.PinStateWidget;
+import widget.drag.DragView;
 
 /**
  * View contract the map screen binds to; each getter exposes one widget.
@@ -14,7 +14,7 @@ import app.pin.PinStateWidget;
 public interface MapScreenView extends ScreenState, EventSource {
     ActionWidget getMapSettings();
 
-    PinStateWidget getBottomBarState();
+    DragView getBottomBarState();
 
     StringHolder getPickupPin();
 

@@ -125,7 +125,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         try {
             ((s5.g_2) settings.a).t0(locked);
         } catch (RemoteException e) {
-            throw new t5.q_2(e);
+            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
         }
         // The touch handler must exist first; this throws if the map is not set up yet.
         this.touchHandler.dragging = locked;

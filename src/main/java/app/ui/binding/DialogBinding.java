@@ -10,7 +10,7 @@ import java.util.function.Function;
 import animation.CodedWriter;
 import app.imageevent.Intent2;
 import app.util.SimpleEntry;
-import db.DialogRequest;
+import request.DialogRequest;
 import logging.Loggers;
 import ui.binding.BindingHost;
 import ui.binding.BindingMarker;
@@ -33,8 +33,8 @@ public class DialogBinding<TBaseView, TWidget extends SelectableListWidget> exte
 
    public DialogBinding(BindingHost<TBaseView> host, Function<TBaseView, TWidget> viewAdapter, CodedWriter animator) {
       super(host, viewAdapter);
-      this.visibilityChanges = new PublishSubject<>();
-      this.contentChanges = new PublishSubject<>();
+      this.visibilityChanges = PublishSubject.create();
+      this.contentChanges = PublishSubject.create();
       // Each new request value is routed to kind 0, which queues the dialog on the animator.
       this.dialogs = this.bindProperty(new DialogEventHandler(this, 0));
       this.animator = animator;

@@ -6,22 +6,24 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 /**
- * A frame whose touches a listener sees first: it may take a touch whole, or hand on a rewritten
- * event in place of the original.
+ * A frame whose listener sees each touch first: it may take the touch, or hand on a changed
+ * event to the children (a map under draggable marks, for one).
  */
 public class TouchableFrameLayout extends FrameLayout {
 
     public interface Listener {
+        /**
+         * True when the listener took the touch; the children then do not get it.
+         */
         boolean dispatchTouchEvent(MotionEvent event);
 
+        /**
+         * The event the children get instead; null leaves it as it is.
+         */
         MotionEvent processTouchEvent(MotionEvent event);
     }
 
     public Listener listener;
-
-    public TouchableFrameLayout(Context context) {
-        super(context);
-    }
 
     public TouchableFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,15 +35,14 @@ public class TouchableFrameLayout extends FrameLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        if (listener != null) {
-            if (listener.dispatchTouchEvent(event)) {
-                return true;
-            }
-            MotionEvent processed = listener.processTouchEvent(event);
-            if (processed != null) {
-                return super.dispatchTouchEvent(processed);
-            }
+        Listener current = listener;
+        if (current == null) {
+            return super.dispatchTouchEvent(event);
         }
-        return super.dispatchTouchEvent(event);
+        if (current.dispatchTouchEvent(event)) {
+            return true;
+        }
+        MotionEvent processed = current.processTouchEvent(event);
+        return super.dispatchTouchEvent(processed != null ? processed : event);
     }
 }
