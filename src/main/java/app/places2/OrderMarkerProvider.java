@@ -1,7 +1,7 @@
 package app.places2;
 
 import app.format.CoreLocale;
-import app.localization2.DefaultStatusMessages;
+import app.localization2.LocalizedStrings;
 import app.localization2.EnglishArrivedStatus2;
 import app.localization2.EnglishCourierOrTechnicianStatus;
 import app.localization2.EnglishExpertStatus;
@@ -72,7 +72,7 @@ public class OrderMarkerProvider extends RideHandler {
 
                 // Unknown or empty profile, including a null vehicle type.
                 default:
-                    return new DefaultStatusMessages(3);
+                    return new LocalizedStrings(3);
             }
         }
     }

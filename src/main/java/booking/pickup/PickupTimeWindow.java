@@ -16,7 +16,7 @@ public class PickupTimeWindow {
     /**
      * Shared by all instances and fixed at class load.
      */
-    public static final long windowEnd = roundToMinute(BuildInfo.INSTANCE.sessionTimeoutMs);
+    public static final long windowEnd = roundToMinute(BuildInfo.instance.sessionTimeoutMs);
 
     public PickupTimeWindow(PickupTimeSource source) {
         this.source = source;
