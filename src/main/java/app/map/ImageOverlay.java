@@ -73,7 +73,7 @@ public class ImageOverlay extends MapItem {
    public final void addMarker(OverlayManager container, LatLng latLng) {
       // Also rebuilds the marker when the container no longer knows it, e.g. after the container
       // has dropped it.
-      if (marker == null || container.find(this) == null) {
+      if (marker == null || container.findKeyByItem(this) == null) {
          MarkerOptions opts = new MarkerOptions();
          opts.visible(visible);
          opts.position(latLng);

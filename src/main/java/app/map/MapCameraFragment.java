@@ -91,7 +91,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
                 api.binding.locked = false;
             }
 
-            MapController controller = api.binding.mapController;
+            MapController controller = (MapController) api.binding.widget;
 
             if (controller != null) {
                 controller.setModeListener(api.binding
@@ -265,7 +265,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
         }
         // Returns null when the map fragment or its view is not present; a set button is cached
         // and returned first.
-        androidx.fragment.app.Fragment fragment = getParentFragmentManager().findFragmentById(com.lanviren.taxi.passenger.nicarayninew.R.id.map_fragment);
+        androidx.fragment.app.Fragment fragment = getFragmentManager().findFragmentById(com.lanviren.taxi.passenger.nicarayninew.R.id.map_fragment);
 
         if (fragment != null) {
             View view = fragment.getView();
@@ -418,7 +418,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
     public void onMapReady() {
         if (callback != null) {
             MapViewBinding.StateCallback api = (MapViewBinding.StateCallback) callback;
-            MapController controller = api.binding.mapController;
+            MapController controller = (MapController) api.binding.widget;
 
             if (controller != null) {
                 api.binding.lastScale = controller.getZoom();

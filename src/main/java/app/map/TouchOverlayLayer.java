@@ -173,7 +173,7 @@ public class TouchOverlayLayer extends OverlayManager implements TouchableFrameL
                // 144 px offset places it at y=356.
                this.lastTouchPoint = new Point(Math.round(ev.getX()), Math.round(ev.getY() - this.touchOffsetPx));
                LatLng latLng = (map == null ? this.map.getProjection() : map).fromScreenLocation(this.lastTouchPoint);
-               find(this.selectedItem).setPosition(latLng);
+               findKeyByItem(this.selectedItem).setPosition(latLng);
                this.dispatchLatLng(latLng, true);
                return true;
             } else {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the lazily created tagged-label view for WaypointStyleProvider. It runs at most once
  * per lazy holder.
  */
-public final class LabelViewFactory extends Lambda implements Function0<Object> {
+public final class LabelViewFactory extends Lambda<Object> implements Function0<Object> {
     public final Context context;
 
     @Override
