@@ -147,8 +147,8 @@ public class RequestPump {
     public final class Callbacks {
         public final String url;
         public final Connection connection;
-        public boolean connected;
-        public boolean stopped;
+        public volatile boolean connected;
+        public volatile boolean stopped;
 
         Callbacks(String url) {
             this.url = url;
