@@ -11,7 +11,7 @@ import io.reactivex.internal.operators.maybe.MaybeCreate;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import app.connection.ConnectionSession;
-import debug.DisposableRef;
+import app.diagnostics.DisposableRef;
 import errors.NoResultErrorSupplier;
 
 import app.api.Envelope;

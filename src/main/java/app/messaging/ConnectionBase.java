@@ -12,7 +12,7 @@ import app.connection.ConnectionSession;
 import app.session.SessionManager;
 import communication.CommunicationClient;
 import communication.RequestPump;
-import refs.DisposableRef;
+import app.diagnostics.DisposableRef;
 import wire.Message2;
 
 /**
@@ -136,8 +136,8 @@ public abstract class ConnectionBase extends ConnectionSession {
                 RequestPump requestPump = communicationClient.manager;
                 // Schedules with zero delay only when no task is pending, so repeated calls don't
                 // pile up tasks.
-                if (requestPump.tasks.isEmpty()) {
-                    requestPump.schedule(0L);
+                if (requestPump.callers.isEmpty()) {
+                    requestPump.scheduleConnect(0L);
                 }
             }
         }
@@ -150,15 +150,15 @@ public abstract class ConnectionBase extends ConnectionSession {
     public <T extends Message2> io.reactivex.Maybe<T> requestSingle(Message2 request) {
 
         return io.reactivex.plugins.RxJavaPlugins
-                .onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber<T>(this, request, 0)))
-                .doOnError(new SendErrorConsumer2<T, io.reactivex.Maybe<T>>(this, new DisposableRef(), 0));
+                .onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber(this, request, 0)))
+                .doOnError(new SendErrorConsumer2(this, new DisposableRef(), 0));
     }
 
     public io.reactivex.Completable requestCompletable(Message2 request) {
 
         return io.reactivex.plugins.RxJavaPlugins
-                .onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber<>(this, request, 1)))
-                .doOnError(new SendErrorConsumer2<>(this, new DisposableRef(), 1))
+                .onAssembly(new io.reactivex.internal.operators.maybe.MaybeCreate<>(new RequestSubscriber(this, request, 1)))
+                .doOnError(new SendErrorConsumer2(this, new DisposableRef(), 1))
                 .ignoreElement();
     }
 }

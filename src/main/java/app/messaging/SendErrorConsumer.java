@@ -1,6 +1,6 @@
 package app.messaging;
 
-import debug.DisposableRef;
+import app.diagnostics.DisposableRef;
 import io.reactivex.functions.Consumer;
 import util.StackTraces;
 
