@@ -4,7 +4,7 @@ import app.util.StringUtils;
 
 import java.util.Date;
 
-import serialization.CodedWriter;
+import clock.YearWindow;
 
 import androidx.core.util.Pair;
 
@@ -13,7 +13,7 @@ public class CardValidator {
      * True only when the expiry month comes after the current month; for example, 3/2025 seen in
      * 3/2025 is already expired.
      */
-    public static boolean isExpiryInFuture(Pair<Integer, Integer> pair, CodedWriter codedWriter) {
+    public static boolean isExpiryInFuture(Pair<Integer, Integer> pair, YearWindow codedWriter) {
         if (pair == null) {
             return false;
         }
