@@ -69,6 +69,7 @@ import app.messages.CardPaymentMode;
 import app.messages.CreateOrderPassengerRequestNew;
 import app.messages.Driver;
 import app.messages.DriverSession;
+import app.messages.AutoAssignMode;
 import app.messages.EstimateTripRequest;
 import app.messages.EstimateTripResponse;
 import app.messages.EstimateType;
@@ -80,9 +81,16 @@ import app.messages.OrderEvent;
 import app.messages.OrderLog;
 import app.messages.OrderState;
 import app.messages.PassengerRecentOrdersResponse;
+import app.messages.PaymentMode;
+import app.messages.PricingType;
 import app.messages.RateRequest;
 import app.messages.RecentOrdersRequest;
+import app.messages.RegionInfo;
+import app.messages.RegionInfoRequest;
+import app.messages.RegionInfoResponse;
 import app.messages.SetDefaultCreditCardMessage;
+import app.messages.Tariff;
+import app.messages.TimeBasis;
 import app.messages.TransactionType;
 import app.messages.TripEstimation;
 import app.messages.TripSummary;
@@ -93,6 +101,7 @@ import app.messages.UpdateOrderStatusRequest;
 import app.messages.UpdateOrderStatusResponse;
 import app.messages.UpdateWallet;
 import app.messages.UpdateWalletTransactions;
+import app.messages.VehicleType;
 import app.messages.WalletCouponTopUpRequest;
 import app.messages.WalletCreateRequest;
 import app.messages.WalletOperationResponse;
@@ -140,8 +149,8 @@ public class TaxiBackend {
     public final ScheduledExecutorService dispatcher = Executors.newSingleThreadScheduledExecutor();
 
     public TaxiBackend() {
-        fares.add(new Fare(newId("tariff"), "Economy", 250, 90, 20, 500));
-        fares.add(new Fare(newId("tariff"), "Comfort", 400, 150, 30, 900));
+        fares.add(new Fare(newId("tariff"), "Economy", VehicleType.ECONOMY, 250, 90, 20, 500));
+        fares.add(new Fare(newId("tariff"), "Comfort", VehicleType.CLASSIC, 400, 150, 30, 900));
         fleet.add(new FleetDriver("Ana Torres", "Toyota Corolla", "White", "M 123-456", 2019));
         fleet.add(new FleetDriver("Luis Perez", "Hyundai Accent", "Silver", "M 234-567", 2018));
         fleet.add(new FleetDriver("Carla Ruiz", "Kia Rio", "Blue", "M 345-678", 2020));
@@ -222,6 +231,8 @@ public class TaxiBackend {
             PlaceDetailsResponse r = new PlaceDetailsResponse();
             r.address = a.places.get(((PlaceDetailsRequest) m).placeId);
             return r;
+        } else if (m instanceof RegionInfoRequest) {
+            return region();
         } else if (m instanceof EstimateTripRequest) {
             return estimate(((EstimateTripRequest) m).orderDetails);
         } else if (m instanceof CreateOrderPassengerRequestNew) {
@@ -425,6 +436,41 @@ public class TaxiBackend {
         address.formattedAddress = String.format(Locale.US, "%.5f, %.5f", lat, lon);
         address.street = address.formattedAddress;
         return address;
+    }
+
+    /**
+     * The one company that serves everywhere, with its fares.
+     */
+    public RegionInfoResponse region() {
+        RegionInfoResponse r = new RegionInfoResponse();
+        r.info = new RegionInfo();
+        r.info.destinationAddressMode = PaymentMode.OPTIONAL;
+        r.info.measurement = UnitSystem.METRIC;
+        RegionInfoResponse.CompanyServiceInfo company = new RegionInfoResponse.CompanyServiceInfo();
+        company.companyId = IdValue.of(COMPANY_ID);
+        company.companyName = "Taxi";
+        company.currency = CURRENCY;
+        company.tariffs = new ArrayList<>();
+        for (Fare fare : fares) {
+            Tariff t = new Tariff();
+            t.tariffId = IdValue.of(fare.id);
+            t.name = fare.name;
+            t.flagDownAmount = fare.base;
+            t.perKilometerAmount = fare.perKm;
+            t.minimumAmount = fare.minimum;
+            t.vehicleType = fare.vehicleType;
+            t.tariffType = PricingType.PRECISE;
+            t.calculation = AutoAssignMode.AUTO;
+            t.taximeterMode = TimeBasis.TIME_AND_MILEAGE;
+            t.futureBooking = Boolean.FALSE;
+            t.asapBooking = true;
+            t.numberOfPassengers = 4;
+            t.paymentMethods = new ArrayList<>();
+            Collections.addAll(t.paymentMethods, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
+            company.tariffs.add(t);
+        }
+        r.companyServiceInfos = Collections.singletonList(company);
+        return r;
     }
 
     public EstimateTripResponse estimate(OrderDetails details) {
@@ -849,14 +895,16 @@ public class TaxiBackend {
     public static final class Fare {
         public final String id;
         public final String name;
+        public final VehicleType vehicleType;
         public final long base;
         public final long perKm;
         public final long perMinute;
         public final long minimum;
 
-        Fare(String id, String name, long base, long perKm, long perMinute, long minimum) {
+        Fare(String id, String name, VehicleType vehicleType, long base, long perKm, long perMinute, long minimum) {
             this.id = id;
             this.name = name;
+            this.vehicleType = vehicleType;
             this.base = base;
             this.perKm = perKm;
             this.perMinute = perMinute;
