@@ -19,15 +19,13 @@ public class CardTypes {
             case JCB: return "CREDIT_CARD_JCB";
             case UNIONPAY: return "CREDIT_CARD_UNIONPAY";
             case RUPAY: return "CREDIT_CARD_RUPAY";
-            case AMEX: return "CREDIT_CARD_AMERICAN_EXPRESS";
+            case AMERICAN_EXPRESS: return "CREDIT_CARD_AMERICAN_EXPRESS";
             case BELKART: return "CREDIT_CARD_BELKART";
-            case CARTEBLANCHE: return "CREDIT_CARD_CARTE_BLANCHE";
+            case CARTE_BLANCHE: return "CREDIT_CARD_CARTE_BLANCHE";
             case DISCOVER: return "CREDIT_CARD_DISCOVER";
             case MAESTRO: return "CREDIT_CARD_MAESTRO";
-            case MASTERCARD: return "CREDIT_CARD_MASTERCARD";
-            // AMEX and DINERS labels spell out the full network name rather than repeating the
-            // enum constant.
-            case DINERS: return "CREDIT_CARD_DINERS_CLUB_INTERNATIONAL";
+            case MASTER_CARD: return "CREDIT_CARD_MASTERCARD";
+            case DINERS_CLUB_INTERNATIONAL: return "CREDIT_CARD_DINERS_CLUB_INTERNATIONAL";
 
             default:
                 return "CREDIT_CARD";
