@@ -14,12 +14,10 @@ import app.summary.TipsItem;
 import app.ui.binding.ButtonBinding;
 import app.ui.binding.MappedBinding;
 import app.util.IterableUtils;
-import factory.TipsItemFactory;
 import places.PlacesMapper;
 import selection.TipsFunction;
 import presenter.PresenterBase;
-import tipsintent.TipsIntent;
-import tipsintent.TipsIntent.TipsEvent;
+import app.events.TipsPresenter.TipsEvent;
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
 import widget.base.ListAdapterWidget;
@@ -32,7 +30,7 @@ import io.reactivex.Observable;
 
 /**
  * Drives the tips screen: it fills the carousel from SHOW_TIPS_INFO and turns button and carousel
- * events into TipsIntent events.
+ * events into app.events.TipsPresenter events.
  */
 public class TipsPresenter extends SessionPresenter {
 
@@ -60,7 +58,7 @@ public class TipsPresenter extends SessionPresenter {
          TipsInfo info = (TipsInfo)message.payload;
          // The percentages are copied into a new list before mapping, so one TipsItem is built per
          // value, in the same order.
-         List items = IterableUtils.map(new ArrayList<>(info.valuesInPercents), new TipsItemFactory(info));
+         List items = IterableUtils.map(new ArrayList<>(info.valuesInPercents), new app.session.MappingFunction(info));
          ((TipsModule)this.model).tipsCarousel.setItems(items);
 
          // Scrolls to the first selected item only; if none is selected, the position stays
@@ -76,8 +74,8 @@ public class TipsPresenter extends SessionPresenter {
    }
 
    @Override
-   public Observable<TipsIntent> createEvents() {
-      PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(MappingFunction.OPERATION_24);
+   public Observable<app.events.TipsPresenter> createIntents() {
+      PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(MappingFunction.TIPS_PRESENTER_FACTORY);
       ButtonBinding primaryButton = ((TipsModule)this.model).tipsPrimaryButton;
       TipsEvent exitEvent = TipsEvent.EXIT;
       // Both buttons emit EXIT, so the intent cannot tell which one was tapped.

@@ -9,7 +9,7 @@ import app.checkout5.TextSupplier;
 import app.common.ItemClickForwarder;
 import app.debug.ActionClickHandler;
 import app.debug.SessionPresenter;
-import app.events.PromoAddEvent;
+import app.events.PromoAddPresenter;
 import app.imageaction.CouponsCommand;
 import app.imagedescriptor.DocumentViewModel;
 import app.imageevent.Action;
@@ -80,15 +80,15 @@ public class PromoPresenter extends SessionPresenter
     }
 
     @Override
-    public Observable<PromoAddEvent> createEvents() {
+    public Observable<PromoAddPresenter> createIntents() {
 
         EventStreams.Builder builder = new EventStreams.Builder<>(EventSources.DEFAULT);
-        builder.add(((PromoViewModel) model).backButton.clicks(), PromoAddEvent.Type.EXIT);
-        builder.add(((PromoViewModel) model).actionButton.clicks(), PromoAddEvent.Type.ADD_PROMO);
+        builder.add(((PromoViewModel) model).backButton.clicks(), PromoAddPresenter.PromoAddEvent.EXIT);
+        builder.add(((PromoViewModel) model).actionButton.clicks(), PromoAddPresenter.PromoAddEvent.ADD_PROMO);
         Observable selections = ((PromoViewModel) model).list.selections;
         // Selections are tagged as SELECT_COUPON and merged with the button streams, so all three
         // reach one event stream.
-        builder.streams.add(selections.map(new EventTagger(builder, PromoAddEvent.Type.SELECT_COUPON, ViewModelGetterFunction.INSTANCE)));
+        builder.streams.add(selections.map(new EventTagger(builder, PromoAddPresenter.PromoAddEvent.SELECT_COUPON, ViewModelGetterFunction.INSTANCE)));
         return builder.build();
     }
 
