@@ -71,7 +71,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Pattern;
 
-import localization.Strings;
+import app.localization.LocalizedStrings;
 
 import managers.ChildManager;
 
@@ -820,9 +820,9 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     public final void showPostalCode() {
         boolean required = this.settingsLoader.postalCodeRequired;
         String countryCode = context.userSession.currentProfile().countryCode;
-        Strings strings = strings();
+        LocalizedStrings strings = strings();
         // The label depends only on whether the profile country is "US", case-insensitive.
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_POSTAL_CODE, new AddCardView.PostalCode(this.postalCode, required, "US".equalsIgnoreCase(countryCode) ? strings.zipCodeLabel() : strings.postalCodeLabel())));
+        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_POSTAL_CODE, new AddCardView.PostalCode(this.postalCode, required, "US".equalsIgnoreCase(countryCode) ? strings.getPostalCodeLabel() : strings.getPostcodeLabel())));
     }
 
     /**
@@ -872,11 +872,11 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     }
 
     public final String buildResultMessage(boolean added, String details, CardErrorType type) {
-        Strings strings = strings();
+        LocalizedStrings strings = strings();
         if (added) {
-            return strings.cardAddedMessage();
+            return strings.creditCardAddedMessage();
         }
-        String result = strings.cardAddFailedMessage();
+        String result = strings.addCardErrorMessage();
         if (type != null) {
             int ordinal = type.ordinal();
             // Ordinal 1 chooses the gateway error text and ordinal 2 the settings error text; any

@@ -23,7 +23,7 @@ import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.places2.ViewUtils;
 import app.ui2.ActivityUtils;
-import app.source.LazyViews;
+import kotlin.LazyKt;
 import app.widget2.CheckBoxWidget;
 import app.widget2.GenericViewWidget;
 import app.widget2.ImageViewWidget;
@@ -54,119 +54,119 @@ public final class PassengerAddCreditCardActivity
    * layout; touching a getValue earlier would look up views that do not exist yet.
    */
   public PassengerAddCreditCardActivity() {
-    this.titleText = LazyViews.wrap(new Function0<Object>() {
+    this.titleText = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new TextWidget<>(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_title);
       }
     });
 
-    this.numberField = LazyViews.wrap(new Function0<Object>() {
+    this.numberField = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new MaskedInputField(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_number);
       }
     });
 
-    this.scanButton = LazyViews.wrap(new Function0<Object>() {
+    this.scanButton = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new GenericViewWidget<>(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_scan_button);
       }
     });
 
-    this.cardholderNameField = LazyViews.wrap(new Function0<Object>() {
+    this.cardholderNameField = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new StringTextField(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_cardholder_name);
       }
     });
 
-    this.expiryDateField = LazyViews.wrap(new Function0<Object>() {
+    this.expiryDateField = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new MaskedInputField(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_expiry_date);
       }
     });
 
-    this.cvvField = LazyViews.wrap(new Function0<Object>() {
+    this.cvvField = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new MaskedInputField(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_cvv);
       }
     });
 
-    this.emailField = LazyViews.wrap(new Function0<Object>() {
+    this.emailField = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new StringTextField(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_email);
       }
     });
 
-    this.postalCodeField = LazyViews.wrap(new Function0<Object>() {
+    this.postalCodeField = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new MaskedInputField(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_postal_code);
       }
     });
 
-    this.dniField = LazyViews.wrap(new Function0<Object>() {
+    this.dniField = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new StringTextField(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_dni);
       }
     });
 
-    this.billingAddressText = LazyViews.wrap(new Function0<Object>() {
+    this.billingAddressText = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new TextWidget<>(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_billing_address);
       }
     });
 
-    this.countryButton = LazyViews.wrap(new Function0<Object>() {
+    this.countryButton = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new CountryButton(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_country_button);
       }
     });
 
-    this.countryImage = LazyViews.wrap(new Function0<Object>() {
+    this.countryImage = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new ImageViewWidget<>(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_country_image);
       }
     });
 
-    this.cityField = LazyViews.wrap(new Function0<Object>() {
+    this.cityField = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new StringTextField(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_city);
       }
     });
 
-    this.streetAddressField = LazyViews.wrap(new Function0<Object>() {
+    this.streetAddressField = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new StringTextField(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_street_address_1);
       }
     });
 
-    this.messageView = LazyViews.wrap(new Function0<Object>() {
+    this.messageView = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new CardStatusTextView(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_message);
       }
     });
 
-    this.makeDefaultSwitch = LazyViews.wrap(new Function0<Object>() {
+    this.makeDefaultSwitch = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new CheckBoxWidget(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_make_default_switch);
       }
     });
 
-    this.addButton = LazyViews.wrap(new Function0<Object>() {
+    this.addButton = LazyKt.lazy(new Function0<Object>() {
       @Override public Object invoke() {
         return new GenericViewWidget<>(PassengerAddCreditCardActivity.this,
             com.lanviren.taxi.passenger.nicarayninew.R.id.add_card_add_button);

@@ -22,7 +22,7 @@ import app.places2.ViewUtils;
 import app.widget2.TextWidget;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import app.util.collections.Lambda;
 import swipe.SimpleViewHolderFactory;
@@ -56,7 +56,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PlacesPresent
             }
         }
         CouponsContainerInitializer couponsContainerInitializer = new CouponsContainerInitializer();
-        couponsContainer = new SynchronizedLazyImpl<>(couponsContainerInitializer);
+        couponsContainer = LazyKt.lazy(couponsContainerInitializer);
         final class CouponsListInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -75,7 +75,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PlacesPresent
             }
         }
         CouponsListInitializer couponsListInitializer = new CouponsListInitializer();
-        couponsList = new SynchronizedLazyImpl<>(couponsListInitializer);
+        couponsList = LazyKt.lazy(couponsListInitializer);
         final class ReferralsListInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -91,7 +91,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PlacesPresent
             }
         }
         ReferralsListInitializer referralsListInitializer = new ReferralsListInitializer();
-        referralsList = new SynchronizedLazyImpl<>(referralsListInitializer);
+        referralsList = LazyKt.lazy(referralsListInitializer);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PlacesPresent
             message = new TextWidget<>(itemView, R.id.referral_message);
             shareMessage = new ReferralShareMessageField(itemView, R.id.referral_share_message_text);
             ReferralCodeTitleLookup codeTitleLookup = new ReferralCodeTitleLookup(itemView);
-            codeTitle = new SynchronizedLazyImpl<>(codeTitleLookup);
+            codeTitle = LazyKt.lazy(codeTitleLookup);
             // The field gets this holder so that it can hide or show the code title together with
             // the code.
             code = new ReferralCodeField(itemView, this, R.id.referral_code);
