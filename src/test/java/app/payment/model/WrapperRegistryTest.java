@@ -1,0 +1,73 @@
+package app.payment.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.api.IdValue;
+import app.messages.UpdateCardMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WrapperRegistryTest {
+
+    static class Wrapper extends MessageWrapper<UpdateCardMessage> {
+    }
+
+    static class Registry extends WrapperRegistry<Wrapper, UpdateCardMessage> {
+        final List<UpdateCardMessage> changes = new ArrayList<>();
+
+        Registry(int capacity) {
+            super(capacity);
+        }
+
+        @Override
+        public Wrapper createWrapper(IdValue id) {
+            return new Wrapper();
+        }
+
+        @Override
+        public void onWrapperChanged(Wrapper wrapper, UpdateCardMessage oldMessage, UpdateCardMessage newMessage) {
+            changes.add(newMessage);
+        }
+    }
+
+    @Test
+    public void keepsAReferencedWrapperAndRemovesAnUnreferencedOne() {
+        Registry registry = new Registry(2);
+        IdValue first = new IdValue(0, 1);
+        IdValue second = new IdValue(0, 2);
+        UpdateCardMessage message = new UpdateCardMessage();
+        Wrapper kept = registry.updateWrapper(first, message);
+        registry.updateWrapper(second, new UpdateCardMessage());
+        kept.version = 1;
+
+        assertSame(kept, registry.dispose(first));
+        registry.dispose(second);
+
+        assertTrue(registry.wrappers.containsKey(first));
+        assertFalse(registry.wrappers.containsKey(second));
+        assertFalse(registry.iterator().hasNext());
+        assertEquals(4, registry.changes.size());
+    }
+
+    @Test
+    public void aNewWrapperOfASingleItemRegistryIsSkippedUntilCleared() {
+        Registry registry = new Registry(1);
+        Wrapper wrapper = registry.updateWrapper(new IdValue(0, 1), new UpdateCardMessage());
+        assertFalse(registry.iterator().hasNext());
+        wrapper.dirty = false;
+        assertSame(wrapper, registry.iterator().next());
+    }
+}
