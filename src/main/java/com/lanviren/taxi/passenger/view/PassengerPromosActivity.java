@@ -22,6 +22,7 @@ import app.places2.ViewUtils;
 import app.widget2.TextWidget;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import swipe.SimpleViewHolderFactory;
@@ -55,7 +56,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PlacesPresent
             }
         }
         CouponsContainerInitializer couponsContainerInitializer = new CouponsContainerInitializer();
-        couponsContainer = kotlin.LazyKt.lazy(couponsContainerInitializer);
+        couponsContainer = LazyKt.lazy(couponsContainerInitializer);
         final class CouponsListInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -74,7 +75,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PlacesPresent
             }
         }
         CouponsListInitializer couponsListInitializer = new CouponsListInitializer();
-        couponsList = kotlin.LazyKt.lazy(couponsListInitializer);
+        couponsList = LazyKt.lazy(couponsListInitializer);
         final class ReferralsListInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -90,7 +91,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PlacesPresent
             }
         }
         ReferralsListInitializer referralsListInitializer = new ReferralsListInitializer();
-        referralsList = kotlin.LazyKt.lazy(referralsListInitializer);
+        referralsList = LazyKt.lazy(referralsListInitializer);
     }
 
     /**
@@ -154,7 +155,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PlacesPresent
             message = new TextWidget<>(itemView, R.id.referral_message);
             shareMessage = new ReferralShareMessageField(itemView, R.id.referral_share_message_text);
             ReferralCodeTitleLookup codeTitleLookup = new ReferralCodeTitleLookup(itemView);
-            codeTitle = kotlin.LazyKt.lazy(codeTitleLookup);
+            codeTitle = LazyKt.lazy(codeTitleLookup);
             // The field gets this holder so that it can hide or show the code title together with
             // the code.
             code = new ReferralCodeField(itemView, this, R.id.referral_code);
