@@ -222,6 +222,6 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
         final FavoritePresenter.Item entry = (FavoritePresenter.Item) item;
         final FavoriteView.Row row = (FavoriteView.Row) state;
         row.getStatusWidget().setValue(entry.title);
-        row.getStatusWidget().setStatus(entry.kind == FavoriteView.Kind.FAVORITE ? StatusWidget.Status.SUCCESS : StatusWidget.Status.NORMAL);
+        row.getStatusWidget().setStatus(entry.kind == FavoriteView.Kind.FAVORITE ? StatusWidget.StatusType.SUCCESS : StatusWidget.StatusType.NORMAL);
     }
 }

@@ -14,7 +14,7 @@ import java.util.function.Consumer;
 /**
  * Reacts to the number of intermediate stops; a null count is treated as zero.
  */
-public final class OrderSummaryMultipointsBinding implements ValueHolder {
+public final class OrderSummaryMultipointsBinding implements ValueHolder<Integer> {
     public final PassengerOrderSummaryActivity activity;
     public final View multipointsView1;
     public final View multipointsView2;
@@ -26,7 +26,7 @@ public final class OrderSummaryMultipointsBinding implements ValueHolder {
     }
 
     @Override
-    public void setValueListener(Consumer consumer) {
+    public void setValueListener(Consumer<Integer> consumer) {
     }
 
     @Override
@@ -38,8 +38,7 @@ public final class OrderSummaryMultipointsBinding implements ValueHolder {
     }
 
     @Override
-    public void setValue(Object obj) {
-        Integer num = (Integer) obj;
+    public void setValue(Integer num) {
         View view = this.multipointsView1;
         Intrinsics.checkNotNullExpressionValue(view, "multipointsView1");
         // Example: a count of 1 shows only the second view, while a count of 2 or more shows both.

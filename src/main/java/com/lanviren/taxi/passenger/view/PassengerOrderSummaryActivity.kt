@@ -84,7 +84,7 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
             true
         ).apply {
             // The default item animator is turned off for the services list.
-            useDefaultListAnimator = false
+            useDefaultAnimator = false
         }
     }
 
