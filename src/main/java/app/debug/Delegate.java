@@ -1,10 +1,10 @@
 package app.debug;
 
-import app.delegate.DelegateHandler;
+import app.passenger.ui.SideMenuController;
 
 /**
- * Gives access to an object's DelegateHandler.
+ * A screen with the side menu gives access to its menu's controller.
  */
 public interface Delegate {
-   DelegateHandler getDelegate();
+   SideMenuController getSideMenuControl();
 }
