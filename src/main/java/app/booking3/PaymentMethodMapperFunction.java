@@ -6,8 +6,7 @@ import app.imageaction.OptionsCommand;
 import app.imageaction.PaymentTypesCommand;
 import mapscreen.MapScreenView;
 import app.notify.NotificationFormatter;
-import app.options.OptionsContract;
-import app.options.OptionsPresenter;
+import app.checkout.presenter.WalletOptionsPresenter;
 import app.order.OrderContract;
 import app.payment3.PaymentContract;
 import phonecode.PhoneCodePresenter;
@@ -21,6 +20,7 @@ import app.lorvolor.StoredCardPresenter;
 import app.tips.TipsPresenter;
 import app.trip.TripContract;
 import payment.flow.DetailsContract;
+import options.OptionsView;
 import ui.settings.SettingsView;
 
 import java.util.function.Function;
@@ -152,14 +152,14 @@ public final class PaymentMethodMapperFunction implements Function {
             case 26:
                 return ((NotificationFormatter.Transformer) obj).getTitle();
             case 27:
-                return ((OptionsContract.View) obj).getSelection();
+                return ((OptionsView.Option) obj).selectionControl();
             case 28:
-                return ((OptionsContract.View) obj).getHeader();
+                return ((OptionsView.Option) obj).labelHolder();
             // Any index not matched above, including 29, treats obj as an
             // OptionsCommand.OptionItem.
             default:
                 OptionsCommand.OptionItem optionItem2 = (OptionsCommand.OptionItem) obj;
-                return new OptionsPresenter.OptionViewItem(optionItem2.option, optionItem2.selected);
+                return new WalletOptionsPresenter.OptionViewItem(optionItem2.option, optionItem2.selected);
         }
     }
 }

@@ -35,7 +35,7 @@ import app.deps.ProcessorConsumer;
 import app.imageaction.ActivationMessage;
 import app.imageaction.AddressMessage;
 import app.imageaction.DocumentsMessage;
-import app.imageaction.OptionsMessage;
+import app.imageaction.OptionsCommand;
 import app.imageaction.ServiceMessage;
 import app.imageaction.TipsMessage;
 import app.imagedata.Listener;
@@ -433,10 +433,10 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
             case 15: {
                 WalletOptionsPresenter walletOptionsPresenter = (WalletOptionsPresenter) this.target;
                 List list = (List) obj;
-                for (OptionsMessage.Option option : walletOptionsPresenter.options) {
-                    option.selected = list.contains(option.id);
+                for (OptionsCommand.OptionItem optionItem : walletOptionsPresenter.optionItems) {
+                    optionItem.selected = list.contains(optionItem.option);
                 }
-                walletOptionsPresenter.refreshOptions();
+                walletOptionsPresenter.showOptions();
                 return;
             }
             case 16: {

@@ -38,17 +38,17 @@ public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
     public void onStateReceived(Intent2 intent2) {
         Intent2 event = (SelectionPresenter) intent2;
         switch ((SelectionPresenter.SelectionEvent) event.type) {
-            case PRESENTER_SHOWN:
+            case EXIT:
                 break;
             // Clears every selection before redrawing, so the dialog restarts with nothing
             // checked.
-            case APPLICATION_STATE:
+            case DESELECT_ALL:
                 for (OptionsCommand.OptionItem optionItem : optionItems) {
                     optionItem.selected = false;
                 }
                 showOptions();
                 return;
-            case OPTION_SELECTED:
+            case CHANGE_SELECTION:
                 Option option = (Option) event.payload;
                 for (OptionsCommand.OptionItem optionItem : optionItems) {
                     // Reference comparison is enough because Option values are enum constants; a
@@ -61,7 +61,7 @@ public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
                 return;
             // Collects selected options in optionItems order; an empty list is still written when
             // nothing is selected.
-            case ACCEPTED_OPTIONS:
+            case DONE:
                 List<Option> tagsList = new ArrayList<>();
                 for (OptionsCommand.OptionItem optionItem : optionItems) {
                     if (optionItem.selected) {
@@ -70,7 +70,7 @@ public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
                 }
                 TypedItemSource<List<Option>> tagsSource = optionsSource;
                 ((StateHolder) tagsSource).setValue(tagsList);
-                // Only PRESENTER_SHOWN and ACCEPTED_OPTIONS fall through to dismiss; the other
+                // Only EXIT and DONE fall through to dismiss; the other
                 // events return and keep the dialog open.
                 break;
             default:
@@ -84,7 +84,7 @@ public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
         super.subscribeViewState();
         // Seeds the change stream with the current value so the consumer runs once right away, not
         // only on the next change.
-        disposables.d(((StateHolder) optionsSource).changes.H((List) SourceValues.currentValue(optionsSource)).subscribe(new IndexedConsumer(this)));
+        disposables.addAll(((StateHolder) optionsSource).changes.startWith((List) SourceValues.currentValue(optionsSource)).subscribe(new IndexedConsumer(this)));
     }
 
     @Override
@@ -113,5 +113,18 @@ public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
 
     public final void showOptions() {
         emitAction(new OptionsCommand(OptionsCommand.OptionsAction.SHOW_OPTIONS, optionItems));
+    }
+
+    /**
+     * One option as the list shows it: the option and whether it is selected.
+     */
+    public static final class OptionViewItem {
+        public final Option option;
+        public final boolean selected;
+
+        public OptionViewItem(Option option, boolean selected) {
+            this.option = option;
+            this.selected = selected;
+        }
     }
 }
