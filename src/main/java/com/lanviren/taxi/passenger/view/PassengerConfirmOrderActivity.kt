@@ -17,7 +17,7 @@ import app.passenger.ui.ConfirmOrderLayoutRunnable
 import app.passenger.ui.ViewAlphaScaleFunction
 import app.places2.ApplicationAction
 import app.places2.PlacesPresenter
-import sheet.SheetState
+import app.pin.PinStateWidget
 import app.ui2.ActivityUtils
 import app.ui2.wrap
 import app.widget2.BaseViewWidget
@@ -109,7 +109,7 @@ class PassengerConfirmOrderActivity : BottomBarFragment<PlacesPresenter, Applica
         return timeValue
     }
 
-    override fun getSheetState(): SheetState {
+    override fun getSheetState(): PinStateWidget {
         return pickupPin
     }
 
