@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.api.IdValue;
-import app.messages.UpdateCardMessage;
+import app.api.Money;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +22,11 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class WrapperRegistryTest {
 
-    static class Wrapper extends MessageWrapper<UpdateCardMessage> {
+    static class Wrapper extends MessageWrapper<Money> {
     }
 
-    static class Registry extends WrapperRegistry<Wrapper, UpdateCardMessage> {
-        final List<UpdateCardMessage> changes = new ArrayList<>();
+    static class Registry extends WrapperRegistry<Wrapper, Money> {
+        final List<Money> changes = new ArrayList<>();
 
         Registry(int capacity) {
             super(capacity);
@@ -38,7 +38,7 @@ public class WrapperRegistryTest {
         }
 
         @Override
-        public void onWrapperChanged(Wrapper wrapper, UpdateCardMessage oldMessage, UpdateCardMessage newMessage) {
+        public void onWrapperChanged(Wrapper wrapper, Money oldMessage, Money newMessage) {
             changes.add(newMessage);
         }
     }
@@ -48,9 +48,9 @@ public class WrapperRegistryTest {
         Registry registry = new Registry(2);
         IdValue first = new IdValue(0, 1);
         IdValue second = new IdValue(0, 2);
-        UpdateCardMessage message = new UpdateCardMessage();
+        Money message = new Money();
         Wrapper kept = registry.updateWrapper(first, message);
-        registry.updateWrapper(second, new UpdateCardMessage());
+        registry.updateWrapper(second, new Money());
         kept.version = 1;
 
         assertSame(kept, registry.dispose(first));
@@ -65,7 +65,7 @@ public class WrapperRegistryTest {
     @Test
     public void aNewWrapperOfASingleItemRegistryIsSkippedUntilCleared() {
         Registry registry = new Registry(1);
-        Wrapper wrapper = registry.updateWrapper(new IdValue(0, 1), new UpdateCardMessage());
+        Wrapper wrapper = registry.updateWrapper(new IdValue(0, 1), new Money());
         assertFalse(registry.iterator().hasNext());
         wrapper.dirty = false;
         assertSame(wrapper, registry.iterator().next());
