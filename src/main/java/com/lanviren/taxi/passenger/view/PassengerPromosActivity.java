@@ -24,7 +24,7 @@ import com.lanviren.taxi.passenger.nicarayninew.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
-import app.util.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import swipe.SimpleViewHolderFactory;
 import widget.base.ActionWidget;
 import widget.base.AdapterHolder;
