@@ -54,10 +54,10 @@ public class CardsPresenter extends SessionPresenter {
         CallbackDispatcher dispatcher = new CallbackDispatcher(this);
         cardCardsBinder.listener = dispatcher;
         AdapterSupplier adapterSupplier = cardCardsBinder.widget;
-        // The cards widget may not be attached yet, so the adapter is cleared only when one
+        // The cards widget may not be attached yet, so the list is refreshed only when one
         // exists.
         if (adapterSupplier != null) {
-            ((ListAdapterWidget) adapterSupplier).clearAdapter();
+            ((ListAdapterWidget) adapterSupplier).refresh();
         }
 
         stringBinder = ((CardsModule) model).cardSelector;

@@ -55,7 +55,7 @@ public class StoredCardPresenter extends SessionPresenter {
 		// refresh the list when its view is already bound
 		final VisibilityControl view = lorvoLor.view;
 		if (view != null) {
-			((ListAdapterWidget) view).notifyChanged();
+			((ListAdapterWidget) view).refresh();
 		}
 	}
 

@@ -27,8 +27,7 @@ public final class CardsEmptyPlaceholder implements StringHolder, VisibilityCont
     }
 
     @Override
-    public void setValue(Object obj) {
-        String str = (String) obj;
+    public void setValue(String str) {
         this.placeholderText.setText(str);
     }
 

@@ -10,7 +10,7 @@ import widget.base.ValueWidget;
  * Adapts a web URL request to a value widget; a value pushed in loads the URL into the activity's
  * WebView.
  */
-public final class WebViewUrlBinding implements ValueWidget {
+public final class WebViewUrlBinding implements ValueWidget<WebUrlRequest> {
     public final PassengerWebBrowserActivity activity;
 
     public WebViewUrlBinding(PassengerWebBrowserActivity passengerWebBrowserActivity) {
@@ -26,8 +26,7 @@ public final class WebViewUrlBinding implements ValueWidget {
     }
 
     @Override
-    public void setValue(Object obj) {
-        WebUrlRequest webUrlRequest = (WebUrlRequest) obj;
+    public void setValue(WebUrlRequest webUrlRequest) {
         Intrinsics.checkNotNullParameter(webUrlRequest, "value");
         byte[] bArr = webUrlRequest.body;
         // A non-null body makes the load a POST with those bytes; a null body makes it a plain GET
