@@ -52,7 +52,7 @@ public final class CardDetails {
         // Enum.toString is called, so an override of it changes the key.
         sb.append(id != null ? id.toString().replace('_', ' ') : "");
         sb.append("_");
-        sb.append(card.number);
+        sb.append(card.displayName);
 
         return sb.toString();
     }
