@@ -1,8 +1,8 @@
 package app.order.state;
 
-import app.collections.CollectionUtils;
-import app.util.SetUtils;
+import app.util.CollectionUtils;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -16,19 +16,19 @@ public class OrderStates {
     public static final HashSet<String> readyStates = new HashSet<>();
 
     static {
-        CollectionUtils.addAll(errorStates,
+        Collections.addAll(errorStates,
                 "STATE_PICKUP_WAYPOINT_EMPTY",
                 "STATE_PICKUP_WAYPOINT_GEOCODING",
                 "STATE_PICKUP_WAYPOINT_GEOCODING_EMPTY",
                 "STATE_DROPOFF_WAYPOINTS_GEOCODING");
 
-        CollectionUtils.addAll(errorStates,
+        Collections.addAll(errorStates,
                 "STATE_DROPOFF_WAYPOINTS_GEOCODING_EMPTY",
                 "STATE_REGION_INFO_FAILED",
                 "STATE_TIME_ZONE_GEOCODING_FAILED",
                 "STATE_TIME_ZONE_GEOCODING_FAILED_ZERO_RESULTS");
 
-        CollectionUtils.addAll(errorStates,
+        Collections.addAll(errorStates,
                 "STATE_TIMESTAMPS_FAILED",
                 "STATE_CHECK_SELECTED_PICKUP_TIME_BAD",
                 "STATE_CHECK_AVAILABLE_TARIFFS_ORDER_DETAILS_NOT_VALID",
@@ -39,13 +39,13 @@ public class OrderStates {
 
         // The four geocoding states also appear in errorStates, so one state name can count as
         // both error and loading.
-        CollectionUtils.addAll(loadingStates,
+        Collections.addAll(loadingStates,
                 "STATE_PICKUP_WAYPOINT_GEOCODING",
                 "STATE_PICKUP_WAYPOINT_GEOCODING_EMPTY",
                 "STATE_DROPOFF_WAYPOINTS_GEOCODING",
                 "STATE_DROPOFF_WAYPOINTS_GEOCODING_EMPTY");
 
-        CollectionUtils.addAll(loadingStates,
+        Collections.addAll(loadingStates,
                 "STATE_TIME_ZONE_GEOCODING",
                 "STATE_REGION_INFO_REQUESTING",
                 "STATE_TIMESTAMPS_REQUESTING",
@@ -64,6 +64,6 @@ public class OrderStates {
      * True when any given name is a loading state; the set passed in is only read.
      */
     public static boolean containsLoadingState(Set<String> stateNames) {
-        return SetUtils.intersects(stateNames, loadingStates);
+        return CollectionUtils.intersects(stateNames, loadingStates);
     }
 }
