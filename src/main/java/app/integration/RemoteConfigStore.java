@@ -34,8 +34,8 @@ public final class RemoteConfigStore implements RemoteConfig {
 
         // The default app is initialized here before c() fetches it, so construction works even if
         // nothing else set Firebase up.
-        w7.d_2.g(context);
-        w7.d_2 firebaseApp = w7.d_2.c();
+        com.google.firebase.FirebaseApp.initializeApp(context);
+        com.google.firebase.FirebaseApp firebaseApp = com.google.firebase.FirebaseApp.getInstance();
         firebaseApp.a();
         fa.b_2 firebaseRemoteConfig = firebaseApp.d.get(fa.k_2.class).c();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseRemoteConfig, "getInstance()");
@@ -48,7 +48,7 @@ public final class RemoteConfigStore implements RemoteConfig {
 
         // Settings are applied asynchronously on the config executor; a fetch started right after
         // construction may still see the old interval.
-        c6.l_2.c(firebaseRemoteConfig.b, new CacheTask(firebaseRemoteConfig, remoteConfigSettings));
+        com.google.android.gms.tasks.Tasks.call(firebaseRemoteConfig.b, new CacheTask(firebaseRemoteConfig, remoteConfigSettings));
 
         this.remoteConfig = firebaseRemoteConfig;
     }

@@ -1,22 +1,21 @@
 package app.push.token;
 
-import c6.c_2;
-import c6.d_2;
-import c6.e_2;
-import c6.f_2;
-import c6.i_2;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import io.reactivex.SingleEmitter;
 
 import app.push.PushTokens;
 import app.task.dispatch.DispatchTask;
-import app.task.emit.EmitResultTask;
 
 /**
  * One class serves several task callbacks; mode picks the behaviour of c and e, and every mode
  * stores the same emitter.
  */
-public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
+public final class TokenTaskListener implements OnCompleteListener, OnSuccessListener, OnFailureListener, OnCanceledListener {
     public final SingleEmitter emitter;
 
     /**
@@ -44,7 +43,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
     }
 
     @Override
-    public void a() {
+    public void onCanceled() {
         SingleEmitter emitter = this.emitter;
         DispatchTask dispatchTask = new DispatchTask(emitter, 0);
         // Skip the dispatch once the emitter reports e(), so nothing runs for a finished
@@ -55,13 +54,13 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
     }
 
     @Override
-    public void c(Exception exc) {
-        // Mode 2 routes the failure through EmitResultTask guarded by e(); other modes call
+    public void onFailure(Exception exc) {
+        // Mode 2 routes the failure through DispatchTask guarded by e(); other modes call
         // onError directly, even if the emitter is already finished.
         switch (this.mode){
             case 2:
                 SingleEmitter emitter = this.emitter;
-                EmitResultTask resultTask = new EmitResultTask(emitter, exc);
+                DispatchTask resultTask = new DispatchTask(emitter, exc);
                 if (!emitter.isDisposed()) {
                     resultTask.run();
                 }
@@ -73,21 +72,21 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
     }
 
     @Override
-    public void e(i_2 task) {
+    public void onComplete(Task task) {
         switch (this.mode){
             // Mode 0 turns a completed token task into a PushTokens value; a failed task becomes
-            // an exception whose cause is task.m().
+            // an exception whose cause is task.getException().
             case 0:
                 SingleEmitter emitter = this.emitter;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emitter, "$emitter");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
                 if (!emitter.isDisposed()) {
-                    if (task.r()) {
+                    if (task.isSuccessful()) {
                         // The task result is cast to String, so a non-string result throws
                         // ClassCastException here.
-                        emitter.onSuccess(PushTokens.create("com.firebase.push", (String) task.n()));
+                        emitter.onSuccess(PushTokens.create("com.firebase.push", (String) task.getResult()));
                     } else {
-                        emitter.onError(new Exception("Error on receive firebase messaging token", task.m()));
+                        emitter.onError(new Exception("Error on receive firebase messaging token", task.getException()));
                     }
                 }
                 break;
@@ -104,7 +103,7 @@ public final class TokenTaskListener implements d_2, f_2, e_2, c_2 {
     @Override
     public void onSuccess(Object obj) {
         SingleEmitter emitter = this.emitter;
-        EmitResultTask resultTask = new EmitResultTask(emitter, obj);
+        DispatchTask resultTask = new DispatchTask(emitter, obj);
         if (!emitter.isDisposed()) {
             resultTask.run();
         }

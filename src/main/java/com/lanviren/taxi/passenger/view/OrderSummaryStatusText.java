@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import content.ContextColors;
-import app.util.collections.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorPalette;
 import app.widget2.TextStyleWidget;
 import widget.base.StatusWidget;
@@ -23,7 +23,7 @@ public final class OrderSummaryStatusText extends TextStyleWidget<TextView> {
     public void applyStyle(StatusWidget.StatusType statusType) {
         TextView textView = this.view;
         if (statusType == StatusWidget.StatusType.ERROR) {
-            textView.setTextColor(ContextColors.getColor(textView.getContext(), R.color.accent_negative));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.accent_negative));
             return;
         }
         ColorPalette.ColorPaletteHolder colorPaletteHolder = ColorPalette.holder;
