@@ -33,27 +33,27 @@ public final class PassengerEmergencyActivity extends ModalBottomSheetActivity<P
      * Ссылка на кнопку выхода
      */
     public final Lazy<GenericViewWidget> doneButton = new SynchronizedLazy<>(() ->
-            new GenericViewWidget<>(this, R.IdResources.emergency_done));
+            new GenericViewWidget<>(this, R.id.emergency_done));
     /**
      * Ссылка на область с номером экстренной связи
      */
     public final Lazy<EmergencyNumberView> mainNumberView = new SynchronizedLazy<>(() ->
-            new EmergencyNumberView(this, R.IdResources.emergency_main_number_container));
+            new EmergencyNumberView(this, R.id.emergency_main_number_container));
     /**
      * Ссылка на текст с таймером
      */
     public final Lazy<TextWidget> secondsView = new SynchronizedLazy<>(() ->
-            new TextWidget<>(this, R.IdResources.emergency_seconds));
+            new TextWidget<>(this, R.id.emergency_seconds));
     /**
      * Ссылка на отображение таймера
      */
     public final Lazy<EmergencyProgressView> progressView = new SynchronizedLazy<>(() ->
-            new EmergencyProgressView(this, R.IdResources.emergency_progress));
+            new EmergencyProgressView(this, R.id.emergency_progress));
     /**
      * Ссылка на дополнительный номер телефона
      */
     public final Lazy<GenericViewWidget> secondNumberView = new SynchronizedLazy<>(() ->
-            new GenericViewWidget<>(this, R.IdResources.emergency_second_number));
+            new GenericViewWidget<>(this, R.id.emergency_second_number));
 
     /**
      * Progress bar adapter that only receives values; it never reports user changes back.
@@ -138,6 +138,6 @@ public final class PassengerEmergencyActivity extends ModalBottomSheetActivity<P
         // The modal layout must be inflated before applySizeDimens, which looks up the done button
         // by id.
         ViewUtils.inflateModalLayout(this, R.layout.passenger_emergency);
-        applySizeDimens(R.IdResources.emergency_done);
+        applySizeDimens(R.id.emergency_done);
     }
 }
