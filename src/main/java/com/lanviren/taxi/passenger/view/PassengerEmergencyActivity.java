@@ -8,11 +8,11 @@ import java.util.function.Consumer;
 
 import widget.base.ActionWidget;
 import widget.base.StringHolder;
-import base.ValueHolder;
+import widget.base.ValueHolder;
 import app.bottombar.ModalBottomSheetActivity;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import kotlin.Lazy;
-import core.SynchronizedLazy;
+import kotlin.LazyKt;
 import app.mvp.DialogContract;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -32,27 +32,27 @@ public final class PassengerEmergencyActivity extends ModalBottomSheetActivity<P
     /**
      * Ссылка на кнопку выхода
      */
-    public final Lazy<GenericViewWidget> doneButton = new SynchronizedLazy<>(() ->
+    public final Lazy<GenericViewWidget> doneButton = LazyKt.lazy(() ->
             new GenericViewWidget<>(this, R.id.emergency_done));
     /**
      * Ссылка на область с номером экстренной связи
      */
-    public final Lazy<EmergencyNumberView> mainNumberView = new SynchronizedLazy<>(() ->
+    public final Lazy<EmergencyNumberView> mainNumberView = LazyKt.lazy(() ->
             new EmergencyNumberView(this, R.id.emergency_main_number_container));
     /**
      * Ссылка на текст с таймером
      */
-    public final Lazy<TextWidget> secondsView = new SynchronizedLazy<>(() ->
+    public final Lazy<TextWidget> secondsView = LazyKt.lazy(() ->
             new TextWidget<>(this, R.id.emergency_seconds));
     /**
      * Ссылка на отображение таймера
      */
-    public final Lazy<EmergencyProgressView> progressView = new SynchronizedLazy<>(() ->
+    public final Lazy<EmergencyProgressView> progressView = LazyKt.lazy(() ->
             new EmergencyProgressView(this, R.id.emergency_progress));
     /**
      * Ссылка на дополнительный номер телефона
      */
-    public final Lazy<GenericViewWidget> secondNumberView = new SynchronizedLazy<>(() ->
+    public final Lazy<GenericViewWidget> secondNumberView = LazyKt.lazy(() ->
             new GenericViewWidget<>(this, R.id.emergency_second_number));
 
     /**
