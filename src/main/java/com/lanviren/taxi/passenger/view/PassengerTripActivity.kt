@@ -464,9 +464,9 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         val statusBackground = TripStatusBackgroundHolder(itemView, R.id.trip_info_status_background).apply {
             // Text color follows the status type shown by the background
             stateListener = { type ->
-                val palette = ColorPalette.getInstance(this@TripInfoStatusHolder.itemView.context)
+                val palette = ColorPalette.holder.getInstance(this@TripInfoStatusHolder.itemView.context)
                 val color = when (type.ordinal) {
-                    0 -> palette.technicalPalette[6]
+                    0 -> palette.technicalPalette.getColor(6)
                     1 -> palette.secondaryContentColor
                     2 -> palette.primaryContentColor
                     else -> throw NoWhenBranchMatchedException()
