@@ -14,16 +14,17 @@ import androidx.core.content.FileProvider;
 
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
-import com.theartofdev.edmodo.cropper.d_2;
-import com.theartofdev.edmodo.cropper.e_2;
+import com.theartofdev.edmodo.cropper.CropImageOptions;
+import com.theartofdev.edmodo.cropper.CropImageView;
 
 import app.imagedata.Loader;
 import app.integration.ResourceImageSource;
 import app.checkout5.ImagePickerUtil;
 import app.checkout5.ImagePicker.PickerSource;
 import app.ui2.PhotoFiles;
-import app.task.dispatch.FileCleanup;
+import ui.touch.TempFiles;
 import app.task.dispatch.Logs;
 
 import java.util.function.Consumer;
@@ -75,7 +76,7 @@ public final class ImagePicker implements app.checkout5.ImagePicker {
                         if (photoFile != null) {
                             // The authority must be the package name plus ".fileprovider", and it
                             // must match the lookup in handleActivityResult.
-                            Uri photoUri = FileProvider.a(activity, activity.getPackageName() + ".fileprovider").b(photoFile);
+                            Uri photoUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", photoFile);
                             intent.putExtra("output", photoUri);
                             // Flag 3 grants read and write access, so the camera app can write the
                             // photo into the file.
@@ -128,7 +129,7 @@ public final class ImagePicker implements app.checkout5.ImagePicker {
                     String str = activity.getPackageName() + ".fileprovider";
                     // The camera writes to the last temp path, so this depends on
                     // PhotoFiles.lastPhotoPath still pointing at the file made before capture.
-                    uri = FileProvider.a(activity, str).b(new File(PhotoFiles.lastPhotoPath));
+                    uri = FileProvider.getUriForFile(activity, str, new File(PhotoFiles.lastPhotoPath));
                 } else if (requestCode == 2) {
                     // The gallery result needs a non-null intent here.
                     uri = intent.getData();
@@ -136,27 +137,27 @@ public final class ImagePicker implements app.checkout5.ImagePicker {
                     uri = null;
                 }
                 if (uri != null) {
-                    e_2 options = new e_2();
-                    options.b0 = false;
+                    CropImageOptions options = new CropImageOptions();
+                    options.allowFlipping = false;
                     // Square mode fixes the aspect ratio at 1:1.
                     if (square) {
-                        options.y = 1;
-                        options.z = 1;
-                        options.x = true;
+                        options.aspectRatioX = 1;
+                        options.aspectRatioY = 1;
+                        options.fixAspectRatio = true;
                     }
                     // A size of zero or less leaves the output size unlimited.
                     if (size > 0 && size > 0) {
-                        options.U = size;
-                        options.V = size;
-                        options.W = 3;
+                        options.outputRequestWidth = size;
+                        options.outputRequestHeight = size;
+                        options.outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE;
                     }
                     File photoFile = PhotoFiles.createTempPhotoFile(activity);
                     if (photoFile != null) {
                         // Without a temp file, the crop output location is left at its default.
-                        options.R = Uri.fromFile(photoFile);
+                        options.outputUri = Uri.fromFile(photoFile);
                     }
-                    options.a();
-                    options.a();
+                    options.validate();
+                    options.validate();
                     Intent cropIntent = new Intent();
                     cropIntent.setClass(activity, CropImageActivity.class);
                     Bundle bundle = new Bundle();
@@ -172,24 +173,24 @@ public final class ImagePicker implements app.checkout5.ImagePicker {
             } else if (intent != null) {
                 // The crop result extra is read without a null check, so a missing extra fails on
                 // the next line.
-                d_2.a_2 cropResult = (d_2.a_2) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
-                Uri sourceUri = cropResult.m;
+                CropImage.ActivityResult cropResult = (CropImage.ActivityResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+                Uri sourceUri = cropResult.getOriginalUri();
                 Logger fileLogger = Logs.logger;
                 // Temp photo copies are deleted once cropping ends, both those under the file
                 // provider path and those in the cache directory.
-                FileCleanup.deleteMatching(activity, sourceUri, "fileprovider/photos/TMP_PHOTO_");
-                FileCleanup.deleteMatching(activity, sourceUri, activity.getCacheDir().getPath());
+                TempFiles.deleteIfUnder(activity, sourceUri, "fileprovider/photos/TMP_PHOTO_");
+                TempFiles.deleteIfUnder(activity, sourceUri, activity.getCacheDir().getPath());
                 loader = new ResourceImageSource(
-                        activity.getApplicationContext(), cropResult.n, true
+                        activity.getApplicationContext(), cropResult.getUri(), true
                 );
             } else {
                 return;
             }
         } else if (resultCode != 0) {
             if (requestCode == 203) {
-                d_2.a_2 errorResult = intent != null ? (d_2.a_2) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
+                CropImage.ActivityResult errorResult = intent != null ? (CropImage.ActivityResult) intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null;
                 if (errorResult != null) {
-                    PhotoFiles.logger.logError(errorResult.o, "Error on crop image");
+                    PhotoFiles.logger.logError(errorResult.getError(), "Error on crop image");
                 } else {
                     PhotoFiles.logger.logError(new RuntimeException("Error on crop image. activityResult is null. resultCode = " + resultCode));
                 }
