@@ -155,7 +155,7 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
                .showSwipeDemo(
                     750L, 
                     375L,
-                    this::setPendingPosition); 
+                    position -> setPendingPosition((ListItemId) position)); 
         }
     }
 
@@ -312,6 +312,6 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
     implements 
         ItemViewTypes<TItemView, TItemType>
     {
-                
+        public final ItemListPresenter<TBaseView, TItemData, TItemView, TItemType> outer = ItemListPresenter.this;
     }
 }

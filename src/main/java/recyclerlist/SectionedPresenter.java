@@ -180,6 +180,8 @@ extends
     public class SectionCounter
     implements SectionViewTypes<THeaderView, TItemView, TItemType>
     {
+        public final SectionedPresenter<TBaseView, THeaderData, TItemData, THeaderView, TItemView, TItemType> outer = SectionedPresenter.this;
+
         @SuppressWarnings("unchecked")
         public int countItems(final int _section)
         {

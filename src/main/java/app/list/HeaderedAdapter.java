@@ -1,5 +1,7 @@
 package app.list;
 
+import recyclerlist.Section;
+
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,14 +109,14 @@ class HeaderedAdapter<
             SectionViewTypes<THeaderView, TItemView, TItemType> model = this.model;
             HeaderView view = (HeaderView) holder;
             SectionedPresenter.SectionCounter sectionCounter = (SectionedPresenter.SectionCounter) model;
-            SectionItem item2 = sectionCounter.outer.sectionModel.sections.get(listItemId.section).header;
+            SectionItem item2 = ((Section) sectionCounter.outer.sectionModel.sections.get(listItemId.section)).header;
             SectionedPresenter sectionedPresenter = sectionCounter.outer;
             sectionedPresenter.headerPresenter.bind(item2, view);
         } else {
             SectionViewTypes<THeaderView, TItemView, TItemType> model = this.model;
             ItemState view = (ItemState) holder;
             SectionedPresenter.SectionCounter sectionCounter = (SectionedPresenter.SectionCounter) model;
-            SectionItem item = sectionCounter.outer.sectionModel.resolve(listItemId);
+            SectionItem item = ((SectionItem) sectionCounter.outer.sectionModel.getItem(listItemId));
             SectionedPresenter sectionedPresenter = sectionCounter.outer;
             sectionedPresenter.itemPresenter.bind(item, view);
             // Only item rows get a click listener; headers are not clickable.
@@ -131,13 +133,13 @@ class HeaderedAdapter<
         if (isHeader(position)) {
             SectionedPresenter.SectionCounter sectionCounter = (SectionedPresenter.SectionCounter) this.model;
             return (!sectionCounter.outer.sectionModel.sections.isEmpty()
-                    ? (Enum) sectionCounter.outer.sectionModel.sections.get(listItemId.section).header.getType()
+                    ? (Enum) ((Section) sectionCounter.outer.sectionModel.sections.get(listItemId.section)).header.getType()
                     : null).ordinal();
         } else {
             SectionViewTypes<THeaderView, TItemView, TItemType> model = this.model;
             SectionedPresenter.SectionCounter sectionCounter = (SectionedPresenter.SectionCounter) model;
             return (!sectionCounter.outer.sectionModel.sections.isEmpty()
-                    ? (Enum) sectionCounter.outer.sectionModel.resolve(listItemId).getType()
+                    ? (Enum) ((SectionItem) sectionCounter.outer.sectionModel.getItem(listItemId)).getType()
                     : null).ordinal();
         }
     }

@@ -118,7 +118,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     SectionedPresenter presenter = counter.outer;
                     // The flat position is first mapped back to a section and index, since the
                     // flat position also counts header rows.
-                    presenter.itemSubject.onNext(presenter.sectionModel.resolve(itemPosition2));
+                    presenter.itemSubject.onNext(presenter.sectionModel.getItem(itemPosition2));
                 }
                 break;
             case 3:

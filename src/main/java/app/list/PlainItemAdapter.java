@@ -54,7 +54,7 @@ public class PlainItemAdapter<TItemView extends ItemState, TItemType extends Enu
         ItemViewTypes<TItemView, TItemType> model = this.itemsModel;
         ItemState view = (ItemState) holder;
         ItemListPresenter.NoopPresenter noopPresenter = (ItemListPresenter.NoopPresenter) model;
-        SectionItem item = noopPresenter.outer.items.get(listItemId.indexInSection);
+        SectionItem item = (SectionItem) noopPresenter.outer.items.get(listItemId.indexInSection);
         ItemListPresenter presenter = noopPresenter.outer;
         presenter.itemPresenter.bind(item, view);
         // A new listener is set on every bind, so a recycled view never keeps the previous item's
@@ -73,7 +73,7 @@ public class PlainItemAdapter<TItemView extends ItemState, TItemType extends Enu
         // The view type is the item type's enum ordinal; an empty list gives null here and a
         // NullPointerException.
         return (!noopPresenter.outer.items.isEmpty()
-                ? (Enum) noopPresenter.outer.items.get(listItemId.indexInSection).getType()
+                ? (Enum) ((SectionItem) noopPresenter.outer.items.get(listItemId.indexInSection)).getType()
                 : null).ordinal();
     }
 }

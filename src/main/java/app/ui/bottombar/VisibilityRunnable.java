@@ -10,6 +10,14 @@ public final class VisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
+        try {
+            report();
+        } catch (Exception e) {
+            throw io.reactivex.exceptions.Exceptions.propagate(e);
+        }
+    }
+
+    private void report() throws Exception {
         switch (this.mode) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.visibilityConsumer, "$visibilityConsumer");

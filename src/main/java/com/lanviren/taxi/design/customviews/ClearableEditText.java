@@ -11,7 +11,7 @@ import app.ui.text.FloatingLabelEditText;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
-import resources.WaypointIcons;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Edit field that shows a clear icon at the end edge only while focused and holding text; its own
@@ -32,7 +32,7 @@ public class ClearableEditText extends FloatingLabelEditText implements View.OnT
         Drawable drawableEnd = getCompoundDrawablesRelative()[2];
         clearIcon = drawableEnd;
         if (drawableEnd == null) {
-            Drawable drawable = WaypointIcons.getDrawable(getResources(), android.R.drawable.presence_offline, null);
+            Drawable drawable = ResourcesCompat.getDrawable(getResources(), android.R.drawable.presence_offline, null);
             this.clearIcon = drawable;
         }
         int offset = getResources().getDimensionPixelOffset(R.dimen.size_XS);

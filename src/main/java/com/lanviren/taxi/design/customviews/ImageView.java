@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.theme.ColorPalette;
 
-import widgets.ImageTint;
+import androidx.core.widget.ImageViewCompat;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
@@ -48,7 +48,7 @@ public final class ImageView extends AppCompatImageView {
                                 // therefore layout inflation.
                                 throw new Throwable("Unknown color index: " + colorType);
                             }
-                            ImageTint.setTintList(this, ColorStateList.valueOf(color));
+                            ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(color));
                         }
                     } finally {
                         // Runs even when the unknown index throws, so the typed array is always

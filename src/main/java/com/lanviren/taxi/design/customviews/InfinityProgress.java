@@ -17,7 +17,7 @@ import app.ui.text.ProgressAnimationListener;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
-import colors.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 
 /**
@@ -38,7 +38,7 @@ public final class InfinityProgress extends View {
 
     @Override
     public void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
-        int transparentColor = ColorHelper.withAlpha(this.color, 0);
+        int transparentColor = ColorUtils.setAlphaComponent(this.color, 0);
         // Stops 0.25 and 0.25 coincide, so the band rises from transparent to full color over the
         // first quarter and then cuts off sharply; the rest is transparent. Width 400 gives a
         // 100-pixel band.

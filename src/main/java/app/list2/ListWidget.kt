@@ -1,0 +1,137 @@
+package app.list2
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.list.PlainItemAdapter
+import app.sectionlist.ItemState
+import app.sectionlist.ListItemId
+import app.sectionlist.SectionListRange
+import app.widget2.BaseViewWidget
+import recyclerlist.ItemViewTypes
+import swipe.ViewHolderFactory
+import widget.base.ListAdapterWidget
+import widget.base.ListWidget.Side
+import java.util.function.BiConsumer
+import java.util.function.Consumer
+
+/**
+ * A flat list on a [RecyclerView]: its rows come from the presenter's items through a
+ * [PlainItemAdapter], it redraws the ranges it is told of, and reports swipes and drags.
+ */
+class ListWidget<TItemView : ItemState, TItemType : Enum<*>> @JvmOverloads constructor(
+    recyclerView: RecyclerView,
+    factory: ViewHolderFactory,
+    layoutManager: RecyclerView.LayoutManager? = null,
+    hasFixedSize: Boolean = true,
+    spacingDecoration: RecyclerView.ItemDecoration? = null
+) : BaseViewWidget<RecyclerView>(recyclerView), ListAdapterWidget<ItemViewTypes<TItemView, TItemType>> {
+
+    @JvmOverloads
+    constructor(
+        activity: Activity, id: Int, factory: ViewHolderFactory, layoutManager: RecyclerView.LayoutManager? = null,
+        hasFixedSize: Boolean = true, spacingDecoration: RecyclerView.ItemDecoration? = null
+    ) : this(activity.findViewById<View>(id) as RecyclerView, factory, layoutManager, hasFixedSize, spacingDecoration)
+
+    @JvmOverloads
+    constructor(
+        parent: View, id: Int, factory: ViewHolderFactory, layoutManager: RecyclerView.LayoutManager? = null,
+        hasFixedSize: Boolean = true, spacingDecoration: RecyclerView.ItemDecoration? = null
+    ) : this(parent.findViewById<View>(id) as RecyclerView, factory, layoutManager, hasFixedSize, spacingDecoration)
+
+    val adapter = PlainItemAdapter<TItemView, TItemType>(factory)
+    @JvmField var itemClickListener: Consumer<ListItemId>? = null
+    @JvmField var scrollListener: Consumer<ListItemId>? = null
+    @JvmField var selectionListener: BiConsumer<ListItemId, Side>? = null
+    @JvmField var moveListener: BiConsumer<ListItemId, ListItemId>? = null
+    val hasMoveListener get() = moveListener != null
+
+    /** Swipes report left or right; drags move rows up and down while a move listener is set. */
+    val touchHelper = ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, 0) {
+        override fun getDragDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) =
+            if (hasMoveListener) ItemTouchHelper.UP or ItemTouchHelper.DOWN else 0
+
+        override fun getSwipeDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) =
+            if (selectionListener != null) ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT else 0
+
+        override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+            val listener = moveListener ?: return false
+            listener.accept(adapter.getPosition(viewHolder.adapterPosition), adapter.getPosition(target.adapterPosition))
+            return true
+        }
+
+        override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
+            val position = viewHolder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            selectionListener?.accept(adapter.getPosition(position), if (direction == ItemTouchHelper.LEFT) Side.LEFT else Side.RIGHT)
+        }
+    })
+
+    init {
+        view.layoutManager = layoutManager ?: LinearLayoutManager(view.context)
+        view.setHasFixedSize(hasFixedSize)
+        if (spacingDecoration != null) view.addItemDecoration(spacingDecoration)
+        touchHelper.attachToRecyclerView(view)
+    }
+
+    override fun setListAdapter(adapter: ItemViewTypes<TItemView, TItemType>?) {
+        this.adapter.itemsModel = adapter
+        view.adapter = if (adapter != null) this.adapter else null
+    }
+
+    override fun setItemClickListener(listener: Consumer<ListItemId>?) {
+        itemClickListener = listener
+    }
+
+    override fun setScrollListener(listener: Consumer<ListItemId>?) {
+        scrollListener = listener
+    }
+
+    override fun setSelectionListener(listener: BiConsumer<ListItemId, Side>?) {
+        selectionListener = listener
+    }
+
+    override fun setMoveListener(listener: BiConsumer<ListItemId, ListItemId>?) {
+        moveListener = listener
+    }
+
+    override fun scrollToItem(position: ListItemId) {
+        view.scrollToPosition(adapter.indexOf(position))
+    }
+
+    override fun moveItem(from: ListItemId, to: ListItemId) {
+        adapter.notifyItemMoved(adapter.indexOf(from), adapter.indexOf(to))
+    }
+
+    override fun insertRanges(ranges: List<SectionListRange>, animate: Boolean) {
+        if (!animate) return refresh()
+        for (range in ranges) adapter.notifyItemRangeInserted(range.globalPosition, range.length)
+    }
+
+    override fun changeRanges(ranges: List<SectionListRange>, animate: Boolean) {
+        if (!animate) return refresh()
+        for (range in ranges) adapter.notifyItemRangeChanged(range.globalPosition, range.length)
+    }
+
+    override fun removeRanges(ranges: List<SectionListRange>, animate: Boolean) {
+        if (!animate) return refresh()
+        for (range in ranges) adapter.notifyItemRangeRemoved(range.globalPosition, range.length)
+    }
+
+    override fun refresh() {
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun showSwipeDemo(delay: Long, duration: Long, scrollListener: Consumer<ListItemId>) {
+        view.postDelayed({
+            if (adapter.baseItemCount == 0) return@postDelayed
+            val first = ListItemId(0, 0)
+            scrollListener.accept(first)
+            val row = view.layoutManager?.findViewByPosition(adapter.indexOf(first)) ?: return@postDelayed
+            row.animate().translationX(-row.width / 2f).setDuration(duration / 2)
+                .withEndAction { row.animate().translationX(0f).setDuration(duration / 2) }
+        }, delay)
+    }
+}
