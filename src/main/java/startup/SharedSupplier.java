@@ -24,7 +24,7 @@ public final class SharedSupplier implements Supplier {
                     BaseStep controller = (ProfileStep) target;
                     boolean companyMode = flag;
                     BaseController origin = controller.controller;
-                    Establishment establishment = origin.clientProcessor.sessionManager.establishment;
+                    Establishment establishment = origin.clientProcessor.fareCalculator.establishment;
                     return new ProfileSelectionController<>(origin.connector, establishment, companyMode);
                 }
             default: {

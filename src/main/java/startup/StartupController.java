@@ -149,7 +149,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         stepManager.addStep(new StartupLaunchStep());
 
         // With a valid session the profile steps are enabled right away
-        isSignedInAtStart = clientProcessor.sessionManager.hasValidSession();
+        isSignedInAtStart = clientProcessor.fareCalculator.hasValidSession();
         // Without a valid session these three steps stay as constructed, until a session state
         // change enables them.
         if (isSignedInAtStart) {
@@ -174,7 +174,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         // callback re-enables steps during teardown.
         viewDisposables.f();
         cancelLaunchStep();
-        clientProcessor.sessionManager.stateListeners.remove(authListener);
+        clientProcessor.fareCalculator.listeners.remove(authListener);
         disposables.clear();
         stepManager.disable(false);
 
@@ -219,7 +219,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         // Steps are enabled only after the config subscription exists, and the auth listener is
         // attached last.
         stepManager.enable();
-        clientProcessor.sessionManager.addStateListener(authListener);
+        clientProcessor.fareCalculator.addStateListener(authListener);
     }
 
     @Override
@@ -292,7 +292,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                 case 0:
                 case 1:
                     {
-                        String message = clientProcessor.sessionManager.stateMessage;
+                        String message = clientProcessor.fareCalculator.failureMessage;
                         signInStep.lastState = state;
                         signInStep.stateMessage = message;
                         SignInController signInFlow = signInStep.signInFlow;
@@ -336,7 +336,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                         direction = !isSignedInAtStart
                                 ? DialogContract.TransitionType.RIGHT_TO_LEFT
                                 : DialogContract.TransitionType.DEFAULT_SYSTEM;
-                        Establishment establishment = clientProcessor.sessionManager.establishment;
+                        Establishment establishment = clientProcessor.fareCalculator.establishment;
                         // With no establishments and none loading, company selection is offered;
                         // otherwise it is skipped and the profile steps wait for a location.
                         if (establishment.count() == 0 && !establishment.loading) {
@@ -355,7 +355,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                         }
                         initializeAppStep.enable();
                         authStep.enable();
-                        String message = clientProcessor.sessionManager.stateMessage;
+                        String message = clientProcessor.fareCalculator.failureMessage;
                         signInStep.lastState = state;
                         signInStep.stateMessage = message;
                         SignInController signInFlow = signInStep.signInFlow;
@@ -378,7 +378,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                     {
                         initializeAppStep.disable();
                         isSignedInAtStart = true;
-                        AccountStatus accountStatus = clientProcessor.sessionManager.accountStatus;
+                        AccountStatus accountStatus = clientProcessor.fareCalculator.serverInfo;
                         // Profile selection is updated only for accounts whose status is MIGRATED.
                         if (accountStatus == null || accountStatus != AccountStatus.MIGRATED) {
                             profileStep.updateProfileSelection = false;
@@ -438,7 +438,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                 profileStep.enable();
                 waitLocationStep.enable();
                 companyStep.enable();
-                String message = clientProcessor.sessionManager.stateMessage;
+                String message = clientProcessor.fareCalculator.failureMessage;
                 signInStep.lastState = state;
                 signInStep.stateMessage = message;
                 SignInController signInFlow = signInStep.signInFlow;

@@ -40,9 +40,9 @@ public final class TextSupplier implements Supplier {
                     ContactType contactType = this.payload.contactType;
                     if (contactType != null) {
                         if (contactType == email) {
-                            text = strings.emailCodeMessage(address);
+                            text = strings.emailCodeSentNotice() + " " + address;
                         } else if (contactType == phone) {
-                            text = strings.phoneCodeMessage(address);
+                            text = strings.codeSentMessage() + " " + address;
                         }
                     }
                     return text;
@@ -53,9 +53,9 @@ public final class TextSupplier implements Supplier {
                     ContactType contactType = this.payload.contactType;
                     if (contactType != null) {
                         if (contactType == email) {
-                            text = strings.emailCodeTitle();
+                            text = strings.emailVerificationTitle();
                         } else if (contactType == phone) {
-                            text = strings.phoneCodeTitle();
+                            text = strings.getPhoneVerificationTitle();
                         }
                     }
                     return text;

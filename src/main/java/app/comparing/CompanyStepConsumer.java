@@ -43,7 +43,7 @@ public final class CompanyStepConsumer implements Consumer {
                     // Profile and session ids are cleared before signIn so the new session is
                     // built for the chosen company only.
                     profile.profileId = null;
-                    profile.deviceId = selectedCompany;
+                    profile.companyId = selectedCompany;
                     profile.sessionId = null;
                     profile.signIn();
                     step.enable();

@@ -76,7 +76,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
         public void skip() {
             // The listener is removed first, so no further state changes reach a closed
             // controller.
-            InitializeAppStep.this.appState.stateListeners.remove(InitializeAppStep.this.listener);
+            InitializeAppStep.this.appState.listeners.remove(InitializeAppStep.this.listener);
             InitializeAppStep.this.controller.close();
         }
 
@@ -134,7 +134,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
     @Override
     public void onTryEnable() {
         // Remove, then add, so repeated enabling never registers the listener twice.
-        this.appState.stateListeners.remove(this.listener);
+        this.appState.listeners.remove(this.listener);
         this.appState.addStateListener(this.listener);
         // On later runs the status page is shown at once, with no wait for the first state event.
         if (this.appInitialized) {
@@ -164,7 +164,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
 
     @Override
     public void onLeave() {
-        this.appState.stateListeners.remove(this.listener);
+        this.appState.listeners.remove(this.listener);
         if (this.initPage != null) {
             this.initPage.close();
         }

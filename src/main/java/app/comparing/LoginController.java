@@ -329,8 +329,8 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         SessionManager sessionManager = processor.fareCalculator;
         // All earlier session state is torn down before the new request, so results from an old
         // attempt cannot mix with the new one.
-        if (sessionManager.authSubscription != null) {
-            sessionManager.authSubscription.dispose();
+        if (sessionManager.connectionSubscription != null) {
+            sessionManager.connectionSubscription.dispose();
         }
         sessionManager.clearSession();
         sessionManager.authResult = null;
@@ -339,26 +339,26 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         sessionManager.companyId = null;
         sessionManager.profileDetails = null;
         sessionManager.disposables.f();
-        AuthenticateRequest request = sessionManager.authRequest = new AuthenticateRequest(AuthTokens.combine(provider, token));
+        AuthenticateRequest request = sessionManager.pendingSignIn = new AuthenticateRequest(AuthTokens.combine(provider, token));
         io.reactivex.Maybe result;
         // If there is no connection and none can be made, the call fails right away with NOT_READY
         // and no request is stored.
-        if (!sessionManager.connected && !sessionManager.canConnect()) {
+        if (!sessionManager.inProgress && !sessionManager.isActive()) {
             result = io.reactivex.Maybe.error(ConnectionErrors.NOT_READY);
         } else {
             io.reactivex.Maybe source;
-            if (sessionManager.connected) {
-                source = sessionManager.authenticate(request);
+            if (sessionManager.inProgress) {
+                source = sessionManager.requestSingle(request);
             } else {
                 // Without a connection the response is delivered later through this subject
                 io.reactivex.subjects.MaybeSubject<AuthenticateResponse> responseSubject = io.reactivex.subjects.MaybeSubject.create();
                 source = responseSubject;
-                sessionManager.authResponseSubject = responseSubject;
+                sessionManager.signInSubject = responseSubject;
             }
             // The shared stream lets the session's own handlers and this controller observe one
             // authentication without running it twice.
             io.reactivex.Maybe shared = source.doFinally(new SessionResetAction(sessionManager, 6)).cache();
-            sessionManager.authSubscription = shared.doFinally(new SessionResetAction(sessionManager, 7)).onErrorComplete(TripFilter.AUTH_RESULT_FILTER).doOnError(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
+            sessionManager.connectionSubscription = shared.doFinally(new SessionResetAction(sessionManager, 7)).onErrorComplete(TripFilter.AUTH_RESULT_FILTER).doOnError(new SessionEventConsumer(sessionManager, 5)).subscribe(new SessionEventConsumer(sessionManager, 6));
             result = shared.map(ReactiveFunctions.TO_VERIFY_RESULT);
         }
         this.authSubscription = result.subscribe(this.verificationHandler, new LoginControllerConsumer(this, 0));

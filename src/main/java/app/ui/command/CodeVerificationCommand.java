@@ -7,7 +7,7 @@ import app.api.VerificationChannel;
 import app.api.VerificationStatus;
 import app.api.ContactType;
 import app.booking.model.Booking;
-import app.command.Action;
+import app.imageevent.Action;
 import app.comparing.ProfileIdentity;
 import app.common.ContactMethod;
 import app.util.ServerClock;

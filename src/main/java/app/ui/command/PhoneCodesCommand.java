@@ -3,7 +3,7 @@ package app.ui.command;
 import androidx.annotation.NonNull;
 
 import app.booking.model.Vehicle;
-import app.command.Action;
+import app.imageevent.Action;
 
 import java.util.List;
 
