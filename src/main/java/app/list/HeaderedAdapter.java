@@ -1,12 +1,14 @@
 package app.list;
 
+import recyclerlist.Section;
+
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import recyclerlist.SectionViewTypes;
 import recyclerlist.SectionedPresenter;
-import sectionlist.HeaderState;
+import app.sectionlist.HeaderView;
 import app.sectionlist.ItemState;
 import app.sectionlist.ListItemId;
 import app.sectionlist.SectionItem;
@@ -16,7 +18,7 @@ import swipe.ViewHolderFactory;
 /// each section starting with a header
 public
 class HeaderedAdapter<
-        THeaderView extends HeaderState,
+        THeaderView extends HeaderView,
         TItemView extends ItemState,
         TItemType extends Enum
         >
@@ -105,16 +107,16 @@ class HeaderedAdapter<
             return;
         if (isHeader(position)) {
             SectionViewTypes<THeaderView, TItemView, TItemType> model = this.model;
-            HeaderState view = (HeaderState) holder;
+            HeaderView view = (HeaderView) holder;
             SectionedPresenter.SectionCounter sectionCounter = (SectionedPresenter.SectionCounter) model;
-            SectionItem item2 = sectionCounter.outer.sectionModel.sections.get(listItemId.section).header;
+            SectionItem item2 = ((Section) sectionCounter.outer.sectionModel.sections.get(listItemId.section)).header;
             SectionedPresenter sectionedPresenter = sectionCounter.outer;
             sectionedPresenter.headerPresenter.bind(item2, view);
         } else {
             SectionViewTypes<THeaderView, TItemView, TItemType> model = this.model;
             ItemState view = (ItemState) holder;
             SectionedPresenter.SectionCounter sectionCounter = (SectionedPresenter.SectionCounter) model;
-            SectionItem item = sectionCounter.outer.sectionModel.resolve(listItemId);
+            SectionItem item = ((SectionItem) sectionCounter.outer.sectionModel.getItem(listItemId));
             SectionedPresenter sectionedPresenter = sectionCounter.outer;
             sectionedPresenter.itemPresenter.bind(item, view);
             // Only item rows get a click listener; headers are not clickable.
@@ -131,13 +133,13 @@ class HeaderedAdapter<
         if (isHeader(position)) {
             SectionedPresenter.SectionCounter sectionCounter = (SectionedPresenter.SectionCounter) this.model;
             return (!sectionCounter.outer.sectionModel.sections.isEmpty()
-                    ? (Enum) sectionCounter.outer.sectionModel.sections.get(listItemId.section).header.getType()
+                    ? (Enum) ((Section) sectionCounter.outer.sectionModel.sections.get(listItemId.section)).header.getType()
                     : null).ordinal();
         } else {
             SectionViewTypes<THeaderView, TItemView, TItemType> model = this.model;
             SectionedPresenter.SectionCounter sectionCounter = (SectionedPresenter.SectionCounter) model;
             return (!sectionCounter.outer.sectionModel.sections.isEmpty()
-                    ? (Enum) sectionCounter.outer.sectionModel.resolve(listItemId).getType()
+                    ? (Enum) ((SectionItem) sectionCounter.outer.sectionModel.getItem(listItemId)).getType()
                     : null).ordinal();
         }
     }

@@ -21,6 +21,7 @@ public class RecyclerListView<TItemView extends ItemState> extends BaseViewWidge
    public ListItemAdapter<TItemView> adapter;
 
    public RecyclerListView(Activity activity, int viewId, SimpleViewHolderFactory listHelper, int orientation, boolean hasFixedSize, RecyclerView.ItemDecoration itemDecoration, int defaultsMask) {
+      super(activity, viewId);
       // Each set bit in defaultsMask makes the matching parameter take its default value.
       if ((8 & defaultsMask) != 0) {
          // Default orientation 1 is vertical for LinearLayoutManager.
@@ -37,11 +38,9 @@ public class RecyclerListView<TItemView extends ItemState> extends BaseViewWidge
 
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(listHelper, "listHelper");
-      super(activity, viewId);
-      ((RecyclerView)this.view).getContext();
       // The layout manager must be set before the adapter is attached or the RecyclerView cannot
       // lay out items.
-      LinearLayoutManager layoutManager = new LinearLayoutManager(orientation, false);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(((RecyclerView)this.view).getContext(), orientation, false);
       ((RecyclerView)this.view).setLayoutManager(layoutManager);
       if (itemDecoration != null) {
          ((RecyclerView)this.view).addItemDecoration(itemDecoration);
@@ -64,7 +63,7 @@ public class RecyclerListView<TItemView extends ItemState> extends BaseViewWidge
       }
 
       // Full-data change notification: every visible row is rebound, with no item animations.
-      adapter.mObservable.notifyChanged();
+      adapter.notifyDataSetChanged();
    }
 
    @Override
@@ -79,6 +78,6 @@ public class RecyclerListView<TItemView extends ItemState> extends BaseViewWidge
       Intrinsics.checkNotNullParameter(listAdapter, "listAdapter");
       // Swapping the list source alone does not redraw; the notify on the next line is required.
       adapter.listAdapter = listAdapter;
-      adapter.mObservable.notifyChanged();
+      adapter.notifyDataSetChanged();
    }
 }
