@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Objects;
 import app.di.PrefsBackedStore;
-import storage.PermanentStorage;
+import storage.PreferenceStore;
 
 /**
  * Store of background-restriction items, built from at most three candidates, each dropped when
@@ -17,7 +17,7 @@ import storage.PermanentStorage;
  */
 public final class RestrictionItemList extends PrefsBackedStore {
 
-    public RestrictionItemList(PermanentStorage permanentStorage, Context context) {
+    public RestrictionItemList(PreferenceStore permanentStorage, Context context) {
         super(permanentStorage);
         Intrinsics.checkNotNullParameter(permanentStorage, "permanentStorage");
         Intrinsics.checkNotNullParameter(context, "context");
@@ -33,7 +33,7 @@ public final class RestrictionItemList extends PrefsBackedStore {
         RestrictionItem.Mode powerSave = RestrictionItem.Mode.POWER_SAVE;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(powerSave, "mode");
-        AutoStartProvider.AutoStartSelector autoStartSelector = AutoStartProvider.selector;
+        AutoStartProvider.AutoStartSelector autoStartSelector = AutoStartProvider.SELECTOR;
         Objects.requireNonNull(autoStartSelector);
         AutoStartProvider activeDevice = AutoStartProvider.AutoStartSelector.active;
         RestrictionItem powerSaveItem = null;
@@ -51,7 +51,7 @@ public final class RestrictionItemList extends PrefsBackedStore {
         RestrictionItem.Mode autoStart = RestrictionItem.Mode.AUTO_START;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(autoStart, "mode");
-        AutoStartProvider.AutoStartSelector autoStartSelector2 = AutoStartProvider.selector;
+        AutoStartProvider.AutoStartSelector autoStartSelector2 = AutoStartProvider.SELECTOR;
         Objects.requireNonNull(autoStartSelector2);
         AutoStartProvider activeDevice2 = AutoStartProvider.AutoStartSelector.active;
         RestrictionItem autoStartItem = null;
