@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Predicate over recycler view holders, shared as one stateless instance.
  */
 public final class TransactionItemFilter extends Lambda implements Function1 {
-    public static final TransactionItemFilter instance = new TransactionItemFilter();
+    public static final TransactionItemFilter INSTANCE = new TransactionItemFilter();
 
     public TransactionItemFilter() {
         super(1);
