@@ -15,7 +15,7 @@ import app.ui.binding.MappedBinding;
 import app.ui.command.ContactPageCommand;
 import app.ui.command.ContactPageCommand.ModeInfo;
 import db.Constants;
-import db.DialogRequest;
+import request.DialogRequest;
 import db.Icons;
 import dialog.DialogConfig.ButtonStyle;
 import dialog.DialogConfig.DialogButton;

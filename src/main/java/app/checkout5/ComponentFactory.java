@@ -400,12 +400,12 @@ public final class ComponentFactory implements Supplier {
 		case 15: {
 			InitializeAppStep step = (InitializeAppStep)this.owner;
 			SessionManager.State state = (SessionManager.State)this.argument;
-			UpdatePresenter presenter = new UpdatePresenter<>(step.controller.connector, step.statusListener);
+			UpdatePresenter presenter = new UpdatePresenter<>(step.controller.connector, step.updateActions);
 			// Saved on the step before applyState, so the step already holds the page if applying
 			// the state calls back into it.
 			step.initPage = presenter;
 			// Token set before applyState so the presenter sees it while handling the state.
-			presenter.loginToken = step.appState.token;
+			presenter.loginToken = step.appState.label;
 			presenter.applyState(state);
 			return step.initPage;
 		}

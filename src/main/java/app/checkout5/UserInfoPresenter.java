@@ -11,7 +11,7 @@ import app.mvp.DialogContract;
 import app.mvp.NavigationManager;
 import app.common.ContactMethodMapper;
 import app.util.StringUtils;
-import dd.VerificationError;
+import app.errors.VerificationError;
 import app.imagedata.Listener;
 import app.imagedata.Loader;
 import app.imagedata.StringKey;
@@ -32,7 +32,7 @@ import app.comparing.ChildScreen;
 import app.comparing.ChildScreenPresenter;
 import app.comparing.CodeRequestBase;
 import app.comparing.ProfileIdentity;
-import ob.Captcha;
+import captcha.CaptchaVerifier;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.ui.command.ProfileCommand;
@@ -164,9 +164,9 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         return handled;
     }
 
-    public static void showVerificationError(UserInfoPresenter userInfoPresenter, Captcha.CaptchaErrorType errorType) {
+    public static void showVerificationError(UserInfoPresenter userInfoPresenter, CaptchaVerifier.CaptchaErrorType errorType) {
         // A network captcha failure maps to code 12 and every other type maps to 11.
-        int code = errorType == Captcha.CaptchaErrorType.NETWORK ? 12 : 11;
+        int code = errorType == CaptchaVerifier.CaptchaErrorType.NETWORK ? 12 : 11;
         userInfoPresenter.emitAction(new ProfileCommand(ProfileCommand.Action.SHOW_VERIFICATION_ERROR, new VerificationError(code)));
     }
 
@@ -593,7 +593,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         }
 
         @Override
-        public void onError(Captcha.CaptchaErrorType errorType, Throwable e) {
+        public void onError(CaptchaVerifier.CaptchaErrorType errorType, Throwable e) {
             // A null error type shows nothing.
             if (errorType != null) {
                 UserInfoPresenter.showVerificationError(UserInfoPresenter.this, errorType);
@@ -602,7 +602,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
 
         @Override
         public void onUnexpectedError() {
-            UserInfoPresenter.showVerificationError(UserInfoPresenter.this, Captcha.CaptchaErrorType.GENERAL);
+            UserInfoPresenter.showVerificationError(UserInfoPresenter.this, CaptchaVerifier.CaptchaErrorType.GENERAL);
         }
     }
 }

@@ -75,7 +75,7 @@ public final class PassengerGetInTouchActivity
             public final StringHolder text = new TextWidget<>(this.itemView, R.id.get_in_touch_item_text);
 
             @Override
-            public StringHolder getText() {
+            public StringHolder getLabel() {
                 return this.text;
             }
 
@@ -104,12 +104,12 @@ public final class PassengerGetInTouchActivity
             public final StringHolder name = new TextWidget<>(this.itemView, R.id.get_in_touch_social_name);
 
             @Override
-            public RangeWidget getImage() {
+            public RangeWidget getImageUrl() {
                 return this.image;
             }
 
             @Override
-            public StringHolder getName() {
+            public StringHolder getTitle() {
                 return this.name;
             }
 
@@ -120,7 +120,7 @@ public final class PassengerGetInTouchActivity
     }
 
     @Override
-    public StringHolder getMessage() {
+    public StringHolder getSecondaryLabel() {
         return (TextWidget) this.message.getValue();
     }
 
@@ -130,10 +130,10 @@ public final class PassengerGetInTouchActivity
     }
 
     /**
-     * The secondary label is backed by the contact items list, not by a text widget.
+     * The contact items are backed by the items list.
      */
     @Override
-    public AdapterHolder getSecondaryLabel() {
+    public AdapterHolder getSocialItems() {
         return (RecyclerListView) this.itemsList.getValue();
     }
 
