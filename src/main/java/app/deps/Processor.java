@@ -67,15 +67,15 @@ import storage.PreferenceStore;
 import track.ForwardingPathListener;
 import track.PathBuilder;
 import track.PathListener;
-import wire.FieldSpec;
-import wire.TypeSpec;
+import graph.State;
+import graph.Automaton;
 
 public final class Processor<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager>
         implements LocationConsumer, ResultCallback, PathListener.Observer {
 
     public final Logger log = LoggerFactory.DEFAULT.createLogger(Processor.class, null);
 
-    public final ProcessorHost<TActor, TChildManager> host;
+    public final ProcessorHolder<TActor, TChildManager> host;
     public final TChildManager childManager;
     public final TimeSyncer clock;
     public final RequestCache locationCache;
@@ -121,7 +121,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public int suspendDepth = 0;
     public int nextId = 1;
 
-    public Processor(final ProcessorHost<TActor, TChildManager> host, final ScreenComponent<TActor, TChildManager> screenComponent) {
+    public Processor(final ProcessorHolder<TActor, TChildManager> host, final ScreenComponent<TActor, TChildManager> screenComponent) {
         if (log.isWarnEnabled()) {
             final String buildInfo = BuildInfo.instance.fullVersion;
             log.info(new StringBuilder("Processor(")
@@ -242,160 +242,160 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         Objects.requireNonNull(screenComponent.getEventSource());
 
         // Message type descriptors registered with DetectorRegistry, keyed by type id.
-        TypeSpec geoAddress = new TypeSpec(25, "Geo.Address", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(16, new FieldSpec("viewPort", false, true, new SimpleEntry[0])),
-                new SimpleEntry<>(13, new FieldSpec("referenceId", false, true, new SimpleEntry[0])),
-                new SimpleEntry<>(15, new FieldSpec("bounds", false, true, new SimpleEntry[0]))
+        Automaton geoAddress = new Automaton(25, "Geo.Address", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(16, new State("viewPort", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(13, new State("referenceId", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(15, new State("bounds", false, true, new SimpleEntry[0]))
         });
-        TypeSpec waypointLocation = new TypeSpec(24, "Geo.Location", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(6, new FieldSpec("provider", true, false, new SimpleEntry[0])),
-                new SimpleEntry<>(7, new FieldSpec("bearing", true, false, new SimpleEntry[0])),
-                new SimpleEntry<>(8, new FieldSpec("speed", true, false, new SimpleEntry[0])),
-                new SimpleEntry<>(10, new FieldSpec("fake", true, false, new SimpleEntry[0])),
-                new SimpleEntry<>(11, new FieldSpec("elapsedRealtime", true, false, new SimpleEntry[0]))
+        Automaton waypointLocation = new Automaton(24, "Geo.Location", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new State("provider", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(7, new State("bearing", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(8, new State("speed", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(10, new State("fake", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(11, new State("elapsedRealtime", true, false, new SimpleEntry[0]))
         });
-        TypeSpec waypoint = new TypeSpec(26, "Geo.Waypoint", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(3, new FieldSpec("address", false, false, new SimpleEntry[]{
+        Automaton waypoint = new Automaton(26, "Geo.Waypoint", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(3, new State("address", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(25, geoAddress)
                 })),
-                new SimpleEntry<>(5, new FieldSpec("location", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(5, new State("location", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(24, waypointLocation)
                 }))
         });
-        TypeSpec orderDetails = new TypeSpec(221, "OrderDetails", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(17, new FieldSpec("obsoleteTripEstimation", false, true, new SimpleEntry[0])),
-                new SimpleEntry<>(2, new FieldSpec("waypoints", false, false, new SimpleEntry[]{
+        Automaton orderDetails = new Automaton(221, "OrderDetails", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(17, new State("obsoleteTripEstimation", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(2, new State("waypoints", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(26, waypoint)
                 })),
-                new SimpleEntry<>(25, new FieldSpec("obsoleteTripRoute", false, true, new SimpleEntry[0]))
+                new SimpleEntry<>(25, new State("obsoleteTripRoute", false, true, new SimpleEntry[0]))
         });
-        TypeSpec tariff = new TypeSpec(255, "Tariff", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(43, new FieldSpec("iconColor", false, true, new SimpleEntry[0])),
-                new SimpleEntry<>(27, new FieldSpec("name", false, true, new SimpleEntry[0]))
+        Automaton tariff = new Automaton(255, "Tariff", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(43, new State("iconColor", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(27, new State("name", false, true, new SimpleEntry[0]))
         });
-        TypeSpec order = new TypeSpec(222, "Order", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(3, new FieldSpec("orderDetails", false, false, new SimpleEntry[]{
+        Automaton order = new Automaton(222, "Order", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(3, new State("orderDetails", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(221, orderDetails)
                 })),
-                new SimpleEntry<>(6, new FieldSpec("orderLog", false, true, new SimpleEntry[0])),
-                new SimpleEntry<>(14, new FieldSpec("tariff", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new State("orderLog", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(14, new State("tariff", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(255, tariff)
                 }))
         });
-        TypeSpec company = new TypeSpec(214, "Company", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(5, new FieldSpec("license", false, true, new SimpleEntry[0])),
-                new SimpleEntry<>(6, new FieldSpec("logo", false, true, new SimpleEntry[0])),
-                new SimpleEntry<>(8, new FieldSpec("about", false, true, new SimpleEntry[0]))
+        Automaton company = new Automaton(214, "Company", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(5, new State("license", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(6, new State("logo", false, true, new SimpleEntry[0])),
+                new SimpleEntry<>(8, new State("about", false, true, new SimpleEntry[0]))
         });
-        TypeSpec car = new TypeSpec(210, "Car", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(10, new FieldSpec("imageUrl", false, true, new SimpleEntry[0]))
+        Automaton car = new Automaton(210, "Car", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(10, new State("imageUrl", false, true, new SimpleEntry[0]))
         });
-        TypeSpec driver = new TypeSpec(235, "Driver", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(4, new FieldSpec("car", false, false, new SimpleEntry[]{
+        Automaton driver = new Automaton(235, "Driver", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(4, new State("car", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(210, car)
                 })),
-                new SimpleEntry<>(21, new FieldSpec("imageUrl", false, true, new SimpleEntry[0]))
+                new SimpleEntry<>(21, new State("imageUrl", false, true, new SimpleEntry[0]))
         });
-        TypeSpec driverSession = new TypeSpec(236, "DriverSession", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(3, new FieldSpec("driver", false, false, new SimpleEntry[]{
+        Automaton driverSession = new Automaton(236, "DriverSession", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(3, new State("driver", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(235, driver)
                 }))
         });
-        TypeSpec updateOrderPassenger = new TypeSpec(304, "UpdateOrderPassengerMessage", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(2, new FieldSpec("order", false, false, new SimpleEntry[]{
+        Automaton updateOrderPassenger = new Automaton(304, "UpdateOrderPassengerMessage", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(2, new State("order", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(222, order)
                 })),
-                new SimpleEntry<>(3, new FieldSpec("company", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(3, new State("company", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(214, company)
                 })),
-                new SimpleEntry<>(4, new FieldSpec("driverSession", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(4, new State("driverSession", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(236, driverSession)
                 }))
         });
-        TypeSpec userLocation = new TypeSpec(24, "Geo.Location", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(4, new FieldSpec("accuracy", true, false, new SimpleEntry[0])),
-                new SimpleEntry<>(6, new FieldSpec("provider", true, false, new SimpleEntry[0])),
-                new SimpleEntry<>(7, new FieldSpec("bearing", true, false, new SimpleEntry[0])),
-                new SimpleEntry<>(8, new FieldSpec("speed", true, false, new SimpleEntry[0])),
-                new SimpleEntry<>(11, new FieldSpec("elapsedRealtime", true, false, new SimpleEntry[0]))
+        Automaton userLocation = new Automaton(24, "Geo.Location", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(4, new State("accuracy", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(6, new State("provider", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(7, new State("bearing", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(8, new State("speed", true, false, new SimpleEntry[0])),
+                new SimpleEntry<>(11, new State("elapsedRealtime", true, false, new SimpleEntry[0]))
         });
-        TypeSpec loginRequest = new TypeSpec(146, "LoginRequest", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(20, new FieldSpec("userLocation", false, false, new SimpleEntry[]{
+        Automaton loginRequest = new Automaton(146, "LoginRequest", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(20, new State("userLocation", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(24, userLocation)
                 }))
         });
-        TypeSpec profileExtra = new TypeSpec(405, "DriverProfileExtra", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(25, new FieldSpec("companyDocuments", false, true, new SimpleEntry[0]))
+        Automaton profileExtra = new Automaton(405, "DriverProfileExtra", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(25, new State("companyDocuments", false, true, new SimpleEntry[0]))
         });
-        TypeSpec authSucceeded = new TypeSpec(131, "AuthSucceededResponse", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(6, new FieldSpec("extra", false, false, new SimpleEntry[]{
+        Automaton authSucceeded = new Automaton(131, "AuthSucceededResponse", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new State("extra", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(405, profileExtra)
                 }))
         });
-        TypeSpec searchOrderDetails = new TypeSpec(221, "OrderDetails", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(25, new FieldSpec("obsoleteTripRoute", false, true, new SimpleEntry[0]))
+        Automaton searchOrderDetails = new Automaton(221, "OrderDetails", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(25, new State("obsoleteTripRoute", false, true, new SimpleEntry[0]))
         });
-        TypeSpec searchDrivers = new TypeSpec(630, "SearchDriversRequest", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(2, new FieldSpec("orderDetails", false, false, new SimpleEntry[]{
+        Automaton searchDrivers = new Automaton(630, "SearchDriversRequest", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(2, new State("orderDetails", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(221, searchOrderDetails)
                 }))
         });
-        TypeSpec foundDriverInfo = new TypeSpec(235, "Driver", false, true, new SimpleEntry[]{
-                new SimpleEntry<>(2, new FieldSpec("driverId", false, false, new SimpleEntry[0]))
+        Automaton foundDriverInfo = new Automaton(235, "Driver", false, true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new State("driverId", false, false, new SimpleEntry[0]))
         });
-        TypeSpec foundDriverSession = new TypeSpec(236, "DriverSession", false, true, new SimpleEntry[]{
-                new SimpleEntry<>(3, new FieldSpec("driver", false, false, new SimpleEntry[]{
+        Automaton foundDriverSession = new Automaton(236, "DriverSession", false, true, new SimpleEntry[]{
+                new SimpleEntry<>(3, new State("driver", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(235, foundDriverInfo)
                 }))
         });
-        TypeSpec foundDriver = new TypeSpec(238, "FoundDriver", false, true, new SimpleEntry[]{
-                new SimpleEntry<>(2, new FieldSpec("driverSession", false, false, new SimpleEntry[]{
+        Automaton foundDriver = new Automaton(238, "FoundDriver", false, true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new State("driverSession", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(236, foundDriverSession)
                 }))
         });
-        TypeSpec foundDrivers = new TypeSpec(632, "FoundDriversMessage", false, true, new SimpleEntry[]{
-                new SimpleEntry<>(2, new FieldSpec("searchId", false, false, new SimpleEntry[0])),
-                new SimpleEntry<>(3, new FieldSpec("foundDrivers", false, false, new SimpleEntry[]{
+        Automaton foundDrivers = new Automaton(632, "FoundDriversMessage", false, true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new State("searchId", false, false, new SimpleEntry[0])),
+                new SimpleEntry<>(3, new State("foundDrivers", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(238, foundDriver)
                 }))
         });
-        TypeSpec heatmap = new TypeSpec(904, "HeatmapResponse", false, true, new SimpleEntry[]{
-                new SimpleEntry<>(3, new FieldSpec("beginTime", false, false, new SimpleEntry[0])),
-                new SimpleEntry<>(4, new FieldSpec("expireTime", false, false, new SimpleEntry[0]))
+        Automaton heatmap = new Automaton(904, "HeatmapResponse", false, true, new SimpleEntry[]{
+                new SimpleEntry<>(3, new State("beginTime", false, false, new SimpleEntry[0])),
+                new SimpleEntry<>(4, new State("expireTime", false, false, new SimpleEntry[0]))
         });
-        TypeSpec initializeRequest = new TypeSpec(10, "InitializeRequest", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(6, new FieldSpec("deviceInfo", false, true, new SimpleEntry[0]))
+        Automaton initializeRequest = new Automaton(10, "InitializeRequest", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new State("deviceInfo", false, true, new SimpleEntry[0]))
         });
-        TypeSpec orderStatus = new TypeSpec(602, "UpdateOrderStatusMessage", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(6, new FieldSpec("event", false, true, new SimpleEntry[0]))
+        Automaton orderStatus = new Automaton(602, "UpdateOrderStatusMessage", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(6, new State("event", false, true, new SimpleEntry[0]))
         });
-        TypeSpec passenger = new TypeSpec(232, "Passenger", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(21, new FieldSpec("imageUrl", false, true, new SimpleEntry[0]))
+        Automaton passenger = new Automaton(232, "Passenger", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(21, new State("imageUrl", false, true, new SimpleEntry[0]))
         });
-        TypeSpec updateProfile = new TypeSpec(138, "UpdateProfileRequest", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(3, new FieldSpec("user", false, false, new SimpleEntry[]{
+        Automaton updateProfile = new Automaton(138, "UpdateProfileRequest", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(3, new State("user", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(232, passenger)
                 }))
         });
-        TypeSpec initializeResponse = new TypeSpec(11, "InitializeResponse", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(5, new FieldSpec("brandContact", false, true, new SimpleEntry[0]))
+        Automaton initializeResponse = new Automaton(11, "InitializeResponse", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(5, new State("brandContact", false, true, new SimpleEntry[0]))
         });
-        TypeSpec recentOrder = new TypeSpec(222, "Order", false, true, new SimpleEntry[]{
-                new SimpleEntry<>(2, new FieldSpec("orderId", false, false, new SimpleEntry[0]))
+        Automaton recentOrder = new Automaton(222, "Order", false, true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new State("orderId", false, false, new SimpleEntry[0]))
         });
-        TypeSpec recentOrderMessage = new TypeSpec(304, "UpdateOrderPassengerMessage", false, true, new SimpleEntry[]{
-                new SimpleEntry<>(2, new FieldSpec("order", false, false, new SimpleEntry[]{
+        Automaton recentOrderMessage = new Automaton(304, "UpdateOrderPassengerMessage", false, true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new State("order", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(222, recentOrder)
                 })),
-                new SimpleEntry<>(11, new FieldSpec("generation", false, false, new SimpleEntry[0]))
+                new SimpleEntry<>(11, new State("generation", false, false, new SimpleEntry[0]))
         });
-        TypeSpec recentOrders = new TypeSpec(283, "PassengerRecentOrdersResponse", false, true, new SimpleEntry[]{
-                new SimpleEntry<>(2, new FieldSpec("orders", false, false, new SimpleEntry[]{
+        Automaton recentOrders = new Automaton(283, "PassengerRecentOrdersResponse", false, true, new SimpleEntry[]{
+                new SimpleEntry<>(2, new State("orders", false, false, new SimpleEntry[]{
                         new SimpleEntry<>(304, recentOrderMessage)
                 }))
         });
-        TypeSpec createOrder = new TypeSpec(302, "CreateOrderPassengerRequest", false, false, new SimpleEntry[]{
-                new SimpleEntry<>(4, new FieldSpec("drivers", false, true, new SimpleEntry[0]))
+        Automaton createOrder = new Automaton(302, "CreateOrderPassengerRequest", false, false, new SimpleEntry[]{
+                new SimpleEntry<>(4, new State("drivers", false, true, new SimpleEntry[0]))
         });
         // The keys here must equal the ids of the TypeSpecs they map to.
         Map specs = MiscUtils.mapOf(new SimpleEntry[]{

@@ -9,16 +9,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import mvp.Actor;
+import app.mvp.BaseScreenPresenter;
 import app.mvp.ChildListener;
-import mvp.ChildManager;
+import app.mvp.NavigationManager;
 import app.mvp.ScreenComponent;
 
 /**
  * Shares one processor among many users: it is created on first acquire and stopped when the last
  * user releases.
  */
-public class ProcessorHolder<TActor extends Actor, TChildManager extends ChildManager>
+public class ProcessorHolder<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager>
 {
     public final ScreenComponent<TActor, TChildManager> actorFactory;
     public final Set<Object> references;

@@ -132,7 +132,7 @@ public final class TaskCallable implements Callable {
                 return repository
                         .remote
                         .resolveLocation(hint, locale)
-                        .f(new DispatchingConsumer(repository, hint));
+                        .doAfterSuccess(new DispatchingConsumer(repository, hint));
             }
             case 1: {
                 ErrorLogReporter reporter = (ErrorLogReporter) this.target;

@@ -12,11 +12,11 @@ import app.inbox.source.InboxSource;
 
 import javax.inject.Provider;
 
-import messaging.MessagingModule;
+import provider.ProviderRegistry;
 
 /**
  * The constructor overload sets the mode: the ModuleHolder overload builds UserInfoLoader (0), and
- * the MessagingModule overload builds InboxLoader (1).
+ * the ProviderRegistry overload builds InboxLoader (1).
  */
 public final class ScopedProvider implements Provider {
 
@@ -40,7 +40,7 @@ public final class ScopedProvider implements Provider {
         this.settingsProvider = settingsProvider;
     }
 
-    public ScopedProvider(MessagingModule source, Provider contextProvider, Provider settingsProvider) {
+    public ScopedProvider(ProviderRegistry source, Provider contextProvider, Provider settingsProvider) {
         this.deliveryMechanism = 1;
         this.source = source;
         this.contextProvider = contextProvider;
@@ -55,14 +55,14 @@ public final class ScopedProvider implements Provider {
                 // DoubleCheck.
                 Processor<?, ?> processor = contextProvider.get();
                 RequestCache requestCache = settingsProvider.get();
-                return new UserInfoLoader<>(requestCache, processor.loaderOptions, processor.loaderSource);
+                return new UserInfoLoader<>(requestCache, processor.host, processor.childManager);
             }
             default: {
                 Processor<?, ?> processor = contextProvider.get();
                 RequestCache requestCache = settingsProvider.get();
-                // Assumes the processor's loaderSource is an InboxSource in messaging mode;
+                // Assumes the processor's childManager is an InboxSource in messaging mode;
                 // otherwise it throws ClassCastException.
-                return new InboxLoader(requestCache, processor.loaderOptions, (InboxSource) processor.loaderSource);
+                return new InboxLoader(requestCache, processor.host, (InboxSource) processor.childManager);
             }
         }
     }

@@ -1,9 +1,7 @@
 package di.component;
 
-import app.messages.Message2;
-
-import app.model.Account;
-import app.model.SessionState;
+import app.api.IdValue;
+import app.api.Location2;
 
 import app.mvp.BaseScreenPresenter;
 
@@ -19,6 +17,8 @@ import java.util.function.Function;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import wire.Message2;
 
 /**
  * Exposes a screen presenter as a SessionRepository. Every read goes live to the presenter, so
@@ -38,29 +38,39 @@ public class SessionAdapter<S extends BaseScreenPresenter<?>> implements Session
     }
 
     @Override
-    public Observable<SessionState> getStates() {
-        return instance.stateUpdates;
+    public Observable<Location2> observeSession() {
+        return instance.forkSubject;
     }
 
     @Override
-    public SessionState getState() {
-        return instance.state;
+    public Location2 getSession() {
+        return instance.mainFork;
     }
 
     @Override
-    public long getTime() {
-        return instance.clock.now();
+    public long getTimestamp() {
+        return instance.pipeline.now();
     }
 
     @Override
-    public Completable send(Message2 content) {
+    public long getDuration() {
+        return instance.getTimeoutMillis();
+    }
+
+    @Override
+    public int getCount() {
+        return instance.getConcurrency();
+    }
+
+    @Override
+    public Completable delete(Message2 content) {
         // Runs the find and keeps only completion or error; the found element is discarded.
         return instance.find(content).ignoreElement();
     }
 
     @Override
-    public Observable<Optional<Account>> getAccount() {
-        return instance.accountUpdates;
+    public Observable<Optional<IdValue>> observeLatest() {
+        return instance.routeSubject;
     }
 
     @Override
