@@ -34,7 +34,7 @@ public class CustomPhoneAuth extends PhoneAuth {
 
     @Override
     public Maybe<AuthenticationPasswordResponse> sendCode(String str) {
-        return this.codeSender.apply(this.host.getFullNumber(), str).h(new LocationConsumerAdapter(this));
+        return this.codeSender.apply(this.host.getFullNumber(), str).doOnError(new LocationConsumerAdapter(this));
     }
 
     @Override

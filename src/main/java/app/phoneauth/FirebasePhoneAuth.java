@@ -24,17 +24,17 @@ import app.inappmessaging.LocationConsumerAdapter;
 
 import logging.LoggerFactory;
 
-import predicates.Predicates;
+import app.flow.StreamFunctions;
 
-import rx.ActivityMappers;
+import app.rx.MappingFunction;
 import app.rx.LambdaDispatcher;
-import rx.PhoneCodeCallable;
+import app.rx.CacheTask;
 import rx.StateCallable;
 import app.rx.VehicleStreamMapper;
 
-import signin.SignInCallable;
+import app.route2.TaskCallable;
 
-import supplier.PhoneAuthSupplier;
+import app.checkout5.ComponentFactory;
 
 import task.SignOutTask;
 
@@ -53,7 +53,7 @@ public class FirebasePhoneAuth extends PhoneAuth {
         this.session = logEntryHolder;
         this.clock = serverClock;
         this.eventLogger = biConsumer;
-        this.delegate = new PhoneAuthSupplier(this, supplier);
+        this.delegate = new ComponentFactory(this, supplier);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class FirebasePhoneAuth extends PhoneAuth {
             single = Single.error(new RuntimeException("verificationId is null. Is code sending request was made?"));
         } else {
             FirebaseAuthClient firebaseAuthClient = (FirebaseAuthClient) logEntryHolder.source;
-            SignInCallable signInCallable = new SignInCallable(str2, str, firebaseAuthClient);
+            TaskCallable signInCallable = new TaskCallable(str2, str, firebaseAuthClient);
             single = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(signInCallable));
         }
         return single.doOnError(new PhoneAuthConsumer(this, 2)).flatMapCompletable(new PhoneAuthMapper(this, 1));
@@ -93,12 +93,12 @@ public class FirebasePhoneAuth extends PhoneAuth {
             FirebaseAuthClient firebaseAuthClient2 = (FirebaseAuthClient) logEntryHolder.source;
             Observable activityObservable = firebaseAuthClient2.activityStream;
             // The code is requested once an activity is available, after signing out.
-            Single codeRequest = activityObservable.filter(Predicates.OPTIONAL_PRESENT).take(1L).singleOrError().map(ActivityMappers.requireActivity).flatMap(new VehicleStreamMapper(firebaseAuthClient2, o));
+            Single codeRequest = activityObservable.filter(StreamFunctions.IS_PRESENT).take(1L).singleOrError().map(MappingFunction.requireActivity).flatMap(new VehicleStreamMapper(firebaseAuthClient2, o));
             Maybe sent = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDelayWithCompletable<>(codeRequest, afterSignOut))
                     .flatMapMaybe(new LambdaDispatcher(logEntryHolder)).doOnSuccess(new PhoneAuthConsumer(this, 0)).map(new PhoneAuthMapper(this, 0));
             StateCallable stateCallable = new StateCallable(this);
-            Maybe withFallback = sent.switchIfEmpty(RxJavaPlugins.onAssembly(new MaybeFromCallable<>(stateCallable))).h(new PhoneAuthConsumer(this, 1));
-            PhoneCodeCallable phoneCodeCallable = new PhoneCodeCallable(this, str);
+            Maybe withFallback = sent.switchIfEmpty(RxJavaPlugins.onAssembly(new MaybeFromCallable<>(stateCallable))).doOnError(new PhoneAuthConsumer(this, 1));
+            CacheTask phoneCodeCallable = new CacheTask(this, str);
             return withFallback.onErrorResumeNext(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(phoneCodeCallable)));
         }
         return Maybe.empty();
