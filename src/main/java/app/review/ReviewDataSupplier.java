@@ -20,9 +20,9 @@ public final class ReviewDataSupplier implements Supplier {
 	public final Object get() {
 		switch (this.kind) {
 		case 0:
-			return this.presenter.getNavigator().getTripDetailsLabel();
+			return this.presenter.getNavigator().getOrderDetailsLabel();
 		default:
-			return this.presenter.getNavigator().getDoneLabel();
+			return this.presenter.getNavigator().done();
 		}
 	}
 }

@@ -37,7 +37,7 @@ public final class ReviewLabelSupplier implements Supplier {
 			if (level == 4) {
 				return "_Good";
 			}
-			return level != 5 ? reviewPresenter.getNavigator().getRatingPrompt() : "_Super";
+			return level != 5 ? reviewPresenter.getNavigator().getRateOrderLabel() : "_Super";
 		}
 	}
 }

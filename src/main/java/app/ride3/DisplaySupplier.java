@@ -51,8 +51,8 @@ public final class DisplaySupplier
         // The delete label is used only when deleting is allowed and cancelling is not; in every
         // other case, even when neither is allowed, the label reads cancel.
         if ((allowDelete) && (!allowCancel))
-          return translations.deleteActionText();
-        return translations.cancelActionText();
+          return translations.getDeleteOrderLabel();
+        return translations.getCancelOrderLabel();
       }
     }
   }

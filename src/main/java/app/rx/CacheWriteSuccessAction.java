@@ -1,6 +1,6 @@
 package app.rx;
 
-import logging.ClassNames;
+import logging.LogHelper;
 
 /**
  * Ids 0 and 1 only write a debug line. IGNORE_PATTERN (id 2), and any other id, does nothing when
@@ -22,10 +22,10 @@ public final class CacheWriteSuccessAction implements io.reactivex.functions.Act
     public final void run() {
         switch (id) {
             case 0:
-                ClassNames.debug("Rate limiter client write success");
+                LogHelper.debug("Rate limiter client write success");
                 break;
             case 1:
-                ClassNames.debug("Wrote to cache");
+                LogHelper.debug("Wrote to cache");
                 break;
             default:
                 break;

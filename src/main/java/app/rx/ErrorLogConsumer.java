@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ride.list.LogHolder;
 import devicestatus.DeviceInfoUtils;
-import logging.ClassNames;
+import logging.LogHelper;
 
 /**
  * Six shared consumers, chosen by id. Each casts its argument, so a value of the wrong type throws
@@ -42,14 +42,14 @@ public final class ErrorLogConsumer implements Consumer {
                 break;
             }
             case 1:
-                ClassNames.debug("Event Triggered: " + (String)o);
+                LogHelper.debug("Event Triggered: " + (String)o);
                 break;
             case 2: {
                 final StringBuilder sb = new StringBuilder();
                 sb.append("App foreground rate limited ? : ");
                 // Appended via String.valueOf, so a null value prints as "null".
                 sb.append(o);
-                ClassNames.info(sb.toString());
+                LogHelper.info(sb.toString());
                 break;
             }
             case 3:

@@ -8,7 +8,7 @@ import app.analytics.events.Analytics;
 import app.analytics.events.InAppFlagWriter;
 import app.analytics.events.StringPropertyWriter;
 import backend.CampaignsResponse;
-import logging.ClassNames;
+import logging.LogHelper;
 
 /**
  * Nine shared consumers, chosen by id. Id 8 and any unknown id run the menu-click branch.
@@ -47,7 +47,7 @@ public final class LogErrorConsumer implements io.reactivex.functions.Consumer {
                 break;
             }
             case 1:
-                ClassNames.debug("Fetched from cache");
+                LogHelper.debug("Fetched from cache");
                 break;
             // Cases 2 and 3 differ only in the wording of the log text. A throwable with no
             // message appends "null".
@@ -73,7 +73,7 @@ public final class LogErrorConsumer implements io.reactivex.functions.Consumer {
                 final StringBuilder sb = new StringBuilder();
                 sb.append("Successfully fetched %d messages from backend");
                 sb.append("");
-                ClassNames.info(String.format(us, sb.toString(), new Object[] { response.getMessagesList().size() }));
+                LogHelper.info(String.format(us, sb.toString(), new Object[] { response.getMessagesList().size() }));
                 break;
             }
             case 5: {

@@ -1,6 +1,6 @@
 package app.rx;
 
-import logging.ClassNames;
+import logging.LogHelper;
 
 /**
  * Id 0 only writes a debug line. Any other id behaves as MARK_READY.
@@ -19,7 +19,7 @@ public final class WriteSuccessAction implements io.reactivex.functions.Action {
     public final void run() {
         switch (id) {
             case 0:
-                ClassNames.debug("Impression store write success");
+                LogHelper.debug("Impression store write success");
                 break;
             default:
                 // Sets a static flag shared by all DisplayCallbacks.

@@ -49,7 +49,7 @@ class CallbackRunnable private constructor(
 
     constructor(presenter: CodeScreenPresenter) : this(Kind.CODE_REFRESH, presenter)
 
-    constructor(ticker: GpsWaitingPresenter.CountdownTicker) : this(Kind.GPS_WAITING_TICKER, ticker)
+    constructor(ticker: TrackingPresenter.CountdownTicker) : this(Kind.GPS_WAITING_TICKER, ticker)
 
     constructor(presenter: TripPresenter) : this(Kind.UPDATE_ACTION_BAR, presenter)
 
@@ -63,7 +63,7 @@ class CallbackRunnable private constructor(
      */
     override fun run() {
         when (kind) {
-            Kind.GPS_WAITING_TICKER -> (target as GpsWaitingPresenter.CountdownTicker).tick()
+            Kind.GPS_WAITING_TICKER -> (target as TrackingPresenter.CountdownTicker).tick()
             Kind.ONBOARDING_STEP_TIMER -> (target as OnboardingPresenter.StepTimer).tick()
             Kind.CODE_REFRESH -> (target as CodeScreenPresenter).let {
                 (it.owner as CodeFormState).validatorField.value.set(null)

@@ -139,7 +139,7 @@ public class TrackingPresenter extends SessionPresenter {
             // A duration of zero or less never calls the listener.
             if (currentTimeMillis < endTime) {
                 listener.accept(endTime - currentTimeMillis);
-                view.postDelayed(new TickRunnable(this), 16L/*ms*/);
+                view.postDelayed(new CallbackRunnable(this), 16L/*ms*/);
             }
         }
     }
