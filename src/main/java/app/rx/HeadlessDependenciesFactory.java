@@ -1,7 +1,7 @@
 package app.rx;
 
 import campaign.CampaignStore;
-import inject.DependencyProvider;
+import javax.inject.Provider;
 import io.reactivex.flowables.ConnectableFlowable;
 import model.RateLimit;
 import time.Clock;
@@ -10,27 +10,27 @@ import time.Clock;
  * Each get() calls every provider once and builds a new HeadlessDependencies. Nothing is cached
  * here.
  */
-public final class HeadlessDependenciesFactory implements DependencyProvider {
+public final class HeadlessDependenciesFactory implements Provider {
     /**
      * Both event streams share one type, so swapping these two providers still compiles but mixes
      * up foreground and trigger events.
      */
-    public final DependencyProvider<ConnectableFlowable<String>> foregroundEventsProvider;
-    public final DependencyProvider<ConnectableFlowable<String>> triggerEventsProvider;
-    public final DependencyProvider<ModalPresenter> modalPresenterProvider;
-    public final DependencyProvider<Clock> clockProvider;
-    public final DependencyProvider<AnimatedView> animatedViewProvider;
-    public final DependencyProvider<EventsManager> eventsManagerProvider;
-    public final DependencyProvider<SchedulerProvider> schedulersProvider;
-    public final DependencyProvider<ImpressionStore> impressionStoreProvider;
-    public final DependencyProvider<RateLimiterClient> rateLimiterClientProvider;
-    public final DependencyProvider<RateLimit> rateLimitProvider;
-    public final DependencyProvider<TestDeviceHelper> testDeviceHelperProvider;
-    public final DependencyProvider<CampaignStore> campaignStoreProvider;
-    public final DependencyProvider<ValueWriter> valueWriterProvider;
-    public final DependencyProvider<ExperimentHelper> experimentHelperProvider;
+    public final Provider<ConnectableFlowable<String>> foregroundEventsProvider;
+    public final Provider<ConnectableFlowable<String>> triggerEventsProvider;
+    public final Provider<ModalPresenter> modalPresenterProvider;
+    public final Provider<Clock> clockProvider;
+    public final Provider<AnimatedView> animatedViewProvider;
+    public final Provider<EventsManager> eventsManagerProvider;
+    public final Provider<SchedulerProvider> schedulersProvider;
+    public final Provider<ImpressionStore> impressionStoreProvider;
+    public final Provider<RateLimiterClient> rateLimiterClientProvider;
+    public final Provider<RateLimit> rateLimitProvider;
+    public final Provider<TestDeviceHelper> testDeviceHelperProvider;
+    public final Provider<CampaignStore> campaignStoreProvider;
+    public final Provider<ValueWriter> valueWriterProvider;
+    public final Provider<ExperimentHelper> experimentHelperProvider;
 
-    public HeadlessDependenciesFactory(final DependencyProvider<ConnectableFlowable<String>> foregroundEventsProvider, final DependencyProvider<ConnectableFlowable<String>> triggerEventsProvider, final DependencyProvider<ModalPresenter> modalPresenterProvider, final DependencyProvider<Clock> clockProvider, final DependencyProvider<AnimatedView> animatedViewProvider, final DependencyProvider<EventsManager> eventsManagerProvider, final DependencyProvider<SchedulerProvider> schedulersProvider, final DependencyProvider<ImpressionStore> impressionStoreProvider, final DependencyProvider<RateLimiterClient> rateLimiterClientProvider, final DependencyProvider<RateLimit> rateLimitProvider, final DependencyProvider<TestDeviceHelper> testDeviceHelperProvider, final DependencyProvider<CampaignStore> campaignStoreProvider, final DependencyProvider<ValueWriter> valueWriterProvider, final DependencyProvider<ExperimentHelper> experimentHelperProvider) {
+    public HeadlessDependenciesFactory(final Provider<ConnectableFlowable<String>> foregroundEventsProvider, final Provider<ConnectableFlowable<String>> triggerEventsProvider, final Provider<ModalPresenter> modalPresenterProvider, final Provider<Clock> clockProvider, final Provider<AnimatedView> animatedViewProvider, final Provider<EventsManager> eventsManagerProvider, final Provider<SchedulerProvider> schedulersProvider, final Provider<ImpressionStore> impressionStoreProvider, final Provider<RateLimiterClient> rateLimiterClientProvider, final Provider<RateLimit> rateLimitProvider, final Provider<TestDeviceHelper> testDeviceHelperProvider, final Provider<CampaignStore> campaignStoreProvider, final Provider<ValueWriter> valueWriterProvider, final Provider<ExperimentHelper> experimentHelperProvider) {
         super();
         this.foregroundEventsProvider = foregroundEventsProvider;
         this.triggerEventsProvider = triggerEventsProvider;

@@ -52,8 +52,8 @@ import app.ui.binding.ViewBinder.ItemsBinder;
 import app.ui.dialog.ButtonListBinding;
 import app.ui.dialog.TransactionBinding;
 import app.ui.dialog.TripDialogBinding;
-import app.ui.element.BaseElement;
-import app.ui.element.ListElement;
+import widget.base.VisibilityControl;
+import widget.base.ListAdapterWidget;
 import app.util.CollectionUtils;
 import app.util.IterableUtils;
 import app.util.MoneyUtils;
@@ -102,15 +102,15 @@ public class TripPresenter extends SessionPresenter {
         // uses it; if no element is bound yet, nothing is refreshed.
         ItemsBinder tipsBinder = ((SettingsPresenter) model).selectionHolder;
         tipsBinder.listener = new ValueCallback(this, 0);
-        BaseElement tipsTarget = tipsBinder.target;
+        VisibilityControl tipsTarget = tipsBinder.target;
         if (tipsTarget != null) {
-            ((ListElement) tipsTarget).refresh();
+            ((ListAdapterWidget) tipsTarget).refresh();
         }
         ItemsBinder operationsBinder = ((SettingsPresenter) model).selectionMap;
         operationsBinder.listener = new ValueCallback(this, 1);
-        BaseElement operationsTarget = operationsBinder.target;
+        VisibilityControl operationsTarget = operationsBinder.target;
         if (operationsTarget != null) {
-            ((ListElement) operationsTarget).refresh();
+            ((ListAdapterWidget) operationsTarget).refresh();
         }
 
         // stage is still null here, so this hides dialogs2 until a stage arrives.

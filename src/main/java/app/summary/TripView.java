@@ -3,22 +3,22 @@ package app.summary;
 import app.debug.Delegate;
 import app.debug.ScreenState;
 
-import app.sectionlist.ItemViewType;
-import app.sectionlist.ListItem;
+import app.sectionlist.ItemState;
+import app.sectionlist.SectionItem;
 
 import app.map3.EventSource;
 
 import app.rx.util.SharedInstance;
 
-import app.ui.adapter.RowBinding;
+import recyclerlist.ItemViewTypes;
 
-import app.ui.element.BaseElement;
-import app.ui.element.ClickElement;
-import app.ui.element.ImageElement;
-import app.ui.element.ItemsElement;
-import app.ui.element.ListElement;
-import app.ui.element.ToggleElement;
-import app.ui.element.ValueElement;
+import widget.base.VisibilityControl;
+import widget.base.ActionWidget;
+import widget.base.RangeWidget;
+import widget.base.AdapterHolder;
+import widget.base.ListAdapterWidget;
+import widget.base.StringHolder;
+import widget.base.ValueHolder;
 
 /**
  * View contract for the trip screen, exposing its toggles, texts, click sources and lists as
@@ -26,73 +26,73 @@ import app.ui.element.ValueElement;
  */
 public interface TripView extends ScreenState, EventSource, Delegate {
 
-    ToggleElement getHeaderFlag();
+    StringHolder getHeaderFlag();
 
-    ToggleElement getFooterFlag();
+    StringHolder getFooterFlag();
 
-    BaseElement getRouteText();
+    VisibilityControl getRouteText();
 
-    ToggleElement getSearchFlag();
+    StringHolder getSearchFlag();
 
-    BaseElement getDriverNameText();
+    VisibilityControl getDriverNameText();
 
-    BaseElement getPhotoText();
+    VisibilityControl getPhotoText();
 
-    ToggleElement getRouteFlag();
+    StringHolder getRouteFlag();
 
-    ToggleElement getTransferFlag();
+    StringHolder getTransferFlag();
 
-    ValueElement<PanelType> getPanelSource();
+    ValueHolder<PanelType> getPanelSource();
 
-    ToggleElement getChangeFlag();
+    StringHolder getChangeFlag();
 
-    BaseElement getTipText();
+    VisibilityControl getTipText();
 
-    ToggleElement getRideFlag();
+    StringHolder getRideFlag();
 
-    ClickElement getFooterSource();
+    ActionWidget getFooterSource();
 
-    BaseElement getCouponText();
+    VisibilityControl getCouponText();
 
-    ClickElement getRouteSource();
+    ActionWidget getRouteSource();
 
-    ToggleElement getReviewFlag();
+    StringHolder getReviewFlag();
 
-    ToggleElement getPhoneFlag();
+    StringHolder getPhoneFlag();
 
-    ClickElement getCallSource();
+    ActionWidget getCallSource();
 
-    BaseElement getBadgeText();
+    VisibilityControl getBadgeText();
 
-    ClickElement getTermsField();
+    ActionWidget getTermsField();
 
-    ToggleElement getMessageFlag();
+    StringHolder getMessageFlag();
 
-    ToggleElement getOptionsFlag();
+    StringHolder getOptionsFlag();
 
-    ClickElement getOptionsSource();
+    ActionWidget getOptionsSource();
 
-    ClickElement getTipsSource();
+    ActionWidget getTipsSource();
 
-    BaseElement getStatusText();
+    VisibilityControl getStatusText();
 
-    ItemsElement<ListItem<Object>> getDialogSource();
+    AdapterHolder<SectionItem<Object>> getDialogSource();
 
-    ToggleElement getTipsFlag();
+    StringHolder getTipsFlag();
 
     /**
-     * List rows are bound through RowBinding with SharedInstance as the change payload, matching
+     * List rows are bound through ItemViewTypes with SharedInstance as the change payload, matching
      * what the items return from getChangePayload.
      */
-    ListElement<RowBinding<ButtonSet, SharedInstance>> getDialogsFlag();
+    ListAdapterWidget<ItemViewTypes<ButtonSet, SharedInstance>> getDialogsFlag();
 
-    ClickElement getBadgeSource();
+    ActionWidget getBadgeSource();
 
-    ListElement<RowBinding<StatusSource, SharedInstance>> getSelectedFlag();
+    ListAdapterWidget<ItemViewTypes<StatusSource, SharedInstance>> getSelectedFlag();
 
-    ImageElement getPhotoImage();
+    RangeWidget getPhotoImage();
 
-    ToggleElement getCancelFlag();
+    StringHolder getCancelFlag();
 
 
     /**
@@ -110,21 +110,21 @@ public interface TripView extends ScreenState, EventSource, Delegate {
     /**
      * Row view with visibility and enabled toggles.
      */
-    interface ButtonSet extends ItemViewType {
+    interface ButtonSet extends ItemState {
 
-        ToggleElement getVisibleFlag();
+        StringHolder getVisibleFlag();
 
-        ToggleElement getEnabledFlag();
+        StringHolder getEnabledFlag();
     }
 
 
     /**
      * Row view with a label and a selected toggle.
      */
-    interface StatusSource extends ItemViewType {
+    interface StatusSource extends ItemState {
 
-        BaseElement getLabelText();
+        VisibilityControl getLabelText();
 
-        ToggleElement getSelectedFlag();
+        StringHolder getSelectedFlag();
     }
 }

@@ -1,6 +1,6 @@
 package app.order.tracking;
 
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 
 import app.messages.OrderState;
 
