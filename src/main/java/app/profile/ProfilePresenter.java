@@ -9,14 +9,12 @@ import app.checkout6.AppComponent;
 import app.checkout6.ScreenComponent;
 import app.common.MappingFunction;
 import app.deps.ProcessorHolder;
-import app.events.ProfileEvent;
 import app.imageaction.ProfileItemsMessage;
 import app.imageevent.Intent2;
 import app.mvp.DialogContract;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.profile2.ProfileItemType;
-import app.profile2.ProfileModel;
 import app.rx.ReactiveFunctions;
 
 import java.util.ArrayList;
@@ -27,7 +25,7 @@ import java.util.Objects;
  * Profile screen: lists the user info and documents items and slides into the matching sub-screen
  * when one is picked.
  */
-public class ProfilePresenter extends BaseScreen<ProfileModel> {
+public class ProfilePresenter extends BaseScreen<app.profile2.ProfilePresenter> {
 
     public ObservableRepository profileInteractor;
 
@@ -38,10 +36,10 @@ public class ProfilePresenter extends BaseScreen<ProfileModel> {
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
-        intentFactory = MappingFunction.OPERATION_11;
+        actionFactory = MappingFunction.PROFILE_ITEMS_MESSAGE_FACTORY;
         // The list holds exactly USER_INFO then DOCUMENTS; that order is the order sent to the
         // view.
-        send(intentFactory.apply(ProfileItemsMessage.MessageType.SHOW_PROFILE_ITEMS, new ArrayList<>(Arrays.asList(ProfileItemType.USER_INFO, ProfileItemType.DOCUMENTS))));
+        emitAction(actionFactory.apply(ProfileItemsMessage.ProfileItemsCommand.SHOW_PROFILE_ITEMS, new ArrayList<>(Arrays.asList(ProfileItemType.USER_INFO, ProfileItemType.DOCUMENTS))));
     }
 
     @Override
@@ -52,12 +50,12 @@ public class ProfilePresenter extends BaseScreen<ProfileModel> {
     @Override
     public void onStateReceived(Intent2 event) {
         // Casts without a check; any event that is not a ProfileEvent throws ClassCastException.
-        ProfileEvent profileEvent = (ProfileEvent) event;
-        switch ((ProfileEvent.EventType) profileEvent.type) {
-            case CLOSE:
+        app.events.ProfilePresenter profileEvent = (app.events.ProfilePresenter) event;
+        switch (profileEvent.type) {
+            case EXIT:
                 finish();
                 break;
-            case SHOW_ITEMS:
+            case SELECT_PROFILE_ITEM:
                 // Payload types other than these two fall through and do nothing.
                 switch ((ProfileItemType) profileEvent.payload) {
 
@@ -84,7 +82,7 @@ public class ProfilePresenter extends BaseScreen<ProfileModel> {
     public void bindState(ScreenComponent component) {
         AppComponent appComponent = (AppComponent) component;
         // Throws NullPointerException with this message when the component gives no dependencies.
-        presenter2 = new ProfileModel(Objects.requireNonNull(appComponent.coreComponent.dependencies(), "Cannot return null from a non-@Nullable component method"));
+        presenter2 = new app.profile2.ProfilePresenter(Objects.requireNonNull(appComponent.coreComponent.dependencies(), "Cannot return null from a non-@Nullable component method"));
         // profileInteractor stays null until bindState runs, so events handled earlier would fail.
         profileInteractor = appComponent.authProvider.get();
     }

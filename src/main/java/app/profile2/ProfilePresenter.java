@@ -3,7 +3,6 @@ package app.profile2;
 import app.booking3.EventFactoryFunction;
 import app.common.LongMappingFunction;
 import app.debug.SessionPresenter;
-import app.events.ProfileEvent;
 import app.imageaction.ProfileItemsMessage;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
@@ -27,11 +26,11 @@ import java.util.List;
  */
 public class ProfilePresenter extends SessionPresenter {
     @Override
-    public Observable<ProfileEvent> events() {
-        PresenterBase.Builder<ProfileEvent> intentBuilder = new PresenterBase.Builder<>(LongMappingFunction.OPERATION_15);
-        intentBuilder.addEvent(((ProfileViewModel) this.model).listPresenter.getClicks(), ProfileEvent.Type.EXIT);
+    public Observable<app.events.ProfilePresenter> createIntents() {
+        IntentBuilder<app.events.ProfilePresenter.ProfileEvent> intentBuilder = new IntentBuilder<>(LongMappingFunction.PROFILE_PRESENTER_FACTORY);
+        intentBuilder.addEvent(((ProfileViewModel) this.model).listPresenter.getClicks(), app.events.ProfilePresenter.ProfileEvent.EXIT);
         Observable itemSelections = ((ProfileViewModel) this.model).itemsBinder
-                .itemClicks.map(new PlacesMapper(intentBuilder, ProfileEvent.Type.SELECT_PROFILE_ITEM, EventFactoryFunction.INSTANCE));
+                .itemClicks.map(new PlacesMapper(intentBuilder, app.events.ProfilePresenter.ProfileEvent.SELECT_PROFILE_ITEM, EventFactoryFunction.INSTANCE));
         // Item selections are added directly as a source, because they carry the clicked item
         // rather than a fixed event type.
         intentBuilder.sources.add(itemSelections);

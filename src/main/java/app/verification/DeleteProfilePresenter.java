@@ -13,7 +13,6 @@ import app.client.ApiClient;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
-import app.events.DeleteProfileEvent;
 import app.feature.ServiceWrapper;
 import app.home.ScreenArgs;
 import app.imageevent.Dependencies;
@@ -32,7 +31,7 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
 
     public ScreenArgs deleteProfileInteractor;
     {
-        commandFactory = ActionFactory.ITEM_ACTION_PAIR;
+        actionFactory = ActionFactory.ITEM_ACTION_PAIR;
     }
 
     public Disposable subscription;
@@ -43,7 +42,7 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
 
     @Override
     public void onStateReceived(Intent2 event) {
-        switch (((DeleteProfileEvent) event).type.ordinal()) {
+        switch (((app.events.DeleteProfilePresenter) event).type.ordinal()) {
             case 0:
                 closeScreen();
                 break;

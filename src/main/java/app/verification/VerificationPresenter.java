@@ -6,11 +6,11 @@ import app.action.SlideConsumer;
 import app.base.BaseScreen;
 import app.checkout6.AppComponent;
 import app.checkout6.BaseComponent;
-import app.commands.CommandPair;
+import app.common.MappingFunction;
 import app.confirmation.VerificationViewState;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
-import app.events.VerificationEvent;
+import app.events.ProfileDeletePresenter;
 import app.imageaction.VerificationMessage;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
@@ -27,7 +27,7 @@ public class VerificationPresenter extends BaseScreen<VerificationViewState> {
 
     public ObservableRepository phoneService;
     {
-        commandFactory = CommandPair.FACTORY;
+        actionFactory = MappingFunction.VERIFICATION_MESSAGE_FACTORY;
     }
 
     public final int verificationCode;
@@ -39,14 +39,14 @@ public class VerificationPresenter extends BaseScreen<VerificationViewState> {
 
     @Override
     public void onStateReceived(Intent2 intent) {
-        VerificationEvent event = (VerificationEvent) intent;
-        VerificationEvent.Type e = (VerificationEvent.Type) event.type;
+        ProfileDeletePresenter event = (ProfileDeletePresenter) intent;
+        ProfileDeletePresenter.ProfileDeleteEvent e = event.type;
         switch (e.ordinal()) {
             case 0:
                 closeScreen();
                 break;
             case 1:
-                Integer code = (Integer) event.value;
+                Integer code = (Integer) event.payload;
                 if (code != null && verificationCode == code.intValue()) {
                     ObservableRepository repository = phoneService;
                     disposables.addAll(new Disposable[]{repository.interactor
@@ -55,14 +55,14 @@ public class VerificationPresenter extends BaseScreen<VerificationViewState> {
                             .g(new ActionRunnable(this))
                             .subscribe()});
                 } else {
-                    emitAction(commandFactory.apply(VerificationMessage.VerificationCommand.SHOW_WRONG_VERIFICATION_CODE, null));
+                    emitAction(actionFactory.apply(VerificationMessage.VerificationCommand.SHOW_WRONG_VERIFICATION_CODE, null));
 
                 }
                 break;
             case 2:
-                Integer code1 = (Integer) event.value;
+                Integer code1 = (Integer) event.payload;
                 boolean success = code1 != null && code1.intValue() == verificationCode;
-                emitAction(commandFactory.apply(VerificationMessage.VerificationCommand.ALLOW_CONFIRM, success));
+                emitAction(actionFactory.apply(VerificationMessage.VerificationCommand.ALLOW_CONFIRM, success));
                 break;
         }
     }
@@ -70,7 +70,7 @@ public class VerificationPresenter extends BaseScreen<VerificationViewState> {
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
-        emitAction(commandFactory.apply(VerificationMessage.VerificationCommand.SET_VERIFICATION_CODE, verificationCode));
+        emitAction(actionFactory.apply(VerificationMessage.VerificationCommand.SET_VERIFICATION_CODE, verificationCode));
     }
 
     @Override
