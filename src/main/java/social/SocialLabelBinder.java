@@ -17,7 +17,7 @@ import java.util.Objects;
  * Binds list rows by index: 0 labels a contact type row, any other index titles a social network
  * row.
  */
-public final class SocialLabelBinder implements ItemBinder {
+public final class SocialLabelBinder implements ItemBinder<Object, ItemState> {
    public final int index;
    public final SocialPresenter presenter;
 
@@ -33,10 +33,10 @@ public final class SocialLabelBinder implements ItemBinder {
          SocialItemView itemView = (SocialItemView)state;
          Objects.requireNonNull(socialPresenter);
          ValueWidget label = itemView.getLabel();
-         LocalizedStrings strings = socialPresenter.getLocalizedStrings();
+         LocalizedStrings strings = socialPresenter.getResources();
          StatusMessages messages = socialPresenter.getNavigator();
-         // Ordinals 0 to 4 take the first to fifth localized strings; 5 takes the sixth status
-         // message.
+         // Ordinals 0 to 4 (terms, copyright, privacy policy, call, email) take localized strings;
+         // 5 (legal) takes a status message.
          int contactOrdinal = contactType.ordinal();
          if(contactOrdinal != 0) {
             if(contactOrdinal != 1) {
@@ -44,22 +44,22 @@ public final class SocialLabelBinder implements ItemBinder {
                   if(contactOrdinal != 3) {
                      if(contactOrdinal != 4) {
                         if(contactOrdinal == 5) {
-                           text = messages.getSixthMessage();
+                           text = messages.legalInfoLabel();
                         }
                      } else {
-                        text = strings.getFifthString();
+                        text = strings.getEmailUsText();
                      }
                   } else {
-                     text = strings.getFourthString();
+                     text = strings.getCallUsLabel();
                   }
                } else {
-                  text = strings.getThirdString();
+                  text = strings.getPrivacyPolicyLabel();
                }
             } else {
-               text = strings.getSecondString();
+               text = strings.getCopyrightLabel();
             }
          } else {
-            text = strings.getFirstString();
+            text = strings.getTermsTitle();
          }
          label.setValue(text);
          return;

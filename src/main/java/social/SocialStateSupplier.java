@@ -14,17 +14,17 @@ public final class SocialStateSupplier implements Supplier {
    public final Object get() {
       switch(this.index) {
       case 0:
-         return this.presenter.getLocalizedStrings().getSeventhString();
+         return this.presenter.getResources().getSeventhString();
       case 1:
-         return this.presenter.getLocalizedStrings().getEighthString();
+         return this.presenter.getResources().getEighthString();
       case 2:
-         return this.presenter.getLocalizedStrings().getNinthString();
+         return this.presenter.getResources().getNinthString();
       case 3:
-         return this.presenter.getLocalizedStrings().getTenthString();
+         return this.presenter.getResources().getTenthString();
       case 4:
-         return this.presenter.getLocalizedStrings().getEleventhString();
+         return this.presenter.getResources().getEleventhString();
       default:
-         return this.presenter.getLocalizedStrings().getTwelfthString();
+         return this.presenter.getResources().getTwelfthString();
       }
    }
 
