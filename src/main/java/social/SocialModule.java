@@ -36,9 +36,9 @@ public class SocialModule extends ListDetailPresenter<SocialView> {
 
   public SocialModule(Bindable<SocialView> bindable) {
     super(bindable);
-    primaryToggle = new ProgressBinder(RequestMapper.MAPPER_21);
-    secondaryToggle = new ProgressBinder(ResultMapper.MAPPER_22);
-    socialItems = new ListItemsBinder<>(GetterFunction.EXTRACT_2);
-    platformItems = new ListItemsBinder<>(RequestMapper.MAPPER_22);
+    primaryToggle = new ProgressBinder(RequestMapper.SOCIAL_PRIMARY_LABEL);
+    secondaryToggle = new ProgressBinder(ResultMapper.SOCIAL_SECONDARY_LABEL);
+    socialItems = new ListItemsBinder<>(GetterFunction.EXTRACT_23);
+    platformItems = new ListItemsBinder<>(RequestMapper.SOCIAL_PLATFORM_ITEMS);
   }
 }

@@ -178,7 +178,7 @@ public class SocialPresenter extends SessionPresenter {
       builder.sources.add(selectedIntents);
       Observable platformEvents = ((SocialModule)this.model).platformItems.events;
       ContactListEvent socialClickedEvent = ContactListEvent.SOCIAL_CLICKED;
-      RequestMapper platformMapper = RequestMapper.MAPPER_23;
+      RequestMapper platformMapper = RequestMapper.ENTRY_SOCIAL_NETWORK;
       // Tapped network rows become SOCIAL_CLICKED intents.
       Observable platformIntents = platformEvents.map(new PlacesMapper(builder, socialClickedEvent, platformMapper));
       builder.sources.add(platformIntents);

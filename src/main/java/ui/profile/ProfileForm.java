@@ -16,10 +16,10 @@ public class ProfileForm extends ListDetailPresenter<ProfileView> {
     public ViewBinder<ProfileView, ProfileView>.ButtonBinder save;
     public ProfileForm(Bindable<ProfileView> model) {
         super(model);
-        this.address = new ViewBinder.ButtonBinder(this, ResultMapper.MAPPER_8);
-        this.entrance = this.createLabelBinder(GetterFunction.PROFILE_ENTRANCE);
-        this.name = this.createLabelBinder(RequestMapper.MAPPER_8);
-        this.save = new ViewBinder.ButtonBinder(this, ResultMapper.MAPPER_9);
+        this.address = new ViewBinder.ButtonBinder(this, ResultMapper.PROFILE_ENTRANCE_VALUE);
+        this.entrance = this.createLabelBinder(GetterFunction.EXTRACT_12);
+        this.name = this.createLabelBinder(RequestMapper.PROFILE_SAVE_ENABLED);
+        this.save = new ViewBinder.ButtonBinder(this, ResultMapper.PROFILE_TEXTS);
         // Caps the entrance text at zero to sixteen characters of any kind; an empty entrance
         // matches.
         this.entrance.mapped.setValue("^.{0,16}$");
