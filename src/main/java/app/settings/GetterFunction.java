@@ -5,7 +5,7 @@ import app.checkout4.CheckoutView;
 import app.checkout7.CheckoutSummaryView;
 import app.events.PickupDetailsPresenter;
 import fare.info.FareView;
-import app.imageviewmodel.ToolbarScreen;
+import documents.PassengerDocumentsView;
 import location.settings.LocationSettingsRequest;
 import app.onboarding.OnboardingView;
 import app.payment3.PaymentContract;
@@ -90,9 +90,9 @@ public final class GetterFunction implements Function {
                 // itself.
                 return ((PaymentPresenter.CardItem) ((SimpleEntry) instance).key).cardNumber;
             case 10:
-                return ((ToolbarScreen) instance).getFooter2();
+                return ((PassengerDocumentsView) instance).getFooter2();
             case 11:
-                return ((ToolbarScreen) instance).getOptions();
+                return ((PassengerDocumentsView) instance).getOptions();
             case 12:
                 return ((ProfileView) instance).exitEnabled();
             case 13:

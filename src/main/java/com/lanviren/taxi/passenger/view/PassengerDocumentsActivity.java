@@ -15,30 +15,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bottombar.ToolbarActivity;
 import swipe.ViewHolderFactory;
-import bindings.ButtonWidget;
+import app.widget2.GenericViewWidget;
 import app.widget2.ConsumerWidget;
 import app.widget2.ImageViewWidget;
 import app.widget2.TextWidget;
 import androidx.core.content.ContextCompat;
-import core.AppComponent;
-import core.AppSession;
-import core.ContentLayouts;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import app.places2.ViewUtils;
 import orderflow.DispatchingConsumer;
 import documents.PassengerDocumentsView;
-import enums.EnumHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.function.Consumer;
-import lazy.Lazy;
-import lists.ListWidget;
-import media.ImageData;
+import kotlin.Lazy;
+import app.list2.ListWidget;
+import app.imagedata.Listener;
 import app.api.ContentType;
-import app.mvp.ViewContract;
-import photos.ImagePicker;
+import app.mvp.DialogContract;
+import app.photo.picker.ImagePicker;
 import app.checkout5.ImagePickerUtil;
-import picker.PickerView;
 import app.passenger.ui.ViewInflater;
 import widget.base.ActionWidget;
 import widget.base.ListAdapterWidget;
@@ -51,7 +49,7 @@ import widget.base.ValueHolder;
  * button. Each widget is created lazily on first access, after the layout has been inflated in
  * onCreate.
  */
-public final class PassengerDocumentsActivity extends ToolbarActivity<AppComponent, AppSession, ViewContract.Binder<?>> implements PassengerDocumentsView {
+public final class PassengerDocumentsActivity extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<?>> implements PassengerDocumentsView {
     public static final int DEFAULT_VALUE = 0;
     public final Lazy titleView$delegate;
     public final Lazy messageView$delegate;
@@ -114,7 +112,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<AppCompone
         final class SaveButtonInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new ButtonWidget<>(PassengerDocumentsActivity.this,
+                return new GenericViewWidget<>(PassengerDocumentsActivity.this,
                         com.lanviren.taxi.passenger.nicarayninew.R.id.passenger_documents_save_button);
             }
 
@@ -173,17 +171,17 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<AppCompone
         if (isFinishing()) {
             return;
         }
-        ContentLayouts.inflateWithToolbar(this,
+        ViewUtils.inflateWithToolbar(this,
                 com.lanviren.taxi.passenger.nicarayninew.R.layout.passenger_documents);
         // This reads the picker, creating it on first access, and its callback is set only after
         // the layout exists.
-        getPresenter().callback = new DispatchingConsumer(this);
+        getPresenter().resultListener = new DispatchingConsumer(this);
         ((ListWidget) documentsList$delegate.getValue()).useDefaultAnimator = false;
     }
 
     @Override
     public ActionWidget getSaveButton() {
-        return (ButtonWidget) saveButton$delegate.getValue();
+        return (GenericViewWidget) saveButton$delegate.getValue();
     }
 
     @Override
@@ -192,7 +190,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<AppCompone
     }
 
     @Override
-    public void showSourceChooser(PickerView.PickerSource pickerSource) {
+    public void showSourceChooser(app.checkout5.ImagePicker.PickerSource pickerSource) {
         getPresenter().showSourceChooser(pickerSource);
     }
 
@@ -259,7 +257,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<AppCompone
                 static {
                     // Sized to the number of statuses, but only the first three ordinals are
                     // mapped; any other ordinal reads 0, which matches no case in setValue.
-                    int[] iArr = new int[EnumHelpers.com$lanviren$taxi$passenger$presentation$presenter$documents$PassengerDocumentsView$ImageDocumentStatus$s$values().length];
+                    int[] iArr = new int[PassengerDocumentsView.ImageDocumentStatus.values().length];
                     iArr[0] = 1;
                     iArr[1] = 2;
                     iArr[2] = 3;
@@ -298,7 +296,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<AppCompone
                         i2 = itemSpec.status;
                     }
                     // Status 0 (no item) becomes -1 and is drawn like the first, empty status.
-                    int index = i2 == 0 ? -1 : StatusIndexMap.indexMap[EnumHelpers.ordinal(i2)];
+                    int index = i2 == 0 ? -1 : StatusIndexMap.indexMap[i2 - 1];
                     switch (index) {
                         case -1:
                         case 1:
@@ -328,7 +326,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<AppCompone
                         case 3:
                             // This case is reached only for a non-null item, because a null item
                             // maps to -1.
-                            ImageData image = itemSpec.image;
+                            Listener<?> image = itemSpec.image;
                             imageButton.setBackgroundResource(com.lanviren.taxi.passenger.nicarayninew.R.drawable.document_image_background);
                             imageButtonBinder.setValue(image);
                             iconView.setImageDrawable(null);
