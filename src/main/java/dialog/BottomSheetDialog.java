@@ -21,13 +21,13 @@ public class BottomSheetDialog extends FrameDialog {
     public static final int DEFAULT_MODE = 0;
     
     /**
-     * Arguments are checked before the super call, so a null fails naming the parameter.
+     * Arguments are checked after the super call, so a null fails naming the parameter.
      */
     public BottomSheetDialog(final Context context, final DialogHost dialogHost, final ButtonActionHandler buttonActionHandler) {
+        super(context, R.style.CustomBottomDialogStyle, R.layout.dialog_frame_bottom, dialogHost, buttonActionHandler);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogHost, "manager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonActionHandler, "listener");
-        super(context, R.style.CustomBottomDialogStyle, R.layout.dialog_frame_bottom, dialogHost, buttonActionHandler);
     }
     
     public void onCreate(final Bundle bundle) {

@@ -10,9 +10,9 @@ import com.lanviren.taxi.passenger.nicarayninew.R;
 public final class FullscreenDialog extends FrameDialog
 {
     public FullscreenDialog(final Context context, final DialogHost dialogHost, final ButtonActionHandler buttonActionHandler) {
+        super(context, R.style.CustomFullscreenDialogStyle, R.layout.dialog_frame_fullscreen, dialogHost, buttonActionHandler);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogHost, "manager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonActionHandler, "listener");
-        super(context, R.style.CustomFullscreenDialogStyle, R.layout.dialog_frame_fullscreen, dialogHost, buttonActionHandler);
     }
 }

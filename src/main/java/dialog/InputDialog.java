@@ -11,7 +11,7 @@ import app.widget2.TextInputWidget;
 /**
  * A bottom dialog that asks for a text.
  */
-public final class InputDialog extends BottomSheetDialog {
+public class InputDialog extends BottomSheetDialog {
 
     public final EditText editText;
     public final TextInputWidget inputField;

@@ -72,19 +72,17 @@ public void onPostCreate(Bundle savedInstanceState) {
             statusBarHeight = getResources().getDimensionPixelSize(id);
         }
 
-        getBottomSheetBehavior().B(statusBarHeight);
+        getBottomSheetBehavior().setExpandedOffset(statusBarHeight);
         getBottomSheet().addOnLayoutChangeListener(new ModalLayoutListener(this, statusBarHeight));
 
         // The sheet starts hidden; it is brought up later from onResume.
-        getBottomSheetBehavior().F(BottomSheetBehavior.STATE_HIDDEN);
+        getBottomSheetBehavior().setState(BottomSheetBehavior.STATE_HIDDEN);
         // Registers the slide callback only once
         BottomSheetBehavior<NestedScrollView> behavior = getBottomSheetBehavior();
         BottomSheetBehavior.BottomSheetCallback callback = bottomSheetCallback;
-        // Checked before adding so a second onPostCreate does not register the same callback
+        // The behavior adds a callback only once, so a second onPostCreate does not register it
         // twice.
-        if (!behavior.P.contains(callback)) {
-            behavior.P.add(callback);
-        }
+        behavior.addBottomSheetCallback(callback);
 
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -147,7 +145,7 @@ public void setTransition(DialogContract.TransitionType exitAnim) {
             onBackPressed();
         } else if (!isDestroyed()) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-            getBottomSheetBehavior().F(BottomSheetBehavior.STATE_HIDDEN);
+            getBottomSheetBehavior().setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 

@@ -19,7 +19,7 @@ public final class ModalLayoutListener
             // Example: root height 2000, status bar 80, sheet 1500 tall gives 1500 < 1920, so
             // fitsContent is true. A sheet of 1920 or more gives false.
             boolean fitsContent = bottom - top < owner.getModalRoot().getHeight() - statusBarHeight;
-            owner.getBottomSheetBehavior().C(fitsContent);
+            owner.getBottomSheetBehavior().setFitToContents(fitsContent);
         }
      }
 

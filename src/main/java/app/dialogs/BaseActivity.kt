@@ -32,22 +32,24 @@ import widget.base.ActionWidget
 import app.integration.PermissionRequester
 import app.ui2.ViewAnimations
 import app.ui2.StatusBarHelper
-import app.deps.ComponentFactory
+import dialog.BottomSheetDialog
+import dialog.FullscreenDialog
+import dialog.InputDialog
 import logging.LoggerFactory
-import app.pool.ObjectPool
-import app.input.TouchGuard
+import pool.ObjectPool
 import app.memory.MemoryTrimMonitor
-import app.tracking.ActivityTracker
-import app.util.DataInitializer
+import app.nav.ActivityTracker
+import init.DataInitializer
 
 import java.util.Optional
 import java.util.function.Consumer
+import java.util.function.Supplier
 
 abstract class BaseActivity<
-        TActor : BaseScreenPresenter,
+        TActor : BaseScreenPresenter<*>,
         TChildManager : NavigationManager,
-        TCallback : DialogListener>
-    : ResultActivity(), DialogContract, SimpleDialog.Owner, BaseDialog.DialogHost {
+        TCallback : DialogListener<*>>
+    : ResultActivity(), DialogContract, BaseDialog.DialogHost {
 
     val logger = LoggerFactory.DEFAULT.createLogger(javaClass, null)
 
@@ -60,10 +62,9 @@ abstract class BaseActivity<
 
     var backHandler: EmptyWidget? = null
 
-    val touchGuard: TouchGuard = ObjectPool(18)
+    val touchGuard = ObjectPool(18)
 
-    override val screen: DialogScreen
-        get() = ScreenView(this, this, callback)
+    override fun dialogScreen(): DialogScreen = ScreenView(this, this, buttonHandler())
 
     @Deprecated("")
     val callback: TCallback?
@@ -147,7 +148,7 @@ abstract class BaseActivity<
         if (widget != null) {
             // A disabled handler still consumes back, so the system default is skipped whenever a
             // handler is set.
-            if (widget.isEnabled) {
+            if (widget.enabled) {
                 widget.action?.run()
             }
         } else {
@@ -205,7 +206,7 @@ abstract class BaseActivity<
         if (screenController != null) {
             connector.callback = null
             connector.controllerHolder = null
-            screenController.connectors.unregister(connector)
+            screenController.release(connector)
             connector.screenController = null
         }
         // After this, every method that uses controller!! throws, so no lifecycle callback may
@@ -218,7 +219,7 @@ abstract class BaseActivity<
         if (item.itemId == android.R.id.home) {
             val widget = backHandler
             if (widget != null) {
-                if (widget.isEnabled) {
+                if (widget.enabled) {
                     widget.action?.run()
                 }
                 // Home is consumed whenever a back handler exists, even when it is disabled.
@@ -291,13 +292,13 @@ abstract class BaseActivity<
     }
 
     public override fun onStart() {
-        (controller!!.controllerHolder.childManager as ActivityTracker).bind(this)
+        (controller!!.controllerHolder.childManager as ActivityTracker).onActivityResumed(this)
         if (controller!!.hasCallback()) {
             val connector = controller!!
             // The callbackPending flag stops onViewStarted from being sent twice for one start.
             if (!connector.callbackPending) {
                 connector.callbackPending = true
-                connector.getCallback().onViewStarted(connector.controllerBase)
+                (connector.getCallback() as DialogListener<DialogContract>).attachView(connector.controllerBase)
             }
         }
         super.onStart()
@@ -313,19 +314,19 @@ abstract class BaseActivity<
         val childManager = controller!!.controllerHolder.childManager
         if (childManager != null) {
             val tracker = childManager as ActivityTracker
-            tracker.activities.remove(this)
+            tracker.activityStack.remove(this)
             // The tracker is left with no current activity and observers receive an empty
             // Optional.
-            if (tracker.activities.isEmpty()) {
-                tracker.refresh()
-                tracker.activity = null
-                ActivityTracker.activityChanges.onNext(Optional.empty())
+            if (tracker.activityStack.isEmpty()) {
+                tracker.notifyStackChanged()
+                tracker.currentActivity = null
+                ActivityTracker.activityStream.onNext(Optional.empty())
             } else {
                 // the last remaining activity becomes the current one
-                val currentActivity = tracker.activities.last
-                tracker.bind(currentActivity)
-                tracker.refresh()
-                ActivityTracker.activityChanges.onNext(Optional.of(currentActivity))
+                val currentActivity = tracker.activityStack.last
+                tracker.currentActivity = currentActivity
+                tracker.notifyStackChanged()
+                ActivityTracker.activityStream.onNext(Optional.of(currentActivity))
             }
         }
     }
@@ -333,8 +334,8 @@ abstract class BaseActivity<
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
         // calls closer than 100 ms to the previous one are ignored
-        if (Math.abs(System.currentTimeMillis() - MemoryTrimMonitor.lastTrimTime) >= 100L) {
-            MemoryTrimMonitor.lastTrimTime = System.currentTimeMillis()
+        if (Math.abs(System.currentTimeMillis() - MemoryTrimMonitor.memoryBytes) >= 100L) {
+            MemoryTrimMonitor.memoryBytes = System.currentTimeMillis()
             val memoryLogger = MemoryTrimMonitor.logger
             // The memory summary is only logged; a failure here is logged and replaced by "Not
             // available" instead of being thrown.
@@ -344,19 +345,19 @@ abstract class BaseActivity<
                 manager.getMemoryInfo(info)
                 val runtime = Runtime.getRuntime()
                 buildString {
-                    append(MemoryTrimMonitor.formatSystemMemory(info.availMem))
+                    append(MemoryTrimMonitor.INSTANCE.formatMb(info.availMem))
                     append(" available of total ")
-                    append(MemoryTrimMonitor.formatSystemMemory(info.totalMem))
+                    append(MemoryTrimMonitor.INSTANCE.formatMb(info.totalMem))
                     append(". Trimming threshold: ")
-                    append(MemoryTrimMonitor.formatSystemMemory(info.threshold))
+                    append(MemoryTrimMonitor.INSTANCE.formatMb(info.threshold))
                     append(". Is low memory: ")
                     append(info.lowMemory)
                     append(". Total app memory: ")
-                    append(MemoryTrimMonitor.formatAppMemory(runtime.totalMemory()))
+                    append(MemoryTrimMonitor.INSTANCE.formatKb(runtime.totalMemory()))
                     append(". Free app memory: ")
-                    append(MemoryTrimMonitor.formatAppMemory(runtime.freeMemory()))
+                    append(MemoryTrimMonitor.INSTANCE.formatKb(runtime.freeMemory()))
                     append(". Maximum possible app memory: ")
-                    append(MemoryTrimMonitor.formatAppMemory(runtime.maxMemory()))
+                    append(MemoryTrimMonitor.INSTANCE.formatKb(runtime.maxMemory()))
                 }
             } catch (e: Throwable) {
                 MemoryTrimMonitor.logger.logError(e, "Error on obtaining memory info")
@@ -365,14 +366,14 @@ abstract class BaseActivity<
             memoryLogger.info(memoryInfo)
             // Trim levels without a mapping are reported once as a warning; a mapped level that
             // belongs to no group logs nothing.
-            val trimLevel = MemoryTrimMonitor.levels.get(level)
+            val trimLevel = MemoryTrimMonitor.levelThresholds.get(level)
             if (trimLevel == null) {
                 MemoryTrimMonitor.logger.reportWarning(Throwable("Not handled trim level: $level"))
-            } else if (MemoryTrimMonitor.safeLevels.contains(trimLevel)) {
+            } else if (MemoryTrimMonitor.uiHiddenLevels.contains(trimLevel)) {
                 MemoryTrimMonitor.logger.info("Trim memory called. Safe. " + trimLevel.label)
-            } else if (MemoryTrimMonitor.lowMemoryLevels.contains(trimLevel)) {
+            } else if (MemoryTrimMonitor.runningLevels.contains(trimLevel)) {
                 MemoryTrimMonitor.logger.warn("Trim memory called. Running on low memory. " + trimLevel.label)
-            } else if (MemoryTrimMonitor.criticalLevels.contains(trimLevel)) {
+            } else if (MemoryTrimMonitor.backgroundLevels.contains(trimLevel)) {
                 MemoryTrimMonitor.logger.warn("Trim memory called. System begins to kill apps. " + trimLevel.label)
             }
         }
@@ -403,10 +404,10 @@ abstract class BaseActivity<
         }
     }
 
-    override fun createView(dialogType: DialogType): DialogView? {
+    override fun createDialog(dialogType: DialogType): DialogView? {
         when (dialogType) {
-            DialogType.ALERT -> return AlertDialog(this, this, callback)
-            DialogType.ACTIONLIST -> return ActionListDialog(this, this, callback)
+            DialogType.ALERT -> return FullscreenDialog(this, this, buttonHandler())
+            DialogType.ACTION_LIST -> return BottomSheetDialog(this, this, buttonHandler())
             else -> {
                 return null
             }
@@ -458,7 +459,7 @@ abstract class BaseActivity<
     fun password(): ActionWidget? {
         // The back handler is created on first use and reused after that, and this also turns on
         // back interception.
-        backHandler = DataInitializer.getOrCreate(backHandler, ComponentFactory(this))
+        backHandler = DataInitializer.getOrCreate(backHandler, Supplier { EmptyWidget() })
         return backHandler
     }
 
@@ -496,9 +497,15 @@ abstract class BaseActivity<
         }
     }
 
+    /**
+     * The dialogs' buttons report to the screen's callback.
+     */
+    fun buttonHandler(): BaseDialog.ButtonActionHandler =
+        BaseDialog.ButtonActionHandler { button -> callback?.onButtonClicked(button) }
+
     class ScreenView(
-        context: Context, host: BaseDialog.DialogHost, callback: DialogListener?
-    ) : EditDialog(context, host, callback) {
+        context: Context, host: BaseDialog.DialogHost, handler: BaseDialog.ButtonActionHandler
+    ) : InputDialog(context, host, handler), DialogScreen {
         init {
             editText.setSingleLine()
         }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.Gravity;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
@@ -17,7 +17,7 @@ import app.widget2.ImageButtonWidget;
  * The bar at the top of a screen: a left icon button, the title (android:title) and a right text
  * button.
  */
-public class TaxiToolbar extends LinearLayout {
+public class TaxiToolbar extends Toolbar {
 
     private static final int[] ATTRS = {android.R.attr.title};
 
@@ -25,8 +25,7 @@ public class TaxiToolbar extends LinearLayout {
 
     public TaxiToolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
-        setGravity(Gravity.CENTER_VERTICAL);
+        setContentInsetsAbsolute(0, 0);
         LayoutInflater.from(context).inflate(R.layout.taxi_toolbar, this);
         titleView = findViewById(R.id.toolbar_title);
         TypedArray a = context.obtainStyledAttributes(attrs, ATTRS);
@@ -37,6 +36,7 @@ public class TaxiToolbar extends LinearLayout {
         }
     }
 
+    @Override
     public void setTitle(CharSequence title) {
         titleView.setText(title);
     }
