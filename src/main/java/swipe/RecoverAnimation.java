@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import anim.RecoverUpdateListener;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -48,7 +47,7 @@ public final class RecoverAnimation extends RecyclerView.ItemDecoration {
             }
         }
         this.helper$delegate = LazyKt.lazy(new HelperInitializer());
-        RecyclerView.ViewHolder holder = this.recyclerView.H(position);
+        RecyclerView.ViewHolder holder = this.recyclerView.findViewHolderForAdapterPosition(position);
         if (holder != null) {
             this.viewHolder = holder;
             View view = this.viewHolder.itemView;
@@ -75,19 +74,11 @@ public final class RecoverAnimation extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void g(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         SwipeViewUtil helper = getHelper();
         helper.drawSwipe(canvas, this.itemView, this.offset);
         helper.applyTranslation(this.itemView, this.offset, 0.0f, true);
-        RecyclerView recyclerView2 = this.recyclerView;
         // Invalidates the item decorations so the next frame is drawn.
-        if (recyclerView2.A.size() != 0) {
-            RecyclerView.LayoutManager layoutManager = recyclerView2.y;
-            if (layoutManager != null) {
-                layoutManager.d("Cannot invalidate item decorations during a scroll or layout");
-            }
-            recyclerView2.S();
-            recyclerView2.requestLayout();
-        }
+        this.recyclerView.invalidateItemDecorations();
     }
 }

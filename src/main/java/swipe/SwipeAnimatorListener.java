@@ -23,8 +23,8 @@ public final class SwipeAnimatorListener implements Animator.AnimatorListener {
         // Order matters: the view is reset before the decoration is removed and the end action
         // runs.
         recoverAnimation.getHelper().clearView(recoverAnimation.itemView);
-        recoverAnimation.recyclerView.c0(recoverAnimation);
-        recoverAnimation.viewHolder.E0(true);
+        recoverAnimation.recyclerView.removeItemDecoration(recoverAnimation);
+        recoverAnimation.viewHolder.setIsRecyclable(true);
         endAction.run();
     }
 

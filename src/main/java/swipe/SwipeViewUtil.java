@@ -25,7 +25,7 @@ public final class SwipeViewUtil {
             // Restores the elevation saved when the item became active.
             Object tag = view.getTag(R.id.item_touch_helper_previous_elevation);
             if (tag != null && tag instanceof Float) {
-                ViewCompat.A(view, ((Float) tag).floatValue());
+                ViewCompat.setElevation(view, ((Float) tag).floatValue());
             }
             // The tag is cleared so the next active swipe saves the elevation afresh.
             view.setTag(R.id.item_touch_helper_previous_elevation, (Object) null);
@@ -52,8 +52,8 @@ public final class SwipeViewUtil {
         int i = Build.VERSION.SDK_INT;
         // Elevation is saved and raised only once per gesture, while the tag is still unset.
         if (i >= 21 && isCurrentlyActive && view.getTag(R.id.item_touch_helper_previous_elevation) == null) {
-            Float valueOf = ViewCompat.l(view);
-            ViewCompat.A(view, view.getElevation() + ((float) 1));
+            Float valueOf = ViewCompat.getElevation(view);
+            ViewCompat.setElevation(view, view.getElevation() + ((float) 1));
             view.setTag(R.id.item_touch_helper_previous_elevation, valueOf);
         }
         view.setTranslationX(dX);
@@ -61,10 +61,11 @@ public final class SwipeViewUtil {
         view.setAlpha(getSwipeAlpha(view.getWidth(), dX));
     }
 
-    // Fades from 1 at rest to 0 once the item has moved half its width to the left.
+    // Stays 1 until the item has moved half its width to the left, then fades to 0 at its full
+    // width, so a disabled item held at half its width stays fully visible.
     public final float getSwipeAlpha(int width, float dX) {
-        // For width 400: dX 0 gives 1, dX -100 gives 0.5, dX -200 or less gives 0; rightward moves
-        // stay at 1.
+        // For width 400: dX -200 or more gives 1, dX -300 gives 0.5, dX -400 or less gives 0;
+        // rightward moves stay at 1.
         float alpha = Math.min(dX + (((float) width) / 2.0f), 0.0f) / (((float) width) / 2.0f) + 1;
         if (((double) alpha) < 0.0d) {
             return 0.0f;

@@ -35,7 +35,7 @@ import app.util.StringUtils;
 
 import data.store.AccountSource;
 
-import di.component.ComponentRoot;
+import di.component.AppComponent;
 import di.component.DaggerAppComponent;
 import di.component.ModuleHolder;
 import di.component.SessionAdapter;
@@ -52,7 +52,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import management.MessageContext;
+import messaging.MessageContext;
+import app.sync2.TimeSyncer;
 
 import mapping.ResponseMappers;
 
@@ -98,11 +99,12 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
     public AccountInfo pendingUpdate;
     public BrandContact lifecycleSource;
     public Scheduler reporter;
+    public TimeSyncer clock;
     public ServerClock pipeline;
     public PathTracker pathTracker;
     public PreferenceStore modalController;
     public RouteRequester routeRequester;
-    public ComponentRoot component;
+    public AppComponent component;
     public Listener listener;
     public String username;
     public w_2 localizer;
