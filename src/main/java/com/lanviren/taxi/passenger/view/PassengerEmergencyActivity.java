@@ -8,11 +8,11 @@ import java.util.function.Consumer;
 
 import widget.base.ActionWidget;
 import widget.base.StringHolder;
-import base.ValueHolder;
+import widget.base.ValueHolder;
 import app.bottombar.ModalBottomSheetActivity;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import kotlin.Lazy;
-import core.SynchronizedLazy;
+import kotlin.LazyKt;
 import app.mvp.DialogContract;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -32,28 +32,28 @@ public final class PassengerEmergencyActivity extends ModalBottomSheetActivity<P
     /**
      * Ссылка на кнопку выхода
      */
-    public final Lazy<GenericViewWidget> doneButton = new SynchronizedLazy<>(() ->
-            new GenericViewWidget<>(this, R.IdResources.emergency_done));
+    public final Lazy<GenericViewWidget> doneButton = LazyKt.lazy(() ->
+            new GenericViewWidget<>(this, R.id.emergency_done));
     /**
      * Ссылка на область с номером экстренной связи
      */
-    public final Lazy<EmergencyNumberView> mainNumberView = new SynchronizedLazy<>(() ->
-            new EmergencyNumberView(this, R.IdResources.emergency_main_number_container));
+    public final Lazy<EmergencyNumberView> mainNumberView = LazyKt.lazy(() ->
+            new EmergencyNumberView(this, R.id.emergency_main_number_container));
     /**
      * Ссылка на текст с таймером
      */
-    public final Lazy<TextWidget> secondsView = new SynchronizedLazy<>(() ->
-            new TextWidget<>(this, R.IdResources.emergency_seconds));
+    public final Lazy<TextWidget> secondsView = LazyKt.lazy(() ->
+            new TextWidget<>(this, R.id.emergency_seconds));
     /**
      * Ссылка на отображение таймера
      */
-    public final Lazy<EmergencyProgressView> progressView = new SynchronizedLazy<>(() ->
-            new EmergencyProgressView(this, R.IdResources.emergency_progress));
+    public final Lazy<EmergencyProgressView> progressView = LazyKt.lazy(() ->
+            new EmergencyProgressView(this, R.id.emergency_progress));
     /**
      * Ссылка на дополнительный номер телефона
      */
-    public final Lazy<GenericViewWidget> secondNumberView = new SynchronizedLazy<>(() ->
-            new GenericViewWidget<>(this, R.IdResources.emergency_second_number));
+    public final Lazy<GenericViewWidget> secondNumberView = LazyKt.lazy(() ->
+            new GenericViewWidget<>(this, R.id.emergency_second_number));
 
     /**
      * Progress bar adapter that only receives values; it never reports user changes back.
@@ -138,6 +138,6 @@ public final class PassengerEmergencyActivity extends ModalBottomSheetActivity<P
         // The modal layout must be inflated before applySizeDimens, which looks up the done button
         // by id.
         ViewUtils.inflateModalLayout(this, R.layout.passenger_emergency);
-        applySizeDimens(R.IdResources.emergency_done);
+        applySizeDimens(R.id.emergency_done);
     }
 }
