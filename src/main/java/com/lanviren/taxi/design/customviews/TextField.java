@@ -28,7 +28,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import lg.Styleable;
 
 import app.theme.ColorPalette;
 import app.theme.ColorStateListFactory;
@@ -69,7 +68,7 @@ public final class TextField extends FrameLayout {
     public TextField(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.TextField, UNSET, UNSET);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextField, UNSET, UNSET);
 
         // 1 = regular, 2 = large, 3 = currency
         mode = typedArray.getInteger(8, 0) == 2 ? 2 : typedArray.getInteger(8, 0) == 3 ? 3 : 1;
@@ -125,7 +124,7 @@ public final class TextField extends FrameLayout {
         int layoutId;
         switch (mode) {
             default:
-                throw new g8.m_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 1:
                 layoutId = R.layout.text_field;
                 break;
