@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.booking.model.Vehicle;
-import app.command.Action;
+import app.imageevent.Action;
 
 /**
  * Command sent to the card form screen; the enum nested inside shadows the imported Action base

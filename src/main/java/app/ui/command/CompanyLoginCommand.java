@@ -1,6 +1,6 @@
 package app.ui.command;
 
-import app.command.Action;
+import app.imageevent.Action;
 
 /**
  * Command for the company login screen; which actions carry a payload is decided by the sender.

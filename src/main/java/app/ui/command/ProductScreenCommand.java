@@ -1,6 +1,6 @@
 package app.ui.command;
 
-import app.command.Action;
+import app.imageevent.Action;
 
 import java.util.function.Supplier;
 

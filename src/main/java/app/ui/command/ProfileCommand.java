@@ -2,7 +2,7 @@ package app.ui.command;
 
 import app.api.BackendError;
 import app.api.ContactType;
-import app.command.Action;
+import app.imageevent.Action;
 import app.imagedata.Listener;
 
 /**

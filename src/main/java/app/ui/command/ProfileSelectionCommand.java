@@ -1,6 +1,6 @@
 package app.ui.command;
 
-import app.command.Action;
+import app.imageevent.Action;
 
 /**
  * Command for the profile selection screen; every instance is built with a payload argument.

@@ -1,6 +1,6 @@
 package app.ui.command;
 
-import app.command.Action;
+import app.imageevent.Action;
 
 /**
  * Command for the 3-D Secure screen; the one-argument constructor leaves the payload unset.
