@@ -1,6 +1,6 @@
 package app.deps;
 
-import activities.BaseActivity;
+import app.dialogs.BaseActivity;
 import app.dialogs.NavigationIconToggle;
 
 import android.graphics.drawable.Drawable;
@@ -85,7 +85,7 @@ import remote.HourlySource;
 
 import app.rx.MappingFunction2;
 
-import screens.ScreenPresenter;
+import app.checkout5.ScreenPresenter;
 
 import app.session.MappingFunction;
 import app.session.SessionManager;

@@ -11,6 +11,7 @@ import app.common.RxCancellationErrorHandler;
 import app.common.RxErrorHandler;
 import app.config.BuildInfo;
 import app.di.AppComponent;
+import app.di.ClientProvider;
 import app.di.DeviceStateProvider;
 import app.di.ErrorReporter;
 import app.di.LogUploader;
@@ -53,7 +54,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import logging.LoggerFactory;
-import places.ForecastProcessor;
+import places.FallbackCandidateSource;
 import places.PlacesRepository;
 import places.RefreshController;
 import places.ResultCallback;
@@ -80,13 +81,13 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public final TimeSyncer clock;
     public final RequestCache locationCache;
     public final List<ChildListener<TActor, TChildManager>> observers;
-    public final ForecastProcessor routeController;
+    public final FallbackCandidateSource routeController;
     public final RefreshController tripController;
     public final PlacesRepository geoController;
     public final SessionManager fareCalculator;
     public final AppComponent component;
     public final Scheduler handler;
-    public final androidx.appcompat.widget.w_2 toolbarWidget;
+    public final ClientProvider toolbarWidget;
     public final PresenterFunctions eventBus;
     public final boolean debugEnabled;
     public BaseController rootController;
@@ -140,8 +141,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         this.component = screenComponent.getResourceProvider();
         this.handler = this.component.lazyTracker.get();
         this.network = screenComponent.getViewBinder();
-        this.toolbarWidget = new androidx.appcompat.widget.w_2(
-                this.component.networkConfig.get());
+        this.toolbarWidget = this.component.networkConfig.get();
         this.clock = new TimeSyncer();
         this.timeSource = new ServerClock(this.clock,
                 this.component.clock
@@ -149,17 +149,17 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         this.actor = screenComponent.createActor(this.component.ioScheduler.get());
         // The actor receives the clock, server time, reporter and toolbar before any controllers
         // are built, because the controllers below take the actor as a dependency.
-        this.actor.clock = this.clock;
+        this.actor.timeSyncer = this.clock;
         this.actor.pipeline = this.timeSource;
         this.actor.setReporter(this.handler);
-        this.actor.setToolbar(this.toolbarWidget);
-        this.actor.sessionSource = this.routeController = new ForecastProcessor(this.component.unusedDependency.get(), new AlertSource(this.actor));
+        this.actor.setLocalizer(this.toolbarWidget);
+        this.actor.sessionSource = this.routeController = new FallbackCandidateSource(this.component.unusedDependency.get(), new AlertSource(this.actor));
         // Each controller registers its own stop task with the actor, so tearing down the actor
         // stops every controller this constructor started.
         this.actor.cleanupTasks.add(new Runnable() {
             @Override
             public void run() {
-                Processor.this.routeController.stop();
+                Processor.this.routeController.enabled = false;
             }
         });
         this.geoController = new PlacesRepository(
@@ -169,7 +169,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         this.actor.cleanupTasks.add(new Runnable() {
             @Override
             public void run() {
-                Processor.this.geoController.stop();
+                Processor.this.geoController.setEnabled(false);
             }
         });
         this.trackingController = new DelegatingService(new SwitchablePlaceSource(
@@ -179,16 +179,16 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         this.actor.cleanupTasks.add(new Runnable() {
             @Override
             public void run() {
-                Processor.this.trackingController.stop();
+                Processor.this.trackingController.setEnabled(false);
             }
         });
         this.tripController = new RefreshController(this.handler, this.timeSource, this.trackingController);
-        this.tripController.listener = this;
+        this.tripController.callback = this;
         // Replays whatever the trip controller already holds, so a cached address reaches the
         // actor immediately. This runs before fareCalculator and the other fields below are
         // assigned, so onResult must not rely on them. While suspendDepth is still 0, the
         // endSuspend it triggers only logs a warning.
-        this.onResult(this.tripController.cachedEntry, this.tripController.cachedResult);
+        this.onResult(this.tripController.cachedResult, this.tripController.cachedEntry);
         this.dataStore = this.component.preferences.get();
         this.fareCalculator = new SessionManager(
                 this.component.ioScheduler.get(),
@@ -198,7 +198,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
                 this.toolbarWidget,
                 this.component.gpsProvider.get(),
                 this.component.themeLoader.get());
-        this.fareCalculator.clock = clock;
+        this.fareCalculator.timeSyncer = clock;
         this.actor.listener = this.fareCalculator;
         this.actor.modalController = this.dataStore;
         Analytics.analyticsSupplier = this.component.activityLifecycle;
@@ -397,8 +397,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         Automaton createOrder = new Automaton(302, "CreateOrderPassengerRequest", false, false, new SimpleEntry[]{
                 new SimpleEntry<>(4, new State("drivers", false, true, new SimpleEntry[0]))
         });
-        // The keys here must equal the ids of the TypeSpecs they map to.
-        Map specs = MiscUtils.mapOf(new SimpleEntry[]{
+        // The keys here must equal the ids of the Automatons they map to.
+        Map specs = MiscUtils.toMap(new SimpleEntry[]{
                 new SimpleEntry<>(304, updateOrderPassenger),
                 new SimpleEntry<>(146, loginRequest),
                 new SimpleEntry<>(131, authSucceeded),
@@ -413,11 +413,11 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
                 new SimpleEntry<>(302, createOrder)
         });
         Module module = Module.DEFAULT;
-        Logger registryLog = DetectorRegistry.log;
+        Logger registryLog = DetectorRegistry.LOG;
         // The module is set before specs so the registry has both once this constructor returns.
         // Both are static, so a second Processor overwrites the first one's registration.
-        DetectorRegistry.module = module;
-        DetectorRegistry.specs = specs;
+        DetectorRegistry.defaultModule = module;
+        DetectorRegistry.modules = specs;
     }
 
     public void start() {
@@ -542,8 +542,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      */
     public void requestFlush() {
         CommunicationClient sensorManager = this.sensorManager;
-        if (sensorManager.running && sensorManager.manager.pending.isEmpty()) {
-            sensorManager.manager.schedule(0L);
+        if (sensorManager.running && sensorManager.manager.callers.isEmpty()) {
+            sensorManager.manager.scheduleConnect(0L);
         }
     }
 
@@ -576,9 +576,9 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      * load.
      */
     @Override
-    public void setLastLocation(Location2 location) {
+    public void onLocationAdded(Location2 location) {
         SessionManager sessionManager = this.fareCalculator;
-        sessionManager.credentials = location;
+        sessionManager.pendingCredentials = location;
         if (location != null) {
             sessionManager.stateEvents.onComplete();
         }
@@ -654,7 +654,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
 
         // locationSender is null when no location provider was available at construction. This
         // method is registered as a listener only in the branch where locationSender is set.
-        this.locationSender.record(location);
+        this.locationSender.addLocation(location);
         this.locationSubject.onNext(location);
     }
 

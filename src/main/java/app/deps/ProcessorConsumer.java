@@ -2,7 +2,7 @@ package app.deps;
 
 import java.util.function.Consumer;
 
-import logs.LogView;
+import app.places.ui.LogView;
 
 import mvp.Navigator;
 

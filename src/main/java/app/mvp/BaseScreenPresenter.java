@@ -1,6 +1,6 @@
 package app.mvp;
 
-import androidx.appcompat.widget.w_2;
+import app.di.ClientProvider;
 
 import app.api.AccountInfo;
 import app.api.Address2;
@@ -99,13 +99,14 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
     public BrandContact lifecycleSource;
     public Scheduler reporter;
     public ServerClock pipeline;
+    public app.sync2.TimeSyncer timeSyncer;
     public PathTracker pathTracker;
     public PreferenceStore modalController;
     public RouteRequester routeRequester;
     public ComponentRoot component;
     public Listener listener;
     public String username;
-    public w_2 localizer;
+    public ClientProvider localizer;
     public UserProfile gate;
     public CandidateSource sessionSource;
     public Location2 mainFork;
@@ -219,7 +220,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         Objects.requireNonNull(moduleHolder);
     }
 
-    public void setLocalizer(w_2 localizationManager) {
+    public void setLocalizer(ClientProvider localizationManager) {
         this.localizer = localizationManager;
         TLocalizationManager tLocalizationManager = this.localization;
         tLocalizationManager.locale = localizationManager.r();
@@ -234,7 +235,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         TLocalizationManager tLocalizationManager = this.localization;
         switch (appStateEvent.ordinal()) {
             case 0:
-                tLocalizationManager.locale = localizer.r();
+                tLocalizationManager.locale = localizer.getClient();
                 tLocalizationManager.reset();
                 return;
             case 3:

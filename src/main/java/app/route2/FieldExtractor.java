@@ -29,7 +29,7 @@ import app.threeds.ThreeDsView;
 import app.util.GeoUtils;
 import app.util.SimpleEntry;
 
-import logs.LogView;
+import app.places.ui.LogView;
 
 import places.SavedPlace;
 import savedplaces.SavedPlaceItem;

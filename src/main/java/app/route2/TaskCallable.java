@@ -18,7 +18,7 @@ import app.di.ErrorLogReporter;
 import app.messaging.ConnectionBase;
 import app.session.SessionManager;
 import app.rx.ConnectCallback;
-import errors.ErrorConsumer;
+import app.di.ErrorConsumer;
 import app.feature.TaskService;
 import handlers.MessageTask;
 import app.integration.FirebaseAuthClient;

@@ -41,7 +41,7 @@ import app.messages.UpdateWallet;
 import app.messaging.Comm;
 import app.ordercreate.BookingPresenter;
 import app.payment.model.ServiceBundle;
-import app.places.SavedPlace;
+import places.SavedPlace;
 import app.proto.CachedResponse;
 import app.region.RegionController;
 import app.repository.CouponRepository;

@@ -3,7 +3,7 @@ package app.session;
 import app.analytics.events.InstallationId;
 import app.analytics.events.TypedConsumer;
 
-import androidx.appcompat.widget.w_2;
+import app.di.ClientProvider;
 
 import app.api.AccountStatus;
 import app.api.AuthenticateRequest;
@@ -48,7 +48,7 @@ import java.util.TimeZone;
  * Connection-backed session that drives app initialization and sign-in, and reports progress as
  * State values to registered listeners.
  */
-public class SessionManager extends ConnectionBase implements BaseScreenPresenter.ConnectionListener {
+public class SessionManager extends ConnectionBase implements BaseScreenPresenter.Listener {
     public static final int DEFAULT_VALUE = 0;
     public final List<StateListener> listeners = new com.lanviren.core.collections.ListenerList<>();
     public final io.reactivex.subjects.CompletableSubject stateEvents = io.reactivex.subjects.CompletableSubject.create();
@@ -75,7 +75,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
     public final PreferenceStore storage;
     public final BaseScreenPresenter presenter;
     public final String appId;
-    public final w_2 platform;
+    public final ClientProvider platform;
     public boolean firstRun = true;
 
     public final SessionListener sessionListener;
@@ -101,7 +101,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
     public State state2;
 
     public SessionManager(Scheduler scheduler, PreferenceStore storage, BaseScreenPresenter presenter,
-                          String appId, w_2 platform, StatusProvider statusProvider, SessionListener sessionListener) {
+                          String appId, ClientProvider platform, StatusProvider statusProvider, SessionListener sessionListener) {
         super(scheduler);
         this.storage = storage;
         this.presenter = presenter;
@@ -133,7 +133,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
         if (initRequested)
             if ((initSubscription == null || initSubscription.isDisposed()) && !inProgress) {
                 String version = BuildInfo.instance.fullVersion;
-                String os = platform.r().b();
+                String os = platform.getClient().toTag();
                 String timeZone = TimeZone.getDefault().getID();
                 InitializeRequest req = new InitializeRequest(appId, version, os, timeZone);
                 req.profiles = profiles;
