@@ -2,7 +2,7 @@ package app.deps;
 
 import java.util.function.Consumer;
 
-import app.places.ui.LogView;
+import logs.LogView;
 
 import mvp.Navigator;
 

@@ -27,21 +27,21 @@ public final class ConfigConsumer implements Consumer {
                         // The log endpoint must be set before trying to send, which is why the URL
                         // is stored first.
                         Objects.requireNonNull(errorLogReporter);
-                        errorLogReporter.logUrl = serverList.buildUrl("api/log/");
-                        errorLogReporter.trySendNext();
+                        errorLogReporter.keyPrefix = serverList.buildUrl("api/log/");
+                        errorLogReporter.flush();
                         return;
                     }
                     // Any state change may make sending possible again, so a send is attempted.
                     case 1: {
                         ErrorLogReporter errorLogReporter = this.f$0;
                         Boolean state = (Boolean) value;
-                        errorLogReporter.trySendNext();
+                        errorLogReporter.flush();
                         return;
                     }
                     default: {
                         ErrorLogReporter errorLogReporter = this.f$0;
                         String key = (String) value;
-                        errorLogReporter.trySendNext();
+                        errorLogReporter.flush();
                         return;
                     }
                 }

@@ -54,11 +54,11 @@ public final class ErrorConsumer implements Consumer {
                 ErrorLogReporter errorLogReporter = this.f$0;
                 String key = this.f$1;
                 Throwable error = (Throwable) value;
-                if (errorLogReporter.activeRequest != null && errorLogReporter.session.isBusy()) {
-                    errorLogReporter.disposables.b(errorLogReporter.buildLogEntry(ErrorLogReporter.class.getSimpleName(), null, "Can't save log to permanent storage", error)
-                            .n(new LogFunction(errorLogReporter, 3)).subscribe(LoggingAction.NOOP, RxConsumers.ON_ERROR));
+                if (errorLogReporter.remoteService != null && errorLogReporter.session.isBusy()) {
+                    errorLogReporter.disposables.add(errorLogReporter.buildLogRequest(ErrorLogReporter.class.getSimpleName(), null, "Can't save log to permanent storage", error)
+                            .flatMapCompletable(new LogFunction(errorLogReporter, 3)).subscribe(LoggingAction.NOOP, RxConsumers.ON_ERROR));
                     errorLogReporter.sendLogForKey(key).subscribe();
-                    errorLogReporter.trySendNext();
+                    errorLogReporter.flush();
                 }
                 return;
             }

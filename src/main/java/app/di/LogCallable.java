@@ -11,10 +11,9 @@ import io.reactivex.plugins.RxJavaPlugins;
 import app.checkout5.BaseController;
 import app.flow2.RefCountTask;
 import app.flow2.RequestCache;
-import app.logs.LogBundle;
+import org.json.JSONObject;
 import app.rx.ActionSwitch;
 import app.util.ErrorDump;
-import reactive.SubjectMapper;
 
 /**
  * Callables chosen by $id$: id 0 builds a log bundle, and id 1 creates a cached child controller.
@@ -50,7 +49,7 @@ public final class LogCallable implements Callable {
                     String text = (String) this.f$1;
                     String name = (String) this.f$2;
                     Throwable cause = (Throwable) this.f$3;
-                    LogBundle logBundle = new LogBundle();
+                    JSONObject logBundle = new JSONObject();
                     logBundle.put("TAG", tag);
                     // TAG is always set; the other fields are added only when not null.
                     if (text != null) {
@@ -82,19 +81,19 @@ public final class LogCallable implements Callable {
                             int previousCount = requestCache.activeCount;
                             requestCache.activeCount = previousCount + 1;
                             if (previousCount == 0) {
-                                requestCache.host.onBusy();
+                                requestCache.host.onPause();
                             }
                             requestCache.requests.put(baseController, baseController2);
                             consumer.accept(baseController2.registerController());
                             int remainingCount = requestCache.activeCount - 1;
                             requestCache.activeCount = remainingCount;
                             if (remainingCount == 0) {
-                                requestCache.host.onIdle();
+                                requestCache.host.onResume();
                             }
                             io.reactivex.subjects.MaybeSubject resultSubject = baseController2.resultSubject;
                             ActionSwitch actionSwitch = new ActionSwitch(requestCache, baseController);
                             Objects.requireNonNull(resultSubject);
-                            return RxJavaPlugins.onAssembly(new SubjectMapper<>(resultSubject, actionSwitch));
+                            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDoFinally<>(resultSubject, actionSwitch));
                         }
                     } else {
                         requestCache.logger.error(new RuntimeException("Can't create controller: isFinished() = " + baseController.finished + " child = " + ((BaseController<?, ?, ?>) requestCache.requests.get(baseController))));

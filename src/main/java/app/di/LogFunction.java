@@ -11,7 +11,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import app.analytics.events.TypedConsumer;
 import app.common.AppLoggers;
-import app.logs.LogBundle;
+import org.json.JSONObject;
 import app.rx.ActionSwitch;
 import app.rx.ConnectCallback;
 import app.rx.LambdaDispatcher;
@@ -38,7 +38,7 @@ public final class LogFunction implements Function {
                 ErrorLogReporter errorLogReporter = this.f$0;
                 SharedInstance instance = (SharedInstance) value;
                 // Emits the oldest pending key, or completes empty when nothing is pending.
-                return errorLogReporter.hasPending() ? io.reactivex.Observable.just((String) errorLogReporter.pendingKeys.getFirst()) : io.reactivex.Observable.empty();
+                return errorLogReporter.canSendLogs() ? io.reactivex.Observable.just((String) errorLogReporter.pendingKeys.getFirst()) : io.reactivex.Observable.empty();
             }
             case 1: {
                 ErrorLogReporter errorLogReporter = this.f$0;
@@ -97,7 +97,7 @@ public final class LogFunction implements Function {
             // Waits for the session report map, then merges the log bundle into it.
             case 2: {
                 ErrorLogReporter errorLogReporter = this.f$0;
-                LogBundle logBundle = (LogBundle) value;
+                JSONObject logBundle = (JSONObject) value;
                 Objects.requireNonNull(errorLogReporter);
                 SubscribeAction subscribeAction = new SubscribeAction(errorLogReporter, 1);
                 return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(subscribeAction))

@@ -29,7 +29,7 @@ import app.threeds.ThreeDsView;
 import app.util.GeoUtils;
 import app.util.SimpleEntry;
 
-import app.places.ui.LogView;
+import logs.LogView;
 
 import places.SavedPlace;
 import savedplaces.SavedPlaceItem;
@@ -93,7 +93,7 @@ public final class FieldExtractor implements Function {
                 return o.toString();
             }
             case 6: return ((ProfileDocument) input).code;
-            case 7: return ((WalletTripAvailabilityResult) input).insufficientMoney.value;
+            case 7: return ((WalletTripAvailabilityResult) input).insufficientMoney.amount;
             case 8: return ((WalletTripAvailabilityResult) input).walletId;
             case 9: return GeoUtils.toLatLng((Location2) input);
             // The TaskKey input is ignored; each call returns a new empty map that sorts keys in

@@ -35,8 +35,8 @@ import app.imagedescriptor.PointKey;
 import app.imagedescriptor.ProfileSection;
 import app.inapp.InAppMessage;
 import app.inapp.MessageAction;
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import app.messages.UpdateWallet;
 import app.messaging.Comm;
 import app.ordercreate.BookingPresenter;
@@ -386,12 +386,12 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                     // cleared.
                     String stored = preferences.getString("cleared_notifications", null);
                     if (stored != null) {
-                        JsonObject json = new JsonObject(stored);
+                        JSONObject json = new JSONObject(stored);
                         for (Map.Entry entry : (Set<Map.Entry>) json.map.entrySet()) {
                             map.put((String) entry.getKey(), mapping.apply(json, (String) entry.getKey()));
                         }
                     }
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     // A malformed stored value is logged and treated like an empty map, not
                     // rethrown.
                     StringMapStorage.LOGGER.error(e,

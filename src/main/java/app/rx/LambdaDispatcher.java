@@ -63,9 +63,9 @@ import app.integration.FirebaseAuthClient;
 import app.integration.FirebaseUserChecker;
 import app.integration.InAppUpdateManager;
 import app.integration.NearbyPlacesSource;
-import app.json.JsonException;
-import app.json.JsonObject;
-import app.json.JsonTokener;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 import app.lazy.Lazies;
 import app.mapping.PlaceMapper;
 import app.messages.Estimation;
@@ -243,9 +243,9 @@ public final class LambdaDispatcher implements Function {
                 return maybe;
             }
             case 8: {
-                JsonObject object = (JsonObject) this.receiver;
+                JSONObject object = (JSONObject) this.receiver;
                 // Entries from the map are copied into the receiver, overwriting existing keys,
-                // and the same JsonObject instance is returned.
+                // and the same JSONObject instance is returned.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) arg).entrySet()) {
                     object.put((String) entry.getKey(), entry.getValue());
                 }
@@ -256,12 +256,12 @@ public final class LambdaDispatcher implements Function {
                 String urls = config.getString("fallback_server_urls");
                 String[] result = null;
                 // A null or empty config value gives a Box holding null rather than an empty
-                // array. A ',' in a value position is read as JsonObject.NULL, and ';' is accepted
+                // array. A ',' in a value position is read as JSONObject.NULL, and ';' is accepted
                 // as a separator like ','. Any null or non-string element then throws
-                // JsonException, so a successful result holds only strings.
+                // JSONException, so a successful result holds only strings.
                 if (!Strings.isEmpty(urls)) {
                     // parses the value as a JSON array of strings
-                    JsonTokener tokener = new JsonTokener(urls);
+                    JSONTokener tokener = new JSONTokener(urls);
                     ArrayList list = new ArrayList<>();
                     // The text must open with '['. A second ']' straight after it gives an empty
                     // array.
@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements Function {
                             tokener.back();
                             char first = tokener.nextClean();
                             tokener.back();
-                            list.add(first == ',' ? JsonObject.NULL : tokener.nextValue());
+                            list.add(first == ',' ? JSONObject.NULL : tokener.nextValue());
                             char separator = tokener.nextClean();
                             if (separator != ',' && separator != ';') {
                                 if (separator != ']') {
@@ -294,10 +294,10 @@ public final class LambdaDispatcher implements Function {
                             item = null;
                         }
                         if (item == null) {
-                            throw new JsonException("JSONArray[" + i + "] not found.");
+                            throw new JSONException("JSONArray[" + i + "] not found.");
                         }
                         if (!(item instanceof String)) {
-                            throw new JsonException("JSONArray[" + i + "] not a string.");
+                            throw new JSONException("JSONArray[" + i + "] not a string.");
                         }
                         values[i] = (String) item;
                     }
@@ -746,7 +746,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(JsonObject r) {
+    public LambdaDispatcher(JSONObject r) {
         this.kind = 8;
         this.receiver = r;
     }

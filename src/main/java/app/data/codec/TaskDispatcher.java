@@ -49,10 +49,10 @@ import app.source.SourceWrapper;
 import app.sync.SyncGuard;
 import app.task.dispatch.CompletableEmitterAdapter;
 import app.task.dispatch.TaskBatchDispatcher;
-import app.tasks.CompletionListener;
-import app.tasks.Continuation;
-import app.tasks.Task;
-import app.tasks.Tasks;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import app.time.Clock;
 import app.transport.Encoding;
 import app.transport.Event;
@@ -114,11 +114,11 @@ public final class TaskDispatcher
         implements SyncGuard.CriticalSection,
         MessageTable.Listener,
         Publisher.Subscriber,
-        Continuation,
+        SuccessContinuation,
         Predicate,
         io.reactivex.FlowableOnSubscribe,
         MetricsLogger.Sink,
-        CompletionListener,
+        Continuation,
         BiConsumer,
         RequestPump.Callback,
         StringArrayProvider,
@@ -396,7 +396,7 @@ public final class TaskDispatcher
      * count the latch down whatever the task's outcome.
      */
     @Override
-    public Object onComplete(Task task) {
+    public Object then(Task task) {
         switch (this.kind) {
             case 8: {
                 ReportSender reportSender = (ReportSender) this.target;
