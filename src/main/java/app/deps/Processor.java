@@ -649,7 +649,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
                 forkObserver.log.debug("Send raw location");
             }
 
-            forkObserver.eventSink.send(new MyLocationNotification(location), null, null);
+            forkObserver.eventSink.enqueueSend(new MyLocationNotification(location), null, null);
         }
 
         // locationSender is null when no location provider was available at construction. This

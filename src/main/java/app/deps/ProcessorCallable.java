@@ -1,7 +1,7 @@
 package app.deps;
 
-import api.ControlMessage;
-import api.ControlType;
+import app.api.LogoutInvocation;
+import app.api.CloseReason;
 
 import errors.ErrorFilters;
 
@@ -42,7 +42,7 @@ public final class ProcessorCallable
         default:
             {
                 h = this.processor;
-                return ((io.reactivex.CompletableSource) h.sensorManager.getHolder().get());
+                return ((io.reactivex.CompletableSource) h.sensorManager.stop().get());
             }
         case 1:
             {
@@ -57,9 +57,9 @@ public final class ProcessorCallable
                     al.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(action))
                             .onErrorComplete(ErrorFilters.SESSION_CLOSE_ERROR));
                 }
-                if (h.handler.isActive()) {
-                    Comm c2 = h.handler;
-                    al.add(c2.sendWithAcknowledge(new ControlMessage(ControlType.CLOSE_SESSION)));
+                if (h.actor.isActive()) {
+                    Comm c2 = h.actor;
+                    al.add(c2.sendWithAcknowledge(new LogoutInvocation(CloseReason.CLOSE_SESSION)));
                 }
                 // All collected steps are merged, and errors are passed through the switch filter.
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(al)).onErrorComplete(SwitchPredicates.SWITCH_ERROR);
@@ -78,9 +78,9 @@ public final class ProcessorCallable
             al.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(action))
                     .onErrorComplete(LogoutPredicates.SESSION_CLOSE_ERROR));
         }
-        if (h.handler.isActive()) {
-            Comm c2 = h.handler;
-            al.add(c2.sendWithAcknowledge(new ControlMessage(ControlType.CLOSE_AUTH)));
+        if (h.actor.isActive()) {
+            Comm c2 = h.actor;
+            al.add(c2.sendWithAcknowledge(new LogoutInvocation(CloseReason.CLOSE_AUTH)));
         }
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(al)).onErrorComplete(ErrorFilters.LOGOUT_ERROR);
     }

@@ -1,7 +1,7 @@
 package app.deps;
 
-import api.ControlMessage;
-import api.ControlType;
+import app.api.LogoutInvocation;
+import app.api.CloseReason;
 
 import app.di.DeviceStateProvider;
 
@@ -61,14 +61,14 @@ public class ProcessorHolder<TActor extends BaseScreenPresenter, TChildManager e
             deviceStateProvider.addListener(null);
         }
 
-        Actor handler = processor.handler;
+        BaseScreenPresenter handler = processor.actor;
         // EXIT is sent only while a route is active.
         if (handler.activeRoute != null) {
-            handler.sendMessage(new ControlMessage(ControlType.EXIT));
+            handler.trySend2(new LogoutInvocation(CloseReason.EXIT));
             processor.log.l("Exit sent.");
         }
         // Reads the holder before its executor is shut down.
-        processor.sensorManager.getHolder();
+        processor.sensorManager.stop();
         processor.sensorManager.scheduler.executor.shutdown();
         processor.tripController.stop();
         processor.workerExecutor.shutdown();

@@ -85,8 +85,8 @@ public final class CompositeConsumer implements Consumer {
                 // Build values are added after the session entries, so they overwrite entries that
                 // use the same key.
                 map.putAll(buildValues);
-                map.put("BUNDLE", errorLogReporter.bundle);
-                map.put("TAXI_LOG", errorLogReporter.taxiLog.toString());
+                map.put("BUNDLE", errorLogReporter.buildId);
+                map.put("TAXI_LOG", errorLogReporter.logBuffer.toString());
                 emitter.onSuccess(map);
                 return;
             }

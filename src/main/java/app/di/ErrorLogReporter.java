@@ -8,7 +8,6 @@ import app.rx.util.SharedInstance;
 import app.util.StringUtils;
 import buffer.LogBuffer;
 import com.lanviren.core.log.Logger;
-import functions.Comparators;
 import functions.TripFilter;
 import storage.PreferenceStore;
 
@@ -84,7 +83,7 @@ public class ErrorLogReporter implements ErrorReporter {
         ServerList.ensureCreated();
         // Both subscriptions are held in disposables, and the state stream drops repeated equal
         // values before reaching the consumer.
-        disposables.addAll(new io.reactivex.disposables.Disposable[]{ServerList.instances.subscribe(new ConfigConsumer(this, 0)), session.observeState().q(Comparators.EQUALITY).subscribe(new ConfigConsumer(this, 1))});
+        disposables.addAll(new io.reactivex.disposables.Disposable[]{ServerList.instances.subscribe(new ConfigConsumer(this, 0)), session.observeState().distinctUntilChanged().subscribe(new ConfigConsumer(this, 1))});
 
     }
 

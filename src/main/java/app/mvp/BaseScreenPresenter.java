@@ -23,7 +23,7 @@ import app.deps.Processor;
 import app.di.DeviceStateProvider;
 import app.format.LocaleState;
 import app.location.LocationPoster;
-import app.messaging.ModalPresenter;
+import app.messaging.Comm;
 import app.messaging.ResetCallable;
 import app.routing.RouteRequester;
 import app.rx.ConnectCallback;
@@ -72,7 +72,7 @@ import wire.Message2;
  * Base presenter for screens: routes server messages, publishes state through subjects, tracks
  * location and keeps localization in step with device state.
  */
-public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleState> extends ModalPresenter implements PathTracker.Callback, AppStateListener {
+public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleState> extends Comm implements PathTracker.Callback, AppStateListener {
     /**
      * Marker value for the starting state.
      */

@@ -65,7 +65,7 @@ public class SessionAdapter<S extends BaseScreenPresenter<?>> implements Session
     @Override
     public Completable delete(Message2 content) {
         // Runs the find and keeps only completion or error; the found element is discarded.
-        return instance.find(content).ignoreElement();
+        return instance.sendRequestForResultMRx(content).ignoreElement();
     }
 
     @Override
@@ -82,11 +82,11 @@ public class SessionAdapter<S extends BaseScreenPresenter<?>> implements Session
 
     @Override
     public <T extends Message2> Maybe<T> findOne(Message2 content) {
-        return instance.find(content);
+        return instance.sendRequestForResultMRx(content);
     }
 
     @Override
     public <T extends Message2> Single<T> insert(Message2 content) {
-        return instance.insert(content);
+        return instance.sendRequestForResultSingle(content);
     }
 }
