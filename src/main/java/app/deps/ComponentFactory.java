@@ -61,12 +61,12 @@ import logs.LogPresenter;
 import app.map2.DriverRouteItem;
 import app.map2.PickupTutorialItem;
 
-import mvp.Navigator;
+import app.mvp.DialogContract;
 
 import pages.PagedStep;
 
-import passenger.PassengerActor;
-import passenger.PassengerChildManager;
+import app.places2.PlacesPresenter;
+import app.places2.ApplicationAction;
 
 import app.payment2.CreditCardStep;
 import app.payment2.PassengerAddCreditCardController;
@@ -359,7 +359,7 @@ public final class ComponentFactory
         case 14:
             {
                 BaseController controller = (PassengerAddCreditCardController) ((UserStep) target).controller;
-                return new PersonalInfoPresenter(controller.connector, ((PassengerActor) controller.getActor()).preferences, true, true, true, false, false, null, null, false);
+                return new PersonalInfoPresenter(controller.connector, ((PlacesPresenter) controller.getActor()).preferences, true, true, true, false, false, null, null, false);
             }
         case 15:
             {
@@ -425,13 +425,13 @@ public final class ComponentFactory
         case 23:
             {
                 OrderStatusTracker tracker = (OrderStatusTracker) target;
-                ProcessorHolder<PassengerActor, PassengerChildManager> holder = tracker.screen.holder;
+                ProcessorHolder<PlacesPresenter, ApplicationAction> holder = tracker.screen.holder;
                 BaseScreen attachedScreen = null;
                 // State index 0 only sets the transition, and index 3 exits and releases the
                 // screen; both leave no attached screen.
                 int index = EnumIndex.ordinal(tracker.state);
                 if (index == 0) {
-                    tracker.transition = Navigator.TransitionType.RIGHT_TO_LEFT;
+                    tracker.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 } else if (index == 1) {
                     attachedScreen = new TripPresenter(holder, tracker.currentOrder);
                 } else if (index == 2) {
@@ -467,7 +467,7 @@ public final class ComponentFactory
         case 28:
             {
                 BaseStep step = (CreditCardStep) target;
-                BrandConfig config = (BrandConfig) ((PassengerActor) ((PassengerAddCreditCardController) step.controller).getActor()).config;
+                BrandConfig config = (BrandConfig) ((PlacesPresenter) ((PassengerAddCreditCardController) step.controller).getActor()).config;
                 IdValue cardId;
                 // Without a configured card id, the presenter gets null, not an empty list.
                 WalletTransactionsPresenter walletTransactionsPresenter = new WalletTransactionsPresenter(step.controller.connector, (cardId = config.cardId) != null ? Collections.singletonList(cardId) : null);
@@ -477,7 +477,7 @@ public final class ComponentFactory
                 // Skipping is allowed only when the card mode is OPTIONAL.
                 Boolean allowSkip = optional;
                 walletTransactionsPresenter.setItems(walletTransactionsPresenter.mapper.apply(action, allowSkip));
-                walletTransactionsPresenter.direction = Navigator.TransitionType.RIGHT_TO_LEFT;
+                walletTransactionsPresenter.direction = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 return walletTransactionsPresenter;
             }
         default:

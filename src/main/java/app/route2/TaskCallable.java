@@ -11,14 +11,14 @@ import app.connection.EnvelopeFunction;
 import app.connection.ErrorHandlerFunction;
 import app.connection.LastIdMessage;
 import app.connection.PingFunction;
-import credentials.PhoneCredential;
+import com.google.firebase.auth.PhoneAuthCredential;
 import delivery.DeliveryAck;
 import app.di.ErrorLogManager;
 import app.di.ErrorLogReporter;
 import app.messaging.ConnectionBase;
 import app.session.SessionManager;
 import app.rx.ConnectCallback;
-import app.di.ErrorConsumer;
+import errors.ErrorConsumer;
 import app.feature.TaskService;
 import handlers.MessageTask;
 import app.integration.FirebaseAuthClient;
@@ -144,21 +144,21 @@ public final class TaskCallable implements Callable {
                 String key;
                 // An existing hash means the older stored message, its key and its slot in the
                 // ErrorLogKeys list are replaced by a newly created key.
-                if (((ErrorLogManager) reporter.manager).entries.containsKey(hash)) {
-                    ErrorLogManager manager = (ErrorLogManager) reporter.manager;
+                if (((ErrorLogManager) reporter.pendingStore).errorLogs.containsKey(hash)) {
+                    ErrorLogManager manager = (ErrorLogManager) reporter.pendingStore;
                     String oldKey;
-                    if (manager.entries.containsKey(hash)) {
-                        oldKey = manager.entries.get(hash).key;
+                    if (manager.errorLogs.containsKey(hash)) {
+                        oldKey = manager.errorLogs.get(hash).value;
                     } else {
                         ErrorLogManager.logger.warn("HashCode=" + hash + " not found in logHashMap.");
                         oldKey = null;
                     }
-                    key = ((ErrorLogManager) reporter.manager).createKey(hash);
-                    reporter.storage.remove(oldKey);
-                    reporter.storage.put(key, message);
-                    reporter.keys.remove(oldKey);
-                    reporter.keys.add(key);
-                    String storedKeys = reporter.storage.get("ErrorLogKeys");
+                    key = ((ErrorLogManager) reporter.pendingStore).nextErrorLogId(hash);
+                    reporter.preferences.remove(oldKey);
+                    reporter.preferences.put(key, message);
+                    reporter.pendingKeys.remove(oldKey);
+                    reporter.pendingKeys.add(key);
+                    String storedKeys = reporter.preferences.get("ErrorLogKeys");
                     String joinedKeys;
                     if (storedKeys != null) {
                         // ErrorLogKeys is a comma-separated list that is kept in step with the
@@ -170,14 +170,14 @@ public final class TaskCallable implements Callable {
                     } else {
                         joinedKeys = key;
                     }
-                    reporter.storage.put("ErrorLogKeys", joinedKeys);
+                    reporter.preferences.put("ErrorLogKeys", joinedKeys);
                 } else {
-                    key = ((ErrorLogManager) reporter.manager).createKey(hash);
-                    reporter.storage.put(key, message);
-                    reporter.keys.add(key);
-                    String storedKeys = reporter.storage.get("ErrorLogKeys");
+                    key = ((ErrorLogManager) reporter.pendingStore).nextErrorLogId(hash);
+                    reporter.preferences.put(key, message);
+                    reporter.pendingKeys.add(key);
+                    String storedKeys = reporter.preferences.get("ErrorLogKeys");
                     String joinedKeys = storedKeys != null ? storedKeys + "," + key : key;
-                    reporter.storage.put("ErrorLogKeys", joinedKeys);
+                    reporter.preferences.put("ErrorLogKeys", joinedKeys);
                 }
                 return Single.just(key);
             }
@@ -239,8 +239,8 @@ public final class TaskCallable implements Callable {
                         }
                     }
                     for (SimpleEntry entry : entries) {
-                        long id = (Long) entry.first;
-                        Message2 message = (Message2) entry.second;
+                        long id = (Long) entry.key;
+                        Message2 message = (Message2) entry.value;
                         boolean ackRequired = envelope.isRequest;
                         // Messages with id 4 are dispatched without a delivery acknowledgement.
                         if (message.getId() == 4) {
@@ -259,8 +259,8 @@ public final class TaskCallable implements Callable {
                 String verificationId = (String) this.extra;
                 String code = (String) this.target;
                 FirebaseAuthClient client = (FirebaseAuthClient) this.payload;
-                PhoneCredential credential = PhoneAuthProvider.getCredential(verificationId, code);
-                return TaskAdapters.fromTask(client.auth.a(credential)).m(new SignInResultMapper(client));
+                PhoneAuthCredential credential = PhoneAuthProvider.getCredential(verificationId, code);
+                return TaskAdapters.fromTask(client.firebaseAuth.signInWithCredential(credential)).flatMap(new SignInResultMapper(client));
             }
             case 4: {
                 NearbyPlacesSource source = (NearbyPlacesSource) this.target;
