@@ -336,9 +336,9 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
             case 5: {
                 ErrorLogReporter errorLogReporter = (ErrorLogReporter) this.target;
                 String string = (String) this.argument;
-                // The key goes through escapeQuotes, leaves the in-memory pending set, and then
-                // goes through removePendingKey, in that order.
-                errorLogReporter.preferences.escapeQuotes(string);
+                // The sent log leaves the preferences and the in-memory pending set, and then goes
+                // through removePendingKey, in that order.
+                errorLogReporter.preferences.remove(string);
                 errorLogReporter.pendingKeys.remove(string);
                 errorLogReporter.removePendingKey(string);
                 break;

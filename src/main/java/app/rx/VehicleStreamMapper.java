@@ -47,7 +47,7 @@ import app.checkout5.ComponentFactory;
 import app.connection.ConnectionHandler;
 import app.connection.ConnectionJob;
 import app.connection.ConnectionLoop;
-import connection.LoopLogArgs;
+import app.connection.ConnectionKeySupplier;
 import app.contacts.ContactStore;
 import converters.PlaceConverter;
 import core.ArgChecks;
@@ -67,7 +67,7 @@ import app.integration.FirebaseAuthClient;
 import app.integration.InAppUpdateManager;
 import app.integration.NearbyPlacesSource;
 import app.integration.UpdateInfoCallable;
-import json.JsonWriteException;
+import org.json.JSONException;
 import lambdas.Producer;
 import logging.LogHelper;
 import app.comparing.ActionDispatchConsumer;
@@ -474,18 +474,18 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ErrorLogReporter errorLogReporter = (ErrorLogReporter) receiver;
                 Throwable originalError = (Throwable) argument;
                 Throwable error = (Throwable) value;
-                // Errors other than JsonWriteException pass through unchanged.
-                if (!(error instanceof JsonWriteException)) {
+                // Errors other than JSONException pass through unchanged.
+                if (!(error instanceof JSONException)) {
                     return io.reactivex.Single.error(error);
                 }
                 // With no original error, the original trace is null and is passed to escape as
                 // null.
-                String originalTrace = originalError != null ? ErrorDump.stackTrace(originalError) : null;
-                String trace = ErrorDump.stackTrace(error);
+                String originalTrace = originalError != null ? ErrorDump.describe(originalError) : null;
+                String trace = ErrorDump.describe(error);
                 // Every value inserted into this hand-built JSON goes through escape first.
                 return io.reactivex.Single.just("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
-                        + errorLogReporter.escape(error.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogReporter.escape(trace)
-                        + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogReporter.escape(originalTrace) + "\"}");
+                        + errorLogReporter.escapeQuotes(error.getMessage()) + "\",\"STACK_TRACE\":\"" + errorLogReporter.escapeQuotes(trace)
+                        + "\",\"ORIGINAL_STACK_TRACE\":\"" + errorLogReporter.escapeQuotes(originalTrace) + "\"}");
             }
             case 11: {
                 UpdateClient updateClient = (UpdateClient) receiver;
@@ -499,25 +499,25 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ConnectionLoop connectionLoop = (ConnectionLoop) receiver;
                 Function handler = (Function) argument;
                 ConnectionJob job = (ConnectionJob) value;
-                if (connectionLoop.forwardTarget != null) {
-                    connectionLoop.log.debug("Connection loop {} forwarding job: {}", new LoopLogArgs(connectionLoop, job, 0));
+                if (connectionLoop.resultSubject != null) {
+                    connectionLoop.log.debugWithArgs("Connection loop {} forwarding job: {}", new ConnectionKeySupplier(connectionLoop, job, 0));
                     // While a forward target is set, the handler is never called. Forwardable jobs
                     // go to the target, and all other jobs are only logged and dropped.
-                    if (job.isForwardable()) {
-                        connectionLoop.forwardTarget.onNext(job);
+                    if (job.isRequired()) {
+                        connectionLoop.resultSubject.onNext(job);
                     }
                     return io.reactivex.Completable.complete();
                 }
-                connectionLoop.log.debug("Connection loop {} handling job: {}", new LoopLogArgs(connectionLoop, job, 1));
+                connectionLoop.log.debugWithArgs("Connection loop {} handling job: {}", new ConnectionKeySupplier(connectionLoop, job, 1));
                 return (io.reactivex.CompletableSource) handler.apply(job);
             }
             case 13: {
                 ConnectionHandler connectionHandler = (ConnectionHandler) receiver;
                 Supplier supplier = (Supplier) argument;
                 Throwable error = (Throwable) value;
-                // The supplier is evaluated on each error, so handleError gets its value at the
+                // The supplier is evaluated on each error, so exceptionCompletable gets its value at the
                 // moment of failure.
-                return connectionHandler.handleError(supplier.get(), error);
+                return connectionHandler.exceptionCompletable(supplier.get(), error);
             }
             case 14: {
                 FirebaseAuthClient authClient = (FirebaseAuthClient) receiver;
