@@ -8,13 +8,12 @@ import app.api.TimeZoneRequest;
 import io.reactivex.Completable;
 import io.reactivex.MaybeEmitter;
 import io.reactivex.plugins.RxJavaPlugins;
-import optional.OptionalValue;
 import repository2.LocationStore;
 import repository2.TimeZoneMapper;
 import tilecache.TileCache;
-import timezone.LocationTimeZones;
-import timezone.TimeZoneCacheUpdater;
-import values.ValuePair;
+import app.route2.RouteOffsetLookup;
+import app.route2.TimeZoneCacheUpdater;
+import app.util.SimpleEntry;
 
 /**
  * One callable for three jobs chosen by constructor: reply delivery, tile cache lookup and time
@@ -39,7 +38,7 @@ public final class CommCallable implements Callable {
         this.envelopeId = envelopeId;
         this.payload = payload;
     }
-    public CommCallable(LocationTimeZones target, Point2 payload, long envId) {
+    public CommCallable(RouteOffsetLookup target, Point2 payload, long envId) {
         mode = 2;
         this.target = target;
         this.payload = payload;
@@ -80,23 +79,23 @@ public final class CommCallable implements Callable {
                 // Latitude divided by a fixed cell height and truncated toward zero, so small
                 // negative latitudes share index 0 with small positive ones.
                 int latIndex = (int) (observationLocation.latitude / 0.08993216059187306);
-                int lonIndex = TileCache.lonIndex(latIndex, observationLocation.longitude);
-                SortedMap<Integer, SortedMap<Integer, TileCache.Cell>> latitudes = tileCache.cells.get(timeBucket);
-                ValuePair<String, Long> value = null;
+                int lonIndex = TileCache.tileX(latIndex, observationLocation.longitude);
+                SortedMap<Integer, SortedMap<Integer, TileCache.CachedTile>> latitudes = tileCache.entries.get(timeBucket);
+                SimpleEntry<String, Long> value = null;
                 if (latitudes != null) {
-                    SortedMap<Integer, TileCache.Cell> longitudes = latitudes.get(latIndex);
+                    SortedMap<Integer, TileCache.CachedTile> longitudes = latitudes.get(latIndex);
                     if (longitudes != null) {
-                        TileCache.Cell cell = longitudes.get(lonIndex);
+                        TileCache.CachedTile cell = longitudes.get(lonIndex);
                         if (cell != null) {
                             value = cell.value;
                         }
                     }
                 }
-                // Any missing level of the map gives an empty OptionalValue.
-                return OptionalValue.of(value);
+                // Any missing level of the map gives an empty Maybe.
+                return value != null ? io.reactivex.Maybe.just(value) : io.reactivex.Maybe.empty();
             }
             default: {
-                LocationTimeZones locationTimeZones = (LocationTimeZones) target;
+                RouteOffsetLookup locationTimeZones = (RouteOffsetLookup) target;
                 Point2 location = (Point2) payload;
                 {
                     long timestamp = envelopeId;
@@ -105,9 +104,9 @@ public final class CommCallable implements Callable {
 
                     // Time zone result is mapped and then written to the cache for this location
                     // and time.
-                    return repository.api.requestTimeZone(request)
-                            .m(new TimeZoneMapper(location, timestamp))
-                            .m(new TimeZoneCacheUpdater(locationTimeZones, location, timestamp));
+                    return repository.store.<app.api.TimeZoneResponse>insert(request)
+                            .flatMap(new TimeZoneMapper(location, timestamp))
+                            .flatMap(new TimeZoneCacheUpdater(locationTimeZones, location, timestamp));
                 }
             }
         }
