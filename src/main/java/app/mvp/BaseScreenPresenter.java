@@ -1,6 +1,6 @@
 package app.mvp;
 
-import androidx.appcompat.widget.w_2;
+import app.di.ClientProvider;
 
 import app.api.AccountInfo;
 import app.api.Address2;
@@ -23,7 +23,7 @@ import app.deps.Processor;
 import app.di.DeviceStateProvider;
 import app.format.LocaleState;
 import app.location.LocationPoster;
-import app.messaging.ModalPresenter;
+import app.messaging.Comm;
 import app.messaging.ResetCallable;
 import app.routing.RouteRequester;
 import app.rx.ConnectCallback;
@@ -73,7 +73,7 @@ import wire.Message2;
  * Base presenter for screens: routes server messages, publishes state through subjects, tracks
  * location and keeps localization in step with device state.
  */
-public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleState> extends ModalPresenter implements PathTracker.Callback, AppStateListener {
+public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleState> extends Comm implements PathTracker.Callback, AppStateListener {
     /**
      * Marker value for the starting state.
      */
@@ -101,13 +101,14 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
     public Scheduler reporter;
     public TimeSyncer clock;
     public ServerClock pipeline;
+    public app.sync2.TimeSyncer timeSyncer;
     public PathTracker pathTracker;
     public PreferenceStore modalController;
     public RouteRequester routeRequester;
     public AppComponent component;
     public Listener listener;
     public String username;
-    public w_2 localizer;
+    public ClientProvider localizer;
     public UserProfile gate;
     public CandidateSource sessionSource;
     public Location2 mainFork;
@@ -221,7 +222,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         Objects.requireNonNull(moduleHolder);
     }
 
-    public void setLocalizer(w_2 localizationManager) {
+    public void setLocalizer(ClientProvider localizationManager) {
         this.localizer = localizationManager;
         TLocalizationManager tLocalizationManager = this.localization;
         tLocalizationManager.locale = localizationManager.r();
@@ -236,7 +237,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         TLocalizationManager tLocalizationManager = this.localization;
         switch (appStateEvent.ordinal()) {
             case 0:
-                tLocalizationManager.locale = localizer.r();
+                tLocalizationManager.locale = localizer.getClient();
                 tLocalizationManager.reset();
                 return;
             case 3:

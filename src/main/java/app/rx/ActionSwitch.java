@@ -35,13 +35,13 @@ import app.imagedescriptor.PointKey;
 import app.imagedescriptor.ProfileSection;
 import app.inapp.InAppMessage;
 import app.inapp.MessageAction;
-import app.json.JsonException;
-import app.json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 import app.messages.UpdateWallet;
 import app.messaging.Comm;
 import app.ordercreate.BookingPresenter;
 import app.payment.model.ServiceBundle;
-import app.places.SavedPlace;
+import places.SavedPlace;
 import app.proto.CachedResponse;
 import app.region.RegionController;
 import app.repository.CouponRepository;
@@ -336,9 +336,9 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
             case 5: {
                 ErrorLogReporter errorLogReporter = (ErrorLogReporter) this.target;
                 String string = (String) this.argument;
-                // The key goes through escapeQuotes, leaves the in-memory pending set, and then
-                // goes through removePendingKey, in that order.
-                errorLogReporter.preferences.escapeQuotes(string);
+                // The sent log leaves the preferences and the in-memory pending set, and then goes
+                // through removePendingKey, in that order.
+                errorLogReporter.preferences.remove(string);
                 errorLogReporter.pendingKeys.remove(string);
                 errorLogReporter.removePendingKey(string);
                 break;
@@ -386,12 +386,12 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                     // cleared.
                     String stored = preferences.getString("cleared_notifications", null);
                     if (stored != null) {
-                        JsonObject json = new JsonObject(stored);
+                        JSONObject json = new JSONObject(stored);
                         for (Map.Entry entry : (Set<Map.Entry>) json.map.entrySet()) {
                             map.put((String) entry.getKey(), mapping.apply(json, (String) entry.getKey()));
                         }
                     }
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     // A malformed stored value is logged and treated like an empty map, not
                     // rethrown.
                     StringMapStorage.LOGGER.error(e,
