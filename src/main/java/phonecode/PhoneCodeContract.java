@@ -2,7 +2,7 @@ package phonecode;
 
 import app.debug.ExtendedScreenState;
 
-import app.sectionlist.HeaderState;
+import app.sectionlist.HeaderView;
 import app.sectionlist.ItemState;
 
 import recyclerlist.SectionViewTypes;
@@ -24,7 +24,7 @@ public interface PhoneCodeContract extends ExtendedScreenState {
      */
     enum ItemType {ITEM, HEADER}
 
-    interface ItemContract extends HeaderState {
+    interface ItemContract extends HeaderView {
         StringHolder observeItem();
     }
 

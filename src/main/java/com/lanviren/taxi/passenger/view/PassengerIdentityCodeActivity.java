@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger.view;
 
+import app.mvp.DialogContract;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -29,7 +30,7 @@ import widget.base.StringValueHolder;
  * Shows the identity being verified, lets the user enter the code, and fills the code in from an
  * SMS once it has been retrieved.
  */
-public final class PassengerIdentityCodeActivity extends ToolbarActivity<PlacesPresenter, NavigationManager, Object> implements IdentityCodeView {
+public final class PassengerIdentityCodeActivity extends ToolbarActivity<PlacesPresenter, NavigationManager, DialogContract.DialogListener<?>> implements IdentityCodeView {
     public static final int NONE = 0;
 
     public final kotlin.Lazy message = new kotlin.UnsafeLazyImpl<>(() -> new TextWidget<>(this, R.id.identity_code_message));

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger.view;
 
+import app.mvp.DialogContract;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ import widget.base.RangeWidget;
  * Screen for picking a region from a searchable list; the widgets are built lazily, so they are
  * only created once a contract getter first asks for them, after onCreate has inflated the layout.
  */
-public final class PassengerRegionPickerActivity extends ToolbarActivity<PlacesPresenter, NavigationManager, Object> implements PhoneCodeContract {
+public final class PassengerRegionPickerActivity extends ToolbarActivity<PlacesPresenter, NavigationManager, DialogContract.DialogListener<?>> implements PhoneCodeContract {
 
     /**
      * Creating this before the layout is inflated would fail to find the search box view, which is

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -37,21 +38,21 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<PlacesP
      */
     public final Lazy messageView = new UnsafeLazyImpl<>(new Function0() {
         @Override
-        public TextWidget<Object> invoke() {
+        public TextWidget<TextView> invoke() {
             return new TextWidget<>((TextView) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_message));
         }
     });
 
     public final Lazy errorTitleView = new UnsafeLazyImpl<>(new Function0() {
         @Override
-        public TextWidget<Object> invoke() {
+        public TextWidget<TextView> invoke() {
             return new TextWidget<>((TextView) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_error_title));
         }
     });
 
     public final Lazy reconnectLabel = new UnsafeLazyImpl<>(new Function0() {
         @Override
-        public TextWidget<Object> invoke() {
+        public TextWidget<TextView> invoke() {
             return new TextWidget<>((TextView) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_reconnect));
         }
     });
@@ -65,7 +66,7 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<PlacesP
 
     public final Lazy switchLabelView = new UnsafeLazyImpl<>(new Function0() {
         @Override
-        public TextWidget<Object> invoke() {
+        public TextWidget<TextView> invoke() {
             return new TextWidget<>((TextView) PassengerSignInStatusActivity.this.findViewById(R.id.sign_in_switch_label));
         }
     });
@@ -79,14 +80,14 @@ public final class PassengerSignInStatusActivity extends ToolbarActivity<PlacesP
 
     public final Lazy primaryButton = new UnsafeLazyImpl<>(new Function0() {
         @Override
-        public GenericViewWidget<Object> invoke() {
+        public GenericViewWidget<View> invoke() {
             return new GenericViewWidget<>(PassengerSignInStatusActivity.this, R.id.sign_in_primary_button);
         }
     });
 
     public final Lazy secondaryButton = new UnsafeLazyImpl<>(new Function0() {
         @Override
-        public GenericViewWidget<Object> invoke() {
+        public GenericViewWidget<View> invoke() {
             return new GenericViewWidget<>(PassengerSignInStatusActivity.this, R.id.sign_in_secondary_button);
         }
     });

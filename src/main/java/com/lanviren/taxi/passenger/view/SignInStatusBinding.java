@@ -10,7 +10,7 @@ import widget.base.ValueHolder;
 /**
  * Shows which sign-in environment is active by inflating a demo/prod image pair.
  */
-public final class SignInStatusBinding implements ValueHolder {
+public final class SignInStatusBinding implements ValueHolder<SettingsView.Mode> {
     public final PassengerSignInStatusActivity activity;
 
     public SignInStatusBinding(PassengerSignInStatusActivity passengerSignInStatusActivity) {
@@ -22,7 +22,7 @@ public final class SignInStatusBinding implements ValueHolder {
     }
 
     @Override
-    public void setListener(Consumer consumer) {
+    public void setValueListener(Consumer<SettingsView.Mode> consumer) {
     }
 
     @Override
@@ -30,8 +30,7 @@ public final class SignInStatusBinding implements ValueHolder {
     }
 
     @Override
-    public void setValue(Object obj) {
-        SettingsView.Mode mode = (SettingsView.Mode) obj;
+    public void setValue(SettingsView.Mode mode) {
         PassengerSignInStatusActivity passengerSignInStatusActivity = this.activity;
         int i = PassengerSignInStatusActivity.DEFAULT_VALUE;
         // A null mode hides the image container entirely.
