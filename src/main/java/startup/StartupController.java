@@ -172,11 +172,11 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
     public void disposeSubscriptions() {
         // Launch step and auth listener are released before the chain is disabled, so no session
         // callback re-enables steps during teardown.
-        viewDisposables.f();
+        super.disposables.dispose();
         cancelLaunchStep();
         clientProcessor.fareCalculator.listeners.remove(authListener);
         disposables.clear();
-        stepManager.disable(false);
+        stepManager.disableAll(false);
 
         // Restore the default server list
         ServerList.getCurrent().setServers(ApiServers.current());
@@ -215,10 +215,10 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                 .doOnError(new ErrorLogger(logger, 5))
                 .onErrorComplete()
                 .subscribe(new ExitEventConsumer(this, 1));
-        viewDisposables.d(subscriptions);
+        super.disposables.addAll(subscriptions);
         // Steps are enabled only after the config subscription exists, and the auth listener is
         // attached last.
-        stepManager.enable();
+        stepManager.onStart();
         clientProcessor.fareCalculator.addStateListener(authListener);
     }
 
@@ -227,14 +227,14 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         // The chain is re-enabled only once launch has been allowed, since onLaunchAllowed is what
         // enables the view-start step.
         if (viewStartStep.enabled) {
-            stepManager.enable();
+            stepManager.onStart();
         }
     }
 
     @Override
     public void onStepEvent(DialogContract view) {
         if (viewStartStep.enabled) {
-            stepManager.enable();
+            stepManager.onStart();
         }
     }
 
@@ -247,14 +247,14 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         // The reference is cleared after release, so calling this twice releases the launch
         // controller once.
         if (StartupController.this.launchStep != null) {
-            StartupController.this.launchStep.release();
+            StartupController.this.launchStep.cancel();
             StartupController.this.launchStep = null;
         }
     }
 
     @Override
     public final void onLaunchAllowed() {
-        log("allowLaunch");
+        logCallback("allowLaunch");
         viewStartStep.enable();
     }
 
@@ -364,7 +364,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                             signInFlow.onSessionStateChanged(state);
                         }
                         signInStep.disable();
-                        stepManager.enable();
+                        stepManager.onStart();
                         isSignedInAtStart = false;
                         break;
                     }
@@ -446,7 +446,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                     signInFlow.stateMessage = message;
                     signInFlow.onSessionStateChanged(state);
                 }
-                stepManager.enable();
+                stepManager.onStart();
             }
 
             // Deferred disabling is flushed; the argument is true when there is no parent

@@ -155,7 +155,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
             this.initPage.applyState(state);
         } else {
             if (this.isEnabled()) {
-                this.showPage(new app.checkout5.ComponentFactory(this, state), new InitializeAppConsumer(this, 1)).g(new InitializeAppRunnable(this, 1)).subscribe(new InitializeAppRunnable(this, 2));
+                this.showPage(new app.checkout5.ComponentFactory(this, state), new InitializeAppConsumer(this, 1)).doFinally(new InitializeAppRunnable(this, 1)).subscribe(new InitializeAppRunnable(this, 2));
             }
 
             this.controller.starting = false;

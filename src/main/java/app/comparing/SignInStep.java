@@ -41,11 +41,11 @@ public class SignInStep<TController extends
 		// again from the start.
 		@Override
 		public void retry() {
-			SignInStep.this.controller.stepManager.restartRequested = true;
+			SignInStep.this.controller.stepManager.disabling = true;
 			SignInStep.this.controller.loginState.reset();
 			SignInStep.this.controller.profileState.reset();
 			SignInStep.this.controller.tokenState.reset();
-			SignInStep.this.controller.stepManager.restart(true);
+			SignInStep.this.controller.stepManager.endDisable(true);
 		}
 
 		@Override
@@ -76,11 +76,11 @@ public class SignInStep<TController extends
 			// With several profiles, or one that is not yet selected, the flow is restarted to
 			// show profile selection; otherwise sign-in continues with the current profile.
 			if (profileCount > 1 || (profileCount == 1 && selectedProfileId == null)) {
-				SignInStep.this.controller.stepManager.restartRequested = true;
+				SignInStep.this.controller.stepManager.disabling = true;
 				SignInStep.this.controller.loginState.reset();
                 // Unlike onTryAgain, tokenState is kept here.
                 SignInStep.this.controller.profileState.reset();
-				SignInStep.this.controller.stepManager.restart(true);
+				SignInStep.this.controller.stepManager.endDisable(true);
 			} else {
 				SignInStep.this.getProfile().signIn();
 			}

@@ -52,6 +52,6 @@ public class SmsCodeController extends BaseCodeStep<Void, BaseScreenPresenter, N
     public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String phoneNumber, String status) {
         // New codes are requested by call, not SMS. Subscribing fires CallbackAdapter type 1,
         // which resumes the SMS controller.
-        return this.clientProcessor.fareCalculator.sendRequest(phoneNumber, ContactMethod.CALL, status).i(new CallbackAdapter(this, 1));
+        return this.clientProcessor.fareCalculator.sendRequest(phoneNumber, ContactMethod.CALL, status).doOnSubscribe(new CallbackAdapter(this, 1));
     }
 }
