@@ -20,7 +20,7 @@ import app.analytics.events.TypedConsumer;
 import config.RemoteConfigApplier;
 import app.checkout5.BaseController;
 import app.checkout5.BaseScreenController;
-import controller.SignInController;
+import app.checkout5.UpdatePresenter;
 import app.deps.ComponentFactory;
 import app.deps.ProcessorHolder;
 import app.api.AccountStatus;
@@ -159,11 +159,11 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         }
 
         // Report the very first launch once
-        PreferenceStore preferences = getActor().preferences;
+        PreferenceStore preferences = getActor().modalController;
         // The key is written as false, so the event is logged only while the key has never been
         // stored.
         if (preferences.get("first_launch_storage_tag") == null) {
-            preferences.put("first_launch_storage_tag", false);
+            preferences.putBoolean("first_launch_storage_tag", false);
             Analytics.logEvent("First launch", EventParams.EMPTY);
         }
     }
@@ -293,12 +293,12 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                 case 1:
                     {
                         String message = clientProcessor.fareCalculator.failureMessage;
-                        signInStep.lastState = state;
-                        signInStep.stateMessage = message;
-                        SignInController signInFlow = signInStep.signInFlow;
+                        signInStep.pendingAction = state;
+                        signInStep.pendingToken = message;
+                        UpdatePresenter signInFlow = signInStep.signInFlow;
                         if (signInFlow != null) {
-                            signInFlow.stateMessage = message;
-                            signInFlow.onSessionStateChanged(state);
+                            signInFlow.loginToken = message;
+                            signInFlow.applyState(state);
                         }
                         break;
                     }
@@ -356,12 +356,12 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                         initializeAppStep.enable();
                         authStep.enable();
                         String message = clientProcessor.fareCalculator.failureMessage;
-                        signInStep.lastState = state;
-                        signInStep.stateMessage = message;
-                        SignInController signInFlow = signInStep.signInFlow;
+                        signInStep.pendingAction = state;
+                        signInStep.pendingToken = message;
+                        UpdatePresenter signInFlow = signInStep.signInFlow;
                         if (signInFlow != null) {
-                            signInFlow.stateMessage = message;
-                            signInFlow.onSessionStateChanged(state);
+                            signInFlow.loginToken = message;
+                            signInFlow.applyState(state);
                         }
                         signInStep.disable();
                         stepManager.onStart();
@@ -439,12 +439,12 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                 waitLocationStep.enable();
                 companyStep.enable();
                 String message = clientProcessor.fareCalculator.failureMessage;
-                signInStep.lastState = state;
-                signInStep.stateMessage = message;
-                SignInController signInFlow = signInStep.signInFlow;
+                signInStep.pendingAction = state;
+                signInStep.pendingToken = message;
+                UpdatePresenter signInFlow = signInStep.signInFlow;
                 if (signInFlow != null) {
-                    signInFlow.stateMessage = message;
-                    signInFlow.onSessionStateChanged(state);
+                    signInFlow.loginToken = message;
+                    signInFlow.applyState(state);
                 }
                 stepManager.onStart();
             }
@@ -506,7 +506,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
     public class HideSignInViewStep extends Step {
         @Override
         public void onTryEnable() {
-            SignInController signInFlow = signInStep.signInFlow;
+            UpdatePresenter signInFlow = signInStep.signInFlow;
             if (signInFlow != null) {
                 signInFlow.direction = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 signInFlow.release();
