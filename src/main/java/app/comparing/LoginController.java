@@ -19,7 +19,6 @@ import captcha.CaptchaVerifier;
 import app.checkout5.BaseController;
 import app.checkout5.BaseScreenController;
 import app.checkout5.ComponentFactory;
-import app.connection.ConnectionErrors;
 import app.deps.Processor;
 import app.errors.VerificationError;
 import app.errors.VerificationErrors;
@@ -84,7 +83,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 case 0:
                     if (codeStep != null) {
                         Analytics.trackBusinessEventWithProperties("Sign up", new StringPropertyWriter("phone number", 0));
-                        codeStep.codeSent = true;
+                        codeStep.reversed = true;
                     }
                     break;
                 case 1:
@@ -128,8 +127,8 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         // Closes the code screen and clears progress before an error is shown on the login page.
         public final void resetVerification() {
             if (codeStep != null) {
-                codeStep.codeSent = false;
-                codeStep.close();
+                codeStep.reversed = false;
+                codeStep.release();
             }
             setProgress(false);
         }
@@ -179,7 +178,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
     }
 
     public LoginController(StartupController host) {
-        super(host.processorHolder);
+        super(host.connector);
         this.host = host;
         Processor processor = this.clientProcessor;
         this.provider = ((DaggerAppComponent) this.getActor().component).clientProvider.get();
@@ -344,7 +343,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         // If there is no connection and none can be made, the call fails right away with NOT_READY
         // and no request is stored.
         if (!sessionManager.inProgress && !sessionManager.isActive()) {
-            result = io.reactivex.Maybe.error(ConnectionErrors.NOT_READY);
+            result = io.reactivex.Maybe.error(SessionManager.noConnectionError);
         } else {
             io.reactivex.Maybe source;
             if (sessionManager.inProgress) {
