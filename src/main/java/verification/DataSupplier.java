@@ -24,9 +24,9 @@ public final class DataSupplier implements Supplier {
         // Any kind other than 0 yields the message body.
         switch (this.kind) {
             case 0:
-                return MessageTexts.title(this.source, this.presenter.strings());
+                return MessageTexts.title(this.source, this.presenter.localization.getSettings());
             default:
-                return MessageTexts.message(this.source, this.presenter.strings());
+                return MessageTexts.message(this.source, this.presenter.localization.getSettings());
         }
     }
 }

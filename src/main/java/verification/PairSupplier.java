@@ -29,10 +29,10 @@ public final class PairSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ContactFormatter.format(this.presenter.strings(), this.payload.contact);
+                return ContactFormatter.format(this.presenter.localization.getSettings(), this.payload.contact);
             default:
                 // The limit and its amount and unit are read at get() time, not at construction.
-                LocalizedStrings strings = this.presenter.strings();
+                LocalizedStrings strings = this.presenter.localization.getSettings();
                 LimitInfo.Limit limit = this.payload.limit;
                 return strings.limitMessage(limit.amount, limit.unit);
         }

@@ -21,48 +21,48 @@ public final class StepSupplier implements Supplier {
             // Several kinds return the same string (ok, cancel) on purpose; each dialog button
             // owns its own kind number, so callers can keep them apart.
             case 0:
-                return this.presenter.strings().codeSentAgainTitle();
+                return this.presenter.localization.getSettings().codeSentAgainTitle();
             case 1:
-                return this.presenter.strings().ok();
+                return this.presenter.localization.getSettings().ok();
             case 2:
-                return this.presenter.strings().noCodeMessage();
+                return this.presenter.localization.getSettings().noCodeMessage();
             case 3:
-                return this.presenter.strings().ok();
+                return this.presenter.localization.getSettings().ok();
             case 4:
-                return this.presenter.strings().currentPasswordTitle();
+                return this.presenter.localization.getSettings().currentPasswordTitle();
             case 5:
-                return this.presenter.strings().cancel();
+                return this.presenter.localization.getSettings().cancel();
             case 6:
-                return this.presenter.strings().codeSentTitle();
+                return this.presenter.localization.getSettings().codeSentTitle();
             case 7:
-                return this.presenter.strings().ok();
+                return this.presenter.localization.getSettings().ok();
             case 8:
-                return this.presenter.strings().passwordTitle();
+                return this.presenter.localization.getSettings().passwordTitle();
             case 9:
-                return this.presenter.strings().cancel();
+                return this.presenter.localization.getSettings().cancel();
             case 10:
-                return this.presenter.strings().mergeDetails();
+                return this.presenter.localization.getSettings().mergeDetails();
             case 11:
-                return this.presenter.strings().merge();
+                return this.presenter.localization.getSettings().merge();
             case 12:
-                return this.presenter.strings().cancel();
+                return this.presenter.localization.getSettings().cancel();
             case 13:
-                return this.presenter.strings().codeMessageTitle();
+                return this.presenter.localization.getSettings().codeMessageTitle();
             case 14:
-                return this.presenter.strings().ok();
+                return this.presenter.localization.getSettings().ok();
             case 15:
-                return this.presenter.strings().ok();
+                return this.presenter.localization.getSettings().ok();
             case 16:
-                return this.presenter.strings().accountTitle();
+                return this.presenter.localization.getSettings().accountTitle();
             case 17:
-                return this.presenter.strings().ok();
+                return this.presenter.localization.getSettings().ok();
             case 18:
-                return this.presenter.strings().ok();
+                return this.presenter.localization.getSettings().ok();
             case 19:
-                return this.presenter.strings().codeErrorText();
+                return this.presenter.localization.getSettings().codeErrorText();
             // Kind 20 and any unknown kind give the code hint text.
             default:
-                return this.presenter.strings().codeHintText();
+                return this.presenter.localization.getSettings().codeHintText();
         }
     }
 }

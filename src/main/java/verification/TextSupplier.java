@@ -36,7 +36,7 @@ public final class TextSupplier implements Supplier {
                     // The address is formatted even when the type then matches nothing and the
                     // result is dropped.
                     String address = this.presenter.formatter().format(this.payload.address);
-                    LocalizedStrings strings = this.presenter.strings();
+                    LocalizedStrings strings = this.presenter.localization.getSettings();
                     ContactType contactType = this.payload.contactType;
                     if (contactType != null) {
                         if (contactType == email) {
@@ -49,7 +49,7 @@ public final class TextSupplier implements Supplier {
                 }
             default:
                 {
-                    LocalizedStrings strings = this.presenter.strings();
+                    LocalizedStrings strings = this.presenter.localization.getSettings();
                     ContactType contactType = this.payload.contactType;
                     if (contactType != null) {
                         if (contactType == email) {

@@ -16,7 +16,7 @@ public class AuthStep extends BaseStep {
     @Override
     public boolean shouldSkip() {
         // Already logged-in users skip authentication.
-        return controller.processor.account.isLoggedIn();
+        return controller.clientProcessor.fareCalculator.hasValidSession();
     }
 
     @Override
@@ -24,7 +24,7 @@ public class AuthStep extends BaseStep {
         // On re-entry, the existing login screen is released with the current transition. The code
         // step is marked reversed so getDirection uses this enter direction.
         if (step != null) {
-            final TransitionType direction = controller.transition;
+            final TransitionType direction = controller.direction;
             step.transitionType = direction;
             if (step.codeStep != null) {
                 step.codeStep.enterDirection = direction;

@@ -20,7 +20,6 @@ import app.analytics.events.SimpleConsumer;
 import app.analytics.events.StringPropertyWriter;
 import app.api.AuthenticationPasswordResponse;
 import app.api.BrandContact;
-import app.api.CodeChannel;
 import app.api.ContactType;
 import app.api.VerificationStatus2;
 import app.booking.model.Booking;
@@ -100,8 +99,8 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
         this.enterDirection = enterDirection;
         this.exitDirection = exitDirection;
 
-        clock = processor.timeSource;
-        handler2 = processor.getEnvironment();
+        clock = clientProcessor.timeSource;
+        handler2 = clientProcessor.getEnvironment();
 
         // Only notifies the UI about the earlier send; the timers below are still taken from the
         // response.
@@ -215,7 +214,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
                 }
                 break;
             case 2:
-                final BrandContact brand = processor.account.brandContact;
+                final BrandContact brand = clientProcessor.fareCalculator.configuration;
                 final String url = StringUtils.isNotEmpty(brand.termsUrl)
                         ? brand.termsUrl
                         : "https://brand.example/terms-and-conditions";
@@ -629,7 +628,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
 
         @Override
         public io.reactivex.Maybe<AuthenticationPasswordResponse> buildRequest(String token) {
-            return processor.account.requestVerificationCode(getPhoneNumber().getId(), CodeChannel.SMS, token);
+            return clientProcessor.fareCalculator.sendRequest(getPhoneNumber().getId(), app.api.ContactMethod.SMS, token);
         }
     }
 }

@@ -30,11 +30,11 @@ public abstract class BaseStep<TController extends StartupController<TActor, TCh
 
     public SessionManager getProfile() {
         // The session manager comes from the app context field named fareCalculator.
-        return this.controller.appContext.fareCalculator;
+        return this.controller.clientProcessor.fareCalculator;
     }
 
     public TChildManager getChildManager() {
-        return this.controller.appContext.childManager;
+        return this.controller.clientProcessor.childManager;
     }
 
     /**

@@ -54,7 +54,7 @@ public class CompanyStep<TController extends StartupController<TActor, TChildMan
      * off, start panel reset, then navigation refresh.
      */
     public final void finishCompanyStep() {
-        this.controller.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
+        this.controller.direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
         this.controller.navigationState.backAllowed = true;
         // Auto-select is turned off before apply, so applying the selection does not pick a
         // company by itself.

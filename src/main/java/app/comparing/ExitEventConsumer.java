@@ -46,7 +46,7 @@ public final class ExitEventConsumer implements Consumer {
                 Objects.requireNonNull(controller);
                 // The list is set first so wsUrls below reads the new servers.
                 ServerList.getCurrent().setServers(urls);
-                controller.appContext.updateServers(ServerList.getCurrent().wsUrls);
+                controller.clientProcessor.updateServers(ServerList.getCurrent().wsUrls);
                 return;
             }
         }

@@ -23,7 +23,7 @@ public final class InitializeAppConsumer implements Consumer {
             case 0 : {
                 InitializeAppStep step = this.step;
                 Integer position = (Integer) value;
-                DialogContract.TransitionType direction = step.controller.transition;
+                DialogContract.TransitionType direction = step.controller.direction;
                 step.controller.logTransition("showGetInTouchPage", position, direction);
                 // Kind 0 pops back, unlike the other branch, which adds a page.
                 step.getChildManager().popWithTransition(position, direction);
@@ -33,7 +33,7 @@ public final class InitializeAppConsumer implements Consumer {
             default : {
                 InitializeAppStep step = this.step;
                 Integer position = (Integer) value;
-                DialogContract.TransitionType direction = step.controller.transition;
+                DialogContract.TransitionType direction = step.controller.direction;
                 step.controller.logTransition("showSignInStatusPage", position, direction);
                 step.getChildManager().addWithTransition(position, direction);
                 return;

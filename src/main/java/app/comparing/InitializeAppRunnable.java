@@ -32,7 +32,7 @@ public final class InitializeAppRunnable implements Action {
             default : {
                 InitializeAppStep step = this.step;
                 // Needs initPage to be non-null when this runs.
-                step.controller.transition = step.initPage.direction3;
+                step.controller.direction = step.initPage.direction3;
                 return;
             }
         }

@@ -122,8 +122,8 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
 
     public InitializeAppStep(TController controller) {
         super(controller);
-        this.appState = this.controller.appContext.fareCalculator;
-        this.settings = this.controller.appContext.dataStore;
+        this.appState = this.controller.clientProcessor.fareCalculator;
+        this.settings = this.controller.clientProcessor.dataStore;
     }
 
     @Override
