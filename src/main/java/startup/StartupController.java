@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import app.analytics.events.Analytics;
 import app.analytics.events.ErrorLogger;
-import analytics.EventParams;
+import app.analytics.events.SimpleConsumer;
 import app.analytics.events.TypedConsumer;
 import config.RemoteConfigApplier;
 import app.checkout5.BaseController;
@@ -164,7 +164,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         // stored.
         if (preferences.get("first_launch_storage_tag") == null) {
             preferences.putBoolean("first_launch_storage_tag", false);
-            Analytics.logEvent("First launch", EventParams.EMPTY);
+            Analytics.trackBusinessEventWithProperties("First launch", SimpleConsumer.ratingConsumer);
         }
     }
 

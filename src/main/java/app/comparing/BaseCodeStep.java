@@ -26,7 +26,7 @@ import app.booking.model.Booking;
 import app.checkout5.BaseScreenController;
 import app.checkout5.ComponentFactory;
 import app.common.ContactMethod;
-import app.deps.CallRequestProperties;
+import app.deps.ProcessorConsumer;
 import app.deps.ProcessorHolder;
 import app.errors.VerificationError;
 import app.imageevent.Action;
@@ -472,7 +472,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
         public void next() {
             // Counts call attempts through Analytics.attempts, while SMS resends use
             // requestAttempt.
-            Analytics.trackUxEventWithProperties("SMSCode_RequestNewByCall", CallRequestProperties.INSTANCE);
+            Analytics.trackUxEventWithProperties("SMSCode_RequestNewByCall", ProcessorConsumer.LOG_REQUEST_ATTEMPT);
             Analytics.attempts++;
 
             super.next();
@@ -492,7 +492,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
 
         @Override
         public void next() {
-            Analytics.trackUxEventWithProperties("SMSCode_RequestNewBySMS", SimpleConsumer.INSTANCE);
+            Analytics.trackUxEventWithProperties("SMSCode_RequestNewBySMS", SimpleConsumer.requestAttemptConsumer);
             Analytics.requestAttempt++;
 
             onRequestNewSms();

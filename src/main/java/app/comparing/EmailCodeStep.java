@@ -89,7 +89,7 @@ public abstract class EmailCodeStep<TActor extends BaseScreenPresenter, TChildMa
         @Override
         public void next() {
             // Email resends reuse the SMS analytics event name and counter.
-            Analytics.trackUxEventWithProperties("SMSCode_RequestNewBySMS", SimpleConsumer.INSTANCE);
+            Analytics.trackUxEventWithProperties("SMSCode_RequestNewBySMS", SimpleConsumer.requestAttemptConsumer);
             Analytics.requestAttempt++;
 
             super.next();
