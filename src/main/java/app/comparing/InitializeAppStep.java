@@ -63,7 +63,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
                 }
                 // The "do not show more" setting skips the update page and enables the step
                 // directly.
-                if (!Boolean.valueOf(InitializeAppStep.this.settings.getBoolean("app_update_available_do_not_show_more"))) {
+                if (!Boolean.valueOf(InitializeAppStep.this.settings.get("app_update_available_do_not_show_more"))) {
                     InitializeAppStep.this.showPageFor(state);
                     return;
                 }
