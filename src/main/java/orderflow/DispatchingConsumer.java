@@ -20,7 +20,7 @@ import app.sectionlist.ListItemId;
 import app.ui.EventListener;
 import app.passenger.ui.SideMenuController;
 import app.checkout5.BaseController;
-import mvc.Labels;
+import app.util.Labels;
 import app.onboarding.OnboardingComponent;
 import app.onboarding.OnboardingPresenter;
 import app.payment2.CreditCardStep;

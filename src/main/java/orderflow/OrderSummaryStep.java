@@ -7,7 +7,7 @@ import app.checkout5.BaseController;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.checkout.presenter.OrderPresenter;
-import steps.Step;
+import app.steps.Step;
 
 public class OrderSummaryStep extends PageStep {
     public OrderSummaryStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons session) {

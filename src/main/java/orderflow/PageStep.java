@@ -9,7 +9,7 @@ import app.coupons.model.CouponViewState;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.checkout.presenter.RideOrderPresenter;
-import steps.Step;
+import app.steps.Step;
 
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableError;

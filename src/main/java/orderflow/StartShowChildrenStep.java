@@ -1,6 +1,6 @@
 package orderflow;
 
-import steps.Step;
+import app.steps.Step;
 import app.steps.StepChain;
 
 import java.util.function.Consumer;

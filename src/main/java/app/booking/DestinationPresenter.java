@@ -16,7 +16,7 @@ import app.imagedescriptor.RoutePointType;
 import app.imageevent.Intent2;
 import app.rx.MappingFunction2;
 import app.rx.Signal;
-import app.trip.TripFilter;
+import app.checkout.presenter.TripFilter;
 import app.util.SimpleEntry;
 
 public class DestinationPresenter extends BasePresenter

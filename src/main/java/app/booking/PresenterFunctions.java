@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.protocol.OrderDetails;
+import app.messages.OrderDetails;
 
 import app.api.Location2;
 

@@ -13,7 +13,7 @@ import app.cards.SelectedCard;
 import app.imageevent.Intent2;
 import phonecode.HeaderItem;
 import app.imagedescriptor.RoutePointType;
-import app.wire.Message2;
+import wire.Message2;
 import app.estimate.EstimateDefaults;
 import app.listitems.TripListItem;
 import app.listitems.VehicleListItem;
@@ -38,7 +38,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.protocol.OrderDetails;
+import app.messages.OrderDetails;
 import app.messages.EstimateTripResponse;
 import app.messages.BrandConfig;
 import app.messages.UpdateOrderPassengerResponse;

@@ -28,7 +28,7 @@ import app.imagedescriptor.RoutePointType;
 
 import app.route2.FieldExtractor;
 
-import ub.SavedPlace;
+import places.SavedPlace;
 
 import app.messages.BrandConfig;
 

@@ -7,7 +7,7 @@ import app.api.CreditCardInfo;
 import app.api.IdValue;
 import app.binding.CallbackDispatcher;
 import app.dispatch.OrderRepository;
-import app.filters.TripFilter;
+import app.checkout.presenter.TripFilter;
 import app.flow.StreamFunctions;
 import app.payment.model.CardDetails;
 import app.rx.LambdaDispatcher;

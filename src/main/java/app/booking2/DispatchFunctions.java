@@ -51,7 +51,7 @@ import app.rx.util.SharedInstance;
 import androidx.core.util.Pair;
 import app.values.OptionalValues;
 import app.dialogkit.ButtonDialog;
-import app.dialogfactory.DialogCreator;
+import app.function2.DialogCreator;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.BiPredicate;
 

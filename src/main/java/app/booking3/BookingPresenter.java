@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import app.messages.ExtendedTariff;
 import app.messages.PricingType;
-import messages.Tariff;
+import app.messages.Tariff;
 import app.messages.VehicleType;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;

@@ -1,7 +1,7 @@
 package app.checkout2;
 
 import ui.binding.IdentityBinder;
-import binding.Toggleable;
+import places.Toggleable;
 import buttons.DialogModel;
 import app.cardform.CardFormatter;
 import app.cardform.ValidationError;

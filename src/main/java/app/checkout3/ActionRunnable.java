@@ -4,7 +4,7 @@ import app.api.PaymentMethod;
 import app.imageaction.PaymentTypesCommand;
 import imageevent.Command;
 
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Runs one of two presenter steps chosen by kind; used as the completion action for a bookings

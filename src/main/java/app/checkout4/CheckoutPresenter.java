@@ -1,6 +1,6 @@
 package app.checkout4;
 
-import api.OrderDetails;
+import app.messages.OrderDetails;
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
 import binding.ClickBinding;
@@ -15,7 +15,7 @@ import app.imageaction.TripCommand;
 import app.mvp.DialogContract;
 import dialog.ActionButton;
 import dialog.ButtonRole;
-import dialog.Constants;
+import db.Constants;
 import dialog.DialogSpec;
 import dialog.ListDialog;
 import dialog.MessageDialog;
@@ -34,7 +34,7 @@ import app.events.CancelReasonPresenter;
 import app.debug.ResultSupplier;
 import app.debug.SessionPresenter;
 import screens.OrderScreens;
-import session.SessionContext;
+import app.session4.SessionContext;
 import widget.base.AdapterHolder;
 import widget.AdapterSupplier;
 

@@ -29,7 +29,7 @@ import app.common.ThemeColorsJson;
 import app.compare.ClassNames;
 import app.config.ServerList;
 import app.checkout5.BaseController;
-import app.coupon.CouponResultConsumer;
+import app.checkout.presenter.CouponResultConsumer;
 import app.debug.DebugEvent;
 import app.deps.ProcessorConsumer;
 import app.imageaction.ActivationMessage;

@@ -11,8 +11,8 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Set;
 import objects.ClassNames;
-import pairs.Comparators;
-import pairs.TripFilter;
+import app.messaging2.Comparators;
+import app.checkout.presenter.TripFilter;
 
 /**
  * Node that checks the selected pickup time against the allowed times, and passes it on only while

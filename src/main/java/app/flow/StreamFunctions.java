@@ -6,7 +6,7 @@ import app.api.Location2;
 import app.cardregistration.CardRegistrationController;
 import app.cards.CardsPresenter;
 import app.checkout7.CheckoutView;
-import app.checkout7.EtaView;
+import app.imageaction.TimelineMessage;
 import app.coupons.model.CouponAwareState;
 import app.coupons.view.CouponDetails;
 import app.deps.ProcessorFunction;
@@ -30,10 +30,10 @@ import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemState;
 import app.state.LoadResult;
 import app.state.LoadableState;
+import app.util.CollectionUtils;
 import app.util.ConcatList;
 import app.util.GeoUtils;
 import app.util.IterableUtils;
-import app.util.ListUtils;
 import app.util.SimpleEntry;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.BiPredicate;
@@ -119,28 +119,28 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
             case 14: {
                 final SimpleEntry entry = (SimpleEntry) any;
                 final Set states = (Set) any2;
-                final EtaView.Mode progress = EtaView.Mode.PROGRESS;
-                final EtaView.Mode empty = EtaView.Mode.EMPTY;
+                final TimelineMessage.PointState progress = TimelineMessage.PointState.PROGRESS;
+                final TimelineMessage.PointState empty = TimelineMessage.PointState.EMPTY;
                 final LoadResult result = (RideEtaResult) entry.key;
-                EtaView.Model model;
+                TimelineMessage.PointStatel model;
                 // Working takes priority over OK. If neither state is present, progress is shown
                 // only when the tariffs are OK and the ETA has not failed.
                 if (states.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
-                    model = new EtaView.Model(progress);
+                    model = new TimelineMessage.PointStatel(progress);
                 } else if (states.contains("STATE_ETA_WITH_DRIVERS_OK")) {
                     if (result == null) {
-                        model = new EtaView.Model(empty);
+                        model = new TimelineMessage.PointStatel(empty);
                     } else {
                         final Long eta = ((ClientEtaMessage) result.data).eta;
                         // When the result or its ETA is missing, an OK state still shows empty.
-                        model = eta != null ? new EtaView.Model(EtaView.Mode.TIME, eta) : new EtaView.Model(empty);
+                        model = eta != null ? new TimelineMessage.PointStatel(TimelineMessage.PointState.TIME, eta) : new TimelineMessage.PointStatel(empty);
                     }
                 } else {
-                    model = !IterableUtils.containsAny(states,
+                    model = !CollectionUtils.containsAny(states,
                             new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
                             "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"})
-                            && states.contains("STATE_CHECK_AVAILABLE_TARIFFS_OK") ? new EtaView.Model(progress)
-                            : new EtaView.Model(empty);
+                            && states.contains("STATE_CHECK_AVAILABLE_TARIFFS_OK") ? new TimelineMessage.PointStatel(progress)
+                            : new TimelineMessage.PointStatel(empty);
                 }
                 return model;
             }
@@ -152,7 +152,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
                 final CouponAwareState couponState = (CouponAwareState) any;
                 final RegionInfoContainer region = (RegionInfoContainer) any2;
                 if (couponState.hasCoupon()) {
-                    final RegionInfoResponse response = region.response;
+                    final RegionInfoResponse response = region.regionInfoResponse;
                     if (response != null) {
                         // The currency comes from the region config, so a coupon with no region
                         // response falls back to empty details.
@@ -178,7 +178,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
                 return GeoUtils.locationDistance((Location2) any, (Location2) any2) < 500.0F;
             default:
                 // The default for d covers kind 24.
-                return ListUtils.sameItems((List) any, (List) any2);
+                return IterableUtils.listsEqual((List) any, (List) any2);
         }
     }
 

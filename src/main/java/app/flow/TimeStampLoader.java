@@ -17,7 +17,7 @@ import java.util.Objects;
 import app.address.PadUtil;
 import app.api.Time;
 import app.api.TimestampRequest;
-import app.combine.Comparators;
+import app.messaging2.Comparators;
 import app.format.FormatAppender;
 import app.orderstate.ValueSource;
 import places.PlacesMapper;

@@ -1,7 +1,7 @@
 package app.flow;
 
-import adapters.LocationConsumerAdapter;
-import anim.FadeAnimator;
+import app.inappmessaging.LocationConsumerAdapter;
+import shapes.FadeAnimator;
 import app.api.Point2;
 import app.di3.AppComponent;
 import app.region2.FlagSource;

@@ -34,13 +34,13 @@ public final class SortComparator implements Comparator {
                 Point2 origin = (Point2) context;
                 ForecastRecord firstRecord = (ForecastRecord) obj;
                 ForecastRecord secondRecord = (ForecastRecord) other;
-                Point2 firstPoint = firstRecord.entry.point;
+                Point2 firstPoint = firstRecord.address.point;
                 float[] firstResult = new float[1];
                 GeoUtils.vincentyInverseTo(origin, firstPoint, firstResult);
                 // Distances are truncated to whole meters, so records within the same meter
                 // compare equal.
                 int firstDistance = (int) firstResult[0];
-                Point2 secondPoint = secondRecord.entry.point;
+                Point2 secondPoint = secondRecord.address.point;
                 float[] secondResult = new float[1];
                 GeoUtils.vincentyInverseTo(origin, secondPoint, secondResult);
                 return Integer.compare(firstDistance, (int) secondResult[0]);

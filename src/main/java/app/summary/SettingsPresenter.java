@@ -2,7 +2,7 @@ package app.summary;
 
 import app.ride2.AccessorFunction;
 import ui.binding.Bindable;
-import binding.ScreenBinder;
+import app.ride3.ScreenBinder;
 import ui.binding.WidgetBinder;
 import app.debug.BasePresenter;
 import listrows.ListRowType;

@@ -40,7 +40,7 @@ import app.payment.model.CardMessageWrapper;
 import presenter.PresenterBase.IntentBuilder;
 import app.ride2.AccessorFunction;
 import app.tracking2.CallbackRunnable;
-import app.rx.EventMapper;
+import app.feature.EventMapper;
 import app.rx.util.SharedInstance;
 import scheduling.Scheduler;
 import app.sectionlist.SectionItem;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.api.Waypoint;
-import savedplaces.SavedPlace;
+import places.SavedPlace;
 
 import androidx.core.util.Pair;
 

@@ -1,6 +1,6 @@
 package app.checkout.presenter;
 
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 
 import app.imageaction.CancellationCommand;
 

@@ -3,7 +3,7 @@ package app.checkout.presenter;
 import java.util.List;
 import java.util.Objects;
 
-import address.AddressRepository;
+import app.checkout.data.AddressRepository;
 import app.pickup.map.PickupMapPresenter;
 import app.base.BaseScreen;
 import cards.ExploreModule;
@@ -13,7 +13,7 @@ import component.ComponentHost;
 import app.mvp.DialogContract;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import filters.TripFilter;
+import app.checkout.presenter.TripFilter;
 import io.reactivex.internal.functions.Functions;
 import model.Address;
 import app.api.Waypoint;
@@ -25,7 +25,7 @@ import rxfunctions.MappingFunctions;
 import suggestions.SuggestionItem;
 import app.action.ObservableRepository;
 import usecase.RequestSupplier;
-import usecase.ResultHandler;
+import app.checkout3.ResultHandler;
 import viewevents.AddressEditAction;
 
 /**

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer;
 import app.route3.RoutePoint;
 import steps.StepFlow;
 import orderflow.ValidatePickupTimeStep;
-import workflow.Step;
+import app.steps.Step;
 
 /**
  * Consumer that restores a removed route point on back navigation at its old index.

@@ -2,7 +2,7 @@ package app.checkout.presenter;
 
 import app.imageaction.CouponsCommand;
 
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Both branches emit the same SHOW_COUPON_ADDING command with FALSE, so the type value does not

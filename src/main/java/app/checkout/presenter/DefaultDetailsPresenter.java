@@ -19,7 +19,7 @@ import app.orderstate.ObservableState;
 import payment.flow.DetailsInteractor;
 import app.region2.TypedItemSource;
 import app.route3.RouteManager;
-import app.animation.FadeAnimator;
+import shapes.FadeAnimator;
 import app.checkout6.BaseComponent;
 import app.checkout6.AppComponent;
 import app.util.GeoUtils;

@@ -30,7 +30,7 @@ public final class FlagConsumer implements Consumer {
                 // A null or EMPTY region keeps the flag true, so deletion stays restricted until
                 // real settings arrive.
                 if (!(regionInfoContainer == null || regionInfoContainer == RegionInfoContainer.EMPTY)) {
-                    if (regionInfoContainer.info.settings.paymentMode != PaymentMode.REQUIRED) {
+                    if (regionInfoContainer.regionInfoResponse.info.destinationAddressMode != PaymentMode.REQUIRED) {
                         z = false;
                     }
                 }

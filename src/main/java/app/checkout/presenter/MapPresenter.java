@@ -9,7 +9,7 @@ import app.base.BaseScreen;
 import app.binding.CallbackDispatcher;
 import app.binding.DriverSearchStream;
 import app.checkout6.AppComponent;
-import app.checkout6.ScreenComponent;
+import app.mvp.ScreenComponent;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.events.LocationPresenter;

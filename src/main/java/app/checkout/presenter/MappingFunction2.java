@@ -1,7 +1,7 @@
 package app.checkout.presenter;
 
 import address.AddressPrefetchTarget;
-import address.AddressRepository;
+import app.checkout.data.AddressRepository;
 import app.imageevent.Intent2;
 import io.reactivex.functions.Function;
 import app.api.AutocompleteHint;

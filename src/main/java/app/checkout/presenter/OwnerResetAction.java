@@ -1,6 +1,6 @@
 package app.checkout.presenter;
 
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Action that resets a TripsPresenter by mode: 0 drops the trip subscription and requests trips

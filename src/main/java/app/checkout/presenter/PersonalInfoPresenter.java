@@ -24,10 +24,10 @@ import app.ui.command.ProfileCommand;
 import app.rx.ReactiveFunctions;
 import app.feature.ServiceWrapper;
 import state.ProfileViewState;
-import app.task.dispatch.DispatchTask;
+import app.startup.DispatchTask;
 import app.action.ObservableRepository;
 import usecase.RequestSupplier;
-import usecase.ResultHandler;
+import app.checkout3.ResultHandler;
 import app.util.StringUtils;
 import app.events.ReferralPresenter;
 

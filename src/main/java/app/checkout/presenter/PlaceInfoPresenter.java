@@ -20,7 +20,7 @@ import presenter.AddressLookupRequest;
 import app.deps.ProcessorHolder;
 import results.RepositoryExecutor;
 import search.filter.SearchRepository;
-import suggestions.SavedPlace;
+import places.SavedPlace;
 import app.action.ObservableRepository;
 import usecase.ResponseHandler;
 import app.util.StringUtils;

@@ -19,7 +19,7 @@ import app.places.PlacesPresenter2;
 import app.places2.AppState;
 import app.places2.ApplicationAction;
 import app.rx.ReactiveFunctions;
-import app.saved.SavedPlace;
+import places.SavedPlace;
 import search.filter.SearchRepository;
 import app.util.IterableUtils;
 import app.util.SimpleEntry;

@@ -8,7 +8,7 @@ import app.imageevent.Action;
  * Runnable action for the home card screen; kind 0 and the default both hide card processing
  * progress.
  */
-public final class ProgressAction implements app.imageevent.Action {
+public final class ProgressAction implements io.reactivex.functions.Action {
     public final int kind;
     public final HomePresenter presenter;
 

@@ -14,7 +14,7 @@ import app.component.ComponentHolder;
 import app.deps.ProcessorHolder;
 import app.events.PromoAddPresenter;
 import app.feature.ServiceWrapper;
-import app.messaging2.TripFilter;
+import app.checkout.presenter.TripFilter;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.places2.AppState;

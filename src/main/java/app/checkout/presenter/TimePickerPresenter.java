@@ -18,7 +18,7 @@ import app.imageevent.UiEvent;
 import app.mvp.DialogContract;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
-import app.startup.DataInitializer;
+import init.DataInitializer;
 import app.time.TimePickerInteractor;
 import app.checkout6.BaseComponent;
 import app.checkout6.AppComponent;

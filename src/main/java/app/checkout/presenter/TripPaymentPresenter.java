@@ -26,7 +26,7 @@ import app.core.ErrorUtils;
 import app.places2.PassengerOrder;
 import app.core.TripInteractor;
 import app.deps.ProcessorHolder;
-import app.di.ScreenComponent;
+import app.mvp.ScreenComponent;
 import app.di.TripPaymentComponent;
 import app.errors2.ActionRunnable;
 import app.events.UiEvent;

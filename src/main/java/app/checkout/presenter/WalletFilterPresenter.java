@@ -7,7 +7,7 @@ import app.api.IdValue;
 import app.base.BaseScreen;
 import app.booking2.DispatchFunctions;
 import app.checkout6.AppComponent;
-import app.checkout6.ScreenComponent;
+import app.mvp.ScreenComponent;
 import app.common.MappingFunction;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;

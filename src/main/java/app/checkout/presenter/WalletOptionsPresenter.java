@@ -6,7 +6,7 @@ import context.ComponentViewContext;
 import context.ViewContext;
 import app.deps.ProcessorHolder;
 import app.imageevent.Intent2;
-import events.ViewDependencies;
+import app.home.ViewDependencies;
 import app.flow.IndexedConsumer;
 import app.messages.Option;
 import app.mvp.DialogContract;
