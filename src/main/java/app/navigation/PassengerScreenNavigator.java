@@ -49,302 +49,301 @@ import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerViewImageActivity;
 import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
-import app.activity.ActivityTracker;
+import app.nav.ActivityTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps each ApplicationAction call to a single passenger screen. Several method names do not match
- * the screen they open, so check the activity class rather than the name.
+ * Maps each ApplicationAction call to a single passenger screen.
  */
 public final class PassengerScreenNavigator extends ActivityTracker implements ApplicationAction {
     /**
-     * Opens the sign-in status screen. The enterAnim value is passed to Intrinsics.e before the screen is
+     * Opens the sign-in status screen. The enterAnim value is passed to Intrinsics.checkNotNullParameter before the screen is
      * opened.
      */
     @Override
-    public void addWithTransition( int requestCode, TransitionType enterAnim ) {
+    public void showSignInStatusPage( int requestCode, TransitionType enterAnim ) {
         Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
-        openActivity( PassengerSignInStatusActivity.class, requestCode, enterAnim );
+        launchActivity( PassengerSignInStatusActivity.class, requestCode, enterAnim );
     }
 
     /**
-     * Opens the add-credit-card screen, not a child view.
+     * Opens the add-credit-card screen.
      */
     @Override
-    public void attachChild( int requestCode, TransitionType enterAnim ) {
+    public void showAddCreditCardPage( int requestCode, TransitionType enterAnim ) {
         Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
-        openActivity( PassengerAddCreditCardActivity.class, requestCode, enterAnim );
+        launchActivity( PassengerAddCreditCardActivity.class, requestCode, enterAnim );
     }
 
     /**
-     * Opens the 3-D Secure card screen, not a child view.
+     * Opens the 3-D Secure card screen.
      */
     @Override
-    public void detachChild( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerCard3DSecureActivity.class, requestCode, exitAnim );
+    public void show3DSecurePage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerCard3DSecureActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openSelectAddress( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerSelectAddressActivity.class, requestCode, exitAnim );
+    public void showSelectAddressPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerSelectAddressActivity.class, requestCode, exitAnim );
     }
 
     /**
      * Always uses FADE. The exitAnim argument is ignored.
      */
     @Override
-    public void openEditStops( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerEditStopsActivity.class, requestCode, TransitionType.FADE );
+    public void showEditStopsPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerEditStopsActivity.class, requestCode, TransitionType.FADE );
     }
 
     @Override
-    public void openFavouritePlaces( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerFavouritePlacesActivity.class, requestCode, exitAnim );
+    public void showFavouritePlacesPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerFavouritePlacesActivity.class, requestCode, exitAnim );
     }
 
     /**
-     * Opens the documents screen. Nothing is hidden here.
+     * Opens the documents screen.
      */
     @Override
-    public void hideWithTransition( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerDocumentsActivity.class, requestCode, exitAnim );
+    public void showDocumentsPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerDocumentsActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openAddPromo( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerAddPromoActivity.class, requestCode, exitAnim );
+    public void showAddPromoPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerAddPromoActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openProfileDeletion( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerProfileDeletionActivity.class, requestCode, exitAnim );
+    public void showProfileDeletionPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerProfileDeletionActivity.class, requestCode, exitAnim );
     }
 
     /**
      * Always uses FADE. The exitAnim argument is ignored.
      */
     @Override
-    public void openSelectPayment( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerSelectPaymentActivity.class, requestCode, TransitionType.FADE );
+    public void showSelectPaymentPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerSelectPaymentActivity.class, requestCode, TransitionType.FADE );
     }
 
     @Override
-    public void openFares( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerFaresActivity.class, requestCode, exitAnim );
+    public void showFaresPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerFaresActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openProfileDeletionConfirmation( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerProfileDeletionConfirmationActivity.class, requestCode, exitAnim );
+    public void showProfileDeletionConfirmationPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerProfileDeletionConfirmationActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openPickupTime( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerPickupTimeActivity.class, requestCode, exitAnim );
+    public void showPickupTimePage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerPickupTimeActivity.class, requestCode, exitAnim );
     }
 
     /**
      * Uses the Customer-prefixed top-up status screen rather than a Passenger one.
      */
     @Override
-    public void openTopUpStatus( int requestCode, TransitionType exitAnim ) {
-        openActivity( CustomerTopUpStatusActivity.class, requestCode, exitAnim );
+    public void showTopUpStatusPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( CustomerTopUpStatusActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openOrderSummary( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerOrderSummaryActivity.class, requestCode, exitAnim );
+    public void showOrderSummaryPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerOrderSummaryActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openMain( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerMainActivity.class, requestCode, exitAnim );
+    public void showMainPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerMainActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openIdentityCode( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerIdentityCodeActivity.class, requestCode, exitAnim );
+    public void showIdentityCodePage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerIdentityCodeActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openCancelOrder( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerCancelOrderActivity.class, requestCode, exitAnim );
+    public void showCancelOrderPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerCancelOrderActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openSelectOnMap( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerSelectOnMapActivity.class, requestCode, exitAnim );
-    }
-
-    /**
-     * Always uses FADE. The exitAnim argument is ignored.
-     */
-    @Override
-    public void openTaxiOptions( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerTaxiOptionsActivity.class, requestCode, TransitionType.FADE );
-    }
-
-    @Override
-    public void openOnboarding( int requestCode, TransitionType exitAnim ) {
-        openActivity( CustomerOnboardingActivity.class, requestCode, exitAnim );
-    }
-
-    @Override
-    public void openEditWaypoints( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerEditWaypointsActivity.class, requestCode, exitAnim );
+    public void showSelectOnMapPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerSelectOnMapActivity.class, requestCode, exitAnim );
     }
 
     /**
      * Always uses FADE. The exitAnim argument is ignored.
      */
     @Override
-    public void openDefaultTip( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerDefaultTipActivity.class, requestCode, TransitionType.FADE );
+    public void showTaxiOptionsPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerTaxiOptionsActivity.class, requestCode, TransitionType.FADE );
     }
 
     @Override
-    public void openTripInfo( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerTripInfoActivity.class, requestCode, exitAnim );
+    public void showOnboardingPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( CustomerOnboardingActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openTrips( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerTripsActivity.class, requestCode, exitAnim );
+    public void showEditWaypointsPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerEditWaypointsActivity.class, requestCode, exitAnim );
+    }
+
+    /**
+     * Always uses FADE. The exitAnim argument is ignored.
+     */
+    @Override
+    public void showDefaultTipPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerDefaultTipActivity.class, requestCode, TransitionType.FADE );
     }
 
     @Override
-    public void openWebBrowser( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerWebBrowserActivity.class, requestCode, exitAnim );
+    public void showTripInfoPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerTripInfoActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openViewImage( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerViewImageActivity.class, requestCode, exitAnim );
+    public void showTripsPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerTripsActivity.class, requestCode, exitAnim );
+    }
+
+    @Override
+    public void showWebBrowserPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerWebBrowserActivity.class, requestCode, exitAnim );
+    }
+
+    @Override
+    public void showViewImagePage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerViewImageActivity.class, requestCode, exitAnim );
     }
 
     /**
      * Always uses FADE, even for the emergency screen. The exitAnim argument is ignored.
      */
     @Override
-    public void openEmergency( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerEmergencyActivity.class, requestCode, TransitionType.FADE );
+    public void showEmergencyPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerEmergencyActivity.class, requestCode, TransitionType.FADE );
     }
 
     /**
-     * The enterAnim value is passed to Intrinsics.e before the trip screen opens.
+     * The enterAnim value is passed to Intrinsics.checkNotNullParameter before the trip screen opens.
      */
     @Override
-    public void openTrip( int requestCode, TransitionType enterAnim ) {
+    public void showTripPage( int requestCode, TransitionType enterAnim ) {
         Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
-        openActivity( PassengerTripActivity.class, requestCode, enterAnim );
+        launchActivity( PassengerTripActivity.class, requestCode, enterAnim );
     }
 
     @Override
-    public void openTransactions( int requestCode, TransitionType exitAnim ) {
-        openActivity( CustomerTransactionsActivity.class, requestCode, exitAnim );
+    public void showTransactionsPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( CustomerTransactionsActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openCreditCards( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerCreditCardsActivity.class, requestCode, exitAnim );
+    public void showCreditCardsPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerCreditCardsActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openPromos( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerPromosActivity.class, requestCode, exitAnim );
+    public void showPromosPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerPromosActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openRateTrip( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerRateTripActivity.class, requestCode, exitAnim );
+    public void showRateTripPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerRateTripActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openCustomerWallet( int requestCode, TransitionType exitAnim ) {
-        openActivity( CustomerWalletActivity.class, requestCode, exitAnim );
+    public void showCustomerWalletPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( CustomerWalletActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openPickupDetails( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerPickupDetailsActivity.class, requestCode, exitAnim );
+    public void showPickupDetailsPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerPickupDetailsActivity.class, requestCode, exitAnim );
     }
 
     /**
-     * The enterAnim value is passed to Intrinsics.e before the trip total screen opens.
+     * The enterAnim value is passed to Intrinsics.checkNotNullParameter before the trip total screen opens.
      */
     @Override
-    public void openTripTotal( int requestCode, TransitionType enterAnim ) {
+    public void showTripTotalPage( int requestCode, TransitionType enterAnim ) {
         Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
-        openActivity( PassengerTripTotalActivity.class, requestCode, enterAnim );
+        launchActivity( PassengerTripTotalActivity.class, requestCode, enterAnim );
     }
 
     @Override
-    public void openOrderConfirmation( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerConfirmOrderActivity.class, requestCode, exitAnim );
+    public void showConfirmOrderPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerConfirmOrderActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openRegionPicker( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerRegionPickerActivity.class, requestCode, exitAnim );
+    public void showRegionPickerPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerRegionPickerActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openSelectCoupon( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerSelectCouponActivity.class, requestCode, exitAnim );
+    public void showSelectCouponPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerSelectCouponActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openEditPlace( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerEditPlaceActivity.class, requestCode, exitAnim );
+    public void showEditPlacePage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerEditPlaceActivity.class, requestCode, exitAnim );
     }
 
     /**
-     * The enterAnim value is passed to Intrinsics.e before the user info screen opens.
+     * The enterAnim value is passed to Intrinsics.checkNotNullParameter before the user info screen opens.
      */
     @Override
-    public void openUserInfo( int requestCode, TransitionType enterAnim ) {
+    public void showUserInfoPage( int requestCode, TransitionType enterAnim ) {
         Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
-        openActivity( PassengerUserInfoActivity.class, requestCode, enterAnim );
+        launchActivity( PassengerUserInfoActivity.class, requestCode, enterAnim );
     }
 
     /**
-     * Opens the profile screen. No views are swapped.
+     * Opens the profile screen.
      */
     @Override
-    public void swapWithTransition( int requestCode, TransitionType exitAnim ) {
-        openActivity( PassengerProfileActivity.class, requestCode, exitAnim );
+    public void showProfilePage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( PassengerProfileActivity.class, requestCode, exitAnim );
     }
 
     @Override
-    public void openTopUpByCoupon( int requestCode, TransitionType exitAnim ) {
-        openActivity( CustomerTopUpByCouponActivity.class, requestCode, exitAnim );
+    public void showTopUpByCouponPage( int requestCode, TransitionType exitAnim ) {
+        launchActivity( CustomerTopUpByCouponActivity.class, requestCode, exitAnim );
     }
 
     /**
-     * Opens the get-in-touch screen. The enterAnim value is passed to Intrinsics.e first.
+     * Opens the get-in-touch screen. The enterAnim value is passed to Intrinsics.checkNotNullParameter first.
      */
     @Override
-    public void pushWithTransition( int requestCode, TransitionType enterAnim ) {
+    public void showGetInTouchPage( int requestCode, TransitionType enterAnim ) {
         Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
-        openActivity( PassengerGetInTouchActivity.class, requestCode, enterAnim );
+        launchActivity( PassengerGetInTouchActivity.class, requestCode, enterAnim );
     }
 
     /**
-     * Opens the auth screen and does not pop anything. The enterAnim value is passed to Intrinsics.e
+     * Opens the auth screen. The enterAnim value is passed to Intrinsics.checkNotNullParameter
      * first.
      */
     @Override
-    public void popWithTransition( int requestCode, TransitionType enterAnim ) {
+    public void showAuthPage( int requestCode, TransitionType enterAnim ) {
         Intrinsics.checkNotNullParameter( enterAnim, "enterAnim" );
-        openActivity( PassengerAuthActivity.class, requestCode, enterAnim );
+        launchActivity( PassengerAuthActivity.class, requestCode, enterAnim );
     }
 
     /**
      * Does nothing, so calling it has no effect and opens no screen.
      */
     @Override
-    public void presentWithTransition( int requestCode, TransitionType enterAnim ) {
+    public void showSelectCompanyPage( int requestCode, TransitionType enterAnim ) {
 
     }
 
@@ -352,7 +351,7 @@ public final class PassengerScreenNavigator extends ActivityTracker implements A
      * Does nothing, so calling it has no effect and opens no screen.
      */
     @Override
-    public void showWithTransition( int requestCode, TransitionType exitAnim ) {
+    public void showSelectProfilePage( int requestCode, TransitionType exitAnim ) {
 
     }
 

@@ -4,80 +4,102 @@ import app.mvp.DialogContract;
 import app.mvp.base.ActorChildManager;
 
 /**
- * Extends {@link ActorChildManager} with actions that each take an id and a transition type.
+ * Extends {@link ActorChildManager} with one method a screen: each opens that screen for the given
+ * request code with the given transition.
  */
 public interface ApplicationAction extends ActorChildManager {
 
-    /**
-     * Every method takes the target id and the transition to run with it.
-     */
-    void openWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showSignInStatusPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void closeWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showAddCreditCardPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void focusWithTransition(int id, DialogContract.TransitionType transitionType);
+    void show3DSecurePage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void reopenWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showSelectAddressPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void concealWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showEditStopsPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void insertWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showFavouritePlacesPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void removeWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showDocumentsPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void loadWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showAddPromoPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void moveWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showProfileDeletionPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void openAllWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showSelectPaymentPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void startWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showFaresPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void wrapWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showProfileDeletionConfirmationPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void yieldWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showPickupTimePage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void zoomWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showTopUpStatusPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void attachWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showOrderSummaryPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void attachAllWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showMainPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void bindWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showIdentityCodePage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void bindAllWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showCancelOrderPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void enterWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showSelectOnMapPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void fadeWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showTaxiOptionsPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void goWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showOnboardingPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void hopWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showEditWaypointsPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void joinWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showDefaultTipPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void kickWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showTripInfoPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void launchWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showTripsPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void mountWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showWebBrowserPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void offerWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showViewImagePage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void pinWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showEmergencyPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void queueWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showTripPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void sendWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showTransactionsPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void toggleWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showCreditCardsPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void unwindWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showPromosPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void viewWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showRateTripPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void yankWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showCustomerWalletPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void zoomOutWithTransition(int id, DialogContract.TransitionType transitionType);
+    void showPickupDetailsPage(int requestCode, DialogContract.TransitionType transitionType);
+
+    void showTripTotalPage(int requestCode, DialogContract.TransitionType transitionType);
+
+    void showConfirmOrderPage(int requestCode, DialogContract.TransitionType transitionType);
+
+    void showRegionPickerPage(int requestCode, DialogContract.TransitionType transitionType);
+
+    void showSelectCouponPage(int requestCode, DialogContract.TransitionType transitionType);
+
+    void showEditPlacePage(int requestCode, DialogContract.TransitionType transitionType);
+
+    void showUserInfoPage(int requestCode, DialogContract.TransitionType transitionType);
+
+    void showProfilePage(int requestCode, DialogContract.TransitionType transitionType);
+
+    void showTopUpByCouponPage(int requestCode, DialogContract.TransitionType transitionType);
+
+    void showGetInTouchPage(int requestCode, DialogContract.TransitionType transitionType);
+
+    void showAuthPage(int requestCode, DialogContract.TransitionType transitionType);
+
+    void showSelectCompanyPage(int requestCode, DialogContract.TransitionType transitionType);
+
+    void showSelectProfilePage(int requestCode, DialogContract.TransitionType transitionType);
 }
