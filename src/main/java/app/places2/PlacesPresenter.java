@@ -39,8 +39,10 @@ import app.messages.BaseCoupon;
 import app.messages.BaseReferral;
 import app.messages.ClientCoupon;
 import app.messages.ClientReferral;
+import app.messages.CreateOrderPassengerRequestNew;
 import app.messages.DisposeObject;
 import app.messages.DriverSession;
+import app.messages.ObjectCreatedResponse;
 import app.messages.OrderEvent;
 import app.messages.OrderLog;
 import app.messages.OrderState;
@@ -143,19 +145,19 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     public List<ProfileDocument> getSubForks() {
         // A missing company document list is reported as an empty list so callers never iterate
         // null.
-        List<ProfileDocument> companyDocuments = ((PassengerProfileExtra)model).companyDocuments;
+        List<ProfileDocument> companyDocuments = ((PassengerProfileExtra)pendingMessage).companyDocuments;
         return companyDocuments == null ? Collections.emptyList() : companyDocuments;
     }
 
 
     @Override
     public Message2 getCurrentMessage() {
-        return (PassengerProfileExtra) model;
+        return (PassengerProfileExtra) pendingMessage;
     }
 
     @Override
     public Properties getStatus() {
-        return (PassengerProperties)properties;
+        return (PassengerProperties)status;
     }
 
     @Override
@@ -165,7 +167,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
 
     @Override
     public UserProfile getGate() {
-        return (Passenger)passenger;
+        return (Passenger)gate;
     }
 
     @Override
@@ -173,20 +175,20 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
         switch (m.getId()) {
 
             case 307: {
-                model = (PassengerProfileExtra) m;
+                pendingMessage = (PassengerProfileExtra) m;
                 notifyUpdated();
                 return true;
             }
 
             case 308: {
-                properties = (PassengerProperties) m;
+                status = (PassengerProperties) m;
                 notifyUpdated();
                 return true;
             }
 
             case 304: {
                 UpdateOrderPassengerMessage event = (UpdateOrderPassengerMessage) m;
-                itemsCollection.updateWrapper(event.order.company, event);
+                itemsCollection.updateWrapper(event.order.orderId, event);
                 return true;
             }
 
@@ -232,24 +234,24 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
                 // known orders get their payment list changed and itemResultUpdates emitted.
                 PassengerOrder order = (PassengerOrder) (MessageWrapper) itemsCollection.wrappers.get(orderId);
                 if (order != null) {
-                    OrderEvent orderEvent = order.getDetails().event;
-                    List<Payment> payments = orderEvent.payments;
+                    OrderLog orderLog = order.getRoute();
+                    List<Payment> payments = orderLog.payments;
                     boolean replaced = false;
                     // Replace the payment with the same id, otherwise append it
                     if (payments != null) {
-                        for (int i = 0; i < orderEvent.payments.size(); i++) {
-                            if (orderEvent.payments.get(i).id.equals(payment.id)) {
-                                orderEvent.payments.set(i, payment);
+                        for (int i = 0; i < orderLog.payments.size(); i++) {
+                            if (orderLog.payments.get(i).paymentId.equals(payment.paymentId)) {
+                                orderLog.payments.set(i, payment);
                                 replaced = true;
                                 break;
                             }
                         }
                     }
                     if (!replaced) {
-                        if (orderEvent.payments == null) {
-                            orderEvent.payments = new ArrayList<>();
+                        if (orderLog.payments == null) {
+                            orderLog.payments = new ArrayList<>();
                         }
-                        orderEvent.payments.add(payment);
+                        orderLog.payments.add(payment);
                     }
                     itemResultUpdates.onNext(new SimpleEntry<>(order, payment));
                 }
@@ -260,28 +262,28 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
                 UpdateOrderStatusMessage update = (UpdateOrderStatusMessage) m;
                 IdValue orderId = update.orderId;
                 OrderState status = update.orderStatus;
-                OrderLog log = update.event;
+                OrderEvent log = update.event;
                 PassengerOrder order = (PassengerOrder) (MessageWrapper) itemsCollection.wrappers.get(orderId);
                 if (order != null) {
                     // The old status must be read before the message status is overwritten, or the
                     // null-to-set check below could never see the previous value.
-                    OrderState oldStatus = order.getStatus();
-                    ((UpdateOrderPassengerMessage) order.message).order.status = status;
+                    OrderState oldStatus = order.getPaymentInfo();
+                    ((UpdateOrderPassengerMessage) order.message).order.orderStatus = status;
                     if (log != null) {
-                        OrderEvent orderEvent = order.getDetails().event;
-                        if (orderEvent.logs == null) {
-                            orderEvent.logs = new ArrayList<>();
+                        OrderLog orderLog = order.getRoute();
+                        if (orderLog.events == null) {
+                            orderLog.events = new ArrayList<>();
                         }
-                        orderEvent.logs.add(log);
+                        orderLog.events.add(log);
                         // A log entry is always appended, but the description and the changes
                         // signal only follow logs whose code is non-empty.
                         if (!Strings.isEmpty(log.code)) {
                             orderEvent.description = log.description;
-                            order.changes.onNext(SharedInstance.INSTANCE);
+                            order.updates.onNext(SharedInstance.INSTANCE);
                         }
                     }
                     Subject<PassengerOrder> subject;
-                    // Same mapping as ItemCollection.applyChange: a null status removes, and a
+                    // Same mapping as ItemCollection.onWrapperChanged: a null status removes, and a
                     // first non-null status emits on newItems before updatedItems.
                     if (status == null) {
                         subject = removedItems;
@@ -337,7 +339,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
 
     @Override
     public void notifyUpdated() {
-        PassengerProfileExtra passenger = (PassengerProfileExtra)model;
+        PassengerProfileExtra passenger = (PassengerProfileExtra)pendingMessage;
         long v = passenger.debugLocationsUntil;
         // The clock offset is refreshed from the profile before listeners run, so they observe the
         // updated value.
@@ -347,15 +349,15 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
 
     @Override
     public void setLastMessage(Message2 m) {
-        currentMessage = m;
+        lastMessage = m;
         if (m != null) messageSubject.onNext(m);
         // The profile's last location is used only while no location is set; once one exists it is
         // never overwritten here.
-        if (location == null) {
-            PassengerProfileExtra passenger = (PassengerProfileExtra)this.model;
+        if (mainFork == null) {
+            PassengerProfileExtra passenger = (PassengerProfileExtra)this.pendingMessage;
             Location2 loc = passenger.lastLocation;
-            location = loc;
-            if (loc != null) locationSubject.onNext(loc);
+            mainFork = loc;
+            if (loc != null) forkSubject.onNext(loc);
         }
     }
 
@@ -388,26 +390,26 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     @Override
     public boolean onStart2() {
         // True only when the profile's platform geo services include GEOCODE.
-        return CollectionUtils.containsAll(((PassengerProfileExtra) model).usePlatformGeoServices,
+        return CollectionUtils.containsAll(((PassengerProfileExtra) pendingMessage).usePlatformGeoServices,
                 Arrays.asList(new RequestType[]{RequestType.GEOCODE}));
     }
 
     @Override
     public boolean canReconnect() {
         // Requires both NEARBY_PLACES and NEARBY_PLACE_DETAILS; one alone returns false.
-        return CollectionUtils.containsAll(((PassengerProfileExtra) model).usePlatformGeoServices,
+        return CollectionUtils.containsAll(((PassengerProfileExtra) pendingMessage).usePlatformGeoServices,
                 Arrays.asList(new RequestType[]{RequestType.NEARBY_PLACES, RequestType.NEARBY_PLACE_DETAILS}));
     }
 
     @Override
     public void onRideUpdated(IdValue id, Location2 location) {
         DetailCollection detailsCollection = this.detailsCollection;
-        // The driver wrapper is updated and locationChanges emitted only when the id is known to
+        // The driver wrapper is updated and locationSubject emitted only when the id is known to
         // detailsCollection, while geocodeResults is emitted for every call.
         MessageWrapper wrapper = (CardMessageWrapper) (MessageWrapper) detailsCollection.wrappers.get(id);
         if (wrapper != null) {
             ((DriverSession) wrapper.message).location = location;
-            locationChanges.onNext(new SimpleEntry<>(id, location));
+            locationSubject.onNext(new SimpleEntry<>(id, location));
         }
         geocodeResults.onNext(new Pair<>(id, location));
     }
@@ -444,11 +446,18 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     public Single<UpdateOrderStatusResponse> sendRide(IdValue id, CheckHolder req, Address2 shippingAddress) {
         return super
                 .sendRide(id, req, shippingAddress)
-                .j(new DispatchConsumer(this, req, id));
+                .doOnSuccess(new DispatchConsumer(this, req, id));
     }
 
     /**
-     * Registry of orders keyed by company id; each order holds one counted reference to its
+     * Sends the new order; the server answers with the id of the order it created.
+     */
+    public Single<IdValue> sendCreateOrder(CreateOrderPassengerRequestNew request) {
+        return this.<ObjectCreatedResponse>sendRequestForResultSingle(request).map(response -> response.objectId);
+    }
+
+    /**
+     * Registry of orders keyed by order id; each order holds one counted reference to its
      * driver's wrapper in detailsCollection.
      */
     public class ItemCollection extends WrapperRegistry {
@@ -459,20 +468,20 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
 
         @Override
         public PassengerOrder createWrapper(IdValue id) {
-            return new PassengerOrder(timeSyncer, null);
+            return new PassengerOrder(PlacesPresenter.this.timeSyncer, null);
         }
 
         @Override
-        public void applyChange(MessageWrapper wrapper, Message2 previous, Message2 current) {
+        public void onWrapperChanged(MessageWrapper wrapper, Message2 previous, Message2 current) {
             PassengerOrder item = (PassengerOrder) wrapper;
             UpdateOrderPassengerMessage oldMessage = (UpdateOrderPassengerMessage) previous;
             UpdateOrderPassengerMessage message = (UpdateOrderPassengerMessage) current;
 
             DriverSession oldDriverMessage = oldMessage != null ? oldMessage.driverSession : null;
-            IdValue oldDriverId = oldDriverMessage != null ? oldDriverMessage.driver.id : null;
+            IdValue oldDriverId = oldDriverMessage != null ? oldDriverMessage.driver.driverId : null;
 
             DriverSession details2 = message != null ? message.driverSession : null;
-            IdValue driverId = details2 != null ? details2.driver.id : null;
+            IdValue driverId = details2 != null ? details2.driver.driverId : null;
 
             // The driver wrapper is refreshed before the reference is moved, so the lookup below
             // finds the current session instead of reporting a missing id.
@@ -488,10 +497,10 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
             // the same driver never inflate it.
             if (!Objects.equals(oldDriverId, driverId)) {
                 if (oldDriverId != null) {
-                    // Decrement before release so the registry sees the count without this item's
+                    // Decrement before checkRemoved so the registry sees the count without this item's
                     // hold when deciding what to do with the old wrapper.
-                    reference.refCount -= 1L;
-                    details.release(oldDriverId, reference);
+                    reference.version -= 1L;
+                    details.checkRemoved(oldDriverId, reference);
                 }
                 if (driverId != null) {
                     reference = (MessageWrapper) details.wrappers.get(driverId);
@@ -499,17 +508,17 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
                     // is stored under that id so the count stays balanced and a later release for
                     // this id finds something to decrement.
                     if (reference == null) {
-                        details.errorHandler.report(new IllegalArgumentException("No object found with id=" + driverId + " in collection "
+                        details.logger.error(new IllegalArgumentException("No object found with id=" + driverId + " in collection "
                                 + String.valueOf(DetailCollection.class)));
                         reference = new CardMessageWrapper();
-                        // In mode 1 the placeholder is flagged as orphan; other modes leave the
-                        // flag unset.
-                        if (details.mode == 1) {
-                            reference.orphan = true;
+                        // With capacity 1 the placeholder is flagged dirty, as updateWrapper does;
+                        // other capacities leave the flag unset.
+                        if (details.capacity == 1) {
+                            reference.dirty = true;
                         }
                         details.wrappers.put(driverId, reference);
                     }
-                    reference.refCount += 1L;
+                    reference.version += 1L;
                 } else {
                     // Moving to no driver drops the reference, so the item's item field becomes
                     // null.
@@ -521,8 +530,8 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
             // Status changes map to streams: null new status means removal, a null-to-set
             // transition emits on newItems and then also on updatedItems, and any other set status
             // emits on updatedItems only.
-            OrderState oldStatus = oldMessage  != null ? oldMessage.order.status : null;
-            OrderState state = message != null ? message.order.status : null;
+            OrderState oldStatus = oldMessage  != null ? oldMessage.order.orderStatus : null;
+            OrderState state = message != null ? message.order.orderStatus : null;
             if (state == null)
                 removedItems.onNext(item);
             else {
@@ -536,7 +545,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     }
 
     /**
-     * Driver session wrappers keyed by driver id; applyChange does nothing, because items reach
+     * Driver session wrappers keyed by driver id; onWrapperChanged does nothing, because items reach
      * them only through ItemCollection's reference counting.
      */
     public class DetailCollection extends WrapperRegistry {
@@ -551,7 +560,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
         }
 
         @Override
-        public void applyChange(MessageWrapper item, Message2 oldMessage, Message2 message) {
+        public void onWrapperChanged(MessageWrapper item, Message2 oldMessage, Message2 message) {
         }
     }
 
@@ -567,7 +576,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
         }
 
         @Override
-        public void applyChange(MessageWrapper wrapper, Message2 oldMessage, Message2 message) {
+        public void onWrapperChanged(MessageWrapper wrapper, Message2 oldMessage, Message2 message) {
             DocumentDetailsViewModel item = (DocumentDetailsViewModel) wrapper;
             // A non-null message means the referral was added or updated, and a null message means
             // it was removed.
@@ -588,7 +597,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
         }
 
         @Override
-        public void applyChange(MessageWrapper wrapper, Message2 oldMessage, Message2 message) {
+        public void onWrapperChanged(MessageWrapper wrapper, Message2 oldMessage, Message2 message) {
             DocumentViewModel item = (DocumentViewModel) wrapper;
             // A non-null message emits on detailAdds and a null message on detailRemoves.
             Subject<DocumentViewModel> subject = (ClientCoupon) message != null ? detailAdds : detailRemoves;
