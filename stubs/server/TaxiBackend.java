@@ -21,8 +21,15 @@ import app.api.BackendError;
 import app.api.BrandContact;
 import app.api.CardType;
 import app.api.CardValidationStatus;
+import app.api.ChangeAccountIdentityRequest;
+import app.api.CheckAccountIdentityRequest;
+import app.api.ContactType;
 import app.api.CodeVerifyResult;
 import app.api.CreditCardInfo;
+import app.api.ActiveOrdersResult;
+import app.api.AccountInfo;
+import app.api.DeleteProfileRequest;
+import app.api.DeleteProfileResponse;
 import app.api.Currency2;
 import app.api.GeocodeRequest;
 import app.api.GeocodeResponse;
@@ -40,6 +47,7 @@ import app.api.PhoneVerificationTypesRequest;
 import app.api.PhoneVerificationTypesResponse;
 import app.api.PlaceDetailsRequest;
 import app.api.PlaceDetailsResponse;
+import app.api.ProfileDocument;
 import app.api.Point2;
 import app.api.PushProvider;
 import app.api.RegistrationResult;
@@ -49,6 +57,7 @@ import app.api.SessionReadyMessage;
 import app.api.UnitSystem;
 import app.api.UpdateAccountRequest;
 import app.api.UpdateAccountResponse;
+import app.api.UpdateAccountMessage;
 import app.api.UpdateProfileMessage;
 import app.api.UpdatePushTokenRequest;
 import app.api.UserProfile;
@@ -56,6 +65,10 @@ import app.api.VerificationStatus2;
 import app.api.VersionStatus;
 import app.api.Waypoint;
 import app.api.WalletTopUpRequest;
+import app.api.WalletTransactionsRequest;
+import app.messages.AddCardInfo;
+import app.messages.AddCardInfoRequest;
+import app.messages.AddCardInfoResponse;
 import app.messages.AddCardRequest;
 import app.messages.AddCardResponse;
 import app.messages.CancelAddCardRequest;
@@ -65,6 +78,17 @@ import app.messages.CancellationInfoResponse;
 import app.messages.CardDataTuple;
 import app.messages.CardField;
 import app.messages.Car;
+import app.messages.ClientCoupon;
+import app.messages.ClientReferral;
+import app.messages.CouponStatus;
+import app.messages.CouponStatus2;
+import app.messages.CouponTemplate;
+import app.messages.DeleteCardMessage;
+import app.messages.Environment;
+import app.messages.JoinCodeStatus;
+import app.messages.JoinReferralRequest;
+import app.messages.JoinReferralResponse;
+import app.messages.PaymentGateway;
 import app.messages.CardPaymentMode;
 import app.messages.CreateOrderPassengerRequestNew;
 import app.messages.Driver;
@@ -96,6 +120,7 @@ import app.messages.TripEstimation;
 import app.messages.TripSummary;
 import app.messages.UpdateCardMessage;
 import app.messages.UpdateOrderPassengerMessage;
+import app.messages.UpdateOrderPassengerRequest;
 import app.messages.UpdateOrderStatusMessage;
 import app.messages.UpdateOrderStatusRequest;
 import app.messages.UpdateOrderStatusResponse;
@@ -127,6 +152,14 @@ public class TaxiBackend {
      */
     public static final long TICK_MILLIS = Long.getLong("server.tick", 1000L);
     public static final String COMPANY_ID = newId("company");
+    /**
+     * The one payment gateway that cards are added through; it checks nothing, as a test one.
+     */
+    public static final String GATEWAY_ID = newId("gateway");
+    /**
+     * Cents that a passenger who joins by another one's referral code gets as a coupon.
+     */
+    public static final long REFERRAL_BONUS = 300;
     public static final Currency2 CURRENCY = Currency2.USD;
     /**
      * Roads are longer than the straight line between two points.
@@ -146,6 +179,10 @@ public class TaxiBackend {
     public final Map<String, String> codesByPhone = new HashMap<>();
     public final Map<String, Long> promos = new LinkedHashMap<>();
     public final Map<String, Ride> rides = new LinkedHashMap<>();
+    /**
+     * Named places near the app's default location (12.1364, -86.2514), that typed text finds.
+     */
+    public final Map<String, Address2> landmarks = new LinkedHashMap<>();
     public final ScheduledExecutorService dispatcher = Executors.newSingleThreadScheduledExecutor();
 
     public TaxiBackend() {
@@ -154,10 +191,27 @@ public class TaxiBackend {
         fleet.add(new FleetDriver("Ana Torres", "Toyota Corolla", "White", "M 123-456", 2019));
         fleet.add(new FleetDriver("Luis Perez", "Hyundai Accent", "Silver", "M 234-567", 2018));
         fleet.add(new FleetDriver("Carla Ruiz", "Kia Rio", "Blue", "M 345-678", 2020));
+        landmark("Central Park", 12.1364, -86.2514);
+        landmark("Old Cathedral", 12.1557, -86.2712);
+        landmark("Central Market", 12.1294, -86.2650);
+        landmark("National Stadium", 12.1519, -86.2605);
+        landmark("University Campus", 12.1148, -86.2703);
+        landmark("Bus Terminal", 12.1421, -86.2342);
+        landmark("City Hospital", 12.1260, -86.2460);
+        landmark("Lakeside Promenade", 12.1599, -86.2685);
         for (int i = 0; i < 3; i++) {
             promos.put(String.format(Locale.US, "TAXI%04d", random.nextInt(10000)), 500L * (i + 1));
         }
         dispatcher.scheduleAtFixedRate(this::tick, TICK_MILLIS, TICK_MILLIS, TimeUnit.MILLISECONDS);
+    }
+
+    public void landmark(String name, double lat, double lon) {
+        Address2 address = new Address2();
+        address.point = new Point2(lat, lon);
+        address.poiName = name;
+        address.formattedAddress = name;
+        address.street = name;
+        landmarks.put(newId("place"), address);
     }
 
     public void log(String text) {
@@ -210,12 +264,27 @@ public class TaxiBackend {
             a.fullName = r.fullName;
             a.imageUrl = r.imageUrl;
             pushAll(a, profile(a));
+            pushAll(a, account(a));
             UpdateAccountResponse response = new UpdateAccountResponse();
             response.result = BackendError.UPDATED;
             return response;
         } else if (m instanceof UpdatePushTokenRequest) {
             a.pushToken = ((UpdatePushTokenRequest) m).pushToken;
+            log("push token of " + a.phone + ": " + a.pushToken);
             return null;
+        } else if (m instanceof CheckAccountIdentityRequest) {
+            CheckAccountIdentityRequest r = (CheckAccountIdentityRequest) m;
+            return identity(a, r.identityType, r.identity, r.otp, false);
+        } else if (m instanceof ChangeAccountIdentityRequest) {
+            ChangeAccountIdentityRequest r = (ChangeAccountIdentityRequest) m;
+            return identity(a, r.identityType, r.identity, r.otp, true);
+        } else if (m instanceof ProfileDocument) {
+            ProfileDocument d = (ProfileDocument) m;
+            a.documents.put(d.code, d);
+            pushAll(a, d);
+            return null;
+        } else if (m instanceof DeleteProfileRequest) {
+            return deleteProfile(c, a);
         } else if (m instanceof LogoutRequest) {
             a.connections.remove(c);
             c.account = null;
@@ -229,7 +298,8 @@ public class TaxiBackend {
             return autocomplete(a, (AutocompleteRequest) m);
         } else if (m instanceof PlaceDetailsRequest) {
             PlaceDetailsResponse r = new PlaceDetailsResponse();
-            r.address = a.places.get(((PlaceDetailsRequest) m).placeId);
+            String id = ((PlaceDetailsRequest) m).placeId;
+            r.address = a.places.containsKey(id) ? a.places.get(id) : landmarks.get(id);
             return r;
         } else if (m instanceof RegionInfoRequest) {
             return region();
@@ -253,6 +323,23 @@ public class TaxiBackend {
                 ride.comment = r.comment;
             }
             return null;
+        } else if (m instanceof UpdateOrderPassengerRequest) {
+            UpdateOrderPassengerRequest r = (UpdateOrderPassengerRequest) m;
+            Ride ride = r.orderId == null ? null : rides.get(r.orderId.toString());
+            if (ride == null || ride.account != a) {
+                return error("No such order.");
+            }
+            if (r.couponId != null) {
+                ride.couponId = r.couponId.toString();
+            }
+            // The tip comes in the currency's units, the server keeps cents.
+            ride.tip = Math.round(r.tips * 100);
+            if (ride.summary != null) {
+                ride.summary.tips = money(ride.tip);
+                ride.summary.grandTotal = money(ride.summary.finalCost.amount + ride.tip);
+            }
+            pushAll(a, orderMessage(ride));
+            return null;
         } else if (m instanceof RecentOrdersRequest) {
             PassengerRecentOrdersResponse r = new PassengerRecentOrdersResponse();
             r.orders = new ArrayList<>();
@@ -262,6 +349,28 @@ public class TaxiBackend {
                 }
             }
             return r;
+        } else if (m instanceof AddCardInfoRequest) {
+            AddCardInfoResponse r = new AddCardInfoResponse();
+            r.addCardInfos = new ArrayList<>();
+            for (IdValue id : ((AddCardInfoRequest) m).paymentGatewayIds) {
+                if (GATEWAY_ID.equals(id.toString())) {
+                    AddCardInfo info = new AddCardInfo();
+                    info.paymentGatewayId = id;
+                    info.name = "Card";
+                    info.paymentGateway = PaymentGateway.MOCK;
+                    info.sandbox = Boolean.TRUE;
+                    r.addCardInfos.add(info);
+                }
+            }
+            return r;
+        } else if (m instanceof DeleteCardMessage) {
+            String id = ((DeleteCardMessage) m).cardId.toString();
+            a.cards.removeIf(card -> card.id.equals(id));
+            if (!a.cards.isEmpty() && a.cards.stream().noneMatch(card -> card.isDefault)) {
+                a.cards.get(0).isDefault = true;
+            }
+            pushAll(a, cards(a));
+            return null;
         } else if (m instanceof AddCardRequest) {
             return addCard(a, (AddCardRequest) m);
         } else if (m instanceof SetDefaultCreditCardMessage) {
@@ -290,14 +399,39 @@ public class TaxiBackend {
             }
             credit(a, r.money.amount, "Top up");
             return walletResult(a, true);
+        } else if (m instanceof WalletTransactionsRequest) {
+            // The app asks for the transactions from a generation on, and gets them pushed.
+            WalletTransactionsRequest r = (WalletTransactionsRequest) m;
+            UpdateWalletTransactions u = new UpdateWalletTransactions();
+            u.walletId = r.walletId;
+            u.transactions = new ArrayList<>();
+            if (r.walletId.toString().equals(a.walletId)) {
+                for (WalletTransactionInfo t : a.transactions) {
+                    if (t.generation >= r.generation) {
+                        u.transactions.add(t);
+                    }
+                }
+            }
+            c.channel.eventLoop().execute(() -> c.push(u));
+            return null;
         } else if (m instanceof WalletCouponTopUpRequest) {
             String code = ((WalletCouponTopUpRequest) m).code;
-            Long amount = code == null ? null : promos.get(code.trim().toUpperCase(Locale.US));
-            if (amount == null || a.walletId == null || !a.usedPromos.add(code.trim().toUpperCase(Locale.US))) {
-                return walletResult(a, false);
+            code = code == null ? "" : code.trim().toUpperCase(Locale.US);
+            Long amount = promos.get(code);
+            JoinReferralResponse r = new JoinReferralResponse();
+            if (amount == null || a.walletId == null) {
+                r.status = JoinCodeStatus.INVALID;
+            } else if (!a.usedPromos.add(code)) {
+                r.status = JoinCodeStatus.VALID_ALREADY_JOINED;
+            } else {
+                credit(a, amount, "Promo " + code);
+                r.status = JoinCodeStatus.SUCCEEDED;
+                r.amount = money(amount);
+                r.topupAmount = money(amount);
             }
-            credit(a, amount, "Promo " + code.trim().toUpperCase(Locale.US));
-            return walletResult(a, true);
+            return r;
+        } else if (m instanceof JoinReferralRequest) {
+            return joinReferral(a, ((JoinReferralRequest) m).url);
         }
         log("no answer for " + m);
         return null;
@@ -386,6 +520,7 @@ public class TaxiBackend {
         r.profileId = IdValue.of(a.id);
         r.companyId = IdValue.of(COMPANY_ID);
         r.user = user(a);
+        r.documents = new ArrayList<>(a.documents.values());
         // The session's data follows the answer and its ack, which this connection sends first.
         c.channel.eventLoop().execute(() -> sendSession(c, a));
         return r;
@@ -393,7 +528,12 @@ public class TaxiBackend {
 
     public synchronized void sendSession(ServerConnection c, Account a) {
         c.push(profile(a));
+        c.push(account(a));
         c.push(cards(a));
+        c.push(referral(a));
+        for (ClientCoupon coupon : a.coupons) {
+            c.push(coupon);
+        }
         if (a.walletId != null) {
             c.push(wallet(a));
         }
@@ -408,10 +548,12 @@ public class TaxiBackend {
     public AutocompleteResponse autocomplete(Account a, AutocompleteRequest request) {
         AutocompleteResponse r = new AutocompleteResponse();
         r.hints = new ArrayList<>();
-        String input = request.input == null ? "" : request.input.toLowerCase(Locale.ROOT);
-        for (Map.Entry<String, Address2> place : a.places.entrySet()) {
+        String input = request.input == null ? "" : request.input.trim().toLowerCase(Locale.ROOT);
+        Map<String, Address2> places = new LinkedHashMap<>(a.places);
+        places.putAll(landmarks);
+        for (Map.Entry<String, Address2> place : places.entrySet()) {
             String name = place.getValue().formattedAddress;
-            if (name != null && name.toLowerCase(Locale.ROOT).contains(input)) {
+            if (!input.isEmpty() && name != null && name.toLowerCase(Locale.ROOT).contains(input)) {
                 AutocompleteHint hint = new AutocompleteHint();
                 hint.placeId = place.getKey();
                 hint.displayName = name;
@@ -423,10 +565,13 @@ public class TaxiBackend {
     }
 
     /**
-     * The account's kept place within 50 m of the point, or an address made from the point.
+     * The account's kept place or a named place within 50 m of the point, or an address made
+     * from the point.
      */
     public Address2 addressAt(Account a, double lat, double lon) {
-        for (Address2 place : a.places.values()) {
+        List<Address2> places = new ArrayList<>(a.places.values());
+        places.addAll(landmarks.values());
+        for (Address2 place : places) {
             if (distance(lat, lon, place.point.latitude, place.point.longitude) < 50) {
                 return place;
             }
@@ -450,6 +595,7 @@ public class TaxiBackend {
         company.companyId = IdValue.of(COMPANY_ID);
         company.companyName = "Taxi";
         company.currency = CURRENCY;
+        company.paymentGatewayIds = Collections.singletonList(IdValue.of(GATEWAY_ID));
         company.tariffs = new ArrayList<>();
         for (Fare fare : fares) {
             Tariff t = new Tariff();
@@ -559,12 +705,112 @@ public class TaxiBackend {
         card.last4 = number.substring(number.length() - 4);
         card.type = number.startsWith("4") ? CardType.VISA : number.startsWith("5") ? CardType.MASTER_CARD
                 : number.startsWith("3") ? CardType.AMERICAN_EXPRESS : CardType.DISCOVER;
-        card.gatewayId = request.paymentGatewayId != null ? request.paymentGatewayId.toString() : newId("gateway");
+        card.gatewayId = request.paymentGatewayId != null ? request.paymentGatewayId.toString() : GATEWAY_ID;
         card.isDefault = a.cards.isEmpty();
         a.cards.add(card);
         pushAll(a, cards(a));
         AddCardResponse r = new AddCardResponse();
         r.cardInfo = card.info();
+        return r;
+    }
+
+    /**
+     * Without a code, makes one for the new phone or e-mail and prints it where a real server
+     * would send it; with one, checks it, and a change that passes keeps the new identity.
+     */
+    public UpdateAccountResponse identity(Account a, ContactType type, String identity, String otp, boolean change) {
+        UpdateAccountResponse r = new UpdateAccountResponse();
+        String key = type + " " + identity;
+        if (otp == null && !change) {
+            String code = String.format(Locale.US, "%04d", random.nextInt(10000));
+            a.identityCodes.put(key, code);
+            System.out.println("Code for " + identity + ": " + code);
+            r.result = BackendError.UPDATED;
+            return r;
+        }
+        if (otp == null || !otp.equals(a.identityCodes.get(key))) {
+            r.result = type == ContactType.EMAIL ? BackendError.WRONG_EMAIL_CODE : BackendError.WRONG_PHONE_CODE;
+            return r;
+        }
+        if (change) {
+            a.identityCodes.remove(key);
+            if (type == ContactType.EMAIL) {
+                a.email = identity;
+            } else {
+                accountsByPhone.remove(a.phone);
+                a.phone = identity;
+                accountsByPhone.put(a.phone, a);
+            }
+            pushAll(a, profile(a));
+            pushAll(a, account(a));
+        }
+        r.result = BackendError.UPDATED;
+        return r;
+    }
+
+    /**
+     * Deletes the account unless it has an order under way; its sign-in permit stops working.
+     */
+    public DeleteProfileResponse deleteProfile(ServerConnection c, Account a) {
+        DeleteProfileResponse r = new DeleteProfileResponse();
+        for (Ride ride : rides.values()) {
+            if (ride.account == a && ride.state.ordinal() >= OrderState.SEARCH.ordinal()
+                    && ride.state.ordinal() < OrderState.FINISHED_PAID.ordinal()) {
+                r.success = Boolean.FALSE;
+                r.reason = ActiveOrdersResult.HAS_ACTIVE_ORDERS;
+                return r;
+            }
+        }
+        accountsByPhone.remove(a.phone);
+        accountsByPermit.remove(a.permitId);
+        a.connections.remove(c);
+        c.account = null;
+        log("profile of " + a.phone + " deleted");
+        r.success = Boolean.TRUE;
+        return r;
+    }
+
+    /**
+     * The url ends with another passenger's referral code; joining gives a coupon once.
+     */
+    public JoinReferralResponse joinReferral(Account a, String url) {
+        String code = url.substring(Math.max(url.lastIndexOf('/'), url.lastIndexOf('=')) + 1).trim().toUpperCase(Locale.US);
+        Account referrer = null;
+        for (Account other : accountsByPhone.values()) {
+            if (other.referralCode.equals(code)) {
+                referrer = other;
+            }
+        }
+        JoinReferralResponse r = new JoinReferralResponse();
+        if (referrer == null) {
+            r.status = JoinCodeStatus.INVALID;
+            return r;
+        }
+        r.referralId = IdValue.of(referrer.referralId);
+        if (referrer == a || a.joinedReferral) {
+            r.status = JoinCodeStatus.VALID_ALREADY_JOINED;
+            return r;
+        }
+        a.joinedReferral = true;
+        referrer.invites++;
+        pushAll(referrer, referral(referrer));
+        ClientCoupon coupon = new ClientCoupon();
+        coupon.couponId = IdValue.of(newId("coupon"));
+        coupon.companyId = IdValue.of(COMPANY_ID);
+        coupon.companyName = "Taxi";
+        coupon.createdAt = System.currentTimeMillis();
+        coupon.expiresAt = coupon.createdAt + TimeUnit.DAYS.toMillis(30);
+        coupon.cashBonus = money(REFERRAL_BONUS);
+        coupon.usagesLimited = Boolean.TRUE;
+        coupon.usagesLimit = 1;
+        coupon.usagesCounter = 0;
+        coupon.newCustomerOnly = Boolean.FALSE;
+        coupon.status = CouponStatus.ACTIVE;
+        a.coupons.add(coupon);
+        pushAll(a, coupon);
+        r.status = JoinCodeStatus.SUCCEEDED;
+        r.amount = coupon.cashBonus;
+        r.couponId = coupon.couponId;
         return r;
     }
 
@@ -652,8 +898,21 @@ public class TaxiBackend {
         summary.time = seconds;
         summary.tripCost = money(cost);
         summary.totalCost = money(cost);
+        // A coupon that the passenger chose for the order takes its bonus off, once.
+        for (ClientCoupon coupon : ride.account.coupons) {
+            if (coupon.couponId.toString().equals(ride.couponId) && coupon.status == CouponStatus.ACTIVE) {
+                long discount = Math.min(cost, coupon.cashBonus.amount);
+                summary.couponDiscount = money(discount);
+                cost -= discount;
+                coupon.usagesCounter = coupon.usagesCounter + 1;
+                coupon.status = CouponStatus.USED;
+                pushAll(ride.account, coupon);
+            }
+        }
         summary.finalCost = money(cost);
-        summary.grandTotal = money(cost);
+        summary.tips = money(ride.tip);
+        summary.grandTotal = money(cost + ride.tip);
+        cost += ride.tip;
         ride.summary = summary;
         ride.closedAt = System.currentTimeMillis();
         List<PaymentMethod> methods = ride.details.paymentMethods;
@@ -704,6 +963,39 @@ public class TaxiBackend {
         m.accountFullName = a.fullName;
         m.accountImageUrl = a.imageUrl;
         return m;
+    }
+
+    public UpdateAccountMessage account(Account a) {
+        UpdateAccountMessage m = new UpdateAccountMessage();
+        m.account = new AccountInfo();
+        m.account.fullName = a.fullName;
+        m.account.imageUrl = a.imageUrl;
+        m.account.phone = a.phone;
+        m.account.email = a.email;
+        return m;
+    }
+
+    /**
+     * The account's own referral: its code, that another passenger joins with for a coupon.
+     */
+    public ClientReferral referral(Account a) {
+        ClientReferral r = new ClientReferral();
+        r.referralId = IdValue.of(a.referralId);
+        r.referralCode = a.referralCode;
+        r.createdAt = a.createdAt;
+        r.invitesLimited = Boolean.FALSE;
+        r.invitesCounter = a.invites;
+        r.status = CouponStatus2.ACTIVE;
+        r.serviceSpace = Environment.DEMO;
+        r.couponBySharing = new CouponTemplate();
+        r.couponBySharing.cashBonus = money(REFERRAL_BONUS);
+        r.couponBySharing.lifeTime = TimeUnit.DAYS.toMillis(30);
+        r.couponBySharing.usagesLimited = Boolean.TRUE;
+        r.couponBySharing.usagesLimit = 1;
+        r.couponBySharing.newCustomerOnly = Boolean.FALSE;
+        r.companyLocation = new Point2(12.1364, -86.2514);
+        r.companyName = "Taxi";
+        return r;
     }
 
     public UserProfile user(Account a) {
@@ -955,7 +1247,10 @@ public class TaxiBackend {
 
     public final class Account {
         public final String id = newId("profile");
-        public final String phone;
+        public final long createdAt = System.currentTimeMillis();
+        public final String referralId = newId("referral");
+        public final String referralCode = String.format(Locale.US, "R%06d", random.nextInt(1000000));
+        public String phone;
         public String fullName;
         public String imageUrl;
         public String email;
@@ -972,6 +1267,11 @@ public class TaxiBackend {
         public final List<WalletTransactionInfo> transactions = new ArrayList<>();
         public final java.util.Set<String> usedPromos = new java.util.HashSet<>();
         public final List<ServerConnection> connections = new ArrayList<>();
+        public final Map<String, ProfileDocument> documents = new LinkedHashMap<>();
+        public final Map<String, String> identityCodes = new HashMap<>();
+        public final List<ClientCoupon> coupons = new ArrayList<>();
+        public boolean joinedReferral;
+        public int invites;
 
         Account(String phone) {
             this.phone = phone;
@@ -1039,6 +1339,8 @@ public class TaxiBackend {
         public TripSummary summary;
         public Integer rating;
         public String comment;
+        public long tip;
+        public String couponId;
 
         Ride(String id, Account account, OrderDetails details, List<double[]> points) {
             this.id = id;
