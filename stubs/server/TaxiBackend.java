@@ -558,6 +558,7 @@ public class TaxiBackend {
                 hint.placeId = place.getKey();
                 hint.displayName = name;
                 hint.addressString = name;
+                hint.poi = place.getValue().poiName != null;
                 r.hints.add(hint);
             }
         }
