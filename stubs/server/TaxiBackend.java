@@ -105,10 +105,12 @@ import app.messages.OrderEvent;
 import app.messages.OrderLog;
 import app.messages.OrderState;
 import app.messages.PassengerRecentOrdersResponse;
+import app.messages.PassengerRecentPlaces;
 import app.messages.PaymentMode;
 import app.messages.PricingType;
 import app.messages.RateRequest;
 import app.messages.RecentOrdersRequest;
+import app.messages.RecentPlace;
 import app.messages.RegionInfo;
 import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
@@ -531,6 +533,7 @@ public class TaxiBackend {
         c.push(account(a));
         c.push(cards(a));
         c.push(referral(a));
+        c.push(recentPlaces(a));
         for (ClientCoupon coupon : a.coupons) {
             c.push(coupon);
         }
@@ -660,8 +663,17 @@ public class TaxiBackend {
         for (Waypoint w : details.waypoints) {
             if (w.address != null && w.address.point != null) {
                 a.places.put(newId("place"), w.address);
+                // The newest use of a place comes first, instead of an older one at the same spot.
+                Point2 point = w.address.point;
+                a.recentPlaces.removeIf(old -> distance(old.waypoint.address.point.latitude, old.waypoint.address.point.longitude,
+                        point.latitude, point.longitude) < 50);
+                RecentPlace recent = new RecentPlace();
+                recent.waypoint = w;
+                recent.timestamp = ride.createdAt;
+                a.recentPlaces.add(0, recent);
             }
         }
+        pushAll(a, recentPlaces(a));
         ride.event(OrderState.SEARCH);
         pushAll(a, orderMessage(ride));
         log("order " + ride.id + " searching for a driver");
@@ -999,6 +1011,13 @@ public class TaxiBackend {
         return r;
     }
 
+    public PassengerRecentPlaces recentPlaces(Account a) {
+        PassengerRecentPlaces m = new PassengerRecentPlaces();
+        m.profileId = IdValue.of(a.id);
+        m.places = new ArrayList<>(a.recentPlaces);
+        return m;
+    }
+
     public UserProfile user(Account a) {
         UserProfile u = new UserProfile();
         u.fullName = a.fullName;
@@ -1271,6 +1290,7 @@ public class TaxiBackend {
         public final Map<String, ProfileDocument> documents = new LinkedHashMap<>();
         public final Map<String, String> identityCodes = new HashMap<>();
         public final List<ClientCoupon> coupons = new ArrayList<>();
+        public final List<RecentPlace> recentPlaces = new ArrayList<>();
         public boolean joinedReferral;
         public int invites;
 
