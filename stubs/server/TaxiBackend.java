@@ -1,8 +1,10 @@
 /*
- * Stand-in for the taxi server's back end (see TaxiServer): keeps the accounts, profiles, places,
- * cards, wallets, promo codes and orders that the app sends, answers each request from them, and
- * moves each order through its states as a dispatcher and a driver would, with a driver that drives
- * toward the pickup and then along the trip. Fares and estimates are computed from the points.
+ * Stand-in for the taxi server's back end (see TaxiServer): keeps the accounts, profiles,
+ * documents, places, cards, wallets, promo codes, referrals, coupons and orders that the app
+ * sends, answers each request from them, and moves each order through its states as a
+ * dispatcher and a driver would, with a driver that drives toward the pickup and then along the
+ * trip. Fares and estimates are computed from the points. Codes that a real server would send
+ * (sign-in, a new phone or e-mail) are printed on standard output.
  */
 package server;
 
