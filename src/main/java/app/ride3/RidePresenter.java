@@ -46,7 +46,7 @@ import text.LocalizationHelper;
 import app.imageaction.OrderStatusMessage;
 import app.imageaction.TripCommand;
 import app.ui.EventListener;
-import util.AddressFormatter;
+import app.util.AddressFormatter;
 import app.util.CollectionUtils;
 import app.util.Place;
 import app.util.SimpleEntry;

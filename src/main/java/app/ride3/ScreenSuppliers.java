@@ -8,7 +8,7 @@ import app.localization2.StatusMessages;
 import app.format.AmountFormatter;
 import app.format.NumberFormatter;
 import app.rx.util.SharedInstance;
-import support.ClassNames;
+import common.ClassNames;
 
 /**
  * Holds lazy suppliers for strings and formatters so each is only obtained when a row is bound.
@@ -52,7 +52,7 @@ public class ScreenSuppliers {
         }
 
         @Override
-        public boolean isSameItem(SectionItem item) {
+        public boolean isSameItem(Object item) {
             if(item instanceof ListItem) {
                 ListItem entry = (ListItem) item;
                 // Rows match by viewType alone, except type 5, which never matches an existing
@@ -64,12 +64,12 @@ public class ScreenSuppliers {
         }
 
         @Override
-        public boolean isContentSame(SectionItem item) {
+        public boolean isContentSame(Object item) {
             if(item instanceof ListItem) {
                 ListItem entry = (ListItem) item;
                 // Content is compared by the data value only, so a row whose viewType changes but
                 // whose data stays equal counts as unchanged.
-                return ClassNames.areEqual(data, entry.data);
+                return ClassNames.equal(data, entry.data);
             }
             return false;
         }

@@ -3,7 +3,7 @@ package app.ride3;
 import app.places2.OrderMarkerProvider;
 import app.ride3.RideView.StopType;
 import app.sectionlist.SectionItem;
-import util.AddressFormatter;
+import app.util.AddressFormatter;
 import app.util.Place;
 import app.util.StringUtils;
 
@@ -42,15 +42,15 @@ public class StopItemFactory {
          * of each is expected. Middle stops never match, so they are always treated as new rows.
          */
         @Override
-        public boolean isSameItem(SectionItem other) {
-            return type == other.getType() && (type == StopType.PICKUP || type == StopType.FINAL_DROPOFF);
+        public boolean isSameItem(Object other) {
+            return type == ((SectionItem) other).getType() && (type == StopType.PICKUP || type == StopType.FINAL_DROPOFF);
         }
 
         /**
          * Compares text only; a change in time alone is not seen as a content change.
          */
         @Override
-        public boolean isContentSame(SectionItem other) {
+        public boolean isContentSame(Object other) {
             StopItem item = (StopItem) other;
             return StringUtils.safeEquals(title, item.title) && StringUtils.safeEquals(subtitle, item.subtitle);
         }

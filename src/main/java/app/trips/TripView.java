@@ -3,7 +3,6 @@ package app.trips;
 import app.debug.ExtendedScreenState;
 
 import app.sectionlist.ItemState;
-import sectionlist.SectionView;
 
 import app.ui.ListenerRegistry;
 
@@ -26,7 +25,7 @@ public interface TripView extends ExtendedScreenState {
 
 	AdapterListWidget<SectionViewTypes<TripView.HeaderView, TripView.RowView, TripView.ViewType>> getItemsStream();
 
-	interface HeaderView extends SectionView {
+	interface HeaderView extends app.sectionlist.HeaderView {
 		StringHolder getDetails();
 	}
 

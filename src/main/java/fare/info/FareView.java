@@ -1,7 +1,7 @@
 package fare.info;
 
 import app.debug.ScreenState;
-import app.sectionlist.ItemAction;
+import app.sectionlist.HeaderView;
 import app.sectionlist.ItemState;
 
 import recyclerlist.SectionViewTypes;
@@ -49,7 +49,7 @@ public interface FareView extends ScreenState {
         ;
     }
 
-    interface FareItemAction extends ItemAction {
+    interface FareItemAction extends HeaderView {
         StringHolder getActionView();
     }
 
