@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 import app.ride.list.LogHolder;
-import devicestatus.DeviceInfoUtils;
+import app.root.AndroidRootDetector;
 import logging.LogHelper;
 
 /**
@@ -53,7 +53,7 @@ public final class ErrorLogConsumer implements Consumer {
                 break;
             }
             case 3:
-                DeviceInfoUtils.LOG.warn((Throwable)o, "Error while check is rooted");
+                AndroidRootDetector.logger.warn((Throwable)o, "Error while check is rooted");
                 break;
             case 4:
                 LogHolder.LOG.error((Throwable)o, "Geocoding error on change order status.");

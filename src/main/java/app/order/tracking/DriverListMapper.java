@@ -57,10 +57,10 @@ public final class DriverListMapper implements Function {
                 for (UpdateOrderPassengerMessage updateOrderPassengerMessage : list) {
                     PassengerOrder passengerOrder = new PassengerOrder(timeSyncer, updateOrderPassengerMessage);
                     DriverSession driverSession = updateOrderPassengerMessage.driverSession;
-                    // driverInfo is set only when the message carries a driver session; otherwise
+                    // item (the driver) is set only when the message carries a driver session; otherwise
                     // it stays unset.
                     if (driverSession != null) {
-                        passengerOrder.driverInfo = new CardMessageWrapper(driverSession);
+                        passengerOrder.item = new CardMessageWrapper(driverSession);
                     }
                     arrayList.add(passengerOrder);
                 }

@@ -8,17 +8,17 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
-import app.rx.delay.DelayedTaskRunner;
+import app.scheduler.ExecutorBackend;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs delayed tasks on the main looper. Tasks are posted as messages to one shared handler.
  */
-public final class MainThreadScheduler implements DelayedTaskRunner<MainThreadScheduler.ScheduledRunnable> {
+public final class MainThreadScheduler implements ExecutorBackend<MainThreadScheduler.ScheduledRunnable> {
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public Object schedule(Runnable runnable, long delay, TimeUnit time) {
+    public ScheduledRunnable schedule(Runnable runnable, long delay, TimeUnit time) {
         ScheduledRunnable scheduled = new ScheduledRunnable(mainHandler, runnable);
         // Message.obtain reuses a pooled message that carries the runnable as its callback.
         Message message = Message.obtain(mainHandler, scheduled);
@@ -26,6 +26,14 @@ public final class MainThreadScheduler implements DelayedTaskRunner<MainThreadSc
         mainHandler.sendMessageDelayed(message, time.toMillis(delay));
         // The return value is what callers hold on to in order to cancel the task.
         return scheduled;
+    }
+
+    public boolean isDisposed(ScheduledRunnable task) {
+        return task.isDisposed();
+    }
+
+    public void dispose(ScheduledRunnable task) {
+        task.dispose();
     }
 
     /**

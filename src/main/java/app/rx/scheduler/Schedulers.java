@@ -1,6 +1,6 @@
 package app.rx.scheduler;
 
-import app.rx.delay.DelayedTaskScheduler;
+import app.scheduler.ExecutorScheduler;
 
 import io.reactivex.Scheduler;
 
@@ -16,6 +16,6 @@ public final class Schedulers {
         MainThreadScheduler mainThreadScheduler = new MainThreadScheduler();
         mainHandlerScheduler = mainThreadScheduler;
         // Wraps the same handler scheduler, so both fields post to the one main handler.
-        mainScheduler = new DelayedTaskScheduler<>(mainThreadScheduler);
+        mainScheduler = new ExecutorScheduler<>(mainThreadScheduler);
     }
 }
