@@ -1,0 +1,19 @@
+package app.map;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.AbstractMap.SimpleEntry;
+
+import org.junit.Test;
+
+public class ViewFilterTest {
+
+    @Test
+    public void matchesOnlyEntriesOlderThanAnHour() {
+        long now = System.currentTimeMillis();
+
+        assertTrue(ViewFilter.RECENT.test(new SimpleEntry<>("old", now - 3_700_000L)));
+        assertFalse(ViewFilter.RECENT.test(new SimpleEntry<>("new", now - 60_000L)));
+    }
+}
