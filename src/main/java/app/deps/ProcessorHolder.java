@@ -1,7 +1,7 @@
 package app.deps;
 
-import api.ControlMessage;
-import api.ControlType;
+import app.api.LogoutInvocation;
+import app.api.CloseReason;
 
 import app.di.DeviceStateProvider;
 
@@ -9,16 +9,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import mvp.Actor;
+import app.mvp.BaseScreenPresenter;
 import app.mvp.ChildListener;
-import mvp.ChildManager;
+import app.mvp.NavigationManager;
 import app.mvp.ScreenComponent;
 
 /**
  * Shares one processor among many users: it is created on first acquire and stopped when the last
  * user releases.
  */
-public class ProcessorHolder<TActor extends Actor, TChildManager extends ChildManager>
+public class ProcessorHolder<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager>
 {
     public final ScreenComponent<TActor, TChildManager> actorFactory;
     public final Set<Object> references;
@@ -61,14 +61,14 @@ public class ProcessorHolder<TActor extends Actor, TChildManager extends ChildMa
             deviceStateProvider.addListener(null);
         }
 
-        Actor handler = processor.handler;
+        BaseScreenPresenter handler = processor.actor;
         // EXIT is sent only while a route is active.
         if (handler.activeRoute != null) {
-            handler.sendMessage(new ControlMessage(ControlType.EXIT));
+            handler.trySend2(new LogoutInvocation(CloseReason.EXIT));
             processor.log.l("Exit sent.");
         }
         // Reads the holder before its executor is shut down.
-        processor.sensorManager.getHolder();
+        processor.sensorManager.stop();
         processor.sensorManager.scheduler.executor.shutdown();
         processor.tripController.stop();
         processor.workerExecutor.shutdown();
