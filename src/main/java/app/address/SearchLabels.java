@@ -52,7 +52,7 @@ public final class SearchLabels {
      */
     public static Label buildLabelFor(VehicleType vehicleType, PricingType pricingType, LocalizedStrings localization) {
         String vehicleTypeName = getNameByType(vehicleType, localization);
-        return new Label(vehicleTypeName, vehicleTypeName != null && pricingType == PricingType.HOURLY ? localization.hourlySuffix() : null);
+        return new Label(vehicleTypeName, vehicleTypeName != null && pricingType == PricingType.HOURLY ? localization.perHourLabel() : null);
     }
 
     /**
@@ -100,211 +100,211 @@ public final class SearchLabels {
         if (vehicleType != null) {
             switch (vehicleType.ordinal()) {
                 case 0:
-                    result = localization.vehicleTypeName0();
+                    result = localization.getEconomyLabel();
                     break;
                 case 1:
-                    result = localization.vehicleTypeName1();
+                    result = localization.classicCarType();
                     break;
                 case 2:
-                    result = localization.vehicleTypeName2();
+                    result = localization.getBusinessText();
                     break;
                 case 3:
-                    result = localization.vehicleTypeName3();
+                    result = localization.luxuryLabel();
                     break;
                 case 4:
-                    result = localization.vehicleTypeName4();
+                    result = localization.getRickshawLabel();
                     break;
                 case 5:
-                    result = localization.vehicleTypeName5();
+                    result = localization.motorbikeLabel();
                     break;
                 case 6:
-                    result = localization.vehicleTypeName6();
+                    result = localization.getTeslaModelSName();
                     break;
                 case 7:
-                    result = localization.vehicleTypeName7();
+                    result = localization.blackCarLabel();
                     break;
                 case 8:
-                    result = localization.vehicleTypeName8();
+                    result = localization.blackCab();
                     break;
                 case 9:
-                    result = localization.vehicleTypeName9();
+                    result = localization.getSuvVehicleName();
                     break;
                 case 10:
-                    result = localization.vehicleTypeName10();
+                    result = localization.getMinivan();
                     break;
                 case 11:
-                    result = localization.vehicleTypeName11();
+                    result = localization.getVanName();
                     break;
                 case 12:
-                    result = localization.vehicleTypeName12();
+                    result = localization.bus();
                     break;
                 case 13:
-                    result = localization.vehicleTypeName13();
+                    result = localization.getLimousineLabel();
                     break;
                 case 14:
-                    result = localization.vehicleTypeName14();
+                    result = localization.helicopterLabel();
                     break;
                 case 15:
-                    result = localization.vehicleTypeName15();
+                    result = localization.getSpeedBoatLabel();
                     break;
                 case 16:
-                    result = localization.vehicleTypeName16();
+                    result = localization.getYacht();
                     break;
                 case 17:
-                    result = localization.vehicleTypeName17();
+                    result = localization.getTowTruckLabel();
                     break;
                 case 18:
-                    result = localization.vehicleTypeName18();
+                    result = localization.nonEmergencyAmbulanceLabel();
                     break;
                 case 19:
-                    result = localization.vehicleTypeName19();
+                    result = localization.getParatransitLabel();
                     break;
                 case 20:
-                    result = localization.vehicleTypeName20();
+                    result = localization.getDeliveryTruckLabel();
                     break;
                 case 21:
-                    result = localization.vehicleTypeName21();
+                    result = localization.motoXlLabel();
                     break;
                 case 22:
-                    result = localization.vehicleTypeName22();
+                    result = localization.getCourier();
                     break;
                 case 23:
-                    result = localization.vehicleTypeName23();
+                    result = localization.getRickshawName();
                     break;
                 case 24:
-                    result = localization.vehicleTypeName24();
+                    result = localization.smallTowTruckLabel();
                     break;
                 case 25:
-                    result = localization.vehicleTypeName25();
+                    result = localization.industrialTowTruckLabel();
                     break;
                 case 26:
-                    result = localization.vehicleTypeName26();
+                    result = localization.getElectricVehicleLabel();
                     break;
                 case 27:
-                    result = localization.vehicleTypeName27();
+                    result = localization.girlsDriveGirls();
                     break;
                 case 28:
-                    result = localization.vehicleTypeName28();
+                    result = localization.getTrailerName();
                     break;
                 case 29:
-                    result = localization.vehicleTypeName29();
+                    result = localization.teslaModelX();
                     break;
                 case 30:
-                    result = localization.vehicleTypeName30();
+                    result = localization.getTeslaModel3Name();
                     break;
                 case 31:
-                    result = localization.vehicleTypeName31();
+                    result = localization.pickupTruckLabel();
                     break;
                 case 32:
-                    result = localization.vehicleTypeName32();
+                    result = localization.getMicrobusName();
                     break;
                 case 33:
-                    result = localization.vehicleTypeName33();
+                    result = localization.getExceptionalLabel();
                     break;
                 case 34:
-                    result = localization.vehicleTypeName34();
+                    result = localization.getCarModelName();
                     break;
                 case 35:
-                    result = localization.vehicleTypeName35();
+                    result = localization.getMercedesVClassName();
                     break;
                 case 36:
-                    result = localization.vehicleTypeName36();
+                    result = localization.airportTransferLabel();
                     break;
                 case 37:
-                    result = localization.vehicleTypeName37();
+                    result = localization.getBusinessJetName();
                     break;
                 case 38:
-                    result = localization.vehicleTypeName38();
+                    result = localization.refuelingLabel();
                     break;
                 case 39:
-                    result = localization.vehicleTypeName39();
+                    result = localization.cargoMotorcycle();
                     break;
                 case 40:
-                    result = localization.vehicleTypeName40();
+                    result = localization.getWithChildSeatLabel();
                     break;
                 case 41:
-                    result = localization.vehicleTypeName41();
+                    result = localization.getGarbageTruckText();
                     break;
                 case 42:
-                    result = localization.vehicleTypeName42();
+                    result = localization.cargoMinibusLabel();
                     break;
                 case 43:
-                    result = localization.vehicleTypeName43();
+                    result = localization.getTruckVehicleName();
                     break;
                 case 44:
-                    result = localization.vehicleTypeName44();
+                    result = localization.flatbedTruck();
                     break;
                 case 45:
-                    result = localization.vehicleTypeName45();
+                    result = localization.containerTruckLabel();
                     break;
                 case 46:
-                    result = localization.vehicleTypeName46();
+                    result = localization.getOpenSidedTruckText();
                     break;
                 case 47:
-                    result = localization.vehicleTypeName47();
+                    result = localization.openSidedTruckWithTrailer();
                     break;
                 case 48:
-                    result = localization.vehicleTypeName48();
+                    result = localization.getCategoryName();
                     break;
                 case 49:
-                    result = localization.vehicleTypeName49();
+                    result = localization.plumberText();
                     break;
                 case 50:
-                    result = localization.vehicleTypeName50();
+                    result = localization.getElectricianLabel();
                     break;
                 case 51:
-                    result = localization.vehicleTypeName51();
+                    result = localization.getLocksmithName();
                     break;
                 case 52:
-                    result = localization.vehicleTypeName52();
+                    result = localization.doctorLabel();
                     break;
                 case 53:
-                    result = localization.vehicleTypeName53();
+                    result = localization.medicalStaffRoleLabel();
                     break;
                 case 54:
-                    result = localization.vehicleTypeName54();
+                    result = localization.cleaningStaffLabel();
                     break;
                 case 55:
-                    result = localization.vehicleTypeName55();
+                    result = localization.getBabysitterText();
                     break;
                 case 56:
-                    result = localization.vehicleTypeName56();
+                    result = localization.getLawyerName();
                     break;
                 case 57:
-                    result = localization.vehicleTypeName57();
+                    result = localization.insuranceInspectorLabel();
                     break;
                 case 58:
-                    result = localization.vehicleTypeName58();
+                    result = localization.getClaimsAdjusterTitle();
                     break;
                 case 59:
-                    result = localization.vehicleTypeName59();
+                    result = localization.bikeCourier();
                     break;
                 case 60:
-                    result = localization.vehicleTypeName60();
+                    result = localization.minibusLongLabel();
                     break;
                 case 61:
-                    result = localization.vehicleTypeName61();
+                    result = localization.getMediumCargoVanLabel();
                     break;
                 case 62:
-                    result = localization.vehicleTypeName62();
+                    result = localization.smallCargoVan();
                     break;
                 case 63:
-                    result = localization.vehicleTypeName63();
+                    result = localization.getGolfCartLabel();
                     break;
                 case 64:
-                    result = localization.vehicleTypeName64();
+                    result = localization.getYachtLabel();
                     break;
                 case 65:
-                    result = localization.vehicleTypeName65();
+                    result = localization.mediumYachtLabel();
                     break;
                 case 66:
-                    result = localization.vehicleTypeName66();
+                    result = localization.simCardLabel();
                     break;
                 case 67:
-                    result = localization.vehicleTypeName67();
+                    result = localization.spaceshipLabel();
                     break;
                 default:
-                    result = localization.defaultVehicleTypeName();
+                    result = localization.undefined();
                     break;
             }
         }
