@@ -14,7 +14,7 @@ import app.mvp.NavigationManager
 import app.ui.bottombar.BottomBar
 import app.ui.bottombar.BottomBarClickListener
 import app.ui.bottombar.BottomBarProgressPresenter
-import app.ui.list.ScreenListWidget
+import dialog.DialogController
 import widget.base.IntegerListWidget
 import widget.base.SelectableListWidget
 
@@ -75,6 +75,6 @@ abstract class BottomBarFragment<TActor : BaseScreenPresenter<*>, TChildManager 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		// Created in onCreate rather than at construction because it needs the created activity.
-		router = ScreenListWidget(this, this)
+		router = DialogController(this, this)
 	}
 }

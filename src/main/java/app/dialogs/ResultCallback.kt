@@ -1,8 +1,9 @@
 package app.dialogs
 
+import app.imageevent.Intent2
 import app.mvp.DialogContract
-import app.prompt.PromptDialog
-import com.lanviren.core.client.application.dialogs.request.InputDialogRequest
+import dialog.DialogController
+import request.InputRequest
 
 /**
  * Dialog button handler with two behaviours, picked by the constructor overload.
@@ -12,7 +13,7 @@ class ResultCallback private constructor(
     private val target: Any
 ) : BaseDialog.ButtonActionHandler {
 
-    constructor(dialog: PromptDialog) : this(Kind.PROMPT_RESULT, dialog)
+    constructor(dialog: DialogController) : this(Kind.PROMPT_RESULT, dialog)
 
     constructor(checker: PlayServicesChecker<*, *, *>) : this(Kind.PLAY_SERVICES, checker)
 
@@ -27,24 +28,24 @@ class ResultCallback private constructor(
                 it.activity.finish()
                 return
             }
-            Kind.PROMPT_RESULT -> (target as PromptDialog).let {
+            Kind.PROMPT_RESULT -> (target as DialogController).let {
                 // Actions are matched by reference, so an equal but different button object finds
                 // no action.
                 val action = it.actions?.firstOrNull { it.buttonType === buttonType }
                 if (action != null) {
-                    val source = it.request
+                    val source = it.info
                     // With no consumer, the click is dropped without producing a result.
-                    val consumer = it.resultConsumer ?: return@let
+                    val consumer = it.actionCallback ?: return@let
 
                     // Only the input dialog's confirm button yields the mapped input text. Every
                     // other button yields the action's own value.
-                    val result = if (source is InputDialogRequest && source.confirmAction.buttonType === buttonType) {
-                        source.resultMapper.apply(it.inputValue)
+                    val result = if (source is InputRequest && source.confirmAction.buttonType === buttonType) {
+                        source.resultMapper.apply(it.title)
                     } else {
                         action.viewSupplier.get()
                     }
 
-                    consumer.accept(source, result)
+                    consumer.accept(source, result as Intent2<*>)
                 }
                 return
             }
