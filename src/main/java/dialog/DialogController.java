@@ -6,14 +6,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import app.dialogs.BaseDialog;
 import app.dialogs.ResultCallback;
 import app.imageevent.Intent2;
 import app.imagedata.Loader;
 import app.mvp.DialogContract;
-import orderflow.DispatchingConsumer;
 import location.prompt.PromptAction;
 import request.DialogRequest;
 import request.FullscreenRequest;
@@ -70,7 +69,7 @@ public final class DialogController implements SelectableListWidget {
     public final void setupActions(final BottomSheetDialog baseDialog, final MultiActionRequest request) {
         final Iterable actionItems = request.actions;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(actionItems, "request.actions");
-        final ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(actionItems, 10));
+        final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(actionItems, 10));
         final Iterator iterator = actionItems.iterator();
         while (iterator.hasNext()) {
             list.add(((PromptAction)iterator.next()).buttonType);
@@ -153,7 +152,7 @@ public final class DialogController implements SelectableListWidget {
                 if (rootView != null) {
                     final ImageView dialog_icon = (ImageView)rootView.findViewById(R.id.dialog_icon);
                     if (dialog_icon != null) {
-                        new ImageViewWidget<Loader>(dialog_icon).setValue(icon);
+                        new ImageViewWidget<ImageView>(dialog_icon).setValue(icon);
                     }
                 }
             }
@@ -163,7 +162,7 @@ public final class DialogController implements SelectableListWidget {
             final List actions = ListUtils.singletonListOf(promptAction);
             this.actions = actions;
             final Iterable iterable = actions;
-            final ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            final ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 list.add(((PromptAction)iterator.next()).buttonType);
@@ -193,9 +192,10 @@ public final class DialogController implements SelectableListWidget {
                 inputDialog.inputField.setFieldType(EditableField.FieldType.PASSWORD);
             }
             else {
-                inputDialog.inputField.setFieldType(EditableField.FieldType.REGULAR);
+                inputDialog.inputField.setFieldType(EditableField.FieldType.TEXT);
             }
-            inputDialog.inputField.setTextListener(new DispatchingConsumer(this));
+            // The typed text is kept in title, which the confirm button's answer maps.
+            inputDialog.inputField.setTextListener(text -> this.title = text);
             this.setupActions(inputDialog, inputRequest);
         }
         else {
