@@ -20,7 +20,7 @@ import app.place.data.PlaceRepository;
 import providers.ProviderSwitch;
 import app.ride.list.RidePresenter;
 import app.route2.TypedFactory;
-import scoping.DoubleCheck;
+import app.di2.DoubleCheckProvider;
 import repository2.ServiceFactory;
 import sources.CategoryRepository;
 import sources.DriverSource;
@@ -34,7 +34,7 @@ import trackers.OrderStore;
 
 /**
  * Wires this graph's bindings from the core component and object pool; scoped bindings are wrapped
- * in DoubleCheck so each is created once per component.
+ * in DoubleCheckProvider so each is created once per component.
  */
 public final class AppComponent implements GraphComponent {
     public Provider<OrderRepository> cacheProvider;
@@ -114,29 +114,29 @@ public final class AppComponent implements GraphComponent {
         module = coreComponent;
         storageProvider = new ProcessorProvider(coreComponent);
         Provider valueOf = new ProviderFactory(objectPool, storageProvider, 0);
-        Object obj = DoubleCheck.UNINITIALIZED;
+        Object obj = DoubleCheckProvider.UNINITIALIZED;
         // Wraps only when not already scoped, so a binding is never double-wrapped and stays a
         // single shared instance.
-        if (!(valueOf instanceof DoubleCheck)) {
-            valueOf = new DoubleCheck(valueOf);
+        if (!(valueOf instanceof DoubleCheckProvider)) {
+            valueOf = new DoubleCheckProvider(valueOf);
         }
         configProvider = valueOf;
         valueOf = new ProviderFactory(objectPool, configProvider, 2);
-        if (!(valueOf instanceof DoubleCheck)) {
-            valueOf = new DoubleCheck(valueOf);
+        if (!(valueOf instanceof DoubleCheckProvider)) {
+            valueOf = new DoubleCheckProvider(valueOf);
         }
         settingsProvider = valueOf;
         valueOf = new ProviderFactory(objectPool, settingsProvider, 1);
-        if (!(valueOf instanceof DoubleCheck)) {
-            valueOf = new DoubleCheck(valueOf);
+        if (!(valueOf instanceof DoubleCheckProvider)) {
+            valueOf = new DoubleCheckProvider(valueOf);
         }
         connectionProvider = valueOf;
         // The switch numbers 26, 27 and 28 pick which binding is derived from the same connection
         // provider; changing one selects a different binding.
         remoteSource = new ProviderSwitch(connectionProvider, 26);
         valueOf = TaskQueueProvider.Holder.INSTANCE;
-        if (!(valueOf instanceof DoubleCheck)) {
-            valueOf = new DoubleCheck(valueOf);
+        if (!(valueOf instanceof DoubleCheckProvider)) {
+            valueOf = new DoubleCheckProvider(valueOf);
         }
         clockProvider = valueOf;
         valueOf = connectionProvider;
@@ -146,8 +146,8 @@ public final class AppComponent implements GraphComponent {
         // wrapper; callers below read cacheProvider so they share one instance.
         valueOf = new ServiceFactory(remoteSource, clockProvider, valueOf, 1);
         repositoryProvider = valueOf;
-        if (!(valueOf instanceof DoubleCheck)) {
-            valueOf = new DoubleCheck(valueOf);
+        if (!(valueOf instanceof DoubleCheckProvider)) {
+            valueOf = new DoubleCheckProvider(valueOf);
         }
         cacheProvider = valueOf;
         valueOf = connectionProvider;
@@ -161,8 +161,8 @@ public final class AppComponent implements GraphComponent {
         // by getBatch.
         valueOf = new ServiceFactory(dataSourceProvider, sessionProvider, bundleProvider, 2);
         syncProvider = valueOf;
-        if (!(valueOf instanceof DoubleCheck)) {
-            valueOf = new DoubleCheck(valueOf);
+        if (!(valueOf instanceof DoubleCheckProvider)) {
+            valueOf = new DoubleCheckProvider(valueOf);
         }
         driverTrackerProvider = valueOf;
     }

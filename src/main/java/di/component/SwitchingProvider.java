@@ -165,7 +165,7 @@ public final class SwitchingProvider implements Provider {
             case 12:
                 // Here the delegate supplies the screen presenter itself.
                 return Objects.requireNonNull(
-                    ((BaseScreenPresenter<?>) (Object) delegate.get()).getSessionAdapter(),
+                    ((BaseScreenPresenter<?>) (Object) delegate.get()).getInnerState(),
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 13:
@@ -176,7 +176,7 @@ public final class SwitchingProvider implements Provider {
             // Reached by id 14 and any other id above 13.
             default:
                 return Objects.requireNonNull(
-                    delegate.get().actor.clock,
+                    delegate.get().actor.timeSyncer,
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
         }
