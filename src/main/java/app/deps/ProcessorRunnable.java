@@ -22,14 +22,14 @@ public final class ProcessorRunnable
         default:
             {
                 final Processor processor = this.processor;
-                processor.statusHolder.update(processor.handler.getStatus());
+                processor.statusHolder.update(processor.actor.getStatus());
 
                 break;
             }
         case 1:
             {
                 final Processor processor = this.processor;
-                processor.geoController.location = processor.handler.getLocation();
+                processor.geoController.location = processor.actor.getLocation();
 
                 break;
             }
