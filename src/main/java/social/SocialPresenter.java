@@ -15,7 +15,7 @@ import app.ui.binding.MappedBinding;
 import app.ui.command.ContactPageCommand;
 import app.ui.command.ContactPageCommand.ModeInfo;
 import db.Constants;
-import db.DialogRequest;
+import request.DialogRequest;
 import db.Icons;
 import dialog.DialogConfig.ButtonStyle;
 import dialog.DialogConfig.DialogButton;
@@ -178,7 +178,7 @@ public class SocialPresenter extends SessionPresenter {
       builder.sources.add(selectedIntents);
       Observable platformEvents = ((SocialModule)this.model).platformItems.events;
       ContactListEvent socialClickedEvent = ContactListEvent.SOCIAL_CLICKED;
-      RequestMapper platformMapper = RequestMapper.MAPPER_23;
+      RequestMapper platformMapper = RequestMapper.ENTRY_SOCIAL_NETWORK;
       // Tapped network rows become SOCIAL_CLICKED intents.
       Observable platformIntents = platformEvents.map(new PlacesMapper(builder, socialClickedEvent, platformMapper));
       builder.sources.add(platformIntents);

@@ -15,12 +15,12 @@ import java.util.Objects;
 
 import app.analytics.events.Analytics;
 import app.analytics.events.ErrorLogger;
-import analytics.EventParams;
+import app.analytics.events.SimpleConsumer;
 import app.analytics.events.TypedConsumer;
 import config.RemoteConfigApplier;
 import app.checkout5.BaseController;
 import app.checkout5.BaseScreenController;
-import controller.SignInController;
+import app.checkout5.UpdatePresenter;
 import app.deps.ComponentFactory;
 import app.deps.ProcessorHolder;
 import app.api.AccountStatus;
@@ -159,12 +159,12 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         }
 
         // Report the very first launch once
-        PreferenceStore preferences = getActor().preferences;
+        PreferenceStore preferences = getActor().modalController;
         // The key is written as false, so the event is logged only while the key has never been
         // stored.
         if (preferences.get("first_launch_storage_tag") == null) {
-            preferences.put("first_launch_storage_tag", false);
-            Analytics.logEvent("First launch", EventParams.EMPTY);
+            preferences.putBoolean("first_launch_storage_tag", false);
+            Analytics.trackBusinessEventWithProperties("First launch", SimpleConsumer.ratingConsumer);
         }
     }
 
@@ -172,11 +172,11 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
     public void disposeSubscriptions() {
         // Launch step and auth listener are released before the chain is disabled, so no session
         // callback re-enables steps during teardown.
-        viewDisposables.f();
+        super.disposables.dispose();
         cancelLaunchStep();
         clientProcessor.fareCalculator.listeners.remove(authListener);
         disposables.clear();
-        stepManager.disable(false);
+        stepManager.disableAll(false);
 
         // Restore the default server list
         ServerList.getCurrent().setServers(ApiServers.current());
@@ -215,10 +215,10 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                 .doOnError(new ErrorLogger(logger, 5))
                 .onErrorComplete()
                 .subscribe(new ExitEventConsumer(this, 1));
-        viewDisposables.d(subscriptions);
+        super.disposables.addAll(subscriptions);
         // Steps are enabled only after the config subscription exists, and the auth listener is
         // attached last.
-        stepManager.enable();
+        stepManager.onStart();
         clientProcessor.fareCalculator.addStateListener(authListener);
     }
 
@@ -227,14 +227,14 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         // The chain is re-enabled only once launch has been allowed, since onLaunchAllowed is what
         // enables the view-start step.
         if (viewStartStep.enabled) {
-            stepManager.enable();
+            stepManager.onStart();
         }
     }
 
     @Override
     public void onStepEvent(DialogContract view) {
         if (viewStartStep.enabled) {
-            stepManager.enable();
+            stepManager.onStart();
         }
     }
 
@@ -247,14 +247,14 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         // The reference is cleared after release, so calling this twice releases the launch
         // controller once.
         if (StartupController.this.launchStep != null) {
-            StartupController.this.launchStep.release();
+            StartupController.this.launchStep.cancel();
             StartupController.this.launchStep = null;
         }
     }
 
     @Override
     public final void onLaunchAllowed() {
-        log("allowLaunch");
+        logCallback("allowLaunch");
         viewStartStep.enable();
     }
 
@@ -293,12 +293,12 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                 case 1:
                     {
                         String message = clientProcessor.fareCalculator.failureMessage;
-                        signInStep.lastState = state;
-                        signInStep.stateMessage = message;
-                        SignInController signInFlow = signInStep.signInFlow;
+                        signInStep.pendingAction = state;
+                        signInStep.pendingToken = message;
+                        UpdatePresenter signInFlow = signInStep.signInFlow;
                         if (signInFlow != null) {
-                            signInFlow.stateMessage = message;
-                            signInFlow.onSessionStateChanged(state);
+                            signInFlow.loginToken = message;
+                            signInFlow.applyState(state);
                         }
                         break;
                     }
@@ -356,15 +356,15 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                         initializeAppStep.enable();
                         authStep.enable();
                         String message = clientProcessor.fareCalculator.failureMessage;
-                        signInStep.lastState = state;
-                        signInStep.stateMessage = message;
-                        SignInController signInFlow = signInStep.signInFlow;
+                        signInStep.pendingAction = state;
+                        signInStep.pendingToken = message;
+                        UpdatePresenter signInFlow = signInStep.signInFlow;
                         if (signInFlow != null) {
-                            signInFlow.stateMessage = message;
-                            signInFlow.onSessionStateChanged(state);
+                            signInFlow.loginToken = message;
+                            signInFlow.applyState(state);
                         }
                         signInStep.disable();
-                        stepManager.enable();
+                        stepManager.onStart();
                         isSignedInAtStart = false;
                         break;
                     }
@@ -439,14 +439,14 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                 waitLocationStep.enable();
                 companyStep.enable();
                 String message = clientProcessor.fareCalculator.failureMessage;
-                signInStep.lastState = state;
-                signInStep.stateMessage = message;
-                SignInController signInFlow = signInStep.signInFlow;
+                signInStep.pendingAction = state;
+                signInStep.pendingToken = message;
+                UpdatePresenter signInFlow = signInStep.signInFlow;
                 if (signInFlow != null) {
-                    signInFlow.stateMessage = message;
-                    signInFlow.onSessionStateChanged(state);
+                    signInFlow.loginToken = message;
+                    signInFlow.applyState(state);
                 }
-                stepManager.enable();
+                stepManager.onStart();
             }
 
             // Deferred disabling is flushed; the argument is true when there is no parent
@@ -506,7 +506,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
     public class HideSignInViewStep extends Step {
         @Override
         public void onTryEnable() {
-            SignInController signInFlow = signInStep.signInFlow;
+            UpdatePresenter signInFlow = signInStep.signInFlow;
             if (signInFlow != null) {
                 signInFlow.direction = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 signInFlow.release();
