@@ -78,7 +78,7 @@ import app.messages.RegionSettings;
 import app.messages.Tariff;
 import app.model.Currency;
 import app.model.DeviceInfo;
-import app.model.EntityId;
+import app.api.IdValue;
 import app.model.GeoAddress;
 import app.model.GeoPoint;
 import app.api.InitializeResponse;
@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements Function {
                 InstallationState state = Lazies.getOrCreate(controller.installationState,
                         new InstallationStateFactory(controller));
                 controller.installationState = state;
-                EntityId installationId = response.installationId;
+                IdValue installationId = response.installationId;
                 DeviceInfoCallback callback = new DeviceInfoCallback(controller);
                 Completable update;
                 if (installationId != null) {
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements Function {
                 } else {
                     update = Completable.complete();
                 }
-                Maybe next = Maybe.just(response.payload);
+                Maybe next = Maybe.just(response);
                 Objects.requireNonNull(next, "next is null");
                 // The payload is emitted only after the update Completable finishes, so the
                 // installation ID is stored before subscribers act on the response.
@@ -402,7 +402,7 @@ public final class LambdaDispatcher implements Function {
                 OrderFlow flow = (OrderFlow) this.receiver;
                 // The order ID is stored before the stream is filtered, because the filter reads
                 // it from the flow.
-                flow.orderId = (EntityId) arg;
+                flow.orderId = (IdValue) arg;
                 return flow.orderStream.q(new OrderFilter(flow)).r();
             }
             case 17: {
@@ -659,12 +659,12 @@ public final class LambdaDispatcher implements Function {
                         controller.cvv, controller.address, controller.city, controller.zip, countryCode,
                         controller.email, controller.phone);
                 Services services = (Services) request.services;
-                EntityId cardId = ((PayGateAddCardInfo) request.info).cardId;
+                IdValue cardId = ((PayGateAddCardInfo) request.info).cardId;
                 List params = (List) request.params;
                 return ((CardApi) services.cardApi).addCard(cardId, params);
             }
             case 24:
-                return ((OrderLoader) this.receiver).load((EntityId) arg);
+                return ((OrderLoader) this.receiver).load((IdValue) arg);
             case 25: {
                 CardSync sync = (CardSync) this.receiver;
                 CardEvent event = (CardEvent) arg;
