@@ -331,12 +331,12 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         if (sessionManager.connectionSubscription != null) {
             sessionManager.connectionSubscription.dispose();
         }
-        sessionManager.clearSession();
-        sessionManager.authResult = null;
+        sessionManager.storage.clear();
+        sessionManager.authPermitId = null;
         sessionManager.sessionInfo = null;
         sessionManager.profileId = null;
         sessionManager.companyId = null;
-        sessionManager.profileDetails = null;
+        sessionManager.sessionId = null;
         sessionManager.disposables.f();
         AuthenticateRequest request = sessionManager.pendingSignIn = new AuthenticateRequest(AuthTokens.combine(provider, token));
         io.reactivex.Maybe result;

@@ -74,10 +74,10 @@ public class ProfileStep<TLauncherController extends StartupController<TActor, T
             throw new IllegalArgumentException("profileId");
         }
         profile.profileId = id;
-        // Company and details belong to the previous profile, so they are cleared before signIn
+        // Company and session belong to the previous profile, so they are cleared before signIn
         // runs with the new profile id.
         profile.companyId = null;
-        profile.profileDetails = null;
+        profile.sessionId = null;
         profile.signIn();
         enable();
     }
