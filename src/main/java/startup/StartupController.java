@@ -55,7 +55,7 @@ import storage.PreferenceStore;
  * authentication, profile selection and sign-in, followed by the launch of the next screen.
  */
 public abstract class StartupController<TActor extends BaseScreenPresenter, TChildManager
-        extends NavigationManager, TView extends StartupView> extends BaseScreenController implements StartupView.Callbacks<TView> {
+        extends NavigationManager, TView extends StartupView> extends BaseScreenController<TActor, TChildManager, TView> implements StartupView.Callbacks<TView> {
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public BaseController launchStep = null;
     public DialogContract.TransitionType direction = DialogContract.TransitionType.DEFAULT_SYSTEM;
