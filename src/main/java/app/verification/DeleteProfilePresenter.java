@@ -32,7 +32,7 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
 
     public ScreenArgs deleteProfileInteractor;
     {
-        commandFactory = ActionFactory.ITEM_ACTION_PAIR;
+        actionFactory = ActionFactory.ITEM_ACTION_PAIR;
     }
 
     public Disposable subscription;

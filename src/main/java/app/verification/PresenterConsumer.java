@@ -20,14 +20,14 @@ public final class PresenterConsumer implements Consumer {
         switch (mode) {
             case 0: {
                 presenter2 = this.presenter;
-                presenter2.emitAction(presenter2.commandFactory.apply(DeleteProfileMessage.DeleteProfileCommand.SHOW_PROGRESS, Boolean.TRUE));
+                presenter2.emitAction(presenter2.actionFactory.apply(DeleteProfileMessage.DeleteProfileCommand.SHOW_PROGRESS, Boolean.TRUE));
                 break;
             }
 
             default: {
                 presenter2 = this.presenter;
                 ActiveOrdersResult activeOrdersResult = (ActiveOrdersResult) obj;
-                presenter2.emitAction(presenter2.commandFactory.apply(DeleteProfileMessage.DeleteProfileCommand.SHOW_DELETE_PROFILE_FAILURE, activeOrdersResult));
+                presenter2.emitAction(presenter2.actionFactory.apply(DeleteProfileMessage.DeleteProfileCommand.SHOW_DELETE_PROFILE_FAILURE, activeOrdersResult));
                 break;
             }
         }

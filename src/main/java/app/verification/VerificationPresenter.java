@@ -27,7 +27,7 @@ public class VerificationPresenter extends BaseScreen<VerificationViewState> {
 
     public ObservableRepository phoneService;
     {
-        commandFactory = CommandPair.FACTORY;
+        actionFactory = CommandPair.FACTORY;
     }
 
     public final int verificationCode;
@@ -55,14 +55,14 @@ public class VerificationPresenter extends BaseScreen<VerificationViewState> {
                             .g(new ActionRunnable(this))
                             .subscribe()});
                 } else {
-                    emitAction(commandFactory.apply(VerificationMessage.VerificationCommand.SHOW_WRONG_VERIFICATION_CODE, null));
+                    emitAction(actionFactory.apply(VerificationMessage.VerificationCommand.SHOW_WRONG_VERIFICATION_CODE, null));
 
                 }
                 break;
             case 2:
                 Integer code1 = (Integer) event.value;
                 boolean success = code1 != null && code1.intValue() == verificationCode;
-                emitAction(commandFactory.apply(VerificationMessage.VerificationCommand.ALLOW_CONFIRM, success));
+                emitAction(actionFactory.apply(VerificationMessage.VerificationCommand.ALLOW_CONFIRM, success));
                 break;
         }
     }
@@ -70,7 +70,7 @@ public class VerificationPresenter extends BaseScreen<VerificationViewState> {
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
-        emitAction(commandFactory.apply(VerificationMessage.VerificationCommand.SET_VERIFICATION_CODE, verificationCode));
+        emitAction(actionFactory.apply(VerificationMessage.VerificationCommand.SET_VERIFICATION_CODE, verificationCode));
     }
 
     @Override
