@@ -212,7 +212,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             configUpdates = fetch.toSingleDefault(config).toMaybe();
         }
         subscriptions[0] = configUpdates.flatMap(new RemoteConfigApplier(repository))
-                .doOnError(new ErrorLogger(logger, 5))
+                .doOnError(new ErrorLogger(log, 5))
                 .onErrorComplete()
                 .subscribe(new ExitEventConsumer(this, 1));
         super.disposables.addAll(subscriptions);

@@ -40,7 +40,7 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
         this.identity = identity;
         // The identity texts are sent before anything else so the page shows the contact being
         // verified.
-        sendCommand(new CodeVerificationCommand(CodeVerificationCommand.Action.SET_IDENTITY_TEXTS, identity));
+        emitAction(new CodeVerificationCommand(CodeVerificationCommand.Action.SET_IDENTITY_TEXTS, identity));
         this.passwordRequired = getActor().config.requireCurrentPassword;
     }
 
@@ -70,7 +70,7 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
                 // When the account already exists, a merge request first asks for the merge
                 // password instead of saving.
                 if (this.signUpConfirmed) {
-                    sendCommand(new CodeVerificationCommand(CodeVerificationCommand.Action.REQUEST_MERGE_PASSWORD));
+                    emitAction(new CodeVerificationCommand(CodeVerificationCommand.Action.REQUEST_MERGE_PASSWORD));
                     return;
                 }
             }
@@ -79,7 +79,7 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
             // When the account already exists, the merge code leads to a merge confirmation rather
             // than a direct save.
             if (this.signUpConfirmed) {
-                sendCommand(new CodeVerificationCommand(CodeVerificationCommand.Action.REQUEST_CONFIRM_MERGE, this.identity));
+                emitAction(new CodeVerificationCommand(CodeVerificationCommand.Action.REQUEST_CONFIRM_MERGE, this.identity));
                 return;
             }
         }
@@ -88,7 +88,7 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
 
     @Override
     public Booking getPhoneNumber() {
-        BookingStore salesCalls = appContext.getBookingStore();
+        BookingStore salesCalls = clientProcessor.getBookingStore();
         // Only phone identities have a stored number; email identities give null.
         return this.identity.type == ContactType.PHONE ? salesCalls.findById(this.identity.value) : null;
     }
@@ -130,7 +130,7 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
         }
         loadingIndicator.setVisible(true);
         // Save errors are logged by ErrorLogger before they reach the kind 3 consumer.
-        this.saveSubscription = response.doFinally(new ResetCodeAction(this, 1)).doOnError(new ErrorLogger(this.logger, 3)).subscribe(new SignUpResultConsumer(this, 2), new SignUpResultConsumer(this, 3));
+        this.saveSubscription = response.doFinally(new ResetCodeAction(this, 1)).doOnError(new ErrorLogger(this.log, 3)).subscribe(new SignUpResultConsumer(this, 2), new SignUpResultConsumer(this, 3));
     }
 
     @Override

@@ -38,14 +38,14 @@ public final class SignUpResultConsumer implements Consumer {
                     step.signUpConfirmed = result.accountExists;
 
                     if (step.passwordRequired) {
-                        step.sendCommand(new CodeVerificationCommand(CodeVerificationCommand.Action.REQUEST_CURRENT_PASSWORD));
+                        step.emitAction(new CodeVerificationCommand(CodeVerificationCommand.Action.REQUEST_CURRENT_PASSWORD));
                     } else {
                         step.saveProfile();
                     }
                 } else {
                     // A failed check shows the first conflicting profile when the list is
                     // non-empty, otherwise a generic profile error carrying the status.
-                    step.sendCommand(CollectionUtils.isNotEmpty(result.conflicts)
+                    step.emitAction(CollectionUtils.isNotEmpty(result.conflicts)
                             ? new CodeVerificationCommand(CodeVerificationCommand.Action.NOTIFY_PROFILES_CONFLICT, new CodeVerificationCommand.ContactInfo(step.identity, result.conflicts.get(0)))
                             : new CodeVerificationCommand(CodeVerificationCommand.Action.SHOW_PROFILE_ERROR, new CodeVerificationCommand.CallCodeInfo(step.identity, result.status)));
                 }
@@ -78,7 +78,7 @@ public final class SignUpResultConsumer implements Consumer {
                         step.close();
                     }
                 } else {
-                    step.sendCommand(new CodeVerificationCommand(CodeVerificationCommand.Action.REQUEST_CONFIRM_MERGE));
+                    step.emitAction(new CodeVerificationCommand(CodeVerificationCommand.Action.REQUEST_CONFIRM_MERGE));
                 }
                 return;
             }
