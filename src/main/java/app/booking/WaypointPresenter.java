@@ -14,7 +14,7 @@ import app.base.BaseScreen;
 import app.binding.DriverSearchStream;
 import app.checkout.presenter.ActionMapper;
 import app.checkout6.AppComponent;
-import app.checkout6.BaseComponent;
+import app.checkout6.CheckoutComponent;
 import app.common.MappingFunction;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
@@ -72,7 +72,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
     public final DriverSearchStream appComponent;
 
     @Override
-    public void bindState(BaseComponent component) {
+    public void bindState(CheckoutComponent component) {
         // The component passed in must be an AppComponent; any other type fails here with a
         // ClassCastException.
         AppComponent appComp = (AppComponent) component;

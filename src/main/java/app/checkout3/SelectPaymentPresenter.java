@@ -11,7 +11,7 @@ import app.base.BaseScreen;
 import app.binding.DriverSearchStream;
 import app.booking2.BookingRepository;
 import app.checkout6.AppComponent;
-import component.ComponentBase;
+import app.checkout6.CheckoutComponent;
 import app.checkout5.ActionFactory;
 import app.deps.ProcessorHolder;
 import app.events.PaymentMethodPresenter;
@@ -131,7 +131,7 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
     }
 
     @Override
-    public void bindState(ComponentBase component) {
+    public void bindState(CheckoutComponent component) {
         AppComponent appComponent = (AppComponent) component;
         presenter2 = new StoredCardPresenter(appComponent.coreComponent.createScreenContext());
         paymentMethods = appComponent.rootComponent.createBookingRepository();

@@ -66,7 +66,7 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
 
         final Observable<SimpleEntry<String, Long>> geocoderResults = ((OffsetLookup) timeZoneApi.target)
                 .fetchOffsets(lastLocation, clock.getEndTime())
-                .f(new LocationConsumerAdapter(this))
+                .doAfterSuccess(new LocationConsumerAdapter(this))
                 .z()
                 .D(new LambdaDispatcher(this));
 

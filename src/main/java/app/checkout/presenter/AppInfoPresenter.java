@@ -10,7 +10,7 @@ import app.action.SlideConsumer;
 import app.base.BaseScreen;
 import app.checkout.CheckoutPresenter;
 import app.checkout6.AppComponent;
-import app.checkout6.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.events.PromoPresenter;
 import app.feature.ServiceWrapper;
@@ -70,7 +70,7 @@ public class AppInfoPresenter extends BaseScreen<CheckoutPresenter> {
    }
 
    @Override
-   public void bindState(ComponentHolder componentHolder) {
+   public void bindState(CheckoutComponent componentHolder) {
       AppComponent component = (AppComponent) componentHolder;
       Dependencies dependencies = component.coreComponent.dependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

@@ -18,7 +18,7 @@ import app.cancel.CancelResult;
 import app.cancel.CancelRideEvent;
 import app.checkout4.CheckoutPresenter;
 import app.checkout6.AppComponent;
-import app.checkout6.BaseComponent;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.di.CancelReasonProperties;
 import app.events.CancelEvent;
@@ -224,7 +224,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
     }
 
     @Override
-    public void bindState(BaseComponent baseComponent) {
+    public void bindState(CheckoutComponent baseComponent) {
         AppComponent component = (AppComponent) baseComponent;
         Dependencies dependencies = component.coreComponent.getDependencies();
         // Component methods must not return null, so this fails fast instead of failing later on

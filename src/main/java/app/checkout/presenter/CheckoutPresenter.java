@@ -15,7 +15,7 @@ import app.errors2.ActionRunnable;
 import app.feature.ServiceWrapper;
 import app.home.ScreenDependencies;
 import app.checkout6.AppComponent;
-import inject.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import intents.PromoCodeIntent;
 import app.messages.JoinReferralRequest;
 import app.places2.ApplicationAction;
@@ -100,7 +100,7 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
     }
 
     @Override
-    public void bindState(ComponentHolder componentHolder) {
+    public void bindState(CheckoutComponent componentHolder) {
         AppComponent appComponent = (AppComponent) componentHolder;
         Dependencies dependencies = appComponent.coreComponent.getDependencies();
         // The dependency graph must supply a value; a null fails here instead of inside

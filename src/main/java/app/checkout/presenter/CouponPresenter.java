@@ -7,7 +7,7 @@ import app.api.IdValue;
 import app.base.BaseScreen;
 import app.flow.IndexedConsumer;
 import app.checkout6.AppComponent;
-import app.component.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.events.CouponCodePresenter;
 import app.home.CollectionSource;
@@ -38,7 +38,7 @@ public class CouponPresenter extends BaseScreen<RidePresenter> {
     }
 
     @Override
-    public void bindState(ComponentHolder holder) {
+    public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
         Dependencies dependencies = component.core.getDependencies();
         presenter2 = new RidePresenter(dependencies);

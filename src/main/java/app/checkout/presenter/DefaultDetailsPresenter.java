@@ -20,7 +20,7 @@ import payment.flow.DetailsInteractor;
 import app.region2.TypedItemSource;
 import app.route3.RouteManager;
 import shapes.FadeAnimator;
-import app.checkout6.BaseComponent;
+import app.checkout6.CheckoutComponent;
 import app.checkout6.AppComponent;
 import app.util.GeoUtils;
 import app.util.StringUtils;
@@ -99,7 +99,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsInteractor> {
     }
 
     @Override
-    public void bindState(BaseComponent component) {
+    public void bindState(CheckoutComponent component) {
         AppComponent component2 = (AppComponent) component;
         Dependencies dependencies = component2.coreComponent.getDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

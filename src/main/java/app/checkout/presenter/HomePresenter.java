@@ -23,7 +23,7 @@ import app.base.BaseScreen;
 import app.booking2.BookingRepository;
 import app.booking2.BookingsProvider;
 import app.checkout6.AppComponent;
-import app.checkout6.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.codec.CodedWriter;
 import app.common.LongMappingFunction;
 import app.deps.ProcessorHolder;
@@ -112,7 +112,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             subscriptions[0] = check
                   .doOnError(new ErrorLogger(logger, 12))
                   .onErrorReturnItem(CardCheckResult.ERROR)
-                  .i(new DispatchingConsumer(this, cardId))
+                  .doOnSubscribe(new DispatchingConsumer(this, cardId))
                   .g(new ProgressAction(this, 0))
                   .subscribe(new CardsConsumer(this, 4));
             this.disposables.addAll(subscriptions);
@@ -155,7 +155,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
    }
 
    @Override
-   public void bindState(ComponentHolder componentHolder) {
+   public void bindState(CheckoutComponent componentHolder) {
       AppComponent component = (AppComponent) componentHolder;
       Dependencies dependencies = component.coreComponent.dependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

@@ -6,7 +6,7 @@ import java.util.List;
 import app.base.BaseScreen;
 import app.checkout5.ActionFactory;
 import app.checkout6.AppComponent;
-import app.component.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.events.AlertPresenter;
 import app.imageaction.OnboardingCommand;
@@ -33,7 +33,7 @@ public class OnboardingPresenter extends BaseScreen<OnboardingScreenPresenter> {
     }
 
     @Override
-    public void bindState(ComponentHolder holder) {
+    public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
         Dependencies dependencies = component.core.getDependencies();
         Scheduler scheduler = component.core.handler();

@@ -9,7 +9,7 @@ import app.base.BaseScreen;
 import app.checkout5.ActionFactory;
 import app.checkout5.ComponentFactory;
 import app.checkout6.AppComponent;
-import app.component.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.events.PlacesEvent;
 import app.home.DemoSwipeHints;
@@ -44,7 +44,7 @@ public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
     }
 
     @Override
-    public void bindState(ComponentHolder holder) {
+    public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
         Dependencies dependencies = component.core.getDependencies();
         presenter2 = new PlacesPresenter2(dependencies);

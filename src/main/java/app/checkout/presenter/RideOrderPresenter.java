@@ -44,7 +44,7 @@ import app.booking2.DispatchFunctions;
 import app.checkout5.BaseController;
 import app.checkout5.ComponentFactory;
 import app.checkout6.AppComponent;
-import app.checkout6.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.checkout7.CheckoutPresenter;
 import app.checkout7.CheckoutView;
 import app.codec.CodedWriter;
@@ -538,7 +538,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     }
 
     @Override
-    public void bindState(ComponentHolder holder) {
+    public void bindState(CheckoutComponent holder) {
         AppComponent h0 = (AppComponent) holder;
         Dependencies dependencies = h0.coreComponent.presenterDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

@@ -6,7 +6,7 @@ import app.analytics.events.Analytics;
 import app.base.BaseScreen;
 import app.booking.model.BookingStore;
 import app.checkout6.AppComponent;
-import app.component.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.events.PhonePresenter;
 import app.imageaction.PhoneMessage;
@@ -80,7 +80,7 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
     }
 
     @Override
-    public void bindState(ComponentHolder holder) {
+    public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
         Dependencies dependencies = component.core.getDependencies();
         Scheduler scheduler = component.core.handler();

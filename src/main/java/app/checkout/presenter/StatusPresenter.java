@@ -4,7 +4,7 @@ import app.api.Money;
 import app.base.BaseScreen;
 import app.checkout5.ActionFactory;
 import app.checkout6.AppComponent;
-import app.component.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.events.ClosePresenter;
 import app.imageaction.StatusCommand;
@@ -26,7 +26,7 @@ public class StatusPresenter extends BaseScreen<StatusScreenPresenter> {
     }
 
     @Override
-    public void bindState(ComponentHolder holder) {
+    public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
         Dependencies dependencies = component.core.getDependencies();
         presenter2 = new StatusScreenPresenter(dependencies);

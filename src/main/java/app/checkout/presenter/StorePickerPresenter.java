@@ -10,7 +10,7 @@ import app.api.IdValue;
 import app.base.BaseScreen;
 import app.codec.CodedWriter;
 import app.checkout6.AppComponent;
-import app.component.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.events.PromoAddPresenter;
 import app.feature.ServiceWrapper;
@@ -86,7 +86,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
     }
 
     @Override
-    public void bindState(ComponentHolder holder) {
+    public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
         Dependencies dependencies = component.core.getDependencies();
         presenter2 = new PromoPresenter(dependencies);

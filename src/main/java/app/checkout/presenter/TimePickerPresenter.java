@@ -20,7 +20,7 @@ import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import init.DataInitializer;
 import app.time.TimePickerInteractor;
-import app.checkout6.BaseComponent;
+import app.checkout6.CheckoutComponent;
 import app.checkout6.AppComponent;
 import app.util.TimeUtils;
 
@@ -129,7 +129,7 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
     }
 
     @Override
-    public void bindState(BaseComponent component) {
+    public void bindState(CheckoutComponent component) {
         AppComponent component2 = (AppComponent) component;
         Dependencies dependencies = component2.coreComponent.getDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

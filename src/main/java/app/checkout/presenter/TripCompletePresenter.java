@@ -19,7 +19,7 @@ import app.base.BaseScreen;
 import app.booking2.BookingsProvider;
 import app.booking2.ReviewPromptTracker;
 import app.checkout6.AppComponent;
-import app.checkout6.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.events.TripCompleteEvent;
 import app.imageaction.PaymentStatusMessage;
@@ -137,7 +137,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
    }
 
    @Override
-   public void bindState(ComponentHolder componentHolder) {
+   public void bindState(CheckoutComponent componentHolder) {
       AppComponent component = (AppComponent) componentHolder;
       Dependencies dependencies = component.coreComponent.dependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

@@ -16,7 +16,7 @@ import app.api.Money;
 import app.api.Waypoint;
 import app.base.BaseScreen;
 import app.checkout6.AppComponent;
-import app.checkout6.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.events.TripListPresenter;
 import app.imageaction.TripsMessage;
@@ -169,7 +169,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
    }
 
    @Override
-   public void bindState(ComponentHolder componentHolder) {
+   public void bindState(CheckoutComponent componentHolder) {
       AppComponent component = (AppComponent) componentHolder;
       Dependencies dependencies = component.coreComponent.dependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

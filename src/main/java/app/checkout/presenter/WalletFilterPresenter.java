@@ -53,7 +53,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 					io.reactivex.disposables.Disposable[] saveSubscriptions = new io.reactivex.disposables.Disposable[1];
 					saveSubscriptions[0] = ((TimelineSource) interactor.delegate)
 						.saveTimeline(account)
-						.k(new TransactionsEventHandler(this, 1))
+						.doOnSubscribe(new TransactionsEventHandler(this, 1))
 						.g(new ActionRunnable(this)).subscribe();
 					disposables.addAll(saveSubscriptions);
 				}

@@ -6,7 +6,7 @@ import app.api.Waypoint;
 import app.base.BaseScreen;
 import ui.binding.ViewObserver;
 import app.checkout6.AppComponent;
-import app.component.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.events.LocationPresenter;
@@ -59,7 +59,7 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
     }
 
     @Override
-    public void bindState(ComponentHolder holder) {
+    public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
         Dependencies dependencies = component.core.getDependencies();
         presenter2 = new MapScreenPresenter(dependencies);
