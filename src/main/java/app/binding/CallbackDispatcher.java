@@ -377,7 +377,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         String distanceRate = presenter.getAmountFormatter().format(distancePrice) + " / " + presenter.getUnit(state.unit).shortName;
                         // The hourly price is shown per minute here
                         String timeRate = presenter.getAmountFormatter().format(new Money(Long.valueOf(item.tariff.pricePerHour / 60L), item.currency)) + " / "
-                           + durationFormatter.strings.minutesShort();
+                           + durationFormatter.strings.minutesShortUnit();
                         // Rate mode 0 means time or distance and 1 means both; any other mode
                         // leaves the label null.
                         int mode = item.rateMode.ordinal();

@@ -36,7 +36,7 @@ public final class SlotSupplier implements Supplier {
                     LocalizedStrings strings = this.presenter.getResources();
                     // Only TOO_MANY_CANCELLATIONS has its own text; every other reason, including
                     // null, shows the generic restriction text.
-                    return reason == CancellationReason.TOO_MANY_CANCELLATIONS ? strings.tooManyCancellationsText() : strings.restrictionText();
+                    return reason == CancellationReason.TOO_MANY_CANCELLATIONS ? strings.getTooManyCancellationsMessage() : strings.restrictionText();
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class PriceTextSupplier implements Supplier {
         double amount = this.amount;
         return enabled
                 ? source.getNavigator().tipAmountText(source.getPriceFormatter().numberFormat.format(amount))
-                : source.getNavigator().noTipText();
+                : source.getNavigator().noTipLabel();
     }
 }
