@@ -362,7 +362,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 // Hands over only a real disposable: skips null (never set) and the marker
                 // (already handled).
                 if (disposable != null && disposable != disposed) {
-                    subscriptionRegistry.disposables.a(disposable);
+                    subscriptionRegistry.disposables.delete(disposable);
                 }
                 break;
             }
@@ -387,8 +387,9 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                     String stored = preferences.getString("cleared_notifications", null);
                     if (stored != null) {
                         JSONObject json = new JSONObject(stored);
-                        for (Map.Entry entry : (Set<Map.Entry>) json.map.entrySet()) {
-                            map.put((String) entry.getKey(), mapping.apply(json, (String) entry.getKey()));
+                        for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                            String key = keys.next();
+                            map.put(key, mapping.apply(json, key));
                         }
                     }
                 } catch (JSONException e) {
