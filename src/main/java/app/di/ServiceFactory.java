@@ -34,7 +34,6 @@ import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import decorator.PreservingSettings;
 import devicestatus.DeviceStateMonitor;
-import network.ConnectionHandle;
 import service.ServiceHandle;
 import storage.PreferenceStore;
 import websocket.WebSocketConnector;
@@ -215,7 +214,7 @@ public final class ServiceFactory implements Supplier {
             }
             case 24: {
                 Objects.requireNonNull((AppModule) component.module);
-                return new ConnectionHandle();
+                return new DeviceLocaleProvider();
             }
             case 25: {
                 Objects.requireNonNull((AppModule) component.module);
