@@ -176,6 +176,10 @@ public final class PassengerAuthActivity
     return ((VisibilityControl) progressBinder.getValue());
   }
 
+  @Override public ActionWidget getCompanyInfoButton() {
+    return ((ActionWidget) companyInfoButton.getValue());
+  }
+
   @Override public ActionWidget getNameField() {
     return ((ActionWidget) companyInfoButton.getValue());
   }
