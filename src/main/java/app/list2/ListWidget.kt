@@ -21,25 +21,28 @@ import java.util.function.Consumer
  * A flat list on a [RecyclerView]: its rows come from the presenter's items through a
  * [PlainItemAdapter], it redraws the ranges it is told of, and reports swipes and drags.
  */
-class ListWidget<TItemView : ItemState, TItemType : Enum<*>> @JvmOverloads constructor(
+open class ListWidget<TItemView : ItemState, TItemType : Enum<*>> @JvmOverloads constructor(
     recyclerView: RecyclerView,
     factory: ViewHolderFactory,
     layoutManager: RecyclerView.LayoutManager? = null,
     hasFixedSize: Boolean = true,
-    spacingDecoration: RecyclerView.ItemDecoration? = null
+    spacingDecoration: RecyclerView.ItemDecoration? = null,
+    onScrollListener: RecyclerView.OnScrollListener? = null
 ) : BaseViewWidget<RecyclerView>(recyclerView), ListAdapterWidget<ItemViewTypes<TItemView, TItemType>> {
 
     @JvmOverloads
     constructor(
         activity: Activity, id: Int, factory: ViewHolderFactory, layoutManager: RecyclerView.LayoutManager? = null,
-        hasFixedSize: Boolean = true, spacingDecoration: RecyclerView.ItemDecoration? = null
-    ) : this(activity.findViewById<View>(id) as RecyclerView, factory, layoutManager, hasFixedSize, spacingDecoration)
+        hasFixedSize: Boolean = true, spacingDecoration: RecyclerView.ItemDecoration? = null,
+        onScrollListener: RecyclerView.OnScrollListener? = null
+    ) : this(activity.findViewById<View>(id) as RecyclerView, factory, layoutManager, hasFixedSize, spacingDecoration, onScrollListener)
 
     @JvmOverloads
     constructor(
         parent: View, id: Int, factory: ViewHolderFactory, layoutManager: RecyclerView.LayoutManager? = null,
-        hasFixedSize: Boolean = true, spacingDecoration: RecyclerView.ItemDecoration? = null
-    ) : this(parent.findViewById<View>(id) as RecyclerView, factory, layoutManager, hasFixedSize, spacingDecoration)
+        hasFixedSize: Boolean = true, spacingDecoration: RecyclerView.ItemDecoration? = null,
+        onScrollListener: RecyclerView.OnScrollListener? = null
+    ) : this(parent.findViewById<View>(id) as RecyclerView, factory, layoutManager, hasFixedSize, spacingDecoration, onScrollListener)
 
     val adapter = PlainItemAdapter<TItemView, TItemType>(factory)
     @JvmField var itemClickListener: Consumer<ListItemId>? = null
@@ -73,6 +76,7 @@ class ListWidget<TItemView : ItemState, TItemType : Enum<*>> @JvmOverloads const
         view.layoutManager = layoutManager ?: LinearLayoutManager(view.context)
         view.setHasFixedSize(hasFixedSize)
         if (spacingDecoration != null) view.addItemDecoration(spacingDecoration)
+        if (onScrollListener != null) view.addOnScrollListener(onScrollListener)
         touchHelper.attachToRecyclerView(view)
     }
 
