@@ -63,7 +63,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
                 }
                 // The "do not show more" setting skips the update page and enables the step
                 // directly.
-                if (!Boolean.valueOf(InitializeAppStep.this.settings.getBoolean("app_update_available_do_not_show_more"))) {
+                if (!Boolean.valueOf(InitializeAppStep.this.settings.get("app_update_available_do_not_show_more"))) {
                     InitializeAppStep.this.showPageFor(state);
                     return;
                 }
@@ -122,8 +122,8 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
 
     public InitializeAppStep(TController controller) {
         super(controller);
-        this.appState = this.controller.appContext.fareCalculator;
-        this.settings = this.controller.appContext.dataStore;
+        this.appState = this.controller.clientProcessor.fareCalculator;
+        this.settings = this.controller.clientProcessor.dataStore;
     }
 
     @Override
@@ -155,7 +155,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
             this.initPage.applyState(state);
         } else {
             if (this.isEnabled()) {
-                this.showPage(new app.checkout5.ComponentFactory(this, state), new InitializeAppConsumer(this, 1)).g(new InitializeAppRunnable(this, 1)).subscribe(new InitializeAppRunnable(this, 2));
+                this.showPage(new app.checkout5.ComponentFactory(this, state), new InitializeAppConsumer(this, 1)).doFinally(new InitializeAppRunnable(this, 1)).subscribe(new InitializeAppRunnable(this, 2));
             }
 
             this.controller.starting = false;

@@ -1,7 +1,7 @@
 package app.flow;
 
-import adapters.LocationConsumerAdapter;
-import anim.FadeAnimator;
+import app.inappmessaging.LocationConsumerAdapter;
+import shapes.FadeAnimator;
 import app.api.Point2;
 import app.di3.AppComponent;
 import app.region2.FlagSource;
@@ -66,7 +66,7 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
 
         final Observable<SimpleEntry<String, Long>> geocoderResults = ((OffsetLookup) timeZoneApi.target)
                 .fetchOffsets(lastLocation, clock.getEndTime())
-                .f(new LocationConsumerAdapter(this))
+                .doAfterSuccess(new LocationConsumerAdapter(this))
                 .z()
                 .D(new LambdaDispatcher(this));
 

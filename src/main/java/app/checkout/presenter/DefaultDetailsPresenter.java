@@ -19,8 +19,8 @@ import app.orderstate.ObservableState;
 import payment.flow.DetailsInteractor;
 import app.region2.TypedItemSource;
 import app.route3.RouteManager;
-import app.animation.FadeAnimator;
-import app.checkout6.BaseComponent;
+import shapes.FadeAnimator;
+import app.checkout6.CheckoutComponent;
 import app.checkout6.AppComponent;
 import app.util.GeoUtils;
 import app.util.StringUtils;
@@ -99,7 +99,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsInteractor> {
     }
 
     @Override
-    public void bindState(BaseComponent component) {
+    public void bindState(CheckoutComponent component) {
         AppComponent component2 = (AppComponent) component;
         Dependencies dependencies = component2.coreComponent.getDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

@@ -25,7 +25,7 @@ import app.action.SlideConsumer;
 import app.analytics.events.Analytics;
 import app.analytics.events.ErrorLogger;
 import app.analytics.events.EventPropertyWriter;
-import app.animation.FadeAnimator;
+import shapes.FadeAnimator;
 import app.api.Address2;
 import app.api.DispatchConsumer;
 import app.api.IdValue;
@@ -44,7 +44,7 @@ import app.booking2.DispatchFunctions;
 import app.checkout5.BaseController;
 import app.checkout5.ComponentFactory;
 import app.checkout6.AppComponent;
-import app.checkout6.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.checkout7.CheckoutPresenter;
 import app.checkout7.CheckoutView;
 import app.codec.CodedWriter;
@@ -70,7 +70,7 @@ import app.messages.BrandConfig;
 import app.messages.CustomerInfoSignedQueryRequest;
 import app.messages.Environment;
 import app.messages.PassengerProfileExtra;
-import app.messaging2.TripFilter;
+import app.checkout.presenter.TripFilter;
 import app.mvp.DialogContract;
 import app.optional.OptionalValues;
 import app.orderstate.StateValue;
@@ -86,7 +86,7 @@ import app.rx.MappingFunction2;
 import app.rx.ReactiveFunctions;
 import app.rx.VehicleStreamMapper;
 import app.rx.util.SharedInstance;
-import app.saved.SavedPlace;
+import places.SavedPlace;
 import app.source.SummarySource;
 import app.util.CollectionUtils;
 import app.util.GeoUtils;
@@ -110,15 +110,15 @@ import orderflow.OrderStep;
 import orderflow.OrderSummaryStep;
 import orderflow.SetPickupTimeStep;
 import orderflow.SetWaypointsStep;
-import orderflow.StepChain;
+import app.steps.StepChain;
 import orderflow.StepHost;
 import orderflow.ValidatePickupTimeStep;
 import query.LocationQuery;
 import reactive.SingleWithCallback;
 import repository.ProviderHolder;
 import state.MutableStateValue;
-import time.TimeSource;
-import tracking.TrackingController;
+import data.store.TimeSource;
+import app.session3.TrackingController;
 import app.home.CollectionSource;
 import app.home.HomeFlags;
 
@@ -538,7 +538,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     }
 
     @Override
-    public void bindState(ComponentHolder holder) {
+    public void bindState(CheckoutComponent holder) {
         AppComponent h0 = (AppComponent) holder;
         Dependencies dependencies = h0.coreComponent.presenterDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");

@@ -10,11 +10,11 @@ import app.api.IdValue;
 import app.base.BaseScreen;
 import app.codec.CodedWriter;
 import app.checkout6.AppComponent;
-import app.component.ComponentHolder;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.events.PromoAddPresenter;
 import app.feature.ServiceWrapper;
-import app.messaging2.TripFilter;
+import app.checkout.presenter.TripFilter;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.places2.AppState;
@@ -86,7 +86,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
     }
 
     @Override
-    public void bindState(ComponentHolder holder) {
+    public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
         Dependencies dependencies = component.core.getDependencies();
         presenter2 = new PromoPresenter(dependencies);
