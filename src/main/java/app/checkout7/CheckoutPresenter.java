@@ -4,7 +4,7 @@ import app.address.AddressFormatter;
 import app.api.Money;
 import app.api.Restriction;
 import app.api.Waypoint;
-import app.buttons.DialogActions;
+import app.mvp.DialogContract;
 import app.checkout5.TextSupplier;
 import app.common.MappingFunction;
 import app.checkout5.MessageSupplier;
@@ -80,7 +80,7 @@ public class CheckoutPresenter extends SessionPresenter {
     @Override
     public void handleAction(Action action) {
         MessageCategory message = (MessageCategory) action;
-        DialogActions.ButtonStyle style = DialogActions.ButtonStyle.PRIMARY;
+        DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
         switch (message.type.ordinal()) {
             case 0: {
                 // Error dialog built from the payload text, with a single OK action.
@@ -89,7 +89,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 ActionSupplier title = new ActionSupplier(this, 1);
                 MessageSupplier body = new MessageSupplier(this, text);
                 ActionSupplier buttonText = new ActionSupplier(this, 2);
-                DialogActions.DialogButton button = new DialogActions.DialogButton(buttonText, style);
+                DialogContract.DialogButton button = new DialogContract.DialogButton(buttonText, style);
                 list.add(new PromptAction(PromptIcon.B, button));
                 // This check cannot fail because one action was just added. SelectionDialog needs
                 // at least one action.
@@ -175,7 +175,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 // Restriction dialog: the title shows the blocked-until date and the body shows
                 // the reason, with a single OK action.
                 Restriction restriction = (Restriction) message.payload;
-                PromptAction okAction = new PromptAction(Constants.B, new DialogActions.DialogButton(new ActionSupplier(this, 3), style));
+                PromptAction okAction = new PromptAction(Constants.B, new DialogContract.DialogButton(new ActionSupplier(this, 3), style));
                 Dialog dialog = new ActionDialog(new SlotSupplier(this, restriction, 0), new SlotSupplier(this, restriction, 1), okAction, null);
                 ((CheckoutModel) model).primary.active = true;
                 ((CheckoutModel) model).primary.queue.show(dialog);
@@ -186,7 +186,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 // Body of the preorder confirmation: the formatted place and the formatted time.
                 String address = AddressFormatter.formatAddress(analytics, preorder.place, false, true).toText();
                 String time = ((TimeComponent) component).getDateFormatter().formatDateTime(preorder.time);
-                PromptAction okAction = new PromptAction(PromptIcon.C, new DialogActions.DialogButton(new ActionSupplier(this, 4), style));
+                PromptAction okAction = new PromptAction(PromptIcon.C, new DialogContract.DialogButton(new ActionSupplier(this, 4), style));
                 Wrapper tag = tags.of("DIALOG_PREORDER_CREATED");
                 ActionSupplier title = new ActionSupplier(this, 5);
                 TextSupplier body = new TextSupplier(this, address, time);

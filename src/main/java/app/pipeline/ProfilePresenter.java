@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.builder.Intents;
-import app.mvp.DialogButton;
+import app.mvp.DialogContract;
 import app.commontext.CommonStrings;
 import app.comparing.DeferredValueSupplier;
 import app.core.ScreenModel;
@@ -68,7 +68,7 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
         // The cast assumes every action reaching this presenter is a ProfileCommand. Any other
         // Action type fails with ClassCastException.
         ProfileCommand command = (ProfileCommand) action;
-        DialogButton.Style primary = DialogButton.Style.PRIMARY;
+        DialogContract.ButtonStyle primary = DialogContract.ButtonStyle.PRIMARY;
 
         // Dispatch is by ordinal, so reordering ProfileCommand.Type constants silently reroutes
         // commands. Ordinal 0 and unknown ordinals fall to the default branch and do nothing.
@@ -117,7 +117,7 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
                     case 17:
                     case 18: {
                         ButtonItem button = new ButtonItem(ProfileStrings.ERROR_BUTTON,
-                                new DialogButton.Config(new FieldCallback(this, 2), primary));
+                                new DialogContract.DialogButton(new FieldCallback(this, 2), primary));
                         MessageDialog dialog = new MessageDialog(NoTitle.INSTANCE, new ErrorCallback(this, error, 2),
                                 button, null);
                         // Every dialog branch sets shown to true before publishing the dialog.
@@ -137,7 +137,7 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
             }
             case 3: {
                 ButtonItem button = new ButtonItem(ProfileTexts.CONFIRM_BUTTON,
-                        new DialogButton.Config(new ProfileCallback(this, 25), primary));
+                        new DialogContract.DialogButton(new ProfileCallback(this, 25), primary));
                 MessageDialog dialog = new MessageDialog(new ProfileCallback(this, 26), new ProfileCallback(this, 27),
                         button, null);
                 view.dialogs.shown = true;
@@ -206,9 +206,9 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
                 ProfileCallback title = new ProfileCallback(this, 28);
                 ProfileCallback message = new ProfileCallback(this, 29);
                 options.add(new ButtonItem(ProfileStrings.LIST_OPTION,
-                        new DialogButton.Config(new FieldCallback(this, 0), primary)));
+                        new DialogContract.DialogButton(new FieldCallback(this, 0), primary)));
                 ButtonItem button = new ButtonItem(CommonStrings.LIST_BUTTON,
-                        new DialogButton.Config(new FieldCallback(this, 1), primary));
+                        new DialogContract.DialogButton(new FieldCallback(this, 1), primary));
                 OptionsDialog dialog = new OptionsDialog(title, options, button, message, null);
                 view.dialogs.shown = true;
                 view.dialogs.dialog.setValue(dialog);
@@ -222,7 +222,7 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
                 builder.addOption(CommonStrings.MAIN_OPTION, new DeferredValueSupplier(this, removable));
                 builder.addOption(ProfileTexts.PICK_OPTION, new ProfileCallback(this, 22));
                 builder.button = new ButtonItem(ProfileStrings.OPTIONS_BUTTON,
-                        new DialogButton.Config(new ProfileCallback(this, 23), primary));
+                        new DialogContract.DialogButton(new ProfileCallback(this, 23), primary));
                 if (removable) {
                     builder.addSecondaryOption(CommonStrings.REMOVE_OPTION, new ProfileCallback(this, 24));
                 }
@@ -251,9 +251,9 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
                 ArrayList<ButtonItem> options = new ArrayList<>();
                 ProfileCallback title = new ProfileCallback(this, 17);
                 options.add(new ButtonItem(CommonStrings.SOURCE_OPTION,
-                        new DialogButton.Config(new ProfileCallback(this, 18), primary)));
+                        new DialogContract.DialogButton(new ProfileCallback(this, 18), primary)));
                 ButtonItem button = new ButtonItem(ProfileTexts.SOURCE_BUTTON,
-                        new DialogButton.Config(new ProfileCallback(this, 19), primary));
+                        new DialogContract.DialogButton(new ProfileCallback(this, 19), primary));
                 OptionsDialog dialog = new OptionsDialog(title, options, button, message, null);
                 view.dialogs.shown = true;
                 view.dialogs.dialog.setValue(dialog);
@@ -262,7 +262,7 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
             case 20: {
                 DocumentRequest request = (DocumentRequest) command.payload;
                 ButtonItem button = new ButtonItem(ProfileStrings.REQUEST_BUTTON,
-                        new DialogButton.Config(new ProfileCallback(this, 21), primary));
+                        new DialogContract.DialogButton(new ProfileCallback(this, 21), primary));
                 MessageDialog dialog = new MessageDialog(new SheetCallback(this, request, 0),
                         new SheetCallback(this, request, 1), button, null);
                 view.dialogs.shown = true;
@@ -332,7 +332,7 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
                     case 9: {
                         String banner = (String) message.payload;
                         ButtonItem button = new ButtonItem(CommonStrings.LINK_BUTTON,
-                                new DialogButton.Config(new FieldCallback(this, 3), primary));
+                                new DialogContract.DialogButton(new FieldCallback(this, 3), primary));
                         MessageDialog dialog = new MessageDialog(NoTitle.INSTANCE, new TripSupplier(this, banner),
                                 button, null);
                         view.dialogs.shown = true;
