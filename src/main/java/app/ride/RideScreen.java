@@ -49,7 +49,7 @@ import app.debug.TaggedSupplier;
 
 import app.settings.GetterFunction;
 
-import sheet.SheetState;
+import app.pin.PinStateWidget.PinState;
 
 import app.checkout5.TextSupplier;
 
@@ -193,28 +193,28 @@ public class RideScreen extends SessionPresenter {
                 switch (timelinePointInfo.state.ordinal()) {
                     case 0: {
                         MappedBinding value7 = ((ViewModelBinder) binder).listBinding;
-                        SheetState.Mode mode = SheetState.Mode.EMPTY;
+                        PinState mode = PinState.EMPTY;
                         value7.mapped.publish(mode);
                         bindEstimate(null);
                         return;
                     }
                     case 1: {
                         MappedBinding value8 = ((ViewModelBinder) binder).listBinding;
-                        SheetState.Mode mode2 = SheetState.Mode.PROGRESS;
+                        PinState mode2 = PinState.PROGRESS;
                         value8.mapped.publish(mode2);
                         bindEstimate(null);
                         return;
                     }
                     case 2: {
                         MappedBinding value9 = ((ViewModelBinder) binder).listBinding;
-                        SheetState.Mode mode2 = SheetState.Mode.TIME;
+                        PinState mode2 = PinState.TIME;
                         value9.mapped.publish(mode2);
                         bindEstimate(timelinePointInfo.time);
                         return;
                     }
                     case 3: {
                         MappedBinding value10 = ((ViewModelBinder) binder).listBinding;
-                        SheetState.Mode mode2 = SheetState.Mode.DRAGGING;
+                        PinState mode2 = PinState.DRAGGING;
                         value10.mapped.publish(mode2);
                         return;
                     }

@@ -4,7 +4,7 @@ import app.map3.EventSource;
 
 import app.debug.ScreenState;
 
-import sheet.SheetState;
+import app.pin.PinStateWidget;
 
 import widget.base.ActionWidget;
 import widget.base.ListContainer;
@@ -30,7 +30,7 @@ public interface RideView extends ScreenState, EventSource
   /**
    * The sheet state whose mode the presenter switches among EMPTY, PROGRESS, TIME and DRAGGING.
    */
-  public  SheetState getSheetState();
+  public  PinStateWidget getSheetState();
 
 
   public ActionWidget getPrimaryButton();
