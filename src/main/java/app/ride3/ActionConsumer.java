@@ -32,7 +32,7 @@ public final class ActionConsumer
         // Id 0 attaches only a non-null listener, so an existing listener is kept when there is
         // none to set.
         if (this$1.detailConsumer != null)
-          this$0.mapProvider().setListener(this$1.detailConsumer);
+          this$0.mapProvider().addListener(this$1.detailConsumer);
         return;
       }
       default:
@@ -41,7 +41,7 @@ public final class ActionConsumer
         RideView this$0 = (RideView)paramObject;
         // Other ids fail at once if the presenter is null, and may set a null listener.
         Objects.requireNonNull(this$1);
-        this$0.mapProvider().setListener(this$1.detailConsumer);
+        this$0.mapProvider().addListener(this$1.detailConsumer);
         return;
       }
     }
