@@ -4,7 +4,7 @@ import app.util.StringUtils;
 
 import java.util.HashMap;
 
-import util.ClassNames;
+import common.ClassNames;
 
 /**
  * Lookup key that compares by id and property map contents, not by identity.

@@ -1,7 +1,7 @@
 package app.mvp.base;
 
 import app.di.AppComponent;
-import app.di.AppConfiguration;
+import app.di.ServiceModule;
 import app.di.TransactionFactory;
 import app.messages.MessageRegistry;
 import app.mvp.BaseScreenPresenter;
@@ -26,7 +26,7 @@ public abstract class BaseComponentManager<TActor extends BaseScreenPresenter, T
     public final AppComponent router;
     public final TChildManager childManager;
 
-    public BaseComponentManager(AppConfiguration configuration, TChildManager childManager, List<ChildListener<TActor, TChildManager>> children, TransactionFactory host) {
+    public BaseComponentManager(ServiceModule configuration, TChildManager childManager, List<ChildListener<TActor, TChildManager>> children, TransactionFactory host) {
         router = new AppComponent(configuration);
         holder = host;
         this.childManager = childManager;
