@@ -30,7 +30,7 @@ import domain.TripOption;
 import eligibility.EligibilityStreams;
 import eligibility.OfferEligibility;
 
-import events.ScreenEvent;
+import app.imageaction.TimelineMessage;
 
 import factories.EventFactories;
 
@@ -93,7 +93,7 @@ import operators.BookingFunctions;
 
 import optional.Optionals;
 
-import order.OrderState;
+import app.region2.OrderContext;
 
 import presenter.BasePresenter;
 
@@ -114,7 +114,7 @@ import screens.ScreenView;
 
 import search.filter.SearchRepository;
 
-import selectors.OrderSelectors;
+import app.zones.ServiceOptions;
 
 import sheet.SheetController;
 
@@ -156,12 +156,12 @@ import waypoints.WaypointManager;
 
 /**
  * Presenter for the booking screen: turns screen actions into order-state updates and interactor
- * calls, and keeps the offer selection and confirm button in step with the shared OrderState.
+ * calls, and keeps the offer selection and confirm button in step with the shared OrderContext.
  */
 public class BookingPresenter extends BasePresenter<BookingViewState>
 {
 	public final ConfirmHandler confirmHandler = new ConfirmHandler();
-	public final OrderState dependencies;
+	public final OrderContext dependencies;
 	public final Set<Offer> selectedItems = new HashSet<>();
 	public final RouteSheet routeSheet;
 	public final SheetController sheetController;
@@ -184,7 +184,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 	 * The view must already be attached when this runs, because getPresenter() is cast to
 	 * BookingScreen and its input storage is read here.
 	 */
-	public BookingPresenter( ComponentFactory<BookingScreen, BookingRouter> view, OrderState dependencies )
+	public BookingPresenter( ComponentFactory<BookingScreen, BookingRouter> view, OrderContext dependencies )
 	{
 		super( view );
 		this.dependencies = dependencies;
@@ -196,7 +196,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		eventFactory = EventFactories.DEFAULT;
 		sheetController = new SheetController( j.context(), j.metrics(), j.settings(), true, true );
 		waypointManager = dependencies.waypoints;
-		waypointSet = OrderSelectors.serviceTypes( dependencies );
+		waypointSet = ServiceOptions.getServiceTypes( dependencies );
 		routeBuilder = new RouteBuilder( waypointManager, stringFormatter, filterInputStorage, graphicsFactory );
 		// The route sheet and the route builder share one WaypointManager, so a waypoint changed
 		// through either one is seen by both.
@@ -209,7 +209,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 	 */
 	public static void showProgress( BookingPresenter presenter, boolean show )
 	{
-		ScreenEvent.Type type = ScreenEvent.Type.SHOW_PROGRESS;
+		TimelineMessage.TimelineCommand type = TimelineMessage.TimelineCommand.SHOW_PROGRESS;
 		Boolean value = show;
 		presenter.dispatch( presenter.eventFactory.apply( type, value ) );
 	}
@@ -231,7 +231,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 			{
 				Disposable[] subscriptions = new Disposable[1];
 				BookingInteractor interactor = actionListener;
-				OrderState state = this.dependencies;
+				OrderContext state = this.dependencies;
 				InteractorTask task = new InteractorTask( interactor, state, 0 );
 				InteractorCallback callback = new InteractorCallback( interactor, 13 );
 				subscriptions[0] = interactor.executor.execute( this, task, callback ).o( Completions.HANDLER ).subscribe();
@@ -242,21 +242,21 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 			}
 			case 2:
 			{
-				OrderState state = this.dependencies;
-				Set<ServiceType> set = OrderSelectors.serviceTypes( state );
-				Quote quote = OrderSelectors.quote( state );
+				OrderContext state = this.dependencies;
+				Set<ServiceType> set = ServiceOptions.getServiceTypes( state );
+				Quote quote = ServiceOptions.quote( state );
 				// The filtered stop candidates are computed once and cached back on the quote, so
 				// later calls reuse them.
 				Set candidates = Lazy.getOrCompute( quote.stopCandidates, new StopFilter( quote, set ) );
 				quote.stopCandidates = candidates;
 				if ( CollectionUtils.isNotEmpty( candidates ) )
 				{
-					Coordinates origin = OrderSelectors.quote( dependencies ).origin;
+					Coordinates origin = ServiceOptions.quote( dependencies ).origin;
 					ArrayList list = new ArrayList<>( candidates );
 					// Candidates are sorted by distance from the quote origin, so the screen lists
 					// the nearest stop first.
 					list.sort( new DistanceComparator( origin, 0 ) );
-					dispatch( eventFactory.apply( ScreenEvent.Type.REQUEST_SELECT_STOP_POINT, list ) );
+					dispatch( eventFactory.apply( TimelineMessage.TimelineCommand.REQUEST_SELECT_STOP_POINT, list ) );
 					return;
 				}
 				// With no candidate stops, the flow skips the selection step and goes straight to
@@ -270,7 +270,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 				Analytics.trackEvent( "Order_Cancel_Creation" );
 				// The pending request is cancelled before the confirmation dialog is shown.
 				cancelPending( true, "cancelRequestingDriver" );
-				dispatch( eventFactory.apply( ScreenEvent.Type.SHOW_ORDER_CANCEL_CONFIRMATION, null ) );
+				dispatch( eventFactory.apply( TimelineMessage.TimelineCommand.SHOW_ORDER_CANCEL_CONFIRMATION, null ) );
 				return;
 			}
 			case 4:
@@ -287,7 +287,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 				break;
 			case 6:
 			{
-				List<Stop> list = OrderSelectors.stops( dependencies );
+				List<Stop> list = ServiceOptions.stops( dependencies );
 				RequirementCheck check = new RequirementCheck();
 				if ( CollectionUtils.isNotEmpty( list ) )
 				{
@@ -378,7 +378,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		boolean tollPricesKnown = form.pricesKnown;
 
-		dispatch( new ScreenEvent( ScreenEvent.Type.NOTIFY_TOLLS_NOT_INCLUDED, tollPricesKnown ) );
+		dispatch( new TimelineMessage( TimelineMessage.TimelineCommand.NOTIFY_TOLLS_NOT_INCLUDED, tollPricesKnown ) );
 
 
 		Route route = p.route;
@@ -387,7 +387,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		routeSheet.showRoute( route );
 		routeSheet.refresh( true, true );
 
-		OrderSelectors.profile( dependencies ).ifPresent( new BookingCallback( this, 1 ) );
+		ServiceOptions.profile( dependencies ).ifPresent( new BookingCallback( this, 1 ) );
 
 		// The array size must match the number of subscriptions filled in below (indices 0 to 16).
 		Disposable[] subscriptions = new Disposable[17];
@@ -465,7 +465,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		if ( !CollectionUtils.isEmpty( items ) )
 		{
-			Quote r = OrderSelectors.quote( codedWriterC );
+			Quote r = ServiceOptions.quote( codedWriterC );
 			// The quote is considered only if it is present, is not the EMPTY quote, and its
 			// cached eligibility is true. Eligibility is computed once and stored on the quote.
 			boolean hasChange = r != null && r != Quote.EMPTY
@@ -477,13 +477,13 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 				List<ServiceCatalog.Entry> commonDetails = r.catalog.entries;
 
-				List<PaymentMethod> pm = OrderSelectors.paymentMethods( codedWriterC );
+				List<PaymentMethod> pm = ServiceOptions.paymentMethods( codedWriterC );
 
-				Profile profile = (Profile) OrderSelectors.profile( codedWriterC ).get();
+				Profile profile = (Profile) ServiceOptions.profile( codedWriterC ).get();
 
 				List lookups = Optionals.require( codedWriterC.extraServices );
 
-				boolean t = OrderSelectors.isLocked( codedWriterC );
+				boolean t = ServiceOptions.isLocked( codedWriterC );
 
 				// The catalog area is checked against the pickup point, which is waypoint 0.
 				Coordinates utcRef = codedWriterC.waypoints.get( 0 ).getCoordinates();
@@ -644,10 +644,10 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		// Confirm is allowed only when a pickup state and a dropoff state are both reported OK,
 		// both ready flags are set, and at least one destination exists.
-		boolean canConfirmBooking = routeSearchStatus && dropoffReady && pickupReady && CollectionUtils.isNotEmpty( OrderSelectors.destinations( dependencies ) );
+		boolean canConfirmBooking = routeSearchStatus && dropoffReady && pickupReady && CollectionUtils.isNotEmpty( ServiceOptions.destinations( dependencies ) );
 
 		Boolean value = canConfirmBooking;
-		dispatch( eventFactory.apply( ScreenEvent.Type.ALLOW_CONFIRM, value ) );
+		dispatch( eventFactory.apply( TimelineMessage.TimelineCommand.ALLOW_CONFIRM, value ) );
 	}
 
 	@Override

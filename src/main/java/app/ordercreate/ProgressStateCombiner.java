@@ -1,42 +1,42 @@
 package app.ordercreate;
 
-import events.ScreenEvent;
+import app.imageaction.TimelineMessage;
 
 import io.reactivex.functions.Function3;
 
-import order.OrderState;
+import app.region2.OrderContext;
 
-import selectors.OrderSelectors;
+import app.zones.ServiceOptions;
 
 /**
  * Chooses the route status from the dragging flag, the loading flag and the current state.
  */
 public final class ProgressStateCombiner implements Function3 {
-	public final OrderState dependencies;
+	public final OrderContext dependencies;
 	public final boolean draggingEnabled;
 
-	public ProgressStateCombiner(OrderState dependencies, boolean draggingEnabled) {
+	public ProgressStateCombiner(OrderContext dependencies, boolean draggingEnabled) {
 		this.dependencies = dependencies;
 		this.draggingEnabled = draggingEnabled;
 	}
 
 	@Override
 	public final Object apply(Object obj, Object progress, Object current) {
-		OrderState dependencies = this.dependencies;
+		OrderContext dependencies = this.dependencies;
 		boolean draggingEnabled = this.draggingEnabled;
 		Boolean dragging = (Boolean) obj;
 		Boolean loading = (Boolean) progress;
-		ScreenEvent.RouteState state = (ScreenEvent.RouteState) current;
+		TimelineMessage.TimelinePointInfo state = (TimelineMessage.TimelinePointInfo) current;
 		// Dragging takes priority over every other input.
 		if (dragging) {
-			state = new ScreenEvent.RouteState(ScreenEvent.RouteStatus.DRAGGING);
-		} else if (!OrderSelectors.isLocked(dependencies) && !draggingEnabled) {
+			state = new TimelineMessage.TimelinePointInfo(TimelineMessage.PointState.DRAGGING);
+		} else if (!ServiceOptions.isLocked(dependencies) && !draggingEnabled) {
 			if (loading) {
-				state = new ScreenEvent.RouteState(ScreenEvent.RouteStatus.PROGRESS);
+				state = new TimelineMessage.TimelinePointInfo(TimelineMessage.PointState.PROGRESS);
 			}
 		} else {
 			// A locked order, or enabled dragging while not dragging, always yields EMPTY.
-			state = new ScreenEvent.RouteState(ScreenEvent.RouteStatus.EMPTY);
+			state = new TimelineMessage.TimelinePointInfo(TimelineMessage.PointState.EMPTY);
 		}
 		return state;
 	}
