@@ -4,7 +4,7 @@ import actions.BookingAction;
 
 import app.analytics.events.Analytics;
 
-import bookings.PendingBooking;
+import fare.Quote;
 
 import checks.OrderChecks;
 
@@ -87,7 +87,7 @@ import mvi.ViewContext;
 
 import mvp.StopFilter;
 
-import offers.Offer;
+import app.imagedescriptor.DocumentViewModel;
 
 import operators.BookingFunctions;
 
@@ -103,7 +103,7 @@ import repository.OfferRepository;
 
 import requests.StopRequest;
 
-import route.RouteSheet;
+import app.map2.SingleLocationItem;
 
 import rules.Areas;
 import rules.PaymentRules;
@@ -140,7 +140,6 @@ import androidx.core.util.Pair;
 
 import validation.RequirementCheck;
 
-import fare.Quote;
 import values.QuoteCheck;
 import values.Value;
 
@@ -162,8 +161,8 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 {
 	public final ConfirmHandler confirmHandler = new ConfirmHandler();
 	public final OrderContext dependencies;
-	public final Set<Offer> selectedItems = new HashSet<>();
-	public final RouteSheet routeSheet;
+	public final Set<DocumentViewModel> selectedItems = new HashSet<>();
+	public final SingleLocationItem routeSheet;
 	public final SheetController sheetController;
 	public final RouteBuilder routeBuilder;
 	public final WaypointManager waypointManager;
@@ -172,7 +171,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 	public SearchRepository searchRepository;
 	public OfferRepository codedWriter;
 	public CombinedLoader combinedLoader;
-	public PendingBooking pendingBooking = null;
+	public Quote pendingBooking = null;
 	public boolean pickupReady = false;
 	public boolean dropoffReady = false;
 	public boolean needsRefresh;
@@ -200,7 +199,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		routeBuilder = new RouteBuilder( waypointManager, stringFormatter, filterInputStorage, graphicsFactory );
 		// The route sheet and the route builder share one WaypointManager, so a waypoint changed
 		// through either one is seen by both.
-		routeSheet = new RouteSheet( 0, waypointManager, routeBuilder, stringFormatter, new BookingCallback( this, 0 ) );
+		routeSheet = new SingleLocationItem( 0, waypointManager, routeBuilder, stringFormatter, new BookingCallback( this, 0 ) );
 	}
 
 	/**
@@ -459,7 +458,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		Collection<ServiceType> waypoints = ( (ServiceTypeStore) codedWriter.store ).getAll();
 
-		Set<Offer> items = selectedItems;
+		Set<DocumentViewModel> items = selectedItems;
 
 		List finalFoundItems;
 
@@ -473,7 +472,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 			if ( hasChange )
 			{
-				LinkedList<Offer> inFoundItems = new LinkedList<>();
+				LinkedList<DocumentViewModel> inFoundItems = new LinkedList<>();
 
 				List<ServiceCatalog.Entry> commonDetails = r.catalog.entries;
 
@@ -488,7 +487,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 				// The catalog area is checked against the pickup point, which is waypoint 0.
 				Coordinates utcRef = codedWriterC.waypoints.get( 0 ).getCoordinates();
 
-				for ( Offer item : items )
+				for ( DocumentViewModel item : items )
 				{
 					boolean c = false;
 
@@ -588,7 +587,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 			finalFoundItems = Collections.emptyList();
 		}
 
-		Offer found = OfferEligibility.pickBest( finalFoundItems );
+		DocumentViewModel found = OfferEligibility.pickBest( finalFoundItems );
 
 		Pair result;
 
@@ -617,7 +616,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 	{
 		Booking booking = Optionals.require( dependencies.booking );
 		Quote quote = Streams.valueOf( dependencies.quotes );
-		PendingBooking pending = pendingBooking;
+		Quote pending = pendingBooking;
 		PaymentDetails paymentDetails = pending != null ? pending.paymentDetails : null;
 		int flags = TrackingEvents.flags;
 		boolean scheduled = booking.scheduledTime > 0L;
