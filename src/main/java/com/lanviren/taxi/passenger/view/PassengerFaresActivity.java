@@ -15,7 +15,7 @@ import widget.base.VisibilityControl;
 import app.bottombar.ModalBottomSheetActivity;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import kotlin.Lazy;
-import core.SynchronizedLazy;
+import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import fare.info.FareView;
 import app.list2.HeaderListWidget;
@@ -43,48 +43,48 @@ public final class PassengerFaresActivity extends ModalBottomSheetActivity<Place
     /**
      * Ссылка на кнопку завершения работы формы
      */
-    public final Lazy<GenericViewWidget> doneButton = new SynchronizedLazy<>(() ->
+    public final Lazy<GenericViewWidget> doneButton = LazyKt.lazy(() ->
             new GenericViewWidget<>(this, R.id.fares_done));
     /**
      * Ссылка на изображение
      */
-    public final Lazy<ImageViewWidget> image = new SynchronizedLazy<>(() ->
+    public final Lazy<ImageViewWidget> image = LazyKt.lazy(() ->
             new ImageViewWidget<>(this, R.id.fares_image));
     /**
      * Ссылка на название сервиса
      */
-    public final Lazy<TextWidget> serviceName = new SynchronizedLazy<>(() ->
+    public final Lazy<TextWidget> serviceName = LazyKt.lazy(() ->
             new TextWidget<>(this, R.id.fares_service_name));
     /**
      * Ссылка на название подсервиса
      */
-    public final Lazy<TextWidget> serviceSubName = new SynchronizedLazy<>(() ->
+    public final Lazy<TextWidget> serviceSubName = LazyKt.lazy(() ->
             new TextWidget<>(this, R.id.fares_service_sub_name));
     /**
      * Ссылка на список методов оплаты
      */
-    public final Lazy<TextWidget> payments = new SynchronizedLazy<>(() ->
+    public final Lazy<TextWidget> payments = LazyKt.lazy(() ->
             new TextWidget<>(this, R.id.fares_payments));
     /**
      * Ссылка на количество пассажиров
      */
-    public final Lazy<TextWidget> passengersCount = new SynchronizedLazy<>(() ->
+    public final Lazy<TextWidget> passengersCount = LazyKt.lazy(() ->
             new TextWidget<>(this, R.id.fares_passengers_count));
     /**
      * Ссылка на расчётную стоимость
      */
-    public final Lazy<TextWidget> estimateCost = new SynchronizedLazy<>(() ->
+    public final Lazy<TextWidget> estimateCost = LazyKt.lazy(() ->
             new TextWidget<>(this, R.id.fares_estimate_cost));
     /**
      * Ссылка на заголовок списка
      */
-    public final Lazy<TextWidget> listTitle = new SynchronizedLazy<>(() ->
+    public final Lazy<TextWidget> listTitle = LazyKt.lazy(() ->
             new TextWidget<>(this, R.id.fares_list_title));
     /**
      * Ссылка на список услуг
      */
     public final Lazy<HeaderListWidget> recycler =
-            new SynchronizedLazy<>(() -> new HeaderListWidget<>(this, R.id.fares_recycler, new FaresAdapter(),
+            LazyKt.lazy(() -> new HeaderListWidget<>(this, R.id.fares_recycler, new FaresAdapter(),
                     null, false, null, false, null, 248));
 
     /**
