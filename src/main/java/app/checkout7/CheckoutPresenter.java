@@ -20,7 +20,7 @@ import app.events.IntentFunctions;
 import app.flow.StreamFunctions;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import app.intents.CheckoutIntent;
+import app.events.DeliveryPresenter;
 import app.location.AddressLines;
 import app.messages.MessageCategory;
 import app.resources.ResourceSupplier;
@@ -215,17 +215,17 @@ public class CheckoutPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.Observable<CheckoutIntent> createActions() {
+    public io.reactivex.Observable<DeliveryPresenter> createActions() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(IntentFunctions.DEFAULT);
-        builder.addEvent(((CheckoutModel) model).cardSelection.getClicks(), CheckoutIntent.Type.EXIT);
-        builder.addEvent(((CheckoutModel) model).walletSelection.getClicks(), CheckoutIntent.Type.OPEN_WALLET);
-        builder.addEvent(((CheckoutModel) model).timeSlot.getClicks(), CheckoutIntent.Type.CHOOSE_TIME);
-        builder.addEvent(((CheckoutModel) model).topUpFlow.getClicks(), CheckoutIntent.Type.TOP_UP_WALLET);
-        builder.addEvent(((CheckoutModel) model).deliveryStart.getClicks(), CheckoutIntent.Type.START_DELIVERY_ORDER);
-        builder.addEvent(((CheckoutModel) model).createOrder.getClicks(), CheckoutIntent.Type.CREATE_ORDER);
+        builder.addEvent(((CheckoutModel) model).cardSelection.getClicks(), DeliveryPresenter.DeliveryEvent.EXIT);
+        builder.addEvent(((CheckoutModel) model).walletSelection.getClicks(), DeliveryPresenter.DeliveryEvent.OPEN_WALLET);
+        builder.addEvent(((CheckoutModel) model).timeSlot.getClicks(), DeliveryPresenter.DeliveryEvent.CHOOSE_TIME);
+        builder.addEvent(((CheckoutModel) model).topUpFlow.getClicks(), DeliveryPresenter.DeliveryEvent.TOP_UP_WALLET);
+        builder.addEvent(((CheckoutModel) model).deliveryStart.getClicks(), DeliveryPresenter.DeliveryEvent.START_DELIVERY_ORDER);
+        builder.addEvent(((CheckoutModel) model).createOrder.getClicks(), DeliveryPresenter.DeliveryEvent.CREATE_ORDER);
         io.reactivex.Observable selections = ((CheckoutModel) model).destinationPicker.selections;
         // Each place selection becomes a SET_DESTINATION_PLACE intent.
-        io.reactivex.Observable placeEvents = selections.map(new PlacesMapper(builder, CheckoutIntent.Type.SET_DESTINATION_PLACE, ResultMapper.MAPPER_26));
+        io.reactivex.Observable placeEvents = selections.map(new PlacesMapper(builder, DeliveryPresenter.DeliveryEvent.SET_DESTINATION_PLACE, ResultMapper.MAPPER_26));
         builder.sources.add(placeEvents);
         builder.addSubject(((CheckoutModel) model).primary);
         return builder.build();

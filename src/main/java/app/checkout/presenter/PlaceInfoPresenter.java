@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.analytics.events.ErrorLogger;
 import app.base.BaseScreen;
-import app.imageaction.PlaceCommand;
+import app.imageaction.PlaceMessage;
 import app.checkout6.AppComponent;
 import component.ComponentHost;
 import app.flow.IndexedConsumer;
@@ -110,7 +110,7 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 	@Override
 	public void subscribeViewState() {
 		super.subscribeViewState();
-		PlaceCommand.Type command = PlaceCommand.Type.ALLOW_DELETE;
+		PlaceMessage.PlaceCommand command = PlaceMessage.PlaceCommand.ALLOW_DELETE;
 		Boolean allowDelete = !isNew;
 		// Delete is offered only for existing places.
 		emitAction(commandFactory.apply(command, allowDelete));
@@ -136,15 +136,15 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 	}
 
 	public final void updateSaveState() {
-		PlaceCommand.Type command = PlaceCommand.Type.ALLOW_SAVE;
+		PlaceMessage.PlaceCommand command = PlaceMessage.PlaceCommand.ALLOW_SAVE;
 		// Save is enabled only with a selected place and a non-empty code.
 		Boolean allowSave = selectedPlace != null && StringUtils.isNotEmpty(placeCode);
 		emitAction(commandFactory.apply(command, allowSave));
 	}
 
 	public final void showPlaceInfo() {
-		PlaceCommand.Type command = PlaceCommand.Type.SHOW_PLACE_INFO;
-		PlaceCommand.PlaceInfo info = new PlaceCommand.PlaceInfo(selectedPlace != null ? selectedPlace.address : null, placeCode, placeAddress);
+		PlaceMessage.PlaceCommand command = PlaceMessage.PlaceCommand.SHOW_PLACE_INFO;
+		PlaceMessage.PlaceInfo info = new PlaceMessage.PlaceInfo(selectedPlace != null ? selectedPlace.address : null, placeCode, placeAddress);
 		emitAction(commandFactory.apply(command, info));
 	}
 
