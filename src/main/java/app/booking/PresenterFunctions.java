@@ -17,7 +17,7 @@ import app.cities.CityListView;
 import app.filters.FilterListModel;
 import app.cardlist.CardListModel;
 import app.comm.CommErrors;
-import app.screens.PickupPresenter;
+import app.events.PickupEditPresenter;
 import app.imageevent.Intent2;
 import app.imagedescriptor.DocumentWrapper;
 import app.sectionlist.HeaderBinder;
@@ -188,7 +188,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
     
     @Override
     public boolean test(final Object o) {
-        final PickupPresenter.PickupEvent destinationValueChanged = PickupPresenter.PickupEvent.DESTINATION_VALUE_CHANGED;
+        final PickupEditPresenter.PickupEvent destinationValueChanged = PickupEditPresenter.PickupEvent.DESTINATION_VALUE_CHANGED;
         switch (this.type) {
             // Unlisted types accept only cancelled or reset communication errors.
             default: {
@@ -217,7 +217,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
                 return ((Intent2)o).type == destinationValueChanged;
             }
             case 3: {
-                return ((Intent2)o).type == PickupPresenter.PickupEvent.DESTINATION_FOCUS_CHANGED;
+                return ((Intent2)o).type == PickupEditPresenter.PickupEvent.DESTINATION_FOCUS_CHANGED;
             }
             case 1: {
                 return (Boolean)((Intent2)o).payload;

@@ -26,7 +26,6 @@ import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.messages.PaymentMode;
 import app.mvp.DialogContract;
-import app.nav.Navigator;
 import app.pickupedit.WaypointIntent;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -326,8 +325,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
     }
 
     @Override
-    public Navigator.TransitionType getTransitionType() {
-        return reversed ? Navigator.TransitionType.RIGHT_TO_LEFT : Navigator.TransitionType.LEFT_TO_RIGHT;
+    public DialogContract.TransitionType getTransitionType() {
+        return reversed ? DialogContract.TransitionType.RIGHT_TO_LEFT : DialogContract.TransitionType.LEFT_TO_RIGHT;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import ui.binding.IdentityBinder;
 import places.Toggleable;
-import buttons.DialogModel;
+import app.mvp.DialogContract;
 import app.cardform.CardFormatter;
 import app.cardform.ValidationError;
 import app.booking.model.Vehicle;
@@ -88,7 +88,7 @@ public class PaymentPresenter extends SessionPresenter {
     @Override
     public void dispatchAction(Action action) {
         CardFormCommand cardFormCommand = (CardFormCommand) action;
-        DialogModel.ButtonStyle primaryButton = DialogModel.ButtonStyle.PRIMARY;
+        DialogContract.ButtonStyle primaryButton = DialogContract.ButtonStyle.PRIMARY;
         // The behaviour depends on the ordinal of the command type, so reordering that enum
         // changes which case runs.
         switch (cardFormCommand.type.ordinal()) {
@@ -250,8 +250,8 @@ public class PaymentPresenter extends SessionPresenter {
                 ArrayList arrayList = new ArrayList<>();
                 FieldValueSupplier titleSupplier = new FieldValueSupplier(this, 13);
                 FieldValueSupplier messageSupplier = new FieldValueSupplier(this, 14);
-                arrayList.add(new PromptAction(Constants.VIEW, new DialogModel.DialogButton(new FieldValueSupplier(this, 15), primaryButton)));
-                PromptAction cancelAction = new PromptAction(PromptSource.DEFAULT_SOURCE, new DialogModel.DialogButton(new FieldValueSupplier(this, 16), primaryButton));
+                arrayList.add(new PromptAction(Constants.VIEW, new DialogContract.DialogButton(new FieldValueSupplier(this, 15), primaryButton)));
+                PromptAction cancelAction = new PromptAction(PromptSource.DEFAULT_SOURCE, new DialogContract.DialogButton(new FieldValueSupplier(this, 16), primaryButton));
                 arrayList.size();
                 arrayList.size();
                 PromptBundle promptBundle = new PromptBundle(titleSupplier, arrayList, cancelAction, messageSupplier, null);

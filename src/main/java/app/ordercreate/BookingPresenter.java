@@ -110,6 +110,7 @@ import rules.PaymentRules;
 import rules.Profile;
 
 import screens.Page;
+import app.mvp.DialogContract;
 import screens.ScreenView;
 
 import search.filter.SearchRepository;
@@ -650,9 +651,9 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 	}
 
 	@Override
-	public Page.Animation getTransition()
+	public DialogContract.TransitionType getTransition()
 	{
-		Page.Animation alignment = Page.Animation.LEFT_TO_RIGHT;
+		DialogContract.TransitionType alignment = DialogContract.TransitionType.LEFT_TO_RIGHT;
 
 		if ( navigationMode == BasePresenter.Navigation.BACK )
 		{
@@ -661,7 +662,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		// Back navigation always slides left to right; forward navigation slides to the bottom
 		// when a passenger order exists.
-		return ( passengerOrder != null ) ? Page.Animation.TO_BOTTOM : alignment;
+		return ( passengerOrder != null ) ? DialogContract.TransitionType.TO_BOTTOM : alignment;
 	}
 
 	public class ConfirmHandler

@@ -1,6 +1,6 @@
 package app.summary;
 
-import imageaction.TripNotice;
+import app.imageaction.TripCommand;
 import java.util.function.Supplier;
 
 /**
@@ -8,11 +8,11 @@ import java.util.function.Supplier;
  */
 public final class StatusTextSupplier implements Supplier {
 
-    public final TripNotice.TripNoticeType status;
+    public final TripCommand.TripNoticeType status;
     public final TripPresenter source;
     public final int index;
 
-    public StatusTextSupplier(TripPresenter TripPresenter, TripNotice.TripNoticeType context, int i) {
+    public StatusTextSupplier(TripPresenter TripPresenter, TripCommand.TripNoticeType context, int i) {
         this.index = i;
         this.source = TripPresenter;
         this.status = context;
@@ -23,7 +23,7 @@ public final class StatusTextSupplier implements Supplier {
         switch (index) {
             case 0:
                 // Index 0 yields text only for RECREATE_ORDER_FAILED and null otherwise.
-                return status == TripNotice.TripNoticeType.RECREATE_ORDER_FAILED
+                return status == TripCommand.TripNoticeType.RECREATE_ORDER_FAILED
                         ? this.source.getNavigator().recreateOrderFailedText()
                         : null;
             default:

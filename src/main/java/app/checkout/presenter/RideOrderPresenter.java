@@ -55,7 +55,7 @@ import data.store.PreferenceStore;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.device.DeviceInfo;
-import app.device.DeviceMonitor;
+import app.di.DeviceStateProvider;
 import app.events.OrderScreenEvent;
 import app.feature.ObservableHolder;
 import app.feature.ServiceWrapper;
@@ -520,10 +520,10 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     }
 
     @Override
-    public void onDeviceStateChanged(DeviceMonitor.Change change) {
+    public void onDeviceStateChanged(DeviceStateProvider.DeviceStateEvent change) {
         BaseCreateOrderStream stream = timezoneSubscription;
         if (stream != null) {
-            if (change == DeviceMonitor.Change.TIMEZONE) {
+            if (change == DeviceStateProvider.DeviceStateEvent.TIMEZONE) {
                 // Shift the stored server offset by the time elapsed since the last sync
                 Long offset = OptionalValues.valueOf(stream.serverOffset);
                 if (offset > 0L) {
