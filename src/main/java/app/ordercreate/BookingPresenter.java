@@ -4,7 +4,7 @@ import actions.BookingAction;
 
 import app.analytics.events.Analytics;
 
-import bookings.PendingBooking;
+import fare.Quote;
 
 import checks.OrderChecks;
 
@@ -30,7 +30,7 @@ import domain.TripOption;
 import eligibility.EligibilityStreams;
 import eligibility.OfferEligibility;
 
-import events.ScreenEvent;
+import app.imageaction.TimelineMessage;
 
 import factories.EventFactories;
 
@@ -87,13 +87,13 @@ import mvi.ViewContext;
 
 import mvp.StopFilter;
 
-import offers.Offer;
+import app.imagedescriptor.DocumentViewModel;
 
 import operators.BookingFunctions;
 
 import optional.Optionals;
 
-import order.OrderState;
+import app.region2.OrderContext;
 
 import presenter.BasePresenter;
 
@@ -103,18 +103,19 @@ import repository.OfferRepository;
 
 import requests.StopRequest;
 
-import route.RouteSheet;
+import app.map2.SingleLocationItem;
 
 import rules.Areas;
 import rules.PaymentRules;
 import rules.Profile;
 
 import screens.Page;
+import app.mvp.DialogContract;
 import screens.ScreenView;
 
 import search.filter.SearchRepository;
 
-import selectors.OrderSelectors;
+import app.zones.ServiceOptions;
 
 import sheet.SheetController;
 
@@ -140,7 +141,6 @@ import androidx.core.util.Pair;
 
 import validation.RequirementCheck;
 
-import fare.Quote;
 import values.QuoteCheck;
 import values.Value;
 
@@ -156,14 +156,14 @@ import waypoints.WaypointManager;
 
 /**
  * Presenter for the booking screen: turns screen actions into order-state updates and interactor
- * calls, and keeps the offer selection and confirm button in step with the shared OrderState.
+ * calls, and keeps the offer selection and confirm button in step with the shared OrderContext.
  */
 public class BookingPresenter extends BasePresenter<BookingViewState>
 {
 	public final ConfirmHandler confirmHandler = new ConfirmHandler();
-	public final OrderState dependencies;
-	public final Set<Offer> selectedItems = new HashSet<>();
-	public final RouteSheet routeSheet;
+	public final OrderContext dependencies;
+	public final Set<DocumentViewModel> selectedItems = new HashSet<>();
+	public final SingleLocationItem routeSheet;
 	public final SheetController sheetController;
 	public final RouteBuilder routeBuilder;
 	public final WaypointManager waypointManager;
@@ -172,7 +172,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 	public SearchRepository searchRepository;
 	public OfferRepository codedWriter;
 	public CombinedLoader combinedLoader;
-	public PendingBooking pendingBooking = null;
+	public Quote pendingBooking = null;
 	public boolean pickupReady = false;
 	public boolean dropoffReady = false;
 	public boolean needsRefresh;
@@ -184,7 +184,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 	 * The view must already be attached when this runs, because getPresenter() is cast to
 	 * BookingScreen and its input storage is read here.
 	 */
-	public BookingPresenter( ComponentFactory<BookingScreen, BookingRouter> view, OrderState dependencies )
+	public BookingPresenter( ComponentFactory<BookingScreen, BookingRouter> view, OrderContext dependencies )
 	{
 		super( view );
 		this.dependencies = dependencies;
@@ -196,11 +196,11 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		eventFactory = EventFactories.DEFAULT;
 		sheetController = new SheetController( j.context(), j.metrics(), j.settings(), true, true );
 		waypointManager = dependencies.waypoints;
-		waypointSet = OrderSelectors.serviceTypes( dependencies );
+		waypointSet = ServiceOptions.getServiceTypes( dependencies );
 		routeBuilder = new RouteBuilder( waypointManager, stringFormatter, filterInputStorage, graphicsFactory );
 		// The route sheet and the route builder share one WaypointManager, so a waypoint changed
 		// through either one is seen by both.
-		routeSheet = new RouteSheet( 0, waypointManager, routeBuilder, stringFormatter, new BookingCallback( this, 0 ) );
+		routeSheet = new SingleLocationItem( 0, waypointManager, routeBuilder, stringFormatter, new BookingCallback( this, 0 ) );
 	}
 
 	/**
@@ -209,7 +209,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 	 */
 	public static void showProgress( BookingPresenter presenter, boolean show )
 	{
-		ScreenEvent.Type type = ScreenEvent.Type.SHOW_PROGRESS;
+		TimelineMessage.TimelineCommand type = TimelineMessage.TimelineCommand.SHOW_PROGRESS;
 		Boolean value = show;
 		presenter.dispatch( presenter.eventFactory.apply( type, value ) );
 	}
@@ -231,7 +231,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 			{
 				Disposable[] subscriptions = new Disposable[1];
 				BookingInteractor interactor = actionListener;
-				OrderState state = this.dependencies;
+				OrderContext state = this.dependencies;
 				InteractorTask task = new InteractorTask( interactor, state, 0 );
 				InteractorCallback callback = new InteractorCallback( interactor, 13 );
 				subscriptions[0] = interactor.executor.execute( this, task, callback ).o( Completions.HANDLER ).subscribe();
@@ -242,21 +242,21 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 			}
 			case 2:
 			{
-				OrderState state = this.dependencies;
-				Set<ServiceType> set = OrderSelectors.serviceTypes( state );
-				Quote quote = OrderSelectors.quote( state );
+				OrderContext state = this.dependencies;
+				Set<ServiceType> set = ServiceOptions.getServiceTypes( state );
+				Quote quote = ServiceOptions.quote( state );
 				// The filtered stop candidates are computed once and cached back on the quote, so
 				// later calls reuse them.
 				Set candidates = Lazy.getOrCompute( quote.stopCandidates, new StopFilter( quote, set ) );
 				quote.stopCandidates = candidates;
 				if ( CollectionUtils.isNotEmpty( candidates ) )
 				{
-					Coordinates origin = OrderSelectors.quote( dependencies ).origin;
+					Coordinates origin = ServiceOptions.quote( dependencies ).origin;
 					ArrayList list = new ArrayList<>( candidates );
 					// Candidates are sorted by distance from the quote origin, so the screen lists
 					// the nearest stop first.
 					list.sort( new DistanceComparator( origin, 0 ) );
-					dispatch( eventFactory.apply( ScreenEvent.Type.REQUEST_SELECT_STOP_POINT, list ) );
+					dispatch( eventFactory.apply( TimelineMessage.TimelineCommand.REQUEST_SELECT_STOP_POINT, list ) );
 					return;
 				}
 				// With no candidate stops, the flow skips the selection step and goes straight to
@@ -270,7 +270,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 				Analytics.trackEvent( "Order_Cancel_Creation" );
 				// The pending request is cancelled before the confirmation dialog is shown.
 				cancelPending( true, "cancelRequestingDriver" );
-				dispatch( eventFactory.apply( ScreenEvent.Type.SHOW_ORDER_CANCEL_CONFIRMATION, null ) );
+				dispatch( eventFactory.apply( TimelineMessage.TimelineCommand.SHOW_ORDER_CANCEL_CONFIRMATION, null ) );
 				return;
 			}
 			case 4:
@@ -287,7 +287,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 				break;
 			case 6:
 			{
-				List<Stop> list = OrderSelectors.stops( dependencies );
+				List<Stop> list = ServiceOptions.stops( dependencies );
 				RequirementCheck check = new RequirementCheck();
 				if ( CollectionUtils.isNotEmpty( list ) )
 				{
@@ -378,7 +378,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		boolean tollPricesKnown = form.pricesKnown;
 
-		dispatch( new ScreenEvent( ScreenEvent.Type.NOTIFY_TOLLS_NOT_INCLUDED, tollPricesKnown ) );
+		dispatch( new TimelineMessage( TimelineMessage.TimelineCommand.NOTIFY_TOLLS_NOT_INCLUDED, tollPricesKnown ) );
 
 
 		Route route = p.route;
@@ -387,7 +387,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		routeSheet.showRoute( route );
 		routeSheet.refresh( true, true );
 
-		OrderSelectors.profile( dependencies ).ifPresent( new BookingCallback( this, 1 ) );
+		ServiceOptions.profile( dependencies ).ifPresent( new BookingCallback( this, 1 ) );
 
 		// The array size must match the number of subscriptions filled in below (indices 0 to 16).
 		Disposable[] subscriptions = new Disposable[17];
@@ -459,13 +459,13 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		Collection<ServiceType> waypoints = ( (ServiceTypeStore) codedWriter.store ).getAll();
 
-		Set<Offer> items = selectedItems;
+		Set<DocumentViewModel> items = selectedItems;
 
 		List finalFoundItems;
 
 		if ( !CollectionUtils.isEmpty( items ) )
 		{
-			Quote r = OrderSelectors.quote( codedWriterC );
+			Quote r = ServiceOptions.quote( codedWriterC );
 			// The quote is considered only if it is present, is not the EMPTY quote, and its
 			// cached eligibility is true. Eligibility is computed once and stored on the quote.
 			boolean hasChange = r != null && r != Quote.EMPTY
@@ -473,22 +473,22 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 			if ( hasChange )
 			{
-				LinkedList<Offer> inFoundItems = new LinkedList<>();
+				LinkedList<DocumentViewModel> inFoundItems = new LinkedList<>();
 
 				List<ServiceCatalog.Entry> commonDetails = r.catalog.entries;
 
-				List<PaymentMethod> pm = OrderSelectors.paymentMethods( codedWriterC );
+				List<PaymentMethod> pm = ServiceOptions.paymentMethods( codedWriterC );
 
-				Profile profile = (Profile) OrderSelectors.profile( codedWriterC ).get();
+				Profile profile = (Profile) ServiceOptions.profile( codedWriterC ).get();
 
 				List lookups = Optionals.require( codedWriterC.extraServices );
 
-				boolean t = OrderSelectors.isLocked( codedWriterC );
+				boolean t = ServiceOptions.isLocked( codedWriterC );
 
 				// The catalog area is checked against the pickup point, which is waypoint 0.
 				Coordinates utcRef = codedWriterC.waypoints.get( 0 ).getCoordinates();
 
-				for ( Offer item : items )
+				for ( DocumentViewModel item : items )
 				{
 					boolean c = false;
 
@@ -588,7 +588,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 			finalFoundItems = Collections.emptyList();
 		}
 
-		Offer found = OfferEligibility.pickBest( finalFoundItems );
+		DocumentViewModel found = OfferEligibility.pickBest( finalFoundItems );
 
 		Pair result;
 
@@ -617,7 +617,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 	{
 		Booking booking = Optionals.require( dependencies.booking );
 		Quote quote = Streams.valueOf( dependencies.quotes );
-		PendingBooking pending = pendingBooking;
+		Quote pending = pendingBooking;
 		PaymentDetails paymentDetails = pending != null ? pending.paymentDetails : null;
 		int flags = TrackingEvents.flags;
 		boolean scheduled = booking.scheduledTime > 0L;
@@ -644,16 +644,16 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		// Confirm is allowed only when a pickup state and a dropoff state are both reported OK,
 		// both ready flags are set, and at least one destination exists.
-		boolean canConfirmBooking = routeSearchStatus && dropoffReady && pickupReady && CollectionUtils.isNotEmpty( OrderSelectors.destinations( dependencies ) );
+		boolean canConfirmBooking = routeSearchStatus && dropoffReady && pickupReady && CollectionUtils.isNotEmpty( ServiceOptions.destinations( dependencies ) );
 
 		Boolean value = canConfirmBooking;
-		dispatch( eventFactory.apply( ScreenEvent.Type.ALLOW_CONFIRM, value ) );
+		dispatch( eventFactory.apply( TimelineMessage.TimelineCommand.ALLOW_CONFIRM, value ) );
 	}
 
 	@Override
-	public Page.Animation getTransition()
+	public DialogContract.TransitionType getTransition()
 	{
-		Page.Animation alignment = Page.Animation.LEFT_TO_RIGHT;
+		DialogContract.TransitionType alignment = DialogContract.TransitionType.LEFT_TO_RIGHT;
 
 		if ( navigationMode == BasePresenter.Navigation.BACK )
 		{
@@ -662,7 +662,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		// Back navigation always slides left to right; forward navigation slides to the bottom
 		// when a passenger order exists.
-		return ( passengerOrder != null ) ? Page.Animation.TO_BOTTOM : alignment;
+		return ( passengerOrder != null ) ? DialogContract.TransitionType.TO_BOTTOM : alignment;
 	}
 
 	public class ConfirmHandler
