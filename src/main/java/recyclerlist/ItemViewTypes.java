@@ -9,7 +9,7 @@ public interface
     ItemViewTypes
     <
         TItemView extends ItemState,
-        TItemType extends Enum
+        TItemType
     >
 {
 

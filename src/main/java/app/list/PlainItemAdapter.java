@@ -13,7 +13,7 @@ import swipe.ViewHolderFactory;
 
 /// An implementation of a [RecyclerView.Adapter] for a single list of typed items
 /// with an optional footer
-public class PlainItemAdapter<TItemView extends ItemState, TItemType extends Enum>
+public class PlainItemAdapter<TItemView extends ItemState, TItemType>
         extends SectionedAdapter<RecyclerView.ViewHolder>
 {
     public ItemViewTypes<TItemView, TItemType> itemsModel;

@@ -21,7 +21,7 @@ import java.util.function.Consumer
  * A flat list on a [RecyclerView]: its rows come from the presenter's items through a
  * [PlainItemAdapter], it redraws the ranges it is told of, and reports swipes and drags.
  */
-open class ListWidget<TItemView : ItemState, TItemType : Enum<*>> @JvmOverloads constructor(
+open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructor(
     recyclerView: RecyclerView,
     factory: ViewHolderFactory,
     layoutManager: RecyclerView.LayoutManager? = null,
