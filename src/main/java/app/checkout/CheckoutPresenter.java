@@ -6,7 +6,7 @@ import app.booking3.ViewModelGetterFunction;
 import app.common.MappingFunction;
 import app.debug.SessionPresenter;
 import app.debug.TaggedSupplier;
-import app.events.PromoEvent;
+import app.events.PromoPresenter;
 import app.format.OrderFormatter;
 import app.imageaction.AppLinksMessage;
 import app.imagedescriptor.DocumentDetailsViewModel;
@@ -235,12 +235,12 @@ public class CheckoutPresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<PromoEvent> events() {
+    public Observable<PromoPresenter> events() {
         Intents.IntentCatalogue intentCatalogue5 = new Intents.IntentCatalogue<>(MappingFunction.OPERATION_21);
 
         // Clicks on the list part raise EXIT, and clicks on the detail part raise ADD_PROMO.
-        intentCatalogue5.addEvent(((CheckoutModel) this.model).listPresenter.getClicks(), PromoEvent.Type.EXIT);
-        intentCatalogue5.addEvent(((CheckoutModel) this.model).detailPresenter.getClicks(), PromoEvent.Type.ADD_PROMO);
+        intentCatalogue5.addEvent(((CheckoutModel) this.model).listPresenter.getClicks(), PromoPresenter.PromoEvent.EXIT);
+        intentCatalogue5.addEvent(((CheckoutModel) this.model).detailPresenter.getClicks(), PromoPresenter.PromoEvent.ADD_PROMO);
 
         return intentCatalogue5.build();
     }

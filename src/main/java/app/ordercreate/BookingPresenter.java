@@ -17,12 +17,11 @@ import orderflow.Component;
 import domain.Address;
 import domain.AddressResult;
 import domain.Coordinates;
-import domain.LocationSource;
+import app.api.LocationProvider;
 import domain.PaymentDetails;
 import app.api.PaymentMethod;
-import domain.Place;
 import domain.PlaceCategory;
-import domain.PlaceType;
+import app.api.LocationType;
 import app.route3.Route;
 import domain.ServiceType;
 import domain.TripOption;
@@ -338,8 +337,8 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 				Coordinates coordinates = result.coordinates;
 				Address address = result.address;
 				String text = ( (BookingScreen) getPresenter() ).addressFormatter.format( address );
-				Place place = new Place( PlaceType.ADDRESS_POINT );
-				place.location = LocationFactory.create( coordinates, 0.0F, LocationSource.ADDRESS );
+				Waypoint place = new Waypoint( LocationType.ADDRESS_POINT );
+				place.location = LocationFactory.create( coordinates, 0.0F, LocationProvider.ADDRESS );
 				place.title = text;
 				place.subtitle = text;
 				WaypointManager manager = waypointManager;
@@ -621,7 +620,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		PaymentDetails paymentDetails = pending != null ? pending.paymentDetails : null;
 		int flags = TrackingEvents.flags;
 		boolean scheduled = booking.scheduledTime > 0L;
-		Place firstPlace = booking.getPlace( 0 );
+		Waypoint firstPlace = booking.getPlace( 0 );
 		PlaceCategory category = firstPlace != null ? firstPlace.category : null;
 		Analytics.trackEventWithData( "Booking confirmed", new BookingConfirmedData( booking, scheduled, category, paymentDetails, quote ) );
 		if ( needsRefresh )
