@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics DataTransportCrashlyticsReportSender (outside code that can't be had).
+package app.crash;
+
+public class ReportSender {
+}

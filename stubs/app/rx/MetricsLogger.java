@@ -1,0 +1,22 @@
+// Stand-in for Firebase in-app messaging MetricsLoggerClient (outside code that can't be had); logs nothing.
+package app.rx;
+
+import app.inapp.MessageAction;
+import com.google.firebase.installations.FirebaseInstallationsApi;
+import model.ConfigValue;
+
+public class MetricsLogger {
+    public interface Sink {
+        void sendPayload(byte[] payload);
+    }
+
+    public FirebaseInstallationsApi installations;
+    public final ListenerManager listenerManager = new ListenerManager();
+
+    public void logEvent(ConfigValue message, String event, boolean isConversion) {
+    }
+
+    public boolean isValidAction(MessageAction action) {
+        return action != null && action.actionUrl != null && !action.actionUrl.isEmpty();
+    }
+}
