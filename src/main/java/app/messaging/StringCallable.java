@@ -53,7 +53,7 @@ public final class StringCallable implements Callable {
                 {
                     String cachedValue = (String) PrefsCache.memoryCache.getOrDefault(key, null);
                     if (cachedValue != null) {
-                        PrefsCache.logger.logInfo("Got value for " + key + " = " + cachedValue + " from memory");
+                        PrefsCache.logger.info("Got value for " + key + " = " + cachedValue + " from memory");
                     }
                     // A cache miss gives an empty Maybe, so callers can fall back to another
                     // source.

@@ -338,7 +338,7 @@ public final class CacheTask
                 // and is looked up on disk again next time.
                 if (value != null) {
                     PrefsCache.logger.debug("Got value for " + key + " = " + value + " from disk");
-                    PrefsCache.cache.put(key, value);
+                    PrefsCache.memoryCache.put(key, value);
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(
                             new io.reactivex.internal.operators.maybe.MaybeJust<>(value));
                 }

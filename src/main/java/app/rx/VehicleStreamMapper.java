@@ -68,7 +68,7 @@ import app.integration.InAppUpdateManager;
 import app.integration.NearbyPlacesSource;
 import app.integration.UpdateInfoCallable;
 import org.json.JSONException;
-import lambdas.Producer;
+import kotlin.jvm.functions.Function0;
 import logging.LogHelper;
 import app.comparing.ActionDispatchConsumer;
 import app.comparing.AuthResultConsumer;
@@ -552,7 +552,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 }
             }
             case 17: {
-                Producer enumsSupplier = (Producer) receiver;
+                Function0 enumsSupplier = (Function0) receiver;
                 String key = (String) argument;
                 String cachedValue = (String) value;
                 PrefsCache.ValueProvider[] providers = (PrefsCache.ValueProvider[]) enumsSupplier.invoke();
@@ -565,14 +565,14 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // The first provider whose stored value equals the cached value wins.
                     // Objects.equals lets a null cached value match a provider whose stored value
                     // is null.
-                    if (Objects.equals(valueProvider.storedValue(), cachedValue)) {
+                    if (Objects.equals(valueProvider.getValue(), cachedValue)) {
                         result = valueProvider;
                         break;
                     }
                 }
                 // When nothing matches, nothing is logged.
                 if (result != null) {
-                    PrefsCache.log.info("Enum " + key + " state from cache: " + result.storedValue());
+                    PrefsCache.logger.info("Enum " + key + " state from cache: " + result.getValue());
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(result));
                 }
                 return io.reactivex.Maybe.empty();
@@ -845,7 +845,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
         this.argument = argument;
     }
 
-    public VehicleStreamMapper(Producer receiver, String argument) {
+    public VehicleStreamMapper(Function0 receiver, String argument) {
         kind = 17;
         this.receiver = receiver;
         this.argument = argument;
