@@ -242,7 +242,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
      * Dismiss callback; opcode 3 logs "fiam_dismiss" and notifies dismiss listeners. No
      * constructor sets opcode 2, so its branch is reached only by another path.
      */
-    public ActionSwitch(DisplayCallbacks callbacks, com.google.firebase.inappmessaging.e_2.a_2 event) {
+    public ActionSwitch(DisplayCallbacks callbacks, com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType event) {
         this.opcode = 3;
         this.target = callbacks;
         this.argument = event;
@@ -289,7 +289,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
             }
             case 2: {
                 DisplayCallbacks callbacks = (DisplayCallbacks) this.target;
-                com.google.firebase.inappmessaging.e_2.b_2 reason = (com.google.firebase.inappmessaging.e_2.b_2) this.argument;
+                com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason reason = (com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason) this.argument;
                 MetricsLogger metricsLogger = callbacks.metricsLogger;
                 InAppMessage message = callbacks.message;
                 Objects.requireNonNull(metricsLogger);
@@ -307,7 +307,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
             }
             case 3: {
                 DisplayCallbacks callbacks = (DisplayCallbacks) this.target;
-                com.google.firebase.inappmessaging.e_2.a_2 dismissType = (com.google.firebase.inappmessaging.e_2.a_2) this.argument;
+                com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType dismissType = (com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks.InAppMessagingDismissType) this.argument;
                 MetricsLogger metricsLogger = callbacks.metricsLogger;
                 InAppMessage message = callbacks.message;
                 Objects.requireNonNull(metricsLogger);

@@ -26,10 +26,10 @@ import app.mapping.KeyMapper;
 import app.phoneauth.FirebasePhoneAuth;
 import app.phoneauth.PhoneAuth;
 import phonecode.PhoneCodePresenter;
-import app.proto.ProtoParser;
+import com.google.protobuf.Parser;
 import app.route2.DispatchingConsumer;
-import app.remoteconfig.FetchSettings;
-import app.remoteconfig.RemoteConfigClient;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.session.SessionManager;
 import app.sorting.PhoneCodeComparator;
 import app.ui.command.PhoneCodesCommand;
@@ -78,8 +78,8 @@ public final class CacheTask
     }
 
     public CacheTask(
-            final RemoteConfigClient sessionCamera,
-            final FetchSettings v2Key
+            final FirebaseRemoteConfig sessionCamera,
+            final FirebaseRemoteConfigSettings v2Key
     ) {
         taskId = 2;
         target = sessionCamera;
@@ -187,7 +187,7 @@ public final class CacheTask
 
     public CacheTask(
             final FileCache fileCache,
-            final ProtoParser parser
+            final Parser parser
     ) {
         taskId = 0;
         target = fileCache;
@@ -202,13 +202,13 @@ public final class CacheTask
         switch (taskId) {
             case 0:
                 final FileCache fileCache = (FileCache) target;
-                final ProtoParser parser = (ProtoParser) argument;
+                final Parser parser = (Parser) argument;
                 // Reads and writes of one cache lock the same FileCache, so a read never sees a
                 // half-written file.
                 synchronized (fileCache) {
                     try (final FileInputStream inputStream = fileCache.application.openFileInput(
                             fileCache.fileName)) {
-                        return parser.parse(inputStream);
+                        return parser.parseFrom(inputStream);
                     } catch (
                             final com.google.protobuf.InvalidProtocolBufferException
                                     | FileNotFoundException e) {
@@ -232,30 +232,17 @@ public final class CacheTask
                             fileCache2.fileName, Context.MODE_PRIVATE)) {
                         // Unlike the read path, write failures are not caught and propagate to the
                         // caller.
-                        outputStream.write(flowProto.g());
+                        outputStream.write(flowProto.toByteArray());
                     }
                     return flowProto;
                 }
             case 2:
-                final RemoteConfigClient sessionCamera = (RemoteConfigClient) target;
-                final FetchSettings remoteConfigSettings = (FetchSettings) argument;
-                final com.google.firebase.remoteconfig.internal.b_2 metadataClient = sessionCamera.metadata;
+                final FirebaseRemoteConfig sessionCamera = (FirebaseRemoteConfig) target;
+                final FirebaseRemoteConfigSettings remoteConfigSettings = (FirebaseRemoteConfigSettings) argument;
                 // Both settings are written in one edit under the metadata lock, so readers
                 // holding that lock never see one updated without the other.
-                synchronized (metadataClient.b) {
-                    metadataClient.a.edit()
-                            .putLong(
-                                    "fetch_timeout_in_seconds",
-                                    remoteConfigSettings.fetchTimeoutSeconds
-                            )
-                            .putLong(
-                                    "minimum_fetch_interval_in_seconds",
-                                    remoteConfigSettings.minimumFetchIntervalSeconds
-                            )
-                            .commit();
-
-                    return null;
-                }
+                sessionCamera.setConfigSettingsAsync(remoteConfigSettings);
+                return null;
             case 3:
                 final ConfigCache videoData = (ConfigCache) target;
                 final ConfigSnapshot videoData2 = (ConfigSnapshot) argument;

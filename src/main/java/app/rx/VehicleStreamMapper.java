@@ -157,9 +157,9 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // The new list is the existing one with the impression appended. It is written,
                 // and the tag-0 action receives that same updated list.
                 com.google.protobuf.GeneratedMessageLite.Builder builder = ImpressionList.newBuilderFrom(impressions);
-                builder.m();
-                ImpressionList.addImpression((ImpressionList) builder.n, impression);
-                ImpressionList updated = (ImpressionList) builder.k();
+                builder.copyOnWrite();
+                ImpressionList.addImpression((ImpressionList) builder.instance, impression);
+                ImpressionList updated = (ImpressionList) builder.build();
                 return itemStore.storageClient.write(updated).h(new ImpressionListAction(itemStore, updated, 0));
             }
             case 1: {
@@ -172,11 +172,11 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // in order. An empty set keeps every impression.
                 for (Impression impression : impressions.getImpressions()) {
                     if (!campaignIds.contains(impression.getCampaignId())) {
-                        builder.m();
-                        ImpressionList.addImpression((ImpressionList) builder.n, impression);
+                        builder.copyOnWrite();
+                        ImpressionList.addImpression((ImpressionList) builder.instance, impression);
                     }
                 }
-                ImpressionList cleared = (ImpressionList) builder.k();
+                ImpressionList cleared = (ImpressionList) builder.build();
                 LogHelper.debug("New cleared impression list: " + cleared.toString());
                 // The cleared list is written and then handed to the tag-1 action.
                 return itemStore.storageClient.write(cleared).h(new ImpressionListAction(itemStore, cleared, 1));
@@ -228,22 +228,22 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // The project number and application id are both read after ensureNotDeleted, on
                 // the same settings object.
                 String projectNumber = config.options.projectNumber;
-                requestBuilder.m();
-                FetchCampaignsRequest.setProjectNumber((FetchCampaignsRequest) requestBuilder.n, projectNumber);
+                requestBuilder.copyOnWrite();
+                FetchCampaignsRequest.setProjectNumber((FetchCampaignsRequest) requestBuilder.instance, projectNumber);
                 List<Impression> previousImpressions = impressions.getImpressions();
-                requestBuilder.m();
-                FetchCampaignsRequest.addAllImpressions((FetchCampaignsRequest) requestBuilder.n, previousImpressions);
+                requestBuilder.copyOnWrite();
+                FetchCampaignsRequest.addAllImpressions((FetchCampaignsRequest) requestBuilder.instance, previousImpressions);
 
                 com.google.protobuf.GeneratedMessageLite.Builder signalsBuilder = ClientSignals.newBuilder();
                 String platformVersion = String.valueOf(Build.VERSION.SDK_INT);
-                signalsBuilder.m();
-                ClientSignals.setPlatformVersion((ClientSignals) signalsBuilder.n, platformVersion);
+                signalsBuilder.copyOnWrite();
+                ClientSignals.setPlatformVersion((ClientSignals) signalsBuilder.instance, platformVersion);
                 String languageCode = Locale.getDefault().toString();
-                signalsBuilder.m();
-                ClientSignals.setLanguageCode((ClientSignals) signalsBuilder.n, languageCode);
+                signalsBuilder.copyOnWrite();
+                ClientSignals.setLanguageCode((ClientSignals) signalsBuilder.instance, languageCode);
                 String timeZone = TimeZone.getDefault().getID();
-                signalsBuilder.m();
-                ClientSignals.setTimeZone((ClientSignals) signalsBuilder.n, timeZone);
+                signalsBuilder.copyOnWrite();
+                ClientSignals.setTimeZone((ClientSignals) signalsBuilder.instance, timeZone);
                 String versionName;
                 try {
                     versionName = analyticsDependencies.application.getPackageManager()
@@ -255,29 +255,29 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // The app version is set only when it is non-empty. Otherwise the field stays
                 // unset in the signals.
                 if (!TextUtils.isEmpty(versionName)) {
-                    signalsBuilder.m();
-                    ClientSignals.setAppVersion((ClientSignals) signalsBuilder.n, versionName);
+                    signalsBuilder.copyOnWrite();
+                    ClientSignals.setAppVersion((ClientSignals) signalsBuilder.instance, versionName);
                 }
-                ClientSignals signals = (ClientSignals) signalsBuilder.k();
-                requestBuilder.m();
-                FetchCampaignsRequest.setClientSignals((FetchCampaignsRequest) requestBuilder.n, signals);
+                ClientSignals signals = (ClientSignals) signalsBuilder.build();
+                requestBuilder.copyOnWrite();
+                FetchCampaignsRequest.setClientSignals((FetchCampaignsRequest) requestBuilder.instance, signals);
 
                 com.google.protobuf.GeneratedMessageLite.Builder clientInfoBuilder = ClientInfo.newBuilder();
                 AppConfig appConfig = analyticsDependencies.settings;
                 appConfig.ensureNotDeleted();
                 String applicationId = appConfig.options.applicationId;
-                clientInfoBuilder.m();
-                ClientInfo.setApplicationId((ClientInfo) clientInfoBuilder.n, applicationId);
+                clientInfoBuilder.copyOnWrite();
+                ClientInfo.setApplicationId((ClientInfo) clientInfoBuilder.instance, applicationId);
                 String installationId = messageContent.installationId();
-                clientInfoBuilder.m();
-                ClientInfo.setInstanceId((ClientInfo) clientInfoBuilder.n, installationId);
+                clientInfoBuilder.copyOnWrite();
+                ClientInfo.setInstanceId((ClientInfo) clientInfoBuilder.instance, installationId);
                 String instanceToken = messageContent.token().value();
-                clientInfoBuilder.m();
-                ClientInfo.setInstanceToken((ClientInfo) clientInfoBuilder.n, instanceToken);
-                ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.k();
-                requestBuilder.m();
-                FetchCampaignsRequest.setClientInfo((FetchCampaignsRequest) requestBuilder.n, clientInfo);
-                FetchCampaignsRequest request = (FetchCampaignsRequest) requestBuilder.k();
+                clientInfoBuilder.copyOnWrite();
+                ClientInfo.setInstanceToken((ClientInfo) clientInfoBuilder.instance, instanceToken);
+                ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.build();
+                requestBuilder.copyOnWrite();
+                FetchCampaignsRequest.setClientInfo((FetchCampaignsRequest) requestBuilder.instance, clientInfo);
+                FetchCampaignsRequest request = (FetchCampaignsRequest) requestBuilder.build();
 
                 RpcStub stub = valueHolder.stub;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -367,37 +367,37 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 }
                 // Any expiration outside the window becomes now plus one day (86,400,000 ms),
                 // taken from a third clock read.
-                com.google.protobuf.GeneratedMessageLite.Builder responseBuilder = (FetchCampaignsResponse.Builder) response.b();
+                com.google.protobuf.GeneratedMessageLite.Builder responseBuilder = (FetchCampaignsResponse.Builder) response.toBuilder();
                 long fallbackNow = analyticsDependencies.clock.now();
                 long fallbackExpiration = TimeUnit.DAYS.toMillis(1L) + fallbackNow;
-                responseBuilder.m();
-                FetchCampaignsResponse.setExpirationEpochMillis((FetchCampaignsResponse) responseBuilder.n, fallbackExpiration);
-                response = (FetchCampaignsResponse) responseBuilder.k();
+                responseBuilder.copyOnWrite();
+                FetchCampaignsResponse.setExpirationEpochMillis((FetchCampaignsResponse) responseBuilder.instance, fallbackExpiration);
+                response = (FetchCampaignsResponse) responseBuilder.build();
                 return response;
             }
             case 4: {
-                LocationProvider locationProvider = (LocationProvider) receiver;
+                LimitEntry locationProvider = (LimitEntry) receiver;
                 RateLimitRule rule = (RateLimitRule) argument;
                 RateCounter counter = (RateCounter) value;
                 com.google.protobuf.GeneratedMessageLite.Builder counterBuilder = RateCounter.newBuilderFrom(counter);
-                counterBuilder.m();
-                RateCounter.clearValue((RateCounter) counterBuilder.n);
+                counterBuilder.copyOnWrite();
+                RateCounter.clearValue((RateCounter) counterBuilder.instance);
                 // The increment reads the original counter, not the builder, so clearing the
                 // builder's value above does not reset the count. Example: a stored value of 4
                 // becomes 5.
                 long incremented = counter.getValue() + 1L;
-                counterBuilder.m();
-                RateCounter.setValue((RateCounter) counterBuilder.n, incremented);
-                RateCounter updatedCounter = (RateCounter) counterBuilder.k();
-                com.google.protobuf.GeneratedMessageLite.Builder limitsBuilder = LocationProvider.newBuilderFrom(locationProvider);
+                counterBuilder.copyOnWrite();
+                RateCounter.setValue((RateCounter) counterBuilder.instance, incremented);
+                RateCounter updatedCounter = (RateCounter) counterBuilder.build();
+                com.google.protobuf.GeneratedMessageLite.Builder limitsBuilder = LimitEntry.newBuilderFrom(locationProvider);
                 // The key must not be null. The updated counter replaces any earlier entry for the
                 // same rule key in the limits map.
                 String key = rule.key();
                 Objects.requireNonNull(key);
-                limitsBuilder.m();
-                ((com.google.protobuf.MapFieldLite) LocationProvider.mutableLimits((LocationProvider) limitsBuilder.n))
+                limitsBuilder.copyOnWrite();
+                ((com.google.protobuf.MapFieldLite) LimitEntry.mutableLimits((LimitEntry) limitsBuilder.instance))
                         .put(key, updatedCounter);
-                return (LocationProvider) limitsBuilder.k();
+                return (LimitEntry) limitsBuilder.build();
             }
             case 5: {
                 ExternalAnalyticDeviceInfo deviceInfo = (ExternalAnalyticDeviceInfo) receiver;
@@ -815,7 +815,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
         this.argument = argument;
     }
 
-    public VehicleStreamMapper(LocationProvider receiver, RateLimitRule argument) {
+    public VehicleStreamMapper(LimitEntry receiver, RateLimitRule argument) {
         kind = 4;
         this.receiver = receiver;
         this.argument = argument;

@@ -368,7 +368,7 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
 
     @Override
     public Task then(Object obj) {
-        com.google.firebase.remoteconfig.internal.a_2.a_3 response = (com.google.firebase.remoteconfig.internal.a_2.a_3) obj;
+        com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse response = (com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse) obj;
         // The fetch response is ignored; the returned task always completes with null.
         return Tasks.forResult(null);
     }

@@ -14,7 +14,7 @@ import app.campaigns.Campaign;
 import app.checkout5.BaseScreenController;
 import app.checkout5.DialogManager;
 import app.comparing.PushTokenStep;
-import app.config.FetchResponse;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchResponse;
 import app.crash.CrashReport;
 import app.crash.CrashlyticsExecutors;
 import app.crash.ReportSender;
@@ -466,9 +466,8 @@ public final class TaskDispatcher
      */
     @Override
     public Task then(Object obj) {
-        com.google.firebase.remoteconfig.internal.a_2.a_3 configFetchRequest = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
+        FetchResponse configFetchRequest = (FetchResponse) this.target;
         FetchResponse fetchResponse = (FetchResponse) obj;
-        int[] codes = com.google.firebase.remoteconfig.internal.a_2.j;
         return Tasks.forResult(configFetchRequest);
     }
 
@@ -546,7 +545,7 @@ public final class TaskDispatcher
         this.target = simpleEntry;
     }
 
-    public TaskDispatcher(com.google.firebase.remoteconfig.internal.a_2.a_3 configFetchRequest) {
+    public TaskDispatcher(FetchResponse configFetchRequest) {
         this.kind = 16;
         this.target = configFetchRequest;
     }
