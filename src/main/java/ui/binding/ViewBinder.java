@@ -2,13 +2,18 @@ package ui.binding;
 
 import java.util.function.Function;
 
+import app.imagedata.Loader;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 import kotlin.Unit;
 import widget.base.ActionWidget;
+import widget.base.BooleanValueHolder;
 import widget.base.EditableField;
 import widget.base.StringHolder;
+import widget.base.SwipeWidget;
+import widget.base.ValueHolder;
+import widget.base.ValueWidget;
 
 /**
  * The model of a screen: a host for the widget binders of its fields, that follows the views
@@ -98,6 +103,129 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
 
         public LabelBinder(BindingHost host, Function viewAdapter) {
             super(host, viewAdapter);
+        }
+    }
+
+    /**
+     * Binds a widget that shows one value of type T, held in mapped.
+     */
+    public class GenericBinder<T> extends WidgetBinder<TView, ValueWidget<T>> {
+        public final WidgetValueBinding<T> mapped = bindProperty(ValueWidget::setValue);
+
+        public GenericBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public GenericBinder(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
+        }
+    }
+
+    /**
+     * Binds an image widget; content holds the image it shows.
+     */
+    public class DrawableBinder extends WidgetBinder<TView, ValueWidget<Object>> {
+        public final WidgetValueBinding<Object> content = bindProperty(ValueWidget::setValue);
+
+        public DrawableBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public DrawableBinder(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
+        }
+    }
+
+    /**
+     * Binds an icon button: mapped holds its icon, and its taps are published to clicks while
+     * the button is bound.
+     */
+    public class ColorBinder extends WidgetBinder<TView, SwipeWidget> {
+        public final WidgetValueBinding<Object> mapped = bindProperty(
+                (widget, icon) -> widget.setIcon((Loader<?>) icon));
+        public final Subject<Unit> clicks = PublishSubject.create();
+        public final Runnable clickHandler = () -> clicks.onNext(Unit.INSTANCE);
+
+        public ColorBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public ColorBinder(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
+        }
+
+        @Override
+        public void bindWidget(SwipeWidget widget) {
+            super.bindWidget(widget);
+            widget.setSwipeListener(clickHandler);
+        }
+
+        @Override
+        public void unbindWidget(SwipeWidget widget) {
+            widget.setSwipeListener(null);
+            super.unbindWidget(widget);
+        }
+
+        public Observable<Unit> getClicks() {
+            return clicks;
+        }
+    }
+
+    /**
+     * Binds a widget that shows a value the user may change: content holds the value shown, and
+     * changes hears the user's picks while the widget is bound.
+     */
+    public class ValueBinder<T> extends WidgetBinder<TView, ValueHolder<T>> {
+        public final WidgetValueBinding<T> content = bindProperty(ValueHolder::setValue);
+        public final Subject<T> changes = PublishSubject.create();
+
+        public ValueBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public ValueBinder(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
+        }
+
+        @Override
+        public void bindWidget(ValueHolder<T> widget) {
+            super.bindWidget(widget);
+            widget.setValueListener(changes::onNext);
+        }
+
+        @Override
+        public void unbindWidget(ValueHolder<T> widget) {
+            widget.setValueListener(null);
+            super.unbindWidget(widget);
+        }
+    }
+
+    /**
+     * Binds a checkable widget: mapped holds whether it is checked, and changes hears the user's
+     * changes while the widget is bound.
+     */
+    public class EnabledBinder extends WidgetBinder<TView, BooleanValueHolder> {
+        public final WidgetValueBinding<Boolean> mapped = bindProperty(BooleanValueHolder::setValue);
+        public final Subject<Boolean> changes = PublishSubject.create();
+
+        public EnabledBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public EnabledBinder(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
+        }
+
+        @Override
+        public void bindWidget(BooleanValueHolder widget) {
+            super.bindWidget(widget);
+            widget.setCheckedListener(changes::onNext);
+        }
+
+        @Override
+        public void unbindWidget(BooleanValueHolder widget) {
+            widget.setCheckedListener(null);
+            super.unbindWidget(widget);
         }
     }
 }
