@@ -45,9 +45,22 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
     /**
      * Binds a text widget; mapped holds the text it shows.
      */
-    public class ProgressBinder extends WidgetBinder<TView, StringHolder> {
+    public class StringBinder extends WidgetBinder<TView, StringHolder> {
         public final WidgetValueBinding<String> mapped = bindProperty(StringHolder::setValue);
 
+        public StringBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public StringBinder(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
+        }
+    }
+
+    /**
+     * Binds the text of an action's widget, as StringBinder does.
+     */
+    public class ProgressBinder extends StringBinder {
         public ProgressBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
         }
