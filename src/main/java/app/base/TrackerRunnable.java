@@ -1,7 +1,7 @@
 package app.base;
 
 import app.checkout5.BaseController;
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Mode 0 resubscribes the tracker to updates; any other mode copies the attached screen's

@@ -2,7 +2,7 @@ package app.booking;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;

@@ -1,6 +1,6 @@
 package app.checkout5;
 
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 
 public final class ActionRunnable2 implements Action
 {

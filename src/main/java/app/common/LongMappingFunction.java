@@ -34,8 +34,8 @@ import java.util.function.BiFunction;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * A BiFunction whose behaviour is chosen by the operation code, in the same way as MappingFunction
@@ -111,14 +111,14 @@ public final class LongMappingFunction implements BiFunction {
     public final Object apply(Object o1, Object o2) {
         switch (operation) {
             case 0: {
-                JsonObject jo = (JsonObject) o1;
+                JSONObject jo = (JSONObject) o1;
                 String o = (String) o2;
                 Logger storageLog = StringMapStorage.log;
                 try {
                     // The value is returned as a boxed Long. A missing or unreadable key is logged
                     // and yields null, so callers must not unbox it blindly.
                     return jo.getLong(o);
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     StringMapStorage.log.warn(e,
                             "PermanentStorageUtils jsonToLongMapper (" +
                             jo + ", " +

@@ -40,8 +40,8 @@ import java.util.function.BiFunction;
 
 import java.util.Objects;
 
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * One BiFunction class whose behaviour is chosen by the operation code given to the constructor.
@@ -129,13 +129,13 @@ public final class MappingFunction implements BiFunction {
     public final Object apply(Object o1, Object o2) {
         switch (operation) {
             case 0: {
-                JsonObject jo = (JsonObject) o1;
+                JSONObject jo = (JSONObject) o1;
                 String o = (String) o2;
                 Logger storageLog = StringMapStorage.log;
                 try {
                     // Returns the string stored under the given key of the JSON object.
                     return jo.getString(o);
-                } catch (JsonException e) {
+                } catch (JSONException e) {
                     StringMapStorage.log.warn(e,
                             "PermanentStorageUtils jsonToStringMapper (" +
                             jo + ", " +

@@ -7,10 +7,11 @@ import com.lanviren.core.log.Logger;
 import java.util.function.BiFunction;
 
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import logging.Loggers;
 
@@ -37,21 +38,22 @@ public class StringMapStorage {
      */
     public static <T> Map<String, T> getStringsMap2(PreferenceStore storage,
                                                     String key,
-                                                    BiFunction<JsonObject, String, T> jsonToMapper) {
+                                                    BiFunction<JSONObject, String, T> jsonToMapper) {
         // Returns an empty map when nothing is stored under the key or the stored JSON is
         // malformed, never null.
         Map<String, T> stringsMap = new HashMap<>();
         try {
             String mapJson = storage.get(key);
             if (mapJson != null) {
-                JsonObject jo = new JsonObject(mapJson);
-                for (Map.Entry<String, Object> item : jo.values.entrySet()) {
+                JSONObject jo = new JSONObject(mapJson);
+                for (Iterator<String> keys = jo.keys(); keys.hasNext(); ) {
+                    String item = keys.next();
                     // Each value is read through the mapper and may be null when that entry cannot
                     // be read.
-                    stringsMap.put(item.getKey(), jsonToMapper.apply(jo, item.getKey()));
+                    stringsMap.put(item, jsonToMapper.apply(jo, item));
                 }
             }
-        } catch (JsonException e) {
+        } catch (JSONException e) {
             log.warn(e,
                                  "PermanentStorageUtils getStringsMap(storage, " +
                                  key + "): JSONException");
@@ -68,7 +70,7 @@ public class StringMapStorage {
                                             String key,
                                             String subkey,
                                             T value,
-                                            BiFunction<JsonObject, String, T> jsonToMapper) {
+                                            BiFunction<JSONObject, String, T> jsonToMapper) {
         // Read, modify and write are not atomic; concurrent callers on the same key can lose
         // updates.
         Map<String, T> stringsMap = getStringsMap2(storage, key, jsonToMapper);
@@ -82,7 +84,7 @@ public class StringMapStorage {
     public static void saveStringsMap(PreferenceStore storage,
                                       String key,
                                       Map stringsMap) {
-        JsonObject jo = new JsonObject(stringsMap);
+        JSONObject jo = new JSONObject(stringsMap);
         storage.put(key, jo.toString());
     }
 

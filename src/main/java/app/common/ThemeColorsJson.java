@@ -8,9 +8,9 @@ import com.lanviren.core.log.Logger;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonArray;
-import json.JsonException;
-import json.JsonObject;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import logging.Loggers;
 
@@ -30,27 +30,27 @@ public class ThemeColorsJson {
       String json = null;
       try {
         BrandTheme theme = (BrandTheme) o;
-        JsonObject jo = new JsonObject();
+        JSONObject jo = new JSONObject();
         List<Integer> colors = theme.primaryColors;
         // Null colour lists are written as JSON null, not omitted, so the key is always present.
         jo.put(
             "themePrimaryColors",
             (colors != null) ?
                 toColorArray(colors)
-                : JsonObject.NULL);
+                : JSONObject.NULL);
 
         colors = theme.secondaryColors;
         jo.put(
             "themeSecondaryColors",
             (colors != null) ?
                 toColorArray(colors)
-                : JsonObject.NULL);
+                : JSONObject.NULL);
 
-        jo.putInt("contentOnPrimaryColor", theme.contentOnPrimary);
-        jo.putInt("contentOnSecondaryColor", theme.contentOnSecondary);
+        jo.put("contentOnPrimaryColor", theme.contentOnPrimary);
+        jo.put("contentOnSecondaryColor", theme.contentOnSecondary);
 
         json = jo.toString();
-      } catch (JsonException e) {
+      } catch (JSONException e) {
         log.error(e);
       }
       return json;
@@ -68,16 +68,16 @@ public class ThemeColorsJson {
       BrandTheme theme = null;
       if (StringUtils.isNotEmpty(json)) {
         try {
-          JsonObject jo = new JsonObject(json);
+          JSONObject jo = new JSONObject(json);
 
           Object jsonValue = jo.opt("themePrimaryColors");
-          JsonArray primaryColors = (jsonValue instanceof JsonArray) ?
-              (JsonArray)jsonValue
+          JSONArray primaryColors = (jsonValue instanceof JSONArray) ?
+              (JSONArray)jsonValue
               : null;
 
           jsonValue = jo.opt("themeSecondaryColors");
-          JsonArray secondaryColors = (jsonValue instanceof JsonArray) ?
-              (JsonArray)jsonValue
+          JSONArray secondaryColors = (jsonValue instanceof JSONArray) ?
+              (JSONArray)jsonValue
               : null;
 
           int contentOnPrimary = 0;
@@ -98,7 +98,7 @@ public class ThemeColorsJson {
           theme.secondaryColors = (secondaryColors != null) ? toColorList(secondaryColors) : null;
           theme.contentOnPrimary = contentOnPrimary;
           theme.contentOnSecondary = contentOnSecondary;
-        } catch (JsonException e) {
+        } catch (JSONException e) {
           log.error(e);
         }
       }
@@ -109,10 +109,10 @@ public class ThemeColorsJson {
     }
   }
 
-  public static JsonArray toColorArray(List<Integer> colors) {
-    JsonArray array = new JsonArray();
+  public static JSONArray toColorArray(List<Integer> colors) {
+    JSONArray array = new JSONArray();
     for (int color : colors) {
-      array.values.add(Integer.valueOf(color));
+      array.put(Integer.valueOf(color));
     }
     return array;
   }
@@ -121,7 +121,7 @@ public class ThemeColorsJson {
    * Elements that cannot be read as ints become 0, so the list keeps the array's length and
    * positions. For example, [1,"x",3] becomes [1,0,3].
    */
-  public static List<Integer> toColorList(JsonArray array) {
+  public static List<Integer> toColorList(JSONArray array) {
     List<Integer> colors = new ArrayList<>(array.length());
     for (int i = 0; i < array.length(); i++) {
       int color = 0;

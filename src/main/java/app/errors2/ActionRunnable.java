@@ -43,7 +43,7 @@ import app.verification.VerificationPresenter;
 import app.wallet.menu.WalletMenuPresenter;
 import app.zones.ServiceOptions;
 
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 
 import java.util.Optional;
 

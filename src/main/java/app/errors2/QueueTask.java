@@ -3,7 +3,7 @@ package app.errors2;
 import app.api.IdValue;
 import app.payment.model.CardDetails;
 
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Deferred change to a TaskQueue. The opcode picks the change: 0 add, 1 save, 2 delete, and any

@@ -4,7 +4,7 @@ import app.api.ForecastRecord;
 import app.api.Point2;
 import app.util.SimpleEntry;
 import buffers.RingBuffer;
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 import java.util.Map;
 
 /**

@@ -3,7 +3,7 @@ package app.repository;
 import app.imagedescriptor.DocumentDetailsViewModel;
 import app.messages.ClientReferral;
 import app.payment.model.MessageWrapper;
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 import java.util.Map;
 
 /**

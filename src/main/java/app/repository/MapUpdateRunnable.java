@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.imagedescriptor.DocumentViewModel;
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Mode 0 stores the item under its origin, replacing any old one; other modes remove it; both then

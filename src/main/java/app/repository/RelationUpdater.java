@@ -2,7 +2,7 @@ package app.repository;
 
 import app.api.IdValue;
 import app.util.CollectionUtils;
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 import java.util.HashSet;
 import java.util.Objects;
 import java.util.Set;

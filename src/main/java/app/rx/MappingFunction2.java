@@ -19,7 +19,7 @@ import app.deps.ProcessorFunction;
 import devicecheck.DeviceChecks;
 import app.imageevent.Intent2;
 import app.imagedescriptor.RoutePointType;
-import app.json.JsonObject;
+import org.json.JSONObject;
 import app.messages.CustomerInfoSignedQueryResponse;
 import app.messages.EstimationTripRouteResponse;
 import app.messages.OrderDetails;
@@ -113,7 +113,7 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
                         io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleJust<>(address)) : io.reactivex.Single.error(new RuntimeException("Nearby place details has not been found."));
             }
             case 5: {
-                JsonObject jsonObject = (JsonObject) arg;
+                JSONObject jsonObject = (JSONObject) arg;
                 return jsonObject.toString();
             }
             case 6: {

@@ -8,7 +8,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import json.JsonBuilder;
-import json.JsonException;
+import org.json.JSONException;
 
 import logging.LoggerFactory;
 
@@ -32,7 +32,7 @@ public class RequestParams {
     
         try {
             json.put(name, urlEncode(value));
-        } catch (JsonException|UnsupportedEncodingException e) {
+        } catch (JSONException|UnsupportedEncodingException e) {
             logger.warn(e, "Error adding optional delivery parameter to json object.");
         }
     }

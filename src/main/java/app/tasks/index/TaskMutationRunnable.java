@@ -7,7 +7,7 @@ import app.session.MappingFunction;
 import transaction.TransactionKey;
 import transaction.TransactionType;
 
-import app.imageevent.Action;
+import io.reactivex.functions.Action;
 
 import java.util.HashSet;
 import java.util.List;
