@@ -49,13 +49,14 @@ public final class QuoteResolver {
         return result;
     }
 
-    public static final class Builder {
+    /** ItemsCombiner fills it through ActionDispatchConsumer, which sees it as an EstimationIndex. */
+    public static final class Builder extends EstimationIndex {
         public List<Route> sources;
-        public final Map<SortKey, Map<PaymentMethod, List<TripEstimation>>> estimatesByKey = new HashMap<>();
+        public final Map<SortKey, Map<PaymentMethod, List<TripEstimation>>> estimatesByKey = byKey;
     }
 
-    /** Estimations grouped by class, then by payment method; filled by SharedBiConsumer. */
-    public static final class EstimationIndex {
+    /** Estimations grouped by class, then by payment method; filled by ActionDispatchConsumer. */
+    public static class EstimationIndex {
         public final Map<SortKey, Map<PaymentMethod, List<TripEstimation>>> byKey = new HashMap<>();
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.activity2.ActivityScope;
-import startup.SharedBiConsumer;
+import app.comparing.ActionDispatchConsumer;
 
 /**
  * Receives the SMS-retrieved broadcast and starts the consent screen that it carries with request
@@ -25,7 +25,7 @@ public final class SmsReceiver extends BroadcastReceiver {
         }
         Intent consent = intent.getParcelableExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT");
         if (consent != null) {
-            new SharedBiConsumer(scope).accept(consent, 10);
+            new ActionDispatchConsumer(scope).accept(consent, 10);
         }
     }
 }

@@ -1,6 +1,5 @@
-package startup;
+package app.comparing;
 
-import app.comparing.LoginController;
 import android.content.Intent;
 
 import java.util.function.BiConsumer;
@@ -33,7 +32,7 @@ import widget.base.VisibilityControl;
  * Kind picks the behaviour; each constructor fixes it, and kind 0 is only reachable through the
  * LoginController constructor.
  */
-public final class SharedBiConsumer implements BiConsumer {
+public final class ActionDispatchConsumer implements BiConsumer {
     public final int kind;
     public final Object target;
 
@@ -133,44 +132,44 @@ public final class SharedBiConsumer implements BiConsumer {
         }
     }
 
-    public SharedBiConsumer(AbstractWidgetBinding binding) {
+    public ActionDispatchConsumer(AbstractWidgetBinding binding) {
         this.kind = 1;
         this.target = binding;
     }
 
-    public SharedBiConsumer(ValueBinding binding) {
+    public ActionDispatchConsumer(ValueBinding binding) {
         this.kind = 3;
         this.target = binding;
     }
 
-    public SharedBiConsumer(PaymentFormModel model) {
+    public ActionDispatchConsumer(PaymentFormModel model) {
         // Kind 8 is not a named case, so it reaches the default branch, which handles the payment
         // form.
         this.kind = 8;
         this.target = model;
     }
 
-    public SharedBiConsumer(Function mapper) {
+    public ActionDispatchConsumer(Function mapper) {
         this.kind = 2;
         this.target = mapper;
     }
 
-    public SharedBiConsumer(LoginController controller) {
+    public ActionDispatchConsumer(LoginController controller) {
         this.kind = 0;
         this.target = controller;
     }
 
-    public SharedBiConsumer(ActivityScope scope) {
+    public ActionDispatchConsumer(ActivityScope scope) {
         this.kind = 6;
         this.target = scope;
     }
 
-    public SharedBiConsumer(QuoteResolver.EstimationIndex index) {
+    public ActionDispatchConsumer(QuoteResolver.EstimationIndex index) {
         this.kind = 7;
         this.target = index;
     }
 
-    public SharedBiConsumer(MapMarker marker) {
+    public ActionDispatchConsumer(MapMarker marker) {
         this.kind = 5;
         this.target = marker;
     }
