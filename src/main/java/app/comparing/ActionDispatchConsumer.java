@@ -50,7 +50,7 @@ public final class ActionDispatchConsumer implements BiConsumer {
                     // A null Boolean counts as false, so nothing is cleared.
                     if (hasValue != null && hasValue) {
                         field.clearText();
-                        binding.visible.set(Boolean.FALSE);
+                        binding.visible.update(Boolean.FALSE);
                     }
                 }
                 return;
@@ -122,7 +122,7 @@ public final class ActionDispatchConsumer implements BiConsumer {
                     PaymentView view = (PaymentView) first;
                     Boolean pause = (Boolean) second;
                     if (pause) {
-                        VisibilityControl changed = model.cardNumber.input;
+                        VisibilityControl changed = (VisibilityControl) model.cardNumber.widget;
                         if (changed != null) {
                             ((EditableField) changed).clearText();
                         }
