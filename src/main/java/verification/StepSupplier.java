@@ -23,43 +23,43 @@ public final class StepSupplier implements Supplier {
             case 0:
                 return this.presenter.localization.getSettings().codeSentAgainTitle();
             case 1:
-                return this.presenter.localization.getSettings().ok();
+                return this.presenter.localization.getSettings().getOkButtonLabel();
             case 2:
                 return this.presenter.localization.getSettings().noCodeMessage();
             case 3:
-                return this.presenter.localization.getSettings().ok();
+                return this.presenter.localization.getSettings().getOkButtonLabel();
             case 4:
-                return this.presenter.localization.getSettings().currentPasswordTitle();
+                return this.presenter.localization.getSettings().enterPasswordPrompt();
             case 5:
-                return this.presenter.localization.getSettings().cancel();
+                return this.presenter.localization.getSettings().getCancelLabel();
             case 6:
                 return this.presenter.localization.getSettings().codeSentTitle();
             case 7:
-                return this.presenter.localization.getSettings().ok();
+                return this.presenter.localization.getSettings().getOkButtonLabel();
             case 8:
-                return this.presenter.localization.getSettings().passwordTitle();
+                return this.presenter.localization.getSettings().mergePasswordPrompt();
             case 9:
-                return this.presenter.localization.getSettings().cancel();
+                return this.presenter.localization.getSettings().getCancelLabel();
             case 10:
-                return this.presenter.localization.getSettings().mergeDetails();
+                return this.presenter.localization.getSettings().getMergeHint();
             case 11:
-                return this.presenter.localization.getSettings().merge();
+                return this.presenter.localization.getSettings().confirmAndMerge();
             case 12:
-                return this.presenter.localization.getSettings().cancel();
+                return this.presenter.localization.getSettings().getCancelLabel();
             case 13:
                 return this.presenter.localization.getSettings().codeMessageTitle();
             case 14:
-                return this.presenter.localization.getSettings().ok();
+                return this.presenter.localization.getSettings().getOkButtonLabel();
             case 15:
-                return this.presenter.localization.getSettings().ok();
+                return this.presenter.localization.getSettings().getOkButtonLabel();
             case 16:
                 return this.presenter.localization.getSettings().accountTitle();
             case 17:
-                return this.presenter.localization.getSettings().ok();
+                return this.presenter.localization.getSettings().getOkButtonLabel();
             case 18:
-                return this.presenter.localization.getSettings().ok();
+                return this.presenter.localization.getSettings().getOkButtonLabel();
             case 19:
-                return this.presenter.localization.getSettings().codeErrorText();
+                return this.presenter.localization.getSettings().incorrectCodeError();
             // Kind 20 and any unknown kind give the code hint text.
             default:
                 return this.presenter.localization.getSettings().codeHintText();

@@ -77,7 +77,7 @@ public class AddressFormatter implements app.util.AddressFormatter {
             lines = new FormattedLines();
             // Address order "2" reverses only parts 0 to 2 (premise, house number, street). The
             // later parts keep their order.
-            boolean invertOrder = this.settings.addressOrder().equals("2");
+            boolean invertOrder = this.settings.variantNumber().equals("2");
             int firstUsed = parts.length;
             for (int i3 = 0; i3 < length; i3++) {
                 int j2 = invertOrder && i3 <= 2 ? 2 - i3 : i3;
@@ -137,7 +137,7 @@ public class AddressFormatter implements app.util.AddressFormatter {
                     }
                 }
                 if (j2 == 0) {
-                    current = this.settings.formatPremise(current);
+                    current = this.settings.entrance(current);
                 }
                 LineBuffers buffers = this.lines;
                 boolean isPrimary = j2 <= 2;
@@ -195,21 +195,21 @@ public class AddressFormatter implements app.util.AddressFormatter {
                 case 0:
                     if (formatVehicleTypes) {
                         if (location == null) {
-                            name = this.settings.missingLocationTitle();
+                            name = this.settings.getWaitingForLocationText();
                             region = null;
                         } else {
-                            name = this.settings.currentLocationTitle();
+                            name = this.settings.getLocationLabel();
                             if (!processAddressCodes) {
-                                region = this.settings.addressPlaceholder();
+                                region = this.settings.lookingForAddress();
                             } else {
                                 region = primaryLineOf(lines);
                                 separator = " ";
                             }
                         }
                     } else {
-                        name = this.settings.locationTitle();
+                        name = this.settings.pinOnMapLabel();
                         if (!processAddressCodes) {
-                            region = this.settings.addressPlaceholder();
+                            region = this.settings.lookingForAddress();
                         } else {
                             region = primaryLineOf(lines);
                             separator = " ";
@@ -220,9 +220,9 @@ public class AddressFormatter implements app.util.AddressFormatter {
                     score = location == null ? null : Float.valueOf(location.accuracy);
                     break;
                 case 1:
-                    name = this.settings.locationTitle();
+                    name = this.settings.pinOnMapLabel();
                     if (!processAddressCodes) {
-                        region = this.settings.addressPlaceholder();
+                        region = this.settings.lookingForAddress();
                     } else {
                         region = primaryLineOf(lines);
                         separator = " ";
@@ -232,8 +232,8 @@ public class AddressFormatter implements app.util.AddressFormatter {
                 case 2:
                     score = null;
                     if (!processAddressCodes) {
-                        name = contactName != null ? name : this.settings.addressPlaceholder();
-                        region = contactName != null ? this.settings.addressPlaceholder() : null;
+                        name = contactName != null ? name : this.settings.lookingForAddress();
+                        region = contactName != null ? this.settings.lookingForAddress() : null;
                     } else if (contactName == null) {
                         if (lines != null && (lines.secondaryLine != null || lines.tertiaryLine != null)) {
                             name = lines.secondaryLine;

@@ -883,10 +883,10 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
             // other type keeps the general failure text.
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    result = strings.settingsErrorMessage();
+                    result = strings.appConfigErrorMessage();
                 }
             } else {
-                result = strings.gatewayErrorMessage();
+                result = strings.getCardAddErrorMessage();
             }
         }
         // Details made only of blanks are left out.

@@ -26,10 +26,10 @@ public class ErrorMessages {
             case 6:
                 // An IOException cause gets the IO message; any other cause, or none, gets the
                 // generic one.
-                return errorInfo.cause instanceof IOException ? localizedStrings.ioErrorMessage() : localizedStrings.unexpectedErrorMessage();
+                return errorInfo.cause instanceof IOException ? localizedStrings.checkInternetHint() : localizedStrings.getAuthErrorMessage();
             case 7:
             case 8:
-                return localizedStrings.unexpectedErrorMessage();
+                return localizedStrings.getAuthErrorMessage();
             case 10:
             case 11:
                 return localizedStrings.errorMessageKind10();
@@ -57,7 +57,7 @@ public class ErrorMessages {
             case 6:
                 Throwable cause = errorInfo.cause;
                 // A non-IO cause puts its class simple name and localized message into the title.
-                return cause instanceof IOException ? localizedStrings.ioErrorTitle() : localizedStrings.unexpectedErrorTitle(cause.getClass().getSimpleName(), errorInfo.cause.getLocalizedMessage());
+                return cause instanceof IOException ? localizedStrings.noInternetMessage() : localizedStrings.formatAuthError(cause.getClass().getSimpleName(), errorInfo.cause.getLocalizedMessage());
             case 7:
                 return localizedStrings.errorTitleKind7();
             case 8:
