@@ -45,9 +45,9 @@ public final class TransactionLabelSupplier
           case 1:
           case 2:
           case 7:
-            return translations.reasonTitle();
+            return translations.orderCanceledMessage();
           case 8:
-            return translations.boxReasonTitle();
+            return translations.noWorkersAvailableMessage();
           default:
             return reason.toString();
         }
@@ -65,28 +65,28 @@ public final class TransactionLabelSupplier
         // shows the raw enum name.
         switch (cancelReason1.ordinal()) {
           case 1:
-            str3 = translations.driverReasonText();
+            str3 = translations.canceledByWorkerMessage();
             break;
           case 2:
             // Without an amount the text variant that omits the money figure is used, so
             // formatMoney is never given null.
             if (ref != null)
-              str3 = translations.vehicleReasonText(localO.getMoneyFormatter().formatMoney(ref));
+              str3 = translations.noShowMessage(localO.getMoneyFormatter().formatMoney(ref));
             else
-              str3 = translations.vehicleReasonTextNoAmount();
+              str3 = translations.getBookingCanceledMessage();
             break;
           case 7:
-            str3 = translations.postReasonText();
+            str3 = translations.getBookingCancelledMessage();
             break;
           case 8:
-            str3 = translations.boxReasonText();
+            str3 = translations.noWorkersNearbyMessage();
             break;
           case 0:
               // The company reason text may be missing, in which case a generic fallback text is
               // shown instead.
               str3 = CancelReasonMessages.getCancelReasonText(prop, localO.getLocalization());
               if (str3 == null)
-                  str3 = translations.companyReasonFallback();
+                  str3 = translations.canceledByOperatorLabel();
               break;
           default:
               str3 = cancelReason1.toString();

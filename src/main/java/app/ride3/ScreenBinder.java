@@ -133,26 +133,26 @@ public final class ScreenBinder
           // Only ordinals 0 to 2 set a text; any other type leaves it null.
           switch (item2.type.ordinal()) {
             case 0:
-              stringText = translations.completedAt(formatted);
+              stringText = translations.pickUpAt(formatted);
               break;
             case 1:
-              stringText = translations.plannedAt(formatted);
+              stringText = translations.stopAtMessage(formatted);
               break;
             case 2:
-              stringText = translations.activeAt(formatted);
+              stringText = translations.dropOffAt(formatted);
               break;
           }
         }
         else
           switch (item2.type.ordinal()) {
             case 0:
-              stringText = translations.completed();
+              stringText = translations.getPickupLocationLabel();
               break;
             case 1:
-              stringText = translations.planned();
+              stringText = translations.getStopLabel();
               break;
             case 2:
-              stringText = translations.active();
+              stringText = translations.dropOffLabel();
               break;
           }
         localToggleBinding.toggleVisible().setValue(stringText);
