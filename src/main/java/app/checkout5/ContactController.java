@@ -130,8 +130,8 @@ public class ContactController<TActor extends BaseScreenPresenter, TChildManager
             // Without a pending account update the default name is used instead of the user's name
             // and phone.
             String name = user != null
-                ? strings.formatName(user.fullName, user.phone)
-                : strings.getDefaultName();
+                ? strings.contactFromUser(user.fullName, user.phone)
+                : strings.getContactFromUserLabel();
             String details = ClassNames.describe(user, getActor().previousRoute);
 
             EmailInfo info = new EmailInfo(account, name, details);

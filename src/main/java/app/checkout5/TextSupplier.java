@@ -26,11 +26,11 @@ public final class TextSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return source.downloadDescription();
+                return source.downloadNewAppMessage();
             case 1:
-                return source.updateRequiredTitle();
+                return source.getAppUpdateTitle();
             case 2:
-                return source.updateRequiredDescription();
+                return source.getOutdatedVersionMessage();
             case 3:
                 return source.messageText();
             case 4:

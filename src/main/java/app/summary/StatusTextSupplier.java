@@ -33,7 +33,7 @@ public final class StatusTextSupplier implements Supplier {
                     case 0:
                         return source.getNavigator().noticeTitle();
                     case 1:
-                        return source.getNavigator().noticeMessage();
+                        return source.getNavigator().driverReassignedMessage();
                     case 2:
                         return source.getNavigator().noticeDetails();
                     default:

@@ -26,7 +26,7 @@ public final class ViewBinder implements ItemBinder {
                 TipsItem item = (TipsItem) data;
                 ((TripView.StatusSource) widget).getAmountField().setValue(item.amount != 0.0
                         ? source.getPriceFormatter().formatAmount(item.amount)
-                        : source.getNavigator().zeroTipText());
+                        : source.getNavigator().noTipLabel());
                 ((TripView.StatusSource) widget).getCheckmark().setVisible(item.selected);
                 return;
             default:
@@ -45,13 +45,13 @@ public final class ViewBinder implements ItemBinder {
                         message = resources.primaryActionLabel();
                         break;
                     case 1:
-                        message = resources.secondaryActionLabel();
+                        message = resources.changeCouponText();
                         break;
                     case 2:
-                        message = resources.otherActionLabel();
+                        message = resources.getOrderDetailsLabel();
                         break;
                     case 3:
-                        message = resources.extraActionLabel();
+                        message = resources.getCancelOrderLabel();
                         break;
                 }
                 widgetRef.setValue(message);
