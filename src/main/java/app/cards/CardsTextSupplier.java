@@ -20,7 +20,7 @@ public final class CardsTextSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return presenter.getNavigator().addCardText();
+                return presenter.getNavigator().getAddCardText();
             default:
                 // Title and message are joined with a newline and wrapped for bidirectional text
                 // so the two lines keep their order in right-to-left locales.

@@ -19,7 +19,7 @@ public final class ActionSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.presenter.getNavigator().addCardText();
+                return this.presenter.getNavigator().getAddCardText();
             case 1:
                 return this.presenter.getResources().errorTitle();
             case 2:

@@ -19,7 +19,7 @@ public final class StepSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.presenter.getNavigator().walletSafetyTitle();
+                return this.presenter.getNavigator().getWalletSafetyMessage();
             default:
                 return this.presenter.getNavigator().walletSafetyText();
         }

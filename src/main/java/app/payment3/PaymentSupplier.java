@@ -24,7 +24,7 @@ public final class PaymentSupplier implements Supplier {
 		case 3:
 			return presenter.getResources().cardDialogMessage();
 		case 4:
-			return presenter.getNavigator().addCardText();
+			return presenter.getNavigator().getAddCardText();
 		case 5:
 			return presenter.getNavigator().paymentTitle();
 		default:

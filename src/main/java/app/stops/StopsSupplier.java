@@ -22,8 +22,8 @@ public final class StopsSupplier implements Supplier {
             case 0: return presenter.getResources().getConfirmText();
             case 1: return presenter.getNavigator().getStopsLimitTitle();
             case 2: return presenter.getNavigator().getStopsLimitText();
-            case 3: return presenter.getNavigator().getAddStopText();
-            default: return presenter.getNavigator().getDoneText();
+            case 3: return presenter.getNavigator().addStop();
+            default: return presenter.getNavigator().done();
         }
     }
 }

@@ -50,7 +50,7 @@ public final class TripSupplier implements Supplier {
                     boolean cash = info.cashPayment;
                     // Cash and card together give the combined text, cash alone or card alone give
                     // their own text, and neither gives null.
-                    return cash && info.cardPayment ? presenter.getNavigator().cashAndCardText() : cash ? presenter.getNavigator().cashText() : info.cardPayment ? presenter.getNavigator().cardText() : null;
+                    return cash && info.cardPayment ? presenter.getNavigator().cashAndCardText() : cash ? presenter.getNavigator().cashLabel() : info.cardPayment ? presenter.getNavigator().getCardLabel() : null;
                 }
             default:
                 return ((ProfilePresenter) this.owner).getNavigator().profileText((String) this.argument);
