@@ -18,7 +18,7 @@ public final class TripStatusSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.presenter.getNavigator().tripDetailsText();
+                return this.presenter.getNavigator().getOrderDetailsLabel();
             case 1:
                 return this.presenter.getNavigator().payText();
             case 2:
