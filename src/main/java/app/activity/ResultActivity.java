@@ -2,7 +2,7 @@ package app.activity;
 
 import android.content.Intent;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -10,7 +10,7 @@ import io.reactivex.subjects.PublishSubject;
  * Republishes every activity result through resultSubject and completes the subject when the
  * activity is destroyed.
  */
-public class ResultActivity extends BaseActivity {
+public class ResultActivity extends AppCompatActivity {
 
     public PublishSubject<OnActivityResultData> resultSubject;
 
