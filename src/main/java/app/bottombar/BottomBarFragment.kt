@@ -33,8 +33,8 @@ abstract class BottomBarFragment<TActor : BaseScreenPresenter<*>, TChildManager 
 	/**
 	 * This screen never has a primary panel.
 	 */
-	override val primaryPanel: SelectableListWidget? get() = null
-	override val secondaryPanel: SelectableListWidget? get() = router
+	override fun getPrimaryPanel(): SelectableListWidget? = null
+	override fun getSecondaryPanel(): SelectableListWidget? = router
 
 	override fun dismissDialog() {
 		super.dismissDialog()
@@ -48,13 +48,13 @@ abstract class BottomBarFragment<TActor : BaseScreenPresenter<*>, TChildManager 
 		bottomBarManager.barController.hide()
 	}
 
-	override val mapState: IntegerListWidget get() = presenterLazy.value
+	override fun getMapState(): IntegerListWidget = presenterLazy.value
 
 	/**
 	 * An action button is shown only when both its text and its runnable are given; otherwise the
 	 * bar shows just the message.
 	 */
-	override fun showSnackbar(message: String, actionText: String?, action: Runnable?, errorAction: Runnable?) {
+	override fun showSnackbar(message: String?, actionText: String?, action: Runnable?, errorAction: Runnable?) {
 		(if (actionText == null || action == null) {
 			null
 		} else {

@@ -99,7 +99,7 @@ abstract class BaseActivity<
         optional.ifPresent(consumer)
     }
 
-    fun dismissSnackbar() {
+    open fun dismissSnackbar() {
         if (snackbar != null) {
             snackbar!!.dismiss()
             snackbar = null
@@ -436,7 +436,7 @@ abstract class BaseActivity<
         }
     }
 
-    fun dismissDialog() {
+    open fun dismissDialog() {
         dialog?.dismiss()
         dialog = null
     }
@@ -463,7 +463,7 @@ abstract class BaseActivity<
         return backHandler
     }
 
-    fun showSnackbar(
+    open fun showSnackbar(
         msg: String?, actionText: String?, actionListener: Runnable?,
         dismissListener: Runnable?
     ) {

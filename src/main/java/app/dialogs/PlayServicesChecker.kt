@@ -26,6 +26,11 @@ class PlayServicesChecker<TActor : BaseScreenPresenter<*>, TChildManager : Navig
     var available: Boolean = false
 
     /**
+     * Cleared when the launcher finishes for good.
+     */
+    var active: Boolean = true
+
+    /**
      * The activity is accepted only when started by exactly ACTION_MAIN plus a single LAUNCHER
      * category. Any other start finishes it and relaunches it that way in a new task.
      */
@@ -39,7 +44,7 @@ class PlayServicesChecker<TActor : BaseScreenPresenter<*>, TChildManager : Navig
             vibrator.vibrate(100L)
             Log.w(activity.toString(), "${activity.javaClass} is standard activity but with single task launch mode behavior. Start the activity only with ACTION_MAIN action and category CATEGORY_LAUNCHER. Restarting activity...")
 
-            activity.finishWithTransition(DialogContract.TransitionType.DEFAULT_SYSTEM)
+            activity.setTransition(DialogContract.TransitionType.DEFAULT_SYSTEM)
             Intent(activity.applicationContext, activity.javaClass).apply {
                 action = Intent.ACTION_MAIN
                 // A new task is required because startActivity is called on the application
@@ -93,7 +98,7 @@ class PlayServicesChecker<TActor : BaseScreenPresenter<*>, TChildManager : Navig
                 // ResultCallback(this) finishes the activity when the button is pressed.
                 dialogCreator.apply(activity, activity, ResultCallback(this)).apply {
 
-                    setTitle2(activity.getString(R.string.Launcher_NoGooglePlayServices_Title))
+                    setTitle(activity.getString(R.string.Launcher_NoGooglePlayServices_Title))
                     setMessage(activity.getString(R.string.Launcher_NoGooglePlayServices_Message, errorString))
 
                     setButtons(listOf(button))
@@ -117,7 +122,7 @@ class PlayServicesChecker<TActor : BaseScreenPresenter<*>, TChildManager : Navig
             // recursion stops after one level.
             checkAvailability()
         } else {
-            activity.withCallback(SimpleConsumer.INSTANCE)
+            activity.withCallback(SimpleConsumer.logConsumer)
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ActivityUtils")
+
 package app.ui2
 
 import android.Manifest
@@ -11,11 +13,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import app.functions.FloatConsumer
-import app.places2.ViewUtils
 import app.task.dispatch.DispatchTask
-import app.types.FlagImage
-import app.util.exec.startActivityOrToast
+import android.content.ActivityNotFoundException
+import android.widget.Toast
 import com.lanviren.taxi.passenger.nicarayninew.R
 
 fun Activity.hideKeyboard()
@@ -82,13 +82,13 @@ fun Activity.postViewAction(viewId: Int)
 
 fun Context.openUrl(urlRaw: String)
 {
-    // Blank characters as ViewUtils defines them are trimmed from both ends before parsing.
-    val trimmed = urlRaw.trim { ViewUtils.isBlankChar(it) }
+    // Whitespace characters are trimmed from both ends before parsing.
+    val trimmed = urlRaw.trim { it.isWhitespace() }
     val uri = Uri.parse(trimmed)
     startActivityOrToast(this, Intent(Intent.ACTION_VIEW, uri), R.string.General_Notification_CannotOpenUrl)
 }
 
-fun Activity.applyStatusBarInset(consumer: FloatConsumer<in Int, FlagImage>)
+fun Activity.applyStatusBarInset(consumer: (Int) -> Unit)
 {
     // Below API 23 content is not laid out behind the status bar and the consumer is never called.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
@@ -105,7 +105,7 @@ fun Activity.applyStatusBarInset(consumer: FloatConsumer<in Int, FlagImage>)
     // Get the height of the status bar in pixels and apply
     val resId = resources.getIdentifier("status_bar_height", "dimen", "android")
     // When the system dimension is not found the consumer receives 0.
-    consumer.accept(if (resId > 0) resources.getDimensionPixelSize(resId) else 0)
+    consumer(if (resId > 0) resources.getDimensionPixelSize(resId) else 0)
 }
 
 fun Context.sendEmail(address: String, subject: String, message: String)
@@ -118,4 +118,17 @@ fun Context.sendEmail(address: String, subject: String, message: String)
     email.putExtra(Intent.EXTRA_SUBJECT, subject)
     email.putExtra(Intent.EXTRA_TEXT, message)
     startActivityOrToast(this, email, R.string.General_Notification_NoAppToSendEmail)
+}
+
+// Starts the activity; when no app handles the intent, the message is shown as a toast instead
+fun startActivityOrToast(context: Context, intent: Intent, messageRes: Int)
+{
+    try
+    {
+        context.startActivity(intent)
+    }
+    catch (e: ActivityNotFoundException)
+    {
+        Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show()
+    }
 }

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
-import app.mvp.DialogView;
+import app.mvp.DialogContract;
 
 import com.lanviren.core.log.Logger;
 import com.lanviren.taxi.passenger.nicarayninew.R;
@@ -127,36 +127,39 @@ public class ViewAnimations {
     }
 
     /**
-     * DEFAULT_SYSTEM and DEFAULT_APP have no resource; they log a warning and return 0.
+     * DEFAULT_SYSTEM and NONE have no resource; they log a warning and return 0.
      */
-    public static int enterAnimationRes(DialogView.TransitionType tt) {
+    public static int enterAnimationRes(DialogContract.TransitionType tt) {
         switch(tt) {
-            case FROM_RIGHT:
+            case RIGHT_TO_LEFT:
                 return R.anim.activity_enter_from_right;
 
-            case FROM_LEFT:
+            case LEFT_TO_RIGHT:
                 return R.anim.activity_enter_from_left;
 
             case FROM_BOTTOM:
                 return R.anim.activity_enter_from_bottom;
 
-            case STAY_VERTICAL:
+            case TO_BOTTOM:
                 return R.anim.activity_stay_vertical;
 
+            case FADE:
+                return android.R.anim.fade_in;
+
             case DEFAULT_SYSTEM:
-            case DEFAULT_APP:
+            case NONE:
                 logger.warn("Trying get res for DEFAULT_SYSTEM animation.");
         }
 
         return 0;
     }
 
-    public static int exitAnimationRes(DialogView.TransitionType tt) {
+    public static int exitAnimationRes(DialogContract.TransitionType tt) {
         switch(tt) {
-            case FROM_RIGHT:
+            case RIGHT_TO_LEFT:
                 return R.anim.activity_exit_to_left;
 
-            case FROM_LEFT:
+            case LEFT_TO_RIGHT:
                 return R.anim.activity_exit_to_right;
 
             case FROM_BOTTOM:
@@ -164,11 +167,14 @@ public class ViewAnimations {
                 // with the exit to bottom.
                 return R.anim.activity_stay_vertical;
 
-            case STAY_VERTICAL:
+            case TO_BOTTOM:
                 return R.anim.activity_exit_to_bottom;
 
+            case FADE:
+                return android.R.anim.fade_out;
+
             case DEFAULT_SYSTEM:
-            case DEFAULT_APP:
+            case NONE:
                 logger.warn("Trying get res for DEFAULT_SYSTEM animation.");
         }
 

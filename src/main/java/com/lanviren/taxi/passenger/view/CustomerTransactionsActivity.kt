@@ -37,7 +37,7 @@ import recycler.RecyclerListControl
 import recycler.SectionedRecyclerControl
 import app.theme.ColorPalette
 import transactions.TransactionsView
-import app.ui2.ActivityUtils
+import app.ui2.postViewAction
 
 class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, ApplicationAction, Screen.Host<*>>(),
     TransactionsView {
@@ -104,7 +104,7 @@ class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, Applicatio
         // look up views in it.
         ViewUtils.setContentLayout(this, R.layout.transactions)
         // Runs after the layout is set so the placeholder view can be found.
-        ActivityUtils.setupView(this, R.id.transactions_empty_placeholder)
+        postViewAction(R.id.transactions_empty_placeholder)
     }
 
     class TransactionViewHolder(view: View) :

@@ -18,7 +18,8 @@ import app.passenger.ui.ViewAlphaScaleFunction
 import app.places2.ApplicationAction
 import app.places2.PlacesPresenter
 import app.pin.PinStateWidget
-import app.ui2.ActivityUtils
+import app.ui2.setContentWithHolder
+import app.ui2.applyStatusBarInset
 import app.ui2.wrap
 import app.widget2.BaseViewWidget
 import app.widget2.GenericViewWidget
@@ -64,10 +65,10 @@ class PassengerConfirmOrderActivity : BottomBarFragment<PlacesPresenter, Applica
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setContentWithHolder(this, R.layout.passenger_confirm_order)
+        setContentWithHolder(R.layout.passenger_confirm_order)
         // The toolbar keeps its own left, right and bottom padding and only its top padding grows
         // by the status bar height.
-        ActivityUtils.applyStatusBarInset(this) { statusBarHeight: Int ->
+        applyStatusBarInset { statusBarHeight: Int ->
             val view = findViewById<View>(R.id.confirm_order_toolbar)
             view.setPadding(view.paddingLeft, statusBarHeight, view.paddingRight, view.paddingBottom)
         }

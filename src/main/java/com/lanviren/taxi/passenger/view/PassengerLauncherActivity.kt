@@ -18,13 +18,17 @@ import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.security.ProviderInstaller
 import com.lanviren.taxi.passenger.nicarayninew.R
 import app.bottombar.BottomBarFragment
+import app.checkout5.BaseController
+import app.dialogs.BaseDialog
+import app.function2.DialogCreator
+import app.mvp.DialogContract
 import app.dialogs.ActorController
 import app.dialogs.PlayServicesChecker
 import app.dialogs.PlayServicesInstallCallback
 import app.integration.AnalyticsTracker
 import app.places2.ApplicationAction
 import app.places2.PlacesPresenter
-import app.ui2.ActivityUtils
+import app.ui2.setContentWithHolder
 import app.ui2.StatusBarHelper
 import app.util.StringUtils
 import app.booking2.DispatchFunctions
@@ -49,7 +53,7 @@ class PassengerLauncherActivity<TActor : PlacesPresenter, TChildManager : Applic
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate, since base lifecycle code may use launcherDelegate.
-        launcherDelegate = PlayServicesChecker(this, DispatchFunctions.KIND_25, R.layout.launcher)
+        launcherDelegate = PlayServicesChecker(this, DispatchFunctions.KIND_25 as DialogCreator<Context, BaseDialog.DialogHost, BaseDialog.ButtonActionHandler, DialogContract.DialogView>, R.layout.launcher)
         super.onCreate(savedInstanceState)
 
         // Status bar icon style comes from the launcher theme
@@ -61,11 +65,11 @@ class PassengerLauncherActivity<TActor : PlacesPresenter, TChildManager : Applic
             StatusBarHelper.setLightStatusBar(launcherDelegate.activity, lightIcons)
         }
         if (!launcherDelegate.activity.isFinishing) {
-            (launcherDelegate.activity.controller.componentManager.navigationManager as ActivityTracker).currentActivity = launcherDelegate.activity
+            (launcherDelegate.activity.controller!!.controllerHolder.childManager as ActivityTracker).currentActivity = launcherDelegate.activity
             // The activity is registered with the navigation tracker before its content is set.
-            ActivityUtils.setContentWithHolder(launcherDelegate.activity, launcherDelegate.requestCode)
+            launcherDelegate.activity.setContentWithHolder(launcherDelegate.requestCode)
 
-            val versionView: View = launcherDelegate.activity.findViewById(R.id.launcher_text_version)
+            val versionView: View? = launcherDelegate.activity.findViewById(R.id.launcher_text_version)
             (versionView as TextView).text = BuildInfo.instance.fullVersion
 
             // Tint the progress indicator with the launcher theme color
@@ -125,7 +129,7 @@ class PassengerLauncherActivity<TActor : PlacesPresenter, TChildManager : Applic
     override fun onResume() {
         super.onResume()
         // Restart applies only when there is no callback or it has finished.
-        if (!launcherDelegate.activity.controller.hasCallback() || launcherDelegate.activity.controller.callback.isFinished) {
+        if (!launcherDelegate.activity.controller!!.hasCallback() || (launcherDelegate.activity.controller!!.callback as BaseController<*, *, *>).isFinished) {
             if (!launcherDelegate.activity.isFinishing) {
                 var lockTaskMode: Boolean
                 val activityManager = launcherDelegate.activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -142,22 +146,22 @@ class PassengerLauncherActivity<TActor : PlacesPresenter, TChildManager : Applic
                 if (lockTaskMode) {
                     // Pending callbacks are notified before the old controller is taken apart, so
                     // none are lost.
-                    launcherDelegate.activity.controller.notifyCallbackIfPending()
-                    val oldController = launcherDelegate.activity.controller
-                    val oldLifecycle = oldController.lifecycle
+                    launcherDelegate.activity.controller!!.notifyCallbackIfPending()
+                    val oldController = launcherDelegate.activity.controller!!
+                    val oldLifecycle = oldController.screenController
                     // The old controller is detached from its lifecycle so it gets no more events
                     // once replaced.
                     if (oldLifecycle != null) {
-                        oldController.activeCallback = null
-                        oldController.componentManager = null
-                        oldLifecycle.observers.unregister(oldController)
-                        oldController.lifecycle = null
+                        oldController.callback = null
+                        oldController.controllerHolder = null
+                        oldLifecycle.release(oldController)
+                        oldController.screenController = null
                     }
                     // The new controller starts with no saved state (null).
                     launcherDelegate.activity.controller = ActorController(launcherDelegate.activity)
-                    launcherDelegate.activity.controller.initialize(launcherDelegate.activity, null)
+                    launcherDelegate.activity.controller!!.initialize(launcherDelegate.activity, null)
                 } else {
-                    launcherDelegate.activity.log2.warn("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
+                    launcherDelegate.activity.logger.warn("Unknown state of application. LauncherActivity is resumed but has no any active callback.")
                 }
             }
         }
@@ -166,7 +170,7 @@ class PassengerLauncherActivity<TActor : PlacesPresenter, TChildManager : Applic
     }
 
     override fun onDestroy() {
-        launcherDelegate.activity.controller.notifyCallbackIfPending()
+        launcherDelegate.activity.controller!!.notifyCallbackIfPending()
         if (launcherDelegate.activity.isFinishing) {
             // The delegate is marked inactive only when the activity is really finishing, not on a
             // configuration change.

@@ -22,7 +22,9 @@ import app.passenger.ui.MainLayoutRunnable
 import app.passenger.ui.SideMenuController
 import app.places2.ApplicationAction
 import app.places2.PlacesPresenter
-import app.ui2.ActivityUtils
+import app.ui2.inflateIntoSideMenuFrame
+import app.ui2.openUrl
+import app.ui2.applyStatusBarInset
 import app.view.DebouncedClickListener
 import app.widget2.BaseViewWidget
 import app.widget2.GenericViewWidget
@@ -112,11 +114,11 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         // inflated and sideMenu stays uninitialised, so nothing after this line may assume the
         // views exist.
         if (isFinishing) return
-        ActivityUtils.inflateIntoSideMenuFrame(this, R.layout.passenger_main)
+        inflateIntoSideMenuFrame(R.layout.passenger_main)
 
         // The top inset goes to both the drawer frame and the toolbar, so that neither draws under
         // the status bar. The toolbar keeps its own left, right and bottom padding.
-        ActivityUtils.inset(this) { topInset ->
+        applyStatusBarInset { topInset ->
             findViewById<FrameLayout>(R.id.side_menu_drawer).setPadding(0, topInset, 0, 0)
             findViewById<View>(R.id.main_toolbar).apply {
                 setPadding(paddingLeft, topInset, paddingRight, paddingBottom)
@@ -149,7 +151,7 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         get() = deliveryButton
 
     override fun showMessage(url: String) {
-        ActivityUtils.openUrl(this, url)
+        openUrl(url)
     }
 
     private fun getMapFragment() = mapFragment

@@ -51,7 +51,8 @@ import recyclerlist.ItemViewTypes
 import app.map3.RouteSource
 import shapes.FadeAnimator
 import app.theme.ColorPalette
-import app.ui2.ActivityUtils
+import app.ui2.setContentWithHolder
+import app.ui2.applyStatusBarInset
 import app.ui2.wrap
 import app.widget2.BaseViewWidget
 import app.widget2.GenericViewWidget
@@ -122,11 +123,11 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
         if (isFinishing) {
             return
         }
-        ActivityUtils.setContentWithHolder(this, R.layout.passenger_order_summary)
+        setContentWithHolder(R.layout.passenger_order_summary)
 
         // The toolbar's top padding is replaced by the status bar inset, and its other paddings
         // are kept, so the toolbar content sits below the status bar.
-        ActivityUtils.applyStatusBarInset(this) { topInset ->
+        applyStatusBarInset { topInset ->
             with (findViewById<View>(R.id.order_summary_toolbar)) {
                 setPadding(paddingLeft, topInset, paddingRight, paddingBottom)
             }

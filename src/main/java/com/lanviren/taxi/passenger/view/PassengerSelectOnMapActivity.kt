@@ -15,7 +15,8 @@ import app.mvp.DialogContract
 import app.passenger.ui.SelectOnMapLayoutRunnable
 import app.places2.ApplicationAction
 import app.places2.PlacesPresenter
-import app.ui2.ActivityUtils
+import app.ui2.setContentWithHolder
+import app.ui2.applyStatusBarInset
 import app.widget2.GenericViewWidget
 import app.widget2.ImageButtonWidget
 import app.widget2.TextWidget
@@ -109,10 +110,10 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setContentWithHolder(this, R.layout.passenger_select_on_map)
+        setContentWithHolder(R.layout.passenger_select_on_map)
         // The status bar inset is added as top padding on the toolbar, while its other padding
         // stays unchanged.
-        ActivityUtils.inset(this) { topInset ->
+        applyStatusBarInset { topInset ->
             findViewById<View>(R.id.select_on_map_toolbar).apply {
                 setPadding(paddingLeft, topInset, paddingRight, paddingBottom)
             }

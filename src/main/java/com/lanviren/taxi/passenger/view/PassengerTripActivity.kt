@@ -43,7 +43,8 @@ import app.theme.ColorPalette
 import app.theme.ColorStateListFactory
 import app.tracking2.CallbackRunnable
 import app.tripstatus.background.TripStatusBackgroundHolder
-import app.ui2.ActivityUtils
+import app.ui2.inflateIntoSideMenuFrame
+import app.ui2.applyStatusBarInset
 import app.ui2.RunnableAnimationListener
 import app.ui2.wrap
 import app.widget2.BaseViewWidget
@@ -100,10 +101,10 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
 
         // The layout has to be inflated before any view lookup. The lazy holders below resolve
         // their views on first access, which happens after this call.
-        ActivityUtils.inflateIntoSideMenuFrame(this, R.layout.passenger_trip)
+        inflateIntoSideMenuFrame(R.layout.passenger_trip)
         // The status bar inset is applied by hand to the toolbar padding, the SOS button margin
         // and the drawer padding, so these views are not drawn under the status bar.
-        ActivityUtils.applyStatusBarInset(this) { statusBarInset ->
+        applyStatusBarInset { statusBarInset ->
             findViewById<View>(R.id.trip_toolbar).apply {
                 setPadding(paddingLeft, statusBarInset, paddingRight, paddingBottom)
             }
