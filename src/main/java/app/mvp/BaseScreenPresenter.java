@@ -65,7 +65,7 @@ import scheduling.Scheduler;
 
 import storage.PreferenceStore;
 
-import track.PathTracker;
+import track.PathListener;
 
 import wire.Message2;
 
@@ -73,7 +73,7 @@ import wire.Message2;
  * Base presenter for screens: routes server messages, publishes state through subjects, tracks
  * location and keeps localization in step with device state.
  */
-public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleState> extends Comm implements PathTracker.Callback, AppStateListener {
+public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleState> extends Comm implements PathListener.Observer, AppStateListener {
     /**
      * Marker value for the starting state.
      */
@@ -102,7 +102,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
     public TimeSyncer clock;
     public ServerClock pipeline;
     public app.sync2.TimeSyncer timeSyncer;
-    public PathTracker pathTracker;
+    public PathListener pathTracker;
     public PreferenceStore modalController;
     public RouteRequester routeRequester;
     public AppComponent component;
@@ -205,7 +205,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         if (!StringUtils.safeEquals(this.username, username)) {
             this.username = username;
             final String uname = username;
-            send(new UpdatePushTokenRequest(uname), null, null);
+            enqueueSend(new UpdatePushTokenRequest(uname), null, null);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
     public void setLocalizer(ClientProvider localizationManager) {
         this.localizer = localizationManager;
         TLocalizationManager tLocalizationManager = this.localization;
-        tLocalizationManager.locale = localizationManager.r();
+        tLocalizationManager.locale = localizationManager.getClient();
         tLocalizationManager.reset();
     }
 
@@ -241,13 +241,30 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
                 tLocalizationManager.reset();
                 return;
             case 3:
-                tLocalizationManager.timeFormat = null;
-                tLocalizationManager.dateFormat = null;
+                tLocalizationManager.durationFormatter = null;
+                tLocalizationManager.dateFormatter = null;
                 tLocalizationManager.changes.onNext(SharedInstance.INSTANCE);
                 return;
             default:
                 return;
         }
+    }
+
+    /**
+     * Closes the connection's session, dropping its buffered data, and fails every message that
+     * still waits to be sent or answered.
+     */
+    public void shutdown() {
+        close(true);
+        failAll();
+    }
+
+    /**
+     * Called when the server disconnects this client; reset tells that the session is dropped and
+     * the screen closes after this call.
+     */
+    public void onRemoteDisconnect(Boolean reset) {
+        log.info("Remote disconnect, reset = " + reset);
     }
 
     public boolean enterBackground() {
@@ -271,16 +288,16 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
      * last timestamp, or when nothing has been posted yet.
      */
     @Override
-    public final void setLastLocation(Location2 location) {
+    public final void onLocationAdded(Location2 location) {
         this.mainFork = location;
         if (location != null) {
             this.forkSubject.onNext(location);
         }
         LocationPoster poster = this.forkObserver;
         Objects.requireNonNull(poster);
-        if (location != null && (poster.lastTimestamp == 0L || location.timestamp > poster.lastTimestamp)) {
+        if (location != null && (poster.lastTime == 0L || location.time > poster.lastTime)) {
             poster.lastLocation = location;
-            poster.post(location);
+            poster.postLocation(location);
         }
     }
 
@@ -412,7 +429,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         AuthenticationPasswordRequest authenticationPasswordRequest=new AuthenticationPasswordRequest(username);
         authenticationPasswordRequest.deliveryChannel=channel;
         authenticationPasswordRequest.reCaptchaToken=reCaptchaToken;
-        return request(authenticationPasswordRequest).u(ResponseMappers.PASSWORD_RESPONSE);
+        return this.<AuthenticationPasswordResponse>sendRequestForResultMRx(authenticationPasswordRequest).u(ResponseMappers.PASSWORD_RESPONSE);
     }
 
     public void setReporter(Scheduler reporter) {
@@ -420,14 +437,14 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
     }
 
     @Override
-    public void onMainForkChanged(List<Location2> locations) {
+    public void onPathRemoved(List<Location2> locations) {
         if (log.isTraceEnabled()) {
             log.trace("onMainForkChanged()");
         }
     }
 
     @Override
-    public void onPreFilteredStateChanged(boolean preFiltered, List<Location2> locations) {
+    public void onPathChanged(boolean preFiltered, List<Location2> locations) {
         if (log.isTraceEnabled()) {
             log.trace("onPreFilteredStateChanged(" + preFiltered + ");");
         }

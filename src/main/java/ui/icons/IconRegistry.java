@@ -12,12 +12,12 @@ import app.integration.ResourceImageSource;
 
 import java.util.Map;
 
-import collections.EmptyMaps;
-import collections.MapBuilders;
+import java.util.Collections;
+import collections.MapsKt;
 
 import app.imagedata.Loader;
 
-import tuples.StateDrawablePair;
+import kotlin.Pair;
 
 /**
  * Resolves icon names to drawable sources; it serves as the image factory for screens that ask for
@@ -42,79 +42,79 @@ public final class IconRegistry implements CardOption, TransactionFactory {
     public IconRegistry(Context context) {
         // Assigned before the main table so the fallback is never unset while create can be
         // reached.
-        defaultIcons = EmptyMaps.INSTANCE;
+        defaultIcons = Collections.emptyMap();
 
         // Keys must stay unique and match the names callers pass exactly, since lookup is
         // case-sensitive string equality; several keys reuse an unrelated drawable name, for
         // example "ADDRESS_FAVORITE" maps to ic_star.
-        iconsByName = MapBuilders.createMap(
-                new StateDrawablePair<>("DIALOG_PREORDER_CREATED", new ResourceImageSource(context, R.drawable.ic_dialog_preorder_created)),
-                new StateDrawablePair<>("DIALOG_PROMO_ADDED", new ResourceImageSource(context, R.drawable.ic_dialog_promo_added)),
-                new StateDrawablePair<>("IC_PERSONAL_INFORMATION", new ResourceImageSource(context, R.drawable.ic_personal_information)),
-                new StateDrawablePair<>("IC_MY_DOCUMENTS", new ResourceImageSource(context, R.drawable.ic_my_documents)),
-                new StateDrawablePair<>("IC_TICK_SMALL", new ResourceImageSource(context, R.drawable.ic_tick_small)),
-                new StateDrawablePair<>("IC_PAYMENT_METHODS", new ResourceImageSource(context, R.drawable.ic_payment_methods)),
-                new StateDrawablePair<>("IC_TIPS", new ResourceImageSource(context, R.drawable.ic_tips)),
-                new StateDrawablePair<>("IC_ROUND_ARROW", new ResourceImageSource(context, R.drawable.ic_round_arrow)),
-                new StateDrawablePair<>("IC_SCHEDULE", new ResourceImageSource(context, R.drawable.ic_schedule)),
-                new StateDrawablePair<>("IC_PLUS", new ResourceImageSource(context, R.drawable.ic_plus)),
-                new StateDrawablePair<>("IC_PLUS_SMALL", new ResourceImageSource(context, R.drawable.ic_plus_small)),
-                new StateDrawablePair<>("IC_ARROW_RIGHT_SMALL", new ResourceImageSource(context, R.drawable.ic_arrow_right_small)),
-                new StateDrawablePair<>("IC_ALERT_SMALL", new ResourceImageSource(context, R.drawable.ic_alert_small)),
-                new StateDrawablePair<>("IC_SECURE", new ResourceImageSource(context, R.drawable.ic_secure)),
-                new StateDrawablePair<>("ADDRESS_FAVORITE", new ResourceImageSource(context, R.drawable.ic_star)),
-                new StateDrawablePair<>("ADDRESS_DROPOFF", new ResourceImageSource(context, R.drawable.ic_drop_off)),
-                new StateDrawablePair<>("ARROW_LEFT", new ResourceImageSource(context, R.drawable.ic_arrow_left)),
-                new StateDrawablePair<>("CROSS", new ResourceImageSource(context, R.drawable.ic_cross)),
+        iconsByName = MapsKt.mapOf(
+                new Pair<>("DIALOG_PREORDER_CREATED", new ResourceImageSource(context, R.drawable.ic_dialog_preorder_created)),
+                new Pair<>("DIALOG_PROMO_ADDED", new ResourceImageSource(context, R.drawable.ic_dialog_promo_added)),
+                new Pair<>("IC_PERSONAL_INFORMATION", new ResourceImageSource(context, R.drawable.ic_personal_information)),
+                new Pair<>("IC_MY_DOCUMENTS", new ResourceImageSource(context, R.drawable.ic_my_documents)),
+                new Pair<>("IC_TICK_SMALL", new ResourceImageSource(context, R.drawable.ic_tick_small)),
+                new Pair<>("IC_PAYMENT_METHODS", new ResourceImageSource(context, R.drawable.ic_payment_methods)),
+                new Pair<>("IC_TIPS", new ResourceImageSource(context, R.drawable.ic_tips)),
+                new Pair<>("IC_ROUND_ARROW", new ResourceImageSource(context, R.drawable.ic_round_arrow)),
+                new Pair<>("IC_SCHEDULE", new ResourceImageSource(context, R.drawable.ic_schedule)),
+                new Pair<>("IC_PLUS", new ResourceImageSource(context, R.drawable.ic_plus)),
+                new Pair<>("IC_PLUS_SMALL", new ResourceImageSource(context, R.drawable.ic_plus_small)),
+                new Pair<>("IC_ARROW_RIGHT_SMALL", new ResourceImageSource(context, R.drawable.ic_arrow_right_small)),
+                new Pair<>("IC_ALERT_SMALL", new ResourceImageSource(context, R.drawable.ic_alert_small)),
+                new Pair<>("IC_SECURE", new ResourceImageSource(context, R.drawable.ic_secure)),
+                new Pair<>("ADDRESS_FAVORITE", new ResourceImageSource(context, R.drawable.ic_star)),
+                new Pair<>("ADDRESS_DROPOFF", new ResourceImageSource(context, R.drawable.ic_drop_off)),
+                new Pair<>("ARROW_LEFT", new ResourceImageSource(context, R.drawable.ic_arrow_left)),
+                new Pair<>("CROSS", new ResourceImageSource(context, R.drawable.ic_cross)),
 
 
-                new StateDrawablePair<>("CREDIT_CARD", new ResourceImageSource(context, R.drawable.ic_card)),
-                new StateDrawablePair<>("CREDIT_CARD_VISA", new ResourceImageSource(context, R.drawable.ic_visa)),
-                new StateDrawablePair<>("CREDIT_CARD_MASTERCARD", new ResourceImageSource(context, R.drawable.ic_mastercard)),
-                new StateDrawablePair<>("CREDIT_CARD_AMERICAN_EXPRESS", new ResourceImageSource(context, R.drawable.ic_american_express)),
-                new StateDrawablePair<>("CREDIT_CARD_DISCOVER", new ResourceImageSource(context, R.drawable.ic_discover)),
-                new StateDrawablePair<>("CREDIT_CARD_JCB", new ResourceImageSource(context, R.drawable.ic_jcb)),
-                new StateDrawablePair<>("CREDIT_CARD_CARTE_BLANCHE", new ResourceImageSource(context, R.drawable.ic_carte_blanche)),
-                new StateDrawablePair<>("CREDIT_CARD_UNIONPAY", new ResourceImageSource(context, R.drawable.ic_unionpay)),
-                new StateDrawablePair<>("CREDIT_CARD_DINERS_CLUB_INTERNATIONAL", new ResourceImageSource(context, R.drawable.ic_dinners_club)),
-                new StateDrawablePair<>("CREDIT_CARD_LASER", new ResourceImageSource(context, R.drawable.ic_laser)),
-                new StateDrawablePair<>("CREDIT_CARD_MAESTRO", new ResourceImageSource(context, R.drawable.ic_maestro)),
-                new StateDrawablePair<>("CREDIT_CARD_SOLO", new ResourceImageSource(context, R.drawable.ic_solo)),
-                new StateDrawablePair<>("CREDIT_CARD_SWITCH", new ResourceImageSource(context, R.drawable.ic_switch)),
-                new StateDrawablePair<>("CREDIT_CARD_BELKART", new ResourceImageSource(context, R.drawable.ic_belkart)),
-                new StateDrawablePair<>("CREDIT_CARD_UATP", new ResourceImageSource(context, R.drawable.ic_uatp)),
-                new StateDrawablePair<>("CREDIT_CARD_RUPAY", new ResourceImageSource(context, R.drawable.ic_rupay)),
+                new Pair<>("CREDIT_CARD", new ResourceImageSource(context, R.drawable.ic_card)),
+                new Pair<>("CREDIT_CARD_VISA", new ResourceImageSource(context, R.drawable.ic_visa)),
+                new Pair<>("CREDIT_CARD_MASTERCARD", new ResourceImageSource(context, R.drawable.ic_mastercard)),
+                new Pair<>("CREDIT_CARD_AMERICAN_EXPRESS", new ResourceImageSource(context, R.drawable.ic_american_express)),
+                new Pair<>("CREDIT_CARD_DISCOVER", new ResourceImageSource(context, R.drawable.ic_discover)),
+                new Pair<>("CREDIT_CARD_JCB", new ResourceImageSource(context, R.drawable.ic_jcb)),
+                new Pair<>("CREDIT_CARD_CARTE_BLANCHE", new ResourceImageSource(context, R.drawable.ic_carte_blanche)),
+                new Pair<>("CREDIT_CARD_UNIONPAY", new ResourceImageSource(context, R.drawable.ic_unionpay)),
+                new Pair<>("CREDIT_CARD_DINERS_CLUB_INTERNATIONAL", new ResourceImageSource(context, R.drawable.ic_dinners_club)),
+                new Pair<>("CREDIT_CARD_LASER", new ResourceImageSource(context, R.drawable.ic_laser)),
+                new Pair<>("CREDIT_CARD_MAESTRO", new ResourceImageSource(context, R.drawable.ic_maestro)),
+                new Pair<>("CREDIT_CARD_SOLO", new ResourceImageSource(context, R.drawable.ic_solo)),
+                new Pair<>("CREDIT_CARD_SWITCH", new ResourceImageSource(context, R.drawable.ic_switch)),
+                new Pair<>("CREDIT_CARD_BELKART", new ResourceImageSource(context, R.drawable.ic_belkart)),
+                new Pair<>("CREDIT_CARD_UATP", new ResourceImageSource(context, R.drawable.ic_uatp)),
+                new Pair<>("CREDIT_CARD_RUPAY", new ResourceImageSource(context, R.drawable.ic_rupay)),
 
-                new StateDrawablePair<>("PAYMENT_CASH", new ResourceImageSource(context, R.drawable.ic_cash)),
-                new StateDrawablePair<>("PAYMENT_WALLET", new ResourceImageSource(context, R.drawable.ic_wallet)),
-                new StateDrawablePair<>("PAYMENT_WALLET_BIG", new ResourceImageSource(context, R.drawable.ic_paid_from_wallet)),
-                new StateDrawablePair<>("PAYMENT_COUPON", new ResourceImageSource(context, R.drawable.ic_coupon)),
-                new StateDrawablePair<>("PAYMENT_CASH_BIG", new ResourceImageSource(context, R.drawable.ic_cash_big)),
-                new StateDrawablePair<>("PAYMENT_TERMINAL", new ResourceImageSource(context, R.drawable.ic_terminal)),
-                new StateDrawablePair<>("PAYMENT_TERMINAL_BIG", new ResourceImageSource(context, R.drawable.ic_terminal_big)),
-                new StateDrawablePair<>("PAYMENT_CARD_BIG", new ResourceImageSource(context, R.drawable.ic_card_big)),
-                new StateDrawablePair<>("PAYMENT_NOT_PAID_BIG", new ResourceImageSource(context, R.drawable.ic_not_paid_big)),
-                new StateDrawablePair<>("PAYMENT_FREE_BIG", new ResourceImageSource(context, R.drawable.ic_free_big)),
+                new Pair<>("PAYMENT_CASH", new ResourceImageSource(context, R.drawable.ic_cash)),
+                new Pair<>("PAYMENT_WALLET", new ResourceImageSource(context, R.drawable.ic_wallet)),
+                new Pair<>("PAYMENT_WALLET_BIG", new ResourceImageSource(context, R.drawable.ic_paid_from_wallet)),
+                new Pair<>("PAYMENT_COUPON", new ResourceImageSource(context, R.drawable.ic_coupon)),
+                new Pair<>("PAYMENT_CASH_BIG", new ResourceImageSource(context, R.drawable.ic_cash_big)),
+                new Pair<>("PAYMENT_TERMINAL", new ResourceImageSource(context, R.drawable.ic_terminal)),
+                new Pair<>("PAYMENT_TERMINAL_BIG", new ResourceImageSource(context, R.drawable.ic_terminal_big)),
+                new Pair<>("PAYMENT_CARD_BIG", new ResourceImageSource(context, R.drawable.ic_card_big)),
+                new Pair<>("PAYMENT_NOT_PAID_BIG", new ResourceImageSource(context, R.drawable.ic_not_paid_big)),
+                new Pair<>("PAYMENT_FREE_BIG", new ResourceImageSource(context, R.drawable.ic_free_big)),
 
-                new StateDrawablePair<>("WALLET_TRANSFER", new ResourceImageSource(context, R.drawable.ic_wallet_transfer)),
-                new StateDrawablePair<>("WALLET_SEND_INVITE", new ResourceImageSource(context, R.drawable.ic_wallet_send_invite)),
+                new Pair<>("WALLET_TRANSFER", new ResourceImageSource(context, R.drawable.ic_wallet_transfer)),
+                new Pair<>("WALLET_SEND_INVITE", new ResourceImageSource(context, R.drawable.ic_wallet_send_invite)),
 
-                new StateDrawablePair<>("WALLET_STATUS_TOP_UP_BY_COUPON", new ResourceImageSource(context, R.drawable.ic_wallet_top_up_status_by_coupon)),
-                new StateDrawablePair<>("WALLET_STATUS_TOP_UP_BY_CARD", new ResourceImageSource(context, R.drawable.ic_wallet_top_up_status_by_card)),
+                new Pair<>("WALLET_STATUS_TOP_UP_BY_COUPON", new ResourceImageSource(context, R.drawable.ic_wallet_top_up_status_by_coupon)),
+                new Pair<>("WALLET_STATUS_TOP_UP_BY_CARD", new ResourceImageSource(context, R.drawable.ic_wallet_top_up_status_by_card)),
 
-                new StateDrawablePair<>("FACEBOOK", new ResourceImageSource(context, R.drawable.ic_social_facebook)),
-                new StateDrawablePair<>("TWITTER", new ResourceImageSource(context, R.drawable.ic_social_twitter)),
-                new StateDrawablePair<>("INSTAGRAM", new ResourceImageSource(context, R.drawable.ic_social_instagram)),
-                new StateDrawablePair<>("VK", new ResourceImageSource(context, R.drawable.ic_social_vk)),
+                new Pair<>("FACEBOOK", new ResourceImageSource(context, R.drawable.ic_social_facebook)),
+                new Pair<>("TWITTER", new ResourceImageSource(context, R.drawable.ic_social_twitter)),
+                new Pair<>("INSTAGRAM", new ResourceImageSource(context, R.drawable.ic_social_instagram)),
+                new Pair<>("VK", new ResourceImageSource(context, R.drawable.ic_social_vk)),
 
-                new StateDrawablePair<>("MAP_CARD_ADD_CARD", new ResourceImageSource(context, R.drawable.ic_cards)),
-                new StateDrawablePair<>("MAP_CARD_NO_SERVICE", new ResourceImageSource(context, R.drawable.ic_no_service)),
-                new StateDrawablePair<>("MAP_CARD_THIRD_PARTY", new ResourceImageSource(context, R.drawable.ic_third_party_service)),
+                new Pair<>("MAP_CARD_ADD_CARD", new ResourceImageSource(context, R.drawable.ic_cards)),
+                new Pair<>("MAP_CARD_NO_SERVICE", new ResourceImageSource(context, R.drawable.ic_no_service)),
+                new Pair<>("MAP_CARD_THIRD_PARTY", new ResourceImageSource(context, R.drawable.ic_third_party_service)),
 
-                new StateDrawablePair<>("SERVICE_TYPE_PLACEHOLDER", new ResourceImageSource(context, R.drawable.ic_service_type_placeholder)),
-                new StateDrawablePair<>("SERVICE_TYPE_PLACEHOLDER_SMALL", new ResourceImageSource(context, R.drawable.ic_service_type_placeholder_small)),
-                new StateDrawablePair<>("ONBOARDING_WALLET_SAFETY", new ResourceImageSource(context, R.drawable.onboarding_wallet_safety)),
-                new StateDrawablePair<>("AVATAR_PLACEHOLDER", new ResourceImageSource(context, R.drawable.ic_avatar_placeholder))
+                new Pair<>("SERVICE_TYPE_PLACEHOLDER", new ResourceImageSource(context, R.drawable.ic_service_type_placeholder)),
+                new Pair<>("SERVICE_TYPE_PLACEHOLDER_SMALL", new ResourceImageSource(context, R.drawable.ic_service_type_placeholder_small)),
+                new Pair<>("ONBOARDING_WALLET_SAFETY", new ResourceImageSource(context, R.drawable.onboarding_wallet_safety)),
+                new Pair<>("AVATAR_PLACEHOLDER", new ResourceImageSource(context, R.drawable.ic_avatar_placeholder))
         );
     }
 
