@@ -29,9 +29,9 @@ import java.util.List;
 public class ItemListPresenter
     <
         TBaseView, 
-        TItemData extends SectionItem<TItemType>, 
+        TItemData extends SectionItem, 
         TItemView extends ItemState, 
-        TItemType extends Enum
+        TItemType
     >
 extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseView, TItemData, TItemView, TItemType>>
 {

@@ -12,8 +12,8 @@ import java.util.List;
 public class 
     Section
     <
-        THeaderData extends SectionItem<TItemType>, 
-        TItemData extends SectionItem<TItemType>, 
+        THeaderData extends SectionItem, 
+        TItemData extends SectionItem, 
         TItemType extends Enum
     >
 {

@@ -18,8 +18,8 @@ import java.util.List;
 public class 
     SectionList
     <
-        THeaderData extends SectionItem<TItemType>, 
-        TItemData extends SectionItem<TItemType>, 
+        THeaderData extends SectionItem, 
+        TItemData extends SectionItem, 
         TItemType extends Enum
     >
 {

@@ -27,8 +27,8 @@ public class
     SectionedPresenter
     <
         TBaseView, 
-        THeaderData extends SectionItem<TItemType>, 
-        TItemData extends SectionItem<TItemType>, 
+        THeaderData extends SectionItem, 
+        TItemData extends SectionItem, 
         THeaderView extends HeaderView, 
         TItemView extends ItemState, 
         TItemType extends Enum

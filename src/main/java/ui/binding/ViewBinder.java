@@ -3,10 +3,12 @@ package ui.binding;
 import java.util.function.Function;
 
 import app.imagedata.Loader;
+import app.sectionlist.ItemState;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 import kotlin.Unit;
+import recyclerlist.SimpleListPresenter;
 import widget.base.ActionWidget;
 import widget.base.BooleanValueHolder;
 import widget.base.EditableField;
@@ -239,6 +241,20 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         public void unbindWidget(BooleanValueHolder widget) {
             widget.setCheckedListener(null);
             super.unbindWidget(widget);
+        }
+    }
+
+    /**
+     * Binds a plain list (an AdapterHolder) that redraws every row on each update.
+     */
+    public class ListItemsBinder<TItemData, TItemView extends ItemState>
+            extends SimpleListPresenter<TView, TItemData, TItemView> {
+        public ListItemsBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public ListItemsBinder(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
         }
     }
 }
