@@ -1,10 +1,17 @@
 package ui.binding;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+
+import java.util.Arrays;
+
+import app.sectionlist.ItemState;
 
 import io.reactivex.observers.TestObserver;
 import kotlin.Unit;
 import widget.base.ActionWidget;
+import widget.base.AdapterHolder;
 
 import org.junit.Test;
 
@@ -41,5 +48,40 @@ public class ViewBinderTest {
 
         clicks.assertValueCount(1);
         assertNull(button.action);
+    }
+
+    static class PlainList implements AdapterHolder<Object> {
+        Object adapter;
+        int refreshes;
+
+        @Override public void setAdapter(Object adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override public void refresh() {
+            refreshes++;
+        }
+
+        @Override public void setVisible(boolean visible) {
+        }
+
+        @Override public void setEnabled(boolean enabled) {
+        }
+    }
+
+    @Test
+    public void plainListKeepsItemsWhileUnboundAndRedrawsWhenBound() {
+        ViewObserver<PlainList>[] screen = new ViewObserver[1];
+        IdentityBinder<PlainList> model = new IdentityBinder<>(observer -> screen[0] = observer);
+        ViewBinder<PlainList, PlainList>.ListItemsBinder<String, ItemState> binder = model.new ListItemsBinder<String, ItemState>(view -> view);
+        PlainList list = new PlainList();
+
+        binder.setItems(Arrays.asList("a"));
+        screen[0].bind(list);
+        binder.setItems(Arrays.asList("a", "b"));
+
+        assertNotNull(list.adapter);
+        assertEquals(1, list.refreshes);
+        assertEquals(2, binder.items.size());
     }
 }
