@@ -40,7 +40,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
         SupplierOfSinks supplier = new SupplierOfSinks(this, 17);
         ActionConsumer consumer = new ActionConsumer(this, 18);
         // The router's result is mapped to a document view model with StepMapper.
-        return router.open(parent, supplier, consumer).n(StepMapper.toDocument);
+        return cache.loadOnce(parent, supplier, consumer).n(StepMapper.toDocument);
     }
 
     /**
@@ -50,7 +50,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
     public Maybe<CardDetails> loadByName(TripPaymentPresenter parent, List<IdValue> ids, String code) {
         ActionSupplier supplier = new ActionSupplier(this, ids, code);
         ActionConsumer consumer = new ActionConsumer(this, 13);
-        return router.open(parent, supplier, consumer).n(StepMapper.toCardDetails);
+        return cache.loadOnce(parent, supplier, consumer).n(StepMapper.toCardDetails);
     }
 
     /**
@@ -60,7 +60,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
     public final Maybe<BaseScreen.NavigationMode> selectNavigationMode(BaseScreen<?> screen, DriverSearchStream searchSink, WaypointPresenter.Screen currentScreen) {
         ActionSupplier supplier = new ActionSupplier(this, searchSink, currentScreen);
         ActionConsumer consumer = new ActionConsumer(this, 8);
-        return router.open(screen, supplier, consumer).s(StateMapper.toNavigationMode);
+        return cache.loadOnce(screen, supplier, consumer).s(StateMapper.toNavigationMode);
     }
 
     /**
@@ -70,7 +70,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
     public Completable deleteAll(BaseScreen<?> screen) {
         SupplierOfSinks supplier = new SupplierOfSinks(this, 15);
         ActionConsumer consumer = new ActionConsumer(this, 4);
-        return router.open(screen, supplier, consumer).o(ReactiveFunctions.toCompletable);
+        return cache.loadOnce(screen, supplier, consumer).o(ReactiveFunctions.toCompletable);
     }
 
     /**
@@ -80,6 +80,6 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
     public Completable upsert(RideOrderPresenter controller) {
         SupplierOfSinks supplier = new SupplierOfSinks(this, 1);
         SlideConsumer consumer = new SlideConsumer(this, 4);
-        return router.open(controller, supplier, consumer).o(ReactiveFunctions.toCompletable);
+        return cache.loadOnce(controller, supplier, consumer).o(ReactiveFunctions.toCompletable);
     }
 }

@@ -21,154 +21,154 @@ public final class SlideConsumer implements Consumer {
                 ObservableRepository observableRepository0 = this.owner;
                 // The emitted value must be an Integer or the cast throws.
                 Integer num0 = (Integer) obj;
-                ((ApplicationAction) observableRepository0.navigator).showFares(num0, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository0.childManager).showSelectOnMapPage(num0, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 1:
                 ObservableRepository observableRepository = this.owner;
                 Integer num = (Integer) obj;
-                ((ApplicationAction) observableRepository.navigator).showMapScreen(num, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository.childManager).showTopUpStatusPage(num, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 2:
                 ObservableRepository observableRepository2 = this.owner;
                 Integer num2 = (Integer) obj;
-                ((ApplicationAction) observableRepository2.navigator).showOrder(num2, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository2.childManager).showAddCreditCardPage(num2, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 3:
                 ObservableRepository observableRepository3 = this.owner;
                 Integer num3 = (Integer) obj;
-                ((ApplicationAction) observableRepository3.navigator).showAddressSearch(num3, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository3.childManager).showWebBrowserPage(num3, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 4:
                 ObservableRepository observableRepository4 = this.owner;
                 Integer num4 = (Integer) obj;
-                ((ApplicationAction) observableRepository4.navigator).showPayment(num4, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository4.childManager).showCustomerWalletPage(num4, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 5:
                 ObservableRepository observableRepository5 = this.owner;
                 Integer num5 = (Integer) obj;
-                ((ApplicationAction) observableRepository5.navigator).showStops(num5, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository5.childManager).showOnboardingPage(num5, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 6:
                 ObservableRepository observableRepository6 = this.owner;
                 Integer num6 = (Integer) obj;
-                ((ApplicationAction) observableRepository6.navigator).showDriverSearch(num6, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository6.childManager).showDriverSearch(num6, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 7:
                 ObservableRepository observableRepository7 = this.owner;
                 Integer num7 = (Integer) obj;
-                ((ApplicationAction) observableRepository7.navigator).showOrders(num7, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                ((ApplicationAction) observableRepository7.childManager).showCreditCardsPage(num7, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 8:
                 ObservableRepository observableRepository8 = this.owner;
                 Integer num8 = (Integer) obj;
-                ((ApplicationAction) observableRepository8.navigator).showMapScreen(num8, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository8.childManager).showTopUpStatusPage(num8, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 9:
                 ObservableRepository observableRepository9 = this.owner;
                 Integer num9 = (Integer) obj;
-                ((ApplicationAction) observableRepository9.navigator).showPromoCodes(num9, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                ((ApplicationAction) observableRepository9.childManager).showTransactionsPage(num9, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 10:
                 ObservableRepository observableRepository10 = this.owner;
                 Integer num10 = (Integer) obj;
-                ((ApplicationAction) observableRepository10.navigator).showHint(num10, DialogContract.TransitionType.FADE);
+                ((ApplicationAction) observableRepository10.childManager).showDefaultTipPage(num10, DialogContract.TransitionType.FADE);
                 return;
             case 11:
                 ObservableRepository observableRepository11 = this.owner;
                 Integer num11 = (Integer) obj;
-                ((ApplicationAction) observableRepository11.navigator).showSettings(num11, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                ((ApplicationAction) observableRepository11.childManager).showPromosPage(num11, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 12:
                 ObservableRepository observableRepository12 = this.owner;
                 Integer num12 = (Integer) obj;
-                ((ApplicationAction) observableRepository12.navigator).showSupport(num12, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                ((ApplicationAction) observableRepository12.childManager).showGetInTouchPage(num12, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 13:
                 ObservableRepository observableRepository13 = this.owner;
                 Integer num13 = (Integer) obj;
-                ((ApplicationAction) observableRepository13.navigator).showRating(num13, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository13.childManager).showRating(num13, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 14:
                 ObservableRepository observableRepository14 = this.owner;
                 Integer num14 = (Integer) obj;
-                ((ApplicationAction) observableRepository14.navigator).showHistory(num14, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                ((ApplicationAction) observableRepository14.childManager).showTripsPage(num14, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 15:
                 ObservableRepository observableRepository15 = this.owner;
                 Integer num15 = (Integer) obj;
-                ((ApplicationAction) observableRepository15.navigator).showFavorites(num15, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                ((ApplicationAction) observableRepository15.childManager).showProfilePage(num15, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 16:
                 ObservableRepository observableRepository16 = this.owner;
                 Integer num16 = (Integer) obj;
-                ((ApplicationAction) observableRepository16.navigator).showRegions(num16, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository16.childManager).showRegions(num16, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 17:
                 ObservableRepository observableRepository17 = this.owner;
                 Integer num17 = (Integer) obj;
-                ((ApplicationAction) observableRepository17.navigator).showConfirmation(num17, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository17.childManager).showUserInfoPage(num17, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 18:
                 ObservableRepository observableRepository18 = this.owner;
                 Integer num18 = (Integer) obj;
-                ((ApplicationAction) observableRepository18.navigator).showNotifications(num18, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                ((ApplicationAction) observableRepository18.childManager).showProfileDeletionConfirmationPage(num18, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 19:
                 ObservableRepository observableRepository19 = this.owner;
                 Integer num19 = (Integer) obj;
-                ((ApplicationAction) observableRepository19.navigator).showLanguages(num19, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                ((ApplicationAction) observableRepository19.childManager).showFavouritePlacesPage(num19, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 20:
                 ObservableRepository observableRepository20 = this.owner;
                 Integer num20 = (Integer) obj;
-                ((ApplicationAction) observableRepository20.navigator).showConfirmation(num20, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository20.childManager).showUserInfoPage(num20, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 21:
                 ObservableRepository observableRepository21 = this.owner;
                 Integer num21 = (Integer) obj;
-                ((ApplicationAction) observableRepository21.navigator).showLegal(num21, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                ((ApplicationAction) observableRepository21.childManager).showDocumentsPage(num21, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 22:
                 ObservableRepository observableRepository22 = this.owner;
                 Integer num22 = (Integer) obj;
-                ((ApplicationAction) observableRepository22.navigator).showMessage(num22, DialogContract.TransitionType.FADE);
+                ((ApplicationAction) observableRepository22.childManager).showEditStopsPage(num22, DialogContract.TransitionType.FADE);
                 return;
             case 23:
                 ObservableRepository observableRepository23 = this.owner;
                 Integer num23 = (Integer) obj;
-                ((ApplicationAction) observableRepository23.navigator).showAccount(num23, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository23.childManager).showAccount(num23, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 24:
                 ObservableRepository observableRepository24 = this.owner;
                 Integer num24 = (Integer) obj;
-                ((ApplicationAction) observableRepository24.navigator).showOrder(num24, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository24.childManager).showAddCreditCardPage(num24, DialogContract.TransitionType.FROM_BOTTOM);
                 // Indices 2, 24 and 25 all open the order screen from the bottom.
                 return;
             case 25:
                 ObservableRepository observableRepository25 = this.owner;
                 Integer num25 = (Integer) obj;
-                ((ApplicationAction) observableRepository25.navigator).showOrder(num25, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository25.childManager).showAddCreditCardPage(num25, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 26:
                 ObservableRepository observableRepository26 = this.owner;
                 Integer num26 = (Integer) obj;
-                ((ApplicationAction) observableRepository26.navigator).showTutorial(num26, DialogContract.TransitionType.FADE);
+                ((ApplicationAction) observableRepository26.childManager).showTaxiOptionsPage(num26, DialogContract.TransitionType.FADE);
                 return;
             case 27:
                 ObservableRepository observableRepository27 = this.owner;
                 Integer num27 = (Integer) obj;
-                ((ApplicationAction) observableRepository27.navigator).showHint(num27, DialogContract.TransitionType.FADE);
+                ((ApplicationAction) observableRepository27.childManager).showDefaultTipPage(num27, DialogContract.TransitionType.FADE);
                 return;
             case 28:
                 ObservableRepository observableRepository28 = this.owner;
                 Integer num28 = (Integer) obj;
-                ((ApplicationAction) observableRepository28.navigator).showAddresses(num28, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository28.childManager).showAddPromoPage(num28, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             // Any index outside 0 to 28 falls back to fares from the bottom, like index 0.
             default:
                 ObservableRepository observableRepository29 = this.owner;
                 Integer num29 = (Integer) obj;
-                ((ApplicationAction) observableRepository29.navigator).showFares(num29, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository29.childManager).showSelectOnMapPage(num29, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
         }
     }
