@@ -12,6 +12,7 @@ import recyclerlist.SimpleListPresenter;
 import widget.base.ActionWidget;
 import widget.base.BooleanValueHolder;
 import widget.base.EditableField;
+import widget.base.GenericField;
 import widget.base.StringHolder;
 import widget.base.SwipeWidget;
 import widget.base.ValueHolder;
@@ -42,6 +43,13 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
 
     public void detach(Object view) {
         notifyDetached((TView) view);
+    }
+
+    /**
+     * A binder for the input field that the view adapter takes from the view.
+     */
+    public LabelBinder createLabelBinder(Function viewAdapter) {
+        return new LabelBinder(viewAdapter);
     }
 
     /**
@@ -106,11 +114,13 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
     }
 
     /**
-     * Binds a text input field: value is its text and label its hint.
+     * Binds a text input field: value is its text, label its hint and mapped the pattern that
+     * typed text must match.
      */
-    public class LabelBinder<T> extends WidgetBinder<TView, EditableField<T>> {
-        public final WidgetValueBinding<T> value = bindProperty(EditableField::setValue);
-        public final WidgetValueBinding<String> label = bindProperty(EditableField::setHint);
+    public class LabelBinder extends WidgetBinder<TView, GenericField<String>> {
+        public final WidgetValueBinding<String> value = bindProperty(GenericField::setValue);
+        public final WidgetValueBinding<String> label = bindProperty(GenericField::setHint);
+        public final WidgetValueBinding<String> mapped = bindProperty(GenericField::setPattern);
 
         public LabelBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
