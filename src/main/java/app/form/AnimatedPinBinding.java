@@ -16,7 +16,7 @@ public final class AnimatedPinBinding extends BaseViewWidget<AnimatedPinView> im
         // Content, central dot and processing flags are set for every state, including null,
         // before the animation state is decided.
         PinStateWidget.PinState state = (PinStateWidget.PinState) obj;
-        AnimatedPinView.State targetState = AnimatedPinView.State.EXPANDING;
+        AnimatedPinView.PinState targetState = AnimatedPinView.PinState.EXPANDING;
         ((AnimatedPinView) this.view).setHasContent(state == PinStateWidget.PinState.TIME);
         ((AnimatedPinView) this.view).setHasCentralDot(state == PinStateWidget.PinState.EMPTY || state == null);
         ((AnimatedPinView) this.view).setProcessing(state == PinStateWidget.PinState.PROGRESS);
@@ -34,7 +34,7 @@ public final class AnimatedPinBinding extends BaseViewWidget<AnimatedPinView> im
         }
         // States without a mapping leave the pin animation unchanged
         if (mapped == 4) {
-            ((AnimatedPinView) this.view).setState(AnimatedPinView.State.SQUEEZING);
+            ((AnimatedPinView) this.view).setState(AnimatedPinView.PinState.SQUEEZING);
         }
     }
 

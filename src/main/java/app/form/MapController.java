@@ -27,10 +27,10 @@ import app.api.Square;
 import app.drawables.PointDrawables;
 import app.ui.EventListener;
 import app.ui.ListenerRegistry;
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import mapping.OptionalValues;
+import app.geo.OptionalValues;
 
 /**
  * Wraps a MapView as a static, non-interactive preview: it loads the map asynchronously, redraws
@@ -139,7 +139,7 @@ public final class MapController implements EventListener, ListenerRegistry, OnM
                 break;
             case "MIDDLE_DROPOFF_LOCATION":
                 icon = new MarkerIconFactory.IconDescription(
-                        ContextColors.getDrawable(markerIcons.context, R.drawable.ic_point_c),
+                        ContextCompat.getDrawable(markerIcons.context, R.drawable.ic_point_c),
                         markerSize, markerSize);
                 break;
             default:

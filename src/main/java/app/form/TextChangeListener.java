@@ -1,11 +1,11 @@
 package app.form;
 
-import app.textwatch.TextWatcherAdapter;
+import textwatcher.CharSequenceTextWatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.function.Consumer;
 
-public final class TextChangeListener extends TextWatcherAdapter {
+public final class TextChangeListener extends CharSequenceTextWatcher {
     public final TextFieldBinding binding;
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.ui.MapCallback;
 import app.ui.MapController;
 import app.util.GeoUtils;
-import geometry.OptionalValues;
+import app.geo.OptionalValues;
 import logging.LoggerFactory;
 import ui.binding.BindingHost;
 import ui.binding.PropertySetter;

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.widget2.TextStyleWidget;
 import widget.base.StatusWidget;
 
@@ -20,9 +20,9 @@ public final class CardStatusTextView extends TextStyleWidget<TextView> {
         TextView textView = this.view;
         // Any status other than ERROR, including null, gets the positive color.
         if (statusType == StatusWidget.StatusType.ERROR) {
-            textView.setTextColor(ContextColors.getColor(textView.getContext(), R.color.accent_negative));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.accent_negative));
         } else {
-            textView.setTextColor(ContextColors.getColor(textView.getContext(), R.color.accent_positive));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.accent_positive));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import kotlin.jvm.functions.Function0;
-import lazy.Lazy;
-import lazy.SynchronizedLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 import app.widget2.GenericViewWidget;
 
@@ -36,6 +36,6 @@ public final class TipsPercentageView extends GenericViewWidget<View> {
         super(passengerCreditCardsActivity, i);
         // The label is looked up on first setValue rather than in the constructor, and the lookup
         // runs at most once under synchronization.
-        this.tipsPercentage = new SynchronizedLazy<>(new TipsPercentageInitializer());
+        this.tipsPercentage = LazyKt.lazy(new TipsPercentageInitializer());
     }
 }
