@@ -25,8 +25,8 @@ public final class InitializeAppConsumer implements Consumer {
                 Integer position = (Integer) value;
                 DialogContract.TransitionType direction = step.controller.direction;
                 step.controller.logTransition("showGetInTouchPage", position, direction);
-                // Kind 0 pops back, unlike the other branch, which adds a page.
-                step.getChildManager().popWithTransition(position, direction);
+                // Kind 0 opens the get-in-touch page, the other branch the sign-in status page.
+                step.getChildManager().showGetInTouchPage(position, direction);
                 return;
             }
 
@@ -35,7 +35,7 @@ public final class InitializeAppConsumer implements Consumer {
                 Integer position = (Integer) value;
                 DialogContract.TransitionType direction = step.controller.direction;
                 step.controller.logTransition("showSignInStatusPage", position, direction);
-                step.getChildManager().addWithTransition(position, direction);
+                step.getChildManager().showSignInStatusPage(position, direction);
                 return;
             }
         }

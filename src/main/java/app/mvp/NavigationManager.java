@@ -8,36 +8,32 @@ public interface NavigationManager extends LifecycleListener {
 
     void setVisibilityListener(VisibilityListener visibilityListener);
 
-    void pushScreen(int messageId, DialogContract.TransitionType transitionType);
+    void showSignInStatusPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void replaceScreen(int messageId, DialogContract.TransitionType transitionType);
+    void showAuthPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void presentScreen(int messageId, DialogContract.TransitionType transitionType);
+    void showUserInfoPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void popToScreen(int messageId, DialogContract.TransitionType transitionType);
+    void showProfilePage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void resetToScreen(int messageId, DialogContract.TransitionType transitionType);
+    void showDocumentsPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void showOverlay(int messageId, DialogContract.TransitionType transitionType);
+    void showGetInTouchPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void showSheet(int messageId, DialogContract.TransitionType transitionType);
+    void showSelectCompanyPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void showDialogScreen(int messageId, DialogContract.TransitionType transitionType);
+    void showSelectProfilePage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void goBack();
-
-    void switchToScreen(int messageId, DialogContract.TransitionType transitionType);
-
-    void openScreen(int messageId, DialogContract.TransitionType transitionType);
+    void openAppSettings();
 
     /**
      * Either callback may run depending on the user's choice.
      */
-    void showConfirmation(String title, String message, Runnable onConfirm, Runnable onCancel);
+    void showDialog(String title, String message, Runnable onConfirm, Runnable onCancel);
 
-    void setLoading(boolean loading);
+    void setTouchEnabled(boolean enabled);
 
-    void closeAll();
+    void dismissDialog();
 
     interface VisibilityListener {
         void onVisibilityChanged(boolean isVisible);

@@ -20,10 +20,10 @@ import java.util.List;
 
 import app.dialogs.BaseActivity;
 import app.mvp.NavigationManager;
-import app.mvp.Navigator;
+import app.mvp.DialogContract;
 import app.mvp.base.ActorChildManager;
 import app.ui2.ViewAnimations;
-import app.util.DataInitializer;
+import app.ui2.ActivityUtils;
 
 /**
  * Holds the last resumed activity, a set-like stack of every activity seen, launches waiting for a
@@ -101,7 +101,7 @@ public abstract class ActivityTracker implements ActorChildManager {
     }
 
     @Override
-    public void setStackListener(NavigationManager.VisibilityListener stackListener) {
+    public void setVisibilityListener(NavigationManager.VisibilityListener stackListener) {
         this.stackListener = stackListener;
         // Called at once so a new listener learns the current visibility without waiting for a
         // change.
@@ -109,7 +109,7 @@ public abstract class ActivityTracker implements ActorChildManager {
     }
 
     @Override
-    public void onStart() {
+    public void onResume() {
         // Do nothing
     }
 
@@ -120,12 +120,12 @@ public abstract class ActivityTracker implements ActorChildManager {
             Intent appInfoIntent = new Intent();
             appInfoIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             appInfoIntent.setData(Uri.fromParts("package", currentActivity.getPackageName(), null));
-            DataInitializer.startActivitySafely(currentActivity, appInfoIntent, R.string.General_Toast_FailedOpenAppSettings);
+            ActivityUtils.startActivityOrToast(currentActivity, appInfoIntent, R.string.General_Toast_FailedOpenAppSettings);
         }
     }
 
     @Override
-    public void onCancel() {
+    public void onPause() {
         // Do nothing
     }
 
@@ -143,7 +143,7 @@ public abstract class ActivityTracker implements ActorChildManager {
      * The id travels as the "controller_id" extra. With no activity yet, the same arguments are
      * queued and replayed on the next resume.
      */
-    public <TActivity extends Activity> void launchActivity(Class<TActivity> activityClass, int controllerId, Navigator.TransitionType transition) {
+    public <TActivity extends Activity> void launchActivity(Class<TActivity> activityClass, int controllerId, DialogContract.TransitionType transition) {
         if (!activityStack.isEmpty()) {
             Intent intent = new Intent(currentActivity, activityClass);
             intent.putExtra("controller_id", controllerId);
@@ -151,7 +151,7 @@ public abstract class ActivityTracker implements ActorChildManager {
 
             // DEFAULT_SYSTEM keeps the system animation. The override goes right after
             // startActivity, where Android applies it to that transition.
-            if(transition != Navigator.TransitionType.DEFAULT_SYSTEM) {
+            if(transition != DialogContract.TransitionType.DEFAULT_SYSTEM) {
                 currentActivity.overridePendingTransition(ViewAnimations.enterAnimationRes(transition), ViewAnimations.exitAnimationRes(transition));
             }
         } else {
@@ -183,9 +183,9 @@ public abstract class ActivityTracker implements ActorChildManager {
     public static class PendingActivityLaunch<TActivity extends Activity> {
         public final Class<TActivity> activityClass;
         public final int controllerId;
-        public final Navigator.TransitionType transition;
+        public final DialogContract.TransitionType transition;
 
-        public PendingActivityLaunch(Class<TActivity> activityClass, int controllerId, Navigator.TransitionType transition) {
+        public PendingActivityLaunch(Class<TActivity> activityClass, int controllerId, DialogContract.TransitionType transition) {
             this.activityClass = activityClass;
             this.controllerId = controllerId;
             this.transition = transition;
