@@ -26,7 +26,7 @@ import app.ui.command.CardFormCommand;
 import app.messages.BrandConfig;
 import app.messages.PaymentMode;
 
-import connection.ConnectionEvent;
+import app.connection.ConnectionJob;
 import app.connection.ConnectionHandler;
 import app.connection.ConnectionSession;
 
@@ -63,7 +63,7 @@ import app.map2.PickupTutorialItem;
 
 import app.mvp.DialogContract;
 
-import pages.PagedStep;
+import orderflow.PageStep;
 
 import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
@@ -76,7 +76,7 @@ import presentation.StateMapper;
 import app.checkout.presenter.TripPaymentPresenter;
 import app.checkout.presenter.WalletTransactionsPresenter;
 
-import presenters.BasePresenter;
+import app.debug.BasePresenter;
 import app.debug.SessionPresenter;
 import app.debug.TaggedSupplier;
 import app.debug.ThemePresets;
@@ -92,7 +92,7 @@ import app.session.SessionManager;
 
 import app.comparing.AuthStep;
 import app.comparing.BaseStep;
-import app.comparing.BaseViewPresenter;
+import startup.StartupController;
 import app.comparing.CompanyStep;
 import app.comparing.DemoModeEnabledStep;
 import app.comparing.FirstSignInCompletedStep;
@@ -210,7 +210,7 @@ public final class ComponentFactory
         target = initializeAppStep;
     }
 
-    public ComponentFactory(BaseViewPresenter baseViewPresenter)
+    public ComponentFactory(StartupController baseViewPresenter)
     {
         kind = 13;
         target = baseViewPresenter;
@@ -276,7 +276,7 @@ public final class ComponentFactory
         target = couponViewState;
     }
 
-    public ComponentFactory(PagedStep pagedStep)
+    public ComponentFactory(PageStep pagedStep)
     {
         kind = 27;
         target = pagedStep;
@@ -315,7 +315,7 @@ public final class ComponentFactory
             {
                 ConnectionSession connectionSession = (ConnectionSession) target;
                 // The connection handler starts with an empty event stream.
-                Observable<ConnectionEvent> events = Observable.empty();
+                Observable<ConnectionJob> events = Observable.empty();
                 return new ConnectionHandler(connectionSession.lock, connectionSession.tags, events, new MappingFunction(connectionSession), connectionSession.log);
             }
         case 5:
@@ -334,7 +334,7 @@ public final class ComponentFactory
         case 9:
             {
                 CompanyStep companyStep = (CompanyStep) target;
-                BaseViewPresenter controller = companyStep.controller;
+                StartupController controller = companyStep.controller;
                 CompanyCallback callback = new CompanyCallback(companyStep);
                 return new CompanySelectionController<>(controller.connector, controller.session.settings.companies, controller.companyFilter.selected, callback);
             }
@@ -355,7 +355,7 @@ public final class ComponentFactory
                 return initializeAppStep.updatePage = new GetInTouchStep(initializeAppStep, initializeAppStep.controller.connector, initializeAppStep.actor.preferences, true);
             }
         case 13:
-            return ((BaseViewPresenter) target).launchStep;
+            return ((StartupController) target).launchStep;
         case 14:
             {
                 BaseController controller = (PassengerAddCreditCardController) ((UserStep) target).controller;
@@ -461,8 +461,8 @@ public final class ComponentFactory
             }
         case 27:
             {
-                PagedStep pagedStep = (PagedStep) target;
-                return pagedStep.page = pagedStep.createPage();
+                PageStep pagedStep = (PageStep) target;
+                return pagedStep.childController = pagedStep.createPage();
             }
         case 28:
             {

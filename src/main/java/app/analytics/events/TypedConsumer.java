@@ -19,7 +19,7 @@ import app.checkout5.DialogManager;
 import app.checkout5.UserInfoPresenter;
 import app.comparing.AuthStep;
 import app.comparing.BaseStep;
-import app.comparing.BaseViewPresenter;
+import startup.StartupController;
 import app.comparing.CompanyStep;
 import app.comparing.DemoModeEnabledStep;
 import app.comparing.FirstSignInCompletedStep;
@@ -29,9 +29,9 @@ import app.comparing.SignInStep;
 import app.comparing.UserStep;
 import app.comparing.WaitLocationForSignUpStep;
 import app.di.ErrorLogManager;
-import app.main.MainViewPresenter;
+import app.payment2.PassengerAddCreditCardController;
 import app.mvp.DialogContract;
-import app.places2.MainNavigator;
+import app.places2.ApplicationAction;
 import app.session.SessionManager;
 import app.text.OffsetAppendable;
 import app.ui.binding.AbstractWidgetBinding;
@@ -102,7 +102,7 @@ public final class TypedConsumer implements Consumer {
         kind = 9;
     }
 
-    public TypedConsumer(BaseViewPresenter payload) {
+    public TypedConsumer(StartupController payload) {
         this.payload = payload;
         kind = 10;
     }
@@ -256,7 +256,7 @@ public final class TypedConsumer implements Consumer {
                 BaseStep step = (DemoModeEnabledStep) payload;
                 Integer page = (Integer) target;
                 step.presenter.services.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
-                BaseViewPresenter presenter = step.presenter;
+                StartupController presenter = step.presenter;
                 DialogContract.TransitionType presenterTransition = presenter.transitionType;
                 presenter.logNavigation("showSignInStatusPage", page, presenterTransition);
                 step.navigator().showSignInStatusPage(page, presenterTransition);
@@ -275,17 +275,17 @@ public final class TypedConsumer implements Consumer {
                 break;
             }
             case 10: {
-                BaseViewPresenter basePresenter = (BaseViewPresenter) payload;
+                StartupController basePresenter = (StartupController) payload;
                 // Unboxed to int, so a null target throws NullPointerException.
                 int page = (Integer) target;
-                MainViewPresenter presenter = (MainViewPresenter) basePresenter;
+                PassengerAddCreditCardController presenter = (PassengerAddCreditCardController) basePresenter;
                 // A presenter that is both restoring and ready navigates with the system default
                 // transition instead of right-to-left.
                 if (presenter.restoring && presenter.ready) {
                     transition = DialogContract.TransitionType.DEFAULT_SYSTEM;
                 }
                 presenter.logNavigation("showMainPage", page, transition);
-                ((MainNavigator) presenter.services.navigator).showMainPage(page, transition);
+                ((ApplicationAction) presenter.services.navigator).showMainPage(page, transition);
                 break;
             }
             case 11: {
@@ -295,7 +295,7 @@ public final class TypedConsumer implements Consumer {
                 // showing the page fails.
                 step.profileRequested = true;
                 step.profilePageShown = true;
-                BaseViewPresenter presenter = step.presenter;
+                StartupController presenter = step.presenter;
                 DialogContract.TransitionType presenterTransition = presenter.transitionType;
                 presenter.logNavigation("showSelectProfilePage", page, presenterTransition);
                 step.navigator().showSelectProfilePage(page, presenterTransition);
@@ -304,7 +304,7 @@ public final class TypedConsumer implements Consumer {
             case 12: {
                 BaseStep step = (SignInStep) payload;
                 Integer page = (Integer) target;
-                BaseViewPresenter presenter = step.presenter;
+                StartupController presenter = step.presenter;
                 DialogContract.TransitionType presenterTransition = presenter.transitionType;
                 presenter.logNavigation("showSignInStatusPage", page, presenterTransition);
                 step.navigator().showSignInStatusPage(page, presenterTransition);
@@ -313,13 +313,13 @@ public final class TypedConsumer implements Consumer {
             case 13: {
                 BaseStep step = (UserStep) payload;
                 Integer page = (Integer) target;
-                BaseViewPresenter presenter = step.presenter;
+                StartupController presenter = step.presenter;
                 // Outside demo mode the shown flag is cleared, so the demo-mode step can appear
                 // again later.
                 if (!presenter.inDemoMode) {
                     presenter.services.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
                 }
-                BaseViewPresenter stepPresenter = step.presenter;
+                StartupController stepPresenter = step.presenter;
                 DialogContract.TransitionType presenterTransition = stepPresenter.transitionType;
                 stepPresenter.logNavigation("showUserInfoPage", page, presenterTransition);
                 step.navigator().showUserInfoPage(page, presenterTransition);
@@ -328,7 +328,7 @@ public final class TypedConsumer implements Consumer {
             case 14: {
                 BaseStep step = (WaitLocationForSignUpStep) payload;
                 Integer page = (Integer) target;
-                BaseViewPresenter presenter = step.presenter;
+                StartupController presenter = step.presenter;
                 DialogContract.TransitionType presenterTransition = presenter.transitionType;
                 presenter.logNavigation("showSignInStatusPage", page, presenterTransition);
                 step.navigator().showSignInStatusPage(page, presenterTransition);
