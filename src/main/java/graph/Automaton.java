@@ -1,6 +1,6 @@
 package graph;
 
-import app.names.ClassNames;
+import common.ClassNames;
 import app.util.MiscUtils;
 import app.util.SimpleEntry;
 
@@ -62,12 +62,12 @@ public class Automaton implements Module {
         return startState == automaton.startState
                 && terminal == automaton.terminal
                 && defaultAccept == automaton.defaultAccept
-                && ClassNames.mapEquals(states, automaton.states);
+                && ClassNames.equal(states, automaton.states);
     }
 
     @Override
     public int hashCode() {
-        return ClassNames.hashOfWithId(states, startState, terminal, defaultAccept);
+        return ClassNames.hash(states, startState, terminal, defaultAccept);
     }
 
     @Override

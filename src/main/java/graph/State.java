@@ -1,6 +1,6 @@
 package graph;
 
-import app.names.ClassNames;
+import common.ClassNames;
 import app.util.MiscUtils;
 import app.util.SimpleEntry;
 
@@ -73,12 +73,12 @@ public class State implements Detector {
         // equal.
         return terminal == state.terminal
                 && accepting == state.accepting
-                && ClassNames.mapEquals(transitions, state.transitions);
+                && ClassNames.equal(transitions, state.transitions);
     }
 
     @Override
     public int hashCode() {
-        return ClassNames.hashOf(transitions, terminal, accepting);
+        return ClassNames.hash(transitions, terminal, accepting);
     }
 
     @Override

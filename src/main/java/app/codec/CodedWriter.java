@@ -3,7 +3,6 @@ package app.codec;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.model.LatLng;
@@ -28,16 +27,16 @@ import app.feature.ServiceWrapper;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
-import maps.model.delegate.IGroundOverlayDelegate;
 
-import barcode.BarcodeFormat;
-import barcode.EncodeHintType;
-import barcode.Writer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
 
 import app.map.MapItem;
 import app.map.OverlayManager;
 
-import bitarray.BitMatrix;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
 
 import app.maps.MapEventListener;
 
@@ -51,14 +50,13 @@ import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.model.GroundOverlayOptions;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import t7.DataInitializer;
+import parsing.DataInitializer;
 
-import ub.SavedPlace;
+import places.SavedPlace;
 
-import ud.ExtensionRegistry;
-import ud.Message2;
+import wire.ExtensionRegistry;
+import wire.Message2;
 
 import app.source.BaseSource;
 import app.source.PaymentManager;
@@ -70,7 +68,6 @@ import app.ride.list.RideItem;
 
 import app.dispatch.CheckoutDataHolder;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
 
 import app.api.IdValue;
 import app.api.MessageRegistry;
@@ -130,27 +127,13 @@ public class CodedWriter implements Writer, MapEventListener {
         Intrinsics.checkParameterIsNotNull(container, "container");
         GroundOverlay overlay = (GroundOverlay) payload;
         container.pendingItems.remove(item);
-        try {
-            overlay.delegate.remove();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        overlay.remove();
     }
 
     @Override
     public void onPositionChanged(LatLng latLng) {
         GroundOverlay overlay = (GroundOverlay) payload;
-        try {
-            overlay.delegate.setPosition(latLng);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-    }
-
-    public CodedWriter(OutputStream stream) {
-        super();
-        kind = 2;
-        payload = stream;
+        overlay.setPosition(latLng);
     }
 
     public CodedWriter(BaseSource source) {
@@ -172,56 +155,19 @@ public class CodedWriter implements Writer, MapEventListener {
         // m gives a 50 m wide overlay. A negative value fails the checkArgument below.
         float width = widthInMeter * 2f;
         GroundOverlayOptions options = new GroundOverlayOptions();
-        options.visible = visible;
-        Preconditions.checkState(options.positionBounds == null,
-                "Position has already been set using positionFromBounds");
+        options.visible(visible);
         Preconditions.checkArgument(width >= 0.0F, "Width must be non-negative");
-        options.position = latLng;
-        options.width = width;
-        // A height of -1 matches what GroundOverlayOptions.position(latLng, width) sets, so the
-        // height follows the image's aspect ratio.
-        options.height = -1.0F;
+        // position(latLng, width) leaves the height to follow the image's aspect ratio.
+        options.position(latLng, width);
         // Anchoring at the image centre keeps the circle centred on latLng.
-        options.anchorU = 0.5f;
-        options.anchorV = 0.5f;
-        options.image = createCircleImage(circle, circleBorder);
+        options.anchor(0.5f, 0.5f);
+        options.image(createCircleImage(circle, circleBorder));
         GoogleMap map = container.map;
-        GroundOverlay image;
-        try {
-            IGroundOverlayDelegate delegate = map.delegate.addGroundOverlay(options);
-            if (delegate != null) {
-                image = new GroundOverlay(delegate);
-            } else {
-                image = null;
-            }
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-        // parentItem is only recorded as pending after addGroundOverlay succeeds; a
-        // RemoteException leaves pendingItems unchanged.
+        GroundOverlay image = map.addGroundOverlay(options);
+        // parentItem is only recorded as pending after addGroundOverlay succeeds.
         container.pendingItems.add(parentItem);
         Intrinsics.checkExpressionValueIsNotNull(image, "container.add(parentItem, image)");
         payload = image;
-    }
-
-    public void writeString(int fieldNumber, String value) throws IOException {
-        // The tag is fieldNumber shifted left 3 with wire type 2 (length-delimited).
-        writeRawVarint32(fieldNumber << 3 | 2);
-        byte[] b = value.getBytes("UTF-8");
-        // The length prefix counts UTF-8 bytes, not chars, so "é" writes length 2.
-        writeRawVarint32(b.length);
-        ((OutputStream)payload).write(b);
-    }
-
-    public void writeFloat(int fieldNumber, float value) throws IOException {
-        // Wire type 5 means the next four bytes are the float's bits, least significant byte
-        // first.
-        writeRawVarint32((fieldNumber << 3) | 5);
-        int l = Float.floatToIntBits(value);
-        writeRawByte(l & 0xff);
-        writeRawByte((l >> 8) & 0xff);
-        writeRawByte((l >> 16) & 0xff);
-        writeRawByte((l >> 24) & 0xff);
     }
 
     @Override
@@ -235,71 +181,6 @@ public class CodedWriter implements Writer, MapEventListener {
     }
 
     /**
-     * Each byte carries 7 bits, low group first, and the 0x80 bit means another byte follows; 300
-     * becomes 0xAC 0x02. The unsigned shift makes a negative int end after 5 bytes.
-     */
-    public void writeRawVarint32(int value) throws IOException {
-        while ((value & ~0x7F) != 0) {
-            writeRawByte((value & 0x7F) | 0x80);
-            value >>>= 7;
-        }
-        writeRawByte(value);
-    }
-
-    public void writeDouble(int fieldNumber, double value) throws IOException {
-        // Wire type 1 means the next eight bytes are the double's bits, least significant byte
-        // first.
-        writeRawVarint32((fieldNumber << 3) | 1);
-        long l = Double.doubleToLongBits(value);
-        writeRawByte(((int) l) & 0xff);
-        writeRawByte(((int) (l >> 8)) & 0xff);
-        writeRawByte(((int) (l >> 16)) & 0xff);
-        writeRawByte(((int) (l >> 24)) & 0xff);
-        writeRawByte(((int) (l >> 32)) & 0xff);
-        writeRawByte(((int) (l >> 40)) & 0xff);
-        writeRawByte(((int) (l >> 48)) & 0xff);
-        writeRawByte(((int) (l >> 56)) & 0xff);
-    }
-
-    public void writeInt32(int fieldNumber, int value) throws IOException {
-        writeRawVarint32(fieldNumber << 3 | 0);
-        if (value >= 0) {
-            writeRawVarint32(value);
-        } else {
-            // A negative int is sign-extended to a long, so -1 takes 10 bytes rather than 5.
-            writeRawVarint64(value);
-        }
-    }
-
-    public void writeRawVarint64(long value) throws IOException {
-        for (; ((~0x7FL) & value) != 0L; value >>>= 7) {
-            writeRawByte((((int) value) & 0x7F) | 0x80);
-        }
-        writeRawByte((int) value);
-    }
-
-    public void writeUInt32(int fieldNumber, int value) throws IOException {
-        writeRawVarint32(fieldNumber << 3 | 0);
-        if (value >= 0) {
-            writeRawVarint32(value);
-        } else {
-            // Negative values are written exactly as in writeInt32, taking 10 bytes.
-            writeRawVarint64(value);
-        }
-    }
-
-    public void writeInt64(int fieldNumber, long value) throws IOException {
-        writeRawVarint32(fieldNumber << 3 | 0);
-        writeRawVarint64(value);
-    }
-
-    public void writeBool(int fieldNumber, boolean value) throws IOException {
-        writeRawVarint32(fieldNumber << 3 | 0);
-        // 0 and 1 each fit in one varint byte, so no length loop is needed.
-        writeRawByte(value ? 1 : 0);
-    }
-
-    /**
      * This must be called when the head task finishes. It drops that task and starts the next one,
      * and it throws if the queue is already empty.
      */
@@ -309,26 +190,6 @@ public class CodedWriter implements Writer, MapEventListener {
         if (next != null) {
             next.run();
         }
-    }
-
-    public <TMessage extends Message2> void writeGroup(int fieldNumber, boolean discardUnknownFields, Class<TMessage> type, TMessage value) throws IOException {
-        // A group is opened with wire type 3 and closed with wire type 4 using the same field
-        // number, so both tags must stay paired.
-        writeRawVarint32(fieldNumber << 3 | 3);
-        if (value == null) {
-            // A null message is replaced by field 1 with the value 1.
-            writeUInt32(1, 1);
-        } else {
-            value.writeTo(this, discardUnknownFields, type);
-        }
-        writeRawVarint32((fieldNumber << 3) | 4);
-    }
-
-    /**
-     * Only the low 8 bits of value reach the stream.
-     */
-    public void writeRawByte(int value) throws IOException {
-        ((OutputStream)payload).write((byte) value);
     }
 
     public PaymentMethod getStoredFormat(String key) {
@@ -354,12 +215,7 @@ public class CodedWriter implements Writer, MapEventListener {
         GroundOverlay overlay = (GroundOverlay) payload;
         BitmapDescriptor image = createCircleImage(circle, circleBorder);
         Preconditions.checkNotNull(image, "imageDescriptor must not be null");
-        try {
-            IObjectWrapper wrapper = image.wrapper;
-            overlay.delegate.setImage(wrapper);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        overlay.setImage(image);
     }
 
     public CodedWriter(PreferenceStore preferences) {
@@ -384,12 +240,8 @@ public class CodedWriter implements Writer, MapEventListener {
     @Override
     public void onZoomChanged(float zoom) {
         GroundOverlay overlay = (GroundOverlay) payload;
-        try {
-            // The value is doubled in the same way as the constructor's width, so 50 gives 100.
-            overlay.delegate.setDimensions(zoom * 2.0F);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        // The value is doubled in the same way as the constructor's width, so 50 gives 100.
+        overlay.setDimensions(zoom * 2.0F);
     }
 
     public CodedWriter(PaymentPresenter presenter, TutorialManager tutorialManager) {
@@ -503,7 +355,7 @@ public class CodedWriter implements Writer, MapEventListener {
         }
 
         long timestamp = json.getLong("timestamp");
-        Waypoint waypoint = DataInitializer.fromJson(json.getJSONObject("waypoint"), Waypoint.class, (ExtensionRegistry) payload);
+        Waypoint waypoint = DataInitializer.decode(json.getString("waypoint"), Waypoint.class, (ExtensionRegistry) payload);
         SavedPlace place;
         // Recent places are built without a name.
         if(recent) {
@@ -533,7 +385,7 @@ public class CodedWriter implements Writer, MapEventListener {
         try (ByteArrayOutputStream stream = new ByteArrayOutputStream()) {
             // The waypoint is encoded to bytes through a stream-backed writer and stored as a hex
             // string.
-            CodedWriter writer = new CodedWriter(stream);
+            codec.CodedWriter writer = new codec.CodedWriter(stream);
             waypoint.writeTo(writer, false, null);
             stream.flush();
             byte[] bytes = stream.toByteArray();

@@ -43,7 +43,7 @@ import app.integration.PermissionRequester;
 import app.location.BufferedLocationProvider;
 import app.location.fused.FusedLocationProvider;
 import app.location2.LocationWatcher;
-import app.log.ClassNames;
+import logging.LogHelper;
 import app.message.InAppMessage;
 import app.message.TriggeredInAppMessage;
 import app.phoneauth.CustomPhoneAuth;
@@ -97,7 +97,7 @@ public final class LocationConsumerAdapter implements Consumer {
                     return;
                 }
 
-                ClassNames.info(message);
+                LogHelper.info(message);
 
                 break;
 
@@ -115,10 +115,10 @@ public final class LocationConsumerAdapter implements Consumer {
                     }
                 }
                 if (triggers.size() > 50) {
-                    ClassNames.info("Too many contextual triggers defined - limiting to 50");
+                    LogHelper.info("Too many contextual triggers defined - limiting to 50");
                 }
 
-                ClassNames.debug("Updating contextual triggers for the following analytics events: " + triggers);
+                LogHelper.debug("Updating contextual triggers for the following analytics events: " + triggers);
 
                 eventPublisher.listenerRegistration.setTriggerEvents(triggers);
 
@@ -142,7 +142,7 @@ public final class LocationConsumerAdapter implements Consumer {
                         if (experiment.isTestCampaign()) {
                             helper.isTestDevice = true;
                             helper.settings.putBoolean("test_device", true);
-                            ClassNames.info("Setting this device as a test device");
+                            LogHelper.info("Setting this device as a test device");
                             break;
                         }
                     }

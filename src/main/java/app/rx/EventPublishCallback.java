@@ -1,7 +1,6 @@
 package app.rx;
 
 import com.google.firebase.inappmessaging.EventType;
-import com.google.protobuf.GeneratedMessageLite;
 
 import metrics.CampaignEvent;
 import model.ConfigValue;
@@ -34,14 +33,11 @@ public final class EventPublishCallback implements SuccessListener {
                 final String s = (String)o;
                 final MetricsLogger.EngagementLogger engagementLogger = owner.engagementLogger;
                 final EventType eventType = EventType.CLICK_EVENT_TYPE;
-                final GeneratedMessageLite.Builder builder = owner.createEventBuilder(campaign, s);
-                // Required before setting fields on builder.instance, so the change lands in the
-                // builder's own copy.
-                builder.copyOnWrite();
-                CampaignEvent.setEventType((CampaignEvent)builder.instance, eventType);
+                final CampaignEvent.Builder builder = owner.createEventBuilder(campaign, s);
+                builder.setEventType(eventType);
                 // The serialized bytes go out through engagementLogger, which must also be an
                 // EventTransport or the cast throws.
-                final byte[] bytes = ((CampaignEvent)builder.build()).toByteArray();
+                final byte[] bytes = (builder.build()).toByteArray();
                 ((EventTransport)engagementLogger).send(bytes);
                 break;
             }
@@ -51,10 +47,9 @@ public final class EventPublishCallback implements SuccessListener {
                 final String s = (String)o;
                 final MetricsLogger.EngagementLogger engagementLogger = owner.engagementLogger;
                 final EventType eventType = EventType.IMPRESSION_EVENT_TYPE;
-                final GeneratedMessageLite.Builder builder = owner.createEventBuilder(campaign, s);
-                builder.copyOnWrite();
-                CampaignEvent.setEventType((CampaignEvent)builder.instance, eventType);
-                final byte[] bytes = ((CampaignEvent)builder.build()).toByteArray();
+                final CampaignEvent.Builder builder = owner.createEventBuilder(campaign, s);
+                builder.setEventType(eventType);
+                final byte[] bytes = (builder.build()).toByteArray();
                 ((EventTransport)engagementLogger).send(bytes);
                 break;
             }

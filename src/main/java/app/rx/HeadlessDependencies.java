@@ -2,7 +2,6 @@ package app.rx;
 
 import backend.CampaignsResponse;
 import campaign.CampaignStore;
-import com.google.protobuf.GeneratedMessageLite;
 import io.reactivex.flowables.ConnectableFlowable;
 import model.RateLimit;
 import time.Clock;
@@ -52,12 +51,9 @@ public class HeadlessDependencies {
      * Builds a response with expiration 1 and no messages.
      */
     public static CampaignsResponse newDefaultEvent() {
-        final GeneratedMessageLite.Builder builder = CampaignsResponse.newBuilder();
-        // Needed before writing to builder.instance, so the value is set on the builder's own
-        // copy.
-        builder.copyOnWrite();
-        CampaignsResponse.setExpiration((CampaignsResponse)builder.instance, 1L);
-        return (CampaignsResponse)builder.build();
+        final CampaignsResponse.Builder builder = CampaignsResponse.newBuilder();
+        builder.setExpiration(1L);
+        return builder.build();
     }
 
     /**

@@ -73,7 +73,7 @@ import app.messages.EstimationLeg;
 import app.messages.ExtendedTariff;
 import app.messages.FixedPrice;
 import app.messages.PayGateAddCardInfo;
-import app.messages.PricingMode;
+import app.messages.AutoAssignMode;
 import app.messages.RegionSettings;
 import app.messages.Tariff;
 import app.model.Currency;
@@ -119,7 +119,7 @@ import app.tasks.ErrorRelay;
 import app.update.UpdateFlow;
 import app.update.UpdateMode;
 import app.update.UpdateRequest;
-import app.util.Lists;
+import app.util.CollectionUtils;
 import app.util.PolylineEncoder;
 import app.util.Strings;
 import app.util.Tuple;
@@ -459,13 +459,13 @@ public final class LambdaDispatcher implements Function {
                         // non-negotiable fixed price always sets it to true.
                         if (fixedPrice != null && !fixedPrice.negotiable) {
                             Money fixedAmount = new Money(tariff.fixedPrice.amount, currency);
-                            RouteInfo firstRoute = (RouteInfo) Lists.first(routes);
+                            RouteInfo firstRoute = (RouteInfo) CollectionUtils.first(routes);
                             estimation = new Estimation();
                             estimation.fixedCost = false;
                             estimation.price = fixedAmount;
                             estimation.route = firstRoute;
                             estimation.legs = null;
-                        } else if (Lists.isEmpty(routes)) {
+                        } else if (CollectionUtils.isEmpty(routes)) {
                             estimation = EstimationCalculator.estimate(tariff, currency, null, null);
                         } else {
                             ArrayList estimations = new ArrayList<>();
@@ -479,7 +479,7 @@ public final class LambdaDispatcher implements Function {
                             // whose estimate is null are dropped. If all of them are null,
                             // Lists.first yields the value that the null check below replaces.
                             Collections.sort(estimations, EstimationComparators.BY_PRICE);
-                            estimation = (Estimation) Lists.first(estimations);
+                            estimation = (Estimation) CollectionUtils.first(estimations);
                         }
                         // A null estimation becomes a blank one with no price and no route, so the
                         // surcharge step and the EstimateState below always have an object to work
@@ -498,12 +498,12 @@ public final class LambdaDispatcher implements Function {
                             boolean fixedCost = false;
                             FixedPrice currentFixedPrice = tariff.fixedPrice;
                             if (currentFixedPrice != null) {
-                                if (!currentFixedPrice.negotiable || tariff.pricingMode == PricingMode.DISABLED) {
+                                if (!currentFixedPrice.negotiable || tariff.calculation == AutoAssignMode.DISABLED) {
                                     fixedCost = true;
                                 }
-                            } else if (tariff.pricingMode != PricingMode.AUTO_FIXED_COST) {
+                            } else if (tariff.calculation != AutoAssignMode.AUTO_FIXED_COST) {
                                 boolean allLegsFixed = false;
-                                if (Lists.isNotEmpty(estimation.legs)) {
+                                if (CollectionUtils.isNotEmpty(estimation.legs)) {
                                     allLegsFixed = true;
                                     for (EstimationLeg leg : estimation.legs) {
                                         if (!leg.fixed) {
@@ -524,7 +524,7 @@ public final class LambdaDispatcher implements Function {
                         Money total;
                         // With no surcharges the price is calculated once without one. Otherwise
                         // the lowest non-null total across all surcharges wins.
-                        if (Lists.isEmpty(surcharges)) {
+                        if (CollectionUtils.isEmpty(surcharges)) {
                             total = PriceCalculator.calculate(tariff, basePrice, null);
                         } else {
                             ArrayList totals = new ArrayList<>();
@@ -535,7 +535,7 @@ public final class LambdaDispatcher implements Function {
                                 }
                             }
                             Collections.sort(totals, MoneyComparators.ASCENDING);
-                            total = (Money) Lists.first(totals);
+                            total = (Money) CollectionUtils.first(totals);
                         }
                         estimation.price = total;
                         RouteInfo chosenRoute = estimation.route;

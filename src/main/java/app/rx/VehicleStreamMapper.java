@@ -156,10 +156,9 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ImpressionList impressions = (ImpressionList) value;
                 // The new list is the existing one with the impression appended. It is written,
                 // and the tag-0 action receives that same updated list.
-                com.google.protobuf.GeneratedMessageLite.Builder builder = ImpressionList.newBuilderFrom(impressions);
-                builder.copyOnWrite();
-                ImpressionList.addImpression((ImpressionList) builder.instance, impression);
-                ImpressionList updated = (ImpressionList) builder.build();
+                ImpressionList.Builder builder = ImpressionList.newBuilderFrom(impressions);
+                builder.addImpression(impression);
+                ImpressionList updated = builder.build();
                 return itemStore.storageClient.write(updated).h(new ImpressionListAction(itemStore, updated, 0));
             }
             case 1: {
@@ -167,16 +166,15 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 HashSet campaignIds = (HashSet) argument;
                 ImpressionList impressions = (ImpressionList) value;
                 LogHelper.debug("Existing impressions: " + impressions.toString());
-                com.google.protobuf.GeneratedMessageLite.Builder builder = ImpressionList.newBuilder();
+                ImpressionList.Builder builder = ImpressionList.newBuilder();
                 // Impressions whose campaign id is in the set are dropped, and the rest are kept
                 // in order. An empty set keeps every impression.
                 for (Impression impression : impressions.getImpressions()) {
                     if (!campaignIds.contains(impression.getCampaignId())) {
-                        builder.copyOnWrite();
-                        ImpressionList.addImpression((ImpressionList) builder.instance, impression);
+                        builder.addImpression(impression);
                     }
                 }
-                ImpressionList cleared = (ImpressionList) builder.build();
+                ImpressionList cleared = builder.build();
                 LogHelper.debug("New cleared impression list: " + cleared.toString());
                 // The cleared list is written and then handed to the tag-1 action.
                 return itemStore.storageClient.write(cleared).h(new ImpressionListAction(itemStore, cleared, 1));
@@ -222,28 +220,23 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 }
                 ValueHolder valueHolder = (ValueHolder) analyticsDependencies.viewModelProvider.get();
 
-                com.google.protobuf.GeneratedMessageLite.Builder requestBuilder = FetchCampaignsRequest.newBuilder();
+                FetchCampaignsRequest.Builder requestBuilder = FetchCampaignsRequest.newBuilder();
                 AppConfig config = analyticsDependencies.settings;
                 config.ensureNotDeleted();
                 // The project number and application id are both read after ensureNotDeleted, on
                 // the same settings object.
                 String projectNumber = config.options.projectNumber;
-                requestBuilder.copyOnWrite();
-                FetchCampaignsRequest.setProjectNumber((FetchCampaignsRequest) requestBuilder.instance, projectNumber);
+                requestBuilder.setProjectNumber(projectNumber);
                 List<Impression> previousImpressions = impressions.getImpressions();
-                requestBuilder.copyOnWrite();
-                FetchCampaignsRequest.addAllImpressions((FetchCampaignsRequest) requestBuilder.instance, previousImpressions);
+                requestBuilder.addAllImpressions(previousImpressions);
 
-                com.google.protobuf.GeneratedMessageLite.Builder signalsBuilder = ClientSignals.newBuilder();
+                ClientSignals.Builder signalsBuilder = ClientSignals.newBuilder();
                 String platformVersion = String.valueOf(Build.VERSION.SDK_INT);
-                signalsBuilder.copyOnWrite();
-                ClientSignals.setPlatformVersion((ClientSignals) signalsBuilder.instance, platformVersion);
+                signalsBuilder.setPlatformVersion(platformVersion);
                 String languageCode = Locale.getDefault().toString();
-                signalsBuilder.copyOnWrite();
-                ClientSignals.setLanguageCode((ClientSignals) signalsBuilder.instance, languageCode);
+                signalsBuilder.setLanguageCode(languageCode);
                 String timeZone = TimeZone.getDefault().getID();
-                signalsBuilder.copyOnWrite();
-                ClientSignals.setTimeZone((ClientSignals) signalsBuilder.instance, timeZone);
+                signalsBuilder.setTimeZone(timeZone);
                 String versionName;
                 try {
                     versionName = analyticsDependencies.application.getPackageManager()
@@ -255,29 +248,23 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // The app version is set only when it is non-empty. Otherwise the field stays
                 // unset in the signals.
                 if (!TextUtils.isEmpty(versionName)) {
-                    signalsBuilder.copyOnWrite();
-                    ClientSignals.setAppVersion((ClientSignals) signalsBuilder.instance, versionName);
+                    signalsBuilder.setAppVersion(versionName);
                 }
-                ClientSignals signals = (ClientSignals) signalsBuilder.build();
-                requestBuilder.copyOnWrite();
-                FetchCampaignsRequest.setClientSignals((FetchCampaignsRequest) requestBuilder.instance, signals);
+                ClientSignals signals = signalsBuilder.build();
+                requestBuilder.setClientSignals(signals);
 
-                com.google.protobuf.GeneratedMessageLite.Builder clientInfoBuilder = ClientInfo.newBuilder();
+                ClientInfo.Builder clientInfoBuilder = ClientInfo.newBuilder();
                 AppConfig appConfig = analyticsDependencies.settings;
                 appConfig.ensureNotDeleted();
                 String applicationId = appConfig.options.applicationId;
-                clientInfoBuilder.copyOnWrite();
-                ClientInfo.setApplicationId((ClientInfo) clientInfoBuilder.instance, applicationId);
+                clientInfoBuilder.setApplicationId(applicationId);
                 String installationId = messageContent.installationId();
-                clientInfoBuilder.copyOnWrite();
-                ClientInfo.setInstanceId((ClientInfo) clientInfoBuilder.instance, installationId);
+                clientInfoBuilder.setInstanceId(installationId);
                 String instanceToken = messageContent.token().value();
-                clientInfoBuilder.copyOnWrite();
-                ClientInfo.setInstanceToken((ClientInfo) clientInfoBuilder.instance, instanceToken);
-                ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.build();
-                requestBuilder.copyOnWrite();
-                FetchCampaignsRequest.setClientInfo((FetchCampaignsRequest) requestBuilder.instance, clientInfo);
-                FetchCampaignsRequest request = (FetchCampaignsRequest) requestBuilder.build();
+                clientInfoBuilder.setInstanceToken(instanceToken);
+                ClientInfo clientInfo = clientInfoBuilder.build();
+                requestBuilder.setClientInfo(clientInfo);
+                FetchCampaignsRequest request = requestBuilder.build();
 
                 RpcStub stub = valueHolder.stub;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -367,37 +354,32 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 }
                 // Any expiration outside the window becomes now plus one day (86,400,000 ms),
                 // taken from a third clock read.
-                com.google.protobuf.GeneratedMessageLite.Builder responseBuilder = (FetchCampaignsResponse.Builder) response.toBuilder();
+                FetchCampaignsResponse.Builder responseBuilder = response.toBuilder();
                 long fallbackNow = analyticsDependencies.clock.now();
                 long fallbackExpiration = TimeUnit.DAYS.toMillis(1L) + fallbackNow;
-                responseBuilder.copyOnWrite();
-                FetchCampaignsResponse.setExpirationEpochMillis((FetchCampaignsResponse) responseBuilder.instance, fallbackExpiration);
-                response = (FetchCampaignsResponse) responseBuilder.build();
+                responseBuilder.setExpirationEpochMillis(fallbackExpiration);
+                response = responseBuilder.build();
                 return response;
             }
             case 4: {
                 LimitEntry locationProvider = (LimitEntry) receiver;
                 RateLimitRule rule = (RateLimitRule) argument;
                 RateCounter counter = (RateCounter) value;
-                com.google.protobuf.GeneratedMessageLite.Builder counterBuilder = RateCounter.newBuilderFrom(counter);
-                counterBuilder.copyOnWrite();
-                RateCounter.clearValue((RateCounter) counterBuilder.instance);
+                RateCounter.Builder counterBuilder = RateCounter.newBuilderFrom(counter);
+                counterBuilder.clearValue();
                 // The increment reads the original counter, not the builder, so clearing the
                 // builder's value above does not reset the count. Example: a stored value of 4
                 // becomes 5.
                 long incremented = counter.getValue() + 1L;
-                counterBuilder.copyOnWrite();
-                RateCounter.setValue((RateCounter) counterBuilder.instance, incremented);
-                RateCounter updatedCounter = (RateCounter) counterBuilder.build();
-                com.google.protobuf.GeneratedMessageLite.Builder limitsBuilder = LimitEntry.newBuilderFrom(locationProvider);
+                counterBuilder.setValue(incremented);
+                RateCounter updatedCounter = counterBuilder.build();
+                LimitEntry.Builder limitsBuilder = LimitEntry.newBuilderFrom(locationProvider);
                 // The key must not be null. The updated counter replaces any earlier entry for the
                 // same rule key in the limits map.
                 String key = rule.key();
                 Objects.requireNonNull(key);
-                limitsBuilder.copyOnWrite();
-                ((com.google.protobuf.MapFieldLite) LimitEntry.mutableLimits((LimitEntry) limitsBuilder.instance))
-                        .put(key, updatedCounter);
-                return (LimitEntry) limitsBuilder.build();
+                limitsBuilder.putLimits(key, updatedCounter);
+                return limitsBuilder.build();
             }
             case 5: {
                 ExternalAnalyticDeviceInfo deviceInfo = (ExternalAnalyticDeviceInfo) receiver;

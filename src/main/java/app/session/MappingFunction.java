@@ -36,8 +36,7 @@ import mappers.OrderStateMapper;
 import messages.CreditCardsMessage;
 import app.messages.ExtendedTariff;
 import app.messages.OrderState;
-import messages.TransactionCategory;
-import messages.TransactionDirection;
+import app.messages.CardPaymentMode;
 import app.messages.UpdateCardMessage;
 import app.messages.WalletTransactionInfo;
 
@@ -73,8 +72,8 @@ import app.tasks.index.SortKeyFunction;
 import app.tasks.index.TaskKey;
 import app.tasks.index.TaskMonthIndex;
 
-import transactions.TransactionItem;
-import transactions.TransactionType;
+import transaction.TransactionItem;
+import transaction.TransactionType;
 
 import updates.CardUpdatesListener;
 
@@ -236,11 +235,11 @@ public final class MappingFunction implements Function {
                 final AuthorizationReporter reporter = (AuthorizationReporter) argument;
                 final WalletTransactionInfo transaction = (WalletTransactionInfo) object;
                 // A wrong category is reported, but the item is still built as an authorization.
-                if (transaction.category != TransactionCategory.ORDER_AUTHORIZATION_WALLET) {
+                if (transaction.category != app.messages.TransactionType.ORDER_AUTHORIZATION_WALLET) {
                     reporter.log.report(new IllegalArgumentException(
                             "Wrong category of authorization transaction. TransactionCategory = " + transaction.category));
                 }
-                return new TransactionItem(transaction.time, new TransactionKey(transaction), transaction.amount,
+                return new TransactionItem(transaction.timestamp, new TransactionKey(transaction), transaction.amount,
                         TransactionType.AUTHORIZATION);
             }
             case 20: {
@@ -248,9 +247,9 @@ public final class MappingFunction implements Function {
                 final WalletTransactionInfo transaction = (WalletTransactionInfo) object;
                 // Credit is always a top-up; for debits, a cancel fee is a fine and all else is a
                 // payment.
-                return new TransactionItem(transaction.time, new TransactionKey(transaction), transaction.amount,
-                        transaction.direction == TransactionDirection.CREDIT ? TransactionType.TOP_UP
-                        : transaction.category == TransactionCategory.ORDER_CANCEL_FEE ? TransactionType.FINE
+                return new TransactionItem(transaction.timestamp, new TransactionKey(transaction), transaction.amount,
+                        transaction.operation == CardPaymentMode.CREDIT ? TransactionType.TOP_UP
+                        : transaction.category == app.messages.TransactionType.ORDER_CANCEL_FEE ? TransactionType.FINE
                         : TransactionType.PAYMENT);
             }
             case 21: {

@@ -5,7 +5,7 @@ import java.util.List;
 import app.messages.Tariff;
 import app.route.Route;
 
-import util.ClassNames;
+import common.ClassNames;
 
 /**
  * Route list plus current route; active only when a tariff is given and the current route is
@@ -54,6 +54,6 @@ public class SyncState {
 
     @Override
     public int hashCode() {
-        return ClassNames.hashObjects(this.entries, this.active, this.current);
+        return ClassNames.hash(this.entries, this.active, this.current);
     }
 }

@@ -1,6 +1,6 @@
 package app.tags;
 
-import util.ClassNames;
+import common.ClassNames;
 
 public class TaggedKey extends WaypointMarkerData {
 
