@@ -31,7 +31,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.TreeMap;
 
-import app.activity.ActivityResultData;
+import app.activity.OnActivityResultData;
 import app.cardregistration.CardRegistrationController;
 import app.cardapi.CardApi;
 import app.cardevents.CardEvent;
@@ -45,7 +45,6 @@ import app.config.TokenHolder;
 import app.di.Services;
 import app.errors.Errors;
 import app.estimate.EstimateState;
-import app.factory.InstallationStateFactory;
 import app.filter.OrderFilter;
 import app.firebase.SignedOutException;
 import app.flow.TariffGroupsNode;
@@ -53,20 +52,22 @@ import app.flow.TimeZoneAction;
 import app.flow.TimeZoneNode;
 import app.flow.ZoneListAction;
 import app.flow.ZoneListNode;
-import app.geo.ReverseGeocoder;
+import places.RefreshController;
 import app.handlers.CardEventHandler;
 import app.install.AnalyticsProviders;
 import app.analytics.events.ErrorLogger;
-import app.install.InstallationState;
 import app.integration.AndroidGeocoder;
 import app.integration.FirebaseAuthClient;
-import app.integration.FirebaseUserChecker;
+import app.integration.RemoteConfigStore;
 import app.integration.InAppUpdateManager;
 import app.integration.NearbyPlacesSource;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
-import app.lazy.Lazies;
+import app.analytics.events.InstallationId;
+import app.deps.ComponentFactory;
+import app.session.SessionManager;
+import init.DataInitializer;
 import app.mapping.PlaceMapper;
 import app.messages.Estimation;
 import app.messages.EstimationLeg;
@@ -86,8 +87,7 @@ import app.api.Money;
 import app.model.Place;
 import app.model.RouteInfo;
 import app.model.Surcharge;
-import appupdate.UpdateResult;
-import app.model.UpdateState;
+import appupdate.UpdateChecker.UpdateResult;
 import app.mvp.BaseScreenPresenter;
 import app.order.EstimateNode;
 import app.order.OrderFlow;
@@ -103,7 +103,7 @@ import app.pricing.TariffGroupKey;
 import app.region.RegionInfoNode;
 import app.messages.AddCardRequest;
 import app.route.RoutePath;
-import app.routepoints.RoutePointResolver;
+import app.route3.RoutePoint;
 import app.routes.PlaceEnricher;
 import app.routes.PlaceLoader;
 import app.place.data.PlaceRepository;
@@ -111,14 +111,12 @@ import app.routes.RouteCleaner;
 import app.schedule.Scheduling;
 import app.search.DriverSearchNode;
 import app.session.DeviceInfoCallback;
-import app.session.SessionController;
 import app.sorting.MoneyComparators;
 import app.sync.SyncTrigger;
 import app.tariffs.TariffList;
 import app.tasks.ErrorRelay;
-import app.update.UpdateFlow;
-import app.update.UpdateMode;
-import app.update.UpdateRequest;
+import appupdate.UpdateType;
+import appupdate.UpdateClient;
 import app.util.CollectionUtils;
 import app.util.PolylineEncoder;
 import app.util.Strings;
@@ -159,13 +157,13 @@ public final class LambdaDispatcher implements Function {
             case 2:
                 return ((BaseScreenPresenter) this.receiver).reload();
             case 3: {
-                SessionController controller = (SessionController) this.receiver;
+                SessionManager controller = (SessionManager) this.receiver;
                 InitializeResponse response = (InitializeResponse) arg;
                 // The installation state is created lazily and stored back on the controller, so
                 // later responses reuse the same instance.
-                InstallationState state = Lazies.getOrCreate(controller.installationState,
-                        new InstallationStateFactory(controller));
-                controller.installationState = state;
+                InstallationId state = DataInitializer.getOrCreate(controller.installation,
+                        new ComponentFactory(controller));
+                controller.installation = state;
                 IdValue installationId = response.installationId;
                 DeviceInfoCallback callback = new DeviceInfoCallback(controller);
                 Completable update;
@@ -175,9 +173,9 @@ public final class LambdaDispatcher implements Function {
                     boolean changed = !Objects.equals(state.installationId, installationId);
                     if (changed) {
                         state.installationId = installationId;
-                        state.storage.put("INSTALLATION_ID_TAG", installationId.toString());
+                        state.store.put("INSTALLATION_ID_TAG", installationId.toString());
                     }
-                    if (changed || state.storage.get("ANALYTICS_INFO_UPDATED_TAG") == null) {
+                    if (changed || state.store.get("ANALYTICS_INFO_UPDATED_TAG") == null) {
                         Supplier<AnalyticsProvider> supplier = AnalyticsProviders.provider;
                         AnalyticsProvider provider;
                         // Without an analytics provider, or when the provider supplies null, the
@@ -187,7 +185,7 @@ public final class LambdaDispatcher implements Function {
                             deviceInfo.analyticsInfo = provider.getDeviceData();
                             Completable send = provider.loadInfo()
                                     .n(new DeviceInfoSender(deviceInfo, callback))
-                                    .h(new AnalyticsUpdateMarker(state))
+                                    .h(new ConnectCallback(state))
                                     .m(RetryPolicies.DEFAULT);
                             // Errors from the send are logged and then swallowed, so a failed
                             // analytics update never stops the payload below from being emitted.
@@ -211,7 +209,7 @@ public final class LambdaDispatcher implements Function {
                 Maybe result = (Maybe) this.receiver;
                 // When the update is not UPDATED the stream is empty. When it is UPDATED, a null
                 // receiver is replaced by a Maybe that emits UPDATED.
-                if (arg.equals(UpdateState.UPDATED)) {
+                if (arg.equals(UpdateResult.UPDATED)) {
                     if (result == null) {
                         result = RxJavaPlugins.onAssembly(new MaybeJust<>(UpdateResult.UPDATED));
                     }
@@ -223,8 +221,8 @@ public final class LambdaDispatcher implements Function {
             case 5:
                 return ((SyncTrigger) this.receiver).trigger();
             case 6: {
-                ReverseGeocoder geocoder = (ReverseGeocoder) this.receiver;
-                geocoder.logger.warn((Throwable) arg, "Error occurred on reverse geocoding");
+                RefreshController geocoder = (RefreshController) this.receiver;
+                geocoder.log.warn((Throwable) arg, "Error occurred on reverse geocoding");
                 return Optional.empty();
             }
             case 7: {
@@ -306,12 +304,12 @@ public final class LambdaDispatcher implements Function {
                 return Box.of(result);
             }
             case 10: {
-                UpdateMode mode = (UpdateMode) this.receiver;
+                UpdateType mode = (UpdateType) this.receiver;
                 // Ordinal 0 means the user cancelled. Any other outcome counts as UPDATED when the
                 // mode is REQUIRED and as UPDATING otherwise.
-                return ((UpdateRequest.Outcome) arg).ordinal() != 0
-                        ? mode == UpdateMode.REQUIRED ? UpdateFlow.Status.UPDATED : UpdateFlow.Status.UPDATING
-                        : UpdateFlow.Status.USER_CANCELLED;
+                return ((UpdateClient.UpdateOutcome) arg).ordinal() != 0
+                        ? mode == UpdateType.REQUIRED ? UpdateResult.UPDATED : UpdateResult.UPDATING
+                        : UpdateResult.USER_CANCELLED;
             }
             case 11: {
                 FirebaseAuthClient client = (FirebaseAuthClient) this.receiver;
@@ -359,25 +357,25 @@ public final class LambdaDispatcher implements Function {
                 return result;
             }
             case 14: {
-                ActivityResultData result = (ActivityResultData) arg;
+                OnActivityResultData result = (OnActivityResultData) arg;
                 int resultCode = result.resultCode;
-                UpdateRequest.Outcome outcome;
+                UpdateClient.UpdateOutcome outcome;
                 // -1 and 0 are the Activity RESULT_OK and RESULT_CANCELED codes. Any other result
                 // code, or a request code other than 128 or 256, fails with ERROR_ON_REQUEST.
                 if (resultCode != -1) {
                     if (resultCode != 0) {
-                        throw UpdateRequest.ERROR_ON_REQUEST;
+                        throw UpdateClient.updateException;
                     }
-                    outcome = UpdateRequest.Outcome.USER_CANCELED;
+                    outcome = UpdateClient.UpdateOutcome.USER_CANCELED;
                 } else {
                     int requestCode = result.requestCode;
                     if (requestCode != 128) {
                         if (requestCode != 256) {
-                            throw UpdateRequest.ERROR_ON_REQUEST;
+                            throw UpdateClient.updateException;
                         }
-                        outcome = UpdateRequest.Outcome.UPDATED_FOREGROUND;
+                        outcome = UpdateClient.UpdateOutcome.UPDATED_FOREGROUND;
                     } else {
-                        outcome = UpdateRequest.Outcome.UPDATING_BACKGROUND;
+                        outcome = UpdateClient.UpdateOutcome.UPDATING_BACKGROUND;
                     }
                 }
                 return outcome;
@@ -679,7 +677,7 @@ public final class LambdaDispatcher implements Function {
                 return !collection.isEmpty() ? cleaner.store.delete(collection) : Completable.complete();
             }
             case 28: {
-                RoutePointResolver resolver = (RoutePointResolver) this.receiver;
+                RoutePoint resolver = (RoutePoint) this.receiver;
                 resolver.logger.warn((Throwable) arg, "Error on obtaining address for routeItem.");
                 return Optional.empty();
             }
@@ -716,7 +714,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(SessionController r) {
+    public LambdaDispatcher(SessionManager r) {
         this.kind = 3;
         this.receiver = r;
     }
@@ -734,7 +732,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(ReverseGeocoder r) {
+    public LambdaDispatcher(RefreshController r) {
         this.kind = 6;
         this.receiver = r;
     }
@@ -758,7 +756,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(UpdateMode r) {
+    public LambdaDispatcher(UpdateType r) {
         this.kind = 10;
         this.receiver = r;
     }
@@ -770,7 +768,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(FirebaseUserChecker r) {
+    public LambdaDispatcher(RemoteConfigStore r) {
         this.kind = 12;
         this.receiver = r;
     }
@@ -866,7 +864,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(RoutePointResolver r) {
+    public LambdaDispatcher(RoutePoint r) {
         this.kind = 28;
         this.receiver = r;
     }
