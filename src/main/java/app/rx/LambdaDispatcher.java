@@ -91,10 +91,10 @@ import appupdate.UpdateChecker.UpdateResult;
 import app.mvp.BaseScreenPresenter;
 import app.order.EstimateNode;
 import app.order.OrderFlow;
-import app.orders.OrderLoader;
+import app.place.data.PlaceSource;
 import app.orders.OrderPoller;
 import androidx.core.util.Pair;
-import app.place.PlacePickerPresenter;
+import app.data.CompositeRepository;
 import app.places.PlaceBuffer;
 import app.policy.RetryPolicies;
 import app.pricing.EstimationCalculator;
@@ -107,7 +107,7 @@ import app.route3.RoutePoint;
 import app.routes.PlaceEnricher;
 import app.routes.PlaceLoader;
 import app.place.data.PlaceRepository;
-import app.routes.RouteCleaner;
+import app.booking2.BookingRepository;
 import app.schedule.Scheduling;
 import app.search.DriverSearchNode;
 import app.session.DeviceInfoCallback;
@@ -662,7 +662,7 @@ public final class LambdaDispatcher implements Function {
                 return ((CardApi) services.cardApi).addCard(cardId, params);
             }
             case 24:
-                return ((OrderLoader) this.receiver).load((IdValue) arg);
+                return ((PlaceSource) this.receiver).deletePlaceFor((IdValue) arg);
             case 25: {
                 CardSync sync = (CardSync) this.receiver;
                 CardEvent event = (CardEvent) arg;
@@ -671,7 +671,7 @@ public final class LambdaDispatcher implements Function {
             case 26:
                 return ((OrderPoller) this.receiver).poll();
             case 27: {
-                RouteCleaner cleaner = (RouteCleaner) this.receiver;
+                BookingRepository cleaner = (BookingRepository) this.receiver;
                 Collection collection = (HashSet) arg;
                 // An empty set skips the store call and completes at once.
                 return !collection.isEmpty() ? cleaner.store.delete(collection) : Completable.complete();
@@ -684,9 +684,9 @@ public final class LambdaDispatcher implements Function {
             // Kind 29 uses the cached place when one is found. Otherwise it loads the place and
             // then enriches the result with the requested place.
             default: {
-                PlacePickerPresenter presenter = (PlacePickerPresenter) this.receiver;
+                CompositeRepository presenter = (CompositeRepository) this.receiver;
                 Place place = (Place) arg;
-                PlaceRepository repository = presenter.placeRepository;
+                PlaceRepository repository = presenter.localStore;
                 Maybe cached = repository.source.find(place).s(SharedFunctions.PLACE_MAPPER);
                 PlaceLoader loader = new PlaceLoader(repository, place, 0);
                 return cached.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(loader)))
@@ -840,7 +840,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(OrderLoader r) {
+    public LambdaDispatcher(PlaceSource r) {
         this.kind = 24;
         this.receiver = r;
     }
@@ -858,7 +858,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(RouteCleaner r) {
+    public LambdaDispatcher(BookingRepository r) {
         this.kind = 27;
         this.receiver = r;
     }
@@ -870,7 +870,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(PlacePickerPresenter r) {
+    public LambdaDispatcher(CompositeRepository r) {
         this.kind = 29;
         this.receiver = r;
     }
