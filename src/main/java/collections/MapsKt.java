@@ -17,7 +17,7 @@ public class MapsKt extends CollectionUtilsKt {
             putAllPairs((Map<Object, Object>)linkedHashMap, array);
             return linkedHashMap;
         }
-        return EmptyMap.INSTANCE;
+        return java.util.Collections.emptyMap();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.route2;
 
-import analytics.ErrorLogger;
+import app.analytics.events.ErrorLogger;
 import app.api.AutocompleteHint;
 import app.api.Point2;
 

@@ -29,7 +29,7 @@ public final class RouteFunction implements Function {
                 SimpleEntry entry = (SimpleEntry) input;
                 // Stores the entry in the tile for this point and epoch, then emits the entry once
                 // that completes.
-                return lookup.cache.store(point, epoch, entry).q(entry);
+                return lookup.cache.store(point, epoch, entry).toSingleDefault(entry);
             }
             default: {
                 FallbackCandidateSource source = (FallbackCandidateSource) first;

@@ -29,7 +29,7 @@ public class RouteOffsetLookup implements OffsetLookup {
         // Falls back to a deferred call, so the calculator is not invoked unless the store result
         // needs replacing.
         return cache.fetch(point, startTime)
-                .B(Single.defer(new CommCallable(this, point, startTime)));
+                .switchIfEmpty(Single.defer(new CommCallable(this, point, startTime)));
     }
 
 }

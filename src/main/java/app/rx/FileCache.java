@@ -2,7 +2,7 @@ package app.rx;
 
 import android.app.Application;
 
-import app.proto.ProtoParser;
+import com.google.protobuf.Parser;
 
 /**
  * Reads and writes one proto file in the application's private storage, and locks on this instance
@@ -26,7 +26,7 @@ public class FileCache {
      * @param <T>    the kind of proto from the cache
      * @return a maybe that may produce the proto from that cache
      */
-    public <T extends com.google.protobuf.AbstractMessageLite> io.reactivex.Maybe<T> readCache(ProtoParser<T> parser) {
+    public <T extends com.google.protobuf.AbstractMessageLite> io.reactivex.Maybe<T> readCache(Parser<T> parser) {
         // Nothing is read until subscription, and every subscription reads the file again.
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(new CacheTask(this, parser)));

@@ -43,14 +43,14 @@ public final class SessionResetAction implements Action {
                 session.setState(SessionManager.State.Connected);
                 session.startInitialization();
                 break;
-            case 6:
-                session.requestSubscription = null;
+            case 8:
+                session.passwordResponseSubject = null;
                 session.pendingRequest = null;
                 break;
             case 7:
                 session.connectionSubscription = null;
                 break;
-            case 8:
+            case 6:
                 session.signInSubject = null;
                 session.pendingSignIn = null;
                 break;

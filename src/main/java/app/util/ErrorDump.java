@@ -31,7 +31,7 @@ public class ErrorDump {
      */
     public static void indent(int depth, OffsetAppendable b) {
         for (int i = 0; i < depth; i++) {
-            b.builder.append("  ( ");
+            b.buffer.append("  ( ");
         }
     }
 

@@ -53,7 +53,7 @@ public class GeoUtils {
     public static Location2 locationOf(Address2 address, float accuracy) {
         // A viewport gives accuracy as the distance from its corner to its point; without one, an
         // address with a house number is taken as exact.
-        Square viewport = address.viewport;
+        Square viewport = address.viewPort;
         if (viewport != null) {
             Point2 corner = cornerOf(viewport);
             Point2 point = viewport.point;

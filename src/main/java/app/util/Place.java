@@ -26,7 +26,7 @@ public class Place implements Comparable {
 
     @Override
     public int hashCode() {
-        return ClassNames.hashWith(ClassNames.hashWith(ClassNames.hashWith(ClassNames.hashOf(type, name, region, score), active), code), separator);
+        return ClassNames.hash(type, name, region, score, active, code, separator);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class EventPropertyWriter implements Consumer {
                 ((Analytics.EventBuilder) target).putInt("request_attempt", index);
                 break;
             case 1:
-                ErrorDump.writePadding(index, (OffsetAppendable) target);
+                ErrorDump.indent(index, (OffsetAppendable) target);
                 break;
             case 2:
                 ((Analytics.EventBuilder) target).putInt("destination_index", index + 1);
