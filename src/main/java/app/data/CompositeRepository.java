@@ -46,11 +46,11 @@ public class CompositeRepository implements OrderRepository {
                 .subscribe();
 
         disposables[1] = remote.observeOrigins()
-                .u(new OperationMapper(local, 1))
+                .flatMapCompletable(new OperationMapper(local, 1))
                 .subscribe();
 
         disposables[2] = categorySource.observeCategories()
-                .u(new OperationMapper(local, 2))
+                .flatMapCompletable(new OperationMapper(local, 2))
                 .subscribe();
 
         Objects.requireNonNull(disposables, "disposables is null");
@@ -59,7 +59,7 @@ public class CompositeRepository implements OrderRepository {
         OpenHashSet<Disposable> resources = new OpenHashSet<>(disposables.length + 1, 0.75F);
         for (Disposable disposable : disposables) {
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            resources.a(disposable);
+            resources.add(disposable);
         }
     }
 

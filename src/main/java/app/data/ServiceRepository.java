@@ -45,14 +45,14 @@ public class ServiceRepository implements DriverTracker {
         Disposable[] disposables = new Disposable[1];
         // From construction on, category updates are passed to the local route store.
         disposables[0] = categoryRemote.observeCategories()
-                .u(new LambdaDispatcher(routeLocal))
+                .flatMapCompletable(new LambdaDispatcher(routeLocal))
                 .subscribe();
 
         Objects.requireNonNull(disposables, "disposables is null");
         OpenHashSet<Disposable> resources = new OpenHashSet<>(disposables.length + 1, 0.75F);
         for (Disposable disposable : disposables) {
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
-            resources.a(disposable);
+            resources.add(disposable);
         }
     }
 

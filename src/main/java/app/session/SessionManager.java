@@ -26,7 +26,6 @@ import app.config.ServerList;
 import app.deps.ComponentFactory;
 import app.di.SessionListener;
 import app.di.StatusProvider;
-import functions.ResponseFilters;
 import init.DataInitializer;
 import messaging.MessageContext;
 import app.messaging.ConnectionBase;
@@ -146,7 +145,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
                 setState(State.InitializingApp);
 
                 Maybe observable = requestSingle(req)
-                        .f(new SessionResetAction(this, 2));
+                        .doFinally(new SessionResetAction(this, 2));
                 initSubscription = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(observable, new TaskDispatcher(this)))
                     .doOnComplete(new SessionResetAction(this, 3))
                     .doOnSuccess(new SessionEventConsumer(this, 2))
@@ -191,7 +190,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
         // When inProgress is set, the request goes out immediately.
         if (inProgress) {
             return requestSingle(pendingRequest)
-                    .f(new SessionResetAction(this, 8));
+                    .doFinally(new SessionResetAction(this, 8));
         }
 
         // Without a connection the caller gets noConnectionError at once and no subject is
@@ -211,10 +210,10 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
      */
     public final void resumePending() {
         if (passwordResponseSubject != null) {
-            requestSingle(pendingRequest).u(ResponseFilters.PASSWORD_RESPONSE)
+            requestSingle(pendingRequest).onErrorComplete(CodecRegistry.IS_DISCONNECTED)
                     .subscribe(new SubjectForwarder(passwordResponseSubject, 0), new SubjectForwarder(passwordResponseSubject, 1), new SubjectCompleteAction(passwordResponseSubject, 0));
         } else if (signInSubject != null) {
-            requestSingle(pendingSignIn).u(CodecRegistry.THROWABLE_FILTER)
+            requestSingle(pendingSignIn).onErrorComplete(CodecRegistry.IS_SESSION_CONNECTION_LOSS)
                     .subscribe(new SubjectForwarder(signInSubject, 2), new SubjectForwarder(signInSubject, 3), new SubjectCompleteAction(signInSubject, 1));
         } else signIn();
     }
@@ -237,7 +236,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
             loginRequest.userLocation = userLocation;
             loginRequest.companyId = companyId;
             signInSubscription = requestSingle(loginRequest)
-                    .f(new SessionResetAction(this, 0))
+                    .doFinally(new SessionResetAction(this, 0))
                     .subscribe(new SessionEventConsumer(this, 0), new SessionEventConsumer(this, 1), new SessionResetAction(this, 1));
             // State becomes SigningIn right after subscribing, before any response arrives.
             setState(State.SigningIn);
