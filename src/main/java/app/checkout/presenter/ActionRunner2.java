@@ -17,6 +17,6 @@ public final class ActionRunner2 implements Action {
   
   @Override
   public final void run() {
-    this.presenter.close();
+    this.presenter.finish();
   }
 }

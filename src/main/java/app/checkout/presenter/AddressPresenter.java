@@ -55,7 +55,7 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 		// dispatched by the ordinal of the event type
 		switch (action.type.ordinal()) {
 			case 0:
-				close();
+				finish();
 				break;
 
 			// Picking a place through the use case stores the result as selectedPlace and closes.

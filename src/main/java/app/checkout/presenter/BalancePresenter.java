@@ -32,7 +32,7 @@ public class BalancePresenter extends BaseScreen<TipsPresenter> {
 
 	public BalancePresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder) {
 		super(processorHolder);
-		commandFactory = CommandFactories.TIPS;
+		actionFactory = CommandFactories.TIPS;
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public class BalancePresenter extends BaseScreen<TipsPresenter> {
 		// dispatched by the ordinal of the event type
 		switch (((TipsAction.Type) action.type).ordinal()) {
 			case 0:
-				close();
+				finish();
 				break;
 
 			case 1:

@@ -122,7 +122,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 navigator.select(order.getPromoCode());
                 break;
             case 6: {
-                PlacesPresenter dep = (PlacesPresenter) getPresenter();
+                PlacesPresenter dep = (PlacesPresenter) getActor();
                 AccountInfo account = dep.accountInfo;
 
                 Company payment = order.getPaymentDetails();
@@ -134,7 +134,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 String subject = account != null
                         ? strings.formatContact(account.fullName, account.phone)
                         : strings.getNotAvailable();
-                String message = SupportMessages.describe(account, ((PlacesPresenter) getPresenter()).accountName);
+                String message = SupportMessages.describe(account, ((PlacesPresenter) getActor()).accountName);
                 EmailInfo email = new EmailInfo(to, subject, message);
                 emitAction(new CancellationCommand(CancellationCommand.Type.SEND_EMAIL, email));
                 break;

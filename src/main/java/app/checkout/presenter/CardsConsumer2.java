@@ -36,7 +36,7 @@ public final class CardsConsumer2 implements Consumer {
         // The value must be a CardDetails; the selection is stored before close so it becomes the
         // result.
         this.owner.selectedCard = (CardDetails) value;
-        this.owner.close();
+        this.owner.finish();
         return;
     }
   }

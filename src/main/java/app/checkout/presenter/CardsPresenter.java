@@ -50,7 +50,7 @@ public class CardsPresenter extends BaseScreen<CardsView> {
         // dispatched by the ordinal of the event type
         switch (((CardAddPresenter.Type) action.type).ordinal()) {
             case 0:
-                close();
+                finish();
                 break;
 
             case 1:
@@ -73,7 +73,7 @@ public class CardsPresenter extends BaseScreen<CardsView> {
                 // The screen closes only if the id matches a card; an unknown id leaves it open.
                 selectedCard = cardRepository.findBooking(id, cards);
                 if (selectedCard != null) {
-                    close();
+                    finish();
                 }
                 break;
         }

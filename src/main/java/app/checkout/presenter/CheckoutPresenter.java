@@ -40,7 +40,7 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
         // changes which branch runs.
         switch (((PromoCodeIntent.PromoCodeEvent) promoIntent.type).ordinal()) {
             case 0:
-                dismiss();
+                finish();
                 return;
 
             case 1:
@@ -56,7 +56,7 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
                 // code is stored.
                 emitAction(new CouponResultCommand(action, null));
                 if (url == null) {
-                    ((PlacesPresenter) getPresenter()).searchRequest = null;
+                    ((PlacesPresenter) getActor()).searchRequest = null;
                     return;
                 }
                 // Any earlier request is disposed before a new one starts, so only the latest
@@ -64,7 +64,7 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
                 if (pollingDisposable != null) {
                     pollingDisposable.dispose();
                 }
-                PlacesPresenter placesPresenter = (PlacesPresenter) getPresenter();
+                PlacesPresenter placesPresenter = (PlacesPresenter) getActor();
                 placesPresenter.searchRequest = url;
                 pollingDisposable = placesPresenter
                         .sendJoinReferral(new JoinReferralRequest(url))

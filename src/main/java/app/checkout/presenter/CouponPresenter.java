@@ -51,7 +51,7 @@ public class CouponPresenter extends BaseScreen<RidePresenter> {
         Intent2 event = (CouponCodePresenter) intent;
         switch ((CouponCodePresenter.CouponEvent) event.type) {
             case CLOSE:
-                close();
+                finish();
                 break;
             case CHANGE_COUPON: {
                 couponCode = (String) event.payload;

@@ -107,7 +107,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsInteractor> {
     }
 
     @Override
-    public DialogContract.TransitionType getTransitionType() {
+    public DialogContract.TransitionType getDirection() {
         return DialogContract.TransitionType.TO_BOTTOM;
     }
 }

@@ -61,7 +61,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
       this.showTips = showTips;
       // Card screen messages are built through this factory so they can carry the cards command
       // type.
-      this.commandFactory = LongMappingFunction.CARDS;
+      this.actionFactory = LongMappingFunction.CARDS;
    }
 
    @Override
@@ -126,7 +126,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             // Errors are logged and then completed, so a failure does not end in an unhandled
             // error.
             Completable completable = useCases.executor.execute(this, factory, consumer).o(ReactiveFunctions.DEFAULT_POLICY);
-            Logger logger = this.logger;
+            Logger logger = this.log;
             Objects.requireNonNull(logger);
             subscriptions[0] = completable.doOnError(new ErrorLogger(logger, 16)).onErrorComplete().subscribe();
             this.disposables.addAll(subscriptions);
@@ -175,13 +175,13 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
    public final void showCards(Collection<Collection<CardDetails>> item) {
       List cards = IterableUtils.map(item, new MappingFunction(this));
       CardsMessage.CardsCommand at = CardsMessage.CardsCommand.SHOW_CARDS;
-      this.emitAction(this.commandFactory.apply(at, cards));
+      this.emitAction(this.actionFactory.apply(at, cards));
       // A null result means no hint is due, so nothing is subscribed.
       Completable showHints = this.cardsNotifier.scheduleHint(cards, DemoSwipeHints.HintKind.CARDS);
       if (showHints != null) {
          Disposable[] subscriptions = new Disposable[1];
          ProgressAction onComplete = new ProgressAction(this, 1);
-         Logger logger = this.logger;
+         Logger logger = this.log;
          Objects.requireNonNull(logger);
          subscriptions[0] = showHints.subscribe(onComplete, new ErrorLogger(logger, 17));
          this.disposables.addAll(subscriptions);
@@ -192,7 +192,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
       CardsMessage.CardsCommand at = CardsMessage.CardsCommand.SHOW_TIPS;
       // Tips show only if this screen allows them and the repository agrees.
       Boolean visible = this.showTips && this.tipsRepository.shouldShowTips();
-      this.emitAction(this.commandFactory.apply(at, visible));
+      this.emitAction(this.actionFactory.apply(at, visible));
    }
 
    @Override

@@ -24,10 +24,10 @@ import app.events.BackPresenter;
 public class ImagePresenter extends BaseScreen<ImageScreen> {
 	public ImagePresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder, Listener<?> parameter) {
 		super(processorHolder);
-		commandFactory = CommandFactories.IMAGE;
+		actionFactory = CommandFactories.IMAGE;
 		// Emitted during construction, so the command is produced before bindState creates the
 		// screen.
-		emitAction(commandFactory.apply(ImageMessage.ImageCommand.SHOW_IMAGE, parameter));
+		emitAction(actionFactory.apply(ImageMessage.ImageCommand.SHOW_IMAGE, parameter));
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class ImagePresenter extends BaseScreen<ImageScreen> {
 		// Every state here is expected to be a BackPresenter; only EXIT is handled, by closing.
 		BackPresenter action = (BackPresenter) intent2;
 		if (action.type == BackPresenter.Type.EXIT) {
-			close();
+			finish();
 		}
 	}
 

@@ -68,7 +68,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 
 		args = selectionArgs;
 
-		Processor<PlacesPresenter, ApplicationAction> processor = this.processor;
+		Processor<PlacesPresenter, ApplicationAction> processor = this.clientProcessor;
 		BaseScreenPresenter state = (PlacesPresenter) this.getState();
 		Scheduler scheduler = processor.getEnvironment();
 		ToggleablePlaceSource placeSource = processor.trackingController;
@@ -105,7 +105,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	}
 
 	@Override
-	public void handleIntent(Intent2 intent) {
+	public void onStateReceived(Intent2 intent) {
 
 		LocationPresenter presenter = (LocationPresenter) intent;
 
@@ -141,7 +141,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	}
 
 	@Override
-	public void onDetach() {
+	public void disposeSubscriptions() {
 		// Subscriptions are disposed before state is restored, so late events cannot overwrite the
 		// restored point.
 		disposables.dispose();
@@ -166,8 +166,8 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	}
 
 	@Override
-	public void onAttach() {
-		super.onAttach();
+	public void subscribeViewState() {
+		super.subscribeViewState();
 
 		BaseScreenPresenter state = (PlacesPresenter) this.getState();
 		Location2 location = state.mainFork;

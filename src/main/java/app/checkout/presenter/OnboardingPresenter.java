@@ -51,7 +51,7 @@ public class OnboardingPresenter extends BaseScreen<OnboardingScreenPresenter> {
         Intent2 event = (AlertPresenter) intent;
         // Every event other than EXIT is ignored.
         if (event.type == AlertPresenter.AlertEvent.EXIT) {
-            close();
+            finish();
         }
     }
 }

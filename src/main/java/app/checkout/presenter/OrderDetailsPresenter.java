@@ -78,7 +78,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     public void onStateReceived(UiEvent event) {
         switch (((OrderDetailsIntent) event).type.ordinal()) {
             case 0:
-                close();
+                finish();
                 break;
             case 1: {
                 ObservableRepository repo = repository;
@@ -113,14 +113,14 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 if (order != null) {
                     order.remove();
                 }
-                close();
+                finish();
                 break;
         }
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeViewState() {
+        super.subscribeViewState();
         showOrderInfo();
         emitAction(new OrderStatusMessage(OrderStatusMessage.OrderCommand.SHOW_BACK_AS_CROSS, Boolean.TRUE));
         PassengerModel model = (PassengerModel) getModel();

@@ -171,13 +171,13 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       ProcessorHolder<PlacesPresenter, ApplicationAction> colorSource,
       DriverSearchStream tariffRepository) {
     super(colorSource);
-    commandFactory = CommandFactories.DEFAULT;
-    layoutDirection = DialogContract.LayoutDirection.LEFT_TO_RIGHT;
+    actionFactory = CommandFactories.DEFAULT;
+    direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
     this.screenDependencies = tariffRepository;
 
     // Read once at construction, so a change to the brand config while the screen lives is not
     // picked up.
-    isCorporate = ((BrandConfig) ((PlacesPresenter) getTopPresenter()).brandConfig).corporate;
+    isCorporate = ((BrandConfig) ((PlacesPresenter) getActor()).brandConfig).corporate;
 
     waypoints = tariffRepository.route;
     bottomSheet = new MultiStopRouteItem(waypoints, tariffRepository.routeChanges);
@@ -186,12 +186,12 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   @Override
-  public void onEvent(Intent2 event) {
+  public void onStateReceived(Intent2 event) {
     Intent2 screenEvent = (ServiceClassPresenter) event;
 
     switch ((ServiceClassPresenter.Type) screenEvent.type) {
       case REJECT_ACTION:
-        dismiss();
+        finish();
         return;
       case WAYPOINT_CLICKED:
         {
@@ -278,7 +278,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         // Users with no payment method for the selected class go straight to adding a card rather
         // than to an empty chooser.
         if (hasPaymentMethods) {
-          logger.info("Showing a select payment method page with payments size");
+          log.info("Showing a select payment method page with payments size");
 
           disposables.addAll(new Disposable[] {
               interactor.navigator.open(
@@ -289,7 +289,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                   .subscribe()});
           return;
         }
-        logger.info("Showing an add card page when there are no available payment methods");
+        log.info("Showing an add card page when there are no available payment methods");
 
         disposables.addAll(new Disposable[] {showAddCard().subscribe()});
         return;
@@ -365,7 +365,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   @Override
-  public void onStop() {
+  public void disposeSubscriptions() {
     // Cleared first so no late emission reaches the state being reset below.
     disposables.clear();
     bottomSheet.release();
@@ -376,10 +376,10 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   @Override
-  public void onStart() {
-    super.onStart();
+  public void subscribeViewState() {
+    super.subscribeViewState();
 
-    final PlacesPresenter topPresenter = (PlacesPresenter) getTopPresenter();
+    final PlacesPresenter topPresenter = (PlacesPresenter) getActor();
 
     viewBinder.bind((ViewObserver<DialogContract>) (ViewObserver) bottomSheet);
 
@@ -503,7 +503,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         Analytics.trackUxEvent("Order_MustAddDropoff");
 
         send(
-            commandFactory.apply(
+            actionFactory.apply(
                 ServiceClassesMessage.ServiceClassesCommand.SHOW_ADD_DESTINATION_FOR_WALLET, null));
         return;
       } else {
@@ -534,13 +534,13 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       // Card payment is expected to be the only method; any more are logged but the check still
       // goes on.
       if (paymentTypes.size() > 1) {
-        logger.error("Wrong size of selected payment methods. " + paymentTypes);
+        log.error("Wrong size of selected payment methods. " + paymentTypes);
       }
 
       List<IdValue> availableTariffs = ServiceOptions.getPaymentOffers(screenDependencies);
       // With no offers to match, nothing is shown and the screen stays open.
       if (availableTariffs == null || availableTariffs.isEmpty()) {
-        logger.error("Empty available tariffs.");
+        log.error("Empty available tariffs.");
         return;
       }
 
@@ -555,7 +555,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       // Not one card matches any offer, so the user must add a card to order at all.
       if (!hasAvailableCardForPayment) {
         send(
-            commandFactory.apply(
+            actionFactory.apply(
                 ServiceClassesMessage.ServiceClassesCommand.SHOW_ADD_CARD_FOR_CREATE_ORDER,
                 null));
         return;
@@ -576,7 +576,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
       if (shouldAddCardForBetterService) {
         send(
-            commandFactory.apply(
+            actionFactory.apply(
                 ServiceClassesMessage.ServiceClassesCommand.SHOW_ADD_CARD_FOR_BETTER_SEARCH,
                 null));
         return;
@@ -610,7 +610,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // An empty list is reported and ignored rather than thrown, since the view may send a
     // selection before classes load.
     if (serviceClasses.isEmpty()) {
-      logger.report(new IllegalStateException("Selection on empty list of service classes."));
+      log.report(new IllegalStateException("Selection on empty list of service classes."));
       return;
     }
     final SimpleEntry<SortKey, List<ExtendedTariff>> classEntry = serviceClasses.get(serviceClassIndex);
@@ -708,7 +708,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       }
 
       send(
-          commandFactory.apply(
+          actionFactory.apply(
               ServiceClassesMessage.ServiceClassesCommand.SHOW_HAS_TRANSACTION_FEE,
               containsTransactionFees));
 
@@ -748,7 +748,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             isCorporate,
             unitSystem);
     send(
-        commandFactory.apply(
+        actionFactory.apply(
             ServiceClassesMessage.ServiceClassesCommand.SHOW_SERVICE_CLASSES,
             info));
   }
@@ -760,14 +760,14 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // A route with a single point has no drop-off, so null is sent.
     RoutePoint dropoff = waypointsCount > 1 ? route.point(waypointsCount - 1) : null;
     int maxWaypointsCount =
-        ((PassengerProfileExtra) ((PlacesPresenter) getTopPresenter()).profileExtra).maxWaypointsCount;
+        ((PassengerProfileExtra) ((PlacesPresenter) getActor()).profileExtra).maxWaypointsCount;
     // A profile limit of zero or less falls back to two points, a pickup and one drop-off.
     maxWaypointsCount = maxWaypointsCount > 0 ? maxWaypointsCount : 2;
     boolean canAddWaypoints = waypointsCount < maxWaypointsCount && !waypointsReadonly;
     ServiceClassesMessage.WaypointsInfo info =
         new ServiceClassesMessage.WaypointsInfo(pickup, dropoff, waypointsCount, canAddWaypoints);
     send(
-        commandFactory.apply(
+        actionFactory.apply(
             ServiceClassesMessage.ServiceClassesCommand.SHOW_WAYPOINTS, info));
   }
 }

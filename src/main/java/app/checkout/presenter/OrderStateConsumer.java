@@ -51,7 +51,7 @@ public final class OrderStateConsumer implements Consumer {
             case 1: {
                 BaseController presenter = owner;
                 OrderState state = (OrderState) obj;
-                presenter.close();
+                presenter.finish();
                 return;
             }
             case 2: {

@@ -50,7 +50,7 @@ public final class PaymentResultConsumer implements Consumer {
                 ((TripPaymentPresenter) this.target).selectPaymentCard((CardDetails) obj, false);
                 return;
             case 5:
-                ((TripPaymentPresenter) this.target).dismiss();
+                ((TripPaymentPresenter) this.target).finish();
                 return;
             case 6:
                 TripPaymentPresenter tripPaymentPresenter2 = (TripPaymentPresenter) this.target;

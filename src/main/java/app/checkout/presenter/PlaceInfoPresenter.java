@@ -48,7 +48,7 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 		// A null place means creation: id, code and waypoint stay null until the lookup or user
 		// input fills them.
 		this.isNew = place == null;
-		commandFactory = ActionFactory.LIST_ACTION_PAIR;
+		actionFactory = ActionFactory.LIST_ACTION_PAIR;
 
 		if (!isNew) {
 			placeId = place.id;
@@ -65,7 +65,7 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 		// dispatched by the ordinal of the event type
 		switch (((AddressEditPresenter.Type) action.type).ordinal()) {
 			case 0:
-				close();
+				finish();
 				break;
 
 			case 1:
@@ -113,7 +113,7 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 		PlaceMessage.PlaceCommand command = PlaceMessage.PlaceCommand.ALLOW_DELETE;
 		Boolean allowDelete = !isNew;
 		// Delete is offered only for existing places.
-		emitAction(commandFactory.apply(command, allowDelete));
+		emitAction(actionFactory.apply(command, allowDelete));
 
 		// New places start by looking up data; existing ones show what they already hold.
 		if (isNew) {
@@ -139,13 +139,13 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 		PlaceMessage.PlaceCommand command = PlaceMessage.PlaceCommand.ALLOW_SAVE;
 		// Save is enabled only with a selected place and a non-empty code.
 		Boolean allowSave = selectedPlace != null && StringUtils.isNotEmpty(placeCode);
-		emitAction(commandFactory.apply(command, allowSave));
+		emitAction(actionFactory.apply(command, allowSave));
 	}
 
 	public final void showPlaceInfo() {
 		PlaceMessage.PlaceCommand command = PlaceMessage.PlaceCommand.SHOW_PLACE_INFO;
 		PlaceMessage.PlaceInfo info = new PlaceMessage.PlaceInfo(selectedPlace != null ? selectedPlace.address : null, placeCode, placeAddress);
-		emitAction(commandFactory.apply(command, info));
+		emitAction(actionFactory.apply(command, info));
 	}
 
 	public final void loadPlaceData() {
@@ -155,7 +155,7 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 				.execute(this, new AddressLookupRequest(useCase, address), new ResponseHandler(useCase, 22))
 				.n(RepositoryExecutor.ACTION_HANDLER_DATA)
 				.subscribe(new IndexedConsumer(this),
-						new ErrorLogger(logger, 18),
+						new ErrorLogger(log, 18),
 						new ActionRunner2(this, 0)
 				)
 		);

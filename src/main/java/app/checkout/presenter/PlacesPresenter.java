@@ -58,7 +58,7 @@ public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
         Intent2 event = (PlacesEvent) intent;
         switch ((PlacesEvent.PlacesAction) event.type) {
             case CLOSE:
-                close();
+                finish();
                 break;
             // A null place means the editor opens to create a new one.
             case ADD_PLACE: selectPlace(null); break;

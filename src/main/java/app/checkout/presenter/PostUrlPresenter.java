@@ -41,7 +41,7 @@ public class PostUrlPresenter extends BaseScreen<WebUrlPresenter> {
 		// Every state here is expected to be a MenuPresenter; only EXIT closes the screen.
 		MenuPresenter action = (MenuPresenter) intent2;
 		if (action.type == MenuPresenter.Type.EXIT) {
-			close();
+			finish();
 		}
 	}
 }

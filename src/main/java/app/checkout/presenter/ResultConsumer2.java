@@ -27,7 +27,7 @@ public final class ResultConsumer2 implements Consumer {
           case 0:
           case 1:
             this.target.selectedPlace = (Waypoint) value;
-            this.target.close();
+            this.target.finish();
             return;
           // Kinds 2 and 3 turn the progress indicator on and off around a search.
           case 2:

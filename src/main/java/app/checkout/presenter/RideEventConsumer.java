@@ -28,7 +28,7 @@ public final class RideEventConsumer implements io.reactivex.functions.Consumer 
                 // order, then report the driver, vehicle and company name taken from the
                 // presenter's stored order, not from the received one.
                 if (OrderStatusSets.isCancelledNoTaxi(status)) {
-                    presenter.exit();
+                    presenter.finish();
                 } else {
                     presenter.showOrderInfo();
                     if (OrderStatusSets.isCancelled(status)) {
@@ -43,14 +43,14 @@ public final class RideEventConsumer implements io.reactivex.functions.Consumer 
                 return;
             }
             case 1:
-                this.presenter.exit();
+                this.presenter.finish();
                 return;
             default: {
                 OrderDetailsPresenter p = this.presenter;
                 // The success flag is stored before exit() so that it is already set while the
                 // screen leaves.
                 p.isLoaded = ((GeneralOperationResponse) o).isSuccess;
-                p.exit();
+                p.finish();
                 return;
             }
         }

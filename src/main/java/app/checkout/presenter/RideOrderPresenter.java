@@ -167,11 +167,11 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         disposableHelper = new DeliveryDetails();
         navigationHelper = new OrderStatusTracker(this);
         stateHelper = new WalletMenuPresenter(holder, this);
-        pricingController = new LocationSettingsRequest(processor.getAppConfig(), processor.getPreferences(),
-                processor.getNetwork(), true, true);
+        pricingController = new LocationSettingsRequest(clientProcessor.getAppConfig(), clientProcessor.getPreferences(),
+                clientProcessor.getNetwork(), true, true);
 
-        final Processor<PlacesPresenter, ApplicationAction> app = processor;
-        final PlacesPresenter presenter = getPresenter();
+        final Processor<PlacesPresenter, ApplicationAction> app = clientProcessor;
+        final PlacesPresenter presenter = getActor();
         actionFactory = LongMappingFunction.INSTANCE;
 
         refreshPassengerSide();
@@ -183,7 +183,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 presenter.pipeline);
         // The cast to AppComponent throws ClassCastException if the presenter's component is of
         // any other type.
-        routeController.routeProvider = ((AppComponent) getPresenter().component).routeProvider();
+        routeController.routeProvider = ((AppComponent) getActor().component).routeProvider();
         routeController.setEnabled(false);
         resetRouteStack();
 
@@ -206,7 +206,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 // Set before exit() so that getDirection() picks the system default transition for
                 // this exit.
                 navigation = BaseScreen.NavigationMode.EXIT;
-                exit();
+                finish();
                 break;
             case ADD_PAYMENT_CLICK: {
                 // Reading the kind only triggers the analytics class setup
@@ -329,7 +329,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 // Falls back to the bare coordinates when no summary is found
                 Single summaryOrFallback = RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.maybe.MaybeToSingle<>(summary, fallback));
-                Single customerInfo = getPresenter()
+                Single customerInfo = getActor()
                         .sendRequest(new CustomerInfoSignedQueryRequest(disposableHelper.customerInfo))
                         .r(MappingFunction2.TO_STRING_FIELD);
                 TripFilter zipper = TripFilter.TRIP_PREDICATE;
@@ -371,8 +371,8 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     public void subscribeViewState() {
         super.subscribeViewState();
 
-        final Processor app = processor;
-        final PlacesPresenter presenter = getPresenter();
+        final Processor app = clientProcessor;
+        final PlacesPresenter presenter = getActor();
 
         app.attachController(stateHelper.getMenuController());
 
@@ -404,7 +404,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         }
 
         // The demo view is shown only when the brand's service space is DEMO.
-        boolean mockMode = ((BrandConfig) getPresenter().brandConfig)
+        boolean mockMode = ((BrandConfig) getActor().brandConfig)
                 .serviceSpace == Environment.DEMO;
         emitAction(actionFactory.apply(
                 RecentPlacesMessage.RecentPlacesCommand.SHOW_DEMO_VIEW,
@@ -445,7 +445,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 .J(new LambdaDispatcher(this))
                 .subscribe(new DeliveryEventHandler(this, 3)),
 
-            getPresenter().stateSource
+            getActor().stateSource
                 .j()
                 .subscribe(new DeliveryEventHandler(this, 4)),
             isVisibleSubject
@@ -520,7 +520,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     }
 
     @Override
-    public void onDeviceStateChanged(DeviceStateProvider.DeviceStateEvent change) {
+    public void onDeviceState(DeviceStateProvider.DeviceStateEvent change) {
         BaseCreateOrderStream stream = timezoneSubscription;
         if (stream != null) {
             if (change == DeviceStateProvider.DeviceStateEvent.TIMEZONE) {
@@ -586,7 +586,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         clearRouteStack();
 
         if (pickupLocation != null) {
-            Processor app = processor;
+            Processor app = clientProcessor;
             AppEnvironment environment = app.getEnvironment();
             ServerClock timeSource = app.timeSource;
             TrackingController tracking = app.trackingController;
@@ -661,13 +661,13 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
      * empty list) when none is configured.
      */
     public final List<IdValue> getSelectedPassengers() {
-        BrandConfig dispatchConfig = ((BrandConfig) getPresenter().brandConfig);
+        BrandConfig dispatchConfig = ((BrandConfig) getActor().brandConfig);
         IdValue paymentGatewayId = dispatchConfig.defaultPaymentGatewayId;
         return paymentGatewayId != null ? Collections.singletonList(paymentGatewayId) : null;
     }
 
     public final void refreshPassengerSide() {
-        PlacesPresenter presenter = getPresenter();
+        PlacesPresenter presenter = getActor();
         // The main fork is preferred. Otherwise pendingMessage must be a PassengerProfileExtra, or
         // the cast fails. With no location at all, nothing is updated.
         Location2 location = (presenter.mainFork != null) ? presenter.mainFork : ((PassengerProfileExtra) presenter.pendingMessage).lastLocation;
@@ -681,7 +681,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
      * argument. Any earlier instance must be detached by the caller.
      */
     public final void resetRouteStack() {
-        timezoneSubscription = new CouponViewState(processor.routeController, tripStack, getPresenter());
+        timezoneSubscription = new CouponViewState(clientProcessor.routeController, tripStack, getActor());
         timezoneSubscription.attach(null);
     }
 
@@ -716,7 +716,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
      */
     public final void loadLocationPolicy() {
         LocationSettingsRequest settings = this.pricingController;
-        Observable events = processor.eventSubject;
+        Observable events = clientProcessor.eventSubject;
         Observable settingsEvents = events.filter(EventFilters.RELEVANT_EVENTS).flatMapSingle(new LambdaDispatcher(settings));
         Maybe settingsCheck = settings.checkSettings();
         Objects.requireNonNull(settingsCheck, "other is null");

@@ -37,9 +37,9 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
         long sosTimerDelay = 5000L;
         emitAction(new PhoneMessage(PhoneMessage.PhoneCommand.START_TIMER, sosTimerDelay));
 
-        sender = this.processor.getBookingStore();
+        sender = this.clientProcessor.getBookingStore();
         timeoutTask = new DispatchTask(this, phoneNumber);
-        handler3 = this.processor.getScheduler();
+        handler3 = this.clientProcessor.getScheduler();
         handler3.postDelayed(timeoutTask, sosTimerDelay);
     }
 
@@ -61,13 +61,13 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
                 // choice.
                 handler3.removeCallbacks(timeoutTask);
                 sender.select(phoneNumber);
-                close();
+                finish();
                 break;
             case CANCEL:
                 int ignored = AnalyticsEvents.counter;
                 Analytics.trackUxEvent("Trip_SOSCancel");
                 handler3.removeCallbacks(timeoutTask);
-                close();
+                finish();
                 break;
         }
     }

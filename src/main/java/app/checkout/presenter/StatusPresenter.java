@@ -37,7 +37,7 @@ public class StatusPresenter extends BaseScreen<StatusScreenPresenter> {
         Intent2 event = (ClosePresenter) intent;
         // Every event other than EXIT is ignored.
         if (event.type == ClosePresenter.CloseEvent.EXIT) {
-            close();
+            finish();
         }
     }
 }

@@ -54,7 +54,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
     }
 
     @Override
-    public void onIntent(Intent2 intent2) {
+    public void onStateReceived(Intent2 intent2) {
         StopsIntent stopsIntent = (StopsIntent) intent2;
         switch (((StopsIntent.StopsEvent) stopsIntent.kind).ordinal()) {
             case 0:
@@ -149,7 +149,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
         emitAction(new StopsMessage(StopsMessage.Type.SHOW_STOPS, IterableUtils.map(arrayList, new StopItemMapper(!this.canDeletePoints || arrayList.size() != 1))));
         Completable hint = this.stopsTracker.scheduleHint(arrayList, DemoSwipeHints.HintKind.STOPS);
         if (hint != null) {
-            disposables.d(hint.subscribe(new ActionRunnable(this), new ErrorLogger(logger, 19)));
+            disposables.d(hint.subscribe(new ActionRunnable(this), new ErrorLogger(log, 19)));
         }
         int i2 = ((PassengerProfileExtra) ((PlacesPresenter) getActor()).profile).maxWaypointsCount;
         // A maximum of zero or less falls back to 2 points. Adding stays allowed while stops are
@@ -159,8 +159,8 @@ public class StopsPresenter extends BaseScreen<StopsController> {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeViewState() {
+        super.subscribeViewState();
         // Shows the current stops before subscribing, so the list is visible before any update
         // arrives.
         updateStops();
@@ -168,7 +168,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
     }
 
     @Override
-    public DialogContract.TransitionType getTransitionType() {
+    public DialogContract.TransitionType getDirection() {
         return DialogContract.TransitionType.FADE;
     }
 

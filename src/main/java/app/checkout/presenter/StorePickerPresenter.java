@@ -41,7 +41,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
         Intent2 event = (PromoAddPresenter) intent;
         switch ((PromoAddPresenter.PromoEvent) event.type) {
             case CLOSE:
-                close();
+                finish();
                 break;
             case SUBSCRIBE_LIST: {
                 // Added to disposables so the list subscription ends with the screen.
@@ -57,13 +57,13 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
                 // Choosing the promo already on the order closes without a server call.
                 // Objects.equals also treats two nulls as equal here.
                 if (Objects.equals(promo, selected)) {
-                    close();
+                    finish();
                     return;
                 }
 
                 Disposable[] arr = new Disposable[1];
                 io.reactivex.Completable call = paymentService.selectPromo(preferences, selected);
-                Logger log = logger;
+                Logger log = this.log;
                 // Fails here if logger is null, rather than later when an error would be logged.
                 Objects.requireNonNull(log);
                 // The result is routed to callback mode 2 and action mode 1, which are distinct

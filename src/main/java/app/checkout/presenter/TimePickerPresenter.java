@@ -67,7 +67,7 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
     }
 
     @Override
-    public DialogContract.TransitionType getTransitionType() {
+    public DialogContract.TransitionType getDirection() {
         if (booked)
             return DialogContract.TransitionType.RIGHT_TO_LEFT;
         return transition;
@@ -106,7 +106,7 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
     }
 
     @Override
-    public void onStop() {
+    public void disposeSubscriptions() {
         disposables.clear();
         // Stops the ticker, which otherwise would keep rescheduling itself on the host handler.
         host.getHandler().removeCallbacks(minuteTicker);
@@ -185,7 +185,7 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
     }
 
     @Override
-    public void onDeviceStateChanged(DeviceStateProvider.DeviceStateEvent event) {
+    public void onDeviceState(DeviceStateProvider.DeviceStateEvent event) {
         if (event == DeviceStateProvider.DeviceStateEvent.TIMEZONE) {
             lastTimeZone = DataInitializer.getTimeZone();
             // Shifts the selected time into the new zone before re-clamping it to the bounds.

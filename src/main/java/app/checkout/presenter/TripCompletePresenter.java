@@ -103,7 +103,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
                int mode = AnalyticsEvents.mode;
                Analytics.trackUxEventWithProperties("Trip_AppReviewRequest", new EventPropertyWriter(attempts, 5));
             } else {
-               this.logger.error("Error on request store review");
+               this.log.error("Error on request store review");
             }
             this.submitRating();
             break;

@@ -151,8 +151,8 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeViewState() {
+        super.subscribeViewState();
         TripInteractor presenter = (TripInteractor) getInteractor();
         Payment paymentInfo = trip.getPayment();
         // Payment is null until the order has a payment, so the error and processing state is

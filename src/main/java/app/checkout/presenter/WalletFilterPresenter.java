@@ -43,7 +43,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 	}
 
 	@Override
-	public void handleIntent(Intent2 intent) {
+	public void onStateReceived(Intent2 intent) {
 		// Ordinal 0 closes, 1 applies the filter in the payload, 2 saves the timeline; any other
 		// value is ignored.
 		int ordinal = ((FilterPresenter) intent).type.ordinal();
@@ -95,7 +95,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 	}
 
 	@Override
-	public void onDetach() {
+	public void disposeSubscriptions() {
 		disposables.dispose();
 		// The timeline subscription is held outside disposables, so it must be disposed here as
 		// well.
@@ -105,8 +105,8 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 	}
 
 	@Override
-	public void onAttach() {
-		super.onAttach();
+	public void subscribeViewState() {
+		super.subscribeViewState();
 
 		applyFilter(TransactionType.ANY);
 	}

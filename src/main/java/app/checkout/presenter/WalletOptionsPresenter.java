@@ -76,7 +76,7 @@ public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
             default:
                 return;
         }
-        dismiss();
+        finish();
     }
 
     @Override

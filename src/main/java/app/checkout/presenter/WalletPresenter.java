@@ -74,7 +74,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         UiEvent intent = (WalletIntent) event;
         switch (((WalletIntent.Type) intent.type).ordinal()) {
             case 0:
-                close();
+                finish();
                 break;
             case 1:
                 // An empty Optional clears the company, which hides the transactions row on the
@@ -140,8 +140,8 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeViewState() {
+        super.subscribeViewState();
         // A cross is shown as back only when the screen is not embedded.
         emitAction(mapper.apply(WalletsCommand.WalletAction.SET_BACK_AS_CROSS, !embedded));
         // Rows are emitted once at once from current fields, then rebuilt as the subscriptions

@@ -87,7 +87,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
                 Map<IdValue, CardInfo> cardInfos = savedCardsLoader.cardInfos;
                 if (cardInfos != null) {
                     fetchCardStatuses(cardInfos.values())
-                            .subscribe(ResultConsumers.IGNORE, new ErrorLogger(logger, 14));
+                            .subscribe(ResultConsumers.IGNORE, new ErrorLogger(log, 14));
                 }
             }
         }

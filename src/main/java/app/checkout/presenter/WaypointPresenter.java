@@ -42,8 +42,8 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
 
     public WaypointPresenter(ProcessorHolder<AppState, ApplicationAction> processor) {
         super(processor);
-        Processor<AppState, ApplicationAction> f = this.processor;
-        AppState state = (AppState) getPresenter();
+        Processor<AppState, ApplicationAction> f = this.clientProcessor;
+        AppState state = (AppState) getActor();
         Scheduler scheduler = f.getScheduler();
         ToggleablePlaceSource trackingController = f.trackingController;
         ServerClock clock = state.pipeline;
@@ -72,10 +72,10 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
             case CLOSE:
                 // Only CLOSE keeps the chosen place; CANCEL leaves selectedPlace unchanged.
                 selectedPlace = (Waypoint) waypoints.getItem(0).place;
-                close();
+                finish();
                 break;
             case CANCEL:
-                close();
+                finish();
                 break;
             case LOCATION_PROCEED:
                 locationProvider.handleResult((LocationSettingsRequest.SettingsResult) event.payload, false);
@@ -104,7 +104,7 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
-        AppState state = (AppState) getPresenter();
+        AppState state = (AppState) getActor();
         binder.register((ViewObserver<DialogContract>) (ViewObserver) this.routePanel);
         waypoints.addListener(waypointListener);
         Location2 location = state.mainFork;
