@@ -15,7 +15,7 @@ import app.imageaction.ActivationCommand;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.common.MappingFunction;
-import app.places2.AppState;
+import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import app.ride2.RidePresenter;
 import app.util.StringUtils;
@@ -31,7 +31,7 @@ public class CouponPresenter extends BaseScreen<RidePresenter> {
     public ObservableRepository navigator;
     public String couponCode;
 
-    public CouponPresenter(ProcessorHolder<AppState, ApplicationAction> processor, IdValue coupon) {
+    public CouponPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processor, IdValue coupon) {
         super(processor);
         this.coupon = coupon;
         this.actionFactory = MappingFunction.COUPON_ACTION_PAIR;

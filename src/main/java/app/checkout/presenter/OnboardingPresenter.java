@@ -13,7 +13,7 @@ import app.imageaction.OnboardingCommand;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.onboarding.OnboardingScreenPresenter;
-import app.places2.AppState;
+import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import scheduling.Scheduler;
 
@@ -40,7 +40,7 @@ public class OnboardingPresenter extends BaseScreen<OnboardingScreenPresenter> {
         presenter2 = new OnboardingScreenPresenter(dependencies, scheduler);
     }
 
-    public OnboardingPresenter(ProcessorHolder<AppState, ApplicationAction> processor) {
+    public OnboardingPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processor) {
         super(processor);
         // Must be set in the constructor, because subscribeViewState uses actionFactory.
         this.actionFactory = ActionFactory.PAGE_ACTION_PAIR;

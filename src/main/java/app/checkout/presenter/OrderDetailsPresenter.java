@@ -82,7 +82,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 break;
             case 1: {
                 ObservableRepository repo = repository;
-                Disposable[] subscriptions = {repo.executor.execute(this, new PlotSupplier(repo, order, 2),
+                Disposable[] subscriptions = {repo.cache.loadOnce(this, new PlotSupplier(repo, order, 2),
                         new TransitionConsumer(repo, 11)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                 disposables.addAll(subscriptions);
                 break;

@@ -221,7 +221,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         // last point (index 1) is reopened for editing instead.
         if (waypoints.pointCount() > 2) {
           disposables.addAll(new Disposable[] {
-              interactor.navigator.open(
+              interactor.cache.loadOnce(
                       OrderPresenter.this,
                       new SupplierOfSinks(interactor, screenDependencies, 1),
                       new SlideConsumer(interactor, 22))
@@ -257,7 +257,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             // The pickup point, index 0, is the reference location handed to the booking sheet.
             Point2 referencePoint = this.screenDependencies.route.point(0).location();
             disposables.addAll(new Disposable[] {
-                interactor.navigator.open(
+                interactor.cache.loadOnce(
                         OrderPresenter.this,
                         new PresenterSupplier(
                             interactor,
@@ -281,7 +281,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           log.info("Showing a select payment method page with payments size");
 
           disposables.addAll(new Disposable[] {
-              interactor.navigator.open(
+              interactor.cache.loadOnce(
                       OrderPresenter.this,
                       new SupplierOfSinks(interactor, screenDependencies, 2),
                       new TransitionConsumer(interactor, 1))
@@ -295,7 +295,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         return;
       case SET_COST_CENTER_CLICKED:
         disposables.addAll(new Disposable[] {
-            interactor.navigator.open(
+            interactor.cache.loadOnce(
                     OrderPresenter.this,
                     new ComponentFactory(interactor, screenDependencies.costCenters),
                     new TransitionConsumer(interactor, 7))
@@ -333,14 +333,14 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           }
           if (cardId != null) {
             disposables.addAll(new Disposable[] {
-                interactor.navigator.open(
+                interactor.cache.loadOnce(
                         this, new ItemSupplier2(interactor, cardId, 3), new TransitionConsumer(interactor, 21))
                     .o(ReactiveFunctions.IGNORE_RESULT)
                     .subscribe(new ActionRunnable(this, 3))});
             return;
           }
           disposables.addAll(new Disposable[] {
-              interactor.navigator.open(
+              interactor.cache.loadOnce(
                       this, new PresenterFactory(interactor, 16), new TransitionConsumer(interactor, 9))
                   .o(ReactiveFunctions.IGNORE_RESULT)
                   .subscribe(new ActionRunnable(this, 2))});
@@ -475,7 +475,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Loads the region's offers once and keeps them on the region info
     List cachedOffers =
         regionInfo.offers = DataInitializer.getOrCreate(regionInfo.offers, new OffersLoader(regionInfo, 1));
-    return interactor.navigator.open(
+    return interactor.cache.loadOnce(
         this,
         new ViewFactory(
             interactor, new androidx.appcompat.widget.w_2(paymentOffers, cachedOffers), 1),

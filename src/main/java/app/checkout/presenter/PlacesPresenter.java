@@ -16,7 +16,6 @@ import app.home.DemoSwipeHints;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.places.PlacesPresenter2;
-import app.places2.AppState;
 import app.places2.ApplicationAction;
 import app.rx.ReactiveFunctions;
 import places.SavedPlace;
@@ -38,7 +37,7 @@ public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
     public List<SavedPlace> places;
     public ObservableRepository navigator;
 
-    public PlacesPresenter(ProcessorHolder<AppState, ApplicationAction> processor) {
+    public PlacesPresenter(ProcessorHolder<app.places2.PlacesPresenter, ApplicationAction> processor) {
         super(processor);
         this.actionFactory = ActionFactory.BUTTON_ACTION_PAIR;
     }
@@ -121,7 +120,7 @@ public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
         ObservableRepository repository = navigator;
         ComponentFactory factory = new ComponentFactory(repository, item);
         TransitionConsumer transition = new TransitionConsumer(repository, 5);
-        arr[0] = repository.router.loadWithOptions(this, factory, transition).o(ReactiveFunctions.IDENTITY).subscribe();
+        arr[0] = repository.cache.loadOnce(this, factory, transition).o(ReactiveFunctions.IDENTITY).subscribe();
         disposables.addAll(arr);
     }
 }

@@ -226,7 +226,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 PresenterFactory supplier = new PresenterFactory(actions, 2);
                 SlideConsumer callback = new SlideConsumer(actions, 5);
                 disposables.addAll(
-                        actions.launcher.launch(this, supplier, callback)
+                        actions.cache.loadOnce(this, supplier, callback)
                                 .o(ReactiveFunctions.FIRST_ITEM)
                                 .g(new OnboardingFinishAction(this, 0))
                                 .c(repository.openWallet(this))
@@ -243,7 +243,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 ItemSupplier2 supplier = new ItemSupplier2(actions, selected, 0);
                 SlideConsumer callback = new SlideConsumer(actions, 1);
                 disposables.addAll(
-                        actions.launcher.launch(this, supplier, callback)
+                        actions.cache.loadOnce(this, supplier, callback)
                                 .o(ReactiveFunctions.FIRST_ITEM)
                                 .subscribe()
                 );
@@ -262,7 +262,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 ListLayoutSupplier supplier = new ListLayoutSupplier(actions, list, 0);
                 SlideConsumer callback = new SlideConsumer(actions, 2);
                 disposables.addAll(
-                        actions.launcher.launch(this, supplier, callback)
+                        actions.cache.loadOnce(this, supplier, callback)
                                 .o(ReactiveFunctions.FIRST_ITEM)
                                 .subscribe()
                 );
@@ -704,7 +704,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         ComponentFactory supplier = new ComponentFactory(actions, request);
         SlideConsumer callback = new SlideConsumer(actions, 3);
         disposables.addAll(
-                actions.launcher.launch(this, supplier, callback)
+                actions.cache.loadOnce(this, supplier, callback)
                         .o(ReactiveFunctions.FIRST_ITEM)
                         .subscribe()
         );

@@ -13,7 +13,7 @@ import app.imageaction.PhoneMessage;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.mvp.DialogContract;
-import app.places2.AppState;
+import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import app.startup.DispatchTask;
 import app.tracking2.TrackingPresenter;
@@ -29,7 +29,7 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
     public final Scheduler handler3;
     public long lastClickTime;
 
-    public SosPresenter(ProcessorHolder<AppState, ApplicationAction> processor, String phoneNumber, String secondaryNumber) {
+    public SosPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processor, String phoneNumber, String secondaryNumber) {
         super(processor);
         emitAction(new PhoneMessage(PhoneMessage.PhoneCommand.SET_MAIN_NUMBER, phoneNumber));
         emitAction(new PhoneMessage(PhoneMessage.PhoneCommand.SET_SECONDARY_NUMBER, secondaryNumber));

@@ -10,7 +10,7 @@ import app.events.ClosePresenter;
 import app.imageaction.StatusCommand;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import app.places2.AppState;
+import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import app.status.StatusScreenPresenter;
 
@@ -18,7 +18,7 @@ import app.status.StatusScreenPresenter;
  * Shows a status amount and closes on EXIT only.
  */
 public class StatusPresenter extends BaseScreen<StatusScreenPresenter> {
-    public StatusPresenter(ProcessorHolder<AppState, ApplicationAction> processor, Money status) {
+    public StatusPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processor, Money status) {
         super(processor);
         // Must be assigned before the next line, which uses actionFactory during construction.
         this.actionFactory = ActionFactory.PAGE_ACTION_PAIR_ALT;

@@ -17,7 +17,7 @@ import app.feature.ServiceWrapper;
 import app.checkout.presenter.TripFilter;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import app.places2.AppState;
+import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import app.places2.PassengerOrder;
 import app.promo2.PromoPresenter;
@@ -100,7 +100,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
     /**
      * Only the order is set here; the services arrive later in bindState.
      */
-    public StorePickerPresenter(ProcessorHolder<AppState, ApplicationAction> p, PassengerOrder preferences) {
+    public StorePickerPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> p, PassengerOrder preferences) {
         super(p);
         this.preferences = preferences;
     }

@@ -120,7 +120,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
             ObservableRepository useCases = this.useCases;
             PlotSupplier supplier = new PlotSupplier(useCases, info, 3);
             TransitionConsumer consumer = new TransitionConsumer(useCases, 12);
-            subscriptions[0] = useCases.executor.execute(this, supplier, consumer).subscribe(new DispatchingConsumer(this, info));
+            subscriptions[0] = useCases.cache.loadOnce(this, supplier, consumer).subscribe(new DispatchingConsumer(this, info));
             this.disposables.addAll(subscriptions);
             break;
          }

@@ -115,14 +115,14 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                     Analytics.trackUxEvent("Wallet_PaymentMethods");
                     // Errors are swallowed by IGNORE_ERRORS, so a failed slide leaves the screen
                     // as it was.
-                    Disposable[] subscriptions = {repository.executor.execute(this, new PresenterFactory(repository, 4),
+                    Disposable[] subscriptions = {repository.cache.loadOnce(this, new PresenterFactory(repository, 4),
                             new SlideConsumer(repository, 7)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                     disposables.addAll(subscriptions);
                 }
                 else if (i == 1) {
                     int uxLevel = UxEventSettings.level;
                     Analytics.trackUxEvent("Wallet_DefaultTip");
-                    Disposable[] subscriptions = {repository.executor.execute(this, new PresenterFactory(repository, 5),
+                    Disposable[] subscriptions = {repository.cache.loadOnce(this, new PresenterFactory(repository, 5),
                             new SlideConsumer(repository, 10)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                     disposables.addAll(subscriptions);
                 }
@@ -130,7 +130,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                     int uxLevel = UxEventSettings.level;
                     Analytics.trackUxEvent("Wallet_TransactionsHistory");
                     // companyId may be null here; it is passed on as it stands.
-                    Disposable[] subscriptions = {repository.executor.execute(this, new ItemSupplier(repository, companyId, 2),
+                    Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier(repository, companyId, 2),
                             new SlideConsumer(repository, 9)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                     disposables.addAll(subscriptions);
                 }
@@ -199,7 +199,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     public final void activateCoupon(IdValue coupon) {
         int uxLevel = UxEventSettings.level;
         Analytics.trackUxEvent("Wallet_CouponActivationStart");
-        Disposable[] subscriptions = {repository.executor.execute(this, new ItemSupplier(repository, coupon, 1),
+        Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier(repository, coupon, 1),
                 new SlideConsumer(repository, 8)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
         disposables.addAll(subscriptions);
     }

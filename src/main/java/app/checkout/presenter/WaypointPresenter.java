@@ -16,7 +16,7 @@ import app.imageevent.Intent2;
 import app.map2.SingleLocationItem;
 import mapscreen.MapScreenPresenter;
 import app.mvp.DialogContract;
-import app.places2.AppState;
+import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import app.route3.GeoRoute;
 import app.route3.Route;
@@ -40,10 +40,10 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
     public Waypoint selectedPlace;
     public Runnable pendingAction;
 
-    public WaypointPresenter(ProcessorHolder<AppState, ApplicationAction> processor) {
+    public WaypointPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processor) {
         super(processor);
-        Processor<AppState, ApplicationAction> f = this.clientProcessor;
-        AppState state = (AppState) getActor();
+        Processor<PlacesPresenter, ApplicationAction> f = this.clientProcessor;
+        PlacesPresenter state = (PlacesPresenter) getActor();
         Scheduler scheduler = f.getScheduler();
         ToggleablePlaceSource trackingController = f.trackingController;
         ServerClock clock = state.pipeline;
@@ -104,7 +104,7 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
-        AppState state = (AppState) getActor();
+        PlacesPresenter state = (PlacesPresenter) getActor();
         binder.register((ViewObserver<DialogContract>) (ViewObserver) this.routePanel);
         waypoints.addListener(waypointListener);
         Location2 location = state.mainFork;
