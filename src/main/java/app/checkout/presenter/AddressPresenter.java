@@ -9,7 +9,7 @@ import app.base.BaseScreen;
 import cards.ExploreModule;
 import app.imageaction.AddressFormCommand;
 import app.checkout6.AppComponent;
-import component.ComponentHost;
+import app.checkout6.CheckoutComponent;
 import app.mvp.DialogContract;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
@@ -91,10 +91,10 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 	}
 
 	@Override
-	public void bindState(ComponentHost hosted) {
+	public void bindState(CheckoutComponent hosted) {
 		AppComponent component = (AppComponent) hosted;
 
-		Dependencies dependencies = component.coreComponent.dependencies();
+		Dependencies dependencies = component.coreComponent.getDependencies();
 		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
 		presenter2 = new PickupMapPresenter(dependencies);
 
@@ -102,7 +102,7 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 		Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
 		// Assigned only after the null check, so the field is never set to null here.
 		addressRepository = repository;
-		useCase = component.useCaseProvider.get();
+		useCase = component.authProvider.get();
 	}
 
 	@Override

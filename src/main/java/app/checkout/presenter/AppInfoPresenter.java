@@ -72,11 +72,11 @@ public class AppInfoPresenter extends BaseScreen<CheckoutPresenter> {
    @Override
    public void bindState(CheckoutComponent componentHolder) {
       AppComponent component = (AppComponent) componentHolder;
-      Dependencies dependencies = component.coreComponent.dependencies();
+      Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       this.view = new CheckoutPresenter(dependencies);
       this.userProfile = component.serviceWrapper();
-      this.shareLinks = component.screenDependencies();
+      this.shareLinks = component.getScreenDependencies();
       this.useCases = component.authProvider.get();
    }
 

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.base.BaseScreen;
 import app.checkout6.AppComponent;
-import component.ComponentHost;
+import app.checkout6.CheckoutComponent;
 import app.flow.IndexedConsumer;
 import app.mvp.DialogContract;
 import app.imageevent.Dependencies;
@@ -64,12 +64,12 @@ public class BalancePresenter extends BaseScreen<TipsPresenter> {
 	}
 
 	@Override
-	public void bindState(ComponentHost hosted) {
+	public void bindState(CheckoutComponent hosted) {
 		// The host must be an AppComponent; a null dependencies object fails at once with a
 		// NullPointerException.
 		AppComponent component = (AppComponent) hosted;
 
-		Dependencies dependencies = component.coreComponent.dependencies();
+		Dependencies dependencies = component.coreComponent.getDependencies();
 		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
 		presenter2 = new TipsPresenter(dependencies);
 		balance = component.passengerTips();

@@ -9,7 +9,7 @@ import app.booking.StateMapper;
 import app.booking2.BookingRepository;
 import cardsview.CardsView;
 import app.checkout6.AppComponent;
-import component.ComponentHost;
+import app.checkout6.CheckoutComponent;
 import app.mvp.DialogContract;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
@@ -94,10 +94,10 @@ public class CardsPresenter extends BaseScreen<CardsView> {
     }
 
     @Override
-    public void bindState(ComponentHost hosted) {
+    public void bindState(CheckoutComponent hosted) {
         AppComponent component = (AppComponent) hosted;
 
-        Dependencies dependencies = component.coreComponent.dependencies();
+        Dependencies dependencies = component.coreComponent.getDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new CardsView(dependencies);
 
@@ -105,6 +105,6 @@ public class CardsPresenter extends BaseScreen<CardsView> {
         BookingRepository repository = component.paymentsComponent.cardRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         cardRepository = repository;
-        useCase = component.useCaseProvider.get();
+        useCase = component.authProvider.get();
     }
 }

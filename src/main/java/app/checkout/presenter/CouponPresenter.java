@@ -40,7 +40,7 @@ public class CouponPresenter extends BaseScreen<RidePresenter> {
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
+        Dependencies dependencies = component.coreComponent.getDependencies();
         presenter2 = new RidePresenter(dependencies);
         interactor = component.getCollectionSource();
         navigator = component.authProvider.get();

@@ -157,7 +157,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
    @Override
    public void bindState(CheckoutComponent componentHolder) {
       AppComponent component = (AppComponent) componentHolder;
-      Dependencies dependencies = component.coreComponent.dependencies();
+      Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       this.view = new PaymentPresenter(dependencies);
       BookingsProvider provider = component.dataComponent.bookingsProvider();
@@ -166,9 +166,9 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
       BookingRepository repository = component.dataComponent.bookingRepository();
       Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
       this.cardsRepository = repository;
-      this.appStateSource = component.itemsLoader();
-      this.cardsNotifier = component.demoSwipeHints();
-      this.locationSource = component.codedWriter();
+      this.appStateSource = component.getItemsLoader();
+      this.cardsNotifier = component.getDemoSwipeHints();
+      this.locationSource = component.getTipsWriter();
       this.useCases = component.authProvider.get();
    }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.base.BaseScreen;
 import app.imageaction.ImageMessage;
 import app.checkout6.AppComponent;
-import component.ComponentHost;
+import app.checkout6.CheckoutComponent;
 import app.mvp.DialogContract;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
@@ -40,7 +40,7 @@ public class ImagePresenter extends BaseScreen<ImageScreen> {
 	}
 
 	@Override
-	public void bindState(ComponentHost hosted) {
+	public void bindState(CheckoutComponent hosted) {
 		// The host must be an AppComponent; null dependencies fail fast with a
 		// NullPointerException.
 		Dependencies dependencies = ((AppComponent) hosted)

@@ -9,7 +9,7 @@ import app.base.BaseScreen;
 import app.binding.CallbackDispatcher;
 import app.binding.DriverSearchStream;
 import app.checkout6.AppComponent;
-import app.mvp.ScreenComponent;
+import app.checkout6.CheckoutComponent;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.events.LocationPresenter;
@@ -99,8 +99,9 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	}
 
 	@Override
-	public void inject(AppComponent appComponent) {
-		Dependencies dependencies = ((ScreenComponent) appComponent).core.dependencies();
+	public void bindState(CheckoutComponent component) {
+		AppComponent appComponent = (AppComponent) component;
+		Dependencies dependencies = appComponent.coreComponent.getDependencies();
 		viewPresenter = new MapScreenPresenter(dependencies);
 	}
 

@@ -35,8 +35,8 @@ public class OnboardingPresenter extends BaseScreen<OnboardingScreenPresenter> {
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
-        Scheduler scheduler = component.core.handler();
+        Dependencies dependencies = component.coreComponent.getDependencies();
+        Scheduler scheduler = component.coreComponent.handler();
         presenter2 = new OnboardingScreenPresenter(dependencies, scheduler);
     }
 

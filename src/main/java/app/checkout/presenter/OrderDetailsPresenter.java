@@ -27,7 +27,7 @@ import app.base.BaseScreen;
 import app.booking.model.BookingStore;
 import app.booking2.BookingsProvider;
 import app.checkout6.AppComponent;
-import app.di.Component;
+import app.checkout6.CheckoutComponent;
 import app.imageaction.OrderStatusMessage;
 import app.imageaction.OrderStatusMessage.OrderCommand;
 import app.intents.OrderDetailsIntent;
@@ -137,17 +137,17 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     }
 
     @Override
-    public void bindState(Component component) {
+    public void bindState(CheckoutComponent component) {
         AppComponent appComponent = (AppComponent) component;
         UiContext uiContext = appComponent.coreModule.uiContext();
         Objects.requireNonNull(uiContext, "Cannot return null from a non-@Nullable component method");
-        BookingStore store = appComponent.coreModule.bookingStore();
+        BookingStore store = appComponent.coreComponent.getBookingStore();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
         viewModel = new RidePresenter(uiContext, store);
         BookingsProvider provider = appComponent.paymentsModule.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         bookingsProvider = provider;
-        repository = appComponent.repositoryProvider.get();
+        repository = appComponent.authProvider.get();
     }
 
     public final void showOrderInfo() {

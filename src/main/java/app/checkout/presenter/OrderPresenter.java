@@ -51,7 +51,7 @@ import app.home.ComponentSubscriber;
 import app.home.SectionMerger;
 import app.address.TimetableSearch;
 import app.checkout6.AppComponent;
-import app.checkout6.ComponentState;
+import app.checkout6.CheckoutComponent;
 import lh.PaymentTracker;
 import app.steps.ScreenFlow;
 import app.route.FareCatalog;
@@ -454,7 +454,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   @Override
-  public void bindState(ComponentState component) {
+  public void bindState(CheckoutComponent component) {
     // Dependencies are filled in here, not in the constructor, so they are null until the
     // component is bound.
     final AppComponent builder = (AppComponent) component;

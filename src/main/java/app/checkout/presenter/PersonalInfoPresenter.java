@@ -74,7 +74,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		// cast throws during construction.
 		AppComponent component = (AppComponent) ((PlacesPresenter) getView()).component2;
 		router = component.serviceWrapper();
-		useCase = component.useCaseProvider.get();
+		useCase = component.authProvider.get();
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import app.analytics.events.ErrorLogger;
 import app.base.BaseScreen;
 import app.imageaction.PlaceMessage;
 import app.checkout6.AppComponent;
-import component.ComponentHost;
+import app.checkout6.CheckoutComponent;
 import app.flow.IndexedConsumer;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
@@ -124,15 +124,15 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 	}
 
 	@Override
-	public void bindState(ComponentHost hosted) {
+	public void bindState(CheckoutComponent hosted) {
 		AppComponent component = (AppComponent) hosted;
 
-		Dependencies dependencies = component.coreComponent.dependencies();
+		Dependencies dependencies = component.coreComponent.getDependencies();
 		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
 		presenter2 = new ProfilePresenter(dependencies);
 
-		addressService = component.placeService();
-		this.useCase = component.useCaseProvider.get();
+		addressService = component.getSearchRepository();
+		this.useCase = component.authProvider.get();
 	}
 
 	public final void updateSaveState() {

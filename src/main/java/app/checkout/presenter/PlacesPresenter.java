@@ -45,10 +45,10 @@ public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
+        Dependencies dependencies = component.coreComponent.getDependencies();
         presenter2 = new PlacesPresenter2(dependencies);
         placeRepository = component.getSearchRepository();
-        placesInteractor = component.getSwipeHints();
+        placesInteractor = component.getDemoSwipeHints();
         navigator = component.authProvider.get();
     }
 

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.base.BaseScreen;
 import app.imageaction.PostUrlMessage;
 import app.checkout6.AppComponent;
-import component.ComponentHost;
+import app.checkout6.CheckoutComponent;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.places2.ApplicationAction;
@@ -20,7 +20,7 @@ import weburl.WebUrlRequest;
  */
 public class PostUrlPresenter extends BaseScreen<WebUrlPresenter> {
 	@Override
-	public void bindState(ComponentHost hosted) {
+	public void bindState(CheckoutComponent hosted) {
 		// The host must be an AppComponent; null dependencies fail fast with a
 		// NullPointerException.
 		Dependencies dependencies = ((AppComponent) hosted)

@@ -82,9 +82,9 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
-        Scheduler scheduler = component.core.handler();
-        BookingStore bookingStore = component.core.getBookingStore();
+        Dependencies dependencies = component.coreComponent.getDependencies();
+        Scheduler scheduler = component.coreComponent.handler();
+        BookingStore bookingStore = component.coreComponent.getBookingStore();
         presenter2 = new TrackingPresenter(dependencies, scheduler, bookingStore);
     }
 

@@ -28,7 +28,7 @@ public class StatusPresenter extends BaseScreen<StatusScreenPresenter> {
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
+        Dependencies dependencies = component.coreComponent.getDependencies();
         presenter2 = new StatusScreenPresenter(dependencies);
     }
 

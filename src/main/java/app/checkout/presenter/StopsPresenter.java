@@ -8,7 +8,7 @@ import app.api.Waypoint;
 import app.base.BaseScreen;
 import app.binding.DriverSearchStream;
 import app.checkout6.AppComponent;
-import app.checkout6.Component;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
 import app.events.StopsIntent;
@@ -173,7 +173,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
     }
 
     @Override
-    public void inject(Component component) {
+    public void bindState(CheckoutComponent component) {
         AppComponent appComponent = (AppComponent) component;
         SearchSource createSearch = appComponent.coreComponent.createSearch();
         // Fails early with this message when the component returns no search source.

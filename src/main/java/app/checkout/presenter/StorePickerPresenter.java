@@ -88,7 +88,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
+        Dependencies dependencies = component.coreComponent.getDependencies();
         presenter2 = new PromoPresenter(dependencies);
         ServiceWrapper wrapper = component.getServiceWrapper();
         interactor = new RouteStreamProvider(wrapper);

@@ -139,7 +139,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
    @Override
    public void bindState(CheckoutComponent componentHolder) {
       AppComponent component = (AppComponent) componentHolder;
-      Dependencies dependencies = component.coreComponent.dependencies();
+      Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       this.view = new ReviewPresenter(dependencies);
       BookingsProvider provider = component.dataComponent.bookingsProvider();

@@ -171,7 +171,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
    @Override
    public void bindState(CheckoutComponent componentHolder) {
       AppComponent component = (AppComponent) componentHolder;
-      Dependencies dependencies = component.coreComponent.dependencies();
+      Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       this.view = new TripPresenter(dependencies);
       this.useCases = component.authProvider.get();

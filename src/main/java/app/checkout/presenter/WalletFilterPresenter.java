@@ -7,7 +7,7 @@ import app.api.IdValue;
 import app.base.BaseScreen;
 import app.booking2.DispatchFunctions;
 import app.checkout6.AppComponent;
-import app.mvp.ScreenComponent;
+import app.checkout6.CheckoutComponent;
 import app.common.MappingFunction;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
@@ -66,10 +66,10 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 	}
 
 	@Override
-	public void inject(AppComponent appComponent) {
-		ScreenComponent subcomponent = (ScreenComponent) appComponent;
+	public void bindState(CheckoutComponent component) {
+		AppComponent subcomponent = (AppComponent) component;
 
-		Dependencies dependencies = subcomponent.core.dependencies();
+		Dependencies dependencies = subcomponent.coreComponent.getDependencies();
 		viewPresenter = new TransactionsPresenter(dependencies);
 
 		interactor = new ServiceWrapper(subcomponent.listFactoryLazy.get());

@@ -18,7 +18,7 @@ import app.base.BaseScreen;
 import app.booking2.BookingsProvider;
 import app.common.MappingFunction;
 import app.checkout6.AppComponent;
-import app.di.Component;
+import app.checkout6.CheckoutComponent;
 import app.events.WalletCombiners;
 import app.filters.ListFilters;
 import app.functions.PairCombiner;
@@ -172,21 +172,21 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     }
 
     @Override
-    public void bindState(Component component) {
+    public void bindState(CheckoutComponent component) {
         // Each required dependency is checked here, so a null fails at bind time rather than on
         // first use.
         AppComponent appComponent = (AppComponent) component;
         UiContext uiContext = appComponent.coreModule.uiContext();
         Objects.requireNonNull(uiContext, "Cannot return null from a non-@Nullable component method");
         viewModel = new PaymentPresenter(uiContext);
-        itemsLoader = appComponent.itemsLoader();
+        itemsLoader = appComponent.getItemsLoader();
         BookingsProvider provider = appComponent.paymentsModule.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         bookingsProvider = provider;
-        collectionSource = appComponent.collectionSource();
-        homeFlags = appComponent.homeFlags();
+        collectionSource = appComponent.getCollectionSource();
+        homeFlags = appComponent.getHomeFlags();
         settingsStore = appComponent.settingsStore();
-        repository = appComponent.repositoryProvider.get();
+        repository = appComponent.authProvider.get();
     }
 
     public final void loadWalletCoupons(IdValue company) {

@@ -45,7 +45,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
         Objects.requireNonNull(settingsSource, "Cannot return null from a non-@Nullable component method");
         // Built here, not in bindState, so stores are ready before any start.
         settingsStore = new SettingsStore(settingsSource);
-        BookingStore store = component.coreModule.bookingStore();
+        BookingStore store = component.coreComponent.getBookingStore();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
         bookingStore = store;
         BookingsProvider provider = component.paymentsModule.bookingsProvider();

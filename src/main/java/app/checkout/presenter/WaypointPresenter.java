@@ -61,7 +61,7 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
+        Dependencies dependencies = component.coreComponent.getDependencies();
         presenter2 = new MapScreenPresenter(dependencies);
     }
 
