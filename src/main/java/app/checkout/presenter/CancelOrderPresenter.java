@@ -21,11 +21,11 @@ import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.di.CancelReasonProperties;
-import app.events.CancelEvent;
+import app.events.CancelReasonPresenter;
 import app.feature.ServiceWrapper;
 import app.imageaction.CancellationCommand;
 import app.imageevent.Dependencies;
-import app.imageevent.UiEvent;
+import app.imageevent.Intent2;
 import app.localization.LocalizedStrings;
 import app.mapping.CancelResultMapper;
 import app.messages.CancelReason;
@@ -71,11 +71,11 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
     }
 
     @Override
-    public void onStateReceived(UiEvent uiEvent) {
-        CancelEvent event = (CancelEvent) uiEvent;
+    public void onStateReceived(Intent2 uiEvent) {
+        CancelReasonPresenter event = (CancelReasonPresenter) uiEvent;
         // Branches on the ordinal of the event type, so reordering that enum's constants changes
         // which case runs.
-        switch (((CancelEvent.CancelReasonEvent) event.type).ordinal()) {
+        switch (((CancelReasonPresenter.CancelReasonEvent) event.type).ordinal()) {
             case 0:
                 update();
                 break;
@@ -85,7 +85,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 // A custom reason needs text from the user before cancelling, so the request waits
                 // for the text event.
                 if (((CancelReason) cancelDialogState.reason).equals(CancelReason.CUSTOM_REASON))
-                    emitAction(new CancellationCommand(CancellationCommand.Type.REQUEST_CUSTOM_REASON_TEXT));
+                    emitAction(new CancellationCommand(CancellationCommand.CancellationAction.REQUEST_CUSTOM_REASON_TEXT));
                 else {
                     cancelOrder();
                 }
@@ -136,7 +136,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                         : strings.getNotAvailable();
                 String message = SupportMessages.describe(account, ((PlacesPresenter) getActor()).accountName);
                 EmailInfo email = new EmailInfo(to, subject, message);
-                emitAction(new CancellationCommand(CancellationCommand.Type.SEND_EMAIL, email));
+                emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SEND_EMAIL, email));
                 break;
             }
             default:
@@ -150,8 +150,8 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // The title depends on the order being both available and in a pre-ride state.
         boolean isPreRide = order.isAvailable() && OrderStatusSets.isPreRide(order.getState());
 
-        emitAction(new CancellationCommand(CancellationCommand.Type.SET_PAGE_TITLE, isPreRide));
-        emitAction(new CancellationCommand(CancellationCommand.Type.SHOW_PROGRESS, true));
+        emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SET_PAGE_TITLE, isPreRide));
+        emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_PROGRESS, true));
 
         Disposable[] subscriptions = new Disposable[3];
         PassengerOrder current = order;
@@ -182,7 +182,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
      * state first.
      */
     public final void cancelOrder() {
-        emitAction(new CancellationCommand(CancellationCommand.Type.SHOW_ORDER_CANCELLING_PROGRESS, true));
+        emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_ORDER_CANCELLING_PROGRESS, true));
 
         Disposable[] subscriptions = new Disposable[1];
         ServiceBundle interactor = cancelInteractor;

@@ -10,10 +10,10 @@ import app.api.Waypoint;
 import app.base.BaseScreen;
 import app.binding.DriverSearchStream;
 import app.deps.ProcessorHolder;
-import app.events.DetailsEvent;
+import app.events.PickupSubmitPresenter;
 import app.imageaction.DefaultDetailsMessage;
 import app.imageevent.Dependencies;
-import app.imageevent.UiEvent;
+import app.imageevent.Intent2;
 import app.mvp.DialogContract;
 import app.orderstate.ObservableState;
 import payment.flow.DetailsInteractor;
@@ -40,10 +40,10 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsInteractor> {
     }
 
     @Override
-    public void onStateReceived(UiEvent uiEvent) {
-        DetailsEvent event = (DetailsEvent) uiEvent;
+    public void onStateReceived(Intent2 uiEvent) {
+        PickupSubmitPresenter event = (PickupSubmitPresenter) uiEvent;
         // Branches on the ordinal of the event type, so the order of the enum's constants matters.
-        switch (((DetailsEvent.PickupSubmitEvent) event.type).ordinal()) {
+        switch (((PickupSubmitPresenter.PickupSubmitEvent) event.type).ordinal()) {
             case 0: {
                 update();
                 break;

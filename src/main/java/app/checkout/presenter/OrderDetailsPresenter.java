@@ -30,7 +30,7 @@ import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.imageaction.OrderStatusMessage;
 import app.imageaction.OrderStatusMessage.OrderCommand;
-import app.intents.OrderDetailsIntent;
+import app.events.OrderCancelPresenter;
 import app.messages.OrderDetails;
 import app.messages.OrderEvent;
 import app.messages.OrderLog;
@@ -50,7 +50,7 @@ import app.route.WaypointMapper;
 import app.rx.ReactiveFunctions;
 import app.screens.ScreenHost;
 import app.ui.UiContext;
-import app.ui.UiEvent;
+import app.imageevent.Intent2;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -75,8 +75,8 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     }
 
     @Override
-    public void onStateReceived(UiEvent event) {
-        switch (((OrderDetailsIntent) event).type.ordinal()) {
+    public void onStateReceived(Intent2 event) {
+        switch (((OrderCancelPresenter.OrderCancelEvent) event.type).ordinal()) {
             case 0:
                 finish();
                 break;

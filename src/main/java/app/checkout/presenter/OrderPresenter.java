@@ -189,11 +189,11 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public void onStateReceived(Intent2 event) {
     Intent2 screenEvent = (ServiceClassPresenter) event;
 
-    switch ((ServiceClassPresenter.Type) screenEvent.type) {
-      case REJECT_ACTION:
+    switch ((ServiceClassPresenter.ServiceClassEvent) screenEvent.type) {
+      case EXIT:
         finish();
         return;
-      case WAYPOINT_CLICKED:
+      case ADD_STOP:
         {
           final int waypointCountB = waypoints.pointCount();
           int trackingLevel = Tracking.level;
@@ -213,10 +213,10 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                   .subscribe()});
           return;
         }
-      case PENDING_WAYPOINT_ADD_CLICKED:
+      case EDIT_PICKUP:
         requestWaypoint(0, new WaypointPresenter.Args(3));
         return;
-      case DELETE_PENDING_WAYPOINT:
+      case EDIT_WAYPOINTS:
         // With more than two points a separate sheet handles the removal; with exactly two the
         // last point (index 1) is reopened for editing instead.
         if (waypoints.pointCount() > 2) {
@@ -234,13 +234,13 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           OrderPresenter.this.requestWaypoint(index, new WaypointPresenter.Args(1));
         }
         return;
-      case SERVICE_CLASS_SELECTED:
+      case SELECT_SERVICE_CLASS:
         {
           int serviceClassIndex = (int) screenEvent.payload;
           selectServiceClass(serviceClassIndex);
           return;
         }
-      case BOOK_SERVICE_CLASS:
+      case CHOOSE_SERVICE_CLASS:
         {
           int taxiTypeIndex = (int) screenEvent.payload;
           // The payload is an index into serviceClasses, so the list must not have changed since
@@ -274,7 +274,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           selectServiceClass(taxiTypeIndex);
           return;
         }
-      case PAYMENT_VIEW_CLICKED:
+      case CHOOSE_PAYMENT_TYPE:
         // Users with no payment method for the selected class go straight to adding a card rather
         // than to an empty chooser.
         if (hasPaymentMethods) {
@@ -293,7 +293,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
         disposables.addAll(new Disposable[] {showAddCard().subscribe()});
         return;
-      case SET_COST_CENTER_CLICKED:
+      case CHOOSE_OPTIONS:
         disposables.addAll(new Disposable[] {
             interactor.cache.loadOnce(
                     OrderPresenter.this,
@@ -302,7 +302,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                 .o(ReactiveFunctions.IGNORE_RESULT)
                 .subscribe()});
         return;
-      case PICK_UP_CLICKED:
+      case SET_PICKUP:
         {
           final int waypointCountC = waypoints.pointCount();
           int trackingLevel = Tracking.level;
@@ -310,13 +310,13 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           Analytics.trackUxEventWithProperties("Order_PickUpConfirm", params);
           break;
         }
-      case NEW_PAYMENT_CARD_CLICKED:
+      case ADD_CARD_AND_CONFIRM_ORDER:
         disposables.addAll(new Disposable[] {
             showAddCard()
                 .doFinally(new ActionRunnable(this, 1))
                 .subscribe()});
         return;
-      case OPEN_PAYMENT_SHEET:
+      case TOP_UP_WALLET:
         {
           List stops = selectionState.stops;
           // Picks the selectable stop with the lowest ORDER value; a missing list or no selectable
@@ -346,7 +346,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                   .subscribe(new ActionRunnable(this, 2))});
           return;
         }
-      case PAY_BY_CASH_CLICKED:
+      case SELECT_CASH:
         {
           PaymentMethod cash = PaymentMethod.CASH;
           int trackingLevel = Tracking.level;
@@ -354,7 +354,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           this.screenDependencies.dispatch(new CashSelection(this));
           break;
         }
-      case BACK:
+      case FINISH_INTERNAL:
         goBack();
         return;
       default:

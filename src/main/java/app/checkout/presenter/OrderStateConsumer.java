@@ -33,17 +33,17 @@ public final class OrderStateConsumer implements Consumer {
                 FeeCheckResult result = (FeeCheckResult) obj;
                 // The progress indicator is cleared first, for every result, including the ones
                 // that emit nothing more.
-                presenter.emitAction(new CancellationCommand(CancellationCommand.Type.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.FALSE));
+                presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.FALSE));
                 CancellationCommand command;
                 if (result == FeeCheckResult.FAILED) {
-                    command = new CancellationCommand(CancellationCommand.Type.SHOW_ORDER_CANCELLATION_FAILED);
+                    command = new CancellationCommand(CancellationCommand.CancellationAction.SHOW_ORDER_CANCELLATION_FAILED);
                 } else {
                     // A result that is neither failed nor needing a fee confirmation only hides
                     // the progress.
                     if (result != FeeCheckResult.CONFIRM_FEE_REQUIRED) {
                         return;
                     }
-                    command = new CancellationCommand(CancellationCommand.Type.REQUEST_FEE_CONFIRMATION, presenter.cancellationInfo.fee);
+                    command = new CancellationCommand(CancellationCommand.CancellationAction.REQUEST_FEE_CONFIRMATION, presenter.cancellationInfo.fee);
                 }
                 presenter.emitAction(command);
                 return;
@@ -64,7 +64,7 @@ public final class OrderStateConsumer implements Consumer {
                 if (!OrderStatusSets.isClosed(status)
                         && !(presenter.lastStatus == OrderStatus.STARTED && status == OrderStatus.SEARCH)) {
                     if (OrderStatusSets.isCancelled(status)) {
-                        presenter.emitAction(new CancellationCommand(CancellationCommand.Type.NOTIFY_ORDER_CANCELLED,
+                        presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.NOTIFY_ORDER_CANCELLED,
                                 new TripCommand.OrderCancelledInfo(presenter.order.getStatus(), presenter.order.getOrderId(), presenter.order.getService().title)));
                     }
                     presenter.lastStatus = status;
@@ -79,13 +79,13 @@ public final class OrderStateConsumer implements Consumer {
                 List<CancelReason> reasons = response.reasons;
                 // A null reason list is shown as empty.
                 List list = reasons == null ? Collections.emptyList() : reasons;
-                presenter.emitAction(new CancellationCommand(CancellationCommand.Type.SHOW_ITEMS, list));
+                presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_ITEMS, list));
                 if (response.manyCancellations) {
                     boolean hasPhone = StringUtils.hasValue(presenter.order.getPhone());
                     Company company = presenter.order.getCompany();
                     // A missing company counts as having no company phone.
                     boolean hasCompanyPhone = StringUtils.hasValue(company == null ? null : company.phone);
-                    presenter.emitAction(new CancellationCommand(CancellationCommand.Type.NOTIFY_MANY_CANCELLATIONS,
+                    presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.NOTIFY_MANY_CANCELLATIONS,
                             new CancellationCommand.ContactOptions(hasPhone, hasCompanyPhone)));
                 }
                 return;

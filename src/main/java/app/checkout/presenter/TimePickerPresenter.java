@@ -11,10 +11,10 @@ import booking.pickup.PickupTimeWindow;
 import app.checkout5.ActionFactory;
 import app.deps.ProcessorHolder;
 import app.di.DeviceStateProvider;
-import app.events.TimeEvent;
+import app.events.BookingPresenter;
 import app.imageaction.TimeMessage;
 import app.imageevent.Dependencies;
-import app.imageevent.UiEvent;
+import app.imageevent.Intent2;
 import app.mvp.DialogContract;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -74,9 +74,9 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
     }
 
     @Override
-    public void onStateReceived(UiEvent uiEvent) {
-        TimeEvent event = (TimeEvent) uiEvent;
-        switch (((TimeEvent.BookingEvent) event.type).ordinal()) {
+    public void onStateReceived(Intent2 uiEvent) {
+        BookingPresenter event = (BookingPresenter) uiEvent;
+        switch (((BookingPresenter.BookingEvent) event.type).ordinal()) {
             case 0:
                 navigation = NavigationMode.EXIT;
                 booked = false;

@@ -28,7 +28,7 @@ import app.home.ItemsLoader;
 import app.imageaction.WalletsCommand;
 import app.imageaction.WalletsCommand.WalletEvent;
 import app.imagedescriptor.PointKey;
-import app.intents.WalletIntent;
+import app.imageevent.Intent2;
 import app.passenger.PassengerAction;
 import app.passenger.PassengerModel;
 import app.payment.model.CardDetails;
@@ -36,7 +36,6 @@ import app.rx.ReactiveFunctions;
 import app.screens.ScreenHost;
 import app.settings.SettingsStore;
 import app.ui.UiContext;
-import app.ui.UiEvent;
 import app.payment4.PaymentPresenter;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
@@ -70,22 +69,22 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     }
 
     @Override
-    public void onStateReceived(UiEvent event) {
-        UiEvent intent = (WalletIntent) event;
-        switch (((WalletIntent.Type) intent.type).ordinal()) {
+    public void onStateReceived(Intent2 event) {
+        Intent2 intent = (app.events.WalletPresenter) event;
+        switch (((app.events.WalletPresenter.WalletEvent) intent.type).ordinal()) {
             case 0:
                 finish();
                 break;
             case 1:
                 // An empty Optional clears the company, which hides the transactions row on the
                 // next showActions.
-                companyId = (IdValue) ((Optional) intent.value).orElse(null);
+                companyId = (IdValue) ((Optional) intent.payload).orElse(null);
                 showActions();
                 break;
             case 2: {
                 int uxLevel = UxEventSettings.level;
                 Analytics.trackUxEvent("Wallet_CreateNew");
-                IdValue company = (IdValue) intent.value;
+                IdValue company = (IdValue) intent.payload;
                 // With no company given, one merchant is picked on its own, several open a
                 // chooser, and none ends the intent with nothing loaded.
                 if (company == null) {
@@ -104,11 +103,11 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                 break;
             }
             case 3:
-                activateCoupon((IdValue) intent.value);
+                activateCoupon((IdValue) intent.payload);
                 break;
             case 4: {
                 // Tab ordinals: 0 payment methods, 1 default tip, 3 transaction history
-                int i = ((WalletsCommand.WalletTab) intent.value).ordinal();
+                int i = ((WalletsCommand.WalletTab) intent.payload).ordinal();
                 // Tab ordinal 2 matches no branch and the intent is ignored.
                 if (i == 0) {
                     int uxLevel = UxEventSettings.level;
