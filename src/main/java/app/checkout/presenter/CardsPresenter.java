@@ -102,7 +102,7 @@ public class CardsPresenter extends BaseScreen<CardsView> {
         presenter2 = new CardsView(dependencies);
 
         // Repository and use case come from bindState, which must run before any state is handled.
-        BookingRepository repository = component.paymentsComponent.cardRepository();
+        BookingRepository repository = component.rootComponent.bookingRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         cardRepository = repository;
         useCase = component.authProvider.get();

@@ -16,7 +16,7 @@ import app.feature.ServiceWrapper;
 import app.home.ScreenDependencies;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
-import intents.PromoCodeIntent;
+import app.events.PromoCodePresenter;
 import app.messages.JoinReferralRequest;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -35,10 +35,10 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
     @Override
     public void onStateReceived(Intent2 intent) {
         CouponResultCommand.CouponResultAction action = CouponResultCommand.CouponResultAction.SHOW_ERROR;
-        PromoCodeIntent promoIntent = (PromoCodeIntent) intent;
+        PromoCodePresenter promoIntent = (PromoCodePresenter) intent;
         // The branch is chosen by the event's ordinal, so reordering PromoCodeEvent constants
         // changes which branch runs.
-        switch (((PromoCodeIntent.PromoCodeEvent) promoIntent.type).ordinal()) {
+        switch (((PromoCodePresenter.PromoCodeEvent) promoIntent.type).ordinal()) {
             case 0:
                 finish();
                 return;

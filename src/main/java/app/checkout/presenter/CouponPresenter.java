@@ -49,11 +49,11 @@ public class CouponPresenter extends BaseScreen<RidePresenter> {
     @Override
     public void onStateReceived(Intent2 intent) {
         Intent2 event = (CouponCodePresenter) intent;
-        switch ((CouponCodePresenter.CouponEvent) event.type) {
-            case CLOSE:
+        switch ((CouponCodePresenter.CouponCodeEvent) event.type) {
+            case EXIT:
                 finish();
                 break;
-            case CHANGE_COUPON: {
+            case CHANGE_CODE: {
                 couponCode = (String) event.payload;
                 // Activation is allowed only for a non-empty code; null or "" turns it off.
                 emitAction(actionFactory.apply(ActivationCommand.ActivationAction.ALLOW_ACTIVATE, StringUtils.isNotEmpty(couponCode)));

@@ -160,10 +160,10 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
       Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       this.view = new PaymentPresenter(dependencies);
-      BookingsProvider provider = component.dataComponent.bookingsProvider();
+      BookingsProvider provider = component.rootComponent.bookingsProvider();
       Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
       this.tipsRepository = provider;
-      BookingRepository repository = component.dataComponent.bookingRepository();
+      BookingRepository repository = component.rootComponent.bookingRepository();
       Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
       this.cardsRepository = repository;
       this.appStateSource = component.getItemsLoader();

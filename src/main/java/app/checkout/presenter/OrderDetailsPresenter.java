@@ -144,7 +144,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         BookingStore store = appComponent.coreComponent.getBookingStore();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
         viewModel = new RidePresenter(uiContext, store);
-        BookingsProvider provider = appComponent.paymentsModule.bookingsProvider();
+        BookingsProvider provider = appComponent.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         bookingsProvider = provider;
         repository = appComponent.authProvider.get();

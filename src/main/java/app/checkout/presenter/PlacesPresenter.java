@@ -11,7 +11,6 @@ import app.checkout5.ComponentFactory;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
-import app.events.PlacesEvent;
 import app.home.DemoSwipeHints;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
@@ -54,25 +53,25 @@ public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
 
     @Override
     public void onStateReceived(Intent2 intent) {
-        Intent2 event = (PlacesEvent) intent;
-        switch ((PlacesEvent.PlacesAction) event.type) {
-            case CLOSE:
+        Intent2 event = (app.events.PlacesPresenter) intent;
+        switch ((app.events.PlacesPresenter.PlacesEvent) event.type) {
+            case EXIT:
                 finish();
                 break;
             // A null place means the editor opens to create a new one.
             case ADD_PLACE: selectPlace(null); break;
-            case PLACE_SELECT:
+            case EDIT_PLACE:
                 // The position indexes the cached list; a selection before the first emission
                 // would hit a null places.
                 int position = (int) event.payload;
                 SavedPlace item = places.get(position);
                 selectPlace(item);
             break;
-            case PLACE_DELETE:
+            case DELETE_PLACE:
                 int position2 = (int) event.payload;
                 disposables.addAll(new Disposable[]{placeRepository.service.deletePlace(position2).subscribe()});
                 break;
-            case PLACE_REORDER: {
+            case MOVE_PLACE: {
                 SimpleEntry<Integer, Integer> entry = (SimpleEntry<Integer, Integer>) event.payload;
                 int key = entry.key;
                 int value = entry.value;
@@ -92,7 +91,7 @@ public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
                 disposables.addAll(new Disposable[]{placeRepository.service.reorder(reorder).subscribe()});
                 break;
             }
-            case SHOW_HINT:
+            case PLACES_SWIPE_DEMO_SHOWN:
                 // Marks the places hint as shown in preferences.
                 placesInteractor.preferences.setBoolean(DemoSwipeHints.HintKind.PLACES.preferenceKey(), true);
                 break;

@@ -56,7 +56,7 @@ import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.device.DeviceInfo;
 import app.di.DeviceStateProvider;
-import app.events.OrderScreenEvent;
+import app.events.DeliveryPresenter;
 import app.feature.ObservableHolder;
 import app.feature.ServiceWrapper;
 import app.flow.BaseCreateOrderStream;
@@ -194,21 +194,21 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     }
 
     /**
-     * Any event that is not an OrderScreenEvent fails the cast. The payload type depends on the
+     * Any event that is not an DeliveryPresenter event fails the cast. The payload type depends on the
      * event type: an Integer index for PREDEFINED_DROPOFF_CLICK and a SettingsResult for
      * LOCATION_SETTINGS_RESULT.
      */
     @Override
     public void onStateReceived(Intent2 event) {
-        Intent2 screenEvent = (OrderScreenEvent) event;
-        switch ((OrderScreenEvent.Type) screenEvent.type) {
-            case BACK_CLICK:
+        Intent2 screenEvent = (DeliveryPresenter) event;
+        switch ((DeliveryPresenter.DeliveryEvent) screenEvent.type) {
+            case EXIT:
                 // Set before exit() so that getDirection() picks the system default transition for
                 // this exit.
                 navigation = BaseScreen.NavigationMode.EXIT;
                 finish();
                 break;
-            case ADD_PAYMENT_CLICK: {
+            case OPEN_WALLET: {
                 // Reading the kind only triggers the analytics class setup
                 int analyticsKind = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Wallet_BalanceButton_Tap");
@@ -234,7 +234,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 );
                 break;
             }
-            case VIEW_WALLET_CLICK: {
+            case TOP_UP_WALLET: {
                 int analyticsKind = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Wallet_BalanceButton_Tap");
                 ObservableRepository actions = repository;
@@ -249,14 +249,14 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 );
                 break;
             }
-            case PRE_ORDER_CLICK: {
+            case CHOOSE_TIME: {
                 int analyticsKind = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Oder_PreorderClick");
                 // With no dropoff, the pre-order route holds only an empty pickup point.
                 showPreorderFlow(null);
                 break;
             }
-            case PAYMENT_METHODS_CLICK: {
+            case ADD_CARD: {
                 ObservableRepository actions = repository;
                 List<IdValue> list = getSelectedPassengers();
                 ListLayoutSupplier supplier = new ListLayoutSupplier(actions, list, 0);
@@ -268,7 +268,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 );
                 break;
             }
-            case BOOK_NEW_TAXI_CLICK: {
+            case CREATE_ORDER: {
                 // In pre-order mode this behaves exactly like PRE_ORDER_CLICK, including the
                 // analytics event name.
                 if (preorderMode) {
@@ -282,7 +282,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 showRouteFlow(null);
                 break;
             }
-            case PREDEFINED_DROPOFF_CLICK: {
+            case SET_DESTINATION_PLACE: {
                 // A null payload fails on unboxing. An index outside dropoffOptions throws
                 // IndexOutOfBoundsException.
                 int index = (Integer) screenEvent.payload;
@@ -300,7 +300,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 showRouteFlow(destination);
                 break;
             }
-            case LOCATION_SETTINGS_RESULT: {
+            case PROCESS_LOCATION_SERVICES_RESULT: {
                 // The settings result is applied before the pending action runs, so the action
                 // sees it. The action is cleared only after it returns, so it runs once; if it
                 // throws, it stays stored.
@@ -312,11 +312,11 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 }
                 break;
             }
-            case LEARN_MORE_PRESSED:
+            case LOCATION_POLICY_ACCEPTED:
                 ((PreferenceStore) networkStatusChecker.n).putBoolean("locationPolicyAccepted", true);
                 loadLocationPolicy();
                 break;
-            case MY_LOCATION_CLICK: {
+            case START_DELIVERY_ORDER: {
                 // Progress is shown first. The address for the current point, or the bare
                 // coordinates, is then zipped with the signed customer-info reply. Handler 15
                 // receives the result and handler 16 receives errors.

@@ -39,18 +39,18 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
     @Override
     public void onStateReceived(Intent2 intent) {
         Intent2 event = (PromoAddPresenter) intent;
-        switch ((PromoAddPresenter.PromoEvent) event.type) {
-            case CLOSE:
+        switch ((PromoAddPresenter.PromoAddEvent) event.type) {
+            case EXIT:
                 finish();
                 break;
-            case SUBSCRIBE_LIST: {
+            case ADD_PROMO: {
                 // Added to disposables so the list subscription ends with the screen.
                 Disposable[] arr = {navigator.open(this).o(new StorePickerFunction(this)).k(new StorePickerCallback(this, 1))
                         .g(new StorePickerAction(this, 0)).subscribe()};
                 disposables.addAll(arr);
                 break;
             }
-            case SELECT_PROMO: {
+            case SELECT_COUPON: {
                 IdValue selected = (IdValue) event.payload;
                 IdValue promo = preferences.getStops();
                 IdValue empty = IdValue.EMPTY;

@@ -142,10 +142,10 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
       Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       this.view = new ReviewPresenter(dependencies);
-      BookingsProvider provider = component.dataComponent.bookingsProvider();
+      BookingsProvider provider = component.rootComponent.bookingsProvider();
       Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
       this.paymentStatusRepo = provider;
-      ReviewPromptTracker tracker = component.dataComponent.reviewPromptTracker();
+      ReviewPromptTracker tracker = component.rootComponent.reviewPromptTracker();
       Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
       this.reviewPolicy = tracker;
       this.useCases = component.authProvider.get();

@@ -24,20 +24,20 @@ import app.booking2.BookingsProvider;
 import app.places2.ApplicationAction;
 import app.core.ErrorUtils;
 import app.places2.PassengerOrder;
-import app.core.TripInteractor;
+import app.places2.PlacesPresenter;
 import app.deps.ProcessorHolder;
-import app.mvp.ScreenComponent;
-import app.di.TripPaymentComponent;
+import app.checkout6.CheckoutComponent;
+import app.imageevent.Dependencies;
 import app.errors2.ActionRunnable;
-import app.events.UiEvent;
-import app.events.UiEventSource;
+import app.imageevent.Intent2;
+import app.checkout6.AppComponent;
 import app.flow.StreamFunctions;
 import app.messages.CardInfoRequest;
 import app.messages.EmergencySettings;
 import app.payment.CardRequest;
 import app.payment.OrderRequest;
 import app.payment.PaymentErrorHandler;
-import app.payment.PaymentInteractor;
+import app.action.ObservableRepository;
 import app.payment.SosCallRequest;
 import app.payment.model.CardDetails;
 import app.phone.PhoneDialer;
@@ -48,16 +48,16 @@ import app.rx.VehicleStreamMapper;
 import app.base.BaseScreen;
 import search.results.ListPairFactory;
 import app.sos.SosHelper;
-import app.tripevents.TripPaymentEvent;
+import app.events.CardChoicePresenter;
 import app.util.Pair;
-import app.view.PaymentEventHandler;
+import app.trip2.TripPresenter;
 import app.wallet.PaymentApi;
 
 /**
  * Drives the trip payment screen: the cost, the payment methods, the pay or add card action, card
  * payment with an optional CVV, and the SOS call.
  */
-public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
+public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
 
     /**
      * Accepts exactly three or four digits, so "123" and "1234" match, while "12" and "12a4" do
@@ -65,7 +65,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
      */
     public static final Pattern CVV_PATTERN = Pattern.compile("[0-9]{3,4}");
     public BookingsProvider cardManager;
-    public PaymentInteractor tripManager;
+    public ObservableRepository tripManager;
     public CardDetails selectedCard;
     public boolean processing;
     public boolean initialized;
@@ -73,7 +73,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
     public final PhoneDialer phoneDialer;
     public final SosHelper sosHelper;
 
-    public TripPaymentPresenter(ProcessorHolder<TripInteractor, ApplicationAction> presenter, PassengerOrder order) {
+    public TripPaymentPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> presenter, PassengerOrder order) {
         super(presenter);
         this.trip = order;
         setLayoutMode(order.getLayoutMode());
@@ -82,11 +82,11 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
     }
 
     @Override
-    public void handleAction(UiEvent event) {
-        // Any event here must be a TripPaymentEvent; any other type fails at this cast.
-        UiEvent paymentEvent = (TripPaymentEvent) event;
-        // Dispatched by the position of the event type in TripPaymentEvent.Type.
-        switch (((TripPaymentEvent.Type) paymentEvent.type).ordinal()) {
+    public void onStateReceived(Intent2 event) {
+        // Any event here must be a CardChoicePresenter event; any other type fails at this cast.
+        Intent2 paymentEvent = (CardChoicePresenter) event;
+        // Dispatched by the position of the event type in CardChoicePresenter.CardChoiceEvent.
+        switch (((CardChoicePresenter.CardChoiceEvent) paymentEvent.type).ordinal()) {
             case 0: {
                 Disposable[] subscriptions = new Disposable[1];
                 // A null card key is passed when no card is selected; the starting of the payment
@@ -104,7 +104,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
                 if (selectedCard == null) {
                     Disposable[] subscriptions = new Disposable[1];
                     androidx.appcompat.widget.w_2 cardParams = ListPairFactory.create(trip);
-                    subscriptions[0] = tripManager.executor.execute(this, new CardRequest(tripManager, cardParams, 2), new PaymentErrorHandler(tripManager, 20)).subscribe(new PaymentResultConsumer(this, 6));
+                    subscriptions[0] = tripManager.cache.loadOnce(this, new CardRequest(tripManager, cardParams, 2), new PaymentErrorHandler(tripManager, 20)).subscribe(new PaymentResultConsumer(this, 6));
                     disposables.addAll(subscriptions);
                 } else if (PaymentChecks.isRejected(trip.getPayment())) {
                     Disposable[] subscriptions = new Disposable[1];
@@ -117,7 +117,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
             }
             case 2: {
                 Disposable[] subscriptions = new Disposable[1];
-                subscriptions[0] = tripManager.executor.execute(this, new OrderRequest(tripManager, trip, 5), new PaymentErrorHandler(tripManager, 15)).o(ReactiveFunctions.ERROR_HANDLER).subscribe();
+                subscriptions[0] = tripManager.cache.loadOnce(this, new OrderRequest(tripManager, trip, 5), new PaymentErrorHandler(tripManager, 15)).o(ReactiveFunctions.ERROR_HANDLER).subscribe();
                 disposables.addAll(subscriptions);
                 break;
             }
@@ -132,7 +132,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
                 } else if (numbers.size() > 1) {
                     Disposable[] subscriptions = new Disposable[1];
                     SosCallRequest request = new SosCallRequest(tripManager, (String) numbers.get(0), (String) numbers.get(1), 1);
-                    subscriptions[0] = tripManager.executor.execute(this, request, new PaymentErrorHandler(tripManager, 16)).o(ReactiveFunctions.ERROR_HANDLER).subscribe();
+                    subscriptions[0] = tripManager.cache.loadOnce(this, request, new PaymentErrorHandler(tripManager, 16)).o(ReactiveFunctions.ERROR_HANDLER).subscribe();
                     disposables.addAll(subscriptions);
                 }
                 int kind = AnalyticsEvents.DEFAULT_KIND;
@@ -153,7 +153,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
-        TripInteractor presenter = (TripInteractor) getInteractor();
+        PlacesPresenter presenter = (PlacesPresenter) getActor();
         Payment paymentInfo = trip.getPayment();
         // Payment is null until the order has a payment, so the error and processing state is
         // shown only after that.
@@ -183,17 +183,17 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
     }
 
     @Override
-    public void bindState(ScreenComponent component) {
-        TripPaymentComponent paymentComponent = (TripPaymentComponent) component;
-        UiEventSource eventSource = paymentComponent.events.eventSource();
+    public void bindState(CheckoutComponent component) {
+        AppComponent paymentComponent = (AppComponent) component;
+        Dependencies eventSource = paymentComponent.coreComponent.getDependencies();
         // The component must supply an event source and a card provider; a null from either fails
         // here at binding, not later on first use.
         Objects.requireNonNull(eventSource, "Cannot return null from a non-@Nullable component method");
-        eventHandler = new PaymentEventHandler(eventSource);
-        BookingsProvider provider = paymentComponent.cards.cardsProvider();
+        presenter2 = new TripPresenter(eventSource);
+        BookingsProvider provider = paymentComponent.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         cardManager = provider;
-        tripManager = paymentComponent.paymentInteractor.get();
+        tripManager = paymentComponent.authProvider.get();
     }
 
     public final void selectPaymentCard(CardDetails selectedCard, boolean pay) {
@@ -215,7 +215,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
         if (!initialized && !OrderStatusSets.isOngoing(trip.getStatus())) {
             showLoading();
             Disposable[] subscriptions = new Disposable[1];
-            subscriptions[0] = tripManager.executor.execute(this, new OrderRequest(tripManager, trip, 6), new PaymentErrorHandler(tripManager, 19)).subscribe(new PaymentResultConsumer(this, 5));
+            subscriptions[0] = tripManager.cache.loadOnce(this, new OrderRequest(tripManager, trip, 6), new PaymentErrorHandler(tripManager, 19)).subscribe(new PaymentResultConsumer(this, 5));
             disposables.addAll(subscriptions);
             initialized = true;
         }
@@ -238,7 +238,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
             source = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
         } else {
             io.reactivex.Maybe cardSource = io.reactivex.Maybe.just(selectedCard.card.sourceId);
-            PaymentApi paymentApi = (TripInteractor) getInteractor();
+            PaymentApi paymentApi = (PlacesPresenter) getActor();
             List cardIds = Collections.singletonList(selectedCard.card.cardId);
             Objects.requireNonNull(paymentApi);
             CardInfoRequest request = new CardInfoRequest();
@@ -336,7 +336,7 @@ public class TripPaymentPresenter extends BaseScreen<PaymentEventHandler> {
 
     public final void showSosButton() {
         sosHelper.update(trip.getCompany(),
-                (EmergencySettings) ((TripInteractor) getInteractor()).emergencySettings);
+                (EmergencySettings) ((PlacesPresenter) getActor()).emergencySettings);
 
         // The SOS button is shown only when the helper found at least one number for this company
         // and its emergency settings.

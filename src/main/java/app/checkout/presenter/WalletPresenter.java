@@ -179,7 +179,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         Objects.requireNonNull(uiContext, "Cannot return null from a non-@Nullable component method");
         viewModel = new PaymentPresenter(uiContext);
         itemsLoader = appComponent.getItemsLoader();
-        BookingsProvider provider = appComponent.paymentsModule.bookingsProvider();
+        BookingsProvider provider = appComponent.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         bookingsProvider = provider;
         collectionSource = appComponent.getCollectionSource();
