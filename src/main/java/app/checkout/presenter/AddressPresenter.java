@@ -60,8 +60,8 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 
 			// Picking a place through the use case stores the result as selectedPlace and closes.
 			case 2:
-				disposables.addAll(useCase.executor
-						.execute(this, new RequestSupplier(useCase, 0), new ResultHandler(useCase, 0))
+				disposables.addAll(useCase.cache
+						.loadOnce(this, new RequestSupplier(useCase, 0), new ResultHandler(useCase, 0))
 						.n(RepositoryExecutor.PLACE_HANDLER_DATA)
 						.subscribe(new ResultConsumer2(this, 0))
 				);

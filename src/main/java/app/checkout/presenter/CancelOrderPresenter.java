@@ -42,7 +42,7 @@ import app.state.StateSnapshot;
 import app.support.SupportMessages;
 import app.tracking.RouteStreamProvider;
 import app.tracking.ServiceBundle;
-import app.ux.UxTracker;
+import analytics.AnalyticsEvents;
 import email.EmailInfo;
 import repository.CancellationInfoService;
 import repository.RideRepository;
@@ -218,7 +218,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
             CancelRideEvent dialogState = cancelDialogState;
             CancelReason reason = (CancelReason) dialogState.reason;
             String details = (String) dialogState.result;
-            int level = UxTracker.level;
+            int level = AnalyticsEvents.DEFAULT_KIND;
             Analytics.trackEvent("Order_Cancel_Waiting", new CancelReasonProperties(reason, details));
         }
     }

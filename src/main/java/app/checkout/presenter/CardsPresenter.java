@@ -61,8 +61,8 @@ public class CardsPresenter extends BaseScreen<CardsView> {
                 List<IdValue> selectedIds = selectedId != null ? Collections.singletonList(selectedId) : null;
                 androidx.appcompat.widget.w_2 input = new androidx.appcompat.widget.w_2(cardList, selectedIds);
 
-                disposables.addAll(useCase.executor
-                        .execute(this, new InputRequestSupplier(useCase, input, 3), new ResponseHandler(useCase, 25))
+                disposables.addAll(useCase.cache
+                        .loadOnce(this, new InputRequestSupplier(useCase, input, 3), new ResponseHandler(useCase, 25))
                         .s(StateMapper.SERVICE_EXTRACTOR)
                         .subscribe(new CardsConsumer2(this, 1))
                 );

@@ -62,7 +62,7 @@ public class CouponPresenter extends BaseScreen<RidePresenter> {
             case ACTIVATE_COUPON: {
                 // couponCode can still be null if no CHANGE_COUPON came first, and it is passed
                 // through unchanged.
-                int ignored = AnalyticsEvents.counter;
+                int ignored = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Wallet_CouponActivationValidation");
                 // IndexedConsumer handles the result. Adding it to disposables ends the request
                 // when the screen is disposed.

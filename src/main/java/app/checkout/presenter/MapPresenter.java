@@ -128,12 +128,12 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 				}
 				return;
 			}
-			int trackingLevel = AnalyticsEvents.level;
+			int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
 			Analytics.trackUxEventWithProperties(
 					"Map_Select", new SelectionAttributes(true, index));
 			selectionMade = true;
 		} else {
-			int trackingLevel = AnalyticsEvents.level;
+			int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
 			Analytics.trackUxEventWithProperties(
 					"Map_Select", new SelectionAttributes(false, index));
 		}

@@ -25,7 +25,7 @@ public final class OnboardingFinishAction implements Action {
             case 0:
                 RideOrderPresenter ridePresenter = this.presenter;
                 Objects.requireNonNull(ridePresenter);
-                int ignored = AnalyticsEvents.counter;
+                int ignored = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Wallet_Onboarding");
                 // Stored as the string "true", so a reader must compare it as text, not read a
                 // boolean.

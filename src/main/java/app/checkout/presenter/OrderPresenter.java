@@ -96,7 +96,7 @@ import app.deps.ProcessorHolder;
 import app.deps.StopMappers;
 import app.zones.ServiceOptions;
 import app.task.dispatch.CashSelection;
-import analytics.Tracking;
+import analytics.AnalyticsEvents;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.checkout.presenter.TripFilter;
@@ -196,7 +196,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       case ADD_STOP:
         {
           final int waypointCountB = waypoints.pointCount();
-          int trackingLevel = Tracking.level;
+          int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
           // The multiple-dropoff event is tracked only when the route already has a pickup and at
           // least one drop-off.
           if (waypointCountB >= 2) {
@@ -305,7 +305,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       case SET_PICKUP:
         {
           final int waypointCountC = waypoints.pointCount();
-          int trackingLevel = Tracking.level;
+          int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
           EventPropertyWriter params = new EventPropertyWriter(waypointCountC, 4);
           Analytics.trackUxEventWithProperties("Order_PickUpConfirm", params);
           break;
@@ -349,7 +349,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       case SELECT_CASH:
         {
           PaymentMethod cash = PaymentMethod.CASH;
-          int trackingLevel = Tracking.level;
+          int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
           Analytics.trackUxEventWithProperties("Order_PaymentMethodChange", new EnumProperty(cash));
           this.screenDependencies.dispatch(new CashSelection(this));
           break;
@@ -498,7 +498,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       // Wallet payment needs a drop-off: with fewer than two points the user is asked to add a
       // destination.
       if (waypoints.pointCount() < 2) {
-        int trackingLevel = Tracking.level;
+        int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
 
         Analytics.trackUxEvent("Order_MustAddDropoff");
 
@@ -618,7 +618,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Avoid updating selection if it has not changed
     if (!sortKey.equals(selectedServiceClass)) {
       if (selectedServiceClass != null) {
-        int trackingLevel = Tracking.level;
+        int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
         Analytics.trackUxEventWithProperties("Order_VehicleClassChange", new EnumProperty(sortKey.primary));
       }
       selectedServiceClass = sortKey;

@@ -110,8 +110,8 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 				case 5:
 					// The subscription joins disposables so it is torn down together with the
 					// presenter.
-					disposables.addAll(useCase.executor
-							.execute(this, new RequestSupplier(useCase, 3), new ResultHandler(useCase, 6))
+					disposables.addAll(useCase.cache
+							.loadOnce(this, new RequestSupplier(useCase, 3), new ResultHandler(useCase, 6))
 							.o(ReactiveFunctions.UNWRAP)
 							.subscribe());
 					break;

@@ -151,8 +151,8 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 	public final void loadPlaceData() {
 		// A null address is passed on when nothing has been selected yet.
 		Address address = selectedPlace != null ? selectedPlace.address : null;
-		disposables.addAll(useCase.executor
-				.execute(this, new AddressLookupRequest(useCase, address), new ResponseHandler(useCase, 22))
+		disposables.addAll(useCase.cache
+				.loadOnce(this, new AddressLookupRequest(useCase, address), new ResponseHandler(useCase, 22))
 				.n(RepositoryExecutor.ACTION_HANDLER_DATA)
 				.subscribe(new IndexedConsumer(this),
 						new ErrorLogger(log, 18),

@@ -64,7 +64,7 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
                 finish();
                 break;
             case CANCEL:
-                int ignored = AnalyticsEvents.counter;
+                int ignored = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Trip_SOSCancel");
                 handler3.removeCallbacks(timeoutTask);
                 finish();

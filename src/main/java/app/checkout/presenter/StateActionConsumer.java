@@ -233,7 +233,7 @@ public final class StateActionConsumer implements Consumer {
                     ((OrderStateStore) orderPresenter7.screenDependencies.stateStore).setValue(list3);
                     orderPresenter7.goBack();
                 } else {
-                    int analyticsMode = AnalyticsEvents.mode;
+                    int analyticsMode = AnalyticsEvents.DEFAULT_KIND;
                     Analytics.trackUxEvent("Wallet_NotEnoughFunds");
                     orderPresenter7.emitAction(orderPresenter7.actionFactory.apply(ServiceClassesCommand.SHOW_NOT_ENOUGH_FUNDS_ON_WALLET, ServiceOptions.getOfferTypes(orderPresenter7.screenDependencies)));
                 }

@@ -56,7 +56,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
             this.finish();
             break;
          case 1: {
-            int mode = AnalyticsEvents.mode;
+            int mode = AnalyticsEvents.DEFAULT_KIND;
             Analytics.trackUxEvent("TripComplete_TripDetailsClick");
             Disposable[] subscriptions = new Disposable[1];
             ObservableRepository useCases = this.useCases;
@@ -100,7 +100,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
             if ((Boolean) tripEvent.payload) {
                this.reviewPolicy.recordLaunch();
                int attempts = this.reviewPolicy.prefs.getInt("store_review_launch_attempts_tag", 0);
-               int mode = AnalyticsEvents.mode;
+               int mode = AnalyticsEvents.DEFAULT_KIND;
                Analytics.trackUxEventWithProperties("Trip_AppReviewRequest", new EventPropertyWriter(attempts, 5));
             } else {
                this.log.error("Error on request store review");
@@ -166,7 +166,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
       }
 
       double value = this.rating;
-      int mode = AnalyticsEvents.mode;
+      int mode = AnalyticsEvents.DEFAULT_KIND;
       Analytics.trackUxEventWithProperties("TripComplete_Rate", new DoubleAttributeSetter(value, 1));
       this.navigation = BaseScreen.NavigationMode.PICKUP_LOCATION;
       this.finish();

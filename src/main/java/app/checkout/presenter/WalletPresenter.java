@@ -11,7 +11,7 @@ import app.action.ItemSupplier;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
 import app.action.SlideConsumer;
-import app.analytics.UxEventSettings;
+import analytics.AnalyticsEvents;
 import app.analytics.events.Analytics;
 import app.api.IdValue;
 import app.base.BaseScreen;
@@ -82,7 +82,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                 showActions();
                 break;
             case 2: {
-                int uxLevel = UxEventSettings.level;
+                int uxLevel = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Wallet_CreateNew");
                 IdValue company = (IdValue) intent.payload;
                 // With no company given, one merchant is picked on its own, several open a
@@ -110,7 +110,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                 int i = ((WalletsCommand.WalletTab) intent.payload).ordinal();
                 // Tab ordinal 2 matches no branch and the intent is ignored.
                 if (i == 0) {
-                    int uxLevel = UxEventSettings.level;
+                    int uxLevel = AnalyticsEvents.DEFAULT_KIND;
                     Analytics.trackUxEvent("Wallet_PaymentMethods");
                     // Errors are swallowed by IGNORE_ERRORS, so a failed slide leaves the screen
                     // as it was.
@@ -119,14 +119,14 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                     disposables.addAll(subscriptions);
                 }
                 else if (i == 1) {
-                    int uxLevel = UxEventSettings.level;
+                    int uxLevel = AnalyticsEvents.DEFAULT_KIND;
                     Analytics.trackUxEvent("Wallet_DefaultTip");
                     Disposable[] subscriptions = {repository.cache.loadOnce(this, new PresenterFactory(repository, 5),
                             new SlideConsumer(repository, 10)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                     disposables.addAll(subscriptions);
                 }
                 else if (i == 3) {
-                    int uxLevel = UxEventSettings.level;
+                    int uxLevel = AnalyticsEvents.DEFAULT_KIND;
                     Analytics.trackUxEvent("Wallet_TransactionsHistory");
                     // companyId may be null here; it is passed on as it stands.
                     Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier(repository, companyId, 2),
@@ -196,7 +196,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     }
 
     public final void activateCoupon(IdValue coupon) {
-        int uxLevel = UxEventSettings.level;
+        int uxLevel = AnalyticsEvents.DEFAULT_KIND;
         Analytics.trackUxEvent("Wallet_CouponActivationStart");
         Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier(repository, coupon, 1),
                 new SlideConsumer(repository, 8)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
