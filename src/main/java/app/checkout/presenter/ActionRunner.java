@@ -20,7 +20,7 @@ public final class ActionRunner implements Action {
                 return;
             default:
                 // Sending FALSE for SHOW_PROGRESS turns progress off rather than on.
-                view.sendCommand(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_PROGRESS, Boolean.FALSE));
+                view.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_PROGRESS, Boolean.FALSE));
                 return;
         }
     }

@@ -14,7 +14,7 @@ import app.api.IdValue;
 import app.base.BaseScreen;
 import app.binding.OrderFilter;
 import app.booking.model.BookingStore;
-import app.cancel.CancelResult;
+import app.cancel.FeeCheckResult;
 import app.cancel.CancelRideEvent;
 import app.checkout4.CheckoutPresenter;
 import app.checkout6.AppComponent;
@@ -30,6 +30,7 @@ import app.localization.LocalizedStrings;
 import app.mapping.CancelResultMapper;
 import app.messages.CancelReason;
 import app.messages.CancellationInfoRequest;
+import app.messages.CancellationInfoResponse;
 import app.messages.OrderSnapshot;
 import app.messages.OrderState;
 import app.network.BookingApi;
@@ -58,6 +59,8 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
     public ServiceBundle cancelInteractor;
     public CancelRideEvent cancelDialogState;
     public OrderState flowType;
+    public CancellationInfoResponse cancellationInfo;
+    public OrderState lastStatus;
 
     public BookingStore navigator;
 
@@ -159,9 +162,9 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // When an order is present, updates are filtered to that order only; otherwise every order
         // update reaches the consumer.
         subscriptions[0] = (current != null ? updates.filter(new OrderFilter(current)) : updates)
-                .subscribe(new CancelOrderConsumer(this, 1));
+                .subscribe(new OrderStateConsumer(this, 1));
         subscriptions[1] = cancelUseCase.observeRoute(order)
-                .subscribe(new CancelOrderConsumer(this, 2));
+                .subscribe(new OrderStateConsumer(this, 2));
 
         ServiceBundle interactor = cancelInteractor;
         ServiceHolder holder = interactor.holder;
@@ -172,8 +175,8 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // Cancellation info is fetched once per subscription, and all three streams are disposed
         // together through disposables.
         subscriptions[2] = service.api.requestCancellationInfo(request)
-                .g(new CancelOrderCallback(this, 1))
-                .subscribe(new CancelOrderConsumer(this, 3));
+                .g(new ActionRunner(this, 1))
+                .subscribe(new OrderStateConsumer(this, 3));
         disposables.addAll(subscriptions);
     }
 
@@ -206,11 +209,11 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                         repository.cancelContext, repository.cancelSource)
                 .o(new CancelResultMapper(current, state))
                 .h(new CancelResultHandler(interactor));
-        // a failed request is reported as CancelResult.FAILED
-        io.reactivex.Maybe result = request.onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(CancelResult.FAILED))
-                .doOnComplete(new CancelOrderCallback(this, 0));
+        // a failed request is reported as FeeCheckResult.FAILED
+        io.reactivex.Maybe result = request.onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(FeeCheckResult.FAILED))
+                .doOnComplete(new ActionRunner(this, 0));
         subscriptions[0] = result.doOnError(new ErrorLogger(log, 15))
-                .subscribe(new CancelOrderConsumer(this, 0));
+                .subscribe(new OrderStateConsumer(this, 0));
         disposables.addAll(subscriptions);
         // Only cancellations made while still searching are tracked, and they read the dialog
         // state that the request also used.

@@ -13,7 +13,7 @@ import app.checkout5.BaseController;
 import app.cancel.FeeCheckResult;
 import app.messages.CancelReason;
 import app.messages.CancellationInfoResponse;
-import app.messages.OrderStatus;
+import app.payment.model.PaymentMethodSource;
 import app.messages.OrderState;
 import app.util.StringUtils;
 
@@ -23,13 +23,13 @@ import app.util.StringUtils;
  */
 public final class OrderStateConsumer implements Consumer {
     public final int variant;
-    public final OrderCancelPresenter owner;
+    public final CancelOrderPresenter owner;
 
     @Override
     public final void accept(Object obj) {
         switch (variant) {
             case 0: {
-                OrderCancelPresenter presenter = owner;
+                CancelOrderPresenter presenter = owner;
                 FeeCheckResult result = (FeeCheckResult) obj;
                 // The progress indicator is cleared first, for every result, including the ones
                 // that emit nothing more.
@@ -43,7 +43,7 @@ public final class OrderStateConsumer implements Consumer {
                     if (result != FeeCheckResult.CONFIRM_FEE_REQUIRED) {
                         return;
                     }
-                    command = new CancellationCommand(CancellationCommand.CancellationAction.REQUEST_FEE_CONFIRMATION, presenter.cancellationInfo.fee);
+                    command = new CancellationCommand(CancellationCommand.CancellationAction.REQUEST_FEE_CONFIRMATION, presenter.cancellationInfo.cancellationFee);
                 }
                 presenter.emitAction(command);
                 return;
@@ -55,32 +55,33 @@ public final class OrderStateConsumer implements Consumer {
                 return;
             }
             case 2: {
-                OrderCancelPresenter presenter = owner;
-                OrderState state = (OrderState) obj;
-                OrderStatus status = state.getStatus();
+                CancelOrderPresenter presenter = owner;
+                PaymentMethodSource state = (PaymentMethodSource) obj;
+                OrderState status = state.getState();
                 // The screen closes once the order is closed, or when the order goes back from
                 // STARTED to SEARCH. For any other status, lastStatus is updated and the cancel
                 // notice is sent only for cancelled statuses.
                 if (!OrderStatusSets.isClosed(status)
-                        && !(presenter.lastStatus == OrderStatus.STARTED && status == OrderStatus.SEARCH)) {
+                        && !(presenter.lastStatus == OrderState.STARTED && status == OrderState.SEARCH)) {
                     if (OrderStatusSets.isCancelled(status)) {
                         presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.NOTIFY_ORDER_CANCELLED,
                                 new TripCommand.OrderCancelledInfo(presenter.order.getStatus(), presenter.order.getOrderId(), presenter.order.getService().title)));
                     }
                     presenter.lastStatus = status;
                 } else {
-                    presenter.close();
+                    presenter.finish();
                 }
                 return;
             }
             default: {
-                OrderCancelPresenter presenter = owner;
+                CancelOrderPresenter presenter = owner;
                 CancellationInfoResponse response = (CancellationInfoResponse) obj;
-                List<CancelReason> reasons = response.reasons;
+                List<CancelReason> reasons = response.allowedReasons;
                 // A null reason list is shown as empty.
+                presenter.cancellationInfo = response;
                 List list = reasons == null ? Collections.emptyList() : reasons;
                 presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_ITEMS, list));
-                if (response.manyCancellations) {
+                if (response.cancellationWarningHappened) {
                     boolean hasPhone = StringUtils.hasValue(presenter.order.getPhone());
                     Company company = presenter.order.getCompany();
                     // A missing company counts as having no company phone.
@@ -93,7 +94,7 @@ public final class OrderStateConsumer implements Consumer {
         }
     }
 
-    public OrderStateConsumer(OrderCancelPresenter owner, int variant) {
+    public OrderStateConsumer(CancelOrderPresenter owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }

@@ -169,14 +169,14 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
                 presenter.orderUpdates
                         .subscribe(new PaymentResultConsumer(this, 0)),
                 presenter.itemResultUpdates
-                        .filter(new TripUpdateFilter(this, 0))
+                        .filter(new ItemFilter(this, 0))
                         .map(ReactiveFunctions.UPDATE_MAPPER)
                         .subscribe(new PaymentResultConsumer(this, 1)),
                 presenter.updatedItems
-                        .filter(new TripUpdateFilter(this, 1))
+                        .filter(new ItemFilter(this, 1))
                         .subscribe(new PaymentResultConsumer(this, 2)),
                 cardManager.repository.n()
-                        .q(new TripUpdateFilter(this, 2))
+                        .q(new ItemFilter(this, 2))
                         .subscribe(new PaymentResultConsumer(this, 3))
         };
         disposables.addAll(subscriptions);

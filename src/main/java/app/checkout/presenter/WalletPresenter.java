@@ -150,23 +150,23 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         // Every subscription goes into disposables so one clear on stop ends them all; the array
         // size must match the slots filled.
         Disposable[] d = new Disposable[6];
-        d[0] = settingsStore.observe().subscribe(new WalletConsumer(this, 0));
-        d[1] = itemsLoader.observe().subscribe(new WalletConsumer(this, 1));
-        d[2] = bookingsProvider.observeCards().z(ReactiveFunctions.CARDS_MAPPER).subscribe(new WalletConsumer(this, 2));
+        d[0] = settingsStore.observe().subscribe(new StateUpdateConsumer(this, 0));
+        d[1] = itemsLoader.observe().subscribe(new StateUpdateConsumer(this, 1));
+        d[2] = bookingsProvider.observeCards().z(ReactiveFunctions.CARDS_MAPPER).subscribe(new StateUpdateConsumer(this, 2));
 
         d[3] = Observable.combineLatest(
                 collectionSource.observe(),
                 Observable.combineLatest(homeFlags.primary.observe(), homeFlags.secondary.observe(), PairCombiner.INSTANCE), WalletCombiners.ACTIONS
 
-        ).subscribe(new WalletConsumer(this, 3));
+        ).subscribe(new StateUpdateConsumer(this, 3));
 
         d[4] = Observable.combineLatest(
                 homeFlags.primary.observe(),
                 homeFlags.secondary.observe(), PairCombiner.INSTANCE
 
-        ).subscribe(new WalletConsumer(this, 4));
+        ).subscribe(new StateUpdateConsumer(this, 4));
         // Takes only the first non-empty collection, so coupons are mapped once per start.
-        d[5] = collectionSource.observe().q(ListFilters.NON_EMPTY).K(1L).z(ReactiveFunctions.COUPONS_MAPPER).subscribe(new WalletConsumer(this, 5));
+        d[5] = collectionSource.observe().q(ListFilters.NON_EMPTY).K(1L).z(ReactiveFunctions.COUPONS_MAPPER).subscribe(new StateUpdateConsumer(this, 5));
         disposables.addAll(d);
     }
 
@@ -189,9 +189,9 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     }
 
     public final void loadWalletCoupons(IdValue company) {
-        // Results arrive through WalletConsumer case 6; the call is held by disposables like the
+        // Results arrive through StateUpdateConsumer case 6; the call is held by disposables like the
         // rest.
-        Disposable[] subscriptions = {collectionSource.repository.loadCoupons(company).subscribe(new WalletConsumer(this, 6))};
+        Disposable[] subscriptions = {collectionSource.repository.loadCoupons(company).subscribe(new StateUpdateConsumer(this, 6))};
         disposables.addAll(subscriptions);
     }
 
