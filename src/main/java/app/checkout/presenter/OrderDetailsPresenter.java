@@ -41,14 +41,14 @@ import app.messages.Tariff;
 import app.messages.TripFee;
 import app.messages.TripSummary;
 import app.orders.RequestDoneAction;
-import app.passenger.PassengerAction;
-import app.passenger.PassengerModel;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
 import app.places2.PassengerOrder;
 import app.payment.model.CardMessage;
 import app.ride.RidePresenter;
 import app.route.WaypointMapper;
 import app.rx.ReactiveFunctions;
-import app.screens.ScreenHost;
+import app.deps.ProcessorHolder;
 import app.ui.UiContext;
 import app.imageevent.Intent2;
 import io.reactivex.disposables.Disposable;
@@ -66,7 +66,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     public final PassengerOrder order;
     public final BookingStore bookingStore;
 
-    public OrderDetailsPresenter(ScreenHost<PassengerModel, PassengerAction> host, PassengerOrder order) {
+    public OrderDetailsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, PassengerOrder order) {
         super(host);
         this.order = order;
         bookingStore = platform.bookingStore();
@@ -98,11 +98,11 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
             case 5:
                 // A cancel already running blocks a second request until cancelRequest is cleared.
                 if (cancelRequest == null) {
-                    PassengerModel model = (PassengerModel) getModel();
+                    PlacesPresenter model = (PlacesPresenter) getActor();
                     IdValue id = order.getId();
                     cancelRequest = model.send(new OrderRequest(id))
                             .g(new RequestDoneAction(this))
-                            .subscribe(new OrderDetailsConsumer(this, 2));
+                            .subscribe(new RideEventConsumer(this, 2));
                     // Progress shows while cancelRequest is live and not disposed.
                     updateProgress();
                 }
@@ -123,15 +123,15 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         super.subscribeViewState();
         showOrderInfo();
         emitAction(new OrderStatusMessage(OrderStatusMessage.OrderCommand.SHOW_BACK_AS_CROSS, Boolean.TRUE));
-        PassengerModel model = (PassengerModel) getModel();
+        PlacesPresenter model = (PlacesPresenter) getActor();
         // Both streams pass only events for this order, through TransactionPredicate.
         Disposable[] subscriptions = {
-                model.orderUpdates
+                model.updatedItems
                         .filter(new TransactionPredicate(this, 0))
-                        .subscribe(new OrderDetailsConsumer(this, 0)),
-                model.orderRemovals
+                        .subscribe(new RideEventConsumer(this, 0)),
+                model.removedItems
                         .q(new TransactionPredicate(this, 1))
-                        .subscribe(new OrderDetailsConsumer(this, 1))
+                        .subscribe(new RideEventConsumer(this, 1))
         };
         disposables.addAll(subscriptions);
     }

@@ -29,11 +29,11 @@ import app.imageaction.WalletsCommand;
 import app.imageaction.WalletsCommand.WalletEvent;
 import app.imagedescriptor.PointKey;
 import app.imageevent.Intent2;
-import app.passenger.PassengerAction;
-import app.passenger.PassengerModel;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
 import app.payment.model.CardDetails;
 import app.rx.ReactiveFunctions;
-import app.screens.ScreenHost;
+import app.deps.ProcessorHolder;
 import app.settings.SettingsStore;
 import app.ui.UiContext;
 import app.payment4.PaymentPresenter;
@@ -60,7 +60,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     public Collection<IdValue> paymentIds = Collections.emptyList();
     public boolean hasPaymentMethods;
 
-    public WalletPresenter(ScreenHost<PassengerModel, PassengerAction> host, boolean embedded) {
+    public WalletPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, boolean embedded) {
         super(host);
         this.embedded = embedded;
         // mapper must be set before any emitAction call, since onStart and showActions both go
