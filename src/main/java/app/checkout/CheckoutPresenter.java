@@ -236,7 +236,7 @@ public class CheckoutPresenter extends SessionPresenter {
 
     @Override
     public Observable<PromoPresenter> events() {
-        Intents.IntentCatalogue intentCatalogue5 = new Intents.IntentCatalogue<>(MappingFunction.OPERATION_21);
+        Intents.IntentCatalogue intentCatalogue5 = new Intents.IntentCatalogue<>(MappingFunction.PROMO_PRESENTER_FACTORY);
 
         // Clicks on the list part raise EXIT, and clicks on the detail part raise ADD_PROMO.
         intentCatalogue5.addEvent(((CheckoutModel) this.model).listPresenter.getClicks(), PromoPresenter.PromoEvent.EXIT);

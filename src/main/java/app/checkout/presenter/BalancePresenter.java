@@ -9,16 +9,15 @@ import app.flow.IndexedConsumer;
 import app.mvp.DialogContract;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import factories.CommandFactories;
+import app.common.MappingFunction;
 import app.errors2.ActionRunnable;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.deps.ProcessorHolder;
 import services.TipsService;
 import app.feature.PassengerTips;
-import tipsview.TipsPresenter;
+import tips.TipsPresenter;
 import app.source.TipsRepository;
-import viewevents.TipsAction;
 
 /**
  * Tips screen: shows balance updates and saves a chosen tip through the tips service.
@@ -32,14 +31,14 @@ public class BalancePresenter extends BaseScreen<TipsPresenter> {
 
 	public BalancePresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder) {
 		super(processorHolder);
-		actionFactory = CommandFactories.TIPS;
+		actionFactory = MappingFunction.TIPS_MESSAGE_FACTORY;
 	}
 
 	@Override
 	public void onStateReceived(Intent2 intent2) {
-		TipsAction action = (TipsAction) intent2;
+		app.events.TipsPresenter action = (app.events.TipsPresenter) intent2;
 		// dispatched by the ordinal of the event type
-		switch (((TipsAction.Type) action.type).ordinal()) {
+		switch (((app.events.TipsPresenter.TipsEvent) action.type).ordinal()) {
 			case 0:
 				finish();
 				break;

@@ -7,7 +7,6 @@ import java.util.Objects;
 import app.base.BaseScreen;
 import app.booking.StateMapper;
 import app.booking2.BookingRepository;
-import cardsview.CardsView;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.mvp.DialogContract;
@@ -27,7 +26,7 @@ import app.events.CardAddPresenter;
 /**
  * Card picker: lists cards from the store and returns selectedCard when it closes.
  */
-public class CardsPresenter extends BaseScreen<CardsView> {
+public class CardsPresenter extends BaseScreen<app.cards.CardsPresenter> {
     public final List<IdValue> cards;
     public final String category;
     public CardDetails selectedCard;
@@ -48,7 +47,7 @@ public class CardsPresenter extends BaseScreen<CardsView> {
     public void onStateReceived(Intent2 intent2) {
         CardAddPresenter action = (CardAddPresenter) intent2;
         // dispatched by the ordinal of the event type
-        switch (((CardAddPresenter.Type) action.type).ordinal()) {
+        switch (((CardAddPresenter.CardAddEvent) action.type).ordinal()) {
             case 0:
                 finish();
                 break;
@@ -99,7 +98,7 @@ public class CardsPresenter extends BaseScreen<CardsView> {
 
         Dependencies dependencies = component.coreComponent.getDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-        presenter2 = new CardsView(dependencies);
+        presenter2 = new app.cards.CardsPresenter(dependencies);
 
         // Repository and use case come from bindState, which must run before any state is handled.
         BookingRepository repository = component.rootComponent.bookingRepository();

@@ -34,7 +34,7 @@ public class CouponPresenter extends BaseScreen<RidePresenter> {
     public CouponPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processor, IdValue coupon) {
         super(processor);
         this.coupon = coupon;
-        this.actionFactory = MappingFunction.COUPON_ACTION_PAIR;
+        this.actionFactory = MappingFunction.ACTIVATION_COMMAND_FACTORY;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
    @Override
    public void onStateReceived(Intent2 event) {
       Intent2 cardsEvent = (CardsPresenter) event;
-      switch (((CardsPresenter.Type) cardsEvent.type).ordinal()) {
+      switch (((CardsPresenter.CardsEvent) cardsEvent.type).ordinal()) {
          case 0:
             this.finish();
             break;

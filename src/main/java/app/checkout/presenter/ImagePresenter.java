@@ -9,9 +9,8 @@ import app.checkout6.CheckoutComponent;
 import app.mvp.DialogContract;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import factories.CommandFactories;
+import app.common.MappingFunction;
 import app.imagedata.Listener;
-import imageview.ImageScreen;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.deps.ProcessorHolder;
@@ -21,10 +20,10 @@ import app.events.BackPresenter;
  * Full-screen image viewer; the image is requested from the constructor before any view state is
  * bound.
  */
-public class ImagePresenter extends BaseScreen<ImageScreen> {
+public class ImagePresenter extends BaseScreen<app.image.ImagePresenter> {
 	public ImagePresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder, Listener<?> parameter) {
 		super(processorHolder);
-		actionFactory = CommandFactories.IMAGE;
+		actionFactory = MappingFunction.IMAGE_MESSAGE_FACTORY;
 		// Emitted during construction, so the command is produced before bindState creates the
 		// screen.
 		emitAction(actionFactory.apply(ImageMessage.ImageCommand.SHOW_IMAGE, parameter));
@@ -34,7 +33,7 @@ public class ImagePresenter extends BaseScreen<ImageScreen> {
 	public void onStateReceived(Intent2 intent2) {
 		// Every state here is expected to be a BackPresenter; only EXIT is handled, by closing.
 		BackPresenter action = (BackPresenter) intent2;
-		if (action.type == BackPresenter.Type.EXIT) {
+		if (action.type == BackPresenter.BackEvent.EXIT) {
 			finish();
 		}
 	}
@@ -45,9 +44,9 @@ public class ImagePresenter extends BaseScreen<ImageScreen> {
 		// NullPointerException.
 		Dependencies dependencies = ((AppComponent) hosted)
 				.coreComponent
-				.dependencies();
+				.getDependencies();
 		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-		presenter2 = new ImageScreen(dependencies);
+		presenter2 = new app.image.ImagePresenter(dependencies);
 	}
 
 	@Override

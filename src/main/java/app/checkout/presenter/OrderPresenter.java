@@ -31,7 +31,7 @@ import app.comparing.ForwardingConsumer;
 import app.flow.StreamFunctions;
 import app.events.ServiceClassPresenter;
 import ui.binding.ViewObserver;
-import app.common.CommandFactories;
+import app.common.LongMappingFunction;
 import app.util.CollectionUtils;
 import app.util.Lists;
 import app.util.SimpleEntry;
@@ -171,7 +171,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       ProcessorHolder<PlacesPresenter, ApplicationAction> colorSource,
       DriverSearchStream tariffRepository) {
     super(colorSource);
-    actionFactory = CommandFactories.DEFAULT;
+    actionFactory = LongMappingFunction.SERVICE_CLASSES_MESSAGE_FACTORY;
     direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
     this.screenDependencies = tariffRepository;
 

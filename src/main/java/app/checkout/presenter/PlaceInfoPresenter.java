@@ -63,7 +63,7 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 	public void onStateReceived(Intent2 intent2) {
 		AddressEditPresenter action = (AddressEditPresenter) intent2;
 		// dispatched by the ordinal of the event type
-		switch (((AddressEditPresenter.Type) action.type).ordinal()) {
+		switch (((AddressEditPresenter.AddressEditEvent) action.type).ordinal()) {
 			case 0:
 				finish();
 				break;

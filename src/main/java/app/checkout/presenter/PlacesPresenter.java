@@ -14,7 +14,6 @@ import app.deps.ProcessorHolder;
 import app.home.DemoSwipeHints;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import app.places.PlacesPresenter2;
 import app.places2.ApplicationAction;
 import app.rx.ReactiveFunctions;
 import places.SavedPlace;
@@ -30,7 +29,7 @@ import io.reactivex.internal.functions.Functions;
  * Saved places list: show, select, delete and reorder. places is filled by the stream in
  * subscribeViewState and is null until its first emission.
  */
-public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
+public class PlacesPresenter extends BaseScreen<app.places.PlacesPresenter> {
     public SearchRepository placeRepository;
     public DemoSwipeHints placesInteractor;
     public List<SavedPlace> places;
@@ -45,7 +44,7 @@ public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
         Dependencies dependencies = component.coreComponent.getDependencies();
-        presenter2 = new PlacesPresenter2(dependencies);
+        presenter2 = new app.places.PlacesPresenter(dependencies);
         placeRepository = component.getSearchRepository();
         placesInteractor = component.getDemoSwipeHints();
         navigator = component.authProvider.get();

@@ -172,7 +172,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
         final Processor<PlacesPresenter, ApplicationAction> app = clientProcessor;
         final PlacesPresenter presenter = getActor();
-        actionFactory = LongMappingFunction.INSTANCE;
+        actionFactory = LongMappingFunction.RECENT_PLACES_MESSAGE_FACTORY;
 
         refreshPassengerSide();
         TrackingController tracking = app.trackingController;

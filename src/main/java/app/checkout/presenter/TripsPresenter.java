@@ -106,7 +106,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
    @Override
    public void onStateReceived(Intent2 event) {
       Intent2 tripListEvent = (TripListPresenter) event;
-      switch (((TripListPresenter.Type) tripListEvent.type).ordinal()) {
+      switch (((TripListPresenter.TripListEvent) tripListEvent.type).ordinal()) {
          case 0:
             this.finish();
             break;

@@ -39,7 +39,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 		this.account = account;
 
 		// Replaces the default action factory with this screen's mapping.
-		actionFactory = MappingFunction.OPERATION_4;
+		actionFactory = MappingFunction.TRANSACTIONS_COMMAND_FACTORY;
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         this.embedded = embedded;
         // mapper must be set before any emitAction call, since onStart and showActions both go
         // through it.
-        mapper = MappingFunction.WALLET;
+        actionFactory = MappingFunction.WALLETS_COMMAND_FACTORY;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                     if (count != 1) {
                         if (count > 1) {
                             Analytics.trackUxEvent("Wallet_Create_ChooseCompany");
-                            emitAction(mapper.apply(WalletsCommand.WalletAction.REQUEST_MERCHANT, merchants));
+                            emitAction(actionFactory.apply(WalletsCommand.WalletAction.REQUEST_MERCHANT, merchants));
                         }
                         return;
                     }
@@ -142,7 +142,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     public void subscribeViewState() {
         super.subscribeViewState();
         // A cross is shown as back only when the screen is not embedded.
-        emitAction(mapper.apply(WalletsCommand.WalletAction.SET_BACK_AS_CROSS, !embedded));
+        emitAction(actionFactory.apply(WalletsCommand.WalletAction.SET_BACK_AS_CROSS, !embedded));
         // Rows are emitted once at once from current fields, then rebuilt as the subscriptions
         // below deliver data.
         showActions();
@@ -217,7 +217,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         if (companyId != null) {
             actions.add(new WalletEvent(WalletsCommand.WalletTab.TRANSACTIONS, null));
         }
-        emitAction(mapper.apply(WalletsCommand.WalletAction.SET_ACTIONS, actions));
+        emitAction(actionFactory.apply(WalletsCommand.WalletAction.SET_ACTIONS, actions));
     }
 
 }
