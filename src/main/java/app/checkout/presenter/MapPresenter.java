@@ -173,7 +173,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		BaseScreenPresenter state = (PlacesPresenter) this.getState();
 		Location2 location = state.mainFork;
 
-		viewBinder.bind((ViewObserver<DialogContract>) (ViewObserver) pointViewModel);
+		addObserver((ViewObserver<DialogContract>) (ViewObserver) pointViewModel);
 		pointEditor.setLocation(location, false);
 		SingleLocationItem viewModel2 = pointViewModel;
 

@@ -12,7 +12,6 @@ import app.events.AlertPresenter;
 import app.imageaction.OnboardingCommand;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import app.onboarding.OnboardingScreenPresenter;
 import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import scheduling.Scheduler;
@@ -20,7 +19,7 @@ import scheduling.Scheduler;
 /**
  * Onboarding screen that lists a single feature, SAFETY, and closes on EXIT.
  */
-public class OnboardingPresenter extends BaseScreen<OnboardingScreenPresenter> {
+public class OnboardingPresenter extends BaseScreen<app.onboarding.OnboardingPresenter> {
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
@@ -37,7 +36,7 @@ public class OnboardingPresenter extends BaseScreen<OnboardingScreenPresenter> {
         AppComponent component = (AppComponent) holder;
         Dependencies dependencies = component.coreComponent.getDependencies();
         Scheduler scheduler = component.coreComponent.handler();
-        presenter2 = new OnboardingScreenPresenter(dependencies, scheduler);
+        presenter2 = new app.onboarding.OnboardingPresenter(dependencies, scheduler);
     }
 
     public OnboardingPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processor) {

@@ -381,7 +381,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
     final PlacesPresenter topPresenter = (PlacesPresenter) getActor();
 
-    viewBinder.bind((ViewObserver<DialogContract>) (ViewObserver) bottomSheet);
+    addObserver((ViewObserver<DialogContract>) (ViewObserver) bottomSheet);
 
     // Seeds the tracker with the details already present; later adds and removes arrive through
     // the detailAdds and detailRemoves subscriptions.

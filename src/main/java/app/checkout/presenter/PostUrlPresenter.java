@@ -13,7 +13,7 @@ import app.places2.PlacesPresenter;
 import app.deps.ProcessorHolder;
 import app.events.MenuPresenter;
 import weburl.WebUrlPresenter;
-import weburl.WebUrlRequest;
+import web.WebUrlRequest;
 
 /**
  * Web view screen that posts the given URL request once, at construction.
@@ -25,7 +25,7 @@ public class PostUrlPresenter extends BaseScreen<WebUrlPresenter> {
 		// NullPointerException.
 		Dependencies dependencies = ((AppComponent) hosted)
 				.coreComponent
-				.dependencies();
+				.getDependencies();
 		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
 		presenter2 = new WebUrlPresenter(dependencies);
 	}
@@ -40,7 +40,7 @@ public class PostUrlPresenter extends BaseScreen<WebUrlPresenter> {
 	public void onStateReceived(Intent2 intent2) {
 		// Every state here is expected to be a MenuPresenter; only EXIT closes the screen.
 		MenuPresenter action = (MenuPresenter) intent2;
-		if (action.type == MenuPresenter.Type.EXIT) {
+		if (action.type == MenuPresenter.MenuEvent.EXIT) {
 			finish();
 		}
 	}

@@ -94,7 +94,7 @@ import app.util.ServerClock;
 import app.util.TimeUtils;
 import app.wallet.menu.MenuFunctions;
 import app.wallet.menu.WalletMenuPresenter;
-import app.web.WebUrlRequest;
+import web.WebUrlRequest;
 import ui.binding.ViewObserver;
 import choice.ChoiceModel;
 import datasource.LocationDataSource;
@@ -473,7 +473,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
         // bind and unbind are paired. unbind drops the side menu and the controller's view
         // reference, so nothing here keeps a detached view.
-        viewBinder.attachView(new ViewObserver() {
+        addObserver(new ViewObserver() {
 
             @Override
             public void unbind(Object view) {

@@ -39,7 +39,7 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
 
         sender = this.clientProcessor.getBookingStore();
         timeoutTask = new DispatchTask(this, phoneNumber);
-        handler3 = this.clientProcessor.getScheduler();
+        handler3 = this.clientProcessor.getEnvironment();
         handler3.postDelayed(timeoutTask, sosTimerDelay);
     }
 
@@ -47,7 +47,7 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
     public void onStateReceived(Intent2 intent) {
         Intent2 event = (PhonePresenter) intent;
         switch ((PhonePresenter.PhoneEvent) event.type) {
-            case CALL:
+            case CALL_PHONE:
                 long clickTime = System.currentTimeMillis();
                 // A click within 2000 ms of the last accepted one is dropped; the first click
                 // (lastClickTime 0) always passes. Example: accepted at 10000, a click at 11500 is
@@ -63,7 +63,7 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
                 sender.select(phoneNumber);
                 finish();
                 break;
-            case CANCEL:
+            case EXIT:
                 int ignored = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Trip_SOSCancel");
                 handler3.removeCallbacks(timeoutTask);

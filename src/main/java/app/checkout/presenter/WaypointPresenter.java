@@ -44,7 +44,7 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
         super(processor);
         Processor<PlacesPresenter, ApplicationAction> f = this.clientProcessor;
         PlacesPresenter state = (PlacesPresenter) getActor();
-        Scheduler scheduler = f.getScheduler();
+        Scheduler scheduler = f.getEnvironment();
         ToggleablePlaceSource trackingController = f.trackingController;
         ServerClock clock = state.pipeline;
         locationProvider = new LocationSettingsRequest(f.getAppConfig(), f.getPreferences(), f.getNetwork(), true, true);
@@ -69,15 +69,15 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
     public void onStateReceived(Intent2 intent) {
         Intent2 event = (LocationPresenter) intent;
         switch ((LocationPresenter.LocationEvent) event.type) {
-            case CLOSE:
-                // Only CLOSE keeps the chosen place; CANCEL leaves selectedPlace unchanged.
+            case SELECT:
+                // Only SELECT keeps the chosen place; EXIT leaves selectedPlace unchanged.
                 selectedPlace = (Waypoint) waypoints.getItem(0).place;
                 finish();
                 break;
-            case CANCEL:
+            case EXIT:
                 finish();
                 break;
-            case LOCATION_PROCEED:
+            case PROCESS_LOCATION_SERVICES_RESULT:
                 locationProvider.handleResult((LocationSettingsRequest.SettingsResult) event.payload, false);
                 // The pending action runs at most once, after the settings result has been
                 // handled.
@@ -105,7 +105,7 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
     public void subscribeViewState() {
         super.subscribeViewState();
         PlacesPresenter state = (PlacesPresenter) getActor();
-        binder.register((ViewObserver<DialogContract>) (ViewObserver) this.routePanel);
+        addObserver((ViewObserver<DialogContract>) (ViewObserver) this.routePanel);
         waypoints.addListener(waypointListener);
         Location2 location = state.mainFork;
         // Each subscribe resets the editor and panel to the state's mainFork, which discards
