@@ -16,7 +16,7 @@ import app.feature.ServiceWrapper;
 import app.home.ScreenDependencies;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
-import intents.PromoCodeIntent;
+import app.events.PromoCodePresenter;
 import app.messages.JoinReferralRequest;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -35,12 +35,12 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
     @Override
     public void onStateReceived(Intent2 intent) {
         CouponResultCommand.CouponResultAction action = CouponResultCommand.CouponResultAction.SHOW_ERROR;
-        PromoCodeIntent promoIntent = (PromoCodeIntent) intent;
+        PromoCodePresenter promoIntent = (PromoCodePresenter) intent;
         // The branch is chosen by the event's ordinal, so reordering PromoCodeEvent constants
         // changes which branch runs.
-        switch (((PromoCodeIntent.PromoCodeEvent) promoIntent.type).ordinal()) {
+        switch (((PromoCodePresenter.PromoCodeEvent) promoIntent.type).ordinal()) {
             case 0:
-                dismiss();
+                finish();
                 return;
 
             case 1:
@@ -56,7 +56,7 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
                 // code is stored.
                 emitAction(new CouponResultCommand(action, null));
                 if (url == null) {
-                    ((PlacesPresenter) getPresenter()).searchRequest = null;
+                    ((PlacesPresenter) getActor()).searchRequest = null;
                     return;
                 }
                 // Any earlier request is disposed before a new one starts, so only the latest
@@ -64,7 +64,7 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
                 if (pollingDisposable != null) {
                     pollingDisposable.dispose();
                 }
-                PlacesPresenter placesPresenter = (PlacesPresenter) getPresenter();
+                PlacesPresenter placesPresenter = (PlacesPresenter) getActor();
                 placesPresenter.searchRequest = url;
                 pollingDisposable = placesPresenter
                         .sendJoinReferral(new JoinReferralRequest(url))

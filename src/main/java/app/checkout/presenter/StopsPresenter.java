@@ -8,7 +8,7 @@ import app.api.Waypoint;
 import app.base.BaseScreen;
 import app.binding.DriverSearchStream;
 import app.checkout6.AppComponent;
-import app.checkout6.Component;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
 import app.events.StopsIntent;
@@ -54,7 +54,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
     }
 
     @Override
-    public void onIntent(Intent2 intent2) {
+    public void onStateReceived(Intent2 intent2) {
         StopsIntent stopsIntent = (StopsIntent) intent2;
         switch (((StopsIntent.StopsEvent) stopsIntent.kind).ordinal()) {
             case 0:
@@ -149,7 +149,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
         emitAction(new StopsMessage(StopsMessage.Type.SHOW_STOPS, IterableUtils.map(arrayList, new StopItemMapper(!this.canDeletePoints || arrayList.size() != 1))));
         Completable hint = this.stopsTracker.scheduleHint(arrayList, DemoSwipeHints.HintKind.STOPS);
         if (hint != null) {
-            disposables.d(hint.subscribe(new ActionRunnable(this), new ErrorLogger(logger, 19)));
+            disposables.d(hint.subscribe(new ActionRunnable(this), new ErrorLogger(log, 19)));
         }
         int i2 = ((PassengerProfileExtra) ((PlacesPresenter) getActor()).profile).maxWaypointsCount;
         // A maximum of zero or less falls back to 2 points. Adding stays allowed while stops are
@@ -159,8 +159,8 @@ public class StopsPresenter extends BaseScreen<StopsController> {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeViewState() {
+        super.subscribeViewState();
         // Shows the current stops before subscribing, so the list is visible before any update
         // arrives.
         updateStops();
@@ -168,12 +168,12 @@ public class StopsPresenter extends BaseScreen<StopsController> {
     }
 
     @Override
-    public DialogContract.TransitionType getTransitionType() {
+    public DialogContract.TransitionType getDirection() {
         return DialogContract.TransitionType.FADE;
     }
 
     @Override
-    public void inject(Component component) {
+    public void bindState(CheckoutComponent component) {
         AppComponent appComponent = (AppComponent) component;
         SearchSource createSearch = appComponent.coreComponent.createSearch();
         // Fails early with this message when the component returns no search source.
