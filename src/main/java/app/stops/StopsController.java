@@ -18,7 +18,7 @@ import app.util.IterableUtils;
 import app.util.Place;
 import app.util.StringUtils;
 
-import db.DialogRequest;
+import request.DialogRequest;
 import db.DialogTexts;
 
 import app.debug.SessionPresenter;
