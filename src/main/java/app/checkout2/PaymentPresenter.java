@@ -21,7 +21,7 @@ import limits.CvvLengthMapper;
 import app.common.MappingFunction;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import parsing.ActionMapper;
+import app.wallet.menu.ActionMapper;
 import app.debug.BasePresenter;
 import location.prompt.PromptAction;
 import app.debug.ResultSupplier;

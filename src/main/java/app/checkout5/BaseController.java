@@ -23,7 +23,7 @@ import app.rx.util.SharedInstance;
 import app.sync2.TimeSyncer;
 import app.task.dispatch.DispatchTask;
 import app.util.StringUtils;
-import consumers.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import logging.LoggerFactory;

@@ -8,7 +8,7 @@ import app.mvp.DialogContract;
 import app.mvp.ViewContract;
 import app.checkout5.ScreenStateHolder;
 import ui.binding.ViewObserver;
-import f9.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 import app.imageevent.Action;
 import app.imageevent.Intent2;
 import app.imageevent.Presenter;

@@ -15,7 +15,7 @@ import app.errors.VerificationError;
 import app.imagedata.Listener;
 import app.imagedata.Loader;
 import app.imagedata.StringKey;
-import f9.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;

@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 
 import java.util.Objects;
 
-import lazyinit.DataInitializer;
+import init.DataInitializer;
 
 import presenter.PresenterBase;
 

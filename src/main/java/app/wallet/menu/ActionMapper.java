@@ -18,7 +18,7 @@ import app.imagedata.Loader;
 import app.ui.input.OperationInput;
 import app.ui.input.ProfileEditInput;
 import app.messages.BrandConfig;
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 import androidx.core.util.Pair;
 import app.payment4.PaymentPresenter;
 import places.PlacesEvent;
