@@ -6,7 +6,7 @@ import app.combine.Combiners;
 import app.flow.SinkSuspender;
 import app.flow.StreamFunctions;
 import app.messages.OrderDetails;
-import app.messages.OrderParams;
+import app.messages.CreateOrderPassengerRequestNew;
 import app.orderstate.BooleanSource;
 import app.places2.PlacesPresenter;
 import app.region2.ItemSource;
@@ -24,7 +24,7 @@ import java.util.Optional;
  * the suspender.
  */
 public class CouponsModel extends CreateOrderStream<CouponAwareState> {
-    public OrderParams params;
+    public CreateOrderPassengerRequestNew state;
     public final ItemSource<SimpleEntry<RideItem, OrderDetails>> bookingSource;
     public final Observable<RegionInfoContainer> eventSource;
     public final ItemSource<Optional<Boolean>> optionalFlags;
