@@ -11,15 +11,14 @@ public final class ControllerSupplier implements Supplier
     @Override
     public final Object get()
     {
-        // Kind 0 returns the state holder itself; any other kind returns whether it is non-null as
-        // a Boolean.
+        // Kind 0 returns the view; any other kind returns whether it is non-null as a Boolean.
         switch (kind)
         {
             case 0:
-                return owner.viewBinder.stateHolder;
+                return owner.magnetCenterLatitude.view;
 
             default:
-                return owner.viewBinder.stateHolder != null;
+                return owner.magnetCenterLatitude.view != null;
         }
     }
 

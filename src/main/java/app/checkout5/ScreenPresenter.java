@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.mvp.DialogContract;
 import app.mvp.ViewContract;
-import app.checkout5.ScreenStateHolder;
+import ui.binding.BindingHost;
 import ui.binding.ViewObserver;
 import app.inappmessaging.LocationConsumerAdapter;
 import app.imageevent.Action;
@@ -14,7 +14,7 @@ import app.imageevent.Intent2;
 import app.imageevent.Presenter;
 import app.rx.util.SharedInstance;
 import io.reactivex.disposables.Disposable;
-import app.data.codec.Codec;
+import codec.InitCallback;
 import app.localization.LocalizedStrings;
 import app.deps.Processor;
 
@@ -35,13 +35,13 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
         this.magnetCenterLatitude = new ViewBinder<>(new ViewObserver<TView>() {
             @Override
             public void unbind(TView hasView) {
-                ScreenPresenter.this.stateHolder.unbindAll(hasView);
+                ScreenPresenter.this.stateHolder.notifyDetached(hasView);
                 viewObserver.unbind(hasView);
             }
 
             @Override
             public void bind(TView hasView) {
-                ScreenPresenter.this.stateHolder.publish(hasView);
+                ScreenPresenter.this.stateHolder.notifyAttached(hasView);
                 viewObserver.bind(hasView);
             }
         });
@@ -51,12 +51,12 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     }
 
     @Override
-    public void showDebugOptions() {
+    public void refresh() {
         this.dialogManager.logger.debug("showDebugOptions");
     }
 
     @Override
-    public void attachDependencies(Codec codec, Processor processor) {
+    public void showDialog(InitCallback codec, Processor processor) {
         DialogManager manager = this.dialogManager;
         manager.codec = codec;
         manager.processor = processor;
@@ -87,7 +87,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     }
 
     @Override
-    public void onDialogButtonClicked(DialogContract.DialogButton dialogButton) {
+    public void bindStateListener(DialogContract.DialogButton dialogButton) {
         this.dialogManager.handleAction(dialogButton);
     }
 
@@ -101,7 +101,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
         ViewStateHolder holder = this.stateHolder;
         // An observer added late is bound at once when a state view already exists.
         holder.observers.add(viewObserver);
-        TView state = holder.state;
+        TView state = holder.view;
         if (state != null) {
             viewObserver.bind(state);
         }
@@ -167,21 +167,20 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     }
 
     @Override
-    public io.reactivex.Observable<SharedInstance> getViewStateStream() {
+    public io.reactivex.Observable<SharedInstance> observeStates() {
         return this.viewStateStream;
     }
 
     @Override
-    public boolean checkAccess(String dialogId, ScreenViewState.HasViewState hasViewState) {
+    public boolean checkAccess(String dialogId, BaseScreenController.HasViewState hasViewState) {
         return this.dialogManager.tryShowDialog(new DialogManager.DialogRequest(dialogId, hasViewState));
     }
 
-    public class ViewStateHolder extends ScreenStateHolder<TView> {
+    public class ViewStateHolder extends BindingHost<TView> {
         private ViewStateHolder() {
             super(0);
         }
 
-        @Override
         public io.reactivex.Observable<SharedInstance> viewStates() {
             return ScreenPresenter.this.viewStateStream;
         }
