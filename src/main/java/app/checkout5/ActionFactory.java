@@ -6,6 +6,7 @@ import app.api.Point2;
 import app.events.AddressEditPresenter;
 import app.events.PaymentMethodPresenter;
 import app.events.PhonePresenter;
+import app.events.ReviewEvent;
 import app.imageaction.DeleteProfileMessage;
 import app.imageaction.OnboardingCommand;
 import app.imageaction.PaymentTypesCommand;
@@ -33,6 +34,7 @@ public final class ActionFactory implements BiFunction {
     public static final ActionFactory BUTTON_ACTION_PAIR = new ActionFactory(9);
     public static final ActionFactory PAGE_ACTION_PAIR = new ActionFactory(10);
     public static final ActionFactory PANEL_ACTION_PAIR = new ActionFactory(11);
+    public static final ActionFactory DIALOG_ACTION_PAIR = new ActionFactory(12);
 
     public final int kind;
 
@@ -65,6 +67,8 @@ public final class ActionFactory implements BiFunction {
                 return new PlacesMessage((PlacesMessage.PlacesCommand) first, second);
             case 10:
                 return new OnboardingCommand((OnboardingCommand.OnboardingAction) first, second);
+            case 12:
+                return new ReviewEvent((ReviewEvent.Kind) first, second);
             default:
                 return new PhonePresenter((PhonePresenter.PhoneEvent) first, second);
         }
