@@ -107,7 +107,7 @@ import search.filter.SearchDependencies;
 import search.filter.SearchRepository;
 import social.SocialPresenter;
 import tilecache.IndexedProvider;
-import writer.CodedWriter;
+import app.codec.CodedWriter;
 
 /**
  * Component that builds the checkout graph once in its constructor and hands out objects built
