@@ -131,7 +131,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 ((CheckoutModel) model).topUpFlow.setVisible(visible);
                 if (visible) {
                     // the top-up amount is the balance with its sign inverted
-                    Money amount = new Money(Long.valueOf(-balance.cents.longValue()), balance.currencyCode);
+                    Money amount = new Money(Long.valueOf(-balance.amount.longValue()), balance.currency);
                     MappedBinding topUpAmount = ((CheckoutModel) model).topUpFlow.topUpAmountBinding;
                     SelectedItemSupplier amountSupplier = new SelectedItemSupplier(this, amount, 1);
                     topUpAmount.mapped.subscribe(amountSupplier);

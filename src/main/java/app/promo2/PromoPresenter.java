@@ -158,10 +158,10 @@ public class PromoPresenter extends SessionPresenter
             // cast is expected to hold.
             var it = (PromoItem)other;
 
-            return  s7.c_2.d(this.amount, it.amount)
-                && StringUtils.areEqual(title, it.title)
-                && s7.c_2.d(this.price, it.price)
-                && MoneyUtils.areEqual(validity, it.validity)
+            return  java.util.Objects.equals(this.amount, it.amount)
+                && StringUtils.safeEquals(title, it.title)
+                && java.util.Objects.equals(this.price, it.price)
+                && MoneyUtils.equal(validity, it.validity)
                 && discount == it.discount
                 && selected == it.selected
                 && enabled == it.enabled
