@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import lang.Equality;
 
 import places.PlacesMapper;
 
@@ -112,10 +111,10 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
             // Identity ignores expanded, so toggling expansion counts as a content change rather
             // than a new row.
             return type == item.type
-                   && Equality.equal(tariffFare, item.tariffFare)
-                   && Equality.equal(periodFare, item.periodFare)
-                   && Equality.equal(fixedPriceFare, item.fixedPriceFare)
-                   && Equality.equal(taximeterMode, item.taximeterMode)
+                   && Objects.equals(tariffFare, item.tariffFare)
+                   && Objects.equals(periodFare, item.periodFare)
+                   && Objects.equals(fixedPriceFare, item.fixedPriceFare)
+                   && Objects.equals(taximeterMode, item.taximeterMode)
                    && nested == item.nested
                    && fareGroup == item.fareGroup;
         }
