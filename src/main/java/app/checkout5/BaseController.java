@@ -68,7 +68,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
     public final io.reactivex.subjects.MaybeSubject<BaseController<TActor, TChildManager, TView>> resultSubject =
             io.reactivex.subjects.MaybeSubject.create();
 
-    public DialogContract.TransitionType direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
+    public DialogContract.TransitionType transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
 
     public final RequestCache registry;
 
@@ -401,7 +401,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
     @Deprecated
     public DialogContract.TransitionType getDirection()
     {
-        return direction;
+        return transition;
     }
 
     public String getControllerName()

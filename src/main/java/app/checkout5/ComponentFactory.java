@@ -39,7 +39,6 @@ import app.ui.command.ProfileCommand;
 import contactpage.ContactPageView;
 import app.checkout5.BasePresenter;
 import emailcode.EmailCodeView;
-import factory.ScreenProvider;
 import app.flow2.UserInfoLoader;
 import app.format.DistanceFormatter;
 import app.format.LocaleState;
@@ -352,7 +351,7 @@ public final class ComponentFactory implements Supplier {
 		case 9: {
 			UserInfoPresenter owner = (UserInfoPresenter)this.owner;
 			AuthenticationPasswordResponse response = (AuthenticationPasswordResponse)this.argument;
-			ProfileIdentity identity = owner.pendingVerification;
+			ProfileIdentity identity = owner.identity;
 			ProfileMergeStep<BaseScreenPresenter, NavigationManager> step;
 			// Phone identities get the phone merge step; every other contact type, email included,
 			// gets the email code step.
@@ -412,8 +411,8 @@ public final class ComponentFactory implements Supplier {
 		case 16: {
 			SignInStep step = (SignInStep)this.owner;
 			SessionManager.State state = (SessionManager.State)this.argument;
-			Controller controller = step.controller;
-			UpdatePresenter.Callback callbacks = step.callbacks;
+			BaseController controller = step.controller;
+			UpdatePresenter.UpdateActions callbacks = step.callbacks;
 			UpdatePresenter presenter = new UpdatePresenter<>(controller.connector, callbacks);
 			// Same order as kind 15: store the flow, set the token, then apply the state.
 			step.signInFlow = presenter;
@@ -429,9 +428,9 @@ public final class ComponentFactory implements Supplier {
 			return presenter;
 		}
 		case 18: {
-			ScreenProvider provider = (UserInfoLoader)this.owner;
+			UserInfoLoader provider = (UserInfoLoader)this.owner;
 			BrandContact aboutLegal = (BrandContact)this.argument;
-			return new ContactController<>(provider.holder, ContactController.Section.LEGAL, aboutLegal);
+			return new ContactController<>(provider.actor, ContactController.ContactMode.LEGAL, aboutLegal);
 		}
 		case 19: {
 			LocaleState state = (LocaleState)this.owner;
@@ -479,54 +478,54 @@ public final class ComponentFactory implements Supplier {
 			return set;
 		}
 		case 22: {
-			ScreenProvider provider = (ObservableRepository)this.owner;
+			UserInfoLoader provider = (ObservableRepository)this.owner;
 			WebUrlRequest request = (WebUrlRequest)this.argument;
-			Controller controller = new WebPageController(provider.holder, request);
+			BaseController controller = new WebPageController(provider.actor, request);
 			controller.transition = toBottom;
 			return controller;
 		}
 		case 23: {
-			ScreenProvider provider = (ObservableRepository)this.owner;
+			UserInfoLoader provider = (ObservableRepository)this.owner;
 			BrandContact contact = (BrandContact)this.argument;
-			Controller controller = new ContactController<>(provider.holder, ContactController.Section.GET_IN_TOUCH, contact);
+			BaseController controller = new ContactController<>(provider.actor, ContactController.ContactMode.GET_IN_TOUCH, contact);
 			// Unlike the contact entries that open from the bottom, this one slides left to right.
 			controller.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
 			return controller;
 		}
 		case 24: {
-			ScreenProvider provider = (ObservableRepository)this.owner;
+			UserInfoLoader provider = (ObservableRepository)this.owner;
 			Money money = (Money)this.argument;
-			Controller controller = new BalanceController(provider.holder, money);
+			BaseController controller = new BalanceController(provider.actor, money);
 			controller.transition = toBottom;
 			return controller;
 		}
 		case 25: {
-			ScreenProvider provider = (ObservableRepository)this.owner;
+			UserInfoLoader provider = (ObservableRepository)this.owner;
 			AccountInfo accountInfo = (AccountInfo)this.argument;
 			// The legal contact screen of kind 18 keeps its default transition.
-			return new AccountController(provider.holder, accountInfo, true, false, true, true, true, toBottom, toBottom, true);
+			return new AccountController(provider.actor, accountInfo, true, false, true, true, true, toBottom, toBottom, true);
 		}
 		case 26: {
-			ScreenProvider provider = (ObservableRepository)this.owner;
+			UserInfoLoader provider = (ObservableRepository)this.owner;
 			SavedPlace place = (SavedPlace)this.argument;
-			Controller controller = new SavedPlaceController(provider.holder, place);
+			BaseController controller = new SavedPlaceController(provider.actor, place);
 			controller.transition = toBottom;
 			return controller;
 		}
 		case 27: {
-			ScreenProvider provider = (ObservableRepository)this.owner;
+			UserInfoLoader provider = (ObservableRepository)this.owner;
 			Listener listener = (Listener)this.argument;
-			return new ListenerController(provider.holder, listener);
+			return new ListenerController(provider.actor, listener);
 		}
 		case 28: {
-			ScreenProvider provider = (ObservableRepository)this.owner;
+			UserInfoLoader provider = (ObservableRepository)this.owner;
 			TypedItemSource source = (TypedItemSource)this.argument;
-			return new ItemListController(provider.holder, source);
+			return new ItemListController(provider.actor, source);
 		}
 		default: {
-			ScreenProvider provider = (ObservableRepository)this.owner;
+			UserInfoLoader provider = (ObservableRepository)this.owner;
 			ImageDto imageDto = (ImageDto)this.argument;
-			return new ImageController(provider.holder, imageDto);
+			return new ImageController(provider.actor, imageDto);
 		}
 		}
 	}
