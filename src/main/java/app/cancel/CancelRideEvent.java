@@ -9,7 +9,7 @@ import model2.CheckHolder;
  * Cancellation event whose order state is derived from the given reason.
  */
 public class CancelRideEvent extends CheckHolder {
-    public Money cancelFee;
+    public Money fee;
 
     public CancelRideEvent(CancelReason reason) {
         // Only DRIVER_DIDNT_SHOW_UP maps to CANCELLED_NO_TAXI; every other reason becomes

@@ -15,10 +15,10 @@ public final class ControllerSupplier implements Supplier
         switch (kind)
         {
             case 0:
-                return owner.magnetCenterLatitude.view;
+                return owner.viewBinder.view;
 
             default:
-                return owner.magnetCenterLatitude.view != null;
+                return owner.viewBinder.view != null;
         }
     }
 

@@ -25,14 +25,14 @@ import app.deps.Processor;
 public class ScreenPresenter<TView extends ViewContract> implements Presenter<TView, Action, Intent2> {
     public final DialogManager dialogManager;
     public final ViewStateHolder stateHolder;
-    public final ViewBinder<TView> magnetCenterLatitude;
+    public final ViewBinder<TView> viewBinder;
     public final io.reactivex.Observable<SharedInstance> viewStateStream;
     public Disposable viewStateSubscription;
 
     public ScreenPresenter(LocalizedStrings res, final ViewObserver<TView> viewObserver, io.reactivex.Observable<SharedInstance> viewStateStream) {
         // Unbind clears the state holder before the outer observer. Bind publishes state first, so
         // the outer observer sees it.
-        this.magnetCenterLatitude = new ViewBinder<>(new ViewObserver<TView>() {
+        this.viewBinder = new ViewBinder<>(new ViewObserver<TView>() {
             @Override
             public void unbind(TView hasView) {
                 ScreenPresenter.this.stateHolder.notifyDetached(hasView);
@@ -65,7 +65,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     @Override
     public void start() {
         // Once started, ViewBinder keeps views passed to setView.
-        this.magnetCenterLatitude.started = true;
+        this.viewBinder.started = true;
         // Disposing the previous subscription keeps a single one across repeated start calls.
         if (this.viewStateSubscription != null) {
             this.viewStateSubscription.dispose();
@@ -76,7 +76,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     @Override
     public void stop() {
         // After stop, ViewBinder drops any newly set view.
-        this.magnetCenterLatitude.started = false;
+        this.viewBinder.started = false;
         if (this.viewStateSubscription != null) {
             this.viewStateSubscription.dispose();
         }
@@ -109,7 +109,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
 
     @Override
     public void attachView2(TView hasView) {
-        this.magnetCenterLatitude.setView(hasView);
+        this.viewBinder.setView(hasView);
         // Detaching closes the pending dialog, and attaching shows it again.
         if (hasView == null) {
             DialogManager.DialogRequest dialogRequest = this.dialogManager.pendingDialog;
@@ -123,7 +123,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
 
     @Override
     public boolean isViewAttached2() {
-        return this.magnetCenterLatitude.view != null;
+        return this.viewBinder.view != null;
     }
 
     @Override
@@ -143,12 +143,12 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
 
     @Override
     public TView getView() {
-        return this.magnetCenterLatitude.view;
+        return this.viewBinder.view;
     }
 
     @Override
     public void attachListener(DialogContract.TransitionType transitionType) {
-        TView view = this.magnetCenterLatitude.view;
+        TView view = this.viewBinder.view;
         if (view instanceof DialogContract) {
             ((DialogContract) view).setTransition(transitionType);
         }
