@@ -6,15 +6,15 @@ import java.util.List;
 
 import app.mvp.DialogContract;
 import app.mvp.ViewContract;
-import app.checkout5.ScreenStateHolder;
+import ui.binding.BindingHost;
 import ui.binding.ViewObserver;
-import f9.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 import app.imageevent.Action;
 import app.imageevent.Intent2;
 import app.imageevent.Presenter;
 import app.rx.util.SharedInstance;
 import io.reactivex.disposables.Disposable;
-import app.data.codec.Codec;
+import codec.InitCallback;
 import app.localization.LocalizedStrings;
 import app.deps.Processor;
 
@@ -25,23 +25,23 @@ import app.deps.Processor;
 public class ScreenPresenter<TView extends ViewContract> implements Presenter<TView, Action, Intent2> {
     public final DialogManager dialogManager;
     public final ViewStateHolder stateHolder;
-    public final ViewBinder<TView> magnetCenterLatitude;
+    public final ViewBinder<TView> viewBinder;
     public final io.reactivex.Observable<SharedInstance> viewStateStream;
     public Disposable viewStateSubscription;
 
     public ScreenPresenter(LocalizedStrings res, final ViewObserver<TView> viewObserver, io.reactivex.Observable<SharedInstance> viewStateStream) {
         // Unbind clears the state holder before the outer observer. Bind publishes state first, so
         // the outer observer sees it.
-        this.magnetCenterLatitude = new ViewBinder<>(new ViewObserver<TView>() {
+        this.viewBinder = new ViewBinder<>(new ViewObserver<TView>() {
             @Override
             public void unbind(TView hasView) {
-                ScreenPresenter.this.stateHolder.unbindAll(hasView);
+                ScreenPresenter.this.stateHolder.notifyDetached(hasView);
                 viewObserver.unbind(hasView);
             }
 
             @Override
             public void bind(TView hasView) {
-                ScreenPresenter.this.stateHolder.publish(hasView);
+                ScreenPresenter.this.stateHolder.notifyAttached(hasView);
                 viewObserver.bind(hasView);
             }
         });
@@ -51,12 +51,12 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     }
 
     @Override
-    public void showDebugOptions() {
+    public void refresh() {
         this.dialogManager.logger.debug("showDebugOptions");
     }
 
     @Override
-    public void attachDependencies(Codec codec, Processor processor) {
+    public void showDialog(InitCallback codec, Processor processor) {
         DialogManager manager = this.dialogManager;
         manager.codec = codec;
         manager.processor = processor;
@@ -65,7 +65,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     @Override
     public void start() {
         // Once started, ViewBinder keeps views passed to setView.
-        this.magnetCenterLatitude.started = true;
+        this.viewBinder.started = true;
         // Disposing the previous subscription keeps a single one across repeated start calls.
         if (this.viewStateSubscription != null) {
             this.viewStateSubscription.dispose();
@@ -76,7 +76,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     @Override
     public void stop() {
         // After stop, ViewBinder drops any newly set view.
-        this.magnetCenterLatitude.started = false;
+        this.viewBinder.started = false;
         if (this.viewStateSubscription != null) {
             this.viewStateSubscription.dispose();
         }
@@ -87,7 +87,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     }
 
     @Override
-    public void onDialogButtonClicked(DialogContract.DialogButton dialogButton) {
+    public void bindStateListener(DialogContract.DialogButton dialogButton) {
         this.dialogManager.handleAction(dialogButton);
     }
 
@@ -101,7 +101,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
         ViewStateHolder holder = this.stateHolder;
         // An observer added late is bound at once when a state view already exists.
         holder.observers.add(viewObserver);
-        TView state = holder.state;
+        TView state = holder.view;
         if (state != null) {
             viewObserver.bind(state);
         }
@@ -109,7 +109,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
 
     @Override
     public void attachView2(TView hasView) {
-        this.magnetCenterLatitude.setView(hasView);
+        this.viewBinder.setView(hasView);
         // Detaching closes the pending dialog, and attaching shows it again.
         if (hasView == null) {
             DialogManager.DialogRequest dialogRequest = this.dialogManager.pendingDialog;
@@ -123,7 +123,7 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
 
     @Override
     public boolean isViewAttached2() {
-        return this.magnetCenterLatitude.view != null;
+        return this.viewBinder.view != null;
     }
 
     @Override
@@ -143,12 +143,12 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
 
     @Override
     public TView getView() {
-        return this.magnetCenterLatitude.view;
+        return this.viewBinder.view;
     }
 
     @Override
     public void attachListener(DialogContract.TransitionType transitionType) {
-        TView view = this.magnetCenterLatitude.view;
+        TView view = this.viewBinder.view;
         if (view instanceof DialogContract) {
             ((DialogContract) view).setTransition(transitionType);
         }
@@ -167,21 +167,20 @@ public class ScreenPresenter<TView extends ViewContract> implements Presenter<TV
     }
 
     @Override
-    public io.reactivex.Observable<SharedInstance> getViewStateStream() {
+    public io.reactivex.Observable<SharedInstance> observeStates() {
         return this.viewStateStream;
     }
 
     @Override
-    public boolean checkAccess(String dialogId, ScreenViewState.HasViewState hasViewState) {
+    public boolean checkAccess(String dialogId, BaseScreenController.HasViewState hasViewState) {
         return this.dialogManager.tryShowDialog(new DialogManager.DialogRequest(dialogId, hasViewState));
     }
 
-    public class ViewStateHolder extends ScreenStateHolder<TView> {
+    public class ViewStateHolder extends BindingHost<TView> {
         private ViewStateHolder() {
             super(0);
         }
 
-        @Override
         public io.reactivex.Observable<SharedInstance> viewStates() {
             return ScreenPresenter.this.viewStateStream;
         }
