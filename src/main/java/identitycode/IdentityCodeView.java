@@ -1,5 +1,6 @@
 package identitycode;
 
+import app.debug.ExtendedScreenState;
 import captcha.CaptchaView;
 import widget.base.StringHolder;
 import widget.base.StringValueHolder;
@@ -7,7 +8,7 @@ import widget.base.StringValueHolder;
 /**
  * The sign-in code screen: where the code was sent, the identity, the code field, and its captcha.
  */
-public interface IdentityCodeView extends CaptchaView {
+public interface IdentityCodeView extends CaptchaView, ExtendedScreenState {
     StringHolder getMessage();
 
     StringHolder identity();

@@ -71,7 +71,7 @@ public final class SocialLabelBinder implements ItemBinder<Object, ItemState> {
          Objects.requireNonNull(basePresenter);
          // The image is looked up by the enum's string form, so a network's name must match a
          // loader key.
-         detailView.getImageUrl().setValue(basePresenter.loaders.loaderFor(network.toString()));
+         detailView.getImageUrl().setValue(basePresenter.navigation.create(network.toString()));
          ValueWidget title = detailView.getTitle();
          // Ordinals 0 to 3 map to fixed brand names that are not localized; any later network gets
          // a null title.

@@ -51,7 +51,7 @@ public class SocialPresenter extends SessionPresenter {
    public SocialPresenter(Dependencies dependencies) {
       super(dependencies);
       MappedBinding binding = ((SocialModule)this.model).binding;
-      Loader arrowLeft = this.loaders.loaderFor("ARROW_LEFT");
+      Loader arrowLeft = this.navigation.create("ARROW_LEFT");
       // The back arrow icon goes to the screen's top binding.
       binding.mapped.emit(arrowLeft);
       ViewBinder.ListItemsBinder socialItems = ((SocialModule)this.model).socialItems;

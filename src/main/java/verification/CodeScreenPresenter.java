@@ -1,7 +1,6 @@
 package verification;
 
 import app.booking3.ActionSupplier;
-import actions.DialogActionSupplier;
 import app.booking3.ViewModelGetterFunction;
 
 import ui.binding.IdentityBinder;
@@ -20,15 +19,11 @@ import app.mvp.DialogContract;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 
-import data.MessageData;
+import app.errors.VerificationError;
 
-import dialog.ChoiceDialog;
-import dialog.CustomDialog;
-import dialog.Dialog;
-import dialog.DialogActions;
-import dialog.DialogDefaults;
-import dialog.DialogInputMode;
-import dialog.MessageDialog;
+import request.InputRequest;
+import request.DialogRequest;
+import request.MessageRequest;
 
 import app.ui.input.AccountMergeInput;
 
@@ -59,7 +54,7 @@ import app.tracking2.CallbackRunnable;
 import app.util.ServerClock;
 import app.util.StringUtils;
 
-import app.ui.binding.ButtonBinding;
+import ui.binding.ViewBinder;
 import app.ui.binding.DialogBinding;
 
 /**
@@ -133,7 +128,7 @@ public class CodeScreenPresenter extends SessionPresenter {
         @Override
         public void start() {
             ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter.setEnabled(false);
-            ButtonBinding buttonBinding = ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter;
+            ViewBinder.ButtonBinder buttonBinding = ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter;
             TaggedSupplier taggedSupplier = new TaggedSupplier(this);
             buttonBinding.mapped.setSupplier(taggedSupplier);
         }
@@ -164,7 +159,7 @@ public class CodeScreenPresenter extends SessionPresenter {
         @Override
         public void start() {
             ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter.setEnabled(true);
-            ButtonBinding buttonBinding = ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter;
+            ViewBinder.ButtonBinder buttonBinding = ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter;
             TaggedSupplier taggedSupplier = new TaggedSupplier(this);
             buttonBinding.mapped.setSupplier(taggedSupplier);
         }
@@ -190,7 +185,7 @@ public class CodeScreenPresenter extends SessionPresenter {
         @Override
         public void start() {
             ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter.setEnabled(true);
-            ButtonBinding buttonBinding = ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter;
+            ViewBinder.ButtonBinder buttonBinding = ((CodeFormState) CodeScreenPresenter.this.model).detailPresenter;
             TaggedSupplier taggedSupplier = new TaggedSupplier(this);
             buttonBinding.mapped.setSupplier(taggedSupplier);
         }
@@ -261,7 +256,7 @@ public class CodeScreenPresenter extends SessionPresenter {
 
     public CodeScreenPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((CodeFormState) model).listPresenter.mapped.set(this.iconProvider.get("ARROW_LEFT"));
+        ((CodeFormState) model).listPresenter.mapped.setValue(this.navigation.create("ARROW_LEFT"));
     }
 
     /**
@@ -357,16 +352,16 @@ public class CodeScreenPresenter extends SessionPresenter {
                                         return;
                                     }
                                     String message = messageInfo.message;
-                                    ((CodeFormState) model).secondInputField.mapped.set(message);
+                                    ((CodeFormState) model).secondInputField.mapped.setValue(message);
                                     ((CodeFormState) model).inputField.mapped.setSupplier(new StepSupplier(this, 13));
                                     return;
                                 }
-                                ((CodeFormState) model).secondInputField.mapped.set(StringUtils.wrapInBidi(phone.getAddress()));
+                                ((CodeFormState) model).secondInputField.mapped.setValue(StringUtils.wrapInBidi(phone.getAddress()));
                                 StepSupplier stepSupplier = new StepSupplier(this, 0);
                                 ((CodeFormState) model).inputField.mapped.setSupplier(stepSupplier);
                                 return;
                             }
-                            ((CodeFormState) model).secondInputField.mapped.set(StringUtils.wrapInBidi(phone.getAddress()));
+                            ((CodeFormState) model).secondInputField.mapped.setValue(StringUtils.wrapInBidi(phone.getAddress()));
                             StepSupplier stepSupplier2 = new StepSupplier(this, 6);
                             ((CodeFormState) model).inputField.mapped.setSupplier(stepSupplier2);
                             return;
@@ -378,20 +373,20 @@ public class CodeScreenPresenter extends SessionPresenter {
                         {
                             CodeVerificationCommand.CodeSendInfo codeSendInfo = (CodeVerificationCommand.CodeSendInfo) codeVerificationCommand.payload;
                             DialogBinding dialogBinding = ((CodeFormState) model).dialogs;
-                            PromptAction okAction = new PromptAction(DialogActionSupplier.CODE_SENT_OK, new DialogContract.DialogButton(new StepSupplier(this, 18), buttonStyle));
-                            Dialog dialog = new MessageDialog(new TextSupplier(this, codeSendInfo, 1), new TextSupplier(this, codeSendInfo, 0), okAction, null);
+                            PromptAction okAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 18), buttonStyle));
+                            DialogRequest dialog = new MessageRequest(new TextSupplier(this, codeSendInfo, 1), new TextSupplier(this, codeSendInfo, 0), Arrays.asList(okAction), null);
                             // The flag is set before the dialog is published to the binding.
-                            dialogBinding.visibilityChanges = true;
-                            dialogBinding.visibilityChanges2.set(dialog);
+                            dialogBinding.attached = true;
+                            dialogBinding.dialogs.setValue(dialog);
                             return;
                         }
                     case 12:
                         {
                             DialogBinding dialogBinding2 = ((CodeFormState) model).dialogs;
-                            PromptAction okAction = new PromptAction(ActionSupplier.NO_CODE_OK, new DialogContract.DialogButton(new StepSupplier(this, 1), buttonStyle));
-                            MessageDialog dialog2 = new MessageDialog(DialogDefaults.NO_TITLE, new StepSupplier(this, 2), okAction, null);
-                            dialogBinding2.visibilityChanges = true;
-                            dialogBinding2.visibilityChanges2.set(dialog2);
+                            PromptAction okAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 1), buttonStyle));
+                            MessageRequest dialog2 = new MessageRequest(() -> null, new StepSupplier(this, 2), Arrays.asList(okAction), null);
+                            dialogBinding2.attached = true;
+                            dialogBinding2.dialogs.setValue(dialog2);
                             return;
                         }
                     case 13:
@@ -399,71 +394,68 @@ public class CodeScreenPresenter extends SessionPresenter {
                             DialogBinding dialogBinding3 = ((CodeFormState) model).dialogs;
                             ArrayList list = new ArrayList<>();
                             PromptAction cancelAction = new PromptAction(EventSupplier.EXIT, new DialogContract.DialogButton(new StepSupplier(this, 5), buttonStyle));
-                            PromptAction confirmAction = new PromptAction(DialogActions.CONFIRM, new DialogContract.DialogButton(new StepSupplier(this, 3), buttonStyle));
+                            PromptAction confirmAction = new PromptAction(EventSupplier.NO_INPUT, new DialogContract.DialogButton(new StepSupplier(this, 3), buttonStyle));
                             list.add(confirmAction);
                             // The password input is mapped to an AccountMergeInput by MapFunction;
                             // cancel emits EXIT.
-                            ChoiceDialog dialog3 = new ChoiceDialog(new StepSupplier(this, 4), list, cancelAction, MapFunction.TO_CURRENT_PASSWORD_INPUT, confirmAction, "", "", DialogInputMode.DEFAULT, 1, true, null);
-                            dialogBinding3.visibilityChanges = true;
-                            dialogBinding3.visibilityChanges2.set(dialog3);
+                            InputRequest dialog3 = new InputRequest(new StepSupplier(this, 4), "", () -> "", "", 1, true, list, cancelAction, confirmAction, MapFunction.TO_CURRENT_PASSWORD_INPUT);
+                            dialogBinding3.attached = true;
+                            dialogBinding3.dialogs.setValue(dialog3);
                             return;
                         }
                     case 14:
                         {
                             DialogBinding dialogBinding4 = ((CodeFormState) model).dialogs;
                             ArrayList list = new ArrayList<>();
-                            PromptAction cancelAction = new PromptAction(DialogActionSupplier.PASSWORD_CANCEL, new DialogContract.DialogButton(new StepSupplier(this, 9), buttonStyle));
-                            PromptAction confirmAction = new PromptAction(DialogActions.CONFIRM, new DialogContract.DialogButton(new StepSupplier(this, 7), buttonStyle));
+                            PromptAction cancelAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 9), buttonStyle));
+                            PromptAction confirmAction = new PromptAction(EventSupplier.NO_INPUT, new DialogContract.DialogButton(new StepSupplier(this, 7), buttonStyle));
                             list.add(confirmAction);
                             // Same layout as the current-password dialog, but input mapping goes
                             // through PASSWORD_INPUT and cancel goes through PASSWORD_CANCEL.
-                            ChoiceDialog dialog4 = new ChoiceDialog(new StepSupplier(this, 8), list, cancelAction, ViewModelGetterFunction.PASSWORD_INPUT, confirmAction, "", "", DialogInputMode.DEFAULT, 1, true, null);
-                            dialogBinding4.visibilityChanges = true;
-                            dialogBinding4.visibilityChanges2.set(dialog4);
+                            InputRequest dialog4 = new InputRequest(new StepSupplier(this, 8), "", () -> "", "", 1, true, list, cancelAction, confirmAction, ViewModelGetterFunction.PASSWORD_INPUT);
+                            dialogBinding4.attached = true;
+                            dialogBinding4.dialogs.setValue(dialog4);
                             return;
                         }
                     case 15:
                         {
                             ProfileIdentity profileIdentity = (ProfileIdentity) codeVerificationCommand.payload;
                             DialogBinding dialogBinding5 = ((CodeFormState) model).dialogs;
-                            CustomDialog.Builder builder = new CustomDialog.Builder();
-                            builder.details = new ResultSupplier(this, profileIdentity);
-                            builder.body = new StepSupplier(this, 10);
-                            builder.addPrimaryButton(EventSupplier.AGREE_TO_MERGE, new StepSupplier(this, 11));
-                            builder.addSecondaryButton(ActionSupplier.MERGE_DECLINE, new StepSupplier(this, 12));
-                            Dialog dialog5 = builder.build();
-                            dialogBinding5.visibilityChanges = true;
-                            dialogBinding5.visibilityChanges2.set(dialog5);
+                            PromptAction agreeAction = new PromptAction(EventSupplier.AGREE_TO_MERGE, new DialogContract.DialogButton(new StepSupplier(this, 11), buttonStyle));
+                            PromptAction declineAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 12), DialogContract.ButtonStyle.SECONDARY));
+                            DialogRequest dialog5 = new MessageRequest(new ResultSupplier(this, profileIdentity), new StepSupplier(this, 10), Arrays.asList(agreeAction, declineAction), null);
+                            dialogBinding5.attached = true;
+                            dialogBinding5.dialogs.setValue(dialog5);
                             return;
                         }
                     case 16:
                         {
                             CodeVerificationCommand.ContactInfo contactInfo = (CodeVerificationCommand.ContactInfo) codeVerificationCommand.payload;
                             DialogBinding dialogBinding6 = ((CodeFormState) model).dialogs;
-                            PromptAction okAction = new PromptAction(DialogActionSupplier.LIMIT_OK, new DialogContract.DialogButton(new StepSupplier(this, 14), buttonStyle));
-                            Dialog dialog6 = new MessageDialog(new PairSupplier(this, contactInfo, 0), new PairSupplier(this, contactInfo, 1), okAction, null);
-                            dialogBinding6.visibilityChanges = true;
-                            dialogBinding6.visibilityChanges2.set(dialog6);
+                            PromptAction okAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 14), buttonStyle));
+                            DialogRequest dialog6 = new MessageRequest(new PairSupplier(this, contactInfo, 0), new PairSupplier(this, contactInfo, 1), Arrays.asList(okAction), null);
+                            dialogBinding6.attached = true;
+                            dialogBinding6.dialogs.setValue(dialog6);
                             return;
                         }
                     case 17:
                         {
-                            CodeVerificationCommand.AccountInfo accountInfo = (CodeVerificationCommand.AccountInfo) codeVerificationCommand.payload;
+                            CodeVerificationCommand.CallCodeInfo accountInfo = (CodeVerificationCommand.CallCodeInfo) codeVerificationCommand.payload;
                             DialogBinding dialogBinding7 = ((CodeFormState) model).dialogs;
                             PromptAction okAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 15), buttonStyle));
-                            Dialog dialog7 = new MessageDialog(new StepSupplier(this, 16), new ResultSupplier(this, accountInfo), okAction, null);
-                            dialogBinding7.visibilityChanges = true;
-                            dialogBinding7.visibilityChanges2.set(dialog7);
+                            DialogRequest dialog7 = new MessageRequest(new StepSupplier(this, 16), new ResultSupplier(this, accountInfo), Arrays.asList(okAction), null);
+                            dialogBinding7.attached = true;
+                            dialogBinding7.dialogs.setValue(dialog7);
                             return;
                         }
                     case 18:
                         {
-                            MessageData messageData = (MessageData) codeVerificationCommand.payload;
+                            VerificationError messageData = (VerificationError) codeVerificationCommand.payload;
                             DialogBinding dialogBinding8 = ((CodeFormState) model).dialogs;
-                            PromptAction okAction = new PromptAction(ActionSupplier.MESSAGE_OK, new DialogContract.DialogButton(new StepSupplier(this, 17), buttonStyle));
-                            Dialog dialog8 = new MessageDialog(new DataSupplier(this, messageData, 0), new DataSupplier(this, messageData, 1), okAction, null);
-                            dialogBinding8.visibilityChanges = true;
-                            dialogBinding8.visibilityChanges2.set(dialog8);
+                            PromptAction okAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 17), buttonStyle));
+                            DialogRequest dialog8 = new MessageRequest(new DataSupplier(this, messageData, 0), new DataSupplier(this, messageData, 1), Arrays.asList(okAction), null);
+                            dialogBinding8.attached = true;
+                            dialogBinding8.dialogs.setValue(dialog8);
                             return;
                         }
                     default:
@@ -484,7 +476,7 @@ public class CodeScreenPresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<AccountMergeInput> intents() {
+    public Observable<AccountMergeInput> createIntents() {
         // Back clicks emit EXIT, detail clicks emit NO_CODE, code edits emit CODE_CHANGED, and
         // dialog results are merged in as well.
         PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder<>(MappingFunction.OPERATION_23);

@@ -2,8 +2,7 @@ package verification;
 
 import java.util.function.Supplier;
 
-import data.MessageData;
-import data.MessageTexts;
+import app.errors.VerificationError;
 
 /**
  * Lazy title (kind 0) or body (any other kind) for a message dialog built from MessageData.
@@ -11,9 +10,9 @@ import data.MessageTexts;
 public final class DataSupplier implements Supplier {
     public final int kind;
     public final CodeScreenPresenter presenter;
-    public final MessageData source;
+    public final VerificationError source;
 
-    public DataSupplier(CodeScreenPresenter codeScreenPresenter, MessageData messageData, int i) {
+    public DataSupplier(CodeScreenPresenter codeScreenPresenter, VerificationError messageData, int i) {
         this.kind = i;
         this.presenter = codeScreenPresenter;
         this.source = messageData;

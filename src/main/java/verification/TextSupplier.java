@@ -35,9 +35,9 @@ public final class TextSupplier implements Supplier {
                 {
                     // The address is formatted even when the type then matches nothing and the
                     // result is dropped.
-                    String address = this.presenter.formatter().format(this.payload.address);
+                    String address = this.presenter.getLocalizator().formatTime(this.payload.sendTime);
                     LocalizedStrings strings = this.presenter.localization.getSettings();
-                    ContactType contactType = this.payload.contactType;
+                    ContactType contactType = this.payload.contact;
                     if (contactType != null) {
                         if (contactType == email) {
                             text = strings.emailCodeSentNotice() + " " + address;
@@ -50,7 +50,7 @@ public final class TextSupplier implements Supplier {
             default:
                 {
                     LocalizedStrings strings = this.presenter.localization.getSettings();
-                    ContactType contactType = this.payload.contactType;
+                    ContactType contactType = this.payload.contact;
                     if (contactType != null) {
                         if (contactType == email) {
                             text = strings.emailVerificationTitle();

@@ -25,8 +25,8 @@ public final class CardsTextSupplier implements Supplier {
                 // Title and message are joined with a newline and wrapped for bidirectional text
                 // so the two lines keep their order in right-to-left locales.
                 return StringUtils.wrapInBidi(presenter
-                        .getNavigator().emptyCardsTitle() + "\n" +
-                        presenter.getNavigator().emptyCardsMessage());
+                        .getNavigator().getAddCreditCardLabel() + "\n" +
+                        presenter.getNavigator().getCardPaymentsLabel());
         }
 
     }

@@ -63,17 +63,17 @@ public final class ItemBinder implements app.sectionlist.ItemBinder {
         // Icon and label by the ordinal of the tab; ordinal 2 keeps its current ones
         switch (actionItem.action.ordinal()) {
           case 0:
-            view.icon().setValue(presenter.navigation.loadImage("IC_PAYMENT_METHODS"));
+            view.icon().setValue(presenter.navigation.create("IC_PAYMENT_METHODS"));
             detailLabel = presenter.getNavigator().getPaymentMethodsLabel();
             view.detailLabel().setValue(detailLabel);
             break;
           case 1:
-            view.icon().setValue(presenter.navigation.loadImage("IC_TIPS"));
+            view.icon().setValue(presenter.navigation.create("IC_TIPS"));
             detailLabel = presenter.getNavigator().getTipsLabel();
             view.detailLabel().setValue(detailLabel);
             break;
           case 3:
-            view.icon().setValue(presenter.navigation.loadImage("IC_SCHEDULE"));
+            view.icon().setValue(presenter.navigation.create("IC_SCHEDULE"));
             detailLabel = presenter.getNavigator().getScheduleLabel();
             view.detailLabel().setValue(detailLabel);
             break;

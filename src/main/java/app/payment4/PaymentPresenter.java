@@ -78,7 +78,7 @@ public class PaymentPresenter extends SessionPresenter {
         // Payload true shows a cross icon, false a left arrow.
         boolean undo = (Boolean) action.payload;
         ((PaymentModule) model).listPresenter.mapped.
-            set(navigation.loadImage(undo ? "CROSS" : "ARROW_LEFT"));
+            set(navigation.create(undo ? "CROSS" : "ARROW_LEFT"));
         break;
       }
       case 1: {

@@ -45,7 +45,7 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
 
         // The exit button starts with the back arrow; case 21 sub-type 5 swaps it between this
         // arrow and "CROSS".
-        view.exitButton.state.setValue(images.get("ARROW_LEFT"));
+        view.exitButton.state.setValue(navigation.create("ARROW_LEFT"));
         // Each ProfileCallback carries an integer selector, and the selector, not the callback
         // class, decides what runs. Renumbering one selector changes behaviour wherever that
         // number is used.
@@ -60,7 +60,7 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
         view.logoutButton.state.setAction(new ProfileCallback(this, 8));
         // The placeholder is set once here. Case 1 only replaces the avatar state, so a null
         // avatar falls back to this image.
-        view.avatarImage.placeholder.setValue(images.get("AVATAR_PLACEHOLDER"));
+        view.avatarImage.placeholder.setValue(navigation.create("AVATAR_PLACEHOLDER"));
     }
 
     @Override
@@ -307,7 +307,7 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
                     case 5:
                         // true shows the cross icon and false restores the back arrow set in the
                         // constructor.
-                        view.exitButton.state.setValue(images.get(((Boolean) message.payload) ? "CROSS" : "ARROW_LEFT"));
+                        view.exitButton.state.setValue(navigation.create(((Boolean) message.payload) ? "CROSS" : "ARROW_LEFT"));
                         return;
                     case 6:
                         view.emailInput.requestFocus();

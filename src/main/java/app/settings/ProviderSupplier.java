@@ -1,14 +1,14 @@
 package app.settings;
 
 import presenter.PresenterBase;
-import app.provider.ProviderHelper;
+import verification.MessageTexts;
 import app.errors.VerificationError;
 
 import java.util.function.Supplier;
 
 /**
- * Type 1 builds with buildProviderAlt; type 2 and every other value, including 0, use
- * buildProvider.
+ * Type 1 supplies the error's title; type 2 and every other value, including 0, supply its
+ * message.
  */
 public final class ProviderSupplier implements Supplier {
     public final int type;
@@ -27,13 +27,13 @@ public final class ProviderSupplier implements Supplier {
         switch (this.type) {
             case 1:
                 presenterBase = this.presenter;
-                return ProviderHelper.buildProviderAlt(this.mapping, presenterBase.getResources());
+                return MessageTexts.title(this.mapping, presenterBase.getResources());
             case 2:
                 presenterBase = this.presenter;
-                return ProviderHelper.buildProvider(this.mapping, presenterBase.getResources());
+                return MessageTexts.message(this.mapping, presenterBase.getResources());
             default:
                 presenterBase = this.presenter;
-                return ProviderHelper.buildProvider(this.mapping, presenterBase.getResources());
+                return MessageTexts.message(this.mapping, presenterBase.getResources());
         }
     }
 }
