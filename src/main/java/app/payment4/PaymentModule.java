@@ -21,10 +21,10 @@ public class PaymentModule extends ListDetailPresenter<PaymentView> {
    * unset until then.
    */
   public ViewBinder<PaymentView, PaymentView>.ItemsBinder<PaymentPresenter.PaymentItem, ItemState,
-      PaymentView.WalletType> walletList = new ItemsBinder<>(MappingFunction.thirdMapper);
+      PaymentView.WalletType> walletList = new ItemsBinder<>(MappingFunction.WALLET_ITEMS);
   public ViewBinder<PaymentView, PaymentView>.ItemsBinder<PaymentPresenter.ActionItem,
       PaymentView.ActionView, SharedInstance> actionList =
-      new ItemsBinder<>(FunctionSwitch.eighthSelector);
+      new ItemsBinder<>(FunctionSwitch.ACTION_ITEMS);
 
   public PaymentModule(Bindable<PaymentView> view) {
     super(view);

@@ -8,9 +8,9 @@ import app.booking3.ActionSupplier;
 import app.booking3.EventSupplier;
 import app.debug.SessionPresenter;
 import app.events.WalletPresenter;
-import app.imageaction.WalletActionCommand;
+import app.imageaction.WalletsCommand;
 import app.imagedescriptor.PointKey;
-import app.imagedescriptor.WalletEntry;
+import app.imagedescriptor.ProfileSection;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.pipeline.FunctionSwitch;
@@ -22,22 +22,21 @@ import app.util.IterableUtils;
 import app.util.MoneyUtils;
 import app.util.StringUtils;
 import app.wallet.menu.ActionMapper;
-import choice.DialogChoice;
-import db.DialogRequest;
-import db.DialogStyle;
-import db.ListDialogRequest;
-import app.mvp.DialogButton;
+import location.prompt.PromptAction;
+import request.MessageRequest;
+import app.mvp.DialogContract;
 import orderflow.DispatchingConsumer;
 import indexing.IndexMap;
-import intent.Intents;
+import presenter.PresenterBase;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
-import mapping.EventMapper;
+import places.PlacesMapper;
 import pairing.ActionPairs;
 import recyclerlist.ItemMapper;
 import ui.binding.IdentityBinder;
@@ -69,38 +68,38 @@ public class PaymentPresenter extends SessionPresenter {
   }
 
   @Override
-  public void onAction(Action command) {
-    WalletActionCommand action = (WalletActionCommand) command;
+  public void dispatchAction(Action command) {
+    WalletsCommand action = (WalletsCommand) command;
 
     // Dispatches on the ordinal of the command type
-    switch (((WalletActionCommand.Type) action.type).ordinal()) {
+    switch (((WalletsCommand.WalletAction) action.type).ordinal()) {
       case 0: {
         // Payload true shows a cross icon, false a left arrow.
         boolean undo = (Boolean) action.payload;
         ((PaymentModule) model).listPresenter.mapped.
-            set(navigation.create(undo ? "CROSS" : "ARROW_LEFT"));
+            setValue(navigation.create(undo ? "CROSS" : "ARROW_LEFT"));
         break;
       }
       case 1: {
-        WalletActionCommand.WalletsInfo result = (WalletActionCommand.WalletsInfo) action.payload;
+        WalletsCommand.WalletsInfo result = (WalletsCommand.WalletsInfo) action.payload;
         List<PaymentItem> rows = new ArrayList<>();
         // Positions are rebuilt from scratch so each index matches the row order passed to
         // setItems.
         indexMap.positions.clear();
         indexMap.size = 0;
         // One row per card, or a single card-less row for a wallet without cards
-        for (WalletEntry wallet : result.wallets) {
-          IdValue account = wallet.account;
-          List<Money> cards = wallet.cards;
+        for (ProfileSection wallet : result.wallets) {
+          IdValue account = wallet.address;
+          List<Money> cards = wallet.items;
           if (cards.isEmpty()) {
-            rows.add(new WalletRow(account, wallet.provider.name, null));
+            rows.add(new WalletRow(account, wallet.pointKey.label, null));
             // A wallet with several cards is put once per card, so its account ends up at the
             // position of its last card.
             indexMap.positions.put(account, indexMap.size++);
             continue;
           }
           for (Money card : cards) {
-            rows.add(new WalletRow(account, wallet.provider.name, card));
+            rows.add(new WalletRow(account, wallet.pointKey.label, card));
             indexMap.positions.put(account, indexMap.size++);
           }
         }
@@ -117,26 +116,26 @@ public class PaymentPresenter extends SessionPresenter {
       case 2: {
         List items = (List) action.payload;
         ((PaymentModule) model).actionList.setItems(
-            IterableUtils.map(items, MappingFunction.fifthMapper));
+            IterableUtils.map(items, MappingFunction.ACTION_ITEM));
         break;
       }
       case 3: {
         Collection wallets = (Collection) action.payload;
-        List<DialogChoice> choices = new ArrayList<>();
+        List<PromptAction> choices = new ArrayList<>();
         ScreenStateSupplier title = new ScreenStateSupplier(this, 4);
-        DialogChoice cancel = new DialogChoice(EventSupplier.INSTANCE,
-            new DialogButton.Spec(new ScreenStateSupplier(this, 5), DialogButton.Style.PRIMARY));
+        PromptAction cancel = new PromptAction(EventSupplier.INSTANCE,
+            new DialogContract.DialogButton(new ScreenStateSupplier(this, 5), DialogContract.ButtonStyle.PRIMARY));
         // Each wallet becomes a choice that sends a create-wallet event, with its label on the
         // button.
         for (PointKey wallet : (Collection<PointKey>) wallets) {
-          choices.add(new DialogChoice(new WalletItemSupplier(wallet, 0),
-              new DialogButton.Spec(new WalletItemSupplier(wallet, 1),
-                  DialogButton.Style.SECONDARY)));
+          choices.add(new PromptAction(new WalletItemSupplier(wallet, 0),
+              new DialogContract.DialogButton(new WalletItemSupplier(wallet, 1),
+                  DialogContract.ButtonStyle.SECONDARY)));
         }
-        ListDialogRequest request =
-            new ListDialogRequest(title, choices, cancel, DialogStyle.STANDARD, null);
-        ((PaymentModule) model).primary.active = true;
-        ((PaymentModule) model).primary.requests.publish(request);
+        MessageRequest request =
+            new MessageRequest(title, () -> null, choices, cancel);
+        ((PaymentModule) model).primary.attached = true;
+        ((PaymentModule) model).primary.dialogs.setValue(request);
         break;
       }
       case 4: {
@@ -144,35 +143,35 @@ public class PaymentPresenter extends SessionPresenter {
         break;
       }
       case 5: {
-        DialogChoice confirm = new DialogChoice(ActionSupplier.INSTANCE,
-            new DialogButton.Spec(new ScreenStateSupplier(this, 0), DialogButton.Style.PRIMARY));
-        DialogRequest request = new DialogRequest(new ScreenStateSupplier(this, 1),
-            new ScreenStateSupplier(this, 2), confirm, null);
-        ((PaymentModule) model).primary.active = true;
-        ((PaymentModule) model).primary.requests.publish(request);
+        PromptAction confirm = new PromptAction(ActionSupplier.INSTANCE,
+            new DialogContract.DialogButton(new ScreenStateSupplier(this, 0), DialogContract.ButtonStyle.PRIMARY));
+        MessageRequest request = new MessageRequest(new ScreenStateSupplier(this, 1),
+            new ScreenStateSupplier(this, 2), Arrays.asList(confirm), null);
+        ((PaymentModule) model).primary.attached = true;
+        ((PaymentModule) model).primary.dialogs.setValue(request);
         break;
       }
     }
   }
 
   @Override
-  public Observable<WalletPresenter> observeEvents() {
+  public Observable<WalletPresenter> createIntents() {
     // A new subject is made on each call, replacing any earlier one held in events.
     events = PublishSubject.create();
-    Intents.IntentBuilder builder = new Intents.IntentBuilder<>(ActionPairs.NETWORK_ACTION_PAIR);
+    PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(ActionPairs.NETWORK_ACTION_PAIR);
     builder.addEvent(((PaymentModule) model).listPresenter.getClicks(),
-        WalletPresenter.EventType.EXIT);
+        WalletPresenter.WalletEvent.EXIT);
     builder.sources.add(((PaymentModule) model).actionList.changes.z(StepMapper.valueOfTarget)
-        .z(new EventMapper(builder, WalletPresenter.EventType.SELECT_ACTION,
-            FunctionSwitch.ninthSelector)));
+        .z(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_ACTION,
+            FunctionSwitch.WALLET_TAB)));
     builder.sources.add(((PaymentModule) model).walletList.selections
         .map(new ItemMapper(((PaymentModule) model).walletList, 0))
         .map(ActionMapper.UNWRAP_NULLABLE)
-        .map(new EventMapper(builder, WalletPresenter.EventType.SELECT_WALLET,
-            MappingFunction.fourthMapper)));
+        .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_WALLET,
+            MappingFunction.OPTIONAL)));
     // Only changes accepted by the KIND_23 filter become create-wallet events.
     builder.sources.add(((PaymentModule) model).walletList.changes.q(DispatchFunctions.KIND_23)
-        .z(new EventMapper(builder, WalletPresenter.EventType.CREATE_WALLET,
+        .z(new PlacesMapper(builder, WalletPresenter.WalletEvent.CREATE_WALLET,
             ValueMapper.emptyGetter)));
     builder.addSubject(((PaymentModule) model).primary);
     builder.sources.add(events);
@@ -223,10 +222,10 @@ public class PaymentPresenter extends SessionPresenter {
   }
 
   public static class ActionItem implements SectionItem {
-    public final WalletActionCommand.WalletTab action;
+    public final WalletsCommand.WalletTab action;
     public final Object value;
 
-    public ActionItem(WalletActionCommand.WalletTab action, Object value) {
+    public ActionItem(WalletsCommand.WalletTab action, Object value) {
       this.action = action;
       this.value = value;
     }

@@ -21,7 +21,7 @@ public final class WalletItemSupplier implements Supplier {
   public final Object get() {
     switch (id) {
       case 0:
-        return new WalletPresenter(WalletPresenter.EventType.CREATE_WALLET, wallet.address);
+        return new WalletPresenter(WalletPresenter.WalletEvent.CREATE_WALLET, wallet.address);
       default:
         return wallet.label;
     }

@@ -60,7 +60,7 @@ public final class MappingFunction implements Function {
                 WalletsCommand.WalletEvent walletEvent = (WalletsCommand.WalletEvent) obj;
                 // Builds a new ActionItem on every call, copying only the id and label from the
                 // event.
-                return new PaymentPresenter.ActionItem(walletEvent.id, walletEvent.label);
+                return new PaymentPresenter.ActionItem(walletEvent.tab, walletEvent.payload);
             default:
                 UpdatePointRadarDriverMessage.DriverInfo driverInfo = (UpdatePointRadarDriverMessage.DriverInfo) obj;
                 // Keeps the driver id and converts its state through StateMapper, so the
