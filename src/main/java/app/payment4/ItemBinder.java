@@ -20,7 +20,7 @@ public final class ItemBinder implements app.sectionlist.ItemBinder {
   }
 
   @Override
-  public final void bind(Object item, ItemState viewx) {
+  public final void bind(Object item, Object viewx) {
     switch (id) {
       case 0:
         PaymentPresenter presenter = this.presenter;
@@ -33,9 +33,9 @@ public final class ItemBinder implements app.sectionlist.ItemBinder {
           view.nameLabel().setValue(wallet.walletName);
           // A card-less row shows resolved text 0 instead of a formatted card.
           view.addressLabel().setValue(
-              wallet.card != null ? presenter.getFeedCalculator().format(wallet.card) : presenter.
-                  getTextResolver().resolve(0));
-          view.amountField().setValue(presenter.getNavigator().getDefaultAmount());
+              wallet.card != null ? presenter.getNumberFormatter().formatWithUnit(wallet.card) : presenter.
+                  getTextResolver().formatInteger(0));
+          view.amountField().setValue(presenter.getNavigator().getTopUpLabel());
           view.amountField().setActionListener(new DispatchTask(presenter, wallet));
           // Both branches hide the same four widgets so a recycled view never keeps state from a
           // previous row.
@@ -47,7 +47,7 @@ public final class ItemBinder implements app.sectionlist.ItemBinder {
           PaymentView.WalletView view = (PaymentView.WalletView) viewx;
           view.nameLabel().setValue(null);
           view.addressLabel().setValue(null);
-          view.amountField().setValue(presenter.getNavigator().getDefaultAmount());
+          view.amountField().setValue(presenter.getNavigator().getTopUpLabel());
           view.amountField().setActionListener(new CallbackRunnable(presenter));
           view.editButton().setVisible(false);
           view.deleteButton().setVisible(false);
@@ -64,17 +64,17 @@ public final class ItemBinder implements app.sectionlist.ItemBinder {
         switch (actionItem.action.ordinal()) {
           case 0:
             view.icon().setValue(presenter.navigation.create("IC_PAYMENT_METHODS"));
-            detailLabel = presenter.getNavigator().getPaymentMethodsLabel();
+            detailLabel = presenter.getNavigator().paymentMethodsLabel();
             view.detailLabel().setValue(detailLabel);
             break;
           case 1:
             view.icon().setValue(presenter.navigation.create("IC_TIPS"));
-            detailLabel = presenter.getNavigator().getTipsLabel();
+            detailLabel = presenter.getNavigator().defaultTipsText();
             view.detailLabel().setValue(detailLabel);
             break;
           case 3:
             view.icon().setValue(presenter.navigation.create("IC_SCHEDULE"));
-            detailLabel = presenter.getNavigator().getScheduleLabel();
+            detailLabel = presenter.getNavigator().getTransactionsLabel();
             view.detailLabel().setValue(detailLabel);
             break;
         }
@@ -89,12 +89,12 @@ public final class ItemBinder implements app.sectionlist.ItemBinder {
           case 1:
             double feedback = (double) actionItem.value;
             // Zero feedback shows the empty-value label instead of a formatted 0.
-            value = feedback != 0 ? presenter.getTextResolver().formatAmount(feedback)
-                : presenter.getNavigator().getEmptyValueLabel();
+            value = feedback != 0 ? presenter.getTextResolver().formatPercent(feedback)
+                : presenter.getNavigator().noTipLabel();
             break;
           case 2:
             Money balance = (Money) actionItem.value;
-            value = presenter.getFeedCalculator().format(balance);
+            value = presenter.getNumberFormatter().formatWithUnit(balance);
             break;
           // Tab 3 and any later tabs get a null value text.
           default:

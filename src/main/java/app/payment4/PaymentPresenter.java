@@ -26,7 +26,6 @@ import location.prompt.PromptAction;
 import request.MessageRequest;
 import app.mvp.DialogContract;
 import orderflow.DispatchingConsumer;
-import indexing.IndexMap;
 import presenter.PresenterBase;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
@@ -37,10 +36,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 import places.PlacesMapper;
-import pairing.ActionPairs;
 import recyclerlist.ItemMapper;
 import ui.binding.IdentityBinder;
-import widget.base.BaseWidget;
+import widget.base.VisibilityControl;
 import widget.base.ListAdapterWidget;
 
 /**
@@ -56,12 +54,12 @@ public class PaymentPresenter extends SessionPresenter {
     super(dependencies);
     ((PaymentModule) model).walletSelector.mapped.transform(new ScreenStateSupplier(this, 3));
     ((PaymentModule) model).walletList.itemBinder = new ItemBinder(this, 0);
-    BaseWidget walletWidget = ((PaymentModule) model).walletList.widget;
+    VisibilityControl walletWidget = ((PaymentModule) model).walletList.widget;
     if (walletWidget != null) {
       ((ListAdapterWidget) walletWidget).refresh();
     }
     ((PaymentModule) model).actionList.itemBinder = new ItemBinder(this, 1);
-    BaseWidget actionWidget = ((PaymentModule) model).actionList.widget;
+    VisibilityControl actionWidget = ((PaymentModule) model).actionList.widget;
     if (actionWidget != null) {
       ((ListAdapterWidget) actionWidget).refresh();
     }
@@ -158,7 +156,7 @@ public class PaymentPresenter extends SessionPresenter {
   public Observable<WalletPresenter> createIntents() {
     // A new subject is made on each call, replacing any earlier one held in events.
     events = PublishSubject.create();
-    PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(ActionPairs.NETWORK_ACTION_PAIR);
+    PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(WalletPresenter::new);
     builder.addEvent(((PaymentModule) model).listPresenter.getClicks(),
         WalletPresenter.WalletEvent.EXIT);
     builder.sources.add(((PaymentModule) model).actionList.changes.z(StepMapper.valueOfTarget)
