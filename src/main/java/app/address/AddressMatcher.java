@@ -73,7 +73,7 @@ public class AddressMatcher {
             Logger logger = GeoUtils.LOG;
             Point2 center = new Point2(circle.latitude, circle.longitude);
             float[] distance = new float[1];
-            GeoUtils.distanceBetween(point, center, distance);
+            GeoUtils.vincentyInverseTo(point, center, distance);
             return distance[0] <= circle.radius.floatValue();
         }
         if (area != null && 29 == area.getId()) {

@@ -2,7 +2,7 @@ package app.location;
 
 import com.lanviren.core.log.Logger;
 
-import consumers.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 
 import java.util.function.Supplier;
 

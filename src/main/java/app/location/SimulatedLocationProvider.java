@@ -1,7 +1,6 @@
 package app.location;
 
 import app.api.Location2;
-import app.api.LocationSource;
 import app.api.Point2;
 import app.util.GeoUtils;
 
@@ -14,7 +13,7 @@ public class SimulatedLocationProvider implements LocationProvider {
     public static Location2 simulateLocation(Location2 location, double bearing, double speed) {
         Point2 position = GeoUtils.toLatLng(location);
         float accuracy = location.accuracy;
-        LocationSource provider = location.provider;
+        app.api.LocationProvider provider = location.provider;
         position = GeoUtils.destination(position, bearing, speed);
         double accuracyModifier = Math.random() * 20d - 10d;
         double accu = Math.min(100d, Math.max(3d, accuracyModifier + (double) accuracy));

@@ -55,12 +55,12 @@ public class DriverRouteItem extends MapLayerListener {
       LayerMode mode = this.mode;
       Location2 driverLocation = this.driverLocation;
       if (driverLocation != null) {
-         list.add(GeoUtils.toPoint(driverLocation));
+         list.add(GeoUtils.toLatLng(driverLocation));
       }
 
       if (mode.ordinal() == 2) {
          if (this.order.getState() != OrderState.TRANSFERRING) {
-            list.add(GeoUtils.toPoint(this.order.getPickupLocation()));
+            list.add(GeoUtils.toLatLng(this.order.getPickupLocation()));
          } else {
             List<Location2> stops = this.order.getStops();
             if (stops != null) {
@@ -87,7 +87,7 @@ public class DriverRouteItem extends MapLayerListener {
     * layer.
     */
    public final void addItem(Location2 location, String markerId, MarkerData tag) {
-      MapMarker marker = new MarkerWithAnimator(markerId, GeoUtils.toPoint(location), false);
+      MapMarker marker = new MarkerWithAnimator(markerId, GeoUtils.toLatLng(location), false);
       this.addedMarkers.add(marker);
       marker.setTag(tag);
       marker.setVisibleFlag(true);
@@ -101,7 +101,7 @@ public class DriverRouteItem extends MapLayerListener {
    public final void updateTransferLabels() {
       Point2 pickupPoint;
       if (this.order.getState() != OrderState.TRANSFERRING) {
-         pickupPoint = GeoUtils.toPoint(this.order.getPickupLocation());
+         pickupPoint = GeoUtils.toLatLng(this.order.getPickupLocation());
       } else {
          pickupPoint = null;
       }
@@ -121,7 +121,7 @@ public class DriverRouteItem extends MapLayerListener {
          dropoffLocation = null;
       }
 
-      Point2 dropoffPoint = GeoUtils.toPoint(dropoffLocation);
+      Point2 dropoffPoint = GeoUtils.toLatLng(dropoffLocation);
       k0_2 labelUpdater = this.labelUpdater;
       List<Point2> points = this.routeLine.points;
       labelUpdater.A(pickupPoint, points);

@@ -86,7 +86,7 @@ public class MultiStopRouteItem extends MapLayerListener {
          WaypointMarkerData tag = index != 0 && index != count - 1 ? new WaypointMarkerData(String.valueOf(index)) : null;
 
          if (location != null) {
-            MapMarker marker = new MapMarker(markerId, GeoUtils.toPoint(location), false, null, null);
+            MapMarker marker = new MapMarker(markerId, GeoUtils.toLatLng(location), false, null, null);
             marker.setTag(tag);
             this.addObject(marker);
             this.markers.add(marker);

@@ -71,7 +71,7 @@ public class PickupTutorialItem extends MapLayerListener {
       Location2 location = this.pickupLocation;
       Circle circle = null;
       if (location != null) {
-         Point2 pickupPoint = GeoUtils.toPoint(location);
+         Point2 pickupPoint = GeoUtils.toLatLng(location);
          float maxDistance = 0.0F;
          // Starts at the 5 km cap, so if no driver has a position, minDistance stays at 5000 and
          // no circle is drawn.
@@ -80,7 +80,7 @@ public class PickupTutorialItem extends MapLayerListener {
          for (Point2 driverPoint : IterableUtils.map(this.subscriber.registry.markers.values(), ValueExtractor.MARKER_POSITION)) {
             if (driverPoint != null) {
                float[] results = new float[1];
-               GeoUtils.distanceBetween(driverPoint, pickupPoint, results);
+               GeoUtils.vincentyInverseTo(driverPoint, pickupPoint, results);
                float distance = results[0];
                minDistance = Math.min(minDistance, distance);
                maxDistance = Math.max(maxDistance, distance);
@@ -127,7 +127,7 @@ public class PickupTutorialItem extends MapLayerListener {
    @Override
    public Collection<Point2> getLocations() {
       Location2 location = this.pickupLocation;
-      return location != null ? Collections.singleton(GeoUtils.toPoint(location)) : Collections.emptyList();
+      return location != null ? Collections.singleton(GeoUtils.toLatLng(location)) : Collections.emptyList();
    }
 
    /**

@@ -91,7 +91,7 @@ public class SingleLocationItem extends MapLayerListener {
       // No circle is drawn while the user is interacting. The circle radius is the location
       // accuracy.
       if (location != null && !this.userInteracting) {
-         Logger logger = GeoUtils.LOGGER;
+         Logger logger = GeoUtils.LOG;
          Circle circle;
          if (location == null) {
             circle = null;

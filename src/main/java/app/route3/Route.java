@@ -1,6 +1,6 @@
 package app.route3;
 
-import util.RouteContext;
+import app.places2.PlacesPresenter;
 
 import com.lanviren.core.log.Logger;
 
@@ -16,12 +16,12 @@ import logging.LoggerFactory;
  */
 public abstract class Route {
 
-    public final Logger logger = LoggerFactory.DEFAULT.createLogger(this.getClass(), (String) null);
+    public final Logger logger = LoggerFactory.DEFAULT.createLogger(this.getClass(), null);
 
     public final List<RoutePoint> items;
     public final Collection<Route.RouteListener> listeners;
 
-    public Route(RouteContext routeContext) {
+    public Route(PlacesPresenter routeContext) {
         this.items = new ArrayList();
         this.listeners = (Collection) (new ArrayList());
     }

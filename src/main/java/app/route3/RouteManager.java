@@ -6,7 +6,7 @@ import app.api.LocationType;
 import app.api.Point2;
 import app.api.Waypoint;
 import app.util.GeoUtils;
-import util.RouteContext;
+import app.places2.PlacesPresenter;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -22,7 +22,7 @@ public class RouteManager extends Route {
 
     public boolean mapMode;
 
-    public RouteManager(PlaceSource locator, RouteContext context) {
+    public RouteManager(PlaceSource locator, PlacesPresenter context) {
         super(context);
 
         this.mapMode = false;
@@ -48,7 +48,7 @@ public class RouteManager extends Route {
     public RoutePoint createPointOnMap(Point2 point) {
         Maybe<Address2> source;
         Waypoint wp = new Waypoint(LocationType.POINT_ON_MAP);
-        wp.location = GeoUtils.newPoint(point, 0.0F, LocationProvider.ADDRESS);
+        wp.location = GeoUtils.toLocation(point, 0.0F, LocationProvider.ADDRESS);
 
         // In map mode no lookup is made; the point gets an empty source.
         if (this.mapMode) {

@@ -1,6 +1,6 @@
 package app.route3;
 
-import anim.FadeAnimator;
+import app.route3.WaypointHolder;
 import app.api.Address2;
 import app.api.Location2;
 import app.api.LocationType;
@@ -32,9 +32,9 @@ import logging.LoggerFactory;
 /**
  * A route item holding a waypoint and an optional address lookup that fills it in.
  */
-public class RoutePoint extends FadeAnimator {
+public class RoutePoint extends WaypointHolder {
 
-    public final Logger logger = LoggerFactory.DEFAULT.createLogger(this.getClass(), (String) null);
+    public final Logger logger = LoggerFactory.DEFAULT.createLogger(this.getClass(), null);
 
     public final Route route;
 

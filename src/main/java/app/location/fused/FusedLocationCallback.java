@@ -2,12 +2,11 @@ package app.location.fused;
 
 import android.location.Location;
 
-import tasks.OnFailureListener;
-import tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import converters.LocationConverter;
 
-import app.api.LocationSource;
 
 /**
  * Shared listener for location tasks; kind selects the behaviour: 0 last-location success, 1
@@ -52,7 +51,7 @@ public final class FusedLocationCallback implements OnFailureListener, OnSuccess
          Location location = (Location)result;
          // A last location may be null when the device has none; nothing is delivered then.
          if(location != null) {
-            provider.consumer.accept(LocationConverter.fromPlatform(location, LocationSource.FUSED));
+            provider.consumer.accept(LocationConverter.fromPlatform(location, app.api.LocationProvider.FUSED));
          }
          return;
       default:
