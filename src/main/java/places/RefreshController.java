@@ -156,10 +156,10 @@ public class RefreshController {
             // Cleared so refreshTask does not refetch the same point once the result is in.
             requested = null;
             loadSubscription = source.fetch(GeoUtils.toLatLng(locInput))
-                .f(new ConnectCallback(this))
-                .m(new ResultMapper(this))
-                .s(MappingFunction2.OPTIONAL_PLACE).d(Optional.empty())
-                .x(new LambdaDispatcher(this))
+                .doFinally(new ConnectCallback(this))
+                .filter(new ResultMapper(this))
+                .map(MappingFunction2.OPTIONAL_PLACE).defaultIfEmpty(Optional.empty())
+                .onErrorReturn(new LambdaDispatcher(this))
                 .subscribe(new DispatchingConsumer(this, locInput));
         }
     }

@@ -244,7 +244,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 routePoint.pending = true;
                 // The stop is written before the fallback opens and the step acts, so both see the
                 // updated route.
-                tripStack.set(sequence.getMinimumStops(), routePoint);
+                tripStack.insertItem(sequence.getMinimumStops(), routePoint);
                 openFallback(sequence.getFallbackTarget(), label);
                 sequence.onAction();
                 break;

@@ -75,12 +75,12 @@ public class MultiStopRouteItem extends MapLayerListener {
       }
 
       this.markers.clear();
-      int count = this.routeManager.count();
+      int count = this.routeManager.size();
 
       // Stops without a location are skipped, so marker positions in the list can differ from
       // route indices.
       for (int index = 0; index < count; ++index) {
-         Location2 location = this.routeManager.get(index).getLocationData();
+         Location2 location = this.routeManager.getItem(index).getRawLocation();
          String markerId = k0_2.q(count, index);
          // Only intermediate stops get a numbered tag
          WaypointMarkerData tag = index != 0 && index != count - 1 ? new WaypointMarkerData(String.valueOf(index)) : null;

@@ -48,14 +48,14 @@ public class SingleLocationItem extends MapLayerListener {
       item.stopListener.notifyOnChange = true;
       item.setMode(LayerMode.ORDINARY);
       item.superResetUserInteraction();
-      if (!GeoUtils.samePoint(item.location, item.route.getLocationData(), false)) {
+      if (!GeoUtils.samePoint(item.location, item.route.getRawLocation(), false)) {
          item.route.setLocation(item.location, true);
       }
 
-      RoutePoint current = item.routeManager.get(item.stopIndex);
+      RoutePoint current = item.routeManager.getItem(item.stopIndex);
       GeoRoute route = item.route;
       if (current != route) {
-         item.routeManager.set(item.stopIndex, route);
+         item.routeManager.insertItem(item.stopIndex, route);
       }
 
       // A stopped route is restarted, and a location held while it was stopped is applied once,
@@ -63,7 +63,7 @@ public class SingleLocationItem extends MapLayerListener {
       GeoRoute activeRoute = item.route;
       if (activeRoute.stopped) {
          activeRoute.stopped = false;
-         activeRoute.locationTracker.restart();
+         activeRoute.locationTracker.start();
          Location2 pending = activeRoute.pendingLocation;
          if (pending != null) {
             activeRoute.setLocation(pending, true);
@@ -147,11 +147,11 @@ public class SingleLocationItem extends MapLayerListener {
             watcher.paused = false;
             LocationWatcher.Poller poller = watcher.poller;
             poller.cancel();
-            RoutePoint current = watcher.eventBus.get(watcher.targetIndex);
+            RoutePoint current = watcher.eventBus.getItem(watcher.targetIndex);
             // Move the stop to the map center if it is elsewhere
             if (current == null || !GeoUtils.sameLatLng(current.getLocation(), center)) {
                RoutePoint newPoint = watcher.eventBus.createPointOnMap(center);
-               watcher.eventBus.set(watcher.targetIndex, newPoint);
+               watcher.eventBus.insertItem(watcher.targetIndex, newPoint);
             }
          }
       }
@@ -190,10 +190,10 @@ public class SingleLocationItem extends MapLayerListener {
       this.route = route;
       this.dispatcher = dispatcher;
       this.stopListener = new SingleLocationItem.OrderStopListener(routeManager, stopIndex, scheduler, this);
-      RoutePoint stop = routeManager.get(stopIndex);
+      RoutePoint stop = routeManager.getItem(stopIndex);
       Waypoint waypoint;
       LayerMode mode;
-      if (stop != null && (waypoint = (Waypoint)stop.value) != null && waypoint.type == LocationType.LOCATION) {
+      if (stop != null && (waypoint = (Waypoint)stop.waypoint) != null && waypoint.type == LocationType.LOCATION) {
          mode = LayerMode.ORDINARY;
       } else {
          mode = LayerMode.DISABLED;
@@ -220,8 +220,8 @@ public class SingleLocationItem extends MapLayerListener {
       @Override
       public void notifyLocation(int index, Point2 point) {
          RoutePoint stop;
-         if (SingleLocationItem.this.routeManager.count() > index) {
-            stop = SingleLocationItem.this.routeManager.get(index);
+         if (SingleLocationItem.this.routeManager.size() > index) {
+            stop = SingleLocationItem.this.routeManager.getItem(index);
          } else {
             stop = null;
          }

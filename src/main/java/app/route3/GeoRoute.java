@@ -36,16 +36,16 @@ public class GeoRoute extends RoutePoint {
 
         this.locationTracker = new RefreshController(scheduler, serverClock, locator);
         LocationCallback callback = new LocationCallback();
-        this.locationTracker.listener = callback;
+        this.locationTracker.callback = callback;
         // deliver the tracker's current result right away
-        callback.onResult(this.locationTracker.address, this.locationTracker.location);
+        callback.onResult(this.locationTracker.cachedResult, this.locationTracker.cachedEntry);
         this.locationTracker.start();
 
         // Refresh settings: one day, 25 m distance, 5 s and 15 s intervals.
-        locationTracker.dayRefreshInterval = 86400000L;
+        locationTracker.dayRefreshMs = 86400000L;
         locationTracker.distanceThreshold = 25.0F;
-        locationTracker.smallRefreshInterval = 5000L;
-        locationTracker.largeRefreshInterval = 15000L;
+        locationTracker.minRefreshMs = 5000L;
+        locationTracker.maxRefreshMs = 15000L;
 
         subscribeLocation();
     }
