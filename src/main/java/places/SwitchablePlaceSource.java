@@ -30,7 +30,7 @@ public class SwitchablePlaceSource implements ToggleablePlaceSource {
     public io.reactivex.Maybe<Address2> fetch(final Point2 location) {
         // A null primary always routes to the fallback, whatever the enabled flag says.
         if (enabled && primary != null) {
-            return primary.fetch(location).w(new VehicleStreamMapper(this, location));
+            return primary.fetch(location).onErrorResumeNext(new VehicleStreamMapper(this, location));
         } else {
             return fallback.fetch(location);
         }

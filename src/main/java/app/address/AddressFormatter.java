@@ -244,7 +244,7 @@ public class AddressFormatter implements app.util.AddressFormatter {
                                 // lng)".
                                 name = "(" + this.helper.formatDouble(location.latitude) + ", " + this.helper.formatDouble(location.longitude) + ")";
                             } else {
-                                this.logger.error2(new RuntimeException("Location is null for ADDRESS_POINT."));
+                                this.logger.error(new RuntimeException("Location is null for ADDRESS_POINT."));
                                 name = null;
                             }
                             region = null;

@@ -34,13 +34,13 @@ public final class PresenterEventConsumer implements Consumer
                 boolean required = false;
                 // Missing or empty region info counts as required; otherwise only payment mode
                 // REQUIRED sets it.
-                if (regionInfoContainer == null || regionInfoContainer == RegionInfoContainer.EMPTY || regionInfoContainer.region.settings.paymentMode == PaymentMode.REQUIRED) {
+                if (regionInfoContainer == null || regionInfoContainer == RegionInfoContainer.EMPTY || regionInfoContainer.regionInfoResponse.info.destinationAddressMode == PaymentMode.REQUIRED) {
                     required = true;
                 }
                 destinationPresenter.required = required;
                 // Hidden only for real region info whose payment mode is HIDDEN, so required and
                 // hidden are never both true.
-                destinationPresenter.hidden = (regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY && regionInfoContainer.region.settings.paymentMode == PaymentMode.HIDDEN);
+                destinationPresenter.hidden = (regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY && regionInfoContainer.regionInfoResponse.info.destinationAddressMode == PaymentMode.HIDDEN);
                 destinationPresenter.runCallback();
                 return;
             }

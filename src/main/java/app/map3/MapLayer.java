@@ -67,9 +67,9 @@ public class MapLayer {
         // The index given to each handler must match its stream, since MapLayerEventHandler
         // switches on it.
         disposables.addAll(binding.layoutChanges.subscribe(new MapLayerEventHandler(this, 0)), binding.flagChanges.subscribe(new MapLayerEventHandler(this, 1)), binding.readyChanges.subscribe(new MapLayerEventHandler(this, 2)), binding.pendingClicks.subscribe(new MapLayerEventHandler(this, 3)), binding.pendingTaps.subscribe(new MapLayerEventHandler(this, 4)));
-        // Must run before addMapObject so that the location marker reaches the consumer.
+        // Must run before addObject so that the location marker reaches the consumer.
         onLocationConsumer = createConsumer();
-        addMapObject(myLocationMarker);
+        addObject(myLocationMarker);
         binding.zoomBinding.publish(false);
     }
 
@@ -86,7 +86,7 @@ public class MapLayer {
         }
     }
 
-    public void addMapObject(MapObject mapObject) {
+    public void addObject(MapObject mapObject) {
         Consumer<MapMarker> consumer = this.onLocationConsumer;
         if (consumer != null && mapObject instanceof MapMarker) {
             consumer.accept((MapMarker) mapObject);

@@ -30,7 +30,7 @@ public class MarkerAnimator implements PlayerView.Listener {
     public void onLocationChanged(Location2 location) {
         running = false;
         // Assumes lastLocation is already set; resetting its time makes the next interval long.
-        lastLocation.time = 0;
+        lastLocation.time = 0L;
         moveTo(location);
     }
 

@@ -87,7 +87,7 @@ public class QueuedMarkerAnimator extends MarkerAnimator {
         }
         if (!waiting) {
             queue.clear();
-            lastLocation.time = 0;
+            lastLocation.time = 0L;
         }
         moveTo(location);
     }

@@ -20,9 +20,9 @@ import java.util.Objects;
  */
 public class OrderMarkerProvider extends RideHandler {
     @Override
-    public void release() {
-        // Clears the cached messages on release so the next lookup resolves them again.
-        super.release();
+    public void reset() {
+        // Clears the cached messages on reset so the next lookup resolves them again.
+        super.reset();
 
         if (markerCache != null)
             markerCache.current = null;
@@ -31,10 +31,9 @@ public class OrderMarkerProvider extends RideHandler {
     /**
      * Single-slot cache holding the messages for one profile key.
      */
-    public class MarkerCache extends BindingHost<String, StatusMessages> {
-        public MarkerCache() {
-            super(1);
-        }
+    public class MarkerCache {
+        public String key;
+        public StatusMessages current;
 
         /**
          * Looks up the full locale tag, then the bare language, then built-in messages per

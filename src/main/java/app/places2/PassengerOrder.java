@@ -39,7 +39,7 @@ public class PassengerOrder extends RideModel<UpdateOrderPassengerMessage> imple
     }
 
     @Override
-    public Order getOrder() {
+    public Order getRideData() {
         return message.order;
     }
 

@@ -165,7 +165,7 @@ public final class OrderEventConsumer implements Consumer {
                     if (OrderStatusSets.isCancelledNoTaxi(state)) {
                         Processor processor = presenter.clientProcessor;
                         RouteTracker tracker = new RouteTracker(processor.routeController, presenter.getScreen());
-                        (presenter.tripFeatures = new TripTracking(processor.trackingController, tracker, (PlacesPresenter) presenter.getScreen())).start(presenter.trip.getOrder());
+                        (presenter.tripFeatures = new TripTracking(processor.trackingController, tracker, (PlacesPresenter) presenter.getScreen())).start(presenter.trip.getRideData());
                         presenter.navigationMode = pickupMode;
                         presenter.render();
                     } else if (OrderStatusSets.isCancelled(state)) {
@@ -177,7 +177,7 @@ public final class OrderEventConsumer implements Consumer {
                         presenter.emitAction(presenter.actionFactory.apply(cancelledAction, info));
                         Processor processor = presenter.clientProcessor;
                         RouteTracker tracker = new RouteTracker(processor.routeController, presenter.getScreen());
-                        (presenter.tripFeatures = new TripTracking(processor.trackingController, tracker, (PlacesPresenter) presenter.getScreen())).start(presenter.trip.getOrder());
+                        (presenter.tripFeatures = new TripTracking(processor.trackingController, tracker, (PlacesPresenter) presenter.getScreen())).start(presenter.trip.getRideData());
                     } else {
                         TripCommand.TripNoticeType notice;
                         // An order that becomes ASSIGNED again reports a reassignment; a SEARCH
