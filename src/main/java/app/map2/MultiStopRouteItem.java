@@ -75,18 +75,18 @@ public class MultiStopRouteItem extends MapLayerListener {
       }
 
       this.markers.clear();
-      int count = this.routeManager.count();
+      int count = this.routeManager.size();
 
       // Stops without a location are skipped, so marker positions in the list can differ from
       // route indices.
       for (int index = 0; index < count; ++index) {
-         Location2 location = this.routeManager.get(index).getLocationData();
+         Location2 location = this.routeManager.getItem(index).getRawLocation();
          String markerId = k0_2.q(count, index);
          // Only intermediate stops get a numbered tag
          WaypointMarkerData tag = index != 0 && index != count - 1 ? new WaypointMarkerData(String.valueOf(index)) : null;
 
          if (location != null) {
-            MapMarker marker = new MapMarker(markerId, GeoUtils.toPoint(location), false, null, null);
+            MapMarker marker = new MapMarker(markerId, GeoUtils.toLatLng(location), false, null, null);
             marker.setTag(tag);
             this.addObject(marker);
             this.markers.add(marker);
