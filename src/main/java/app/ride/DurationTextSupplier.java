@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 public final class DurationTextSupplier implements Supplier {
 
     public final int index;
-    public final ModalPresenter host;
+    public final RideScreen host;
     /**
      * May be null; both branches then yield null.
      */
@@ -33,7 +33,7 @@ public final class DurationTextSupplier implements Supplier {
         }
     }
 
-    public DurationTextSupplier(ModalPresenter host, Long duration, int index) {
+    public DurationTextSupplier(RideScreen host, Long duration, int index) {
         this.index = index;
         this.host = host;
         this.duration = duration;

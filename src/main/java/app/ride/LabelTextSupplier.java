@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 public final class LabelTextSupplier implements Supplier {
 
     public final int index;
-    public final ModalPresenter host;
+    public final RideScreen host;
     /**
      * May be null, in which case get returns null without asking for a place.
      */
@@ -44,7 +44,7 @@ public final class LabelTextSupplier implements Supplier {
         }
     }
 
-    public LabelTextSupplier(ModalPresenter host, RoutePoint schedule, int index) {
+    public LabelTextSupplier(RideScreen host, RoutePoint schedule, int index) {
         this.index = index;
         this.host = host;
         this.schedule = schedule;

@@ -74,23 +74,23 @@ public class RideScreen extends SessionPresenter {
         super(dependencies);
         // The label binding starts with the left-arrow image, and the value and error bindings
         // start hidden until a timeline message says otherwise.
-        MappedBinding value = ((ViewModelBinder) binder).labelBinding;
+        MappedBinding value = ((ViewModelBinder) model).labelBinding;
         Loader label = loaders.load("ARROW_LEFT");
-        value.mapped.publish(label);
-        ((ViewModelBinder) binder).valueBinding.setVisible(false);
-        ((ViewModelBinder) binder).errorBinding.setVisible(false);
-        MappedBinding value2 = ((ViewModelBinder) binder).selectionBinding;
+        value.mapped.setValue(label);
+        ((ViewModelBinder) model).valueBinding.setVisible(false);
+        ((ViewModelBinder) model).errorBinding.setVisible(false);
+        MappedBinding value2 = ((ViewModelBinder) model).selectionBinding;
         // ServiceSupplier indexes 0 to 2 feed the selection, hint and options bindings once, at
         // construction. Later messages reuse other indexes, so an index picks one fixed text or
         // action.
         ServiceSupplier value3 = new ServiceSupplier(this, 0);
-        value2.mapped.subscribe(value3);
-        MappedBinding value4 = ((ViewModelBinder) binder).hintBinding;
+        value2.mapped.setSupplier(value3);
+        MappedBinding value4 = ((ViewModelBinder) model).hintBinding;
         ServiceSupplier value5 = new ServiceSupplier(this, 1);
-        value4.mapped.subscribe(value5);
-        MappedBinding value6 = ((ViewModelBinder) binder).optionsBinding;
+        value4.mapped.setSupplier(value5);
+        MappedBinding value6 = ((ViewModelBinder) model).optionsBinding;
         ServiceSupplier value7 = new ServiceSupplier(this, 2);
-        value6.mapped.subscribe(value7);
+        value6.mapped.setSupplier(value7);
     }
 
     /**
@@ -98,16 +98,16 @@ public class RideScreen extends SessionPresenter {
      * passed straight into both suppliers, which the sheet states without a time rely on.
      */
     public final void bindEstimate(Long l) {
-        MappedBinding value = ((ViewModelBinder) binder).totalBinding;
+        MappedBinding value = ((ViewModelBinder) model).totalBinding;
         DurationTextSupplier value2 = new DurationTextSupplier(this, l, 0);
-        value.mapped.subscribe(value2);
-        MappedBinding valuestatusView = ((ViewModelBinder) binder).detailBinding;
+        value.mapped.setSupplier(value2);
+        MappedBinding valuestatusView = ((ViewModelBinder) model).detailBinding;
         DurationTextSupplier value4 = new DurationTextSupplier(this, l, 1);
-        valuestatusView.mapped.subscribe(value4);
+        valuestatusView.mapped.setSupplier(value4);
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void dispatchAction(Action action) {
         // The cast assumes every action routed here is a TimelineMessage. Any other Action throws
         // ClassCastException before the switch is reached.
         Action message = (TimelineMessage) action;
@@ -121,18 +121,18 @@ public class RideScreen extends SessionPresenter {
         switch (((TimelineMessage.MessageType) message.type).ordinal()) {
             case 0: {
                 RoutePoint parcelable = (RoutePoint) message.payload;
-                MappedBinding value = ((ViewModelBinder) binder).statusBinding;
+                MappedBinding value = ((ViewModelBinder) model).statusBinding;
                 LabelTextSupplier value2 = new LabelTextSupplier(this, parcelable, 0);
-                value.mapped.subscribe(value2);
-                MappedBinding valuestatusView = ((ViewModelBinder) binder).countBinding;
+                value.mapped.setSupplier(value2);
+                MappedBinding valuestatusView = ((ViewModelBinder) model).countBinding;
                 LabelTextSupplier value4 = new LabelTextSupplier(this, parcelable, 1);
-                valuestatusView.mapped.subscribe(value4);
+                valuestatusView.mapped.setSupplier(value4);
                 return;
             }
             case 1: {
                 ActionType actionType = (ActionType) message.payload;
                 // The service card is hidden for the UNKNOWN and AVAILABLE states
-                ((ViewModelBinder) binder).valueBinding.setVisible(
+                ((ViewModelBinder) model).valueBinding.setVisible(
                         actionType != ActionType.UNKNOWN && actionType != ActionType.AVAILABLE
                 );
                 // This goes by the ordinal of ActionType, so the enum order matters. Ordinals 0
@@ -142,26 +142,26 @@ public class RideScreen extends SessionPresenter {
                 switch (actionType.ordinal()) {
                     case 0:
                     case 2:
-                        ((ViewModelBinder) binder).valueBinding.icon.mapped.publish(null);
-                        ((ViewModelBinder) binder).valueBinding.action.mapped.subscribe(null);
+                        ((ViewModelBinder) model).valueBinding.icon.mapped.setValue(null);
+                        ((ViewModelBinder) model).valueBinding.action.mapped.setSupplier(null);
                         break;
                     case 1: {
-                        MappedBinding value_icon_ = ((ViewModelBinder) binder).valueBinding.icon;
+                        MappedBinding value_icon_ = ((ViewModelBinder) model).valueBinding.icon;
                         Loader mapBackground = loaders.load("MAP_CARD_NO_SERVICE");
-                        value_icon_.mapped.publish(mapBackground);
-                        MappedBinding value_action_ = ((ViewModelBinder) binder).valueBinding.action;
+                        value_icon_.mapped.setValue(mapBackground);
+                        MappedBinding value_action_ = ((ViewModelBinder) model).valueBinding.action;
                         ServiceSupplier value5 = new ServiceSupplier(this, 27);
-                        value_action_.mapped.subscribe(value5);
+                        value_action_.mapped.setSupplier(value5);
                         supplier = new ServiceSupplier(this, 28);
                         break;
                     }
                     case 3: {
-                        MappedBinding value_icon_ = ((ViewModelBinder) binder).valueBinding.icon;
+                        MappedBinding value_icon_ = ((ViewModelBinder) model).valueBinding.icon;
                         Loader mapBackground = loaders.load("MAP_CARD_THIRD_PARTY");
-                        value_icon_.mapped.publish(mapBackground);
-                        MappedBinding value_action_ = ((ViewModelBinder) binder).valueBinding.action;
+                        value_icon_.mapped.setValue(mapBackground);
+                        MappedBinding value_action_ = ((ViewModelBinder) model).valueBinding.action;
                         ServiceValueSupplier value3 = new ServiceValueSupplier(this, 1);
-                        value_action_.mapped.subscribe(value3);
+                        value_action_.mapped.setSupplier(value3);
                         supplier = new ServiceValueSupplier(this, 0);
                         break;
                     }
@@ -170,20 +170,20 @@ public class RideScreen extends SessionPresenter {
                 }
                 // For ordinals 0 and 2 the supplier is still null here, so the fallback is
                 // subscribed to null.
-                MappedBinding fallback = ((ViewModelBinder) binder).valueBinding.fallback;
-                fallback.mapped.subscribe(supplier);
+                MappedBinding fallback = ((ViewModelBinder) model).valueBinding.fallback;
+                fallback.mapped.setSupplier(supplier);
                 return;
             }
             case 2:
                 // The payload must be a non-null Boolean, since unboxing null throws. True shows
                 // the trip text, and false clears the trip state.
                 if ((Boolean) message.payload) {
-                    TripState<RideView> tripView2 = ((ViewModelBinder) binder).trip;
+                    TripState<RideView> tripView2 = ((ViewModelBinder) model).trip;
                     LocalizedStrings localizedStrings = getResources();
                     tripView2.show(new TextSupplier(localizedStrings, 4), true);
                     return;
                 }
-                ((ViewModelBinder) binder).trip.clear();
+                ((ViewModelBinder) model).trip.clear();
                 return;
             case 3: {
                 TimelineMessage.TimelinePointInfo timelinePointInfo = (TimelineMessage.TimelinePointInfo) message.payload;
@@ -192,55 +192,55 @@ public class RideScreen extends SessionPresenter {
                 // Unknown states change nothing.
                 switch (timelinePointInfo.state.ordinal()) {
                     case 0: {
-                        MappedBinding value7 = ((ViewModelBinder) binder).listBinding;
+                        MappedBinding value7 = ((ViewModelBinder) model).listBinding;
                         PinState mode = PinState.EMPTY;
-                        value7.mapped.publish(mode);
+                        value7.mapped.setValue(mode);
                         bindEstimate(null);
                         return;
                     }
                     case 1: {
-                        MappedBinding value8 = ((ViewModelBinder) binder).listBinding;
+                        MappedBinding value8 = ((ViewModelBinder) model).listBinding;
                         PinState mode2 = PinState.PROGRESS;
-                        value8.mapped.publish(mode2);
+                        value8.mapped.setValue(mode2);
                         bindEstimate(null);
                         return;
                     }
                     case 2: {
-                        MappedBinding value9 = ((ViewModelBinder) binder).listBinding;
+                        MappedBinding value9 = ((ViewModelBinder) model).listBinding;
                         PinState mode2 = PinState.TIME;
-                        value9.mapped.publish(mode2);
+                        value9.mapped.setValue(mode2);
                         bindEstimate(timelinePointInfo.time);
                         return;
                     }
                     case 3: {
-                        MappedBinding value10 = ((ViewModelBinder) binder).listBinding;
+                        MappedBinding value10 = ((ViewModelBinder) model).listBinding;
                         PinState mode2 = PinState.DRAGGING;
-                        value10.mapped.publish(mode2);
+                        value10.mapped.setValue(mode2);
                         return;
                     }
                 }
                 return;
             }
             case 4:
-                ((ViewModelBinder) binder).selectionBinding.setValue((Boolean) message.payload);
+                ((ViewModelBinder) model).selectionBinding.setValue((Boolean) message.payload);
                 return;
             case 5: {
                 TimelineMessage.RouteInfo routeInfo = (TimelineMessage.RouteInfo) message.payload;
-                LabelledButtonBinding labelledButtonBinding2 = ((ViewModelBinder) binder).selectionBinding;
+                LabelledButtonBinding labelledButtonBinding2 = ((ViewModelBinder) model).selectionBinding;
                 ResultSupplier value11 = new ResultSupplier(this, routeInfo);
-                labelledButtonBinding2.caption.subscribe(value11);
+                labelledButtonBinding2.caption.setSupplier(value11);
                 return;
             }
             case 6: {
                 // Case 6 makes the toggle follow the payload and hides the label, selection and
                 // item bindings while it is true.
                 boolean booleanValue = (Boolean) message.payload;
-                WidgetBinder visibilityControl = ((ViewModelBinder) binder).labelBinding;
+                WidgetBinder visibilityControl = ((ViewModelBinder) model).labelBinding;
                 boolean visible = !booleanValue;
                 visibilityControl.setVisible(visible);
-                ((ViewModelBinder) binder).toggleBinding.value.set(booleanValue);
-                ((ViewModelBinder) binder).selectionBinding.setVisible(visible);
-                ((ViewModelBinder) binder).itemsBinding.setVisible(visible);
+                ((ViewModelBinder) model).toggleBinding.value.set(booleanValue);
+                ((ViewModelBinder) model).selectionBinding.setVisible(visible);
+                ((ViewModelBinder) model).itemsBinding.setVisible(visible);
                 return;
             }
             case 7: {
@@ -261,7 +261,7 @@ public class RideScreen extends SessionPresenter {
                 arrayList2.size();
                 arrayList2.size();
                 FlagImage dialogSpec = new FlagImage(value13, arrayList2, result3, value14, null);
-                DialogBinding dialog1 = ((ViewModelBinder) binder).dialog;
+                DialogBinding dialog1 = ((ViewModelBinder) model).dialog;
                 dialog1.attached = true;
                 dialog1.dialogs.publish(dialogSpec);
                 return;
@@ -274,7 +274,7 @@ public class RideScreen extends SessionPresenter {
                 ServiceSupplier value18 = new ServiceSupplier(this, 25);
                 ServiceSupplier value19 = new ServiceSupplier(this, 26);
                 DialogSpec dialogSpec = new DialogSpec(value18, value19, promptAction2, null);
-                DialogBinding mapBackground = ((ViewModelBinder) binder).dialog;
+                DialogBinding mapBackground = ((ViewModelBinder) model).dialog;
                 mapBackground.attached = true;
                 mapBackground.dialogs.publish(dialogSpec);
                 return;
@@ -287,7 +287,7 @@ public class RideScreen extends SessionPresenter {
                 ServiceSupplier value21 = new ServiceSupplier(this, 5);
                 PromptTexts note = PromptTexts.NOTE;
                 DialogSpec dialogSpec = new DialogSpec(note, value21, promptAction, null);
-                DialogBinding mapBackground2 = ((ViewModelBinder) binder).dialog;
+                DialogBinding mapBackground2 = ((ViewModelBinder) model).dialog;
                 mapBackground2.attached = true;
                 mapBackground2.dialogs.publish(dialogSpec);
                 return;
@@ -307,7 +307,7 @@ public class RideScreen extends SessionPresenter {
                 arrayList3.size();
                 arrayList3.size();
                 FlagImage dialogSpec = new FlagImage(value23, arrayList3, result4, value24, null);
-                DialogBinding mapBackground3 = ((ViewModelBinder) binder).dialog;
+                DialogBinding mapBackground3 = ((ViewModelBinder) model).dialog;
                 mapBackground3.attached = true;
                 mapBackground3.dialogs.publish(dialogSpec);
                 return;
@@ -325,7 +325,7 @@ public class RideScreen extends SessionPresenter {
                 DialogButton converter7 = new DialogButton(value27, result2);
                 builder.cancelAction = new PromptAction(confirm, converter7);
                 FlagImage dialogSpec = builder.build();
-                DialogBinding dialog4 = ((ViewModelBinder) binder).dialog;
+                DialogBinding dialog4 = ((ViewModelBinder) model).dialog;
                 dialog4.attached = true;
                 dialog4.dialogs.publish(dialogSpec);
                 return;
@@ -338,23 +338,23 @@ public class RideScreen extends SessionPresenter {
                 ServiceSupplier value29 = new ServiceSupplier(this, 12);
                 PromptTexts note = PromptTexts.NOTE;
                 DialogSpec dialogSpec = new DialogSpec(note, value29, promptAction3, null);
-                DialogBinding dialog5 = ((ViewModelBinder) binder).dialog;
+                DialogBinding dialog5 = ((ViewModelBinder) model).dialog;
                 dialog5.attached = true;
                 dialog5.dialogs.publish(dialogSpec);
                 return;
             }
             case 13: {
                 boolean booleanValue1 = (Boolean) message.payload;
-                ((ViewModelBinder) binder).errorBinding.setVisible(booleanValue1);
-                MappedBinding mapBackground4 = ((ViewModelBinder) binder).errorBinding;
+                ((ViewModelBinder) model).errorBinding.setVisible(booleanValue1);
+                MappedBinding mapBackground4 = ((ViewModelBinder) model).errorBinding;
                 // When hidden, the error binding gets supplier, which is always null in this
                 // branch because only case 1 assigns it.
                 Supplier supplier1 = booleanValue1 ? new ServiceSupplier(this, 3) : supplier;
-                mapBackground4.mapped.subscribe(supplier1);
+                mapBackground4.mapped.setSupplier(supplier1);
                 return;
             }
             case 14: {
-                DialogBinding binder1 = ((ViewModelBinder) binder).dialog;
+                DialogBinding binder1 = ((ViewModelBinder) model).dialog;
                 // The error prompt is built from the payload, which must be
                 // PickupDetails.ErrorDetails, and from the current resources.
                 FlagImage dialogSpec = PromptFactory.createPrompt((PickupDetails.ErrorDetails) message.payload, GetterFunction.EXTRACT, getResources());
@@ -380,7 +380,7 @@ public class RideScreen extends SessionPresenter {
                     DialogButton converter10 = new DialogButton(value33, result2);
                     arrayList.add(new PromptAction(value32, converter10));
                 }
-                DialogBinding dialog9 = ((ViewModelBinder) binder).dialog;
+                DialogBinding dialog9 = ((ViewModelBinder) model).dialog;
                 arrayList.size();
                 arrayList.size();
                 FlagImage dialogSpec = new FlagImage(title, arrayList, promptAction4, confirm, null);
@@ -400,24 +400,24 @@ public class RideScreen extends SessionPresenter {
     }
 
     @Override
-    public Observable<PickupDetailsPresenter> userEvents() {
+    public Observable<PickupDetailsPresenter> createIntents() {
         // Clicks on the label, items, selection and options bindings map to EXIT,
         // SHOW_PICKUP_DETAILS, ORDER and CANCEL. Dialog results are merged in through the dialog
         // subject.
         IntentBuilder intentBuilder = new IntentBuilder<>(LongMappingFunction.OPERATION_10);
-        ItemListBinding itemListBinding = ((ViewModelBinder) binder).labelBinding;
+        ItemListBinding itemListBinding = ((ViewModelBinder) model).labelBinding;
         PickupDetailsEvent pickupDetailsEvent = PickupDetailsEvent.EXIT;
         intentBuilder.addEvent(itemListBinding.getClicks(), pickupDetailsEvent);
-        ButtonBinding buttonBinding = ((ViewModelBinder) binder).itemsBinding;
+        ButtonBinding buttonBinding = ((ViewModelBinder) model).itemsBinding;
         PickupDetailsEvent pickupDetailsEvent2 = PickupDetailsEvent.SHOW_PICKUP_DETAILS;
         intentBuilder.addEvent(buttonBinding.getClicks(), pickupDetailsEvent2);
-        ButtonBinding buttonBinding2 = ((ViewModelBinder) binder).selectionBinding;
+        ButtonBinding buttonBinding2 = ((ViewModelBinder) model).selectionBinding;
         PickupDetailsEvent pickupDetailsEvent3 = PickupDetailsEvent.ORDER;
         intentBuilder.addEvent(buttonBinding2.getClicks(), pickupDetailsEvent3);
-        ButtonBinding buttonBinding3 = ((ViewModelBinder) binder).optionsBinding;
+        ButtonBinding buttonBinding3 = ((ViewModelBinder) model).optionsBinding;
         PickupDetailsEvent pickupDetailsEvent4 = PickupDetailsEvent.CANCEL;
         intentBuilder.addEvent(buttonBinding3.getClicks(), pickupDetailsEvent4);
-        intentBuilder.addSubject(((ViewModelBinder) binder).dialog);
+        intentBuilder.addSubject(((ViewModelBinder) model).dialog);
         return intentBuilder.build();
     }
 }

@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 public final class ServiceSupplier implements Supplier {
 
     public final int index;
-    public final ModalPresenter host;
+    public final RideScreen host;
 
     @Override
     public final Object get() {
@@ -78,7 +78,7 @@ public final class ServiceSupplier implements Supplier {
         }
     }
 
-    public ServiceSupplier(ModalPresenter host, int index) {
+    public ServiceSupplier(RideScreen host, int index) {
         this.index = index;
         this.host = host;
     }

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 public final class ServiceValueSupplier implements Supplier {
 
     public final int index;
-    public final ModalPresenter host;
+    public final RideScreen host;
 
     @Override
     public final Object get() {
@@ -20,7 +20,7 @@ public final class ServiceValueSupplier implements Supplier {
         }
     }
 
-    public ServiceValueSupplier(ModalPresenter host, int index) {
+    public ServiceValueSupplier(RideScreen host, int index) {
         this.index = index;
         this.host = host;
     }

@@ -3,19 +3,19 @@ package app.ride;
 import app.debug.BasePresenter;
 import app.settings.GetterFunction;
 import app.ui.binding.ValueExtractor;
-import listing.SectionList;
-import order.OrderFunctions;
+import app.pin.PinStateWidget.PinState;
+import app.deps.ProcessorFunction;
 import ui.binding.Bindable;
 import ui.binding.ViewBinder;
 import ui.binding.WidgetBinder;
 
 /**
- * Declares the bindings for a CreateOrderPassengerRequestFormatter view; each field pairs a binder
+ * Declares the bindings for a RideView view; each field pairs a binder
  * kind with the getter function that supplies its value.
  */
-public class ViewModelBinder extends BasePresenter<CreateOrderPassengerRequestFormatter> {
+public class ViewModelBinder extends BasePresenter<RideView> {
 
-    public ViewModelBinder(Bindable<CreateOrderPassengerRequestFormatter> bindable) {
+    public ViewModelBinder(Bindable<RideView> bindable) {
         super(bindable);
     }
 
@@ -23,33 +23,33 @@ public class ViewModelBinder extends BasePresenter<CreateOrderPassengerRequestFo
      * Each binder is created while the field initializers run, which happens after super(bindable)
      * returns.
      */
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ColorBinder labelBinding = new ColorBinder(OrderFunctions.toOrder);
+    public ViewBinder<RideView, RideView>.ColorBinder labelBinding = new ColorBinder(ProcessorFunction.MAP_VIEW);
 
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ImageBinder valueBinding = new ImageBinder(ResultMapper.VALUE);
+    public ViewBinder<RideView, RideView>.ImageBinder valueBinding = new ImageBinder(ResultMapper.VALUE);
 
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ProgressBinder statusBinding = new ProgressBinder(GetterFunction.STATUS);
+    public ViewBinder<RideView, RideView>.ProgressBinder statusBinding = new ProgressBinder(GetterFunction.EXTRACT_2);
 
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ProgressBinder countBinding = new ProgressBinder(RequestMapper.COUNT);
+    public ViewBinder<RideView, RideView>.ProgressBinder countBinding = new ProgressBinder(RequestMapper.COUNT);
 
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.GenericBinder<SectionList.Row> listBinding = new GenericBinder<>(ResultMapper.LIST);
+    public ViewBinder<RideView, RideView>.GenericBinder<PinState> listBinding = new GenericBinder<>(ResultMapper.LIST);
 
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ProgressBinder detailBinding = new ProgressBinder(GetterFunction.DETAIL);
+    public ViewBinder<RideView, RideView>.ProgressBinder detailBinding = new ProgressBinder(GetterFunction.EXTRACT_3);
 
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ProgressBinder totalBinding = new ProgressBinder(RequestMapper.TOTAL);
+    public ViewBinder<RideView, RideView>.ProgressBinder totalBinding = new ProgressBinder(RequestMapper.TOTAL);
 
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ButtonBinder itemsBinding = new ButtonBinder(ResultMapper.ITEMS);
+    public ViewBinder<RideView, RideView>.ButtonBinder itemsBinding = new ButtonBinder(ResultMapper.ITEMS);
 
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ContentBinder selectionBinding = new ContentBinder(GetterFunction.SELECTION);
+    public ViewBinder<RideView, RideView>.ContentBinder selectionBinding = new ContentBinder(GetterFunction.EXTRACT_5);
 
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ProgressBinder errorBinding = new ProgressBinder(RequestMapper.ERROR);
+    public ViewBinder<RideView, RideView>.ProgressBinder errorBinding = new ProgressBinder(RequestMapper.ERROR);
 
     /**
      * Unlike the other fields, this binder takes this presenter directly together with a
      * ValueExtractor.
      */
-    public WidgetBinder toggleBinding = new WidgetBinder<>(this, ValueExtractor.SCREEN_CONTENT);
+    public WidgetBinder toggleBinding = new WidgetBinder<>(this, ValueExtractor.STATUS_VIEW);
 
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ProgressBinder hintBinding = new ProgressBinder(GetterFunction.HINT);
+    public ViewBinder<RideView, RideView>.ProgressBinder hintBinding = new ProgressBinder(GetterFunction.EXTRACT_4);
 
-    public ViewBinder<CreateOrderPassengerRequestFormatter, CreateOrderPassengerRequestFormatter>.ButtonBinder optionsBinding = new ButtonBinder(RequestMapper.OPTIONS);
+    public ViewBinder<RideView, RideView>.ButtonBinder optionsBinding = new ButtonBinder(RequestMapper.OPTIONS);
 }
