@@ -18,7 +18,7 @@ import fare.info.FareView;
 import location.settings.LocationSettingsRequest;
 import routeplan.waypoints.RouteContract;
 import social.SocialView;
-import storage.SavedPlace;
+import places.SavedPlace;
 import ui.profile.ProfileView;
 
 import java.util.function.Function;
@@ -71,13 +71,13 @@ public final class RequestMapper implements Function {
     public final Object apply(Object input) {
         switch (index) {
             case 0:
-                return ((CreateOrderPassengerRequestFormatter) input).getOptions();
+                return ((RideView) input).getSecondaryButton();
             case 1:
-                return ((CreateOrderPassengerRequestFormatter) input).getCount();
+                return ((RideView) input).getSubtitleLabel();
             case 2:
-                return ((CreateOrderPassengerRequestFormatter) input).getTotal();
+                return ((RideView) input).getCaptionLabel();
             case 3:
-                return ((CreateOrderPassengerRequestFormatter) input).getError();
+                return ((RideView) input).getDropoffLabel();
             case 4:
                 return ((PaymentContract) input).getExitButton();
             case 5:

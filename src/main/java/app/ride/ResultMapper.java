@@ -65,11 +65,11 @@ public final class ResultMapper implements Function {
     public final Object apply(Object input) {
         switch (index) {
             case 0:
-                return ((CreateOrderPassengerRequestFormatter) input).getValue();
+                return ((RideView) input).getActions();
             case 1:
-                return ((CreateOrderPassengerRequestFormatter) input).getList();
+                return ((RideView) input).getSheetState();
             case 2:
-                return ((CreateOrderPassengerRequestFormatter) input).getItems();
+                return ((RideView) input).getPrimaryButton();
             case 3:
                 return ((PaymentContract) input).getCardItems();
             case 4:

@@ -11,29 +11,27 @@ import app.ui.binding.LabelledButtonBinding;
 import app.ui.binding.MappedBinding;
 import app.ui.binding.TripState;
 
-import button.ButtonSpec.ButtonStyle;
-import button.ButtonSpec.DialogButton;
+import app.mvp.DialogContract.ButtonStyle;
+import app.mvp.DialogContract.DialogButton;
 
 import app.common.LongMappingFunction;
 
 import db.Constants;
-import db.DialogSpec;
-import db.FlagImage;
-import db.PromptKeys;
-import db.PromptTexts;
+import request.SingleActionRequest;
+import request.MessageRequest;
 
 import app.events.PickupDetailsPresenter;
 import app.events.PickupDetailsPresenter.PickupDetailsEvent;
 
 import app.imagedata.Loader;
 
-import intent.Intents.IntentBuilder;
+import presenter.PresenterBase.IntentBuilder;
 
 import io.reactivex.Observable;
 
 import app.localization.LocalizedStrings;
 
-import pickup.PickupDetails;
+import location.settings.LocationSettingsRequest;
 
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
@@ -75,7 +73,7 @@ public class RideScreen extends SessionPresenter {
         // The label binding starts with the left-arrow image, and the value and error bindings
         // start hidden until a timeline message says otherwise.
         MappedBinding value = ((ViewModelBinder) model).labelBinding;
-        Loader label = loaders.load("ARROW_LEFT");
+        Loader label = navigation.create("ARROW_LEFT");
         value.mapped.setValue(label);
         ((ViewModelBinder) model).valueBinding.setVisible(false);
         ((ViewModelBinder) model).errorBinding.setVisible(false);
@@ -118,7 +116,7 @@ public class RideScreen extends SessionPresenter {
         Supplier supplier = null;
         // Branches go by the ordinal of the message type, so reordering that enum changes which
         // branch runs. A type with no case falls through to the error log at the end.
-        switch (((TimelineMessage.MessageType) message.type).ordinal()) {
+        switch (((TimelineMessage.TimelineCommand) message.type).ordinal()) {
             case 0: {
                 RoutePoint parcelable = (RoutePoint) message.payload;
                 MappedBinding value = ((ViewModelBinder) model).statusBinding;
@@ -147,7 +145,7 @@ public class RideScreen extends SessionPresenter {
                         break;
                     case 1: {
                         MappedBinding value_icon_ = ((ViewModelBinder) model).valueBinding.icon;
-                        Loader mapBackground = loaders.load("MAP_CARD_NO_SERVICE");
+                        Loader mapBackground = navigation.create("MAP_CARD_NO_SERVICE");
                         value_icon_.mapped.setValue(mapBackground);
                         MappedBinding value_action_ = ((ViewModelBinder) model).valueBinding.action;
                         ServiceSupplier value5 = new ServiceSupplier(this, 27);
@@ -157,7 +155,7 @@ public class RideScreen extends SessionPresenter {
                     }
                     case 3: {
                         MappedBinding value_icon_ = ((ViewModelBinder) model).valueBinding.icon;
-                        Loader mapBackground = loaders.load("MAP_CARD_THIRD_PARTY");
+                        Loader mapBackground = navigation.create("MAP_CARD_THIRD_PARTY");
                         value_icon_.mapped.setValue(mapBackground);
                         MappedBinding value_action_ = ((ViewModelBinder) model).valueBinding.action;
                         ServiceValueSupplier value3 = new ServiceValueSupplier(this, 1);
@@ -178,12 +176,12 @@ public class RideScreen extends SessionPresenter {
                 // The payload must be a non-null Boolean, since unboxing null throws. True shows
                 // the trip text, and false clears the trip state.
                 if ((Boolean) message.payload) {
-                    TripState<RideView> tripView2 = ((ViewModelBinder) model).trip;
+                    TripState<RideView> tripView2 = ((ViewModelBinder) model).tripState;
                     LocalizedStrings localizedStrings = getResources();
-                    tripView2.show(new TextSupplier(localizedStrings, 4), true);
+                    tripView2.showText(new TextSupplier(localizedStrings, 4), true);
                     return;
                 }
-                ((ViewModelBinder) model).trip.clear();
+                ((ViewModelBinder) model).tripState.resetState();
                 return;
             case 3: {
                 TimelineMessage.TimelinePointInfo timelinePointInfo = (TimelineMessage.TimelinePointInfo) message.payload;
@@ -238,14 +236,14 @@ public class RideScreen extends SessionPresenter {
                 WidgetBinder visibilityControl = ((ViewModelBinder) model).labelBinding;
                 boolean visible = !booleanValue;
                 visibilityControl.setVisible(visible);
-                ((ViewModelBinder) model).toggleBinding.value.set(booleanValue);
+                ((ViewModelBinder) model).toggleBinding.setVisible(booleanValue);
                 ((ViewModelBinder) model).selectionBinding.setVisible(visible);
                 ((ViewModelBinder) model).itemsBinding.setVisible(visible);
                 return;
             }
             case 7: {
-                // Dialogs with an action list are FlagImage specs, and the single-action ones use
-                // DialogSpec. Before publishing, attached is set on the dialog binding, and each
+                // Dialogs with an action list are MessageRequests, and the single-action ones use
+                // SingleActionRequest. Before publishing, attached is set on the dialog binding, and each
                 // dialog gets its own fixed set of ServiceSupplier indexes.
                 ArrayList arrayList2 = new ArrayList<>();
                 ServiceSupplier value13 = new ServiceSupplier(this, 20);
@@ -254,42 +252,42 @@ public class RideScreen extends SessionPresenter {
                 ServiceSupplier value15 = new ServiceSupplier(this, 22);
                 DialogButton converter = new DialogButton(value15, result2);
                 arrayList2.add(new PromptAction(cancel, converter));
-                PromptTexts help = PromptTexts.HELP;
+                PromptKeys help = PromptKeys.HELP;
                 ServiceSupplier value16 = new ServiceSupplier(this, 23);
                 DialogButton converter2 = new DialogButton(value16, result2);
                 PromptAction result3 = new PromptAction(help, converter2);
                 arrayList2.size();
                 arrayList2.size();
-                FlagImage dialogSpec = new FlagImage(value13, arrayList2, result3, value14, null);
+                MessageRequest dialogSpec = new MessageRequest(value13, value14, arrayList2, result3);
                 DialogBinding dialog1 = ((ViewModelBinder) model).dialog;
                 dialog1.attached = true;
-                dialog1.dialogs.publish(dialogSpec);
+                dialog1.dialogs.setValue(dialogSpec);
                 return;
             }
             case 8: {
-                Constants label = Constants.LABEL;
+                PromptKeys label = PromptKeys.LABEL;
                 ServiceSupplier value17 = new ServiceSupplier(this, 24);
                 DialogButton converter2 = new DialogButton(value17, result2);
                 PromptAction promptAction2 = new PromptAction(label, converter2);
                 ServiceSupplier value18 = new ServiceSupplier(this, 25);
                 ServiceSupplier value19 = new ServiceSupplier(this, 26);
-                DialogSpec dialogSpec = new DialogSpec(value18, value19, promptAction2, null);
+                SingleActionRequest dialogSpec = new SingleActionRequest(value18, value19, promptAction2);
                 DialogBinding mapBackground = ((ViewModelBinder) model).dialog;
                 mapBackground.attached = true;
-                mapBackground.dialogs.publish(dialogSpec);
+                mapBackground.dialogs.setValue(dialogSpec);
                 return;
             }
             case 9: {
-                PromptTexts body = PromptTexts.BODY;
+                PromptKeys body = PromptKeys.BODY;
                 ServiceSupplier value20 = new ServiceSupplier(this, 4);
                 DialogButton converter3 = new DialogButton(value20, result2);
                 PromptAction promptAction = new PromptAction(body, converter3);
                 ServiceSupplier value21 = new ServiceSupplier(this, 5);
-                PromptTexts note = PromptTexts.NOTE;
-                DialogSpec dialogSpec = new DialogSpec(note, value21, promptAction, null);
+                PromptKeys note = PromptKeys.NOTE;
+                SingleActionRequest dialogSpec = new SingleActionRequest(note, value21, promptAction);
                 DialogBinding mapBackground2 = ((ViewModelBinder) model).dialog;
                 mapBackground2.attached = true;
-                mapBackground2.dialogs.publish(dialogSpec);
+                mapBackground2.dialogs.setValue(dialogSpec);
                 return;
             }
             case 10: {
@@ -300,47 +298,47 @@ public class RideScreen extends SessionPresenter {
                 ServiceSupplier value25 = new ServiceSupplier(this, 15);
                 DialogButton converter5 = new DialogButton(value25, result2);
                 arrayList3.add(new PromptAction(reason, converter5));
-                PromptTexts subtitle = PromptTexts.SUBTITLE;
+                PromptKeys subtitle = PromptKeys.SUBTITLE;
                 ServiceSupplier value26 = new ServiceSupplier(this, 16);
                 DialogButton converter6 = new DialogButton(value26, result2);
                 PromptAction result4 = new PromptAction(subtitle, converter6);
                 arrayList3.size();
                 arrayList3.size();
-                FlagImage dialogSpec = new FlagImage(value23, arrayList3, result4, value24, null);
+                MessageRequest dialogSpec = new MessageRequest(value23, value24, arrayList3, result4);
                 DialogBinding mapBackground3 = ((ViewModelBinder) model).dialog;
                 mapBackground3.attached = true;
-                mapBackground3.dialogs.publish(dialogSpec);
+                mapBackground3.dialogs.setValue(dialogSpec);
                 return;
             }
             case 11: {
                 // The builder form sets the title and message, two extra actions and a cancel
                 // action. Like the other dialog cases, its texts come from fixed supplier indexes.
-                FlagImage.Builder builder = new FlagImage.Builder();
-                builder.title = new ServiceSupplier(this, 6);
-                builder.message = new ServiceSupplier(this, 7);
-                builder.addAction(Constants.DETAILS, new ServiceSupplier(this, 8));
-                builder.addAction(PromptKeys.RETRY, new ServiceSupplier(this, 9));
-                PromptTexts confirm = PromptTexts.CONFIRM;
+                List<PromptAction> actions = new ArrayList<>();
+                ServiceSupplier title = new ServiceSupplier(this, 6);
+                ServiceSupplier text = new ServiceSupplier(this, 7);
+                actions.add(new PromptAction(PromptKeys.DETAILS, new DialogButton(new ServiceSupplier(this, 8), result2)));
+                actions.add(new PromptAction(PromptKeys.RETRY, new DialogButton(new ServiceSupplier(this, 9), result2)));
+                PromptKeys confirm = PromptKeys.CONFIRM;
                 ServiceSupplier value27 = new ServiceSupplier(this, 10);
                 DialogButton converter7 = new DialogButton(value27, result2);
-                builder.cancelAction = new PromptAction(confirm, converter7);
-                FlagImage dialogSpec = builder.build();
+                PromptAction cancelAction = new PromptAction(confirm, converter7);
+                MessageRequest dialogSpec = new MessageRequest(title, text, actions, cancelAction);
                 DialogBinding dialog4 = ((ViewModelBinder) model).dialog;
                 dialog4.attached = true;
-                dialog4.dialogs.publish(dialogSpec);
+                dialog4.dialogs.setValue(dialogSpec);
                 return;
             }
             case 12: {
-                Constants support = Constants.SUPPORT;
+                PromptKeys support = PromptKeys.SUPPORT;
                 ServiceSupplier value28 = new ServiceSupplier(this, 11);
                 DialogButton converter8 = new DialogButton(value28, result2);
                 PromptAction promptAction3 = new PromptAction(support, converter8);
                 ServiceSupplier value29 = new ServiceSupplier(this, 12);
-                PromptTexts note = PromptTexts.NOTE;
-                DialogSpec dialogSpec = new DialogSpec(note, value29, promptAction3, null);
+                PromptKeys note = PromptKeys.NOTE;
+                SingleActionRequest dialogSpec = new SingleActionRequest(note, value29, promptAction3);
                 DialogBinding dialog5 = ((ViewModelBinder) model).dialog;
                 dialog5.attached = true;
-                dialog5.dialogs.publish(dialogSpec);
+                dialog5.dialogs.setValue(dialogSpec);
                 return;
             }
             case 13: {
@@ -357,9 +355,9 @@ public class RideScreen extends SessionPresenter {
                 DialogBinding binder1 = ((ViewModelBinder) model).dialog;
                 // The error prompt is built from the payload, which must be
                 // PickupDetails.ErrorDetails, and from the current resources.
-                FlagImage dialogSpec = PromptFactory.createPrompt((PickupDetails.ErrorDetails) message.payload, GetterFunction.EXTRACT, getResources());
+                MessageRequest dialogSpec = PromptFactory.createPrompt((LocationSettingsRequest.SettingsDialogSpec) message.payload, GetterFunction.EXTRACT_6, getResources());
                 binder1.attached = true;
-                binder1.dialogs.publish(dialogSpec);
+                binder1.dialogs.setValue(dialogSpec);
                 return;
             }
             case 15: {
@@ -370,7 +368,7 @@ public class RideScreen extends SessionPresenter {
                 ArrayList arrayList = new ArrayList<>();
                 ServiceSupplier title = new ServiceSupplier(this, 17);
                 ServiceSupplier confirm = new ServiceSupplier(this, 18);
-                Constants route = Constants.ROUTE;
+                PromptKeys route = PromptKeys.ROUTE;
                 ServiceSupplier value31 = new ServiceSupplier(this, 19);
                 DialogButton converter9 = new DialogButton(value31, result2);
                 PromptAction promptAction4 = new PromptAction(route, converter9);
@@ -383,9 +381,9 @@ public class RideScreen extends SessionPresenter {
                 DialogBinding dialog9 = ((ViewModelBinder) model).dialog;
                 arrayList.size();
                 arrayList.size();
-                FlagImage dialogSpec = new FlagImage(title, arrayList, promptAction4, confirm, null);
+                MessageRequest dialogSpec = new MessageRequest(title, confirm, arrayList, promptAction4);
                 dialog9.attached = true;
-                dialog9.dialogs.publish(dialogSpec);
+                dialog9.dialogs.setValue(dialogSpec);
                 return;
             }
         }
@@ -404,7 +402,7 @@ public class RideScreen extends SessionPresenter {
         // Clicks on the label, items, selection and options bindings map to EXIT,
         // SHOW_PICKUP_DETAILS, ORDER and CANCEL. Dialog results are merged in through the dialog
         // subject.
-        IntentBuilder intentBuilder = new IntentBuilder<>(LongMappingFunction.OPERATION_10);
+        IntentBuilder intentBuilder = new IntentBuilder(LongMappingFunction.PICKUP_DETAILS_PRESENTER_FACTORY);
         ItemListBinding itemListBinding = ((ViewModelBinder) model).labelBinding;
         PickupDetailsEvent pickupDetailsEvent = PickupDetailsEvent.EXIT;
         intentBuilder.addEvent(itemListBinding.getClicks(), pickupDetailsEvent);

@@ -27,13 +27,13 @@ public class ViewModelBinder extends BasePresenter<RideView> {
 
     public ViewBinder<RideView, RideView>.ImageBinder valueBinding = new ImageBinder(ResultMapper.VALUE);
 
-    public ViewBinder<RideView, RideView>.ProgressBinder statusBinding = new ProgressBinder(GetterFunction.EXTRACT_2);
+    public ViewBinder<RideView, RideView>.ProgressBinder statusBinding = new ProgressBinder(GetterFunction.EXTRACT_3);
 
     public ViewBinder<RideView, RideView>.ProgressBinder countBinding = new ProgressBinder(RequestMapper.COUNT);
 
     public ViewBinder<RideView, RideView>.GenericBinder<PinState> listBinding = new GenericBinder<>(ResultMapper.LIST);
 
-    public ViewBinder<RideView, RideView>.ProgressBinder detailBinding = new ProgressBinder(GetterFunction.EXTRACT_3);
+    public ViewBinder<RideView, RideView>.ProgressBinder detailBinding = new ProgressBinder(GetterFunction.EXTRACT_4);
 
     public ViewBinder<RideView, RideView>.ProgressBinder totalBinding = new ProgressBinder(RequestMapper.TOTAL);
 
@@ -49,7 +49,7 @@ public class ViewModelBinder extends BasePresenter<RideView> {
      */
     public WidgetBinder toggleBinding = new WidgetBinder<>(this, ValueExtractor.STATUS_VIEW);
 
-    public ViewBinder<RideView, RideView>.ProgressBinder hintBinding = new ProgressBinder(GetterFunction.EXTRACT_4);
+    public ViewBinder<RideView, RideView>.ProgressBinder hintBinding = new ProgressBinder(GetterFunction.EXTRACT_2);
 
     public ViewBinder<RideView, RideView>.ButtonBinder optionsBinding = new ButtonBinder(RequestMapper.OPTIONS);
 }
