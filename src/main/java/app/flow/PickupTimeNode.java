@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import java.util.Optional;
 import java.util.List;
 import java.util.Set;
-import objects.ClassNames;
+import common.ClassNames;
 import app.messaging2.Comparators;
 import app.checkout.presenter.TripFilter;
 
@@ -39,7 +39,7 @@ public class PickupTimeNode extends StreamNode<Optional<Time>, SimpleEntry<Optio
             final Time selected = pickupTime.get();
             // A match needs both the timestamp and the offset to be equal, so the same instant
             // with a different offset counts as a mismatch.
-            final boolean anyMatch = timeList.get().stream().anyMatch(t -> ClassNames.sameValue(selected.timestamp, t.timestamp) && ClassNames.sameValue(selected.offset, t.offset));
+            final boolean anyMatch = timeList.get().stream().anyMatch(t -> ClassNames.equal(selected.timestamp, t.timestamp) && ClassNames.equal(selected.offset, t.offset));
             if (anyMatch) {
                 state = "STATE_CHECK_SELECTED_PICKUP_TIME_OK";
             } else {

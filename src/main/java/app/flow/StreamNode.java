@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 import java.util.Set;
 import logging.LoggerFactory;
-import objects.ClassNames;
+import common.ClassNames;
 
 /**
  * Base stream node. Its output is built from input by createStream, and its states merge its input
@@ -40,7 +40,7 @@ public abstract class StreamNode<T, A> implements ItemSource<T> {
      * Uses value equality, so an equal but distinct object is not sent again.
      */
     public boolean isDifferent(final T lastOutPUt, final T any) {
-        return !ClassNames.sameValue(lastOutPUt, any);
+        return !ClassNames.equal(lastOutPUt, any);
     }
 
     public void connect(final Observable<A> input, Observable<Set<String>> inputState, final SinkSuspender sinkSuspender) {
@@ -54,7 +54,7 @@ public abstract class StreamNode<T, A> implements ItemSource<T> {
         states = Observable.combineLatest(
                 inputState
                 , stateSubject
-                , CodecRegistry.SET_UNION_STRING_ADD
+                , CodecRegistry.ADD_TO_SET
         ).filter(
                 new StreamNodePredicate(this, 0)
         ).replay(1).autoConnect(1);

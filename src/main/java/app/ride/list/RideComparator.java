@@ -2,7 +2,7 @@ package app.ride.list;
 
 import app.booking.model.Vehicle;
 
-import dialogs.DialogCreator;
+import app.function2.DialogCreator;
 
 import java.util.function.BiFunction;
 
@@ -32,7 +32,7 @@ public final class RideComparator implements Comparator {
                 RideEntry secondEntry = (RideEntry) o2;
                 // The BiFunction's Integer result is passed to the dialog creator as the base
                 // comparison.
-                return (Integer) dialogCreator.compareWith(firstEntry, secondEntry, (Integer) biFunction.apply(firstEntry, secondEntry));
+                return (Integer) dialogCreator.apply(firstEntry, secondEntry, (Integer) biFunction.apply(firstEntry, secondEntry));
             default:
                 PhoneCodePresenter countryDelegate = (PhoneCodePresenter) primary;
                 Map countries = (Map) secondary;

@@ -16,8 +16,8 @@ public class RideComparators {
      * Maps the sort type to its ride comparison and throws for any ordinal other than 0, 1 or 2.
      */
     public static Comparator createComparator(int sortType) {
-        CodecRegistry listPair = CodecRegistry.PAIR_LIST_LONG;
-        int ordinal = EnumOrdinals.ordinal(sortType);
+        CodecRegistry listPair = CodecRegistry.RIDE_ID_TIE_BREAK;
+        int ordinal = sortType;
         BiFunction comparison;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -27,10 +27,10 @@ public class RideComparators {
                     throw new RuntimeException("Unknown sort type");
                 }
             } else {
-                comparison = LongMappingFunction.OPERATION_1;
+                comparison = LongMappingFunction.RIDE_ENTRIES_ASCENDING;
             }
         } else {
-            comparison = MappingFunction.OPERATION_1;
+            comparison = MappingFunction.RIDE_ENTRIES_DESCENDING;
         }
         return new RideComparator(listPair, comparison);
     }
