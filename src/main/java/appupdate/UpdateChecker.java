@@ -1,6 +1,6 @@
 package appupdate;
 
-import adapters.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 
 import com.lanviren.core.log.Logger;
 

@@ -27,7 +27,7 @@ import predicates.OptionalPredicates;
 
 import app.root.AndroidRootDetector;
 
-import rootbeer.RootBeer;
+import com.scottyab.rootbeer.RootBeer;
 
 import rxfiltering.OptionalFilters;
 

@@ -35,7 +35,7 @@ import app.util.StringUtils;
 
 import com.lanviren.core.log.Logger;
 
-import adapters.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -48,7 +48,7 @@ import java.util.Optional;
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
-import diagnostics.DisposableRef;
+import app.diagnostics.DisposableRef;
 
 import logging.LoggerFactory;
 
@@ -62,7 +62,7 @@ import init.DataInitializer;
 
 import ui.binding.BindingHost;
 import ui.binding.BindingMarker;
-import ui.binding.Enableable;
+import app.list.Enableable;
 import ui.binding.IdentityBinder;
 import ui.binding.ObservableValue;
 import ui.binding.ViewObserver;
@@ -366,12 +366,12 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         public IntentBuilder<TIntentType> onDebouncedChange(ObservableValue<?> observableValue, TIntentType intentType) {
             // Only the value that stays unchanged for 300 ms is emitted, so quick edits produce
             // one intent.
-            sources.add(observableValue.observe().i(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).C(scheduler).z(new IntentMapper(this, intentType, 6)));
+            sources.add(observableValue.observe().debounce(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(scheduler).map(new IntentMapper(this, intentType, 6)));
             return this;
         }
 
         public IntentBuilder<TIntentType> whenFiltered(BindingMarker<?> bindingMarker, TIntentType intentType, SimpleEntry<?, Boolean> oVar) {
-            sources.add(((TripState) bindingMarker).changes.q(new DataFilter(oVar)).z(new IntentMapper(this, intentType, 7)));
+            sources.add(((TripState) bindingMarker).changes.filter(new DataFilter(oVar)).map(new IntentMapper(this, intentType, 7)));
             return this;
         }
 

@@ -1,6 +1,6 @@
 package remote;
 
-import adapter.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 
 import app.api.Address2;
 import app.api.ForecastRecord;

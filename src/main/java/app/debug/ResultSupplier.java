@@ -150,7 +150,7 @@ public final class ResultSupplier implements Supplier {
                     // Ordinals other than 0 to 2 leave routeText null.
                     switch (routeInfo.point.ordinal()) {
                         case 0:
-                            routeText = ViewUtils.encodeWith(routeInfo.cost, rideScreen.getNavigator(), rideScreen.getNumberFormatter());
+                            routeText = ViewUtils.encodeStatus(routeInfo.cost, rideScreen.getNavigator(), rideScreen.getNumberFormatter());
                             break;
                         case 1:
                             // Approximate costs get a "~ " prefix, for example "~ 12".
@@ -262,7 +262,7 @@ public final class ResultSupplier implements Supplier {
                     }
                     Money cost = serviceSelectionInfo.cost;
                     if (cost != null) {
-                        fareText = ViewUtils.encodeWith(cost, farePresenter.getNavigator(), farePresenter.getNumberFormatter());
+                        fareText = ViewUtils.encodeStatus(cost, farePresenter.getNavigator(), farePresenter.getNumberFormatter());
                     }
                 }
                 farePresenter.model.fee.setVisible(StringUtils.isNotEmpty(fareText));

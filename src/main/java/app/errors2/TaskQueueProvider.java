@@ -1,12 +1,12 @@
 package app.errors2;
 
-import app.inject.InstanceSource;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new TaskQueue; only the provider itself is a single shared instance.
  */
 public final class TaskQueueProvider
-implements InstanceSource {
+implements Factory {
     public static final class Holder {
         public static final TaskQueueProvider INSTANCE = new TaskQueueProvider();
     }

@@ -32,7 +32,7 @@ public class CollectionBundle implements EntrySource {
 				.map(ActionMapper.RANGE_PAIR)
 				.flatMapCompletable(new ListMapper(source, 1)).subscribe();
 		disposables[2] = categorySource.observeCategories()
-				.u(new ListMapper(source, 2)).subscribe();
+				.flatMapCompletable(new ListMapper(source, 2)).subscribe();
 		// The subscriptions are gathered into a set that is not kept.
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Capacity is the count plus one at load factor 0.75; the set is dropped after the loop.
@@ -46,7 +46,7 @@ public class CollectionBundle implements EntrySource {
 			io.reactivex.disposables.Disposable disposable1 = disposables[i];
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
-			resources.a(disposable1);
+			resources.add(disposable1);
 			++i;
 		}
 	}

@@ -10,7 +10,7 @@ import app.checkout.data.Progress;
 import app.place.data.CategorySource;
 import app.source.RecordSink;
 import data.store.TimeSource;
-import history.SavedPlace;
+import places.SavedPlace;
 import places.PlacesMapper;
 import androidx.core.util.Pair;
 
@@ -40,7 +40,7 @@ public class EntryStore implements RecordSink {
 				.subscribe();
 		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[1];
 		disposables[0] = categorySource.observeCategories()
-				.u(new StepMapper(source, 0)).subscribe();
+				.flatMapCompletable(new StepMapper(source, 0)).subscribe();
 		// The subscriptions are gathered into a set that is not kept.
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Capacity is the count plus one at load factor 0.75 for the single subscription.
@@ -54,7 +54,7 @@ public class EntryStore implements RecordSink {
 			io.reactivex.disposables.Disposable disposable1 = disposables[i];
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
-			resources.a(disposable1);
+			resources.add(disposable1);
 			++i;
 		}
 	}
@@ -72,7 +72,7 @@ public class EntryStore implements RecordSink {
 	public io.reactivex.Completable saveRecord(final int n, final Waypoint waypoint,
 			final String s) {
 		return this.source.get(n)
-				.n(new PlacesMapper(this, s, waypoint));
+				.flatMapCompletable(new PlacesMapper(this, s, waypoint));
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.feature;
 
 import app.api.Waypoint;
 import app.messages.RecentPlace;
-import history.SavedPlace;
+import places.SavedPlace;
 
 /**
  * Builds SavedPlace values for EntryStore; every new place takes the next number from the owner's

@@ -28,11 +28,11 @@ public class FeatureBundle implements TimelineSource {
 		// them is kept, so this object cannot stop them.
 		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
 		disposables[0] = service.observeOrder()
-				.u(new ResultMapper(repository, 0)).subscribe();
+				.flatMapCompletable(new ResultMapper(repository, 0)).subscribe();
 		disposables[1] = service.observeCurrent()
-				.u(new ResultMapper(repository, 1)).subscribe();
+				.flatMapCompletable(new ResultMapper(repository, 1)).subscribe();
 		disposables[2] = categorySource.observeCategories()
-				.u(new ResultMapper(repository, 2)).subscribe();
+				.flatMapCompletable(new ResultMapper(repository, 2)).subscribe();
 		// The subscriptions are gathered into a set that is not kept.
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Sized one above the count with load factor 0.75, so three entries fit without a resize.
@@ -47,7 +47,7 @@ public class FeatureBundle implements TimelineSource {
 			// A null entry throws here, before the set is complete.
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
-			resources.a(disposable1);
+			resources.add(disposable1);
 			++i;
 		}
 	}

@@ -28,7 +28,7 @@ public class ProfileBundle implements ProfileSource {
 		disposables[0] = repository.observeOrder()
 				.flatMapCompletable(new StatusMapper(service, 0)).subscribe();
 		disposables[1] = categorySource.observeCategories()
-				.u(new StatusMapper(service, 1)).subscribe();
+				.flatMapCompletable(new StatusMapper(service, 1)).subscribe();
 		// The subscriptions are gathered into a set that is not kept.
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Capacity is the count plus one at load factor 0.75, so both entries fit without a
@@ -44,7 +44,7 @@ public class ProfileBundle implements ProfileSource {
 			// A null subscription throws here, and the ones already collected stay running.
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
-			resources.a(disposable1);
+			resources.add(disposable1);
 			++i;
 		}
 	}

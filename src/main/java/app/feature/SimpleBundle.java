@@ -24,9 +24,9 @@ public class SimpleBundle implements NoteSource {
 		disposables[0] = streams.observeSelected()
 				.flatMapCompletable(new CountMapper(source, 0)).subscribe();
 		disposables[1] = streams.observeCurrent()
-				.u(new CountMapper(source, 1)).subscribe();
+				.flatMapCompletable(new CountMapper(source, 1)).subscribe();
 		disposables[2] = categorySource.observeCategories()
-				.u(new CountMapper(source, 2)).subscribe();
+				.flatMapCompletable(new CountMapper(source, 2)).subscribe();
 		// The subscriptions are gathered into a set that is not kept.
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Capacity is the count plus one at load factor 0.75, so three entries fit without a
@@ -42,7 +42,7 @@ public class SimpleBundle implements NoteSource {
 			// A null entry throws, leaving the earlier subscriptions running.
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
-			resources.a(disposable1);
+			resources.add(disposable1);
 			++i;
 		}
 	}

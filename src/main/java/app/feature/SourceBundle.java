@@ -28,7 +28,7 @@ public class SourceBundle implements EventSource {
 		disposables[1] = feed.observeCurrent()
 				.flatMapCompletable(new SourceMapper(source, 0)).subscribe();
 		disposables[2] = categorySource.observeCategories()
-				.u(new SourceMapper(source, 1)).subscribe();
+				.flatMapCompletable(new SourceMapper(source, 1)).subscribe();
 		// The subscriptions are gathered into a set that is not kept.
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Capacity is the count plus one at load factor 0.75; the set is not kept.
@@ -43,7 +43,7 @@ public class SourceBundle implements EventSource {
 			// A null entry throws, leaving the earlier subscriptions running.
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
-			resources.a(disposable1);
+			resources.add(disposable1);
 			++i;
 		}
 	}

@@ -2,7 +2,7 @@ package app.feature;
 
 import app.checkout.data.Progress;
 import app.rx.util.SharedInstance;
-import history.SavedPlace;
+import places.SavedPlace;
 
 /**
  * Kinds 1 and the default both add a SavedPlace; kind 0 resets progress.

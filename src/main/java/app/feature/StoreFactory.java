@@ -4,16 +4,16 @@ import app.checkout.data.Cache;
 import app.checkout.data.Progress;
 import app.place.data.CategorySource;
 import data.store.TimeSource;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new EntryStore on every get, so each call restores the cache and subscribes again.
  */
-public final class StoreFactory implements InstanceProvider {
-	public final InstanceProvider<Progress> sourceProvider;
-	public final InstanceProvider<TimeSource> clockProvider;
-	public final InstanceProvider<CategorySource> configProvider;
-	public final InstanceProvider<Cache> cacheProvider;
+public final class StoreFactory implements Provider {
+	public final Provider<Progress> sourceProvider;
+	public final Provider<TimeSource> clockProvider;
+	public final Provider<CategorySource> configProvider;
+	public final Provider<Cache> cacheProvider;
 
 	@Override
 	public Object get() {
@@ -25,10 +25,10 @@ public final class StoreFactory implements InstanceProvider {
 		return new EntryStore(progress, timeSource, categorySource, cache);
 	}
 
-	public StoreFactory(final InstanceProvider<Progress> sourceProvider,
-			final InstanceProvider<TimeSource> clockProvider,
-			final InstanceProvider<CategorySource> configProvider,
-			final InstanceProvider<Cache> cacheProvider) {
+	public StoreFactory(final Provider<Progress> sourceProvider,
+			final Provider<TimeSource> clockProvider,
+			final Provider<CategorySource> configProvider,
+			final Provider<Cache> cacheProvider) {
 		this.sourceProvider = sourceProvider;
 		this.clockProvider = clockProvider;
 		this.configProvider = configProvider;

@@ -30,7 +30,7 @@ public class SyncBundle implements PairSource {
 		disposables[1] = addressStream.observeAll()
 				.flatMapCompletable(new ItemMapper(source, 0)).subscribe();
 		disposables[2] = categorySource.observeCategories()
-				.u(new ItemMapper(source, 1)).subscribe();
+				.flatMapCompletable(new ItemMapper(source, 1)).subscribe();
 		// The subscriptions are gathered into a set that is not kept.
 		Objects.requireNonNull(disposables, "disposables is null");
 		// Capacity is the count plus one at load factor 0.75; none of the three subscriptions is
@@ -45,7 +45,7 @@ public class SyncBundle implements PairSource {
 			io.reactivex.disposables.Disposable disposable1 = disposables[i];
 			Objects.requireNonNull(disposable1,
 					"A Disposable in the disposables array is null");
-			resources.a(disposable1);
+			resources.add(disposable1);
 			++i;
 		}
 	}

@@ -1,6 +1,6 @@
 package app.integration;
 
-import adapters.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 
 import java.util.function.Supplier;
 

@@ -48,7 +48,7 @@ public final class AndroidRootDetector {
      * in milliseconds.
      */
     public final Maybe<Boolean> isRooted(Context context, SharedPreferences sharedPreferences, long ttlMillis) {
-        return PrefsCache.INSTANCE.loadValue(sharedPreferences, "IS_ROOTED_KEY", RootStatesSupplier.INSTANCE).s(MappingFunction.optionalOfValue).d(Optional.empty()).n(new StateMapper(context, sharedPreferences, ttlMillis, 1));
+        return PrefsCache.INSTANCE.loadValue(sharedPreferences, "IS_ROOTED_KEY", RootStatesSupplier.INSTANCE).map(MappingFunction.optionalOfValue).defaultIfEmpty(Optional.empty()).flatMap(new StateMapper(context, sharedPreferences, ttlMillis, 1));
     }
 
     static {

@@ -2,12 +2,12 @@ package app.store;
 
 import androidx.annotation.NonNull;
 
-import app.inject.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Провайдер экземпляра хранилища документов/тэгов.
  */
-public final class ItemCacheProvider implements InstanceFactory {
+public final class ItemCacheProvider implements Factory {
 
     /**
      * Поставщик синглтона.

@@ -2,12 +2,12 @@ package app.store;
 
 import androidx.annotation.NonNull;
 
-import app.inject.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Провайдер хранилища документов с возможностью редактирования и изменения состояния загрузки.
  */
-public final class StateStoreProvider implements InstanceFactory {
+public final class StateStoreProvider implements Factory {
 
     /**
      * Поставщик синглтона.
