@@ -2,7 +2,7 @@ package choice;
 
 import app.sectionlist.SectionItem;
 import app.rx.util.SharedInstance;
-import util.ClassNames;
+import common.ClassNames;
 
 /**
  * List row identified by code alone; payload only decides whether a row with the same code shows

@@ -1,5 +1,6 @@
 package common;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 /**
@@ -17,5 +18,9 @@ public final class ClassNames {
 
     public static int hashPair(Object a, Object b) {
         return Objects.hash(a, b);
+    }
+
+    public static int hashInts(int... values) {
+        return Arrays.hashCode(values);
     }
 }

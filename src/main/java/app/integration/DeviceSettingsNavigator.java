@@ -17,7 +17,7 @@ import app.di.LogUploader;
 import location.settings.LocationFeature;
 import notifications.NotificationsHelper;
 import kotlin.jvm.internal.Intrinsics;
-import app.source.ClassNames;
+import localization.ClassNames;
 
 public final class DeviceSettingsNavigator implements LogUploader {
     public final Context context;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import actions.ResetAction;
+import app.errors2.ActionRunnable;
 import app.api.IdValue;
 import app.rx.ActionSwitch;
 import io.reactivex.Completable;
@@ -24,7 +24,7 @@ public class CouponRepository implements CartSync {
     public final Subject<Collection<ProfileSection>> itemsSubject = PublishSubject.create();
 
     @Override public Completable flush() {
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ResetAction(this)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ActionRunnable(this)));
     }
 
     @Override public Completable addItem(UpdateWallet item) {

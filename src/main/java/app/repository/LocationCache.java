@@ -14,7 +14,7 @@ import io.reactivex.internal.operators.completable.CompletableFromAction;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.util.List;
 import lrucache.LruCache;
-import support.ClassNames;
+import common.ClassNames;
 import tilecache.CacheWriteRunnable;
 
 /**

@@ -1,6 +1,6 @@
 package app.repository;
 
-import actions.ResetAction;
+import app.errors2.ActionRunnable;
 import app.api.IdValue;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -26,7 +26,7 @@ public class OrderRepository implements NoteStore {
     public final Subject<Collection<DocumentDetailsViewModel>> itemsSubject = PublishSubject.create();
 
     @Override public Completable clear() {
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ResetAction(this)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ActionRunnable(this)));
     }
 
     /**
@@ -34,14 +34,14 @@ public class OrderRepository implements NoteStore {
      * the add path.
      */
     @Override public Completable add(final DocumentDetailsViewModel item) {
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ItemAction(this, item, 1)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new MapPutRunnable(this, item, 1)));
     }
 
     /**
      * Same action class as add, with flag 0 selecting removal.
      */
     @Override public Completable remove(final DocumentDetailsViewModel item) {
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ItemAction(this, item, 0)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new MapPutRunnable(this, item, 0)));
     }
 
     @Override public Maybe<DocumentDetailsViewModel> observeNote(IdValue id) {

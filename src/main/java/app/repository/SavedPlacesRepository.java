@@ -1,6 +1,6 @@
 package app.repository;
 
-import actions.ResetAction;
+import app.errors2.ActionRunnable;
 import app.api.Waypoint;
 import com.lanviren.core.log.Logger;
 import app.util.GeoUtils;
@@ -68,7 +68,7 @@ public class SavedPlacesRepository implements Progress {
     }
 
     @Override public Completable reset() {
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ResetAction(this)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ActionRunnable(this)));
     }
 
     @Override public Completable updateRanges(Collection<Pair<Integer, Integer>> ranges) {

@@ -1,6 +1,6 @@
 package app.repository;
 
-import actions.ResetAction;
+import app.errors2.ActionRunnable;
 import app.api.IdValue;
 import app.api.Location2;
 import com.lanviren.core.log.Logger;
@@ -35,7 +35,7 @@ public class StatusRepository implements Cart {
     public final Subject<IdValue> removedKeys = PublishSubject.create();
 
     @Override public Completable clear() {
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ResetAction(this)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new ActionRunnable(this)));
     }
 
     @Override public Completable update(Pair<IdValue, Location2> pair) {

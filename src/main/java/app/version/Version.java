@@ -1,6 +1,6 @@
 package app.version;
 
-import util.ClassNames;
+import common.ClassNames;
 
 import androidx.core.util.Pair;
 
