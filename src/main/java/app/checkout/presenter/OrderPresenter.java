@@ -31,7 +31,7 @@ import app.comparing.ForwardingConsumer;
 import app.flow.StreamFunctions;
 import app.events.ServiceClassPresenter;
 import ui.binding.ViewObserver;
-import app.common.CommandFactories;
+import app.common.LongMappingFunction;
 import app.util.CollectionUtils;
 import app.util.Lists;
 import app.util.SimpleEntry;
@@ -51,7 +51,7 @@ import app.home.ComponentSubscriber;
 import app.home.SectionMerger;
 import app.address.TimetableSearch;
 import app.checkout6.AppComponent;
-import app.checkout6.ComponentState;
+import app.checkout6.CheckoutComponent;
 import lh.PaymentTracker;
 import app.steps.ScreenFlow;
 import app.route.FareCatalog;
@@ -96,7 +96,7 @@ import app.deps.ProcessorHolder;
 import app.deps.StopMappers;
 import app.zones.ServiceOptions;
 import app.task.dispatch.CashSelection;
-import analytics.Tracking;
+import analytics.AnalyticsEvents;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.checkout.presenter.TripFilter;
@@ -171,13 +171,13 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       ProcessorHolder<PlacesPresenter, ApplicationAction> colorSource,
       DriverSearchStream tariffRepository) {
     super(colorSource);
-    commandFactory = CommandFactories.DEFAULT;
-    layoutDirection = DialogContract.LayoutDirection.LEFT_TO_RIGHT;
+    actionFactory = LongMappingFunction.SERVICE_CLASSES_MESSAGE_FACTORY;
+    direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
     this.screenDependencies = tariffRepository;
 
     // Read once at construction, so a change to the brand config while the screen lives is not
     // picked up.
-    isCorporate = ((BrandConfig) ((PlacesPresenter) getTopPresenter()).brandConfig).corporate;
+    isCorporate = ((BrandConfig) ((PlacesPresenter) getActor()).brandConfig).corporate;
 
     waypoints = tariffRepository.route;
     bottomSheet = new MultiStopRouteItem(waypoints, tariffRepository.routeChanges);
@@ -186,17 +186,17 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   @Override
-  public void onEvent(Intent2 event) {
+  public void onStateReceived(Intent2 event) {
     Intent2 screenEvent = (ServiceClassPresenter) event;
 
-    switch ((ServiceClassPresenter.Type) screenEvent.type) {
-      case REJECT_ACTION:
-        dismiss();
+    switch ((ServiceClassPresenter.ServiceClassEvent) screenEvent.type) {
+      case EXIT:
+        finish();
         return;
-      case WAYPOINT_CLICKED:
+      case ADD_STOP:
         {
           final int waypointCountB = waypoints.pointCount();
-          int trackingLevel = Tracking.level;
+          int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
           // The multiple-dropoff event is tracked only when the route already has a pickup and at
           // least one drop-off.
           if (waypointCountB >= 2) {
@@ -213,15 +213,15 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                   .subscribe()});
           return;
         }
-      case PENDING_WAYPOINT_ADD_CLICKED:
+      case EDIT_PICKUP:
         requestWaypoint(0, new WaypointPresenter.Args(3));
         return;
-      case DELETE_PENDING_WAYPOINT:
+      case EDIT_WAYPOINTS:
         // With more than two points a separate sheet handles the removal; with exactly two the
         // last point (index 1) is reopened for editing instead.
         if (waypoints.pointCount() > 2) {
           disposables.addAll(new Disposable[] {
-              interactor.navigator.open(
+              interactor.cache.loadOnce(
                       OrderPresenter.this,
                       new SupplierOfSinks(interactor, screenDependencies, 1),
                       new SlideConsumer(interactor, 22))
@@ -234,13 +234,13 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           OrderPresenter.this.requestWaypoint(index, new WaypointPresenter.Args(1));
         }
         return;
-      case SERVICE_CLASS_SELECTED:
+      case SELECT_SERVICE_CLASS:
         {
           int serviceClassIndex = (int) screenEvent.payload;
           selectServiceClass(serviceClassIndex);
           return;
         }
-      case BOOK_SERVICE_CLASS:
+      case CHOOSE_SERVICE_CLASS:
         {
           int taxiTypeIndex = (int) screenEvent.payload;
           // The payload is an index into serviceClasses, so the list must not have changed since
@@ -257,7 +257,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             // The pickup point, index 0, is the reference location handed to the booking sheet.
             Point2 referencePoint = this.screenDependencies.route.point(0).location();
             disposables.addAll(new Disposable[] {
-                interactor.navigator.open(
+                interactor.cache.loadOnce(
                         OrderPresenter.this,
                         new PresenterSupplier(
                             interactor,
@@ -274,14 +274,14 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           selectServiceClass(taxiTypeIndex);
           return;
         }
-      case PAYMENT_VIEW_CLICKED:
+      case CHOOSE_PAYMENT_TYPE:
         // Users with no payment method for the selected class go straight to adding a card rather
         // than to an empty chooser.
         if (hasPaymentMethods) {
-          logger.info("Showing a select payment method page with payments size");
+          log.info("Showing a select payment method page with payments size");
 
           disposables.addAll(new Disposable[] {
-              interactor.navigator.open(
+              interactor.cache.loadOnce(
                       OrderPresenter.this,
                       new SupplierOfSinks(interactor, screenDependencies, 2),
                       new TransitionConsumer(interactor, 1))
@@ -289,34 +289,34 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                   .subscribe()});
           return;
         }
-        logger.info("Showing an add card page when there are no available payment methods");
+        log.info("Showing an add card page when there are no available payment methods");
 
         disposables.addAll(new Disposable[] {showAddCard().subscribe()});
         return;
-      case SET_COST_CENTER_CLICKED:
+      case CHOOSE_OPTIONS:
         disposables.addAll(new Disposable[] {
-            interactor.navigator.open(
+            interactor.cache.loadOnce(
                     OrderPresenter.this,
                     new ComponentFactory(interactor, screenDependencies.costCenters),
                     new TransitionConsumer(interactor, 7))
                 .o(ReactiveFunctions.IGNORE_RESULT)
                 .subscribe()});
         return;
-      case PICK_UP_CLICKED:
+      case SET_PICKUP:
         {
           final int waypointCountC = waypoints.pointCount();
-          int trackingLevel = Tracking.level;
+          int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
           EventPropertyWriter params = new EventPropertyWriter(waypointCountC, 4);
           Analytics.trackUxEventWithProperties("Order_PickUpConfirm", params);
           break;
         }
-      case NEW_PAYMENT_CARD_CLICKED:
+      case ADD_CARD_AND_CONFIRM_ORDER:
         disposables.addAll(new Disposable[] {
             showAddCard()
                 .doFinally(new ActionRunnable(this, 1))
                 .subscribe()});
         return;
-      case OPEN_PAYMENT_SHEET:
+      case TOP_UP_WALLET:
         {
           List stops = selectionState.stops;
           // Picks the selectable stop with the lowest ORDER value; a missing list or no selectable
@@ -333,28 +333,28 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           }
           if (cardId != null) {
             disposables.addAll(new Disposable[] {
-                interactor.navigator.open(
+                interactor.cache.loadOnce(
                         this, new ItemSupplier2(interactor, cardId, 3), new TransitionConsumer(interactor, 21))
                     .o(ReactiveFunctions.IGNORE_RESULT)
                     .subscribe(new ActionRunnable(this, 3))});
             return;
           }
           disposables.addAll(new Disposable[] {
-              interactor.navigator.open(
+              interactor.cache.loadOnce(
                       this, new PresenterFactory(interactor, 16), new TransitionConsumer(interactor, 9))
                   .o(ReactiveFunctions.IGNORE_RESULT)
                   .subscribe(new ActionRunnable(this, 2))});
           return;
         }
-      case PAY_BY_CASH_CLICKED:
+      case SELECT_CASH:
         {
           PaymentMethod cash = PaymentMethod.CASH;
-          int trackingLevel = Tracking.level;
+          int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
           Analytics.trackUxEventWithProperties("Order_PaymentMethodChange", new EnumProperty(cash));
           this.screenDependencies.dispatch(new CashSelection(this));
           break;
         }
-      case BACK:
+      case FINISH_INTERNAL:
         goBack();
         return;
       default:
@@ -365,7 +365,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   @Override
-  public void onStop() {
+  public void disposeSubscriptions() {
     // Cleared first so no late emission reaches the state being reset below.
     disposables.clear();
     bottomSheet.release();
@@ -376,12 +376,12 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   @Override
-  public void onStart() {
-    super.onStart();
+  public void subscribeViewState() {
+    super.subscribeViewState();
 
-    final PlacesPresenter topPresenter = (PlacesPresenter) getTopPresenter();
+    final PlacesPresenter topPresenter = (PlacesPresenter) getActor();
 
-    viewBinder.bind((ViewObserver<DialogContract>) (ViewObserver) bottomSheet);
+    addObserver((ViewObserver<DialogContract>) (ViewObserver) bottomSheet);
 
     // Seeds the tracker with the details already present; later adds and removes arrive through
     // the detailAdds and detailRemoves subscriptions.
@@ -454,7 +454,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   @Override
-  public void bindState(ComponentState component) {
+  public void bindState(CheckoutComponent component) {
     // Dependencies are filled in here, not in the constructor, so they are null until the
     // component is bound.
     final AppComponent builder = (AppComponent) component;
@@ -475,7 +475,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Loads the region's offers once and keeps them on the region info
     List cachedOffers =
         regionInfo.offers = DataInitializer.getOrCreate(regionInfo.offers, new OffersLoader(regionInfo, 1));
-    return interactor.navigator.open(
+    return interactor.cache.loadOnce(
         this,
         new ViewFactory(
             interactor, new androidx.appcompat.widget.w_2(paymentOffers, cachedOffers), 1),
@@ -498,12 +498,12 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       // Wallet payment needs a drop-off: with fewer than two points the user is asked to add a
       // destination.
       if (waypoints.pointCount() < 2) {
-        int trackingLevel = Tracking.level;
+        int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
 
         Analytics.trackUxEvent("Order_MustAddDropoff");
 
         send(
-            commandFactory.apply(
+            actionFactory.apply(
                 ServiceClassesMessage.ServiceClassesCommand.SHOW_ADD_DESTINATION_FOR_WALLET, null));
         return;
       } else {
@@ -534,13 +534,13 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       // Card payment is expected to be the only method; any more are logged but the check still
       // goes on.
       if (paymentTypes.size() > 1) {
-        logger.error("Wrong size of selected payment methods. " + paymentTypes);
+        log.error("Wrong size of selected payment methods. " + paymentTypes);
       }
 
       List<IdValue> availableTariffs = ServiceOptions.getPaymentOffers(screenDependencies);
       // With no offers to match, nothing is shown and the screen stays open.
       if (availableTariffs == null || availableTariffs.isEmpty()) {
-        logger.error("Empty available tariffs.");
+        log.error("Empty available tariffs.");
         return;
       }
 
@@ -555,7 +555,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       // Not one card matches any offer, so the user must add a card to order at all.
       if (!hasAvailableCardForPayment) {
         send(
-            commandFactory.apply(
+            actionFactory.apply(
                 ServiceClassesMessage.ServiceClassesCommand.SHOW_ADD_CARD_FOR_CREATE_ORDER,
                 null));
         return;
@@ -576,7 +576,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
       if (shouldAddCardForBetterService) {
         send(
-            commandFactory.apply(
+            actionFactory.apply(
                 ServiceClassesMessage.ServiceClassesCommand.SHOW_ADD_CARD_FOR_BETTER_SEARCH,
                 null));
         return;
@@ -610,7 +610,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // An empty list is reported and ignored rather than thrown, since the view may send a
     // selection before classes load.
     if (serviceClasses.isEmpty()) {
-      logger.report(new IllegalStateException("Selection on empty list of service classes."));
+      log.report(new IllegalStateException("Selection on empty list of service classes."));
       return;
     }
     final SimpleEntry<SortKey, List<ExtendedTariff>> classEntry = serviceClasses.get(serviceClassIndex);
@@ -618,7 +618,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Avoid updating selection if it has not changed
     if (!sortKey.equals(selectedServiceClass)) {
       if (selectedServiceClass != null) {
-        int trackingLevel = Tracking.level;
+        int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
         Analytics.trackUxEventWithProperties("Order_VehicleClassChange", new EnumProperty(sortKey.primary));
       }
       selectedServiceClass = sortKey;
@@ -708,7 +708,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       }
 
       send(
-          commandFactory.apply(
+          actionFactory.apply(
               ServiceClassesMessage.ServiceClassesCommand.SHOW_HAS_TRANSACTION_FEE,
               containsTransactionFees));
 
@@ -748,7 +748,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             isCorporate,
             unitSystem);
     send(
-        commandFactory.apply(
+        actionFactory.apply(
             ServiceClassesMessage.ServiceClassesCommand.SHOW_SERVICE_CLASSES,
             info));
   }
@@ -760,14 +760,14 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // A route with a single point has no drop-off, so null is sent.
     RoutePoint dropoff = waypointsCount > 1 ? route.point(waypointsCount - 1) : null;
     int maxWaypointsCount =
-        ((PassengerProfileExtra) ((PlacesPresenter) getTopPresenter()).profileExtra).maxWaypointsCount;
+        ((PassengerProfileExtra) ((PlacesPresenter) getActor()).profileExtra).maxWaypointsCount;
     // A profile limit of zero or less falls back to two points, a pickup and one drop-off.
     maxWaypointsCount = maxWaypointsCount > 0 ? maxWaypointsCount : 2;
     boolean canAddWaypoints = waypointsCount < maxWaypointsCount && !waypointsReadonly;
     ServiceClassesMessage.WaypointsInfo info =
         new ServiceClassesMessage.WaypointsInfo(pickup, dropoff, waypointsCount, canAddWaypoints);
     send(
-        commandFactory.apply(
+        actionFactory.apply(
             ServiceClassesMessage.ServiceClassesCommand.SHOW_WAYPOINTS, info));
   }
 }
