@@ -21,4 +21,6 @@ public interface Presenter<TView extends ViewContract, TAction extends Action, T
     boolean isViewAttached2();
 
     boolean isFinished();
+
+    io.reactivex.Observable<app.rx.util.SharedInstance> observeStates();
 }

@@ -26,7 +26,7 @@ import com.lanviren.core.log.Logger;
 
 import app.activity.ResultActivity;
 import app.analytics.events.ErrorLogger;
-import appconfig.AppConfig;
+import com.google.firebase.FirebaseApp;
 import appupdate.OpenStoreCallable;
 import appupdate.UpdateChecker;
 import appupdate.UpdateClient;
@@ -221,11 +221,9 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ValueHolder valueHolder = (ValueHolder) analyticsDependencies.viewModelProvider.get();
 
                 FetchCampaignsRequest.Builder requestBuilder = FetchCampaignsRequest.newBuilder();
-                AppConfig config = analyticsDependencies.settings;
-                config.ensureNotDeleted();
-                // The project number and application id are both read after ensureNotDeleted, on
-                // the same settings object.
-                String projectNumber = config.options.projectNumber;
+                FirebaseApp config = analyticsDependencies.settings;
+                // The project number and application id are both read from the app's options.
+                String projectNumber = config.getOptions().getGcmSenderId();
                 requestBuilder.setProjectNumber(projectNumber);
                 List<Impression> previousImpressions = impressions.getImpressions();
                 requestBuilder.addAllImpressions(previousImpressions);
@@ -254,9 +252,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 requestBuilder.setClientSignals(signals);
 
                 ClientInfo.Builder clientInfoBuilder = ClientInfo.newBuilder();
-                AppConfig appConfig = analyticsDependencies.settings;
-                appConfig.ensureNotDeleted();
-                String applicationId = appConfig.options.applicationId;
+                FirebaseApp appConfig = analyticsDependencies.settings;
+                String applicationId = appConfig.getOptions().getApplicationId();
                 clientInfoBuilder.setApplicationId(applicationId);
                 String installationId = messageContent.installationId();
                 clientInfoBuilder.setInstanceId(installationId);

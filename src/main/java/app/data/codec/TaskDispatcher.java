@@ -20,7 +20,7 @@ import app.crash.CrashlyticsExecutors;
 import app.crash.ReportSender;
 import app.di.PermissionManager;
 import app.dialogs.BaseDialog;
-import app.dialogs.EditDialog;
+import dialog.InputDialog;
 import app.encoding.Encoder;
 import app.encoding.EncodingException;
 import app.encoding.json.JsonEncoder;
@@ -133,14 +133,14 @@ public final class TaskDispatcher
     public DialogContract.DialogView getViewState() {
         DialogManager dialogManager = (DialogManager) this.target;
         Object factoryResult = dialogManager.dialogFactory.get();
-        DialogContract.Dialog screen = null;
+        DialogContract.DialogScreen screen = null;
         // Returns null when the factory yields nothing. Otherwise the screen must be both an
-        // EditDialog and a BaseDialog, or the casts throw.
+        // InputDialog and a BaseDialog, or the casts throw.
         if (factoryResult != null) {
-            screen = dialogManager.dialogFactory.get().getScreen();
-            EditDialog editDialog = (EditDialog) screen;
+            screen = dialogManager.dialogFactory.get().dialogScreen();
+            InputDialog editDialog = (InputDialog) screen;
             editDialog.setTitle("Enter custom server url");
-            editDialog.setButtons(Arrays.asList(new DialogContract.Button[]{null, dialogManager.negativeButton}));
+            editDialog.setButtons(Arrays.asList(new DialogContract.DialogButton[]{null, dialogManager.negativeButton}));
             editDialog.addButton(dialogManager.negativeButton);
             StringField editTextController = ((BaseDialog) screen).editTextController;
             // Text typed in the field is delivered to a TypedConsumer bound to the dialog manager.
