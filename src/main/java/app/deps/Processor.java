@@ -28,7 +28,7 @@ import app.mvp.NavigationManager;
 import app.mvp.ScreenComponent;
 import app.mvp.ViewContract;
 import app.payment2.PassengerAddCreditCardController;
-import app.routing.RouteRequester;
+import track.PathTracker;
 import app.rx.BoundRunnable;
 import app.rx.ConnectCallback;
 import app.session.SessionManager;
@@ -230,7 +230,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
                 delegate.routeRequester.detach(delegate);
             }
             delegate.navigator = forwarder;
-            delegate.routeRequester = new RouteRequester(forwarder, delegate.reporter);
+            delegate.routeRequester = new PathTracker(forwarder, delegate.reporter);
             delegate.routeRequester.attach(delegate);
             String buildInfo = this.component.brandId.get();
         } else {
@@ -625,7 +625,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         return this.component.permissionManager.get();
     }
 
-    public BookingStore getSession() {
+    public BookingStore getBookingStore() {
         return this.component.notifications.get();
     }
 

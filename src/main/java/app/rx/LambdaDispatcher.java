@@ -48,7 +48,7 @@ import app.estimate.EstimateState;
 import app.filter.OrderFilter;
 import app.firebase.SignedOutException;
 import app.flow.TariffGroupsNode;
-import app.flow.TimeZoneAction;
+import app.flow.TimeZoneStateAction;
 import app.flow.TimeZoneNode;
 import app.flow.ZoneListAction;
 import app.flow.ZoneListNode;
@@ -597,18 +597,18 @@ public final class LambdaDispatcher implements Function {
                 // milliseconds. That raw offset leaves out daylight saving time.
                 if (error != Errors.CANCELED) {
                     if (error instanceof NoSuchElementException) {
-                        node.logger.warn("Zero results for geocoding timezone in point: " + node.point);
+                        node.logger.warn("Zero results for geocoding timezone in point: " + node.lastLocation);
                     } else {
-                        node.logger.warn(error, "Error on geocoding timezone in point: " + node.point + " " + error.getMessage());
+                        node.logger.warn(error, "Error on geocoding timezone in point: " + node.lastLocation + " " + error.getMessage());
                     }
                 }
-                node.point = null;
+                node.lastLocation = null;
                 TimeZone zone = TimeZone.getDefault();
                 String id = zone.getID();
                 Long offset = (long) zone.getRawOffset();
                 Tuple fallback = new Tuple<>(id, offset);
                 Observable observable = RxJavaPlugins.onAssembly(new ObservableJust<>(fallback));
-                TimeZoneAction action = new TimeZoneAction(node, 2);
+                TimeZoneStateAction action = new TimeZoneStateAction(node, 2);
                 return observable.doOnComplete(action);
             }
             case 20: {

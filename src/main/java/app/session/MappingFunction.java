@@ -72,7 +72,6 @@ import app.tasks.index.SortKeyFunction;
 import app.tasks.index.TaskKey;
 import app.tasks.index.TaskMonthIndex;
 
-import transaction.TransactionItem;
 import transaction.TransactionType;
 
 import updates.CardUpdatesListener;
@@ -239,7 +238,7 @@ public final class MappingFunction implements Function {
                     reporter.log.report(new IllegalArgumentException(
                             "Wrong category of authorization transaction. TransactionCategory = " + transaction.category));
                 }
-                return new TransactionItem(transaction.timestamp, new TransactionKey(transaction), transaction.amount,
+                return new TransactionKey(transaction.transactionId, transaction, transaction.timestamp,
                         TransactionType.AUTHORIZATION);
             }
             case 20: {
@@ -247,7 +246,7 @@ public final class MappingFunction implements Function {
                 final WalletTransactionInfo transaction = (WalletTransactionInfo) object;
                 // Credit is always a top-up; for debits, a cancel fee is a fine and all else is a
                 // payment.
-                return new TransactionItem(transaction.timestamp, new TransactionKey(transaction), transaction.amount,
+                return new TransactionKey(transaction.transactionId, transaction, transaction.timestamp,
                         transaction.operation == CardPaymentMode.CREDIT ? TransactionType.TOP_UP
                         : transaction.category == app.messages.TransactionType.ORDER_CANCEL_FEE ? TransactionType.FINE
                         : TransactionType.PAYMENT);

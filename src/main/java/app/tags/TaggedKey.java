@@ -20,7 +20,7 @@ public class TaggedKey extends WaypointMarkerData {
         }
         if (obj != null && TaggedKey.class == obj.getClass()){
             TaggedKey taggedKey = (TaggedKey) obj;
-            return !ClassNames.equal(this.id, taggedKey.id) || !ClassNames.equal(this.tag, taggedKey.tag) ? false : true;
+            return !ClassNames.equal(this.label, taggedKey.label) || !ClassNames.equal(this.tag, taggedKey.tag) ? false : true;
         }else{
             return false;
         }
@@ -30,7 +30,7 @@ public class TaggedKey extends WaypointMarkerData {
      * Hashes the same id and tag that equals compares, keeping the two consistent.
      */
     public int hashCode(){
-        return ClassNames.hash(this.id, this.tag);
+        return ClassNames.hash(this.label, this.tag);
     }
 
 }

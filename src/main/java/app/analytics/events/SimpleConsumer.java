@@ -1,6 +1,6 @@
 package app.analytics.events;
 
-import app.comparing.StartView;
+import startup.StartupView;
 import app.payment.cardform.CardFormView;
 import app.threeds.ThreeDsView;
 
@@ -38,7 +38,7 @@ public final class SimpleConsumer implements Consumer {
                 // Writes nothing.
                 break;
             case 3:
-                ((StartView.StartViewCallbacks) target).onStartCompleted();
+                ((StartupView.Callbacks) target).onLaunchAllowed();
                 break;
             default:
                 ((ThreeDsView.ThreeDsViewListener) target).onThreeDsProgressClosed();

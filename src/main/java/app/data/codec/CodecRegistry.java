@@ -55,7 +55,7 @@ import app.push.token.TokenTaskListener;
 import devicecheck.DeviceChecks;
 import text.LocalizationHelper;
 import values.OptionalValues;
-import dialog.DialogCreator;
+import app.function2.DialogCreator;
 
 /**
  * One class stands in for many small callbacks: each shared constant picks a behaviour through
@@ -92,14 +92,15 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
     public static final CodecRegistry TOKEN_SOURCE = new CodecRegistry(25);
     public static final CodecRegistry LIST_WITH_TIME = new CodecRegistry(26);
     /**
-     * Number 27 has no constant here; the two-argument apply treats any unlisted number like
-     * ADD_TO_SET, so a new constant must get its own case there.
+     * Number 27 is the three-argument apply only; the two-argument apply treats any unlisted
+     * number like ADD_TO_SET, so a new constant must get its own case there.
      */
+    public static final CodecRegistry RIDE_ID_TIE_BREAK = new CodecRegistry(27);
     public static final CodecRegistry MERGE_SETS = new CodecRegistry(28);
     public static final CodecRegistry ADD_TO_SET = new CodecRegistry(29);
 
     @Override
-    public Object create(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3) {
         RideEntry rideEntry = (RideEntry) obj;
         RideEntry rideEntry2 = (RideEntry) obj2;
         Integer num = (Integer) obj3;
