@@ -1,0 +1,46 @@
+package app.rx;
+
+import java.util.Optional;
+
+import app.payment.model.CardDetails;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+
+/**
+ * Shared functions of the app's Rx chains; each constant fixes one behaviour by its kind.
+ */
+public final class ReactiveFunctions implements Function {
+    /** Kind 0: the step after a finished page or request; whatever it gave, the chain completes. */
+    public static final ReactiveFunctions IGNORE_RESULT = new ReactiveFunctions(0);
+    public static final ReactiveFunctions DEFAULT_POLICY = new ReactiveFunctions(0);
+    public static final ReactiveFunctions IGNORE_ERRORS = new ReactiveFunctions(0);
+    public static final ReactiveFunctions FIRST_ITEM = new ReactiveFunctions(0);
+    public static final ReactiveFunctions UNWRAP = new ReactiveFunctions(0);
+    public static final ReactiveFunctions IDENTITY = new ReactiveFunctions(0);
+    public static final ReactiveFunctions ERROR_HANDLER = new ReactiveFunctions(0);
+    public static final ReactiveFunctions toCompletable = new ReactiveFunctions(0);
+    /** Kind 1: a stored text, when present, as a double. */
+    public static final ReactiveFunctions TO_DOUBLE = new ReactiveFunctions(1);
+    /** Kind 2: a booking's card id. */
+    public static final ReactiveFunctions CARD_MAPPER = new ReactiveFunctions(2);
+
+    public final int kind;
+
+    public ReactiveFunctions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object apply(Object value) {
+        switch (kind) {
+            case 0:
+                return Completable.complete();
+            case 1:
+                // Text that is not a number throws, as RoutePreferenceStore's other getters do.
+                return ((Optional<String>) value).map(Double::valueOf);
+            default:
+                return ((CardDetails) value).card.cardId;
+        }
+    }
+}
