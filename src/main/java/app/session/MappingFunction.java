@@ -1,7 +1,7 @@
 package app.session;
 
 import app.imageaction.CardGroupsCommand;
-import actions.PaymentMethodsMessage;
+import app.imageaction.CardsCommand;
 import app.imageaction.StopsMessage;
 import app.imageaction.TipsMessage;
 
@@ -143,7 +143,7 @@ public final class MappingFunction implements Function {
                 final HomePresenter presenter = (HomePresenter) argument;
                 final CardDetails card = (CardDetails) ((Collection) object).iterator().next();
                 final String id = card.getId();
-                return new PaymentMethodsMessage.CardEntry(card, StringUtils.equal(id, presenter.currentCardId),
+                return new CardsCommand.CardData(card, StringUtils.equal(id, presenter.currentCardId),
                         presenter.cardFilter.findBlocking(id, presenter.selectedCardIds) == null);
             }
             case 5: {
