@@ -58,7 +58,7 @@ public class AppInfoPresenter extends BaseScreen<CheckoutPresenter> {
       super.subscribeViewState();
       // The name and link are emitted before the live subscriptions, so the view has values even
       // if those sources have not emitted yet.
-      BrandConfig ds = (BrandConfig) ((PlacesPresenter) this.getModel()).brandConfig;
+      BrandConfig ds = (BrandConfig) ((PlacesPresenter) this.getActor()).brandConfig;
       this.emitAction(new AppLinksMessage(AppLinksMessage.AppLinksCommand.SET_APP_NAME, ds.sharePassengerAppName));
       this.emitAction(new AppLinksMessage(AppLinksMessage.AppLinksCommand.SET_APP_LINK, ds.sharePassengerLink));
       Disposable[] subscriptions = new Disposable[2];
@@ -74,7 +74,7 @@ public class AppInfoPresenter extends BaseScreen<CheckoutPresenter> {
       AppComponent component = (AppComponent) componentHolder;
       Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-      this.view = new CheckoutPresenter(dependencies);
+      this.presenter2 = new CheckoutPresenter(dependencies);
       this.userProfile = component.serviceWrapper();
       this.shareLinks = component.getScreenDependencies();
       this.useCases = component.authProvider.get();

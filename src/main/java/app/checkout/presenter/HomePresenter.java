@@ -159,7 +159,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
       AppComponent component = (AppComponent) componentHolder;
       Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-      this.view = new PaymentPresenter(dependencies);
+      this.presenter2 = new PaymentPresenter(dependencies);
       BookingsProvider provider = component.rootComponent.bookingsProvider();
       Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
       this.tipsRepository = provider;

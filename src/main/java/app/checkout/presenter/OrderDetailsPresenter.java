@@ -152,28 +152,28 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
 
     public final void showOrderInfo() {
         OrderLocation location = order.getLocation();
-        Waypoint waypoint = WaypointMapper.fromOrder(order.getOrderDetails(), order.getRoute());
+        Waypoint waypoint = WaypointMapper.fromOrder(order.getDetails(), order.getRoute());
         boolean shouldDisplayETA = order.shouldDisplayEta();
         boolean shouldDisplayIntermediateDestinations = !OrderStatusSets.isFinal(order.getState());
         OrderState state = order.getState();
         long seats = order.getSeats();
-        Tariff tariff = order.getTariff();
-        OrderDetails txOnlineStatus = order.getOrderDetails();
+        Tariff tariff = order.getOptions();
+        OrderDetails txOnlineStatus = order.getDetails();
         // Fare, fees and discount read the summary null-safely; a missing summary yields null or
         // an empty fee list.
         Money destinationTime = order.getInfo().summary != null ? order.getInfo().summary.fare : null;
         Long arrivalTimeAccuracy = order.getArrivalTimeAccuracy();
         Long arrivalDistanceAccuracy = order.getArrivalDistanceAccuracy();
-        UnitSystem unitSystem = order.getInfo().unitSystem;
+        UnitSystem unitSystem = order.getRideData().measurement;
         Money applicationFee = order.getInfo().summary != null ? order.getInfo().summary.applicationFee : null;
         Money overriddenApplicationFee = order.getInfo().summary != null ? order.getInfo().summary.overriddenApplicationFee : null;
-        TripSummary tripSummary = order.getTripSummary();
+        TripSummary tripSummary = order.getRideTariff();
         List<TripFee> fees = tripSummary != null && tripSummary.fees != null ? tripSummary.fees : new ArrayList<>();
         double orderDstDiscountFactor = order.getDiscountFactor();
-        TripSummary summary = order.getTripSummary();
+        TripSummary summary = order.getRideTariff();
         Money orderDstDiscountVendor;
         if (summary != null) {
-            Tariff orderTariff = order.getTariff();
+            Tariff orderTariff = order.getOptions();
             PaymentConfig paymentConfig = order.getPaymentConfig();
             double factor = order.getDiscountFactor();
             // With no tariff there is no discount amount even when a factor is set.
@@ -210,14 +210,14 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
             orderDstDiscountVendor = null;
         }
         CardMessage card = order.card;
-        Company company = order.getCompany();
+        Company company = order.getPaymentDetails();
         String companyUri = company == null ? null : company.uri;
         String orderId = order.getOrderId();
         long orderCreatedAt = order.getCreatedAt();
         // The time of the review-summary event, or null when there is none.
-        OrderEvent creditingTransaction = order.findEvent(OrderState.REVIEW_SUMMARY, false);
+        OrderEvent creditingTransaction = order.findStep(OrderState.REVIEW_SUMMARY, false);
         Long cartTxOnlineStatus = creditingTransaction != null ? creditingTransaction.time : null;
-        OrderLog orderLocationHistory = order.getInfo().locationHistory;
+        OrderLog orderLocationHistory = order.getRideData().orderLog;
         OrderStatusMessage.OrderInfo info = new OrderStatusMessage.OrderInfo(location, waypoint, shouldDisplayETA, shouldDisplayIntermediateDestinations, state, seats, tariff, txOnlineStatus,
                 destinationTime, arrivalTimeAccuracy, arrivalDistanceAccuracy, unitSystem, applicationFee, overriddenApplicationFee,
                 fees, orderDstDiscountFactor, orderDstDiscountVendor, card, companyUri, orderId,

@@ -65,7 +65,7 @@ public final class OrderStateConsumer implements Consumer {
                         && !(presenter.lastStatus == OrderState.STARTED && status == OrderState.SEARCH)) {
                     if (OrderStatusSets.isCancelled(status)) {
                         presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.NOTIFY_ORDER_CANCELLED,
-                                new TripCommand.OrderCancelledInfo(presenter.order.getStatus(), presenter.order.getOrderId(), presenter.order.getService().title)));
+                                new TripCommand.OrderCancelledInfo(presenter.order.getState(), presenter.order.getOrderId(), presenter.order.getService().title)));
                     }
                     presenter.lastStatus = status;
                 } else {
@@ -83,7 +83,7 @@ public final class OrderStateConsumer implements Consumer {
                 presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_ITEMS, list));
                 if (response.cancellationWarningHappened) {
                     boolean hasPhone = StringUtils.hasValue(presenter.order.getPhone());
-                    Company company = presenter.order.getCompany();
+                    Company company = presenter.order.getPaymentDetails();
                     // A missing company counts as having no company phone.
                     boolean hasCompanyPhone = StringUtils.hasValue(company == null ? null : company.phone);
                     presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.NOTIFY_MANY_CANCELLATIONS,

@@ -36,7 +36,7 @@ public final class RideEventConsumer implements io.reactivex.functions.Consumer 
                                 new TripCommand.DriverInfo(
                                         presenter.order.getDriver(),
                                         presenter.order.getVehicle(),
-                                        presenter.order.getCompany().name));
+                                        presenter.order.getPaymentDetails().name));
                         presenter.emitAction(message);
                     }
                 }

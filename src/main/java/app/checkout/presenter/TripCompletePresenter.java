@@ -21,7 +21,7 @@ import app.booking2.ReviewPromptTracker;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
-import app.events.TripCompleteEvent;
+import app.events.ReviewEvent;
 import app.imageaction.PaymentStatusMessage;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
@@ -48,8 +48,8 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
 
    @Override
    public void onStateReceived(Intent2 event) {
-      Intent2 tripEvent = (TripCompleteEvent) event;
-      switch (((TripCompleteEvent.Type) tripEvent.type).ordinal()) {
+      Intent2 tripEvent = (ReviewEvent) event;
+      switch (((ReviewEvent.Kind) tripEvent.type).ordinal()) {
          case 0:
             // Closing the screen sends navigation back to pickup location selection.
             this.navigation = BaseScreen.NavigationMode.PICKUP_LOCATION;
@@ -141,7 +141,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
       AppComponent component = (AppComponent) componentHolder;
       Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-      this.view = new ReviewPresenter(dependencies);
+      this.presenter2 = new ReviewPresenter(dependencies);
       BookingsProvider provider = component.rootComponent.bookingsProvider();
       Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
       this.paymentStatusRepo = provider;
@@ -156,7 +156,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
     * closes toward pickup even if nothing was sent.
     */
    public final void submitRating() {
-      Comm transport = (PlacesPresenter) this.getModel();
+      Comm transport = (PlacesPresenter) this.getActor();
       if (transport != null) {
          IdValue tripId = this.trip.getId();
          int rating = this.rating;

@@ -212,7 +212,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
     public final void requestTripInfo() {
         // The trip is fetched at most once for each presenter, and never while the order is still
         // ongoing. The flag is set only after the request has been subscribed.
-        if (!initialized && !OrderStatusSets.isOngoing(trip.getStatus())) {
+        if (!initialized && !OrderStatusSets.isOngoing(trip.getState())) {
             showLoading();
             Disposable[] subscriptions = new Disposable[1];
             subscriptions[0] = tripManager.cache.loadOnce(this, new OrderRequest(tripManager, trip, 6), new PaymentErrorHandler(tripManager, 19)).subscribe(new PaymentResultConsumer(this, 5));
@@ -290,7 +290,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         boolean cash;
         boolean terminal;
         boolean card;
-        if (OrderStatusSets.isCompleted(trip.getStatus())) {
+        if (OrderStatusSets.isCompleted(trip.getState())) {
             List methods = trip.getPaymentMethods();
             // methods.get(0) runs when the list is empty as well, so a completed trip is expected
             // to list at least one method. A trip whose only method is card hides the direct
@@ -311,7 +311,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SHOW_DIRECT_PAYMENT_INFO,
                 new PaymentMessage.DirectPaymentInfo(showInfo, cash, terminal, card)));
         updatePayAction();
-        if (OrderStatusSets.isCompleted(trip.getStatus())) {
+        if (OrderStatusSets.isCompleted(trip.getState())) {
             payWithCard = trip.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD);
         }
         emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SHOW_PAY_WITH_CARD_ACTION, payWithCard));
@@ -335,7 +335,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
     }
 
     public final void showSosButton() {
-        sosHelper.update(trip.getCompany(),
+        sosHelper.update(trip.getPaymentDetails(),
                 (EmergencySettings) ((PlacesPresenter) getActor()).emergencySettings);
 
         // The SOS button is shown only when the helper found at least one number for this company

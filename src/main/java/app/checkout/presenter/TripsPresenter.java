@@ -63,7 +63,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       // A cursor of -1 means no further page is known, so paging stays off until a response sets a
       // positive cursor.
       this.nextCursor = -1L;
-      this.clock = ((PlacesPresenter) this.getModel()).clock;
+      this.clock = ((PlacesPresenter) this.getActor()).clock;
    }
 
    /**
@@ -143,7 +143,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       // emitted early.
       this.loadTrips(-1L);
       super.subscribeViewState();
-      PlacesPresenter p = (PlacesPresenter) this.getModel();
+      PlacesPresenter p = (PlacesPresenter) this.getActor();
       Iterator<PassengerOrder> iterator = p.itemsCollection.iterator();
 
       // Only scheduled pre-ride orders already held by the model go into the upcoming list; past
@@ -173,7 +173,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       AppComponent component = (AppComponent) componentHolder;
       Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-      this.view = new TripPresenter(dependencies);
+      this.presenter2 = new TripPresenter(dependencies);
       this.useCases = component.authProvider.get();
    }
 
@@ -183,7 +183,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
     */
    public final void loadTrips(long cursor) {
       if (this.tripSubscription == null || this.tripSubscription.isDisposed()) {
-         PlacesPresenter model = (PlacesPresenter) this.getModel();
+         PlacesPresenter model = (PlacesPresenter) this.getActor();
          Objects.requireNonNull(model);
          this.tripSubscription = model
                .request(new RecentOrdersRequest(Long.valueOf(cursor)))

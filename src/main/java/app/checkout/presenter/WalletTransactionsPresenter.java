@@ -40,7 +40,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
 
     public WalletTransactionsPresenter(ScreenHost<PassengerModel, PassengerAction> host, List<IdValue> ids) {
         super(host, ids);
-        AppComponent component = (AppComponent) ((PassengerModel) getModel()).component;
+        AppComponent component = (AppComponent) ((PassengerModel) getActor()).component;
         SettingsSource settingsSource = component.paymentsModule.settingsSource();
         Objects.requireNonNull(settingsSource, "Cannot return null from a non-@Nullable component method");
         // Built here, not in bindState, so stores are ready before any start.
@@ -60,7 +60,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
         if (saved != null && saved.isEmpty()) {
             saved = null;
         }
-        savedCardsLoader = new CardInfoLoader<>(saved, (PassengerModel) getModel());
+        savedCardsLoader = new CardInfoLoader<>(saved, (PassengerModel) getActor());
     }
 
     @Override
@@ -96,7 +96,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
     @Override
     public void onStart() {
         super.onStart();
-        boolean compact = ((ClientSettings) ((PassengerModel) getModel())
+        boolean compact = ((ClientSettings) ((PassengerModel) getActor())
                 .settings).compactTitle;
         emitAction(new CardFormCommand(CardFormCommand.Action.SHOW_FULL_TITLE, !compact));
         // Existing cards are replayed first, then live changes follow, so none are missed.
