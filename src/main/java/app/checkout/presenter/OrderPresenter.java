@@ -172,7 +172,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       DriverSearchStream tariffRepository) {
     super(colorSource);
     actionFactory = LongMappingFunction.SERVICE_CLASSES_MESSAGE_FACTORY;
-    direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
+    transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
     this.screenDependencies = tariffRepository;
 
     // Read once at construction, so a change to the brand config while the screen lives is not
@@ -195,7 +195,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         return;
       case ADD_STOP:
         {
-          final int waypointCountB = waypoints.pointCount();
+          final int waypointCountB = waypoints.size();
           int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
           // The multiple-dropoff event is tracked only when the route already has a pickup and at
           // least one drop-off.
@@ -206,7 +206,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
           // Passing the current count as position opens the editor for a new point appended after
           // the last one.
-          final int pos = waypoints.pointCount();
+          final int pos = waypoints.size();
           disposables.addAll(new Disposable[] {
               interactor
                   .loadWithOptions(OrderPresenter.this, screenDependencies, new WaypointPresenter.Args(2, pos))
@@ -219,7 +219,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       case EDIT_WAYPOINTS:
         // With more than two points a separate sheet handles the removal; with exactly two the
         // last point (index 1) is reopened for editing instead.
-        if (waypoints.pointCount() > 2) {
+        if (waypoints.size() > 2) {
           disposables.addAll(new Disposable[] {
               interactor.cache.loadOnce(
                       OrderPresenter.this,
@@ -229,8 +229,8 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                   .subscribe()});
           return;
         }
-        if (waypoints.pointCount() == 2) {
-          int index = waypoints.pointCount() - 1;
+        if (waypoints.size() == 2) {
+          int index = waypoints.size() - 1;
           OrderPresenter.this.requestWaypoint(index, new WaypointPresenter.Args(1));
         }
         return;
@@ -304,7 +304,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         return;
       case SET_PICKUP:
         {
-          final int waypointCountC = waypoints.pointCount();
+          final int waypointCountC = waypoints.size();
           int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
           EventPropertyWriter params = new EventPropertyWriter(waypointCountC, 4);
           Analytics.trackUxEventWithProperties("Order_PickUpConfirm", params);
@@ -497,7 +497,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     if (paymentTypes.contains(PaymentMethod.WALLET)) {
       // Wallet payment needs a drop-off: with fewer than two points the user is asked to add a
       // destination.
-      if (waypoints.pointCount() < 2) {
+      if (waypoints.size() < 2) {
         int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
 
         Analytics.trackUxEvent("Order_MustAddDropoff");

@@ -63,15 +63,15 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                 return;
             case 1:
                 // Counts every route point, pickup included, so two means pickup plus one stop.
-                int Size = this.stops.Size();
+                int Size = this.stops.size();
                 int threshold = WaypointConfig.threshold;
                 if (Size >= 2) {
                     Analytics.trackUxEventWithProperties("Order_MutipleDropoff_AddressClick", new EventPropertyWriter(Size, 3));
                 }
-                int Size2 = this.stops.Size();
+                int Size2 = this.stops.size();
                 // A new stop is requested at position Size, which appends it after the current
                 // last point.
-                disposables.d(this.stopSelector.loadWithOptions(this, this.dependencies, new StopSelection.Args(2, this.stops.Size())).subscribe(new NewStopConsumer(this, Size2)));
+                disposables.d(this.stopSelector.loadWithOptions(this, this.dependencies, new StopSelection.Args(2, this.stops.size())).subscribe(new NewStopConsumer(this, Size2)));
                 return;
             case 2:
                 Waypoint waypoint = (Waypoint) stopsIntent.payload;
@@ -93,7 +93,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                     RoutePoint item = this.stops.getItem(i);
                     // The last point is opened with Args(1); any other point is opened as an
                     // intermediate stop at its index.
-                    disposables.d(this.stopSelector.loadWithOptions(this, this.dependencies, i == this.stops.Size() + -1 ? new StopSelection.Args(1) : new StopSelection.Args(2, i)).subscribe(new EditedStopConsumer(this, i, item)));
+                    disposables.d(this.stopSelector.loadWithOptions(this, this.dependencies, i == this.stops.size() + -1 ? new StopSelection.Args(1) : new StopSelection.Args(2, i)).subscribe(new EditedStopConsumer(this, i, item)));
                     return;
                 }
                 return;
@@ -102,7 +102,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                 int index = ((ListItemId) stopsIntent.payload).indexInSection + 1;
                 // With only pickup and one stop left and deletion restricted, the last stop is
                 // kept and a notice is emitted instead.
-                if (this.canDeletePoints && this.stops.Size() == 2) {
+                if (this.canDeletePoints && this.stops.size() == 2) {
                     emitAction(new StopsMessage(StopsMessage.Type.NOTIFY_CANT_DELETE_POINT));
                     return;
                 }
