@@ -69,8 +69,8 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
                 pollingDisposable = placesPresenter
                         .sendJoinReferral(new JoinReferralRequest(url))
                         .g(new ActionRunnable(this))
-                        .i(new FlagImage(this, 0))
-                        .subscribe(new FlagImage(this, 1), new FlagImage(this, 2));
+                        .i(new ReferralResultConsumer(this, 0))
+                        .subscribe(new ReferralResultConsumer(this, 1), new ReferralResultConsumer(this, 2));
                 return;
             default:
                 return;

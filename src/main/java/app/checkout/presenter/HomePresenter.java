@@ -30,7 +30,7 @@ import app.deps.ProcessorHolder;
 import app.events.CardsPresenter;
 import app.home.DemoSwipeHints;
 import app.home.ItemsLoader;
-import app.imageaction.CardsMessage;
+import app.imageaction.CardsCommand;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.mvp.DialogContract;
@@ -174,7 +174,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
 
    public final void showCards(Collection<Collection<CardDetails>> item) {
       List cards = IterableUtils.map(item, new MappingFunction(this));
-      CardsMessage.CardsCommand at = CardsMessage.CardsCommand.SHOW_CARDS;
+      CardsCommand.CardsAction at = CardsCommand.CardsAction.SHOW_CARDS;
       this.emitAction(this.actionFactory.apply(at, cards));
       // A null result means no hint is due, so nothing is subscribed.
       Completable showHints = this.cardsNotifier.scheduleHint(cards, DemoSwipeHints.HintKind.CARDS);
@@ -189,7 +189,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
    }
 
    public final void showTips() {
-      CardsMessage.CardsCommand at = CardsMessage.CardsCommand.SHOW_TIPS;
+      CardsCommand.CardsAction at = CardsCommand.CardsAction.SHOW_TIPS;
       // Tips show only if this screen allows them and the repository agrees.
       Boolean visible = this.showTips && this.tipsRepository.shouldShowTips();
       this.emitAction(this.actionFactory.apply(at, visible));

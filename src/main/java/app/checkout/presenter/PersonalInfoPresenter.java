@@ -150,7 +150,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		// with the false flag a pending value is not emitted when the stream completes.
 		disposables.addAll(RxJavaPlugins.onAssembly(new ObservableSampleTimed<>(validationSubject, 300L, unit, scheduler, false))
 				.distinctUntilChanged()
-				.subscribe(new ValidationConsumer(this, 0)));
+				.subscribe(new ResultConsumer(this, 0)));
 	}
 
 	@Override

@@ -71,7 +71,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                 int Size2 = this.stops.size();
                 // A new stop is requested at position Size, which appends it after the current
                 // last point.
-                disposables.d(this.stopSelector.loadWithOptions(this, this.dependencies, new StopSelection.Args(2, this.stops.size())).subscribe(new NewStopConsumer(this, Size2)));
+                disposables.d(this.stopSelector.loadWithOptions(this, this.dependencies, new StopSelection.Args(2, this.stops.size())).subscribe(new BackStackConsumer(this, Size2)));
                 return;
             case 2:
                 Waypoint waypoint = (Waypoint) stopsIntent.payload;

@@ -45,8 +45,8 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
                 break;
             case ADD_PROMO: {
                 // Added to disposables so the list subscription ends with the screen.
-                Disposable[] arr = {navigator.open(this).o(new StorePickerFunction(this)).k(new StorePickerCallback(this, 1))
-                        .g(new StorePickerAction(this, 0)).subscribe()};
+                Disposable[] arr = {navigator.open(this).o(new ActionMapper(this)).k(new CouponResultConsumer(this, 1))
+                        .g(new CouponAddingRunnable(this, 0)).subscribe()};
                 disposables.addAll(arr);
                 break;
             }
@@ -68,7 +68,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
                 Objects.requireNonNull(log);
                 // The result is routed to callback mode 2 and action mode 1, which are distinct
                 // from the list's modes.
-                arr[0] = call.doOnError(new ErrorLogger(log, 22)).onErrorComplete().doOnSubscribe(new StorePickerCallback(this, 2)).doFinally(new StorePickerAction(this, 1)).subscribe();
+                arr[0] = call.doOnError(new ErrorLogger(log, 22)).onErrorComplete().doOnSubscribe(new CouponResultConsumer(this, 2)).doFinally(new CouponAddingRunnable(this, 1)).subscribe();
                 disposables.addAll(arr);
                 break;
             }
@@ -81,7 +81,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
         // Saved pairs and the order's route stream are merged by TripFilter.COMBINER, and each
         // result goes to callback mode 0.
         Disposable[] arr = {io.reactivex.Observable.combineLatest(((PairSource) session.delegate).loadPairs(), interactor.observe(preferences).H(preferences), TripFilter.COMBINER)
-                .subscribe(new StorePickerCallback(this, 0))};
+                .subscribe(new CouponResultConsumer(this, 0))};
         disposables.addAll(arr);
     }
 
