@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
 
 import app.api.CardCheckResult;
 import app.checkout5.BaseController;
-import app.imageaction.CardCommand;
+import app.imageaction.CardsCommand;
 import app.imageevent.Action;
 
 /**
@@ -28,7 +28,7 @@ public final class CardsConsumer implements Consumer {
         switch (kind) {
             case 0:
                 BaseController controller = this.presenter;
-                CardCommand.CardAction tipsAction = CardCommand.CardAction.SET_TIPS;
+                CardsCommand.CardsAction tipsAction = CardsCommand.CardsAction.SET_TIPS;
                 controller.emitAction((Action) controller.actionFactory.apply(tipsAction, (Double) value));
                 break;
             case 1:
@@ -43,7 +43,7 @@ public final class CardsConsumer implements Consumer {
                 home.trips = list;
                 // Adding a card is allowed only when the received list is non-empty.
                 boolean allowAdd = !list.isEmpty();
-                Action action = (Action) home.actionFactory.apply(CardCommand.CardAction.ALLOW_ADD_CARD, allowAdd);
+                Action action = (Action) home.actionFactory.apply(CardsCommand.CardsAction.ALLOW_ADD_CARD, allowAdd);
                 home.emitAction(action);
                 home.showCards(home.cardsRepository.getCards());
                 break;
@@ -53,14 +53,14 @@ public final class CardsConsumer implements Consumer {
                 // Any result other than OK reports the failure and redraws from the repository, so
                 // the card that was optimistically removed comes back.
                 if (result != CardCheckResult.OK) {
-                    CardCommand.CardAction notDeleted = CardCommand.CardAction.NOTIFY_CARD_NOT_DELETED;
+                    CardsCommand.CardsAction notDeleted = CardsCommand.CardsAction.NOTIFY_CARD_NOT_DELETED;
                     owner.emitAction((Action) owner.actionFactory.apply(notDeleted, result));
                     owner.showCards(owner.cardsRepository.getCards());
                 }
                 break;
             default:
                 controller = this.presenter;
-                CardCommand.CardAction progress = CardCommand.CardAction.SHOW_CARD_PROCESSING_PROGRESS;
+                CardsCommand.CardsAction progress = CardsCommand.CardsAction.SHOW_CARD_PROCESSING_PROGRESS;
                 controller.emitAction((Action) controller.actionFactory.apply(progress, Boolean.TRUE));
         }
     }

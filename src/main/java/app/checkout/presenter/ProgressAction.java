@@ -1,7 +1,7 @@
 package app.checkout.presenter;
 
 import app.checkout5.BaseController;
-import app.imageaction.CardCommand;
+import app.imageaction.CardsCommand;
 import app.imageevent.Action;
 
 /**
@@ -22,18 +22,18 @@ public final class ProgressAction implements io.reactivex.functions.Action {
         switch (kind) {
             case 0:
                 BaseController controller = this.presenter;
-                CardCommand.CardAction action = CardCommand.CardAction.SHOW_CARD_PROCESSING_PROGRESS;
+                CardsCommand.CardsAction action = CardsCommand.CardsAction.SHOW_CARD_PROCESSING_PROGRESS;
                 Boolean shown = Boolean.FALSE;
                 controller.emitAction((Action) controller.actionFactory.apply(action, shown));
                 break;
             case 1:
                 controller = this.presenter;
-                action = CardCommand.CardAction.SHOW_CARDS_SWIPE_DEMO;
+                action = CardsCommand.CardsAction.SHOW_CARDS_SWIPE_DEMO;
                 controller.emitAction((Action) controller.actionFactory.apply(action, null));
                 break;
             default:
                 controller = this.presenter;
-                action = CardCommand.CardAction.SHOW_CARD_PROCESSING_PROGRESS;
+                action = CardsCommand.CardsAction.SHOW_CARD_PROCESSING_PROGRESS;
                 shown = Boolean.FALSE;
                 controller.emitAction((Action) controller.actionFactory.apply(action, shown));
         }
