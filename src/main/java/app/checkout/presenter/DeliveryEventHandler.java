@@ -297,7 +297,7 @@ public final class DeliveryEventHandler implements Consumer {
 						String query = rideOrderPresenter.disposableHelper.email;
 						RequestParams params = RequestFactory.buildRequest(
 								rideOrderPresenter.disposableHelper.companyId,
-								((PlacesPresenter) rideOrderPresenter.getState()).profile,
+								((PlacesPresenter) rideOrderPresenter.getActor()).profile,
 								address, locale, str);
 						// Builds base + "?" + encoded key "customerData" + "=" + raw JSON; only
 						// the key goes through encodeSafely.
@@ -326,7 +326,7 @@ public final class DeliveryEventHandler implements Consumer {
 
 						RequestParams params = RequestFactory.buildRequest(
 								rideOrderPresenter.disposableHelper.companyId,
-								((PlacesPresenter) rideOrderPresenter.getState()).profile,
+								((PlacesPresenter) rideOrderPresenter.getActor()).profile,
 								address, locale, str);
 						String query = params.encodeSafely("customerData") + "="
 								+ params.json.toString();

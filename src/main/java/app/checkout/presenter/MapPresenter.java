@@ -69,7 +69,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		args = selectionArgs;
 
 		Processor<PlacesPresenter, ApplicationAction> processor = this.clientProcessor;
-		BaseScreenPresenter state = (PlacesPresenter) this.getState();
+		BaseScreenPresenter state = (PlacesPresenter) this.getActor();
 		Scheduler scheduler = processor.getEnvironment();
 		ToggleablePlaceSource placeSource = processor.trackingController;
 		ServerClock serverClock = state.serverClock;
@@ -170,7 +170,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	public void subscribeViewState() {
 		super.subscribeViewState();
 
-		BaseScreenPresenter state = (PlacesPresenter) this.getState();
+		BaseScreenPresenter state = (PlacesPresenter) this.getActor();
 		Location2 location = state.mainFork;
 
 		addObserver((ViewObserver<DialogContract>) (ViewObserver) pointViewModel);

@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
 
 import app.checkout5.BaseController;
 import app.ui.binding.ValueExtractor;
-import app.core.TripInteractor;
+import app.places2.PlacesPresenter;
 import app.deps.ProcessorFunction;
 import app.messages.TripStop;
 import app.messages.WalletTripAvailabilityParam;
@@ -42,7 +42,7 @@ public final class MappingFunction implements Function {
                 // IllegalArgumentException instead of reaching the interactor with nothing to
                 // check.
                 return !(params == null ? new ArrayList<>() : params).isEmpty()
-                        ? ((TripInteractor) presenter.getInteractor()).checkWalletTripAvailability(request)
+                        ? ((PlacesPresenter) presenter.getActor()).checkWalletTripAvailability(request)
                         : io.reactivex.Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
             }
             default: {

@@ -377,7 +377,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         app.attachController(stateHelper.getMenuController());
 
         final OrderStatusTracker helper = this.navigationHelper;
-        final PlacesPresenter orderPresenter = helper.screen.getPresenter();
+        final PlacesPresenter orderPresenter = helper.screen.getActor();
 
         for (PassengerOrder order : orderPresenter.itemsCollection) {
             helper.updateOrder(order);

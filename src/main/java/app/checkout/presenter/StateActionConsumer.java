@@ -35,7 +35,7 @@ import androidx.core.util.Pair;
 import app.payment.model.CardDetails;
 import quotes.QuoteSourceModel;
 import app.region2.RegionInfoContainer;
-import route.Route;
+import app.route3.Route;
 import app.map2.MultiStopRouteItem;
 import app.address.SortKey;
 import store.OrderStateStore;
