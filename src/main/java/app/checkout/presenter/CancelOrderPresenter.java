@@ -80,7 +80,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // which case runs.
         switch (((CancelReasonPresenter.CancelReasonEvent) event.type).ordinal()) {
             case 0:
-                update();
+                finish();
                 break;
             case 1: {
                 CancelReason reason = (CancelReason) event.payload;
@@ -118,7 +118,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 if (order != null)
                     order.refresh();
                 navigation = NavigationMode.PICKUP_LOCATION;
-                update();
+                finish();
                 break;
             case 5:
                 // Assumes bindState has already run, because navigator stays null until then.

@@ -45,7 +45,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsInteractor> {
         // Branches on the ordinal of the event type, so the order of the enum's constants matters.
         switch (((PickupSubmitPresenter.PickupSubmitEvent) event.type).ordinal()) {
             case 0: {
-                update();
+                finish();
                 break;
             }
 
@@ -78,7 +78,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsInteractor> {
                     manager.replaceItem(0, manager.createPoint(waypoint));
                 }
                 // There is no break, but this is the last case, so nothing falls through.
-                update();
+                finish();
         }
     }
 

@@ -42,7 +42,7 @@ public final class PlacesConsumer implements Consumer {
                 if (completable != null) {
                     Disposable[] arr = new Disposable[1];
                     ActionRunnable onComplete = new ActionRunnable(placesPresenter);
-                    Logger log = placesPresenter.logger;
+                    Logger log = placesPresenter.log;
                     Objects.requireNonNull(log);
                     // Kept in the presenter's disposables so the hint stops when the screen is
                     // disposed.

@@ -196,7 +196,7 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
     }
 
     public void finish(boolean result) {
-        update();
+        finish();
     }
 
 }
