@@ -13,7 +13,7 @@ import app.imagedescriptor.DocumentDetailsViewModel;
 import app.imagedescriptor.DocumentViewModel;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import app.intent.Intents;
+import presenter.PresenterBase;
 import app.places2.OrderMarkerProvider;
 import app.messages.ClientReferral;
 import app.messages.CouponStatus2;
@@ -235,8 +235,8 @@ public class CheckoutPresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<PromoPresenter> events() {
-        Intents.IntentCatalogue intentCatalogue5 = new Intents.IntentCatalogue<>(MappingFunction.PROMO_PRESENTER_FACTORY);
+    public Observable<PromoPresenter> createIntents() {
+        PresenterBase.IntentBuilder intentCatalogue5 = new PresenterBase.IntentBuilder<>(MappingFunction.PROMO_PRESENTER_FACTORY);
 
         // Clicks on the list part raise EXIT, and clicks on the detail part raise ADD_PROMO.
         intentCatalogue5.addEvent(((CheckoutModel) this.model).listPresenter.getClicks(), PromoPresenter.PromoEvent.EXIT);

@@ -110,7 +110,7 @@ import orderflow.OrderStep;
 import orderflow.OrderSummaryStep;
 import orderflow.SetPickupTimeStep;
 import orderflow.SetWaypointsStep;
-import app.steps.StepChain;
+import orderflow.StartShowChildrenStep;
 import orderflow.StepHost;
 import orderflow.ValidatePickupTimeStep;
 import query.LocationQuery;
@@ -611,7 +611,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         } else {
             // Steps run in the order they are added: waypoints, summary, dropoff, documents,
             // pickup confirmation.
-            StepChain builder = new StepChain(new BooleanConsumer(hasLocationPermissionSubject, 0));
+            StartShowChildrenStep builder = new StartShowChildrenStep(new BooleanConsumer(hasLocationPermissionSubject, 0));
             builder.addStep(new SetWaypointsStep(this, this, true));
             builder.addStep(new OrderSummaryStep(this, this));
             builder.addStep(new DropoffLocationStep(this, this));
@@ -641,7 +641,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                     RecentPlacesMessage.RecentPlacesCommand.NOTIFY_PROFILE_RESTRICTED,
                     profileStatus));
         } else {
-            StepChain builder = new StepChain(new BooleanConsumer(hasLocationPermissionSubject, 1));
+            StartShowChildrenStep builder = new StartShowChildrenStep(new BooleanConsumer(hasLocationPermissionSubject, 1));
             builder.addStep(new ValidatePickupTimeStep(this, this));
             builder.addStep(new SetWaypointsStep(this, this, false));
             builder.addStep(new SetPickupTimeStep(this, this));
