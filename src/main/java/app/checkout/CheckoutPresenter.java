@@ -86,8 +86,8 @@ public class CheckoutPresenter extends SessionPresenter {
             this.active = true;
             // Assumes referral is a ClientReferral; any other type fails with a
             // ClassCastException.
-            this.title = ((ClientReferral) documentDetailsViewModel.referral).companyName;
-            Address2 address2 = documentDetailsViewModel.document;
+            this.title = ((ClientReferral) documentDetailsViewModel.message).companyName;
+            Address2 address2 = documentDetailsViewModel.address;
             String detail = null;
             if (address2 != null) {
                 String city = address2.city;
@@ -121,7 +121,7 @@ public class CheckoutPresenter extends SessionPresenter {
 
             }
             this.subtitle = detail;
-            ClientReferral clientReferral = ((ClientReferral) documentDetailsViewModel.referral);
+            ClientReferral clientReferral = ((ClientReferral) documentDetailsViewModel.message);
             Integer num = null;
             // Remaining invites are only known for an active referral with limited invites
             if (clientReferral.invitesLimited != null) {
@@ -133,9 +133,9 @@ public class CheckoutPresenter extends SessionPresenter {
 
             }
             this.remainingUses = num;
-            this.code = ((ClientReferral) documentDetailsViewModel.referral).referralCode;
-            this.promotion = ((ClientReferral) documentDetailsViewModel.referral).couponBySharing;
-            this.fallbackPromotion = ((ClientReferral) documentDetailsViewModel.referral).couponForSharing;
+            this.code = ((ClientReferral) documentDetailsViewModel.message).referralCode;
+            this.promotion = ((ClientReferral) documentDetailsViewModel.message).couponBySharing;
+            this.fallbackPromotion = ((ClientReferral) documentDetailsViewModel.message).couponForSharing;
         }
     }
 
@@ -236,7 +236,7 @@ public class CheckoutPresenter extends SessionPresenter {
 
     @Override
     public Observable<PromoPresenter> createIntents() {
-        PresenterBase.IntentBuilder intentCatalogue5 = new PresenterBase.IntentBuilder<>(MappingFunction.PROMO_PRESENTER_FACTORY);
+        PresenterBase.IntentBuilder intentCatalogue5 = new PresenterBase.IntentBuilder(MappingFunction.PROMO_PRESENTER_FACTORY);
 
         // Clicks on the list part raise EXIT, and clicks on the detail part raise ADD_PROMO.
         intentCatalogue5.addEvent(((CheckoutModel) this.model).listPresenter.getClicks(), PromoPresenter.PromoEvent.EXIT);

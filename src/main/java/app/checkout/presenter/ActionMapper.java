@@ -281,14 +281,14 @@ public final class ActionMapper implements Function {
                 SourceBundle sourceBundle = (SourceBundle) target;
                 DocumentDetailsViewModel detailsViewModel = (DocumentDetailsViewModel) obj;
                 Objects.requireNonNull(sourceBundle);
-                ClientReferral clientReferral = (ClientReferral) detailsViewModel.data;
+                ClientReferral clientReferral = (ClientReferral) detailsViewModel.message;
                 // The referral is removed only when all three hold: status is ACTIVE, invites
                 // remain, and a referral code exists. Every other case adds it.
                 if (clientReferral.status != CouponStatus2.ACTIVE ? false : true) {
                     // Unlimited referrals always pass. Limited ones need a positive remainder:
                     // limit 5 with 4 used passes, and 5 with 5 used does not.
                     if (!clientReferral.invitesLimited.booleanValue() || clientReferral.invitesLimit - clientReferral.invitesCounter.intValue() > 0) {
-                        if (!StringUtils.isEmpty(((ClientReferral) detailsViewModel.data).referralCode)) {
+                        if (!StringUtils.isEmpty(((ClientReferral) detailsViewModel.message).referralCode)) {
                             return sourceBundle.source.removeAddress(detailsViewModel);
                         }
                     }
