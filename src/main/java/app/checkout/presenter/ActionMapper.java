@@ -89,7 +89,6 @@ import app.model.Order;
 import app.mvp.DialogContract;
 import app.order.tracking.TripPresenter;
 import app.ordercreate.BookingPresenter;
-import app.orders.PaymentSubmitter;
 import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
 import app.ride3.RidePresenter;
@@ -239,7 +238,7 @@ public final class ActionMapper implements Function {
                     }
                 }
                 // The view must implement PlacesPresenter, or this cast throws.
-                PaymentSubmitter paymentSubmitter = (PlacesPresenter) tripPaymentPresenter.getView();
+                PlacesPresenter paymentSubmitter = (PlacesPresenter) tripPaymentPresenter.getActor();
                 IdValue orderId = tripPaymentPresenter.trip.getId();
                 PaymentMethod paymentMethod = PaymentMethod.CREDIT_CARD;
                 IdValue cardId = (IdValue) simpleEntry.key;

@@ -54,7 +54,7 @@ public class CardsPresenter extends BaseScreen<app.cards.CardsPresenter> {
 
             case 1:
                 List<IdValue> cardList = cards;
-                IdValue selectedId = ((BaseRequestParams) ((PlacesPresenter) getView()).baseRequestParams)
+                IdValue selectedId = ((BaseRequestParams) ((PlacesPresenter) getActor()).baseRequestParams)
                         .defaultPaymentGatewayId;
                 // Without a default gateway the selection list is null rather than empty.
                 List<IdValue> selectedIds = selectedId != null ? Collections.singletonList(selectedId) : null;
