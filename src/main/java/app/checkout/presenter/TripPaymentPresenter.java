@@ -22,7 +22,7 @@ import app.api.PaymentMethod;
 import app.api.PaymentStatus;
 import app.booking2.BookingsProvider;
 import app.places2.ApplicationAction;
-import app.core.ErrorUtils;
+import io.reactivex.exceptions.Exceptions;
 import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
 import app.deps.ProcessorHolder;
@@ -42,14 +42,14 @@ import app.payment.SosCallRequest;
 import app.payment.model.CardDetails;
 import app.phone.PhoneDialer;
 import app.rx.ReactiveFunctions;
-import app.rx.RxConsumers;
+import io.reactivex.internal.functions.Functions;
 import app.rx.RxMappers;
 import app.rx.VehicleStreamMapper;
 import app.base.BaseScreen;
 import search.results.ListPairFactory;
 import app.sos.SosHelper;
 import app.events.CardChoicePresenter;
-import app.util.Pair;
+import androidx.core.util.Pair;
 import app.trip2.TripPresenter;
 import app.wallet.PaymentApi;
 
@@ -267,11 +267,11 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         } catch (Throwable e) {
             // Fatal errors are thrown again as they are; the others are wrapped by
             // ExceptionHelper.
-            ErrorUtils.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             throw ExceptionHelper.wrapOrThrow(e);
         }
         subscriptions[0] = ((io.reactivex.Single) result).flatMapCompletable(new ActionMapper(this)).doFinally(new ActionRunnable(this)).subscribe(
-                RxConsumers.IGNORE,
+                Functions.EMPTY_ACTION,
                 new PaymentResultConsumer(this, 8)
         );
         disposables.addAll(subscriptions);
