@@ -49,13 +49,13 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
    @Override
    public void onStateReceived(Intent2 event) {
       Intent2 tripEvent = (ReviewEvent) event;
-      switch (((ReviewEvent.Kind) tripEvent.type).ordinal()) {
-         case 0:
+      switch ((ReviewEvent.Kind) tripEvent.type) {
+         case EXIT:
             // Closing the screen sends navigation back to pickup location selection.
             this.navigation = BaseScreen.NavigationMode.PICKUP_LOCATION;
             this.finish();
             break;
-         case 1: {
+         case SHOW_TRIP_DETAILS: {
             int mode = AnalyticsEvents.DEFAULT_KIND;
             Analytics.trackUxEvent("TripComplete_TripDetailsClick");
             Disposable[] subscriptions = new Disposable[1];
@@ -67,7 +67,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
             this.disposables.addAll(subscriptions);
             break;
          }
-         case 2: {
+         case RATE: {
             // The slider value is rounded to the nearest whole rating, for example 4.5 becomes 5,
             // and is kept for resubmission.
             int rating = this.rating = Math.round(((Float) tripEvent.payload).floatValue());
@@ -85,16 +85,16 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
             if (shouldLaunch) {
                this.emitAction(new PaymentStatusMessage(PaymentStatusMessage.PaymentStatusCommand.LAUNCH_STORE_REVIEW));
                // Returns without submitting; the rating is sent once the review result arrives as
-               // event 6.
+               // STORE_REVIEW_FINISHED.
                return;
             }
             this.submitRating();
             break;
          }
-         case 5:
+         case DONE:
             this.submitRating();
             break;
-         case 6: {
+         case STORE_REVIEW_FINISHED: {
             // The payload reports whether the store review launched; a failure is logged, and the
             // rating is submitted either way.
             if ((Boolean) tripEvent.payload) {

@@ -77,7 +77,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       Money price = info.getPrice();
       Money fee = info.getActualCost() == null ? info.getEstimatedCost() : info.getActualCost();
       boolean showDuration = info.isScheduled();
-      long duration = info.isScheduled() ? info.getScheduledTime() : info.getCreatedTime();
+      long duration = info.isScheduled() ? info.getScheduledTime() : info.getCreatedAt();
       Waypoint from = info.getPickup();
       Waypoint to = WaypointUtils.resolveDropoff(info.getDestination(), info.getStops());
       CardMessage card = info.card;
