@@ -87,7 +87,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		if (action.type == ProfileEditInput.ProfileEditEvent.CUSTOM) {
 			ReferralPresenter valueAction = (ReferralPresenter) action.payload;
 			// dispatched by the ordinal of the custom event type
-			switch (((ReferralPresenter.Event) valueAction.type).ordinal()) {
+			switch (((ReferralPresenter.ReferralEvent) valueAction.type).ordinal()) {
 				case 0:
 				case 1:
 					validateEmergencyPhone();
@@ -130,16 +130,16 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		// The referral code is reset from the view's searchTerm whenever the view state is
 		// subscribed again.
 		referralCode = view.searchTerm;
-		emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.SET_REFERRAL_CODE, new ReferralMessage.ReferralInfo(!register, referralCode))));
-		emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.ALLOW_DELETE_PROFILE, register)));
-		emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.SHOW_TITLE, !register)));
-		emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.ALLOW_EDIT_PHONE, register)));
-		emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.SET_BACK_BUTTON_AS_CROSS, backAsCross)));
-		emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.ALLOW_EDIT_EMERGENCY_PHONE, register)));
+		emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.SET_REFERRAL_CODE, new ReferralMessage.ReferralInfo(!register, referralCode))));
+		emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.ALLOW_DELETE_PROFILE, register)));
+		emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.SHOW_TITLE, !register)));
+		emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.ALLOW_EDIT_PHONE, register)));
+		emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.SET_BACK_BUTTON_AS_CROSS, backAsCross)));
+		emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.ALLOW_EDIT_EMERGENCY_PHONE, register)));
 
 		// Focus is requested only after the other setup commands have been emitted.
 		if (shouldFocusEmail){
-			emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.REQUEST_FOCUS_ON_EMAIL)));
+			emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.REQUEST_FOCUS_ON_EMAIL)));
 		}
 
 		TimeUnit unit = TimeUnit.MILLISECONDS;

@@ -17,7 +17,7 @@ public final class ResultConsumer implements Consumer {
 
    @Override
    public final void accept(Object value) {
-      ProfileCommand.Kind action = ProfileCommand.Kind.CUSTOM;
+      ProfileCommand.Action action = ProfileCommand.Action.CUSTOM;
       switch (this.kind) {
          case 0: {
             BaseController presenter = this.presenter;
