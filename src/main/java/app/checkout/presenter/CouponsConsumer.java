@@ -25,13 +25,13 @@ public final class CouponsConsumer implements Consumer {
         switch (kind) {
             case 0:
                 BaseController controller = this.presenter;
-                controller.emitAction(new AppLinksMessage(AppLinksMessage.Type.SHOW_COUPONS, (Collection) value));
+                controller.emitAction(new AppLinksMessage(AppLinksMessage.AppLinksCommand.SHOW_COUPONS, (Collection) value));
                 break;
             default:
                 controller = this.presenter;
                 Collection collection = (Collection) value;
                 // Referrals are passed on as a new list rather than the received collection.
-                controller.emitAction(new AppLinksMessage(AppLinksMessage.Type.SHOW_REFERRALS, new ArrayList<>(collection)));
+                controller.emitAction(new AppLinksMessage(AppLinksMessage.AppLinksCommand.SHOW_REFERRALS, new ArrayList<>(collection)));
         }
     }
 }

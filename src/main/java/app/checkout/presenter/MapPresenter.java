@@ -110,7 +110,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 
 		LocationPresenter presenter = (LocationPresenter) intent;
 
-		int ordinal = ((LocationPresenter.EventType) presenter.type).ordinal();
+		int ordinal = ((LocationPresenter.LocationEvent) presenter.type).ordinal();
 		// Ordinal 0 is a cancel and 1 a confirmed selection; both are tracked and then finish.
 		// Ordinal 2 is a settings result, and the screen stays open.
 		if (ordinal != 0) {

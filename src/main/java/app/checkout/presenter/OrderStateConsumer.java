@@ -87,7 +87,7 @@ public final class OrderStateConsumer implements Consumer {
                     // A missing company counts as having no company phone.
                     boolean hasCompanyPhone = StringUtils.hasValue(company == null ? null : company.phone);
                     presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.NOTIFY_MANY_CANCELLATIONS,
-                            new CancellationCommand.ContactOptions(hasPhone, hasCompanyPhone)));
+                            new CancellationCommand.CompanyChannels(hasPhone, hasCompanyPhone)));
                 }
                 return;
             }

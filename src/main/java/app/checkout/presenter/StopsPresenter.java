@@ -103,7 +103,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                 // With only pickup and one stop left and deletion restricted, the last stop is
                 // kept and a notice is emitted instead.
                 if (this.canDeletePoints && this.stops.size() == 2) {
-                    emitAction(new StopsMessage(StopsMessage.Type.NOTIFY_CANT_DELETE_POINT));
+                    emitAction(new StopsMessage(StopsMessage.StopsCommand.NOTIFY_CANT_DELETE_POINT));
                     return;
                 }
                 this.stops.removeItem(index);
@@ -146,7 +146,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
         arrayList = arrayList.subList(1, arrayList.size());
         // The single remaining stop is not deletable when deletion is restricted; otherwise every
         // stop is.
-        emitAction(new StopsMessage(StopsMessage.Type.SHOW_STOPS, IterableUtils.map(arrayList, new StopItemMapper(!this.canDeletePoints || arrayList.size() != 1))));
+        emitAction(new StopsMessage(StopsMessage.StopsCommand.SHOW_STOPS, IterableUtils.map(arrayList, new StopItemMapper(!this.canDeletePoints || arrayList.size() != 1))));
         Completable hint = this.stopsTracker.scheduleHint(arrayList, DemoSwipeHints.HintKind.STOPS);
         if (hint != null) {
             disposables.d(hint.subscribe(new ActionRunnable(this), new ErrorLogger(log, 19)));
@@ -155,7 +155,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
         // A maximum of zero or less falls back to 2 points. Adding stays allowed while stops are
         // fewer than the maximum minus the pickup; for example, a maximum of 4 allows up to 3
         // stops.
-        emitAction(new StopsMessage(StopsMessage.Type.ALLOW_ADD, Boolean.valueOf(arrayList.size() < (i2 > 0 ? i2 : 2) - 1)));
+        emitAction(new StopsMessage(StopsMessage.StopsCommand.ALLOW_ADD, Boolean.valueOf(arrayList.size() < (i2 > 0 ? i2 : 2) - 1)));
     }
 
     @Override
