@@ -8,13 +8,19 @@ import java.util.Set;
 import app.payment.model.CardDetails;
 import app.tasks.index.TaskMonthIndex;
 import transaction.TransactionKey;
+import app.util.SimpleEntry;
 import app.util.StringUtils;
 
 /**
  * Filter whose kind is set by the constructor used. Every kind returns the negation of its match,
  * so matching items are rejected.
  */
-public final class TripFilter implements Predicate {
+public final class TripFilter implements Predicate, io.reactivex.functions.BiFunction {
+   /**
+    * Pairs the latest values of two combined streams, the first as key and the second as value.
+    */
+   public static final TripFilter COMBINER = new TripFilter(3, null);
+
    public final int kind;
    public final Object value;
 
@@ -45,6 +51,16 @@ public final class TripFilter implements Predicate {
       }
 
       return !result;
+   }
+
+   public TripFilter(int kind, Object value) {
+      this.kind = kind;
+      this.value = value;
+   }
+
+   @Override
+   public final Object apply(Object first, Object second) {
+      return new SimpleEntry<>(first, second);
    }
 
    public TripFilter(TaskMonthIndex value) {
