@@ -40,7 +40,6 @@ import app.messages.PaymentConfig;
 import app.messages.Tariff;
 import app.messages.TripFee;
 import app.messages.TripSummary;
-import app.orders.RequestDoneAction;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.places2.PassengerOrder;
@@ -63,6 +62,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     public Disposable cancelRequest;
     public boolean loaded;
     public boolean deletable = true;
+    public boolean isLoaded;
     public final PassengerOrder order;
     public final BookingStore bookingStore;
 
@@ -101,7 +101,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                     PlacesPresenter model = (PlacesPresenter) getActor();
                     IdValue id = order.getId();
                     cancelRequest = model.send(new OrderRequest(id))
-                            .g(new RequestDoneAction(this))
+                            .g(new app.errors2.ActionRunnable(this))
                             .subscribe(new RideEventConsumer(this, 2));
                     // Progress shows while cancelRequest is live and not disposed.
                     updateProgress();

@@ -49,7 +49,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 	public ObservableRepository useCase;
 	/**
 	 * Receives working flags from updateWorking; subscribeViewState debounces them before
-	 * ValidationConsumer sees them.
+	 * ResultConsumer sees them.
 	 */
 	public final Subject<Boolean> validationSubject = PublishSubject.create();
 
@@ -179,7 +179,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 
 	@Override
 	public void updateWorking(boolean working) {
-		// Pushes into the debounced stream, so quick toggles reach ValidationConsumer only as
+		// Pushes into the debounced stream, so quick toggles reach ResultConsumer only as
 		// their last value.
 		validationSubject.onNext(working);
 	}

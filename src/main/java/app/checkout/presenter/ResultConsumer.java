@@ -29,7 +29,7 @@ public final class ResultConsumer implements Consumer {
             PersonalInfoPresenter presenter = this.presenter;
             // The subscription value is unused; its arrival only marks the request as started.
             Disposable subscription = (Disposable) value;
-            presenter.setInProgress(true);
+            presenter.updateWorking(true);
             return;
          }
          default: {
