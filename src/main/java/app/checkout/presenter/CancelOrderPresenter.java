@@ -132,7 +132,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 // Payment details or their email may be absent, in which case the support email
                 // goes out with no recipient.
                 String to = payment == null ? null : payment.email;
-                LocalizedStrings strings = getLocalizedStrings();
+                LocalizedStrings strings = getFlowHelper();
                 // Without account info the subject falls back to a localized "not available" text.
                 String subject = account != null
                         ? strings.formatContact(account.fullName, account.phone)

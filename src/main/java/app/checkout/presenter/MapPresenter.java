@@ -102,7 +102,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	public void bindState(CheckoutComponent component) {
 		AppComponent appComponent = (AppComponent) component;
 		Dependencies dependencies = appComponent.coreComponent.getDependencies();
-		viewPresenter = new MapScreenPresenter(dependencies);
+		presenter2 = new MapScreenPresenter(dependencies);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ import app.ride.RidePresenter;
 import app.route.WaypointMapper;
 import app.rx.ReactiveFunctions;
 import app.deps.ProcessorHolder;
-import app.ui.UiContext;
+import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import io.reactivex.disposables.Disposable;
 
@@ -69,7 +69,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     public OrderDetailsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, PassengerOrder order) {
         super(host);
         this.order = order;
-        bookingStore = platform.bookingStore();
+        bookingStore = clientProcessor.getBookingStore();
         // A finished order marks the screen finished from the start.
         setFinished(order.isFinished());
     }
@@ -139,11 +139,11 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     @Override
     public void bindState(CheckoutComponent component) {
         AppComponent appComponent = (AppComponent) component;
-        UiContext uiContext = appComponent.coreModule.uiContext();
+        Dependencies uiContext = appComponent.coreComponent.getDependencies();
         Objects.requireNonNull(uiContext, "Cannot return null from a non-@Nullable component method");
         BookingStore store = appComponent.coreComponent.getBookingStore();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
-        viewModel = new RidePresenter(uiContext, store);
+        presenter2 = new RidePresenter(uiContext, store);
         BookingsProvider provider = appComponent.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         bookingsProvider = provider;

@@ -51,7 +51,7 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
             // wait until the start of the next minute
             long delay = period - clock.getCurrentTime() % period;
 
-            host.getHandler().postDelayed(this, delay);
+            handler.postDelayed(this, delay);
         }
     }
 
@@ -109,7 +109,7 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
     public void disposeSubscriptions() {
         disposables.clear();
         // Stops the ticker, which otherwise would keep rescheduling itself on the host handler.
-        host.getHandler().removeCallbacks(minuteTicker);
+        handler.removeCallbacks(minuteTicker);
     }
 
     @Override

@@ -127,7 +127,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
          case 2:
             // The next page is requested only while the screen is active and a positive cursor
             // exists, with the cursor minus one passed as the request value.
-            if (this.isActive() && this.nextCursor > 0L) {
+            if (this.isPlaying() && this.nextCursor > 0L) {
                this.loadTrips(this.nextCursor - 1L);
             }
             break;

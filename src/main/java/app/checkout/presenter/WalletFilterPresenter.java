@@ -70,7 +70,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 		AppComponent subcomponent = (AppComponent) component;
 
 		Dependencies dependencies = subcomponent.coreComponent.getDependencies();
-		viewPresenter = new TransactionsPresenter(dependencies);
+		presenter2 = new TransactionsPresenter(dependencies);
 
 		interactor = new ServiceWrapper(subcomponent.listFactoryLazy.get());
 	}

@@ -35,7 +35,7 @@ import app.payment.model.CardDetails;
 import app.rx.ReactiveFunctions;
 import app.deps.ProcessorHolder;
 import app.settings.SettingsStore;
-import app.ui.UiContext;
+import app.imageevent.Dependencies;
 import app.payment4.PaymentPresenter;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
@@ -175,9 +175,9 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         // Each required dependency is checked here, so a null fails at bind time rather than on
         // first use.
         AppComponent appComponent = (AppComponent) component;
-        UiContext uiContext = appComponent.coreModule.uiContext();
+        Dependencies uiContext = appComponent.coreComponent.getDependencies();
         Objects.requireNonNull(uiContext, "Cannot return null from a non-@Nullable component method");
-        viewModel = new PaymentPresenter(uiContext);
+        presenter2 = new PaymentPresenter(uiContext);
         itemsLoader = appComponent.getItemsLoader();
         BookingsProvider provider = appComponent.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
