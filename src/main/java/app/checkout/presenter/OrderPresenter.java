@@ -502,7 +502,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
         Analytics.trackUxEvent("Order_MustAddDropoff");
 
-        send(
+        emitAction(
             actionFactory.apply(
                 ServiceClassesMessage.ServiceClassesCommand.SHOW_ADD_DESTINATION_FOR_WALLET, null));
         return;
@@ -554,7 +554,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
       // Not one card matches any offer, so the user must add a card to order at all.
       if (!hasAvailableCardForPayment) {
-        send(
+        emitAction(
             actionFactory.apply(
                 ServiceClassesMessage.ServiceClassesCommand.SHOW_ADD_CARD_FOR_CREATE_ORDER,
                 null));
@@ -575,7 +575,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       boolean shouldAddCardForBetterService = !tariffsToSearch.isEmpty();
 
       if (shouldAddCardForBetterService) {
-        send(
+        emitAction(
             actionFactory.apply(
                 ServiceClassesMessage.ServiceClassesCommand.SHOW_ADD_CARD_FOR_BETTER_SEARCH,
                 null));
@@ -707,7 +707,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         }
       }
 
-      send(
+      emitAction(
           actionFactory.apply(
               ServiceClassesMessage.ServiceClassesCommand.SHOW_HAS_TRANSACTION_FEE,
               containsTransactionFees));
@@ -747,7 +747,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             selectedServiceClass,
             isCorporate,
             unitSystem);
-    send(
+    emitAction(
         actionFactory.apply(
             ServiceClassesMessage.ServiceClassesCommand.SHOW_SERVICE_CLASSES,
             info));
@@ -766,7 +766,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     boolean canAddWaypoints = waypointsCount < maxWaypointsCount && !waypointsReadonly;
     ServiceClassesMessage.WaypointsInfo info =
         new ServiceClassesMessage.WaypointsInfo(pickup, dropoff, waypointsCount, canAddWaypoints);
-    send(
+    emitAction(
         actionFactory.apply(
             ServiceClassesMessage.ServiceClassesCommand.SHOW_WAYPOINTS, info));
   }
