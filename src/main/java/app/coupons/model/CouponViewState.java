@@ -3,7 +3,7 @@ package app.coupons.model;
 import app.balance.RouteBalanceTracker;
 import app.binding.DriverSearchStream;
 import app.checkout6.AppComponent;
-import app.coding.CodedWriter;
+import app.codec.CodedWriter;
 import app.imagestore.ItemManager;
 import app.places2.PlacesPresenter;
 import app.route3.RouteManager;
@@ -24,6 +24,6 @@ public class CouponViewState extends DriverSearchStream {
         AppComponent appComponent = (AppComponent) placesPresenter.component2;
         this.cartInfo = appComponent.syncProviderLazy.get();
         this.paymentHandler = new CodedWriter(appComponent.storeFactoryLazy.get());
-        this.fallbackHandler = appComponent.createWriter();
+        this.fallbackHandler = appComponent.getTipsWriter();
     }
 }
