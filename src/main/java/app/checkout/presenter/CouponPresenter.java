@@ -15,7 +15,7 @@ import app.imageaction.ActivationCommand;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.common.MappingFunction;
-import app.places2.AppState;
+import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import app.ride2.RidePresenter;
 import app.util.StringUtils;
@@ -31,16 +31,16 @@ public class CouponPresenter extends BaseScreen<RidePresenter> {
     public ObservableRepository navigator;
     public String couponCode;
 
-    public CouponPresenter(ProcessorHolder<AppState, ApplicationAction> processor, IdValue coupon) {
+    public CouponPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processor, IdValue coupon) {
         super(processor);
         this.coupon = coupon;
-        this.actionFactory = MappingFunction.COUPON_ACTION_PAIR;
+        this.actionFactory = MappingFunction.ACTIVATION_COMMAND_FACTORY;
     }
 
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
+        Dependencies dependencies = component.coreComponent.getDependencies();
         presenter2 = new RidePresenter(dependencies);
         interactor = component.getCollectionSource();
         navigator = component.authProvider.get();
@@ -49,11 +49,11 @@ public class CouponPresenter extends BaseScreen<RidePresenter> {
     @Override
     public void onStateReceived(Intent2 intent) {
         Intent2 event = (CouponCodePresenter) intent;
-        switch ((CouponCodePresenter.CouponEvent) event.type) {
-            case CLOSE:
-                close();
+        switch ((CouponCodePresenter.CouponCodeEvent) event.type) {
+            case EXIT:
+                finish();
                 break;
-            case CHANGE_COUPON: {
+            case CHANGE_CODE: {
                 couponCode = (String) event.payload;
                 // Activation is allowed only for a non-empty code; null or "" turns it off.
                 emitAction(actionFactory.apply(ActivationCommand.ActivationAction.ALLOW_ACTIVATE, StringUtils.isNotEmpty(couponCode)));
@@ -62,7 +62,7 @@ public class CouponPresenter extends BaseScreen<RidePresenter> {
             case ACTIVATE_COUPON: {
                 // couponCode can still be null if no CHANGE_COUPON came first, and it is passed
                 // through unchanged.
-                int ignored = AnalyticsEvents.counter;
+                int ignored = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Wallet_CouponActivationValidation");
                 // IndexedConsumer handles the result. Adding it to disposables ends the request
                 // when the screen is disposed.

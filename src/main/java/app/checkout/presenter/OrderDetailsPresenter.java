@@ -27,10 +27,10 @@ import app.base.BaseScreen;
 import app.booking.model.BookingStore;
 import app.booking2.BookingsProvider;
 import app.checkout6.AppComponent;
-import app.di.Component;
+import app.checkout6.CheckoutComponent;
 import app.imageaction.OrderStatusMessage;
 import app.imageaction.OrderStatusMessage.OrderCommand;
-import app.intents.OrderDetailsIntent;
+import app.events.OrderCancelPresenter;
 import app.messages.OrderDetails;
 import app.messages.OrderEvent;
 import app.messages.OrderLog;
@@ -41,16 +41,16 @@ import app.messages.Tariff;
 import app.messages.TripFee;
 import app.messages.TripSummary;
 import app.orders.RequestDoneAction;
-import app.passenger.PassengerAction;
-import app.passenger.PassengerModel;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
 import app.places2.PassengerOrder;
 import app.payment.model.CardMessage;
 import app.ride.RidePresenter;
 import app.route.WaypointMapper;
 import app.rx.ReactiveFunctions;
-import app.screens.ScreenHost;
+import app.deps.ProcessorHolder;
 import app.ui.UiContext;
-import app.ui.UiEvent;
+import app.imageevent.Intent2;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -66,7 +66,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     public final PassengerOrder order;
     public final BookingStore bookingStore;
 
-    public OrderDetailsPresenter(ScreenHost<PassengerModel, PassengerAction> host, PassengerOrder order) {
+    public OrderDetailsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, PassengerOrder order) {
         super(host);
         this.order = order;
         bookingStore = platform.bookingStore();
@@ -75,14 +75,14 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     }
 
     @Override
-    public void onStateReceived(UiEvent event) {
-        switch (((OrderDetailsIntent) event).type.ordinal()) {
+    public void onStateReceived(Intent2 event) {
+        switch (((OrderCancelPresenter.OrderCancelEvent) event.type).ordinal()) {
             case 0:
-                close();
+                finish();
                 break;
             case 1: {
                 ObservableRepository repo = repository;
-                Disposable[] subscriptions = {repo.executor.execute(this, new PlotSupplier(repo, order, 2),
+                Disposable[] subscriptions = {repo.cache.loadOnce(this, new PlotSupplier(repo, order, 2),
                         new TransitionConsumer(repo, 11)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                 disposables.addAll(subscriptions);
                 break;
@@ -98,11 +98,11 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
             case 5:
                 // A cancel already running blocks a second request until cancelRequest is cleared.
                 if (cancelRequest == null) {
-                    PassengerModel model = (PassengerModel) getModel();
+                    PlacesPresenter model = (PlacesPresenter) getActor();
                     IdValue id = order.getId();
                     cancelRequest = model.send(new OrderRequest(id))
                             .g(new RequestDoneAction(this))
-                            .subscribe(new OrderDetailsConsumer(this, 2));
+                            .subscribe(new RideEventConsumer(this, 2));
                     // Progress shows while cancelRequest is live and not disposed.
                     updateProgress();
                 }
@@ -113,41 +113,41 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 if (order != null) {
                     order.remove();
                 }
-                close();
+                finish();
                 break;
         }
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeViewState() {
+        super.subscribeViewState();
         showOrderInfo();
         emitAction(new OrderStatusMessage(OrderStatusMessage.OrderCommand.SHOW_BACK_AS_CROSS, Boolean.TRUE));
-        PassengerModel model = (PassengerModel) getModel();
+        PlacesPresenter model = (PlacesPresenter) getActor();
         // Both streams pass only events for this order, through TransactionPredicate.
         Disposable[] subscriptions = {
-                model.orderUpdates
+                model.updatedItems
                         .filter(new TransactionPredicate(this, 0))
-                        .subscribe(new OrderDetailsConsumer(this, 0)),
-                model.orderRemovals
+                        .subscribe(new RideEventConsumer(this, 0)),
+                model.removedItems
                         .q(new TransactionPredicate(this, 1))
-                        .subscribe(new OrderDetailsConsumer(this, 1))
+                        .subscribe(new RideEventConsumer(this, 1))
         };
         disposables.addAll(subscriptions);
     }
 
     @Override
-    public void bindState(Component component) {
+    public void bindState(CheckoutComponent component) {
         AppComponent appComponent = (AppComponent) component;
         UiContext uiContext = appComponent.coreModule.uiContext();
         Objects.requireNonNull(uiContext, "Cannot return null from a non-@Nullable component method");
-        BookingStore store = appComponent.coreModule.bookingStore();
+        BookingStore store = appComponent.coreComponent.getBookingStore();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
         viewModel = new RidePresenter(uiContext, store);
-        BookingsProvider provider = appComponent.paymentsModule.bookingsProvider();
+        BookingsProvider provider = appComponent.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         bookingsProvider = provider;
-        repository = appComponent.repositoryProvider.get();
+        repository = appComponent.authProvider.get();
     }
 
     public final void showOrderInfo() {

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.base.BaseScreen;
 import app.imageaction.PostUrlMessage;
 import app.checkout6.AppComponent;
-import component.ComponentHost;
+import app.checkout6.CheckoutComponent;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.places2.ApplicationAction;
@@ -13,19 +13,19 @@ import app.places2.PlacesPresenter;
 import app.deps.ProcessorHolder;
 import app.events.MenuPresenter;
 import weburl.WebUrlPresenter;
-import weburl.WebUrlRequest;
+import web.WebUrlRequest;
 
 /**
  * Web view screen that posts the given URL request once, at construction.
  */
 public class PostUrlPresenter extends BaseScreen<WebUrlPresenter> {
 	@Override
-	public void bindState(ComponentHost hosted) {
+	public void bindState(CheckoutComponent hosted) {
 		// The host must be an AppComponent; null dependencies fail fast with a
 		// NullPointerException.
 		Dependencies dependencies = ((AppComponent) hosted)
 				.coreComponent
-				.dependencies();
+				.getDependencies();
 		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
 		presenter2 = new WebUrlPresenter(dependencies);
 	}
@@ -40,8 +40,8 @@ public class PostUrlPresenter extends BaseScreen<WebUrlPresenter> {
 	public void onStateReceived(Intent2 intent2) {
 		// Every state here is expected to be a MenuPresenter; only EXIT closes the screen.
 		MenuPresenter action = (MenuPresenter) intent2;
-		if (action.type == MenuPresenter.Type.EXIT) {
-			close();
+		if (action.type == MenuPresenter.MenuEvent.EXIT) {
+			finish();
 		}
 	}
 }

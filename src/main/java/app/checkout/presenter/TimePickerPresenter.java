@@ -11,10 +11,10 @@ import booking.pickup.PickupTimeWindow;
 import app.checkout5.ActionFactory;
 import app.deps.ProcessorHolder;
 import app.di.DeviceStateProvider;
-import app.events.TimeEvent;
+import app.events.BookingPresenter;
 import app.imageaction.TimeMessage;
 import app.imageevent.Dependencies;
-import app.imageevent.UiEvent;
+import app.imageevent.Intent2;
 import app.mvp.DialogContract;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -67,16 +67,16 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
     }
 
     @Override
-    public DialogContract.TransitionType getTransitionType() {
+    public DialogContract.TransitionType getDirection() {
         if (booked)
             return DialogContract.TransitionType.RIGHT_TO_LEFT;
         return transition;
     }
 
     @Override
-    public void onStateReceived(UiEvent uiEvent) {
-        TimeEvent event = (TimeEvent) uiEvent;
-        switch (((TimeEvent.BookingEvent) event.type).ordinal()) {
+    public void onStateReceived(Intent2 uiEvent) {
+        BookingPresenter event = (BookingPresenter) uiEvent;
+        switch (((BookingPresenter.BookingEvent) event.type).ordinal()) {
             case 0:
                 navigation = NavigationMode.EXIT;
                 booked = false;
@@ -106,7 +106,7 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
     }
 
     @Override
-    public void onStop() {
+    public void disposeSubscriptions() {
         disposables.clear();
         // Stops the ticker, which otherwise would keep rescheduling itself on the host handler.
         host.getHandler().removeCallbacks(minuteTicker);
@@ -185,7 +185,7 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
     }
 
     @Override
-    public void onDeviceStateChanged(DeviceStateProvider.DeviceStateEvent event) {
+    public void onDeviceState(DeviceStateProvider.DeviceStateEvent event) {
         if (event == DeviceStateProvider.DeviceStateEvent.TIMEZONE) {
             lastTimeZone = DataInitializer.getTimeZone();
             // Shifts the selected time into the new zone before re-clamping it to the bounds.

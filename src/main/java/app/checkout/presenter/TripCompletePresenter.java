@@ -56,14 +56,14 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
             this.finish();
             break;
          case 1: {
-            int mode = AnalyticsEvents.mode;
+            int mode = AnalyticsEvents.DEFAULT_KIND;
             Analytics.trackUxEvent("TripComplete_TripDetailsClick");
             Disposable[] subscriptions = new Disposable[1];
             ObservableRepository useCases = this.useCases;
             PassengerOrder trip = this.trip;
             PlotSupplier supplier = new PlotSupplier(useCases, trip, 7);
             TransitionConsumer consumer = new TransitionConsumer(useCases, 24);
-            subscriptions[0] = useCases.executor.execute(this, supplier, consumer).o(ReactiveFunctions.DEFAULT_POLICY).subscribe();
+            subscriptions[0] = useCases.cache.loadOnce(this, supplier, consumer).o(ReactiveFunctions.DEFAULT_POLICY).subscribe();
             this.disposables.addAll(subscriptions);
             break;
          }
@@ -100,10 +100,10 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
             if ((Boolean) tripEvent.payload) {
                this.reviewPolicy.recordLaunch();
                int attempts = this.reviewPolicy.prefs.getInt("store_review_launch_attempts_tag", 0);
-               int mode = AnalyticsEvents.mode;
+               int mode = AnalyticsEvents.DEFAULT_KIND;
                Analytics.trackUxEventWithProperties("Trip_AppReviewRequest", new EventPropertyWriter(attempts, 5));
             } else {
-               this.logger.error("Error on request store review");
+               this.log.error("Error on request store review");
             }
             this.submitRating();
             break;
@@ -139,13 +139,13 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
    @Override
    public void bindState(CheckoutComponent componentHolder) {
       AppComponent component = (AppComponent) componentHolder;
-      Dependencies dependencies = component.coreComponent.dependencies();
+      Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       this.view = new ReviewPresenter(dependencies);
-      BookingsProvider provider = component.dataComponent.bookingsProvider();
+      BookingsProvider provider = component.rootComponent.bookingsProvider();
       Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
       this.paymentStatusRepo = provider;
-      ReviewPromptTracker tracker = component.dataComponent.reviewPromptTracker();
+      ReviewPromptTracker tracker = component.rootComponent.reviewPromptTracker();
       Objects.requireNonNull(tracker, "Cannot return null from a non-@Nullable component method");
       this.reviewPolicy = tracker;
       this.useCases = component.authProvider.get();
@@ -166,7 +166,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
       }
 
       double value = this.rating;
-      int mode = AnalyticsEvents.mode;
+      int mode = AnalyticsEvents.DEFAULT_KIND;
       Analytics.trackUxEventWithProperties("TripComplete_Rate", new DoubleAttributeSetter(value, 1));
       this.navigation = BaseScreen.NavigationMode.PICKUP_LOCATION;
       this.finish();

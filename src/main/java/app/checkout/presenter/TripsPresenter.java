@@ -106,7 +106,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
    @Override
    public void onStateReceived(Intent2 event) {
       Intent2 tripListEvent = (TripListPresenter) event;
-      switch (((TripListPresenter.Type) tripListEvent.type).ordinal()) {
+      switch (((TripListPresenter.TripListEvent) tripListEvent.type).ordinal()) {
          case 0:
             this.finish();
             break;
@@ -120,7 +120,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
             ObservableRepository useCases = this.useCases;
             PlotSupplier supplier = new PlotSupplier(useCases, info, 3);
             TransitionConsumer consumer = new TransitionConsumer(useCases, 12);
-            subscriptions[0] = useCases.executor.execute(this, supplier, consumer).subscribe(new DispatchingConsumer(this, info));
+            subscriptions[0] = useCases.cache.loadOnce(this, supplier, consumer).subscribe(new DispatchingConsumer(this, info));
             this.disposables.addAll(subscriptions);
             break;
          }
@@ -171,7 +171,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
    @Override
    public void bindState(CheckoutComponent componentHolder) {
       AppComponent component = (AppComponent) componentHolder;
-      Dependencies dependencies = component.coreComponent.dependencies();
+      Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       this.view = new TripPresenter(dependencies);
       this.useCases = component.authProvider.get();
