@@ -21,7 +21,7 @@ import orderstate.OrderState;
 import app.payment.model.CardDetails;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
-import preferences.CodedWriter;
+import app.codec.CodedWriter;
 import app.rx.BoundRunnable;
 import app.rx.MappingFunction;
 import app.booking.StepMapper;

@@ -11,7 +11,7 @@ import app.mvp.ViewContract;
 import java.util.function.Supplier;
 
 public abstract class BaseScreenController<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager,
-    TView extends DialogContract> extends BaseController
+    TView extends DialogContract> extends BaseController<TActor, TChildManager, TView>
     implements DialogContract.DialogListener<TView> {
 
   public final DialogContract.DialogButton primaryButton;

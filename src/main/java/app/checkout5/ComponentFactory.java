@@ -49,7 +49,7 @@ import input.ChatInput;
 import input.CodeVerificationInput;
 import input.ContactPageInput;
 import input.EmailCodeInput;
-import input.PhoneCodesInput;
+import app.ui.input.CountrySearchInput;
 import app.ui.input.ProfileEditInput;
 import app.task.dispatch.Logs;
 import app.comparing.BaseCodeStep;
@@ -72,7 +72,7 @@ import app.mvp.NavigationManager;
 import app.phoneauth.CustomPhoneAuth;
 import app.phoneauth.FirebasePhoneAuth;
 import app.phoneauth.PhoneAuth;
-import phonecode.PhoneCodesView;
+import phonecode.PhoneCodeContract;
 import places.SavedPlace;
 import app.imageevent.Dependencies;
 import app.imageevent.Presenter;
@@ -318,7 +318,7 @@ public final class ComponentFactory implements Supplier {
 		case 4: {
 			CountryCodeController owner = (CountryCodeController)this.owner;
 			Dependencies dependencies = (Dependencies)this.argument;
-			return (Presenter<PhoneCodesView, PhoneCodesCommand, PhoneCodesInput>)((OrderServices)owner.clientProcessor.services).couponProvider.get();
+			return (Presenter<PhoneCodeContract, PhoneCodesCommand, CountrySearchInput>)((OrderServices)owner.clientProcessor.services).couponProvider.get();
 		}
 		case 5: {
 			CompanySelectionController owner = (CompanySelectionController)this.owner;
