@@ -76,7 +76,7 @@ import app.store.SortedItemCacheProvider;
 import app.store.StateStoreProvider;
 import app.tasks.index.TaskIndexProvider;
 import verification.CodeScreenPresenter;
-import control.ControlSource;
+import client.ApiProvider;
 import data.store.PreferenceStore;
 import data.store.TimeSource;
 import di.component.ScopedProvider;
@@ -96,7 +96,7 @@ import repository.PricingGateway;
 import repository.ProfileGateway;
 import repository.ProviderHolder;
 import repository.RequestAdapter;
-import repository.ScreenController;
+import repository.FilterGateway;
 import repository.ServiceHolder;
 import repository.SessionManager;
 import repository.StatusGateway;
@@ -106,7 +106,6 @@ import app.flow2.RequestCache;
 import search.filter.SearchDependencies;
 import search.filter.SearchRepository;
 import social.SocialPresenter;
-import tilecache.IndexedProvider;
 import app.codec.CodedWriter;
 
 /**
@@ -129,7 +128,7 @@ public final class AppComponent implements CheckoutComponent {
 
   public Provider<PlacesPresenter> pageProvider;
 
-  public Provider<ControlSource> cfgProvider;
+  public Provider<ApiProvider> cfgProvider;
 
   public Provider<LocationGateway> lifecycleProvider;
 
@@ -235,7 +234,7 @@ public final class AppComponent implements CheckoutComponent {
 
   public Provider<SummarySource> bundleFactoryLazy;
 
-  public Provider<ScreenController> lockProvider;
+  public Provider<FilterGateway> lockProvider;
 
   public Provider<TipsRepository> lockFactory;
 

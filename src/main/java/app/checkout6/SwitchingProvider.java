@@ -4,7 +4,7 @@ import app.deps.Processor;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.NavigationManager;
 import app.places2.PlacesPresenter;
-import control.ControlSource;
+import client.ApiProvider;
 import java.util.Objects;
 import javax.inject.Provider;
 import provider.ProviderRegistry;
@@ -37,7 +37,7 @@ public final class SwitchingProvider implements Provider {
         Objects.requireNonNull(inst);
         // A null presenter throws NullPointerException here, before the non-null check on the
         // result.
-        ControlSource control = presenter.controlSource;
+        ApiProvider control = presenter.controlSource;
         return Objects.requireNonNull(control, "Cannot return null from a non-@Nullable @Provides method");
       }
       default: {
