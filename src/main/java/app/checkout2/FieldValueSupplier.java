@@ -16,7 +16,7 @@ public final class FieldValueSupplier implements Supplier {
         // which text appears on which field.
         switch (index) {
             case 0:
-                return presenter.getNavigator().getSkipText();
+                return presenter.getResources().skip();
             case 1:
                 return presenter.getResources().getStreetAddressLabel();
             case 2:
@@ -24,17 +24,17 @@ public final class FieldValueSupplier implements Supplier {
             case 3:
                 return presenter.getNavigator().getCardNumberLabel();
             case 4:
-                return presenter.getNavigator().getScanCardText();
+                return presenter.getNavigator().getScanLabel();
             case 5:
                 return presenter.getNavigator().getNameLabel();
             case 6:
-                return presenter.getNavigator().getExpireDateLabel();
+                return presenter.getNavigator().expiryDateText();
             case 7:
-                return presenter.getNavigator().getCvvLabel();
+                return presenter.getNavigator().cvvLabel();
             case 8:
                 return presenter.getNavigator().getEmailLabel();
             case 9:
-                return presenter.getNavigator().getDniLabel();
+                return presenter.getNavigator().nationalId();
             case 10:
                 return presenter.getResources().getAddressSectionTitle();
             case 11:
@@ -50,7 +50,7 @@ public final class FieldValueSupplier implements Supplier {
             case 16:
                 return presenter.getResources().getDialogCancelText();
             case 17:
-                return presenter.getNavigator().getInvalidCardNumberError();
+                return presenter.getNavigator().invalidCardNumberMessage();
             // Cases 18 to 21, 23, 25, 27, 28 and the default all return the same required-field
             // text, but each keeps its own index so one field can be changed alone.
             case 18:
@@ -62,15 +62,15 @@ public final class FieldValueSupplier implements Supplier {
             case 21:
                 return presenter.getResources().getRequiredFieldError();
             case 22:
-                return presenter.getNavigator().getInvalidExpireDateError();
+                return presenter.getNavigator().getInvalidExpiryMessage();
             case 23:
                 return presenter.getResources().getRequiredFieldError();
             case 24:
-                return presenter.getNavigator().getInvalidCvvError();
+                return presenter.getNavigator().getInvalidCvvMessage();
             case 25:
                 return presenter.getResources().getRequiredFieldError();
             case 26:
-                return presenter.getNavigator().getInvalidPostalCodeError();
+                return presenter.getNavigator().getInvalidZipCodeMessage();
             case 27:
                 return presenter.getResources().getRequiredFieldError();
             case 28:

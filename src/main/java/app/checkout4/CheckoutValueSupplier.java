@@ -28,7 +28,7 @@ public final class CheckoutValueSupplier implements Supplier {
             case 0:
                 return owner.getResources().cancelDialogTitle();
             case 1:
-                return owner.getNavigator().cancelDialogMessage();
+                return owner.getNavigator().getCancelOrderConfirmation();
             case 2:
                 return owner.getResources().callButtonText();
             case 3:
@@ -48,7 +48,7 @@ public final class CheckoutValueSupplier implements Supplier {
             case 10:
                 return owner.getNavigator().noticeMessage();
             case 11:
-                return owner.getNavigator().submitButtonText();
+                return owner.getNavigator().getSubmitLabel();
             default:
                 return owner.getResources().backButtonText();
         }

@@ -32,7 +32,7 @@ public final class ServiceValueSupplier implements Supplier {
             case 3:
                 return service.reasonInputTitle();
             case 4:
-                return service.reasonInputHint();
+                return service.getCancelReasonHint();
             case 5:
                 return service.supportTitle();
             case 6:
