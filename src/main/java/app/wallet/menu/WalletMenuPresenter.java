@@ -68,15 +68,15 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
     public WalletMenuPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> holder, BaseScreen<?> baseScreen) {
         super(holder);
         AppComponent component = (AppComponent) ((PlacesPresenter) getActor()).component2;
-        this.userInfoSource = component.getUserInfoSource();
-        BookingsProvider bookingsProvider = component.parentComponent.getBalanceModel();
+        this.userInfoSource = component.getFilteredPresenter();
+        BookingsProvider bookingsProvider = component.rootComponent.getDataStore();
         Objects.requireNonNull(bookingsProvider, "Cannot return null from a non-@Nullable component method");
         this.balanceSource = bookingsProvider;
-        this.loadSource = component.getLoadSource();
-        this.transactionRunner = component.transactionRunnerProvider.get();
-        this.walletCore = component.getWalletCore();
-        this.sessionSource = component.getSessionSource();
-        PreferenceStore preferenceStore = component.coreComponent.getPreferenceStore();
+        this.loadSource = component.getItemsLoader();
+        this.transactionRunner = component.authProvider.get();
+        this.walletCore = component.getCollectionSource();
+        this.sessionSource = component.getHomeFlags();
+        PreferenceStore preferenceStore = component.coreComponent.getCacheFactory();
         Objects.requireNonNull(preferenceStore, "Cannot return null from a non-@Nullable component method");
         this.walletMenuSource = new ValueHolder(preferenceStore);
         this.viewHost = baseScreen;
