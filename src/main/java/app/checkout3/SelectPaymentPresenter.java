@@ -133,9 +133,9 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
     @Override
     public void bindState(CheckoutComponent component) {
         AppComponent appComponent = (AppComponent) component;
-        presenter2 = new StoredCardPresenter(appComponent.coreComponent.createScreenContext());
-        paymentMethods = appComponent.rootComponent.createBookingRepository();
-        tracker = appComponent.createTracker();
+        presenter2 = new StoredCardPresenter(appComponent.coreComponent.getPolicy());
+        paymentMethods = appComponent.rootComponent.getCacheStore();
+        tracker = appComponent.getBookingWidget();
         dataSource = appComponent.authProvider.get();
     }
 
