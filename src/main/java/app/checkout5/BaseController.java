@@ -37,7 +37,7 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public abstract class BaseController<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends ViewContract>
-implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
+implements ViewContract.ViewCallbacks<TView>, ViewObserver<TView>, Bindable<TView>
 {
 
     public final ProcessorHolder<TActor, TChildManager> connector;
@@ -353,13 +353,13 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
     }
 
     @Override
-    public void attachView(Object view)
+    public void attachView(TView view)
     {
         presenter.attachView2((TView) view);
     }
 
     @Override
-    public void bind(Object view)
+    public void bind(TView view)
     {
         onViewAttached((TView) view);
 
@@ -385,7 +385,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
     }
 
     @Override
-    public void unbind(Object view)
+    public void unbind(TView view)
     {
         onViewDetached((TView) view);
     }
@@ -526,13 +526,13 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
             presenter.addObserver(new ViewObserver<TView>()
             {
                 @Override
-                public void unbind(Object view)
+                public void unbind(TView view)
                 {
                     onViewDetached((TView) view);
                 }
 
                 @Override
-                public void bind(Object view)
+                public void bind(TView view)
                 {
                     onViewAttached((TView) view);
                 }

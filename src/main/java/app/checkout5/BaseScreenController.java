@@ -51,15 +51,6 @@ public abstract class BaseScreenController<TActor extends BaseScreenPresenter, T
     presenter.refresh();
   }
 
-  @Override public void onViewAttached(ViewContract viewState) {
-    // Unchecked cast to the screen's view type; a view of another type fails in the typed
-    // overload.
-    onViewAttached((TView)viewState);
-  }
-
-  @Override public void onViewDetached(ViewContract viewState) {
-  }
-
   public void onViewAttached(TView viewState) {
   }
 
