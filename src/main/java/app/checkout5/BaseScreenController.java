@@ -24,7 +24,7 @@ public abstract class BaseScreenController<TActor extends BaseScreenPresenter, T
     secondaryButton = new DialogContract.DialogButton(new ScreenTextSupplier(this, 5), DialogContract.ButtonStyle.PRIMARY);
     // Dialog state is hooked up in the constructor, so subclasses already have it before their own
     // constructor body runs.
-    presenter.showDialog(new StateListener(this), clientScheduler);
+    presenter.showDialog(new StateListener(this), clientProcessor);
   }
 
   @Deprecated public void showDialog(String tag, DialogContract.DialogButton button, DialogContract.DialogView dialogView) {
@@ -32,7 +32,7 @@ public abstract class BaseScreenController<TActor extends BaseScreenPresenter, T
       if (button == secondaryButton) {
         // Choosing the secondary button of the permission dialog disposes the app lifecycle before
         // the request is passed on.
-        clientScheduler.appLifecycle.dispose();
+        clientProcessor.appLifecycle.dispose();
       }
     }
     presenter.requestPermission(tag, button, dialogView);

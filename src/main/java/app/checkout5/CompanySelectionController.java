@@ -51,7 +51,7 @@ public class CompanySelectionController<TActor extends BaseScreenPresenter, TChi
       case SHOW_ACCOUNT_INFO:
         // Account info is loaded only while the company dialog has not been shown.
         if (!companyDialogShown) {
-          disposables.addAll(clientScheduler.getUserInfo()
+          disposables.addAll(clientProcessor.getUserInfo()
               .k(new AccountInfoCallback(this))
               .g(new ConnectCallback(this))
               .subscribe());

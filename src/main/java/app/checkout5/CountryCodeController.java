@@ -41,8 +41,8 @@ public class CountryCodeController<TActor extends BaseScreenPresenter, TChildMan
   public void subscribeViewState() {
     super.subscribeViewState();
     // The scheduler is sent before the codes so the view has it when the list arrives.
-    emitAction(new PhoneCodesCommand(PhoneCodesCommand.Action.SET_MAIN_THREAD_SCHEDULER, clientScheduler.getMainThreadScheduler()));
-    BookingStore codesRepo = clientScheduler.getBookingStore();
+    emitAction(new PhoneCodesCommand(PhoneCodesCommand.Action.SET_MAIN_THREAD_SCHEDULER, clientProcessor.getMainThreadScheduler()));
+    BookingStore codesRepo = clientProcessor.getSession();
     emitAction(new PhoneCodesCommand(PhoneCodesCommand.Action.SET_PHONE_CODES, new PhoneCodesCommand.PhoneCodesInfo(codesRepo.getAll(), initialCountry)));
   }
 

@@ -81,7 +81,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
      */
     public ProfileIdentity identity = new ProfileIdentity(null, null);
     public boolean emailUnchanged = true;
-    public final BookingStore phoneNumberUtil = clientProcessor.getPhoneService();
+    public final BookingStore phoneNumberUtil = clientProcessor.getSession();
     public final boolean logoutAllowed;
     public final boolean backAllowed;
     public final boolean emailVisible;
@@ -315,7 +315,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 if (create == null || !StringUtils.isNotEmpty(create.getId()) || this.callPermissionRequested) {
                     return;
                 }
-                PermissionManager permissionManager = clientProcessor.getPermissionManager();
+                PermissionManager permissionManager = clientProcessor.getPreferences();
                 PermissionManager.Permission permission = PermissionManager.Permission.CALL_PHONE;
                 // A result of 1 from checkPermission is taken as already granted.
                 if (permissionManager.checkPermission(permission) != 1) {
@@ -348,7 +348,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 AvatarPicker.PickerSource pickerSource = (AvatarPicker.PickerSource) profileIntent.payload;
                 // Picker ordinal 0 needs the camera; any other source needs the gallery.
                 PermissionManager.Permission permission = pickerSource.ordinal() != 0 ? PermissionManager.Permission.GALLERY : PermissionManager.Permission.CAMERA;
-                clientProcessor.getPermissionManager().checkAndRequest(permission, new AvatarPermissionCallback(this, pickerSource, 0), null, new AvatarPermissionCallback(this, pickerSource, 1));
+                clientProcessor.getPreferences().checkAndRequest(permission, new AvatarPermissionCallback(this, pickerSource, 0), null, new AvatarPermissionCallback(this, pickerSource, 1));
                 return;
             }
             case 14:
