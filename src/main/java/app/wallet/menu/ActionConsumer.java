@@ -127,7 +127,7 @@ public final class ActionConsumer implements Consumer {
                         case 5:
                             // The update check passes the most recent name input stored by action
                             // 1, which is null until the name subject has emitted.
-                            walletMenuPresenter6.disposables.addAll(new Disposable[]{walletMenuPresenter6.clientProcessor.getUpdateChecker().checkUpdate(UpdateType.RECOMMENDED, walletMenuPresenter6.lastInput).subscribe(ErrorConsumers.ON_ERROR)});
+                            walletMenuPresenter6.disposables.addAll(new Disposable[]{walletMenuPresenter6.clientProcessor.getStorage().checkUpdate(UpdateType.RECOMMENDED, walletMenuPresenter6.lastInput).subscribe(ErrorConsumers.ON_ERROR)});
                             return;
                     }
                     return;
