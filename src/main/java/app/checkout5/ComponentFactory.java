@@ -24,41 +24,40 @@ import app.api.Money;
 import app.api.UnitSystem;
 import app.api.WorkingZone;
 import api.ZoneService;
-import cardform.CardFormView;
+import app.checkout2.PaymentView;
 import app.cardregistration.CardRegistrationController;
 import app.payment.cardform.CardFormPresenter;
-import chat.ChatView;
-import codeverification.CodeVerificationView;
+import ui.settings.SettingsView;
+import identitycode.IdentityCodeView;
 import app.ui.command.CardFormCommand;
-import command.ChatCommand;
+import app.ui.command.ProductScreenCommand;
 import app.ui.command.CodeVerificationCommand;
 import app.ui.command.ContactPageCommand;
-import command.EmailCodeCommand;
+import app.ui.command.PhoneVerificationCommand;
 import app.ui.command.PhoneCodesCommand;
 import app.ui.command.ProfileCommand;
-import contactpage.ContactPageView;
+import social.SocialView;
 import app.checkout5.BasePresenter;
-import emailcode.EmailCodeView;
+import app.ui.input.SignInInput;
 import app.flow2.UserInfoLoader;
 import app.format.DistanceFormatter;
 import app.format.LocaleState;
 import geo.ZoneGeometry;
 import app.imagedata.Listener;
-import input.CardFormInput;
-import input.ChatInput;
-import input.CodeVerificationInput;
-import input.ContactPageInput;
-import input.EmailCodeInput;
+import app.ui.input.PaymentCardInput;
+import app.ui.input.OperationInput;
+import app.ui.input.AccountMergeInput;
+import app.ui.input.ContactListInput;
 import app.ui.input.CountrySearchInput;
 import app.ui.input.ProfileEditInput;
 import app.task.dispatch.Logs;
 import app.comparing.BaseCodeStep;
-import login.EmailCodeController;
+import app.comparing.LoginController;
 import app.comparing.InitializeAppStep;
 import app.comparing.ProfileIdentity;
 import app.comparing.ProfileMergeStep;
 import app.comparing.SignInStep;
-import login.TripTracker;
+import app.comparing.SmsCodeController;
 import menu.AccountController;
 import menu.BalanceController;
 import menu.ImageController;
@@ -148,13 +147,13 @@ public final class ComponentFactory implements Supplier {
 		this.argument = request;
 	}
 
-	public ComponentFactory(EmailCodeController owner, AuthenticationPasswordResponse response) {
+	public ComponentFactory(LoginController owner, AuthenticationPasswordResponse response) {
 		this.kind = 14;
 		this.owner = owner;
 		this.argument = response;
 	}
 
-	public ComponentFactory(EmailCodeController owner, Dependencies dependencies) {
+	public ComponentFactory(LoginController owner, Dependencies dependencies) {
 		this.kind = 13;
 		this.owner = owner;
 		this.argument = dependencies;
@@ -303,17 +302,17 @@ public final class ComponentFactory implements Supplier {
 			Dependencies dependencies = (Dependencies)this.argument;
 			// Kinds 1, 3, 7 and 10 return a new chat presenter from the same provider, ignoring
 			// the captured dependencies.
-			return (Presenter<ChatView, ChatCommand, ChatInput>)((OrderServices)owner.clientProcessor.services).chatProvider.get();
+			return (Presenter<SettingsView, ProductScreenCommand, OperationInput>)((OrderServices)owner.clientProcessor.services).chatProvider.get();
 		}
 		case 2: {
 			ContactController owner = (ContactController)this.owner;
 			Dependencies dependencies = (Dependencies)this.argument;
-			return (Presenter<ContactPageView, ContactPageCommand, ContactPageInput>)((OrderServices)owner.clientProcessor.services).profileProvider.get();
+			return (Presenter<SocialView, ContactPageCommand, ContactListInput>)((OrderServices)owner.clientProcessor.services).componentProvider.get();
 		}
 		case 3: {
 			UpdateController owner = (UpdateController)this.owner;
 			Dependencies dependencies = (Dependencies)this.argument;
-			return (Presenter<ChatView, ChatCommand, ChatInput>)((OrderServices)owner.clientProcessor.services).chatProvider.get();
+			return (Presenter<SettingsView, ProductScreenCommand, OperationInput>)((OrderServices)owner.clientProcessor.services).chatProvider.get();
 		}
 		case 4: {
 			CountryCodeController owner = (CountryCodeController)this.owner;
@@ -337,12 +336,12 @@ public final class ComponentFactory implements Supplier {
 		case 7: {
 			UpdatePresenter owner = (UpdatePresenter)this.owner;
 			Dependencies dependencies = (Dependencies)this.argument;
-			return (Presenter<ChatView, ChatCommand, ChatInput>)((OrderServices)owner.clientProcessor.services).chatProvider.get();
+			return (Presenter<SettingsView, ProductScreenCommand, OperationInput>)((OrderServices)owner.clientProcessor.services).chatProvider.get();
 		}
 		case 8: {
 			UserInfoPresenter owner = (UserInfoPresenter)this.owner;
 			Dependencies dependencies = (Dependencies)this.argument;
-			BasePresenter result = (Presenter<ProfileView, ProfileCommand, ProfileEditInput>)((OrderServices)owner.clientProcessor.services).tripProvider.get();
+			Presenter result = (Presenter<ProfileView, ProfileCommand, ProfileEditInput>)((OrderServices)owner.clientProcessor.services).tripProvider.get();
 			// The owner observes the profile presenter it receives, so the observer is registered
 			// before it is returned.
 			result.addObserver(owner);
@@ -367,7 +366,7 @@ public final class ComponentFactory implements Supplier {
 		case 10: {
 			LocationDialogManager owner = (LocationDialogManager)this.owner;
 			Dependencies dependencies = (Dependencies)this.argument;
-			return (Presenter<ChatView, ChatCommand, ChatInput>)((OrderServices)owner.clientProcessor.services).chatProvider.get();
+			return (Presenter<SettingsView, ProductScreenCommand, OperationInput>)((OrderServices)owner.clientProcessor.services).chatProvider.get();
 		}
 		case 11: {
 			PhoneAuth owner = (FirebasePhoneAuth)this.owner;
@@ -385,16 +384,16 @@ public final class ComponentFactory implements Supplier {
 			return new CustomPhoneAuth(sink, callback);
 		}
 		case 13: {
-			EmailCodeController owner = (EmailCodeController)this.owner;
+			LoginController owner = (LoginController)this.owner;
 			Dependencies dependencies = (Dependencies)this.argument;
-			return (Presenter<EmailCodeView, EmailCodeCommand, EmailCodeInput>)((OrderServices)owner.clientProcessor.services).emailCodeProvider.get();
+			return (Presenter<app.settings.SettingsView, PhoneVerificationCommand, SignInInput>)((OrderServices)owner.clientProcessor.services).timeProvider.get();
 		}
 		case 14: {
-			EmailCodeController owner = (EmailCodeController)this.owner;
+			LoginController owner = (LoginController)this.owner;
 			AuthenticationPasswordResponse response = (AuthenticationPasswordResponse)this.argument;
 			// Assigned to the owner and returned in one expression; the last two transitions are
 			// passed as null.
-			return owner.currentAuthStep = new TripTracker(owner, owner.connector, response, owner.getControllerName(), null, null);
+			return owner.codeStep = new SmsCodeController(owner, owner.connector, response, owner.getControllerName(), null, null);
 		}
 		case 15: {
 			InitializeAppStep step = (InitializeAppStep)this.owner;
@@ -423,7 +422,7 @@ public final class ComponentFactory implements Supplier {
 		case 17: {
 			BaseCodeStep owner = (BaseCodeStep)this.owner;
 			Dependencies dependencies = (Dependencies)this.argument;
-			BasePresenter presenter = (Presenter<CodeVerificationView, CodeVerificationCommand, CodeVerificationInput>)((OrderServices)owner.clientProcessor.services).emailProvider.get();
+			Presenter presenter = (Presenter<IdentityCodeView, CodeVerificationCommand, AccountMergeInput>)((OrderServices)owner.clientProcessor.services).contactProvider.get();
 			presenter.addObserver(owner);
 			return presenter;
 		}
@@ -442,7 +441,7 @@ public final class ComponentFactory implements Supplier {
 			Dependencies dependencies = (Dependencies)this.argument;
 			// This read of the validation pattern has no later use in this case.
 			Pattern pattern = CardRegistrationController.VALIDATION_PATTERN;
-			return (Presenter<CardFormView, CardFormCommand, CardFormInput>)((OrderServices)owner.clientProcessor.services).rideProvider.get();
+			return (Presenter<PaymentView, CardFormCommand, PaymentCardInput>)((OrderServices)owner.clientProcessor.services).rideProvider.get();
 		}
 		case 21: {
 			RegionInfoContainer container = (RegionInfoContainer)this.owner;
