@@ -15,10 +15,10 @@ import app.ui.binding.MappedBinding;
 import app.ui.command.ContactPageCommand;
 import app.ui.command.ContactPageCommand.ModeInfo;
 import db.Constants;
-import request.DialogRequest;
+import request.MessageRequest;
 import db.Icons;
-import dialog.DialogConfig.ButtonStyle;
-import dialog.DialogConfig.DialogButton;
+import app.mvp.DialogContract.ButtonStyle;
+import app.mvp.DialogContract.DialogButton;
 import email.EmailInfo;
 import location.prompt.PromptAction;
 import places.PlacesMapper;
@@ -99,7 +99,7 @@ public class SocialPresenter extends SessionPresenter {
                   consumer = new PaymentDetailsConsumer(email, 1);
                   break;
                case 8:
-                  DialogBinding dialog = ((SocialModule)this.model).dialogBinding;
+                  DialogBinding dialog = ((SocialModule)this.model).animationBinder;
                   ArrayList buttons = new ArrayList<>();
                   // Dialog texts come from suppliers 0, 1 and 2 (seventh, eighth and ninth
                   // strings), read only when the dialog renders.
@@ -107,11 +107,11 @@ public class SocialPresenter extends SessionPresenter {
                   PromptAction closeAction = new PromptAction(Icons.DEFAULT, new DialogButton(new SocialStateSupplier(this, 2), style));
                   buttons.size();
                   buttons.size();
-                  DialogRequest request = new DialogRequest(new SocialStateSupplier(this, 0), buttons, closeAction, new ResultSupplier(this, command), null);
+                  MessageRequest request = new MessageRequest(new SocialStateSupplier(this, 0), new ResultSupplier(this, command), buttons, closeAction);
                   // The flag is set before the request is emitted, so subscribers see the dialog
                   // as shown.
-                  dialog.shown = true;
-                  dialog.requests.emit(request);
+                  dialog.attached = true;
+                  dialog.dialogs.setValue(request);
                   return;
                case 9:
                   view = this.getOptionalView();
@@ -182,7 +182,7 @@ public class SocialPresenter extends SessionPresenter {
       // Tapped network rows become SOCIAL_CLICKED intents.
       Observable platformIntents = platformEvents.map(new PlacesMapper(builder, socialClickedEvent, platformMapper));
       builder.sources.add(platformIntents);
-      builder.addSubject(((SocialModule)this.model).dialogBinding);
+      builder.addSubject(((SocialModule)this.model).animationBinder);
       return builder.build();
    }
 

@@ -372,7 +372,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                     case 11:
                         {
                             CodeVerificationCommand.CodeSendInfo codeSendInfo = (CodeVerificationCommand.CodeSendInfo) codeVerificationCommand.payload;
-                            DialogBinding dialogBinding = ((CodeFormState) model).dialogs;
+                            DialogBinding dialogBinding = ((CodeFormState) model).animationBinder;
                             PromptAction okAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 18), buttonStyle));
                             DialogRequest dialog = new MessageRequest(new TextSupplier(this, codeSendInfo, 1), new TextSupplier(this, codeSendInfo, 0), Arrays.asList(okAction), null);
                             // The flag is set before the dialog is published to the binding.
@@ -382,7 +382,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                         }
                     case 12:
                         {
-                            DialogBinding dialogBinding2 = ((CodeFormState) model).dialogs;
+                            DialogBinding dialogBinding2 = ((CodeFormState) model).animationBinder;
                             PromptAction okAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 1), buttonStyle));
                             MessageRequest dialog2 = new MessageRequest(() -> null, new StepSupplier(this, 2), Arrays.asList(okAction), null);
                             dialogBinding2.attached = true;
@@ -391,7 +391,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                         }
                     case 13:
                         {
-                            DialogBinding dialogBinding3 = ((CodeFormState) model).dialogs;
+                            DialogBinding dialogBinding3 = ((CodeFormState) model).animationBinder;
                             ArrayList list = new ArrayList<>();
                             PromptAction cancelAction = new PromptAction(EventSupplier.EXIT, new DialogContract.DialogButton(new StepSupplier(this, 5), buttonStyle));
                             PromptAction confirmAction = new PromptAction(EventSupplier.NO_INPUT, new DialogContract.DialogButton(new StepSupplier(this, 3), buttonStyle));
@@ -405,7 +405,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                         }
                     case 14:
                         {
-                            DialogBinding dialogBinding4 = ((CodeFormState) model).dialogs;
+                            DialogBinding dialogBinding4 = ((CodeFormState) model).animationBinder;
                             ArrayList list = new ArrayList<>();
                             PromptAction cancelAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 9), buttonStyle));
                             PromptAction confirmAction = new PromptAction(EventSupplier.NO_INPUT, new DialogContract.DialogButton(new StepSupplier(this, 7), buttonStyle));
@@ -420,7 +420,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                     case 15:
                         {
                             ProfileIdentity profileIdentity = (ProfileIdentity) codeVerificationCommand.payload;
-                            DialogBinding dialogBinding5 = ((CodeFormState) model).dialogs;
+                            DialogBinding dialogBinding5 = ((CodeFormState) model).animationBinder;
                             PromptAction agreeAction = new PromptAction(EventSupplier.AGREE_TO_MERGE, new DialogContract.DialogButton(new StepSupplier(this, 11), buttonStyle));
                             PromptAction declineAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 12), DialogContract.ButtonStyle.SECONDARY));
                             DialogRequest dialog5 = new MessageRequest(new ResultSupplier(this, profileIdentity), new StepSupplier(this, 10), Arrays.asList(agreeAction, declineAction), null);
@@ -431,7 +431,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                     case 16:
                         {
                             CodeVerificationCommand.ContactInfo contactInfo = (CodeVerificationCommand.ContactInfo) codeVerificationCommand.payload;
-                            DialogBinding dialogBinding6 = ((CodeFormState) model).dialogs;
+                            DialogBinding dialogBinding6 = ((CodeFormState) model).animationBinder;
                             PromptAction okAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 14), buttonStyle));
                             DialogRequest dialog6 = new MessageRequest(new PairSupplier(this, contactInfo, 0), new PairSupplier(this, contactInfo, 1), Arrays.asList(okAction), null);
                             dialogBinding6.attached = true;
@@ -441,7 +441,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                     case 17:
                         {
                             CodeVerificationCommand.CallCodeInfo accountInfo = (CodeVerificationCommand.CallCodeInfo) codeVerificationCommand.payload;
-                            DialogBinding dialogBinding7 = ((CodeFormState) model).dialogs;
+                            DialogBinding dialogBinding7 = ((CodeFormState) model).animationBinder;
                             PromptAction okAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 15), buttonStyle));
                             DialogRequest dialog7 = new MessageRequest(new StepSupplier(this, 16), new ResultSupplier(this, accountInfo), Arrays.asList(okAction), null);
                             dialogBinding7.attached = true;
@@ -451,7 +451,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                     case 18:
                         {
                             VerificationError messageData = (VerificationError) codeVerificationCommand.payload;
-                            DialogBinding dialogBinding8 = ((CodeFormState) model).dialogs;
+                            DialogBinding dialogBinding8 = ((CodeFormState) model).animationBinder;
                             PromptAction okAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 17), buttonStyle));
                             DialogRequest dialog8 = new MessageRequest(new DataSupplier(this, messageData, 0), new DataSupplier(this, messageData, 1), Arrays.asList(okAction), null);
                             dialogBinding8.attached = true;
@@ -483,7 +483,7 @@ public class CodeScreenPresenter extends SessionPresenter {
         intentBuilder.addEvent(((CodeFormState) model).listPresenter.getClicks(), AccountMergeInput.AccountMergeEvent.EXIT);
         intentBuilder.addEvent(((CodeFormState) model).detailPresenter.getClicks(), AccountMergeInput.AccountMergeEvent.NO_CODE);
         intentBuilder.onClick(((CodeFormState) model).validatorField, AccountMergeInput.AccountMergeEvent.CODE_CHANGED, new CallbackRunnable(this));
-        intentBuilder.addSubject(((CodeFormState) model).dialogs);
+        intentBuilder.addSubject(((CodeFormState) model).animationBinder);
         return intentBuilder.build();
     }
 

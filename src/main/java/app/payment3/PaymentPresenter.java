@@ -15,10 +15,9 @@ import app.common.MappingFunction;
 
 import app.debug.SessionPresenter;
 
-import app.dialog.DialogActionType;
-import app.dialog.DialogData;
+import request.MessageRequest;
 
-import app.mvp.DialogButton;
+import app.mvp.DialogContract;
 
 import app.events.CardsPresenter;
 import app.events.CardsPresenter.CardsEvent;
@@ -52,7 +51,10 @@ import ui.binding.WidgetBinder;
 import widget.base.ListAdapterWidget;
 import widget.base.VisibilityControl;
 
+import java.util.Arrays;
 import java.util.List;
+
+import verification.EventSupplier;
 
 /**
  * Presenter for the saved cards screen. It turns CardsCommand actions into binder updates and
@@ -63,7 +65,7 @@ public class PaymentPresenter extends SessionPresenter {
 	public PaymentPresenter(Dependencies _status) {
 		super(_status);
 
-		((PaymentModel) model).listPresenter.mapped.setValue(icons.get("ARROW_LEFT"));
+		((PaymentModel) model).listPresenter.mapped.setValue(navigation.create("ARROW_LEFT"));
 		((PaymentModel) model).detailPresenter.mapped.setSupplier(new PaymentSupplier(this, 4));
 		((PaymentModel) model).progress.mapped.setSupplier(new PaymentSupplier(this, 5));
 
@@ -85,7 +87,7 @@ public class PaymentPresenter extends SessionPresenter {
 	 * the cast.
 	 */
 	@Override
-	public void handleAction(Action txt) {
+	public void dispatchAction(Action txt) {
 		final CardsCommand storage = (CardsCommand) txt;
 
 		final WidgetBinder button;
@@ -117,11 +119,11 @@ public class PaymentPresenter extends SessionPresenter {
 			// gets the generic card dialog message.
 			final CardCheckResult item = (CardCheckResult) storage.payload;
 
-			final PromptAction action = new PromptAction(DialogActionType.CONFIRM, new DialogButton.Item(new PaymentSupplier(this, 0), DialogButton.ButtonStyle.PRIMARY));
-			final DialogData dialog = new DialogData(new PaymentSupplier(this, 1),
-					(item == CardCheckResult.CARD_HAS_ACTIVE_PAYMENTS) ? new PaymentSupplier(this, 2) : new PaymentSupplier(this, 3), action, null);
-			((PaymentModel) model).primary.cancelable = true;
-			((PaymentModel) model).primary.content.setValue(dialog);
+			final PromptAction action = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new PaymentSupplier(this, 0), DialogContract.ButtonStyle.PRIMARY));
+			final MessageRequest dialog = new MessageRequest(new PaymentSupplier(this, 1),
+					(item == CardCheckResult.CARD_HAS_ACTIVE_PAYMENTS) ? new PaymentSupplier(this, 2) : new PaymentSupplier(this, 3), Arrays.asList(action), null);
+			((PaymentModel) model).animationBinder.attached = true;
+			((PaymentModel) model).animationBinder.dialogs.setValue(dialog);
 			return;
 		case 4:
 			button = ((PaymentModel) model).button;
@@ -129,9 +131,9 @@ public class PaymentPresenter extends SessionPresenter {
 			break;
 		case 6:
 			if ((Boolean) storage.payload) {
-				((PaymentModel) model).secondary.show(new TextSupplier(getResources(), 5), true);
+				((PaymentModel) model).tripState.showText(new TextSupplier(getResources(), 5), true);
 			} else {
-				((PaymentModel) model).secondary.hide();
+				((PaymentModel) model).tripState.resetState();
 			}
 			return;
 		default:
@@ -143,7 +145,7 @@ public class PaymentPresenter extends SessionPresenter {
 	}
 
 	@Override
-	public Observable<CardsPresenter> events() {
+	public Observable<CardsPresenter> createIntents() {
 		final PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(MappingFunction.OPERATION_16);
 		builder.addEvent(((PaymentModel) model).listPresenter.getClicks(), CardsEvent.EXIT);
 		builder.addEvent(((PaymentModel) model).detailPresenter.getClicks(), CardsEvent.ADD_CARD);

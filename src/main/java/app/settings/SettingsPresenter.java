@@ -4,8 +4,9 @@ import app.booking.StateMapper;
 import app.booking.model.Vehicle;
 import app.common.MappingFunction;
 import app.debug.SessionPresenter;
-import app.dialog.PromptRequest;
-import app.dialog.PromptType;
+import request.MessageRequest;
+import verification.EventSupplier;
+import java.util.Arrays;
 import app.imageevent.Dependencies;
 import app.imageevent.PresenterAction;
 import location.prompt.PromptAction;
@@ -123,20 +124,20 @@ public class SettingsPresenter extends SessionPresenter {
                         ((WaypointField) ((SettingsModel) model).termsToggle).errorText.bind(new ProviderSupplier(this, mapping, 0));
                         break;
                     default:
-                        DialogBinding dialog = ((SettingsModel) model).dialog;
-                        PromptRequest request = new PromptRequest(
+                        DialogBinding dialog = ((SettingsModel) model).animationBinder;
+                        MessageRequest request = new MessageRequest(
                                 new ProviderSupplier(this, mapping, 1),
                                 new ProviderSupplier(this, mapping, 2),
-                                new PromptAction(
-                                        PromptType.LOCATION,
+                                Arrays.asList(new PromptAction(
+                                        EventSupplier.NO_ACTION,
                                         new DialogContract.DialogButton(new ServiceSupplier(this, 3), DialogContract.ButtonStyle.PRIMARY)
-                                ),
+                                )),
                                 null
                         );
                         // shown is set before content, so the dialog is already marked shown when
                         // its content changes.
-                        dialog.shown = true;
-                        dialog.content.set(request);
+                        dialog.attached = true;
+                        dialog.dialogs.setValue(request);
                         break;
                 }
                 break;
