@@ -24,8 +24,8 @@ import location.prompt.PromptAction;
 import places.PlacesMapper;
 import presenter.PresenterBase;
 import recyclerlist.SimpleListPresenter;
-import socialintent.ContactListIntent;
-import socialintent.ContactListIntent.ContactListEvent;
+import app.ui.input.ContactListInput;
+import app.ui.input.ContactListInput.ContactListEvent;
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
 import widget.base.AdapterHolder;
@@ -41,7 +41,7 @@ import io.reactivex.Observable;
 
 /**
  * Drives the social contacts screen: it turns ContactPageCommand actions into model updates and
- * model clicks and selections into ContactListIntent events.
+ * model clicks and selections into ContactListInput events.
  */
 public class SocialPresenter extends SessionPresenter {
 
@@ -50,10 +50,10 @@ public class SocialPresenter extends SessionPresenter {
     */
    public SocialPresenter(Dependencies dependencies) {
       super(dependencies);
-      MappedBinding binding = ((SocialModule)this.model).binding;
+      ViewBinder.ColorBinder binding = ((SocialModule)this.model).listPresenter;
       Loader arrowLeft = this.navigation.create("ARROW_LEFT");
       // The back arrow icon goes to the screen's top binding.
-      binding.mapped.emit(arrowLeft);
+      binding.mapped.setValue(arrowLeft);
       ViewBinder.ListItemsBinder socialItems = ((SocialModule)this.model).socialItems;
       socialItems.listener = new SocialLabelBinder(this, 0);
       VisibilityControl socialControl = socialItems.control;
@@ -70,7 +70,7 @@ public class SocialPresenter extends SessionPresenter {
    }
 
    @Override
-   public void handleAction(Action action) {
+   public void dispatchAction(Action action) {
       // Every action reaching here must be a ContactPageCommand; the cast throws otherwise.
       ContactPageCommand command = (ContactPageCommand)action;
       ButtonStyle style = ButtonStyle.PRIMARY;
@@ -86,7 +86,7 @@ public class SocialPresenter extends SessionPresenter {
                switch(type) {
                case 5:
                   ModeInfo mode = (ModeInfo)command.payload;
-                  ((SocialModule)this.model).binding.update(mode.enabled);
+                  ((SocialModule)this.model).listPresenter.setVisible(mode.enabled);
                   return;
                case 6:
                   // View actions run only when a view is attached; otherwise ifPresent drops them.
@@ -134,7 +134,7 @@ public class SocialPresenter extends SessionPresenter {
          // secondaryToggle; mode 0 does the reverse with the tenth string; other modes do nothing.
          int modeOrdinal = ((ContactMode)command.payload).ordinal();
          if(modeOrdinal != 0) {
-            MappedBinding toggle;
+            ViewBinder.ProgressBinder toggle;
             SocialStateSupplier supplier;
             if(modeOrdinal != 1) {
                if(modeOrdinal != 2) {
@@ -148,26 +148,26 @@ public class SocialPresenter extends SessionPresenter {
                supplier = new SocialStateSupplier(this, 4);
             }
             // Each mode change adds another subscription; no earlier one is removed here.
-            toggle.mapped.subscribe(supplier);
+            toggle.mapped.setSupplier(supplier);
 
-            ((SocialModule)this.model).primaryToggle.update(true);
-            ((SocialModule)this.model).secondaryToggle.mapped.emit(null);
-            ((SocialModule)this.model).secondaryToggle.update(false);
+            ((SocialModule)this.model).primaryToggle.setVisible(true);
+            ((SocialModule)this.model).secondaryToggle.mapped.setValue(null);
+            ((SocialModule)this.model).secondaryToggle.setVisible(false);
          } else {
-            ((SocialModule)this.model).primaryToggle.mapped.emit(null);
-            ((SocialModule)this.model).primaryToggle.update(false);
-            ((SocialModule)this.model).secondaryToggle.mapped.subscribe(new SocialStateSupplier(this, 3));
-            ((SocialModule)this.model).secondaryToggle.update(true);
+            ((SocialModule)this.model).primaryToggle.mapped.setValue(null);
+            ((SocialModule)this.model).primaryToggle.setVisible(false);
+            ((SocialModule)this.model).secondaryToggle.mapped.setSupplier(new SocialStateSupplier(this, 3));
+            ((SocialModule)this.model).secondaryToggle.setVisible(true);
          }
       }
    }
 
    @Override
-   public Observable<ContactListIntent> createEvents() {
+   public Observable<ContactListInput> createIntents() {
       // Merges exit clicks, row selections, network clicks and dialog results into one intent
       // stream.
-      PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(LongMappingFunction.OPERATION_14);
-      Observable clicks = ((SocialModule)this.model).binding.getClicks();
+      PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.CONTACT_LIST_INPUT_FACTORY);
+      Observable clicks = ((SocialModule)this.model).listPresenter.getClicks();
       ContactListEvent exitEvent = ContactListEvent.EXIT;
       builder.addEvent(clicks, exitEvent);
       Observable socialEvents = ((SocialModule)this.model).socialItems.events;

@@ -479,7 +479,7 @@ public class CodeScreenPresenter extends SessionPresenter {
     public Observable<AccountMergeInput> createIntents() {
         // Back clicks emit EXIT, detail clicks emit NO_CODE, code edits emit CODE_CHANGED, and
         // dialog results are merged in as well.
-        PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder<>(MappingFunction.OPERATION_23);
+        PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder(MappingFunction.ACCOUNT_MERGE_INPUT_FACTORY);
         intentBuilder.addEvent(((CodeFormState) model).listPresenter.getClicks(), AccountMergeInput.AccountMergeEvent.EXIT);
         intentBuilder.addEvent(((CodeFormState) model).detailPresenter.getClicks(), AccountMergeInput.AccountMergeEvent.NO_CODE);
         intentBuilder.onClick(((CodeFormState) model).validatorField, AccountMergeInput.AccountMergeEvent.CODE_CHANGED, new CallbackRunnable(this));

@@ -232,7 +232,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                 return;
             }
             BaseController controller = CardRegistrationController.this;
-            io.reactivex.Maybe request = controller.requestRunner.run(controller, new RequestSupplier(this, url, next), new ThreeDsErrorHandler(this)).f(new FinallyAction(this));
+            io.reactivex.Maybe request = controller.requestRunner.run(controller, new RequestSupplier(this, url, next), new ThreeDsErrorHandler(this)).doFinally(new FinallyAction(this));
             ThreeDsResultConsumer resultConsumer = new ThreeDsResultConsumer(this);
             Logger controllerLogger = CardRegistrationController.this.logger;
             // The disposable is stored so that onCardUpdated or finishIfDone can cancel this

@@ -146,7 +146,7 @@ public class PaymentPresenter extends SessionPresenter {
 
 	@Override
 	public Observable<CardsPresenter> createIntents() {
-		final PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(MappingFunction.OPERATION_16);
+		final PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.CARDS_PRESENTER_FACTORY);
 		builder.addEvent(((PaymentModel) model).listPresenter.getClicks(), CardsEvent.EXIT);
 		builder.addEvent(((PaymentModel) model).detailPresenter.getClicks(), CardsEvent.ADD_CARD);
 		builder.addEvent(((PaymentModel) model).items.swipeDemoShown, CardsEvent.CARDS_SWIPE_DEMO_SHOWN);

@@ -159,8 +159,8 @@ public class PaymentPresenter extends SessionPresenter {
     PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(WalletPresenter::new);
     builder.addEvent(((PaymentModule) model).listPresenter.getClicks(),
         WalletPresenter.WalletEvent.EXIT);
-    builder.sources.add(((PaymentModule) model).actionList.changes.z(StepMapper.valueOfTarget)
-        .z(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_ACTION,
+    builder.sources.add(((PaymentModule) model).actionList.changes.map(StepMapper.valueOfTarget)
+        .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_ACTION,
             FunctionSwitch.WALLET_TAB)));
     builder.sources.add(((PaymentModule) model).walletList.selections
         .map(new ItemMapper(((PaymentModule) model).walletList, 0))
@@ -168,8 +168,8 @@ public class PaymentPresenter extends SessionPresenter {
         .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_WALLET,
             MappingFunction.OPTIONAL)));
     // Only changes accepted by the KIND_23 filter become create-wallet events.
-    builder.sources.add(((PaymentModule) model).walletList.changes.q(DispatchFunctions.KIND_23)
-        .z(new PlacesMapper(builder, WalletPresenter.WalletEvent.CREATE_WALLET,
+    builder.sources.add(((PaymentModule) model).walletList.changes.filter(DispatchFunctions.KIND_23)
+        .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.CREATE_WALLET,
             ValueMapper.emptyGetter)));
     builder.addSubject(((PaymentModule) model).primary);
     builder.sources.add(events);

@@ -15,16 +15,16 @@ public final class CacheFlusher implements Runnable {
         // Any index other than 0, 1 or 2 clears footerLabel.
         switch (this.index) {
             case 0:
-                ((CacheSet) this.presenter.model).subtitleLabel.value.set(null);
+                ((CacheSet) this.presenter.model).subtitleLabel.value.setValue(null);
                 return;
             case 1:
-                ((CacheSet) this.presenter.model).titleLabel.value.set(null);
+                ((CacheSet) this.presenter.model).titleLabel.value.setValue(null);
                 return;
             case 2:
-                ((CacheSet) this.presenter.model).hintLabel.value.set(null);
+                ((CacheSet) this.presenter.model).hintLabel.value.setValue(null);
                 return;
             default:
-                ((CacheSet) this.presenter.model).footerLabel.value.set(null);
+                ((CacheSet) this.presenter.model).footerLabel.value.setValue(null);
                 return;
         }
     }

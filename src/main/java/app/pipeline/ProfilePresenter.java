@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.builder.Intents;
+import presenter.PresenterBase;
 import app.mvp.DialogContract;
 import app.commontext.CommonStrings;
 import app.comparing.DeferredValueSupplier;
@@ -24,7 +24,7 @@ import app.phone.PhoneFocusFilters;
 import app.phone.PhoneFocusMappers;
 import app.profiletext.ProfileStrings;
 import app.profiletext.ProfileTexts;
-import app.state.Action;
+import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.trip2.TripSupplier;
 import app.ui.command.ProfileCommand;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * Presenter for the profile edit screen: it turns ProfileCommand actions into view state and
  * collects view events into ProfileEditInput values.
  */
-public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel> {
+public class ProfilePresenter extends SessionPresenter {
     public ProfilePresenter(Dependencies dependencies) {
         super(dependencies);
 
@@ -64,7 +64,7 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void dispatchAction(Action action) {
         // The cast assumes every action reaching this presenter is a ProfileCommand. Any other
         // Action type fails with ClassCastException.
         ProfileCommand command = (ProfileCommand) action;
@@ -349,35 +349,35 @@ public class ProfilePresenter extends SessionPresenter<ProfileView, ProfileModel
     }
 
     @Override
-    public Observable<ProfileEditInput> events() {
+    public Observable<ProfileEditInput> createIntents() {
         // Builds the merged event stream from view clicks, input changes, focus changes, picker
         // results and dialogs.
-        Intents.IntentBuilder<ProfileEditInput> builder = new Intents.IntentBuilder<>(ValueWriter.DEFAULT);
-        builder.mapTo(view.exitButton.clicks(), ProfileEditInput.ProfileEditEvent.EXIT);
-        builder.mapTo(view.saveButton.clicks(), ProfileEditInput.ProfileEditEvent.SAVE);
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(ValueWriter.DEFAULT);
+        builder.addEvent(view.exitButton.clicks(), ProfileEditInput.ProfileEditEvent.EXIT);
+        builder.addEvent(view.saveButton.clicks(), ProfileEditInput.ProfileEditEvent.SAVE);
         // Tapping the avatar and tapping its edit button both emit EDIT_AVATAR.
-        builder.mapTo(view.avatarImage.clicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
-        builder.mapTo(view.avatarEditButton.clicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
+        builder.addEvent(view.avatarImage.clicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
+        builder.addEvent(view.avatarEditButton.clicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
         builder.bindInput(view.nameInput, ProfileEditInput.ProfileEditEvent.NAME_CHANGED, new ValueCallback(this, 0));
         // Only focus-lost events on the name field are forwarded, as a separate event from text
         // changes.
-        builder.streams.add(view.nameInput.focusChanges.q(FocusFilters.FOCUS_LOST).z(InputEventMappers.NAME_FOCUS_LOST));
-        builder.mapTo(view.regionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_REGION);
+        builder.sources.add(view.nameInput.focusChanges.filter(FocusFilters.FOCUS_LOST).map(InputEventMappers.NAME_FOCUS_LOST));
+        builder.addEvent(view.regionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_REGION);
         builder.bindInput(view.phoneInput, ProfileEditInput.ProfileEditEvent.NATIONAL_NUMBER_CHANGED, new ValueCallback(this, 1));
-        builder.streams.add(view.phoneInput.focusChanges.q(PhoneFocusFilters.NATIONAL_NUMBER).z(PhoneFocusMappers.NATIONAL_NUMBER));
+        builder.sources.add(view.phoneInput.focusChanges.filter(PhoneFocusFilters.NATIONAL_NUMBER).map(PhoneFocusMappers.NATIONAL_NUMBER));
         builder.bindInput(view.emailInput, ProfileEditInput.ProfileEditEvent.EMAIL_CHANGED, new ValueCallback(this, 2));
-        builder.streams.add(view.additionalInput.textChanges.z(InputEventMappers.ADDITIONAL_TEXT_CHANGED));
-        builder.mapTo(view.emergencyRegionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_EMERGENCY_REGION);
+        builder.sources.add(view.additionalInput.textChanges.map(InputEventMappers.ADDITIONAL_TEXT_CHANGED));
+        builder.addEvent(view.emergencyRegionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_EMERGENCY_REGION);
         builder.bindInput(view.emergencyPhoneInput, ProfileEditInput.ProfileEditEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ValueCallback(this, 3));
-        builder.streams.add(view.emergencyPhoneInput.focusChanges.q(PhoneFocusFilters.EMERGENCY_NUMBER).z(PhoneFocusMappers.EMERGENCY_NUMBER));
-        builder.streams.add(view.optionSwitch.checkedChanges.z(InputEventMappers.OPTION_TOGGLED));
-        builder.mapTo(view.logoutButton.clicks(), ProfileEditInput.ProfileEditEvent.LOGOUT_REQUESTED);
+        builder.sources.add(view.emergencyPhoneInput.focusChanges.filter(PhoneFocusFilters.EMERGENCY_NUMBER).map(PhoneFocusMappers.EMERGENCY_NUMBER));
+        builder.sources.add(view.optionSwitch.checkedChanges.map(InputEventMappers.OPTION_TOGGLED));
+        builder.addEvent(view.logoutButton.clicks(), ProfileEditInput.ProfileEditEvent.LOGOUT_REQUESTED);
         // Picker results reach the stream through the same builder, tagged SET_IMAGE.
-        builder.streams.add(view.imagePicker.results.z(new PlacesMapper(builder, ProfileEditInput.ProfileEditEvent.SET_IMAGE,
+        builder.sources.add(view.imagePicker.results.map(new PlacesMapper(builder, ProfileEditInput.ProfileEditEvent.SET_IMAGE,
                 ImageResultMapper.INSTANCE)));
         // Dialog events are bound after all field streams. Dialogs published in handleAction
         // depend on this binding for their results.
-        builder.bindDialogs(view.dialogs);
+        builder.addSubject(view.dialogs);
         return builder.build();
     }
 

@@ -8,7 +8,7 @@ import request.MessageRequest;
 import verification.EventSupplier;
 import java.util.Arrays;
 import app.imageevent.Dependencies;
-import app.imageevent.PresenterAction;
+import app.imageevent.Action;
 import location.prompt.PromptAction;
 import app.mvp.DialogContract;
 import presenter.IntentMapper;
@@ -38,19 +38,19 @@ public class SettingsPresenter extends SessionPresenter {
         super(dependencies);
         ((SettingsModel) model).firstField.setVisible(false);
 
-        ((AbstractWidgetBinding) ((SettingsModel) model).termsToggle)
-                .hint.bind(new ServiceSupplier(this, 0));
+        ((SettingsModel) model).termsToggle
+                .label.setSupplier(new ServiceSupplier(this, 0));
 
-        ((MappedBinding) ((SettingsModel) model).emailState).value.bind(new ServiceSupplier(this, 1));
-        ((MappedBinding) ((SettingsModel) model).termsState).value.set(Boolean.FALSE);
-        ((MappedBinding) ((SettingsModel) model).countryState).value.bind(new ServiceSupplier(this, 2));
+        ((SettingsModel) model).emailState.mapped.setSupplier(new ServiceSupplier(this, 1));
+        ((SettingsModel) model).termsState.mapped.setValue(Boolean.FALSE);
+        ((SettingsModel) model).countryState.mapped.setSupplier(new ServiceSupplier(this, 2));
         ((SettingsModel) model).companyInfoState.setVisible(false);
     }
 
     @Override
-    public Observable<SignInInput> buildEvents() {
+    public Observable<SignInInput> createIntents() {
         PresenterBase.IntentBuilder builder =
-                new PresenterBase.IntentBuilder<>(MappingFunction.OPERATION_14);
+                new PresenterBase.IntentBuilder(MappingFunction.SIGN_IN_INPUT_FACTORY);
 
         builder.addEvent(((SettingsModel) model).firstFieldState.clicks, SignInInput.SignInEvent.EXIT);
 
@@ -59,7 +59,7 @@ public class SettingsPresenter extends SessionPresenter {
             Observable readyStream = sessionOptions
                     .doOnNext(new PromoConsumer(this))
                     .map(StateMapper.ROUTE_MAPPER);
-            builder.streams.add(readyStream);
+            builder.sources.add(readyStream);
         }
 
         builder.onClick(
@@ -68,8 +68,7 @@ public class SettingsPresenter extends SessionPresenter {
                 new NationalNumberListener(this)
         );
         {
-            OptionalHolder termsStateHolder = ((SettingsModel) model).termsState;
-            Observable termsState = termsStateHolder.changes;
+            Observable termsState = ((SettingsModel) model).termsState.changes;
             // The terms checkbox changes become AGREE_WITH_TERMS through IntentMapper, using the
             // constant 5.
             Observable agreeStream = termsState.map(new IntentMapper(
@@ -77,7 +76,7 @@ public class SettingsPresenter extends SessionPresenter {
                     SignInInput.SignInEvent.AGREE_WITH_TERMS,
                     5
             ));
-            builder.streams.add(agreeStream);
+            builder.sources.add(agreeStream);
         }
         builder.addEvent(((SettingsModel) model).countryState.clicks, SignInInput.SignInEvent.SHOW_TERMS);
         builder.addEvent(((SettingsModel) model).emailState.clicks, SignInInput.SignInEvent.REQUEST_CODE);
@@ -87,7 +86,7 @@ public class SettingsPresenter extends SessionPresenter {
     }
 
     @Override
-    public void handleAction(PresenterAction action) {
+    public void dispatchAction(Action action) {
         PhoneVerificationCommand command = ((PhoneVerificationCommand) action);
         Object payload = command.payload;
         switch ((PhoneVerificationCommand.Action) command.type) {
@@ -103,7 +102,7 @@ public class SettingsPresenter extends SessionPresenter {
                 ((SettingsModel) model).emailState.setEnabled((Boolean) payload);
                 break;
             case SHOW_WEB_PAGE:
-                SettingsView view = (SettingsView) this.viewSupplier.view;
+                SettingsView view = (SettingsView) getView();
                 // The view may be detached; the message is then dropped.
                 if (view != null) {
                     view.showMessage((String) payload);
@@ -112,8 +111,8 @@ public class SettingsPresenter extends SessionPresenter {
             case SET_PHONE_CODE:
                 // A null vehicle clears both the icon and the plate.
                 Vehicle vehicle = ((Vehicle) payload);
-                ((MappedBinding) ((SettingsModel) model).secondField).value.set(vehicle != null ? vehicle.getIcon() : null);
-                ((MappedBinding) ((SettingsModel) model).secondFieldState).value.set(vehicle != null ? vehicle.getPlate() : null);
+                ((SettingsModel) model).secondField.content.setValue(vehicle != null ? vehicle.getIcon() : null);
+                ((SettingsModel) model).secondFieldState.mapped.setValue(vehicle != null ? vehicle.getPlate() : null);
                 break;
             case SHOW_VERIFICATION_ERROR:
                 VerificationError mapping = ((VerificationError) payload);

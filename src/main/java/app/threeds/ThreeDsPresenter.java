@@ -135,7 +135,7 @@ public class ThreeDsPresenter extends ViewPresenter<
         // Merges the base inputs with the button clicks mapped to inputs, so both reach the same
         // stream.
         return Observable.merge(super.inputs(), ((ThreeDsCoordinator) this.model).buttonBinder.clicks
-                .z(ReactiveFunctions.TO_INPUT));
+                .map(ReactiveFunctions.TO_INPUT));
     }
 
     @Override

@@ -51,9 +51,9 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
                     ScreenArgs interactor = deleteProfileInteractor;
                     subscription = ((ProviderHolder) interactor.service.source).client
                             .send(new DeleteProfileRequest())
-                            .o(new ActionMapper(interactor))
-                            .i(new PresenterConsumer(this, 0))
-                            .f(new ActionRunnable(this))
+                            .flatMapMaybe(new ActionMapper(interactor))
+                            .doOnSubscribe(new PresenterConsumer(this, 0))
+                            .doFinally(new ActionRunnable(this))
                             .subscribe(new PresenterConsumer(this, 1), new ErrorLogger(logger, 25));
                 }
                 break;

@@ -28,10 +28,10 @@ public class DetailsInteractor extends SessionPresenter {
         // The model must exist before the bindings below run, since every following line casts and
         // dereferences it.
         super(dependencies);
-        ((DetailsViewModel) model).listPresenter.mapped.set(imageProvider.create("CROSS"));
-        ((DetailsViewModel) model).titleInput.label.bind((new SourceSupplier(this, 0)));
-        ((DetailsViewModel) model).subtitleInput.label.bind((new SourceSupplier(this, 1)));
-        ((DetailsViewModel) model).form.mapped.bind((new SourceSupplier(this, 2)));
+        ((DetailsViewModel) model).listPresenter.mapped.setValue(navigation.create("CROSS"));
+        ((DetailsViewModel) model).titleInput.label.setSupplier((new SourceSupplier(this, 0)));
+        ((DetailsViewModel) model).subtitleInput.label.setSupplier((new SourceSupplier(this, 1)));
+        ((DetailsViewModel) model).form.mapped.setSupplier((new SourceSupplier(this, 2)));
     }
 
     /**
@@ -41,8 +41,8 @@ public class DetailsInteractor extends SessionPresenter {
     @Override
     public void dispatchAction(Action action) {
         if (((DefaultDetailsMessage) action).type == DefaultDetailsMessage.Type.SET_DEFAULT_DETAILS) {
-            ((DetailsViewModel) model).titleInput.value.set(((DefaultDetailsMessage.DetailsInfo) ((DefaultDetailsMessage) action).payload).firstName);
-            ((DetailsViewModel) model).subtitleInput.value.set(((DefaultDetailsMessage.DetailsInfo) ((DefaultDetailsMessage) action).payload).lastName);
+            ((DetailsViewModel) model).titleInput.value.setValue(((DefaultDetailsMessage.DetailsInfo) ((DefaultDetailsMessage) action).payload).firstName);
+            ((DetailsViewModel) model).subtitleInput.value.setValue(((DefaultDetailsMessage.DetailsInfo) ((DefaultDetailsMessage) action).payload).lastName);
         }
     }
 
@@ -52,8 +52,8 @@ public class DetailsInteractor extends SessionPresenter {
      */
     @Override
     public Observable<PickupSubmitPresenter> createIntents() {
-        PresenterBase.IntentBuilder<PickupSubmitPresenter> builder = new PresenterBase.IntentBuilder<>(LongMappingFunction.OPERATION_16);
-        builder.streams.add(((DetailsViewModel) model).form.clicks.z((new ActionMapper(this))));
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.PICKUP_SUBMIT_PRESENTER_FACTORY);
+        builder.sources.add(((DetailsViewModel) model).form.clicks.map((new ActionMapper(this))));
         builder.addEvent(((DetailsViewModel) model).listPresenter.getClicks(), PickupSubmitPresenter.PickupSubmitEvent.EXIT);
         return builder.build();
     }

@@ -77,8 +77,8 @@ public class CardFormPresenter extends ViewPresenter {
         // Merges the base view events with both validity binders' events into one stream.
         return Observable.merge(
                 super.viewEvents(),
-                ((CardFormState) model).expiryValidity.events.z(MappingFunction.exitEvent),
-                ((CardFormState) model).cvcValidity.events.z(ReactiveFunctions.INSTANCE));
+                ((CardFormState) model).expiryValidity.events.map(MappingFunction.exitEvent),
+                ((CardFormState) model).cvcValidity.events.map(ReactiveFunctions.INSTANCE));
     }
 
     @Override
