@@ -9,7 +9,7 @@ import app.base.BaseScreen;
 import cards.ExploreModule;
 import app.imageaction.AddressFormCommand;
 import app.checkout6.AppComponent;
-import component.ComponentHost;
+import app.checkout6.CheckoutComponent;
 import app.mvp.DialogContract;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
@@ -55,13 +55,13 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 		// dispatched by the ordinal of the event type
 		switch (action.type.ordinal()) {
 			case 0:
-				close();
+				finish();
 				break;
 
 			// Picking a place through the use case stores the result as selectedPlace and closes.
 			case 2:
-				disposables.addAll(useCase.executor
-						.execute(this, new RequestSupplier(useCase, 0), new ResultHandler(useCase, 0))
+				disposables.addAll(useCase.cache
+						.loadOnce(this, new RequestSupplier(useCase, 0), new ResultHandler(useCase, 0))
 						.n(RepositoryExecutor.PLACE_HANDLER_DATA)
 						.subscribe(new ResultConsumer2(this, 0))
 				);
@@ -91,10 +91,10 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 	}
 
 	@Override
-	public void bindState(ComponentHost hosted) {
+	public void bindState(CheckoutComponent hosted) {
 		AppComponent component = (AppComponent) hosted;
 
-		Dependencies dependencies = component.coreComponent.dependencies();
+		Dependencies dependencies = component.coreComponent.getDependencies();
 		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
 		presenter2 = new PickupMapPresenter(dependencies);
 
@@ -102,7 +102,7 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 		Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
 		// Assigned only after the null check, so the field is never set to null here.
 		addressRepository = repository;
-		useCase = component.useCaseProvider.get();
+		useCase = component.authProvider.get();
 	}
 
 	@Override

@@ -14,22 +14,23 @@ import app.api.IdValue;
 import app.base.BaseScreen;
 import app.binding.OrderFilter;
 import app.booking.model.BookingStore;
-import app.cancel.CancelResult;
+import app.cancel.FeeCheckResult;
 import app.cancel.CancelRideEvent;
 import app.checkout4.CheckoutPresenter;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.di.CancelReasonProperties;
-import app.events.CancelEvent;
+import app.events.CancelReasonPresenter;
 import app.feature.ServiceWrapper;
 import app.imageaction.CancellationCommand;
 import app.imageevent.Dependencies;
-import app.imageevent.UiEvent;
+import app.imageevent.Intent2;
 import app.localization.LocalizedStrings;
 import app.mapping.CancelResultMapper;
 import app.messages.CancelReason;
 import app.messages.CancellationInfoRequest;
+import app.messages.CancellationInfoResponse;
 import app.messages.OrderSnapshot;
 import app.messages.OrderState;
 import app.network.BookingApi;
@@ -42,7 +43,7 @@ import app.state.StateSnapshot;
 import app.support.SupportMessages;
 import app.tracking.RouteStreamProvider;
 import app.tracking.ServiceBundle;
-import app.ux.UxTracker;
+import analytics.AnalyticsEvents;
 import email.EmailInfo;
 import repository.CancellationInfoService;
 import repository.RideRepository;
@@ -58,6 +59,8 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
     public ServiceBundle cancelInteractor;
     public CancelRideEvent cancelDialogState;
     public OrderState flowType;
+    public CancellationInfoResponse cancellationInfo;
+    public OrderState lastStatus;
 
     public BookingStore navigator;
 
@@ -71,11 +74,11 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
     }
 
     @Override
-    public void onStateReceived(UiEvent uiEvent) {
-        CancelEvent event = (CancelEvent) uiEvent;
+    public void onStateReceived(Intent2 uiEvent) {
+        CancelReasonPresenter event = (CancelReasonPresenter) uiEvent;
         // Branches on the ordinal of the event type, so reordering that enum's constants changes
         // which case runs.
-        switch (((CancelEvent.CancelReasonEvent) event.type).ordinal()) {
+        switch (((CancelReasonPresenter.CancelReasonEvent) event.type).ordinal()) {
             case 0:
                 update();
                 break;
@@ -85,7 +88,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 // A custom reason needs text from the user before cancelling, so the request waits
                 // for the text event.
                 if (((CancelReason) cancelDialogState.reason).equals(CancelReason.CUSTOM_REASON))
-                    emitAction(new CancellationCommand(CancellationCommand.Type.REQUEST_CUSTOM_REASON_TEXT));
+                    emitAction(new CancellationCommand(CancellationCommand.CancellationAction.REQUEST_CUSTOM_REASON_TEXT));
                 else {
                     cancelOrder();
                 }
@@ -122,7 +125,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 navigator.select(order.getPromoCode());
                 break;
             case 6: {
-                PlacesPresenter dep = (PlacesPresenter) getPresenter();
+                PlacesPresenter dep = (PlacesPresenter) getActor();
                 AccountInfo account = dep.accountInfo;
 
                 Company payment = order.getPaymentDetails();
@@ -134,9 +137,9 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 String subject = account != null
                         ? strings.formatContact(account.fullName, account.phone)
                         : strings.getNotAvailable();
-                String message = SupportMessages.describe(account, ((PlacesPresenter) getPresenter()).accountName);
+                String message = SupportMessages.describe(account, ((PlacesPresenter) getActor()).accountName);
                 EmailInfo email = new EmailInfo(to, subject, message);
-                emitAction(new CancellationCommand(CancellationCommand.Type.SEND_EMAIL, email));
+                emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SEND_EMAIL, email));
                 break;
             }
             default:
@@ -150,8 +153,8 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // The title depends on the order being both available and in a pre-ride state.
         boolean isPreRide = order.isAvailable() && OrderStatusSets.isPreRide(order.getState());
 
-        emitAction(new CancellationCommand(CancellationCommand.Type.SET_PAGE_TITLE, isPreRide));
-        emitAction(new CancellationCommand(CancellationCommand.Type.SHOW_PROGRESS, true));
+        emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SET_PAGE_TITLE, isPreRide));
+        emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_PROGRESS, true));
 
         Disposable[] subscriptions = new Disposable[3];
         PassengerOrder current = order;
@@ -159,9 +162,9 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // When an order is present, updates are filtered to that order only; otherwise every order
         // update reaches the consumer.
         subscriptions[0] = (current != null ? updates.filter(new OrderFilter(current)) : updates)
-                .subscribe(new CancelOrderConsumer(this, 1));
+                .subscribe(new OrderStateConsumer(this, 1));
         subscriptions[1] = cancelUseCase.observeRoute(order)
-                .subscribe(new CancelOrderConsumer(this, 2));
+                .subscribe(new OrderStateConsumer(this, 2));
 
         ServiceBundle interactor = cancelInteractor;
         ServiceHolder holder = interactor.holder;
@@ -172,8 +175,8 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // Cancellation info is fetched once per subscription, and all three streams are disposed
         // together through disposables.
         subscriptions[2] = service.api.requestCancellationInfo(request)
-                .g(new CancelOrderCallback(this, 1))
-                .subscribe(new CancelOrderConsumer(this, 3));
+                .g(new ActionRunner(this, 1))
+                .subscribe(new OrderStateConsumer(this, 3));
         disposables.addAll(subscriptions);
     }
 
@@ -182,7 +185,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
      * state first.
      */
     public final void cancelOrder() {
-        emitAction(new CancellationCommand(CancellationCommand.Type.SHOW_ORDER_CANCELLING_PROGRESS, true));
+        emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_ORDER_CANCELLING_PROGRESS, true));
 
         Disposable[] subscriptions = new Disposable[1];
         ServiceBundle interactor = cancelInteractor;
@@ -206,11 +209,11 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                         repository.cancelContext, repository.cancelSource)
                 .o(new CancelResultMapper(current, state))
                 .h(new CancelResultHandler(interactor));
-        // a failed request is reported as CancelResult.FAILED
-        io.reactivex.Maybe result = request.onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(CancelResult.FAILED))
-                .doOnComplete(new CancelOrderCallback(this, 0));
+        // a failed request is reported as FeeCheckResult.FAILED
+        io.reactivex.Maybe result = request.onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(FeeCheckResult.FAILED))
+                .doOnComplete(new ActionRunner(this, 0));
         subscriptions[0] = result.doOnError(new ErrorLogger(log, 15))
-                .subscribe(new CancelOrderConsumer(this, 0));
+                .subscribe(new OrderStateConsumer(this, 0));
         disposables.addAll(subscriptions);
         // Only cancellations made while still searching are tracked, and they read the dialog
         // state that the request also used.
@@ -218,7 +221,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
             CancelRideEvent dialogState = cancelDialogState;
             CancelReason reason = (CancelReason) dialogState.reason;
             String details = (String) dialogState.result;
-            int level = UxTracker.level;
+            int level = AnalyticsEvents.DEFAULT_KIND;
             Analytics.trackEvent("Order_Cancel_Waiting", new CancelReasonProperties(reason, details));
         }
     }

@@ -11,12 +11,9 @@ import app.checkout5.ComponentFactory;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
-import app.events.PlacesEvent;
 import app.home.DemoSwipeHints;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import app.places.PlacesPresenter2;
-import app.places2.AppState;
 import app.places2.ApplicationAction;
 import app.rx.ReactiveFunctions;
 import places.SavedPlace;
@@ -32,13 +29,13 @@ import io.reactivex.internal.functions.Functions;
  * Saved places list: show, select, delete and reorder. places is filled by the stream in
  * subscribeViewState and is null until its first emission.
  */
-public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
+public class PlacesPresenter extends BaseScreen<app.places.PlacesPresenter> {
     public SearchRepository placeRepository;
     public DemoSwipeHints placesInteractor;
     public List<SavedPlace> places;
     public ObservableRepository navigator;
 
-    public PlacesPresenter(ProcessorHolder<AppState, ApplicationAction> processor) {
+    public PlacesPresenter(ProcessorHolder<app.places2.PlacesPresenter, ApplicationAction> processor) {
         super(processor);
         this.actionFactory = ActionFactory.BUTTON_ACTION_PAIR;
     }
@@ -46,34 +43,34 @@ public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
-        presenter2 = new PlacesPresenter2(dependencies);
+        Dependencies dependencies = component.coreComponent.getDependencies();
+        presenter2 = new app.places.PlacesPresenter(dependencies);
         placeRepository = component.getSearchRepository();
-        placesInteractor = component.getSwipeHints();
+        placesInteractor = component.getDemoSwipeHints();
         navigator = component.authProvider.get();
     }
 
     @Override
     public void onStateReceived(Intent2 intent) {
-        Intent2 event = (PlacesEvent) intent;
-        switch ((PlacesEvent.PlacesAction) event.type) {
-            case CLOSE:
-                close();
+        Intent2 event = (app.events.PlacesPresenter) intent;
+        switch ((app.events.PlacesPresenter.PlacesEvent) event.type) {
+            case EXIT:
+                finish();
                 break;
             // A null place means the editor opens to create a new one.
             case ADD_PLACE: selectPlace(null); break;
-            case PLACE_SELECT:
+            case EDIT_PLACE:
                 // The position indexes the cached list; a selection before the first emission
                 // would hit a null places.
                 int position = (int) event.payload;
                 SavedPlace item = places.get(position);
                 selectPlace(item);
             break;
-            case PLACE_DELETE:
+            case DELETE_PLACE:
                 int position2 = (int) event.payload;
                 disposables.addAll(new Disposable[]{placeRepository.service.deletePlace(position2).subscribe()});
                 break;
-            case PLACE_REORDER: {
+            case MOVE_PLACE: {
                 SimpleEntry<Integer, Integer> entry = (SimpleEntry<Integer, Integer>) event.payload;
                 int key = entry.key;
                 int value = entry.value;
@@ -93,7 +90,7 @@ public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
                 disposables.addAll(new Disposable[]{placeRepository.service.reorder(reorder).subscribe()});
                 break;
             }
-            case SHOW_HINT:
+            case PLACES_SWIPE_DEMO_SHOWN:
                 // Marks the places hint as shown in preferences.
                 placesInteractor.preferences.setBoolean(DemoSwipeHints.HintKind.PLACES.preferenceKey(), true);
                 break;
@@ -121,7 +118,7 @@ public class PlacesPresenter extends BaseScreen<PlacesPresenter2> {
         ObservableRepository repository = navigator;
         ComponentFactory factory = new ComponentFactory(repository, item);
         TransitionConsumer transition = new TransitionConsumer(repository, 5);
-        arr[0] = repository.router.loadWithOptions(this, factory, transition).o(ReactiveFunctions.IDENTITY).subscribe();
+        arr[0] = repository.cache.loadOnce(this, factory, transition).o(ReactiveFunctions.IDENTITY).subscribe();
         disposables.addAll(arr);
     }
 }
