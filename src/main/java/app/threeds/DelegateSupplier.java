@@ -16,14 +16,14 @@ public final class DelegateSupplier implements Supplier {
     public Object get() {
         switch (selector) {
             case 0:
-                return presenter.getResources().threeDsCancelConfirmText();
+                return presenter.getResources().getYesLabel();
             case 1:
-                return presenter.getResources().threeDsCancelDismissText();
+                return presenter.getResources().dontCancel();
             case 2:
-                return presenter.getResources().threeDsImpossibleToCancelText();
+                return presenter.getResources().cancelPaymentFailed();
             case 3:
             default:
-                return presenter.getResources().threeDsCancelDialogText();
+                return presenter.getResources().cancel3dsPrompt();
         }
     }
 

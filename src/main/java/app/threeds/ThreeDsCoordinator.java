@@ -6,7 +6,7 @@ import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
 
 /**
- * Binder for the 3-D Secure screen; holds the view binder whose value drives progress visibility
+ * Binder for the 3-D Secure screen; holds the back-button binder, shown or hidden by its command,
  * and whose clicks feed inputs().
  */
 public class ThreeDsCoordinator extends IdentityBinder<ThreeDsView> {

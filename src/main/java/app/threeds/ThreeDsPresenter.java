@@ -5,11 +5,12 @@ import app.dialogs.ActionListParams;
 import app.dialogs.InfoDialogParams;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import app.mvp.DialogView.ButtonStyle;
-import app.mvp.DialogView.DialogButton;
-import app.mvp.DialogView.DialogHandle;
-import app.mvp.DialogView.DialogListener;
-import app.mvp.DialogView.DialogType;
+import app.format.LocaleState;
+import app.mvp.DialogContract.ButtonStyle;
+import app.mvp.DialogContract.DialogButton;
+import app.mvp.DialogContract.DialogView;
+import app.mvp.DialogContract.DialogListener;
+import app.mvp.DialogContract.DialogType;
 import app.rx.ReactiveFunctions;
 import app.ui.command.ThreeDsCommand;
 import app.ui.input.ThreeDsInput;
@@ -23,16 +24,16 @@ import presenter.ViewPresenter;
 import app.threeds.ThreeDsView.ThreeDsViewListener;
 
 import ui.binding.IdentityBinder;
-import ui.binding.ObserverRegistry;
+import ui.binding.BindingHost;
 import ui.binding.ViewObserver;
 
 import java.util.Arrays;
 import java.util.Set;
 
 public class ThreeDsPresenter extends ViewPresenter<
-        Dependencies,
+        ThreeDsView,
         IdentityBinder<ThreeDsView>,
-        ThreeDsView>
+        Action, ThreeDsInput, LocaleState>
         implements ThreeDsViewListener {
 
     public final DialogButton destructiveDialog;
@@ -43,7 +44,7 @@ public class ThreeDsPresenter extends ViewPresenter<
     
     /**
      * Holds the latest ACS URL until a view is bound; dispatched makes sure each URL is opened at
-     * most once per OPEN_ACS_PAGE command.
+     * most once per OPEN_URL command.
      */
     public class ThreeDsDialogState implements ViewObserver<ThreeDsView> {
 
@@ -63,7 +64,7 @@ public class ThreeDsPresenter extends ViewPresenter<
          */
         public final void dispatchPendingUrl() {
             if (!dispatched) {
-                ThreeDsView view = (ThreeDsView) viewHolder.view;
+                ThreeDsView view = ThreeDsPresenter.this.view;
                 if (view != null) {
                     if (StringUtils.isNotEmpty(url)) {
                         view.openAcsUrl(url);
@@ -83,11 +84,11 @@ public class ThreeDsPresenter extends ViewPresenter<
         destructiveDialog = new DialogButton(new DelegateSupplier(this, 0), ButtonStyle.DESTRUCTIVE);
         secondaryDialog = new DialogButton(new DelegateSupplier(this, 1), ButtonStyle.SECONDARY);
         
-        // Registers directly with the observer set and binds by hand if a view is already current,
-        // because adding to the set does not replay the bind.
-        ObserverRegistry registry = viewObservers;
-        ((Set) registry.observers).add(dialogState);
-        Object currentView = registry.currentView;
+        // Registers directly with the observer list and binds by hand if a view is already current,
+        // because adding to the list does not replay the bind.
+        BindingHost registry = viewObserver;
+        registry.observers.add(dialogState);
+        Object currentView = registry.view;
         if (currentView != null) {
             dialogState.bind((ThreeDsView) currentView);
         }
@@ -96,11 +97,11 @@ public class ThreeDsPresenter extends ViewPresenter<
     @Override
     public void dispatchAction(Action action) {
         ThreeDsCommand threeDsCommand = (ThreeDsCommand) action;
-        switch ((ThreeDsCommand.Type) threeDsCommand.type) {
-            case PROGRESS_BAR_VISIBILITY:
-                ((ThreeDsCoordinator) model).buttonBinder.setValue((Boolean) threeDsCommand.payload);
+        switch ((ThreeDsCommand.Action) threeDsCommand.type) {
+            case SHOW_BACK_BUTTON:
+                ((ThreeDsCoordinator) model).buttonBinder.setVisible((Boolean) threeDsCommand.payload);
                 break;
-            case SHOW_CANCELLATION_DIALOG:
+            case SHOW_CANCEL_3DS_DIALOG:
                 String tag = "KEY_3DS_CANCELLATION_DIALOG";
                 DialogType dialogType = DialogType.ACTION_LIST;
                 // Selector 3 gives the cancellation dialog body text.
@@ -113,13 +114,13 @@ public class ThreeDsPresenter extends ViewPresenter<
                         Arrays.asList(destructiveDialog, secondaryDialog),
                         secondaryDialog);
                 break;
-            case SHOW_IMPOSSIBLE_TO_CANCEL_3DS_DIALOG:
+            case IMPOSSIBLE_TO_CANCEL_3DS:
                 dialogs.showMessage(
                         "KEY_IMPOSSIBLE_TO_CANCEL_3DS_DIALOG",
                         InfoDialogParams.DEFAULT,
                         new DelegateSupplier(this, 2));
                 break;
-            case OPEN_ACS_PAGE:
+            case OPEN_URL:
                 Analytics.trackUxEvent("Card_3dSecure_Shown");
                 // Resetting dispatched lets the same or a new URL open again even if an earlier
                 // one was already shown.
@@ -131,10 +132,10 @@ public class ThreeDsPresenter extends ViewPresenter<
     }
 
     @Override
-    public Observable<ThreeDsInput> inputs() {
+    public Observable<ThreeDsInput> createIntents() {
         // Merges the base inputs with the button clicks mapped to inputs, so both reach the same
         // stream.
-        return Observable.merge(super.inputs(), ((ThreeDsCoordinator) this.model).buttonBinder.clicks
+        return Observable.merge(super.createIntents(), ((ThreeDsCoordinator) this.model).buttonBinder.clicks
                 .map(ReactiveFunctions.TO_INPUT));
     }
 
@@ -150,8 +151,8 @@ public class ThreeDsPresenter extends ViewPresenter<
     }
 
     @Override
-    public void onButtonClicked(String str, DialogButton dialogButton, DialogHandle dialog) {
-        dialogs.handleButtonClick(str, dialogButton);
+    public void onButtonClicked(String str, DialogButton dialogButton, DialogView dialog) {
+        dialogs.onDialogResult(str, dialogButton);
         // Only the destructive button of the cancellation dialog cancels 3-D Secure; the secondary
         // button only dismisses it.
         if (str.equals("KEY_3DS_CANCELLATION_DIALOG")) {

@@ -1,6 +1,6 @@
 package app.threeds;
 
-import app.mvp.DialogView;
+import app.mvp.DialogContract;
 
 import widget.base.ActionWidget;
 
@@ -8,14 +8,14 @@ import widget.base.ActionWidget;
  * View contract for the 3-D Secure flow; openAcsUrl receives only non-empty URLs from the
  * presenter.
  */
-public interface ThreeDsView extends DialogView {
+public interface ThreeDsView extends DialogContract {
     ActionWidget getFlow();
 
     void openAcsUrl(String acsUrl);
 
     void setProgressVisible(boolean showProgress);
 
-    interface ThreeDsViewListener extends DialogView.DialogListener<ThreeDsView> {
+    interface ThreeDsViewListener extends DialogContract.DialogListener<ThreeDsView> {
         void onThreeDsFinished();
     }
 }
