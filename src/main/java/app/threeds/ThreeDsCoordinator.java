@@ -1,6 +1,6 @@
 package app.threeds;
 
-import ui.accessors.WidgetAccessors;
+import app.route2.FieldExtractor;
 import ui.binding.Bindable;
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
@@ -15,6 +15,6 @@ public class ThreeDsCoordinator extends IdentityBinder<ThreeDsView> {
 
     public ThreeDsCoordinator(Bindable<ThreeDsView> view) {
         super(view);
-        buttonBinder = new ViewBinder.ButtonBinder(WidgetAccessors.DEFAULT);
+        buttonBinder = new ViewBinder.ButtonBinder(FieldExtractor.THREE_DS_FLOW);
     }
 }
