@@ -6,7 +6,7 @@ import app.messages.AddCardInfoRequest;
 import app.ride.list.RidePresenter;
 import app.rx.MappingFunction;
 
-import cardinfos.CardInfosConsumer;
+import app.flow.IndexedConsumer;
 
 import com.lanviren.core.log.Logger;
 
@@ -50,6 +50,19 @@ public class CardInfoLoader<TActor extends RidePresenter<?>> {
     public boolean isCancelled = false;
     public boolean isRefreshing = false;
 
+    /**
+     * While set, arriving card infos are not taken; the flags below say which cardholder fields
+     * any of the loaded gateways requires.
+     */
+    public boolean locked;
+    public boolean nameRequired;
+    public boolean postalCodeRequired;
+    public boolean emailRequired;
+    public boolean dniRequired;
+    public boolean countryRequired;
+    public boolean cityRequired;
+    public boolean streetAddress1Required;
+
     public CardInfoLoader(List<IdValue> paymentGatewayIds, TActor actor) {
         this.paymentGatewayIds = paymentGatewayIds;
         this.actor = actor;
@@ -65,7 +78,7 @@ public class CardInfoLoader<TActor extends RidePresenter<?>> {
             subscription = actor.loadCardInfos(request)
                     .n(MappingFunction.nonNullList)
                     .f(new PaymentRunnable(this, 0))
-                    .subscribe(new CardInfosConsumer(this), logger::error, new PaymentRunnable(this, 1));
+                    .subscribe(new IndexedConsumer(this), logger::error, new PaymentRunnable(this, 1));
         }
     }
 

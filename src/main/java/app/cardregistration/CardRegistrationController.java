@@ -11,12 +11,12 @@ import analytics.ErrorParams;
 import analytics.LoggerConsumer;
 import analytics.MessageParams;
 
-import api.CardError;
-import api.CardErrorReason;
-import api.CardErrorType;
-import api.CardInfo;
-import api.CardStatus;
-import api.PaymentGatewayId;
+import app.api.CreditCardError;
+import app.api.CustomErrorType;
+import app.api.PaymentError;
+import app.api.CreditCardInfo;
+import app.api.CardValidationStatus;
+import app.api.IdValue;
 import api.ThreeDsErrorHandler;
 
 import app.ControllerContext;
@@ -26,7 +26,7 @@ import cardfilters.CardFilter;
 import cardflow.GatewayFilter;
 import cardflow.ThreeDsResultConsumer;
 
-import cards.CardRegistration;
+import app.payment.model.CardDetails;
 
 import clock.YearWindow;
 
@@ -44,7 +44,7 @@ import controllers.PresenterFactory;
 
 import domain.AppMode;
 import domain.AppState;
-import domain.PaymentGateway;
+import app.messages.AddCardInfo;
 
 import events.AddCardEvent;
 
@@ -125,7 +125,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     public boolean messageSuccess;
     public boolean inputDisabled;
     public int addCardClicks;
-    public final CardSettingsLoader<TActor> settingsLoader;
+    public final CardInfoLoader<TActor> settingsLoader;
     public final boolean registrationFlow;
     public final RegionPicker<TActor, TChildManager> regionPicker;
     /**
@@ -134,7 +134,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
      */
     public static final Pattern POSTAL_CODE_PATTERN = Pattern.compile("(?i)^[a-z0-9][a-z0-9\\- ]{0,10}[a-z0-9]$");
 
-    public CardRegistration acceptedCard;
+    public CardDetails acceptedCard;
     public YearWindow configuredWindow;
     public RegionProvider regionProvider;
 
@@ -152,13 +152,13 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
      * Tracks the cards that still wait for a 3DS verification and runs the verifications one by one.
      */
     public class ThreeDsQueue {
-        public PaymentGatewayId currentId;
-        public Map<PaymentGatewayId, PaymentGateway> gateways;
+        public IdValue currentId;
+        public Map<IdValue, AddCardInfo> gateways;
         public Disposable threeDsDisposable;
-        public final HashMap<PaymentGatewayId, CardRegistration> pending = new HashMap<>();
-        public final Set<PaymentGatewayId> verified = new HashSet<>();
-        public final Set<PaymentGatewayId> rejected = new HashSet<>();
-        public final List<CardRegistration> results = new LinkedList<>();
+        public final HashMap<IdValue, CardDetails> pending = new HashMap<>();
+        public final Set<IdValue> verified = new HashSet<>();
+        public final Set<IdValue> rejected = new HashSet<>();
+        public final List<CardDetails> results = new LinkedList<>();
 
         private ThreeDsQueue() {
         }
@@ -188,11 +188,11 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
          * card the remove finds nothing and the call is ignored.
          */
         public final void onThreeDsFinished(boolean success) {
-            CardRegistration removed = this.pending.remove(this.currentId);
+            CardDetails removed = this.pending.remove(this.currentId);
             if (removed == null) {
                 return;
             }
-            PaymentGatewayId gatewayId = removed.info.gatewayId;
+            IdValue gatewayId = removed.card.paymentGatewayId;
             (success ? this.verified : this.rejected).add(gatewayId);
             // currentId must be cleared before processNext, which refuses to start while an id is
             // set.
@@ -216,14 +216,14 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
             if (this.currentId != null || !CardRegistrationController.this.isActive()) {
                 return;
             }
-            Iterator<CardRegistration> iterator = this.pending.values().iterator();
+            Iterator<CardDetails> iterator = this.pending.values().iterator();
             if (!iterator.hasNext()) {
                 return;
             }
-            CardRegistration next = iterator.next();
-            CardInfo info = next.info;
-            this.currentId = info.gatewayId;
-            String url = info.threeDsUrl;
+            CardDetails next = iterator.next();
+            CreditCardInfo info = next.card;
+            this.currentId = info.paymentGatewayId;
+            String url = info.card3dsUrl;
             // A card without a 3DS url counts as rejected at once, and the queue moves on to the
             // next card.
             if (StringUtils.isEmpty(url)) {
@@ -245,7 +245,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
      * A null list shows an error message; an empty list is treated like null when handed to the
      * settings loader. A null entry is only reported once and the list is still used.
      */
-    public CardRegistrationController(ControllerContext<TActor, TChildManager> context, List<PaymentGatewayId> list) {
+    public CardRegistrationController(ControllerContext<TActor, TChildManager> context, List<IdValue> list) {
         super(context);
         ActorComponent component = (ActorComponent) getActor().component;
         this.configuredWindow = new YearWindow(component.yearWindowProvider.get());
@@ -255,7 +255,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
             setMessage(false, strings().noAllowedGatewaysError());
         }
         if (CollectionUtils.isNotEmpty(list)) {
-            Iterator<PaymentGatewayId> it = list.iterator();
+            Iterator<IdValue> it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -267,13 +267,13 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         }
         this.commandFactory = CommandFactory.INSTANCE;
         this.config = this.context.configHolder.configProvider.get();
-        List<PaymentGatewayId> allowedIds = list == null || list.isEmpty() ? null : list;
-        this.settingsLoader = new CardSettingsLoader<TActor>(allowedIds, getActor()) {
+        List<IdValue> allowedIds = list == null || list.isEmpty() ? null : list;
+        this.settingsLoader = new CardInfoLoader<TActor>(allowedIds, getActor()) {
             // Runs when the gateway settings arrive; shows the fields they require and retries an
             // add that the user started before they were loaded.
             @Override
-            public void onLoaded() {
-                if (gateways != null) {
+            public void onCardInfosLoaded() {
+                if (cardInfos != null) {
                     CardRegistrationController.this.showCardholderInfo();
                     CardRegistrationController.this.showPostalCode();
                     CardRegistrationController.this.updateAddCardAllowed();
@@ -438,7 +438,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     @Override
     public void onStart() {
         super.onStart();
-        this.settingsLoader.load();
+        this.settingsLoader.loadCardInfos();
         sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_BACK_AS_CLOSE, Boolean.TRUE));
         // Demo mode fills in a test card so the form can be sent without typing.
         if (((AppState) getActor().state).mode == AppMode.DEMO) {
@@ -454,21 +454,21 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
      * Joins the messages of all errors of the given type, one per line; settings errors give an
      * empty text. A reason with ordinal 0 puts a prefix line before the message.
      */
-    public final String buildErrorText(CardRegistration card, CardErrorType type) {
-        if (type == CardErrorType.SETTINGS_ERROR) {
+    public final String buildErrorText(CardDetails card, PaymentError type) {
+        if (type == PaymentError.SETTINGS_ERROR) {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        Iterator<CardError> it = card.info.errors.iterator();
+        Iterator<CreditCardError> it = card.card.errors.iterator();
         boolean first = true;
         while (it.hasNext()) {
-            CardError next = it.next();
-            if (next.type == type && (next.message != null || next.reason != null)) {
+            CreditCardError next = it.next();
+            if (next.creditCardErrorType == type && (next.message != null || next.customError != null)) {
                 if (!first) {
                     sb.append('\n');
                 }
                 first = false;
-                CardErrorReason reason = next.reason;
+                CustomErrorType reason = next.customError;
                 if (reason != null && reason.ordinal() == 0) {
                     sb.append(strings().reasonPrefix());
                     sb.append('\n');
@@ -486,32 +486,32 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
      * Sorts each card result into accepted, waiting for 3DS, or failed, then either finishes with
      * a message, starts the next 3DS, or retries the failed gateways.
      */
-    public final void onCardsProcessed(List<CardRegistration> list, Map<PaymentGatewayId, PaymentGateway> gateways) {
-        CardErrorType commonType = null;
+    public final void onCardsProcessed(List<CardDetails> list, Map<IdValue, AddCardInfo> gateways) {
+        PaymentError commonType = null;
         this.acceptedCard = null;
         this.threeDsQueue.gateways = gateways;
-        HashSet<PaymentGatewayId> failedIds = new HashSet<>();
-        Iterator<CardRegistration> it = list.iterator();
+        HashSet<IdValue> failedIds = new HashSet<>();
+        Iterator<CardDetails> it = list.iterator();
         String resultMessage = null;
-        CardRegistration failedCard = null;
+        CardDetails failedCard = null;
         boolean finished = true;
         // Stops at the first card error with type ordinal 0, since that message alone is shown.
         while (resultMessage == null && it.hasNext()) {
-            CardRegistration card = it.next();
-            CardInfo info = card.info;
-            CardStatus status = info.status;
-            if (status == CardStatus.ACCEPTED) {
+            CardDetails card = it.next();
+            CreditCardInfo info = card.card;
+            CardValidationStatus status = info.status;
+            if (status == CardValidationStatus.ACCEPTED) {
                 this.acceptedCard = card;
-            } else if (status == CardStatus.PROCESSING_3DS) {
+            } else if (status == CardValidationStatus.PROCESSING_3DS) {
                 ThreeDsQueue queue = this.threeDsQueue;
-                PaymentGatewayId gatewayId = card.info.gatewayId;
+                IdValue gatewayId = card.card.paymentGatewayId;
                 boolean isNew;
                 // A gateway is queued only once: not if it already passed, failed or has a final
                 // result in results.
                 if (!queue.verified.contains(gatewayId) && !queue.rejected.contains(gatewayId)) {
                     isNew = true;
-                    for (CardRegistration result : queue.results) {
-                        if (result.info.gatewayId.equals(gatewayId)) {
+                    for (CardDetails result : queue.results) {
+                        if (result.card.paymentGatewayId.equals(gatewayId)) {
                             isNew = false;
                             break;
                         }
@@ -523,18 +523,18 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                     queue.pending.put(gatewayId, card);
                 }
             } else {
-                List<CardError> errors = info.errors;
+                List<CreditCardError> errors = info.errors;
                 if (errors != null) {
-                    for (CardError error : errors) {
-                        int ordinal = error.type.ordinal();
+                    for (CreditCardError error : errors) {
+                        int ordinal = error.creditCardErrorType.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 // Errors with type ordinal 1 mark the target gateway for retry
                                 // while the card was accepted elsewhere.
-                                failedIds.add(card.info.targetGatewayId);
+                                failedIds.add(card.card.paymentGatewayId);
                             }
                         } else {
-                            resultMessage = buildResultMessage(false, buildErrorText(card, CardErrorType.CARD_ERROR), null);
+                            resultMessage = buildResultMessage(false, buildErrorText(card, PaymentError.CARD_ERROR), null);
                         }
                         if (resultMessage != null) {
                             break;
@@ -555,13 +555,13 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                     } else {
                         // TreeSet groups the error texts by type in enum order, so each type adds
                         // one block.
-                        TreeSet<CardErrorType> types = new TreeSet<>();
-                        for (CardError error : failedCard.info.errors) {
-                            types.add(error.type);
+                        TreeSet<PaymentError> types = new TreeSet<>();
+                        for (CreditCardError error : failedCard.card.errors) {
+                            types.add(error.creditCardErrorType);
                         }
                         StringBuilder sb = new StringBuilder();
                         boolean first = true;
-                        for (CardErrorType type : types) {
+                        for (PaymentError type : types) {
                             if (!first) {
                                 sb.append('\n');
                             }
@@ -572,8 +572,8 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                     }
                     if (failedCard != null) {
                         // Only a type shared by all errors of the card is passed on
-                        Iterator errorIterator = CollectionUtils.nullToEmpty(failedCard.info.errors).iterator();
-                        CardErrorType type = null;
+                        Iterator errorIterator = CollectionUtils.nullToEmpty(failedCard.card.errors).iterator();
+                        PaymentError type = null;
                         while (true) {
                             if (!errorIterator.hasNext()) {
                                 // Stays null when the card has errors of more than one type, so
@@ -581,11 +581,11 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                                 commonType = type;
                                 break;
                             }
-                            CardError error = (CardError) errorIterator.next();
-                            if (type != null && type != error.type) {
+                            CreditCardError error = (CreditCardError) errorIterator.next();
+                            if (type != null && type != error.creditCardErrorType) {
                                 break;
                             }
-                            type = error.type;
+                            type = error.creditCardErrorType;
                         }
                     }
                     resultMessage = buildResultMessage(false, details, commonType);
@@ -612,8 +612,8 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                     this.context.handler().postDelayed(new ControllerRunnable(this, 2), 1000L);
                     success = true;
                 } else if (this.addAttempts < 3) {
-                    LinkedList<PaymentGateway> retryGateways = new LinkedList<>();
-                    for (PaymentGatewayId gatewayId : failedIds) {
+                    LinkedList<AddCardInfo> retryGateways = new LinkedList<>();
+                    for (IdValue gatewayId : failedIds) {
                         // The retry covers only gateways where the card failed with a gateway
                         // error.
                         retryGateways.add(gateways.get(gatewayId));
@@ -646,9 +646,9 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         return !this.settingsLoader.postalCodeRequired || (str != null && POSTAL_CODE_PATTERN.matcher(str).matches());
     }
 
-    public Single<List<CardRegistration>> addCardToGateways(Collection<PaymentGateway> collection) {
+    public Single<List<CardDetails>> addCardToGateways(Collection<AddCardInfo> collection) {
         Objects.requireNonNull(collection, "source is null");
-        Observable<PaymentGateway> observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection));
+        Observable<AddCardInfo> observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection));
         ControllerConsumer onNext = new ControllerConsumer(this, 1);
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
@@ -668,19 +668,19 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
      * Accepts a pushed card update only for a gateway this batch already knows; it replaces any
      * older result for that gateway and takes it out of pending and verified.
      */
-    public void onCardUpdated(CardRegistration card) {
+    public void onCardUpdated(CardDetails card) {
         ThreeDsQueue queue = this.threeDsQueue;
-        PaymentGatewayId gatewayId = card.info.gatewayId;
+        IdValue gatewayId = card.card.paymentGatewayId;
         boolean containsKey = queue.pending.containsKey(gatewayId);
         boolean found = false;
         if (containsKey || queue.verified.contains(gatewayId)) {
             found = true;
         } else {
-            Iterator<CardRegistration> it = queue.results.iterator();
+            Iterator<CardDetails> it = queue.results.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (it.next().info.gatewayId.equals(gatewayId)) {
+                } else if (it.next().card.paymentGatewayId.equals(gatewayId)) {
                     found = true;
                     break;
                 }
@@ -696,7 +696,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
             if (i >= queue.results.size()) {
                 found = false;
                 break;
-            } else if (queue.results.get(i).info.gatewayId.equals(gatewayId)) {
+            } else if (queue.results.get(i).card.paymentGatewayId.equals(gatewayId)) {
                 queue.results.set(i, card);
                 found = true;
                 break;
@@ -720,7 +720,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         queue.finishIfDone();
     }
 
-    public final void startAddingCard(Collection<PaymentGateway> collection, Map<PaymentGatewayId, PaymentGateway> map) {
+    public final void startAddingCard(Collection<AddCardInfo> collection, Map<IdValue, AddCardInfo> map) {
         // Short counter; it stays far below overflow because retries stop after three attempts.
         this.addAttempts = (short) (this.addAttempts + 1);
         ThreeDsQueue queue = this.threeDsQueue;
@@ -767,17 +767,17 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         if (queue.currentId != null || !queue.verified.isEmpty()) {
             return;
         }
-        CardSettingsLoader<TActor> loader = this.settingsLoader;
-        Map<PaymentGatewayId, PaymentGateway> map = loader.gateways;
+        CardInfoLoader<TActor> loader = this.settingsLoader;
+        Map<IdValue, AddCardInfo> map = loader.cardInfos;
         if (map != null) {
             this.addAttempts = (short) 0;
             setMessage(false, null);
             startAddingCard(map.values(), map);
             return;
         }
-        Disposable loadDisposable = loader.loadDisposable;
+        Disposable loadDisposable = loader.subscription;
         if (loadDisposable == null || loadDisposable.isDisposed()) {
-            this.settingsLoader.load();
+            this.settingsLoader.loadCardInfos();
         }
     }
 
@@ -788,8 +788,8 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
             // Trimmed fields are null when blank, so a null check is enough for the required text
             // fields.
             if (CardValidator.isValidCardNumber(this.cardNumber, false) && (!this.settingsLoader.nameRequired || this.cardholderName != null) && CardValidator.isExpiryInFuture(this.expiryDate, this.expiryWindow) && isCvvValid(this.cvv) && isPostalCodeValid(this.postalCode)) {
-                CardSettingsLoader<TActor> loader = this.settingsLoader;
-                valid = (!loader.emailRequired || this.email != null) && (!loader.dniRequired || this.dni != null) && (!loader.regionRequired || this.region != null) && (!loader.cityRequired || this.city != null) && (!loader.streetRequired || this.streetAddress != null);
+                CardInfoLoader<TActor> loader = this.settingsLoader;
+                valid = (!loader.emailRequired || this.email != null) && (!loader.dniRequired || this.dni != null) && (!loader.countryRequired || this.region != null) && (!loader.cityRequired || this.city != null) && (!loader.streetAddress1Required || this.streetAddress != null);
             } else {
                 valid = false;
             }
@@ -803,8 +803,8 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     }
 
     public final void showCardholderInfo() {
-        CardSettingsLoader<TActor> loader = this.settingsLoader;
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_CARDHOLDER_INFO, new AddCardView.CardholderInfo(this.cardholderName, loader.nameRequired, this.email, loader.emailRequired, this.dni, loader.dniRequired, this.region, loader.regionRequired, this.city, loader.cityRequired, this.streetAddress, loader.streetRequired)));
+        CardInfoLoader<TActor> loader = this.settingsLoader;
+        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_CARDHOLDER_INFO, new AddCardView.CardholderInfo(this.cardholderName, loader.nameRequired, this.email, loader.emailRequired, this.dni, loader.dniRequired, this.region, loader.countryRequired, this.city, loader.cityRequired, this.streetAddress, loader.streetAddress1Required)));
     }
 
     public final void showMessage() {
@@ -871,7 +871,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         }
     }
 
-    public final String buildResultMessage(boolean added, String details, CardErrorType type) {
+    public final String buildResultMessage(boolean added, String details, PaymentError type) {
         LocalizedStrings strings = strings();
         if (added) {
             return strings.creditCardAddedMessage();
