@@ -88,7 +88,7 @@ public class CardsPresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<CardAddPresenter> createLayoutFile() {
+    public Observable<CardAddPresenter> createIntents() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(PaymentScreens.CARDS);
         ClickBinding listPresenter = ((CardsModule) model).listPresenter;
         builder.addEvent(listPresenter.getClicks(), CardAddPresenter.CardEvent.EXIT);
@@ -140,7 +140,7 @@ public class CardsPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isSameItem(SectionItem section) {
+        public boolean isSameItem(Object section) {
             // Rows count as the same item when their titles match, using a null-tolerant
             // comparison.
             return (section instanceof CardItem) &&
@@ -149,7 +149,7 @@ public class CardsPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isContentSame(SectionItem section) {
+        public boolean isContentSame(Object section) {
             // Editable is not compared, so a change in it alone does not mark the content as
             // changed.
             return (section instanceof CardItem) &&

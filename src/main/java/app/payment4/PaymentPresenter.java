@@ -201,7 +201,7 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public boolean isSameItem(SectionItem item) {
+    public boolean isSameItem(Object item) {
       // Same item when account matches and both cards are null or their currency values are the
       // same reference under ==.
       return item instanceof WalletRow && Objects.equals(account,
@@ -211,7 +211,7 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public boolean isContentSame(SectionItem item) {
+    public boolean isContentSame(Object item) {
       // Content equality compares card amount and wallet name, not the account.
       return item instanceof WalletRow &&
           MoneyUtils.equal(card, ((WalletRow) item).card) &&
@@ -234,13 +234,13 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public boolean isSameItem(SectionItem item) {
+    public boolean isSameItem(Object item) {
       // One action row per tab; only the value decides whether content changed.
       return item instanceof ActionItem && action == ((ActionItem) item).action;
     }
 
     @Override
-    public boolean isContentSame(SectionItem item) {
+    public boolean isContentSame(Object item) {
       return item instanceof ActionItem &&
           Objects.equals(value, ((ActionItem) item).value);
     }
@@ -256,12 +256,12 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public boolean isSameItem(SectionItem item) {
+    public boolean isSameItem(Object item) {
       return item instanceof NewWalletRow;
     }
 
     @Override
-    public boolean isContentSame(SectionItem item) {
+    public boolean isContentSame(Object item) {
       return item instanceof NewWalletRow;
     }
   }

@@ -38,7 +38,7 @@ public class ProfilePresenter extends SessionPresenter {
     }
 
     @Override
-    public void handleEvent(Action action) {
+    public void dispatchAction(Action action) {
         // The action is cast without a check, so any non-ProfileItemsMessage action throws
         // ClassCastException.
         ProfileItemsMessage message = (ProfileItemsMessage) action;

@@ -72,7 +72,7 @@ public class CardFormPresenter extends ViewPresenter {
     }
 
     @Override
-    public Observable<CompanySelectInput> viewEvents() {
+    public Observable<CompanySelectInput> createIntents() {
 
         // Merges the base view events with both validity binders' events into one stream.
         return Observable.merge(
