@@ -1,9 +1,9 @@
 package app.cardregistration;
 
-import actors.Actor;
-import actors.LocalizationManager;
+import app.mvp.BaseScreenPresenter;
+import app.format.LocaleState;
 
-import addcard.AddCardView;
+import app.ui.command.CardFormCommand;
 
 import app.analytics.events.Analytics;
 import analytics.ClickCountParams;
@@ -32,7 +32,7 @@ import clock.YearWindow;
 
 import com.lanviren.core.log.Logger;
 
-import commands.CommandFactory;
+import app.common.LongMappingFunction;
 
 import androidx.core.util.Pair;
 
@@ -46,7 +46,7 @@ import domain.AppMode;
 import domain.AppState;
 import app.messages.AddCardInfo;
 
-import events.AddCardEvent;
+import app.ui.input.PaymentCardInput;
 
 import injection.ActorComponent;
 
@@ -73,10 +73,10 @@ import java.util.regex.Pattern;
 
 import app.localization.LocalizedStrings;
 
-import managers.ChildManager;
+import app.mvp.NavigationManager;
 
 import app.imageevent.Presenter;
-import mvp.UiEvent;
+import app.imageevent.Intent2;
 import mvp.UiState;
 import mvp.ViewProvider;
 
@@ -100,14 +100,14 @@ import app.util.StringUtils;
 
 import app.cardform.ValidationError;
 
-import views.ScreenView;
+import app.checkout2.PaymentView;
 
 /**
  * Screen controller for adding a payment card to every allowed payment gateway, including 3DS
  * checks, retries of failed gateways and the per-field validation messages.
  */
-public abstract class CardRegistrationController<TLocManager extends LocalizationManager, TActor extends Actor<TLocManager>, TChildManager extends ChildManager> extends BaseScreenController<TActor, TChildManager, ScreenView> {
-    public ScreenView.Result completedResult;
+public abstract class CardRegistrationController<TLocManager extends LocaleState, TActor extends BaseScreenPresenter<TLocManager>, TChildManager extends NavigationManager> extends BaseScreenController<TActor, TChildManager, PaymentView> {
+    public PaymentView.Result completedResult;
     public Disposable addCardDisposable;
     public String cardNumber;
     public Pair<Integer, Integer> expiryDate;
@@ -252,7 +252,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         this.regionProvider = component.appComponent.regionProvider();
         if (list == null) {
             logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
-            setMessage(false, strings().noAllowedGatewaysError());
+            setMessage(false, getFlowHelper().noAllowedGatewaysError());
         }
         if (CollectionUtils.isNotEmpty(list)) {
             Iterator<IdValue> it = list.iterator();
@@ -265,7 +265,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                 }
             }
         }
-        this.commandFactory = CommandFactory.INSTANCE;
+        this.actionFactory = LongMappingFunction.CARD_FORM_COMMAND_FACTORY;
         this.config = this.context.configHolder.configProvider.get();
         List<IdValue> allowedIds = list == null || list.isEmpty() ? null : list;
         this.settingsLoader = new CardInfoLoader<TActor>(allowedIds, getActor()) {
@@ -283,31 +283,31 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         };
         this.registrationFlow = !getActor().getUser().registered;
         this.region = this.regionProvider.defaultRegion();
-        this.regionPicker = new RegionPicker<>(this.requestRunner, context, (ChildManager) this.context.childManager);
+        this.regionPicker = new RegionPicker<>(this.requestRunner, context, (NavigationManager) this.context.childManager);
         // Pushes the starting state to the view so it matches the fields before any event arrives.
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_PROGRESS, this.inProgress));
-        sendCommand(this.commandFactory.apply(AddCardView.Command.ALLOW_SKIP, this.skipAllowed));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_PROGRESS, this.inProgress));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.ALLOW_SKIP, this.skipAllowed));
         showPostalCode();
         showCardholderInfo();
         updateAddCardAllowed();
         showMessage();
-        sendCommand(this.commandFactory.apply(AddCardView.Command.DISABLE_INPUT, this.inputDisabled));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.DISABLE_INPUT, this.inputDisabled));
     }
 
     @Override
-    public ScreenView.Result getResult() {
+    public PaymentView.Result getResult() {
         // The completed result is returned only when a card was accepted or the user skipped;
         // otherwise the default result is used.
         return (this.acceptedCard == null && !this.skipped) || this.completedResult == null ? defaultResult : this.completedResult;
     }
 
     @Override
-    public void onEvent(UiEvent uiEvent) {
-        AddCardEvent event = (AddCardEvent) uiEvent;
+    public void onStateReceived(Intent2 uiEvent) {
+        PaymentCardInput event = (PaymentCardInput) uiEvent;
         boolean focused;
         // Dispatches on the ordinal of the event type, so reordering AddCardEvent.Type changes
         // which branch runs.
-        switch (((AddCardEvent.Type) event.type).ordinal()) {
+        switch (((PaymentCardInput.PaymentCardEvent) event.type).ordinal()) {
             case 0:
                 // Closing is ignored while an add is running; cancelling goes through case 23.
                 if (this.inProgress) {
@@ -332,62 +332,62 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                 context.permissions().request(PermissionManager.Permission.CAMERA, new ControllerRunnable(this, 0), null, new ControllerRunnable(this, 1));
                 return;
             case 4:
-                this.cardNumber = (String) event.value;
+                this.cardNumber = (String) event.payload;
                 updateAddCardAllowed();
                 return;
             case 5:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 // Focus events validate on focus loss only; the value events only refresh whether
                 // the add button is enabled.
                 validateField(focused, StringUtils.isEmpty(this.cardNumber), CardValidator.isValidCardNumber(this.cardNumber, false), ValidationError.NUMBER_REQUIRED, ValidationError.NUMBER_INVALID);
                 return;
             case 6:
-                this.expiryDate = (Pair) event.value;
+                this.expiryDate = (Pair) event.payload;
                 updateAddCardAllowed();
                 return;
             case 7:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 Pair<Integer, Integer> date = this.expiryDate;
                 validateField(focused, date == null, CardValidator.isExpiryInFuture(date, this.expiryWindow), ValidationError.EXPIRE_DATE_REQUIRED, ValidationError.EXPIRE_DATE_INVALID);
                 return;
             case 8:
-                this.cvv = (String) event.value;
+                this.cvv = (String) event.payload;
                 updateAddCardAllowed();
                 return;
             case 9:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateField(focused, StringUtils.isEmpty(this.cvv), isCvvValid(this.cvv), ValidationError.CVV_REQUIRED, ValidationError.CVV_INVALID);
                 return;
             case 10:
-                this.postalCode = StringUtils.trimToNull((String) event.value);
+                this.postalCode = StringUtils.trimToNull((String) event.payload);
                 updateAddCardAllowed();
                 return;
             case 11:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateField(focused, StringUtils.isEmpty(this.postalCode), isPostalCodeValid(this.postalCode), ValidationError.POSTAL_CODE_REQUIRED, ValidationError.POSTAL_CODE_INVALID);
                 return;
             case 12:
-                this.cardholderName = StringUtils.trimToNull((String) event.value);
+                this.cardholderName = StringUtils.trimToNull((String) event.payload);
                 updateAddCardAllowed();
                 return;
             case 13:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateRequired(focused, StringUtils.isEmpty(this.cardholderName), ValidationError.NAME_REQUIRED);
                 return;
             case 14:
-                this.email = StringUtils.trimToNull((String) event.value);
+                this.email = StringUtils.trimToNull((String) event.payload);
                 updateAddCardAllowed();
                 return;
             case 15:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateRequired(focused, StringUtils.isEmpty(this.email), ValidationError.EMAIL_REQUIRED);
                 return;
             case 16:
-                this.dni = StringUtils.trimToNull((String) event.value);
+                this.dni = StringUtils.trimToNull((String) event.payload);
                 updateAddCardAllowed();
                 return;
             case 17:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateRequired(focused, StringUtils.isEmpty(this.dni), ValidationError.DNI_REQUIRED);
                 return;
             case 18:
@@ -401,19 +401,19 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                 disposables.addAll(picker.requestRunner.run(this, supplier, errorHandler).s(ResultMapper.INSTANCE).subscribe(new ControllerConsumer(this, 0)));
                 return;
             case 19:
-                this.city = StringUtils.trimToNull((String) event.value);
+                this.city = StringUtils.trimToNull((String) event.payload);
                 updateAddCardAllowed();
                 return;
             case 20:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateRequired(focused, StringUtils.isEmpty(this.city), ValidationError.CITY_REQUIRED);
                 return;
             case 21:
-                this.streetAddress = StringUtils.trimToNull((String) event.value);
+                this.streetAddress = StringUtils.trimToNull((String) event.payload);
                 updateAddCardAllowed();
                 return;
             case 22:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateRequired(focused, StringUtils.isEmpty(this.streetAddress), ValidationError.STREET_ADDRESS_1_REQUIRED);
                 return;
             case 23:
@@ -428,7 +428,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                 setInProgress(false);
                 return;
             case 24:
-                ((ChildManager) this.context.childManager).dismiss();
+                ((NavigationManager) this.context.childManager).dismiss();
                 return;
             default:
                 return;
@@ -439,13 +439,13 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     public void onStart() {
         super.onStart();
         this.settingsLoader.loadCardInfos();
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_BACK_AS_CLOSE, Boolean.TRUE));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_BACK_AS_CLOSE, Boolean.TRUE));
         // Demo mode fills in a test card so the form can be sent without typing.
         if (((AppState) getActor().state).mode == AppMode.DEMO) {
             this.cardNumber = "4111111111111111";
             this.expiryDate = new Pair<>(1, 2030);
             this.cvv = "123";
-            sendCommand(this.commandFactory.apply(AddCardView.Command.SET_CARD_DATA, new AddCardView.CardData("4111111111111111", "01/30", "123")));
+            emitAction(this.actionFactory.apply(CardFormCommand.Action.SET_CARD_DATA, new CardFormCommand.TextInfo("4111111111111111", "01/30", "123")));
             updateAddCardAllowed();
         }
     }
@@ -470,7 +470,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                 first = false;
                 CustomErrorType reason = next.customError;
                 if (reason != null && reason.ordinal() == 0) {
-                    sb.append(strings().reasonPrefix());
+                    sb.append(getFlowHelper().reasonPrefix());
                     sb.append('\n');
                 }
                 String text = next.message;
@@ -606,7 +606,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                     updateAddCardAllowed();
                     showPostalCode();
                     showCardholderInfo();
-                    sendCommand(this.commandFactory.apply(AddCardView.Command.DISABLE_INPUT, this.inputDisabled));
+                    emitAction(this.actionFactory.apply(CardFormCommand.Action.DISABLE_INPUT, this.inputDisabled));
                     // Input is locked and the screen goes on after one second so the success
                     // message can be seen.
                     this.context.handler().postDelayed(new ControllerRunnable(this, 2), 1000L);
@@ -661,7 +661,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
             return;
         }
         Analytics.trackWithParams(Analytics.eventName("Reg_", "Card_VerificationFail", this.registrationFlow), new ErrorParams(error));
-        sendCommand(this.commandFactory.apply(AddCardView.Command.NOTIFY_USER, error));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.NOTIFY_USER, error));
     }
 
     /**
@@ -748,7 +748,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
             return;
         }
         this.inProgress = progress;
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_PROGRESS, Boolean.valueOf(progress)));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_PROGRESS, Boolean.valueOf(progress)));
     }
 
     /**
@@ -799,12 +799,12 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         } else {
             allowed = false;
         }
-        sendCommand(this.commandFactory.apply(AddCardView.Command.ALLOW_ADD_CARD, Boolean.valueOf(allowed)));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.ALLOW_ADD_CARD, Boolean.valueOf(allowed)));
     }
 
     public final void showCardholderInfo() {
         CardInfoLoader<TActor> loader = this.settingsLoader;
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_CARDHOLDER_INFO, new AddCardView.CardholderInfo(this.cardholderName, loader.nameRequired, this.email, loader.emailRequired, this.dni, loader.dniRequired, this.region, loader.countryRequired, this.city, loader.cityRequired, this.streetAddress, loader.streetAddress1Required)));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_CARDHOLDER_INFO, new CardFormCommand.CardHolderInfo(this.cardholderName, loader.nameRequired, this.email, loader.emailRequired, this.dni, loader.dniRequired, this.region, loader.countryRequired, this.city, loader.cityRequired, this.streetAddress, loader.streetAddress1Required)));
     }
 
     public final void showMessage() {
@@ -814,15 +814,15 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         if (!this.messageSuccess) {
             Analytics.trackWithParams(Analytics.eventName("Reg_", "Card_VerificationFail", this.registrationFlow), new MessageParams(this.message, 1));
         }
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_MESSAGE, messageData));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_MESSAGE, messageData));
     }
 
     public final void showPostalCode() {
         boolean required = this.settingsLoader.postalCodeRequired;
         String countryCode = context.userSession.currentProfile().countryCode;
-        LocalizedStrings strings = strings();
+        LocalizedStrings strings = getFlowHelper();
         // The label depends only on whether the profile country is "US", case-insensitive.
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_POSTAL_CODE, new AddCardView.PostalCode(this.postalCode, required, "US".equalsIgnoreCase(countryCode) ? strings.getPostalCodeLabel() : strings.getPostcodeLabel())));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_POSTAL_CODE, new CardFormCommand.PostalCodeInfo(this.postalCode, required, "US".equalsIgnoreCase(countryCode) ? strings.getPostalCodeLabel() : strings.getPostcodeLabel())));
     }
 
     /**
@@ -833,7 +833,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     }
 
     @Override
-    public void onDialogResult(String str, ScreenView.DialogButton button, ScreenView.DialogResult result) {
+    public void onDialogResult(String str, PaymentView.DialogButton button, PaymentView.DialogResult result) {
         super.onDialogResult(str, button, result);
         if (!"cardAddedToNotAllCompaniesDialog".equals(str)) {
             return;
@@ -872,7 +872,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     }
 
     public final String buildResultMessage(boolean added, String details, PaymentError type) {
-        LocalizedStrings strings = strings();
+        LocalizedStrings strings = getFlowHelper();
         if (added) {
             return strings.creditCardAddedMessage();
         }
@@ -897,7 +897,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     }
 
     @Override
-    public Presenter<ScreenView, ? extends UiState, ? extends UiEvent> createBinder(ViewProvider viewProvider) {
+    public Presenter<PaymentView, ? extends UiState, ? extends UiEvent> createBinder(ViewProvider viewProvider) {
         return bind(new PresenterFactory(this, viewProvider));
     }
 }
