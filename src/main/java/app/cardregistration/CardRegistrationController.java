@@ -19,7 +19,7 @@ import app.api.CardValidationStatus;
 import app.api.IdValue;
 import api.ThreeDsErrorHandler;
 
-import app.ControllerContext;
+import app.deps.ProcessorHolder;
 
 import cardfilters.CardFilter;
 
@@ -146,21 +146,22 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
      */
     public final YearWindow expiryWindow = new YearWindow(4);
     public final AppConfig config;
-    public final CardRegistrationController<TLocManager, TActor, TChildManager>.ThreeDsQueue threeDsQueue = new ThreeDsQueue();
+    public final CardRegistrationController<TLocManager, TActor, TChildManager>.CardProcessingState threeDsQueue = new CardProcessingState();
 
     /**
      * Tracks the cards that still wait for a 3DS verification and runs the verifications one by one.
      */
-    public class ThreeDsQueue {
+    public class CardProcessingState {
         public IdValue currentId;
         public Map<IdValue, AddCardInfo> gateways;
         public Disposable threeDsDisposable;
-        public final HashMap<IdValue, CardDetails> pending = new HashMap<>();
+        public final HashMap<IdValue, CardDetails> pendingCards = new HashMap<>();
         public final Set<IdValue> verified = new HashSet<>();
         public final Set<IdValue> rejected = new HashSet<>();
         public final List<CardDetails> results = new LinkedList<>();
+        public final BaseController outer = CardRegistrationController.this;
 
-        private ThreeDsQueue() {
+        private CardProcessingState() {
         }
 
         /**
@@ -169,7 +170,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
          * the batch.
          */
         public final void finishIfDone() {
-            if (!this.pending.isEmpty() || !this.verified.isEmpty()) {
+            if (!this.pendingCards.isEmpty() || !this.verified.isEmpty()) {
                 return;
             }
             // Drops the running 3DS request before reporting, so its late result cannot reach a
@@ -187,8 +188,8 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
          * Moves the card now being verified from pending to verified or rejected; with no current
          * card the remove finds nothing and the call is ignored.
          */
-        public final void onThreeDsFinished(boolean success) {
-            CardDetails removed = this.pending.remove(this.currentId);
+        public final void onResult(boolean success) {
+            CardDetails removed = this.pendingCards.remove(this.currentId);
             if (removed == null) {
                 return;
             }
@@ -205,7 +206,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         }
 
         public boolean hasPending() {
-            return !this.pending.isEmpty();
+            return !this.pendingCards.isEmpty();
         }
 
         /**
@@ -213,10 +214,10 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
          * card is taken in HashMap order, so the order among pending cards is not fixed.
          */
         public void processNext() {
-            if (this.currentId != null || !CardRegistrationController.this.isActive()) {
+            if (this.currentId != null || !CardRegistrationController.this.isPlaying()) {
                 return;
             }
-            Iterator<CardDetails> iterator = this.pending.values().iterator();
+            Iterator<CardDetails> iterator = this.pendingCards.values().iterator();
             if (!iterator.hasNext()) {
                 return;
             }
@@ -227,14 +228,14 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
             // A card without a 3DS url counts as rejected at once, and the queue moves on to the
             // next card.
             if (StringUtils.isEmpty(url)) {
-                CardRegistrationController.this.logger.error(new Error(), "3DS url is empty for card " + next);
-                onThreeDsFinished(false);
+                CardRegistrationController.this.log.error(new Error(), "3DS url is empty for card " + next);
+                onResult(false);
                 return;
             }
             BaseController controller = CardRegistrationController.this;
             io.reactivex.Maybe request = controller.requestRunner.run(controller, new RequestSupplier(this, url, next), new ThreeDsErrorHandler(this)).doFinally(new FinallyAction(this));
             ThreeDsResultConsumer resultConsumer = new ThreeDsResultConsumer(this);
-            Logger controllerLogger = CardRegistrationController.this.logger;
+            Logger controllerLogger = CardRegistrationController.this.log;
             // The disposable is stored so that onCardUpdated or finishIfDone can cancel this
             // request.
             this.threeDsDisposable = request.subscribe(resultConsumer, new LoggerConsumer(controllerLogger, 10));
@@ -245,13 +246,13 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
      * A null list shows an error message; an empty list is treated like null when handed to the
      * settings loader. A null entry is only reported once and the list is still used.
      */
-    public CardRegistrationController(ControllerContext<TActor, TChildManager> context, List<IdValue> list) {
+    public CardRegistrationController(ProcessorHolder<TActor, TChildManager> context, List<IdValue> list) {
         super(context);
         ActorComponent component = (ActorComponent) getActor().component;
         this.configuredWindow = new YearWindow(component.yearWindowProvider.get());
         this.regionProvider = component.appComponent.regionProvider();
         if (list == null) {
-            logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
+            log.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
             setMessage(false, getFlowHelper().noAllowedGatewaysError());
         }
         if (CollectionUtils.isNotEmpty(list)) {
@@ -260,7 +261,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 if (!it.hasNext()) {
                     break;
                 } else if (it.next() == null) {
-                    logger.report(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
+                    log.report(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
                     break;
                 }
             }
@@ -283,7 +284,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         };
         this.registrationFlow = !getActor().getUser().registered;
         this.region = this.regionProvider.defaultRegion();
-        this.regionPicker = new RegionPicker<>(this.requestRunner, context, (NavigationManager) this.context.childManager);
+        this.regionPicker = new RegionPicker<>(this.requestRunner, context, (NavigationManager) this.clientProcessor.childManager);
         // Pushes the starting state to the view so it matches the fields before any event arrives.
         emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_PROGRESS, this.inProgress));
         emitAction(this.actionFactory.apply(CardFormCommand.Action.ALLOW_SKIP, this.skipAllowed));
@@ -327,7 +328,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 tryAddCard();
                 return;
             case 3:
-                trace(true, "scanCardClicked");
+                checkCallback(true, "scanCardClicked");
                 Analytics.track(Analytics.eventName("Reg_", "Card_Scan", this.registrationFlow));
                 context.permissions().request(PermissionManager.Permission.CAMERA, new ControllerRunnable(this, 0), null, new ControllerRunnable(this, 1));
                 return;
@@ -418,7 +419,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 return;
             case 23:
                 // Cancels only the add request; a running 3DS verification is not stopped here.
-                trace(true, "tryCancelWorking");
+                checkCallback(true, "tryCancelWorking");
                 Disposable disposable = this.addCardDisposable;
                 if (disposable == null) {
                     return;
@@ -428,7 +429,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 setInProgress(false);
                 return;
             case 24:
-                ((NavigationManager) this.context.childManager).dismiss();
+                ((NavigationManager) this.clientProcessor.childManager).dismiss();
                 return;
             default:
                 return;
@@ -503,7 +504,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
             if (status == CardValidationStatus.ACCEPTED) {
                 this.acceptedCard = card;
             } else if (status == CardValidationStatus.PROCESSING_3DS) {
-                ThreeDsQueue queue = this.threeDsQueue;
+                CardProcessingState queue = this.threeDsQueue;
                 IdValue gatewayId = card.card.paymentGatewayId;
                 boolean isNew;
                 // A gateway is queued only once: not if it already passed, failed or has a final
@@ -520,7 +521,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                     isNew = false;
                 }
                 if (isNew) {
-                    queue.pending.put(gatewayId, card);
+                    queue.pendingCards.put(gatewayId, card);
                 }
             } else {
                 List<CreditCardError> errors = info.errors;
@@ -609,7 +610,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                     emitAction(this.actionFactory.apply(CardFormCommand.Action.DISABLE_INPUT, this.inputDisabled));
                     // Input is locked and the screen goes on after one second so the success
                     // message can be seen.
-                    this.context.handler().postDelayed(new ControllerRunnable(this, 2), 1000L);
+                    this.clientProcessor.handler.postDelayed(new ControllerRunnable(this, 2), 1000L);
                     success = true;
                 } else if (this.addAttempts < 3) {
                     LinkedList<AddCardInfo> retryGateways = new LinkedList<>();
@@ -669,9 +670,9 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
      * older result for that gateway and takes it out of pending and verified.
      */
     public void onCardUpdated(CardDetails card) {
-        ThreeDsQueue queue = this.threeDsQueue;
+        CardProcessingState queue = this.threeDsQueue;
         IdValue gatewayId = card.card.paymentGatewayId;
-        boolean containsKey = queue.pending.containsKey(gatewayId);
+        boolean containsKey = queue.pendingCards.containsKey(gatewayId);
         boolean found = false;
         if (containsKey || queue.verified.contains(gatewayId)) {
             found = true;
@@ -689,7 +690,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 return;
             }
         }
-        queue.pending.remove(gatewayId);
+        queue.pendingCards.remove(gatewayId);
         queue.verified.remove(gatewayId);
         int i = 0;
         while (true) {
@@ -723,8 +724,8 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     public final void startAddingCard(Collection<AddCardInfo> collection, Map<IdValue, AddCardInfo> map) {
         // Short counter; it stays far below overflow because retries stop after three attempts.
         this.addAttempts = (short) (this.addAttempts + 1);
-        ThreeDsQueue queue = this.threeDsQueue;
-        queue.pending.clear();
+        CardProcessingState queue = this.threeDsQueue;
+        queue.pendingCards.clear();
         queue.verified.clear();
         queue.rejected.clear();
         queue.results.clear();
@@ -763,7 +764,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         if (!(disposable == null || disposable.isDisposed())) {
             return;
         }
-        ThreeDsQueue queue = this.threeDsQueue;
+        CardProcessingState queue = this.threeDsQueue;
         if (queue.currentId != null || !queue.verified.isEmpty()) {
             return;
         }
