@@ -6,10 +6,10 @@ import app.format.LocaleState;
 import app.ui.command.CardFormCommand;
 
 import app.analytics.events.Analytics;
-import analytics.ClickCountParams;
-import analytics.ErrorParams;
-import analytics.LoggerConsumer;
-import analytics.MessageParams;
+import app.analytics.events.EventPropertyWriter;
+import app.analytics.events.TypedConsumer;
+import app.analytics.events.ErrorLogger;
+import app.analytics.events.StringPropertyWriter;
 
 import app.api.CreditCardError;
 import app.api.CustomErrorType;
@@ -21,10 +21,10 @@ import api.ThreeDsErrorHandler;
 
 import app.deps.ProcessorHolder;
 
-import cardfilters.CardFilter;
+import app.binding.CallbackDispatcher;
 
 import cardflow.GatewayFilter;
-import cardflow.ThreeDsResultConsumer;
+import app.api.DispatchConsumer;
 
 import app.payment.model.CardDetails;
 
@@ -86,9 +86,9 @@ import payments.RequestSupplier;
 
 import app.di.PermissionManager;
 
-import progress.FinallyAction;
+import app.errors2.ActionRunnable;
 
-import rxfunctions.ControllerFunction;
+import app.rx.LambdaDispatcher;
 import rxfunctions.GatewayMapper;
 import rxfunctions.ResultMapper;
 
@@ -233,12 +233,12 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 return;
             }
             BaseController controller = CardRegistrationController.this;
-            io.reactivex.Maybe request = controller.requestRunner.run(controller, new RequestSupplier(this, url, next), new ThreeDsErrorHandler(this)).doFinally(new FinallyAction(this));
-            ThreeDsResultConsumer resultConsumer = new ThreeDsResultConsumer(this);
+            io.reactivex.Maybe request = controller.requestRunner.run(controller, new RequestSupplier(this, url, next), new ThreeDsErrorHandler(this)).doFinally(new ActionRunnable(this));
+            DispatchConsumer resultConsumer = new DispatchConsumer(this);
             Logger controllerLogger = CardRegistrationController.this.log;
             // The disposable is stored so that onCardUpdated or finishIfDone can cancel this
             // request.
-            this.threeDsDisposable = request.subscribe(resultConsumer, new LoggerConsumer(controllerLogger, 10));
+            this.threeDsDisposable = request.subscribe(resultConsumer, new ErrorLogger(controllerLogger, 10));
         }
     }
 
@@ -317,19 +317,19 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 finish(false);
                 return;
             case 1:
-                Analytics.track(Analytics.eventName("Reg_", "Card_AddLater", this.registrationFlow));
+                Analytics.trackUxEvent(Analytics.pickLabel("Reg_", "Card_AddLater", this.registrationFlow));
                 this.skipped = true;
                 finish(true);
                 return;
             case 2:
                 // Progress is set before tryAddCard, which does nothing unless inProgress is true.
                 setInProgress(true);
-                Analytics.trackWithParams(Analytics.eventName("Reg_", "Card_AddCard", this.registrationFlow), new ClickCountParams(++this.addCardClicks, 0));
+                Analytics.trackUxEventWithProperties(Analytics.pickLabel("Reg_", "Card_AddCard", this.registrationFlow), new EventPropertyWriter(++this.addCardClicks, 0));
                 tryAddCard();
                 return;
             case 3:
                 checkCallback(true, "scanCardClicked");
-                Analytics.track(Analytics.eventName("Reg_", "Card_Scan", this.registrationFlow));
+                Analytics.trackUxEvent(Analytics.pickLabel("Reg_", "Card_Scan", this.registrationFlow));
                 context.permissions().request(PermissionManager.Permission.CAMERA, new ControllerRunnable(this, 0), null, new ControllerRunnable(this, 1));
                 return;
             case 4:
@@ -399,7 +399,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 RequestErrorHandler errorHandler = new RequestErrorHandler(picker, 1);
                 // The disposable goes into the shared disposables so the region request ends with
                 // the controller.
-                disposables.addAll(picker.requestRunner.run(this, supplier, errorHandler).s(ResultMapper.INSTANCE).subscribe(new ControllerConsumer(this, 0)));
+                disposables.addAll(picker.requestRunner.run(this, supplier, errorHandler).s(ResultMapper.INSTANCE).subscribe(new DispatchConsumer(this)));
                 return;
             case 19:
                 this.city = StringUtils.trimToNull((String) event.payload);
@@ -471,7 +471,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 first = false;
                 CustomErrorType reason = next.customError;
                 if (reason != null && reason.ordinal() == 0) {
-                    sb.append(getFlowHelper().reasonPrefix());
+                    sb.append(getFlowHelper().getUnsupportedCardMessage());
                     sb.append('\n');
                 }
                 String text = next.message;
@@ -654,14 +654,14 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         // Emits one list with the results of all gateways that pass both filters.
-        return observable.doOnNext(onNext).filter(GatewayFilter.INSTANCE).map(GatewayMapper.INSTANCE).filter(new CardFilter(this)).flatMapSingle(new ControllerFunction(this)).toList();
+        return observable.doOnNext(onNext).filter(GatewayFilter.INSTANCE).map(GatewayMapper.INSTANCE).filter(new CallbackDispatcher(this)).flatMapSingle(new LambdaDispatcher(this)).toList();
     }
 
     public final void notifyValidationError(ValidationError error) {
         if (error == null) {
             return;
         }
-        Analytics.trackWithParams(Analytics.eventName("Reg_", "Card_VerificationFail", this.registrationFlow), new ErrorParams(error));
+        Analytics.trackUxEventWithProperties(Analytics.pickLabel("Reg_", "Card_VerificationFail", this.registrationFlow), new TypedConsumer(error));
         emitAction(this.actionFactory.apply(CardFormCommand.Action.NOTIFY_USER, error));
     }
 
@@ -732,7 +732,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         queue.currentId = null;
         queue.gateways = null;
         // The map is handed to the result consumers so a retry can look up the gateways again.
-        this.addCardDisposable = addCardToGateways(collection).doFinally(new FinallyAction(this)).subscribe(new CardsResultConsumer(this, map, 0), new CardsResultConsumer(this, map, 1));
+        this.addCardDisposable = addCardToGateways(collection).doFinally(new ActionRunnable(this)).subscribe(new CardsResultConsumer(this, map, 0), new CardsResultConsumer(this, map, 1));
     }
 
     public final void setMessage(boolean success, String str) {
@@ -813,7 +813,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         // Every message that is not a success, including a cleared null one, is tracked as a
         // verification failure.
         if (!this.messageSuccess) {
-            Analytics.trackWithParams(Analytics.eventName("Reg_", "Card_VerificationFail", this.registrationFlow), new MessageParams(this.message, 1));
+            Analytics.trackUxEventWithProperties(Analytics.pickLabel("Reg_", "Card_VerificationFail", this.registrationFlow), new StringPropertyWriter(this.message, 1));
         }
         emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_MESSAGE, messageData));
     }
