@@ -11,7 +11,7 @@ import app.ui.MapController;
 import app.ui.PlayerView;
 import app.util.GeoUtils;
 
-import util.ClassNames;
+import common.ClassNames;
 
 /**
  * Marker state held independently of its view so it can be reapplied whenever a PlayerView is

@@ -8,7 +8,7 @@ import app.di.StatusProvider;
 
 import db.Constants;
 
-import helpers.DataInitializer;
+import init.DataInitializer;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -47,7 +47,7 @@ public abstract class LocationSettingsChecker {
 
         if (status != null && !status.isActive()) {
             // Adds to the permission set if one exists, otherwise creates a new set.
-            required = DataInitializer.orCreate(required, Constants.FEATURE_SET_FACTORY);
+            required = DataInitializer.getOrCreate(required, Constants.FEATURE_SET_FACTORY);
             required.add(LocationFeature.LOCATION_SERVICE);
         }
 

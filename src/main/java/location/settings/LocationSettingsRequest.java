@@ -8,7 +8,7 @@ import app.rx.TaskCallable;
 
 import db.Defaults;
 
-import helpers.DataInitializer;
+import init.DataInitializer;
 
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
@@ -50,9 +50,9 @@ public class LocationSettingsRequest {
             required.add(permission);
         }
 
-        if (!providerState.isLocationEnabled()) {
+        if (!providerState.isActive()) {
             // Combines with the permission set when that is also missing.
-            required = DataInitializer.orCreate(required, Defaults.FEATURE_SET_FACTORY);
+            required = DataInitializer.getOrCreate(required, Defaults.FEATURE_SET_FACTORY);
             required.add(LocationFeature.LOCATION_SERVICE);
         }
 
@@ -60,10 +60,10 @@ public class LocationSettingsRequest {
         // Finer checks run only when permission and the service are both fine.
         if (required == null) {
             required = new HashSet<>();
-            if (!providerState.isGpsEnabled()) {
+            if (!providerState.isLoaded()) {
                 required.add(LocationFeature.LOCATION_BY_GPS);
             }
-            if (!providerState.isNetworkEnabled()) {
+            if (!providerState.isReady()) {
                 required.add(LocationFeature.LOCATION_BY_NETWORK);
             }
             // Wi-Fi scanning is requested only when GPS and network are both on.
