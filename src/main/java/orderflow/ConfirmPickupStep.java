@@ -9,7 +9,7 @@ import app.places2.PlacesPresenter;
 import app.checkout.presenter.RideOrderPresenter;
 
 public class ConfirmPickupStep extends PageStep {
-    public ConfirmPickupStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons icons) {
+    public ConfirmPickupStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, StepHost icons) {
         super(controller, icons);
     }
 
@@ -42,7 +42,7 @@ public class ConfirmPickupStep extends PageStep {
                 // the ride order alone.
                 if (mode == LocationPicker.Mode.PICKUP_LOCATION) {
                     RideOrderPresenter rideOrder = (RideOrderPresenter) ConfirmPickupStep.this.session;
-                    ActionRunnableListener pendingRouteDialog = rideOrder.pendingRouteDialog;
+                    OrderStep pendingRouteDialog = rideOrder.pendingRouteDialog;
 
                     if (pendingRouteDialog != null) {
                         // The cast assumes every pending route dialog stored here is a

@@ -17,7 +17,7 @@ public class DocumentsStep extends PageStep {
      */
     public ValidationPresenter documentsLoader;
 
-    public DocumentsStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons step) {
+    public DocumentsStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, StepHost step) {
         super(controller, step);
         // The actor's component2 must be an AppComponent, or this cast throws.
         AppComponent appComponent = (AppComponent) controller.getActor().component2;

@@ -51,7 +51,7 @@ public class DropoffLocationStep extends PageStep {
 		}
 	}
 
-	public DropoffLocationStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons session) {
+	public DropoffLocationStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, StepHost session) {
 		super(controller, session);
 	}
 

@@ -10,7 +10,7 @@ import app.checkout.presenter.OrderPresenter;
 import app.steps.Step;
 
 public class OrderSummaryStep extends PageStep {
-    public OrderSummaryStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons session) {
+    public OrderSummaryStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, StepHost session) {
         super(controller, session);
     }
 

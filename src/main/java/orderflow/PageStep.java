@@ -21,7 +21,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 public abstract class PageStep extends Step {
 	public final BaseController<PlacesPresenter, ApplicationAction, ?> controller;
 
-	public final WaypointIcons session;
+	public final StepHost session;
 	public BaseController childController;
 
 	/**
@@ -82,7 +82,7 @@ public abstract class PageStep extends Step {
 		}
 	}
 
-	public PageStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons session) {
+	public PageStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, StepHost session) {
 		this.controller = controller;
 		this.session = session;
 	}

@@ -9,7 +9,7 @@ import pool.ObjectPool;
 import app.checkout.presenter.TimePickerPresenter;
 
 public class SetPickupTimeStep extends PageStep {
-    public SetPickupTimeStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons step) {
+    public SetPickupTimeStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, StepHost step) {
         super(controller, step);
     }
 

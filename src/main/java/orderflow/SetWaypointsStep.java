@@ -23,7 +23,7 @@ public class SetWaypointsStep extends PageStep {
      */
     public boolean done;
 
-    public SetWaypointsStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons session, boolean closeButtonAsCross) {
+    public SetWaypointsStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, StepHost session, boolean closeButtonAsCross) {
         super(controller, session);
         this.closeButtonAsCross = closeButtonAsCross;
     }

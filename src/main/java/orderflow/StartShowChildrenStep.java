@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * Step chain holding a single child step whose enable and disable are reported to the listener as
  * true and false.
  */
-public class StartShowChildrenStep extends StepChain implements ActionRunnableListener {
+public class StartShowChildrenStep extends StepChain implements OrderStep {
 	public final Step child;
 	
 	public boolean started2;

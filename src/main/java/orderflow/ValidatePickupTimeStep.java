@@ -20,7 +20,7 @@ import app.zones.ServiceOptions;
 import java.util.List;
 
 public class ValidatePickupTimeStep extends PageStep {
-    public ValidatePickupTimeStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons step) {
+    public ValidatePickupTimeStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, StepHost step) {
         super(controller, step);
     }
 
