@@ -23,7 +23,7 @@ import app.rx.util.SharedInstance;
 import app.sync2.TimeSyncer;
 import app.task.dispatch.DispatchTask;
 import app.util.StringUtils;
-import consumers.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import logging.LoggerFactory;
@@ -68,7 +68,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
     public final io.reactivex.subjects.MaybeSubject<BaseController<TActor, TChildManager, TView>> resultSubject =
             io.reactivex.subjects.MaybeSubject.create();
 
-    public DialogContract.TransitionType direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
+    public DialogContract.TransitionType transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
 
     public final RequestCache registry;
 
@@ -401,7 +401,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
     @Deprecated
     public DialogContract.TransitionType getDirection()
     {
-        return direction;
+        return transition;
     }
 
     public String getControllerName()

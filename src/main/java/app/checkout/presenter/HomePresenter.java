@@ -61,13 +61,13 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
       this.showTips = showTips;
       // Card screen messages are built through this factory so they can carry the cards command
       // type.
-      this.commandFactory = LongMappingFunction.CARDS;
+      this.actionFactory = LongMappingFunction.CARDS;
    }
 
    @Override
    public void onStateReceived(Intent2 event) {
       Intent2 cardsEvent = (CardsPresenter) event;
-      switch (((CardsPresenter.Type) cardsEvent.type).ordinal()) {
+      switch (((CardsPresenter.CardsEvent) cardsEvent.type).ordinal()) {
          case 0:
             this.finish();
             break;
@@ -84,7 +84,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             List<IdValue> trips = this.trips;
             ListLayoutSupplier supplier = new ListLayoutSupplier(useCases, trips, 1);
             SlideConsumer consumer = new SlideConsumer(useCases, 24);
-            subscriptions[0] = useCases.executor.execute(this, supplier, consumer).o(ReactiveFunctions.DEFAULT_POLICY).subscribe();
+            subscriptions[0] = useCases.cache.loadOnce(this, supplier, consumer).o(ReactiveFunctions.DEFAULT_POLICY).subscribe();
             this.disposables.addAll(subscriptions);
             break;
          }
@@ -125,8 +125,8 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             SlideConsumer consumer = new SlideConsumer(useCases, 27);
             // Errors are logged and then completed, so a failure does not end in an unhandled
             // error.
-            Completable completable = useCases.executor.execute(this, factory, consumer).o(ReactiveFunctions.DEFAULT_POLICY);
-            Logger logger = this.logger;
+            Completable completable = useCases.cache.loadOnce(this, factory, consumer).o(ReactiveFunctions.DEFAULT_POLICY);
+            Logger logger = this.log;
             Objects.requireNonNull(logger);
             subscriptions[0] = completable.doOnError(new ErrorLogger(logger, 16)).onErrorComplete().subscribe();
             this.disposables.addAll(subscriptions);
@@ -157,31 +157,31 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
    @Override
    public void bindState(CheckoutComponent componentHolder) {
       AppComponent component = (AppComponent) componentHolder;
-      Dependencies dependencies = component.coreComponent.dependencies();
+      Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       this.view = new PaymentPresenter(dependencies);
-      BookingsProvider provider = component.dataComponent.bookingsProvider();
+      BookingsProvider provider = component.rootComponent.bookingsProvider();
       Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
       this.tipsRepository = provider;
-      BookingRepository repository = component.dataComponent.bookingRepository();
+      BookingRepository repository = component.rootComponent.bookingRepository();
       Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
       this.cardsRepository = repository;
-      this.appStateSource = component.itemsLoader();
-      this.cardsNotifier = component.demoSwipeHints();
-      this.locationSource = component.codedWriter();
+      this.appStateSource = component.getItemsLoader();
+      this.cardsNotifier = component.getDemoSwipeHints();
+      this.locationSource = component.getTipsWriter();
       this.useCases = component.authProvider.get();
    }
 
    public final void showCards(Collection<Collection<CardDetails>> item) {
       List cards = IterableUtils.map(item, new MappingFunction(this));
       CardsMessage.CardsCommand at = CardsMessage.CardsCommand.SHOW_CARDS;
-      this.emitAction(this.commandFactory.apply(at, cards));
+      this.emitAction(this.actionFactory.apply(at, cards));
       // A null result means no hint is due, so nothing is subscribed.
       Completable showHints = this.cardsNotifier.scheduleHint(cards, DemoSwipeHints.HintKind.CARDS);
       if (showHints != null) {
          Disposable[] subscriptions = new Disposable[1];
          ProgressAction onComplete = new ProgressAction(this, 1);
-         Logger logger = this.logger;
+         Logger logger = this.log;
          Objects.requireNonNull(logger);
          subscriptions[0] = showHints.subscribe(onComplete, new ErrorLogger(logger, 17));
          this.disposables.addAll(subscriptions);
@@ -192,7 +192,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
       CardsMessage.CardsCommand at = CardsMessage.CardsCommand.SHOW_TIPS;
       // Tips show only if this screen allows them and the repository agrees.
       Boolean visible = this.showTips && this.tipsRepository.shouldShowTips();
-      this.emitAction(this.commandFactory.apply(at, visible));
+      this.emitAction(this.actionFactory.apply(at, visible));
    }
 
    @Override

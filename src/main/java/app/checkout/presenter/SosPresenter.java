@@ -13,7 +13,7 @@ import app.imageaction.PhoneMessage;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.mvp.DialogContract;
-import app.places2.AppState;
+import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import app.startup.DispatchTask;
 import app.tracking2.TrackingPresenter;
@@ -29,7 +29,7 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
     public final Scheduler handler3;
     public long lastClickTime;
 
-    public SosPresenter(ProcessorHolder<AppState, ApplicationAction> processor, String phoneNumber, String secondaryNumber) {
+    public SosPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processor, String phoneNumber, String secondaryNumber) {
         super(processor);
         emitAction(new PhoneMessage(PhoneMessage.PhoneCommand.SET_MAIN_NUMBER, phoneNumber));
         emitAction(new PhoneMessage(PhoneMessage.PhoneCommand.SET_SECONDARY_NUMBER, secondaryNumber));
@@ -37,9 +37,9 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
         long sosTimerDelay = 5000L;
         emitAction(new PhoneMessage(PhoneMessage.PhoneCommand.START_TIMER, sosTimerDelay));
 
-        sender = this.processor.getBookingStore();
+        sender = this.clientProcessor.getBookingStore();
         timeoutTask = new DispatchTask(this, phoneNumber);
-        handler3 = this.processor.getScheduler();
+        handler3 = this.clientProcessor.getEnvironment();
         handler3.postDelayed(timeoutTask, sosTimerDelay);
     }
 
@@ -47,7 +47,7 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
     public void onStateReceived(Intent2 intent) {
         Intent2 event = (PhonePresenter) intent;
         switch ((PhonePresenter.PhoneEvent) event.type) {
-            case CALL:
+            case CALL_PHONE:
                 long clickTime = System.currentTimeMillis();
                 // A click within 2000 ms of the last accepted one is dropped; the first click
                 // (lastClickTime 0) always passes. Example: accepted at 10000, a click at 11500 is
@@ -61,13 +61,13 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
                 // choice.
                 handler3.removeCallbacks(timeoutTask);
                 sender.select(phoneNumber);
-                close();
+                finish();
                 break;
-            case CANCEL:
-                int ignored = AnalyticsEvents.counter;
+            case EXIT:
+                int ignored = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Trip_SOSCancel");
                 handler3.removeCallbacks(timeoutTask);
-                close();
+                finish();
                 break;
         }
     }
@@ -82,9 +82,9 @@ public class SosPresenter extends BaseScreen<TrackingPresenter> {
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
-        Scheduler scheduler = component.core.handler();
-        BookingStore bookingStore = component.core.getBookingStore();
+        Dependencies dependencies = component.coreComponent.getDependencies();
+        Scheduler scheduler = component.coreComponent.handler();
+        BookingStore bookingStore = component.coreComponent.getBookingStore();
         presenter2 = new TrackingPresenter(dependencies, scheduler, bookingStore);
     }
 

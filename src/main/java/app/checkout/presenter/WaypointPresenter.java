@@ -16,7 +16,7 @@ import app.imageevent.Intent2;
 import app.map2.SingleLocationItem;
 import mapscreen.MapScreenPresenter;
 import app.mvp.DialogContract;
-import app.places2.AppState;
+import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import app.route3.GeoRoute;
 import app.route3.Route;
@@ -40,11 +40,11 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
     public Waypoint selectedPlace;
     public Runnable pendingAction;
 
-    public WaypointPresenter(ProcessorHolder<AppState, ApplicationAction> processor) {
+    public WaypointPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processor) {
         super(processor);
-        Processor<AppState, ApplicationAction> f = this.processor;
-        AppState state = (AppState) getPresenter();
-        Scheduler scheduler = f.getScheduler();
+        Processor<PlacesPresenter, ApplicationAction> f = this.clientProcessor;
+        PlacesPresenter state = (PlacesPresenter) getActor();
+        Scheduler scheduler = f.getEnvironment();
         ToggleablePlaceSource trackingController = f.trackingController;
         ServerClock clock = state.pipeline;
         locationProvider = new LocationSettingsRequest(f.getAppConfig(), f.getPreferences(), f.getNetwork(), true, true);
@@ -61,7 +61,7 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
+        Dependencies dependencies = component.coreComponent.getDependencies();
         presenter2 = new MapScreenPresenter(dependencies);
     }
 
@@ -69,15 +69,15 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
     public void onStateReceived(Intent2 intent) {
         Intent2 event = (LocationPresenter) intent;
         switch ((LocationPresenter.LocationEvent) event.type) {
-            case CLOSE:
-                // Only CLOSE keeps the chosen place; CANCEL leaves selectedPlace unchanged.
+            case SELECT:
+                // Only SELECT keeps the chosen place; EXIT leaves selectedPlace unchanged.
                 selectedPlace = (Waypoint) waypoints.getItem(0).place;
-                close();
+                finish();
                 break;
-            case CANCEL:
-                close();
+            case EXIT:
+                finish();
                 break;
-            case LOCATION_PROCEED:
+            case PROCESS_LOCATION_SERVICES_RESULT:
                 locationProvider.handleResult((LocationSettingsRequest.SettingsResult) event.payload, false);
                 // The pending action runs at most once, after the settings result has been
                 // handled.
@@ -104,8 +104,8 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
-        AppState state = (AppState) getPresenter();
-        binder.register((ViewObserver<DialogContract>) (ViewObserver) this.routePanel);
+        PlacesPresenter state = (PlacesPresenter) getActor();
+        addObserver((ViewObserver<DialogContract>) (ViewObserver) this.routePanel);
         waypoints.addListener(waypointListener);
         Location2 location = state.mainFork;
         // Each subscribe resets the editor and panel to the state's mainFork, which discards
