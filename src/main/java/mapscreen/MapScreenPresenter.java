@@ -15,7 +15,7 @@ import location.prompt.PromptBuilder;
 import location.settings.LocationSettingsRequest;
 import presenter.PresenterBase;
 import screen.ScreenKind;
-import service.ActionType;
+import availability.ActionType;
 import ui.binding.IdentityBinder;
 import widget.drag.DragView;
 

@@ -37,7 +37,7 @@ public class OrderSummaryStep extends PageStep {
         // leaves toward the bottom.
         if (localStep instanceof SetWaypointsStep && ((SetWaypointsStep) localStep).shouldSkip()) {
             controller.emitAction((Action) controller.actionFactory.apply(ServiceClassesMessage.ServiceClassesCommand.SET_CLOSE_BUTTON_AS_CROSS, Boolean.TRUE));
-            controller.direction = DialogContract.TransitionType.TO_BOTTOM;
+            controller.transition = DialogContract.TransitionType.TO_BOTTOM;
         }
 
         return controller;

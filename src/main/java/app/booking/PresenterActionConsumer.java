@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.availability.ActionType;
+import availability.ActionType;
 import app.imageaction.AddressMessage;
 import app.route3.RouteManager;
 import app.util.SimpleEntry;

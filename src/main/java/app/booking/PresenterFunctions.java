@@ -10,8 +10,8 @@ import app.route2.FieldExtractor;
 import app.matching.ContainedFilter;
 import app.countries.CountryListModel;
 import app.countries.CountryListView;
-import app.stops.StopListModel;
-import app.stops.StopListView;
+import app.stops.StopsController;
+import app.stops.StopsContract;
 import app.cities.CityListModel;
 import app.cities.CityListView;
 import app.filters.FilterListModel;
@@ -176,8 +176,8 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
                 return;
             }
             case 14: {
-                final StopListModel.StopItemKey stopItemKey = (StopListModel.StopItemKey)o;
-                final StopListView.StopActions stopActions = (StopListView.StopActions)itemState;
+                final StopsController.StopItemKey stopItemKey = (StopsController.StopItemKey)o;
+                final StopsContract.StopActions stopActions = (StopsContract.StopActions)itemState;
                 stopActions.getStopTapped().setValue(stopItemKey.name);
                 stopActions.getStopSwiped().setValue(stopItemKey.address);
                 stopActions.setSelected(stopItemKey.selected);

@@ -9,9 +9,9 @@ import app.values.ValueMappers;
 import app.ui.binding.ValueExtractor;
 import app.rx.util.RxUtils;
 import app.rx.Signal;
-import app.cards.SelectedCard;
+import app.payment.model.CardDetails;
 import app.imageevent.Intent2;
-import phonecode.HeaderItem;
+import phonecode.PhoneCodePresenter.HeaderItem;
 import app.imagedescriptor.RoutePointType;
 import wire.Message2;
 import app.estimate.EstimateDefaults;
@@ -129,7 +129,7 @@ public final class StateMapper implements Function
                 final CreditCardInfo card = cardResponse.card;
                 Maybe maybe;
                 if (card != null) {
-                    final SelectedCard selectedCard = new SelectedCard(card);
+                    final CardDetails selectedCard = new CardDetails(card);
                     maybe = RxJavaPlugins.onAssembly(new MaybeJust<>(selectedCard));
                 }
                 else {
@@ -225,7 +225,7 @@ public final class StateMapper implements Function
                 return (Double)((Optional)o).orElse(0.0);
             }
             case 10: {
-                final CreditCardInfo card = ((SelectedCard)o).card;
+                final CreditCardInfo card = ((CardDetails)o).card;
                 return new Pair<>(card.cardId, card.paymentGatewayId);
             }
             case 9: {

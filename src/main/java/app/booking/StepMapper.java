@@ -1,6 +1,6 @@
 package app.booking;
 
-import al.ActionType;
+import availability.ActionType;
 
 import app.events.DocumentPresenter;
 import app.events.MenuPresenter;
@@ -34,7 +34,7 @@ import app.messages.BrandConfig;
 
 import app.places2.PassengerOrder;
 
-import app.payment4.ActionMenu;
+import app.payment4.PaymentPresenter;
 
 import app.api.DeleteCardResponse;
 import app.api.IdValue;
@@ -119,7 +119,7 @@ public final class StepMapper implements Function {
             case 13:
                 return new DocumentPresenter(DocumentPresenter.DocumentEvent.SET_DOCUMENT_IMAGE, (Loader) input);
             case 14:
-                return ((ActionMenu.ActionItem) input).action;
+                return ((PaymentPresenter.ActionItem) input).action;
             case 15:
                 return new MenuPresenter(MenuPresenter.MenuEvent.EXIT);
             case 16:

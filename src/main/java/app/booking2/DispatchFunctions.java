@@ -97,7 +97,7 @@ public final class DispatchFunctions
     }
 
     @Override
-    public Object create(Object value, Object value1, Object value2) {
+    public Object apply(Object value, Object value1, Object value2) {
         // Throws ClassCastException when the arguments are not a context, dialog host and button
         // handler, in that order.
         Context context = (Context) value;

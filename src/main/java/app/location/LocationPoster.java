@@ -31,7 +31,7 @@ public class LocationPoster {
         if (location != null) {
             if (log.isTraceEnabled())
                 log.trace("Post location");
-            eventSink.post(new MyLocationNotification(location));
+            eventSink.trySend2(new MyLocationNotification(location));
         }
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.Marker;
 
 import app.animation.FadeAnimator;
 import app.maps.MapEventListener;
-import app.overlay.CodedWriter;
+import app.codec.CodedWriter;
 
 public class AnimatedOverlay extends ImageOverlay {
    public final boolean useAlternateAnimator;

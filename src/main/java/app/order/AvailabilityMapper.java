@@ -1,6 +1,6 @@
 package app.order;
 
-import al.ActionType;
+import availability.ActionType;
 
 import app.util.CollectionUtils;
 

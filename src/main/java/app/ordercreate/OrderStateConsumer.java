@@ -2,7 +2,7 @@ package app.ordercreate;
 
 import com.lanviren.core.log.Logger;
 
-import app.action.ActionType;
+import availability.ActionType;
 import app.api.Location2;
 import app.base.BaseScreen;
 import fare.Quote;

@@ -2,7 +2,7 @@ package app.places2;
 
 import app.checkout2.PaymentPresenter;
 import app.checkout6.AppComponent;
-import app.checkout6.ComponentBase;
+import app.checkout6.CheckoutComponent;
 import app.pipeline.ProfilePresenter;
 import app.settings.SettingsPresenter;
 import chat.ChatPresenter;
@@ -35,7 +35,7 @@ public class OrderServices extends Marker {
      * Copies the presenter providers out of the component, which must be an AppComponent or the
      * cast fails.
      */
-    public OrderServices(ComponentBase component) {
+    public OrderServices(CheckoutComponent component) {
         componentProvider = ((AppComponent) component).tripProvider;
         tripProvider = ((AppComponent) component).zipProvider;
         timeProvider = ((AppComponent) component).zipProvider0;
