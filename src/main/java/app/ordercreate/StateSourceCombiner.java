@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 import operators.BookingFunctions;
 
-import order.OrderState;
+import app.region2.OrderContext;
 
 import store.StoreFunctions;
 
@@ -21,11 +21,11 @@ import store.StoreFunctions;
  */
 public final class StateSourceCombiner implements Callable {
 	public final Observable firstSource;
-	public final OrderState dependencies;
+	public final OrderContext dependencies;
 	public final Observable secondSource;
 	public final boolean component;
 
-	public StateSourceCombiner(Observable firstSource, OrderState dependencies, Observable secondSource, boolean component) {
+	public StateSourceCombiner(Observable firstSource, OrderContext dependencies, Observable secondSource, boolean component) {
 		this.firstSource = firstSource;
 		this.dependencies = dependencies;
 		this.secondSource = secondSource;
@@ -35,7 +35,7 @@ public final class StateSourceCombiner implements Callable {
 	@Override
 	public final Object call() {
 		Observable firstSource = this.firstSource;
-		OrderState dependencies = this.dependencies;
+		OrderContext dependencies = this.dependencies;
 		Observable secondSource = this.secondSource;
 		boolean component = this.component;
 		// Route loading is filtered and merged with the overlay loading stream into the single

@@ -1,8 +1,10 @@
 package app.region2;
 
+import app.binding.DriverSearchStream;
+
 /**
- * The shared state of the order being made (route, selected option, payment, region); the order
- * stream implements it and the static helpers of app.zones.ServiceOptions read it.
+ * The state of the order being made (route, selected option, payment, region), as the booking
+ * presenters and the static helpers of app.zones.ServiceOptions take it.
  */
-public interface OrderContext {
+public abstract class OrderContext extends DriverSearchStream {
 }
