@@ -36,7 +36,7 @@ public class FallbackCandidateSource implements CandidateSource {
             return fallback.fetchCandidates(points, time);
         } else {
             return primary.fetchCandidates(points, time)
-                .u(new CandidateMapper(this, points, time));
+                .onErrorResumeNext(new CandidateMapper(this, points, time));
         }
     }
 }

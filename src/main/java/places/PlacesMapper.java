@@ -111,7 +111,7 @@ public final class PlacesMapper implements io.reactivex.functions.Function {
                 Throwable error = (Throwable) obj;
                 placesRepository.log.warn(error, "Error on receive nearby places (" + location + ", " + radius + ")");
                 // Tag 2 records the fallback's state.
-                return placesRepository.getFallback().fetchPlaces(location, radius).j(new PlacesConsumer(placesRepository, 2));
+                return placesRepository.getFallback().fetchPlaces(location, radius).doOnSuccess(new PlacesConsumer(placesRepository, 2));
         }
     }
 }

@@ -49,10 +49,10 @@ public class PlacesRepository implements PlacesSource, Toggleable {
         // through unchanged.
         return enabled
                 ? getPrimary().fetchPlaces(location, radius)
-                    .j(new PlacesConsumer(this, 0))
-                    .w(new PlacesMapper(this, location, radius))
+                    .doOnSuccess(new PlacesConsumer(this, 0))
+                    .onErrorResumeNext(new PlacesMapper(this, location, radius))
                 : getFallback().fetchPlaces(location, radius)
-                    .j(new PlacesConsumer(this, 1));
+                    .doOnSuccess(new PlacesConsumer(this, 1));
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class CompositeStep implements PresenterContract {
         destinationStep.start();
 
         // Any update to the driver search stream recomputes state through kind 4.
-        disposables.b(context.updates.subscribe(new ResultConsumer(this, 4)));
+        disposables.add(context.updates.subscribe(new ResultConsumer(this, 4)));
     }
 
     @Override

@@ -270,7 +270,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         Disposable[] disposableArray = new Disposable[2];
         SearchModel model = stateModel;
         Observable selections = sequence.mapSelection(getView());
-        Observable events = sequence.transformEvents(getView()).z(StateMapper.NON_EMPTY_CHECKER);
+        Observable events = sequence.transformEvents(getView()).map(StateMapper.NON_EMPTY_CHECKER);
         Observable effect;
         // The edit state takes priority: an active edit seeds the search with an empty pickup
         // query, otherwise an active default state seeds an empty destination query, and with
@@ -288,7 +288,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 .subscribe(new StateConsumer(this, 0));
         // Busy is true while route events carry a token, combined with the search busy flags
         // through the shared implication function.
-        Observable busy = appComponent.events.observe().z(Predicates.NON_EMPTY_TOKEN).H(Boolean.TRUE);
+        Observable busy = appComponent.events.observe().map(Predicates.NON_EMPTY_TOKEN).startWith(Boolean.TRUE);
         SearchModel searchModel = stateModel;
         disposableArray[1] = Observable.combineLatest(
                 busy,

@@ -32,7 +32,7 @@ public class BookingsProvider {
     public Observable<Collection<CardDetails>> observeBookings() {
         // The current orders are emitted first, so subscribers get a value before any change comes
         // in.
-        return repository.observeOrderList().H(repository.getOrders());
+        return repository.observeOrderList().startWith(repository.getOrders());
     }
 
     /**

@@ -31,7 +31,7 @@ public final class LoadCallable implements Callable {
             return repository.repository.fetchDriverProfile(trip)
                     .map(new MappingFunction(trip, 0));
         case 0:
-            return repository.repository.fetchDriverProfile(trip).r(ReactiveFunctions.REGION_MAPPER);
+            return repository.repository.fetchDriverProfile(trip).map(ReactiveFunctions.REGION_MAPPER);
         }
     }
 }

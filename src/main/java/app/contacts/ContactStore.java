@@ -40,7 +40,7 @@ public class ContactStore implements ItemManager {
         disposables.addAll(
                 repository.observeAll().flatMapCompletable(new TagRegistryFunction(ownerStore, 0)).subscribe(),
                 repository.observeCurrent().flatMapCompletable(new ActionMapper(this)).subscribe(),
-                categorySource.observeCategories().u(new TagRegistryFunction(ownerStore, 1)).subscribe()
+                categorySource.observeCategories().flatMapCompletable(new TagRegistryFunction(ownerStore, 1)).subscribe()
         );
     }
 

@@ -51,8 +51,8 @@ public class OrderFlowHelper {
             // While timestamps are still being requested, waits for a state without requesting and
             // then runs this check again through the mapper with kind 1.
             return context.stateHolder.states
-                    .q(PresenterFunctions.NOT_REQUESTING_TIMESTAMPS)
-                    .u(new AvailabilityMapper(context, 1));
+                    .filter(PresenterFunctions.NOT_REQUESTING_TIMESTAMPS)
+                    .flatMapCompletable(new AvailabilityMapper(context, 1));
         } else if (currentState.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (currentState.contains("STATE_TIMESTAMPS_OK")) {
 
@@ -108,9 +108,9 @@ public class OrderFlowHelper {
             // While ETA is working, waits for the first state where it is not, then runs this
             // check again with kind 0.
             return context.stateHolder.states
-                    .q(StreamFunctions.NOT_WORKING_ETA)
-                    .s()
-                    .n(new AvailabilityMapper(context, 0));
+                    .filter(StreamFunctions.NOT_WORKING_ETA)
+                    .firstOrError()
+                    .flatMapCompletable(new AvailabilityMapper(context, 0));
         }
 
         // With no ETA failure or work in progress, completes at once.

@@ -85,7 +85,7 @@ public class PlacesPresenter extends SessionPresenter {
 
         // collect action events
         builder.sources.add(((PlacesState) screen).placesController.itemClicks.map(new PlacesMapper(builder, PlacesEvent.Type.EDIT_PLACE, PlaceViewGetters.EDITED_PLACE)));
-        builder.sources.add(((PlacesState) screen).placesController.itemSwipes().z(new PlacesMapper(builder, PlacesEvent.Type.DELETE_PLACE, PlaceMappers.DELETED_PLACE)));
+        builder.sources.add(((PlacesState) screen).placesController.itemSwipes().map(new PlacesMapper(builder, PlacesEvent.Type.DELETE_PLACE, PlaceMappers.DELETED_PLACE)));
         // Moves first pass through DisposableFlagSetter with value 1 on the controller before
         // being mapped to MOVE_PLACE.
         builder.sources.add(((PlacesState) screen).placesController.moveSubject.doOnSubscribe(new DisposableFlagSetter(((PlacesState) screen).placesController, 1)).map(new PlacesMapper(builder, PlacesEvent.Type.MOVE_PLACE, PlaceRowMappers.MOVED_PLACE)));

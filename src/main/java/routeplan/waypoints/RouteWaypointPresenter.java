@@ -211,7 +211,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         AddressMessage.Kind exitKind = AddressMessage.Kind.EXIT;
         builder.addEvent(backButton.clicks, exitKind);
         // Action button clicks go through a mapper instead of a fixed event kind.
-        io.reactivex.Observable actionClicks = ((RoutePlanningState) model).actionButton.clicks.z(new ActionMapper(this));
+        io.reactivex.Observable actionClicks = ((RoutePlanningState) model).actionButton.clicks.map(new ActionMapper(this));
         builder.sources.add(actionClicks);
         builder.addValueChanges(((RoutePlanningState) model).pickupField, AddressMessage.Kind.PICKUP_VALUE_CHANGED);
         builder.addFocusChanges(((RoutePlanningState) model).pickupField, AddressMessage.Kind.PICKUP_FOCUS_CHANGED);

@@ -37,7 +37,7 @@ public class SearchRepository {
 	public final Observable<List<SavedPlace>> search(BiFunction<Stream<SavedPlace>, Location2, Stream<SavedPlace>> biFunction) {
 		// Combines the tag list with the account's location, which starts as empty, so results
 		// come out before any account value arrives.
-		return Observable.combineLatest(this.service.loadTags(), this.store.observeAccount().k(WaitingForCarPresenter.ACCOUNT_MAPPER).z(ButtonsPresenter.LOCATION_MAPPER).H(Optional.empty()), new SearchResultCombiner(biFunction)).distinctUntilChanged(LoadImageUpdatePresenterFactory.RESULT_MAPPER);
+		return Observable.combineLatest(this.service.loadTags(), this.store.observeAccount().distinctUntilChanged(WaitingForCarPresenter.ACCOUNT_MAPPER).map(ButtonsPresenter.LOCATION_MAPPER).startWith(Optional.empty()), new SearchResultCombiner(biFunction)).distinctUntilChanged(LoadImageUpdatePresenterFactory.RESULT_MAPPER);
 	}
 
 	/**

@@ -64,6 +64,6 @@ public class PlacesAutocompleteClient {
         }
 
         return store.fetchRecords(query, center, radius, this.sessionId)
-            .h(new AutocompleteSessionCallback(this, 1)).t().B(Single.just(Collections.emptyList()));
+            .doOnError(new AutocompleteSessionCallback(this, 1)).onErrorComplete().switchIfEmpty(Single.just(Collections.emptyList()));
     }
 }

@@ -37,7 +37,7 @@ public class PlacesPresenter extends ViewPresenter {
 
     @Override
     public Observable<ProfileSelectInput> inputs() {
-        return Observable.merge(super.inputs(), ((PlacesPresenterState) binder).resultSource.clicks.z(MappingFunction2.LOGOUT_EVENT));
+        return Observable.merge(super.inputs(), ((PlacesPresenterState) binder).resultSource.clicks.map(MappingFunction2.LOGOUT_EVENT));
     }
 
     @Override
