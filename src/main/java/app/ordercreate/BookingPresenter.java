@@ -93,6 +93,7 @@ import operators.BookingFunctions;
 import optional.Optionals;
 
 import app.region2.OrderContext;
+import app.binding.DriverSearchStream;
 
 import presenter.BasePresenter;
 
@@ -160,7 +161,7 @@ import waypoints.WaypointManager;
 public class BookingPresenter extends BasePresenter<BookingViewState>
 {
 	public final ConfirmHandler confirmHandler = new ConfirmHandler();
-	public final OrderContext dependencies;
+	public final DriverSearchStream dependencies;
 	public final Set<DocumentViewModel> selectedItems = new HashSet<>();
 	public final SingleLocationItem routeSheet;
 	public final SheetController sheetController;
@@ -183,7 +184,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 	 * The view must already be attached when this runs, because getPresenter() is cast to
 	 * BookingScreen and its input storage is read here.
 	 */
-	public BookingPresenter( ComponentFactory<BookingScreen, BookingRouter> view, OrderContext dependencies )
+	public BookingPresenter( ComponentFactory<BookingScreen, BookingRouter> view, DriverSearchStream dependencies )
 	{
 		super( view );
 		this.dependencies = dependencies;

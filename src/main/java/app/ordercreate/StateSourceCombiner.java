@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 import operators.BookingFunctions;
 
-import app.region2.OrderContext;
+import app.binding.DriverSearchStream;
 
 import store.StoreFunctions;
 
@@ -21,11 +21,11 @@ import store.StoreFunctions;
  */
 public final class StateSourceCombiner implements Callable {
 	public final Observable firstSource;
-	public final OrderContext dependencies;
+	public final DriverSearchStream dependencies;
 	public final Observable secondSource;
 	public final boolean component;
 
-	public StateSourceCombiner(Observable firstSource, OrderContext dependencies, Observable secondSource, boolean component) {
+	public StateSourceCombiner(Observable firstSource, DriverSearchStream dependencies, Observable secondSource, boolean component) {
 		this.firstSource = firstSource;
 		this.dependencies = dependencies;
 		this.secondSource = secondSource;
@@ -35,7 +35,7 @@ public final class StateSourceCombiner implements Callable {
 	@Override
 	public final Object call() {
 		Observable firstSource = this.firstSource;
-		OrderContext dependencies = this.dependencies;
+		DriverSearchStream dependencies = this.dependencies;
 		Observable secondSource = this.secondSource;
 		boolean component = this.component;
 		// Route loading is filtered and merged with the overlay loading stream into the single

@@ -1,10 +1,9 @@
 package app.region2;
 
-import app.binding.DriverSearchStream;
-
 /**
- * The state of the order being made (route, selected option, payment, region), as the booking
- * presenters and the static helpers of app.zones.ServiceOptions take it.
+ * The state of the order being made (route, selected option, payment, region) as the static
+ * helpers of app.zones.ServiceOptions take it; the order stream implements it, and the helpers
+ * read it as that stream.
  */
-public abstract class OrderContext extends DriverSearchStream {
+public interface OrderContext {
 }
