@@ -24,7 +24,7 @@ public final class FieldSupplier implements Supplier {
                 {
                     Place place;
                     if (source != null) {
-                        place = source.findPlace(owner.placeContext, true);
+                        place = source.buildCompleteRequest(owner.placeContext, true);
                     } else {
                         place = null;
                     }
@@ -34,7 +34,7 @@ public final class FieldSupplier implements Supplier {
                 {
                     Place place;
                     if (source != null) {
-                        place = source.findPlace(owner.placeContext, true);
+                        place = source.buildCompleteRequest(owner.placeContext, true);
                     } else {
                         place = null;
                     }

@@ -25,7 +25,7 @@ public class StartShowChildrenStep extends StepChain implements OrderStep {
 		disabling = true;
 		
 		// Disable every step that follows the child in its chain, then enable the child itself.
-		for (Step cur = getNext(child); cur != null; cur = cur.parent.getNext(cur)) {
+		for (Step cur = getNext(child); cur != null; cur = cur.chain.getNext(cur)) {
 			cur.disable();
 		}
 		

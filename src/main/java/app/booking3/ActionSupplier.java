@@ -40,9 +40,9 @@ public final class ActionSupplier implements Supplier {
     public final Object get() {
         switch (this.switching_field) {
             case 0:
-                return new ServiceClassPresenter.ServiceClassEvent(ServiceClassPresenter.ServiceClassEvent.Type.FINISH_INTERNAL);
+                return new ServiceClassPresenter(ServiceClassPresenter.ServiceClassEvent.FINISH_INTERNAL);
             case 1:
-                return new ServiceClassPresenter.ServiceClassEvent(ServiceClassPresenter.ServiceClassEvent.Type.SELECT_CASH);
+                return new ServiceClassPresenter(ServiceClassPresenter.ServiceClassEvent.SELECT_CASH);
             case 2:
                 // The only case that returns a String rather than an event, so callers at index 2
                 // must expect text.
@@ -50,14 +50,14 @@ public final class ActionSupplier implements Supplier {
             case 4:
                 return new AccountMergeInput(AccountMergeInput.AccountMergeEvent.EXIT);
             case 7:
-                return new TripActionsPresenter.TripActionsEvent(TripActionsPresenter.TripActionsEvent.Type.EXIT);
+                return new TripActionsPresenter(TripActionsPresenter.TripActionsEvent.EXIT);
             case 8:
-                return new OrderCancelPresenter.OrderCancelEvent(OrderCancelPresenter.OrderCancelEvent.Type.REMOVE_RECENT_ORDER);
+                return new OrderCancelPresenter(OrderCancelPresenter.OrderCancelEvent.REMOVE_RECENT_ORDER);
             case 10:
                 return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.OBTAIN_IMAGE, ImagePicker.PickerSource.GALLERY);
             case 12:
                 // Nests a referral confirmation event inside a CUSTOM profile-edit input.
-                return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.CUSTOM, new ReferralPresenter.ReferralEvent(ReferralPresenter.ReferralEvent.Type.REFERRAL_STATUS_CONFIRMED));
+                return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.CUSTOM, new ReferralPresenter(ReferralPresenter.ReferralEvent.REFERRAL_STATUS_CONFIRMED));
             default:
                 return null;
         }

@@ -123,7 +123,7 @@ public final class EventFactoryFunction implements Function {
             case 22:
                 // Wraps a location-settings result in a new event on every call. The cast fails if
                 // obj is any other type.
-                return new LocationPresenter.LocationEvent(LocationPresenter.LocationEvent.Type.PROCESS_LOCATION_SERVICES_RESULT, (LocationSettingsRequest.SettingsResult) obj);
+                return new LocationPresenter(LocationPresenter.LocationEvent.PROCESS_LOCATION_SERVICES_RESULT, (LocationSettingsRequest.SettingsResult) obj);
             case 23:
                 return ((StoredCardContract.View) obj).getDoneSource();
             case 24:

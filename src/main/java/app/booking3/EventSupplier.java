@@ -37,13 +37,13 @@ public final class EventSupplier implements Supplier {
     public final Object get() {
         switch (this.switching_field) {
             case 0:
-                return new ServiceClassPresenter.ServiceClassEvent(ServiceClassPresenter.ServiceClassEvent.Type.ADD_STOP);
+                return new ServiceClassPresenter(ServiceClassPresenter.ServiceClassEvent.ADD_STOP);
             // Indexes 3 and 4 yield equal but separate EXIT inputs.
             case 3:
             case 4:
                 return new AccountMergeInput(AccountMergeInput.AccountMergeEvent.EXIT);
             case 6:
-                return new TripActionsPresenter.TripActionsEvent(TripActionsPresenter.TripActionsEvent.Type.ENABLE_PUSH_NOTIFICATIONS);
+                return new TripActionsPresenter(TripActionsPresenter.TripActionsEvent.ENABLE_PUSH_NOTIFICATIONS);
             case 11:
                 return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.LOGOUT_CONFIRMED);
             default:

@@ -6,7 +6,7 @@ import app.binding.CallbackDispatcher;
 import debug.PresenterHandler;
 import app.debug.SessionPresenter;
 import eventfactories.EventFactories;
-import app.events.PlacesEvent;
+import app.events.PlacesPresenter.PlacesEvent;
 import app.imageaction.PlacesMessage;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
@@ -78,17 +78,17 @@ public class PlacesPresenter extends SessionPresenter {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(EventFactories.PLACES_EVENT);
 
         // emit simple events
-        builder.addEvent(((PlacesState) screen).listPresenter.clicks, PlacesEvent.Type.EXIT);
+        builder.addEvent(((PlacesState) screen).listPresenter.clicks, PlacesEvent.EXIT);
         // Clicks on the detail presenter map to ADD_PLACE.
-        builder.addEvent(((PlacesState) screen).detailPresenter.clicks, PlacesEvent.Type.ADD_PLACE);
-        builder.addEvent(((PlacesState) screen).placesController.swipeDemoShown, PlacesEvent.Type.PLACES_SWIPE_DEMO_SHOWN);
+        builder.addEvent(((PlacesState) screen).detailPresenter.clicks, PlacesEvent.ADD_PLACE);
+        builder.addEvent(((PlacesState) screen).placesController.swipeDemoShown, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN);
 
         // collect action events
-        builder.sources.add(((PlacesState) screen).placesController.itemClicks.map(new PlacesMapper(builder, PlacesEvent.Type.EDIT_PLACE, PlaceViewGetters.EDITED_PLACE)));
-        builder.sources.add(((PlacesState) screen).placesController.itemSwipes().map(new PlacesMapper(builder, PlacesEvent.Type.DELETE_PLACE, PlaceMappers.DELETED_PLACE)));
+        builder.sources.add(((PlacesState) screen).placesController.itemClicks.map(new PlacesMapper(builder, PlacesEvent.EDIT_PLACE, PlaceViewGetters.EDITED_PLACE)));
+        builder.sources.add(((PlacesState) screen).placesController.itemSwipes().map(new PlacesMapper(builder, PlacesEvent.DELETE_PLACE, PlaceMappers.DELETED_PLACE)));
         // Moves first pass through DisposableFlagSetter with value 1 on the controller before
         // being mapped to MOVE_PLACE.
-        builder.sources.add(((PlacesState) screen).placesController.moveSubject.doOnSubscribe(new DisposableFlagSetter(((PlacesState) screen).placesController, 1)).map(new PlacesMapper(builder, PlacesEvent.Type.MOVE_PLACE, PlaceRowMappers.MOVED_PLACE)));
+        builder.sources.add(((PlacesState) screen).placesController.moveSubject.doOnSubscribe(new DisposableFlagSetter(((PlacesState) screen).placesController, 1)).map(new PlacesMapper(builder, PlacesEvent.MOVE_PLACE, PlaceRowMappers.MOVED_PLACE)));
 
         return builder.build();
     }

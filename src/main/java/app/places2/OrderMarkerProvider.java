@@ -124,7 +124,7 @@ public class OrderMarkerProvider extends RideHandler {
         }
         // Only a profile change triggers a new lookup; a locale change with the same profile keeps
         // the stale entry.
-        if (markerCache.current == null || !StringUtils.equals(profile, markerCache.key)) {
+        if (markerCache.current == null || !StringUtils.safeEquals(profile, markerCache.key)) {
             markerCache.key = profile;
             markerCache.current = markerCache.resolveMarker(locale, profile);
         }

@@ -3,7 +3,7 @@ package app.region2;
 import app.api.IdValue;
 import app.api.Point2;
 import app.api.StopPoint;
-import app.common.ClassNames;
+import common.ClassNames;
 import app.messages.ExtendedTariff;
 import app.messages.RegionInfoResponse;
 import app.util.GeoUtils;
@@ -36,7 +36,7 @@ public class RegionInfoContainer {
     }
 
     public List<ExtendedTariff> buildRegions() {
-        return RegionZones.buildTariffs(this.regionInfoResponse, this.point);
+        return RegionZones.getTaxiOptions(this.regionInfoResponse, this.point);
     }
 
     @Override
@@ -49,8 +49,8 @@ public class RegionInfoContainer {
             return false;
         }
         RegionInfoContainer regionInfoContainer = (RegionInfoContainer) obj;
-        // Points are compared through GeoUtils.samePoint, not plain equality.
-        return GeoUtils.samePoint(this.point, regionInfoContainer.point) && ClassNames.equal(this.regionInfoResponse, regionInfoContainer.regionInfoResponse);
+        // Points are compared through GeoUtils.sameLatLng, not plain equality.
+        return GeoUtils.sameLatLng(this.point, regionInfoContainer.point) && ClassNames.equal(this.regionInfoResponse, regionInfoContainer.regionInfoResponse);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ValueSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return RegionZones.zoneForPoint(this.container.point, this.container.regionInfoResponse);
+                return RegionZones.isZoneAvailable(this.container.point, this.container.regionInfoResponse);
             // Every kind other than 0 falls through to the region lookup, not just 1.
             default:
-                return RegionZones.regionForPoint(this.container.regionInfoResponse, this.container.point);
+                return RegionZones.getOffers(this.container.regionInfoResponse, this.container.point);
         }
     }
 
