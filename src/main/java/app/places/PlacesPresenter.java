@@ -38,12 +38,12 @@ public class PlacesPresenter extends SessionPresenter {
         super(dependencies);
 
         // set view configuration
-        ((PlacesState) screen).listPresenter.mapped.setIcon(this.images.loaderFor("ARROW_LEFT"));
-        ((PlacesState) screen).detailPresenter.mapped.setHandler(new PresenterHandler(this));
-        ((PlacesState) screen).placesController.dispatcher = new CallbackDispatcher(this);
+        ((PlacesState) model).listPresenter.mapped.setIcon(this.images.loaderFor("ARROW_LEFT"));
+        ((PlacesState) model).detailPresenter.mapped.setHandler(new PresenterHandler(this));
+        ((PlacesState) model).placesController.dispatcher = new CallbackDispatcher(this);
 
         // refresh the list widget when one is bound
-        VisibilityControl widget = ((PlacesState) screen).placesController.widget;
+        VisibilityControl widget = ((PlacesState) model).placesController.widget;
         // The widget may not be bound yet at construction, so refresh only when present.
         if (widget != null) {
             ((ListAdapterWidget) widget).refresh();
@@ -62,13 +62,13 @@ public class PlacesPresenter extends SessionPresenter {
                 // Each place becomes a FavoriteItem; an empty payload yields an empty list and
                 // shows the empty state.
                 List mappedItems = IterableUtils.map((Collection) message.payload, PlaceMappers.TO_FAVORITE_ITEM);
-                ((PlacesState) screen).placesController.setItems(mappedItems);
-                ((PlacesState) screen).emptyStateController.setVisible(mappedItems.isEmpty());
+                ((PlacesState) model).placesController.setItems(mappedItems);
+                ((PlacesState) model).emptyStateController.setVisible(mappedItems.isEmpty());
                 break;
 
             // Ordinal 1 reloads the current items without new data.
             case 1:
-                ((PlacesState) screen).placesController.reload();
+                ((PlacesState) model).placesController.reload();
                 break;
         }
     }
@@ -78,17 +78,17 @@ public class PlacesPresenter extends SessionPresenter {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(EventFactories.PLACES_EVENT);
 
         // emit simple events
-        builder.addEvent(((PlacesState) screen).listPresenter.clicks, PlacesEvent.EXIT);
+        builder.addEvent(((PlacesState) model).listPresenter.clicks, PlacesEvent.EXIT);
         // Clicks on the detail presenter map to ADD_PLACE.
-        builder.addEvent(((PlacesState) screen).detailPresenter.clicks, PlacesEvent.ADD_PLACE);
-        builder.addEvent(((PlacesState) screen).placesController.swipeDemoShown, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN);
+        builder.addEvent(((PlacesState) model).detailPresenter.clicks, PlacesEvent.ADD_PLACE);
+        builder.addEvent(((PlacesState) model).placesController.swipeDemoShown, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN);
 
         // collect action events
-        builder.sources.add(((PlacesState) screen).placesController.itemClicks.map(new PlacesMapper(builder, PlacesEvent.EDIT_PLACE, PlaceViewGetters.EDITED_PLACE)));
-        builder.sources.add(((PlacesState) screen).placesController.itemSwipes().map(new PlacesMapper(builder, PlacesEvent.DELETE_PLACE, PlaceMappers.DELETED_PLACE)));
+        builder.sources.add(((PlacesState) model).placesController.itemClicks.map(new PlacesMapper(builder, PlacesEvent.EDIT_PLACE, PlaceViewGetters.EDITED_PLACE)));
+        builder.sources.add(((PlacesState) model).placesController.itemSwipes().map(new PlacesMapper(builder, PlacesEvent.DELETE_PLACE, PlaceMappers.DELETED_PLACE)));
         // Moves first pass through DisposableFlagSetter with value 1 on the controller before
         // being mapped to MOVE_PLACE.
-        builder.sources.add(((PlacesState) screen).placesController.moveSubject.doOnSubscribe(new DisposableFlagSetter(((PlacesState) screen).placesController, 1)).map(new PlacesMapper(builder, PlacesEvent.MOVE_PLACE, PlaceRowMappers.MOVED_PLACE)));
+        builder.sources.add(((PlacesState) model).placesController.moveSubject.doOnSubscribe(new DisposableFlagSetter(((PlacesState) model).placesController, 1)).map(new PlacesMapper(builder, PlacesEvent.MOVE_PLACE, PlaceRowMappers.MOVED_PLACE)));
 
         return builder.build();
     }

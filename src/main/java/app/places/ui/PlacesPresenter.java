@@ -29,15 +29,15 @@ public class PlacesPresenter extends ViewPresenter {
 
   public PlacesPresenter(Dependencies dependencies, DialogContract.DialogListener listener) {
     super(dependencies, listener);
-    ((PlacesPresenterState) binder).stateStore.setVisible(false);
-    ((PlacesPresenterState) binder).resultSource.clickListener
+    ((PlacesPresenterState) model).stateStore.setVisible(false);
+    ((PlacesPresenterState) model).resultSource.clickListener
       .set(new ComponentFactory(this));
     dispatcher.addObserver(new ConsumerObserver(SingletonConsumer.rateFlagTwo));
   }
 
     @Override
     public Observable<ProfileSelectInput> inputs() {
-        return Observable.merge(super.inputs(), ((PlacesPresenterState) binder).resultSource.clicks.map(MappingFunction2.LOGOUT_EVENT));
+        return Observable.merge(super.inputs(), ((PlacesPresenterState) model).resultSource.clicks.map(MappingFunction2.LOGOUT_EVENT));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class PlacesPresenter extends ViewPresenter {
 
         switch (inp.type) {
             case SET:
-                ((PlacesPresenterState) binder).stateStore.setVisible(true);
+                ((PlacesPresenterState) model).stateStore.setVisible(true);
                 break;
 
             case PREDICTIONS_LOADED:
@@ -60,7 +60,7 @@ public class PlacesPresenter extends ViewPresenter {
                 break;
 
             case RESULTS:
-                ((PlacesPresenterState) binder).stateStore.setVisible(false);
+                ((PlacesPresenterState) model).stateStore.setVisible(false);
                 break;
 
             default:
