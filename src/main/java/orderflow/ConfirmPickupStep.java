@@ -27,7 +27,7 @@ public class ConfirmPickupStep extends PageStep {
     @Override
     public BaseController createPage() {
         return new BookingPresenter(
-                controller.context,
+                controller.connector,
                 getStream()) {
             @Override
             public void disposeSubscriptions() {

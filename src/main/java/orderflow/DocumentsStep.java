@@ -55,7 +55,7 @@ public class DocumentsStep extends PageStep {
     @Override
     public BaseController createPage() {
         CouponViewState stream = getStream();
-        return new DocumentsPresenter(controller.context, stream, this.documentsLoader) {
+        return new DocumentsPresenter(controller.connector, stream, this.documentsLoader) {
         };
     }
 }

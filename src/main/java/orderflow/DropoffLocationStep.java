@@ -64,7 +64,7 @@ public class DropoffLocationStep extends PageStep {
 	@Override
 	public BaseController createPage() {
 		// Args(1, 1) sets up the waypoint page for this dropoff step.
-		return new WaypointPresenter(controller.context, getStream(), new WaypointPresenter.Args(1, 1)) {
+		return new WaypointPresenter(controller.connector, getStream(), new WaypointPresenter.Args(1, 1)) {
 			@Override
 			public void finishStep(boolean value) {
 				// Accepting re-enables this step; anything else detaches the page.

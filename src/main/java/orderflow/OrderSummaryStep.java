@@ -30,7 +30,7 @@ public class OrderSummaryStep extends PageStep {
         // Read the step before this page so the close style can match how that step ended.
         Step localStep = getPrevious();
         final BaseController controller =
-                new OrderPresenter(this.controller.context, this.getStream()) {
+                new OrderPresenter(this.controller.connector, this.getStream()) {
                 };
 
         // When the waypoints step before is skipped, this page shows a cross close button and

@@ -30,7 +30,7 @@ public class SetPickupTimeStep extends PageStep {
     @Override
     public BaseController createPage() {
         return new TimePickerPresenter(
-                this.controller.context,
+                this.controller.connector,
                 new ObjectPool(21),
                 new LongValueConsumer(this.getStream().pickupTimes, 1)) {
             @Override

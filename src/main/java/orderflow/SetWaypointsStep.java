@@ -55,7 +55,7 @@ public class SetWaypointsStep extends PageStep {
     public BaseController createPage() {
         BaseController controller =
                 new WaypointPresenter(
-                        this.controller.context,
+                        this.controller.connector,
                         this.getStream(),
                         new WaypointPresenter.Args(4)) {
                     @Override

@@ -52,7 +52,7 @@ public class ValidatePickupTimeStep extends PageStep {
 
     @Override
     public BaseController createPage() {
-        ViewContext context = this.controller.context;
+        ViewContext context = this.controller.connector;
         List<ExtendedTariff> filteredVehicles = ServiceOptions.getFilteredVehicles(this.getStream());
         // The same time source that shouldSkip checks against feeds the picker, so the values
         // offered match the window.

@@ -9,6 +9,9 @@ import fare.Quote;
 import checks.OrderChecks;
 
 import app.checkout5.ComponentFactory;
+import app.deps.ProcessorHolder;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
 import component.ScreenComponent;
 
 import orderflow.BookingComponent;
@@ -95,7 +98,7 @@ import optional.Optionals;
 import app.region2.OrderContext;
 import app.binding.DriverSearchStream;
 
-import presenter.BasePresenter;
+import app.base.BaseScreen;
 
 import relay.StateRelay;
 
@@ -158,7 +161,7 @@ import waypoints.WaypointManager;
  * Presenter for the booking screen: turns screen actions into order-state updates and interactor
  * calls, and keeps the offer selection and confirm button in step with the shared OrderContext.
  */
-public class BookingPresenter extends BasePresenter<BookingViewState>
+public class BookingPresenter extends BaseScreen<BookingScreen>
 {
 	public final ConfirmHandler confirmHandler = new ConfirmHandler();
 	public final DriverSearchStream dependencies;
@@ -184,7 +187,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 	 * The view must already be attached when this runs, because getPresenter() is cast to
 	 * BookingScreen and its input storage is read here.
 	 */
-	public BookingPresenter( ComponentFactory<BookingScreen, BookingRouter> view, DriverSearchStream dependencies )
+	public BookingPresenter( ProcessorHolder<PlacesPresenter, ApplicationAction> view, DriverSearchStream dependencies )
 	{
 		super( view );
 		this.dependencies = dependencies;
@@ -193,7 +196,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		Formatter stringFormatter = j.formatter();
 		MarkerFactory graphicsFactory = j.markers;
 		InputStorage filterInputStorage = p.inputStorage;
-		eventFactory = EventFactories.DEFAULT;
+		actionFactory = EventFactories.DEFAULT;
 		sheetController = new SheetController( j.context(), j.metrics(), j.settings(), true, true );
 		waypointManager = dependencies.waypoints;
 		waypointSet = ServiceOptions.getServiceTypes( dependencies );
@@ -211,7 +214,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 	{
 		TimelineMessage.TimelineCommand type = TimelineMessage.TimelineCommand.SHOW_PROGRESS;
 		Boolean value = show;
-		presenter.dispatch( presenter.eventFactory.apply( type, value ) );
+		presenter.emitAction( presenter.actionFactory.apply( type, value ) );
 	}
 
 	@Override
@@ -256,7 +259,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 					// Candidates are sorted by distance from the quote origin, so the screen lists
 					// the nearest stop first.
 					list.sort( new DistanceComparator( origin, 0 ) );
-					dispatch( eventFactory.apply( TimelineMessage.TimelineCommand.REQUEST_SELECT_STOP_POINT, list ) );
+					emitAction( actionFactory.apply( TimelineMessage.TimelineCommand.REQUEST_SELECT_STOP_POINT, list ) );
 					return;
 				}
 				// With no candidate stops, the flow skips the selection step and goes straight to
@@ -270,7 +273,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 				Analytics.trackEvent( "Order_Cancel_Creation" );
 				// The pending request is cancelled before the confirmation dialog is shown.
 				cancelPending( true, "cancelRequestingDriver" );
-				dispatch( eventFactory.apply( TimelineMessage.TimelineCommand.SHOW_ORDER_CANCEL_CONFIRMATION, null ) );
+				emitAction( actionFactory.apply( TimelineMessage.TimelineCommand.SHOW_ORDER_CANCEL_CONFIRMATION, null ) );
 				return;
 			}
 			case 4:
@@ -378,7 +381,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 
 		boolean tollPricesKnown = form.pricesKnown;
 
-		dispatch( new TimelineMessage( TimelineMessage.TimelineCommand.NOTIFY_TOLLS_NOT_INCLUDED, tollPricesKnown ) );
+		emitAction( new TimelineMessage( TimelineMessage.TimelineCommand.NOTIFY_TOLLS_NOT_INCLUDED, tollPricesKnown ) );
 
 
 		Route route = p.route;
@@ -647,7 +650,7 @@ public class BookingPresenter extends BasePresenter<BookingViewState>
 		boolean canConfirmBooking = routeSearchStatus && dropoffReady && pickupReady && CollectionUtils.isNotEmpty( ServiceOptions.destinations( dependencies ) );
 
 		Boolean value = canConfirmBooking;
-		dispatch( eventFactory.apply( TimelineMessage.TimelineCommand.ALLOW_CONFIRM, value ) );
+		emitAction( actionFactory.apply( TimelineMessage.TimelineCommand.ALLOW_CONFIRM, value ) );
 	}
 
 	@Override
