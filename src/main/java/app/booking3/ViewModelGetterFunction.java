@@ -142,7 +142,7 @@ public final class ViewModelGetterFunction implements Function {
             // Catches 29 and every other unmatched index, so it is the fallback for out-of-range
             // values too.
             default:
-                return ((RideContext) obj).getPaymentInfo();
+                return ((RideContext) obj).getState();
         }
     }
 }

@@ -37,11 +37,11 @@ public class OrderServices extends Marker {
      */
     public OrderServices(CheckoutComponent component) {
         componentProvider = ((AppComponent) component).tripProvider;
-        tripProvider = ((AppComponent) component).zipProvider;
-        timeProvider = ((AppComponent) component).zipProvider0;
-        couponProvider = ((AppComponent) component).zipProvider1;
-        contactProvider = ((AppComponent) component).contactProvider;
-        rideProvider = ((AppComponent) component).rideProvider;
+        tripProvider = ((AppComponent) component).retryPolicyProvider;
+        timeProvider = ((AppComponent) component).settingsPresenterProvider;
+        couponProvider = ((AppComponent) component).schedulerProvider;
+        contactProvider = ((AppComponent) component).jobQueueProvider;
+        rideProvider = ((AppComponent) component).jobProvider;
         chatProvider = ((AppComponent) component).chatProvider;
     }
 }

@@ -267,7 +267,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
                 if (order != null) {
                     // The old status must be read before the message status is overwritten, or the
                     // null-to-set check below could never see the previous value.
-                    OrderState oldStatus = order.getPaymentInfo();
+                    OrderState oldStatus = order.getState();
                     ((UpdateOrderPassengerMessage) order.message).order.orderStatus = status;
                     if (log != null) {
                         OrderLog orderLog = order.getRoute();

@@ -187,7 +187,7 @@ public final class OrderEventConsumer implements Consumer {
                         } else {
                             // Every other state is a normal progress update: tips and trip state
                             // are refreshed and no notice is sent.
-                            if (state != OrderState.SEARCH || !order.hasElapsed()) {
+                            if (state != OrderState.SEARCH || !order.isScheduled()) {
                                 presenter.updateTipsInfo();
                                 presenter.refreshTripState();
                                 presenter.updateTripState();
