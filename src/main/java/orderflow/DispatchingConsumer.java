@@ -66,7 +66,7 @@ public final class DispatchingConsumer implements Consumer {
                 PageStep step = (PageStep) this.target;
                 // The event is the page delta handed to showPage.
                 step.showPage((Integer) event,
-                        (ApplicationAction) step.controller.clientProcessor.action);
+                        (ApplicationAction) step.controller.clientProcessor.childManager);
                 break;
             }
             case 1: {

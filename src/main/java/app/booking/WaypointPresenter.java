@@ -155,7 +155,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
     }
 
     @Override
-    public void onIntent(Intent2 intent) {
+    public void onStateReceived(Intent2 intent) {
         WaypointIntent genericIntent = (WaypointIntent) intent;
         // Cases follow the ordinal of the intent type; ordinals 3 to 6 fall through without any
         // effect.
@@ -252,7 +252,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
     }
 
     @Override
-    public void onDestroy() {
+    public void disposeSubscriptions() {
         // Subscriptions are disposed before the sequence stops so no late emission reaches a
         // stopped step.
         disposables.dispose();
@@ -260,8 +260,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeViewState() {
+        super.subscribeViewState();
         // The sequence must be started before its edit and default states are read for the
         // toolbar.
         sequence.start();
@@ -325,13 +325,13 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
     }
 
     @Override
-    public DialogContract.TransitionType getTransitionType() {
+    public DialogContract.TransitionType getDirection() {
         return reversed ? DialogContract.TransitionType.RIGHT_TO_LEFT : DialogContract.TransitionType.LEFT_TO_RIGHT;
     }
 
     /**
      * The reverse flag is ignored here; the direction comes from reversed through
-     * getTransitionType.
+     * getDirection.
      */
     public void finishStep(boolean reverse) {
         goBack();

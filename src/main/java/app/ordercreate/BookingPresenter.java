@@ -361,9 +361,9 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	}
 
 	@Override
-	public void onStart()
+	public void subscribeViewState()
 	{
-		super.onStart();
+		super.subscribeViewState();
 
 		BookingScreen p = ( (BookingScreen) getPresenter() );
 		pageListeners.add( (PageListener<Page>) (PageListener) routeSheet );
@@ -654,7 +654,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	}
 
 	@Override
-	public DialogContract.TransitionType getTransition()
+	public DialogContract.TransitionType getDirection()
 	{
 		DialogContract.TransitionType alignment = DialogContract.TransitionType.LEFT_TO_RIGHT;
 
