@@ -31,7 +31,7 @@ public class LocationSubscriber extends MapObject {
    public boolean attached;
 
    @Override
-   public void onRemovedFromMap(Object o) {
+   public void unbind(MapController o) {
       MapController controller = (MapController)o;
       this.attached = false;
       this.resubscribe();
@@ -87,7 +87,7 @@ public class LocationSubscriber extends MapObject {
    }
 
    @Override
-   public void onAddedToMap(Object o) {
+   public void bind(MapController o) {
       MapController controller = (MapController)o;
       this.attached = true;
       this.resubscribe();

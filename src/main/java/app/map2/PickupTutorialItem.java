@@ -67,7 +67,7 @@ public class PickupTutorialItem extends MapLayerListener {
     * marker that has a position.
     */
    @Override
-   public Collection<Circle> getCircles() {
+   public Collection<Circle> getAccuracyCircles() {
       Location2 location = this.pickupLocation;
       Circle circle = null;
       if (location != null) {

@@ -86,7 +86,7 @@ public class SingleLocationItem extends MapLayerListener {
    }
 
    @Override
-   public Collection<Circle> getCircles() {
+   public Collection<Circle> getAccuracyCircles() {
       Location2 location = this.location;
       // No circle is drawn while the user is interacting. The circle radius is the location
       // accuracy.

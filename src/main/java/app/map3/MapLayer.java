@@ -331,7 +331,6 @@ public class MapLayer {
             super(0);
         }
 
-        @Override
         public Observable<SharedInstance> state() {
             // Provides no state stream.
             return null;

@@ -46,12 +46,12 @@ public class RoutePolyline extends MapObject implements PolylineCallbacks {
     }
 
     @Override
-    public void onAttach(Object overlay) {
+    public void bind(MapController overlay) {
         setListener(((MapController) overlay).getOverlay());
     }
 
     @Override
-    public void onDetach(Object overlay) {
+    public void unbind(MapController overlay) {
         setListener(null);
     }
 
