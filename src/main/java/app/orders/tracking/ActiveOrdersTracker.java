@@ -21,7 +21,7 @@ import java.util.Set;
  */
 public class ActiveOrdersTracker implements ChildListener<PlacesPresenter, ApplicationAction> {
     public boolean forceVisible;
-    public final NavigationManager.VisibilityObserver listener = new VisibilityListener(this);
+    public final NavigationManager.VisibilityListener listener = new VisibilityListener(this);
     public final Set<PassengerOrder> orders = new HashSet<>();
     public Processor<PlacesPresenter, ApplicationAction> host;
     public boolean shown = false;
@@ -30,7 +30,7 @@ public class ActiveOrdersTracker implements ChildListener<PlacesPresenter, Appli
     @Override
     public void onChildAttached(Processor<PlacesPresenter, ApplicationAction> processor) {
         this.host = processor;
-        NavigationManager.VisibilityObserver visibilityListener = this.listener;
+        NavigationManager.VisibilityListener visibilityListener = this.listener;
         // Reports the current visibility only when the listener was newly added, which avoids a
         // duplicate callback.
         if (processor.listeners.add(visibilityListener)) {

@@ -33,15 +33,15 @@ public class FinishedOrdersTracker implements ChildListener<PlacesPresenter, App
     public void onChildAttached(Processor<PlacesPresenter, ApplicationAction> processor) {
         this.host = processor;
         PreferenceStore preferenceStore = processor.dataStore;
-        Logger logger = StringMapStorage.logger;
-        HashMap finishedOrders = (HashMap) StringMapStorage.getStringsMap2(preferenceStore, "finishedOrders", LongMappingFunction.INSTANCE);
+        Logger logger = StringMapStorage.log;
+        HashMap finishedOrders = (HashMap) StringMapStorage.getStringsMap2(preferenceStore, "finishedOrders", LongMappingFunction.JSON_TO_LONG);
         // Forget orders that were recorded more than a day ago
         for (String str : (Set<String>) finishedOrders.keySet()) {
             // 86400000 ms is 24 hours. Each stale entry is removed by reloading, editing and
             // saving the stored map.
             if (((Long) finishedOrders.get(str)).longValue() < System.currentTimeMillis() - 86400000L) {
-                Logger storageLogger = StringMapStorage.logger;
-                Map stringsMap2 = StringMapStorage.getStringsMap2(preferenceStore, "finishedOrders", LongMappingFunction.INSTANCE);
+                Logger storageLogger = StringMapStorage.log;
+                Map stringsMap2 = StringMapStorage.getStringsMap2(preferenceStore, "finishedOrders", LongMappingFunction.JSON_TO_LONG);
                 ((HashMap) stringsMap2).remove(str);
                 StringMapStorage.saveStringsMap(preferenceStore, "finishedOrders", stringsMap2);
             }
@@ -57,15 +57,15 @@ public class FinishedOrdersTracker implements ChildListener<PlacesPresenter, App
 
     public final void rememberOrder(PassengerOrder passengerOrder, Consumer<PassengerOrder> consumer) {
         PreferenceStore preferenceStore = this.host.dataStore;
-        Logger logger = StringMapStorage.logger;
-        LongMappingFunction mapping = LongMappingFunction.INSTANCE;
+        Logger logger = StringMapStorage.log;
+        LongMappingFunction mapping = LongMappingFunction.JSON_TO_LONG;
         Map finishedOrders = StringMapStorage.getStringsMap2(preferenceStore, "finishedOrders", mapping);
         String orderId = passengerOrder.getId().toString();
         // Runs the consumer only the first time an id is seen, then records the current time for
         // that id.
         if (!((HashMap) finishedOrders).containsKey(orderId)) {
             consumer.accept(passengerOrder);
-            StringMapStorage.putInStringsMap(this.host.dataStore, "finishedOrders", passengerOrder.getId().toString(), System.currentTimeMillis(), mapping);
+            StringMapStorage.putInStringsMap2(this.host.dataStore, "finishedOrders", passengerOrder.getId().toString(), System.currentTimeMillis(), mapping);
         }
     }
 }

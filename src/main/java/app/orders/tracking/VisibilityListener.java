@@ -5,7 +5,7 @@ import app.mvp.NavigationManager;
 /**
  * Changes only the forced flag and keeps the tracker's current shown state.
  */
-public final class VisibilityListener implements NavigationManager.VisibilityObserver {
+public final class VisibilityListener implements NavigationManager.VisibilityListener {
     public final ActiveOrdersTracker owner;
 
     public VisibilityListener(ActiveOrdersTracker activeOrdersTracker) {
