@@ -50,7 +50,7 @@ import widget.base.StatusWidget;
  * interface its case is written for. Under apply, test or d, a kind with no case there falls into
  * that method's default branch.
  */
-public final class StreamFunctions implements BiFunction, Predicate, BiPredicate, ItemBinder {
+public final class StreamFunctions implements BiFunction, Predicate, BiPredicate, ItemBinder<Object, ItemState> {
     public static final StreamFunctions MERGE_STATES = new StreamFunctions(0);
     public static final StreamFunctions DETAILS_FROM_ENTRY = new StreamFunctions(1);
     public static final StreamFunctions PAIR_FLAG_AND_OPTION = new StreamFunctions(2);
@@ -218,7 +218,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
     }
 
     @Override
-    public void bindItem(Object item, ItemState state) {
+    public void bind(Object item, ItemState state) {
         final FavoritePresenter.Item entry = (FavoritePresenter.Item) item;
         final FavoriteView.Row row = (FavoriteView.Row) state;
         row.getStatusWidget().setValue(entry.title);

@@ -43,13 +43,13 @@ public final class StreamStateCombiner implements Function8 {
         boolean ready = false;
         if (selectedPickup.isPresent()) {
             final Waypoint current = request.getSettings();
-            if (!request.isEmpty() && current != null && current.location != null) {
+            if (request.isReady() && current != null && current.location != null) {
                 ready = true;
                 for (FlagSource entry : entries) {
                     final Waypoint entryPoint = entry.getSettings();
                     // An entry with no settings does not block readiness, but an entry whose
                     // settings lack a location does.
-                    if (entry.isEmpty() || (entryPoint != null && entryPoint.location == null)) {
+                    if (!entry.isReady() || (entryPoint != null && entryPoint.location == null)) {
                         ready = false;
                         break;
                     }
@@ -73,21 +73,21 @@ public final class StreamStateCombiner implements Function8 {
             }
             if (sortKey.isPresent()) {
                 final SortKey key = sortKey.get();
-                details.sortPrimary = key.primary;
-                details.sortSecondary = key.secondary;
+                details.vehicleType = key.primary;
+                details.tariffType = key.secondary;
             }
             details.paymentMethods = paymentMethods;
-            // A missing max wait is sent as 0.
-            details.maxWaitMinutes = maxWaitMinutes.orElse(0);
+            // A missing passenger count is sent as 0.
+            details.passengersNumber = maxWaitMinutes.orElse(0);
             final Time time = selectedPickup.get();
-            details.pickupTimestamp = time.timestamp;
-            details.pickupOffset = time.offset;
-            details.orderOptions = orderOptions;
-            details.mainOption = orderPair.key;
+            details.pickupTime = time.timestamp;
+            details.timezoneOffset = time.offset;
+            details.companyIds = orderOptions;
+            details.tariffId = orderPair.key;
             final IdValue extra = orderPair.value;
             // The extra option is a one-element list, or null when there is none, never an empty
             // list.
-            details.extraOptions = extra != null ? Collections.singletonList(extra) : null;
+            details.paymentGatewayIds = extra != null ? Collections.singletonList(extra) : null;
         }
         return details;
     }

@@ -67,8 +67,8 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
         final Observable<SimpleEntry<String, Long>> geocoderResults = ((OffsetLookup) timeZoneApi.target)
                 .fetchOffsets(lastLocation, clock.getEndTime())
                 .doAfterSuccess(new LocationConsumerAdapter(this))
-                .z()
-                .D(new LambdaDispatcher(this));
+                .toObservable()
+                .onErrorReturn(new LambdaDispatcher(this));
 
         // Emits the null pair first, while marking geocoding, and then the lookup result.
         return Observable.concat(

@@ -21,7 +21,7 @@ import app.imageaction.OrderStatusMessage;
 import app.messages.CancelAddCardRequest;
 import app.mvp.DialogContract;
 import app.payment.model.CardDetails;
-import app.ride.list.RidePresenter;
+import app.ride3.RidePresenter;
 import booking.pickup.PickupTimeSource;
 
 import java.util.function.Consumer;
@@ -112,7 +112,7 @@ public final class ActionSupplier implements Supplier {
                 return ownerContent.getStrings().getInfo(header, ecdh) + "\r\n\r\n" + ownerContent.getStrings().getFooter();
             // Kind 7 and any unknown kind format a distance in metres; a null value gives null.
             default:
-                RidePresenter<?, ?> ownerRide = (RidePresenter) target;
+                RidePresenter ownerRide = (RidePresenter) target;
                 Long time = (Long) value;
                 OrderStatusMessage.OrderInfo orderInfo = (OrderStatusMessage.OrderInfo) extra;
                 Objects.requireNonNull(ownerRide);
@@ -235,7 +235,7 @@ public final class ActionSupplier implements Supplier {
         this.value = ecdh;
     }
 
-    public ActionSupplier(RidePresenter<?, ?> owner, Long time, OrderStatusMessage.OrderInfo orderInfo) {
+    public ActionSupplier(RidePresenter owner, Long time, OrderStatusMessage.OrderInfo orderInfo) {
         this.kind = 7;
         this.target = owner;
         this.value = time;

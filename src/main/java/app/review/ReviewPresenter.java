@@ -44,7 +44,7 @@ public class ReviewPresenter extends SessionPresenter {
 	}
 
 	@Override
-	public void handleAction(Action action) {
+	public void dispatchAction(Action action) {
 		// Dispatch is by command ordinal: 0 shows the payment state, 1 sets the rating, and 2 asks
 		// the view to finish the review.
 		Action message = (PaymentStatusMessage) action;
@@ -119,11 +119,11 @@ public class ReviewPresenter extends SessionPresenter {
 	}
 
 	@Override
-	public Observable<ReviewEvent> createEvents() {
+	public Observable<ReviewEvent> createIntents() {
 		// The subject must exist before any action reaches emitReviewFinished, which calls it
 		// without a null check.
 		this.resultSubject = PublishSubject.create();
-		PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder<>(ActionFactory.DIALOG_ACTION_PAIR);
+		PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder(ActionFactory.DIALOG_ACTION_PAIR);
 		intentBuilder.addEvent(((ReviewViewModel) this.model).ratingSection.actions, ReviewEvent.Kind.EXIT);
 		intentBuilder.addEvent(((ReviewViewModel) this.model).commentSection.clicks, ReviewEvent.Kind.SHOW_TRIP_DETAILS);
 		// Star changes become rate intents; the mapper gets 5, which matches the top label level.

@@ -12,13 +12,13 @@ import app.booking.model.Booking;
 import app.booking.model.BookingStore;
 import app.mvp.DialogContract;
 import orderflow.DispatchingConsumer;
-import dialogs.DialogRequest;
+import request.DialogRequest;
 import dialogs.Layout;
 import dialogs.TransactionList;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.events.OrderCancelPresenter;
-import flow.ActionSupplier;
+import app.flow2.ActionSupplier;
 import geo.PlaceFormatter;
 import app.imagedata.Loader;
 import intents.Intents;
@@ -27,9 +27,9 @@ import listing.TransactionListFactory;
 import app.checkout.presenter.ActionMapper;
 import app.common.MappingFunction;
 import app.messages.Car;
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 import app.messages.OrderState;
-import messages.Tariff;
+import app.messages.Tariff;
 import app.messages.TripFee;
 import navigator.Navigator;
 import options.PrimaryOption;
@@ -408,15 +408,15 @@ public class RidePresenter extends SessionPresenter {
     }
 
     @Override
-    public void onAction(Action action) {
+    public void dispatchAction(Action action) {
         // Every action routed here must be an OrderStatusMessage, or the cast throws
         // ClassCastException.
         onAction((OrderStatusMessage) action);
     }
 
     @Override
-    public Observable<OrderCancelPresenter> events() {
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(MappingFunction.OPERATION_25);
+    public Observable<OrderCancelPresenter> createIntents() {
+        IntentBuilder builder = new IntentBuilder(MappingFunction.ORDER_CANCEL_PRESENTER_FACTORY);
         builder.addEvent(((TransactionScreen) model).turnIcon.getClicks(), OrderCancelPresenter.OrderCancelEvent.EXIT);
         Observable loadingChanges = ((TransactionScreen) model).loading.contentChanges
                 .filter(new ItemListener(this, 2))

@@ -23,7 +23,7 @@ import types.ItemTypes;
  * screen is busy.
  */
 public final class ScreenBinder
-  implements ItemBinder, Predicate
+  implements ItemBinder<Object, ItemState>, Predicate
 {
 
   public final int kind;
@@ -37,7 +37,7 @@ public final class ScreenBinder
   }
 
   @Override
-  public void bindItem(Object item, ItemState ui) {
+  public void bind(Object item, ItemState ui) {
 
     String stringText2 = null;
     String stringText = null;

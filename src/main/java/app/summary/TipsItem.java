@@ -16,19 +16,19 @@ public class TipsItem implements SectionItem {
     }
 
     @Override
-    public Object getChangePayload() {
+    public Object getType() {
         return SharedInstance.INSTANCE;
     }
 
     @Override
-    public boolean areItemsTheSame(SectionItem data) {
+    public boolean isSameItem(Object data) {
         TipsItem other = (TipsItem) data;
         // Exact double equality, so values must come from the same source to match.
         return value == other.value;
     }
 
     @Override
-    public boolean areContentsTheSame(SectionItem data) {
+    public boolean isContentSame(Object data) {
         TipsItem other = (TipsItem) data;
         return selected == other.selected;
     }

@@ -388,8 +388,8 @@ public class TripPresenter extends SessionPresenter {
      * mapped through EventMapper with their own value accessor.
      */
     @Override
-    public Observable<TripActionsPresenter> actions() {
-        IntentBuilder<TripActionsPresenter> flow = new IntentBuilder<>(LongMappingFunction.EVENT_MAPPER);
+    public Observable<TripActionsPresenter> createIntents() {
+        IntentBuilder flow = new IntentBuilder(LongMappingFunction.TRIP_ACTIONS_PRESENTER_FACTORY);
         flow.bind(((SettingsPresenter) model).sosButton.clicks(), TripActionsEvent.SOS);
         flow.bind(((SettingsPresenter) model).cancelButton.clicks(), TripActionsEvent.CANCEL_TRIP);
         flow.bind(((SettingsPresenter) model).callButton.clicks(), TripActionsEvent.MAKE_CALL);
@@ -431,7 +431,7 @@ public class TripPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean areContentsTheSame(SectionItem data) {
+        public boolean isContentSame(Object data) {
             boolean equal = false;
             if (data instanceof ChangeCouponItem) {
                 ChangeCouponItem item = (ChangeCouponItem) data;
@@ -459,12 +459,12 @@ public class TripPresenter extends SessionPresenter {
         }
 
         @Override
-        public Object getChangePayload() {
+        public Object getType() {
             return SharedInstance.INSTANCE;
         }
 
         @Override
-        public boolean areItemsTheSame(SectionItem data) {
+        public boolean isSameItem(Object data) {
             // Assumes the other item is an ActionItem; any other SectionItem throws
             // ClassCastException.
             ActionItem other = (ActionItem) data;
@@ -472,7 +472,7 @@ public class TripPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean areContentsTheSame(SectionItem data) {
+        public boolean isContentSame(Object data) {
             return true;
         }
 

@@ -8,7 +8,7 @@ import widget.base.ValueWidget;
 /**
  * Binds list rows by index: 0 for tip rows, anything else for action rows.
  */
-public final class ViewBinder implements ItemBinder {
+public final class ViewBinder implements ItemBinder<Object, ItemState> {
 
     public final int index;
     public final TripPresenter source;
@@ -20,7 +20,7 @@ public final class ViewBinder implements ItemBinder {
     }
 
     @Override
-    public final void bindItem(Object data, ItemState widget) {
+    public final void bind(Object data, ItemState widget) {
         switch (index) {
             case 0:
                 TipsItem item = (TipsItem) data;

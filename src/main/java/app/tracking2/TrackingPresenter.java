@@ -42,7 +42,7 @@ public class TrackingPresenter extends SessionPresenter {
     }
     
     @Override
-    public void handleAction(Action __action) {
+    public void dispatchAction(Action __action) {
         PhoneMessage message = (PhoneMessage) __action;
         String subtitle;
         Booking booking;
@@ -94,8 +94,8 @@ public class TrackingPresenter extends SessionPresenter {
     }
     
     @Override
-    public Observable<PhonePresenter> events() {
-        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(ActionFactory.PANEL_ACTION_PAIR);
+    public Observable<PhonePresenter> createIntents() {
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(ActionFactory.PANEL_ACTION_PAIR);
         TrackingState state = (TrackingState) model;
         // Clicks on both the waiting and the en-route buttons lead to EXIT.
         builder.addEvent(state.waitingState.clicks, PhonePresenter.PhoneEvent.EXIT);

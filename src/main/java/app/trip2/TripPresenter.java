@@ -46,8 +46,8 @@ public class TripPresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<CardChoicePresenter> createStateObservable() {
-        PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder<>(MappingFunction.TRIP_EVENTS);
+    public Observable<CardChoicePresenter> createIntents() {
+        PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder(MappingFunction.CARD_CHOICE_PRESENTER_FACTORY);
         intentBuilder.add(((TripComponent) this.model).sosToggle.events(), CardChoiceEvent.TRIP_DETAILS);
         intentBuilder.add(((TripComponent) this.model).sosButton.events(), CardChoiceEvent.SOS);
         intentBuilder.add(((TripComponent) this.model).cardSelect.events(), CardChoiceEvent.CHOOSE_CREDIT_CARD);
@@ -58,7 +58,7 @@ public class TripPresenter extends SessionPresenter {
     }
 
     @Override
-    public void onAction(Action action) {
+    public void dispatchAction(Action action) {
         Action action2 = (PaymentMessage) action;
         int ordinal = ((PaymentMessage.PaymentCommand) action2.type).ordinal();
         // Defaults to true. Only the null-card case clears it, so case 6 always sees true.

@@ -70,7 +70,7 @@ public class TripPresenter extends SessionPresenter {
     public io.reactivex.Observable<TripListPresenter> intents() {
         // A fresh subject is created on every call, and it also feeds the intent stream.
         events = io.reactivex.subjects.PublishSubject.create();
-        IntentStreams.IntentBuilder<TripListPresenter> effects = new IntentStreams.IntentBuilder<>(MappingFunction.OPERATION_26);
+        IntentBuilder effects = new IntentBuilder(MappingFunction.TRIP_LIST_PRESENTER_FACTORY);
         effects.addEvent(((TripSetup) model).listPresenter.selection, TripListPresenter.TripListEvent.EXIT);
         effects.sources.add(((TripSetup) model).tripList.selections.map(new PlacesMapper(effects, TripListPresenter.TripListEvent.SELECT_TRIP, Selectors.ID_SELECTOR)));
         effects.sources.add(((TripSetup) model).tripList.moreClicks.z(new PlacesMapper(effects, TripListPresenter.TripListEvent.SHOW_MORE, MapFunction.ITEM_VALUE_TEN)));
@@ -132,7 +132,7 @@ public class TripPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isSameItem(SectionItem item) {
+        public boolean isSameItem(Object item) {
             TripItem other = (TripItem) item;
             // Rows keep the same identity across updates as long as the trip id matches, even if
             // other fields change.
@@ -140,7 +140,7 @@ public class TripPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isContentSame(SectionItem item) {
+        public boolean isContentSame(Object item) {
             TripItem other = (TripItem) item;
             return this.status == other.status
                     && MoneyUtils.equal(this.origin, other.origin)
@@ -171,13 +171,13 @@ public class TripPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isSameItem(SectionItem item) {
+        public boolean isSameItem(Object item) {
             HeaderItem other = (HeaderItem) item;
             return this.index == other.index;
         }
 
         @Override
-        public boolean isContentSame(SectionItem item) {
+        public boolean isContentSame(Object item) {
             return this.isSameItem(item);
         }
 

@@ -23,7 +23,7 @@ import enums.IndexMapper;
  * Binds one trip list header or row. The int constructor argument is not stored, so both instances
  * made by the presenter behave the same.
  */
-public final class TripRowBinder implements ItemBinder, HeaderBinder {
+public final class TripRowBinder implements ItemBinder<Object, ItemState>, HeaderBinder {
 
 	public final TripPresenter presenter;
 
@@ -42,7 +42,7 @@ public final class TripRowBinder implements ItemBinder, HeaderBinder {
 	}
 
 	@Override
-	public void bindItem(Object item, ItemState view) {
+	public void bind(Object item, ItemState view) {
 		TripPresenter.TripItem trip = (TripPresenter.TripItem) item;
 		TripView.RowView row = (TripView.RowView) view;
 		OrderState status = trip.status;
