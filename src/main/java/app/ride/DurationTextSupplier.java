@@ -19,15 +19,15 @@ public final class DurationTextSupplier implements Supplier {
         switch (index) {
             case 0:
                 // Title appears only when a duration is known, otherwise null.
-                return duration != null ? host.getDurationTexts().labels.durationTitle() : text;
+                return duration != null ? host.getResources().minutesShortUnit() : text;
             default:
                 if (duration != null) {
-                    NumberFormatter formatter = host.getNumberFormatter();
+                    NumberFormatter formatter = host.getTextResolver();
                     // whole minutes, never less than one
                     double millis = Math.max(duration.longValue(), 60000L);
                     // Example: 90000 ms gives 1.5, which rounds to 2 minutes; 10000 ms is raised
                     // to 60000 and shows 1.
-                    text = formatter.formatMinutes(Math.round(millis / 60000.0));
+                    text = formatter.formatLong(Math.round(millis / 60000.0));
                 }
                 return text;
         }

@@ -24,17 +24,17 @@ public final class LabelTextSupplier implements Supplier {
                     if (schedule != null) {
                         // Looks up the place on every call; a null place also results in null
                         // text.
-                        place = schedule.findPlace(host.context, true);
+                        place = schedule.buildCompleteRequest(host.addressFormatter, true);
                     } else {
                         place = null;
                     }
-                    return place != null ? place.label : text;
+                    return place != null ? place.label() : text;
                 }
             default:
                 {
                     Place place;
                     if (schedule != null) {
-                        place = schedule.findPlace(host.context, true);
+                        place = schedule.buildCompleteRequest(host.addressFormatter, true);
                     } else {
                         place = null;
                     }

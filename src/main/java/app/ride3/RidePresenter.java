@@ -75,7 +75,7 @@ public class RidePresenter extends SessionPresenter {
             new ValueSuppliers(this, 2),
             new ValueSuppliers(this, 3)
     );
-    public final StopItemFactory stopItemFactory = new StopItemFactory((OrderMarkerProvider) context, addressFormatter);
+    public final StopItemFactory stopItemFactory = new StopItemFactory((OrderMarkerProvider) localization, addressFormatter);
     public boolean isBusy;
     public boolean isRefreshing;
     public Consumer<EventListener> detailConsumer;
