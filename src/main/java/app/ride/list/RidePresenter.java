@@ -49,7 +49,7 @@ import model2.CheckHolder;
 
 import parsing.DataInitializer;
 
-import pools.ObjectPool;
+import pool.ObjectPool;
 
 import scheduling.Scheduler;
 
