@@ -9,7 +9,7 @@ import app.base.BaseScreen;
 import app.binding.CallbackDispatcher;
 import app.binding.DriverSearchStream;
 import app.checkout6.AppComponent;
-import app.mvp.ScreenComponent;
+import app.checkout6.CheckoutComponent;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.events.LocationPresenter;
@@ -68,7 +68,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 
 		args = selectionArgs;
 
-		Processor<PlacesPresenter, ApplicationAction> processor = this.processor;
+		Processor<PlacesPresenter, ApplicationAction> processor = this.clientProcessor;
 		BaseScreenPresenter state = (PlacesPresenter) this.getState();
 		Scheduler scheduler = processor.getEnvironment();
 		ToggleablePlaceSource placeSource = processor.trackingController;
@@ -99,13 +99,14 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	}
 
 	@Override
-	public void inject(AppComponent appComponent) {
-		Dependencies dependencies = ((ScreenComponent) appComponent).core.dependencies();
+	public void bindState(CheckoutComponent component) {
+		AppComponent appComponent = (AppComponent) component;
+		Dependencies dependencies = appComponent.coreComponent.getDependencies();
 		viewPresenter = new MapScreenPresenter(dependencies);
 	}
 
 	@Override
-	public void handleIntent(Intent2 intent) {
+	public void onStateReceived(Intent2 intent) {
 
 		LocationPresenter presenter = (LocationPresenter) intent;
 
@@ -127,12 +128,12 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 				}
 				return;
 			}
-			int trackingLevel = AnalyticsEvents.level;
+			int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
 			Analytics.trackUxEventWithProperties(
 					"Map_Select", new SelectionAttributes(true, index));
 			selectionMade = true;
 		} else {
-			int trackingLevel = AnalyticsEvents.level;
+			int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
 			Analytics.trackUxEventWithProperties(
 					"Map_Select", new SelectionAttributes(false, index));
 		}
@@ -141,7 +142,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	}
 
 	@Override
-	public void onDetach() {
+	public void disposeSubscriptions() {
 		// Subscriptions are disposed before state is restored, so late events cannot overwrite the
 		// restored point.
 		disposables.dispose();
@@ -166,13 +167,13 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	}
 
 	@Override
-	public void onAttach() {
-		super.onAttach();
+	public void subscribeViewState() {
+		super.subscribeViewState();
 
 		BaseScreenPresenter state = (PlacesPresenter) this.getState();
 		Location2 location = state.mainFork;
 
-		viewBinder.bind((ViewObserver<DialogContract>) (ViewObserver) pointViewModel);
+		addObserver((ViewObserver<DialogContract>) (ViewObserver) pointViewModel);
 		pointEditor.setLocation(location, false);
 		SingleLocationItem viewModel2 = pointViewModel;
 

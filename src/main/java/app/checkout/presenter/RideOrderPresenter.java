@@ -56,7 +56,7 @@ import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.device.DeviceInfo;
 import app.di.DeviceStateProvider;
-import app.events.OrderScreenEvent;
+import app.events.DeliveryPresenter;
 import app.feature.ObservableHolder;
 import app.feature.ServiceWrapper;
 import app.flow.BaseCreateOrderStream;
@@ -94,7 +94,7 @@ import app.util.ServerClock;
 import app.util.TimeUtils;
 import app.wallet.menu.MenuFunctions;
 import app.wallet.menu.WalletMenuPresenter;
-import app.web.WebUrlRequest;
+import web.WebUrlRequest;
 import ui.binding.ViewObserver;
 import choice.ChoiceModel;
 import datasource.LocationDataSource;
@@ -167,12 +167,12 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         disposableHelper = new DeliveryDetails();
         navigationHelper = new OrderStatusTracker(this);
         stateHelper = new WalletMenuPresenter(holder, this);
-        pricingController = new LocationSettingsRequest(processor.getAppConfig(), processor.getPreferences(),
-                processor.getNetwork(), true, true);
+        pricingController = new LocationSettingsRequest(clientProcessor.getAppConfig(), clientProcessor.getPreferences(),
+                clientProcessor.getNetwork(), true, true);
 
-        final Processor<PlacesPresenter, ApplicationAction> app = processor;
-        final PlacesPresenter presenter = getPresenter();
-        actionFactory = LongMappingFunction.INSTANCE;
+        final Processor<PlacesPresenter, ApplicationAction> app = clientProcessor;
+        final PlacesPresenter presenter = getActor();
+        actionFactory = LongMappingFunction.RECENT_PLACES_MESSAGE_FACTORY;
 
         refreshPassengerSide();
         TrackingController tracking = app.trackingController;
@@ -183,7 +183,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 presenter.pipeline);
         // The cast to AppComponent throws ClassCastException if the presenter's component is of
         // any other type.
-        routeController.routeProvider = ((AppComponent) getPresenter().component).routeProvider();
+        routeController.routeProvider = ((AppComponent) getActor().component).routeProvider();
         routeController.setEnabled(false);
         resetRouteStack();
 
@@ -194,21 +194,21 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     }
 
     /**
-     * Any event that is not an OrderScreenEvent fails the cast. The payload type depends on the
+     * Any event that is not an DeliveryPresenter event fails the cast. The payload type depends on the
      * event type: an Integer index for PREDEFINED_DROPOFF_CLICK and a SettingsResult for
      * LOCATION_SETTINGS_RESULT.
      */
     @Override
     public void onStateReceived(Intent2 event) {
-        Intent2 screenEvent = (OrderScreenEvent) event;
-        switch ((OrderScreenEvent.Type) screenEvent.type) {
-            case BACK_CLICK:
+        Intent2 screenEvent = (DeliveryPresenter) event;
+        switch ((DeliveryPresenter.DeliveryEvent) screenEvent.type) {
+            case EXIT:
                 // Set before exit() so that getDirection() picks the system default transition for
                 // this exit.
                 navigation = BaseScreen.NavigationMode.EXIT;
-                exit();
+                finish();
                 break;
-            case ADD_PAYMENT_CLICK: {
+            case OPEN_WALLET: {
                 // Reading the kind only triggers the analytics class setup
                 int analyticsKind = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Wallet_BalanceButton_Tap");
@@ -226,7 +226,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 PresenterFactory supplier = new PresenterFactory(actions, 2);
                 SlideConsumer callback = new SlideConsumer(actions, 5);
                 disposables.addAll(
-                        actions.launcher.launch(this, supplier, callback)
+                        actions.cache.loadOnce(this, supplier, callback)
                                 .o(ReactiveFunctions.FIRST_ITEM)
                                 .g(new OnboardingFinishAction(this, 0))
                                 .c(repository.openWallet(this))
@@ -234,7 +234,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 );
                 break;
             }
-            case VIEW_WALLET_CLICK: {
+            case TOP_UP_WALLET: {
                 int analyticsKind = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Wallet_BalanceButton_Tap");
                 ObservableRepository actions = repository;
@@ -243,32 +243,32 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 ItemSupplier2 supplier = new ItemSupplier2(actions, selected, 0);
                 SlideConsumer callback = new SlideConsumer(actions, 1);
                 disposables.addAll(
-                        actions.launcher.launch(this, supplier, callback)
+                        actions.cache.loadOnce(this, supplier, callback)
                                 .o(ReactiveFunctions.FIRST_ITEM)
                                 .subscribe()
                 );
                 break;
             }
-            case PRE_ORDER_CLICK: {
+            case CHOOSE_TIME: {
                 int analyticsKind = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Oder_PreorderClick");
                 // With no dropoff, the pre-order route holds only an empty pickup point.
                 showPreorderFlow(null);
                 break;
             }
-            case PAYMENT_METHODS_CLICK: {
+            case ADD_CARD: {
                 ObservableRepository actions = repository;
                 List<IdValue> list = getSelectedPassengers();
                 ListLayoutSupplier supplier = new ListLayoutSupplier(actions, list, 0);
                 SlideConsumer callback = new SlideConsumer(actions, 2);
                 disposables.addAll(
-                        actions.launcher.launch(this, supplier, callback)
+                        actions.cache.loadOnce(this, supplier, callback)
                                 .o(ReactiveFunctions.FIRST_ITEM)
                                 .subscribe()
                 );
                 break;
             }
-            case BOOK_NEW_TAXI_CLICK: {
+            case CREATE_ORDER: {
                 // In pre-order mode this behaves exactly like PRE_ORDER_CLICK, including the
                 // analytics event name.
                 if (preorderMode) {
@@ -282,7 +282,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 showRouteFlow(null);
                 break;
             }
-            case PREDEFINED_DROPOFF_CLICK: {
+            case SET_DESTINATION_PLACE: {
                 // A null payload fails on unboxing. An index outside dropoffOptions throws
                 // IndexOutOfBoundsException.
                 int index = (Integer) screenEvent.payload;
@@ -300,7 +300,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 showRouteFlow(destination);
                 break;
             }
-            case LOCATION_SETTINGS_RESULT: {
+            case PROCESS_LOCATION_SERVICES_RESULT: {
                 // The settings result is applied before the pending action runs, so the action
                 // sees it. The action is cleared only after it returns, so it runs once; if it
                 // throws, it stays stored.
@@ -312,11 +312,11 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 }
                 break;
             }
-            case LEARN_MORE_PRESSED:
+            case LOCATION_POLICY_ACCEPTED:
                 ((PreferenceStore) networkStatusChecker.n).putBoolean("locationPolicyAccepted", true);
                 loadLocationPolicy();
                 break;
-            case MY_LOCATION_CLICK: {
+            case START_DELIVERY_ORDER: {
                 // Progress is shown first. The address for the current point, or the bare
                 // coordinates, is then zipped with the signed customer-info reply. Handler 15
                 // receives the result and handler 16 receives errors.
@@ -329,7 +329,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 // Falls back to the bare coordinates when no summary is found
                 Single summaryOrFallback = RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.maybe.MaybeToSingle<>(summary, fallback));
-                Single customerInfo = getPresenter()
+                Single customerInfo = getActor()
                         .sendRequest(new CustomerInfoSignedQueryRequest(disposableHelper.customerInfo))
                         .r(MappingFunction2.TO_STRING_FIELD);
                 TripFilter zipper = TripFilter.TRIP_PREDICATE;
@@ -371,8 +371,8 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     public void subscribeViewState() {
         super.subscribeViewState();
 
-        final Processor app = processor;
-        final PlacesPresenter presenter = getPresenter();
+        final Processor app = clientProcessor;
+        final PlacesPresenter presenter = getActor();
 
         app.attachController(stateHelper.getMenuController());
 
@@ -404,7 +404,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         }
 
         // The demo view is shown only when the brand's service space is DEMO.
-        boolean mockMode = ((BrandConfig) getPresenter().brandConfig)
+        boolean mockMode = ((BrandConfig) getActor().brandConfig)
                 .serviceSpace == Environment.DEMO;
         emitAction(actionFactory.apply(
                 RecentPlacesMessage.RecentPlacesCommand.SHOW_DEMO_VIEW,
@@ -445,7 +445,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 .J(new LambdaDispatcher(this))
                 .subscribe(new DeliveryEventHandler(this, 3)),
 
-            getPresenter().stateSource
+            getActor().stateSource
                 .j()
                 .subscribe(new DeliveryEventHandler(this, 4)),
             isVisibleSubject
@@ -473,7 +473,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
         // bind and unbind are paired. unbind drops the side menu and the controller's view
         // reference, so nothing here keeps a detached view.
-        viewBinder.attachView(new ViewObserver() {
+        addObserver(new ViewObserver() {
 
             @Override
             public void unbind(Object view) {
@@ -520,7 +520,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     }
 
     @Override
-    public void onDeviceStateChanged(DeviceStateProvider.DeviceStateEvent change) {
+    public void onDeviceState(DeviceStateProvider.DeviceStateEvent change) {
         BaseCreateOrderStream stream = timezoneSubscription;
         if (stream != null) {
             if (change == DeviceStateProvider.DeviceStateEvent.TIMEZONE) {
@@ -586,7 +586,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         clearRouteStack();
 
         if (pickupLocation != null) {
-            Processor app = processor;
+            Processor app = clientProcessor;
             AppEnvironment environment = app.getEnvironment();
             ServerClock timeSource = app.timeSource;
             TrackingController tracking = app.trackingController;
@@ -661,13 +661,13 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
      * empty list) when none is configured.
      */
     public final List<IdValue> getSelectedPassengers() {
-        BrandConfig dispatchConfig = ((BrandConfig) getPresenter().brandConfig);
+        BrandConfig dispatchConfig = ((BrandConfig) getActor().brandConfig);
         IdValue paymentGatewayId = dispatchConfig.defaultPaymentGatewayId;
         return paymentGatewayId != null ? Collections.singletonList(paymentGatewayId) : null;
     }
 
     public final void refreshPassengerSide() {
-        PlacesPresenter presenter = getPresenter();
+        PlacesPresenter presenter = getActor();
         // The main fork is preferred. Otherwise pendingMessage must be a PassengerProfileExtra, or
         // the cast fails. With no location at all, nothing is updated.
         Location2 location = (presenter.mainFork != null) ? presenter.mainFork : ((PassengerProfileExtra) presenter.pendingMessage).lastLocation;
@@ -681,7 +681,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
      * argument. Any earlier instance must be detached by the caller.
      */
     public final void resetRouteStack() {
-        timezoneSubscription = new CouponViewState(processor.routeController, tripStack, getPresenter());
+        timezoneSubscription = new CouponViewState(clientProcessor.routeController, tripStack, getActor());
         timezoneSubscription.attach(null);
     }
 
@@ -704,7 +704,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         ComponentFactory supplier = new ComponentFactory(actions, request);
         SlideConsumer callback = new SlideConsumer(actions, 3);
         disposables.addAll(
-                actions.launcher.launch(this, supplier, callback)
+                actions.cache.loadOnce(this, supplier, callback)
                         .o(ReactiveFunctions.FIRST_ITEM)
                         .subscribe()
         );
@@ -716,7 +716,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
      */
     public final void loadLocationPolicy() {
         LocationSettingsRequest settings = this.pricingController;
-        Observable events = processor.eventSubject;
+        Observable events = clientProcessor.eventSubject;
         Observable settingsEvents = events.filter(EventFilters.RELEVANT_EVENTS).flatMapSingle(new LambdaDispatcher(settings));
         Maybe settingsCheck = settings.checkSettings();
         Objects.requireNonNull(settingsCheck, "other is null");

@@ -11,14 +11,14 @@ import app.action.ItemSupplier;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
 import app.action.SlideConsumer;
-import app.analytics.UxEventSettings;
+import analytics.AnalyticsEvents;
 import app.analytics.events.Analytics;
 import app.api.IdValue;
 import app.base.BaseScreen;
 import app.booking2.BookingsProvider;
 import app.common.MappingFunction;
 import app.checkout6.AppComponent;
-import app.di.Component;
+import app.checkout6.CheckoutComponent;
 import app.events.WalletCombiners;
 import app.filters.ListFilters;
 import app.functions.PairCombiner;
@@ -28,15 +28,14 @@ import app.home.ItemsLoader;
 import app.imageaction.WalletsCommand;
 import app.imageaction.WalletsCommand.WalletEvent;
 import app.imagedescriptor.PointKey;
-import app.intents.WalletIntent;
-import app.passenger.PassengerAction;
-import app.passenger.PassengerModel;
+import app.imageevent.Intent2;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
 import app.payment.model.CardDetails;
 import app.rx.ReactiveFunctions;
-import app.screens.ScreenHost;
+import app.deps.ProcessorHolder;
 import app.settings.SettingsStore;
 import app.ui.UiContext;
-import app.ui.UiEvent;
 import app.payment4.PaymentPresenter;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
@@ -61,31 +60,31 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     public Collection<IdValue> paymentIds = Collections.emptyList();
     public boolean hasPaymentMethods;
 
-    public WalletPresenter(ScreenHost<PassengerModel, PassengerAction> host, boolean embedded) {
+    public WalletPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, boolean embedded) {
         super(host);
         this.embedded = embedded;
         // mapper must be set before any emitAction call, since onStart and showActions both go
         // through it.
-        mapper = MappingFunction.WALLET;
+        actionFactory = MappingFunction.WALLETS_COMMAND_FACTORY;
     }
 
     @Override
-    public void onStateReceived(UiEvent event) {
-        UiEvent intent = (WalletIntent) event;
-        switch (((WalletIntent.Type) intent.type).ordinal()) {
+    public void onStateReceived(Intent2 event) {
+        Intent2 intent = (app.events.WalletPresenter) event;
+        switch (((app.events.WalletPresenter.WalletEvent) intent.type).ordinal()) {
             case 0:
-                close();
+                finish();
                 break;
             case 1:
                 // An empty Optional clears the company, which hides the transactions row on the
                 // next showActions.
-                companyId = (IdValue) ((Optional) intent.value).orElse(null);
+                companyId = (IdValue) ((Optional) intent.payload).orElse(null);
                 showActions();
                 break;
             case 2: {
-                int uxLevel = UxEventSettings.level;
+                int uxLevel = AnalyticsEvents.DEFAULT_KIND;
                 Analytics.trackUxEvent("Wallet_CreateNew");
-                IdValue company = (IdValue) intent.value;
+                IdValue company = (IdValue) intent.payload;
                 // With no company given, one merchant is picked on its own, several open a
                 // chooser, and none ends the intent with nothing loaded.
                 if (company == null) {
@@ -93,7 +92,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                     if (count != 1) {
                         if (count > 1) {
                             Analytics.trackUxEvent("Wallet_Create_ChooseCompany");
-                            emitAction(mapper.apply(WalletsCommand.WalletAction.REQUEST_MERCHANT, merchants));
+                            emitAction(actionFactory.apply(WalletsCommand.WalletAction.REQUEST_MERCHANT, merchants));
                         }
                         return;
                     }
@@ -104,33 +103,33 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                 break;
             }
             case 3:
-                activateCoupon((IdValue) intent.value);
+                activateCoupon((IdValue) intent.payload);
                 break;
             case 4: {
                 // Tab ordinals: 0 payment methods, 1 default tip, 3 transaction history
-                int i = ((WalletsCommand.WalletTab) intent.value).ordinal();
+                int i = ((WalletsCommand.WalletTab) intent.payload).ordinal();
                 // Tab ordinal 2 matches no branch and the intent is ignored.
                 if (i == 0) {
-                    int uxLevel = UxEventSettings.level;
+                    int uxLevel = AnalyticsEvents.DEFAULT_KIND;
                     Analytics.trackUxEvent("Wallet_PaymentMethods");
                     // Errors are swallowed by IGNORE_ERRORS, so a failed slide leaves the screen
                     // as it was.
-                    Disposable[] subscriptions = {repository.executor.execute(this, new PresenterFactory(repository, 4),
+                    Disposable[] subscriptions = {repository.cache.loadOnce(this, new PresenterFactory(repository, 4),
                             new SlideConsumer(repository, 7)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                     disposables.addAll(subscriptions);
                 }
                 else if (i == 1) {
-                    int uxLevel = UxEventSettings.level;
+                    int uxLevel = AnalyticsEvents.DEFAULT_KIND;
                     Analytics.trackUxEvent("Wallet_DefaultTip");
-                    Disposable[] subscriptions = {repository.executor.execute(this, new PresenterFactory(repository, 5),
+                    Disposable[] subscriptions = {repository.cache.loadOnce(this, new PresenterFactory(repository, 5),
                             new SlideConsumer(repository, 10)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                     disposables.addAll(subscriptions);
                 }
                 else if (i == 3) {
-                    int uxLevel = UxEventSettings.level;
+                    int uxLevel = AnalyticsEvents.DEFAULT_KIND;
                     Analytics.trackUxEvent("Wallet_TransactionsHistory");
                     // companyId may be null here; it is passed on as it stands.
-                    Disposable[] subscriptions = {repository.executor.execute(this, new ItemSupplier(repository, companyId, 2),
+                    Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier(repository, companyId, 2),
                             new SlideConsumer(repository, 9)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                     disposables.addAll(subscriptions);
                 }
@@ -140,10 +139,10 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeViewState() {
+        super.subscribeViewState();
         // A cross is shown as back only when the screen is not embedded.
-        emitAction(mapper.apply(WalletsCommand.WalletAction.SET_BACK_AS_CROSS, !embedded));
+        emitAction(actionFactory.apply(WalletsCommand.WalletAction.SET_BACK_AS_CROSS, !embedded));
         // Rows are emitted once at once from current fields, then rebuilt as the subscriptions
         // below deliver data.
         showActions();
@@ -151,55 +150,55 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         // Every subscription goes into disposables so one clear on stop ends them all; the array
         // size must match the slots filled.
         Disposable[] d = new Disposable[6];
-        d[0] = settingsStore.observe().subscribe(new WalletConsumer(this, 0));
-        d[1] = itemsLoader.observe().subscribe(new WalletConsumer(this, 1));
-        d[2] = bookingsProvider.observeCards().z(ReactiveFunctions.CARDS_MAPPER).subscribe(new WalletConsumer(this, 2));
+        d[0] = settingsStore.observe().subscribe(new StateUpdateConsumer(this, 0));
+        d[1] = itemsLoader.observe().subscribe(new StateUpdateConsumer(this, 1));
+        d[2] = bookingsProvider.observeCards().z(ReactiveFunctions.CARDS_MAPPER).subscribe(new StateUpdateConsumer(this, 2));
 
         d[3] = Observable.combineLatest(
                 collectionSource.observe(),
                 Observable.combineLatest(homeFlags.primary.observe(), homeFlags.secondary.observe(), PairCombiner.INSTANCE), WalletCombiners.ACTIONS
 
-        ).subscribe(new WalletConsumer(this, 3));
+        ).subscribe(new StateUpdateConsumer(this, 3));
 
         d[4] = Observable.combineLatest(
                 homeFlags.primary.observe(),
                 homeFlags.secondary.observe(), PairCombiner.INSTANCE
 
-        ).subscribe(new WalletConsumer(this, 4));
+        ).subscribe(new StateUpdateConsumer(this, 4));
         // Takes only the first non-empty collection, so coupons are mapped once per start.
-        d[5] = collectionSource.observe().q(ListFilters.NON_EMPTY).K(1L).z(ReactiveFunctions.COUPONS_MAPPER).subscribe(new WalletConsumer(this, 5));
+        d[5] = collectionSource.observe().q(ListFilters.NON_EMPTY).K(1L).z(ReactiveFunctions.COUPONS_MAPPER).subscribe(new StateUpdateConsumer(this, 5));
         disposables.addAll(d);
     }
 
     @Override
-    public void bindState(Component component) {
+    public void bindState(CheckoutComponent component) {
         // Each required dependency is checked here, so a null fails at bind time rather than on
         // first use.
         AppComponent appComponent = (AppComponent) component;
         UiContext uiContext = appComponent.coreModule.uiContext();
         Objects.requireNonNull(uiContext, "Cannot return null from a non-@Nullable component method");
         viewModel = new PaymentPresenter(uiContext);
-        itemsLoader = appComponent.itemsLoader();
-        BookingsProvider provider = appComponent.paymentsModule.bookingsProvider();
+        itemsLoader = appComponent.getItemsLoader();
+        BookingsProvider provider = appComponent.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         bookingsProvider = provider;
-        collectionSource = appComponent.collectionSource();
-        homeFlags = appComponent.homeFlags();
+        collectionSource = appComponent.getCollectionSource();
+        homeFlags = appComponent.getHomeFlags();
         settingsStore = appComponent.settingsStore();
-        repository = appComponent.repositoryProvider.get();
+        repository = appComponent.authProvider.get();
     }
 
     public final void loadWalletCoupons(IdValue company) {
-        // Results arrive through WalletConsumer case 6; the call is held by disposables like the
+        // Results arrive through StateUpdateConsumer case 6; the call is held by disposables like the
         // rest.
-        Disposable[] subscriptions = {collectionSource.repository.loadCoupons(company).subscribe(new WalletConsumer(this, 6))};
+        Disposable[] subscriptions = {collectionSource.repository.loadCoupons(company).subscribe(new StateUpdateConsumer(this, 6))};
         disposables.addAll(subscriptions);
     }
 
     public final void activateCoupon(IdValue coupon) {
-        int uxLevel = UxEventSettings.level;
+        int uxLevel = AnalyticsEvents.DEFAULT_KIND;
         Analytics.trackUxEvent("Wallet_CouponActivationStart");
-        Disposable[] subscriptions = {repository.executor.execute(this, new ItemSupplier(repository, coupon, 1),
+        Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier(repository, coupon, 1),
                 new SlideConsumer(repository, 8)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
         disposables.addAll(subscriptions);
     }
@@ -218,7 +217,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         if (companyId != null) {
             actions.add(new WalletEvent(WalletsCommand.WalletTab.TRANSACTIONS, null));
         }
-        emitAction(mapper.apply(WalletsCommand.WalletAction.SET_ACTIONS, actions));
+        emitAction(actionFactory.apply(WalletsCommand.WalletAction.SET_ACTIONS, actions));
     }
 
 }
