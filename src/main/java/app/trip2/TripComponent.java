@@ -4,7 +4,6 @@ import ui.binding.Bindable;
 import ui.binding.WidgetBinder;
 
 import app.debug.BasePresenter;
-import app.ride2.AccessorFunction;
 import app.tripaccess.TripAccessors;
 import verification.MapFunction;
 
@@ -28,16 +27,16 @@ public class TripComponent extends BasePresenter<TripView> {
     public TripComponent(Bindable<TripView> bindable) {
         super(bindable);
         this.tripDetailsToggle = new ButtonBinder(TripAccessors.TRIP_DETAILS_TOGGLE);
-        this.sosToggle = new ButtonBinder(AccessorFunction.SOS_TOGGLE);
+        this.sosToggle = new ButtonBinder(TripAccessors.SOS_TOGGLE);
         this.sosButton = new ButtonBinder(TripAccessors.SOS_BUTTON);
-        this.creditCardRow = new ProgressBinder(MapFunction.CREDIT_CARD_ROW);
-        this.choosePayment = new ProgressBinder(AccessorFunction.CHOOSE_PAYMENT);
+        this.creditCardRow = new ProgressBinder(TripAccessors.CREDIT_CARD_ROW);
+        this.choosePayment = new ProgressBinder(TripAccessors.CHOOSE_PAYMENT);
         // Unlike the other binders, this one also receives the component itself.
         this.payByCardAction = new WidgetBinder<>(this, TripAccessors.PAY_BY_CARD_ACTION);
         this.cardSelect = new ButtonBinder(ValueMapper.tripItemsGetter);
-        this.payRow = new DrawableBinder(AccessorFunction.PAY_ROW);
+        this.payRow = new DrawableBinder(TripAccessors.PAY_ROW);
         this.payStatus = new ProgressBinder(TripAccessors.PAY_STATUS);
         this.payToggle = new ProgressBinder(ValueMapper.sosGetter);
-        this.payButton = new ButtonBinder(MapFunction.PAY_BUTTON);
+        this.payButton = new ButtonBinder(TripAccessors.PAY_BUTTON);
     }
 }

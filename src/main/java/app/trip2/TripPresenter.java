@@ -4,15 +4,14 @@ import ui.binding.IdentityBinder;
 import ui.binding.WidgetBinder;
 
 import app.api.Money;
-import app.cards.CardIcons;
+import app.payment.CardTypes;
 import app.checkout5.TextSupplier;
 import app.common.MappingFunction;
 import app.debug.ResultSupplier;
 import app.debug.SessionPresenter;
-import app.dialog.DialogButtons;
-import app.dialogaction.DialogAction;
-import app.dialogdef.DialogActions;
-import app.dialogdef.DialogDefinition;
+import app.mvp.DialogContract;
+import location.prompt.PromptAction;
+import request.InputRequest;
 import app.events.CardChoicePresenter;
 import app.events.CardChoicePresenter.CardChoiceEvent;
 import app.imageaction.PaymentMessage;
@@ -20,7 +19,6 @@ import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.payment.model.CardDetails;
 import app.tripaccess.TripAccessors;
-import app.tripactions.TripDialogActions;
 import app.ui.binding.DialogBinding;
 import presenter.PresenterBase;
 
@@ -40,20 +38,20 @@ public class TripPresenter extends SessionPresenter {
     public TripPresenter(Dependencies dependencies) {
         super(dependencies);
         ((TripComponent) this.model).tripDetailsToggle.setEnabled(false);
-        ((TripComponent) this.model).sosToggle.value.setFrom(new TripStatusSupplier(this, 0));
-        ((TripComponent) this.model).sosButton.value.set("SOS");
+        ((TripComponent) this.model).sosToggle.mapped.setSupplier(new TripStatusSupplier(this, 0));
+        ((TripComponent) this.model).sosButton.mapped.setValue("SOS");
         ((TripComponent) this.model).payToggle.setVisible(false);
     }
 
     @Override
     public Observable<CardChoicePresenter> createIntents() {
         PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder(MappingFunction.CARD_CHOICE_PRESENTER_FACTORY);
-        intentBuilder.add(((TripComponent) this.model).sosToggle.events(), CardChoiceEvent.TRIP_DETAILS);
-        intentBuilder.add(((TripComponent) this.model).sosButton.events(), CardChoiceEvent.SOS);
-        intentBuilder.add(((TripComponent) this.model).cardSelect.events(), CardChoiceEvent.CHOOSE_CREDIT_CARD);
-        intentBuilder.add(((TripComponent) this.model).payButton.events(), CardChoiceEvent.PAY_BY_CARD);
+        intentBuilder.addEvent(((TripComponent) this.model).sosToggle.getClicks(), CardChoiceEvent.TRIP_DETAILS);
+        intentBuilder.addEvent(((TripComponent) this.model).sosButton.getClicks(), CardChoiceEvent.SOS);
+        intentBuilder.addEvent(((TripComponent) this.model).cardSelect.getClicks(), CardChoiceEvent.CHOOSE_CREDIT_CARD);
+        intentBuilder.addEvent(((TripComponent) this.model).payButton.getClicks(), CardChoiceEvent.PAY_BY_CARD);
         // Dialog results from the primary dialog are merged with the button events.
-        intentBuilder.addDialog(((TripComponent) this.model).primary);
+        intentBuilder.addSubject(((TripComponent) this.model).dialog);
         return intentBuilder.build();
     }
 
@@ -66,7 +64,7 @@ public class TripPresenter extends SessionPresenter {
         WidgetBinder toggled;
         switch (ordinal) {
             case 0:
-                ((TripComponent) this.model).choosePayment.value.setFrom(new TripSupplier(this, (Money) action2.payload));
+                ((TripComponent) this.model).choosePayment.mapped.setSupplier(new TripSupplier(this, (Money) action2.payload));
                 return;
             // Cases 1 and 3 share the ending after the switch, which sets the chosen binder's
             // visibility from a Boolean payload.
@@ -82,8 +80,8 @@ public class TripPresenter extends SessionPresenter {
                         available = false;
                     }
                     ((TripComponent) this.model).cardSelect.setVisible(available);
-                    ((TripComponent) this.model).payStatus.value.set(available ? card.getMaskedNumber() : null);
-                    ((TripComponent) this.model).payRow.value.set(available ? images.get(CardIcons.iconName(card.brand.code)) : null);
+                    ((TripComponent) this.model).payStatus.mapped.setValue(available ? card.getDisplayName() : null);
+                    ((TripComponent) this.model).payRow.content.setValue(available ? navigation.create(CardTypes.cardTypeLabel(card.card.type)) : null);
                     return;
                 }
             case 3:
@@ -94,64 +92,65 @@ public class TripPresenter extends SessionPresenter {
                 // leaves the button unchanged.
                 int paymentOrdinal = ((PaymentMessage.PaymentAction) action2.payload).ordinal();
                 if (paymentOrdinal == 0) {
-                    ((TripComponent) this.model).payButton.value.setFrom(new TripStatusSupplier(this, 1));
+                    ((TripComponent) this.model).payButton.mapped.setSupplier(new TripStatusSupplier(this, 1));
                     return;
                 } else if (paymentOrdinal == 1) {
-                    ((TripComponent) this.model).payButton.value.setFrom(new TripStatusSupplier(this, 2));
+                    ((TripComponent) this.model).payButton.mapped.setSupplier(new TripStatusSupplier(this, 2));
                     return;
                 } else if (paymentOrdinal == 2) {
-                    ((TripComponent) this.model).payButton.value.setFrom(new TripStatusSupplier(this, 3));
+                    ((TripComponent) this.model).payButton.mapped.setSupplier(new TripStatusSupplier(this, 3));
                     return;
                 } else {
                     return;
                 }
             case 5:
                 if (((Boolean) action2.payload).booleanValue()) {
-                    ((TripComponent) this.model).secondary.show(new TextSupplier(getStrings(), 12), true);
+                    ((TripComponent) this.model).tripState.showText(new TextSupplier(getResources(), 12), true);
                     return;
                 }
-                ((TripComponent) this.model).secondary.hide();
+                ((TripComponent) this.model).tripState.resetState();
                 return;
             case 6:
                 {
                     PaymentMessage.CardInfo cardInfo = (PaymentMessage.CardInfo) action2.payload;
                     ((TripComponent) this.model).payToggle.setVisible(cardInfo.cvv == 1 ? false : available);
-                    ((TripComponent) this.model).payToggle.value.setFrom(new ResultSupplier(this, cardInfo));
+                    ((TripComponent) this.model).payToggle.mapped.setSupplier(new ResultSupplier(this, cardInfo));
                     return;
                 }
             case 7:
                 {
                     PaymentMessage.DirectPaymentInfo directPaymentInfo = (PaymentMessage.DirectPaymentInfo) action2.payload;
                     ((TripComponent) this.model).creditCardRow.setVisible(directPaymentInfo.directPaymentAvailable);
-                    ((TripComponent) this.model).creditCardRow.value.setFrom(new TripSupplier(this, directPaymentInfo));
+                    ((TripComponent) this.model).creditCardRow.mapped.setSupplier(new TripSupplier(this, directPaymentInfo));
                     ((TripComponent) this.model).payByCardAction.setVisible(directPaymentInfo.creditCardAvailable);
                     return;
                 }
             case 8:
                 {
-                    DialogButtons.ButtonStyle style = DialogButtons.ButtonStyle.PRIMARY;
+                    DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
                     TripAccessors field = TripAccessors.DIALOG_FIELD;
-                    TextSupplier dismissText = new TextSupplier(getStrings(), 13);
+                    TextSupplier dismissText = new TextSupplier(getResources(), 13);
                     ArrayList list = new ArrayList<>();
-                    DialogButtons.DialogButton dismissButton = new DialogButtons.DialogButton(dismissText, style);
-                    TextSupplier title = new TextSupplier(getStrings(), 14);
-                    TextSupplier hint = new TextSupplier(getStrings(), 15);
-                    TripDialogActions submitHandler = TripDialogActions.SUBMIT;
-                    TextSupplier submitText = new TextSupplier(getStrings(), 16);
-                    DialogButtons.DialogButton submitButton = new DialogButtons.DialogButton(submitText, style);
-                    DialogAction submitAction = new DialogAction(submitHandler, submitButton);
-                    DialogAction dismissAction = new DialogAction(DialogActions.DISMISS, dismissButton);
+                    DialogContract.DialogButton dismissButton = new DialogContract.DialogButton(dismissText, style);
+                    TextSupplier title = new TextSupplier(getResources(), 14);
+                    TextSupplier hint = new TextSupplier(getResources(), 15);
+                    // The confirm button answers with the typed CVV mapped by field, not with its own value.
+                    Object submitHandler = null;
+                    TextSupplier submitText = new TextSupplier(getResources(), 16);
+                    DialogContract.DialogButton submitButton = new DialogContract.DialogButton(submitText, style);
+                    PromptAction submitAction = new PromptAction(submitHandler, submitButton);
+                    PromptAction dismissAction = new PromptAction(null, dismissButton);
                     list.add(dismissAction);
                     list.size();
                     list.size();
                     // The input pattern allows zero to four digits, so an empty entry also
                     // matches.
-                    DialogDefinition definition = new DialogDefinition(title, list, submitAction, field, dismissAction, "", "[0-9]{0,4}", hint, 2, false, null);
-                    DialogBinding dialog = ((TripComponent) this.model).primary;
-                    // shown is set before the content, so the dialog is flagged visible when its
+                    InputRequest definition = new InputRequest(title, "", hint, "[0-9]{0,4}", 2, false, list, dismissAction, submitAction, field);
+                    DialogBinding dialog = ((TripComponent) this.model).dialog;
+                    // attached is set before the content, so the dialog is flagged visible when its
                     // definition arrives.
-                    dialog.shown = true;
-                    dialog.content.set(definition);
+                    dialog.attached = true;
+                    dialog.dialogs.setValue(definition);
                     return;
                 }
             default:

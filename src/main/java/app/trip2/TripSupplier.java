@@ -41,16 +41,16 @@ public final class TripSupplier implements Supplier {
                     TripPresenter presenter = (TripPresenter) this.owner;
                     Money money = (Money) this.argument;
                     // A null amount is shown as "- -" and is not formatted.
-                    return money != null ? presenter.getNumberFormatter().format(money) : "- -";
+                    return money != null ? presenter.getNumberFormatter().formatQuantity(money) : "- -";
                 }
             case 1:
                 {
                     TripPresenter presenter = (TripPresenter) this.owner;
                     DirectPaymentInfo info = (DirectPaymentInfo) this.argument;
-                    boolean cash = info.cashPayment;
+                    boolean cash = info.cashPaymentAvailable;
                     // Cash and card together give the combined text, cash alone or card alone give
                     // their own text, and neither gives null.
-                    return cash && info.cardPayment ? presenter.getNavigator().cashAndCardText() : cash ? presenter.getNavigator().cashLabel() : info.cardPayment ? presenter.getNavigator().getCardLabel() : null;
+                    return cash && info.terminalPaymentAvailable ? presenter.getNavigator().cashAndCardText() : cash ? presenter.getNavigator().cashLabel() : info.terminalPaymentAvailable ? presenter.getNavigator().getCardLabel() : null;
                 }
             default:
                 return ((ProfilePresenter) this.owner).getNavigator().profileText((String) this.argument);

@@ -57,8 +57,8 @@ public abstract class RideBase<T> extends MessageWrapper<T> {
      * set.
      */
     public long getTimeLeft() {
-        if (hasElapsed()) {
-            long elapsed = getElapsed();
+        if (isScheduled()) {
+            long elapsed = getScheduledTime();
             OrderDetails details = getDetails();
             // With no details the offset stays 0 and the pickup time passes through unshifted.
             long offset = 0;
@@ -76,7 +76,7 @@ public abstract class RideBase<T> extends MessageWrapper<T> {
      * Throws NullPointerException when there are no details; callers such as hasElapsed rely on
      * details being present.
      */
-    public long getElapsed() {
+    public long getScheduledTime() {
         return getDetails().pickupTime;
     }
 
@@ -103,7 +103,7 @@ public abstract class RideBase<T> extends MessageWrapper<T> {
 
     public abstract Tariff getOptions();
 
-    public VehicleType getPayment() {
+    public VehicleType getVehicleType() {
         OrderDetails details = getDetails();
         if (details != null) {
             return details.vehicleType;
@@ -138,8 +138,8 @@ public abstract class RideBase<T> extends MessageWrapper<T> {
     /**
      * A pickup time of 0 or below counts as not set.
      */
-    public boolean hasElapsed() {
-        return getElapsed() > 0;
+    public boolean isScheduled() {
+        return getScheduledTime() > 0;
     }
 
     public void setListener(Listener listener) {

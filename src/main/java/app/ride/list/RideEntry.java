@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  * Sort keys a RideList reads from each entry, plus a stream that tells it the entry changed.
  */
 public interface RideEntry {
-    long getDistance();
+    long getCreatedAt();
 
     Long getRouteEta();
 

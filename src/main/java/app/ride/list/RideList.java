@@ -124,7 +124,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
 
         public Snapshot(T entry) {
             this.id = entry.getId();
-            this.created = entry.getDistance();
+            this.created = entry.getCreatedAt();
             this.eta = entry.getRouteEta();
             this.waitTime = entry.getWaitTime();
             this.selected = entry.isSelected();
@@ -132,7 +132,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         }
 
         @Override
-        public long getDistance() {
+        public long getCreatedAt() {
             return this.created;
         }
 
@@ -190,7 +190,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         }
 
         @Override
-        public long getDistance() {
+        public long getCreatedAt() {
             return this.snapshot.created;
         }
 

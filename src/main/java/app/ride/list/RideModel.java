@@ -47,7 +47,7 @@ public abstract class RideModel<T> extends RideBase<T> implements PaymentMethodS
     /**
      * Returns the most recent payment in the order log, or null when the log has none.
      */
-    public Payment getLastCharge() {
+    public Payment getPayment() {
         int size;
         List<Payment> payments = getRideData().orderLog.payments;
         if (payments == null) {
@@ -118,8 +118,8 @@ public abstract class RideModel<T> extends RideBase<T> implements PaymentMethodS
      */
     public Long getArrivalTime() {
         long arrivalTime;
-        if (hasElapsed()) {
-            arrivalTime = getPricingService().toRelative(getElapsed());
+        if (isScheduled()) {
+            arrivalTime = getPricingService().toRelative(getScheduledTime());
         } else {
             arrivalTime = 0;
         }
@@ -140,7 +140,7 @@ public abstract class RideModel<T> extends RideBase<T> implements PaymentMethodS
         return getRideData().estimation;
     }
 
-    public Money getVehicle() {
+    public Money getFinalCost() {
         if (getRideData().tripSummary != null) {
             return getRideData().tripSummary.finalCost;
         }
@@ -207,7 +207,7 @@ public abstract class RideModel<T> extends RideBase<T> implements PaymentMethodS
         return getRideData().tripSummary;
     }
 
-    public long getDistance() {
+    public long getCreatedAt() {
         return getRoute().createdAt;
     }
 
@@ -238,7 +238,7 @@ public abstract class RideModel<T> extends RideBase<T> implements PaymentMethodS
     }
 
     @Override
-    public OrderState getPaymentInfo() {
+    public OrderState getState() {
         Order rideData = getRideData();
         if (rideData != null) {
             return rideData.orderStatus;
@@ -287,7 +287,7 @@ public abstract class RideModel<T> extends RideBase<T> implements PaymentMethodS
      * null.
      */
     public OrderEvent findCurrentStep() {
-        OrderState paymentInfo = getPaymentInfo();
+        OrderState paymentInfo = getState();
         if (!OrderStatusSets.isCancelled(paymentInfo)) {
             return null;
         }
