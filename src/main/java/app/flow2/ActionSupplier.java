@@ -85,7 +85,7 @@ public final class ActionSupplier implements Supplier {
                 Consumer consumer = (Consumer) extra;
                 ProcessorHolder actor2 = owner2.actor;
                 controller = new TimePickerPresenter((ProcessorHolder) actor2, pickupTimeSource, consumer);
-                controller.direction = transition;
+                controller.transition = transition;
                 return controller;
             case 4:
                 owner2 = (ObservableRepository) target;
@@ -93,7 +93,7 @@ public final class ActionSupplier implements Supplier {
                 WaypointPresenter.Args args = (WaypointPresenter.Args) extra;
                 actor2 = owner2.actor;
                 controller = new WaypointPresenter((ProcessorHolder) actor2, driverSearchStream, args);
-                controller.direction = transition;
+                controller.transition = transition;
                 return controller;
             case 5:
                 owner2 = (ObservableRepository) target;
@@ -101,7 +101,7 @@ public final class ActionSupplier implements Supplier {
                 String selected = (String) extra;
                 actor2 = owner2.actor;
                 controller = new CardsPresenter((ProcessorHolder) actor2, paymentCards, selected);
-                controller.direction = transition;
+                controller.transition = transition;
                 return controller;
             // Kind 6 returns text, not a controller: the info line, a blank line with CRLF
             // endings, then the footer.

@@ -42,7 +42,7 @@ public interface TripView extends ScreenState, EventSource, Delegate {
 
     StringHolder getTransferFlag();
 
-    ValueHolder<PanelType> getPanelSource();
+    ValueHolder<PanelType> getActionsSource();
 
     StringHolder getChangeFlag();
 
@@ -60,37 +60,35 @@ public interface TripView extends ScreenState, EventSource, Delegate {
 
     StringHolder getPhoneFlag();
 
-    ActionWidget getCallSource();
+    ActionWidget getSosSource();
 
     VisibilityControl getBadgeText();
 
-    ActionWidget getTermsField();
+    ActionWidget getTipsSourceAlt();
 
     StringHolder getMessageFlag();
 
     StringHolder getOptionsFlag();
 
-    ActionWidget getOptionsSource();
+    AdapterHolder<SectionItem<Object>> getOptionsSource();
 
     ActionWidget getTipsSource();
 
     VisibilityControl getStatusText();
 
-    AdapterHolder<SectionItem<Object>> getDialogSource();
+    ListAdapterWidget<ItemViewTypes<ButtonSet, SharedInstance>> getDialogSource();
 
     StringHolder getTipsFlag();
 
     /**
-     * List rows are bound through ItemViewTypes with SharedInstance as the change payload, matching
-     * what the items return from getChangePayload.
+     * List rows are bound through ItemViewTypes with SharedInstance as the item type, matching
+     * what the items return from getType.
      */
-    ListAdapterWidget<ItemViewTypes<ButtonSet, SharedInstance>> getDialogsFlag();
+    ListAdapterWidget<ItemViewTypes<StatusSource, SharedInstance>> getCallSource();
 
     ActionWidget getBadgeSource();
 
-    ListAdapterWidget<ItemViewTypes<StatusSource, SharedInstance>> getSelectedFlag();
-
-    RangeWidget getPhotoImage();
+    RangeWidget getCallIndicator();
 
     StringHolder getCancelFlag();
 

@@ -24,22 +24,22 @@ public final class ViewBinder implements ItemBinder<Object, ItemState> {
         switch (index) {
             case 0:
                 TipsItem item = (TipsItem) data;
-                ((TripView.StatusSource) widget).getAmountField().setValue(item.amount != 0.0
-                        ? source.getPriceFormatter().formatAmount(item.amount)
+                ((TripView.StatusSource) widget).getSelectedFlag().setValue(item.value != 0.0
+                        ? source.getTextResolver().formatDouble(item.value)
                         : source.getNavigator().noTipLabel());
-                ((TripView.StatusSource) widget).getCheckmark().setVisible(item.selected);
+                ((TripView.StatusSource) widget).getLabelText().setVisible(item.selected);
                 return;
             default:
 
                 TripPresenter.ActionItem action = (TripPresenter.ActionItem) data;
                 TripView.ButtonSet view = (TripView.ButtonSet) widget;
-                ValueWidget widgetRef = view.getTitleField();
+                ValueWidget widgetRef = view.getEnabledFlag();
                 StatusMessages resources = source.getNavigator();
                 String message = null;
 
                 // Labels depend on the action type ordinal; an ordinal above 3 leaves message
                 // null, and null is set on the title.
-                int ordinal = action.type.ordinal();
+                int ordinal = action.action.ordinal();
                 switch(ordinal) {
                     case 0:
                         message = resources.primaryActionLabel();
@@ -57,7 +57,7 @@ public final class ViewBinder implements ItemBinder<Object, ItemState> {
                 widgetRef.setValue(message);
                 // The value field is formatted from the action with the current price formatter
                 // and currency.
-                view.getValueField().setValue(action.formatValue(source.getPriceFormatter(), source.getCurrency()));
+                view.getVisibleFlag().setValue(action.getDescription(source.getTextResolver(), source.getNumberFormatter()));
         }
     }
 }
