@@ -25,10 +25,9 @@ import app.places2.PassengerOrder;
 import app.progress.ProgressState;
 import app.region2.FlagSource;
 import app.region2.RegionInfoContainer;
-import app.ride.list.RideEtaResult;
+import app.payment.model.MessageWrapper;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemState;
-import app.state.LoadResult;
 import app.state.LoadableState;
 import app.util.CollectionUtils;
 import app.util.ConcatList;
@@ -121,26 +120,26 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
                 final Set states = (Set) any2;
                 final TimelineMessage.PointState progress = TimelineMessage.PointState.PROGRESS;
                 final TimelineMessage.PointState empty = TimelineMessage.PointState.EMPTY;
-                final LoadResult result = (RideEtaResult) entry.key;
-                TimelineMessage.PointStatel model;
+                final MessageWrapper result = (MessageWrapper) entry.key;
+                TimelineMessage.TimelinePointInfo model;
                 // Working takes priority over OK. If neither state is present, progress is shown
                 // only when the tariffs are OK and the ETA has not failed.
                 if (states.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
-                    model = new TimelineMessage.PointStatel(progress);
+                    model = new TimelineMessage.TimelinePointInfo(progress);
                 } else if (states.contains("STATE_ETA_WITH_DRIVERS_OK")) {
                     if (result == null) {
-                        model = new TimelineMessage.PointStatel(empty);
+                        model = new TimelineMessage.TimelinePointInfo(empty);
                     } else {
-                        final Long eta = ((ClientEtaMessage) result.data).eta;
+                        final Long eta = ((ClientEtaMessage) result.message).arriveTime;
                         // When the result or its ETA is missing, an OK state still shows empty.
-                        model = eta != null ? new TimelineMessage.PointStatel(TimelineMessage.PointState.TIME, eta) : new TimelineMessage.PointStatel(empty);
+                        model = eta != null ? new TimelineMessage.TimelinePointInfo(TimelineMessage.PointState.TIME, eta) : new TimelineMessage.TimelinePointInfo(empty);
                     }
                 } else {
                     model = !CollectionUtils.containsAny(states,
                             new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
                             "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"})
-                            && states.contains("STATE_CHECK_AVAILABLE_TARIFFS_OK") ? new TimelineMessage.PointStatel(progress)
-                            : new TimelineMessage.PointStatel(empty);
+                            && states.contains("STATE_CHECK_AVAILABLE_TARIFFS_OK") ? new TimelineMessage.TimelinePointInfo(progress)
+                            : new TimelineMessage.TimelinePointInfo(empty);
                 }
                 return model;
             }
@@ -175,7 +174,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
         switch (kind) {
             case 23:
                 // Locations closer than 500 m count as equal, which suppresses small moves.
-                return GeoUtils.locationDistance((Location2) any, (Location2) any2) < 500.0F;
+                return GeoUtils.distanceMeters((Location2) any, (Location2) any2) < 500.0F;
             default:
                 // The default for d covers kind 24.
                 return IterableUtils.listsEqual((List) any, (List) any2);
@@ -186,7 +185,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
     public boolean test(Object any) {
         switch (kind) {
             case 3:
-                return ((AddCardInfo) any).gateway == PaymentGateway.PAY_GATE;
+                return ((AddCardInfo) any).paymentGateway == PaymentGateway.PAY_GATE;
             case 4:
                 return !((LoadableState) any).isFinished();
             case 8:
@@ -194,7 +193,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
             case 13:
                 return OrderStatusSets.isActive(((PassengerOrder) any).getState());
             case 15:
-                return ((UiEvent) any).type == PickupEditPresenter.EventType.PICKUP_FOCUS_CHANGED;
+                return ((PickupEditPresenter) any).type == PickupEditPresenter.PickupEvent.PICKUP_FOCUS_CHANGED;
             case 17:
                 return ((PassengerOrder) any).getState() == OrderState.TRANSFERRING;
             case 18:
