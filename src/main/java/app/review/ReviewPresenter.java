@@ -17,7 +17,7 @@ import app.util.SimpleEntry;
 import presenter.IntentMapper;
 import presenter.PresenterBase;
 
-import ui.binding.BindingModel;
+import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
 
 import io.reactivex.Observable;
@@ -38,9 +38,9 @@ public class ReviewPresenter extends SessionPresenter {
 		super(dependencies);
 		((ReviewViewModel) this.model).ratingSection.setDisabled(false);
 		((ReviewViewModel) this.model).ratingSection.setHidden(false);
-		((ReviewViewModel) this.model).commentSection.content.setSource(new ReviewDataSupplier(this, 0));
+		((ReviewViewModel) this.model).commentSection.mapped.setSupplier(new ReviewDataSupplier(this, 0));
 		((ReviewViewModel) this.model).ratingLabel.state.setSource(ActionSupplier.DEFAULT);
-		((ReviewViewModel) this.model).footerSection.content.setSource(new ReviewDataSupplier(this, 1));
+		((ReviewViewModel) this.model).footerSection.mapped.setSupplier(new ReviewDataSupplier(this, 1));
 	}
 
 	@Override
@@ -73,8 +73,8 @@ public class ReviewPresenter extends SessionPresenter {
 					hasRating = true;
 				}
 				((ReviewViewModel) this.model).starsInput.content.setValue(Float.valueOf((float) intValue));
-				((ReviewViewModel) this.model).endSection.content.setSource(new ReviewLabelSupplier(this, intValue));
-				((ReviewViewModel) this.model).submitButton.setDisabled(!hasRating);
+				((ReviewViewModel) this.model).endSection.value.setSupplier(new ReviewLabelSupplier(this, intValue));
+				((ReviewViewModel) this.model).submitButton.setEnabled(hasRating);
 			}
 		} else {
 			SimpleEntry simpleEntry = (SimpleEntry) message.payload;
@@ -114,7 +114,7 @@ public class ReviewPresenter extends SessionPresenter {
 			// A null value here clears the image, which also covers order states other than
 			// finished paid or unpaid.
 			progressBinder.content.setValue(paymentImage);
-			((ReviewViewModel) this.model).startSection.content.setSource(new ResultSupplier(this, labelArgs));
+			((ReviewViewModel) this.model).startSection.value.setSupplier(new ResultSupplier(this, labelArgs));
 		}
 	}
 
@@ -125,17 +125,17 @@ public class ReviewPresenter extends SessionPresenter {
 		this.resultSubject = PublishSubject.create();
 		PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder(ActionFactory.DIALOG_ACTION_PAIR);
 		intentBuilder.addEvent(((ReviewViewModel) this.model).ratingSection.actions, ReviewEvent.Kind.EXIT);
-		intentBuilder.addEvent(((ReviewViewModel) this.model).commentSection.clicks, ReviewEvent.Kind.SHOW_TRIP_DETAILS);
+		intentBuilder.addEvent(((ReviewViewModel) this.model).commentSection.getClicks(), ReviewEvent.Kind.SHOW_TRIP_DETAILS);
 		// Star changes become rate intents; the mapper gets 5, which matches the top label level.
-		intentBuilder.sources.add(((ReviewViewModel) this.model).starsInput.changes.z(new IntentMapper(intentBuilder, ReviewEvent.Kind.RATE, 5)));
-		intentBuilder.addEvent(((ReviewViewModel) this.model).footerSection.clicks, ReviewEvent.Kind.DONE);
+		intentBuilder.sources.add(((ReviewViewModel) this.model).starsInput.changes.map(new IntentMapper(intentBuilder, ReviewEvent.Kind.RATE, 5)));
+		intentBuilder.addEvent(((ReviewViewModel) this.model).footerSection.getClicks(), ReviewEvent.Kind.DONE);
 		// Finished results from emitReviewFinished join the other intents through this subject.
 		intentBuilder.sources.add(this.resultSubject);
 		return intentBuilder.build();
 	}
 
 	@Override
-	public BindingModel createModel() {
+	public IdentityBinder createModel() {
 		return new ReviewViewModel(this);
 	}
 

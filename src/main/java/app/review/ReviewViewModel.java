@@ -17,7 +17,7 @@ public class ReviewViewModel extends BasePresenter<ReviewScreenState> {
 
 	public ViewBinder<ReviewScreenState, ReviewScreenState>.ButtonBinder commentSection;
 
-	public ViewBinder<ReviewScreenState, ReviewScreenState>.LabelBinder endSection;
+	public ViewBinder<ReviewScreenState, ReviewScreenState>.LabelBinder<String> endSection;
 
 	public ViewBinder<ReviewScreenState, ReviewScreenState>.ButtonBinder footerSection;
 
@@ -25,7 +25,7 @@ public class ReviewViewModel extends BasePresenter<ReviewScreenState> {
 
 	public ViewBinder<ReviewScreenState, ReviewScreenState>.ActionBinder ratingSection;
 
-	public ViewBinder<ReviewScreenState, ReviewScreenState>.LabelBinder startSection;
+	public ViewBinder<ReviewScreenState, ReviewScreenState>.LabelBinder<String> startSection;
 
 	public ViewBinder<ReviewScreenState, ReviewScreenState>.ValueBinder<Float> starsInput;
 
@@ -45,7 +45,7 @@ public class ReviewViewModel extends BasePresenter<ReviewScreenState> {
 		this.stepsSection = new ViewBinder.DrawableBinder(this, ViewModelGetterFunction.GETTER_5);
 		this.startSection = new ViewBinder.LabelBinder(this, EventFactoryFunction.EVENT_1);
 		this.endSection = new ViewBinder.LabelBinder(this, PaymentMethodMapperFunction.MAPPER_1);
-		this.starsInput = new ViewBinder.ValueBinder<>(this, ViewModelGetterFunction.GETTER_6);
+		this.starsInput = new ValueBinder<>(this, ViewModelGetterFunction.GETTER_6);
 		// Built by a base class helper, unlike the others, and exposes a state binder.
 		this.ratingLabel = createThumbBackgroundBinder(EventFactoryFunction.EVENT_2);
 		this.footerSection = new ViewBinder.ButtonBinder(this, PaymentMethodMapperFunction.MAPPER_2);
