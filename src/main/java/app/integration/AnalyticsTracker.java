@@ -8,14 +8,14 @@ import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanviren.core.log.Logger;
 
-import appevents.EventsLogger;
-import appevents.EventsLoggerImpl;
-import crashshield.CrashShield;
-import iap.PurchaseLoggingState;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+import com.facebook.appevents.internal.AutomaticAnalyticsLogger;
 import logging.Loggers;
 import app.rx.TaskCallable;
 import app.rx.scheduler.Schedulers;
-import sdk.SdkState;
+import com.facebook.FacebookSdk;
 import app.util.CollectionUtils;
 import app.util.StringUtils;
 
@@ -28,7 +28,7 @@ import java.util.Objects;
 public class AnalyticsTracker implements app.di.AnalyticsTracker {
     public static final Logger log = Loggers.forClass(AnalyticsTracker.class);
 
-    public final EventsLogger facebookLogger;
+    public final AppEventsLogger facebookLogger;
     public final Context context;
 
     public static boolean appsFlyerEnabled = false;
@@ -37,8 +37,8 @@ public class AnalyticsTracker implements app.di.AnalyticsTracker {
     public AnalyticsTracker(Context context) {
         this.context = context;
         // Without an initialized SDK the logger stays null and business events skip this channel.
-        this.facebookLogger = SdkState.isInitialized()
-                ? EventsLogger.newLogger(context)
+        this.facebookLogger = FacebookSdk.isInitialized()
+                ? AppEventsLogger.newLogger(context)
                 : null;
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(context);
@@ -58,7 +58,7 @@ public class AnalyticsTracker implements app.di.AnalyticsTracker {
             case BUSINESS:
                 // Business tracking counts as enabled when either channel is available; Firebase
                 // logging does not affect this.
-                return SdkState.isInitialized()
+                return FacebookSdk.isInitialized()
                         || appsFlyerEnabled;
             case UX:
                 return true;
@@ -123,22 +123,22 @@ public class AnalyticsTracker implements app.di.AnalyticsTracker {
             try {
                 BigDecimal amount = BigDecimal.valueOf(valueToSum);
                 Currency purchaseCurrency = Currency.getInstance(currency);
-                EventsLoggerImpl loggerImpl = facebookLogger.impl;
+                AppEventsLoggerImpl loggerImpl = facebookLogger.impl;
                 Objects.requireNonNull(loggerImpl);
-                if (!CrashShield.isObjectCrashing(loggerImpl)) {
+                if (!CrashShieldHandler.isObjectCrashing(loggerImpl)) {
                     // Failures of the purchase logging are passed to the crash shield.
                     Throwable failure = null;
                     try {
-                        if (!CrashShield.isObjectCrashing(loggerImpl)) {
+                        if (!CrashShieldHandler.isObjectCrashing(loggerImpl)) {
                             try {
-                                if (PurchaseLoggingState.isAutoLoggingEnabled()) {
+                                if (AutomaticAnalyticsLogger.isImplicitPurchaseLoggingEnabled()) {
                                     Log.w("m2.m",
                                             "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
                                 }
                                 loggerImpl.logPurchase(amount, purchaseCurrency, null, false);
                             } catch (Throwable t) {
                                 try {
-                                    CrashShield.handleThrowable(t, loggerImpl);
+                                    CrashShieldHandler.handleThrowable(t, loggerImpl);
                                 } catch (Throwable t2) {
                                     failure = t2;
                                 }
@@ -148,7 +148,7 @@ public class AnalyticsTracker implements app.di.AnalyticsTracker {
                         failure = t;
                     }
                     if (failure != null) {
-                        CrashShield.handleThrowable(failure, loggerImpl);
+                        CrashShieldHandler.handleThrowable(failure, loggerImpl);
                     }
                 }
             } catch (Exception e) {
@@ -160,7 +160,7 @@ public class AnalyticsTracker implements app.di.AnalyticsTracker {
         Bundle bundle = new Bundle();
         bundle.putDouble("value", valueToSum);
         bundle.putString("currency", currency);
-        firebaseAnalytics.a.b(null, "ecommerce_purchase", bundle, false, true, null);
+        firebaseAnalytics.logEvent("ecommerce_purchase", bundle);
     }
 
     /**
@@ -192,7 +192,7 @@ public class AnalyticsTracker implements app.di.AnalyticsTracker {
         }
 
         if ( eventName != null) {
-            firebaseAnalytics.a.b(null, eventName, params, false, true, null);
+            firebaseAnalytics.logEvent(eventName, params);
         }
     }
 

@@ -6,8 +6,8 @@ import android.util.Log;
 import java.util.Map;
 import java.util.Objects;
 
-import common.Lazies;
-import common.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import crashcore.KeysMap;
 import crashcore.ReportController;
 import crashcore.WriteKeysTask;
@@ -16,8 +16,8 @@ import app.di.EventSink;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashlyticsLogger implements EventSink {
-    public final LazyValue crashlyticsInstance =
-            Lazies.lazy(InstanceProvider.INSTANCE);
+    public final Lazy crashlyticsInstance =
+            LazyKt.lazy(InstanceProvider.INSTANCE);
 
     @Override
     public void send(String key, String value) {

@@ -1,6 +1,6 @@
 package app.integration;
 
-import common.VoidResult;
+import kotlin.Unit;
 import app.di.FirebaseErrors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,6 +22,6 @@ public final class InterruptedErrorEmitter extends Lambda implements Function1 {
         io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) v1;
         Intrinsics.checkNotNullParameter(emitter, "it");
         emitter.onError(FirebaseErrors.smsQuotaError);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

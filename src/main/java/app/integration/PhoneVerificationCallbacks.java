@@ -2,7 +2,7 @@ package app.integration;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import common.VoidResult;
+import kotlin.Unit;
 import credentials.InvalidCredentialsException;
 import credentials.PhoneCredential;
 import app.di.FirebaseErrors;
@@ -103,7 +103,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
                 io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) target;
                 Intrinsics.checkNotNullParameter(emitter, "it");
                 emitter.onError(e);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
 
