@@ -15,8 +15,8 @@ import transaction.TransactionKey;
 
 import client.ApiProvider;
 
-import mapper.CardMapper;
-import mapper.OrderMapper;
+import wallet.PaymentTransactionFactory;
+import wallet.AuthorizationReporter;
 
 import androidx.core.util.Pair;
 
@@ -53,7 +53,7 @@ public class CacheTracker implements Breakdown {
     @Override
     public Observable<Pair<IdValue, List<TransactionKey>>> observeAll() {
 
-        CardMapper transactionMapper = new CardMapper();
+        PaymentTransactionFactory transactionMapper = new PaymentTransactionFactory();
 
         Observable map = this.provider.observeWalletTransactions();
         PromoConsumer promoConsumer = new PromoConsumer(this);
@@ -67,9 +67,9 @@ public class CacheTracker implements Breakdown {
 
     @Override
     public Observable<Pair<IdValue, List<TransactionKey>>> observeCurrent() {
-        OrderMapper balanceTransactionMapper = new OrderMapper();
+        AuthorizationReporter balanceTransactionMapper = new AuthorizationReporter();
 
         // Wallet updates are mapped to pairs of wallet id and authorization transactions.
-        return this.provider.observeWallet().z(new MapResultMapper(balanceTransactionMapper));
+        return this.provider.observeWallet().map(new MapResultMapper(balanceTransactionMapper));
     }
 }

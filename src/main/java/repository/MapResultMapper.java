@@ -14,13 +14,13 @@ import androidx.core.util.Pair;
 
 import app.util.IterableUtils;
 
-import mapper.CardMapper;
-import mapper.OrderMapper;
+import wallet.PaymentTransactionFactory;
+import wallet.AuthorizationReporter;
 import mapper.ResponseMapper;
 
 /**
  * One mapper with three modes chosen by constructor. Kind 0 maps wallet transactions with a
- * CardMapper, kind 1 maps authorization transactions with an OrderMapper, and kind 2 delegates to
+ * PaymentTransactionFactory, kind 1 maps authorization transactions with an AuthorizationReporter, and kind 2 delegates to
  * a ResponseMapper.
  */
 public final class MapResultMapper implements io.reactivex.functions.Function {
@@ -31,7 +31,7 @@ public final class MapResultMapper implements io.reactivex.functions.Function {
     public final Object apply(Object message) {
         switch (this.kind) {
             case 0:
-                CardMapper cardTransactionMapper = (CardMapper) this.source;
+                PaymentTransactionFactory cardTransactionMapper = (PaymentTransactionFactory) this.source;
                 UpdateWalletTransactions transactionsMessage = (UpdateWalletTransactions) message;
 
                 Objects.requireNonNull(cardTransactionMapper);
@@ -41,7 +41,7 @@ public final class MapResultMapper implements io.reactivex.functions.Function {
                 Iterable<Object> info = IterableUtils.map(transactionsMessage.transactions, new MappingFunction(cardTransactionMapper));
                 return new Pair(id, info);
             case 1:
-                OrderMapper balanceTransactionMapper = (OrderMapper) this.source;
+                AuthorizationReporter balanceTransactionMapper = (AuthorizationReporter) this.source;
                 UpdateWallet walletMessage = (UpdateWallet) message;
 
                 Objects.requireNonNull(balanceTransactionMapper);
@@ -55,12 +55,12 @@ public final class MapResultMapper implements io.reactivex.functions.Function {
         }
     }
 
-    public MapResultMapper(OrderMapper orderMapper) {
+    public MapResultMapper(AuthorizationReporter orderMapper) {
         this.kind = 1;
         this.source = orderMapper;
     }
 
-    public MapResultMapper(CardMapper cardMapper) {
+    public MapResultMapper(PaymentTransactionFactory cardMapper) {
         this.kind = 0;
         this.source = cardMapper;
     }

@@ -2,7 +2,7 @@ package repository;
 
 import io.reactivex.Observable;
 
-import app.imagedescriptor.ProfileViewModel;
+import app.imagedescriptor.DocumentDetailsViewModel;
 
 import app.checkout.data.Feed;
 
@@ -19,12 +19,12 @@ public class ProfileGateway implements Feed {
     }
 
     @Override
-    public Observable<ProfileViewModel> observeCurrent() {
+    public Observable<DocumentDetailsViewModel> observeCurrent() {
         return this.provider.observeCurrentProfile();
     }
 
     @Override
-    public Observable<ProfileViewModel> observeRecent() {
+    public Observable<DocumentDetailsViewModel> observeRecent() {
         return this.provider.observeRecentProfile();
     }
 }

@@ -34,6 +34,6 @@ public class StatusGateway implements Streams {
     public Observable<PointKey> observeSelected() {
         PointMapper pointMapper = new PointMapper(0);
         // Every point emitted is converted through the PointMapper.
-        return this.provider.observePoints().z(new MapperAdapter(pointMapper));
+        return this.provider.observePoints().map(new MapperAdapter(pointMapper));
     }
 }

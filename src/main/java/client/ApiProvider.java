@@ -1,0 +1,55 @@
+package client;
+
+import androidx.core.util.Pair;
+
+import java.util.List;
+
+import app.api.IdValue;
+import app.api.Location2;
+import app.api.ProfileDocument;
+import app.imagedescriptor.DocumentDetailsViewModel;
+import app.imagedescriptor.DocumentViewModel;
+import app.messages.UpdateWallet;
+import app.messages.UpdateWalletTransactions;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import session.repo.SessionRepository;
+
+import wire.Message2;
+
+/**
+ * The server as the repositories see it: messages sent (with or without a typed answer) and the
+ * streams of what the server pushes.
+ */
+public interface ApiProvider extends SessionRepository {
+    Completable send(Message2 message);
+
+    <T extends Message2> Single<T> request(Message2 message);
+
+    Observable<UpdateWallet> observeWallet();
+
+    Observable<UpdateWalletTransactions> observeWalletTransactions();
+
+    Observable<List<ProfileDocument>> observeTagDocuments();
+
+    Observable<List<ProfileDocument>> observeProfileDocuments();
+
+    Observable<ProfileDocument> observeCurrentDocument();
+
+    Observable<DocumentViewModel> observeDefaultDocument();
+
+    Observable<DocumentViewModel> observeAllDocuments();
+
+    Observable<DocumentDetailsViewModel> observeCurrentProfile();
+
+    Observable<DocumentDetailsViewModel> observeRecentProfile();
+
+    Observable<Pair<IdValue, Location2>> observeLocations();
+
+    Observable<IdValue> observeStatusId();
+
+    Observable<Object> observePoints();
+}
