@@ -6,27 +6,27 @@ import bundle.TripBundle;
 import app.contacts.ContactStore;
 import app.contacts.ContactsFacade;
 
-import core.Environment;
+import app.place.data.CategorySource;
 import core.PlaceApi;
-import core.PlaceCache;
+import app.place.data.PlaceRepository;
 import core.TripApi;
 import core.TripCache;
 
-import data.CollectionCache;
-import data.ContactApi;
-import data.ContactCache;
-import data.ContactsApi;
-import data.ContactsCache;
-import data.FeatureApi;
-import data.FeatureCache;
-import data.ProfileApi;
-import data.ProfileCache;
-import data.SimpleApi;
-import data.SimpleCache;
-import data.SourceApi;
-import data.SourceCache;
-import data.SyncApi;
-import data.SyncCache;
+import app.checkout.data.ItemList;
+import app.checkout.data.EntryStore;
+import app.checkout.data.TagRegistry;
+import app.checkout.data.TagStream;
+import app.checkout.data.DocumentRegistry;
+import app.checkout.data.Breakdown;
+import app.checkout.data.Schedule;
+import app.checkout.data.OrderLookup;
+import app.checkout.data.CartSync;
+import app.checkout.data.Inventory;
+import app.checkout.data.Streams;
+import app.checkout.data.Feed;
+import app.checkout.data.NoteStore;
+import app.checkout.data.AddressStream;
+import app.checkout.data.AddressRepository;
 import data.TripStateApi;
 import data.TripStateCache;
 
@@ -150,59 +150,59 @@ public final class ServiceFactory implements javax.inject.Provider {
       case 1:
         return new PlaceBundle(
                 (PlaceApi) this.locatorProvider.get(),
-                (PlaceCache) this.storeProvider.get(),
-                (Environment) this.schedulerProvider.get());
+                (PlaceRepository) this.storeProvider.get(),
+                (CategorySource) this.schedulerProvider.get());
       case 2:
         return new TripBundle(
                 (TripApi) this.locatorProvider.get(),
-                (Environment) this.storeProvider.get(),
+                (CategorySource) this.storeProvider.get(),
                 (TripCache) this.schedulerProvider.get());
       case 3:
         return new SimpleBundle(
-                (SimpleApi) this.locatorProvider.get(),
-                (SimpleCache) this.storeProvider.get(),
-                (Environment) this.schedulerProvider.get());
+                (Inventory) this.locatorProvider.get(),
+                (Streams) this.storeProvider.get(),
+                (CategorySource) this.schedulerProvider.get());
       case 4:
         return new CollectionBundle(
-                (PlaceCache) this.locatorProvider.get(),
-                (CollectionCache) this.storeProvider.get(),
-                (Environment) this.schedulerProvider.get());
+                (PlaceRepository) this.locatorProvider.get(),
+                (ItemList) this.storeProvider.get(),
+                (CategorySource) this.schedulerProvider.get());
       case 5:
         return new SyncBundle(
-                (SyncApi) this.locatorProvider.get(),
-                (SyncCache) this.storeProvider.get(),
-                (Environment) this.schedulerProvider.get());
+                (AddressStream) this.locatorProvider.get(),
+                (AddressRepository) this.storeProvider.get(),
+                (CategorySource) this.schedulerProvider.get());
       case 6:
         return new SourceBundle(
-                (SourceApi) this.locatorProvider.get(),
-                (SourceCache) this.storeProvider.get(),
-                (Environment) this.schedulerProvider.get());
+                (Feed) this.locatorProvider.get(),
+                (NoteStore) this.storeProvider.get(),
+                (CategorySource) this.schedulerProvider.get());
       case 7:
         return new TripStateSource(
                 (TripStateApi) this.locatorProvider.get(),
                 (TripStateCache) this.storeProvider.get(),
-                (Environment) this.schedulerProvider.get());
+                (CategorySource) this.schedulerProvider.get());
       case 8:
         return new FeatureBundle(
-                (FeatureApi) this.locatorProvider.get(),
-                (FeatureCache) this.storeProvider.get(),
-                (Environment) this.schedulerProvider.get());
+                (Breakdown) this.locatorProvider.get(),
+                (Schedule) this.storeProvider.get(),
+                (CategorySource) this.schedulerProvider.get());
       case 9:
         return new ProfileBundle(
-                (ProfileApi) this.locatorProvider.get(),
-                (ProfileCache) this.storeProvider.get(),
-                (Environment) this.schedulerProvider.get());
+                (OrderLookup) this.locatorProvider.get(),
+                (CartSync) this.storeProvider.get(),
+                (CategorySource) this.schedulerProvider.get());
       case 10:
         return new ContactsFacade(
-                (ContactsApi) this.locatorProvider.get(),
-                (Environment) this.storeProvider.get(),
-                (ContactsCache) this.schedulerProvider.get());
+                (TagStream) this.locatorProvider.get(),
+                (CategorySource) this.storeProvider.get(),
+                (DocumentRegistry) this.schedulerProvider.get());
       // Any id outside 0 to 10 builds a ContactStore.
       default:
         return new ContactStore(
-                (ContactApi) this.locatorProvider.get(),
-                (ContactCache) this.storeProvider.get(),
-                (Environment) this.schedulerProvider.get());
+                (EntryStore) this.locatorProvider.get(),
+                (TagRegistry) this.storeProvider.get(),
+                (CategorySource) this.schedulerProvider.get());
     }
   }
 

@@ -6,7 +6,6 @@ import app.booking2.BookingsProvider;
 import app.booking2.ReviewPromptTracker;
 import channel.MessageChannel;
 import app.config.BuildInfo;
-import core.CoreComponent;
 import app.deps.Processor;
 import app.dispatch.DriverTracker;
 import app.dispatch.OrderRepository;
@@ -15,6 +14,7 @@ import java.util.Objects;
 import pool.ObjectPool;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.NavigationManager;
+import modules.AppModule;
 import app.place.data.CategorySource;
 import app.place.data.PlaceRepository;
 import providers.ProviderSwitch;
@@ -25,7 +25,7 @@ import repository2.ServiceFactory;
 import sources.CategoryRepository;
 import sources.DriverSource;
 import sources.ServiceLocator;
-import store.PreferenceStore;
+import data.store.PreferenceStore;
 import data.store.TimeSource;
 import app.errors2.CachedSource;
 import app.errors2.TaskQueueProvider;
@@ -36,7 +36,7 @@ import trackers.OrderStore;
  * Wires this graph's bindings from the core component and object pool; scoped bindings are wrapped
  * in DoubleCheckProvider so each is created once per component.
  */
-public final class AppComponent implements GraphComponent {
+public final class AppComponent implements AppGraph {
     public Provider<OrderRepository> cacheProvider;
     public Provider<PlaceRepository> clockProvider;
     public Provider<Processor<? extends RidePresenter<?>, ? extends NavigationManager>> configProvider;
@@ -52,16 +52,16 @@ public final class AppComponent implements GraphComponent {
     public Provider<RidePresenter<?>> settingsProvider;
     public Provider<DriverTrackerStore> syncProvider;
     public Provider<ServiceLocator> remoteSource;
-    public final CoreComponent module;
+    public final di.component.AppComponent module;
 
     /**
      * Forwards the core component's clock and rejects null, since callers treat the binding as
      * non-null.
      */
     public static final class BuildInfoProvider implements Provider {
-        public final CoreComponent module;
+        public final di.component.AppComponent module;
 
-        public BuildInfoProvider(CoreComponent coreComponent) {
+        public BuildInfoProvider(di.component.AppComponent coreComponent) {
             module = coreComponent;
         }
 
@@ -76,9 +76,9 @@ public final class AppComponent implements GraphComponent {
      * Forwards the core component's repository, failing fast on null.
      */
     public static final class TimeSourceProvider implements Provider {
-        public final CoreComponent module;
+        public final di.component.AppComponent module;
 
-        public TimeSourceProvider(CoreComponent coreComponent) {
+        public TimeSourceProvider(di.component.AppComponent coreComponent) {
             module = coreComponent;
         }
 
@@ -93,9 +93,9 @@ public final class AppComponent implements GraphComponent {
      * Forwards the core component's data source, failing fast on null.
      */
     public static final class ProcessorProvider implements Provider {
-        public final CoreComponent module;
+        public final di.component.AppComponent module;
 
-        public ProcessorProvider(CoreComponent coreComponent) {
+        public ProcessorProvider(di.component.AppComponent coreComponent) {
             module = coreComponent;
         }
 
@@ -110,7 +110,7 @@ public final class AppComponent implements GraphComponent {
      * Order matters: each provider is built from ones assigned above it, so configProvider,
      * settingsProvider and connectionProvider form a chain that must be created in sequence.
      */
-    public AppComponent(ObjectPool objectPool, CoreComponent coreComponent, AppModule appModule) {
+    public AppComponent(ObjectPool objectPool, di.component.AppComponent coreComponent, AppModule appModule) {
         module = coreComponent;
         storageProvider = new ProcessorProvider(coreComponent);
         Provider valueOf = new ProviderFactory(objectPool, storageProvider, 0);
