@@ -3,12 +3,15 @@ package client;
 import androidx.core.util.Pair;
 
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 import app.api.IdValue;
 import app.api.Location2;
 import app.api.ProfileDocument;
 import app.imagedescriptor.DocumentDetailsViewModel;
 import app.imagedescriptor.DocumentViewModel;
+import app.messages.EntityType;
 import app.messages.UpdateWallet;
 import app.messages.UpdateWalletTransactions;
 
@@ -28,6 +31,16 @@ public interface ApiProvider extends SessionRepository {
     Completable send(Message2 message);
 
     <T extends Message2> Single<T> request(Message2 message);
+
+    /**
+     * Messages of the given kind go to the handler, which tells whether it took them.
+     */
+    <T extends Message2> void registerHandler(int kind, Function<T, Boolean> handler);
+
+    /**
+     * Dispose messages for entities of the given type go to the consumer with the entity's id.
+     */
+    void registerTypeHandler(EntityType entityType, Consumer<IdValue> consumer);
 
     Observable<UpdateWallet> observeWallet();
 

@@ -75,7 +75,7 @@ public class SessionManager implements Selection {
         StartPointRadarMessage message = new StartPointRadarMessage(point);
 
         // The send result is checked with LIST_EQUALITY_CHECK before it completes.
-        return this.provider.send(message).m(StreamFunctions.LIST_EQUALITY_CHECK);
+        return this.provider.send(message).onErrorComplete(StreamFunctions.LIST_EQUALITY_CHECK);
     }
 
     @Override
@@ -101,6 +101,6 @@ public class SessionManager implements Selection {
         FinishPointRadarMessage message = new FinishPointRadarMessage();
 
         // Completion of the finish message is mapped by KIND_24.
-        return this.provider.send(message).m(DispatchFunctions.KIND_24);
+        return this.provider.send(message).onErrorComplete(DispatchFunctions.KIND_24);
     }
 }

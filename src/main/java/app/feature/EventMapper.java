@@ -31,7 +31,7 @@ public final class EventMapper implements io.reactivex.functions.Function {
 			// Uses the stored place if there is one and adds a new one only when the store has
 			// nothing.
 			final io.reactivex.Maybe stored = this.owner.source.observe(waypoint)
-					.s(new EventMapper(this.owner, 2));
+					.map(new EventMapper(this.owner, 2));
 			return stored
 					.defaultIfEmpty(new SavedPlace(
 							++this.owner.counter, waypoint,
