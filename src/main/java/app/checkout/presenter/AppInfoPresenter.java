@@ -46,7 +46,7 @@ public class AppInfoPresenter extends BaseScreen<CheckoutPresenter> {
             PresenterFactory factory = new PresenterFactory(useCases, 13);
             SlideConsumer consumer = new SlideConsumer(useCases, 28);
             // The action result is ignored; only the executor's default policy handles errors.
-            subscriptions[0] = useCases.executor.execute(this, factory, consumer).o(ReactiveFunctions.DEFAULT_POLICY).subscribe();
+            subscriptions[0] = useCases.cache.loadOnce(this, factory, consumer).o(ReactiveFunctions.DEFAULT_POLICY).subscribe();
             this.disposables.addAll(subscriptions);
             break;
          }
@@ -72,11 +72,11 @@ public class AppInfoPresenter extends BaseScreen<CheckoutPresenter> {
    @Override
    public void bindState(CheckoutComponent componentHolder) {
       AppComponent component = (AppComponent) componentHolder;
-      Dependencies dependencies = component.coreComponent.dependencies();
+      Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       this.view = new CheckoutPresenter(dependencies);
       this.userProfile = component.serviceWrapper();
-      this.shareLinks = component.screenDependencies();
+      this.shareLinks = component.getScreenDependencies();
       this.useCases = component.authProvider.get();
    }
 

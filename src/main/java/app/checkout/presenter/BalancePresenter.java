@@ -4,21 +4,20 @@ import java.util.Objects;
 
 import app.base.BaseScreen;
 import app.checkout6.AppComponent;
-import component.ComponentHost;
+import app.checkout6.CheckoutComponent;
 import app.flow.IndexedConsumer;
 import app.mvp.DialogContract;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import factories.CommandFactories;
+import app.common.MappingFunction;
 import app.errors2.ActionRunnable;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.deps.ProcessorHolder;
 import services.TipsService;
 import app.feature.PassengerTips;
-import tipsview.TipsPresenter;
+import tips.TipsPresenter;
 import app.source.TipsRepository;
-import viewevents.TipsAction;
 
 /**
  * Tips screen: shows balance updates and saves a chosen tip through the tips service.
@@ -32,16 +31,16 @@ public class BalancePresenter extends BaseScreen<TipsPresenter> {
 
 	public BalancePresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder) {
 		super(processorHolder);
-		commandFactory = CommandFactories.TIPS;
+		actionFactory = MappingFunction.TIPS_MESSAGE_FACTORY;
 	}
 
 	@Override
 	public void onStateReceived(Intent2 intent2) {
-		TipsAction action = (TipsAction) intent2;
+		app.events.TipsPresenter action = (app.events.TipsPresenter) intent2;
 		// dispatched by the ordinal of the event type
-		switch (((TipsAction.Type) action.type).ordinal()) {
+		switch (((app.events.TipsPresenter.TipsEvent) action.type).ordinal()) {
 			case 0:
-				close();
+				finish();
 				break;
 
 			case 1:
@@ -64,12 +63,12 @@ public class BalancePresenter extends BaseScreen<TipsPresenter> {
 	}
 
 	@Override
-	public void bindState(ComponentHost hosted) {
+	public void bindState(CheckoutComponent hosted) {
 		// The host must be an AppComponent; a null dependencies object fails at once with a
 		// NullPointerException.
 		AppComponent component = (AppComponent) hosted;
 
-		Dependencies dependencies = component.coreComponent.dependencies();
+		Dependencies dependencies = component.coreComponent.getDependencies();
 		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
 		presenter2 = new TipsPresenter(dependencies);
 		balance = component.passengerTips();

@@ -7,9 +7,8 @@ import java.util.Objects;
 import app.base.BaseScreen;
 import app.booking.StateMapper;
 import app.booking2.BookingRepository;
-import cardsview.CardsView;
 import app.checkout6.AppComponent;
-import component.ComponentHost;
+import app.checkout6.CheckoutComponent;
 import app.mvp.DialogContract;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
@@ -27,7 +26,7 @@ import app.events.CardAddPresenter;
 /**
  * Card picker: lists cards from the store and returns selectedCard when it closes.
  */
-public class CardsPresenter extends BaseScreen<CardsView> {
+public class CardsPresenter extends BaseScreen<app.cards.CardsPresenter> {
     public final List<IdValue> cards;
     public final String category;
     public CardDetails selectedCard;
@@ -48,9 +47,9 @@ public class CardsPresenter extends BaseScreen<CardsView> {
     public void onStateReceived(Intent2 intent2) {
         CardAddPresenter action = (CardAddPresenter) intent2;
         // dispatched by the ordinal of the event type
-        switch (((CardAddPresenter.Type) action.type).ordinal()) {
+        switch (((CardAddPresenter.CardAddEvent) action.type).ordinal()) {
             case 0:
-                close();
+                finish();
                 break;
 
             case 1:
@@ -61,8 +60,8 @@ public class CardsPresenter extends BaseScreen<CardsView> {
                 List<IdValue> selectedIds = selectedId != null ? Collections.singletonList(selectedId) : null;
                 androidx.appcompat.widget.w_2 input = new androidx.appcompat.widget.w_2(cardList, selectedIds);
 
-                disposables.addAll(useCase.executor
-                        .execute(this, new InputRequestSupplier(useCase, input, 3), new ResponseHandler(useCase, 25))
+                disposables.addAll(useCase.cache
+                        .loadOnce(this, new InputRequestSupplier(useCase, input, 3), new ResponseHandler(useCase, 25))
                         .s(StateMapper.SERVICE_EXTRACTOR)
                         .subscribe(new CardsConsumer2(this, 1))
                 );
@@ -73,7 +72,7 @@ public class CardsPresenter extends BaseScreen<CardsView> {
                 // The screen closes only if the id matches a card; an unknown id leaves it open.
                 selectedCard = cardRepository.findBooking(id, cards);
                 if (selectedCard != null) {
-                    close();
+                    finish();
                 }
                 break;
         }
@@ -94,17 +93,17 @@ public class CardsPresenter extends BaseScreen<CardsView> {
     }
 
     @Override
-    public void bindState(ComponentHost hosted) {
+    public void bindState(CheckoutComponent hosted) {
         AppComponent component = (AppComponent) hosted;
 
-        Dependencies dependencies = component.coreComponent.dependencies();
+        Dependencies dependencies = component.coreComponent.getDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-        presenter2 = new CardsView(dependencies);
+        presenter2 = new app.cards.CardsPresenter(dependencies);
 
         // Repository and use case come from bindState, which must run before any state is handled.
-        BookingRepository repository = component.paymentsComponent.cardRepository();
+        BookingRepository repository = component.rootComponent.bookingRepository();
         Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
         cardRepository = repository;
-        useCase = component.useCaseProvider.get();
+        useCase = component.authProvider.get();
     }
 }

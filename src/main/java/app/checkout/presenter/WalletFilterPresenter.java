@@ -7,7 +7,7 @@ import app.api.IdValue;
 import app.base.BaseScreen;
 import app.booking2.DispatchFunctions;
 import app.checkout6.AppComponent;
-import app.mvp.ScreenComponent;
+import app.checkout6.CheckoutComponent;
 import app.common.MappingFunction;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
@@ -39,11 +39,11 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 		this.account = account;
 
 		// Replaces the default action factory with this screen's mapping.
-		actionFactory = MappingFunction.OPERATION_4;
+		actionFactory = MappingFunction.TRANSACTIONS_COMMAND_FACTORY;
 	}
 
 	@Override
-	public void handleIntent(Intent2 intent) {
+	public void onStateReceived(Intent2 intent) {
 		// Ordinal 0 closes, 1 applies the filter in the payload, 2 saves the timeline; any other
 		// value is ignored.
 		int ordinal = ((FilterPresenter) intent).type.ordinal();
@@ -66,10 +66,10 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 	}
 
 	@Override
-	public void inject(AppComponent appComponent) {
-		ScreenComponent subcomponent = (ScreenComponent) appComponent;
+	public void bindState(CheckoutComponent component) {
+		AppComponent subcomponent = (AppComponent) component;
 
-		Dependencies dependencies = subcomponent.core.dependencies();
+		Dependencies dependencies = subcomponent.coreComponent.getDependencies();
 		viewPresenter = new TransactionsPresenter(dependencies);
 
 		interactor = new ServiceWrapper(subcomponent.listFactoryLazy.get());
@@ -95,7 +95,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 	}
 
 	@Override
-	public void onDetach() {
+	public void disposeSubscriptions() {
 		disposables.dispose();
 		// The timeline subscription is held outside disposables, so it must be disposed here as
 		// well.
@@ -105,8 +105,8 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 	}
 
 	@Override
-	public void onAttach() {
-		super.onAttach();
+	public void subscribeViewState() {
+		super.subscribeViewState();
 
 		applyFilter(TransactionType.ANY);
 	}
