@@ -3,11 +3,12 @@ package presenter;
 import app.analytics.events.ErrorLogger;
 import app.api.UnitSystem;
 import app.checkout5.ComponentFactory;
-import app.checkout5.DialogHandler;
+import app.checkout5.BaseScreenController;
 import app.checkout5.DialogManager;
 import app.checkout5.ViewBinder;
 import app.config.BuildInfo;
 import app.data.codec.DataFilter;
+import codec.InitCallback;
 import app.deps.Processor;
 import app.di.TransactionFactory;
 import app.format.AmountFormatter;
@@ -24,12 +25,12 @@ import app.imageevent.Presenter;
 import app.mvp.DialogContract;
 import app.mvp.ViewContract;
 import app.rx.util.SharedInstance;
-import app.settings.Settings;
+import app.localization.LocalizedStrings;
 import app.sync2.TimeSyncer;
 import app.ui.binding.AbstractWidgetBinding;
 import app.ui.binding.DialogBinding;
 import app.ui.binding.TripState;
-import app.util.Analytics;
+import app.util.AddressFormatter;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
 
@@ -80,7 +81,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
     public final DialogManager dialogs;
     public final ViewBinder<TView> viewHolder;
     public final Observable<SharedInstance> stateStream;
-    public final Analytics analytics;
+    public final AddressFormatter analytics;
 
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
     public final Scheduler scheduler;
@@ -128,7 +129,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         viewHolder.started = false;
     }
 
-    public Settings getResources() {
+    public LocalizedStrings getResources() {
          return localization.getSettings();
     }
     @Override
@@ -138,8 +139,8 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
 
     public abstract TModel createModel();
 
-    public void attachView(Object obj) {
-        attachView2((TView) obj);
+    public void attachView(TView obj) {
+        attachView2(obj);
     }
 
     @Override
@@ -166,14 +167,14 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         if (view == null) {
             DialogManager.DialogRequest pending = dialogs.pendingDialog;
             if (pending != null) {
-                pending.dismiss(null);
+                pending.closeDialog(null);
             }
             return;
         }
 
 
         // With a view attached, the dialog manager is asked to show what it has in progress.
-        dialogs.showInProgress();
+        dialogs.showPendingDialog();
         return;
     }
 
@@ -199,7 +200,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
             reset.unit = unitSystem;
         }
         TLocalizationManager o = localization;
-        o.distanceFormatter = DataInitializer.initialize(o.distanceFormatter,
+        o.distanceFormatter = DataInitializer.getOrCreate(o.distanceFormatter,
                new ComponentFactory(o, unitSystem)
         );
         return o.distanceFormatter;
@@ -207,7 +208,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
 
     public DurationFormatter getUnitLocalizator() {
         TLocalizationManager o = localization;
-        o.durationFormatter = DataInitializer.initialize(o.durationFormatter,
+        o.durationFormatter = DataInitializer.getOrCreate(o.durationFormatter,
                 new LazyProvider(o, 4));
         return o.durationFormatter;
     }
@@ -247,7 +248,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
     @Override
     public void refresh() {
         dialogs.logger.debug("showDebugOptions");
-        Objects.requireNonNull(BuildInfo.INSTANCE);
+        Objects.requireNonNull(BuildInfo.instance);
     }
 
     @Override
@@ -264,13 +265,12 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         return null;
     }
 
-    @Override
     public Observable<SharedInstance> state() {
         return stateStream;
     }
 
     @Override
-    public boolean checkAccess(String message, DialogHandler.Callback onCancel) {
+    public boolean checkAccess(String message, BaseScreenController.HasViewState onCancel) {
         return dialogs.tryShowDialog(new DialogManager.DialogRequest(
                 message, onCancel));
     }
@@ -296,14 +296,14 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
     }
 
     @Override
-    public void onButtonClicked(DialogContract.DialogButton dialogButton) {
+    public void bindStateListener(DialogContract.DialogButton dialogButton) {
         dialogs.handleAction(dialogButton);
     }
 
     @Override
-    public void setHost(DataFilter cVar, Processor aVar) {
-        dialogs.host = cVar;
-        dialogs.appSettings = aVar;
+    public void showDialog(InitCallback cVar, Processor aVar) {
+        dialogs.codec = cVar;
+        dialogs.processor = aVar;
     }
 
     public class ViewBindingHost extends BindingHost<TView>
@@ -313,23 +313,22 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         }
 
         @Override
-        public void onViewDetached(TView view) {
+        public void unbind(TView view) {
             notifyDetached(view);
         }
 
         @Override
-        public void onViewAttached(TView view) {
+        public void bind(TView view) {
             notifyAttached(view);
         }
 
-        @Override
         public Observable<SharedInstance> state() {
             return stateStream;
         }
     }
 
     public final class IntentBuilder<TIntentType extends Enum<?>> {
-        public final Collection<Observable<TIntent>> sources = new ArrayList();
+        public final Collection<Observable<TIntent>> streams = new ArrayList();
         public final BiFunction<TIntentType, Object, TIntent> intentFactory;
 
 
@@ -341,37 +340,37 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
          * even when no one uses the intent's argument.
          */
         public IntentBuilder<TIntentType> onClick(ObservableValue<?> observableValue, TIntentType intentType, Runnable runnable) {
-            sources.add(((AbstractWidgetBinding) observableValue).valueSubject.doOnNext(new RunnableConsumer(runnable, 0)).map(new IntentMapper(this, intentType, 3)));
+            streams.add(((AbstractWidgetBinding) observableValue).valueSubject.doOnNext(new RunnableConsumer(runnable, 0)).map(new IntentMapper(this, intentType, 3)));
             return this;
         }
         public <TValue> IntentBuilder<TIntentType> addOptional(Observable<Optional<TValue>> observableValue, TIntentType intentType) {
-            sources.add(observableValue.map(new IntentMapper(this, intentType, 2)));
+            streams.add(observableValue.map(new IntentMapper(this, intentType, 2)));
             return this;
         }
         public IntentBuilder<TIntentType> addFlow(Enableable enableable, TIntentType intentType) {
-            sources.add(((AbstractWidgetBinding) enableable).enabledSubject.map(new IntentMapper(this, intentType, 1)));
+            streams.add(((AbstractWidgetBinding) enableable).enabledSubject.map(new IntentMapper(this, intentType, 1)));
             return this;
         }
         public IntentBuilder<TIntentType> addEvent(Observable<SharedInstance> observableValue, TIntentType intentType) {
-            sources.add(observableValue.map(new IntentMapper(this, intentType, 0)));
+            streams.add(observableValue.map(new IntentMapper(this, intentType, 0)));
             return this;
         }
         public IntentBuilder<TIntentType> onDebouncedClick(ObservableValue<?> observableValue, TIntentType intentType, Runnable runnable) {
             // The runnable runs on every click, before the 300 ms debounce; only the last click in
             // a burst produces an intent, delivered on the presenter's scheduler.
-            sources.add(((AbstractWidgetBinding) observableValue).valueSubject.doOnNext(new RunnableConsumer(runnable, 1)).debounce(300L,
+            streams.add(((AbstractWidgetBinding) observableValue).valueSubject.doOnNext(new RunnableConsumer(runnable, 1)).debounce(300L,
                     TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(scheduler).map(new IntentMapper(this, intentType, 4)));
             return this;
         }
         public IntentBuilder<TIntentType> onDebouncedChange(ObservableValue<?> observableValue, TIntentType intentType) {
             // Only the value that stays unchanged for 300 ms is emitted, so quick edits produce
             // one intent.
-            sources.add(observableValue.observe().debounce(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(scheduler).map(new IntentMapper(this, intentType, 6)));
+            streams.add(observableValue.observe().debounce(300L, TimeUnit.MILLISECONDS, Schedulers.computation()).observeOn(scheduler).map(new IntentMapper(this, intentType, 6)));
             return this;
         }
 
         public IntentBuilder<TIntentType> whenFiltered(BindingMarker<?> bindingMarker, TIntentType intentType, SimpleEntry<?, Boolean> oVar) {
-            sources.add(((TripState) bindingMarker).changes.filter(new DataFilter(oVar)).map(new IntentMapper(this, intentType, 7)));
+            streams.add(((TripState) bindingMarker).changes.filter(new DataFilter(oVar)).map(new IntentMapper(this, intentType, 7)));
             return this;
         }
 
@@ -379,14 +378,14 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
             io.reactivex.subjects.Subject contentChanges = dialogBinding.contentChanges;
             // Added as is: the subject must already emit intents of this presenter's type, as it
             // is not mapped.
-            sources.add(contentChanges);
+            streams.add(contentChanges);
             return this;
         }
 
         public Observable<TIntent> build() {
-            // Merges every added source with no concurrency limit; sources added after build are
+            // Merges every added source with no concurrency limit; streams added after build are
             // not included.
-            return RxJavaPlugins.onAssembly(new ObservableFromIterable(sources)).flatMap(Functions.identity(), false, Integer.MAX_VALUE);
+            return RxJavaPlugins.onAssembly(new ObservableFromIterable(streams)).flatMap(Functions.identity(), false, Integer.MAX_VALUE);
         }
 
     }

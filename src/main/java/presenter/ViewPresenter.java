@@ -32,12 +32,12 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
         // Track the attached view so it is available through getOptionalView()
         ViewObserver observer = new ViewObserver<TView>() {
             @Override
-            public void onViewDetached(TView detachedView) {
+            public void unbind(TView detachedView) {
                 ViewPresenter.this.view = null;
             }
 
             @Override
-            public void onViewAttached(TView attachedView) {
+            public void bind(TView attachedView) {
                 ViewPresenter.this.view = attachedView;
             }
         };
@@ -45,9 +45,9 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
         ((Set) host.observers).add(observer);
         // Replays an already attached view to the new observer, since it would otherwise miss the
         // attach that happened before it registered.
-        Object current = host.value;
+        Object current = host.view;
         if (current != null) {
-            observer.onViewAttached(current);
+            observer.bind(current);
         }
     }
 
@@ -76,7 +76,7 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
     }
 
     @Override
-    public void onDialogButtonClicked(DialogContract.DialogButton dialogButton) {
+    public void onButtonClicked(DialogContract.DialogButton dialogButton) {
         dialogs.handleAction(dialogButton);
     }
 

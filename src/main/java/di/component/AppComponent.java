@@ -21,7 +21,7 @@ public interface AppComponent {
 
     data.store.AccountSource getCacheConfig();
 
-    app.booking.model.BookingStore getSettings();
+    app.booking.model.BookingStore getBookingStore();
 
     app.places.data.PlacesAutocompleteClient getCacheStore();
 
@@ -31,7 +31,7 @@ public interface AppComponent {
 
     scheduling.Scheduler handler();
 
-    app.imageevent.Dependencies getPolicy();
+    app.imageevent.Dependencies getDependencies();
 
     Scheduler getScheduler();
 

@@ -378,7 +378,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public BookingStore getSettings() {
+    public BookingStore getBookingStore() {
         return bookingStoreProvider.get();
     }
 
@@ -398,7 +398,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public Dependencies getPolicy() {
+    public Dependencies getDependencies() {
         return dependenciesProvider.get();
     }
 
