@@ -1,7 +1,6 @@
 // Stand-in for Firebase in-app messaging FetchEligibleCampaignsRequest (proto; outside code that can't be had).
 package campaigns;
 
-import com.google.protobuf.GeneratedMessageLite;
 import java.util.ArrayList;
 import java.util.List;
 import signals.ClientSignals;
@@ -17,8 +16,8 @@ public class FetchCampaignsRequest {
         return DEFAULT_INSTANCE;
     }
 
-    public static GeneratedMessageLite.Builder newBuilder() {
-        return null;
+    public static Builder newBuilder() {
+        return new Builder();
     }
 
     public static void setProjectNumber(FetchCampaignsRequest request, String value) {
@@ -35,5 +34,38 @@ public class FetchCampaignsRequest {
 
     public static void setClientInfo(FetchCampaignsRequest request, ClientInfo value) {
         request.clientInfo = value;
+    }
+
+    public static final class Builder {
+        private final FetchCampaignsRequest request = new FetchCampaignsRequest();
+
+        public Builder setProjectNumber(String value) {
+            request.projectNumber = value;
+            return this;
+        }
+
+        public Builder addAllImpressions(List<Impression> values) {
+            request.impressions.addAll(values);
+            return this;
+        }
+
+        public Builder setClientSignals(ClientSignals value) {
+            request.clientSignals = value;
+            return this;
+        }
+
+        public Builder setClientInfo(ClientInfo value) {
+            request.clientInfo = value;
+            return this;
+        }
+
+        public FetchCampaignsRequest build() {
+            FetchCampaignsRequest built = new FetchCampaignsRequest();
+            built.projectNumber = request.projectNumber;
+            built.impressions.addAll(request.impressions);
+            built.clientSignals = request.clientSignals;
+            built.clientInfo = request.clientInfo;
+            return built;
+        }
     }
 }

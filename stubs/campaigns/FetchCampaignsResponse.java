@@ -1,8 +1,6 @@
 // Stand-in for Firebase in-app messaging FetchEligibleCampaignsResponse (proto; outside code that can't be had).
 package campaigns;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 public class FetchCampaignsResponse {
     private static final FetchCampaignsResponse DEFAULT_INSTANCE = new FetchCampaignsResponse();
     private long expirationEpochMillis;
@@ -19,9 +17,24 @@ public class FetchCampaignsResponse {
         return expirationEpochMillis;
     }
 
-    public abstract static class Builder extends GeneratedMessageLite.Builder {
-        protected Builder() {
-            super(null);
+    public Builder toBuilder() {
+        Builder builder = new Builder();
+        builder.expirationEpochMillis = expirationEpochMillis;
+        return builder;
+    }
+
+    public static final class Builder {
+        private long expirationEpochMillis;
+
+        public Builder setExpirationEpochMillis(long value) {
+            expirationEpochMillis = value;
+            return this;
+        }
+
+        public FetchCampaignsResponse build() {
+            FetchCampaignsResponse response = new FetchCampaignsResponse();
+            response.expirationEpochMillis = expirationEpochMillis;
+            return response;
         }
     }
 }

@@ -7,8 +7,32 @@ import java.util.List;
 
 public class CampaignsResponse {
     private final List<Campaign> campaigns = new ArrayList<>();
+    private long expiration;
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public long getExpiration() {
+        return expiration;
+    }
 
     public List<Campaign> getCampaigns() {
         return campaigns;
+    }
+
+    public static final class Builder {
+        private long expiration;
+
+        public Builder setExpiration(long value) {
+            expiration = value;
+            return this;
+        }
+
+        public CampaignsResponse build() {
+            CampaignsResponse response = new CampaignsResponse();
+            response.expiration = expiration;
+            return response;
+        }
     }
 }

@@ -8,6 +8,8 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import com.google.firebase.inappmessaging.model.Action;
 
 public class DisplayCallbacks implements FirebaseInAppMessagingDisplayCallbacks {
+    public static boolean wasImpressed;
+
     public final MetricsLogger metricsLogger;
     public final InAppMessage message;
     public final String triggeringEvent;

@@ -1,18 +1,34 @@
 // Stand-in for Firebase in-app messaging RateLimitProto.RateLimit (proto) (outside code that can't be had).
 package app.rx;
 
-import com.google.protobuf.GeneratedMessageLite;
 import java.util.HashMap;
 import java.util.Map;
 
 public class LimitEntry {
     private final Map<String, RateCounter> limits = new HashMap<>();
 
-    public static GeneratedMessageLite.Builder newBuilderFrom(LimitEntry entry) {
-        return null;
+    public static Builder newBuilderFrom(LimitEntry entry) {
+        Builder builder = new Builder();
+        builder.limits.putAll(entry.limits);
+        return builder;
     }
 
     public static Map<String, RateCounter> mutableLimits(LimitEntry entry) {
         return entry.limits;
+    }
+
+    public static final class Builder {
+        private final Map<String, RateCounter> limits = new HashMap<>();
+
+        public Builder putLimits(String key, RateCounter value) {
+            limits.put(key, value);
+            return this;
+        }
+
+        public LimitEntry build() {
+            LimitEntry entry = new LimitEntry();
+            entry.limits.putAll(limits);
+            return entry;
+        }
     }
 }

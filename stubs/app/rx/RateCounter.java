@@ -1,8 +1,6 @@
 // Stand-in for Firebase in-app messaging RateLimitProto.Counter (proto; outside code that can't be had).
 package app.rx;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 public class RateCounter {
     private long value;
 
@@ -10,8 +8,10 @@ public class RateCounter {
         return value;
     }
 
-    public static GeneratedMessageLite.Builder newBuilderFrom(RateCounter counter) {
-        return null;
+    public static Builder newBuilderFrom(RateCounter counter) {
+        Builder builder = new Builder();
+        builder.value = counter.value;
+        return builder;
     }
 
     public static void clearValue(RateCounter counter) {
@@ -20,5 +20,25 @@ public class RateCounter {
 
     public static void setValue(RateCounter counter, long value) {
         counter.value = value;
+    }
+
+    public static final class Builder {
+        private long value;
+
+        public Builder clearValue() {
+            value = 0L;
+            return this;
+        }
+
+        public Builder setValue(long value) {
+            this.value = value;
+            return this;
+        }
+
+        public RateCounter build() {
+            RateCounter counter = new RateCounter();
+            counter.value = value;
+            return counter;
+        }
     }
 }

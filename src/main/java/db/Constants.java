@@ -2,7 +2,11 @@ package db;
 
 import io.reactivex.Completable;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.Supplier;
+
+import location.settings.LocationFeature;
 
 /**
  * Shared constant values.
@@ -24,4 +28,8 @@ public final class Constants {
      * Debug info for a connection step that has none.
      */
     public static final Supplier<Object> EMPTY_TAG = () -> "";
+    /**
+     * A new, empty set of the location features a check finds missing.
+     */
+    public static final Supplier<Set<LocationFeature>> FEATURE_SET_FACTORY = HashSet::new;
 }

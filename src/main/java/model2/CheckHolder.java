@@ -7,7 +7,7 @@ import app.messages.OrderState;
  * Mutable holder; only request and response are set when it is created, while result and done
  * start as null and false.
  */
-public class CheckHolder {
+public class CheckHolder<TRequest, TResponse> {
 
 	public Object request;
 	public Object response;

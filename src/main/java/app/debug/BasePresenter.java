@@ -8,7 +8,10 @@ import app.deps.ComponentFactory;
 import app.deps.ProcessorFunction;
 import app.ui.binding.TripState;
 import app.ui.binding.ValueExtractor;
-import app.writer.CodedWriter;
+import app.codec.CodedWriter;
+import app.route2.FieldExtractor;
+import app.ui.binding.DialogBinding;
+import widget.base.SelectableListWidget;
 import ui.binding.Bindable;
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
@@ -17,16 +20,18 @@ import ui.binding.ViewBinder;
  * Presenter base that owns one CodedWriter shared by its animation binder and trip state, so both
  * write through the same pending queue.
  */
-public class BasePresenter<TView extends ScreenState> extends IdentityBinder {
-    public ViewBinder<TView, TView>.AnimationBinder animationBinder;
+public class BasePresenter<TView extends ScreenState> extends IdentityBinder<TView> {
+    public DialogBinding<TView, SelectableListWidget> animationBinder;
+    public DialogBinding<TView, SelectableListWidget> dialog;
     public TripState<TView> tripState;
-    public Supplier<ViewBinder<TView, TView>.AnimationBinder> viewSupplier;
+    public Supplier<DialogBinding<TView, SelectableListWidget>> viewSupplier;
     public final CodedWriter writer = new CodedWriter(1);
 
     public BasePresenter(Bindable bindable) {
         super(bindable);
-        this.animationBinder = new AnimationBinder(ProcessorFunction.ANIMATION, this.writer);
-        this.tripState = new TripState<>(this, ValueExtractor.TRIP_STATE, this.writer);
+        this.animationBinder = new DialogBinding<>(this, ProcessorFunction.SECONDARY_PANEL, this.writer);
+        this.dialog = new DialogBinding<>(this, new FieldExtractor(20), this.writer);
+        this.tripState = new TripState<>(this, ValueExtractor.MAP_STATE, this.writer);
         this.viewSupplier = new ComponentFactory(this);
     }
 
@@ -35,6 +40,6 @@ public class BasePresenter<TView extends ScreenState> extends IdentityBinder {
         // The pending queue is cleared after the superclass detach, so nothing queued for the old
         // view is written once it is gone.
         super.detach((TView) view);
-        ((Queue) this.writer.pending).clear();
+        ((Queue) this.writer.payload).clear();
     }
 }

@@ -18,6 +18,7 @@ import verification.CodeScreenPresenter;
 import phonecode.PhoneCodePresenter;
 import app.events.PickupDetailsPresenter;
 import ui.binding.ViewBinder;
+import app.ui.binding.DialogBinding;
 
 /**
  * Supplier whose result depends on {@link #kind}; {@link #payload} is the object the value is taken from.
@@ -36,7 +37,7 @@ public final class TaggedSupplier implements Supplier {
                 Objects.requireNonNull(sessionPresenter);
                 // Builds ThemePresets from a fresh result of the session model's viewSupplier, so
                 // every call gets a new binder.
-                return new ThemePresets((ViewBinder.AnimationBinder) ((BasePresenter) sessionPresenter.model).viewSupplier.get());
+                return new ThemePresets((DialogBinding) ((BasePresenter) sessionPresenter.model).viewSupplier.get());
             case 1:
                 ThemePresets.ThemePreset theme = (ThemePresets.ThemePreset) this.payload;
                 // reading the field makes sure ThemePresets is initialized

@@ -3,7 +3,7 @@ package app.debug;
 import app.api.BrandTheme;
 import app.api.BrandThemeConsumer;
 import app.imageevent.Intent2;
-import ui.binding.ViewBinder;
+import app.ui.binding.DialogBinding;
 import ui.binding.ViewPropertySetter;
 
 import java.util.function.BiConsumer;
@@ -16,7 +16,7 @@ public class ThemePresets {
    * argument selects which slot of the theme receives it.
    */
   public static final BiConsumer<int[], Consumer<Integer>> themeWriter = ViewPropertySetter.IDS;
-  public final ViewBinder.AnimationBinder config;
+  public final DialogBinding config;
   public DebugMenu debugMenu;
 
   /**
@@ -32,7 +32,7 @@ public class ThemePresets {
     return theme;
   }
 
-  public ThemePresets(ViewBinder.AnimationBinder config2) {
+  public ThemePresets(DialogBinding config2) {
     this.config = config2;
   }
 

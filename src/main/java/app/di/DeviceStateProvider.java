@@ -8,6 +8,11 @@ public interface DeviceStateProvider extends StatusProvider {
 
     void addListener(Listener listener);
 
+    /**
+     * Whether the device lets apps scan Wi-Fi networks for location.
+     */
+    boolean isWifiScanEnabled();
+
     enum DeviceStateEvent {
         LOCALE,
         LOCATION_PROVIDERS,

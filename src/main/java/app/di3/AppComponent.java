@@ -168,7 +168,7 @@ public final class AppComponent implements AppGraph {
     }
 
     @Override
-    public ReviewPromptTracker getConfigBundle() {
+    public ReviewPromptTracker reviewPromptTracker() {
         Object clone = module.getCacheFactory();
         Objects.requireNonNull(clone, "Cannot return null from a non-@Nullable component method");
         Object clone2 = module.getRepository();
@@ -185,7 +185,7 @@ public final class AppComponent implements AppGraph {
     }
 
     @Override
-    public BookingRepository getCacheStore() {
+    public BookingRepository bookingRepository() {
         Object clone = cacheProvider.get();
         return new BookingRepository((OrderRepository)clone);
     }
@@ -203,7 +203,7 @@ public final class AppComponent implements AppGraph {
     }
 
     @Override
-    public BookingsProvider getDataStore() {
+    public BookingsProvider bookingsProvider() {
         Object clone = cacheProvider.get();
         return new BookingsProvider((OrderRepository)clone);
     }

@@ -14,17 +14,17 @@ import app.place.data.PlaceRepository;
  */
 public interface AppGraph {
 
-    ReviewPromptTracker getConfigBundle();
+    ReviewPromptTracker reviewPromptTracker();
 
     CategorySource getRemoteSource();
 
-    BookingRepository getCacheStore();
+    BookingRepository bookingRepository();
 
     PlaceRepository getPreferences();
 
     OrderRepository getNetworkClient();
 
-    BookingsProvider getDataStore();
+    BookingsProvider bookingsProvider();
 
     BookingMatcher getBatch();
 }

@@ -19,7 +19,7 @@ public final class RemovePlaceAction implements Action {
     public final void run() {
         final SavedPlace removed = this.repository.places.remove(this.placeId);
         // Only places with the save option count toward savedCount, so only those decrement it.
-        if (removed != null && removed.hasSaveOption){
+        if (removed != null && removed.recent){
             this.repository.savedCount --;
         }
         // Persists even when nothing was removed, which also re-emits the current list.

@@ -17,7 +17,7 @@ import io.reactivex.subjects.PublishSubject;
 import logging.LoggerFactory;
 import places.SavedPlace;
 import data.store.PreferenceStore;
-import serialization.CodedWriter;
+import app.codec.CodedWriter;
 import app.checkout.data.Progress;
 import tree.Element;
 import tree.ElementArray;
@@ -57,7 +57,7 @@ public class SavedPlacesRepository implements Progress {
                 for (SavedPlace item : savedPlaces) {
                     // Goes through putPlace so maxPlaceId and the saved limit apply to loaded data
                     // too.
-                    putPlace(item.placeId, item);
+                    putPlace(item.id, item);
                 }
             } catch (Exception e) {
                 // Unreadable stored data is dropped so the next start does not fail the same way.
@@ -87,7 +87,7 @@ public class SavedPlacesRepository implements Progress {
     @Override public Maybe<SavedPlace> observe(Waypoint verifiedWaypoint) {
         // Linear scan; returns the first place in insertion order whose location matches.
         for (SavedPlace savedPlace : places.values()) {
-            if (GeoUtils.sameEntry(verifiedWaypoint, savedPlace.placeLocation)) {
+            if (GeoUtils.sameEntry(verifiedWaypoint, savedPlace.waypoint)) {
                 return RxJavaPlugins.onAssembly(new MaybeJust<>(savedPlace));
             }
         }
@@ -125,12 +125,12 @@ public class SavedPlacesRepository implements Progress {
         if (places.put(placeId, place) == null) {
             // At most 24 saved places are kept; adding a 25th evicts the oldest saved one, e.g.
             // count 25 drops to 24.
-            if (place.hasSaveOption && ++savedCount > 24) {
+            if (place.recent && ++savedCount > 24) {
                 final Iterator<SavedPlace> remove = places.values().iterator();
                 // Only saved places are evicted; entries without the save option are skipped and
                 // kept.
                 while (savedCount > 24 && remove.hasNext()) {
-                    if (remove.next().hasSaveOption) {
+                    if (remove.next().recent) {
                         remove.remove();
                         savedCount--;
                     }
