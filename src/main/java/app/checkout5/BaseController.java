@@ -23,7 +23,7 @@ import app.rx.util.SharedInstance;
 import app.sync2.TimeSyncer;
 import app.task.dispatch.DispatchTask;
 import app.util.StringUtils;
-import consumers.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import logging.LoggerFactory;
@@ -37,7 +37,7 @@ import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public abstract class BaseController<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends ViewContract>
-implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
+implements ViewContract.ViewCallbacks<TView>, ViewObserver<TView>, Bindable<TView>
 {
 
     public final ProcessorHolder<TActor, TChildManager> connector;
@@ -68,7 +68,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
     public final io.reactivex.subjects.MaybeSubject<BaseController<TActor, TChildManager, TView>> resultSubject =
             io.reactivex.subjects.MaybeSubject.create();
 
-    public DialogContract.TransitionType direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
+    public DialogContract.TransitionType transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
 
     public final RequestCache registry;
 
@@ -353,13 +353,13 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
     }
 
     @Override
-    public void attachView(Object view)
+    public void attachView(TView view)
     {
         presenter.attachView2((TView) view);
     }
 
     @Override
-    public void bind(Object view)
+    public void bind(TView view)
     {
         onViewAttached((TView) view);
 
@@ -385,7 +385,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
     }
 
     @Override
-    public void unbind(Object view)
+    public void unbind(TView view)
     {
         onViewDetached((TView) view);
     }
@@ -401,7 +401,7 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
     @Deprecated
     public DialogContract.TransitionType getDirection()
     {
-        return direction;
+        return transition;
     }
 
     public String getControllerName()
@@ -526,13 +526,13 @@ implements ViewContract.ViewCallbacks, ViewObserver, Bindable<TView>
             presenter.addObserver(new ViewObserver<TView>()
             {
                 @Override
-                public void unbind(Object view)
+                public void unbind(TView view)
                 {
                     onViewDetached((TView) view);
                 }
 
                 @Override
-                public void bind(Object view)
+                public void bind(TView view)
                 {
                     onViewAttached((TView) view);
                 }

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 public final class LabelTextSupplier implements Supplier {
 
     public final int index;
-    public final ModalPresenter host;
+    public final RideScreen host;
     /**
      * May be null, in which case get returns null without asking for a place.
      */
@@ -24,17 +24,17 @@ public final class LabelTextSupplier implements Supplier {
                     if (schedule != null) {
                         // Looks up the place on every call; a null place also results in null
                         // text.
-                        place = schedule.findPlace(host.context, true);
+                        place = schedule.buildCompleteRequest(host.addressFormatter, true);
                     } else {
                         place = null;
                     }
-                    return place != null ? place.label : text;
+                    return place != null ? place.label() : text;
                 }
             default:
                 {
                     Place place;
                     if (schedule != null) {
-                        place = schedule.findPlace(host.context, true);
+                        place = schedule.buildCompleteRequest(host.addressFormatter, true);
                     } else {
                         place = null;
                     }
@@ -44,7 +44,7 @@ public final class LabelTextSupplier implements Supplier {
         }
     }
 
-    public LabelTextSupplier(ModalPresenter host, RoutePoint schedule, int index) {
+    public LabelTextSupplier(RideScreen host, RoutePoint schedule, int index) {
         this.index = index;
         this.host = host;
         this.schedule = schedule;

@@ -1,7 +1,7 @@
 package app.session;
 
 import app.imageaction.CardGroupsCommand;
-import actions.PaymentMethodsMessage;
+import app.imageaction.CardsCommand;
 import app.imageaction.StopsMessage;
 import app.imageaction.TipsMessage;
 
@@ -36,8 +36,7 @@ import mappers.OrderStateMapper;
 import messages.CreditCardsMessage;
 import app.messages.ExtendedTariff;
 import app.messages.OrderState;
-import messages.TransactionCategory;
-import messages.TransactionDirection;
+import app.messages.CardPaymentMode;
 import app.messages.UpdateCardMessage;
 import app.messages.WalletTransactionInfo;
 
@@ -73,8 +72,7 @@ import app.tasks.index.SortKeyFunction;
 import app.tasks.index.TaskKey;
 import app.tasks.index.TaskMonthIndex;
 
-import transactions.TransactionItem;
-import transactions.TransactionType;
+import transaction.TransactionType;
 
 import updates.CardUpdatesListener;
 
@@ -145,7 +143,7 @@ public final class MappingFunction implements Function {
                 final HomePresenter presenter = (HomePresenter) argument;
                 final CardDetails card = (CardDetails) ((Collection) object).iterator().next();
                 final String id = card.getId();
-                return new PaymentMethodsMessage.CardEntry(card, StringUtils.equal(id, presenter.currentCardId),
+                return new CardsCommand.CardData(card, StringUtils.equal(id, presenter.currentCardId),
                         presenter.cardFilter.findBlocking(id, presenter.selectedCardIds) == null);
             }
             case 5: {
@@ -236,11 +234,11 @@ public final class MappingFunction implements Function {
                 final AuthorizationReporter reporter = (AuthorizationReporter) argument;
                 final WalletTransactionInfo transaction = (WalletTransactionInfo) object;
                 // A wrong category is reported, but the item is still built as an authorization.
-                if (transaction.category != TransactionCategory.ORDER_AUTHORIZATION_WALLET) {
+                if (transaction.category != app.messages.TransactionType.ORDER_AUTHORIZATION_WALLET) {
                     reporter.log.report(new IllegalArgumentException(
                             "Wrong category of authorization transaction. TransactionCategory = " + transaction.category));
                 }
-                return new TransactionItem(transaction.time, new TransactionKey(transaction), transaction.amount,
+                return new TransactionKey(transaction.transactionId, transaction, transaction.timestamp,
                         TransactionType.AUTHORIZATION);
             }
             case 20: {
@@ -248,9 +246,9 @@ public final class MappingFunction implements Function {
                 final WalletTransactionInfo transaction = (WalletTransactionInfo) object;
                 // Credit is always a top-up; for debits, a cancel fee is a fine and all else is a
                 // payment.
-                return new TransactionItem(transaction.time, new TransactionKey(transaction), transaction.amount,
-                        transaction.direction == TransactionDirection.CREDIT ? TransactionType.TOP_UP
-                        : transaction.category == TransactionCategory.ORDER_CANCEL_FEE ? TransactionType.FINE
+                return new TransactionKey(transaction.transactionId, transaction, transaction.timestamp,
+                        transaction.operation == CardPaymentMode.CREDIT ? TransactionType.TOP_UP
+                        : transaction.category == app.messages.TransactionType.ORDER_CANCEL_FEE ? TransactionType.FINE
                         : TransactionType.PAYMENT);
             }
             case 21: {

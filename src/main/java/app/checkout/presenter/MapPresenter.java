@@ -9,7 +9,7 @@ import app.base.BaseScreen;
 import app.binding.CallbackDispatcher;
 import app.binding.DriverSearchStream;
 import app.checkout6.AppComponent;
-import app.mvp.ScreenComponent;
+import app.checkout6.CheckoutComponent;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.events.LocationPresenter;
@@ -68,8 +68,8 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 
 		args = selectionArgs;
 
-		Processor<PlacesPresenter, ApplicationAction> processor = this.processor;
-		BaseScreenPresenter state = (PlacesPresenter) this.getState();
+		Processor<PlacesPresenter, ApplicationAction> processor = this.clientProcessor;
+		BaseScreenPresenter state = (PlacesPresenter) this.getActor();
 		Scheduler scheduler = processor.getEnvironment();
 		ToggleablePlaceSource placeSource = processor.trackingController;
 		ServerClock serverClock = state.serverClock;
@@ -99,17 +99,18 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	}
 
 	@Override
-	public void inject(AppComponent appComponent) {
-		Dependencies dependencies = ((ScreenComponent) appComponent).core.dependencies();
-		viewPresenter = new MapScreenPresenter(dependencies);
+	public void bindState(CheckoutComponent component) {
+		AppComponent appComponent = (AppComponent) component;
+		Dependencies dependencies = appComponent.coreComponent.getDependencies();
+		presenter2 = new MapScreenPresenter(dependencies);
 	}
 
 	@Override
-	public void handleIntent(Intent2 intent) {
+	public void onStateReceived(Intent2 intent) {
 
 		LocationPresenter presenter = (LocationPresenter) intent;
 
-		int ordinal = ((LocationPresenter.EventType) presenter.type).ordinal();
+		int ordinal = ((LocationPresenter.LocationEvent) presenter.type).ordinal();
 		// Ordinal 0 is a cancel and 1 a confirmed selection; both are tracked and then finish.
 		// Ordinal 2 is a settings result, and the screen stays open.
 		if (ordinal != 0) {
@@ -127,12 +128,12 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 				}
 				return;
 			}
-			int trackingLevel = AnalyticsEvents.level;
+			int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
 			Analytics.trackUxEventWithProperties(
 					"Map_Select", new SelectionAttributes(true, index));
 			selectionMade = true;
 		} else {
-			int trackingLevel = AnalyticsEvents.level;
+			int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
 			Analytics.trackUxEventWithProperties(
 					"Map_Select", new SelectionAttributes(false, index));
 		}
@@ -141,7 +142,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	}
 
 	@Override
-	public void onDetach() {
+	public void disposeSubscriptions() {
 		// Subscriptions are disposed before state is restored, so late events cannot overwrite the
 		// restored point.
 		disposables.dispose();
@@ -166,13 +167,13 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	}
 
 	@Override
-	public void onAttach() {
-		super.onAttach();
+	public void subscribeViewState() {
+		super.subscribeViewState();
 
-		BaseScreenPresenter state = (PlacesPresenter) this.getState();
+		BaseScreenPresenter state = (PlacesPresenter) this.getActor();
 		Location2 location = state.mainFork;
 
-		viewBinder.bind((ViewObserver<DialogContract>) (ViewObserver) pointViewModel);
+		addObserver((ViewObserver<DialogContract>) (ViewObserver) pointViewModel);
 		pointEditor.setLocation(location, false);
 		SingleLocationItem viewModel2 = pointViewModel;
 

@@ -12,15 +12,14 @@ import app.events.AlertPresenter;
 import app.imageaction.OnboardingCommand;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import app.onboarding.OnboardingScreenPresenter;
-import app.places2.AppState;
+import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import scheduling.Scheduler;
 
 /**
  * Onboarding screen that lists a single feature, SAFETY, and closes on EXIT.
  */
-public class OnboardingPresenter extends BaseScreen<OnboardingScreenPresenter> {
+public class OnboardingPresenter extends BaseScreen<app.onboarding.OnboardingPresenter> {
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
@@ -35,12 +34,12 @@ public class OnboardingPresenter extends BaseScreen<OnboardingScreenPresenter> {
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
-        Scheduler scheduler = component.core.handler();
-        presenter2 = new OnboardingScreenPresenter(dependencies, scheduler);
+        Dependencies dependencies = component.coreComponent.getDependencies();
+        Scheduler scheduler = component.coreComponent.handler();
+        presenter2 = new app.onboarding.OnboardingPresenter(dependencies, scheduler);
     }
 
-    public OnboardingPresenter(ProcessorHolder<AppState, ApplicationAction> processor) {
+    public OnboardingPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processor) {
         super(processor);
         // Must be set in the constructor, because subscribeViewState uses actionFactory.
         this.actionFactory = ActionFactory.PAGE_ACTION_PAIR;
@@ -51,7 +50,7 @@ public class OnboardingPresenter extends BaseScreen<OnboardingScreenPresenter> {
         Intent2 event = (AlertPresenter) intent;
         // Every event other than EXIT is ignored.
         if (event.type == AlertPresenter.AlertEvent.EXIT) {
-            close();
+            finish();
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ResultConsumer implements Consumer {
 
    @Override
    public final void accept(Object value) {
-      ProfileCommand.Kind action = ProfileCommand.Kind.CUSTOM;
+      ProfileCommand.Action action = ProfileCommand.Action.CUSTOM;
       switch (this.kind) {
          case 0: {
             BaseController presenter = this.presenter;
@@ -29,7 +29,7 @@ public final class ResultConsumer implements Consumer {
             PersonalInfoPresenter presenter = this.presenter;
             // The subscription value is unused; its arrival only marks the request as started.
             Disposable subscription = (Disposable) value;
-            presenter.setInProgress(true);
+            presenter.updateWorking(true);
             return;
          }
          default: {

@@ -10,7 +10,7 @@ import app.events.ClosePresenter;
 import app.imageaction.StatusCommand;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import app.places2.AppState;
+import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import app.status.StatusScreenPresenter;
 
@@ -18,7 +18,7 @@ import app.status.StatusScreenPresenter;
  * Shows a status amount and closes on EXIT only.
  */
 public class StatusPresenter extends BaseScreen<StatusScreenPresenter> {
-    public StatusPresenter(ProcessorHolder<AppState, ApplicationAction> processor, Money status) {
+    public StatusPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> processor, Money status) {
         super(processor);
         // Must be assigned before the next line, which uses actionFactory during construction.
         this.actionFactory = ActionFactory.PAGE_ACTION_PAIR_ALT;
@@ -28,7 +28,7 @@ public class StatusPresenter extends BaseScreen<StatusScreenPresenter> {
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
+        Dependencies dependencies = component.coreComponent.getDependencies();
         presenter2 = new StatusScreenPresenter(dependencies);
     }
 
@@ -37,7 +37,7 @@ public class StatusPresenter extends BaseScreen<StatusScreenPresenter> {
         Intent2 event = (ClosePresenter) intent;
         // Every event other than EXIT is ignored.
         if (event.type == ClosePresenter.CloseEvent.EXIT) {
-            close();
+            finish();
         }
     }
 }

@@ -17,7 +17,7 @@ import app.feature.ServiceWrapper;
 import app.checkout.presenter.TripFilter;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import app.places2.AppState;
+import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
 import app.places2.PassengerOrder;
 import app.promo2.PromoPresenter;
@@ -39,36 +39,36 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
     @Override
     public void onStateReceived(Intent2 intent) {
         Intent2 event = (PromoAddPresenter) intent;
-        switch ((PromoAddPresenter.PromoEvent) event.type) {
-            case CLOSE:
-                close();
+        switch ((PromoAddPresenter.PromoAddEvent) event.type) {
+            case EXIT:
+                finish();
                 break;
-            case SUBSCRIBE_LIST: {
+            case ADD_PROMO: {
                 // Added to disposables so the list subscription ends with the screen.
-                Disposable[] arr = {navigator.open(this).o(new StorePickerFunction(this)).k(new StorePickerCallback(this, 1))
-                        .g(new StorePickerAction(this, 0)).subscribe()};
+                Disposable[] arr = {navigator.open(this).o(new ActionMapper(this)).k(new CouponResultConsumer(this, 1))
+                        .g(new CouponAddingRunnable(this, 0)).subscribe()};
                 disposables.addAll(arr);
                 break;
             }
-            case SELECT_PROMO: {
+            case SELECT_COUPON: {
                 IdValue selected = (IdValue) event.payload;
                 IdValue promo = preferences.getStops();
                 IdValue empty = IdValue.EMPTY;
                 // Choosing the promo already on the order closes without a server call.
                 // Objects.equals also treats two nulls as equal here.
                 if (Objects.equals(promo, selected)) {
-                    close();
+                    finish();
                     return;
                 }
 
                 Disposable[] arr = new Disposable[1];
                 io.reactivex.Completable call = paymentService.selectPromo(preferences, selected);
-                Logger log = logger;
+                Logger log = this.log;
                 // Fails here if logger is null, rather than later when an error would be logged.
                 Objects.requireNonNull(log);
                 // The result is routed to callback mode 2 and action mode 1, which are distinct
                 // from the list's modes.
-                arr[0] = call.doOnError(new ErrorLogger(log, 22)).onErrorComplete().doOnSubscribe(new StorePickerCallback(this, 2)).doFinally(new StorePickerAction(this, 1)).subscribe();
+                arr[0] = call.doOnError(new ErrorLogger(log, 22)).onErrorComplete().doOnSubscribe(new CouponResultConsumer(this, 2)).doFinally(new CouponAddingRunnable(this, 1)).subscribe();
                 disposables.addAll(arr);
                 break;
             }
@@ -81,14 +81,14 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
         // Saved pairs and the order's route stream are merged by TripFilter.COMBINER, and each
         // result goes to callback mode 0.
         Disposable[] arr = {io.reactivex.Observable.combineLatest(((PairSource) session.delegate).loadPairs(), interactor.observe(preferences).H(preferences), TripFilter.COMBINER)
-                .subscribe(new StorePickerCallback(this, 0))};
+                .subscribe(new CouponResultConsumer(this, 0))};
         disposables.addAll(arr);
     }
 
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent component = (AppComponent) holder;
-        Dependencies dependencies = component.core.getDependencies();
+        Dependencies dependencies = component.coreComponent.getDependencies();
         presenter2 = new PromoPresenter(dependencies);
         ServiceWrapper wrapper = component.getServiceWrapper();
         interactor = new RouteStreamProvider(wrapper);
@@ -100,7 +100,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
     /**
      * Only the order is set here; the services arrive later in bindState.
      */
-    public StorePickerPresenter(ProcessorHolder<AppState, ApplicationAction> p, PassengerOrder preferences) {
+    public StorePickerPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> p, PassengerOrder preferences) {
         super(p);
         this.preferences = preferences;
     }

@@ -40,12 +40,12 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
 
     public WalletTransactionsPresenter(ScreenHost<PassengerModel, PassengerAction> host, List<IdValue> ids) {
         super(host, ids);
-        AppComponent component = (AppComponent) ((PassengerModel) getModel()).component;
+        AppComponent component = (AppComponent) ((PassengerModel) getActor()).component;
         SettingsSource settingsSource = component.paymentsModule.settingsSource();
         Objects.requireNonNull(settingsSource, "Cannot return null from a non-@Nullable component method");
         // Built here, not in bindState, so stores are ready before any start.
         settingsStore = new SettingsStore(settingsSource);
-        BookingStore store = component.coreModule.bookingStore();
+        BookingStore store = component.coreComponent.getBookingStore();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
         bookingStore = store;
         BookingsProvider provider = component.paymentsModule.bookingsProvider();
@@ -60,7 +60,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
         if (saved != null && saved.isEmpty()) {
             saved = null;
         }
-        savedCardsLoader = new CardInfoLoader<>(saved, (PassengerModel) getModel());
+        savedCardsLoader = new CardInfoLoader<>(saved, (PassengerModel) getActor());
     }
 
     @Override
@@ -87,7 +87,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
                 Map<IdValue, CardInfo> cardInfos = savedCardsLoader.cardInfos;
                 if (cardInfos != null) {
                     fetchCardStatuses(cardInfos.values())
-                            .subscribe(ResultConsumers.IGNORE, new ErrorLogger(logger, 14));
+                            .subscribe(ResultConsumers.IGNORE, new ErrorLogger(log, 14));
                 }
             }
         }
@@ -96,7 +96,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
     @Override
     public void onStart() {
         super.onStart();
-        boolean compact = ((ClientSettings) ((PassengerModel) getModel())
+        boolean compact = ((ClientSettings) ((PassengerModel) getActor())
                 .settings).compactTitle;
         emitAction(new CardFormCommand(CardFormCommand.Action.SHOW_FULL_TITLE, !compact));
         // Existing cards are replayed first, then live changes follow, so none are missed.

@@ -165,7 +165,7 @@ public final class OrderEventConsumer implements Consumer {
                     if (OrderStatusSets.isCancelledNoTaxi(state)) {
                         Processor processor = presenter.clientProcessor;
                         RouteTracker tracker = new RouteTracker(processor.routeController, presenter.getScreen());
-                        (presenter.tripFeatures = new TripTracking(processor.trackingController, tracker, (PlacesPresenter) presenter.getScreen())).start(presenter.trip.getOrder());
+                        (presenter.tripFeatures = new TripTracking(processor.trackingController, tracker, (PlacesPresenter) presenter.getScreen())).start(presenter.trip.getRideData());
                         presenter.navigationMode = pickupMode;
                         presenter.render();
                     } else if (OrderStatusSets.isCancelled(state)) {
@@ -177,7 +177,7 @@ public final class OrderEventConsumer implements Consumer {
                         presenter.emitAction(presenter.actionFactory.apply(cancelledAction, info));
                         Processor processor = presenter.clientProcessor;
                         RouteTracker tracker = new RouteTracker(processor.routeController, presenter.getScreen());
-                        (presenter.tripFeatures = new TripTracking(processor.trackingController, tracker, (PlacesPresenter) presenter.getScreen())).start(presenter.trip.getOrder());
+                        (presenter.tripFeatures = new TripTracking(processor.trackingController, tracker, (PlacesPresenter) presenter.getScreen())).start(presenter.trip.getRideData());
                     } else {
                         TripCommand.TripNoticeType notice;
                         // An order that becomes ASSIGNED again reports a reassignment; a SEARCH
@@ -187,7 +187,7 @@ public final class OrderEventConsumer implements Consumer {
                         } else {
                             // Every other state is a normal progress update: tips and trip state
                             // are refreshed and no notice is sent.
-                            if (state != OrderState.SEARCH || !order.hasElapsed()) {
+                            if (state != OrderState.SEARCH || !order.isScheduled()) {
                                 presenter.updateTipsInfo();
                                 presenter.refreshTripState();
                                 presenter.updateTripState();
