@@ -111,14 +111,14 @@ class HeaderedAdapter<
             SectionedPresenter.SectionCounter sectionCounter = (SectionedPresenter.SectionCounter) model;
             SectionItem item2 = ((Section) sectionCounter.outer.sectionModel.sections.get(listItemId.section)).header;
             SectionedPresenter sectionedPresenter = sectionCounter.outer;
-            sectionedPresenter.headerPresenter.bind(item2, view);
+            sectionedPresenter.headerPresenter.bindHeader(item2, view);
         } else {
             SectionViewTypes<THeaderView, TItemView, TItemType> model = this.model;
             ItemState view = (ItemState) holder;
             SectionedPresenter.SectionCounter sectionCounter = (SectionedPresenter.SectionCounter) model;
             SectionItem item = ((SectionItem) sectionCounter.outer.sectionModel.getItem(listItemId));
             SectionedPresenter sectionedPresenter = sectionCounter.outer;
-            sectionedPresenter.itemPresenter.bind(item, view);
+            sectionedPresenter.itemPresenter.bindItem(item, view);
             // Only item rows get a click listener; headers are not clickable.
             holder.itemView.setOnClickListener(new ItemClickListener(this, holder));
         }

@@ -57,7 +57,7 @@ public final class ListItemAdapter<TItemView extends ItemState>
         SimpleListPresenter.NoopItemListener noopItemListener = (SimpleListPresenter.NoopItemListener) itemViewType;
         // Adapter positions map one to one to presenter item indexes.
         Object obj = noopItemListener.outer.items.get(position);
-        noopItemListener.outer.itemPresenter.bind(obj, view);
+        noopItemListener.outer.itemPresenter.bindItem(obj, view);
 
         View itemView = holder.itemView;
         itemView.setOnClickListener(new ItemClickListener(this, holder));

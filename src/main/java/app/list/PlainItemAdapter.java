@@ -56,7 +56,7 @@ public class PlainItemAdapter<TItemView extends ItemState, TItemType>
         ItemListPresenter.NoopPresenter noopPresenter = (ItemListPresenter.NoopPresenter) model;
         SectionItem item = (SectionItem) noopPresenter.outer.items.get(listItemId.indexInSection);
         ItemListPresenter presenter = noopPresenter.outer;
-        presenter.itemPresenter.bind(item, view);
+        presenter.itemPresenter.bindItem(item, view);
         // A new listener is set on every bind, so a recycled view never keeps the previous item's
         // listener.
         holder.itemView.setOnClickListener(new ItemClickListener(this, holder));

@@ -25,7 +25,6 @@ import app.format.LocaleState;
 import app.location.LocationPoster;
 import app.messaging.Comm;
 import app.messaging.ResetCallable;
-import app.routing.RouteRequester;
 import app.rx.ConnectCallback;
 import app.rx.util.SharedInstance;
 import app.session.SessionManager;
@@ -55,7 +54,7 @@ import java.util.Set;
 import messaging.MessageContext;
 import app.sync2.TimeSyncer;
 
-import mapping.ResponseMappers;
+import app.data.codec.CodecRegistry;
 
 import modules.AppModule;
 
@@ -65,7 +64,7 @@ import scheduling.Scheduler;
 
 import storage.PreferenceStore;
 
-import track.PathListener;
+import track.PathTracker;
 
 import wire.Message2;
 
@@ -73,7 +72,7 @@ import wire.Message2;
  * Base presenter for screens: routes server messages, publishes state through subjects, tracks
  * location and keeps localization in step with device state.
  */
-public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleState> extends Comm implements PathListener.Observer, AppStateListener {
+public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleState> extends Comm implements PathTracker.Callback, AppStateListener {
     /**
      * Marker value for the starting state.
      */
@@ -102,9 +101,9 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
     public TimeSyncer clock;
     public ServerClock pipeline;
     public app.sync2.TimeSyncer timeSyncer;
-    public PathListener pathTracker;
+    public PathTracker pathTracker;
     public PreferenceStore modalController;
-    public RouteRequester routeRequester;
+    public PathTracker routeRequester;
     public AppComponent component;
     public Listener listener;
     public String username;
@@ -288,7 +287,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
      * last timestamp, or when nothing has been posted yet.
      */
     @Override
-    public final void onLocationAdded(Location2 location) {
+    public final void setLastLocation(Location2 location) {
         this.mainFork = location;
         if (location != null) {
             this.forkSubject.onNext(location);
@@ -429,7 +428,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         AuthenticationPasswordRequest authenticationPasswordRequest=new AuthenticationPasswordRequest(username);
         authenticationPasswordRequest.deliveryChannel=channel;
         authenticationPasswordRequest.reCaptchaToken=reCaptchaToken;
-        return this.<AuthenticationPasswordResponse>sendRequestForResultMRx(authenticationPasswordRequest).u(ResponseMappers.PASSWORD_RESPONSE);
+        return this.<AuthenticationPasswordResponse>sendRequestForResultMRx(authenticationPasswordRequest).onErrorComplete(CodecRegistry.IS_COMM_RESET);
     }
 
     public void setReporter(Scheduler reporter) {
@@ -437,14 +436,14 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
     }
 
     @Override
-    public void onPathRemoved(List<Location2> locations) {
+    public void onMainForkChanged(List<Location2> locations) {
         if (log.isTraceEnabled()) {
             log.trace("onMainForkChanged()");
         }
     }
 
     @Override
-    public void onPathChanged(boolean preFiltered, List<Location2> locations) {
+    public void onPreFilteredStateChanged(boolean preFiltered, List<Location2> locations) {
         if (log.isTraceEnabled()) {
             log.trace("onPreFilteredStateChanged(" + preFiltered + ");");
         }

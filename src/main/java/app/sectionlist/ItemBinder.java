@@ -4,5 +4,5 @@ package app.sectionlist;
  * Fills a row's view with an item's data.
  */
 public interface ItemBinder<TItemData, TItemView> {
-    void bind(TItemData item, TItemView view);
+    void bindItem(TItemData item, TItemView view);
 }
