@@ -66,7 +66,7 @@ public class ActorController<TActor extends BaseScreenPresenter, TChildManager e
     public void notifyCallbackIfPending() {
         if (callbackPending) {
             callbackPending = false;
-            callback.detachView();
+            callback.attachView(null);
         }
     }
 }

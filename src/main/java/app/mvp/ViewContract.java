@@ -1,7 +1,7 @@
 package app.mvp;
 
 /**
- * Base contract for views; callbacks attach, detach and handle back presses.
+ * Base contract for views; callbacks take the view (null when it goes), finish, and tell whether they have finished.
  */
 public interface ViewContract {
 
@@ -9,9 +9,9 @@ public interface ViewContract {
 
         void attachView(TView view);
 
-        boolean onBackPressed();
+        boolean isFinished();
 
-        void detachView();
+        void finish();
 
     }
 

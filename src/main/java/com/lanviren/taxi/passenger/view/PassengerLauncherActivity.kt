@@ -18,7 +18,6 @@ import com.appsflyer.AppsFlyerLib
 import com.google.android.gms.security.ProviderInstaller
 import com.lanviren.taxi.passenger.nicarayninew.R
 import app.bottombar.BottomBarFragment
-import app.checkout5.BaseController
 import app.dialogs.BaseDialog
 import app.function2.DialogCreator
 import app.mvp.DialogContract
@@ -129,7 +128,7 @@ class PassengerLauncherActivity<TActor : PlacesPresenter, TChildManager : Applic
     override fun onResume() {
         super.onResume()
         // Restart applies only when there is no callback or it has finished.
-        if (!launcherDelegate.activity.controller!!.hasCallback() || (launcherDelegate.activity.controller!!.callback as BaseController<*, *, *>).isFinished) {
+        if (!launcherDelegate.activity.controller!!.hasCallback() || launcherDelegate.activity.controller!!.callback.isFinished) {
             if (!launcherDelegate.activity.isFinishing) {
                 var lockTaskMode: Boolean
                 val activityManager = launcherDelegate.activity.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
