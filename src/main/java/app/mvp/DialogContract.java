@@ -59,6 +59,11 @@ public interface DialogContract extends ViewContract {
         void onButtonClicked(DialogButton dialogButton);
 
         void onDismissed();
+
+        /**
+         * Shows the current state again.
+         */
+        void refresh();
     }
 
     interface DialogView {
