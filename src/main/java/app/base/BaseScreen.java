@@ -2,7 +2,7 @@ package app.base;
 
 import app.checkout5.ArrayStringSupplier;
 import app.checkout5.BaseScreenController;
-import app.checkout6.ScreenState;
+import app.checkout6.CheckoutComponent;
 import app.config.ApiServers;
 import app.debug.DebugMenu;
 import app.debug.PresenterSupplier;
@@ -136,7 +136,7 @@ public abstract class BaseScreen<TPresenter extends SessionPresenter> extends Ba
 		}
 	}
 
-	public abstract void bindState(ScreenState state2);
+	public abstract void bindState(CheckoutComponent state2);
 
 	@Override
 	public Presenter<DialogContract, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
