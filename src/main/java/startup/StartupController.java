@@ -508,7 +508,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         public void onTryEnable() {
             UpdatePresenter signInFlow = signInStep.signInFlow;
             if (signInFlow != null) {
-                signInFlow.direction = DialogContract.TransitionType.RIGHT_TO_LEFT;
+                signInFlow.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 signInFlow.release();
             }
 

@@ -28,7 +28,7 @@ public final class ItemSupplier implements Supplier {
                         ((ObservableRepository) this.source).actor, (DriverSearchStream) this.data, this.position);
 
                 // Map presenter leaves toward the bottom.
-                mapPresenter.direction = DialogContract.TransitionType.TO_BOTTOM;
+                mapPresenter.transition = DialogContract.TransitionType.TO_BOTTOM;
                 return mapPresenter;
             default:
                 TripPresenter tripPresenter = (TripPresenter) this.source;
@@ -36,7 +36,7 @@ public final class ItemSupplier implements Supplier {
                 // read.
                 if (tripPresenter.hasSelection) {
                     // position must be a valid index into the waypoint list or get throws.
-                    return AddressFormatter.format(tripPresenter.analytics, (Waypoint) ((List) this.data).get(this.position), false, true).build();
+                    return AddressFormatter.format(tripPresenter.addressFormatter, (Waypoint) ((List) this.data).get(this.position), false, true).build();
                 }
                 return tripPresenter.getState().getDefaultValue();
         }

@@ -47,7 +47,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
      * Passes the id list and code to the supplier; consumer kind 13 handles the result, which maps
      * to card details.
      */
-    public Maybe<CardDetails> loadByName(TripPaymentPresenter parent, List<IdValue> ids, String code) {
+    public Maybe<CardDetails> startPayment(TripPaymentPresenter parent, List<IdValue> ids, String code) {
         ActionSupplier supplier = new ActionSupplier(this, ids, code);
         ActionConsumer consumer = new ActionConsumer(this, 13);
         return cache.loadOnce(parent, supplier, consumer).n(StepMapper.toCardDetails);

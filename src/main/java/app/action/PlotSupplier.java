@@ -107,8 +107,8 @@ public final class PlotSupplier implements Supplier {
                 order = this.source;
                 OrderDetailsPresenter detailsPresenter = new OrderDetailsPresenter(observableRepository.actor, order);
                 // turn off order deletion and let the presenter update itself
-                if (detailsPresenter.deleteOrder) {
-                    detailsPresenter.deleteOrder = false;
+                if (detailsPresenter.deletable) {
+                    detailsPresenter.deletable = false;
                     detailsPresenter.refresh();
                 }
                 // The transition is set after any refresh, whichever way the check went.

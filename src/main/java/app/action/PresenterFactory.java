@@ -31,16 +31,16 @@ public final class PresenterFactory implements Supplier {
             case 0:
                 WaypointPresenter waypointPresenter = new WaypointPresenter(this.owner.actor);
                 // Only some cases set direction; others keep the presenter's default.
-                waypointPresenter.direction = DialogContract.TransitionType.TO_BOTTOM;
+                waypointPresenter.transition = DialogContract.TransitionType.TO_BOTTOM;
                 return waypointPresenter;
             case 1:
                 // The false flag separates this wallet from index 15, which passes true.
                 WalletPresenter walletPresenter = new WalletPresenter(this.owner.actor, false);
-                walletPresenter.direction = DialogContract.TransitionType.TO_BOTTOM;
+                walletPresenter.transition = DialogContract.TransitionType.TO_BOTTOM;
                 return walletPresenter;
             case 2:
                 OnboardingPresenter onboardingPresenter = new OnboardingPresenter(this.owner.actor);
-                onboardingPresenter.direction = DialogContract.TransitionType.RIGHT_TO_LEFT;
+                onboardingPresenter.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 return onboardingPresenter;
             case 3:
                 return new VerificationPresenter(this.owner.actor);
@@ -59,7 +59,7 @@ public final class PresenterFactory implements Supplier {
             case 10:
                 PlacesPresenter placesPresenter = new PlacesPresenter(this.owner.actor);
                 // Places presenter leaves left to right, unlike most TO_BOTTOM cases here.
-                placesPresenter.direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
+                placesPresenter.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
                 return placesPresenter;
             case 11:
                 return new ImagePickerPresenter(this.owner.actor);
@@ -70,16 +70,16 @@ public final class PresenterFactory implements Supplier {
                 return new CheckoutPresenter(this.owner.actor);
             case 14:
                 OnboardingPresenter onboardingPresenter2 = new OnboardingPresenter(this.owner.actor);
-                onboardingPresenter2.direction = DialogContract.TransitionType.RIGHT_TO_LEFT;
+                onboardingPresenter2.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 return onboardingPresenter2;
             case 15:
                 // Only index 15 passes true and exits left to right.
                 WalletPresenter walletPresenter2 = new WalletPresenter(this.owner.actor, true);
-                walletPresenter2.direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
+                walletPresenter2.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
                 return walletPresenter2;
             case 16:
                 WalletPresenter walletPresenter3 = new WalletPresenter(this.owner.actor, false);
-                walletPresenter3.direction = DialogContract.TransitionType.TO_BOTTOM;
+                walletPresenter3.transition = DialogContract.TransitionType.TO_BOTTOM;
                 return walletPresenter3;
 
             // Any index outside 0 to 16 yields a checkout presenter, matching index 13.

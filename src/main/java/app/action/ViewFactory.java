@@ -22,13 +22,13 @@ public final class ViewFactory implements Supplier {
             case 0:
                 WalletTransactionsPresenter checkoutWalletTransactionsRepository = new WalletTransactionsPresenter(this.owner.actor, this.view);
 
-                checkoutWalletTransactionsRepository.direction = DialogContract.TransitionType.TO_BOTTOM;
+                checkoutWalletTransactionsRepository.transition = DialogContract.TransitionType.TO_BOTTOM;
                 return checkoutWalletTransactionsRepository;
             case 1:
                 WalletTransactionsPresenter presenter =
                         new WalletTransactionsPresenter(this.owner.actor, this.view);
 
-                presenter.direction = DialogContract.TransitionType.TO_BOTTOM;
+                presenter.transition = DialogContract.TransitionType.TO_BOTTOM;
                 return presenter;
             case 2:
                 // This variant keeps the presenter's default transition.
@@ -37,7 +37,7 @@ public final class ViewFactory implements Supplier {
             // Indices other than 0, 1 and 2 behave like 0 and 1.
             default:
                 WalletTransactionsPresenter presenter2 = new WalletTransactionsPresenter(this.owner.actor, this.view);
-                presenter2.direction = DialogContract.TransitionType.TO_BOTTOM;
+                presenter2.transition = DialogContract.TransitionType.TO_BOTTOM;
                 return presenter2;
         }
     }

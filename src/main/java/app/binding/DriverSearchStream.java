@@ -2,7 +2,7 @@ package app.binding;
 
 import app.flow.BaseCreateOrderStream;
 import places.CandidateSource;
-import region.OrderContextAware;
+import app.region2.OrderContext;
 import app.ride.list.RidePresenter;
 import app.route3.RouteManager;
 import app.rx.util.SharedInstance;
@@ -11,7 +11,7 @@ import app.rx.util.SharedInstance;
  * Groups driver searches when tariff selection is a SessionStateViewModel; otherwise warns and
  * runs directly.
  */
-public abstract class DriverSearchStream extends BaseCreateOrderStream implements OrderContextAware {
+public abstract class DriverSearchStream extends BaseCreateOrderStream implements OrderContext {
     public void runWithBatchSearch(Runnable runnable) {
         if (this.tariffSelection instanceof SessionStateViewModel) {
             // Searches requested while the runnable runs are merged into one.

@@ -7,7 +7,7 @@ import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
-import animation.CodedWriter;
+import app.codec.CodedWriter;
 import app.imageevent.Intent2;
 import app.util.SimpleEntry;
 import request.DialogRequest;

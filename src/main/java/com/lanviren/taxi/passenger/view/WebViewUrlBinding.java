@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import android.webkit.WebView;
 
-import browser.WebUrlRequest;
+import web.WebUrlRequest;
 import kotlin.jvm.internal.Intrinsics;
 import widget.base.ValueWidget;
 
