@@ -1,6 +1,6 @@
 package app.action;
 
-import androidx.appcompat.widget.w_2;
+import androidx.core.util.Pair;
 
 import app.checkout.presenter.WalletTransactionsPresenter;
 import app.mvp.DialogContract;
@@ -13,7 +13,7 @@ import java.util.function.Supplier;
 public final class ViewFactory implements Supplier {
     public final int index;
     public final ObservableRepository owner;
-    public final w_2 view;
+    public final Pair view;
 
     @Override
     public final Object get() {
@@ -42,7 +42,7 @@ public final class ViewFactory implements Supplier {
         }
     }
 
-    public ViewFactory(ObservableRepository owner, w_2 view, int i) {
+    public ViewFactory(ObservableRepository owner, Pair view, int i) {
         this.index = i;
         // All branches assign the same owner and view; only index differs.
         if (i != 1) {

@@ -183,7 +183,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         Processor processor = this.clientProcessor;
         this.provider = ((DaggerAppComponent) this.getActor().component).clientProvider.get();
         SessionManager sessionManager = processor.fareCalculator;
-        this.phoneService = processor.getSession();
+        this.phoneService = processor.getBookingStore();
         this.phoneState = new PhoneState(this.phoneService);
         // The phone code subscription is added to disposables, so disposeSubscriptions ends it.
         io.reactivex.disposables.Disposable[] subsArray = new io.reactivex.disposables.Disposable[]{this.phoneCodeSubject.distinctUntilChanged(TripFilter.PHONE_CODE_FILTER).subscribe(new LoginControllerConsumer(this, 1))};

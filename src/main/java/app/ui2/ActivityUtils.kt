@@ -132,3 +132,16 @@ fun startActivityOrToast(context: Context, intent: Intent, messageRes: Int)
         Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show()
     }
 }
+
+// The same, with the message as text
+fun startActivityOrToast(context: Context, intent: Intent, message: String)
+{
+    try
+    {
+        context.startActivity(intent)
+    }
+    catch (e: ActivityNotFoundException)
+    {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,7 +1,9 @@
 package ui.binding;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Holds the view of a screen while it is there and passes it to the observers, such as the
@@ -10,7 +12,7 @@ import java.util.List;
 public abstract class BindingHost<TView> implements Bindable<TView> {
 
     public final int kind;
-    public final List<ViewObserver<TView>> observers = new ArrayList<>();
+    public final Set<ViewObserver<TView>> observers = new LinkedHashSet<>();
     public TView view;
 
     public BindingHost(int kind) {
