@@ -5,6 +5,8 @@ import com.lanviren.core.log.Logger;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.function.Function;
 
 import app.api.Point2;
@@ -18,6 +20,7 @@ import app.geo.OptionalValues;
 import logging.LoggerFactory;
 import ui.binding.BindingHost;
 import ui.binding.PropertySetter;
+import ui.binding.ViewObserver;
 import ui.binding.ViewPropertySetter;
 import ui.binding.WidgetBinder;
 
@@ -46,6 +49,11 @@ public class MapViewBinding<TBaseView> extends WidgetBinder {
    public boolean awaitingLayout;
    public boolean animating;
    public boolean locked;
+   /**
+    * The objects drawn on the map (markers, lines, the drivers' layer): each is bound to the map
+    * while one is bound.
+    */
+   public final Set<ViewObserver<MapController>> mapObjects = new LinkedHashSet<>();
 
 
    /** The callback this binding hands its map; the map reads and drives the binding through it. */
@@ -86,11 +94,28 @@ public class MapViewBinding<TBaseView> extends WidgetBinder {
       this.lastScale = map.getZoom();
       // A layout requested while no map was bound is applied now.
       this.flushDeferred();
+      for (ViewObserver<MapController> mapObject : new java.util.ArrayList<>(this.mapObjects)) {
+         mapObject.bind(map);
+      }
+   }
+
+   /**
+    * Keeps the object and binds it to the map at once when one is bound.
+    */
+   public void addObserver(ViewObserver<MapController> mapObject) {
+      this.mapObjects.add(mapObject);
+      MapController map = (MapController) this.widget;
+      if (map != null) {
+         mapObject.bind(map);
+      }
    }
 
    @Override
    public void unbind(Object o) {
       MapController map = (MapController) o;
+      for (ViewObserver<MapController> mapObject : new java.util.ArrayList<>(this.mapObjects)) {
+         mapObject.unbind(map);
+      }
       super.unbind(map);
       // With true, a layout still waiting is replayed against the widget that applies at this
       // point.
