@@ -104,5 +104,20 @@ public final class ColorStateListFactory {
         public ColorStateList getTechnicalColors(Context context) {
             return delegate.getTechnicalColors(context);
         }
+
+        /**
+         * Colours of a chip's icon disc: the action colour when pressed or selected, light grey
+         * when unchecked, grey otherwise.
+         */
+        public ColorStateList getPrimaryInverseColors(Context context) {
+            ColorPalette palette = ColorPalette.holder.getInstance(context);
+            return new ColorStateList(new int[][] {
+                    {-android.R.attr.state_checked}, {android.R.attr.state_pressed}, {android.R.attr.state_selected}, {}
+            }, new int[] {
+                    palette.technicalPalette.getColor(5),
+                    palette.secondaryPalette.getColor(1),
+                    palette.secondaryPalette.getColor(1),
+                    palette.technicalPalette.getColor(4)});
+        }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Space
 import android.widget.TextView
 import com.lanviren.taxi.passenger.nicarayninew.R
 import app.theme.ColorStateListFactory
-import views.ClassNames
+import app.drawables.ButtonBackgrounds
 import app.viewstate.AttrIds
 
 class DetailsButton(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
@@ -18,15 +18,15 @@ class DetailsButton(context: Context, attrs: AttributeSet) : LinearLayout(contex
     private val space: Space
 
     init {
-        ClassNames.applyTo(this)
+        background = ButtonBackgrounds.createButtonBackground(context)
 
         val view = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
             .inflate(R.layout.details_button, this)
 
-        mainText = view.findViewById(R.id.details_button_main_text)
+        mainText = view.findViewById(R.id.details_button_main_text)!!
         mainText.setTextColor(ColorStateListFactory.getSecondaryColors(context))
-        space = view.findViewById(R.id.details_button_space)
-        detailsText = view.findViewById(R.id.details_button_details_text)
+        space = view.findViewById(R.id.details_button_space)!!
+        detailsText = view.findViewById(R.id.details_button_details_text)!!
         detailsText.setTextColor(ColorStateListFactory.getSecondaryColors(context))
         isFocusable = true
 

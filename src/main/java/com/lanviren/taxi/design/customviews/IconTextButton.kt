@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.ImageViewCompat
 import com.lanviren.taxi.passenger.nicarayninew.R
 import app.theme.ColorStateListFactory
-import views.ClassNames
+import app.drawables.ButtonBackgrounds
 import app.viewstate.AttrIds
 
 class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(context, attrs) {
@@ -23,7 +23,7 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
     private val space: Space
 
     init {
-        ClassNames.applyTo(this)
+        background = ButtonBackgrounds.createButtonBackground(context)
 
         // Removes the default press elevation animation. The property exists only from API 21.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -32,9 +32,9 @@ class IconTextButton(context: Context, attrs: AttributeSet) : LinearLayout(conte
 
         val view = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
             .inflate(R.layout.icon_text_button, this)
-        iconImage = view.findViewById(R.id.icon_text_button_image)
-        text = view.findViewById(R.id.icon_text_button_text)
-        space = view.findViewById(R.id.icon_text_button_space)
+        iconImage = view.findViewById(R.id.icon_text_button_image)!!
+        text = view.findViewById(R.id.icon_text_button_text)!!
+        space = view.findViewById(R.id.icon_text_button_space)!!
 
         ImageViewCompat.setImageTintList(iconImage, ColorStateListFactory.getSecondaryColors(context))
         text.setTextColor(ColorStateListFactory.getSecondaryColors(context))

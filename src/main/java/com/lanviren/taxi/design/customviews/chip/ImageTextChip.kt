@@ -19,6 +19,7 @@ import shapes.FadeAnimator
 import app.theme.ColorPalette
 import app.theme.ColorStateListFactory
 import app.viewstate.DrawableStateBuilder
+import app.viewstate.add
 
 class ImageTextChip(
     context: Context,
@@ -36,14 +37,14 @@ class ImageTextChip(
 
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val view = inflater.inflate(R.layout.image_text_chip, this)
-        rootLayout = view.findViewById(R.id.chip_root)
+        rootLayout = view.findViewById(R.id.chip_root)!!
 
-        textView = view.findViewById(R.id.chip_text)
+        textView = view.findViewById(R.id.chip_text)!!
         textView.setTextColor(
             ColorStateListFactory.getSecondaryInverseColors(context)
         )
 
-        imageView = view.findViewById(R.id.chip_icon)
+        imageView = view.findViewById(R.id.chip_icon)!!
 
         // Holds the per-state backgrounds for the icon. The build result is a StateListDrawable.
         val stateBuilder: DrawableStateBuilder<Drawable, StateListDrawable> = StateListDrawableFactory()
@@ -61,23 +62,23 @@ class ImageTextChip(
         } else {
             // Unchecked
             val unchecked = FadeAnimator(1, 27, null)
-            unchecked.setColor(ColorPalette.get(context).technicalPalette.get(5))
+            unchecked.setColor(ColorPalette.holder.getInstance(context).technicalPalette.getColor(5))
             // The fallback built below gives the color when no state entry matches.
             stateBuilder.add(unchecked.drawable as GradientDrawable, checked = false)
 
             // Pressed
             val pressed = FadeAnimator(1, 27, null)
-            pressed.setColor(ColorPalette.get(context).secondaryPalette.get(1))
+            pressed.setColor(ColorPalette.holder.getInstance(context).secondaryPalette.getColor(1))
             stateBuilder.add(pressed.drawable as GradientDrawable, pressed = true)
 
             // Selected
             val selected = FadeAnimator(1, 27, null)
-            selected.setColor(ColorPalette.get(context).secondaryPalette.get(1))
+            selected.setColor(ColorPalette.holder.getInstance(context).secondaryPalette.getColor(1))
             stateBuilder.add(selected.drawable as GradientDrawable, selected = true)
 
             // Fallback
             val fallback = FadeAnimator(1, 27, null)
-            fallback.setColor(ColorPalette.get(context).technicalPalette.get(4))
+            fallback.setColor(ColorPalette.holder.getInstance(context).technicalPalette.getColor(4))
             drawable = fallback.drawable as GradientDrawable
         }
         // Added after every state entry. A StateListDrawable uses the first matching entry, so an
