@@ -8,7 +8,7 @@ class EndReachedListener(private val onEndReached: Runnable) : RecyclerView.OnSc
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
         // Fires on every scroll event while the last visible item is within one of the end, so the
         // callback can run many times for one reach.
-        if (layoutManager.J() <= layoutManager.X0() + 1) {
+        if (layoutManager.itemCount <= layoutManager.findLastVisibleItemPosition() + 1) {
             onEndReached.run()
         }
     }

@@ -30,12 +30,12 @@ class SpacingDecoration(
     }
 
     override fun getItemOffsets(outRect: Rect, itemView: View, parent: RecyclerView, state: RecyclerView.State) {
-        parent.K(itemView)
+        parent.getChildAdapterPosition(itemView)
             .takeUnless { it == RecyclerView.NO_POSITION }
             ?.also { position ->
                 val layoutManager = parent.layoutManager as LinearLayoutManager
-                val orientation = layoutManager.p
-                val itemCount = state.b()
+                val orientation = layoutManager.orientation
+                val itemCount = state.itemCount
                 // Edge spacing before the first item and after the last one, regular spacing in between
                 val start = if (position == 0) edgeSpacing else 0
                 // For the last item, itemCount - 1 equals position, so it takes edge spacing; with

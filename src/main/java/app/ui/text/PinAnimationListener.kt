@@ -33,28 +33,28 @@ class PinAnimationListener private constructor(
         when (kind) {
             Kind.OUTLINE -> view.let {
                 // The animator must produce Float values, or this cast throws on the first frame.
-                it.contentAlpha = animation.getAnimatedValue() as Float
+                it.squeezeProgress = animation.getAnimatedValue() as Float
                 it.invalidate()
             }
             Kind.INNER -> view.let {
-                it.progress = animation.getAnimatedValue() as Float
+                it.ringProgress = animation.getAnimatedValue() as Float
                 // Reads the progress back after setting it, so the listener gets the value just
                 // stored.
-                it.listener?.invoke(it.progress)
+                it.onContentVisibilityListener?.invoke(it.ringProgress)
                 it.invalidate()
             }
             Kind.FILL -> view.let {
-                it.fillAlpha = animation.getAnimatedValue() as Float
+                it.unusedProgress = animation.getAnimatedValue() as Float
                 it.invalidate()
             }
             Kind.FRONT -> view.let {
-                it.frontAlpha = animation.getAnimatedValue() as Float
+                it.arcProgress = animation.getAnimatedValue() as Float
                 it.invalidate()
             }
             Kind.BACK -> view.let {
-                it.backAlpha = animation.getAnimatedValue() as Float
-                // only redraw while the front layer is visible
-                if (it.frontAlpha > 0) {
+                it.sweepAngle = animation.getAnimatedValue() as Float
+                // only redraw while the processing arc is visible
+                if (it.arcProgress > 0) {
                     it.invalidate()
                 }
             }
