@@ -186,8 +186,8 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
         @IdRes iconId: Int,
         @IdRes textId: Int
     ) : GenericViewWidget<View>(itemView, id) {
-        val icon: ImageView = itemView.findViewById(iconId)
-        val text: TextView = itemView.findViewById(textId)
+        val icon: ImageView = itemView.findViewById(iconId)!!
+        val text: TextView = itemView.findViewById(textId)!!
 
         init {
             val context = itemView.context

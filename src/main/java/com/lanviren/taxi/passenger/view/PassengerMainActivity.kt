@@ -70,13 +70,13 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
      * The places list scrolls horizontally. Items are spaced using the size_S and size_L
      * dimensions.
      */
-    private val placesList: ListWidget<RecyclerView, ItemViewTypes<CheckoutView.PlaceListItem, CheckoutView.PlaceSource>> by lazy {
+    private val placesList: ListWidget<CheckoutView.PlaceListItem, CheckoutView.PlaceSource> by lazy {
         ListWidget(this, R.id.main_places, ButtonAdapter(), LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
                 true, SpacingDecoration(resources, R.dimen.size_S, R.dimen.size_L))
     }
 
     private val bottomFragment by lazy {
-        findViewById<View>(R.id.main_bottom_panel)
+        findViewById<View>(R.id.main_bottom_panel)!!
     }
 
     lateinit var sideMenu: SideMenuController
@@ -90,23 +90,23 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragment
     }
 
-    override val paymentState: VisibilityControl
-        get() = demoView
+    override fun getPaymentState(): VisibilityControl
+        = demoView
 
-    override val cardState: ActionWidget
-        get() = chooseTimeButton
+    override fun getCardState(): ActionWidget
+        = chooseTimeButton
 
-    override val placeState: ListAdapterWidget<ItemViewTypes<CheckoutView.PlaceListItem, CheckoutView.PlaceSource>>
-        get() = placesList
+    override fun getPlaceState(): ListAdapterWidget<ItemViewTypes<CheckoutView.PlaceListItem, CheckoutView.PlaceSource>>
+        = placesList
 
-    override val timeState: ActionWidget
-        get() = walletButton
+    override fun getTimeState(): ActionWidget
+        = walletButton
 
-    override val topUpState: ActionWidget
-        get() = setDropoffButton
+    override fun getTopUpState(): ActionWidget
+        = setDropoffButton
 
-    override val deliveryState: ListContainer
-        get() = infoCard
+    override fun getDeliveryState(): ListContainer
+        = infoCard
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -119,8 +119,8 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         // The top inset goes to both the drawer frame and the toolbar, so that neither draws under
         // the status bar. The toolbar keeps its own left, right and bottom padding.
         applyStatusBarInset { topInset ->
-            findViewById<FrameLayout>(R.id.side_menu_drawer).setPadding(0, topInset, 0, 0)
-            findViewById<View>(R.id.main_toolbar).apply {
+            findViewById<FrameLayout>(R.id.side_menu_drawer)!!.setPadding(0, topInset, 0, 0)
+            findViewById<View>(R.id.main_toolbar)!!.apply {
                 setPadding(paddingLeft, topInset, paddingRight, paddingBottom)
             }
         }
@@ -130,7 +130,7 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         mapFragment.setLocationButton(findViewById(R.id.main_my_location))
         // Wrapping the action in a debounced listener keeps rapid taps from opening the side menu
         // more than once.
-        findViewById<ImageButton>(R.id.main_open_side_menu).setOnClickListener(DebouncedClickListener(DispatchingConsumer(this)))
+        findViewById<ImageButton>(R.id.main_open_side_menu)!!.setOnClickListener(DebouncedClickListener(DispatchingConsumer(this) as Consumer<View>))
     }
 
     override fun onResume() {
@@ -147,8 +147,8 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         }
     }
 
-    override val orderState: ActionWidget
-        get() = deliveryButton
+    override fun getOrderState(): ActionWidget
+        = deliveryButton
 
     override fun showMessage(url: String) {
         openUrl(url)
@@ -156,10 +156,10 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
 
     private fun getMapFragment() = mapFragment
 
-    override fun subscribe(consumer: Consumer<RouteSource>) {
+    override fun subscribe(consumer: Consumer<Any?>) {
         // The consumer is handed to the map fragment, which invokes it once the map is ready
         // rather than right away.
-        getMapFragment().whenReady(consumer)
+        getMapFragment().whenReady(consumer as Consumer<RouteSource>)
     }
 
     override fun getSideMenuControl() = sideMenu
@@ -171,7 +171,8 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         }
 
         class ButtonViewHolder(view: View): RecyclerView.ViewHolder(view), CheckoutView.PlaceListItem {
-            override val placeList: StatusWidget = ButtonLabelHolder(view, R.id.button_item)
+            override fun getPlaceList(): StatusWidget = placeListHolder
+            private val placeListHolder: StatusWidget = ButtonLabelHolder(view, R.id.button_item)
         }
     }
 

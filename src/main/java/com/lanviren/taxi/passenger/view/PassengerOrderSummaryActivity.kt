@@ -133,9 +133,9 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
             }
         }
 
-        findViewById<AppCompatImageView>(R.id.order_summary_pickup_icon).setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.A, this))
-        findViewById<AppCompatImageView>(R.id.order_summary_set_destination_icon).setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.B, this))
-        findViewById<AppCompatImageView>(R.id.order_summary_destination_icon).setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.B, this))
+        findViewById<AppCompatImageView>(R.id.order_summary_pickup_icon)!!.setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.A, this))
+        findViewById<AppCompatImageView>(R.id.order_summary_set_destination_icon)!!.setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.B, this))
+        findViewById<AppCompatImageView>(R.id.order_summary_destination_icon)!!.setImageDrawable(PointDrawables.createPointDrawable(PointDrawables.PointType.B, this))
 
         mapFragment.setLocationButton(findViewById<ImageView>(R.id.order_summary_my_location))
 
@@ -151,7 +151,7 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
         }
         // Layout changes of the pickup block are passed to the listener with this activity, so
         // anything tied to its size is recomputed after each relayout.
-        findViewById<View>(R.id.order_summary_pickup).addOnLayoutChangeListener(
+        findViewById<View>(R.id.order_summary_pickup)!!.addOnLayoutChangeListener(
             LayoutChangeListener(this)
         )
     }
@@ -181,12 +181,12 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
             val serviceImagePresenter: ImageViewWidget<ImageView>
             val discountPresenter: TextWidget<TextView>
 
-            override val priceSelector: RangeWidget get() = serviceImagePresenter
-            override val serviceLabel: VisibilityControl get() = costProgressPresenter
-            override val payButton: StringHolder get() = serviceNamePresenter
-            override val rideButton: VisibilityControl get() = containerPresenter
-            override val cashButton: StringHolder get() = discountPresenter
-            override val walletButton: StringHolder get() = tripCostPresenter
+            override fun getPriceSelector(): RangeWidget = serviceImagePresenter
+            override fun getServiceLabel(): VisibilityControl = costProgressPresenter
+            override fun getPayButton(): StringHolder = serviceNamePresenter
+            override fun getRideButton(): VisibilityControl = containerPresenter
+            override fun getCashButton(): StringHolder = discountPresenter
+            override fun getWalletButton(): StringHolder = tripCostPresenter
 
             init {
                 val ctx = itemView.context

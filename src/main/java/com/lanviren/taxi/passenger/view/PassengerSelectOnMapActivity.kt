@@ -67,20 +67,20 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
         GenericViewWidget<ImageButton>(this, R.id.select_on_map_confirm_button)
     }
 
-    override val mapSettings: ActionWidget
-        get() = confirmButton
+    override fun getMapSettings(): ActionWidget
+        = confirmButton
 
-    override val bottomBarState: DragView
-        get() = pin
+    override fun getBottomBarState(): DragView
+        = pin
 
-    override val pickupPin: StringHolder
-        get() = firstAddressLine
+    override fun getPickupPin(): StringHolder
+        = firstAddressLine
 
-    override val dropoffPin: StringHolder
-        get() = secondAddressLine
+    override fun getDropoffPin(): StringHolder
+        = secondAddressLine
 
-    override val rideState: SwipeWidget
-        get() = backButton
+    override fun getRideState(): SwipeWidget
+        = backButton
 
     override fun onResume() {
         super.onResume()
@@ -95,8 +95,8 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
         }
     }
 
-    override val carPositions: ListContainer
-        get() = infoCard
+    override fun getCarPositions(): ListContainer
+        = infoCard
 
     private fun getMapFragment() = mapFragment
 

@@ -139,65 +139,65 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
 
     override fun getTipsSource(): ActionWidget = driverInfoHolder.message
 
-    override val callIndicator: RangeWidget
-        get() = driverInfoHolder.avatar
+    override fun getCallIndicator(): RangeWidget
+        = driverInfoHolder.avatar
 
-    override val phoneFlag: StringHolder
-        get() = driverInfoHolder.driverName
+    override fun getPhoneFlag(): StringHolder
+        = driverInfoHolder.driverName
 
-    override val transferFlag: StringHolder
-        get() = driverInfoHolder.carColor
+    override fun getTransferFlag(): StringHolder
+        = driverInfoHolder.carColor
 
-    override val searchFlag: StringHolder
-        get() = driverInfoHolder.carNumber
+    override fun getSearchFlag(): StringHolder
+        = driverInfoHolder.carNumber
 
-    override val cancelFlag: StringHolder
-        get() = driverInfoHolder.carModel
+    override fun getCancelFlag(): StringHolder
+        = driverInfoHolder.carModel
 
-    override val footerFlag: StringHolder
-        get() = tipsInfoHolder.title
+    override fun getFooterFlag(): StringHolder
+        = tipsInfoHolder.title
 
-    override val changeFlag: StringHolder
-        get() = driverInfoHolder.rating
+    override fun getChangeFlag(): StringHolder
+        = driverInfoHolder.rating
 
-    override val headerFlag: StringHolder
-        get() = driverInfoHolder.companyName
+    override fun getHeaderFlag(): StringHolder
+        = driverInfoHolder.companyName
 
-    override val badgeText: VisibilityControl
-        get() = addCardHolder
+    override fun getBadgeText(): VisibilityControl
+        = addCardHolder
 
-    override val optionsFlag: StringHolder
-        get() = destinationHolder.subtitle
+    override fun getOptionsFlag(): StringHolder
+        = destinationHolder.subtitle
 
-    override val badgeSource: ActionWidget
-        get() = addCardHolder.addCardButton
+    override fun getBadgeSource(): ActionWidget
+        = addCardHolder.addCardButton
 
-    override val photoText: VisibilityControl
-        get() = tripInfoStatusHolder
+    override fun getPhotoText(): VisibilityControl
+        = tripInfoStatusHolder
 
-    override val tipsFlag: StringHolder
-        get() = tripInfoStatusHolder.title
+    override fun getTipsFlag(): StringHolder
+        = tripInfoStatusHolder.title
 
-    override val messageFlag: StringHolder
-        get() = destinationHolder.title
+    override fun getMessageFlag(): StringHolder
+        = destinationHolder.title
 
-    override val rideFlag: StringHolder
-        get() = tripInfoStatusHolder.subtitle
+    override fun getRideFlag(): StringHolder
+        = tripInfoStatusHolder.subtitle
 
-    override val statusText: VisibilityControl
-        get() = orderCreatingProgressHolder
+    override fun getStatusText(): VisibilityControl
+        = orderCreatingProgressHolder
 
-    override val routeFlag: StringHolder
-        get() = orderCreatingStatusHolder
+    override fun getRouteFlag(): StringHolder
+        = orderCreatingStatusHolder
 
-    override val couponText: VisibilityControl
-        get() = tipsInfoHolder
+    override fun getCouponText(): VisibilityControl
+        = tipsInfoHolder
 
-    override val tipText: VisibilityControl
-        get() = driverInfoHolder
+    override fun getTipText(): VisibilityControl
+        = driverInfoHolder
 
-    override val callSource: ListAdapterWidget<*>
-        get() = tipsInfoHolder.chips
+    override fun getCallSource(): ListAdapterWidget<*>
+        = tipsInfoHolder.chips
 
     override fun getReviewFlag(): StringHolder {
         return tipsInfoHolder.subtitle
