@@ -48,7 +48,7 @@ import widget.base.StringHolder
 class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<*>>(),
     PaymentView {
     private val walletTitle = lazy {
-        TextWidget(this, R.id.wallet_title)
+        TextWidget<TextView>(this, R.id.wallet_title)
     }
     override fun title(): StringHolder {
         return walletTitle.value
@@ -144,13 +144,13 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
     }
 
     class WalletItemViewHolder(view: View) : RecyclerView.ViewHolder(view), PaymentView.WalletView {
-        val merchant = TextWidget(view, R.id.wallet_item_merchant)
+        val merchant = TextWidget<TextView>(view, R.id.wallet_item_merchant)
         override fun nameLabel(): StringHolder = merchant
-        val statusIcon = ImageViewWidget(view, R.id.wallet_item_status_icon)
+        val statusIcon = ImageViewWidget<ImageView>(view, R.id.wallet_item_status_icon)
         override fun icon(): RangeWidget = statusIcon
-        val status = TextWidget(view, R.id.wallet_item_status)
+        val status = TextWidget<TextView>(view, R.id.wallet_item_status)
         override fun status(): StringHolder = status
-        val balance = TextWidget(view, R.id.wallet_item_balance)
+        val balance = TextWidget<TextView>(view, R.id.wallet_item_balance)
         /**
          * The balance is exposed through addressLabel, and the top-up, transfer and share buttons
          * through amountField, editButton and deleteButton. Callers must use these members to
@@ -388,13 +388,13 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
     class ActionItemViewHolder(view: View) : RecyclerView.ViewHolder(
         view
     ), PaymentView.ActionView {
-        private val icon = ImageViewWidget(view, R.id.action_item_icon)
+        private val icon = ImageViewWidget<ImageView>(view, R.id.action_item_icon)
         override fun icon(): RangeWidget = icon
 
-        private val mainText = TextWidget(view, R.id.action_item_main_text)
+        private val mainText = TextWidget<TextView>(view, R.id.action_item_main_text)
         override fun detailLabel(): StringHolder = mainText
 
-        private val secondaryText = TextWidget(view, R.id.action_item_secondary_text)
+        private val secondaryText = TextWidget<TextView>(view, R.id.action_item_secondary_text)
         override fun valueLabel(): StringHolder = secondaryText
     }
 }

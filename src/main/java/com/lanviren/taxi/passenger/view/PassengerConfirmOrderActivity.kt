@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
 import app.bottombar.BottomBarFragment
 import app.bottombar.ToolbarButtons
@@ -49,17 +50,17 @@ class PassengerConfirmOrderActivity : BottomBarFragment<PlacesPresenter, Applica
     val mapFragment by wrap<MapFragment> { supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragment }
     private val backButtonComponent by wrap { ToolbarButtons(ImageButtonWidget(this, R.id.confirm_order_back_button), navigationHost()) }
     private val infoCardComponent by wrap { MapCardView(this, R.id.confirm_order_info_card) }
-    private val firstAddressLine by wrap { TextWidget(this, R.id.confirm_order_first_address_line) }
-    private val secondAddressLine by wrap { TextWidget(this, R.id.confirm_order_second_address_line) }
+    private val firstAddressLine by wrap { TextWidget<TextView>(this, R.id.confirm_order_first_address_line) }
+    private val secondAddressLine by wrap { TextWidget<TextView>(this, R.id.confirm_order_second_address_line) }
     private val pickupPin by wrap { AnimatedPinBinding(this, R.id.pickup_location_pin) }
-    private val timeValue by wrap { TextWidget(this, R.id.confirm_order_time_value) }
-    private val timeDimension by wrap { TextWidget(this, R.id.confirm_order_time_dimension) }
-    private val pickupDetailsButton by wrap { GenericViewWidget(this, R.id.confirm_order_pickup_details_button) }
+    private val timeValue by wrap { TextWidget<TextView>(this, R.id.confirm_order_time_value) }
+    private val timeDimension by wrap { TextWidget<TextView>(this, R.id.confirm_order_time_dimension) }
+    private val pickupDetailsButton by wrap { GenericViewWidget<View>(this, R.id.confirm_order_pickup_details_button) }
     private val detailsButton by wrap { DetailsButtonBinder(this, R.id.confirm_order_details_button) }
-    private val warningText by wrap { TextWidget(this, R.id.confirm_order_warning_text) }
-    private val progressContainer by wrap { BaseViewWidget(this, R.id.order_creating_progress_container) }
-    private val progressStatus by wrap { TextWidget(this, R.id.order_creating_progress_status) }
-    private val progressCancelButton by wrap { GenericViewWidget(this, R.id.order_creating_progress_cancel_button) }
+    private val warningText by wrap { TextWidget<TextView>(this, R.id.confirm_order_warning_text) }
+    private val progressContainer by wrap { BaseViewWidget<View>(this, R.id.order_creating_progress_container) }
+    private val progressStatus by wrap { TextWidget<TextView>(this, R.id.order_creating_progress_status) }
+    private val progressCancelButton by wrap { GenericViewWidget<View>(this, R.id.order_creating_progress_cancel_button) }
 
     var detailsShown = false
 

@@ -32,7 +32,7 @@ import widget.base.VisibilityControl
  * Bottom sheet listing tip choices horizontally, with a cancel button as the exit action.
  */
 class PassengerDefaultTipActivity : ModalBottomSheetActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<TipsView?>>(), TipsView {
-    private val cancelButton by lazy { GenericViewWidget(this, R.id.default_tip_cancel) }
+    private val cancelButton by lazy { GenericViewWidget<View>(this, R.id.default_tip_cancel) }
     private val tipsListView by lazy { findViewById<RecyclerView>(R.id.default_tip_tips_list) }
     /**
      * Horizontal list; SpacingDecoration is given size_S and size_L to space the tip buttons.

@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
+import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
 import app.bottombar.BottomBarFragment
 import app.bottombar.ToolbarButtons
@@ -52,11 +53,11 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
     }
 
     private val firstAddressLine by lazy {
-        TextWidget(this, R.id.select_on_map_first_address_line)
+        TextWidget<TextView>(this, R.id.select_on_map_first_address_line)
     }
 
     private val secondAddressLine by lazy {
-        TextWidget(this, R.id.select_on_map_second_address_line)
+        TextWidget<TextView>(this, R.id.select_on_map_second_address_line)
     }
 
     private val pin by lazy {
