@@ -48,7 +48,7 @@ class PassengerConfirmOrderActivity : BottomBarFragment<PlacesPresenter, Applica
      * before first access.
      */
     val mapFragment by wrap<MapFragment> { supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragment }
-    private val backButtonComponent by wrap { ToolbarButtons(ImageButtonWidget(this, R.id.confirm_order_back_button), navigationHost()) }
+    private val backButtonComponent by wrap { ToolbarButtons(ImageButtonWidget(this, R.id.confirm_order_back_button), getActionWidget()) }
     private val infoCardComponent by wrap { MapCardView(this, R.id.confirm_order_info_card) }
     private val firstAddressLine by wrap { TextWidget<TextView>(this, R.id.confirm_order_first_address_line) }
     private val secondAddressLine by wrap { TextWidget<TextView>(this, R.id.confirm_order_second_address_line) }
@@ -70,19 +70,19 @@ class PassengerConfirmOrderActivity : BottomBarFragment<PlacesPresenter, Applica
         // The toolbar keeps its own left, right and bottom padding and only its top padding grows
         // by the status bar height.
         applyStatusBarInset { statusBarHeight: Int ->
-            val view = findViewById<View>(R.id.confirm_order_toolbar)
+            val view = findViewById<View>(R.id.confirm_order_toolbar)!!
             view.setPadding(view.paddingLeft, statusBarHeight, view.paddingRight, view.paddingBottom)
         }
         mapFragment.setLocationButton(findViewById<ImageView>(R.id.confirm_order_my_location))
         val estimationContent = findViewById<View>(R.id.confirm_order_estimation_content)
-        val animatedPinView = findViewById<AnimatedPinView>(R.id.pickup_location_pin)
+        val animatedPinView = findViewById<AnimatedPinView>(R.id.pickup_location_pin)!!
         // The estimation content fades and scales with the pickup pin's content visibility.
         animatedPinView.setOnContentVisibilityListener(ViewAlphaScaleFunction(estimationContent))
     }
 
     override fun onResume() {
         super.onResume()
-        val detailsButton = findViewById<View>(R.id.confirm_order_details_button)
+        val detailsButton = findViewById<View>(R.id.confirm_order_details_button)!!
         // The pre-draw hook is added only while the details button is visible and detailsShown is
         // still false, so it runs on one frame after the button is laid out.
         if (!detailsShown && detailsButton.getVisibility() == View.VISIBLE) {
@@ -90,9 +90,9 @@ class PassengerConfirmOrderActivity : BottomBarFragment<PlacesPresenter, Applica
         }
     }
 
-    override fun subscribe(routeSourceConsumer: Consumer<RouteSource>) {
+    override fun subscribe(routeSourceConsumer: Consumer<Any?>) {
         // The consumer gets a RouteSource only once the map is ready, not at subscribe time.
-        mapFragment.whenReady(routeSourceConsumer)
+        mapFragment.whenReady(routeSourceConsumer as Consumer<RouteSource>)
     }
 
     override fun getPickupLabel(): StringHolder {

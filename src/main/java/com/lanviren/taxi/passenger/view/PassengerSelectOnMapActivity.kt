@@ -42,10 +42,10 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
     }
 
     /**
-     * The back button widget is wrapped together with the result of a() in ToolbarButtons.
+     * The back button widget is wrapped together with the back-handler widget in ToolbarButtons.
      */
     private val backButton by lazy {
-        ToolbarButtons(ImageButtonWidget(this, R.id.select_on_map_back_button), this.a())
+        ToolbarButtons(ImageButtonWidget(this, R.id.select_on_map_back_button), getActionWidget())
     }
 
     private val infoCard by lazy {
@@ -85,7 +85,7 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
 
     override fun onResume() {
         super.onResume()
-        findViewById<View>(R.id.select_on_map_confirm_button).apply {
+        findViewById<View>(R.id.select_on_map_confirm_button)!!.apply {
             // As in the main screen, the animation is armed only while hasAnimated is false and
             // the confirm button is visible. This class never sets the flag itself.
             if (!hasAnimated && visibility == View.VISIBLE) {
@@ -101,8 +101,8 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
 
     private fun getMapFragment() = mapFragment
 
-    override fun subscribe(consumer: Consumer<RouteSource>) {
-        getMapFragment().whenReady(consumer)
+    override fun subscribe(consumer: Consumer<Any?>) {
+        getMapFragment().whenReady(consumer as Consumer<RouteSource>)
     }
 
     /**
@@ -115,7 +115,7 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
         // The status bar inset is added as top padding on the toolbar, while its other padding
         // stays unchanged.
         applyStatusBarInset { topInset ->
-            findViewById<View>(R.id.select_on_map_toolbar).apply {
+            findViewById<View>(R.id.select_on_map_toolbar)!!.apply {
                 setPadding(paddingLeft, topInset, paddingRight, paddingBottom)
             }
         }
