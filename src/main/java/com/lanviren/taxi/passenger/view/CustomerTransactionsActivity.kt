@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.places2.ApplicationAction
 import app.places2.PlacesPresenter
-import app.places2.ViewUtils
+import app.places2.inflateWithToolbar
 import binders.ImageViewBinder
 import binders.StyledTextViewBinder
 import binders.TextViewBinder
@@ -102,7 +102,7 @@ class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, Applicatio
         super.onCreate(savedInstanceState)
         // The content layout must be set before any lazy view property is read, since they all
         // look up views in it.
-        ViewUtils.setContentLayout(this, R.layout.transactions)
+        inflateWithToolbar(R.layout.transactions)
         // Runs after the layout is set so the placeholder view can be found.
         postViewAction(R.id.transactions_empty_placeholder)
     }

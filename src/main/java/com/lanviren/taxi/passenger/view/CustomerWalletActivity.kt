@@ -25,7 +25,7 @@ import app.mvp.DialogContract
 import app.payment4.PaymentView
 import app.places2.ApplicationAction
 import app.places2.PlacesPresenter
-import app.places2.ViewUtils
+import app.places2.inflateWithToolbar
 import app.rx.util.SharedInstance
 import app.sectionlist.ItemState
 import app.shapes.FadeAnimator
@@ -105,7 +105,7 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ViewUtils.inflateWithToolbar(this, R.layout.wallet)
+        inflateWithToolbar(R.layout.wallet)
         val list = findViewById<RecyclerView>(R.id.wallet_wallet_list)
         // Only the wallet list snaps. The action list scrolls freely.
         list.addOnScrollListener(SnapScrollListener())

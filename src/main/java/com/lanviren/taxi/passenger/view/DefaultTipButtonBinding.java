@@ -14,9 +14,9 @@ import widget.base.VisibilityControl;
 public final class DefaultTipButtonBinding implements VisibilityControl {
     public final Button button;
     public final RecyclerView recyclerView;
-    public final PassengerDefaultTipActivity.TipSelector tipSelector;
+    public final PassengerDefaultTipActivity.TipViewHolder tipSelector;
 
-    public DefaultTipButtonBinding(Button button2, RecyclerView recyclerView2, PassengerDefaultTipActivity.TipSelector tipSelector2) {
+    public DefaultTipButtonBinding(Button button2, RecyclerView recyclerView2, PassengerDefaultTipActivity.TipViewHolder tipSelector2) {
         this.button = button2;
         this.recyclerView = recyclerView2;
         this.tipSelector = tipSelector2;

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
+import android.view.View
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Button
@@ -13,7 +14,7 @@ import app.list2.SpacingDecoration
 import app.mvp.DialogContract
 import app.places2.ApplicationAction
 import app.places2.PlacesPresenter
-import app.places2.ViewUtils
+import app.places2.inflateModalLayout
 import app.bottombar.ModalBottomSheetActivity
 import app.rx.util.SharedInstance
 import app.theme.ColorStateListFactory
@@ -33,7 +34,7 @@ import widget.base.VisibilityControl
  */
 class PassengerDefaultTipActivity : ModalBottomSheetActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<TipsView?>>(), TipsView {
     private val cancelButton by lazy { GenericViewWidget<View>(this, R.id.default_tip_cancel) }
-    private val tipsListView by lazy { findViewById<RecyclerView>(R.id.default_tip_tips_list) }
+    private val tipsListView by lazy { findViewById<RecyclerView>(R.id.default_tip_tips_list)!! }
     /**
      * Horizontal list; SpacingDecoration is given size_S and size_L to space the tip buttons.
      */
@@ -44,7 +45,7 @@ class PassengerDefaultTipActivity : ModalBottomSheetActivity<PlacesPresenter, Ap
         if (isFinishing) {
             return
         }
-        ViewUtils.inflate(this, R.layout.passenger_default_tip)
+        inflateModalLayout(R.layout.passenger_default_tip)
         applySizeDimens(R.id.default_tip_cancel)
     }
 
