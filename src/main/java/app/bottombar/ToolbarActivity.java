@@ -52,7 +52,7 @@ public ActionWidget getFooter() {
 public Object invoke() {
                             // The toolbar is looked up only on first access, so the layout must be
                             // set before closeScreen is called.
-                            return new ToolbarButtons(((TaxiToolbar)findViewById(R.id.toolbar)).getLeftButton(), getActionWidget());
+                            return new ToolbarButtons(((TaxiToolbar)findViewById(R.id.toolbar)).getLeftButton(), getTermsField());
                         }
 
                         

@@ -456,7 +456,7 @@ abstract class BaseActivity<
         return dialog != null
     }
 
-    fun getActionWidget(): ActionWidget? {
+    fun getTermsField(): ActionWidget? {
         // The back handler is created on first use and reused after that, and this also turns on
         // back interception.
         backHandler = DataInitializer.getOrCreate(backHandler, Supplier { EmptyWidget() })

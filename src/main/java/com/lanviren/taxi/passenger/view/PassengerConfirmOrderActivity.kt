@@ -48,7 +48,7 @@ class PassengerConfirmOrderActivity : BottomBarFragment<PlacesPresenter, Applica
      * before first access.
      */
     val mapFragment by wrap<MapFragment> { supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragment }
-    private val backButtonComponent by wrap { ToolbarButtons(ImageButtonWidget(this, R.id.confirm_order_back_button), getActionWidget()) }
+    private val backButtonComponent by wrap { ToolbarButtons(ImageButtonWidget(this, R.id.confirm_order_back_button), getTermsField()) }
     private val infoCardComponent by wrap { MapCardView(this, R.id.confirm_order_info_card) }
     private val firstAddressLine by wrap { TextWidget<TextView>(this, R.id.confirm_order_first_address_line) }
     private val secondAddressLine by wrap { TextWidget<TextView>(this, R.id.confirm_order_second_address_line) }

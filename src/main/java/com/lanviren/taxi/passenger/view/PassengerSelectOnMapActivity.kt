@@ -45,7 +45,7 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
      * The back button widget is wrapped together with the back-handler widget in ToolbarButtons.
      */
     private val backButton by lazy {
-        ToolbarButtons(ImageButtonWidget(this, R.id.select_on_map_back_button), getActionWidget())
+        ToolbarButtons(ImageButtonWidget(this, R.id.select_on_map_back_button), getTermsField())
     }
 
     private val infoCard by lazy {
