@@ -7,7 +7,7 @@ import android.view.View;
 import app.ui.binding.MapViewBinding;
 import app.booking.model.Vehicle;
 import app.cardregistration.CardRegistrationController;
-import app.cardregistration.CardRegistrationController.CardProcessingState;
+import app.cardregistration.CardRegistrationController.ThreeDsQueue;
 import com.lanviren.core.log.Logger;
 import app.rx.util.SharedInstance;
 import app.errors.ErrorReport;
@@ -339,13 +339,13 @@ public final class DispatchConsumer implements Consumer {
 				break;
 			}
 			case 13: {
-				CardProcessingState self = (CardProcessingState) target;
+				ThreeDsQueue self = (ThreeDsQueue) target;
 				Integer pageId = (Integer) arg;
-				int queued = self.cardQueue.size();
-				int pending = self.successCardIds.size() + queued;
+				int queued = self.pending.size();
+				int pending = self.verified.size() + queued;
 				// With no queued, succeeded or failed cards the page slides up from the bottom
 				// instead of the default right-to-left.
-				if (self.failedCardIds.size() + pending == 0) {
+				if (self.rejected.size() + pending == 0) {
 					location = DialogContract.TransitionType.FROM_BOTTOM;
 				}
 				// invoke state method
@@ -556,7 +556,7 @@ public final class DispatchConsumer implements Consumer {
 		this.target = target;
 	}
 
-	public DispatchConsumer(CardProcessingState target) {
+	public DispatchConsumer(ThreeDsQueue target) {
 		this.kind = 13;
 		this.target = target;
 	}
