@@ -79,8 +79,8 @@ import updates.CardUpdatesListener;
 import app.util.SortedList;
 import app.util.StringUtils;
 
-import wallet.AuthorizationReporter;
-import wallet.PaymentTransactionFactory;
+import mapper.OrderMapper;
+import mapper.CardMapper;
 
 import routeplan.waypoints.PlaceWaypoint;
 import routeplan.waypoints.RouteWaypointPresenter;
@@ -231,7 +231,7 @@ public final class MappingFunction implements Function {
             }
             case 19: {
 
-                final AuthorizationReporter reporter = (AuthorizationReporter) argument;
+                final OrderMapper reporter = (OrderMapper) argument;
                 final WalletTransactionInfo transaction = (WalletTransactionInfo) object;
                 // A wrong category is reported, but the item is still built as an authorization.
                 if (transaction.category != app.messages.TransactionType.ORDER_AUTHORIZATION_WALLET) {
@@ -308,12 +308,12 @@ public final class MappingFunction implements Function {
         this.argument = argument;
     }
 
-    public MappingFunction(AuthorizationReporter argument) {
+    public MappingFunction(OrderMapper argument) {
         this.kind = 19;
         this.argument = argument;
     }
 
-    public MappingFunction(PaymentTransactionFactory argument) {
+    public MappingFunction(CardMapper argument) {
         this.kind = 20;
         this.argument = argument;
     }
