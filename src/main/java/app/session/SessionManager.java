@@ -135,7 +135,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
                 String os = platform.getClient().toTag();
                 String timeZone = TimeZone.getDefault().getID();
                 InitializeRequest req = new InitializeRequest(appId, version, os, timeZone);
-                req.profiles = profiles;
+                req.deviceInfo = profiles;
                 // Reuses the existing installation when present, so the installation id stays
                 // stable across init attempts.
                 installation = DataInitializer.getOrCreate(installation, new ComponentFactory(this));
@@ -189,7 +189,7 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
 
         // When inProgress is set, the request goes out immediately.
         if (inProgress) {
-            return requestSingle(pendingRequest)
+            return this.<AuthenticationPasswordResponse>requestSingle(pendingRequest)
                     .doFinally(new SessionResetAction(this, 8));
         }
 
