@@ -119,7 +119,7 @@ import appupdate.UpdateType;
 import appupdate.UpdateClient;
 import app.util.CollectionUtils;
 import app.util.PolylineEncoder;
-import app.util.Strings;
+import app.util.StringUtils;
 import app.util.Tuple;
 
 /**
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Function {
                 // array. A ',' in a value position is read as JSONObject.NULL, and ';' is accepted
                 // as a separator like ','. Any null or non-string element then throws
                 // JSONException, so a successful result holds only strings.
-                if (!Strings.isEmpty(urls)) {
+                if (!StringUtils.isEmpty(urls)) {
                     // parses the value as a JSON array of strings
                     JSONTokener tokener = new JSONTokener(urls);
                     ArrayList list = new ArrayList<>();

@@ -9,7 +9,7 @@ import app.api.InitializeResponse;
 import app.api.Location2;
 import app.api.LocationProvider;
 import app.api.Point2;
-import app.bits.BitUtils;
+import app.util.BitUtils;
 import app.campaigns.Campaign;
 import app.checkout5.BaseScreenController;
 import app.checkout5.DialogManager;
