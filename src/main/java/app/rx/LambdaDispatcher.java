@@ -109,7 +109,7 @@ import app.routes.PlaceLoader;
 import app.place.data.PlaceRepository;
 import app.booking2.BookingRepository;
 import app.schedule.Scheduling;
-import app.search.DriverSearchNode;
+import app.binding.SessionStateViewModel;
 import app.session.DeviceInfoCallback;
 import app.sorting.MoneyComparators;
 import app.sync.SyncTrigger;
@@ -617,11 +617,11 @@ public final class LambdaDispatcher implements Function {
                 return node.retry().n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 21: {
-                DriverSearchNode node = (DriverSearchNode) this.receiver;
+                SessionStateViewModel node = (SessionStateViewModel) this.receiver;
                 Throwable error = (Throwable) arg;
                 // The expected stop, cancel and abort signals are not logged as errors. Every
                 // error still triggers a retry.
-                if (error != DriverSearchNode.STOPPED && error != Errors.CANCELED && error != Errors.ABORTED) {
+                if (error != SessionStateViewModel.SENTINEL_ERROR && error != Errors.CANCELED && error != Errors.ABORTED) {
                     node.logger.error(error, "Search drivers has failed");
                 }
                 CallbackDispatcher action = new CallbackDispatcher(node, error);
@@ -822,7 +822,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(DriverSearchNode r) {
+    public LambdaDispatcher(SessionStateViewModel r) {
         this.kind = 21;
         this.receiver = r;
     }
