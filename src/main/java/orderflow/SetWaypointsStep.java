@@ -23,7 +23,7 @@ public class SetWaypointsStep extends PageStep {
      */
     public boolean done;
 
-    public SetWaypointsStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons session, boolean closeButtonAsCross) {
+    public SetWaypointsStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, StepHost session, boolean closeButtonAsCross) {
         super(controller, session);
         this.closeButtonAsCross = closeButtonAsCross;
     }
@@ -55,7 +55,7 @@ public class SetWaypointsStep extends PageStep {
     public BaseController createPage() {
         BaseController controller =
                 new WaypointPresenter(
-                        this.controller.context,
+                        this.controller.connector,
                         this.getStream(),
                         new WaypointPresenter.Args(4)) {
                     @Override

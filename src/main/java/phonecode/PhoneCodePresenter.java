@@ -207,7 +207,7 @@ public class PhoneCodePresenter extends SessionPresenter {
         intentsBuilder.addEvent(((PhoneCodeState) model).navigationButton.getClicks(), CountrySearchInput.CountrySearchEvent.EXIT);
 
         intentsBuilder.onDebouncedChange(((PhoneCodeState) model).searchField, CountrySearchInput.CountrySearchEvent.SEARCH_TEXT_CHANGED);
-        intentsBuilder.streams.add(((PhoneCodeState) model).listField.clicks.z(new ActionMapper(intentsBuilder, CountrySearchInput.CountrySearchEvent.PHONE_CODE_SELECTED, PaymentMethodMapperFunction.INSTANCE)));
+        intentsBuilder.sources.add(((PhoneCodeState) model).listField.clicks.map(new ActionMapper(intentsBuilder, CountrySearchInput.CountrySearchEvent.PHONE_CODE_SELECTED, PaymentMethodMapperFunction.INSTANCE)));
 
         return intentsBuilder.build();
     }
@@ -260,7 +260,7 @@ public class PhoneCodePresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isSameItem(SectionItem element) {
+        public boolean isSameItem(Object element) {
 
             PhoneCodeItem other = (PhoneCodeItem) element;
 
@@ -268,7 +268,7 @@ public class PhoneCodePresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isContentSame(SectionItem element) {
+        public boolean isContentSame(Object element) {
 
             PhoneCodeItem other = (PhoneCodeItem) element;
 
@@ -292,12 +292,12 @@ public class PhoneCodePresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isSameItem(SectionItem element) {
+        public boolean isSameItem(Object element) {
             return isContentSame(element);
         }
 
         @Override
-        public boolean isContentSame(SectionItem element) {
+        public boolean isContentSame(Object element) {
 
             HeaderItem other = (HeaderItem) element;
 

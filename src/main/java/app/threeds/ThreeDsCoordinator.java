@@ -1,12 +1,12 @@
 package app.threeds;
 
-import ui.accessors.WidgetAccessors;
+import app.route2.FieldExtractor;
 import ui.binding.Bindable;
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
 
 /**
- * Binder for the 3-D Secure screen; holds the view binder whose value drives progress visibility
+ * Binder for the 3-D Secure screen; holds the back-button binder, shown or hidden by its command,
  * and whose clicks feed inputs().
  */
 public class ThreeDsCoordinator extends IdentityBinder<ThreeDsView> {
@@ -15,6 +15,6 @@ public class ThreeDsCoordinator extends IdentityBinder<ThreeDsView> {
 
     public ThreeDsCoordinator(Bindable<ThreeDsView> view) {
         super(view);
-        buttonBinder = new ViewBinder.ButtonBinder(WidgetAccessors.DEFAULT);
+        buttonBinder = new ViewBinder.ButtonBinder(FieldExtractor.THREE_DS_FLOW);
     }
 }
