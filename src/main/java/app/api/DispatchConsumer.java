@@ -7,7 +7,7 @@ import android.view.View;
 import app.ui.binding.MapViewBinding;
 import app.booking.model.Vehicle;
 import app.cardregistration.CardRegistrationController;
-import app.cardregistration.CardRegistrationController.ThreeDsQueue;
+import app.cardregistration.CardRegistrationController.CardProcessingState;
 import com.lanviren.core.log.Logger;
 import app.rx.util.SharedInstance;
 import app.errors.ErrorReport;
@@ -53,7 +53,7 @@ import app.checkout.presenter.PresenterEventHandler;
 import app.checkout.presenter.RideOrderPresenter;
 import app.checkout.presenter.RouteConsumer;
 import app.checkout.presenter.WaypointPresenter;
-import purchase.PurchaseActor;
+import app.mvp.base.ActorChildManager;
 import app.rx.ActionSwitch;
 import state.StateMapper;
 import app.di.CompositeConsumer;
@@ -333,15 +333,15 @@ public final class DispatchConsumer implements Consumer {
 				Vehicle billingInfo = (Vehicle) arg;
 				// Both refresh calls depend on the new billing info, so it must be stored before
 				// them.
-				self.billingInfo = billingInfo;
-				self.updateAddButton();
-				self.updateCardholderInfo();
+				self.region = billingInfo;
+				self.updateAddCardAllowed();
+				self.showCardholderInfo();
 				break;
 			}
 			case 13: {
-				ThreeDsQueue self = (ThreeDsQueue) target;
+				CardProcessingState self = (CardProcessingState) target;
 				Integer pageId = (Integer) arg;
-				int queued = self.pending.size();
+				int queued = self.pendingCards.size();
 				int pending = self.verified.size() + queued;
 				// With no queued, succeeded or failed cards the page slides up from the bottom
 				// instead of the default right-to-left.
@@ -350,10 +350,10 @@ public final class DispatchConsumer implements Consumer {
 				}
 				// invoke state method
 				{
-					self.owner.traceChildManager("show3DSecurePage", pageId, location);
+					self.outer.traceChildManager("show3DSecurePage", pageId, location);
 
-					PurchaseActor actor = (PurchaseActor) self.owner.clientProcessor.actor;
-					actor.detachChild(pageId, location);
+					ActorChildManager navigator = (ActorChildManager) self.outer.clientProcessor.childManager;
+					navigator.show3DSecurePage(pageId, location);
 				}
 				break;
 			}
@@ -556,7 +556,7 @@ public final class DispatchConsumer implements Consumer {
 		this.target = target;
 	}
 
-	public DispatchConsumer(ThreeDsQueue target) {
+	public DispatchConsumer(CardProcessingState target) {
 		this.kind = 13;
 		this.target = target;
 	}

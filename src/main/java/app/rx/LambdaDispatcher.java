@@ -647,14 +647,14 @@ public final class LambdaDispatcher implements Function {
                 PayGateAddCardInfo info = (PayGateAddCardInfo) arg;
                 // expiry.first and expiry.second are unboxed as Integers. A null country leaves
                 // the country code null.
-                Pair expiry = controller.expiry;
+                Pair expiry = controller.expiryDate;
                 String countryCode = null;
-                if (controller.country != null) {
-                    countryCode = controller.country.getCode();
+                if (controller.region != null) {
+                    countryCode = controller.region.getCode();
                 }
                 AddCardRequest request = new AddCardRequest(info, controller.services, controller.cardType,
-                        controller.holderName, (Integer) expiry.first, (Integer) expiry.second, controller.number,
-                        controller.cvv, controller.address, controller.city, controller.zip, countryCode,
+                        controller.cardholderName, (Integer) expiry.first, (Integer) expiry.second, controller.cardNumber,
+                        controller.cvv, controller.streetAddress, controller.city, controller.postalCode, countryCode,
                         controller.email, controller.phone);
                 Services services = (Services) request.services;
                 IdValue cardId = ((PayGateAddCardInfo) request.info).cardId;

@@ -1,8 +1,11 @@
 package app.rx;
 
+import java.util.Collection;
 import java.util.Optional;
 
+import app.imagedescriptor.ProfileSection;
 import app.payment.model.CardDetails;
+import app.util.SimpleEntry;
 import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 
@@ -23,6 +26,12 @@ public final class ReactiveFunctions implements Function {
     public static final ReactiveFunctions TO_DOUBLE = new ReactiveFunctions(1);
     /** Kind 2: a booking's card id. */
     public static final ReactiveFunctions CARD_MAPPER = new ReactiveFunctions(2);
+    /** Kind 3: the payment of a trip's payment update. */
+    public static final ReactiveFunctions UPDATE_MAPPER = new ReactiveFunctions(3);
+    /** Kind 4: whether a collection of cards is empty. */
+    public static final ReactiveFunctions CARDS_MAPPER = new ReactiveFunctions(4);
+    /** Kind 5: the id of the first wallet in a non-empty collection. */
+    public static final ReactiveFunctions COUPONS_MAPPER = new ReactiveFunctions(5);
 
     public final int kind;
 
@@ -39,8 +48,14 @@ public final class ReactiveFunctions implements Function {
             case 1:
                 // Text that is not a number throws, as RoutePreferenceStore's other getters do.
                 return ((Optional<String>) value).map(Double::valueOf);
-            default:
+            case 2:
                 return ((CardDetails) value).card.cardId;
+            case 3:
+                return ((SimpleEntry) value).value;
+            case 4:
+                return ((Collection) value).isEmpty();
+            default:
+                return ((ProfileSection) ((Collection) value).iterator().next()).address;
         }
     }
 }
