@@ -477,7 +477,7 @@ public final class ComponentFactory
                 // Skipping is allowed only when the card mode is OPTIONAL.
                 Boolean allowSkip = optional;
                 walletTransactionsPresenter.setItems(walletTransactionsPresenter.mapper.apply(action, allowSkip));
-                walletTransactionsPresenter.direction = DialogContract.TransitionType.RIGHT_TO_LEFT;
+                walletTransactionsPresenter.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 return walletTransactionsPresenter;
             }
         default:

@@ -94,7 +94,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public final ToggleablePlaceSource trackingController;
     public final TActor actor;
     public final CommunicationClient sensorManager;
-    public final Marker analytics;
+    public final Marker services;
     public final TransactionFactory network;
     public final PreferenceStore dataStore;
     /**
@@ -238,7 +238,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
             this.locationSender = null;
         }
         this.actor.attachComponent(this);
-        this.analytics = screenComponent.createPresenter(this.actor);
+        this.services = screenComponent.createPresenter(this.actor);
         Objects.requireNonNull(screenComponent.getEventSource());
 
         // Message type descriptors registered with DetectorRegistry, keyed by type id.
