@@ -2,7 +2,9 @@ package app.api;
 
 /** Values of the protocol, each written by its code. */
 public enum TrafficModel {
-;
+    BEST_GUESS(1),
+    PESSIMISTIC(2),
+    OPTIMISTIC(3);
 
     public final int code;
 

@@ -1,6 +1,6 @@
 package app.rx;
 
-import backend.CampaignsResponse;
+import app.fetch.CampaignsResponse;
 import campaign.CampaignStore;
 import io.reactivex.flowables.ConnectableFlowable;
 import model.RateLimit;

@@ -7,7 +7,7 @@ import java.util.Locale;
 import app.analytics.events.Analytics;
 import app.analytics.events.InAppFlagWriter;
 import app.analytics.events.StringPropertyWriter;
-import backend.CampaignsResponse;
+import app.fetch.CampaignsResponse;
 import logging.LogHelper;
 
 /**
