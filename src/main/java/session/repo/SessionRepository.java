@@ -18,9 +18,9 @@ import app.api.Location2;
  */
 public interface SessionRepository {
 
-    <T extends Message2> Single<T> insert(Message2 event);
+    <T extends Message2> Single<T> request(Message2 event);
 
-    Completable delete(Message2 event);
+    Completable send(Message2 event);
 
     <T extends Message2> void removeMatching(
             int max,
