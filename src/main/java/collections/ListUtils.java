@@ -8,7 +8,7 @@ public class ListUtils
 {
     public static final <T> ArrayList<T> arrayListOf(final T... array) {
         // Elements are copied, so later changes to the array do not show in the list.
-        return (array.length == 0) ? new ArrayList<T>() : new ArrayList<T>(new ArrayAsCollection<T>(array, true));
+        return (array.length == 0) ? new ArrayList<T>() : new ArrayList<T>(java.util.Arrays.asList(array));
     }
 
     public static final <T> List<T> singletonListOf(final T t) {
@@ -19,6 +19,6 @@ public class ListUtils
 
     public static final <T> List<T> listOf(final T... array) {
         // A non-empty result is backed by the varargs array and is fixed-size.
-        return (array.length > 0) ? ArraysKt.asList(array) : EmptyList.INSTANCE;
+        return (array.length > 0) ? ArraysKt.asList(array) : Collections.<T>emptyList();
     }
 }

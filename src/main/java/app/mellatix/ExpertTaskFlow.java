@@ -1,7 +1,7 @@
 package app.mellatix;
 
 import app.booking.PresenterFunctions;
-import app.di.RequestContext;
+import app.di.ServiceModule;
 import app.flow.FlowSettings;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.ChildListener;
@@ -24,7 +24,7 @@ import presenter.Marker;
  */
 public class ExpertTaskFlow extends BaseComponentManager {
     // The order trackers are appended to the given listeners, or used alone when there are none
-    public ExpertTaskFlow(RequestContext ctx, ApplicationAction action, List<ChildListener<PlacesPresenter, ApplicationAction>> listeners, CardOption cardOption) {
+    public ExpertTaskFlow(ServiceModule ctx, ApplicationAction action, List<ChildListener<PlacesPresenter, ApplicationAction>> listeners, CardOption cardOption) {
         // The casts through a raw List only satisfy the generic parameter type. Each construction
         // makes new tracker instances, so flows never share them.
         super(ctx, action, listeners.isEmpty()

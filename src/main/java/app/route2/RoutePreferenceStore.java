@@ -106,7 +106,7 @@ public class RoutePreferenceStore implements PreferenceStore {
     @Override
     public Observable<Optional<Double>> observeDouble(String key) {
         // Doubles can be observed but not read once; the store's text is mapped through TO_DOUBLE.
-        return store.observe(key).z(ReactiveFunctions.TO_DOUBLE);
+        return store.observe(key).map(ReactiveFunctions.TO_DOUBLE);
     }
 
     @Override

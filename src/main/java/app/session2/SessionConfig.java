@@ -1,7 +1,7 @@
 package app.session2;
 
 import search.filter.SearchDependencies;
-import users.UserProfile;
+import app.api.UserProfile;
 
 /**
  * Holds the search dependencies and the user profile together, for use as one value.

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.api.Waypoint;
-import app.saved.SavedPlace;
+import places.SavedPlace;
 import androidx.core.util.Pair;
 
 /**

@@ -6,7 +6,7 @@ import java.io.PrintStream;
 import app.text.OffsetAppendable;
 
 /**
- * Print stream that redirects strings into an in-memory builder instead of the wrapped stream.
+ * Print stream that redirects strings into an in-memory buffer instead of the wrapped stream.
  */
 public class LogPrintStream extends PrintStream {
 
@@ -20,15 +20,15 @@ public class LogPrintStream extends PrintStream {
     @Override
     public void print(String s) {
         // print adds a newline too, so print and println give the same output here.
-        sink.builder.append(s);
-        sink.builder.append("\n");
+        sink.buffer.append(s);
+        sink.buffer.append("\n");
     }
 
     @Override
     public void println(String x) {
 
-        sink.builder.append(x);
-        sink.builder.append("\n");
+        sink.buffer.append(x);
+        sink.buffer.append("\n");
     }
 
 }
