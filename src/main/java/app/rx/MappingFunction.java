@@ -41,7 +41,7 @@ import app.proto.OrderInfo;
 import app.reducers.CombineFunction;
 import app.route.Route;
 import app.routing.RouteState;
-import app.signal.Signal;
+import app.rx.util.SharedInstance;
 import app.state.StateTracker;
 import app.store.StoredItem;
 import app.text.TextFormats;
@@ -152,7 +152,7 @@ public final class MappingFunction implements Function {
                 }
             case 6:
                 {
-                    Signal signal = (Signal) obj;
+                    SharedInstance signal = (SharedInstance) obj;
                     return new NavigationEvent(NavigationEvent.Type.EXIT);
                 }
             case 7:
@@ -250,7 +250,7 @@ public final class MappingFunction implements Function {
             case 22:
                 {
                     Collection collection = (Collection) obj;
-                    return Signal.INSTANCE;
+                    return SharedInstance.INSTANCE;
                 }
             case 23:
                 {
