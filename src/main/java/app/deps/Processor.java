@@ -226,10 +226,10 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
             TActor delegate = this.actor;
             // Detaches the previous route requester before replacing the navigator, so the actor
             // is never attached to two requesters at once.
-            if (delegate.navigator != null) {
+            if (delegate.pathTracker != null) {
                 delegate.routeRequester.detach(delegate);
             }
-            delegate.navigator = forwarder;
+            delegate.pathTracker = forwarder;
             delegate.routeRequester = new PathTracker(forwarder, delegate.reporter);
             delegate.routeRequester.attach(delegate);
             String buildInfo = this.component.brandId.get();
@@ -498,8 +498,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public <TCallback extends ViewContract.ViewCallbacks<UI>, UI extends ViewContract> TCallback getController(int id) {
         if (id == 0 && this.rootController == null) {
             Objects.requireNonNull(this.eventBus);
-            rootController = new PassengerAddCreditCardController(this.host);
-            this.rootController.initialize();
+            rootController = new PassengerAddCreditCardController((ProcessorHolder) this.host);
+            this.rootController.registerController();
         }
         BaseController controller = this.controllers.get(id);
         if (controller == null) {
