@@ -120,6 +120,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      * Nesting depth for capture suspension. Only the transition from 1 to 0 releases capture.
      */
     public int suspendDepth = 0;
+    /** Set once the holder starts releasing this processor. */
+    public boolean stopping;
     public int nextId = 1;
 
     public Processor(final ProcessorHolder<TActor, TChildManager> host, final ScreenComponent<TActor, TChildManager> screenComponent) {
@@ -418,6 +420,13 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         // Both are static, so a second Processor overwrites the first one's registration.
         DetectorRegistry.defaultModule = module;
         DetectorRegistry.modules = specs;
+    }
+
+    /**
+     * First step of stopping: the actor runs the stop tasks that the controllers registered with it.
+     */
+    public void onStopping() {
+        this.actor.notifyUpdated();
     }
 
     public void start() {

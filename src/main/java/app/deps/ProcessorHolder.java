@@ -69,9 +69,9 @@ public class ProcessorHolder<TActor extends BaseScreenPresenter, TChildManager e
         }
         // Reads the holder before its executor is shut down.
         processor.sensorManager.stop();
-        processor.sensorManager.scheduler.executor.shutdown();
+        processor.sensorManager.manager.handler.shutdown();
         processor.tripController.stop();
-        processor.workerExecutor.shutdown();
+        processor.handler.shutdown();
         processor.childManager.setVisibilityListener(null);
         processor.cache.clear();
         processor.locationSender.onProcessorStopped(processor);
