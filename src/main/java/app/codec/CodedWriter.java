@@ -74,7 +74,6 @@ import app.api.MessageRegistry;
 import app.api.PaymentMethod;
 import app.api.Waypoint;
 
-import app.checkout.presenter.PreferenceFunction;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -315,7 +314,7 @@ public class CodedWriter implements Writer, MapEventListener {
         // switchMap drops the previous preference stream each time the repository state emits.
         Observable values = tips.repository.state.observe().map(new OptionalTipMapper(tips, 1));
         PreferenceStore preferences = tips.preferences;
-        return values.switchMap(new PreferenceFunction(preferences)).map(ValueMappers.DOUBLE);
+        return values.switchMap(new app.checkout.presenter.ActionMapper(preferences)).map(ValueMappers.DOUBLE);
     }
 
     public CodedWriter(CheckoutDataHolder holder) {

@@ -95,6 +95,10 @@ public final class MappingFunction implements Function {
     public static final MappingFunction maybeWithDefault = new MappingFunction(27);
     public static final MappingFunction observableFromList = new MappingFunction(28);
     public static final MappingFunction containsEtaDrivers = new MappingFunction(29);
+    /** Kind 30: any value completes. */
+    public static final MappingFunction TO_COMPLETION = new MappingFunction(30);
+    /** Kind 31: the value of a present Optional. */
+    public static final MappingFunction GET_VALUE = new MappingFunction(31);
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -282,6 +286,10 @@ public final class MappingFunction implements Function {
                     Objects.requireNonNull(observable);
                     return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableReduceMaybe<>(observable, combiner));
                 }
+            case 30:
+                return Completable.complete();
+            case 31:
+                return ((Optional) obj).get();
             default:
                 return ((Set) obj).contains("STATE_ETA_WITH_DRIVERS_WORKING");
         }
