@@ -242,24 +242,24 @@ public final class TypedConsumer implements Consumer {
             }
             case 6: {
                 BaseStep step = (AuthStep) payload;
-                step.navigator().showAuthPage((Integer) target, step.presenter.transitionType);
+                ((ApplicationAction) step.getChildManager()).showAuthPage((Integer) target, step.controller.transition);
                 break;
             }
             case 7: {
                 BaseStep step = (CompanyStep) payload;
                 Integer page = (Integer) target;
-                step.presenter.logNavigation("showSelectCompanyPage", page, transition);
-                step.navigator().showSelectCompanyPage(page, transition);
+                step.controller.traceChildManager("showSelectCompanyPage", page, transition);
+                ((ApplicationAction) step.getChildManager()).showSelectCompanyPage(page, transition);
                 break;
             }
             case 8: {
                 BaseStep step = (DemoModeEnabledStep) payload;
                 Integer page = (Integer) target;
-                step.presenter.services.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
-                StartupController presenter = step.presenter;
-                DialogContract.TransitionType presenterTransition = presenter.transitionType;
-                presenter.logNavigation("showSignInStatusPage", page, presenterTransition);
-                step.navigator().showSignInStatusPage(page, presenterTransition);
+                step.controller.clientProcessor.dataStore.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
+                StartupController presenter = step.controller;
+                DialogContract.TransitionType presenterTransition = presenter.transition;
+                presenter.traceChildManager("showSignInStatusPage", page, presenterTransition);
+                ((ApplicationAction) step.getChildManager()).showSignInStatusPage(page, presenterTransition);
                 break;
             }
             case 9: {
@@ -267,11 +267,10 @@ public final class TypedConsumer implements Consumer {
                 Integer page = (Integer) target;
                 // The start time and flag are set before navigating, so they already hold when the
                 // page shows.
-                step.startedAtMillis = System.currentTimeMillis();
-                step.started = true;
-                // Uses the delayed logging variant, unlike the other steps.
-                step.presenter.logDelayedNavigation("showSignInStatusPage", page, transition);
-                step.navigator().showSignInStatusPage(page, transition);
+                step.checkStartedAt = System.currentTimeMillis();
+                step.checkRunning = true;
+                step.controller.traceChildManager("showSignInStatusPage", page, transition);
+                ((ApplicationAction) step.getChildManager()).showSignInStatusPage(page, transition);
                 break;
             }
             case 10: {
@@ -284,8 +283,8 @@ public final class TypedConsumer implements Consumer {
                 if (presenter.restoring && presenter.ready) {
                     transition = DialogContract.TransitionType.DEFAULT_SYSTEM;
                 }
-                presenter.logNavigation("showMainPage", page, transition);
-                ((ApplicationAction) presenter.services.navigator).showMainPage(page, transition);
+                presenter.traceChildManager("showMainPage", page, transition);
+                ((ApplicationAction) presenter.clientProcessor.childManager).showMainPage(page, transition);
                 break;
             }
             case 11: {
@@ -293,45 +292,45 @@ public final class TypedConsumer implements Consumer {
                 Integer page = (Integer) target;
                 // Both flags are set before navigation so the step counts as requested even if
                 // showing the page fails.
-                step.profileRequested = true;
-                step.profilePageShown = true;
-                StartupController presenter = step.presenter;
-                DialogContract.TransitionType presenterTransition = presenter.transitionType;
-                presenter.logNavigation("showSelectProfilePage", page, presenterTransition);
-                step.navigator().showSelectProfilePage(page, presenterTransition);
+                step.profileSet = true;
+                step.busy = true;
+                StartupController presenter = step.controller;
+                DialogContract.TransitionType presenterTransition = presenter.transition;
+                presenter.traceChildManager("showSelectProfilePage", page, presenterTransition);
+                ((ApplicationAction) step.getChildManager()).showSelectProfilePage(page, presenterTransition);
                 break;
             }
             case 12: {
                 BaseStep step = (SignInStep) payload;
                 Integer page = (Integer) target;
-                StartupController presenter = step.presenter;
-                DialogContract.TransitionType presenterTransition = presenter.transitionType;
-                presenter.logNavigation("showSignInStatusPage", page, presenterTransition);
-                step.navigator().showSignInStatusPage(page, presenterTransition);
+                StartupController presenter = step.controller;
+                DialogContract.TransitionType presenterTransition = presenter.transition;
+                presenter.traceChildManager("showSignInStatusPage", page, presenterTransition);
+                ((ApplicationAction) step.getChildManager()).showSignInStatusPage(page, presenterTransition);
                 break;
             }
             case 13: {
                 BaseStep step = (UserStep) payload;
                 Integer page = (Integer) target;
-                StartupController presenter = step.presenter;
+                StartupController presenter = step.controller;
                 // Outside demo mode the shown flag is cleared, so the demo-mode step can appear
                 // again later.
                 if (!presenter.inDemoMode) {
-                    presenter.services.preferences.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
+                    presenter.clientProcessor.dataStore.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
                 }
-                StartupController stepPresenter = step.presenter;
-                DialogContract.TransitionType presenterTransition = stepPresenter.transitionType;
-                stepPresenter.logNavigation("showUserInfoPage", page, presenterTransition);
-                step.navigator().showUserInfoPage(page, presenterTransition);
+                StartupController stepPresenter = step.controller;
+                DialogContract.TransitionType presenterTransition = stepPresenter.transition;
+                stepPresenter.traceChildManager("showUserInfoPage", page, presenterTransition);
+                ((ApplicationAction) step.getChildManager()).showUserInfoPage(page, presenterTransition);
                 break;
             }
             case 14: {
                 BaseStep step = (WaitLocationForSignUpStep) payload;
                 Integer page = (Integer) target;
-                StartupController presenter = step.presenter;
-                DialogContract.TransitionType presenterTransition = presenter.transitionType;
-                presenter.logNavigation("showSignInStatusPage", page, presenterTransition);
-                step.navigator().showSignInStatusPage(page, presenterTransition);
+                StartupController presenter = step.controller;
+                DialogContract.TransitionType presenterTransition = presenter.transition;
+                presenter.traceChildManager("showSignInStatusPage", page, presenterTransition);
+                ((ApplicationAction) step.getChildManager()).showSignInStatusPage(page, presenterTransition);
                 break;
             }
             case 15: {
@@ -360,7 +359,7 @@ public final class TypedConsumer implements Consumer {
                 OffsetAppendable output = (OffsetAppendable) target;
                 // Writes the literal prefix followed by the sequence number, for example "ack#7".
                 output.buffer.append("ack#");
-                output.buffer.append(ack.sequence);
+                output.buffer.append(ack.ackId);
                 break;
             }
             case 20:
