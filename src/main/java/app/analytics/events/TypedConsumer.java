@@ -218,11 +218,11 @@ public final class TypedConsumer implements Consumer {
             case 2: {
                 SessionManager sessionManager = (SessionManager) payload;
                 sessionManager.profiles = (List) target;
-                // The flag is set before the readiness check so that isReady can count the loaded
-                // profiles.
-                sessionManager.profilesLoaded = true;
-                if (sessionManager.isReady()) {
-                    sessionManager.refresh();
+                // Initialization is requested once the profiles are in, so the request sends them;
+                // it starts now when the connection is up, else when it comes up.
+                sessionManager.initRequested = true;
+                if (sessionManager.isActive()) {
+                    sessionManager.startInitialization();
                 }
                 break;
             }
