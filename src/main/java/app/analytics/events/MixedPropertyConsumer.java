@@ -44,7 +44,7 @@ public final class MixedPropertyConsumer implements Consumer {
             // Records the target line with the text under the given key, replacing any earlier
             // entry for that key.
             case 1:
-                ((ErrorLogManager) first).entries.put(
+                ((ErrorLogManager) first).errorLogs.put(
                     (Integer) second,
                     new SimpleEntry<>((Integer) target, text)
                 );

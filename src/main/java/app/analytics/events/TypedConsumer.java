@@ -337,19 +337,19 @@ public final class TypedConsumer implements Consumer {
                 AbstractWidgetBinding binding = (AbstractWidgetBinding) payload;
                 // The value is stored before listeners are notified, so subscribers read the new
                 // value; a null target is emitted as an empty Optional.
-                binding.value.set(target);
-                binding.changes.onNext(Optional.ofNullable(target));
+                binding.value.value = target;
+                binding.valueSubject.onNext(Optional.ofNullable(target));
                 break;
             }
             case 16: {
                 OptionalHolder holder = (OptionalHolder) payload;
                 // Same order as kind 15: store first, then emit, with null as empty Optional.
-                holder.value.set(target);
-                holder.changes.onNext(Optional.ofNullable(target));
+                holder.mapped.value = target;
+                holder.valueSubject.onNext(Optional.ofNullable(target));
                 break;
             }
             case 17:
-                ((ErrorLogManager) payload).entries.remove((Integer) target);
+                ((ErrorLogManager) payload).errorLogs.remove((Integer) target);
                 break;
             case 18:
                 ((AccountInfo) payload).appendTo((OffsetAppendable) target, Module.DEFAULT);
