@@ -16,7 +16,6 @@ import app.api.request.DeliveryDetails;
 import app.api.request.RequestFactory;
 import app.api.request.RequestParams;
 import app.checkout5.BaseController;
-import app.editor.RouteEditor;
 import app.format.CoreLocale;
 import app.imageaction.RecentPlacesMessage;
 import app.imageevent.Action;
@@ -60,9 +59,9 @@ public final class DeliveryEventHandler implements Consumer {
 				LocationSettingsRequest.SettingsDialogSpec dialogSpec = (LocationSettingsRequest.SettingsDialogSpec) input;
 				// Requests location services only once per presenter: the flag is set after the
 				// first emit and this case never resets it.
-				if (!rideOrderPresenter.locationRequested) {
+				if (!rideOrderPresenter.ready) {
 					rideOrderPresenter.emitAction(rideOrderPresenter.actionFactory.apply(requestCommand, dialogSpec));
-					rideOrderPresenter.locationRequested = true;
+					rideOrderPresenter.ready = true;
 				}
 
 				return;
@@ -79,7 +78,7 @@ public final class DeliveryEventHandler implements Consumer {
 			case 2: {
 				RideOrderPresenter rideOrderPresenter = presenter;
 				Boolean onlyPreorders = (Boolean) input;
-				rideOrderPresenter.onlyPreorders = onlyPreorders;
+				rideOrderPresenter.preorderMode = onlyPreorders;
 				rideOrderPresenter.emitAction(rideOrderPresenter.actionFactory.apply(
 						RecentPlacesMessage.RecentPlacesCommand.SET_ONLY_PREORDERS, onlyPreorders));
 
@@ -162,13 +161,13 @@ public final class DeliveryEventHandler implements Consumer {
 				// Only a true value can notify, and only when an order exists whose timer has
 				// elapsed.
 				if (selected) {
-					RouteEditor routeEditor = rideOrderPresenter.routeEditor;
-					if (routeEditor != null && routeEditor.hasElapsed()) {
+					PassengerOrder routeEditor = rideOrderPresenter.activeOrder;
+					if (routeEditor != null && routeEditor.isScheduled()) {
 						rideOrderPresenter.emitAction(rideOrderPresenter.actionFactory.apply(
 								RecentPlacesMessage.RecentPlacesCommand.NOTIFY_FUTURE_ORDER_CREATED,
 								new RecentPlacesMessage.RecentPlaceInfo(
-										rideOrderPresenter.routeEditor.getFirstLeg(),
-										rideOrderPresenter.routeEditor.getTimeLeft())));
+										rideOrderPresenter.activeOrder.getFirstLeg(),
+										rideOrderPresenter.activeOrder.getTimeLeft())));
 					}
 				}
 
@@ -244,7 +243,7 @@ public final class DeliveryEventHandler implements Consumer {
 			}
 			case 12: {
 				RideOrderPresenter rideOrderPresenter = presenter;
-				rideOrderPresenter.routeEditor = (PassengerOrder) input;
+				rideOrderPresenter.activeOrder = (PassengerOrder) input;
 				// Stores the order before reporting availability, so subscribers that react to
 				// TRUE already see it.
 				rideOrderPresenter.orderAvailableSubject.onNext(Boolean.TRUE);
@@ -253,14 +252,14 @@ public final class DeliveryEventHandler implements Consumer {
 			}
 			case 13: {
 				RideOrderPresenter rideOrderPresenter = presenter;
-				Route route = rideOrderPresenter.route;
+				Route route = rideOrderPresenter.tripStack;
 				int size = route.size();
 				for (int row = 0; row < size; row++) {
-					RoutePoint point = route.getPoint(row);
+					RoutePoint point = route.getItem(row);
 					// Only resolved points are re-emitted with a RelativeAddressLine change;
 					// unresolved ones keep their state.
 					if (point.isResolved()) {
-						route.update(row, point, Route.RouteChange.RelativeAddressLine);
+						route.notifyListeners(row, point, Route.RouteChange.RelativeAddressLine);
 					}
 				}
 
@@ -269,7 +268,7 @@ public final class DeliveryEventHandler implements Consumer {
 			case 14: {
 				RideOrderPresenter rideOrderPresenter = presenter;
 				Location2 location = (Location2) input;
-				rideOrderPresenter.rideBuilder = location;
+				rideOrderPresenter.pickupLocation = location;
 				PickupTutorialItem routeController = rideOrderPresenter.routeController;
 				routeController.targetLocation = location;
 				// The pickup is bound to the new location only when it is recent; otherwise a null
