@@ -55,7 +55,7 @@ public final class ReferralResultConsumer implements io.reactivex.functions.Cons
                         } else {
                             // A success with neither id is only logged and the user sees no
                             // result.
-                            presenter.logger.warn("Invalid JoinReferralResponse " + response);
+                            presenter.log.warn("Invalid JoinReferralResponse " + response);
                         }
                     }
                 }
@@ -64,7 +64,7 @@ public final class ReferralResultConsumer implements io.reactivex.functions.Cons
             case 2: {
                 CheckoutPresenter presenter2 = this.presenter;
                 Throwable throwable = (Throwable) obj;
-                presenter2.logger.error(throwable, "Error on send join referral");
+                presenter2.log.error(throwable, "Error on send join referral");
                 return;
             }
             case 3: {

@@ -168,7 +168,7 @@ public final class StateActionConsumer implements Consumer {
                             arrayList.add(point2);
                         } else {
                             // a route with a missing point is published as empty
-                            orderPresenter5.logger.warn("Null point in route.");
+                            orderPresenter5.log.warn("Null point in route.");
                             // One null point discards the whole route, so subscribers never see a
                             // partial list.
                             subject.onNext(Collections.emptyList());
@@ -245,10 +245,10 @@ public final class StateActionConsumer implements Consumer {
                 // Reset and cancellation are compared by identity with the shared exception
                 // instances and only warned about; any other error is logged as an error.
                 if (th == Comm.commResetException || th == Comm.messageCancelledException) {
-                    baseController.logger.warn(th, "Error on wallet balance validation.");
+                    baseController.log.warn(th, "Error on wallet balance validation.");
                     return;
                 } else {
-                    baseController.logger.error(th, "Error on wallet balance validation.");
+                    baseController.log.error(th, "Error on wallet balance validation.");
                     return;
                 }
             default:
