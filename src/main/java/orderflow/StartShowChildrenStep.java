@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * Step chain holding a single child step whose enable and disable are reported to the listener as
  * true and false.
  */
-public class StartShowChildrenStep extends StepChain implements ActionRunnableListener {
+public class StartShowChildrenStep extends StepChain implements OrderStep {
 	public final Step child;
 	
 	public boolean started2;
@@ -25,7 +25,7 @@ public class StartShowChildrenStep extends StepChain implements ActionRunnableLi
 		disabling = true;
 		
 		// Disable every step that follows the child in its chain, then enable the child itself.
-		for (Step cur = getNext(child); cur != null; cur = cur.parent.getNext(cur)) {
+		for (Step cur = getNext(child); cur != null; cur = cur.chain.getNext(cur)) {
 			cur.disable();
 		}
 		
