@@ -46,7 +46,7 @@ public class AppInfoPresenter extends BaseScreen<CheckoutPresenter> {
             PresenterFactory factory = new PresenterFactory(useCases, 13);
             SlideConsumer consumer = new SlideConsumer(useCases, 28);
             // The action result is ignored; only the executor's default policy handles errors.
-            subscriptions[0] = useCases.cache.loadOnce(this, factory, consumer).o(ReactiveFunctions.DEFAULT_POLICY).subscribe();
+            subscriptions[0] = useCases.cache.loadOnce(this, factory, consumer).flatMapCompletable(ReactiveFunctions.DEFAULT_POLICY).subscribe();
             this.disposables.addAll(subscriptions);
             break;
          }

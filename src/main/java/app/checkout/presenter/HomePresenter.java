@@ -125,7 +125,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             SlideConsumer consumer = new SlideConsumer(useCases, 27);
             // Errors are logged and then completed, so a failure does not end in an unhandled
             // error.
-            Completable completable = useCases.cache.loadOnce(this, factory, consumer).o(ReactiveFunctions.DEFAULT_POLICY);
+            Completable completable = useCases.cache.loadOnce(this, factory, consumer).flatMapCompletable(ReactiveFunctions.DEFAULT_POLICY);
             Logger logger = this.log;
             Objects.requireNonNull(logger);
             subscriptions[0] = completable.doOnError(new ErrorLogger(logger, 16)).onErrorComplete().subscribe();

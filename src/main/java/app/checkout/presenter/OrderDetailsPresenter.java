@@ -83,7 +83,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
             case 1: {
                 ObservableRepository repo = repository;
                 Disposable[] subscriptions = {repo.cache.loadOnce(this, new PlotSupplier(repo, order, 2),
-                        new TransitionConsumer(repo, 11)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
+                        new TransitionConsumer(repo, 11)).flatMapCompletable(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                 disposables.addAll(subscriptions);
                 break;
             }

@@ -267,7 +267,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                             unitSystem,
                             referencePoint),
                         new SlideConsumer(interactor, 26))
-                    .o(ReactiveFunctions.IGNORE_RESULT)
+                    .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                     .subscribe()});
             return;
           }
@@ -299,7 +299,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                     OrderPresenter.this,
                     new ComponentFactory(interactor, screenDependencies.costCenters),
                     new TransitionConsumer(interactor, 7))
-                .o(ReactiveFunctions.IGNORE_RESULT)
+                .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                 .subscribe()});
         return;
       case SET_PICKUP:
@@ -335,14 +335,14 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             disposables.addAll(new Disposable[] {
                 interactor.cache.loadOnce(
                         this, new ItemSupplier2(interactor, cardId, 3), new TransitionConsumer(interactor, 21))
-                    .o(ReactiveFunctions.IGNORE_RESULT)
+                    .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                     .subscribe(new ActionRunnable(this, 3))});
             return;
           }
           disposables.addAll(new Disposable[] {
               interactor.cache.loadOnce(
                       this, new PresenterFactory(interactor, 16), new TransitionConsumer(interactor, 9))
-                  .o(ReactiveFunctions.IGNORE_RESULT)
+                  .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                   .subscribe(new ActionRunnable(this, 2))});
           return;
         }

@@ -118,7 +118,7 @@ public class PlacesPresenter extends BaseScreen<app.places.PlacesPresenter> {
         ObservableRepository repository = navigator;
         ComponentFactory factory = new ComponentFactory(repository, item);
         TransitionConsumer transition = new TransitionConsumer(repository, 5);
-        arr[0] = repository.cache.loadOnce(this, factory, transition).o(ReactiveFunctions.IDENTITY).subscribe();
+        arr[0] = repository.cache.loadOnce(this, factory, transition).flatMapCompletable(ReactiveFunctions.IDENTITY).subscribe();
         disposables.addAll(arr);
     }
 }

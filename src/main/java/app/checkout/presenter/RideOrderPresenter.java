@@ -227,7 +227,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 SlideConsumer callback = new SlideConsumer(actions, 5);
                 disposables.addAll(
                         actions.cache.loadOnce(this, supplier, callback)
-                                .o(ReactiveFunctions.FIRST_ITEM)
+                                .flatMapCompletable(ReactiveFunctions.FIRST_ITEM)
                                 .g(new OnboardingFinishAction(this, 0))
                                 .c(repository.openWallet(this))
                                 .subscribe()
@@ -244,7 +244,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 SlideConsumer callback = new SlideConsumer(actions, 1);
                 disposables.addAll(
                         actions.cache.loadOnce(this, supplier, callback)
-                                .o(ReactiveFunctions.FIRST_ITEM)
+                                .flatMapCompletable(ReactiveFunctions.FIRST_ITEM)
                                 .subscribe()
                 );
                 break;
@@ -705,7 +705,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         SlideConsumer callback = new SlideConsumer(actions, 3);
         disposables.addAll(
                 actions.cache.loadOnce(this, supplier, callback)
-                        .o(ReactiveFunctions.FIRST_ITEM)
+                        .flatMapCompletable(ReactiveFunctions.FIRST_ITEM)
                         .subscribe()
         );
     }

@@ -63,7 +63,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
             PassengerOrder trip = this.trip;
             PlotSupplier supplier = new PlotSupplier(useCases, trip, 7);
             TransitionConsumer consumer = new TransitionConsumer(useCases, 24);
-            subscriptions[0] = useCases.cache.loadOnce(this, supplier, consumer).o(ReactiveFunctions.DEFAULT_POLICY).subscribe();
+            subscriptions[0] = useCases.cache.loadOnce(this, supplier, consumer).flatMapCompletable(ReactiveFunctions.DEFAULT_POLICY).subscribe();
             this.disposables.addAll(subscriptions);
             break;
          }

@@ -115,14 +115,14 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                     // Errors are swallowed by IGNORE_ERRORS, so a failed slide leaves the screen
                     // as it was.
                     Disposable[] subscriptions = {repository.cache.loadOnce(this, new PresenterFactory(repository, 4),
-                            new SlideConsumer(repository, 7)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
+                            new SlideConsumer(repository, 7)).flatMapCompletable(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                     disposables.addAll(subscriptions);
                 }
                 else if (i == 1) {
                     int uxLevel = AnalyticsEvents.DEFAULT_KIND;
                     Analytics.trackUxEvent("Wallet_DefaultTip");
                     Disposable[] subscriptions = {repository.cache.loadOnce(this, new PresenterFactory(repository, 5),
-                            new SlideConsumer(repository, 10)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
+                            new SlideConsumer(repository, 10)).flatMapCompletable(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                     disposables.addAll(subscriptions);
                 }
                 else if (i == 3) {
