@@ -113,7 +113,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
                   .doOnError(new ErrorLogger(logger, 12))
                   .onErrorReturnItem(CardCheckResult.ERROR)
                   .doOnSubscribe(new DispatchingConsumer(this, cardId))
-                  .g(new ProgressAction(this, 0))
+                  .doFinally(new ProgressAction(this, 0))
                   .subscribe(new CardsConsumer(this, 4));
             this.disposables.addAll(subscriptions);
             break;

@@ -130,7 +130,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                         .filter(new TransactionPredicate(this, 0))
                         .subscribe(new RideEventConsumer(this, 0)),
                 model.removedItems
-                        .q(new TransactionPredicate(this, 1))
+                        .filter(new TransactionPredicate(this, 1))
                         .subscribe(new RideEventConsumer(this, 1))
         };
         disposables.addAll(subscriptions);

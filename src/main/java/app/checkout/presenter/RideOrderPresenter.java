@@ -228,7 +228,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 disposables.addAll(
                         actions.cache.loadOnce(this, supplier, callback)
                                 .flatMapCompletable(ReactiveFunctions.FIRST_ITEM)
-                                .g(new OnboardingFinishAction(this, 0))
+                                .doFinally(new OnboardingFinishAction(this, 0))
                                 .c(repository.openWallet(this))
                                 .subscribe()
                 );

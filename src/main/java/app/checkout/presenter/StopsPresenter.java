@@ -71,7 +71,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                 int Size2 = this.stops.size();
                 // A new stop is requested at position Size, which appends it after the current
                 // last point.
-                disposables.d(this.stopSelector.loadWithOptions(this, this.dependencies, new StopSelection.Args(2, this.stops.size())).subscribe(new BackStackConsumer(this, Size2)));
+                disposables.addAll(this.stopSelector.loadWithOptions(this, this.dependencies, new StopSelection.Args(2, this.stops.size())).subscribe(new BackStackConsumer(this, Size2)));
                 return;
             case 2:
                 Waypoint waypoint = (Waypoint) stopsIntent.payload;
@@ -93,7 +93,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                     RoutePoint item = this.stops.getItem(i);
                     // The last point is opened with Args(1); any other point is opened as an
                     // intermediate stop at its index.
-                    disposables.d(this.stopSelector.loadWithOptions(this, this.dependencies, i == this.stops.size() + -1 ? new StopSelection.Args(1) : new StopSelection.Args(2, i)).subscribe(new EditedStopConsumer(this, i, item)));
+                    disposables.addAll(this.stopSelector.loadWithOptions(this, this.dependencies, i == this.stops.size() + -1 ? new StopSelection.Args(1) : new StopSelection.Args(2, i)).subscribe(new EditedStopConsumer(this, i, item)));
                     return;
                 }
                 return;
@@ -149,7 +149,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
         emitAction(new StopsMessage(StopsMessage.StopsCommand.SHOW_STOPS, IterableUtils.map(arrayList, new StopItemMapper(!this.canDeletePoints || arrayList.size() != 1))));
         Completable hint = this.stopsTracker.scheduleHint(arrayList, DemoSwipeHints.HintKind.STOPS);
         if (hint != null) {
-            disposables.d(hint.subscribe(new ActionRunnable(this), new ErrorLogger(log, 19)));
+            disposables.addAll(hint.subscribe(new ActionRunnable(this), new ErrorLogger(log, 19)));
         }
         int i2 = ((PassengerProfileExtra) ((PlacesPresenter) getActor()).profile).maxWaypointsCount;
         // A maximum of zero or less falls back to 2 points. Adding stays allowed while stops are
@@ -164,7 +164,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
         // Shows the current stops before subscribing, so the list is visible before any update
         // arrives.
         updateStops();
-        disposables.d(this.dependencies.regionUpdates.subscribe(new FlagConsumer(this, 0)), this.dependencies.routeUpdates.subscribe(new FlagConsumer(this, 1)));
+        disposables.addAll(this.dependencies.regionUpdates.subscribe(new FlagConsumer(this, 0)), this.dependencies.routeUpdates.subscribe(new FlagConsumer(this, 1)));
     }
 
     @Override
