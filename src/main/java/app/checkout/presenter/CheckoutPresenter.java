@@ -68,8 +68,8 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
                 placesPresenter.searchRequest = url;
                 pollingDisposable = placesPresenter
                         .sendJoinReferral(new JoinReferralRequest(url))
-                        .g(new ActionRunnable(this))
-                        .i(new ReferralResultConsumer(this, 0))
+                        .doFinally(new ActionRunnable(this))
+                        .doOnSubscribe(new ReferralResultConsumer(this, 0))
                         .subscribe(new ReferralResultConsumer(this, 1), new ReferralResultConsumer(this, 2));
                 return;
             default:

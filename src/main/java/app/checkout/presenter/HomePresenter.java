@@ -84,7 +84,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             List<IdValue> trips = this.trips;
             ListLayoutSupplier supplier = new ListLayoutSupplier(useCases, trips, 1);
             SlideConsumer consumer = new SlideConsumer(useCases, 24);
-            subscriptions[0] = useCases.cache.loadOnce(this, supplier, consumer).o(ReactiveFunctions.DEFAULT_POLICY).subscribe();
+            subscriptions[0] = useCases.cache.loadOnce(this, supplier, consumer).flatMapCompletable(ReactiveFunctions.DEFAULT_POLICY).subscribe();
             this.disposables.addAll(subscriptions);
             break;
          }
@@ -93,8 +93,8 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             Disposable[] subscriptions = {
                this.cardsRepository
                   .refreshCard(cardId, this.trips)
-                  .k(new CardsConsumer(this, 5))
-                  .g(new ProgressAction(this, 2))
+                  .doOnSubscribe(new CardsConsumer(this, 5))
+                  .doFinally(new ProgressAction(this, 2))
                   .subscribe()
             };
             this.disposables.addAll(subscriptions);

@@ -225,7 +225,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                       OrderPresenter.this,
                       new SupplierOfSinks(interactor, screenDependencies, 1),
                       new SlideConsumer(interactor, 22))
-                  .o(ReactiveFunctions.IGNORE_RESULT)
+                  .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                   .subscribe()});
           return;
         }
@@ -285,7 +285,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                       OrderPresenter.this,
                       new SupplierOfSinks(interactor, screenDependencies, 2),
                       new TransitionConsumer(interactor, 1))
-                  .o(ReactiveFunctions.IGNORE_RESULT)
+                  .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                   .subscribe()});
           return;
         }
@@ -408,7 +408,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     io.reactivex.Observable serviceClassUpdates =
         io.reactivex.Observable.combineLatest(
             serviceClassSource.combinedSink(screenDependencies, true),
-            screenDependencies.promoState.updates.z(ReactiveFunctions.EXTRACT),
+            screenDependencies.promoState.updates.map(ReactiveFunctions.EXTRACT),
             StreamFunctions.EMPTY_IF_TRUE);
     io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
     Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;

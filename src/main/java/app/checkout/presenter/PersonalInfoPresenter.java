@@ -112,7 +112,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 					// presenter.
 					disposables.addAll(useCase.cache
 							.loadOnce(this, new RequestSupplier(useCase, 3), new ResultHandler(useCase, 6))
-							.o(ReactiveFunctions.UNWRAP)
+							.flatMapCompletable(ReactiveFunctions.UNWRAP)
 							.subscribe());
 					break;
 			}

@@ -229,7 +229,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                         actions.cache.loadOnce(this, supplier, callback)
                                 .flatMapCompletable(ReactiveFunctions.FIRST_ITEM)
                                 .doFinally(new OnboardingFinishAction(this, 0))
-                                .c(repository.openWallet(this))
+                                .andThen(repository.openWallet(this))
                                 .subscribe()
                 );
                 break;
@@ -263,7 +263,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 SlideConsumer callback = new SlideConsumer(actions, 2);
                 disposables.addAll(
                         actions.cache.loadOnce(this, supplier, callback)
-                                .o(ReactiveFunctions.FIRST_ITEM)
+                                .flatMapCompletable(ReactiveFunctions.FIRST_ITEM)
                                 .subscribe()
                 );
                 break;

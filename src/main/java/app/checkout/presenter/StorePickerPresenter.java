@@ -45,8 +45,8 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
                 break;
             case ADD_PROMO: {
                 // Added to disposables so the list subscription ends with the screen.
-                Disposable[] arr = {navigator.open(this).o(new ActionMapper(this)).k(new CouponResultConsumer(this, 1))
-                        .g(new CouponAddingRunnable(this, 0)).subscribe()};
+                Disposable[] arr = {navigator.open(this).flatMapCompletable(new ActionMapper(this)).doOnSubscribe(new CouponResultConsumer(this, 1))
+                        .doFinally(new CouponAddingRunnable(this, 0)).subscribe()};
                 disposables.addAll(arr);
                 break;
             }

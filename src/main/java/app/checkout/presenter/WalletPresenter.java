@@ -130,7 +130,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                     Analytics.trackUxEvent("Wallet_TransactionsHistory");
                     // companyId may be null here; it is passed on as it stands.
                     Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier(repository, companyId, 2),
-                            new SlideConsumer(repository, 9)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
+                            new SlideConsumer(repository, 9)).flatMapCompletable(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                     disposables.addAll(subscriptions);
                 }
                 break;
@@ -152,7 +152,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         Disposable[] d = new Disposable[6];
         d[0] = settingsStore.observe().subscribe(new StateUpdateConsumer(this, 0));
         d[1] = itemsLoader.observe().subscribe(new StateUpdateConsumer(this, 1));
-        d[2] = bookingsProvider.observeCards().z(ReactiveFunctions.CARDS_MAPPER).subscribe(new StateUpdateConsumer(this, 2));
+        d[2] = bookingsProvider.observeCards().map(ReactiveFunctions.CARDS_MAPPER).subscribe(new StateUpdateConsumer(this, 2));
 
         d[3] = Observable.combineLatest(
                 collectionSource.observe(),
@@ -166,7 +166,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
 
         ).subscribe(new StateUpdateConsumer(this, 4));
         // Takes only the first non-empty collection, so coupons are mapped once per start.
-        d[5] = collectionSource.observe().q(ListFilters.NON_EMPTY).K(1L).z(ReactiveFunctions.COUPONS_MAPPER).subscribe(new StateUpdateConsumer(this, 5));
+        d[5] = collectionSource.observe().filter(ListFilters.NON_EMPTY).take(1L).map(ReactiveFunctions.COUPONS_MAPPER).subscribe(new StateUpdateConsumer(this, 5));
         disposables.addAll(d);
     }
 
@@ -199,7 +199,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         int uxLevel = AnalyticsEvents.DEFAULT_KIND;
         Analytics.trackUxEvent("Wallet_CouponActivationStart");
         Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier(repository, coupon, 1),
-                new SlideConsumer(repository, 8)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
+                new SlideConsumer(repository, 8)).flatMapCompletable(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
         disposables.addAll(subscriptions);
     }
 
