@@ -19,7 +19,7 @@ import app.orderstate.ObservableState;
 import payment.flow.DetailsInteractor;
 import app.region2.TypedItemSource;
 import app.route3.RouteManager;
-import shapes.FadeAnimator;
+import app.route3.RoutePoint;
 import app.checkout6.CheckoutComponent;
 import app.checkout6.AppComponent;
 import app.util.GeoUtils;
@@ -61,13 +61,13 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsInteractor> {
                 }
 
                 RouteManager manager = client.routeManager;
-                FadeAnimator drop = manager.getItem(0);
-                Address2 address = drop.getAddress();
+                RoutePoint drop = manager.getItem(0);
+                Address2 address = drop.waypoint.address;
                 String firstName = address != null ? address.premise : null;
                 if (!StringUtils.safeEquals(firstName, data.firstName)) {
                     // Works on a copy of the waypoint, so the route changes only through
                     // replaceItem.
-                    Waypoint waypoint = ((Waypoint) drop.payload).copy();
+                    Waypoint waypoint = drop.waypoint.copy();
                     // A waypoint with no address gets one built from its coordinates, so the
                     // premise has somewhere to be stored.
                     if (waypoint.address == null) {
@@ -87,8 +87,8 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsInteractor> {
         super.subscribeViewState();
         RouteManager manager = client.routeManager;
         // Reads the same route item 0 that the submit handler writes to.
-        FadeAnimator pickup = manager.getItem(0);
-        Address2 address = pickup.getAddress();
+        RoutePoint pickup = manager.getItem(0);
+        Address2 address = pickup.waypoint.address;
         String firstName = address != null ? address.premise : null;
         TypedItemSource<Optional<String>> source = client.lastNameSource;
         Optional<String> of = OptionalValues.unwrap(source);
