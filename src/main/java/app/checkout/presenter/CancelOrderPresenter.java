@@ -87,7 +87,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 cancelDialogState = new CancelRideEvent(reason);
                 // A custom reason needs text from the user before cancelling, so the request waits
                 // for the text event.
-                if (((CancelReason) cancelDialogState.reason).equals(CancelReason.CUSTOM_REASON))
+                if (((CancelReason) cancelDialogState.response).equals(CancelReason.CUSTOM_REASON))
                     emitAction(new CancellationCommand(CancellationCommand.CancellationAction.REQUEST_CUSTOM_REASON_TEXT));
                 else {
                     cancelOrder();
@@ -107,7 +107,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
             case 3: {
                 CancelRideEvent state = cancelDialogState;
                 if (state != null) {
-                    state.detailsReceived = true;
+                    state.done = true;
                     cancelOrder();
                 }
                 break;
@@ -219,7 +219,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // state that the request also used.
         if (order.getState() == OrderState.SEARCH) {
             CancelRideEvent dialogState = cancelDialogState;
-            CancelReason reason = (CancelReason) dialogState.reason;
+            CancelReason reason = (CancelReason) dialogState.response;
             String details = (String) dialogState.result;
             int level = AnalyticsEvents.DEFAULT_KIND;
             Analytics.trackEvent("Order_Cancel_Waiting", new CancelReasonProperties(reason, details));

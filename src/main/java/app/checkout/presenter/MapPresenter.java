@@ -146,7 +146,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		// Subscriptions are disposed before state is restored, so late events cannot overwrite the
 		// restored point.
 		disposables.dispose();
-		pointViewModel.release();
+		pointViewModel.stop();
 		points.setMapMode(false);
 
 		// Без выбора точка возвращается в исходное состояние.
@@ -177,9 +177,9 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		pointEditor.setLocation(location, false);
 		SingleLocationItem viewModel2 = pointViewModel;
 
-		viewModel2.location2 = location;
-		viewModel2.bindLocation(location);
-		viewModel2.refresh(true, true);
+		viewModel2.location = location;
+		viewModel2.onLocation(location);
+		viewModel2.updateBounds(true, true);
 
 		// Skips the current-item action when the route has no point at this index yet.
 		if (points.size() > index) {

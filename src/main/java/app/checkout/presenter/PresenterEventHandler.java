@@ -30,9 +30,9 @@ public final class PresenterEventHandler implements Consumer {
 				// edited point.
 				mapPresenter.pointEditor.setLocation(location, false);
 				SingleLocationItem singleLocationItem = mapPresenter.pointViewModel;
-				singleLocationItem.location2 = location;
-				singleLocationItem.bindLocation(location);
-				singleLocationItem.refresh(true, true);
+				singleLocationItem.location = location;
+				singleLocationItem.onLocation(location);
+				singleLocationItem.updateBounds(true, true);
 
 				return;
 			}

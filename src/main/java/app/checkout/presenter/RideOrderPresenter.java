@@ -617,7 +617,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             builder.addStep(new DropoffLocationStep(this, this));
             builder.addStep(new DocumentsStep(this, this));
             builder.addStep(new ConfirmPickupStep(this, this));
-            builder.prepare();
+            builder.onStart();
             pendingRouteDialog = builder;
             builder.onDisable();
         }
@@ -650,7 +650,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             builder.addStep(new DropoffLocationStep(this, this));
             builder.addStep(new DocumentsStep(this, this));
             builder.addStep(new ConfirmPickupStep(this, this));
-            builder.prepare();
+            builder.onStart();
             pendingRouteDialog = builder;
             builder.onDisable();
         }

@@ -29,8 +29,8 @@ public final class RouteConsumer implements Consumer {
                 // steps.
                 routePresenter.routeEditor.setLocation(location, false);
                 SingleLocationItem poiRoutePanel = routePresenter.routePanel;
-                poiRoutePanel.location2 = location;
-                poiRoutePanel.updateLocation(location);
+                poiRoutePanel.location = location;
+                poiRoutePanel.onLocation(location);
                 poiRoutePanel.updateBounds(true, true);
                 return;
             default:

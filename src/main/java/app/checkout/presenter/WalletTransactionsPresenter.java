@@ -11,12 +11,12 @@ import app.checkout6.AppComponent;
 import app.events.CardsUpdateConsumer;
 import app.messages.CardInfo;
 import app.messages.ClientSettings;
-import app.passenger.PassengerAction;
-import app.passenger.PassengerModel;
-import app.passenger.PassengerView;
+import app.places2.ApplicationAction;
+import app.places2.PlacesPresenter;
+import app.places2.OrderMarkerProvider;
 import app.payment.model.CardDetails;
 import app.rx.ResultConsumers;
-import app.screens.ScreenHost;
+import app.deps.ProcessorHolder;
 import app.settings.SettingsStore;
 import app.storage.SettingsSource;
 import io.reactivex.disposables.Disposable;
@@ -28,19 +28,19 @@ import java.util.Objects;
 /**
  * Card list screen that also reports statuses for previously saved cards when it stops.
  */
-public class WalletTransactionsPresenter extends CardRegistrationController<PassengerView, PassengerModel, PassengerAction> {
+public class WalletTransactionsPresenter extends CardRegistrationController<OrderMarkerProvider, PlacesPresenter, ApplicationAction> {
 
     public static final int SCREEN_ID;
-    public CardInfoLoader<PassengerModel> savedCardsLoader;
+    public CardInfoLoader<PlacesPresenter> savedCardsLoader;
     public BookingsProvider bookingsProvider;
 
     static {
         SCREEN_ID = 0;
     }
 
-    public WalletTransactionsPresenter(ScreenHost<PassengerModel, PassengerAction> host, List<IdValue> ids) {
+    public WalletTransactionsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, List<IdValue> ids) {
         super(host, ids);
-        AppComponent component = (AppComponent) ((PassengerModel) getActor()).component;
+        AppComponent component = (AppComponent) ((PlacesPresenter) getActor()).component;
         SettingsSource settingsSource = component.paymentsModule.settingsSource();
         Objects.requireNonNull(settingsSource, "Cannot return null from a non-@Nullable component method");
         // Built here, not in bindState, so stores are ready before any start.
@@ -53,28 +53,28 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
         bookingsProvider = provider;
     }
 
-    public WalletTransactionsPresenter(ScreenHost<PassengerModel, PassengerAction> host, androidx.appcompat.widget.w_2 lists) {
+    public WalletTransactionsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, androidx.appcompat.widget.w_2 lists) {
         this(host, (List<IdValue>) lists.n);
         List saved = (List) lists.o;
         // An empty saved list is treated as none, giving the loader null.
         if (saved != null && saved.isEmpty()) {
             saved = null;
         }
-        savedCardsLoader = new CardInfoLoader<>(saved, (PassengerModel) getActor());
+        savedCardsLoader = new CardInfoLoader<>(saved, (PlacesPresenter) getActor());
     }
 
     @Override
     public void onStop() {
         // Subscriptions end before the loaders stop, so no late update reaches a stopped screen.
         disposables.dispose();
-        CardInfoLoader<PassengerModel> loader = this.cardLoader;
+        CardInfoLoader<PlacesPresenter> loader = this.cardLoader;
         // The flag is set before dispose, so a result already in flight is marked stopped.
         loader.stopped = true;
         Disposable subscription = loader.subscription;
         if (subscription != null) {
             subscription.dispose();
         }
-        CardInfoLoader<PassengerModel> savedLoader = savedCardsLoader;
+        CardInfoLoader<PlacesPresenter> savedLoader = savedCardsLoader;
         if (savedLoader != null) {
             savedLoader.stopped = true;
             Disposable savedSubscription = savedLoader.subscription;
@@ -96,7 +96,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
     @Override
     public void onStart() {
         super.onStart();
-        boolean compact = ((ClientSettings) ((PassengerModel) getActor())
+        boolean compact = ((ClientSettings) ((PlacesPresenter) getActor())
                 .settings).compactTitle;
         emitAction(new CardFormCommand(CardFormCommand.Action.SHOW_FULL_TITLE, !compact));
         // Existing cards are replayed first, then live changes follow, so none are missed.
@@ -105,7 +105,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Pass
         }
         Disposable[] subscriptions = {bookingsProvider.cards.changes().subscribe(new CardsUpdateConsumer(this))};
         disposables.addAll(subscriptions);
-        CardInfoLoader<PassengerModel> loader = savedCardsLoader;
+        CardInfoLoader<PlacesPresenter> loader = savedCardsLoader;
         // The saved loader exists only when built with the two-list constructor.
         if (loader != null) {
             loader.start();

@@ -95,7 +95,7 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
     public void disposeSubscriptions() {
         disposables.dispose();
         // Removing the listener here balances the addListener in subscribeViewState.
-        routePanel.release();
+        routePanel.stop();
         Route route = waypoints;
         Route.RouteListener listener = waypointListener;
         route.listeners.remove(listener);
@@ -112,8 +112,8 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
         // earlier edits.
         routeEditor.setLocation(location, false);
         SingleLocationItem routePanel = this.routePanel;
-        routePanel.location2 = location;
-        routePanel.updateLocation(location);
+        routePanel.location = location;
+        routePanel.onLocation(location);
         routePanel.updateBounds(true, true);
         Disposable[] arr = new Disposable[1];
         // Later fork values go through RouteConsumer mode 0, which repeats the steps above.
