@@ -40,13 +40,13 @@ import app.debug.DebugMenu;
 import app.debug.ResultSupplier;
 import app.debug.TaggedSupplier;
 import app.debug.ThemePresets;
-import app.dialog.AlertDialogSpec;
+import request.ToolbarActionRequest;
 import app.dialog.DialogActions;
-import app.dialog.DialogSpec;
+import request.DialogRequest;
 import app.dialog.DialogTexts;
 import app.dialog.DialogValues;
-import app.dialog.InputDialogSpec;
-import app.dialog.SelectionDialogSpec;
+import request.InputRequest;
+import request.MessageRequest;
 import app.events.OrderCancelPresenter;
 import app.events.PaymentMethodPresenter;
 import app.events.PickupEditPresenter;
@@ -55,7 +55,7 @@ import app.feature.SourceBundle;
 import app.feature.SyncBundle;
 import app.feature.TipsRepository;
 import app.feature.TripStateSource;
-import app.forms.InputSubmitHandler;
+import app.session.MappingFunction;
 import app.home.CollectionSource;
 import app.home.CombinedLoader;
 import app.home.ScreenArgs;
@@ -393,11 +393,11 @@ public final class ActionMapper implements Function {
                 // Branches depend on the declaration order of DebugAction. Reordering that enum
                 // changes what each action does. Ordinal 0 emits at once; 1 needs input; 2
                 // confirms; 3 selects a theme; 4 crashes on purpose; anything else does nothing.
-                int ordinal = debugActionEvent.action.ordinal();
+                int ordinal = debugActionEvent.type.ordinal();
                 io.reactivex.internal.operators.observable.ObservableJust just;
                 if (ordinal != 0) {
                     DialogBinding dialogBinding;
-                    DialogSpec dialogSpec;
+                    DialogRequest dialogSpec;
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             DialogBinding binding = themePresets.config;
@@ -407,12 +407,12 @@ public final class ActionMapper implements Function {
                             PromptAction promptAction = new PromptAction(confirm, dialogButton);
                             DialogTexts confirmMessage = DialogTexts.CONFIRM_MESSAGE;
                             DialogValues tag = DialogValues.DEFAULT_TAG;
-                            AlertDialogSpec alertDialogSpec = new AlertDialogSpec(tag, confirmMessage, promptAction, null);
+                            ToolbarActionRequest alertDialogSpec = new ToolbarActionRequest(tag, confirmMessage, promptAction);
                             // attached is set before the dialog is pushed to dialogs.
                             binding.attached = true;
-                            binding.dialogs.accept(alertDialogSpec);
+                            binding.dialogs.setValue(alertDialogSpec);
                             DebugMenu debugMenu = themePresets.debugMenu;
-                            DebugMenu.DebugAction debugAction = debugActionEvent.action;
+                            DebugMenu.DebugAction debugAction = debugActionEvent.type;
                             Objects.requireNonNull(debugMenu);
                             DebugEvent debugEvent = new DebugEvent(debugAction, null);
                             just = new io.reactivex.internal.operators.observable.ObservableJust<>(debugEvent);
@@ -449,9 +449,9 @@ public final class ActionMapper implements Function {
                                 if (arrayList.size() == 0) {
                                     throw new RuntimeException("SelectionDialog should have at least one action to select");
                                 }
-                                dialogSpec = new SelectionDialogSpec(tag, arrayList, null, selectionTitle, null);
+                                dialogSpec = new MessageRequest(tag, selectionTitle, arrayList, null);
                                 dialogBinding.attached = true;
-                                dialogBinding.dialogs.accept(dialogSpec);
+                                dialogBinding.dialogs.setValue(dialogSpec);
                                 return Observable.empty();
                             }
                             DialogBinding binding = themePresets.config;
@@ -461,11 +461,11 @@ public final class ActionMapper implements Function {
                             PromptAction promptAction = new PromptAction(apply, dialogButton);
                             DialogActions appliedMessage = DialogActions.APPLIED_MESSAGE;
                             DialogValues tag = DialogValues.DEFAULT_TAG;
-                            AlertDialogSpec alertDialogSpec = new AlertDialogSpec(tag, appliedMessage, promptAction, null);
+                            ToolbarActionRequest alertDialogSpec = new ToolbarActionRequest(tag, appliedMessage, promptAction);
                             binding.attached = true;
-                            binding.dialogs.accept(alertDialogSpec);
+                            binding.dialogs.setValue(alertDialogSpec);
                             DebugMenu debugMenu = themePresets.debugMenu;
-                            DebugMenu.DebugAction debugAction = debugActionEvent.action;
+                            DebugMenu.DebugAction debugAction = debugActionEvent.type;
                             Object payload = debugActionEvent.payload;
                             Objects.requireNonNull(debugMenu);
                             DebugEvent debugEvent = new DebugEvent(debugAction, payload);
@@ -478,7 +478,7 @@ public final class ActionMapper implements Function {
                         // as payload.
                         if (payload == null) {
                             dialogBinding = themePresets.config;
-                            InputSubmitHandler inputSubmitHandler = new InputSubmitHandler(debugActionEvent);
+                            MappingFunction inputSubmitHandler = new MappingFunction(debugActionEvent);
                             DialogTexts cancelLabel = DialogTexts.CANCEL_LABEL;
                             ArrayList arrayList = new ArrayList();
                             DialogContract.DialogButton cancelButton = new DialogContract.DialogButton(cancelLabel, primary);
@@ -495,20 +495,20 @@ public final class ActionMapper implements Function {
                             arrayList.size();
                             // The input dialog has an empty initial text, and cancel is also the
                             // only entry in the action list.
-                            dialogSpec = new InputDialogSpec(tag, arrayList, submitAction, inputSubmitHandler, cancelAction, "", "", inputHint, 1, false, null);
+                            dialogSpec = new InputRequest(tag, "", inputHint, "", 1, false, arrayList, cancelAction, submitAction, inputSubmitHandler);
                             dialogBinding.attached = true;
-                            dialogBinding.dialogs.accept(dialogSpec);
+                            dialogBinding.dialogs.setValue(dialogSpec);
                             return Observable.empty();
                         }
                         DebugMenu debugMenu = themePresets.debugMenu;
-                        DebugMenu.DebugAction debugAction = debugActionEvent.action;
+                        DebugMenu.DebugAction debugAction = debugActionEvent.type;
                         Objects.requireNonNull(debugMenu);
                         DebugEvent debugEvent = new DebugEvent(debugAction, payload);
                         just = new io.reactivex.internal.operators.observable.ObservableJust<>(debugEvent);
                     }
                 } else {
                     DebugMenu debugMenu = themePresets.debugMenu;
-                    DebugMenu.DebugAction debugAction = debugActionEvent.action;
+                    DebugMenu.DebugAction debugAction = debugActionEvent.type;
                     Object payload = debugActionEvent.payload;
                     Objects.requireNonNull(debugMenu);
                     DebugEvent debugEvent = new DebugEvent(debugAction, payload);

@@ -58,7 +58,7 @@ public class CardsPresenter extends BaseScreen<app.cards.CardsPresenter> {
                         .defaultPaymentGatewayId;
                 // Without a default gateway the selection list is null rather than empty.
                 List<IdValue> selectedIds = selectedId != null ? Collections.singletonList(selectedId) : null;
-                androidx.appcompat.widget.w_2 input = new androidx.appcompat.widget.w_2(cardList, selectedIds);
+                androidx.core.util.Pair input = new androidx.core.util.Pair(cardList, selectedIds);
 
                 disposables.addAll(useCase.cache
                         .loadOnce(this, new InputRequestSupplier(useCase, input, 3), new ResponseHandler(useCase, 25))

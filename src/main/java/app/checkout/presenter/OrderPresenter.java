@@ -478,7 +478,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     return interactor.cache.loadOnce(
         this,
         new ViewFactory(
-            interactor, new androidx.appcompat.widget.w_2(paymentOffers, cachedOffers), 1),
+            interactor, new androidx.core.util.Pair(paymentOffers, cachedOffers), 1),
         new TransitionConsumer(interactor, 17))
         .n(StepMapper.mainImageMetadata)
         .j(new StateActionConsumer(this, 13))

@@ -103,7 +103,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
                 // directly.
                 if (selectedCard == null) {
                     Disposable[] subscriptions = new Disposable[1];
-                    androidx.appcompat.widget.w_2 cardParams = ListPairFactory.create(trip);
+                    androidx.core.util.Pair cardParams = ListPairFactory.create(trip);
                     subscriptions[0] = tripManager.cache.loadOnce(this, new CardRequest(tripManager, cardParams, 2), new PaymentErrorHandler(tripManager, 20)).subscribe(new PaymentResultConsumer(this, 6));
                     disposables.addAll(subscriptions);
                 } else if (PaymentChecks.isRejected(trip.getPayment())) {

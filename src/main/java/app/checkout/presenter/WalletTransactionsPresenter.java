@@ -53,9 +53,9 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
         bookingsProvider = provider;
     }
 
-    public WalletTransactionsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, androidx.appcompat.widget.w_2 lists) {
-        this(host, (List<IdValue>) lists.n);
-        List saved = (List) lists.o;
+    public WalletTransactionsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, androidx.core.util.Pair lists) {
+        this(host, (List<IdValue>) lists.first);
+        List saved = (List) lists.second;
         // An empty saved list is treated as none, giving the loader null.
         if (saved != null && saved.isEmpty()) {
             saved = null;
