@@ -232,7 +232,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         // Falls back to the estimated cost until a trip cost exists.
         Money tripCost = order.getTripCost() != null ? order.getTripCost() : order.getEstimatedCost();
         emitAction(new OrderStatusMessage(OrderCommand.SHOW_COST, tripCost));
-        int status = PaymentStatusResolver.resolve(order, Boolean.TRUE);
+        int status = PaymentStatusResolver.paymentState(order, Boolean.TRUE);
         String paymentAccId = null;
         Payment payment = order.getPayment();
         if (payment != null) {
@@ -240,7 +240,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         }
         Money amount = order.getPaidAmount();
         OrderState orderStatus = order.getState();
-        StatusLabels.Args args = new StatusLabels.Args(status, amount, paymentAccId, orderStatus);
+        StatusLabels.LabelArgs args = new StatusLabels.LabelArgs(status, amount, paymentAccId, orderStatus);
         emitAction(new OrderStatusMessage(OrderCommand.SHOW_PAID_STATUS, args));
     }
 

@@ -409,7 +409,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         io.reactivex.Observable.combineLatest(
             serviceClassSource.combinedSink(screenDependencies, true),
             screenDependencies.promoState.updates.map(ReactiveFunctions.EXTRACT),
-            StreamFunctions.EMPTY_IF_TRUE);
+            StreamFunctions.EMPTY_IF_FLAGGED);
     io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
     Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     // Each service class update also pushes the current promo into selectedPromoSubject before

@@ -189,7 +189,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
         // Both subjects start at FALSE, so the combined stream has a value from each source at
         // once. This subscription lives until disposeSubscriptions().
-        compositeDisposable = Observable.combineLatest(isVisibleSubject, hasLocationPermissionSubject, StreamFunctions.BOOLEAN_AND_NOT)
+        compositeDisposable = Observable.combineLatest(isVisibleSubject, hasLocationPermissionSubject, StreamFunctions.FIRST_AND_NOT_SECOND)
                 .distinctUntilChanged().filter(TripFilter.ACTIVE_TRIPS).subscribe(new DeliveryEventHandler(this, 1));
     }
 
@@ -458,7 +458,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                           .H(SharedInstance.INSTANCE),
                   dataSource.query(new LocationQuery(dataSource))
                           .n(new DeliveryEventHandler(this, 7), emptyConsumer, emptyAction, emptyAction),
-                  StreamFunctions.SECON_LIST)
+                  StreamFunctions.SECOND_LIST)
                 .subscribe(new DeliveryEventHandler(this, 8)),
             Observable.combineLatest(trips.source.observe()
                           .z(new TripCountMapper(trips)),

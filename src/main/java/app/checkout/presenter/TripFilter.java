@@ -10,16 +10,38 @@ import app.tasks.index.TaskMonthIndex;
 import transaction.TransactionKey;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
+import app.api.CardValidationStatus;
+import app.events.PickupEditPresenter;
+import app.imageevent.Intent2;
 
 /**
  * Filter whose kind is set by the constructor used. Every kind returns the negation of its match,
  * so matching items are rejected.
  */
-public final class TripFilter implements Predicate, io.reactivex.functions.BiFunction {
+public final class TripFilter implements Predicate, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction {
    /**
     * Pairs the latest values of two combined streams, the first as key and the second as value.
     */
    public static final TripFilter COMBINER = new TripFilter(3, null);
+   public static final TripFilter TIME_PAIR = new TripFilter(3, null);
+   /**
+    * These pair the two values in an androidx Pair, the first as first and the second as second.
+    */
+   public static final TripFilter COMBINE = new TripFilter(4, null);
+   public static final TripFilter HAS_ITEMS_COMBINER = new TripFilter(4, null);
+   public static final TripFilter TRIP_PREDICATE = new TripFilter(4, null);
+   /**
+    * Passes a Boolean that is true.
+    */
+   public static final TripFilter ACTIVE_TRIPS = new TripFilter(5, null);
+   /**
+    * Passes a card whose validation was accepted.
+    */
+   public static final TripFilter IS_ACTIVE = new TripFilter(6, null);
+   /**
+    * Passes the pickup editor's destination focus events.
+    */
+   public static final TripFilter IS_DESTINATION = new TripFilter(7, null);
 
    public final int kind;
    public final Object value;
@@ -27,6 +49,18 @@ public final class TripFilter implements Predicate, io.reactivex.functions.BiFun
    @Override
    public final boolean test(Object object) {
       boolean result;
+
+      // Kinds 5 to 7 pass their match as it is; the kinds below them reject it.
+      switch (this.kind) {
+         case 5:
+            return (Boolean) object;
+         case 6:
+            return ((CardDetails) object).card.status == CardValidationStatus.ACCEPTED;
+         case 7:
+            return ((Intent2) object).type == PickupEditPresenter.PickupEvent.DESTINATION_FOCUS_CHANGED;
+         default:
+            break;
+      }
 
       switch (this.kind) {
          case 0: {
@@ -60,6 +94,9 @@ public final class TripFilter implements Predicate, io.reactivex.functions.BiFun
 
    @Override
    public final Object apply(Object first, Object second) {
+      if (this.kind == 4) {
+         return new androidx.core.util.Pair<>(first, second);
+      }
       return new SimpleEntry<>(first, second);
    }
 

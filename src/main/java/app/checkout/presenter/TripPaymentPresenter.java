@@ -252,7 +252,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
                             .p(ReactiveFunctions.RESULT_FILTER)
                             .r()
                             .n(new VehicleStreamMapper(this, cvv)),
-                    StreamFunctions.ORDER_AND_TEXT_PAIR);
+                    StreamFunctions.PAIR_OPTION_AND_TEXT);
         }
 
         // Processing is shown before the subscription, so the view reflects the pending payment
