@@ -225,7 +225,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                       OrderPresenter.this,
                       new SupplierOfSinks(interactor, screenDependencies, 1),
                       new SlideConsumer(interactor, 22))
-                  .o(ReactiveFunctions.IGNORE_RESULT)
+                  .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                   .subscribe()});
           return;
         }
@@ -267,7 +267,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                             unitSystem,
                             referencePoint),
                         new SlideConsumer(interactor, 26))
-                    .o(ReactiveFunctions.IGNORE_RESULT)
+                    .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                     .subscribe()});
             return;
           }
@@ -285,7 +285,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                       OrderPresenter.this,
                       new SupplierOfSinks(interactor, screenDependencies, 2),
                       new TransitionConsumer(interactor, 1))
-                  .o(ReactiveFunctions.IGNORE_RESULT)
+                  .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                   .subscribe()});
           return;
         }
@@ -299,7 +299,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
                     OrderPresenter.this,
                     new ComponentFactory(interactor, screenDependencies.costCenters),
                     new TransitionConsumer(interactor, 7))
-                .o(ReactiveFunctions.IGNORE_RESULT)
+                .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                 .subscribe()});
         return;
       case SET_PICKUP:
@@ -335,14 +335,14 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             disposables.addAll(new Disposable[] {
                 interactor.cache.loadOnce(
                         this, new ItemSupplier2(interactor, cardId, 3), new TransitionConsumer(interactor, 21))
-                    .o(ReactiveFunctions.IGNORE_RESULT)
+                    .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                     .subscribe(new ActionRunnable(this, 3))});
             return;
           }
           disposables.addAll(new Disposable[] {
               interactor.cache.loadOnce(
                       this, new PresenterFactory(interactor, 16), new TransitionConsumer(interactor, 9))
-                  .o(ReactiveFunctions.IGNORE_RESULT)
+                  .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                   .subscribe(new ActionRunnable(this, 2))});
           return;
         }
@@ -408,8 +408,8 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     io.reactivex.Observable serviceClassUpdates =
         io.reactivex.Observable.combineLatest(
             serviceClassSource.combinedSink(screenDependencies, true),
-            screenDependencies.promoState.updates.z(ReactiveFunctions.EXTRACT),
-            StreamFunctions.EMPTY_IF_TRUE);
+            screenDependencies.promoState.updates.map(ReactiveFunctions.EXTRACT),
+            StreamFunctions.EMPTY_IF_FLAGGED);
     io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
     Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     // Each service class update also pushes the current promo into selectedPromoSubject before
@@ -478,7 +478,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     return interactor.cache.loadOnce(
         this,
         new ViewFactory(
-            interactor, new androidx.appcompat.widget.w_2(paymentOffers, cachedOffers), 1),
+            interactor, new androidx.core.util.Pair(paymentOffers, cachedOffers), 1),
         new TransitionConsumer(interactor, 17))
         .n(StepMapper.mainImageMetadata)
         .j(new StateActionConsumer(this, 13))

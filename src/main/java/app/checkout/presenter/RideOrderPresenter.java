@@ -189,7 +189,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
         // Both subjects start at FALSE, so the combined stream has a value from each source at
         // once. This subscription lives until disposeSubscriptions().
-        compositeDisposable = Observable.combineLatest(isVisibleSubject, hasLocationPermissionSubject, StreamFunctions.BOOLEAN_AND_NOT)
+        compositeDisposable = Observable.combineLatest(isVisibleSubject, hasLocationPermissionSubject, StreamFunctions.FIRST_AND_NOT_SECOND)
                 .distinctUntilChanged().filter(TripFilter.ACTIVE_TRIPS).subscribe(new DeliveryEventHandler(this, 1));
     }
 
@@ -227,9 +227,9 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 SlideConsumer callback = new SlideConsumer(actions, 5);
                 disposables.addAll(
                         actions.cache.loadOnce(this, supplier, callback)
-                                .o(ReactiveFunctions.FIRST_ITEM)
-                                .g(new OnboardingFinishAction(this, 0))
-                                .c(repository.openWallet(this))
+                                .flatMapCompletable(ReactiveFunctions.FIRST_ITEM)
+                                .doFinally(new OnboardingFinishAction(this, 0))
+                                .andThen(repository.openWallet(this))
                                 .subscribe()
                 );
                 break;
@@ -244,7 +244,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 SlideConsumer callback = new SlideConsumer(actions, 1);
                 disposables.addAll(
                         actions.cache.loadOnce(this, supplier, callback)
-                                .o(ReactiveFunctions.FIRST_ITEM)
+                                .flatMapCompletable(ReactiveFunctions.FIRST_ITEM)
                                 .subscribe()
                 );
                 break;
@@ -263,7 +263,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 SlideConsumer callback = new SlideConsumer(actions, 2);
                 disposables.addAll(
                         actions.cache.loadOnce(this, supplier, callback)
-                                .o(ReactiveFunctions.FIRST_ITEM)
+                                .flatMapCompletable(ReactiveFunctions.FIRST_ITEM)
                                 .subscribe()
                 );
                 break;
@@ -458,7 +458,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                           .H(SharedInstance.INSTANCE),
                   dataSource.query(new LocationQuery(dataSource))
                           .n(new DeliveryEventHandler(this, 7), emptyConsumer, emptyAction, emptyAction),
-                  StreamFunctions.SECON_LIST)
+                  StreamFunctions.SECOND_LIST)
                 .subscribe(new DeliveryEventHandler(this, 8)),
             Observable.combineLatest(trips.source.observe()
                           .z(new TripCountMapper(trips)),
@@ -617,7 +617,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             builder.addStep(new DropoffLocationStep(this, this));
             builder.addStep(new DocumentsStep(this, this));
             builder.addStep(new ConfirmPickupStep(this, this));
-            builder.prepare();
+            builder.onStart();
             pendingRouteDialog = builder;
             builder.onDisable();
         }
@@ -650,7 +650,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             builder.addStep(new DropoffLocationStep(this, this));
             builder.addStep(new DocumentsStep(this, this));
             builder.addStep(new ConfirmPickupStep(this, this));
-            builder.prepare();
+            builder.onStart();
             pendingRouteDialog = builder;
             builder.onDisable();
         }
@@ -705,7 +705,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         SlideConsumer callback = new SlideConsumer(actions, 3);
         disposables.addAll(
                 actions.cache.loadOnce(this, supplier, callback)
-                        .o(ReactiveFunctions.FIRST_ITEM)
+                        .flatMapCompletable(ReactiveFunctions.FIRST_ITEM)
                         .subscribe()
         );
     }
