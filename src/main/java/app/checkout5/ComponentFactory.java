@@ -58,13 +58,13 @@ import app.comparing.ProfileIdentity;
 import app.comparing.ProfileMergeStep;
 import app.comparing.SignInStep;
 import app.comparing.SmsCodeController;
-import menu.AccountController;
-import menu.BalanceController;
+import app.checkout.presenter.PersonalInfoPresenter;
+import app.checkout.presenter.StatusPresenter;
 import menu.ImageController;
-import menu.ItemListController;
-import menu.ListenerController;
-import menu.SavedPlaceController;
-import menu.WebPageController;
+import app.checkout.presenter.WalletOptionsPresenter;
+import app.checkout.presenter.ImagePresenter;
+import app.checkout.presenter.PlaceInfoPresenter;
+import app.checkout.presenter.PostUrlPresenter;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.DialogContract;
 import app.mvp.NavigationManager;
@@ -479,7 +479,7 @@ public final class ComponentFactory implements Supplier {
 		case 22: {
 			UserInfoLoader provider = (ObservableRepository)this.owner;
 			WebUrlRequest request = (WebUrlRequest)this.argument;
-			BaseController controller = new WebPageController(provider.actor, request);
+			BaseController controller = new PostUrlPresenter(provider.actor, request);
 			controller.transition = toBottom;
 			return controller;
 		}
@@ -494,7 +494,7 @@ public final class ComponentFactory implements Supplier {
 		case 24: {
 			UserInfoLoader provider = (ObservableRepository)this.owner;
 			Money money = (Money)this.argument;
-			BaseController controller = new BalanceController(provider.actor, money);
+			BaseController controller = new StatusPresenter(provider.actor, money);
 			controller.transition = toBottom;
 			return controller;
 		}
@@ -502,24 +502,24 @@ public final class ComponentFactory implements Supplier {
 			UserInfoLoader provider = (ObservableRepository)this.owner;
 			AccountInfo accountInfo = (AccountInfo)this.argument;
 			// The legal contact screen of kind 18 keeps its default transition.
-			return new AccountController(provider.actor, accountInfo, true, false, true, true, true, toBottom, toBottom, true);
+			return new PersonalInfoPresenter(provider.actor, accountInfo, true, false, true, true, true, toBottom, toBottom, true);
 		}
 		case 26: {
 			UserInfoLoader provider = (ObservableRepository)this.owner;
 			SavedPlace place = (SavedPlace)this.argument;
-			BaseController controller = new SavedPlaceController(provider.actor, place);
+			BaseController controller = new PlaceInfoPresenter(provider.actor, place);
 			controller.transition = toBottom;
 			return controller;
 		}
 		case 27: {
 			UserInfoLoader provider = (ObservableRepository)this.owner;
 			Listener listener = (Listener)this.argument;
-			return new ListenerController(provider.actor, listener);
+			return new ImagePresenter(provider.actor, listener);
 		}
 		case 28: {
 			UserInfoLoader provider = (ObservableRepository)this.owner;
 			TypedItemSource source = (TypedItemSource)this.argument;
-			return new ItemListController(provider.actor, source);
+			return new WalletOptionsPresenter(provider.actor, source);
 		}
 		default: {
 			UserInfoLoader provider = (ObservableRepository)this.owner;
