@@ -159,8 +159,8 @@ public class PaymentPresenter extends SessionPresenter {
     PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(WalletPresenter::new);
     builder.addEvent(((PaymentModule) model).listPresenter.getClicks(),
         WalletPresenter.WalletEvent.EXIT);
-    builder.sources.add(((PaymentModule) model).actionList.changes.z(StepMapper.valueOfTarget)
-        .z(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_ACTION,
+    builder.sources.add(((PaymentModule) model).actionList.changes.map(StepMapper.valueOfTarget)
+        .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_ACTION,
             FunctionSwitch.WALLET_TAB)));
     builder.sources.add(((PaymentModule) model).walletList.selections
         .map(new ItemMapper(((PaymentModule) model).walletList, 0))
@@ -168,8 +168,8 @@ public class PaymentPresenter extends SessionPresenter {
         .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_WALLET,
             MappingFunction.OPTIONAL)));
     // Only changes accepted by the KIND_23 filter become create-wallet events.
-    builder.sources.add(((PaymentModule) model).walletList.changes.q(DispatchFunctions.KIND_23)
-        .z(new PlacesMapper(builder, WalletPresenter.WalletEvent.CREATE_WALLET,
+    builder.sources.add(((PaymentModule) model).walletList.changes.filter(DispatchFunctions.KIND_23)
+        .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.CREATE_WALLET,
             ValueMapper.emptyGetter)));
     builder.addSubject(((PaymentModule) model).primary);
     builder.sources.add(events);
@@ -201,7 +201,7 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public boolean isSameItem(SectionItem item) {
+    public boolean isSameItem(Object item) {
       // Same item when account matches and both cards are null or their currency values are the
       // same reference under ==.
       return item instanceof WalletRow && Objects.equals(account,
@@ -211,7 +211,7 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public boolean isContentSame(SectionItem item) {
+    public boolean isContentSame(Object item) {
       // Content equality compares card amount and wallet name, not the account.
       return item instanceof WalletRow &&
           MoneyUtils.equal(card, ((WalletRow) item).card) &&
@@ -234,13 +234,13 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public boolean isSameItem(SectionItem item) {
+    public boolean isSameItem(Object item) {
       // One action row per tab; only the value decides whether content changed.
       return item instanceof ActionItem && action == ((ActionItem) item).action;
     }
 
     @Override
-    public boolean isContentSame(SectionItem item) {
+    public boolean isContentSame(Object item) {
       return item instanceof ActionItem &&
           Objects.equals(value, ((ActionItem) item).value);
     }
@@ -256,12 +256,12 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public boolean isSameItem(SectionItem item) {
+    public boolean isSameItem(Object item) {
       return item instanceof NewWalletRow;
     }
 
     @Override
-    public boolean isContentSame(SectionItem item) {
+    public boolean isContentSame(Object item) {
       return item instanceof NewWalletRow;
     }
   }

@@ -89,7 +89,6 @@ import app.model.Order;
 import app.mvp.DialogContract;
 import app.order.tracking.TripPresenter;
 import app.ordercreate.BookingPresenter;
-import app.orders.PaymentSubmitter;
 import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
 import app.ride3.RidePresenter;
@@ -239,7 +238,7 @@ public final class ActionMapper implements Function {
                     }
                 }
                 // The view must implement PlacesPresenter, or this cast throws.
-                PaymentSubmitter paymentSubmitter = (PlacesPresenter) tripPaymentPresenter.getView();
+                PlacesPresenter paymentSubmitter = (PlacesPresenter) tripPaymentPresenter.getActor();
                 IdValue orderId = tripPaymentPresenter.trip.getId();
                 PaymentMethod paymentMethod = PaymentMethod.CREDIT_CARD;
                 IdValue cardId = (IdValue) simpleEntry.key;
@@ -281,14 +280,14 @@ public final class ActionMapper implements Function {
                 SourceBundle sourceBundle = (SourceBundle) target;
                 DocumentDetailsViewModel detailsViewModel = (DocumentDetailsViewModel) obj;
                 Objects.requireNonNull(sourceBundle);
-                ClientReferral clientReferral = (ClientReferral) detailsViewModel.data;
+                ClientReferral clientReferral = (ClientReferral) detailsViewModel.message;
                 // The referral is removed only when all three hold: status is ACTIVE, invites
                 // remain, and a referral code exists. Every other case adds it.
                 if (clientReferral.status != CouponStatus2.ACTIVE ? false : true) {
                     // Unlimited referrals always pass. Limited ones need a positive remainder:
                     // limit 5 with 4 used passes, and 5 with 5 used does not.
                     if (!clientReferral.invitesLimited.booleanValue() || clientReferral.invitesLimit - clientReferral.invitesCounter.intValue() > 0) {
-                        if (!StringUtils.isEmpty(((ClientReferral) detailsViewModel.data).referralCode)) {
+                        if (!StringUtils.isEmpty(((ClientReferral) detailsViewModel.message).referralCode)) {
                             return sourceBundle.source.removeAddress(detailsViewModel);
                         }
                     }
