@@ -72,7 +72,7 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
             case 2:
                 // Loads a card through the data source and selects it as credit card once it
                 // arrives.
-                disposables.d(dataSource.loader.load(this,
+                disposables.d(dataSource.cache.loadOnce(this,
                         new ListLayoutSupplier(dataSource, allowedCards, 2),
                         new TransitionConsumer(dataSource, 23)).n(
                         StepMapper.secondaryImageMetadata
@@ -133,8 +133,8 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
     @Override
     public void bindState(CheckoutComponent component) {
         AppComponent appComponent = (AppComponent) component;
-        presenter2 = new StoredCardPresenter(appComponent.coreComponent.getPolicy());
-        paymentMethods = appComponent.rootComponent.getCacheStore();
+        presenter2 = new StoredCardPresenter(appComponent.coreComponent.getDependencies());
+        paymentMethods = appComponent.rootComponent.bookingRepository();
         tracker = appComponent.getBookingWidget();
         dataSource = appComponent.authProvider.get();
     }

@@ -440,7 +440,7 @@ public final class ComponentFactory implements Supplier {
 			CardRegistrationController owner = (CardRegistrationController)this.owner;
 			Dependencies dependencies = (Dependencies)this.argument;
 			// This read of the validation pattern has no later use in this case.
-			Pattern pattern = CardRegistrationController.VALIDATION_PATTERN;
+			Pattern pattern = CardRegistrationController.POSTAL_CODE_PATTERN;
 			return (Presenter<PaymentView, CardFormCommand, PaymentCardInput>)((OrderServices)owner.clientProcessor.services).rideProvider.get();
 		}
 		case 21: {

@@ -380,7 +380,7 @@ public final class AppComponent implements CheckoutComponent {
       keyBundle = new DoubleCheckProvider<>(keyBundle);
     }
     this.keyFactoryLazy = keyBundle;
-    // Each IndexedProvider built on threadFactory calls getPolicy() on the core component every
+    // Each IndexedProvider built on threadFactory calls getDependencies() on the core component every
     // time get() is called. None of them is cached.
     this.threadFactory = new ThreadFactoryProvider(appComponent);
     this.dispatcherProvider = new IndexedProvider(threadFactory, 10);
@@ -480,7 +480,7 @@ public final class AppComponent implements CheckoutComponent {
   }
 
   public final androidx.appcompat.widget.BookingWidget getBookingWidget() {
-    return new androidx.appcompat.widget.BookingWidget(new CodedWriter(Objects.requireNonNull(coreComponent.getCacheFactory(), "Cannot return null from a non-@Nullable component method")), Objects.requireNonNull(rootComponent.getDataStore(), "Cannot return null from a non-@Nullable component method"));
+    return new androidx.appcompat.widget.BookingWidget(new CodedWriter(Objects.requireNonNull(coreComponent.getCacheFactory(), "Cannot return null from a non-@Nullable component method")), Objects.requireNonNull(rootComponent.bookingsProvider(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final ScreenDependencies getScreenDependencies() {
@@ -609,7 +609,7 @@ public final class AppComponent implements CheckoutComponent {
 
     @Override
     public Dependencies get() {
-      return Objects.requireNonNull(component.getPolicy(), "Cannot return null from a non-@Nullable component method");
+      return Objects.requireNonNull(component.getDependencies(), "Cannot return null from a non-@Nullable component method");
     }
 
     public ThreadFactoryProvider(di.component.AppComponent component) {

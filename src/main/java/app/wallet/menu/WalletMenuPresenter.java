@@ -69,7 +69,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         super(holder);
         AppComponent component = (AppComponent) ((PlacesPresenter) getActor()).component2;
         this.userInfoSource = component.getFilteredPresenter();
-        BookingsProvider bookingsProvider = component.rootComponent.getDataStore();
+        BookingsProvider bookingsProvider = component.rootComponent.bookingsProvider();
         Objects.requireNonNull(bookingsProvider, "Cannot return null from a non-@Nullable component method");
         this.balanceSource = bookingsProvider;
         this.loadSource = component.getItemsLoader();
