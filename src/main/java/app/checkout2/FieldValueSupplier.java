@@ -18,7 +18,7 @@ public final class FieldValueSupplier implements Supplier {
             case 0:
                 return presenter.getResources().skip();
             case 1:
-                return presenter.getResources().getStreetAddressLabel();
+                return presenter.getResources().streetAddressLine1();
             case 2:
                 return presenter.getNavigator().getAddCardText();
             case 3:
@@ -36,11 +36,11 @@ public final class FieldValueSupplier implements Supplier {
             case 9:
                 return presenter.getNavigator().nationalId();
             case 10:
-                return presenter.getResources().getAddressSectionTitle();
+                return presenter.getResources().billingAddress();
             case 11:
-                return presenter.getResources().getCityLabel();
+                return presenter.getResources().cityLabel();
             case 12:
-                return presenter.getResources().getCountryHint();
+                return presenter.getResources().country();
             case 13:
                 return presenter.getResources().getDialogTitle();
             case 14:
@@ -54,29 +54,29 @@ public final class FieldValueSupplier implements Supplier {
             // Cases 18 to 21, 23, 25, 27, 28 and the default all return the same required-field
             // text, but each keeps its own index so one field can be changed alone.
             case 18:
-                return presenter.getResources().getRequiredFieldError();
+                return presenter.getResources().getRequired();
             case 19:
-                return presenter.getResources().getRequiredFieldError();
+                return presenter.getResources().getRequired();
             case 20:
-                return presenter.getResources().getRequiredFieldError();
+                return presenter.getResources().getRequired();
             case 21:
-                return presenter.getResources().getRequiredFieldError();
+                return presenter.getResources().getRequired();
             case 22:
                 return presenter.getNavigator().getInvalidExpiryMessage();
             case 23:
-                return presenter.getResources().getRequiredFieldError();
+                return presenter.getResources().getRequired();
             case 24:
                 return presenter.getNavigator().getInvalidCvvMessage();
             case 25:
-                return presenter.getResources().getRequiredFieldError();
+                return presenter.getResources().getRequired();
             case 26:
                 return presenter.getNavigator().getInvalidZipCodeMessage();
             case 27:
-                return presenter.getResources().getRequiredFieldError();
+                return presenter.getResources().getRequired();
             case 28:
-                return presenter.getResources().getRequiredFieldError();
+                return presenter.getResources().getRequired();
             default:
-                return presenter.getResources().getRequiredFieldError();
+                return presenter.getResources().getRequired();
         }
     }
 

@@ -30,11 +30,11 @@ public final class CheckoutValueSupplier implements Supplier {
             case 1:
                 return owner.getNavigator().getCancelOrderConfirmation();
             case 2:
-                return owner.getResources().callButtonText();
+                return owner.getResources().callLabel();
             case 3:
-                return owner.getResources().closeButtonText();
+                return owner.getResources().getCloseLabel();
             case 4:
-                return owner.getResources().contactButtonText();
+                return owner.getResources().getContactLabel();
             case 5:
                 return owner.getNavigator().chatButtonText();
             case 6:
@@ -44,7 +44,7 @@ public final class CheckoutValueSupplier implements Supplier {
             case 8:
                 return owner.getResources().keepButtonText();
             case 9:
-                return owner.getResources().okButtonText();
+                return owner.getResources().getOkButtonLabel();
             case 10:
                 return owner.getNavigator().noticeMessage();
             case 11:

@@ -23,9 +23,9 @@ public final class ActionSupplier implements Supplier {
             case 1:
                 return this.presenter.getResources().errorTitle();
             case 2:
-                return this.presenter.getResources().okButtonText();
+                return this.presenter.getResources().getOkButtonLabel();
             case 3:
-                return this.presenter.getResources().okButtonText();
+                return this.presenter.getResources().getOkButtonLabel();
             case 4:
                 return this.presenter.getNavigator().preorderButtonText();
             default:
