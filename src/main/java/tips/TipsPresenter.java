@@ -51,7 +51,7 @@ public class TipsPresenter extends SessionPresenter {
    }
 
    @Override
-   public void handleAction(Action action) {
+   public void dispatchAction(Action action) {
       TipsMessage message = (TipsMessage)action;
       // Every other command type is ignored.
       if(message.type == TipsCommand.SHOW_TIPS_INFO) {
@@ -75,7 +75,7 @@ public class TipsPresenter extends SessionPresenter {
 
    @Override
    public Observable<app.events.TipsPresenter> createIntents() {
-      PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(MappingFunction.TIPS_PRESENTER_FACTORY);
+      PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.TIPS_PRESENTER_FACTORY);
       ButtonBinding primaryButton = ((TipsModule)this.model).tipsPrimaryButton;
       TipsEvent exitEvent = TipsEvent.EXIT;
       // Both buttons emit EXIT, so the intent cannot tell which one was tapped.
@@ -86,7 +86,7 @@ public class TipsPresenter extends SessionPresenter {
       TipsFunction itemGetter = TipsFunction.ITEM_GETTER;
       // Carousel events become TIPS_SELECTED intents with the value read by ITEM_GETTER.
       Observable selectedIntents = carouselEvents.map(new PlacesMapper(builder, selectedEvent, itemGetter));
-      builder.sources.add(selectedIntents);
+      builder.streams.add(selectedIntents);
       return builder.build();
    }
 

@@ -266,8 +266,8 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.Observable<PaymentCardInput> intents() {
-        BasePresenter.IntentBuilder builder = new BasePresenter.IntentBuilder<>(MappingFunction.OPERATION_13);
+    public io.reactivex.Observable<PaymentCardInput> createIntents() {
+        IntentBuilder builder = new IntentBuilder(MappingFunction.PAYMENT_CARD_INPUT_FACTORY);
         builder.addEvent(((PaymentFormModel) model).listPresenter.getClicks(), PaymentCardEvent.EXIT);
         builder.addEvent(((PaymentFormModel) model).detailPresenter.getClicks(), PaymentCardEvent.SKIP);
         // Card number stream: first the value is formatted (branch 0), then it is mapped through

@@ -33,7 +33,7 @@ import location.prompt.PromptAction;
 import app.events.CancelReasonPresenter;
 import app.debug.ResultSupplier;
 import app.debug.SessionPresenter;
-import screens.OrderScreens;
+import app.common.MappingFunction;
 import app.session4.SessionContext;
 import widget.base.AdapterHolder;
 import widget.AdapterSupplier;
@@ -221,17 +221,17 @@ public class CheckoutPresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<CancelReasonPresenter> createLayoutFile() {
+    public Observable<CancelReasonPresenter> createIntents() {
         // Close clicks become EXIT; item clicks become cancel-with-reason events carrying the
         // item's content; dialog results are added as another source.
-        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(OrderScreens.CANCEL_ORDER);
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.CANCEL_REASON_PRESENTER_FACTORY);
         ClickBinding listPresenter = ((CheckoutModule) this.model).listPresenter;
         builder.addEvent(listPresenter.getClicks(), CancelReasonPresenter.CancelReasonEvent.EXIT);
         Observable itemClicks = ((CheckoutModule) this.model).items.itemClicks;
         Observable events = itemClicks.map(new PlacesMapper(builder,
                 CancelReasonPresenter.CancelReasonEvent.CANCEL_ORDER_WITH_REASON,
                 ValueExtractor.SCREEN_CONTENT));
-        builder.sources.add(events);
+        builder.streams.add(events);
         builder.addSubject(((CheckoutModule) this.model).dialogs);
         return builder.build();
     }

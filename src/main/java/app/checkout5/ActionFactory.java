@@ -4,6 +4,7 @@ import java.util.function.BiFunction;
 
 import app.api.Point2;
 import app.events.AddressEditPresenter;
+import app.events.ItemPickerPresenter;
 import app.events.PaymentMethodPresenter;
 import app.events.PhonePresenter;
 import app.events.ReviewEvent;
@@ -35,6 +36,7 @@ public final class ActionFactory implements BiFunction {
     public static final ActionFactory PAGE_ACTION_PAIR = new ActionFactory(10);
     public static final ActionFactory PANEL_ACTION_PAIR = new ActionFactory(11);
     public static final ActionFactory DIALOG_ACTION_PAIR = new ActionFactory(12);
+    public static final ActionFactory ITEM_PICKER_ACTION_PAIR = new ActionFactory(13);
 
     public final int kind;
 
@@ -69,6 +71,8 @@ public final class ActionFactory implements BiFunction {
                 return new OnboardingCommand((OnboardingCommand.OnboardingAction) first, second);
             case 12:
                 return new ReviewEvent((ReviewEvent.Kind) first, second);
+            case 13:
+                return new ItemPickerPresenter((ItemPickerPresenter.ItemPickerEvent) first, second);
             default:
                 return new PhonePresenter((PhonePresenter.PhoneEvent) first, second);
         }

@@ -16,7 +16,6 @@ import app.dialog.PreorderDialog;
 import app.dialog.PromptIcon;
 import app.dialog.SelectionDialog;
 import orderflow.DispatchingConsumer;
-import app.events.IntentFunctions;
 import app.flow.StreamFunctions;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
@@ -78,7 +77,7 @@ public class CheckoutPresenter extends SessionPresenter {
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void dispatchAction(Action action) {
         MessageCategory message = (MessageCategory) action;
         DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
         switch (message.type.ordinal()) {
@@ -215,8 +214,8 @@ public class CheckoutPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.Observable<DeliveryPresenter> createActions() {
-        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(IntentFunctions.DEFAULT);
+    public io.reactivex.Observable<DeliveryPresenter> createIntents() {
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.DELIVERY_PRESENTER_FACTORY);
         builder.addEvent(((CheckoutModel) model).cardSelection.getClicks(), DeliveryPresenter.DeliveryEvent.EXIT);
         builder.addEvent(((CheckoutModel) model).walletSelection.getClicks(), DeliveryPresenter.DeliveryEvent.OPEN_WALLET);
         builder.addEvent(((CheckoutModel) model).timeSlot.getClicks(), DeliveryPresenter.DeliveryEvent.CHOOSE_TIME);
@@ -226,7 +225,7 @@ public class CheckoutPresenter extends SessionPresenter {
         io.reactivex.Observable selections = ((CheckoutModel) model).destinationPicker.selections;
         // Each place selection becomes a SET_DESTINATION_PLACE intent.
         io.reactivex.Observable placeEvents = selections.map(new PlacesMapper(builder, DeliveryPresenter.DeliveryEvent.SET_DESTINATION_PLACE, ResultMapper.MAPPER_26));
-        builder.sources.add(placeEvents);
+        builder.streams.add(placeEvents);
         builder.addSubject(((CheckoutModel) model).primary);
         return builder.build();
     }

@@ -8,7 +8,7 @@ import app.events.StopsPresenter;
 
 import location.prompt.PromptAction;
 
-import ui.binding.ViewModel;
+import ui.binding.IdentityBinder;
 
 import app.common.LongMappingFunction;
 
@@ -70,9 +70,9 @@ public class StopsController extends SessionPresenter {
     }
 
     @Override
-    public Observable<StopsPresenter> observeEvents() {
-        PresenterBase.IntentBuilder<StopsPresenter> builder =
-                new PresenterBase.IntentBuilder<StopsPresenter>(
+    public Observable<StopsPresenter> createIntents() {
+        PresenterBase.IntentBuilder builder =
+                new PresenterBase.IntentBuilder(
                         LongMappingFunction.EVENT_FACTORY);
 
         builder.addEvent(((StopsViewModel) model).exitButton.clicks, StopsPresenter.StopsEvent.EXIT);
@@ -102,7 +102,7 @@ public class StopsController extends SessionPresenter {
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void dispatchAction(Action action) {
         StopsMessage message = (StopsMessage) action;
         switch (message.type) {
             // INIT replaces every item, building one row per StopsInfo through MappingFunction.
@@ -138,7 +138,7 @@ public class StopsController extends SessionPresenter {
     }
 
     @Override
-    public ViewModel createViewModel() {
+    public IdentityBinder createModel() {
         return new StopsViewModel(this);
     }
 

@@ -5,7 +5,7 @@ import app.api.IdValue;
 import app.api.UnitSystem;
 import app.binding.CallbackDispatcher;
 import app.debug.ResultSupplier;
-import app.events.ItemPickerEvent;
+import app.events.ItemPickerPresenter;
 import app.imageaction.ServiceMessage;
 import app.imagedata.Listener;
 import app.imageevent.Action;
@@ -17,7 +17,7 @@ import app.messages.FixedPriceFareDescription;
 import app.messages.TariffFare;
 import app.messages.TariffPeriodFare;
 import app.messages.TimeBasis;
-import app.results.ResultTypes;
+import app.checkout5.ActionFactory;
 import app.sectionlist.SectionItem;
 import app.settings.MapperSupplier;
 import app.util.SimpleEntry;
@@ -126,7 +126,7 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
         }
     }
 
-    @Override public void handleAction(Action action) {
+    @Override public void dispatchAction(Action action) {
         ServiceMessage message = (ServiceMessage) action;
         // The switch uses the ordinal of message.type, so reordering that enum reroutes these
         // messages.
@@ -185,12 +185,12 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
     }
 
     @Override
-    public Observable<ItemPickerEvent> results() {
-        PresenterBase.IntentBuilder<ItemPickerEvent> b = new PresenterBase.IntentBuilder<>(ResultTypes.ITEM_PICKER);
-        b.addEvent(((FareViewModel)model).expandButton.getClicks(), ItemPickerEvent.Type.EXIT);
-        b.addEvent(((FareViewModel)model).detailsButton.getClicks(), ItemPickerEvent.Type.EXIT);
+    public Observable<ItemPickerPresenter> createIntents() {
+        PresenterBase.IntentBuilder b = new PresenterBase.IntentBuilder(ActionFactory.ITEM_PICKER_ACTION_PAIR);
+        b.addEvent(((FareViewModel)model).expandButton.getClicks(), ItemPickerPresenter.ItemPickerEvent.EXIT);
+        b.addEvent(((FareViewModel)model).detailsButton.getClicks(), ItemPickerPresenter.ItemPickerEvent.EXIT);
         // Section selections map to ITEM_SELECTED events; both buttons emit EXIT.
-        b.streams.add(((FareViewModel)model).fareSection.selectionStream.map(new PlacesMapper(b, ItemPickerEvent.Type.ITEM_SELECTED, MapperSupplier.SELECTED_ITEM)));
+        b.streams.add(((FareViewModel)model).fareSection.selectionStream.map(new PlacesMapper(b, ItemPickerPresenter.ItemPickerEvent.ITEM_SELECTED, MapperSupplier.SELECTED_ITEM)));
         return b.build();
     }
 
