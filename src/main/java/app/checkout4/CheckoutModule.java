@@ -11,12 +11,12 @@ import app.debug.ListDetailPresenter;
  * Binds the cancel-order screen: a summary text and a list of cancel reasons mapped to summary
  * items for display.
  */
-public class CheckoutModule extends ListDetailPresenter<CheckoutView> {
+public class CheckoutModule extends ListDetailPresenter<CancelOrderView> {
 
-    public ViewBinder<CheckoutView, CheckoutView>.StringBinder summary;
-    public ViewBinder<CheckoutView, CheckoutView>.ListItemsBinder<CancelReason, CheckoutView.SummaryItem> items;
+    public ViewBinder<CancelOrderView, CancelOrderView>.StringBinder summary;
+    public ViewBinder<CancelOrderView, CancelOrderView>.ListItemsBinder<CancelReason, CancelOrderView.SummaryItem> items;
 
-    public CheckoutModule(Bindable<CheckoutView> parent) {
+    public CheckoutModule(Bindable<CancelOrderView> parent) {
         super(parent);
 
         summary = new StringBinder(ValueExtractor.STRING);

@@ -177,7 +177,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 // True shows the message bar with the message-bar text (kind 2); false hides it.
                 // The break inside keeps the hide from running after show.
                 if ((Boolean) msg.payload) {
-                    MessageBinding<CheckoutView> messageBar = ((CheckoutModule) this.model).messageBar;
+                    MessageBinding<CancelOrderView> messageBar = ((CheckoutModule) this.model).messageBar;
                     StatusMessages messages = getNavigator();
                     messageBar.show(new ServiceValueSupplier(messages, 2), true);
                     break;
@@ -211,7 +211,7 @@ public class CheckoutPresenter extends SessionPresenter {
             case 9: {
                 EmailInfo info = (EmailInfo) msg.payload;
                 // Does nothing when no view is attached; kind 0 shows the details on a
-                // CheckoutView.
+                // CancelOrderView.
                 getOptionalView().ifPresent(new PaymentDetailsConsumer(info, 0));
                 break;
             }

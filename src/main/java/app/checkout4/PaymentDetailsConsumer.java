@@ -20,10 +20,10 @@ public final class PaymentDetailsConsumer implements Consumer {
 
     @Override
     public final void accept(Object view) {
-        // Kind 0 expects a CheckoutView; every other kind expects a SocialView.
+        // Kind 0 expects a CancelOrderView; every other kind expects a SocialView.
         switch (kind) {
             case 0:
-                ((CheckoutView) view).showDetails(this.details.email,
+                ((CancelOrderView) view).showDetails(this.details.email,
                         this.details.subject, this.details.body);
                 break;
             default:

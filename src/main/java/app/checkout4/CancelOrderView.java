@@ -9,7 +9,7 @@ import widget.base.StringHolder;
 /**
  * View contract for the cancel-order screen.
  */
-public interface CheckoutView extends ExtendedScreenState {
+public interface CancelOrderView extends ExtendedScreenState {
 
     void showDetails(String email, String subject, String body);
 
