@@ -2,8 +2,8 @@ package fare.info;
 
 import app.debug.BasePresenter;
 import app.settings.GetterFunction;
-import app.settings.MapperSupplier;
-import app.views.ViewExtractor;
+import app.ride.RequestMapper;
+import app.ride.ResultMapper;
 
 import ui.binding.Bindable;
 import ui.binding.ViewBinder;
@@ -14,16 +14,16 @@ import ui.binding.ViewBinder;
 public class FareViewModel extends BasePresenter<FareView> {
 
     {
-        expandButton = new ButtonBinder(GetterFunction.EXPAND_BUTTON);
-        detailsButton = new ButtonBinder(ViewExtractor.DETAILS_BUTTON);
-        iconDrawable = new DrawableBinder(MapperSupplier.ICON_VIEW);
-        titleBinding = new ValueBinder(GetterFunction.TITLE_VIEW);
-        subtitleBinding = new ValueBinder(ViewExtractor.SUBTITLE_VIEW);
-        footerBinding = new ValueBinder(MapperSupplier.FOOTER_VIEW);
-        priceBinding = new ValueBinder(GetterFunction.PRICE_VIEW);
-        valueBinding = new ValueBinder(ViewExtractor.VALUE_VIEW);
-        hintBinding = new ValueBinder(MapperSupplier.HINT_VIEW);
-        fareSection = new SectionListBinder<>(GetterFunction.FARE_LIST);
+        expandButton = new ButtonBinder(ResultMapper.FARE_TERMS_FIELD);
+        detailsButton = new ButtonBinder(GetterFunction.EXTRACT_18);
+        iconDrawable = new DrawableBinder(RequestMapper.FARE_ROUTE);
+        titleBinding = new ValueBinder(ResultMapper.FARE_HEADER);
+        subtitleBinding = new ValueBinder(GetterFunction.EXTRACT_20);
+        footerBinding = new ValueBinder(RequestMapper.FARE_FOOTER);
+        priceBinding = new ValueBinder(ResultMapper.FARE_PRICE);
+        valueBinding = new ValueBinder(GetterFunction.EXTRACT_19);
+        hintBinding = new ValueBinder(RequestMapper.FARE_TITLE);
+        fareSection = new SectionListBinder<>(ResultMapper.FARE_STATE);
     }
 
     public ViewBinder<FareView, FareView>.ButtonBinder expandButton;
