@@ -28,11 +28,11 @@ public class StopsViewModel extends BasePresenter<StopsContract> {
         super(target);
 
         this.exitButton =
-                new ButtonBinder(ResultMapper.EXIT_BUTTON);
+                new ButtonBinder(ResultMapper.STOPS_TERMS_FIELD);
         this.addButton =
-                new ButtonBinder(GetterFunction.ADD_BUTTON);
+                new ButtonBinder(RequestMapper.STOPS_ADD_RELAY);
         this.doneButton =
-                new ButtonBinder(RequestMapper.DONE_BUTTON);
+                new ButtonBinder(GetterFunction.EXTRACT_13);
         // Items are keyed by StopItemKey, and the key's type must be SharedInstance for the diff
         // checks in StopItemKey.
         this.stopList =
