@@ -30,16 +30,16 @@ public class CheckoutModel extends BasePresenter<CheckoutView> {
      */
     public CheckoutModel(Bindable<CheckoutView> bindable) {
         super(bindable);
-        this.cardSelection = new ButtonBinder(RequestMapper.MAPPER_24);
-        this.walletSelection = new ButtonBinder(ResultMapper.MAPPER_23);
-        this.timeSlot = new ButtonBinder(GetterFunction.EXTRACT_2);
-        this.topUpFlow = new ImageBinder(RequestMapper.MAPPER_25);
+        this.cardSelection = new ButtonBinder(RequestMapper.CHECKOUT_TITLE);
+        this.walletSelection = new ButtonBinder(ResultMapper.CHECKOUT_TIME_STATE);
+        this.timeSlot = new ButtonBinder(GetterFunction.EXTRACT_25);
+        this.topUpFlow = new ImageBinder(RequestMapper.CHECKOUT_PAYMENT_LABEL);
         // destinationPlace is the only plain WidgetBinder, so it is bound to this model
         // explicitly.
-        this.destinationPlace = new WidgetBinder<>(this, ResultMapper.MAPPER_24);
-        this.deliveryStart = new ButtonBinder(GetterFunction.EXTRACT_3);
-        this.createOrder = new ButtonBinder(RequestMapper.MAPPER_26);
-        this.destinationPicker = new ItemsBinder<>(ResultMapper.MAPPER_25);
+        this.destinationPlace = new WidgetBinder<>(this, ResultMapper.CHECKOUT_PAYMENT_STATE);
+        this.deliveryStart = new ButtonBinder(GetterFunction.EXTRACT_26);
+        this.createOrder = new ButtonBinder(RequestMapper.CHECKOUT_PLACE_LABEL);
+        this.destinationPicker = new ItemsBinder<>(ResultMapper.CHECKOUT_PLACE_STATE);
 
     }
 }

@@ -165,7 +165,7 @@ public class CheckoutPresenter extends SessionPresenter {
             }
             case 9: {
                 // Location-settings prompt built from the payload spec.
-                Dialog dialog = PromptBuilder.createPrompt((LocationSettingsRequest.SettingsDialogSpec) message.payload, RequestMapper.MAPPER_27, getResources());
+                Dialog dialog = PromptBuilder.createPrompt((LocationSettingsRequest.SettingsDialogSpec) message.payload, RequestMapper.TO_LOCATION_SERVICES_RESULT, getResources());
                 ((CheckoutModel) model).primary.active = true;
                 ((CheckoutModel) model).primary.queue.show(dialog);
                 return;
@@ -224,7 +224,7 @@ public class CheckoutPresenter extends SessionPresenter {
         builder.addEvent(((CheckoutModel) model).createOrder.getClicks(), DeliveryPresenter.DeliveryEvent.CREATE_ORDER);
         io.reactivex.Observable selections = ((CheckoutModel) model).destinationPicker.selections;
         // Each place selection becomes a SET_DESTINATION_PLACE intent.
-        io.reactivex.Observable placeEvents = selections.map(new PlacesMapper(builder, DeliveryPresenter.DeliveryEvent.SET_DESTINATION_PLACE, ResultMapper.MAPPER_26));
+        io.reactivex.Observable placeEvents = selections.map(new PlacesMapper(builder, DeliveryPresenter.DeliveryEvent.SET_DESTINATION_PLACE, ResultMapper.INDEX_IN_SECTION));
         builder.streams.add(placeEvents);
         builder.addSubject(((CheckoutModel) model).primary);
         return builder.build();
