@@ -21,6 +21,6 @@ public class CheckoutModule extends ListDetailPresenter<CancelOrderView> {
 
         summary = new StringBinder(ValueExtractor.STRING);
 
-        items = new ListItemsBinder<>(GetterFunction.TO_SUMMARY_ITEM);
+        items = new ListItemsBinder<>(GetterFunction.EXTRACT_1);
     }
 }

@@ -50,7 +50,7 @@ public class ContactController<TActor extends BaseScreenPresenter, TChildManager
     super(p);
     this.mode = mode;
     this.settings = settings;
-    contactService = new UserInfoLoader<>(registry, p, clientProcessor.appLifecycle);
+    contactService = new UserInfoLoader<>(registry, p, clientProcessor.childManager);
 
     emitAction(new ContactPageCommand(ContactPageCommand.Action.SET_MODE, mode));
 

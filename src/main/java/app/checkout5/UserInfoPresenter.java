@@ -104,7 +104,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         this.originalAccount = userData;
         this.showTransition = showTransitionType;
         this.hideTransition = hideTransitionType;
-        this.verifier = new UserInfoLoader<>(screenContext, processorHolder, clientProcessor.accountService);
+        this.verifier = new UserInfoLoader<>(registry, processorHolder, clientProcessor.childManager);
         // With no account the identity stays empty, so verification needs a phone or email entered
         // first.
         if (userData != null) {
