@@ -42,7 +42,7 @@ public class CountryCodeController<TActor extends BaseScreenPresenter, TChildMan
     super.subscribeViewState();
     // The scheduler is sent before the codes so the view has it when the list arrives.
     emitAction(new PhoneCodesCommand(PhoneCodesCommand.Action.SET_MAIN_THREAD_SCHEDULER, clientProcessor.getMainThreadScheduler()));
-    BookingStore codesRepo = clientProcessor.getSession();
+    BookingStore codesRepo = clientProcessor.getBookingStore();
     emitAction(new PhoneCodesCommand(PhoneCodesCommand.Action.SET_PHONE_CODES, new PhoneCodesCommand.PhoneCodesInfo(codesRepo.getAll(), initialCountry)));
   }
 

@@ -81,7 +81,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
      */
     public ProfileIdentity identity = new ProfileIdentity(null, null);
     public boolean emailUnchanged = true;
-    public final BookingStore phoneNumberUtil = clientProcessor.getSession();
+    public final BookingStore phoneNumberUtil = clientProcessor.getBookingStore();
     public final boolean logoutAllowed;
     public final boolean backAllowed;
     public final boolean emailVisible;

@@ -82,7 +82,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         this.viewHost = baseScreen;
         this.screenComponent = ((PlacesPresenter) getActor()).placesComponent;
         // clientProcessor comes from the base class and must already be set by super(holder).
-        this.phoneParser = clientProcessor.getSession();
+        this.phoneParser = clientProcessor.getBookingStore();
         this.menuController = new MenuController(this);
     }
 
