@@ -36,6 +36,7 @@ import captcha.CaptchaVerifier;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.ui.command.ProfileCommand;
+import app.pipeline.ProfileView;
 import app.ui.input.ProfileIntent;
 import app.flow2.UserInfoLoader;
 import z3.Comparators;
@@ -50,7 +51,7 @@ import app.api.VerificationResult;
  * save it either verifies the contact, updates the account or closes the screen.
  */
 public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager>
-    extends BasePresenter<TActor, TChildManager, Object> {
+    extends BasePresenter<TActor, TChildManager, ProfileView> {
 
     public Disposable verificationSubscription;
     public boolean accountChanged;
@@ -558,7 +559,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     }
 
     @Override
-    public Presenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
+    public Presenter<ProfileView, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
         return attachPresenter(new ComponentFactory(this, dependencies));
     }
 
