@@ -57,7 +57,7 @@ public class CompanySelectionController<TActor extends BaseScreenPresenter, TChi
               .subscribe());
         }
         break;
-      case BACK_CLICKED:
+      case EXIT:
         // Clearing the selection tells the caller that back was pressed rather than a company
         // picked.
         selectedCompany = null;

@@ -102,14 +102,14 @@ public class ContactController<TActor extends BaseScreenPresenter, TChildManager
         }
         break;
       }
-      case CALL_CONFIRMED: {
+      case CONFIRM_CALL: {
         // Assumes a REQUEST_CONFIRM_CALL came first; a confirmation without a pending item fails
         // on the null value.
         emitAction(new ContactPageCommand(ContactPageCommand.Action.CALL, pendingCallItem.value));
         pendingCallItem = null;
         break;
       }
-      case  ITEM_CLICKED: {
+      case  ITEM_SELECTED: {
         // The payload is a position in items; an index past the current list throws.
         ContactItem item = items.get((int) cle.payload);
         // maps the item kind to a zero-based action index
@@ -144,7 +144,7 @@ public class ContactController<TActor extends BaseScreenPresenter, TChildManager
         }
         break;
       }
-      case CLOSE_CLICKED: {
+      case EXIT: {
         close();
         break;
       }

@@ -55,8 +55,8 @@ public class CountryCodeController<TActor extends BaseScreenPresenter, TChildMan
   public void onStateReceived(Intent2 intent) {
     CountrySearchInput cse = (CountrySearchInput)intent;
     switch (cse.type) {
-      // No break here: after a selection the screen also finishes, through CANCELLED.
-      case SELECTED: {
+      // No break here: after a selection the screen also finishes, through EXIT.
+      case PHONE_CODE_SELECTED: {
         selectedCountry = (Vehicle)cse.payload;
         // Tracking runs only when an analytics caller type was given.
         if (analytics != null) {
@@ -65,11 +65,11 @@ public class CountryCodeController<TActor extends BaseScreenPresenter, TChildMan
         }
       }
       // Cancel leaves selectedCountry unchanged, null unless set earlier.
-      case CANCELLED: {
+      case EXIT: {
         finish();
         break;
       }
-      case SEARCH_CHANGED: {
+      case SEARCH_TEXT_CHANGED: {
         emitAction(new PhoneCodesCommand(PhoneCodesCommand.Action.SET_SEARCH_TEXT, cse.payload));
         break;
       }

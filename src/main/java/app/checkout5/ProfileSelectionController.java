@@ -56,7 +56,7 @@ public class ProfileSelectionController<TActor extends BaseScreenPresenter, TChi
   public void onStateReceived(Intent2 intent) {
     ProfileSelectInput ps = (ProfileSelectInput)intent;
     switch (ps.type) {
-      case CANCELLED:
+      case LOGOUT_ACCOUNT:
         // Cancel keeps the left-to-right transition; the selection and sign-up paths switch to
         // right-to-left.
         exitRequested = true;
@@ -67,7 +67,7 @@ public class ProfileSelectionController<TActor extends BaseScreenPresenter, TChi
         transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
         finish();
         break;
-      case SIGN_UP_CLICKED:
+      case PUBLIC_SIGN_UP:
         transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
         signUpRequested = true;
         finish();
