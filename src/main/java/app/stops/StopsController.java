@@ -105,23 +105,23 @@ public class StopsController extends SessionPresenter {
     public void dispatchAction(Action action) {
         StopsMessage message = (StopsMessage) action;
         switch (message.type) {
-            // INIT replaces every item, building one row per StopsInfo through MappingFunction.
-            case INIT:
+            // SHOW_STOPS replaces every item, building one row per StopsInfo through MappingFunction.
+            case SHOW_STOPS:
                 List<StopsMessage.StopsInfo> stops = (List<StopsMessage.StopsInfo>) message.payload;
                 ((StopsViewModel) model).stopList.setItems(IterableUtils.map(stops,
                         new MappingFunction(this)
                 ));
                 break;
-            case UNLOCKED:
+            case SHOW_STOPS_SWIPE_DEMO:
                 ((StopsViewModel) model).stopList.scheduleLoading();
                 break;
-            // LOCKED turns the add button on or off from its Boolean payload.
-            case LOCKED:
+            // ALLOW_ADD turns the add button on or off from its Boolean payload.
+            case ALLOW_ADD:
                 ((StopsViewModel) model).addButton.setEnabled((Boolean) message.payload);
                 break;
             // Shows the stop limit dialog with one primary confirm button; the texts are read
             // through StopsSupplier when needed.
-            case LIMIT_EXCEEDED:
+            case NOTIFY_CANT_DELETE_POINT:
                 ((StopsViewModel) model).primary.showing = true;
                 ((StopsViewModel) model).primary.requests.post(new DialogRequest(
                         new StopsSupplier(this, 1),
