@@ -2,7 +2,6 @@ package app.checkout3;
 
 import app.api.PaymentMethod;
 import app.imageaction.PaymentTypesCommand;
-import imageevent.Command;
 
 import io.reactivex.functions.Action;
 
@@ -25,7 +24,7 @@ public final class ActionRunnable implements Action {
         // Kind 0 is passed to doFinally, so progress is hidden on success, error or dispose.
         switch (this.kind) {
             case 0:
-                this.owner.emitAction((Command) this.owner.commandFactory.apply(PaymentTypesCommand.PaymentTypesAction.SHOW_PROGRESS, Boolean.FALSE));
+                this.owner.emitAction((PaymentTypesCommand) this.owner.actionFactory.apply(PaymentTypesCommand.PaymentTypesAction.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             default:
                 SelectPaymentPresenter selectPaymentPresenter = this.owner;

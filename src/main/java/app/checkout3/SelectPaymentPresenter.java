@@ -56,7 +56,7 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
         component3 = driverSearchStream;
         allowedMethods = ServiceOptions.getOfferTypes(driverSearchStream);
         allowedCards = ServiceOptions.getPaymentOffers(driverSearchStream);
-        commandFactory = ActionFactory.MODE_ACTION_PAIR;
+        actionFactory = ActionFactory.MODE_ACTION_PAIR;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
         switch (((PaymentMethodPresenter.PaymentMethodEvent) event.type).ordinal()) {
             case 0:
             case 1:
-                closeScreen();
+                finish();
                 return;
             case 2:
                 // Loads a card through the data source and selects it as credit card once it
@@ -81,14 +81,14 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
             case 3:
                 // The payload must be a String; case 4 later relies on this stored order number.
                 orderNumber = (String) event.payload;
-                this.emitAction(commandFactory.apply(PaymentTypesCommand.PaymentTypesAction.SHOW_PROGRESS, Boolean.TRUE));
+                this.emitAction(actionFactory.apply(PaymentTypesCommand.PaymentTypesAction.SHOW_PROGRESS, Boolean.TRUE));
                 return;
             case 4:
                 // refresh the bookings, hide the progress in any case and select the card on success
                 disposables.d(paymentMethods.refreshBookings(orderNumber, allowedCards)
                         .doFinally(new ActionRunnable(this, 0))
                         .subscribe(new ActionRunnable(this, 1),
-                                logger::error));
+                                log::error));
                 return;
             case 5:
                 paymentMethod = PaymentMethod.WALLET;
@@ -114,8 +114,8 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
         // publishMethods dereferences allowedMethods, so a null list closes the screen before any
         // subscription.
         if (allowedMethods == null) {
-            logger.error(new NullPointerException("Finishing a select payment method screen with allowedPaymentMethods = null"));
-            closeScreen();
+            log.error(new NullPointerException("Finishing a select payment method screen with allowedPaymentMethods = null"));
+            finish();
             return;
         }
         // The card list is fetched only when credit card is allowed; each emission republishes the
@@ -157,7 +157,7 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
         component3.runWithBatchSearch(new BoundRunnable(this, acceptedPayIds, paymentMethod));
         // Credit card keeps the screen open; every other method closes it.
         if (!paymentMethod.equals(PaymentMethod.CREDIT_CARD)) {
-            closeScreen();
+            finish();
         }
     }
 
@@ -193,6 +193,6 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
         if (allowedMethods.contains(wallet)) {
             infos.add(new PaymentTypesCommand.PaymentTypeInfo(wallet, selectedMethod == wallet, null, false));
         }
-        this.emitAction(commandFactory.apply(PaymentTypesCommand.PaymentTypesAction.SHOW_PAYMENTS, infos));
+        this.emitAction(actionFactory.apply(PaymentTypesCommand.PaymentTypesAction.SHOW_PAYMENTS, infos));
     }
 }

@@ -177,7 +177,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                         actions.proceed();
                         return;
                     case 9:
-                        logger.warn("unhandled button 'OK' click");
+                        log.warn("unhandled button 'OK' click");
                         return;
                     default:
                         return;

@@ -72,7 +72,7 @@ public final class VerificationConsumer implements io.reactivex.functions.Consum
                 }
                 io.reactivex.disposables.Disposable[] disposableArr = new io.reactivex.disposables.Disposable[1];
                 io.reactivex.Maybe single = userInfoPresenter2.verifier.verify(userInfoPresenter2, new PresenterBinding(userInfoPresenter2, response), new PresenterTask(userInfoPresenter2));
-                Logger logger = userInfoPresenter2.logger;
+                Logger logger = userInfoPresenter2.log;
                 // Errors are logged and then ignored, so a failed verification does not end the
                 // presenter's disposables; completion resets emailVisible.
                 disposableArr[0] = single.doOnError(new LoggerCallback(logger, 1)).onErrorComplete().flatMapObservable(ErrorFilters.ANY).subscribe(new CompletionAction(userInfoPresenter2, 1));
