@@ -199,7 +199,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 break;
             case 2: {
                 // Set before navigating so the back animation slides left to right.
-                transitionType = DialogContract.TransitionType.LEFT_TO_RIGHT;
+                this.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
                 Processor processor = clientProcessor;
                 processor.navigateBack().subscribe(Functions.EMPTY_ACTION, new LocationConsumerAdapter(processor));
                 return;
@@ -451,7 +451,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         if (forward) {
             transition = this.showTransition;
             if (transition != null) {
-                transitionType = transition;
+                this.transition = transition;
                 finish();
                 return;
             }
@@ -460,14 +460,14 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         } else {
             transition = this.hideTransition;
             if (transition != null) {
-                transitionType = transition;
+                this.transition = transition;
                 finish();
                 return;
             }
             this.forward = false;
             fallback = DialogContract.TransitionType.LEFT_TO_RIGHT;
         }
-        transitionType = fallback;
+        this.transition = fallback;
         finish();
     }
 
