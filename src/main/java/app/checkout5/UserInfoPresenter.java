@@ -210,7 +210,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 onEmailValidated(this.registrationFlow, StringUtils.isNotEmpty(this.email));
                 // Stops when no view is attached or the emergency phone is invalid.
                 // validateEmergencyPhone may also start an emergency-number update.
-                if (isViewAttached() && !validateEmergencyPhone() || !isViewAttached()) {
+                if (presenter.isViewAttached2() && !validateEmergencyPhone() || !presenter.isViewAttached2()) {
                     return;
                 }
                 Disposable loading = this.loadSubscription;
@@ -437,6 +437,11 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         // photo picked earlier.
         this.avatar = image;
         publishUserInfo();
+    }
+
+    @Override
+    public void setWorking(boolean working) {
+        updateWorking(working);
     }
 
     @Override
