@@ -44,7 +44,7 @@ import app.api.AccountInfo;
 import app.api.BackendError;
 import app.api.ContactType;
 import app.api.Properties;
-import app.api.VerificationResult;
+import app.api.AuthenticationPasswordResponse;
 
 /**
  * Presenter for the user info screen. It edits name, email, phone, emergency phone and avatar. On
@@ -70,7 +70,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
      * One VerificationConsumer in mode 1 is shared by every verification request, so each result
      * reaches the same handler.
      */
-    public final Consumer<VerificationResult> verificationConsumer = new VerificationConsumer(this, 1);
+    public final Consumer<AuthenticationPasswordResponse> verificationConsumer = new VerificationConsumer(this, 1);
     /**
      * phoneUnchanged and emailUnchanged start true, so both fields are enabled before the user
      * edits either of them.
@@ -578,7 +578,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         }
 
         @Override
-        public io.reactivex.Maybe<VerificationResult> requestVerification(String code) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String code) {
             Disposable current = UserInfoPresenter.this.verificationSubscription;
             // Only one verification runs at a time. An overlapping call or an empty identity gets
             // the result of k() instead of a request.
@@ -599,7 +599,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         }
 
         @Override
-        public void onError(CaptchaVerifier.CaptchaErrorType errorType, Throwable e) {
+        public void onRequestError(CaptchaVerifier.CaptchaErrorType errorType, Throwable e) {
             // A null error type shows nothing.
             if (errorType != null) {
                 UserInfoPresenter.showVerificationError(UserInfoPresenter.this, errorType);
@@ -607,7 +607,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         }
 
         @Override
-        public void onUnexpectedError() {
+        public void onRequestFailed() {
             UserInfoPresenter.showVerificationError(UserInfoPresenter.this, CaptchaVerifier.CaptchaErrorType.GENERAL);
         }
     }
