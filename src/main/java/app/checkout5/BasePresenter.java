@@ -48,7 +48,7 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
      * Disposes any earlier request first, so at most one update runs at a time and a late result
      * cannot overwrite a newer one.
      */
-    public io.reactivex.Maybe<BackendError> requestVerification(ProfileSnapshot u, String p, String p1, String p2) {
+    public io.reactivex.Maybe<BackendError> updateAccount(ProfileSnapshot u, String p, String p1, String p2) {
         UpdateAccountRequest request;
         io.reactivex.disposables.Disposable x = this.loadSubscription;
         if (x != null) {

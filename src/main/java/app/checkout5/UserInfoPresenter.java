@@ -116,7 +116,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         this.registrationFlow = !getActor().getStatus().registrationCompleted;
         this.verificationRequester = new VerificationRequester();
         // Registered for the presenter's lifetime and released in disposeSubscriptions.
-        requestRegistry.register(this.verificationRequester);
+        presenter.addObserver(this.verificationRequester);
     }
 
     /**
@@ -259,7 +259,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                     // pendingAccount until the result arrives.
                     if (this.verificationRequired && (!StringUtils.safeEquals(this.identity.value, getOriginalVerificationValue()) || this.alwaysVerify)) {
                         this.pendingAccount = accountInfo;
-                        this.verificationRequester.start();
+                        this.verificationRequester.resend();
                         return;
                     }
                     if (this.accountChanged) {
@@ -380,7 +380,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         if (this.emergencyUpdateSubscription != null) {
             this.emergencyUpdateSubscription.dispose();
         }
-        this.verificationRequester.release();
+        this.verificationRequester.cancel();
         if (this.avatar != null) {
             this.avatar.notifyChanged();
         }

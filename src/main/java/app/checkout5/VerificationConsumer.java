@@ -63,7 +63,7 @@ public final class VerificationConsumer implements io.reactivex.functions.Consum
                         UserProfile userProfile = userInfoPresenter2.childRouter;
                         // With the phone already verified, the stored name and image are
                         // resubmitted as a new account update.
-                        userInfoPresenter2.requestVerification(null, userProfile.fullName, userProfile.imageUrl, null);
+                        userInfoPresenter2.updateAccount(null, userProfile.fullName, userProfile.imageUrl, null);
                         return;
                     } else {
                         userInfoPresenter2.showWorking();
