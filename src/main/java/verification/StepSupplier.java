@@ -21,11 +21,11 @@ public final class StepSupplier implements Supplier {
             // Several kinds return the same string (ok, cancel) on purpose; each dialog button
             // owns its own kind number, so callers can keep them apart.
             case 0:
-                return this.presenter.localization.getSettings().codeSentAgainTitle();
+                return this.presenter.localization.getSettings().verificationCodeIntro();
             case 1:
                 return this.presenter.localization.getSettings().getOkButtonLabel();
             case 2:
-                return this.presenter.localization.getSettings().noCodeMessage();
+                return this.presenter.localization.getSettings().callRequestUnavailable();
             case 3:
                 return this.presenter.localization.getSettings().getOkButtonLabel();
             case 4:
@@ -33,7 +33,7 @@ public final class StepSupplier implements Supplier {
             case 5:
                 return this.presenter.localization.getSettings().getCancelLabel();
             case 6:
-                return this.presenter.localization.getSettings().codeSentTitle();
+                return this.presenter.localization.getSettings().codeSentMessage();
             case 7:
                 return this.presenter.localization.getSettings().getOkButtonLabel();
             case 8:
@@ -47,7 +47,7 @@ public final class StepSupplier implements Supplier {
             case 12:
                 return this.presenter.localization.getSettings().getCancelLabel();
             case 13:
-                return this.presenter.localization.getSettings().codeMessageTitle();
+                return this.presenter.localization.getSettings().emailCodeSentNotice();
             case 14:
                 return this.presenter.localization.getSettings().getOkButtonLabel();
             case 15:
@@ -62,7 +62,7 @@ public final class StepSupplier implements Supplier {
                 return this.presenter.localization.getSettings().incorrectCodeError();
             // Kind 20 and any unknown kind give the code hint text.
             default:
-                return this.presenter.localization.getSettings().codeHintText();
+                return this.presenter.getNavigator().getEnterCodeLabel();
         }
     }
 }

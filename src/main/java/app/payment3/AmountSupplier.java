@@ -14,7 +14,7 @@ public final class AmountSupplier implements Supplier {
 		final PaymentPresenter presenter = this.presenter;
 		final double amount = this.amount;
 		// An exact zero amount shows the no-tips text instead of a formatted "0".
-		return amount != 0.0d ? presenter.getTextResolver().amountFormat.format(amount) : presenter.getNavigator().noTipLabel();
+		return amount != 0.0d ? presenter.getTextResolver().numberFormat.format(amount) : presenter.getNavigator().noTipLabel();
 	}
 
 	public AmountSupplier(PaymentPresenter presenter, double amount) {

@@ -16,21 +16,21 @@ public final class PaymentSupplier implements Supplier {
 	public final Object get() {
 		switch (this.caseIndex) {
 		case 0:
-			return presenter.getResources().cardDialogButton();
+			return presenter.getResources().getOkButtonLabel();
 		case 1:
-			return presenter.getResources().cardDialogTitle();
+			return presenter.getResources().cardNotDeletedMessage();
 		case 2:
-			return presenter.getResources().activePaymentsMessage();
+			return presenter.getResources().cardDeleteBlockedMessage();
 		case 3:
-			return presenter.getResources().cardDialogMessage();
+			return presenter.getResources().getCardDeleteError();
 		case 4:
 			return presenter.getNavigator().getAddCardText();
 		case 5:
-			return presenter.getNavigator().paymentTitle();
+			return presenter.getNavigator().paymentsTitle();
 		default:
 			// Title and message are joined with a newline into one display text, so both appear in
 			// a single view.
-			return StringUtils.toDisplayText(presenter.getNavigator().noCardsTitle() + "\n" + presenter.getNavigator().noCardsMessage());
+			return StringUtils.toDisplayText(presenter.getNavigator().getAddCreditCardLabel() + "\n" + presenter.getNavigator().getCardPaymentsLabel());
 		}
 	}
 
