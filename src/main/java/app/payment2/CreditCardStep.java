@@ -7,8 +7,9 @@ import app.places2.PlacesPresenter;
 import app.deps.ComponentFactory;
 import orderflow.DispatchingConsumer;
 import app.errors2.ActionRunnable;
+import startup.StartupView;
 
-public class CreditCardStep extends BaseStep<PassengerAddCreditCardController, PlacesPresenter, ApplicationAction, Object> {
+public class CreditCardStep extends BaseStep<PassengerAddCreditCardController, PlacesPresenter, ApplicationAction, StartupView> {
     public CreditCardStep(PassengerAddCreditCardController controller) {
         super(controller);
     }

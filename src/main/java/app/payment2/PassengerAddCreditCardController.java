@@ -4,7 +4,8 @@ import app.api.IdValue;
 import app.booking2.BookingsProvider;
 import app.payment.model.CardDetails;
 import app.checkout6.AppComponent;
-import app.comparing.BaseViewPresenter;
+import startup.StartupController;
+import startup.StartupView;
 import app.deps.ProcessorHolder;
 import app.flow.StreamFunctions;
 import app.messages.BrandConfig;
@@ -18,14 +19,14 @@ import io.reactivex.disposables.Disposable;
 import java.util.Iterator;
 import java.util.Objects;
 
-public class PassengerAddCreditCardController extends BaseViewPresenter<PlacesPresenter, ApplicationAction, Object> {
+public class PassengerAddCreditCardController extends StartupController<PlacesPresenter, ApplicationAction, StartupView> {
     public final CreditCardStep creditCardStep;
     public BookingsProvider cardList;
     public boolean cardRequired;
 
     public PassengerAddCreditCardController(ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder) {
         super(processorHolder);
-        AppComponent appComponent = (AppComponent) ((PlacesPresenter) getPresenter()).component2;
+        AppComponent appComponent = (AppComponent) ((PlacesPresenter) getActor()).component2;
         BookingsProvider provider = appComponent.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         this.cardList = provider;
@@ -37,7 +38,7 @@ public class PassengerAddCreditCardController extends BaseViewPresenter<PlacesPr
                     public boolean shouldSkip() {
                         PassengerAddCreditCardController owner = controller;
                         boolean value = owner.skipAll ||
-                                ((BrandConfig) ((PlacesPresenter) owner.getPresenter()).brandConfig).creditCardSignUp == PaymentMode.HIDDEN ||
+                                ((BrandConfig) ((PlacesPresenter) owner.getActor()).brandConfig).creditCardSignUp == PaymentMode.HIDDEN ||
                                 controller.hasCard();
                         cardRequired = value;
                         return cardRequired;
@@ -57,7 +58,7 @@ public class PassengerAddCreditCardController extends BaseViewPresenter<PlacesPr
     @Override
     public void onStart() {
         super.onStart();
-        BasePresenter presenter = (PlacesPresenter) getPresenter();
+        BasePresenter presenter = (PlacesPresenter) getActor();
         disposables.d(new Disposable[] {
                 presenter.stopSubject.subscribe(new StepConsumer(this, 0)),
                 presenter.busySubject.filter(StreamFunctions.UNBOX_BOOLEAN).subscribe(new StepConsumer(this, 1))});
@@ -68,7 +69,7 @@ public class PassengerAddCreditCardController extends BaseViewPresenter<PlacesPr
      * gateway; with no gateway or no cards it returns false.
      */
     public boolean hasCard() {
-        BrandConfig brandConfig = (BrandConfig) ((PlacesPresenter) getPresenter()).brandConfig;
+        BrandConfig brandConfig = (BrandConfig) ((PlacesPresenter) getActor()).brandConfig;
         final IdValue paymentGatewayId = brandConfig.defaultPaymentGatewayId;
         boolean result;
 
