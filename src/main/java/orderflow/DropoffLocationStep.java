@@ -51,7 +51,7 @@ public class DropoffLocationStep extends PageStep {
 		}
 	}
 
-	public DropoffLocationStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons session) {
+	public DropoffLocationStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, StepHost session) {
 		super(controller, session);
 	}
 
@@ -64,7 +64,7 @@ public class DropoffLocationStep extends PageStep {
 	@Override
 	public BaseController createPage() {
 		// Args(1, 1) sets up the waypoint page for this dropoff step.
-		return new WaypointPresenter(controller.context, getStream(), new WaypointPresenter.Args(1, 1)) {
+		return new WaypointPresenter(controller.connector, getStream(), new WaypointPresenter.Args(1, 1)) {
 			@Override
 			public void finishStep(boolean value) {
 				// Accepting re-enables this step; anything else detaches the page.

@@ -10,7 +10,7 @@ import app.checkout.presenter.OrderPresenter;
 import app.steps.Step;
 
 public class OrderSummaryStep extends PageStep {
-    public OrderSummaryStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons session) {
+    public OrderSummaryStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, StepHost session) {
         super(controller, session);
     }
 
@@ -30,14 +30,14 @@ public class OrderSummaryStep extends PageStep {
         // Read the step before this page so the close style can match how that step ended.
         Step localStep = getPrevious();
         final BaseController controller =
-                new OrderPresenter(this.controller.context, this.getStream()) {
+                new OrderPresenter(this.controller.connector, this.getStream()) {
                 };
 
         // When the waypoints step before is skipped, this page shows a cross close button and
         // leaves toward the bottom.
         if (localStep instanceof SetWaypointsStep && ((SetWaypointsStep) localStep).shouldSkip()) {
             controller.emitAction((Action) controller.actionFactory.apply(ServiceClassesMessage.ServiceClassesCommand.SET_CLOSE_BUTTON_AS_CROSS, Boolean.TRUE));
-            controller.direction = DialogContract.TransitionType.TO_BOTTOM;
+            controller.transition = DialogContract.TransitionType.TO_BOTTOM;
         }
 
         return controller;

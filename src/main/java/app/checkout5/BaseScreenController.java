@@ -11,7 +11,7 @@ import app.mvp.ViewContract;
 import java.util.function.Supplier;
 
 public abstract class BaseScreenController<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager,
-    TView extends DialogContract> extends BaseController
+    TView extends DialogContract> extends BaseController<TActor, TChildManager, TView>
     implements DialogContract.DialogListener<TView> {
 
   public final DialogContract.DialogButton primaryButton;
@@ -24,7 +24,7 @@ public abstract class BaseScreenController<TActor extends BaseScreenPresenter, T
     secondaryButton = new DialogContract.DialogButton(new ScreenTextSupplier(this, 5), DialogContract.ButtonStyle.PRIMARY);
     // Dialog state is hooked up in the constructor, so subclasses already have it before their own
     // constructor body runs.
-    presenter.showDialog(new StateListener(this), clientScheduler);
+    presenter.showDialog(new StateListener(this), clientProcessor);
   }
 
   @Deprecated public void showDialog(String tag, DialogContract.DialogButton button, DialogContract.DialogView dialogView) {
@@ -32,7 +32,7 @@ public abstract class BaseScreenController<TActor extends BaseScreenPresenter, T
       if (button == secondaryButton) {
         // Choosing the secondary button of the permission dialog disposes the app lifecycle before
         // the request is passed on.
-        clientScheduler.appLifecycle.dispose();
+        clientProcessor.appLifecycle.dispose();
       }
     }
     presenter.requestPermission(tag, button, dialogView);
@@ -49,15 +49,6 @@ public abstract class BaseScreenController<TActor extends BaseScreenPresenter, T
 
   @Deprecated @Override public void refresh() {
     presenter.refresh();
-  }
-
-  @Override public void onViewAttached(ViewContract viewState) {
-    // Unchecked cast to the screen's view type; a view of another type fails in the typed
-    // overload.
-    onViewAttached((TView)viewState);
-  }
-
-  @Override public void onViewDetached(ViewContract viewState) {
   }
 
   public void onViewAttached(TView viewState) {

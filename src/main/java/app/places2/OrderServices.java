@@ -2,7 +2,7 @@ package app.places2;
 
 import app.checkout2.PaymentPresenter;
 import app.checkout6.AppComponent;
-import app.checkout6.ComponentBase;
+import app.checkout6.CheckoutComponent;
 import app.pipeline.ProfilePresenter;
 import app.settings.SettingsPresenter;
 import chat.ChatPresenter;
@@ -35,13 +35,13 @@ public class OrderServices extends Marker {
      * Copies the presenter providers out of the component, which must be an AppComponent or the
      * cast fails.
      */
-    public OrderServices(ComponentBase component) {
+    public OrderServices(CheckoutComponent component) {
         componentProvider = ((AppComponent) component).tripProvider;
-        tripProvider = ((AppComponent) component).zipProvider;
-        timeProvider = ((AppComponent) component).zipProvider0;
-        couponProvider = ((AppComponent) component).zipProvider1;
-        contactProvider = ((AppComponent) component).contactProvider;
-        rideProvider = ((AppComponent) component).rideProvider;
+        tripProvider = ((AppComponent) component).retryPolicyProvider;
+        timeProvider = ((AppComponent) component).settingsPresenterProvider;
+        couponProvider = ((AppComponent) component).schedulerProvider;
+        contactProvider = ((AppComponent) component).jobQueueProvider;
+        rideProvider = ((AppComponent) component).jobProvider;
         chatProvider = ((AppComponent) component).chatProvider;
     }
 }

@@ -69,7 +69,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		args = selectionArgs;
 
 		Processor<PlacesPresenter, ApplicationAction> processor = this.clientProcessor;
-		BaseScreenPresenter state = (PlacesPresenter) this.getState();
+		BaseScreenPresenter state = (PlacesPresenter) this.getActor();
 		Scheduler scheduler = processor.getEnvironment();
 		ToggleablePlaceSource placeSource = processor.trackingController;
 		ServerClock serverClock = state.serverClock;
@@ -102,7 +102,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	public void bindState(CheckoutComponent component) {
 		AppComponent appComponent = (AppComponent) component;
 		Dependencies dependencies = appComponent.coreComponent.getDependencies();
-		viewPresenter = new MapScreenPresenter(dependencies);
+		presenter2 = new MapScreenPresenter(dependencies);
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 
 		LocationPresenter presenter = (LocationPresenter) intent;
 
-		int ordinal = ((LocationPresenter.EventType) presenter.type).ordinal();
+		int ordinal = ((LocationPresenter.LocationEvent) presenter.type).ordinal();
 		// Ordinal 0 is a cancel and 1 a confirmed selection; both are tracked and then finish.
 		// Ordinal 2 is a settings result, and the screen stays open.
 		if (ordinal != 0) {
@@ -170,7 +170,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 	public void subscribeViewState() {
 		super.subscribeViewState();
 
-		BaseScreenPresenter state = (PlacesPresenter) this.getState();
+		BaseScreenPresenter state = (PlacesPresenter) this.getActor();
 		Location2 location = state.mainFork;
 
 		addObserver((ViewObserver<DialogContract>) (ViewObserver) pointViewModel);

@@ -22,7 +22,7 @@ import app.api.PaymentMethod;
 import app.api.PaymentStatus;
 import app.booking2.BookingsProvider;
 import app.places2.ApplicationAction;
-import app.core.ErrorUtils;
+import io.reactivex.exceptions.Exceptions;
 import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
 import app.deps.ProcessorHolder;
@@ -42,14 +42,14 @@ import app.payment.SosCallRequest;
 import app.payment.model.CardDetails;
 import app.phone.PhoneDialer;
 import app.rx.ReactiveFunctions;
-import app.rx.RxConsumers;
+import io.reactivex.internal.functions.Functions;
 import app.rx.RxMappers;
 import app.rx.VehicleStreamMapper;
 import app.base.BaseScreen;
 import search.results.ListPairFactory;
 import app.sos.SosHelper;
 import app.events.CardChoicePresenter;
-import app.util.Pair;
+import androidx.core.util.Pair;
 import app.trip2.TripPresenter;
 import app.wallet.PaymentApi;
 
@@ -212,7 +212,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
     public final void requestTripInfo() {
         // The trip is fetched at most once for each presenter, and never while the order is still
         // ongoing. The flag is set only after the request has been subscribed.
-        if (!initialized && !OrderStatusSets.isOngoing(trip.getStatus())) {
+        if (!initialized && !OrderStatusSets.isOngoing(trip.getState())) {
             showLoading();
             Disposable[] subscriptions = new Disposable[1];
             subscriptions[0] = tripManager.cache.loadOnce(this, new OrderRequest(tripManager, trip, 6), new PaymentErrorHandler(tripManager, 19)).subscribe(new PaymentResultConsumer(this, 5));
@@ -267,11 +267,11 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         } catch (Throwable e) {
             // Fatal errors are thrown again as they are; the others are wrapped by
             // ExceptionHelper.
-            ErrorUtils.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             throw ExceptionHelper.wrapOrThrow(e);
         }
         subscriptions[0] = ((io.reactivex.Single) result).flatMapCompletable(new ActionMapper(this)).doFinally(new ActionRunnable(this)).subscribe(
-                RxConsumers.IGNORE,
+                Functions.EMPTY_ACTION,
                 new PaymentResultConsumer(this, 8)
         );
         disposables.addAll(subscriptions);
@@ -290,7 +290,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         boolean cash;
         boolean terminal;
         boolean card;
-        if (OrderStatusSets.isCompleted(trip.getStatus())) {
+        if (OrderStatusSets.isCompleted(trip.getState())) {
             List methods = trip.getPaymentMethods();
             // methods.get(0) runs when the list is empty as well, so a completed trip is expected
             // to list at least one method. A trip whose only method is card hides the direct
@@ -311,7 +311,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SHOW_DIRECT_PAYMENT_INFO,
                 new PaymentMessage.DirectPaymentInfo(showInfo, cash, terminal, card)));
         updatePayAction();
-        if (OrderStatusSets.isCompleted(trip.getStatus())) {
+        if (OrderStatusSets.isCompleted(trip.getState())) {
             payWithCard = trip.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD);
         }
         emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SHOW_PAY_WITH_CARD_ACTION, payWithCard));
@@ -335,7 +335,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
     }
 
     public final void showSosButton() {
-        sosHelper.update(trip.getCompany(),
+        sosHelper.update(trip.getPaymentDetails(),
                 (EmergencySettings) ((PlacesPresenter) getActor()).emergencySettings);
 
         // The SOS button is shown only when the helper found at least one number for this company
