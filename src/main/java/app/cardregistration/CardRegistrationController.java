@@ -159,7 +159,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         public final Set<IdValue> verified = new HashSet<>();
         public final Set<IdValue> rejected = new HashSet<>();
         public final List<CardDetails> results = new LinkedList<>();
-        public final BaseController outer = CardRegistrationController.this;
+        public final CardRegistrationController<TLocManager, TActor, TChildManager> outer = CardRegistrationController.this;
 
         private CardProcessingState() {
         }

@@ -6,7 +6,7 @@ import app.action.SlideConsumer;
 import app.base.BaseScreen;
 import app.checkout5.ComponentFactory;
 import app.checkout6.AppComponent;
-import app.checkout6.ScreenComponent;
+import app.checkout6.CheckoutComponent;
 import app.common.MappingFunction;
 import app.deps.ProcessorHolder;
 import app.imageaction.ProfileItemsMessage;
@@ -62,15 +62,15 @@ public class ProfilePresenter extends BaseScreen<app.profile2.ProfilePresenter> 
                     case USER_INFO:
                         // getParams() must be a PlacesPresenter here, or the cast throws;
                         // subscriptions go into disposables so they end with the screen.
-                        disposables.addAll(profileInteractor.navigator
-                                .navigate(this, new ComponentFactory(profileInteractor, ((PlacesPresenter) getParams()).accountInfo), new SlideConsumer(profileInteractor, 20))
-                                .o(ReactiveFunctions.DEFAULT_HANDLER)
+                        disposables.addAll(profileInteractor.cache
+                                .loadOnce(this, new ComponentFactory(profileInteractor, ((PlacesPresenter) getParams()).accountInfo), new SlideConsumer(profileInteractor, 20))
+                                .flatMapCompletable(ReactiveFunctions.DEFAULT_HANDLER)
                                 .subscribe());
                         break;
                     case DOCUMENTS:
-                        disposables.addAll(profileInteractor.navigator
-                                .navigate(this, new PresenterFactory(profileInteractor, 11), new SlideConsumer(profileInteractor, 21))
-                                .o(ReactiveFunctions.DEFAULT_HANDLER)
+                        disposables.addAll(profileInteractor.cache
+                                .loadOnce(this, new PresenterFactory(profileInteractor, 11), new SlideConsumer(profileInteractor, 21))
+                                .flatMapCompletable(ReactiveFunctions.DEFAULT_HANDLER)
                                 .subscribe());
                         break;
                 }
@@ -79,10 +79,10 @@ public class ProfilePresenter extends BaseScreen<app.profile2.ProfilePresenter> 
     }
 
     @Override
-    public void bindState(ScreenComponent component) {
+    public void bindState(CheckoutComponent component) {
         AppComponent appComponent = (AppComponent) component;
         // Throws NullPointerException with this message when the component gives no dependencies.
-        presenter2 = new app.profile2.ProfilePresenter(Objects.requireNonNull(appComponent.coreComponent.dependencies(), "Cannot return null from a non-@Nullable component method"));
+        presenter2 = new app.profile2.ProfilePresenter(Objects.requireNonNull(appComponent.coreComponent.getDependencies(), "Cannot return null from a non-@Nullable component method"));
         // profileInteractor stays null until bindState runs, so events handled earlier would fail.
         profileInteractor = appComponent.authProvider.get();
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.booking3.BookingView;
 import app.checkout4.CheckoutView;
-import app.checkout7.CheckoutSummaryView;
+import app.checkout7.CheckoutView;
 import app.events.PickupDetailsPresenter;
 import fare.info.FareView;
 import documents.PassengerDocumentsView;
@@ -120,9 +120,9 @@ public final class GetterFunction implements Function {
             case 24:
                 return ((ListItemId) ((SimpleEntry) instance).key).indexInSection;
             case 25:
-                return ((CheckoutSummaryView) instance).getCardState();
+                return ((CheckoutView) instance).getCardState();
             case 26:
-                return ((CheckoutSummaryView) instance).getOrderState();
+                return ((CheckoutView) instance).getOrderState();
             case 27:
                 return ((OnboardingView) instance).getPrimaryLabel();
             case 28:

@@ -8,7 +8,7 @@ import app.checkout.data.Closeable2;
 import app.checkout.presenter.ActionMapper;
 import app.checkout5.ActionFactory;
 import app.checkout6.AppComponent;
-import app.checkout6.BaseComponent;
+import app.checkout6.CheckoutComponent;
 import app.client.ApiClient;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
@@ -69,9 +69,9 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
     }
 
     @Override
-    public void bindState(BaseComponent component) {
+    public void bindState(CheckoutComponent component) {
         AppComponent cmp = (AppComponent) component;
-        Dependencies resources = cmp.parent.resources();
+        Dependencies resources = cmp.coreComponent.getDependencies();
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         presenter2 = new DeleteProfileViewState(resources);
         ApiClient provider = cmp.cfgProvider.get();

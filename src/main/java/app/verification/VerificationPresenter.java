@@ -5,7 +5,7 @@ import app.action.PresenterFactory;
 import app.action.SlideConsumer;
 import app.base.BaseScreen;
 import app.checkout6.AppComponent;
-import app.checkout6.BaseComponent;
+import app.checkout6.CheckoutComponent;
 import app.common.MappingFunction;
 import app.confirmation.VerificationViewState;
 import app.deps.ProcessorHolder;
@@ -49,10 +49,10 @@ public class VerificationPresenter extends BaseScreen<VerificationViewState> {
                 Integer code = (Integer) event.payload;
                 if (code != null && verificationCode == code.intValue()) {
                     ObservableRepository repository = phoneService;
-                    disposables.addAll(new Disposable[]{repository.interactor
-                            .execute(this, new PresenterFactory(repository, 9), new SlideConsumer(repository, 18))
-                            .o(ReactiveFunctions.ON_VERIFIED)
-                            .g(new ActionRunnable(this))
+                    disposables.addAll(new Disposable[]{repository.cache
+                            .loadOnce(this, new PresenterFactory(repository, 9), new SlideConsumer(repository, 18))
+                            .flatMapCompletable(ReactiveFunctions.ON_VERIFIED)
+                            .doFinally(new ActionRunnable(this))
                             .subscribe()});
                 } else {
                     emitAction(actionFactory.apply(VerificationMessage.VerificationCommand.SHOW_WRONG_VERIFICATION_CODE, null));
@@ -74,9 +74,9 @@ public class VerificationPresenter extends BaseScreen<VerificationViewState> {
     }
 
     @Override
-    public void bindState(BaseComponent component) {
+    public void bindState(CheckoutComponent component) {
         AppComponent cmp = (AppComponent) component;
-        Dependencies resources = cmp.parent.resources();
+        Dependencies resources = cmp.coreComponent.getDependencies();
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         presenter2 = new VerificationViewState(resources);
         phoneService = cmp.authProvider.get();

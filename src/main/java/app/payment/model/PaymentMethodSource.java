@@ -14,7 +14,7 @@ public interface PaymentMethodSource {
 
     IdValue getShippingAddress();
 
-    OrderState getPaymentInfo();
+    OrderState getState();
 
     double getAmount();
 }
