@@ -175,13 +175,13 @@ public class SocialPresenter extends SessionPresenter {
       GetterFunction selectedGetter = GetterFunction.EXTRACT_3;
       // Selected contact rows become ITEM_SELECTED intents with the value read by EXTRACT_3.
       Observable selectedIntents = socialEvents.map(new PlacesMapper(builder, selectedEvent, selectedGetter));
-      builder.sources.add(selectedIntents);
+      builder.streams.add(selectedIntents);
       Observable platformEvents = ((SocialModule)this.model).platformItems.events;
       ContactListEvent socialClickedEvent = ContactListEvent.SOCIAL_CLICKED;
       RequestMapper platformMapper = RequestMapper.ENTRY_SOCIAL_NETWORK;
       // Tapped network rows become SOCIAL_CLICKED intents.
       Observable platformIntents = platformEvents.map(new PlacesMapper(builder, socialClickedEvent, platformMapper));
-      builder.sources.add(platformIntents);
+      builder.streams.add(platformIntents);
       builder.addSubject(((SocialModule)this.model).animationBinder);
       return builder.build();
    }

@@ -101,11 +101,11 @@ public class CardsPresenter extends SessionPresenter {
         Observable selections = cardClicks.map(new PlacesMapper(builder,
                 CardAddPresenter.CardEvent.SELECT_CARD,
                 PaymentMethodMapperFunction.SELECTED_CARD));
-        builder.sources.add(selections);
+        builder.streams.add(selections);
         Observable addClicks = ((CardsModule) model).cards.itemClicks.filter(DispatchFunctions.IS_ADD_ITEM);
         Observable additions = addClicks.map(new PlacesMapper(builder, addCard,
                 EventFactoryFunction.ADD_CARD_EVENT));
-        builder.sources.add(additions);
+        builder.streams.add(additions);
         return builder.build();
     }
 

@@ -154,13 +154,13 @@ public class PaymentPresenter extends SessionPresenter {
 		final CardsEvent cardsEvent = CardsEvent.SELECT_CARD;
 		// One click stream is split by filters into selection and add-card events. Each filter
 		// decides which item kinds map to which event.
-		builder.sources.add(((PaymentModel) model).items.itemClicks.filter(DispatchFunctions.KIND_15).map(new PlacesMapper(builder, cardsEvent, GetterFunction.SELECTED_CARD_PAYLOAD)));
+		builder.streams.add(((PaymentModel) model).items.itemClicks.filter(DispatchFunctions.KIND_15).map(new PlacesMapper(builder, cardsEvent, GetterFunction.SELECTED_CARD_PAYLOAD)));
 
 		final CardsEvent addCardEvent = CardsEvent.ADD_CARD;
-		builder.sources.add(((PaymentModel) model).items.itemClicks.filter(PresenterFunctions.ADD_CARD_FILTER).map(new PlacesMapper(builder, addCardEvent, ResultMapper.MAPPER_5)));
+		builder.streams.add(((PaymentModel) model).items.itemClicks.filter(PresenterFunctions.ADD_CARD_FILTER).map(new PlacesMapper(builder, addCardEvent, ResultMapper.MAPPER_5)));
 
 		final CardsEvent deleteEvent = CardsEvent.DELETE_CARD;
-		builder.sources.add(((PaymentModel) model).items.itemDeletions().map(new PlacesMapper(builder, deleteEvent, GetterFunction.DELETED_CARD_PAYLOAD)));
+		builder.streams.add(((PaymentModel) model).items.itemDeletions().map(new PlacesMapper(builder, deleteEvent, GetterFunction.DELETED_CARD_PAYLOAD)));
 
 		builder.addEvent(((PaymentModel) model).button.getClicks(), CardsEvent.CHANGE_TIPS);
 		return builder.build();

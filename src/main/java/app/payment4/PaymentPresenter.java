@@ -159,20 +159,20 @@ public class PaymentPresenter extends SessionPresenter {
     PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(WalletPresenter::new);
     builder.addEvent(((PaymentModule) model).listPresenter.getClicks(),
         WalletPresenter.WalletEvent.EXIT);
-    builder.sources.add(((PaymentModule) model).actionList.changes.map(StepMapper.valueOfTarget)
+    builder.streams.add(((PaymentModule) model).actionList.changes.map(StepMapper.valueOfTarget)
         .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_ACTION,
             FunctionSwitch.WALLET_TAB)));
-    builder.sources.add(((PaymentModule) model).walletList.selections
+    builder.streams.add(((PaymentModule) model).walletList.selections
         .map(new ItemMapper(((PaymentModule) model).walletList, 0))
         .map(ActionMapper.UNWRAP_NULLABLE)
         .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_WALLET,
             MappingFunction.OPTIONAL)));
     // Only changes accepted by the KIND_23 filter become create-wallet events.
-    builder.sources.add(((PaymentModule) model).walletList.changes.filter(DispatchFunctions.KIND_23)
+    builder.streams.add(((PaymentModule) model).walletList.changes.filter(DispatchFunctions.KIND_23)
         .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.CREATE_WALLET,
             ValueMapper.emptyGetter)));
     builder.addSubject(((PaymentModule) model).primary);
-    builder.sources.add(events);
+    builder.streams.add(events);
     return builder.build();
   }
 

@@ -361,19 +361,19 @@ public class ProfilePresenter extends SessionPresenter {
         builder.bindInput(view.nameInput, ProfileEditInput.ProfileEditEvent.NAME_CHANGED, new ValueCallback(this, 0));
         // Only focus-lost events on the name field are forwarded, as a separate event from text
         // changes.
-        builder.sources.add(view.nameInput.focusChanges.filter(FocusFilters.FOCUS_LOST).map(InputEventMappers.NAME_FOCUS_LOST));
+        builder.streams.add(view.nameInput.focusChanges.filter(FocusFilters.FOCUS_LOST).map(InputEventMappers.NAME_FOCUS_LOST));
         builder.addEvent(view.regionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_REGION);
         builder.bindInput(view.phoneInput, ProfileEditInput.ProfileEditEvent.NATIONAL_NUMBER_CHANGED, new ValueCallback(this, 1));
-        builder.sources.add(view.phoneInput.focusChanges.filter(PhoneFocusFilters.NATIONAL_NUMBER).map(PhoneFocusMappers.NATIONAL_NUMBER));
+        builder.streams.add(view.phoneInput.focusChanges.filter(PhoneFocusFilters.NATIONAL_NUMBER).map(PhoneFocusMappers.NATIONAL_NUMBER));
         builder.bindInput(view.emailInput, ProfileEditInput.ProfileEditEvent.EMAIL_CHANGED, new ValueCallback(this, 2));
-        builder.sources.add(view.additionalInput.textChanges.map(InputEventMappers.ADDITIONAL_TEXT_CHANGED));
+        builder.streams.add(view.additionalInput.textChanges.map(InputEventMappers.ADDITIONAL_TEXT_CHANGED));
         builder.addEvent(view.emergencyRegionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_EMERGENCY_REGION);
         builder.bindInput(view.emergencyPhoneInput, ProfileEditInput.ProfileEditEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ValueCallback(this, 3));
-        builder.sources.add(view.emergencyPhoneInput.focusChanges.filter(PhoneFocusFilters.EMERGENCY_NUMBER).map(PhoneFocusMappers.EMERGENCY_NUMBER));
-        builder.sources.add(view.optionSwitch.checkedChanges.map(InputEventMappers.OPTION_TOGGLED));
+        builder.streams.add(view.emergencyPhoneInput.focusChanges.filter(PhoneFocusFilters.EMERGENCY_NUMBER).map(PhoneFocusMappers.EMERGENCY_NUMBER));
+        builder.streams.add(view.optionSwitch.checkedChanges.map(InputEventMappers.OPTION_TOGGLED));
         builder.addEvent(view.logoutButton.clicks(), ProfileEditInput.ProfileEditEvent.LOGOUT_REQUESTED);
         // Picker results reach the stream through the same builder, tagged SET_IMAGE.
-        builder.sources.add(view.imagePicker.results.map(new PlacesMapper(builder, ProfileEditInput.ProfileEditEvent.SET_IMAGE,
+        builder.streams.add(view.imagePicker.results.map(new PlacesMapper(builder, ProfileEditInput.ProfileEditEvent.SET_IMAGE,
                 ImageResultMapper.INSTANCE)));
         // Dialog events are bound after all field streams. Dialogs published in handleAction
         // depend on this binding for their results.

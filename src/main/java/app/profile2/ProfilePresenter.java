@@ -33,7 +33,7 @@ public class ProfilePresenter extends SessionPresenter {
                 .itemClicks.map(new PlacesMapper(intentBuilder, app.events.ProfilePresenter.ProfileEvent.SELECT_PROFILE_ITEM, EventFactoryFunction.INSTANCE));
         // Item selections are added directly as a source, because they carry the clicked item
         // rather than a fixed event type.
-        intentBuilder.sources.add(itemSelections);
+        intentBuilder.streams.add(itemSelections);
         return intentBuilder.build();
     }
 

@@ -59,7 +59,7 @@ public class SettingsPresenter extends SessionPresenter {
             Observable readyStream = sessionOptions
                     .doOnNext(new PromoConsumer(this))
                     .map(StateMapper.ROUTE_MAPPER);
-            builder.sources.add(readyStream);
+            builder.streams.add(readyStream);
         }
 
         builder.onClick(
@@ -76,7 +76,7 @@ public class SettingsPresenter extends SessionPresenter {
                     SignInInput.SignInEvent.AGREE_WITH_TERMS,
                     5
             ));
-            builder.sources.add(agreeStream);
+            builder.streams.add(agreeStream);
         }
         builder.addEvent(((SettingsModel) model).countryState.clicks, SignInInput.SignInEvent.SHOW_TERMS);
         builder.addEvent(((SettingsModel) model).emailState.clicks, SignInInput.SignInEvent.REQUEST_CODE);

@@ -53,7 +53,7 @@ public class DetailsInteractor extends SessionPresenter {
     @Override
     public Observable<PickupSubmitPresenter> createIntents() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.PICKUP_SUBMIT_PRESENTER_FACTORY);
-        builder.sources.add(((DetailsViewModel) model).form.clicks.map((new ActionMapper(this))));
+        builder.streams.add(((DetailsViewModel) model).form.clicks.map((new ActionMapper(this))));
         builder.addEvent(((DetailsViewModel) model).listPresenter.getClicks(), PickupSubmitPresenter.PickupSubmitEvent.EXIT);
         return builder.build();
     }
