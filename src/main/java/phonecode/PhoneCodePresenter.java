@@ -38,10 +38,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ui.binding.BindingModel;
+import ui.binding.IdentityBinder;
 
 import widget.base.AdapterListWidget;
-import widget.base.BoundWidget;
+import widget.base.VisibilityControl;
 
 public class PhoneCodePresenter extends SessionPresenter {
     public static final Pattern WORD_PATTERN = Pattern.compile("[\\w]+");
@@ -56,18 +56,18 @@ public class PhoneCodePresenter extends SessionPresenter {
 
         super(dependencies);
 
-        ((PhoneCodeState) model).navigationButton.icon.setValue(dependencies.icons.get("CROSS"));
+        ((PhoneCodeState) model).listPresenter.mapped.setValue(navigation.create("CROSS"));
 
         ((PhoneCodeState) model).searchField.listener.set(new TaggedSupplier(this));
 
         ((PhoneCodeState) model).listField.mapper = PresenterFunctions.HEADER_MAPPER;
-        BoundWidget listWidget = ((PhoneCodeState) model).listField.widget;
+        VisibilityControl listWidget = ((PhoneCodeState) model).listField.widget;
         if (listWidget != null) {
             ((AdapterListWidget) listWidget).refresh();
         }
 
         ((PhoneCodeState) model).listField.renderer = DispatchFunctions.KIND_20;
-        BoundWidget rendererWidget = ((PhoneCodeState) model).listField.widget;
+        VisibilityControl rendererWidget = ((PhoneCodeState) model).listField.widget;
         if (rendererWidget != null) {
             ((AdapterListWidget) rendererWidget).refresh();
         }
@@ -194,17 +194,17 @@ public class PhoneCodePresenter extends SessionPresenter {
 
                 // The load runs on the a_2 scheduler and its results are observed on scheduler2.
                 // Handler mode 1 replaces the list.
-                selectionSubscription = Single.defer(new PhoneCodesLoader(this, providerInfo)).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(scheduler2).subscribe(new PhoneCodeResultHandler(this, 1));
+                selectionSubscription = Single.fromCallable(new PhoneCodesLoader(this, providerInfo)).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).observeOn(scheduler2).subscribe(new PhoneCodeResultHandler(this, 1));
                 break;
         }
     }
 
     @Override
-    public Observable<CountrySearchInput> intents() {
+    public Observable<CountrySearchInput> createIntents() {
 
-        PresenterBase.IntentBuilder intentsBuilder = new PresenterBase.IntentBuilder<>(ActionFactory.SCREEN_ACTION_PAIR);
+        PresenterBase.IntentBuilder intentsBuilder = new PresenterBase.IntentBuilder(ActionFactory.SCREEN_ACTION_PAIR);
 
-        intentsBuilder.addEvent(((PhoneCodeState) model).navigationButton.getClicks(), CountrySearchInput.CountrySearchEvent.EXIT);
+        intentsBuilder.addEvent(((PhoneCodeState) model).listPresenter.getClicks(), CountrySearchInput.CountrySearchEvent.EXIT);
 
         intentsBuilder.onDebouncedChange(((PhoneCodeState) model).searchField, CountrySearchInput.CountrySearchEvent.SEARCH_TEXT_CHANGED);
         intentsBuilder.streams.add(((PhoneCodeState) model).listField.clicks.map(new ActionMapper(intentsBuilder, CountrySearchInput.CountrySearchEvent.PHONE_CODE_SELECTED, PaymentMethodMapperFunction.INSTANCE)));
@@ -237,7 +237,7 @@ public class PhoneCodePresenter extends SessionPresenter {
     }
 
     @Override
-    public BindingModel createModel() {
+    public IdentityBinder createModel() {
         return new PhoneCodeState(this);
     }
 

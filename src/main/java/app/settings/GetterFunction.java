@@ -2,7 +2,6 @@ package app.settings;
 
 import app.booking3.BookingView;
 import app.checkout4.CheckoutView;
-import app.checkout7.CheckoutView;
 import app.events.PickupDetailsPresenter;
 import fare.info.FareView;
 import documents.PassengerDocumentsView;
@@ -120,9 +119,9 @@ public final class GetterFunction implements Function {
             case 24:
                 return ((ListItemId) ((SimpleEntry) instance).key).indexInSection;
             case 25:
-                return ((CheckoutView) instance).getCardState();
+                return ((app.checkout7.CheckoutView) instance).getCardState();
             case 26:
-                return ((CheckoutView) instance).getOrderState();
+                return ((app.checkout7.CheckoutView) instance).getOrderState();
             case 27:
                 return ((OnboardingView) instance).getPrimaryLabel();
             case 28:
