@@ -3,6 +3,7 @@ package app.payment3;
 import app.debug.ListDetailPresenter;
 
 import app.ride.RequestMapper;
+import app.booking3.PaymentMethodMapperFunction;
 import app.ride.ResultMapper;
 
 import app.settings.GetterFunction;
@@ -29,9 +30,9 @@ public class PaymentModel extends ListDetailPresenter<PaymentContract> {
 		// The presenter sets suppliers on these binders right after construction, so every field
 		// must be non-null by the end of this constructor.
 		progress = new ProgressBinder(RequestMapper.MAPPER_4);
-		items = new ItemsBinder<>(ResultMapper.MAPPER_3);
+		items = new ItemsBinder<>(PaymentMethodMapperFunction.MAPPER_14);
 		settingsProgress = new ProgressBinder(GetterFunction.SETTINGS_PROGRESS_VIEW);
-		button = new ButtonBinder(RequestMapper.MAPPER_5);
+		button = new ButtonBinder(GetterFunction.EXTRACT_7);
 	}
 
 }

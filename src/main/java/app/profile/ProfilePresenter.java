@@ -60,10 +60,10 @@ public class ProfilePresenter extends BaseScreen<app.profile2.ProfilePresenter> 
                 switch ((ProfileItemType) profileEvent.payload) {
 
                     case USER_INFO:
-                        // getParams() must be a PlacesPresenter here, or the cast throws;
+                        // getActor() must be a PlacesPresenter here, or the cast throws;
                         // subscriptions go into disposables so they end with the screen.
                         disposables.addAll(profileInteractor.cache
-                                .loadOnce(this, new ComponentFactory(profileInteractor, ((PlacesPresenter) getParams()).accountInfo), new SlideConsumer(profileInteractor, 20))
+                                .loadOnce(this, new ComponentFactory(profileInteractor, ((PlacesPresenter) getActor()).accountInfo), new SlideConsumer(profileInteractor, 20))
                                 .flatMapCompletable(ReactiveFunctions.DEFAULT_HANDLER)
                                 .subscribe());
                         break;

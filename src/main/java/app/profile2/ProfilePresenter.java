@@ -27,7 +27,7 @@ import java.util.List;
 public class ProfilePresenter extends SessionPresenter {
     @Override
     public Observable<app.events.ProfilePresenter> createIntents() {
-        IntentBuilder<app.events.ProfilePresenter.ProfileEvent> intentBuilder = new IntentBuilder<>(LongMappingFunction.PROFILE_PRESENTER_FACTORY);
+        IntentBuilder intentBuilder = new IntentBuilder(LongMappingFunction.PROFILE_PRESENTER_FACTORY);
         intentBuilder.addEvent(((ProfileViewModel) this.model).listPresenter.getClicks(), app.events.ProfilePresenter.ProfileEvent.EXIT);
         Observable itemSelections = ((ProfileViewModel) this.model).itemsBinder
                 .itemClicks.map(new PlacesMapper(intentBuilder, app.events.ProfilePresenter.ProfileEvent.SELECT_PROFILE_ITEM, EventFactoryFunction.INSTANCE));
@@ -53,8 +53,8 @@ public class ProfilePresenter extends SessionPresenter {
         super(dependencies);
         // The left arrow is shown on the list button, and the detail pane is hidden from the
         // start.
-        Loader arrowIcon = icons.get("ARROW_LEFT");
-        ((ProfileViewModel) this.model).listPresenter.value.set(arrowIcon);
+        Loader arrowIcon = navigation.create("ARROW_LEFT");
+        ((ProfileViewModel) this.model).listPresenter.mapped.setValue(arrowIcon);
         ((ProfileViewModel) this.model).detailPresenter.setVisible(false);
         ((ProfileViewModel) this.model).itemsBinder.clickListener = new CallbackDispatcher(this);
         // The view exists only once it is bound. Until then, the refresh is skipped.

@@ -12,7 +12,7 @@ import ui.binding.ViewBinder;
  */
 public class ProfileViewModel extends ListDetailPresenter<ProfileContract> {
     public ViewBinder<ProfileContract, ProfileContract>.ListItemsBinder<ProfileItemType, ProfileContract.ProfileItem> itemsBinder =
-            new ListItemsBinder<>(PaymentMethodMapperFunction.INSTANCE);
+            new ListItemsBinder<>(PaymentMethodMapperFunction.MAPPER_3);
 
     public ProfileViewModel(Bindable<ProfileContract> screenContractBindable) {
         super(screenContractBindable);
