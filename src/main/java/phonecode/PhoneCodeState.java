@@ -1,6 +1,6 @@
 package phonecode;
 
-import app.booking3.SectionListController;
+import app.booking3.EventFactoryFunction;
 import app.booking3.ViewModelGetterFunction;
 
 import app.debug.ListDetailPresenter;
@@ -22,7 +22,7 @@ public class PhoneCodeState extends ListDetailPresenter<PhoneCodeContract> {
         super(screen);
 
         // The list binder is created in the constructor because it needs this presenter instance.
-        listField = new ViewBinder.SectionBinder<>(this, SectionListController.INSTANCE);
+        listField = new ViewBinder.SectionBinder<>(this, EventFactoryFunction.EVENT_14);
     }
 
 }

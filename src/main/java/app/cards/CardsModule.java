@@ -19,13 +19,13 @@ public class CardsModule extends ListDetailPresenter<PaymentContract> {
 
     public CardsModule(Bindable<PaymentContract> parent) {
         super(parent);
-        PaymentMethodMapperFunction mapper = PaymentMethodMapperFunction.CARD_LIST;
+        PaymentMethodMapperFunction mapper = PaymentMethodMapperFunction.MAPPER_14;
         // Card items are mapped to list rows by the card-list mapper.
         cards = new ItemsBinder<>(mapper);
 
         cardSelector = new StringBinder(ViewModelGetterFunction.SELECTOR_TEXT);
 
-        ButtonBinder addButton = new ButtonBinder(EventFactoryFunction.ADD_BUTTON);
+        ButtonBinder addButton = new ButtonBinder(EventFactoryFunction.EVENT_18);
         // The add button is hidden from the start; adding a card comes from the detail button or
         // an add item in the list.
         addButton.setVisible(false);
