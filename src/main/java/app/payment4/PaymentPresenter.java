@@ -35,6 +35,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.BiFunction;
 import places.PlacesMapper;
 import recyclerlist.ItemMapper;
 import ui.binding.IdentityBinder;
@@ -52,7 +53,7 @@ public class PaymentPresenter extends SessionPresenter {
     // Bindings are wired in the constructor; existing widgets are refreshed so the new item
     // binders apply at once.
     super(dependencies);
-    ((PaymentModule) model).walletSelector.mapped.transform(new ScreenStateSupplier(this, 3));
+    ((PaymentModule) model).walletSelector.mapped.setSupplier(new ScreenStateSupplier(this, 3));
     ((PaymentModule) model).walletList.itemBinder = new ItemBinder(this, 0);
     VisibilityControl walletWidget = ((PaymentModule) model).walletList.widget;
     if (walletWidget != null) {
@@ -121,7 +122,7 @@ public class PaymentPresenter extends SessionPresenter {
         Collection wallets = (Collection) action.payload;
         List<PromptAction> choices = new ArrayList<>();
         ScreenStateSupplier title = new ScreenStateSupplier(this, 4);
-        PromptAction cancel = new PromptAction(EventSupplier.INSTANCE,
+        PromptAction cancel = new PromptAction(EventSupplier.SUPPLIER_1,
             new DialogContract.DialogButton(new ScreenStateSupplier(this, 5), DialogContract.ButtonStyle.PRIMARY));
         // Each wallet becomes a choice that sends a create-wallet event, with its label on the
         // button.
@@ -132,8 +133,8 @@ public class PaymentPresenter extends SessionPresenter {
         }
         MessageRequest request =
             new MessageRequest(title, () -> null, choices, cancel);
-        ((PaymentModule) model).primary.attached = true;
-        ((PaymentModule) model).primary.dialogs.setValue(request);
+        ((PaymentModule) model).animationBinder.attached = true;
+        ((PaymentModule) model).animationBinder.dialogs.setValue(request);
         break;
       }
       case 4: {
@@ -141,12 +142,12 @@ public class PaymentPresenter extends SessionPresenter {
         break;
       }
       case 5: {
-        PromptAction confirm = new PromptAction(ActionSupplier.INSTANCE,
+        PromptAction confirm = new PromptAction(EventSupplier.SUPPLIER_2,
             new DialogContract.DialogButton(new ScreenStateSupplier(this, 0), DialogContract.ButtonStyle.PRIMARY));
         MessageRequest request = new MessageRequest(new ScreenStateSupplier(this, 1),
             new ScreenStateSupplier(this, 2), Arrays.asList(confirm), null);
-        ((PaymentModule) model).primary.attached = true;
-        ((PaymentModule) model).primary.dialogs.setValue(request);
+        ((PaymentModule) model).animationBinder.attached = true;
+        ((PaymentModule) model).animationBinder.dialogs.setValue(request);
         break;
       }
     }
@@ -156,7 +157,7 @@ public class PaymentPresenter extends SessionPresenter {
   public Observable<WalletPresenter> createIntents() {
     // A new subject is made on each call, replacing any earlier one held in events.
     events = PublishSubject.create();
-    PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(WalletPresenter::new);
+    PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder((BiFunction<WalletPresenter.WalletEvent, Object, WalletPresenter>) WalletPresenter::new);
     builder.addEvent(((PaymentModule) model).listPresenter.getClicks(),
         WalletPresenter.WalletEvent.EXIT);
     builder.streams.add(((PaymentModule) model).actionList.changes.map(StepMapper.valueOfTarget)
@@ -171,7 +172,7 @@ public class PaymentPresenter extends SessionPresenter {
     builder.streams.add(((PaymentModule) model).walletList.changes.filter(DispatchFunctions.KIND_23)
         .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.CREATE_WALLET,
             ValueMapper.emptyGetter)));
-    builder.addSubject(((PaymentModule) model).primary);
+    builder.addSubject(((PaymentModule) model).animationBinder);
     builder.streams.add(events);
     return builder.build();
   }
