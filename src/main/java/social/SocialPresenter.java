@@ -55,15 +55,15 @@ public class SocialPresenter extends SessionPresenter {
       // The back arrow icon goes to the screen's top binding.
       binding.mapped.setValue(arrowLeft);
       ViewBinder.ListItemsBinder socialItems = ((SocialModule)this.model).socialItems;
-      socialItems.listener = new SocialLabelBinder(this, 0);
-      VisibilityControl socialControl = socialItems.control;
+      socialItems.itemPresenter = new SocialLabelBinder(this, 0);
+      VisibilityControl socialControl = (VisibilityControl) socialItems.widget;
       // an already attached list gets redrawn with the new binder
       if(socialControl != null) {
          ((AdapterHolder)socialControl).refresh();
       }
       ViewBinder.ListItemsBinder platformItems = ((SocialModule)this.model).platformItems;
-      platformItems.listener = new SocialLabelBinder(this, 1);
-      VisibilityControl platformControl = platformItems.control;
+      platformItems.itemPresenter = new SocialLabelBinder(this, 1);
+      VisibilityControl platformControl = (VisibilityControl) platformItems.widget;
       if(platformControl != null) {
          ((AdapterHolder)platformControl).refresh();
       }
@@ -170,13 +170,13 @@ public class SocialPresenter extends SessionPresenter {
       Observable clicks = ((SocialModule)this.model).listPresenter.getClicks();
       ContactListEvent exitEvent = ContactListEvent.EXIT;
       builder.addEvent(clicks, exitEvent);
-      Observable socialEvents = ((SocialModule)this.model).socialItems.events;
+      Observable socialEvents = ((SocialModule)this.model).socialItems.itemSubject;
       ContactListEvent selectedEvent = ContactListEvent.ITEM_SELECTED;
       GetterFunction selectedGetter = GetterFunction.EXTRACT_3;
       // Selected contact rows become ITEM_SELECTED intents with the value read by EXTRACT_3.
       Observable selectedIntents = socialEvents.map(new PlacesMapper(builder, selectedEvent, selectedGetter));
       builder.streams.add(selectedIntents);
-      Observable platformEvents = ((SocialModule)this.model).platformItems.events;
+      Observable platformEvents = ((SocialModule)this.model).platformItems.itemSubject;
       ContactListEvent socialClickedEvent = ContactListEvent.SOCIAL_CLICKED;
       RequestMapper platformMapper = RequestMapper.ENTRY_SOCIAL_NETWORK;
       // Tapped network rows become SOCIAL_CLICKED intents.

@@ -3,8 +3,8 @@ package social;
 import java.util.function.Supplier;
 
 /**
- * Supplies a localized string by index: 0 to 4 pick the seventh to eleventh strings, any other
- * index the twelfth.
+ * Supplies a localized string by index: 0 to 2 the call dialog's title and buttons, 3 and 4 the
+ * get-in-touch label, any other index the legal label.
  */
 public final class SocialStateSupplier implements Supplier {
    public final int index;
@@ -14,17 +14,17 @@ public final class SocialStateSupplier implements Supplier {
    public final Object get() {
       switch(this.index) {
       case 0:
-         return this.presenter.getResources().getSeventhString();
+         return this.presenter.getResources().getCallUsLabel();
       case 1:
-         return this.presenter.getResources().getEighthString();
+         return this.presenter.getResources().callLabel();
       case 2:
-         return this.presenter.getResources().getNinthString();
+         return this.presenter.getResources().getCancelLabel();
       case 3:
-         return this.presenter.getResources().getTenthString();
+         return this.presenter.getResources().getContactLabel();
       case 4:
-         return this.presenter.getResources().getEleventhString();
+         return this.presenter.getResources().getContactLabel();
       default:
-         return this.presenter.getResources().getTwelfthString();
+         return this.presenter.getResources().legal();
       }
    }
 
