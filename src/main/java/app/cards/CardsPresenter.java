@@ -14,14 +14,14 @@ import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.booking2.DispatchFunctions;
 import app.flow.StreamFunctions;
-import graphics.Icon;
+import app.imagedata.Loader;
 import io.reactivex.Observable;
 import places.PlacesMapper;
 import app.payment.model.CardDetails;
 import presenter.PresenterBase;
 import app.events.CardAddPresenter;
 import app.debug.SessionPresenter;
-import screens.PaymentScreens;
+import app.common.LongMappingFunction;
 import app.sectionlist.SectionItem;
 import app.util.IterableUtils;
 import app.util.StringUtils;
@@ -40,15 +40,15 @@ public class CardsPresenter extends SessionPresenter {
     public CardsPresenter(Dependencies dependencies) {
         super(dependencies);
 
-        TextBinding stringBinder = ((CardsModule) model).listPresenter;
+        ViewBinder.ColorBinder backButton = ((CardsModule) model).listPresenter;
         // The top button shows a back arrow.
-        Icon backIcon = icons.get("ARROW_LEFT");
-        stringBinder.widget.setIcon(backIcon);
+        Loader backIcon = navigation.create("ARROW_LEFT");
+        backButton.mapped.setValue(backIcon);
 
-        stringBinder = ((CardsModule) model).detailPresenter;
+        ViewBinder.StringBinder stringBinder = ((CardsModule) model).detailPresenter;
         CardsTextSupplier textSupplier = new CardsTextSupplier(this, 0);
         // The detail button carries the add-card label (kind 0).
-        stringBinder.widget.setText(textSupplier);
+        stringBinder.mapped.setSupplier(textSupplier);
 
         ViewBinder.ItemsBinder cardCardsBinder = ((CardsModule) model).cards;
         CallbackDispatcher dispatcher = new CallbackDispatcher(this);
@@ -63,7 +63,7 @@ public class CardsPresenter extends SessionPresenter {
         stringBinder = ((CardsModule) model).cardSelector;
         textSupplier = new CardsTextSupplier(this, 1);
         // The selector shows the empty-state text (kind 1).
-        stringBinder.widget.setText(textSupplier);
+        stringBinder.mapped.setSupplier(textSupplier);
     }
 
     /**
@@ -74,7 +74,7 @@ public class CardsPresenter extends SessionPresenter {
 
         // Only SHOW_CARDS and SHOW_PROGRESS are handled; other types are ignored.
         Action msg = (CardGroupsCommand) action;
-        if (msg.type == CardGroupsCommand.Type.SHOW_CARDS) {
+        if (msg.type == CardGroupsCommand.CardGroupsAction.SHOW_CARDS) {
             CardGroupsCommand.CardGroupsInfo info = (CardGroupsCommand.CardGroupsInfo) msg.payload;
             List items = IterableUtils
                     .map(info.cardGroups, PaymentMethodMapperFunction.TO_CARD_ITEM);
@@ -82,24 +82,24 @@ public class CardsPresenter extends SessionPresenter {
             // the hint is shown only while there are no cards
             ((CardsModule) model).cardSelector.setVisible(items.isEmpty());
 
-        } else if (msg.type == CardGroupsCommand.Type.SHOW_PROGRESS) {
+        } else if (msg.type == CardGroupsCommand.CardGroupsAction.SHOW_PROGRESS) {
             ((CardsModule) model).switcher.setVisible((boolean) msg.payload);
         }
     }
 
     @Override
     public Observable<CardAddPresenter> createIntents() {
-        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(PaymentScreens.CARDS);
-        ClickBinding listPresenter = ((CardsModule) model).listPresenter;
-        builder.addEvent(listPresenter.getClicks(), CardAddPresenter.CardEvent.EXIT);
-        ButtonBinding detailPresenter = ((CardsModule) model).detailPresenter;
-        CardAddPresenter.CardEvent addCard = CardAddPresenter.CardEvent.ADD_CARD;
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.CARD_ADD_PRESENTER_FACTORY);
+        ViewBinder.ColorBinder listPresenter = ((CardsModule) model).listPresenter;
+        builder.addEvent(listPresenter.getClicks(), CardAddPresenter.CardAddEvent.EXIT);
+        ViewBinder.ButtonBinder detailPresenter = ((CardsModule) model).detailPresenter;
+        CardAddPresenter.CardAddEvent addCard = CardAddPresenter.CardAddEvent.ADD_CARD;
         builder.addEvent(detailPresenter.getClicks(), addCard);
         // Item clicks split two ways: enabled cards become SELECT_CARD and add items become
         // ADD_CARD, the same event as the detail button.
         Observable cardClicks = ((CardsModule) model).cards.itemClicks.filter(StreamFunctions.IS_NOT_DISABLED);
         Observable selections = cardClicks.map(new PlacesMapper(builder,
-                CardAddPresenter.CardEvent.SELECT_CARD,
+                CardAddPresenter.CardAddEvent.SELECT_CARD,
                 PaymentMethodMapperFunction.SELECTED_CARD));
         builder.streams.add(selections);
         Observable addClicks = ((CardsModule) model).cards.itemClicks.filter(DispatchFunctions.IS_ADD_ITEM);
@@ -131,7 +131,7 @@ public class CardsPresenter extends SessionPresenter {
         public CardItem(CardDetails card, boolean selected, boolean editable) {
             // The card key fills title and is the identity used by isSameItem.
             this.title = card.getCardKey();
-            this.brand = card.card.brand;
+            this.brand = card.card.type;
             this.lastFour = card.getDisplayName();
             this.expiry = card.getExpiryDate();
             this.expired = card.isExpired();
