@@ -76,8 +76,8 @@ public class CardInfoLoader<TActor extends RidePresenter<?>> {
             // Null lists are filtered out first; mode 0 runs on termination, and mode 1 logs
             // completion without any item.
             subscription = actor.loadCardInfos(request)
-                    .n(MappingFunction.nonNullList)
-                    .f(new PaymentRunnable(this, 0))
+                    .flatMap(MappingFunction.nonNullList)
+                    .doFinally(new PaymentRunnable(this, 0))
                     .subscribe(new IndexedConsumer(this), logger::error, new PaymentRunnable(this, 1));
         }
     }
