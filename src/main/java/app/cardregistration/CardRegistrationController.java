@@ -92,7 +92,7 @@ import app.rx.LambdaDispatcher;
 import rxfunctions.GatewayMapper;
 import rxfunctions.ResultMapper;
 
-import session.Region;
+import app.booking.model.Vehicle;
 import session.RegionProvider;
 
 import app.util.CollectionUtils;
@@ -139,7 +139,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     public RegionProvider regionProvider;
 
     public boolean skipAllowed;
-    public Region region;
+    public Vehicle region;
     /**
      * Fixed four-year window used for expiry checks; configuredWindow is built separately from the
      * injected provider.
@@ -393,7 +393,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 return;
             case 18:
                 RegionPicker<TActor, TChildManager> picker = this.regionPicker;
-                Region currentRegion = this.region;
+                Vehicle currentRegion = this.region;
                 String screenName = screenName();
                 RequestSupplier supplier = new RequestSupplier(picker, currentRegion, screenName);
                 RequestErrorHandler errorHandler = new RequestErrorHandler(picker, 1);
@@ -809,7 +809,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     }
 
     public final void showMessage() {
-        AddCardView.Message messageData = new AddCardView.Message(this.message, this.messageSuccess);
+        CardFormCommand.ValueInfo messageData = new CardFormCommand.ValueInfo(this.message, this.messageSuccess);
         // Every message that is not a success, including a cleared null one, is tracked as a
         // verification failure.
         if (!this.messageSuccess) {
