@@ -437,8 +437,8 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeViewState() {
+        super.subscribeViewState();
         this.settingsLoader.loadCardInfos();
         emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_BACK_AS_CLOSE, Boolean.TRUE));
         // Demo mode fills in a test card so the form can be sent without typing.

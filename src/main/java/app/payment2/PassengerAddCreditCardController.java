@@ -56,8 +56,8 @@ public class PassengerAddCreditCardController extends StartupController<PlacesPr
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeViewState() {
+        super.subscribeViewState();
         BasePresenter presenter = (PlacesPresenter) getActor();
         disposables.d(new Disposable[] {
                 presenter.stopSubject.subscribe(new StepConsumer(this, 0)),
