@@ -5,16 +5,17 @@ import app.messages.BrandConfig;
 import app.messages.Environment;
 import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
+import startup.StartupView;
 
 public class DemoModeStep
-        extends DemoModeEnabledStep<PassengerAddCreditCardController, PlacesPresenter, ApplicationAction, Object> {
+        extends DemoModeEnabledStep<PassengerAddCreditCardController, PlacesPresenter, ApplicationAction, StartupView> {
     public DemoModeStep(PassengerAddCreditCardController controller) {
         super(controller);
     }
 
     @Override
     public boolean shouldSkip() {
-        BrandConfig brandConfig = (BrandConfig) ((PlacesPresenter) controller.getPresenter()).brandConfig;
+        BrandConfig brandConfig = (BrandConfig) ((PlacesPresenter) controller.getActor()).brandConfig;
         Environment serviceSpace = brandConfig.serviceSpace;
         // Skipped once the stored flag reads "true", or whenever the brand does not run in the
         // demo environment.

@@ -59,7 +59,7 @@ public class PassengerAddCreditCardController extends StartupController<PlacesPr
     public void subscribeViewState() {
         super.subscribeViewState();
         BasePresenter presenter = (PlacesPresenter) getActor();
-        disposables.d(new Disposable[] {
+        disposables.addAll(new Disposable[] {
                 presenter.stopSubject.subscribe(new StepConsumer(this, 0)),
                 presenter.busySubject.filter(StreamFunctions.UNBOX_BOOLEAN).subscribe(new StepConsumer(this, 1))});
     }
@@ -83,7 +83,7 @@ public class PassengerAddCreditCardController extends StartupController<PlacesPr
                     return false;
                 }
 
-                IdValue cardGatewayId = (iterator.next()).account.paymentGatewayId;
+                IdValue cardGatewayId = (iterator.next()).card.paymentGatewayId;
                 result = Objects.equals(cardGatewayId, paymentGatewayId);
             } while (!result);
 

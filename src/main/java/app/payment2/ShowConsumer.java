@@ -2,7 +2,7 @@ package app.payment2;
 
 import io.reactivex.functions.Consumer;
 
-import app.nav.Navigator;
+import app.mvp.DialogContract;
 
 /**
  * Shared callback for showing the card screen: 0 handles success and any other value handles an
@@ -16,16 +16,16 @@ public final class ShowConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (which) {
             case 0:
-                ((PassengerAddCreditCardController) step.controller).transitionType =
-                        Navigator.TransitionType.RIGHT_TO_LEFT;
+                ((PassengerAddCreditCardController) step.controller).direction =
+                        DialogContract.TransitionType.RIGHT_TO_LEFT;
                 // On success the next screen slides in from the right and the step proceeds; on
                 // error the whole chain is finished.
                 step.proceed();
                 break;
             default:
                 step.logger.error((Throwable) obj, "Error on show PassengerAddCreditCardController.");
-                ((PassengerAddCreditCardController) step.controller).transitionType =
-                        Navigator.TransitionType.LEFT_TO_RIGHT;
+                ((PassengerAddCreditCardController) step.controller).direction =
+                        DialogContract.TransitionType.LEFT_TO_RIGHT;
                 step.getChain().finish();
                 break;
         }
