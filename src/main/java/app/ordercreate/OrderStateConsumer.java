@@ -98,9 +98,9 @@ public final class OrderStateConsumer implements io.reactivex.functions.Consumer
                 Location2 location2 = (Location2) obj;
                 bookingPresenter.routeBuilder.setLocation(location2, false);
                 SingleLocationItem singleLocationItem = bookingPresenter.routeSheet;
-                singleLocationItem.location2 = location2;
-                singleLocationItem.setLocation(location2);
-                singleLocationItem.updateState(true, true);
+                singleLocationItem.location = location2;
+                singleLocationItem.onLocation(location2);
+                singleLocationItem.updateBounds(true, true);
                 return;
             case 10:
                 // The action factory result is emitted as-is; the point info is passed through as
