@@ -41,7 +41,7 @@ public class MapLayer {
     }
 
     public RouteSource location;
-    public LocationSubscriber listener;
+    public RouteSourceSubscriber listener;
     public Boolean locationVisible;
     public boolean visible;
     public boolean locationAvailable;
@@ -216,7 +216,7 @@ public class MapLayer {
     }
 
     public void setView(EventSource eventSource) {
-        LocationSubscriber locationSubscriber = this.listener;
+        RouteSourceSubscriber locationSubscriber = this.listener;
         if (locationSubscriber != null) {
             // Marks the old subscriber cancelled so late emissions cannot overwrite the new
             // source.
@@ -226,7 +226,7 @@ public class MapLayer {
             this.listener = null;
             this.setLocation(null);
         } else {
-            this.listener = new LocationSubscriber();
+            this.listener = new RouteSourceSubscriber();
             eventSource.subscribe(this.listener);
         }
     }
@@ -309,11 +309,11 @@ public class MapLayer {
     public void onVisibility(boolean visible) {
     }
 
-    public class LocationSubscriber
+    public class RouteSourceSubscriber
             implements Consumer<RouteSource> {
         public boolean cancelled;
 
-        private LocationSubscriber() {
+        private RouteSourceSubscriber() {
         }
 
         @Override
