@@ -145,7 +145,7 @@ public class PickupTutorialItem extends MapLayerListener {
     */
    public PickupTutorialItem(Scheduler scheduler, PreferenceStore preferences, Consumer<Runnable> dispatcher, ServerClock clock) {
       this.setMode(LayerMode.ORDINARY);
-      this.forcedVisible = true;
+      this.locationVisible = true;
       this.updateVisibility();
       this.dispatcher = dispatcher;
       this.clock = clock;

@@ -200,7 +200,7 @@ public class SingleLocationItem extends MapLayerListener {
       }
 
       this.setMode(mode);
-      this.forcedVisible = true;
+      this.locationVisible = true;
       this.updateVisibility();
    }
 
