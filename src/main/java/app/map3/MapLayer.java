@@ -63,14 +63,14 @@ public class MapLayer {
         // own fields are set.
         boolean enabled = this.enabled;
         LayerMode mapType = mode;
-        binding.visibilityBinding.publish(enabled ? this.createMarkerStyle(mapType) : MapController.Visibility.INVISIBLE);
+        binding.selectionBinding.setValue(enabled ? this.createMarkerStyle(mapType) : MapController.Visibility.INVISIBLE);
         // The index given to each handler must match its stream, since MapLayerEventHandler
         // switches on it.
         disposables.addAll(binding.layoutChanges.subscribe(new MapLayerEventHandler(this, 0)), binding.flagChanges.subscribe(new MapLayerEventHandler(this, 1)), binding.readyChanges.subscribe(new MapLayerEventHandler(this, 2)), binding.pendingClicks.subscribe(new MapLayerEventHandler(this, 3)), binding.pendingTaps.subscribe(new MapLayerEventHandler(this, 4)));
         // Must run before addObject so that the location marker reaches the consumer.
         onLocationConsumer = createConsumer();
         addObject(myLocationMarker);
-        binding.zoomBinding.publish(false);
+        binding.zoomBinding.setValue(false);
     }
 
     private void publish(Square square, boolean noHeader, boolean animate, boolean instant, boolean tracking) {
@@ -110,7 +110,7 @@ public class MapLayer {
         }
         if (this.visible != shown) {
             this.visible = shown;
-            this.binding.visibleBinding.publish(shown);
+            this.binding.visibleBinding2.setValue(shown);
         }
     }
 
@@ -235,11 +235,11 @@ public class MapLayer {
         RouteSource previous = this.location;
         // Bindings of the previous source are removed only when it actually changes.
         if (routeSource != previous && previous != null) {
-            this.stateSource.unbindAll(previous);
+            this.stateSource.notifyDetached(previous);
         }
         this.location = routeSource;
         if (routeSource != null) {
-            this.stateSource.publish(routeSource);
+            this.stateSource.notifyAttached(routeSource);
             this.createMarker();
         }
     }
@@ -257,14 +257,14 @@ public class MapLayer {
     }
 
     public void setLocationVisible(boolean follow) {
-        this.binding.followBinding.publish(follow);
+        this.binding.followBinding.setValue(follow);
     }
 
     public final void updateMarkerStyle() {
         boolean enabled = this.enabled;
         LayerMode current = mode;
         MapController.Visibility visibility = enabled ? this.createMarkerStyle(current) : MapController.Visibility.INVISIBLE;
-        binding.visibilityBinding.publish(visibility);
+        binding.selectionBinding.setValue(visibility);
     }
 
     public boolean isModeAllowed(LayerMode layerMode) {

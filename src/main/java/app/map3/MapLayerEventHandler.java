@@ -29,8 +29,8 @@ implements Consumer {
             }
 
             case 1: {
-                MapViewBinding.CameraEvent event = (MapViewBinding.CameraEvent) object;
-                layer.onLocationUpdated(event.locationAvailable, event.cameraMoved, event.byGesture);
+                MapViewBinding.LayoutFlags event = (MapViewBinding.LayoutFlags) object;
+                layer.onLocationUpdated(event.first, event.second, event.third);
                 return;
             }
 
