@@ -49,7 +49,7 @@ public final class CompositeStep implements PresenterContract {
         // pushes focus to that step right away.
         if (pickupStep.hasDestinationAt()) {
             currentStep = destinationStep;
-            destinationStep.destinationSubject.onNext(SharedInstance.INSTANCE);
+            destinationStep.subject.onNext(SharedInstance.INSTANCE);
         }
         else {
             currentStep = pickupStep;
@@ -136,12 +136,12 @@ public final class CompositeStep implements PresenterContract {
 
     public final boolean isPickupActive() {
         // Pickup counts as active whenever the destination presenter is not disabled.
-        return !destinationStep.disabled;
+        return !destinationStep.isDisabled();
     }
 
     public final void refreshState() {
         // The toolbar action is shown only when both sides are ready.
-        actionSink.accept(new AddressMessage(AddressCommand.SHOW_TOOLBAR_ACTION, pickupStep.isReadyToRun() && destinationStep.isReady()));
+        actionSink.accept(new AddressMessage(AddressCommand.SHOW_TOOLBAR_ACTION, pickupStep.isReadyToRun() && destinationStep.isDisabled()));
 
         boolean pickupDone = pickupStep.hasDestinationAt();
         boolean destinationDone = destinationStep.hasDestinationAt();
@@ -165,7 +165,7 @@ public final class CompositeStep implements PresenterContract {
                     getEditState()));
 
             currentStep = destinationStep;
-            destinationStep.destinationSubject
+            destinationStep.subject
                     .onNext(SharedInstance.INSTANCE);
         }
 

@@ -15,7 +15,7 @@ import app.imageaction.AddressMessage;
 import app.imagedescriptor.RoutePointType;
 import app.imageevent.Intent2;
 import app.rx.MappingFunction2;
-import app.rx.Signal;
+import app.rx.util.SharedInstance;
 import app.checkout.presenter.TripFilter;
 import app.util.SimpleEntry;
 
@@ -27,7 +27,7 @@ public class DestinationPresenter extends BasePresenter
     public boolean hidden;
     public final Runnable onDismiss;
     public boolean required;
-    public final Subject<Signal> subject;
+    public final Subject<SharedInstance> subject;
     
     public DestinationPresenter(final Consumer<AddressMessage> consumer, final DriverSearchStream driverSearchStream) {
         super(consumer, driverSearchStream);

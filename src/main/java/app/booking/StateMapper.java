@@ -8,7 +8,7 @@ import androidx.core.util.Pair;
 import app.values.ValueMappers;
 import app.ui.binding.ValueExtractor;
 import app.rx.util.RxUtils;
-import app.rx.Signal;
+import app.rx.util.SharedInstance;
 import app.payment.model.CardDetails;
 import app.imageevent.Intent2;
 import phonecode.PhoneCodePresenter.HeaderItem;
@@ -159,7 +159,7 @@ public final class StateMapper implements Function
                 return new ProfileEditInput(custom, new ReferralPresenter(ReferralPresenter.ReferralEvent.EMERGENCY_PHONE_INPUT_COMPLETED));
             }
             case 20: {
-                final Signal signal = (Signal)o;
+                final SharedInstance signal = (SharedInstance)o;
                 return new SignInInput(SignInInput.SignInEvent.SELECT_REGION);
             }
             case 19: {
@@ -215,7 +215,7 @@ public final class StateMapper implements Function
             }
             case 13: {
                 final Address2 address = (Address2)o;
-                return Signal.INSTANCE;
+                return SharedInstance.INSTANCE;
             }
             case 12: {
                 return ((Optional)o).isPresent();
