@@ -80,7 +80,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // which case runs.
         switch (((CancelReasonPresenter.CancelReasonEvent) event.type).ordinal()) {
             case 0:
-                update();
+                finish();
                 break;
             case 1: {
                 CancelReason reason = (CancelReason) event.payload;
@@ -118,7 +118,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 if (order != null)
                     order.refresh();
                 navigation = NavigationMode.PICKUP_LOCATION;
-                update();
+                finish();
                 break;
             case 5:
                 // Assumes bindState has already run, because navigator stays null until then.
@@ -132,7 +132,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 // Payment details or their email may be absent, in which case the support email
                 // goes out with no recipient.
                 String to = payment == null ? null : payment.email;
-                LocalizedStrings strings = getLocalizedStrings();
+                LocalizedStrings strings = getFlowHelper();
                 // Without account info the subject falls back to a localized "not available" text.
                 String subject = account != null
                         ? strings.formatContact(account.fullName, account.phone)

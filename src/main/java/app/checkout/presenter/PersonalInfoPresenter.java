@@ -49,7 +49,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 	public ObservableRepository useCase;
 	/**
 	 * Receives working flags from updateWorking; subscribeViewState debounces them before
-	 * ValidationConsumer sees them.
+	 * ResultConsumer sees them.
 	 */
 	public final Subject<Boolean> validationSubject = PublishSubject.create();
 
@@ -87,7 +87,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		if (action.type == ProfileEditInput.ProfileEditEvent.CUSTOM) {
 			ReferralPresenter valueAction = (ReferralPresenter) action.payload;
 			// dispatched by the ordinal of the custom event type
-			switch (((ReferralPresenter.Event) valueAction.type).ordinal()) {
+			switch (((ReferralPresenter.ReferralEvent) valueAction.type).ordinal()) {
 				case 0:
 				case 1:
 					validateEmergencyPhone();
@@ -130,16 +130,16 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		// The referral code is reset from the view's searchTerm whenever the view state is
 		// subscribed again.
 		referralCode = view.searchTerm;
-		emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.SET_REFERRAL_CODE, new ReferralMessage.ReferralInfo(!register, referralCode))));
-		emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.ALLOW_DELETE_PROFILE, register)));
-		emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.SHOW_TITLE, !register)));
-		emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.ALLOW_EDIT_PHONE, register)));
-		emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.SET_BACK_BUTTON_AS_CROSS, backAsCross)));
-		emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.ALLOW_EDIT_EMERGENCY_PHONE, register)));
+		emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.SET_REFERRAL_CODE, new ReferralMessage.ReferralInfo(!register, referralCode))));
+		emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.ALLOW_DELETE_PROFILE, register)));
+		emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.SHOW_TITLE, !register)));
+		emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.ALLOW_EDIT_PHONE, register)));
+		emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.SET_BACK_BUTTON_AS_CROSS, backAsCross)));
+		emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.ALLOW_EDIT_EMERGENCY_PHONE, register)));
 
 		// Focus is requested only after the other setup commands have been emitted.
 		if (shouldFocusEmail){
-			emitAction(new ProfileCommand(ProfileCommand.Type.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.REQUEST_FOCUS_ON_EMAIL)));
+			emitAction(new ProfileCommand(ProfileCommand.Action.CUSTOM, new ReferralMessage(ReferralMessage.ReferralCommand.REQUEST_FOCUS_ON_EMAIL)));
 		}
 
 		TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -150,7 +150,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		// with the false flag a pending value is not emitted when the stream completes.
 		disposables.addAll(RxJavaPlugins.onAssembly(new ObservableSampleTimed<>(validationSubject, 300L, unit, scheduler, false))
 				.distinctUntilChanged()
-				.subscribe(new ValidationConsumer(this, 0)));
+				.subscribe(new ResultConsumer(this, 0)));
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 
 	@Override
 	public void updateWorking(boolean working) {
-		// Pushes into the debounced stream, so quick toggles reach ValidationConsumer only as
+		// Pushes into the debounced stream, so quick toggles reach ResultConsumer only as
 		// their last value.
 		validationSubject.onNext(working);
 	}

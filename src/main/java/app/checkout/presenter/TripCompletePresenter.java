@@ -21,7 +21,7 @@ import app.booking2.ReviewPromptTracker;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
-import app.events.TripCompleteEvent;
+import app.events.ReviewEvent;
 import app.imageaction.PaymentStatusMessage;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
@@ -48,14 +48,14 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
 
    @Override
    public void onStateReceived(Intent2 event) {
-      Intent2 tripEvent = (TripCompleteEvent) event;
-      switch (((TripCompleteEvent.Type) tripEvent.type).ordinal()) {
-         case 0:
+      Intent2 tripEvent = (ReviewEvent) event;
+      switch ((ReviewEvent.Kind) tripEvent.type) {
+         case EXIT:
             // Closing the screen sends navigation back to pickup location selection.
             this.navigation = BaseScreen.NavigationMode.PICKUP_LOCATION;
             this.finish();
             break;
-         case 1: {
+         case SHOW_TRIP_DETAILS: {
             int mode = AnalyticsEvents.DEFAULT_KIND;
             Analytics.trackUxEvent("TripComplete_TripDetailsClick");
             Disposable[] subscriptions = new Disposable[1];
@@ -67,7 +67,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
             this.disposables.addAll(subscriptions);
             break;
          }
-         case 2: {
+         case RATE: {
             // The slider value is rounded to the nearest whole rating, for example 4.5 becomes 5,
             // and is kept for resubmission.
             int rating = this.rating = Math.round(((Float) tripEvent.payload).floatValue());
@@ -85,16 +85,16 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
             if (shouldLaunch) {
                this.emitAction(new PaymentStatusMessage(PaymentStatusMessage.PaymentStatusCommand.LAUNCH_STORE_REVIEW));
                // Returns without submitting; the rating is sent once the review result arrives as
-               // event 6.
+               // STORE_REVIEW_FINISHED.
                return;
             }
             this.submitRating();
             break;
          }
-         case 5:
+         case DONE:
             this.submitRating();
             break;
-         case 6: {
+         case STORE_REVIEW_FINISHED: {
             // The payload reports whether the store review launched; a failure is logged, and the
             // rating is submitted either way.
             if ((Boolean) tripEvent.payload) {
@@ -141,7 +141,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
       AppComponent component = (AppComponent) componentHolder;
       Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
-      this.view = new ReviewPresenter(dependencies);
+      this.presenter2 = new ReviewPresenter(dependencies);
       BookingsProvider provider = component.rootComponent.bookingsProvider();
       Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
       this.paymentStatusRepo = provider;
@@ -156,7 +156,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
     * closes toward pickup even if nothing was sent.
     */
    public final void submitRating() {
-      Comm transport = (PlacesPresenter) this.getModel();
+      Comm transport = (PlacesPresenter) this.getActor();
       if (transport != null) {
          IdValue tripId = this.trip.getId();
          int rating = this.rating;
