@@ -31,7 +31,7 @@ public class MapScreenPresenter extends SessionPresenter {
      * and a mismatched payload throws ClassCastException.
      */
     @Override
-    public void handleEvent(Action event) {
+    public void dispatchAction(Action event) {
         WaypointCommand wEvent = (WaypointCommand) event;
         switch (((WaypointCommand.EventType) wEvent.type).ordinal()) {
             case 0:
@@ -123,7 +123,7 @@ public class MapScreenPresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<LocationEvent> createEventStream() {
+    public Observable<LocationEvent> createIntents() {
         // Only map card clicks (exit) and select button clicks feed the event stream, along with
         // the primary dialog's subject.
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(ScreenKind.MAP_SCREEN);

@@ -5,4 +5,5 @@ package orderflow;
  * (StartShowChildrenStep).
  */
 public interface OrderStep {
+    void onDisable();
 }

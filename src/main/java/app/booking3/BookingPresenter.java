@@ -80,7 +80,7 @@ public class BookingPresenter extends SessionPresenter
     }
 
     @Override
-    public void handleAction(Action event)
+    public void dispatchAction(Action event)
     {
         ServiceClassesMessage msg = (ServiceClassesMessage) event;
         DialogContract.ButtonStyle buttonStyle = DialogContract.ButtonStyle.PRIMARY;
@@ -343,7 +343,7 @@ public class BookingPresenter extends SessionPresenter
      * deliberately map to the same ADD_STOP event.
      */
     @Override
-    public Observable<ServiceClassPresenter> actions()
+    public Observable<ServiceClassPresenter> createIntents()
     {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(Operation.OPERATION_19);
         builder.addEvent(((ScreenBindings) model).titleBinding.iconClicks, ServiceClassEvent.EXIT);

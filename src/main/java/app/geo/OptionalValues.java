@@ -4,6 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import app.api.Point2;
+import app.api.Span;
 import app.api.Square;
 
 /**
@@ -25,5 +26,9 @@ public final class OptionalValues {
         double halfLng = square.span.longitude / 2;
         return new LatLngBounds(new LatLng(square.point.latitude - halfLat, square.point.longitude - halfLng),
                 new LatLng(square.point.latitude + halfLat, square.point.longitude + halfLng));
+    }
+
+    public static Span spanOf(Square square) {
+        return square.span;
     }
 }

@@ -51,7 +51,7 @@ public class PlacesPresenter extends SessionPresenter {
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void dispatchAction(Action action) {
         PlacesMessage message = (PlacesMessage) action;
         // Dispatch relies on the declaration order of PlacesMessage.Type; reordering its constants
         // changes which branch runs.
@@ -74,7 +74,7 @@ public class PlacesPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.Observable<PlacesEvent> createEvents() {
+    public io.reactivex.Observable<PlacesEvent> createIntents() {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(EventFactories.PLACES_EVENT);
 
         // emit simple events

@@ -5,12 +5,11 @@ import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.pipeline.ProfilePresenter;
 import app.settings.SettingsPresenter;
-import chat.ChatPresenter;
 import verification.CodeScreenPresenter;
 import javax.inject.Provider;
 import phonecode.PhoneCodePresenter;
 import presenter.Marker;
-import trip.TripPresenter;
+import social.SocialPresenter;
 
 /**
  * Holds the providers taken from the application component.
@@ -23,25 +22,25 @@ public class OrderServices extends Marker {
 
     public Provider<PaymentPresenter> rideProvider;
 
-    public Provider<TripPresenter> componentProvider;
+    public Provider<SocialPresenter> componentProvider;
 
     public Provider<ProfilePresenter> tripProvider;
 
     public Provider<SettingsPresenter> timeProvider;
 
-    public Provider<ChatPresenter> chatProvider;
+    public Provider<ui.settings.SettingsPresenter> chatProvider;
 
     /**
      * Copies the presenter providers out of the component, which must be an AppComponent or the
      * cast fails.
      */
     public OrderServices(CheckoutComponent component) {
-        componentProvider = ((AppComponent) component).tripProvider;
+        componentProvider = ((AppComponent) component).dispatcherProvider;
         tripProvider = ((AppComponent) component).retryPolicyProvider;
         timeProvider = ((AppComponent) component).settingsPresenterProvider;
         couponProvider = ((AppComponent) component).schedulerProvider;
         contactProvider = ((AppComponent) component).jobQueueProvider;
         rideProvider = ((AppComponent) component).jobProvider;
-        chatProvider = ((AppComponent) component).chatProvider;
+        chatProvider = ((AppComponent) component).jobQueueLazy;
     }
 }

@@ -6,7 +6,7 @@ import app.di.PermissionManager;
 import app.permissions.PermissionRequest;
 import app.rx.TaskCallable;
 
-import db.Defaults;
+import db.Constants;
 
 import init.DataInitializer;
 
@@ -52,7 +52,7 @@ public class LocationSettingsRequest {
 
         if (!providerState.isActive()) {
             // Combines with the permission set when that is also missing.
-            required = DataInitializer.getOrCreate(required, Defaults.FEATURE_SET_FACTORY);
+            required = DataInitializer.getOrCreate(required, Constants.FEATURE_SET_FACTORY);
             required.add(LocationFeature.LOCATION_SERVICE);
         }
 

@@ -81,7 +81,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         }
         String label = routePoint.getLabel();
         // Without a label, falls back to the text of a default request.
-        return label == null ? routePoint.buildDefaultCompleteRequest(this.analytics).text : label;
+        return label == null ? routePoint.buildBasicRequest(this.addressFormatter).label() : label;
     }
 
     /**
@@ -92,7 +92,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
             return null;
         }
         if (obj instanceof RoutePoint) {
-            return ((RoutePoint) obj).buildCompleteRequest(this.analytics, true).getText();
+            return ((RoutePoint) obj).buildCompleteRequest(this.addressFormatter, true).label();
         }
         if (obj instanceof String) {
             return (String) obj;
@@ -101,7 +101,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void dispatchAction(Action action) {
         RouteMessage message = (RouteMessage) action;
         InputBinding field;
         InputBinding focusField;
@@ -205,7 +205,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.Observable<AddressMessage> observeEvents() {
+    public io.reactivex.Observable<AddressMessage> createIntents() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(LongMappingFunction.OPERATION_12);
         ClickableBinding backButton = ((RoutePlanningState) model).backButton;
         AddressMessage.Kind exitKind = AddressMessage.Kind.EXIT;

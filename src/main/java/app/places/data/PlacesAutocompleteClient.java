@@ -4,7 +4,7 @@ import app.api.Location2;
 import app.api.Point2;
 import app.util.GeoUtils;
 
-import bits.BitUtils;
+import app.util.BitUtils;
 
 import com.lanviren.core.log.Logger;
 

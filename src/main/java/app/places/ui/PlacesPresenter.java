@@ -36,12 +36,12 @@ public class PlacesPresenter extends ViewPresenter {
   }
 
     @Override
-    public Observable<ProfileSelectInput> inputs() {
-        return Observable.merge(super.inputs(), ((PlacesPresenterState) model).resultSource.clicks.map(MappingFunction2.LOGOUT_EVENT));
+    public Observable<ProfileSelectInput> createIntents() {
+        return Observable.merge(super.createIntents(), ((PlacesPresenterState) model).resultSource.clicks.map(MappingFunction2.LOGOUT_EVENT));
     }
 
     @Override
-    public void handleAction(Action outerAction) {
+    public void dispatchAction(Action outerAction) {
         ProfileSelectionCommand inp = (ProfileSelectionCommand) outerAction;
 
         switch (inp.type) {
