@@ -150,7 +150,7 @@ public final class WaypointStyleProvider extends MapPointFactory {
                 break;
             case "PICKUP_WAYPOINT":
                 int pickupPointColor = ColorPalette.holder.getInstance(context)
-                        .getSecondaryPalette().getShade(2);
+                        .getSecondaryPalette().getColor(2);
                 int pickupTextColor = ColorPalette.holder.getInstance(context)
                         .getSecondaryContentColor();
 
@@ -159,7 +159,7 @@ public final class WaypointStyleProvider extends MapPointFactory {
             case "DROPOFF_WAYPOINT":
                 int dropoffColor = ColorPalette.holder.getInstance(context)
                         .getPrimaryPalette()
-                        .getShade(2);
+                        .getColor(2);
 
                 int dropoffTextColor = ColorPalette.holder.getInstance(context)
                         .getPrimaryContentColor();
@@ -168,7 +168,7 @@ public final class WaypointStyleProvider extends MapPointFactory {
                 break;
 
             case "MY_LOCATION":
-                int activeColor = ColorPalette.holder.getInstance(context).getSecondaryPalette().getShade(2);
+                int activeColor = ColorPalette.holder.getInstance(context).getSecondaryPalette().getColor(2);
 
                 // The 12dp diameter of the centre dot is converted to pixels for this screen's
                 // density.
@@ -182,7 +182,7 @@ public final class WaypointStyleProvider extends MapPointFactory {
                 FadeAnimator drawableGD = new FadeAnimator(1, 27, null);
                 ((GradientDrawable) drawableGD.drawable).setSize(centerSize, centerSize);
                 drawableGD.setColor(ColorPalette.holder.getInstance(context)
-                        .technicalPalette.getShade(6));
+                        .technicalPalette.getColor(6));
 
                 GradientDrawable centerDrawable = (GradientDrawable) drawableGD.drawable;
 
