@@ -133,14 +133,14 @@ public class LocationWatcher implements Route.RouteListener {
             Maybe<RoutePoint> source;
             // A ready point is emitted at once. Otherwise the point's MaybeSubject is used, and it
             // is created and stored on the point if absent, so later callers share it.
-            if (current.isReady()) {
+            if (current.isResolved()) {
                 source = RxJavaPlugins.onAssembly(new MaybeJust<>(current));
             } else {
-                source = current.subject;
+                source = current.resultSubject;
                 if (source == null) {
                     MaybeSubject<RoutePoint> subject = MaybeSubject.create();
                     source = subject;
-                    current.subject = subject;
+                    current.resultSubject = subject;
                 }
             }
             subscription = source.doFinally(new PollerFunction(this)).subscribe(new LocationConsumerAdapter(this));

@@ -34,8 +34,8 @@ public class BookingPickupTimeSource implements PickupTimeSource {
         long min = 0;
         for (Tariff tariff : CollectionUtils.nullToEmpty(availableTariffs)) {
             // Only tariffs that allow future booking count; the smallest delay among them wins.
-            if (tariff.futureBooking && (min == 0 || tariff.preBookingDelay < min)) {
-                min = tariff.preBookingDelay;
+            if (tariff.futureBooking && (min == 0 || tariff.minimumPreBookingDelay < min)) {
+                min = tariff.minimumPreBookingDelay;
             }
         }
 
