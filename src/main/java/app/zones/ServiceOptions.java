@@ -1,7 +1,7 @@
 package app.zones;
 
 import app.address.AddressMatcher;
-import app.address.ModalPresenter;
+import app.address.SortKey;
 import app.address.TimetableSearch;
 import app.api.IdValue;
 import app.api.PaymentMethod;
@@ -43,7 +43,7 @@ public class ServiceOptions {
      * Returns null when no option is selected, no zone covers the point, or no gateway qualifies.
      */
     public static List<IdValue> getPaymentOffers(OrderContext orderContext) {
-        final ModalPresenter selectedOption = getSelectedOption(orderContext).orElse(null);
+        final SortKey selectedOption = getSelectedOption(orderContext).orElse(null);
         if (selectedOption == null) return null;
 
         // The state stream must already hold a value, because the container is dereferenced
@@ -74,7 +74,7 @@ public class ServiceOptions {
         for (RegionInfoResponse.CompanyServiceInfo zone : zones) {
             // Each matching zone must have a non-null tariffs list.
             for (Tariff tariff : zone.tariffs) {
-                if (TimetableSearch.matches(tariff, selectedOption.vehicleType, selectedOption.pricingType)
+                if (TimetableSearch.matches(tariff, selectedOption.primary, selectedOption.secondary)
                         && AddressMatcher.hasMatchingRoute(point, zone.workingZones, tariff)) {
                     final TripFlagTracker tracker = new TripFlagTracker();
                     tracker.applyUpdate(tariff);
@@ -100,7 +100,7 @@ public class ServiceOptions {
         return RxUtils.blockingFirstOrNull(((BaseCreateOrderStream) orderContext).stateStream);
     }
 
-    public static Optional<ModalPresenter> getSelectedOption(OrderContext orderContext) {
+    public static Optional<SortKey> getSelectedOption(OrderContext orderContext) {
         return OptionalValues.opt(((BaseCreateOrderStream) orderContext).options);
     }
 
@@ -121,12 +121,12 @@ public class ServiceOptions {
         }
 
         final boolean isPrepaid = isPrepaid(orderContext);
-        final Optional<ModalPresenter> option = getSelectedOption(orderContext);
+        final Optional<SortKey> option = getSelectedOption(orderContext);
         final VehicleType selectedVehicleType;
         final PricingType selectedPricingType;
         if (option.isPresent()) {
-            selectedVehicleType = option.get().vehicleType;
-            selectedPricingType = option.get().pricingType;
+            selectedVehicleType = option.get().primary;
+            selectedPricingType = option.get().secondary;
         } else {
             selectedVehicleType = null;
             selectedPricingType = null;
@@ -165,7 +165,7 @@ public class ServiceOptions {
      * selection and tariffs.
      */
     public static List<PaymentMethod> getOfferTypes(OrderContext orderContext) {
-        final ModalPresenter selectedOption = getSelectedOption(orderContext).orElse(null);
+        final SortKey selectedOption = getSelectedOption(orderContext).orElse(null);
 
         final RegionInfoContainer details = getRegionInfo(orderContext);
         final List<ExtendedTariff> tariffs = details.buildRegions();
@@ -177,7 +177,7 @@ public class ServiceOptions {
         // A set, so a payment method offered by several tariffs appears once.
         final Set<PaymentMethod> paymentMethods = new HashSet<>();
         for(Tariff t : tariffs) {
-            if( TimetableSearch.matches(t, selectedOption.vehicleType, selectedOption.pricingType) ) {
+            if( TimetableSearch.matches(t, selectedOption.primary, selectedOption.secondary) ) {
                 final TripFlagTracker tracker = new TripFlagTracker();
                 tracker.applyUpdate( t );
                 if( tracker.canFinish( isPrepaid ) ) {
@@ -203,12 +203,12 @@ public class ServiceOptions {
             return null;
         }
 
-        final Optional<ModalPresenter> option = getSelectedOption(context);
+        final Optional<SortKey> option = getSelectedOption(context);
         final VehicleType selectedVehicleType;
         final PricingType selectedPricingType;
         if (option.isPresent()) {
-            selectedVehicleType = option.get().vehicleType;
-            selectedPricingType = option.get().pricingType;
+            selectedVehicleType = option.get().primary;
+            selectedPricingType = option.get().secondary;
         } else {
             selectedVehicleType = null;
             selectedPricingType = null;
