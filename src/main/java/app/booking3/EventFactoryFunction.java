@@ -87,7 +87,7 @@ public final class EventFactoryFunction implements Function {
                 // throws ClassCastException here instead of later.
                 return (ProfileItemType) ((SimpleEntry) obj).value;
             case 6:
-                return ((DetailsContract.View) obj).detailsStream();
+                return ((DetailsContract) obj).detailsStream();
             case 7:
                 return ((TripContract.View) obj).getRouteInfo();
             case 8:
@@ -103,7 +103,7 @@ public final class EventFactoryFunction implements Function {
             case 13:
                 return ((ReviewScreenState) obj).getCouponState();
             case 14:
-                return ((PhoneCodeContract.View) obj).observeSections();
+                return ((PhoneCodeContract) obj).observeSections();
             case 15:
                 return ((PickupMapScreen) obj).getCrossInfo();
             case 16:
@@ -111,7 +111,7 @@ public final class EventFactoryFunction implements Function {
             case 17:
                 return ((PromoScreen) obj).state();
             case 18:
-                return ((PaymentContract.View) obj).getAddCardButton();
+                return ((PaymentContract) obj).getAddCardButton();
             case 19:
                 // Always returns null, whatever the argument, so the argument is ignored for this
                 // index.

@@ -79,9 +79,9 @@ public final class PaymentMethodMapperFunction implements Function {
             case 2:
                 return ((BookingView) obj).getBackButton();
             case 3:
-                return ((ProfileContract.View) obj).observeItems();
+                return ((ProfileContract) obj).observeItems();
             case 4:
-                return ((DetailsContract.View) obj).actionStream();
+                return ((DetailsContract) obj).actionStream();
             case 5:
                 return ((TripContract.View) obj).getDriverInfo();
             case 6:
@@ -101,7 +101,7 @@ public final class PaymentMethodMapperFunction implements Function {
             case 13:
                 return ((PickupMapScreen) obj).getSelectedPoint();
             case 14:
-                return ((PaymentContract.View) obj).getCardsObservable();
+                return ((PaymentContract) obj).getCardsObservable();
             case 15:
                 // Copies title, subtitle and cards into a new CardItem. The cards reference is
                 // passed as is.

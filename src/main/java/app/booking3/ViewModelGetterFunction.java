@@ -88,7 +88,7 @@ public final class ViewModelGetterFunction implements Function {
                 // return.
                 return ((ListItemId) obj).indexInSection;
             case 5:
-                return ((DetailsContract.View) obj).errorStream();
+                return ((DetailsContract) obj).errorStream();
             case 6:
                 return ((TripContract.View) obj).getCarInfo();
             case 7:
@@ -108,13 +108,13 @@ public final class ViewModelGetterFunction implements Function {
             case 13:
                 return ((ReviewScreenState) obj).getRatingValue();
             case 14:
-                return ((PhoneCodeContract.View) obj).observeSelection();
+                return ((PhoneCodeContract) obj).observeSelection();
             case 15:
                 return ((PickupMapScreen) obj).getHint();
             case 16:
                 return ((PromoPresenter.PromoItem) obj).couponId;
             case 17:
-                return ((PaymentContract.View) obj).getTipsInput();
+                return ((PaymentContract) obj).getTipsInput();
             case 18:
                 return ((MapScreenView) obj).getRideState();
             case 19:
