@@ -10,7 +10,7 @@ import com.lanviren.taxi.passenger.nicarayninew.R
  * Holds the inflated stop waypoint marker layout and its label.
  */
 class StopWaypointMarkerView(context: Context) {
-    val root: ViewGroup = LayoutInflater.from(context)
+    @JvmField val root: ViewGroup = LayoutInflater.from(context)
         .inflate(R.layout.map_stop_waypoint_marker, null) as ViewGroup
-    val text: TextView = root.findViewById(R.id.map_stop_waypoint_marker_text)
+    @JvmField val label: TextView = root.findViewById(R.id.map_stop_waypoint_marker_text)
 }

@@ -11,14 +11,14 @@ import com.lanviren.taxi.passenger.nicarayninew.R
  * Holds the inflated text marker layout and its child views.
  */
 class TextMarkerView(context: Context) {
-    val root: ViewGroup = LayoutInflater.from(context)
+    @JvmField val root: ViewGroup = LayoutInflater.from(context)
         .inflate(R.layout.map_text_marker, null) as ViewGroup
-    val background: AppCompatImageView =
+    @JvmField val icon: AppCompatImageView =
         root.findViewById(R.id.map_text_marker_background)
-    val text: TextView = root.findViewById(R.id.map_text_marker_text)
+    @JvmField val title: TextView = root.findViewById(R.id.map_text_marker_text)
     /**
      * Both text views and the background come from the one inflated root and are looked up once
      * here.
      */
-    val secondaryText: TextView = root.findViewById(R.id.map_text_marker_secondary_text)
+    @JvmField val subtitle: TextView = root.findViewById(R.id.map_text_marker_secondary_text)
 }
