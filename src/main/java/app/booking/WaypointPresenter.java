@@ -79,16 +79,16 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 "Cannot return null from a non-@Nullable component method");
         presenter2 = new RouteWaypointPresenter(dependencies);
 
-        SearchDependencies searchDeps = appComp.searchDependencies();
+        SearchDependencies searchDeps = appComp.getSearchDependencies();
 
         // Suggestion and recent searches share the same hint resolver and search repository, so
         // both busy flags come from one source.
         stateModel = new SearchModel(new SuggestionSearch(
                 searchDeps, Objects.requireNonNull(appComp.coreComponent.hintResolver(),
-                        "Cannot return null from a non-@Nullable component method"), appComp.searchRepository()),
+                        "Cannot return null from a non-@Nullable component method"), appComp.getSearchRepository()),
                 new RecentSearch(Objects.requireNonNull(appComp.coreComponent.hintResolver(),
-                        "Cannot return null from a non-@Nullable component method"), appComp.searchRepository()));
-        mapModel = new SessionConfig(appComp.searchDependencies(), Objects.requireNonNull(appComp.coreComponent.hintResolver(),
+                        "Cannot return null from a non-@Nullable component method"), appComp.getSearchRepository()));
+        mapModel = new SessionConfig(appComp.getSearchDependencies(), Objects.requireNonNull(appComp.coreComponent.hintResolver(),
                 "Cannot return null from a non-@Nullable component method"));
         session = appComp.sessionProvider.get();
     }
@@ -175,7 +175,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 // removing it drops only that stop and only if the route reaches that far.
                 int number = sequence.getMinimumStops();
                 if (number < tripStack.size()) {
-                    tripStack.remove(number);
+                    tripStack.removeItem(number);
                 }
                 // Removing a stop leaves the forward transition, unlike skip, which sets reversed.
                 reversed = false;

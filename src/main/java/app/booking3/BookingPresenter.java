@@ -441,8 +441,8 @@ public class BookingPresenter extends SessionPresenter
                 if(StringUtils.safeEquals(description, item.description) &&
                    hourly == item.hourly &&
                    selected == item.selected &&
-                   ClassNames.areEqual(price, item.price) &&
-                   ClassNames.areEqual(promo, item.promo))
+                   ClassNames.equal(price, item.price) &&
+                   ClassNames.equal(promo, item.promo))
                     result = true;
             }
             return result;

@@ -108,8 +108,8 @@ public class DriverRouteItem extends MapLayerListener {
 
       OrderDetails details = this.order.getDetails();
       Waypoint lastWaypoint;
-      if (details != null && details.waypointCount() > 1) {
-         lastWaypoint = details.getWaypoint(details.waypointCount() - 1);
+      if (details != null && details.getWaypointsCount() > 1) {
+         lastWaypoint = details.getWaypoint(details.getWaypointsCount() - 1);
       } else {
          lastWaypoint = null;
       }

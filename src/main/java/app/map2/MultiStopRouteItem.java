@@ -61,7 +61,7 @@ public class MultiStopRouteItem extends MapLayerListener {
    @Override
    public Collection<Point2> getLocations() {
       // The bounds cover both the stop markers and every point of the route line.
-      LinkedList<Point2> list = new LinkedList<>(IterableUtils.map(this.markers, ProcessorFunction.MARKER_POSITION));
+      LinkedList<Point2> list = new LinkedList<>(IterableUtils.map(this.markers, ProcessorFunction.MARKER_LOCATION));
       list.addAll(this.routeLine.points);
       return list;
    }

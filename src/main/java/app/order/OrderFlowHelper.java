@@ -108,7 +108,7 @@ public class OrderFlowHelper {
             // While ETA is working, waits for the first state where it is not, then runs this
             // check again with kind 0.
             return context.stateHolder.states
-                    .filter(StreamFunctions.NOT_WORKING_ETA)
+                    .filter(StreamFunctions.NOT_ETA_WORKING)
                     .firstOrError()
                     .flatMapCompletable(new AvailabilityMapper(context, 0));
         }

@@ -227,7 +227,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 			case 0:
 			{
 				int flags = TrackingEvents.flags;
-				Analytics.trackEvent( "Order_Back" );
+				Analytics.trackUxEvent( "Order_Back" );
 				break;
 			}
 			case 1:
@@ -270,7 +270,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 			case 3:
 			{
 				int flags = TrackingEvents.flags;
-				Analytics.trackEvent( "Order_Cancel_Creation" );
+				Analytics.trackUxEvent( "Order_Cancel_Creation" );
 				// The pending request is cancelled before the confirmation dialog is shown.
 				cancelPending( true, "cancelRequestingDriver" );
 				emitAction( actionFactory.apply( TimelineMessage.TimelineCommand.SHOW_ORDER_CANCEL_CONFIRMATION, null ) );
@@ -370,7 +370,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		// Offers are seeded before the first recompute. The recompute does nothing until
 		// pickupReady is true.
 		selectedItems.addAll( IterableUtils.toList( p.offers ) );
-		updateOfferSelection();
+		updateOrderOptions();
 
 
 		TollInfo form = (TollInfo) ( (BookingScreen) getPresenter() ).tollInfo;
@@ -451,7 +451,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	 * Recomputes the best offer from the selected offers and publishes its source and target
 	 * service types. A pair of nulls is published when no offer qualifies.
 	 */
-	public final void updateOfferSelection()
+	public final void updateOrderOptions()
 	{
 		if ( !pickupReady )
 		{
@@ -639,7 +639,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		disposables.addAll( subscriptions );
 	}
 
-	public final void updateConfirmState()
+	public final void updateConfirmEnabled()
 	{
 		boolean containsEqualOneOronlyMatchDistances = CollectionUtils.containsAny( stateNames, new String[]{ "STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS" } );
 		boolean containsEqualOneOfSpecificDistances = CollectionUtils.containsAny( stateNames, new String[]{ "STATE_DROPOFF_WAYPOINTS_OK", "STATE_DROPOFF_WAYPOINTS_OK_EMPTY", "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS" } );
