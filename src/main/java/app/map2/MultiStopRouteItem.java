@@ -44,8 +44,8 @@ public class MultiStopRouteItem extends MapLayerListener {
       List<MapMarker> markers = this.markers;
       List<Point2> points = this.routeLine.points;
       MapMarker first = IterableUtils.first(markers);
-      labelUpdater.A(first != null ? first.position : null, points);
-      labelUpdater.z(markers != null && markers.size() > 1 ? IterableUtils.last(markers).position : null, points);
+      labelUpdater.A(first != null ? first.location : null, points);
+      labelUpdater.z(markers != null && markers.size() > 1 ? IterableUtils.last(markers).location : null, points);
    }
 
    @Override

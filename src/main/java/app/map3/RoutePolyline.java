@@ -55,7 +55,7 @@ public class RoutePolyline extends MapObject implements PolylineCallbacks {
         setListener(null);
     }
 
-    public void setVisible2(boolean visible) {
+    public void setVisible(boolean visible) {
         if (this.visible != visible) {
             this.visible = visible;
             if (listener3 != null)

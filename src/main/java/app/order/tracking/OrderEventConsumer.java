@@ -92,18 +92,18 @@ public final class OrderEventConsumer implements Consumer {
                     // The start offset is stored before the countdown is rescheduled below.
                     presenter.startOffset = route.startOffset;
                     DriverRouteItem mapController = presenter.mapController;
-                    mapController.orderRoute.setPoints(route.getPoints());
+                    mapController.routeLine.setPoints(route.getPoints());
                     // Transfer labels are refreshed after the new points are set, so they match
                     // the new route.
                     mapController.updateTransferLabels();
                     RoutePolyline orderRoute;
                     // An empty route hides the polyline; a non-empty one shows it and sets
                     // wasShown.
-                    if (mapController.orderRoute.points.isEmpty()) {
-                        orderRoute = mapController.orderRoute;
+                    if (mapController.routeLine.points.isEmpty()) {
+                        orderRoute = mapController.routeLine;
                         flag = false;
                     } else {
-                        orderRoute = mapController.orderRoute;
+                        orderRoute = mapController.routeLine;
                         orderRoute.wasShown = true;
                     }
                     orderRoute.setVisible(flag);
