@@ -162,7 +162,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         switch (((WaypointIntent.Type) genericIntent.type).ordinal()) {
             case 0:
                 navigation = BaseScreen.NavigationMode.BACK;
-                goBack();
+                finish();
                 break;
             case 1:
                 if (skippable) {
@@ -295,7 +295,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 Observable.merge(
                         searchModel.suggestions.busy,
                         searchModel.recents.busy),
-                StreamFunctions.BOOLEAN_IMPLIES).subscribe(new StateConsumer(this, 1));
+                StreamFunctions.FIRST_IMPLIES_SECOND).subscribe(new StateConsumer(this, 1));
         disposables.addAll(disposableArray);
     }
 
@@ -317,7 +317,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
             int size = route.size();
             if (size > 1) {
                 for (int offset = 1; offset < size; offset++) {
-                    route.remove(size - offset);
+                    route.removeItem(size - offset);
                 }
             }
         }
@@ -334,6 +334,6 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
      * getDirection.
      */
     public void finishStep(boolean reverse) {
-        goBack();
+        finish();
     }
 }

@@ -77,7 +77,7 @@ public class ContactStore implements ItemManager {
         // Works on a fresh wrapper, marked edited, rather than changing an existing card.
         DocumentWrapper card = new DocumentWrapper(target);
         card.text = newText;
-        card.edited = true;
+        card.textEdited = true;
 
         // The old entry is deleted first and the save runs only after that completes.
         Completable save = ownerStore.delete(card).andThen(buildSave(card));
