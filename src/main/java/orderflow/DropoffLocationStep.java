@@ -72,7 +72,7 @@ public class DropoffLocationStep extends PageStep {
 					DropoffLocationStep.this.enable();
 				}
 				if (!value) {
-					detachView();
+					finish();
 				}
 			}
 		};

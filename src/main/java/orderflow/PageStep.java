@@ -78,7 +78,7 @@ public abstract class PageStep extends Step {
 
 		// A skipped step that still holds a child controller detaches its view when released.
 		if (skipped && childController != null) {
-			childController.detachView();
+			childController.finish();
 		}
 	}
 

@@ -39,7 +39,7 @@ public class SetPickupTimeStep extends PageStep {
                     SetPickupTimeStep.this.enable();
                 }
                 if (!value) {
-                    detachView();
+                    finish();
                 }
             }
 

@@ -72,7 +72,7 @@ public class SetWaypointsStep extends PageStep {
                             SetWaypointsStep.this.enable();
                         }
                         if (!value) {
-                            detachView();
+                            finish();
                         }
                     }
                 };

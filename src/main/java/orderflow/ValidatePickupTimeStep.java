@@ -66,7 +66,7 @@ public class ValidatePickupTimeStep extends PageStep {
                     ValidatePickupTimeStep.this.enable();
                 }
                 if (!value) {
-                    detachView();
+                    finish();
                 }
             }
         };
