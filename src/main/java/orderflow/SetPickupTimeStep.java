@@ -34,7 +34,7 @@ public class SetPickupTimeStep extends PageStep {
                 new ObjectPool(21),
                 new LongValueConsumer(this.getStream().pickupTimes, 1)) {
             @Override
-            public void finishStep(boolean value) {
+            public void finish(boolean value) {
                 if (value) {
                     SetPickupTimeStep.this.enable();
                 }

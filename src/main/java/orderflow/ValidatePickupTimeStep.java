@@ -61,7 +61,7 @@ public class ValidatePickupTimeStep extends PageStep {
         // Consumer mode 2 differs from SetPickupTimeStep's 1.
         final BaseController controller = new TimePickerPresenter(context, timeSource, new LongValueConsumer(pickupTimes, 2)) {
             @Override
-            public void finishStep(boolean value) {
+            public void finish(boolean value) {
                 if (value) {
                     ValidatePickupTimeStep.this.enable();
                 }
