@@ -32,7 +32,7 @@ public class DropoffLocationStep extends PageStep {
 			log.warn("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called");
 		}
 		
-		return (regionInfoResponse != null && regionInfoResponse.info.outOfArea != PaymentMode.REQUIRED) || stream.tariffSelector.count() > 1;
+		return (regionInfoResponse != null && regionInfoResponse.info.destinationAddressMode != PaymentMode.REQUIRED) || stream.tariffSelector.count() > 1;
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class SetWaypointsStep extends PageStep {
         RegionInfoContainer regionInfoContainer = ServiceOptions.getRegionInfo(stream);
         // Null and EMPTY containers count as not required, which avoids reading a missing region
         // response.
-        boolean required = regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY && regionInfoContainer.regionInfoResponse.info.outOfArea == PaymentMode.REQUIRED;
+        boolean required = regionInfoContainer != null && regionInfoContainer != RegionInfoContainer.EMPTY && regionInfoContainer.regionInfoResponse.info.destinationAddressMode == PaymentMode.REQUIRED;
         // Skipped only for a cross-close step already done whose area does not require out-of-area
         // handling.
         return this.closeButtonAsCross && this.done && !required;
