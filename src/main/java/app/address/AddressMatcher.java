@@ -57,10 +57,10 @@ public class AddressMatcher {
         if (route == null) {
             return false;
         }
-        if (IterableUtils.anyMatch(route.region.excludedAreas, new AddressFilter(location, 0))) {
+        if (IterableUtils.anyMatch(route.region.excludeAreas, new AddressFilter(location, 0))) {
             return false;
         }
-        return isNearby(location, route.region.area);
+        return isNearby(location, route.region.includeArea);
     }
 
     public static boolean isNearby(Point2 point, Area area) {
