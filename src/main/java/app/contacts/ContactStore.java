@@ -94,7 +94,7 @@ public class ContactStore implements ItemManager {
     }
 
     public final Completable buildSave(DocumentWrapper item) {
-        ProfileDocument copy = item.document.getModifiableCopy();
+        ProfileDocument copy = item.document.copy();
         // Blank text becomes null content.
         copy.content = StringUtils.trimToNull(item.text);
 

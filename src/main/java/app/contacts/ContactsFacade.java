@@ -2,7 +2,7 @@ package app.contacts;
 
 import app.api.ProfileDocument;
 import app.booking.StepMapper;
-import app.checkout.data.DocumentRegistry;
+import app.checkout.data.TagRepository;
 import app.checkout.data.TagStream;
 import app.flow.IndexedConsumer;
 import app.imagestore.ItemStore;
@@ -18,9 +18,9 @@ import java.util.Collection;
  */
 public class ContactsFacade implements ItemStore {
 
-    public final DocumentRegistry delegate;
+    public final TagRepository delegate;
 
-    public ContactsFacade(TagStream tagManager, CategorySource categorySource, DocumentRegistry delegate) {
+    public ContactsFacade(TagStream tagManager, CategorySource categorySource, TagRepository delegate) {
         this.delegate = delegate;
         // The CompositeDisposable is kept nowhere, so this subscription lives as long as its
         // sources.
