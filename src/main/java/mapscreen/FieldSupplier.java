@@ -38,7 +38,7 @@ public final class FieldSupplier implements Supplier {
                     } else {
                         place = null;
                     }
-                    return place != null ? place.address : value;
+                    return place != null ? place.region : value;
                 }
         }
     }

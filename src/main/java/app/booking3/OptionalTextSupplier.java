@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 /**
  * Supplies a route point's title or subtitle only while enabled is true. Otherwise it returns null
- * without calling describe.
+ * without building the point's text.
  */
 public final class OptionalTextSupplier implements Supplier {
     public final boolean enabled;
@@ -26,16 +26,16 @@ public final class OptionalTextSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         // Cases 0 and 2 both give the title; case 1 and any other index give the subtitle.
-        // describe runs on every call, so results are not cached.
+        // The text is built on every call, so results are not cached.
         switch (this.switching_field) {
             case 0:
-                return this.enabled ? this.routePoint.describe(this.presenter.context).title : null;
+                return this.enabled ? this.routePoint.buildBasicRequest(this.presenter.addressFormatter).name : null;
             case 1:
-                return this.enabled ? this.routePoint.describe(this.presenter.context).subtitle : null;
+                return this.enabled ? this.routePoint.buildBasicRequest(this.presenter.addressFormatter).region : null;
             case 2:
-                return this.enabled ? this.routePoint.describe(this.presenter.context).title : null;
+                return this.enabled ? this.routePoint.buildBasicRequest(this.presenter.addressFormatter).name : null;
             default:
-                return this.enabled ? this.routePoint.describe(this.presenter.context).subtitle : null;
+                return this.enabled ? this.routePoint.buildBasicRequest(this.presenter.addressFormatter).region : null;
         }
     }
 }
