@@ -39,7 +39,7 @@ public final class StateConsumer implements Consumer {
                     // Reads the route point at the current step's stop, applies it with that
                     // step's command, then lets the sequence advance; this order must hold because
                     // onAction can change the current step.
-                    RoutePoint point = owner.tripStack.pointAt(owner.sequence.getMinimumStops());
+                    RoutePoint point = owner.tripStack.getItem(owner.sequence.getMinimumStops());
                     owner.processRoute(owner.sequence.getEventType(), point);
                     owner.sequence.onAction();
                 }

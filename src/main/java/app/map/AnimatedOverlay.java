@@ -46,7 +46,7 @@ public class AnimatedOverlay extends ImageOverlay {
          if (animation == null) {
             startAnimation(container, latlng, zIndex);
          } else if (!this.selected) {
-            animation.onPointSelected(latlng);
+            animation.onPositionChanged(latlng);
          }
 
       } else {
