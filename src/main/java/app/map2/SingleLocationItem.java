@@ -141,8 +141,8 @@ public class SingleLocationItem extends MapLayerListener {
       if (!visible) {
          LocationWatcher watcher = this.stopListener;
          int stopIndex = this.stopIndex;
-         MapController controller = this.host.mapController;
-         Point2 center = (controller != null ? controller.getCameraPosition() : null).target;
+         MapController controller = (MapController) this.binding.widget;
+         Point2 center = (controller != null ? controller.getCenter() : null).point;
          if (watcher.targetIndex == stopIndex) {
             watcher.paused = false;
             LocationWatcher.Poller poller = watcher.poller;
