@@ -24,11 +24,11 @@ public final class TimerTick implements Consumer {
         long remainingMillis = (Long)object;
         // Whole seconds left, counting the current one
         long remainingSeconds = (remainingMillis + 1000L) / 1000L;
-        ((TrackingState)this.presenter.model).cancelledState.mapped.setAction(new LastIdMessage(remainingSeconds, 1));
+        ((TrackingState)this.presenter.model).cancelledState.mapped.setSupplier(new LastIdMessage(remainingSeconds, 1));
     
         MappedBinding timerState = ((TrackingState)this.presenter.model).timerState;
         // Remaining share of the duration, in thousandths
         int progress = (int)((float)remainingMillis / (float)duration * 1000.0f);
-        timerState.mapped.publish(progress);
+        timerState.mapped.setValue(progress);
     }
 }

@@ -38,7 +38,7 @@ public class TrackingPresenter extends SessionPresenter {
         this.repository = repository;
         
         TrackingState state = (TrackingState) model;
-        state.enRouteState.mapped.setAction(new TaggedSupplier(this));
+        state.enRouteState.mapped.setSupplier(new TaggedSupplier(this));
     }
     
     @Override
@@ -47,9 +47,9 @@ public class TrackingPresenter extends SessionPresenter {
         String subtitle;
         Booking booking;
         String address;
-        // This depends on the order of the constants in PhoneMessage.Type: 0 is the pickup, 1 the
+        // This depends on the order of the constants in PhoneMessage.PhoneCommand: 0 is the pickup, 1 the
         // drop-off, 2 the countdown length.
-        switch (((PhoneMessage.Type) message.type).ordinal()) {
+        switch (((PhoneMessage.PhoneCommand) message.type).ordinal()) {
         case 0:
             // The raw payload is kept for the call action. The label shows the stored booking's
             // address if one is found, and falls back to the payload otherwise.
@@ -62,7 +62,7 @@ public class TrackingPresenter extends SessionPresenter {
                     subtitle = address;
                 }
             }
-            ((TrackingState) model).arrivedState.mapped.publish(subtitle);
+            ((TrackingState) model).arrivedState.mapped.setValue(subtitle);
             break;
         case 1:
             dropoffAddress = (String) message.payload;
@@ -74,7 +74,7 @@ public class TrackingPresenter extends SessionPresenter {
                     subtitle = address;
                 }
             }
-            ((TrackingState) model).completedState.mapped.publish(subtitle);
+            ((TrackingState) model).completedState.mapped.setValue(subtitle);
             break;
         case 2:
             // The payload must be a Long, or the cast throws.
@@ -104,11 +104,11 @@ public class TrackingPresenter extends SessionPresenter {
         
         Observable<PhonePresenter> arrivedEvents = state.arrivedState.clicks.map(
             new ActionMapper(this, 0));
-        builder.eventSources.add(arrivedEvents);
+        builder.sources.add(arrivedEvents);
     
         Observable<PhonePresenter> completedEvents = state.completedState.clicks.map(
             new ActionMapper(this, 1));
-        builder.eventSources.add(completedEvents);
+        builder.sources.add(completedEvents);
     
         return builder.build();
     }

@@ -2,12 +2,12 @@ package app.tracking2;
 
 import app.debug.BasePresenter;
 
-import bindkeys.PanelKeys;
+import app.ride.RequestMapper;
 
 import ui.binding.Bindable;
 
-import viewkeys.ActionKeys;
-import viewkeys.FieldKeys;
+import app.ride.ResultMapper;
+import app.settings.GetterFunction;
 
 public class TrackingState extends BasePresenter<TrackingView> {
     public ButtonBinder waitingState;
@@ -23,11 +23,11 @@ public class TrackingState extends BasePresenter<TrackingView> {
      */
     public TrackingState(Bindable<TrackingView> view) {
         super(view);
-        waitingState = new ButtonBinder(PanelKeys.WAITING);
-        enRouteState = new ButtonBinder(FieldKeys.EN_ROUTE);
-        arrivedState = new ButtonBinder(ActionKeys.ARRIVED);
-        cancelledState = new ProgressBinder(PanelKeys.CANCELLED);
-        timerState = new GenericBinder<>(FieldKeys.TIMER);
-        completedState = new ButtonBinder(ActionKeys.COMPLETED);
+        waitingState = new ButtonBinder(ResultMapper.TRACKING_DESTINATION);
+        enRouteState = new ButtonBinder(GetterFunction.EXTRACT_16);
+        arrivedState = new ButtonBinder(ResultMapper.TRACKING_START);
+        cancelledState = new ProgressBinder(GetterFunction.EXTRACT_17);
+        timerState = new GenericBinder<>(RequestMapper.TRACKING_ETA);
+        completedState = new ButtonBinder(RequestMapper.TRACKING_DROPOFF);
     }
 }
