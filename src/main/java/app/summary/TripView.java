@@ -66,6 +66,8 @@ public interface TripView extends ScreenState, EventSource, Delegate {
 
     ActionWidget getTipsSourceAlt();
 
+    ActionWidget getTermsField();
+
     StringHolder getMessageFlag();
 
     StringHolder getOptionsFlag();
