@@ -8,9 +8,8 @@ import app.booking3.ActionSupplier;
 import app.booking3.EventSupplier;
 import app.checkout4.ServiceValueSupplier;
 import app.checkout5.TextSupplier;
-import app.common.EmptyStateFunction;
 import verification.MapFunction;
-import app.context.ScreenContext;
+import app.places2.OrderMarkerProvider;
 import app.coupon.CouponFormatter;
 import app.debug.ResultSupplier;
 import app.debug.SessionPresenter;
@@ -40,18 +39,18 @@ import app.payment.model.CardMessageWrapper;
 import presenter.PresenterBase.IntentBuilder;
 import app.ride2.AccessorFunction;
 import app.tracking2.CallbackRunnable;
-import app.feature.EventMapper;
+import places.PlacesMapper;
 import app.rx.util.SharedInstance;
 import scheduling.Scheduler;
 import app.sectionlist.SectionItem;
 import app.summary.TripView.PanelType;
 import listing.TransactionListFactory;
-import ui.binding.BoundValue;
+import ui.binding.WidgetBinder;
 import ui.binding.IdentityBinder;
-import app.ui.binding.ViewBinder.ItemsBinder;
-import app.ui.dialog.ButtonListBinding;
-import app.ui.dialog.TransactionBinding;
-import app.ui.dialog.TripDialogBinding;
+import ui.binding.ViewBinder.ItemsBinder;
+import request.MessageRequest;
+import request.DialogRequest;
+import request.SingleActionRequest;
 import widget.base.VisibilityControl;
 import widget.base.ListAdapterWidget;
 import app.util.CollectionUtils;
@@ -59,7 +58,7 @@ import app.util.IterableUtils;
 import app.util.MoneyUtils;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
-import app.widget.base.DialogWidget;
+import app.ui.binding.DialogBinding;
 
 import io.reactivex.Observable;
 
@@ -87,27 +86,27 @@ public class TripPresenter extends SessionPresenter {
     public TripPresenter(Dependencies dependencies, Scheduler scheduler) {
         super(dependencies);
         handler = scheduler;
-        ((SettingsPresenter) model).sosButton.value.setValue("SOS");
+        ((SettingsPresenter) model).sosButton.mapped.setValue("SOS");
         ((SettingsPresenter) model).progressView.setVisible(false);
-        Loader photoLoader = loader.read("AVATAR_PLACEHOLDER");
+        Loader photoLoader = navigation.create("AVATAR_PLACEHOLDER");
         ((SettingsPresenter) model).itemButton.placeholder.setValue(photoLoader);
-        ((SettingsPresenter) model).titleLabel.value.update(new StepCallback(this, 0));
-        ((SettingsPresenter) model).cancelButton.value.update(new StepCallback(this, 1));
+        ((SettingsPresenter) model).titleLabel.mapped.setSupplier(new StepCallback(this, 0));
+        ((SettingsPresenter) model).cancelButton.mapped.setSupplier(new StepCallback(this, 1));
         ((SettingsPresenter) model).checkToggle.setVisible(false);
-        ((SettingsPresenter) model).footnoteLabel.value.update(new StepCallback(this, 2));
-        ((SettingsPresenter) model).addCardButton.value.update(new StepCallback(this, 3));
-        ((SettingsPresenter) model).tipsButton.value.update(new StepCallback(this, 4));
+        ((SettingsPresenter) model).footnoteLabel.mapped.setSupplier(new StepCallback(this, 2));
+        ((SettingsPresenter) model).addCardButton.mapped.setSupplier(new StepCallback(this, 3));
+        ((SettingsPresenter) model).tipsButton.mapped.setSupplier(new StepCallback(this, 4));
 
         // A new listener is attached, and an already bound list element is refreshed so that it
         // uses it; if no element is bound yet, nothing is refreshed.
         ItemsBinder tipsBinder = ((SettingsPresenter) model).selectionHolder;
-        tipsBinder.listener = new ValueCallback(this, 0);
+        tipsBinder.listener = new ViewBinder(this, 0);
         VisibilityControl tipsTarget = tipsBinder.target;
         if (tipsTarget != null) {
             ((ListAdapterWidget) tipsTarget).refresh();
         }
         ItemsBinder operationsBinder = ((SettingsPresenter) model).selectionMap;
-        operationsBinder.listener = new ValueCallback(this, 1);
+        operationsBinder.listener = new ViewBinder(this, 1);
         VisibilityControl operationsTarget = operationsBinder.target;
         if (operationsTarget != null) {
             ((ListAdapterWidget) operationsTarget).refresh();
@@ -119,26 +118,26 @@ public class TripPresenter extends SessionPresenter {
 
     /**
      * Recomputes the tips panel. It is shown only while TRANSFERRING with an available TipsInfo.
-     * With a positive amount, the tips list stays visible only if the amount is fixed; otherwise
-     * the change-tips button replaces it. Example: amount 0 shows the list, amount 50 with fixed
+     * With a positive amount, the tips list stays visible only in edit state; otherwise
+     * the change-tips button replaces it. Example: amount 0 shows the list, amount 50 with edit state
      * false shows the button.
      */
     public final void refreshTransfer() {
         // Reset first so that every path leaves transferActive consistent with the flag set at the
         // end.
         transferActive = false;
-        if (stage == TripStage.TRANSFERRING && transferState != null && transferState.available) {
+        if (stage == TripStage.TRANSFERRING && transferState != null && transferState.tipsAllowed) {
             transferActive = true;
-            double value = transferState.amount;
+            double value = transferState.tipsInPercents;
             boolean f1 = value > 0.0;
-            boolean td = transferState.fixed;
-            ((SettingsPresenter) model).badgeToggle.value.update(new TransferCallback(this, f1, value));
+            boolean td = transferState.editState;
+            ((SettingsPresenter) model).badgeToggle.mapped.setSupplier(new TransferCallback(this, f1, value));
             ((SettingsPresenter) model).footnoteLabel.setVisible(f1);
-            ((SettingsPresenter) model).selectionHolder.setItems(IterableUtils.map(transferState.options, new TipsItemMapper(value)));
+            ((SettingsPresenter) model).selectionHolder.setItems(IterableUtils.map(transferState.valuesInPercents, new TipsItemMapper(value)));
             ((SettingsPresenter) model).selectionHolder.setVisible(!f1 || td);
             ((SettingsPresenter) model).tipsButton.setVisible(f1 && !td);
         } else {
-            ((SettingsPresenter) model).badgeToggle.value.update(EmptyStateFunction.INSTANCE);
+            ((SettingsPresenter) model).badgeToggle.mapped.setValue(null);
         }
 
         ((SettingsPresenter) model).transferFlag.setVisible(transferActive);
@@ -179,35 +178,35 @@ public class TripPresenter extends SessionPresenter {
 
                     switch (stage) {
                         case ARRIVED:
-                            ((SettingsPresenter) model).listView.value.setValue(PanelType.TRIP_DATA_SECONDARY);
-                            ((SettingsPresenter) model).subtitleLabel.value.update(new StepCallback(this, 10));
+                            ((SettingsPresenter) model).listView.mapped.setValue(PanelType.TRIP_DATA_SECONDARY);
+                            ((SettingsPresenter) model).subtitleLabel.mapped.setSupplier(new StepCallback(this, 10));
                             ((SettingsPresenter) model).iconLabel.setVisible(true);
-                            ((SettingsPresenter) model).iconLabel.value.update(new StepCallback(this, 11));
+                            ((SettingsPresenter) model).iconLabel.mapped.setSupplier(new StepCallback(this, 11));
                             break;
 
                         case STARTED:
-                            ((SettingsPresenter) model).listView.value.setValue(PanelType.TRIP_STATUS);
-                            ((SettingsPresenter) model).subtitleLabel.value.update(new StepCallback(this, 9));
+                            ((SettingsPresenter) model).listView.mapped.setValue(PanelType.TRIP_STATUS);
+                            ((SettingsPresenter) model).subtitleLabel.mapped.setSupplier(new StepCallback(this, 9));
                             ((SettingsPresenter) model).iconLabel.setVisible(false);
-                            ((SettingsPresenter) model).iconLabel.value.setValue(null);
+                            ((SettingsPresenter) model).iconLabel.mapped.setValue(null);
                             break;
 
                         case TRANSFERRING:
-                            ((SettingsPresenter) model).listView.value.setValue(PanelType.RATE_AND_PAY);
-                            ((SettingsPresenter) model).subtitleLabel.value.update(new StepCallback(this, 12));
+                            ((SettingsPresenter) model).listView.mapped.setValue(PanelType.RATE_AND_PAY);
+                            ((SettingsPresenter) model).subtitleLabel.mapped.setSupplier(new StepCallback(this, 12));
                             ((SettingsPresenter) model).iconLabel.setVisible(false);
-                            ((SettingsPresenter) model).iconLabel.value.setValue(null);
+                            ((SettingsPresenter) model).iconLabel.mapped.setValue(null);
                             // Posts a CallbackRunnable after 5000 ms; re-entering TRANSFERRING
                             // posts another one.
                             handler.postDelayed(new CallbackRunnable(this), 5000L);
                             break;
 
                         case REVIEW_SUMMARY:
-                            ((SettingsPresenter) model).listView.value.setValue(null);
-                            ((SettingsPresenter) model).subtitleLabel.value.setValue(null);
+                            ((SettingsPresenter) model).listView.mapped.setValue(null);
+                            ((SettingsPresenter) model).subtitleLabel.mapped.setValue(null);
                             ((SettingsPresenter) model).iconLabel.setVisible(false);
-                            ((SettingsPresenter) model).iconLabel.value.setValue(null);
-                            ((SettingsPresenter) model).tripState.push(new ServiceValueSupplier(getNavigator(), 13), true);
+                            ((SettingsPresenter) model).iconLabel.mapped.setValue(null);
+                            ((SettingsPresenter) model).tripState.showText(new ServiceValueSupplier(getNavigator(), 13), true);
                             break;
 
                         default:
@@ -225,27 +224,27 @@ public class TripPresenter extends SessionPresenter {
             case 2: {
                 CardMessageWrapper ps = (CardMessageWrapper) ae.payload;
                 String ratingText = null;
-                BoundValue ratingValue;
+                WidgetBinder.WidgetValueBinding ratingValue;
                 // With no payload, the driver and car fields are cleared and the rating is set to
                 // null below.
                 if (ps == null) {
                     ((SettingsPresenter) model).dateValue.setVisible(false);
-                    ((SettingsPresenter) model).extraValue.value.setValue(null);
-                    ((SettingsPresenter) model).footnoteValue.value.setValue(null);
-                    ((SettingsPresenter) model).bannerLabel.value.setValue(null);
-                    ((SettingsPresenter) model).itemButton.value.setValue(null);
-                    ((SettingsPresenter) model).priceLabel.value.setValue(null);
-                    ratingValue = ((SettingsPresenter) model).badgeValue.value;
+                    ((SettingsPresenter) model).extraValue.mapped.setValue(null);
+                    ((SettingsPresenter) model).footnoteValue.mapped.setValue(null);
+                    ((SettingsPresenter) model).bannerLabel.mapped.setValue(null);
+                    ((SettingsPresenter) model).itemButton.content.setValue(null);
+                    ((SettingsPresenter) model).priceLabel.mapped.setValue(null);
+                    ratingValue = ((SettingsPresenter) model).badgeValue.mapped;
                 } else {
                     Car car = ps.getBillingAddress();
                     boolean f1 = car != null;
-                    ((SettingsPresenter) model).extraValue.value.setValue(f1 ? car.model : null);
-                    ((SettingsPresenter) model).footnoteValue.value.setValue(f1 ? car.color : null);
-                    ((SettingsPresenter) model).bannerLabel.value.setValue(f1 ? car.numberPlate : null);
+                    ((SettingsPresenter) model).extraValue.mapped.setValue(f1 ? car.model : null);
+                    ((SettingsPresenter) model).footnoteValue.mapped.setValue(f1 ? car.color : null);
+                    ((SettingsPresenter) model).bannerLabel.mapped.setValue(f1 ? car.numberPlate : null);
                     UserProfile profile = ps.getPaymentCard();
-                    ((SettingsPresenter) model).itemButton.value.setValue(StringKey.create(profile == null ? null : profile.imageUrl));
+                    ((SettingsPresenter) model).itemButton.content.setValue(StringKey.create(profile == null ? null : profile.imageUrl));
                     UserProfile nameProfile = ps.getPaymentCard();
-                    ((SettingsPresenter) model).priceLabel.value.setValue(nameProfile == null ? null : nameProfile.fullName);
+                    ((SettingsPresenter) model).priceLabel.mapped.setValue(nameProfile == null ? null : nameProfile.fullName);
 
                     Driver driver = ps.getPaymentCard();
                     // A rating of exactly 0.0 is treated as absent, which hides the badge rather
@@ -255,7 +254,7 @@ public class TripPresenter extends SessionPresenter {
                     if (rating != null) {
                         ratingText = rating.toString();
                     }
-                    ratingValue = ((SettingsPresenter) model).badgeValue.value;
+                    ratingValue = ((SettingsPresenter) model).badgeValue.mapped;
                 }
                 ratingValue.setValue(ratingText);
                 return;
@@ -263,7 +262,7 @@ public class TripPresenter extends SessionPresenter {
 
             case 3: {
                 String value = (String) ae.payload;
-                ((SettingsPresenter) model).extraLabel2.value.setValue(value);
+                ((SettingsPresenter) model).extraLabel2.mapped.setValue(value);
                 ((SettingsPresenter) model).extraLabel2.setVisible(StringUtils.isNotEmpty(value));
                 return;
             }
@@ -285,8 +284,8 @@ public class TripPresenter extends SessionPresenter {
                 // True only when count lies strictly between 0 and the number of places. Example:
                 // count 2 with 4 places gives true; count 4 with 4 places gives false.
                 hasSelection = value > 0 && value < items.size();
-                ((SettingsPresenter) model).routeView.value.update(new ItemSupplier(this, items, value));
-                ((SettingsPresenter) model).routeSummary.value.update(new ResultSupplier(this, data));
+                ((SettingsPresenter) model).routeView.mapped.setSupplier(new ItemSupplier(this, items, value));
+                ((SettingsPresenter) model).routeSummary.mapped.setSupplier(new ResultSupplier(this, data));
 
                 refreshVisibility();
                 return;
@@ -310,12 +309,12 @@ public class TripPresenter extends SessionPresenter {
                 } else {
                     result = new ArrayList<>(items.size());
                     for (SimpleEntry entry : items) {
-                        TripButtonAction buttonAction = (TripButtonAction) entry.first;
+                        TripButtonAction buttonAction = (TripButtonAction) entry.key;
                         ActionItem item;
                         // Only CHANGE_COUPON entries read the second value as a DocumentViewModel;
                         // for other actions it is ignored.
                         if (buttonAction == TripButtonAction.CHANGE_COUPON) {
-                            item = new ChangeCouponItem(buttonAction, (DocumentViewModel) entry.second);
+                            item = new ChangeCouponItem(buttonAction, (DocumentViewModel) entry.value);
                         } else {
                             item = new ActionItem(buttonAction);
                         }
@@ -328,51 +327,51 @@ public class TripPresenter extends SessionPresenter {
 
             case 8: {
                 TripNoticeType notice = (TripNoticeType) ae.payload;
-                PromptAction<DialogButton> cancel = new PromptAction(ActionSupplier.CONFIRM_LABEL, new DialogButton(new StepCallback(this, 13), ButtonStyle.PRIMARY));
-                TripDialogBinding binding = new TripDialogBinding(new CouponCallback(this, notice, 0), new CouponCallback(this, notice, 1), cancel, null);
-                DialogWidget dialogs = ((SettingsPresenter) model).dialogs;
-                // pending is set before the dialog value, the same order used for every dialog
+                PromptAction cancel = new PromptAction(ActionSupplier.ACTION_7, new DialogButton(new StepCallback(this, 13), ButtonStyle.PRIMARY));
+                SingleActionRequest binding = new SingleActionRequest(new CouponCallback(this, notice, 0), new CouponCallback(this, notice, 1), cancel);
+                DialogBinding dialogs = ((SettingsPresenter) model).dialog;
+                // attached is set before the dialog value, the same order used for every dialog
                 // below.
-                dialogs.pending = true;
-                dialogs.dialog.setValue(binding);
+                dialogs.attached = true;
+                dialogs.dialogs.setValue(binding);
                 return;
             }
 
             case 9: {
                 DriverInfo data = (DriverInfo) ae.payload;
-                ScreenContext context = (ScreenContext) markerProvider;
-                TransactionBinding binding = TransactionListFactory.create(context, data, new TripActionsPresenter(TripActionsEvent.HANDLE_ORDER_CANCELLATION), new TripActionsPresenter(TripActionsEvent.RECREATE_ORDER));
-                DialogWidget dialogs = ((SettingsPresenter) model).dialogs;
-                dialogs.pending = true;
-                dialogs.dialog.setValue(binding);
+                OrderMarkerProvider context = (OrderMarkerProvider) localization;
+                DialogRequest binding = TransactionListFactory.create(context, data, new TripActionsPresenter(TripActionsEvent.HANDLE_ORDER_CANCELLATION), new TripActionsPresenter(TripActionsEvent.RECREATE_ORDER));
+                DialogBinding dialogs = ((SettingsPresenter) model).dialog;
+                dialogs.attached = true;
+                dialogs.dialogs.setValue(binding);
                 return;
             }
 
             case 10: {
                 boolean show = (Boolean) ae.payload;
 
-                List<PromptAction<DialogButton>> buttons = new ArrayList<>();
-                PromptAction<DialogButton> cancel = new PromptAction(ActionSupplier.CANCEL_LABEL, new DialogButton(new StepCallback(this, 7), ButtonStyle.PRIMARY));
+                List<PromptAction> buttons = new ArrayList<>();
+                PromptAction cancel = new PromptAction(ActionSupplier.ACTION_6, new DialogButton(new StepCallback(this, 7), ButtonStyle.PRIMARY));
                 // The extra button is added only when the payload is true; the cancel button is
                 // always present.
                 if (show) {
-                    buttons.add(new PromptAction(EventSupplier.EXTRA_LABEL, new DialogButton(new StepCallback(this, 8), ButtonStyle.PRIMARY)));
+                    buttons.add(new PromptAction(EventSupplier.SUPPLIER_6, new DialogButton(new StepCallback(this, 8), ButtonStyle.PRIMARY)));
                 }
 
-                DialogWidget dialogs = ((SettingsPresenter) model).dialogs;
-                ButtonListBinding binding = new ButtonListBinding(new StepCallback(this, 5), buttons, cancel, new StepCallback(this, 6), null);
-                dialogs.pending = true;
-                dialogs.dialog.setValue(binding);
+                DialogBinding dialogs = ((SettingsPresenter) model).dialog;
+                MessageRequest binding = new MessageRequest(new StepCallback(this, 5), new StepCallback(this, 6), buttons, cancel);
+                dialogs.attached = true;
+                dialogs.dialogs.setValue(binding);
                 return;
             }
 
             case 11: {
                 boolean show = (Boolean) ae.payload;
                 if (show) {
-                    ((SettingsPresenter) model).tripState.push(new TextSupplier(getResources(), 11), true);
+                    ((SettingsPresenter) model).tripState.showText(new TextSupplier(getResources(), 11), true);
                     return;
                 }
-                ((SettingsPresenter) model).tripState.pop();
+                ((SettingsPresenter) model).tripState.resetState();
                 return;
             }
 
@@ -385,22 +384,22 @@ public class TripPresenter extends SessionPresenter {
 
     /**
      * Maps each clickable view to a TripActionsPresenter event. Item clicks from the two lists are
-     * mapped through EventMapper with their own value accessor.
+     * mapped through PlacesMapper with their own value accessor.
      */
     @Override
     public Observable<TripActionsPresenter> createIntents() {
         IntentBuilder flow = new IntentBuilder(LongMappingFunction.TRIP_ACTIONS_PRESENTER_FACTORY);
-        flow.bind(((SettingsPresenter) model).sosButton.clicks(), TripActionsEvent.SOS);
-        flow.bind(((SettingsPresenter) model).cancelButton.clicks(), TripActionsEvent.CANCEL_TRIP);
-        flow.bind(((SettingsPresenter) model).callButton.clicks(), TripActionsEvent.MAKE_CALL);
-        flow.bind(((SettingsPresenter) model).messageButton.clicks(), TripActionsEvent.SEND_MESSAGE);
-        flow.bind(((SettingsPresenter) model).tipsButton.clicks(), TripActionsEvent.CHANGE_TIPS);
-        flow.bind(((SettingsPresenter) model).addCardButton.clicks(), TripActionsEvent.ADD_CARD);
+        flow.addEvent(((SettingsPresenter) model).sosButton.getClicks(), TripActionsEvent.SOS);
+        flow.addEvent(((SettingsPresenter) model).cancelButton.getClicks(), TripActionsEvent.CANCEL_TRIP);
+        flow.addEvent(((SettingsPresenter) model).callButton.getClicks(), TripActionsEvent.MAKE_CALL);
+        flow.addEvent(((SettingsPresenter) model).messageButton.getClicks(), TripActionsEvent.SEND_MESSAGE);
+        flow.addEvent(((SettingsPresenter) model).tipsButton.getClicks(), TripActionsEvent.CHANGE_TIPS);
+        flow.addEvent(((SettingsPresenter) model).addCardButton.getClicks(), TripActionsEvent.ADD_CARD);
         Observable operationClicks = ((SettingsPresenter) model).selectionMap.itemClicks;
-        flow.streams.add(operationClicks.map(new EventMapper(flow, TripActionsEvent.DO_TRIP_OPERATION, MapFunction.KIND_VALUE)));
+        flow.sources.add(operationClicks.map(new PlacesMapper(flow, TripActionsEvent.DO_TRIP_OPERATION, AccessorFunction.ROW_ACTION)));
         Observable tipsClicks = ((SettingsPresenter) model).selectionHolder.itemClicks;
-        flow.streams.add(tipsClicks.map(new EventMapper(flow, TripActionsEvent.SET_TIPS, AccessorFunction.TIPS_VALUE)));
-        flow.bindDialogs(((SettingsPresenter) model).dialogs);
+        flow.sources.add(tipsClicks.map(new PlacesMapper(flow, TripActionsEvent.SET_TIPS, AccessorFunction.TIPS_VALUE)));
+        flow.addSubject(((SettingsPresenter) model).dialog);
         return flow.build();
     }
 
