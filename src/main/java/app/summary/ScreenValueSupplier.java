@@ -17,37 +17,36 @@ public final class ScreenValueSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        // Indexes 0 to 12 each pick a fixed text; any other index falls back to the default label,
-        // as 7 does.
+        // Indexes 0 to 12 each pick a fixed text; any other index gives the OK label.
         switch(index) {
             case 0:
-                return source.getNavigator().headerText();
+                return source.getNavigator().getSearchingDriverText();
             case 1:
-                return source.getCommonMessages().mainLabel();
+                return source.getNavigator().cancelOrder();
             case 2:
-                return source.getNavigator().titleText();
+                return source.getNavigator().getTipPrompt();
             case 3:
-                return source.getNavigator().subtitleText();
+                return source.getNavigator().getAddCardLabel();
             case 4:
-                return source.getNavigator().bodyText();
+                return source.getNavigator().changeTipAmount();
             case 5:
-                return source.getCommonMessages().sideLabel();
+                return source.getResources().rideNotificationPrompt();
             case 6:
-                return source.getCommonMessages().extraLabel();
+                return source.getResources().getNotificationsHint();
             case 7:
-                return source.getCommonMessages().defaultLabel();
+                return source.getResources().getCloseLabel();
             case 8:
-                return source.getCommonMessages().detailLabel();
+                return source.getResources().getSettings();
             case 9:
-                return source.getNavigator().footerText();
+                return source.getNavigator().tripStartedText();
             case 10:
-                return source.getNavigator().captionText();
+                return source.getNavigator().getDriverWaitMessage();
             case 11:
-                return source.getNavigator().labelText();
+                return source.getNavigator().getDriverArrivedMessage();
             case 12:
-                return source.getNavigator().hintText();
+                return source.getNavigator().finishingTripMessage();
             default:
-                return source.getCommonMessages().defaultLabel();
+                return source.getResources().getOkButtonLabel();
         }
     }
 }

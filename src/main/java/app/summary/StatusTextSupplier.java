@@ -24,18 +24,18 @@ public final class StatusTextSupplier implements Supplier {
             case 0:
                 // Index 0 yields text only for RECREATE_ORDER_FAILED and null otherwise.
                 return status == TripCommand.TripNoticeType.RECREATE_ORDER_FAILED
-                        ? this.source.getNavigator().recreateOrderFailedText()
+                        ? this.source.getNavigator().getOopsMessage()
                         : null;
             default:
                 // Other indexes pick by notice type ordinal, 0 to 2, so reordering TripNoticeType
                 // changes the text; later ordinals give null.
                 switch (status.ordinal()) {
                     case 0:
-                        return source.getNavigator().noticeTitle();
+                        return source.getNavigator().getOrderNotCreatedMessage();
                     case 1:
                         return source.getNavigator().driverReassignedMessage();
                     case 2:
-                        return source.getNavigator().noticeDetails();
+                        return source.getNavigator().driverDismissedMessage();
                     default:
                         return null;
                 }

@@ -81,7 +81,7 @@ public class TripPresenter extends SessionPresenter {
 
     /**
      * Initial state: the SOS label is set, the progress view and check toggle are hidden, and the
-     * static labels get their text through StepCallback steps 0 to 4.
+     * static labels get their text through ScreenValueSupplier steps 0 to 4.
      */
     public TripPresenter(Dependencies dependencies, Scheduler scheduler) {
         super(dependencies);
@@ -90,12 +90,12 @@ public class TripPresenter extends SessionPresenter {
         ((SettingsPresenter) model).progressView.setVisible(false);
         Loader photoLoader = navigation.create("AVATAR_PLACEHOLDER");
         ((SettingsPresenter) model).itemButton.placeholder.setValue(photoLoader);
-        ((SettingsPresenter) model).titleLabel.mapped.setSupplier(new StepCallback(this, 0));
-        ((SettingsPresenter) model).cancelButton.mapped.setSupplier(new StepCallback(this, 1));
+        ((SettingsPresenter) model).titleLabel.mapped.setSupplier(new ScreenValueSupplier(this, 0));
+        ((SettingsPresenter) model).cancelButton.mapped.setSupplier(new ScreenValueSupplier(this, 1));
         ((SettingsPresenter) model).checkToggle.setVisible(false);
-        ((SettingsPresenter) model).footnoteLabel.mapped.setSupplier(new StepCallback(this, 2));
-        ((SettingsPresenter) model).addCardButton.mapped.setSupplier(new StepCallback(this, 3));
-        ((SettingsPresenter) model).tipsButton.mapped.setSupplier(new StepCallback(this, 4));
+        ((SettingsPresenter) model).footnoteLabel.mapped.setSupplier(new ScreenValueSupplier(this, 2));
+        ((SettingsPresenter) model).addCardButton.mapped.setSupplier(new ScreenValueSupplier(this, 3));
+        ((SettingsPresenter) model).tipsButton.mapped.setSupplier(new ScreenValueSupplier(this, 4));
 
         // A new listener is attached, and an already bound list element is refreshed so that it
         // uses it; if no element is bound yet, nothing is refreshed.
@@ -131,9 +131,9 @@ public class TripPresenter extends SessionPresenter {
             double value = transferState.tipsInPercents;
             boolean f1 = value > 0.0;
             boolean td = transferState.editState;
-            ((SettingsPresenter) model).badgeToggle.mapped.setSupplier(new TransferCallback(this, f1, value));
+            ((SettingsPresenter) model).badgeToggle.mapped.setSupplier(new PriceTextSupplier(this, f1, value));
             ((SettingsPresenter) model).footnoteLabel.setVisible(f1);
-            ((SettingsPresenter) model).selectionHolder.setItems(IterableUtils.map(transferState.valuesInPercents, new TipsItemMapper(value)));
+            ((SettingsPresenter) model).selectionHolder.setItems(IterableUtils.map(transferState.valuesInPercents, new SelectedValueMapper(value)));
             ((SettingsPresenter) model).selectionHolder.setVisible(!f1 || td);
             ((SettingsPresenter) model).tipsButton.setVisible(f1 && !td);
         } else {
@@ -179,21 +179,21 @@ public class TripPresenter extends SessionPresenter {
                     switch (stage) {
                         case ARRIVED:
                             ((SettingsPresenter) model).listView.mapped.setValue(PanelType.TRIP_DATA_SECONDARY);
-                            ((SettingsPresenter) model).subtitleLabel.mapped.setSupplier(new StepCallback(this, 10));
+                            ((SettingsPresenter) model).subtitleLabel.mapped.setSupplier(new ScreenValueSupplier(this, 10));
                             ((SettingsPresenter) model).iconLabel.setVisible(true);
-                            ((SettingsPresenter) model).iconLabel.mapped.setSupplier(new StepCallback(this, 11));
+                            ((SettingsPresenter) model).iconLabel.mapped.setSupplier(new ScreenValueSupplier(this, 11));
                             break;
 
                         case STARTED:
                             ((SettingsPresenter) model).listView.mapped.setValue(PanelType.TRIP_STATUS);
-                            ((SettingsPresenter) model).subtitleLabel.mapped.setSupplier(new StepCallback(this, 9));
+                            ((SettingsPresenter) model).subtitleLabel.mapped.setSupplier(new ScreenValueSupplier(this, 9));
                             ((SettingsPresenter) model).iconLabel.setVisible(false);
                             ((SettingsPresenter) model).iconLabel.mapped.setValue(null);
                             break;
 
                         case TRANSFERRING:
                             ((SettingsPresenter) model).listView.mapped.setValue(PanelType.RATE_AND_PAY);
-                            ((SettingsPresenter) model).subtitleLabel.mapped.setSupplier(new StepCallback(this, 12));
+                            ((SettingsPresenter) model).subtitleLabel.mapped.setSupplier(new ScreenValueSupplier(this, 12));
                             ((SettingsPresenter) model).iconLabel.setVisible(false);
                             ((SettingsPresenter) model).iconLabel.mapped.setValue(null);
                             // Posts a CallbackRunnable after 5000 ms; re-entering TRANSFERRING
@@ -327,8 +327,8 @@ public class TripPresenter extends SessionPresenter {
 
             case 8: {
                 TripNoticeType notice = (TripNoticeType) ae.payload;
-                PromptAction cancel = new PromptAction(ActionSupplier.ACTION_7, new DialogButton(new StepCallback(this, 13), ButtonStyle.PRIMARY));
-                SingleActionRequest binding = new SingleActionRequest(new CouponCallback(this, notice, 0), new CouponCallback(this, notice, 1), cancel);
+                PromptAction cancel = new PromptAction(ActionSupplier.ACTION_7, new DialogButton(new ScreenValueSupplier(this, 13), ButtonStyle.PRIMARY));
+                SingleActionRequest binding = new SingleActionRequest(new StatusTextSupplier(this, notice, 0), new StatusTextSupplier(this, notice, 1), cancel);
                 DialogBinding dialogs = ((SettingsPresenter) model).dialog;
                 // attached is set before the dialog value, the same order used for every dialog
                 // below.
@@ -351,15 +351,15 @@ public class TripPresenter extends SessionPresenter {
                 boolean show = (Boolean) ae.payload;
 
                 List<PromptAction> buttons = new ArrayList<>();
-                PromptAction cancel = new PromptAction(ActionSupplier.ACTION_6, new DialogButton(new StepCallback(this, 7), ButtonStyle.PRIMARY));
+                PromptAction cancel = new PromptAction(ActionSupplier.ACTION_6, new DialogButton(new ScreenValueSupplier(this, 7), ButtonStyle.PRIMARY));
                 // The extra button is added only when the payload is true; the cancel button is
                 // always present.
                 if (show) {
-                    buttons.add(new PromptAction(EventSupplier.SUPPLIER_6, new DialogButton(new StepCallback(this, 8), ButtonStyle.PRIMARY)));
+                    buttons.add(new PromptAction(EventSupplier.SUPPLIER_6, new DialogButton(new ScreenValueSupplier(this, 8), ButtonStyle.PRIMARY)));
                 }
 
                 DialogBinding dialogs = ((SettingsPresenter) model).dialog;
-                MessageRequest binding = new MessageRequest(new StepCallback(this, 5), new StepCallback(this, 6), buttons, cancel);
+                MessageRequest binding = new MessageRequest(new ScreenValueSupplier(this, 5), new ScreenValueSupplier(this, 6), buttons, cancel);
                 dialogs.attached = true;
                 dialogs.dialogs.setValue(binding);
                 return;
