@@ -9,7 +9,7 @@ import pool.ObjectPool;
 import app.checkout.presenter.TimePickerPresenter;
 
 public class SetPickupTimeStep extends PageStep {
-    public SetPickupTimeStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, WaypointIcons step) {
+    public SetPickupTimeStep(BaseController<PlacesPresenter, ApplicationAction, ?> controller, StepHost step) {
         super(controller, step);
     }
 
@@ -30,7 +30,7 @@ public class SetPickupTimeStep extends PageStep {
     @Override
     public BaseController createPage() {
         return new TimePickerPresenter(
-                this.controller.context,
+                this.controller.connector,
                 new ObjectPool(21),
                 new LongValueConsumer(this.getStream().pickupTimes, 1)) {
             @Override
