@@ -174,6 +174,10 @@ public abstract class RideModel<T> extends RideBase<T> implements PaymentMethodS
 
     public abstract Order getRideData();
 
+    public abstract boolean isDriverOrder();
+
+    public abstract boolean isFinished();
+
     public OrderLog getRoute() {
         return getRideData().orderLog;
     }
@@ -274,7 +278,7 @@ public abstract class RideModel<T> extends RideBase<T> implements PaymentMethodS
         return getRideData().tariff;
     }
 
-    public List<PaymentMethod> getExtraCharges() {
+    public List<PaymentMethod> getPaymentMethods() {
         Tariff options = getOptions();
         if (options != null) {
             return options.paymentMethods;

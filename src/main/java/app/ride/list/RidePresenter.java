@@ -13,7 +13,7 @@ import app.checkout.presenter.CollectionUtilsKt;
 import app.deps.Processor;
 import app.di.DeviceStateProvider;
 import app.di3.AppComponent;
-import app.di3.ComponentBase;
+import app.di3.AppGraph;
 import app.format.LocaleState;
 import app.messages.CancelReason;
 import app.messages.ClientEtaMessage;
@@ -61,7 +61,7 @@ import wire.Message2;
  */
 public abstract class RidePresenter<TLocalizationManager extends RideHandler> extends BaseScreenPresenter<TLocalizationManager> {
     public static final int INITIAL_STATE2;
-    public ComponentBase appComponent;
+    public AppGraph appComponent;
     public IdValue rideId;
     public final io.reactivex.subjects.Subject<String> serverTextSubject = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<SharedInstance> updateSubject = io.reactivex.subjects.PublishSubject.create();
