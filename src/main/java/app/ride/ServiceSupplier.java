@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 /**
  * Supplies one text per index from the host's texts; several indexes return the same common text
- * (done, cancel) so each call site can keep its own index.
+ * (OK, cancel, close) so each call site can keep its own index.
  */
 public final class ServiceSupplier implements Supplier {
 
@@ -17,64 +17,64 @@ public final class ServiceSupplier implements Supplier {
         // asked, not when the supplier was built.
         switch (index) {
             case 0:
-                return host.getTexts().title();
+                return host.getNavigator().actionConfirmOrder();
             case 1:
-                return host.getTexts().subtitle();
+                return host.getNavigator().creatingOrderLabel();
             case 2:
-                return host.getCommonTexts().done();
+                return host.getNavigator().cancelOrder();
             case 3:
-                return host.getTexts().nameHint();
+                return host.getNavigator().getTollsNotIncluded();
             case 4:
-                return host.getCommonTexts().cancel();
+                return host.getResources().getOkButtonLabel();
             case 5:
-                return host.getTexts().phoneHint();
+                return host.getNavigator().noServiceMessage();
             case 6:
-                return host.getTexts().commentHint();
+                return host.getNavigator().getVerifyBookingTimeText();
             case 7:
-                return host.getTexts().commentTitle();
+                return host.getNavigator().getDaylightSavingMessage();
             case 8:
-                return host.getTexts().contactsButton();
+                return host.getNavigator().getNewLabel();
             case 9:
-                return host.getTexts().contactsPermissionTitle();
+                return host.getNavigator().getPlannedLabel();
             case 10:
-                return host.getCommonTexts().done();
+                return host.getResources().getCancelLabel();
             case 11:
-                return host.getCommonTexts().cancel();
+                return host.getResources().getOkButtonLabel();
             case 12:
-                return host.getTexts().contactsPermissionMessage();
+                return host.getNavigator().orderStatusChangeFailed();
             case 13:
-                return host.getTexts().settingsButton();
+                return host.getNavigator().invalidBookingTimeMessage();
             case 14:
-                return host.getTexts().errorTitle();
+                return host.getNavigator().nonexistentBookingTimeError();
             case 15:
-                return host.getTexts().errorMessage();
+                return host.getNavigator().getChangeBookingTimeLabel();
             case 16:
-                return host.getCommonTexts().done();
+                return host.getResources().getCloseLabel();
             case 17:
-                return host.getTexts().retryButton();
+                return host.getNavigator().confirmStopPoint();
             case 18:
-                return host.getTexts().confirmTitle();
+                return host.getNavigator().getStopLabel();
             case 19:
-                return host.getCommonTexts().done();
+                return host.getResources().getCloseLabel();
             case 20:
-                return host.getTexts().confirmMessage();
+                return host.getNavigator().getCancelOrderConfirmation();
             case 21:
-                return host.getTexts().selectPassengerTitle();
+                return host.getNavigator().cancellationWarning();
             case 22:
-                return host.getCommonTexts().ok();
+                return host.getNavigator().cancelOrder();
             case 23:
-                return host.getCommonTexts().close();
+                return host.getResources().getDontCancelLabel();
             case 24:
-                return host.getCommonTexts().cancel();
+                return host.getResources().getOkButtonLabel();
             case 25:
-                return host.getTexts().myselfOption();
+                return host.getNavigator().getOopsMessage();
             case 26:
-                return host.getTexts().otherPersonOption();
+                return host.getNavigator().noDriverMessage();
             case 27:
-                return host.getTexts().clearButton();
+                return host.getNavigator().tryAnotherAddressHint();
             default:
-                // Index 28 and any other unlisted index return the empty-list message.
-                return host.getTexts().emptyListMessage();
+                // Index 28 and any other unlisted index return the no-service message.
+                return host.getNavigator().getNoServiceMessage();
         }
     }
 

@@ -14,9 +14,9 @@ public final class ServiceValueSupplier implements Supplier {
     public final Object get() {
         switch (index) {
             case 0:
-                return host.getTexts().noteTitle();
+                return host.getNavigator().getThirdPartyOrderNotice();
             default:
-                return host.getTexts().noteHint();
+                return host.getNavigator().thirdPartyOnlyNotice();
         }
     }
 
