@@ -70,10 +70,10 @@ public class RidePresenter extends SessionPresenter {
      * supplies; indexes 4 to 8 are used further down for listeners and dialog buttons.
      */
     public final ScreenSuppliers listAdapter = new ScreenSuppliers(
-            new ValueSuppliers(this, 0),
-            new ValueSuppliers(this, 1),
-            new ValueSuppliers(this, 2),
-            new ValueSuppliers(this, 3)
+            new ScreenValueSupplier(this, 0),
+            new ScreenValueSupplier(this, 1),
+            new ScreenValueSupplier(this, 2),
+            new ScreenValueSupplier(this, 3)
     );
     public final StopItemFactory stopItemFactory = new StopItemFactory((OrderMarkerProvider) localization, addressFormatter);
     public boolean isBusy;
@@ -85,22 +85,22 @@ public class RidePresenter extends SessionPresenter {
         this.repository = repository;
         // Each list binding gets its listener before refresh, so a view that is already bound
         // redraws with that listener in place; when no view is bound yet, the refresh is skipped.
-        ViewBinder.ListBinding detailRow = ((TransactionScreen) model).detailRow;
-        detailRow.listener = new ItemListener(this, 0);
+        ViewBinder.ItemsBinder detailRow = ((TransactionScreen) model).detailRow;
+        detailRow.listener = new ScreenBinder(this, 0);
         ActionWidget detailView = detailRow.view;
         if (detailView != null) {
             ((ListAdapterWidget) detailView).refresh();
         }
-        ViewBinder.ListBinding itemsList = ((TransactionScreen) model).itemsList;
-        itemsList.listener = new ItemListener(this, 1);
+        ViewBinder.ItemsBinder itemsList = ((TransactionScreen) model).itemsList;
+        itemsList.listener = new ScreenBinder(this, 1);
         ActionWidget itemsView = itemsList.view;
         if (itemsView != null) {
             ((ListAdapterWidget) itemsView).refresh();
         }
         ((TransactionScreen) model).typeRow.setVisible(false);
-        ((TransactionScreen) model).menuRow.mapped.addListener(new ValueSuppliers(this, 4));
+        ((TransactionScreen) model).menuRow.mapped.setSupplier(new ScreenValueSupplier(this, 4));
         // Observe the view and deliver the current one right away if it is already attached
-        ConsumerObserver observer = new ConsumerObserver<>(new ViewConsumer(this, 0));
+        ConsumerObserver observer = new ConsumerObserver<>(new ActionConsumer(this, 0));
         // Registering first and then delivering the current value means an already attached view
         // is not missed, and a view attached later still reaches the observer.
         BindingHost host = viewObserver;
@@ -116,7 +116,7 @@ public class RidePresenter extends SessionPresenter {
      * until the other is cleared too.
      */
     public final void bindLoadingState() {
-        ((TransactionScreen) model).loading.mapped.addListener(new ValueSuppliers(this, 5));
+        ((TransactionScreen) model).loading.mapped.setSupplier(new ScreenValueSupplier(this, 5));
         ((TransactionScreen) model).loading.setVisible(isBusy || isRefreshing);
     }
 
@@ -125,7 +125,7 @@ public class RidePresenter extends SessionPresenter {
      * Only ordinals 3 and 4 fall through to bindLoadingState; every other branch returns early.
      */
     private void onAction(OrderStatusMessage message) {
-        int ordinal = message.command.ordinal();
+        int ordinal = message.type.ordinal();
         switch (ordinal) {
             case 0:
                 // The payload is cast to boolean without a check, so this command has to carry a
@@ -135,7 +135,7 @@ public class RidePresenter extends SessionPresenter {
                     ((TransactionScreen) model).state.dispatch(navigator::selectSubscription, true);
                     return;
                 }
-                ((TransactionScreen) model).state.clear();
+                ((TransactionScreen) model).tripState.resetState();
                 return;
 
             case 1:
@@ -143,8 +143,8 @@ public class RidePresenter extends SessionPresenter {
                     boolean needsSanction = (boolean) message.payload;
                     // The same icon slot shows a cross when the flag is set and a back arrow
                     // otherwise.
-                    Loader icon = navigation.getImage(needsSanction ? "CROSS" : "ARROW_LEFT");
-                    ((TransactionScreen) model).turnIcon.mapped.setValue(icon);
+                    Loader icon = navigation.create(needsSanction ? "CROSS" : "ARROW_LEFT");
+                    ((TransactionScreen) model).listPresenter.mapped.setValue(icon);
                     return;
                 }
 
@@ -163,9 +163,9 @@ public class RidePresenter extends SessionPresenter {
             case 5:
                 {
                     OrderStatusMessage.OrderInfo orderInfo = (OrderStatusMessage.OrderInfo) message.payload;
-                    ((TransactionScreen) model).amountRow.mapped.addListener(new DisplaySupplier(this, orderInfo, 1));
+                    ((TransactionScreen) model).amountRow.mapped.setSupplier(new DisplaySupplier(this, orderInfo, 1));
                     OrderState driver = orderInfo.driver;
-                    ((TransactionScreen) model).dateRow.mapped.addListener(new ResultSupplier(this, driver));
+                    ((TransactionScreen) model).dateRow.mapped.setSupplier(new ResultSupplier(this, driver));
                     // The fee and tax rows show only when deletion is allowed and cancelling is
                     // not. The note field and payment details below use the exact opposite of this
                     // condition.
@@ -173,14 +173,14 @@ public class RidePresenter extends SessionPresenter {
                     ((TransactionScreen) model).feeRow.setVisible(isActive);
                     ((TransactionScreen) model).taxRow.setVisible(isActive);
                     if (isActive) {
-                        ((TransactionScreen) model).feeRow.mapped.addListener(new DisplaySupplier(this, orderInfo, 0));
+                        ((TransactionScreen) model).feeRow.mapped.setSupplier(new DisplaySupplier(this, orderInfo, 0));
                         Tariff vehicle = orderInfo.vehicle;
                         OrderDetails payment = orderInfo.payment;
                         // Reads payment.vehicleType whenever vehicle is null, so payment must be
                         // non-null at that point.
                         boolean hasTax = vehicle != null || payment.vehicleType != null;
                         ((TransactionScreen) model).taxRow.setVisible(hasTax);
-                        ((TransactionScreen) model).taxRow.mapped.addListener(new ReceiptSupplier(this, hasTax, payment, vehicle, 0));
+                        ((TransactionScreen) model).taxRow.mapped.setSupplier(new ReceiptSupplier(this, hasTax, payment, vehicle, 0));
                     }
 
                     boolean poll = orderInfo.allowDelete && !orderInfo.allowCancel;
@@ -190,7 +190,7 @@ public class RidePresenter extends SessionPresenter {
                         OrderDetails payment = orderInfo.payment;
                         boolean display = vehicle != null || payment.vehicleType != null;
                         ((TransactionScreen) model).summaryRow.setVisible(display);
-                        ((TransactionScreen) model).summaryRow.mapped.addListener(new ReceiptSupplier(this, display, payment, vehicle, 1));
+                        ((TransactionScreen) model).summaryRow.mapped.setSupplier(new ReceiptSupplier(this, display, payment, vehicle, 1));
 
                         // The first ListItem argument tags each kind of entry: 1 is cost, 2
                         // discount, 3 tip, 4 price paired with rating, 5 a route fee. A missing
@@ -224,9 +224,9 @@ public class RidePresenter extends SessionPresenter {
                     Long minTime = orderInfo.minTime;
                     Long maxTime = orderInfo.maxTime;
                     ((TransactionScreen) model).totalRow.setVisible(minTime != null);
-                    ((TransactionScreen) model).totalRow.mapped.addListener(new ResultSupplier(this, minTime));
+                    ((TransactionScreen) model).totalRow.mapped.setSupplier(new ResultSupplier(this, minTime));
                     ((TransactionScreen) model).discountRow.setVisible(maxTime != null);
-                    ((TransactionScreen) model).discountRow.mapped.addListener(new ActionSupplier(this, maxTime, orderInfo));
+                    ((TransactionScreen) model).discountRow.mapped.setSupplier(new ActionSupplier(this, maxTime, orderInfo));
 
                     // Time shown for each stop, or -1 where none applies
                     final long defaultActiveTime = -1;
@@ -337,7 +337,7 @@ public class RidePresenter extends SessionPresenter {
                     // Kept in a field so a view attached later can still receive it. When a view
                     // is present now, it is delivered straight away.
                     detailConsumer = new DispatchingConsumer(orderInfo);
-                    getOptionalView().ifPresent(new ViewConsumer(this, 1));
+                    getOptionalView().ifPresent(new ActionConsumer(this, 1));
                     return;
                 }
 
@@ -345,12 +345,12 @@ public class RidePresenter extends SessionPresenter {
                 {
                     Money statusValue = (Money) message.payload;
                     ((TransactionScreen) model).statusRow.setVisible(statusValue != null);
-                    ((TransactionScreen) model).statusRow.mapped.addListener(new ResultSupplier(this, statusValue));
+                    ((TransactionScreen) model).statusRow.mapped.setSupplier(new ResultSupplier(this, statusValue));
                     return;
                 }
 
             case 7:
-                ((TransactionScreen) model).typeRow.mapped.addListener(new ResultSupplier(this, message));
+                ((TransactionScreen) model).typeRow.mapped.setSupplier(new ResultSupplier(this, message));
                 ((TransactionScreen) model).typeRow.setVisible(true);
                 return;
 
@@ -358,16 +358,16 @@ public class RidePresenter extends SessionPresenter {
                 {
                     DialogContract.ButtonStyle buttonStyle = DialogContract.ButtonStyle.PRIMARY;
                     ArrayList<PromptAction> buttons = new ArrayList<>();
-                    ValueSuppliers dialogAction = new ValueSuppliers(this, 6);
+                    ScreenValueSupplier dialogAction = new ScreenValueSupplier(this, 6);
                     PrimaryOption primaryOption = PrimaryOption.INSTANCE;
                     DialogContract.DialogButton primaryButton = new DialogContract.DialogButton(
-                            new ValueSuppliers(this, 7),
+                            new ScreenValueSupplier(this, 7),
                             buttonStyle
                     );
                     buttons.add(new PromptAction(primaryOption, primaryButton));
                     SecondaryOption secondaryOption = SecondaryOption.INSTANCE;
                     DialogContract.DialogButton secondaryButton = new DialogContract.DialogButton(
-                            new ValueSuppliers(this, 8),
+                            new ScreenValueSupplier(this, 8),
                             buttonStyle
                     );
                     PromptAction secondaryAction = new PromptAction(secondaryOption, secondaryButton);
@@ -419,7 +419,7 @@ public class RidePresenter extends SessionPresenter {
         IntentBuilder builder = new IntentBuilder(MappingFunction.ORDER_CANCEL_PRESENTER_FACTORY);
         builder.addEvent(((TransactionScreen) model).turnIcon.getClicks(), OrderCancelPresenter.OrderCancelEvent.EXIT);
         Observable loadingChanges = ((TransactionScreen) model).loading.contentChanges
-                .filter(new ItemListener(this, 2))
+                .filter(new ScreenBinder(this, 2))
                 .map(new ActionMapper(this));
         builder.sources.add(loadingChanges);
         builder.addEvent(((TransactionScreen) model).actionRow.getClicks(), OrderCancelPresenter.OrderCancelEvent.CALL_TO_COMPANY);

@@ -30,9 +30,9 @@ public final class ScreenValueSupplier
       case 7:
         return this.screen.getResources().hintText();
       case 2:
-        return this.screen.getNumberFormatter();
+        return this.screen.getTextResolver();
       case 3:
-        return this.screen.getAmountFormatter();
+        return this.screen.getNumberFormatter();
       case 1:
         return this.screen.getNavigator();
       case 4:
