@@ -19,11 +19,11 @@ import app.common.MappingFunction;
 
 import orderflow.DispatchingConsumer;
 
-import intents.IntentStreams;
+import presenter.PresenterBase.IntentBuilder;
 
-import verification.MapFunction;
+import app.ride.RequestMapper;
+import app.ride.ResultMapper;
 
-import selectors.Selectors;
 
 import places.PlacesMapper;
 
@@ -47,7 +47,7 @@ public class TripPresenter extends SessionPresenter {
 
     public TripPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((TripSetup) model).listPresenter.navigationIcon.set(navigation.icon("ARROW_LEFT"));
+        ((TripSetup) model).listPresenter.mapped.setValue(navigation.create("ARROW_LEFT"));
         ((TripSetup) model).emptyState.setVisible(false);
         // Both binders are built the same way: one is set as the header binder and the other as
         // the item binder.
@@ -67,13 +67,13 @@ public class TripPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.Observable<TripListPresenter> intents() {
+    public io.reactivex.Observable<TripListPresenter> createIntents() {
         // A fresh subject is created on every call, and it also feeds the intent stream.
         events = io.reactivex.subjects.PublishSubject.create();
         IntentBuilder effects = new IntentBuilder(MappingFunction.TRIP_LIST_PRESENTER_FACTORY);
-        effects.addEvent(((TripSetup) model).listPresenter.selection, TripListPresenter.TripListEvent.EXIT);
-        effects.sources.add(((TripSetup) model).tripList.selections.map(new PlacesMapper(effects, TripListPresenter.TripListEvent.SELECT_TRIP, Selectors.ID_SELECTOR)));
-        effects.sources.add(((TripSetup) model).tripList.moreClicks.z(new PlacesMapper(effects, TripListPresenter.TripListEvent.SHOW_MORE, MapFunction.ITEM_VALUE_TEN)));
+        effects.addEvent(((TripSetup) model).listPresenter.getClicks(), TripListPresenter.TripListEvent.EXIT);
+        effects.sources.add(((TripSetup) model).tripList.selections.map(new PlacesMapper(effects, TripListPresenter.TripListEvent.SELECT_TRIP, RequestMapper.ENTRY_KEY_ITEM_ID)));
+        effects.sources.add(((TripSetup) model).tripList.moreClicks.map(new PlacesMapper(effects, TripListPresenter.TripListEvent.SHOW_MORE, ResultMapper.ENTRY_IDENTITY)));
         effects.sources.add(events);
         return effects.build();
     }
@@ -89,7 +89,7 @@ public class TripPresenter extends SessionPresenter {
         // message kinds in declaration order
         switch (message.type.ordinal()) {
             case 0:
-                ((TripSetup) model).switcher.setValue((Boolean) message.payload);
+                ((TripSetup) model).switcher.setVisible((Boolean) message.payload);
                 break;
             case 1:
                 List<SimpleEntry<TripPresenter.HeaderItem, List<TripPresenter.TripItem>>> trips = (List<SimpleEntry<HeaderItem, List<TripItem>>>) message.payload;

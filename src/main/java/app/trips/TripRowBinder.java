@@ -10,20 +10,19 @@ import app.messages.OrderState;
 import app.sectionlist.HeaderBinder;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemState;
-import sectionlist.SectionView;
+import app.sectionlist.HeaderView;
 import listeners.ReceiptClickAction;
 import app.util.MoneyUtils;
 import app.util.StringUtils;
 
 import orderflow.DispatchingConsumer;
 
-import enums.IndexMapper;
 
 /**
  * Binds one trip list header or row. The int constructor argument is not stored, so both instances
  * made by the presenter behave the same.
  */
-public final class TripRowBinder implements ItemBinder<Object, ItemState>, HeaderBinder {
+public final class TripRowBinder implements ItemBinder<Object, ItemState>, HeaderBinder<Object, HeaderView> {
 
 	public final TripPresenter presenter;
 
@@ -32,11 +31,11 @@ public final class TripRowBinder implements ItemBinder<Object, ItemState>, Heade
 	}
 
 	@Override
-	public void bindHeader(Object item, SectionView view) {
+	public void bindHeader(Object item, HeaderView view) {
 		TripPresenter.HeaderItem header = (TripPresenter.HeaderItem) item;
 		TripView.HeaderView headerView = (TripView.HeaderView) view;
 		// Only sections 0 and 1 have a title; any other index leaves the header text null.
-		int section = IndexMapper.ordinalOf(header.index);
+		int section = header.index;
 		String title = section != 0 ? section != 1 ? null : presenter.getStrings().secondSectionHeader() : presenter.getStrings().firstSectionHeader();
 		headerView.getDetails().setValue(title);
 	}
@@ -57,9 +56,9 @@ public final class TripRowBinder implements ItemBinder<Object, ItemState>, Heade
 			if (status != OrderState.FINISHED_UNPAID) {
 				// the amounts differ while payment is open
 				if (!(status != OrderState.PAYMENT && status != OrderState.FINISHED_UNPAID || origin == null || destination == null || MoneyUtils.equal(origin, destination))) {
-					statusText = presenter.getPriceDecorator().decorate(presenter.getMoneyFormatter().format(origin));
+					statusText = presenter.getPriceDecorator().decorate(presenter.getNumberFormatter().formatQuantity(origin));
 				} else if (status == OrderState.FINISHED_PAID && destination != null) {
-					statusText = presenter.getMoneyFormatter().format(destination);
+					statusText = presenter.getNumberFormatter().formatQuantity(destination);
 				} else {
 					statusText = null;
 				}
@@ -74,7 +73,7 @@ public final class TripRowBinder implements ItemBinder<Object, ItemState>, Heade
 		row.status().setVisible(StringUtils.isNotEmpty(statusText));
 		// Fixed trips keep the raw timestamp, while others go through the time converter before
 		// formatting.
-		String dateText = presenter.getDateFormatter().format(trip.fixed ? trip.timestamp : presenter.timeConverter.convert(trip.timestamp));
+		String dateText = presenter.getLocalizator().formatDateTime(trip.fixed ? trip.timestamp : presenter.connectivity.toRelative(trip.timestamp));
 		row.getDate().setValue(dateText);
 		row.getDate().setVisible(StringUtils.isNotEmpty(dateText));
 		row.getPrice().setValue(AddressFormatter.format(presenter.formatContext, trip.price, false, true).toText());

@@ -24,6 +24,6 @@ public class TripSetup extends ListDetailPresenter<TripView> {
         // The list binder and the empty-state widget each get a selector that picks their part of
         // the bound view.
         tripList = new SectionBinder<>(this, Selectors.ITEM_SELECTOR);
-        emptyState = new WidgetBinder<>(this, MapFunction.ITEM_VALUE_NINE);
+        emptyState = new WidgetBinder<>(this, Selectors.EMPTY_STATE);
     }
 }
