@@ -13,7 +13,6 @@ import app.booking.model.BookingStore;
 import app.mvp.DialogContract;
 import orderflow.DispatchingConsumer;
 import request.DialogRequest;
-import dialogs.Layout;
 import dialogs.TransactionList;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
@@ -32,8 +31,7 @@ import app.messages.OrderState;
 import app.messages.Tariff;
 import app.messages.TripFee;
 import navigator.Navigator;
-import options.PrimaryOption;
-import options.SecondaryOption;
+import request.MessageRequest;
 import app.payment.model.CardMessageWrapper;
 import app.places2.OrderMarkerProvider;
 import app.debug.ResultSupplier;
@@ -359,32 +357,30 @@ public class RidePresenter extends SessionPresenter {
                     DialogContract.ButtonStyle buttonStyle = DialogContract.ButtonStyle.PRIMARY;
                     ArrayList<PromptAction> buttons = new ArrayList<>();
                     ScreenValueSupplier dialogAction = new ScreenValueSupplier(this, 6);
-                    PrimaryOption primaryOption = PrimaryOption.INSTANCE;
+                    app.booking3.ActionSupplier primaryOption = app.booking3.ActionSupplier.ACTION_8;
                     DialogContract.DialogButton primaryButton = new DialogContract.DialogButton(
                             new ScreenValueSupplier(this, 7),
                             buttonStyle
                     );
                     buttons.add(new PromptAction(primaryOption, primaryButton));
-                    SecondaryOption secondaryOption = SecondaryOption.INSTANCE;
+                    app.booking3.ActionSupplier secondaryOption = app.booking3.ActionSupplier.ACTION_9;
                     DialogContract.DialogButton secondaryButton = new DialogContract.DialogButton(
                             new ScreenValueSupplier(this, 8),
                             buttonStyle
                     );
                     PromptAction secondaryAction = new PromptAction(secondaryOption, secondaryButton);
-                    Layout layout = Layout.DEFAULT;
                     // These size() calls have no effect on the request.
                     buttons.size();
                     buttons.size();
                     // The secondary action is passed separately and is not added to the buttons
                     // list.
-                    DialogRequest dialogRequest = new DialogRequest(
+                    DialogRequest dialogRequest = new MessageRequest(
                             dialogAction,
+                            null,
                             buttons,
-                            secondaryAction,
-                            layout,
-                            null);
-                    ((TransactionScreen) model).dialogs.attached = true;
-                    ((TransactionScreen) model).dialogs.dialogs.setValue(dialogRequest);
+                            secondaryAction);
+                    ((TransactionScreen) model).dialog.attached = true;
+                    ((TransactionScreen) model).dialog.dialogs.setValue(dialogRequest);
                     return;
                 }
 
@@ -396,8 +392,8 @@ public class RidePresenter extends SessionPresenter {
                         new OrderCancelPresenter(OrderCancelPresenter.OrderCancelEvent.HANDLE_ORDER_CANCELLATION),
                         null
                     );
-                    ((TransactionScreen) model).dialogs.attached = true;
-                    ((TransactionScreen) model).dialogs.dialogs.setValue(transactions);
+                    ((TransactionScreen) model).dialog.attached = true;
+                    ((TransactionScreen) model).dialog.dialogs.setValue(transactions);
                     return;
                 }
 
@@ -424,7 +420,7 @@ public class RidePresenter extends SessionPresenter {
         builder.sources.add(loadingChanges);
         builder.addEvent(((TransactionScreen) model).actionRow.getClicks(), OrderCancelPresenter.OrderCancelEvent.CALL_TO_COMPANY);
         builder.addEvent(((TransactionScreen) model).menuRow.getClicks(), OrderCancelPresenter.OrderCancelEvent.DELETE_ORDER);
-        builder.addSubject(((TransactionScreen) model).dialogs);
+        builder.addSubject(((TransactionScreen) model).dialog);
         return builder.build();
     }
 

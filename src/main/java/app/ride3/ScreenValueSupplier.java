@@ -22,13 +22,13 @@ public final class ScreenValueSupplier
   @Override
   public final Object get() {
     switch (this.id) {
-      // Any id not listed, including 8 and up, returns the footer text.
+      // Any id not listed, including 8 and up, returns the cancel label.
       default:
-        return this.screen.getResources().footerText();
+        return this.screen.getResources().getCancelLabel();
       case 6:
-        return this.screen.getResources().headerText();
+        return this.screen.getResources().removeOrderPrompt();
       case 7:
-        return this.screen.getResources().hintText();
+        return this.screen.getResources().deleteLabel();
       case 2:
         return this.screen.getTextResolver();
       case 3:
