@@ -18,7 +18,6 @@ import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.events.OrderCancelPresenter;
 import app.flow2.ActionSupplier;
-import geo.PlaceFormatter;
 import app.imagedata.Loader;
 import intents.Intents;
 import io.reactivex.Observable;
@@ -261,7 +260,7 @@ public class RidePresenter extends SessionPresenter {
                         // The final stop is resolved through RouteHelper from the order status
                         // instead of by its index. All other stops use the waypoint at their
                         // position.
-                        Place geocoderItem = PlaceFormatter.format(
+                        Place geocoderItem = app.address.AddressFormatter.formatWaypoint(
                                 geocoder,
                                 (itemType == finalState) ?
                                         RouteHelper.find(orderInfo.payment, orderInfo.status) :
@@ -279,7 +278,7 @@ public class RidePresenter extends SessionPresenter {
                     boolean isPassiveActivity = current != null && current.location != null && orderInfo.payment.getWaypointsCount() < 2;
                     if (isPassiveActivity) {
                         Location2 location = current.location;
-                        Place geocoderItem = PlaceFormatter.format(
+                        Place geocoderItem = app.address.AddressFormatter.formatWaypoint(
                                 stopItemFactory.geocoder,
                                 RouteHelper.find(orderInfo.payment, orderInfo.status),
                                 false, true
@@ -321,7 +320,7 @@ public class RidePresenter extends SessionPresenter {
                         // Uses the stored booking's address when the repository has one for this
                         // subtitle, and falls back to the subtitle otherwise.
                         String action = orderInfo.subtitle;
-                        Booking row = repository.select(action);
+                        Booking row = repository.findById(action);
                         if (row != null) {
                             String repoId = row.getAddress();
                             if (repoId != null) {

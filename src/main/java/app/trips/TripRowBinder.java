@@ -2,7 +2,7 @@ package app.trips;
 
 import status.StatusText;
 
-import address.AddressFormatter;
+import app.address.AddressFormatter;
 import app.address.OrderStatusSets;
 import app.api.Money;
 import app.api.Waypoint;
@@ -76,10 +76,10 @@ public final class TripRowBinder implements ItemBinder<Object, ItemState>, Heade
 		String dateText = presenter.getLocalizator().formatDateTime(trip.fixed ? trip.timestamp : presenter.connectivity.toRelative(trip.timestamp));
 		row.getDate().setValue(dateText);
 		row.getDate().setVisible(StringUtils.isNotEmpty(dateText));
-		row.getPrice().setValue(AddressFormatter.format(presenter.formatContext, trip.price, false, true).toText());
+		row.getPrice().setValue(AddressFormatter.formatWaypoint(presenter.addressFormatter, trip.price, false, true).label());
 		Waypoint fee = trip.fee;
 		if (fee != null) {
-			feeText = AddressFormatter.format(presenter.formatContext, fee, false, true).toText();
+			feeText = AddressFormatter.formatWaypoint(presenter.addressFormatter, fee, false, true).label();
 		}
 		row.getFee().setValue(feeText);
 		row.getFee().setVisible(StringUtils.isNotEmpty(feeText));
