@@ -16,7 +16,6 @@ import app.sync2.TimeSyncer;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
 import io.reactivex.functions.Predicate;
-import types.ItemTypes;
 
 /**
  * Binds detail rows (kind 0) or stop rows (any other kind), and as a predicate reports whether the
@@ -55,7 +54,7 @@ public final class ScreenBinder
 
         // Both switches map viewType to the same ordinal, so each row's label and value come from
         // the same case.
-        int id1 = ItemTypes.ordinalOf(item2.viewType);
+        int id1 = item2.viewType;
         // For an ordinal above 4 the label stays null.
         switch (id1) {
             case 0:
@@ -78,7 +77,7 @@ public final class ScreenBinder
         // row value
         ScreenSuppliers localListAdapter2 = this$0.listAdapter;
         Objects.requireNonNull(localListAdapter2);
-        int mode = ItemTypes.ordinalOf(item2.viewType);
+        int mode = item2.viewType;
         // The data type depends on the case: Money for 0 to 2, a Money and Double pair for 3,
         // TripFee for 4.
         switch (mode) {

@@ -20,11 +20,11 @@ public final class TripStatusSupplier implements Supplier {
             case 0:
                 return this.presenter.getNavigator().getOrderDetailsLabel();
             case 1:
-                return this.presenter.getNavigator().payText();
+                return this.presenter.getNavigator().getPayWithCardLabel();
             case 2:
-                return this.presenter.getNavigator().payingText();
+                return this.presenter.getResources().getProcessingText();
             default:
-                return this.presenter.getNavigator().paidText();
+                return this.presenter.getResources().getPaidLabel();
         }
     }
 }

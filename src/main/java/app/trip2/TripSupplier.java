@@ -50,7 +50,7 @@ public final class TripSupplier implements Supplier {
                     boolean cash = info.cashPaymentAvailable;
                     // Cash and card together give the combined text, cash alone or card alone give
                     // their own text, and neither gives null.
-                    return cash && info.terminalPaymentAvailable ? presenter.getNavigator().cashAndCardText() : cash ? presenter.getNavigator().cashLabel() : info.terminalPaymentAvailable ? presenter.getNavigator().getCardLabel() : null;
+                    return cash && info.terminalPaymentAvailable ? presenter.getNavigator().joinWithOr(presenter.getNavigator().cashLabel(), presenter.getNavigator().getCardLabel()) : cash ? presenter.getNavigator().cashLabel() : info.terminalPaymentAvailable ? presenter.getNavigator().getCardLabel() : null;
                 }
             default:
                 return ((ProfilePresenter) this.owner).getNavigator().profileText((String) this.argument);

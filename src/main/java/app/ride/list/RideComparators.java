@@ -5,7 +5,6 @@ import app.common.LongMappingFunction;
 import app.common.MappingFunction;
 import app.data.codec.CodecRegistry;
 
-import enums.EnumOrdinals;
 
 import java.util.function.BiFunction;
 
