@@ -14,19 +14,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import app.address.PadUtil;
 import app.api.Time;
 import app.api.TimestampRequest;
 import app.messaging2.Comparators;
-import app.format.FormatAppender;
 import app.orderstate.ValueSource;
 import places.PlacesMapper;
 import app.region2.ItemSource;
 import app.ride.list.RidePresenter;
 import app.rx.LambdaDispatcher;
 import app.rx.ResponseFunctions;
-import app.strings.StringFinisher;
-import app.text.TextJoiner;
+import java.util.Locale;
 import app.util.SimpleEntry;
 import logging.LoggerFactory;
 
@@ -39,7 +36,7 @@ public class TimeStampLoader extends StreamNode {
         public final Long timestamp;
         public final Long value;
 
-        private Params(Long l10, SimpleEntry<String, Long> simpleEntry) {
+        public Params(Long l10, SimpleEntry<String, Long> simpleEntry) {
             this.timestamp = l10;
             this.value = (Long) simpleEntry.value;
             this.label = (String) simpleEntry.key;
@@ -50,7 +47,7 @@ public class TimeStampLoader extends StreamNode {
         this.logger2 = LoggerFactory.DEFAULT.createLogger(TimeStampLoader.class, null);
         this.service = ridePresenter;
         ValueSource valueSource = (ValueSource) itemSource;
-        connect(Observable.combineLatest(valueSource.valueSubject, itemSource2.load(), Comparators.PARAMS), Observable.combineLatest(valueSource.stateNames, itemSource2.keys(), StreamFunctions.SET_INTERSECTION), sinkSuspender);
+        connect(Observable.combineLatest(valueSource.valueSubject, itemSource2.load(), Comparators.CASE_27), Observable.combineLatest(valueSource.stateNames, itemSource2.keys(), StreamFunctions.MERGE_STATES), sinkSuspender);
     }
 
     public final Observable<Optional<List<Time>>> emptyResult() {
@@ -58,7 +55,7 @@ public class TimeStampLoader extends StreamNode {
     }
 
     @Override
-    public Observable load(Object obj) {
+    public Observable createStream(Object obj) {
         TimestampsStateAction action;
         Observable q_2Var;
         Params params = (Params) obj;
@@ -70,18 +67,15 @@ public class TimeStampLoader extends StreamNode {
             action = new TimestampsStateAction(this, 1);
         } else {
             long longValue = params.timestamp.longValue();
-            PadUtil padUtil = new PadUtil();
             Date date = new Date(longValue);
-            String zeroPad = PadUtil.zeroPad(padUtil, date.getYear() + 1900L, 4);
-            String zeroPad2 = PadUtil.zeroPad(padUtil, date.getMonth() + 1L, 2);
-            String zeroPad3 = PadUtil.zeroPad(padUtil, date.getDate(), 2);
-            String zeroPad4 = PadUtil.zeroPad(padUtil, date.getHours(), 2);
-            String zeroPad5 = PadUtil.zeroPad(padUtil, date.getMinutes(), 2);
-            String zeroPad6 = PadUtil.zeroPad(padUtil, date.getSeconds(), 2);
-            String zeroPad7 = PadUtil.zeroPad(padUtil, longValue % 1000L, 3);
-            StringBuilder a10 = TextJoiner.start(zeroPad, "", zeroPad2, "", zeroPad3);
-            FormatAppender.append(a10, "", zeroPad4, ":", zeroPad5);
-            String a11 = StringFinisher.finish(a10, ":", zeroPad6, ".", zeroPad7);
+            String zeroPad = String.format(Locale.US, "%04d", date.getYear() + 1900L);
+            String zeroPad2 = String.format(Locale.US, "%02d", date.getMonth() + 1L);
+            String zeroPad3 = String.format(Locale.US, "%02d", date.getDate());
+            String zeroPad4 = String.format(Locale.US, "%02d", date.getHours());
+            String zeroPad5 = String.format(Locale.US, "%02d", date.getMinutes());
+            String zeroPad6 = String.format(Locale.US, "%02d", date.getSeconds());
+            String zeroPad7 = String.format(Locale.US, "%03d", longValue % 1000L);
+            String a11 = zeroPad + "" + zeroPad2 + "" + zeroPad3 + "" + zeroPad4 + ":" + zeroPad5 + ":" + zeroPad6 + "." + zeroPad7;
             Single sendRequestForResultSingle = this.service.sendRequestForResultSingle(new TimestampRequest(a11, params.label));
             Observable n10 = emptyResult().doOnComplete(new TimestampsStateAction(this, 2));
             Single mappedResult = sendRequestForResultSingle.map(ResponseFunctions.TIMESTAMPS_RESULT);

@@ -35,15 +35,15 @@ class CallbackRunnable private constructor(
 
     constructor(holder: CustomerTransactionsActivity.FilterChipViewHolder) : this(Kind.SCROLL_TO_NEXT, holder)
 
-    constructor(activity: ModalBottomSheetActivity) : this(Kind.INITIALIZE_BOTTOM_SHEET, activity)
+    constructor(activity: ModalBottomSheetActivity<*, *, *>) : this(Kind.INITIALIZE_BOTTOM_SHEET, activity)
 
-    constructor(bottomBar: BottomBar) : this(Kind.POST_ACTIVITY_RESULT, bottomBar)
+    constructor(bottomBar: BottomBar<*>) : this(Kind.POST_ACTIVITY_RESULT, bottomBar)
 
     constructor(observer: CompletableObserver) : this(Kind.COMPLETE_1, observer)
 
-    constructor(observer: MaybeObserver) : this(Kind.COMPLETE_2, observer)
+    constructor(observer: MaybeObserver<*>) : this(Kind.COMPLETE_2, observer)
 
-    constructor(observer: Observer) : this(Kind.COMPLETE_3, observer)
+    constructor(observer: Observer<*>) : this(Kind.COMPLETE_3, observer)
 
     constructor(subscriber: CompletionSubscriber) : this(Kind.COMPLETE_4, subscriber)
 
@@ -66,10 +66,10 @@ class CallbackRunnable private constructor(
             Kind.GPS_WAITING_TICKER -> (target as TrackingPresenter.CountdownTicker).tick()
             Kind.ONBOARDING_STEP_TIMER -> (target as OnboardingPresenter.StepTimer).tick()
             Kind.CODE_REFRESH -> (target as CodeScreenPresenter).let {
-                (it.owner as CodeFormState).validatorField.value.set(null)
+                (it.model as CodeFormState).validatorField.value.set(null)
             }
             Kind.UPDATE_ACTION_BAR -> (target as TripPresenter).let {
-                (it.owner as SettingsPresenter).footerValue.setEnabled(false)
+                (it.model as SettingsPresenter).footerValue.setEnabled(false)
             }
             Kind.CREATE_WALLET -> (target as PaymentPresenter).let {
                 it.events.onNext(WalletPresenter(WalletPresenter.WalletEvent.CREATE_WALLET))
@@ -86,14 +86,14 @@ class CallbackRunnable private constructor(
             Kind.CANCEL_ANIMATION_COMPLETE -> (target as View).let {
                 it.visibility = View.GONE
             }
-            Kind.INITIALIZE_BOTTOM_SHEET -> (target as ModalBottomSheetActivity).let {
+            Kind.INITIALIZE_BOTTOM_SHEET -> (target as ModalBottomSheetActivity<*, *, *>).let {
                 // The flag is set before collapsing, so code reacting to the state change already
                 // sees the sheet as shown.
                 it.sheetShown = true
-                it.bottomSheetBehavior.F(BottomSheetBehavior.STATE_COLLAPSED)
+                it.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
                 it.getBottomSheet().scrollTo(0, 0)
             }
-            Kind.POST_ACTIVITY_RESULT -> (target as BottomBar).let {
+            Kind.POST_ACTIVITY_RESULT -> (target as BottomBar<*>).let {
                 // The content is made visible only after it is placed off-screen below, so it
                 // slides in rather than flashing at its final position.
                 it.content.visibility = View.VISIBLE
@@ -118,8 +118,8 @@ class CallbackRunnable private constructor(
                 }
             }
             Kind.COMPLETE_1 -> (target as CompletableObserver).onComplete()
-            Kind.COMPLETE_2 -> (target as MaybeObserver).onComplete()
-            Kind.COMPLETE_3 -> (target as Observer).onComplete()
+            Kind.COMPLETE_2 -> (target as MaybeObserver<*>).onComplete()
+            Kind.COMPLETE_3 -> (target as Observer<*>).onComplete()
             Kind.COMPLETE_4 -> (target as CompletionSubscriber).onComplete()
         }
     }
