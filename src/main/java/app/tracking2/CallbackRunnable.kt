@@ -15,6 +15,8 @@ import app.summary.TripPresenter
 import app.ui.bottombar.BottomBar
 import app.ui.bottombar.ShowAnimatorListener
 import app.ui.bottombar.TranslationAnimatorListener
+import app.ui.bottombar.item.BottomBarItem
+import motion.Interpolators
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
 import io.reactivex.CompletableObserver
@@ -93,7 +95,7 @@ class CallbackRunnable private constructor(
                 it.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
                 it.getBottomSheet().scrollTo(0, 0)
             }
-            Kind.POST_ACTIVITY_RESULT -> (target as BottomBar<*>).let {
+            Kind.POST_ACTIVITY_RESULT -> (target as BottomBar<BottomBarItem>).let {
                 // The content is made visible only after it is placed off-screen below, so it
                 // slides in rather than flashing at its final position.
                 it.content.visibility = View.VISIBLE
@@ -110,7 +112,7 @@ class CallbackRunnable private constructor(
                     // Animates from the full height down to 0, moving the content from below into
                     // place.
                     setIntValues(totalHeight, 0)
-                    interpolator = e6.a_2.b
+                    interpolator = Interpolators.STANDARD
                     duration = it.animationDuration.toLong()
                     addListener(ShowAnimatorListener(it))
                     addUpdateListener(TranslationAnimatorListener(totalHeight, it))
