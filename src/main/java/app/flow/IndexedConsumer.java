@@ -26,7 +26,6 @@ import app.booking.BasePresenter;
 import app.checkout5.ThreeDsController;
 import app.common.MappingFunction;
 import app.common.ThemeColorsJson;
-import app.compare.ClassNames;
 import app.config.ServerList;
 import app.checkout5.BaseController;
 import app.checkout.presenter.CouponResultConsumer;
@@ -281,7 +280,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                         if (current.isPresent()) {
                             Time currentTime = (Time) current.get();
                             for (Time time : (List<Time>) list) {
-                                if (ClassNames.equalBy(currentTime, time, MappingFunction.TIME_KEY)) {
+                                if ((Boolean) MappingFunction.TIMES_EQUAL.apply(currentTime, time)) {
                                     selectedTime = currentTime;
                                 }
                             }
@@ -420,10 +419,10 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
             }
             case 13: {
                 RouteSearchData routeSearchData = (RouteSearchData) this.target;
-                Collection collection = routeSearchData.sections = (Collection) obj;
-                routeSearchData.sectionsById.clear();
+                Collection collection = routeSearchData.items = (Collection) obj;
+                routeSearchData.cityByStop.clear();
                 for (ProfileSection section : (Collection<ProfileSection>) collection) {
-                    routeSearchData.sectionsById.put(section.id, section);
+                    routeSearchData.cityByStop.put(section.address, section);
                 }
                 return;
             }
