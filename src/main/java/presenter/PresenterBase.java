@@ -81,7 +81,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
     public final DialogManager dialogs;
     public final ViewBinder<TView> viewHolder;
     public final Observable<SharedInstance> stateStream;
-    public final AddressFormatter analytics;
+    public final AddressFormatter addressFormatter;
 
     public final Logger logger = LoggerFactory.INSTANCE.getLogger(getClass(), null);
     public final Scheduler scheduler;
@@ -94,10 +94,10 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
 
 
     public PresenterBase(Dependencies dependencies) {
-        localization = (TLocalizationManager) dependencies.localizationManager;
-        navigation = dependencies.navigation;
-        analytics = dependencies.analytics;
-        connectivity = dependencies.connectivity;
+        localization = (TLocalizationManager) dependencies.repository;
+        navigation = dependencies.apiClient;
+        addressFormatter = dependencies.timer;
+        connectivity = dependencies.storage;
         scheduler = dependencies.scheduler;
         stateStream = localization.stateStream;
         viewHolder = new ViewBinder<>(viewObserver);

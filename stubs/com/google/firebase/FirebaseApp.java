@@ -7,6 +7,9 @@ public class FirebaseApp {
     private static FirebaseApp defaultApp;
 
     private final Context applicationContext;
+    private final FirebaseOptions options = new FirebaseOptions(
+            System.getProperty("firebase.applicationId", "1:000000000000:android:0000000000000000"),
+            System.getProperty("firebase.gcmSenderId", "000000000000"));
 
     private FirebaseApp(Context applicationContext) {
         this.applicationContext = applicationContext;
@@ -28,4 +31,6 @@ public class FirebaseApp {
     }
 
     public Context getApplicationContext() { return applicationContext; }
+
+    public FirebaseOptions getOptions() { return options; }
 }

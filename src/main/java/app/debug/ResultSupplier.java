@@ -182,7 +182,7 @@ public final class ResultSupplier implements Supplier {
                 Objects.requireNonNull(profilePresenter);
                 Address2 place = placeInfo.place;
                 // A place info without a place yields null.
-                return place != null ? AddressLabels.create(place, placeInfo.name, profilePresenter.analytics).text() : null;
+                return place != null ? AddressLabels.create(place, placeInfo.name, profilePresenter.addressFormatter).text() : null;
             case 10:
                 RouteWaypointPresenter routeWaypointPresenter = (RouteWaypointPresenter) this.left;
                 AddressMessage addressMessage = (AddressMessage) this.right;

@@ -385,13 +385,13 @@ public final class ActionRunnable implements Action {
       }
       case 2: {
         CardRegistrationController.CardProcessingState cardProcessingState = (CardRegistrationController.CardProcessingState)this.target;
-        cardProcessingState.threeDsSubscription = null;
+        cardProcessingState.threeDsDisposable = null;
         cardProcessingState.controller.setProgressVisible(false);
         return;
       }
       case 1: {
         CardRegistrationController cardRegistrationController = (CardRegistrationController)this.target;
-        cardRegistrationController.cardRequest = null;
+        cardRegistrationController.addCardDisposable = null;
         return;
       }
       // Kind 0 falls through to clearing the cached bundle.

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new EntryStore on every get, so each call restores the cache and subscribes again.
  */
 public final class StoreFactory implements Provider {
-	public final Provider<Progress> sourceProvider;
+	public final Provider<? extends Progress> sourceProvider;
 	public final Provider<TimeSource> clockProvider;
 	public final Provider<CategorySource> configProvider;
 	public final Provider<Cache> cacheProvider;
@@ -25,7 +25,7 @@ public final class StoreFactory implements Provider {
 		return new EntryStore(progress, timeSource, categorySource, cache);
 	}
 
-	public StoreFactory(final Provider<Progress> sourceProvider,
+	public StoreFactory(final Provider<? extends Progress> sourceProvider,
 			final Provider<TimeSource> clockProvider,
 			final Provider<CategorySource> configProvider,
 			final Provider<Cache> cacheProvider) {
