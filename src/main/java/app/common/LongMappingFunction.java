@@ -141,18 +141,18 @@ public final class LongMappingFunction implements BiFunction {
             }
             case 3: {
                 Pattern pattern = CardRegistrationController.INPUT_PATTERN;
-                return new CardFormCommand((CardFormCommand.Type) o1, o2);
+                return new CardFormCommand((CardFormCommand.Action) o1, o2);
             }
             case 4:
-                return new DocumentsMessage((DocumentsMessage.Type) o1, o2);
+                return new DocumentsMessage((DocumentsMessage.DocumentsCommand) o1, o2);
             case 5:
                 return new GalleryMessage((GalleryMessage.Type) o1, o2);
             case 6:
-                return new RecentPlacesMessage((RecentPlacesMessage.Type) o1, o2);
+                return new RecentPlacesMessage((RecentPlacesMessage.RecentPlacesCommand) o1, o2);
             case 7:
-                return new ServiceClassesMessage((ServiceClassesMessage.Type) o1, o2);
+                return new ServiceClassesMessage((ServiceClassesMessage.ServiceClassesCommand) o1, o2);
             case 8:
-                return new TripCommand((TripCommand.Type) o1, o2);
+                return new TripCommand((TripCommand.TripAction) o1, o2);
             case 9:
                 return new AddressMapPresenter((AddressMapPresenter.AddressMapEvent) o1, o2);
             case 10:
@@ -164,7 +164,7 @@ public final class LongMappingFunction implements BiFunction {
             case 13:
                 return new LocationPresenter((LocationPresenter.LocationEvent) o1, o2);
             case 14:
-                return new ContactListInput((ContactListInput.Type) o1, o2);
+                return new ContactListInput((ContactListInput.ContactListEvent) o1, o2);
             case 15:
                 return new PickupDetailsPresenter((PickupDetailsPresenter.PickupDetailsEvent) o1, o2);
             case 16:
@@ -180,7 +180,7 @@ public final class LongMappingFunction implements BiFunction {
             case 21:
                 return new SelectionPresenter((SelectionPresenter.SelectionEvent) o1, o2);
             case 22:
-                return new OperationInput((OperationInput.Type) o1, o2);
+                return new OperationInput((OperationInput.OperationEvent) o1, o2);
             case 23:
                 return new StopsPresenter((StopsPresenter.StopsEvent) o1, o2);
 

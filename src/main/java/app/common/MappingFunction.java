@@ -159,23 +159,23 @@ public final class MappingFunction implements BiFunction {
                         && EqualityUtils.equal(first.minutes, second.minutes);
             }
             case 3:
-                return new ActivationCommand((ActivationCommand.Type) o1, o2);
+                return new ActivationCommand((ActivationCommand.ActivationAction) o1, o2);
             case 4:
-                return new AddressMessage((AddressMessage.Type) o1, o2);
+                return new AddressMessage((AddressMessage.AddressCommand) o1, o2);
             case 5:
-                return new ImageMessage((ImageMessage.Type) o1, o2);
+                return new ImageMessage((ImageMessage.ImageCommand) o1, o2);
             case 6:
-                return new ProfileItemsMessage((ProfileItemsMessage.Type) o1, o2);
+                return new ProfileItemsMessage((ProfileItemsMessage.ProfileItemsCommand) o1, o2);
             case 7:
-                return new TimelineMessage((TimelineMessage.Type) o1, o2);
+                return new TimelineMessage((TimelineMessage.TimelineCommand) o1, o2);
             case 8:
-                return new TipsMessage((TipsMessage.Type) o1, o2);
+                return new TipsMessage((TipsMessage.TipsCommand) o1, o2);
             case 9:
-                return new TransactionsCommand((TransactionsCommand.Type) o1, o2);
+                return new TransactionsCommand((TransactionsCommand.TransactionsAction) o1, o2);
             case 10:
-                return new VerificationMessage((VerificationMessage.Type) o1, o2);
+                return new VerificationMessage((VerificationMessage.VerificationCommand) o1, o2);
             case 11:
-                return new WalletsCommand((WalletsCommand.Type) o1, o2);
+                return new WalletsCommand((WalletsCommand.WalletAction) o1, o2);
             case 12: {
                 ExtendedTariff first = (ExtendedTariff) o1;
                 ExtendedTariff second = (ExtendedTariff) o2;
@@ -184,9 +184,9 @@ public final class MappingFunction implements BiFunction {
                 return Boolean.TRUE;
             }
             case 13:
-                return new AccountMergeInput((AccountMergeInput.Type) o1, o2);
+                return new AccountMergeInput((AccountMergeInput.AccountMergeEvent) o1, o2);
             case 14:
-                return new PaymentCardInput((PaymentCardInput.Type) o1, o2);
+                return new PaymentCardInput((PaymentCardInput.PaymentCardEvent) o1, o2);
             case 15:
                 return new CancelReasonPresenter((CancelReasonPresenter.CancelReasonEvent) o1, o2);
             case 16:
@@ -204,7 +204,7 @@ public final class MappingFunction implements BiFunction {
             case 22:
                 return new PromoAddPresenter((PromoAddPresenter.PromoAddEvent) o1, o2);
             case 23:
-                return new SignInInput((SignInInput.Type) o1, o2);
+                return new SignInInput((SignInInput.SignInEvent) o1, o2);
             case 24:
                 return new PromoPresenter((PromoPresenter.PromoEvent) o1, o2);
             case 25:
