@@ -44,7 +44,7 @@ public final class AcknowledgeRunnable implements Action {
 
         AcknowledgeWaitItem acknowledgeWaitItem = comm.acknowledgeWaitMap.remove(acknowledgedEnvelopeId);
         if (acknowledgeWaitItem != null && acknowledgeWaitItem.completable != null) {
-            ((CompletableCreate.Emitter) acknowledgeWaitItem.completable).a();
+            acknowledgeWaitItem.completable.onComplete();
         }
         // Sends the next queued item now that the channel is free.
         comm.processQueue();

@@ -60,7 +60,7 @@ public abstract class Comm extends ConnectionSession {
     }
 
     @Override
-    public Completable attachView() {
+    public Completable detachView() {
         return Completable.complete();
     }
 
@@ -72,13 +72,13 @@ public abstract class Comm extends ConnectionSession {
     public abstract void onReset();
 
     @Override
-    public final Completable sendResponse(long replyToEnvelopeId, wire.Message2 message) {
+    public final Completable sendEnvelope(long replyToEnvelopeId, wire.Message2 message) {
         ResponseRunnable responseRunnable = new ResponseRunnable(this, replyToEnvelopeId, message);
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromAction(responseRunnable));
     }
 
     @Override
-    public Completable sendRequest(String encodedMessage) {
+    public Completable sendText(String encodedMessage) {
         Completable obsAndMessage = RxJavaPlugins.onAssembly(
                 new io.reactivex.internal.operators.completable.CompletableErrorSupplier(new StringCallable(encodedMessage, 0)));
         return obsAndMessage;
@@ -100,7 +100,7 @@ public abstract class Comm extends ConnectionSession {
     public final void failAll() {
         // The lock is cleared and subclass reset runs before waiters fail, so callbacks see a
         // reset comm.
-        lock.value = null;
+        lock.lastActivity = null;
         onReset();
 
         // Every queued, reply and acknowledgement waiter fails with the same reset error; the maps
@@ -117,7 +117,7 @@ public abstract class Comm extends ConnectionSession {
         for (Iterator<Map.Entry<Long, AcknowledgeWaitItem>> i = acknowledgeWaitMap.entrySet().iterator(); i.hasNext(); ) {
             Map.Entry<Long, AcknowledgeWaitItem> item = i.next();
             if (item.getValue().completable != null) {
-                ((CompletableCreate.Emitter) item.getValue().completable).tryOnError(commResetException);
+                item.getValue().completable.tryOnError(commResetException);
             }
             i.remove();
         }

@@ -32,8 +32,7 @@ public class MessageSendItem extends SendItem {
         this.completableObserver = completableObserver;
         if (completableObserver != null) {
             CancelListener listener = new CancelListener(this, 1);
-            DisposableHelper.s(((CompletableCreate.Emitter) completableObserver),
-                    new CancellableDisposable(listener));
+            completableObserver.setCancellable(listener);
         }
     }
 
@@ -47,7 +46,7 @@ public class MessageSendItem extends SendItem {
             if (responseObserver != null)
                 responseObserver.tryOnError(Comm.messageCancelledException);
             if (completableObserver != null)
-                ((CompletableCreate.Emitter) completableObserver).tryOnError(Comm.messageCancelledException);
+                completableObserver.tryOnError(Comm.messageCancelledException);
             return true;
         }
         return false;
@@ -60,8 +59,8 @@ public class MessageSendItem extends SendItem {
         if (responseObserver != null && !responseObserver.isDisposed())
             responseObserver.onError(error);
 
-        if (completableObserver != null && !((CompletableCreate.Emitter) completableObserver).isDisposed()) {
-            if (!((CompletableCreate.Emitter) completableObserver).tryOnError(error)) {
+        if (completableObserver != null && !completableObserver.isDisposed()) {
+            if (!completableObserver.tryOnError(error)) {
                 RxJavaPlugins.onError(error);
             }
         }
