@@ -33,10 +33,10 @@ public class UpdateChecker {
     public Single<UpdateResult> checkUpdate(UpdateType updateType, String renewStoreItemKey) {
         UpdateClient client = clientSupplier.get();
         return client.updateApp(updateType)
-                .i(RxHelpers.IDENTITY)
-                .r(new LambdaDispatcher(updateType))
-                .h(new LocationConsumerAdapter(this))
-                .u(new VehicleStreamMapper(client, renewStoreItemKey))
-                .j(ResultMappers.MAP_RESULT);
+                .doOnSubscribe(RxHelpers.IDENTITY)
+                .map(new LambdaDispatcher(updateType))
+                .doOnError(new LocationConsumerAdapter(this))
+                .onErrorResumeNext(new VehicleStreamMapper(client, renewStoreItemKey))
+                .doOnSuccess(ResultMappers.MAP_RESULT);
     }
 }

@@ -25,8 +25,8 @@ public class DelegatingService implements ToggleablePlaceSource {
         this.delegate = delegate;
     }
 
-    @Override public Maybe<Address2> getAddress(Point2 o) {
-        return delegate.getAddress(o);
+    @Override public Maybe<Address2> fetch(Point2 o) {
+        return delegate.fetch(o);
     }
 
     @Override public void setEnabled(boolean b) {

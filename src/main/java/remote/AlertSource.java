@@ -1,7 +1,7 @@
 package remote;
 
 import app.api.DirectionsRequest;
-import api.LocationAccuracy;
+import app.api.TrafficModel;
 import app.api.Point2;
 
 import io.reactivex.Single;
@@ -33,11 +33,11 @@ public class AlertSource implements CandidateSource {
                                                long arrivalTime) {
         Comm xapi = api;
         // Arrival time is boxed into the request together with the best-guess accuracy setting.
-        DirectionsRequest request = new DirectionsRequest(Long.valueOf(arrivalTime), LocationAccuracy.BEST_GUESS);
+        DirectionsRequest request = new DirectionsRequest(Long.valueOf(arrivalTime), TrafficModel.BEST_GUESS);
         // Waypoints are passed as given, in order; the list is not copied here.
         request.waypoints = waypoints;
-        return xapi.execute(request)
-                .m(MappingFunction.routeList);
+        return xapi.sendRequestForResultSingle(request)
+                .flatMap(MappingFunction.routeList);
     }
 
 }

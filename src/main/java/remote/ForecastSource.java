@@ -28,8 +28,8 @@ public class ForecastSource implements PlaceSource {
         GeocodeRequest request = new GeocodeRequest(point);
         // The locale is read on every call, so a settings change applies to the next fetch.
         request.locale = api.settings.current().getLocale();
-        return api.execute(request)
-                .o(MappingFunction.routeMaybe);
+        return api.sendRequestForResultSingle(request)
+                .flatMapMaybe(MappingFunction.routeMaybe);
     }
 
 }

@@ -6,8 +6,8 @@ import app.api.Address2;
 import app.api.ForecastRecord;
 import app.api.NearbyPlacesRequest;
 import app.api.Point2;
-import api.PlacesSource;
-import api.SimpleDetailsRequest;
+import app.api.PlacesSource;
+import app.api.NearbyPlaceDetailsRequest;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -47,19 +47,19 @@ public class HourlySource implements places.PlacesSource {
         }
         request.locale = api.settings.current().getLocale();
         // The adapter sees the raw response before it is mapped into the list of records.
-        return api.execute(request)
-                .j(new LocationConsumerAdapter(this))
-                .o(ReactiveFunctions.nearbyList);
+        return api.sendRequestForResultSingle(request)
+                .doOnSuccess(new LocationConsumerAdapter(this))
+                .flatMapMaybe(ReactiveFunctions.nearbyList);
     }
 
     @Override
     public Single<Address2> fetchDetails(ForecastRecord cached) {
         // Details are looked up by the cached record's place id only; other cached fields are not
         // reused.
-        SimpleDetailsRequest request = new SimpleDetailsRequest(cached.placeId);
+        NearbyPlaceDetailsRequest request = new NearbyPlaceDetailsRequest(cached.placeId);
         request.locale = api.settings.current().getLocale();
-        return api.execute(request)
-                .m(MappingFunction2.NEARBY_PLACE_SINGLE);
+        return api.sendRequestForResultSingle(request)
+                .flatMap(MappingFunction2.NEARBY_PLACE_SINGLE);
     }
 
 }
