@@ -1,38 +1,38 @@
 package app.cardregistration;
 
-import actors.Actor;
-import actors.LocalizationManager;
+import app.mvp.BaseScreenPresenter;
+import app.format.LocaleState;
 
-import addcard.AddCardView;
+import app.ui.command.CardFormCommand;
 
 import app.analytics.events.Analytics;
-import analytics.ClickCountParams;
-import analytics.ErrorParams;
-import analytics.LoggerConsumer;
-import analytics.MessageParams;
+import app.analytics.events.EventPropertyWriter;
+import app.analytics.events.TypedConsumer;
+import app.analytics.events.ErrorLogger;
+import app.analytics.events.StringPropertyWriter;
 
-import api.CardError;
-import api.CardErrorReason;
-import api.CardErrorType;
-import api.CardInfo;
-import api.CardStatus;
-import api.PaymentGatewayId;
+import app.api.CreditCardError;
+import app.api.CustomErrorType;
+import app.api.PaymentError;
+import app.api.CreditCardInfo;
+import app.api.CardValidationStatus;
+import app.api.IdValue;
 import api.ThreeDsErrorHandler;
 
-import app.ControllerContext;
+import app.deps.ProcessorHolder;
 
-import cardfilters.CardFilter;
+import app.binding.CallbackDispatcher;
 
 import cardflow.GatewayFilter;
-import cardflow.ThreeDsResultConsumer;
+import app.api.DispatchConsumer;
 
-import cards.CardRegistration;
+import app.payment.model.CardDetails;
 
 import clock.YearWindow;
 
 import com.lanviren.core.log.Logger;
 
-import commands.CommandFactory;
+import app.common.LongMappingFunction;
 
 import androidx.core.util.Pair;
 
@@ -44,9 +44,9 @@ import controllers.PresenterFactory;
 
 import domain.AppMode;
 import domain.AppState;
-import domain.PaymentGateway;
+import app.messages.AddCardInfo;
 
-import events.AddCardEvent;
+import app.ui.input.PaymentCardInput;
 
 import injection.ActorComponent;
 
@@ -73,10 +73,10 @@ import java.util.regex.Pattern;
 
 import app.localization.LocalizedStrings;
 
-import managers.ChildManager;
+import app.mvp.NavigationManager;
 
 import app.imageevent.Presenter;
-import mvp.UiEvent;
+import app.imageevent.Intent2;
 import mvp.UiState;
 import mvp.ViewProvider;
 
@@ -86,9 +86,9 @@ import payments.RequestSupplier;
 
 import app.di.PermissionManager;
 
-import progress.FinallyAction;
+import app.errors2.ActionRunnable;
 
-import rxfunctions.ControllerFunction;
+import app.rx.LambdaDispatcher;
 import rxfunctions.GatewayMapper;
 import rxfunctions.ResultMapper;
 
@@ -100,14 +100,14 @@ import app.util.StringUtils;
 
 import app.cardform.ValidationError;
 
-import views.ScreenView;
+import app.checkout2.PaymentView;
 
 /**
  * Screen controller for adding a payment card to every allowed payment gateway, including 3DS
  * checks, retries of failed gateways and the per-field validation messages.
  */
-public abstract class CardRegistrationController<TLocManager extends LocalizationManager, TActor extends Actor<TLocManager>, TChildManager extends ChildManager> extends BaseScreenController<TActor, TChildManager, ScreenView> {
-    public ScreenView.Result completedResult;
+public abstract class CardRegistrationController<TLocManager extends LocaleState, TActor extends BaseScreenPresenter<TLocManager>, TChildManager extends NavigationManager> extends BaseScreenController<TActor, TChildManager, PaymentView> {
+    public PaymentView.Result completedResult;
     public Disposable addCardDisposable;
     public String cardNumber;
     public Pair<Integer, Integer> expiryDate;
@@ -125,7 +125,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     public boolean messageSuccess;
     public boolean inputDisabled;
     public int addCardClicks;
-    public final CardSettingsLoader<TActor> settingsLoader;
+    public final CardInfoLoader<TActor> settingsLoader;
     public final boolean registrationFlow;
     public final RegionPicker<TActor, TChildManager> regionPicker;
     /**
@@ -134,7 +134,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
      */
     public static final Pattern POSTAL_CODE_PATTERN = Pattern.compile("(?i)^[a-z0-9][a-z0-9\\- ]{0,10}[a-z0-9]$");
 
-    public CardRegistration acceptedCard;
+    public CardDetails acceptedCard;
     public YearWindow configuredWindow;
     public RegionProvider regionProvider;
 
@@ -146,21 +146,22 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
      */
     public final YearWindow expiryWindow = new YearWindow(4);
     public final AppConfig config;
-    public final CardRegistrationController<TLocManager, TActor, TChildManager>.ThreeDsQueue threeDsQueue = new ThreeDsQueue();
+    public final CardRegistrationController<TLocManager, TActor, TChildManager>.CardProcessingState threeDsQueue = new CardProcessingState();
 
     /**
      * Tracks the cards that still wait for a 3DS verification and runs the verifications one by one.
      */
-    public class ThreeDsQueue {
-        public PaymentGatewayId currentId;
-        public Map<PaymentGatewayId, PaymentGateway> gateways;
+    public class CardProcessingState {
+        public IdValue currentId;
+        public Map<IdValue, AddCardInfo> gateways;
         public Disposable threeDsDisposable;
-        public final HashMap<PaymentGatewayId, CardRegistration> pending = new HashMap<>();
-        public final Set<PaymentGatewayId> verified = new HashSet<>();
-        public final Set<PaymentGatewayId> rejected = new HashSet<>();
-        public final List<CardRegistration> results = new LinkedList<>();
+        public final HashMap<IdValue, CardDetails> pendingCards = new HashMap<>();
+        public final Set<IdValue> verified = new HashSet<>();
+        public final Set<IdValue> rejected = new HashSet<>();
+        public final List<CardDetails> results = new LinkedList<>();
+        public final BaseController outer = CardRegistrationController.this;
 
-        private ThreeDsQueue() {
+        private CardProcessingState() {
         }
 
         /**
@@ -169,7 +170,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
          * the batch.
          */
         public final void finishIfDone() {
-            if (!this.pending.isEmpty() || !this.verified.isEmpty()) {
+            if (!this.pendingCards.isEmpty() || !this.verified.isEmpty()) {
                 return;
             }
             // Drops the running 3DS request before reporting, so its late result cannot reach a
@@ -187,12 +188,12 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
          * Moves the card now being verified from pending to verified or rejected; with no current
          * card the remove finds nothing and the call is ignored.
          */
-        public final void onThreeDsFinished(boolean success) {
-            CardRegistration removed = this.pending.remove(this.currentId);
+        public final void onResult(boolean success) {
+            CardDetails removed = this.pendingCards.remove(this.currentId);
             if (removed == null) {
                 return;
             }
-            PaymentGatewayId gatewayId = removed.info.gatewayId;
+            IdValue gatewayId = removed.card.paymentGatewayId;
             (success ? this.verified : this.rejected).add(gatewayId);
             // currentId must be cleared before processNext, which refuses to start while an id is
             // set.
@@ -205,7 +206,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         }
 
         public boolean hasPending() {
-            return !this.pending.isEmpty();
+            return !this.pendingCards.isEmpty();
         }
 
         /**
@@ -213,31 +214,31 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
          * card is taken in HashMap order, so the order among pending cards is not fixed.
          */
         public void processNext() {
-            if (this.currentId != null || !CardRegistrationController.this.isActive()) {
+            if (this.currentId != null || !CardRegistrationController.this.isPlaying()) {
                 return;
             }
-            Iterator<CardRegistration> iterator = this.pending.values().iterator();
+            Iterator<CardDetails> iterator = this.pendingCards.values().iterator();
             if (!iterator.hasNext()) {
                 return;
             }
-            CardRegistration next = iterator.next();
-            CardInfo info = next.info;
-            this.currentId = info.gatewayId;
-            String url = info.threeDsUrl;
+            CardDetails next = iterator.next();
+            CreditCardInfo info = next.card;
+            this.currentId = info.paymentGatewayId;
+            String url = info.card3dsUrl;
             // A card without a 3DS url counts as rejected at once, and the queue moves on to the
             // next card.
             if (StringUtils.isEmpty(url)) {
-                CardRegistrationController.this.logger.error(new Error(), "3DS url is empty for card " + next);
-                onThreeDsFinished(false);
+                CardRegistrationController.this.log.error(new Error(), "3DS url is empty for card " + next);
+                onResult(false);
                 return;
             }
             BaseController controller = CardRegistrationController.this;
-            io.reactivex.Maybe request = controller.requestRunner.run(controller, new RequestSupplier(this, url, next), new ThreeDsErrorHandler(this)).f(new FinallyAction(this));
-            ThreeDsResultConsumer resultConsumer = new ThreeDsResultConsumer(this);
-            Logger controllerLogger = CardRegistrationController.this.logger;
+            io.reactivex.Maybe request = controller.requestRunner.run(controller, new RequestSupplier(this, url, next), new ThreeDsErrorHandler(this)).doFinally(new ActionRunnable(this));
+            DispatchConsumer resultConsumer = new DispatchConsumer(this);
+            Logger controllerLogger = CardRegistrationController.this.log;
             // The disposable is stored so that onCardUpdated or finishIfDone can cancel this
             // request.
-            this.threeDsDisposable = request.subscribe(resultConsumer, new LoggerConsumer(controllerLogger, 10));
+            this.threeDsDisposable = request.subscribe(resultConsumer, new ErrorLogger(controllerLogger, 10));
         }
     }
 
@@ -245,35 +246,35 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
      * A null list shows an error message; an empty list is treated like null when handed to the
      * settings loader. A null entry is only reported once and the list is still used.
      */
-    public CardRegistrationController(ControllerContext<TActor, TChildManager> context, List<PaymentGatewayId> list) {
+    public CardRegistrationController(ProcessorHolder<TActor, TChildManager> context, List<IdValue> list) {
         super(context);
         ActorComponent component = (ActorComponent) getActor().component;
         this.configuredWindow = new YearWindow(component.yearWindowProvider.get());
         this.regionProvider = component.appComponent.regionProvider();
         if (list == null) {
-            logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
-            setMessage(false, strings().noAllowedGatewaysError());
+            log.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
+            setMessage(false, getFlowHelper().noAllowedGatewaysError());
         }
         if (CollectionUtils.isNotEmpty(list)) {
-            Iterator<PaymentGatewayId> it = list.iterator();
+            Iterator<IdValue> it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 } else if (it.next() == null) {
-                    logger.report(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
+                    log.report(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
                     break;
                 }
             }
         }
-        this.commandFactory = CommandFactory.INSTANCE;
+        this.actionFactory = LongMappingFunction.CARD_FORM_COMMAND_FACTORY;
         this.config = this.context.configHolder.configProvider.get();
-        List<PaymentGatewayId> allowedIds = list == null || list.isEmpty() ? null : list;
-        this.settingsLoader = new CardSettingsLoader<TActor>(allowedIds, getActor()) {
+        List<IdValue> allowedIds = list == null || list.isEmpty() ? null : list;
+        this.settingsLoader = new CardInfoLoader<TActor>(allowedIds, getActor()) {
             // Runs when the gateway settings arrive; shows the fields they require and retries an
             // add that the user started before they were loaded.
             @Override
-            public void onLoaded() {
-                if (gateways != null) {
+            public void onCardInfosLoaded() {
+                if (cardInfos != null) {
                     CardRegistrationController.this.showCardholderInfo();
                     CardRegistrationController.this.showPostalCode();
                     CardRegistrationController.this.updateAddCardAllowed();
@@ -283,31 +284,31 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         };
         this.registrationFlow = !getActor().getUser().registered;
         this.region = this.regionProvider.defaultRegion();
-        this.regionPicker = new RegionPicker<>(this.requestRunner, context, (ChildManager) this.context.childManager);
+        this.regionPicker = new RegionPicker<>(this.requestRunner, context, (NavigationManager) this.clientProcessor.childManager);
         // Pushes the starting state to the view so it matches the fields before any event arrives.
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_PROGRESS, this.inProgress));
-        sendCommand(this.commandFactory.apply(AddCardView.Command.ALLOW_SKIP, this.skipAllowed));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_PROGRESS, this.inProgress));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.ALLOW_SKIP, this.skipAllowed));
         showPostalCode();
         showCardholderInfo();
         updateAddCardAllowed();
         showMessage();
-        sendCommand(this.commandFactory.apply(AddCardView.Command.DISABLE_INPUT, this.inputDisabled));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.DISABLE_INPUT, this.inputDisabled));
     }
 
     @Override
-    public ScreenView.Result getResult() {
+    public PaymentView.Result getResult() {
         // The completed result is returned only when a card was accepted or the user skipped;
         // otherwise the default result is used.
         return (this.acceptedCard == null && !this.skipped) || this.completedResult == null ? defaultResult : this.completedResult;
     }
 
     @Override
-    public void onEvent(UiEvent uiEvent) {
-        AddCardEvent event = (AddCardEvent) uiEvent;
+    public void onStateReceived(Intent2 uiEvent) {
+        PaymentCardInput event = (PaymentCardInput) uiEvent;
         boolean focused;
         // Dispatches on the ordinal of the event type, so reordering AddCardEvent.Type changes
         // which branch runs.
-        switch (((AddCardEvent.Type) event.type).ordinal()) {
+        switch (((PaymentCardInput.PaymentCardEvent) event.type).ordinal()) {
             case 0:
                 // Closing is ignored while an add is running; cancelling goes through case 23.
                 if (this.inProgress) {
@@ -316,78 +317,78 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                 finish(false);
                 return;
             case 1:
-                Analytics.track(Analytics.eventName("Reg_", "Card_AddLater", this.registrationFlow));
+                Analytics.trackUxEvent(Analytics.pickLabel("Reg_", "Card_AddLater", this.registrationFlow));
                 this.skipped = true;
                 finish(true);
                 return;
             case 2:
                 // Progress is set before tryAddCard, which does nothing unless inProgress is true.
                 setInProgress(true);
-                Analytics.trackWithParams(Analytics.eventName("Reg_", "Card_AddCard", this.registrationFlow), new ClickCountParams(++this.addCardClicks, 0));
+                Analytics.trackUxEventWithProperties(Analytics.pickLabel("Reg_", "Card_AddCard", this.registrationFlow), new EventPropertyWriter(++this.addCardClicks, 0));
                 tryAddCard();
                 return;
             case 3:
-                trace(true, "scanCardClicked");
-                Analytics.track(Analytics.eventName("Reg_", "Card_Scan", this.registrationFlow));
+                checkCallback(true, "scanCardClicked");
+                Analytics.trackUxEvent(Analytics.pickLabel("Reg_", "Card_Scan", this.registrationFlow));
                 context.permissions().request(PermissionManager.Permission.CAMERA, new ControllerRunnable(this, 0), null, new ControllerRunnable(this, 1));
                 return;
             case 4:
-                this.cardNumber = (String) event.value;
+                this.cardNumber = (String) event.payload;
                 updateAddCardAllowed();
                 return;
             case 5:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 // Focus events validate on focus loss only; the value events only refresh whether
                 // the add button is enabled.
                 validateField(focused, StringUtils.isEmpty(this.cardNumber), CardValidator.isValidCardNumber(this.cardNumber, false), ValidationError.NUMBER_REQUIRED, ValidationError.NUMBER_INVALID);
                 return;
             case 6:
-                this.expiryDate = (Pair) event.value;
+                this.expiryDate = (Pair) event.payload;
                 updateAddCardAllowed();
                 return;
             case 7:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 Pair<Integer, Integer> date = this.expiryDate;
                 validateField(focused, date == null, CardValidator.isExpiryInFuture(date, this.expiryWindow), ValidationError.EXPIRE_DATE_REQUIRED, ValidationError.EXPIRE_DATE_INVALID);
                 return;
             case 8:
-                this.cvv = (String) event.value;
+                this.cvv = (String) event.payload;
                 updateAddCardAllowed();
                 return;
             case 9:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateField(focused, StringUtils.isEmpty(this.cvv), isCvvValid(this.cvv), ValidationError.CVV_REQUIRED, ValidationError.CVV_INVALID);
                 return;
             case 10:
-                this.postalCode = StringUtils.trimToNull((String) event.value);
+                this.postalCode = StringUtils.trimToNull((String) event.payload);
                 updateAddCardAllowed();
                 return;
             case 11:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateField(focused, StringUtils.isEmpty(this.postalCode), isPostalCodeValid(this.postalCode), ValidationError.POSTAL_CODE_REQUIRED, ValidationError.POSTAL_CODE_INVALID);
                 return;
             case 12:
-                this.cardholderName = StringUtils.trimToNull((String) event.value);
+                this.cardholderName = StringUtils.trimToNull((String) event.payload);
                 updateAddCardAllowed();
                 return;
             case 13:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateRequired(focused, StringUtils.isEmpty(this.cardholderName), ValidationError.NAME_REQUIRED);
                 return;
             case 14:
-                this.email = StringUtils.trimToNull((String) event.value);
+                this.email = StringUtils.trimToNull((String) event.payload);
                 updateAddCardAllowed();
                 return;
             case 15:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateRequired(focused, StringUtils.isEmpty(this.email), ValidationError.EMAIL_REQUIRED);
                 return;
             case 16:
-                this.dni = StringUtils.trimToNull((String) event.value);
+                this.dni = StringUtils.trimToNull((String) event.payload);
                 updateAddCardAllowed();
                 return;
             case 17:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateRequired(focused, StringUtils.isEmpty(this.dni), ValidationError.DNI_REQUIRED);
                 return;
             case 18:
@@ -398,27 +399,27 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                 RequestErrorHandler errorHandler = new RequestErrorHandler(picker, 1);
                 // The disposable goes into the shared disposables so the region request ends with
                 // the controller.
-                disposables.addAll(picker.requestRunner.run(this, supplier, errorHandler).s(ResultMapper.INSTANCE).subscribe(new ControllerConsumer(this, 0)));
+                disposables.addAll(picker.requestRunner.run(this, supplier, errorHandler).s(ResultMapper.INSTANCE).subscribe(new DispatchConsumer(this)));
                 return;
             case 19:
-                this.city = StringUtils.trimToNull((String) event.value);
+                this.city = StringUtils.trimToNull((String) event.payload);
                 updateAddCardAllowed();
                 return;
             case 20:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateRequired(focused, StringUtils.isEmpty(this.city), ValidationError.CITY_REQUIRED);
                 return;
             case 21:
-                this.streetAddress = StringUtils.trimToNull((String) event.value);
+                this.streetAddress = StringUtils.trimToNull((String) event.payload);
                 updateAddCardAllowed();
                 return;
             case 22:
-                focused = (Boolean) event.value;
+                focused = (Boolean) event.payload;
                 validateRequired(focused, StringUtils.isEmpty(this.streetAddress), ValidationError.STREET_ADDRESS_1_REQUIRED);
                 return;
             case 23:
                 // Cancels only the add request; a running 3DS verification is not stopped here.
-                trace(true, "tryCancelWorking");
+                checkCallback(true, "tryCancelWorking");
                 Disposable disposable = this.addCardDisposable;
                 if (disposable == null) {
                     return;
@@ -428,7 +429,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                 setInProgress(false);
                 return;
             case 24:
-                ((ChildManager) this.context.childManager).dismiss();
+                ((NavigationManager) this.clientProcessor.childManager).dismiss();
                 return;
             default:
                 return;
@@ -438,14 +439,14 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     @Override
     public void onStart() {
         super.onStart();
-        this.settingsLoader.load();
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_BACK_AS_CLOSE, Boolean.TRUE));
+        this.settingsLoader.loadCardInfos();
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_BACK_AS_CLOSE, Boolean.TRUE));
         // Demo mode fills in a test card so the form can be sent without typing.
         if (((AppState) getActor().state).mode == AppMode.DEMO) {
             this.cardNumber = "4111111111111111";
             this.expiryDate = new Pair<>(1, 2030);
             this.cvv = "123";
-            sendCommand(this.commandFactory.apply(AddCardView.Command.SET_CARD_DATA, new AddCardView.CardData("4111111111111111", "01/30", "123")));
+            emitAction(this.actionFactory.apply(CardFormCommand.Action.SET_CARD_DATA, new CardFormCommand.TextInfo("4111111111111111", "01/30", "123")));
             updateAddCardAllowed();
         }
     }
@@ -454,23 +455,23 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
      * Joins the messages of all errors of the given type, one per line; settings errors give an
      * empty text. A reason with ordinal 0 puts a prefix line before the message.
      */
-    public final String buildErrorText(CardRegistration card, CardErrorType type) {
-        if (type == CardErrorType.SETTINGS_ERROR) {
+    public final String buildErrorText(CardDetails card, PaymentError type) {
+        if (type == PaymentError.SETTINGS_ERROR) {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        Iterator<CardError> it = card.info.errors.iterator();
+        Iterator<CreditCardError> it = card.card.errors.iterator();
         boolean first = true;
         while (it.hasNext()) {
-            CardError next = it.next();
-            if (next.type == type && (next.message != null || next.reason != null)) {
+            CreditCardError next = it.next();
+            if (next.creditCardErrorType == type && (next.message != null || next.customError != null)) {
                 if (!first) {
                     sb.append('\n');
                 }
                 first = false;
-                CardErrorReason reason = next.reason;
+                CustomErrorType reason = next.customError;
                 if (reason != null && reason.ordinal() == 0) {
-                    sb.append(strings().reasonPrefix());
+                    sb.append(getFlowHelper().getUnsupportedCardMessage());
                     sb.append('\n');
                 }
                 String text = next.message;
@@ -486,32 +487,32 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
      * Sorts each card result into accepted, waiting for 3DS, or failed, then either finishes with
      * a message, starts the next 3DS, or retries the failed gateways.
      */
-    public final void onCardsProcessed(List<CardRegistration> list, Map<PaymentGatewayId, PaymentGateway> gateways) {
-        CardErrorType commonType = null;
+    public final void onCardsProcessed(List<CardDetails> list, Map<IdValue, AddCardInfo> gateways) {
+        PaymentError commonType = null;
         this.acceptedCard = null;
         this.threeDsQueue.gateways = gateways;
-        HashSet<PaymentGatewayId> failedIds = new HashSet<>();
-        Iterator<CardRegistration> it = list.iterator();
+        HashSet<IdValue> failedIds = new HashSet<>();
+        Iterator<CardDetails> it = list.iterator();
         String resultMessage = null;
-        CardRegistration failedCard = null;
+        CardDetails failedCard = null;
         boolean finished = true;
         // Stops at the first card error with type ordinal 0, since that message alone is shown.
         while (resultMessage == null && it.hasNext()) {
-            CardRegistration card = it.next();
-            CardInfo info = card.info;
-            CardStatus status = info.status;
-            if (status == CardStatus.ACCEPTED) {
+            CardDetails card = it.next();
+            CreditCardInfo info = card.card;
+            CardValidationStatus status = info.status;
+            if (status == CardValidationStatus.ACCEPTED) {
                 this.acceptedCard = card;
-            } else if (status == CardStatus.PROCESSING_3DS) {
-                ThreeDsQueue queue = this.threeDsQueue;
-                PaymentGatewayId gatewayId = card.info.gatewayId;
+            } else if (status == CardValidationStatus.PROCESSING_3DS) {
+                CardProcessingState queue = this.threeDsQueue;
+                IdValue gatewayId = card.card.paymentGatewayId;
                 boolean isNew;
                 // A gateway is queued only once: not if it already passed, failed or has a final
                 // result in results.
                 if (!queue.verified.contains(gatewayId) && !queue.rejected.contains(gatewayId)) {
                     isNew = true;
-                    for (CardRegistration result : queue.results) {
-                        if (result.info.gatewayId.equals(gatewayId)) {
+                    for (CardDetails result : queue.results) {
+                        if (result.card.paymentGatewayId.equals(gatewayId)) {
                             isNew = false;
                             break;
                         }
@@ -520,21 +521,21 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                     isNew = false;
                 }
                 if (isNew) {
-                    queue.pending.put(gatewayId, card);
+                    queue.pendingCards.put(gatewayId, card);
                 }
             } else {
-                List<CardError> errors = info.errors;
+                List<CreditCardError> errors = info.errors;
                 if (errors != null) {
-                    for (CardError error : errors) {
-                        int ordinal = error.type.ordinal();
+                    for (CreditCardError error : errors) {
+                        int ordinal = error.creditCardErrorType.ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
                                 // Errors with type ordinal 1 mark the target gateway for retry
                                 // while the card was accepted elsewhere.
-                                failedIds.add(card.info.targetGatewayId);
+                                failedIds.add(card.card.paymentGatewayId);
                             }
                         } else {
-                            resultMessage = buildResultMessage(false, buildErrorText(card, CardErrorType.CARD_ERROR), null);
+                            resultMessage = buildResultMessage(false, buildErrorText(card, PaymentError.CARD_ERROR), null);
                         }
                         if (resultMessage != null) {
                             break;
@@ -555,13 +556,13 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                     } else {
                         // TreeSet groups the error texts by type in enum order, so each type adds
                         // one block.
-                        TreeSet<CardErrorType> types = new TreeSet<>();
-                        for (CardError error : failedCard.info.errors) {
-                            types.add(error.type);
+                        TreeSet<PaymentError> types = new TreeSet<>();
+                        for (CreditCardError error : failedCard.card.errors) {
+                            types.add(error.creditCardErrorType);
                         }
                         StringBuilder sb = new StringBuilder();
                         boolean first = true;
-                        for (CardErrorType type : types) {
+                        for (PaymentError type : types) {
                             if (!first) {
                                 sb.append('\n');
                             }
@@ -572,8 +573,8 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                     }
                     if (failedCard != null) {
                         // Only a type shared by all errors of the card is passed on
-                        Iterator errorIterator = CollectionUtils.nullToEmpty(failedCard.info.errors).iterator();
-                        CardErrorType type = null;
+                        Iterator errorIterator = CollectionUtils.nullToEmpty(failedCard.card.errors).iterator();
+                        PaymentError type = null;
                         while (true) {
                             if (!errorIterator.hasNext()) {
                                 // Stays null when the card has errors of more than one type, so
@@ -581,11 +582,11 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                                 commonType = type;
                                 break;
                             }
-                            CardError error = (CardError) errorIterator.next();
-                            if (type != null && type != error.type) {
+                            CreditCardError error = (CreditCardError) errorIterator.next();
+                            if (type != null && type != error.creditCardErrorType) {
                                 break;
                             }
-                            type = error.type;
+                            type = error.creditCardErrorType;
                         }
                     }
                     resultMessage = buildResultMessage(false, details, commonType);
@@ -606,14 +607,14 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                     updateAddCardAllowed();
                     showPostalCode();
                     showCardholderInfo();
-                    sendCommand(this.commandFactory.apply(AddCardView.Command.DISABLE_INPUT, this.inputDisabled));
+                    emitAction(this.actionFactory.apply(CardFormCommand.Action.DISABLE_INPUT, this.inputDisabled));
                     // Input is locked and the screen goes on after one second so the success
                     // message can be seen.
-                    this.context.handler().postDelayed(new ControllerRunnable(this, 2), 1000L);
+                    this.clientProcessor.handler.postDelayed(new ControllerRunnable(this, 2), 1000L);
                     success = true;
                 } else if (this.addAttempts < 3) {
-                    LinkedList<PaymentGateway> retryGateways = new LinkedList<>();
-                    for (PaymentGatewayId gatewayId : failedIds) {
+                    LinkedList<AddCardInfo> retryGateways = new LinkedList<>();
+                    for (IdValue gatewayId : failedIds) {
                         // The retry covers only gateways where the card failed with a gateway
                         // error.
                         retryGateways.add(gateways.get(gatewayId));
@@ -646,41 +647,41 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         return !this.settingsLoader.postalCodeRequired || (str != null && POSTAL_CODE_PATTERN.matcher(str).matches());
     }
 
-    public Single<List<CardRegistration>> addCardToGateways(Collection<PaymentGateway> collection) {
+    public Single<List<CardDetails>> addCardToGateways(Collection<AddCardInfo> collection) {
         Objects.requireNonNull(collection, "source is null");
-        Observable<PaymentGateway> observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection));
+        Observable<AddCardInfo> observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection));
         ControllerConsumer onNext = new ControllerConsumer(this, 1);
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         // Emits one list with the results of all gateways that pass both filters.
-        return observable.doOnNext(onNext).filter(GatewayFilter.INSTANCE).map(GatewayMapper.INSTANCE).filter(new CardFilter(this)).flatMapSingle(new ControllerFunction(this)).toList();
+        return observable.doOnNext(onNext).filter(GatewayFilter.INSTANCE).map(GatewayMapper.INSTANCE).filter(new CallbackDispatcher(this)).flatMapSingle(new LambdaDispatcher(this)).toList();
     }
 
     public final void notifyValidationError(ValidationError error) {
         if (error == null) {
             return;
         }
-        Analytics.trackWithParams(Analytics.eventName("Reg_", "Card_VerificationFail", this.registrationFlow), new ErrorParams(error));
-        sendCommand(this.commandFactory.apply(AddCardView.Command.NOTIFY_USER, error));
+        Analytics.trackUxEventWithProperties(Analytics.pickLabel("Reg_", "Card_VerificationFail", this.registrationFlow), new TypedConsumer(error));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.NOTIFY_USER, error));
     }
 
     /**
      * Accepts a pushed card update only for a gateway this batch already knows; it replaces any
      * older result for that gateway and takes it out of pending and verified.
      */
-    public void onCardUpdated(CardRegistration card) {
-        ThreeDsQueue queue = this.threeDsQueue;
-        PaymentGatewayId gatewayId = card.info.gatewayId;
-        boolean containsKey = queue.pending.containsKey(gatewayId);
+    public void onCardUpdated(CardDetails card) {
+        CardProcessingState queue = this.threeDsQueue;
+        IdValue gatewayId = card.card.paymentGatewayId;
+        boolean containsKey = queue.pendingCards.containsKey(gatewayId);
         boolean found = false;
         if (containsKey || queue.verified.contains(gatewayId)) {
             found = true;
         } else {
-            Iterator<CardRegistration> it = queue.results.iterator();
+            Iterator<CardDetails> it = queue.results.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
-                } else if (it.next().info.gatewayId.equals(gatewayId)) {
+                } else if (it.next().card.paymentGatewayId.equals(gatewayId)) {
                     found = true;
                     break;
                 }
@@ -689,14 +690,14 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
                 return;
             }
         }
-        queue.pending.remove(gatewayId);
+        queue.pendingCards.remove(gatewayId);
         queue.verified.remove(gatewayId);
         int i = 0;
         while (true) {
             if (i >= queue.results.size()) {
                 found = false;
                 break;
-            } else if (queue.results.get(i).info.gatewayId.equals(gatewayId)) {
+            } else if (queue.results.get(i).card.paymentGatewayId.equals(gatewayId)) {
                 queue.results.set(i, card);
                 found = true;
                 break;
@@ -720,18 +721,18 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         queue.finishIfDone();
     }
 
-    public final void startAddingCard(Collection<PaymentGateway> collection, Map<PaymentGatewayId, PaymentGateway> map) {
+    public final void startAddingCard(Collection<AddCardInfo> collection, Map<IdValue, AddCardInfo> map) {
         // Short counter; it stays far below overflow because retries stop after three attempts.
         this.addAttempts = (short) (this.addAttempts + 1);
-        ThreeDsQueue queue = this.threeDsQueue;
-        queue.pending.clear();
+        CardProcessingState queue = this.threeDsQueue;
+        queue.pendingCards.clear();
         queue.verified.clear();
         queue.rejected.clear();
         queue.results.clear();
         queue.currentId = null;
         queue.gateways = null;
         // The map is handed to the result consumers so a retry can look up the gateways again.
-        this.addCardDisposable = addCardToGateways(collection).doFinally(new FinallyAction(this)).subscribe(new CardsResultConsumer(this, map, 0), new CardsResultConsumer(this, map, 1));
+        this.addCardDisposable = addCardToGateways(collection).doFinally(new ActionRunnable(this)).subscribe(new CardsResultConsumer(this, map, 0), new CardsResultConsumer(this, map, 1));
     }
 
     public final void setMessage(boolean success, String str) {
@@ -748,7 +749,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
             return;
         }
         this.inProgress = progress;
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_PROGRESS, Boolean.valueOf(progress)));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_PROGRESS, Boolean.valueOf(progress)));
     }
 
     /**
@@ -763,21 +764,21 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         if (!(disposable == null || disposable.isDisposed())) {
             return;
         }
-        ThreeDsQueue queue = this.threeDsQueue;
+        CardProcessingState queue = this.threeDsQueue;
         if (queue.currentId != null || !queue.verified.isEmpty()) {
             return;
         }
-        CardSettingsLoader<TActor> loader = this.settingsLoader;
-        Map<PaymentGatewayId, PaymentGateway> map = loader.gateways;
+        CardInfoLoader<TActor> loader = this.settingsLoader;
+        Map<IdValue, AddCardInfo> map = loader.cardInfos;
         if (map != null) {
             this.addAttempts = (short) 0;
             setMessage(false, null);
             startAddingCard(map.values(), map);
             return;
         }
-        Disposable loadDisposable = loader.loadDisposable;
+        Disposable loadDisposable = loader.subscription;
         if (loadDisposable == null || loadDisposable.isDisposed()) {
-            this.settingsLoader.load();
+            this.settingsLoader.loadCardInfos();
         }
     }
 
@@ -788,8 +789,8 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
             // Trimmed fields are null when blank, so a null check is enough for the required text
             // fields.
             if (CardValidator.isValidCardNumber(this.cardNumber, false) && (!this.settingsLoader.nameRequired || this.cardholderName != null) && CardValidator.isExpiryInFuture(this.expiryDate, this.expiryWindow) && isCvvValid(this.cvv) && isPostalCodeValid(this.postalCode)) {
-                CardSettingsLoader<TActor> loader = this.settingsLoader;
-                valid = (!loader.emailRequired || this.email != null) && (!loader.dniRequired || this.dni != null) && (!loader.regionRequired || this.region != null) && (!loader.cityRequired || this.city != null) && (!loader.streetRequired || this.streetAddress != null);
+                CardInfoLoader<TActor> loader = this.settingsLoader;
+                valid = (!loader.emailRequired || this.email != null) && (!loader.dniRequired || this.dni != null) && (!loader.countryRequired || this.region != null) && (!loader.cityRequired || this.city != null) && (!loader.streetAddress1Required || this.streetAddress != null);
             } else {
                 valid = false;
             }
@@ -799,12 +800,12 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         } else {
             allowed = false;
         }
-        sendCommand(this.commandFactory.apply(AddCardView.Command.ALLOW_ADD_CARD, Boolean.valueOf(allowed)));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.ALLOW_ADD_CARD, Boolean.valueOf(allowed)));
     }
 
     public final void showCardholderInfo() {
-        CardSettingsLoader<TActor> loader = this.settingsLoader;
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_CARDHOLDER_INFO, new AddCardView.CardholderInfo(this.cardholderName, loader.nameRequired, this.email, loader.emailRequired, this.dni, loader.dniRequired, this.region, loader.regionRequired, this.city, loader.cityRequired, this.streetAddress, loader.streetRequired)));
+        CardInfoLoader<TActor> loader = this.settingsLoader;
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_CARDHOLDER_INFO, new CardFormCommand.CardHolderInfo(this.cardholderName, loader.nameRequired, this.email, loader.emailRequired, this.dni, loader.dniRequired, this.region, loader.countryRequired, this.city, loader.cityRequired, this.streetAddress, loader.streetAddress1Required)));
     }
 
     public final void showMessage() {
@@ -812,17 +813,17 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         // Every message that is not a success, including a cleared null one, is tracked as a
         // verification failure.
         if (!this.messageSuccess) {
-            Analytics.trackWithParams(Analytics.eventName("Reg_", "Card_VerificationFail", this.registrationFlow), new MessageParams(this.message, 1));
+            Analytics.trackUxEventWithProperties(Analytics.pickLabel("Reg_", "Card_VerificationFail", this.registrationFlow), new StringPropertyWriter(this.message, 1));
         }
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_MESSAGE, messageData));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_MESSAGE, messageData));
     }
 
     public final void showPostalCode() {
         boolean required = this.settingsLoader.postalCodeRequired;
         String countryCode = context.userSession.currentProfile().countryCode;
-        LocalizedStrings strings = strings();
+        LocalizedStrings strings = getFlowHelper();
         // The label depends only on whether the profile country is "US", case-insensitive.
-        sendCommand(this.commandFactory.apply(AddCardView.Command.SHOW_POSTAL_CODE, new AddCardView.PostalCode(this.postalCode, required, "US".equalsIgnoreCase(countryCode) ? strings.getPostalCodeLabel() : strings.getPostcodeLabel())));
+        emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_POSTAL_CODE, new CardFormCommand.PostalCodeInfo(this.postalCode, required, "US".equalsIgnoreCase(countryCode) ? strings.getPostalCodeLabel() : strings.getPostcodeLabel())));
     }
 
     /**
@@ -833,7 +834,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     }
 
     @Override
-    public void onDialogResult(String str, ScreenView.DialogButton button, ScreenView.DialogResult result) {
+    public void onDialogResult(String str, PaymentView.DialogButton button, PaymentView.DialogResult result) {
         super.onDialogResult(str, button, result);
         if (!"cardAddedToNotAllCompaniesDialog".equals(str)) {
             return;
@@ -871,8 +872,8 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
         }
     }
 
-    public final String buildResultMessage(boolean added, String details, CardErrorType type) {
-        LocalizedStrings strings = strings();
+    public final String buildResultMessage(boolean added, String details, PaymentError type) {
+        LocalizedStrings strings = getFlowHelper();
         if (added) {
             return strings.creditCardAddedMessage();
         }
@@ -897,7 +898,7 @@ public abstract class CardRegistrationController<TLocManager extends Localizatio
     }
 
     @Override
-    public Presenter<ScreenView, ? extends UiState, ? extends UiEvent> createBinder(ViewProvider viewProvider) {
+    public Presenter<PaymentView, ? extends UiState, ? extends UiEvent> createBinder(ViewProvider viewProvider) {
         return bind(new PresenterFactory(this, viewProvider));
     }
 }

@@ -40,7 +40,6 @@ import app.messages.PaymentConfig;
 import app.messages.Tariff;
 import app.messages.TripFee;
 import app.messages.TripSummary;
-import app.orders.RequestDoneAction;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.places2.PassengerOrder;
@@ -49,7 +48,7 @@ import app.ride.RidePresenter;
 import app.route.WaypointMapper;
 import app.rx.ReactiveFunctions;
 import app.deps.ProcessorHolder;
-import app.ui.UiContext;
+import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import io.reactivex.disposables.Disposable;
 
@@ -63,13 +62,14 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     public Disposable cancelRequest;
     public boolean loaded;
     public boolean deletable = true;
+    public boolean isLoaded;
     public final PassengerOrder order;
     public final BookingStore bookingStore;
 
     public OrderDetailsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, PassengerOrder order) {
         super(host);
         this.order = order;
-        bookingStore = platform.bookingStore();
+        bookingStore = clientProcessor.getBookingStore();
         // A finished order marks the screen finished from the start.
         setFinished(order.isFinished());
     }
@@ -101,7 +101,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                     PlacesPresenter model = (PlacesPresenter) getActor();
                     IdValue id = order.getId();
                     cancelRequest = model.send(new OrderRequest(id))
-                            .g(new RequestDoneAction(this))
+                            .g(new app.errors2.ActionRunnable(this))
                             .subscribe(new RideEventConsumer(this, 2));
                     // Progress shows while cancelRequest is live and not disposed.
                     updateProgress();
@@ -139,11 +139,11 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     @Override
     public void bindState(CheckoutComponent component) {
         AppComponent appComponent = (AppComponent) component;
-        UiContext uiContext = appComponent.coreModule.uiContext();
+        Dependencies uiContext = appComponent.coreComponent.getDependencies();
         Objects.requireNonNull(uiContext, "Cannot return null from a non-@Nullable component method");
         BookingStore store = appComponent.coreComponent.getBookingStore();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
-        viewModel = new RidePresenter(uiContext, store);
+        presenter2 = new RidePresenter(uiContext, store);
         BookingsProvider provider = appComponent.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         bookingsProvider = provider;
@@ -152,28 +152,28 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
 
     public final void showOrderInfo() {
         OrderLocation location = order.getLocation();
-        Waypoint waypoint = WaypointMapper.fromOrder(order.getOrderDetails(), order.getRoute());
+        Waypoint waypoint = WaypointMapper.fromOrder(order.getDetails(), order.getRoute());
         boolean shouldDisplayETA = order.shouldDisplayEta();
         boolean shouldDisplayIntermediateDestinations = !OrderStatusSets.isFinal(order.getState());
         OrderState state = order.getState();
         long seats = order.getSeats();
-        Tariff tariff = order.getTariff();
-        OrderDetails txOnlineStatus = order.getOrderDetails();
+        Tariff tariff = order.getOptions();
+        OrderDetails txOnlineStatus = order.getDetails();
         // Fare, fees and discount read the summary null-safely; a missing summary yields null or
         // an empty fee list.
         Money destinationTime = order.getInfo().summary != null ? order.getInfo().summary.fare : null;
         Long arrivalTimeAccuracy = order.getArrivalTimeAccuracy();
         Long arrivalDistanceAccuracy = order.getArrivalDistanceAccuracy();
-        UnitSystem unitSystem = order.getInfo().unitSystem;
+        UnitSystem unitSystem = order.getRideData().measurement;
         Money applicationFee = order.getInfo().summary != null ? order.getInfo().summary.applicationFee : null;
         Money overriddenApplicationFee = order.getInfo().summary != null ? order.getInfo().summary.overriddenApplicationFee : null;
-        TripSummary tripSummary = order.getTripSummary();
+        TripSummary tripSummary = order.getRideTariff();
         List<TripFee> fees = tripSummary != null && tripSummary.fees != null ? tripSummary.fees : new ArrayList<>();
         double orderDstDiscountFactor = order.getDiscountFactor();
-        TripSummary summary = order.getTripSummary();
+        TripSummary summary = order.getRideTariff();
         Money orderDstDiscountVendor;
         if (summary != null) {
-            Tariff orderTariff = order.getTariff();
+            Tariff orderTariff = order.getOptions();
             PaymentConfig paymentConfig = order.getPaymentConfig();
             double factor = order.getDiscountFactor();
             // With no tariff there is no discount amount even when a factor is set.
@@ -210,14 +210,14 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
             orderDstDiscountVendor = null;
         }
         CardMessage card = order.card;
-        Company company = order.getCompany();
+        Company company = order.getPaymentDetails();
         String companyUri = company == null ? null : company.uri;
         String orderId = order.getOrderId();
         long orderCreatedAt = order.getCreatedAt();
         // The time of the review-summary event, or null when there is none.
-        OrderEvent creditingTransaction = order.findEvent(OrderState.REVIEW_SUMMARY, false);
+        OrderEvent creditingTransaction = order.findStep(OrderState.REVIEW_SUMMARY, false);
         Long cartTxOnlineStatus = creditingTransaction != null ? creditingTransaction.time : null;
-        OrderLog orderLocationHistory = order.getInfo().locationHistory;
+        OrderLog orderLocationHistory = order.getRideData().orderLog;
         OrderStatusMessage.OrderInfo info = new OrderStatusMessage.OrderInfo(location, waypoint, shouldDisplayETA, shouldDisplayIntermediateDestinations, state, seats, tariff, txOnlineStatus,
                 destinationTime, arrivalTimeAccuracy, arrivalDistanceAccuracy, unitSystem, applicationFee, overriddenApplicationFee,
                 fees, orderDstDiscountFactor, orderDstDiscountVendor, card, companyUri, orderId,
