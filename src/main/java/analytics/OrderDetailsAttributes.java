@@ -60,7 +60,7 @@ public final class OrderDetailsAttributes implements Consumer {
                 app.analytics.events.Analytics.EventBuilder attributes = (app.analytics.events.Analytics.EventBuilder) event;
                 attributes.putString("schedule type", !preOrder ? "regular" : preOrderLabel);
                 attributes.putObject("service type", passengerOrder.getPayment());
-                attributes.putString("payment type", app.util.StringUtils.join(passengerOrder.getExtraCharges(), ","));
+                attributes.putString("payment type", app.util.StringUtils.join(passengerOrder.getPaymentMethods(), ","));
                 attributes.putObject("cancel status", (app.messages.OrderState) check.request);
                 attributes.putObject("reason", (app.messages.CancelReason) check.response);
                 // The request state of the check picks the "source" label: ordinal 0 gives

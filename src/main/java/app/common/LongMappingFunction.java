@@ -140,7 +140,7 @@ public final class LongMappingFunction implements BiFunction {
                 return Objects.equals(first, second);
             }
             case 3: {
-                Pattern pattern = CardRegistrationController.INPUT_PATTERN;
+                Pattern pattern = CardRegistrationController.POSTAL_CODE_PATTERN;
                 return new CardFormCommand((CardFormCommand.Action) o1, o2);
             }
             case 4:

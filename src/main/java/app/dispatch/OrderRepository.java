@@ -26,12 +26,12 @@ public interface OrderRepository {
     Collection<CardDetails> getPendingOrders();
     Single<List<CardCheckResult>> fetchSuggestions(String query);
     Maybe<CardDetails> watchOrders(IdValue orderId, List<CardDataTuple> updates);
-    Observable<CardDetails> watchNewOrders();
-    Observable<CardDetails> watchSelectedOrders();
-    Observable<CardDetails> watchCurrentOrders();
-    Observable<CardDetails> watchActiveOrders();
-    Observable<Collection<CardDetails>> watchOrderState();
-    Observable<Collection<Collection<CardDetails>>> watchOrdersGroup();
+    Observable<CardDetails> observeNewOrder();
+    Observable<CardDetails> observeSelectedOrder();
+    Observable<CardDetails> observeCurrentOrder();
+    Observable<CardDetails> observeOrderPush();
+    Observable<Collection<CardDetails>> observeOrderList();
+    Observable<Collection<Collection<CardDetails>>> observeGroupedOrders();
     /**
      * Takes a collection of address ids and returns an Completable stream rather than a value.
      */

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.api.AuthenticationPasswordResponse;
 import app.localization.LocalizedStrings;
-import util.BitUtils;
+import app.util.BitUtils;
 
 /**
  * Maps ErrorInfo codes to localized texts; both switches run on BitUtils.ordinalOf(code), not on

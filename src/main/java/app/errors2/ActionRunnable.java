@@ -386,7 +386,7 @@ public final class ActionRunnable implements Action {
       case 2: {
         CardRegistrationController.CardProcessingState cardProcessingState = (CardRegistrationController.CardProcessingState)this.target;
         cardProcessingState.threeDsDisposable = null;
-        cardProcessingState.controller.setProgressVisible(false);
+        cardProcessingState.outer.setInProgress(false);
         return;
       }
       case 1: {
