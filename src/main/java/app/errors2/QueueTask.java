@@ -30,10 +30,10 @@ public final class QueueTask implements Action {
       default: {
         TaskQueue taskQueue = this.queue;
         CardDetails details = this.task;
-        CardDetails removed = taskQueue.waitingByKey.remove(details.card.id);
+        CardDetails removed = taskQueue.waitingByKey.remove(details.card.cardId);
         if (removed != null) {
           TaskQueue.removeFromGroup(removed, taskQueue.waitingByName, taskQueue.waitingGroupsSubject);
-          taskQueue.namesByKey.remove(removed.card.id);
+          taskQueue.namesByKey.remove(removed.card.cardId);
           taskQueue.removedSubject.onNext(removed);
           return;
         }
@@ -42,10 +42,10 @@ public final class QueueTask implements Action {
       case 2: {
         TaskQueue taskQueue = this.queue;
         CardDetails details = this.task;
-        CardDetails removed = taskQueue.queuedByKey.remove(details.card.id);
+        CardDetails removed = taskQueue.queuedByKey.remove(details.card.cardId);
         // A missing id is a no-op, so no events are emitted.
         if (removed == null) return;
-        IdValue idValue = removed.card.key;
+        IdValue idValue = removed.card.paymentGatewayId;
         CardDetails candidate = removed;
         CardDetails running = taskQueue.runningByKey.get(idValue);
         // Only clears the running slot when it holds this exact instance. This keeps a newer entry
@@ -53,7 +53,7 @@ public final class QueueTask implements Action {
         if (candidate == running) {
           taskQueue.runningByKey.remove(idValue);
         }
-        taskQueue.namesByKey.remove(removed.card.id);
+        taskQueue.namesByKey.remove(removed.card.cardId);
         TaskQueue.removeFromGroup(removed, taskQueue.runningByName, taskQueue.groupsByNameSubject);
         taskQueue.groupsSubject.onNext(taskQueue.getPlaces());
         taskQueue.completedSubject.onNext(removed);
@@ -62,8 +62,8 @@ public final class QueueTask implements Action {
       case 1: {
         TaskQueue taskQueue = this.queue;
         CardDetails details = this.task;
-        taskQueue.namesByKey.put(details.card.id, details.getBrand());
-        taskQueue.waitingByKey.put(details.card.id, details);
+        taskQueue.namesByKey.put(details.card.cardId, details.getBrand());
+        taskQueue.waitingByKey.put(details.card.cardId, details);
         TaskQueue.addToGroup(details, taskQueue.waitingByName, taskQueue.waitingGroupsSubject);
         taskQueue.startedSubject.onNext(details);
         return;
@@ -73,7 +73,7 @@ public final class QueueTask implements Action {
     }
     TaskQueue taskQueue = this.queue;
     CardDetails details = this.task;
-    IdValue idValue = details.card.key;
+    IdValue idValue = details.card.paymentGatewayId;
     // A default entry takes over the running slot for its key. A non-default one frees the slot
     // only if it was the current holder.
     if (details.isDefault()) {
@@ -85,8 +85,8 @@ public final class QueueTask implements Action {
         taskQueue.runningByKey.remove(idValue);
       }
     }
-    taskQueue.namesByKey.put(details.card.id, details.getBrand());
-    taskQueue.queuedByKey.put(details.card.id, details);
+    taskQueue.namesByKey.put(details.card.cardId, details.getBrand());
+    taskQueue.queuedByKey.put(details.card.cardId, details);
     TaskQueue.addToGroup(details, taskQueue.runningByName, taskQueue.groupsByNameSubject);
     taskQueue.groupsSubject.onNext(taskQueue.getPlaces());
     taskQueue.addedSubject.onNext(details);
