@@ -11,7 +11,7 @@ import com.lanviren.core.log.Logger;
 import java.util.Objects;
 
 import io.reactivex.Maybe;
-import scheduling.Scheduler;
+import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import logging.LoggerFactory;
@@ -66,7 +66,7 @@ public class AndroidGeocoder implements PlaceSource {
         // scheduler.
         Maybe observed = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeObserveOn<>(geocoded, mainScheduler))
                 .cache();
-        Scheduler background = app.rx.scheduler.Schedulers.b;
+        Scheduler background = io.reactivex.schedulers.Schedulers.io();
         Objects.requireNonNull(observed);
         Objects.requireNonNull(background, "scheduler is null");
         return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeSubscribeOn<>(observed, background));

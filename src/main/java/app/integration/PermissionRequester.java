@@ -60,7 +60,7 @@ public class PermissionRequester extends PermissionManager {
             // Without an activity, status 3 is returned, since no rationale can be checked.
             if (activity == null) {
                 return 3;
-            } else if (StringMapStorage.getStringsMap(preferences, "requestedPermissions", MappingFunction.STRING_VALUE).containsKey(permissionName) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || !activity.shouldShowRequestPermissionRationale(permissionName))) {
+            } else if (StringMapStorage.getStringsMap2(preferences, "requestedPermissions", MappingFunction.JSON_TO_STRING).containsKey(permissionName) && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || !activity.shouldShowRequestPermissionRationale(permissionName))) {
                 return 4;
             } else {
                 return 2;
@@ -98,7 +98,7 @@ public class PermissionRequester extends PermissionManager {
         }
 
         // Recorded before asking, so checkStatus can tell a refused request from one never made.
-        StringMapStorage.putInStringsMap(preferences, "requestedPermissions", permissionName, "true", MappingFunction.STRING_VALUE);
+        StringMapStorage.putInStringsMap2(preferences, "requestedPermissions", permissionName, "true", MappingFunction.JSON_TO_STRING);
         if (activity == null) {
             // With no activity yet, the request waits for the first value passing the filter,
             // taking only one.
@@ -109,7 +109,7 @@ public class PermissionRequester extends PermissionManager {
     }
 
     public final void removeRequestedPermission(String permissionName) {
-        Map map = StringMapStorage.getStringsMap(preferences, "requestedPermissions", MappingFunction.STRING_VALUE);
+        Map map = StringMapStorage.getStringsMap2(preferences, "requestedPermissions", MappingFunction.JSON_TO_STRING);
         map.remove(permissionName);
         StringMapStorage.saveStringsMap(preferences, "requestedPermissions", map);
     }
