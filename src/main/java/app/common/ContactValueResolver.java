@@ -17,47 +17,47 @@ public class ContactValueResolver {
       case 0:
         break;
       case 1:
-        actionText = l.serviceClassErrorText();
+        actionText = l.getInvalidPhoneMessage();
         break;
       case 2:
       case 8:
-        actionText = l.tariffErrorText();
+        actionText = l.incorrectCodeError();
         break;
       case 3:
-        actionText = l.cardNameErrorText();
+        actionText = l.phoneAlreadyLinkedMessage();
         break;
       case 4:
-        actionText = l.customerDeactivatedText();
+        actionText = l.invalidEmailMessage();
         break;
       case 5:
-        actionText = l.customerBlockedText();
+        actionText = l.getEmailInUseError();
         break;
       case 6:
-        actionText = l.cardCvvErrorText();
+        actionText = l.getAccountSuspended();
         break;
       case 10:
-        actionText = l.customerDeletedText();
+        actionText = l.getTooManyPhoneAttemptsMessage();
         break;
       case 11:
-        actionText = l.cardNumberErrorText();
+        actionText = l.tooManyEmailAttempts();
         break;
       case 12:
-        actionText = l.cardZipErrorText();
+        actionText = l.phoneVerificationExpiredMessage();
         break;
       case 13:
-        actionText = l.customerInactiveText();
+        actionText = l.emailTimeoutMessage();
         break;
       case 17:
         // For contact types other than email and phone, ordinal 17 returns null.
         if (ContactType.EMAIL == contactType) {
-          actionText = l.invalidEmailTokenText();
+          actionText = l.getEmailInUseMessage();
         } else if (ContactType.PHONE == contactType) {
-          actionText = l.invalidPhoneTokenText();
+          actionText = l.phoneNumberInUseMessage();
         }
         break;
       // Unlisted ordinals, such as 7, 9 and 14 to 16, fall back to the generic error text.
       default:
-        actionText = l.defaultErrorText();
+        actionText = l.somethingWentWrong();
         break;
     }
     return actionText;

@@ -34,7 +34,7 @@ import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import decorator.PreservingSettings;
 import devicestatus.DeviceStateMonitor;
-import service.ServiceHandle;
+import app.crypto.RsaEncryptor;
 import storage.PreferenceStore;
 import websocket.WebSocketConnector;
 
@@ -138,7 +138,7 @@ public final class ServiceFactory implements Supplier {
             }
             case 14: {
                 Objects.requireNonNull((AppModule) component.module);
-                return new ServiceHandle();
+                return new RsaEncryptor();
             }
             case 15: {
                 AppComponent appComponent = component;
