@@ -114,16 +114,16 @@ public final class ResultSupplier implements Supplier {
                     // ordinal 0 and unknown ordinals fall back to the constant name and a warning.
                     switch (joinCodeStatus.ordinal()) {
                         case 1:
-                            joinError = promoMessages.joinInvalidText();
+                            joinError = promoMessages.promoCodeInvalidMessage();
                             break;
                         case 2:
-                            joinError = promoMessages.joinExpiredText();
+                            joinError = promoMessages.promoCodeAlreadyUsedMessage();
                             break;
                         case 3:
-                            joinError = promoMessages.joinUsedText();
+                            joinError = promoMessages.promoCodeExpired();
                             break;
                         case 4:
-                            joinError = promoMessages.joinLimitText();
+                            joinError = promoMessages.getPromoLimitMessage();
                             break;
                         default:
                             joinError = joinCodeStatus.toString();

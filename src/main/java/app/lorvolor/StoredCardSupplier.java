@@ -13,9 +13,9 @@ public final class StoredCardSupplier implements Supplier {
 	public final Object get() {
 		switch (this.caseIndex) {
 		case 0:
-			return presenter.getNavigator().addCardText();
+			return presenter.getNavigator().getAddCardLabel();
 		default:
-			return presenter.getNavigator().doneText();
+			return presenter.getNavigator().done();
 		}
 	}
 
