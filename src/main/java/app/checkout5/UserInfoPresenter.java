@@ -36,6 +36,7 @@ import captcha.CaptchaVerifier;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.ui.command.ProfileCommand;
+import app.pipeline.ProfileView;
 import app.ui.input.ProfileIntent;
 import app.flow2.UserInfoLoader;
 import z3.Comparators;
@@ -43,14 +44,14 @@ import app.api.AccountInfo;
 import app.api.BackendError;
 import app.api.ContactType;
 import app.api.Properties;
-import app.api.VerificationResult;
+import app.api.AuthenticationPasswordResponse;
 
 /**
  * Presenter for the user info screen. It edits name, email, phone, emergency phone and avatar. On
  * save it either verifies the contact, updates the account or closes the screen.
  */
 public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager>
-    extends BasePresenter<TActor, TChildManager, Object> {
+    extends BasePresenter<TActor, TChildManager, ProfileView> {
 
     public Disposable verificationSubscription;
     public boolean accountChanged;
@@ -69,7 +70,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
      * One VerificationConsumer in mode 1 is shared by every verification request, so each result
      * reaches the same handler.
      */
-    public final Consumer<VerificationResult> verificationConsumer = new VerificationConsumer(this, 1);
+    public final Consumer<AuthenticationPasswordResponse> verificationConsumer = new VerificationConsumer(this, 1);
     /**
      * phoneUnchanged and emailUnchanged start true, so both fields are enabled before the user
      * edits either of them.
@@ -81,7 +82,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
      */
     public ProfileIdentity identity = new ProfileIdentity(null, null);
     public boolean emailUnchanged = true;
-    public final BookingStore phoneNumberUtil = clientProcessor.getSession();
+    public final BookingStore phoneNumberUtil = clientProcessor.getBookingStore();
     public final boolean logoutAllowed;
     public final boolean backAllowed;
     public final boolean emailVisible;
@@ -104,7 +105,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         this.originalAccount = userData;
         this.showTransition = showTransitionType;
         this.hideTransition = hideTransitionType;
-        this.verifier = new UserInfoLoader<>(screenContext, processorHolder, clientProcessor.accountService);
+        this.verifier = new UserInfoLoader<>(registry, processorHolder, clientProcessor.childManager);
         // With no account the identity stays empty, so verification needs a phone or email entered
         // first.
         if (userData != null) {
@@ -115,7 +116,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         this.registrationFlow = !getActor().getStatus().registrationCompleted;
         this.verificationRequester = new VerificationRequester();
         // Registered for the presenter's lifetime and released in disposeSubscriptions.
-        requestRegistry.register(this.verificationRequester);
+        presenter.addObserver(this.verificationRequester);
     }
 
     /**
@@ -198,7 +199,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 break;
             case 2: {
                 // Set before navigating so the back animation slides left to right.
-                transitionType = DialogContract.TransitionType.LEFT_TO_RIGHT;
+                this.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
                 Processor processor = clientProcessor;
                 processor.navigateBack().subscribe(Functions.EMPTY_ACTION, new LocationConsumerAdapter(processor));
                 return;
@@ -209,7 +210,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 onEmailValidated(this.registrationFlow, StringUtils.isNotEmpty(this.email));
                 // Stops when no view is attached or the emergency phone is invalid.
                 // validateEmergencyPhone may also start an emergency-number update.
-                if (isViewAttached() && !validateEmergencyPhone() || !isViewAttached()) {
+                if (presenter.isViewAttached2() && !validateEmergencyPhone() || !presenter.isViewAttached2()) {
                     return;
                 }
                 Disposable loading = this.loadSubscription;
@@ -258,7 +259,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                     // pendingAccount until the result arrives.
                     if (this.verificationRequired && (!StringUtils.safeEquals(this.identity.value, getOriginalVerificationValue()) || this.alwaysVerify)) {
                         this.pendingAccount = accountInfo;
-                        this.verificationRequester.start();
+                        this.verificationRequester.resend();
                         return;
                     }
                     if (this.accountChanged) {
@@ -379,7 +380,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         if (this.emergencyUpdateSubscription != null) {
             this.emergencyUpdateSubscription.dispose();
         }
-        this.verificationRequester.release();
+        this.verificationRequester.cancel();
         if (this.avatar != null) {
             this.avatar.notifyChanged();
         }
@@ -439,6 +440,11 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     }
 
     @Override
+    public void setWorking(boolean working) {
+        updateWorking(working);
+    }
+
+    @Override
     public void close(boolean forward) {
         this.forward = forward;
         ChildScreen childScreen = this.childPresenter;
@@ -450,7 +456,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         if (forward) {
             transition = this.showTransition;
             if (transition != null) {
-                transitionType = transition;
+                this.transition = transition;
                 finish();
                 return;
             }
@@ -459,14 +465,14 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         } else {
             transition = this.hideTransition;
             if (transition != null) {
-                transitionType = transition;
+                this.transition = transition;
                 finish();
                 return;
             }
             this.forward = false;
             fallback = DialogContract.TransitionType.LEFT_TO_RIGHT;
         }
-        transitionType = fallback;
+        this.transition = fallback;
         finish();
     }
 
@@ -558,7 +564,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     }
 
     @Override
-    public Presenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
+    public Presenter<ProfileView, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
         return attachPresenter(new ComponentFactory(this, dependencies));
     }
 
@@ -572,7 +578,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         }
 
         @Override
-        public io.reactivex.Maybe<VerificationResult> requestVerification(String code) {
+        public io.reactivex.Maybe<AuthenticationPasswordResponse> requestCode(String code) {
             Disposable current = UserInfoPresenter.this.verificationSubscription;
             // Only one verification runs at a time. An overlapping call or an empty identity gets
             // the result of k() instead of a request.
@@ -593,7 +599,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         }
 
         @Override
-        public void onError(CaptchaVerifier.CaptchaErrorType errorType, Throwable e) {
+        public void onRequestError(CaptchaVerifier.CaptchaErrorType errorType, Throwable e) {
             // A null error type shows nothing.
             if (errorType != null) {
                 UserInfoPresenter.showVerificationError(UserInfoPresenter.this, errorType);
@@ -601,7 +607,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         }
 
         @Override
-        public void onUnexpectedError() {
+        public void onRequestFailed() {
             UserInfoPresenter.showVerificationError(UserInfoPresenter.this, CaptchaVerifier.CaptchaErrorType.GENERAL);
         }
     }

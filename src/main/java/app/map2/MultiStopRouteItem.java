@@ -44,8 +44,8 @@ public class MultiStopRouteItem extends MapLayerListener {
       List<MapMarker> markers = this.markers;
       List<Point2> points = this.routeLine.points;
       MapMarker first = IterableUtils.first(markers);
-      labelUpdater.A(first != null ? first.position : null, points);
-      labelUpdater.z(markers != null && markers.size() > 1 ? IterableUtils.last(markers).position : null, points);
+      labelUpdater.A(first != null ? first.location : null, points);
+      labelUpdater.z(markers != null && markers.size() > 1 ? IterableUtils.last(markers).location : null, points);
    }
 
    @Override
@@ -61,7 +61,7 @@ public class MultiStopRouteItem extends MapLayerListener {
    @Override
    public Collection<Point2> getLocations() {
       // The bounds cover both the stop markers and every point of the route line.
-      LinkedList<Point2> list = new LinkedList<>(IterableUtils.map(this.markers, ProcessorFunction.MARKER_POSITION));
+      LinkedList<Point2> list = new LinkedList<>(IterableUtils.map(this.markers, ProcessorFunction.MARKER_LOCATION));
       list.addAll(this.routeLine.points);
       return list;
    }
