@@ -58,7 +58,7 @@ import places.SavedPlace;
 import wire.ExtensionRegistry;
 import wire.Message2;
 
-import app.source.BaseSource;
+import app.source.EntrySource;
 import app.source.PaymentManager;
 import app.source.TipSource;
 
@@ -135,7 +135,7 @@ public class CodedWriter implements Writer, MapEventListener {
         overlay.setPosition(latLng);
     }
 
-    public CodedWriter(BaseSource source) {
+    public CodedWriter(EntrySource source) {
         super();
         kind = 10;
         payload = source;

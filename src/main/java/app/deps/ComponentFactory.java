@@ -40,7 +40,7 @@ import app.coupons.model.CouponViewState;
 
 import app.source.EntrySource;
 
-import enums.EnumIndex;
+import app.util.BitUtils;
 
 import app.flow.IndexedConsumer;
 
@@ -369,9 +369,9 @@ public final class ComponentFactory
         case 16:
             {
                 TripState.TripStateData tripState = (TripState.TripStateData) target;
-                // Copies the trip state, keeping only the status info and screen config and
-                // leaving the other two fields null.
-                return new TripState.TripStateData(null, tripState.statusInfo, tripState.screenConfig, null);
+                // Copies the trip state, keeping the attribute and the single flag and leaving the
+                // text null.
+                return new TripState.TripStateData(null, tripState.attributeResource, tripState.single);
             }
         case 17:
             return ((CardFormPresenter) target).getView().observeState();
@@ -425,23 +425,23 @@ public final class ComponentFactory
         case 23:
             {
                 OrderStatusTracker tracker = (OrderStatusTracker) target;
-                ProcessorHolder<PlacesPresenter, ApplicationAction> holder = tracker.screen.holder;
+                ProcessorHolder<PlacesPresenter, ApplicationAction> holder = tracker.screen.connector;
                 BaseScreen attachedScreen = null;
                 // State index 0 only sets the transition, and index 3 exits and releases the
                 // screen; both leave no attached screen.
-                int index = EnumIndex.ordinal(tracker.state);
+                int index = BitUtils.ordinalOf(tracker.state);
                 if (index == 0) {
-                    tracker.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
+                    tracker.location = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 } else if (index == 1) {
                     attachedScreen = new TripPresenter(holder, tracker.currentOrder);
                 } else if (index == 2) {
                     attachedScreen = new TripPaymentPresenter(holder, tracker.currentOrder);
                 } else if (index == 3) {
                     BaseScreen screen = tracker.screen;
-                    screen.navigationMode = BaseScreen.NavigationMode.EXIT;
-                    screen.release();
+                    screen.navigation = BaseScreen.NavigationMode.EXIT;
+                    screen.finish();
                 } else {
-                    tracker.log.b("Unhandled app state");
+                    tracker.logger.warn("Unhandled app state");
                 }
                 // The tracker's attached screen is always overwritten, with null for states 0 and
                 // 3 and for unknown states.
@@ -449,15 +449,15 @@ public final class ComponentFactory
                 return attachedScreen;
             }
         case 24:
-            return ((PickupTutorialItem) target).routeProvider;
+            return ((PickupTutorialItem) target).dependencies;
         case 25:
-            return ((DriverRouteItem) target).routeProvider;
+            return ((DriverRouteItem) target).dependencies;
         case 26:
             {
                 CouponViewState couponViewState = (CouponViewState) target;
                 // Copies the entries into a new set, so duplicates are merged and later changes to
                 // the source are not seen.
-                return new HashSet<>(((EntrySource) couponViewState.paymentHandler.source).listEntries());
+                return new HashSet<>(((EntrySource) couponViewState.paymentHandler.payload).listEntries());
             }
         case 27:
             {
