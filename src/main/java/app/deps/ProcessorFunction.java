@@ -30,7 +30,7 @@ import places.ForecastPlace;
 import places.PlaceEntry;
 import places.SavedPlace;
 
-import presenters.ApplicationState;
+import app.debug.ExtendedScreenState;
 import app.debug.ScreenState;
 
 import app.promo.PromoInfo;
@@ -150,7 +150,7 @@ public final class ProcessorFunction
         case 17:
             return ((ScreenState)obj).getSecondaryPanel();
         case 18:
-            return ((ApplicationState)obj).closeScreen();
+            return ((ExtendedScreenState)obj).closeScreen();
         case 19:
             return ((PaymentView)obj).getAddressState();
         case 20:

@@ -1,8 +1,8 @@
 package app.tasks.index;
 
-import app.inject.InstanceFactory;
+import javax.inject.Provider;
 
-public final class TaskIndexProvider implements InstanceFactory {
+public final class TaskIndexProvider implements Provider {
     @Override
     public Object get() {
         return new TaskMonthIndex();

@@ -1,0 +1,21 @@
+package app.stream;
+
+import app.messages.UpdatePointRadarDriverMessage;
+import io.reactivex.functions.Function;
+import mapper.EventBus;
+
+/**
+ * A stream mapping that hands each item to the mapper it was made with.
+ */
+public final class MapperAdapter implements Function {
+    public final Object mapper;
+
+    public MapperAdapter(EventBus mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return ((EventBus) mapper).apply((UpdatePointRadarDriverMessage) value);
+    }
+}
