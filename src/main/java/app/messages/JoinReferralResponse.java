@@ -19,6 +19,8 @@ import wire.MissingFieldException;
  * The result of joining a referral (type id 312): its status, the coupon or referral it gave and their amounts.
  */
 public class JoinReferralResponse implements Message2 {
+    public static final int UNSET_TAG = 0;
+
     /** required */
     public JoinCodeStatus status;
     public Money amount;
