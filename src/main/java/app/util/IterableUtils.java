@@ -1,6 +1,5 @@
 package app.util;
 
-import app.comparing.PairCombiner;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -66,8 +65,23 @@ public class IterableUtils {
 		return items != null && !items.isEmpty() ? items.get(items.size() - 1) : null;
 	}
 
+	/**
+	 * Equal when both are null, or both have the same size and the predicate holds for every pair
+	 * of elements at the same index.
+	 */
 	public static <T> boolean equalsWith(List<T> s1, List<T> s2, BiFunction<T, T, Boolean> predicate) {
-		return ClassNames.equalsWith(s1, s2, new PairCombiner<>(predicate));
+		if (s1 == null || s2 == null) {
+			return s1 == s2;
+		}
+		if (s1.size() != s2.size()) {
+			return false;
+		}
+		for (int i = 0; i < s1.size(); i++) {
+			if (!predicate.apply(s1.get(i), s2.get(i))) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	public static <T> List<T> toList(Iterable<T> iterable) {
