@@ -425,10 +425,10 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 LoginController.VerificationDelegate verificationDelegate = (LoginController.VerificationDelegate) receiver;
                 String code = (String) argument;
                 PhoneAuth phoneAuth = (PhoneAuth) value;
-                return phoneAuth.verify(code).i(new ConnectionErrorConsumer(verificationDelegate, 0))
+                return phoneAuth.sendCode(code).i(new ConnectionErrorConsumer(verificationDelegate, 0))
                         .g(new ErrorOrRetryAction(verificationDelegate, 0))
                         .h(new ConnectionErrorConsumer(verificationDelegate, 1))
-                        .j(verificationDelegate.loginController.uiScheduler)
+                        .j(verificationDelegate.getController().uiScheduler)
                         .f(new ErrorOrRetryAction(verificationDelegate, 1));
             }
             case 8: {
