@@ -50,7 +50,6 @@ import app.connection.ConnectionLoop;
 import app.connection.ConnectionKeySupplier;
 import app.contacts.ContactStore;
 import converters.PlaceConverter;
-import core.ArgChecks;
 import app.data.ServiceRepository;
 import devicestatus.PrefsCache;
 import app.di.ErrorLogReporter;
@@ -133,7 +132,7 @@ import app.util.CollectionUtils;
 import app.util.ErrorDump;
 import app.util.GeoUtils;
 import app.util.ServerClock;
-import util.ValuePair;
+import androidx.core.util.Pair;
 
 /**
  * One Function that serves many call sites. The constructor overload picks `kind`, and `kind`
@@ -275,8 +274,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 RpcDeadline deadline = new RpcDeadline(ticker, unit.toNanos(30000L), true);
                 RpcCallOptions callOptions = new RpcCallOptions(stubOptions);
                 callOptions.deadline = deadline;
-                ArgChecks.checkNotNull(channel, "channel");
-                ArgChecks.checkNotNull(callOptions, "callOptions");
+                Objects.requireNonNull(channel, "channel");
+                Objects.requireNonNull(callOptions, "callOptions");
                 RpcMethod<FetchCampaignsRequest, FetchCampaignsResponse> method = SdkServingGrpc.fetchCampaignsMethod;
                 // The method descriptor is created lazily and at most once. It is checked again
                 // under the class lock so that two racing threads cannot each build and publish
@@ -559,7 +558,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             case 18: {
                 VehicleListStream vehicleListStream = (VehicleListStream) receiver;
                 CandidateSource candidateSource = (CandidateSource) argument;
-                ValuePair pair = (ValuePair) value;
+                Pair pair = (Pair) value;
                 List<Point2> points = (List<Point2>) pair.first;
                 boolean routeValid = false;
                 boolean hasNullPoint = false;
@@ -607,7 +606,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // unless one of the other two holds.
                 if (orderDetails.orderId > 0L || sessionStateViewModel.alwaysShow
                         || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.entries))) {
-                    ValuePair pair = new ValuePair<>(rideItem, orderDetails);
+                    Pair pair = new Pair<>(rideItem, orderDetails);
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
                 }
                 // Otherwise the stream carries NO_ACTIVE_ORDER.
