@@ -434,7 +434,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 SwitchablePlaceSource placeSource = (SwitchablePlaceSource) receiver;
                 Point2 point = (Point2) argument;
                 Throwable error = (Throwable) value;
-                placeSource.log.warn(error, "Error on geocoding.");
+                placeSource.logger.warn(error, "Error on geocoding.");
                 // A geocoding error is logged and the same point is geocoded again through the
                 // fallback source.
                 return placeSource.fallback.geocode(point);
@@ -521,7 +521,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // rethrown with the nearby place id attached.
                     return PlaceConverter.toDetails((PlaceItem) ((ItemBuffer) buffer.data).get(0));
                 } catch (Exception e) {
-                    nearbyPlaces.log.error(e, "Error on loading place details on android platform for nearby place " + nearbyPlace.id);
+                    nearbyPlaces.logger.error(e, "Error on loading place details on android platform for nearby place " + nearbyPlace.id);
                     throw new Exception("Error on loading place details on android platform for nearby place "
                             + nearbyPlace.id, e);
                 } finally {
@@ -566,7 +566,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // A single null point is logged once, stops the scan, and makes the route
                     // invalid.
                     if (point == null) {
-                        vehicleListStream.log.error(new IllegalArgumentException("Null point in route."), "Points = " + points);
+                        vehicleListStream.logger.error(new IllegalArgumentException("Null point in route."), "Points = " + points);
                         hasNullPoint = true;
                         break;
                     }
@@ -629,7 +629,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 Holder forecastHolder = rideOrderPresenter.forecastHolder;
                 // The forecast uses the server clock's time rather than the device time. The
                 // holder's value must be a ForecastSource when this runs.
-                Point2 point = GeoUtils.toPoint(location);
+                Point2 point = GeoUtils.toLatLng(location);
                 long now = serverClock.now();
                 return ((ForecastSource) forecastHolder.value).forecast(point, now).z();
             }
@@ -697,7 +697,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             default: {
                 Location2 location = (Location2) argument;
                 List list = (List) value;
-                Point2 point = GeoUtils.toPoint(location);
+                Point2 point = GeoUtils.toLatLng(location);
                 ArrayList arrayList = new ArrayList<>(list);
                 // The order is relative to the given location, as defined by SortComparator.
                 arrayList.sort(new SortComparator(point, 1));
