@@ -314,7 +314,7 @@ public final class DispatchConsumer implements Consumer {
 			case 10: {
 				ErrorReport self = (ErrorReport) target;
 				OffsetAppendable buffer = (OffsetAppendable) arg;
-				Logger logger = ErrorReport.LOGGER;
+				Logger logger = ErrorReport.logger;
 				self.appendTo(buffer, SimpleConsumer.ratingConsumer);
 				break;
 			}

@@ -378,7 +378,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 String string = (String) this.argument;
                 Logger logger = NotificationHelper.LOGGER;
                 SharedPreferences preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
-                Logger storageLogger = StringMapStorage.LOGGER;
+                Logger storageLogger = StringMapStorage.log;
                 LongMappingFunction mapping = LongMappingFunction.INSTANCE;
                 HashMap map = new HashMap<>();
                 try {
@@ -395,7 +395,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 } catch (JSONException e) {
                     // A malformed stored value is logged and treated like an empty map, not
                     // rethrown.
-                    StringMapStorage.LOGGER.error(e,
+                    StringMapStorage.log.error(e,
                             "PermanentStorageUtils getStringsMap(storage, cleared_notifications): JSONException");
                 }
                 // A stored time means this notification was already cleared.
