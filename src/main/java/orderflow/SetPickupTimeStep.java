@@ -34,12 +34,12 @@ public class SetPickupTimeStep extends PageStep {
                 new ObjectPool(21),
                 new LongValueConsumer(this.getStream().pickupTimes, 1)) {
             @Override
-            public void finishStep(boolean value) {
+            public void finish(boolean value) {
                 if (value) {
                     SetPickupTimeStep.this.enable();
                 }
                 if (!value) {
-                    detachView();
+                    finish();
                 }
             }
 

@@ -42,7 +42,7 @@ public class CountryCodeController<TActor extends BaseScreenPresenter, TChildMan
     super.subscribeViewState();
     // The scheduler is sent before the codes so the view has it when the list arrives.
     emitAction(new PhoneCodesCommand(PhoneCodesCommand.Action.SET_MAIN_THREAD_SCHEDULER, clientProcessor.getMainThreadScheduler()));
-    BookingStore codesRepo = clientProcessor.getSession();
+    BookingStore codesRepo = clientProcessor.getBookingStore();
     emitAction(new PhoneCodesCommand(PhoneCodesCommand.Action.SET_PHONE_CODES, new PhoneCodesCommand.PhoneCodesInfo(codesRepo.getAll(), initialCountry)));
   }
 
@@ -55,8 +55,8 @@ public class CountryCodeController<TActor extends BaseScreenPresenter, TChildMan
   public void onStateReceived(Intent2 intent) {
     CountrySearchInput cse = (CountrySearchInput)intent;
     switch (cse.type) {
-      // No break here: after a selection the screen also finishes, through CANCELLED.
-      case SELECTED: {
+      // No break here: after a selection the screen also finishes, through EXIT.
+      case PHONE_CODE_SELECTED: {
         selectedCountry = (Vehicle)cse.payload;
         // Tracking runs only when an analytics caller type was given.
         if (analytics != null) {
@@ -65,11 +65,11 @@ public class CountryCodeController<TActor extends BaseScreenPresenter, TChildMan
         }
       }
       // Cancel leaves selectedCountry unchanged, null unless set earlier.
-      case CANCELLED: {
+      case EXIT: {
         finish();
         break;
       }
-      case SEARCH_CHANGED: {
+      case SEARCH_TEXT_CHANGED: {
         emitAction(new PhoneCodesCommand(PhoneCodesCommand.Action.SET_SEARCH_TEXT, cse.payload));
         break;
       }
