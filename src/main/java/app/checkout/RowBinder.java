@@ -18,7 +18,7 @@ public final class RowBinder implements ItemBinder {
     public final CheckoutPresenter presenter;
 
     @Override
-    public final void bind(Object obj, Object view) {
+    public final void bindItem(Object obj, Object view) {
         ItemState itemState = (ItemState) view;
         int viewType = this.viewType;
         String str = null;

@@ -247,7 +247,7 @@ public final class ActionMapper implements Function {
                 PaymentRequest paymentRequest = new PaymentRequest(orderId, paymentMethod, totalCost);
                 paymentRequest.cardId = cardId;
                 paymentRequest.cvv = cvv;
-                return paymentSubmitter.submit(paymentRequest).q();
+                return paymentSubmitter.sendRequestForResultSingle(paymentRequest).q();
             }
             case 4:
                 return ((PersonalInfoPresenter) target).router.showCoupon(((JoinReferralResponse) obj).couponId);

@@ -126,7 +126,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 break;
             case 6: {
                 PlacesPresenter dep = (PlacesPresenter) getActor();
-                AccountInfo account = dep.accountInfo;
+                AccountInfo account = dep.pendingUpdate;
 
                 Company payment = order.getPaymentDetails();
                 // Payment details or their email may be absent, in which case the support email

@@ -67,7 +67,7 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
                 PlacesPresenter placesPresenter = (PlacesPresenter) getActor();
                 placesPresenter.searchRequest = url;
                 pollingDisposable = placesPresenter
-                        .sendJoinReferral(new JoinReferralRequest(url))
+                        .sendRequestForResultSingle(new JoinReferralRequest(url))
                         .doFinally(new ActionRunnable(this))
                         .doOnSubscribe(new ReferralResultConsumer(this, 0))
                         .subscribe(new ReferralResultConsumer(this, 1), new ReferralResultConsumer(this, 2));

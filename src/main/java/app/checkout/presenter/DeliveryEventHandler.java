@@ -296,7 +296,7 @@ public final class DeliveryEventHandler implements Consumer {
 						String query = rideOrderPresenter.disposableHelper.email;
 						RequestParams params = RequestFactory.buildRequest(
 								rideOrderPresenter.disposableHelper.companyId,
-								((PlacesPresenter) rideOrderPresenter.getActor()).profile,
+								((PlacesPresenter) rideOrderPresenter.getActor()).pendingUpdate,
 								address, locale, str);
 						// Builds base + "?" + encoded key "customerData" + "=" + raw JSON; only
 						// the key goes through encodeSafely.
@@ -325,7 +325,7 @@ public final class DeliveryEventHandler implements Consumer {
 
 						RequestParams params = RequestFactory.buildRequest(
 								rideOrderPresenter.disposableHelper.companyId,
-								((PlacesPresenter) rideOrderPresenter.getActor()).profile,
+								((PlacesPresenter) rideOrderPresenter.getActor()).pendingUpdate,
 								address, locale, str);
 						String query = params.encodeSafely("customerData") + "="
 								+ params.json.toString();

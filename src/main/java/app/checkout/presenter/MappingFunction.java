@@ -42,7 +42,7 @@ public final class MappingFunction implements Function {
                 // IllegalArgumentException instead of reaching the interactor with nothing to
                 // check.
                 return !(params == null ? new ArrayList<>() : params).isEmpty()
-                        ? ((PlacesPresenter) presenter.getActor()).checkWalletTripAvailability(request)
+                        ? ((PlacesPresenter) presenter.getActor()).sendRequestForResultSingle(request)
                         : io.reactivex.Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
             }
             default: {

@@ -760,7 +760,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // A route with a single point has no drop-off, so null is sent.
     RoutePoint dropoff = waypointsCount > 1 ? route.point(waypointsCount - 1) : null;
     int maxWaypointsCount =
-        ((PassengerProfileExtra) ((PlacesPresenter) getActor()).profileExtra).maxWaypointsCount;
+        ((PassengerProfileExtra) ((PlacesPresenter) getActor()).pendingMessage).maxWaypointsCount;
     // A profile limit of zero or less falls back to two points, a pickup and one drop-off.
     maxWaypointsCount = maxWaypointsCount > 0 ? maxWaypointsCount : 2;
     boolean canAddWaypoints = waypointsCount < maxWaypointsCount && !waypointsReadonly;

@@ -151,7 +151,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
         if (hint != null) {
             disposables.addAll(hint.subscribe(new ActionRunnable(this), new ErrorLogger(log, 19)));
         }
-        int i2 = ((PassengerProfileExtra) ((PlacesPresenter) getActor()).profile).maxWaypointsCount;
+        int i2 = ((PassengerProfileExtra) ((PlacesPresenter) getActor()).pendingMessage).maxWaypointsCount;
         // A maximum of zero or less falls back to 2 points. Adding stays allowed while stops are
         // fewer than the maximum minus the pickup; for example, a maximum of 4 allows up to 3
         // stops.

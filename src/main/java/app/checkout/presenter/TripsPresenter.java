@@ -186,7 +186,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
          PlacesPresenter model = (PlacesPresenter) this.getActor();
          Objects.requireNonNull(model);
          this.tripSubscription = model
-               .request(new RecentOrdersRequest(Long.valueOf(cursor)))
+               .sendRequestForResultSingle(new RecentOrdersRequest(Long.valueOf(cursor)))
                .m(new ResponseMapper(model, 1))
                .g(new OwnerResetAction(this, 0))
                .j(new RecentOrdersConsumer(this, 5))
