@@ -1,7 +1,7 @@
 package app.checkout.presenter;
 
 import app.imageaction.ServiceClassesMessage;
-import app.ui.UiAction;
+import app.imageevent.Action;
 
 /**
  * Completion callback for OrderPresenter; caseIndex chooses the step.
@@ -16,7 +16,7 @@ public final class ActionRunnable implements io.reactivex.functions.Action {
             case 0:
                 // Case 0 hides the progress indicator; every other index, including ones out of
                 // range, revalidates payment methods.
-                this.presenter.emitAction((UiAction) this.presenter.mapper.apply(ServiceClassesMessage.ServiceClassesCommand.SHOW_PROGRESS, Boolean.FALSE));
+                this.presenter.emitAction((Action) this.presenter.actionFactory.apply(ServiceClassesMessage.ServiceClassesCommand.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             case 1:
                 this.presenter.validatePaymentMethods();

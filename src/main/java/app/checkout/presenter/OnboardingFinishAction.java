@@ -29,7 +29,7 @@ public final class OnboardingFinishAction implements Action {
                 Analytics.trackUxEvent("Wallet_Onboarding");
                 // Stored as the string "true", so a reader must compare it as text, not read a
                 // boolean.
-                ridePresenter.locationPolicyStore.preferences.putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
+                ridePresenter.onboardingStore.delegate.putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
                 return;
             default:
                 RideOrderPresenter ridePresenter2 = this.presenter;

@@ -21,7 +21,7 @@ public final class OwnerResetAction implements Action {
     switch (this.mode) {
       case 0: {
         this.target.tripSubscription = null;
-        this.target.requestTrips();
+        this.target.updateProgress();
         return;
       }
       default:

@@ -41,15 +41,15 @@ public final class ReferralResultConsumer implements io.reactivex.functions.Cons
                     // A coupon id wins over a referral id; each is loaded and reported through
                     // case 3 or 4.
                     if (couponId != null) {
-                        Disposable[] subscriptions = {((PairSource) presenter.couponsSource.source)
-                                .loadCoupon(couponId)
+                        Disposable[] subscriptions = {presenter.component4
+                                .fetchPair(couponId)
                                 .subscribe(new ReferralResultConsumer(presenter, 3))};
                         presenter.disposables.addAll(subscriptions);
                     } else {
                         IdValue referralId = response.referralId;
                         if (referralId != null) {
-                            Disposable[] subscriptions = {presenter.referralsSource.source
-                                    .loadReferral(referralId)
+                            Disposable[] subscriptions = {presenter.viewModel.repository
+                                    .fetchEvent(referralId)
                                     .subscribe(new ReferralResultConsumer(presenter, 4))};
                             presenter.disposables.addAll(subscriptions);
                         } else {
@@ -70,7 +70,7 @@ public final class ReferralResultConsumer implements io.reactivex.functions.Cons
             case 3: {
                 CheckoutPresenter presenter3 = this.presenter;
                 // The coupon is kept on the presenter before the success is shown.
-                DocumentViewModel coupon = presenter3.coupon = (DocumentViewModel) obj;
+                DocumentViewModel coupon = presenter3.router = (DocumentViewModel) obj;
                 presenter3.emitAction(new CouponResultCommand(CouponResultCommand.CouponResultAction.SHOW_COUPON_SUCCEEDED, coupon));
                 return;
             }

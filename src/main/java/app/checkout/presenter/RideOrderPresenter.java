@@ -215,7 +215,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 // A stored onboarding key means onboarding is done, so the wallet opens directly.
                 // Otherwise onboarding is launched first; only its first result is used, the
                 // finish action runs, and then the wallet opens.
-                if (onboardingStore.preferences.getString("ONBOARDING_WALLET_KEY", null) != null) {
+                if (onboardingStore.delegate.getString("ONBOARDING_WALLET_KEY", null) != null) {
                     disposables.addAll(
                             repository.openWallet(this)
                                     .subscribe()
@@ -460,13 +460,13 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                           .n(new DeliveryEventHandler(this, 7), emptyConsumer, emptyAction, emptyAction),
                   StreamFunctions.SECOND_LIST)
                 .subscribe(new DeliveryEventHandler(this, 8)),
-            Observable.combineLatest(trips.source.observe()
+            Observable.combineLatest(trips.loadItems()
                           .z(new TripCountMapper(trips)),
                   tripOptionsInteractor.observeHasItems(),
                   TripFilter.HAS_ITEMS_COMBINER)
                 .subscribe(new DeliveryEventHandler(this, 10)),
 
-            tripRequestInteractor.source.observe()
+            tripRequestInteractor.loadItems()
                 .z(StateMapper.CITY_MAPPER)
                 .subscribe(new DeliveryEventHandler(this, 11))
         );

@@ -24,14 +24,14 @@ public final class StateUpdateConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 1: {
-                this.target.wallets = (List) obj;
+                this.target.paymentIds = (List) obj;
                 this.target.showActions();
                 break;
             }
             case 2: {
                 Objects.requireNonNull(this.target);
                 // Stores the negated flag: a true emission means no payment history.
-                this.target.hasPaymentHistory = !((Boolean) obj).booleanValue();
+                this.target.hasPaymentMethods = !((Boolean) obj).booleanValue();
                 this.target.showActions();
                 break;
             }
@@ -48,7 +48,7 @@ public final class StateUpdateConsumer implements Consumer {
                 break;
             }
             case 5: {
-                this.target.selectedWallet = (IdValue) obj;
+                this.target.companyId = (IdValue) obj;
                 this.target.showActions();
                 break;
             }
@@ -61,14 +61,14 @@ public final class StateUpdateConsumer implements Consumer {
                     IdValue walletId = response.walletId;
                     // On success the new wallet is selected locally before the selection is
                     // emitted and its coupon activated.
-                    walletPresenter.selectedWallet = walletId;
+                    walletPresenter.companyId = walletId;
                     walletPresenter.emitAction(walletPresenter.actionFactory.apply(WalletsCommand.WalletAction.SELECT_WALLET, walletId));
                     walletPresenter.activateCoupon(walletId);
                     break;
                 } else {
                     int defaultKind = AnalyticsEvents.DEFAULT_KIND;
                     Analytics.trackUxEvent("Wallet_SetupError");
-                    // Failure emits an error action with a null payload and leaves selectedWallet
+                    // Failure emits an error action with a null payload and leaves companyId
                     // unchanged.
                     walletPresenter.emitAction(walletPresenter.actionFactory.apply(WalletsCommand.WalletAction.NOTIFY_ERROR_ON_CREATE_WALLET, null));
                     break;
@@ -77,7 +77,7 @@ public final class StateUpdateConsumer implements Consumer {
             case 0: {
                 WalletPresenter walletPresenter = this.target;
                 Objects.requireNonNull(walletPresenter);
-                walletPresenter.tipAmount = (Double) obj;
+                walletPresenter.tipValue = (Double) obj;
                 walletPresenter.showActions();
                 return;
             }

@@ -155,7 +155,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         d[2] = bookingsProvider.observeCards().map(ReactiveFunctions.CARDS_MAPPER).subscribe(new StateUpdateConsumer(this, 2));
 
         d[3] = Observable.combineLatest(
-                collectionSource.observe(),
+                collectionSource.loadItems(),
                 Observable.combineLatest(homeFlags.primary.observe(), homeFlags.secondary.observe(), PairCombiner.INSTANCE), WalletCombiners.ACTIONS
 
         ).subscribe(new StateUpdateConsumer(this, 3));
@@ -166,7 +166,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
 
         ).subscribe(new StateUpdateConsumer(this, 4));
         // Takes only the first non-empty collection, so coupons are mapped once per start.
-        d[5] = collectionSource.observe().filter(ListFilters.NON_EMPTY).take(1L).map(ReactiveFunctions.COUPONS_MAPPER).subscribe(new StateUpdateConsumer(this, 5));
+        d[5] = collectionSource.loadItems().filter(ListFilters.NON_EMPTY).take(1L).map(ReactiveFunctions.COUPONS_MAPPER).subscribe(new StateUpdateConsumer(this, 5));
         disposables.addAll(d);
     }
 
