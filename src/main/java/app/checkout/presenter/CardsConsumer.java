@@ -45,7 +45,7 @@ public final class CardsConsumer implements Consumer {
                 boolean allowAdd = !list.isEmpty();
                 Action action = (Action) home.actionFactory.apply(CardsCommand.CardsAction.ALLOW_ADD_CARD, allowAdd);
                 home.emitAction(action);
-                home.showCards(home.cardsRepository.getCards());
+                home.showCards(home.cardsRepository.getAllBookings());
                 break;
             case 4:
                 HomePresenter owner = this.presenter;
@@ -55,7 +55,7 @@ public final class CardsConsumer implements Consumer {
                 if (result != CardCheckResult.OK) {
                     CardsCommand.CardsAction notDeleted = CardsCommand.CardsAction.NOTIFY_CARD_NOT_DELETED;
                     owner.emitAction((Action) owner.actionFactory.apply(notDeleted, result));
-                    owner.showCards(owner.cardsRepository.getCards());
+                    owner.showCards(owner.cardsRepository.getAllBookings());
                 }
                 break;
             default:

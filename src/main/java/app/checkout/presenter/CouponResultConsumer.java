@@ -35,9 +35,9 @@ public final class CouponResultConsumer implements Consumer {
                 SimpleEntry simpleEntry = (SimpleEntry) obj;
                 Collection collection = (Collection) simpleEntry.key;
                 IdValue shippingAddress = ((PaymentMethodSource) simpleEntry.value).getShippingAddress();
-                Company company = storePickerPresenter.preferences.getCompany();
+                Company company = storePickerPresenter.preferences.getPaymentDetails();
                 storePickerPresenter.emitAction(new CouponsCommand(CouponsCommand.CouponsAction.SHOW_COUPONS,
-                        new CouponsCommand.CouponsInfo(collection, company == null ? null : company.id, shippingAddress)));
+                        new CouponsCommand.CouponsInfo(collection, company == null ? null : company.companyId, shippingAddress)));
                 return;
             case 1:
                 storePickerPresenter = this.presenter;

@@ -92,7 +92,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             String cardId = (String) cardsEvent.payload;
             Disposable[] subscriptions = {
                this.cardsRepository
-                  .refreshCard(cardId, this.trips)
+                  .refreshBookings(cardId, this.trips)
                   .doOnSubscribe(new CardsConsumer(this, 5))
                   .doFinally(new ProgressAction(this, 2))
                   .subscribe()

@@ -674,7 +674,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       // selectable and at least one usable card exists.
       if (selectableMethods.contains(creditCard)) {
         Set<IdValue> cards = new HashSet<>();
-        for (Collection<CardDetails> group : paymentRepository.getCardGroups()) {
+        for (Collection<CardDetails> group : paymentRepository.getAllBookings()) {
           for (CardDetails card : group) {
             if (card.isUsable()) {
               cards.add(card.info.offerId);

@@ -92,7 +92,7 @@ public class PlacesPresenter extends BaseScreen<app.places.PlacesPresenter> {
             }
             case PLACES_SWIPE_DEMO_SHOWN:
                 // Marks the places hint as shown in preferences.
-                placesInteractor.preferences.setBoolean(DemoSwipeHints.HintKind.PLACES.preferenceKey(), true);
+                placesInteractor.preferences.putBoolean(DemoSwipeHints.HintKind.PLACES.preferenceKey(), true);
                 break;
         }
     }

@@ -49,7 +49,7 @@ public final class RideEventConsumer implements io.reactivex.functions.Consumer 
                 OrderDetailsPresenter p = this.presenter;
                 // The success flag is stored before exit() so that it is already set while the
                 // screen leaves.
-                p.isLoaded = ((GeneralOperationResponse) o).isSuccess;
+                p.isLoaded = ((GeneralOperationResponse) o).success;
                 p.finish();
                 return;
             }

@@ -255,7 +255,7 @@ public final class StateActionConsumer implements Consumer {
                 OrderPresenter orderPresenter8 = (OrderPresenter) this.target;
                 // The schedules are copied into a new list before being handed to
                 // refreshSchedules.
-                Collection collection = orderPresenter8.paymentRepository.getSchedulesForCard(((CardDetails) obj).getCardKey());
+                Collection collection = orderPresenter8.paymentRepository.getAcceptedIds(((CardDetails) obj).getCardKey());
                 OrderFlowHelper.refreshSchedules(orderPresenter8.screenDependencies, new ArrayList(collection));
                 return;
         }

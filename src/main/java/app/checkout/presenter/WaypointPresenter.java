@@ -71,7 +71,7 @@ public class WaypointPresenter extends BaseScreen<MapScreenPresenter> {
         switch ((LocationPresenter.LocationEvent) event.type) {
             case SELECT:
                 // Only SELECT keeps the chosen place; EXIT leaves selectedPlace unchanged.
-                selectedPlace = (Waypoint) waypoints.getItem(0).place;
+                selectedPlace = (Waypoint) waypoints.getItem(0).waypoint;
                 finish();
                 break;
             case EXIT:
