@@ -234,12 +234,12 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // first use.
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new CheckoutPresenter(dependencies);
-        ServiceWrapper wrapper = component.createServiceWrapper();
+        ServiceWrapper wrapper = component.getBalanceServiceWrapper();
         // Cancel calls and cancellation-info calls use separate service wrappers bundled into one
         // interactor.
-        ServiceHolder holder = new ServiceHolder(new CancellationInfoService(component.apiProvider.get(), 0));
+        ServiceHolder holder = new ServiceHolder(new CancellationInfoService(component.cfgProvider.get(), 0));
         cancelInteractor = new ServiceBundle(wrapper, holder);
-        ServiceWrapper wrapper1 = component.createServiceWrapper();
+        ServiceWrapper wrapper1 = component.getBalanceServiceWrapper();
         cancelUseCase = new RouteStreamProvider(wrapper1);
         BookingStore store = component.coreComponent.getBookingStore();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");

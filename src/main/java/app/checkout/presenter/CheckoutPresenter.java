@@ -107,7 +107,7 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
         // PromoPresenter.
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new PromoPresenter(dependencies);
-        component4 = appComponent.createServiceWrapper();
-        viewModel = appComponent.createScreenDependencies();
+        component4 = appComponent.getPairServiceWrapper();
+        viewModel = appComponent.getScreenDependencies();
     }
 }

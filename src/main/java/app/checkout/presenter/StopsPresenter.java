@@ -179,7 +179,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
         // Fails early with this message when the component returns no search source.
         Objects.requireNonNull(createSearch, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new StopsController(createSearch);
-        this.stopsTracker = appComponent.createSwipeHints();
+        this.stopsTracker = appComponent.getDemoSwipeHints();
         this.stopSelector = appComponent.authProvider.get();
     }
 }

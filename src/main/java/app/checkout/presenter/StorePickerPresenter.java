@@ -90,10 +90,10 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
         AppComponent component = (AppComponent) holder;
         Dependencies dependencies = component.coreComponent.getDependencies();
         presenter2 = new PromoPresenter(dependencies);
-        ServiceWrapper wrapper = component.getServiceWrapper();
+        ServiceWrapper wrapper = component.getBalanceServiceWrapper();
         interactor = new RouteStreamProvider(wrapper);
-        paymentService = new CodedWriter(component.getServiceWrapper());
-        session = component.getSessionWrapper();
+        paymentService = new CodedWriter(component.getBalanceServiceWrapper());
+        session = component.getPairServiceWrapper();
         navigator = component.authProvider.get();
     }
 
