@@ -3,8 +3,8 @@ package app.checkout.presenter;
 import java.util.Optional;
 
 import app.deps.Processor;
-import dialogs.AbstractRouteDialog;
-import dialogs.RouteDialog;
+import orderflow.StartShowChildrenStep;
+import orderflow.OrderStep;
 import io.reactivex.functions.Predicate;
 
 public final class CanShowPredicate implements Predicate {
@@ -23,16 +23,16 @@ public final class CanShowPredicate implements Predicate {
 		switch (kind) {
 			case 0: {
 				RideOrderPresenter rideOrderPresenter = presenter;
-				RouteDialog dialog = rideOrderPresenter.pendingRouteDialog;
-				boolean isShown = dialog != null && ((AbstractRouteDialog) dialog).started2;
+				OrderStep dialog = rideOrderPresenter.pendingRouteDialog;
+				boolean isShown = dialog != null && ((StartShowChildrenStep) dialog).started2;
 
 				return !isShown;
 			}
 			default: {
 				RideOrderPresenter rideOrderPresenter = presenter;
-				RouteDialog dialog = rideOrderPresenter.pendingRouteDialog;
+				OrderStep dialog = rideOrderPresenter.pendingRouteDialog;
 				// Only when no route dialog is shown and the processor has an actor.
-				if (!(dialog != null && ((AbstractRouteDialog) dialog).started2)) {
+				if (!(dialog != null && ((StartShowChildrenStep) dialog).started2)) {
 					Processor processor = rideOrderPresenter.processor;
 					// A null processor or a null actor both block showing.
 					if ((processor != null ? Optional.ofNullable(processor.actor) : Optional.empty()).isPresent()) {

@@ -1,8 +1,7 @@
 package app.checkout.presenter;
 
-import app.feature.ServiceWrapper;
-import app.timer.DefaultTimer;
-import app.timer.Timer;
+import io.netty.util.internal.LongCounter;
+import io.netty.util.internal.PlatformDependent;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ArraysKt;
@@ -15,20 +14,10 @@ import kotlin.reflect.KClass;
 
 public class CollectionUtilsKt {
     /**
-     * A new DefaultTimer is returned only while DefaultTimer.instance is null; otherwise a
-     * ServiceWrapper is returned.
+     * Netty's counter: a LongAdder-based one where the platform has it, otherwise an AtomicLong.
      */
-    public static Timer createTimer() {
-        int i;
-        if (DefaultTimer.instance == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        if (i != 0) {
-            return new DefaultTimer();
-        }
-        return new ServiceWrapper(6);
+    public static LongCounter createTimer() {
+        return PlatformDependent.newLongCounter();
     }
 
     /**
