@@ -136,13 +136,13 @@ public final class ActionMapper implements Function {
                 if (list != null && !list.isEmpty()) {
                     // map holds every requested key. It is cast to ArrayList below, so the list
                     // type returned here must stay an ArrayList.
-                    List map = IterableUtils.map(list, FieldExtractor.PAIR_KEY);
+                    List map = IterableUtils.map(list, FieldExtractor.ENTRY_SORT_KEY);
                     HashMap hashMap = new HashMap();
                     for (SimpleEntry simpleEntry : (List<SimpleEntry>) list) {
                         // Only entries whose value converts to non-null sections count as already
                         // available. Keys with null sections stay in the missing set.
-                        if (SectionMerger.toProfileSections((List) simpleEntry.value) != null) {
-                            hashMap.put((SortKey) simpleEntry.key, SectionMerger.toProfileSections((List) simpleEntry.value));
+                        if (SectionMerger.mergeSections((List) simpleEntry.value) != null) {
+                            hashMap.put((SortKey) simpleEntry.key, SectionMerger.mergeSections((List) simpleEntry.value));
                         }
                     }
                     Set keys = hashMap.keySet();
@@ -288,11 +288,11 @@ public final class ActionMapper implements Function {
                     // limit 5 with 4 used passes, and 5 with 5 used does not.
                     if (!clientReferral.invitesLimited.booleanValue() || clientReferral.invitesLimit - clientReferral.invitesCounter.intValue() > 0) {
                         if (!StringUtils.isEmpty(((ClientReferral) detailsViewModel.message).referralCode)) {
-                            return sourceBundle.source.removeAddress(detailsViewModel);
+                            return sourceBundle.source.remove(detailsViewModel);
                         }
                     }
                 }
-                return sourceBundle.source.addAddress(detailsViewModel);
+                return sourceBundle.source.add(detailsViewModel);
             }
             case 9: {
                 List tips = (List) target;
