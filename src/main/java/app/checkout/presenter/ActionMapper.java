@@ -224,8 +224,8 @@ public final class ActionMapper implements Function {
                 Objects.requireNonNull(tripPaymentPresenter);
                 // With no card chosen, a null card id and null CVV are sent instead of failing.
                 SimpleEntry simpleEntry = (SimpleEntry) optional.orElse(new SimpleEntry<>(null, null));
-                Money totalCost = tripPaymentPresenter.trip.getTotalCost();
-                Money paidAmount = tripPaymentPresenter.trip.getPaidAmount();
+                Money totalCost = tripPaymentPresenter.trip.getFinalCost();
+                Money paidAmount = tripPaymentPresenter.trip.getTotalPaid();
                 // Only the unpaid remainder is charged. For example, a total of 1000 with 400
                 // already paid submits 600 in the same currency.
                 if (paidAmount != null) {

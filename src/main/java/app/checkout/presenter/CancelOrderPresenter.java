@@ -70,7 +70,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // Captured once at construction, so later state changes of the order are not reflected
         // here.
         this.flowType = order.getState();
-        setLayoutMode(order.getLayoutMode());
+        setLayoutMode(order.getVehicleType());
     }
 
     @Override

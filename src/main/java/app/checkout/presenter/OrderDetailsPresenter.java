@@ -238,7 +238,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         if (payment != null) {
             paymentAccId = bookingsProvider.cards.getAccountName(payment.accountId);
         }
-        Money amount = order.getPaidAmount();
+        Money amount = order.getTotalPaid();
         OrderState orderStatus = order.getState();
         StatusLabels.LabelArgs args = new StatusLabels.LabelArgs(status, amount, paymentAccId, orderStatus);
         emitAction(new OrderStatusMessage(OrderCommand.SHOW_PAID_STATUS, args));

@@ -76,7 +76,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
     public TripPaymentPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> presenter, PassengerOrder order) {
         super(presenter);
         this.trip = order;
-        setLayoutMode(order.getLayoutMode());
+        setLayoutMode(order.getVehicleType());
         phoneDialer = AppServices.phoneDialer();
         sosHelper = new SosHelper(1);
     }
