@@ -89,14 +89,14 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
      */
     public final void updateViews() {
         if (getView() != null) {
-            log("setWorking", this.working);
+            logCallback("setWorking", this.working);
             ((UpdateView) getView()).setWorkingIndicator(this.working);
             // The cast requires every subclass to be a UserInfoPresenter, otherwise a
             // ClassCastException is thrown here.
             UserInfoPresenter userInfo = (UserInfoPresenter) this;
             // Phone enabling follows the email match and email enabling the phone match.
-            userInfo.emitAction(new ProfileCommand(ProfileCommand.Action.SET_PHONE_ENABLED, Boolean.valueOf(userInfo.emailMatchesOriginal)));
-            userInfo.emitAction(new ProfileCommand(ProfileCommand.Action.SET_EMAIL_ENABLED, Boolean.valueOf(userInfo.phoneMatchesOriginal)));
+            userInfo.emitAction(new ProfileCommand(ProfileCommand.Action.SET_PHONE_ENABLED, Boolean.valueOf(userInfo.emailUnchanged)));
+            userInfo.emitAction(new ProfileCommand(ProfileCommand.Action.SET_EMAIL_ENABLED, Boolean.valueOf(userInfo.phoneUnchanged)));
         }
     }
 

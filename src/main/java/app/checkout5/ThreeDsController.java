@@ -4,15 +4,15 @@ import app.analytics.events.Analytics;
 import app.analytics.events.SingletonConsumer;
 import app.ui.command.ThreeDsCommand;
 import app.deps.ProcessorHolder;
-import handlers.LocationConsumerAdapter;
+import app.inappmessaging.LocationConsumerAdapter;
 import app.ui.input.ThreeDsInput;
 import io.reactivex.disposables.Disposable;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.DialogContract.TransitionType;
 import app.mvp.NavigationManager;
-import presentation.Action;
+import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import presentation.Intent;
+import app.imageevent.Intent2;
 import app.imageevent.Presenter;
 import app.threeds.ThreeDsView;
 
@@ -38,7 +38,7 @@ public class ThreeDsController<TActor extends BaseScreenPresenter, TChildManager
 	}
 
 	@Override
-	public void onStateReceived(Intent state) {
+	public void onStateReceived(Intent2 state) {
 		switch (((ThreeDsInput)state).type.ordinal()) {
 			case 0:
 				succeeded = false;
@@ -75,14 +75,14 @@ public class ThreeDsController<TActor extends BaseScreenPresenter, TChildManager
 	}
 
 	@Override
-	public TransitionType getToTransition() {
+	public TransitionType getDirection() {
 		return toTransition;
 	}
 
 	@Override
-	public Presenter<ThreeDsView, ? extends Action, ? extends Intent> createPresenter(Dependencies dependencies) {
+	public Presenter<ThreeDsView, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
 		// Kind 0 of ComponentFactory builds the ThreeDsPresenter with this controller.
-		return bindPresenter(new ComponentFactory(this, dependencies));
+		return attachPresenter(new ComponentFactory(this, dependencies));
 	}
 
 }

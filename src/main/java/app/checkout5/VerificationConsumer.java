@@ -5,7 +5,7 @@ import com.lanviren.core.log.Logger;
 import java.util.Optional;
 
 import app.api.AuthenticationPasswordResponse;
-import app.api.UserProfile;
+import app.api.AccountInfo;
 import api.VerificationStatus;
 
 import app.ui.command.ProfileCommand;
@@ -52,15 +52,15 @@ public final class VerificationConsumer implements io.reactivex.functions.Consum
                     userInfoPresenter2.emitAction(new ProfileCommand(ProfileCommand.Action.SHOW_VERIFICATION_ERROR, errorDetails));
                 }
                 int ordinal = status.ordinal();
-                // Statuses 1 and 4 go straight to the verifier; status 2 depends on phoneVerified;
+                // Statuses 1 and 4 go straight to the verifier; status 2 depends on accountChanged;
                 // every other status only shows the error.
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 4) {
                             return;
                         }
-                    } else if (userInfoPresenter2.phoneVerified) {
-                        UserProfile userProfile = userInfoPresenter2.childRouter;
+                    } else if (userInfoPresenter2.accountChanged) {
+                        AccountInfo userProfile = userInfoPresenter2.pendingAccount;
                         // With the phone already verified, the stored name and image are
                         // resubmitted as a new account update.
                         userInfoPresenter2.updateAccount(null, userProfile.fullName, userProfile.imageUrl, null);
