@@ -20,11 +20,11 @@ public final class ScreenTextSupplier implements Supplier<String> {
   public String get() {
     switch (index) {
       case 0: {
-        return screen.getFlowHelper().getPrimaryText();
+        return screen.getFlowHelper().getOkButtonLabel();
       }
       // Same text as index 0.
       case 1: {
-        return screen.getFlowHelper().getPrimaryText();
+        return screen.getFlowHelper().getOkButtonLabel();
       }
       case 2: {
         return screen.getFlowHelper().getSecondaryText();
@@ -37,7 +37,7 @@ public final class ScreenTextSupplier implements Supplier<String> {
       }
       // Any index above 4, such as the 5 used for the secondary button, gives the default text.
       default: {
-        return screen.getFlowHelper().getDefaultText();
+        return screen.getFlowHelper().getCancelLabel();
       }
     }
   }
