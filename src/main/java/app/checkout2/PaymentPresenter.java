@@ -99,10 +99,10 @@ public class PaymentPresenter extends SessionPresenter {
                 // The payload must be a Boolean. True starts a transition with text 3, and false
                 // resets the trip.
                 if ((Boolean) cardFormCommand.payload) {
-                    ((PaymentFormModel) model).trip.transition(new TextSupplier(getResources(), 3), true);
+                    ((PaymentFormModel) model).tripState.transition(new TextSupplier(getResources(), 3), true);
                     return;
                 }
-                ((PaymentFormModel) model).trip.reset();
+                ((PaymentFormModel) model).tripState.reset();
                 return;
             case 2:
                 CardFormCommand.ValueInfo valueInfo = (CardFormCommand.ValueInfo) cardFormCommand.payload;
@@ -255,10 +255,10 @@ public class PaymentPresenter extends SessionPresenter {
                 arrayList.size();
                 arrayList.size();
                 PromptBundle promptBundle = new PromptBundle(titleSupplier, arrayList, cancelAction, messageSupplier, null);
-                // The binding is marked active before the bundle is pushed, so observers see it as
-                // active.
-                dialogBinding.active = true;
-                dialogBinding.dialogs.accept(promptBundle);
+                // The binding is marked attached before the bundle is pushed, so observers see it as
+                // attached.
+                dialogBinding.attached = true;
+                dialogBinding.dialogs.setValue(promptBundle);
                 return;
             default:
                 return;

@@ -108,11 +108,11 @@ public class CheckoutPresenter extends SessionPresenter {
                 // The order payload travels with the dialog through the result supplier so the
                 // chosen action can refer to it.
                 ListDialog dialog = new ListDialog(titleSupplier, actionList, keepAction, resultSupplier, null);
-                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
                 // Pending is set before posting so the binder knows a dialog is outstanding when
                 // the request arrives.
-                dialogBinder.pending = true;
-                dialogBinder.requests.post(dialog);
+                dialogBinder.attached = true;
+                dialogBinder.dialogs.setValue(dialog);
                 break;
             }
             case 3: {
@@ -138,9 +138,9 @@ public class CheckoutPresenter extends SessionPresenter {
                 // given.
                 TextInputDialog dialog = new TextInputDialog(title, actionList, backAction, mapFunction,
                         submitAction, "", "", hint, 1, false, null);
-                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
-                dialogBinder.pending = true;
-                dialogBinder.requests.post(dialog);
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
+                dialogBinder.attached = true;
+                dialogBinder.dialogs.setValue(dialog);
                 break;
             }
             case 4: {
@@ -152,9 +152,9 @@ public class CheckoutPresenter extends SessionPresenter {
                 CheckoutValueSupplier messageText = new CheckoutValueSupplier(this, 10);
                 ButtonRole infoRole = ButtonRole.INFO;
                 MessageDialog dialog = new MessageDialog(infoRole, messageText, okAction, null);
-                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
-                dialogBinder.pending = true;
-                dialogBinder.requests.post(dialog);
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
+                dialogBinder.attached = true;
+                dialogBinder.dialogs.setValue(dialog);
                 break;
             }
             case 5: {
@@ -165,9 +165,9 @@ public class CheckoutPresenter extends SessionPresenter {
                         CancelReasonPresenter.CancelReasonEvent.HANDLE_ORDER_CANCELLATION;
                 DialogSpec dialog = CancellationDialogs.create(session, driverInfo,
                         new CancelReasonPresenter(event), null);
-                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
-                dialogBinder.pending = true;
-                dialogBinder.requests.post(dialog);
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
+                dialogBinder.attached = true;
+                dialogBinder.dialogs.setValue(dialog);
                 break;
             }
             case 6:
@@ -202,10 +202,10 @@ public class CheckoutPresenter extends SessionPresenter {
                 if (options.showChat) {
                     builder.addAction(ActionButton.CHAT, new CheckoutValueSupplier(this, 5));
                 }
-                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
                 ListDialog dialog = builder.build();
-                dialogBinder.pending = true;
-                dialogBinder.requests.post(dialog);
+                dialogBinder.attached = true;
+                dialogBinder.dialogs.setValue(dialog);
                 break;
             }
             case 9: {
@@ -232,7 +232,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 CancelReasonPresenter.CancelReasonEvent.CANCEL_ORDER_WITH_REASON,
                 ValueExtractor.SCREEN_CONTENT));
         builder.streams.add(events);
-        builder.addSubject(((CheckoutModule) this.model).dialogs);
+        builder.addSubject(((CheckoutModule) this.model).dialog);
         return builder.build();
     }
 

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 /**
  * Lazily gives the log text for a received text message; kind 1 names its loop job, kind 2 is the
- * debug info of the step after it.
+ * debug info of the step after it. Kind 0 is the checkout screen's error dialog body: the text itself.
  */
 public final class MessageSupplier implements Supplier {
     public final String text;
@@ -15,8 +15,15 @@ public final class MessageSupplier implements Supplier {
         this.kind = kind;
     }
 
+    public MessageSupplier(app.checkout7.CheckoutPresenter owner, String text) {
+        this(text, 0);
+    }
+
     @Override
     public Object get() {
+        if (kind == 0) {
+            return text;
+        }
         return "onTextReceivedCRx: " + text;
     }
 }

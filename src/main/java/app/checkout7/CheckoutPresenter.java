@@ -99,8 +99,8 @@ public class CheckoutPresenter extends SessionPresenter {
                     throw new RuntimeException("SelectionDialog should have at least one action to select");
                 }
                 Dialog dialog = new SelectionDialog(title, list, null, body, null);
-                ((CheckoutModel) model).primary.active = true;
-                ((CheckoutModel) model).primary.queue.show(dialog);
+                ((CheckoutModel) model).dialog.attached = true;
+                ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
             }
             case 1: {
@@ -166,8 +166,8 @@ public class CheckoutPresenter extends SessionPresenter {
             case 9: {
                 // Location-settings prompt built from the payload spec.
                 Dialog dialog = PromptBuilder.createPrompt((LocationSettingsRequest.SettingsDialogSpec) message.payload, RequestMapper.TO_LOCATION_SERVICES_RESULT, getResources());
-                ((CheckoutModel) model).primary.active = true;
-                ((CheckoutModel) model).primary.queue.show(dialog);
+                ((CheckoutModel) model).dialog.attached = true;
+                ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
             }
             case 10: {
@@ -176,8 +176,8 @@ public class CheckoutPresenter extends SessionPresenter {
                 Restriction restriction = (Restriction) message.payload;
                 PromptAction okAction = new PromptAction(Constants.B, new DialogContract.DialogButton(new ActionSupplier(this, 3), style));
                 Dialog dialog = new ActionDialog(new SlotSupplier(this, restriction, 0), new SlotSupplier(this, restriction, 1), okAction, null);
-                ((CheckoutModel) model).primary.active = true;
-                ((CheckoutModel) model).primary.queue.show(dialog);
+                ((CheckoutModel) model).dialog.attached = true;
+                ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
             }
             case 11: {
@@ -190,18 +190,18 @@ public class CheckoutPresenter extends SessionPresenter {
                 ActionSupplier title = new ActionSupplier(this, 5);
                 TextSupplier body = new TextSupplier(this, address, time);
                 PreorderDialog dialog = new PreorderDialog(title, okAction, body, tag, null);
-                ((CheckoutModel) model).primary.active = true;
-                ((CheckoutModel) model).primary.queue.show(dialog);
+                ((CheckoutModel) model).dialog.attached = true;
+                ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
             }
             case 12:
                 // True shows the secondary indicator with resource text 6; false hides it.
                 if ((Boolean) message.payload) {
-                    TripState<CheckoutView> trip = ((CheckoutModel) model).secondary;
+                    TripState<CheckoutView> trip = ((CheckoutModel) model).tripState;
                     trip.show(new ResourceSupplier(getResources(), 6), true);
                     return;
                 }
-                ((CheckoutModel) model).secondary.hide();
+                ((CheckoutModel) model).tripState.hide();
                 return;
             case 13:
                 // Handed to the view only if it is currently present; otherwise the message is
@@ -226,7 +226,7 @@ public class CheckoutPresenter extends SessionPresenter {
         // Each place selection becomes a SET_DESTINATION_PLACE intent.
         io.reactivex.Observable placeEvents = selections.map(new PlacesMapper(builder, DeliveryPresenter.DeliveryEvent.SET_DESTINATION_PLACE, ResultMapper.INDEX_IN_SECTION));
         builder.streams.add(placeEvents);
-        builder.addSubject(((CheckoutModel) model).primary);
+        builder.addSubject(((CheckoutModel) model).dialog);
         return builder.build();
     }
 

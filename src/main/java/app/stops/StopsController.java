@@ -122,8 +122,8 @@ public class StopsController extends SessionPresenter {
             // Shows the stop limit dialog with one primary confirm button; the texts are read
             // through StopsSupplier when needed.
             case NOTIFY_CANT_DELETE_POINT:
-                ((StopsViewModel) model).primary.showing = true;
-                ((StopsViewModel) model).primary.requests.post(new DialogRequest(
+                ((StopsViewModel) model).dialog.attached = true;
+                ((StopsViewModel) model).dialog.dialogs.setValue(new DialogRequest(
                         new StopsSupplier(this, 1),
                         new StopsSupplier(this, 2),
                         new PromptAction(
