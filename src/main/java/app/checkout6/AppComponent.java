@@ -652,11 +652,11 @@ public final class AppComponent implements CheckoutComponent {
   /**
    * Root of the SwitchingProvider chain. It reads the core data source on every call.
    */
-  public static final class CacheProvider implements Provider<Processor> {
+  public static final class CacheProvider implements Provider<Processor<? extends BaseScreenPresenter<?>, ? extends NavigationManager>> {
     public final di.component.AppComponent component;
 
     @Override
-    public Processor get() {
+    public Processor<? extends BaseScreenPresenter<?>, ? extends NavigationManager> get() {
       return Objects.requireNonNull(component.getDataSource(), "Cannot return null from a non-@Nullable component method");
     }
 
