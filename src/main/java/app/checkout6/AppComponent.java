@@ -290,7 +290,7 @@ public final class AppComponent implements CheckoutComponent {
     // The unwrapped factory stays in syncProvider and the wrapped one in syncProviderLazy. Callers
     // of the Lazy field share one instance; callers of the plain field get a fresh one on every
     // get().
-    Provider sync = new ServiceFactory(lifecycleProvider, StateStoreProvider.StateStoreHolder.INSTANCE, clientProvider, 11);
+    Provider sync = new ServiceFactory(lifecycleProvider, StateStoreProvider.StateStoreHolder.instance, clientProvider, 11);
     this.syncProvider = sync;
     if (!(sync instanceof DoubleCheckProvider)) {
       sync = new DoubleCheckProvider<>(sync);
@@ -299,7 +299,7 @@ public final class AppComponent implements CheckoutComponent {
     this.networkProvider = new IndexedProvider(cfgProvider, 17);
     // A shared holder instance is wrapped here so that this component caches its own result rather
     // than relying on the holder.
-    Provider networkConfig = ItemCacheProvider.ItemCacheHolder.INSTANCE;
+    Provider networkConfig = ItemCacheProvider.ItemCacheHolder.instance;
     if (!(networkConfig instanceof DoubleCheckProvider)) {
       networkConfig = new DoubleCheckProvider<>(networkConfig);
     }
@@ -444,7 +444,7 @@ public final class AppComponent implements CheckoutComponent {
     }
     this.logFactoryLazy = log;
     // The last field assigned. Nothing else in the constructor reads prefProvider.
-    Provider pref = SortedItemCacheProvider.SortedItemCacheHolder.INSTANCE;
+    Provider pref = SortedItemCacheProvider.SortedItemCacheHolder.instance;
     if (!(pref instanceof DoubleCheckProvider)) {
       pref = new DoubleCheckProvider<>(pref);
     }
