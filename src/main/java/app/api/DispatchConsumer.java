@@ -53,7 +53,7 @@ import app.checkout.presenter.PresenterEventHandler;
 import app.checkout.presenter.RideOrderPresenter;
 import app.checkout.presenter.RouteConsumer;
 import app.checkout.presenter.WaypointPresenter;
-import purchase.PurchaseActor;
+import app.mvp.base.ActorChildManager;
 import app.rx.ActionSwitch;
 import state.StateMapper;
 import app.di.CompositeConsumer;
@@ -333,27 +333,27 @@ public final class DispatchConsumer implements Consumer {
 				Vehicle billingInfo = (Vehicle) arg;
 				// Both refresh calls depend on the new billing info, so it must be stored before
 				// them.
-				self.billingInfo = billingInfo;
-				self.updateAddButton();
-				self.updateCardholderInfo();
+				self.region = billingInfo;
+				self.updateAddCardAllowed();
+				self.showCardholderInfo();
 				break;
 			}
 			case 13: {
 				CardProcessingState self = (CardProcessingState) target;
 				Integer pageId = (Integer) arg;
-				int queued = self.cardQueue.size();
-				int pending = self.successCardIds.size() + queued;
+				int queued = self.pendingCards.size();
+				int pending = self.verified.size() + queued;
 				// With no queued, succeeded or failed cards the page slides up from the bottom
 				// instead of the default right-to-left.
-				if (self.failedCardIds.size() + pending == 0) {
+				if (self.rejected.size() + pending == 0) {
 					location = DialogContract.TransitionType.FROM_BOTTOM;
 				}
 				// invoke state method
 				{
-					self.owner.traceChildManager("show3DSecurePage", pageId, location);
+					self.outer.traceChildManager("show3DSecurePage", pageId, location);
 
-					PurchaseActor actor = (PurchaseActor) self.owner.clientProcessor.actor;
-					actor.detachChild(pageId, location);
+					ActorChildManager navigator = (ActorChildManager) self.outer.clientProcessor.childManager;
+					navigator.show3DSecurePage(pageId, location);
 				}
 				break;
 			}

@@ -80,7 +80,7 @@ public class BookingPresenter extends SessionPresenter
     }
 
     @Override
-    public void handleAction(Action event)
+    public void dispatchAction(Action event)
     {
         ServiceClassesMessage msg = (ServiceClassesMessage) event;
         DialogContract.ButtonStyle buttonStyle = DialogContract.ButtonStyle.PRIMARY;
@@ -343,7 +343,7 @@ public class BookingPresenter extends SessionPresenter
      * deliberately map to the same ADD_STOP event.
      */
     @Override
-    public Observable<ServiceClassPresenter> actions()
+    public Observable<ServiceClassPresenter> createIntents()
     {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(Operation.OPERATION_19);
         builder.addEvent(((ScreenBindings) model).titleBinding.iconClicks, ServiceClassEvent.EXIT);
@@ -441,8 +441,8 @@ public class BookingPresenter extends SessionPresenter
                 if(StringUtils.safeEquals(description, item.description) &&
                    hourly == item.hourly &&
                    selected == item.selected &&
-                   ClassNames.areEqual(price, item.price) &&
-                   ClassNames.areEqual(promo, item.promo))
+                   ClassNames.equal(price, item.price) &&
+                   ClassNames.equal(promo, item.promo))
                     result = true;
             }
             return result;
