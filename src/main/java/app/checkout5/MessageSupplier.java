@@ -15,10 +15,6 @@ public final class MessageSupplier implements Supplier {
         this.kind = kind;
     }
 
-    public MessageSupplier(app.checkout7.CheckoutPresenter owner, String text) {
-        this(text, 0);
-    }
-
     @Override
     public Object get() {
         if (kind == 0) {

@@ -86,7 +86,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 String text = (String) message.payload;
                 ArrayList list = new ArrayList<>();
                 ActionSupplier title = new ActionSupplier(this, 1);
-                MessageSupplier body = new MessageSupplier(this, text);
+                MessageSupplier body = new MessageSupplier(text, 0);
                 ActionSupplier buttonText = new ActionSupplier(this, 2);
                 DialogContract.DialogButton button = new DialogContract.DialogButton(buttonText, style);
                 list.add(new PromptAction(PromptIcon.B, button));
