@@ -68,7 +68,7 @@ import app.source.ForecastSource;
 import app.source.NoteSource;
 import app.source.PairSource;
 import app.source.ProfileSource;
-import app.source.RecordSink;
+import app.source.LocationSink;
 import app.source.SummarySource;
 import app.source.TimelineSource;
 import app.store.ItemCacheProvider;
@@ -224,7 +224,7 @@ public final class AppComponent implements CheckoutComponent {
 
   public Provider<EntryStore> tokenFactory;
 
-  public Provider<RecordSink> tokenFactoryLazy;
+  public Provider<LocationSink> tokenFactoryLazy;
 
   public Provider<PlaceSource> bundleProvider;
 

@@ -9,12 +9,12 @@ import app.checkout5.TextSupplier;
 import app.common.MappingFunction;
 import app.checkout5.MessageSupplier;
 import app.debug.SessionPresenter;
-import app.dialog.ActionDialog;
+import request.ToolbarActionRequest;
 import db.Constants;
-import app.dialog.Dialog;
+import request.DialogRequest;
 import app.dialog.PreorderDialog;
 import app.dialog.PromptIcon;
-import app.dialog.SelectionDialog;
+import request.MessageRequest;
 import orderflow.DispatchingConsumer;
 import app.flow.StreamFunctions;
 import app.imageevent.Action;
@@ -98,7 +98,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 if (list.size() == 0) {
                     throw new RuntimeException("SelectionDialog should have at least one action to select");
                 }
-                Dialog dialog = new SelectionDialog(title, list, null, body, null);
+                DialogRequest dialog = new MessageRequest(title, body, list, null);
                 ((CheckoutModel) model).dialog.attached = true;
                 ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
@@ -165,7 +165,7 @@ public class CheckoutPresenter extends SessionPresenter {
             }
             case 9: {
                 // Location-settings prompt built from the payload spec.
-                Dialog dialog = PromptBuilder.createPrompt((LocationSettingsRequest.SettingsDialogSpec) message.payload, RequestMapper.TO_LOCATION_SERVICES_RESULT, getResources());
+                DialogRequest dialog = PromptBuilder.createPrompt((LocationSettingsRequest.SettingsDialogSpec) message.payload, RequestMapper.TO_LOCATION_SERVICES_RESULT, getResources());
                 ((CheckoutModel) model).dialog.attached = true;
                 ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
@@ -175,7 +175,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 // the reason, with a single OK action.
                 Restriction restriction = (Restriction) message.payload;
                 PromptAction okAction = new PromptAction(Constants.B, new DialogContract.DialogButton(new ActionSupplier(this, 3), style));
-                Dialog dialog = new ActionDialog(new SlotSupplier(this, restriction, 0), new SlotSupplier(this, restriction, 1), okAction, null);
+                DialogRequest dialog = new ToolbarActionRequest(new SlotSupplier(this, restriction, 0), new SlotSupplier(this, restriction, 1), okAction);
                 ((CheckoutModel) model).dialog.attached = true;
                 ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
