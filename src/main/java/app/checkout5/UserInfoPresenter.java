@@ -123,7 +123,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
      * Returns TRUE only for ordinal 0. Ordinals 1 to 18 show an error and then return FALSE, and
      * any other ordinal returns FALSE without showing anything.
      */
-    public static Boolean handleVerificationResult(UserInfoPresenter presenter, BackendError error) {
+    public static Boolean handleVerificationStep(UserInfoPresenter presenter, BackendError error) {
         Boolean handled;
         // The first result lets the save go on; the others are reported as errors.
         switch (error.ordinal()) {
