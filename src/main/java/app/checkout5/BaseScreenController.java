@@ -47,7 +47,7 @@ public abstract class BaseScreenController<TActor extends BaseScreenPresenter, T
     presenter.bindStateListener(actionType);
   }
 
-  @Deprecated @Override public void refresh() {
+  @Deprecated @Override public void onDismissed() {
     presenter.refresh();
   }
 
