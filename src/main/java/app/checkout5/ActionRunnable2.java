@@ -12,7 +12,7 @@ public final class ActionRunnable2 implements Action
     public final void run()
     {
         // Kind 0 clears the outer presenter's working flag; any other kind drops its
-        // loadSubscription2 reference.
+        // verificationSubscription reference.
         switch (kind)
         {
             case 0:
@@ -20,7 +20,7 @@ public final class ActionRunnable2 implements Action
                 break;
 
             default:
-                owner.outer.loadSubscription2 = null;
+                owner.outer.verificationSubscription = null;
         }
     }
 

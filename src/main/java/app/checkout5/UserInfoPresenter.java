@@ -574,6 +574,8 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     }
 
     public class VerificationRequester extends CodeRequestBase {
+        public final UserInfoPresenter<TActor, TChildManager> outer = UserInfoPresenter.this;
+
         private VerificationRequester() {
         }
 
@@ -588,10 +590,10 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                     TActor actor = presenter.getActor();
                     ProfileIdentity currentIdentity = UserInfoPresenter.this.identity;
                     io.reactivex.Maybe request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toContactMethod(currentIdentity.type), code).i(new LocationConsumerAdapter(this))
-                            .f(new VerificationStep(this, 0)));
+                            .f(new ActionRunnable2(this, 0)));
                     // The presenter subscribes its own consumer to the request and also hands the
                     // request back to the caller.
-                    UserInfoPresenter.this.verificationSubscription = request.doFinally(new VerificationStep(this, 1)).subscribe(UserInfoPresenter.this.verificationConsumer);
+                    UserInfoPresenter.this.verificationSubscription = request.doFinally(new ActionRunnable2(this, 1)).subscribe(UserInfoPresenter.this.verificationConsumer);
                     return request;
                 }
             }
