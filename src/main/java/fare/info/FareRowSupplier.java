@@ -55,7 +55,7 @@ public final class FareRowSupplier implements Supplier {
                 // The plural label is chosen by passenger count, and the count is then formatted
                 // into it.
                 String label = owner.getPluralLabels().get(info.passengersCount);
-                LocaleState locale = owner.locale;
+                LocaleState locale = owner.localization;
                 // the count formatter is created on first use and cached on the locale state
                 return resources.format(label,
                         (locale.countFormatter = DataInitializer.getOrCreate(locale.countFormatter, new LazyProvider(locale, 5))).format(info.passengersCount));
