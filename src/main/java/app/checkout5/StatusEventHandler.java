@@ -25,10 +25,10 @@ public final class StatusEventHandler implements io.reactivex.functions.Consumer
         // Acts only while the presenter waits for an update, and only for UPDATED or UPDATING;
         // other results are ignored.
         if ((updateResult == UpdateChecker.UpdateResult.UPDATED || updateResult == UpdateChecker.UpdateResult.UPDATING)
-            && controller.downloadStarted) {
+            && controller.waitingForUpdate) {
           // The transition is set before notifying so the listener sees the system transition.
           controller.transition = DialogContract.TransitionType.DEFAULT_SYSTEM;
-          controller.actions.proceed();
+          controller.updateListener.onUpdate();
         }
     }
   }

@@ -13,12 +13,12 @@ import app.data.codec.CodecRegistry;
 
 import app.ui.command.ProductScreenCommand;
 
-import connection.ConnectionMonitor;
+import app.session.SessionManager;
 
 import app.imageevent.Dependencies;
-import app.imageevent.PresenterView;
-import flow.ScreenInput;
-import flow.ScreenOutput;
+import app.imageevent.Presenter;
+import app.imageevent.Intent2;
+import app.imageevent.Action;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -39,7 +39,7 @@ import prompts.PromptSupplier;
 
 import app.rx.ConnectCallback;
 
-import time.TimeProvider;
+import scheduling.Scheduler;
 
 import app.timer.TimedAction;
 
@@ -57,7 +57,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
     public String loginToken;
     public Long nextCheckTime;
     public boolean showUpdateSwitch;
-    public ConnectionMonitor.State state;
+    public SessionManager.State state;
     public DialogContract.TransitionType direction3 = DialogContract.TransitionType.LEFT_TO_RIGHT;
     public final LifecycleListener timeListener = new ConnectionListenerBase() {
         @Override
@@ -65,7 +65,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
             // The synced reference is added to the current time to give an absolute deadline that
             // drives the countdown.
             nextCheckTime = System.currentTimeMillis() + timeReference;
-            countdown.setDeadline(nextCheckTime);
+            countdown.start(nextCheckTime);
         }
     };
 
@@ -82,15 +82,15 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
     public UpdatePresenter(ProcessorHolder<TActor, TChildManager> processorHolder, UpdateActions actions) {
         super(processorHolder);
         this.actions = actions;
-        this.countdown = new CountdownTracker(app.getTimeProvider());
+        this.countdown = new CountdownTracker(handler);
         // Read once at construction; later changes to the preference do not affect this presenter.
         this.canDismissUpdate = Boolean.valueOf(app.preferences.getBoolean("app_update_available_do_not_show_more"));
     }
 
     @Override
-    public void onStateReceived(ScreenInput input) {
+    public void onStateReceived(Intent2 input) {
         OperationInput oi = (OperationInput) input;
-        switch (((OperationInput.Kind) oi.kind).ordinal()) {
+        switch (((OperationInput.OperationEvent) oi.type).ordinal()) {
             case 0:
                 // The exit input is ignored unless the current prompt offers an Exit button.
                 if (exitable) {
@@ -107,18 +107,18 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                         // Guards against a second switch or logout while one is already running.
                         if (!directLogoutInProgress) {
                             AccountStatus accountStatus = app.session.accountStatus;
-                            ConnectionMonitor.State currentState = this.state;
+                            SessionManager.State currentState = this.state;
                             io.reactivex.Completable switchOrLogout;
-                            ConnectionMonitor.State targetState;
+                            SessionManager.State targetState;
                             // A profile denied for a migrated account, or a redirect to another
                             // app, switches profile; every other state logs out.
-                            if (currentState == ConnectionMonitor.State.ProfileAccessDenied && accountStatus == AccountStatus.MIGRATED
-                                    || currentState == ConnectionMonitor.State.RedirectToAnotherApp) {
+                            if (currentState == SessionManager.State.ProfileAccessDenied && accountStatus == AccountStatus.MIGRATED
+                                    || currentState == SessionManager.State.RedirectToAnotherApp) {
                                 switchOrLogout = actions.switchProfile();
-                                targetState = ConnectionMonitor.State.SwitchProfile;
+                                targetState = SessionManager.State.SwitchProfile;
                             } else {
                                 switchOrLogout = actions.logoutAccount();
-                                targetState = ConnectionMonitor.State.LogoutAccount;
+                                targetState = SessionManager.State.LogoutAccount;
                             }
                             // A null completable means the action is not available, so neither the
                             // state nor the progress flag changes.
@@ -128,7 +128,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                                 applyState(targetState);
                                 directLogoutInProgress = true;
                                 io.reactivex.disposables.Disposable[] started = {switchOrLogout.doFinally(new ConnectCallback(this))
-                                        .onErrorComplete(CodecRegistry.COMPLETABLE_HANDLER).doOnError(new UpdateResultHandler(this, 0)).subscribe()};
+                                        .onErrorComplete(CodecRegistry.COMPLETABLE_HANDLER).doOnError(new StatusEventHandler(this, 0)).subscribe()};
                                 disposables.addAll(started);
                             }
                         }
@@ -161,7 +161,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                             io.reactivex.disposables.Disposable[] started = new io.reactivex.disposables.Disposable[1];
                             AppUpdateCallable check = new AppUpdateCallable(this, 0);
                             started[0] = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(check))
-                                    .subscribe(new UpdateResultHandler(this, 1));
+                                    .subscribe(new StatusEventHandler(this, 1));
                             disposables.addAll(started);
                             return;
                         }
@@ -200,20 +200,20 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
         app.removeListener(this.timeListener);
         TimedAction countdown = this.countdown;
         if (countdown != null) {
-            countdown.cancel();
+            countdown.reset();
         }
     }
 
-    public void applyState(ConnectionMonitor.State currentState) {
+    public void applyState(SessionManager.State currentState) {
         Supplier commandTitle = null;
         List<PromptAction> buttonTexts = null;
         // Connected state only stops the countdown and returns early; state, texts and buttons
         // keep their previous values.
-        if (currentState == ConnectionMonitor.State.Connected) {
+        if (currentState == SessionManager.State.Connected) {
             app.removeListener(this.timeListener);
             TimedAction countdown = this.countdown;
             this.nextCheckTime = null;
-            countdown.setDeadline(null);
+            countdown.start(null);
             return;
         }
         this.state = currentState;
@@ -223,7 +223,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
         PromptAction promptAction4 = PromptAction.EXIT;
         PromptAction promptAction5 = PromptAction.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE;
         if (currentState != null) {
-            LocalizedStrings strings = localization();
+            LocalizedStrings strings = getFlowHelper();
             // Cleared for every state and set again only by the download prompt, so a stale value
             // never picks the fetch path.
             downloadStarted = false;
@@ -346,7 +346,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
      * Emits the remaining time each tick; a null value clears the shown text.
      */
     public class CountdownTracker extends TimedAction {
-        public CountdownTracker(TimeProvider timeProvider) {
+        public CountdownTracker(Scheduler timeProvider) {
             super(timeProvider);
         }
 
@@ -355,7 +355,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
             String timeValue;
             if (value != null) {
                 // Milliseconds are rounded to whole seconds, e.g. 2500 gives 3 and 2400 gives 2.
-                timeValue = localization().secondsRemainingText(Long.toString(Math.round(value.longValue() / 1000.0d)));
+                timeValue = getFlowHelper().secondsRemainingText(Long.toString(Math.round(value.longValue() / 1000.0d)));
             } else {
                 timeValue = null;
             }
@@ -369,7 +369,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
     }
 
     @Override
-    public PresenterView<DialogContract, ? extends ScreenOutput, ? extends ScreenInput> createPresenter(Dependencies dependencies) {
-        return checkDependencies(new PresenterBinding(this, dependencies));
+    public Presenter<DialogContract, ? extends Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
+        return attachPresenter(new ComponentFactory(this, dependencies));
     }
 }
