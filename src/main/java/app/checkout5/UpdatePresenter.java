@@ -22,8 +22,8 @@ import app.imageevent.Action;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
-import lifecycle.ConnectionListenerBase;
-import app.mvp.LifecycleListener;
+import communication.ConnectionListenerAdapter;
+import communication.ConnectionListener;
 
 import app.localization.LocalizedStrings;
 
@@ -59,7 +59,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
     public boolean showUpdateSwitch;
     public SessionManager.State state;
     public DialogContract.TransitionType direction3 = DialogContract.TransitionType.LEFT_TO_RIGHT;
-    public final LifecycleListener timeListener = new ConnectionListenerBase() {
+    public final ConnectionListener timeListener = new ConnectionListenerAdapter() {
         @Override
         public void onTimeSynced(long timeReference) {
             // The synced reference is added to the current time to give an absolute deadline that
@@ -197,7 +197,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
     @Override
     public void disposeSubscriptions() {
         disposables.clear();
-        app.removeListener(this.timeListener);
+        clientProcessor.removeSensorListener(this.timeListener);
         TimedAction countdown = this.countdown;
         if (countdown != null) {
             countdown.reset();
@@ -210,7 +210,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
         // Connected state only stops the countdown and returns early; state, texts and buttons
         // keep their previous values.
         if (currentState == SessionManager.State.Connected) {
-            app.removeListener(this.timeListener);
+            clientProcessor.removeSensorListener(this.timeListener);
             TimedAction countdown = this.countdown;
             this.nextCheckTime = null;
             countdown.start(null);
@@ -322,7 +322,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                     buttonTexts = Arrays.asList(PromptAction.RECONNECT_NOW);
                     // Only this state listens for time sync; the listener is removed again on
                     // Connected or on dispose.
-                    app.addListener(this.timeListener);
+                    clientProcessor.addSensorListener(this.timeListener);
                     break;
                 default:
                     break;
@@ -355,7 +355,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
             String timeValue;
             if (value != null) {
                 // Milliseconds are rounded to whole seconds, e.g. 2500 gives 3 and 2400 gives 2.
-                timeValue = getFlowHelper().secondsRemainingText(Long.toString(Math.round(value.longValue() / 1000.0d)));
+                timeValue = getFlowHelper().reconnectingIn(Long.toString(Math.round(value.longValue() / 1000.0d)));
             } else {
                 timeValue = null;
             }
