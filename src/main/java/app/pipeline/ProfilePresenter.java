@@ -7,9 +7,9 @@ import app.comparing.DeferredValueSupplier;
 import app.core.ScreenModel;
 import app.data.DocumentRequest;
 import app.debug.SessionPresenter;
-import app.dialog.Dialog;
-import app.dialog.MessageDialog;
-import app.dialog.NoTitle;
+import request.DialogRequest;
+import request.MessageRequest;
+import location.prompt.PromptAction;
 import app.dialog.OptionsDialog;
 import app.documentdialog.DocumentDialogs;
 import app.filter.FocusFilters;
@@ -18,7 +18,7 @@ import app.checkout5.ImagePicker;
 import app.imagedata.ValueWriter;
 import app.imagedescriptor.DocumentViewModel;
 import app.inputmap.InputEventMappers;
-import app.item.ButtonItem;
+import java.util.Arrays;
 import app.navigation.NavigationAction;
 import app.phone.PhoneFocusFilters;
 import app.phone.PhoneFocusMappers;
@@ -116,14 +116,14 @@ public class ProfilePresenter extends SessionPresenter {
                     case 16:
                     case 17:
                     case 18: {
-                        ButtonItem button = new ButtonItem(ProfileStrings.ERROR_BUTTON,
+                        PromptAction button = new PromptAction(ProfileStrings.ERROR_BUTTON,
                                 new DialogContract.DialogButton(new FieldCallback(this, 2), primary));
-                        MessageDialog dialog = new MessageDialog(NoTitle.INSTANCE, new ErrorCallback(this, error, 2),
-                                button, null);
+                        MessageRequest dialog = new MessageRequest(() -> null, new ErrorCallback(this, error, 2),
+                                Arrays.asList(button), null);
                         // Every dialog branch sets shown to true before publishing the dialog.
                         // Keep this order wherever a dialog is added.
-                        view.dialogs.shown = true;
-                        view.dialogs.dialog.setValue(dialog);
+                        ((CacheSet) model).animationBinder.attached = true;
+                        ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                         return;
                     }
                     case 4:
@@ -136,12 +136,12 @@ public class ProfilePresenter extends SessionPresenter {
                 }
             }
             case 3: {
-                ButtonItem button = new ButtonItem(ProfileTexts.CONFIRM_BUTTON,
+                PromptAction button = new PromptAction(ProfileTexts.CONFIRM_BUTTON,
                         new DialogContract.DialogButton(new ProfileCallback(this, 25), primary));
-                MessageDialog dialog = new MessageDialog(new ProfileCallback(this, 26), new ProfileCallback(this, 27),
-                        button, null);
-                view.dialogs.shown = true;
-                view.dialogs.dialog.setValue(dialog);
+                MessageRequest dialog = new MessageRequest(new ProfileCallback(this, 26), new ProfileCallback(this, 27),
+                        Arrays.asList(button), null);
+                ((CacheSet) model).animationBinder.attached = true;
+                ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                 return;
             }
             case 4:
@@ -202,16 +202,16 @@ public class ProfilePresenter extends SessionPresenter {
                 view.emergencyPhoneInput.error.setAction(new ProfileCallback(this, 14));
                 return;
             case 16: {
-                ArrayList<ButtonItem> options = new ArrayList<>();
+                ArrayList<PromptAction> options = new ArrayList<>();
                 ProfileCallback title = new ProfileCallback(this, 28);
                 ProfileCallback message = new ProfileCallback(this, 29);
-                options.add(new ButtonItem(ProfileStrings.LIST_OPTION,
+                options.add(new PromptAction(ProfileStrings.LIST_OPTION,
                         new DialogContract.DialogButton(new FieldCallback(this, 0), primary)));
-                ButtonItem button = new ButtonItem(CommonStrings.LIST_BUTTON,
+                PromptAction button = new PromptAction(CommonStrings.LIST_BUTTON,
                         new DialogContract.DialogButton(new FieldCallback(this, 1), primary));
-                OptionsDialog dialog = new OptionsDialog(title, options, button, message, null);
-                view.dialogs.shown = true;
-                view.dialogs.dialog.setValue(dialog);
+                MessageRequest dialog = new MessageRequest(title, message, options, button);
+                ((CacheSet) model).animationBinder.attached = true;
+                ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                 return;
             }
             case 17: {
@@ -221,14 +221,14 @@ public class ProfilePresenter extends SessionPresenter {
                 OptionsDialog.Builder builder = new OptionsDialog.Builder();
                 builder.addOption(CommonStrings.MAIN_OPTION, new DeferredValueSupplier(this, removable));
                 builder.addOption(ProfileTexts.PICK_OPTION, new ProfileCallback(this, 22));
-                builder.button = new ButtonItem(ProfileStrings.OPTIONS_BUTTON,
+                builder.button = new PromptAction(ProfileStrings.OPTIONS_BUTTON,
                         new DialogContract.DialogButton(new ProfileCallback(this, 23), primary));
                 if (removable) {
                     builder.addSecondaryOption(CommonStrings.REMOVE_OPTION, new ProfileCallback(this, 24));
                 }
                 OptionsDialog dialog = builder.build();
-                view.dialogs.shown = true;
-                view.dialogs.dialog.setValue(dialog);
+                ((CacheSet) model).animationBinder.attached = true;
+                ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                 return;
             }
             case 18: {
@@ -248,25 +248,25 @@ public class ProfilePresenter extends SessionPresenter {
                 // selects 16.
                 ProfileCallback message = ((ImagePicker.PickerSource) command.payload).ordinal() != 0
                         ? new ProfileCallback(this, 16) : new ProfileCallback(this, 15);
-                ArrayList<ButtonItem> options = new ArrayList<>();
+                ArrayList<PromptAction> options = new ArrayList<>();
                 ProfileCallback title = new ProfileCallback(this, 17);
-                options.add(new ButtonItem(CommonStrings.SOURCE_OPTION,
+                options.add(new PromptAction(CommonStrings.SOURCE_OPTION,
                         new DialogContract.DialogButton(new ProfileCallback(this, 18), primary)));
-                ButtonItem button = new ButtonItem(ProfileTexts.SOURCE_BUTTON,
+                PromptAction button = new PromptAction(ProfileTexts.SOURCE_BUTTON,
                         new DialogContract.DialogButton(new ProfileCallback(this, 19), primary));
-                OptionsDialog dialog = new OptionsDialog(title, options, button, message, null);
-                view.dialogs.shown = true;
-                view.dialogs.dialog.setValue(dialog);
+                MessageRequest dialog = new MessageRequest(title, message, options, button);
+                ((CacheSet) model).animationBinder.attached = true;
+                ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                 return;
             }
             case 20: {
                 DocumentRequest request = (DocumentRequest) command.payload;
-                ButtonItem button = new ButtonItem(ProfileStrings.REQUEST_BUTTON,
+                PromptAction button = new PromptAction(ProfileStrings.REQUEST_BUTTON,
                         new DialogContract.DialogButton(new ProfileCallback(this, 21), primary));
-                MessageDialog dialog = new MessageDialog(new SheetCallback(this, request, 0),
-                        new SheetCallback(this, request, 1), button, null);
-                view.dialogs.shown = true;
-                view.dialogs.dialog.setValue(dialog);
+                MessageRequest dialog = new MessageRequest(new SheetCallback(this, request, 0),
+                        new SheetCallback(this, request, 1), Arrays.asList(button), null);
+                ((CacheSet) model).animationBinder.attached = true;
+                ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                 return;
             }
             case 21: {
@@ -323,20 +323,20 @@ public class ProfilePresenter extends SessionPresenter {
                     }
                     case 8: {
                         DocumentViewModel document = (DocumentViewModel) message.payload;
-                        Dialog dialog = DocumentDialogs.create(document, getNavigator(), getPlaceFinder(),
+                        DialogRequest dialog = DocumentDialogs.create(document, getNavigator(), getPlaceFinder(),
                                 getRouteCalculator(), repository, images, ProfileTexts.DOCUMENT_TEXT);
-                        view.dialogs.shown = true;
-                        view.dialogs.dialog.setValue(dialog);
+                        ((CacheSet) model).animationBinder.attached = true;
+                        ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                         return;
                     }
                     case 9: {
                         String banner = (String) message.payload;
-                        ButtonItem button = new ButtonItem(CommonStrings.LINK_BUTTON,
+                        PromptAction button = new PromptAction(CommonStrings.LINK_BUTTON,
                                 new DialogContract.DialogButton(new FieldCallback(this, 3), primary));
-                        MessageDialog dialog = new MessageDialog(NoTitle.INSTANCE, new TripSupplier(this, banner),
-                                button, null);
-                        view.dialogs.shown = true;
-                        view.dialogs.dialog.setValue(dialog);
+                        MessageRequest dialog = new MessageRequest(() -> null, new TripSupplier(this, banner),
+                                Arrays.asList(button), null);
+                        ((CacheSet) model).animationBinder.attached = true;
+                        ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                         return;
                     }
                     default:
@@ -377,7 +377,7 @@ public class ProfilePresenter extends SessionPresenter {
                 ImageResultMapper.INSTANCE)));
         // Dialog events are bound after all field streams. Dialogs published in handleAction
         // depend on this binding for their results.
-        builder.addSubject(view.dialogs);
+        builder.addSubject(((CacheSet) model).animationBinder);
         return builder.build();
     }
 

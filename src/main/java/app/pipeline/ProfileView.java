@@ -10,14 +10,14 @@ import widget.base.SwipeWidget;
 import widget.base.VisibilityControl;
 
 import app.checkout5.ImagePicker;
-import app.imagedata.ViewUpdate;
+import app.checkout5.UpdateView;
 import app.screen.ScreenContract;
 
 /**
  * Contract the profile screen exposes. It extends ImagePicker, so the screen itself supplies image
  * picking.
  */
-public interface ProfileView extends ExtendedScreenState, ViewUpdate, ScreenContract, ImagePicker {
+public interface ProfileView extends ExtendedScreenState, UpdateView, ScreenContract, ImagePicker {
     /**
      * Groups the emergency contact fields so they can be hidden as one block.
      */

@@ -1,7 +1,8 @@
 package app.settings;
 
 import app.booking3.BookingView;
-import app.checkout4.CheckoutView;
+import app.checkout4.CancelOrderView;
+import app.checkout7.CheckoutView;
 import app.events.PickupDetailsPresenter;
 import fare.info.FareView;
 import documents.PassengerDocumentsView;
@@ -69,7 +70,7 @@ public final class GetterFunction implements Function {
             case 0:
                 return ((SettingsView) instance).getCompanyInfoButton();
             case 1:
-                return ((CheckoutView) instance).observeItems();
+                return ((CancelOrderView) instance).observeItems();
             case 2:
                 return ((RideView) instance).getPickupLabel();
             case 3:
@@ -119,9 +120,9 @@ public final class GetterFunction implements Function {
             case 24:
                 return ((ListItemId) ((SimpleEntry) instance).key).indexInSection;
             case 25:
-                return ((app.checkout7.CheckoutView) instance).getCardState();
+                return ((CheckoutView) instance).getCardState();
             case 26:
-                return ((app.checkout7.CheckoutView) instance).getOrderState();
+                return ((CheckoutView) instance).getOrderState();
             case 27:
                 return ((OnboardingView) instance).getPrimaryLabel();
             case 28:

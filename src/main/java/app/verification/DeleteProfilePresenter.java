@@ -44,7 +44,7 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
     public void onStateReceived(Intent2 event) {
         switch (((app.events.DeleteProfilePresenter) event).type.ordinal()) {
             case 0:
-                closeScreen();
+                finish();
                 break;
             case 1:
                 if (subscription == null) {
@@ -54,7 +54,7 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
                             .flatMapMaybe(new ActionMapper(interactor))
                             .doOnSubscribe(new PresenterConsumer(this, 0))
                             .doFinally(new ActionRunnable(this))
-                            .subscribe(new PresenterConsumer(this, 1), new ErrorLogger(logger, 25));
+                            .subscribe(new PresenterConsumer(this, 1), new ErrorLogger(log, 25));
                 }
                 break;
         }

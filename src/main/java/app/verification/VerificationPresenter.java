@@ -43,7 +43,7 @@ public class VerificationPresenter extends BaseScreen<VerificationViewState> {
         ProfileDeletePresenter.ProfileDeleteEvent e = event.type;
         switch (e.ordinal()) {
             case 0:
-                closeScreen();
+                finish();
                 break;
             case 1:
                 Integer code = (Integer) event.payload;
