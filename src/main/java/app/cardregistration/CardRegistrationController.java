@@ -93,7 +93,7 @@ import rxfunctions.GatewayMapper;
 import rxfunctions.ResultMapper;
 
 import app.booking.model.Vehicle;
-import session.RegionProvider;
+import app.booking.model.PhoneCodeSource;
 
 import app.util.CollectionUtils;
 import app.util.StringUtils;
@@ -136,7 +136,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
 
     public CardDetails acceptedCard;
     public YearWindow configuredWindow;
-    public RegionProvider regionProvider;
+    public PhoneCodeSource regionProvider;
 
     public boolean skipAllowed;
     public Vehicle region;
@@ -283,7 +283,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
             }
         };
         this.registrationFlow = !getActor().getUser().registered;
-        this.region = this.regionProvider.defaultRegion();
+        this.region = this.regionProvider.getDefault();
         this.regionPicker = new RegionPicker<>(this.requestRunner, context, (NavigationManager) this.clientProcessor.childManager);
         // Pushes the starting state to the view so it matches the fields before any event arrives.
         emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_PROGRESS, this.inProgress));
