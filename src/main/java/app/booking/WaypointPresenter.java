@@ -79,16 +79,16 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 "Cannot return null from a non-@Nullable component method");
         presenter2 = new RouteWaypointPresenter(dependencies);
 
-        SearchDependencies searchDeps = appComp.searchDependencies();
+        SearchDependencies searchDeps = appComp.getSearchDependencies();
 
         // Suggestion and recent searches share the same hint resolver and search repository, so
         // both busy flags come from one source.
         stateModel = new SearchModel(new SuggestionSearch(
                 searchDeps, Objects.requireNonNull(appComp.coreComponent.hintResolver(),
-                        "Cannot return null from a non-@Nullable component method"), appComp.searchRepository()),
+                        "Cannot return null from a non-@Nullable component method"), appComp.getSearchRepository()),
                 new RecentSearch(Objects.requireNonNull(appComp.coreComponent.hintResolver(),
-                        "Cannot return null from a non-@Nullable component method"), appComp.searchRepository()));
-        mapModel = new SessionConfig(appComp.searchDependencies(), Objects.requireNonNull(appComp.coreComponent.hintResolver(),
+                        "Cannot return null from a non-@Nullable component method"), appComp.getSearchRepository()));
+        mapModel = new SessionConfig(appComp.getSearchDependencies(), Objects.requireNonNull(appComp.coreComponent.hintResolver(),
                 "Cannot return null from a non-@Nullable component method"));
         session = appComp.sessionProvider.get();
     }
@@ -162,7 +162,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         switch (((WaypointIntent.Type) genericIntent.type).ordinal()) {
             case 0:
                 navigation = BaseScreen.NavigationMode.BACK;
-                goBack();
+                finish();
                 break;
             case 1:
                 if (skippable) {
@@ -175,7 +175,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 // removing it drops only that stop and only if the route reaches that far.
                 int number = sequence.getMinimumStops();
                 if (number < tripStack.size()) {
-                    tripStack.remove(number);
+                    tripStack.removeItem(number);
                 }
                 // Removing a stop leaves the forward transition, unlike skip, which sets reversed.
                 reversed = false;
@@ -295,7 +295,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 Observable.merge(
                         searchModel.suggestions.busy,
                         searchModel.recents.busy),
-                StreamFunctions.BOOLEAN_IMPLIES).subscribe(new StateConsumer(this, 1));
+                StreamFunctions.FIRST_IMPLIES_SECOND).subscribe(new StateConsumer(this, 1));
         disposables.addAll(disposableArray);
     }
 
@@ -317,7 +317,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
             int size = route.size();
             if (size > 1) {
                 for (int offset = 1; offset < size; offset++) {
-                    route.remove(size - offset);
+                    route.removeItem(size - offset);
                 }
             }
         }
@@ -334,6 +334,6 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
      * getDirection.
      */
     public void finishStep(boolean reverse) {
-        goBack();
+        finish();
     }
 }
