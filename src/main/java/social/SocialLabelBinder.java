@@ -22,7 +22,7 @@ public final class SocialLabelBinder implements ItemBinder<Object, ItemState> {
    public final SocialPresenter presenter;
 
    @Override
-   public final void bind(Object item, ItemState state) {
+   public final void bindItem(Object item, ItemState state) {
       // Text stays null for an ordinal with no branch, so the widget is then set to null.
       int index = this.index;
       String text = null;

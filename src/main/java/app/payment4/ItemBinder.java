@@ -20,7 +20,7 @@ public final class ItemBinder implements app.sectionlist.ItemBinder {
   }
 
   @Override
-  public final void bind(Object item, Object viewx) {
+  public final void bindItem(Object item, Object viewx) {
     switch (id) {
       case 0:
         PaymentPresenter presenter = this.presenter;
