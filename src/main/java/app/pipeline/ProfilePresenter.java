@@ -46,18 +46,18 @@ public class ProfilePresenter extends SessionPresenter {
         // The exit button starts with the back arrow; case 21 sub-type 5 swaps it between this
         // arrow and "CROSS".
         view.exitButton.state.setValue(navigation.create("ARROW_LEFT"));
-        // Each ProfileCallback carries an integer selector, and the selector, not the callback
+        // Each ServiceSupplier carries an integer selector, and the selector, not the callback
         // class, decides what runs. Renumbering one selector changes behaviour wherever that
         // number is used.
-        view.saveButton.state.setAction(new ProfileCallback(this, 0));
-        view.phoneInput.focusAction.setAction(new ProfileCallback(this, 1));
-        view.emergencyPhoneInput.focusAction.setAction(new ProfileCallback(this, 2));
-        view.nameInput.focusAction.setAction(new ProfileCallback(this, 3));
-        view.emailInput.focusAction.setAction(new ProfileCallback(this, 4));
-        view.emailInput.imeAction.setAction(new ProfileCallback(this, 5));
-        view.additionalInput.focusAction.setAction(new ProfileCallback(this, 6));
-        view.optionSwitch.state.setAction(new ProfileCallback(this, 7));
-        view.logoutButton.state.setAction(new ProfileCallback(this, 8));
+        view.saveButton.state.setAction(new ServiceSupplier(this, 0));
+        view.phoneInput.focusAction.setAction(new ServiceSupplier(this, 1));
+        view.emergencyPhoneInput.focusAction.setAction(new ServiceSupplier(this, 2));
+        view.nameInput.focusAction.setAction(new ServiceSupplier(this, 3));
+        view.emailInput.focusAction.setAction(new ServiceSupplier(this, 4));
+        view.emailInput.imeAction.setAction(new ServiceSupplier(this, 5));
+        view.additionalInput.focusAction.setAction(new ServiceSupplier(this, 6));
+        view.optionSwitch.state.setAction(new ServiceSupplier(this, 7));
+        view.logoutButton.state.setAction(new ServiceSupplier(this, 8));
         // The placeholder is set once here. Case 1 only replaces the avatar state, so a null
         // avatar falls back to this image.
         view.avatarImage.placeholder.setValue(navigation.create("AVATAR_PLACEHOLDER"));
@@ -85,9 +85,9 @@ public class ProfilePresenter extends SessionPresenter {
                 // The edit button's behaviour depends on whether an avatar exists: selector 9 for
                 // none, 10 when one is set.
                 if (data.avatar == null) {
-                    view.avatarEditButton.state.setAction(new ProfileCallback(this, 9));
+                    view.avatarEditButton.state.setAction(new ServiceSupplier(this, 9));
                 } else {
-                    view.avatarEditButton.state.setAction(new ProfileCallback(this, 10));
+                    view.avatarEditButton.state.setAction(new ServiceSupplier(this, 10));
                 }
                 return;
             }
@@ -137,8 +137,8 @@ public class ProfilePresenter extends SessionPresenter {
             }
             case 3: {
                 PromptAction button = new PromptAction(ProfileTexts.CONFIRM_BUTTON,
-                        new DialogContract.DialogButton(new ProfileCallback(this, 25), primary));
-                MessageRequest dialog = new MessageRequest(new ProfileCallback(this, 26), new ProfileCallback(this, 27),
+                        new DialogContract.DialogButton(new ServiceSupplier(this, 25), primary));
+                MessageRequest dialog = new MessageRequest(new ServiceSupplier(this, 26), new ServiceSupplier(this, 27),
                         Arrays.asList(button), null);
                 ((CacheSet) model).animationBinder.attached = true;
                 ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
@@ -190,21 +190,21 @@ public class ProfilePresenter extends SessionPresenter {
             case 12:
                 // Cases 12 to 15 attach an error to exactly one field each and never clear the
                 // others.
-                view.nameInput.error.setAction(new ProfileCallback(this, 11));
+                view.nameInput.error.setAction(new ServiceSupplier(this, 11));
                 return;
             case 13:
-                view.phoneInput.error.setAction(new ProfileCallback(this, 12));
+                view.phoneInput.error.setAction(new ServiceSupplier(this, 12));
                 return;
             case 14:
-                view.emailInput.error.setAction(new ProfileCallback(this, 13));
+                view.emailInput.error.setAction(new ServiceSupplier(this, 13));
                 return;
             case 15:
-                view.emergencyPhoneInput.error.setAction(new ProfileCallback(this, 14));
+                view.emergencyPhoneInput.error.setAction(new ServiceSupplier(this, 14));
                 return;
             case 16: {
                 ArrayList<PromptAction> options = new ArrayList<>();
-                ProfileCallback title = new ProfileCallback(this, 28);
-                ProfileCallback message = new ProfileCallback(this, 29);
+                ServiceSupplier title = new ServiceSupplier(this, 28);
+                ServiceSupplier message = new ServiceSupplier(this, 29);
                 options.add(new PromptAction(ProfileStrings.LIST_OPTION,
                         new DialogContract.DialogButton(new FieldCallback(this, 0), primary)));
                 PromptAction button = new PromptAction(CommonStrings.LIST_BUTTON,
@@ -220,11 +220,11 @@ public class ProfilePresenter extends SessionPresenter {
                 boolean removable = (Boolean) command.payload;
                 OptionsDialog.Builder builder = new OptionsDialog.Builder();
                 builder.addOption(CommonStrings.MAIN_OPTION, new DeferredValueSupplier(this, removable));
-                builder.addOption(ProfileTexts.PICK_OPTION, new ProfileCallback(this, 22));
+                builder.addOption(ProfileTexts.PICK_OPTION, new ServiceSupplier(this, 22));
                 builder.button = new PromptAction(ProfileStrings.OPTIONS_BUTTON,
-                        new DialogContract.DialogButton(new ProfileCallback(this, 23), primary));
+                        new DialogContract.DialogButton(new ServiceSupplier(this, 23), primary));
                 if (removable) {
-                    builder.addSecondaryOption(CommonStrings.REMOVE_OPTION, new ProfileCallback(this, 24));
+                    builder.addSecondaryOption(CommonStrings.REMOVE_OPTION, new ServiceSupplier(this, 24));
                 }
                 OptionsDialog dialog = builder.build();
                 ((CacheSet) model).animationBinder.attached = true;
@@ -246,14 +246,14 @@ public class ProfilePresenter extends SessionPresenter {
             case 19: {
                 // Ordinal 0 of the picker source selects message selector 15; every other source
                 // selects 16.
-                ProfileCallback message = ((ImagePicker.PickerSource) command.payload).ordinal() != 0
-                        ? new ProfileCallback(this, 16) : new ProfileCallback(this, 15);
+                ServiceSupplier message = ((ImagePicker.PickerSource) command.payload).ordinal() != 0
+                        ? new ServiceSupplier(this, 16) : new ServiceSupplier(this, 15);
                 ArrayList<PromptAction> options = new ArrayList<>();
-                ProfileCallback title = new ProfileCallback(this, 17);
+                ServiceSupplier title = new ServiceSupplier(this, 17);
                 options.add(new PromptAction(CommonStrings.SOURCE_OPTION,
-                        new DialogContract.DialogButton(new ProfileCallback(this, 18), primary)));
+                        new DialogContract.DialogButton(new ServiceSupplier(this, 18), primary)));
                 PromptAction button = new PromptAction(ProfileTexts.SOURCE_BUTTON,
-                        new DialogContract.DialogButton(new ProfileCallback(this, 19), primary));
+                        new DialogContract.DialogButton(new ServiceSupplier(this, 19), primary));
                 MessageRequest dialog = new MessageRequest(title, message, options, button);
                 ((CacheSet) model).animationBinder.attached = true;
                 ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
@@ -262,7 +262,7 @@ public class ProfilePresenter extends SessionPresenter {
             case 20: {
                 DocumentRequest request = (DocumentRequest) command.payload;
                 PromptAction button = new PromptAction(ProfileStrings.REQUEST_BUTTON,
-                        new DialogContract.DialogButton(new ProfileCallback(this, 21), primary));
+                        new DialogContract.DialogButton(new ServiceSupplier(this, 21), primary));
                 MessageRequest dialog = new MessageRequest(new SheetCallback(this, request, 0),
                         new SheetCallback(this, request, 1), Arrays.asList(button), null);
                 ((CacheSet) model).animationBinder.attached = true;
@@ -276,7 +276,7 @@ public class ProfilePresenter extends SessionPresenter {
                 switch (((ReferralMessage.Type) message.type).ordinal()) {
                     case 0:
                         view.optionButton.setVisible((Boolean) message.payload);
-                        view.optionButton.state.setAction(new ProfileCallback(this, 20));
+                        view.optionButton.state.setAction(new ServiceSupplier(this, 20));
                         return;
                     case 1:
                         if ((Boolean) message.payload) {
