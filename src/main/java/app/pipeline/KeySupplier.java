@@ -23,11 +23,11 @@ public final class KeySupplier implements Supplier {
             case 0:
                 // userInfo is read on each call, so its id and name at call time are the ones
                 // used.
-                return ContactValueResolver.resolve(this.presenter.getResources(), this.userInfo.id, this.userInfo.name);
+                return ContactValueResolver.resolveContactValue(this.presenter.getResources(), this.userInfo.userProfile, this.userInfo.userName);
             case 1:
-                return ContactValueResolver.resolve(this.presenter.getResources(), this.userInfo.id, this.userInfo.name);
+                return ContactValueResolver.resolveContactValue(this.presenter.getResources(), this.userInfo.userProfile, this.userInfo.userName);
             default:
-                return ContactValueResolver.resolve(this.presenter.getResources(), this.userInfo.id, this.userInfo.name);
+                return ContactValueResolver.resolveContactValue(this.presenter.getResources(), this.userInfo.userProfile, this.userInfo.userName);
         }
     }
 }

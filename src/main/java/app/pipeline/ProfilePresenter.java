@@ -5,7 +5,7 @@ import app.mvp.DialogContract;
 import app.commontext.CommonStrings;
 import app.comparing.DeferredValueSupplier;
 import app.core.ScreenModel;
-import app.data.DocumentRequest;
+import app.errors.VerificationError;
 import app.debug.SessionPresenter;
 import request.DialogRequest;
 import request.MessageRequest;
@@ -92,17 +92,17 @@ public class ProfilePresenter extends SessionPresenter {
                 return;
             }
             case 2: {
-                ProfileCommand.ValidationError error = (ProfileCommand.ValidationError) command.payload;
+                ProfileCommand.UserInfo error = (ProfileCommand.UserInfo) command.payload;
                 // Validation reasons are routed by ordinal into three places: the phone field
                 // error, the email field error, or a blocking message dialog. Unlisted ordinals,
                 // including 0, are ignored.
-                switch (error.reason.ordinal()) {
+                switch (error.userProfile.ordinal()) {
                     case 1:
                     case 3:
                     case 12:
-                        // The selector passed to ErrorCallback (0 for phone, 1 for email, 2 for
+                        // The selector passed to KeySupplier (0 for phone, 1 for email, 2 for
                         // the dialog) picks how the same error is presented.
-                        view.phoneInput.error.setAction(new ErrorCallback(this, error, 0));
+                        view.phoneInput.error.setAction(new KeySupplier(this, error, 0));
                         return;
                     case 2:
                     case 6:
@@ -117,8 +117,8 @@ public class ProfilePresenter extends SessionPresenter {
                     case 17:
                     case 18: {
                         PromptAction button = new PromptAction(ProfileStrings.ERROR_BUTTON,
-                                new DialogContract.DialogButton(new FieldCallback(this, 2), primary));
-                        MessageRequest dialog = new MessageRequest(() -> null, new ErrorCallback(this, error, 2),
+                                new DialogContract.DialogButton(new StateSupplier(this, 2), primary));
+                        MessageRequest dialog = new MessageRequest(() -> null, new KeySupplier(this, error, 2),
                                 Arrays.asList(button), null);
                         // Every dialog branch sets shown to true before publishing the dialog.
                         // Keep this order wherever a dialog is added.
@@ -129,7 +129,7 @@ public class ProfilePresenter extends SessionPresenter {
                     case 4:
                     case 5:
                     case 13:
-                        view.emailInput.error.setAction(new ErrorCallback(this, error, 1));
+                        view.emailInput.error.setAction(new KeySupplier(this, error, 1));
                         return;
                     default:
                         return;
@@ -206,9 +206,9 @@ public class ProfilePresenter extends SessionPresenter {
                 ServiceSupplier title = new ServiceSupplier(this, 28);
                 ServiceSupplier message = new ServiceSupplier(this, 29);
                 options.add(new PromptAction(ProfileStrings.LIST_OPTION,
-                        new DialogContract.DialogButton(new FieldCallback(this, 0), primary)));
+                        new DialogContract.DialogButton(new StateSupplier(this, 0), primary)));
                 PromptAction button = new PromptAction(CommonStrings.LIST_BUTTON,
-                        new DialogContract.DialogButton(new FieldCallback(this, 1), primary));
+                        new DialogContract.DialogButton(new StateSupplier(this, 1), primary));
                 MessageRequest dialog = new MessageRequest(title, message, options, button);
                 ((CacheSet) model).animationBinder.attached = true;
                 ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
@@ -260,11 +260,11 @@ public class ProfilePresenter extends SessionPresenter {
                 return;
             }
             case 20: {
-                DocumentRequest request = (DocumentRequest) command.payload;
+                VerificationError request = (VerificationError) command.payload;
                 PromptAction button = new PromptAction(ProfileStrings.REQUEST_BUTTON,
                         new DialogContract.DialogButton(new ServiceSupplier(this, 21), primary));
-                MessageRequest dialog = new MessageRequest(new SheetCallback(this, request, 0),
-                        new SheetCallback(this, request, 1), Arrays.asList(button), null);
+                MessageRequest dialog = new MessageRequest(new DerivedSupplier(this, request, 0),
+                        new DerivedSupplier(this, request, 1), Arrays.asList(button), null);
                 ((CacheSet) model).animationBinder.attached = true;
                 ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                 return;
@@ -332,7 +332,7 @@ public class ProfilePresenter extends SessionPresenter {
                     case 9: {
                         String banner = (String) message.payload;
                         PromptAction button = new PromptAction(CommonStrings.LINK_BUTTON,
-                                new DialogContract.DialogButton(new FieldCallback(this, 3), primary));
+                                new DialogContract.DialogButton(new StateSupplier(this, 3), primary));
                         MessageRequest dialog = new MessageRequest(() -> null, new TripSupplier(this, banner),
                                 Arrays.asList(button), null);
                         ((CacheSet) model).animationBinder.attached = true;
@@ -358,17 +358,17 @@ public class ProfilePresenter extends SessionPresenter {
         // Tapping the avatar and tapping its edit button both emit EDIT_AVATAR.
         builder.addEvent(view.avatarImage.clicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
         builder.addEvent(view.avatarEditButton.clicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
-        builder.bindInput(view.nameInput, ProfileEditInput.ProfileEditEvent.NAME_CHANGED, new ValueCallback(this, 0));
+        builder.bindInput(view.nameInput, ProfileEditInput.ProfileEditEvent.NAME_CHANGED, new CacheFlusher(this, 0));
         // Only focus-lost events on the name field are forwarded, as a separate event from text
         // changes.
         builder.streams.add(view.nameInput.focusChanges.filter(FocusFilters.FOCUS_LOST).map(InputEventMappers.NAME_FOCUS_LOST));
         builder.addEvent(view.regionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_REGION);
-        builder.bindInput(view.phoneInput, ProfileEditInput.ProfileEditEvent.NATIONAL_NUMBER_CHANGED, new ValueCallback(this, 1));
+        builder.bindInput(view.phoneInput, ProfileEditInput.ProfileEditEvent.NATIONAL_NUMBER_CHANGED, new CacheFlusher(this, 1));
         builder.streams.add(view.phoneInput.focusChanges.filter(PhoneFocusFilters.NATIONAL_NUMBER).map(PhoneFocusMappers.NATIONAL_NUMBER));
-        builder.bindInput(view.emailInput, ProfileEditInput.ProfileEditEvent.EMAIL_CHANGED, new ValueCallback(this, 2));
+        builder.bindInput(view.emailInput, ProfileEditInput.ProfileEditEvent.EMAIL_CHANGED, new CacheFlusher(this, 2));
         builder.streams.add(view.additionalInput.textChanges.map(InputEventMappers.ADDITIONAL_TEXT_CHANGED));
         builder.addEvent(view.emergencyRegionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_EMERGENCY_REGION);
-        builder.bindInput(view.emergencyPhoneInput, ProfileEditInput.ProfileEditEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ValueCallback(this, 3));
+        builder.bindInput(view.emergencyPhoneInput, ProfileEditInput.ProfileEditEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new CacheFlusher(this, 3));
         builder.streams.add(view.emergencyPhoneInput.focusChanges.filter(PhoneFocusFilters.EMERGENCY_NUMBER).map(PhoneFocusMappers.EMERGENCY_NUMBER));
         builder.streams.add(view.optionSwitch.checkedChanges.map(InputEventMappers.OPTION_TOGGLED));
         builder.addEvent(view.logoutButton.clicks(), ProfileEditInput.ProfileEditEvent.LOGOUT_REQUESTED);

@@ -13,17 +13,17 @@ public final class StateSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        // Indexes 3 and above fall to the default branch and yield the scheduler provider.
+        // Indexes 3 and above fall to the default branch and yield the OK label.
         switch (this.index) {
             case 0:
-                return this.presenter.getResources().avatarStorage();
+                return this.presenter.getResources().getLogout();
             case 1:
-                return this.presenter.getResources().clipboardManager();
+                return this.presenter.getResources().getCancelLabel();
             case 2:
-                // Only this case reads from getServices(); the others use getResources().
-                return this.presenter.getServices().messageService();
+                // Only this case reads from getNavigator(); the others use getResources().
+                return this.presenter.getNavigator().done();
             default:
-                return this.presenter.getResources().schedulerProvider();
+                return this.presenter.getResources().getOkButtonLabel();
         }
     }
 }
