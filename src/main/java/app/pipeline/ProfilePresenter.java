@@ -2,7 +2,7 @@ package app.pipeline;
 
 import presenter.PresenterBase;
 import app.mvp.DialogContract;
-import app.commontext.CommonStrings;
+import verification.EventSupplier;
 import app.comparing.DeferredValueSupplier;
 import app.core.ScreenModel;
 import app.errors.VerificationError;
@@ -116,7 +116,7 @@ public class ProfilePresenter extends SessionPresenter {
                     case 16:
                     case 17:
                     case 18: {
-                        PromptAction button = new PromptAction(ProfileStrings.ERROR_BUTTON,
+                        PromptAction button = new PromptAction(EventSupplier.NO_ACTION,
                                 new DialogContract.DialogButton(new StateSupplier(this, 2), primary));
                         MessageRequest dialog = new MessageRequest(() -> null, new KeySupplier(this, error, 2),
                                 Arrays.asList(button), null);
@@ -136,7 +136,7 @@ public class ProfilePresenter extends SessionPresenter {
                 }
             }
             case 3: {
-                PromptAction button = new PromptAction(ProfileTexts.CONFIRM_BUTTON,
+                PromptAction button = new PromptAction(EventSupplier.NO_ACTION,
                         new DialogContract.DialogButton(new ServiceSupplier(this, 25), primary));
                 MessageRequest dialog = new MessageRequest(new ServiceSupplier(this, 26), new ServiceSupplier(this, 27),
                         Arrays.asList(button), null);
@@ -205,9 +205,9 @@ public class ProfilePresenter extends SessionPresenter {
                 ArrayList<PromptAction> options = new ArrayList<>();
                 ServiceSupplier title = new ServiceSupplier(this, 28);
                 ServiceSupplier message = new ServiceSupplier(this, 29);
-                options.add(new PromptAction(ProfileStrings.LIST_OPTION,
+                options.add(new PromptAction(app.booking3.EventSupplier.SUPPLIER_11,
                         new DialogContract.DialogButton(new StateSupplier(this, 0), primary)));
-                PromptAction button = new PromptAction(CommonStrings.LIST_BUTTON,
+                PromptAction button = new PromptAction(EventSupplier.NO_ACTION,
                         new DialogContract.DialogButton(new StateSupplier(this, 1), primary));
                 MessageRequest dialog = new MessageRequest(title, message, options, button);
                 ((CacheSet) model).animationBinder.attached = true;
@@ -250,9 +250,9 @@ public class ProfilePresenter extends SessionPresenter {
                         ? new ServiceSupplier(this, 16) : new ServiceSupplier(this, 15);
                 ArrayList<PromptAction> options = new ArrayList<>();
                 ServiceSupplier title = new ServiceSupplier(this, 17);
-                options.add(new PromptAction(CommonStrings.SOURCE_OPTION,
+                options.add(new PromptAction(EventSupplier.GOTO_APP_SETTINGS,
                         new DialogContract.DialogButton(new ServiceSupplier(this, 18), primary)));
-                PromptAction button = new PromptAction(ProfileTexts.SOURCE_BUTTON,
+                PromptAction button = new PromptAction(EventSupplier.NO_ACTION,
                         new DialogContract.DialogButton(new ServiceSupplier(this, 19), primary));
                 MessageRequest dialog = new MessageRequest(title, message, options, button);
                 ((CacheSet) model).animationBinder.attached = true;
@@ -261,7 +261,7 @@ public class ProfilePresenter extends SessionPresenter {
             }
             case 20: {
                 VerificationError request = (VerificationError) command.payload;
-                PromptAction button = new PromptAction(ProfileStrings.REQUEST_BUTTON,
+                PromptAction button = new PromptAction(EventSupplier.NO_ACTION,
                         new DialogContract.DialogButton(new ServiceSupplier(this, 21), primary));
                 MessageRequest dialog = new MessageRequest(new DerivedSupplier(this, request, 0),
                         new DerivedSupplier(this, request, 1), Arrays.asList(button), null);
@@ -331,7 +331,7 @@ public class ProfilePresenter extends SessionPresenter {
                     }
                     case 9: {
                         String banner = (String) message.payload;
-                        PromptAction button = new PromptAction(CommonStrings.LINK_BUTTON,
+                        PromptAction button = new PromptAction(EventSupplier.REFERRAL_STATUS_CONFIRMED,
                                 new DialogContract.DialogButton(new StateSupplier(this, 3), primary));
                         MessageRequest dialog = new MessageRequest(() -> null, new TripSupplier(this, banner),
                                 Arrays.asList(button), null);
