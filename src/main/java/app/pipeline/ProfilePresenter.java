@@ -4,7 +4,7 @@ import presenter.PresenterBase;
 import app.mvp.DialogContract;
 import verification.EventSupplier;
 import app.comparing.DeferredValueSupplier;
-import app.core.ScreenModel;
+import ui.binding.IdentityBinder;
 import app.errors.VerificationError;
 import app.debug.SessionPresenter;
 import request.DialogRequest;
@@ -382,7 +382,7 @@ public class ProfilePresenter extends SessionPresenter {
     }
 
     @Override
-    public ScreenModel createModel() {
-        return new ProfileModel(this);
+    public IdentityBinder createModel() {
+        return new CacheSet(this);
     }
 }
