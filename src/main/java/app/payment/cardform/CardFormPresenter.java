@@ -8,7 +8,7 @@ import app.analytics.events.SimpleConsumer;
 import app.api.Company;
 import app.deps.PresenterListener;
 import app.imageevent.Action;
-import app.imageevent.ImageEventState;
+import app.imageevent.Dependencies;
 import app.mvp.DialogContract;
 import presenter.ViewPresenter;
 import app.rx.MappingFunction;
@@ -31,7 +31,7 @@ public class CardFormPresenter extends ViewPresenter {
      */
     public List<Company> cards = Collections.emptyList();
 
-    public CardFormPresenter(ImageEventState state, DialogContract.Intent intent) {
+    public CardFormPresenter(Dependencies state, DialogContract.DialogListener intent) {
         super(state, intent);
 
         ((CardFormState) model).saveEnabled.setVisible(false);
@@ -76,7 +76,7 @@ public class CardFormPresenter extends ViewPresenter {
 
         // Merges the base view events with both validity binders' events into one stream.
         return Observable.merge(
-                super.viewEvents(),
+                super.createIntents(),
                 ((CardFormState) model).expiryValidity.events.map(MappingFunction.exitEvent),
                 ((CardFormState) model).cvcValidity.events.map(ReactiveFunctions.INSTANCE));
     }
