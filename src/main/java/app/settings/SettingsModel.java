@@ -17,7 +17,7 @@ public class SettingsModel extends BasePresenter<SettingsView> {
     public WidgetBinder firstField;
     public ViewBinder<SettingsView, SettingsView>.ButtonBinder secondFieldState;
     public ViewBinder<SettingsView, SettingsView>.DrawableBinder secondField;
-    public ViewBinder<SettingsView, SettingsView>.LabelBinder<String> termsToggle;
+    public ViewBinder<SettingsView, SettingsView>.LabelBinder termsToggle;
     public ViewBinder<SettingsView, SettingsView>.EnabledBinder termsState;
     public ViewBinder<SettingsView, SettingsView>.ButtonBinder emailState;
     public ViewBinder<SettingsView, SettingsView>.ButtonBinder companyInfoState;
