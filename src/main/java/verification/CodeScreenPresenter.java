@@ -224,7 +224,7 @@ public class CodeScreenPresenter extends SessionPresenter {
             }
             // The remaining time is clamped at 0; for example, finishTime 20_000 at now 25_000
             // gives 0, which ticks once and then ends.
-            this.timer = new CountdownTimer(this.event.scheduler, serverClock, new DispatchingConsumer(this), this.event.finishTime - j > 0 ? this.event.finishTime - j : 0L);
+            this.timer = new CountdownTimer(this.event.timeLineState, serverClock, new DispatchingConsumer(this), this.event.finishTime - j > 0 ? this.event.finishTime - j : 0L);
         }
 
         @Override
@@ -412,7 +412,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                             list.add(confirmAction);
                             // Same layout as the current-password dialog, but input mapping goes
                             // through PASSWORD_INPUT and cancel goes through PASSWORD_CANCEL.
-                            InputRequest dialog4 = new InputRequest(new StepSupplier(this, 8), "", () -> "", "", 1, true, list, cancelAction, confirmAction, ViewModelGetterFunction.PASSWORD_INPUT);
+                            InputRequest dialog4 = new InputRequest(new StepSupplier(this, 8), "", () -> "", "", 1, true, list, cancelAction, confirmAction, ViewModelGetterFunction.GETTER_27);
                             dialogBinding4.attached = true;
                             dialogBinding4.dialogs.setValue(dialog4);
                             return;
