@@ -23,6 +23,7 @@ public final class EventSupplier implements Supplier {
     public static final EventSupplier DELETE_CURRENT_AVATAR = new EventSupplier(6);
     public static final EventSupplier NO_CHANGE = new EventSupplier(7);
     public static final EventSupplier REFERRAL_STATUS_CONFIRMED = new EventSupplier(8);
+    public static final EventSupplier OBTAIN_GALLERY_IMAGE = new EventSupplier(9);
     public final int kind;
 
     public EventSupplier(int i2) {
@@ -49,6 +50,8 @@ public final class EventSupplier implements Supplier {
             // NO_CHANGE also supplies null.
             case 7:
                 return null;
+            case 9:
+                return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.OBTAIN_IMAGE, ImagePicker.PickerSource.GALLERY);
             // Kind 8 and any unknown kind send the referral confirmation wrapped in a CUSTOM
             // profile-edit input.
             default:

@@ -10,7 +10,6 @@ import app.debug.SessionPresenter;
 import request.DialogRequest;
 import request.MessageRequest;
 import location.prompt.PromptAction;
-import app.dialog.OptionsDialog;
 import app.documentdialog.DocumentDialogs;
 import app.filter.FocusFilters;
 import app.imageaction.ReferralMessage;
@@ -22,7 +21,6 @@ import java.util.Arrays;
 import app.navigation.NavigationAction;
 import app.phone.PhoneFocusFilters;
 import app.phone.PhoneFocusMappers;
-import app.profiletext.ProfileStrings;
 import app.profiletext.ProfileTexts;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
@@ -218,15 +216,15 @@ public class ProfilePresenter extends SessionPresenter {
                 // When removable is true, the remove entry is added as a secondary option. The
                 // same flag is also handed to the supplier of the main option.
                 boolean removable = (Boolean) command.payload;
-                OptionsDialog.Builder builder = new OptionsDialog.Builder();
-                builder.addOption(CommonStrings.MAIN_OPTION, new DeferredValueSupplier(this, removable));
-                builder.addOption(ProfileTexts.PICK_OPTION, new ServiceSupplier(this, 22));
-                builder.button = new PromptAction(ProfileStrings.OPTIONS_BUTTON,
+                ArrayList<PromptAction> options = new ArrayList<>();
+                options.add(new PromptAction(EventSupplier.OBTAIN_CAMERA_IMAGE, new DialogContract.DialogButton(new DeferredValueSupplier(this, removable), primary)));
+                options.add(new PromptAction(EventSupplier.OBTAIN_GALLERY_IMAGE, new DialogContract.DialogButton(new ServiceSupplier(this, 22), primary)));
+                PromptAction button = new PromptAction(EventSupplier.NO_ACTION,
                         new DialogContract.DialogButton(new ServiceSupplier(this, 23), primary));
                 if (removable) {
-                    builder.addSecondaryOption(CommonStrings.REMOVE_OPTION, new ServiceSupplier(this, 24));
+                    options.add(new PromptAction(EventSupplier.DELETE_CURRENT_AVATAR, new DialogContract.DialogButton(new ServiceSupplier(this, 24), DialogContract.ButtonStyle.SECONDARY)));
                 }
-                OptionsDialog dialog = builder.build();
+                MessageRequest dialog = new MessageRequest(() -> null, () -> null, options, button);
                 ((CacheSet) model).animationBinder.attached = true;
                 ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                 return;
