@@ -253,7 +253,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         this.regionProvider = component.appComponent.regionProvider();
         if (list == null) {
             log.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
-            setMessage(false, getFlowHelper().noAllowedGatewaysError());
+            setMessage(false, getFlowHelper().appConfigErrorMessage());
         }
         if (CollectionUtils.isNotEmpty(list)) {
             Iterator<IdValue> it = list.iterator();

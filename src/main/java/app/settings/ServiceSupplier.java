@@ -3,7 +3,7 @@ package app.settings;
 import java.util.function.Supplier;
 
 /**
- * Lazy label source: types 0–2 read from getStrings(), and 3 or any other value reads the
+ * Lazy label source: types 0–2 read from getNavigator(), and 3 or any other value reads the
  * location-settings label from getResources().
  */
 public final class ServiceSupplier implements Supplier {
@@ -19,13 +19,13 @@ public final class ServiceSupplier implements Supplier {
     public final Object get() {
         switch (this.type) {
             case 0:
-                return this.presenter.getStrings().nationalNumberHint();
+                return this.presenter.getNavigator().phoneNumberLabel();
             case 1:
-                return this.presenter.getStrings().requestCodeLabel();
+                return this.presenter.getNavigator().requestCode();
             case 2:
-                return this.presenter.getStrings().termsLabel();
+                return this.presenter.getNavigator().termsAgreement();
             default:
-                return this.presenter.getResources().locationSettingsLabel();
+                return this.presenter.getResources().goToLocationServices();
         }
     }
 }

@@ -29,7 +29,7 @@ public final class SourceSupplier implements Supplier {
                 return this.interactor.getNavigator().lastNameLabel();
             // Any id other than 0 or 1, including negatives, yields the submit label.
             default:
-                return this.interactor.getNavigator().submitLabel();
+                return this.interactor.getNavigator().getSubmitLabel();
         }
     }
 }
