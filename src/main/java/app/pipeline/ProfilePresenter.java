@@ -68,21 +68,21 @@ public class ProfilePresenter extends SessionPresenter {
         ProfileCommand command = (ProfileCommand) action;
         DialogContract.ButtonStyle primary = DialogContract.ButtonStyle.PRIMARY;
 
-        // Dispatch is by ordinal, so reordering ProfileCommand.Type constants silently reroutes
+        // Dispatch is by ordinal, so reordering ProfileCommand.Action constants silently reroutes
         // commands. Ordinal 0 and unknown ordinals fall to the default branch and do nothing.
-        switch (((ProfileCommand.Type) command.type).ordinal()) {
+        switch (((ProfileCommand.Action) command.type).ordinal()) {
             case 1: {
-                ProfileCommand.ProfileData data = (ProfileCommand.ProfileData) command.payload;
+                ProfileCommand.UserEditInfo data = (ProfileCommand.UserEditInfo) command.payload;
                 view.nameInput.text.setValue(data.name);
                 // Loading profile data also clears the name and email errors, so stale validation
                 // messages do not survive a reload.
                 view.nameInput.error.setAction(null);
-                view.emailInput.text.setValue(data.email);
+                view.emailInput.text.setValue(data.phone);
                 view.emailInput.error.setAction(null);
-                view.avatarImage.state.setValue(data.avatar);
+                view.avatarImage.state.setValue(data.emailInfo);
                 // The edit button's behaviour depends on whether an avatar exists: selector 9 for
                 // none, 10 when one is set.
-                if (data.avatar == null) {
+                if (data.emailInfo == null) {
                     view.avatarEditButton.state.setAction(new ServiceSupplier(this, 9));
                 } else {
                     view.avatarEditButton.state.setAction(new ServiceSupplier(this, 10));
@@ -157,8 +157,8 @@ public class ProfilePresenter extends SessionPresenter {
                 return;
             case 7: {
                 ProfileCommand.FlagsInfo fi = (ProfileCommand.FlagsInfo) command.payload;
-                view.exitButton.setVisible(fi.exitVisible);
-                view.saveButton.setVisible(fi.saveVisible);
+                view.exitButton.setVisible(fi.emailEnabled);
+                view.saveButton.setVisible(fi.phoneEnabled);
                 return;
             }
             case 8: {
