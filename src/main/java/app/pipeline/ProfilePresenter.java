@@ -234,7 +234,7 @@ public class ProfilePresenter extends SessionPresenter {
                 ImagePicker picker = view.imagePicker.picker;
                 // Without an attached picker the request is kept until one is available
                 if (picker != null) {
-                    picker.pickImage(source);
+                    picker.showSourceChooser(source);
                     view.imagePicker.pendingSource = null;
                 } else {
                     view.imagePicker.pendingSource = source;
@@ -271,7 +271,7 @@ public class ProfilePresenter extends SessionPresenter {
                 ReferralMessage message = (ReferralMessage) command.payload;
                 // Referral messages are a second ordinal dispatch nested inside command type 21,
                 // with each sub-type carrying its own payload type.
-                switch (((ReferralMessage.Type) message.type).ordinal()) {
+                switch (((ReferralMessage.ReferralCommand) message.type).ordinal()) {
                     case 0:
                         view.optionButton.setVisible((Boolean) message.payload);
                         view.optionButton.state.setAction(new ServiceSupplier(this, 20));
@@ -295,8 +295,8 @@ public class ProfilePresenter extends SessionPresenter {
                     }
                     case 3: {
                         ReferralMessage.ReferralInfo ri = (ReferralMessage.ReferralInfo) message.payload;
-                        view.additionalInput.text.setValue(ri.text);
-                        view.additionalInput.setVisible(ri.visible);
+                        view.additionalInput.text.setValue(ri.code);
+                        view.additionalInput.setVisible(ri.enabled);
                         return;
                     }
                     case 4:
