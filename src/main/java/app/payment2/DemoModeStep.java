@@ -19,6 +19,6 @@ public class DemoModeStep
         Environment serviceSpace = brandConfig.serviceSpace;
         // Skipped once the stored flag reads "true", or whenever the brand does not run in the
         // demo environment.
-        return Boolean.parseBoolean(controller.services.preferences.get("DEMO_MODE_STEP_WAS_SHOWN")) || serviceSpace != Environment.DEMO;
+        return Boolean.parseBoolean(controller.clientProcessor.dataStore.get("DEMO_MODE_STEP_WAS_SHOWN")) || serviceSpace != Environment.DEMO;
     }
 }

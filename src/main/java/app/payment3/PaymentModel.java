@@ -29,7 +29,7 @@ public class PaymentModel extends ListDetailPresenter<PaymentContract> {
 		super(v);
 		// The presenter sets suppliers on these binders right after construction, so every field
 		// must be non-null by the end of this constructor.
-		progress = new ProgressBinder(RequestMapper.MAPPER_4);
+		progress = new ProgressBinder(RequestMapper.EXIT_BUTTON);
 		items = new ItemsBinder<>(PaymentMethodMapperFunction.MAPPER_14);
 		settingsProgress = new ProgressBinder(GetterFunction.SETTINGS_PROGRESS_VIEW);
 		button = new ButtonBinder(GetterFunction.EXTRACT_7);

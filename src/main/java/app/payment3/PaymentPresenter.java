@@ -106,7 +106,7 @@ public class PaymentPresenter extends SessionPresenter {
 		case 1:
 			// Cards are mapped to list items before being shown. An empty list makes the settings
 			// progress view visible, which acts as the empty state.
-			final List list = IterableUtils.map((List) storage.payload, ResultMapper.MAPPER_4);
+			final List list = IterableUtils.map((List) storage.payload, ResultMapper.TO_CARD_ITEM);
 			((PaymentModel) model).items.setItems(list);
 			button = ((PaymentModel) model).settingsProgress;
 			b = list.isEmpty();
@@ -157,7 +157,7 @@ public class PaymentPresenter extends SessionPresenter {
 		builder.streams.add(((PaymentModel) model).items.itemClicks.filter(DispatchFunctions.KIND_15).map(new PlacesMapper(builder, cardsEvent, GetterFunction.SELECTED_CARD_PAYLOAD)));
 
 		final CardsEvent addCardEvent = CardsEvent.ADD_CARD;
-		builder.streams.add(((PaymentModel) model).items.itemClicks.filter(PresenterFunctions.ADD_CARD_FILTER).map(new PlacesMapper(builder, addCardEvent, ResultMapper.MAPPER_5)));
+		builder.streams.add(((PaymentModel) model).items.itemClicks.filter(PresenterFunctions.ADD_CARD_FILTER).map(new PlacesMapper(builder, addCardEvent, ResultMapper.CARD_ITEM_TO_NULL)));
 
 		final CardsEvent deleteEvent = CardsEvent.DELETE_CARD;
 		builder.streams.add(((PaymentModel) model).items.itemDeletions().map(new PlacesMapper(builder, deleteEvent, GetterFunction.DELETED_CARD_PAYLOAD)));
