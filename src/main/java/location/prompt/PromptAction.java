@@ -5,16 +5,15 @@ import java.util.function.Supplier;
 import app.mvp.DialogContract;
 
 /**
- * A button of a dialog and what choosing it gives: value is the answer the dialog reports.
+ * A button of a dialog and what choosing it gives: viewSupplier supplies the answer (an Intent2)
+ * that the dialog reports.
  */
 public class PromptAction {
-    public final Object value;
     public final DialogContract.DialogButton buttonType;
-    public final Supplier<Object> viewSupplier;
+    public final Supplier<?> viewSupplier;
 
-    public PromptAction(Object value, DialogContract.DialogButton buttonType) {
-        this.value = value;
+    public PromptAction(Supplier<?> viewSupplier, DialogContract.DialogButton buttonType) {
+        this.viewSupplier = viewSupplier;
         this.buttonType = buttonType;
-        this.viewSupplier = () -> this.value;
     }
 }
