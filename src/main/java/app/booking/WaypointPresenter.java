@@ -16,6 +16,7 @@ import app.checkout.presenter.ActionMapper;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.common.MappingFunction;
+import app.imageaction.AddressMessage;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
 import app.flow.StreamFunctions;
@@ -139,18 +140,18 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // Only mode 4 counts as skippable, so the skip analytics event fires only for that mode
         // even though the skip intent is handled for all.
         this.skippable = args.mode == 4;
-        mapper = MappingFunction.DEFAULT;
+        actionFactory = MappingFunction.ADDRESS_MESSAGE_FACTORY;
         // Ordinal 0 offers a delete action and ordinal 3 a skip action; every other mode shows no
         // toolbar action.
         switch (EnumOrdinal.ordinal(args.mode)) {
             case 0:
-                emit(mapper.apply(DialogContract.Command.SET_TOOLBAR_ACTION, DialogContract.ToolbarAction.DELETE));
+                emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_TOOLBAR_ACTION, AddressMessage.AddressAction.DELETE));
                 break;
             case 3:
-                emit(mapper.apply(DialogContract.Command.SET_TOOLBAR_ACTION, DialogContract.ToolbarAction.SKIP));
+                emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_TOOLBAR_ACTION, AddressMessage.AddressAction.SKIP));
                 break;
             default:
-                emit(mapper.apply(DialogContract.Command.SET_TOOLBAR_ACTION, DialogContract.ToolbarAction.NONE));
+                emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_TOOLBAR_ACTION, AddressMessage.AddressAction.NONE));
         }
     }
 
@@ -265,8 +266,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // The sequence must be started before its edit and default states are read for the
         // toolbar.
         sequence.start();
-        emit(mapper.apply(DialogContract.Command.SET_PICKUP_STATE, sequence.getEditState()));
-        emit(mapper.apply(DialogContract.Command.SET_DESTINATION_STATE, sequence.getDefaultState()));
+        emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_PICKUP_STATE, sequence.getEditState()));
+        emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_DESTINATION_STATE, sequence.getDefaultState()));
         Disposable[] disposableArray = new Disposable[2];
         SearchModel model = stateModel;
         Observable selections = sequence.mapSelection(getView());
