@@ -44,7 +44,7 @@ public abstract class BasePresenter implements PresenterContract {
    public boolean hasDestinationAt() {
       boolean hasDestination;
       // True only when the route point at getMinimumStops exists and has a location.
-      if (this.orderState.size() > this.getMinimumStops() && (Waypoint)((RoutePoint)this.orderState.getItem(this.getMinimumStops())).waypoint != null) {
+      if (this.orderState.size() > this.getMinimumStops() && ((RoutePoint)this.orderState.getItem(this.getMinimumStops())).getRawLocation() != null) {
          hasDestination = true;
       } else {
          hasDestination = false;
