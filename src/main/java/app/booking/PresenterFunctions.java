@@ -44,7 +44,7 @@ import app.api.Location2;
  * One object serving several functional interfaces; type picks the branch and each interface
  * defines its own cases.
  */
-public final class PresenterFunctions implements Predicate, BiFunction, BiPredicate, ItemBinder, HeaderBinder
+public final class PresenterFunctions implements Predicate, BiFunction, BiPredicate, ItemBinder<Object, ItemState>, HeaderBinder<Object, HeaderView>
 {
     public static final PresenterFunctions ADDRESS_FN;
     public static final PresenterFunctions CARD_FN;

@@ -43,7 +43,7 @@ import app.dialogs.BaseDialog;
 import app.sectionlist.HeaderBinder;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemState;
-import app.sectionlist.SectionView;
+import app.sectionlist.HeaderView;
 import app.payment.model.CardDetails;
 import fare.info.FareInfoPresenter;
 import fare.info.FareView;
@@ -57,7 +57,7 @@ import io.reactivex.functions.BiPredicate;
 
 /** Shared implementation of several callback interfaces, selected by kind. */
 public final class DispatchFunctions
-        implements Predicate, BiFunction, BiPredicate, HeaderBinder, ItemBinder, DialogCreator {
+        implements Predicate, BiFunction, BiPredicate, HeaderBinder<Object, HeaderView>, ItemBinder<Object, ItemState>, DialogCreator {
 
     /**
      * Each constant is one shared instance; kind chooses the branch in apply, d and test, so a
@@ -142,7 +142,7 @@ public final class DispatchFunctions
     }
 
     @Override
-    public void bindHeader(Object o, SectionView sectionView) {
+    public void bindHeader(Object o, HeaderView sectionView) {
         FareInfoPresenter.HeaderItem headerItem = (FareInfoPresenter.HeaderItem) o;
         ((FareView.FareItemAction) sectionView).getActionView().setValue(headerItem.label);
     }

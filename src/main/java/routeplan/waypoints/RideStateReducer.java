@@ -17,7 +17,7 @@ import app.sectionlist.ListItemId;
 /**
  * Binds waypoint rows and turns a waypoint tapped at a position into a hint selection message.
  */
-public final class RideStateReducer implements BiFunction, ItemBinder {
+public final class RideStateReducer implements BiFunction, ItemBinder<Object, ItemState> {
     public final RouteWaypointPresenter presenter;
 
     /**
