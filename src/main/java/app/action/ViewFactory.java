@@ -1,6 +1,6 @@
 package app.action;
 
-import androidx.appcompat.widget.w_2;
+import androidx.core.util.Pair;
 
 import app.checkout.presenter.WalletTransactionsPresenter;
 import app.mvp.DialogContract;
@@ -13,7 +13,7 @@ import java.util.function.Supplier;
 public final class ViewFactory implements Supplier {
     public final int index;
     public final ObservableRepository owner;
-    public final w_2 view;
+    public final Pair view;
 
     @Override
     public final Object get() {
@@ -22,13 +22,13 @@ public final class ViewFactory implements Supplier {
             case 0:
                 WalletTransactionsPresenter checkoutWalletTransactionsRepository = new WalletTransactionsPresenter(this.owner.actor, this.view);
 
-                checkoutWalletTransactionsRepository.direction = DialogContract.TransitionType.TO_BOTTOM;
+                checkoutWalletTransactionsRepository.transition = DialogContract.TransitionType.TO_BOTTOM;
                 return checkoutWalletTransactionsRepository;
             case 1:
                 WalletTransactionsPresenter presenter =
                         new WalletTransactionsPresenter(this.owner.actor, this.view);
 
-                presenter.direction = DialogContract.TransitionType.TO_BOTTOM;
+                presenter.transition = DialogContract.TransitionType.TO_BOTTOM;
                 return presenter;
             case 2:
                 // This variant keeps the presenter's default transition.
@@ -37,12 +37,12 @@ public final class ViewFactory implements Supplier {
             // Indices other than 0, 1 and 2 behave like 0 and 1.
             default:
                 WalletTransactionsPresenter presenter2 = new WalletTransactionsPresenter(this.owner.actor, this.view);
-                presenter2.direction = DialogContract.TransitionType.TO_BOTTOM;
+                presenter2.transition = DialogContract.TransitionType.TO_BOTTOM;
                 return presenter2;
         }
     }
 
-    public ViewFactory(ObservableRepository owner, w_2 view, int i) {
+    public ViewFactory(ObservableRepository owner, Pair view, int i) {
         this.index = i;
         // All branches assign the same owner and view; only index differs.
         if (i != 1) {

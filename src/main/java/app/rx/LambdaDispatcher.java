@@ -109,7 +109,7 @@ import app.routes.PlaceLoader;
 import app.place.data.PlaceRepository;
 import app.booking2.BookingRepository;
 import app.schedule.Scheduling;
-import app.search.DriverSearchNode;
+import app.binding.SessionStateViewModel;
 import app.session.DeviceInfoCallback;
 import app.sorting.MoneyComparators;
 import app.sync.SyncTrigger;
@@ -119,7 +119,7 @@ import appupdate.UpdateType;
 import appupdate.UpdateClient;
 import app.util.CollectionUtils;
 import app.util.PolylineEncoder;
-import app.util.Strings;
+import app.util.StringUtils;
 import app.util.Tuple;
 
 /**
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Function {
                 // array. A ',' in a value position is read as JSONObject.NULL, and ';' is accepted
                 // as a separator like ','. Any null or non-string element then throws
                 // JSONException, so a successful result holds only strings.
-                if (!Strings.isEmpty(urls)) {
+                if (!StringUtils.isEmpty(urls)) {
                     // parses the value as a JSON array of strings
                     JSONTokener tokener = new JSONTokener(urls);
                     ArrayList list = new ArrayList<>();
@@ -617,11 +617,11 @@ public final class LambdaDispatcher implements Function {
                 return node.retry().n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 21: {
-                DriverSearchNode node = (DriverSearchNode) this.receiver;
+                SessionStateViewModel node = (SessionStateViewModel) this.receiver;
                 Throwable error = (Throwable) arg;
                 // The expected stop, cancel and abort signals are not logged as errors. Every
                 // error still triggers a retry.
-                if (error != DriverSearchNode.STOPPED && error != Errors.CANCELED && error != Errors.ABORTED) {
+                if (error != SessionStateViewModel.SENTINEL_ERROR && error != Errors.CANCELED && error != Errors.ABORTED) {
                     node.logger.error(error, "Search drivers has failed");
                 }
                 CallbackDispatcher action = new CallbackDispatcher(node, error);
@@ -647,14 +647,14 @@ public final class LambdaDispatcher implements Function {
                 PayGateAddCardInfo info = (PayGateAddCardInfo) arg;
                 // expiry.first and expiry.second are unboxed as Integers. A null country leaves
                 // the country code null.
-                Pair expiry = controller.expiry;
+                Pair expiry = controller.expiryDate;
                 String countryCode = null;
-                if (controller.country != null) {
-                    countryCode = controller.country.getCode();
+                if (controller.region != null) {
+                    countryCode = controller.region.getCode();
                 }
                 AddCardRequest request = new AddCardRequest(info, controller.services, controller.cardType,
-                        controller.holderName, (Integer) expiry.first, (Integer) expiry.second, controller.number,
-                        controller.cvv, controller.address, controller.city, controller.zip, countryCode,
+                        controller.cardholderName, (Integer) expiry.first, (Integer) expiry.second, controller.cardNumber,
+                        controller.cvv, controller.streetAddress, controller.city, controller.postalCode, countryCode,
                         controller.email, controller.phone);
                 Services services = (Services) request.services;
                 IdValue cardId = ((PayGateAddCardInfo) request.info).cardId;
@@ -822,7 +822,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(DriverSearchNode r) {
+    public LambdaDispatcher(SessionStateViewModel r) {
         this.kind = 21;
         this.receiver = r;
     }

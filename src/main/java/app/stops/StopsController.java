@@ -8,7 +8,7 @@ import app.events.StopsPresenter;
 
 import location.prompt.PromptAction;
 
-import ui.binding.ViewModel;
+import ui.binding.IdentityBinder;
 
 import app.common.LongMappingFunction;
 
@@ -70,9 +70,9 @@ public class StopsController extends SessionPresenter {
     }
 
     @Override
-    public Observable<StopsPresenter> observeEvents() {
-        PresenterBase.IntentBuilder<StopsPresenter> builder =
-                new PresenterBase.IntentBuilder<StopsPresenter>(
+    public Observable<StopsPresenter> createIntents() {
+        PresenterBase.IntentBuilder builder =
+                new PresenterBase.IntentBuilder(
                         LongMappingFunction.EVENT_FACTORY);
 
         builder.addEvent(((StopsViewModel) model).exitButton.clicks, StopsPresenter.StopsEvent.EXIT);
@@ -102,26 +102,26 @@ public class StopsController extends SessionPresenter {
     }
 
     @Override
-    public void handleAction(Action action) {
+    public void dispatchAction(Action action) {
         StopsMessage message = (StopsMessage) action;
         switch (message.type) {
-            // INIT replaces every item, building one row per StopsInfo through MappingFunction.
-            case INIT:
+            // SHOW_STOPS replaces every item, building one row per StopsInfo through MappingFunction.
+            case SHOW_STOPS:
                 List<StopsMessage.StopsInfo> stops = (List<StopsMessage.StopsInfo>) message.payload;
                 ((StopsViewModel) model).stopList.setItems(IterableUtils.map(stops,
                         new MappingFunction(this)
                 ));
                 break;
-            case UNLOCKED:
+            case SHOW_STOPS_SWIPE_DEMO:
                 ((StopsViewModel) model).stopList.scheduleLoading();
                 break;
-            // LOCKED turns the add button on or off from its Boolean payload.
-            case LOCKED:
+            // ALLOW_ADD turns the add button on or off from its Boolean payload.
+            case ALLOW_ADD:
                 ((StopsViewModel) model).addButton.setEnabled((Boolean) message.payload);
                 break;
             // Shows the stop limit dialog with one primary confirm button; the texts are read
             // through StopsSupplier when needed.
-            case LIMIT_EXCEEDED:
+            case NOTIFY_CANT_DELETE_POINT:
                 ((StopsViewModel) model).primary.showing = true;
                 ((StopsViewModel) model).primary.requests.post(new DialogRequest(
                         new StopsSupplier(this, 1),
@@ -138,7 +138,7 @@ public class StopsController extends SessionPresenter {
     }
 
     @Override
-    public ViewModel createViewModel() {
+    public IdentityBinder createModel() {
         return new StopsViewModel(this);
     }
 

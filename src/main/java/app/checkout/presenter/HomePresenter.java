@@ -84,7 +84,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             List<IdValue> trips = this.trips;
             ListLayoutSupplier supplier = new ListLayoutSupplier(useCases, trips, 1);
             SlideConsumer consumer = new SlideConsumer(useCases, 24);
-            subscriptions[0] = useCases.cache.loadOnce(this, supplier, consumer).o(ReactiveFunctions.DEFAULT_POLICY).subscribe();
+            subscriptions[0] = useCases.cache.loadOnce(this, supplier, consumer).flatMapCompletable(ReactiveFunctions.DEFAULT_POLICY).subscribe();
             this.disposables.addAll(subscriptions);
             break;
          }
@@ -93,8 +93,8 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             Disposable[] subscriptions = {
                this.cardsRepository
                   .refreshCard(cardId, this.trips)
-                  .k(new CardsConsumer(this, 5))
-                  .g(new ProgressAction(this, 2))
+                  .doOnSubscribe(new CardsConsumer(this, 5))
+                  .doFinally(new ProgressAction(this, 2))
                   .subscribe()
             };
             this.disposables.addAll(subscriptions);
@@ -113,7 +113,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
                   .doOnError(new ErrorLogger(logger, 12))
                   .onErrorReturnItem(CardCheckResult.ERROR)
                   .doOnSubscribe(new DispatchingConsumer(this, cardId))
-                  .g(new ProgressAction(this, 0))
+                  .doFinally(new ProgressAction(this, 0))
                   .subscribe(new CardsConsumer(this, 4));
             this.disposables.addAll(subscriptions);
             break;
@@ -125,7 +125,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             SlideConsumer consumer = new SlideConsumer(useCases, 27);
             // Errors are logged and then completed, so a failure does not end in an unhandled
             // error.
-            Completable completable = useCases.cache.loadOnce(this, factory, consumer).o(ReactiveFunctions.DEFAULT_POLICY);
+            Completable completable = useCases.cache.loadOnce(this, factory, consumer).flatMapCompletable(ReactiveFunctions.DEFAULT_POLICY);
             Logger logger = this.log;
             Objects.requireNonNull(logger);
             subscriptions[0] = completable.doOnError(new ErrorLogger(logger, 16)).onErrorComplete().subscribe();
