@@ -62,7 +62,7 @@ public class DriverRouteItem extends MapLayerListener {
          if (this.order.getState() != OrderState.TRANSFERRING) {
             list.add(GeoUtils.toLatLng(this.order.getPickupLocation()));
          } else {
-            List<Location2> stops = this.order.getStops();
+            List<Location2> stops = this.order.getWaypointLocations();
             if (stops != null) {
                list.addAll((Collection)stops.stream().skip(1L).map(FieldExtractor.TO_POINT).collect(Collectors.toList()));
             }
