@@ -1,7 +1,7 @@
 package app.places;
 
 import app.api.Address2;
-import binding.ScreenModel;
+import ui.binding.IdentityBinder;
 import app.binding.CallbackDispatcher;
 import debug.PresenterHandler;
 import app.debug.SessionPresenter;
@@ -94,7 +94,7 @@ public class PlacesPresenter extends SessionPresenter {
     }
 
     @Override
-    public ScreenModel createModel() {
+    public IdentityBinder createModel() {
         return new PlacesState(this);
     }
 

@@ -69,7 +69,7 @@ public class PlacesPresenter extends ViewPresenter {
     }
 
     @Override
-    public IdentityBinder createBinder() {
+    public IdentityBinder createModel() {
         return new PlacesPresenterState(this);
     }
 }
