@@ -8,7 +8,6 @@ import app.analytics.events.Analytics;
 import app.api.Address2;
 import app.api.AutocompleteHint;
 import app.api.LocationType;
-import app.api.Place;
 import app.api.Waypoint;
 import app.base.BaseScreen;
 import app.binding.DriverSearchStream;
@@ -227,16 +226,16 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         Waypoint waypoint = ((WaypointSource) placeSource).waypoint;
                         // Saved waypoints and autocomplete hints are resolved asynchronously, so
                         // the stop is stored as pending with its title until the place arrives.
-                        Single<Place> resolved = searchDependencies.repository.load(waypoint);
-                        routePoint = tripStack.createPending(placeSource.getTitle(), resolved);
+                        Single<Address2> resolved = searchDependencies.repository.load(waypoint);
+                        routePoint = tripStack.createAddressPoint(placeSource.getTitle(), resolved);
                         break;
                     }
                     case 3: {
                         HintResolver hintResolver = config.hintResolver;
                         AutocompleteHint hint = ((HintSource) placeSource).hint;
-                        Single<Place> resolved = hintResolver.api.resolve(hint, hintResolver.options)
+                        Single<Address2> resolved = hintResolver.api.resolve(hint, hintResolver.options)
                                 .j(new HintResultMapper(hintResolver, 0));
-                        routePoint = tripStack.createPending(placeSource.getTitle(), resolved);
+                        routePoint = tripStack.createAddressPoint(placeSource.getTitle(), resolved);
                         break;
                     }
                 }
