@@ -90,7 +90,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         "Cannot return null from a non-@Nullable component method"), appComp.getSearchRepository()));
         mapModel = new SessionConfig(appComp.getSearchDependencies(), Objects.requireNonNull(appComp.coreComponent.hintResolver(),
                 "Cannot return null from a non-@Nullable component method"));
-        session = appComp.sessionProvider.get();
+        session = appComp.authProvider.get();
     }
 
     public static class Args {
@@ -190,8 +190,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 int index = sequence.getMinimumStops();
                 ItemSupplier itemSupplier = new ItemSupplier(repository, stream, index);
                 SlideConsumer slideConsumer = new SlideConsumer(repository, 29);
-                disposables.addAll(new Disposable[] {repository.launcher.show(this, itemSupplier, slideConsumer)
-                        .f(new ActionRunnable(this))
+                disposables.addAll(new Disposable[] {repository.cache.loadOnce(this, itemSupplier, slideConsumer)
+                        .doFinally(new ActionRunnable(this))
                         .subscribe(new StateConsumer(this, 2))});
                 break;
             case 8:
@@ -234,7 +234,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         HintResolver hintResolver = config.hintResolver;
                         AutocompleteHint hint = ((HintSource) placeSource).hint;
                         Single<Address2> resolved = hintResolver.api.resolve(hint, hintResolver.options)
-                                .j(new HintResultMapper(hintResolver, 0));
+                                .doOnSuccess(new HintResultMapper(hintResolver, 0));
                         routePoint = tripStack.createAddressPoint(placeSource.getTitle(), resolved);
                         break;
                     }
