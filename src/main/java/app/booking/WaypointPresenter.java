@@ -222,7 +222,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         break;
                     }
                     case 2: {
-                        SearchDependencies searchDependencies = config.searchDependencies;
+                        SearchDependencies searchDependencies = config.session;
                         Waypoint waypoint = ((WaypointSource) placeSource).waypoint;
                         // Saved waypoints and autocomplete hints are resolved asynchronously, so
                         // the stop is stored as pending with its title until the place arrives.
