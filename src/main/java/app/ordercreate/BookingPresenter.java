@@ -67,7 +67,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 
-import lazy.Lazy;
+import init.DataInitializer;
 
 import listeners.PageListener;
 
@@ -250,7 +250,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 				Quote quote = ServiceOptions.quote( state );
 				// The filtered stop candidates are computed once and cached back on the quote, so
 				// later calls reuse them.
-				Set candidates = Lazy.getOrCompute( quote.stopCandidates, new StopFilter( quote, set ) );
+				Set candidates = DataInitializer.getOrCreate( quote.stopCandidates, new StopFilter( quote, set ) );
 				quote.stopCandidates = candidates;
 				if ( CollectionUtils.isNotEmpty( candidates ) )
 				{
@@ -472,7 +472,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 			// The quote is considered only if it is present, is not the EMPTY quote, and its
 			// cached eligibility is true. Eligibility is computed once and stored on the quote.
 			boolean hasChange = r != null && r != Quote.EMPTY
-				&& ( r.eligible = Lazy.getOrCompute( r.eligible, new QuoteCheck( r, 0 ) ) ).booleanValue();
+				&& ( r.eligible = DataInitializer.getOrCreate( r.eligible, new QuoteCheck( r, 0 ) ) ).booleanValue();
 
 			if ( hasChange )
 			{
