@@ -403,7 +403,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		app.imageevent.Action onComplete = Functions.EMPTY_ACTION;
 		subscriptions[2] = orderUpdates.doOnNext( onNext ).subscribe( new BookingConsumer( this, 13 ) );
 
-		Observable indexedEvents = dependencies.mapEvents.q( MapFunctions.TO_INDEXED_WAYPOINT );
+		Observable indexedEvents = dependencies.mapEvents.filter( MapFunctions.TO_INDEXED_WAYPOINT );
 		Integer firstIndex = 0;
 		Waypoint pickup = waypointManager.get( 0 );
 		// The stream is seeded with index 0 and the current pickup, so the handler has a value
@@ -419,8 +419,8 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		subscriptions[10] = dependencies.quotes.subscribe( new BookingConsumer( this, 3 ) );
 		subscriptions[11] = p.waypointStates.subscribe( new BookingConsumer( this, 4 ) );
 		subscriptions[12] = p.readinessUpdates.subscribe( new BookingConsumer( this, 5 ) );
-		subscriptions[13] = p.mapRequests.t( new MapRequestMapper( this ), false, Integer.MAX_VALUE ).q( BookingFunctions.RESULT_MAPPER ).subscribe( new BookingConsumer( this, 6 ) );
-		subscriptions[14] = Observable.merge( p.scrollEvents.q( StoreFunctions.MAPPER ), p.layoutEvents ).filter( new BookingFunction( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
+		subscriptions[13] = p.mapRequests.flatMap( new MapRequestMapper( this ), false, Integer.MAX_VALUE ).filter( BookingFunctions.RESULT_MAPPER ).subscribe( new BookingConsumer( this, 6 ) );
+		subscriptions[14] = Observable.merge( p.scrollEvents.filter( StoreFunctions.MAPPER ), p.layoutEvents ).filter( new BookingFunction( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
 		subscriptions[15] = p.actions.subscribe( new BookingConsumer( this, 9 ) );
 
 		io.reactivex.subjects.Subject<Boolean> loading = routeSheet.renderer.overlay.loading;
@@ -683,7 +683,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 				showProgress( BookingPresenter.this, true );
 				BookingPresenter presenter = BookingPresenter.this;
 				Disposable[] subscriptions = new Disposable[1];
-				Observable firstState = presenter.dependencies.activeOrder.updates.q( BookingFunctions.ORDER_MAPPER ).K( 1L );
+				Observable firstState = presenter.dependencies.activeOrder.updates.filter( BookingFunctions.ORDER_MAPPER ).take( 1L );
 				subscriptions[0] = RxJavaPlugins.onAssembly( new ObservableIgnoreElementsCompletable<>( firstState ) ).subscribe( new BookingResultHandler( this ) );
 				presenter.disposables.addAll( subscriptions );
 			}
