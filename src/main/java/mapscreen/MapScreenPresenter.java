@@ -22,7 +22,7 @@ import widget.drag.DragView;
 public class MapScreenPresenter extends SessionPresenter {
     public MapScreenPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((MapScreenState) model).mapCardState.value.set(texts.get("CROSS"));
+        ((MapScreenState) model).mapCardState.mapped.setValue(navigation.create("CROSS"));
         ((MapScreenState) model).serviceCard.setVisible(false);
     }
 
@@ -65,8 +65,8 @@ public class MapScreenPresenter extends SessionPresenter {
                 // Both pins read the same route point: the pickup pin shows its place name, the
                 // dropoff pin its address.
                 RoutePoint route = (RoutePoint) wEvent.payload;
-                ((MapScreenState) model).pickupPin.value.setSupplier(new FieldSupplier(this, route, 0));
-                ((MapScreenState) model).dropoffPin.value.setSupplier(new FieldSupplier(this, route, 1));
+                ((MapScreenState) model).pickupPin.mapped.setSupplier(new FieldSupplier(this, route, 0));
+                ((MapScreenState) model).dropoffPin.mapped.setSupplier(new FieldSupplier(this, route, 1));
                 return;
             case 2:
                 ActionType requirement = (ActionType) wEvent.payload;
@@ -81,12 +81,12 @@ public class MapScreenPresenter extends SessionPresenter {
                         ((MapScreenState) model).serviceCard.pinBinding.value.setSupplier(null);
                         return;
                     case 3:
-                        ((MapScreenState) model).serviceCard.cardBinding.value.set(texts.get("MAP_CARD_THIRD_PARTY"));
+                        ((MapScreenState) model).serviceCard.cardBinding.value.set(navigation.create("MAP_CARD_THIRD_PARTY"));
                         ((MapScreenState) model).serviceCard.iconBinding.value.setSupplier(new ProviderSupplier(this, 2));
                         ((MapScreenState) model).serviceCard.pinBinding.value.setSupplier(new ProviderSupplier(this, 3));
                         return;
                     case 1:
-                        ((MapScreenState) model).serviceCard.cardBinding.value.set(texts.get("MAP_CARD_NO_SERVICE"));
+                        ((MapScreenState) model).serviceCard.cardBinding.value.set(navigation.create("MAP_CARD_NO_SERVICE"));
                         ((MapScreenState) model).serviceCard.iconBinding.value.setSupplier(new ProviderSupplier(this, 0));
                         ((MapScreenState) model).serviceCard.pinBinding.value.setSupplier(new ProviderSupplier(this, 1));
                         return;
@@ -101,10 +101,10 @@ public class MapScreenPresenter extends SessionPresenter {
                 // states leave it as is.
                 switch (((WaypointCommand.WaypointWorkState) wEvent.payload).ordinal()) {
                     case 0:
-                        ((MapScreenState) model).dragState.value.set(DragView.State.EMPTY);
+                        ((MapScreenState) model).dragState.mapped.setValue(DragView.State.EMPTY);
                         return;
                     case 1:
-                        ((MapScreenState) model).dragState.value.set(DragView.State.DRAGGING);
+                        ((MapScreenState) model).dragState.mapped.setValue(DragView.State.DRAGGING);
                         return;
                     default:
                         return;
