@@ -62,11 +62,11 @@ public class BookingPresenter extends SessionPresenter
     public BookingPresenter(Dependencies dependencies)
     {
         super(dependencies);
-        ((ScreenBindings) model).titleBinding.state.setValue(navigation.create("ARROW_LEFT"));
+        ((ScreenBindings) model).titleBinding.mapped.setValue(navigation.create("ARROW_LEFT"));
         ((ScreenBindings) model).totalBinding.setVisible(false);
         // callbacks of one class are told apart by their index
-        ((ScreenBindings) model).receiptBinding.state.setListener(new BookingCallback(this, 0));
-        ((ScreenBindings) model).errorBinding.state.setListener(new BookingCallback(this, 1));
+        ((ScreenBindings) model).receiptBinding.mapped.setSupplier(new BookingCallback(this, 0));
+        ((ScreenBindings) model).errorBinding.mapped.setSupplier(new BookingCallback(this, 1));
         // The item list reports its callbacks through a CallbackDispatcher bound to this
         // presenter.
         ListBindings.ItemList items = ((ScreenBindings) model).itemsBinding;
@@ -96,7 +96,7 @@ public class BookingPresenter extends SessionPresenter
                 if(cancelable == true)
                     iconName = "CROSS";
 
-                ((ScreenBindings) model).titleBinding.state.setValue(navigation.create(iconName));
+                ((ScreenBindings) model).titleBinding.mapped.setValue(navigation.create(iconName));
                 break;
 
             // Rebuilds the route fields from a RouteInfo. A missing pickup or destination hides
@@ -105,18 +105,18 @@ public class BookingPresenter extends SessionPresenter
                 RouteInfo route = (RouteInfo) msg.payload;
                 RoutePoint pickup = route.pickup;
                 boolean hasPickup = pickup != null;
-                ((ScreenBindings) model).cashBinding.state.setListener(new RouteFieldCallback(this, hasPickup, pickup, 0));
-                ((ScreenBindings) model).cashBinding.actionState.setListener(new RouteFieldCallback(this, hasPickup, pickup, 1));
+                ((ScreenBindings) model).cashBinding.state.setListener(new OptionalTextSupplier(this, hasPickup, pickup, 0));
+                ((ScreenBindings) model).cashBinding.actionState.setListener(new OptionalTextSupplier(this, hasPickup, pickup, 1));
                 ((ScreenBindings) model).cashBinding.setVisible(hasPickup);
 
                 RoutePoint destination = route.destination;
                 boolean hasDestination = destination != null;
-                ((ScreenBindings) model).cardBinding.state.setListener(new RouteFieldCallback(this, hasDestination, destination, 2));
-                ((ScreenBindings) model).cardBinding.actionState.setListener(new RouteFieldCallback(this, hasDestination, destination, 3));
+                ((ScreenBindings) model).cardBinding.state.setListener(new OptionalTextSupplier(this, hasDestination, destination, 2));
+                ((ScreenBindings) model).cardBinding.actionState.setListener(new OptionalTextSupplier(this, hasDestination, destination, 3));
                 ((ScreenBindings) model).cardBinding.setVisible(hasDestination);
 
                 ((ScreenBindings) model).amountBinding.setVisible(!hasDestination && route.canAddStop);
-                ((ScreenBindings) model).amountBinding.state.setListener(new BookingCallback(this, 2));
+                ((ScreenBindings) model).amountBinding.mapped.setSupplier(new BookingCallback(this, 2));
                 ((ScreenBindings) model).tipBinding.setVisible(hasDestination && route.canAddStop);
 
                 // clamped to the range 0..2
@@ -189,7 +189,7 @@ public class BookingPresenter extends SessionPresenter
             // several methods, or for an unmatched method.
             case 6:
                 PaymentTypeInfo paymentInfo = (PaymentTypeInfo) msg.payload;
-                ((ScreenBindings) model).dateBinding.state.setListener(new PaymentTypeCallback(this, paymentInfo));
+                ((ScreenBindings) model).dateBinding.mapped.setSupplier(new PaymentTypeCallback(this, paymentInfo));
 
                 boolean isSingleMethod = paymentInfo.paymentMethods.size() == 1;
                 if(isSingleMethod)
@@ -201,7 +201,7 @@ public class BookingPresenter extends SessionPresenter
                     switch(method.ordinal())
                     {
                         case 0:
-                            ((ScreenBindings) model).statusBinding.state.setValue(navigation.create("PAYMENT_CASH"));
+                            ((ScreenBindings) model).statusBinding.content.setValue(navigation.create("PAYMENT_CASH"));
                             return;
 
                         case 1:
@@ -214,20 +214,20 @@ public class BookingPresenter extends SessionPresenter
                                 cardType = cardInfo.card.cardType;
 
                             String labelId = CardTypes.cardTypeLabel(cardType);
-                            ((ScreenBindings) model).statusBinding.state.setValue(navigation.create(labelId));
+                            ((ScreenBindings) model).statusBinding.content.setValue(navigation.create(labelId));
                             return;
 
                         case 3:
-                            ((ScreenBindings) model).statusBinding.state.setValue(navigation.create("PAYMENT_TERMINAL"));
+                            ((ScreenBindings) model).statusBinding.content.setValue(navigation.create("PAYMENT_TERMINAL"));
                             return;
 
                         case 5:
-                            ((ScreenBindings) model).statusBinding.state.setValue(navigation.create("PAYMENT_WALLET"));
+                            ((ScreenBindings) model).statusBinding.content.setValue(navigation.create("PAYMENT_WALLET"));
                             return;
                     }
                 }
                 ((ScreenBindings) model).statusBinding.setVisible(false);
-                ((ScreenBindings) model).statusBinding.state.setValue(null);
+                ((ScreenBindings) model).statusBinding.content.setValue(null);
                 break;
 
             // Confirmation dialog with a discard button and a continue action. Indices 3 to 6 tell
