@@ -41,7 +41,8 @@ import java.util.Optional;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-import optionals.OptionalValues;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import widget.base.StatusWidget;
 
 /**
@@ -91,7 +92,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
     public Object apply(Object any, Object any2) {
         switch (kind) {
             case 0:
-                return OptionalValues.mergeStates((Set) any, (Set) any2);
+                return Stream.concat(((Set<?>) any).stream(), ((Set<?>) any2).stream()).collect(Collectors.toSet());
             case 1:
                 // The key may be null, and that gives an empty Optional.
                 return Optional.ofNullable((OrderDetails) ((SimpleEntry) any).key);
