@@ -7,74 +7,59 @@ import app.api.Location2;
 import scheduling.Scheduler;
 
 /**
- * Follows a path listener for one callback and reports to it on the reporter's thread: each added
- * location, the points flushed from the path, the main fork when the tip moves to another branch,
- * and whether the path is forked (pre-filtered) or back to one branch.
+ * Follows a path listener for one observer and passes its reports on to it on the reporter's
+ * thread: each added location, the points flushed from the path, the removed branch when the tip
+ * moves to another one, and whether the path is forked or back to one branch.
  */
 public class PathTracker implements PathListener.Observer {
 
-	public interface Callback {
-
-		void onPointsFlushed(List<Location2> points);
-
-		void setLastLocation(Location2 location);
-
-		void onMainForkChanged(List<Location2> locations);
-
-		void onPreFilteredStateChanged(boolean preFiltered, List<Location2> locations);
-	}
-
 	public final PathListener source;
 	public final Scheduler reporter;
-	public Callback callback;
+	public PathListener.Observer observer;
 
 	public PathTracker(PathListener source, Scheduler reporter) {
 		this.source = source;
 		this.reporter = reporter;
 	}
 
-	public void attach(Callback callback) {
-		this.callback = callback;
+	public void attach(PathListener.Observer observer) {
+		this.observer = observer;
 		source.addListener(this);
 	}
 
 	/**
-	 * Only the attached callback detaches; reports already posted for it are dropped.
+	 * Only the attached observer detaches; reports already posted for it are dropped.
 	 */
-	public void detach(Callback callback) {
-		if (this.callback == callback) {
+	public void detach(PathListener.Observer observer) {
+		if (this.observer == observer) {
 			source.removeListener(this);
-			this.callback = null;
+			this.observer = null;
 		}
 	}
 
 	@Override
 	public void onPointsFlushed(List<Location2> points) {
-		report(callback -> callback.onPointsFlushed(points));
+		report(observer -> observer.onPointsFlushed(points));
 	}
 
 	@Override
 	public void onLocationAdded(Location2 lastLocation) {
-		report(callback -> callback.setLastLocation(lastLocation));
+		report(observer -> observer.onLocationAdded(lastLocation));
 	}
 
 	@Override
 	public void onPathRemoved(List<Location2> removed) {
-		report(callback -> callback.onMainForkChanged(removed));
+		report(observer -> observer.onPathRemoved(removed));
 	}
 
-	/**
-	 * The path builder reports removed = false when a second branch appears and true, with the
-	 * remaining branch's points, when it is back to one: the path is pre-filtered while forked.
-	 */
 	@Override
 	public void onPathChanged(boolean removed, List<Location2> collectedPoints) {
-		report(callback -> callback.onPreFilteredStateChanged(!removed, collectedPoints));
+		report(observer -> observer.onPathChanged(removed, collectedPoints));
 	}
 
-	public final void report(Consumer<Callback> call) {
+	public final void report(Consumer<PathListener.Observer> call) {
 		reporter.post(() -> {
-			Callback current = callback;
+			PathListener.Observer current = observer;
 			if (current != null) {
 				call.accept(current);
 			}
