@@ -1,6 +1,6 @@
 package app.ride.list;
 
-import androidx.appcompat.widget.w_2;
+import app.di.ClientProvider;
 
 import app.address.AddressFormatter;
 import app.address.DelegatingFormatter;
@@ -31,8 +31,6 @@ import app.payment.model.WrapperRegistry;
 import app.rx.util.SharedInstance;
 import app.util.SimpleEntry;
 
-import di.component.ComponentDependencies;
-import di.component.DependencyProvider;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -43,7 +41,7 @@ import java.util.Objects;
 
 import java.util.function.Function;
 
-import lrucache.BoundedCache;
+import lrucache.LruCache;
 
 import model2.CheckHolder;
 
@@ -90,7 +88,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
 
         public SessionHolder() {
             new HashMap<>();
-            new BoundedCache<>(10);
+            new LruCache<>(10);
         }
     }
 
@@ -123,8 +121,8 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
                 return super.handleMessage(message);
             }
             String text = ((ServerError) message).text;
-            if (LOG.isInfoEnabled()) {
-                LOG.info("Server text is received: " + text);
+            if (log.isInfoEnabled()) {
+                log.info("Server text is received: " + text);
             }
             this.serverTextSubject.onNext(text);
             return true;
@@ -157,24 +155,24 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
     @Override
     public void attachComponent(Processor<? extends BaseScreenPresenter<?>, ? extends NavigationManager> processor) {
         super.attachComponent(processor);
-        DependencyProvider provider = this.component;
+        di.component.AppComponent provider = this.component;
         Objects.requireNonNull(provider);
         ObjectPool objectPool = new ObjectPool(19);
-        CollectionUtilsKt.requireSet(provider, ComponentDependencies.class);
+        CollectionUtilsKt.requireSet(provider, di.component.AppComponent.class);
         this.appComponent = new AppComponent(objectPool, provider, null);
     }
 
     @Override
     public void setReporter(Scheduler scheduler) {
-        this.scheduler = scheduler;
+        this.reporter = scheduler;
         this.sessionHolder.scheduler = scheduler;
     }
 
     @Override
-    public void setLocaleSource(w_2 source) {
-        this.localeSource = source;
+    public void setLocalizer(ClientProvider source) {
+        this.localizer = source;
         LocaleState localeState = this.localization;
-        localeState.locale = source.r();
+        localeState.locale = source.getClient();
         localeState.reset();
         rebuildSession();
     }
@@ -216,11 +214,11 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
                 return DataInitializer.decode(stored, type, new MessageRegistry());
             } catch (ClassCastException e) {
                 this.storage.remove(key);
-                LOG.error(e, "Unable to read from local key='" + key + "'storage due to ClassCastException");
+                log.error(e, "Unable to read from local key='" + key + "'storage due to ClassCastException");
                 throw new IOException(e);
             } catch (IOException | NumberFormatException e) {
                 this.storage.remove(key);
-                LOG.error(e, "Can not read message from local storage. Key = " + key);
+                log.error(e, "Can not read message from local storage. Key = " + key);
                 throw new IOException(e);
             }
         }
@@ -233,12 +231,12 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
         updateOrderStatusRequest.reason = (CancelReason) orderVO.response;
         updateOrderStatusRequest.comment = (String) orderVO.result;
         updateOrderStatusRequest.cancellationFeeConfirmed = orderVO.done;
-        return send(updateOrderStatusRequest);
+        return sendRequestForResultSingle(updateOrderStatusRequest);
     }
 
     @Override
-    public void release() {
-        super.release();
+    public void shutdown() {
+        super.shutdown();
         PlacesState placesState = this.placesState;
         placesState.loaded = false;
         placesState.places = null;
