@@ -208,16 +208,16 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
      * as IOException, so the next read returns null.
      */
     public <T extends Message2> T readLocal(Class<T> type, String key) throws IOException {
-        String stored = this.storage.get(key);
+        String stored = this.modalController.get(key);
         if (stored != null) {
             try {
                 return DataInitializer.decode(stored, type, new MessageRegistry());
             } catch (ClassCastException e) {
-                this.storage.remove(key);
+                this.modalController.remove(key);
                 log.error(e, "Unable to read from local key='" + key + "'storage due to ClassCastException");
                 throw new IOException(e);
             } catch (IOException | NumberFormatException e) {
-                this.storage.remove(key);
+                this.modalController.remove(key);
                 log.error(e, "Can not read message from local storage. Key = " + key);
                 throw new IOException(e);
             }
