@@ -83,7 +83,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
             case 1: {
                 ObservableRepository repo = repository;
                 Disposable[] subscriptions = {repo.cache.loadOnce(this, new PlotSupplier(repo, order, 2),
-                        new TransitionConsumer(repo, 11)).o(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
+                        new TransitionConsumer(repo, 11)).flatMapCompletable(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                 disposables.addAll(subscriptions);
                 break;
             }
@@ -130,7 +130,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                         .filter(new TransactionPredicate(this, 0))
                         .subscribe(new RideEventConsumer(this, 0)),
                 model.removedItems
-                        .q(new TransactionPredicate(this, 1))
+                        .filter(new TransactionPredicate(this, 1))
                         .subscribe(new RideEventConsumer(this, 1))
         };
         disposables.addAll(subscriptions);
@@ -232,7 +232,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         // Falls back to the estimated cost until a trip cost exists.
         Money tripCost = order.getTripCost() != null ? order.getTripCost() : order.getEstimatedCost();
         emitAction(new OrderStatusMessage(OrderCommand.SHOW_COST, tripCost));
-        int status = PaymentStatusResolver.resolve(order, Boolean.TRUE);
+        int status = PaymentStatusResolver.paymentState(order, Boolean.TRUE);
         String paymentAccId = null;
         Payment payment = order.getPayment();
         if (payment != null) {
@@ -240,7 +240,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         }
         Money amount = order.getPaidAmount();
         OrderState orderStatus = order.getState();
-        StatusLabels.Args args = new StatusLabels.Args(status, amount, paymentAccId, orderStatus);
+        StatusLabels.LabelArgs args = new StatusLabels.LabelArgs(status, amount, paymentAccId, orderStatus);
         emitAction(new OrderStatusMessage(OrderCommand.SHOW_PAID_STATUS, args));
     }
 

@@ -103,7 +103,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
                 // directly.
                 if (selectedCard == null) {
                     Disposable[] subscriptions = new Disposable[1];
-                    androidx.appcompat.widget.w_2 cardParams = ListPairFactory.create(trip);
+                    androidx.core.util.Pair cardParams = ListPairFactory.create(trip);
                     subscriptions[0] = tripManager.cache.loadOnce(this, new CardRequest(tripManager, cardParams, 2), new PaymentErrorHandler(tripManager, 20)).subscribe(new PaymentResultConsumer(this, 6));
                     disposables.addAll(subscriptions);
                 } else if (PaymentChecks.isRejected(trip.getPayment())) {
@@ -252,7 +252,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
                             .p(ReactiveFunctions.RESULT_FILTER)
                             .r()
                             .n(new VehicleStreamMapper(this, cvv)),
-                    StreamFunctions.ORDER_AND_TEXT_PAIR);
+                    StreamFunctions.PAIR_OPTION_AND_TEXT);
         }
 
         // Processing is shown before the subscription, so the view reflects the pending payment
