@@ -6,7 +6,7 @@ import repository.BalanceUpdater;
 
 import app.feature.ServiceWrapper;
 
-import app.checkout.data.SourceProvider;
+import app.checkout.data.BalanceGateway;
 
 import io.reactivex.Observable;
 
@@ -23,7 +23,7 @@ public class RouteStreamProvider {
     public Observable<PaymentMethodSource> observeRoute(final PaymentMethodSource defaultPaymentMethodSource) {
         // Casts the delegate to BalanceUpdater, so any other delegate type throws
         // ClassCastException here.
-        Observable<PaymentMethodSource> routeStream = ((BalanceUpdater) (SourceProvider) service.delegate).provider.observe();
+        Observable<PaymentMethodSource> routeStream = ((BalanceUpdater) (BalanceGateway) service.delegate).provider.observe();
         // Only a non-null default adds the CallbackDispatcher stage; otherwise the raw stream is
         // returned.
         if (defaultPaymentMethodSource != null) {

@@ -135,7 +135,7 @@ public class TripPresenter extends SessionPresenter {
                     TextSupplier title = new TextSupplier(getResources(), 14);
                     TextSupplier hint = new TextSupplier(getResources(), 15);
                     // The confirm button answers with the typed CVV mapped by field, not with its own value.
-                    Object submitHandler = null;
+                    java.util.function.Supplier<Object> submitHandler = null;
                     TextSupplier submitText = new TextSupplier(getResources(), 16);
                     DialogContract.DialogButton submitButton = new DialogContract.DialogButton(submitText, style);
                     PromptAction submitAction = new PromptAction(submitHandler, submitButton);

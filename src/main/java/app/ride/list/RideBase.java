@@ -85,7 +85,7 @@ public abstract class RideBase<T> extends MessageWrapper<T> {
     /**
      * Returns the first waypoint's location, or null when there are no details or no waypoints.
      */
-    public Location2 getCurrentPrice() {
+    public Location2 getPickupLocation() {
         Waypoint firstLeg = getFirstLeg();
         if (firstLeg == null) {
             return null;
@@ -115,7 +115,7 @@ public abstract class RideBase<T> extends MessageWrapper<T> {
      * Returns null, not an empty list, when there are no details; the list keeps the waypoint
      * order.
      */
-    public List<Location2> getPriceList() {
+    public List<Location2> getWaypointLocations() {
         List<Waypoint> legs = getLegs();
         ArrayList<Location2> arrayList = null;
         if (legs != null) {
