@@ -218,7 +218,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
     }
 
     @Override
-    public void bind(Object item, ItemState state) {
+    public void bindItem(Object item, ItemState state) {
         final FavoritePresenter.Item entry = (FavoritePresenter.Item) item;
         final FavoriteView.Row row = (FavoriteView.Row) state;
         row.getStatusWidget().setValue(entry.title);

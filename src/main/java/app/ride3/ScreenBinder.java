@@ -36,7 +36,7 @@ public final class ScreenBinder
   }
 
   @Override
-  public void bind(Object item, ItemState ui) {
+  public void bindItem(Object item, ItemState ui) {
 
     String stringText2 = null;
     String stringText = null;

@@ -20,7 +20,7 @@ public final class ViewBinder implements ItemBinder<Object, ItemState> {
     }
 
     @Override
-    public final void bind(Object data, ItemState widget) {
+    public final void bindItem(Object data, ItemState widget) {
         switch (index) {
             case 0:
                 TipsItem item = (TipsItem) data;

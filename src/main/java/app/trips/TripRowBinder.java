@@ -41,7 +41,7 @@ public final class TripRowBinder implements ItemBinder<Object, ItemState>, Heade
 	}
 
 	@Override
-	public void bind(Object item, ItemState view) {
+	public void bindItem(Object item, ItemState view) {
 		TripPresenter.TripItem trip = (TripPresenter.TripItem) item;
 		TripView.RowView row = (TripView.RowView) view;
 		OrderState status = trip.status;
