@@ -21,14 +21,14 @@ public class TipsItem implements SectionItem {
     }
 
     @Override
-    public boolean isSameItem(Object data) {
+    public boolean isSameItem(SectionItem data) {
         TipsItem other = (TipsItem) data;
         // Exact double equality, so values must come from the same source to match.
         return value == other.value;
     }
 
     @Override
-    public boolean isContentSame(Object data) {
+    public boolean isContentSame(SectionItem data) {
         TipsItem other = (TipsItem) data;
         return selected == other.selected;
     }

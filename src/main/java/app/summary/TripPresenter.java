@@ -430,7 +430,7 @@ public class TripPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isContentSame(Object data) {
+        public boolean isContentSame(SectionItem data) {
             boolean equal = false;
             if (data instanceof ChangeCouponItem) {
                 ChangeCouponItem item = (ChangeCouponItem) data;
@@ -463,7 +463,7 @@ public class TripPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isSameItem(Object data) {
+        public boolean isSameItem(SectionItem data) {
             // Assumes the other item is an ActionItem; any other SectionItem throws
             // ClassCastException.
             ActionItem other = (ActionItem) data;
@@ -471,7 +471,7 @@ public class TripPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isContentSame(Object data) {
+        public boolean isContentSame(SectionItem data) {
             return true;
         }
 

@@ -132,7 +132,7 @@ public class TripPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isSameItem(Object item) {
+        public boolean isSameItem(SectionItem item) {
             TripItem other = (TripItem) item;
             // Rows keep the same identity across updates as long as the trip id matches, even if
             // other fields change.
@@ -140,7 +140,7 @@ public class TripPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isContentSame(Object item) {
+        public boolean isContentSame(SectionItem item) {
             TripItem other = (TripItem) item;
             return this.status == other.status
                     && MoneyUtils.equal(this.origin, other.origin)
@@ -171,13 +171,13 @@ public class TripPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isSameItem(Object item) {
+        public boolean isSameItem(SectionItem item) {
             HeaderItem other = (HeaderItem) item;
             return this.index == other.index;
         }
 
         @Override
-        public boolean isContentSame(Object item) {
+        public boolean isContentSame(SectionItem item) {
             return this.isSameItem(item);
         }
 
