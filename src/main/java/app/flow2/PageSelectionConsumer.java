@@ -30,28 +30,28 @@ public final class PageSelectionConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         DialogContract.TransitionType transition = DialogContract.TransitionType.FROM_BOTTOM;
-        // Selector 0 pops to the position sliding right to left; every other selector replaces at
-        // the position from the bottom. A non-Integer value throws ClassCastException.
+        // Selector 0 shows the user info page sliding right to left; every other selector shows it
+        // from the bottom. A non-Integer value throws ClassCastException.
         switch (selector) {
             case 0:
                 UserInfoLoader owner = this.owner;
                 Integer position = (Integer) value;
-                owner.childManager.popWithTransition(position, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                owner.childManager.showUserInfoPage(position, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 1:
                 owner = this.owner;
                 position = (Integer) value;
-                owner.childManager.replaceWithTransition(position, transition);
+                owner.childManager.showUserInfoPage(position, transition);
                 return;
             case 2:
                 owner = this.owner;
                 position = (Integer) value;
-                owner.childManager.replaceWithTransition(position, transition);
+                owner.childManager.showUserInfoPage(position, transition);
                 return;
             default:
                 owner = this.owner;
                 position = (Integer) value;
-                owner.childManager.replaceWithTransition(position, transition);
+                owner.childManager.showUserInfoPage(position, transition);
                 return;
         }
     }

@@ -17,7 +17,7 @@ public class ReviewViewModel extends BasePresenter<ReviewScreenState> {
 
 	public ViewBinder<ReviewScreenState, ReviewScreenState>.ButtonBinder commentSection;
 
-	public ViewBinder<ReviewScreenState, ReviewScreenState>.LabelBinder<String> endSection;
+	public ViewBinder<ReviewScreenState, ReviewScreenState>.LabelBinder endSection;
 
 	public ViewBinder<ReviewScreenState, ReviewScreenState>.ButtonBinder footerSection;
 
@@ -25,7 +25,7 @@ public class ReviewViewModel extends BasePresenter<ReviewScreenState> {
 
 	public ViewBinder<ReviewScreenState, ReviewScreenState>.ActionBinder ratingSection;
 
-	public ViewBinder<ReviewScreenState, ReviewScreenState>.LabelBinder<String> startSection;
+	public ViewBinder<ReviewScreenState, ReviewScreenState>.LabelBinder startSection;
 
 	public ViewBinder<ReviewScreenState, ReviewScreenState>.ValueBinder<Float> starsInput;
 

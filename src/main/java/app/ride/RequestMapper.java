@@ -124,11 +124,11 @@ public final class RequestMapper implements Function {
                 // Unlike the other entry cases, this one reads the entry value, not the key.
                 return (ContactController.SocialNetwork) ((SimpleEntry) input).value;
             case 24:
-                return ((CheckoutView) input).getTitle();
+                return ((CheckoutView) input).getTermsField();
             case 25:
-                return ((CheckoutView) input).getPaymentLabel();
+                return ((CheckoutView) input).getDeliveryState();
             case 26:
-                return ((CheckoutView) input).getPlaceLabel();
+                return ((CheckoutView) input).getTopUpState();
             case 27:
                 {
                     LocationSettingsRequest.SettingsResult settingsResult = (LocationSettingsRequest.SettingsResult) input;
