@@ -220,7 +220,7 @@ public class RideScreen extends SessionPresenter {
                 return;
             }
             case 4:
-                ((ViewModelBinder) model).selectionBinding.setValue((Boolean) message.payload);
+                ((ViewModelBinder) model).selectionBinding.setEnabled((Boolean) message.payload);
                 return;
             case 5: {
                 TimelineMessage.RouteInfo routeInfo = (TimelineMessage.RouteInfo) message.payload;
