@@ -403,11 +403,11 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 return;
             }
             case 11: {
-                BasePresenter balancePresenter = (BalancePresenter) this.target;
+                BalancePresenter balancePresenter = (BalancePresenter) this.target;
                 Double amount = (Double) obj;
                 TipsMessage.TipsCommand command = TipsMessage.TipsCommand.SHOW_TIPS_INFO;
                 TipsMessage.TipsInfo tipsInfo = new TipsMessage.TipsInfo(amount, TipsConfig.DEFAULT);
-                balancePresenter.sendAction((Action) balancePresenter.actionFactory.apply(command, tipsInfo));
+                balancePresenter.emitAction((Action) balancePresenter.actionFactory.apply(command, tipsInfo));
                 return;
             }
             case 12: {
@@ -500,9 +500,9 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 ((MultiStopRouteItem) this.target).refresh();
                 return;
             case 23: {
-                BaseController step = (Step) this.target;
+                Step step = (Step) this.target;
                 Throwable throwable = (Throwable) obj;
-                step.logger.log(step.getName() + ": Error on show child controller. " + throwable.getMessage());
+                step.log.error(step.describe() + ": Error on show child controller. " + throwable.getMessage());
                 return;
             }
             case 24:
