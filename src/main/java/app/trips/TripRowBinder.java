@@ -36,7 +36,7 @@ public final class TripRowBinder implements ItemBinder<Object, ItemState>, Heade
 		TripView.HeaderView headerView = (TripView.HeaderView) view;
 		// Only sections 0 and 1 have a title; any other index leaves the header text null.
 		int section = header.index;
-		String title = section != 0 ? section != 1 ? null : presenter.getStrings().secondSectionHeader() : presenter.getStrings().firstSectionHeader();
+		String title = section != 0 ? section != 1 ? null : presenter.getNavigator().getCompletedStatus() : presenter.getNavigator().getPlannedLabel();
 		headerView.getDetails().setValue(title);
 	}
 
