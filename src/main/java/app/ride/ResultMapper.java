@@ -71,7 +71,7 @@ public final class ResultMapper implements Function {
             case 2:
                 return ((RideView) input).getPrimaryButton();
             case 3:
-                return ((PaymentContract) input).getCardItems();
+                return ((PaymentContract) input).getCardsObservable();
             case 4:
                 return new PaymentPresenter.CardItem((CardList.Card) input);
             case 5:
