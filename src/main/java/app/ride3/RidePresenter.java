@@ -386,7 +386,7 @@ public class RidePresenter extends SessionPresenter {
             case 9:
                 {
                     TransactionList transactions = TransactionListFactory.create(
-                        (OrderMarkerProvider) context,
+                        (OrderMarkerProvider) localization,
                         (TripCommand.DriverInfo) message.payload,
                         new OrderCancelPresenter(OrderCancelPresenter.OrderCancelEvent.HANDLE_ORDER_CANCELLATION),
                         null
@@ -412,7 +412,7 @@ public class RidePresenter extends SessionPresenter {
     @Override
     public Observable<OrderCancelPresenter> createIntents() {
         IntentBuilder builder = new IntentBuilder(MappingFunction.ORDER_CANCEL_PRESENTER_FACTORY);
-        builder.addEvent(((TransactionScreen) model).turnIcon.getClicks(), OrderCancelPresenter.OrderCancelEvent.EXIT);
+        builder.addEvent(((TransactionScreen) model).listPresenter.getClicks(), OrderCancelPresenter.OrderCancelEvent.EXIT);
         Observable loadingChanges = ((TransactionScreen) model).loading.contentChanges
                 .filter(new ScreenBinder(this, 2))
                 .map(new ActionMapper(this));

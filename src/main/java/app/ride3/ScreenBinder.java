@@ -120,7 +120,7 @@ public final class ScreenBinder
         StopItemFactory.StopItem item2 = (StopItemFactory.StopItem)item;
         RideView.ToggleStreams localToggleBinding = (RideView.ToggleStreams)ui;
         StopItemFactory factory = this$0.stopItemFactory;
-        TimeSyncer TimeSyncer = this$0.timeSyncer;
+        TimeSyncer TimeSyncer = this$0.connectivity;
         StopItemFactory LocationLabels = factory;
         StatusMessages translations = LocationLabels.context.getDefaultMarker();
         long time = item2.time;
@@ -128,7 +128,7 @@ public final class ScreenBinder
         if (time != -1L) {
           // The stop time is converted with the time syncer before it is formatted.
           long ServerTime = TimeSyncer.toRelative(time);
-          String formatted = LocationLabels.context.getTimeFormatter().formatTime(ServerTime);
+          String formatted = LocationLabels.context.getDateFormatter().formatTime(ServerTime);
           // Only ordinals 0 to 2 set a text; any other type leaves it null.
           switch (item2.type.ordinal()) {
             case 0:

@@ -5,6 +5,7 @@ import ui.binding.Bindable;
 import app.rx.util.SharedInstance;
 import ui.binding.WidgetBinder;
 import app.debug.BasePresenter;
+import app.sectionlist.ItemState;
 import verification.MapFunction;
 
 /**
@@ -21,7 +22,7 @@ public class SettingsPresenter extends BasePresenter<TripView> {
     public ui.binding.ViewBinder<TripView, TripView>.GenericBinder<TripView.PanelType> listView;
     public ui.binding.ViewBinder<TripView, TripView>.ProgressBinder subtitleLabel;
     public ui.binding.ViewBinder<TripView, TripView>.ProgressBinder iconLabel;
-    public ui.binding.ViewBinder<TripView, TripView>.ListItemsBinder<String, Object> optionsMap;
+    public ui.binding.ViewBinder<TripView, TripView>.ListItemsBinder<String, ItemState> optionsMap;
     public WidgetBinder timeValue;
     public WidgetBinder dateValue;
     public ui.binding.ViewBinder<TripView, TripView>.ProgressBinder priceLabel;
