@@ -29,7 +29,7 @@ import app.messages.OrderDetails;
 import app.messages.OrderState;
 import app.messages.Tariff;
 import app.messages.TripFee;
-import navigator.Navigator;
+import app.localization2.StatusMessages;
 import request.MessageRequest;
 import app.payment.model.CardMessageWrapper;
 import app.places2.OrderMarkerProvider;
@@ -128,8 +128,8 @@ public class RidePresenter extends SessionPresenter {
                 // The payload is cast to boolean without a check, so this command has to carry a
                 // non-null Boolean.
                 if ((boolean) message.payload) {
-                    Navigator navigator = getNavigator();
-                    ((TransactionScreen) model).state.dispatch(navigator::selectSubscription, true);
+                    StatusMessages navigator = getNavigator();
+                    ((TransactionScreen) model).tripState.showText(navigator::workInProgressMessage, true);
                     return;
                 }
                 ((TransactionScreen) model).tripState.resetState();
