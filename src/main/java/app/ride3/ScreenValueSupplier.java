@@ -36,7 +36,7 @@ public final class ScreenValueSupplier
       case 1:
         return this.screen.getNavigator();
       case 4:
-        return this.screen.getNavigator().titleText();
+        return this.screen.getNavigator().getDeleteOrderLabel();
       case 0:
         return this.screen.getResources();
       case 5:
@@ -44,9 +44,9 @@ public final class ScreenValueSupplier
         // The busy text wins when both busy and refreshing are set; with neither, null is
         // returned.
         if (prop.isBusy)
-          return prop.getNavigator().busyText();
+          return prop.getNavigator().cancelOrder();
         if (prop.isRefreshing)
-          return prop.getNavigator().refreshingText();
+          return prop.getNavigator().getHelpLabel();
         return null;
     }
   }
