@@ -113,8 +113,8 @@ public class RidePresenter extends SessionPresenter {
      * until the other is cleared too.
      */
     public final void bindLoadingState() {
-        ((TransactionScreen) model).loading.mapped.setSupplier(new ScreenValueSupplier(this, 5));
-        ((TransactionScreen) model).loading.setVisible(isBusy || isRefreshing);
+        ((TransactionScreen) model).detailPresenter.mapped.setSupplier(new ScreenValueSupplier(this, 5));
+        ((TransactionScreen) model).detailPresenter.setVisible(isBusy || isRefreshing);
     }
 
     /**
@@ -413,7 +413,7 @@ public class RidePresenter extends SessionPresenter {
     public Observable<OrderCancelPresenter> createIntents() {
         IntentBuilder builder = new IntentBuilder(MappingFunction.ORDER_CANCEL_PRESENTER_FACTORY);
         builder.addEvent(((TransactionScreen) model).listPresenter.getClicks(), OrderCancelPresenter.OrderCancelEvent.EXIT);
-        Observable loadingChanges = ((TransactionScreen) model).loading.contentChanges
+        Observable loadingChanges = ((TransactionScreen) model).detailPresenter.clicks
                 .filter(new ScreenBinder(this, 2))
                 .map(new ActionMapper(this));
         builder.sources.add(loadingChanges);
