@@ -109,7 +109,7 @@ public class RidePresenter extends SessionPresenter {
     }
 
     /**
-     * Loading stays visible while either flag is set, so clearing one flag leaves the spinner up
+     * The toolbar action stays visible while either flag is set, so clearing one flag leaves it up
      * until the other is cleared too.
      */
     public final void bindLoadingState() {
