@@ -27,7 +27,7 @@ public class ForecastSource implements PlaceSource {
     public Maybe<Address2> fetch(Point2 point) {
         GeocodeRequest request = new GeocodeRequest(point);
         // The locale is read on every call, so a settings change applies to the next fetch.
-        request.locale = api.settings.current().getLocale();
+        request.locale = api.localization.locale.toTag();
         return api.sendRequestForResultSingle(request)
                 .flatMapMaybe(MappingFunction.routeMaybe);
     }

@@ -45,7 +45,7 @@ public class HourlySource implements places.PlacesSource {
         if (radius != null) {
             request.radius = radius.floatValue();
         }
-        request.locale = api.settings.current().getLocale();
+        request.locale = api.localization.locale.toTag();
         // The adapter sees the raw response before it is mapped into the list of records.
         return api.sendRequestForResultSingle(request)
                 .doOnSuccess(new LocationConsumerAdapter(this))
@@ -57,7 +57,7 @@ public class HourlySource implements places.PlacesSource {
         // Details are looked up by the cached record's place id only; other cached fields are not
         // reused.
         NearbyPlaceDetailsRequest request = new NearbyPlaceDetailsRequest(cached.placeId);
-        request.locale = api.settings.current().getLocale();
+        request.locale = api.localization.locale.toTag();
         return api.sendRequestForResultSingle(request)
                 .flatMap(MappingFunction2.NEARBY_PLACE_SINGLE);
     }

@@ -54,7 +54,7 @@ public class LocationSuggester implements SuggestionSource {
             request.point = point;
             // A null radius is sent as 0.
             request.radius = radius != null ? radius : 0;
-            request.locale = locator.getProvider().getLocale();
+            request.locale = locator.getProvider().toTag();
             request.sessionToken = sessionToken;
 
             Maybe<List<AutocompleteHint>> single = store.execute(request).o(ReactiveFunctions.autocompleteList);
@@ -84,7 +84,7 @@ public class LocationSuggester implements SuggestionSource {
             return Single.just(cached.address);
         } else {
             PlaceDetailsRequest request = new PlaceDetailsRequest(cached.placeId);
-            request.locale = locator.getProvider().getLocale();
+            request.locale = locator.getProvider().toTag();
             request.sessionToken = sessionToken;
             return store.execute(request).m(MappingFunction2.PLACE_SINGLE);
         }

@@ -16,7 +16,7 @@ import app.checkout.data.ItemList;
 import app.checkout.data.EntryStore;
 import app.checkout.data.TagRegistry;
 import app.checkout.data.TagStream;
-import app.checkout.data.DocumentRegistry;
+import app.checkout.data.TagRepository;
 import app.checkout.data.Breakdown;
 import app.checkout.data.Schedule;
 import app.checkout.data.OrderLookup;
@@ -196,7 +196,7 @@ public final class ServiceFactory implements javax.inject.Provider {
         return new ContactsFacade(
                 (TagStream) this.locatorProvider.get(),
                 (CategorySource) this.storeProvider.get(),
-                (DocumentRegistry) this.schedulerProvider.get());
+                (TagRepository) this.schedulerProvider.get());
       // Any id outside 0 to 10 builds a ContactStore.
       default:
         return new ContactStore(

@@ -8,7 +8,7 @@ import app.api.Waypoint;
 import app.checkout.data.Cache;
 import app.checkout.data.Progress;
 import app.place.data.CategorySource;
-import app.source.RecordSink;
+import app.source.LocationSink;
 import data.store.TimeSource;
 import places.SavedPlace;
 import places.PlacesMapper;
@@ -18,7 +18,7 @@ import androidx.core.util.Pair;
  * Records saved places and numbers each one from a counter seeded with the store's count, so with
  * 5 stored places the next one gets 6.
  */
-public class EntryStore implements RecordSink {
+public class EntryStore implements LocationSink {
 	public final Progress source;
 	public final TimeSource clock;
 	public int counter;

@@ -18,6 +18,7 @@ import location.settings.LocationFeature;
 import notifications.NotificationsHelper;
 import kotlin.jvm.internal.Intrinsics;
 import localization.ClassNames;
+import app.ui2.ActivityUtils;
 
 public final class DeviceSettingsNavigator implements LogUploader {
     public final Context context;
@@ -33,7 +34,7 @@ public final class DeviceSettingsNavigator implements LogUploader {
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a non-activity
         // context.
         intent.addFlags(268435456);
-        ClassNames.startActivitySafely(
+        ActivityUtils.startActivityOrToast(
                 this.context,
                 intent,
                 ClassNames.getString(
@@ -102,7 +103,7 @@ public final class DeviceSettingsNavigator implements LogUploader {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.addFlags(268435456);
         intent.setData(Uri.fromParts("package", this.context.getPackageName(), null));
-        ClassNames.startActivitySafely(
+        ActivityUtils.startActivityOrToast(
                 this.context,
                 intent,
                 ClassNames.getString(this.context, "General_Toast_FailedOpenAppSettings")
@@ -129,7 +130,7 @@ public final class DeviceSettingsNavigator implements LogUploader {
             intent.setData(Uri.parse("package:" + context.getPackageName()));
         }
         intent.addFlags(268435456);
-        ClassNames.startActivitySafely(
+        ActivityUtils.startActivityOrToast(
                 this.context,
                 intent,
                 ClassNames.getString(

@@ -196,7 +196,7 @@ public final class Comparators implements EventStore.Function, SuccessListener, 
             case 25:
                 return SetUtils.combine((Set) obj, (Set) obj2);
             case 27:
-                return new TimeStampLoader.Params((Long) obj, (SimpleEntry) obj2, null);
+                return new TimeStampLoader.Params((Long) obj, (SimpleEntry) obj2);
             // A null key or value becomes an empty Optional, not an error.
             default:
                 SimpleEntry simpleEntry = (SimpleEntry) obj;
