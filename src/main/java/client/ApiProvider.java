@@ -15,23 +15,17 @@ import app.messages.EntityType;
 import app.messages.UpdateWallet;
 import app.messages.UpdateWalletTransactions;
 
-import io.reactivex.Completable;
 import io.reactivex.Observable;
-import io.reactivex.Single;
 
 import session.repo.SessionRepository;
 
 import wire.Message2;
 
 /**
- * The server as the repositories see it: messages sent (with or without a typed answer) and the
- * streams of what the server pushes.
+ * The server as the repositories see it: the session repository's sends and requests, the
+ * handlers of what the server sends, and the streams of what it pushes.
  */
 public interface ApiProvider extends SessionRepository {
-    Completable send(Message2 message);
-
-    <T extends Message2> Single<T> request(Message2 message);
-
     /**
      * Messages of the given kind go to the handler, which tells whether it took them.
      */

@@ -71,8 +71,8 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
     }
 
     @Override
-    public void detachView() {
-        viewCallback.detachView();
+    public void finish() {
+        viewCallback.finish();
     }
 
     @Override

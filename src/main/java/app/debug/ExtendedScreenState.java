@@ -9,9 +9,9 @@ import widget.base.VisibilityControl;
  */
 public interface ExtendedScreenState extends ScreenState {
 
-	ActionWidget closeScreen();
+	SwipeWidget closeScreen();
 
 	VisibilityControl getRoute();
 
-	SwipeWidget getFooter();
+	ActionWidget getFooter();
 }

@@ -17,8 +17,8 @@ public class ListDetailPresenter<TView extends ExtendedScreenState> extends Base
 
     public ListDetailPresenter(Bindable<TView> viewBinder) {
         super(viewBinder);
-        this.listPresenter = new ColorBinder(ProcessorFunction.COLOR);
-        this.detailPresenter = new ButtonBinder(ValueExtractor.BUTTON);
-        (this.switcher = new WidgetBinder<>(this, FieldExtractor.SWITCHER)).setVisible(false);
+        this.listPresenter = new ColorBinder(ProcessorFunction.CLOSE_SCREEN);
+        this.detailPresenter = new ButtonBinder(ValueExtractor.FOOTER);
+        (this.switcher = new WidgetBinder<>(this, FieldExtractor.ROUTE)).setVisible(false);
     }
 }

@@ -63,7 +63,7 @@ public class SessionAdapter<S extends BaseScreenPresenter<?>> implements Session
     }
 
     @Override
-    public Completable delete(Message2 content) {
+    public Completable send(Message2 content) {
         // Runs the find and keeps only completion or error; the found element is discarded.
         return instance.sendRequestForResultMRx(content).ignoreElement();
     }
@@ -86,7 +86,7 @@ public class SessionAdapter<S extends BaseScreenPresenter<?>> implements Session
     }
 
     @Override
-    public <T extends Message2> Single<T> insert(Message2 content) {
+    public <T extends Message2> Single<T> request(Message2 content) {
         return instance.sendRequestForResultSingle(content);
     }
 }
