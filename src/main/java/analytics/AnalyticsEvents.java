@@ -22,7 +22,7 @@ public class AnalyticsEvents extends Analytics {
         if (order == null)
             return;
 
-        boolean timeElapsed = order.hasElapsed();
+        boolean timeElapsed = order.isScheduled();
         Money promo = order.getPromo();
         Double promoAmount = MoneyUtils.toDouble(promo);
         trackBusinessEventWithProperties("Order cancelled", new OrderDetailsAttributes(timeElapsed, order, orderStatus, promoAmount, promo));

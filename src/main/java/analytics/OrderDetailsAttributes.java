@@ -59,7 +59,7 @@ public final class OrderDetailsAttributes implements Consumer {
                 app.api.Money fare = this.fare;
                 app.analytics.events.Analytics.EventBuilder attributes = (app.analytics.events.Analytics.EventBuilder) event;
                 attributes.putString("schedule type", !preOrder ? "regular" : preOrderLabel);
-                attributes.putObject("service type", passengerOrder.getPayment());
+                attributes.putObject("service type", passengerOrder.getVehicleType());
                 attributes.putString("payment type", app.util.StringUtils.join(passengerOrder.getPaymentMethods(), ","));
                 attributes.putObject("cancel status", (app.messages.OrderState) check.request);
                 attributes.putObject("reason", (app.messages.CancelReason) check.response);
