@@ -14,7 +14,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.Subject;
 import io.reactivex.subjects.PublishSubject;
 import logging.LoggerFactory;
-import status.OrderStatus;
+import app.status.OrderStatus;
 import app.checkout.data.Cart;
 import androidx.core.util.Pair;
 
