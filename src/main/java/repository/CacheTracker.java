@@ -15,8 +15,8 @@ import transaction.TransactionKey;
 
 import client.ApiProvider;
 
-import wallet.PaymentTransactionFactory;
-import wallet.AuthorizationReporter;
+import mapper.CardMapper;
+import mapper.OrderMapper;
 
 import androidx.core.util.Pair;
 
@@ -53,7 +53,7 @@ public class CacheTracker implements Breakdown {
     @Override
     public Observable<Pair<IdValue, List<TransactionKey>>> observeAll() {
 
-        PaymentTransactionFactory transactionMapper = new PaymentTransactionFactory();
+        CardMapper transactionMapper = new CardMapper();
 
         Observable map = this.provider.observeWalletTransactions();
         PromoConsumer promoConsumer = new PromoConsumer(this);
@@ -67,7 +67,7 @@ public class CacheTracker implements Breakdown {
 
     @Override
     public Observable<Pair<IdValue, List<TransactionKey>>> observeCurrent() {
-        AuthorizationReporter balanceTransactionMapper = new AuthorizationReporter();
+        OrderMapper balanceTransactionMapper = new OrderMapper();
 
         // Wallet updates are mapped to pairs of wallet id and authorization transactions.
         return this.provider.observeWallet().map(new MapResultMapper(balanceTransactionMapper));

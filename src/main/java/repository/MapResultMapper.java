@@ -14,13 +14,13 @@ import androidx.core.util.Pair;
 
 import app.util.IterableUtils;
 
-import wallet.PaymentTransactionFactory;
-import wallet.AuthorizationReporter;
+import mapper.CardMapper;
+import mapper.OrderMapper;
 import mapper.ResponseMapper;
 
 /**
  * One mapper with three modes chosen by constructor. Kind 0 maps wallet transactions with a
- * PaymentTransactionFactory, kind 1 maps authorization transactions with an AuthorizationReporter, and kind 2 delegates to
+ * CardMapper, kind 1 maps authorization transactions with an OrderMapper, and kind 2 delegates to
  * a ResponseMapper.
  */
 public final class MapResultMapper implements io.reactivex.functions.Function {
@@ -31,7 +31,7 @@ public final class MapResultMapper implements io.reactivex.functions.Function {
     public final Object apply(Object message) {
         switch (this.kind) {
             case 0:
-                PaymentTransactionFactory cardTransactionMapper = (PaymentTransactionFactory) this.source;
+                CardMapper cardTransactionMapper = (CardMapper) this.source;
                 UpdateWalletTransactions transactionsMessage = (UpdateWalletTransactions) message;
 
                 Objects.requireNonNull(cardTransactionMapper);
@@ -41,7 +41,7 @@ public final class MapResultMapper implements io.reactivex.functions.Function {
                 Iterable<Object> info = IterableUtils.map(transactionsMessage.transactions, new MappingFunction(cardTransactionMapper));
                 return new Pair(id, info);
             case 1:
-                AuthorizationReporter balanceTransactionMapper = (AuthorizationReporter) this.source;
+                OrderMapper balanceTransactionMapper = (OrderMapper) this.source;
                 UpdateWallet walletMessage = (UpdateWallet) message;
 
                 Objects.requireNonNull(balanceTransactionMapper);
@@ -55,12 +55,12 @@ public final class MapResultMapper implements io.reactivex.functions.Function {
         }
     }
 
-    public MapResultMapper(AuthorizationReporter orderMapper) {
+    public MapResultMapper(OrderMapper orderMapper) {
         this.kind = 1;
         this.source = orderMapper;
     }
 
-    public MapResultMapper(PaymentTransactionFactory cardMapper) {
+    public MapResultMapper(CardMapper cardMapper) {
         this.kind = 0;
         this.source = cardMapper;
     }
