@@ -57,7 +57,7 @@ public class LocationSuggester implements SuggestionSource {
             request.locale = locator.getProvider().toTag();
             request.sessionToken = sessionToken;
 
-            Maybe<List<AutocompleteHint>> single = store.execute(request).o(ReactiveFunctions.autocompleteList);
+            Maybe<List<AutocompleteHint>> single = store.request(request).flatMapMaybe(ReactiveFunctions.autocompleteList);
             length = query.length();
             duration = store.getDuration();
             // Longer queries wait less: the delay shrinks linearly to 300 ms from 6 up to 10 characters.
@@ -86,7 +86,7 @@ public class LocationSuggester implements SuggestionSource {
             PlaceDetailsRequest request = new PlaceDetailsRequest(cached.placeId);
             request.locale = locator.getProvider().toTag();
             request.sessionToken = sessionToken;
-            return store.execute(request).m(MappingFunction2.PLACE_SINGLE);
+            return store.request(request).flatMap(MappingFunction2.PLACE_SINGLE);
         }
     }
 

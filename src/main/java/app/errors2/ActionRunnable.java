@@ -322,7 +322,7 @@ public final class ActionRunnable implements Action {
       }
       case 14: {
         PersonalInfoPresenter personalInfoPresenter = (PersonalInfoPresenter)this.target;
-        personalInfoPresenter.showProgress(false);
+        personalInfoPresenter.updateWorking(false);
         return;
       }
       case 13: {
@@ -334,7 +334,7 @@ public final class ActionRunnable implements Action {
         OrderDetailsPresenter orderDetailsPresenter = (OrderDetailsPresenter)this.target;
         // The subscription is dropped before updateProgress, so the progress reflects that nothing
         // is running.
-        orderDetailsPresenter.progressSubscription = null;
+        orderDetailsPresenter.cancelRequest = null;
         orderDetailsPresenter.updateProgress();
         return;
       }

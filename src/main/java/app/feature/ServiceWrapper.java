@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.api.IdValue;
 import app.api.ProfileDocument;
-import app.checkout.data.StorageHandle;
+import app.checkout.data.BalanceGateway;
 import app.checkout.data.TagStore;
 import app.imagedescriptor.DocumentViewModel;
 import app.imagestore.ItemReader;
@@ -43,7 +43,7 @@ public class ServiceWrapper implements ItemReader, LongCounter {
 		this.delegate = delegate;
 	}
 
-	public ServiceWrapper(final StorageHandle delegate) {
+	public ServiceWrapper(final BalanceGateway delegate) {
 		this.delegate = delegate;
 	}
 

@@ -4,7 +4,6 @@ import app.booking.PresenterFunctions;
 import app.booking.StateMapper;
 import app.booking.StepMapper;
 import app.cache.CacheFilter;
-import app.checkout.presenter.CachedItemsMapper;
 import app.flow.IndexedConsumer;
 import app.flow.StreamFunctions;
 import app.places.data.PlacesAutocompleteClient;
@@ -51,7 +50,7 @@ public class SearchSourceCached extends ItemSearch {
     Observable<List<PlaceSource>> fetchAddressResults = addressSearch.startWith(EMPTY_RESULTS);
 
     Observable cachedItems = cache.cache.fetchItems().k(new CacheFilter(cache));
-    CachedItemsMapper itemsMapper = new CachedItemsMapper(cache);
+    app.checkout.presenter.ActionMapper itemsMapper = new app.checkout.presenter.ActionMapper(cache);
     // Fails at assembly with a NullPointerException instead of when subscribed.
     Objects.requireNonNull(cachedItems);
     Observable<List<PlaceSource>> fetchedCache = RxJavaPlugins.onAssembly(

@@ -1,0 +1,6 @@
+// Stands in for OkHttp's Route (a connection route, kept by its route database), under the name
+// the shrunk build gave it; only its identity is used.
+package network;
+
+public final class RouteEntry {
+}
