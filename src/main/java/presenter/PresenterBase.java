@@ -265,7 +265,8 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         return null;
     }
 
-    public Observable<SharedInstance> state() {
+    @Override
+    public Observable<SharedInstance> observeStates() {
         return stateStream;
     }
 

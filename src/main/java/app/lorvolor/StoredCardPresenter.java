@@ -60,7 +60,7 @@ public class StoredCardPresenter extends SessionPresenter {
 	}
 
 	@Override
-	public void handleAction(final Action aredesi) {
+	public void dispatchAction(final Action aredesi) {
 		// Any action that is not a PaymentTypesCommand fails this cast.
 		final PaymentTypesCommand is = (PaymentTypesCommand) aredesi;
 		final ViewBinder<StoredCardContract, StoredCardContract>.ButtonBinder button;
@@ -87,12 +87,12 @@ public class StoredCardPresenter extends SessionPresenter {
 	}
 
 	@Override
-	public Observable<PaymentMethodPresenter> events() {
-		final PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(ActionFactory.PAYMENT_METHOD_EVENT);
+	public Observable<PaymentMethodPresenter> createIntents() {
+		final PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(ActionFactory.PAYMENT_METHOD_EVENT);
 		builder.addEvent(((StoredCardModel) model).exitButton.getClicks(), PaymentMethodEvent.EXIT);
 		builder.addEvent(((StoredCardModel) model).addCardButton.getClicks(), PaymentMethodEvent.ADD_CARD);
 		builder.addEvent(((StoredCardModel) model).doneButton.getClicks(), PaymentMethodEvent.DONE);
-		builder.sources.add(((StoredCardModel) model).lorvoLor.itemClicks.map(new ActionMapper(this)));
+		builder.streams.add(((StoredCardModel) model).lorvoLor.itemClicks.map(new ActionMapper(this)));
 		// A result of true for dialog key 1 selects the stored card, and false exits the screen.
 		builder.whenFiltered(((StoredCardModel) model).secondary, PaymentMethodEvent.SELECT_STORED_CARD, new SimpleEntry<>(1, Boolean.TRUE));
 		builder.whenFiltered(((StoredCardModel) model).secondary, PaymentMethodEvent.EXIT, new SimpleEntry<>(1, Boolean.FALSE));
