@@ -8,7 +8,6 @@ import app.analytics.events.Analytics;
 import app.api.Address2;
 import app.api.AutocompleteHint;
 import app.api.LocationType;
-import app.api.Place;
 import app.api.Waypoint;
 import app.base.BaseScreen;
 import app.binding.DriverSearchStream;
@@ -16,6 +15,7 @@ import app.checkout.presenter.ActionMapper;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.common.MappingFunction;
+import app.imageaction.AddressMessage;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
 import app.flow.StreamFunctions;
@@ -79,18 +79,18 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 "Cannot return null from a non-@Nullable component method");
         presenter2 = new RouteWaypointPresenter(dependencies);
 
-        SearchDependencies searchDeps = appComp.searchDependencies();
+        SearchDependencies searchDeps = appComp.getSearchDependencies();
 
         // Suggestion and recent searches share the same hint resolver and search repository, so
         // both busy flags come from one source.
         stateModel = new SearchModel(new SuggestionSearch(
                 searchDeps, Objects.requireNonNull(appComp.coreComponent.hintResolver(),
-                        "Cannot return null from a non-@Nullable component method"), appComp.searchRepository()),
+                        "Cannot return null from a non-@Nullable component method"), appComp.getSearchRepository()),
                 new RecentSearch(Objects.requireNonNull(appComp.coreComponent.hintResolver(),
-                        "Cannot return null from a non-@Nullable component method"), appComp.searchRepository()));
-        mapModel = new SessionConfig(appComp.searchDependencies(), Objects.requireNonNull(appComp.coreComponent.hintResolver(),
+                        "Cannot return null from a non-@Nullable component method"), appComp.getSearchRepository()));
+        mapModel = new SessionConfig(appComp.getSearchDependencies(), Objects.requireNonNull(appComp.coreComponent.hintResolver(),
                 "Cannot return null from a non-@Nullable component method"));
-        session = appComp.sessionProvider.get();
+        session = appComp.authProvider.get();
     }
 
     public static class Args {
@@ -139,18 +139,18 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // Only mode 4 counts as skippable, so the skip analytics event fires only for that mode
         // even though the skip intent is handled for all.
         this.skippable = args.mode == 4;
-        mapper = MappingFunction.DEFAULT;
+        actionFactory = MappingFunction.ADDRESS_MESSAGE_FACTORY;
         // Ordinal 0 offers a delete action and ordinal 3 a skip action; every other mode shows no
         // toolbar action.
         switch (EnumOrdinal.ordinal(args.mode)) {
             case 0:
-                emit(mapper.apply(DialogContract.Command.SET_TOOLBAR_ACTION, DialogContract.ToolbarAction.DELETE));
+                emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_TOOLBAR_ACTION, AddressMessage.AddressAction.DELETE));
                 break;
             case 3:
-                emit(mapper.apply(DialogContract.Command.SET_TOOLBAR_ACTION, DialogContract.ToolbarAction.SKIP));
+                emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_TOOLBAR_ACTION, AddressMessage.AddressAction.SKIP));
                 break;
             default:
-                emit(mapper.apply(DialogContract.Command.SET_TOOLBAR_ACTION, DialogContract.ToolbarAction.NONE));
+                emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_TOOLBAR_ACTION, AddressMessage.AddressAction.NONE));
         }
     }
 
@@ -162,7 +162,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         switch (((WaypointIntent.Type) genericIntent.type).ordinal()) {
             case 0:
                 navigation = BaseScreen.NavigationMode.BACK;
-                goBack();
+                finish();
                 break;
             case 1:
                 if (skippable) {
@@ -175,7 +175,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 // removing it drops only that stop and only if the route reaches that far.
                 int number = sequence.getMinimumStops();
                 if (number < tripStack.size()) {
-                    tripStack.remove(number);
+                    tripStack.removeItem(number);
                 }
                 // Removing a stop leaves the forward transition, unlike skip, which sets reversed.
                 reversed = false;
@@ -190,8 +190,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 int index = sequence.getMinimumStops();
                 ItemSupplier itemSupplier = new ItemSupplier(repository, stream, index);
                 SlideConsumer slideConsumer = new SlideConsumer(repository, 29);
-                disposables.addAll(new Disposable[] {repository.launcher.show(this, itemSupplier, slideConsumer)
-                        .f(new ActionRunnable(this))
+                disposables.addAll(new Disposable[] {repository.cache.loadOnce(this, itemSupplier, slideConsumer)
+                        .doFinally(new ActionRunnable(this))
                         .subscribe(new StateConsumer(this, 2))});
                 break;
             case 8:
@@ -222,20 +222,20 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         break;
                     }
                     case 2: {
-                        SearchDependencies searchDependencies = config.searchDependencies;
+                        SearchDependencies searchDependencies = config.session;
                         Waypoint waypoint = ((WaypointSource) placeSource).waypoint;
                         // Saved waypoints and autocomplete hints are resolved asynchronously, so
                         // the stop is stored as pending with its title until the place arrives.
-                        Single<Place> resolved = searchDependencies.repository.load(waypoint);
-                        routePoint = tripStack.createPending(placeSource.getTitle(), resolved);
+                        Single<Address2> resolved = searchDependencies.repository.load(waypoint);
+                        routePoint = tripStack.createAddressPoint(placeSource.getTitle(), resolved);
                         break;
                     }
                     case 3: {
                         HintResolver hintResolver = config.hintResolver;
                         AutocompleteHint hint = ((HintSource) placeSource).hint;
-                        Single<Place> resolved = hintResolver.api.resolve(hint, hintResolver.options)
-                                .j(new HintResultMapper(hintResolver, 0));
-                        routePoint = tripStack.createPending(placeSource.getTitle(), resolved);
+                        Single<Address2> resolved = hintResolver.api.resolve(hint, hintResolver.options)
+                                .doOnSuccess(new HintResultMapper(hintResolver, 0));
+                        routePoint = tripStack.createAddressPoint(placeSource.getTitle(), resolved);
                         break;
                     }
                 }
@@ -265,8 +265,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // The sequence must be started before its edit and default states are read for the
         // toolbar.
         sequence.start();
-        emit(mapper.apply(DialogContract.Command.SET_PICKUP_STATE, sequence.getEditState()));
-        emit(mapper.apply(DialogContract.Command.SET_DESTINATION_STATE, sequence.getDefaultState()));
+        emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_PICKUP_STATE, sequence.getEditState()));
+        emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_DESTINATION_STATE, sequence.getDefaultState()));
         Disposable[] disposableArray = new Disposable[2];
         SearchModel model = stateModel;
         Observable selections = sequence.mapSelection(getView());
@@ -295,7 +295,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 Observable.merge(
                         searchModel.suggestions.busy,
                         searchModel.recents.busy),
-                StreamFunctions.BOOLEAN_IMPLIES).subscribe(new StateConsumer(this, 1));
+                StreamFunctions.FIRST_IMPLIES_SECOND).subscribe(new StateConsumer(this, 1));
         disposables.addAll(disposableArray);
     }
 
@@ -317,7 +317,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
             int size = route.size();
             if (size > 1) {
                 for (int offset = 1; offset < size; offset++) {
-                    route.remove(size - offset);
+                    route.removeItem(size - offset);
                 }
             }
         }
@@ -334,6 +334,6 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
      * getDirection.
      */
     public void finishStep(boolean reverse) {
-        goBack();
+        finish();
     }
 }

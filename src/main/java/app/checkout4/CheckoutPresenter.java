@@ -33,7 +33,7 @@ import location.prompt.PromptAction;
 import app.events.CancelReasonPresenter;
 import app.debug.ResultSupplier;
 import app.debug.SessionPresenter;
-import screens.OrderScreens;
+import app.common.MappingFunction;
 import app.session4.SessionContext;
 import widget.base.AdapterHolder;
 import widget.AdapterSupplier;
@@ -108,11 +108,11 @@ public class CheckoutPresenter extends SessionPresenter {
                 // The order payload travels with the dialog through the result supplier so the
                 // chosen action can refer to it.
                 ListDialog dialog = new ListDialog(titleSupplier, actionList, keepAction, resultSupplier, null);
-                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
                 // Pending is set before posting so the binder knows a dialog is outstanding when
                 // the request arrives.
-                dialogBinder.pending = true;
-                dialogBinder.requests.post(dialog);
+                dialogBinder.attached = true;
+                dialogBinder.dialogs.setValue(dialog);
                 break;
             }
             case 3: {
@@ -138,9 +138,9 @@ public class CheckoutPresenter extends SessionPresenter {
                 // given.
                 TextInputDialog dialog = new TextInputDialog(title, actionList, backAction, mapFunction,
                         submitAction, "", "", hint, 1, false, null);
-                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
-                dialogBinder.pending = true;
-                dialogBinder.requests.post(dialog);
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
+                dialogBinder.attached = true;
+                dialogBinder.dialogs.setValue(dialog);
                 break;
             }
             case 4: {
@@ -152,9 +152,9 @@ public class CheckoutPresenter extends SessionPresenter {
                 CheckoutValueSupplier messageText = new CheckoutValueSupplier(this, 10);
                 ButtonRole infoRole = ButtonRole.INFO;
                 MessageDialog dialog = new MessageDialog(infoRole, messageText, okAction, null);
-                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
-                dialogBinder.pending = true;
-                dialogBinder.requests.post(dialog);
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
+                dialogBinder.attached = true;
+                dialogBinder.dialogs.setValue(dialog);
                 break;
             }
             case 5: {
@@ -165,9 +165,9 @@ public class CheckoutPresenter extends SessionPresenter {
                         CancelReasonPresenter.CancelReasonEvent.HANDLE_ORDER_CANCELLATION;
                 DialogSpec dialog = CancellationDialogs.create(session, driverInfo,
                         new CancelReasonPresenter(event), null);
-                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
-                dialogBinder.pending = true;
-                dialogBinder.requests.post(dialog);
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
+                dialogBinder.attached = true;
+                dialogBinder.dialogs.setValue(dialog);
                 break;
             }
             case 6:
@@ -177,7 +177,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 // True shows the message bar with the message-bar text (kind 2); false hides it.
                 // The break inside keeps the hide from running after show.
                 if ((Boolean) msg.payload) {
-                    MessageBinding<CheckoutView> messageBar = ((CheckoutModule) this.model).messageBar;
+                    MessageBinding<CancelOrderView> messageBar = ((CheckoutModule) this.model).messageBar;
                     StatusMessages messages = getNavigator();
                     messageBar.show(new ServiceValueSupplier(messages, 2), true);
                     break;
@@ -202,16 +202,16 @@ public class CheckoutPresenter extends SessionPresenter {
                 if (options.showChat) {
                     builder.addAction(ActionButton.CHAT, new CheckoutValueSupplier(this, 5));
                 }
-                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialogs;
+                DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
                 ListDialog dialog = builder.build();
-                dialogBinder.pending = true;
-                dialogBinder.requests.post(dialog);
+                dialogBinder.attached = true;
+                dialogBinder.dialogs.setValue(dialog);
                 break;
             }
             case 9: {
                 EmailInfo info = (EmailInfo) msg.payload;
                 // Does nothing when no view is attached; kind 0 shows the details on a
-                // CheckoutView.
+                // CancelOrderView.
                 getOptionalView().ifPresent(new PaymentDetailsConsumer(info, 0));
                 break;
             }
@@ -221,18 +221,18 @@ public class CheckoutPresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<CancelReasonPresenter> createLayoutFile() {
+    public Observable<CancelReasonPresenter> createIntents() {
         // Close clicks become EXIT; item clicks become cancel-with-reason events carrying the
         // item's content; dialog results are added as another source.
-        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(OrderScreens.CANCEL_ORDER);
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.CANCEL_REASON_PRESENTER_FACTORY);
         ClickBinding listPresenter = ((CheckoutModule) this.model).listPresenter;
         builder.addEvent(listPresenter.getClicks(), CancelReasonPresenter.CancelReasonEvent.EXIT);
         Observable itemClicks = ((CheckoutModule) this.model).items.itemClicks;
         Observable events = itemClicks.map(new PlacesMapper(builder,
                 CancelReasonPresenter.CancelReasonEvent.CANCEL_ORDER_WITH_REASON,
                 ValueExtractor.SCREEN_CONTENT));
-        builder.sources.add(events);
-        builder.addSubject(((CheckoutModule) this.model).dialogs);
+        builder.streams.add(events);
+        builder.addSubject(((CheckoutModule) this.model).dialog);
         return builder.build();
     }
 

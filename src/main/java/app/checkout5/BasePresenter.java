@@ -48,7 +48,7 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
      * Disposes any earlier request first, so at most one update runs at a time and a late result
      * cannot overwrite a newer one.
      */
-    public io.reactivex.Maybe<BackendError> requestVerification(ProfileSnapshot u, String p, String p1, String p2) {
+    public io.reactivex.Maybe<BackendError> updateAccount(ProfileSnapshot u, String p, String p1, String p2) {
         UpdateAccountRequest request;
         io.reactivex.disposables.Disposable x = this.loadSubscription;
         if (x != null) {
@@ -89,14 +89,14 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
      */
     public final void updateViews() {
         if (getView() != null) {
-            log("setWorking", this.working);
+            logCallback("setWorking", this.working);
             ((UpdateView) getView()).setWorkingIndicator(this.working);
             // The cast requires every subclass to be a UserInfoPresenter, otherwise a
             // ClassCastException is thrown here.
             UserInfoPresenter userInfo = (UserInfoPresenter) this;
             // Phone enabling follows the email match and email enabling the phone match.
-            userInfo.emitAction(new ProfileCommand(ProfileCommand.Action.SET_PHONE_ENABLED, Boolean.valueOf(userInfo.emailMatchesOriginal)));
-            userInfo.emitAction(new ProfileCommand(ProfileCommand.Action.SET_EMAIL_ENABLED, Boolean.valueOf(userInfo.phoneMatchesOriginal)));
+            userInfo.emitAction(new ProfileCommand(ProfileCommand.Action.SET_PHONE_ENABLED, Boolean.valueOf(userInfo.emailUnchanged)));
+            userInfo.emitAction(new ProfileCommand(ProfileCommand.Action.SET_EMAIL_ENABLED, Boolean.valueOf(userInfo.phoneUnchanged)));
         }
     }
 

@@ -322,7 +322,7 @@ public final class ActionRunnable implements Action {
       }
       case 14: {
         PersonalInfoPresenter personalInfoPresenter = (PersonalInfoPresenter)this.target;
-        personalInfoPresenter.showProgress(false);
+        personalInfoPresenter.updateWorking(false);
         return;
       }
       case 13: {
@@ -334,7 +334,7 @@ public final class ActionRunnable implements Action {
         OrderDetailsPresenter orderDetailsPresenter = (OrderDetailsPresenter)this.target;
         // The subscription is dropped before updateProgress, so the progress reflects that nothing
         // is running.
-        orderDetailsPresenter.progressSubscription = null;
+        orderDetailsPresenter.cancelRequest = null;
         orderDetailsPresenter.updateProgress();
         return;
       }
@@ -385,13 +385,13 @@ public final class ActionRunnable implements Action {
       }
       case 2: {
         CardRegistrationController.CardProcessingState cardProcessingState = (CardRegistrationController.CardProcessingState)this.target;
-        cardProcessingState.threeDsSubscription = null;
-        cardProcessingState.controller.setProgressVisible(false);
+        cardProcessingState.threeDsDisposable = null;
+        cardProcessingState.outer.setInProgress(false);
         return;
       }
       case 1: {
         CardRegistrationController cardRegistrationController = (CardRegistrationController)this.target;
-        cardRegistrationController.cardRequest = null;
+        cardRegistrationController.addCardDisposable = null;
         return;
       }
       // Kind 0 falls through to clearing the cached bundle.

@@ -26,7 +26,6 @@ import app.booking.BasePresenter;
 import app.checkout5.ThreeDsController;
 import app.common.MappingFunction;
 import app.common.ThemeColorsJson;
-import app.compare.ClassNames;
 import app.config.ServerList;
 import app.checkout5.BaseController;
 import app.checkout.presenter.CouponResultConsumer;
@@ -281,7 +280,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                         if (current.isPresent()) {
                             Time currentTime = (Time) current.get();
                             for (Time time : (List<Time>) list) {
-                                if (ClassNames.equalBy(currentTime, time, MappingFunction.TIME_KEY)) {
+                                if ((Boolean) MappingFunction.TIMES_EQUAL.apply(currentTime, time)) {
                                     selectedTime = currentTime;
                                 }
                             }
@@ -404,11 +403,11 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 return;
             }
             case 11: {
-                BasePresenter balancePresenter = (BalancePresenter) this.target;
+                BalancePresenter balancePresenter = (BalancePresenter) this.target;
                 Double amount = (Double) obj;
                 TipsMessage.TipsCommand command = TipsMessage.TipsCommand.SHOW_TIPS_INFO;
                 TipsMessage.TipsInfo tipsInfo = new TipsMessage.TipsInfo(amount, TipsConfig.DEFAULT);
-                balancePresenter.sendAction((Action) balancePresenter.actionFactory.apply(command, tipsInfo));
+                balancePresenter.emitAction((Action) balancePresenter.actionFactory.apply(command, tipsInfo));
                 return;
             }
             case 12: {
@@ -420,10 +419,10 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
             }
             case 13: {
                 RouteSearchData routeSearchData = (RouteSearchData) this.target;
-                Collection collection = routeSearchData.sections = (Collection) obj;
-                routeSearchData.sectionsById.clear();
+                Collection collection = routeSearchData.items = (Collection) obj;
+                routeSearchData.cityByStop.clear();
                 for (ProfileSection section : (Collection<ProfileSection>) collection) {
-                    routeSearchData.sectionsById.put(section.id, section);
+                    routeSearchData.cityByStop.put(section.address, section);
                 }
                 return;
             }
@@ -501,9 +500,9 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 ((MultiStopRouteItem) this.target).refresh();
                 return;
             case 23: {
-                BaseController step = (Step) this.target;
+                Step step = (Step) this.target;
                 Throwable throwable = (Throwable) obj;
-                step.logger.log(step.getName() + ": Error on show child controller. " + throwable.getMessage());
+                step.log.error(step.describe() + ": Error on show child controller. " + throwable.getMessage());
                 return;
             }
             case 24:

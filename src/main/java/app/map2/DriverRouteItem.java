@@ -62,7 +62,7 @@ public class DriverRouteItem extends MapLayerListener {
          if (this.order.getState() != OrderState.TRANSFERRING) {
             list.add(GeoUtils.toLatLng(this.order.getPickupLocation()));
          } else {
-            List<Location2> stops = this.order.getStops();
+            List<Location2> stops = this.order.getWaypointLocations();
             if (stops != null) {
                list.addAll((Collection)stops.stream().skip(1L).map(FieldExtractor.TO_POINT).collect(Collectors.toList()));
             }
@@ -108,8 +108,8 @@ public class DriverRouteItem extends MapLayerListener {
 
       OrderDetails details = this.order.getDetails();
       Waypoint lastWaypoint;
-      if (details != null && details.waypointCount() > 1) {
-         lastWaypoint = details.getWaypoint(details.waypointCount() - 1);
+      if (details != null && details.getWaypointsCount() > 1) {
+         lastWaypoint = details.getWaypoint(details.getWaypointsCount() - 1);
       } else {
          lastWaypoint = null;
       }

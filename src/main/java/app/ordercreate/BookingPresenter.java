@@ -67,7 +67,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 
-import lazy.Lazy;
+import init.DataInitializer;
 
 import listeners.PageListener;
 
@@ -227,7 +227,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 			case 0:
 			{
 				int flags = TrackingEvents.flags;
-				Analytics.trackEvent( "Order_Back" );
+				Analytics.trackUxEvent( "Order_Back" );
 				break;
 			}
 			case 1:
@@ -250,7 +250,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 				Quote quote = ServiceOptions.quote( state );
 				// The filtered stop candidates are computed once and cached back on the quote, so
 				// later calls reuse them.
-				Set candidates = Lazy.getOrCompute( quote.stopCandidates, new StopFilter( quote, set ) );
+				Set candidates = DataInitializer.getOrCreate( quote.stopCandidates, new StopFilter( quote, set ) );
 				quote.stopCandidates = candidates;
 				if ( CollectionUtils.isNotEmpty( candidates ) )
 				{
@@ -270,7 +270,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 			case 3:
 			{
 				int flags = TrackingEvents.flags;
-				Analytics.trackEvent( "Order_Cancel_Creation" );
+				Analytics.trackUxEvent( "Order_Cancel_Creation" );
 				// The pending request is cancelled before the confirmation dialog is shown.
 				cancelPending( true, "cancelRequestingDriver" );
 				emitAction( actionFactory.apply( TimelineMessage.TimelineCommand.SHOW_ORDER_CANCEL_CONFIRMATION, null ) );
@@ -370,7 +370,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		// Offers are seeded before the first recompute. The recompute does nothing until
 		// pickupReady is true.
 		selectedItems.addAll( IterableUtils.toList( p.offers ) );
-		updateOfferSelection();
+		updateOrderOptions();
 
 
 		TollInfo form = (TollInfo) ( (BookingScreen) getPresenter() ).tollInfo;
@@ -403,7 +403,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		app.imageevent.Action onComplete = Functions.EMPTY_ACTION;
 		subscriptions[2] = orderUpdates.doOnNext( onNext ).subscribe( new BookingConsumer( this, 13 ) );
 
-		Observable indexedEvents = dependencies.mapEvents.q( MapFunctions.TO_INDEXED_WAYPOINT );
+		Observable indexedEvents = dependencies.mapEvents.filter( MapFunctions.TO_INDEXED_WAYPOINT );
 		Integer firstIndex = 0;
 		Waypoint pickup = waypointManager.get( 0 );
 		// The stream is seeded with index 0 and the current pickup, so the handler has a value
@@ -419,8 +419,8 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		subscriptions[10] = dependencies.quotes.subscribe( new BookingConsumer( this, 3 ) );
 		subscriptions[11] = p.waypointStates.subscribe( new BookingConsumer( this, 4 ) );
 		subscriptions[12] = p.readinessUpdates.subscribe( new BookingConsumer( this, 5 ) );
-		subscriptions[13] = p.mapRequests.t( new MapRequestMapper( this ), false, Integer.MAX_VALUE ).q( BookingFunctions.RESULT_MAPPER ).subscribe( new BookingConsumer( this, 6 ) );
-		subscriptions[14] = Observable.merge( p.scrollEvents.q( StoreFunctions.MAPPER ), p.layoutEvents ).filter( new BookingFunction( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
+		subscriptions[13] = p.mapRequests.flatMap( new MapRequestMapper( this ), false, Integer.MAX_VALUE ).filter( BookingFunctions.RESULT_MAPPER ).subscribe( new BookingConsumer( this, 6 ) );
+		subscriptions[14] = Observable.merge( p.scrollEvents.filter( StoreFunctions.MAPPER ), p.layoutEvents ).filter( new BookingFunction( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
 		subscriptions[15] = p.actions.subscribe( new BookingConsumer( this, 9 ) );
 
 		io.reactivex.subjects.Subject<Boolean> loading = routeSheet.renderer.overlay.loading;
@@ -451,7 +451,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	 * Recomputes the best offer from the selected offers and publishes its source and target
 	 * service types. A pair of nulls is published when no offer qualifies.
 	 */
-	public final void updateOfferSelection()
+	public final void updateOrderOptions()
 	{
 		if ( !pickupReady )
 		{
@@ -472,7 +472,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 			// The quote is considered only if it is present, is not the EMPTY quote, and its
 			// cached eligibility is true. Eligibility is computed once and stored on the quote.
 			boolean hasChange = r != null && r != Quote.EMPTY
-				&& ( r.eligible = Lazy.getOrCompute( r.eligible, new QuoteCheck( r, 0 ) ) ).booleanValue();
+				&& ( r.eligible = DataInitializer.getOrCreate( r.eligible, new QuoteCheck( r, 0 ) ) ).booleanValue();
 
 			if ( hasChange )
 			{
@@ -639,7 +639,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		disposables.addAll( subscriptions );
 	}
 
-	public final void updateConfirmState()
+	public final void updateConfirmEnabled()
 	{
 		boolean containsEqualOneOronlyMatchDistances = CollectionUtils.containsAny( stateNames, new String[]{ "STATE_PICKUP_WAYPOINT_OK", "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS" } );
 		boolean containsEqualOneOfSpecificDistances = CollectionUtils.containsAny( stateNames, new String[]{ "STATE_DROPOFF_WAYPOINTS_OK", "STATE_DROPOFF_WAYPOINTS_OK_EMPTY", "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS" } );
@@ -683,7 +683,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 				showProgress( BookingPresenter.this, true );
 				BookingPresenter presenter = BookingPresenter.this;
 				Disposable[] subscriptions = new Disposable[1];
-				Observable firstState = presenter.dependencies.activeOrder.updates.q( BookingFunctions.ORDER_MAPPER ).K( 1L );
+				Observable firstState = presenter.dependencies.activeOrder.updates.filter( BookingFunctions.ORDER_MAPPER ).take( 1L );
 				subscriptions[0] = RxJavaPlugins.onAssembly( new ObservableIgnoreElementsCompletable<>( firstState ) ).subscribe( new BookingResultHandler( this ) );
 				presenter.disposables.addAll( subscriptions );
 			}

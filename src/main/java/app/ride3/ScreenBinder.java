@@ -16,7 +16,6 @@ import app.sync2.TimeSyncer;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
 import io.reactivex.functions.Predicate;
-import types.ItemTypes;
 
 /**
  * Binds detail rows (kind 0) or stop rows (any other kind), and as a predicate reports whether the
@@ -37,7 +36,7 @@ public final class ScreenBinder
   }
 
   @Override
-  public void bind(Object item, ItemState ui) {
+  public void bindItem(Object item, ItemState ui) {
 
     String stringText2 = null;
     String stringText = null;
@@ -55,7 +54,7 @@ public final class ScreenBinder
 
         // Both switches map viewType to the same ordinal, so each row's label and value come from
         // the same case.
-        int id1 = ItemTypes.ordinalOf(item2.viewType);
+        int id1 = item2.viewType;
         // For an ordinal above 4 the label stays null.
         switch (id1) {
             case 0:
@@ -78,7 +77,7 @@ public final class ScreenBinder
         // row value
         ScreenSuppliers localListAdapter2 = this$0.listAdapter;
         Objects.requireNonNull(localListAdapter2);
-        int mode = ItemTypes.ordinalOf(item2.viewType);
+        int mode = item2.viewType;
         // The data type depends on the case: Money for 0 to 2, a Money and Double pair for 3,
         // TripFee for 4.
         switch (mode) {
@@ -121,7 +120,7 @@ public final class ScreenBinder
         StopItemFactory.StopItem item2 = (StopItemFactory.StopItem)item;
         RideView.ToggleStreams localToggleBinding = (RideView.ToggleStreams)ui;
         StopItemFactory factory = this$0.stopItemFactory;
-        TimeSyncer TimeSyncer = this$0.timeSyncer;
+        TimeSyncer TimeSyncer = this$0.connectivity;
         StopItemFactory LocationLabels = factory;
         StatusMessages translations = LocationLabels.context.getDefaultMarker();
         long time = item2.time;
@@ -129,7 +128,7 @@ public final class ScreenBinder
         if (time != -1L) {
           // The stop time is converted with the time syncer before it is formatted.
           long ServerTime = TimeSyncer.toRelative(time);
-          String formatted = LocationLabels.context.getTimeFormatter().formatTime(ServerTime);
+          String formatted = LocationLabels.context.getDateFormatter().formatTime(ServerTime);
           // Only ordinals 0 to 2 set a text; any other type leaves it null.
           switch (item2.type.ordinal()) {
             case 0:

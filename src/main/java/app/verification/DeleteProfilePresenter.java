@@ -8,7 +8,7 @@ import app.checkout.data.Closeable2;
 import app.checkout.presenter.ActionMapper;
 import app.checkout5.ActionFactory;
 import app.checkout6.AppComponent;
-import app.checkout6.BaseComponent;
+import app.checkout6.CheckoutComponent;
 import app.client.ApiClient;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
@@ -44,7 +44,7 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
     public void onStateReceived(Intent2 event) {
         switch (((app.events.DeleteProfilePresenter) event).type.ordinal()) {
             case 0:
-                closeScreen();
+                finish();
                 break;
             case 1:
                 if (subscription == null) {
@@ -54,7 +54,7 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
                             .flatMapMaybe(new ActionMapper(interactor))
                             .doOnSubscribe(new PresenterConsumer(this, 0))
                             .doFinally(new ActionRunnable(this))
-                            .subscribe(new PresenterConsumer(this, 1), new ErrorLogger(logger, 25));
+                            .subscribe(new PresenterConsumer(this, 1), new ErrorLogger(log, 25));
                 }
                 break;
         }
@@ -69,9 +69,9 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
     }
 
     @Override
-    public void bindState(BaseComponent component) {
+    public void bindState(CheckoutComponent component) {
         AppComponent cmp = (AppComponent) component;
-        Dependencies resources = cmp.parent.resources();
+        Dependencies resources = cmp.coreComponent.getDependencies();
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         presenter2 = new DeleteProfileViewState(resources);
         ApiClient provider = cmp.cfgProvider.get();

@@ -41,21 +41,21 @@ public final class ReferralResultConsumer implements io.reactivex.functions.Cons
                     // A coupon id wins over a referral id; each is loaded and reported through
                     // case 3 or 4.
                     if (couponId != null) {
-                        Disposable[] subscriptions = {((PairSource) presenter.couponsSource.source)
-                                .loadCoupon(couponId)
+                        Disposable[] subscriptions = {presenter.component4
+                                .fetchPair(couponId)
                                 .subscribe(new ReferralResultConsumer(presenter, 3))};
                         presenter.disposables.addAll(subscriptions);
                     } else {
                         IdValue referralId = response.referralId;
                         if (referralId != null) {
-                            Disposable[] subscriptions = {presenter.referralsSource.source
-                                    .loadReferral(referralId)
+                            Disposable[] subscriptions = {presenter.viewModel.repository
+                                    .fetchEvent(referralId)
                                     .subscribe(new ReferralResultConsumer(presenter, 4))};
                             presenter.disposables.addAll(subscriptions);
                         } else {
                             // A success with neither id is only logged and the user sees no
                             // result.
-                            presenter.logger.warn("Invalid JoinReferralResponse " + response);
+                            presenter.log.warn("Invalid JoinReferralResponse " + response);
                         }
                     }
                 }
@@ -64,13 +64,13 @@ public final class ReferralResultConsumer implements io.reactivex.functions.Cons
             case 2: {
                 CheckoutPresenter presenter2 = this.presenter;
                 Throwable throwable = (Throwable) obj;
-                presenter2.logger.error(throwable, "Error on send join referral");
+                presenter2.log.error(throwable, "Error on send join referral");
                 return;
             }
             case 3: {
                 CheckoutPresenter presenter3 = this.presenter;
                 // The coupon is kept on the presenter before the success is shown.
-                DocumentViewModel coupon = presenter3.coupon = (DocumentViewModel) obj;
+                DocumentViewModel coupon = presenter3.router = (DocumentViewModel) obj;
                 presenter3.emitAction(new CouponResultCommand(CouponResultCommand.CouponResultAction.SHOW_COUPON_SUCCEEDED, coupon));
                 return;
             }

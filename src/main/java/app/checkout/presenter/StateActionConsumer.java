@@ -168,7 +168,7 @@ public final class StateActionConsumer implements Consumer {
                             arrayList.add(point2);
                         } else {
                             // a route with a missing point is published as empty
-                            orderPresenter5.logger.warn("Null point in route.");
+                            orderPresenter5.log.warn("Null point in route.");
                             // One null point discards the whole route, so subscribers never see a
                             // partial list.
                             subject.onNext(Collections.emptyList());
@@ -245,17 +245,17 @@ public final class StateActionConsumer implements Consumer {
                 // Reset and cancellation are compared by identity with the shared exception
                 // instances and only warned about; any other error is logged as an error.
                 if (th == Comm.commResetException || th == Comm.messageCancelledException) {
-                    baseController.logger.warn(th, "Error on wallet balance validation.");
+                    baseController.log.warn(th, "Error on wallet balance validation.");
                     return;
                 } else {
-                    baseController.logger.error(th, "Error on wallet balance validation.");
+                    baseController.log.error(th, "Error on wallet balance validation.");
                     return;
                 }
             default:
                 OrderPresenter orderPresenter8 = (OrderPresenter) this.target;
                 // The schedules are copied into a new list before being handed to
                 // refreshSchedules.
-                Collection collection = orderPresenter8.paymentRepository.getSchedulesForCard(((CardDetails) obj).getCardKey());
+                Collection collection = orderPresenter8.paymentRepository.getAcceptedIds(((CardDetails) obj).getCardKey());
                 OrderFlowHelper.refreshSchedules(orderPresenter8.screenDependencies, new ArrayList(collection));
                 return;
         }

@@ -45,8 +45,8 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
                 break;
             case ADD_PROMO: {
                 // Added to disposables so the list subscription ends with the screen.
-                Disposable[] arr = {navigator.open(this).o(new ActionMapper(this)).k(new CouponResultConsumer(this, 1))
-                        .g(new CouponAddingRunnable(this, 0)).subscribe()};
+                Disposable[] arr = {navigator.open(this).flatMapCompletable(new ActionMapper(this)).doOnSubscribe(new CouponResultConsumer(this, 1))
+                        .doFinally(new CouponAddingRunnable(this, 0)).subscribe()};
                 disposables.addAll(arr);
                 break;
             }
@@ -90,10 +90,10 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
         AppComponent component = (AppComponent) holder;
         Dependencies dependencies = component.coreComponent.getDependencies();
         presenter2 = new PromoPresenter(dependencies);
-        ServiceWrapper wrapper = component.getServiceWrapper();
+        ServiceWrapper wrapper = component.getBalanceServiceWrapper();
         interactor = new RouteStreamProvider(wrapper);
-        paymentService = new CodedWriter(component.getServiceWrapper());
-        session = component.getSessionWrapper();
+        paymentService = new CodedWriter(component.getBalanceServiceWrapper());
+        session = component.getPairServiceWrapper();
         navigator = component.authProvider.get();
     }
 
