@@ -59,11 +59,6 @@ public interface DialogContract extends ViewContract {
         void onButtonClicked(DialogButton dialogButton);
 
         void onDismissed();
-
-        /**
-         * Shows the current state again.
-         */
-        void refresh();
     }
 
     interface DialogView {

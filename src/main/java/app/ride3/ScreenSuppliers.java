@@ -52,7 +52,7 @@ public class ScreenSuppliers {
         }
 
         @Override
-        public boolean isSameItem(Object item) {
+        public boolean isSameItem(SectionItem item) {
             if(item instanceof ListItem) {
                 ListItem entry = (ListItem) item;
                 // Rows match by viewType alone, except type 5, which never matches an existing
@@ -64,7 +64,7 @@ public class ScreenSuppliers {
         }
 
         @Override
-        public boolean isContentSame(Object item) {
+        public boolean isContentSame(SectionItem item) {
             if(item instanceof ListItem) {
                 ListItem entry = (ListItem) item;
                 // Content is compared by the data value only, so a row whose viewType changes but

@@ -10,10 +10,10 @@ public interface SectionItem<TItemType> {
     /**
      * True when both stand for the same thing, even if it changed.
      */
-    boolean isSameItem(Object other);
+    boolean isSameItem(SectionItem other);
 
     /**
      * True when both would show the same.
      */
-    boolean isContentSame(Object other);
+    boolean isContentSame(SectionItem other);
 }
