@@ -408,7 +408,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                     }
                     break;
                 default:
-                    logger.warn("Unhandled auth event!");
+                    log.warn("Unhandled auth event!");
                     break;
             }
 
@@ -472,7 +472,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         public void release() {
             super.release();
             // Releasing this step also closes the screen and turns demo mode off.
-            StartupController.this.closeScreen();
+            StartupController.this.finish();
             cancelLaunchStep();
             clientProcessor.appSettings.setDemoMode(false);
         }

@@ -49,6 +49,6 @@ public class ItemsLoader {
             .startWith(Collections.<IdValue>emptyList());
 
         // Repeated equal results are dropped after combining.
-        return Observable.combineLatest(localItems, cloudItems, StreamFunctions.OPTIONAL_OR_LIST).distinctUntilChanged();
+        return Observable.combineLatest(localItems, cloudItems, StreamFunctions.LIST_OR_DEFAULT).distinctUntilChanged();
     }
 }

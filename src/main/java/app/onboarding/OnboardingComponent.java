@@ -24,10 +24,10 @@ public class OnboardingComponent extends BasePresenter<OnboardingView> {
 
     public OnboardingComponent(Bindable<OnboardingView> bindable) {
         super(bindable);
-        entryAnimation = new ProgressBinder(ResultMapper.ENTRY_ANIMATION);
+        entryAnimation = new ProgressBinder(ResultMapper.ONBOARDING_SECONDARY_LABEL);
         exitAnimation = new ProgressBinder(GetterFunction.EXIT_ANIMATION);
-        progressBar = new DrawableBinder(RequestMapper.PROGRESS_BAR);
-        nextButton = new ButtonBinder(ResultMapper.NEXT_BUTTON);
+        progressBar = new DrawableBinder(RequestMapper.ONBOARDING_PRIMARY_LABEL);
+        nextButton = new ButtonBinder(ResultMapper.ONBOARDING_NEXT_BUTTON);
         prevButton = new ButtonBinder(GetterFunction.PREV_BUTTON);
         // The page counter starts at 1 until the presenter sets the real step count from the
         // feature list.

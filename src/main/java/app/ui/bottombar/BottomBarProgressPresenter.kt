@@ -7,7 +7,7 @@ import widget.base.IntegerListWidget
 
 class BottomBarProgressPresenter(private val bottomBarManager: BottomBarManager) : IntegerListWidget {
 
-	private var visibilityConsumer: BiConsumer<Int, Boolean>? = null
+	@JvmField var visibilityConsumer: BiConsumer<Int, Boolean>? = null
 
 	override fun setVisible(visible: Boolean) {
 		// nop
