@@ -29,6 +29,13 @@ public class BaseViewWidget<TView extends View> implements VisibilityControl {
         this.view = view;
     }
 
+    /**
+     * The widget's view, as the Kotlin screens read it (itemView).
+     */
+    public TView getItemView() {
+        return view;
+    }
+
     @Override public void setEnabled(boolean enabled) {
         view.setEnabled(enabled);
     }
