@@ -55,10 +55,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lanviren.taxi.passenger.nicarayninew.R
 import java.util.function.Consumer
 import recyclerlist.ItemViewTypes
-import sidemenu.SideMenu
+import app.sectionlist.SectionItem
 import swipe.SimpleViewHolderFactory
 import swipe.ViewHolderFactory
-import viewutils.setVisible
+import ui.touch.setVisible
 import widget.base.ActionWidget
 import widget.base.AdapterHolder
 import widget.base.ListAdapterWidget
@@ -90,7 +90,7 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
     private val tipsInfoHolder by wrap { bottomSheetHolder.tipsInfoHolder }
     private val addCardHolder by wrap { bottomSheetHolder.addCardHolder }
     private val destinationHolder by wrap { bottomSheetHolder.destinationHolder }
-    private val sideMenuButton by wrap { findViewById<ImageButton>(R.id.trip_info_side_menu_button) }
+    private val sideMenuButton by wrap { findViewById<ImageButton>(R.id.trip_info_side_menu_button)!! }
     /**
      * The cast fails if R.id.map_fragment is missing or is not a MapFragment.
      */
@@ -105,10 +105,10 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         // The status bar inset is applied by hand to the toolbar padding, the SOS button margin
         // and the drawer padding, so these views are not drawn under the status bar.
         applyStatusBarInset { statusBarInset ->
-            findViewById<View>(R.id.trip_toolbar).apply {
+            findViewById<View>(R.id.trip_toolbar)!!.apply {
                 setPadding(paddingLeft, statusBarInset, paddingRight, paddingBottom)
             }
-            findViewById<View>(R.id.sos_button).apply {
+            findViewById<View>(R.id.sos_button)!!.apply {
                 layoutParams = (layoutParams as MarginLayoutParams).apply {
                     // The inset is added to the existing margin, not assigned over it, so the
                     // margin from the layout is kept.
@@ -116,7 +116,7 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
                 }
             }
 
-            findViewById<FrameLayout>(R.id.side_menu_drawer).apply {
+            findViewById<FrameLayout>(R.id.side_menu_drawer)!!.apply {
                 setPadding(0, statusBarInset, 0, 0)
             }
         }
@@ -127,11 +127,13 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         taxiMapFragment.setLocationButton(findViewById<ImageView?>(R.id.trip_info_my_location))
     }
 
-    override fun getSideMenuView(): SideMenu = sideMenu
+    fun getSideMenuView(): SideMenuController = sideMenu
 
-    override fun getActionsSource(): ValueHolder = tripInfoStatusHolder.statusBackground
+    override fun getSideMenuControl() = sideMenu
 
-    override fun getOptionsSource(): AdapterHolder = tripInfoStatusHolder.messagesList
+    override fun getActionsSource(): ValueHolder<TripView.PanelType> = tripInfoStatusHolder.statusBackground
+
+    override fun getOptionsSource(): AdapterHolder<SectionItem<Any>> = tripInfoStatusHolder.messagesList
 
     override fun getRouteSource(): ActionWidget = orderCreatingCancelHolder
 
@@ -196,7 +198,7 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
     override fun getTipText(): VisibilityControl
         = driverInfoHolder
 
-    override fun getCallSource(): ListAdapterWidget<*>
+    override fun getCallSource(): ListAdapterWidget<ItemViewTypes<TripView.StatusSource, SharedInstance>>
         = tipsInfoHolder.chips
 
     override fun getReviewFlag(): StringHolder {
@@ -223,8 +225,8 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
      * The consumer is passed on to the map fragment and runs once the map is ready, so the route
      * source is never used before that.
      */
-    override fun subscribe(ready: Consumer<RouteSource>) {
-        taxiMapFragment.whenReady(ready)
+    override fun subscribe(ready: Consumer<Any?>) {
+        taxiMapFragment.whenReady(ready as Consumer<RouteSource>)
     }
 
     override fun getTipsSourceAlt(): ActionWidget {
