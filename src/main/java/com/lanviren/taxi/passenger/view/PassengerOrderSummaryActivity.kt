@@ -68,7 +68,7 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
 
     var hasPendingUpdate = false
 
-    private val backButtonPresenter                   by wrap { ToolbarButtons(ImageButtonWidget(this, R.id.order_summary_back_button), onBackPressedDispatcher) }
+    private val backButtonPresenter                   by wrap { ToolbarButtons(ImageButtonWidget(this, R.id.order_summary_back_button), getTermsField()) }
     private val pickupPresenter                       by wrap { OrderSummaryPickupView(this, R.id.order_summary_pickup) }
     private val setDestinationButtonView              by wrap { findViewById<CardView>(R.id.order_summary_set_destination) }
     private val setDestinationPresenter               by wrap { OrderSummaryDestinationTextView(this, setDestinationButtonView) }
@@ -108,10 +108,10 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
     override  val optionsToggle: TextActionWidget                            get()  = pickupPresenter
     override  val seatCount: ValueHolder<Int>                                get()  = multipointsBinding
     override  val pickupToggle: ActionWidget                                 get() = paymentTypeButtonView
-    override  val stopsList: SwipeWidget                                     get()  = backButtonPresenter
+    override fun getStopsList(): SwipeWidget = backButtonPresenter
     override  val orderItems: ListAdapterWidget<ItemViewTypes<BookingView.BookingControls, BookingView.ItemKind>> get() = servicesPresenter
     override  val editButton: StringHolder                                   get() = transactionFeeHintView
-    override  val timeSelector: ActionWidget                                 get() = setDestinationPresenter
+    override fun getTimeSelector(): ActionWidget = setDestinationPresenter
     override  val paymentSelector: RangeWidget                               get() = paymentTypeImageView
     override  val destinationToggle: ActionWidget                            get() = setPickupView
     override  val couponToggle: ActionWidget                                 get() = addStopButton
@@ -157,7 +157,7 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
     }
 
     // Route source listeners are passed to the map fragment's whenReady, not to the map directly.
-    override fun subscribe( listener: Consumer<RouteSource>) =  mapFragment.whenReady(listener)
+    override fun subscribe( listener: Consumer<Any?>) =  mapFragment.whenReady(listener as Consumer<RouteSource>)
 
     class ServiceListAdapter : ViewHolderFactory
     {
@@ -232,7 +232,7 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
 
                 val serviceNameView = itemView.findViewById<TextView>(R.id.service_item_name)
                 val tripCostView = itemView.findViewById<TextView>(R.id.service_item_cost)
-                val costProgressView = itemView.findViewById<ProgressPlaceholder>(R.id.service_item_cost_progress)
+                val costProgressView = itemView.findViewById<ProgressPlaceholder>(R.id.service_item_cost_progress)!!
                 val serviceImageView = itemView.findViewById<ImageView>(R.id.service_item_image)
                 val discountTextCtl = itemView.findViewById<TextView>(R.id.serivce_item_discount)
                 with (discountTextCtl) {
