@@ -13,6 +13,7 @@ import widget.base.ActionWidget;
 import widget.base.BooleanValueHolder;
 import widget.base.EditableField;
 import widget.base.GenericField;
+import widget.base.RangeWidget;
 import widget.base.StringHolder;
 import widget.base.SwipeWidget;
 import widget.base.ValueHolder;
@@ -147,10 +148,13 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
     }
 
     /**
-     * Binds an image widget; content holds the image it shows.
+     * Binds an image widget; content holds the image it shows, placeholder the fallback image of
+     * an image widget (RangeWidget) while content has none.
      */
     public class DrawableBinder extends WidgetBinder<TView, ValueWidget<Object>> {
         public final WidgetValueBinding<Object> content = bindProperty(ValueWidget::setValue);
+        public final WidgetValueBinding<Loader<?>> placeholder = bindProperty(
+                (widget, loader) -> ((RangeWidget) (Object) widget).setRangeAdapter(loader));
 
         public DrawableBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
