@@ -18,7 +18,7 @@ public final class CheckBoxWidget extends BaseViewWidget<CompoundButton> impleme
 
     public CheckBoxWidget(Activity activity, int id) {
         super(activity, id);
-        // Listener is bound once here; setCheckedListener only swaps the consumer.
+        // Listener is bound once here; setValueListener only swaps the consumer.
         this.view.setOnCheckedChangeListener(new CheckedChangeListener(this));
     }
 
@@ -30,7 +30,7 @@ public final class CheckBoxWidget extends BaseViewWidget<CompoundButton> impleme
         suppressChanges = true;
     }
 
-    @Override public void setCheckedListener(Consumer<Boolean> listener) {
+    @Override public void setValueListener(Consumer<Boolean> listener) {
         this.consumer = listener;
     }
 

@@ -29,7 +29,7 @@ public abstract class ChevronToggleWidget<TView extends View> extends BaseViewWi
     /**
      * Listener is ignored; this widget only displays state.
      */
-    @Override public void setCheckedListener(Consumer<Boolean> listener) {
+    @Override public void setValueListener(Consumer<Boolean> listener) {
     }
 
 }

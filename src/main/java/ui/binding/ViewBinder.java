@@ -122,6 +122,7 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         public final WidgetValueBinding<String> value = bindProperty(GenericField::setValue);
         public final WidgetValueBinding<String> label = bindProperty(GenericField::setHint);
         public final WidgetValueBinding<String> mapped = bindProperty(GenericField::setPattern);
+        public final WidgetValueBinding<String> error = bindProperty(GenericField::setError);
 
         public LabelBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -248,12 +249,12 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         @Override
         public void bindWidget(BooleanValueHolder widget) {
             super.bindWidget(widget);
-            widget.setCheckedListener(changes::onNext);
+            widget.setValueListener(changes::onNext);
         }
 
         @Override
         public void unbindWidget(BooleanValueHolder widget) {
-            widget.setCheckedListener(null);
+            widget.setValueListener(null);
             super.unbindWidget(widget);
         }
     }

@@ -1,10 +1,7 @@
 package widget.base;
 
-import java.util.function.Consumer;
-
 /**
- * A checkable widget; the listener hears the user's changes only.
+ * A checkable widget; its value listener hears the user's changes only.
  */
-public interface BooleanValueHolder extends ValueWidget<Boolean> {
-    void setCheckedListener(Consumer<Boolean> listener);
+public interface BooleanValueHolder extends ValueHolder<Boolean> {
 }

@@ -59,7 +59,7 @@ public class WidgetsTest {
         activity.setContentView(box);
         CheckBoxWidget widget = new CheckBoxWidget(activity, box.getId());
         List<Boolean> heard = new ArrayList<>();
-        widget.setCheckedListener(heard::add);
+        widget.setValueListener(heard::add);
 
         widget.setValue(true);
         assertTrue(box.isChecked());
