@@ -43,7 +43,7 @@ public abstract class BaseStep<TController extends StartupController<TActor, TCh
      */
     public <T extends BaseController<?, ?, ?>> Completable showPage(Supplier<T> pageFactory, Consumer<Integer> pagePosition) {
         return this.controller.registry
-                .openPage(this.controller, pageFactory, pagePosition)
+                .loadOnce(this.controller, pageFactory, pagePosition)
                 .o(MappingFunction.emptyOnError);
     }
 

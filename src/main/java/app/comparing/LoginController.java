@@ -160,7 +160,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 // The array gives the subscription a holder that disposables can take in a single
                 // call.
                 io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
-                io.reactivex.Maybe page = controller.screenLauncher.show(controller, new ComponentFactory(controller, response), new TypedConsumer(controller));
+                io.reactivex.Maybe page = controller.registry.loadOnce(controller, new ComponentFactory(controller, response), new TypedConsumer(controller));
                 Logger logger = controller.log;
                 Objects.requireNonNull(logger);
                 subscriptions[0] = page.doOnError(new ErrorLogger(logger, 2)).onErrorComplete().flatMapObservable(ReactiveFunctions.ERROR_FILTER).subscribe(new ConnectCallback(controller));

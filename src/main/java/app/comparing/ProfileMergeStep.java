@@ -100,7 +100,7 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
             this.checkSubscription.dispose();
         }
         CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(this.identity.type, this.identity.value);
-        request.code = code;
+        request.otp = code;
         io.reactivex.Single response = getActor().send(request);
         loadingIndicator.setVisible(true);
         this.checkSubscription = response.doFinally(new ResetCodeAction(this, 0)).subscribe(new SignUpResultConsumer(this, 0), new SignUpResultConsumer(this, 1));
@@ -117,15 +117,15 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
         io.reactivex.Single response;
         if (this.mergeRequested) {
             ChangeAccountIdentityRequest change = new ChangeAccountIdentityRequest(this.identity.type, this.identity.value);
-            change.code = this.code;
-            change.mergeCode = this.mergeCode;
+            change.otp = this.code;
+            change.password = this.mergeCode;
             MergeAccountRequest merge = new MergeAccountRequest(change);
             merge.mergePassword = this.mergePassword;
             response = getActor().send(merge);
         } else {
             ChangeAccountIdentityRequest change = new ChangeAccountIdentityRequest(this.identity.type, this.identity.value);
-            change.code = this.code;
-            change.mergeCode = this.mergeCode;
+            change.otp = this.code;
+            change.password = this.mergeCode;
             response = getActor().send(change);
         }
         loadingIndicator.setVisible(true);

@@ -57,7 +57,7 @@ public class ProfileStep<TLauncherController extends StartupController<TActor, T
                 BaseController controller = this.controller;
                 // Two ProfileStepConsumer instances with types 0 and 1 serve as the value and
                 // error handlers of the same subscription.
-                controller.screenLauncher.show(controller, factory, consumer).subscribe(new ProfileStepConsumer(this, 0), new ProfileStepConsumer(this, 1), new ConnectCallback(this));
+                controller.registry.loadOnce(controller, factory, consumer).subscribe(new ProfileStepConsumer(this, 0), new ProfileStepConsumer(this, 1), new ConnectCallback(this));
             }
         }
     }

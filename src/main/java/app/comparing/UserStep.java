@@ -26,7 +26,7 @@ public class UserStep<TLauncherController extends
         ComponentFactory scope = new ComponentFactory(this);
         TypedConsumer renderer = new TypedConsumer(this);
         BaseController controller = this.controller;
-        controller.registry.register(controller, scope, renderer).subscribe(new LocationConsumerAdapter(this));
+        controller.registry.loadOnce(controller, scope, renderer).subscribe(new LocationConsumerAdapter(this));
     }
 
     @Override

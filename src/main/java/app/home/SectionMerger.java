@@ -46,7 +46,7 @@ public class SectionMerger {
             // Sorted by resolution; a repeated resolution keeps the last image seen.
             TreeMap<Integer, String> imagesByResolution = new TreeMap<Integer, String>();
             for (ResolutionImageEntry entry: imageContainer.images) {
-                imagesByResolution.put(entry.resolution.value, entry.image.value);
+                imagesByResolution.put(entry.resolution.pixels, entry.image.url);
             }
             return new SortedIndex(imagesByResolution);
         }
