@@ -85,7 +85,7 @@ import app.model.GeoPoint;
 import app.api.InitializeResponse;
 import app.api.Money;
 import app.model.Place;
-import app.model.RouteInfo;
+import app.api.Route;
 import app.model.Surcharge;
 import appupdate.UpdateChecker.UpdateResult;
 import app.mvp.BaseScreenPresenter;
@@ -417,7 +417,7 @@ public final class LambdaDispatcher implements Function {
                     if (tariff != null) {
                         ArrayList routes = new ArrayList<>(paths.size());
                         for (RoutePath path : (List<RoutePath>) paths) {
-                            RouteInfo route = new RouteInfo();
+                            Route route = new Route();
                             route.distance = path.distance;
                             route.duration = path.duration;
                             String encodedPath = path.encodedPath;
@@ -443,8 +443,8 @@ public final class LambdaDispatcher implements Function {
                                 }
                                 encodedPath = path.encodedPath;
                             }
-                            route.encodedPath = encodedPath;
-                            route.extras = path.extras;
+                            route.route = encodedPath;
+                            route.routeLegs = path.extras;
                             routes.add(route);
                         }
                         List<Surcharge> surcharges = ((RegionSettings) settings.get()).surcharges;
@@ -457,17 +457,17 @@ public final class LambdaDispatcher implements Function {
                         // non-negotiable fixed price always sets it to true.
                         if (fixedPrice != null && !fixedPrice.negotiable) {
                             Money fixedAmount = new Money(tariff.fixedPrice.amount, currency);
-                            RouteInfo firstRoute = (RouteInfo) CollectionUtils.first(routes);
+                            Route firstRoute = (Route) CollectionUtils.first(routes);
                             estimation = new Estimation();
                             estimation.fixedCost = false;
                             estimation.price = fixedAmount;
-                            estimation.route = firstRoute;
-                            estimation.legs = null;
+                            estimation.tripRoute = firstRoute;
+                            estimation.estimationLegs = null;
                         } else if (CollectionUtils.isEmpty(routes)) {
                             estimation = EstimationCalculator.estimate(tariff, currency, null, null);
                         } else {
                             ArrayList estimations = new ArrayList<>();
-                            for (RouteInfo route : (ArrayList<RouteInfo>) routes) {
+                            for (Route route : (ArrayList<Route>) routes) {
                                 Estimation candidate = EstimationCalculator.estimate(tariff, currency, route, null);
                                 if (candidate != null) {
                                     estimations.add(candidate);
@@ -486,8 +486,8 @@ public final class LambdaDispatcher implements Function {
                             estimation = new Estimation();
                             estimation.fixedCost = false;
                             estimation.price = null;
-                            estimation.route = null;
-                            estimation.legs = null;
+                            estimation.tripRoute = null;
+                            estimation.estimationLegs = null;
                         } else {
                             // fixedCost is true in three cases: a fixed price that is
                             // non-negotiable or whose pricing mode is DISABLED; pricing mode
@@ -501,10 +501,10 @@ public final class LambdaDispatcher implements Function {
                                 }
                             } else if (tariff.calculation != AutoAssignMode.AUTO_FIXED_COST) {
                                 boolean allLegsFixed = false;
-                                if (CollectionUtils.isNotEmpty(estimation.legs)) {
+                                if (CollectionUtils.isNotEmpty(estimation.estimationLegs)) {
                                     allLegsFixed = true;
-                                    for (EstimationLeg leg : estimation.legs) {
-                                        if (!leg.fixed) {
+                                    for (EstimationLeg leg : estimation.estimationLegs) {
+                                        if (!Boolean.TRUE.equals(leg.fixedCost)) {
                                             allLegsFixed = false;
                                             break;
                                         }
@@ -536,7 +536,7 @@ public final class LambdaDispatcher implements Function {
                             total = (Money) CollectionUtils.first(totals);
                         }
                         estimation.price = total;
-                        RouteInfo chosenRoute = estimation.route;
+                        Route chosenRoute = estimation.tripRoute;
                         // With no chosen route the state gets RoutePath.EMPTY rather than null.
                         // Compare this with the no-tariff branch below, which passes null.
                         RoutePath selectedPath = chosenRoute == null ? RoutePath.EMPTY : new RoutePath(chosenRoute);

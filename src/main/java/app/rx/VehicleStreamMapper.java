@@ -576,7 +576,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // also needs them at least 100 apart by GeoUtils.distance. Examples: two
                     // points 50 apart are rejected; three points are accepted at any spacing; one
                     // point is rejected.
-                    if (points.size() == 2 && GeoUtils.distance(points.get(0), points.get(1)) < 100.0f) {
+                    if (points.size() == 2 && GeoUtils.distanceMeters(points.get(0), points.get(1)) < 100.0f) {
                         vehicleListStream.logger.notice("Route distance less then min value.");
                     } else if (points.size() > 1) {
                         routeValid = true;
