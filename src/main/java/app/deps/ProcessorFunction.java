@@ -118,7 +118,7 @@ public final class ProcessorFunction
             }
 
         case 7:
-            return ((WalletTripAvailabilityResult)obj).id;
+            return ((WalletTripAvailabilityResult)obj).walletId;
 
         case 8:
             return ((ProfileSection)obj).pointKey;

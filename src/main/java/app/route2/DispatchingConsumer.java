@@ -277,7 +277,7 @@ public final class DispatchingConsumer implements io.reactivex.functions.Consume
                     // Listeners are called only for an OK check; any other result is silently
                     // ignored.
                     if (checkResult == CardCheckResult.OK) {
-                        if (details.card.validationStatus == CardValidationStatus.ACCEPTED) {
+                        if (details.card.status == CardValidationStatus.ACCEPTED) {
                             matches = true;
                         } else {
                             matches = false;

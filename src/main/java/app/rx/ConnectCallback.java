@@ -180,7 +180,7 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
                 break;
             }
             case 8:
-                ((UpdatePresenter)this.obj).logoutInProgress = false;
+                ((UpdatePresenter)this.obj).directLogoutInProgress = false;
                 break;
             case 9:
                 ((LoginController)this.obj).codeStep = null;

@@ -684,7 +684,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 Money money;
                 // A fee is recorded on the event only if one is required and present. A required
                 // fee with a null amount gives FAILED.
-                if (updateOrderStatusResponse.feeRequired && (money = updateOrderStatusResponse.fee) != null) {
+                if (updateOrderStatusResponse.cancellationFeeConfirmRequired && (money = updateOrderStatusResponse.cancellationFee) != null) {
                     cancelRideEvent.fee = money;
                     result = FeeCheckResult.CONFIRM_FEE_REQUIRED;
                 } else {
