@@ -25,6 +25,11 @@ public class ProfilesAndCompanies implements Message2 {
     public ProfilesAndCompanies() {
     }
 
+    /** The number of profiles; none when the list is absent. */
+    public int getProfileCount() {
+        return profiles == null ? 0 : profiles.size();
+    }
+
     @Override
     public int getId() {
         return 130;

@@ -460,7 +460,7 @@ public final class LambdaDispatcher implements Function {
                             Route firstRoute = (Route) CollectionUtils.first(routes);
                             estimation = new Estimation();
                             estimation.fixedCost = false;
-                            estimation.price = fixedAmount;
+                            estimation.cost = fixedAmount;
                             estimation.tripRoute = firstRoute;
                             estimation.estimationLegs = null;
                         } else if (CollectionUtils.isEmpty(routes)) {
@@ -485,7 +485,7 @@ public final class LambdaDispatcher implements Function {
                         if (estimation == null) {
                             estimation = new Estimation();
                             estimation.fixedCost = false;
-                            estimation.price = null;
+                            estimation.cost = null;
                             estimation.tripRoute = null;
                             estimation.estimationLegs = null;
                         } else {
@@ -518,7 +518,7 @@ public final class LambdaDispatcher implements Function {
                             }
                             estimation.fixedCost = fixedCost;
                         }
-                        Money basePrice = estimation.price;
+                        Money basePrice = estimation.cost;
                         Money total;
                         // With no surcharges the price is calculated once without one. Otherwise
                         // the lowest non-null total across all surcharges wins.
@@ -535,7 +535,7 @@ public final class LambdaDispatcher implements Function {
                             Collections.sort(totals, MoneyComparators.ASCENDING);
                             total = (Money) CollectionUtils.first(totals);
                         }
-                        estimation.price = total;
+                        estimation.cost = total;
                         Route chosenRoute = estimation.tripRoute;
                         // With no chosen route the state gets RoutePath.EMPTY rather than null.
                         // Compare this with the no-tariff branch below, which passes null.

@@ -83,7 +83,7 @@ import app.api.LocationType;
 import app.api.Money;
 import data.store.OffsetLookup;
 import app.api.PhoneVerificationTypesResponse;
-import messages.PlaceType;
+import app.api.LocationProvider;
 import app.api.Point2;
 import app.api.PushProvider;
 import app.api.Waypoint;
@@ -641,8 +641,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 String title = selectedAddress.item.name;
                 Waypoint waypoint = new Waypoint(LocationType.ADDRESS_POINT);
                 waypoint.address = address;
-                waypoint.title = title;
-                waypoint.place = GeoUtils.toPlace(address.location, 0.0f, PlaceType.ADDRESS);
+                waypoint.displayName = title;
+                waypoint.location = GeoUtils.toLocation(address.point, 0.0f, LocationProvider.ADDRESS);
                 return waypoint;
             }
             case 24: {
