@@ -424,11 +424,11 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 LoginController.VerificationDelegate verificationDelegate = (LoginController.VerificationDelegate) receiver;
                 String code = (String) argument;
                 PhoneAuth phoneAuth = (PhoneAuth) value;
-                return phoneAuth.sendCode(code).i(new ConnectionErrorConsumer(verificationDelegate, 0))
-                        .g(new ErrorOrRetryAction(verificationDelegate, 0))
-                        .h(new ConnectionErrorConsumer(verificationDelegate, 1))
-                        .j(verificationDelegate.getController().uiScheduler)
-                        .f(new ErrorOrRetryAction(verificationDelegate, 1));
+                return phoneAuth.sendCode(code).doOnSubscribe(new ConnectionErrorConsumer(verificationDelegate, 0))
+                        .doOnComplete(new ErrorOrRetryAction(verificationDelegate, 0))
+                        .doOnError(new ConnectionErrorConsumer(verificationDelegate, 1))
+                        .observeOn(verificationDelegate.getController().uiScheduler)
+                        .doFinally(new ErrorOrRetryAction(verificationDelegate, 1));
             }
             case 8: {
                 SwitchablePlaceSource placeSource = (SwitchablePlaceSource) receiver;
