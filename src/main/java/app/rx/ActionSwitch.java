@@ -275,7 +275,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 // Messages flagged to skip logging still reach the listeners below; only metrics
                 // and the event log are skipped.
                 if (!message.metadata.skipLogging) {
-                    metricsLogger.installations.getId().g(new DriverSessionDebugView(metricsLogger, message, 0));
+                    metricsLogger.installations.getId().addOnSuccessListener(new DriverSessionDebugView(metricsLogger, message, 0));
                     metricsLogger.logEvent(message, "fiam_action", true);
                 }
                 // Each listener runs as its own task on the shared callback executor, so listeners
@@ -296,7 +296,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 // Error callbacks record metrics but log no named event, unlike the action and
                 // dismiss branches.
                 if (!message.metadata.skipLogging) {
-                    metricsLogger.installations.getId().g(new MetricsTask(metricsLogger, message, reason));
+                    metricsLogger.installations.getId().addOnSuccessListener(new MetricsTask(metricsLogger, message, reason));
                 }
                 ThreadPoolExecutor threadPoolExecutor = ListenerManager.CALLBACK_EXECUTOR;
                 for (ListenerManager.ErrorListener listener : metricsLogger.listenerManager.errorListeners.values()) {
@@ -312,7 +312,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 InAppMessage message = callbacks.message;
                 Objects.requireNonNull(metricsLogger);
                 if (!message.metadata.skipLogging) {
-                    metricsLogger.installations.getId().g(new MetricsTask(metricsLogger, message, dismissType));
+                    metricsLogger.installations.getId().addOnSuccessListener(new MetricsTask(metricsLogger, message, dismissType));
                     metricsLogger.logEvent(message, "fiam_dismiss", false);
                 }
                 ThreadPoolExecutor threadPoolExecutor = ListenerManager.CALLBACK_EXECUTOR;

@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements Function {
                 // The order ID is stored before the stream is filtered, because the filter reads
                 // it from the flow.
                 flow.orderId = (IdValue) arg;
-                return flow.orderStream.q(new OrderFilter(flow)).r();
+                return flow.orderStream.filter(new OrderFilter(flow)).firstElement();
             }
             case 17: {
                 EstimateNode node = (EstimateNode) this.receiver;
@@ -614,7 +614,7 @@ public final class LambdaDispatcher implements Function {
             case 20: {
                 ZoneListNode node = (ZoneListNode) this.receiver;
                 ZoneListAction action = new ZoneListAction(node, 3);
-                return node.retry().n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 21: {
                 SessionStateViewModel node = (SessionStateViewModel) this.receiver;
@@ -625,7 +625,7 @@ public final class LambdaDispatcher implements Function {
                     node.logger.error(error, "Search drivers has failed");
                 }
                 CallbackDispatcher action = new CallbackDispatcher(node, error);
-                return node.retry().n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 22: {
                 RegionInfoNode node = (RegionInfoNode) this.receiver;
@@ -640,7 +640,7 @@ public final class LambdaDispatcher implements Function {
                     node.logger.error(error, "Error on receiving region info");
                 }
                 CallbackDispatcher action = new CallbackDispatcher(node, error);
-                return node.retry().n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 23: {
                 CardRegistrationController controller = (CardRegistrationController) this.receiver;
@@ -687,10 +687,10 @@ public final class LambdaDispatcher implements Function {
                 CompositeRepository presenter = (CompositeRepository) this.receiver;
                 Place place = (Place) arg;
                 PlaceRepository repository = presenter.localStore;
-                Maybe cached = repository.source.find(place).s(SharedFunctions.PLACE_MAPPER);
+                Maybe cached = repository.source.find(place).map(SharedFunctions.PLACE_MAPPER);
                 PlaceLoader loader = new PlaceLoader(repository, place, 0);
                 return cached.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(loader)))
-                        .r(new PlaceEnricher(place, 1)).z();
+                        .map(new PlaceEnricher(place, 1)).z();
             }
         }
     }
