@@ -410,7 +410,7 @@ public class CodedWriter implements Writer, MapEventListener {
     }
 
     public Completable updateIfChanged(RideModel ride, IdValue value) {
-        RideItem item = (RideItem) ride;
+        RideModel item = ride;
         IdValue current = item.getIdValue();
         IdValue defaultValue = IdValue.DEFAULT;
         Completable result;

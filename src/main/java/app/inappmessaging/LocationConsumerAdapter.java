@@ -340,7 +340,7 @@ public final class LocationConsumerAdapter implements Consumer {
                 LocationWatcher.Poller poller = (LocationWatcher.Poller) delegate;
                 RoutePoint point = (RoutePoint) t;
                 LocationWatcher watcher = poller.outer;
-                watcher.eventBus.post(watcher.targetIndex, point);
+                watcher.eventBus.insertItem(watcher.targetIndex, point);
                 break;
 
             case 28:

@@ -176,7 +176,7 @@ public final class DispatchingConsumer implements io.reactivex.functions.Consume
                     // gets notified of it.
                     controller.cachedResult = (Address2) result.orElse((Address2) null);
                     controller.cachedEntry = location;
-                    ResultCallback listener = controller.listener;
+                    ResultCallback listener = controller.callback;
                     if (listener != null) {
                         listener.onResult(controller.cachedResult, controller.cachedEntry);
                     }
@@ -239,8 +239,8 @@ public final class DispatchingConsumer implements io.reactivex.functions.Consume
                     // refreshed.
                     if (list.entries.size() == 1) {
                         wrapper.refreshSnapshot();
-                    } else if (list.order.compare(wrapper.value, wrapper.key) != 0) {
-                        int oldIndex = list.indexOf(wrapper.key);
+                    } else if (list.order.compare(wrapper.entry, wrapper.snapshot) != 0) {
+                        int oldIndex = list.indexOf(wrapper);
                         if (oldIndex >= 0) {
                             list.entries.remove(oldIndex);
                         }

@@ -389,7 +389,7 @@ public final class CacheTask
                         );
                 io.reactivex.disposables.Disposable subscribeCommands =
                         commands.subscribe();
-                return self.service.updates().l(new TaskRunnable(self, subscribeCommands));
+                return self.service.updates().doFinally(new TaskRunnable(self, subscribeCommands));
             default:
                 final PhoneCodePresenter phoneCodePresenter = (PhoneCodePresenter) target;
                 final PhoneCodesCommand.PhoneCodesInfo phoneCodesInfo = (PhoneCodesCommand.PhoneCodesInfo) argument;

@@ -605,7 +605,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // when the ride item has entries. An order id of zero or below counts as no order
                 // unless one of the other two holds.
                 if (orderDetails.orderId > 0L || sessionStateViewModel.alwaysShow
-                        || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.entries))) {
+                        || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.items))) {
                     Pair pair = new Pair<>(rideItem, orderDetails);
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
                 }
