@@ -2,15 +2,14 @@ package app.pipeline;
 
 import presenter.PresenterBase;
 import app.mvp.DialogContract;
-import app.commontext.CommonStrings;
+import verification.EventSupplier;
 import app.comparing.DeferredValueSupplier;
-import app.core.ScreenModel;
-import app.data.DocumentRequest;
+import ui.binding.IdentityBinder;
+import app.errors.VerificationError;
 import app.debug.SessionPresenter;
-import app.dialog.Dialog;
-import app.dialog.MessageDialog;
-import app.dialog.NoTitle;
-import app.dialog.OptionsDialog;
+import request.DialogRequest;
+import request.MessageRequest;
+import location.prompt.PromptAction;
 import app.documentdialog.DocumentDialogs;
 import app.filter.FocusFilters;
 import app.imageaction.ReferralMessage;
@@ -18,11 +17,10 @@ import app.checkout5.ImagePicker;
 import app.imagedata.ValueWriter;
 import app.imagedescriptor.DocumentViewModel;
 import app.inputmap.InputEventMappers;
-import app.item.ButtonItem;
+import java.util.Arrays;
 import app.navigation.NavigationAction;
 import app.phone.PhoneFocusFilters;
 import app.phone.PhoneFocusMappers;
-import app.profiletext.ProfileStrings;
 import app.profiletext.ProfileTexts;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
@@ -46,18 +44,18 @@ public class ProfilePresenter extends SessionPresenter {
         // The exit button starts with the back arrow; case 21 sub-type 5 swaps it between this
         // arrow and "CROSS".
         view.exitButton.state.setValue(navigation.create("ARROW_LEFT"));
-        // Each ProfileCallback carries an integer selector, and the selector, not the callback
+        // Each ServiceSupplier carries an integer selector, and the selector, not the callback
         // class, decides what runs. Renumbering one selector changes behaviour wherever that
         // number is used.
-        view.saveButton.state.setAction(new ProfileCallback(this, 0));
-        view.phoneInput.focusAction.setAction(new ProfileCallback(this, 1));
-        view.emergencyPhoneInput.focusAction.setAction(new ProfileCallback(this, 2));
-        view.nameInput.focusAction.setAction(new ProfileCallback(this, 3));
-        view.emailInput.focusAction.setAction(new ProfileCallback(this, 4));
-        view.emailInput.imeAction.setAction(new ProfileCallback(this, 5));
-        view.additionalInput.focusAction.setAction(new ProfileCallback(this, 6));
-        view.optionSwitch.state.setAction(new ProfileCallback(this, 7));
-        view.logoutButton.state.setAction(new ProfileCallback(this, 8));
+        view.saveButton.state.setAction(new ServiceSupplier(this, 0));
+        view.phoneInput.focusAction.setAction(new ServiceSupplier(this, 1));
+        view.emergencyPhoneInput.focusAction.setAction(new ServiceSupplier(this, 2));
+        view.nameInput.focusAction.setAction(new ServiceSupplier(this, 3));
+        view.emailInput.focusAction.setAction(new ServiceSupplier(this, 4));
+        view.emailInput.imeAction.setAction(new ServiceSupplier(this, 5));
+        view.additionalInput.focusAction.setAction(new ServiceSupplier(this, 6));
+        view.optionSwitch.state.setAction(new ServiceSupplier(this, 7));
+        view.logoutButton.state.setAction(new ServiceSupplier(this, 8));
         // The placeholder is set once here. Case 1 only replaces the avatar state, so a null
         // avatar falls back to this image.
         view.avatarImage.placeholder.setValue(navigation.create("AVATAR_PLACEHOLDER"));
@@ -70,39 +68,39 @@ public class ProfilePresenter extends SessionPresenter {
         ProfileCommand command = (ProfileCommand) action;
         DialogContract.ButtonStyle primary = DialogContract.ButtonStyle.PRIMARY;
 
-        // Dispatch is by ordinal, so reordering ProfileCommand.Type constants silently reroutes
+        // Dispatch is by ordinal, so reordering ProfileCommand.Action constants silently reroutes
         // commands. Ordinal 0 and unknown ordinals fall to the default branch and do nothing.
-        switch (((ProfileCommand.Type) command.type).ordinal()) {
+        switch (((ProfileCommand.Action) command.type).ordinal()) {
             case 1: {
-                ProfileCommand.ProfileData data = (ProfileCommand.ProfileData) command.payload;
+                ProfileCommand.UserEditInfo data = (ProfileCommand.UserEditInfo) command.payload;
                 view.nameInput.text.setValue(data.name);
                 // Loading profile data also clears the name and email errors, so stale validation
                 // messages do not survive a reload.
                 view.nameInput.error.setAction(null);
-                view.emailInput.text.setValue(data.email);
+                view.emailInput.text.setValue(data.phone);
                 view.emailInput.error.setAction(null);
-                view.avatarImage.state.setValue(data.avatar);
+                view.avatarImage.state.setValue(data.emailInfo);
                 // The edit button's behaviour depends on whether an avatar exists: selector 9 for
                 // none, 10 when one is set.
-                if (data.avatar == null) {
-                    view.avatarEditButton.state.setAction(new ProfileCallback(this, 9));
+                if (data.emailInfo == null) {
+                    view.avatarEditButton.state.setAction(new ServiceSupplier(this, 9));
                 } else {
-                    view.avatarEditButton.state.setAction(new ProfileCallback(this, 10));
+                    view.avatarEditButton.state.setAction(new ServiceSupplier(this, 10));
                 }
                 return;
             }
             case 2: {
-                ProfileCommand.ValidationError error = (ProfileCommand.ValidationError) command.payload;
+                ProfileCommand.UserInfo error = (ProfileCommand.UserInfo) command.payload;
                 // Validation reasons are routed by ordinal into three places: the phone field
                 // error, the email field error, or a blocking message dialog. Unlisted ordinals,
                 // including 0, are ignored.
-                switch (error.reason.ordinal()) {
+                switch (error.userProfile.ordinal()) {
                     case 1:
                     case 3:
                     case 12:
-                        // The selector passed to ErrorCallback (0 for phone, 1 for email, 2 for
+                        // The selector passed to KeySupplier (0 for phone, 1 for email, 2 for
                         // the dialog) picks how the same error is presented.
-                        view.phoneInput.error.setAction(new ErrorCallback(this, error, 0));
+                        view.phoneInput.error.setAction(new KeySupplier(this, error, 0));
                         return;
                     case 2:
                     case 6:
@@ -116,32 +114,32 @@ public class ProfilePresenter extends SessionPresenter {
                     case 16:
                     case 17:
                     case 18: {
-                        ButtonItem button = new ButtonItem(ProfileStrings.ERROR_BUTTON,
-                                new DialogContract.DialogButton(new FieldCallback(this, 2), primary));
-                        MessageDialog dialog = new MessageDialog(NoTitle.INSTANCE, new ErrorCallback(this, error, 2),
-                                button, null);
+                        PromptAction button = new PromptAction(EventSupplier.NO_ACTION,
+                                new DialogContract.DialogButton(new StateSupplier(this, 2), primary));
+                        MessageRequest dialog = new MessageRequest(() -> null, new KeySupplier(this, error, 2),
+                                Arrays.asList(button), null);
                         // Every dialog branch sets shown to true before publishing the dialog.
                         // Keep this order wherever a dialog is added.
-                        view.dialogs.shown = true;
-                        view.dialogs.dialog.setValue(dialog);
+                        ((CacheSet) model).animationBinder.attached = true;
+                        ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                         return;
                     }
                     case 4:
                     case 5:
                     case 13:
-                        view.emailInput.error.setAction(new ErrorCallback(this, error, 1));
+                        view.emailInput.error.setAction(new KeySupplier(this, error, 1));
                         return;
                     default:
                         return;
                 }
             }
             case 3: {
-                ButtonItem button = new ButtonItem(ProfileTexts.CONFIRM_BUTTON,
-                        new DialogContract.DialogButton(new ProfileCallback(this, 25), primary));
-                MessageDialog dialog = new MessageDialog(new ProfileCallback(this, 26), new ProfileCallback(this, 27),
-                        button, null);
-                view.dialogs.shown = true;
-                view.dialogs.dialog.setValue(dialog);
+                PromptAction button = new PromptAction(EventSupplier.NO_ACTION,
+                        new DialogContract.DialogButton(new ServiceSupplier(this, 25), primary));
+                MessageRequest dialog = new MessageRequest(new ServiceSupplier(this, 26), new ServiceSupplier(this, 27),
+                        Arrays.asList(button), null);
+                ((CacheSet) model).animationBinder.attached = true;
+                ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                 return;
             }
             case 4:
@@ -159,8 +157,8 @@ public class ProfilePresenter extends SessionPresenter {
                 return;
             case 7: {
                 ProfileCommand.FlagsInfo fi = (ProfileCommand.FlagsInfo) command.payload;
-                view.exitButton.setVisible(fi.exitVisible);
-                view.saveButton.setVisible(fi.saveVisible);
+                view.exitButton.setVisible(fi.emailEnabled);
+                view.saveButton.setVisible(fi.phoneEnabled);
                 return;
             }
             case 8: {
@@ -190,45 +188,45 @@ public class ProfilePresenter extends SessionPresenter {
             case 12:
                 // Cases 12 to 15 attach an error to exactly one field each and never clear the
                 // others.
-                view.nameInput.error.setAction(new ProfileCallback(this, 11));
+                view.nameInput.error.setAction(new ServiceSupplier(this, 11));
                 return;
             case 13:
-                view.phoneInput.error.setAction(new ProfileCallback(this, 12));
+                view.phoneInput.error.setAction(new ServiceSupplier(this, 12));
                 return;
             case 14:
-                view.emailInput.error.setAction(new ProfileCallback(this, 13));
+                view.emailInput.error.setAction(new ServiceSupplier(this, 13));
                 return;
             case 15:
-                view.emergencyPhoneInput.error.setAction(new ProfileCallback(this, 14));
+                view.emergencyPhoneInput.error.setAction(new ServiceSupplier(this, 14));
                 return;
             case 16: {
-                ArrayList<ButtonItem> options = new ArrayList<>();
-                ProfileCallback title = new ProfileCallback(this, 28);
-                ProfileCallback message = new ProfileCallback(this, 29);
-                options.add(new ButtonItem(ProfileStrings.LIST_OPTION,
-                        new DialogContract.DialogButton(new FieldCallback(this, 0), primary)));
-                ButtonItem button = new ButtonItem(CommonStrings.LIST_BUTTON,
-                        new DialogContract.DialogButton(new FieldCallback(this, 1), primary));
-                OptionsDialog dialog = new OptionsDialog(title, options, button, message, null);
-                view.dialogs.shown = true;
-                view.dialogs.dialog.setValue(dialog);
+                ArrayList<PromptAction> options = new ArrayList<>();
+                ServiceSupplier title = new ServiceSupplier(this, 28);
+                ServiceSupplier message = new ServiceSupplier(this, 29);
+                options.add(new PromptAction(app.booking3.EventSupplier.SUPPLIER_11,
+                        new DialogContract.DialogButton(new StateSupplier(this, 0), primary)));
+                PromptAction button = new PromptAction(EventSupplier.NO_ACTION,
+                        new DialogContract.DialogButton(new StateSupplier(this, 1), primary));
+                MessageRequest dialog = new MessageRequest(title, message, options, button);
+                ((CacheSet) model).animationBinder.attached = true;
+                ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                 return;
             }
             case 17: {
                 // When removable is true, the remove entry is added as a secondary option. The
                 // same flag is also handed to the supplier of the main option.
                 boolean removable = (Boolean) command.payload;
-                OptionsDialog.Builder builder = new OptionsDialog.Builder();
-                builder.addOption(CommonStrings.MAIN_OPTION, new DeferredValueSupplier(this, removable));
-                builder.addOption(ProfileTexts.PICK_OPTION, new ProfileCallback(this, 22));
-                builder.button = new ButtonItem(ProfileStrings.OPTIONS_BUTTON,
-                        new DialogContract.DialogButton(new ProfileCallback(this, 23), primary));
+                ArrayList<PromptAction> options = new ArrayList<>();
+                options.add(new PromptAction(EventSupplier.OBTAIN_CAMERA_IMAGE, new DialogContract.DialogButton(new DeferredValueSupplier(this, removable), primary)));
+                options.add(new PromptAction(EventSupplier.OBTAIN_GALLERY_IMAGE, new DialogContract.DialogButton(new ServiceSupplier(this, 22), primary)));
+                PromptAction button = new PromptAction(EventSupplier.NO_ACTION,
+                        new DialogContract.DialogButton(new ServiceSupplier(this, 23), primary));
                 if (removable) {
-                    builder.addSecondaryOption(CommonStrings.REMOVE_OPTION, new ProfileCallback(this, 24));
+                    options.add(new PromptAction(EventSupplier.DELETE_CURRENT_AVATAR, new DialogContract.DialogButton(new ServiceSupplier(this, 24), DialogContract.ButtonStyle.SECONDARY)));
                 }
-                OptionsDialog dialog = builder.build();
-                view.dialogs.shown = true;
-                view.dialogs.dialog.setValue(dialog);
+                MessageRequest dialog = new MessageRequest(() -> null, () -> null, options, button);
+                ((CacheSet) model).animationBinder.attached = true;
+                ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                 return;
             }
             case 18: {
@@ -236,7 +234,7 @@ public class ProfilePresenter extends SessionPresenter {
                 ImagePicker picker = view.imagePicker.picker;
                 // Without an attached picker the request is kept until one is available
                 if (picker != null) {
-                    picker.pickImage(source);
+                    picker.showSourceChooser(source);
                     view.imagePicker.pendingSource = null;
                 } else {
                     view.imagePicker.pendingSource = source;
@@ -246,37 +244,37 @@ public class ProfilePresenter extends SessionPresenter {
             case 19: {
                 // Ordinal 0 of the picker source selects message selector 15; every other source
                 // selects 16.
-                ProfileCallback message = ((ImagePicker.PickerSource) command.payload).ordinal() != 0
-                        ? new ProfileCallback(this, 16) : new ProfileCallback(this, 15);
-                ArrayList<ButtonItem> options = new ArrayList<>();
-                ProfileCallback title = new ProfileCallback(this, 17);
-                options.add(new ButtonItem(CommonStrings.SOURCE_OPTION,
-                        new DialogContract.DialogButton(new ProfileCallback(this, 18), primary)));
-                ButtonItem button = new ButtonItem(ProfileTexts.SOURCE_BUTTON,
-                        new DialogContract.DialogButton(new ProfileCallback(this, 19), primary));
-                OptionsDialog dialog = new OptionsDialog(title, options, button, message, null);
-                view.dialogs.shown = true;
-                view.dialogs.dialog.setValue(dialog);
+                ServiceSupplier message = ((ImagePicker.PickerSource) command.payload).ordinal() != 0
+                        ? new ServiceSupplier(this, 16) : new ServiceSupplier(this, 15);
+                ArrayList<PromptAction> options = new ArrayList<>();
+                ServiceSupplier title = new ServiceSupplier(this, 17);
+                options.add(new PromptAction(EventSupplier.GOTO_APP_SETTINGS,
+                        new DialogContract.DialogButton(new ServiceSupplier(this, 18), primary)));
+                PromptAction button = new PromptAction(EventSupplier.NO_ACTION,
+                        new DialogContract.DialogButton(new ServiceSupplier(this, 19), primary));
+                MessageRequest dialog = new MessageRequest(title, message, options, button);
+                ((CacheSet) model).animationBinder.attached = true;
+                ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                 return;
             }
             case 20: {
-                DocumentRequest request = (DocumentRequest) command.payload;
-                ButtonItem button = new ButtonItem(ProfileStrings.REQUEST_BUTTON,
-                        new DialogContract.DialogButton(new ProfileCallback(this, 21), primary));
-                MessageDialog dialog = new MessageDialog(new SheetCallback(this, request, 0),
-                        new SheetCallback(this, request, 1), button, null);
-                view.dialogs.shown = true;
-                view.dialogs.dialog.setValue(dialog);
+                VerificationError request = (VerificationError) command.payload;
+                PromptAction button = new PromptAction(EventSupplier.NO_ACTION,
+                        new DialogContract.DialogButton(new ServiceSupplier(this, 21), primary));
+                MessageRequest dialog = new MessageRequest(new DerivedSupplier(this, request, 0),
+                        new DerivedSupplier(this, request, 1), Arrays.asList(button), null);
+                ((CacheSet) model).animationBinder.attached = true;
+                ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                 return;
             }
             case 21: {
                 ReferralMessage message = (ReferralMessage) command.payload;
                 // Referral messages are a second ordinal dispatch nested inside command type 21,
                 // with each sub-type carrying its own payload type.
-                switch (((ReferralMessage.Type) message.type).ordinal()) {
+                switch (((ReferralMessage.ReferralCommand) message.type).ordinal()) {
                     case 0:
                         view.optionButton.setVisible((Boolean) message.payload);
-                        view.optionButton.state.setAction(new ProfileCallback(this, 20));
+                        view.optionButton.state.setAction(new ServiceSupplier(this, 20));
                         return;
                     case 1:
                         if ((Boolean) message.payload) {
@@ -297,8 +295,8 @@ public class ProfilePresenter extends SessionPresenter {
                     }
                     case 3: {
                         ReferralMessage.ReferralInfo ri = (ReferralMessage.ReferralInfo) message.payload;
-                        view.additionalInput.text.setValue(ri.text);
-                        view.additionalInput.setVisible(ri.visible);
+                        view.additionalInput.text.setValue(ri.code);
+                        view.additionalInput.setVisible(ri.enabled);
                         return;
                     }
                     case 4:
@@ -323,20 +321,20 @@ public class ProfilePresenter extends SessionPresenter {
                     }
                     case 8: {
                         DocumentViewModel document = (DocumentViewModel) message.payload;
-                        Dialog dialog = DocumentDialogs.create(document, getNavigator(), getPlaceFinder(),
+                        DialogRequest dialog = DocumentDialogs.create(document, getNavigator(), getPlaceFinder(),
                                 getRouteCalculator(), repository, images, ProfileTexts.DOCUMENT_TEXT);
-                        view.dialogs.shown = true;
-                        view.dialogs.dialog.setValue(dialog);
+                        ((CacheSet) model).animationBinder.attached = true;
+                        ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                         return;
                     }
                     case 9: {
                         String banner = (String) message.payload;
-                        ButtonItem button = new ButtonItem(CommonStrings.LINK_BUTTON,
-                                new DialogContract.DialogButton(new FieldCallback(this, 3), primary));
-                        MessageDialog dialog = new MessageDialog(NoTitle.INSTANCE, new TripSupplier(this, banner),
-                                button, null);
-                        view.dialogs.shown = true;
-                        view.dialogs.dialog.setValue(dialog);
+                        PromptAction button = new PromptAction(EventSupplier.REFERRAL_STATUS_CONFIRMED,
+                                new DialogContract.DialogButton(new StateSupplier(this, 3), primary));
+                        MessageRequest dialog = new MessageRequest(() -> null, new TripSupplier(this, banner),
+                                Arrays.asList(button), null);
+                        ((CacheSet) model).animationBinder.attached = true;
+                        ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                         return;
                     }
                     default:
@@ -358,17 +356,17 @@ public class ProfilePresenter extends SessionPresenter {
         // Tapping the avatar and tapping its edit button both emit EDIT_AVATAR.
         builder.addEvent(view.avatarImage.clicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
         builder.addEvent(view.avatarEditButton.clicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
-        builder.bindInput(view.nameInput, ProfileEditInput.ProfileEditEvent.NAME_CHANGED, new ValueCallback(this, 0));
+        builder.bindInput(view.nameInput, ProfileEditInput.ProfileEditEvent.NAME_CHANGED, new CacheFlusher(this, 0));
         // Only focus-lost events on the name field are forwarded, as a separate event from text
         // changes.
         builder.streams.add(view.nameInput.focusChanges.filter(FocusFilters.FOCUS_LOST).map(InputEventMappers.NAME_FOCUS_LOST));
         builder.addEvent(view.regionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_REGION);
-        builder.bindInput(view.phoneInput, ProfileEditInput.ProfileEditEvent.NATIONAL_NUMBER_CHANGED, new ValueCallback(this, 1));
+        builder.bindInput(view.phoneInput, ProfileEditInput.ProfileEditEvent.NATIONAL_NUMBER_CHANGED, new CacheFlusher(this, 1));
         builder.streams.add(view.phoneInput.focusChanges.filter(PhoneFocusFilters.NATIONAL_NUMBER).map(PhoneFocusMappers.NATIONAL_NUMBER));
-        builder.bindInput(view.emailInput, ProfileEditInput.ProfileEditEvent.EMAIL_CHANGED, new ValueCallback(this, 2));
+        builder.bindInput(view.emailInput, ProfileEditInput.ProfileEditEvent.EMAIL_CHANGED, new CacheFlusher(this, 2));
         builder.streams.add(view.additionalInput.textChanges.map(InputEventMappers.ADDITIONAL_TEXT_CHANGED));
         builder.addEvent(view.emergencyRegionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_EMERGENCY_REGION);
-        builder.bindInput(view.emergencyPhoneInput, ProfileEditInput.ProfileEditEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new ValueCallback(this, 3));
+        builder.bindInput(view.emergencyPhoneInput, ProfileEditInput.ProfileEditEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new CacheFlusher(this, 3));
         builder.streams.add(view.emergencyPhoneInput.focusChanges.filter(PhoneFocusFilters.EMERGENCY_NUMBER).map(PhoneFocusMappers.EMERGENCY_NUMBER));
         builder.streams.add(view.optionSwitch.checkedChanges.map(InputEventMappers.OPTION_TOGGLED));
         builder.addEvent(view.logoutButton.clicks(), ProfileEditInput.ProfileEditEvent.LOGOUT_REQUESTED);
@@ -377,12 +375,12 @@ public class ProfilePresenter extends SessionPresenter {
                 ImageResultMapper.INSTANCE)));
         // Dialog events are bound after all field streams. Dialogs published in handleAction
         // depend on this binding for their results.
-        builder.addSubject(view.dialogs);
+        builder.addSubject(((CacheSet) model).animationBinder);
         return builder.build();
     }
 
     @Override
-    public ScreenModel createModel() {
-        return new ProfileModel(this);
+    public IdentityBinder createModel() {
+        return new CacheSet(this);
     }
 }

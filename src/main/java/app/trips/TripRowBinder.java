@@ -36,12 +36,12 @@ public final class TripRowBinder implements ItemBinder<Object, ItemState>, Heade
 		TripView.HeaderView headerView = (TripView.HeaderView) view;
 		// Only sections 0 and 1 have a title; any other index leaves the header text null.
 		int section = header.index;
-		String title = section != 0 ? section != 1 ? null : presenter.getStrings().secondSectionHeader() : presenter.getStrings().firstSectionHeader();
+		String title = section != 0 ? section != 1 ? null : presenter.getNavigator().getCompletedStatus() : presenter.getNavigator().getPlannedLabel();
 		headerView.getDetails().setValue(title);
 	}
 
 	@Override
-	public void bind(Object item, ItemState view) {
+	public void bindItem(Object item, ItemState view) {
 		TripPresenter.TripItem trip = (TripPresenter.TripItem) item;
 		TripView.RowView row = (TripView.RowView) view;
 		OrderState status = trip.status;

@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageButton
+import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
 import app.bottombar.BottomBarFragment
 import app.bottombar.ToolbarButtons
@@ -41,10 +42,10 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
     }
 
     /**
-     * The back button widget is wrapped together with the result of a() in ToolbarButtons.
+     * The back button widget is wrapped together with the back-handler widget in ToolbarButtons.
      */
     private val backButton by lazy {
-        ToolbarButtons(ImageButtonWidget(this, R.id.select_on_map_back_button), this.a())
+        ToolbarButtons(ImageButtonWidget(this, R.id.select_on_map_back_button), getActionWidget())
     }
 
     private val infoCard by lazy {
@@ -52,11 +53,11 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
     }
 
     private val firstAddressLine by lazy {
-        TextWidget(this, R.id.select_on_map_first_address_line)
+        TextWidget<TextView>(this, R.id.select_on_map_first_address_line)
     }
 
     private val secondAddressLine by lazy {
-        TextWidget(this, R.id.select_on_map_second_address_line)
+        TextWidget<TextView>(this, R.id.select_on_map_second_address_line)
     }
 
     private val pin by lazy {
@@ -67,24 +68,24 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
         GenericViewWidget<ImageButton>(this, R.id.select_on_map_confirm_button)
     }
 
-    override val mapSettings: ActionWidget
-        get() = confirmButton
+    override fun getMapSettings(): ActionWidget
+        = confirmButton
 
-    override val bottomBarState: DragView
-        get() = pin
+    override fun getBottomBarState(): DragView
+        = pin
 
-    override val pickupPin: StringHolder
-        get() = firstAddressLine
+    override fun getPickupPin(): StringHolder
+        = firstAddressLine
 
-    override val dropoffPin: StringHolder
-        get() = secondAddressLine
+    override fun getDropoffPin(): StringHolder
+        = secondAddressLine
 
-    override val rideState: SwipeWidget
-        get() = backButton
+    override fun getRideState(): SwipeWidget
+        = backButton
 
     override fun onResume() {
         super.onResume()
-        findViewById<View>(R.id.select_on_map_confirm_button).apply {
+        findViewById<View>(R.id.select_on_map_confirm_button)!!.apply {
             // As in the main screen, the animation is armed only while hasAnimated is false and
             // the confirm button is visible. This class never sets the flag itself.
             if (!hasAnimated && visibility == View.VISIBLE) {
@@ -95,13 +96,13 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
         }
     }
 
-    override val carPositions: ListContainer
-        get() = infoCard
+    override fun getCarPositions(): ListContainer
+        = infoCard
 
     private fun getMapFragment() = mapFragment
 
-    override fun subscribe(consumer: Consumer<RouteSource>) {
-        getMapFragment().whenReady(consumer)
+    override fun subscribe(consumer: Consumer<Any?>) {
+        getMapFragment().whenReady(consumer as Consumer<RouteSource>)
     }
 
     /**
@@ -114,7 +115,7 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
         // The status bar inset is added as top padding on the toolbar, while its other padding
         // stays unchanged.
         applyStatusBarInset { topInset ->
-            findViewById<View>(R.id.select_on_map_toolbar).apply {
+            findViewById<View>(R.id.select_on_map_toolbar)!!.apply {
                 setPadding(paddingLeft, topInset, paddingRight, paddingBottom)
             }
         }
