@@ -18,7 +18,7 @@ import app.di.ErrorLogReporter;
 import app.messaging.ConnectionBase;
 import app.session.SessionManager;
 import app.rx.ConnectCallback;
-import errors.ErrorConsumer;
+import app.analytics.events.ErrorLogger;
 import app.feature.TaskService;
 import handlers.MessageTask;
 import app.integration.FirebaseAuthClient;
@@ -310,7 +310,7 @@ public final class TaskCallable implements Callable {
                 Logger logger = service.logger;
                 // Errors are logged and turned into an empty completion, and only successful
                 // results are cached.
-                return records.doOnError(new ErrorConsumer(logger, 1)).onErrorComplete().doOnSuccess(new CacheResultConsumer(service, point, radius));
+                return records.doOnError(new ErrorLogger(logger, 1)).onErrorComplete().doOnSuccess(new CacheResultConsumer(service, point, radius));
             }
         }
     }

@@ -20,7 +20,7 @@ import app.api.VersionStatus;
 import app.connection.ConnectionHandler;
 import app.connection.ConnectionSession;
 
-import handlers.ConnectionListener;
+import communication.ConnectionListener;
 
 import json.JsonCodec;
 

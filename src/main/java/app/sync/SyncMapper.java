@@ -23,7 +23,7 @@ import endpoints.EndpointsSource;
 
 import places.CandidateSource;
 
-import trips.TripFilter;
+import app.checkout.presenter.TripFilter;
 
 /**
  * kind selects the step: 0 maps an Optional to a route stream, anything else maps a Route to a
