@@ -6,7 +6,7 @@ import app.data.codec.CodecRegistry;
 import app.data.codec.TaskDispatcher;
 import app.data.encoder.Encoder;
 import app.data.encoder.EncoderRegistry;
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.installations.InstallationsApi;
 import app.rx.CallbackConfig;
 import app.rx.EventReporter;
@@ -16,27 +16,27 @@ import app.rx.Placeholder;
 import app.rx.RemoteConfigManager;
 import app.storage.Storage;
 
-public final class InAppMessagingFactory implements InstanceProvider {
+public final class InAppMessagingFactory implements Provider {
     public final int providerId;
-    public final InstanceProvider sessionProvider;
+    public final Provider sessionProvider;
 
-    public final InstanceProvider clientProvider;
+    public final Provider clientProvider;
 
-    public final InstanceProvider storageProvider;
+    public final Provider storageProvider;
 
-    public final InstanceProvider campaignRepoProvider;
+    public final Provider campaignRepoProvider;
 
-    public final InstanceProvider configProvider;
+    public final Provider configProvider;
 
-    public final InstanceProvider campaignStoreProvider;
+    public final Provider campaignStoreProvider;
 
     public InAppMessagingFactory(
-            InstanceProvider sessionProvider,
-            InstanceProvider clientProvider,
-            InstanceProvider storageProvider,
-            InstanceProvider campaignRepoProvider,
-            InstanceProvider configProvider,
-            InstanceProvider campaignStoreProvider, int providerId) {
+            Provider sessionProvider,
+            Provider clientProvider,
+            Provider storageProvider,
+            Provider campaignRepoProvider,
+            Provider configProvider,
+            Provider campaignStoreProvider, int providerId) {
 
         this.providerId = providerId;
         if (providerId != 1) {

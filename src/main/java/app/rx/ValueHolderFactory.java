@@ -1,16 +1,16 @@
 package app.rx;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import app.values.ValueSource;
 
 /**
  * Every get() asks the delegate again and wraps the result in a new ValueHolder.
  */
-public final class ValueHolderFactory implements InstanceProvider {
+public final class ValueHolderFactory implements Provider {
 
-    public final InstanceProvider<ValueSource.Value> delegate;
+    public final Provider<ValueSource.Value> delegate;
 
-    public ValueHolderFactory(InstanceProvider<ValueSource.Value> delegate) {
+    public ValueHolderFactory(Provider<ValueSource.Value> delegate) {
 
         this.delegate = delegate;
     }
