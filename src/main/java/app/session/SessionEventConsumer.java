@@ -121,11 +121,11 @@ public final class SessionEventConsumer implements Consumer {
                         final IdValue storedPermitId = session.authPermitId;
                         // A null id is stored as null so a stale value from an earlier session
                         // does not remain.
-                        session.preferences.put("authPermitId", storedPermitId != null ? storedPermitId.toString() : null);
+                        session.storage.put("authPermitId", storedPermitId != null ? storedPermitId.toString() : null);
                         final IdValue storedProfileId = session.profileId;
-                        session.preferences.put("profileId", storedProfileId != null ? storedProfileId.toString() : null);
+                        session.storage.put("profileId", storedProfileId != null ? storedProfileId.toString() : null);
                         final IdValue storedSessionId = session.sessionId;
-                        session.preferences.put("sessionId", storedSessionId != null ? storedSessionId.toString() : null);
+                        session.storage.put("sessionId", storedSessionId != null ? storedSessionId.toString() : null);
                     }
                     // The session id is written on every success, also for CONTINUE steps.
                     final IdValue sessionId = session.sessionId = succeeded.sessionId;
@@ -233,9 +233,9 @@ public final class SessionEventConsumer implements Consumer {
                 // The theme is applied and saved only when it differs from the stored JSON copy; a
                 // null theme keeps the current one.
                 if (theme != null && !Objects.equals(
-                        (BrandTheme) JsonCodec.fromJson(session.preferences.get("themeConfig"), BrandTheme.class), theme)) {
+                        (BrandTheme) JsonCodec.fromJson(session.storage.get("themeConfig"), BrandTheme.class), theme)) {
                     session.themeManager.apply(theme);
-                    session.preferences.put("themeConfig", JsonCodec.toJson(theme));
+                    session.storage.put("themeConfig", JsonCodec.toJson(theme));
                 }
                 break;
             }
@@ -285,7 +285,7 @@ public final class SessionEventConsumer implements Consumer {
                 break;
             }
             case 4:
-                session.log.logException((Throwable) object, "Error on connection.");
+                session.log.error((Throwable) object, "Error on connection.");
                 session.setState(NoConnection);
                 break;
             case 5: {
