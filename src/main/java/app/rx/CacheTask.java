@@ -286,7 +286,7 @@ public final class CacheTask
                 final SessionManager sessionManager2 = (SessionManager) target;
                 final String deviceId = (String) argument;
                 // When not connected this returns an empty Maybe and does not send the device id.
-                return sessionManager2.connected
+                return sessionManager2.isActive()
                         ? sessionManager2.send(new DeviceIdMessage(deviceId))
                         : io.reactivex.Maybe.empty();
             case 6:
@@ -396,7 +396,7 @@ public final class CacheTask
                 final List codes = phoneCodesInfo.phoneCodes;
                 // Null or empty lists are skipped; otherwise the list is sorted in place, so the
                 // caller's PhoneCodesInfo is changed.
-                if (!IterableUtils.isNullOrEmpty(codes)) {
+                if (!CollectionUtils.isEmpty(codes)) {
                     final HashMap map = new HashMap<>();
                     Collections.sort(codes, new PhoneCodeComparator(phoneCodePresenter, map));
                 }
