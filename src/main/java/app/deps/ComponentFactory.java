@@ -54,7 +54,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
-import lazy.Lazies;
+import init.DataInitializer;
 
 import logs.LogPresenter;
 
@@ -364,7 +364,7 @@ public final class ComponentFactory
         case 15:
             {
                 WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep) target;
-                return waitLocationForSignUpStep.stepRouter = new LocationDialogManager<>(waitLocationForSignUpStep.controller.connector, waitLocationForSignUpStep.refreshRunnable);
+                return waitLocationForSignUpStep.locationDialog = new LocationDialogManager<>(waitLocationForSignUpStep.controller.connector, waitLocationForSignUpStep.checkLocationTask);
             }
         case 16:
             {
@@ -407,7 +407,7 @@ public final class ComponentFactory
                     if (sessionPresenter.pending != null) {
                         // Reuses an existing theme state when present, or creates one, and stores
                         // it back on the presenter.
-                        ThemePresets themePresets = Lazies.getOrCreate(sessionPresenter.state, new TaggedSupplier(sessionPresenter));
+                        ThemePresets themePresets = DataInitializer.getOrCreate(sessionPresenter.state, new TaggedSupplier(sessionPresenter));
                         sessionPresenter.state = themePresets;
                         // Mapped state streams are merged with no limit on how many run at once.
                         states = themePresets.source.changes.t(new StateMapper(themePresets), false, Integer.MAX_VALUE);

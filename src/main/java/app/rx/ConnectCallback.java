@@ -209,7 +209,7 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
                 break;
             case 16: {
                 final WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep)this.obj;
-                final BaseController stepRouter = waitLocationForSignUpStep.stepRouter;
+                final BaseController stepRouter = waitLocationForSignUpStep.locationDialog;
                 // stepRouter may be null. In that case only the flag, the host update and
                 // proceed() run.
                 if (stepRouter != null) {
