@@ -411,13 +411,13 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
             case 10: {
                 PickupTimeNode pickupTimeNode = (PickupTimeNode) this.target;
                 String string = (String) this.argument;
-                pickupTimeNode.setState(string);
+                pickupTimeNode.updateState(string);
                 break;
             }
             case 12: {
                 CreateOrderStream createOrderStream = (CreateOrderStream) this.target;
                 String string = (String) this.argument;
-                createOrderStream.setState(string);
+                createOrderStream.updateState(string);
                 break;
             }
             case 13: {
@@ -426,7 +426,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 // Only the identical sentinel error picks the no-drivers state; every other error,
                 // even of the same type, maps to the generic failure.
                 sessionStateViewModel
-                        .setState(th == SessionStateViewModel.SENTINEL_ERROR ? "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER" : "STATE_ETA_WITH_DRIVERS_FAILED");
+                        .updateState(th == SessionStateViewModel.SENTINEL_ERROR ? "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER" : "STATE_ETA_WITH_DRIVERS_FAILED");
                 break;
             }
             case 14: {
@@ -435,7 +435,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 Objects.requireNonNull(regionController);
                 // A cancelled message clears the state to null rather than showing a failure.
                 regionController
-                        .setState(th != Comm.messageCancelledException ? "STATE_REGION_INFO_FAILED" : null);
+                        .updateState(th != Comm.messageCancelledException ? "STATE_REGION_INFO_FAILED" : null);
                 break;
             }
             case 15: {
@@ -444,7 +444,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 cachedSource.cached = serviceBundle;
                 // The time is taken right after the bundle is stored, so cachedAt marks when this
                 // value became the cached one.
-                cachedSource.cachedAt = cachedSource.clock.now();
+                cachedSource.cachedAt = cachedSource.clock.getStartTime();
                 break;
             }
             case 16: {
