@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.api.IdValue;
 import app.api.Location2;
-import orders.OrderStatus;
+import app.status.OrderStatus;
 
 import androidx.core.util.Pair;
 

@@ -4,7 +4,7 @@ import app.base.BaseScreen;
 import io.reactivex.functions.Consumer;
 import java.util.function.BiConsumer;
 import app.route3.Route;
-import visibility.ViewVisibilityController;
+import app.ui.bottombar.BottomBarProgressPresenter;
 
 /**
  * Consumer with two uses chosen by constructor: trimming stops on back navigation, or reporting
@@ -17,7 +17,7 @@ public final class BackStackConsumer implements Consumer {
 
     public final int kind;
 
-    public BackStackConsumer(ViewVisibilityController target, int index) {
+    public BackStackConsumer(BottomBarProgressPresenter target, int index) {
         this.kind = 1;
         this.target = target;
         this.index = index;
@@ -48,7 +48,7 @@ public final class BackStackConsumer implements Consumer {
                 }
             default:
                 {
-                    ViewVisibilityController controller = (ViewVisibilityController) target;
+                    BottomBarProgressPresenter controller = (BottomBarProgressPresenter) target;
                     Boolean visible = (Boolean) value;
                     BiConsumer<Integer, Boolean> visibilityConsumer = controller.visibilityConsumer;
                     // A controller with no visibility listener ignores the value.

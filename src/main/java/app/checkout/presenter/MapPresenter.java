@@ -84,7 +84,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		pointEditor = new GeoRoute(points, scheduler, serverClock, placeSource);
 
 		// Kept so onDetach can restore this point if the screen closes without a selection.
-		initialPoint = points.getPoint(t);
+		initialPoint = points.getItem(t);
 		// A missing point or waypoint is filled from the main location right away, when one is
 		// known.
 		if (initialPoint == null || initialPoint.waypoint == null) {
@@ -151,7 +151,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 
 		// Без выбора точка возвращается в исходное состояние.
 		if (!selectionMade) {
-			RoutePoint current = points.getPoint(index);
+			RoutePoint current = points.getItem(index);
 			RoutePoint initial = initialPoint;
 			// Compared by reference: any replacement of the point, even an equal one, is undone.
 			if (current != initial) {
@@ -183,7 +183,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 
 		// Skips the current-item action when the route has no point at this index yet.
 		if (points.size() > index) {
-			RoutePoint p = points.getPoint(index);
+			RoutePoint p = points.getItem(index);
 			emitAction(new WaypointCommand(WaypointCommand.WaypointAction.SHOW_CURRENT_ITEM, p));
 		}
 

@@ -255,7 +255,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
               return;
             }
             // The pickup point, index 0, is the reference location handed to the booking sheet.
-            Point2 referencePoint = this.screenDependencies.route.point(0).location();
+            Point2 referencePoint = this.screenDependencies.route.getItem(0).getLocation();
             disposables.addAll(new Disposable[] {
                 interactor.cache.loadOnce(
                         OrderPresenter.this,
@@ -589,7 +589,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public final void requestWaypoint(int pos, final WaypointPresenter.Args args) {
     // The point is read before the editor opens so the result handler can compare it with the
     // edited one.
-    final RoutePoint point = screenDependencies.route.point(pos);
+    final RoutePoint point = screenDependencies.route.getItem(pos);
 
     disposables.addAll(new Disposable[] {
         interactor
@@ -755,10 +755,10 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
   public final void showWaypoints() {
     Route route = screenDependencies.route;
-    int waypointsCount = route.pointCount();
-    RoutePoint pickup = route.point(0);
+    int waypointsCount = route.size();
+    RoutePoint pickup = route.getItem(0);
     // A route with a single point has no drop-off, so null is sent.
-    RoutePoint dropoff = waypointsCount > 1 ? route.point(waypointsCount - 1) : null;
+    RoutePoint dropoff = waypointsCount > 1 ? route.getItem(waypointsCount - 1) : null;
     int maxWaypointsCount =
         ((PassengerProfileExtra) ((PlacesPresenter) getActor()).pendingMessage).maxWaypointsCount;
     // A profile limit of zero or less falls back to two points, a pickup and one drop-off.

@@ -163,7 +163,7 @@ public final class StateActionConsumer implements Consumer {
                     ArrayList arrayList = new ArrayList(size);
                     list = arrayList;
                     for (int i = 0; i < size; i++) {
-                        Point2 point2 = route.getItem(i).toPoint();
+                        Point2 point2 = route.getItem(i).getLocation();
                         if (point2 != null) {
                             arrayList.add(point2);
                         } else {
