@@ -246,7 +246,7 @@ public final class ActionMapper implements Function {
                 Objects.requireNonNull(paymentSubmitter);
                 PaymentRequest paymentRequest = new PaymentRequest(orderId, paymentMethod, totalCost);
                 paymentRequest.cardId = cardId;
-                paymentRequest.cvv = cvv;
+                paymentRequest.cardCvv = cvv;
                 return paymentSubmitter.sendRequestForResultSingle(paymentRequest).q();
             }
             case 4:

@@ -170,7 +170,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         ServiceHolder holder = interactor.holder;
         IdValue id = order.getId();
         order.getState();
-        CancellationInfoService service = (CancellationInfoService) holder.service;
+        CancellationInfoService service = (CancellationInfoService) holder.provider;
         CancellationInfoRequest request = new CancellationInfoRequest(id);
         // Cancellation info is fetched once per subscription, and all three streams are disposed
         // together through disposables.

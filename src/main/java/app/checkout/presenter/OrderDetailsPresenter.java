@@ -168,7 +168,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         Money applicationFee = order.getInfo().summary != null ? order.getInfo().summary.applicationFee : null;
         Money overriddenApplicationFee = order.getInfo().summary != null ? order.getInfo().summary.overriddenApplicationFee : null;
         TripSummary tripSummary = order.getRideTariff();
-        List<TripFee> fees = tripSummary != null && tripSummary.fees != null ? tripSummary.fees : new ArrayList<>();
+        List<TripFee> fees = tripSummary != null && tripSummary.appliedFees != null ? tripSummary.appliedFees : new ArrayList<>();
         double orderDstDiscountFactor = order.getDiscountFactor();
         TripSummary summary = order.getRideTariff();
         Money orderDstDiscountVendor;
@@ -216,7 +216,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         long orderCreatedAt = order.getCreatedAt();
         // The time of the review-summary event, or null when there is none.
         OrderEvent creditingTransaction = order.findStep(OrderState.REVIEW_SUMMARY, false);
-        Long cartTxOnlineStatus = creditingTransaction != null ? creditingTransaction.time : null;
+        Long cartTxOnlineStatus = creditingTransaction != null ? creditingTransaction.timestamp : null;
         OrderLog orderLocationHistory = order.getRideData().orderLog;
         OrderStatusMessage.OrderInfo info = new OrderStatusMessage.OrderInfo(location, waypoint, shouldDisplayETA, shouldDisplayIntermediateDestinations, state, seats, tariff, txOnlineStatus,
                 destinationTime, arrivalTimeAccuracy, arrivalDistanceAccuracy, unitSystem, applicationFee, overriddenApplicationFee,
@@ -236,7 +236,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         String paymentAccId = null;
         Payment payment = order.getPayment();
         if (payment != null) {
-            paymentAccId = bookingsProvider.cards.getAccountName(payment.accountId);
+            paymentAccId = bookingsProvider.cards.getAccountName(payment.cardId);
         }
         Money amount = order.getTotalPaid();
         OrderState orderStatus = order.getState();

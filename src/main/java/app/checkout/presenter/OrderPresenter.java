@@ -368,7 +368,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public void disposeSubscriptions() {
     // Cleared first so no late emission reaches the state being reset below.
     disposables.clear();
-    bottomSheet.release();
+    bottomSheet.stop();
 
     /* Reset the selected service class and payment methods */
     screenDependencies.dispatch(

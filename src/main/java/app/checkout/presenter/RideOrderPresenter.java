@@ -355,7 +355,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         compositeDisposable.dispose();
         timezoneSubscription.detach();
         timezoneSubscription = null;
-        routeController.release();
+        routeController.stop();
         Route route = tripStack;
         // Removes points from the last index down, so earlier indexes stay valid. An empty route
         // skips the loop.

@@ -161,7 +161,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
          IdValue tripId = this.trip.getId();
          int rating = this.rating;
          RateRequest request = new RateRequest(tripId, Integer.valueOf(rating));
-         request.feedback = null;
+         request.comment = null;
          transport.enqueueSend(request, null, null);
       }
 

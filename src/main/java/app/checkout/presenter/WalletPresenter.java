@@ -151,8 +151,8 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         // size must match the slots filled.
         Disposable[] d = new Disposable[6];
         d[0] = settingsStore.observe().subscribe(new StateUpdateConsumer(this, 0));
-        d[1] = itemsLoader.observe().subscribe(new StateUpdateConsumer(this, 1));
-        d[2] = bookingsProvider.observeCards().map(ReactiveFunctions.CARDS_MAPPER).subscribe(new StateUpdateConsumer(this, 2));
+        d[1] = itemsLoader.observeItems().subscribe(new StateUpdateConsumer(this, 1));
+        d[2] = bookingsProvider.observeBookings().map(ReactiveFunctions.CARDS_MAPPER).subscribe(new StateUpdateConsumer(this, 2));
 
         d[3] = Observable.combineLatest(
                 collectionSource.loadItems(),
@@ -208,8 +208,8 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         // The payment row shows when ids are known or methods exist; the title stays null when no
         // card matches.
         if (!paymentIds.isEmpty() || hasPaymentMethods) {
-            CardDetails card = bookingsProvider.findCard(paymentIds);
-            String title = card != null ? card.getTitle() : null;
+            CardDetails card = bookingsProvider.findFirstBooking(paymentIds);
+            String title = card != null ? card.getDisplayName() : null;
             actions.add(new WalletEvent(WalletsCommand.WalletTab.PAYMENTS, title));
         }
         // The tip row is always present.
