@@ -24,8 +24,8 @@ import results.RepositoryExecutor;
 import rxfunctions.MappingFunctions;
 import suggestions.SuggestionItem;
 import app.action.ObservableRepository;
-import usecase.RequestSupplier;
-import app.checkout3.ResultHandler;
+import app.action.PresenterFactory;
+import app.action.TransitionConsumer;
 import viewevents.AddressEditAction;
 
 /**
@@ -61,7 +61,7 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 			// Picking a place through the use case stores the result as selectedPlace and closes.
 			case 2:
 				disposables.addAll(useCase.cache
-						.loadOnce(this, new RequestSupplier(useCase, 0), new ResultHandler(useCase, 0))
+						.loadOnce(this, new PresenterFactory(useCase, 0), new TransitionConsumer(useCase, 0))
 						.n(RepositoryExecutor.PLACE_HANDLER_DATA)
 						.subscribe(new ResultConsumer2(this, 0))
 				);

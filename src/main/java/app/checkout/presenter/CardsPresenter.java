@@ -18,9 +18,9 @@ import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.deps.ProcessorHolder;
 import state.BaseRequestParams;
-import usecase.InputRequestSupplier;
+import app.action.ViewFactory;
 import app.action.ObservableRepository;
-import usecase.ResponseHandler;
+import app.action.TransitionConsumer;
 import app.events.CardAddPresenter;
 
 /**
@@ -61,7 +61,7 @@ public class CardsPresenter extends BaseScreen<app.cards.CardsPresenter> {
                 androidx.core.util.Pair input = new androidx.core.util.Pair(cardList, selectedIds);
 
                 disposables.addAll(useCase.cache
-                        .loadOnce(this, new InputRequestSupplier(useCase, input, 3), new ResponseHandler(useCase, 25))
+                        .loadOnce(this, new ViewFactory(useCase, input, 3), new TransitionConsumer(useCase, 25))
                         .s(StateMapper.SERVICE_EXTRACTOR)
                         .subscribe(new CardsConsumer2(this, 1))
                 );

@@ -26,8 +26,8 @@ import app.feature.ServiceWrapper;
 import state.ProfileViewState;
 import app.startup.DispatchTask;
 import app.action.ObservableRepository;
-import usecase.RequestSupplier;
-import app.checkout3.ResultHandler;
+import app.action.PresenterFactory;
+import app.action.TransitionConsumer;
 import app.util.StringUtils;
 import app.events.ReferralPresenter;
 
@@ -111,7 +111,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 					// The subscription joins disposables so it is torn down together with the
 					// presenter.
 					disposables.addAll(useCase.cache
-							.loadOnce(this, new RequestSupplier(useCase, 3), new ResultHandler(useCase, 6))
+							.loadOnce(this, new PresenterFactory(useCase, 3), new TransitionConsumer(useCase, 6))
 							.flatMapCompletable(ReactiveFunctions.UNWRAP)
 							.subscribe());
 					break;

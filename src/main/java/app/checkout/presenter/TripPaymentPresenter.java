@@ -34,11 +34,11 @@ import app.checkout6.AppComponent;
 import app.flow.StreamFunctions;
 import app.messages.CardInfoRequest;
 import app.messages.EmergencySettings;
-import app.payment.CardRequest;
-import app.payment.OrderRequest;
-import app.payment.PaymentErrorHandler;
+import app.action.ViewFactory;
+import app.action.PlotSupplier;
+import app.action.TransitionConsumer;
 import app.action.ObservableRepository;
-import app.payment.SosCallRequest;
+import app.action.TextSupplier;
 import app.payment.model.CardDetails;
 import app.phone.PhoneDialer;
 import app.rx.ReactiveFunctions;
@@ -104,7 +104,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
                 if (selectedCard == null) {
                     Disposable[] subscriptions = new Disposable[1];
                     androidx.core.util.Pair cardParams = ListPairFactory.create(trip);
-                    subscriptions[0] = tripManager.cache.loadOnce(this, new CardRequest(tripManager, cardParams, 2), new PaymentErrorHandler(tripManager, 20)).subscribe(new PaymentResultConsumer(this, 6));
+                    subscriptions[0] = tripManager.cache.loadOnce(this, new ViewFactory(tripManager, cardParams, 2), new TransitionConsumer(tripManager, 20)).subscribe(new PaymentResultConsumer(this, 6));
                     disposables.addAll(subscriptions);
                 } else if (PaymentChecks.isRejected(trip.getPayment())) {
                     Disposable[] subscriptions = new Disposable[1];
@@ -117,7 +117,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
             }
             case 2: {
                 Disposable[] subscriptions = new Disposable[1];
-                subscriptions[0] = tripManager.cache.loadOnce(this, new OrderRequest(tripManager, trip, 5), new PaymentErrorHandler(tripManager, 15)).o(ReactiveFunctions.ERROR_HANDLER).subscribe();
+                subscriptions[0] = tripManager.cache.loadOnce(this, new PlotSupplier(tripManager, trip, 5), new TransitionConsumer(tripManager, 15)).o(ReactiveFunctions.ERROR_HANDLER).subscribe();
                 disposables.addAll(subscriptions);
                 break;
             }
@@ -131,8 +131,8 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
                     phoneDialer.call((String) numbers.get(0));
                 } else if (numbers.size() > 1) {
                     Disposable[] subscriptions = new Disposable[1];
-                    SosCallRequest request = new SosCallRequest(tripManager, (String) numbers.get(0), (String) numbers.get(1), 1);
-                    subscriptions[0] = tripManager.cache.loadOnce(this, request, new PaymentErrorHandler(tripManager, 16)).o(ReactiveFunctions.ERROR_HANDLER).subscribe();
+                    TextSupplier request = new TextSupplier(tripManager, (String) numbers.get(0), (String) numbers.get(1), 1);
+                    subscriptions[0] = tripManager.cache.loadOnce(this, request, new TransitionConsumer(tripManager, 16)).o(ReactiveFunctions.ERROR_HANDLER).subscribe();
                     disposables.addAll(subscriptions);
                 }
                 int kind = AnalyticsEvents.DEFAULT_KIND;
@@ -215,7 +215,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         if (!initialized && !OrderStatusSets.isOngoing(trip.getState())) {
             showLoading();
             Disposable[] subscriptions = new Disposable[1];
-            subscriptions[0] = tripManager.cache.loadOnce(this, new OrderRequest(tripManager, trip, 6), new PaymentErrorHandler(tripManager, 19)).subscribe(new PaymentResultConsumer(this, 5));
+            subscriptions[0] = tripManager.cache.loadOnce(this, new PlotSupplier(tripManager, trip, 6), new TransitionConsumer(tripManager, 19)).subscribe(new PaymentResultConsumer(this, 5));
             disposables.addAll(subscriptions);
             initialized = true;
         }
