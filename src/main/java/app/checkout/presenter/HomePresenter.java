@@ -12,7 +12,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
-import app.action.ListLayoutSupplier;
+import app.action.ListSupplier2;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
 import app.action.SlideConsumer;
@@ -82,7 +82,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             Disposable[] subscriptions = new Disposable[1];
             ObservableRepository useCases = this.useCases;
             List<IdValue> trips = this.trips;
-            ListLayoutSupplier supplier = new ListLayoutSupplier(useCases, trips, 1);
+            ListSupplier2 supplier = new ListSupplier2(useCases, trips, 1);
             SlideConsumer consumer = new SlideConsumer(useCases, 24);
             subscriptions[0] = useCases.cache.loadOnce(this, supplier, consumer).flatMapCompletable(ReactiveFunctions.DEFAULT_POLICY).subscribe();
             this.disposables.addAll(subscriptions);

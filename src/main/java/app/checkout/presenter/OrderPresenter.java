@@ -79,7 +79,7 @@ import app.action.ObservableRepository;
 import app.action.PresenterFactory;
 import app.action.PresenterSupplier;
 import app.action.SlideConsumer;
-import app.action.SupplierOfSinks;
+import app.action.SinkSupplier3;
 import app.action.TransitionConsumer;
 import app.action.ViewFactory;
 import app.region2.OffersLoader;
@@ -209,7 +209,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           final int pos = waypoints.size();
           disposables.addAll(new Disposable[] {
               interactor
-                  .loadWithOptions(OrderPresenter.this, screenDependencies, new WaypointPresenter.Args(2, pos))
+                  .selectNavigationMode(OrderPresenter.this, screenDependencies, new WaypointPresenter.Args(2, pos))
                   .subscribe()});
           return;
         }
@@ -223,7 +223,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           disposables.addAll(new Disposable[] {
               interactor.cache.loadOnce(
                       OrderPresenter.this,
-                      new SupplierOfSinks(interactor, screenDependencies, 1),
+                      new SinkSupplier3(interactor, screenDependencies, 1),
                       new SlideConsumer(interactor, 22))
                   .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                   .subscribe()});
@@ -283,7 +283,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           disposables.addAll(new Disposable[] {
               interactor.cache.loadOnce(
                       OrderPresenter.this,
-                      new SupplierOfSinks(interactor, screenDependencies, 2),
+                      new SinkSupplier3(interactor, screenDependencies, 2),
                       new TransitionConsumer(interactor, 1))
                   .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                   .subscribe()});
@@ -593,7 +593,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
     disposables.addAll(new Disposable[] {
         interactor
-            .loadWithOptions(OrderPresenter.this, screenDependencies, args)
+            .selectNavigationMode(OrderPresenter.this, screenDependencies, args)
             .subscribe(new BackConsumer(OrderPresenter.this, pos, point))});
   }
 

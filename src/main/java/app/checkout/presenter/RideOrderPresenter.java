@@ -18,7 +18,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import analytics.AnalyticsEvents;
 import app.action.ItemSupplier2;
-import app.action.ListLayoutSupplier;
+import app.action.ListSupplier2;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
 import app.action.SlideConsumer;
@@ -217,7 +217,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 // finish action runs, and then the wallet opens.
                 if (onboardingStore.delegate.getString("ONBOARDING_WALLET_KEY", null) != null) {
                     disposables.addAll(
-                            repository.openWallet(this)
+                            repository.upsert(this)
                                     .subscribe()
                     );
                     break;
@@ -229,7 +229,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                         actions.cache.loadOnce(this, supplier, callback)
                                 .flatMapCompletable(ReactiveFunctions.FIRST_ITEM)
                                 .doFinally(new OnboardingFinishAction(this, 0))
-                                .andThen(repository.openWallet(this))
+                                .andThen(repository.upsert(this))
                                 .subscribe()
                 );
                 break;
@@ -259,7 +259,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             case ADD_CARD: {
                 ObservableRepository actions = repository;
                 List<IdValue> list = getSelectedPassengers();
-                ListLayoutSupplier supplier = new ListLayoutSupplier(actions, list, 0);
+                ListSupplier2 supplier = new ListSupplier2(actions, list, 0);
                 SlideConsumer callback = new SlideConsumer(actions, 2);
                 disposables.addAll(
                         actions.cache.loadOnce(this, supplier, callback)

@@ -18,7 +18,7 @@ import app.imageevent.Intent2;
 import app.imageevent.SearchSource;
 import app.messages.PassengerProfileExtra;
 import app.mvp.DialogContract;
-import app.picker.StopSelection;
+import app.booking.WaypointPresenter;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.route3.RouteManager;
@@ -71,7 +71,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                 int Size2 = this.stops.size();
                 // A new stop is requested at position Size, which appends it after the current
                 // last point.
-                disposables.addAll(this.stopSelector.loadWithOptions(this, this.dependencies, new StopSelection.Args(2, this.stops.size())).subscribe(new BackStackConsumer(this, Size2)));
+                disposables.addAll(this.stopSelector.selectNavigationMode(this, this.dependencies, new WaypointPresenter.Args(2, this.stops.size())).subscribe(new BackStackConsumer(this, Size2)));
                 return;
             case 2:
                 Waypoint waypoint = (Waypoint) stopsIntent.payload;
@@ -93,7 +93,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                     RoutePoint item = this.stops.getItem(i);
                     // The last point is opened with Args(1); any other point is opened as an
                     // intermediate stop at its index.
-                    disposables.addAll(this.stopSelector.loadWithOptions(this, this.dependencies, i == this.stops.size() + -1 ? new StopSelection.Args(1) : new StopSelection.Args(2, i)).subscribe(new EditedStopConsumer(this, i, item)));
+                    disposables.addAll(this.stopSelector.selectNavigationMode(this, this.dependencies, i == this.stops.size() + -1 ? new WaypointPresenter.Args(1) : new WaypointPresenter.Args(2, i)).subscribe(new EditedStopConsumer(this, i, item)));
                     return;
                 }
                 return;

@@ -45,7 +45,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
                 break;
             case ADD_PROMO: {
                 // Added to disposables so the list subscription ends with the screen.
-                Disposable[] arr = {navigator.open(this).flatMapCompletable(new ActionMapper(this)).doOnSubscribe(new CouponResultConsumer(this, 1))
+                Disposable[] arr = {navigator.loadItems(this).flatMapCompletable(new ActionMapper(this)).doOnSubscribe(new CouponResultConsumer(this, 1))
                         .doFinally(new CouponAddingRunnable(this, 0)).subscribe()};
                 disposables.addAll(arr);
                 break;
