@@ -44,7 +44,7 @@ import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.places2.PassengerOrder;
 import app.payment.model.CardMessage;
-import app.ride.RidePresenter;
+import app.ride3.RidePresenter;
 import app.route.WaypointMapper;
 import app.rx.ReactiveFunctions;
 import app.deps.ProcessorHolder;
