@@ -64,10 +64,10 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
     }
 
     @Override
-    public void onStop() {
+    public void disposeSubscriptions() {
         // Subscriptions end before the loaders stop, so no late update reaches a stopped screen.
         disposables.dispose();
-        CardInfoLoader<PlacesPresenter> loader = this.cardLoader;
+        CardInfoLoader<PlacesPresenter> loader = this.settingsLoader;
         // The flag is set before dispose, so a result already in flight is marked stopped.
         loader.stopped = true;
         Disposable subscription = loader.subscription;
@@ -94,8 +94,8 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void subscribeViewState() {
+        super.subscribeViewState();
         boolean compact = ((ClientSettings) ((PlacesPresenter) getActor())
                 .settings).compactTitle;
         emitAction(new CardFormCommand(CardFormCommand.Action.SHOW_FULL_TITLE, !compact));
@@ -108,7 +108,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
         CardInfoLoader<PlacesPresenter> loader = savedCardsLoader;
         // The saved loader exists only when built with the two-list constructor.
         if (loader != null) {
-            loader.start();
+            loader.loadCardInfos();
         }
     }
 
