@@ -88,7 +88,7 @@ public final class DeliveryEventHandler implements Consumer {
 				RideOrderPresenter rideOrderPresenter = presenter;
 				Pair pair = (Pair) input;
 				// Take the first service that has a delivery URL.
-				Iterator iterator = CollectionUtils.orEmpty((List) pair.first).iterator();
+				Iterator iterator = CollectionUtils.nullToEmpty((List) pair.first).iterator();
 				String deliveryUrl;
 				while (true) {
 					if (!iterator.hasNext()) {
@@ -104,9 +104,9 @@ public final class DeliveryEventHandler implements Consumer {
 				}
 				// Snapshot taken before the details are rewritten, so ENABLE_DELIVERY_ORDERS is
 				// emitted only when the enabled state really flips.
-				boolean wasEnabled = rideOrderPresenter.disposableHelper.isEnabled();
+				boolean wasEnabled = rideOrderPresenter.disposableHelper.hasText();
 				DeliveryDetails details = rideOrderPresenter.disposableHelper;
-				details.location = (Location2) pair.second;
+				details.deliveryType = (Location2) pair.second;
 				details.companyId = companyId;
 				int queryStart;
 				String baseUrl;
@@ -122,12 +122,12 @@ public final class DeliveryEventHandler implements Consumer {
 					if (StringUtils.isNotEmpty(externalBrowser)) {
 						// Only "true", in any letter case, turns this flag on; any other value
 						// turns it off.
-						details.validated = StringUtils.areEqual(externalBrowser.toLowerCase(), "true");
+						details.validated = StringUtils.safeEquals(externalBrowser.toLowerCase(), "true");
 					} else {
 						details.validated = false;
 					}
 					String method = params.get("method");
-					if (StringUtils.isNotEmpty(method) && StringUtils.areEqual(method.toUpperCase(), "GET")) {
+					if (StringUtils.isNotEmpty(method) && StringUtils.safeEquals(method.toUpperCase(), "GET")) {
 						// Case 15 maps 2 to its GET branch (ordinal 1) and any other value to POST
 						// (ordinal 0).
 						details.attempts = 2;
@@ -135,14 +135,14 @@ public final class DeliveryEventHandler implements Consumer {
 						details.attempts = 1;
 					}
 				} catch (UnsupportedEncodingException e) {
-					details.log.error(e, "Error on encode delivery parameters.");
+					details.logger.error(e, "Error on encode delivery parameters.");
 					details.validated = false;
 					details.attempts = 1;
 				}
-				if (rideOrderPresenter.disposableHelper.isEnabled() != wasEnabled) {
+				if (rideOrderPresenter.disposableHelper.hasText() != wasEnabled) {
 					rideOrderPresenter.emitAction(new RecentPlacesMessage(
 							RecentPlacesMessage.RecentPlacesCommand.ENABLE_DELIVERY_ORDERS,
-							rideOrderPresenter.disposableHelper.isEnabled()));
+							rideOrderPresenter.disposableHelper.hasText()));
 				}
 
 				return;

@@ -150,6 +150,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     public boolean preorderMode;
     public final BehaviorSubject<Boolean> hasLocationPermissionSubject = BehaviorSubject.createDefault(Boolean.FALSE);
     public final BehaviorSubject<Boolean> isVisibleSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+    public final BehaviorSubject<Boolean> orderAvailableSubject = BehaviorSubject.createDefault(Boolean.FALSE);
     public final DeliveryDetails disposableHelper;
     public final OrderStatusTracker navigationHelper;
     public final WalletMenuPresenter stateHelper;
