@@ -508,7 +508,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 // When both checker conditions hold, the policy notification is shown with the
                 // component's phone text. Otherwise the location settings check runs instead.
                 if (checker.j() && checker.t()) {
-                    String policyText = screen.processor.component.phone.get();
+                    String policyText = screen.clientProcessor.component.phone.get();
                     screen.emitAction(screen.actionFactory.apply(
                             RecentPlacesMessage.RecentPlacesCommand.SHOW_LOCATION_POLICY_NOTIFICATION,
                             policyText));
@@ -673,7 +673,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         // the cast fails. With no location at all, nothing is updated.
         Location2 location = (presenter.mainFork != null) ? presenter.mainFork : ((PassengerProfileExtra) presenter.pendingMessage).lastLocation;
         if (location != null) {
-            processor.tripController.updateLocation(location, true);
+            clientProcessor.tripController.updateLocation(location, true);
         }
     }
 
