@@ -120,6 +120,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
      * Nesting depth for capture suspension. Only the transition from 1 to 0 releases capture.
      */
     public int suspendDepth = 0;
+    /** Set once the holder starts releasing this processor. */
+    public boolean stopping;
     public int nextId = 1;
 
     public Processor(final ProcessorHolder<TActor, TChildManager> host, final ScreenComponent<TActor, TChildManager> screenComponent) {
@@ -226,10 +228,10 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
             TActor delegate = this.actor;
             // Detaches the previous route requester before replacing the navigator, so the actor
             // is never attached to two requesters at once.
-            if (delegate.navigator != null) {
+            if (delegate.pathTracker != null) {
                 delegate.routeRequester.detach(delegate);
             }
-            delegate.navigator = forwarder;
+            delegate.pathTracker = forwarder;
             delegate.routeRequester = new PathTracker(forwarder, delegate.reporter);
             delegate.routeRequester.attach(delegate);
             String buildInfo = this.component.brandId.get();
@@ -420,6 +422,13 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         DetectorRegistry.modules = specs;
     }
 
+    /**
+     * First step of stopping: the actor runs the stop tasks that the controllers registered with it.
+     */
+    public void onStopping() {
+        this.actor.notifyUpdated();
+    }
+
     public void start() {
         if (this.log.isInfoEnabled()) {
             this.log.info("Processor(" + this.toString() + ") is starting...");
@@ -498,8 +507,8 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public <TCallback extends ViewContract.ViewCallbacks<UI>, UI extends ViewContract> TCallback getController(int id) {
         if (id == 0 && this.rootController == null) {
             Objects.requireNonNull(this.eventBus);
-            rootController = new PassengerAddCreditCardController(this.host);
-            this.rootController.initialize();
+            rootController = new PassengerAddCreditCardController((ProcessorHolder) this.host);
+            this.rootController.registerController();
         }
         BaseController controller = this.controllers.get(id);
         if (controller == null) {
