@@ -299,7 +299,7 @@ public final class ActionMapper implements Function {
                 return TipsRepository.mergeTips((Map) obj, tips);
             }
             case 10:
-                return ((TripStateSource) target).storage.fetchSeries(GeoUtils.toLatLng((Location2) obj));
+                return ((TripStateSource) target).storage.select(GeoUtils.toLatLng((Location2) obj));
             case 11:
                 return ((PreferenceStore) target).observeDouble((String) obj);
             case 12: {

@@ -363,7 +363,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         while (route.size() > 0) {
             route.removeItem(route.size() - 1);
         }
-        stateHelper.clear();
+        stateHelper.disposeSubscriptions();
         navigationHelper.disposables.dispose();
         disposables.clear();
     }
@@ -375,7 +375,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         final Processor app = clientProcessor;
         final PlacesPresenter presenter = getActor();
 
-        app.attachController(stateHelper.getMenuController());
+        app.attachController(stateHelper);
 
         final OrderStatusTracker helper = this.navigationHelper;
         final PlacesPresenter orderPresenter = helper.screen.getActor();
@@ -481,7 +481,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 app.endSuspend();
                 app.releaseCapture(this);
                 RideOrderPresenter.this.routeController.setController(null);
-                RideOrderPresenter.this.stateHelper.setSideMenu(null);
+                RideOrderPresenter.this.stateHelper.attachView(null);
             }
 
             @Override
@@ -490,7 +490,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 RideOrderPresenter.this.traceView("getPassengerSideMenuView");
 
                 ChoiceModel menu = checkoutView.getSideMenu();
-                RideOrderPresenter.this.stateHelper.setSideMenu(menu);
+                RideOrderPresenter.this.stateHelper.attachView(menu);
                 RideOrderPresenter.this.routeController.setController(checkoutView);
 
                 // Only the first bind, when suspendCount is 0, clears the app's own capture flag

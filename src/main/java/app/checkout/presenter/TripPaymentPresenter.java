@@ -233,11 +233,11 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         io.reactivex.Maybe source;
         // Without a CVV the card source id is paired with null, so no card info request is made.
         if (cvv == null) {
-            IdValue sourceId = selectedCard.card.sourceId;
+            IdValue sourceId = selectedCard.card.cardId;
             Pair pair = new Pair<>(sourceId, null);
             source = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
         } else {
-            io.reactivex.Maybe cardSource = io.reactivex.Maybe.just(selectedCard.card.sourceId);
+            io.reactivex.Maybe cardSource = io.reactivex.Maybe.just(selectedCard.card.cardId);
             PaymentApi paymentApi = (PlacesPresenter) getActor();
             List cardIds = Collections.singletonList(selectedCard.card.cardId);
             Objects.requireNonNull(paymentApi);
