@@ -458,7 +458,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Dependencies are filled in here, not in the constructor, so they are null until the
     // component is bound.
     final AppComponent builder = (AppComponent) component;
-    this.presenter2 = new BookingPresenter(builder.coreComponent.screenContext());
+    this.presenter2 = new BookingPresenter(builder.coreComponent.getDependencies());
     this.serviceClassSource = builder.componentSubscriber();
     this.stateMapper = new SectionMerger(builder.lockFactoryLazy.get());
     this.tariffRepository = builder.rootComponent.bookingsProvider();

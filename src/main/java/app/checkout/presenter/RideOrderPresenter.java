@@ -541,7 +541,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent h0 = (AppComponent) holder;
-        Dependencies dependencies = h0.coreComponent.presenterDependencies();
+        Dependencies dependencies = h0.coreComponent.getDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new CheckoutPresenter(dependencies);
 
@@ -549,7 +549,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         BookingsProvider bookings = h0.rootComponent.bookingsProvider();
         Objects.requireNonNull(bookings, "Cannot return null from a non-@Nullable component method");
         rideRepository = bookings;
-        PreferenceStore store = h0.coreComponent.preferenceStore();
+        PreferenceStore store = h0.coreComponent.getCacheFactory();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
         DeviceInfo deviceInfo = h0.coreComponent.deviceInfo();
         Objects.requireNonNull(deviceInfo, "Cannot return null from a non-@Nullable component method");
@@ -565,7 +565,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         tripOptionsInteractor = h0.tripOptionsInteractor();
         // The same preference store is requested a second time for the onboarding holder; the
         // network checker gets its own instance request above.
-        PreferenceStore onboardingPreferences = h0.coreComponent.preferenceStore();
+        PreferenceStore onboardingPreferences = h0.coreComponent.getCacheFactory();
         Objects.requireNonNull(onboardingPreferences, "Cannot return null from a non-@Nullable component method");
         onboardingStore = new ValueHolder(onboardingPreferences);
 
@@ -573,7 +573,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         notificationInteractor =
                 new ServiceWrapper(new ObservableHolder(
                 new ProviderHolder(notificationStore, 0)));
-        OffsetLookup offsetLookup = h0.coreComponent.offsetLookup();
+        OffsetLookup offsetLookup = h0.coreComponent.getLoader();
         Objects.requireNonNull(offsetLookup, "Cannot return null from a non-@Nullable component method");
         cardPaymentHandler = new FadeAnimator(offsetLookup);
         repository = h0.authProvider.get();
