@@ -555,14 +555,14 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         Objects.requireNonNull(deviceInfo, "Cannot return null from a non-@Nullable component method");
         networkStatusChecker = new androidx.appcompat.widget.w_2(store, deviceInfo);
 
-        SummarySource summarySource = h0.summaryProvider.get();
+        SummarySource summarySource = h0.bundleFactoryLazy.get();
         walletSource = new CodedWriter(summarySource);
         BookingMatcher matcher = h0.rootComponent.bookingMatcher();
         Objects.requireNonNull(matcher, "Cannot return null from a non-@Nullable component method");
         accountRepository = matcher;
 
-        tripRequestInteractor = h0.tripRequestInteractor();
-        tripOptionsInteractor = h0.tripOptionsInteractor();
+        tripRequestInteractor = h0.getCollectionSource();
+        tripOptionsInteractor = h0.getHomeFlags();
         // The same preference store is requested a second time for the onboarding holder; the
         // network checker gets its own instance request above.
         PreferenceStore onboardingPreferences = h0.coreComponent.getCacheFactory();
