@@ -411,7 +411,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             screenDependencies.promoState.updates.map(ReactiveFunctions.EXTRACT),
             StreamFunctions.EMPTY_IF_FLAGGED);
     io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-    Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+    io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     // Each service class update also pushes the current promo into selectedPromoSubject before
     // being combined with the chosen promo selection.
     subscriptions[6] =
