@@ -98,7 +98,7 @@ public final class MenuStateHandler implements Function8, ItemBinder {
     }
 
     @Override
-    public void bindItem(Object obj, ItemState g) {
+    public void bindItem(Object obj, Object g) {
         WalletMenuPresenter walletMenuPresenter = this.presenter;
         MenuItem menuItem = (MenuItem) obj;
         MenuState.ItemView itemView = (MenuState.ItemView) g;
