@@ -89,12 +89,12 @@ public class StopsController extends SessionPresenter {
                 .doOnSubscribe(new DisposableFlagSetter(((StopsViewModel) model).stopList, 2))
                 .map(new PlacesMapper(builder,
                         StopsPresenter.StopsEvent.DELETE_STOP,
-                        RequestMapper.DELETE_STOP_KEY)));
+                        RequestMapper.ENTRY_KEY_ITEM_ID)));
         builder.streams.add(((StopsViewModel) model).stopList.moveSubject
                 .doOnSubscribe(new DisposableFlagSetter(((StopsViewModel) model).stopList, 1))
                 .map(new PlacesMapper(builder,
                         StopsPresenter.StopsEvent.SWAP_STOP,
-                        ResultMapper.SWAP_STOP_KEYS)));
+                        ResultMapper.ENTRY_TO_INDEX_PAIR)));
         builder.addEvent(((StopsViewModel) model).stopList.swipeDemoSubject,
                 StopsPresenter.StopsEvent.STOPS_SWIPE_DEMO_SHOWN);
 
@@ -157,7 +157,7 @@ public class StopsController extends SessionPresenter {
         public final boolean selected;
 
         public StopItemKey(StopsMessage.StopsInfo stop, AddressFormatter formatter) {
-            Place place = stop.stop.toPlace(formatter, AddressFormatter.Granularity.Complete,
+            Place place = stop.stop.buildRequest(formatter, AddressFormatter.Granularity.Complete,
                     false);
 
             this.name = place.name;
