@@ -37,7 +37,7 @@ import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.ui.command.ProfileCommand;
 import app.pipeline.ProfileView;
-import app.ui.input.ProfileIntent;
+import app.ui.input.ProfileEditInput;
 import app.flow2.UserInfoLoader;
 import z3.Comparators;
 import app.api.AccountInfo;
@@ -174,10 +174,10 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     @Override
     public void onStateReceived(Intent2 intent) {
         ProfileCommand.Action confirmLogout = ProfileCommand.Action.CONFIRM_LOGOUT;
-        ProfileIntent profileIntent = (ProfileIntent) intent;
+        ProfileEditInput profileIntent = (ProfileEditInput) intent;
         // The event ordinal selects the branch, so reordering ProfileEditEvent changes which
         // branch runs.
-        int ordinal = ((ProfileIntent.ProfileEditEvent) profileIntent.type).ordinal();
+        int ordinal = ((ProfileEditInput.ProfileEditEvent) profileIntent.type).ordinal();
         ProfileCommand command;
         switch (ordinal) {
             case 0:
@@ -346,7 +346,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 return;
             }
             case 13: {
-                AvatarPicker.PickerSource pickerSource = (AvatarPicker.PickerSource) profileIntent.payload;
+                ImagePicker.PickerSource pickerSource = (ImagePicker.PickerSource) profileIntent.payload;
                 // Picker ordinal 0 needs the camera; any other source needs the gallery.
                 PermissionManager.Permission permission = pickerSource.ordinal() != 0 ? PermissionManager.Permission.GALLERY : PermissionManager.Permission.CAMERA;
                 clientProcessor.getPreferences().checkAndRequest(permission, new AvatarPermissionCallback(this, pickerSource, 0), null, new AvatarPermissionCallback(this, pickerSource, 1));
