@@ -515,7 +515,7 @@ implements ViewContract.ViewCallbacks<TView>, ViewObserver<TView>, Bindable<TVie
     // Makes the supplied presenter the active holder and forwards its view callbacks to this controller
     public final Presenter<TView, ? extends Action, ? extends Intent2> attachPresenter(Supplier<Presenter<TView, ? extends Action, ? extends Intent2>> supplier)
     {
-        Presenter presenter = (Presenter) ((PresenterSupplier) supplier).get();
+        Presenter presenter = (Presenter) supplier.get();
 
         // Only a presenter reporting finished becomes the active holder and has its view callbacks
         // forwarded; others are returned untouched.

@@ -17,8 +17,8 @@ import errors.ErrorDetailsParser;
 
 import reactive.ErrorFilters;
 
-import tasks.LoggerCallback;
-import tasks.PresenterTask;
+import app.analytics.events.ErrorLogger;
+import app.analytics.events.TypedConsumer;
 
 /**
  * Kinds 0 and 2 store a found emergency or phone code and send it to the view; kind 1 handles a
@@ -71,11 +71,11 @@ public final class VerificationConsumer implements io.reactivex.functions.Consum
                     }
                 }
                 io.reactivex.disposables.Disposable[] disposableArr = new io.reactivex.disposables.Disposable[1];
-                io.reactivex.Maybe single = userInfoPresenter2.verifier.verify(userInfoPresenter2, new PresenterBinding(userInfoPresenter2, response), new PresenterTask(userInfoPresenter2));
+                io.reactivex.Maybe single = userInfoPresenter2.verifier.cache.loadOnce(userInfoPresenter2, new ComponentFactory(userInfoPresenter2, response), new TypedConsumer(userInfoPresenter2));
                 Logger logger = userInfoPresenter2.log;
                 // Errors are logged and then ignored, so a failed verification does not end the
                 // presenter's disposables; completion resets emailVisible.
-                disposableArr[0] = single.doOnError(new LoggerCallback(logger, 1)).onErrorComplete().flatMapObservable(ErrorFilters.ANY).subscribe(new CompletionAction(userInfoPresenter2, 1));
+                disposableArr[0] = single.doOnError(new ErrorLogger(logger, 1)).onErrorComplete().flatMapObservable(ErrorFilters.ANY).subscribe(new CompletionAction(userInfoPresenter2, 1));
                 userInfoPresenter2.disposables.addAll(disposableArr);
                 return;
             default:
