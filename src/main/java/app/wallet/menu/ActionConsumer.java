@@ -51,7 +51,7 @@ public final class ActionConsumer implements Consumer {
             case 0:
                 WalletMenuPresenter walletMenuPresenter = this.presenter;
                 List list = (List) obj;
-                walletMenuPresenter.menuController.itemsBinder.setItems(list);
+                walletMenuPresenter.menuController.itemGroup.setItems(list);
                 return;
             case 1:
                 // Remembers the latest name input, which the update check for kind 5 later passes

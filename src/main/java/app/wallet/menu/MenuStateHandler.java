@@ -7,7 +7,7 @@ import app.rx.util.SharedInstance;
 import enums.MenuItemHelper;
 import app.localization2.StatusMessages;
 import menu.MenuItem;
-import menu.MenuState;
+import choice.ChoiceModel;
 import app.places2.PlacesPresenter;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemState;
@@ -101,7 +101,7 @@ public final class MenuStateHandler implements Function8, ItemBinder {
     public void bindItem(Object obj, Object g) {
         WalletMenuPresenter walletMenuPresenter = this.presenter;
         MenuItem menuItem = (MenuItem) obj;
-        MenuState.ItemView itemView = (MenuState.ItemView) g;
+        ChoiceModel.ChoiceItem itemView = (ChoiceModel.ChoiceItem) g;
         StatusMessages statusMessages = walletMenuPresenter.screenRef.component.getStatusMessages();
         int kind = MenuItemHelper.getKind(menuItem.type);
         String str = null;
@@ -125,9 +125,9 @@ public final class MenuStateHandler implements Function8, ItemBinder {
                 }
             }
         }
-        itemView.getLabelWidget().setValue(title);
-        itemView.getStatusWidget().setValue(str);
-        StatusWidget statusWidget = itemView.getStatusWidget();
+        itemView.getAction().setValue(title);
+        itemView.getLabel().setValue(str);
+        StatusWidget statusWidget = itemView.getLabel();
         Objects.requireNonNull(walletMenuPresenter.screenRef);
         StatusWidget.StatusType statusType = StatusWidget.StatusType.NORMAL;
         if (menuItem.type == 1) {

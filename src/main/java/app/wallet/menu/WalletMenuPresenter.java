@@ -16,8 +16,8 @@ import app.home.ItemsLoader;
 import app.imagedata.StringKey;
 import app.booking.StateMapper;
 import app.booking.StepMapper;
-import menu.MenuController;
-import menu.MenuState;
+import choice.ChoiceList;
+import choice.ChoiceModel;
 import app.booking.model.Booking;
 import app.booking.model.BookingStore;
 import app.places2.ApplicationAction;
@@ -44,10 +44,10 @@ import java.util.Objects;
  * Presenter of the wallet menu: shows the account header, builds the menu rows
  * from several data sources and handles row clicks.
  */
-public class WalletMenuPresenter extends BaseController<PlacesPresenter, ApplicationAction, MenuState> {
+public class WalletMenuPresenter extends BaseController<PlacesPresenter, ApplicationAction, ChoiceModel> {
 
     public final OrderMarkerProvider screenComponent;
-    public final MenuController menuController;
+    public final ChoiceList menuController;
     public final BookingStore phoneParser;
     public final BaseScreen<?> viewHost;
     public boolean onboardingPending;
@@ -83,7 +83,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         this.screenComponent = ((PlacesPresenter) getActor()).placesComponent;
         // clientProcessor comes from the base class and must already be set by super(holder).
         this.phoneParser = clientProcessor.getBookingStore();
-        this.menuController = new MenuController(this);
+        this.menuController = new ChoiceList(this);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         // screenRef must be set before the state handler is attached and the list refreshed,
         // because binding a row reads screenRef.component.
         screenRef = new ComponentHolder(screenComponent);
-        ViewBinder.ItemsBinder itemsBinder = menuController.itemsBinder;
+        ViewBinder.ItemsBinder itemsBinder = menuController.itemGroup;
         // The handler's int argument is ignored; the same class serves as both item binder and
         // list builder.
         itemsBinder.stateHandler = new MenuStateHandler(this, 1);
