@@ -29,9 +29,9 @@ import app.lifecycle.LifecycleEvent;
 import app.task.dispatch.Logs;
 import app.mappers.ValueMapper;
 import app.messaging.DisplayMessage;
-import app.model.Selection;
+import app.checkout.data.Selection;
 import app.navigation.NavigationEvent;
-import app.orders.OrderEvent;
+import app.messages.OrderEvent;
 import app.orders.OrderUpdate;
 import app.proto.Feature;
 import app.proto.ItemBatch;
@@ -41,7 +41,7 @@ import app.proto.OrderInfo;
 import app.reducers.CombineFunction;
 import app.route.Route;
 import app.routing.RouteState;
-import app.signal.Signal;
+import app.rx.util.SharedInstance;
 import app.state.StateTracker;
 import app.store.StoredItem;
 import app.text.TextFormats;
@@ -95,6 +95,10 @@ public final class MappingFunction implements Function {
     public static final MappingFunction maybeWithDefault = new MappingFunction(27);
     public static final MappingFunction observableFromList = new MappingFunction(28);
     public static final MappingFunction containsEtaDrivers = new MappingFunction(29);
+    /** Kind 30: any value completes. */
+    public static final MappingFunction TO_COMPLETION = new MappingFunction(30);
+    /** Kind 31: the value of a present Optional. */
+    public static final MappingFunction GET_VALUE = new MappingFunction(31);
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -152,7 +156,7 @@ public final class MappingFunction implements Function {
                 }
             case 6:
                 {
-                    Signal signal = (Signal) obj;
+                    SharedInstance signal = (SharedInstance) obj;
                     return new NavigationEvent(NavigationEvent.Type.EXIT);
                 }
             case 7:
@@ -250,7 +254,7 @@ public final class MappingFunction implements Function {
             case 22:
                 {
                     Collection collection = (Collection) obj;
-                    return Signal.INSTANCE;
+                    return SharedInstance.INSTANCE;
                 }
             case 23:
                 {
@@ -282,6 +286,10 @@ public final class MappingFunction implements Function {
                     Objects.requireNonNull(observable);
                     return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableReduceMaybe<>(observable, combiner));
                 }
+            case 30:
+                return Completable.complete();
+            case 31:
+                return ((Optional) obj).get();
             default:
                 return ((Set) obj).contains("STATE_ETA_WITH_DRIVERS_WORKING");
         }
