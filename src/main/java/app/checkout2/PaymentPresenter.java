@@ -99,10 +99,10 @@ public class PaymentPresenter extends SessionPresenter {
                 // The payload must be a Boolean. True starts a transition with text 3, and false
                 // resets the trip.
                 if ((Boolean) cardFormCommand.payload) {
-                    ((PaymentFormModel) model).tripState.transition(new TextSupplier(getResources(), 3), true);
+                    ((PaymentFormModel) model).tripState.show(new TextSupplier(getResources(), 3), true);
                     return;
                 }
-                ((PaymentFormModel) model).tripState.reset();
+                ((PaymentFormModel) model).tripState.hide();
                 return;
             case 2:
                 CardFormCommand.ValueInfo valueInfo = (CardFormCommand.ValueInfo) cardFormCommand.payload;

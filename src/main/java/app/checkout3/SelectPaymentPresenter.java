@@ -151,9 +151,9 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
         // The second tag is written only when a previous method exists, so it is not overwritten
         // with nothing.
         if (previousMethod != null) {
-            ((PreferenceStore) writer.store).put("secondPaymentMethodTag", previousMethod.tag);
+            ((PreferenceStore) writer.store).put("secondPaymentMethodTag", previousMethod.code);
         }
-        ((PreferenceStore) writer.store).put("paymentMethodTag", paymentMethod.tag);
+        ((PreferenceStore) writer.store).put("paymentMethodTag", paymentMethod.code);
         component3.runWithBatchSearch(new BoundRunnable(this, acceptedPayIds, paymentMethod));
         // Credit card keeps the screen open; every other method closes it.
         if (!paymentMethod.equals(PaymentMethod.CREDIT_CARD)) {

@@ -460,7 +460,7 @@ public final class ComponentFactory implements Supplier {
 				while (iterator.hasNext()) {
 					for (WorkingZone zone : CollectionUtils.orEmpty(((Region.Area)iterator.next()).zones)) {
 						// A zone counts only if it is selected and contains the current location.
-						if (selectedZones.contains(zone.id) && ZoneGeometry.contains(location, zone)) {
+						if (selectedZones.contains(zone.workingZoneId) && ZoneGeometry.contains(location, zone)) {
 							for (ZoneService service : CollectionUtils.orEmpty(zone.services)) {
 								// Only pickup services are collected; the HashSet drops duplicates
 								// found across zones.

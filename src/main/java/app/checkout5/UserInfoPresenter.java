@@ -226,8 +226,8 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                         accountInfo.imageUrl = original.imageUrl;
                         accountInfo.phone = original.phone;
                         accountInfo.email = original.email;
-                        accountInfo.details = original.details;
-                        accountInfo.settings = original.settings;
+                        accountInfo.unverifiedEmail = original.unverifiedEmail;
+                        accountInfo.passwordAuthEnabled = original.passwordAuthEnabled;
                     } else {
                         accountInfo = new AccountInfo();
                     }
@@ -394,7 +394,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         emitAction(new ProfileCommand(ProfileCommand.Action.SET_PHONE_SERVICE, this.phoneNumberUtil));
         emitAction(new ProfileCommand(ProfileCommand.Action.SET_BUTTONS, createFlagsInfo));
         emitAction(new ProfileCommand(ProfileCommand.Action.SET_EMAIL_VISIBLE, Boolean.valueOf(this.emailVisible)));
-        String emergencyNumber = getActor().getStatus().emergencyNumber;
+        String emergencyNumber = getActor().getStatus().emergencyPhone;
         StringKey image = null;
         if (emergencyNumber != null) {
             Booking a = this.phoneNumberUtil.findById(emergencyNumber);
@@ -504,11 +504,11 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
             nationalEmergencyPhone = create.getId();
         }
         Disposable updating = this.emergencyUpdateSubscription;
-        if ((updating == null || updating.isDisposed()) && !StringUtils.safeEquals(nationalEmergencyPhone, getActor().getStatus().emergencyNumber)) {
+        if ((updating == null || updating.isDisposed()) && !StringUtils.safeEquals(nationalEmergencyPhone, getActor().getStatus().emergencyPhone)) {
             updateWorking(true);
             TActor actor = getActor();
             Properties pr = actor.getStatus().edit();
-            pr.emergencyNumber = nationalEmergencyPhone;
+            pr.emergencyPhone = nationalEmergencyPhone;
             this.emergencyUpdateSubscription = actor.updateProperties(pr).q().g(new CompletionAction(this, 0)).m(Comparators.ALWAYS).subscribe();
         }
         return true;

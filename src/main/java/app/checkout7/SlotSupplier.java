@@ -27,8 +27,8 @@ public final class SlotSupplier implements Supplier {
             case 0:
                 {
                     LocalizedStrings strings = this.presenter.getResources();
-                    // blockedUntil is boxed as a Long because the date format receives an Object.
-                    return strings.blockedUntilText(this.presenter.getFormats().dateFormat.format(Long.valueOf(this.slot.blockedUntil)));
+                    // till is boxed as a Long because the date format receives an Object.
+                    return strings.blockedUntilText(this.presenter.getFormats().dateFormat.format(Long.valueOf(this.slot.till)));
                 }
             default:
                 {

@@ -88,7 +88,7 @@ public class PromoPresenter extends SessionPresenter
         Observable selections = ((PromoViewModel) model).list.selections;
         // Selections are tagged as SELECT_COUPON and merged with the button streams, so all three
         // reach one event stream.
-        builder.streams.add(selections.map(new EventTagger(builder, PromoAddPresenter.PromoAddEvent.SELECT_COUPON, ViewModelGetterFunction.INSTANCE)));
+        builder.streams.add(selections.map(new EventTagger(builder, PromoAddPresenter.PromoAddEvent.SELECT_COUPON, ViewModelGetterFunction.GETTER_16)));
         return builder.build();
     }
 

@@ -16,7 +16,7 @@ public class PromoViewModel
 
     public PromoViewModel(ScreenModelHost<PromoScreen> host) {
         super(host);
-        EventFactoryFunction getter = EventFactoryFunction.INSTANCE;
+        EventFactoryFunction getter = EventFactoryFunction.EVENT_17;
         list = this.new ItemsBinder<>(getter);
     }
 }

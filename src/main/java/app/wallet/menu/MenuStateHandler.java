@@ -84,9 +84,9 @@ public final class MenuStateHandler implements Function8, ItemBinder {
         items.add(new MenuItem(3));
         items.add(new MenuItem(4));
         // the contact row is shown when any contact channel is set
-        if (StringUtils.isNotEmpty(brandContact.instagram) | StringUtils.isNotEmpty(brandContact.facebook)
-                | StringUtils.isNotEmpty(brandContact.phone) | StringUtils.isNotEmpty(brandContact.website)
-                | StringUtils.isNotEmpty(brandContact.email) | StringUtils.isNotEmpty(brandContact.twitter)
+        if (StringUtils.isNotEmpty(brandContact.instagramUrl) | StringUtils.isNotEmpty(brandContact.facebookUrl)
+                | StringUtils.isNotEmpty(brandContact.contactPhone) | StringUtils.isNotEmpty(brandContact.website)
+                | StringUtils.isNotEmpty(brandContact.contactEmail) | StringUtils.isNotEmpty(brandContact.twitterUrl)
                 | StringUtils.isNotEmpty(brandContact.whatsapp) | StringUtils.isNotEmpty(brandContact.telegram)) {
             items.add(new MenuItem(5));
         }
