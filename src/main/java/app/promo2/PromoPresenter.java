@@ -2,7 +2,7 @@ package app.promo2;
 
 import app.api.IdValue;
 import app.api.Money;
-import app.binding.ScreenModel;
+import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
 import app.booking3.ViewModelGetterFunction;
 import app.checkout5.TextSupplier;
@@ -14,14 +14,15 @@ import app.imageaction.CouponsCommand;
 import app.imagedescriptor.DocumentViewModel;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import app.mapping.EventTagger;
+import places.PlacesMapper;
 import app.pricing.CouponPricing;
 import app.sectionlist.SectionItem;
-import app.sources.EventSources;
-import app.streams.EventStreams;
+import app.common.MappingFunction;
+import presenter.PresenterBase;
 import app.util.IterableUtils;
 import app.util.MoneyUtils;
 import app.util.StringUtils;
+import app.rx.util.SharedInstance;
 import widget.base.ListAdapterWidget;
 import widget.base.VisibilityControl;
 
@@ -39,8 +40,8 @@ public class PromoPresenter extends SessionPresenter
 
         super(dependencies);
 
-        ((PromoViewModel) model).backButton.view.setIcon(images.get("ARROW_LEFT"));
-        ((PromoViewModel) model).actionButton.view.setClickHandler(new ActionClickHandler(this));
+        ((PromoViewModel) model).listPresenter.view.setIcon(images.get("ARROW_LEFT"));
+        ((PromoViewModel) model).detailPresenter.view.setClickHandler(new ActionClickHandler(this));
 
         // The click forwarder is set before the refresh, so rows drawn by the refresh already
         // forward clicks.
@@ -70,9 +71,9 @@ public class PromoPresenter extends SessionPresenter
             case 1: {
                 // Ordinal 1 carries a Boolean; a null payload throws on unboxing.
                 if ((Boolean) couponsAction.payload) {
-                    ((PromoViewModel) model).progress.show(new TextSupplier(getResources(), 10), true);
+                    ((PromoViewModel) model).tripState.show(new TextSupplier(getResources(), 10), true);
                 } else {
-                    ((PromoViewModel) model).progress.hide();
+                    ((PromoViewModel) model).tripState.hide();
                 }
             }
             break;
@@ -82,18 +83,18 @@ public class PromoPresenter extends SessionPresenter
     @Override
     public Observable<PromoAddPresenter> createIntents() {
 
-        EventStreams.Builder builder = new EventStreams.Builder<>(EventSources.DEFAULT);
-        builder.add(((PromoViewModel) model).backButton.clicks(), PromoAddPresenter.PromoAddEvent.EXIT);
-        builder.add(((PromoViewModel) model).actionButton.clicks(), PromoAddPresenter.PromoAddEvent.ADD_PROMO);
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.PROMO_ADD_PRESENTER_FACTORY);
+        builder.addEvent(((PromoViewModel) model).listPresenter.clicks(), PromoAddPresenter.PromoAddEvent.EXIT);
+        builder.addEvent(((PromoViewModel) model).detailPresenter.clicks(), PromoAddPresenter.PromoAddEvent.ADD_PROMO);
         Observable selections = ((PromoViewModel) model).list.selections;
         // Selections are tagged as SELECT_COUPON and merged with the button streams, so all three
         // reach one event stream.
-        builder.streams.add(selections.map(new EventTagger(builder, PromoAddPresenter.PromoAddEvent.SELECT_COUPON, ViewModelGetterFunction.GETTER_16)));
+        builder.streams.add(selections.map(new PlacesMapper(builder, PromoAddPresenter.PromoAddEvent.SELECT_COUPON, ViewModelGetterFunction.GETTER_16)));
         return builder.build();
     }
 
     @Override
-    public ScreenModel createModel() {
+    public IdentityBinder createModel() {
         return new PromoViewModel(this);
     }
 

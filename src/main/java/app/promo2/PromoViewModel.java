@@ -1,9 +1,9 @@
 package app.promo2;
 
-import app.binding.ScreenModelHost;
+import ui.binding.Bindable;
 import ui.binding.ViewBinder;
 import app.booking3.EventFactoryFunction;
-import app.debug.BaseViewModel;
+import app.debug.ListDetailPresenter;
 import app.rx.util.SharedInstance;
 
 /**
@@ -11,10 +11,10 @@ import app.rx.util.SharedInstance;
  * PromoPresenter.PromoItem values.
  */
 public class PromoViewModel
-        extends BaseViewModel<PromoScreen> {
+        extends ListDetailPresenter<PromoScreen> {
     public ViewBinder<PromoScreen, PromoScreen>.ItemsBinder<PromoPresenter.PromoItem, PromoScreen.PromoCallbacks, SharedInstance> list;
 
-    public PromoViewModel(ScreenModelHost<PromoScreen> host) {
+    public PromoViewModel(Bindable<PromoScreen> host) {
         super(host);
         EventFactoryFunction getter = EventFactoryFunction.EVENT_17;
         list = this.new ItemsBinder<>(getter);
