@@ -72,7 +72,7 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
             case 2:
                 // Loads a card through the data source and selects it as credit card once it
                 // arrives.
-                disposables.d(dataSource.cache.loadOnce(this,
+                disposables.addAll(dataSource.cache.loadOnce(this,
                         new ListLayoutSupplier(dataSource, allowedCards, 2),
                         new TransitionConsumer(dataSource, 23)).n(
                         StepMapper.secondaryImageMetadata
@@ -85,7 +85,7 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
                 return;
             case 4:
                 // refresh the bookings, hide the progress in any case and select the card on success
-                disposables.d(paymentMethods.refreshBookings(orderNumber, allowedCards)
+                disposables.addAll(paymentMethods.refreshBookings(orderNumber, allowedCards)
                         .doFinally(new ActionRunnable(this, 0))
                         .subscribe(new ActionRunnable(this, 1),
                                 log::error));
@@ -121,11 +121,11 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
         // The card list is fetched only when credit card is allowed; each emission republishes the
         // rows.
         if (allowedMethods.contains(PaymentMethod.CREDIT_CARD)) {
-            disposables.d(paymentMethods.cardSource.getAllUserCards()
+            disposables.addAll(paymentMethods.cardSource.getAllUserCards()
                     .z(MappingFunction.emptyCollectionResult)
                     .subscribe(new ResultHandler(this, 1)));
         }
-        disposables.d(((OrderState) component3.orderState).valueSubject.subscribe(new ResultHandler(this, 2)));
+        disposables.addAll(((OrderState) component3.orderState).valueSubject.subscribe(new ResultHandler(this, 2)));
         // Publishes once immediately so rows show before any stream emits.
         publishMethods();
     }

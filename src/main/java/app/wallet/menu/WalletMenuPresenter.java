@@ -108,12 +108,12 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
             ((ListAdapterWidget) itemsWidget).refresh();
         }
         // Null clicks are filtered so the click handler's cast and menuItem.type never see null.
-        disposables.d(menuController.itemsBinding.clicks.m(StreamFunctions.NOT_NULL).subscribe(new ActionConsumer(this, 5)), itemsBinder.changes.subscribe(new ActionConsumer(this, 6)));
+        disposables.addAll(menuController.itemsBinding.clicks.m(StreamFunctions.NOT_NULL).subscribe(new ActionConsumer(this, 5)), itemsBinder.changes.subscribe(new ActionConsumer(this, 6)));
         refreshPhoneDisplay();
         PlacesPresenter nameSource = (PlacesPresenter) getActor();
         // The list is rebuilt only after each of the eight sources has emitted once; the startWith
         // defaults keep the slower ones from holding back the first menu.
-        disposables.d(
+        disposables.addAll(
                 Observable.combineLatest(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET),
                         sessionSource.observeHasItems(),
                         walletCore.repository.observe().z(new CollectionItemMapper(walletCore)).H(Optional.empty()),
