@@ -509,7 +509,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
             TActor actor = getActor();
             Properties pr = actor.getStatus().edit();
             pr.emergencyPhone = nationalEmergencyPhone;
-            this.emergencyUpdateSubscription = actor.updateProperties(pr).q().g(new CompletionAction(this, 0)).m(Comparators.ALWAYS).subscribe();
+            this.emergencyUpdateSubscription = actor.updateProperties(pr).ignoreElement().doFinally(new CompletionAction(this, 0)).onErrorComplete(Comparators.ALWAYS).subscribe();
         }
         return true;
     }
@@ -589,8 +589,8 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 if (presenter.identity.value != null) {
                     TActor actor = presenter.getActor();
                     ProfileIdentity currentIdentity = UserInfoPresenter.this.identity;
-                    io.reactivex.Maybe request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toContactMethod(currentIdentity.type), code).i(new LocationConsumerAdapter(this))
-                            .f(new ActionRunnable2(this, 0)));
+                    io.reactivex.Maybe request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toContactMethod(currentIdentity.type), code).doOnSubscribe(new LocationConsumerAdapter(this))
+                            .doFinally(new ActionRunnable2(this, 0)));
                     // The presenter subscribes its own consumer to the request and also hands the
                     // request back to the caller.
                     UserInfoPresenter.this.verificationSubscription = request.doFinally(new ActionRunnable2(this, 1)).subscribe(UserInfoPresenter.this.verificationConsumer);
