@@ -118,7 +118,7 @@ public final class MenuStateHandler implements Function8, ItemBinder {
                 if (simpleEntry != null) {
                     Money money = (Money) simpleEntry.key;
                     if (money != null) {
-                        str = componentHolder.component.getFormatter().format(money);
+                        str = componentHolder.component.getFormatter().formatQuantity(money);
                     } else if (((Boolean) simpleEntry.value).booleanValue()) {
                         str = componentHolder.component.getStatusMessages().getFreeText();
                     }
