@@ -218,7 +218,7 @@ public class PhoneCodePresenter extends SessionPresenter {
 
         // Each refresh event re-sorts the current list in place and redraws it, through handler
         // mode 0.
-        searchSubscription = refreshEvents.subscribe(new PhoneCodeResultHandler(this, 0));
+        searchSubscription = stateStream.subscribe(new PhoneCodeResultHandler(this, 0));
     }
 
     @Override

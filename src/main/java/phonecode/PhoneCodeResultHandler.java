@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.booking.model.Vehicle;
 import app.util.CollectionUtils;
-import app.rx.util.RefreshEvent;
+import app.rx.util.SharedInstance;
 import app.ride.list.RideComparator;
 
 /**
@@ -24,7 +24,7 @@ public final class PhoneCodeResultHandler implements Consumer {
         switch (this.mode) {
             case 0:
                 PhoneCodePresenter presenter = this.presenter;
-                RefreshEvent event = (RefreshEvent) obj;
+                SharedInstance event = (SharedInstance) obj;
                 List<Vehicle> list = presenter.phoneCodes;
                 // An empty or missing list is not sorted. The comparator receives a fresh, empty
                 // map on every refresh.
