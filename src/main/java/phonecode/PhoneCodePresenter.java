@@ -207,7 +207,7 @@ public class PhoneCodePresenter extends SessionPresenter {
         intentsBuilder.addEvent(((PhoneCodeState) model).listPresenter.getClicks(), CountrySearchInput.CountrySearchEvent.EXIT);
 
         intentsBuilder.onDebouncedChange(((PhoneCodeState) model).searchField, CountrySearchInput.CountrySearchEvent.SEARCH_TEXT_CHANGED);
-        intentsBuilder.streams.add(((PhoneCodeState) model).listField.clicks.map(new ActionMapper(intentsBuilder, CountrySearchInput.CountrySearchEvent.PHONE_CODE_SELECTED, PaymentMethodMapperFunction.INSTANCE)));
+        intentsBuilder.streams.add(((PhoneCodeState) model).listField.clicks.map(new ActionMapper(intentsBuilder, CountrySearchInput.CountrySearchEvent.PHONE_CODE_SELECTED, PaymentMethodMapperFunction.MAPPER_12)));
 
         return intentsBuilder.build();
     }
