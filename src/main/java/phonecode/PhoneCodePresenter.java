@@ -17,7 +17,7 @@ import app.sectionlist.SectionItem;
 
 import app.session.MappingFunction;
 
-import app.checkout.presenter.ActionMapper;
+import places.PlacesMapper;
 
 import app.booking.PresenterFunctions;
 import app.booking2.DispatchFunctions;
@@ -207,7 +207,7 @@ public class PhoneCodePresenter extends SessionPresenter {
         intentsBuilder.addEvent(((PhoneCodeState) model).listPresenter.getClicks(), CountrySearchInput.CountrySearchEvent.EXIT);
 
         intentsBuilder.onDebouncedChange(((PhoneCodeState) model).searchField, CountrySearchInput.CountrySearchEvent.SEARCH_TEXT_CHANGED);
-        intentsBuilder.streams.add(((PhoneCodeState) model).listField.clicks.map(new ActionMapper(intentsBuilder, CountrySearchInput.CountrySearchEvent.PHONE_CODE_SELECTED, PaymentMethodMapperFunction.MAPPER_12)));
+        intentsBuilder.streams.add(((PhoneCodeState) model).listField.clicks.map(new PlacesMapper(intentsBuilder, CountrySearchInput.CountrySearchEvent.PHONE_CODE_SELECTED, PaymentMethodMapperFunction.MAPPER_12)));
 
         return intentsBuilder.build();
     }
