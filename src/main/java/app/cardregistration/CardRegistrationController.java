@@ -17,7 +17,8 @@ import app.api.PaymentError;
 import app.api.CreditCardInfo;
 import app.api.CardValidationStatus;
 import app.api.IdValue;
-import api.ThreeDsErrorHandler;
+import app.flow.IndexedConsumer;
+import app.flow2.ActionSupplier;
 
 import app.deps.ProcessorHolder;
 
@@ -233,8 +234,8 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 return;
             }
             BaseController controller = CardRegistrationController.this;
-            io.reactivex.Maybe request = controller.requestRunner.run(controller, new RequestSupplier(this, url, next), new ThreeDsErrorHandler(this)).doFinally(new ActionRunnable(this));
-            DispatchConsumer resultConsumer = new DispatchConsumer(this);
+            io.reactivex.Maybe request = controller.registry.loadOnce(controller, new ActionSupplier(this, url, next), new DispatchConsumer(this)).doFinally(new ActionRunnable(this));
+            IndexedConsumer resultConsumer = new IndexedConsumer(this);
             Logger controllerLogger = CardRegistrationController.this.log;
             // The disposable is stored so that onCardUpdated or finishIfDone can cancel this
             // request.
