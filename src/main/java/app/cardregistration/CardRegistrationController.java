@@ -331,7 +331,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
             case 3:
                 checkCallback(true, "scanCardClicked");
                 Analytics.trackUxEvent(Analytics.pickLabel("Reg_", "Card_Scan", this.registrationFlow));
-                context.permissions().request(PermissionManager.Permission.CAMERA, new ControllerRunnable(this, 0), null, new ControllerRunnable(this, 1));
+                context.permissions().request(PermissionManager.Permission.CAMERA, new ScanRunnable(this, 0), null, new ScanRunnable(this, 1));
                 return;
             case 4:
                 this.cardNumber = (String) event.payload;
@@ -400,7 +400,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 RequestErrorHandler errorHandler = new RequestErrorHandler(picker, 1);
                 // The disposable goes into the shared disposables so the region request ends with
                 // the controller.
-                disposables.addAll(picker.requestRunner.run(this, supplier, errorHandler).s(ResultMapper.INSTANCE).subscribe(new DispatchConsumer(this)));
+                disposables.addAll(picker.requestRunner.run(this, supplier, errorHandler).s(ResultMapper.INSTANCE).subscribe(new CardInfoConsumer(this, 0)));
                 return;
             case 19:
                 this.city = StringUtils.trimToNull((String) event.payload);
@@ -611,7 +611,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                     emitAction(this.actionFactory.apply(CardFormCommand.Action.DISABLE_INPUT, this.inputDisabled));
                     // Input is locked and the screen goes on after one second so the success
                     // message can be seen.
-                    this.clientProcessor.handler.postDelayed(new ControllerRunnable(this, 2), 1000L);
+                    this.clientProcessor.handler.postDelayed(new ScanRunnable(this, 2), 1000L);
                     success = true;
                 } else if (this.addAttempts < 3) {
                     LinkedList<AddCardInfo> retryGateways = new LinkedList<>();
@@ -651,7 +651,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     public Single<List<CardDetails>> addCardToGateways(Collection<AddCardInfo> collection) {
         Objects.requireNonNull(collection, "source is null");
         Observable<AddCardInfo> observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection));
-        ControllerConsumer onNext = new ControllerConsumer(this, 1);
+        CardInfoConsumer onNext = new CardInfoConsumer(this, 1);
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         // Emits one list with the results of all gateways that pass both filters.
@@ -733,7 +733,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         queue.currentId = null;
         queue.gateways = null;
         // The map is handed to the result consumers so a retry can look up the gateways again.
-        this.addCardDisposable = addCardToGateways(collection).doFinally(new ActionRunnable(this)).subscribe(new CardsResultConsumer(this, map, 0), new CardsResultConsumer(this, map, 1));
+        this.addCardDisposable = addCardToGateways(collection).doFinally(new ActionRunnable(this)).subscribe(new CardInfoResultConsumer(this, map, 0), new CardInfoResultConsumer(this, map, 1));
     }
 
     public final void setMessage(boolean success, String str) {

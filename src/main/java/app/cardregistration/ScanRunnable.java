@@ -29,7 +29,7 @@ public final class ScanRunnable implements Runnable {
                 controller2.emitAction((app.imageevent.Action) controller2.actionFactory.apply(CardFormCommand.Action.SHOW_PERMISSION_REQUIRED, null));
                 return;
             default:
-                this.owner.finishAdding(true);
+                this.owner.finish(true);
                 return;
         }
     }
