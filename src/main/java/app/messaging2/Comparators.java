@@ -29,14 +29,14 @@ import devicestatus.FlagConsumer;
 import errors.StoreException;
 import app.flow.TimeStampLoader;
 import logging.Logging;
-import messages.OrderDetails;
+import app.messages.OrderDetails;
 import app.messaging.Comm;
 import app.messaging.ConnectionBase;
 import priority.PriorityMapping;
 import app.region2.FlagSource;
 import report.ReportJsonParser;
 import app.ride.list.RideItem;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import text.Strings;
 import transport.AutoDestination;
 import transport.Destination;
@@ -53,7 +53,7 @@ import io.reactivex.functions.BiPredicate;
  * One class serves many callback interfaces; each instance's kind picks the branch it runs in
  * every method.
  */
-public final class Comparators implements EventStore.Function, SuccessListener, Predicate, Function3, BiPredicate, Publisher.Subscriber, BiFunction, VersionInfoComponents.ValueExtractor, ReportJsonParser.ObjectParser {
+public final class Comparators implements EventStore.Function, OnSuccessListener, Predicate, Function3, BiPredicate, Publisher.Subscriber, BiFunction, VersionInfoComponents.ValueExtractor, ReportJsonParser.ObjectParser {
     // Selects which of the shared callbacks this instance performs.
     public final int kind;
 
