@@ -86,6 +86,7 @@ import payments.RequestErrorHandler;
 import payments.RequestSupplier;
 
 import app.di.PermissionManager;
+import app.mvp.DialogContract;
 
 import app.errors2.ActionRunnable;
 
@@ -626,7 +627,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                     success = true;
                     finished = false;
                 } else {
-                    showDialog("cardAddedToNotAllCompaniesDialog", new DialogListener(this, 0), new DialogListener(this, 1));
+                    showConfirmDialog("cardAddedToNotAllCompaniesDialog", new GatewayIdSupplier(this, 0), new GatewayIdSupplier(this, 1));
                     success = true;
                 }
             } else {
@@ -835,8 +836,8 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     }
 
     @Override
-    public void onDialogResult(String str, PaymentView.DialogButton button, PaymentView.DialogResult result) {
-        super.onDialogResult(str, button, result);
+    public void showDialog(String str, DialogContract.DialogButton button, DialogContract.DialogView result) {
+        super.showDialog(str, button, result);
         if (!"cardAddedToNotAllCompaniesDialog".equals(str)) {
             return;
         }

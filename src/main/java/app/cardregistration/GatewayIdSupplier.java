@@ -3,7 +3,7 @@ package app.cardregistration;
 import java.util.function.Supplier;
 
 /**
- * Mode 0 supplies the primary gateway id; any other mode supplies the fallback one.
+ * Texts of the card-added-to-some-companies dialog: mode 0 the title, any other mode the message.
  */
 public final class GatewayIdSupplier implements Supplier {
     public final CardRegistrationController owner;
@@ -18,9 +18,9 @@ public final class GatewayIdSupplier implements Supplier {
     public final Object get() {
         switch (this.method) {
             case 0:
-                return this.owner.getFlowHelper().getPrimaryGatewayId();
+                return this.owner.getFlowHelper().creditCardAddedMessage();
             default:
-                return this.owner.getFlowHelper().getFallbackGatewayId();
+                return this.owner.getFlowHelper().getCardValidationFailureText();
         }
     }
 }
