@@ -8,7 +8,6 @@ import app.analytics.events.Analytics;
 import app.api.Address2;
 import app.api.AutocompleteHint;
 import app.api.LocationType;
-import app.api.Place;
 import app.api.Waypoint;
 import app.base.BaseScreen;
 import app.binding.DriverSearchStream;
@@ -16,6 +15,7 @@ import app.checkout.presenter.ActionMapper;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.common.MappingFunction;
+import app.imageaction.AddressMessage;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
 import app.flow.StreamFunctions;
@@ -90,7 +90,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         "Cannot return null from a non-@Nullable component method"), appComp.getSearchRepository()));
         mapModel = new SessionConfig(appComp.getSearchDependencies(), Objects.requireNonNull(appComp.coreComponent.hintResolver(),
                 "Cannot return null from a non-@Nullable component method"));
-        session = appComp.sessionProvider.get();
+        session = appComp.authProvider.get();
     }
 
     public static class Args {
@@ -139,18 +139,18 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // Only mode 4 counts as skippable, so the skip analytics event fires only for that mode
         // even though the skip intent is handled for all.
         this.skippable = args.mode == 4;
-        mapper = MappingFunction.DEFAULT;
+        actionFactory = MappingFunction.ADDRESS_MESSAGE_FACTORY;
         // Ordinal 0 offers a delete action and ordinal 3 a skip action; every other mode shows no
         // toolbar action.
         switch (EnumOrdinal.ordinal(args.mode)) {
             case 0:
-                emit(mapper.apply(DialogContract.Command.SET_TOOLBAR_ACTION, DialogContract.ToolbarAction.DELETE));
+                emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_TOOLBAR_ACTION, AddressMessage.AddressAction.DELETE));
                 break;
             case 3:
-                emit(mapper.apply(DialogContract.Command.SET_TOOLBAR_ACTION, DialogContract.ToolbarAction.SKIP));
+                emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_TOOLBAR_ACTION, AddressMessage.AddressAction.SKIP));
                 break;
             default:
-                emit(mapper.apply(DialogContract.Command.SET_TOOLBAR_ACTION, DialogContract.ToolbarAction.NONE));
+                emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_TOOLBAR_ACTION, AddressMessage.AddressAction.NONE));
         }
     }
 
@@ -190,8 +190,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 int index = sequence.getMinimumStops();
                 ItemSupplier itemSupplier = new ItemSupplier(repository, stream, index);
                 SlideConsumer slideConsumer = new SlideConsumer(repository, 29);
-                disposables.addAll(new Disposable[] {repository.launcher.show(this, itemSupplier, slideConsumer)
-                        .f(new ActionRunnable(this))
+                disposables.addAll(new Disposable[] {repository.cache.loadOnce(this, itemSupplier, slideConsumer)
+                        .doFinally(new ActionRunnable(this))
                         .subscribe(new StateConsumer(this, 2))});
                 break;
             case 8:
@@ -222,20 +222,20 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         break;
                     }
                     case 2: {
-                        SearchDependencies searchDependencies = config.searchDependencies;
+                        SearchDependencies searchDependencies = config.session;
                         Waypoint waypoint = ((WaypointSource) placeSource).waypoint;
                         // Saved waypoints and autocomplete hints are resolved asynchronously, so
                         // the stop is stored as pending with its title until the place arrives.
-                        Single<Place> resolved = searchDependencies.repository.load(waypoint);
-                        routePoint = tripStack.createPending(placeSource.getTitle(), resolved);
+                        Single<Address2> resolved = searchDependencies.repository.load(waypoint);
+                        routePoint = tripStack.createAddressPoint(placeSource.getTitle(), resolved);
                         break;
                     }
                     case 3: {
                         HintResolver hintResolver = config.hintResolver;
                         AutocompleteHint hint = ((HintSource) placeSource).hint;
-                        Single<Place> resolved = hintResolver.api.resolve(hint, hintResolver.options)
-                                .j(new HintResultMapper(hintResolver, 0));
-                        routePoint = tripStack.createPending(placeSource.getTitle(), resolved);
+                        Single<Address2> resolved = hintResolver.api.resolve(hint, hintResolver.options)
+                                .doOnSuccess(new HintResultMapper(hintResolver, 0));
+                        routePoint = tripStack.createAddressPoint(placeSource.getTitle(), resolved);
                         break;
                     }
                 }
@@ -265,8 +265,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // The sequence must be started before its edit and default states are read for the
         // toolbar.
         sequence.start();
-        emit(mapper.apply(DialogContract.Command.SET_PICKUP_STATE, sequence.getEditState()));
-        emit(mapper.apply(DialogContract.Command.SET_DESTINATION_STATE, sequence.getDefaultState()));
+        emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_PICKUP_STATE, sequence.getEditState()));
+        emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_DESTINATION_STATE, sequence.getDefaultState()));
         Disposable[] disposableArray = new Disposable[2];
         SearchModel model = stateModel;
         Observable selections = sequence.mapSelection(getView());
