@@ -31,7 +31,7 @@ public class CreditCardStep extends BaseStep<PassengerAddCreditCardController, P
         ComponentFactory componentFactory = new ComponentFactory(this);
         DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(this);
         BaseController controller = this.controller;
-        controller.launcher.show(controller, componentFactory, dispatchingConsumer)
+        controller.registry.loadOnce(controller, componentFactory, dispatchingConsumer)
                 .subscribe(
                         new ShowConsumer(this, 0),
                         new ShowConsumer(this, 1),

@@ -61,7 +61,7 @@ public class PassengerAddCreditCardController extends StartupController<PlacesPr
         BasePresenter presenter = (PlacesPresenter) getActor();
         disposables.addAll(new Disposable[] {
                 presenter.stopSubject.subscribe(new StepConsumer(this, 0)),
-                presenter.busySubject.filter(StreamFunctions.UNBOX_BOOLEAN).subscribe(new StepConsumer(this, 1))});
+                presenter.busySubject.filter(StreamFunctions.IS_TRUE).subscribe(new StepConsumer(this, 1))});
     }
 
     /**

@@ -131,9 +131,9 @@ public class PaymentPresenter extends SessionPresenter {
 			break;
 		case 6:
 			if ((Boolean) storage.payload) {
-				((PaymentModel) model).tripState.showText(new TextSupplier(getResources(), 5), true);
+				((PaymentModel) model).tripState.show(new TextSupplier(getResources(), 5), true);
 			} else {
-				((PaymentModel) model).tripState.resetState();
+				((PaymentModel) model).tripState.hide();
 			}
 			return;
 		default:
