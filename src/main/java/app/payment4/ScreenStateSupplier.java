@@ -21,17 +21,17 @@ public final class ScreenStateSupplier implements Supplier {
     // session or navigator are seen.
     switch (id) {
       case 0:
-        return presenter.getSession().getCurrentState();
+        return presenter.getResources().getOkButtonLabel();
       case 1:
-        return presenter.getNavigator().getOrderState();
+        return presenter.getNavigator().getOopsMessage();
       case 2:
-        return presenter.getNavigator().getPaymentMethods();
+        return presenter.getNavigator().getWalletUnavailableMessage();
       case 3:
-        return presenter.getNavigator().getAvailableWallets();
+        return presenter.getNavigator().wallet();
       case 4:
-        return presenter.getNavigator().getSelectedCard();
+        return presenter.getNavigator().getChooseCompanyLabel();
       default:
-        return presenter.getNavigator().getScreenTitle();
+        return presenter.getResources().getCancelLabel();
     }
   }
 }
