@@ -17,8 +17,8 @@ public final class ScreenStateSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    // Values are read when get is called, not when the supplier is built, so later changes in
-    // session or navigator are seen.
+    // Values are read when get is called, not when the supplier is built, so a later change of
+    // language is seen.
     switch (id) {
       case 0:
         return presenter.getResources().getOkButtonLabel();
