@@ -841,7 +841,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         if (!"cardAddedToNotAllCompaniesDialog".equals(str)) {
             return;
         }
-        proceed();
+        finish();
     }
 
     public final void validateRequired(boolean focused, boolean empty, ValidationError error) {
@@ -868,9 +868,9 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
 
     public void finish(boolean completed) {
         if (completed) {
-            proceed();
+            finish();
         } else {
-            close();
+            cancel();
         }
     }
 
