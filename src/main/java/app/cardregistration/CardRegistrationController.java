@@ -41,7 +41,6 @@ import config.AppConfig;
 
 import app.checkout5.BaseController;
 import app.checkout5.BaseScreenController;
-import controllers.PresenterFactory;
 
 import domain.AppMode;
 import domain.AppState;
@@ -78,8 +77,8 @@ import app.mvp.NavigationManager;
 
 import app.imageevent.Presenter;
 import app.imageevent.Intent2;
-import mvp.UiState;
-import mvp.ViewProvider;
+import app.imageevent.Dependencies;
+import app.checkout5.ComponentFactory;
 
 import payments.RegionPicker;
 import payments.RequestErrorHandler;
@@ -900,7 +899,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     }
 
     @Override
-    public Presenter<PaymentView, ? extends UiState, ? extends UiEvent> createBinder(ViewProvider viewProvider) {
-        return bind(new PresenterFactory(this, viewProvider));
+    public Presenter<PaymentView, ? extends app.imageevent.Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
+        return attachPresenter(new ComponentFactory(this, dependencies));
     }
 }
