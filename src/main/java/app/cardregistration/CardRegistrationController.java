@@ -283,7 +283,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 }
             }
         };
-        this.registrationFlow = !getActor().getUser().registered;
+        this.registrationFlow = !getActor().getStatus().registrationCompleted;
         this.region = this.regionProvider.getDefault();
         this.regionPicker = new RegionPicker<>(this.requestRunner, context, (NavigationManager) this.clientProcessor.childManager);
         // Pushes the starting state to the view so it matches the fields before any event arrives.
