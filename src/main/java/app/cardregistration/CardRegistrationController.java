@@ -331,7 +331,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
             case 3:
                 checkCallback(true, "scanCardClicked");
                 Analytics.trackUxEvent(Analytics.pickLabel("Reg_", "Card_Scan", this.registrationFlow));
-                context.permissions().request(PermissionManager.Permission.CAMERA, new ScanRunnable(this, 0), null, new ScanRunnable(this, 1));
+                clientProcessor.getPreferences().checkAndRequest(PermissionManager.Permission.CAMERA, new ScanRunnable(this, 0), null, new ScanRunnable(this, 1));
                 return;
             case 4:
                 this.cardNumber = (String) event.payload;
