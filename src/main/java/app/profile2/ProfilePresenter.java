@@ -30,7 +30,7 @@ public class ProfilePresenter extends SessionPresenter {
         IntentBuilder intentBuilder = new IntentBuilder(LongMappingFunction.PROFILE_PRESENTER_FACTORY);
         intentBuilder.addEvent(((ProfileViewModel) this.model).listPresenter.getClicks(), app.events.ProfilePresenter.ProfileEvent.EXIT);
         Observable itemSelections = ((ProfileViewModel) this.model).itemsBinder
-                .itemClicks.map(new PlacesMapper(intentBuilder, app.events.ProfilePresenter.ProfileEvent.SELECT_PROFILE_ITEM, EventFactoryFunction.INSTANCE));
+                .itemClicks.map(new PlacesMapper(intentBuilder, app.events.ProfilePresenter.ProfileEvent.SELECT_PROFILE_ITEM, EventFactoryFunction.EVENT_5));
         // Item selections are added directly as a source, because they carry the clicked item
         // rather than a fixed event type.
         intentBuilder.streams.add(itemSelections);
