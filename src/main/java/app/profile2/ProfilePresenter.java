@@ -14,7 +14,7 @@ import presenter.PresenterBase;
 import ui.binding.IdentityBinder;
 
 import widget.base.AdapterHolder;
-import widget.WidgetView;
+import widget.base.VisibilityControl;
 
 import io.reactivex.Observable;
 
@@ -30,7 +30,7 @@ public class ProfilePresenter extends SessionPresenter {
         IntentBuilder intentBuilder = new IntentBuilder(LongMappingFunction.PROFILE_PRESENTER_FACTORY);
         intentBuilder.addEvent(((ProfileViewModel) this.model).listPresenter.getClicks(), app.events.ProfilePresenter.ProfileEvent.EXIT);
         Observable itemSelections = ((ProfileViewModel) this.model).itemsBinder
-                .itemClicks.map(new PlacesMapper(intentBuilder, app.events.ProfilePresenter.ProfileEvent.SELECT_PROFILE_ITEM, EventFactoryFunction.EVENT_5));
+                .itemSubject.map(new PlacesMapper(intentBuilder, app.events.ProfilePresenter.ProfileEvent.SELECT_PROFILE_ITEM, EventFactoryFunction.EVENT_5));
         // Item selections are added directly as a source, because they carry the clicked item
         // rather than a fixed event type.
         intentBuilder.streams.add(itemSelections);
@@ -56,9 +56,9 @@ public class ProfilePresenter extends SessionPresenter {
         Loader arrowIcon = navigation.create("ARROW_LEFT");
         ((ProfileViewModel) this.model).listPresenter.mapped.setValue(arrowIcon);
         ((ProfileViewModel) this.model).detailPresenter.setVisible(false);
-        ((ProfileViewModel) this.model).itemsBinder.clickListener = new CallbackDispatcher(this);
+        ((ProfileViewModel) this.model).itemsBinder.itemPresenter = new CallbackDispatcher(this);
         // The view exists only once it is bound. Until then, the refresh is skipped.
-        WidgetView itemsView = ((ProfileViewModel) this.model).itemsBinder.view;
+        VisibilityControl itemsView = (VisibilityControl) ((ProfileViewModel) this.model).itemsBinder.widget;
         if (itemsView != null) {
             ((AdapterHolder) itemsView).refresh();
         }
