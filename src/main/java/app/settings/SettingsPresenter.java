@@ -120,7 +120,7 @@ public class SettingsPresenter extends SessionPresenter {
                     // Kind 3 shows the error inline on the terms field, and any other kind opens
                     // the location dialog.
                     case 3:
-                        ((WaypointField) ((SettingsModel) model).termsToggle).errorText.bind(new ProviderSupplier(this, mapping, 0));
+                        ((SettingsModel) model).termsToggle.error.setSupplier(new ProviderSupplier(this, mapping, 0));
                         break;
                     default:
                         DialogBinding dialog = ((SettingsModel) model).animationBinder;
