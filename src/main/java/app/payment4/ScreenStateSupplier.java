@@ -17,21 +17,21 @@ public final class ScreenStateSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    // Values are read when get is called, not when the supplier is built, so later changes in
-    // session or navigator are seen.
+    // Values are read when get is called, not when the supplier is built, so a later change of
+    // language is seen.
     switch (id) {
       case 0:
-        return presenter.getSession().getCurrentState();
+        return presenter.getResources().getOkButtonLabel();
       case 1:
-        return presenter.getNavigator().getOrderState();
+        return presenter.getNavigator().getOopsMessage();
       case 2:
-        return presenter.getNavigator().getPaymentMethods();
+        return presenter.getNavigator().getWalletUnavailableMessage();
       case 3:
-        return presenter.getNavigator().getAvailableWallets();
+        return presenter.getNavigator().wallet();
       case 4:
-        return presenter.getNavigator().getSelectedCard();
+        return presenter.getNavigator().getChooseCompanyLabel();
       default:
-        return presenter.getNavigator().getScreenTitle();
+        return presenter.getResources().getCancelLabel();
     }
   }
 }
