@@ -32,7 +32,7 @@ public final class PlacesMapper implements io.reactivex.functions.Function {
     /**
      * kind 3 turns a failed timestamp request into a single Time built from param.
      */
-    public PlacesMapper(TimeStampLoader timeStampLoader, String params, TimeStampLoader.Param param) {
+    public PlacesMapper(TimeStampLoader timeStampLoader, String params, TimeStampLoader.Params param) {
         this.kind = 3;
         this.owner = timeStampLoader;
         this.arg1 = params;
@@ -87,7 +87,7 @@ public final class PlacesMapper implements io.reactivex.functions.Function {
             case 3:
                 TimeStampLoader timeStampLoader = (TimeStampLoader) owner;
                 String params = (String) this.arg1;
-                TimeStampLoader.Param param = (TimeStampLoader.Param) this.arg2;
+                TimeStampLoader.Params param = (TimeStampLoader.Params) this.arg2;
                 // The error is logged and replaced, so the stream carries on with the value from
                 // param.
                 timeStampLoader.logger2.error((Throwable) obj, "TimestampRequest failed for params: " + params + ", " + param.label + ". For order creation would be used google timezone offset: " + param.value + "");

@@ -82,7 +82,7 @@ public class BookingRepository {
         Collection<CardDetails> orders = store.findOrders(refOrderId);
         return null != cardIds && !cardIds.isEmpty() ? RxJavaPlugins.onAssembly(new ObservableFromIterable<>(Objects.requireNonNull(orders, "source is null")))
                 .filter(new CallbackDispatcher(cardIds))
-                .filter(StreamFunctions.IS_NOT_LOADING)
+                .filter(StreamFunctions.NOT_FINISHED)
                 .filter(TripFilter.IS_ACTIVE)
                 .map(ReactiveFunctions.CARD_MAPPER)
                 .toList()

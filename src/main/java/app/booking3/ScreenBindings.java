@@ -16,7 +16,7 @@ public class ScreenBindings extends BasePresenter<BookingView> {
      * This binder and the date and time binders take index 29 of other classes' functions, which
      * is the default branch of each.
      */
-    public ViewBinder<BookingView, BookingView>.ColorBinder titleBinding = new ColorBinder(ResultMapper.MAPPER_29);
+    public ViewBinder<BookingView, BookingView>.ColorBinder titleBinding = new ColorBinder(ResultMapper.BOOKING_STOPS_LIST);
     public ViewBinder<BookingView, BookingView>.ContentBinder cashBinding = new ContentBinder(PaymentMethodMapperFunction.MAPPER_0);
     /**
      * GETTER_1 returns the time selector, not an amount, so the field name does not describe what
@@ -31,7 +31,7 @@ public class ScreenBindings extends BasePresenter<BookingView> {
     public ViewBinder<BookingView, BookingView>.DrawableBinder statusBinding = new DrawableBinder(ViewModelGetterFunction.GETTER_3);
     public ViewBinder<BookingView, BookingView>.ButtonBinder noteBinding = new ButtonBinder(EventFactoryFunction.EVENT_3);
     public ViewBinder<BookingView, BookingView>.ProgressBinder dateBinding = new ProgressBinder(GetterFunction.GETTER_29);
-    public ViewBinder<BookingView, BookingView>.WidgetBinder timeBinding = new WidgetBinder(RequestMapper.MAPPER_29);
+    public ViewBinder<BookingView, BookingView>.WidgetBinder timeBinding = new WidgetBinder(RequestMapper.BOOKING_STOPS_HEADER);
     public ViewBinder<BookingView, BookingView>.ButtonBinder receiptBinding = new ButtonBinder(ViewModelGetterFunction.GETTER_0);
     public ViewBinder<BookingView, BookingView>.ProgressBinder errorBinding = new ProgressBinder(EventFactoryFunction.EVENT_0);
 

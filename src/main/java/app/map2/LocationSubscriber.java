@@ -53,7 +53,7 @@ public class LocationSubscriber extends MapObject {
                ViewDependencies deps = this.dependencies.get();
                // Without a fixed location it follows the observed user location, and subscription
                // is delayed by one second.
-               Observable source = deps.source.driversAround(deps.preferences.observeLocation().distinctUntilChanged(StreamFunctions.IS_NEAR));
+               Observable source = deps.source.driversAround(deps.preferences.observeLocation().distinctUntilChanged(StreamFunctions.NEAR_LOCATION));
                TimeUnit unit = TimeUnit.SECONDS;
                Scheduler scheduler = deps.scheduler;
                Objects.requireNonNull(source);

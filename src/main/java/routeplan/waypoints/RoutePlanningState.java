@@ -17,9 +17,9 @@ import app.debug.ListDetailPresenter;
  * button and the waypoint list.
  */
 public class RoutePlanningState extends ListDetailPresenter<RouteContract> {
-    public ViewBinder<RouteContract, RouteContract>.LabelBinder pickupField = createLabelBinder(RequestMapper.MAPPER_11);
+    public ViewBinder<RouteContract, RouteContract>.LabelBinder pickupField = createLabelBinder(RequestMapper.ROUTE_PLANNER);
 
-    public ViewBinder<RouteContract, RouteContract>.LabelBinder destinationField = createLabelBinder(ResultMapper.MAPPER_13);
+    public ViewBinder<RouteContract, RouteContract>.LabelBinder destinationField = createLabelBinder(ResultMapper.ROUTE_SUMMARY);
 
     public ViewBinder<RouteContract, RouteContract>.ButtonBinder selectionHandler;
 
@@ -33,7 +33,7 @@ public class RoutePlanningState extends ListDetailPresenter<RouteContract> {
         super(bindable);
         GetterFunction getterFunction = GetterFunction.DEFAULT;
         this.selectionHandler = new ViewBinder.ButtonBinder(this, getterFunction);
-        RequestMapper requestMapper = RequestMapper.MAPPER_12;
+        RequestMapper requestMapper = RequestMapper.ROUTE_STATE;
         this.waypointList = new ViewBinder.ItemsBinder(this, requestMapper);
     }
 }
