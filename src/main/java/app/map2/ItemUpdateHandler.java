@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 
 
 import tilecache.MarkerCreator;
-import tracking.OrderStatus;
+import app.status.OrderStatus;
 
 /**
  * Action 0 creates or moves the marker for a status and hides it when there is no location. Any
