@@ -54,10 +54,10 @@ public class LocationSuggester implements SuggestionSource {
             request.point = point;
             // A null radius is sent as 0.
             request.radius = radius != null ? radius : 0;
-            request.locale = locator.getProvider().getLocale();
+            request.locale = locator.getProvider().toTag();
             request.sessionToken = sessionToken;
 
-            Maybe<List<AutocompleteHint>> single = store.execute(request).o(ReactiveFunctions.autocompleteList);
+            Maybe<List<AutocompleteHint>> single = store.request(request).flatMapMaybe(ReactiveFunctions.autocompleteList);
             length = query.length();
             duration = store.getDuration();
             // Longer queries wait less: the delay shrinks linearly to 300 ms from 6 up to 10 characters.
@@ -84,9 +84,9 @@ public class LocationSuggester implements SuggestionSource {
             return Single.just(cached.address);
         } else {
             PlaceDetailsRequest request = new PlaceDetailsRequest(cached.placeId);
-            request.locale = locator.getProvider().getLocale();
+            request.locale = locator.getProvider().toTag();
             request.sessionToken = sessionToken;
-            return store.execute(request).m(MappingFunction2.PLACE_SINGLE);
+            return store.request(request).flatMap(MappingFunction2.PLACE_SINGLE);
         }
     }
 

@@ -9,12 +9,12 @@ import app.checkout5.TextSupplier;
 import app.common.MappingFunction;
 import app.checkout5.MessageSupplier;
 import app.debug.SessionPresenter;
-import app.dialog.ActionDialog;
+import request.ToolbarActionRequest;
 import db.Constants;
-import app.dialog.Dialog;
+import request.DialogRequest;
 import app.dialog.PreorderDialog;
 import app.dialog.PromptIcon;
-import app.dialog.SelectionDialog;
+import request.MessageRequest;
 import orderflow.DispatchingConsumer;
 import app.flow.StreamFunctions;
 import app.imageevent.Action;
@@ -86,7 +86,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 String text = (String) message.payload;
                 ArrayList list = new ArrayList<>();
                 ActionSupplier title = new ActionSupplier(this, 1);
-                MessageSupplier body = new MessageSupplier(this, text);
+                MessageSupplier body = new MessageSupplier(text, 0);
                 ActionSupplier buttonText = new ActionSupplier(this, 2);
                 DialogContract.DialogButton button = new DialogContract.DialogButton(buttonText, style);
                 list.add(new PromptAction(PromptIcon.B, button));
@@ -98,9 +98,9 @@ public class CheckoutPresenter extends SessionPresenter {
                 if (list.size() == 0) {
                     throw new RuntimeException("SelectionDialog should have at least one action to select");
                 }
-                Dialog dialog = new SelectionDialog(title, list, null, body, null);
-                ((CheckoutModel) model).primary.active = true;
-                ((CheckoutModel) model).primary.queue.show(dialog);
+                DialogRequest dialog = new MessageRequest(title, body, list, null);
+                ((CheckoutModel) model).dialog.attached = true;
+                ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
             }
             case 1: {
@@ -165,9 +165,9 @@ public class CheckoutPresenter extends SessionPresenter {
             }
             case 9: {
                 // Location-settings prompt built from the payload spec.
-                Dialog dialog = PromptBuilder.createPrompt((LocationSettingsRequest.SettingsDialogSpec) message.payload, RequestMapper.TO_LOCATION_SERVICES_RESULT, getResources());
-                ((CheckoutModel) model).primary.active = true;
-                ((CheckoutModel) model).primary.queue.show(dialog);
+                DialogRequest dialog = PromptBuilder.createPrompt((LocationSettingsRequest.SettingsDialogSpec) message.payload, RequestMapper.TO_LOCATION_SERVICES_RESULT, getResources());
+                ((CheckoutModel) model).dialog.attached = true;
+                ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
             }
             case 10: {
@@ -175,9 +175,9 @@ public class CheckoutPresenter extends SessionPresenter {
                 // the reason, with a single OK action.
                 Restriction restriction = (Restriction) message.payload;
                 PromptAction okAction = new PromptAction(Constants.B, new DialogContract.DialogButton(new ActionSupplier(this, 3), style));
-                Dialog dialog = new ActionDialog(new SlotSupplier(this, restriction, 0), new SlotSupplier(this, restriction, 1), okAction, null);
-                ((CheckoutModel) model).primary.active = true;
-                ((CheckoutModel) model).primary.queue.show(dialog);
+                DialogRequest dialog = new ToolbarActionRequest(new SlotSupplier(this, restriction, 0), new SlotSupplier(this, restriction, 1), okAction);
+                ((CheckoutModel) model).dialog.attached = true;
+                ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
             }
             case 11: {
@@ -190,18 +190,18 @@ public class CheckoutPresenter extends SessionPresenter {
                 ActionSupplier title = new ActionSupplier(this, 5);
                 TextSupplier body = new TextSupplier(this, address, time);
                 PreorderDialog dialog = new PreorderDialog(title, okAction, body, tag, null);
-                ((CheckoutModel) model).primary.active = true;
-                ((CheckoutModel) model).primary.queue.show(dialog);
+                ((CheckoutModel) model).dialog.attached = true;
+                ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
             }
             case 12:
                 // True shows the secondary indicator with resource text 6; false hides it.
                 if ((Boolean) message.payload) {
-                    TripState<CheckoutView> trip = ((CheckoutModel) model).secondary;
+                    TripState<CheckoutView> trip = ((CheckoutModel) model).tripState;
                     trip.show(new ResourceSupplier(getResources(), 6), true);
                     return;
                 }
-                ((CheckoutModel) model).secondary.hide();
+                ((CheckoutModel) model).tripState.hide();
                 return;
             case 13:
                 // Handed to the view only if it is currently present; otherwise the message is
@@ -226,7 +226,7 @@ public class CheckoutPresenter extends SessionPresenter {
         // Each place selection becomes a SET_DESTINATION_PLACE intent.
         io.reactivex.Observable placeEvents = selections.map(new PlacesMapper(builder, DeliveryPresenter.DeliveryEvent.SET_DESTINATION_PLACE, ResultMapper.INDEX_IN_SECTION));
         builder.streams.add(placeEvents);
-        builder.addSubject(((CheckoutModel) model).primary);
+        builder.addSubject(((CheckoutModel) model).dialog);
         return builder.build();
     }
 
