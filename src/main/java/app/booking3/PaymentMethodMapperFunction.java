@@ -97,7 +97,7 @@ public final class PaymentMethodMapperFunction implements Function {
             case 11:
                 return ((ReviewScreenState) obj).isActive();
             case 12:
-                return ((PhoneCodePresenter.PhoneCodeItem) obj).code;
+                return ((PhoneCodePresenter.PhoneCodeItem) obj).phoneCode;
             case 13:
                 return ((PickupMapScreen) obj).getSelectedPoint();
             case 14:
