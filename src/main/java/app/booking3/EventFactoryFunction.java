@@ -39,7 +39,7 @@ public final class EventFactoryFunction implements Function {
     public static final EventFactoryFunction EVENT_7 = new EventFactoryFunction(7);
     public static final EventFactoryFunction EVENT_8 = new EventFactoryFunction(8);
     public static final EventFactoryFunction EVENT_9 = new EventFactoryFunction(9);
-    public static final EventFactoryFunction EVENT_10 = new EventFactoryFunction(10);
+    public static final EventFactoryFunction ADDRESS_FACTORY = new EventFactoryFunction(10);
     public static final EventFactoryFunction EVENT_11 = new EventFactoryFunction(11);
     public static final EventFactoryFunction EVENT_12 = new EventFactoryFunction(12);
     public static final EventFactoryFunction EVENT_13 = new EventFactoryFunction(13);
@@ -49,15 +49,15 @@ public final class EventFactoryFunction implements Function {
     public static final EventFactoryFunction EVENT_17 = new EventFactoryFunction(17);
     public static final EventFactoryFunction EVENT_18 = new EventFactoryFunction(18);
     public static final EventFactoryFunction EVENT_19 = new EventFactoryFunction(19);
-    public static final EventFactoryFunction EVENT_20 = new EventFactoryFunction(20);
-    public static final EventFactoryFunction EVENT_21 = new EventFactoryFunction(21);
+    public static final EventFactoryFunction SERVICE_CARD = new EventFactoryFunction(20);
+    public static final EventFactoryFunction DRAG_STATE = new EventFactoryFunction(21);
     public static final EventFactoryFunction EVENT_22 = new EventFactoryFunction(22);
-    public static final EventFactoryFunction EVENT_23 = new EventFactoryFunction(23);
+    public static final EventFactoryFunction ADD_CARD_BUTTON_VIEW = new EventFactoryFunction(23);
     public static final EventFactoryFunction EVENT_24 = new EventFactoryFunction(24);
     public static final EventFactoryFunction EVENT_25 = new EventFactoryFunction(25);
-    public static final EventFactoryFunction EVENT_26 = new EventFactoryFunction(26);
-    public static final EventFactoryFunction EVENT_27 = new EventFactoryFunction(27);
-    public static final EventFactoryFunction EVENT_28 = new EventFactoryFunction(28);
+    public static final EventFactoryFunction SETTINGS_RENAME = new EventFactoryFunction(26);
+    public static final EventFactoryFunction SETTINGS_NOTES = new EventFactoryFunction(27);
+    public static final EventFactoryFunction SETTINGS_FIRST = new EventFactoryFunction(28);
     public static final EventFactoryFunction EVENT_29 = new EventFactoryFunction(29);
     // Selects which of the functions below this instance performs.
     public final int switching_field;
