@@ -45,12 +45,12 @@ public final class PaymentMethodMapperFunction implements Function {
     public static final PaymentMethodMapperFunction MAPPER_12 = new PaymentMethodMapperFunction(12);
     public static final PaymentMethodMapperFunction MAPPER_13 = new PaymentMethodMapperFunction(13);
     public static final PaymentMethodMapperFunction MAPPER_14 = new PaymentMethodMapperFunction(14);
-    public static final PaymentMethodMapperFunction MAPPER_15 = new PaymentMethodMapperFunction(15);
-    public static final PaymentMethodMapperFunction MAPPER_16 = new PaymentMethodMapperFunction(16);
+    public static final PaymentMethodMapperFunction TO_CARD_ITEM = new PaymentMethodMapperFunction(15);
+    public static final PaymentMethodMapperFunction SELECTED_CARD = new PaymentMethodMapperFunction(16);
     public static final PaymentMethodMapperFunction PICKUP_PIN = new PaymentMethodMapperFunction(17);
     public static final PaymentMethodMapperFunction SELECT_STATE = new PaymentMethodMapperFunction(18);
     public static final PaymentMethodMapperFunction DONE_BUTTON_VIEW = new PaymentMethodMapperFunction(19);
-    public static final PaymentMethodMapperFunction MAPPER_20 = new PaymentMethodMapperFunction(20);
+    public static final PaymentMethodMapperFunction TO_STORED_CARD_ITEM = new PaymentMethodMapperFunction(20);
     public static final PaymentMethodMapperFunction MAPPER_21 = new PaymentMethodMapperFunction(21);
     public static final PaymentMethodMapperFunction SETTINGS_EXIT = new PaymentMethodMapperFunction(22);
     public static final PaymentMethodMapperFunction SETTINGS_EDIT = new PaymentMethodMapperFunction(23);
