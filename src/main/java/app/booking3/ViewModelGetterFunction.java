@@ -39,13 +39,13 @@ public final class ViewModelGetterFunction implements Function {
     public static final ViewModelGetterFunction GETTER_7 = new ViewModelGetterFunction(7);
     public static final ViewModelGetterFunction GETTER_8 = new ViewModelGetterFunction(8);
     public static final ViewModelGetterFunction CARD_GETTER = new ViewModelGetterFunction(9);
-    public static final ViewModelGetterFunction GETTER_10 = new ViewModelGetterFunction(10);
+    public static final ViewModelGetterFunction PROMO_GETTER = new ViewModelGetterFunction(10);
     public static final ViewModelGetterFunction GETTER_11 = new ViewModelGetterFunction(11);
     public static final ViewModelGetterFunction GETTER_12 = new ViewModelGetterFunction(12);
     public static final ViewModelGetterFunction GETTER_13 = new ViewModelGetterFunction(13);
     public static final ViewModelGetterFunction GETTER_14 = new ViewModelGetterFunction(14);
     public static final ViewModelGetterFunction GETTER_15 = new ViewModelGetterFunction(15);
-    public static final ViewModelGetterFunction PROMO_GETTER = new ViewModelGetterFunction(16);
+    public static final ViewModelGetterFunction GETTER_16 = new ViewModelGetterFunction(16);
     public static final ViewModelGetterFunction SELECTOR_TEXT = new ViewModelGetterFunction(17);
     public static final ViewModelGetterFunction MAP_CARD_STATE = new ViewModelGetterFunction(18);
     public static final ViewModelGetterFunction DROPOFF_PIN = new ViewModelGetterFunction(19);
