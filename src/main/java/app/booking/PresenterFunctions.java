@@ -207,7 +207,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
             case 8: {
                 final DocumentWrapper documentWrapper = (DocumentWrapper)o;
                 // True when the edited text differs from the document's stored text.
-                return !StringUtils.safeEquals(documentWrapper.text, documentWrapper.document.text);
+                return !StringUtils.safeEquals(documentWrapper.text, documentWrapper.document.content);
             }
             case 5: {
                 // Passes only while timestamps are not being requested.

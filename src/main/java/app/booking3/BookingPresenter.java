@@ -211,7 +211,7 @@ public class BookingPresenter extends SessionPresenter
 
                             CardType cardType = null;
                             if(cardInfo != null)
-                                cardType = cardInfo.card.cardType;
+                                cardType = cardInfo.card.type;
 
                             String labelId = CardTypes.cardTypeLabel(cardType);
                             ((ScreenBindings) model).statusBinding.content.setValue(navigation.create(labelId));

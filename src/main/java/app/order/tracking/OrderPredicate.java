@@ -47,7 +47,7 @@ public final class OrderPredicate implements Predicate {
                 return false;
             }
             Driver driver = driverInfo.getDriver();
-            return idValue.equals(driver == null ? null : driver.id);
+            return idValue.equals(driver == null ? null : driver.driverId);
         }
         tripPresenter = this.presenter;
         if (((PassengerOrder) obj) == tripPresenter.trip) {
