@@ -33,7 +33,7 @@ public class CancelOrderObserver extends io.reactivex.observers.DisposableObserv
             // Drivers are cleared and dependencies reset whether or not the cancel succeeded.
             this.presenter.dependencies.reset();
             // Cancellation has finished, so stop observing further state changes
-            io.reactivex.internal.disposables.DisposableHelper.g(this.m);
+            dispose();
         }
     }
 
