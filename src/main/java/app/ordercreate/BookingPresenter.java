@@ -14,8 +14,8 @@ import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import component.ScreenComponent;
 
-import orderflow.BookingComponent;
-import orderflow.Component;
+import app.checkout6.AppComponent;
+import app.checkout6.CheckoutComponent;
 
 import domain.Address;
 import domain.AddressResult;
@@ -434,16 +434,16 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	}
 
 	@Override
-	public void inject( Component component )
+	public void bindState( CheckoutComponent component )
 	{
-		BookingComponent m = (BookingComponent) component;
+		AppComponent m = (AppComponent) component;
 		ViewContext context = m.screenModule.viewContext();
 		// Fails fast here so a null view context is not wrapped in a view state.
 		Objects.requireNonNull( context, "Cannot return null from a non-@Nullable component method" );
 		viewState = new BookingViewState( context );
 		codedWriter = new OfferRepository( m.offerStoreProvider.get() );
-		combinedLoader = m.combinedLoader();
-		searchRepository = m.searchRepository();
+		combinedLoader = m.getCombinedLoader();
+		searchRepository = m.getSearchRepository();
 		actionListener = m.interactorProvider.get();
 	}
 
