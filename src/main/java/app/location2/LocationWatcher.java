@@ -54,11 +54,11 @@ public class LocationWatcher implements Route.RouteListener {
                 Point2 location = poi.getLocation();
                 notifyLocation(targetIndex, location);
                 // Re-fits the map on the watched item while the owner's route item is not at that index.
-                SingleLocationItem.Watcher watcher = (SingleLocationItem.Watcher) this;
-                // The cast assumes this watcher is a SingleLocationItem.Watcher; any other
+                SingleLocationItem.OrderStopListener watcher = (SingleLocationItem.OrderStopListener) this;
+                // The cast assumes this watcher is a SingleLocationItem.OrderStopListener; any other
                 // subclass fails with ClassCastException.
                 SingleLocationItem owner = watcher.owner;
-                if (owner.route.getItem(targetIndex) != owner.item) {
+                if (owner.routeManager.getItem(targetIndex) != owner.route) {
                     RoutePoint item = eventBus.getItem(targetIndex);
                     if (item != null) {
                         Point2 itemLocation = item.getLocation();
@@ -66,7 +66,7 @@ public class LocationWatcher implements Route.RouteListener {
                             // Fitting is skipped if the manager has no item or no location at the
                             // index. The notify flag is true when either notifyOnChange or the
                             // item's alwaysNotify is set.
-                            consumer.fitPoints(false, notifyOnChange || item.alwaysNotify, Collections.singletonList(itemLocation));
+                            consumer.setLocations(false, notifyOnChange || item.enabled, Collections.singletonList(itemLocation));
                         }
                     }
                 }

@@ -213,6 +213,8 @@ public class SingleLocationItem extends MapLayerListener {
     * point than this item's route.
     */
    public class OrderStopListener extends LocationWatcher {
+      public final SingleLocationItem owner = SingleLocationItem.this;
+
       public OrderStopListener(RouteManager routeManager, int index, Scheduler scheduler, MapLayer layer) {
          super(routeManager, index, scheduler, layer);
       }
