@@ -65,7 +65,7 @@ public class LocationWatcher implements Route.RouteListener {
                         if (itemLocation != null) {
                             // Fitting is skipped if the manager has no item or no location at the
                             // index. The notify flag is true when either notifyOnChange or the
-                            // item's alwaysNotify is set.
+                            // item's enabled flag is set.
                             consumer.setLocations(false, notifyOnChange || item.enabled, Collections.singletonList(itemLocation));
                         }
                     }
