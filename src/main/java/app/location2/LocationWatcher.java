@@ -17,7 +17,7 @@ import app.map3.MapLayer;
 import app.route3.Route;
 import app.route3.RouteManager;
 import app.route3.RoutePoint;
-import app.rx.PollerFunction;
+import app.rx.ConnectCallback;
 import scheduling.Scheduler;
 
 /**
@@ -143,7 +143,7 @@ public class LocationWatcher implements Route.RouteListener {
                     current.resultSubject = subject;
                 }
             }
-            subscription = source.doFinally(new PollerFunction(this)).subscribe(new LocationConsumerAdapter(this));
+            subscription = source.doFinally(new ConnectCallback(this)).subscribe(new LocationConsumerAdapter(this));
             pending = null;
         }
 
