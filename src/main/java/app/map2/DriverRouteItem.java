@@ -64,7 +64,7 @@ public class DriverRouteItem extends MapLayerListener {
          } else {
             List<Location2> stops = this.order.getWaypointLocations();
             if (stops != null) {
-               list.addAll((Collection)stops.stream().skip(1L).map(FieldExtractor.TO_POINT).collect(Collectors.toList()));
+               list.addAll((Collection)stops.stream().skip(1L).map(FieldExtractor.TO_LAT_LNG).collect(Collectors.toList()));
             }
          }
       }
