@@ -48,12 +48,12 @@ public class LocationSubscriber extends MapObject {
             if (this.location != null) {
                ViewDependencies deps = this.dependencies.get();
                Location2 location = this.location;
-               observable = deps.source.driversNear(location);
+               observable = deps.source.fetchSeriesFor(location);
             } else {
                ViewDependencies deps = this.dependencies.get();
                // Without a fixed location it follows the observed user location, and subscription
                // is delayed by one second.
-               Observable source = deps.source.driversAround(deps.preferences.observeLocation().distinctUntilChanged(StreamFunctions.NEAR_LOCATION));
+               Observable source = deps.source.fetchSeries(deps.preferences.observeAccount().distinctUntilChanged(StreamFunctions.NEAR_LOCATION));
                TimeUnit unit = TimeUnit.SECONDS;
                Scheduler scheduler = deps.scheduler;
                Objects.requireNonNull(source);
