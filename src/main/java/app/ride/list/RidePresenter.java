@@ -66,7 +66,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
     public final io.reactivex.subjects.Subject<SimpleEntry<IdValue, Location2>> locationSubject = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<RideItem> rideSubject = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
-    public final DelegatingFormatter formatter = new DelegatingFormatter();
+    public final DelegatingFormatter addressFormatter = new DelegatingFormatter();
     public final PlacesState placesState = new PlacesState();
     public final SessionHolder sessionHolder = new SessionHolder();
 
@@ -179,7 +179,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
 
     @Override
     public void onFork(Address2 address, Location2 location) {
-        DelegatingFormatter delegatingFormatter = this.formatter;
+        DelegatingFormatter delegatingFormatter = this.addressFormatter;
         AddressFormatter addressFormatter = delegatingFormatter.formatter;
         if (addressFormatter != null) {
             // The address is copied into the current formatter and also kept on the delegate so
@@ -194,7 +194,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
      * Creates a new formatter from the current settings and carries over the last address.
      */
     public final void rebuildSession() {
-        DelegatingFormatter delegatingFormatter = this.formatter;
+        DelegatingFormatter delegatingFormatter = this.addressFormatter;
         AddressFormatter addressFormatter = new AddressFormatter(((RideHandler) this.localization).getSettings(), ((RideHandler) this.localization).getNumberFormatter());
         delegatingFormatter.formatter = addressFormatter;
         Address2 address = delegatingFormatter.address;
