@@ -58,7 +58,7 @@ import places.SavedPlace;
 import wire.ExtensionRegistry;
 import wire.Message2;
 
-import app.source.BaseSource;
+import app.source.EntrySource;
 import app.source.PaymentManager;
 import app.source.TipSource;
 
@@ -74,7 +74,6 @@ import app.api.MessageRegistry;
 import app.api.PaymentMethod;
 import app.api.Waypoint;
 
-import app.checkout.presenter.PreferenceFunction;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -136,7 +135,7 @@ public class CodedWriter implements Writer, MapEventListener {
         overlay.setPosition(latLng);
     }
 
-    public CodedWriter(BaseSource source) {
+    public CodedWriter(EntrySource source) {
         super();
         kind = 10;
         payload = source;
@@ -315,7 +314,7 @@ public class CodedWriter implements Writer, MapEventListener {
         // switchMap drops the previous preference stream each time the repository state emits.
         Observable values = tips.repository.state.observe().map(new OptionalTipMapper(tips, 1));
         PreferenceStore preferences = tips.preferences;
-        return values.switchMap(new PreferenceFunction(preferences)).map(ValueMappers.DOUBLE);
+        return values.switchMap(new app.checkout.presenter.ActionMapper(preferences)).map(ValueMappers.DOUBLE);
     }
 
     public CodedWriter(CheckoutDataHolder holder) {

@@ -50,7 +50,6 @@ import app.connection.ConnectionLoop;
 import app.connection.ConnectionKeySupplier;
 import app.contacts.ContactStore;
 import converters.PlaceConverter;
-import core.ArgChecks;
 import app.data.ServiceRepository;
 import devicestatus.PrefsCache;
 import app.di.ErrorLogReporter;
@@ -133,7 +132,7 @@ import app.util.CollectionUtils;
 import app.util.ErrorDump;
 import app.util.GeoUtils;
 import app.util.ServerClock;
-import util.ValuePair;
+import androidx.core.util.Pair;
 
 /**
  * One Function that serves many call sites. The constructor overload picks `kind`, and `kind`
@@ -275,8 +274,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 RpcDeadline deadline = new RpcDeadline(ticker, unit.toNanos(30000L), true);
                 RpcCallOptions callOptions = new RpcCallOptions(stubOptions);
                 callOptions.deadline = deadline;
-                ArgChecks.checkNotNull(channel, "channel");
-                ArgChecks.checkNotNull(callOptions, "callOptions");
+                Objects.requireNonNull(channel, "channel");
+                Objects.requireNonNull(callOptions, "callOptions");
                 RpcMethod<FetchCampaignsRequest, FetchCampaignsResponse> method = SdkServingGrpc.fetchCampaignsMethod;
                 // The method descriptor is created lazily and at most once. It is checked again
                 // under the class lock so that two racing threads cannot each build and publish
@@ -425,17 +424,17 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 LoginController.VerificationDelegate verificationDelegate = (LoginController.VerificationDelegate) receiver;
                 String code = (String) argument;
                 PhoneAuth phoneAuth = (PhoneAuth) value;
-                return phoneAuth.verify(code).i(new ConnectionErrorConsumer(verificationDelegate, 0))
+                return phoneAuth.sendCode(code).i(new ConnectionErrorConsumer(verificationDelegate, 0))
                         .g(new ErrorOrRetryAction(verificationDelegate, 0))
                         .h(new ConnectionErrorConsumer(verificationDelegate, 1))
-                        .j(verificationDelegate.loginController.uiScheduler)
+                        .j(verificationDelegate.getController().uiScheduler)
                         .f(new ErrorOrRetryAction(verificationDelegate, 1));
             }
             case 8: {
                 SwitchablePlaceSource placeSource = (SwitchablePlaceSource) receiver;
                 Point2 point = (Point2) argument;
                 Throwable error = (Throwable) value;
-                placeSource.log.warn(error, "Error on geocoding.");
+                placeSource.logger.warn(error, "Error on geocoding.");
                 // A geocoding error is logged and the same point is geocoded again through the
                 // fallback source.
                 return placeSource.fallback.geocode(point);
@@ -522,7 +521,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // rethrown with the nearby place id attached.
                     return PlaceConverter.toDetails((PlaceItem) ((ItemBuffer) buffer.data).get(0));
                 } catch (Exception e) {
-                    nearbyPlaces.log.error(e, "Error on loading place details on android platform for nearby place " + nearbyPlace.id);
+                    nearbyPlaces.logger.error(e, "Error on loading place details on android platform for nearby place " + nearbyPlace.id);
                     throw new Exception("Error on loading place details on android platform for nearby place "
                             + nearbyPlace.id, e);
                 } finally {
@@ -559,7 +558,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             case 18: {
                 VehicleListStream vehicleListStream = (VehicleListStream) receiver;
                 CandidateSource candidateSource = (CandidateSource) argument;
-                ValuePair pair = (ValuePair) value;
+                Pair pair = (Pair) value;
                 List<Point2> points = (List<Point2>) pair.first;
                 boolean routeValid = false;
                 boolean hasNullPoint = false;
@@ -567,7 +566,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // A single null point is logged once, stops the scan, and makes the route
                     // invalid.
                     if (point == null) {
-                        vehicleListStream.log.error(new IllegalArgumentException("Null point in route."), "Points = " + points);
+                        vehicleListStream.logger.error(new IllegalArgumentException("Null point in route."), "Points = " + points);
                         hasNullPoint = true;
                         break;
                     }
@@ -578,7 +577,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // points 50 apart are rejected; three points are accepted at any spacing; one
                     // point is rejected.
                     if (points.size() == 2 && GeoUtils.distance(points.get(0), points.get(1)) < 100.0f) {
-                        vehicleListStream.log.notice("Route distance less then min value.");
+                        vehicleListStream.logger.notice("Route distance less then min value.");
                     } else if (points.size() > 1) {
                         routeValid = true;
                     }
@@ -607,7 +606,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // unless one of the other two holds.
                 if (orderDetails.orderId > 0L || sessionStateViewModel.alwaysShow
                         || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.entries))) {
-                    ValuePair pair = new ValuePair<>(rideItem, orderDetails);
+                    Pair pair = new Pair<>(rideItem, orderDetails);
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
                 }
                 // Otherwise the stream carries NO_ACTIVE_ORDER.
@@ -630,7 +629,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 Holder forecastHolder = rideOrderPresenter.forecastHolder;
                 // The forecast uses the server clock's time rather than the device time. The
                 // holder's value must be a ForecastSource when this runs.
-                Point2 point = GeoUtils.toPoint(location);
+                Point2 point = GeoUtils.toLatLng(location);
                 long now = serverClock.now();
                 return ((ForecastSource) forecastHolder.value).forecast(point, now).z();
             }
@@ -698,7 +697,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             default: {
                 Location2 location = (Location2) argument;
                 List list = (List) value;
-                Point2 point = GeoUtils.toPoint(location);
+                Point2 point = GeoUtils.toLatLng(location);
                 ArrayList arrayList = new ArrayList<>(list);
                 // The order is relative to the given location, as defined by SortComparator.
                 arrayList.sort(new SortComparator(point, 1));
