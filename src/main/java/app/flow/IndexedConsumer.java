@@ -348,10 +348,10 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
             case 8: {
                 RoutePoint routePoint = (RoutePoint) this.target;
                 Optional optional = (Optional) obj;
-                routePoint.sourceRequest = null;
+                routePoint.subscription = null;
                 Address2 address = (Address2) optional.orElse(null);
                 Location2 location;
-                if (routePoint.getLocationType() == LocationType.ADDRESS_POINT) {
+                if (routePoint.getType() == LocationType.ADDRESS_POINT) {
                     if (address != null) {
                         location = GeoUtils.toLocation(address, 1000.0F);
                     } else {
@@ -359,12 +359,12 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                         if (waypoint != null) {
                             waypoint.locationType = LocationType.POINT_ON_MAP;
                         }
-                        location = routePoint.getDefaultLocation();
+                        location = routePoint.getRawLocation();
                     }
                 } else {
-                    location = routePoint.getDefaultLocation();
+                    location = routePoint.getRawLocation();
                 }
-                routePoint.setSourceData(location, address);
+                routePoint.updateWaypoint(location, address);
                 return;
             }
             case 9: {

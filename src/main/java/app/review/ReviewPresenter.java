@@ -127,10 +127,10 @@ public class ReviewPresenter extends SessionPresenter {
 		intentBuilder.addEvent(((ReviewViewModel) this.model).ratingSection.actions, ReviewEvent.Kind.EXIT);
 		intentBuilder.addEvent(((ReviewViewModel) this.model).commentSection.getClicks(), ReviewEvent.Kind.SHOW_TRIP_DETAILS);
 		// Star changes become rate intents; the mapper gets 5, which matches the top label level.
-		intentBuilder.sources.add(((ReviewViewModel) this.model).starsInput.changes.map(new IntentMapper(intentBuilder, ReviewEvent.Kind.RATE, 5)));
+		intentBuilder.streams.add(((ReviewViewModel) this.model).starsInput.changes.map(new IntentMapper(intentBuilder, ReviewEvent.Kind.RATE, 5)));
 		intentBuilder.addEvent(((ReviewViewModel) this.model).footerSection.getClicks(), ReviewEvent.Kind.DONE);
 		// Finished results from emitReviewFinished join the other intents through this subject.
-		intentBuilder.sources.add(this.resultSubject);
+		intentBuilder.streams.add(this.resultSubject);
 		return intentBuilder.build();
 	}
 

@@ -140,7 +140,7 @@ public final class RequestMapper implements Function {
                 return ((OnboardingView) input).getPrimaryLabel();
             default:
                 // Reached for index 29 and for any other index not listed above.
-                return ((BookingView) input).getStopsHeader();
+                return ((BookingView) input).getTimeSelector();
         }
     }
 

@@ -416,7 +416,7 @@ public class RidePresenter extends SessionPresenter {
         Observable loadingChanges = ((TransactionScreen) model).detailPresenter.clicks
                 .filter(new ScreenBinder(this, 2))
                 .map(new ActionMapper(this));
-        builder.sources.add(loadingChanges);
+        builder.streams.add(loadingChanges);
         builder.addEvent(((TransactionScreen) model).actionRow.getClicks(), OrderCancelPresenter.OrderCancelEvent.CALL_TO_COMPANY);
         builder.addEvent(((TransactionScreen) model).menuRow.getClicks(), OrderCancelPresenter.OrderCancelEvent.DELETE_ORDER);
         builder.addSubject(((TransactionScreen) model).dialog);

@@ -396,9 +396,9 @@ public class TripPresenter extends SessionPresenter {
         flow.addEvent(((SettingsPresenter) model).tipsButton.getClicks(), TripActionsEvent.CHANGE_TIPS);
         flow.addEvent(((SettingsPresenter) model).addCardButton.getClicks(), TripActionsEvent.ADD_CARD);
         Observable operationClicks = ((SettingsPresenter) model).selectionMap.itemClicks;
-        flow.sources.add(operationClicks.map(new PlacesMapper(flow, TripActionsEvent.DO_TRIP_OPERATION, AccessorFunction.ROW_ACTION)));
+        flow.streams.add(operationClicks.map(new PlacesMapper(flow, TripActionsEvent.DO_TRIP_OPERATION, AccessorFunction.ROW_ACTION)));
         Observable tipsClicks = ((SettingsPresenter) model).selectionHolder.itemClicks;
-        flow.sources.add(tipsClicks.map(new PlacesMapper(flow, TripActionsEvent.SET_TIPS, AccessorFunction.TIPS_VALUE)));
+        flow.streams.add(tipsClicks.map(new PlacesMapper(flow, TripActionsEvent.SET_TIPS, AccessorFunction.TIPS_VALUE)));
         flow.addSubject(((SettingsPresenter) model).dialog);
         return flow.build();
     }

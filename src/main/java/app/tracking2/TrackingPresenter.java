@@ -104,11 +104,11 @@ public class TrackingPresenter extends SessionPresenter {
         
         Observable<PhonePresenter> arrivedEvents = state.arrivedState.clicks.map(
             new ActionMapper(this, 0));
-        builder.sources.add(arrivedEvents);
+        builder.streams.add(arrivedEvents);
     
         Observable<PhonePresenter> completedEvents = state.completedState.clicks.map(
             new ActionMapper(this, 1));
-        builder.sources.add(completedEvents);
+        builder.streams.add(completedEvents);
     
         return builder.build();
     }
