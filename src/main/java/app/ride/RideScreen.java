@@ -178,10 +178,10 @@ public class RideScreen extends SessionPresenter {
                 if ((Boolean) message.payload) {
                     TripState<RideView> tripView2 = ((ViewModelBinder) model).tripState;
                     LocalizedStrings localizedStrings = getResources();
-                    tripView2.showText(new TextSupplier(localizedStrings, 4), true);
+                    tripView2.show(new TextSupplier(localizedStrings, 4), true);
                     return;
                 }
-                ((ViewModelBinder) model).tripState.resetState();
+                ((ViewModelBinder) model).tripState.hide();
                 return;
             case 3: {
                 TimelineMessage.TimelinePointInfo timelinePointInfo = (TimelineMessage.TimelinePointInfo) message.payload;

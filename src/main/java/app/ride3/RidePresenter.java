@@ -129,10 +129,10 @@ public class RidePresenter extends SessionPresenter {
                 // non-null Boolean.
                 if ((boolean) message.payload) {
                     StatusMessages navigator = getNavigator();
-                    ((TransactionScreen) model).tripState.showText(navigator::workInProgressMessage, true);
+                    ((TransactionScreen) model).tripState.show(navigator::workInProgressMessage, true);
                     return;
                 }
-                ((TransactionScreen) model).tripState.resetState();
+                ((TransactionScreen) model).tripState.hide();
                 return;
 
             case 1:

@@ -206,7 +206,7 @@ public class TripPresenter extends SessionPresenter {
                             ((SettingsPresenter) model).subtitleLabel.mapped.setValue(null);
                             ((SettingsPresenter) model).iconLabel.setVisible(false);
                             ((SettingsPresenter) model).iconLabel.mapped.setValue(null);
-                            ((SettingsPresenter) model).tripState.showText(new ServiceValueSupplier(getNavigator(), 13), true);
+                            ((SettingsPresenter) model).tripState.show(new ServiceValueSupplier(getNavigator(), 13), true);
                             break;
 
                         default:
@@ -368,10 +368,10 @@ public class TripPresenter extends SessionPresenter {
             case 11: {
                 boolean show = (Boolean) ae.payload;
                 if (show) {
-                    ((SettingsPresenter) model).tripState.showText(new TextSupplier(getResources(), 11), true);
+                    ((SettingsPresenter) model).tripState.show(new TextSupplier(getResources(), 11), true);
                     return;
                 }
-                ((SettingsPresenter) model).tripState.resetState();
+                ((SettingsPresenter) model).tripState.hide();
                 return;
             }
 

@@ -105,10 +105,10 @@ public class TripPresenter extends SessionPresenter {
                 }
             case 5:
                 if (((Boolean) action2.payload).booleanValue()) {
-                    ((TripComponent) this.model).tripState.showText(new TextSupplier(getResources(), 12), true);
+                    ((TripComponent) this.model).tripState.show(new TextSupplier(getResources(), 12), true);
                     return;
                 }
-                ((TripComponent) this.model).tripState.resetState();
+                ((TripComponent) this.model).tripState.hide();
                 return;
             case 6:
                 {

@@ -57,15 +57,15 @@ public class TripState<TBaseView> extends WidgetBinder<TBaseView, IntegerListWid
         super.detach(integerListWidget);
     }
 
-    public void resetState() {
+    public void hide() {
         TripStateData value = this.textState.value;
-        // Only an existing state is replaced; with none set, resetState does nothing.
+        // Only an existing state is replaced; with none set, hide does nothing.
         if (value != null) {
             this.textState.update(new ComponentFactory(value));
         }
     }
 
-    public void showText(Supplier<String> supplier, boolean single) {
+    public void show(Supplier<String> supplier, boolean single) {
         // The supplier is evaluated right away, and the null id makes the text's hash code serve
         // as the id.
         this.textState.update(new ModelSupplier(supplier.get(), (Integer) null, single));
