@@ -12,15 +12,15 @@ import widget.base.ValueHolder;
 /**
  * Exposes a widget's value as a stream of Optional; the mapping is passThrough.
  */
-public class OptionalHolder<TBaseView, TValue, TWidget extends ValueHolder<TValue>> extends MappedBinding<TBaseView, TWidget, Optional<TValue>> implements ObservableValue<TValue> {
+public class OptionalHolder<TBaseView, TValue, TWidget extends ValueHolder<TValue>> extends MappedBinding<TBaseView, TWidget, TValue, TValue> implements ObservableValue<TValue> {
     public final io.reactivex.subjects.Subject<Optional<TValue>> valueSubject = io.reactivex.subjects.PublishSubject.create();
 
     public OptionalHolder(BindingHost<TBaseView> bindingHost, java.util.function.Function<TBaseView, TWidget> function) {
-        super(bindingHost, function, ProcessorFunction.passThrough);
+        super(bindingHost, function, ProcessorFunction.PASS_THROUGH);
     }
 
     @Override
-    public void attach(Object widget) {
+    public void attach(TWidget widget) {
         ValueHolder valueHolder = (ValueHolder) widget;
         super.attach((TWidget) valueHolder);
         // The value listener is installed after super.attach and removed before super.detach,
@@ -29,7 +29,7 @@ public class OptionalHolder<TBaseView, TValue, TWidget extends ValueHolder<TValu
     }
 
     @Override
-    public void detach(Object widget) {
+    public void detach(TWidget widget) {
         ValueHolder valueHolder = (ValueHolder) widget;
         valueHolder.setValueListener(null);
         super.detach((TWidget) valueHolder);

@@ -42,18 +42,18 @@ public class TripState<TBaseView> extends WidgetBinder<TBaseView, IntegerListWid
     }
 
     @Override
-    public void attach(Object widget) {
+    public void attach(IntegerListWidget widget) {
         IntegerListWidget integerListWidget = (IntegerListWidget) widget;
         super.attach(integerListWidget);
         // The listener is set after super.attach, and detach clears it before super.detach, so the
         // two stay mirrored.
-        integerListWidget.notifyChanged(new StateConsumer(this, 1));
+        integerListWidget.setVisibilityConsumer(new StateConsumer(this, 1));
     }
 
     @Override
-    public void detach(Object widget) {
+    public void detach(IntegerListWidget widget) {
         IntegerListWidget integerListWidget = (IntegerListWidget) widget;
-        integerListWidget.notifyChanged(null);
+        integerListWidget.setVisibilityConsumer(null);
         super.detach(integerListWidget);
     }
 
@@ -61,13 +61,13 @@ public class TripState<TBaseView> extends WidgetBinder<TBaseView, IntegerListWid
         TripStateData value = this.textState.value;
         // Only an existing state is replaced; with none set, hide does nothing.
         if (value != null) {
-            this.textState.update(new ComponentFactory(value));
+            this.textState.update(new TripStateData(null, value.attributeResource, value.single));
         }
     }
 
     public void show(Supplier<String> supplier, boolean single) {
         // The supplier is evaluated right away, and the null id makes the text's hash code serve
         // as the id.
-        this.textState.update(new ModelSupplier(supplier.get(), (Integer) null, single));
+        this.textState.setSupplier(new ModelSupplier(supplier.get(), (Integer) null, single));
     }
 }
