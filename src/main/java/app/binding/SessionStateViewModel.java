@@ -8,12 +8,12 @@ import app.messages.ClientEtaRequest;
 import app.messages.ExtendedTariff;
 import app.messages.OrderDetails;
 import app.region2.ItemSource;
-import app.requests.RequestEntry;
+import app.messaging.SendItem;
 import app.ride.list.RidePresenter;
-import app.ride.list.RideState;
+import app.ride.list.RideItem;
 import app.rx.LambdaDispatcher;
 import app.rx.ReactiveFunctions;
-import app.rx.RxMappers;
+import app.rx.MappingFunction;
 import app.rx.VehicleStreamMapper;
 import app.rx.util.SharedInstance;
 import app.util.SimpleEntry;
@@ -44,7 +44,7 @@ public class SessionStateViewModel extends StreamNode {
         this.keepAlive = keepAlive;
         this.stateSubject2 = io.reactivex.subjects.BehaviorSubject.create();
         this.stateSubject2.onNext(SharedInstance.INSTANCE);
-        connect(Observable.combineLatest(itemSource.load(), stateSubject2, StreamFunctions.OPTIONAL_REQUEST), itemSource.keys(), suspender);
+        connect(Observable.combineLatest(itemSource.load(), stateSubject2, StreamFunctions.DETAILS_FROM_ENTRY), itemSource.keys(), suspender);
     }
 
     @Override
@@ -66,20 +66,20 @@ public class SessionStateViewModel extends StreamNode {
         {
             OrderDetails order = (OrderDetails) maybeOrder.get();
             // drop pending requests with id 917 before sending a new estimate request
-            Iterator<RequestEntry> iterator = source.pendingRequests.iterator();
+            Iterator<SendItem> iterator = source.sendQueue.iterator();
             while (iterator.hasNext()) {
-                RequestEntry entry = iterator.next();
-                if (entry.message.getId() == 917 && entry.isRemovable()) {
+                SendItem entry = iterator.next();
+                if (entry.message.getId() == 917 && entry.cancel()) {
                     iterator.remove();
                 }
             }
             OrderDetails copy = order.copy();
             copy.waypoints = null;
-            io.reactivex.Maybe request = source.send(new ClientEtaRequest(copy));
+            io.reactivex.Maybe request = source.sendRequestForResultMRx(new ClientEtaRequest(copy));
             LambdaDispatcher onSuccess = new LambdaDispatcher(source);
             ReactiveFunctions onError = ReactiveFunctions.ON_ERROR;
             Callable onComplete = io.reactivex.Maybe::empty;
-            io.reactivex.Maybe withoutEstimatedPrice = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(request, onSuccess, onError, onComplete)).map(RxMappers.TO_OPTIONAL);
+            io.reactivex.Maybe withoutEstimatedPrice = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(request, onSuccess, onError, onComplete)).map(MappingFunction.optionalOf);
             Observable result =
                     Observable.concat(
                             createState().doOnComplete(new EtaWithDriversAction(this, 1)),
@@ -93,7 +93,7 @@ public class SessionStateViewModel extends StreamNode {
         }
     }
 
-    public final Observable<SimpleEntry<RideState, OrderDetails>> createState() {
+    public final Observable<SimpleEntry<RideItem, OrderDetails>> createState() {
         SimpleEntry entry = new SimpleEntry<>(null, null);
         return RxJavaPlugins.onAssembly(new ObservableJust<>(entry));
     }
