@@ -273,7 +273,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                PaymentPresenter presenter = (PaymentPresenter) this.target;
                PaymentPresenter.CardItem item = (PaymentPresenter.CardItem) arg0;
                PaymentContract.PaymentState viewCardItem = (PaymentContract.PaymentState) arg1;
-               viewCardItem.getCardType().setValue(presenter.images.get(CardTypes.cardTypeLabel(item.type)));
+               viewCardItem.getCardType().setValue(presenter.navigation.create(CardTypes.cardTypeLabel(item.type)));
                viewCardItem.getCardsTitle().setValue(item.identifier);
                viewCardItem.getHolderName().setValue(item.value);
                // A selected card is shown with the ERROR status and an unselected one with NORMAL.
@@ -307,7 +307,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   }
 
                   info.name().setValue(item.hint);
-                  info.getSubtitle().setValue(presenter.getMessages().fieldRequired());
+                  info.getSubtitle().setValue(presenter.getNavigator().requiredFieldLabel());
                } else if (type == ContentType.TEXT) {
                   StringValueHolder input = ((ToolbarView.ToolbarIcons) toolbarView).getIcon();
                   // The text field is editable only while the item is not enabled.
@@ -318,9 +318,9 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   // A required field reports the required message ahead of the invalid one, so
                   // only one error shows at a time.
                   if (item.required) {
-                     error = presenter.getMessages().fieldRequired();
+                     error = presenter.getNavigator().requiredFieldLabel();
                   } else if (!item.valid) {
-                     error = presenter.getMessages().fieldInvalid();
+                     error = presenter.getNavigator().wrongValueMessage();
                   } else {
                      error = null;
                   }
@@ -350,33 +350,33 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         // The per-distance price is converted to the unit the taximeter uses so
                         // the rate matches the unit name printed after it.
                         price.amount = MoneyUtils.convertToUnit(price.amount, state.unit);
-                        label = presenter.getAmountFormatter().format(price) + " / " + presenter.getUnit(state.unit).shortName;
+                        label = presenter.getNumberFormatter().formatQuantity(price) + " / " + presenter.getUnit(state.unit).shortName;
                         break;
                      }
                   case 1:
-                     label = presenter.getMessages().hourlyFareLabel();
+                     label = presenter.getNavigator().getPerHourLabel();
                      break;
                   case 2:
                      label = item.surcharge.name;
                      break;
                   case 3:
-                     label = presenter.getMessages().minimumFareLabel();
+                     label = presenter.getNavigator().minimumFare();
                      break;
                   case 4:
-                     label = presenter.getMessages().waitingFareLabel();
+                     label = presenter.getNavigator().waitingFareLabel();
                      break;
                   case 5:
-                     label = presenter.getMessages().fixedFareLabel();
+                     label = presenter.getNavigator().fixedFareLabel();
                      break;
                   case 6:
                      {
                         DurationFormatter durationFormatter = presenter.getDurationFormatter();
-                        StatusMessages messages = presenter.getMessages();
+                        StatusMessages messages = presenter.getNavigator();
                         Money distancePrice = new Money(item.tariff.pricePerDistance, item.currency);
                         distancePrice.amount = MoneyUtils.convertToUnit(distancePrice.amount, state.unit);
-                        String distanceRate = presenter.getAmountFormatter().format(distancePrice) + " / " + presenter.getUnit(state.unit).shortName;
+                        String distanceRate = presenter.getNumberFormatter().formatQuantity(distancePrice) + " / " + presenter.getUnit(state.unit).shortName;
                         // The hourly price is shown per minute here
-                        String timeRate = presenter.getAmountFormatter().format(new Money(Long.valueOf(item.tariff.pricePerHour / 60L), item.currency)) + " / "
+                        String timeRate = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.pricePerHour / 60L), item.currency)) + " / "
                            + durationFormatter.strings.minutesShortUnit();
                         // Rate mode 0 means time or distance and 1 means both; any other mode
                         // leaves the label null.
@@ -394,10 +394,10 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      label = FeeLabels.getFeeTypeName(item.fee.type, presenter.getResources());
                      break;
                   case 8:
-                     label = presenter.getMessages().fareNotesLabel();
+                     label = presenter.getNavigator().fareNotesLabel();
                      break;
                   case 9:
-                     label = presenter.getMessages().fareTermsLabel();
+                     label = presenter.getNavigator().fareTermsLabel();
                      break;
                   case 10:
                      label = item.periodFare.name;
@@ -415,7 +415,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   if (typeOrdinal == 10) {
                      TariffPeriodFare period = item.periodFare;
                      DateFormatter dateFormatter = presenter.getDateFormatter();
-                     StringBuilder builder = new StringBuilder(presenter.getMessages().periodLabel(period.startTime, period.endTime));
+                     StringBuilder builder = new StringBuilder(presenter.getNavigator().periodLabel(period.startTime, period.endTime));
                      List<String> days = period.days;
                      boolean allDays = true;
                      // The days are listed only when at least one day code is missing from the
@@ -493,7 +493,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      value = null;
                   }
                } else if (item.fee.type.equals(FeeType.TRANSACTIONAL)) {
-                  value = presenter.getMessages().transactionalFeeLabel();
+                  value = presenter.getNavigator().transactionalFeeLabel();
                } else {
                   value = null;
                }
@@ -507,19 +507,19 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                String fare;
                switch (item.type.ordinal()) {
                   case 1:
-                     fare = presenter.getAmountFormatter().format(new Money(Long.valueOf(item.tariff.pricePerHour), item.currency));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.pricePerHour), item.currency));
                      break;
                   case 2:
-                     fare = presenter.getAmountFormatter().format(item.surcharge.amount);
+                     fare = presenter.getNumberFormatter().formatQuantity(item.surcharge.amount);
                      break;
                   case 3:
-                     fare = presenter.getAmountFormatter().format(new Money(item.tariff.minimumPrice, item.currency));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariff.minimumPrice, item.currency));
                      break;
                   case 4:
-                     fare = presenter.getAmountFormatter().format(new Money(Long.valueOf(item.tariff.waitingPrice), item.currency));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.waitingPrice), item.currency));
                      break;
                   case 5:
-                     fare = presenter.getAmountFormatter().format(new Money(item.tariff.fixedPrice, item.currency));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariff.fixedPrice, item.currency));
                      break;
                   case 7:
                      {
@@ -543,8 +543,8 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
 
                         String description = fee.description;
                         Money totalMoney = new Money(Long.valueOf(total), item.currency);
-                        AmountFormatter amountFormatter = presenter.getAmountFormatter();
-                        NumberFormatter numberFormatter = presenter.getNumberFormatter();
+                        AmountFormatter amountFormatter = presenter.getNumberFormatter();
+                        NumberFormatter numberFormatter = presenter.getTextResolver();
                         String amountText;
                         // A zero total is left out so only the percent shows; the trim drops the
                         // space that would stay in front.
@@ -621,11 +621,11 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      // text.
                      int promoKind = promo.kind.ordinal();
                      if (promoKind == 0) {
-                        promoText = PriceLabels.format(item.promo.amount, presenter.getMessages(), presenter.getAmountFormatter());
+                        promoText = PriceLabels.format(item.promo.amount, presenter.getNavigator(), presenter.getNumberFormatter());
                      } else if (promoKind == 1) {
-                        promoText = "~ " + presenter.getAmountFormatter().formatApprox(item.promo.amount);
+                        promoText = "~ " + presenter.getNumberFormatter().formatApprox(item.promo.amount);
                      } else if (promoKind == 2) {
-                        promoText = presenter.getAmountFormatter().format(item.promo.amount);
+                        promoText = presenter.getNumberFormatter().formatQuantity(item.promo.amount);
                      } else {
                         promoText = null;
                      }
@@ -636,7 +636,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   walletButton.setValue(promoText);
                }
 
-               controls.getPriceSelector().setPlaceholder(presenter.images.get("SERVICE_TYPE_PLACEHOLDER_SMALL"));
+               controls.getPriceSelector().setPlaceholder(presenter.navigation.create("SERVICE_TYPE_PLACEHOLDER_SMALL"));
                controls.getPriceSelector().setValue(item.price);
                Amount tariff = item.tariff;
                boolean hasTariff = tariff != null;
@@ -645,7 +645,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                controls.getCashButton().setVisible(hasTariff);
                if (hasTariff) {
                   controls.getCashButton()
-                     .setValue(PriceFormatter.format(presenter.getAmountFormatter(), presenter.getNumberFormatter(), tariff.value, tariff.currency));
+                     .setValue(PriceFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), tariff.value, tariff.currency));
                }
                return;
             }
@@ -660,14 +660,14 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                // leaves the row untouched.
                switch (type.ordinal()) {
                   case 0:
-                     viewProfileItem.getTitle().setValue(presenter.images.get("IC_PERSONAL_INFORMATION"));
+                     viewProfileItem.getTitle().setValue(presenter.navigation.create("IC_PERSONAL_INFORMATION"));
                      nameView = viewProfileItem.name();
                      title = presenter.getResources().personalInfoTitle();
                      break;
                   case 1:
-                     viewProfileItem.getTitle().setValue(presenter.images.get("IC_MY_DOCUMENTS"));
+                     viewProfileItem.getTitle().setValue(presenter.navigation.create("IC_MY_DOCUMENTS"));
                      nameView = viewProfileItem.name();
-                     title = presenter.getMessages().myDocumentsTitle();
+                     title = presenter.getNavigator().myDocuments();
                      break;
                   default:
                      return;
@@ -682,7 +682,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                PromoPresenter.PromoItem promoItem = (PromoPresenter.PromoItem) arg0;
                PromoScreen.PromoCallbacks viewPromoItem = (PromoScreen.PromoCallbacks) arg1;
                viewPromoItem.rightAction()
-                  .setValue(PriceFormatter.format(presenter.getAmountFormatter(), presenter.getNumberFormatter(), promoItem.amount, promoItem.currency));
+                  .setValue(PriceFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), promoItem.amount, promoItem.currency));
                viewPromoItem.leftAction().setValue(promoItem.title);
                viewPromoItem.toolbar().setVisible(promoItem.selected);
                viewPromoItem.toolbar().setEnabled(promoItem.enabled);
@@ -693,7 +693,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                CardsPresenter presenter = (CardsPresenter) this.target;
                CardsPresenter.CardItem cardItem = (CardsPresenter.CardItem) arg0;
                PaymentContract.PaymentState viewPaymentState = (PaymentContract.PaymentState) arg1;
-               viewPaymentState.getCardType().setValue(presenter.images.get(CardTypes.cardTypeLabel(cardItem.type)));
+               viewPaymentState.getCardType().setValue(presenter.navigation.create(CardTypes.cardTypeLabel(cardItem.type)));
                viewPaymentState.getCardsTitle().setValue(cardItem.lastFour);
                viewPaymentState.getHolderName().setValue(cardItem.expiry);
                // An active card is shown with the ERROR status.
@@ -712,7 +712,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                // fixed icon and title and hide those parts.
                if (type == CardType.CREDIT_CARD) {
                   StoredCardPresenter.StoredCardItem cardItem = (StoredCardPresenter.StoredCardItem) item;
-                  viewStoredCard.getCardType().setValue(presenter.images.get(CardTypes.cardTypeLabel(cardItem.cardType)));
+                  viewStoredCard.getCardType().setValue(presenter.navigation.create(CardTypes.cardTypeLabel(cardItem.cardType)));
                   viewStoredCard.name().setValue(cardItem.holderName);
                   viewStoredCard.getHolderName().setVisible(StringUtils.isNotEmpty(cardItem.expiry));
                   viewStoredCard.getHolderName().setValue(cardItem.expiry);
@@ -722,22 +722,22 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   ValueWidget nameView;
                   String name;
                   if (type == CardType.TERMINAL) {
-                     viewStoredCard.getCardType().setValue(presenter.images.get("PAYMENT_TERMINAL"));
+                     viewStoredCard.getCardType().setValue(presenter.navigation.create("PAYMENT_TERMINAL"));
                      nameView = viewStoredCard.name();
-                     name = presenter.getMessages().terminalTitle();
+                     name = presenter.getNavigator().getTerminalLabel();
                   } else if (type == CardType.CASH) {
-                     viewStoredCard.getCardType().setValue(presenter.images.get("PAYMENT_CASH"));
+                     viewStoredCard.getCardType().setValue(presenter.navigation.create("PAYMENT_CASH"));
                      nameView = viewStoredCard.name();
-                     name = presenter.getMessages().cashTitle();
+                     name = presenter.getNavigator().cashLabel();
                   } else {
                      // An unknown card type returns early, so its selection marker is not updated.
                      if (type != CardType.WALLET) {
                         return;
                      }
 
-                     viewStoredCard.getCardType().setValue(presenter.images.get("PAYMENT_WALLET"));
+                     viewStoredCard.getCardType().setValue(presenter.navigation.create("PAYMENT_WALLET"));
                      nameView = viewStoredCard.name();
-                     name = presenter.getMessages().walletTitle();
+                     name = presenter.getNavigator().wallet();
                   }
 
                   nameView.setValue(name);
@@ -804,7 +804,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                // A tip of zero shows the "no tip" label instead of "0 %"; the amount is passed to
                // the percent formatter as it stands.
                viewTipsItem.getText()
-                  .setValue(tipsItem.amount != 0.0 ? presenter.getNumberFormatter().formatPercent(tipsItem.amount) : presenter.getMessages().noTipLabel());
+                  .setValue(tipsItem.amount != 0.0 ? presenter.getTextResolver().formatPercent(tipsItem.amount) : presenter.getNavigator().noTipLabel());
                viewTipsItem.getImage().setVisible(tipsItem.selected);
                return;
             }
