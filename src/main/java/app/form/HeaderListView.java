@@ -39,7 +39,7 @@ public final class HeaderListView<TItemView extends ItemState, TItemType extends
         headerValue = headerBinding;
         // Uses the range-shifting list so the header row at position 0 does not throw item
         // positions off by one.
-        list = new ShiftedRangeList<>(activity, i, new HeaderItemFactory(), null, false, null, 40);
+        list = new ShiftedRangeList<>(activity, i, new HeaderItemFactory(), null, false, null);
     }
 
     // Adds a header row at flat position 0 in front of the section items
@@ -153,7 +153,7 @@ public final class HeaderListView<TItemView extends ItemState, TItemType extends
         }
 
         @Override
-        public void setValue(Object obj) {
+        public void setValue(String obj) {
             String str = (String) obj;
             this.text = str;
             // headerText stays null until the header row is inflated; the text is stored so the
