@@ -1,5 +1,6 @@
 package app.binding;
 
+import app.checkout5.BaseController;
 import java.util.Comparator;
 
 import app.imageaction.ServiceClassesMessage;
@@ -22,7 +23,6 @@ import labels.FeeLabels;
 import app.address.SearchLabels;
 
 import app.base.OrderStatusTracker;
-import screen.AttachedScreen;
 
 import app.booking.BasePresenter;
 import stops.StopsPresenter;
@@ -74,7 +74,7 @@ import app.api.Location2;
 import app.api.LocationType;
 import app.api.Money;
 import app.api.PaymentMethod;
-import api.ServiceClass;
+import app.api.IdValue;
 import app.api.ProfileDocument;
 
 import app.payment.CardTypes;
@@ -131,7 +131,6 @@ import widget.base.StatusWidget;
 import widget.base.StringValueHolder;
 import widget.base.ValueWidget;
 
-import com.aigestudio.wheelpicker.WheelPicker;
 import app.imageviewmodel.ToolbarScreen;
 
 import java.util.Optional;
@@ -151,8 +150,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
    io.reactivex.functions.BiFunction,
    io.reactivex.functions.BiPredicate,
    io.reactivex.functions.Predicate,
-   ItemBinder,
-   WheelPicker.a_2 {
+   ItemBinder<Object, ItemState> {
    /**
     * Selects the branch taken in every callback method; each constructor fixes it, and a method's
     * default branch catches any kind its switch does not name, so the target cast there must match
@@ -177,13 +175,13 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                CreateOrderStream stream = (CreateOrderStream) this.target;
                // Both arguments are ignored; clearing the cache forces the next read to fetch the
                // order again.
-               stream.orderCache = null;
+               stream.cachedOrder = null;
                return;
             }
          default:
             {
                OrderStatusTracker tracker = (OrderStatusTracker) this.target;
-               AttachedScreen screen = tracker.attachedScreen;
+               BaseController screen = tracker.attachedScreen;
                // With no attached screen the previous location is kept unchanged rather than
                // cleared.
                if (screen != null) {
@@ -206,12 +204,12 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                DriverSearchStream stream = (DriverSearchStream) this.target;
                OrderDetails details = (OrderDetails) arg0;
                Collection collection = (Collection) arg1;
-               List<ServiceClass> serviceClasses = details.serviceClasses;
-               // A null service class list from the order becomes an empty list, so the message
+               List<IdValue> gatewayIds = details.paymentGatewayIds;
+               // A null gateway list from the order becomes an empty list, so the message
                // never carries null here.
-               List list = serviceClasses == null ? Collections.emptyList() : serviceClasses;
+               List<IdValue> list = gatewayIds == null ? Collections.emptyList() : gatewayIds;
                List<PaymentMethod> paymentMethods = PaymentMethods.getPaymentMethods(stream);
-               return new ServiceClassesMessage.PaymentTypeInfo(list, paymentMethods, collection);
+               return new ServiceClassesMessage.PaymentTypeInfo(paymentMethods, list, collection);
             }
          case 7:
             {
@@ -415,7 +413,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   if (typeOrdinal == 10) {
                      TariffPeriodFare period = item.periodFare;
                      DateFormatter dateFormatter = presenter.getDateFormatter();
-                     StringBuilder builder = new StringBuilder(presenter.getNavigator().periodLabel(period.startTime, period.endTime));
+                     StringBuilder builder = new StringBuilder(presenter.getNavigator().periodLabel(period.beginTime, period.endTime));
                      List<String> days = period.days;
                      boolean allDays = true;
                      // The days are listed only when at least one day code is missing from the
@@ -541,7 +539,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                            total += feeValue.amount;
                         }
 
-                        String description = fee.description;
+                        String description = fee.name;
                         Money totalMoney = new Money(Long.valueOf(total), item.currency);
                         AmountFormatter amountFormatter = presenter.getNumberFormatter();
                         NumberFormatter numberFormatter = presenter.getTextResolver();
@@ -835,14 +833,14 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                // A field counts as entered when it is not null, so an empty string passes.
                return (!creds.nameRequired || controller.cardholderName != null)
                   && (!creds.emailRequired || controller.email != null)
-                  && (!creds.dniRequired || controller.documentNumber != null)
-                  && (!creds.countryRequired || controller.billingInfo != null)
+                  && (!creds.dniRequired || controller.dni != null)
+                  && (!creds.countryRequired || controller.region != null)
                   && (!creds.cityRequired || controller.city != null)
-                  && (!creds.streetAddress1Required || controller.streetAddress1 != null);
+                  && (!creds.streetAddress1Required || controller.streetAddress != null);
             }
          case 2:
             // Matches cards whose id is in the target collection.
-            return ((Collection) this.target).contains(((CardDetails) arg0).card.id);
+            return ((Collection) this.target).contains(((CardDetails) arg0).card.cardId);
          case 4:
             {
                MapPresenter presenter = (MapPresenter) this.target;

@@ -357,7 +357,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                     } else {
                         Waypoint waypoint = (Waypoint) routePoint.waypoint;
                         if (waypoint != null) {
-                            waypoint.locationType = LocationType.POINT_ON_MAP;
+                            waypoint.type = LocationType.POINT_ON_MAP;
                         }
                         location = routePoint.getRawLocation();
                     }
