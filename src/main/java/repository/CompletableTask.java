@@ -62,7 +62,7 @@ public final class CompletableTask implements Callable {
 
                 WalletTransactionsRequest walletTransactionsRequest = new WalletTransactionsRequest(id, Long.valueOf(currentCount));
 
-                io.reactivex.Completable walletTransactionsStep = watcher.provider.send(walletTransactionsRequest).g(new CompletableRunner(watcher));
+                io.reactivex.Completable walletTransactionsStep = watcher.provider.send(walletTransactionsRequest).doFinally(new CompletableRunner(watcher));
 
                 Objects.requireNonNull(watcher.pendingSubject);
 

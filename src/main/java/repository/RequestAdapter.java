@@ -31,6 +31,6 @@ public class RequestAdapter implements CardLoader {
     @Override
     public Maybe<Address2> loadCards(Point2 point) {
         // t() turns the h() pipeline into the returned Maybe.
-        return this.gateway.fetch(point).h(new PromoConsumer(this)).t();
+        return this.gateway.fetch(point).doOnError(new PromoConsumer(this)).onErrorComplete();
     }
 }

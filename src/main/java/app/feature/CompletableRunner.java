@@ -39,7 +39,7 @@ public final class CompletableRunner implements io.reactivex.functions.Action {
 			break;
 		}
 		case 2: {
-			((CacheTracker) this.target).mLoading = false;
+			((CacheTracker) this.target).busy = false;
 			break;
 		}
 		case 1: {
