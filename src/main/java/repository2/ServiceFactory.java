@@ -27,8 +27,8 @@ import app.checkout.data.Feed;
 import app.checkout.data.NoteStore;
 import app.checkout.data.AddressStream;
 import app.checkout.data.AddressRepository;
-import data.TripStateApi;
-import data.TripStateCache;
+import app.checkout.data.Selection;
+import app.checkout.data.Cart;
 
 import app.feature.CollectionBundle;
 import app.feature.FeatureBundle;
@@ -179,8 +179,8 @@ public final class ServiceFactory implements javax.inject.Provider {
                 (CategorySource) this.schedulerProvider.get());
       case 7:
         return new TripStateSource(
-                (TripStateApi) this.locatorProvider.get(),
-                (TripStateCache) this.storeProvider.get(),
+                (Selection) this.locatorProvider.get(),
+                (Cart) this.storeProvider.get(),
                 (CategorySource) this.schedulerProvider.get());
       case 8:
         return new FeatureBundle(

@@ -46,8 +46,8 @@ public final class CompletableRunner implements io.reactivex.functions.Action {
 			final TripStateSource tripStateSource = (TripStateSource) this.target;
 			// The refresh subscription is added to the source's container, so it is disposed
 			// together with the rest.
-			final io.reactivex.disposables.Disposable disposable = tripStateSource.storage.refresh().subscribe();
-			tripStateSource.disposables.b(disposable);
+			final io.reactivex.disposables.Disposable disposable = tripStateSource.storage.clear().subscribe();
+			tripStateSource.disposables.add(disposable);
 			break;
 		}
 		default: {

@@ -35,7 +35,7 @@ public final class TaskRunnable implements io.reactivex.functions.Action {
 			if (previous != null) {
 				previous.dispose();
 			}
-			tripStateSource.disposables.b(tripStateSource.storage.refresh().subscribe());
+			tripStateSource.disposables.add(tripStateSource.storage.clear().subscribe());
 			return;
 		}
 		case 0:
