@@ -18,9 +18,9 @@ public interface LogUploader {
 
     boolean isPending();
 
-    String buildMessage(Set<LocationFeature> featureSet);
+    String buildMessage(Set<? extends LocationFeature> featureSet);
 
-    String buildSubject(Set<LocationFeature> featureSet);
+    String buildSubject(Set<? extends LocationFeature> featureSet);
 
     boolean isSending();
 

@@ -12,10 +12,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import app.di.LogUploader;
 import location.settings.LocationFeature;
-import notifications.NotificationsHelper;
+import androidx.core.app.NotificationManagerCompat;
 import kotlin.jvm.internal.Intrinsics;
 import localization.ClassNames;
 import app.ui2.ActivityUtils;
@@ -46,7 +46,7 @@ public final class DeviceSettingsNavigator implements LogUploader {
     @Override
     public void stop() {
         // A result of 0 means permission granted; without it the call is skipped silently.
-        if (ContextColors.checkSelfPermission(this.context, "android.permission.CHANGE_WIFI_STATE") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.CHANGE_WIFI_STATE") == 0) {
             ((WifiManager) this.context.getApplicationContext().getSystemService("wifi")).setWifiEnabled(true);
         }
     }
@@ -59,12 +59,12 @@ public final class DeviceSettingsNavigator implements LogUploader {
     @Override
     public boolean isSending() {
         Context context = this.context;
-        NotificationsHelper helper = new NotificationsHelper(context);
+        NotificationManagerCompat helper = NotificationManagerCompat.from(context);
         boolean areNotificationsEnabled;
         // From API 24 the manager answers directly; older versions read the app-op through
         // reflection.
         if (Build.VERSION.SDK_INT >= 24) {
-            areNotificationsEnabled = helper.manager.areNotificationsEnabled();
+            areNotificationsEnabled = helper.areNotificationsEnabled();
         } else {
             AppOpsManager appOps = (AppOpsManager) context.getSystemService("appops");
             ApplicationInfo applicationInfo = context.getApplicationInfo();
