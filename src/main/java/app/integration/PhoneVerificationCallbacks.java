@@ -3,11 +3,11 @@ package app.integration;
 import com.google.firebase.auth.FirebaseAuth;
 
 import kotlin.Unit;
-import credentials.InvalidCredentialsException;
-import credentials.PhoneCredential;
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException;
+import com.google.firebase.auth.PhoneAuthCredential;
 import app.di.FirebaseErrors;
-import failures.ServiceException;
-import failures.TooManyRequestsException;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.FirebaseTooManyRequestsException;
 import kotlin.jvm.functions.Function1;
 import app.messaging.CancelListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import app.rx.TaskCallable;
  * This class listens for updates from the client and converts them into success or error states for
  * the provided emitter.
  */
-public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a_2.b_2 {
+public final class PhoneVerificationCallbacks extends com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks {
     public final static int DEFAULT_CODE = 0;
 
     public final FirebaseAuth firebaseAuth;
@@ -35,7 +35,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
     }
 
     @Override
-    public void b(String verificationId, com.google.firebase.auth.a_2.a_3 token) {
+    public void onCodeSent(String verificationId, com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken token) {
         Intrinsics.checkNotNullParameter(verificationId, "verificationId");
         // Every emit first checks whether the emitter is disposed, so late callbacks are dropped.
         if (!emitter.isDisposed()) {
@@ -50,7 +50,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
     }
 
     @Override
-    public void c(PhoneCredential credential) {
+    public void onVerificationCompleted(PhoneAuthCredential credential) {
         Intrinsics.checkNotNullParameter(credential, "credential");
         FirebaseAuth firebaseAuth = this.firebaseAuth;
         Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
@@ -79,11 +79,11 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
     }
 
     @Override
-    public void d(ServiceException e) {
+    public void onVerificationFailed(FirebaseException e) {
         Intrinsics.checkNotNullParameter(e, "e");
 
         Function1 action;
-        if (e instanceof InvalidCredentialsException) {
+        if (e instanceof FirebaseAuthInvalidCredentialsException) {
             if (emitter.isDisposed()) {
                 return;
             }
@@ -91,7 +91,7 @@ public final class PhoneVerificationCallbacks extends com.google.firebase.auth.a
             // Invalid credentials and too many requests become fixed errors; other failures pass
             // through unchanged.
             action = CancelledErrorEmitter.INSTANCE;
-        } else if (e instanceof TooManyRequestsException) {
+        } else if (e instanceof FirebaseTooManyRequestsException) {
             if (emitter.isDisposed()) {
                 return;
             }
