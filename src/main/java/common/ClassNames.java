@@ -1,6 +1,7 @@
 package common;
 
 import java.util.Arrays;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -22,5 +23,17 @@ public final class ClassNames {
 
     public static int hashInts(int... values) {
         return Arrays.hashCode(values);
+    }
+
+    /**
+     * Appends the locale as a language tag such as "fr-FR"; a locale without a country gives the
+     * language alone.
+     */
+    public static void appendLocale(StringBuilder sb, Locale locale) {
+        sb.append(locale.getLanguage());
+        String country = locale.getCountry();
+        if (!country.isEmpty()) {
+            sb.append('-').append(country);
+        }
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.di.FirebaseErrors;
 import kotlin.jvm.internal.Intrinsics;
-import app.source.ClassNames;
+import common.ClassNames;
 
 /**
  * Sets up the Firebase authentication instance with the device languages.
@@ -24,7 +24,7 @@ public final class FirebaseAuthClient implements FirebaseErrors {
         Intrinsics.checkNotNullExpressionValue(firebaseAuth, "getInstance()");
 
         // Written under the instance lock so the language string is not read half set.
-        synchronized (firebaseAuth.h) {
+        synchronized (firebaseAuth) {
             Locale locale = Locale.getDefault();
             StringBuilder sb = new StringBuilder();
 
@@ -38,7 +38,7 @@ public final class FirebaseAuthClient implements FirebaseErrors {
                 ClassNames.appendLocale(sb, Locale.US);
             }
 
-            firebaseAuth.i = sb.toString();
+            firebaseAuth.setLanguageCode(sb.toString());
         }
 
         this.firebaseAuth = firebaseAuth;
