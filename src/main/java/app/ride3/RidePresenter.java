@@ -29,7 +29,7 @@ import app.messages.OrderDetails;
 import app.messages.OrderState;
 import app.messages.Tariff;
 import app.messages.TripFee;
-import navigator.Navigator;
+import app.localization2.StatusMessages;
 import request.MessageRequest;
 import app.payment.model.CardMessageWrapper;
 import app.places2.OrderMarkerProvider;
@@ -109,12 +109,12 @@ public class RidePresenter extends SessionPresenter {
     }
 
     /**
-     * Loading stays visible while either flag is set, so clearing one flag leaves the spinner up
+     * The toolbar action stays visible while either flag is set, so clearing one flag leaves it up
      * until the other is cleared too.
      */
     public final void bindLoadingState() {
-        ((TransactionScreen) model).loading.mapped.setSupplier(new ScreenValueSupplier(this, 5));
-        ((TransactionScreen) model).loading.setVisible(isBusy || isRefreshing);
+        ((TransactionScreen) model).detailPresenter.mapped.setSupplier(new ScreenValueSupplier(this, 5));
+        ((TransactionScreen) model).detailPresenter.setVisible(isBusy || isRefreshing);
     }
 
     /**
@@ -128,8 +128,8 @@ public class RidePresenter extends SessionPresenter {
                 // The payload is cast to boolean without a check, so this command has to carry a
                 // non-null Boolean.
                 if ((boolean) message.payload) {
-                    Navigator navigator = getNavigator();
-                    ((TransactionScreen) model).state.dispatch(navigator::selectSubscription, true);
+                    StatusMessages navigator = getNavigator();
+                    ((TransactionScreen) model).tripState.showText(navigator::workInProgressMessage, true);
                     return;
                 }
                 ((TransactionScreen) model).tripState.resetState();
@@ -386,7 +386,7 @@ public class RidePresenter extends SessionPresenter {
             case 9:
                 {
                     TransactionList transactions = TransactionListFactory.create(
-                        (OrderMarkerProvider) context,
+                        (OrderMarkerProvider) localization,
                         (TripCommand.DriverInfo) message.payload,
                         new OrderCancelPresenter(OrderCancelPresenter.OrderCancelEvent.HANDLE_ORDER_CANCELLATION),
                         null
@@ -412,8 +412,8 @@ public class RidePresenter extends SessionPresenter {
     @Override
     public Observable<OrderCancelPresenter> createIntents() {
         IntentBuilder builder = new IntentBuilder(MappingFunction.ORDER_CANCEL_PRESENTER_FACTORY);
-        builder.addEvent(((TransactionScreen) model).turnIcon.getClicks(), OrderCancelPresenter.OrderCancelEvent.EXIT);
-        Observable loadingChanges = ((TransactionScreen) model).loading.contentChanges
+        builder.addEvent(((TransactionScreen) model).listPresenter.getClicks(), OrderCancelPresenter.OrderCancelEvent.EXIT);
+        Observable loadingChanges = ((TransactionScreen) model).detailPresenter.clicks
                 .filter(new ScreenBinder(this, 2))
                 .map(new ActionMapper(this));
         builder.sources.add(loadingChanges);
