@@ -37,7 +37,7 @@ import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.ui.command.ProfileCommand;
 import app.pipeline.ProfileView;
-import app.ui.input.ProfileIntent;
+import app.ui.input.ProfileEditInput;
 import app.flow2.UserInfoLoader;
 import z3.Comparators;
 import app.api.AccountInfo;
@@ -174,10 +174,10 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     @Override
     public void onStateReceived(Intent2 intent) {
         ProfileCommand.Action confirmLogout = ProfileCommand.Action.CONFIRM_LOGOUT;
-        ProfileIntent profileIntent = (ProfileIntent) intent;
+        ProfileEditInput profileIntent = (ProfileEditInput) intent;
         // The event ordinal selects the branch, so reordering ProfileEditEvent changes which
         // branch runs.
-        int ordinal = ((ProfileIntent.ProfileEditEvent) profileIntent.type).ordinal();
+        int ordinal = ((ProfileEditInput.ProfileEditEvent) profileIntent.type).ordinal();
         ProfileCommand command;
         switch (ordinal) {
             case 0:
@@ -226,8 +226,8 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                         accountInfo.imageUrl = original.imageUrl;
                         accountInfo.phone = original.phone;
                         accountInfo.email = original.email;
-                        accountInfo.details = original.details;
-                        accountInfo.settings = original.settings;
+                        accountInfo.unverifiedEmail = original.unverifiedEmail;
+                        accountInfo.passwordAuthEnabled = original.passwordAuthEnabled;
                     } else {
                         accountInfo = new AccountInfo();
                     }
@@ -346,7 +346,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 return;
             }
             case 13: {
-                AvatarPicker.PickerSource pickerSource = (AvatarPicker.PickerSource) profileIntent.payload;
+                ImagePicker.PickerSource pickerSource = (ImagePicker.PickerSource) profileIntent.payload;
                 // Picker ordinal 0 needs the camera; any other source needs the gallery.
                 PermissionManager.Permission permission = pickerSource.ordinal() != 0 ? PermissionManager.Permission.GALLERY : PermissionManager.Permission.CAMERA;
                 clientProcessor.getPreferences().checkAndRequest(permission, new AvatarPermissionCallback(this, pickerSource, 0), null, new AvatarPermissionCallback(this, pickerSource, 1));
@@ -394,7 +394,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         emitAction(new ProfileCommand(ProfileCommand.Action.SET_PHONE_SERVICE, this.phoneNumberUtil));
         emitAction(new ProfileCommand(ProfileCommand.Action.SET_BUTTONS, createFlagsInfo));
         emitAction(new ProfileCommand(ProfileCommand.Action.SET_EMAIL_VISIBLE, Boolean.valueOf(this.emailVisible)));
-        String emergencyNumber = getActor().getStatus().emergencyNumber;
+        String emergencyNumber = getActor().getStatus().emergencyPhone;
         StringKey image = null;
         if (emergencyNumber != null) {
             Booking a = this.phoneNumberUtil.findById(emergencyNumber);
@@ -504,12 +504,12 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
             nationalEmergencyPhone = create.getId();
         }
         Disposable updating = this.emergencyUpdateSubscription;
-        if ((updating == null || updating.isDisposed()) && !StringUtils.safeEquals(nationalEmergencyPhone, getActor().getStatus().emergencyNumber)) {
+        if ((updating == null || updating.isDisposed()) && !StringUtils.safeEquals(nationalEmergencyPhone, getActor().getStatus().emergencyPhone)) {
             updateWorking(true);
             TActor actor = getActor();
             Properties pr = actor.getStatus().edit();
-            pr.emergencyNumber = nationalEmergencyPhone;
-            this.emergencyUpdateSubscription = actor.updateProperties(pr).q().g(new CompletionAction(this, 0)).m(Comparators.ALWAYS).subscribe();
+            pr.emergencyPhone = nationalEmergencyPhone;
+            this.emergencyUpdateSubscription = actor.updateProperties(pr).ignoreElement().doFinally(new CompletionAction(this, 0)).onErrorComplete(Comparators.ALWAYS).subscribe();
         }
         return true;
     }
@@ -589,8 +589,8 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 if (presenter.identity.value != null) {
                     TActor actor = presenter.getActor();
                     ProfileIdentity currentIdentity = UserInfoPresenter.this.identity;
-                    io.reactivex.Maybe request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toContactMethod(currentIdentity.type), code).i(new LocationConsumerAdapter(this))
-                            .f(new ActionRunnable2(this, 0)));
+                    io.reactivex.Maybe request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toContactMethod(currentIdentity.type), code).doOnSubscribe(new LocationConsumerAdapter(this))
+                            .doFinally(new ActionRunnable2(this, 0)));
                     // The presenter subscribes its own consumer to the request and also hands the
                     // request back to the caller.
                     UserInfoPresenter.this.verificationSubscription = request.doFinally(new ActionRunnable2(this, 1)).subscribe(UserInfoPresenter.this.verificationConsumer);

@@ -39,15 +39,15 @@ public final class CompletableRunner implements io.reactivex.functions.Action {
 			break;
 		}
 		case 2: {
-			((CacheTracker) this.target).mLoading = false;
+			((CacheTracker) this.target).busy = false;
 			break;
 		}
 		case 1: {
 			final TripStateSource tripStateSource = (TripStateSource) this.target;
 			// The refresh subscription is added to the source's container, so it is disposed
 			// together with the rest.
-			final io.reactivex.disposables.Disposable disposable = tripStateSource.storage.refresh().subscribe();
-			tripStateSource.disposables.b(disposable);
+			final io.reactivex.disposables.Disposable disposable = tripStateSource.storage.clear().subscribe();
+			tripStateSource.disposables.add(disposable);
 			break;
 		}
 		default: {

@@ -79,7 +79,7 @@ import app.action.ObservableRepository;
 import app.action.PresenterFactory;
 import app.action.PresenterSupplier;
 import app.action.SlideConsumer;
-import app.action.SupplierOfSinks;
+import app.action.SinkSupplier3;
 import app.action.TransitionConsumer;
 import app.action.ViewFactory;
 import app.region2.OffersLoader;
@@ -209,7 +209,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           final int pos = waypoints.size();
           disposables.addAll(new Disposable[] {
               interactor
-                  .loadWithOptions(OrderPresenter.this, screenDependencies, new WaypointPresenter.Args(2, pos))
+                  .selectNavigationMode(OrderPresenter.this, screenDependencies, new WaypointPresenter.Args(2, pos))
                   .subscribe()});
           return;
         }
@@ -223,7 +223,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           disposables.addAll(new Disposable[] {
               interactor.cache.loadOnce(
                       OrderPresenter.this,
-                      new SupplierOfSinks(interactor, screenDependencies, 1),
+                      new SinkSupplier3(interactor, screenDependencies, 1),
                       new SlideConsumer(interactor, 22))
                   .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                   .subscribe()});
@@ -255,7 +255,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
               return;
             }
             // The pickup point, index 0, is the reference location handed to the booking sheet.
-            Point2 referencePoint = this.screenDependencies.route.point(0).location();
+            Point2 referencePoint = this.screenDependencies.route.getItem(0).getLocation();
             disposables.addAll(new Disposable[] {
                 interactor.cache.loadOnce(
                         OrderPresenter.this,
@@ -283,7 +283,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           disposables.addAll(new Disposable[] {
               interactor.cache.loadOnce(
                       OrderPresenter.this,
-                      new SupplierOfSinks(interactor, screenDependencies, 2),
+                      new SinkSupplier3(interactor, screenDependencies, 2),
                       new TransitionConsumer(interactor, 1))
                   .flatMapCompletable(ReactiveFunctions.IGNORE_RESULT)
                   .subscribe()});
@@ -368,7 +368,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public void disposeSubscriptions() {
     // Cleared first so no late emission reaches the state being reset below.
     disposables.clear();
-    bottomSheet.release();
+    bottomSheet.stop();
 
     /* Reset the selected service class and payment methods */
     screenDependencies.dispatch(
@@ -411,7 +411,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             screenDependencies.promoState.updates.map(ReactiveFunctions.EXTRACT),
             StreamFunctions.EMPTY_IF_FLAGGED);
     io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
-    Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
+    io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
     // Each service class update also pushes the current promo into selectedPromoSubject before
     // being combined with the chosen promo selection.
     subscriptions[6] =
@@ -458,7 +458,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Dependencies are filled in here, not in the constructor, so they are null until the
     // component is bound.
     final AppComponent builder = (AppComponent) component;
-    this.presenter2 = new BookingPresenter(builder.coreComponent.screenContext());
+    this.presenter2 = new BookingPresenter(builder.coreComponent.getDependencies());
     this.serviceClassSource = builder.componentSubscriber();
     this.stateMapper = new SectionMerger(builder.lockFactoryLazy.get());
     this.tariffRepository = builder.rootComponent.bookingsProvider();
@@ -589,11 +589,11 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public final void requestWaypoint(int pos, final WaypointPresenter.Args args) {
     // The point is read before the editor opens so the result handler can compare it with the
     // edited one.
-    final RoutePoint point = screenDependencies.route.point(pos);
+    final RoutePoint point = screenDependencies.route.getItem(pos);
 
     disposables.addAll(new Disposable[] {
         interactor
-            .loadWithOptions(OrderPresenter.this, screenDependencies, args)
+            .selectNavigationMode(OrderPresenter.this, screenDependencies, args)
             .subscribe(new BackConsumer(OrderPresenter.this, pos, point))});
   }
 
@@ -755,10 +755,10 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
   public final void showWaypoints() {
     Route route = screenDependencies.route;
-    int waypointsCount = route.pointCount();
-    RoutePoint pickup = route.point(0);
+    int waypointsCount = route.size();
+    RoutePoint pickup = route.getItem(0);
     // A route with a single point has no drop-off, so null is sent.
-    RoutePoint dropoff = waypointsCount > 1 ? route.point(waypointsCount - 1) : null;
+    RoutePoint dropoff = waypointsCount > 1 ? route.getItem(waypointsCount - 1) : null;
     int maxWaypointsCount =
         ((PassengerProfileExtra) ((PlacesPresenter) getActor()).pendingMessage).maxWaypointsCount;
     // A profile limit of zero or less falls back to two points, a pickup and one drop-off.
