@@ -2,6 +2,7 @@ package app.list2
 
 import android.app.Activity
 import android.view.View
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -50,6 +51,13 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
     @JvmField var selectionListener: BiConsumer<ListItemId, Side>? = null
     @JvmField var moveListener: BiConsumer<ListItemId, ListItemId>? = null
     val hasMoveListener get() = moveListener != null
+
+    /** False turns the list's item animations off (rows change in place); true restores the default. */
+    var useDefaultAnimator: Boolean = true
+        set(value) {
+            field = value
+            view.itemAnimator = if (value) DefaultItemAnimator() else null
+        }
 
     /** Swipes report left or right; drags move rows up and down while a move listener is set. */
     val touchHelper = ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, 0) {

@@ -77,7 +77,7 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
     private val addStopButton                       by wrap { GenericViewWidget<View>(this, R.id.order_summary_add_stop_on_destination) }
     private val multipointsBinding                  by wrap { OrderSummaryMultipointsBinding(findViewById(R.id.order_summary_destination_multipoints1), findViewById(R.id.order_summary_destination_multipoints2), this) }
     private val servicesPresenter                     by wrap {
-        ListWidget<ItemViewTypes<BookingView.BookingControls, BookingView.ItemKind>>(
+        ListWidget<BookingView.BookingControls, BookingView.ItemKind>(
             this,
             R.id.order_summary_services,
             ServiceListAdapter(),
@@ -101,20 +101,20 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
     private val setPickupView                 by wrap { GenericViewWidget<View>(this, R.id.order_summary_set_pickup) }
     private val transactionFeeHintView                                        by wrap { TextWidget<TextView>(this, R.id.order_summary_transaction_fee_hint) }
     val mapFragment           by wrap { supportFragmentManager.findFragmentById(R.id.map_fragment) as MapFragment }
-    override  val cancelButton: StringHolder                                 get()  = paymentTypeTextView
-    override  val backButton: ActionWidget                                   get()  = optionsView
-    override  val serviceToggle: TextActionWidget                            get() = destinationPresenter
-    override  val mapView: StatusWidget                                      get() = paymentTypeHintView
-    override  val optionsToggle: TextActionWidget                            get()  = pickupPresenter
-    override  val seatCount: ValueHolder<Int>                                get()  = multipointsBinding
-    override  val pickupToggle: ActionWidget                                 get() = paymentTypeButtonView
+    override fun getCancelButton(): StringHolder = paymentTypeTextView
+    override fun getBackButton(): ActionWidget = optionsView
+    override fun getServiceToggle(): TextActionWidget = destinationPresenter
+    override fun getMapView(): StatusWidget = paymentTypeHintView
+    override fun getOptionsToggle(): TextActionWidget = pickupPresenter
+    override fun getSeatCount(): ValueHolder<Int> = multipointsBinding
+    override fun getPickupToggle(): ActionWidget = paymentTypeButtonView
     override fun getStopsList(): SwipeWidget = backButtonPresenter
-    override  val orderItems: ListAdapterWidget<ItemViewTypes<BookingView.BookingControls, BookingView.ItemKind>> get() = servicesPresenter
-    override  val editButton: StringHolder                                   get() = transactionFeeHintView
+    override fun getOrderItems(): ListAdapterWidget<ItemViewTypes<BookingView.BookingControls, BookingView.ItemKind>> = servicesPresenter
+    override fun getEditButton(): StringHolder = transactionFeeHintView
     override fun getTimeSelector(): ActionWidget = setDestinationPresenter
-    override  val paymentSelector: RangeWidget                               get() = paymentTypeImageView
-    override  val destinationToggle: ActionWidget                            get() = setPickupView
-    override  val couponToggle: ActionWidget                                 get() = addStopButton
+    override fun getPaymentSelector(): RangeWidget = paymentTypeImageView
+    override fun getDestinationToggle(): ActionWidget = setPickupView
+    override fun getCouponToggle(): ActionWidget = addStopButton
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -128,7 +128,7 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
         // The toolbar's top padding is replaced by the status bar inset, and its other paddings
         // are kept, so the toolbar content sits below the status bar.
         applyStatusBarInset { topInset ->
-            with (findViewById<View>(R.id.order_summary_toolbar)) {
+            with (findViewById<View>(R.id.order_summary_toolbar)!!) {
                 setPadding(paddingLeft, topInset, paddingRight, paddingBottom)
             }
         }
@@ -139,7 +139,7 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
 
         mapFragment.setLocationButton(findViewById<ImageView>(R.id.order_summary_my_location))
 
-        with (findViewById<RecyclerView>(R.id.order_summary_services)) {
+        with (findViewById<RecyclerView>(R.id.order_summary_services)!!) {
             // The decoration, snap listener and tap listener are separate objects, and each reads
             // the layout direction on its own. All three must agree on what leading and trailing
             // mean.
