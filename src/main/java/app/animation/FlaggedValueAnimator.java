@@ -8,4 +8,12 @@ import android.animation.ValueAnimator;
 public final class FlaggedValueAnimator extends ValueAnimator {
 
     public boolean enabled = true;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

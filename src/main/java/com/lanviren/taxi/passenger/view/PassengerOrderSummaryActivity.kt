@@ -25,6 +25,7 @@ import app.booking3.BookingView
 import app.bottombar.BottomBarFragment
 import app.bottombar.ToolbarButtons
 import app.viewstate.DrawableStateBuilder
+import app.viewstate.add
 import androidx.core.content.ContextCompat
 import com.lanviren.taxi.design.customviews.ProgressPlaceholder
 import com.lanviren.taxi.passenger.nicarayninew.R
@@ -211,7 +212,7 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
                 val stateBuilder: DrawableStateBuilder<Drawable, StateListDrawable> = StateListDrawableFactory()
                 // The unselected state is the plain fill. The state added afterwards has no
                 // selected flag, so it serves as the fallback for selected items.
-                stateBuilder.addState(fillDrawable, selected = false)
+                stateBuilder.add(fillDrawable, selected = false)
 
                 // Inset by strokeSize on every side, the fill sits inside the outline drawn on top
                 // of it. The same fillDrawable instance is shared by both states.
@@ -219,10 +220,10 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
                     setLayerInset(ZERO, strokeSize, strokeSize, strokeSize, strokeSize)
                 }
                 val strokeDrawable = FadeAnimator().apply {
-                    setStroke(ctx.resources.getDimensionPixelSize(R.dimen.contour_size_S), ColorPalette.getInstance(ctx).primaryPalette.colorAt(2))
+                    setStroke(ctx.resources.getDimensionPixelSize(R.dimen.contour_size_S), ColorPalette.holder.getInstance(ctx).primaryPalette.getColor(2))
                     setCornerRadii(radii)
                 }.drawable
-                stateBuilder.addState(LayerDrawable(arrayOf<Drawable>(insetFillDrawable, strokeDrawable)))
+                stateBuilder.add(LayerDrawable(arrayOf<Drawable>(insetFillDrawable, strokeDrawable)))
 
                 // Deselecting fades out over 200 ms, while selecting switches at once.
                 background = stateBuilder.build().apply {
@@ -234,9 +235,9 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
                 val tripCostView = itemView.findViewById<TextView>(R.id.service_item_cost)
                 val costProgressView = itemView.findViewById<ProgressPlaceholder>(R.id.service_item_cost_progress)!!
                 val serviceImageView = itemView.findViewById<ImageView>(R.id.service_item_image)
-                val discountTextCtl = itemView.findViewById<TextView>(R.id.serivce_item_discount)
+                val discountTextCtl = itemView.findViewById<TextView>(R.id.serivce_item_discount)!!
                 with (discountTextCtl) {
-                    setBackgroundColor(ColorPalette.getInstance(context).secondaryPalette.colorAt(2))
+                    setBackgroundColor(ColorPalette.holder.getInstance(context).secondaryPalette.getColor(2))
                 }
 
                 containerPresenter = object : BaseViewWidget<View>(
