@@ -315,7 +315,7 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
             // The tip chips scroll horizontally, with S and L spacing dimensions between them.
             val layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
             val decoration = SpacingDecoration(view.resources, R.dimen.size_S, R.dimen.size_L)
-            ListWidget<RecyclerView, TripView.StatusSource, SharedInstance>(
+            ListWidget<TripView.StatusSource, SharedInstance>(
                 view,
                 R.id.trip_info_tips_info_chips, tipItemFactory,
                 layoutManager, spacingDecoration = decoration
@@ -330,7 +330,7 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         val sideMenuButton: View
     ) : BaseViewWidget<View>(activity, viewId) {
 
-        val tripStatusContainer = itemView.findViewById<View>(R.id.trip_info_status_container)
+        val tripStatusContainer = itemView.findViewById<View>(R.id.trip_info_status_container)!!
         val tripInfoArrow = itemView.findViewById<ImageView>(R.id.trip_info_arrow)
         val bottomSheetBehavior = BottomSheetBehavior.from(itemView)
         val driverInfoHolder = DriverInfoHolder(itemView, R.id.trip_info_driver_container)
@@ -338,7 +338,7 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         val addCardHolder = AddCardHolder(itemView, R.id.trip_info_add_card_container)
         val destinationHolder = DestinationHolder(itemView, R.id.trip_info_destination_container)
         val operations by lazy {
-            ListWidget<RecyclerView, ButtonSet, SharedInstance>(
+            ListWidget<ButtonSet, SharedInstance>(
                 itemView,
                 R.id.passenger_trip_info_operations, OperationItemFactory()
             )
@@ -458,8 +458,8 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
 
         private val slideAnimation = StatusSlideAnimation(itemView)
 
-        val statusTitleView = itemView.findViewById<TextView>(R.id.trip_info_status_title)
-        val statusSubtitleView = itemView.findViewById<TextView>(R.id.trip_info_status_subtitle)
+        val statusTitleView = itemView.findViewById<TextView>(R.id.trip_info_status_title)!!
+        val statusSubtitleView = itemView.findViewById<TextView>(R.id.trip_info_status_subtitle)!!
         /**
          * The listener maps the background type's ordinal to a text color. Any ordinal outside 0
          * to 2 throws, so a new type needs a branch here.
@@ -487,7 +487,7 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         val messagesList by lazy {
             val spacing = SpacingDecoration(itemView.resources, R.dimen.size_S, R.dimen.size_L)
             val buttonItemFactory = ButtonItemFactory()
-            RecyclerListView(activity, R.id.trip_info_status_messages_list, buttonItemFactory, 0, spacingDecoration = spacing)
+            RecyclerListView<ItemState>(activity, R.id.trip_info_status_messages_list, buttonItemFactory, 0, false, spacing, 0)
         }
 
         /**
