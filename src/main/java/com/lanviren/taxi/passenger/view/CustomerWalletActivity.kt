@@ -55,7 +55,7 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
     }
 
     private val walletList = lazy {
-        ListWidget(
+        ListWidget<ItemState, PaymentView.WalletType>(
             this,
             R.id.wallet_wallet_list,
             WalletViewHolderFactory(),
@@ -81,7 +81,7 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
     }
 
     private val actionList = lazy {
-        ListWidget(
+        ListWidget<PaymentView.ActionView, SharedInstance>(
             this,
             R.id.wallet_action_list,
             ActionItemFactory(),
@@ -95,7 +95,7 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
                 R.dimen.contour_size_XS,
                 R.dimen.size_M,
                 ColorPalette.of(this).accent.color(5),
-                AcceptAllHolderFilter
+                AcceptAllHolderFilter.INSTANCE
             )
         )
     }
@@ -106,7 +106,7 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         inflateWithToolbar(R.layout.wallet)
-        val list = findViewById<RecyclerView>(R.id.wallet_wallet_list)
+        val list = findViewById<RecyclerView>(R.id.wallet_wallet_list)!!
         // Only the wallet list snaps. The action list scrolls freely.
         list.addOnScrollListener(SnapScrollListener())
     }
