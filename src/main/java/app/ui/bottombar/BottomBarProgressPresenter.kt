@@ -3,6 +3,7 @@ package app.ui.bottombar
 import app.checkout.presenter.BackStackConsumer
 import com.lanviren.taxi.passenger.widget.bottombar.BottomBarManager
 import java.util.function.BiConsumer
+import java.util.function.Consumer
 import widget.base.IntegerListWidget
 
 class BottomBarProgressPresenter(private val bottomBarManager: BottomBarManager) : IntegerListWidget {
@@ -26,7 +27,7 @@ class BottomBarProgressPresenter(private val bottomBarManager: BottomBarManager)
 			return
 		}
 
-		bottomBarManager.showProgress(text, BackStackConsumer(this, id), restore)
+		bottomBarManager.showProgress(text, BackStackConsumer(this, id) as Consumer<Boolean>, restore)
 	}
 
 	override fun setVisibilityConsumer(consumer: BiConsumer<Int, Boolean>) {
