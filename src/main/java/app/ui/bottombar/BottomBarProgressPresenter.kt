@@ -3,7 +3,7 @@ package app.ui.bottombar
 import app.checkout.presenter.BackStackConsumer
 import com.lanviren.taxi.passenger.widget.bottombar.BottomBarManager
 import java.util.function.BiConsumer
-import java.util.function.Consumer
+import io.reactivex.functions.Consumer
 import widget.base.IntegerListWidget
 
 class BottomBarProgressPresenter(private val bottomBarManager: BottomBarManager) : IntegerListWidget {
