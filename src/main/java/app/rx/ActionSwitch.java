@@ -379,7 +379,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 Logger logger = NotificationHelper.LOGGER;
                 SharedPreferences preferences = androidx.preference.PreferenceManager.getDefaultSharedPreferences(context);
                 Logger storageLogger = StringMapStorage.log;
-                LongMappingFunction mapping = LongMappingFunction.INSTANCE;
+                LongMappingFunction mapping = LongMappingFunction.JSON_TO_LONG;
                 HashMap map = new HashMap<>();
                 try {
                     // With no stored value the map stays empty and no notification counts as
@@ -510,7 +510,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                     // Each id must already be in places; an unknown id throws NullPointerException
                     // partway, after earlier positions were already changed and before anything is
                     // saved.
-                    savedPlacesRepository.places.get(pair.first).position = (Integer) pair.second;
+                    savedPlacesRepository.places.get(pair.first).priorityIndex = (Integer) pair.second;
                 }
                 savedPlacesRepository.saveToStorage();
                 break;
