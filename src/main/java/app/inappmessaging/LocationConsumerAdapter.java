@@ -170,8 +170,8 @@ public final class LocationConsumerAdapter implements Consumer {
                 ScreenPresenter presenter = (ScreenPresenter) delegate;
                 ViewBinder viewBinder = presenter.viewBinder;
                 if (viewBinder.view != null) {
-                    viewBinder.viewCallback.detach(viewBinder.view);
-                    viewBinder.viewCallback.attach(viewBinder.view);
+                    viewBinder.viewCallback.unbind(viewBinder.view);
+                    viewBinder.viewCallback.bind(viewBinder.view);
                 }
                 break;
 

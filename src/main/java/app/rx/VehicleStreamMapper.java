@@ -410,7 +410,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 }
                 loginController.phoneAuth = phoneAuth;
                 io.reactivex.disposables.Disposable[] subscriptions = {
-                        phoneAuth.events().subscribe(new AuthResultConsumer(loginController, 3))};
+                        phoneAuth.observeState().subscribe(new AuthResultConsumer(loginController, 3))};
                 // The events subscription is added to the controller's disposables, so it ends
                 // when those are disposed.
                 loginController.disposables.addAll(subscriptions);
