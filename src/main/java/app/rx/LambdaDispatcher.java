@@ -43,7 +43,7 @@ import app.config.FallbackUrlsLoader;
 import app.di.RemoteConfig;
 import app.config.TokenHolder;
 import app.di.Services;
-import app.errors.Errors;
+import app.messaging.Comm;
 import app.estimate.EstimateState;
 import app.filter.OrderFilter;
 import app.firebase.SignedOutException;
@@ -595,7 +595,7 @@ public final class LambdaDispatcher implements Function {
                 // Cancellation is not logged. Any error, including a cancellation, clears the
                 // point and falls back to the device's default zone ID and raw offset in
                 // milliseconds. That raw offset leaves out daylight saving time.
-                if (error != Errors.CANCELED) {
+                if (error != Comm.messageCancelledException) {
                     if (error instanceof NoSuchElementException) {
                         node.logger.warn("Zero results for geocoding timezone in point: " + node.lastLocation);
                     } else {
@@ -621,7 +621,7 @@ public final class LambdaDispatcher implements Function {
                 Throwable error = (Throwable) arg;
                 // The expected stop, cancel and abort signals are not logged as errors. Every
                 // error still triggers a retry.
-                if (error != SessionStateViewModel.SENTINEL_ERROR && error != Errors.CANCELED && error != Errors.ABORTED) {
+                if (error != SessionStateViewModel.SENTINEL_ERROR && error != Comm.messageCancelledException && error != Comm.commResetException) {
                     node.logger.error(error, "Search drivers has failed");
                 }
                 CallbackDispatcher action = new CallbackDispatcher(node, error);
@@ -632,11 +632,11 @@ public final class LambdaDispatcher implements Function {
                 Throwable error = (Throwable) arg;
                 // A cancellation is logged only at debug level, and an abort is not logged at all.
                 // Both still lead to a retry.
-                if (error == Errors.CANCELED) {
+                if (error == Comm.messageCancelledException) {
                     if (node.logger.isDebugEnabled()) {
                         node.logger.debug(error, "Region info future (request message) have canceled");
                     }
-                } else if (error != Errors.ABORTED) {
+                } else if (error != Comm.commResetException) {
                     node.logger.error(error, "Error on receiving region info");
                 }
                 CallbackDispatcher action = new CallbackDispatcher(node, error);
