@@ -120,7 +120,7 @@ import appupdate.UpdateClient;
 import app.util.CollectionUtils;
 import app.util.PolylineEncoder;
 import app.util.StringUtils;
-import app.util.Tuple;
+import app.util.SimpleEntry;
 
 /**
  * A single Function that serves many callers. kind, set by the constructor overload, selects the
@@ -582,7 +582,7 @@ public final class LambdaDispatcher implements Function {
                         ArrayList groups = new ArrayList<>(set.size());
                         for (TariffGroupKey key : (Set<TariffGroupKey>) set) {
                             List group = (List) map.get(key);
-                            groups.add(new Tuple(key, group));
+                            groups.add(new SimpleEntry(key, group));
                         }
                         list = groups;
                     }
@@ -606,7 +606,7 @@ public final class LambdaDispatcher implements Function {
                 TimeZone zone = TimeZone.getDefault();
                 String id = zone.getID();
                 Long offset = (long) zone.getRawOffset();
-                Tuple fallback = new Tuple<>(id, offset);
+                SimpleEntry fallback = new SimpleEntry<>(id, offset);
                 Observable observable = RxJavaPlugins.onAssembly(new ObservableJust<>(fallback));
                 TimeZoneStateAction action = new TimeZoneStateAction(node, 2);
                 return observable.doOnComplete(action);
