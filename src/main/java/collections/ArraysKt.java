@@ -1,6 +1,5 @@
 package collections;
 
-import places.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -8,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public class ArraysKt extends ViewUtils {
+public class ArraysKt {
     /**
      * Returns a fixed-size list backed by the array: writes show on both sides and add or remove
      * throw.
@@ -54,18 +53,18 @@ public class ArraysKt extends ViewUtils {
     }
 
     /**
-     * Size 0 gives EmptyList and size 1 an immutable singleton; only larger arrays give a mutable
+     * Size 0 gives an empty list and size 1 an immutable singleton; only larger arrays give a mutable
      * ArrayList copy.
      */
     public static final <T> List<T> toList(final T[] array) {
         final int length = array.length;
         switch (length) {
             default:
-                return new ArrayList<T>((Collection<? extends T>)new ArrayAsCollection<T>(array, false));
+                return new ArrayList<T>(java.util.Arrays.asList(array));
             case 1:
                 return ListUtils.singletonListOf(array[0]);
             case 0:
-                return EmptyList.INSTANCE;
+                return java.util.Collections.emptyList();
         }
     }
     

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public class IterablesKt extends IterablesBase {
+public class IterablesKt {
     /**
      * Collections answer through their own contains; other iterables are scanned in order via
      * kotlin.jvm.internal.Intrinsics.a with t first, and empty input returns false.
@@ -45,7 +45,7 @@ public class IterablesKt extends IterablesBase {
     }
 
     /**
-     * 0 elements give EmptyList, 1 an immutable singleton, more a new ArrayList; the input itself
+     * 0 elements give an empty list, 1 an immutable singleton, more a new ArrayList; the input itself
      * is never returned.
      */
     public static final <T> List<T> toList(final Iterable<? extends T> iterable) {
@@ -68,7 +68,7 @@ public class IterablesKt extends IterablesBase {
                     return ListUtils.singletonListOf(singleton);
                 }
                 case 0: {
-                    return EmptyList.INSTANCE;
+                    return java.util.Collections.emptyList();
                 }
             }
         }
@@ -87,7 +87,7 @@ public class IterablesKt extends IterablesBase {
                     return ListUtils.singletonListOf(list.get(0));
                 }
                 case 0: {
-                    return (List<T>)EmptyList.INSTANCE;
+                    return java.util.Collections.<T>emptyList();
                 }
             }
         }
@@ -118,7 +118,7 @@ public class IterablesKt extends IterablesBase {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterable2, "other");
         final Iterator iterator = iterable.iterator();
         final Iterator iterator2 = iterable2.iterator();
-        final ArrayList<kotlin.Pair<T, R>> list = new ArrayList<kotlin.Pair<T, R>>(Math.min(CollectionSizes.sizeOrDefault(iterable, 10), CollectionSizes.sizeOrDefault(iterable2, 10)));
+        final ArrayList<kotlin.Pair<T, R>> list = new ArrayList<kotlin.Pair<T, R>>(Math.min(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10), kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10)));
         while (iterator.hasNext() && iterator2.hasNext()) {
             list.add(new kotlin.Pair<T, R>((T)iterator.next(), (R)iterator2.next()));
         }
