@@ -73,7 +73,7 @@ public final class LogErrorConsumer implements io.reactivex.functions.Consumer {
                 final StringBuilder sb = new StringBuilder();
                 sb.append("Successfully fetched %d messages from backend");
                 sb.append("");
-                LogHelper.info(String.format(us, sb.toString(), new Object[] { response.getMessagesList().size() }));
+                LogHelper.info(String.format(us, sb.toString(), new Object[] { response.getCampaigns().size() }));
                 break;
             }
             case 5: {
