@@ -17,7 +17,7 @@ import app.map3.MapLayer;
 import app.route3.Route;
 import app.route3.RouteManager;
 import app.route3.RoutePoint;
-import app.rx.PollerFunction;
+import app.rx.ConnectCallback;
 import scheduling.Scheduler;
 
 /**
@@ -54,19 +54,19 @@ public class LocationWatcher implements Route.RouteListener {
                 Point2 location = poi.getLocation();
                 notifyLocation(targetIndex, location);
                 // Re-fits the map on the watched item while the owner's route item is not at that index.
-                SingleLocationItem.Watcher watcher = (SingleLocationItem.Watcher) this;
-                // The cast assumes this watcher is a SingleLocationItem.Watcher; any other
+                SingleLocationItem.OrderStopListener watcher = (SingleLocationItem.OrderStopListener) this;
+                // The cast assumes this watcher is a SingleLocationItem.OrderStopListener; any other
                 // subclass fails with ClassCastException.
                 SingleLocationItem owner = watcher.owner;
-                if (owner.route.getItem(targetIndex) != owner.item) {
+                if (owner.routeManager.getItem(targetIndex) != owner.route) {
                     RoutePoint item = eventBus.getItem(targetIndex);
                     if (item != null) {
                         Point2 itemLocation = item.getLocation();
                         if (itemLocation != null) {
                             // Fitting is skipped if the manager has no item or no location at the
                             // index. The notify flag is true when either notifyOnChange or the
-                            // item's alwaysNotify is set.
-                            consumer.fitPoints(false, notifyOnChange || item.alwaysNotify, Collections.singletonList(itemLocation));
+                            // item's enabled flag is set.
+                            consumer.setLocations(false, notifyOnChange || item.enabled, Collections.singletonList(itemLocation));
                         }
                     }
                 }
@@ -143,7 +143,7 @@ public class LocationWatcher implements Route.RouteListener {
                     current.resultSubject = subject;
                 }
             }
-            subscription = source.doFinally(new PollerFunction(this)).subscribe(new LocationConsumerAdapter(this));
+            subscription = source.doFinally(new ConnectCallback(this)).subscribe(new LocationConsumerAdapter(this));
             pending = null;
         }
 

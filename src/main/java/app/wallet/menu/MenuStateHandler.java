@@ -7,7 +7,7 @@ import app.rx.util.SharedInstance;
 import enums.MenuItemHelper;
 import app.localization2.StatusMessages;
 import menu.MenuItem;
-import menu.MenuState;
+import choice.ChoiceModel;
 import app.places2.PlacesPresenter;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemState;
@@ -84,9 +84,9 @@ public final class MenuStateHandler implements Function8, ItemBinder {
         items.add(new MenuItem(3));
         items.add(new MenuItem(4));
         // the contact row is shown when any contact channel is set
-        if (StringUtils.isNotEmpty(brandContact.instagram) | StringUtils.isNotEmpty(brandContact.facebook)
-                | StringUtils.isNotEmpty(brandContact.phone) | StringUtils.isNotEmpty(brandContact.website)
-                | StringUtils.isNotEmpty(brandContact.email) | StringUtils.isNotEmpty(brandContact.twitter)
+        if (StringUtils.isNotEmpty(brandContact.instagramUrl) | StringUtils.isNotEmpty(brandContact.facebookUrl)
+                | StringUtils.isNotEmpty(brandContact.contactPhone) | StringUtils.isNotEmpty(brandContact.website)
+                | StringUtils.isNotEmpty(brandContact.contactEmail) | StringUtils.isNotEmpty(brandContact.twitterUrl)
                 | StringUtils.isNotEmpty(brandContact.whatsapp) | StringUtils.isNotEmpty(brandContact.telegram)) {
             items.add(new MenuItem(5));
         }
@@ -98,10 +98,10 @@ public final class MenuStateHandler implements Function8, ItemBinder {
     }
 
     @Override
-    public void bindItem(Object obj, ItemState g) {
+    public void bindItem(Object obj, Object g) {
         WalletMenuPresenter walletMenuPresenter = this.presenter;
         MenuItem menuItem = (MenuItem) obj;
-        MenuState.ItemView itemView = (MenuState.ItemView) g;
+        ChoiceModel.ChoiceItem itemView = (ChoiceModel.ChoiceItem) g;
         StatusMessages statusMessages = walletMenuPresenter.screenRef.component.getStatusMessages();
         int kind = MenuItemHelper.getKind(menuItem.type);
         String str = null;
@@ -118,16 +118,16 @@ public final class MenuStateHandler implements Function8, ItemBinder {
                 if (simpleEntry != null) {
                     Money money = (Money) simpleEntry.key;
                     if (money != null) {
-                        str = componentHolder.component.getFormatter().format(money);
+                        str = componentHolder.component.getFormatter().formatQuantity(money);
                     } else if (((Boolean) simpleEntry.value).booleanValue()) {
                         str = componentHolder.component.getStatusMessages().getFreeText();
                     }
                 }
             }
         }
-        itemView.getLabelWidget().setValue(title);
-        itemView.getStatusWidget().setValue(str);
-        StatusWidget statusWidget = itemView.getStatusWidget();
+        itemView.getAction().setValue(title);
+        itemView.getLabel().setValue(str);
+        StatusWidget statusWidget = itemView.getLabel();
         Objects.requireNonNull(walletMenuPresenter.screenRef);
         StatusWidget.StatusType statusType = StatusWidget.StatusType.NORMAL;
         if (menuItem.type == 1) {
