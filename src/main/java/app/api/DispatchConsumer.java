@@ -321,8 +321,8 @@ public final class DispatchConsumer implements Consumer {
 			case 11: {
 				MapViewBinding self = (MapViewBinding) target;
 				MapObject mapObject = (MapObject) arg;
-				((Set) self.observers).remove(mapObject);
-				Object item = self.current;
+				((Set) self.mapObjects).remove(mapObject);
+				Object item = self.widget;
 				if (item != null) {
 					mapObject.unbind(item);
 				}
@@ -421,8 +421,8 @@ public final class DispatchConsumer implements Consumer {
 				// emits at once.
 				self.pendingAction = action;
 				self.disposables.addAll(new Disposable[]{
-						self.pricingController.observeState()
-								.g(new ActionSwitch(self, action))
+						self.pricingController.requestSettings()
+								.doOnComplete(new ActionSwitch(self, action))
 								.subscribe(new DeliveryEventHandler(self, 17))});
 				break;
 			}
@@ -431,8 +431,8 @@ public final class DispatchConsumer implements Consumer {
 				Runnable action = (Runnable) arg;
 				self.pendingAction = action;
 				self.disposables.addAll(new Disposable[]{
-						self.locationProvider.observeState()
-								.g(new ActionSwitch(self, action))
+						self.locationProvider.requestSettings()
+								.doOnComplete(new ActionSwitch(self, action))
 								.subscribe(new RouteConsumer(self, 1))});
 				break;
 			}
@@ -441,8 +441,8 @@ public final class DispatchConsumer implements Consumer {
 				Runnable action = (Runnable) arg;
 				self.pendingAction = action;
 				self.disposables.addAll(new Disposable[]{
-						self.locationHelper.observeState()
-								.g(new ActionSwitch(self, action))
+						self.locationHelper.requestSettings()
+								.doOnComplete(new ActionSwitch(self, action))
 								.subscribe(new PresenterEventHandler(self, 6))});
 				break;
 			}
@@ -477,13 +477,13 @@ public final class DispatchConsumer implements Consumer {
 			case 22: {
 				PickupTutorialItem self = (PickupTutorialItem) target;
 				MapMarker marker = (MapMarker) arg;
-				self.onMarkerAdded(marker);
+				self.addObject(marker);
 				break;
 			}
 			case 23: {
 				MultiStopRouteItem self = (MultiStopRouteItem) target;
 				RoutePolyline polyline = (RoutePolyline) arg;
-				self.onPolylineAdded(polyline);
+				self.addObject(polyline);
 				break;
 			}
 			case 24: {

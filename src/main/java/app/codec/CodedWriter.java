@@ -411,7 +411,7 @@ public class CodedWriter implements Writer, MapEventListener {
 
     public Completable updateIfChanged(RideModel ride, IdValue value) {
         RideModel item = ride;
-        IdValue current = item.getIdValue();
+        IdValue current = item.getId();
         IdValue defaultValue = IdValue.DEFAULT;
         Completable result;
         // Objects.equals treats two nulls as equal. An unchanged value completes immediately

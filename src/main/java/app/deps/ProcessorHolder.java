@@ -74,7 +74,7 @@ public class ProcessorHolder<TActor extends BaseScreenPresenter, TChildManager e
         processor.handler.shutdown();
         processor.childManager.setVisibilityListener(null);
         processor.cache.clear();
-        processor.locationSender.onProcessorStopped(processor);
+        processor.locationSender.removeListener(processor);
 
         if (processor.log.isInfoEnabled()) {
             processor.log.l("Processor(" + processor + ") is stopped.");

@@ -296,7 +296,7 @@ public final class DispatchingConsumer implements io.reactivex.functions.Consume
                     HomePresenter presenter = (HomePresenter) this.target;
                     String cardId = (String) this.argument;
                     presenter.emitAction(presenter.actionFactory.apply(CardActions.Command.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE));
-                    presenter.showCards(IterableUtils.filter(presenter.cardsRepository.observeAll(), new TripFilter(cardId)));
+                    presenter.showCards(IterableUtils.filter(presenter.cardsRepository.getAllBookings(), new TripFilter(cardId)));
                     return;
                 }
                 case 9: {

@@ -294,10 +294,10 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
                 break;
             }
             case 27:
-                ((PickupTimeNode)this.obj).complete(null);
+                ((PickupTimeNode)this.obj).updateState(null);
                 break;
             case 28:
-                ((RequestNode)this.obj).complete(null);
+                ((RequestNode)this.obj).updateState(null);
                 break;
             default: {
                 // Only the TaskQueue overload (id 29) lands here. All six key and name maps are

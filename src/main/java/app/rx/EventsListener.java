@@ -2,9 +2,9 @@ package app.rx;
 
 import android.os.Bundle;
 
-import app.events.EventSource;
+import analytics.bridge.AnalyticsBridge;
 
-public final class EventsListener implements EventSource.Listener {
+public final class EventsListener implements AnalyticsBridge.Listener {
     public io.reactivex.FlowableEmitter<String> subject;
 
     public EventsListener(io.reactivex.FlowableEmitter<String> subject) {

@@ -77,6 +77,7 @@ import app.comparing.LoginController;
 import app.comparing.PairCombiner;
 import app.api.Address2;
 import app.api.ExternalAnalyticDeviceInfo;
+import app.api.ForecastRecord;
 import app.api.IdValue;
 import app.api.Location2;
 import app.api.LocationType;
@@ -441,12 +442,12 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             }
             case 9: {
                 PlacesRepository places = (PlacesRepository) receiver;
-                IdValue idValue = (IdValue) argument;
+                ForecastRecord record = (ForecastRecord) argument;
                 Throwable error = (Throwable) value;
-                // A details error is logged with the id, and the lookup is repeated through
-                // source().
-                places.log.warn(error, "Error on obtain nearby place details (" + idValue + ")");
-                return places.source().placeDetails(idValue);
+                // A details error is logged with the place, and the lookup is repeated through
+                // the fallback source.
+                places.log.warn(error, "Error on obtain nearby place details (" + record + ")");
+                return places.getFallback().fetchDetails(record);
             }
             case 10: {
                 ErrorLogReporter errorLogReporter = (ErrorLogReporter) receiver;
@@ -583,13 +584,13 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     }
                 }
                 return routeValid
-                        ? candidateSource.findCandidates(points, ((Long) pair.second).longValue()).v(Collections.emptyList()).z()
+                        ? candidateSource.fetchCandidates(points, ((Long) pair.second).longValue()).v(Collections.emptyList()).z()
                         : io.reactivex.Observable.just(Collections.emptyList());
             }
             case 19: {
                 StreamNode streamNode = (StreamNode) receiver;
                 SinkSuspender suspender = (SinkSuspender) argument;
-                io.reactivex.Observable stream = streamNode.stream(value);
+                io.reactivex.Observable stream = streamNode.createStream(value);
                 DispatchingConsumer dispatchingConsumer = new DispatchingConsumer(streamNode, suspender);
                 io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
                 io.reactivex.functions.Action emptyAction = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
@@ -601,16 +602,16 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 OrderDetails orderDetails = (OrderDetails) argument;
                 Optional optional = (Optional) value;
                 RideItem rideItem = optional.isPresent() ? (RideItem) optional.get() : null;
-                // A pair is emitted when there is a positive order id, when alwaysShow is set, or
+                // A pair is emitted when there is a positive order id, when keepAlive is set, or
                 // when the ride item has entries. An order id of zero or below counts as no order
                 // unless one of the other two holds.
-                if (orderDetails.orderId > 0L || sessionStateViewModel.alwaysShow
+                if (orderDetails.orderId > 0L || sessionStateViewModel.keepAlive
                         || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.items))) {
                     Pair pair = new Pair<>(rideItem, orderDetails);
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
                 }
-                // Otherwise the stream carries NO_ACTIVE_ORDER.
-                return io.reactivex.Maybe.error(SessionStateViewModel.NO_ACTIVE_ORDER);
+                // Otherwise the stream carries SENTINEL_ERROR.
+                return io.reactivex.Maybe.error(SessionStateViewModel.SENTINEL_ERROR);
             }
             case 21: {
                 ServiceRepository serviceRepository = (ServiceRepository) receiver;
@@ -669,7 +670,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             case 26: {
                 ContactStore contactStore = (ContactStore) receiver;
                 DocumentWrapper document = (DocumentWrapper) argument;
-                return contactStore.update(document);
+                return contactStore.save(document);
             }
             case 27: {
                 PaymentMethodSource paymentMethodSource = (PaymentMethodSource) receiver;
@@ -841,7 +842,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
         this.argument = argument;
     }
 
-    public VehicleStreamMapper(PlacesRepository receiver, IdValue argument) {
+    public VehicleStreamMapper(PlacesRepository receiver, ForecastRecord argument) {
         kind = 9;
         this.receiver = receiver;
         this.argument = argument;
