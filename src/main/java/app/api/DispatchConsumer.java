@@ -365,21 +365,21 @@ public final class DispatchConsumer implements Consumer {
 				Long duration = self.getDuration();
 				{
 					String value;
-					builder.putString("schedule type", self.isPreOrder() ? "pre-order" : "regular");
-					builder.putObject("service type", self.getServiceType());
+					builder.putString("schedule type", self.isScheduled() ? "pre-order" : "regular");
+					builder.putObject("service type", self.getVehicleType());
 					builder.putString("promo", self.getPromo() != null ? "yes" : "no");
 					builder.putObject("final payment method", self.getPaymentMethod() != null ? self.getPaymentMethod().name : null);
-					Estimation estimation = self.getEstimation();
+					Estimation estimation = self.getDriverInfo();
 					// A missing estimation is passed as a null cost rather than throwing, for both
 					// the text and numeric properties.
 					value = AmountFormatter.DEFAULT.formatQuantity(estimation == null ? null : estimation.cost);
 					builder.putString("estimated cost", value);
-					Estimation estimation2 = self.getEstimation();
+					Estimation estimation2 = self.getDriverInfo();
 					double doubleValue = MoneyUtils.toDouble(estimation2 == null ? null : estimation2.cost);
 					builder.putDouble("estimated cost amount", doubleValue);
-					value = AmountFormatter.DEFAULT.formatQuantity(self.getCost());
+					value = AmountFormatter.DEFAULT.formatQuantity(self.getFinalCost());
 					builder.putString("cost", value);
-					doubleValue = MoneyUtils.toDouble(self.getCost());
+					doubleValue = MoneyUtils.toDouble(self.getFinalCost());
 					builder.putDouble("cost amount", doubleValue);
 					value = NumberFormatter.DEFAULT.formatPercent(self.getTip());
 					builder.putString("tip", value);
@@ -388,8 +388,8 @@ public final class DispatchConsumer implements Consumer {
 					builder.putDouble("mileage", mileage != null ? mileage.doubleValue() : 0.0D);
 					builder.putDouble("duration", duration != null ? duration.doubleValue() : 0.0D);
 					// Cost amount and currency are also set as the event's extra value and text.
-					builder.extraValue = MoneyUtils.toDouble(self.getCost());
-					builder.extraText = MoneyUtils.currencyCodeOf(self.getCost());
+					builder.extraValue = MoneyUtils.toDouble(self.getFinalCost());
+					builder.extraText = MoneyUtils.currencyCodeOf(self.getFinalCost());
 				}
 				break;
 			}
