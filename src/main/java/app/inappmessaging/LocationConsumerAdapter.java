@@ -161,7 +161,7 @@ public final class LocationConsumerAdapter implements Consumer {
             case 7:
                 ThreeDsController controller2 = (ThreeDsController) delegate;
                 controller2.errorHandler.handle((Throwable) t);
-                controller2.sendCommand(new ThreeDsCommand(ThreeDsCommand.Action.IMPOSSIBLE_TO_CANCEL_3DS));
+                controller2.emitAction(new ThreeDsCommand(ThreeDsCommand.Action.IMPOSSIBLE_TO_CANCEL_3DS));
                 break;
             case 8:
                 ((BaseController)delegate).onStateReceived((Intent2) t);
@@ -178,7 +178,7 @@ public final class LocationConsumerAdapter implements Consumer {
             case 10:
                 CompanySelectionController presenter2 = (CompanySelectionController) delegate;
                 presenter2.companyDialogShown = true;
-                presenter2.sendCommand(new CompanyLoginCommand(CompanyLoginCommand.Action.SHOW_PROGRESS));
+                presenter2.emitAction(new CompanyLoginCommand(CompanyLoginCommand.Action.SHOW_PROGRESS));
                 break;
 
             case 11:
@@ -205,7 +205,7 @@ public final class LocationConsumerAdapter implements Consumer {
 
                 ErrorInfo errorInfo = ErrorMessages.fromStatus(response);
                 if (errorInfo != null) {
-                    baseCodeStep.sendCommand(new CodeVerificationCommand(CodeVerificationCommand.Action.SHOW_VERIFICATION_ERROR, errorInfo));
+                    baseCodeStep.emitAction(new CodeVerificationCommand(CodeVerificationCommand.Action.SHOW_VERIFICATION_ERROR, errorInfo));
                 }
                 // the result kinds are matched by their ordinal
                 switch (response.result.ordinal()) {
@@ -220,10 +220,10 @@ public final class LocationConsumerAdapter implements Consumer {
                     case 2:
                         throw new RuntimeException("NotRequired verification code on login by phone");
                     case 3:
-                        baseCodeStep.log.report("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + response);
+                        baseCodeStep.log.error("InvalidPhoneNumber error have received after requesting verification code by call provider. response = " + response);
                         break;
                     case 9:
-                        baseCodeStep.sendCommand(new CodeVerificationCommand(CodeVerificationCommand.Action.NOTIFY_CALL_NOT_AVAILABLE));
+                        baseCodeStep.emitAction(new CodeVerificationCommand(CodeVerificationCommand.Action.NOTIFY_CALL_NOT_AVAILABLE));
                         break;
 
                 }
