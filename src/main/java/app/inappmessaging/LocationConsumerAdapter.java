@@ -182,7 +182,7 @@ public final class LocationConsumerAdapter implements Consumer {
                 break;
 
             case 11:
-                ((UserInfoPresenter.VerificationRequester) delegate).outer.setLoading(true);
+                ((UserInfoPresenter.VerificationRequester) delegate).outer.setWorking(true);
                 break;
 
             case 12:
