@@ -2,9 +2,8 @@ package app.timer;
 
 import com.lanviren.core.log.Logger;
 
-import dispatch.TickRunnable;
 import logging.LoggerFactory;
-import mode.ModeKind;
+import app.util.BitUtils;
 import scheduling.Scheduler;
 
 /**
@@ -60,7 +59,7 @@ public abstract class TimedAction {
         if (timestamp == null || mode == 0) {
             timeLeft = null;
         } else {
-            int kind = ModeKind.kindOf(mode);
+            int kind = BitUtils.ordinalOf(mode);
             if (kind == 0) {
                 timeLeft = timestamp;
             } else if (kind == 1) {
@@ -92,7 +91,7 @@ public abstract class TimedAction {
 
         // delay until the next whole second
         long tick = 1000;
-        int kind = ModeKind.kindOf(mode);
+        int kind = BitUtils.ordinalOf(mode);
         // Aligns the next tick to the whole-second boundary, e.g. elapsed 2300 ms gives 300, so
         // the delay is 700 ms.
         if (kind == 2) {
