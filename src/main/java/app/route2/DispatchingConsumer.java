@@ -338,7 +338,7 @@ public final class DispatchingConsumer implements io.reactivex.functions.Consume
                     ItemCache cache = (ItemCache) this.target;
                     Point2 point = (Point2) this.argument;
                     Address2 address = (Address2) value;
-                    cache.disposables.b(cache.source.save(point, address).subscribe());
+                    cache.disposables.b(cache.source.saveCard(point, address).subscribe());
                     return;
                 }
                 case 13: {
@@ -346,7 +346,7 @@ public final class DispatchingConsumer implements io.reactivex.functions.Consume
                     ForecastRecord record = (ForecastRecord) this.argument;
                     Address2 address = (Address2) value;
                     String key = record.key;
-                    service.disposables.b(service.cache.saveAddress(address, key).subscribe());
+                    service.disposables.b(service.cache.saveCard(address, key).subscribe());
                     return;
                 }
                 // The default branch handles tag 14, so a new tag added without its own case lands

@@ -294,8 +294,8 @@ public final class CacheTask
                 final String phone = (String) argument;
                 // A fresh delegate is taken for each request and published before sendCode, so
                 // subscribers see the delegate that handles this phone number.
-                final PhoneAuth delegate = firebasePhoneAuth.delegateProvider.get();
-                firebasePhoneAuth.delegates.onNext(delegate);
+                final PhoneAuth delegate = firebasePhoneAuth.delegate.get();
+                firebasePhoneAuth.states.onNext(delegate);
                 return delegate.sendCode(phone);
             case 7:
                 final ConnectionSession connectionSession = (ConnectionSession) target;
@@ -339,7 +339,7 @@ public final class CacheTask
                 // the same point reuse the stored Maybe rather than fetching again.
                 if (observable == null) {
                     observable = RxCircuit.flattenSingle(
-                            itemCache.fallback.fetchSummary(key2).j(
+                            itemCache.fallback.loadCards(key2).j(
                                     new DispatchingConsumer(
                                             itemCache,
                                             key2
@@ -358,7 +358,7 @@ public final class CacheTask
             case 11:
                 final TaskService taskService = (TaskService) target;
                 final ForecastRecord forecastRecord = (ForecastRecord) argument;
-                return taskService.source.fetch(forecastRecord).f(
+                return taskService.source.loadCard(forecastRecord).f(
                         new DispatchingConsumer(
                                 taskService,
                                 forecastRecord

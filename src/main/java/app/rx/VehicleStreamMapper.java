@@ -418,7 +418,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 PhoneAuth currentAuth = loginController.phoneAuth;
                 // The listener is attached after subscribing and only to the auth instance stored
                 // on the controller.
-                currentAuth.listener = loginController.authListener;
+                currentAuth.host = loginController.authListener;
                 return currentAuth;
             }
             case 7: {

@@ -143,8 +143,8 @@ public final class MappingFunction implements Function {
                 final HomePresenter presenter = (HomePresenter) argument;
                 final CardDetails card = (CardDetails) ((Collection) object).iterator().next();
                 final String id = card.getId();
-                return new CardsCommand.CardData(card, StringUtils.equal(id, presenter.currentCardId),
-                        presenter.cardFilter.findBlocking(id, presenter.selectedCardIds) == null);
+                return new CardsCommand.CardData(card, card.isDefault(),
+                        presenter.cardsRepository.findBooking(id, presenter.trips) == null);
             }
             case 5: {
 

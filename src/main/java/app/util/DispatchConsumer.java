@@ -86,7 +86,7 @@ public final class DispatchConsumer implements Consumer {
                 List items = (List) value;
                 // The subscription is kept in the service's disposables so it can be disposed with
                 // the service.
-                service.disposables.add(service.cache.put(items, point, zoom).subscribe());
+                service.disposables.add(service.cache.storeOptions(items, point, zoom).subscribe());
                 return;
             }
         }

@@ -242,7 +242,7 @@ public final class TypedConsumer implements Consumer {
             }
             case 6: {
                 BaseStep step = (AuthStep) payload;
-                ((ApplicationAction) step.getChildManager()).showAuthPage((Integer) target, step.controller.transition);
+                ((ApplicationAction) step.getChildManager()).showAuthPage((Integer) target, step.controller.direction);
                 break;
             }
             case 7: {
@@ -257,7 +257,7 @@ public final class TypedConsumer implements Consumer {
                 Integer page = (Integer) target;
                 step.controller.clientProcessor.dataStore.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", true);
                 StartupController presenter = step.controller;
-                DialogContract.TransitionType presenterTransition = presenter.transition;
+                DialogContract.TransitionType presenterTransition = presenter.direction;
                 presenter.traceChildManager("showSignInStatusPage", page, presenterTransition);
                 ((ApplicationAction) step.getChildManager()).showSignInStatusPage(page, presenterTransition);
                 break;
@@ -295,7 +295,7 @@ public final class TypedConsumer implements Consumer {
                 step.profileSet = true;
                 step.busy = true;
                 StartupController presenter = step.controller;
-                DialogContract.TransitionType presenterTransition = presenter.transition;
+                DialogContract.TransitionType presenterTransition = presenter.direction;
                 presenter.traceChildManager("showSelectProfilePage", page, presenterTransition);
                 ((ApplicationAction) step.getChildManager()).showSelectProfilePage(page, presenterTransition);
                 break;
@@ -304,7 +304,7 @@ public final class TypedConsumer implements Consumer {
                 BaseStep step = (SignInStep) payload;
                 Integer page = (Integer) target;
                 StartupController presenter = step.controller;
-                DialogContract.TransitionType presenterTransition = presenter.transition;
+                DialogContract.TransitionType presenterTransition = presenter.direction;
                 presenter.traceChildManager("showSignInStatusPage", page, presenterTransition);
                 ((ApplicationAction) step.getChildManager()).showSignInStatusPage(page, presenterTransition);
                 break;
@@ -319,7 +319,7 @@ public final class TypedConsumer implements Consumer {
                     presenter.clientProcessor.dataStore.putBoolean("DEMO_MODE_STEP_WAS_SHOWN", false);
                 }
                 StartupController stepPresenter = step.controller;
-                DialogContract.TransitionType presenterTransition = stepPresenter.transition;
+                DialogContract.TransitionType presenterTransition = stepPresenter.direction;
                 stepPresenter.traceChildManager("showUserInfoPage", page, presenterTransition);
                 ((ApplicationAction) step.getChildManager()).showUserInfoPage(page, presenterTransition);
                 break;
@@ -328,7 +328,7 @@ public final class TypedConsumer implements Consumer {
                 BaseStep step = (WaitLocationForSignUpStep) payload;
                 Integer page = (Integer) target;
                 StartupController presenter = step.controller;
-                DialogContract.TransitionType presenterTransition = presenter.transition;
+                DialogContract.TransitionType presenterTransition = presenter.direction;
                 presenter.traceChildManager("showSignInStatusPage", page, presenterTransition);
                 ((ApplicationAction) step.getChildManager()).showSignInStatusPage(page, presenterTransition);
                 break;
