@@ -27,7 +27,7 @@ import app.checkout.presenter.TripFilter;
 import app.checkout.presenter.TripsPresenter;
 
 import cards.CardLockMonitor;
-import common.Done;
+import kotlin.Unit;
 import app.checkout5.BaseController;
 import app.flow.SinkSuspender;
 import app.flow.StreamNode;
@@ -42,8 +42,6 @@ import devicestatus.DeviceStateMonitor;
 import app.places2.PassengerOrder;
 import app.ride.list.RideList;
 import app.ui.command.ProfileCommand;
-import text.StringMatching;
-import text.Strings;
 import app.util.IterableUtils;
 import app.util.SimpleEntry;
 import places.RefreshController;
@@ -155,7 +153,7 @@ public final class DispatchingConsumer implements io.reactivex.functions.Consume
     public final void accept(Object value) {
         try {
             int tag = this.tag;
-            Done launched = null;
+            Unit launched = null;
             boolean matches;
             switch (tag) {
                 case 0: {
@@ -193,7 +191,7 @@ public final class DispatchingConsumer implements io.reactivex.functions.Consume
                     String url = (String) this.argument;
                     Activity activity = (Activity) value;
                     boolean blank;
-                    if (url != null && !Strings.isBlank(url)) {
+                    if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
                         blank = false;
                     } else {
                         blank = true;
@@ -206,11 +204,11 @@ public final class DispatchingConsumer implements io.reactivex.functions.Consume
                         throw InAppUpdateManager.blankUrlError;
                     }
 
-                    Uri uri = Uri.parse(StringMatching.startsWith(url, "https://play.google.com/store/apps/", false, 2) ? Strings.replace(url, "https://play.google.com/store/apps/", "market://", false, 4) : url);
+                    Uri uri = Uri.parse(kotlin.text.StringsKt.startsWith(url, "https://play.google.com/store/apps/", false) ? kotlin.text.StringsKt.replace(url, "https://play.google.com/store/apps/", "market://", false) : url);
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     if (intent.resolveActivity(activity.getPackageManager()) != null) {
                         activity.startActivity(intent);
-                        launched = Done.INSTANCE;
+                        launched = Unit.INSTANCE;
                     }
 
                     // launched stays null when no activity can handle the intent, and then a long
@@ -338,15 +336,15 @@ public final class DispatchingConsumer implements io.reactivex.functions.Consume
                     ItemCache cache = (ItemCache) this.target;
                     Point2 point = (Point2) this.argument;
                     Address2 address = (Address2) value;
-                    cache.disposables.b(cache.source.saveCard(point, address).subscribe());
+                    cache.disposables.add(cache.source.saveCard(point, address).subscribe());
                     return;
                 }
                 case 13: {
                     TaskService service = (TaskService) this.target;
                     ForecastRecord record = (ForecastRecord) this.argument;
                     Address2 address = (Address2) value;
-                    String key = record.key;
-                    service.disposables.b(service.cache.saveCard(address, key).subscribe());
+                    String key = record.placeId;
+                    service.disposables.add(service.cache.saveCard(address, key).subscribe());
                     return;
                 }
                 // The default branch handles tag 14, so a new tag added without its own case lands
