@@ -161,7 +161,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         OrderDetails txOnlineStatus = order.getDetails();
         // Fare, fees and discount read the summary null-safely; a missing summary yields null or
         // an empty fee list.
-        Money destinationTime = order.getInfo().summary != null ? order.getInfo().summary.fare : null;
+        Money destinationTime = order.getRideTariff() != null ? order.getRideTariff().tripCost : null;
         Long arrivalTimeAccuracy = order.getArrivalTimeAccuracy();
         Long arrivalDistanceAccuracy = order.getArrivalDistanceAccuracy();
         UnitSystem unitSystem = order.getRideData().measurement;
@@ -186,7 +186,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 Optional<Money> discount;
                 // Discount is the factor applied to the fare minus the overridden fee, never below zero
                 if (orderTariff.discountEnabled && discountFactor != null && discountFactor > 0.0
-                        && (fare = summary.fare) != null && (paymentConfig == null || !paymentConfig.discountDisabled)) {
+                        && (fare = summary.tripCost) != null && (paymentConfig == null || !paymentConfig.discountDisabled)) {
                     Money overridden = summary.overriddenApplicationFee;
                     long overriddenAmount = overridden != null ? overridden.amount.longValue() : 0L;
                     // Example: fare 1000, overridden fee 200, factor 0.1 gives base 800 and
