@@ -45,17 +45,17 @@ public final class PaymentMethodMapperFunction implements Function {
     public static final PaymentMethodMapperFunction MAPPER_12 = new PaymentMethodMapperFunction(12);
     public static final PaymentMethodMapperFunction MAPPER_13 = new PaymentMethodMapperFunction(13);
     public static final PaymentMethodMapperFunction MAPPER_14 = new PaymentMethodMapperFunction(14);
-    public static final PaymentMethodMapperFunction MAPPER_15 = new PaymentMethodMapperFunction(15);
-    public static final PaymentMethodMapperFunction MAPPER_16 = new PaymentMethodMapperFunction(16);
-    public static final PaymentMethodMapperFunction MAPPER_17 = new PaymentMethodMapperFunction(17);
-    public static final PaymentMethodMapperFunction MAPPER_18 = new PaymentMethodMapperFunction(18);
-    public static final PaymentMethodMapperFunction MAPPER_19 = new PaymentMethodMapperFunction(19);
-    public static final PaymentMethodMapperFunction MAPPER_20 = new PaymentMethodMapperFunction(20);
+    public static final PaymentMethodMapperFunction TO_CARD_ITEM = new PaymentMethodMapperFunction(15);
+    public static final PaymentMethodMapperFunction SELECTED_CARD = new PaymentMethodMapperFunction(16);
+    public static final PaymentMethodMapperFunction PICKUP_PIN = new PaymentMethodMapperFunction(17);
+    public static final PaymentMethodMapperFunction SELECT_STATE = new PaymentMethodMapperFunction(18);
+    public static final PaymentMethodMapperFunction DONE_BUTTON_VIEW = new PaymentMethodMapperFunction(19);
+    public static final PaymentMethodMapperFunction TO_STORED_CARD_ITEM = new PaymentMethodMapperFunction(20);
     public static final PaymentMethodMapperFunction MAPPER_21 = new PaymentMethodMapperFunction(21);
-    public static final PaymentMethodMapperFunction MAPPER_22 = new PaymentMethodMapperFunction(22);
-    public static final PaymentMethodMapperFunction MAPPER_23 = new PaymentMethodMapperFunction(23);
-    public static final PaymentMethodMapperFunction MAPPER_24 = new PaymentMethodMapperFunction(24);
-    public static final PaymentMethodMapperFunction MAPPER_25 = new PaymentMethodMapperFunction(25);
+    public static final PaymentMethodMapperFunction SETTINGS_EXIT = new PaymentMethodMapperFunction(22);
+    public static final PaymentMethodMapperFunction SETTINGS_EDIT = new PaymentMethodMapperFunction(23);
+    public static final PaymentMethodMapperFunction SETTINGS_ENABLED = new PaymentMethodMapperFunction(24);
+    public static final PaymentMethodMapperFunction SETTINGS_SECOND = new PaymentMethodMapperFunction(25);
     public static final PaymentMethodMapperFunction MAPPER_26 = new PaymentMethodMapperFunction(26);
     public static final PaymentMethodMapperFunction MAPPER_27 = new PaymentMethodMapperFunction(27);
     public static final PaymentMethodMapperFunction MAPPER_28 = new PaymentMethodMapperFunction(28);
@@ -97,7 +97,7 @@ public final class PaymentMethodMapperFunction implements Function {
             case 11:
                 return ((ReviewScreenState) obj).isActive();
             case 12:
-                return ((PhoneCodePresenter.PhoneCodeItem) obj).code;
+                return ((PhoneCodePresenter.PhoneCodeItem) obj).phoneCode;
             case 13:
                 return ((PickupMapScreen) obj).getSelectedPoint();
             case 14:

@@ -17,7 +17,8 @@ import app.api.PaymentError;
 import app.api.CreditCardInfo;
 import app.api.CardValidationStatus;
 import app.api.IdValue;
-import api.ThreeDsErrorHandler;
+import app.flow.IndexedConsumer;
+import app.flow2.ActionSupplier;
 
 import app.deps.ProcessorHolder;
 
@@ -40,7 +41,6 @@ import config.AppConfig;
 
 import app.checkout5.BaseController;
 import app.checkout5.BaseScreenController;
-import controllers.PresenterFactory;
 
 import domain.AppMode;
 import domain.AppState;
@@ -77,14 +77,15 @@ import app.mvp.NavigationManager;
 
 import app.imageevent.Presenter;
 import app.imageevent.Intent2;
-import mvp.UiState;
-import mvp.ViewProvider;
+import app.imageevent.Dependencies;
+import app.checkout5.ComponentFactory;
 
 import payments.RegionPicker;
 import payments.RequestErrorHandler;
 import payments.RequestSupplier;
 
 import app.di.PermissionManager;
+import app.mvp.DialogContract;
 
 import app.errors2.ActionRunnable;
 
@@ -233,8 +234,8 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 return;
             }
             BaseController controller = CardRegistrationController.this;
-            io.reactivex.Maybe request = controller.requestRunner.run(controller, new RequestSupplier(this, url, next), new ThreeDsErrorHandler(this)).doFinally(new ActionRunnable(this));
-            DispatchConsumer resultConsumer = new DispatchConsumer(this);
+            io.reactivex.Maybe request = controller.registry.loadOnce(controller, new ActionSupplier(this, url, next), new DispatchConsumer(this)).doFinally(new ActionRunnable(this));
+            IndexedConsumer resultConsumer = new IndexedConsumer(this);
             Logger controllerLogger = CardRegistrationController.this.log;
             // The disposable is stored so that onCardUpdated or finishIfDone can cancel this
             // request.
@@ -282,7 +283,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 }
             }
         };
-        this.registrationFlow = !getActor().getUser().registered;
+        this.registrationFlow = !getActor().getStatus().registrationCompleted;
         this.region = this.regionProvider.getDefault();
         this.regionPicker = new RegionPicker<>(this.requestRunner, context, (NavigationManager) this.clientProcessor.childManager);
         // Pushes the starting state to the view so it matches the fields before any event arrives.
@@ -330,7 +331,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
             case 3:
                 checkCallback(true, "scanCardClicked");
                 Analytics.trackUxEvent(Analytics.pickLabel("Reg_", "Card_Scan", this.registrationFlow));
-                context.permissions().request(PermissionManager.Permission.CAMERA, new ControllerRunnable(this, 0), null, new ControllerRunnable(this, 1));
+                clientProcessor.getPreferences().checkAndRequest(PermissionManager.Permission.CAMERA, new ScanRunnable(this, 0), null, new ScanRunnable(this, 1));
                 return;
             case 4:
                 this.cardNumber = (String) event.payload;
@@ -399,7 +400,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 RequestErrorHandler errorHandler = new RequestErrorHandler(picker, 1);
                 // The disposable goes into the shared disposables so the region request ends with
                 // the controller.
-                disposables.addAll(picker.requestRunner.run(this, supplier, errorHandler).s(ResultMapper.INSTANCE).subscribe(new DispatchConsumer(this)));
+                disposables.addAll(picker.requestRunner.run(this, supplier, errorHandler).s(ResultMapper.INSTANCE).subscribe(new CardInfoConsumer(this, 0)));
                 return;
             case 19:
                 this.city = StringUtils.trimToNull((String) event.payload);
@@ -610,7 +611,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                     emitAction(this.actionFactory.apply(CardFormCommand.Action.DISABLE_INPUT, this.inputDisabled));
                     // Input is locked and the screen goes on after one second so the success
                     // message can be seen.
-                    this.clientProcessor.handler.postDelayed(new ControllerRunnable(this, 2), 1000L);
+                    this.clientProcessor.handler.postDelayed(new ScanRunnable(this, 2), 1000L);
                     success = true;
                 } else if (this.addAttempts < 3) {
                     LinkedList<AddCardInfo> retryGateways = new LinkedList<>();
@@ -625,7 +626,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                     success = true;
                     finished = false;
                 } else {
-                    showDialog("cardAddedToNotAllCompaniesDialog", new DialogListener(this, 0), new DialogListener(this, 1));
+                    showConfirmDialog("cardAddedToNotAllCompaniesDialog", new GatewayIdSupplier(this, 0), new GatewayIdSupplier(this, 1));
                     success = true;
                 }
             } else {
@@ -650,7 +651,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     public Single<List<CardDetails>> addCardToGateways(Collection<AddCardInfo> collection) {
         Objects.requireNonNull(collection, "source is null");
         Observable<AddCardInfo> observable = RxJavaPlugins.onAssembly(new ObservableFromIterable<>(collection));
-        ControllerConsumer onNext = new ControllerConsumer(this, 1);
+        CardInfoConsumer onNext = new CardInfoConsumer(this, 1);
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         // Emits one list with the results of all gateways that pass both filters.
@@ -732,7 +733,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         queue.currentId = null;
         queue.gateways = null;
         // The map is handed to the result consumers so a retry can look up the gateways again.
-        this.addCardDisposable = addCardToGateways(collection).doFinally(new ActionRunnable(this)).subscribe(new CardsResultConsumer(this, map, 0), new CardsResultConsumer(this, map, 1));
+        this.addCardDisposable = addCardToGateways(collection).doFinally(new ActionRunnable(this)).subscribe(new CardInfoResultConsumer(this, map, 0), new CardInfoResultConsumer(this, map, 1));
     }
 
     public final void setMessage(boolean success, String str) {
@@ -834,12 +835,12 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     }
 
     @Override
-    public void onDialogResult(String str, PaymentView.DialogButton button, PaymentView.DialogResult result) {
-        super.onDialogResult(str, button, result);
+    public void showDialog(String str, DialogContract.DialogButton button, DialogContract.DialogView result) {
+        super.showDialog(str, button, result);
         if (!"cardAddedToNotAllCompaniesDialog".equals(str)) {
             return;
         }
-        proceed();
+        finish();
     }
 
     public final void validateRequired(boolean focused, boolean empty, ValidationError error) {
@@ -866,9 +867,9 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
 
     public void finish(boolean completed) {
         if (completed) {
-            proceed();
+            finish();
         } else {
-            close();
+            cancel();
         }
     }
 
@@ -898,7 +899,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     }
 
     @Override
-    public Presenter<PaymentView, ? extends UiState, ? extends UiEvent> createBinder(ViewProvider viewProvider) {
-        return bind(new PresenterFactory(this, viewProvider));
+    public Presenter<PaymentView, ? extends app.imageevent.Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
+        return attachPresenter(new ComponentFactory(this, dependencies));
     }
 }
