@@ -69,14 +69,14 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
         disposables.dispose();
         CardInfoLoader<PlacesPresenter> loader = this.settingsLoader;
         // The flag is set before dispose, so a result already in flight is marked stopped.
-        loader.stopped = true;
+        loader.locked = true;
         Disposable subscription = loader.subscription;
         if (subscription != null) {
             subscription.dispose();
         }
         CardInfoLoader<PlacesPresenter> savedLoader = savedCardsLoader;
         if (savedLoader != null) {
-            savedLoader.stopped = true;
+            savedLoader.locked = true;
             Disposable savedSubscription = savedLoader.subscription;
             if (savedSubscription != null) {
                 savedSubscription.dispose();
