@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Objects;
 
-import app.action.ItemSupplier;
+import app.action.ItemSupplier2;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
 import app.action.SlideConsumer;
@@ -97,7 +97,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                         return;
                     }
                     // Reached only when exactly one merchant is known, so next() cannot fail here.
-                    company = merchants.iterator().next().id;
+                    company = merchants.iterator().next().address;
                 }
                 loadWalletCoupons(company);
                 break;
@@ -129,7 +129,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                     int uxLevel = AnalyticsEvents.DEFAULT_KIND;
                     Analytics.trackUxEvent("Wallet_TransactionsHistory");
                     // companyId may be null here; it is passed on as it stands.
-                    Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier(repository, companyId, 2),
+                    Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier2(repository, companyId, 2),
                             new SlideConsumer(repository, 9)).flatMapCompletable(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                     disposables.addAll(subscriptions);
                 }
@@ -198,7 +198,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     public final void activateCoupon(IdValue coupon) {
         int uxLevel = AnalyticsEvents.DEFAULT_KIND;
         Analytics.trackUxEvent("Wallet_CouponActivationStart");
-        Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier(repository, coupon, 1),
+        Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier2(repository, coupon, 1),
                 new SlideConsumer(repository, 8)).flatMapCompletable(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
         disposables.addAll(subscriptions);
     }
