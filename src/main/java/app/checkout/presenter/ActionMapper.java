@@ -85,7 +85,6 @@ import app.messages.UpdateBrandMerchant;
 import app.messages.UpdatePointRadarDriverMessage;
 import app.messages.WalletTripAvailabilityParam;
 import app.messages.WalletTripAvailabilityRequest;
-import app.model.Order;
 import app.mvp.DialogContract;
 import app.order.tracking.TripPresenter;
 import app.ordercreate.BookingPresenter;
@@ -253,9 +252,9 @@ public final class ActionMapper implements Function {
                 return ((PersonalInfoPresenter) target).router.showCoupon(((JoinReferralResponse) obj).couponId);
             case 5: {
                 BookingPresenter bookingPresenter = (BookingPresenter) target;
-                Order order = (PassengerOrder) obj;
-                SearchRepository searchRepository = bookingPresenter.navigator;
-                List waypoints = order.getWaypoints();
+                PassengerOrder order = (PassengerOrder) obj;
+                SearchRepository searchRepository = bookingPresenter.searchRepository;
+                List waypoints = order.getLegs();
                 // Waypoints are preloaded before the order is emitted, so downstream sees the
                 // order only after preload succeeds. A preload error stops the order.
                 Completable completable = searchRepository.service.preload(waypoints);
