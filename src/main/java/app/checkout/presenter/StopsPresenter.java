@@ -11,11 +11,10 @@ import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
-import app.events.StopsIntent;
 import app.home.DemoSwipeHints;
 import app.imageaction.StopsMessage;
 import app.imageevent.Intent2;
-import app.imageevent.SearchSource;
+import app.imageevent.Dependencies;
 import app.messages.PassengerProfileExtra;
 import app.mvp.DialogContract;
 import app.booking.WaypointPresenter;
@@ -23,7 +22,6 @@ import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.route3.RouteManager;
 import app.route3.RoutePoint;
-import app.route3.RoutePointList;
 import app.sectionlist.ListItemId;
 import app.stops.StopsController;
 import app.util.IterableUtils;
@@ -55,8 +53,8 @@ public class StopsPresenter extends BaseScreen<StopsController> {
 
     @Override
     public void onStateReceived(Intent2 intent2) {
-        StopsIntent stopsIntent = (StopsIntent) intent2;
-        switch (((StopsIntent.StopsEvent) stopsIntent.kind).ordinal()) {
+        app.events.StopsPresenter stopsIntent = (app.events.StopsPresenter) intent2;
+        switch (((app.events.StopsPresenter.StopsEvent) stopsIntent.type).ordinal()) {
             case 0:
             case 5:
                 finish();
@@ -75,16 +73,16 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                 return;
             case 2:
                 Waypoint waypoint = (Waypoint) stopsIntent.payload;
-                RoutePointList pointList = this.stops;
+                RouteManager pointList = this.stops;
                 int i = 0;
                 // Matches by identity, not equals, so only the exact Waypoint instance shown in
                 // the list is found.
                 while (true) {
-                    if (i >= pointList.Size()) {
+                    if (i >= pointList.size()) {
                         i = -1;
                         break;
                     }
-                    if (((Waypoint) pointList.getItem(i).value) == waypoint) {
+                    if (((Waypoint) pointList.getItem(i).waypoint) == waypoint) {
                         break;
                     }
                     i++;
@@ -115,7 +113,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                 SimpleEntry simpleEntry = (SimpleEntry) stopsIntent.payload;
                 int from = ((ListItemId) simpleEntry.key).indexInSection + 1;
                 int to = ((ListItemId) simpleEntry.value).indexInSection + 1;
-                RoutePointList points = this.stops;
+                RouteManager points = this.stops;
                 IterableUtils.move(points.items, from, to);
                 // Example: moving 1 to 3 refreshes points 1, 2 and 3, the whole range that
                 // shifted.
@@ -123,7 +121,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                 int max = Math.max(from, to);
                 // Every point between the old and the new position has shifted
                 for (; min <= max; min++) {
-                    points.update(min, points.items.get(min), RoutePointList.Change.Everything);
+                    points.notifyListeners(min, points.items.get(min), RouteManager.RouteChange.Everything);
                 }
                 return;
             case 6:
@@ -135,7 +133,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
     }
 
     public final void updateStops() {
-        RoutePointList routePointsRepository = this.stops;
+        RouteManager routePointsRepository = this.stops;
         int size = routePointsRepository.items.size();
         List arrayList = new ArrayList(size);
         for (int i = 0; i < size; i++) {
@@ -175,7 +173,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
     @Override
     public void bindState(CheckoutComponent component) {
         AppComponent appComponent = (AppComponent) component;
-        SearchSource createSearch = appComponent.coreComponent.createSearch();
+        Dependencies createSearch = appComponent.coreComponent.getDependencies();
         // Fails early with this message when the component returns no search source.
         Objects.requireNonNull(createSearch, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new StopsController(createSearch);
