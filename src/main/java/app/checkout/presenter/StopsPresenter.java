@@ -91,7 +91,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
                     RoutePoint item = this.stops.getItem(i);
                     // The last point is opened with Args(1); any other point is opened as an
                     // intermediate stop at its index.
-                    disposables.addAll(this.stopSelector.selectNavigationMode(this, this.dependencies, i == this.stops.size() + -1 ? new WaypointPresenter.Args(1) : new WaypointPresenter.Args(2, i)).subscribe(new EditedStopConsumer(this, i, item)));
+                    disposables.addAll(this.stopSelector.selectNavigationMode(this, this.dependencies, i == this.stops.size() + -1 ? new WaypointPresenter.Args(1) : new WaypointPresenter.Args(2, i)).subscribe(new BackConsumer(this, i, item)));
                     return;
                 }
                 return;
