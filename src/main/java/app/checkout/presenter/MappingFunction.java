@@ -29,7 +29,7 @@ import app.util.BalancePredicate;
  */
 public final class MappingFunction implements Function {
     public final int variant;
-    public final TripItemsPresenter owner;
+    public final OrderPresenter owner;
 
     @Override
     public final Object apply(Object o) {
@@ -46,11 +46,11 @@ public final class MappingFunction implements Function {
                         : io.reactivex.Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
             }
             default: {
-                TripItemsPresenter presenter = this.owner;
+                OrderPresenter presenter = this.owner;
                 // The response is cast but never read; the result depends only on the owner's
                 // current search data.
                 WalletTripAvailabilityResponse response = (WalletTripAvailabilityResponse) o;
-                RouteSearchData searchData = presenter.searchData;
+                RouteSearchData searchData = presenter.selectionState;
                 List<TripStop> stops = searchData.stops;
                 List list;
                 // With no stops the result is an empty list rather than null.
@@ -69,7 +69,7 @@ public final class MappingFunction implements Function {
         }
     }
 
-    public MappingFunction(TripItemsPresenter owner, int variant) {
+    public MappingFunction(OrderPresenter owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }

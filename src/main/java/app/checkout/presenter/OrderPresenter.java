@@ -518,10 +518,10 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         io.reactivex.Single state =
             RxJavaPlugins.onAssembly(
                     new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(
-                        promoItems, new PresenterFunction(this, 0), false))
+                        promoItems, new app.checkout.presenter.MappingFunction(this, 0), false))
                 .firstOrError()
                 .doOnSuccess(new StateActionConsumer(this, 9))
-                .map(new PresenterFunction(this, 1))
+                .map(new app.checkout.presenter.MappingFunction(this, 1))
                 .doOnSubscribe(new StateActionConsumer(this, 10));
 
         disposables.addAll(new Disposable[] {
