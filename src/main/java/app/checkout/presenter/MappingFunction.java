@@ -14,7 +14,7 @@ import app.checkout5.BaseController;
 import app.ui.binding.ValueExtractor;
 import app.places2.PlacesPresenter;
 import app.deps.ProcessorFunction;
-import app.messages.TripStop;
+import app.messages.WalletTripAvailabilityResult;
 import app.messages.WalletTripAvailabilityParam;
 import app.messages.WalletTripAvailabilityRequest;
 import app.messages.WalletTripAvailabilityResponse;
@@ -51,13 +51,13 @@ public final class MappingFunction implements Function {
                 // current search data.
                 WalletTripAvailabilityResponse response = (WalletTripAvailabilityResponse) o;
                 RouteSearchData searchData = presenter.selectionState;
-                List<TripStop> stops = searchData.stops;
+                List<WalletTripAvailabilityResult> stops = searchData.stops;
                 List list;
                 // With no stops the result is an empty list rather than null.
                 if (stops == null) {
                     list = Collections.emptyList();
                 } else {
-                    Stream stream = stops.stream().filter(BalancePredicate.ZERO_BALANCE).map(FieldExtractor.DATA_N);
+                    Stream stream = stops.stream().filter(BalancePredicate.ZERO_BALANCE).map(FieldExtractor.WALLET_ID);
                     Map cityByStop = searchData.cityByStop;
                     // The lookup function needs the map, so a null map fails here rather than
                     // while the stream is collected.

@@ -218,7 +218,7 @@ public final class StateActionConsumer implements Consumer {
                 orderPresenter6.showPaymentTypes();
                 return;
             case 9:
-                ((OrderPresenter) this.target).selectionState.tripAvailability = ((WalletTripAvailabilityResponse) obj).results;
+                ((OrderPresenter) this.target).selectionState.stops = ((WalletTripAvailabilityResponse) obj).results;
                 return;
             case 10:
                 ((BaseController) this.target).emitAction((Action) ((BaseController) this.target).actionFactory.apply(ServiceClassesCommand.SHOW_PROGRESS, Boolean.TRUE));
