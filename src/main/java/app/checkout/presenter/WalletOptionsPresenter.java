@@ -2,8 +2,8 @@ package app.checkout.presenter;
 
 import app.base.BaseScreen;
 import app.imageaction.OptionsCommand;
-import context.ComponentViewContext;
-import context.ViewContext;
+import app.checkout6.AppComponent;
+import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.imageevent.Intent2;
 import app.home.ViewDependencies;
@@ -88,8 +88,8 @@ public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
     }
 
     @Override
-    public void bindState(ViewContext viewContext) {
-        ViewDependencies dependencies = ((ComponentViewContext) viewContext).component.viewDependencies();
+    public void bindState(CheckoutComponent viewContext) {
+        ViewDependencies dependencies = ((AppComponent) viewContext).getViewDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new DependencyView(dependencies);
     }
