@@ -78,7 +78,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
             if (rating == 5) {
                // A missing launch time reads as 0, so the first top rating always qualifies.
                long lastLaunch = reviewPolicy.prefs.getLong("store_review_last_launched_time_tag", 0L);
-               if (reviewPolicy.clock.now() - lastLaunch >= reviewPolicy.minInterval) {
+               if (reviewPolicy.timeProvider.getStartTime() - lastLaunch >= reviewPolicy.installTime) {
                   shouldLaunch = true;
                }
             }
