@@ -68,7 +68,7 @@ public class PlacesPresenter extends BaseScreen<app.places.PlacesPresenter> {
             break;
             case DELETE_PLACE:
                 int position2 = (int) event.payload;
-                disposables.addAll(new Disposable[]{placeRepository.service.deletePlace(position2).subscribe()});
+                disposables.addAll(new Disposable[]{placeRepository.service.deleteRecord(position2).subscribe()});
                 break;
             case MOVE_PLACE: {
                 SimpleEntry<Integer, Integer> entry = (SimpleEntry<Integer, Integer>) event.payload;
@@ -87,7 +87,7 @@ public class PlacesPresenter extends BaseScreen<app.places.PlacesPresenter> {
                     Integer position3 = i;
                     reorder.add(new Pair(id, position3));
                 }
-                disposables.addAll(new Disposable[]{placeRepository.service.reorder(reorder).subscribe()});
+                disposables.addAll(new Disposable[]{placeRepository.service.saveAll(reorder).subscribe()});
                 break;
             }
             case PLACES_SWIPE_DEMO_SHOWN:
@@ -103,7 +103,7 @@ public class PlacesPresenter extends BaseScreen<app.places.PlacesPresenter> {
         // The list is filtered and sorted first. The mode 0 side effect caches it before mode 1
         // shows it, so the cache and the view match.
         disposables.addAll(new Disposable[]{
-                placeRepository.service.observePlaces().z(ActionMapper.FILTER_AND_SORT)
+                placeRepository.service.loadTags().z(ActionMapper.FILTER_AND_SORT)
                         .n(new PlacesConsumer(this, 0), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                         .subscribe(new PlacesConsumer(this, 1)
                         )
