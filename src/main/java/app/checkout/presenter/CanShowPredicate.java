@@ -33,7 +33,7 @@ public final class CanShowPredicate implements Predicate {
 				OrderStep dialog = rideOrderPresenter.pendingRouteDialog;
 				// Only when no route dialog is shown and the processor has an actor.
 				if (!(dialog != null && ((StartShowChildrenStep) dialog).started2)) {
-					Processor processor = rideOrderPresenter.processor;
+					Processor processor = rideOrderPresenter.clientProcessor;
 					// A null processor or a null actor both block showing.
 					if ((processor != null ? Optional.ofNullable(processor.actor) : Optional.empty()).isPresent()) {
 						canShow = true;

@@ -75,7 +75,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             DemoSwipeHints cardsNotifier = this.cardsNotifier;
             DemoSwipeHints.HintKind kind = DemoSwipeHints.HintKind.CARDS;
             // Sets the stored flag so the cards swipe hint is treated as seen.
-            cardsNotifier.preferences.setFlag(kind.preferenceKey(), true);
+            cardsNotifier.preferences.putBoolean(kind.preferenceKey(), true);
             break;
          }
          case 2: {

@@ -193,7 +193,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 				.q(new CallbackDispatcher(this)).subscribe(new PresenterEventHandler(this, 1));
 		SingleLocationItem viewModel3 = pointViewModel;
 		subscriptions[2] = io.reactivex.Observable.combineLatest(viewModel3.listener2.source.changes,
-				viewModel3.visibleSubject, StreamFunctions.EITHER)
+				viewModel3.visibilitySubject, StreamFunctions.EITHER)
 						.subscribe(new PresenterEventHandler(this, 2));
 		disposables.addAll(subscriptions);
 

@@ -424,7 +424,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         // kind number selects its own branch in DeliveryEventHandler, so kinds must stay unique
         // per stream.
         disposables.addAll(
-            ((ObservableHolder) notificationInteractor.source).holder.provider.observe()
+            ((ObservableHolder) notificationInteractor.delegate).handle.provider.observe()
                 .z(MenuFunctions.SELECT_FIELD).subscribe(new DeliveryEventHandler(this, 2)),
             presenter.orderUpdates
                 .subscribe(new DeliveryEventHandler(this, 9)),
@@ -496,11 +496,11 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 // Only the first bind, when suspendCount is 0, clears the app's own capture flag
                 // and resumes the trip controller. Every bind then raises the count and sets the
                 // capture flag for this observer.
-                if (app.suspendCount == 0) {
+                if (app.suspendDepth == 0) {
                     app.setCaptureFlag(app, false);
-                    app.tripController.resume();
+                    app.tripController.start();
                 }
-                app.suspendCount++;
+                app.suspendDepth++;
                 app.setCaptureFlag(this, true);
 
                 RideOrderPresenter screen = RideOrderPresenter.this;
@@ -673,7 +673,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         // the cast fails. With no location at all, nothing is updated.
         Location2 location = (presenter.mainFork != null) ? presenter.mainFork : ((PassengerProfileExtra) presenter.pendingMessage).lastLocation;
         if (location != null) {
-            clientProcessor.tripController.updateLocation(location, true);
+            clientProcessor.tripController.load(location, true);
         }
     }
 
