@@ -32,7 +32,7 @@ import app.util.StringUtils;
 import enums.IntEnums;
 import io.reactivex.functions.Consumer;
 import location.settings.LocationSettingsRequest;
-import urls.UrlParams;
+import app.url.UrlParams;
 import androidx.core.util.Pair;
 import web.WebUrlRequest;
 
