@@ -76,7 +76,7 @@ import places.SavedPlace;
 import app.imageevent.Dependencies;
 import app.imageevent.Presenter;
 import app.pipeline.ProfileView;
-import profileselection.ProfileSelectionPresenter;
+import app.places.ui.PlacesPresenter;
 import app.region2.RegionInfoContainer;
 import app.region2.TypedItemSource;
 import app.action.ObservableRepository;
@@ -331,7 +331,7 @@ public final class ComponentFactory implements Supplier {
 			ProfileSelectionController owner = (ProfileSelectionController)this.owner;
 			Dependencies dependencies = (Dependencies)this.argument;
 			Objects.requireNonNull(owner.clientProcessor.services);
-			return new ProfileSelectionPresenter(dependencies, owner);
+			return new PlacesPresenter(dependencies, owner);
 		}
 		case 7: {
 			UpdatePresenter owner = (UpdatePresenter)this.owner;
