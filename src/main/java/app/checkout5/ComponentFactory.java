@@ -434,7 +434,7 @@ public final class ComponentFactory implements Supplier {
 		case 19: {
 			LocaleState state = (LocaleState)this.owner;
 			UnitSystem unitSystem = (UnitSystem)this.argument;
-			return new DistanceFormatter(unitSystem, state.getLocale(), state.getResources());
+			return new DistanceFormatter(unitSystem, state.getSettings(), state.getNumberFormatter());
 		}
 		case 20: {
 			CardRegistrationController owner = (CardRegistrationController)this.owner;
