@@ -18,7 +18,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import analytics.AnalyticsEvents;
 import app.action.ItemSupplier2;
-import app.action.ListLayoutSupplier;
+import app.action.ListSupplier2;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
 import app.action.SlideConsumer;
@@ -150,6 +150,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     public boolean preorderMode;
     public final BehaviorSubject<Boolean> hasLocationPermissionSubject = BehaviorSubject.createDefault(Boolean.FALSE);
     public final BehaviorSubject<Boolean> isVisibleSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+    public final BehaviorSubject<Boolean> orderAvailableSubject = BehaviorSubject.createDefault(Boolean.FALSE);
     public final DeliveryDetails disposableHelper;
     public final OrderStatusTracker navigationHelper;
     public final WalletMenuPresenter stateHelper;
@@ -217,7 +218,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 // finish action runs, and then the wallet opens.
                 if (onboardingStore.delegate.getString("ONBOARDING_WALLET_KEY", null) != null) {
                     disposables.addAll(
-                            repository.openWallet(this)
+                            repository.upsert(this)
                                     .subscribe()
                     );
                     break;
@@ -229,7 +230,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                         actions.cache.loadOnce(this, supplier, callback)
                                 .flatMapCompletable(ReactiveFunctions.FIRST_ITEM)
                                 .doFinally(new OnboardingFinishAction(this, 0))
-                                .andThen(repository.openWallet(this))
+                                .andThen(repository.upsert(this))
                                 .subscribe()
                 );
                 break;
@@ -259,7 +260,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             case ADD_CARD: {
                 ObservableRepository actions = repository;
                 List<IdValue> list = getSelectedPassengers();
-                ListLayoutSupplier supplier = new ListLayoutSupplier(actions, list, 0);
+                ListSupplier2 supplier = new ListSupplier2(actions, list, 0);
                 SlideConsumer callback = new SlideConsumer(actions, 2);
                 disposables.addAll(
                         actions.cache.loadOnce(this, supplier, callback)
@@ -355,14 +356,14 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         compositeDisposable.dispose();
         timezoneSubscription.detach();
         timezoneSubscription = null;
-        routeController.release();
+        routeController.stop();
         Route route = tripStack;
         // Removes points from the last index down, so earlier indexes stay valid. An empty route
         // skips the loop.
         while (route.size() > 0) {
             route.removeItem(route.size() - 1);
         }
-        stateHelper.clear();
+        stateHelper.disposeSubscriptions();
         navigationHelper.disposables.dispose();
         disposables.clear();
     }
@@ -374,7 +375,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         final Processor app = clientProcessor;
         final PlacesPresenter presenter = getActor();
 
-        app.attachController(stateHelper.getMenuController());
+        app.attachController(stateHelper);
 
         final OrderStatusTracker helper = this.navigationHelper;
         final PlacesPresenter orderPresenter = helper.screen.getActor();
@@ -480,7 +481,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 app.endSuspend();
                 app.releaseCapture(this);
                 RideOrderPresenter.this.routeController.setController(null);
-                RideOrderPresenter.this.stateHelper.setSideMenu(null);
+                RideOrderPresenter.this.stateHelper.attachView(null);
             }
 
             @Override
@@ -489,7 +490,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 RideOrderPresenter.this.traceView("getPassengerSideMenuView");
 
                 ChoiceModel menu = checkoutView.getSideMenu();
-                RideOrderPresenter.this.stateHelper.setSideMenu(menu);
+                RideOrderPresenter.this.stateHelper.attachView(menu);
                 RideOrderPresenter.this.routeController.setController(checkoutView);
 
                 // Only the first bind, when suspendCount is 0, clears the app's own capture flag
@@ -507,7 +508,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 // When both checker conditions hold, the policy notification is shown with the
                 // component's phone text. Otherwise the location settings check runs instead.
                 if (checker.j() && checker.t()) {
-                    String policyText = screen.processor.component.phone.get();
+                    String policyText = screen.clientProcessor.component.phone.get();
                     screen.emitAction(screen.actionFactory.apply(
                             RecentPlacesMessage.RecentPlacesCommand.SHOW_LOCATION_POLICY_NOTIFICATION,
                             policyText));
@@ -540,7 +541,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     @Override
     public void bindState(CheckoutComponent holder) {
         AppComponent h0 = (AppComponent) holder;
-        Dependencies dependencies = h0.coreComponent.presenterDependencies();
+        Dependencies dependencies = h0.coreComponent.getDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new CheckoutPresenter(dependencies);
 
@@ -548,23 +549,23 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         BookingsProvider bookings = h0.rootComponent.bookingsProvider();
         Objects.requireNonNull(bookings, "Cannot return null from a non-@Nullable component method");
         rideRepository = bookings;
-        PreferenceStore store = h0.coreComponent.preferenceStore();
+        PreferenceStore store = h0.coreComponent.getCacheFactory();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
         DeviceInfo deviceInfo = h0.coreComponent.deviceInfo();
         Objects.requireNonNull(deviceInfo, "Cannot return null from a non-@Nullable component method");
         networkStatusChecker = new androidx.appcompat.widget.w_2(store, deviceInfo);
 
-        SummarySource summarySource = h0.summaryProvider.get();
+        SummarySource summarySource = h0.bundleFactoryLazy.get();
         walletSource = new CodedWriter(summarySource);
         BookingMatcher matcher = h0.rootComponent.bookingMatcher();
         Objects.requireNonNull(matcher, "Cannot return null from a non-@Nullable component method");
         accountRepository = matcher;
 
-        tripRequestInteractor = h0.tripRequestInteractor();
-        tripOptionsInteractor = h0.tripOptionsInteractor();
+        tripRequestInteractor = h0.getCollectionSource();
+        tripOptionsInteractor = h0.getHomeFlags();
         // The same preference store is requested a second time for the onboarding holder; the
         // network checker gets its own instance request above.
-        PreferenceStore onboardingPreferences = h0.coreComponent.preferenceStore();
+        PreferenceStore onboardingPreferences = h0.coreComponent.getCacheFactory();
         Objects.requireNonNull(onboardingPreferences, "Cannot return null from a non-@Nullable component method");
         onboardingStore = new ValueHolder(onboardingPreferences);
 
@@ -572,7 +573,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         notificationInteractor =
                 new ServiceWrapper(new ObservableHolder(
                 new ProviderHolder(notificationStore, 0)));
-        OffsetLookup offsetLookup = h0.coreComponent.offsetLookup();
+        OffsetLookup offsetLookup = h0.coreComponent.getLoader();
         Objects.requireNonNull(offsetLookup, "Cannot return null from a non-@Nullable component method");
         cardPaymentHandler = new FadeAnimator(offsetLookup);
         repository = h0.authProvider.get();
@@ -672,7 +673,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         // the cast fails. With no location at all, nothing is updated.
         Location2 location = (presenter.mainFork != null) ? presenter.mainFork : ((PassengerProfileExtra) presenter.pendingMessage).lastLocation;
         if (location != null) {
-            processor.tripController.updateLocation(location, true);
+            clientProcessor.tripController.updateLocation(location, true);
         }
     }
 
