@@ -11,8 +11,6 @@ import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.sectionlist.ListItemId;
 import app.summary.TipsItem;
-import app.ui.binding.ButtonBinding;
-import app.ui.binding.MappedBinding;
 import app.util.IterableUtils;
 import places.PlacesMapper;
 import selection.TipsFunction;
@@ -39,8 +37,7 @@ public class TipsPresenter extends SessionPresenter {
     */
    public TipsPresenter(Dependencies dependencies) {
       super(dependencies);
-      MappedBinding secondaryButton = ((TipsModule)this.model).tipsSecondaryButton;
-      secondaryButton.mapped.subscribe(new TaggedSupplier(this));
+      ((TipsModule)this.model).tipsSecondaryButton.mapped.setSupplier(new TaggedSupplier(this));
       ViewBinder.ItemsBinder carousel = ((TipsModule)this.model).tipsCarousel;
       carousel.dispatcher = new CallbackDispatcher(this);
       VisibilityControl carouselWidget = carousel.widget;
@@ -76,10 +73,9 @@ public class TipsPresenter extends SessionPresenter {
    @Override
    public Observable<app.events.TipsPresenter> createIntents() {
       PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.TIPS_PRESENTER_FACTORY);
-      ButtonBinding primaryButton = ((TipsModule)this.model).tipsPrimaryButton;
       TipsEvent exitEvent = TipsEvent.EXIT;
       // Both buttons emit EXIT, so the intent cannot tell which one was tapped.
-      builder.addEvent(primaryButton.getClicks(), exitEvent);
+      builder.addEvent(((TipsModule)this.model).tipsPrimaryButton.getClicks(), exitEvent);
       builder.addEvent(((TipsModule)this.model).tipsSecondaryButton.getClicks(), exitEvent);
       Observable carouselEvents = ((TipsModule)this.model).tipsCarousel.events;
       TipsEvent selectedEvent = TipsEvent.TIPS_SELECTED;

@@ -1,12 +1,9 @@
 package app.checkout4;
 
-import app.messages.OrderDetails;
+import app.api.Money;
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
-import binding.ClickBinding;
 import app.ui.binding.DialogBinding;
-import binding.MessageBinding;
-import binding.TextBinding;
 import app.ui.binding.ValueExtractor;
 import app.binding.CallbackDispatcher;
 import cancellation.CancellationDialogs;
@@ -17,13 +14,12 @@ import dialog.ActionButton;
 import dialog.ButtonRole;
 import db.Constants;
 import dialog.DialogSpec;
-import dialog.ListDialog;
-import dialog.MessageDialog;
-import dialog.TextInputDialog;
+import request.InputRequest;
+import request.MessageRequest;
+import request.SingleActionRequest;
 import email.EmailInfo;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import graphics.Icon;
 import io.reactivex.Observable;
 import app.localization2.StatusMessages;
 import places.PlacesMapper;
@@ -50,10 +46,8 @@ public class CheckoutPresenter extends SessionPresenter {
     public CheckoutPresenter(Dependencies dependencies) {
         super(dependencies);
 
-        TextBinding listPresenter = ((CheckoutModule) this.model).listPresenter;
         // The top button shows a close cross rather than a back arrow.
-        Icon closeIcon = icons.get("CROSS");
-        listPresenter.widget.setIcon(closeIcon);
+        ((CheckoutModule) this.model).listPresenter.mapped.setValue(navigation.create("CROSS"));
 
         ViewBinder.ListItemsBinder items = ((CheckoutModule) this.model).items;
         CallbackDispatcher dispatcher = new CallbackDispatcher(this);
@@ -72,24 +66,23 @@ public class CheckoutPresenter extends SessionPresenter {
         Action msg = (CancellationCommand) action;
         DialogContract.ButtonStyle primary = DialogContract.ButtonStyle.PRIMARY;
         StatusMessages statusMessages = getNavigator();
-        // cases follow the declaration order of CancellationCommand.Type
-        switch (((CancellationCommand.Type) msg.type).ordinal()) {
+        // cases follow the declaration order of CancellationCommand.CancellationAction
+        switch (((CancellationCommand.CancellationAction) msg.type).ordinal()) {
             case 0: {
-                TextBinding label = ((CheckoutModule) this.model).summary;
                 // Payload must be a Boolean; true picks the confirmed summary text (kind 0), false
                 // the pending text (kind 1).
                 boolean completedChange = (Boolean) msg.payload;
                 ServiceValueSupplier text = completedChange
                         ? new ServiceValueSupplier(statusMessages, 0)
                         : new ServiceValueSupplier(statusMessages, 1);
-                label.widget.setText(text);
+                ((CheckoutModule) this.model).summary.mapped.setSupplier(text);
                 break;
             }
             case 1:
                 ((CheckoutModule) this.model).items.setItems((List) msg.payload);
                 break;
             case 2: {
-                OrderDetails payload = (OrderDetails) msg.payload;
+                Money payload = (Money) msg.payload;
                 ArrayList actionList = new ArrayList<>();
                 // Kind 6 is the reasons title, 7 confirm and 8 keep in CheckoutValueSupplier.
                 CheckoutValueSupplier titleSupplier = new CheckoutValueSupplier(this, 6);
@@ -107,7 +100,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 actionList.size();
                 // The order payload travels with the dialog through the result supplier so the
                 // chosen action can refer to it.
-                ListDialog dialog = new ListDialog(titleSupplier, actionList, keepAction, resultSupplier, null);
+                MessageRequest dialog = new MessageRequest(titleSupplier, resultSupplier, actionList, keepAction);
                 DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
                 // Pending is set before posting so the binder knows a dialog is outstanding when
                 // the request arrives.
@@ -136,8 +129,8 @@ public class CheckoutPresenter extends SessionPresenter {
                 actionList.size();
                 // Starts with empty text and empty prefill, with the hint, 1 and false passed as
                 // given.
-                TextInputDialog dialog = new TextInputDialog(title, actionList, backAction, mapFunction,
-                        submitAction, "", "", hint, 1, false, null);
+                InputRequest dialog = new InputRequest(title, "", hint, "", 1, false, actionList, backAction,
+                        submitAction, mapFunction);
                 DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
                 dialogBinder.attached = true;
                 dialogBinder.dialogs.setValue(dialog);
@@ -150,8 +143,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 PromptAction okAction = new PromptAction(okId, okButton);
                 // Kind 10 is the notice message, kind 9 the OK label.
                 CheckoutValueSupplier messageText = new CheckoutValueSupplier(this, 10);
-                ButtonRole infoRole = ButtonRole.INFO;
-                MessageDialog dialog = new MessageDialog(infoRole, messageText, okAction, null);
+                SingleActionRequest dialog = new SingleActionRequest(null, messageText, okAction);
                 DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
                 dialogBinder.attached = true;
                 dialogBinder.dialogs.setValue(dialog);
@@ -177,33 +169,35 @@ public class CheckoutPresenter extends SessionPresenter {
                 // True shows the message bar with the message-bar text (kind 2); false hides it.
                 // The break inside keeps the hide from running after show.
                 if ((Boolean) msg.payload) {
-                    MessageBinding<CancelOrderView> messageBar = ((CheckoutModule) this.model).messageBar;
                     StatusMessages messages = getNavigator();
-                    messageBar.show(new ServiceValueSupplier(messages, 2), true);
+                    ((CheckoutModule) this.model).tripState.show(new ServiceValueSupplier(messages, 2), true);
                     break;
                 }
-                ((CheckoutModule) this.model).messageBar.hide();
+                ((CheckoutModule) this.model).tripState.hide();
                 break;
             case 8: {
-                CancellationCommand.ContactOptions options = (CancellationCommand.ContactOptions) msg.payload;
-                ListDialog.Builder builder = new ListDialog.Builder();
-                builder.title = new CheckoutValueSupplier(this, 0);
-                builder.message = new CheckoutValueSupplier(this, 1);
+                CancellationCommand.CompanyChannels options = (CancellationCommand.CompanyChannels) msg.payload;
+                DialogContract.ButtonStyle secondary = DialogContract.ButtonStyle.SECONDARY;
+                ArrayList actionList = new ArrayList<>();
                 // Call is always offered; contact and chat are added only when the payload options
                 // allow them.
-                builder.addPrimaryAction(ActionButton.CALL, new CheckoutValueSupplier(this, 2));
+                actionList.add(new PromptAction(ActionButton.CALL,
+                        new DialogContract.DialogButton(new CheckoutValueSupplier(this, 2), primary)));
                 ButtonRole dismissRole = ButtonRole.DISMISS;
                 CheckoutValueSupplier closeText = new CheckoutValueSupplier(this, 3);
                 DialogContract.DialogButton closeButton = new DialogContract.DialogButton(closeText, primary);
-                builder.dismissAction = new PromptAction(dismissRole, closeButton);
-                if (options.showContact) {
-                    builder.addAction(Constants.CONTACT, new CheckoutValueSupplier(this, 4));
+                PromptAction dismissAction = new PromptAction(dismissRole, closeButton);
+                if (options.hasPhone) {
+                    actionList.add(new PromptAction(Constants.CONTACT,
+                            new DialogContract.DialogButton(new CheckoutValueSupplier(this, 4), secondary)));
                 }
-                if (options.showChat) {
-                    builder.addAction(ActionButton.CHAT, new CheckoutValueSupplier(this, 5));
+                if (options.hasEmail) {
+                    actionList.add(new PromptAction(ActionButton.CHAT,
+                            new DialogContract.DialogButton(new CheckoutValueSupplier(this, 5), secondary)));
                 }
                 DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
-                ListDialog dialog = builder.build();
+                MessageRequest dialog = new MessageRequest(new CheckoutValueSupplier(this, 0),
+                        new CheckoutValueSupplier(this, 1), actionList, dismissAction);
                 dialogBinder.attached = true;
                 dialogBinder.dialogs.setValue(dialog);
                 break;
@@ -225,8 +219,7 @@ public class CheckoutPresenter extends SessionPresenter {
         // Close clicks become EXIT; item clicks become cancel-with-reason events carrying the
         // item's content; dialog results are added as another source.
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.CANCEL_REASON_PRESENTER_FACTORY);
-        ClickBinding listPresenter = ((CheckoutModule) this.model).listPresenter;
-        builder.addEvent(listPresenter.getClicks(), CancelReasonPresenter.CancelReasonEvent.EXIT);
+        builder.addEvent(((CheckoutModule) this.model).listPresenter.getClicks(), CancelReasonPresenter.CancelReasonEvent.EXIT);
         Observable itemClicks = ((CheckoutModule) this.model).items.itemClicks;
         Observable events = itemClicks.map(new PlacesMapper(builder,
                 CancelReasonPresenter.CancelReasonEvent.CANCEL_ORDER_WITH_REASON,

@@ -26,7 +26,7 @@ public final class CheckoutValueSupplier implements Supplier {
         // button, yields the back text.
         switch (kind) {
             case 0:
-                return owner.getResources().cancelDialogTitle();
+                return owner.getResources().cancelOrderLabel();
             case 1:
                 return owner.getNavigator().getCancelOrderConfirmation();
             case 2:
@@ -38,19 +38,19 @@ public final class CheckoutValueSupplier implements Supplier {
             case 5:
                 return owner.getNavigator().chatButtonText();
             case 6:
-                return owner.getNavigator().reasonsTitle();
+                return owner.getNavigator().getReasonLabel();
             case 7:
-                return owner.getResources().confirmButtonText();
+                return owner.getResources().confirmCancelOrder();
             case 8:
-                return owner.getResources().keepButtonText();
+                return owner.getResources().getDontCancelLabel();
             case 9:
                 return owner.getResources().getOkButtonLabel();
             case 10:
-                return owner.getNavigator().noticeMessage();
+                return owner.getNavigator().orderStatusChangeFailed();
             case 11:
                 return owner.getNavigator().getSubmitLabel();
             default:
-                return owner.getResources().backButtonText();
+                return owner.getResources().getCancelLabel();
         }
     }
 }

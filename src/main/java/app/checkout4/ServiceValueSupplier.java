@@ -24,41 +24,41 @@ public final class ServiceValueSupplier implements Supplier {
         // text.
         switch (kind) {
             case 0:
-                return service.summaryConfirmedText();
+                return service.getOrderCanceledMessage();
             case 1:
-                return service.summaryPendingText();
+                return service.getCancelPendingMessage();
             case 2:
-                return service.messageBarText();
+                return service.cancellationWarning();
             case 3:
-                return service.reasonInputTitle();
+                return service.getReasonLabel();
             case 4:
                 return service.getCancelReasonHint();
             case 5:
-                return service.supportTitle();
+                return service.getHelpLabel();
             case 6:
-                return service.supportMessage();
+                return service.getContactUsLabel();
             case 7:
-                return service.errorTitle();
+                return service.orderStatusChangeFailed();
             case 8:
-                return service.errorMessage();
+                return service.getErrorMessage();
             case 9:
-                return service.errorMessage();
+                return service.getErrorMessage();
             case 10:
-                return service.retryText();
+                return service.tryAgainLabel();
             case 11:
-                return service.loadingText();
+                return service.workInProgressMessage();
             case 12:
-                return service.emptyText();
+                return service.emptyHistoryHint();
             case 13:
-                return service.cancelledTitle();
+                return service.getCanceledText();
             case 14:
-                return service.cancelledMessage();
+                return service.orderCanceledMessage();
             case 15:
-                return service.refundText();
+                return service.getBookingCancelledMessage();
             case 16:
-                return service.feeText();
+                return service.getFlagDownFeeLabel();
             default:
-                return service.feeDetailsText();
+                return service.transactionFeesNotice();
         }
     }
 }

@@ -107,18 +107,18 @@ public class CheckoutPresenter extends SessionPresenter {
                 // The wallet label comes from this flag, and the same flag sets the wallet
                 // control's visibility.
                 boolean visible = (Boolean) message.payload;
-                MappedBinding wallet = ((CheckoutModel) model).walletSelection;
+                ViewBinder.ButtonBinder wallet = ((CheckoutModel) model).walletSelection;
                 FlagSupplier flagSupplier = new FlagSupplier(this, visible, 0);
-                wallet.mapped.subscribe(flagSupplier);
+                wallet.mapped.setSupplier(flagSupplier);
                 ((CheckoutModel) model).walletSelection.setVisible(visible);
                 return;
             }
             case 2: {
                 // A null balance gives a null label and hides the wallet control.
                 Money balance = (Money) message.payload;
-                MappedBinding wallet = ((CheckoutModel) model).walletSelection;
+                ViewBinder.ButtonBinder wallet = ((CheckoutModel) model).walletSelection;
                 SelectedItemSupplier balanceSupplier = new SelectedItemSupplier(this, balance, 0);
-                wallet.mapped.subscribe(balanceSupplier);
+                wallet.mapped.setSupplier(balanceSupplier);
                 ((CheckoutModel) model).walletSelection.setVisible(balance != null);
                 return;
             }
@@ -144,9 +144,9 @@ public class CheckoutPresenter extends SessionPresenter {
                 // start-now.
                 boolean flag = (Boolean) message.payload;
                 ((CheckoutModel) model).timeSlot.setVisible(!flag);
-                MappedBinding order = ((CheckoutModel) model).createOrder;
+                ViewBinder.ButtonBinder order = ((CheckoutModel) model).createOrder;
                 FlagSupplier flagSupplier = new FlagSupplier(this, flag, 1);
-                order.mapped.subscribe(flagSupplier);
+                order.mapped.setSupplier(flagSupplier);
                 return;
             }
             case 6:

@@ -40,7 +40,7 @@ public class PromoPresenter extends SessionPresenter
 
         super(dependencies);
 
-        ((PromoViewModel) model).listPresenter.view.setIcon(images.get("ARROW_LEFT"));
+        ((PromoViewModel) model).listPresenter.mapped.setValue(navigation.create("ARROW_LEFT"));
         ((PromoViewModel) model).detailPresenter.view.setClickHandler(new ActionClickHandler(this));
 
         // The click forwarder is set before the refresh, so rows drawn by the refresh already
@@ -84,8 +84,8 @@ public class PromoPresenter extends SessionPresenter
     public Observable<PromoAddPresenter> createIntents() {
 
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.PROMO_ADD_PRESENTER_FACTORY);
-        builder.addEvent(((PromoViewModel) model).listPresenter.clicks(), PromoAddPresenter.PromoAddEvent.EXIT);
-        builder.addEvent(((PromoViewModel) model).detailPresenter.clicks(), PromoAddPresenter.PromoAddEvent.ADD_PROMO);
+        builder.addEvent(((PromoViewModel) model).listPresenter.getClicks(), PromoAddPresenter.PromoAddEvent.EXIT);
+        builder.addEvent(((PromoViewModel) model).detailPresenter.getClicks(), PromoAddPresenter.PromoAddEvent.ADD_PROMO);
         Observable selections = ((PromoViewModel) model).list.selections;
         // Selections are tagged as SELECT_COUPON and merged with the button streams, so all three
         // reach one event stream.

@@ -141,21 +141,21 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
                 // The title, subtitle and price are lazy suppliers evaluated on the view's demand;
                 // the subtitle one also toggles visibility.
                 FareRowSupplier title = new FareRowSupplier(this, info,0);
-                ((FareViewModel)model).titleBinding.value.bind(title);
+                ((FareViewModel)model).titleBinding.content.setSupplier(title);
 
                 FareRowSupplier subtitle = new FareRowSupplier(this, info, 1);
-                ((FareViewModel)model).subtitleBinding.value.bind(subtitle);
+                ((FareViewModel)model).subtitleBinding.content.setSupplier(subtitle);
 
-                ((FareViewModel)model).priceBinding.value.bind( new FareRowSupplier(this, info,2));
+                ((FareViewModel)model).priceBinding.content.setSupplier( new FareRowSupplier(this, info,2));
             }
             break;
             case 2: {
-                ((FareViewModel)model).footerBinding.value.bind( new ResultSupplier(this, message));
+                ((FareViewModel)model).footerBinding.content.setSupplier( new ResultSupplier(this, message));
             }
             break;
             case 3: {
                 ServiceMessage.ServiceRouteFares event = (ServiceMessage.ServiceRouteFares) message.payload;
-                ((FareViewModel)model).valueBinding.value.bind( new ResultSupplier(this,event));
+                ((FareViewModel)model).valueBinding.content.setSupplier( new ResultSupplier(this,event));
             }
             break;
             case 4: {
@@ -178,7 +178,7 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
             }
             break;
             case 5: {
-                ((FareViewModel)model).iconDrawable.value.set((Listener) message.payload);
+                ((FareViewModel)model).iconDrawable.content.setValue((Listener) message.payload);
             }
             break;
         }
@@ -202,8 +202,8 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
         super(dependencies);
 
         ((FareViewModel)model).iconDrawable.placeholder.set(images.byName("SERVICE_TYPE_PLACEHOLDER"));
-        ((FareViewModel)model).detailsButton.value.bind(new ProfileSupplier(this,0 ));
-        ((FareViewModel)model).hintBinding.value.bind( new ProfileSupplier(this,1 ));
+        ((FareViewModel)model).detailsButton.mapped.setSupplier(new ProfileSupplier(this,0 ));
+        ((FareViewModel)model).hintBinding.content.setSupplier( new ProfileSupplier(this,1 ));
         ((FareViewModel)model).fareSection.kind = ItemTypeMappers.FARE_ITEMS;
         // an attached list view is redrawn after each configuration change
         VisibilityControl sectionView = ((FareViewModel)model).fareSection.view;

@@ -17,24 +17,24 @@ public class FareViewModel extends BasePresenter<FareView> {
         expandButton = new ButtonBinder(ResultMapper.FARE_TERMS_FIELD);
         detailsButton = new ButtonBinder(GetterFunction.EXTRACT_18);
         iconDrawable = new DrawableBinder(RequestMapper.FARE_ROUTE);
-        titleBinding = new ValueBinder(ResultMapper.FARE_HEADER);
-        subtitleBinding = new ValueBinder(GetterFunction.EXTRACT_20);
-        footerBinding = new ValueBinder(RequestMapper.FARE_FOOTER);
-        priceBinding = new ValueBinder(ResultMapper.FARE_PRICE);
-        valueBinding = new ValueBinder(GetterFunction.EXTRACT_19);
-        hintBinding = new ValueBinder(RequestMapper.FARE_TITLE);
+        titleBinding = new ValueBinder<>(ResultMapper.FARE_HEADER);
+        subtitleBinding = new ValueBinder<>(GetterFunction.EXTRACT_20);
+        footerBinding = new ValueBinder<>(RequestMapper.FARE_FOOTER);
+        priceBinding = new ValueBinder<>(ResultMapper.FARE_PRICE);
+        valueBinding = new ValueBinder<>(GetterFunction.EXTRACT_19);
+        hintBinding = new ValueBinder<>(RequestMapper.FARE_TITLE);
         fareSection = new SectionListBinder<>(ResultMapper.FARE_STATE);
     }
 
     public ViewBinder<FareView, FareView>.ButtonBinder expandButton;
     public ViewBinder<FareView, FareView>.ButtonBinder detailsButton;
     public ViewBinder<FareView, FareView>.DrawableBinder         iconDrawable;
-    public ViewBinder<FareView, FareView>.ValueBinder titleBinding;
-    public ViewBinder<FareView, FareView>.ValueBinder subtitleBinding;
-    public ViewBinder<FareView, FareView>.ValueBinder footerBinding;
-    public ViewBinder<FareView, FareView>.ValueBinder priceBinding;
-    public ViewBinder<FareView, FareView>.ValueBinder valueBinding;
-    public ViewBinder<FareView, FareView>.ValueBinder hintBinding;
+    public ViewBinder<FareView, FareView>.ValueBinder<String> titleBinding;
+    public ViewBinder<FareView, FareView>.ValueBinder<String> subtitleBinding;
+    public ViewBinder<FareView, FareView>.ValueBinder<String> footerBinding;
+    public ViewBinder<FareView, FareView>.ValueBinder<String> priceBinding;
+    public ViewBinder<FareView, FareView>.ValueBinder<String> valueBinding;
+    public ViewBinder<FareView, FareView>.ValueBinder<String> hintBinding;
     public ViewBinder<FareView, FareView>.SectionListBinder<FareInfoPresenter.HeaderItem, FareInfoPresenter.FareInfoItem, FareView.FareItemAction, FareView.FareItemModel, FareView.FareItemKind> fareSection;
 
     /**
