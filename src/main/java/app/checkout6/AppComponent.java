@@ -258,7 +258,7 @@ public final class AppComponent implements CheckoutComponent {
    */
   public AppComponent(ProviderRegistry checkoutModule, CallbackFactory serviceModule,
       ObjectPool application, di.component.AppComponent appComponent, AppGraph appRootComponent,
-      Builder builderParam) {
+      Object builderParam) {
     this.rootComponent = appRootComponent;
     this.inputSource = application;
     this.coreComponent = appComponent;
