@@ -72,7 +72,7 @@ public final class FunctionSwitch implements Function {
                 // Returns the view itself so a binder can take the whole ProfileView as its value.
                 return (ProfileView) obj;
             case 3:
-                return ((ProfileView) obj).getEmailField();
+                return ((ProfileView) obj).emailField();
             case 4:
                 return ((ProfileView) obj).name();
             case 5:
