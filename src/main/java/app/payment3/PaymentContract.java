@@ -3,6 +3,7 @@ package app.payment3;
 import app.debug.ExtendedScreenState;
 
 import app.sectionlist.Checkable;
+import app.sectionlist.ItemState;
 
 import widget.base.ActionWidget;
 import widget.base.ListAdapterWidget;
@@ -34,7 +35,7 @@ public interface PaymentContract extends ExtendedScreenState {
 
 	}
 
-	interface PaymentState extends Checkable {
+	interface PaymentState extends Checkable, ItemState {
 		StringHolder getCardsTitle();
 
 		RangeWidget getCardType();

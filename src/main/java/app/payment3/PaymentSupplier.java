@@ -30,7 +30,7 @@ public final class PaymentSupplier implements Supplier {
 		default:
 			// Title and message are joined with a newline into one display text, so both appear in
 			// a single view.
-			return StringUtils.toDisplayText(presenter.getNavigator().getAddCreditCardLabel() + "\n" + presenter.getNavigator().getCardPaymentsLabel());
+			return StringUtils.wrapInBidi(presenter.getNavigator().getAddCreditCardLabel() + "\n" + presenter.getNavigator().getCardPaymentsLabel());
 		}
 	}
 

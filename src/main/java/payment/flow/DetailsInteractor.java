@@ -40,7 +40,7 @@ public class DetailsInteractor extends SessionPresenter {
      */
     @Override
     public void dispatchAction(Action action) {
-        if (((DefaultDetailsMessage) action).type == DefaultDetailsMessage.Type.SET_DEFAULT_DETAILS) {
+        if (((DefaultDetailsMessage) action).type == DefaultDetailsMessage.DetailsCommand.SET_DEFAULT_DETAILS) {
             ((DetailsViewModel) model).titleInput.value.setValue(((DefaultDetailsMessage.DetailsInfo) ((DefaultDetailsMessage) action).payload).firstName);
             ((DetailsViewModel) model).subtitleInput.value.setValue(((DefaultDetailsMessage.DetailsInfo) ((DefaultDetailsMessage) action).payload).lastName);
         }

@@ -23,7 +23,7 @@ public class DetailsViewModel extends ListDetailPresenter<DetailsContract> {
         super(viewStateBindable);
         // The title input's text is set to a pattern accepting 0 to 16 characters of any kind
         // except line breaks, so "Anna" fits and a 17-character name does not.
-        titleInput.text.set("^.{0,16}$");
+        titleInput.mapped.setValue("^.{0,16}$");
     }
 
 }
