@@ -29,16 +29,16 @@ public class SettingsModel extends BasePresenter<SettingsView> {
         // The binders are created in the constructor, so SettingsPresenter can use them right
         // after super() returns.
         firstFieldState = new ViewBinder.ButtonBinder(this, ProcessorFunction.toChannel);
-        firstField = new WidgetBinder(this, ValueExtractor.FIRST_FIELD_VALUE);
+        firstField = new WidgetBinder(this, ValueExtractor.PROFILE_STATE);
 
         secondFieldState = new ViewBinder.ButtonBinder(this, FieldExtractor.CALL_S2);
-        secondField = new ViewBinder.DrawableBinder(this, ProcessorFunction.toReceipt);
+        secondField = new ViewBinder.DrawableBinder(this, ProcessorFunction.PHONE_STATE);
 
-        termsToggle = createLabelBinder(ValueExtractor.TERMS_TOGGLE_LABEL);
+        termsToggle = createLabelBinder(ValueExtractor.SETTINGS_COUNTRY_STATE);
         termsState = new ViewBinder.EnabledBinder(this, FieldExtractor.CALL_H3);
 
         countryState = new ViewBinder.ButtonBinder(this, ProcessorFunction.toTimestamp);
-        emailState = new ViewBinder.ButtonBinder(this, ValueExtractor.EMAIL_VALUE);
+        emailState = new ViewBinder.ButtonBinder(this, FieldExtractor.EMAIL_FIELD);
         // EXTRACT_0 reads getCompanyInfoButton from SettingsView.
         companyInfoState = new ViewBinder.ButtonBinder(this, GetterFunction.EXTRACT_0);
     }
