@@ -24,7 +24,7 @@ import app.deps.ProcessorHolder;
 
 import app.binding.CallbackDispatcher;
 
-import cardflow.GatewayFilter;
+import app.flow.StreamFunctions;
 import app.api.DispatchConsumer;
 
 import app.payment.model.CardDetails;
@@ -655,7 +655,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Action emptyAction = Functions.EMPTY_ACTION;
         // Emits one list with the results of all gateways that pass both filters.
-        return observable.doOnNext(onNext).filter(GatewayFilter.INSTANCE).map(GatewayMapper.INSTANCE).filter(new CallbackDispatcher(this)).flatMapSingle(new LambdaDispatcher(this)).toList();
+        return observable.doOnNext(onNext).filter(StreamFunctions.IS_PAY_GATE).map(GatewayMapper.INSTANCE).filter(new CallbackDispatcher(this)).flatMapSingle(new LambdaDispatcher(this)).toList();
     }
 
     public final void notifyValidationError(ValidationError error) {
