@@ -206,7 +206,7 @@ public class TripPresenter extends SessionPresenter {
                             ((SettingsPresenter) model).subtitleLabel.mapped.setValue(null);
                             ((SettingsPresenter) model).iconLabel.setVisible(false);
                             ((SettingsPresenter) model).iconLabel.mapped.setValue(null);
-                            ((SettingsPresenter) model).tripState.showText(new ServiceValueSupplier(getNavigator(), 13), true);
+                            ((SettingsPresenter) model).tripState.show(new ServiceValueSupplier(getNavigator(), 13), true);
                             break;
 
                         default:
@@ -368,10 +368,10 @@ public class TripPresenter extends SessionPresenter {
             case 11: {
                 boolean show = (Boolean) ae.payload;
                 if (show) {
-                    ((SettingsPresenter) model).tripState.showText(new TextSupplier(getResources(), 11), true);
+                    ((SettingsPresenter) model).tripState.show(new TextSupplier(getResources(), 11), true);
                     return;
                 }
-                ((SettingsPresenter) model).tripState.resetState();
+                ((SettingsPresenter) model).tripState.hide();
                 return;
             }
 
@@ -396,9 +396,9 @@ public class TripPresenter extends SessionPresenter {
         flow.addEvent(((SettingsPresenter) model).tipsButton.getClicks(), TripActionsEvent.CHANGE_TIPS);
         flow.addEvent(((SettingsPresenter) model).addCardButton.getClicks(), TripActionsEvent.ADD_CARD);
         Observable operationClicks = ((SettingsPresenter) model).selectionMap.itemClicks;
-        flow.sources.add(operationClicks.map(new PlacesMapper(flow, TripActionsEvent.DO_TRIP_OPERATION, AccessorFunction.ROW_ACTION)));
+        flow.streams.add(operationClicks.map(new PlacesMapper(flow, TripActionsEvent.DO_TRIP_OPERATION, AccessorFunction.ROW_ACTION)));
         Observable tipsClicks = ((SettingsPresenter) model).selectionHolder.itemClicks;
-        flow.sources.add(tipsClicks.map(new PlacesMapper(flow, TripActionsEvent.SET_TIPS, AccessorFunction.TIPS_VALUE)));
+        flow.streams.add(tipsClicks.map(new PlacesMapper(flow, TripActionsEvent.SET_TIPS, AccessorFunction.TIPS_VALUE)));
         flow.addSubject(((SettingsPresenter) model).dialog);
         return flow.build();
     }
