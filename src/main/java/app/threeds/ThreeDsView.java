@@ -13,7 +13,7 @@ public interface ThreeDsView extends DialogContract {
 
     void openAcsUrl(String acsUrl);
 
-    void setProgressVisible(boolean showProgress);
+    void setThreeDsProgressDialogVisible(boolean showProgress);
 
     interface ThreeDsViewListener extends DialogContract.DialogListener<ThreeDsView> {
         void onThreeDsFinished();

@@ -12,7 +12,7 @@ public interface CardFormView extends DialogContract {
 
     public ActionWidget getCardFormData();
 
-    void showSavedCard();
+    void setSavedCard();
 
     public VisibilityControl getCardInfo();
 
