@@ -271,7 +271,7 @@ public final class Comparators implements EventStore.Function, OnSuccessListener
                 Context context2 = (Context) obj;
                 String installerPackageName = context2.getPackageManager().getInstallerPackageName(context2.getPackageName());
                 // Without a recorded installer the result is an empty string, never null.
-                return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : str;
+                return installerPackageName != null ? FirebaseCommonRegistrar.safeValue(installerPackageName) : str;
         }
     }
 
