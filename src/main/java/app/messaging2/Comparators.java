@@ -19,7 +19,7 @@ import java.util.concurrent.TimeoutException;
 
 import app.activity.ActivityResultData;
 import app.activity.ResultActivity;
-import api.RegionSettings;
+import app.api.Waypoint;
 import app.binding.CreateOrderData;
 import util.callback.ProviderResult;
 import util.callback.Publisher;
@@ -100,8 +100,8 @@ public final class Comparators implements EventStore.Function, OnSuccessListener
         // A null settings object counts as a null location, so the comparison still runs.
         FlagSource flagSource = (FlagSource) obj;
         FlagSource flagSource2 = (FlagSource) obj2;
-        RegionSettings settings = flagSource.getSettings();
-        RegionSettings settings2 = flagSource2.getSettings();
+        Waypoint settings = flagSource.getSettings();
+        Waypoint settings2 = flagSource2.getSettings();
         return GeoUtils.samePoint(settings != null ? settings.location : null, settings2 != null ? settings2.location : null, false);
     }
 
