@@ -17,7 +17,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
-import app.activity.ActivityResultData;
+import app.activity.OnActivityResultData;
 import app.activity.ResultActivity;
 import app.api.Waypoint;
 import app.binding.CreateOrderData;
@@ -164,8 +164,8 @@ public final class Comparators implements EventStore.Function, OnSuccessListener
             case 15:
                 return (Boolean) obj;
             case 16:
-                ActivityResultData resultData = (ActivityResultData) obj;
-                int code = resultData.code;
+                OnActivityResultData resultData = (OnActivityResultData) obj;
+                int code = resultData.resultCode;
                 // Only result codes 128 and 256 pass.
                 return code == 128 || code == 256;
             case 17:
