@@ -258,7 +258,7 @@ public final class Comparators implements EventStore.Function, OnSuccessListener
     }
 
     @Override
-    public String getInstallerPackage(Object obj) {
+    public String extract(Object obj) {
         int i = this.kind;
         String str = "";
         switch (i) {
