@@ -55,7 +55,7 @@ public class LocationSubscriber extends MapObject {
                // is delayed by one second.
                Observable source = deps.source.fetchSeries(deps.preferences.observeAccount().distinctUntilChanged(StreamFunctions.NEAR_LOCATION));
                TimeUnit unit = TimeUnit.SECONDS;
-               Scheduler scheduler = deps.scheduler;
+               io.reactivex.Scheduler scheduler = deps.scheduler;
                Objects.requireNonNull(source);
                Objects.requireNonNull(unit, "unit is null");
                Objects.requireNonNull(scheduler, "scheduler is null");
@@ -72,7 +72,7 @@ public class LocationSubscriber extends MapObject {
 
          Disposable removals = this.removalDisposable;
          if (removals == null || removals.isDisposed()) {
-            Observable observable = this.dependencies.get().source.removedDrivers();
+            Observable observable = this.dependencies.get().source.fetchCounter();
             ItemRegistry registry = this.registry;
             Objects.requireNonNull(registry);
             this.removalDisposable = observable.subscribe(new ItemUpdateHandler(registry, 1));
