@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.api.Point2;
 import app.route.Route;
-import app.route2.CandidateMapper;
+import app.route2.RouteFunction;
 
 import logging.LoggerFactory;
 
@@ -36,7 +36,7 @@ public class FallbackCandidateSource implements CandidateSource {
             return fallback.fetchCandidates(points, time);
         } else {
             return primary.fetchCandidates(points, time)
-                .onErrorResumeNext(new CandidateMapper(this, points, time));
+                .onErrorResumeNext(new RouteFunction(this, points, time));
         }
     }
 }

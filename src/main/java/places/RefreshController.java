@@ -2,7 +2,7 @@ package places;
 
 import app.api.Address2;
 import app.api.Location2;
-import app.data.codec.ResultMapper;
+import app.data.codec.TaskDispatcher;
 import app.route2.DispatchingConsumer;
 import app.rx.ConnectCallback;
 import app.rx.LambdaDispatcher;
@@ -157,7 +157,7 @@ public class RefreshController {
             requested = null;
             loadSubscription = source.fetch(GeoUtils.toLatLng(locInput))
                 .doFinally(new ConnectCallback(this))
-                .filter(new ResultMapper(this))
+                .filter(new TaskDispatcher(this))
                 .map(MappingFunction2.OPTIONAL_PLACE).defaultIfEmpty(Optional.empty())
                 .onErrorReturn(new LambdaDispatcher(this))
                 .subscribe(new DispatchingConsumer(this, locInput));
