@@ -10,9 +10,8 @@ import java.util.List;
 
 import app.api.Address2;
 import app.api.ForecastRecord;
-import app.api.PlacesState;
 import app.api.Point2;
-import app.common.LazyUtils;
+import init.DataInitializer;
 import app.rx.VehicleStreamMapper;
 
 import logging.LoggerFactory;
@@ -41,7 +40,7 @@ public class PlacesRepository implements PlacesSource, Toggleable {
     /**
      * Set only by PlacesConsumer after a fetch, so it is null until the first fetch emits.
      */
-    public PlacesState state;
+    public app.api.PlacesSource state;
 
     @Override
     public io.reactivex.Maybe<List<ForecastRecord>> fetchPlaces(final Point2 location, final Float radius) {
@@ -68,7 +67,7 @@ public class PlacesRepository implements PlacesSource, Toggleable {
     }
 
     @Override
-    public PlacesState getState() {
+    public app.api.PlacesSource getState() {
         return state;
     }
 
@@ -76,10 +75,10 @@ public class PlacesRepository implements PlacesSource, Toggleable {
      * Creates the backend on first use and caches it in the field.
      */
     public final PlacesSource getPrimary() {
-        return primaryInstance = LazyUtils.lazyInit(primaryInstance, primarySupplier);
+        return primaryInstance = DataInitializer.getOrCreate(primaryInstance, primarySupplier);
     }
 
     public final PlacesSource getFallback() {
-        return fallbackInstance = LazyUtils.lazyInit(fallbackInstance, fallbackSupplier);
+        return fallbackInstance = DataInitializer.getOrCreate(fallbackInstance, fallbackSupplier);
     }
 }

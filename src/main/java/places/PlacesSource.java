@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.api.Address2;
 import app.api.ForecastRecord;
-import app.api.PlacesState;
 import app.api.Point2;
 
 /**
@@ -17,5 +16,5 @@ public interface PlacesSource {
 
     Single<Address2> fetchDetails(ForecastRecord record);
 
-    PlacesState getState();
+    app.api.PlacesSource getState();
 }
