@@ -19,17 +19,17 @@ import places.SavedPlace;
 import ride.ButtonsPresenter;
 import ride.WaitingForCarPresenter;
 
-import app.source.RecordSink;
+import app.source.LocationSink;
 
 import data.store.AccountSource;
 
 import app.util.GeoUtils;
 
 public class SearchRepository {
-	public final RecordSink service;
+	public final LocationSink service;
 	public final AccountSource store;
 
-	public SearchRepository(RecordSink recordSink, AccountSource accountSource) {
+	public SearchRepository(LocationSink recordSink, AccountSource accountSource) {
 		this.service = recordSink;
 		this.store = accountSource;
 	}
