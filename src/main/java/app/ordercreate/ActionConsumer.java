@@ -23,7 +23,7 @@ public final class ActionConsumer implements Consumer {
                 bookingPresenter.pendingAction = runnable;
                 // Sheet state is switched through the runnable and routed to the location services
                 // branch of OrderStateConsumer.
-                bookingPresenter.disposables.addAll(bookingPresenter.sheetController.observe().g(new ActionSwitch(bookingPresenter, runnable)).subscribe(new OrderStateConsumer(bookingPresenter, 20)));
+                bookingPresenter.disposables.addAll(bookingPresenter.sheetController.requestSettings().doOnComplete(new ActionSwitch(bookingPresenter, runnable)).subscribe(new OrderStateConsumer(bookingPresenter, 20)));
                 return;
             default:
                 BaseScreen baseScreen = (BaseScreen) this.presenter;

@@ -120,7 +120,7 @@ import search.filter.SearchRepository;
 
 import app.zones.ServiceOptions;
 
-import sheet.SheetController;
+import location.settings.LocationSettingsRequest;
 
 import store.BaseOrderState;
 import store.StoreFunctions;
@@ -167,7 +167,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	public final DriverSearchStream dependencies;
 	public final Set<DocumentViewModel> selectedItems = new HashSet<>();
 	public final SingleLocationItem routeSheet;
-	public final SheetController sheetController;
+	public final LocationSettingsRequest sheetController;
 	public final RouteBuilder routeBuilder;
 	public final WaypointManager waypointManager;
 	public final Set<ServiceType> waypointSet;
@@ -197,7 +197,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		MarkerFactory graphicsFactory = j.markers;
 		InputStorage filterInputStorage = p.inputStorage;
 		actionFactory = EventFactories.DEFAULT;
-		sheetController = new SheetController( j.context(), j.metrics(), j.settings(), true, true );
+		sheetController = new LocationSettingsRequest( j.context(), j.metrics(), j.settings(), true, true );
 		waypointManager = dependencies.waypoints;
 		waypointSet = ServiceOptions.getServiceTypes( dependencies );
 		routeBuilder = new RouteBuilder( waypointManager, stringFormatter, filterInputStorage, graphicsFactory );
@@ -324,7 +324,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 			}
 			case 8:
 			{
-				sheetController.setState( (SheetController.State) action.payload, false );
+				sheetController.handleResult( (LocationSettingsRequest.SettingsResult) action.payload, false );
 				// A deferred action runs once, right after the sheet state is applied, and is then
 				// cleared.
 				Runnable runnable = pendingAction;
