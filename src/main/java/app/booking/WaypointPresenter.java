@@ -75,7 +75,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // The component passed in must be an AppComponent; any other type fails here with a
         // ClassCastException.
         AppComponent appComp = (AppComponent) component;
-        Dependencies dependencies = Objects.requireNonNull(appComp.coreComponent.dependencies(),
+        Dependencies dependencies = Objects.requireNonNull(appComp.coreComponent.getDependencies(),
                 "Cannot return null from a non-@Nullable component method");
         presenter2 = new RouteWaypointPresenter(dependencies);
 

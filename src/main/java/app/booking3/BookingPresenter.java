@@ -346,7 +346,7 @@ public class BookingPresenter extends SessionPresenter
     public Observable<ServiceClassPresenter> createIntents()
     {
         Intents.IntentBuilder builder = new Intents.IntentBuilder<>(Operation.OPERATION_19);
-        builder.addEvent(((ScreenBindings) model).titleBinding.iconClicks, ServiceClassEvent.EXIT);
+        builder.addEvent(((ScreenBindings) model).titleBinding.clicks, ServiceClassEvent.EXIT);
         builder.addEvent(((ScreenBindings) model).cashBinding.clicks, ServiceClassEvent.EDIT_PICKUP);
         builder.addEvent(((ScreenBindings) model).cardBinding.clicks, ServiceClassEvent.EDIT_WAYPOINTS);
         builder.addEvent(((ScreenBindings) model).amountBinding.clicks, ServiceClassEvent.ADD_STOP);
