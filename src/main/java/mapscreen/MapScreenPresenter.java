@@ -7,14 +7,14 @@ import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.route3.RoutePoint;
 import app.ui.binding.DialogBinding;
-import app.ui.binding.MappedBinding;
+import ui.binding.ViewBinder;
 import db.Prompt;
-import app.events.LocationEvent;
+import app.events.LocationPresenter;
 import io.reactivex.Observable;
 import location.prompt.PromptBuilder;
 import location.settings.LocationSettingsRequest;
 import presenter.PresenterBase;
-import screen.ScreenKind;
+import app.common.LongMappingFunction;
 import availability.ActionType;
 import ui.binding.IdentityBinder;
 import widget.drag.DragView;
@@ -33,9 +33,9 @@ public class MapScreenPresenter extends SessionPresenter {
     @Override
     public void dispatchAction(Action event) {
         WaypointCommand wEvent = (WaypointCommand) event;
-        switch (((WaypointCommand.EventType) wEvent.type).ordinal()) {
+        switch (((WaypointCommand.WaypointAction) wEvent.type).ordinal()) {
             case 0:
-                MappedBinding binding;
+                ViewBinder<MapScreenView, MapScreenView>.ButtonBinder binding;
                 ProviderSupplier supplier;
                 // Waypoint type ordinals 0-3 map to ProviderSupplier kinds 4-7; any other ordinal
                 // leaves the select label unchanged.
@@ -59,7 +59,7 @@ public class MapScreenPresenter extends SessionPresenter {
                     default:
                         return;
                 }
-                binding.value.setSupplier(supplier);
+                binding.mapped.setSupplier(supplier);
                 return;
             case 1:
                 // Both pins read the same route point: the pickup pin shows its place name, the
@@ -123,12 +123,12 @@ public class MapScreenPresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<LocationEvent> createIntents() {
+    public Observable<LocationPresenter> createIntents() {
         // Only map card clicks (exit) and select button clicks feed the event stream, along with
         // the primary dialog's subject.
-        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(ScreenKind.MAP_SCREEN);
-        builder.addEvent(((MapScreenState) model).mapCardState.getClicks(), LocationEvent.Kind.EXIT);
-        builder.addEvent(((MapScreenState) model).selectState.getClicks(), LocationEvent.Kind.SELECT);
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.LOCATION_PRESENTER_FACTORY);
+        builder.addEvent(((MapScreenState) model).mapCardState.getClicks(), LocationPresenter.LocationEvent.EXIT);
+        builder.addEvent(((MapScreenState) model).selectState.getClicks(), LocationPresenter.LocationEvent.SELECT);
         builder.addSubject(((MapScreenState) model).primary);
         return builder.build();
     }

@@ -206,7 +206,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
 
     @Override
     public io.reactivex.Observable<AddressMessage> createIntents() {
-        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(LongMappingFunction.OPERATION_12);
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.OPERATION_12);
         ClickableBinding backButton = ((RoutePlanningState) model).backButton;
         AddressMessage.Kind exitKind = AddressMessage.Kind.EXIT;
         builder.addEvent(backButton.clicks, exitKind);
