@@ -5,12 +5,12 @@ import ui.binding.IdentityBinder;
 import app.binding.CallbackDispatcher;
 import debug.PresenterHandler;
 import app.debug.SessionPresenter;
-import eventfactories.EventFactories;
+import app.common.LongMappingFunction;
 import app.events.PlacesPresenter.PlacesEvent;
 import app.imageaction.PlacesMessage;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import intent.Intents;
+import presenter.PresenterBase;
 import places.PlacesMapper;
 import placefunctions.PlaceMappers;
 import placefunctions.PlaceRowMappers;
@@ -38,7 +38,7 @@ public class PlacesPresenter extends SessionPresenter {
         super(dependencies);
 
         // set view configuration
-        ((PlacesState) model).listPresenter.mapped.setIcon(this.images.loaderFor("ARROW_LEFT"));
+        ((PlacesState) model).listPresenter.mapped.setIcon(navigation.create("ARROW_LEFT"));
         ((PlacesState) model).detailPresenter.mapped.setHandler(new PresenterHandler(this));
         ((PlacesState) model).placesController.dispatcher = new CallbackDispatcher(this);
 
@@ -55,7 +55,7 @@ public class PlacesPresenter extends SessionPresenter {
         PlacesMessage message = (PlacesMessage) action;
         // Dispatch relies on the declaration order of PlacesMessage.Type; reordering its constants
         // changes which branch runs.
-        switch (((PlacesMessage.Type) message.type).ordinal()) {
+        switch (((PlacesMessage.PlacesCommand) message.type).ordinal()) {
 
             // Ordinal 0 carries a collection of places to show.
             case 0:
@@ -74,8 +74,8 @@ public class PlacesPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.Observable<PlacesEvent> createIntents() {
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(EventFactories.PLACES_EVENT);
+    public io.reactivex.Observable<app.events.PlacesPresenter> createIntents() {
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.PLACES_PRESENTER_FACTORY);
 
         // emit simple events
         builder.addEvent(((PlacesState) model).listPresenter.clicks, PlacesEvent.EXIT);
@@ -84,11 +84,11 @@ public class PlacesPresenter extends SessionPresenter {
         builder.addEvent(((PlacesState) model).placesController.swipeDemoShown, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN);
 
         // collect action events
-        builder.sources.add(((PlacesState) model).placesController.itemClicks.map(new PlacesMapper(builder, PlacesEvent.EDIT_PLACE, PlaceViewGetters.EDITED_PLACE)));
-        builder.sources.add(((PlacesState) model).placesController.itemSwipes().map(new PlacesMapper(builder, PlacesEvent.DELETE_PLACE, PlaceMappers.DELETED_PLACE)));
+        builder.streams.add(((PlacesState) model).placesController.itemClicks.map(new PlacesMapper(builder, PlacesEvent.EDIT_PLACE, PlaceViewGetters.EDITED_PLACE)));
+        builder.streams.add(((PlacesState) model).placesController.itemSwipes().map(new PlacesMapper(builder, PlacesEvent.DELETE_PLACE, PlaceMappers.DELETED_PLACE)));
         // Moves first pass through DisposableFlagSetter with value 1 on the controller before
         // being mapped to MOVE_PLACE.
-        builder.sources.add(((PlacesState) model).placesController.moveSubject.doOnSubscribe(new DisposableFlagSetter(((PlacesState) model).placesController, 1)).map(new PlacesMapper(builder, PlacesEvent.MOVE_PLACE, PlaceRowMappers.MOVED_PLACE)));
+        builder.streams.add(((PlacesState) model).placesController.moveSubject.doOnSubscribe(new DisposableFlagSetter(((PlacesState) model).placesController, 1)).map(new PlacesMapper(builder, PlacesEvent.MOVE_PLACE, PlaceRowMappers.MOVED_PLACE)));
 
         return builder.build();
     }
