@@ -38,7 +38,7 @@ public class PlacesPresenter extends SessionPresenter {
         super(dependencies);
 
         // set view configuration
-        ((PlacesState) model).listPresenter.mapped.setIcon(navigation.create("ARROW_LEFT"));
+        ((PlacesState) model).listPresenter.mapped.setValue(navigation.create("ARROW_LEFT"));
         ((PlacesState) model).detailPresenter.mapped.setHandler(new PresenterHandler(this));
         ((PlacesState) model).placesController.dispatcher = new CallbackDispatcher(this);
 
