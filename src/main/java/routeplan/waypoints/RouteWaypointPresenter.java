@@ -19,7 +19,7 @@ import converters.WaypointConverter;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 
-import images.ImageSource;
+import app.imagedata.Loader;
 
 import io.reactivex.internal.operators.observable.ObservableZip;
 import io.reactivex.ObservableSource;
@@ -55,7 +55,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         super(dependencies);
         // Starts with a close icon; an action of type 1 can change it to a back arrow later.
         WidgetBinding backButton = ((RoutePlanningState) model).backButton;
-        ImageSource closeIcon = navigation.create("CROSS");
+        Loader closeIcon = navigation.create("CROSS");
         backButton.property.setValue(closeIcon);
         InputBinding pickupField = ((RoutePlanningState) model).pickupField;
         ModelGetter pickupGetter = new ModelGetter(this, 0);
@@ -122,7 +122,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
                     // Unboxing throws if the payload is null.
                     boolean booleanValue = (Boolean) message.payload;
                     WidgetBinding backButton = ((RoutePlanningState) model).backButton;
-                    ImageSource icon = navigation.create(booleanValue ? "CROSS" : "ARROW_LEFT");
+                    Loader icon = navigation.create(booleanValue ? "CROSS" : "ARROW_LEFT");
                     backButton.property.setValue(icon);
                     return;
                 }
