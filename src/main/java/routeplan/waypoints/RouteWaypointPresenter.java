@@ -79,7 +79,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         if (routePoint == null) {
             return null;
         }
-        String label = routePoint.getLabel();
+        String label = routePoint.getName();
         // Without a label, falls back to the text of a default request.
         return label == null ? routePoint.buildBasicRequest(this.addressFormatter).label() : label;
     }
