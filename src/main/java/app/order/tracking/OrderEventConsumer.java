@@ -28,7 +28,7 @@ import app.places2.PlacesPresenter;
 
 import app.ride.list.RideModel;
 
-import route.Route;
+import app.route.Route;
 
 import app.map3.RoutePolyline;
 
