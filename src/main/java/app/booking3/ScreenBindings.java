@@ -6,6 +6,7 @@ import app.ride.ResultMapper;
 import app.settings.GetterFunction;
 import ui.binding.Bindable;
 import ui.binding.ViewBinder;
+import ui.binding.WidgetBinder;
 
 /**
  * Binds each BookingView control through a shared function instance. Which control a binder
@@ -30,8 +31,8 @@ public class ScreenBindings extends BasePresenter<BookingView> {
     public ViewBinder<BookingView, BookingView>.ButtonBinder totalBinding = new ButtonBinder(PaymentMethodMapperFunction.MAPPER_2);
     public ViewBinder<BookingView, BookingView>.DrawableBinder statusBinding = new DrawableBinder(ViewModelGetterFunction.GETTER_3);
     public ViewBinder<BookingView, BookingView>.ButtonBinder noteBinding = new ButtonBinder(EventFactoryFunction.EVENT_3);
-    public ViewBinder<BookingView, BookingView>.ProgressBinder dateBinding = new ProgressBinder(GetterFunction.GETTER_29);
-    public ViewBinder<BookingView, BookingView>.WidgetBinder timeBinding = new WidgetBinder(RequestMapper.BOOKING_STOPS_HEADER);
+    public ViewBinder<BookingView, BookingView>.ProgressBinder dateBinding = new ProgressBinder(GetterFunction.EXTRACT_29);
+    public WidgetBinder timeBinding = new WidgetBinder(this, RequestMapper.BOOKING_STOPS_HEADER);
     public ViewBinder<BookingView, BookingView>.ButtonBinder receiptBinding = new ButtonBinder(ViewModelGetterFunction.GETTER_0);
     public ViewBinder<BookingView, BookingView>.ProgressBinder errorBinding = new ProgressBinder(EventFactoryFunction.EVENT_0);
 
