@@ -3,6 +3,7 @@ package app.trip2;
 import java.util.function.Function;
 
 import app.details.DetailsView;
+import app.messages.VehicleType;
 import app.image.ImageContract;
 import app.payment4.PaymentView;
 import app.pipeline.ProfileView;
@@ -63,7 +64,7 @@ public final class ValueMapper implements Function {
                 return ((DetailsView) obj).getDetailsField();
             // Kinds 11 and above wrap an IdValue into an OrderStatus with the fixed argument 1.
             default:
-                return new OrderStatus((IdValue) obj, 1);
+                return new OrderStatus((IdValue) obj, VehicleType.CLASSIC);
         }
     }
 }
