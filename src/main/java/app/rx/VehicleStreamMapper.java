@@ -83,7 +83,7 @@ import app.api.LocationType;
 import app.api.Money;
 import data.store.OffsetLookup;
 import app.api.PhoneVerificationTypesResponse;
-import messages.PlaceType;
+import app.api.LocationProvider;
 import app.api.Point2;
 import app.api.PushProvider;
 import app.api.Waypoint;
@@ -158,7 +158,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ImpressionList.Builder builder = ImpressionList.newBuilderFrom(impressions);
                 builder.addImpression(impression);
                 ImpressionList updated = builder.build();
-                return itemStore.storageClient.write(updated).h(new ImpressionListAction(itemStore, updated, 0));
+                return itemStore.storageClient.write(updated).doOnComplete(new ImpressionListAction(itemStore, updated, 0));
             }
             case 1: {
                 ItemStore itemStore = (ItemStore) receiver;
@@ -176,7 +176,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ImpressionList cleared = builder.build();
                 LogHelper.debug("New cleared impression list: " + cleared.toString());
                 // The cleared list is written and then handed to the tag-1 action.
-                return itemStore.storageClient.write(cleared).h(new ImpressionListAction(itemStore, cleared, 1));
+                return itemStore.storageClient.write(cleared).doOnComplete(new ImpressionListAction(itemStore, cleared, 1));
             }
             case 2: {
                 HeadlessDependencies headlessDependencies = (HeadlessDependencies) receiver;
@@ -424,11 +424,11 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 LoginController.VerificationDelegate verificationDelegate = (LoginController.VerificationDelegate) receiver;
                 String code = (String) argument;
                 PhoneAuth phoneAuth = (PhoneAuth) value;
-                return phoneAuth.sendCode(code).i(new ConnectionErrorConsumer(verificationDelegate, 0))
-                        .g(new ErrorOrRetryAction(verificationDelegate, 0))
-                        .h(new ConnectionErrorConsumer(verificationDelegate, 1))
-                        .j(verificationDelegate.getController().uiScheduler)
-                        .f(new ErrorOrRetryAction(verificationDelegate, 1));
+                return phoneAuth.sendCode(code).doOnSubscribe(new ConnectionErrorConsumer(verificationDelegate, 0))
+                        .doOnComplete(new ErrorOrRetryAction(verificationDelegate, 0))
+                        .doOnError(new ConnectionErrorConsumer(verificationDelegate, 1))
+                        .observeOn(verificationDelegate.getController().uiScheduler)
+                        .doFinally(new ErrorOrRetryAction(verificationDelegate, 1));
             }
             case 8: {
                 SwitchablePlaceSource placeSource = (SwitchablePlaceSource) receiver;
@@ -576,7 +576,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // also needs them at least 100 apart by GeoUtils.distance. Examples: two
                     // points 50 apart are rejected; three points are accepted at any spacing; one
                     // point is rejected.
-                    if (points.size() == 2 && GeoUtils.distance(points.get(0), points.get(1)) < 100.0f) {
+                    if (points.size() == 2 && GeoUtils.distanceMeters(points.get(0), points.get(1)) < 100.0f) {
                         vehicleListStream.logger.notice("Route distance less then min value.");
                     } else if (points.size() > 1) {
                         routeValid = true;
@@ -605,7 +605,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // when the ride item has entries. An order id of zero or below counts as no order
                 // unless one of the other two holds.
                 if (orderDetails.orderId > 0L || sessionStateViewModel.alwaysShow
-                        || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.entries))) {
+                        || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.items))) {
                     Pair pair = new Pair<>(rideItem, orderDetails);
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
                 }
@@ -641,8 +641,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 String title = selectedAddress.item.name;
                 Waypoint waypoint = new Waypoint(LocationType.ADDRESS_POINT);
                 waypoint.address = address;
-                waypoint.title = title;
-                waypoint.place = GeoUtils.toPlace(address.location, 0.0f, PlaceType.ADDRESS);
+                waypoint.displayName = title;
+                waypoint.location = GeoUtils.toLocation(address.point, 0.0f, LocationProvider.ADDRESS);
                 return waypoint;
             }
             case 24: {
@@ -684,7 +684,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 Money money;
                 // A fee is recorded on the event only if one is required and present. A required
                 // fee with a null amount gives FAILED.
-                if (updateOrderStatusResponse.feeRequired && (money = updateOrderStatusResponse.fee) != null) {
+                if (updateOrderStatusResponse.cancellationFeeConfirmRequired && (money = updateOrderStatusResponse.cancellationFee) != null) {
                     cancelRideEvent.fee = money;
                     result = FeeCheckResult.CONFIRM_FEE_REQUIRED;
                 } else {

@@ -45,7 +45,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
                 break;
             case ADD_PROMO: {
                 // Added to disposables so the list subscription ends with the screen.
-                Disposable[] arr = {navigator.open(this).flatMapCompletable(new ActionMapper(this)).doOnSubscribe(new CouponResultConsumer(this, 1))
+                Disposable[] arr = {navigator.loadItems(this).flatMapCompletable(new ActionMapper(this)).doOnSubscribe(new CouponResultConsumer(this, 1))
                         .doFinally(new CouponAddingRunnable(this, 0)).subscribe()};
                 disposables.addAll(arr);
                 break;
@@ -80,7 +80,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
         super.subscribeViewState();
         // Saved pairs and the order's route stream are merged by TripFilter.COMBINER, and each
         // result goes to callback mode 0.
-        Disposable[] arr = {io.reactivex.Observable.combineLatest(((PairSource) session.delegate).loadPairs(), interactor.observe(preferences).H(preferences), TripFilter.COMBINER)
+        Disposable[] arr = {io.reactivex.Observable.combineLatest(((PairSource) session.delegate).loadPairs(), interactor.observeRoute(preferences).H(preferences), TripFilter.COMBINER)
                 .subscribe(new CouponResultConsumer(this, 0))};
         disposables.addAll(arr);
     }
