@@ -212,7 +212,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
                 // The default for test covers kind 29. The errors are compared by identity with
                 // the two shared Comm instances.
                 final Throwable error = (Throwable) any;
-                return error == Comm.ERROR_STOPPED || error == Comm.ERROR_CLOSED;
+                return error == Comm.commResetException || error == Comm.messageCancelledException;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.api.StopPoint;
 import availability.ActionType;
 
 import app.ui.binding.ButtonBinding;
+import ui.binding.ViewBinder;
 import app.ui.binding.DialogBinding;
 import app.ui.binding.ItemListBinding;
 import app.ui.binding.LabelledButtonBinding;
@@ -72,7 +73,7 @@ public class RideScreen extends SessionPresenter {
         super(dependencies);
         // The label binding starts with the left-arrow image, and the value and error bindings
         // start hidden until a timeline message says otherwise.
-        MappedBinding value = ((ViewModelBinder) model).labelBinding;
+        ViewBinder<RideView, RideView>.ColorBinder value = ((ViewModelBinder) model).labelBinding;
         Loader label = navigation.create("ARROW_LEFT");
         value.mapped.setValue(label);
         ((ViewModelBinder) model).valueBinding.setVisible(false);
@@ -83,10 +84,10 @@ public class RideScreen extends SessionPresenter {
         // action.
         ServiceSupplier value3 = new ServiceSupplier(this, 0);
         value2.mapped.setSupplier(value3);
-        MappedBinding value4 = ((ViewModelBinder) model).hintBinding;
+        ViewBinder<RideView, RideView>.ProgressBinder value4 = ((ViewModelBinder) model).hintBinding;
         ServiceSupplier value5 = new ServiceSupplier(this, 1);
         value4.mapped.setSupplier(value5);
-        MappedBinding value6 = ((ViewModelBinder) model).optionsBinding;
+        ViewBinder<RideView, RideView>.ButtonBinder value6 = ((ViewModelBinder) model).optionsBinding;
         ServiceSupplier value7 = new ServiceSupplier(this, 2);
         value6.mapped.setSupplier(value7);
     }
@@ -96,10 +97,10 @@ public class RideScreen extends SessionPresenter {
      * passed straight into both suppliers, which the sheet states without a time rely on.
      */
     public final void bindEstimate(Long l) {
-        MappedBinding value = ((ViewModelBinder) model).totalBinding;
+        ViewBinder<RideView, RideView>.ProgressBinder value = ((ViewModelBinder) model).totalBinding;
         DurationTextSupplier value2 = new DurationTextSupplier(this, l, 0);
         value.mapped.setSupplier(value2);
-        MappedBinding valuestatusView = ((ViewModelBinder) model).detailBinding;
+        ViewBinder<RideView, RideView>.ProgressBinder valuestatusView = ((ViewModelBinder) model).detailBinding;
         DurationTextSupplier value4 = new DurationTextSupplier(this, l, 1);
         valuestatusView.mapped.setSupplier(value4);
     }
@@ -119,10 +120,10 @@ public class RideScreen extends SessionPresenter {
         switch (((TimelineMessage.TimelineCommand) message.type).ordinal()) {
             case 0: {
                 RoutePoint parcelable = (RoutePoint) message.payload;
-                MappedBinding value = ((ViewModelBinder) model).statusBinding;
+                ViewBinder<RideView, RideView>.ProgressBinder value = ((ViewModelBinder) model).statusBinding;
                 LabelTextSupplier value2 = new LabelTextSupplier(this, parcelable, 0);
                 value.mapped.setSupplier(value2);
-                MappedBinding valuestatusView = ((ViewModelBinder) model).countBinding;
+                ViewBinder<RideView, RideView>.ProgressBinder valuestatusView = ((ViewModelBinder) model).countBinding;
                 LabelTextSupplier value4 = new LabelTextSupplier(this, parcelable, 1);
                 valuestatusView.mapped.setSupplier(value4);
                 return;
@@ -190,28 +191,28 @@ public class RideScreen extends SessionPresenter {
                 // Unknown states change nothing.
                 switch (timelinePointInfo.state.ordinal()) {
                     case 0: {
-                        MappedBinding value7 = ((ViewModelBinder) model).listBinding;
+                        ViewBinder<RideView, RideView>.GenericBinder<PinState> value7 = ((ViewModelBinder) model).listBinding;
                         PinState mode = PinState.EMPTY;
                         value7.mapped.setValue(mode);
                         bindEstimate(null);
                         return;
                     }
                     case 1: {
-                        MappedBinding value8 = ((ViewModelBinder) model).listBinding;
+                        ViewBinder<RideView, RideView>.GenericBinder<PinState> value8 = ((ViewModelBinder) model).listBinding;
                         PinState mode2 = PinState.PROGRESS;
                         value8.mapped.setValue(mode2);
                         bindEstimate(null);
                         return;
                     }
                     case 2: {
-                        MappedBinding value9 = ((ViewModelBinder) model).listBinding;
+                        ViewBinder<RideView, RideView>.GenericBinder<PinState> value9 = ((ViewModelBinder) model).listBinding;
                         PinState mode2 = PinState.TIME;
                         value9.mapped.setValue(mode2);
                         bindEstimate(timelinePointInfo.time);
                         return;
                     }
                     case 3: {
-                        MappedBinding value10 = ((ViewModelBinder) model).listBinding;
+                        ViewBinder<RideView, RideView>.GenericBinder<PinState> value10 = ((ViewModelBinder) model).listBinding;
                         PinState mode2 = PinState.DRAGGING;
                         value10.mapped.setValue(mode2);
                         return;
@@ -344,7 +345,7 @@ public class RideScreen extends SessionPresenter {
             case 13: {
                 boolean booleanValue1 = (Boolean) message.payload;
                 ((ViewModelBinder) model).errorBinding.setVisible(booleanValue1);
-                MappedBinding mapBackground4 = ((ViewModelBinder) model).errorBinding;
+                ViewBinder<RideView, RideView>.ProgressBinder mapBackground4 = ((ViewModelBinder) model).errorBinding;
                 // When hidden, the error binding gets supplier, which is always null in this
                 // branch because only case 1 assigns it.
                 Supplier supplier1 = booleanValue1 ? new ServiceSupplier(this, 3) : supplier;
@@ -403,16 +404,16 @@ public class RideScreen extends SessionPresenter {
         // SHOW_PICKUP_DETAILS, ORDER and CANCEL. Dialog results are merged in through the dialog
         // subject.
         IntentBuilder intentBuilder = new IntentBuilder(LongMappingFunction.PICKUP_DETAILS_PRESENTER_FACTORY);
-        ItemListBinding itemListBinding = ((ViewModelBinder) model).labelBinding;
+        ViewBinder<RideView, RideView>.ColorBinder itemListBinding = ((ViewModelBinder) model).labelBinding;
         PickupDetailsEvent pickupDetailsEvent = PickupDetailsEvent.EXIT;
         intentBuilder.addEvent(itemListBinding.getClicks(), pickupDetailsEvent);
-        ButtonBinding buttonBinding = ((ViewModelBinder) model).itemsBinding;
+        ViewBinder<RideView, RideView>.ButtonBinder buttonBinding = ((ViewModelBinder) model).itemsBinding;
         PickupDetailsEvent pickupDetailsEvent2 = PickupDetailsEvent.SHOW_PICKUP_DETAILS;
         intentBuilder.addEvent(buttonBinding.getClicks(), pickupDetailsEvent2);
         ButtonBinding buttonBinding2 = ((ViewModelBinder) model).selectionBinding;
         PickupDetailsEvent pickupDetailsEvent3 = PickupDetailsEvent.ORDER;
         intentBuilder.addEvent(buttonBinding2.getClicks(), pickupDetailsEvent3);
-        ButtonBinding buttonBinding3 = ((ViewModelBinder) model).optionsBinding;
+        ViewBinder<RideView, RideView>.ButtonBinder buttonBinding3 = ((ViewModelBinder) model).optionsBinding;
         PickupDetailsEvent pickupDetailsEvent4 = PickupDetailsEvent.CANCEL;
         intentBuilder.addEvent(buttonBinding3.getClicks(), pickupDetailsEvent4);
         intentBuilder.addSubject(((ViewModelBinder) model).dialog);
