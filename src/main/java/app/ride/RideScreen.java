@@ -7,6 +7,7 @@ import availability.ActionType;
 import app.ui.binding.ButtonBinding;
 import ui.binding.ViewBinder;
 import app.ui.binding.DialogBinding;
+import app.ui.binding.ItemBinding;
 import app.ui.binding.ItemListBinding;
 import app.ui.binding.LabelledButtonBinding;
 import app.ui.binding.MappedBinding;
@@ -78,7 +79,7 @@ public class RideScreen extends SessionPresenter {
         value.mapped.setValue(label);
         ((ViewModelBinder) model).valueBinding.setVisible(false);
         ((ViewModelBinder) model).errorBinding.setVisible(false);
-        MappedBinding value2 = ((ViewModelBinder) model).selectionBinding;
+        LabelledButtonBinding<RideView> value2 = ((ViewModelBinder) model).selectionBinding;
         // ServiceSupplier indexes 0 to 2 feed the selection, hint and options bindings once, at
         // construction. Later messages reuse other indexes, so an index picks one fixed text or
         // action.
@@ -141,13 +142,13 @@ public class RideScreen extends SessionPresenter {
                 switch (actionType.ordinal()) {
                     case 0:
                     case 2:
-                        ((ViewModelBinder) model).valueBinding.icon.mapped.setValue(null);
+                        ((ViewModelBinder) model).valueBinding.icon.items.setValue(null);
                         ((ViewModelBinder) model).valueBinding.action.mapped.setSupplier(null);
                         break;
                     case 1: {
-                        MappedBinding value_icon_ = ((ViewModelBinder) model).valueBinding.icon;
+                        ItemBinding<RideView> value_icon_ = ((ViewModelBinder) model).valueBinding.icon;
                         Loader mapBackground = navigation.create("MAP_CARD_NO_SERVICE");
-                        value_icon_.mapped.setValue(mapBackground);
+                        value_icon_.items.setValue(mapBackground);
                         MappedBinding value_action_ = ((ViewModelBinder) model).valueBinding.action;
                         ServiceSupplier value5 = new ServiceSupplier(this, 27);
                         value_action_.mapped.setSupplier(value5);
@@ -155,9 +156,9 @@ public class RideScreen extends SessionPresenter {
                         break;
                     }
                     case 3: {
-                        MappedBinding value_icon_ = ((ViewModelBinder) model).valueBinding.icon;
+                        ItemBinding<RideView> value_icon_ = ((ViewModelBinder) model).valueBinding.icon;
                         Loader mapBackground = navigation.create("MAP_CARD_THIRD_PARTY");
-                        value_icon_.mapped.setValue(mapBackground);
+                        value_icon_.items.setValue(mapBackground);
                         MappedBinding value_action_ = ((ViewModelBinder) model).valueBinding.action;
                         ServiceValueSupplier value3 = new ServiceValueSupplier(this, 1);
                         value_action_.mapped.setSupplier(value3);

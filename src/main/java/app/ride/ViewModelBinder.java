@@ -3,6 +3,8 @@ package app.ride;
 import app.debug.BasePresenter;
 import app.settings.GetterFunction;
 import app.ui.binding.ValueExtractor;
+import app.ui.binding.ContainerBinding;
+import app.ui.binding.LabelledButtonBinding;
 import app.pin.PinStateWidget.PinState;
 import app.deps.ProcessorFunction;
 import ui.binding.Bindable;
@@ -25,7 +27,7 @@ public class ViewModelBinder extends BasePresenter<RideView> {
      */
     public ViewBinder<RideView, RideView>.ColorBinder labelBinding = new ColorBinder(ProcessorFunction.MAP_VIEW);
 
-    public ViewBinder<RideView, RideView>.ImageBinder valueBinding = new ImageBinder(ResultMapper.VALUE);
+    public ContainerBinding<RideView> valueBinding = new ContainerBinding<>(this, ResultMapper.VALUE);
 
     public ViewBinder<RideView, RideView>.ProgressBinder statusBinding = new ProgressBinder(GetterFunction.EXTRACT_3);
 
@@ -39,7 +41,7 @@ public class ViewModelBinder extends BasePresenter<RideView> {
 
     public ViewBinder<RideView, RideView>.ButtonBinder itemsBinding = new ButtonBinder(ResultMapper.ITEMS);
 
-    public ViewBinder<RideView, RideView>.ContentBinder selectionBinding = new ContentBinder(GetterFunction.EXTRACT_5);
+    public LabelledButtonBinding<RideView> selectionBinding = new LabelledButtonBinding<>(this, GetterFunction.EXTRACT_5);
 
     public ViewBinder<RideView, RideView>.ProgressBinder errorBinding = new ProgressBinder(RequestMapper.ERROR);
 

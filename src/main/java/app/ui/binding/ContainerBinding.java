@@ -13,14 +13,14 @@ import ui.binding.WidgetBinder;
 import widget.base.ListContainer;
 
 /**
- * Binds a list container and its header and two panes as child bindings. Refresh actions are
- * published as clicks.
+ * Binds a map card (ListContainer): its icon, action text and fallback hint as child bindings.
+ * Refresh actions are published as clicks.
  */
 public class ContainerBinding<TBaseView> extends WidgetBinder {
 
-   public final ItemBinding<TBaseView> header;
-   public final PaneBinding<TBaseView> leftPane;
-   public final PaneBinding<TBaseView> rightPane;
+   public final ItemBinding<TBaseView> icon;
+   public final ListPresenter<TBaseView> action;
+   public final ListPresenter<TBaseView> fallback;
    public final Subject<Unit> clicks;
    public final Runnable clickHandler;
 
@@ -29,11 +29,11 @@ public class ContainerBinding<TBaseView> extends WidgetBinder {
       super(host, function);
       this.clicks = PublishSubject.create();
       this.clickHandler = new TaskRunnable(this);
-      // The children take the parts through ItemValueMapper. Kind 1 maps to the header, so
-      // leftPane reads the header and rightPane the footer.
-      this.header = new ItemBinding(host, new ItemValueMapper(function, 0));
-      this.leftPane = new PaneBinding(host, new ItemValueMapper(function, 1));
-      this.rightPane = new PaneBinding(host, new ItemValueMapper(function, 2));
+      // The children take the parts through ItemValueMapper: the icon from the container's icon
+      // widget, the action from its text and the fallback from its hint.
+      this.icon = new ItemBinding(host, new ItemValueMapper(function, 0));
+      this.action = new ListPresenter(host, new ItemValueMapper(function, 1));
+      this.fallback = new ListPresenter(host, new ItemValueMapper(function, 2));
    }
 
    @Override
