@@ -9,14 +9,14 @@ import app.messages.VehicleType;
 import app.payment.model.MessageWrapper;
 import app.util.TimeUtils;
 
-import callbacks.ReleaseCallback;
+import app.alerts.FinishedOrderListener;
 
 import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import keys.KeyReleaser;
+import app.orders.tracking.FinishedOrdersPlugin;
 
 /**
  * Base wrapper for a ride message that publishes its order details whenever the message changes.
@@ -34,13 +34,13 @@ public abstract class RideBase<T> extends MessageWrapper<T> {
         this.released = true;
         Listener listener = this.listener;
         if (listener != null) {
-            // The listener is cast to a ReleaseCallback, so any other Listener type fails here
-            // with ClassCastException.
-            ReleaseCallback callback = (ReleaseCallback) listener;
-            KeyReleaser releaser = (KeyReleaser) callback.handler;
+            // The listener is cast to a FinishedOrderListener, so any other Listener type fails
+            // here with ClassCastException.
+            FinishedOrderListener callback = (FinishedOrderListener) listener;
+            FinishedOrdersPlugin releaser = (FinishedOrdersPlugin) callback.handler;
             String key = (String) callback.key;
             RideBase source = (RideBase) callback.source;
-            releaser.release(key);
+            releaser.clearNotification(key);
             source.setListener(null);
         }
     }

@@ -65,6 +65,8 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
     public final io.reactivex.subjects.Subject<SharedInstance> updateSubject = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<SimpleEntry<IdValue, Location2>> locationSubject = io.reactivex.subjects.PublishSubject.create();
     public final io.reactivex.subjects.Subject<RideItem> rideSubject = io.reactivex.subjects.PublishSubject.create();
+    /** Handlers by message id, asked before the built-in cases; a handler returns whether it took the message. */
+    public final HashMap<Integer, Function<Message2, Boolean>> handlers = new HashMap<>();
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final DelegatingFormatter addressFormatter = new DelegatingFormatter();
     public final PlacesState placesState = new PlacesState();
@@ -79,7 +81,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
 
         public final String getGlobalPlacesKey() {
             // The key holds the current user id, so each user keeps separate global places.
-            return RidePresenter.this.userId.toString() + "_global_places";
+            return RidePresenter.this.username + "_global_places";
         }
     }
 
@@ -104,7 +106,7 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
 
     @Override
     public boolean handleMessage(Message2 message) {
-        Function handler = getHandlerRegistry().handlers.get(Integer.valueOf(message.getId()));
+        Function handler = this.handlers.get(Integer.valueOf(message.getId()));
         if (handler != null ? ((Boolean) handler.apply(message)).booleanValue() : false) {
             return true;
         }
