@@ -13,6 +13,7 @@ import widget.base.ActionWidget;
 import widget.base.BooleanValueHolder;
 import widget.base.EditableField;
 import widget.base.GenericField;
+import widget.base.RangeWidget;
 import widget.base.StringHolder;
 import widget.base.SwipeWidget;
 import widget.base.ValueHolder;
@@ -121,6 +122,7 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         public final WidgetValueBinding<String> value = bindProperty(GenericField::setValue);
         public final WidgetValueBinding<String> label = bindProperty(GenericField::setHint);
         public final WidgetValueBinding<String> mapped = bindProperty(GenericField::setPattern);
+        public final WidgetValueBinding<String> error = bindProperty(GenericField::setError);
 
         public LabelBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -147,10 +149,13 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
     }
 
     /**
-     * Binds an image widget; content holds the image it shows.
+     * Binds an image widget; content holds the image it shows, placeholder the fallback image of
+     * an image widget (RangeWidget) while content has none.
      */
     public class DrawableBinder extends WidgetBinder<TView, ValueWidget<Object>> {
         public final WidgetValueBinding<Object> content = bindProperty(ValueWidget::setValue);
+        public final WidgetValueBinding<Loader<?>> placeholder = bindProperty(
+                (widget, loader) -> ((RangeWidget) (Object) widget).setRangeAdapter(loader));
 
         public DrawableBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -244,12 +249,12 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         @Override
         public void bindWidget(BooleanValueHolder widget) {
             super.bindWidget(widget);
-            widget.setCheckedListener(changes::onNext);
+            widget.setValueListener(changes::onNext);
         }
 
         @Override
         public void unbindWidget(BooleanValueHolder widget) {
-            widget.setCheckedListener(null);
+            widget.setValueListener(null);
             super.unbindWidget(widget);
         }
     }
