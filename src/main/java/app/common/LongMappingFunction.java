@@ -3,6 +3,7 @@ package app.common;
 import app.api.IdValue;
 import app.cardregistration.CardRegistrationController;
 import app.imageaction.DocumentsMessage;
+import app.ride.list.RideEntry;
 import app.imageaction.GalleryMessage;
 import app.imageaction.RecentPlacesMessage;
 import app.imageaction.ServiceClassesMessage;
@@ -129,9 +130,8 @@ public final class LongMappingFunction implements BiFunction {
             case 1: {
                 RideEntry first = (RideEntry) o1;
                 RideEntry second = (RideEntry) o2;
-                // Ascending order by id. Long.compare avoids the overflow that subtracting the ids
-                // could cause.
-                return Long.compare(first.getId(), second.getId());
+                // Ascending order by id, in IdValue's own order.
+                return first.getId().compareTo(second.getId());
             }
             case 2: {
                 IdValue first = (IdValue) o1;

@@ -44,7 +44,7 @@ public class TaskService implements ForecastSource {
 	@Override
 	public io.reactivex.Single<Address2> fetchSingle(final ForecastRecord forecastRecord) {
 		// If findCard fails, the Single resumes with a CacheTask built for this record.
-		return this.cache.findCard(forecastRecord.cardId).B(
+		return this.cache.findCard(forecastRecord.placeId).switchIfEmpty(
 				io.reactivex.Single.defer(new CacheTask(this, forecastRecord)));
 	}
 }

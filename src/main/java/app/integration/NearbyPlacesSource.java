@@ -56,7 +56,7 @@ public class NearbyPlacesSource implements places.PlacesSource {
     @Override
     public io.reactivex.Single<Address2> fetchDetails(ForecastRecord place) {
         // A place reference has the form "<source>:<id>".
-        String reference = place.sourceId;
+        String reference = place.placeId;
         String tail = "";
         String id = null;
         String source;

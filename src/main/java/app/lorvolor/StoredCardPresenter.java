@@ -160,7 +160,7 @@ public class StoredCardPresenter extends SessionPresenter {
 		public StoredCardItem(CardDetails selectedCardType, boolean b, boolean _selectedCardType1) {
 			super(CardType.CREDIT_CARD, _selectedCardType1);
 			cardNumber = selectedCardType.getCardKey();
-			cardType = selectedCardType.card.cardType;
+			cardType = selectedCardType.card.type;
 			holderName = selectedCardType.getDisplayName();
 			expiry = selectedCardType.getExpiryDate();
 			// isDefault holds the value of isExpired() from the card details.
