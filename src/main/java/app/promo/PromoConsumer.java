@@ -8,10 +8,14 @@ import io.reactivex.subjects.CompletableSubject;
 import repository.CacheTracker;
 import repository.RequestAdapter;
 
+import ui.settings.SettingsForm;
+import ui.settings.SettingsPresenter;
+
 /**
  * Side steps of the wallet and address repositories, one per owner: a CacheTracker counts the
  * transaction pages a wallet has received, a pending CompletableSubject is failed with the
- * request's error, and a RequestAdapter logs a failed address lookup.
+ * request's error, a RequestAdapter logs a failed address lookup, and the settings presenter keeps
+ * its switch's value in step with what the user set.
  */
 public final class PromoConsumer implements Consumer<Object> {
     public final Object owner;
@@ -28,6 +32,10 @@ public final class PromoConsumer implements Consumer<Object> {
         this.owner = adapter;
     }
 
+    public PromoConsumer(SettingsPresenter presenter) {
+        this.owner = presenter;
+    }
+
     @Override
     public void accept(Object value) {
         if (owner instanceof CacheTracker) {
@@ -37,8 +45,10 @@ public final class PromoConsumer implements Consumer<Object> {
             tracker.counts.put(update.walletId, tracker.counts.getOrDefault(update.walletId, 0L) + 1L);
         } else if (owner instanceof CompletableSubject) {
             ((CompletableSubject) owner).onError((Throwable) value);
-        } else {
+        } else if (owner instanceof RequestAdapter) {
             ((RequestAdapter) owner).logger.warn((Throwable) value, "Address lookup failed.");
+        } else {
+            ((SettingsForm) ((SettingsPresenter) owner).model).enabled.mapped.setValue((Boolean) value);
         }
     }
 }
