@@ -14,7 +14,7 @@ import app.imagestore.ItemReader;
 import app.source.PairSource;
 import app.source.ProviderSource;
 import app.source.TimelineSource;
-import counter.LongCounter;
+import io.netty.util.internal.LongCounter;
 import network.RouteEntry;
 import repository.ProviderHolder;
 
@@ -69,6 +69,21 @@ public class ServiceWrapper implements ItemReader, LongCounter {
 	@Override
 	public void add(long n) {
 		((AtomicLong) this.delegate).getAndAdd(n);
+	}
+
+	@Override
+	public void increment() {
+		add(1L);
+	}
+
+	@Override
+	public void decrement() {
+		add(-1L);
+	}
+
+	@Override
+	public long value() {
+		return ((AtomicLong) this.delegate).get();
 	}
 
 	@Override
