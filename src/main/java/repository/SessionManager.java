@@ -75,7 +75,7 @@ public class SessionManager implements Selection {
         StartPointRadarMessage message = new StartPointRadarMessage(point);
 
         // The send result is checked with LIST_EQUALITY_CHECK before it completes.
-        return this.provider.send(message).onErrorComplete(StreamFunctions.LIST_EQUALITY_CHECK);
+        return this.provider.send(message).onErrorComplete(StreamFunctions.IS_IGNORED_ERROR);
     }
 
     @Override
