@@ -85,7 +85,7 @@ import app.model.GeoPoint;
 import app.api.InitializeResponse;
 import app.api.Money;
 import app.model.Place;
-import app.model.RouteInfo;
+import app.api.Route;
 import app.model.Surcharge;
 import appupdate.UpdateChecker.UpdateResult;
 import app.mvp.BaseScreenPresenter;
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements Function {
                 // The order ID is stored before the stream is filtered, because the filter reads
                 // it from the flow.
                 flow.orderId = (IdValue) arg;
-                return flow.orderStream.q(new OrderFilter(flow)).r();
+                return flow.orderStream.filter(new OrderFilter(flow)).firstElement();
             }
             case 17: {
                 EstimateNode node = (EstimateNode) this.receiver;
@@ -417,7 +417,7 @@ public final class LambdaDispatcher implements Function {
                     if (tariff != null) {
                         ArrayList routes = new ArrayList<>(paths.size());
                         for (RoutePath path : (List<RoutePath>) paths) {
-                            RouteInfo route = new RouteInfo();
+                            Route route = new Route();
                             route.distance = path.distance;
                             route.duration = path.duration;
                             String encodedPath = path.encodedPath;
@@ -443,8 +443,8 @@ public final class LambdaDispatcher implements Function {
                                 }
                                 encodedPath = path.encodedPath;
                             }
-                            route.encodedPath = encodedPath;
-                            route.extras = path.extras;
+                            route.route = encodedPath;
+                            route.routeLegs = path.extras;
                             routes.add(route);
                         }
                         List<Surcharge> surcharges = ((RegionSettings) settings.get()).surcharges;
@@ -457,17 +457,17 @@ public final class LambdaDispatcher implements Function {
                         // non-negotiable fixed price always sets it to true.
                         if (fixedPrice != null && !fixedPrice.negotiable) {
                             Money fixedAmount = new Money(tariff.fixedPrice.amount, currency);
-                            RouteInfo firstRoute = (RouteInfo) CollectionUtils.first(routes);
+                            Route firstRoute = (Route) CollectionUtils.first(routes);
                             estimation = new Estimation();
                             estimation.fixedCost = false;
-                            estimation.price = fixedAmount;
-                            estimation.route = firstRoute;
-                            estimation.legs = null;
+                            estimation.cost = fixedAmount;
+                            estimation.tripRoute = firstRoute;
+                            estimation.estimationLegs = null;
                         } else if (CollectionUtils.isEmpty(routes)) {
                             estimation = EstimationCalculator.estimate(tariff, currency, null, null);
                         } else {
                             ArrayList estimations = new ArrayList<>();
-                            for (RouteInfo route : (ArrayList<RouteInfo>) routes) {
+                            for (Route route : (ArrayList<Route>) routes) {
                                 Estimation candidate = EstimationCalculator.estimate(tariff, currency, route, null);
                                 if (candidate != null) {
                                     estimations.add(candidate);
@@ -485,9 +485,9 @@ public final class LambdaDispatcher implements Function {
                         if (estimation == null) {
                             estimation = new Estimation();
                             estimation.fixedCost = false;
-                            estimation.price = null;
-                            estimation.route = null;
-                            estimation.legs = null;
+                            estimation.cost = null;
+                            estimation.tripRoute = null;
+                            estimation.estimationLegs = null;
                         } else {
                             // fixedCost is true in three cases: a fixed price that is
                             // non-negotiable or whose pricing mode is DISABLED; pricing mode
@@ -501,10 +501,10 @@ public final class LambdaDispatcher implements Function {
                                 }
                             } else if (tariff.calculation != AutoAssignMode.AUTO_FIXED_COST) {
                                 boolean allLegsFixed = false;
-                                if (CollectionUtils.isNotEmpty(estimation.legs)) {
+                                if (CollectionUtils.isNotEmpty(estimation.estimationLegs)) {
                                     allLegsFixed = true;
-                                    for (EstimationLeg leg : estimation.legs) {
-                                        if (!leg.fixed) {
+                                    for (EstimationLeg leg : estimation.estimationLegs) {
+                                        if (!Boolean.TRUE.equals(leg.fixedCost)) {
                                             allLegsFixed = false;
                                             break;
                                         }
@@ -518,7 +518,7 @@ public final class LambdaDispatcher implements Function {
                             }
                             estimation.fixedCost = fixedCost;
                         }
-                        Money basePrice = estimation.price;
+                        Money basePrice = estimation.cost;
                         Money total;
                         // With no surcharges the price is calculated once without one. Otherwise
                         // the lowest non-null total across all surcharges wins.
@@ -535,8 +535,8 @@ public final class LambdaDispatcher implements Function {
                             Collections.sort(totals, MoneyComparators.ASCENDING);
                             total = (Money) CollectionUtils.first(totals);
                         }
-                        estimation.price = total;
-                        RouteInfo chosenRoute = estimation.route;
+                        estimation.cost = total;
+                        Route chosenRoute = estimation.tripRoute;
                         // With no chosen route the state gets RoutePath.EMPTY rather than null.
                         // Compare this with the no-tariff branch below, which passes null.
                         RoutePath selectedPath = chosenRoute == null ? RoutePath.EMPTY : new RoutePath(chosenRoute);
@@ -614,7 +614,7 @@ public final class LambdaDispatcher implements Function {
             case 20: {
                 ZoneListNode node = (ZoneListNode) this.receiver;
                 ZoneListAction action = new ZoneListAction(node, 3);
-                return node.retry().n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 21: {
                 SessionStateViewModel node = (SessionStateViewModel) this.receiver;
@@ -625,7 +625,7 @@ public final class LambdaDispatcher implements Function {
                     node.logger.error(error, "Search drivers has failed");
                 }
                 CallbackDispatcher action = new CallbackDispatcher(node, error);
-                return node.retry().n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 22: {
                 RegionInfoNode node = (RegionInfoNode) this.receiver;
@@ -640,7 +640,7 @@ public final class LambdaDispatcher implements Function {
                     node.logger.error(error, "Error on receiving region info");
                 }
                 CallbackDispatcher action = new CallbackDispatcher(node, error);
-                return node.retry().n(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 23: {
                 CardRegistrationController controller = (CardRegistrationController) this.receiver;
@@ -687,10 +687,10 @@ public final class LambdaDispatcher implements Function {
                 CompositeRepository presenter = (CompositeRepository) this.receiver;
                 Place place = (Place) arg;
                 PlaceRepository repository = presenter.localStore;
-                Maybe cached = repository.source.find(place).s(SharedFunctions.PLACE_MAPPER);
+                Maybe cached = repository.source.find(place).map(SharedFunctions.PLACE_MAPPER);
                 PlaceLoader loader = new PlaceLoader(repository, place, 0);
                 return cached.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(loader)))
-                        .r(new PlaceEnricher(place, 1)).z();
+                        .map(new PlaceEnricher(place, 1)).z();
             }
         }
     }
