@@ -17,9 +17,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
-import app.activity.ActivityResultData;
+import app.activity.OnActivityResultData;
 import app.activity.ResultActivity;
-import api.RegionSettings;
+import app.api.Waypoint;
 import app.binding.CreateOrderData;
 import util.callback.ProviderResult;
 import util.callback.Publisher;
@@ -100,8 +100,8 @@ public final class Comparators implements EventStore.Function, OnSuccessListener
         // A null settings object counts as a null location, so the comparison still runs.
         FlagSource flagSource = (FlagSource) obj;
         FlagSource flagSource2 = (FlagSource) obj2;
-        RegionSettings settings = flagSource.getSettings();
-        RegionSettings settings2 = flagSource2.getSettings();
+        Waypoint settings = flagSource.getSettings();
+        Waypoint settings2 = flagSource2.getSettings();
         return GeoUtils.samePoint(settings != null ? settings.location : null, settings2 != null ? settings2.location : null, false);
     }
 
@@ -164,8 +164,8 @@ public final class Comparators implements EventStore.Function, OnSuccessListener
             case 15:
                 return (Boolean) obj;
             case 16:
-                ActivityResultData resultData = (ActivityResultData) obj;
-                int code = resultData.code;
+                OnActivityResultData resultData = (OnActivityResultData) obj;
+                int code = resultData.resultCode;
                 // Only result codes 128 and 256 pass.
                 return code == 128 || code == 256;
             case 17:
@@ -258,7 +258,7 @@ public final class Comparators implements EventStore.Function, OnSuccessListener
     }
 
     @Override
-    public String getInstallerPackage(Object obj) {
+    public String extract(Object obj) {
         int i = this.kind;
         String str = "";
         switch (i) {
@@ -271,7 +271,7 @@ public final class Comparators implements EventStore.Function, OnSuccessListener
                 Context context2 = (Context) obj;
                 String installerPackageName = context2.getPackageManager().getInstallerPackageName(context2.getPackageName());
                 // Without a recorded installer the result is an empty string, never null.
-                return installerPackageName != null ? FirebaseCommonRegistrar.a(installerPackageName) : str;
+                return installerPackageName != null ? FirebaseCommonRegistrar.safeValue(installerPackageName) : str;
         }
     }
 

@@ -14,7 +14,7 @@ import app.checkout5.BaseController;
 import app.ui.binding.ValueExtractor;
 import app.places2.PlacesPresenter;
 import app.deps.ProcessorFunction;
-import app.messages.TripStop;
+import app.messages.WalletTripAvailabilityResult;
 import app.messages.WalletTripAvailabilityParam;
 import app.messages.WalletTripAvailabilityRequest;
 import app.messages.WalletTripAvailabilityResponse;
@@ -29,7 +29,7 @@ import app.util.BalancePredicate;
  */
 public final class MappingFunction implements Function {
     public final int variant;
-    public final TripItemsPresenter owner;
+    public final OrderPresenter owner;
 
     @Override
     public final Object apply(Object o) {
@@ -46,18 +46,18 @@ public final class MappingFunction implements Function {
                         : io.reactivex.Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
             }
             default: {
-                TripItemsPresenter presenter = this.owner;
+                OrderPresenter presenter = this.owner;
                 // The response is cast but never read; the result depends only on the owner's
                 // current search data.
                 WalletTripAvailabilityResponse response = (WalletTripAvailabilityResponse) o;
-                RouteSearchData searchData = presenter.searchData;
-                List<TripStop> stops = searchData.stops;
+                RouteSearchData searchData = presenter.selectionState;
+                List<WalletTripAvailabilityResult> stops = searchData.stops;
                 List list;
                 // With no stops the result is an empty list rather than null.
                 if (stops == null) {
                     list = Collections.emptyList();
                 } else {
-                    Stream stream = stops.stream().filter(BalancePredicate.ZERO_BALANCE).map(FieldExtractor.DATA_N);
+                    Stream stream = stops.stream().filter(BalancePredicate.ZERO_BALANCE).map(FieldExtractor.WALLET_ID);
                     Map cityByStop = searchData.cityByStop;
                     // The lookup function needs the map, so a null map fails here rather than
                     // while the stream is collected.
@@ -69,7 +69,7 @@ public final class MappingFunction implements Function {
         }
     }
 
-    public MappingFunction(TripItemsPresenter owner, int variant) {
+    public MappingFunction(OrderPresenter owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }
