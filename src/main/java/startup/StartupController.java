@@ -279,7 +279,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                 firstSignInCompletedStep.disable();
                 sessionStep.disable();
                 PassengerAddCreditCardController paymentController = (PassengerAddCreditCardController) StartupController.this;
-                paymentController.addCardStep.disable();
+                paymentController.creditCardStep.disable();
                 paymentController.creditCardStep.disable();
             }
 
@@ -509,7 +509,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             UpdatePresenter signInFlow = signInStep.signInFlow;
             if (signInFlow != null) {
                 signInFlow.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
-                signInFlow.release();
+                signInFlow.finish();
             }
 
             final PassengerAddCreditCardController paymentController = (PassengerAddCreditCardController) StartupController.this;
@@ -520,7 +520,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             hideSignInView = ((ProfileSettings) sessionData.profileSettings).enabled
                     && passenger.phone != null && passenger.name != null
                     && (((BrandConfig) sessionData.brandConfig).signUpRequirement != Requirement.REQUIRED
-                        || paymentController.hasCreditCard());
+                        || paymentController.hasCard());
 
             // The step enables itself unconditionally after computing the flag.
             enable();

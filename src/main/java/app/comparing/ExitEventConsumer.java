@@ -35,7 +35,7 @@ public final class ExitEventConsumer implements Consumer {
                 PassengerAddCreditCardController payment = (PassengerAddCreditCardController) controller;
                 Objects.requireNonNull(payment);
                 if (event instanceof BaseScreen && ((BaseScreen) event).navigation == BaseScreen.NavigationMode.EXIT) {
-                    payment.close();
+                    payment.cancel();
                 }
                 return;
             }

@@ -51,7 +51,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
                     // The status page is closed before the contact page opens, so only one of them
                     // is shown.
                     if (InitializeAppStep.this.initPage != null) {
-                        InitializeAppStep.this.initPage.close();
+                        InitializeAppStep.this.initPage.finish();
                     }
 
                     if (InitializeAppStep.this.isEnabled()) {

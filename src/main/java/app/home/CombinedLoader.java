@@ -5,7 +5,7 @@ import io.reactivex.Scheduler;
 
 import java.util.Optional;
 
-import codec.CodedWriter;
+import app.codec.CodedWriter;
 
 import app.booking.StateMapper;
 import app.checkout.presenter.ActionMapper;

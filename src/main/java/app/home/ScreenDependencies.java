@@ -2,7 +2,7 @@ package app.home;
 
 import io.reactivex.Scheduler;
 
-import codec.CodedWriter;
+import app.codec.CodedWriter;
 
 import app.source.EventSource;
 

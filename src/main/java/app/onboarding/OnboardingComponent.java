@@ -25,10 +25,10 @@ public class OnboardingComponent extends BasePresenter<OnboardingView> {
     public OnboardingComponent(Bindable<OnboardingView> bindable) {
         super(bindable);
         entryAnimation = new ProgressBinder(ResultMapper.ONBOARDING_SECONDARY_LABEL);
-        exitAnimation = new ProgressBinder(GetterFunction.EXIT_ANIMATION);
+        exitAnimation = new ProgressBinder(GetterFunction.EXTRACT_27);
         progressBar = new DrawableBinder(RequestMapper.ONBOARDING_PRIMARY_LABEL);
         nextButton = new ButtonBinder(ResultMapper.ONBOARDING_NEXT_BUTTON);
-        prevButton = new ButtonBinder(GetterFunction.PREV_BUTTON);
+        prevButton = new ButtonBinder(GetterFunction.EXTRACT_28);
         // The page counter starts at 1 until the presenter sets the real step count from the
         // feature list.
         pageCounter = new ConsumerBinder<>(1, WidgetSetter.INDEX);
