@@ -41,7 +41,7 @@ public class ImagePresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<BackPresenter> events() {
+    public Observable<BackPresenter> createIntents() {
         PresenterBase.Builder<BackPresenter> intentBuilder = new PresenterBase.Builder<>(MappingFunction.OPERATION_28);
 
         // A click on the close action emits EXIT.

@@ -1,5 +1,6 @@
 package ui.binding;
 
+import java.util.Optional;
 import java.util.function.Function;
 
 import app.imagedata.Loader;
@@ -118,11 +119,12 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
      * Binds a text input field: value is its text, label its hint and mapped the pattern that
      * typed text must match.
      */
-    public class LabelBinder extends WidgetBinder<TView, GenericField<String>> {
+    public class LabelBinder extends WidgetBinder<TView, GenericField<String>> implements ObservableValue<String> {
         public final WidgetValueBinding<String> value = bindProperty(GenericField::setValue);
         public final WidgetValueBinding<String> label = bindProperty(GenericField::setHint);
         public final WidgetValueBinding<String> mapped = bindProperty(GenericField::setPattern);
         public final WidgetValueBinding<String> error = bindProperty(GenericField::setError);
+        public final Subject<Optional<String>> changes = PublishSubject.create();
 
         public LabelBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -130,6 +132,26 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
 
         public LabelBinder(BindingHost host, Function viewAdapter) {
             super(host, viewAdapter);
+        }
+
+        /**
+         * The text the user types, as it changes.
+         */
+        @Override
+        public Observable<Optional<String>> observe() {
+            return changes;
+        }
+
+        @Override
+        public void bindWidget(GenericField<String> widget) {
+            super.bindWidget(widget);
+            widget.setTextListener(text -> changes.onNext(Optional.ofNullable(text)));
+        }
+
+        @Override
+        public void unbindWidget(GenericField<String> widget) {
+            widget.setTextListener(null);
+            super.unbindWidget(widget);
         }
     }
 

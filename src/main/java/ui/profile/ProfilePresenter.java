@@ -17,8 +17,8 @@ public class ProfilePresenter extends SessionPresenter {
         // Each supplier is installed with its own kind, matching ValueSupplier's switch: 0 delete,
         // 1 name, 2 entrance, 3 save.
         super(model);
-        ((ProfileForm)this.model).exit.mapped.setValue(icons.forName("CROSS"));
-        ((ProfileForm)this.model).delete.mapped.setSupplier(new ValueSupplier(this, 0));
+        ((ProfileForm)this.model).listPresenter.mapped.setValue(navigation.create("CROSS"));
+        ((ProfileForm)this.model).detailPresenter.mapped.setSupplier(new ValueSupplier(this, 0));
         ((ProfileForm)this.model).name.label.setSupplier(new ValueSupplier(this, 1));
         ((ProfileForm)this.model).entrance.label.setSupplier(new ValueSupplier(this, 2));
         ((ProfileForm)this.model).save.mapped.setSupplier(new ValueSupplier(this, 3));
@@ -44,7 +44,7 @@ public class ProfilePresenter extends SessionPresenter {
                 break;
             }
             case 0: {
-                ((ProfileForm)this.model).delete.setVisible((Boolean)message.payload);
+                ((ProfileForm)this.model).detailPresenter.setVisible((Boolean)message.payload);
                 break;
             }
         }
@@ -55,10 +55,10 @@ public class ProfilePresenter extends SessionPresenter {
      * handling, so typing does not emit one event per keystroke.
      */
     @Override
-    public Observable<AddressEditPresenter> events() {
+    public Observable<AddressEditPresenter> createIntents() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(ActionFactory.STATE_ACTION_PAIR);
-        builder.addEvent(((ProfileForm)this.model).exit.getClicks(), AddressEditPresenter.AddressEditEvent.EXIT);
-        builder.addEvent(((ProfileForm)this.model).delete.getClicks(), AddressEditPresenter.AddressEditEvent.DELETE);
+        builder.addEvent(((ProfileForm)this.model).listPresenter.getClicks(), AddressEditPresenter.AddressEditEvent.EXIT);
+        builder.addEvent(((ProfileForm)this.model).detailPresenter.getClicks(), AddressEditPresenter.AddressEditEvent.DELETE);
         builder.addEvent(((ProfileForm)this.model).address.getClicks(), AddressEditPresenter.AddressEditEvent.EDIT_ADDRESS);
         builder.onDebouncedChange(((ProfileForm)this.model).entrance, AddressEditPresenter.AddressEditEvent.CHANGE_ENTRANCE);
         builder.onDebouncedChange(((ProfileForm)this.model).name, AddressEditPresenter.AddressEditEvent.CHANGE_NAME);

@@ -167,7 +167,7 @@ public class SettingsPresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<OperationInput> events() {
+    public Observable<OperationInput> createIntents() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.SETTINGS_STATE_PAIR);
         builder.addEvent(((SettingsForm)this.model).exit.clicks, OperationInput.OperationEvent.EXIT);
         // Changes of the enabled switch first pass through PromoConsumer, then map to the app

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 import app.sectionlist.ItemState;
 
@@ -12,6 +14,7 @@ import io.reactivex.observers.TestObserver;
 import kotlin.Unit;
 import widget.base.ActionWidget;
 import widget.base.AdapterHolder;
+import widget.base.GenericField;
 
 import org.junit.Test;
 
@@ -83,5 +86,44 @@ public class ViewBinderTest {
         assertNotNull(list.adapter);
         assertEquals(1, list.refreshes);
         assertEquals(2, binder.items.size());
+    }
+
+    static class Field implements GenericField<String> {
+        Consumer<String> textListener;
+
+        @Override public void setTextListener(Consumer<String> listener) {
+            textListener = listener;
+        }
+
+        @Override public void setLabel(String label) { }
+        @Override public void setAssistiveText(String text) { }
+        @Override public void setPattern(String pattern) { }
+        @Override public void setFocusListener(Consumer<Boolean> listener) { }
+        @Override public void requestFocus() { }
+        @Override public void clearText() { }
+        @Override public void setError(String error) { }
+        @Override public void setFieldType(FieldType fieldType) { }
+        @Override public void setEditable(boolean editable) { }
+        @Override public void setPasswordListener(Consumer<Boolean> listener) { }
+        @Override public void setHint(String hint) { }
+        @Override public void setValue(String value) { }
+        @Override public void setVisible(boolean visible) { }
+        @Override public void setEnabled(boolean enabled) { }
+    }
+
+    @Test
+    public void typedTextIsObservedOnlyWhileTheFieldIsBound() {
+        ViewObserver<Field>[] screen = new ViewObserver[1];
+        IdentityBinder<Field> model = new IdentityBinder<>(observer -> screen[0] = observer);
+        ViewBinder<Field, Field>.LabelBinder binder = model.createLabelBinder(view -> view);
+        TestObserver<Optional<String>> texts = binder.observe().test();
+        Field field = new Field();
+
+        screen[0].bind(field);
+        field.textListener.accept("Ann");
+        screen[0].unbind(field);
+
+        texts.assertValue(Optional.of("Ann"));
+        assertNull(field.textListener);
     }
 }
