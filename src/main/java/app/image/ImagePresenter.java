@@ -29,7 +29,7 @@ public class ImagePresenter extends SessionPresenter {
     }
 
     @Override
-    public void handleEvent(Action action) {
+    public void dispatchAction(Action action) {
         // The action is cast without a check, so any other action type throws ClassCastException.
         ImageMessage origin = (ImageMessage) action;
 

@@ -111,7 +111,7 @@ public class OnboardingPresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<AlertPresenter> createStateObservable() {
+    public Observable<AlertPresenter> createIntents() {
         // The subject must exist before advance can emit on it, so advance relies on the state
         // observable having been created.
         this.eventSubject = io.reactivex.subjects.PublishSubject.create();
@@ -121,7 +121,7 @@ public class OnboardingPresenter extends SessionPresenter {
     }
 
     @Override
-    public void onAction(Action action) {
+    public void dispatchAction(Action action) {
         OnboardingCommand command = (OnboardingCommand) action;
         int ordinal = ((OnboardingCommand.ActionType) command.type).ordinal();
         if (ordinal == 0) {
