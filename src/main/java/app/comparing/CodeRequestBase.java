@@ -65,7 +65,7 @@ public abstract class CodeRequestBase implements ViewObserver<CaptchaView> {
     }
 
     @Override
-    public void onUnsubscribe(CaptchaView observer) {
+    public void unbind(CaptchaView observer) {
         final CaptchaSession session = requestState;
         session.view = null;
         if (session.challenge != null) {
@@ -74,7 +74,7 @@ public abstract class CodeRequestBase implements ViewObserver<CaptchaView> {
     }
 
     @Override
-    public void onSubscribe(CaptchaView observer) {
+    public void bind(CaptchaView observer) {
         requestState.view = observer;
     }
 
