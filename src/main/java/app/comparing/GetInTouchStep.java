@@ -21,6 +21,6 @@ public class GetInTouchStep extends ContactController<BaseScreenPresenter, Navig
     @Override
     public void onDismiss() {
         // Dismissing the page closes the whole start controller, not just this page.
-        this.parentStep.controller.close();
+        this.parentStep.controller.finish();
     }
 }

@@ -77,7 +77,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
             // The listener is removed first, so no further state changes reach a closed
             // controller.
             InitializeAppStep.this.appState.listeners.remove(InitializeAppStep.this.listener);
-            InitializeAppStep.this.controller.close();
+            InitializeAppStep.this.controller.finish();
         }
 
         @Override
@@ -166,7 +166,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
     public void onLeave() {
         this.appState.listeners.remove(this.listener);
         if (this.initPage != null) {
-            this.initPage.close();
+            this.initPage.finish();
         }
 
         if (this.updatePage != null) {

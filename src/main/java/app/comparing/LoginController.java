@@ -223,7 +223,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
             case 0:
                 this.checkCallback(true, "backClicked");
                 this.transitionType = DialogContract.TransitionType.DEFAULT_SYSTEM;
-                this.host.close();
+                this.host.finish();
                 break;
             case 1:
                 this.checkCallback(true, "okClicked");

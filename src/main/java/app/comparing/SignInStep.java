@@ -29,7 +29,7 @@ public class SignInStep<TController extends
 		@Override
 		public void skip() {
 			// Skip closes the whole flow instead of moving on.
-			SignInStep.this.controller.close();
+			SignInStep.this.controller.finish();
 		}
 
 		@Override
@@ -90,7 +90,7 @@ public class SignInStep<TController extends
 	@Override
 	public void onDisable() {
 		if (this.signInFlow != null) {
-			this.signInFlow.close();
+			this.signInFlow.finish();
 		}
 		controller.updateState.reset();
 	}

@@ -58,7 +58,7 @@ public final class SignUpResultConsumer implements Consumer {
                 // A check error is logged, then the step closes as failed.
                 step.logger.error(e);
                 step.succeeded = false;
-                step.close();
+                step.finish();
                 return;
             }
 
@@ -75,7 +75,7 @@ public final class SignUpResultConsumer implements Consumer {
                     // closes it.
                     if (flag != null) {
                         step.succeeded = flag;
-                        step.close();
+                        step.finish();
                     }
                 } else {
                     step.emitAction(new CodeVerificationCommand(CodeVerificationCommand.Action.REQUEST_CONFIRM_MERGE));
@@ -89,7 +89,7 @@ public final class SignUpResultConsumer implements Consumer {
                 // ErrorLogger.
                 Throwable e = (Throwable) value;
                 step.succeeded = false;
-                step.close();
+                step.finish();
                 return;
             }
         }
