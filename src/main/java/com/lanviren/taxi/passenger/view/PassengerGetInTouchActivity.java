@@ -65,7 +65,7 @@ public final class PassengerGetInTouchActivity
         public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
             // The row is inflated with attachToRoot false, because RecyclerView attaches rows
             // itself.
-            View inflate2 = ViewInflater.inflate2(viewGroup, R.layout.passenger_get_in_touch_item, viewGroup, false, "from(parent.context).inf…ouch_item, parent, false)");
+            View inflate2 = ViewInflater.inflate(viewGroup, R.layout.passenger_get_in_touch_item, viewGroup, false, "from(parent.context).inf…ouch_item, parent, false)");
             return new ItemViewHolder(inflate2);
         }
 
@@ -89,7 +89,7 @@ public final class PassengerGetInTouchActivity
      implements SimpleViewHolderFactory {
         @Override
         public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
-            View inflate2 = ViewInflater.inflate2(viewGroup, R.layout.passenger_get_in_touch_social, viewGroup, false, "from(parent.context).inf…ch_social, parent, false)");
+            View inflate2 = ViewInflater.inflate(viewGroup, R.layout.passenger_get_in_touch_social, viewGroup, false, "from(parent.context).inf…ch_social, parent, false)");
             return new SocialViewHolder(inflate2);
         }
 

@@ -62,7 +62,7 @@ public final class PassengerProfileActivity extends ToolbarActivity<PlacesPresen
         public RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup) {
             // The row is inflated with attachToRoot false, because RecyclerView attaches rows
             // itself.
-            View inflate2 = ViewInflater.inflate2(viewGroup, R.layout.profile_item, viewGroup, false, "from(parent.context).inf…file_item, parent, false)");
+            View inflate2 = ViewInflater.inflate(viewGroup, R.layout.profile_item, viewGroup, false, "from(parent.context).inf…file_item, parent, false)");
             return new ItemViewHolder(inflate2);
         }
     }

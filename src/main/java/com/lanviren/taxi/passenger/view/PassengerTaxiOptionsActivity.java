@@ -96,7 +96,7 @@ public final class PassengerTaxiOptionsActivity extends ModalBottomSheetActivity
         public RecyclerView.ViewHolder createViewHolder(ViewGroup parent, int type) {
             // The list is attached later by RecyclerView, so attachToRoot is false. The type
             // argument is ignored and every row uses one layout.
-            return new OptionViewHolder(ViewInflater.inflate2(parent, R.layout.taxi_option_item, parent, false, "from(parent.context).inf\u2026tion_item, parent, false)"));
+            return new OptionViewHolder(ViewInflater.inflate(parent, R.layout.taxi_option_item, parent, false, "from(parent.context).inf\u2026tion_item, parent, false)"));
         }
 
         /**
