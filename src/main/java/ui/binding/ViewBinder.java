@@ -1,6 +1,7 @@
 package ui.binding;
 
 import java.util.Optional;
+import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 import app.imagedata.Loader;
@@ -292,6 +293,27 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
 
         public ListItemsBinder(BindingHost host, Function viewAdapter) {
             super(host, viewAdapter);
+        }
+    }
+
+    /**
+     * One value written to the screen's view itself through the setter (a page index, a
+     * progress), kept while no view is there.
+     */
+    public class ConsumerBinder<T> extends WidgetBinder<TView, TView> {
+        public final WidgetValueBinding<T> value;
+
+        public ConsumerBinder(T initialValue, BiConsumer<? super TView, T> setter) {
+            super(ViewBinder.this, view -> view);
+            this.value = new WidgetValueBinding<>(initialValue, setter);
+        }
+
+        public void setValue(T value) {
+            this.value.update(value);
+        }
+
+        public void update(T value) {
+            this.value.update(value);
         }
     }
 }

@@ -126,4 +126,18 @@ public class ViewBinderTest {
         texts.assertValue(Optional.of("Ann"));
         assertNull(field.textListener);
     }
+
+    @Test
+    public void screenValueWaitsForTheViewAndFollowsUpdates() {
+        ViewObserver<int[]>[] screen = new ViewObserver[1];
+        IdentityBinder<int[]> model = new IdentityBinder<>(observer -> screen[0] = observer);
+        ViewBinder<int[], int[]>.ConsumerBinder<Integer> page = model.new ConsumerBinder<Integer>(1, (view, index) -> view[0] = index);
+        int[] view = {0};
+
+        page.setValue(2);
+        screen[0].bind(view);
+        assertEquals(2, view[0]);
+        page.update(3);
+        assertEquals(3, view[0]);
+    }
 }
