@@ -17,7 +17,6 @@ import app.feature.TaskService;
 import app.messages.OrderState;
 import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
-import app.support.SupplierAdapter;
 import app.sync2.TimeSyncer;
 import analytics.AnalyticsEvents;
 import model2.CheckHolder;
@@ -61,20 +60,20 @@ public final class DispatchConsumer implements Consumer {
                 return;
             }
             case 1:
-                ((Logger) this.target).i((Throwable) value, "Exception happened in item of RxCompletableContainer: {}", new SupplierAdapter((Supplier) this.source, 4));
+                ((Logger) this.target).error((Throwable) value, "Exception happened in item of RxCompletableContainer: {}", ((Supplier) this.source).get());
                 ((Action) this.callback).run();
                 return;
             case 2: {
                 PlacesPresenter presenter = (PlacesPresenter) this.target;
                 CheckHolder holder = (CheckHolder) this.source;
                 IdValue id = (IdValue) this.callback;
-                int state = PlacesPresenter.state;
+                int state = PlacesPresenter.INITIAL_STATE3;
                 Objects.requireNonNull(presenter);
 
                 // Logs analytics only for cancelled states; the order is looked up by id and may
                 // be missing.
                 if (OrderStatusSets.isCancelled((OrderState) holder.request)) {
-                    AnalyticsEvents.logOrderCancelled(holder, (PassengerOrder) presenter.itemsCollection.itemsById.get(id));
+                    AnalyticsEvents.logOrderCancelled(holder, (PassengerOrder) presenter.itemsCollection.wrappers.get(id));
                 }
 
                 return;
