@@ -402,15 +402,15 @@ public final class ComponentFactory
                     SessionPresenter sessionPresenter = (SessionPresenter) presenter;
                     io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[1];
                     Observable states;
-                    // With no pending value, the screen subscribes to an empty stream and gets no
+                    // With no session value, the screen subscribes to an empty stream and gets no
                     // state updates.
-                    if (sessionPresenter.pending != null) {
+                    if (sessionPresenter.session != null) {
                         // Reuses an existing theme state when present, or creates one, and stores
                         // it back on the presenter.
                         ThemePresets themePresets = DataInitializer.getOrCreate(sessionPresenter.state, new TaggedSupplier(sessionPresenter));
                         sessionPresenter.state = themePresets;
                         // Mapped state streams are merged with no limit on how many run at once.
-                        states = themePresets.source.changes.t(new StateMapper(themePresets), false, Integer.MAX_VALUE);
+                        states = themePresets.config.contentChanges.t(new StateMapper(themePresets), false, Integer.MAX_VALUE);
                     } else {
                         states = Observable.empty();
                     }

@@ -236,7 +236,7 @@ public final class LocationConsumerAdapter implements Consumer {
 
                 userStep.form.direction = presenter3.direction2;
                 if (presenter3.active) {
-                    userStep.proceed();
+                    userStep.enable();
                 }
                 break;
 

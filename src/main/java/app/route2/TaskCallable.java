@@ -306,7 +306,7 @@ public final class TaskCallable implements Callable {
                 TaskService service = (TaskService) this.target;
                 Point2 point = (Point2) this.payload;
                 Float radius = (Float) this.extra;
-                Maybe<List<ForecastRecord>> records = service.remote.fetch(point, radius);
+                Maybe<List<ForecastRecord>> records = service.source.loadOptions(point, radius);
                 Logger logger = service.logger;
                 // Errors are logged and turned into an empty completion, and only successful
                 // results are cached.

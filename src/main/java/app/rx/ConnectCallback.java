@@ -189,7 +189,7 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
                 ((CompanyStep)this.obj).finishCompanyStep();
                 break;
             case 11:
-                ((DemoModeEnabledStep)this.obj).proceed();
+                ((DemoModeEnabledStep)this.obj).enable();
                 break;
             case 12:
                 ((ProfileStep)this.obj).subscribeToProfiles();
@@ -198,7 +198,7 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
                 final PushTokenStep pushTokenStep = (PushTokenStep)this.obj;
                 // The flag is reset before proceed() runs.
                 pushTokenStep.tokenRequestStarted = false;
-                pushTokenStep.proceed();
+                pushTokenStep.enable();
                 break;
             }
             case 14:
@@ -217,8 +217,8 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
                 }
                 // Set before the host update and proceed(), so both see the location as requested.
                 waitLocationForSignUpStep.locationRequested = true;
-                waitLocationForSignUpStep.getHost().update();
-                waitLocationForSignUpStep.proceed();
+                waitLocationForSignUpStep.getProfile().update();
+                waitLocationForSignUpStep.enable();
                 break;
             }
             case 17:

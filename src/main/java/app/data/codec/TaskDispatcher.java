@@ -258,7 +258,7 @@ public final class TaskDispatcher
                 PushTokenStep pushTokenStep = (PushTokenStep) this.target;
                 String token = (String) obj;
                 Throwable throwable = (Throwable) obj2;
-                if (pushTokenStep.session.active) {
+                if (pushTokenStep.getProfile().active) {
                     if (throwable != null) {
                         pushTokenStep.logger.logError(throwable, "Push token request failed");
                     } else {
