@@ -258,13 +258,13 @@ public final class TaskDispatcher
                 PushTokenStep pushTokenStep = (PushTokenStep) this.target;
                 String token = (String) obj;
                 Throwable throwable = (Throwable) obj2;
-                if (pushTokenStep.getProfile().active) {
+                if (pushTokenStep.getProfile().isActive()) {
                     if (throwable != null) {
                         pushTokenStep.logger.logError(throwable, "Push token request failed");
                     } else {
                         pushTokenStep.tokenSaved = true;
                         if (StringUtils.isNotEmpty(token)) {
-                            pushTokenStep.session.getTokenStore().saveToken(token);
+                            pushTokenStep.controller.getActor().setUsername(token);
                         }
                     }
                 }
