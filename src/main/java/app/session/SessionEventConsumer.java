@@ -299,7 +299,7 @@ public final class SessionEventConsumer implements Consumer {
                 final AuthenticateResponse response = (AuthenticateResponse) object;
                 if (response.result == CodeVerifyResult.OK) {
                     session.authPermitId = response.authPermit;
-                    session.signInWithPermit();
+                    session.signIn();
                 }
             }
         }
