@@ -35,7 +35,7 @@ public final class SessionCompletableFactory implements Callable {
                     // Initialization is restarted before the logout request is sent.
                     session.startInitialization();
 
-                    completable = session.sendLogout(request);
+                    completable = session.requestCompletable(request);
                 }
                 return completable;
             default:
@@ -50,7 +50,7 @@ public final class SessionCompletableFactory implements Callable {
 
                     session.startInitialization();
 
-                    completable2 = session.sendLogout(request2);
+                    completable2 = session.requestCompletable(request2);
                 }
                 return completable2;
         }
