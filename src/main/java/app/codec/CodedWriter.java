@@ -364,7 +364,7 @@ public class CodedWriter implements Writer, MapEventListener {
         }
 
         // priority_index is optional and is only set when the key is present.
-        if(json.map.containsKey("priority_index")) {
+        if(json.has("priority_index")) {
             place.priorityIndex = json.getInt("priority_index");
         }
 
