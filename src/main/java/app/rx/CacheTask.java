@@ -339,12 +339,12 @@ public final class CacheTask
                 // the same point reuse the stored Maybe rather than fetching again.
                 if (observable == null) {
                     observable = RxCircuit.flattenSingle(
-                            itemCache.fallback.loadCards(key2).j(
+                            itemCache.fallback.loadCards(key2).doOnSuccess(
                                     new DispatchingConsumer(
                                             itemCache,
                                             key2
                                     )
-                            ).f(
+                            ).doFinally(
                                     new TaskRunnable(
                                             itemCache,
                                             key2
@@ -358,7 +358,7 @@ public final class CacheTask
             case 11:
                 final TaskService taskService = (TaskService) target;
                 final ForecastRecord forecastRecord = (ForecastRecord) argument;
-                return taskService.source.loadCard(forecastRecord).f(
+                return taskService.source.loadCard(forecastRecord).doAfterSuccess(
                         new DispatchingConsumer(
                                 taskService,
                                 forecastRecord

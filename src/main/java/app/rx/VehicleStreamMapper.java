@@ -584,7 +584,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     }
                 }
                 return routeValid
-                        ? candidateSource.fetchCandidates(points, ((Long) pair.second).longValue()).v(Collections.emptyList()).z()
+                        ? candidateSource.fetchCandidates(points, ((Long) pair.second).longValue()).onErrorReturnItem(Collections.emptyList()).toObservable()
                         : io.reactivex.Observable.just(Collections.emptyList());
             }
             case 19: {
