@@ -43,7 +43,7 @@ import app.messages.Estimation;
 import app.messages.OfferResult;
 import app.messages.VehicleType;
 import app.mvp.DialogContract;
-import orders.OrderActor;
+import app.places2.ApplicationAction;
 import app.places2.PassengerOrder;
 import app.map2.MultiStopRouteItem;
 import app.map2.PickupTutorialItem;
@@ -55,7 +55,7 @@ import app.checkout.presenter.RouteConsumer;
 import app.checkout.presenter.WaypointPresenter;
 import app.mvp.base.ActorChildManager;
 import app.rx.ActionSwitch;
-import state.StateMapper;
+import app.util.BitUtils;
 import app.di.CompositeConsumer;
 import app.text.BuilderUtils;
 import app.text.OffsetAppendable;
@@ -324,7 +324,7 @@ public final class DispatchConsumer implements Consumer {
 				((Set) self.mapObjects).remove(mapObject);
 				Object item = self.widget;
 				if (item != null) {
-					mapObject.unbind(item);
+					mapObject.unbind((app.ui.MapController) item);
 				}
 				break;
 			}
@@ -452,14 +452,14 @@ public final class DispatchConsumer implements Consumer {
 				// Keeps the first transition ever set; later calls do not overwrite it.
 				if (self.location == null) self.location = location;
 				// Only states mapped to 1 and 2 open a page; every other state does nothing.
-				switch (StateMapper.toCode(self.state)) {
+				switch (BitUtils.ordinalOf(self.state)) {
 					case 1: {
 						// invoke state method
 						Object[] it = new Object[]{orderId, self.location};
 						self.screen.traceChildManager("showTripPage", it);
 
-						OrderActor actor = (OrderActor) self.screen.clientProcessor.actor;
-						actor.showTrip(orderId, self.location);
+						ApplicationAction actor = (ApplicationAction) self.screen.clientProcessor.childManager;
+						actor.showTripPage(orderId, self.location);
 						break;
 					}
 					case 2: {
@@ -467,8 +467,8 @@ public final class DispatchConsumer implements Consumer {
 						Object[] it2 = new Object[]{orderId, self.location};
 						self.screen.traceChildManager("showTripSummaryPage", it2);
 
-						OrderActor actor2 = (OrderActor) self.screen.clientProcessor.actor;
-						actor2.showTripSummary(orderId, self.location);
+						ApplicationAction actor2 = (ApplicationAction) self.screen.clientProcessor.childManager;
+						actor2.showTripSummaryPage(orderId, self.location);
 						break;
 					}
 				}
