@@ -3,7 +3,7 @@ package app.deps;
 import app.api.LogoutInvocation;
 import app.api.CloseReason;
 
-import errors.ErrorFilters;
+import app.data.codec.CodecRegistry;
 
 import io.reactivex.internal.operators.completable.CompletableMergeIterable;
 
@@ -12,8 +12,6 @@ import java.util.concurrent.Callable;
 
 import app.messaging.Comm;
 
-import predicates.LogoutPredicates;
-import predicates.SwitchPredicates;
 
 import app.session.SessionCompletableFactory;
 import app.session.SessionManager;
@@ -55,14 +53,14 @@ public final class ProcessorCallable
                     SessionManager f2 = h.fareCalculator;
                     SessionCompletableFactory action = new SessionCompletableFactory(f2, 0);
                     al.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(action))
-                            .onErrorComplete(ErrorFilters.SESSION_CLOSE_ERROR));
+                            .onErrorComplete(CodecRegistry.IS_CONNECTION_LOSS));
                 }
                 if (h.actor.isActive()) {
                     Comm c2 = h.actor;
                     al.add(c2.sendWithAcknowledge(new LogoutInvocation(CloseReason.CLOSE_SESSION)));
                 }
                 // All collected steps are merged, and errors are passed through the switch filter.
-                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(al)).onErrorComplete(SwitchPredicates.SWITCH_ERROR);
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(al)).onErrorComplete(CodecRegistry.IS_ANY_CONNECTION_LOSS);
             }
         // Kind 0 leaves the switch to fall out to the logout code below it.
         case 0:
@@ -76,12 +74,12 @@ public final class ProcessorCallable
             // CLOSE_SESSION.
             SessionCompletableFactory action = new SessionCompletableFactory(f2, 1);
             al.add(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableDefer(action))
-                    .onErrorComplete(LogoutPredicates.SESSION_CLOSE_ERROR));
+                    .onErrorComplete(CodecRegistry.IS_CONNECTION_LOSS));
         }
         if (h.actor.isActive()) {
             Comm c2 = h.actor;
             al.add(c2.sendWithAcknowledge(new LogoutInvocation(CloseReason.CLOSE_AUTH)));
         }
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(al)).onErrorComplete(ErrorFilters.LOGOUT_ERROR);
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new CompletableMergeIterable(al)).onErrorComplete(CodecRegistry.IS_ANY_CONNECTION_LOSS);
     }
 }
