@@ -10,7 +10,7 @@ import app.places2.PassengerOrder;
 
 import progress.ProgressView;
 
-import references.OrderReference;
+import model2.CheckHolder;
 
 import analytics.AnalyticsEvents;
 
@@ -48,7 +48,7 @@ public final class ProcessorConsumer
                 PassengerOrder order = (PassengerOrder)o;
                 // A null order is ignored, so nothing is logged.
                 if (order != null) {
-                    AnalyticsEvents.logOrderCancelled(new OrderReference(order.getOrderId(), null), order);
+                    AnalyticsEvents.logOrderCancelled(new CheckHolder(order.getState(), null), order);
                 }
 
                 break;
@@ -58,7 +58,7 @@ public final class ProcessorConsumer
 
             break;
         case 1:
-            ((Analytics.EventBuilder)o).put("request_attempt", Analytics.attempts);
+            ((Analytics.EventBuilder)o).putInt("request_attempt", Analytics.attempts);
 
             break;
         case 3:
