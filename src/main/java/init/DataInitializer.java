@@ -19,6 +19,13 @@ public final class DataInitializer {
     }
 
     /**
+     * The device time zone's offset from UTC now, in milliseconds (daylight saving included).
+     */
+    public static long getTimeZone() {
+        return java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
+    }
+
+    /**
      * The app's texts in the locale's language and region; the profile is not used by them.
      */
     public static LocalizedStrings load(CoreLocale locale, String profile) {

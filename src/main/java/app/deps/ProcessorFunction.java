@@ -78,6 +78,8 @@ public final class ProcessorFunction
     public static final ProcessorFunction PHONE_FIELD = new ProcessorFunction(27);
     public static final ProcessorFunction CANCEL_ORDER_WITH_TEXT = new ProcessorFunction(28);
     public static final ProcessorFunction MAP_VIEW = new ProcessorFunction(29);
+    /** Kind 30: the point key of a section found in a map lookup. */
+    public static final ProcessorFunction wrapMaybe = new ProcessorFunction(30);
     public final int kind;
 
     public ProcessorFunction(int kind)
@@ -171,6 +173,8 @@ public final class ProcessorFunction
             return ((SettingsView)obj).getPhoneField();
         case 28:
             return new OrderCommand(OrderCommand.Type.CANCEL_ORDER_WITH_TEXT, ((String)obj));
+        case 30:
+            return ((ProfileSection) ((java.util.Optional) obj).get()).pointKey;
 
         // Any kind not listed, including 29, treats the argument as a ride view.
         default:

@@ -654,7 +654,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // addCardInfo must not be null, because the message calls toString on it.
                 if (addCardInfo instanceof PayGateAddCardInfo) {
                     PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) addCardInfo;
-                    return io.reactivex.Maybe.just(controller.processor.components.payGateClient.get()
+                    return io.reactivex.Maybe.just(controller.clientProcessor.components.payGateClient.get()
                             .addCard(requestId, payGateAddCardInfo.token));
                 }
                 RuntimeException error = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());

@@ -16,7 +16,7 @@ import java.util.List;
 
 import logging.LoggerFactory;
 
-import app.functions.Comparators;
+import app.messaging2.Comparators;
 import app.functions.TripFilter;
 
 /**
@@ -43,7 +43,7 @@ public class VehicleListStream {
                 .combineLatest(
                         _inputs,
                         refreshSubject,
-                        Comparators.INSTANCE
+                        Comparators.CASE_23
                 )
                 .switchMap(new VehicleStreamMapper(this, candidateSource))
                 .replay(1)
