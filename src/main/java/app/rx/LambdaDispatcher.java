@@ -80,8 +80,8 @@ import app.messages.Tariff;
 import app.model.Currency;
 import app.model.DeviceInfo;
 import app.api.IdValue;
-import app.model.GeoAddress;
-import app.model.GeoPoint;
+import app.api.Address2;
+import app.api.Point2;
 import app.api.InitializeResponse;
 import app.api.Money;
 import app.model.Place;
@@ -333,19 +333,19 @@ public final class LambdaDispatcher implements Function {
                     throw new Exception("Error on geocoding on android platform.");
                 }
                 Address address = (Address) list.get(0);
-                GeoAddress result = new GeoAddress(new GeoPoint(Double.valueOf(address.getLatitude()),
+                Address2 result = new Address2(new Point2(Double.valueOf(address.getLatitude()),
                         Double.valueOf(address.getLongitude())));
-                result.streetNumber = address.getSubThoroughfare();
+                result.houseNumber = address.getSubThoroughfare();
                 result.street = address.getThoroughfare();
                 result.subLocality = address.getSubLocality();
                 result.locality = address.getLocality();
-                result.subAdminArea = address.getSubAdminArea();
-                result.adminArea = address.getAdminArea();
-                result.countryName = address.getCountryName();
-                result.postalCode = address.getPostalCode();
+                result.district = address.getSubAdminArea();
+                result.province = address.getAdminArea();
+                result.country = address.getCountryName();
+                result.postCode = address.getPostalCode();
                 result.countryCode = address.getCountryCode();
-                result.featureName = address.getFeatureName();
-                result.premises = address.getPremises();
+                result.poiName = address.getFeatureName();
+                result.premise = address.getPremises();
                 String addressLine = null;
                 // getMaxAddressLineIndex() is -1 when the Address has no lines, and
                 // getAddressLine(0) would then be out of range, so addressLine stays null in that
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements Function {
                 if (address.getMaxAddressLineIndex() >= 0) {
                     addressLine = address.getAddressLine(0);
                 }
-                result.addressLine = addressLine;
+                result.formattedAddress = addressLine;
                 return result;
             }
             case 14: {
@@ -423,12 +423,12 @@ public final class LambdaDispatcher implements Function {
                             String encodedPath = path.encodedPath;
                             if (encodedPath == null) {
                                 // encodes the points as a polyline of deltas at 1e-5 precision
-                                List<GeoPoint> points = path.points;
+                                List<Point2> points = path.points;
                                 if (points != null) {
                                     StringBuffer buffer = new StringBuffer();
                                     long lastLatitude = 0L;
                                     long lastLongitude = 0L;
-                                    for (GeoPoint point : points) {
+                                    for (Point2 point : points) {
                                         long latitude = Math.round(point.latitude.doubleValue() * 100000.0);
                                         long longitude = Math.round(point.longitude.doubleValue() * 100000.0);
                                         PolylineEncoder.encode(latitude - lastLatitude, buffer);
