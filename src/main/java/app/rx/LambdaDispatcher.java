@@ -84,7 +84,7 @@ import app.api.Address2;
 import app.api.Point2;
 import app.api.InitializeResponse;
 import app.api.Money;
-import app.model.Place;
+import app.payment.model.CardDetails;
 import app.api.Route;
 import app.model.Surcharge;
 import appupdate.UpdateChecker.UpdateResult;
@@ -685,7 +685,7 @@ public final class LambdaDispatcher implements Function {
             // then enriches the result with the requested place.
             default: {
                 CompositeRepository presenter = (CompositeRepository) this.receiver;
-                Place place = (Place) arg;
+                CardDetails place = (CardDetails) arg;
                 PlaceRepository repository = presenter.localStore;
                 Maybe cached = repository.source.find(place).map(SharedFunctions.PLACE_MAPPER);
                 PlaceLoader loader = new PlaceLoader(repository, place, 0);
