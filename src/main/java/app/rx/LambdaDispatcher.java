@@ -77,7 +77,7 @@ import app.messages.PayGateAddCardInfo;
 import app.messages.AutoAssignMode;
 import app.messages.RegionSettings;
 import app.messages.Tariff;
-import app.model.Currency;
+import app.api.Currency2;
 import app.model.DeviceInfo;
 import app.api.IdValue;
 import app.api.Address2;
@@ -448,7 +448,7 @@ public final class LambdaDispatcher implements Function {
                             routes.add(route);
                         }
                         List<Surcharge> surcharges = ((RegionSettings) settings.get()).surcharges;
-                        Currency currency = Currency.USD;
+                        Currency2 currency = Currency2.USD;
                         FixedPrice fixedPrice = tariff.fixedPrice;
                         Estimation estimation;
                         // A fixed price that is not negotiable replaces route-based estimation and
