@@ -142,7 +142,7 @@ public class CheckoutPresenter extends SessionPresenter {
     public CheckoutPresenter(Dependencies dependencies) {
         super(dependencies);
 
-        ((CheckoutModel) this.model).listPresenter.mapped.setLoader(this.navigation.create("ARROW_LEFT"));
+        ((CheckoutModel) this.model).listPresenter.mapped.setValue(this.navigation.create("ARROW_LEFT"));
         ((CheckoutModel) this.model).detailPresenter.mapped.setSupplier(new TaggedSupplier(this));
 
         // Clearing the adapter after setting the binder makes the list rebind with it.
