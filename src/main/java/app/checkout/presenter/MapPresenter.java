@@ -72,7 +72,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		BaseScreenPresenter state = (PlacesPresenter) this.getActor();
 		Scheduler scheduler = processor.getEnvironment();
 		ToggleablePlaceSource placeSource = processor.trackingController;
-		ServerClock serverClock = state.serverClock;
+		ServerClock serverClock = state.pipeline;
 		locationHelper = new LocationSettingsRequest(processor.getAppConfig(), processor.getPreferences(),
 				processor.getNetwork(), true, true);
 

@@ -63,7 +63,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       // A cursor of -1 means no further page is known, so paging stays off until a response sets a
       // positive cursor.
       this.nextCursor = -1L;
-      this.clock = ((PlacesPresenter) this.getActor()).clock;
+      this.clock = ((PlacesPresenter) this.getActor()).pipeline;
    }
 
    /**
