@@ -16,7 +16,7 @@ import app.address.PaymentStatusResolver;
 import app.address.StatusLabels;
 import app.address.TripCostCalculator;
 import app.api.Company;
-import app.api.CurrencyCode;
+import app.api.Currency2;
 import app.api.IdValue;
 import app.api.Money;
 import app.api.OrderLocation;
@@ -34,7 +34,7 @@ import app.events.OrderCancelPresenter;
 import app.messages.OrderDetails;
 import app.messages.OrderEvent;
 import app.messages.OrderLog;
-import app.messages.OrderRequest;
+import app.messages.RemoveRecentOrderRequest;
 import app.messages.OrderState;
 import app.messages.PaymentConfig;
 import app.messages.Tariff;
@@ -100,7 +100,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 if (cancelRequest == null) {
                     PlacesPresenter model = (PlacesPresenter) getActor();
                     IdValue id = order.getId();
-                    cancelRequest = model.send(new OrderRequest(id))
+                    cancelRequest = model.send(new RemoveRecentOrderRequest(id))
                             .g(new app.errors2.ActionRunnable(this))
                             .subscribe(new RideEventConsumer(this, 2));
                     // Progress shows while cancelRequest is live and not disposed.
@@ -195,7 +195,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                     double factorValue = discountFactor;
                     // The cast truncates, so 0.15 of 999 gives 149, not 150.
                     Long discountAmount = (long) (factorValue * base);
-                    CurrencyCode currency = fare.currency;
+                    Currency2 currency = fare.currency;
                     discount = Optional.of(new Money(discountAmount, currency));
                 } else {
                     discount = Optional.empty();
