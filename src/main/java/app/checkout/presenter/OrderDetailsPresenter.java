@@ -100,7 +100,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 if (cancelRequest == null) {
                     PlacesPresenter model = (PlacesPresenter) getActor();
                     IdValue id = order.getId();
-                    cancelRequest = model.send(new RemoveRecentOrderRequest(id))
+                    cancelRequest = model.sendRequestForResultSingle(new RemoveRecentOrderRequest(id))
                             .g(new app.errors2.ActionRunnable(this))
                             .subscribe(new RideEventConsumer(this, 2));
                     // Progress shows while cancelRequest is live and not disposed.
