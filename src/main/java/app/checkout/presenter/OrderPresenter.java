@@ -546,7 +546,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
       boolean hasAvailableCardForPayment = false;
       for (CardDetails card : tariffRepository.getBookings()) {
-        if (availableTariffs.contains(card.info.offerId)) {
+        if (availableTariffs.contains(card.card.paymentGatewayId)) {
           hasAvailableCardForPayment = true;
           break;
         }
@@ -566,7 +566,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       Set<IdValue> tariffsToSearch = new HashSet<>(availableTariffs);
       Collection<CardDetails> bookings = tariffRepository.getBookings();
       for (CardDetails card : bookings) {
-        tariffsToSearch.remove(card.info.offerId);
+        tariffsToSearch.remove(card.card.paymentGatewayId);
         if (tariffsToSearch.isEmpty()) {
           break;
         }
@@ -676,8 +676,8 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         Set<IdValue> cards = new HashSet<>();
         for (Collection<CardDetails> group : paymentRepository.getAllBookings()) {
           for (CardDetails card : group) {
-            if (card.isUsable()) {
-              cards.add(card.info.offerId);
+            if (card.card.status == app.api.CardValidationStatus.ACCEPTED) {
+              cards.add(card.card.paymentGatewayId);
             }
           }
         }
