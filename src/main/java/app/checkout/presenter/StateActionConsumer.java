@@ -117,8 +117,8 @@ public final class StateActionConsumer implements Consumer {
                 }
                 MultiStopRouteItem multiStopRouteItem = orderPresenter2.bottomSheet;
                 // With no items there is nowhere to put the tag, so the update is dropped.
-                if (CollectionUtils.isNotEmpty(multiStopRouteItem.items)) {
-                    multiStopRouteItem.items.get(0).setTag(formattedEta != null ? new TaggedKey(formattedEta, str) : null);
+                if (CollectionUtils.isNotEmpty(multiStopRouteItem.markers)) {
+                    multiStopRouteItem.markers.get(0).setTag(formattedEta != null ? new TaggedKey(formattedEta, str) : null);
                     return;
                 }
                 return;
