@@ -139,7 +139,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
    public void subscribeViewState() {
       super.subscribeViewState();
       Disposable[] subscriptions = new Disposable[3];
-      subscriptions[0] = this.locationSource.updates().subscribe(new CardsConsumer(this, 0));
+      subscriptions[0] = this.locationSource.observeTips().subscribe(new CardsConsumer(this, 0));
       BookingRepository repository = this.cardsRepository;
       // Cards are merged with refresh signals, so the list updates both on new data and on
       // explicit refreshes.

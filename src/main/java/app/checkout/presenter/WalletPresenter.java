@@ -34,7 +34,7 @@ import app.places2.PlacesPresenter;
 import app.payment.model.CardDetails;
 import app.rx.ReactiveFunctions;
 import app.deps.ProcessorHolder;
-import app.settings.SettingsStore;
+import app.codec.CodedWriter;
 import app.imageevent.Dependencies;
 import app.payment4.PaymentPresenter;
 import io.reactivex.disposables.Disposable;
@@ -51,7 +51,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     public BookingsProvider bookingsProvider;
     public CollectionSource collectionSource;
     public HomeFlags homeFlags;
-    public SettingsStore settingsStore;
+    public CodedWriter settingsStore;
     public ObservableRepository repository;
 
     public Collection<PointKey> merchants = Collections.emptyList();
@@ -150,7 +150,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         // Every subscription goes into disposables so one clear on stop ends them all; the array
         // size must match the slots filled.
         Disposable[] d = new Disposable[6];
-        d[0] = settingsStore.observe().subscribe(new StateUpdateConsumer(this, 0));
+        d[0] = settingsStore.observeTips().subscribe(new StateUpdateConsumer(this, 0));
         d[1] = itemsLoader.observeItems().subscribe(new StateUpdateConsumer(this, 1));
         d[2] = bookingsProvider.observeBookings().map(ReactiveFunctions.CARDS_MAPPER).subscribe(new StateUpdateConsumer(this, 2));
 
@@ -184,7 +184,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         bookingsProvider = provider;
         collectionSource = appComponent.getCollectionSource();
         homeFlags = appComponent.getHomeFlags();
-        settingsStore = appComponent.settingsStore();
+        settingsStore = appComponent.getTipsWriter();
         repository = appComponent.authProvider.get();
     }
 
