@@ -48,7 +48,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
         BookingStore store = component.coreComponent.getBookingStore();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
         bookingStore = store;
-        BookingsProvider provider = component.paymentsModule.bookingsProvider();
+        BookingsProvider provider = component.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         bookingsProvider = provider;
     }
