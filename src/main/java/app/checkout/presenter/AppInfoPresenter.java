@@ -62,10 +62,10 @@ public class AppInfoPresenter extends BaseScreen<CheckoutPresenter> {
       this.emitAction(new AppLinksMessage(AppLinksMessage.AppLinksCommand.SET_APP_NAME, ds.sharePassengerAppName));
       this.emitAction(new AppLinksMessage(AppLinksMessage.AppLinksCommand.SET_APP_LINK, ds.sharePassengerLink));
       Disposable[] subscriptions = new Disposable[2];
-      subscriptions[0] = ((PairSource) this.userProfile.source).loadPairs().subscribe(new CouponsConsumer(this, 0));
+      subscriptions[0] = ((PairSource) this.userProfile.delegate).loadPairs().subscribe(new CouponsConsumer(this, 0));
       ScreenDependencies shareLinks = this.shareLinks;
       // Share links are mapped before reaching the consumer, which sees only the mapped values.
-      subscriptions[1] = shareLinks.repository.observeLinks().J(new ShareLinkMapper(shareLinks, 0)).subscribe(new CouponsConsumer(this, 1));
+      subscriptions[1] = shareLinks.repository.loadEvents().J(new ShareLinkMapper(shareLinks, 0)).subscribe(new CouponsConsumer(this, 1));
       this.disposables.addAll(subscriptions);
    }
 
@@ -75,7 +75,7 @@ public class AppInfoPresenter extends BaseScreen<CheckoutPresenter> {
       Dependencies dependencies = component.coreComponent.getDependencies();
       Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
       this.presenter2 = new CheckoutPresenter(dependencies);
-      this.userProfile = component.serviceWrapper();
+      this.userProfile = component.getPairServiceWrapper();
       this.shareLinks = component.getScreenDependencies();
       this.useCases = component.authProvider.get();
    }
