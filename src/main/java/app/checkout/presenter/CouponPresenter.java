@@ -67,7 +67,7 @@ public class CouponPresenter extends BaseScreen<RidePresenter> {
                 // IndexedConsumer handles the result. Adding it to disposables ends the request
                 // when the screen is disposed.
                 disposables.addAll(new Disposable[]{
-                        interactor.repository.activateCoupon(coupon, couponCode)
+                        interactor.repository.fetchProfile(coupon, couponCode)
                                 .subscribe(new IndexedConsumer(this))
                 });
                 break;

@@ -191,7 +191,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     public final void loadWalletCoupons(IdValue company) {
         // Results arrive through StateUpdateConsumer case 6; the call is held by disposables like the
         // rest.
-        Disposable[] subscriptions = {collectionSource.repository.loadCoupons(company).subscribe(new StateUpdateConsumer(this, 6))};
+        Disposable[] subscriptions = {collectionSource.repository.fetchStatus(company).subscribe(new StateUpdateConsumer(this, 6))};
         disposables.addAll(subscriptions);
     }
 
