@@ -184,7 +184,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 presenter.pipeline);
         // The cast to AppComponent throws ClassCastException if the presenter's component is of
         // any other type.
-        routeController.routeProvider = ((AppComponent) getActor().component).routeProvider();
+        routeController.routeProvider = ((AppComponent) getActor().component2).routeProvider();
         routeController.setEnabled(false);
         resetRouteStack();
 

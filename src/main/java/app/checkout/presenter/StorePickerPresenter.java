@@ -52,7 +52,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
             }
             case SELECT_COUPON: {
                 IdValue selected = (IdValue) event.payload;
-                IdValue promo = preferences.getStops();
+                IdValue promo = preferences.getShippingAddress();
                 IdValue empty = IdValue.EMPTY;
                 // Choosing the promo already on the order closes without a server call.
                 // Objects.equals also treats two nulls as equal here.

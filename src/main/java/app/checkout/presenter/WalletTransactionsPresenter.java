@@ -40,7 +40,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
 
     public WalletTransactionsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, List<IdValue> ids) {
         super(host, ids);
-        AppComponent component = (AppComponent) ((PlacesPresenter) getActor()).component;
+        AppComponent component = (AppComponent) ((PlacesPresenter) getActor()).component2;
         SettingsSource settingsSource = component.paymentsModule.settingsSource();
         Objects.requireNonNull(settingsSource, "Cannot return null from a non-@Nullable component method");
         // Built here, not in bindState, so stores are ready before any start.
