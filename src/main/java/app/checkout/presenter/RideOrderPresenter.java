@@ -98,7 +98,7 @@ import web.WebUrlRequest;
 import ui.binding.ViewObserver;
 import choice.ChoiceModel;
 import datasource.LocationDataSource;
-import env.AppEnvironment;
+import scheduling.Scheduler;
 import filters.EventFilters;
 import holder.ValueHolder;
 import location.settings.LocationSettingsRequest;
@@ -176,9 +176,9 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         actionFactory = LongMappingFunction.RECENT_PLACES_MESSAGE_FACTORY;
 
         refreshPassengerSide();
-        TrackingController tracking = app.trackingController;
+        places.ToggleablePlaceSource tracking = app.trackingController;
         tripStack = new RouteManager(tracking, presenter);
-        AppEnvironment environment = app.getEnvironment();
+        Scheduler environment = app.getEnvironment();
         routeController = new PickupTutorialItem(environment,
                 app.dataStore, new DispatchConsumer(this),
                 presenter.pipeline);
@@ -588,9 +588,9 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
         if (pickupLocation != null) {
             Processor app = clientProcessor;
-            AppEnvironment environment = app.getEnvironment();
+            Scheduler environment = app.getEnvironment();
             ServerClock timeSource = app.timeSource;
-            TrackingController tracking = app.trackingController;
+            places.ToggleablePlaceSource tracking = app.trackingController;
             GeoRoute pickup = new GeoRoute(tripStack, environment, timeSource, tracking);
             pickup.setLocation(pickupLocation, true);
             tripStack.addItem(pickup);
