@@ -270,15 +270,15 @@ public final class DeliveryEventHandler implements Consumer {
 				Location2 location = (Location2) input;
 				rideOrderPresenter.pickupLocation = location;
 				PickupTutorialItem routeController = rideOrderPresenter.routeController;
-				routeController.targetLocation = location;
+				routeController.pickupLocation = location;
 				// The pickup is bound to the new location only when it is recent; otherwise a null
 				// location is bound.
 				if (routeController.isPickupRecent()) {
 					payload = location;
 				}
 
-				routeController.bindLocation((Location2) payload);
-				routeController.refresh(true, true);
+				routeController.onLocation((Location2) payload);
+				routeController.updateBounds(true, true);
 
 				return;
 			}
