@@ -188,7 +188,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		}
 
 		io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[3];
-		subscriptions[0] = state.locationStream.subscribe(new PresenterEventHandler(this, 0));
+		subscriptions[0] = state.forkSubject.subscribe(new PresenterEventHandler(this, 0));
 		subscriptions[1] = args.selectionStream
 				.q(new CallbackDispatcher(this)).subscribe(new PresenterEventHandler(this, 1));
 		SingleLocationItem viewModel3 = pointViewModel;
