@@ -101,7 +101,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                     PlacesPresenter model = (PlacesPresenter) getActor();
                     IdValue id = order.getId();
                     cancelRequest = model.sendRequestForResultSingle(new RemoveRecentOrderRequest(id))
-                            .g(new app.errors2.ActionRunnable(this))
+                            .doFinally(new app.errors2.ActionRunnable(this))
                             .subscribe(new RideEventConsumer(this, 2));
                     // Progress shows while cancelRequest is live and not disposed.
                     updateProgress();

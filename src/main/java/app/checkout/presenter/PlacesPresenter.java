@@ -103,7 +103,7 @@ public class PlacesPresenter extends BaseScreen<app.places.PlacesPresenter> {
         // The list is filtered and sorted first. The mode 0 side effect caches it before mode 1
         // shows it, so the cache and the view match.
         disposables.addAll(new Disposable[]{
-                placeRepository.service.loadTags().z(ActionMapper.FILTER_AND_SORT)
+                placeRepository.service.loadTags().map(ActionMapper.FILTER_AND_SORT)
                         .n(new PlacesConsumer(this, 0), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                         .subscribe(new PlacesConsumer(this, 1)
                         )

@@ -468,7 +468,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 .subscribe(new DeliveryEventHandler(this, 10)),
 
             tripRequestInteractor.loadItems()
-                .z(StateMapper.CITY_MAPPER)
+                .map(StateMapper.CITY_MAPPER)
                 .subscribe(new DeliveryEventHandler(this, 11))
         );
 

@@ -80,7 +80,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
         super.subscribeViewState();
         // Saved pairs and the order's route stream are merged by TripFilter.COMBINER, and each
         // result goes to callback mode 0.
-        Disposable[] arr = {io.reactivex.Observable.combineLatest(((PairSource) session.delegate).loadPairs(), interactor.observeRoute(preferences).H(preferences), TripFilter.COMBINER)
+        Disposable[] arr = {io.reactivex.Observable.combineLatest(((PairSource) session.delegate).loadPairs(), interactor.observeRoute(preferences).startWith(preferences), TripFilter.COMBINER)
                 .subscribe(new CouponResultConsumer(this, 0))};
         disposables.addAll(arr);
     }

@@ -117,7 +117,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
             }
             case 2: {
                 Disposable[] subscriptions = new Disposable[1];
-                subscriptions[0] = tripManager.cache.loadOnce(this, new PlotSupplier(tripManager, trip, 5), new TransitionConsumer(tripManager, 15)).o(ReactiveFunctions.ERROR_HANDLER).subscribe();
+                subscriptions[0] = tripManager.cache.loadOnce(this, new PlotSupplier(tripManager, trip, 5), new TransitionConsumer(tripManager, 15)).flatMapCompletable(ReactiveFunctions.ERROR_HANDLER).subscribe();
                 disposables.addAll(subscriptions);
                 break;
             }
@@ -132,7 +132,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
                 } else if (numbers.size() > 1) {
                     Disposable[] subscriptions = new Disposable[1];
                     TextSupplier request = new TextSupplier(tripManager, (String) numbers.get(0), (String) numbers.get(1), 1);
-                    subscriptions[0] = tripManager.cache.loadOnce(this, request, new TransitionConsumer(tripManager, 16)).o(ReactiveFunctions.ERROR_HANDLER).subscribe();
+                    subscriptions[0] = tripManager.cache.loadOnce(this, request, new TransitionConsumer(tripManager, 16)).flatMapCompletable(ReactiveFunctions.ERROR_HANDLER).subscribe();
                     disposables.addAll(subscriptions);
                 }
                 int kind = AnalyticsEvents.DEFAULT_KIND;

@@ -54,7 +54,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 					saveSubscriptions[0] = ((TimelineSource) interactor.delegate)
 						.saveTimeline(account)
 						.doOnSubscribe(new TransactionsEventHandler(this, 1))
-						.g(new ActionRunnable(this)).subscribe();
+						.doFinally(new ActionRunnable(this)).subscribe();
 					disposables.addAll(saveSubscriptions);
 				}
 			} else {
