@@ -62,7 +62,7 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 			case 2:
 				disposables.addAll(useCase.cache
 						.loadOnce(this, new PresenterFactory(useCase, 0), new TransitionConsumer(useCase, 0))
-						.n(RepositoryExecutor.PLACE_HANDLER_DATA)
+						.flatMap(RepositoryExecutor.PLACE_HANDLER_DATA)
 						.subscribe(new ResultConsumer2(this, 0))
 				);
 				break;

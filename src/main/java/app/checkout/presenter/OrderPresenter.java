@@ -480,9 +480,9 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         new ViewFactory(
             interactor, new androidx.core.util.Pair(paymentOffers, cachedOffers), 1),
         new TransitionConsumer(interactor, 17))
-        .n(StepMapper.mainImageMetadata)
-        .j(new StateActionConsumer(this, 13))
-        .o(MappingFunction.TO_COMPLETION);
+        .flatMap(StepMapper.mainImageMetadata)
+        .doOnSuccess(new StateActionConsumer(this, 13))
+        .flatMapCompletable(MappingFunction.TO_COMPLETION);
   }
 
   /**

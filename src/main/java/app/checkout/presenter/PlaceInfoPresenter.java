@@ -153,7 +153,7 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 		Address address = selectedPlace != null ? selectedPlace.address : null;
 		disposables.addAll(useCase.cache
 				.loadOnce(this, new AddressLookupRequest(useCase, address), new ResponseHandler(useCase, 22))
-				.n(RepositoryExecutor.ACTION_HANDLER_DATA)
+				.flatMap(RepositoryExecutor.ACTION_HANDLER_DATA)
 				.subscribe(new IndexedConsumer(this),
 						new ErrorLogger(log, 18),
 						new ActionRunner2(this, 0)

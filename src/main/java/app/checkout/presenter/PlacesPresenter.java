@@ -104,7 +104,7 @@ public class PlacesPresenter extends BaseScreen<app.places.PlacesPresenter> {
         // shows it, so the cache and the view match.
         disposables.addAll(new Disposable[]{
                 placeRepository.service.loadTags().map(ActionMapper.FILTER_AND_SORT)
-                        .n(new PlacesConsumer(this, 0), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
+                        .doOnNext(new PlacesConsumer(this, 0))
                         .subscribe(new PlacesConsumer(this, 1)
                         )
         });

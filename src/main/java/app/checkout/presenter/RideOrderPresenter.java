@@ -425,7 +425,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         // per stream.
         disposables.addAll(
             ((ObservableHolder) notificationInteractor.delegate).handle.provider.observe()
-                .z(MenuFunctions.SELECT_FIELD).subscribe(new DeliveryEventHandler(this, 2)),
+                .map(MenuFunctions.SELECT_FIELD).subscribe(new DeliveryEventHandler(this, 2)),
             presenter.orderUpdates
                 .subscribe(new DeliveryEventHandler(this, 9)),
             presenter.newItems
@@ -447,7 +447,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 .subscribe(new DeliveryEventHandler(this, 3)),
 
             getActor().stateSource
-                .j()
+                .distinctUntilChanged()
                 .subscribe(new DeliveryEventHandler(this, 4)),
             isVisibleSubject
                 .subscribe(new DeliveryEventHandler(this, 5)),
@@ -456,13 +456,13 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                   rideRepository.repository.observeAll())
                 .subscribe(new DeliveryEventHandler(this, 6)),
             Observable.combineLatest(presenter.locationUpdates
-                          .H(SharedInstance.INSTANCE),
+                          .startWith(SharedInstance.INSTANCE),
                   dataSource.query(new LocationQuery(dataSource))
-                          .n(new DeliveryEventHandler(this, 7), emptyConsumer, emptyAction, emptyAction),
+                          .doOnNext(new DeliveryEventHandler(this, 7)),
                   StreamFunctions.SECOND_LIST)
                 .subscribe(new DeliveryEventHandler(this, 8)),
             Observable.combineLatest(trips.loadItems()
-                          .z(new TripCountMapper(trips)),
+                          .map(new TripCountMapper(trips)),
                   tripOptionsInteractor.observeHasItems(),
                   TripFilter.HAS_ITEMS_COMBINER)
                 .subscribe(new DeliveryEventHandler(this, 10)),
