@@ -306,7 +306,7 @@ public final class ActionMapper implements Function {
                 ProfileDocument profileDocument = (ProfileDocument) obj;
                 Objects.requireNonNull(contactStore);
                 String id = profileDocument.id;
-                TagRegistry remote = contactStore.remote;
+                TagRegistry remote = contactStore.ownerStore;
                 // A document without an id is created; one with an id is updated.
                 return id != null ? remote.update(profileDocument) : remote.create(profileDocument);
             }

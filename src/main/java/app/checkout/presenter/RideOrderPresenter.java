@@ -719,7 +719,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         LocationSettingsRequest settings = this.pricingController;
         Observable events = clientProcessor.eventSubject;
         Observable settingsEvents = events.filter(EventFilters.RELEVANT_EVENTS).flatMapSingle(new LambdaDispatcher(settings));
-        Maybe settingsCheck = settings.checkSettings();
+        Maybe settingsCheck = settings.requestSettings();
         Objects.requireNonNull(settingsCheck, "other is null");
         disposables.addAll(
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(settingsEvents, settingsCheck))
