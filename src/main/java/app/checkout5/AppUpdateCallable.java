@@ -20,10 +20,10 @@ public final class AppUpdateCallable implements Callable {
                 UpdatePresenter owner = this.owner;
                 // Required is asked for only while the update switch is shown; otherwise the check
                 // is for a recommended update.
-                return owner.app.getUpdateChecker().checkUpdate(owner.showUpdateSwitch ? UpdateType.REQUIRED : UpdateType.RECOMMENDED, owner.loginToken);
+                return owner.clientProcessor.getStorage().checkUpdate(owner.showUpdateSwitch ? UpdateType.REQUIRED : UpdateType.RECOMMENDED, owner.loginToken);
             default:
                 UpdatePresenter owner2 = this.owner;
-                UpdateChecker checker = owner2.app.getUpdateChecker();
+                UpdateChecker checker = owner2.clientProcessor.getStorage();
                 String token = owner2.loginToken;
                 // A new client is taken from the supplier on every call, using the presenter's
                 // current login token.

@@ -27,13 +27,13 @@ public final class ScreenTextSupplier implements Supplier<String> {
         return screen.getFlowHelper().getOkButtonLabel();
       }
       case 2: {
-        return screen.getFlowHelper().getSecondaryText();
+        return screen.getFlowHelper().getYesLabel();
       }
       case 3: {
-        return screen.getFlowHelper().getSubtitle();
+        return screen.getFlowHelper().getCancelNoLabel();
       }
       case 4: {
-        return screen.getFlowHelper().getHint();
+        return screen.getFlowHelper().acknowledgeLabel();
       }
       // Any index above 4, such as the 5 used for the secondary button, gives the default text.
       default: {

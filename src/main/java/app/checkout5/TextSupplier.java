@@ -32,35 +32,35 @@ public final class TextSupplier implements Supplier {
             case 2:
                 return source.getOutdatedVersionMessage();
             case 3:
-                return source.messageText();
+                return source.justAMomentMessage();
             case 4:
                 // Kinds 4 to 7, 10 and 11 all give the placeholder text, and 8, 9 and 13 the
                 // caption; any kind above 15 falls back to the default text.
-                return source.placeholderText();
+                return source.processingMessage();
             case 5:
-                return source.placeholderText();
+                return source.processingMessage();
             case 6:
-                return source.placeholderText();
+                return source.processingMessage();
             case 7:
-                return source.placeholderText();
+                return source.processingMessage();
             case 8:
-                return source.captionText();
+                return source.getCancelLabel();
             case 9:
-                return source.captionText();
+                return source.getCancelLabel();
             case 10:
-                return source.placeholderText();
+                return source.processingMessage();
             case 11:
-                return source.placeholderText();
+                return source.processingMessage();
             case 12:
-                return source.hintText();
+                return source.getProcessingText();
             case 13:
-                return source.captionText();
+                return source.getCancelLabel();
             case 14:
-                return source.labelText();
+                return source.cvvRequiredMessage();
             case 15:
-                return source.noteText();
+                return source.getEnterCvvLabel();
             default:
-                return source.defaultText();
+                return source.getOkButtonLabel();
         }
     }
 }

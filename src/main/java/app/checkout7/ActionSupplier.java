@@ -21,15 +21,15 @@ public final class ActionSupplier implements Supplier {
             case 0:
                 return this.presenter.getNavigator().getAddCardText();
             case 1:
-                return this.presenter.getResources().errorTitle();
+                return this.presenter.getNavigator().getErrorMessage();
             case 2:
                 return this.presenter.getResources().getOkButtonLabel();
             case 3:
                 return this.presenter.getResources().getOkButtonLabel();
             case 4:
-                return this.presenter.getNavigator().preorderButtonText();
+                return this.presenter.getResources().getOkButtonLabel();
             default:
-                return this.presenter.getNavigator().preorderCreatedTitle();
+                return this.presenter.getNavigator().getPreorderCreatedMessage();
         }
     }
 }

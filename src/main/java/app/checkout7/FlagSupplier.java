@@ -21,9 +21,9 @@ public final class FlagSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.flag ? this.presenter.getNavigator().walletButtonText() : null;
+                return this.flag ? this.presenter.getNavigator().walletText() : null;
             default:
-                return this.flag ? this.presenter.getNavigator().startNowText() : this.presenter.getNavigator().createOrderText();
+                return this.flag ? this.presenter.getNavigator().actionOrderNow() : this.presenter.getNavigator().actionConfirmOrder();
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SelectedItemSupplier implements Supplier {
             default:
                 // This branch does not check for null, so callers must pass a non-null amount
                 // here.
-                return this.presenter.getNavigator().topUpAmountText(this.presenter.getNumberFormatter().formatQuantity(this.selectedItem));
+                return this.presenter.getNavigator().stillToPayLabel(this.presenter.getNumberFormatter().formatQuantity(this.selectedItem));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class StopsSupplier implements Supplier {
     @Override
     public final Object get() {
         switch (index) {
-            case 0: return presenter.getResources().getConfirmText();
+            case 0: return presenter.getResources().getOkButtonLabel();
             case 1: return presenter.getNavigator().getStopsLimitTitle();
             case 2: return presenter.getNavigator().getStopsLimitText();
             case 3: return presenter.getNavigator().addStop();
