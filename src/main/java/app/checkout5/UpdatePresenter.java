@@ -35,7 +35,6 @@ import app.ui.input.OperationInput;
 
 import app.deps.ProcessorHolder;
 
-import prompts.PromptSupplier;
 
 import app.rx.ConnectCallback;
 
