@@ -5,7 +5,9 @@ import app.api.StopPoint;
 import availability.ActionType;
 
 import app.ui.binding.ButtonBinding;
+import ui.binding.ViewBinder;
 import app.ui.binding.DialogBinding;
+import app.ui.binding.ItemBinding;
 import app.ui.binding.ItemListBinding;
 import app.ui.binding.LabelledButtonBinding;
 import app.ui.binding.MappedBinding;
@@ -72,21 +74,21 @@ public class RideScreen extends SessionPresenter {
         super(dependencies);
         // The label binding starts with the left-arrow image, and the value and error bindings
         // start hidden until a timeline message says otherwise.
-        MappedBinding value = ((ViewModelBinder) model).labelBinding;
+        ViewBinder<RideView, RideView>.ColorBinder value = ((ViewModelBinder) model).labelBinding;
         Loader label = navigation.create("ARROW_LEFT");
         value.mapped.setValue(label);
         ((ViewModelBinder) model).valueBinding.setVisible(false);
         ((ViewModelBinder) model).errorBinding.setVisible(false);
-        MappedBinding value2 = ((ViewModelBinder) model).selectionBinding;
+        LabelledButtonBinding<RideView> value2 = ((ViewModelBinder) model).selectionBinding;
         // ServiceSupplier indexes 0 to 2 feed the selection, hint and options bindings once, at
         // construction. Later messages reuse other indexes, so an index picks one fixed text or
         // action.
         ServiceSupplier value3 = new ServiceSupplier(this, 0);
         value2.mapped.setSupplier(value3);
-        MappedBinding value4 = ((ViewModelBinder) model).hintBinding;
+        ViewBinder<RideView, RideView>.ProgressBinder value4 = ((ViewModelBinder) model).hintBinding;
         ServiceSupplier value5 = new ServiceSupplier(this, 1);
         value4.mapped.setSupplier(value5);
-        MappedBinding value6 = ((ViewModelBinder) model).optionsBinding;
+        ViewBinder<RideView, RideView>.ButtonBinder value6 = ((ViewModelBinder) model).optionsBinding;
         ServiceSupplier value7 = new ServiceSupplier(this, 2);
         value6.mapped.setSupplier(value7);
     }
@@ -96,10 +98,10 @@ public class RideScreen extends SessionPresenter {
      * passed straight into both suppliers, which the sheet states without a time rely on.
      */
     public final void bindEstimate(Long l) {
-        MappedBinding value = ((ViewModelBinder) model).totalBinding;
+        ViewBinder<RideView, RideView>.ProgressBinder value = ((ViewModelBinder) model).totalBinding;
         DurationTextSupplier value2 = new DurationTextSupplier(this, l, 0);
         value.mapped.setSupplier(value2);
-        MappedBinding valuestatusView = ((ViewModelBinder) model).detailBinding;
+        ViewBinder<RideView, RideView>.ProgressBinder valuestatusView = ((ViewModelBinder) model).detailBinding;
         DurationTextSupplier value4 = new DurationTextSupplier(this, l, 1);
         valuestatusView.mapped.setSupplier(value4);
     }
@@ -119,10 +121,10 @@ public class RideScreen extends SessionPresenter {
         switch (((TimelineMessage.TimelineCommand) message.type).ordinal()) {
             case 0: {
                 RoutePoint parcelable = (RoutePoint) message.payload;
-                MappedBinding value = ((ViewModelBinder) model).statusBinding;
+                ViewBinder<RideView, RideView>.ProgressBinder value = ((ViewModelBinder) model).statusBinding;
                 LabelTextSupplier value2 = new LabelTextSupplier(this, parcelable, 0);
                 value.mapped.setSupplier(value2);
-                MappedBinding valuestatusView = ((ViewModelBinder) model).countBinding;
+                ViewBinder<RideView, RideView>.ProgressBinder valuestatusView = ((ViewModelBinder) model).countBinding;
                 LabelTextSupplier value4 = new LabelTextSupplier(this, parcelable, 1);
                 valuestatusView.mapped.setSupplier(value4);
                 return;
@@ -140,13 +142,13 @@ public class RideScreen extends SessionPresenter {
                 switch (actionType.ordinal()) {
                     case 0:
                     case 2:
-                        ((ViewModelBinder) model).valueBinding.icon.mapped.setValue(null);
+                        ((ViewModelBinder) model).valueBinding.icon.items.setValue(null);
                         ((ViewModelBinder) model).valueBinding.action.mapped.setSupplier(null);
                         break;
                     case 1: {
-                        MappedBinding value_icon_ = ((ViewModelBinder) model).valueBinding.icon;
+                        ItemBinding<RideView> value_icon_ = ((ViewModelBinder) model).valueBinding.icon;
                         Loader mapBackground = navigation.create("MAP_CARD_NO_SERVICE");
-                        value_icon_.mapped.setValue(mapBackground);
+                        value_icon_.items.setValue(mapBackground);
                         MappedBinding value_action_ = ((ViewModelBinder) model).valueBinding.action;
                         ServiceSupplier value5 = new ServiceSupplier(this, 27);
                         value_action_.mapped.setSupplier(value5);
@@ -154,9 +156,9 @@ public class RideScreen extends SessionPresenter {
                         break;
                     }
                     case 3: {
-                        MappedBinding value_icon_ = ((ViewModelBinder) model).valueBinding.icon;
+                        ItemBinding<RideView> value_icon_ = ((ViewModelBinder) model).valueBinding.icon;
                         Loader mapBackground = navigation.create("MAP_CARD_THIRD_PARTY");
-                        value_icon_.mapped.setValue(mapBackground);
+                        value_icon_.items.setValue(mapBackground);
                         MappedBinding value_action_ = ((ViewModelBinder) model).valueBinding.action;
                         ServiceValueSupplier value3 = new ServiceValueSupplier(this, 1);
                         value_action_.mapped.setSupplier(value3);
@@ -190,28 +192,28 @@ public class RideScreen extends SessionPresenter {
                 // Unknown states change nothing.
                 switch (timelinePointInfo.state.ordinal()) {
                     case 0: {
-                        MappedBinding value7 = ((ViewModelBinder) model).listBinding;
+                        ViewBinder<RideView, RideView>.GenericBinder<PinState> value7 = ((ViewModelBinder) model).listBinding;
                         PinState mode = PinState.EMPTY;
                         value7.mapped.setValue(mode);
                         bindEstimate(null);
                         return;
                     }
                     case 1: {
-                        MappedBinding value8 = ((ViewModelBinder) model).listBinding;
+                        ViewBinder<RideView, RideView>.GenericBinder<PinState> value8 = ((ViewModelBinder) model).listBinding;
                         PinState mode2 = PinState.PROGRESS;
                         value8.mapped.setValue(mode2);
                         bindEstimate(null);
                         return;
                     }
                     case 2: {
-                        MappedBinding value9 = ((ViewModelBinder) model).listBinding;
+                        ViewBinder<RideView, RideView>.GenericBinder<PinState> value9 = ((ViewModelBinder) model).listBinding;
                         PinState mode2 = PinState.TIME;
                         value9.mapped.setValue(mode2);
                         bindEstimate(timelinePointInfo.time);
                         return;
                     }
                     case 3: {
-                        MappedBinding value10 = ((ViewModelBinder) model).listBinding;
+                        ViewBinder<RideView, RideView>.GenericBinder<PinState> value10 = ((ViewModelBinder) model).listBinding;
                         PinState mode2 = PinState.DRAGGING;
                         value10.mapped.setValue(mode2);
                         return;
@@ -344,7 +346,7 @@ public class RideScreen extends SessionPresenter {
             case 13: {
                 boolean booleanValue1 = (Boolean) message.payload;
                 ((ViewModelBinder) model).errorBinding.setVisible(booleanValue1);
-                MappedBinding mapBackground4 = ((ViewModelBinder) model).errorBinding;
+                ViewBinder<RideView, RideView>.ProgressBinder mapBackground4 = ((ViewModelBinder) model).errorBinding;
                 // When hidden, the error binding gets supplier, which is always null in this
                 // branch because only case 1 assigns it.
                 Supplier supplier1 = booleanValue1 ? new ServiceSupplier(this, 3) : supplier;
@@ -403,16 +405,16 @@ public class RideScreen extends SessionPresenter {
         // SHOW_PICKUP_DETAILS, ORDER and CANCEL. Dialog results are merged in through the dialog
         // subject.
         IntentBuilder intentBuilder = new IntentBuilder(LongMappingFunction.PICKUP_DETAILS_PRESENTER_FACTORY);
-        ItemListBinding itemListBinding = ((ViewModelBinder) model).labelBinding;
+        ViewBinder<RideView, RideView>.ColorBinder itemListBinding = ((ViewModelBinder) model).labelBinding;
         PickupDetailsEvent pickupDetailsEvent = PickupDetailsEvent.EXIT;
         intentBuilder.addEvent(itemListBinding.getClicks(), pickupDetailsEvent);
-        ButtonBinding buttonBinding = ((ViewModelBinder) model).itemsBinding;
+        ViewBinder<RideView, RideView>.ButtonBinder buttonBinding = ((ViewModelBinder) model).itemsBinding;
         PickupDetailsEvent pickupDetailsEvent2 = PickupDetailsEvent.SHOW_PICKUP_DETAILS;
         intentBuilder.addEvent(buttonBinding.getClicks(), pickupDetailsEvent2);
         ButtonBinding buttonBinding2 = ((ViewModelBinder) model).selectionBinding;
         PickupDetailsEvent pickupDetailsEvent3 = PickupDetailsEvent.ORDER;
         intentBuilder.addEvent(buttonBinding2.getClicks(), pickupDetailsEvent3);
-        ButtonBinding buttonBinding3 = ((ViewModelBinder) model).optionsBinding;
+        ViewBinder<RideView, RideView>.ButtonBinder buttonBinding3 = ((ViewModelBinder) model).optionsBinding;
         PickupDetailsEvent pickupDetailsEvent4 = PickupDetailsEvent.CANCEL;
         intentBuilder.addEvent(buttonBinding3.getClicks(), pickupDetailsEvent4);
         intentBuilder.addSubject(((ViewModelBinder) model).dialog);
