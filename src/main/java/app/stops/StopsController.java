@@ -19,6 +19,7 @@ import app.util.Place;
 import app.util.StringUtils;
 
 import request.DialogRequest;
+import request.ToolbarActionRequest;
 import db.DialogTexts;
 
 import app.debug.SessionPresenter;
@@ -82,7 +83,7 @@ public class StopsController extends SessionPresenter {
         builder.streams.add(((StopsViewModel) model).stopList.itemSubject
                 .z(new PlacesMapper(builder,
                         StopsPresenter.StopsEvent.EDIT_STOP,
-                        GetterFunction.EDIT_STOP_KEY)));
+                        GetterFunction.EXTRACT_14)));
         // Sets flag 2 on the list before each delete event, and flag 1 before each move event
         // below.
         builder.streams.add(((StopsViewModel) model).stopList.changeSubject
@@ -123,15 +124,14 @@ public class StopsController extends SessionPresenter {
             // through StopsSupplier when needed.
             case NOTIFY_CANT_DELETE_POINT:
                 ((StopsViewModel) model).dialog.attached = true;
-                ((StopsViewModel) model).dialog.dialogs.setValue(new DialogRequest(
+                ((StopsViewModel) model).dialog.dialogs.setValue(new ToolbarActionRequest(
                         new StopsSupplier(this, 1),
                         new StopsSupplier(this, 2),
                         new PromptAction(
                                 DialogTexts.DEFAULT_TEXTS,
                                 new DialogContract.DialogButton(new StopsSupplier(this, 0),
                                         DialogContract.ButtonStyle.PRIMARY)
-                        ),
-                        null
+                        )
                 ));
                 break;
         }

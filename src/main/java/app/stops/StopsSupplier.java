@@ -20,8 +20,8 @@ public final class StopsSupplier implements Supplier {
     public final Object get() {
         switch (index) {
             case 0: return presenter.getResources().getOkButtonLabel();
-            case 1: return presenter.getNavigator().getStopsLimitTitle();
-            case 2: return presenter.getNavigator().getStopsLimitText();
+            case 1: return presenter.getNavigator().cannotDeleteDestination();
+            case 2: return presenter.getNavigator().cannotDeleteDestinationError();
             case 3: return presenter.getNavigator().addStop();
             default: return presenter.getNavigator().done();
         }

@@ -88,7 +88,7 @@ public final class ActionMapper implements Function {
                 // than null.
                 return waypoint == null ? Maybe.empty() : RxJavaPlugins.onAssembly(new MaybeJust<>(waypoint));
             case 3:
-                return ((CancelOrderPresenter) obj).cancelReasons;
+                return ((CancelOrderPresenter) obj).cancellationInfo;
             case 4:
                 Waypoint waypoint2 = ((AddressPresenter) obj).selectedPlace;
                 return waypoint2 == null ? Maybe.empty() : RxJavaPlugins.onAssembly(new MaybeJust<>(waypoint2));

@@ -26,7 +26,6 @@ import app.places2.PlacesPresenter;
 import holder.ValueHolder;
 import data.store.PreferenceStore;
 import app.rx.MappingFunction2;
-import streams.StreamFunctions;
 import text.LocalizationHelper;
 import app.imageinteractor.FilteredPresenter;
 import app.util.StringUtils;
@@ -92,10 +91,10 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         PlacesPresenter actor = (PlacesPresenter) getActor();
         AccountInfo accountInfo = ((PlacesPresenter) getActor()).accountInfo;
         // The placeholder is set first so the avatar has an image before the URL loads.
-        menuController.itemsBinding.items.setValue(clientProcessor.avatars.getImage("AVATAR_PLACEHOLDER"));
-        menuController.itemsBinding.mapped.setValue(StringKey.create(accountInfo.imageUrl));
-        menuController.valueBinding.mapped.setValue(formatPhone(accountInfo.phone));
-        menuController.widgetBinding.setVisible(false);
+        menuController.headerItem.items.setValue(clientProcessor.avatars.getImage("AVATAR_PLACEHOLDER"));
+        menuController.headerItem.mapped.setValue(StringKey.create(accountInfo.imageUrl));
+        menuController.primaryButton.mapped.setValue(formatPhone(accountInfo.phone));
+        menuController.secondaryButton.setVisible(false);
         // screenRef must be set before the state handler is attached and the list refreshed,
         // because binding a row reads screenRef.component.
         screenRef = new ComponentHolder(screenComponent);
@@ -108,7 +107,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
             ((ListAdapterWidget) itemsWidget).refresh();
         }
         // Null clicks are filtered so the click handler's cast and menuItem.type never see null.
-        disposables.addAll(menuController.itemsBinding.clicks.m(StreamFunctions.NOT_NULL).subscribe(new ActionConsumer(this, 5)), itemsBinder.changes.subscribe(new ActionConsumer(this, 6)));
+        disposables.addAll(menuController.headerItem.clicks.subscribe(new ActionConsumer(this, 5)), itemsBinder.changes.subscribe(new ActionConsumer(this, 6)));
         refreshPhoneDisplay();
         PlacesPresenter nameSource = (PlacesPresenter) getActor();
         // The list is rebuilt only after each of the eight sources has emitted once; the startWith
@@ -134,11 +133,11 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         // After the presenter finishes, the header is cleared instead of filled even if account
         // info exists.
         if (accountInfo == null || finished) {
-            menuController.itemsBinding.mapped.setValue(null);
-            menuController.valueBinding.mapped.setValue(null);
+            menuController.headerItem.mapped.setValue(null);
+            menuController.primaryButton.mapped.setValue(null);
         } else {
-            menuController.itemsBinding.mapped.setValue(StringKey.create(accountInfo.imageUrl));
-            menuController.valueBinding.mapped.setValue(formatPhone(accountInfo.phone));
+            menuController.headerItem.mapped.setValue(StringKey.create(accountInfo.imageUrl));
+            menuController.primaryButton.mapped.setValue(formatPhone(accountInfo.phone));
         }
     }
 
