@@ -10,8 +10,6 @@ import cancellation.CancellationDialogs;
 import app.imageaction.CancellationCommand;
 import app.imageaction.TripCommand;
 import app.mvp.DialogContract;
-import dialog.ActionButton;
-import dialog.ButtonRole;
 import db.Constants;
 import dialog.DialogSpec;
 import request.InputRequest;
@@ -87,15 +85,13 @@ public class CheckoutPresenter extends SessionPresenter {
                 // Kind 6 is the reasons title, 7 confirm and 8 keep in CheckoutValueSupplier.
                 CheckoutValueSupplier titleSupplier = new CheckoutValueSupplier(this, 6);
                 ResultSupplier resultSupplier = new ResultSupplier(this, payload);
-                ButtonRole confirmRole = ButtonRole.DESTRUCTIVE;
                 CheckoutValueSupplier confirmText = new CheckoutValueSupplier(this, 7);
                 DialogContract.DialogButton confirmButton = new DialogContract.DialogButton(confirmText, primary);
                 // Confirm is the only list entry; keep is passed separately as the dismiss action.
-                actionList.add(new PromptAction(confirmRole, confirmButton));
-                Constants keepId = Constants.KEEP_ORDER;
+                actionList.add(new PromptAction(CancelAnswer.CONFIRM_FEE, confirmButton));
                 CheckoutValueSupplier keepText = new CheckoutValueSupplier(this, 8);
                 DialogContract.DialogButton keepButton = new DialogContract.DialogButton(keepText, primary);
-                PromptAction keepAction = new PromptAction(keepId, keepButton);
+                PromptAction keepAction = new PromptAction(CancelAnswer.NONE, keepButton);
                 actionList.size();
                 actionList.size();
                 // The order payload travels with the dialog through the result supplier so the
@@ -111,19 +107,18 @@ public class CheckoutPresenter extends SessionPresenter {
             case 3: {
                 StatusMessages messages = getNavigator();
                 // The submitted text is mapped into a cancel-with-text event.
-                ProcessorFunction mapFunction = ProcessorFunction.CANCEL_ORDER_WITH_TEXT;
+                java.util.function.Function<String, CancelReasonPresenter> mapFunction = text ->
+                        new CancelReasonPresenter(CancelReasonPresenter.CancelReasonEvent.CANCEL_ORDER_WITH_TEXT, text);
                 CheckoutValueSupplier submitText = new CheckoutValueSupplier(this, 11);
                 ArrayList actionList = new ArrayList<>();
                 DialogContract.DialogButton submitButton = new DialogContract.DialogButton(submitText, primary);
                 ServiceValueSupplier title = new ServiceValueSupplier(messages, 3);
                 ServiceValueSupplier hint = new ServiceValueSupplier(messages, 4);
-                Constants closeId = Constants.CLOSE;
                 // Kind 12 is not a named case and falls to the back button text.
                 CheckoutValueSupplier backText = new CheckoutValueSupplier(this, 12);
                 DialogContract.DialogButton backButton = new DialogContract.DialogButton(backText, primary);
-                PromptAction backAction = new PromptAction(closeId, backButton);
-                ActionButton confirmId = ActionButton.CONFIRM;
-                PromptAction submitAction = new PromptAction(confirmId, submitButton);
+                PromptAction backAction = new PromptAction(CancelAnswer.NONE, backButton);
+                PromptAction submitAction = new PromptAction(CancelAnswer.NONE, submitButton);
                 actionList.add(submitAction);
                 actionList.size();
                 actionList.size();
@@ -137,10 +132,9 @@ public class CheckoutPresenter extends SessionPresenter {
                 break;
             }
             case 4: {
-                ActionButton okId = ActionButton.OK;
                 CheckoutValueSupplier okText = new CheckoutValueSupplier(this, 9);
                 DialogContract.DialogButton okButton = new DialogContract.DialogButton(okText, primary);
-                PromptAction okAction = new PromptAction(okId, okButton);
+                PromptAction okAction = new PromptAction(CancelAnswer.NONE, okButton);
                 // Kind 10 is the notice message, kind 9 the OK label.
                 CheckoutValueSupplier messageText = new CheckoutValueSupplier(this, 10);
                 SingleActionRequest dialog = new SingleActionRequest(null, messageText, okAction);
@@ -179,21 +173,18 @@ public class CheckoutPresenter extends SessionPresenter {
                 CancellationCommand.CompanyChannels options = (CancellationCommand.CompanyChannels) msg.payload;
                 DialogContract.ButtonStyle secondary = DialogContract.ButtonStyle.SECONDARY;
                 ArrayList actionList = new ArrayList<>();
-                // Call is always offered; contact and chat are added only when the payload options
-                // allow them.
-                actionList.add(new PromptAction(ActionButton.CALL,
-                        new DialogContract.DialogButton(new CheckoutValueSupplier(this, 2), primary)));
-                ButtonRole dismissRole = ButtonRole.DISMISS;
+                // Call (CALL_TO_COMPANY) and contact (MAIL_TO_COMPANY) are offered only when the
+                // payload's channels allow them; close only dismisses.
                 CheckoutValueSupplier closeText = new CheckoutValueSupplier(this, 3);
                 DialogContract.DialogButton closeButton = new DialogContract.DialogButton(closeText, primary);
-                PromptAction dismissAction = new PromptAction(dismissRole, closeButton);
+                PromptAction dismissAction = new PromptAction(CancelAnswer.NONE, closeButton);
                 if (options.hasPhone) {
-                    actionList.add(new PromptAction(Constants.CONTACT,
-                            new DialogContract.DialogButton(new CheckoutValueSupplier(this, 4), secondary)));
+                    actionList.add(new PromptAction(CancelAnswer.CALL,
+                            new DialogContract.DialogButton(new CheckoutValueSupplier(this, 2), primary)));
                 }
                 if (options.hasEmail) {
-                    actionList.add(new PromptAction(ActionButton.CHAT,
-                            new DialogContract.DialogButton(new CheckoutValueSupplier(this, 5), secondary)));
+                    actionList.add(new PromptAction(CancelAnswer.MAIL,
+                            new DialogContract.DialogButton(new CheckoutValueSupplier(this, 4), secondary)));
                 }
                 DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
                 MessageRequest dialog = new MessageRequest(new CheckoutValueSupplier(this, 0),
