@@ -28,7 +28,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import logging.LoggerFactory;
 import scheduling.Scheduler;
-import text.StringBuilders;
 import ui.binding.Bindable;
 import ui.binding.ViewObserver;
 
@@ -340,7 +339,7 @@ implements ViewContract.ViewCallbacks<TView>, ViewObserver<TView>, Bindable<TVie
     {
         LocalizedStrings model = getActor().localization.getSettings();
 
-        return new ScreenPresenter<>(model, this, dependencies.repository.apiClient);
+        return new ScreenPresenter<>(model, this, dependencies.repository.changes);
     }
 
     public void onDeviceState(DeviceStateProvider.DeviceStateEvent event)
@@ -558,7 +557,7 @@ implements ViewContract.ViewCallbacks<TView>, ViewObserver<TView>, Bindable<TVie
     public final String formatCall(String klass, String method, Object[] args)
     {
         // The klass label appears twice, e.g. "View call: View.show("a", 2);".
-        StringBuilder builder = StringBuilders.concat(klass, " call: ", klass, ".", method);
+        StringBuilder builder = new StringBuilder(klass).append(" call: ").append(klass).append(".").append(method);
 
         builder.append('(');
 
@@ -593,7 +592,6 @@ implements ViewContract.ViewCallbacks<TView>, ViewObserver<TView>, Bindable<TVie
         return builder.toString();
     }
 
-    @Override
     @Deprecated
     public io.reactivex.Observable<SharedInstance> state()
     {

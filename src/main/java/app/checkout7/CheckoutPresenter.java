@@ -89,7 +89,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 MessageSupplier body = new MessageSupplier(text, 0);
                 ActionSupplier buttonText = new ActionSupplier(this, 2);
                 DialogContract.DialogButton button = new DialogContract.DialogButton(buttonText, style);
-                list.add(new PromptAction(PromptIcon.B, button));
+                list.add(new PromptAction(() -> null, button));
                 // This check cannot fail because one action was just added. SelectionDialog needs
                 // at least one action.
                 if (list.size() == 0) {
@@ -174,7 +174,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 // Restriction dialog: the title shows the blocked-until date and the body shows
                 // the reason, with a single OK action.
                 Restriction restriction = (Restriction) message.payload;
-                PromptAction okAction = new PromptAction(Constants.B, new DialogContract.DialogButton(new ActionSupplier(this, 3), style));
+                PromptAction okAction = new PromptAction(() -> null, new DialogContract.DialogButton(new ActionSupplier(this, 3), style));
                 DialogRequest dialog = new ToolbarActionRequest(new SlotSupplier(this, restriction, 0), new SlotSupplier(this, restriction, 1), okAction);
                 ((CheckoutModel) model).dialog.attached = true;
                 ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
