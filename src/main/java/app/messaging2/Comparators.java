@@ -165,8 +165,8 @@ public final class Comparators implements EventStore.Function, OnSuccessListener
                 return (Boolean) obj;
             case 16:
                 OnActivityResultData resultData = (OnActivityResultData) obj;
-                int code = resultData.resultCode;
-                // Only result codes 128 and 256 pass.
+                int code = resultData.requestCode;
+                // Only request codes 128 and 256 (the in-app update flow) pass.
                 return code == 128 || code == 256;
             case 17:
                 Optional optional = (Optional) obj;
