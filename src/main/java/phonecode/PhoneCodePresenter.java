@@ -260,7 +260,7 @@ public class PhoneCodePresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isSameItem(Object element) {
+        public boolean isSameItem(SectionItem element) {
 
             PhoneCodeItem other = (PhoneCodeItem) element;
 
@@ -268,7 +268,7 @@ public class PhoneCodePresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isContentSame(Object element) {
+        public boolean isContentSame(SectionItem element) {
 
             PhoneCodeItem other = (PhoneCodeItem) element;
 
@@ -292,12 +292,12 @@ public class PhoneCodePresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isSameItem(Object element) {
+        public boolean isSameItem(SectionItem element) {
             return isContentSame(element);
         }
 
         @Override
-        public boolean isContentSame(Object element) {
+        public boolean isContentSame(SectionItem element) {
 
             HeaderItem other = (HeaderItem) element;
 

@@ -140,7 +140,7 @@ public class CardsPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isSameItem(Object section) {
+        public boolean isSameItem(SectionItem section) {
             // Rows count as the same item when their titles match, using a null-tolerant
             // comparison.
             return (section instanceof CardItem) &&
@@ -149,7 +149,7 @@ public class CardsPresenter extends SessionPresenter {
         }
 
         @Override
-        public boolean isContentSame(Object section) {
+        public boolean isContentSame(SectionItem section) {
             // Editable is not compared, so a change in it alone does not mark the content as
             // changed.
             return (section instanceof CardItem) &&

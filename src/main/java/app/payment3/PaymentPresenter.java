@@ -208,7 +208,7 @@ public class PaymentPresenter extends SessionPresenter {
 		}
 
 		@Override
-		public boolean isSameItem(Object other) {
+		public boolean isSameItem(SectionItem other) {
 			if (other instanceof CardItem) {
 				return StringUtils.safeEquals(this.cardNumber, ((CardItem) other).cardNumber);
 			}
@@ -216,7 +216,7 @@ public class PaymentPresenter extends SessionPresenter {
 		}
 
 		@Override
-		public boolean isContentSame(Object other) {
+		public boolean isContentSame(SectionItem other) {
 			if (other instanceof CardItem) {
 				// isDefault is not compared, so a change only to the default flag does not count
 				// as a content change.

@@ -202,7 +202,7 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public boolean isSameItem(Object item) {
+    public boolean isSameItem(SectionItem item) {
       // Same item when account matches and both cards are null or their currency values are the
       // same reference under ==.
       return item instanceof WalletRow && Objects.equals(account,
@@ -212,7 +212,7 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public boolean isContentSame(Object item) {
+    public boolean isContentSame(SectionItem item) {
       // Content equality compares card amount and wallet name, not the account.
       return item instanceof WalletRow &&
           MoneyUtils.equal(card, ((WalletRow) item).card) &&
@@ -235,13 +235,13 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public boolean isSameItem(Object item) {
+    public boolean isSameItem(SectionItem item) {
       // One action row per tab; only the value decides whether content changed.
       return item instanceof ActionItem && action == ((ActionItem) item).action;
     }
 
     @Override
-    public boolean isContentSame(Object item) {
+    public boolean isContentSame(SectionItem item) {
       return item instanceof ActionItem &&
           Objects.equals(value, ((ActionItem) item).value);
     }
@@ -257,12 +257,12 @@ public class PaymentPresenter extends SessionPresenter {
     }
 
     @Override
-    public boolean isSameItem(Object item) {
+    public boolean isSameItem(SectionItem item) {
       return item instanceof NewWalletRow;
     }
 
     @Override
-    public boolean isContentSame(Object item) {
+    public boolean isContentSame(SectionItem item) {
       return item instanceof NewWalletRow;
     }
   }
