@@ -198,6 +198,7 @@ public class CodeScreenPresenter extends SessionPresenter {
     public class TimerState extends State {
         public final CodeVerificationCommand.TimeLineInfo event;
         public CountdownTimer timer;
+        public final CodeScreenPresenter outer = CodeScreenPresenter.this;
 
         public TimerState(CodeVerificationCommand.TimeLineInfo timeLineInfo) {
             super();
