@@ -60,7 +60,7 @@ public class ConfirmPickupStep extends PageStep {
                         rideOrder.pendingRouteDialog = null;
                     }
 
-                    rideOrder.refreshState();
+                    rideOrder.refreshPassengerSide();
                 }
             }
         };

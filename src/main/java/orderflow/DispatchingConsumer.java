@@ -73,7 +73,7 @@ public final class DispatchingConsumer implements Consumer {
                 CreditCardStep step = (CreditCardStep) this.target;
                 Integer num = (Integer) event;
                 BaseController controller = step.controller;
-                DialogContract.TransitionType direction = ((PassengerAddCreditCardController) controller).transitionType;
+                DialogContract.TransitionType direction = ((PassengerAddCreditCardController) controller).direction;
                 controller.traceChildManager("showAddCreditCardPage", num, direction);
                 ((ApplicationAction) step.getAction()).showAddCreditCardPage(num, direction);
                 break;
@@ -115,7 +115,7 @@ public final class DispatchingConsumer implements Consumer {
             case 6: {
                 CodeScreenPresenter.TimerState timer = (CodeScreenPresenter.TimerState) this.target;
                 Long value = (Long) event;
-                ((CodeFormState) timer.outer.formState).codeBinding.handler.post(
+                ((CodeFormState) timer.outer.model).detailPresenter.mapped.setSupplier(
                         new ResultSupplier(timer, value));
                 break;
             }

@@ -33,7 +33,7 @@ public abstract class PageStep extends Step {
 	 * The cast assumes the session is always a RideOrderPresenter.
 	 */
 	public CouponViewState getStream() {
-		return ((RideOrderPresenter) session).stream;
+		return ((RideOrderPresenter) session).timezoneSubscription;
 	}
 
 	@Override

@@ -150,7 +150,7 @@ public final class DispatchFunctions
     @Override
     public void bindItem(Object o, ItemState itemState) {
         PhoneCodePresenter.PhoneCodeItem phoneCodeItem = (PhoneCodePresenter.PhoneCodeItem) o;
-        PhoneCodeContract view = (PhoneCodeContract) itemState;
+        PhoneCodeContract.SearchState view = (PhoneCodeContract.SearchState) itemState;
         Pattern compile = PhoneCodePresenter.WORD_PATTERN;
         view.observeLoading().setValue(phoneCodeItem.phoneCode.getFlag());
         view.observeFilter().setValue(phoneCodeItem.phoneCode.getName());

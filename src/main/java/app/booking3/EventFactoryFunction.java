@@ -21,10 +21,11 @@ import location.settings.LocationSettingsRequest;
 import payment.flow.DetailsContract;
 import ui.settings.SettingsView;
 
+import identitycode.IdentityCodeView;
 import java.util.function.Function;
 
 /**
- * Same dispatch scheme as the getter class: one Function, thirty behaviours chosen by
+ * Same dispatch scheme as the getter class: one Function, thirty-one behaviours chosen by
  * switching_field. Only EVENT_0..EVENT_3 are bound in ScreenBindings; the rest serve other
  * screens.
  */
@@ -59,6 +60,7 @@ public final class EventFactoryFunction implements Function {
     public static final EventFactoryFunction SETTINGS_NOTES = new EventFactoryFunction(27);
     public static final EventFactoryFunction SETTINGS_FIRST = new EventFactoryFunction(28);
     public static final EventFactoryFunction EVENT_29 = new EventFactoryFunction(29);
+    public static final EventFactoryFunction CODE_VIEW = new EventFactoryFunction(30);
     // Selects which of the functions below this instance performs.
     public final int switching_field;
 
@@ -136,7 +138,9 @@ public final class EventFactoryFunction implements Function {
                 return ((SettingsView) obj).notesState();
             case 28:
                 return ((SettingsView) obj).deleteState();
-            // Reached for 29 and for any index outside 0..28.
+            case 30:
+                return ((IdentityCodeView) obj).getInput();
+            // Reached for 29 and for any index outside 0..28 and 30.
             default:
                 return ((NotificationFormatter.Transformer) obj).getMessage();
         }

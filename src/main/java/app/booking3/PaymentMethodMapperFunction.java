@@ -23,10 +23,11 @@ import payment.flow.DetailsContract;
 import options.OptionsView;
 import ui.settings.SettingsView;
 
+import identitycode.IdentityCodeView;
 import java.util.function.Function;
 
 /**
- * A Function with thirty behaviours selected by switching_field, mostly view getters plus a few
+ * A Function with thirty-one behaviours selected by switching_field, mostly view getters plus a few
  * item converters (cases 15, 20 and the default).
  */
 public final class PaymentMethodMapperFunction implements Function {
@@ -60,6 +61,7 @@ public final class PaymentMethodMapperFunction implements Function {
     public static final PaymentMethodMapperFunction MAPPER_27 = new PaymentMethodMapperFunction(27);
     public static final PaymentMethodMapperFunction MAPPER_28 = new PaymentMethodMapperFunction(28);
     public static final PaymentMethodMapperFunction MAPPER_29 = new PaymentMethodMapperFunction(29);
+    public static final PaymentMethodMapperFunction TITLE_VIEW = new PaymentMethodMapperFunction(30);
     // Selects which of the functions below this instance performs.
     public final int switching_field;
 
@@ -155,6 +157,8 @@ public final class PaymentMethodMapperFunction implements Function {
                 return ((OptionsView.Option) obj).selectionControl();
             case 28:
                 return ((OptionsView.Option) obj).labelHolder();
+            case 30:
+                return ((IdentityCodeView) obj).getMessage();
             // Any index not matched above, including 29, treats obj as an
             // OptionsCommand.OptionItem.
             default:

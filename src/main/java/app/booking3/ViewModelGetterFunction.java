@@ -22,10 +22,11 @@ import payment.flow.DetailsContract;
 import app.ui.input.AccountMergeInput;
 import ui.settings.SettingsView;
 
+import identitycode.IdentityCodeView;
 import java.util.function.Function;
 
 /**
- * One shared Function holding thirty unrelated getters, chosen by switching_field. Use the static
+ * One shared Function holding thirty-one unrelated getters, chosen by switching_field. Use the static
  * GETTER_n instances; a new instance with an index above 28 falls into the default branch.
  */
 public final class ViewModelGetterFunction implements Function {
@@ -59,11 +60,12 @@ public final class ViewModelGetterFunction implements Function {
     public static final ViewModelGetterFunction GETTER_27 = new ViewModelGetterFunction(27);
     public static final ViewModelGetterFunction GETTER_28 = new ViewModelGetterFunction(28);
     public static final ViewModelGetterFunction GETTER_29 = new ViewModelGetterFunction(29);
+    public static final ViewModelGetterFunction SUBTITLE_VIEW = new ViewModelGetterFunction(30);
     // Selects which of the functions below this instance performs.
     public final int switching_field;
 
     /**
-     * No range check here. Any int outside 0..28, negative ones included, behaves like index 29
+     * No range check here. Any int outside 0..28 and 30, negative ones included, behaves like index 29
      * and casts its argument to RideContext.
      */
     public ViewModelGetterFunction(int i) {
@@ -139,6 +141,8 @@ public final class ViewModelGetterFunction implements Function {
                 return new AccountMergeInput(AccountMergeInput.AccountMergeEvent.INPUT_MERGE_PASSWORD, (String) obj);
             case 28:
                 return ((OptionsContract.View) obj).getEntries();
+            case 30:
+                return ((IdentityCodeView) obj).identity();
             // Catches 29 and every other unmatched index, so it is the fallback for out-of-range
             // values too.
             default:
