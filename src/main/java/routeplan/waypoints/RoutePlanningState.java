@@ -31,7 +31,7 @@ public class RoutePlanningState extends ListDetailPresenter<RouteContract> {
      */
     public RoutePlanningState(Bindable<RouteContract> bindable) {
         super(bindable);
-        GetterFunction getterFunction = GetterFunction.DEFAULT;
+        GetterFunction getterFunction = GetterFunction.EXTRACT_15;
         this.selectionHandler = new ViewBinder.ButtonBinder(this, getterFunction);
         RequestMapper requestMapper = RequestMapper.ROUTE_STATE;
         this.waypointList = new ViewBinder.ItemsBinder(this, requestMapper);
