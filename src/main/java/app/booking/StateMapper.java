@@ -232,7 +232,8 @@ public final class StateMapper implements Function
                 return IterableUtils.map((Collection)o, ValueMappers.ITEM_TO_VALUE);
             }
             case 8: {
-                return ((WalletTransactionsPresenter)o).items;
+                // The card accepted by the registration (orders' answer; no caller yet).
+                return ((WalletTransactionsPresenter)o).acceptedCard;
             }
             case 7: {
                 return RxUtils.maybeOf(((RoutePresenter)o).router);

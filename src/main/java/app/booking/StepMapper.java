@@ -79,10 +79,12 @@ public final class StepMapper implements Function {
                 return (PassengerOrder) input;
             case 4:
                 return ((WaypointPresenter) input).screen;
+            // 5 and 6 read what the card registration holds after a card is added (orders'
+            // answer); which of the two each kind read is not known, no caller uses them yet.
             case 5:
-                return RxUtils.maybeOf(((WalletTransactionsPresenter) input).items);
+                return RxUtils.maybeOf(((WalletTransactionsPresenter) input).acceptedCard);
             case 6:
-                return RxUtils.maybeOf(((WalletTransactionsPresenter) input).items);
+                return RxUtils.maybeOf(((WalletTransactionsPresenter) input).completedResult);
             case 7:
                 return ((Map) input).values();
             case 8:

@@ -72,6 +72,24 @@ public class PassengerOrder extends RideModel<UpdateOrderPassengerMessage> imple
         return null;
     }
 
+    /** Distance of the finished trip from its summary; null while there is no summary. */
+    public Long getMileage() {
+        TripSummary summary = getRideTariff();
+        return summary == null ? null : summary.distance;
+    }
+
+    /** Duration of the finished trip from its summary; null while there is no summary or time. */
+    public Long getDuration() {
+        TripSummary summary = getRideTariff();
+        return summary == null ? null : summary.time;
+    }
+
+    /** Tip set in the order details (0 when there are no details). */
+    public double getTip() {
+        app.messages.OrderDetails details = getDetails();
+        return details == null ? 0.0d : details.tips;
+    }
+
     @Override
     public boolean isDriverOrder() {
         return false;
