@@ -1,7 +1,7 @@
 package routeplan.waypoints;
 
 import place.PlaceLocation;
-import place.PlaceSource;
+import app.place.PlaceSource;
 
 import app.sectionlist.SectionItem;
 

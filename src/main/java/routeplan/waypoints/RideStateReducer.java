@@ -1,6 +1,6 @@
 package routeplan.waypoints;
 
-import app.imageaction.AddressMessage;
+import app.events.PickupEditPresenter;
 
 import io.reactivex.functions.BiFunction;
 
@@ -57,7 +57,7 @@ public final class RideStateReducer implements BiFunction, ItemBinder<Object, It
         // in the list the tap fell.
         int i2 = listItemId.indexInSection;
         String str = placeWaypoint.name;
-        AddressMessage.AddressAction addressAction = new AddressMessage.AddressAction(placeWaypoint.place, str, i2, ((ItemListPresenter.NoopPresenter) ((RoutePlanningState) presenterBase.model).waypointList.presenter).owner.items.size());
-        return new AddressMessage(AddressMessage.Kind.SELECT_HINT, addressAction);
+        PickupEditPresenter.PickupData addressAction = new PickupEditPresenter.PickupData(placeWaypoint.place, str, i2, ((ItemListPresenter.NoopPresenter) ((RoutePlanningState) presenterBase.model).waypointList.presenter).owner.items.size());
+        return new PickupEditPresenter(PickupEditPresenter.PickupEvent.SELECT_HINT, addressAction);
     }
 }

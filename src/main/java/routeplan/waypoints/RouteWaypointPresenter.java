@@ -1,6 +1,6 @@
 package routeplan.waypoints;
 
-import app.imageaction.AddressMessage;
+import app.events.PickupEditPresenter;
 
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
@@ -205,20 +205,20 @@ public class RouteWaypointPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.Observable<AddressMessage> createIntents() {
+    public io.reactivex.Observable<PickupEditPresenter> createIntents() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.OPERATION_12);
         ClickableBinding backButton = ((RoutePlanningState) model).backButton;
-        AddressMessage.Kind exitKind = AddressMessage.Kind.EXIT;
+        PickupEditPresenter.PickupEvent exitKind = PickupEditPresenter.PickupEvent.EXIT;
         builder.addEvent(backButton.clicks, exitKind);
         // Action button clicks go through a mapper instead of a fixed event kind.
         io.reactivex.Observable actionClicks = ((RoutePlanningState) model).actionButton.clicks.map(new ActionMapper(this));
         builder.sources.add(actionClicks);
-        builder.addValueChanges(((RoutePlanningState) model).pickupField, AddressMessage.Kind.PICKUP_VALUE_CHANGED);
-        builder.addFocusChanges(((RoutePlanningState) model).pickupField, AddressMessage.Kind.PICKUP_FOCUS_CHANGED);
-        builder.addValueChanges(((RoutePlanningState) model).destinationField, AddressMessage.Kind.DESTINATION_VALUE_CHANGED);
-        builder.addFocusChanges(((RoutePlanningState) model).destinationField, AddressMessage.Kind.DESTINATION_FOCUS_CHANGED);
+        builder.addValueChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_VALUE_CHANGED);
+        builder.addFocusChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_FOCUS_CHANGED);
+        builder.addValueChanges(((RoutePlanningState) model).destinationField, PickupEditPresenter.PickupEvent.DESTINATION_VALUE_CHANGED);
+        builder.addFocusChanges(((RoutePlanningState) model).destinationField, PickupEditPresenter.PickupEvent.DESTINATION_FOCUS_CHANGED);
         ActionBinding selectionHandler = ((RoutePlanningState) model).selectionHandler;
-        AddressMessage.Kind selectKind = AddressMessage.Kind.SELECT_POINT_ON_MAP;
+        PickupEditPresenter.PickupEvent selectKind = PickupEditPresenter.PickupEvent.SELECT_POINT_ON_MAP;
         builder.addEvent(selectionHandler.clicks, selectKind);
         ViewBinder.ItemsBinder waypointList = ((RoutePlanningState) model).waypointList;
         Subject itemsSubject = waypointList.itemsSubject;
