@@ -179,19 +179,19 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	public boolean pickupReady = false;
 	public boolean dropoffReady = false;
 	public boolean needsRefresh;
-	public PassengerOrder passengerOrder;
+	public PassengerOrder bottomTarget;
 	public Set<String> stateNames;
 	public Runnable pendingAction;
 
 	/**
-	 * The view must already be attached when this runs, because getPresenter() is cast to
+	 * The view must already be attached when this runs, because the screen presenter (presenter2) is read as a
 	 * BookingScreen and its input storage is read here.
 	 */
 	public BookingPresenter( ProcessorHolder<PlacesPresenter, ApplicationAction> view, DriverSearchStream dependencies )
 	{
 		super( view );
 		this.dependencies = dependencies;
-		ScreenView p = ( (BookingScreen) getPresenter() );
+		ScreenView p = presenter2;
 		ScreenComponent<BookingScreen, BookingRouter> j = component;
 		Formatter stringFormatter = j.formatter();
 		MarkerFactory graphicsFactory = j.markers;
@@ -340,7 +340,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 				AddressResult result = (AddressResult) action.payload;
 				Coordinates coordinates = result.coordinates;
 				Address address = result.address;
-				String text = ( (BookingScreen) getPresenter() ).addressFormatter.format( address );
+				String text = presenter2.addressFormatter.format( address );
 				Waypoint place = new Waypoint( LocationType.ADDRESS_POINT );
 				place.location = LocationFactory.create( coordinates, 0.0F, LocationProvider.ADDRESS );
 				place.title = text;
@@ -365,7 +365,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	{
 		super.subscribeViewState();
 
-		BookingScreen p = ( (BookingScreen) getPresenter() );
+		BookingScreen p = presenter2;
 		pageListeners.add( (PageListener<Page>) (PageListener) routeSheet );
 		// Offers are seeded before the first recompute. The recompute does nothing until
 		// pickupReady is true.
@@ -373,7 +373,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		updateOrderOptions();
 
 
-		TollInfo form = (TollInfo) ( (BookingScreen) getPresenter() ).tollInfo;
+		TollInfo form = (TollInfo) presenter2.tollInfo;
 		Boolean tollsIncluded = form.included;
 
 		// True only when the toll flag is set and false; a null flag counts as unmodified.
@@ -665,7 +665,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 
 		// Back navigation always slides left to right; forward navigation slides to the bottom
 		// when a passenger order exists.
-		return ( passengerOrder != null ) ? DialogContract.TransitionType.TO_BOTTOM : alignment;
+		return ( bottomTarget != null ) ? DialogContract.TransitionType.TO_BOTTOM : alignment;
 	}
 
 	public class ConfirmHandler
