@@ -127,7 +127,7 @@ public final class EventFactoryFunction implements Function {
                 // obj is any other type.
                 return new LocationPresenter(LocationPresenter.LocationEvent.PROCESS_LOCATION_SERVICES_RESULT, (LocationSettingsRequest.SettingsResult) obj);
             case 23:
-                return ((StoredCardContract.View) obj).getDoneSource();
+                return ((StoredCardContract) obj).getDoneSource();
             case 24:
                 return ((TipsPresenter) obj).getAmount();
             case 25:

@@ -116,7 +116,7 @@ public final class PaymentMethodMapperFunction implements Function {
             case 18:
                 return ((MapScreenView) obj).getMapSettings();
             case 19:
-                return ((StoredCardContract.View) obj).getExitSource();
+                return ((StoredCardContract) obj).getExitSource();
             case 20:
                 // Maps by the enum's ordinal, not its constant names, so reordering or inserting
                 // constants in that enum changes the result. Ordinal 0 gives cash, 1 a stored

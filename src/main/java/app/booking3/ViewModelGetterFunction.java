@@ -122,9 +122,9 @@ public final class ViewModelGetterFunction implements Function {
             case 19:
                 return ((MapScreenView) obj).getDropoffPin();
             case 20:
-                return ((StoredCardContract.View) obj).getTermsField();
+                return ((StoredCardContract) obj).getTermsField();
             case 21:
-                return ((StoredCardContract.View) obj).getCardsObservable();
+                return ((StoredCardContract) obj).getCardsObservable();
             case 22:
                 return ((TipsPresenter) obj).getLabel();
             case 23:
