@@ -1,5 +1,6 @@
 package app.flow;
 
+import app.api.LocationProvider;
 import app.address.OrderStatusSets;
 import app.analytics.events.Analytics;
 import app.analytics.events.SingletonConsumer;
@@ -353,7 +354,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 Location2 location;
                 if (routePoint.getType() == LocationType.ADDRESS_POINT) {
                     if (address != null) {
-                        location = GeoUtils.toLocation(address, 1000.0F);
+                        location = GeoUtils.toLocation(address.point, 1000.0F, LocationProvider.ADDRESS);
                     } else {
                         Waypoint waypoint = (Waypoint) routePoint.waypoint;
                         if (waypoint != null) {
@@ -497,7 +498,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 return;
             }
             case 22:
-                ((MultiStopRouteItem) this.target).refresh();
+                ((MultiStopRouteItem) this.target).rebuildItems();
                 return;
             case 23: {
                 Step step = (Step) this.target;
@@ -509,7 +510,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 ((TagRepository) this.target).setTags((List) obj);
                 return;
             case 25:
-                ((DocumentDetailsViewModel) this.target).document = (Address2) obj;
+                ((DocumentDetailsViewModel) this.target).address = (Address2) obj;
                 return;
             case 26: {
                 ProgressNode listProgress = (ListProgress) this.target;
