@@ -38,8 +38,6 @@ import app.debug.SessionPresenter;
 import location.prompt.PromptAction;
 import app.ride3.RideView.StopType;
 import route.RouteHelper;
-import strings.StringUtil;
-import text.LocalizationHelper;
 import app.imageaction.OrderStatusMessage;
 import app.imageaction.TripCommand;
 import app.ui.EventListener;
@@ -102,7 +100,7 @@ public class RidePresenter extends SessionPresenter {
         // is not missed, and a view attached later still reaches the observer.
         BindingHost host = viewObserver;
         ((Set) host.observers).add(observer);
-        Object current = host.value;
+        Object current = host.view;
         if (current != null) {
             observer.accept(current);
         }
@@ -309,7 +307,7 @@ public class RidePresenter extends SessionPresenter {
                         ((TransactionScreen) model).balanceRow.setVisible(colorSafe != null || modelStringSafe != null);
                         // Color is followed by a space separator and then the model. With only a
                         // model, the text is just the model; with neither, the row is hidden.
-                        String carForStatus = StringUtil.append(new StringBuilder(), (colorSafe != null) ? LocalizationHelper.withSeparator(colorSafe, " ") : "", modelStringSafe);
+                        String carForStatus = ((colorSafe != null) ? colorSafe + " " : "") + (modelStringSafe != null ? modelStringSafe : "");
                         ((TransactionScreen) model).balanceRow.mapped.setValue(carForStatus);
                         Car car2 = cancelReason.getBillingAddress();
                         String numberPlate = car2 == null ? null : car2.numberPlate;
