@@ -36,7 +36,7 @@ public final class ItemSupplier implements Supplier {
                 // read.
                 if (tripPresenter.hasSelection) {
                     // position must be a valid index into the waypoint list or get throws.
-                    return AddressFormatter.format(tripPresenter.addressFormatter, (Waypoint) ((List) this.data).get(this.position), false, true).build();
+                    return AddressFormatter.formatWaypoint(tripPresenter.addressFormatter, (Waypoint) ((List) this.data).get(this.position), false, true).label();
                 }
                 return tripPresenter.getState().getDefaultValue();
         }

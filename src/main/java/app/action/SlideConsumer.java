@@ -86,7 +86,7 @@ public final class SlideConsumer implements Consumer {
             case 13:
                 ObservableRepository observableRepository13 = this.owner;
                 Integer num13 = (Integer) obj;
-                ((ApplicationAction) observableRepository13.childManager).showRating(num13, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository13.childManager).showRateTripPage(num13, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 14:
                 ObservableRepository observableRepository14 = this.owner;
@@ -101,7 +101,7 @@ public final class SlideConsumer implements Consumer {
             case 16:
                 ObservableRepository observableRepository16 = this.owner;
                 Integer num16 = (Integer) obj;
-                ((ApplicationAction) observableRepository16.childManager).showRegions(num16, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository16.childManager).showRegionPickerPage(num16, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 17:
                 ObservableRepository observableRepository17 = this.owner;

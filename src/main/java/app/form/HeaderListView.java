@@ -16,7 +16,6 @@ import app.sectionlist.ItemState;
 import app.sectionlist.ListItemId;
 import app.sectionlist.SectionListRange;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.iterables.IterableSizes;
 import recyclerlist.ItemViewTypes;
 import swipe.ViewHolderFactory;
 import widget.base.ActionWidget;
@@ -208,7 +207,7 @@ public final class HeaderListView<TItemView extends ItemState, TItemType extends
         public final List<SectionListRange> shiftRanges(List<? extends SectionListRange> list) {
             // Example: a range at positionInSection 0, globalPosition 0 becomes 1 and 1, length
             // unchanged, leaving row 0 for the header.
-            ArrayList<SectionListRange> arrayList = new ArrayList<>(IterableSizes.sizeOrDefault(list, 10));
+            ArrayList<SectionListRange> arrayList = new ArrayList<>(list.size());
             for (SectionListRange sectionListRange : list) {
                 arrayList.add(new SectionListRange(sectionListRange.section, sectionListRange.positionInSection + 1, sectionListRange.globalPosition + 1, sectionListRange.length));
             }
