@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.api.Time;
-import app.orderstate.StateNameSource;
 import app.region2.ItemSource;
 import app.rx.ActionSwitch;
 import app.rx.ConnectCallback;
@@ -11,7 +10,6 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Set;
 import common.ClassNames;
-import app.messaging2.Comparators;
 import app.checkout.presenter.TripFilter;
 
 /**
@@ -23,10 +21,10 @@ public class PickupTimeNode extends StreamNode<Optional<Time>, SimpleEntry<Optio
         super();
         // Each emission pairs the latest allowed-times list with the latest selection, so a change
         // to either one re-runs the check.
-        Observable<SimpleEntry<Optional<List<Time>>, Optional<Time>>> source = Observable.combineLatest(allowedTimes.load(), ((StateNameSource)selectedTime).valueSubject, TripFilter.TIME_PAIR);
+        Observable<SimpleEntry<Optional<List<Time>>, Optional<Time>>> source = Observable.combineLatest(allowedTimes.load(), selectedTime.load(), TripFilter.TIME_PAIR);
         // The node's own states are combined with the states of both inputs, so downstream sees
         // them all as one set.
-        Observable<Set<String>> states = Observable.combineLatest(allowedTimes.keys(), ((StateNameSource)selectedTime).stateNames, Comparators.KEY_PAIR);
+        Observable<Set<String>> states = Observable.combineLatest(allowedTimes.keys(), selectedTime.keys(), StreamFunctions.MERGE_STATES);
         connect(source, states, sinkSuspender);
     }
 

@@ -13,7 +13,6 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import optionals.OptionalValues;
 
 /**
  * Builds OrderDetails from the eight latest inputs. The result is empty unless every input needed
@@ -67,7 +66,7 @@ public final class StreamStateCombiner implements Function8 {
             }
             for (FlagSource entry : entries) {
                 final Waypoint entryPoint = entry.getSettings();
-                if (entryPoint != null && !OptionalValues.isIgnored(entry)) {
+                if (entryPoint != null && entry.isReady()) {
                     details.waypoints.add(entryPoint);
                 }
             }

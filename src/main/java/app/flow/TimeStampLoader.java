@@ -17,12 +17,11 @@ import java.util.Objects;
 import app.api.Time;
 import app.api.TimestampRequest;
 import app.messaging2.Comparators;
-import app.orderstate.ValueSource;
 import places.PlacesMapper;
 import app.region2.ItemSource;
 import app.ride.list.RidePresenter;
 import app.rx.LambdaDispatcher;
-import app.rx.ResponseFunctions;
+import app.api.TimestampResponse;
 import java.util.Locale;
 import app.util.SimpleEntry;
 import logging.LoggerFactory;
@@ -46,8 +45,7 @@ public class TimeStampLoader extends StreamNode {
     public TimeStampLoader(ItemSource<Long> itemSource, ItemSource<SimpleEntry<String, Long>> itemSource2, RidePresenter<?> ridePresenter, SinkSuspender sinkSuspender) {
         this.logger2 = LoggerFactory.DEFAULT.createLogger(TimeStampLoader.class, null);
         this.service = ridePresenter;
-        ValueSource valueSource = (ValueSource) itemSource;
-        connect(Observable.combineLatest(valueSource.valueSubject, itemSource2.load(), Comparators.CASE_27), Observable.combineLatest(valueSource.stateNames, itemSource2.keys(), StreamFunctions.MERGE_STATES), sinkSuspender);
+        connect(Observable.combineLatest(itemSource.load(), itemSource2.load(), Comparators.CASE_27), Observable.combineLatest(itemSource.keys(), itemSource2.keys(), StreamFunctions.MERGE_STATES), sinkSuspender);
     }
 
     public final Observable<Optional<List<Time>>> emptyResult() {
@@ -78,7 +76,8 @@ public class TimeStampLoader extends StreamNode {
             String a11 = zeroPad + "" + zeroPad2 + "" + zeroPad3 + "" + zeroPad4 + ":" + zeroPad5 + ":" + zeroPad6 + "." + zeroPad7;
             Single sendRequestForResultSingle = this.service.sendRequestForResultSingle(new TimestampRequest(a11, params.label));
             Observable n10 = emptyResult().doOnComplete(new TimestampsStateAction(this, 2));
-            Single mappedResult = sendRequestForResultSingle.map(ResponseFunctions.TIMESTAMPS_RESULT);
+            // The response's allowed times, empty when it carries none.
+            Single mappedResult = sendRequestForResultSingle.map(response -> Optional.ofNullable(((TimestampResponse) response).timestamps));
             Objects.requireNonNull(mappedResult);
             return Observable.concat(n10, RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleOnErrorReturn<>(mappedResult, new PlacesMapper(this, a11, params), null)).doAfterSuccess(new IndexedConsumer(this)).toObservable().onErrorReturn(new LambdaDispatcher(this)));
         }

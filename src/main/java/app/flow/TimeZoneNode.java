@@ -1,9 +1,8 @@
 package app.flow;
 
 import app.inappmessaging.LocationConsumerAdapter;
-import shapes.FadeAnimator;
 import app.api.Point2;
-import app.di3.AppComponent;
+import di.component.AppComponent;
 import app.region2.FlagSource;
 import app.region2.ItemSource;
 import app.ride.list.RidePresenter;
@@ -15,7 +14,6 @@ import data.store.TimeSource;
 import io.reactivex.internal.operators.observable.ObservableJust;
 import io.reactivex.Observable;
 import java.util.Objects;
-import optionals.OptionalValues;
 
 /**
  * Looks up the time-zone offset for the request location. The output is a pair whose values are
@@ -24,7 +22,7 @@ import optionals.OptionalValues;
 public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSource> {
 
     public Point2 lastLocation;
-    public FadeAnimator timeZoneApi;
+    public OffsetLookup timeZoneApi;
     public TimeSource clock;
 
 
@@ -33,11 +31,11 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
 
         final AppComponent component = (AppComponent) creationData.component;
 
-        final OffsetLookup offsetLookup = component.dependencies.offsetLookup();
+        final OffsetLookup offsetLookup = component.getLoader();
         Objects.requireNonNull(offsetLookup, "Cannot return null from a non-@Nullable component method");
-        timeZoneApi = new FadeAnimator(offsetLookup);
+        timeZoneApi = offsetLookup;
 
-        TimeSource timeSource = component.dependencies.timeSource();
+        TimeSource timeSource = component.getRepository();
         Objects.requireNonNull(timeSource, "Cannot return null from a non-@Nullable component method");
         this.clock = timeSource;
 
@@ -49,7 +47,7 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
         // After the first lookup, a new one runs only when the input is not ignored and has moved
         // at least 10 km (10,000 m) from the last location. The first input always passes.
         if (lastLocation != null) {
-            return !OptionalValues.isIgnored(input) && GeoUtils.distanceMeters(lastLocation, GeoUtils.toLatLng(input.getSettings().location)) >= 10_000F;
+            return input.isReady() && GeoUtils.distanceMeters(lastLocation, GeoUtils.toLatLng(input.getSettings().location)) >= 10_000F;
         }
 
         return true;
@@ -57,14 +55,14 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
 
     @Override
     public Observable<SimpleEntry<String, Long>> createStream(final FlagSource letterListItem) {
-        if (OptionalValues.isIgnored(letterListItem)) {
+        if (!letterListItem.isReady()) {
             return timeZoneResults().doOnComplete(new TimeZoneStateAction(this,0));
         }
 
         // Remembered here so that isReady can measure how far later inputs have moved.
         lastLocation = GeoUtils.toLatLng(letterListItem.getSettings().location);
 
-        final Observable<SimpleEntry<String, Long>> geocoderResults = ((OffsetLookup) timeZoneApi.target)
+        final Observable<SimpleEntry<String, Long>> geocoderResults = timeZoneApi
                 .fetchOffsets(lastLocation, clock.getEndTime())
                 .doAfterSuccess(new LocationConsumerAdapter(this))
                 .toObservable()
