@@ -7,7 +7,7 @@ import app.binding.DriverSearchStream;
 import app.booking.WaypointPresenter;
 import app.booking.model.Vehicle;
 import app.cardregistration.CardRegistrationController;
-import app.cards.CardRegistrationActor;
+import app.mvp.BaseScreenPresenter;
 import app.checkout.presenter.CardsPresenter;
 import app.checkout.presenter.TimePickerPresenter;
 import app.checkout5.BaseController;
@@ -70,12 +70,12 @@ public final class ActionSupplier implements Supplier {
                 DialogContract.TransitionType pendingTransition = owner3.pendingCards.size() != 1 ? DialogContract.TransitionType.RIGHT_TO_LEFT : transition;
                 BaseController outer = owner3.outer;
                 ProcessorHolder holder = outer.connector;
-                CardRegistrationActor presenter = (CardRegistrationActor) outer.getActor();
+                BaseScreenPresenter presenter = (BaseScreenPresenter) outer.getActor();
                 IdValue cardId = card.card.cardId;
                 // Throws NullPointerException when the outer controller has no actor, before the
                 // cancel request is built.
                 Objects.requireNonNull(presenter);
-                ThreeDsController result = new ThreeDsController(holder, order, pendingTransition, presenter.sendRequestForResult(new CancelAddCardRequest(cardId)).q());
+                ThreeDsController result = new ThreeDsController(holder, order, pendingTransition, presenter.sendRequestForResultMRx(new CancelAddCardRequest(cardId)).ignoreElement());
                 return result;
             // Kinds 3 to 5 build a presenter from the owner's actor and set its direction to
             // TO_BOTTOM.

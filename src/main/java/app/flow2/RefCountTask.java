@@ -14,17 +14,17 @@ public final class RefCountTask implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 increments; only the step from 0 to 1 calls onStop2. Any other mode decrements;
-        // only the step from 1 to 0 calls onStart2. Calls must pair up or the count drifts.
+        // Mode 0 increments; only the step from 0 to 1 calls onPause. Any other mode decrements;
+        // only the step from 1 to 0 calls onResume. Calls must pair up or the count drifts.
         switch (mode) {
             case 0:
                 if (cache.activeCount++ == 0) {
-                    cache.host.onStop2();
+                    cache.host.onPause();
                 }
                 return;
             default:
                 if (--cache.activeCount == 0) {
-                    cache.host.onStart2();
+                    cache.host.onResume();
                 }
                 return;
         }

@@ -10,7 +10,7 @@ import app.checkout5.UserInfoPresenter;
 import app.deps.ProcessorHolder;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.NavigationManager;
-import app.rx.MappingFunction;
+import app.checkout5.CountryCodeController;
 
 public class UserInfoLoader<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager> extends ActorWithChildren<TActor, TChildManager> {
 
@@ -23,8 +23,9 @@ public class UserInfoLoader<TActor extends BaseScreenPresenter, TChildManager ex
     {
         // Selector 2 makes the page be shown by replacing at the selected position with a bottom
         // transition.
-        Maybe<UserInfoPresenter<?, ?>> infoPage =  cache.loadOnce(userInfo, new UserInfoSupplier(this, account, userType, userInfo), new PageSelectionConsumer(this, 2));
-        return infoPage.map(MappingFunction.getOptionalActivityField);
+        Maybe<?> infoPage =  cache.loadOnce(userInfo, new UserInfoSupplier(this, account, userType, userInfo), new PageSelectionConsumer(this, 2));
+        // The page is the country code picker; its result is the country picked there, if any.
+        return infoPage.map(page -> Optional.ofNullable(((CountryCodeController) page).selectedCountry));
     }
 
     public UserInfoLoader(RequestCache cache, ProcessorHolder<TActor, TChildManager> actor, TChildManager childManager) {
