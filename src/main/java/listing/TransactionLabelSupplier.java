@@ -71,7 +71,7 @@ public final class TransactionLabelSupplier
             // Without an amount the text variant that omits the money figure is used, so
             // formatMoney is never given null.
             if (ref != null)
-              str3 = translations.noShowMessage(localO.getMoneyFormatter().formatMoney(ref));
+              str3 = translations.noShowMessage(localO.getAmountFormatter().formatQuantity(ref));
             else
               str3 = translations.getBookingCanceledMessage();
             break;
@@ -84,7 +84,7 @@ public final class TransactionLabelSupplier
           case 0:
               // The company reason text may be missing, in which case a generic fallback text is
               // shown instead.
-              str3 = CancelReasonMessages.getCancelReasonText(prop, localO.getLocalization());
+              str3 = CancelReasonMessages.getCancelReasonText(prop, localO.getSettings());
               if (str3 == null)
                   str3 = translations.canceledByOperatorLabel();
               break;

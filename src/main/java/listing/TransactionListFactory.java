@@ -7,10 +7,10 @@ import app.debug.TaggedSupplier;
 import app.imageaction.TripCommand;
 import app.imageevent.Intent2;
 import app.places2.OrderMarkerProvider;
-import db.ListPresenter;
-import db.TransactionListPresenter;
-import dialog.DialogActions.ButtonStyle;
-import dialog.DialogActions.DialogButton;
+import request.DialogRequest;
+import request.MessageRequest;
+import app.mvp.DialogContract.ButtonStyle;
+import app.mvp.DialogContract.DialogButton;
 import location.prompt.PromptAction;
 
 /**
@@ -18,7 +18,7 @@ import location.prompt.PromptAction;
  */
 public class TransactionListFactory {
 
-    public static ListPresenter create(OrderMarkerProvider environment, TripCommand.DriverInfo entry, Intent2 action1, Intent2 action2) {
+    public static DialogRequest create(OrderMarkerProvider environment, TripCommand.DriverInfo entry, Intent2 action1, Intent2 action2) {
         ButtonStyle success = ButtonStyle.PRIMARY;
         ArrayList<PromptAction> destinations = new ArrayList<>();
 
@@ -44,7 +44,7 @@ public class TransactionListFactory {
         // The size results are discarded; these calls do not change the list.
         destinations.size();
         destinations.size();
-        // The last argument is always null here.
-        return new TransactionListPresenter(bonusText, destinations, prompt1, transferText, null);
+        // The main prompt sits in the toolbar; the second, when given, is the list of actions.
+        return new MessageRequest(bonusText, transferText, destinations, prompt1);
     }
 }
