@@ -35,23 +35,23 @@ public class ErrorReport extends Throwable {
       OffsetAppendable appendable, Consumer<OffsetAppendable> linePrefix) {
     for (ErrorEntry entry : entries.values()) {
       linePrefix.accept(appendable);
-      appendable.builder.append("- ");
+      appendable.buffer.append("- ");
       // An entry holds no message text here, so its text is read as null.
       int length = ((String) null).length();
       boolean lineStart = false;
       for (int i = 0; i < length; i++) {
         if (lineStart) {
           linePrefix.accept(appendable);
-          appendable.builder.append("  ");
+          appendable.buffer.append("  ");
           lineStart = false;
         }
         char c = ((String) null).charAt(i);
-        appendable.builder.append(c);
+        appendable.buffer.append(c);
         if (c == '\n') {
           lineStart = true;
         }
       }
-      appendable.builder.append('\n');
+      appendable.buffer.append('\n');
     }
   }
 
