@@ -1,6 +1,6 @@
 package app.version;
 
-import strings.LocalizationHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BuildVersion {
     public final String baseVersion;
@@ -15,7 +15,7 @@ public class BuildVersion {
         System.currentTimeMillis();
         System.nanoTime();
         String fullV = version + (withNumber
-                ? LocalizationHelper.concat("-", buildNo)
+                ? Intrinsics.stringPlus("-", buildNo)
                 : "");
         // baseVersion drops the first dash-suffix unless it is "-beta", which is kept:
         // "1.2-beta-7" gives "1.2-beta", "1.2-rc-7" gives "1.2".
