@@ -1,16 +1,16 @@
 package repository2;
 
-import bundle.PlaceBundle;
-import bundle.TripBundle;
+import app.data.CompositeRepository;
+import app.data.ServiceRepository;
 
 import app.contacts.ContactStore;
 import app.contacts.ContactsFacade;
 
 import app.place.data.CategorySource;
-import core.PlaceApi;
+import app.place.data.PlaceSource;
 import app.place.data.PlaceRepository;
-import core.TripApi;
-import core.TripCache;
+import app.place.data.PriceSource;
+import app.place.data.RouteRepository;
 
 import app.checkout.data.ItemList;
 import app.checkout.data.EntryStore;
@@ -148,15 +148,15 @@ public final class ServiceFactory implements javax.inject.Provider {
                 this.storeProvider.get(),
                 this.schedulerProvider.get());
       case 1:
-        return new PlaceBundle(
-                (PlaceApi) this.locatorProvider.get(),
+        return new CompositeRepository(
+                (PlaceSource) this.locatorProvider.get(),
                 (PlaceRepository) this.storeProvider.get(),
                 (CategorySource) this.schedulerProvider.get());
       case 2:
-        return new TripBundle(
-                (TripApi) this.locatorProvider.get(),
+        return new ServiceRepository(
+                (PriceSource) this.locatorProvider.get(),
                 (CategorySource) this.storeProvider.get(),
-                (TripCache) this.schedulerProvider.get());
+                (RouteRepository) this.schedulerProvider.get());
       case 3:
         return new SimpleBundle(
                 (Inventory) this.locatorProvider.get(),

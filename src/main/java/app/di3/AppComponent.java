@@ -23,14 +23,14 @@ import app.route2.TypedFactory;
 import app.di2.DoubleCheckProvider;
 import repository2.ServiceFactory;
 import sources.CategoryRepository;
-import sources.DriverSource;
-import sources.ServiceLocator;
+import app.place.data.PriceSource;
+import app.place.data.PlaceSource;
 import data.store.PreferenceStore;
 import data.store.TimeSource;
 import app.errors2.CachedSource;
 import app.errors2.TaskQueueProvider;
-import trackers.DriverTrackerStore;
-import trackers.OrderStore;
+import app.data.ServiceRepository;
+import app.data.CompositeRepository;
 
 /**
  * Wires this graph's bindings from the core component and object pool; scoped bindings are wrapped
@@ -40,9 +40,9 @@ public final class AppComponent implements AppGraph {
     public Provider<OrderRepository> cacheProvider;
     public Provider<PlaceRepository> clockProvider;
     public Provider<Processor<? extends RidePresenter<?>, ? extends NavigationManager>> configProvider;
-    public Provider<DriverSource> dataSourceProvider;
+    public Provider<PriceSource> dataSourceProvider;
     public Provider<DriverTracker> driverTrackerProvider;
-    public Provider<OrderStore> repositoryProvider;
+    public Provider<CompositeRepository> repositoryProvider;
     public Provider<BuildInfo> reportProvider;
     public Provider<TimeSource> analyticsProvider;
     public Provider<CachedSource> bundleProvider;
@@ -50,8 +50,8 @@ public final class AppComponent implements AppGraph {
     public Provider<CategoryRepository> sessionProvider;
     public Provider<MessageChannel> connectionProvider;
     public Provider<RidePresenter<?>> settingsProvider;
-    public Provider<DriverTrackerStore> syncProvider;
-    public Provider<ServiceLocator> remoteSource;
+    public Provider<ServiceRepository> syncProvider;
+    public Provider<PlaceSource> remoteSource;
     public final di.component.AppComponent module;
 
     /**
