@@ -32,13 +32,13 @@ public class TaggedValue implements SectionItem {
      * ClassCastException.
      */
     @Override
-    public boolean isSameItem(Object other) {
+    public boolean isSameItem(SectionItem other) {
         final TaggedValue otherItem = (TaggedValue) other;
         return code == otherItem.code;
     }
 
     @Override
-    public boolean isContentSame(Object other) {
+    public boolean isContentSame(SectionItem other) {
         final TaggedValue otherItem = (TaggedValue) other;
         return code == otherItem.code && ClassNames.equal(payload, otherItem.payload);
     }

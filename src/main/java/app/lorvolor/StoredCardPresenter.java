@@ -118,7 +118,7 @@ public class StoredCardPresenter extends SessionPresenter {
 		}
 
 		@Override
-		public boolean isContentSame(final Object others) {
+		public boolean isContentSame(final SectionItem others) {
 			if (others instanceof CardTypeItem) {
 				return isSelected == ((CardTypeItem) others).isSelected;
 			}
@@ -132,7 +132,7 @@ public class StoredCardPresenter extends SessionPresenter {
 		}
 
 		@Override
-		public boolean isSameItem(final Object others) {
+		public boolean isSameItem(final SectionItem others) {
 			if (others instanceof CardTypeItem) {
 				return type == ((CardTypeItem) others).type;
 			}
@@ -169,7 +169,7 @@ public class StoredCardPresenter extends SessionPresenter {
 		}
 
 		@Override
-		public boolean isContentSame(Object other) {
+		public boolean isContentSame(SectionItem other) {
 			// Compares the inherited selection flag plus the card fields; isSelected2 is not part
 			// of the comparison.
 			return super.isContentSame(other) && other instanceof StoredCardItem && isDefault == ((StoredCardItem) other).isDefault
@@ -178,7 +178,7 @@ public class StoredCardPresenter extends SessionPresenter {
 		}
 
 		@Override
-		public boolean isSameItem(final Object other) {
+		public boolean isSameItem(final SectionItem other) {
 			// Two stored cards match only when both the type and the card number are equal.
 			return super.isSameItem(other) && other instanceof StoredCardItem
 					&& StringUtils.safeEquals(cardNumber, ((StoredCardItem) other).cardNumber);

@@ -20,13 +20,13 @@ public final class MapPutRunnable implements Action {
 		case 0:
 			OrderRepository repository = this.repository;
 			MessageWrapper wrapper = item;
-			((Map) repository.items).put(((ClientReferral) wrapper.message).id, wrapper);
+			((Map) repository.items).put(((ClientReferral) wrapper.message).referralId, wrapper);
 			repository.publish();
 			break;
 		default:
 			OrderRepository repository2 = this.repository;
 			MessageWrapper wrapper2 = item;
-			repository2.items.remove(((ClientReferral) wrapper2.message).id);
+			repository2.items.remove(((ClientReferral) wrapper2.message).referralId);
 			repository2.publish();
 			break;
 		}
