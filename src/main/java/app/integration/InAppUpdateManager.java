@@ -6,7 +6,7 @@ import android.os.Build;
 import java.util.Optional;
 
 import app.data.codec.CodecRegistry;
-import app.functions.Comparators;
+import app.messaging2.Comparators;
 import app.route2.DispatchingConsumer;
 import app.rx.MappingFunction;
 import app.rx.MappingFunction2;
@@ -35,7 +35,7 @@ public final class InAppUpdateManager implements UpdateClient {
         }
         // Takes the first foreground activity present and opens the store with url from it; the
         // result carries no value.
-        io.reactivex.Completable q2 = foregroundActivity.firstOrError().filter(Comparators.ACTIVITY_FILTER).map(MappingFunction.requireActivityNamed).doOnSuccess(new DispatchingConsumer(this, url)).ignoreElement();
+        io.reactivex.Completable q2 = foregroundActivity.firstOrError().filter(Comparators.CASE_17).map(MappingFunction.requireActivityNamed).doOnSuccess(new DispatchingConsumer(this, url)).ignoreElement();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(q2, "foregroundActivityObserv\u2026         .ignoreElement()");
         return q2;
     }
@@ -55,7 +55,7 @@ public final class InAppUpdateManager implements UpdateClient {
         } else {
             // Waits for the first activity that passes ACTIVITY_FILTER, then runs the update flow
             // against it.
-            m = foregroundActivity.filter(Comparators.ACTIVITY_FILTER).map(MappingFunction2.OPTIONAL_ITEM).firstOrError().flatMap(new VehicleStreamMapper(this, updateType));
+            m = foregroundActivity.filter(Comparators.CASE_17).map(MappingFunction2.OPTIONAL_ITEM).firstOrError().flatMap(new VehicleStreamMapper(this, updateType));
             errorMessage = "{\n            foreground\u2026ype.REQUIRED) }\n        }";
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(m, errorMessage);

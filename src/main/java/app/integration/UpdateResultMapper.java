@@ -8,7 +8,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import java.util.Objects;
 
 import app.activity.ResultActivity;
-import app.functions.Comparators;
+import app.messaging2.Comparators;
 import appupdate.UpdateClient;
 
 public final class UpdateResultMapper implements io.reactivex.functions.Function {
@@ -41,7 +41,7 @@ public final class UpdateResultMapper implements io.reactivex.functions.Function
             appUpdateManager.startUpdateFlowForResult(info, immediate ? 1 : 0, context, requestCode);
             // Waits for the first activity result that passes RESULT_FILTER after the update flow
             // is launched.
-            io.reactivex.Maybe result = context.resultSubject.filter(Comparators.RESULT_FILTER).firstElement();
+            io.reactivex.Maybe result = context.resultSubject.filter(Comparators.CASE_16).firstElement();
             Objects.requireNonNull(result);
             return RxJavaPlugins.onAssembly(new MaybeToSingle<>(result, null));
         } else {
