@@ -20,8 +20,19 @@ public final class FadeAnimator {
         drawable.setShape(shape);
     }
 
+    /**
+     * A rectangle, the default shape.
+     */
+    public FadeAnimator() {
+        this(GradientDrawable.RECTANGLE, 0);
+    }
+
     public void setColor(int color) {
         drawable.setColor(color);
+    }
+
+    public void setStroke(int width, int color) {
+        drawable.setStroke(width, color);
     }
 
     public void setCornerRadii(float[] radii) {

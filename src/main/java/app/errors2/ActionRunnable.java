@@ -213,7 +213,7 @@ public final class ActionRunnable implements Action {
       // disposing the router, so the transition is in place first.
       default: {
         CreditCardStep creditCardStep = (CreditCardStep)this.target;
-        ((PassengerAddCreditCardController) creditCardStep.controller).transitionType = DialogContract.TransitionType.LEFT_TO_RIGHT;
+        ((PassengerAddCreditCardController) creditCardStep.controller).direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
         creditCardStep.getRouter().dispose();
         return;
       }
