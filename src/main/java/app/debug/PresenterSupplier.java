@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 public final class PresenterSupplier implements Supplier {
     public final int kind;
-    public final CreateOrderPassengerRequestFormatter.EventType source;
+    public final DebugMenu.DebugAction source;
 
     @Override
     public final Object get() {
@@ -22,7 +22,7 @@ public final class PresenterSupplier implements Supplier {
         }
     }
 
-    public PresenterSupplier(CreateOrderPassengerRequestFormatter.EventType source, int kind) {
+    public PresenterSupplier(DebugMenu.DebugAction source, int kind) {
         this.kind = kind;
         this.source = source;
     }

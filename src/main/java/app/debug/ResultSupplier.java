@@ -87,13 +87,13 @@ public final class ResultSupplier implements Supplier {
         // pairing.
         switch (this.kind) {
             case 0:
-                return new ThemePresets.DebugActionEvent((CreateOrderPassengerRequestFormatter.EventType) this.left, (String[]) this.right);
+                return new ThemePresets.DebugActionEvent((DebugMenu.DebugAction) this.left, (String[]) this.right);
             case 1:
                 Intent2 event = (ThemePresets.DebugActionEvent) this.left;
                 ThemePresets.ThemePreset themePreset = (ThemePresets.ThemePreset) this.right;
                 // Keeps the original event's type and replaces its values with the preset's
                 // palette.
-                return new ThemePresets.DebugActionEvent((CreateOrderPassengerRequestFormatter.EventType) event.type, themePreset.palette);
+                return new ThemePresets.DebugActionEvent((DebugMenu.DebugAction) event.type, themePreset.palette);
             case 2:
                 PaymentPresenter paymentPresenter = (PaymentPresenter) this.left;
                 CardFormCommand cardFormCommand = (CardFormCommand) this.right;
@@ -592,7 +592,7 @@ public final class ResultSupplier implements Supplier {
         this.right = text;
     }
 
-    public ResultSupplier(CreateOrderPassengerRequestFormatter.EventType eventType, String[] values) {
+    public ResultSupplier(DebugMenu.DebugAction eventType, String[] values) {
         this.kind = 0;
         this.left = eventType;
         this.right = values;
