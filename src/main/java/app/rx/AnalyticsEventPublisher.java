@@ -28,7 +28,7 @@ public class AnalyticsEventPublisher {
         this.connector = connector;
         FiamEventSource source = new FiamEventSource();
         int bufferSize = Flowable.bufferSize();
-        this.events = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableCreate<>(source, 3)).publish();
+        this.events = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.flowable.FlowableCreate<>(source, io.reactivex.BackpressureStrategy.BUFFER)).publish();
         this.events.connect();
     }
 }
