@@ -4,14 +4,14 @@ import com.google.firebase.inappmessaging.EventType;
 
 import metrics.CampaignEvent;
 import model.ConfigValue;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import transport.EventTransport;
 
 /**
  * Sends one campaign event once the lookup succeeds. Type 0 sends a click event, and any other
  * type sends an impression.
  */
-public final class EventPublishCallback implements SuccessListener {
+public final class EventPublishCallback implements OnSuccessListener {
     public final ConfigValue campaign;
     public final MetricsLogger owner;
     public final int type;

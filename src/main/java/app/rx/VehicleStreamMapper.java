@@ -400,7 +400,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 PhoneAuth phoneAuth = null;
                 if (firebaseSupported) {
                     LogEntryHolder logEntryHolder = processor.components.logEntryHolder.get();
-                    ServerClock clock = processor.clock;
+                    ServerClock clock = processor.timeSource;
                     if (logEntryHolder != null) {
                         phoneAuth = new FirebasePhoneAuth(logEntryHolder, clock, actionDispatchConsumer,
                                 new ComponentFactory(actionDispatchConsumer, combiner));
