@@ -199,7 +199,7 @@ public final class MappingFunction implements Function {
             }
             case 14: {
 
-                final BaseScreenPresenter presenter = (ReviewPresenter) argument;
+                final ReviewPresenter presenter = (ReviewPresenter) argument;
                 return OrderStateMapper.map((OrderState) object, presenter.getNavigator());
             }
             case 15: {
@@ -226,7 +226,7 @@ public final class MappingFunction implements Function {
             }
             case 18: {
 
-                final BaseScreenPresenter presenter = (RidePresenter) argument;
+                final RidePresenter presenter = (RidePresenter) argument;
                 return OrderStateMapper.map((OrderState) object, presenter.getNavigator());
             }
             case 19: {
