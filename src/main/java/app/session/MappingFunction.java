@@ -222,7 +222,7 @@ public final class MappingFunction implements Function {
                 final Double amount = (Double) object;
                 // Exact double compare; an amount from another calculation may not match the
                 // selected one.
-                return new TipsItem(amount, amount.doubleValue() == info.selectedAmount);
+                return new TipsItem(amount, amount.doubleValue() == info.tipsInPercents);
             }
             case 18: {
 
