@@ -29,7 +29,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import listeners.CameraListener;
+import app.ui.MapCallback;
 import app.map3.MapMarker;
 import app.map3.MapObject;
 import app.map3.RoutePolyline;
@@ -295,12 +295,12 @@ public final class DispatchConsumer implements Consumer {
 				MapCameraFragment self = (MapCameraFragment) target;
 				View ignored = (View) arg;
 				{
-					CameraListener listener = self.cameraListener;
+					MapCallback listener = self.callback;
 					// Click is forwarded only while a camera listener is attached; with none, the
 					// click is dropped.
 					if (listener != null) {
-						MapViewBinding.Callbacks callbacks = (MapViewBinding.Callbacks) listener;
-						callbacks.owner.clicks.onNext(SharedInstance.INSTANCE);
+						MapViewBinding.StateCallback callbacks = (MapViewBinding.StateCallback) listener;
+						callbacks.binding.clicks.onNext(SharedInstance.INSTANCE);
 					}
 				}
 				break;
