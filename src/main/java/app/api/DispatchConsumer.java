@@ -69,7 +69,7 @@ import app.util.MoneyUtils;
  * that casts target back to the type it was built with, so kind and target type must always change
  * together.
  */
-public final class DispatchConsumer implements Consumer {
+public final class DispatchConsumer implements Consumer, io.reactivex.functions.Consumer {
 	public final int kind;
 	public final Object target;
 

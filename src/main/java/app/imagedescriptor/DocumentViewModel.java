@@ -11,15 +11,25 @@ import app.payment.model.MessageWrapper;
  */
 public class DocumentViewModel extends MessageWrapper<ClientCoupon> {
 
-    public IdValue getOrigin() { return message.origin; }
+    /** The coupon id. */
+    public IdValue getOrigin() { return message.couponId; }
 
-    public Money getPaymentMethod() { return message.paymentMethod; }
+    /** The cash bonus. */
+    public Money getPaymentMethod() { return message.cashBonus; }
 
-    public IdValue getDestination() { return message.destination; }
+    /** The company the coupon belongs to. */
+    public IdValue getDestination() { return message.companyId; }
 
     public String getNote() { return message.companyName; }
 
-    public double getPrice() { return message.price; }
+    /** The discount bonus. */
+    public double getPrice() { return message.discountBonus; }
+
+    /** The discount bonus (same as getPrice). */
+    public double getAmount() { return message.discountBonus; }
+
+    /** The cash bonus (same as getPaymentMethod). */
+    public Money getMoney() { return message.cashBonus; }
 
     public boolean isActive() {
         return message.status == CouponStatus.ACTIVE;

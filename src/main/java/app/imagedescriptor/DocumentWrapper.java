@@ -15,6 +15,9 @@ public class DocumentWrapper {
     public String           text;
     public  boolean          processing;
     public boolean textEdited;
+    // Copied along with text and document by the state store; no caller reads it yet, so its
+    // content type is not known and it is kept as a plain object.
+    public Object preview;
 
     public DocumentWrapper(ProfileDocument document) {
         this.document = document;

@@ -201,7 +201,7 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
             }
             case 19: {
                 ServiceBundle serviceBundle = (ServiceBundle) arg;
-                List<IdValue> list = RegionZones.zoneIdsAt(serviceBundle.config, GeoUtils.toLatLng(serviceBundle.card));
+                List<IdValue> list = RegionZones.getOffers(serviceBundle.config, GeoUtils.toLatLng(serviceBundle.card));
                 // Zone lookup may return null; this maps it to an empty list so downstream never
                 // sees null.
                 return list == null ? Collections.emptyList() : list;

@@ -129,12 +129,12 @@ public final class MappingFunction implements Function {
                 final CardsPresenter presenter = (CardsPresenter) argument;
                 // Only the first card of the collection is used; an empty collection throws.
                 final CardDetails card = (CardDetails) ((Collection) object).iterator().next();
-                final boolean preferred = presenter.cardRules.isPreferred(card.getId(), presenter.selectedCardIds);
-                final boolean hasSelection = !presenter.selectedCardIds.isEmpty();
+                final boolean preferred = presenter.cardRepository.hasBooking(card.getId(), presenter.cards);
+                final boolean hasSelection = !presenter.cards.isEmpty();
                 // A card is selectable only when something is already selected and it has no
                 // conflict; with no selection every card is shown as default.
                 final boolean selectable = hasSelection
-                        && presenter.cardRules.findConflict(card.getId(), presenter.selectedCardIds) == null;
+                        && presenter.cardRepository.findBooking(card.getId(), presenter.cards) == null;
                 return new CardGroupsCommand.CardItem(card.getId(), card.info.brand, card.getTitle(), card.getNumber(),
                         selectable, !hasSelection, card.getIcon(), preferred);
             }
@@ -170,8 +170,8 @@ public final class MappingFunction implements Function {
 
             case 9: {
 
-                final BaseEvent event = (DebugMenu.DebugActionEvent) argument;
-                return new DebugMenu.DebugActionEvent((ThemePresets.DebugAction) event.action, (String) object);
+                final ThemePresets.DebugActionEvent event = (ThemePresets.DebugActionEvent) argument;
+                return new ThemePresets.DebugActionEvent((DebugMenu.DebugAction) event.type, (String) object);
             }
             case 10: {
 
@@ -298,7 +298,7 @@ public final class MappingFunction implements Function {
         this.argument = argument;
     }
 
-    public MappingFunction(DebugMenu.DebugActionEvent argument) {
+    public MappingFunction(ThemePresets.DebugActionEvent argument) {
         this.kind = 9;
         this.argument = argument;
     }

@@ -53,7 +53,6 @@ import app.util.SimpleEntry;
 import app.ride.list.RideEntry;
 import app.push.token.TokenTaskListener;
 import devicecheck.DeviceChecks;
-import text.LocalizationHelper;
 import values.OptionalValues;
 import app.function2.DialogCreator;
 
@@ -321,15 +320,15 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
                     str2 = " name";
                 }
                 if (num == null) {
-                    str2 = LocalizationHelper.concat(str2, " importance");
+                    str2 = Intrinsics.stringPlus(str2, " importance");
                 }
                 if (frames == null) {
-                    str2 = LocalizationHelper.concat(str2, " frames");
+                    str2 = Intrinsics.stringPlus(str2, " frames");
                 }
                 if (str2.isEmpty()) {
                     return new q_2(str, num, frames, null);
                 }
-                throw new IllegalStateException(LocalizationHelper.concat("Missing required properties:", str2));
+                throw new IllegalStateException(Intrinsics.stringPlus("Missing required properties:", str2));
             default:
                 return o8.a_2.a(jsonReader);
         }
