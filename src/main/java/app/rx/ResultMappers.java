@@ -17,4 +17,10 @@ public final class ResultMappers {
             WebSocketConnector.log.debug("Connection attempt subscribed.");
         }
     };
+
+    /**
+     * Success hook of the update check (UpdateChecker: Single.doOnSuccess). The shrunk build's
+     * body of this hook was not recovered; it does nothing, so the result passes unchanged.
+     */
+    public static final Consumer<Object> MAP_RESULT = result -> { };
 }
