@@ -53,7 +53,7 @@ public final class BackConsumer implements Consumer {
             BaseScreen.NavigationMode mode = (BaseScreen.NavigationMode) value;
             // For orders, BACK restores the point in the route.
             if (mode == back) {
-              orderPresenter.screenDependencies.route.insertItem(this.index, this.card);
+              orderPresenter.screenDependencies.routeManager.insertItem(this.index, this.card);
             } else {
               // Otherwise the presenter must also be a StepFlow.StepHolder, or this cast throws.
               StepFlow.StepHolder stepHolder = (StepFlow.StepHolder) orderPresenter;

@@ -179,7 +179,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // picked up.
     isCorporate = ((BrandConfig) ((PlacesPresenter) getActor()).brandConfig).corporate;
 
-    waypoints = tariffRepository.route;
+    waypoints = tariffRepository.routeManager;
     bottomSheet = new MultiStopRouteItem(waypoints, tariffRepository.routeChanges);
 
     paymentTracker = new PaymentTracker();
@@ -255,7 +255,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
               return;
             }
             // The pickup point, index 0, is the reference location handed to the booking sheet.
-            Point2 referencePoint = this.screenDependencies.route.getItem(0).getLocation();
+            Point2 referencePoint = this.screenDependencies.routeManager.getItem(0).getLocation();
             disposables.addAll(new Disposable[] {
                 interactor.cache.loadOnce(
                         OrderPresenter.this,
@@ -589,7 +589,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public final void requestWaypoint(int pos, final WaypointPresenter.Args args) {
     // The point is read before the editor opens so the result handler can compare it with the
     // edited one.
-    final RoutePoint point = screenDependencies.route.getItem(pos);
+    final RoutePoint point = screenDependencies.routeManager.getItem(pos);
 
     disposables.addAll(new Disposable[] {
         interactor
@@ -754,7 +754,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   public final void showWaypoints() {
-    Route route = screenDependencies.route;
+    Route route = screenDependencies.routeManager;
     int waypointsCount = route.size();
     RoutePoint pickup = route.getItem(0);
     // A route with a single point has no drop-off, so null is sent.

@@ -154,7 +154,7 @@ public final class StateActionConsumer implements Consumer {
                 OrderPresenter orderPresenter5 = (OrderPresenter) this.target;
                 orderPresenter5.showWaypoints();
                 io.reactivex.Observer subject = orderPresenter5.addressesSubject;
-                Route route = orderPresenter5.screenDependencies.routeModel;
+                Route route = orderPresenter5.screenDependencies.routeManager;
                 // No route model publishes an empty list rather than nothing, so subscribers
                 // always receive a value.
                 List list = Collections.emptyList();

@@ -48,7 +48,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
     public StopsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> holder, DriverSearchStream driverSearchStream) {
         super(holder);
         this.dependencies = driverSearchStream;
-        this.stops = driverSearchStream.routePointsRepository;
+        this.stops = driverSearchStream.routeManager;
     }
 
     @Override
