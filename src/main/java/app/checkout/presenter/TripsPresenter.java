@@ -78,7 +78,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       Money fee = info.getActualCost() == null ? info.getEstimatedCost() : info.getActualCost();
       boolean showDuration = info.isScheduled();
       long duration = info.isScheduled() ? info.getScheduledTime() : info.getCreatedAt();
-      Waypoint from = info.getPickup();
+      Waypoint from = info.getFirstLeg();
       Waypoint to = WaypointUtils.resolveDropoff(info.getDestination(), info.getStops());
       CardMessage card = info.card;
       String receiptImage;
