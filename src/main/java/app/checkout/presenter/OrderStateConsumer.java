@@ -61,7 +61,7 @@ public final class OrderStateConsumer implements Consumer {
                 // The screen closes once the order is closed, or when the order goes back from
                 // STARTED to SEARCH. For any other status, lastStatus is updated and the cancel
                 // notice is sent only for cancelled statuses.
-                if (!OrderStatusSets.isClosed(status)
+                if (!OrderStatusSets.isCompleted(status)
                         && !(presenter.lastStatus == OrderState.STARTED && status == OrderState.SEARCH)) {
                     if (OrderStatusSets.isCancelled(status)) {
                         presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.NOTIFY_ORDER_CANCELLED,
