@@ -6,7 +6,7 @@ import java.util.List;
 import app.imageaction.CardGroupsCommand;
 import io.reactivex.functions.Consumer;
 import app.payment.model.CardDetails;
-import session.CardMapper;
+import app.session.MappingFunction;
 import app.util.IterableUtils;
 
 /**
@@ -28,8 +28,8 @@ public final class CardsConsumer2 implements Consumer {
     switch (this.kind) {
       case 0:
         Collection collection = (Collection) value;
-        // Every card in the emitted collection is mapped through CardMapper before display.
-        List list = IterableUtils.map(collection, new CardMapper(this.owner));
+        // Every card in the emitted collection is mapped through the session MappingFunction (its CardsPresenter kind) before display.
+        List list = IterableUtils.map(collection, new MappingFunction(this.owner));
         this.owner.emitAction(new CardGroupsCommand(CardGroupsCommand.CardGroupsAction.SHOW_CARDS, new CardGroupsCommand.CardGroupsInfo(list)));
         return;
       default:
