@@ -106,7 +106,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             BookingRepository repository = this.cardsRepository;
             // A failed check is logged and then turned into an ERROR result, so the consumer
             // always receives a result rather than an error.
-            io.reactivex.Single check = repository.cardsApi.checkCard(cardId).r(ReactiveFunctions.RESULT_POLICY);
+            io.reactivex.Single check = repository.store.fetchSuggestions(cardId).map(ReactiveFunctions.RESULT_POLICY);
             Logger logger = repository.logger;
             Objects.requireNonNull(logger);
             subscriptions[0] = check
@@ -143,7 +143,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
       BookingRepository repository = this.cardsRepository;
       // Cards are merged with refresh signals, so the list updates both on new data and on
       // explicit refreshes.
-      io.reactivex.Observable cards = repository.cardsApi.cards().H(repository.cardsApi.refreshes());
+      io.reactivex.Observable cards = repository.store.observeGroupedOrders().startWith(repository.store.getGroupedOrders());
       CardsConsumer onNext = new CardsConsumer(this, 1);
       Consumer<Object> onError = io.reactivex.internal.functions.Functions.emptyConsumer();
       Action onComplete = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
