@@ -81,8 +81,8 @@ public class CardsPresenter extends BaseScreen<app.cards.CardsPresenter> {
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
-        disposables.addAll(cardRepository.store.getState()
-                .H(cardRepository.store.getScheduler())
+        disposables.addAll(cardRepository.store.observeGroupedOrders()
+                .startWith(cardRepository.store.getGroupedOrders())
                 .subscribe(new CardsConsumer2(this, 0))
         );
     }
