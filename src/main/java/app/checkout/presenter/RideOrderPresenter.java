@@ -452,8 +452,8 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             isVisibleSubject
                 .subscribe(new DeliveryEventHandler(this, 5)),
 
-            Observable.merge(rideRepository.repository.observeFirst(),
-                  rideRepository.repository.observeAll())
+            Observable.merge(rideRepository.repository.observeNewOrder(),
+                  rideRepository.repository.observeOrderList())
                 .subscribe(new DeliveryEventHandler(this, 6)),
             Observable.combineLatest(presenter.locationUpdates
                           .startWith(SharedInstance.INSTANCE),
