@@ -100,7 +100,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
                 .settings).compactTitle;
         emitAction(new CardFormCommand(CardFormCommand.Action.SHOW_FULL_TITLE, !compact));
         // Existing cards are replayed first, then live changes follow, so none are missed.
-        for (CardDetails card : bookingsProvider.cards.getAll()) {
+        for (CardDetails card : bookingsProvider.getBookings()) {
             onCardUpdated(card);
         }
         Disposable[] subscriptions = {bookingsProvider.cards.changes().subscribe(new CardsUpdateConsumer(this))};
