@@ -396,12 +396,12 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
         refreshPassengerSide();
 
-        LocationSubscriber locationSubscriber = routeController.locationSubscriber;
-        // The started flag makes start() run at most once, however often the view state is
+        LocationSubscriber locationSubscriber = routeController.subscriber;
+        // The enabled flag makes resubscribe() run at most once, however often the view state is
         // subscribed.
-        if (!locationSubscriber.started) {
-            locationSubscriber.started = true;
-            locationSubscriber.start();
+        if (!locationSubscriber.enabled) {
+            locationSubscriber.enabled = true;
+            locationSubscriber.resubscribe();
         }
 
         // The demo view is shown only when the brand's service space is DEMO.
