@@ -25,7 +25,7 @@ import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
 import app.route3.Route;
 import app.route3.RoutePoint;
-import app.services.CompanyServices;
+import app.messages.RegionInfoResponse;
 import app.ui.binding.ValueExtractor;
 import app.util.CollectionUtils;
 import app.util.StringUtils;
@@ -95,9 +95,9 @@ public final class DeliveryEventHandler implements Consumer {
 						deliveryUrl = null;
 						break;
 					}
-					CompanyServices.CompanyServiceInfo serviceInfo = (CompanyServices.CompanyServiceInfo) iterator.next();
-					if (StringUtils.isNotEmpty(serviceInfo.deliveryUrl)) {
-						deliveryUrl = serviceInfo.deliveryUrl;
+					RegionInfoResponse.CompanyServiceInfo serviceInfo = (RegionInfoResponse.CompanyServiceInfo) iterator.next();
+					if (StringUtils.isNotEmpty(serviceInfo.addonUrl)) {
+						deliveryUrl = serviceInfo.addonUrl;
 						companyId = serviceInfo.companyId;
 						break;
 					}
