@@ -191,7 +191,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
    public final void showTips() {
       CardsCommand.CardsAction at = CardsCommand.CardsAction.SHOW_TIPS;
       // Tips show only if this screen allows them and the repository agrees.
-      Boolean visible = this.showTips && this.tipsRepository.shouldShowTips();
+      Boolean visible = this.showTips && this.tipsRepository.hasBookings();
       this.emitAction(this.actionFactory.apply(at, visible));
    }
 
