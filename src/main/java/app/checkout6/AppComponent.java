@@ -501,6 +501,11 @@ public final class AppComponent implements CheckoutComponent {
     return new CodedWriter(new PassengerTips(Objects.requireNonNull(coreComponent.getCacheFactory(), "Cannot return null from a non-@Nullable component method"), new ProviderHolder(cfgProvider.get(), 1)));
   }
 
+  /** The passenger tips service itself (the tips screen's balance), built as getTipsWriter builds it. */
+  public final PassengerTips passengerTips() {
+    return new PassengerTips(Objects.requireNonNull(coreComponent.getCacheFactory(), "Cannot return null from a non-@Nullable component method"), new ProviderHolder(cfgProvider.get(), 1));
+  }
+
   public final CombinedLoader getCombinedLoader() {
     // The second CodedWriter argument is passed as null on purpose. Only the scheduler is
     // null-checked.
