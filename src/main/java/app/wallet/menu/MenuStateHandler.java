@@ -102,7 +102,7 @@ public final class MenuStateHandler implements Function8, ItemBinder {
         WalletMenuPresenter walletMenuPresenter = this.presenter;
         MenuItem menuItem = (MenuItem) obj;
         ChoiceModel.ChoiceItem itemView = (ChoiceModel.ChoiceItem) g;
-        StatusMessages statusMessages = walletMenuPresenter.screenRef.component.getStatusMessages();
+        StatusMessages statusMessages = walletMenuPresenter.screenRef.component.getDefaultMarker();
         int kind = MenuItemHelper.getKind(menuItem.type);
         String str = null;
         // Maps the kind to its title; any kind outside 0 to 5 gets a null title.
@@ -118,9 +118,9 @@ public final class MenuStateHandler implements Function8, ItemBinder {
                 if (simpleEntry != null) {
                     Money money = (Money) simpleEntry.key;
                     if (money != null) {
-                        str = componentHolder.component.getFormatter().formatQuantity(money);
+                        str = componentHolder.component.getAmountFormatter().formatQuantity(money);
                     } else if (((Boolean) simpleEntry.value).booleanValue()) {
-                        str = componentHolder.component.getStatusMessages().getFreeText();
+                        str = componentHolder.component.getDefaultMarker().getFreeText();
                     }
                 }
             }
