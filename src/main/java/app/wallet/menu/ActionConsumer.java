@@ -92,7 +92,7 @@ public final class ActionConsumer implements Consumer {
                 BaseScreen<?> screen = walletMenuPresenter5.viewHost;
                 // The account info is read from the actor when the click arrives, not when the
                 // presenter was built, so it reflects any reset that came before.
-                AccountInfo accountInfo = ((PlacesPresenter) walletMenuPresenter5.getActor()).accountInfo;
+                AccountInfo accountInfo = ((PlacesPresenter) walletMenuPresenter5.getActor()).pendingUpdate;
                 AccountInfoRequest accountInfoRequest = new AccountInfoRequest(runner, accountInfo, false);
                 walletMenuPresenter5.disposables.addAll(new Disposable[]{runner.cache.loadOnce(screen, accountInfoRequest, new SlideConsumer(runner, 17)).o(ReactiveFunctions.MAP_RESULT).subscribe()});
                 return;
@@ -122,7 +122,7 @@ public final class ActionConsumer implements Consumer {
                             return;
                         case 4:
                             walletMenuPresenter6.disposables.addAll(new Disposable[]{walletMenuPresenter6.transactionRunner.cache
-                                    .loadOnce(walletMenuPresenter6.viewHost, new ComponentFactory(walletMenuPresenter6.transactionRunner, ((PlacesPresenter) walletMenuPresenter6.getActor()).brandContact), new SlideConsumer(walletMenuPresenter6.transactionRunner, 12)).o(ReactiveFunctions.MAP_RESULT).subscribe()});
+                                    .loadOnce(walletMenuPresenter6.viewHost, new ComponentFactory(walletMenuPresenter6.transactionRunner, ((PlacesPresenter) walletMenuPresenter6.getActor()).lifecycleSource), new SlideConsumer(walletMenuPresenter6.transactionRunner, 12)).o(ReactiveFunctions.MAP_RESULT).subscribe()});
                             return;
                         case 5:
                             // The update check passes the most recent name input stored by action

@@ -44,7 +44,7 @@ public final class MenuStateHandler implements Function8, ItemBinder {
         List list = (List) obj6;
         Optional optional2 = (Optional) obj7;
         Boolean bool4 = (Boolean) obj8;
-        BrandContact brandContact = ((PlacesPresenter) walletMenuPresenter.getActor()).brandContact;
+        BrandContact brandContact = ((PlacesPresenter) walletMenuPresenter.getActor()).lifecycleSource;
         ComponentHolder componentHolder = walletMenuPresenter.screenRef;
         boolean booleanValue = bool;
         boolean booleanValue2 = bool2;
@@ -60,7 +60,7 @@ public final class MenuStateHandler implements Function8, ItemBinder {
         // with a money entry.
         CardDetails cardDetails = walletMenuPresenter.balanceSource.findFirstBooking(list);
         if (cardDetails != null) {
-            balanceValue = cardDetails.getSummary();
+            balanceValue = cardDetails.getDisplayName();
         }
         Objects.requireNonNull(componentHolder);
         LinkedList items = new LinkedList<>();

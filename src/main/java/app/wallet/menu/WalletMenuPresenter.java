@@ -26,7 +26,6 @@ import app.places2.PlacesPresenter;
 import holder.ValueHolder;
 import data.store.PreferenceStore;
 import app.rx.MappingFunction2;
-import text.LocalizationHelper;
 import app.imageinteractor.FilteredPresenter;
 import app.util.StringUtils;
 import ui.binding.ViewBinder;
@@ -79,7 +78,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         Objects.requireNonNull(preferenceStore, "Cannot return null from a non-@Nullable component method");
         this.walletMenuSource = new ValueHolder(preferenceStore);
         this.viewHost = baseScreen;
-        this.screenComponent = ((PlacesPresenter) getActor()).placesComponent;
+        this.screenComponent = ((PlacesPresenter) getActor()).localization;
         // clientProcessor comes from the base class and must already be set by super(holder).
         this.phoneParser = clientProcessor.getBookingStore();
         this.menuController = new ChoiceList(this);
@@ -89,7 +88,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
     public void subscribeViewState() {
         super.subscribeViewState();
         PlacesPresenter actor = (PlacesPresenter) getActor();
-        AccountInfo accountInfo = ((PlacesPresenter) getActor()).accountInfo;
+        AccountInfo accountInfo = ((PlacesPresenter) getActor()).pendingUpdate;
         // The placeholder is set first so the avatar has an image before the URL loads.
         menuController.headerItem.items.setValue(clientProcessor.avatars.getImage("AVATAR_PLACEHOLDER"));
         menuController.headerItem.mapped.setValue(StringKey.create(accountInfo.imageUrl));
@@ -129,7 +128,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
     }
 
     public final void refreshPhoneDisplay() {
-        AccountInfo accountInfo = ((PlacesPresenter) getActor()).accountInfo;
+        AccountInfo accountInfo = ((PlacesPresenter) getActor()).pendingUpdate;
         // After the presenter finishes, the header is cleared instead of filled even if account
         // info exists.
         if (accountInfo == null || finished) {
@@ -145,7 +144,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         Booking parsed = phoneParser.findById(str);
         // On a parse failure the error is logged and the raw string is shown unformatted.
         if (parsed == null) {
-            log.logException(new RuntimeException(LocalizationHelper.format("Can't create Phone object from international phone: ", str)));
+            log.logException(new RuntimeException("Can't create Phone object from international phone: " + str));
             return str;
         }
         // The number is wrapped in bidi marks so it keeps its direction in right-to-left layouts.
