@@ -42,13 +42,13 @@ public final class FieldValueSupplier implements Supplier {
             case 12:
                 return presenter.getResources().country();
             case 13:
-                return presenter.getResources().getDialogTitle();
+                return presenter.getResources().getPermissionMessage();
             case 14:
-                return presenter.getResources().getDialogMessage();
+                return presenter.getResources().getCameraPermissionMessage();
             case 15:
-                return presenter.getResources().getDialogConfirmText();
+                return presenter.getResources().getSettings();
             case 16:
-                return presenter.getResources().getDialogCancelText();
+                return presenter.getResources().getCancelLabel();
             case 17:
                 return presenter.getNavigator().invalidCardNumberMessage();
             // Cases 18 to 21, 23, 25, 27, 28 and the default all return the same required-field

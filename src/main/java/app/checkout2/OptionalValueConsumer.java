@@ -29,7 +29,7 @@ public final class OptionalValueConsumer implements Consumer {
                 // field loses its stale error. An empty Optional formats null.
                 Optional<String> optional = (Optional<String>) arg;
                 ((PaymentFormModel) presenter.model).cardNumber.errorSubject.setListener(null);
-                ((PaymentFormModel) presenter.model).cardNumber.value.accept(CardFormatter.formatCardNumber((String) optional.orElse(null)));
+                ((PaymentFormModel) presenter.model).cardNumber.value.setValue(CardFormatter.formatCardNumber((String) optional.orElse(null)));
 
                 return;
             }
@@ -88,7 +88,7 @@ public final class OptionalValueConsumer implements Consumer {
                 // The CVV already typed is cut to the new length. For example, "1234" becomes
                 // "123" when the length drops to 3.
                 if (cvv != null && cvv.length() > presenter.cvvLength) {
-                    ((PaymentFormModel) presenter.model).cvv.value.accept(cvv.substring(0, presenter.cvvLength));
+                    ((PaymentFormModel) presenter.model).cvv.value.setValue(cvv.substring(0, presenter.cvvLength));
                 }
 
                 return;
@@ -97,7 +97,7 @@ public final class OptionalValueConsumer implements Consumer {
                 PaymentPresenter presenter = this.target;
                 Optional<String> optional = (Optional<String>) arg;
                 ((PaymentFormModel) presenter.model).expireDate.errorSubject.setListener(null);
-                ((PaymentFormModel) presenter.model).expireDate.value.accept(CardFormatter.formatExpireDate((String) optional.orElse(null)));
+                ((PaymentFormModel) presenter.model).expireDate.value.setValue(CardFormatter.formatExpireDate((String) optional.orElse(null)));
 
                 return;
             }

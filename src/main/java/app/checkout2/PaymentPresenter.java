@@ -11,7 +11,7 @@ import app.ui.binding.DialogBinding;
 import controls.StatusBinding;
 import app.ui.binding.WaypointField;
 import db.Constants;
-import db.PromptBundle;
+import request.MessageRequest;
 import db.PromptSource;
 import app.booking.StateMapper;
 import app.ui.input.PaymentCardInput;
@@ -45,22 +45,22 @@ public class PaymentPresenter extends SessionPresenter {
 
     public PaymentPresenter(Dependencies dependencies) {
         super(dependencies);
-        ((PaymentFormModel) model).detailPresenter.content.setListener(new FieldValueSupplier(this, 0));
+        ((PaymentFormModel) model).detailPresenter.mapped.setSupplier(new FieldValueSupplier(this, 0));
         ((PaymentFormModel) model).listPresenter.setVisible(false);
         ((PaymentFormModel) model).listPresenter.setEnabled(false);
-        ((PaymentFormModel) model).cardNumber.label.setListener(new FieldValueSupplier(this, 3));
-        ((PaymentFormModel) model).cardNumberIcon.content.setListener(new FieldValueSupplier(this, 4));
-        ((PaymentFormModel) model).name.label.setListener(new FieldValueSupplier(this, 5));
-        ((PaymentFormModel) model).expireDate.label.setListener(new FieldValueSupplier(this, 6));
-        ((PaymentFormModel) model).cvv.label.setListener(new FieldValueSupplier(this, 7));
-        ((PaymentFormModel) model).email.label.setListener(new FieldValueSupplier(this, 8));
-        ((PaymentFormModel) model).dni.label.setListener(new FieldValueSupplier(this, 9));
-        ((PaymentFormModel) model).cardFormValid.content.setListener(new FieldValueSupplier(this, 10));
+        ((PaymentFormModel) model).cardNumber.label.setSupplier(new FieldValueSupplier(this, 3));
+        ((PaymentFormModel) model).cardNumberIcon.mapped.setSupplier(new FieldValueSupplier(this, 4));
+        ((PaymentFormModel) model).name.label.setSupplier(new FieldValueSupplier(this, 5));
+        ((PaymentFormModel) model).expireDate.label.setSupplier(new FieldValueSupplier(this, 6));
+        ((PaymentFormModel) model).cvv.label.setSupplier(new FieldValueSupplier(this, 7));
+        ((PaymentFormModel) model).email.label.setSupplier(new FieldValueSupplier(this, 8));
+        ((PaymentFormModel) model).dni.label.setSupplier(new FieldValueSupplier(this, 9));
+        ((PaymentFormModel) model).cardFormValid.mapped.setSupplier(new FieldValueSupplier(this, 10));
         // Starts with no vehicle, which shows the country hint and hides the address suggestion.
         showCountry(null);
-        ((PaymentFormModel) model).city.label.setListener(new FieldValueSupplier(this, 11));
-        ((PaymentFormModel) model).streetAddress1.label.setListener(new FieldValueSupplier(this, 1));
-        ((PaymentFormModel) model).rememberCard.content.setListener(new FieldValueSupplier(this, 2));
+        ((PaymentFormModel) model).city.label.setSupplier(new FieldValueSupplier(this, 11));
+        ((PaymentFormModel) model).streetAddress1.label.setSupplier(new FieldValueSupplier(this, 1));
+        ((PaymentFormModel) model).rememberCard.mapped.setSupplier(new FieldValueSupplier(this, 2));
         ((PaymentFormModel) model).loadingIndicator.setVisible(false);
     }
 
@@ -69,16 +69,16 @@ public class PaymentPresenter extends SessionPresenter {
      * suggestion is hidden with a null icon.
      */
     public final void showCountry(Vehicle vehicle) {
-        Toggleable i;
+        ui.binding.WidgetBinder i;
         boolean enabled;
         if (vehicle != null) {
-            ((PaymentFormModel) model).country.content.setListener(new TaggedSupplier(vehicle));
-            ((PaymentFormModel) model).addressSuggestion.content.accept(vehicle.getIcon());
+            ((PaymentFormModel) model).country.mapped.setSupplier(new TaggedSupplier(vehicle));
+            ((PaymentFormModel) model).addressSuggestion.content.setValue(vehicle.getIcon());
             i = ((PaymentFormModel) model).addressSuggestion;
             enabled = true;
         } else {
-            ((PaymentFormModel) model).country.content.setListener(new FieldValueSupplier(this, 12));
-            ((PaymentFormModel) model).addressSuggestion.content.accept(null);
+            ((PaymentFormModel) model).country.mapped.setSupplier(new FieldValueSupplier(this, 12));
+            ((PaymentFormModel) model).addressSuggestion.content.setValue(null);
             i = ((PaymentFormModel) model).addressSuggestion;
             enabled = false;
         }
@@ -93,7 +93,7 @@ public class PaymentPresenter extends SessionPresenter {
         // changes which case runs.
         switch (cardFormCommand.type.ordinal()) {
             case 0:
-                ((PaymentFormModel) model).cardNumberHelper.content.setListener(new ResultSupplier(this, cardFormCommand));
+                ((PaymentFormModel) model).cardNumberHelper.mapped.setSupplier(new ResultSupplier(this, cardFormCommand));
                 return;
             case 1:
                 // The payload must be a Boolean. True starts a transition with text 3, and false
@@ -185,31 +185,31 @@ public class PaymentPresenter extends SessionPresenter {
                 // Prefills the card fields, for example from a scan. The number and date are
                 // formatted, and the CVV is passed through as it arrives.
                 CardFormCommand.TextInfo textInfo = (CardFormCommand.TextInfo) cardFormCommand.payload;
-                ((PaymentFormModel) model).cardNumber.value.accept(CardFormatter.formatCardNumber(textInfo.primary));
-                ((PaymentFormModel) model).expireDate.value.accept(CardFormatter.formatExpireDate(textInfo.secondary));
-                ((PaymentFormModel) model).cvv.value.accept(textInfo.tertiary);
+                ((PaymentFormModel) model).cardNumber.value.setValue(CardFormatter.formatCardNumber(textInfo.primary));
+                ((PaymentFormModel) model).expireDate.value.setValue(CardFormatter.formatExpireDate(textInfo.secondary));
+                ((PaymentFormModel) model).cvv.value.setValue(textInfo.tertiary);
                 return;
             case 6:
                 CardFormCommand.PostalCodeInfo postalCodeInfo = (CardFormCommand.PostalCodeInfo) cardFormCommand.payload;
                 ((PaymentFormModel) model).postalCode.setVisible(postalCodeInfo.visible);
-                ((PaymentFormModel) model).postalCode.label.accept(postalCodeInfo.placeholder);
-                ((PaymentFormModel) model).postalCode.value.accept(postalCodeInfo.title);
+                ((PaymentFormModel) model).postalCode.label.setValue(postalCodeInfo.placeholder);
+                ((PaymentFormModel) model).postalCode.value.setValue(postalCodeInfo.title);
                 return;
             case 7:
                 CardFormCommand.CardHolderInfo cardHolderInfo = (CardFormCommand.CardHolderInfo) cardFormCommand.payload;
 
-                ((PaymentFormModel) model).name.value.accept(cardHolderInfo.name);
+                ((PaymentFormModel) model).name.value.setValue(cardHolderInfo.name);
                 ((PaymentFormModel) model).name.setVisible(cardHolderInfo.nameVisible);
-                ((PaymentFormModel) model).email.value.accept(cardHolderInfo.email);
+                ((PaymentFormModel) model).email.value.setValue(cardHolderInfo.email);
                 ((PaymentFormModel) model).email.setVisible(cardHolderInfo.emailVisible);
-                ((PaymentFormModel) model).dni.value.accept(cardHolderInfo.dni);
+                ((PaymentFormModel) model).dni.value.setValue(cardHolderInfo.dni);
                 ((PaymentFormModel) model).dni.setVisible(cardHolderInfo.dniVisible);
                 ((PaymentFormModel) model).cardFormValid.setVisible(cardHolderInfo.phoneVisible || cardHolderInfo.phoneEditable || cardHolderInfo.placeholderVisible);
                 showCountry(cardHolderInfo.phoneCode);
                 ((PaymentFormModel) model).country.setVisible(cardHolderInfo.phoneVisible);
-                ((PaymentFormModel) model).city.value.accept(cardHolderInfo.phone);
+                ((PaymentFormModel) model).city.value.setValue(cardHolderInfo.phone);
                 ((PaymentFormModel) model).city.setVisible(cardHolderInfo.phoneEditable);
-                ((PaymentFormModel) model).streetAddress1.value.accept(cardHolderInfo.placeholder);
+                ((PaymentFormModel) model).streetAddress1.value.setValue(cardHolderInfo.placeholder);
                 ((PaymentFormModel) model).streetAddress1.setVisible(cardHolderInfo.placeholderVisible);
                 return;
             case 8:
@@ -231,12 +231,12 @@ public class PaymentPresenter extends SessionPresenter {
             case 10:
                 ((PaymentFormModel) model).listPresenter.setVisible(true);
                 ((PaymentFormModel) model).listPresenter.setEnabled(true);
-                ((PaymentFormModel) model).listPresenter.content.accept(icons.get(((Boolean) cardFormCommand.payload).booleanValue() ?
+                ((PaymentFormModel) model).listPresenter.mapped.setValue(navigation.create(((Boolean) cardFormCommand.payload).booleanValue() ?
                         "CROSS" :
                         "ARROW_LEFT"));
                 return;
             case 11:
-                PaymentView paymentView = (PaymentView) viewRef.current;
+                PaymentView paymentView = (PaymentView) getView();
                 // With no attached view the command is ignored.
                 if (paymentView != null) {
                     paymentView.setOnCloseListener(NoOpRunnable.NO_OP);
@@ -254,7 +254,7 @@ public class PaymentPresenter extends SessionPresenter {
                 PromptAction cancelAction = new PromptAction(PromptSource.DEFAULT_SOURCE, new DialogContract.DialogButton(new FieldValueSupplier(this, 16), primaryButton));
                 arrayList.size();
                 arrayList.size();
-                PromptBundle promptBundle = new PromptBundle(titleSupplier, arrayList, cancelAction, messageSupplier, null);
+                MessageRequest promptBundle = new MessageRequest(titleSupplier, messageSupplier, arrayList, cancelAction);
                 // The binding is marked attached before the bundle is pushed, so observers see it as
                 // attached.
                 dialogBinding.attached = true;
