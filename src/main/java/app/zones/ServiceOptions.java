@@ -18,7 +18,6 @@ import app.region2.RegionInfoContainer;
 import app.rx.util.RxUtils;
 import app.util.CollectionUtils;
 
-import db.Constants;
 
 import app.values.OptionalValues;
 
@@ -31,7 +30,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import app.init.DataInitializer;
+import init.DataInitializer;
 
 /**
  * Class with static methods for getting available payment types, offers and vehicles considering selected point
@@ -144,7 +143,7 @@ public class ServiceOptions {
                 tracker.applyUpdate(t);
                 if( tracker.canFinish( isPrepaid ) ){
                     // The list is created lazily, so an empty result stays null.
-                    result = DataInitializer.initIfNull(result, Constants.LIST_FACTORY);
+                    result = DataInitializer.getOrCreate(result, ArrayList::new);
                     result.add(t);
                 }
             }
