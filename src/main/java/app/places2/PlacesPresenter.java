@@ -373,17 +373,17 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
         ObjectPool pool = new ObjectPool(20);
         AppComponent component = new AppComponent(registry, callbackFactory, pool, scope, graph, null);
         this.component2 = component;
-        ItemStore itemStore = component.itemStoreProvider.get();
-        ItemManager itemManager = component.itemManagerProvider.get();
+        ItemStore itemStore = component.gatewayProviderLazy.get();
+        ItemManager itemManager = component.syncProviderLazy.get();
         // Fails fast with the component-contract message if the graph has no app context.
         Objects.requireNonNull(graph.appContext(), "Cannot return null from a non-@Nullable component method");
-        EntrySource entrySource = component.entrySourceProvider.get();
-        EventSource eventSource = component.eventSourceProvider.get();
-        NoteSource noteSource = component.noteSourceProvider.get();
-        PairSource pairSource = component.pairSourceProvider.get();
-        TimelineSource timelineSource = component.timelineSourceProvider.get();
-        ProfileSource profileSource = component.profileSourceProvider.get();
-        CounterSource counterSource = component.counterSourceProvider.get();
+        EntrySource entrySource = component.storeFactoryLazy.get();
+        EventSource eventSource = component.cursorFactoryLazy.get();
+        NoteSource noteSource = component.keyFactoryLazy.get();
+        PairSource pairSource = component.dbOpenProviderLazy.get();
+        TimelineSource timelineSource = component.listFactoryLazy.get();
+        ProfileSource profileSource = component.pagerFactoryLazy.get();
+        CounterSource counterSource = component.queryFactoryLazy.get();
         Objects.requireNonNull(pool);
     }
 
