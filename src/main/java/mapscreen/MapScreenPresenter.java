@@ -17,7 +17,7 @@ import presenter.PresenterBase;
 import app.common.LongMappingFunction;
 import availability.ActionType;
 import ui.binding.IdentityBinder;
-import widget.drag.DragView;
+import app.pin.PinStateWidget;
 
 public class MapScreenPresenter extends SessionPresenter {
     public MapScreenPresenter(Dependencies dependencies) {
@@ -101,10 +101,10 @@ public class MapScreenPresenter extends SessionPresenter {
                 // states leave it as is.
                 switch (((WaypointCommand.WaypointWorkState) wEvent.payload).ordinal()) {
                     case 0:
-                        ((MapScreenState) model).dragState.mapped.setValue(DragView.State.EMPTY);
+                        ((MapScreenState) model).dragState.mapped.setValue(PinStateWidget.PinState.EMPTY);
                         return;
                     case 1:
-                        ((MapScreenState) model).dragState.mapped.setValue(DragView.State.DRAGGING);
+                        ((MapScreenState) model).dragState.mapped.setValue(PinStateWidget.PinState.DRAGGING);
                         return;
                     default:
                         return;

@@ -6,7 +6,7 @@ import app.booking3.ViewModelGetterFunction;
 import app.debug.BasePresenter;
 import ui.binding.Bindable;
 import ui.binding.ViewBinder;
-import widget.drag.DragView;
+import app.pin.PinStateWidget;
 
 /**
  * Presenter model for the map screen: one binder per bound view element, all created in the
@@ -17,7 +17,7 @@ public class MapScreenState extends BasePresenter<MapScreenView> {
     public ViewBinder<MapScreenView, MapScreenView>.ImageBinder serviceCard;
     public ViewBinder<MapScreenView, MapScreenView>.ProgressBinder pickupPin;
     public ViewBinder<MapScreenView, MapScreenView>.ProgressBinder dropoffPin;
-    public ViewBinder<MapScreenView, MapScreenView>.GenericBinder<DragView.State> dragState;
+    public ViewBinder<MapScreenView, MapScreenView>.GenericBinder<PinStateWidget.PinState> dragState;
 
     public ViewBinder<MapScreenView, MapScreenView>.ButtonBinder selectState;
 

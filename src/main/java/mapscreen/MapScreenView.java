@@ -2,11 +2,11 @@ package mapscreen;
 
 import app.debug.ScreenState;
 import app.map3.EventSource;
+import app.pin.PinStateWidget;
 import widget.base.ActionWidget;
 import widget.base.ListContainer;
 import widget.base.StringHolder;
 import widget.base.SwipeWidget;
-import widget.drag.DragView;
 
 /**
  * View contract the map screen binds to; each getter exposes one widget.
@@ -14,7 +14,7 @@ import widget.drag.DragView;
 public interface MapScreenView extends ScreenState, EventSource {
     ActionWidget getMapSettings();
 
-    DragView getBottomBarState();
+    PinStateWidget getBottomBarState();
 
     StringHolder getPickupPin();
 
