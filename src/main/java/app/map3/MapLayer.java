@@ -256,6 +256,17 @@ public class MapLayer {
         }
     }
 
+    /**
+     * A disabled layer keeps its mode but shows its markers invisible; the style is re-applied
+     * only when the flag changes.
+     */
+    public void setEnabled(boolean enabled) {
+        if (this.enabled != enabled) {
+            this.enabled = enabled;
+            updateMarkerStyle();
+        }
+    }
+
     public void setLocationVisible(boolean follow) {
         this.binding.followBinding.setValue(follow);
     }
