@@ -75,7 +75,7 @@ public final class DispatchingConsumer implements Consumer {
                 BaseController controller = step.controller;
                 DialogContract.TransitionType direction = ((PassengerAddCreditCardController) controller).direction;
                 controller.traceChildManager("showAddCreditCardPage", num, direction);
-                ((ApplicationAction) step.getAction()).showAddCreditCardPage(num, direction);
+                ((ApplicationAction) step.getChildManager()).showAddCreditCardPage(num, direction);
                 break;
             }
             case 2: {
@@ -102,7 +102,7 @@ public final class DispatchingConsumer implements Consumer {
                 // The event is the time remaining out of a 5000 ms span; progress = (5000 -
                 // remaining) / 5000, so 1250 ms gives 0.75 and 0 gives 1.0.
                 long durationMs = ((Long) event).longValue();
-                ((OnboardingComponent) presenter.component).durationProgress.update(
+                ((OnboardingComponent) presenter.model).durationProgress.update(
                         new SimpleEntry<>(presenter.currentStep,
                                 ((float) (5000L - durationMs)) / ((float) ((long) 5000))));
                 // The step advances only when the remaining time is exactly zero.
@@ -160,7 +160,7 @@ public final class DispatchingConsumer implements Consumer {
             case 10: {
                 PaymentPresenter presenter = (PaymentPresenter) this.target;
                 int pendingPosition = ((Integer) event).intValue();
-                ((PaymentModule) presenter.module).walletList.setPendingPosition(new ListItemId(0, pendingPosition));
+                ((PaymentModule) presenter.model).walletList.setPendingPosition(new ListItemId(0, pendingPosition));
                 break;
             }
             case 11: {
