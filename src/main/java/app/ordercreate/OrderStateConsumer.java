@@ -24,7 +24,7 @@ import app.ui.binding.MapViewBinding;
 import app.util.CollectionUtils;
 import app.util.SimpleEntry;
 import app.zones.ServiceOptions;
-import location.settings.LocationSettingsPrompt;
+import location.settings.LocationSettingsRequest;
 
 import java.util.Optional;
 
@@ -261,7 +261,7 @@ public final class OrderStateConsumer implements io.reactivex.functions.Consumer
             default:
                 // Kind 20 and any other unlisted kind land here and expect a location settings
                 // dialog spec.
-                bookingPresenter.emitAction((Action) bookingPresenter.actionFactory.apply(TimelineMessage.TimelineCommand.REQUEST_LOCATION_SERVICES, (LocationSettingsPrompt.SettingsDialogSpec) obj));
+                bookingPresenter.emitAction((Action) bookingPresenter.actionFactory.apply(TimelineMessage.TimelineCommand.REQUEST_LOCATION_SERVICES, (LocationSettingsRequest.SettingsDialogSpec) obj));
                 return;
         }
     }
