@@ -75,7 +75,7 @@ public class BookingPresenter extends SessionPresenter
         // The list widget may not be attached yet. When it is, it is refreshed so that it picks up
         // the new listener.
         if(itemsView != null)
-            ((ListAdapterWidget) itemsView).update();
+            ((ListAdapterWidget) itemsView).refresh();
         ((ScreenBindings) model).timeBinding.setVisible(false);
     }
 
