@@ -102,6 +102,9 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
 
     public static final int INITIAL_STATE3 = 0;
 
+    /** The brand's configuration message (id 262), kept as the last one received. */
+    public Message2 brandConfig;
+
     public final Subject<SimpleEntry<PassengerOrder, Payment>> itemResultUpdates =
             PublishSubject.create();
     public final Subject<Pair<IdValue, Location2>> geocodeResults =
@@ -176,6 +179,12 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
 
             case 307: {
                 pendingMessage = (PassengerProfileExtra) m;
+                notifyUpdated();
+                return true;
+            }
+
+            case 262: {
+                brandConfig = m;
                 notifyUpdated();
                 return true;
             }
