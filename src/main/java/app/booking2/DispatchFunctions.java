@@ -2,6 +2,7 @@ package app.booking2;
 
 import android.content.Context;
 
+import app.address.OrderStatusSets;
 import app.events.AddressMapPresenter;
 import app.events.PickupEditPresenter;
 import app.events.ProfileDeletePresenter;
@@ -199,7 +200,7 @@ public final class DispatchFunctions
             return cardDetails.isDefault();
         case 5:
             PassengerOrder order = (PassengerOrder) value;
-            return order.isActive();
+            return OrderStatusSets.isActive(order.getState());
         case 10:
             Intent2 countdownEvent = (Intent2) value;
             // Kinds 10 and 8 both unbox the payload and throw if it is null or not a Boolean.
