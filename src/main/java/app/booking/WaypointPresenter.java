@@ -26,12 +26,12 @@ import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.messages.PaymentMode;
 import app.mvp.DialogContract;
-import app.pickupedit.WaypointIntent;
+import app.events.PickupEditPresenter;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.placesource.AddressSource;
 import app.placesource.HintSource;
-import app.placesource.PlaceSource;
+import app.place.PlaceSource;
 import app.placesource.WaypointSource;
 import app.route3.Route;
 import app.route3.RouteManager;
@@ -156,10 +156,10 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
 
     @Override
     public void onStateReceived(Intent2 intent) {
-        WaypointIntent genericIntent = (WaypointIntent) intent;
+        PickupEditPresenter genericIntent = (PickupEditPresenter) intent;
         // Cases follow the ordinal of the intent type; ordinals 3 to 6 fall through without any
         // effect.
-        switch (((WaypointIntent.Type) genericIntent.type).ordinal()) {
+        switch (((PickupEditPresenter.PickupEvent) genericIntent.type).ordinal()) {
             case 0:
                 navigation = BaseScreen.NavigationMode.BACK;
                 finish();
@@ -195,7 +195,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         .subscribe(new StateConsumer(this, 2))});
                 break;
             case 8:
-                WaypointIntent.PickupData data = (WaypointIntent.PickupData) genericIntent.payload;
+                PickupEditPresenter.PickupData data = (PickupEditPresenter.PickupData) genericIntent.payload;
                 int stopNumber = sequence.getMinimumStops();
                 WaypointAttributes waypointAttributes = new WaypointAttributes(stopNumber,
                         data.place.getKind(), data.start, data.end);
