@@ -97,14 +97,14 @@ public final class OrderEventConsumer implements Consumer {
                     // the new route.
                     mapController.updateTransferLabels();
                     RoutePolyline orderRoute;
-                    // An empty route hides the polyline; a non-empty one shows it and sets
-                    // wasShown.
+                    // An empty route hides the polyline; a non-empty one shows it, and from then
+                    // on its visibility changes are animated.
                     if (mapController.routeLine.points.isEmpty()) {
                         orderRoute = mapController.routeLine;
                         flag = false;
                     } else {
                         orderRoute = mapController.routeLine;
-                        orderRoute.wasShown = true;
+                        orderRoute.animated = true;
                     }
                     orderRoute.setVisible(flag);
                     presenter.scheduleCountdown();
