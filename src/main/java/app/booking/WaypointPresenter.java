@@ -16,6 +16,7 @@ import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.common.MappingFunction;
 import app.imageaction.AddressMessage;
+import app.imageevent.Action;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
 import app.flow.StreamFunctions;
@@ -322,6 +323,13 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
             }
         }
         finishStep(true);
+    }
+
+    /**
+     * Shows the route point in the field the command names (pickup or destination value).
+     */
+    public final void processRoute(AddressMessage.AddressCommand command, RoutePoint point) {
+        emitAction((Action) actionFactory.apply(command, point));
     }
 
     @Override
