@@ -22,13 +22,6 @@ public class DetailsButtonBinder extends GenericViewWidget<DetailsButton> implem
     }
 
     @Override
-    public void setValue(Object value) {
-        // The cast means only String or null are accepted here; any other type throws
-        // ClassCastException.
-        view.setMainText((String) value);
-    }
-
-    @Override
     public void setValue(String text) {
         view.setMainText(text);
     }

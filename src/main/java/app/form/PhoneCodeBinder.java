@@ -23,11 +23,6 @@ public final class PhoneCodeBinder extends GenericViewWidget<View> {
 
 
     @Override
-    public void setValue(Object value) {
-        setValue((String) value);
-    }
-
-    @Override
     public void setValue(String text) {
         countryCodeText.setText(text);
     }

@@ -74,7 +74,7 @@ public final class RatingView extends BaseViewWidget<LinearLayout> implements Va
     }
 
     @Override
-    public void setRatingListener(Consumer consumer) {
+    public void setValueListener(Consumer consumer) {
         this.ratingListener = consumer;
     }
 

@@ -9,21 +9,21 @@ import com.lanviren.taxi.design.customviews.TextField;
 
 import widget.base.StringValueHolder;
 
-public class StringTextField extends TextFieldBinding implements StringValueHolder {
+public class StringTextField extends TextFieldBinding<String> implements StringValueHolder {
     public StringTextField(Activity activity, int i) {
         super(activity, i);
         Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
-    public String formatValue(Object obj) {
+    public String formatValue(String obj) {
         // Values stay as plain strings both ways, so what the field shows is exactly what the
         // listener receives.
-        return (String) obj;
+        return obj;
     }
 
     @Override
-    public Object parseValue(String str) {
+    public String parseValue(String str) {
         return str;
     }
 

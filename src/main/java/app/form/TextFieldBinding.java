@@ -5,7 +5,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.view.View;
 
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.text.SelectionSetter;
 import kotlin.jvm.internal.Intrinsics;
 import app.widget2.BaseViewWidget;
@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 public abstract class TextFieldBinding<T> extends BaseViewWidget<TextField> implements GenericField<T> {
     public boolean notifyChanges = true;
     public Consumer<T> textListener;
+    public Consumer<Boolean> passwordListener;
     public Pattern pattern;
 
     @Override
@@ -55,7 +56,7 @@ public abstract class TextFieldBinding<T> extends BaseViewWidget<TextField> impl
         // Ordinal 0 is plain text and ordinal 1 is password; any other field type throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             z = true;
         } else {
@@ -66,12 +67,37 @@ public abstract class TextFieldBinding<T> extends BaseViewWidget<TextField> impl
 
     @Override
     public void setFocusListener(Consumer<Boolean> consumer) {
-        ((TextField) this.view).setOnFocusChangeListener(new FocusChangeListener(consumer, 1));
+        ((TextField) this.view).setOnFocusChangeListener(new FocusChangeListener(consumer));
     }
 
     @Override
     public void setHint(String str) {
         ((TextField) this.view).setHint(str);
+    }
+
+    /**
+     * Empties the field as the user would, so the text listener hears the change.
+     */
+    @Override
+    public void clearText() {
+        ((TextField) this.view).setText("");
+    }
+
+    /**
+     * TextField has no password visibility toggle of its own, so there is no change to report;
+     * the listener is kept only so a later toggle can use it.
+     */
+    @Override
+    public void setPasswordListener(Consumer<Boolean> listener) {
+        this.passwordListener = listener;
+    }
+
+    /**
+     * The label is the field's floating label, which TextField keeps as its layout hint.
+     */
+    @Override
+    public void setLabel(String label) {
+        ((TextField) this.view).setHint(label);
     }
 
     @Override
@@ -121,7 +147,7 @@ public abstract class TextFieldBinding<T> extends BaseViewWidget<TextField> impl
         if (text != null) {
             length = text.length();
         }
-        ((TextField) this.view).editTextHolder.apply(new SelectionSetter(length));
+        ((TextField) this.view).editTextHolder.whenViewReady(new SelectionSetter(length));
     }
 
     public TextFieldBinding(Activity activity, int i) {

@@ -42,7 +42,7 @@ public class StopItemFactory {
          * of each is expected. Middle stops never match, so they are always treated as new rows.
          */
         @Override
-        public boolean isSameItem(Object other) {
+        public boolean isSameItem(SectionItem other) {
             return type == ((SectionItem) other).getType() && (type == StopType.PICKUP || type == StopType.FINAL_DROPOFF);
         }
 
@@ -50,7 +50,7 @@ public class StopItemFactory {
          * Compares text only; a change in time alone is not seen as a content change.
          */
         @Override
-        public boolean isContentSame(Object other) {
+        public boolean isContentSame(SectionItem other) {
             StopItem item = (StopItem) other;
             return StringUtils.safeEquals(title, item.title) && StringUtils.safeEquals(subtitle, item.subtitle);
         }

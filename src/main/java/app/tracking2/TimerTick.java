@@ -1,7 +1,7 @@
 package app.tracking2;
 
 import app.connection.LastIdMessage;
-import app.ui.binding.MappedBinding;
+import ui.binding.ViewBinder;
 
 import java.util.function.Consumer;
 
@@ -26,7 +26,7 @@ public final class TimerTick implements Consumer {
         long remainingSeconds = (remainingMillis + 1000L) / 1000L;
         ((TrackingState)this.presenter.model).cancelledState.mapped.setSupplier(new LastIdMessage(remainingSeconds, 1));
     
-        MappedBinding timerState = ((TrackingState)this.presenter.model).timerState;
+        ViewBinder<TrackingView, TrackingView>.GenericBinder<Integer> timerState = ((TrackingState)this.presenter.model).timerState;
         // Remaining share of the duration, in thousandths
         int progress = (int)((float)remainingMillis / (float)duration * 1000.0f);
         timerState.mapped.setValue(progress);
