@@ -89,7 +89,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 MessageSupplier body = new MessageSupplier(text, 0);
                 ActionSupplier buttonText = new ActionSupplier(this, 2);
                 DialogContract.DialogButton button = new DialogContract.DialogButton(buttonText, style);
-                list.add(new PromptAction(PromptIcon.B, button));
+                list.add(new PromptAction(() -> null, button));
                 // This check cannot fail because one action was just added. SelectionDialog needs
                 // at least one action.
                 if (list.size() == 0) {
@@ -107,18 +107,18 @@ public class CheckoutPresenter extends SessionPresenter {
                 // The wallet label comes from this flag, and the same flag sets the wallet
                 // control's visibility.
                 boolean visible = (Boolean) message.payload;
-                MappedBinding wallet = ((CheckoutModel) model).walletSelection;
+                ViewBinder.ButtonBinder wallet = ((CheckoutModel) model).walletSelection;
                 FlagSupplier flagSupplier = new FlagSupplier(this, visible, 0);
-                wallet.mapped.subscribe(flagSupplier);
+                wallet.mapped.setSupplier(flagSupplier);
                 ((CheckoutModel) model).walletSelection.setVisible(visible);
                 return;
             }
             case 2: {
                 // A null balance gives a null label and hides the wallet control.
                 Money balance = (Money) message.payload;
-                MappedBinding wallet = ((CheckoutModel) model).walletSelection;
+                ViewBinder.ButtonBinder wallet = ((CheckoutModel) model).walletSelection;
                 SelectedItemSupplier balanceSupplier = new SelectedItemSupplier(this, balance, 0);
-                wallet.mapped.subscribe(balanceSupplier);
+                wallet.mapped.setSupplier(balanceSupplier);
                 ((CheckoutModel) model).walletSelection.setVisible(balance != null);
                 return;
             }
@@ -144,9 +144,9 @@ public class CheckoutPresenter extends SessionPresenter {
                 // start-now.
                 boolean flag = (Boolean) message.payload;
                 ((CheckoutModel) model).timeSlot.setVisible(!flag);
-                MappedBinding order = ((CheckoutModel) model).createOrder;
+                ViewBinder.ButtonBinder order = ((CheckoutModel) model).createOrder;
                 FlagSupplier flagSupplier = new FlagSupplier(this, flag, 1);
-                order.mapped.subscribe(flagSupplier);
+                order.mapped.setSupplier(flagSupplier);
                 return;
             }
             case 6:
@@ -174,7 +174,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 // Restriction dialog: the title shows the blocked-until date and the body shows
                 // the reason, with a single OK action.
                 Restriction restriction = (Restriction) message.payload;
-                PromptAction okAction = new PromptAction(Constants.B, new DialogContract.DialogButton(new ActionSupplier(this, 3), style));
+                PromptAction okAction = new PromptAction(() -> null, new DialogContract.DialogButton(new ActionSupplier(this, 3), style));
                 DialogRequest dialog = new ToolbarActionRequest(new SlotSupplier(this, restriction, 0), new SlotSupplier(this, restriction, 1), okAction);
                 ((CheckoutModel) model).dialog.attached = true;
                 ((CheckoutModel) model).dialog.dialogs.setValue(dialog);

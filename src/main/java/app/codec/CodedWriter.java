@@ -364,7 +364,7 @@ public class CodedWriter implements Writer, MapEventListener {
         }
 
         // priority_index is optional and is only set when the key is present.
-        if(json.map.containsKey("priority_index")) {
+        if(json.has("priority_index")) {
             place.priorityIndex = json.getInt("priority_index");
         }
 
@@ -411,7 +411,7 @@ public class CodedWriter implements Writer, MapEventListener {
 
     public Completable updateIfChanged(RideModel ride, IdValue value) {
         RideModel item = ride;
-        IdValue current = item.getIdValue();
+        IdValue current = item.getId();
         IdValue defaultValue = IdValue.DEFAULT;
         Completable result;
         // Objects.equals treats two nulls as equal. An unchanged value completes immediately

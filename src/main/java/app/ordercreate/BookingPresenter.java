@@ -120,7 +120,7 @@ import search.filter.SearchRepository;
 
 import app.zones.ServiceOptions;
 
-import sheet.SheetController;
+import location.settings.LocationSettingsRequest;
 
 import store.BaseOrderState;
 import store.StoreFunctions;
@@ -167,7 +167,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	public final DriverSearchStream dependencies;
 	public final Set<DocumentViewModel> selectedItems = new HashSet<>();
 	public final SingleLocationItem routeSheet;
-	public final SheetController sheetController;
+	public final LocationSettingsRequest sheetController;
 	public final RouteBuilder routeBuilder;
 	public final WaypointManager waypointManager;
 	public final Set<ServiceType> waypointSet;
@@ -179,25 +179,25 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	public boolean pickupReady = false;
 	public boolean dropoffReady = false;
 	public boolean needsRefresh;
-	public PassengerOrder passengerOrder;
+	public PassengerOrder bottomTarget;
 	public Set<String> stateNames;
 	public Runnable pendingAction;
 
 	/**
-	 * The view must already be attached when this runs, because getPresenter() is cast to
+	 * The view must already be attached when this runs, because the screen presenter (presenter2) is read as a
 	 * BookingScreen and its input storage is read here.
 	 */
 	public BookingPresenter( ProcessorHolder<PlacesPresenter, ApplicationAction> view, DriverSearchStream dependencies )
 	{
 		super( view );
 		this.dependencies = dependencies;
-		ScreenView p = ( (BookingScreen) getPresenter() );
+		ScreenView p = presenter2;
 		ScreenComponent<BookingScreen, BookingRouter> j = component;
 		Formatter stringFormatter = j.formatter();
 		MarkerFactory graphicsFactory = j.markers;
 		InputStorage filterInputStorage = p.inputStorage;
 		actionFactory = EventFactories.DEFAULT;
-		sheetController = new SheetController( j.context(), j.metrics(), j.settings(), true, true );
+		sheetController = new LocationSettingsRequest( j.context(), j.metrics(), j.settings(), true, true );
 		waypointManager = dependencies.waypoints;
 		waypointSet = ServiceOptions.getServiceTypes( dependencies );
 		routeBuilder = new RouteBuilder( waypointManager, stringFormatter, filterInputStorage, graphicsFactory );
@@ -324,7 +324,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 			}
 			case 8:
 			{
-				sheetController.setState( (SheetController.State) action.payload, false );
+				sheetController.handleResult( (LocationSettingsRequest.SettingsResult) action.payload, false );
 				// A deferred action runs once, right after the sheet state is applied, and is then
 				// cleared.
 				Runnable runnable = pendingAction;
@@ -340,7 +340,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 				AddressResult result = (AddressResult) action.payload;
 				Coordinates coordinates = result.coordinates;
 				Address address = result.address;
-				String text = ( (BookingScreen) getPresenter() ).addressFormatter.format( address );
+				String text = presenter2.addressFormatter.format( address );
 				Waypoint place = new Waypoint( LocationType.ADDRESS_POINT );
 				place.location = LocationFactory.create( coordinates, 0.0F, LocationProvider.ADDRESS );
 				place.title = text;
@@ -365,7 +365,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	{
 		super.subscribeViewState();
 
-		BookingScreen p = ( (BookingScreen) getPresenter() );
+		BookingScreen p = presenter2;
 		pageListeners.add( (PageListener<Page>) (PageListener) routeSheet );
 		// Offers are seeded before the first recompute. The recompute does nothing until
 		// pickupReady is true.
@@ -373,7 +373,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		updateOrderOptions();
 
 
-		TollInfo form = (TollInfo) ( (BookingScreen) getPresenter() ).tollInfo;
+		TollInfo form = (TollInfo) presenter2.tollInfo;
 		Boolean tollsIncluded = form.included;
 
 		// True only when the toll flag is set and false; a null flag counts as unmodified.
@@ -665,7 +665,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 
 		// Back navigation always slides left to right; forward navigation slides to the bottom
 		// when a passenger order exists.
-		return ( passengerOrder != null ) ? DialogContract.TransitionType.TO_BOTTOM : alignment;
+		return ( bottomTarget != null ) ? DialogContract.TransitionType.TO_BOTTOM : alignment;
 	}
 
 	public class ConfirmHandler

@@ -43,7 +43,7 @@ import app.config.FallbackUrlsLoader;
 import app.di.RemoteConfig;
 import app.config.TokenHolder;
 import app.di.Services;
-import app.errors.Errors;
+import app.messaging.Comm;
 import app.estimate.EstimateState;
 import app.filter.OrderFilter;
 import app.firebase.SignedOutException;
@@ -77,14 +77,14 @@ import app.messages.PayGateAddCardInfo;
 import app.messages.AutoAssignMode;
 import app.messages.RegionSettings;
 import app.messages.Tariff;
-import app.model.Currency;
+import app.api.Currency2;
 import app.model.DeviceInfo;
 import app.api.IdValue;
-import app.model.GeoAddress;
-import app.model.GeoPoint;
+import app.api.Address2;
+import app.api.Point2;
 import app.api.InitializeResponse;
 import app.api.Money;
-import app.model.Place;
+import app.payment.model.CardDetails;
 import app.api.Route;
 import app.model.Surcharge;
 import appupdate.UpdateChecker.UpdateResult;
@@ -120,7 +120,7 @@ import appupdate.UpdateClient;
 import app.util.CollectionUtils;
 import app.util.PolylineEncoder;
 import app.util.StringUtils;
-import app.util.Tuple;
+import app.util.SimpleEntry;
 
 /**
  * A single Function that serves many callers. kind, set by the constructor overload, selects the
@@ -333,19 +333,19 @@ public final class LambdaDispatcher implements Function {
                     throw new Exception("Error on geocoding on android platform.");
                 }
                 Address address = (Address) list.get(0);
-                GeoAddress result = new GeoAddress(new GeoPoint(Double.valueOf(address.getLatitude()),
+                Address2 result = new Address2(new Point2(Double.valueOf(address.getLatitude()),
                         Double.valueOf(address.getLongitude())));
-                result.streetNumber = address.getSubThoroughfare();
+                result.houseNumber = address.getSubThoroughfare();
                 result.street = address.getThoroughfare();
                 result.subLocality = address.getSubLocality();
                 result.locality = address.getLocality();
-                result.subAdminArea = address.getSubAdminArea();
-                result.adminArea = address.getAdminArea();
-                result.countryName = address.getCountryName();
-                result.postalCode = address.getPostalCode();
+                result.district = address.getSubAdminArea();
+                result.province = address.getAdminArea();
+                result.country = address.getCountryName();
+                result.postCode = address.getPostalCode();
                 result.countryCode = address.getCountryCode();
-                result.featureName = address.getFeatureName();
-                result.premises = address.getPremises();
+                result.poiName = address.getFeatureName();
+                result.premise = address.getPremises();
                 String addressLine = null;
                 // getMaxAddressLineIndex() is -1 when the Address has no lines, and
                 // getAddressLine(0) would then be out of range, so addressLine stays null in that
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements Function {
                 if (address.getMaxAddressLineIndex() >= 0) {
                     addressLine = address.getAddressLine(0);
                 }
-                result.addressLine = addressLine;
+                result.formattedAddress = addressLine;
                 return result;
             }
             case 14: {
@@ -423,12 +423,12 @@ public final class LambdaDispatcher implements Function {
                             String encodedPath = path.encodedPath;
                             if (encodedPath == null) {
                                 // encodes the points as a polyline of deltas at 1e-5 precision
-                                List<GeoPoint> points = path.points;
+                                List<Point2> points = path.points;
                                 if (points != null) {
                                     StringBuffer buffer = new StringBuffer();
                                     long lastLatitude = 0L;
                                     long lastLongitude = 0L;
-                                    for (GeoPoint point : points) {
+                                    for (Point2 point : points) {
                                         long latitude = Math.round(point.latitude.doubleValue() * 100000.0);
                                         long longitude = Math.round(point.longitude.doubleValue() * 100000.0);
                                         PolylineEncoder.encode(latitude - lastLatitude, buffer);
@@ -448,7 +448,7 @@ public final class LambdaDispatcher implements Function {
                             routes.add(route);
                         }
                         List<Surcharge> surcharges = ((RegionSettings) settings.get()).surcharges;
-                        Currency currency = Currency.USD;
+                        Currency2 currency = Currency2.USD;
                         FixedPrice fixedPrice = tariff.fixedPrice;
                         Estimation estimation;
                         // A fixed price that is not negotiable replaces route-based estimation and
@@ -582,7 +582,7 @@ public final class LambdaDispatcher implements Function {
                         ArrayList groups = new ArrayList<>(set.size());
                         for (TariffGroupKey key : (Set<TariffGroupKey>) set) {
                             List group = (List) map.get(key);
-                            groups.add(new Tuple(key, group));
+                            groups.add(new SimpleEntry(key, group));
                         }
                         list = groups;
                     }
@@ -595,7 +595,7 @@ public final class LambdaDispatcher implements Function {
                 // Cancellation is not logged. Any error, including a cancellation, clears the
                 // point and falls back to the device's default zone ID and raw offset in
                 // milliseconds. That raw offset leaves out daylight saving time.
-                if (error != Errors.CANCELED) {
+                if (error != Comm.messageCancelledException) {
                     if (error instanceof NoSuchElementException) {
                         node.logger.warn("Zero results for geocoding timezone in point: " + node.lastLocation);
                     } else {
@@ -606,7 +606,7 @@ public final class LambdaDispatcher implements Function {
                 TimeZone zone = TimeZone.getDefault();
                 String id = zone.getID();
                 Long offset = (long) zone.getRawOffset();
-                Tuple fallback = new Tuple<>(id, offset);
+                SimpleEntry fallback = new SimpleEntry<>(id, offset);
                 Observable observable = RxJavaPlugins.onAssembly(new ObservableJust<>(fallback));
                 TimeZoneStateAction action = new TimeZoneStateAction(node, 2);
                 return observable.doOnComplete(action);
@@ -621,7 +621,7 @@ public final class LambdaDispatcher implements Function {
                 Throwable error = (Throwable) arg;
                 // The expected stop, cancel and abort signals are not logged as errors. Every
                 // error still triggers a retry.
-                if (error != SessionStateViewModel.SENTINEL_ERROR && error != Errors.CANCELED && error != Errors.ABORTED) {
+                if (error != SessionStateViewModel.SENTINEL_ERROR && error != Comm.messageCancelledException && error != Comm.commResetException) {
                     node.logger.error(error, "Search drivers has failed");
                 }
                 CallbackDispatcher action = new CallbackDispatcher(node, error);
@@ -632,11 +632,11 @@ public final class LambdaDispatcher implements Function {
                 Throwable error = (Throwable) arg;
                 // A cancellation is logged only at debug level, and an abort is not logged at all.
                 // Both still lead to a retry.
-                if (error == Errors.CANCELED) {
+                if (error == Comm.messageCancelledException) {
                     if (node.logger.isDebugEnabled()) {
                         node.logger.debug(error, "Region info future (request message) have canceled");
                     }
-                } else if (error != Errors.ABORTED) {
+                } else if (error != Comm.commResetException) {
                     node.logger.error(error, "Error on receiving region info");
                 }
                 CallbackDispatcher action = new CallbackDispatcher(node, error);
@@ -685,7 +685,7 @@ public final class LambdaDispatcher implements Function {
             // then enriches the result with the requested place.
             default: {
                 CompositeRepository presenter = (CompositeRepository) this.receiver;
-                Place place = (Place) arg;
+                CardDetails place = (CardDetails) arg;
                 PlaceRepository repository = presenter.localStore;
                 Maybe cached = repository.source.find(place).map(SharedFunctions.PLACE_MAPPER);
                 PlaceLoader loader = new PlaceLoader(repository, place, 0);

@@ -1,6 +1,6 @@
 package routeplan.waypoints;
 
-import app.imageaction.AddressMessage;
+import app.events.PickupEditPresenter;
 
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
@@ -19,7 +19,7 @@ import converters.WaypointConverter;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 
-import images.ImageSource;
+import app.imagedata.Loader;
 
 import io.reactivex.internal.operators.observable.ObservableZip;
 import io.reactivex.ObservableSource;
@@ -55,7 +55,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         super(dependencies);
         // Starts with a close icon; an action of type 1 can change it to a back arrow later.
         WidgetBinding backButton = ((RoutePlanningState) model).backButton;
-        ImageSource closeIcon = navigation.create("CROSS");
+        Loader closeIcon = navigation.create("CROSS");
         backButton.property.setValue(closeIcon);
         InputBinding pickupField = ((RoutePlanningState) model).pickupField;
         ModelGetter pickupGetter = new ModelGetter(this, 0);
@@ -79,7 +79,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         if (routePoint == null) {
             return null;
         }
-        String label = routePoint.getLabel();
+        String label = routePoint.getName();
         // Without a label, falls back to the text of a default request.
         return label == null ? routePoint.buildBasicRequest(this.addressFormatter).label() : label;
     }
@@ -122,7 +122,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
                     // Unboxing throws if the payload is null.
                     boolean booleanValue = (Boolean) message.payload;
                     WidgetBinding backButton = ((RoutePlanningState) model).backButton;
-                    ImageSource icon = navigation.create(booleanValue ? "CROSS" : "ARROW_LEFT");
+                    Loader icon = navigation.create(booleanValue ? "CROSS" : "ARROW_LEFT");
                     backButton.property.setValue(icon);
                     return;
                 }
@@ -205,20 +205,20 @@ public class RouteWaypointPresenter extends SessionPresenter {
     }
 
     @Override
-    public io.reactivex.Observable<AddressMessage> createIntents() {
-        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder<>(LongMappingFunction.OPERATION_12);
+    public io.reactivex.Observable<PickupEditPresenter> createIntents() {
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.OPERATION_12);
         ClickableBinding backButton = ((RoutePlanningState) model).backButton;
-        AddressMessage.Kind exitKind = AddressMessage.Kind.EXIT;
+        PickupEditPresenter.PickupEvent exitKind = PickupEditPresenter.PickupEvent.EXIT;
         builder.addEvent(backButton.clicks, exitKind);
         // Action button clicks go through a mapper instead of a fixed event kind.
         io.reactivex.Observable actionClicks = ((RoutePlanningState) model).actionButton.clicks.map(new ActionMapper(this));
         builder.sources.add(actionClicks);
-        builder.addValueChanges(((RoutePlanningState) model).pickupField, AddressMessage.Kind.PICKUP_VALUE_CHANGED);
-        builder.addFocusChanges(((RoutePlanningState) model).pickupField, AddressMessage.Kind.PICKUP_FOCUS_CHANGED);
-        builder.addValueChanges(((RoutePlanningState) model).destinationField, AddressMessage.Kind.DESTINATION_VALUE_CHANGED);
-        builder.addFocusChanges(((RoutePlanningState) model).destinationField, AddressMessage.Kind.DESTINATION_FOCUS_CHANGED);
+        builder.addValueChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_VALUE_CHANGED);
+        builder.addFocusChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_FOCUS_CHANGED);
+        builder.addValueChanges(((RoutePlanningState) model).destinationField, PickupEditPresenter.PickupEvent.DESTINATION_VALUE_CHANGED);
+        builder.addFocusChanges(((RoutePlanningState) model).destinationField, PickupEditPresenter.PickupEvent.DESTINATION_FOCUS_CHANGED);
         ActionBinding selectionHandler = ((RoutePlanningState) model).selectionHandler;
-        AddressMessage.Kind selectKind = AddressMessage.Kind.SELECT_POINT_ON_MAP;
+        PickupEditPresenter.PickupEvent selectKind = PickupEditPresenter.PickupEvent.SELECT_POINT_ON_MAP;
         builder.addEvent(selectionHandler.clicks, selectKind);
         ViewBinder.ItemsBinder waypointList = ((RoutePlanningState) model).waypointList;
         Subject itemsSubject = waypointList.itemsSubject;

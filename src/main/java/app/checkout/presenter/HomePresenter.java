@@ -75,7 +75,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
             DemoSwipeHints cardsNotifier = this.cardsNotifier;
             DemoSwipeHints.HintKind kind = DemoSwipeHints.HintKind.CARDS;
             // Sets the stored flag so the cards swipe hint is treated as seen.
-            cardsNotifier.preferences.setFlag(kind.key(), true);
+            cardsNotifier.preferences.putBoolean(kind.preferenceKey(), true);
             break;
          }
          case 2: {
@@ -139,7 +139,7 @@ public class HomePresenter extends BaseScreen<PaymentPresenter> {
    public void subscribeViewState() {
       super.subscribeViewState();
       Disposable[] subscriptions = new Disposable[3];
-      subscriptions[0] = this.locationSource.updates().subscribe(new CardsConsumer(this, 0));
+      subscriptions[0] = this.locationSource.observeTips().subscribe(new CardsConsumer(this, 0));
       BookingRepository repository = this.cardsRepository;
       // Cards are merged with refresh signals, so the list updates both on new data and on
       // explicit refreshes.

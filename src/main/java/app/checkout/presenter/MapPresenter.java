@@ -72,7 +72,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		BaseScreenPresenter state = (PlacesPresenter) this.getActor();
 		Scheduler scheduler = processor.getEnvironment();
 		ToggleablePlaceSource placeSource = processor.trackingController;
-		ServerClock serverClock = state.serverClock;
+		ServerClock serverClock = state.pipeline;
 		locationHelper = new LocationSettingsRequest(processor.getAppConfig(), processor.getPreferences(),
 				processor.getNetwork(), true, true);
 
@@ -188,12 +188,12 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		}
 
 		io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[3];
-		subscriptions[0] = state.locationStream.subscribe(new PresenterEventHandler(this, 0));
+		subscriptions[0] = state.forkSubject.subscribe(new PresenterEventHandler(this, 0));
 		subscriptions[1] = args.selectionStream
 				.q(new CallbackDispatcher(this)).subscribe(new PresenterEventHandler(this, 1));
 		SingleLocationItem viewModel3 = pointViewModel;
 		subscriptions[2] = io.reactivex.Observable.combineLatest(viewModel3.listener2.source.changes,
-				viewModel3.visibleSubject, StreamFunctions.EITHER)
+				viewModel3.visibilitySubject, StreamFunctions.EITHER)
 						.subscribe(new PresenterEventHandler(this, 2));
 		disposables.addAll(subscriptions);
 

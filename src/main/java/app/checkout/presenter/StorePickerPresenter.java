@@ -52,7 +52,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
             }
             case SELECT_COUPON: {
                 IdValue selected = (IdValue) event.payload;
-                IdValue promo = preferences.getStops();
+                IdValue promo = preferences.getShippingAddress();
                 IdValue empty = IdValue.EMPTY;
                 // Choosing the promo already on the order closes without a server call.
                 // Objects.equals also treats two nulls as equal here.
@@ -80,7 +80,7 @@ public class StorePickerPresenter extends BaseScreen<PromoPresenter> {
         super.subscribeViewState();
         // Saved pairs and the order's route stream are merged by TripFilter.COMBINER, and each
         // result goes to callback mode 0.
-        Disposable[] arr = {io.reactivex.Observable.combineLatest(((PairSource) session.delegate).loadPairs(), interactor.observeRoute(preferences).H(preferences), TripFilter.COMBINER)
+        Disposable[] arr = {io.reactivex.Observable.combineLatest(((PairSource) session.delegate).loadPairs(), interactor.observeRoute(preferences).startWith(preferences), TripFilter.COMBINER)
                 .subscribe(new CouponResultConsumer(this, 0))};
         disposables.addAll(arr);
     }

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Objects;
 
-import app.action.ItemSupplier;
+import app.action.ItemSupplier2;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
 import app.action.SlideConsumer;
@@ -34,7 +34,7 @@ import app.places2.PlacesPresenter;
 import app.payment.model.CardDetails;
 import app.rx.ReactiveFunctions;
 import app.deps.ProcessorHolder;
-import app.settings.SettingsStore;
+import app.codec.CodedWriter;
 import app.imageevent.Dependencies;
 import app.payment4.PaymentPresenter;
 import io.reactivex.disposables.Disposable;
@@ -51,7 +51,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
     public BookingsProvider bookingsProvider;
     public CollectionSource collectionSource;
     public HomeFlags homeFlags;
-    public SettingsStore settingsStore;
+    public CodedWriter settingsStore;
     public ObservableRepository repository;
 
     public Collection<PointKey> merchants = Collections.emptyList();
@@ -97,7 +97,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                         return;
                     }
                     // Reached only when exactly one merchant is known, so next() cannot fail here.
-                    company = merchants.iterator().next().id;
+                    company = merchants.iterator().next().address;
                 }
                 loadWalletCoupons(company);
                 break;
@@ -129,7 +129,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
                     int uxLevel = AnalyticsEvents.DEFAULT_KIND;
                     Analytics.trackUxEvent("Wallet_TransactionsHistory");
                     // companyId may be null here; it is passed on as it stands.
-                    Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier(repository, companyId, 2),
+                    Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier2(repository, companyId, 2),
                             new SlideConsumer(repository, 9)).flatMapCompletable(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
                     disposables.addAll(subscriptions);
                 }
@@ -150,7 +150,7 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         // Every subscription goes into disposables so one clear on stop ends them all; the array
         // size must match the slots filled.
         Disposable[] d = new Disposable[6];
-        d[0] = settingsStore.observe().subscribe(new StateUpdateConsumer(this, 0));
+        d[0] = settingsStore.observeTips().subscribe(new StateUpdateConsumer(this, 0));
         d[1] = itemsLoader.observeItems().subscribe(new StateUpdateConsumer(this, 1));
         d[2] = bookingsProvider.observeBookings().map(ReactiveFunctions.CARDS_MAPPER).subscribe(new StateUpdateConsumer(this, 2));
 
@@ -184,21 +184,21 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         bookingsProvider = provider;
         collectionSource = appComponent.getCollectionSource();
         homeFlags = appComponent.getHomeFlags();
-        settingsStore = appComponent.settingsStore();
+        settingsStore = appComponent.getTipsWriter();
         repository = appComponent.authProvider.get();
     }
 
     public final void loadWalletCoupons(IdValue company) {
         // Results arrive through StateUpdateConsumer case 6; the call is held by disposables like the
         // rest.
-        Disposable[] subscriptions = {collectionSource.repository.loadCoupons(company).subscribe(new StateUpdateConsumer(this, 6))};
+        Disposable[] subscriptions = {collectionSource.repository.fetchStatus(company).subscribe(new StateUpdateConsumer(this, 6))};
         disposables.addAll(subscriptions);
     }
 
     public final void activateCoupon(IdValue coupon) {
         int uxLevel = AnalyticsEvents.DEFAULT_KIND;
         Analytics.trackUxEvent("Wallet_CouponActivationStart");
-        Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier(repository, coupon, 1),
+        Disposable[] subscriptions = {repository.cache.loadOnce(this, new ItemSupplier2(repository, coupon, 1),
                 new SlideConsumer(repository, 8)).flatMapCompletable(ReactiveFunctions.IGNORE_ERRORS).subscribe()};
         disposables.addAll(subscriptions);
     }

@@ -40,7 +40,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
 
     public WalletTransactionsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, List<IdValue> ids) {
         super(host, ids);
-        AppComponent component = (AppComponent) ((PlacesPresenter) getActor()).component;
+        AppComponent component = (AppComponent) ((PlacesPresenter) getActor()).component2;
         SettingsSource settingsSource = component.paymentsModule.settingsSource();
         Objects.requireNonNull(settingsSource, "Cannot return null from a non-@Nullable component method");
         // Built here, not in bindState, so stores are ready before any start.
@@ -48,7 +48,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
         BookingStore store = component.coreComponent.getBookingStore();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
         bookingStore = store;
-        BookingsProvider provider = component.paymentsModule.bookingsProvider();
+        BookingsProvider provider = component.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         bookingsProvider = provider;
     }
@@ -69,14 +69,14 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
         disposables.dispose();
         CardInfoLoader<PlacesPresenter> loader = this.settingsLoader;
         // The flag is set before dispose, so a result already in flight is marked stopped.
-        loader.stopped = true;
+        loader.locked = true;
         Disposable subscription = loader.subscription;
         if (subscription != null) {
             subscription.dispose();
         }
         CardInfoLoader<PlacesPresenter> savedLoader = savedCardsLoader;
         if (savedLoader != null) {
-            savedLoader.stopped = true;
+            savedLoader.locked = true;
             Disposable savedSubscription = savedLoader.subscription;
             if (savedSubscription != null) {
                 savedSubscription.dispose();
