@@ -57,7 +57,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
      * The search stream and current screen go to the supplier; consumer kind 8 handles the result,
      * mapped to a navigation mode.
      */
-    public final Maybe<BaseScreen.NavigationMode> selectNavigationMode(BaseScreen<?> screen, DriverSearchStream searchSink, WaypointPresenter.Screen currentScreen) {
+    public final Maybe<BaseScreen.NavigationMode> selectNavigationMode(BaseScreen<?> screen, DriverSearchStream searchSink, WaypointPresenter.Args currentScreen) {
         ActionSupplier supplier = new ActionSupplier(this, searchSink, currentScreen);
         ActionConsumer consumer = new ActionConsumer(this, 8);
         return cache.loadOnce(screen, supplier, consumer).s(StateMapper.toNavigationMode);

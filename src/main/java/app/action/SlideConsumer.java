@@ -136,7 +136,7 @@ public final class SlideConsumer implements Consumer {
             case 23:
                 ObservableRepository observableRepository23 = this.owner;
                 Integer num23 = (Integer) obj;
-                ((ApplicationAction) observableRepository23.childManager).showAccount(num23, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository23.childManager).showProfilePage(num23, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 24:
                 ObservableRepository observableRepository24 = this.owner;

@@ -22,7 +22,7 @@ public final class TransitionConsumer implements Consumer {
                 // Casting assumes the stream emits Integer; any other type throws
                 // ClassCastException here.
                 Integer num0 = (Integer) obj;
-                ((ApplicationAction) observableRepository0.childManager).showRoute(num0, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository0.childManager).showEditWaypointsPage(num0, DialogContract.TransitionType.FROM_BOTTOM);
                 break;
             case 1:
                 ObservableRepository observableRepository = this.owner;
@@ -32,7 +32,7 @@ public final class TransitionConsumer implements Consumer {
             case 2:
                 ObservableRepository observableRepository2 = this.owner;
                 Integer num2 = (Integer) obj;
-                ((ApplicationAction) observableRepository2.childManager).showSystemScreen(num2, DialogContract.TransitionType.DEFAULT_SYSTEM);
+                ((ApplicationAction) observableRepository2.childManager).showWebBrowserPage(num2, DialogContract.TransitionType.DEFAULT_SYSTEM);
                 break;
             case 3:
                 ObservableRepository observableRepository3 = this.owner;
@@ -52,7 +52,7 @@ public final class TransitionConsumer implements Consumer {
             case 6:
                 ObservableRepository observableRepository6 = this.owner;
                 Integer num6 = (Integer) obj;
-                ((ApplicationAction) observableRepository6.childManager).showCodeEntry(num6, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository6.childManager).showIdentityCodePage(num6, DialogContract.TransitionType.FROM_BOTTOM);
                 break;
             case 7:
                 ObservableRepository observableRepository7 = this.owner;
@@ -62,7 +62,7 @@ public final class TransitionConsumer implements Consumer {
             case 8:
                 ObservableRepository observableRepository8 = this.owner;
                 Integer num8 = (Integer) obj;
-                ((ApplicationAction) observableRepository8.childManager).showStart(num8, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository8.childManager).showMainPage(num8, DialogContract.TransitionType.FROM_BOTTOM);
                 break;
             case 9:
                 ObservableRepository observableRepository9 = this.owner;
@@ -102,7 +102,7 @@ public final class TransitionConsumer implements Consumer {
             case 16:
                 ObservableRepository observableRepository16 = this.owner;
                 Integer num16 = (Integer) obj;
-                ((ApplicationAction) observableRepository16.childManager).showAccount(num16, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository16.childManager).showProfilePage(num16, DialogContract.TransitionType.FROM_BOTTOM);
                 break;
             case 17:
                 ObservableRepository observableRepository17 = this.owner;
@@ -132,7 +132,7 @@ public final class TransitionConsumer implements Consumer {
             case 22:
                 ObservableRepository observableRepository22 = this.owner;
                 Integer num22 = (Integer) obj;
-                ((ApplicationAction) observableRepository22.childManager).showPaymentHistory(num22, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository22.childManager).showTransactionsPage(num22, DialogContract.TransitionType.FROM_BOTTOM);
                 break;
             case 23:
                 ObservableRepository observableRepository23 = this.owner;

@@ -39,7 +39,7 @@ import app.cards.CardsPresenter;
 import app.checkout.presenter.MapPresenter;
 
 import app.checkout4.CheckoutPresenter;
-import app.checkout4.CheckoutView;
+import app.checkout4.CancelOrderView;
 
 import app.common.UrlNormalizer;
 
@@ -262,7 +262,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
             {
                CheckoutPresenter presenter = (CheckoutPresenter) this.target;
                CancelReason reason = (CancelReason) arg0;
-               CheckoutView.SummaryItem summaryItem = (CheckoutView.SummaryItem) arg1;
+               CancelOrderView.SummaryItem summaryItem = (CancelOrderView.SummaryItem) arg1;
                summaryItem.getHeader().setValue(CancelReasonMessages.getCancelReasonText(reason, presenter.getResources()));
                return;
             }

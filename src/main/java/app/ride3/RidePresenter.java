@@ -13,7 +13,7 @@ import app.booking.model.BookingStore;
 import app.mvp.DialogContract;
 import orderflow.DispatchingConsumer;
 import request.DialogRequest;
-import dialogs.TransactionList;
+import request.DialogRequest;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.events.OrderCancelPresenter;
@@ -383,7 +383,7 @@ public class RidePresenter extends SessionPresenter {
 
             case 9:
                 {
-                    TransactionList transactions = TransactionListFactory.create(
+                    DialogRequest transactions = TransactionListFactory.create(
                         (OrderMarkerProvider) localization,
                         (TripCommand.DriverInfo) message.payload,
                         new OrderCancelPresenter(OrderCancelPresenter.OrderCancelEvent.HANDLE_ORDER_CANCELLATION),

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.address.SortKey;
 import app.checkout2.PaymentView;
-import app.checkout4.CheckoutView;
+import app.checkout4.CancelOrderView;
 import app.debug.ExtendedScreenState;
 import app.debug.ScreenState;
 import app.imagedescriptor.PointKey;
@@ -131,7 +131,7 @@ public final class ValueExtractor implements Function {
          case 26:
             return ((SettingsView) input).getUserInfoState();
          case 27:
-            return ((CheckoutView) input).getProgressView();
+            return ((CancelOrderView) input).getProgressView();
          case 28:
             // The entry's value is cast to CancelReason, so any other value type throws here.
             return (CancelReason) ((SimpleEntry) input).value;
