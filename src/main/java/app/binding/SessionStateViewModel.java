@@ -77,7 +77,8 @@ public class SessionStateViewModel extends StreamNode {
             copy.waypoints = null;
             io.reactivex.Maybe request = source.sendRequestForResultMRx(new ClientEtaRequest(copy));
             LambdaDispatcher onSuccess = new LambdaDispatcher(source);
-            ReactiveFunctions onError = ReactiveFunctions.ON_ERROR;
+            // A failed request stays a failure, for onErrorReturn below.
+            io.reactivex.functions.Function<Throwable, io.reactivex.Maybe<Object>> onError = io.reactivex.Maybe::error;
             Callable onComplete = io.reactivex.Maybe::empty;
             io.reactivex.Maybe withoutEstimatedPrice = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(request, onSuccess, onError, onComplete)).map(MappingFunction.optionalOf);
             Observable result =
