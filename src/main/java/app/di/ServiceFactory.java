@@ -82,7 +82,7 @@ public final class ServiceFactory implements Supplier {
             }
             case 5: {
                 Objects.requireNonNull((AppModule) component.module);
-                CodecRegistry codecRegistry = CodecRegistry.OPTIONAL_PRESENT_23;
+                CodecRegistry codecRegistry = CodecRegistry.TOKEN_SOURCE;
                 io.reactivex.Single single = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate(codecRegistry));
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(single, "create { emitter: Single\u2026}\n            }\n        }");
                 return single;
