@@ -26,7 +26,7 @@ import app.integration.RingtoneProvider;
 import app.integration.SessionEvents;
 import app.location.fused.FusedLocationProvider;
 import app.restriction.RestrictionItemList;
-import app.rx.subject.ScheduledSubject;
+import app.scheduler.ExecutorScheduler;
 import app.rx.util.SharedInstance;
 import app.util.StringUtils;
 import appupdate.UpdateChecker;
@@ -95,8 +95,8 @@ public final class ServiceFactory implements Supplier {
                 AppComponent appComponent = component;
                 Objects.requireNonNull(appComponent);
                 Objects.requireNonNull((AppModule) appComponent.module);
-                se.a_2 scheduler = se.b_2.a;
-                return new ScheduledSubject<>(scheduler);
+                BackgroundBackend scheduler = BackgroundBackend.INSTANCE;
+                return new ExecutorScheduler<>(scheduler);
             }
             case 8: {
                 PreferenceStore prefs = ((AppModule) component.module).preferencesSupplier.get();
