@@ -9,7 +9,7 @@ import android.os.Build;
 import app.common.MappingFunction;
 import app.common.StringMapStorage;
 import app.di.PermissionManager;
-import filters.TripFilter;
+import app.messaging2.Comparators;
 import storage.PreferenceStore;
 
 import java.util.Optional;
@@ -102,7 +102,7 @@ public class PermissionRequester extends PermissionManager {
         if (activity == null) {
             // With no activity yet, the request waits for the first value passing the filter,
             // taking only one.
-            activityObservable.filter(TripFilter.DEFAULT).take(1L).subscribe(new ResultForwarder(this, permissionName, requestCode, callback));
+            activityObservable.filter(Comparators.CASE_17).take(1L).subscribe(new ResultForwarder(this, permissionName, requestCode, callback));
         } else {
             enqueueRequest(permissionName, requestCode, callback);
         }
