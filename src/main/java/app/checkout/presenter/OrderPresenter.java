@@ -480,9 +480,9 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         new ViewFactory(
             interactor, new androidx.core.util.Pair(paymentOffers, cachedOffers), 1),
         new TransitionConsumer(interactor, 17))
-        .n(StepMapper.mainImageMetadata)
-        .j(new StateActionConsumer(this, 13))
-        .o(MappingFunction.TO_COMPLETION);
+        .flatMap(StepMapper.mainImageMetadata)
+        .doOnSuccess(new StateActionConsumer(this, 13))
+        .flatMapCompletable(MappingFunction.TO_COMPLETION);
   }
 
   /**
@@ -546,7 +546,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
       boolean hasAvailableCardForPayment = false;
       for (CardDetails card : tariffRepository.getBookings()) {
-        if (availableTariffs.contains(card.info.offerId)) {
+        if (availableTariffs.contains(card.card.paymentGatewayId)) {
           hasAvailableCardForPayment = true;
           break;
         }
@@ -566,7 +566,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       Set<IdValue> tariffsToSearch = new HashSet<>(availableTariffs);
       Collection<CardDetails> bookings = tariffRepository.getBookings();
       for (CardDetails card : bookings) {
-        tariffsToSearch.remove(card.info.offerId);
+        tariffsToSearch.remove(card.card.paymentGatewayId);
         if (tariffsToSearch.isEmpty()) {
           break;
         }
@@ -676,8 +676,8 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         Set<IdValue> cards = new HashSet<>();
         for (Collection<CardDetails> group : paymentRepository.getAllBookings()) {
           for (CardDetails card : group) {
-            if (card.isUsable()) {
-              cards.add(card.info.offerId);
+            if (card.card.status == app.api.CardValidationStatus.ACCEPTED) {
+              cards.add(card.card.paymentGatewayId);
             }
           }
         }
