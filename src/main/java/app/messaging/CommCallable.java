@@ -104,7 +104,7 @@ public final class CommCallable implements Callable {
 
                     // Time zone result is mapped and then written to the cache for this location
                     // and time.
-                    return repository.store.<app.api.TimeZoneResponse>insert(request)
+                    return repository.store.<app.api.TimeZoneResponse>request(request)
                             .flatMap(new TimeZoneMapper(location, timestamp))
                             .flatMap(new TimeZoneCacheUpdater(locationTimeZones, location, timestamp));
                 }

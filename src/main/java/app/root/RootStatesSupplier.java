@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument supplier of every IsRootedState, used when a cached preference label has to be
  * matched back to a constant.
  */
-public final class RootStatesSupplier extends Lambda implements Function0<AndroidRootDetector.IsRootedState[]> {
+public final class RootStatesSupplier extends Lambda<AndroidRootDetector.IsRootedState[]> implements Function0<AndroidRootDetector.IsRootedState[]> {
     public static final RootStatesSupplier INSTANCE;
 
     @Override
