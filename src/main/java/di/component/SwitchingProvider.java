@@ -159,7 +159,7 @@ public final class SwitchingProvider implements Provider {
                 );
             case 11:
                 return Objects.requireNonNull(
-                    delegate.get().getSession(),
+                    delegate.get().getBookingStore(),
                 "Cannot return null from a non-@Nullable @Provides method"
                 );
             case 12:
