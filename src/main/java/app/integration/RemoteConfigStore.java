@@ -52,7 +52,7 @@ public final class RemoteConfigStore implements RemoteConfig {
     @Override
     public io.reactivex.Single<Boolean> fetchResult() {
         io.reactivex.Single result = TaskConverters.toSingle(this.remoteConfig.fetchAndActivate())
-            .u(new LambdaDispatcher(this));
+            .onErrorResumeNext(new LambdaDispatcher(this));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
         return result;
     }
