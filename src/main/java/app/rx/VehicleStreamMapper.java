@@ -400,7 +400,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 PhoneAuth phoneAuth = null;
                 if (firebaseSupported) {
                     LogEntryHolder logEntryHolder = processor.components.logEntryHolder.get();
-                    ServerClock clock = processor.clock;
+                    ServerClock clock = processor.timeSource;
                     if (logEntryHolder != null) {
                         phoneAuth = new FirebasePhoneAuth(logEntryHolder, clock, actionDispatchConsumer,
                                 new ComponentFactory(actionDispatchConsumer, combiner));
@@ -584,7 +584,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     }
                 }
                 return routeValid
-                        ? candidateSource.fetchCandidates(points, ((Long) pair.second).longValue()).v(Collections.emptyList()).z()
+                        ? candidateSource.fetchCandidates(points, ((Long) pair.second).longValue()).onErrorReturnItem(Collections.emptyList()).toObservable()
                         : io.reactivex.Observable.just(Collections.emptyList());
             }
             case 19: {
@@ -654,7 +654,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // addCardInfo must not be null, because the message calls toString on it.
                 if (addCardInfo instanceof PayGateAddCardInfo) {
                     PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) addCardInfo;
-                    return io.reactivex.Maybe.just(controller.processor.components.payGateClient.get()
+                    return io.reactivex.Maybe.just(controller.clientProcessor.components.payGateClient.get()
                             .addCard(requestId, payGateAddCardInfo.token));
                 }
                 RuntimeException error = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());

@@ -63,7 +63,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       // A cursor of -1 means no further page is known, so paging stays off until a response sets a
       // positive cursor.
       this.nextCursor = -1L;
-      this.clock = ((PlacesPresenter) this.getActor()).clock;
+      this.clock = ((PlacesPresenter) this.getActor()).pipeline;
    }
 
    /**
@@ -78,7 +78,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       Money fee = info.getActualCost() == null ? info.getEstimatedCost() : info.getActualCost();
       boolean showDuration = info.isScheduled();
       long duration = info.isScheduled() ? info.getScheduledTime() : info.getCreatedAt();
-      Waypoint from = info.getPickup();
+      Waypoint from = info.getFirstLeg();
       Waypoint to = WaypointUtils.resolveDropoff(info.getDestination(), info.getStops());
       CardMessage card = info.card;
       String receiptImage;
