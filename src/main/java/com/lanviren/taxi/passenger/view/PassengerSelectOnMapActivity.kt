@@ -11,7 +11,7 @@ import app.dialogs.MapFragment
 import app.form.AnimatedPinBinding
 import app.form.MapCardView
 import app.map3.RouteSource
-import widget.drag.DragView
+import app.pin.PinStateWidget
 import app.mvp.DialogContract
 import app.passenger.ui.SelectOnMapLayoutRunnable
 import app.places2.ApplicationAction
@@ -71,7 +71,7 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
     override fun getMapSettings(): ActionWidget
         = confirmButton
 
-    override fun getBottomBarState(): DragView
+    override fun getBottomBarState(): PinStateWidget
         = pin
 
     override fun getPickupPin(): StringHolder
