@@ -44,7 +44,7 @@ public class OrderStatusTracker {
 	}
 
 	public final void updateOrder(PassengerOrder o) {
-		OrderState status = o.getStatus();
+		OrderState status = o.getState();
 		// Analytics fire once per status change and only while the tracker is active.
 		if (active && status != lastStatus && (OrderStatusSets.isOngoing(status) || OrderStatusSets.isFinished(status))) {
             // The case numbers are OrderState ordinals, so reordering that enum changes which
@@ -123,7 +123,7 @@ public class OrderStatusTracker {
 		PassengerOrder order = CollectionUtils.first(orders);
 		if (order != null) {
 			currentOrder = order;
-			OrderState status = order.getStatus();
+			OrderState status = order.getState();
 			// A scheduled pre-ride order is shown as state 1 and is not kept as the current order.
 			if (OrderStatusSets.isPreRide(status) && currentOrder.isScheduled()) {
 				setState(1);
@@ -152,7 +152,7 @@ public class OrderStatusTracker {
 				setState(1);
 			}
 			else {
-				if (OrderStatusSets.isCompleted(currentOrder.getStatus()) && state != 3) {
+				if (OrderStatusSets.isCompleted(currentOrder.getState()) && state != 3) {
 					setState(3);
 				}
 			}
@@ -169,8 +169,8 @@ public class OrderStatusTracker {
 			if (r1 == r2) {
 				return 0;
 			}
-			OrderState r1Status = r1.getStatus();
-			OrderState r2Status = r2.getStatus();
+			OrderState r1Status = r1.getState();
+			OrderState r2Status = r2.getState();
 			if (OrderStatusSets.isActive(r1Status) && OrderStatusSets.isActive(r2Status)) {
 				// An equal start time returns -1 both ways, so the comparator is not symmetric on
 				// ties.
@@ -181,8 +181,8 @@ public class OrderStatusTracker {
 			}
 			if (OrderStatusSets.isActive(r1Status) || !OrderStatusSets.isActive(r2Status)
 					&& ((OrderStatusSets.isSearching(r1Status) && OrderStatusSets.isSearching(r2Status))
-							? (!r1.isScheduled() && r2.isScheduled()) || ((!r1.isScheduled() || r2.isScheduled()) && r1.getCreationTime() <= r2.getCreationTime())
-							: OrderStatusSets.isSearching(r1Status) || (!OrderStatusSets.isSearching(r2Status) && r1.getCreationTime() <= r2.getCreationTime()))) {
+							? (!r1.isScheduled() && r2.isScheduled()) || ((!r1.isScheduled() || r2.isScheduled()) && r1.getCreatedAt() <= r2.getCreatedAt())
+							: OrderStatusSets.isSearching(r1Status) || (!OrderStatusSets.isSearching(r2Status) && r1.getCreatedAt() <= r2.getCreatedAt()))) {
 				return -1;
 			}
 			return 1;

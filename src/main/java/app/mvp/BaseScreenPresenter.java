@@ -64,6 +64,7 @@ import scheduling.Scheduler;
 
 import storage.PreferenceStore;
 
+import track.PathListener;
 import track.PathTracker;
 
 import wire.Message2;
@@ -101,7 +102,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
     public TimeSyncer clock;
     public ServerClock pipeline;
     public app.sync2.TimeSyncer timeSyncer;
-    public PathTracker pathTracker;
+    public PathListener pathTracker;
     public PreferenceStore modalController;
     public PathTracker routeRequester;
     public AppComponent component;
