@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
@@ -58,6 +60,7 @@ public final class GoogleMap {
     final List<Marker> markers = new ArrayList<>();
     final List<Polyline> polylines = new ArrayList<>();
     final List<GroundOverlay> groundOverlays = new ArrayList<>();
+    final List<Circle> circles = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition camera = CameraPosition.fromLatLngZoom(new LatLng(0, 0), 2f);
@@ -97,8 +100,16 @@ public final class GoogleMap {
         return overlay;
     }
 
+    public Circle addCircle(CircleOptions options) {
+        Circle circle = new Circle(options, circles, view::invalidate);
+        circles.add(circle);
+        view.invalidate();
+        return circle;
+    }
+
     public void clear() {
         markers.clear();
+        circles.clear();
         polylines.clear();
         groundOverlays.clear();
         view.invalidate();

@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.GroundOverlay;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polyline;
@@ -55,6 +56,7 @@ public class MapView extends FrameLayout {
         Projection projection = map.getProjection();
         paint.setStyle(Paint.Style.STROKE);
         for (GroundOverlay overlay : new ArrayList<>(map.groundOverlays)) overlay.draw(canvas, projection, paint);
+        for (Circle circle : new ArrayList<>(map.circles)) circle.draw(canvas, projection, paint);
         List<Polyline> lines = new ArrayList<>(map.polylines);
         lines.sort((a, b) -> Float.compare(a.getZIndex(), b.getZIndex()));
         for (Polyline line : lines) line.draw(canvas, projection, paint);
