@@ -21,8 +21,14 @@ public class SmsCodeController extends BaseCodeStep<Void, BaseScreenPresenter, N
     }
 
     @Override
-    public String getTag() {
+    public String getControllerName() {
         return "SmsCodeOnLoginController";
+    }
+
+    @Override
+    public Boolean validateResult(Void result) {
+        // The login code brings no result of its own; the login controller handles the sign-in.
+        return Boolean.TRUE;
     }
 
     @Override
