@@ -483,7 +483,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             if (getParentController() == null) {
                 if (launchStep == null) {
                     // Nothing to launch, release the controller
-                    StartupController.this.release();
+                    StartupController.this.finish();
                 } else {
                     disposables.add(navigator.show(StartupController.this, new ComponentFactory(StartupController.this),
                             new TypedConsumer(StartupController.this)).subscribe(new ExitEventConsumer(StartupController.this, 0)));

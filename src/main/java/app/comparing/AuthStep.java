@@ -31,7 +31,7 @@ public class AuthStep extends BaseStep {
                 step.codeStep.reversed = true;
             }
 
-            step.release();
+            step.finish();
         }
     }
 

@@ -210,7 +210,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
                     exitDirection = LEFT_TO_RIGHT;
                     Analytics.trackUxEventWithProperties("SMSCode_Back", new StringPropertyWriter(this.phone, 2));
                     reversed = false;
-                    release();
+                    finish();
                 }
                 break;
             case 2:

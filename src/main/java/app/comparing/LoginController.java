@@ -128,7 +128,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         public final void resetVerification() {
             if (codeStep != null) {
                 codeStep.reversed = false;
-                codeStep.release();
+                codeStep.finish();
             }
             setProgress(false);
         }

@@ -42,9 +42,9 @@ public class SignInStep<TController extends
 		@Override
 		public void retry() {
 			SignInStep.this.controller.stepManager.disabling = true;
-			SignInStep.this.controller.loginState.reset();
-			SignInStep.this.controller.profileState.reset();
-			SignInStep.this.controller.tokenState.reset();
+			SignInStep.this.controller.authStep.disable();
+			SignInStep.this.controller.profileStep.disable();
+			SignInStep.this.controller.pushTokenStep.disable();
 			SignInStep.this.controller.stepManager.endDisable(true);
 		}
 
@@ -59,7 +59,7 @@ public class SignInStep<TController extends
 
 		@Override
 		public io.reactivex.Completable switchProfile() {
-			Objects.requireNonNull(SignInStep.this.controller.loginState);
+			Objects.requireNonNull(SignInStep.this.controller.authStep);
 			Processor processor = SignInStep.this.controller.clientProcessor;
 			Objects.requireNonNull(processor);
 			// Runs the processor callable first and then the startup build, one after the other.
@@ -77,9 +77,9 @@ public class SignInStep<TController extends
 			// show profile selection; otherwise sign-in continues with the current profile.
 			if (profileCount > 1 || (profileCount == 1 && selectedProfileId == null)) {
 				SignInStep.this.controller.stepManager.disabling = true;
-				SignInStep.this.controller.loginState.reset();
+				SignInStep.this.controller.authStep.disable();
                 // Unlike onTryAgain, tokenState is kept here.
-                SignInStep.this.controller.profileState.reset();
+                SignInStep.this.controller.profileStep.disable();
 				SignInStep.this.controller.stepManager.endDisable(true);
 			} else {
 				SignInStep.this.getProfile().signIn();
