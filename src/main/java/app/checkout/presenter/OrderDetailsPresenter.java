@@ -236,7 +236,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         String paymentAccId = null;
         Payment payment = order.getPayment();
         if (payment != null) {
-            paymentAccId = bookingsProvider.cards.getAccountName(payment.cardId);
+            paymentAccId = bookingsProvider.repository.getAddressLabel(payment.cardId);
         }
         Money amount = order.getTotalPaid();
         OrderState orderStatus = order.getState();

@@ -122,7 +122,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
       if (payment != null) {
          BookingsProvider provider = this.paymentStatusRepo;
          IdValue cardId = payment.cardId;
-         cardName = provider.cards.displayName(cardId);
+         cardName = provider.repository.getAddressLabel(cardId);
       } else {
          cardName = null;
       }
