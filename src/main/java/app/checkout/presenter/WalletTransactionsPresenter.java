@@ -9,7 +9,7 @@ import app.cardregistration.CardInfoLoader;
 import app.cardregistration.CardRegistrationController;
 import app.checkout6.AppComponent;
 import app.events.CardsUpdateConsumer;
-import app.messages.CardInfo;
+import app.messages.AddCardInfo;
 import app.messages.ClientSettings;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -84,7 +84,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
             // Statuses are sent only when a listener exists and the saved loader has card infos;
             // results are ignored and errors logged.
             if (resultListener != null) {
-                Map<IdValue, CardInfo> cardInfos = savedCardsLoader.cardInfos;
+                Map<IdValue, AddCardInfo> cardInfos = savedCardsLoader.cardInfos;
                 if (cardInfos != null) {
                     fetchCardStatuses(cardInfos.values())
                             .subscribe(ResultConsumers.IGNORE, new ErrorLogger(log, 14));
