@@ -52,7 +52,7 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 
 		if (!isNew) {
 			placeId = place.id;
-			placeCode = place.code;
+			placeCode = place.name;
 			selectedPlace = place.waypoint;
 			// Only the premise part of the address is edited as a separate field.
 			placeAddress = selectedPlace.address != null ? selectedPlace.address.premise : null;
@@ -80,8 +80,8 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 					selectedPlace.address.premise = placeAddress;
 
 					disposables.addAll((isNew
-							? addressService.placesApi.createPlace(selectedPlace, placeCode)
-							: addressService.placesApi.updatePlace(placeId, selectedPlace, placeCode))
+							? addressService.service.updateRecord(selectedPlace, placeCode)
+							: addressService.service.saveRecord(placeId, selectedPlace, placeCode))
 							.subscribe(new ActionRunner2(this, 1))
 					);
 				}
@@ -89,8 +89,8 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 
 			// Delete passes placeId, which stays null for a new place.
 			case 3:
-				disposables.addAll(addressService.placesApi
-						.deletePlace(placeId)
+				disposables.addAll(addressService.service
+						.deleteRecord(placeId)
 						.subscribe(new ActionRunner2(this, 2)));
 				break;
 
