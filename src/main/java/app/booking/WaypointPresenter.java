@@ -16,6 +16,7 @@ import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.common.MappingFunction;
 import app.imageaction.AddressMessage;
+import app.imageevent.Action;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
 import app.flow.StreamFunctions;
@@ -26,12 +27,12 @@ import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.messages.PaymentMode;
 import app.mvp.DialogContract;
-import app.pickupedit.WaypointIntent;
+import app.events.PickupEditPresenter;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.placesource.AddressSource;
 import app.placesource.HintSource;
-import app.placesource.PlaceSource;
+import app.place.PlaceSource;
 import app.placesource.WaypointSource;
 import app.route3.Route;
 import app.route3.RouteManager;
@@ -156,10 +157,10 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
 
     @Override
     public void onStateReceived(Intent2 intent) {
-        WaypointIntent genericIntent = (WaypointIntent) intent;
+        PickupEditPresenter genericIntent = (PickupEditPresenter) intent;
         // Cases follow the ordinal of the intent type; ordinals 3 to 6 fall through without any
         // effect.
-        switch (((WaypointIntent.Type) genericIntent.type).ordinal()) {
+        switch (((PickupEditPresenter.PickupEvent) genericIntent.type).ordinal()) {
             case 0:
                 navigation = BaseScreen.NavigationMode.BACK;
                 finish();
@@ -195,7 +196,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         .subscribe(new StateConsumer(this, 2))});
                 break;
             case 8:
-                WaypointIntent.PickupData data = (WaypointIntent.PickupData) genericIntent.payload;
+                PickupEditPresenter.PickupData data = (PickupEditPresenter.PickupData) genericIntent.payload;
                 int stopNumber = sequence.getMinimumStops();
                 WaypointAttributes waypointAttributes = new WaypointAttributes(stopNumber,
                         data.place.getKind(), data.start, data.end);
@@ -322,6 +323,13 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
             }
         }
         finishStep(true);
+    }
+
+    /**
+     * Shows the route point in the field the command names (pickup or destination value).
+     */
+    public final void processRoute(AddressMessage.AddressCommand command, RoutePoint point) {
+        emitAction((Action) actionFactory.apply(command, point));
     }
 
     @Override
