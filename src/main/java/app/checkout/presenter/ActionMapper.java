@@ -96,7 +96,7 @@ import routeplan.waypoints.RouteWaypointPresenter;
 import app.rx.MappingFunction2;
 import app.rx.VehicleStreamMapper;
 import app.rx.util.SharedInstance;
-import app.search.PointSearchSelector;
+import app.search.state.SearchModel;
 import app.lorvolor.StoredCardPresenter;
 import app.trip.RouteSearchData;
 import app.ui.binding.DialogBinding;
@@ -369,7 +369,7 @@ public final class ActionMapper implements Function {
             case 19:
                 return ((ItemManager) target).save((DocumentWrapper) obj);
             case 20: {
-                PointSearchSelector pointSearchSelector = (PointSearchSelector) target;
+                SearchModel pointSearchSelector = (SearchModel) target;
                 SimpleEntry simpleEntry = (SimpleEntry) obj;
                 Objects.requireNonNull(pointSearchSelector);
                 // PICKUP points use the pickup search; every other point type uses the destination
@@ -692,7 +692,7 @@ public final class ActionMapper implements Function {
         this.target = target;
     }
 
-    public ActionMapper(PointSearchSelector target) {
+    public ActionMapper(SearchModel target) {
         kind = 20;
         this.target = target;
     }
