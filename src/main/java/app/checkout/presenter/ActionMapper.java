@@ -70,7 +70,6 @@ import app.imagedescriptor.PointKey;
 import app.imagedescriptor.ProfileSection;
 import app.imagedescriptor.RoutePointType;
 import app.imagestore.ItemManager;
-import app.interactor.BaseInteractor;
 import app.mapping.MerchantMapper;
 import app.mapping.RadarDriverMapper;
 import app.messages.ClientReferral;
@@ -527,10 +526,10 @@ public final class ActionMapper implements Function {
                     String text = StringUtils.trimToNull((String) optional.get());
                     if (text != null) {
                         int length = text.length();
-                        int maxLength = paymentPresenter.maxLength;
+                        int maxLength = paymentPresenter.cvvLength;
                         if (length > maxLength) {
                             String truncated = text.substring(0, maxLength);
-                            ((PaymentFormModel) paymentPresenter.viewModel).input.text.update(truncated);
+                            ((PaymentFormModel) paymentPresenter.model).cvv.mapped.update(truncated);
                             optional = Optional.of(truncated);
                         }
                     }
@@ -545,14 +544,14 @@ public final class ActionMapper implements Function {
                 return new PickupEditPresenter(routeWaypointPresenter.pendingRequest == AddressMessage.AddressAction.DELETE ? PickupEditPresenter.PickupEvent.DELETE : PickupEditPresenter.PickupEvent.CONFIRM);
             }
             case 25: {
-                BaseInteractor baseInteractor = (DetailsInteractor) target;
+                DetailsInteractor baseInteractor = (DetailsInteractor) target;
                 SharedInstance sharedInstance = (SharedInstance) obj;
                 PickupSubmitPresenter.PickupSubmitEvent submitEvent = PickupSubmitPresenter.PickupSubmitEvent.SUBMIT_PICKUP_DETAILS;
-                DetailsViewModel detailsViewModel = (DetailsViewModel) baseInteractor.viewModel;
+                DetailsViewModel detailsViewModel = (DetailsViewModel) baseInteractor.model;
                 // Title and subtitle are read from the form when the trigger fires, not captured
                 // beforehand.
-                String title = (String) detailsViewModel.titleInput.text.value;
-                String subtitle = (String) detailsViewModel.subtitleInput.text.value;
+                String title = (String) detailsViewModel.titleInput.mapped.value;
+                String subtitle = (String) detailsViewModel.subtitleInput.mapped.value;
                 DefaultDetailsMessage.DetailsInfo detailsInfo = new DefaultDetailsMessage.DetailsInfo(title, subtitle);
                 return new PickupSubmitPresenter(submitEvent, detailsInfo);
             }
