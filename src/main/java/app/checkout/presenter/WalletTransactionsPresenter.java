@@ -33,6 +33,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
     public static final int SCREEN_ID;
     public CardInfoLoader<PlacesPresenter> savedCardsLoader;
     public BookingsProvider bookingsProvider;
+    public BookingStore bookingStore;
 
     static {
         SCREEN_ID = 0;
