@@ -180,7 +180,7 @@ public class CheckoutPresenter extends SessionPresenter {
 
             case 1:
                 // Adds the current language as the "l" query parameter
-                str = ((OrderMarkerProvider) this.localization).languageHolder.currentLanguage();
+                str = ((OrderMarkerProvider) this.localization).locale.language;
                 String value = (String) action2.payload;
                 StringBuilder sb2 = new StringBuilder(UrlParams.join("l", "=", str));
                 i = value.indexOf("?");

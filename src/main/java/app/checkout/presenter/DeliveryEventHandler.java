@@ -285,7 +285,7 @@ public final class DeliveryEventHandler implements Consumer {
 			case 15: {
 				RideOrderPresenter rideOrderPresenter = presenter;
 				Pair pair = (Pair) input;
-				CoreLocale locale = rideOrderPresenter.clientProcessor.toolbarWidget.getLocale();
+				CoreLocale locale = rideOrderPresenter.clientProcessor.toolbarWidget.getClient();
 				Address2 address = (Address2) pair.first;
 				String str = (String) pair.second;
 				WebUrlRequest urlRequest;
