@@ -19,8 +19,8 @@ import places.SavedPlace;
 import data.store.PreferenceStore;
 import app.codec.CodedWriter;
 import app.checkout.data.Progress;
-import tree.Element;
-import tree.ElementArray;
+import org.json.JSONObject;
+import org.json.JSONArray;
 import androidx.core.util.Pair;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class SavedPlacesRepository implements Progress {
         final String placesStr = storage.getString("saved_places_tag", null);
         if (placesStr != null) {
             try {
-                final ArrayList<SavedPlace> savedPlaces = (ArrayList<SavedPlace>) serializer.deserialize(placesStr);
+                final ArrayList<SavedPlace> savedPlaces = (ArrayList<SavedPlace>) serializer.parseEntries(placesStr);
                 for (SavedPlace item : savedPlaces) {
                     // Goes through putPlace so maxPlaceId and the saved limit apply to loaded data
                     // too.
@@ -100,10 +100,10 @@ public class SavedPlacesRepository implements Progress {
         placesSubject.onNext(new ArrayList<>(places.values()));
 
         try {
-            final ElementArray array = new ElementArray();
+            final JSONArray array = new JSONArray();
             for (SavedPlace place : places.values()) {
-                final Element element = serializer.toElement(place);
-                array.elements.add(element);
+                final JSONObject element = serializer.toElement(place);
+                array.put(element);
             }
             // Written only after every place serialized; one failure leaves the stored value
             // unchanged.
