@@ -29,7 +29,7 @@ public class ImagePresenter extends SessionPresenter {
     }
 
     @Override
-    public void handleEvent(Action action) {
+    public void dispatchAction(Action action) {
         // The action is cast without a check, so any other action type throws ClassCastException.
         ImageMessage origin = (ImageMessage) action;
 
@@ -41,7 +41,7 @@ public class ImagePresenter extends SessionPresenter {
     }
 
     @Override
-    public Observable<BackPresenter> events() {
+    public Observable<BackPresenter> createIntents() {
         PresenterBase.Builder<BackPresenter> intentBuilder = new PresenterBase.Builder<>(MappingFunction.OPERATION_28);
 
         // A click on the close action emits EXIT.
