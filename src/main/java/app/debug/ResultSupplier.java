@@ -140,7 +140,7 @@ public final class ResultSupplier implements Supplier {
                 return ReferralTexts.build(referral.senderReward, referral.receiverReward, referralPresenter.getNumberFormatter(), referralPresenter.getTextResolver(), referralPresenter.getNavigator());
             case 5:
                 CheckoutPresenter checkoutPresenter = (CheckoutPresenter) this.left;
-                return checkoutPresenter.getResources().checkoutTotalText(checkoutPresenter.getNumberFormatter().format((Money) this.right));
+                return checkoutPresenter.getResources().checkoutTotalText(checkoutPresenter.getNumberFormatter().formatQuantity((Money) this.right));
             case 6:
                 RideScreen rideScreen = (RideScreen) this.left;
                 TimelineMessage.RouteInfo routeInfo = (TimelineMessage.RouteInfo) this.right;
@@ -157,7 +157,7 @@ public final class ResultSupplier implements Supplier {
                             routeText = "~ " + rideScreen.getNumberFormatter().formatApproximate(routeInfo.cost);
                             break;
                         case 2:
-                            routeText = rideScreen.getNumberFormatter().format(routeInfo.cost);
+                            routeText = rideScreen.getNumberFormatter().formatQuantity(routeInfo.cost);
                             break;
                     }
                 }
@@ -352,7 +352,7 @@ public final class ResultSupplier implements Supplier {
             case 21:
                 CodeScreenPresenter.TimerState timerState = (CodeScreenPresenter.TimerState) this.left;
                 Long remaining = (Long) this.right;
-                return timerState.owner.getNavigator().resendTimerText(timerState.owner.getUnitLocalizator().format(remaining));
+                return timerState.owner.getNavigator().resendTimerText(timerState.owner.getUnitLocalizator().formatDuration(remaining));
             case 22:
                 app.ride2.RidePresenter activationPresenter = (app.ride2.RidePresenter) this.left;
                 ActivationCommand activationCommand = (ActivationCommand) this.right;
@@ -372,7 +372,7 @@ public final class ResultSupplier implements Supplier {
                 }
             case 23:
                 PricePresenter pricePresenter = (PricePresenter) this.left;
-                return pricePresenter.getNavigator().priceText(pricePresenter.getNumberFormatter().format((Money) this.right));
+                return pricePresenter.getNavigator().priceText(pricePresenter.getNumberFormatter().formatQuantity((Money) this.right));
             case 24:
                 TripPresenter tripPresenter = (TripPresenter) this.left;
                 TripCommand.TripInfo tripInfo = (TripCommand.TripInfo) this.right;
@@ -387,7 +387,7 @@ public final class ResultSupplier implements Supplier {
                 return tripPresenter.getNavigator().tripText(tripPresenter.getLocalizator().describe(tripInfo.tripId));
             case 25:
                 RidePresenter amountPresenter = (RidePresenter) this.left;
-                return amountPresenter.getNumberFormatter().format((Money) this.right);
+                return amountPresenter.getNumberFormatter().formatQuantity((Money) this.right);
             case 26:
                 RidePresenter statusPresenter = (RidePresenter) this.left;
                 OrderStatusMessage orderStatusMessage = (OrderStatusMessage) this.right;
@@ -401,7 +401,7 @@ public final class ResultSupplier implements Supplier {
                 Long time = (Long) this.right;
                 Objects.requireNonNull(ridePresenter);
                 // A null time gives null rather than formatted text.
-                return time != null ? ridePresenter.getUnitLocalizator().format(time.longValue()) : null;
+                return time != null ? ridePresenter.getUnitLocalizator().formatDuration(time.longValue()) : null;
             default:
                 app.trip2.TripPresenter cardPresenter = (app.trip2.TripPresenter) this.left;
                 CardMessage.CardInfo cardInfo = (CardMessage.CardInfo) this.right;
@@ -428,7 +428,7 @@ public final class ResultSupplier implements Supplier {
                 // The amount is added on a second line only when the card money is present.
                 if (card != null) {
                     cardBuilder.append("\n");
-                    String amount = cardPresenter.getNumberFormatter().format(card);
+                    String amount = cardPresenter.getNumberFormatter().formatQuantity(card);
                     cardBuilder.append(cardPresenter.getResources().amountLine(amount));
                 }
                 return cardBuilder.toString();
