@@ -309,6 +309,22 @@ public class CodedWriter implements Writer, MapEventListener {
         payload = serviceWrapper;
     }
 
+    /**
+     * Kind 13: applies the chosen coupon to the order through the balance gateway, resending the
+     * order's current tips (0, the request's unset value, when the order has no details).
+     */
+    public Completable selectPromo(app.places2.PassengerOrder order, IdValue coupon) {
+        app.checkout.data.BalanceGateway gateway =
+                (app.checkout.data.BalanceGateway) ((ServiceWrapper) payload).delegate;
+        app.messages.OrderDetails details = order.getDetails();
+        return gateway.applyChange(order.getId(), coupon, details == null ? 0 : details.tips);
+    }
+
+    /** Kind 13: same as selectPromo (ActionMapper's reload after a coupon pick). */
+    public Completable load(app.places2.PassengerOrder order, IdValue coupon) {
+        return selectPromo(order, coupon);
+    }
+
     public Observable<Double> observeTips() {
         PassengerTips tips = (PassengerTips) payload;
         // switchMap drops the previous preference stream each time the repository state emits.
