@@ -71,6 +71,7 @@ public final class FieldExtractor implements Function {
     public static final FieldExtractor CITY_STATE = new FieldExtractor(27);
     public static final FieldExtractor EMAIL_FIELD = new FieldExtractor(28);
     public static final FieldExtractor TERMS_STATE = new FieldExtractor(29);
+    public static final FieldExtractor SETTINGS_NAME_FIELD = new FieldExtractor(30);
     public final int kind;
 
     @Override
@@ -132,6 +133,7 @@ public final class FieldExtractor implements Function {
             case 26: return ((PaymentView) input).getSubmitState();
             case 27: return ((PaymentView) input).getCityState();
             case 28: return ((SettingsView) input).getEmailField();
+            case 30: return ((SettingsView) input).getNameField();
             // Kind 29 and any other unlisted kind end here, so an unknown kind is treated as the
             // terms state of a SettingsView.
             default: return ((SettingsView) input).getTermsState();
