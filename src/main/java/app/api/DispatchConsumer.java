@@ -300,7 +300,7 @@ public final class DispatchConsumer implements Consumer, io.reactivex.functions.
 					// click is dropped.
 					if (listener != null) {
 						MapViewBinding.StateCallback callbacks = (MapViewBinding.StateCallback) listener;
-						callbacks.binding.clicks.onNext(SharedInstance.INSTANCE);
+						callbacks.binding.pendingClicks.onNext(kotlin.Unit.INSTANCE);
 					}
 				}
 				break;
@@ -361,14 +361,15 @@ public final class DispatchConsumer implements Consumer, io.reactivex.functions.
 				PassengerOrder self = (PassengerOrder) target;
 				EventBuilder builder = (EventBuilder) arg;
 				int defaultTag = AnalyticsEvents.DEFAULT_KIND;
-				Long mileage = self.getMileage();
-				Long duration = self.getDuration();
+				app.messages.TripSummary tariff = self.getRideTariff();
+				Long mileage = tariff == null ? null : tariff.distance;
+				Long duration = tariff == null ? null : tariff.time;
 				{
 					String value;
 					builder.putString("schedule type", self.isScheduled() ? "pre-order" : "regular");
 					builder.putObject("service type", self.getVehicleType());
 					builder.putString("promo", self.getPromo() != null ? "yes" : "no");
-					builder.putObject("final payment method", self.getPaymentMethod() != null ? self.getPaymentMethod().name : null);
+					builder.putObject("final payment method", self.getPayment() != null && self.getPayment().method != null ? self.getPayment().method.name() : null);
 					Estimation estimation = self.getDriverInfo();
 					// A missing estimation is passed as a null cost rather than throwing, for both
 					// the text and numeric properties.
@@ -381,7 +382,9 @@ public final class DispatchConsumer implements Consumer, io.reactivex.functions.
 					builder.putString("cost", value);
 					doubleValue = MoneyUtils.toDouble(self.getFinalCost());
 					builder.putDouble("cost amount", doubleValue);
-					value = NumberFormatter.DEFAULT.formatPercent(self.getTip());
+					// The order carries no tip percent, only the tip as money (TripSummary.tips),
+					// so the tip is reported as a formatted amount.
+					value = AmountFormatter.DEFAULT.formatQuantity(tariff == null ? null : tariff.tips);
 					builder.putString("tip", value);
 					// Missing mileage or duration is reported as 0.0, so absent data cannot be
 					// told apart from a true zero.

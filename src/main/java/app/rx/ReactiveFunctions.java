@@ -34,6 +34,8 @@ public final class ReactiveFunctions implements Function {
     public static final ReactiveFunctions CARDS_MAPPER = new ReactiveFunctions(4);
     /** Kind 5: the id of the first wallet in a non-empty collection. */
     public static final ReactiveFunctions COUPONS_MAPPER = new ReactiveFunctions(5);
+    /** Kind 6: the first result of a card check; ERROR when the reply list is empty. */
+    public static final ReactiveFunctions RESULT_POLICY = new ReactiveFunctions(6);
 
     public final int kind;
 
@@ -56,6 +58,10 @@ public final class ReactiveFunctions implements Function {
                 return ((SimpleEntry) value).value;
             case 4:
                 return ((Collection) value).isEmpty();
+            case 6: {
+                java.util.List<app.api.CardCheckResult> results = (java.util.List<app.api.CardCheckResult>) value;
+                return results.isEmpty() ? app.api.CardCheckResult.ERROR : results.get(0);
+            }
             default:
                 return ((ProfileSection) ((Collection) value).iterator().next()).address;
         }
