@@ -51,7 +51,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
                     // The status page is closed before the contact page opens, so only one of them
                     // is shown.
                     if (InitializeAppStep.this.initPage != null) {
-                        InitializeAppStep.this.initPage.close();
+                        InitializeAppStep.this.initPage.finish();
                     }
 
                     if (InitializeAppStep.this.isEnabled()) {
@@ -77,7 +77,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
             // The listener is removed first, so no further state changes reach a closed
             // controller.
             InitializeAppStep.this.appState.listeners.remove(InitializeAppStep.this.listener);
-            InitializeAppStep.this.controller.close();
+            InitializeAppStep.this.controller.finish();
         }
 
         @Override
@@ -166,7 +166,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
     public void onLeave() {
         this.appState.listeners.remove(this.listener);
         if (this.initPage != null) {
-            this.initPage.close();
+            this.initPage.finish();
         }
 
         if (this.updatePage != null) {

@@ -25,7 +25,7 @@ import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
 import app.route3.Route;
 import app.route3.RoutePoint;
-import app.services.CompanyServices;
+import app.messages.RegionInfoResponse;
 import app.ui.binding.ValueExtractor;
 import app.util.CollectionUtils;
 import app.util.StringUtils;
@@ -95,9 +95,9 @@ public final class DeliveryEventHandler implements Consumer {
 						deliveryUrl = null;
 						break;
 					}
-					CompanyServices.CompanyServiceInfo serviceInfo = (CompanyServices.CompanyServiceInfo) iterator.next();
-					if (StringUtils.isNotEmpty(serviceInfo.deliveryUrl)) {
-						deliveryUrl = serviceInfo.deliveryUrl;
+					RegionInfoResponse.CompanyServiceInfo serviceInfo = (RegionInfoResponse.CompanyServiceInfo) iterator.next();
+					if (StringUtils.isNotEmpty(serviceInfo.addonUrl)) {
+						deliveryUrl = serviceInfo.addonUrl;
 						companyId = serviceInfo.companyId;
 						break;
 					}
@@ -270,15 +270,15 @@ public final class DeliveryEventHandler implements Consumer {
 				Location2 location = (Location2) input;
 				rideOrderPresenter.pickupLocation = location;
 				PickupTutorialItem routeController = rideOrderPresenter.routeController;
-				routeController.targetLocation = location;
+				routeController.pickupLocation = location;
 				// The pickup is bound to the new location only when it is recent; otherwise a null
 				// location is bound.
 				if (routeController.isPickupRecent()) {
 					payload = location;
 				}
 
-				routeController.bindLocation((Location2) payload);
-				routeController.refresh(true, true);
+				routeController.onLocation((Location2) payload);
+				routeController.updateBounds(true, true);
 
 				return;
 			}

@@ -179,7 +179,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // picked up.
     isCorporate = ((BrandConfig) ((PlacesPresenter) getActor()).brandConfig).corporate;
 
-    waypoints = tariffRepository.route;
+    waypoints = tariffRepository.routeManager;
     bottomSheet = new MultiStopRouteItem(waypoints, tariffRepository.routeChanges);
 
     paymentTracker = new PaymentTracker();
@@ -255,7 +255,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
               return;
             }
             // The pickup point, index 0, is the reference location handed to the booking sheet.
-            Point2 referencePoint = this.screenDependencies.route.getItem(0).getLocation();
+            Point2 referencePoint = this.screenDependencies.routeManager.getItem(0).getLocation();
             disposables.addAll(new Disposable[] {
                 interactor.cache.loadOnce(
                         OrderPresenter.this,
@@ -480,9 +480,9 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         new ViewFactory(
             interactor, new androidx.core.util.Pair(paymentOffers, cachedOffers), 1),
         new TransitionConsumer(interactor, 17))
-        .n(StepMapper.mainImageMetadata)
-        .j(new StateActionConsumer(this, 13))
-        .o(MappingFunction.TO_COMPLETION);
+        .flatMap(StepMapper.mainImageMetadata)
+        .doOnSuccess(new StateActionConsumer(this, 13))
+        .flatMapCompletable(MappingFunction.TO_COMPLETION);
   }
 
   /**
@@ -546,7 +546,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
       boolean hasAvailableCardForPayment = false;
       for (CardDetails card : tariffRepository.getBookings()) {
-        if (availableTariffs.contains(card.info.offerId)) {
+        if (availableTariffs.contains(card.card.paymentGatewayId)) {
           hasAvailableCardForPayment = true;
           break;
         }
@@ -566,7 +566,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       Set<IdValue> tariffsToSearch = new HashSet<>(availableTariffs);
       Collection<CardDetails> bookings = tariffRepository.getBookings();
       for (CardDetails card : bookings) {
-        tariffsToSearch.remove(card.info.offerId);
+        tariffsToSearch.remove(card.card.paymentGatewayId);
         if (tariffsToSearch.isEmpty()) {
           break;
         }
@@ -589,7 +589,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public final void requestWaypoint(int pos, final WaypointPresenter.Args args) {
     // The point is read before the editor opens so the result handler can compare it with the
     // edited one.
-    final RoutePoint point = screenDependencies.route.getItem(pos);
+    final RoutePoint point = screenDependencies.routeManager.getItem(pos);
 
     disposables.addAll(new Disposable[] {
         interactor
@@ -676,8 +676,8 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         Set<IdValue> cards = new HashSet<>();
         for (Collection<CardDetails> group : paymentRepository.getAllBookings()) {
           for (CardDetails card : group) {
-            if (card.isUsable()) {
-              cards.add(card.info.offerId);
+            if (card.card.status == app.api.CardValidationStatus.ACCEPTED) {
+              cards.add(card.card.paymentGatewayId);
             }
           }
         }
@@ -754,7 +754,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   public final void showWaypoints() {
-    Route route = screenDependencies.route;
+    Route route = screenDependencies.routeManager;
     int waypointsCount = route.size();
     RoutePoint pickup = route.getItem(0);
     // A route with a single point has no drop-off, so null is sent.

@@ -98,7 +98,7 @@ import web.WebUrlRequest;
 import ui.binding.ViewObserver;
 import choice.ChoiceModel;
 import datasource.LocationDataSource;
-import env.AppEnvironment;
+import scheduling.Scheduler;
 import filters.EventFilters;
 import holder.ValueHolder;
 import location.settings.LocationSettingsRequest;
@@ -176,15 +176,15 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         actionFactory = LongMappingFunction.RECENT_PLACES_MESSAGE_FACTORY;
 
         refreshPassengerSide();
-        TrackingController tracking = app.trackingController;
+        places.ToggleablePlaceSource tracking = app.trackingController;
         tripStack = new RouteManager(tracking, presenter);
-        AppEnvironment environment = app.getEnvironment();
+        Scheduler environment = app.getEnvironment();
         routeController = new PickupTutorialItem(environment,
                 app.dataStore, new DispatchConsumer(this),
                 presenter.pipeline);
         // The cast to AppComponent throws ClassCastException if the presenter's component is of
         // any other type.
-        routeController.routeProvider = ((AppComponent) getActor().component).routeProvider();
+        routeController.routeProvider = ((AppComponent) getActor().component2).routeProvider();
         routeController.setEnabled(false);
         resetRouteStack();
 
@@ -396,12 +396,12 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
         refreshPassengerSide();
 
-        LocationSubscriber locationSubscriber = routeController.locationSubscriber;
-        // The started flag makes start() run at most once, however often the view state is
+        LocationSubscriber locationSubscriber = routeController.subscriber;
+        // The enabled flag makes resubscribe() run at most once, however often the view state is
         // subscribed.
-        if (!locationSubscriber.started) {
-            locationSubscriber.started = true;
-            locationSubscriber.start();
+        if (!locationSubscriber.enabled) {
+            locationSubscriber.enabled = true;
+            locationSubscriber.resubscribe();
         }
 
         // The demo view is shown only when the brand's service space is DEMO.
@@ -425,7 +425,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         // per stream.
         disposables.addAll(
             ((ObservableHolder) notificationInteractor.delegate).handle.provider.observe()
-                .z(MenuFunctions.SELECT_FIELD).subscribe(new DeliveryEventHandler(this, 2)),
+                .map(MenuFunctions.SELECT_FIELD).subscribe(new DeliveryEventHandler(this, 2)),
             presenter.orderUpdates
                 .subscribe(new DeliveryEventHandler(this, 9)),
             presenter.newItems
@@ -447,28 +447,28 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 .subscribe(new DeliveryEventHandler(this, 3)),
 
             getActor().stateSource
-                .j()
+                .distinctUntilChanged()
                 .subscribe(new DeliveryEventHandler(this, 4)),
             isVisibleSubject
                 .subscribe(new DeliveryEventHandler(this, 5)),
 
-            Observable.merge(rideRepository.repository.observeFirst(),
-                  rideRepository.repository.observeAll())
+            Observable.merge(rideRepository.repository.observeNewOrder(),
+                  rideRepository.repository.observeOrderList())
                 .subscribe(new DeliveryEventHandler(this, 6)),
             Observable.combineLatest(presenter.locationUpdates
-                          .H(SharedInstance.INSTANCE),
+                          .startWith(SharedInstance.INSTANCE),
                   dataSource.query(new LocationQuery(dataSource))
-                          .n(new DeliveryEventHandler(this, 7), emptyConsumer, emptyAction, emptyAction),
+                          .doOnNext(new DeliveryEventHandler(this, 7)),
                   StreamFunctions.SECOND_LIST)
                 .subscribe(new DeliveryEventHandler(this, 8)),
             Observable.combineLatest(trips.loadItems()
-                          .z(new TripCountMapper(trips)),
+                          .map(new TripCountMapper(trips)),
                   tripOptionsInteractor.observeHasItems(),
                   TripFilter.HAS_ITEMS_COMBINER)
                 .subscribe(new DeliveryEventHandler(this, 10)),
 
             tripRequestInteractor.loadItems()
-                .z(StateMapper.CITY_MAPPER)
+                .map(StateMapper.CITY_MAPPER)
                 .subscribe(new DeliveryEventHandler(this, 11))
         );
 
@@ -588,9 +588,9 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
         if (pickupLocation != null) {
             Processor app = clientProcessor;
-            AppEnvironment environment = app.getEnvironment();
+            Scheduler environment = app.getEnvironment();
             ServerClock timeSource = app.timeSource;
-            TrackingController tracking = app.trackingController;
+            places.ToggleablePlaceSource tracking = app.trackingController;
             GeoRoute pickup = new GeoRoute(tripStack, environment, timeSource, tracking);
             pickup.setLocation(pickupLocation, true);
             tripStack.addItem(pickup);
@@ -719,7 +719,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         LocationSettingsRequest settings = this.pricingController;
         Observable events = clientProcessor.eventSubject;
         Observable settingsEvents = events.filter(EventFilters.RELEVANT_EVENTS).flatMapSingle(new LambdaDispatcher(settings));
-        Maybe settingsCheck = settings.checkSettings();
+        Maybe settingsCheck = settings.requestSettings();
         Objects.requireNonNull(settingsCheck, "other is null");
         disposables.addAll(
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(settingsEvents, settingsCheck))

@@ -26,8 +26,6 @@ import app.places2.PlacesPresenter;
 import holder.ValueHolder;
 import data.store.PreferenceStore;
 import app.rx.MappingFunction2;
-import streams.StreamFunctions;
-import text.LocalizationHelper;
 import app.imageinteractor.FilteredPresenter;
 import app.util.StringUtils;
 import ui.binding.ViewBinder;
@@ -80,7 +78,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         Objects.requireNonNull(preferenceStore, "Cannot return null from a non-@Nullable component method");
         this.walletMenuSource = new ValueHolder(preferenceStore);
         this.viewHost = baseScreen;
-        this.screenComponent = ((PlacesPresenter) getActor()).placesComponent;
+        this.screenComponent = ((PlacesPresenter) getActor()).localization;
         // clientProcessor comes from the base class and must already be set by super(holder).
         this.phoneParser = clientProcessor.getBookingStore();
         this.menuController = new ChoiceList(this);
@@ -90,12 +88,12 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
     public void subscribeViewState() {
         super.subscribeViewState();
         PlacesPresenter actor = (PlacesPresenter) getActor();
-        AccountInfo accountInfo = ((PlacesPresenter) getActor()).accountInfo;
+        AccountInfo accountInfo = ((PlacesPresenter) getActor()).pendingUpdate;
         // The placeholder is set first so the avatar has an image before the URL loads.
-        menuController.itemsBinding.items.setValue(clientProcessor.avatars.getImage("AVATAR_PLACEHOLDER"));
-        menuController.itemsBinding.mapped.setValue(StringKey.create(accountInfo.imageUrl));
-        menuController.valueBinding.mapped.setValue(formatPhone(accountInfo.phone));
-        menuController.widgetBinding.setVisible(false);
+        menuController.headerItem.items.setValue(clientProcessor.avatars.getImage("AVATAR_PLACEHOLDER"));
+        menuController.headerItem.mapped.setValue(StringKey.create(accountInfo.imageUrl));
+        menuController.primaryButton.mapped.setValue(formatPhone(accountInfo.phone));
+        menuController.secondaryButton.setVisible(false);
         // screenRef must be set before the state handler is attached and the list refreshed,
         // because binding a row reads screenRef.component.
         screenRef = new ComponentHolder(screenComponent);
@@ -108,7 +106,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
             ((ListAdapterWidget) itemsWidget).refresh();
         }
         // Null clicks are filtered so the click handler's cast and menuItem.type never see null.
-        disposables.addAll(menuController.itemsBinding.clicks.m(StreamFunctions.NOT_NULL).subscribe(new ActionConsumer(this, 5)), itemsBinder.changes.subscribe(new ActionConsumer(this, 6)));
+        disposables.addAll(menuController.headerItem.clicks.subscribe(new ActionConsumer(this, 5)), itemsBinder.changes.subscribe(new ActionConsumer(this, 6)));
         refreshPhoneDisplay();
         PlacesPresenter nameSource = (PlacesPresenter) getActor();
         // The list is rebuilt only after each of the eight sources has emitted once; the startWith
@@ -130,15 +128,15 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
     }
 
     public final void refreshPhoneDisplay() {
-        AccountInfo accountInfo = ((PlacesPresenter) getActor()).accountInfo;
+        AccountInfo accountInfo = ((PlacesPresenter) getActor()).pendingUpdate;
         // After the presenter finishes, the header is cleared instead of filled even if account
         // info exists.
         if (accountInfo == null || finished) {
-            menuController.itemsBinding.mapped.setValue(null);
-            menuController.valueBinding.mapped.setValue(null);
+            menuController.headerItem.mapped.setValue(null);
+            menuController.primaryButton.mapped.setValue(null);
         } else {
-            menuController.itemsBinding.mapped.setValue(StringKey.create(accountInfo.imageUrl));
-            menuController.valueBinding.mapped.setValue(formatPhone(accountInfo.phone));
+            menuController.headerItem.mapped.setValue(StringKey.create(accountInfo.imageUrl));
+            menuController.primaryButton.mapped.setValue(formatPhone(accountInfo.phone));
         }
     }
 
@@ -146,7 +144,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         Booking parsed = phoneParser.findById(str);
         // On a parse failure the error is logged and the raw string is shown unformatted.
         if (parsed == null) {
-            log.logException(new RuntimeException(LocalizationHelper.format("Can't create Phone object from international phone: ", str)));
+            log.logException(new RuntimeException("Can't create Phone object from international phone: " + str));
             return str;
         }
         // The number is wrapped in bidi marks so it keeps its direction in right-to-left layouts.
