@@ -29,7 +29,6 @@ import app.proto.ResponseWrapper;
 import app.ride.list.RidePresenter;
 import app.route.Route;
 import app.rx.util.SharedInstance;
-import app.timing.Delays;
 import app.ui.input.ProfileSelectInput;
 import app.util.GeoUtils;
 import app.util.IterableUtils;
@@ -91,9 +90,6 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
                 return wrapper.unwrap();
             case 1: {
                 Supplier<io.reactivex.CompletableSource> supplier = (Supplier<io.reactivex.CompletableSource>) arg;
-                // This and the other unused locals below only read static fields; the result
-                // ignores them.
-                long[] delays = Delays.VALUES;
                 return supplier.get();
             }
             case 2: {
