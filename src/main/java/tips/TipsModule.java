@@ -5,7 +5,6 @@ import app.rx.util.SharedInstance;
 import app.summary.TipsItem;
 import app.ride2.AccessorFunction;
 import verification.MapFunction;
-import selection.TipsFunction;
 import tips.TipsView.TipsItemView;
 import ui.binding.Bindable;
 import ui.binding.ViewBinder;
@@ -29,7 +28,7 @@ public class TipsModule extends BasePresenter<TipsView> {
    public TipsModule(Bindable<TipsView> bindable) {
       super(bindable);
       tipsPrimaryButton = new ButtonBinder(AccessorFunction.GETTER_16);
-      tipsSecondaryButton = new ButtonBinder(TipsFunction.SECONDARY_GETTER);
-      tipsCarousel = new ItemsBinder<>(MapFunction.ITEM_VALUE);
+      tipsSecondaryButton = new ButtonBinder((java.util.function.Function<TipsView, widget.base.ActionWidget>) TipsView::getTermsField);
+      tipsCarousel = new ItemsBinder<>((java.util.function.Function<TipsView, ?>) TipsView::getTipsItems);
    }
 }

@@ -13,7 +13,7 @@ import app.sectionlist.ListItemId;
 import app.summary.TipsItem;
 import app.util.IterableUtils;
 import places.PlacesMapper;
-import selection.TipsFunction;
+import app.ride2.AccessorFunction;
 import presenter.PresenterBase;
 import app.events.TipsPresenter.TipsEvent;
 import ui.binding.IdentityBinder;
@@ -79,7 +79,7 @@ public class TipsPresenter extends SessionPresenter {
       builder.addEvent(((TipsModule)this.model).tipsSecondaryButton.getClicks(), exitEvent);
       Observable carouselEvents = ((TipsModule)this.model).tipsCarousel.events;
       TipsEvent selectedEvent = TipsEvent.TIPS_SELECTED;
-      TipsFunction itemGetter = TipsFunction.ITEM_GETTER;
+      AccessorFunction itemGetter = AccessorFunction.TIPS_VALUE;
       // Carousel events become TIPS_SELECTED intents with the value read by ITEM_GETTER.
       Observable selectedIntents = carouselEvents.map(new PlacesMapper(builder, selectedEvent, itemGetter));
       builder.streams.add(selectedIntents);
