@@ -184,7 +184,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 MessageCategory.Jacket preorder = (MessageCategory.Jacket) message.payload;
                 // Body of the preorder confirmation: the formatted place and the formatted time.
                 String address = AddressFormatter.formatAddress(analytics, preorder.place, false, true).toText();
-                String time = ((TimeComponent) component).getDateFormatter().formatDateTime(preorder.time);
+                String time = getLocalizator().formatDateTime(preorder.time);
                 PromptAction okAction = new PromptAction(PromptIcon.C, new DialogContract.DialogButton(new ActionSupplier(this, 4), style));
                 Wrapper tag = tags.of("DIALOG_PREORDER_CREATED");
                 ActionSupplier title = new ActionSupplier(this, 5);
@@ -198,7 +198,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 // True shows the secondary indicator with resource text 6; false hides it.
                 if ((Boolean) message.payload) {
                     TripState<CheckoutView> trip = ((CheckoutModel) model).tripState;
-                    trip.show(new ResourceSupplier(getResources(), 6), true);
+                    trip.show(new TextSupplier(getResources(), 6), true);
                     return;
                 }
                 ((CheckoutModel) model).tripState.hide();

@@ -28,7 +28,7 @@ public final class SlotSupplier implements Supplier {
                 {
                     LocalizedStrings strings = this.presenter.getResources();
                     // till is boxed as a Long because the date format receives an Object.
-                    return strings.blockedUntilText(this.presenter.getFormats().dateFormat.format(Long.valueOf(this.slot.till)));
+                    return strings.cancelLimitNotice(this.presenter.getLocalizator().dateFormat.format(Long.valueOf(this.slot.till)));
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final class SlotSupplier implements Supplier {
                     LocalizedStrings strings = this.presenter.getResources();
                     // Only TOO_MANY_CANCELLATIONS has its own text; every other reason, including
                     // null, shows the generic restriction text.
-                    return reason == CancellationReason.TOO_MANY_CANCELLATIONS ? strings.getTooManyCancellationsMessage() : strings.restrictionText();
+                    return reason == CancellationReason.TOO_MANY_CANCELLATIONS ? strings.getTooManyCancellationsMessage() : strings.getTooManyCancellationsMessage2();
                 }
         }
     }
