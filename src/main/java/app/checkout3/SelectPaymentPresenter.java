@@ -144,7 +144,7 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
      * applies it.
      */
     public final void selectMethod(PaymentMethod paymentMethod, Collection<IdValue> acceptedPayIds) {
-        Analytics.trackUxEvent("Order_PaymentMethodChange",
+        Analytics.trackUxEventWithProperties("Order_PaymentMethodChange",
                 new DispatchConsumer(paymentMethod));
         CodedWriter writer = (CodedWriter) tracker.n;
         PaymentMethod previousMethod = writer.readPaymentMethod("paymentMethodTag");

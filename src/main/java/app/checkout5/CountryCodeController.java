@@ -61,7 +61,7 @@ public class CountryCodeController<TActor extends BaseScreenPresenter, TChildMan
         // Tracking runs only when an analytics caller type was given.
         if (analytics != null) {
           String color = selectedCountry.getColor();
-          Analytics.trackUxEvent("Phone_CountryCodeChoose", new MixedPropertyConsumer(color, analytics, source));
+          Analytics.trackUxEventWithProperties("Phone_CountryCodeChoose", new MixedPropertyConsumer(color, analytics, source));
         }
       }
       // Cancel leaves selectedCountry unchanged, null unless set earlier.

@@ -339,7 +339,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                     this.avatar.notifyChanged();
                 }
                 if (it != null) {
-                    Analytics.trackUxEvent(Analytics.eventName("Reg_", "PersInfo_PhotoUpload", this.registrationFlow));
+                    Analytics.trackUxEvent(Analytics.pickLabel("Reg_", "PersInfo_PhotoUpload", this.registrationFlow));
                 }
                 this.avatar = it;
                 publishUserInfo();
@@ -478,7 +478,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
 
     @Override
     public void showResult(BackendError pr) {
-        Analytics.trackUxEventWithProperties(Analytics.eventName("Reg_", "PersInfo_VerificationFail", this.registrationFlow), new TypedConsumer(pr));
+        Analytics.trackUxEventWithProperties(Analytics.pickLabel("Reg_", "PersInfo_VerificationFail", this.registrationFlow), new TypedConsumer(pr));
         emitAction(new ProfileCommand(ProfileCommand.Action.SHOW_UPDATE_ACCOUNT_ERROR, new ProfileCommand.UserInfo(pr, this.identity.type)));
     }
 
@@ -532,7 +532,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     public boolean validateUserInfo() {
         boolean result = true;
         if (StringUtils.trimToNull(this.fullName) == null) {
-            Analytics.trackUxEvent(Analytics.eventName("Reg_", "PersInfo_EmptyName", this.registrationFlow));
+            Analytics.trackUxEvent(Analytics.pickLabel("Reg_", "PersInfo_EmptyName", this.registrationFlow));
             emitAction(new ProfileCommand(ProfileCommand.Action.SHOW_USER_NAME_ERROR));
             result = false;
         }
