@@ -147,13 +147,13 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
         Analytics.trackUxEventWithProperties("Order_PaymentMethodChange",
                 new DispatchConsumer(paymentMethod));
         CodedWriter writer = (CodedWriter) tracker.n;
-        PaymentMethod previousMethod = writer.readPaymentMethod("paymentMethodTag");
+        PaymentMethod previousMethod = writer.getStoredFormat("paymentMethodTag");
         // The second tag is written only when a previous method exists, so it is not overwritten
         // with nothing.
         if (previousMethod != null) {
-            ((PreferenceStore) writer.store).put("secondPaymentMethodTag", previousMethod.code);
+            ((PreferenceStore) writer.payload).putInt("secondPaymentMethodTag", previousMethod.code);
         }
-        ((PreferenceStore) writer.store).put("paymentMethodTag", paymentMethod.code);
+        ((PreferenceStore) writer.payload).putInt("paymentMethodTag", paymentMethod.code);
         component3.runWithBatchSearch(new BoundRunnable(this, acceptedPayIds, paymentMethod));
         // Credit card keeps the screen open; every other method closes it.
         if (!paymentMethod.equals(PaymentMethod.CREDIT_CARD)) {
