@@ -22,8 +22,8 @@ public final class ActionConsumer implements Consumer {
                 // pending action.
                 bookingPresenter.pendingAction = runnable;
                 // Sheet state is switched through the runnable and routed to the location services
-                // branch of OrderStateConsumer.
-                bookingPresenter.disposables.addAll(bookingPresenter.sheetController.requestSettings().doOnComplete(new ActionSwitch(bookingPresenter, runnable)).subscribe(new OrderStateConsumer(bookingPresenter, 20)));
+                // branch of BookingConsumer.
+                bookingPresenter.disposables.addAll(bookingPresenter.sheetController.requestSettings().doOnComplete(new ActionSwitch(bookingPresenter, runnable)).subscribe(new BookingConsumer(bookingPresenter, 20)));
                 return;
             default:
                 BaseScreen baseScreen = (BaseScreen) this.presenter;

@@ -203,7 +203,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		routeBuilder = new RouteBuilder( waypointManager, stringFormatter, filterInputStorage, graphicsFactory );
 		// The route sheet and the route builder share one WaypointManager, so a waypoint changed
 		// through either one is seen by both.
-		routeSheet = new SingleLocationItem( 0, waypointManager, routeBuilder, stringFormatter, new BookingCallback( this, 0 ) );
+		routeSheet = new SingleLocationItem( 0, waypointManager, routeBuilder, stringFormatter, new ActionConsumer( this, 0 ) );
 	}
 
 	/**
@@ -390,7 +390,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		routeSheet.showRoute( route );
 		routeSheet.refresh( true, true );
 
-		ServiceOptions.profile( dependencies ).ifPresent( new BookingCallback( this, 1 ) );
+		ServiceOptions.profile( dependencies ).ifPresent( new ActionConsumer( this, 1 ) );
 
 		// The array size must match the number of subscriptions filled in below (indices 0 to 16).
 		Disposable[] subscriptions = new Disposable[17];

@@ -39,7 +39,7 @@ import java.util.Set;
  * branch of accept runs, so each instance handles exactly one stream type and the cast of obj must
  * match it.
  */
-public final class OrderStateConsumer implements io.reactivex.functions.Consumer {
+public final class BookingConsumer implements io.reactivex.functions.Consumer {
     public final int kind;
     public final BookingPresenter presenter;
 
@@ -266,7 +266,7 @@ public final class OrderStateConsumer implements io.reactivex.functions.Consumer
         }
     }
 
-    public OrderStateConsumer(BookingPresenter bookingPresenter, int i) {
+    public BookingConsumer(BookingPresenter bookingPresenter, int i) {
         this.kind = i;
         this.presenter = bookingPresenter;
     }
