@@ -1,6 +1,6 @@
 package app.map2;
 
-import androidx.fragment.app.k0_2;
+import app.map2.RouteEndLines;
 
 import app.api.Location2;
 import app.api.Point2;
@@ -35,7 +35,7 @@ import scheduling.Scheduler;
 
 public class DriverRouteItem extends MapLayerListener {
    public final CompositeDisposable disposables = new CompositeDisposable();
-   public final k0_2 labelUpdater = new k0_2(new ConsumerAdapter(this, 0));
+   public final RouteEndLines labelUpdater = new RouteEndLines(new ConsumerAdapter(this, 0));
    public final RoutePolyline routeLine = new RoutePolyline("ORDER_ROUTE");
    public final List<MapMarker> addedMarkers = new ArrayList<>();
    public final MapMarker driverMarker;
@@ -122,10 +122,10 @@ public class DriverRouteItem extends MapLayerListener {
       }
 
       Point2 dropoffPoint = GeoUtils.toLatLng(dropoffLocation);
-      k0_2 labelUpdater = this.labelUpdater;
+      RouteEndLines labelUpdater = this.labelUpdater;
       List<Point2> points = this.routeLine.points;
-      labelUpdater.A(pickupPoint, points);
-      labelUpdater.z(dropoffPoint, points);
+      labelUpdater.updateStart(pickupPoint, points);
+      labelUpdater.updateEnd(dropoffPoint, points);
    }
 
    /**

@@ -1,6 +1,6 @@
 package app.map2;
 
-import androidx.fragment.app.k0_2;
+import app.map2.RouteEndLines;
 
 import app.api.DispatchConsumer;
 import app.api.Location2;
@@ -30,7 +30,7 @@ import routing.RouteUpdate;
 
 public class MultiStopRouteItem extends MapLayerListener {
    public final List<MapMarker> markers = new ArrayList<>();
-   public final k0_2 labelUpdater = new k0_2(new DispatchConsumer(this));
+   public final RouteEndLines labelUpdater = new RouteEndLines(new DispatchConsumer(this));
    public final RoutePolyline routeLine = new RoutePolyline("ORDER_ROUTE");
    public final RouteManager routeManager;
    public final Disposable routeSubscription;
@@ -40,12 +40,12 @@ public class MultiStopRouteItem extends MapLayerListener {
     * single marker gets only the first label.
     */
    public final void updateLabels() {
-      k0_2 labelUpdater = this.labelUpdater;
+      RouteEndLines labelUpdater = this.labelUpdater;
       List<MapMarker> markers = this.markers;
       List<Point2> points = this.routeLine.points;
       MapMarker first = IterableUtils.first(markers);
-      labelUpdater.A(first != null ? first.location : null, points);
-      labelUpdater.z(markers != null && markers.size() > 1 ? IterableUtils.last(markers).location : null, points);
+      labelUpdater.updateStart(first != null ? first.location : null, points);
+      labelUpdater.updateEnd(markers != null && markers.size() > 1 ? IterableUtils.last(markers).location : null, points);
    }
 
    @Override
@@ -81,7 +81,7 @@ public class MultiStopRouteItem extends MapLayerListener {
       // route indices.
       for (int index = 0; index < count; ++index) {
          Location2 location = this.routeManager.getItem(index).getRawLocation();
-         String markerId = k0_2.q(count, index);
+         String markerId = RouteEndLines.markerId(count, index);
          // Only intermediate stops get a numbered tag
          WaypointMarkerData tag = index != 0 && index != count - 1 ? new WaypointMarkerData(String.valueOf(index)) : null;
 
