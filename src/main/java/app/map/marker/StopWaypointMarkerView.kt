@@ -12,5 +12,5 @@ import com.lanviren.taxi.passenger.nicarayninew.R
 class StopWaypointMarkerView(context: Context) {
     @JvmField val root: ViewGroup = LayoutInflater.from(context)
         .inflate(R.layout.map_stop_waypoint_marker, null) as ViewGroup
-    @JvmField val label: TextView = root.findViewById(R.id.map_stop_waypoint_marker_text)
+    @JvmField val label: TextView = root.findViewById(R.id.map_stop_waypoint_marker_text)!!
 }

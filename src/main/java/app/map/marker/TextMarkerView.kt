@@ -14,11 +14,11 @@ class TextMarkerView(context: Context) {
     @JvmField val root: ViewGroup = LayoutInflater.from(context)
         .inflate(R.layout.map_text_marker, null) as ViewGroup
     @JvmField val icon: AppCompatImageView =
-        root.findViewById(R.id.map_text_marker_background)
-    @JvmField val title: TextView = root.findViewById(R.id.map_text_marker_text)
+        root.findViewById(R.id.map_text_marker_background)!!
+    @JvmField val title: TextView = root.findViewById(R.id.map_text_marker_text)!!
     /**
      * Both text views and the background come from the one inflated root and are looked up once
      * here.
      */
-    @JvmField val subtitle: TextView = root.findViewById(R.id.map_text_marker_secondary_text)
+    @JvmField val subtitle: TextView = root.findViewById(R.id.map_text_marker_secondary_text)!!
 }
