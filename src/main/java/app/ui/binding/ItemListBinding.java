@@ -25,7 +25,7 @@ public abstract class ItemListBinding<TBaseView> extends MappedBinding {
 
 
    public ItemListBinding(BindingHost host, Function function) {
-      super(host, function, ProcessorFunction.CAST_ITEM);
+      super(host, function, ProcessorFunction.CAST_LISTENER);
       this.items = this.bindProperty(ViewPropertySetter.STATE);
       this.clicks = PublishSubject.create();
    }

@@ -48,7 +48,7 @@ public final class ModelSupplier implements Supplier {
                 boolean focusEmail = this.flag;
                 // A new presenter is built on every get, and focusEmail is set on it afterwards
                 // rather than passed to the constructor.
-                PersonalInfoPresenter presenter = new PersonalInfoPresenter(observableRepository.holder, accountInfo, true, false, true, true, true, DialogContract.TransitionType.TO_BOTTOM, DialogContract.TransitionType.TO_BOTTOM, true);
+                PersonalInfoPresenter presenter = new PersonalInfoPresenter(observableRepository.actor, accountInfo, true, false, true, true, true, DialogContract.TransitionType.TO_BOTTOM, DialogContract.TransitionType.TO_BOTTOM, true);
                 presenter.shouldFocusEmail = focusEmail;
                 return presenter;
             }
