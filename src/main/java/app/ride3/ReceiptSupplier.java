@@ -50,7 +50,7 @@ public final class ReceiptSupplier
         Objects.requireNonNull(localH);
         // When not enabled, no label is built and null is returned.
         if (bool)
-          str18 = SearchLabels.buildLabel(localEntityMarker, localSlot, localH.getResources()).text();
+          str18 = SearchLabels.buildLabel(localEntityMarker, localSlot, localH.getResources()).format();
         return str18;
       }
       default:
@@ -62,7 +62,7 @@ public final class ReceiptSupplier
         Tariff localSlot = this.terminal;
         Objects.requireNonNull(localH);
         if (bool)
-          str18 = SearchLabels.buildLabel(localEntityMarker, localSlot, localH.getResources()).text();
+          str18 = SearchLabels.buildLabel(localEntityMarker, localSlot, localH.getResources()).format();
         return str18;
       }
     }
