@@ -42,7 +42,7 @@ public final class ViewBinder implements ItemBinder<Object, ItemState> {
                 int ordinal = action.action.ordinal();
                 switch(ordinal) {
                     case 0:
-                        message = resources.primaryActionLabel();
+                        message = resources.getAddCouponLabel();
                         break;
                     case 1:
                         message = resources.changeCouponText();
