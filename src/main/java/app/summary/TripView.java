@@ -4,6 +4,7 @@ import app.debug.Delegate;
 import app.debug.ScreenState;
 
 import app.sectionlist.ItemState;
+import app.sectionlist.ItemViewType;
 import app.sectionlist.SectionItem;
 
 import app.map3.EventSource;
@@ -72,7 +73,7 @@ public interface TripView extends ScreenState, EventSource, Delegate {
 
     StringHolder getOptionsFlag();
 
-    AdapterHolder<SectionItem<Object>> getOptionsSource();
+    AdapterHolder<ItemViewType<ItemState>> getOptionsSource();
 
     ActionWidget getTipsSource();
 

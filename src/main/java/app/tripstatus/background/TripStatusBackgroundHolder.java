@@ -21,7 +21,7 @@ import java.util.function.Consumer;
  * Holds the current panel type and swaps the background draw strategy when it changes; visibility
  * and value listeners are ignored.
  */
-public class TripStatusBackgroundHolder extends BaseViewWidget<TripStatusBackgroundView> implements ValueHolder {
+public class TripStatusBackgroundHolder extends BaseViewWidget<TripStatusBackgroundView> implements ValueHolder<TripView.PanelType> {
     public TripView.PanelType state;
 
     public Function1<? super TripView.PanelType, Unit> stateListener;
@@ -36,8 +36,7 @@ public class TripStatusBackgroundHolder extends BaseViewWidget<TripStatusBackgro
     }
 
     @Override
-    public void setValue(Object value) {
-        TripView.PanelType state = (TripView.PanelType) value;
+    public void setValue(TripView.PanelType state) {
         // A null or repeated value is dropped, so the listener fires and a new strategy is built
         // only on a real change.
         if (state == null || this.state == state) {
@@ -71,7 +70,7 @@ public class TripStatusBackgroundHolder extends BaseViewWidget<TripStatusBackgro
     }
 
     @Override
-    public void setValueListener(Consumer consumer) {
+    public void setValueListener(Consumer<TripView.PanelType> consumer) {
         // noop
     }
 }
