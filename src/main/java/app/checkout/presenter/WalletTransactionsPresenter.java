@@ -9,7 +9,7 @@ import app.cardregistration.CardInfoLoader;
 import app.cardregistration.CardRegistrationController;
 import app.checkout6.AppComponent;
 import app.events.CardsUpdateConsumer;
-import app.messages.CardInfo;
+import app.messages.AddCardInfo;
 import app.messages.ClientSettings;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -33,6 +33,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
     public static final int SCREEN_ID;
     public CardInfoLoader<PlacesPresenter> savedCardsLoader;
     public BookingsProvider bookingsProvider;
+    public BookingStore bookingStore;
 
     static {
         SCREEN_ID = 0;
@@ -84,7 +85,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
             // Statuses are sent only when a listener exists and the saved loader has card infos;
             // results are ignored and errors logged.
             if (resultListener != null) {
-                Map<IdValue, CardInfo> cardInfos = savedCardsLoader.cardInfos;
+                Map<IdValue, AddCardInfo> cardInfos = savedCardsLoader.cardInfos;
                 if (cardInfos != null) {
                     fetchCardStatuses(cardInfos.values())
                             .subscribe(ResultConsumers.IGNORE, new ErrorLogger(log, 14));
@@ -100,7 +101,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
                 .settings).compactTitle;
         emitAction(new CardFormCommand(CardFormCommand.Action.SHOW_FULL_TITLE, !compact));
         // Existing cards are replayed first, then live changes follow, so none are missed.
-        for (CardDetails card : bookingsProvider.cards.getAll()) {
+        for (CardDetails card : bookingsProvider.getBookings()) {
             onCardUpdated(card);
         }
         Disposable[] subscriptions = {bookingsProvider.cards.changes().subscribe(new CardsUpdateConsumer(this))};
