@@ -56,6 +56,7 @@ import com.lanviren.taxi.passenger.nicarayninew.R
 import java.util.function.Consumer
 import recyclerlist.ItemViewTypes
 import app.sectionlist.SectionItem
+import app.sectionlist.ItemViewType
 import swipe.SimpleViewHolderFactory
 import swipe.ViewHolderFactory
 import ui.touch.setVisible
@@ -133,7 +134,7 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
 
     override fun getActionsSource(): ValueHolder<TripView.PanelType> = tripInfoStatusHolder.statusBackground
 
-    override fun getOptionsSource(): AdapterHolder<SectionItem<Any>> = tripInfoStatusHolder.messagesList
+    override fun getOptionsSource(): AdapterHolder<ItemViewType<ItemState>> = tripInfoStatusHolder.messagesList
 
     override fun getRouteSource(): ActionWidget = orderCreatingCancelHolder
 
