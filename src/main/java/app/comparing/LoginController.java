@@ -32,6 +32,8 @@ import app.imageevent.Intent2;
 import app.imageevent.Presenter;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.DialogContract;
+import app.settings.SettingsView;
+import ui.binding.ViewObserver;
 import app.mvp.NavigationManager;
 import app.phoneauth.AuthProvider;
 import app.phoneauth.PhoneAuth;
@@ -51,7 +53,7 @@ import di.component.DaggerAppComponent;
 
 import java.util.Objects;
 
-public class LoginController extends BaseScreenController<BaseScreenPresenter, NavigationManager, Object> {
+public class LoginController extends BaseScreenController<BaseScreenPresenter, NavigationManager, SettingsView> {
     public final StartupController host;
     public final BookingStore phoneService;
     public final PhoneState phoneState;
@@ -207,7 +209,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         }
 
         this.verificationController = new VerificationDelegate();
-        this.presenter.addObserver(this.verificationController);
+        this.presenter.addObserver((ViewObserver) this.verificationController);
         Vehicle phoneCode = phoneService.getCurrent();
         // The picker and command state begin from the store's current phone code.
         this.phoneState.code = phoneCode;
@@ -217,7 +219,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
     }
 
     @Override
-    public void onIntent(Intent2 intent2) {
+    public void onStateReceived(Intent2 intent2) {
         SignInInput input = (SignInInput) intent2;
         switch (((SignInInput.SignInEvent) input.type).ordinal()) {
             case 0:
@@ -404,7 +406,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         this.oAuthProvider = provider;
         // A retry is flagged only while a retry is pending and a message is set.
         boolean retry = this.retryPending && this.pendingMessage != null;
-        trace("requestOAuthToken", provider, this.pendingMessage, previousToken, previousProvider != null, retry);
+        logCallback("requestOAuthToken", provider, this.pendingMessage, previousToken, previousProvider != null, retry);
         emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.REQUEST_OAUTH_TOKEN, new PhoneVerificationCommand.PhoneVerificationInfo(provider, this.pendingMessage, previousToken, previousProvider != null, retry)));
     }
 
@@ -415,7 +417,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
     }
 
     @Override
-    public Presenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies deps) {
+    public Presenter<SettingsView, ? extends Action, ? extends Intent2> createPresenter(Dependencies deps) {
         return this.attachPresenter(new ComponentFactory(this, deps));
     }
 
