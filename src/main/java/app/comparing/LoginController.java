@@ -378,7 +378,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
 
     public static void applyCodeError(LoginController controller, CodeVerifyResult status) {
         if (controller.codeStep != null) {
-            controller.codeStep.progress.set(false);
+            controller.codeStep.state.setLoading(false);
             BaseController codeController = controller.codeStep;
             CodeVerificationCommand.CodeStatus codeStatus = null;
             // Ordinals outside 3, 4 and 6 leave codeStatus null, and the command is still sent.
