@@ -51,10 +51,11 @@ import captcha.CaptchaVerifier;
 import io.reactivex.functions.Consumer;
 import scheduling.Scheduler;
 import ui.binding.ViewObserver;
+import identitycode.IdentityCodeView;
 
 @SuppressWarnings({"WeakerAccess", "unused"})
 public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, TChildManager extends NavigationManager>
-        extends BaseScreenController<TActor, TChildManager, Object> {
+        extends BaseScreenController<TActor, TChildManager, IdentityCodeView> {
     public final String phone;
 
     public TransitionType enterDirection;
@@ -113,8 +114,8 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
 
         // Both requests observe the presenter's captcha view, so resend can show a challenge on
         // either channel.
-        presenter.addObserver((ViewObserver<Object>) (ViewObserver) smsRequest);
-        presenter.addObserver((ViewObserver<Object>) (ViewObserver) defaultRequest);
+        presenter.addObserver((ViewObserver<IdentityCodeView>) (ViewObserver) smsRequest);
+        presenter.addObserver((ViewObserver<IdentityCodeView>) (ViewObserver) defaultRequest);
 
         final int responseCodeLength = response.codeLength;
         // A codeLength of zero in the response keeps the current length. The code is shown again
@@ -285,7 +286,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
     }
 
     @Override
-    public Presenter<Object, ? extends Action, ? extends Intent2> createPresenter(Dependencies scope) {
+    public Presenter<IdentityCodeView, ? extends Action, ? extends Intent2> createPresenter(Dependencies scope) {
         return attachPresenter(new ComponentFactory(this, scope));
     }
 
