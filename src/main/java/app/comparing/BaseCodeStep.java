@@ -233,7 +233,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
 
                 // Input longer than codeLength is rejected by re-emitting the stored code, which
                 // reverts the field. A null value clears the stored code.
-                final String currentCode = (String) command.value;
+                final String currentCode = (String) command.payload;
                 if (currentCode != null) {
                     if (currentCode.trim().length() > codeLength) {
                         showCode();
