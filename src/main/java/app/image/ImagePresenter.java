@@ -25,7 +25,7 @@ public class ImagePresenter extends SessionPresenter {
 
         // The cross icon is bound to the close action when the presenter is constructed.
         Loader crossIcon = icons.get("CROSS");
-        ((ImageViewModel) model).primaryBinder.value.set(crossIcon);
+        ((ImageViewModel) model).primaryBinder.mapped.setValue(crossIcon);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ImagePresenter extends SessionPresenter {
         // Other image commands leave the displayed image unchanged.
         if (origin.type == ImageMessage.ImageCommand.SHOW_IMAGE) {
             ImageSource image = (ImageSource) origin.payload;
-            ((ImageViewModel) model).secondaryBinder.value.set(image);
+            ((ImageViewModel) model).secondaryBinder.content.setValue(image);
         }
     }
 

@@ -148,9 +148,9 @@ public class OnboardingPresenter extends SessionPresenter {
                 // Content is rebound only on an actual change to a feature whose ordinal is 1.
                 // Re-showing the same step just restarts the timer.
                 if (this.currentStep != i && this.featureList.get(i).ordinal() == 1) {
-                    ((OnboardingComponent) this.model).entryAnimation.value.setFrom(new StepSupplier(this, 0));
-                    ((OnboardingComponent) this.model).exitAnimation.value.setFrom(new StepSupplier(this, 1));
-                    ((OnboardingComponent) this.model).progressBar.value.set(images.get("ONBOARDING_WALLET_SAFETY"));
+                    ((OnboardingComponent) this.model).entryAnimation.mapped.setSupplier(new StepSupplier(this, 0));
+                    ((OnboardingComponent) this.model).exitAnimation.mapped.setSupplier(new StepSupplier(this, 1));
+                    ((OnboardingComponent) this.model).progressBar.content.setValue(images.get("ONBOARDING_WALLET_SAFETY"));
                 }
                 this.currentStep = i;
                 StepTimer stepTimer = this.timer;
