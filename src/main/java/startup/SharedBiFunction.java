@@ -29,7 +29,7 @@ public final class SharedBiFunction implements BiFunction {
                     BaseController controller = (LoginController) target;
                     String phone = (String) first;
                     String code = (String) second;
-                    return controller.clientProcessor.fareCalculator.authenticate(phone, ContactMethod.SMS, code);
+                    return controller.clientProcessor.fareCalculator.sendRequest(phone, ContactMethod.SMS, code);
                 }
             case 1:
                 {
