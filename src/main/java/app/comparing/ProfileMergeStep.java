@@ -33,6 +33,8 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
     public String mergePassword;
     public boolean mergeRequested;
     public boolean signUpConfirmed;
+    /** The outcome the step closes with: whether the contact was verified and saved. */
+    public boolean succeeded;
     public final boolean passwordRequired;
 
     public ProfileMergeStep(ProcessorHolder<TActor, TChildManager> processor, ProfileIdentity identity, AuthenticationPasswordResponse response, String switchKey, DialogContract.TransitionType fallback, DialogContract.TransitionType currentTransition) {

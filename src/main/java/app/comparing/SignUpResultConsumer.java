@@ -56,7 +56,7 @@ public final class SignUpResultConsumer implements Consumer {
                 ProfileMergeStep step = this.step;
                 Throwable e = (Throwable) value;
                 // A check error is logged, then the step closes as failed.
-                step.logger.error(e);
+                step.log.error(e);
                 step.succeeded = false;
                 step.finish();
                 return;
@@ -70,7 +70,7 @@ public final class SignUpResultConsumer implements Consumer {
                 // Contact-in-use errors ask the user to confirm a merge instead of ending the
                 // step.
                 if (BackendError.PHONE_IS_USED_BY_ANOTHER_ACCOUNT != error && BackendError.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT != error) {
-                    Boolean flag = step.resolveResult(error);
+                    Boolean flag = step.validateResult(error);
                     // A null from resolveResult leaves the step open; only a definite answer
                     // closes it.
                     if (flag != null) {
