@@ -45,7 +45,7 @@ public class CompanyStep<TController extends StartupController<TActor, TChildMan
             return;
         }
         controller.registry.loadOnce(controller, new ComponentFactory(this), new TypedConsumer(this))
-                .h(new ErrorLogger(logger, 4))
+                .doOnError(new ErrorLogger(logger, 4))
                 .subscribe(new CompanyStepConsumer(this, 0), new CompanyStepConsumer(this, 1), new ConnectCallback(this));
     }
 
