@@ -287,7 +287,7 @@ public final class CacheTask
                 final String deviceId = (String) argument;
                 // When not connected this returns an empty Maybe and does not send the device id.
                 return sessionManager2.isActive()
-                        ? sessionManager2.send(new DeviceIdMessage(deviceId))
+                        ? sessionManager2.requestSingle(new DeviceIdMessage(deviceId))
                         : io.reactivex.Maybe.empty();
             case 6:
                 final FirebasePhoneAuth firebasePhoneAuth = (FirebasePhoneAuth) target;

@@ -130,7 +130,7 @@ public final class SessionEventConsumer implements Consumer {
                     // The session id is written on every success, also for CONTINUE steps.
                     final IdValue sessionId = session.sessionId = succeeded.sessionId;
                     final UserSession userSession = session.userSession;
-                    userSession.properties = session.properties;
+                    userSession.properties = session.configuration;
                     final IdValue organizationId = succeeded.companyId;
                     final IdValue profileId = succeeded.profileId;
                     final UserProfile profile = succeeded.user;
@@ -203,13 +203,13 @@ public final class SessionEventConsumer implements Consumer {
                     // SignedIn see the new data.
                     session.authenticating = false;
                     session.setState(SessionManager.State.SignedIn);
-                    final ConnectionSession connection = session.userSession;
-                    final ConnectionHandler handler = session.handlerRef.get();
+                    final ConnectionSession connection = session;
+                    final ConnectionHandler handler = session.state.get();
                     // With no current handler, no new handler is made and the incoming stream
                     // stays as it is.
                     if (handler != null) {
                         final ReplaySubject events = ReplaySubject.create();
-                        final ConnectionHandler newHandler = new ConnectionHandler(connection.transport, connection.codec,
+                        final ConnectionHandler newHandler = new ConnectionHandler(connection.lock, connection.tags,
                                 events, new MappingFunction(connection), connection.log);
                         final ConnectionListener listener = handler.listenerRef.get();
                         if (listener != null) {
@@ -228,7 +228,7 @@ public final class SessionEventConsumer implements Consumer {
             case 2: {
                 final InitializeResponse response = (InitializeResponse) object;
                 session.appUrl = response.updateUrl;
-                session.properties = response.properties;
+                session.configuration = response.brandContact;
                 final BrandTheme theme = response.brandTheme;
                 // The theme is applied and saved only when it differs from the stored JSON copy; a
                 // null theme keeps the current one.

@@ -99,6 +99,13 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
 
     public State state2;
 
+    /** The device id last reported to the server; cleared with the other session ids. */
+    public String deviceId;
+    /** Set when the server closed the session, so the connection is not taken up again. */
+    public boolean remoteDisconnected;
+    /** Work of the current sign-in, dropped when a new sign-in starts. */
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+
     public SessionManager(Scheduler scheduler, PreferenceStore storage, BaseScreenPresenter presenter,
                           String appId, ClientProvider platform, StatusProvider statusProvider, SessionListener sessionListener) {
         super(scheduler);
