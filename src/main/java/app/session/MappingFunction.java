@@ -1,5 +1,6 @@
 package app.session;
 
+import app.messages.UpdatePointRadarDriverMessage;
 import app.imageaction.CardGroupsCommand;
 import app.imageaction.CardsCommand;
 import app.imageaction.StopsMessage;
@@ -112,7 +113,9 @@ public final class MappingFunction implements Function {
         switch (kind) {
             case 0:
 
-                return ((SessionManager) argument).processMessage((Message2) object).q();
+                // The radar driver update goes to the radar session's driver stream; it is taken.
+                ((repository.SessionManager) argument).driverSubject.onNext((UpdatePointRadarDriverMessage) object);
+                return Boolean.TRUE;
 
             case 1: {
 
@@ -323,7 +326,7 @@ public final class MappingFunction implements Function {
         this.argument = argument;
     }
 
-    public MappingFunction(SessionManager argument) {
+    public MappingFunction(repository.SessionManager argument) {
         this.kind = 0;
         this.argument = argument;
     }

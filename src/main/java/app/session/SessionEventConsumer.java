@@ -281,7 +281,7 @@ public final class SessionEventConsumer implements Consumer {
                     session.inProgress = true;
                     session.setState(SessionManager.State.AppVersionActual);
                 }
-                session.afterVersionCheck();
+                session.resumePending();
                 break;
             }
             case 4:
