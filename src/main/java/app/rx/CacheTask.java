@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.api.DeviceIdMessage;
 import app.api.ForecastRecord;
-import app.api.LoginResult;
+import app.api.RemoteDisconnect;
 import app.api.Point2;
 import app.checkout.presenter.ActionMapper;
 import app.configstore.ConfigCache;
@@ -267,11 +267,11 @@ public final class CacheTask
                 // Before login only message id 129 is accepted; any other message becomes an error
                 // Completable naming it.
                 if (message.getId() == 129) {
-                    final LoginResult loginResult = (LoginResult) message;
-                    sessionManager.onLoginResult(loginResult.disconnect);
+                    final RemoteDisconnect loginResult = (RemoteDisconnect) message;
+                    sessionManager.onLoginResult(loginResult.reset);
                     // A login result that asks to disconnect stops reconnect attempts first, so
                     // the disconnect is not undone by a retry.
-                    if (loginResult.disconnect) {
+                    if (loginResult.reset) {
                         sessionManager.remoteDisconnected = true;
                         sessionManager.reconnector.cancel();
                         sessionManager.disconnect(SessionManager.DisconnectReason.RemoteDisconnect);
