@@ -132,20 +132,19 @@ public final class MappingFunction implements Function {
                 final CardsPresenter presenter = (CardsPresenter) argument;
                 // Only the first card of the collection is used; an empty collection throws.
                 final CardDetails card = (CardDetails) ((Collection) object).iterator().next();
-                final boolean preferred = presenter.cardRepository.hasBooking(card.getId(), presenter.cards);
+                final boolean preferred = presenter.cardRepository.hasBooking(card.getCardKey(), presenter.cards);
                 final boolean hasSelection = !presenter.cards.isEmpty();
-                // A card is selectable only when something is already selected and it has no
-                // conflict; with no selection every card is shown as default.
+                // A card has to be submitted again when the screen offers gateways and none of
+                // them holds it.
                 final boolean selectable = hasSelection
-                        && presenter.cardRepository.findBooking(card.getId(), presenter.cards) == null;
-                return new CardGroupsCommand.CardItem(card.getId(), card.info.brand, card.getTitle(), card.getNumber(),
-                        selectable, !hasSelection, card.getIcon(), preferred);
+                        && presenter.cardRepository.findBooking(card.getCardKey(), presenter.cards) == null;
+                return new CardGroupsCommand.CardGroupInfo(card, preferred, selectable);
             }
             case 4: {
 
                 final HomePresenter presenter = (HomePresenter) argument;
                 final CardDetails card = (CardDetails) ((Collection) object).iterator().next();
-                final String id = card.getId();
+                final String id = card.getCardKey();
                 return new CardsCommand.CardData(card, card.isDefault(),
                         presenter.cardsRepository.findBooking(id, presenter.trips) == null);
             }
