@@ -66,7 +66,7 @@ public class CompositeRepository implements OrderRepository {
     @Override
     public Observable<CardDetails> observeSelectedOrder() {
         // Built from both the suggested and the pending-push streams of the local store.
-        return Observable.merge(localStore.observeSuggested(), localStore.observePendingPush());
+        return Observable.merge(localStore.observeSuggested(), localStore.observePlaces());
     }
 
     @Override

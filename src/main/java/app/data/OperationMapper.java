@@ -30,8 +30,8 @@ public final class OperationMapper implements Function {
                     first = placeRepository.updatePlace(cardDetails);
                     second = placeRepository.addPlace(cardDetails);
                 } else {
-                    first = placeRepository.updateUnacceptedPlace(cardDetails);
-                    second = placeRepository.addUnacceptedPlace(cardDetails);
+                    first = placeRepository.deletePlace(cardDetails);
+                    second = placeRepository.savePlace(cardDetails);
                 }
                 return first.andThen(second);
             case 1:

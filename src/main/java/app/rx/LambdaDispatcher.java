@@ -674,7 +674,7 @@ public final class LambdaDispatcher implements Function {
                 BookingRepository cleaner = (BookingRepository) this.receiver;
                 Collection collection = (HashSet) arg;
                 // An empty set skips the store call and completes at once.
-                return !collection.isEmpty() ? cleaner.store.delete(collection) : Completable.complete();
+                return !collection.isEmpty() ? cleaner.store.removeAddresses(collection) : Completable.complete();
             }
             case 28: {
                 RoutePoint resolver = (RoutePoint) this.receiver;
