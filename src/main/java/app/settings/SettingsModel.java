@@ -35,7 +35,7 @@ public class SettingsModel extends BasePresenter<SettingsView> {
         secondField = new ViewBinder.DrawableBinder(this, ProcessorFunction.PHONE_STATE);
 
         termsToggle = createLabelBinder(ValueExtractor.SETTINGS_COUNTRY_STATE);
-        termsState = new ViewBinder.EnabledBinder(this, FieldExtractor.CALL_H3);
+        termsState = new ViewBinder.EnabledBinder(this, FieldExtractor.TERMS_STATE);
 
         countryState = new ViewBinder.ButtonBinder(this, ProcessorFunction.toTimestamp);
         emailState = new ViewBinder.ButtonBinder(this, FieldExtractor.EMAIL_FIELD);
