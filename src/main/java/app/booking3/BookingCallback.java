@@ -6,12 +6,12 @@ import java.util.function.Supplier;
  * Supplies one lazily read value of the owning presenter, chosen by switching_field. Each get()
  * reads anew, so it reflects current state rather than a snapshot.
  */
-public final class StateValueSupplier implements Supplier {
+public final class BookingCallback implements Supplier {
     public final BookingPresenter owner;
     // Selects which value of the presenter this instance supplies.
     public final int switching_field;
 
-    public StateValueSupplier(BookingPresenter bookingPresenter, int i) {
+    public BookingCallback(BookingPresenter bookingPresenter, int i) {
         this.switching_field = i;
         // Every index takes the default branch, so owner is assigned regardless of i.
         switch (i) {
