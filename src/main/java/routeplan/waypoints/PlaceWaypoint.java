@@ -1,6 +1,6 @@
 package routeplan.waypoints;
 
-import place.PlaceLocation;
+import location.PlaceLocation;
 import app.place.PlaceSource;
 
 import app.sectionlist.SectionItem;
@@ -21,7 +21,7 @@ public class PlaceWaypoint implements SectionItem {
     public PlaceWaypoint(PlaceSource placeSource, Place place) {
         this.place = placeSource;
         this.id = placeSource.getId();
-        this.location = placeSource.getLocation();
+        this.location = placeSource.getKind();
         this.name = place.name;
         this.address = place.region;
     }

@@ -2,7 +2,7 @@ package routeplan.waypoints;
 
 import recyclerlist.ItemViewTypes;
 
-import place.PlaceLocation;
+import location.PlaceLocation;
 
 import app.debug.ExtendedScreenState;
 

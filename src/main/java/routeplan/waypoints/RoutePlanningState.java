@@ -8,7 +8,7 @@ import app.settings.GetterFunction;
 import app.ride.RequestMapper;
 import app.ride.ResultMapper;
 
-import place.PlaceLocation;
+import location.PlaceLocation;
 
 import app.debug.ListDetailPresenter;
 
