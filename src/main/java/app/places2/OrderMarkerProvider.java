@@ -42,14 +42,14 @@ public class OrderMarkerProvider extends RideHandler {
         public StatusMessages resolveMarker(CoreLocale locale, String profile) {
             // try the full locale tag first
             String key = locale.toTag();
-            StatusMessages result = WaypointIcons.lookup(key, profile);
+            StatusMessages result = ViewUtils.createRoleProvider(key, profile);
 
             if (result != null)
                 return result;
 
             // then the language alone, if the locale has a region
             if (locale.hasRegion()) {
-                result = WaypointIcons.lookup(locale.language, profile);
+                result = ViewUtils.createRoleProvider(locale.language, profile);
 
                 if (result != null)
                     return result;
