@@ -212,7 +212,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         builder.addEvent(backButton.clicks, exitKind);
         // Action button clicks go through a mapper instead of a fixed event kind.
         io.reactivex.Observable actionClicks = ((RoutePlanningState) model).actionButton.clicks.map(new ActionMapper(this));
-        builder.sources.add(actionClicks);
+        builder.streams.add(actionClicks);
         builder.addValueChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_VALUE_CHANGED);
         builder.addFocusChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_FOCUS_CHANGED);
         builder.addValueChanges(((RoutePlanningState) model).destinationField, PickupEditPresenter.PickupEvent.DESTINATION_VALUE_CHANGED);
@@ -235,7 +235,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         // Emits only after both items and position have emitted, then again whenever either one
         // changes.
         io.reactivex.Observable combined = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableZip<>(sources, null, combiner, bufferSize, false));
-        builder.sources.add(combined);
+        builder.streams.add(combined);
         return builder.build();
     }
 
