@@ -102,7 +102,7 @@ public final class PlacesMapper implements io.reactivex.functions.Function {
                 SavedPlace savedPlace = (SavedPlace) obj;
                 savedPlace.name = name;
                 savedPlace.waypoint = waypoint;
-                return entryStore.source.save(savedPlace);
+                return entryStore.source.add(savedPlace);
             default:
                 // kind 0 logs a primary failure and retries the same query on the fallback.
                 PlacesRepository placesRepository = (PlacesRepository) owner;
