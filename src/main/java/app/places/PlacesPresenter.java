@@ -12,9 +12,8 @@ import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import presenter.PresenterBase;
 import places.PlacesMapper;
-import placefunctions.PlaceMappers;
-import placefunctions.PlaceRowMappers;
-import placegetters.PlaceViewGetters;
+import app.ride.RequestMapper;
+import app.ride.ResultMapper;
 import app.places.PlacesView.RowType;
 import recyclerlist.DisposableFlagSetter;
 import places.SavedPlace;
@@ -61,7 +60,7 @@ public class PlacesPresenter extends SessionPresenter {
             case 0:
                 // Each place becomes a FavoriteItem; an empty payload yields an empty list and
                 // shows the empty state.
-                List mappedItems = IterableUtils.map((Collection) message.payload, PlaceMappers.TO_FAVORITE_ITEM);
+                List mappedItems = IterableUtils.map((Collection) message.payload, RequestMapper.TO_FAVORITE_ITEM);
                 ((PlacesState) model).placesController.setItems(mappedItems);
                 ((PlacesState) model).emptyStateController.setVisible(mappedItems.isEmpty());
                 break;
@@ -84,11 +83,11 @@ public class PlacesPresenter extends SessionPresenter {
         builder.addEvent(((PlacesState) model).placesController.swipeDemoShown, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN);
 
         // collect action events
-        builder.streams.add(((PlacesState) model).placesController.itemClicks.map(new PlacesMapper(builder, PlacesEvent.EDIT_PLACE, PlaceViewGetters.EDITED_PLACE)));
-        builder.streams.add(((PlacesState) model).placesController.itemSwipes().map(new PlacesMapper(builder, PlacesEvent.DELETE_PLACE, PlaceMappers.DELETED_PLACE)));
+        builder.streams.add(((PlacesState) model).placesController.itemClicks.map(new PlacesMapper(builder, PlacesEvent.EDIT_PLACE, ResultMapper.INDEX_IN_SECTION)));
+        builder.streams.add(((PlacesState) model).placesController.itemSwipes().map(new PlacesMapper(builder, PlacesEvent.DELETE_PLACE, RequestMapper.ENTRY_FAVORITE_ID)));
         // Moves first pass through DisposableFlagSetter with value 1 on the controller before
         // being mapped to MOVE_PLACE.
-        builder.streams.add(((PlacesState) model).placesController.moveSubject.doOnSubscribe(new DisposableFlagSetter(((PlacesState) model).placesController, 1)).map(new PlacesMapper(builder, PlacesEvent.MOVE_PLACE, PlaceRowMappers.MOVED_PLACE)));
+        builder.streams.add(((PlacesState) model).placesController.moveSubject.doOnSubscribe(new DisposableFlagSetter(((PlacesState) model).placesController, 1)).map(new PlacesMapper(builder, PlacesEvent.MOVE_PLACE, ResultMapper.ENTRY_TO_INDEX_PAIR)));
 
         return builder.build();
     }

@@ -4,8 +4,8 @@ import ui.binding.Bindable;
 import binding.ScreenBinder;
 import ui.binding.WidgetBinder;
 import app.debug.ListDetailPresenter;
-import placefunctions.PlaceRowMappers;
-import placegetters.PlaceViewGetters;
+import app.ride.ResultMapper;
+import app.settings.GetterFunction;
 
 /**
  * Screen model for the places list, holding the list binder and the empty state binder.
@@ -17,8 +17,8 @@ public class PlacesState extends ListDetailPresenter<PlacesView> {
     public PlacesState(Bindable<PlacesView> manager) {
         super(manager);
         // Rows come from PLACES_RELAY, typed by FavoriteItem, PlaceRowState and RowType.
-        this.placesController = new ItemsBinder<>(this, PlaceRowMappers.PLACES_RELAY);
+        this.placesController = new ItemsBinder<>(this, ResultMapper.PLACES_RELAY);
         // Empty state visibility is driven separately from the list contents.
-        this.emptyStateController = new WidgetBinder<>(this, PlaceViewGetters.EMPTY_STATE);
+        this.emptyStateController = new WidgetBinder<>(this, GetterFunction.EXTRACT_21);
     }
 }
