@@ -153,8 +153,8 @@ public final class DispatchFunctions
         PhoneCodePresenter.PhoneCodeItem phoneCodeItem = (PhoneCodePresenter.PhoneCodeItem) o;
         PhoneCodeContract.SearchState view = (PhoneCodeContract.SearchState) itemState;
         Pattern compile = PhoneCodePresenter.WORD_PATTERN;
-        view.observeLoading().setValue(phoneCodeItem.phoneCode.getFlag());
-        view.observeFilter().setValue(phoneCodeItem.phoneCode.getName());
+        view.observeLoading().setValue(phoneCodeItem.phoneCode.getIcon());
+        view.observeFilter().setValue(phoneCodeItem.phoneCode.getTitle());
         StatusWidget.StatusType statusType;
         final boolean z = phoneCodeItem.preferred;
         // Preferred codes get success styling so they stand out from the rest of the list.
@@ -164,7 +164,7 @@ public final class DispatchFunctions
             statusType = StatusWidget.StatusType.NORMAL;
         view.observeFilter().setStatus(statusType);
         // Wrapped in bidi marks so the code keeps its order in right-to-left layouts.
-        view.observeError().setValue(StringUtils.wrapInBidi(phoneCodeItem.phoneCode.getCode()));
+        view.observeError().setValue(StringUtils.wrapInBidi(phoneCodeItem.phoneCode.getPlate()));
     }
 
     @Override
