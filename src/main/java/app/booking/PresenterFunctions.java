@@ -16,7 +16,7 @@ import app.cities.CityListModel;
 import app.cities.CityListView;
 import app.filters.FilterListModel;
 import app.cardlist.CardListModel;
-import app.comm.CommErrors;
+import app.messaging.Comm;
 import app.events.PickupEditPresenter;
 import app.imageevent.Intent2;
 import app.imagedescriptor.DocumentWrapper;
@@ -193,7 +193,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
             // Unlisted types accept only cancelled or reset communication errors.
             default: {
                 final Throwable error = (Throwable)o;
-                return error == CommErrors.MESSAGE_CANCELLED || error == CommErrors.COMM_RESET;
+                return error == Comm.messageCancelledException || error == Comm.commResetException;
             }
             case 19: {
                 return !(Boolean)o;

@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import app.messaging.Comm;
+import app.messaging.ConnectionBase;
 
 import app.api.ContentType;
 import app.api.Location2;
@@ -238,7 +239,7 @@ public final class DispatchFunctions
             return item instanceof app.payment4.PaymentPresenter.NewWalletRow;
         default:
             Throwable throwable = (Throwable) value;
-            return throwable == Comm.NOT_CONNECTED || throwable == Comm.CONNECTION_LOST;
+            return throwable == ConnectionBase.noConnectionError || throwable == ConnectionBase.disconnectedError;
         }
     }
 }
