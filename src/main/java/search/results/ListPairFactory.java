@@ -1,6 +1,6 @@
 package search.results;
 
-import androidx.appcompat.widget.w_2;
+import androidx.core.util.Pair;
 
 import app.api.IdValue;
 
@@ -15,10 +15,10 @@ import app.places2.PassengerOrder;
  */
 public class ListPairFactory {
 	// Pairs the first stop alone with the full list of stops.
-	public static w_2 create(PassengerOrder order) {
+	public static Pair create(PassengerOrder order) {
 		List<IdValue> stops = order.getStops();
 		List list = Collections.singletonList(stops != null && !stops.isEmpty() ? (IdValue) order.getStops().get(0) : null);
 		List<IdValue> stops2 = order.getStops();
-		return new w_2(list, stops2);
+		return new Pair(list, stops2);
 	}
 }
