@@ -6,6 +6,7 @@ import app.binding.DriverSearchStream;
 import app.booking.StateMapper;
 import app.booking.StepMapper;
 import app.booking.WaypointPresenter;
+import app.checkout.presenter.CheckoutPresenter;
 import app.checkout.presenter.RideOrderPresenter;
 import app.checkout.presenter.TripPaymentPresenter;
 import app.deps.ProcessorHolder;
@@ -37,10 +38,14 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
      * handled.
      */
     public final Maybe<DocumentViewModel> loadItems(BaseScreen<?> parent) {
-        SupplierOfSinks supplier = new SupplierOfSinks(this, 17);
-        ActionConsumer consumer = new ActionConsumer(this, 18);
+        PresenterFactory supplier = new PresenterFactory(this, 17);
+        TransitionConsumer consumer = new TransitionConsumer(this, 18);
         // The router's result is mapped to a document view model with StepMapper.
-        return cache.loadOnce(parent, supplier, consumer).n(StepMapper.toDocument);
+        // The promo page's result is the coupon it leaves in router; none completes empty.
+        return cache.loadOnce(parent, supplier, consumer).flatMap(page -> {
+            DocumentViewModel coupon = ((CheckoutPresenter) page).router;
+            return coupon == null ? Maybe.<DocumentViewModel>empty() : Maybe.just(coupon);
+        });
     }
 
     /**
@@ -49,7 +54,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
      */
     public Maybe<CardDetails> startPayment(TripPaymentPresenter parent, List<IdValue> ids, String code) {
         ActionSupplier supplier = new ActionSupplier(this, ids, code);
-        ActionConsumer consumer = new ActionConsumer(this, 13);
+        TransitionConsumer consumer = new TransitionConsumer(this, 13);
         return cache.loadOnce(parent, supplier, consumer).n(StepMapper.toCardDetails);
     }
 
@@ -59,8 +64,9 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
      */
     public final Maybe<BaseScreen.NavigationMode> selectNavigationMode(BaseScreen<?> screen, DriverSearchStream searchSink, WaypointPresenter.Args currentScreen) {
         ActionSupplier supplier = new ActionSupplier(this, searchSink, currentScreen);
-        ActionConsumer consumer = new ActionConsumer(this, 8);
-        return cache.loadOnce(screen, supplier, consumer).s(StateMapper.toNavigationMode);
+        TransitionConsumer consumer = new TransitionConsumer(this, 8);
+        // The waypoint page reports how it was left in its navigation mode.
+        return cache.loadOnce(screen, supplier, consumer).map(page -> ((BaseScreen<?>) page).navigation);
     }
 
     /**
@@ -68,18 +74,18 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
      * error comes back.
      */
     public Completable deleteAll(BaseScreen<?> screen) {
-        SupplierOfSinks supplier = new SupplierOfSinks(this, 15);
-        ActionConsumer consumer = new ActionConsumer(this, 4);
-        return cache.loadOnce(screen, supplier, consumer).o(ReactiveFunctions.toCompletable);
+        PresenterFactory supplier = new PresenterFactory(this, 15);
+        TransitionConsumer consumer = new TransitionConsumer(this, 4);
+        return cache.loadOnce(screen, supplier, consumer).flatMapCompletable(ReactiveFunctions.toCompletable);
     }
 
     /**
-     * Uses a SlideConsumer rather than an ActionConsumer, with supplier kind 1, and completes
+     * Uses a SlideConsumer rather than a TransitionConsumer, with supplier kind 1, and completes
      * without a value.
      */
     public Completable upsert(RideOrderPresenter controller) {
-        SupplierOfSinks supplier = new SupplierOfSinks(this, 1);
+        PresenterFactory supplier = new PresenterFactory(this, 1);
         SlideConsumer consumer = new SlideConsumer(this, 4);
-        return cache.loadOnce(controller, supplier, consumer).o(ReactiveFunctions.toCompletable);
+        return cache.loadOnce(controller, supplier, consumer).flatMapCompletable(ReactiveFunctions.toCompletable);
     }
 }

@@ -62,7 +62,7 @@ public final class TransitionConsumer implements Consumer {
             case 8:
                 ObservableRepository observableRepository8 = this.owner;
                 Integer num8 = (Integer) obj;
-                ((ApplicationAction) observableRepository8.childManager).showMainPage(num8, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository8.childManager).showSelectAddressPage(num8, DialogContract.TransitionType.FROM_BOTTOM);
                 break;
             case 9:
                 ObservableRepository observableRepository9 = this.owner;
