@@ -25,7 +25,6 @@ import app.address.SearchLabels;
 import app.base.OrderStatusTracker;
 
 import app.booking.BasePresenter;
-import stops.StopsPresenter;
 
 import app.booking3.BookingPresenter;
 import app.booking3.BookingView;
@@ -850,7 +849,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
             }
          case 6:
             {
-               StopsPresenter presenter = (BasePresenter) this.target;
+               BasePresenter presenter = (BasePresenter) this.target;
                SimpleEntry item = (SimpleEntry) arg0;
                // Matches the entry whose key equals the minimum stop count.
                return ((Integer) item.key).intValue() == presenter.getMinimumStops();
