@@ -70,7 +70,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                                 return cancelling;
                             }
                             this.cancelRequested = true;
-                            Observable cancel = this.cachedOrder.map(MappingFunction.optionalOf).onErrorResumeNext(Single.just(Optional.empty())).flatMap(new CreateOrderMapper(this, 0)).doAfterSuccess(new CreateOrderConsumer(this, 0)).map(ReactiveFunctions.toEmpty).toObservable().onErrorResumeNext(new CreateOrderMapper(this, 1)).doFinally(new CreateOrderAction(this, 1));
+                            Observable cancel = this.cachedOrder.map(MappingFunction.optionalOf).onErrorResumeNext(Single.just(Optional.empty())).flatMap(new CreateOrderMapper(this, 0)).doAfterSuccess(new CreateOrderConsumer(this, 0)).map(cancelled -> Optional.empty()).toObservable().onErrorResumeNext(new CreateOrderMapper(this, 1)).doFinally(new CreateOrderAction(this, 1));
                             return Observable.concat(cancelling, cancel);
                         }
                     }

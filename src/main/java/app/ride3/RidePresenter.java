@@ -19,7 +19,6 @@ import app.imageevent.Dependencies;
 import app.events.OrderCancelPresenter;
 import app.flow2.ActionSupplier;
 import app.imagedata.Loader;
-import intents.Intents;
 import io.reactivex.Observable;
 import listing.TransactionListFactory;
 import app.checkout.presenter.ActionMapper;
