@@ -33,7 +33,6 @@ import app.messages.PaymentMode;
 import model.ProfileSettings;
 import model.Requirement;
 import app.mvp.BaseScreenPresenter;
-import mvp.BaseView;
 import app.mvp.NavigationManager;
 import app.mvp.DialogContract;
 import app.payment2.DemoModeStep;
@@ -223,7 +222,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
     }
 
     @Override
-    public void onViewCreated(BaseView view) {
+    public void onViewAttached(TView view) {
         // The chain is re-enabled only once launch has been allowed, since onLaunchAllowed is what
         // enables the view-start step.
         if (viewStartStep.enabled) {
