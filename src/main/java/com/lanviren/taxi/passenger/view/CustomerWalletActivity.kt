@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import app.bottombar.ToolbarActivity
-import app.drawables.RadialShaders
+import app.drawables.RadialShaderFactory
 import app.drawables.cardCornerRadius
 import app.errors.UnsupportedWalletTypeException
 import app.list.SpacingDecoration
@@ -28,7 +28,7 @@ import app.places2.PlacesPresenter
 import app.places2.inflateWithToolbar
 import app.rx.util.SharedInstance
 import app.sectionlist.ItemState
-import app.shapes.FadeAnimator
+import shapes.FadeAnimator
 import app.theme.ColorPalette
 import app.theme.ColorStateListBuilder
 import app.widget2.GenericViewWidget
@@ -196,7 +196,7 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
             // Eight radii are used because each of the four corners takes an x and a y radius, all
             // set to the card corner radius here.
             drawableBuilder.setCornerRadii(FloatArray(8) { context.resources.cardCornerRadius })
-            itemView.background = drawableBuilder.myDrawable as GradientDrawable
+            itemView.background = drawableBuilder.drawable as GradientDrawable
 
             val iconColors = ColorStateListBuilder()
             // A state passed with false applies when the button is not in that state. This is the
@@ -242,7 +242,7 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
                     )
                     // Fills the card with a radial gradient between two accent shades instead of a
                     // flat colour.
-                    shaderFactory = RadialShaders.ColorsShaderFactory(
+                    shaderFactory = RadialShaderFactory(
                         intArrayOf(
                             palette.accent.color(6),
                             palette.accent.color(5)
