@@ -125,7 +125,7 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
                         )
                     )
                 }
-                PaymentView.WalletType.NEW_WALLET -> {
+                PaymentView.WalletType.WALLET_NEW -> {
                     NewWalletItemViewHolder(
                         LayoutInflater.from(parent.context).inflate(
                             R.layout.wallet_wallet_new_item,
