@@ -86,10 +86,10 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
             // initialization again.
             appState.setState(SessionManager.State.InitializingApp);
             appState.analyticsTracker.reset();
-            if (appState.canInitialize()) {
+            if (appState.isActive()) {
                 appState.startInitialization();
             } else {
-                appState.closeScreen();
+                appState.connectClient();
             }
 
         }
@@ -140,10 +140,10 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
         if (this.appInitialized) {
             this.showPageFor(SessionManager.State.InitializingApp);
         }
-        if (this.appState.canInitialize()) {
+        if (this.appState.isActive()) {
             this.appState.startInitialization();
         } else {
-            this.appState.closeScreen();
+            this.appState.connectClient();
         }
     }
 

@@ -339,7 +339,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         sessionManager.profileId = null;
         sessionManager.companyId = null;
         sessionManager.sessionId = null;
-        sessionManager.disposables.f();
+        sessionManager.disposables.clear();
         AuthenticateRequest request = sessionManager.pendingSignIn = new AuthenticateRequest(AuthTokens.combine(provider, token));
         io.reactivex.Maybe result;
         // If there is no connection and none can be made, the call fails right away with NOT_READY
