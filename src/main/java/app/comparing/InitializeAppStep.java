@@ -163,7 +163,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
     }
 
     @Override
-    public void onLeave() {
+    public void onDisable() {
         this.appState.listeners.remove(this.listener);
         if (this.initPage != null) {
             this.initPage.finish();
