@@ -79,6 +79,8 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
 
     public boolean hideSignInView;
     public boolean isSignedInAtStart;
+    /** Set while the app starts; the init step clears it once its page is up or not needed. */
+    public boolean starting = true;
 
     public StartupController(ProcessorHolder holder) {
         super(holder);
