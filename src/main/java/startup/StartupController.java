@@ -465,7 +465,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             // A launch controller is created only once; later starts keep the existing one.
             if (launchStep == null) {
                 cancelLaunchStep();
-                launchStep = new RideOrderPresenter(connector);
+                launchStep = new RideOrderPresenter((ProcessorHolder) connector);
             }
         }
 
