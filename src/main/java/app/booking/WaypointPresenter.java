@@ -276,9 +276,9 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // The edit state takes priority: an active edit seeds the search with an empty pickup
         // query, otherwise an active default state seeds an empty destination query, and with
         // neither there is no initial query.
-        if (sequence.getEditState().active) {
+        if (sequence.getEditState().focused) {
             effect = RxJavaPlugins.onAssembly(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.PICKUP)));
-        } else if (!sequence.getDefaultState().active) {
+        } else if (!sequence.getDefaultState().focused) {
             effect = Observable.empty();
         } else {
             effect = RxJavaPlugins.onAssembly(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.DESTINATION)));
