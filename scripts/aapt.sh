@@ -12,6 +12,8 @@ for aar in target/aar/*.aar; do
     mkdir -p "$dir"
     unzip -q -o "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -x 'META-INF/*' -d target/classes
+    # Kotlin finds a library's top-level functions (extensions such as View.isVisible) through its module file.
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d target/classes 2>/dev/null || true
   fi
   [ -d "$dir/res" ] || continue
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
