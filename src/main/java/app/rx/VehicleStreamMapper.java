@@ -393,8 +393,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 loginController.phoneNumber = phoneNumber;
                 // Firebase auth is used only if the server lists FIREBASE and a log entry holder
                 // is available. In every other case the custom phone auth is used.
-                boolean firebaseSupported = response.providers.contains(PushProvider.FIREBASE);
-                Processor processor = loginController.processor;
+                boolean firebaseSupported = response.phoneVerificationTypes.contains(PushProvider.FIREBASE);
+                Processor processor = loginController.clientProcessor;
                 ActionDispatchConsumer actionDispatchConsumer = new ActionDispatchConsumer(loginController);
                 PairCombiner combiner = new PairCombiner(loginController);
                 PhoneAuth phoneAuth = null;
@@ -409,16 +409,16 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 if (phoneAuth == null) {
                     phoneAuth = new CustomPhoneAuth(actionDispatchConsumer, combiner);
                 }
-                loginController.phoneAuth = phoneAuth;
+                loginController.smsController = phoneAuth;
                 io.reactivex.disposables.Disposable[] subscriptions = {
                         phoneAuth.observeState().subscribe(new AuthResultConsumer(loginController, 3))};
                 // The events subscription is added to the controller's disposables, so it ends
                 // when those are disposed.
                 loginController.disposables.addAll(subscriptions);
-                PhoneAuth currentAuth = loginController.phoneAuth;
+                PhoneAuth currentAuth = loginController.smsController;
                 // The listener is attached after subscribing and only to the auth instance stored
                 // on the controller.
-                currentAuth.host = loginController.authListener;
+                currentAuth.host = loginController.phoneState;
                 return currentAuth;
             }
             case 7: {
