@@ -554,7 +554,7 @@ public final class LambdaDispatcher implements Function {
                 TariffList tariffList = (TariffList) arg;
                 List list;
                 // The EMPTY instance is compared by identity. Only tariffs available in the
-                // current mode (immediate or preorder) are kept, and they are grouped by category.
+                // current mode (immediate or preorder) are kept, and they are grouped by company.
                 // TreeMap orders the groups by TariffGroupKey, while tariffs keep their input
                 // order within each group.
                 if (tariffList == TariffList.EMPTY) {
@@ -567,9 +567,9 @@ public final class LambdaDispatcher implements Function {
                         list = Collections.emptyList();
                     } else {
                         TreeMap map = new TreeMap<>();
-                        for (Tariff tariff : tariffs) {
-                            if (immediate && tariff.availableNow || scheduled && tariff.availableForPreorder) {
-                                TariffGroupKey key = new TariffGroupKey(tariff.categoryId, tariff.categoryName);
+                        for (ExtendedTariff tariff : tariffs) {
+                            if (immediate && tariff.asapBooking || scheduled && Boolean.TRUE.equals(tariff.futureBooking)) {
+                                TariffGroupKey key = new TariffGroupKey(tariff.companyId, tariff.companyName);
                                 List group = (List) map.get(key);
                                 if (group == null) {
                                     group = new LinkedList<>();
