@@ -470,8 +470,8 @@ public final class ComponentFactory
                 BrandConfig config = (BrandConfig) ((PlacesPresenter) ((PassengerAddCreditCardController) step.controller).getActor()).config;
                 IdValue cardId;
                 // Without a configured card id, the presenter gets null, not an empty list.
-                WalletTransactionsPresenter walletTransactionsPresenter = new WalletTransactionsPresenter(step.controller.connector, (cardId = config.cardId) != null ? Collections.singletonList(cardId) : null);
-                boolean optional = config.cardMode == PaymentMode.OPTIONAL;
+                WalletTransactionsPresenter walletTransactionsPresenter = new WalletTransactionsPresenter(step.controller.connector, (cardId = config.defaultPaymentGatewayId) != null ? Collections.singletonList(cardId) : null);
+                boolean optional = config.creditCardSignUp == PaymentMode.OPTIONAL;
                 walletTransactionsPresenter.optional = optional;
                 CardFormCommand.Action action = CardFormCommand.Action.ALLOW_SKIP;
                 // Skipping is allowed only when the card mode is OPTIONAL.
