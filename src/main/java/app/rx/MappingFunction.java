@@ -18,7 +18,6 @@ import app.api.ItemsResult;
 import app.api.ResultData;
 import app.api.ResultItem;
 import app.api.ResultResponse;
-import app.api.RouteData;
 import app.enums.EnumIndex;
 import app.errors.Failures;
 import app.eta.EtaInfo;
@@ -145,7 +144,7 @@ public final class MappingFunction implements Function {
                     Single single;
                     if (response.routes != null) {
                         ArrayList list = new ArrayList<>(response.routes.size());
-                        for (RouteData route : response.routes) {
+                        for (app.api.Route route : response.routes) {
                             list.add(new Route(route));
                         }
                         single = RxJavaPlugins.onAssembly(new SingleJust<>(list));
