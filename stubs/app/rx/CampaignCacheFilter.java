@@ -5,4 +5,5 @@ import android.content.Context;
 
 public class CampaignCacheFilter {
     public Context context;
+    public time.Clock clock;
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import javax.inject.Provider;
 import app.session.SessionStore;
 import com.google.firebase.FirebaseApp;
+import time.Clock;
 
 public class AnalyticsDependencies {
     public final Provider<ValueHolder> viewModelProvider;
@@ -12,12 +13,14 @@ public class AnalyticsDependencies {
     public final Application application;
     public final SessionStore sessionStore;
     public final AppModule dispatcher;
+    public final Clock clock;
 
-    public AnalyticsDependencies(Provider<ValueHolder> viewModelProvider, FirebaseApp settings, Application application, SessionStore sessionStore, AppModule dispatcher) {
+    public AnalyticsDependencies(Provider<ValueHolder> viewModelProvider, FirebaseApp settings, Application application, SessionStore sessionStore, AppModule dispatcher, Clock clock) {
         this.viewModelProvider = viewModelProvider;
         this.settings = settings;
         this.application = application;
         this.sessionStore = sessionStore;
         this.dispatcher = dispatcher;
+        this.clock = clock;
     }
 }

@@ -522,9 +522,9 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // rethrown with the nearby place id attached.
                     return PlaceConverter.toDetails((PlaceItem) ((ItemBuffer) buffer.data).get(0));
                 } catch (Exception e) {
-                    nearbyPlaces.logger.error(e, "Error on loading place details on android platform for nearby place " + nearbyPlace.id);
+                    nearbyPlaces.logger.error(e, "Error on loading place details on android platform for nearby place " + nearbyPlace);
                     throw new Exception("Error on loading place details on android platform for nearby place "
-                            + nearbyPlace.id, e);
+                            + nearbyPlace, e);
                 } finally {
                     // The buffer is released on both success and failure.
                     buffer.release();

@@ -53,7 +53,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import app.time.Clock;
+import time.Clock;
 import app.transport.Encoding;
 import app.transport.Event;
 import app.transport.Priority;
