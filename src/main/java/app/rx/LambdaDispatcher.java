@@ -650,7 +650,7 @@ public final class LambdaDispatcher implements Function {
                 Pair expiry = controller.expiryDate;
                 String countryCode = null;
                 if (controller.region != null) {
-                    countryCode = controller.region.getCode();
+                    countryCode = controller.region.getColor();
                 }
                 AddCardRequest request = new AddCardRequest(info, controller.services, controller.cardType,
                         controller.cardholderName, (Integer) expiry.first, (Integer) expiry.second, controller.cardNumber,

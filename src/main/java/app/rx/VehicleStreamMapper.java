@@ -74,7 +74,7 @@ import app.comparing.AuthResultConsumer;
 import app.comparing.ConnectionErrorConsumer;
 import app.comparing.ErrorOrRetryAction;
 import app.comparing.LoginController;
-import app.comparing.PairCombiner;
+import startup.SharedBiFunction;
 import app.api.Address2;
 import app.api.ExternalAnalyticDeviceInfo;
 import app.api.ForecastRecord;
@@ -396,7 +396,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 boolean firebaseSupported = response.phoneVerificationTypes.contains(PushProvider.FIREBASE);
                 Processor processor = loginController.clientProcessor;
                 ActionDispatchConsumer actionDispatchConsumer = new ActionDispatchConsumer(loginController);
-                PairCombiner combiner = new PairCombiner(loginController);
+                SharedBiFunction combiner = new SharedBiFunction(loginController);
                 PhoneAuth phoneAuth = null;
                 if (firebaseSupported) {
                     LogEntryHolder logEntryHolder = processor.components.logEntryHolder.get();

@@ -49,7 +49,7 @@ import phonecode.PhoneCodePresenter;
 import app.pickup.map.PickupMapPresenter;
 
 import places.PickupPlace;
-import places.PlaceSource;
+import app.place.PlaceSource;
 import places.SavedPlace;
 
 import presenters.BasePresenter;
@@ -183,9 +183,9 @@ public final class MappingFunction implements Function {
             }
             case 11: {
 
-                final BasePresenter presenter = (RouteWaypointPresenter) argument;
+                final RouteWaypointPresenter presenter = (RouteWaypointPresenter) argument;
                 final PlaceSource source = (PlaceSource) object;
-                return new PlaceWaypoint(source, source.resolve(presenter.analytics));
+                return new PlaceWaypoint(source, source.resolve(presenter.addressFormatter));
             }
             case 12: {
 
