@@ -5,7 +5,6 @@ import com.google.firebase.inappmessaging.EventType;
 import metrics.CampaignEvent;
 import model.ConfigValue;
 import com.google.android.gms.tasks.OnSuccessListener;
-import transport.EventTransport;
 
 /**
  * Sends one campaign event once the lookup succeeds. Type 0 sends a click event, and any other
@@ -31,26 +30,25 @@ public final class EventPublishCallback implements OnSuccessListener {
                 final ConfigValue campaign = this.campaign;
                 // The success value must be a String. It is passed to createEventBuilder.
                 final String s = (String)o;
-                final MetricsLogger.EngagementLogger engagementLogger = owner.engagementLogger;
+                final MetricsLogger.Sink engagementLogger = owner.engagementLogger;
                 final EventType eventType = EventType.CLICK_EVENT_TYPE;
                 final CampaignEvent.Builder builder = owner.createEventBuilder(campaign, s);
                 builder.setEventType(eventType);
-                // The serialized bytes go out through engagementLogger, which must also be an
-                // EventTransport or the cast throws.
+                // The serialized bytes go out through engagementLogger.
                 final byte[] bytes = (builder.build()).toByteArray();
-                ((EventTransport)engagementLogger).send(bytes);
+                engagementLogger.sendPayload(bytes);
                 break;
             }
             default: {
                 final MetricsLogger owner = this.owner;
                 final ConfigValue campaign = this.campaign;
                 final String s = (String)o;
-                final MetricsLogger.EngagementLogger engagementLogger = owner.engagementLogger;
+                final MetricsLogger.Sink engagementLogger = owner.engagementLogger;
                 final EventType eventType = EventType.IMPRESSION_EVENT_TYPE;
                 final CampaignEvent.Builder builder = owner.createEventBuilder(campaign, s);
                 builder.setEventType(eventType);
                 final byte[] bytes = (builder.build()).toByteArray();
-                ((EventTransport)engagementLogger).send(bytes);
+                engagementLogger.sendPayload(bytes);
                 break;
             }
         }
