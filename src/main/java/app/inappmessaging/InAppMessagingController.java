@@ -37,9 +37,9 @@ public class InAppMessagingController {
 
 		// merge the trigger streams; every resulting message goes to the display
 		Flowable<String> impressionsFlow = Flowable.merge(
-				headlessDependencies.primaryTriggers,
-				headlessDependencies.triggerSource.triggers,
-				headlessDependencies.secondaryTriggers
+				headlessDependencies.foregroundEvents,
+				headlessDependencies.eventsManager.triggers,
+				headlessDependencies.triggerEvents
 		);
 		impressionsFlow
 				.doOnNext(TriggerEventConsumer.INSTANCE)
