@@ -438,7 +438,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 placeSource.logger.warn(error, "Error on geocoding.");
                 // A geocoding error is logged and the same point is geocoded again through the
                 // fallback source.
-                return placeSource.fallback.geocode(point);
+                return placeSource.fallback.fetch(point);
             }
             case 9: {
                 PlacesRepository places = (PlacesRepository) receiver;
