@@ -74,7 +74,7 @@ import app.comparing.AuthResultConsumer;
 import app.comparing.ConnectionErrorConsumer;
 import app.comparing.ErrorOrRetryAction;
 import app.comparing.LoginController;
-import app.comparing.PairCombiner;
+import startup.SharedBiFunction;
 import app.api.Address2;
 import app.api.ExternalAnalyticDeviceInfo;
 import app.api.ForecastRecord;
@@ -393,10 +393,10 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 loginController.phoneNumber = phoneNumber;
                 // Firebase auth is used only if the server lists FIREBASE and a log entry holder
                 // is available. In every other case the custom phone auth is used.
-                boolean firebaseSupported = response.providers.contains(PushProvider.FIREBASE);
-                Processor processor = loginController.processor;
+                boolean firebaseSupported = response.phoneVerificationTypes.contains(PushProvider.FIREBASE);
+                Processor processor = loginController.clientProcessor;
                 ActionDispatchConsumer actionDispatchConsumer = new ActionDispatchConsumer(loginController);
-                PairCombiner combiner = new PairCombiner(loginController);
+                SharedBiFunction combiner = new SharedBiFunction(loginController);
                 PhoneAuth phoneAuth = null;
                 if (firebaseSupported) {
                     LogEntryHolder logEntryHolder = processor.components.logEntryHolder.get();
@@ -409,16 +409,16 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 if (phoneAuth == null) {
                     phoneAuth = new CustomPhoneAuth(actionDispatchConsumer, combiner);
                 }
-                loginController.phoneAuth = phoneAuth;
+                loginController.smsController = phoneAuth;
                 io.reactivex.disposables.Disposable[] subscriptions = {
                         phoneAuth.observeState().subscribe(new AuthResultConsumer(loginController, 3))};
                 // The events subscription is added to the controller's disposables, so it ends
                 // when those are disposed.
                 loginController.disposables.addAll(subscriptions);
-                PhoneAuth currentAuth = loginController.phoneAuth;
+                PhoneAuth currentAuth = loginController.smsController;
                 // The listener is attached after subscribing and only to the auth instance stored
                 // on the controller.
-                currentAuth.host = loginController.authListener;
+                currentAuth.host = loginController.phoneState;
                 return currentAuth;
             }
             case 7: {
@@ -438,7 +438,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 placeSource.logger.warn(error, "Error on geocoding.");
                 // A geocoding error is logged and the same point is geocoded again through the
                 // fallback source.
-                return placeSource.fallback.geocode(point);
+                return placeSource.fallback.fetch(point);
             }
             case 9: {
                 PlacesRepository places = (PlacesRepository) receiver;
@@ -522,9 +522,9 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // rethrown with the nearby place id attached.
                     return PlaceConverter.toDetails((PlaceItem) ((ItemBuffer) buffer.data).get(0));
                 } catch (Exception e) {
-                    nearbyPlaces.logger.error(e, "Error on loading place details on android platform for nearby place " + nearbyPlace.id);
+                    nearbyPlaces.logger.error(e, "Error on loading place details on android platform for nearby place " + nearbyPlace);
                     throw new Exception("Error on loading place details on android platform for nearby place "
-                            + nearbyPlace.id, e);
+                            + nearbyPlace, e);
                 } finally {
                     // The buffer is released on both success and failure.
                     buffer.release();
