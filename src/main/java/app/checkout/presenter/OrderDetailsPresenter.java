@@ -91,7 +91,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 emitAction(new OrderStatusMessage(OrderStatusMessage.OrderCommand.SHOW_REMOVE_ORDER_CONFIRMATION, null));
                 break;
             case 4: {
-                String orderId = order.getOrderId();
+                String orderId = order.getId().toString();
                 bookingStore.copyText(orderId);
                 break;
             }
@@ -156,14 +156,14 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         boolean shouldDisplayETA = order.shouldDisplayEta();
         boolean shouldDisplayIntermediateDestinations = !OrderStatusSets.isFinal(order.getState());
         OrderState state = order.getState();
-        long seats = order.getSeats();
+        long seats = order.getDetails().passengersNumber;
         Tariff tariff = order.getOptions();
         OrderDetails txOnlineStatus = order.getDetails();
         // Fare, fees and discount read the summary null-safely; a missing summary yields null or
         // an empty fee list.
         Money destinationTime = order.getRideTariff() != null ? order.getRideTariff().tripCost : null;
-        Long arrivalTimeAccuracy = order.getArrivalTimeAccuracy();
-        Long arrivalDistanceAccuracy = order.getArrivalDistanceAccuracy();
+        Long arrivalTimeAccuracy = (order.getDriverInfo() != null ? order.getDriverInfo().arriveTime : null);
+        Long arrivalDistanceAccuracy = (order.getDriverInfo() != null ? order.getDriverInfo().arriveDistance : null);
         UnitSystem unitSystem = order.getRideData().measurement;
         Money applicationFee = order.getInfo().summary != null ? order.getInfo().summary.applicationFee : null;
         Money overriddenApplicationFee = order.getInfo().summary != null ? order.getInfo().summary.overriddenApplicationFee : null;
@@ -212,7 +212,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         CardMessage card = order.card;
         Company company = order.getPaymentDetails();
         String companyUri = company == null ? null : company.uri;
-        String orderId = order.getOrderId();
+        String orderId = order.getId().toString();
         long orderCreatedAt = order.getCreatedAt();
         // The time of the review-summary event, or null when there is none.
         OrderEvent creditingTransaction = order.findStep(OrderState.REVIEW_SUMMARY, false);
@@ -230,7 +230,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         // Problem reporting is always off on this screen.
         emitAction(new OrderStatusMessage(OrderCommand.ALLOW_REPORT_PROBLEM, Boolean.FALSE));
         // Falls back to the estimated cost until a trip cost exists.
-        Money tripCost = order.getTripCost() != null ? order.getTripCost() : order.getEstimatedCost();
+        Money tripCost = order.getRideTariff() != null && order.getRideTariff().tripCost != null ? order.getRideTariff().tripCost : order.getDriverInfo().cost;
         emitAction(new OrderStatusMessage(OrderCommand.SHOW_COST, tripCost));
         int status = PaymentStatusResolver.paymentState(order, Boolean.TRUE);
         String paymentAccId = null;

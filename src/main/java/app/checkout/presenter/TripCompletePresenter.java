@@ -130,7 +130,7 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
       // The payment state is resolved before labels are built, and a missing payment leaves the
       // card name null.
       int paymentState = PaymentStatusResolver.paymentState(trip, Boolean.TRUE);
-      StatusLabels.LabelArgs labelArgs = new StatusLabels.LabelArgs(paymentState, trip.getPrice(), cardName, trip.getState());
+      StatusLabels.LabelArgs labelArgs = new StatusLabels.LabelArgs(paymentState, (trip.getRideTariff() != null ? trip.getRideTariff().grandTotal : null), cardName, trip.getState());
       this.emitAction(new PaymentStatusMessage(PaymentStatusMessage.PaymentStatusCommand.SHOW_PAYMENT_STATUS, new SimpleEntry(labelArgs, payment)));
       this.showTripSummary(this.trip.getSummary());
       this.emitAction(new PaymentStatusMessage(PaymentStatusMessage.PaymentStatusCommand.SHOW_RATING, Integer.valueOf(this.rating)));

@@ -279,7 +279,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
 
     public final void showPaymentOptions(PassengerOrder order) {
         // The final cost is shown when it is set; otherwise the estimated cost is shown.
-        Money cost = order.getFinalCost() == null ? order.getCost() : order.getFinalCost();
+        Money cost = order.getFinalCost() == null ? (order.getRideTariff() != null ? order.getRideTariff().totalCost : null) : order.getFinalCost();
         emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SHOW_COST, cost));
 
         Payment payment = order.getPayment();

@@ -74,12 +74,12 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       Objects.requireNonNull(presenter);
       IdValue trip = info.getId();
       OrderState status = info.getState();
-      Money price = info.getPrice();
-      Money fee = info.getActualCost() == null ? info.getEstimatedCost() : info.getActualCost();
+      Money price = info.getRideTariff() != null ? info.getRideTariff().grandTotal : null;
+      Money fee = info.getFinalCost() == null ? info.getDriverInfo().cost : info.getFinalCost();
       boolean showDuration = info.isScheduled();
       long duration = info.isScheduled() ? info.getScheduledTime() : info.getCreatedAt();
       Waypoint from = info.getFirstLeg();
-      Waypoint to = WaypointUtils.resolveDropoff(info.getDestination(), info.getStops());
+      Waypoint to = WaypointUtils.resolveDropoff(info.getLegs() == null || info.getLegs().isEmpty() ? null : info.getLegs().get(info.getLegs().size() - 1), info.getStops());
       CardMessage card = info.card;
       String receiptImage;
       // A receipt image is kept only for an in-progress order with a card, a non-empty image and a
@@ -88,7 +88,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       if (card != null && OrderStatusSets.isInProgress(info.getState())) {
          receiptImage = card.getReceiptImage();
          if (!StringUtils.isEmpty(receiptImage)) {
-            Long paidAt = info.getPaidAt();
+            Long paidAt = info.getPayment() != null ? info.getPayment().completedAt : null;
             // Dropped once more than 30 minutes have passed since paidAt
             if (paidAt != null && paidAt.longValue() > 0L && presenter.clock.now() - paidAt.longValue() > 1800000L) {
                receiptImage = null;
