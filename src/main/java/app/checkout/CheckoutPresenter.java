@@ -152,7 +152,7 @@ public class CheckoutPresenter extends SessionPresenter {
         VisibilityControl visibilityControl = listItemsBinder.widget;
         if (visibilityControl != null) {
 
-            ((AdapterHolder) visibilityControl).clearAdapter();
+            ((AdapterHolder) visibilityControl).refresh();
         }
 
         ViewBinder.ListItemsBinder listItemsBinder2 = ((CheckoutModel) this.model).cardSection;
@@ -161,7 +161,7 @@ public class CheckoutPresenter extends SessionPresenter {
         VisibilityControl visibilityControl2 = listItemsBinder2.widget;
         if (visibilityControl2 != null) {
 
-            ((AdapterHolder) visibilityControl2).clearAdapter();
+            ((AdapterHolder) visibilityControl2).refresh();
         }
     }
 
@@ -208,7 +208,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 listItemsBinder.items = list;
                 if (visibilityControl != null) {
 
-                    ((AdapterHolder) visibilityControl).clearAdapter();
+                    ((AdapterHolder) visibilityControl).refresh();
                 }
                 ((CheckoutModel) this.model).addressSection.setVisible(z);
                 break;
@@ -226,7 +226,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 listItemsBinder5.items = list;
                 if (visibilityControl3 != null) {
 
-                    ((AdapterHolder) visibilityControl3).clearAdapter();
+                    ((AdapterHolder) visibilityControl3).refresh();
                 }
                 break;
             }

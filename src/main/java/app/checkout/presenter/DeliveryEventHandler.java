@@ -29,7 +29,6 @@ import app.messages.RegionInfoResponse;
 import app.ui.binding.ValueExtractor;
 import app.util.CollectionUtils;
 import app.util.StringUtils;
-import enums.IntEnums;
 import io.reactivex.functions.Consumer;
 import location.settings.LocationSettingsRequest;
 import app.url.UrlParams;
@@ -291,7 +290,7 @@ public final class DeliveryEventHandler implements Consumer {
 				WebUrlRequest urlRequest;
 				// Ordinal 1 is GET, with the data appended to the query; ordinal 0 is POST, with
 				// the same data in the body.
-				switch (IntEnums.ordinal(rideOrderPresenter.disposableHelper.attempts)) {
+				switch (rideOrderPresenter.disposableHelper.attempts) {
 					case 1: {
 						String query = rideOrderPresenter.disposableHelper.email;
 						RequestParams params = RequestFactory.buildRequest(
