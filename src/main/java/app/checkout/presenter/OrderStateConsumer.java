@@ -65,7 +65,7 @@ public final class OrderStateConsumer implements Consumer {
                         && !(presenter.lastStatus == OrderState.STARTED && status == OrderState.SEARCH)) {
                     if (OrderStatusSets.isCancelled(status)) {
                         presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.NOTIFY_ORDER_CANCELLED,
-                                new TripCommand.OrderCancelledInfo(presenter.order.getState(), presenter.order.getOrderId(), presenter.order.getService().title)));
+                                new TripCommand.OrderCancelledInfo(presenter.order.getState(), presenter.order.getId().toString(), presenter.order.getService().title)));
                     }
                     presenter.lastStatus = status;
                 } else {
@@ -82,10 +82,10 @@ public final class OrderStateConsumer implements Consumer {
                 List list = reasons == null ? Collections.emptyList() : reasons;
                 presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_ITEMS, list));
                 if (response.cancellationWarningHappened) {
-                    boolean hasPhone = StringUtils.hasValue(presenter.order.getPhone());
+                    boolean hasPhone = StringUtils.isNotEmpty(presenter.order.getPhone());
                     Company company = presenter.order.getPaymentDetails();
                     // A missing company counts as having no company phone.
-                    boolean hasCompanyPhone = StringUtils.hasValue(company == null ? null : company.phone);
+                    boolean hasCompanyPhone = StringUtils.isNotEmpty(company == null ? null : company.phone);
                     presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.NOTIFY_MANY_CANCELLATIONS,
                             new CancellationCommand.CompanyChannels(hasPhone, hasCompanyPhone)));
                 }
