@@ -721,8 +721,8 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     MultiStopRouteItem fields = bottomSheet;
     // Classes without a fare catalog get an empty list, which hides the order route.
     List points = null != fareCatalog ? fareCatalog.getPoints() : Collections.emptyList();
-    fields.orderRoute.setPoints(points);
-    fields.orderRoute.setVisible(!fields.orderRoute.points.isEmpty());
+    fields.routeLine.setPoints(points);
+    fields.routeLine.setVisible(!fields.routeLine.points.isEmpty());
     fields.refreshRoute();
     fields.updateLabels();
   }
