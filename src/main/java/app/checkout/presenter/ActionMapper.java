@@ -245,7 +245,7 @@ public final class ActionMapper implements Function {
                 PaymentRequest paymentRequest = new PaymentRequest(orderId, paymentMethod, totalCost);
                 paymentRequest.cardId = cardId;
                 paymentRequest.cardCvv = cvv;
-                return paymentSubmitter.sendRequestForResultSingle(paymentRequest).q();
+                return paymentSubmitter.sendRequestForResultSingle(paymentRequest).ignoreElement();
             }
             case 4:
                 return ((PersonalInfoPresenter) target).router.showCoupon(((JoinReferralResponse) obj).couponId);
