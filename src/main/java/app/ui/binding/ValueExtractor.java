@@ -41,7 +41,7 @@ public final class ValueExtractor implements Function {
    public static final ValueExtractor IDENTITY = new ValueExtractor(4);
    public static final ValueExtractor ID_OF_PAIR = new ValueExtractor(5);
    public static final ValueExtractor ID_OF_ITEM = new ValueExtractor(6);
-   public static final ValueExtractor ITEM_DATA = new ValueExtractor(7);
+   public static final ValueExtractor MARKER_POSITION = new ValueExtractor(7);
    public static final ValueExtractor ITEM_TAG = new ValueExtractor(8);
    public static final ValueExtractor ITEM_KEY = new ValueExtractor(9);
    public static final ValueExtractor WRAP_ITEM = new ValueExtractor(10);
