@@ -801,7 +801,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                // A tip of zero shows the "no tip" label instead of "0 %"; the amount is passed to
                // the percent formatter as it stands.
                viewTipsItem.getText()
-                  .setValue(tipsItem.amount != 0.0 ? presenter.getTextResolver().formatPercent(tipsItem.amount) : presenter.getNavigator().noTipLabel());
+                  .setValue(tipsItem.value != 0.0 ? presenter.getTextResolver().formatPercent(tipsItem.value) : presenter.getNavigator().noTipLabel());
                viewTipsItem.getImage().setVisible(tipsItem.selected);
                return;
             }

@@ -23,7 +23,7 @@ public final class ValueMapper implements Function {
     public static final ValueMapper dataGetter = new ValueMapper(4);
     public static final ValueMapper countGetter = new ValueMapper(5);
     public static final ValueMapper statusGetter = new ValueMapper(6);
-    public static final ValueMapper rowGetter = new ValueMapper(7);
+    public static final ValueMapper INSTANCE = new ValueMapper(7);
     public static final ValueMapper labelGetter = new ValueMapper(8);
     public static final ValueMapper emptyGetter = new ValueMapper(9);
     public static final ValueMapper priceGetter = new ValueMapper(10);
