@@ -17,6 +17,7 @@ public abstract class BaseCreateOrderStream {
     public final RidePresenter<?> source;
     public final boolean keepAlive;
     public StreamNode<?, ?> tariffSelection;
+    public long lastSyncTime;
 
     public BaseCreateOrderStream(CandidateSource candidateSource, RouteManager routeManager, RidePresenter<?> source, boolean keepAlive) {
         this.logger = LoggerFactory.DEFAULT.createLogger(this.getClass(), null);

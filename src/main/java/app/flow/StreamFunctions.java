@@ -76,9 +76,9 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
     public static final StreamFunctions LIST_OR_DEFAULT = new StreamFunctions(22);
     public static final StreamFunctions NEAR_LOCATION = new StreamFunctions(23);
     public static final StreamFunctions SAME_LISTS = new StreamFunctions(24);
-    public static final StreamFunctions CONCAT_LISTS = new StreamFunctions(25);
+    public static final StreamFunctions LIST_PAIR = new StreamFunctions(25);
     public static final StreamFunctions NOT_CARDS_LOADING = new StreamFunctions(26);
-    public static final StreamFunctions JOIN_LISTS = new StreamFunctions(27);
+    public static final StreamFunctions LIST_PAIR_ALT = new StreamFunctions(27);
     public static final StreamFunctions NOT_REGISTRATION_PROCESSING = new StreamFunctions(28);
     public static final StreamFunctions IS_IGNORED_ERROR = new StreamFunctions(29);
 
