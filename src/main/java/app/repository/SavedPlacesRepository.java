@@ -102,7 +102,7 @@ public class SavedPlacesRepository implements Progress {
         try {
             final JSONArray array = new JSONArray();
             for (SavedPlace place : places.values()) {
-                final JSONObject element = serializer.toElement(place);
+                final JSONObject element = serializer.toJson(place);
                 array.put(element);
             }
             // Written only after every place serialized; one failure leaves the stored value

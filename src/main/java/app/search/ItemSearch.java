@@ -9,7 +9,7 @@ import io.reactivex.subjects.Subject;
 import java.util.Collections;
 import java.util.List;
 
-import places.PlaceSource;
+import app.place.PlaceSource;
 
 import search.filter.SearchRepository;
 

@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Objects;
 
-import places.PlaceSource;
+import app.place.PlaceSource;
 
 import search.filter.SearchDependencies;
 import search.filter.SearchFilterFunction;

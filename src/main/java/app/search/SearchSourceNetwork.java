@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import places.PlaceSource;
+import app.place.PlaceSource;
 
 import search.filter.SearchFilterFunction;
 import search.filter.SearchRepository;
