@@ -35,5 +35,12 @@ public interface AnalyticsBridge {
     }
 
     class ConditionalProperty {
+        public String origin;
+        public String name;
+        public Object value;
+        public String triggerEventName;
+        public long triggerTimeout;
+        public long timeToLive;
+        public long creationTimestamp;
     }
 }

@@ -9,6 +9,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Provider;
+
+import analytics.bridge.AnalyticsBridge;
+
 /**
  * Mirrors a list of events into the analytics SDK as conditional user properties stored under one
  * origin name.
@@ -18,9 +22,9 @@ public class AnalyticsEventSync
     public Integer maxEvents;
     public final String originName;
 
-    public final v9.b_2<a8.a_2> analyticsProvider;
+    public final Provider<AnalyticsBridge> analyticsProvider;
 
-    public AnalyticsEventSync(v9.b_2<a8.a_2> provider, String originName)
+    public AnalyticsEventSync(Provider<AnalyticsBridge> provider, String originName)
     {
         analyticsProvider = provider;
         this.originName = originName;
@@ -45,44 +49,44 @@ public class AnalyticsEventSync
      */
     public final void addEvents(List<AnalyticsEvent> events)
     {
-        ArrayDeque<a8.a_2.c_2> currentEvents = new ArrayDeque<>(loadEvents());
+        ArrayDeque<AnalyticsBridge.ConditionalProperty> currentEvents = new ArrayDeque<>(loadEvents());
         // The limit is read once from the SDK and cached for this instance.
         if (maxEvents == null) {
-            maxEvents = analyticsProvider.get().d(originName);
+            maxEvents = analyticsProvider.get().getMaxUserProperties(originName);
         }
 
         for (AnalyticsEvent event : events) {
             // Drop the oldest entries until there is room for a new one.
             while (currentEvents.size() >= maxEvents) {
-                a8.a_2.c_2 oldEvent = currentEvents.pollFirst();
+                AnalyticsBridge.ConditionalProperty oldEvent = currentEvents.pollFirst();
                 // Removes the evicted entry from the SDK by its name, not just from the local
                 // queue.
-                analyticsProvider.get().clearConditionalUserProperty(oldEvent.b, null,null);
+                analyticsProvider.get().clearConditionalUserProperty(oldEvent.name, null,null);
             }
-            a8.a_2.c_2 conditionalUserProp = new a8.a_2.c_2();
-            conditionalUserProp.a = originName;
-            conditionalUserProp.m = event.startTime.getTime();
-            conditionalUserProp.b = event.name;
-            conditionalUserProp.c = event.value;
+            AnalyticsBridge.ConditionalProperty conditionalUserProp = new AnalyticsBridge.ConditionalProperty();
+            conditionalUserProp.origin = originName;
+            conditionalUserProp.creationTimestamp = event.startTime.getTime();
+            conditionalUserProp.name = event.name;
+            conditionalUserProp.value = event.value;
             // An empty trigger name is stored as null.
-            conditionalUserProp.d = TextUtils.isEmpty(event.triggerEventName) ? null : event.triggerEventName;
-            conditionalUserProp.e = event.triggerTimeout;
-            conditionalUserProp.j = event.timeToLive;
-            analyticsProvider.get().e(conditionalUserProp);
+            conditionalUserProp.triggerEventName = TextUtils.isEmpty(event.triggerEventName) ? null : event.triggerEventName;
+            conditionalUserProp.triggerTimeout = event.triggerTimeout;
+            conditionalUserProp.timeToLive = event.timeToLive;
+            analyticsProvider.get().setConditionalUserProperty(conditionalUserProp);
             currentEvents.offer(conditionalUserProp);
         }
     }
 
-    public final void clearEvents(Collection<a8.a_2.c_2> events)
+    public final void clearEvents(Collection<AnalyticsBridge.ConditionalProperty> events)
     {
-        for (a8.a_2.c_2 event : events) {
-            analyticsProvider.get().clearConditionalUserProperty(event.b, null, null);
+        for (AnalyticsBridge.ConditionalProperty event : events) {
+            analyticsProvider.get().clearConditionalUserProperty(event.name, null, null);
         }
     }
 
-    public final List<a8.a_2.c_2> loadEvents()
+    public final List<AnalyticsBridge.ConditionalProperty> loadEvents()
     {
-        return analyticsProvider.get().f(originName, "");
+        return analyticsProvider.get().getConditionalUserProperties(originName, "");
     }
 
     /**
@@ -108,18 +112,18 @@ public class AnalyticsEventSync
                 names.add(e.name);
             }
 
-            List<a8.a_2.c_2> currentEvents = loadEvents();
+            List<AnalyticsBridge.ConditionalProperty> currentEvents = loadEvents();
 
             HashSet<String> currentNames = new HashSet<>();
-            for (a8.a_2.c_2 e : currentEvents) {
-                currentNames.add(e.b);
+            for (AnalyticsBridge.ConditionalProperty e : currentEvents) {
+                currentNames.add(e.name);
             }
 
             // Names present on both sides are left as they are, so their values and times are not
             // refreshed.
-            ArrayList<a8.a_2.c_2> toDelete = new ArrayList<>();
-            for (a8.a_2.c_2 e : currentEvents) {
-                if (!names.contains(e.b)) {
+            ArrayList<AnalyticsBridge.ConditionalProperty> toDelete = new ArrayList<>();
+            for (AnalyticsBridge.ConditionalProperty e : currentEvents) {
+                if (!names.contains(e.name)) {
                     toDelete.add(e);
                 }
             }
