@@ -8,6 +8,7 @@ import app.api.AutocompleteHint;
 import rxfunctions.MappingFunctions;
 import app.rx.VehicleStreamMapper;
 import suggestions.SuggestionItem;
+import app.messages.CustomerInfoSignedQueryResponse;
 
 /**
  * Rx mapping function for AddressPresenter streams; kind chooses the mapping.
@@ -17,6 +18,11 @@ public final class MappingFunction2 implements Function {
   
   public final AddressPresenter presenter;
   
+  /**
+   * Maps a signed customer-info reply to its signed query string.
+   */
+  public static final MappingFunction2 TO_STRING_FIELD = new MappingFunction2(null, 3);
+
   public MappingFunction2(AddressPresenter presenter, int kind) {
     this.kind = kind;
     this.presenter = presenter;
@@ -30,6 +36,8 @@ public final class MappingFunction2 implements Function {
           // Kind 0 maps a query string to a single search request, passing 1 as the second search
           // argument.
           return this.presenter.addressRepository.search(query, 1).r(MappingFunctions.INTERSECT_LIST).z();
+        case 3:
+          return ((CustomerInfoSignedQueryResponse) value).customerInfoSignedQuery;
         case 1:
           Intent2 event = (Intent2) value;
           // Kind 1 needs an Integer payload that is a valid index into the cached addresses; a

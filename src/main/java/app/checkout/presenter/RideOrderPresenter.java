@@ -331,8 +331,8 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 Single summaryOrFallback = RxJavaPlugins.onAssembly(
                         new io.reactivex.internal.operators.maybe.MaybeToSingle<>(summary, fallback));
                 Single customerInfo = getActor()
-                        .sendRequest(new CustomerInfoSignedQueryRequest(disposableHelper.customerInfo))
-                        .r(MappingFunction2.TO_STRING_FIELD);
+                        .sendRequestForResultSingle(new CustomerInfoSignedQueryRequest(disposableHelper.companyId))
+                        .map(MappingFunction2.TO_STRING_FIELD);
                 TripFilter zipper = TripFilter.TRIP_PREDICATE;
                 // These fail fast with NullPointerException before anything is subscribed.
                 Objects.requireNonNull(summaryOrFallback, "source1 is null");
