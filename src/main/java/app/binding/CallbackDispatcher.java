@@ -270,12 +270,12 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                PaymentPresenter presenter = (PaymentPresenter) this.target;
                PaymentPresenter.CardItem item = (PaymentPresenter.CardItem) arg0;
                PaymentContract.PaymentState viewCardItem = (PaymentContract.PaymentState) arg1;
-               viewCardItem.getCardType().setValue(presenter.navigation.create(CardTypes.cardTypeLabel(item.type)));
-               viewCardItem.getCardsTitle().setValue(item.identifier);
-               viewCardItem.getHolderName().setValue(item.value);
+               viewCardItem.getCardType().setValue(presenter.navigation.create(CardTypes.cardTypeLabel(item.cardType)));
+               viewCardItem.getCardsTitle().setValue(item.cardNumber);
+               viewCardItem.getHolderName().setValue(item.holderName);
                // A selected card is shown with the ERROR status and an unselected one with NORMAL.
-               viewCardItem.getHolderName().setStatus(!item.selected ? normalStatus : errorStatus);
-               viewCardItem.getCardNumber().setVisible(item.active);
+               viewCardItem.getHolderName().setStatus(!item.isSelected ? normalStatus : errorStatus);
+               viewCardItem.getCardNumber().setVisible(item.isActive);
                // The expiry stays visible for the default card as well as for an expired one.
                viewCardItem.getExpiry().setVisible(item.isDefault || item.isExpired);
                viewCardItem.getCardsList().setVisible(item.isDefault);
@@ -343,7 +343,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                switch (item.type.ordinal()) {
                   case 0:
                      {
-                        Money price = new Money(item.tariff.pricePerDistance, item.currency);
+                        Money price = new Money(item.tariff.pricePerDistance, item.fareGroup);
                         // The per-distance price is converted to the unit the taximeter uses so
                         // the rate matches the unit name printed after it.
                         price.amount = MoneyUtils.convertToUnit(price.amount, state.unit);
@@ -369,11 +369,11 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      {
                         DurationFormatter durationFormatter = presenter.getDurationFormatter();
                         StatusMessages messages = presenter.getNavigator();
-                        Money distancePrice = new Money(item.tariff.pricePerDistance, item.currency);
+                        Money distancePrice = new Money(item.tariff.pricePerDistance, item.fareGroup);
                         distancePrice.amount = MoneyUtils.convertToUnit(distancePrice.amount, state.unit);
                         String distanceRate = presenter.getNumberFormatter().formatQuantity(distancePrice) + " / " + presenter.getUnit(state.unit).shortName;
                         // The hourly price is shown per minute here
-                        String timeRate = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.pricePerHour / 60L), item.currency)) + " / "
+                        String timeRate = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.pricePerHour / 60L), item.fareGroup)) + " / "
                            + durationFormatter.strings.minutesShortUnit();
                         // Rate mode 0 means time or distance and 1 means both; any other mode
                         // leaves the label null.
@@ -388,7 +388,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         break;
                      }
                   case 7:
-                     label = FeeLabels.getFeeTypeName(item.fee.type, presenter.getResources());
+                     label = FeeLabels.getFeeTypeName(item.extraFare.type, presenter.getResources());
                      break;
                   case 8:
                      label = presenter.getNavigator().fareNotesLabel();
@@ -489,7 +489,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   } else {
                      value = null;
                   }
-               } else if (item.fee.type.equals(FeeType.TRANSACTIONAL)) {
+               } else if (item.extraFare.type.equals(FeeType.TRANSACTIONAL)) {
                   value = presenter.getNavigator().transactionalFeeLabel();
                } else {
                   value = null;
@@ -504,23 +504,23 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                String fare;
                switch (item.type.ordinal()) {
                   case 1:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.pricePerHour), item.currency));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.pricePerHour), item.fareGroup));
                      break;
                   case 2:
                      fare = presenter.getNumberFormatter().formatQuantity(item.surcharge.amount);
                      break;
                   case 3:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariff.minimumPrice, item.currency));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariff.minimumPrice, item.fareGroup));
                      break;
                   case 4:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.waitingPrice), item.currency));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.waitingPrice), item.fareGroup));
                      break;
                   case 5:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariff.fixedPrice, item.currency));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariff.fixedPrice, item.fareGroup));
                      break;
                   case 7:
                      {
-                        Fee fee = item.fee;
+                        Fee fee = item.extraFare;
                         List<FeeValue> feeValues = fee.values;
                         // Amounts are summed, while percentages start from the first value and
                         // each later one scales the running percent; values of 10 and 5 give 10 ×
@@ -539,7 +539,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         }
 
                         String description = fee.name;
-                        Money totalMoney = new Money(Long.valueOf(total), item.currency);
+                        Money totalMoney = new Money(Long.valueOf(total), item.fareGroup);
                         AmountFormatter amountFormatter = presenter.getNumberFormatter();
                         NumberFormatter numberFormatter = presenter.getTextResolver();
                         String amountText;
@@ -690,7 +690,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                CardsPresenter presenter = (CardsPresenter) this.target;
                CardsPresenter.CardItem cardItem = (CardsPresenter.CardItem) arg0;
                PaymentContract.PaymentState viewPaymentState = (PaymentContract.PaymentState) arg1;
-               viewPaymentState.getCardType().setValue(presenter.navigation.create(CardTypes.cardTypeLabel(cardItem.type)));
+               viewPaymentState.getCardType().setValue(presenter.navigation.create(CardTypes.cardTypeLabel(cardItem.brand)));
                viewPaymentState.getCardsTitle().setValue(cardItem.lastFour);
                viewPaymentState.getHolderName().setValue(cardItem.expiry);
                // An active card is shown with the ERROR status.
