@@ -616,13 +616,13 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      // Promo kind 0 is formatted as a price label, 1 as an approximate amount
                      // prefixed with "~ ", and 2 as an exact amount; any other kind clears the
                      // text.
-                     int promoKind = promo.kind.ordinal();
+                     int promoKind = promo.tariff.ordinal();
                      if (promoKind == 0) {
-                        promoText = PriceLabels.format(item.promo.amount, presenter.getNavigator(), presenter.getNumberFormatter());
+                        promoText = PriceLabels.format(item.promo.card, presenter.getNavigator(), presenter.getNumberFormatter());
                      } else if (promoKind == 1) {
-                        promoText = "~ " + presenter.getNumberFormatter().formatApprox(item.promo.amount);
+                        promoText = "~ " + presenter.getNumberFormatter().formatApprox(item.promo.card);
                      } else if (promoKind == 2) {
-                        promoText = presenter.getNumberFormatter().formatQuantity(item.promo.amount);
+                        promoText = presenter.getNumberFormatter().formatQuantity(item.promo.card);
                      } else {
                         promoText = null;
                      }
