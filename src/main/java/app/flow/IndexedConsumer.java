@@ -492,7 +492,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
             case 21: {
                 DriverRouteItem driverRouteItem = (DriverRouteItem) this.target;
                 Location2 location = (Location2) obj;
-                if (driverRouteItem.driverSource.getState() != OrderState.TRANSFERRING) {
+                if (driverRouteItem.order.getState() != OrderState.TRANSFERRING) {
                     driverRouteItem.updateLocation(location);
                 }
                 return;
