@@ -33,7 +33,6 @@ import app.messages.PaymentMode;
 import model.ProfileSettings;
 import model.Requirement;
 import app.mvp.BaseScreenPresenter;
-import mvp.BaseView;
 import app.mvp.NavigationManager;
 import app.mvp.DialogContract;
 import app.payment2.DemoModeStep;
@@ -80,6 +79,8 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
 
     public boolean hideSignInView;
     public boolean isSignedInAtStart;
+    /** Set while the app starts; the init step clears it once its page is up or not needed. */
+    public boolean starting = true;
 
     public StartupController(ProcessorHolder holder) {
         super(holder);
@@ -223,7 +224,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
     }
 
     @Override
-    public void onViewCreated(BaseView view) {
+    public void onViewAttached(TView view) {
         // The chain is re-enabled only once launch has been allowed, since onLaunchAllowed is what
         // enables the view-start step.
         if (viewStartStep.enabled) {
@@ -464,7 +465,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             // A launch controller is created only once; later starts keep the existing one.
             if (launchStep == null) {
                 cancelLaunchStep();
-                launchStep = new RideOrderPresenter(connector);
+                launchStep = new RideOrderPresenter((ProcessorHolder) connector);
             }
         }
 

@@ -339,7 +339,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         sessionManager.profileId = null;
         sessionManager.companyId = null;
         sessionManager.sessionId = null;
-        sessionManager.disposables.f();
+        sessionManager.disposables.clear();
         AuthenticateRequest request = sessionManager.pendingSignIn = new AuthenticateRequest(AuthTokens.combine(provider, token));
         io.reactivex.Maybe result;
         // If there is no connection and none can be made, the call fails right away with NOT_READY
@@ -378,7 +378,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
 
     public static void applyCodeError(LoginController controller, CodeVerifyResult status) {
         if (controller.codeStep != null) {
-            controller.codeStep.progress.set(false);
+            controller.codeStep.state.setLoading(false);
             BaseController codeController = controller.codeStep;
             CodeVerificationCommand.CodeStatus codeStatus = null;
             // Ordinals outside 3, 4 and 6 leave codeStatus null, and the command is still sent.
