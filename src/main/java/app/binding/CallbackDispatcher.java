@@ -464,7 +464,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                               }
 
                               if (dayOfWeek == -1) {
-                                 DateFormatter.logger.error("Wrong day of week name");
+                                 DateFormatter.LOG.error("Wrong day of week name");
                                  day = null;
                               } else {
                                  // Only the day of week is changed on today's calendar, so just
