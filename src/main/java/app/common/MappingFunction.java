@@ -34,7 +34,7 @@ import app.ride.list.RideEntry;
 
 import com.lanviren.core.log.Logger;
 
-import equality.EqualityUtils;
+import common.ClassNames;
 
 import java.util.function.BiFunction;
 
@@ -155,8 +155,8 @@ public final class MappingFunction implements BiFunction {
             case 2: {
                 Time first = (Time) o1;
                 Time second = (Time) o2;
-                return EqualityUtils.equal(first.hours, second.hours)
-                        && EqualityUtils.equal(first.minutes, second.minutes);
+                return ClassNames.equal(first.timestamp, second.timestamp)
+                        && ClassNames.equal(first.offset, second.offset);
             }
             case 3:
                 return new ActivationCommand((ActivationCommand.ActivationAction) o1, o2);

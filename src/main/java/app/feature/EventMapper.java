@@ -23,7 +23,7 @@ public final class EventMapper implements io.reactivex.functions.Function {
 		default: {
 			final SavedPlace savedPlace = (SavedPlace) o;
 			// Stamps the stored place with the current start time before it is saved again.
-			savedPlace.startTime = this.owner.clock.getStartTime();
+			savedPlace.timestamp = this.owner.clock.getStartTime();
 			return savedPlace;
 		}
 		case 1: {

@@ -27,7 +27,7 @@ public class FeatureBundle implements TimelineSource {
 		// Three subscriptions start here and run for as long as the sources emit; no handle to
 		// them is kept, so this object cannot stop them.
 		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
-		disposables[0] = service.observeOrder()
+		disposables[0] = service.observeAll()
 				.flatMapCompletable(new ResultMapper(repository, 0)).subscribe();
 		disposables[1] = service.observeCurrent()
 				.flatMapCompletable(new ResultMapper(repository, 1)).subscribe();

@@ -33,7 +33,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
 			return this.source.remove((IdValue) pair2.first, (List) pair2.second);
 		case 0:
 			final Pair pair = (Pair) o;
-			return this.source.addEntries((IdValue) pair.first, (List) pair.second);
+			return this.source.add2((IdValue) pair.first, (List) pair.second);
 		}
 	}
 }
