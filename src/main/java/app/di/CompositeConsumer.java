@@ -106,8 +106,8 @@ public final class CompositeConsumer implements Consumer {
                 OffsetAppendable offsetAppendable = (OffsetAppendable) value;
                 offsetAppendable.buffer.append("<");
                 for (ErrorDump.ThrowableCursor throwableCursor : (LinkedList<ErrorDump.ThrowableCursor>) cursors) {
-                    // A cursor with nothing remaining is written as "E" instead of an index.
-                    if (throwableCursor.remaining == 0) {
+                    // The root cursor (depth 0) is written as "E" instead of an index.
+                    if (throwableCursor.limit == 0) {
                         offsetAppendable.buffer.append("E");
                     } else {
                         if (throwableCursor.hasNext()) {
@@ -116,8 +116,8 @@ public final class CompositeConsumer implements Consumer {
                         // Indexes are 1-based. When the cursor has no next element the index is
                         // written relative to start, so index 5 with start 3 is written as 3.
                         int index = throwableCursor.hasNext()
-                                ? throwableCursor.index + 1
-                                : throwableCursor.index + 1 - throwableCursor.start;
+                                ? throwableCursor.position + 1
+                                : throwableCursor.position + 1 - throwableCursor.size;
                         offsetAppendable.buffer.append(index);
                     }
                     if (throwableCursor.hasMark()) {
