@@ -9,6 +9,38 @@ public class Campaign {
     private final List<TriggeringCondition> triggers = new ArrayList<>();
     private boolean testCampaign;
     private long expiryMillis;
+    private int payloadCase;
+    private final CampaignPayload campaignPayload = new CampaignPayload();
+    private final ExperimentPayload experimentPayload = new ExperimentPayload();
+
+    /** 1 for a vanilla campaign, 2 for an experiment, 0 when unset. */
+    public int getPayloadCase() {
+        return payloadCase;
+    }
+
+    public CampaignPayload getCampaignPayload() {
+        return campaignPayload;
+    }
+
+    public ExperimentPayload getExperimentPayload() {
+        return experimentPayload;
+    }
+
+    public static class CampaignPayload {
+        private String campaignId = "";
+
+        public String getCampaignId() {
+            return campaignId;
+        }
+    }
+
+    public static class ExperimentPayload {
+        private String experimentId = "";
+
+        public String getExperimentId() {
+            return experimentId;
+        }
+    }
 
     public List<TriggeringCondition> getTriggers() {
         return triggers;

@@ -3,6 +3,7 @@ package app.rx;
 
 import app.inapp.MessageAction;
 import com.google.firebase.installations.FirebaseInstallationsApi;
+import metrics.CampaignEvent;
 import model.ConfigValue;
 
 public class MetricsLogger {
@@ -11,7 +12,12 @@ public class MetricsLogger {
     }
 
     public FirebaseInstallationsApi installations;
+    public Sink engagementLogger;
     public final ListenerManager listenerManager = new ListenerManager();
+
+    public CampaignEvent.Builder createEventBuilder(ConfigValue campaign, String installationId) {
+        return CampaignEvent.newBuilder().setInstallationId(installationId);
+    }
 
     public void logEvent(ConfigValue message, String event, boolean isConversion) {
     }
