@@ -677,7 +677,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 CancelRideEvent cancelRideEvent = (CancelRideEvent) argument;
                 UpdateOrderStatusResponse updateOrderStatusResponse = (UpdateOrderStatusResponse) value;
                 // A cancelled order resets the payment method source and produces no fee result.
-                if (updateOrderStatusResponse.cancelled) {
+                if (updateOrderStatusResponse.success) {
                     paymentMethodSource.reset();
                     return io.reactivex.Maybe.empty();
                 }
