@@ -6,7 +6,7 @@ import java.util.Optional;
 
 import app.api.AuthenticationPasswordResponse;
 import app.api.AccountInfo;
-import api.VerificationStatus;
+import app.api.VerificationStatus2;
 
 import app.ui.command.ProfileCommand;
 
@@ -45,7 +45,7 @@ public final class VerificationConsumer implements io.reactivex.functions.Consum
             case 1:
                 UserInfoPresenter userInfoPresenter2 = this.owner;
                 AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) p;
-                VerificationStatus status = response.result;
+                VerificationStatus2 status = response.result;
                 ErrorDetails errorDetails = ErrorDetailsParser.parse(response);
                 // Any parsed error is shown first, whatever the status is.
                 if (errorDetails != null) {
