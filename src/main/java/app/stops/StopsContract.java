@@ -11,6 +11,7 @@ import widget.base.StringHolder;
 import app.rx.util.SharedInstance;
 
 import app.sectionlist.Checkable;
+import app.sectionlist.ItemState;
 
 /**
  * Contract for the stops screen widgets; each stop row exposes tap and swipe actions.
@@ -27,7 +28,7 @@ public interface StopsContract extends ScreenState {
     /**
      * Stop row actions; Checkable comes from the section list.
      */
-    interface StopActions extends Checkable {
+    interface StopActions extends Checkable, ItemState {
         StringHolder getStopTapped();
         StringHolder getStopSwiped();
     }
