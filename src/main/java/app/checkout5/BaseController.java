@@ -348,7 +348,7 @@ implements ViewContract.ViewCallbacks<TView>, ViewObserver<TView>, Bindable<TVie
 
     public io.reactivex.Observable<? extends Intent2> getStateStream()
     {
-        return presenter.observeStates();
+        return presenter.intents();
     }
 
     @Override
