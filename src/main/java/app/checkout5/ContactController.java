@@ -160,7 +160,7 @@ public class ContactController<TActor extends BaseScreenPresenter, TChildManager
   }
 
   @Override
-  public void onDeviceStateChanged(DeviceStateProvider.DeviceStateEvent event) {
+  public void onDeviceState(DeviceStateProvider.DeviceStateEvent event) {
     if (event == DeviceStateProvider.DeviceStateEvent.LOCALE) {
       buildItems();
     }
