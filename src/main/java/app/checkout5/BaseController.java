@@ -508,7 +508,7 @@ implements ViewContract.ViewCallbacks<TView>, ViewObserver<TView>, Bindable<TVie
 
     public boolean isBlocked()
     {
-        return registry.isBlocked(this);
+        return registry.isMissing(this);
     }
 
     // Makes the supplied presenter the active holder and forwards its view callbacks to this controller
