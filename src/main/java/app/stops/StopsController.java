@@ -74,7 +74,7 @@ public class StopsController extends SessionPresenter {
     public Observable<StopsPresenter> createIntents() {
         PresenterBase.IntentBuilder builder =
                 new PresenterBase.IntentBuilder(
-                        LongMappingFunction.EVENT_FACTORY);
+                        LongMappingFunction.STOPS_PRESENTER_FACTORY);
 
         builder.addEvent(((StopsViewModel) model).exitButton.clicks, StopsPresenter.StopsEvent.EXIT);
         builder.addEvent(((StopsViewModel) model).addButton.clicks, StopsPresenter.StopsEvent.ADD_STOP);
