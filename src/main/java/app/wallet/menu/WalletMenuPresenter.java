@@ -124,7 +124,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
                 actor.nameSubject.subscribe(new ActionConsumer(this, 1)),
                 actor.resetSubject.subscribe(new ActionConsumer(this, 2)),
                 actor.stopSubject.subscribe(new ActionConsumer(this, 3)),
-                Observable.combineLatest(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET), sessionSource.observeHasItems(), DispatchFunctions.FLAGS_COMBINER).subscribe(new ActionConsumer(this, 4)));
+                Observable.combineLatest(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET), sessionSource.observeHasItems(), DispatchFunctions.KIND_11).subscribe(new ActionConsumer(this, 4)));
     }
 
     public final void refreshPhoneDisplay() {
