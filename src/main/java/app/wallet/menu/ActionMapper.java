@@ -120,7 +120,7 @@ public final class ActionMapper implements Function {
             case 14:
                 // Drops hidden entries, then sorts by the pair's right value ascending and, on
                 // ties, by the secondary key descending.
-                return (List) ((List) obj).stream().filter(NotHiddenPredicate.INSTANCE).sorted((Comparator.comparing(ValueExtractor.PAIR_RIGHT)).thenComparing(FieldExtractor.SECONDARY_KEY, Comparator.reverseOrder())).collect(Collectors.toList());
+                return (List) ((List) obj).stream().filter(NotHiddenPredicate.INSTANCE).sorted((Comparator.comparing(ValueExtractor.PAIR_RIGHT)).thenComparing(FieldExtractor.SAVED_PLACE_LABEL, Comparator.reverseOrder())).collect(Collectors.toList());
             case 15: {
                 // parses "MM/YY" into a (month, full year) pair
                 String str = (String) ((Optional) obj).orElse(null);
