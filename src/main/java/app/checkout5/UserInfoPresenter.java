@@ -113,7 +113,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         }
         // Read once here. Later status changes do not switch the analytics event names or the
         // registration flag passed to onEmailValidated.
-        this.registrationFlow = !getActor().getStatus().registrationCompleted;
+        this.registrationFlow = !getActor().getStatus().firstSignInCompleted;
         this.verificationRequester = new VerificationRequester();
         // Registered for the presenter's lifetime and released in disposeSubscriptions.
         presenter.addObserver(this.verificationRequester);
