@@ -71,7 +71,7 @@ public class CheckoutPresenter extends SessionPresenter {
         row.mapped.publish(with);
         MappedBinding mapped = ((CheckoutModel) model).topUpFlow.cardAddedBinding;
         ActionSupplier supplier = new ActionSupplier(this, 0);
-        mapped.mapped.subscribe(supplier);
+        mapped.mapped.setSupplier(supplier);
 
         ((CheckoutModel) model).deliveryStart.setVisible(false);
     }
@@ -133,7 +133,7 @@ public class CheckoutPresenter extends SessionPresenter {
                     Money amount = new Money(Long.valueOf(-balance.amount.longValue()), balance.currency);
                     MappedBinding topUpAmount = ((CheckoutModel) model).topUpFlow.topUpAmountBinding;
                     SelectedItemSupplier amountSupplier = new SelectedItemSupplier(this, amount, 1);
-                    topUpAmount.mapped.subscribe(amountSupplier);
+                    topUpAmount.mapped.setSupplier(amountSupplier);
                     return;
                 }
                 ((CheckoutModel) model).topUpFlow.topUpAmountBinding.mapped.subscribe(null);
