@@ -179,7 +179,7 @@ public class PaymentPresenter extends SessionPresenter {
             case 4:
                 boolean booleanValue = (Boolean) cardFormCommand.payload;
                 ((PaymentFormModel) model).detailPresenter.setVisible(booleanValue);
-                ((PaymentFormModel) model).saveCardEnabled.set(!booleanValue);
+                ((PaymentFormModel) model).saveCardEnabled.setValue(!booleanValue);
                 return;
             case 5:
                 // Prefills the card fields, for example from a scan. The number and date are
