@@ -62,7 +62,7 @@ public class CheckoutPresenter extends SessionPresenter {
         destinationPicker.sourceFunction = StreamFunctions.LIST_PAIR_ALT;
         VisibilityControl emptyView = destinationPicker.emptyView;
         if (emptyView != null) {
-            ((ListAdapterWidget) emptyView).reset();
+            ((ListAdapterWidget) emptyView).refresh();
         }
 
         ((CheckoutModel) model).topUpFlow.setVisible(false);
