@@ -253,7 +253,7 @@ public class BookingPresenter extends SessionPresenter
                 DialogBinding cancelDialog = ((ScreenBindings) model).dialogBinding;
                 // The binding is marked active before the config is set, so the new value is
                 // treated as a live dialog.
-                cancelDialog.active = true;
+                cancelDialog.attached = true;
                 cancelDialog.dialogs.setValue(cancelConfig);
                 break;
 
@@ -277,7 +277,7 @@ public class BookingPresenter extends SessionPresenter
                         awaitClose,
                         null);
                 DialogBinding awaitDialog = ((ScreenBindings) model).dialogBinding;
-                awaitDialog.active = true;
+                awaitDialog.attached = true;
                 awaitDialog.dialogs.setValue(confirmConfig);
                 break;
 
@@ -292,7 +292,7 @@ public class BookingPresenter extends SessionPresenter
                         errorAction,
                         null);
                 DialogBinding errorDialog = ((ScreenBindings) model).dialogBinding;
-                errorDialog.active = true;
+                errorDialog.attached = true;
                 errorDialog.dialogs.setValue(errorConfig);
                 break;
 
@@ -315,7 +315,7 @@ public class BookingPresenter extends SessionPresenter
                 }
                 DialogBinding requestDialog = ((ScreenBindings) model).dialogBinding;
                 ConfirmDialogConfig requestConfig = requestBuilder.build();
-                requestDialog.active = true;
+                requestDialog.attached = true;
                 requestDialog.dialogs.setValue(requestConfig);
                 break;
 
