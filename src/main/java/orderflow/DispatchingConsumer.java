@@ -185,7 +185,7 @@ public final class DispatchingConsumer implements Consumer {
                 // setValue runs first, then onChange is called with the same string when one is
                 // set.
                 textFieldBinding.setValue(str);
-                Consumer consumer2 = textFieldBinding.onChange;
+                Consumer consumer2 = textFieldBinding.textListener;
                 if (consumer2 != null) {
                     consumer2.accept(str);
                     break;
