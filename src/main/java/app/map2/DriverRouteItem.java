@@ -142,6 +142,14 @@ public class DriverRouteItem extends MapLayerListener {
       this.addObject(this.subscriber);
    }
 
+   /**
+    * Keeps the driver position for the bounds and moves the driver marker to it.
+    */
+   public final void updateLocation(Location2 location) {
+      this.driverLocation = location;
+      this.driverMarker.onLocationUpdate(location);
+   }
+
    @Override
    public boolean isModeAllowed(LayerMode mode) {
       return true;
