@@ -250,7 +250,7 @@ public class BookingPresenter extends SessionPresenter
                         cancelAction,
                         cancelClose,
                         null);
-                DialogBinding cancelDialog = ((ScreenBindings) model).dialogBinding;
+                DialogBinding cancelDialog = ((ScreenBindings) model).dialog;
                 // The binding is marked active before the config is set, so the new value is
                 // treated as a live dialog.
                 cancelDialog.attached = true;
@@ -276,7 +276,7 @@ public class BookingPresenter extends SessionPresenter
                         awaitAction,
                         awaitClose,
                         null);
-                DialogBinding awaitDialog = ((ScreenBindings) model).dialogBinding;
+                DialogBinding awaitDialog = ((ScreenBindings) model).dialog;
                 awaitDialog.attached = true;
                 awaitDialog.dialogs.setValue(confirmConfig);
                 break;
@@ -291,7 +291,7 @@ public class BookingPresenter extends SessionPresenter
                         new BookingCallback(this, 9),
                         errorAction,
                         null);
-                DialogBinding errorDialog = ((ScreenBindings) model).dialogBinding;
+                DialogBinding errorDialog = ((ScreenBindings) model).dialog;
                 errorDialog.attached = true;
                 errorDialog.dialogs.setValue(errorConfig);
                 break;
@@ -313,7 +313,7 @@ public class BookingPresenter extends SessionPresenter
                 {
                     requestBuilder.addOptional(ActionSupplier.PAY_CASH, new BookingCallback(this, 18));
                 }
-                DialogBinding requestDialog = ((ScreenBindings) model).dialogBinding;
+                DialogBinding requestDialog = ((ScreenBindings) model).dialog;
                 ConfirmDialogConfig requestConfig = requestBuilder.build();
                 requestDialog.attached = true;
                 requestDialog.dialogs.setValue(requestConfig);
@@ -366,7 +366,7 @@ public class BookingPresenter extends SessionPresenter
         builder.addEvent(((ScreenBindings) model).noteBinding.clicks, ServiceClassEvent.CHOOSE_PAYMENT_TYPE);
         builder.addEvent(((ScreenBindings) model).receiptBinding.clicks, ServiceClassEvent.SET_PICKUP);
         // Dialog button callbacks reach the stream through the dialog binding.
-        builder.addSubject(((ScreenBindings) model).dialogBinding);
+        builder.addSubject(((ScreenBindings) model).dialog);
         return builder.build();
     }
 
