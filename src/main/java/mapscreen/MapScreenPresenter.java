@@ -110,12 +110,12 @@ public class MapScreenPresenter extends SessionPresenter {
                         return;
                 }
             case 5:
-                DialogBinding dialog = ((MapScreenState) model).primary;
+                DialogBinding dialog = ((MapScreenState) model).dialog;
                 // The dialog becomes visible before its content is set, so the prompt must be
                 // fully built first.
                 Prompt prompt = PromptBuilder.build((LocationSettingsRequest.SettingsDialogSpec) wEvent.payload, EventFactoryFunction.PROMPT, getResources());
-                dialog.visible = true;
-                dialog.content.set(prompt);
+                dialog.attached = true;
+                dialog.dialogs.setValue(prompt);
                 return;
             default:
                 return;
