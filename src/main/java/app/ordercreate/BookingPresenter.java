@@ -400,7 +400,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		Observable orderUpdates = dependencies.activeOrder.updates;
 		BookingConsumer onNext = new BookingConsumer( this, 12 );
 		Consumer<Object> onError = Functions.emptyConsumer();
-		app.imageevent.Action onComplete = Functions.EMPTY_ACTION;
+		io.reactivex.functions.Action onComplete = Functions.EMPTY_ACTION;
 		subscriptions[2] = orderUpdates.doOnNext( onNext ).subscribe( new BookingConsumer( this, 13 ) );
 
 		Observable indexedEvents = dependencies.mapEvents.filter( MapFunctions.TO_INDEXED_WAYPOINT );
