@@ -13,6 +13,7 @@ import pool.ObjectPool;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
+import kotlin.Unit;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 
@@ -120,6 +121,8 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     public final Subject<PassengerOrder> newItems = PublishSubject.create();
     public final Subject<PassengerOrder> updatedItems = PublishSubject.create();
     public final Subject<PassengerOrder> removedItems = PublishSubject.create();
+    /** Emits once the orders are dropped on reset, so trackers clear their lists too. */
+    public final Subject<Unit> clearEvents = PublishSubject.create();
     public final Subject<List<ProfileDocument>> placesList =
             BehaviorSubject.create();
     public final Subject<ProfileDocument> placeSelections =
@@ -433,6 +436,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
         opCollection.disposeAll();
         pendingCollection.disposeAll();
         searchTerm = null;
+        clearEvents.onNext(Unit.INSTANCE);
     }
 
     @Override
