@@ -97,7 +97,7 @@ public class MarkerWithAnimator extends MapMarker {
         animator.clearMarker();
         animator.marker = playerView;
         if (playerView != null) {
-            playerView.setListener(animator);
+            playerView.setCallback(animator);
             playerView.setMarker(animator.targetLocation);
         }
         // Marked finished so the next update sets the target directly instead of animating.
