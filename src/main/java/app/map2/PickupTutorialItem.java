@@ -77,7 +77,7 @@ public class PickupTutorialItem extends MapLayerListener {
          // no circle is drawn.
          float minDistance = 5000.0F;
 
-         for (Point2 driverPoint : IterableUtils.map(this.subscriber.registry.markers.values(), ValueExtractor.MARKER_POSITION)) {
+         for (Point2 driverPoint : (Iterable<Point2>) IterableUtils.map(this.subscriber.registry.markers.values(), ValueExtractor.MARKER_POSITION)) {
             if (driverPoint != null) {
                float[] results = new float[1];
                GeoUtils.vincentyInverseTo(driverPoint, pickupPoint, results);
