@@ -343,8 +343,8 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 				String text = presenter2.addressFormatter.format( address );
 				Waypoint place = new Waypoint( LocationType.ADDRESS_POINT );
 				place.location = LocationFactory.create( coordinates, 0.0F, LocationProvider.ADDRESS );
-				place.title = text;
-				place.subtitle = text;
+				place.displayName = text;
+				place.passengerDisplayName = text;
 				WaypointManager manager = waypointManager;
 				// The picked address replaces waypoint 0, the pickup, and the booking is then
 				// confirmed straight away.
