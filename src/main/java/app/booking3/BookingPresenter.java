@@ -250,10 +250,10 @@ public class BookingPresenter extends SessionPresenter
                         cancelAction,
                         cancelClose,
                         null);
-                DialogBinding cancelDialog = ((ScreenBindings) model).dialogBinding;
+                DialogBinding cancelDialog = ((ScreenBindings) model).dialog;
                 // The binding is marked active before the config is set, so the new value is
                 // treated as a live dialog.
-                cancelDialog.active = true;
+                cancelDialog.attached = true;
                 cancelDialog.dialogs.setValue(cancelConfig);
                 break;
 
@@ -276,8 +276,8 @@ public class BookingPresenter extends SessionPresenter
                         awaitAction,
                         awaitClose,
                         null);
-                DialogBinding awaitDialog = ((ScreenBindings) model).dialogBinding;
-                awaitDialog.active = true;
+                DialogBinding awaitDialog = ((ScreenBindings) model).dialog;
+                awaitDialog.attached = true;
                 awaitDialog.dialogs.setValue(confirmConfig);
                 break;
 
@@ -291,8 +291,8 @@ public class BookingPresenter extends SessionPresenter
                         new BookingCallback(this, 9),
                         errorAction,
                         null);
-                DialogBinding errorDialog = ((ScreenBindings) model).dialogBinding;
-                errorDialog.active = true;
+                DialogBinding errorDialog = ((ScreenBindings) model).dialog;
+                errorDialog.attached = true;
                 errorDialog.dialogs.setValue(errorConfig);
                 break;
 
@@ -313,9 +313,9 @@ public class BookingPresenter extends SessionPresenter
                 {
                     requestBuilder.addOptional(ActionSupplier.PAY_CASH, new BookingCallback(this, 18));
                 }
-                DialogBinding requestDialog = ((ScreenBindings) model).dialogBinding;
+                DialogBinding requestDialog = ((ScreenBindings) model).dialog;
                 ConfirmDialogConfig requestConfig = requestBuilder.build();
-                requestDialog.active = true;
+                requestDialog.attached = true;
                 requestDialog.dialogs.setValue(requestConfig);
                 break;
 
@@ -366,7 +366,7 @@ public class BookingPresenter extends SessionPresenter
         builder.addEvent(((ScreenBindings) model).noteBinding.clicks, ServiceClassEvent.CHOOSE_PAYMENT_TYPE);
         builder.addEvent(((ScreenBindings) model).receiptBinding.clicks, ServiceClassEvent.SET_PICKUP);
         // Dialog button callbacks reach the stream through the dialog binding.
-        builder.addSubject(((ScreenBindings) model).dialogBinding);
+        builder.addSubject(((ScreenBindings) model).dialog);
         return builder.build();
     }
 

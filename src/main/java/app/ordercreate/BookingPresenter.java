@@ -343,8 +343,8 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 				String text = presenter2.addressFormatter.format( address );
 				Waypoint place = new Waypoint( LocationType.ADDRESS_POINT );
 				place.location = LocationFactory.create( coordinates, 0.0F, LocationProvider.ADDRESS );
-				place.title = text;
-				place.subtitle = text;
+				place.displayName = text;
+				place.passengerDisplayName = text;
 				WaypointManager manager = waypointManager;
 				// The picked address replaces waypoint 0, the pickup, and the booking is then
 				// confirmed straight away.
@@ -400,7 +400,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		Observable orderUpdates = dependencies.activeOrder.updates;
 		BookingConsumer onNext = new BookingConsumer( this, 12 );
 		Consumer<Object> onError = Functions.emptyConsumer();
-		app.imageevent.Action onComplete = Functions.EMPTY_ACTION;
+		io.reactivex.functions.Action onComplete = Functions.EMPTY_ACTION;
 		subscriptions[2] = orderUpdates.doOnNext( onNext ).subscribe( new BookingConsumer( this, 13 ) );
 
 		Observable indexedEvents = dependencies.mapEvents.filter( MapFunctions.TO_INDEXED_WAYPOINT );
