@@ -13,13 +13,13 @@ public interface RideEntry {
 
     Long getRouteEta();
 
-    boolean isMoving();
+    boolean isFinished();
 
     Observable<SharedInstance> getUpdates();
 
-    long getWaitTime();
+    long getScheduledTime();
 
     IdValue getId();
 
-    boolean isSelected();
+    boolean isDriverOrder();
 }
