@@ -490,7 +490,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      value = null;
                   }
                } else if (item.extraFare.type.equals(FeeType.TRANSACTIONAL)) {
-                  value = presenter.getNavigator().transactionalFeeLabel();
+                  value = presenter.getNavigator().transactionFeesNotice();
                } else {
                   value = null;
                }
@@ -773,7 +773,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      title = strings.addressesSettingTitle();
                      break;
                   case 5:
-                     title = strings.privacySettingTitle();
+                     title = strings.getPrivacyPolicyLabel();
                      break;
                   case 6:
                      title = strings.supportSettingTitle();
@@ -782,7 +782,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      title = strings.aboutSettingTitle();
                      break;
                   case 8:
-                     title = strings.logoutSettingTitle();
+                     title = strings.getLogoutLabel();
                      break;
                   default:
                      title = type.toString();
