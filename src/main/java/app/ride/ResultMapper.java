@@ -2,7 +2,7 @@ package app.ride;
 
 import app.booking3.BookingView;
 import app.checkout7.CheckoutView;
-import app.imageaction.CardList;
+import app.imageaction.CardsCommand;
 import app.imageviewmodel.ToolbarScreen;
 import app.onboarding.OnboardingView;
 import app.payment3.PaymentContract;
@@ -73,7 +73,7 @@ public final class ResultMapper implements Function {
             case 3:
                 return ((PaymentContract) input).getCardsObservable();
             case 4:
-                return new PaymentPresenter.CardItem((CardList.Card) input);
+                return new PaymentPresenter.CardItem((CardsCommand.CardData) input);
             case 5:
                 // Maps every input to null, whatever its type, so the input is never cast.
                 return null;
