@@ -13,13 +13,13 @@ public interface RideEntry {
 
     Long getRouteEta();
 
-    boolean isFinished();
+    boolean isMoving();
 
     Observable<SharedInstance> getUpdates();
 
-    long getScheduledTime();
+    long getWaitTime();
 
     IdValue getId();
 
-    boolean isDriverOrder();
+    boolean isSelected();
 }

@@ -126,9 +126,9 @@ public class RideList<T extends RideEntry> extends AbstractList {
             this.id = entry.getId();
             this.created = entry.getCreatedAt();
             this.eta = entry.getRouteEta();
-            this.waitTime = entry.getScheduledTime();
-            this.selected = entry.isDriverOrder();
-            this.moving = entry.isFinished();
+            this.waitTime = entry.getWaitTime();
+            this.selected = entry.isSelected();
+            this.moving = entry.isMoving();
         }
 
         @Override
@@ -142,7 +142,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         }
 
         @Override
-        public boolean isFinished() {
+        public boolean isMoving() {
             return this.moving;
         }
 
@@ -152,7 +152,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         }
 
         @Override
-        public long getScheduledTime() {
+        public long getWaitTime() {
             return this.waitTime;
         }
 
@@ -162,7 +162,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         }
 
         @Override
-        public boolean isDriverOrder() {
+        public boolean isSelected() {
             return this.selected;
         }
     }
@@ -200,7 +200,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         }
 
         @Override
-        public boolean isFinished() {
+        public boolean isMoving() {
             return this.snapshot.moving;
         }
 
@@ -210,7 +210,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         }
 
         @Override
-        public long getScheduledTime() {
+        public long getWaitTime() {
             return this.snapshot.waitTime;
         }
 
@@ -220,7 +220,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         }
 
         @Override
-        public boolean isDriverOrder() {
+        public boolean isSelected() {
             return this.snapshot.selected;
         }
     }
