@@ -49,7 +49,7 @@ public final class PassengerSelectAddressActivity extends ToolbarActivity<Places
     @Override
     public ActionWidget getCrossInfo() {
         // The header action of the hint list is exposed as the cross-info action.
-        return ((HeaderListView) hintsList.getValue()).headerAction;
+        return ((HeaderListView) hintsList.getValue()).headerValue;
     }
 
     @Override
