@@ -172,6 +172,64 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
     }
 
     /**
+     * A binder whose state holds the value the widget shows (the background of a rating thumb).
+     */
+    public StateBinder createThumbBackgroundBinder(Function viewAdapter) {
+        return new StateBinder(viewAdapter);
+    }
+
+    /**
+     * Binds an action widget: its taps are published to actions while it is bound.
+     */
+    public class ActionBinder extends WidgetBinder<TView, ActionWidget> {
+        public final Subject<Unit> actions = PublishSubject.create();
+        public final Runnable actionHandler = () -> actions.onNext(Unit.INSTANCE);
+
+        public ActionBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public ActionBinder(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
+        }
+
+        public void setDisabled(boolean disabled) {
+            setEnabled(!disabled);
+        }
+
+        public void setHidden(boolean hidden) {
+            setVisible(!hidden);
+        }
+
+        @Override
+        public void bindWidget(ActionWidget widget) {
+            super.bindWidget(widget);
+            widget.setActionListener(actionHandler);
+        }
+
+        @Override
+        public void unbindWidget(ActionWidget widget) {
+            widget.setActionListener(null);
+            super.unbindWidget(widget);
+        }
+    }
+
+    /**
+     * Binds a widget that shows one state value, held in state.
+     */
+    public class StateBinder extends WidgetBinder<TView, ValueWidget<Object>> {
+        public final WidgetValueBinding<Object> state = bindProperty(ValueWidget::setValue);
+
+        public StateBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public StateBinder(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
+        }
+    }
+
+    /**
      * Binds an image widget; content holds the image it shows, placeholder the fallback image of
      * an image widget (RangeWidget) while content has none.
      */
