@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.api.Point2;
+import app.map3.RoutePolyline;
 
 /**
  * Overlay attached to a map controller, showing a list of points and messages.
@@ -12,7 +13,7 @@ public interface ViewCallbacks {
 
     public void showItems(List<Point2> stops);
 
-    public void setCallback(CreateOrderPassengerRequestFormatter callback);
+    public void setCallback(RoutePolyline callback);
 
     public void showMessage(String message);
 
