@@ -46,9 +46,9 @@ public final class LoginControllerConsumer implements Consumer {
                                     new CodeStepRetryAction(codeStep, retryAction), previousState);
                             // The old state exits before the new one is set and entered, so state
                             // callbacks never overlap.
-                            previousState.exit();
+                            previousState.refresh();
                             codeStep.state = retryState;
-                            retryState.enter();
+                            retryState.getViewState();
                             codeStep.showVerificationError();
                             return;
                         }
