@@ -93,7 +93,7 @@ public class ProfileStep<TLauncherController extends StartupController<TActor, T
 
     public final void subscribeToProfiles() {
         Processor processor = controller.clientProcessor;
-        processor.prepareStart().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new LocationConsumerAdapter(processor));
+        processor.initialize().subscribe(io.reactivex.internal.functions.Functions.EMPTY_ACTION, new LocationConsumerAdapter(processor));
     }
 
     @Override

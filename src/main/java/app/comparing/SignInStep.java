@@ -54,7 +54,7 @@ public class SignInStep<TController extends
 
 		@Override
 		public io.reactivex.Completable logoutAccount() {
-			return SignInStep.this.controller.clientProcessor.prepareStart();
+			return SignInStep.this.controller.clientProcessor.initialize();
 		}
 
 		@Override
@@ -63,7 +63,7 @@ public class SignInStep<TController extends
 			Processor processor = SignInStep.this.controller.clientProcessor;
 			Objects.requireNonNull(processor);
 			// Runs the processor callable first and then the startup build, one after the other.
-			io.reactivex.Completable completable = io.reactivex.Completable.concatArray(io.reactivex.Completable.defer(new ProcessorCallable(processor, 1)), processor.buildStartup());
+			io.reactivex.Completable completable = io.reactivex.Completable.concatArray(io.reactivex.Completable.defer(new ProcessorCallable(processor, 1)), processor.connect());
 			Objects.requireNonNull(completable);
 			return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCache(completable));
 		}
