@@ -67,11 +67,11 @@ public final class TaggedSupplier implements Supplier {
             case 10:
                 // Kinds 10 to 12 go through the state's owner to reach the shared navigator,
                 // choosing the shown, dismissed or restored text.
-                return ((CodeScreenPresenter.ShowState) this.payload).owner.getNavigator().codeShownText();
+                return ((CodeScreenPresenter.ShowState) this.payload).outer.getNavigator().codeShownText();
             case 11:
-                return ((CodeScreenPresenter.DismissState) this.payload).owner.getNavigator().codeDismissedText();
+                return ((CodeScreenPresenter.DismissState) this.payload).outer.getNavigator().codeDismissedText();
             case 12:
-                return ((CodeScreenPresenter.RestoreState) this.payload).owner.getNavigator().codeRestoredText();
+                return ((CodeScreenPresenter.RestoreState) this.payload).outer.getNavigator().codeRestoredText();
             case 13:
                 return ((TipsPresenter) this.payload).getResources().tipsTitle();
             default:
