@@ -218,7 +218,7 @@ public final class ResultSupplier implements Supplier {
                             UnitSystem unitSystem = serviceSelectionInfo.measurement;
                             StatusMessages fareMessages = farePresenter.getNavigator();
                             AmountFormatter numberFormatter = farePresenter.getNumberFormatter();
-                            String unitName = farePresenter.getDistanceLocalizator(serviceSelectionInfo.measurement).unitName;
+                            String unitName = farePresenter.getDistanceLocalizator(serviceSelectionInfo.measurement).shortUnit;
                             StringBuilder builder = new StringBuilder();
                             builder.append(fareMessages.fareEstimateText(pickupRange.describe(numberFormatter)));
                             long upper = destinationRange.max;
