@@ -99,7 +99,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         addressFormatter = dependencies.timer;
         connectivity = dependencies.storage;
         scheduler = dependencies.scheduler;
-        stateStream = localization.stateStream;
+        stateStream = localization.changes;
         viewHolder = new ViewBinder<>(viewObserver);
         // createModel and createIntents are called from this constructor, before subclass fields
         // are set, so overrides must not rely on their own instance state.
