@@ -165,8 +165,8 @@ public final class ResultSupplier implements Supplier {
             case 7:
                 RideScreen stopScreen = (RideScreen) this.left;
                 StopPoint stopPoint = (StopPoint) this.right;
-                String stopName = stopScreen.localization.translate(stopPoint.name);
-                String stopNote = stopScreen.localization.translate(stopPoint.note);
+                String stopName = stopScreen.localization.findLocalizedName(stopPoint.name);
+                String stopNote = stopScreen.localization.findLocalizedName(stopPoint.note);
                 // Without a note, only the name is returned; with one, the note goes on a second
                 // line.
                 return stopNote != null ? stopName + "\n" + stopNote : stopName;
