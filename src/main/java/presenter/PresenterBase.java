@@ -371,7 +371,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         }
 
         public IntentBuilder<TIntentType> whenFiltered(BindingMarker<?> bindingMarker, TIntentType intentType, SimpleEntry<?, Boolean> oVar) {
-            streams.add(((TripState) bindingMarker).changes.filter(new DataFilter(oVar)).map(new IntentMapper(this, intentType, 7)));
+            streams.add(((TripState) bindingMarker).visibilityEvents.filter(new DataFilter(oVar)).map(new IntentMapper(this, intentType, 7)));
             return this;
         }
 
