@@ -272,7 +272,7 @@ public final class ActionRunnable implements Action {
         WalletMenuPresenter walletMenuPresenter = (WalletMenuPresenter)this.target;
         Analytics.trackUxEvent("Wallet_Onboarding");
         // Stores the flag as the string "true" so that onboarding is marked as shown.
-        walletMenuPresenter.walletMenuSource.preferences.put("ONBOARDING_WALLET_KEY", String.valueOf(true));
+        walletMenuPresenter.walletMenuSource.delegate.putString("ONBOARDING_WALLET_KEY", String.valueOf(true));
         return;
       }
       case 20: {
