@@ -260,7 +260,7 @@ public final class ResultSupplier implements Supplier {
                             return fareText;
                         }
                     }
-                    Money cost = serviceSelectionInfo.cost;
+                    Money cost = serviceSelectionInfo.serviceItem;
                     if (cost != null) {
                         fareText = ViewUtils.encodeStatus(cost, farePresenter.getNavigator(), farePresenter.getNumberFormatter());
                     }
