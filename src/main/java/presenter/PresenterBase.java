@@ -99,7 +99,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         addressFormatter = dependencies.timer;
         connectivity = dependencies.storage;
         scheduler = dependencies.scheduler;
-        stateStream = localization.stateStream;
+        stateStream = localization.changes;
         viewHolder = new ViewBinder<>(viewObserver);
         // createModel and createIntents are called from this constructor, before subclass fields
         // are set, so overrides must not rely on their own instance state.
@@ -371,7 +371,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         }
 
         public IntentBuilder<TIntentType> whenFiltered(BindingMarker<?> bindingMarker, TIntentType intentType, SimpleEntry<?, Boolean> oVar) {
-            streams.add(((TripState) bindingMarker).changes.filter(new DataFilter(oVar)).map(new IntentMapper(this, intentType, 7)));
+            streams.add(((TripState) bindingMarker).visibilityEvents.filter(new DataFilter(oVar)).map(new IntentMapper(this, intentType, 7)));
             return this;
         }
 

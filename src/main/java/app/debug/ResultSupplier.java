@@ -165,8 +165,8 @@ public final class ResultSupplier implements Supplier {
             case 7:
                 RideScreen stopScreen = (RideScreen) this.left;
                 StopPoint stopPoint = (StopPoint) this.right;
-                String stopName = stopScreen.localization.translate(stopPoint.name);
-                String stopNote = stopScreen.localization.translate(stopPoint.note);
+                String stopName = stopScreen.localization.findLocalizedName(stopPoint.name);
+                String stopNote = stopScreen.localization.findLocalizedName(stopPoint.note);
                 // Without a note, only the name is returned; with one, the note goes on a second
                 // line.
                 return stopNote != null ? stopName + "\n" + stopNote : stopName;
@@ -218,7 +218,7 @@ public final class ResultSupplier implements Supplier {
                             UnitSystem unitSystem = serviceSelectionInfo.measurement;
                             StatusMessages fareMessages = farePresenter.getNavigator();
                             AmountFormatter numberFormatter = farePresenter.getNumberFormatter();
-                            String unitName = farePresenter.getDistanceLocalizator(serviceSelectionInfo.measurement).unitName;
+                            String unitName = farePresenter.getDistanceLocalizator(serviceSelectionInfo.measurement).shortUnit;
                             StringBuilder builder = new StringBuilder();
                             builder.append(fareMessages.fareEstimateText(pickupRange.describe(numberFormatter)));
                             long upper = destinationRange.max;
@@ -260,7 +260,7 @@ public final class ResultSupplier implements Supplier {
                             return fareText;
                         }
                     }
-                    Money cost = serviceSelectionInfo.cost;
+                    Money cost = serviceSelectionInfo.serviceItem;
                     if (cost != null) {
                         fareText = ViewUtils.encodeStatus(cost, farePresenter.getNavigator(), farePresenter.getNumberFormatter());
                     }
@@ -352,7 +352,7 @@ public final class ResultSupplier implements Supplier {
             case 21:
                 CodeScreenPresenter.TimerState timerState = (CodeScreenPresenter.TimerState) this.left;
                 Long remaining = (Long) this.right;
-                return timerState.owner.getNavigator().resendTimerText(timerState.owner.getUnitLocalizator().formatDuration(remaining));
+                return timerState.outer.getNavigator().resendTimerText(timerState.outer.getUnitLocalizator().formatDuration(remaining));
             case 22:
                 app.ride2.RidePresenter activationPresenter = (app.ride2.RidePresenter) this.left;
                 ActivationCommand activationCommand = (ActivationCommand) this.right;
