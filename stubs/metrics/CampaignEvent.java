@@ -14,14 +14,6 @@ public class CampaignEvent {
         return new Builder();
     }
 
-    public String getInstallationId() {
-        return installationId;
-    }
-
-    public EventType getEventType() {
-        return eventType;
-    }
-
     public byte[] toByteArray() {
         return toString().getBytes(StandardCharsets.UTF_8);
     }
