@@ -273,7 +273,7 @@ public final class CacheTask
                     // the disconnect is not undone by a retry.
                     if (loginResult.reset) {
                         sessionManager.remoteDisconnected = true;
-                        sessionManager.reconnector.cancel();
+                        sessionManager.analyticsTracker.stop();
                         sessionManager.disconnect(SessionManager.DisconnectReason.RemoteDisconnect);
                     }
                     return io.reactivex.Completable.complete();

@@ -14,6 +14,7 @@ import app.api.InitializeResponse;
 import app.api.ProfileDocument;
 import app.api.ResetNotification;
 import app.api.Restriction;
+import app.api.UpdatePushTokenRequest;
 import app.api.UserProfile;
 import app.api.VersionStatus;
 
@@ -22,9 +23,9 @@ import app.connection.ConnectionSession;
 
 import communication.ConnectionListener;
 
-import json.JsonCodec;
+import app.common.ThemeColorsJson;
 
-import user.UserSession;
+import app.mvp.BaseScreenPresenter;
 
 import app.util.StringUtils;
 
@@ -129,8 +130,8 @@ public final class SessionEventConsumer implements Consumer {
                     }
                     // The session id is written on every success, also for CONTINUE steps.
                     final IdValue sessionId = session.sessionId = succeeded.sessionId;
-                    final UserSession userSession = session.userSession;
-                    userSession.properties = session.configuration;
+                    final BaseScreenPresenter userSession = session.presenter;
+                    userSession.lifecycleSource = session.configuration;
                     final IdValue organizationId = succeeded.companyId;
                     final IdValue profileId = succeeded.profileId;
                     final UserProfile profile = succeeded.user;
@@ -144,46 +145,46 @@ public final class SessionEventConsumer implements Consumer {
                     // A new session clears the user session only if it already held an id, then
                     // registers the push token again.
                     if (newSession) {
-                        if (userSession.sessionId != null) {
-                            userSession.reset();
+                        if (userSession.activeRoute != null) {
+                            userSession.onReset();
                         }
-                        final String pushToken = userSession.pushToken;
+                        final String pushToken = userSession.username;
                         if (pushToken != null) {
-                            userSession.registerPushToken(pushToken);
+                            userSession.enqueueSend(new UpdatePushTokenRequest(pushToken), null, null);
                         }
                     }
-                    userSession.sessionId = sessionId;
+                    userSession.activeRoute = sessionId;
                     if (newSession) {
-                        userSession.profileId = profileId;
-                        userSession.profileIdSubject.onNext(Optional.ofNullable(profileId));
-                        userSession.profile = profile;
-                        userSession.initialData = initialData;
+                        userSession.previousRoute = profileId;
+                        userSession.routeSubject.onNext(Optional.ofNullable(profileId));
+                        userSession.gate = profile;
+                        userSession.lastMessage = initialData;
                         userSession.accountStatus = accountStatus;
-                        userSession.setExtraData(extraData);
+                        userSession.pendingMessage = extraData;
                         userSession.clientSettings = clientSettings;
-                        userSession.setDocuments(documents);
-                        userSession.notifyChanged();
-                        userSession.accountInfoSubject.onNext(Optional.ofNullable(accountInfo));
+                        userSession.onForksReceived(documents);
+                        userSession.notifyUpdated();
+                        userSession.pendingUpdate = accountInfo;
                     } else {
                         if (documents != null) {
-                            userSession.setDocuments(documents);
+                            userSession.onForksReceived(documents);
                         }
                         // Listeners are notified only when at least one field arrived; documents
                         // alone do not trigger it.
                         if (profile != null || initialData != null || extraData != null || accountStatus != null
                                 || restriction != null || organizationId != null || profileId != null) {
                             if (profileId != null) {
-                                userSession.profileId = profileId;
-                                userSession.profileIdSubject.onNext(Optional.ofNullable(profileId));
+                                userSession.previousRoute = profileId;
+                                userSession.routeSubject.onNext(Optional.ofNullable(profileId));
                             }
                             if (profile != null) {
-                                userSession.profile = profile;
+                                userSession.gate = profile;
                             }
                             if (initialData != null) {
-                                userSession.initialData = initialData;
+                                userSession.lastMessage = initialData;
                             }
                             if (extraData != null) {
-                                userSession.setExtraData(extraData);
+                                userSession.pendingMessage = extraData;
                             }
                             if (accountStatus != null) {
                                 userSession.accountStatus = accountStatus;
@@ -191,7 +192,7 @@ public final class SessionEventConsumer implements Consumer {
                             if (clientSettings != null) {
                                 userSession.clientSettings = clientSettings;
                             }
-                            userSession.notifyChanged();
+                            userSession.notifyUpdated();
                         }
                     }
                     // RESET is also a new session, so the reset notification goes out after the
@@ -203,7 +204,7 @@ public final class SessionEventConsumer implements Consumer {
                     // SignedIn see the new data.
                     session.authenticating = false;
                     session.setState(SessionManager.State.SignedIn);
-                    final ConnectionSession connection = session;
+                    final ConnectionSession connection = session.presenter;
                     final ConnectionHandler handler = session.state.get();
                     // With no current handler, no new handler is made and the incoming stream
                     // stays as it is.
@@ -233,9 +234,9 @@ public final class SessionEventConsumer implements Consumer {
                 // The theme is applied and saved only when it differs from the stored JSON copy; a
                 // null theme keeps the current one.
                 if (theme != null && !Objects.equals(
-                        (BrandTheme) JsonCodec.fromJson(session.storage.get("themeConfig"), BrandTheme.class), theme)) {
-                    session.themeManager.apply(theme);
-                    session.storage.put("themeConfig", JsonCodec.toJson(theme));
+                        (BrandTheme) ThemeColorsJson.deserialize(session.storage.get("themeConfig"), BrandTheme.class), theme)) {
+                    session.sessionListener.onEvent(theme);
+                    session.storage.put("themeConfig", ThemeColorsJson.serialize(theme));
                 }
                 break;
             }
@@ -270,12 +271,12 @@ public final class SessionEventConsumer implements Consumer {
                     }
                     session.inProgress = true;
                     session.setState(SessionManager.State.NewVersionAvailable);
-                    final UserSession userSession = session.userSession;
+                    final BaseScreenPresenter userSession = session.presenter;
                     final String appUrl = session.appUrl;
                     // The app link is emitted only when it is not empty; as a Maybe it can succeed
                     // only once.
                     if (StringUtils.isNotEmpty(appUrl)) {
-                        userSession.appUrlSubject.onSuccess(appUrl);
+                        userSession.nameSubject.onSuccess(appUrl);
                     }
                 } else {
                     session.inProgress = true;

@@ -12,6 +12,7 @@ import app.api.AuthenticationPasswordRequest;
 import app.api.AuthenticationPasswordResponse;
 import app.api.BrandContact;
 import app.api.ContactMethod;
+import app.api.Envelope;
 import app.api.IdValue;
 import app.api.InitializeRequest;
 import app.api.Location2;
@@ -105,6 +106,8 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
     public boolean remoteDisconnected;
     /** Work of the current sign-in, dropped when a new sign-in starts. */
     public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+    /** The profile picked for the next sign-in; a new session clears it. */
+    public IdValue pendingProfile;
 
     public SessionManager(Scheduler scheduler, PreferenceStore storage, BaseScreenPresenter presenter,
                           String appId, ClientProvider platform, StatusProvider statusProvider, SessionListener sessionListener) {
@@ -286,6 +289,43 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
     public boolean hasValidSession() {
         // True when an auth permit exists or a connection subscription is still active.
         return !(authPermitId == null && (connectionSubscription == null || connectionSubscription.isDisposed()));
+    }
+
+    /**
+     * Sends a message that expects no answer, under the next envelope id. False when there is no
+     * live connection; the id is then not used up.
+     */
+    public final boolean send(wire.Message2 message) {
+        long id = nextRequestId;
+        if (trySend(new Envelope(id, message, false))) {
+            nextRequestId = id + 1;
+            return true;
+        }
+        return false;
+    }
+
+    /** Logs which app and version the session ends for, before a logout request goes out. */
+    public void logAppInfo() {
+        log.info("Logout: app " + appId + ", version " + BuildInfo.instance.fullVersion);
+    }
+
+    /** Told of a disconnect that the server sends before the sign-in succeeded. */
+    public void onLoginResult(Boolean reset) {
+        log.info("Remote disconnect before login, reset = " + reset);
+    }
+
+    /** Why the session dropped its connection; each reason is also the state listeners get. */
+    public enum DisconnectReason {
+        RemoteDisconnect
+    }
+
+    /**
+     * Closes the connection's session, dropping its buffered data, and tells the listeners the
+     * state that matches the reason.
+     */
+    public void disconnect(DisconnectReason reason) {
+        close(true);
+        setState(State.valueOf(reason.name()));
     }
 
 }
