@@ -3,7 +3,7 @@ package app.analytics.events;
 import app.api.DispatchConsumer;
 import app.api.Money;
 import app.di.AnalyticsTracker;
-import app.logs.LogView;
+import logs.LogView;
 import app.messages.OrderState;
 import app.mvp.DialogContract;
 import app.payment.cardform.CardFormView;

@@ -7,7 +7,11 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.subjects.CompletableSubject;
 
 import app.rx.ActionSwitch;
 
@@ -16,6 +20,8 @@ import app.rx.ActionSwitch;
  */
 public class SubscriptionRegistry {
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /** The completion subjects of the tracked observers that are still running. */
+    public final Set<CompletableSubject> subjects = ConcurrentHashMap.newKeySet();
 
     /**
      * Subscribes and keeps the subscription until the completable ends; its error is logged under
