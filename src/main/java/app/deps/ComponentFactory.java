@@ -472,11 +472,11 @@ public final class ComponentFactory
                 // Without a configured card id, the presenter gets null, not an empty list.
                 WalletTransactionsPresenter walletTransactionsPresenter = new WalletTransactionsPresenter(step.controller.connector, (cardId = config.defaultPaymentGatewayId) != null ? Collections.singletonList(cardId) : null);
                 boolean optional = config.creditCardSignUp == PaymentMode.OPTIONAL;
-                walletTransactionsPresenter.optional = optional;
+                walletTransactionsPresenter.skipAllowed = optional;
                 CardFormCommand.Action action = CardFormCommand.Action.ALLOW_SKIP;
                 // Skipping is allowed only when the card mode is OPTIONAL.
                 Boolean allowSkip = optional;
-                walletTransactionsPresenter.setItems(walletTransactionsPresenter.mapper.apply(action, allowSkip));
+                walletTransactionsPresenter.emitAction(walletTransactionsPresenter.actionFactory.apply(action, allowSkip));
                 walletTransactionsPresenter.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 return walletTransactionsPresenter;
             }

@@ -25,4 +25,17 @@ public interface PresenterView {
     void requestPermission(String p, DialogContract.DialogButton msg, DialogContract.DialogView message);
     void showError(String t);
     boolean checkAccess(String currentUserUuid, BaseScreenController.HasViewState state);
+
+    /** The tag of the dialog now pending. */
+    default String getCurrentDialogTag() {
+        return getTitle();
+    }
+
+    default void dismissDialog(String tag) {
+        showError(tag);
+    }
+
+    default boolean showDialog(String tag, BaseScreenController.HasViewState content) {
+        return checkAccess(tag, content);
+    }
 }

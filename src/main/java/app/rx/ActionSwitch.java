@@ -42,7 +42,7 @@ import app.messaging.Comm;
 import app.ordercreate.BookingPresenter;
 import app.payment.model.ServiceBundle;
 import places.SavedPlace;
-import app.proto.CachedResponse;
+import app.fetch.CampaignsResponse;
 import app.region.RegionController;
 import app.repository.CouponRepository;
 import app.repository.ItemRegistry;
@@ -251,7 +251,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
     /**
      * Opcode 0 only records the response as the presenter's cached message.
      */
-    public ActionSwitch(ModalPresenter presenter, CachedResponse modal) {
+    public ActionSwitch(ModalPresenter presenter, CampaignsResponse modal) {
         this.opcode = 0;
         this.target = presenter;
         this.argument = modal;
@@ -263,7 +263,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
         // to StateStore and DocumentWrapper and so needs the opcode-29 constructor's pair.
         switch (this.opcode) {
             case 0: {
-                ((ModalPresenter) this.target).cachedMessage = (CachedResponse) this.argument;
+                ((ModalPresenter) this.target).cachedMessage = (CampaignsResponse) this.argument;
                 break;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.rx;
 
-import app.proto.CachedResponse;
+import app.fetch.CampaignsResponse;
 
 /**
  * Opcode 0 caches each response on the presenter; any other opcode treats the item as an error and
@@ -19,7 +19,7 @@ public final class StateConsumer implements io.reactivex.functions.Consumer {
     public final void accept(Object obj) {
         switch (this.opcode) {
             case 0: {
-                this.owner.cachedMessage = (CachedResponse) obj;
+                this.owner.cachedMessage = (CampaignsResponse) obj;
                 break;
             }
             default: {
