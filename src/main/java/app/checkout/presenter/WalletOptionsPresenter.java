@@ -7,6 +7,7 @@ import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
 import app.imageevent.Intent2;
 import app.home.ViewDependencies;
+import app.imageevent.Dependencies;
 import app.flow.IndexedConsumer;
 import app.messages.Option;
 import app.mvp.DialogContract;
@@ -17,6 +18,8 @@ import app.region2.TypedItemSource;
 import state.StateHolder;
 import util.SourceValues;
 import views.DependencyView;
+import app.rx.util.SharedInstance;
+import app.sectionlist.SectionItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -89,7 +92,7 @@ public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
 
     @Override
     public void bindState(CheckoutComponent viewContext) {
-        ViewDependencies dependencies = ((AppComponent) viewContext).getViewDependencies();
+        Dependencies dependencies = ((AppComponent) viewContext).coreComponent.getDependencies();
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         this.presenter2 = new DependencyView(dependencies);
     }
@@ -118,13 +121,28 @@ public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
     /**
      * One option as the list shows it: the option and whether it is selected.
      */
-    public static final class OptionViewItem {
+    public static final class OptionViewItem implements SectionItem<SharedInstance> {
         public final Option option;
         public final boolean selected;
 
         public OptionViewItem(Option option, boolean selected) {
             this.option = option;
             this.selected = selected;
+        }
+
+        @Override
+        public SharedInstance getType() {
+            return SharedInstance.INSTANCE;
+        }
+
+        @Override
+        public boolean isSameItem(SectionItem other) {
+            return other instanceof OptionViewItem && ((OptionViewItem) other).option == option;
+        }
+
+        @Override
+        public boolean isContentSame(SectionItem other) {
+            return isSameItem(other) && ((OptionViewItem) other).selected == selected;
         }
     }
 }
