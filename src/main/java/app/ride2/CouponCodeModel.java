@@ -1,25 +1,22 @@
 package app.ride2;
 
 import app.debug.BasePresenter;
-import app.debug.ExtendedScreenState;
-import app.debug.ScreenState;
-import app.promo.PromoInfo;
 import ui.binding.Bindable;
 import ui.binding.ViewBinder;
 
 /**
- * Binders of the coupon code screen (PromoInfo): the code field, the activate button and the
+ * Binders of the wallet's top-up by coupon screen: the code field, the activate button and the
  * toolbar's close button.
  */
-public class CouponCodeModel extends BasePresenter<ScreenState> {
-    public final ViewBinder<ScreenState, ScreenState>.LabelBinder code;
-    public final ViewBinder<ScreenState, ScreenState>.ButtonBinder activateButton;
-    public final ViewBinder<ScreenState, ScreenState>.ColorBinder closeButton;
+public class CouponCodeModel extends BasePresenter<CouponCodeView> {
+    public final ViewBinder<CouponCodeView, CouponCodeView>.LabelBinder code;
+    public final ViewBinder<CouponCodeView, CouponCodeView>.ButtonBinder activateButton;
+    public final ViewBinder<CouponCodeView, CouponCodeView>.ColorBinder closeButton;
 
-    public CouponCodeModel(Bindable<ScreenState> bindable) {
+    public CouponCodeModel(Bindable<CouponCodeView> bindable) {
         super(bindable);
-        this.code = new LabelBinder(view -> ((PromoInfo) view).getPromoState());
-        this.activateButton = new ButtonBinder(view -> ((PromoInfo) view).getPromo());
-        this.closeButton = new ColorBinder(view -> ((ExtendedScreenState) view).closeScreen());
+        this.code = new LabelBinder(view -> ((CouponCodeView) view).getCode());
+        this.activateButton = new ButtonBinder(view -> ((CouponCodeView) view).getActivateButton());
+        this.closeButton = new ColorBinder(view -> ((CouponCodeView) view).closeScreen());
     }
 }
