@@ -24,7 +24,7 @@ import app.ui.command.ProfileCommand;
 import app.rx.ReactiveFunctions;
 import app.feature.ServiceWrapper;
 import state.ProfileViewState;
-import app.startup.DispatchTask;
+import app.task.dispatch.DispatchTask;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
 import app.action.TransitionConsumer;

@@ -15,7 +15,7 @@ import app.imageevent.Intent2;
 import app.mvp.DialogContract;
 import app.places2.PlacesPresenter;
 import app.places2.ApplicationAction;
-import app.startup.DispatchTask;
+import app.task.dispatch.DispatchTask;
 import app.tracking2.TrackingPresenter;
 import scheduling.Scheduler;
 
