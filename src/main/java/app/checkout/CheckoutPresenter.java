@@ -147,18 +147,18 @@ public class CheckoutPresenter extends SessionPresenter {
 
         // Clearing the adapter after setting the binder makes the list rebind with it.
         ViewBinder.ListItemsBinder listItemsBinder = ((CheckoutModel) this.model).addressSection;
-        listItemsBinder.itemBinder = new RowBinder(this, 0);
+        listItemsBinder.itemPresenter = new RowBinder(this, 0);
 
-        VisibilityControl visibilityControl = listItemsBinder.widget;
+        VisibilityControl visibilityControl = (VisibilityControl) listItemsBinder.widget;
         if (visibilityControl != null) {
 
             ((AdapterHolder) visibilityControl).refresh();
         }
 
         ViewBinder.ListItemsBinder listItemsBinder2 = ((CheckoutModel) this.model).cardSection;
-        listItemsBinder2.itemBinder = new RowBinder(this, 1);
+        listItemsBinder2.itemPresenter = new RowBinder(this, 1);
 
-        VisibilityControl visibilityControl2 = listItemsBinder2.widget;
+        VisibilityControl visibilityControl2 = (VisibilityControl) listItemsBinder2.widget;
         if (visibilityControl2 != null) {
 
             ((AdapterHolder) visibilityControl2).refresh();
@@ -204,7 +204,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 // The address section is hidden when the mapped list is empty.
                 boolean z = !list.isEmpty();
                 ViewBinder.ListItemsBinder listItemsBinder = ((CheckoutModel) this.model).addressSection;
-                VisibilityControl visibilityControl = listItemsBinder.widget;
+                VisibilityControl visibilityControl = (VisibilityControl) listItemsBinder.widget;
                 listItemsBinder.items = list;
                 if (visibilityControl != null) {
 
@@ -222,7 +222,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 // Requires IterableUtils.map to return a mutable list.
                 list.add(promoState2);
                 ViewBinder.ListItemsBinder listItemsBinder5 = ((CheckoutModel) this.model).cardSection;
-                VisibilityControl visibilityControl3 = listItemsBinder5.widget;
+                VisibilityControl visibilityControl3 = (VisibilityControl) listItemsBinder5.widget;
                 listItemsBinder5.items = list;
                 if (visibilityControl3 != null) {
 
