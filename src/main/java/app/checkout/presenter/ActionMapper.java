@@ -95,7 +95,7 @@ import routeplan.waypoints.RouteWaypointPresenter;
 import app.rx.MappingFunction2;
 import app.rx.VehicleStreamMapper;
 import app.rx.util.SharedInstance;
-import app.search.state.SearchModel;
+import app.search.SourcePair;
 import app.lorvolor.StoredCardPresenter;
 import app.trip.RouteSearchData;
 import app.ui.binding.DialogBinding;
@@ -368,12 +368,12 @@ public final class ActionMapper implements Function {
             case 19:
                 return ((ItemManager) target).save((DocumentWrapper) obj);
             case 20: {
-                SearchModel pointSearchSelector = (SearchModel) target;
+                SourcePair pointSearchSelector = (SourcePair) target;
                 SimpleEntry simpleEntry = (SimpleEntry) obj;
                 Objects.requireNonNull(pointSearchSelector);
                 // PICKUP points use the pickup search; every other point type uses the destination
                 // search.
-                return (((RoutePointType) simpleEntry.value).equals(RoutePointType.PICKUP) ? pointSearchSelector.pickupSearch : pointSearchSelector.destinationSearch).search((String) simpleEntry.key);
+                return (((RoutePointType) simpleEntry.value).equals(RoutePointType.PICKUP) ? pointSearchSelector.primary : pointSearchSelector.secondary).search((String) simpleEntry.key);
             }
             case 21: {
                 SearchDependencies searchDependencies = (SearchDependencies) target;
@@ -691,7 +691,7 @@ public final class ActionMapper implements Function {
         this.target = target;
     }
 
-    public ActionMapper(SearchModel target) {
+    public ActionMapper(SourcePair target) {
         kind = 20;
         this.target = target;
     }
