@@ -6,7 +6,7 @@ import java.util.Objects;
 import app.checkout.data.AddressRepository;
 import app.pickup.map.PickupMapPresenter;
 import app.base.BaseScreen;
-import cards.ExploreModule;
+import app.booking2.DispatchFunctions;
 import app.imageaction.AddressFormCommand;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
@@ -15,18 +15,17 @@ import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.checkout.presenter.TripFilter;
 import io.reactivex.internal.functions.Functions;
-import model.Address;
+import app.api.Address2;
 import app.api.Waypoint;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.deps.ProcessorHolder;
-import results.RepositoryExecutor;
-import rxfunctions.MappingFunctions;
+import app.wallet.menu.ActionMapper;
 import suggestions.SuggestionItem;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
 import app.action.TransitionConsumer;
-import viewevents.AddressEditAction;
+import app.events.AddressMapPresenter;
 
 /**
  * Address search screen with free-text search and picking from suggestions.
@@ -40,7 +39,7 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 
 	public AddressPresenter(
 			ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder,
-			Address address
+			Address2 address
 	) {
 		super(processorHolder);
 		// Prefills the form only when an initial address is given.
@@ -51,7 +50,7 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 
 	@Override
 	public void onStateReceived(Intent2 intent2) {
-		AddressEditAction action = (AddressEditAction) intent2;
+		AddressMapPresenter action = (AddressMapPresenter) intent2;
 		// dispatched by the ordinal of the event type
 		switch (action.type.ordinal()) {
 			case 0:
@@ -62,7 +61,7 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 			case 2:
 				disposables.addAll(useCase.cache
 						.loadOnce(this, new PresenterFactory(useCase, 0), new TransitionConsumer(useCase, 0))
-						.flatMap(RepositoryExecutor.PLACE_HANDLER_DATA)
+						.flatMap(ActionMapper.SELECTED_WAYPOINT)
 						.subscribe(new ResultConsumer2(this, 0))
 				);
 				break;
@@ -74,8 +73,8 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 		super.subscribeViewState();
 		disposables.addAll(
 				getStateStream()
-						.filter(ExploreModule.TEXT_CHANGED)
-						.map(MappingFunctions.STRING_FIELD)
+						.filter(DispatchFunctions.KIND_4)
+						.map(app.rx.MappingFunction2.STRING_FIELD)
 						.distinctUntilChanged()
 						.doOnNext(new ResultConsumer2(this, 2))
 						.switchMap(new MappingFunction2(this, 0))

@@ -5,7 +5,6 @@ import app.checkout.data.AddressRepository;
 import app.imageevent.Intent2;
 import io.reactivex.functions.Function;
 import app.api.AutocompleteHint;
-import rxfunctions.MappingFunctions;
 import app.rx.VehicleStreamMapper;
 import suggestions.SuggestionItem;
 import app.messages.CustomerInfoSignedQueryResponse;
@@ -35,7 +34,7 @@ public final class MappingFunction2 implements Function {
           String query = (String) value;
           // Kind 0 maps a query string to a single search request, passing 1 as the second search
           // argument.
-          return this.presenter.addressRepository.search(query, 1).r(MappingFunctions.INTERSECT_LIST).z();
+          return this.presenter.addressRepository.search(query, 1).r(app.rx.MappingFunction2.INTERSECT_LIST).z();
         case 3:
           return ((CustomerInfoSignedQueryResponse) value).customerInfoSignedQuery;
         case 1:

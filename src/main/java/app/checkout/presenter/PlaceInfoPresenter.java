@@ -10,19 +10,18 @@ import app.checkout6.CheckoutComponent;
 import app.flow.IndexedConsumer;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
-import model.Address;
+import app.api.Address2;
 import app.api.Waypoint;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import ui.profile.ProfilePresenter;
 import app.checkout5.ActionFactory;
-import presenter.AddressLookupRequest;
 import app.deps.ProcessorHolder;
-import results.RepositoryExecutor;
+import app.wallet.menu.ActionMapper;
 import search.filter.SearchRepository;
 import places.SavedPlace;
 import app.action.ObservableRepository;
-import usecase.ResponseHandler;
+import app.action.TransitionConsumer;
 import app.util.StringUtils;
 import app.events.AddressEditPresenter;
 
@@ -150,10 +149,10 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 
 	public final void loadPlaceData() {
 		// A null address is passed on when nothing has been selected yet.
-		Address address = selectedPlace != null ? selectedPlace.address : null;
+		Address2 address = selectedPlace != null ? selectedPlace.address : null;
 		disposables.addAll(useCase.cache
-				.loadOnce(this, new AddressLookupRequest(useCase, address), new ResponseHandler(useCase, 22))
-				.flatMap(RepositoryExecutor.ACTION_HANDLER_DATA)
+				.loadOnce(this, new AddressLookupRequest(useCase, address), new TransitionConsumer(useCase, 8))
+				.flatMap(ActionMapper.SELECTED_ADDRESS)
 				.subscribe(new IndexedConsumer(this),
 						new ErrorLogger(log, 18),
 						new ActionRunner2(this, 0)

@@ -11,6 +11,7 @@ import transaction.TransactionKey;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
 import app.api.CardValidationStatus;
+import app.events.AddressMapPresenter;
 import app.events.PickupEditPresenter;
 import app.imageevent.Intent2;
 
@@ -42,6 +43,10 @@ public final class TripFilter implements Predicate, io.reactivex.functions.Predi
     * Passes the pickup editor's destination focus events.
     */
    public static final TripFilter IS_DESTINATION = new TripFilter(7, null);
+   /**
+    * Passes the address screen's hint choices (SELECT_HINT, with the hint's index).
+    */
+   public static final TripFilter ACTIVE_ONLY = new TripFilter(8, null);
 
    public final int kind;
    public final Object value;
@@ -50,7 +55,7 @@ public final class TripFilter implements Predicate, io.reactivex.functions.Predi
    public final boolean test(Object object) {
       boolean result;
 
-      // Kinds 5 to 7 pass their match as it is; the kinds below them reject it.
+      // Kinds 5 to 8 pass their match as it is; the kinds below them reject it.
       switch (this.kind) {
          case 5:
             return (Boolean) object;
@@ -58,6 +63,8 @@ public final class TripFilter implements Predicate, io.reactivex.functions.Predi
             return ((CardDetails) object).card.status == CardValidationStatus.ACCEPTED;
          case 7:
             return ((Intent2) object).type == PickupEditPresenter.PickupEvent.DESTINATION_FOCUS_CHANGED;
+         case 8:
+            return ((Intent2) object).type == AddressMapPresenter.AddressMapEvent.SELECT_HINT;
          default:
             break;
       }
