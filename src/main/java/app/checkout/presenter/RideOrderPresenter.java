@@ -92,7 +92,7 @@ import app.util.CollectionUtils;
 import app.util.GeoUtils;
 import app.util.ServerClock;
 import app.util.TimeUtils;
-import app.wallet.menu.MenuFunctions;
+import app.wallet.menu.ActionMapper;
 import app.wallet.menu.WalletMenuPresenter;
 import web.WebUrlRequest;
 import ui.binding.ViewObserver;
@@ -425,7 +425,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         // per stream.
         disposables.addAll(
             ((ObservableHolder) notificationInteractor.delegate).handle.provider.observe()
-                .map(MenuFunctions.SELECT_FIELD).subscribe(new DeliveryEventHandler(this, 2)),
+                .map(ActionMapper.PRE_ORDERS_MODE).subscribe(new DeliveryEventHandler(this, 2)),
             presenter.orderUpdates
                 .subscribe(new DeliveryEventHandler(this, 9)),
             presenter.newItems
