@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.format.OrderFormatter;
+import app.coupon.CouponFormatter;
 import app.localization2.StatusMessages;
 import app.promotion.PromotionFormatter;
 import app.sectionlist.ItemBinder;
@@ -28,7 +28,7 @@ public final class RowBinder implements ItemBinder {
                 CheckoutPresenter.OrderSummary summary = (CheckoutPresenter.OrderSummary) obj;
                 CheckoutView.AddressFormView addressFormView = (CheckoutView.AddressFormView) itemState;
                 Objects.requireNonNull(presenter2);
-                addressFormView.getLastNameField().setValue(OrderFormatter.format(presenter2.getNumberFormatter(), presenter2.getTextResolver(), summary.status, summary.total));
+                addressFormView.getLastNameField().setValue(CouponFormatter.format(presenter2.getNumberFormatter(), presenter2.getTextResolver(), summary.status, summary.total));
                 Integer id = summary.orderId;
                 // A null order id clears the code field instead of showing text.
                 addressFormView.getCodeField().setValue(id != null ? presenter2.getNavigator().orderNumber(String.valueOf(id)) : null);

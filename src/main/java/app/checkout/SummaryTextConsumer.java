@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import java.util.Objects;
 
-import app.format.OrderFormatter;
+import app.coupon.CouponFormatter;
 import app.messages.CouponTemplate;
 
 public final class SummaryTextConsumer implements Consumer {
@@ -29,7 +29,7 @@ public final class SummaryTextConsumer implements Consumer {
         if (applied) {
            CouponTemplate couponCoupon  = promo.fallbackPromotion;
              if (couponCoupon != null) {
-                 defaultSummaryMessage = OrderFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), couponCoupon.cashBonus, couponCoupon.discountBonus);
+                 defaultSummaryMessage = CouponFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), couponCoupon.cashBonus, couponCoupon.discountBonus);
                    // A non-null cashBonus wins over discountBonus when choosing the message type.
                    if (couponCoupon.cashBonus != null) {
                         defaultSummaryMessage = presenter.getNavigator().cashbackPromoMessage(promo.code, defaultSummaryMessage, presenter.returnUrl, presenter.decoratedUrl);
