@@ -32,17 +32,17 @@ public final class SummaryTextConsumer implements Consumer {
                  defaultSummaryMessage = CouponFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), couponCoupon.cashBonus, couponCoupon.discountBonus);
                    // A non-null cashBonus wins over discountBonus when choosing the message type.
                    if (couponCoupon.cashBonus != null) {
-                        defaultSummaryMessage = presenter.getNavigator().cashbackPromoMessage(promo.code, defaultSummaryMessage, presenter.returnUrl, presenter.decoratedUrl);
+                        defaultSummaryMessage = presenter.getNavigator().inviteShareMessage(promo.code, defaultSummaryMessage, presenter.returnUrl, presenter.decoratedUrl);
                     } else {
                         defaultSummaryMessage = presenter.getNavigator()
-                                .discountPromoMessage(promo.code, defaultSummaryMessage, presenter.returnUrl, presenter.decoratedUrl);
+                                .inviteDiscountMessage(promo.code, defaultSummaryMessage, presenter.returnUrl, presenter.decoratedUrl);
                     }
                 } else {
-                 defaultSummaryMessage = presenter.getNavigator().promoFallbackMessage(presenter.returnUrl, presenter.decoratedUrl, promo.code);
+                 defaultSummaryMessage = presenter.getNavigator().inviteMessage(presenter.returnUrl, presenter.decoratedUrl, promo.code);
                 }
             } else {
            defaultSummaryMessage = presenter.getNavigator()
-               .defaultSummaryMessage(presenter.returnUrl, presenter.decoratedUrl);
+               .shareAppMessage(presenter.returnUrl, presenter.decoratedUrl);
             }
         view.showSummaryText(defaultSummaryMessage);
         return;
