@@ -31,14 +31,14 @@ public final class RowBinder implements ItemBinder {
                 addressFormView.getLastNameField().setValue(CouponFormatter.format(presenter2.getNumberFormatter(), presenter2.getTextResolver(), summary.status, summary.total));
                 Integer id = summary.orderId;
                 // A null order id clears the code field instead of showing text.
-                addressFormView.getCodeField().setValue(id != null ? presenter2.getNavigator().orderNumber(String.valueOf(id)) : null);
+                addressFormView.getCodeField().setValue(id != null ? presenter2.getNavigator().ordersLeft(String.valueOf(id)) : null);
                 addressFormView.getFirstNameField().setValue(summary.label);
                 Long timestamp = summary.timestamp;
                 StringHolder emailField = addressFormView.getEmailField();
                 // str is still null here unless a timestamp exists, so the email field is cleared
                 // when there is none.
                 if (timestamp != null) {
-                    str = presenter2.getNavigator().formatTimestamp(String.valueOf(timestamp));
+                    str = presenter2.getNavigator().daysLeft(String.valueOf(timestamp));
                 }
                 emailField.setValue(str);
                 break;
@@ -55,10 +55,10 @@ public final class RowBinder implements ItemBinder {
                 paymentFormView.getNameField().setVisible(active);
                 paymentFormView.getNameField().setValue(state.title);
                 paymentFormView.getExpiryField().setVisible(active && StringUtils.isNotEmpty(state.subtitle));
-                paymentFormView.getExpiryField().setValue(presenter3.getNavigator().formatSubtitle(state.subtitle));
+                paymentFormView.getExpiryField().setValue(presenter3.getNavigator().validInMessage(state.subtitle));
                 paymentFormView.getCvvField().setVisible(active && state.remainingUses != null);
                 paymentFormView.getCvvField().setValue(state.remainingUses != null ? presenter3.getNavigator()
-                    .remainingUsesText(String.valueOf(state.remainingUses)) : null);
+                    .invitationsLeftMessage(String.valueOf(state.remainingUses)) : null);
                 // The postal field is always hidden and cleared, because the checked value is a
                 // literal null.
                 paymentFormView.getPostalField().setVisible(active && StringUtils.isNotEmpty(null));
@@ -68,15 +68,15 @@ public final class RowBinder implements ItemBinder {
                 paymentFormView.getZipField().setVisible(active);
                 paymentFormView.getZipField().setValue(PromotionFormatter.format(state.promotion, state.fallbackPromotion, presenter3.getNumberFormatter(), presenter3.getTextResolver(), presenter3.getNavigator()));
                 paymentFormView.getCountryField().setVisible(!active);
-                paymentFormView.getCountryField().setValue(presenter3.getNavigator().defaultCountry());
+                paymentFormView.getCountryField().setValue(presenter3.getNavigator().shareAppLabel());
                 ValueWidget<String> submitButton = paymentFormView.getSubmitButton();
                 StatusMessages navigator = presenter3.getNavigator();
                 // str is reused from the address branch's declaration; here it always gets one of
                 // the two labels.
                 if (active) {
-                    str = navigator.activeButtonLabel();
+                    str = navigator.getShareLabel();
                 } else {
-                    str = navigator.inactiveButtonLabel();
+                    str = navigator.getInviteFriendsLabel();
                 }
                 submitButton.setValue(str);
                 // A new task per bind so the listener carries the state of the row being bound.
