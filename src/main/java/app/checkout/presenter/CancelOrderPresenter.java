@@ -135,7 +135,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 LocalizedStrings strings = getFlowHelper();
                 // Without account info the subject falls back to a localized "not available" text.
                 String subject = account != null
-                        ? strings.formatContact(account.fullName, account.phone)
+                        ? strings.contactFromUser(account.fullName, account.phone)
                         : strings.getNotAvailable();
                 String message = SupportMessages.describe(account, ((PlacesPresenter) getActor()).accountName);
                 EmailInfo email = new EmailInfo(to, subject, message);
