@@ -54,7 +54,6 @@ import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import lh.PaymentTracker;
 import app.steps.ScreenFlow;
-import app.route.FareCatalog;
 import app.order.OrderFlowHelper;
 import app.address.ServiceClasses;
 import app.address.SortKey;
@@ -143,7 +142,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
    * serviceClasses and selectedServiceClass.
    */
   public final Map<SortKey, ServiceClassesMessage.CardItemInfo> serviceClassStates = new HashMap<>();
-  public final Map<SortKey, FareCatalog> fareCatalogs = new HashMap<>();
+  public final Map<SortKey, app.route.Route> fareCatalogs = new HashMap<>();
   public final Map<SortKey, Listener<?>> serviceClassPayments = new HashMap<>();
   /**
    * Null until the first selection; selectServiceClass compares against it to skip repeat
@@ -717,7 +716,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   public final void updateFeatures() {
-    FareCatalog fareCatalog = fareCatalogs.get(selectedServiceClass);
+    app.route.Route fareCatalog = fareCatalogs.get(selectedServiceClass);
     MultiStopRouteItem fields = bottomSheet;
     // Classes without a fare catalog get an empty list, which hides the order route.
     List points = null != fareCatalog ? fareCatalog.getPoints() : Collections.emptyList();

@@ -20,7 +20,6 @@ import app.imageaction.ServiceClassesMessage.PaymentTypeInfo;
 import app.imageaction.ServiceClassesMessage.ServiceClassesCommand;
 import analytics.AnalyticsEvents;
 import app.api.Point2;
-import api.QuoteSource;
 import billing.ServiceClassPayment;
 import app.checkout5.BaseController;
 import app.imageevent.Action;
@@ -33,7 +32,6 @@ import app.messaging.Comm;
 import app.order.OrderFlowHelper;
 import androidx.core.util.Pair;
 import app.payment.model.CardDetails;
-import quotes.QuoteSourceModel;
 import app.region2.RegionInfoContainer;
 import app.route3.Route;
 import app.map2.MultiStopRouteItem;
@@ -201,10 +199,10 @@ public final class StateActionConsumer implements Consumer {
                         if (quote != null) {
                             CardItemInfo cardItemInfo = new CardItemInfo(quote.type, quote.price, false);
                             orderPresenter6.serviceClassStates.put(sortKey, cardItemInfo);
-                            Map<SortKey, QuoteSourceModel> map = orderPresenter6.fareCatalogs;
-                            QuoteSource route2 = quote.source;
+                            Map<SortKey, app.route.Route> map = orderPresenter6.fareCatalogs;
+                            app.api.Route route2 = quote.source;
                             // A quote without a source still records its key, mapped to null.
-                            map.put(sortKey, route2 != null ? new QuoteSourceModel(route2) : null);
+                            map.put(sortKey, route2 != null ? new app.route.Route(route2) : null);
                         }
                     }
                 } else {
