@@ -20,7 +20,7 @@ import app.imageaction.ServiceClassesMessage.PaymentTypeInfo;
 import app.imageaction.ServiceClassesMessage.ServiceClassesCommand;
 import analytics.AnalyticsEvents;
 import app.api.Point2;
-import billing.ServiceClassPayment;
+import app.imagedata.Listener;
 import app.checkout5.BaseController;
 import app.imageevent.Action;
 import fare.Quote;
@@ -144,7 +144,7 @@ public final class StateActionConsumer implements Consumer {
                 // Entries are merged into the existing map, so keys absent from this update keep
                 // their earlier payment.
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
-                    orderPresenter4.serviceClassPayments.put((SortKey) entry.getKey(), (ServiceClassPayment) entry.getValue());
+                    orderPresenter4.serviceClassPayments.put((SortKey) entry.getKey(), (Listener) entry.getValue());
                 }
                 orderPresenter4.showServiceClasses();
                 return;
