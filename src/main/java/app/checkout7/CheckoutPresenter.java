@@ -12,23 +12,19 @@ import app.debug.SessionPresenter;
 import request.ToolbarActionRequest;
 import db.Constants;
 import request.DialogRequest;
-import app.dialog.PreorderDialog;
-import app.dialog.PromptIcon;
+import request.FullscreenRequest;
+import app.imagedata.Loader;
 import request.MessageRequest;
 import orderflow.DispatchingConsumer;
 import app.flow.StreamFunctions;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.events.DeliveryPresenter;
-import app.location.AddressLines;
-import app.messages.MessageCategory;
-import app.resources.ResourceSupplier;
+import app.imageaction.RecentPlacesMessage;
 import app.ride.RequestMapper;
 import app.ride.ResultMapper;
-import app.savedplaces.PlaceView;
+import places.SavedPlace;
 import app.sectionlist.SectionItem;
-import app.tags.Wrapper;
-import app.time.TimeComponent;
 import app.ui.binding.MappedBinding;
 import app.ui.binding.TripState;
 import app.util.CollectionUtils;
@@ -38,11 +34,10 @@ import app.util.StringUtils;
 import widget.base.ListAdapterWidget;
 import widget.base.VisibilityControl;
 import location.prompt.PromptAction;
-import location.prompt.PromptBuilder;
+import prompt.PromptFactory;
 import location.settings.LocationSettingsRequest;
 import places.PlacesMapper;
 import presenter.PresenterBase;
-import ui.binding.BindingModel;
 import ui.binding.ViewBinder;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,8 +62,8 @@ public class CheckoutPresenter extends SessionPresenter {
 
         ((CheckoutModel) model).topUpFlow.setVisible(false);
         MappedBinding row = ((CheckoutModel) model).topUpFlow.addCardBinding;
-        Wrapper with = tags.of("MAP_CARD_ADD_CARD");
-        row.mapped.publish(with);
+        Loader with = navigation.create("MAP_CARD_ADD_CARD");
+        row.mapped.setValue(with);
         MappedBinding mapped = ((CheckoutModel) model).topUpFlow.cardAddedBinding;
         ActionSupplier supplier = new ActionSupplier(this, 0);
         mapped.mapped.setSupplier(supplier);
@@ -78,7 +73,7 @@ public class CheckoutPresenter extends SessionPresenter {
 
     @Override
     public void dispatchAction(Action action) {
-        MessageCategory message = (MessageCategory) action;
+        RecentPlacesMessage message = (RecentPlacesMessage) action;
         DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
         switch (message.type.ordinal()) {
             case 0: {
@@ -136,7 +131,7 @@ public class CheckoutPresenter extends SessionPresenter {
                     topUpAmount.mapped.setSupplier(amountSupplier);
                     return;
                 }
-                ((CheckoutModel) model).topUpFlow.topUpAmountBinding.mapped.subscribe(null);
+                ((CheckoutModel) model).topUpFlow.topUpAmountBinding.mapped.setValue(null);
                 return;
             }
             case 4: {
@@ -158,14 +153,14 @@ public class CheckoutPresenter extends SessionPresenter {
             case 8: {
                 // Payload places are mapped into PlaceItem rows. The picker is visible only when
                 // at least one row results.
-                List list = IterableUtils.map((Collection) message.payload, new MappingFunction(this));
+                List list = IterableUtils.map((Collection) message.payload, new PlaceItemMapper(this));
                 ((CheckoutModel) model).destinationPicker.setItems(list);
                 ((CheckoutModel) model).destinationPicker.setVisible(CollectionUtils.isNotEmpty(list));
                 return;
             }
             case 9: {
                 // Location-settings prompt built from the payload spec.
-                DialogRequest dialog = PromptBuilder.createPrompt((LocationSettingsRequest.SettingsDialogSpec) message.payload, RequestMapper.TO_LOCATION_SERVICES_RESULT, getResources());
+                DialogRequest dialog = PromptFactory.createPrompt((LocationSettingsRequest.SettingsDialogSpec) message.payload, RequestMapper.TO_LOCATION_SERVICES_RESULT, getResources());
                 ((CheckoutModel) model).dialog.attached = true;
                 ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
@@ -181,15 +176,15 @@ public class CheckoutPresenter extends SessionPresenter {
                 return;
             }
             case 11: {
-                MessageCategory.Jacket preorder = (MessageCategory.Jacket) message.payload;
+                RecentPlacesMessage.RecentPlaceInfo preorder = (RecentPlacesMessage.RecentPlaceInfo) message.payload;
                 // Body of the preorder confirmation: the formatted place and the formatted time.
-                String address = AddressFormatter.formatAddress(analytics, preorder.place, false, true).toText();
+                String address = AddressFormatter.formatWaypoint(addressFormatter, preorder.place, false, true).label();
                 String time = getLocalizator().formatDateTime(preorder.time);
-                PromptAction okAction = new PromptAction(PromptIcon.C, new DialogContract.DialogButton(new ActionSupplier(this, 4), style));
-                Wrapper tag = tags.of("DIALOG_PREORDER_CREATED");
+                PromptAction okAction = new PromptAction(() -> null, new DialogContract.DialogButton(new ActionSupplier(this, 4), style));
+                Loader tag = navigation.create("DIALOG_PREORDER_CREATED");
                 ActionSupplier title = new ActionSupplier(this, 5);
-                TextSupplier body = new TextSupplier(this, address, time);
-                PreorderDialog dialog = new PreorderDialog(title, okAction, body, tag, null);
+                MessageSupplier body = new MessageSupplier(address + "\n" + time, 0);
+                DialogRequest dialog = new FullscreenRequest(title, tag, body, okAction);
                 ((CheckoutModel) model).dialog.attached = true;
                 ((CheckoutModel) model).dialog.dialogs.setValue(dialog);
                 return;
@@ -231,7 +226,7 @@ public class CheckoutPresenter extends SessionPresenter {
     }
 
     @Override
-    public BindingModel createModel() {
+    public CheckoutModel createModel() {
         return new CheckoutModel(this);
     }
 
@@ -244,10 +239,10 @@ public class CheckoutPresenter extends SessionPresenter {
         public final Waypoint place;
         public final String name;
 
-        public PlaceItem(PlaceView view, Object obj) {
-            String title = view.title();
+        public PlaceItem(SavedPlace view, Object obj) {
+            String title = view.name;
             // A blank title falls back to the formatted address of the waypoint.
-            this.name = !StringUtils.isNotEmpty(title) ? AddressLines.format(view.waypoint.address, view.title(), analytics).toText() : title;
+            this.name = !StringUtils.isNotEmpty(title) ? AddressFormatter.formatWaypoint(addressFormatter, view.waypoint, false, false).label() : title;
             this.source = !view.recent ? CheckoutView.PlaceSource.FAVORITE : CheckoutView.PlaceSource.RECENT;
             this.place = view.waypoint;
         }
