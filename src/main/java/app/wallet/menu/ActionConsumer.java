@@ -9,14 +9,14 @@ import app.analytics.events.StringPropertyWriter;
 import app.api.AccountInfo;
 import appupdate.UpdateType;
 import app.base.BaseScreen;
-import binding.AccountInfoRequest;
+import app.ui.binding.ModelSupplier;
 import app.rx.util.SharedInstance;
 import app.checkout5.ComponentFactory;
 import enums.MenuItemHelper;
 import app.errors2.ActionRunnable;
 import menu.MenuItem;
 import app.places2.PlacesPresenter;
-import streams.ErrorConsumers;
+import io.reactivex.internal.functions.Functions;
 import app.rx.ReactiveFunctions;
 
 import io.reactivex.disposables.Disposable;
@@ -85,7 +85,7 @@ public final class ActionConsumer implements Consumer {
                 // account info; only an empty store leads to the account info request below.
                 if (!walletMenuPresenter5.userInfoSource.store.getItems().isEmpty()) {
                     walletMenuPresenter5.disposables.addAll(new Disposable[]{walletMenuPresenter5.transactionRunner.cache
-                            .loadOnce(walletMenuPresenter5.viewHost, new PresenterFactory(walletMenuPresenter5.transactionRunner, 8), new SlideConsumer(walletMenuPresenter5.transactionRunner, 15)).o(ReactiveFunctions.MAP_RESULT).subscribe()});
+                            .loadOnce(walletMenuPresenter5.viewHost, new PresenterFactory(walletMenuPresenter5.transactionRunner, 8), new SlideConsumer(walletMenuPresenter5.transactionRunner, 15)).flatMapCompletable(ReactiveFunctions.MAP_RESULT).subscribe()});
                     return;
                 }
                 ObservableRepository runner = walletMenuPresenter5.transactionRunner;
@@ -93,8 +93,8 @@ public final class ActionConsumer implements Consumer {
                 // The account info is read from the actor when the click arrives, not when the
                 // presenter was built, so it reflects any reset that came before.
                 AccountInfo accountInfo = ((PlacesPresenter) walletMenuPresenter5.getActor()).pendingUpdate;
-                AccountInfoRequest accountInfoRequest = new AccountInfoRequest(runner, accountInfo, false);
-                walletMenuPresenter5.disposables.addAll(new Disposable[]{runner.cache.loadOnce(screen, accountInfoRequest, new SlideConsumer(runner, 17)).o(ReactiveFunctions.MAP_RESULT).subscribe()});
+                ModelSupplier accountInfoRequest = new ModelSupplier(runner, accountInfo, false);
+                walletMenuPresenter5.disposables.addAll(new Disposable[]{runner.cache.loadOnce(screen, accountInfoRequest, new SlideConsumer(runner, 17)).flatMapCompletable(ReactiveFunctions.MAP_RESULT).subscribe()});
                 return;
             default:
                 WalletMenuPresenter walletMenuPresenter6 = this.presenter;
@@ -110,24 +110,24 @@ public final class ActionConsumer implements Consumer {
                     switch (kind) {
                         case 1:
                             walletMenuPresenter6.disposables.addAll(new Disposable[]{walletMenuPresenter6.transactionRunner.cache
-                                    .loadOnce(walletMenuPresenter6.viewHost, new PresenterFactory(walletMenuPresenter6.transactionRunner, 10), new SlideConsumer(walletMenuPresenter6.transactionRunner, 19)).o(ReactiveFunctions.MAP_RESULT).subscribe()});
+                                    .loadOnce(walletMenuPresenter6.viewHost, new PresenterFactory(walletMenuPresenter6.transactionRunner, 10), new SlideConsumer(walletMenuPresenter6.transactionRunner, 19)).flatMapCompletable(ReactiveFunctions.MAP_RESULT).subscribe()});
                             return;
                         case 2:
                             walletMenuPresenter6.disposables.addAll(new Disposable[]{walletMenuPresenter6.transactionRunner.cache
-                                    .loadOnce(walletMenuPresenter6.viewHost, new PresenterFactory(walletMenuPresenter6.transactionRunner, 7), new SlideConsumer(walletMenuPresenter6.transactionRunner, 14)).o(ReactiveFunctions.MAP_RESULT).subscribe()});
+                                    .loadOnce(walletMenuPresenter6.viewHost, new PresenterFactory(walletMenuPresenter6.transactionRunner, 7), new SlideConsumer(walletMenuPresenter6.transactionRunner, 14)).flatMapCompletable(ReactiveFunctions.MAP_RESULT).subscribe()});
                             return;
                         case 3:
                             walletMenuPresenter6.disposables.addAll(new Disposable[]{walletMenuPresenter6.transactionRunner.cache
-                                    .loadOnce(walletMenuPresenter6.viewHost, new PresenterFactory(walletMenuPresenter6.transactionRunner, 6), new SlideConsumer(walletMenuPresenter6.transactionRunner, 11)).o(ReactiveFunctions.MAP_RESULT).subscribe()});
+                                    .loadOnce(walletMenuPresenter6.viewHost, new PresenterFactory(walletMenuPresenter6.transactionRunner, 6), new SlideConsumer(walletMenuPresenter6.transactionRunner, 11)).flatMapCompletable(ReactiveFunctions.MAP_RESULT).subscribe()});
                             return;
                         case 4:
                             walletMenuPresenter6.disposables.addAll(new Disposable[]{walletMenuPresenter6.transactionRunner.cache
-                                    .loadOnce(walletMenuPresenter6.viewHost, new ComponentFactory(walletMenuPresenter6.transactionRunner, ((PlacesPresenter) walletMenuPresenter6.getActor()).lifecycleSource), new SlideConsumer(walletMenuPresenter6.transactionRunner, 12)).o(ReactiveFunctions.MAP_RESULT).subscribe()});
+                                    .loadOnce(walletMenuPresenter6.viewHost, new ComponentFactory(walletMenuPresenter6.transactionRunner, ((PlacesPresenter) walletMenuPresenter6.getActor()).lifecycleSource), new SlideConsumer(walletMenuPresenter6.transactionRunner, 12)).flatMapCompletable(ReactiveFunctions.MAP_RESULT).subscribe()});
                             return;
                         case 5:
                             // The update check passes the most recent name input stored by action
                             // 1, which is null until the name subject has emitted.
-                            walletMenuPresenter6.disposables.addAll(new Disposable[]{walletMenuPresenter6.clientProcessor.getStorage().checkUpdate(UpdateType.RECOMMENDED, walletMenuPresenter6.lastInput).subscribe(ErrorConsumers.ON_ERROR)});
+                            walletMenuPresenter6.disposables.addAll(new Disposable[]{walletMenuPresenter6.clientProcessor.getStorage().checkUpdate(UpdateType.RECOMMENDED, walletMenuPresenter6.lastInput).subscribe(Functions.emptyConsumer())});
                             return;
                     }
                     return;
@@ -142,7 +142,7 @@ public final class ActionConsumer implements Consumer {
                     // deleteAll is chained after the onboarding transaction, so the screen stack
                     // is cleared only after onboarding ends and ActionRunnable has run.
                     walletMenuPresenter6.disposables.addAll(new Disposable[]{walletMenuPresenter6.transactionRunner.cache
-                            .loadOnce(walletMenuPresenter6.viewHost, new PresenterFactory(walletMenuPresenter6.transactionRunner, 14), new TransitionConsumer(walletMenuPresenter6.transactionRunner, 3)).o(ReactiveFunctions.MAP_RESULT).g(new ActionRunnable(walletMenuPresenter6)).c(walletMenuPresenter6.transactionRunner.deleteAll(walletMenuPresenter6.viewHost)).subscribe()});
+                            .loadOnce(walletMenuPresenter6.viewHost, new PresenterFactory(walletMenuPresenter6.transactionRunner, 14), new TransitionConsumer(walletMenuPresenter6.transactionRunner, 3)).flatMapCompletable(ReactiveFunctions.MAP_RESULT).doFinally(new ActionRunnable(walletMenuPresenter6)).andThen(walletMenuPresenter6.transactionRunner.deleteAll(walletMenuPresenter6.viewHost)).subscribe()});
                     return;
                 } else {
                     walletMenuPresenter6.disposables.addAll(new Disposable[]{walletMenuPresenter6.transactionRunner.deleteAll(walletMenuPresenter6.viewHost).subscribe()});
