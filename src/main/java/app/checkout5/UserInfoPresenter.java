@@ -319,7 +319,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 PermissionManager permissionManager = clientProcessor.getPreferences();
                 PermissionManager.Permission permission = PermissionManager.Permission.CALL_PHONE;
                 // A result of 1 from checkPermission is taken as already granted.
-                if (permissionManager.checkPermission(permission) != 1) {
+                if (permissionManager.checkStatus(permission) != 1) {
                     this.callPermissionRequested = true;
                     permissionManager.requestPermission(permission, SingletonConsumer.trackerFlag);
                 }
@@ -506,7 +506,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         Disposable updating = this.emergencyUpdateSubscription;
         if ((updating == null || updating.isDisposed()) && !StringUtils.safeEquals(nationalEmergencyPhone, getActor().getStatus().emergencyPhone)) {
             updateWorking(true);
-            TActor actor = getActor();
+            TActor actor = (TActor) getActor();
             Properties pr = actor.getStatus().edit();
             pr.emergencyPhone = nationalEmergencyPhone;
             this.emergencyUpdateSubscription = actor.updateProperties(pr).ignoreElement().doFinally(new CompletionAction(this, 0)).onErrorComplete(Comparators.ALWAYS).subscribe();
@@ -587,7 +587,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
             if (current == null || current.isDisposed()) {
                 UserInfoPresenter<TActor, TChildManager> presenter = UserInfoPresenter.this;
                 if (presenter.identity.value != null) {
-                    TActor actor = presenter.getActor();
+                    TActor actor = (TActor) presenter.getActor();
                     ProfileIdentity currentIdentity = UserInfoPresenter.this.identity;
                     io.reactivex.Maybe request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toContactMethod(currentIdentity.type), code).doOnSubscribe(new LocationConsumerAdapter(this))
                             .doFinally(new ActionRunnable2(this, 0)));

@@ -90,7 +90,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         PlacesPresenter actor = (PlacesPresenter) getActor();
         AccountInfo accountInfo = ((PlacesPresenter) getActor()).pendingUpdate;
         // The placeholder is set first so the avatar has an image before the URL loads.
-        menuController.headerItem.items.setValue(clientProcessor.avatars.getImage("AVATAR_PLACEHOLDER"));
+        menuController.headerItem.items.setValue(clientProcessor.network.create("AVATAR_PLACEHOLDER"));
         menuController.headerItem.mapped.setValue(StringKey.create(accountInfo.imageUrl));
         menuController.primaryButton.mapped.setValue(formatPhone(accountInfo.phone));
         menuController.secondaryButton.setVisible(false);
@@ -119,7 +119,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
                         Observable.merge(balanceSource.store.observeOrders(), balanceSource.store.observeTickets()).filter(DispatchFunctions.ORDER_FILTER).map(MappingFunction2.FORWARD_ACTION).startWith(SharedInstance.INSTANCE),
                         loadSource.observeItems(),
                         nameSource.nameSubject.map(StepMapper.optionalOfString).toObservable().startWith(Optional.empty()),
-                        walletMenuSource.delegate.observe("ONBOARDING_WALLET_KEY").z(StateMapper.DROPOFF_FILTER),
+                        walletMenuSource.delegate.observeString("ONBOARDING_WALLET_KEY").map(StateMapper.DESTINATION_EVENT_MAPPER),
                         new MenuStateHandler(this, 0)).subscribe(new ActionConsumer(this, 0)),
                 actor.nameSubject.subscribe(new ActionConsumer(this, 1)),
                 actor.resetSubject.subscribe(new ActionConsumer(this, 2)),
