@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import app.action.ListLayoutSupplier;
+import app.action.ListSupplier2;
 import app.action.ObservableRepository;
 import app.action.TransitionConsumer;
 import app.analytics.events.Analytics;
@@ -17,7 +17,7 @@ import app.deps.ProcessorHolder;
 import app.events.PaymentMethodPresenter;
 import app.imageaction.PaymentTypesCommand;
 import app.imageevent.Intent2;
-import orderstate.OrderState;
+import app.orderstate.ValueSource;
 import app.payment.model.CardDetails;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import androidx.appcompat.widget.w_2;
 
 /**
  * Screen for choosing a payment method; allowedMethods and allowedCards come from the search
@@ -44,7 +43,7 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
     public final List<IdValue> allowedCards;
     public final List<PaymentMethod> allowedMethods;
     public final DriverSearchStream component3;
-    public w_2 tracker;
+    public PaymentMethodSelector tracker;
     public ObservableRepository dataSource;
     public BookingRepository paymentMethods;
     public String orderNumber;
@@ -73,9 +72,9 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
                 // Loads a card through the data source and selects it as credit card once it
                 // arrives.
                 disposables.addAll(dataSource.cache.loadOnce(this,
-                        new ListLayoutSupplier(dataSource, allowedCards, 2),
-                        new TransitionConsumer(dataSource, 23)).n(
-                        StepMapper.secondaryImageMetadata
+                        new ListSupplier2(dataSource, allowedCards, 2),
+                        new TransitionConsumer(dataSource, 23)).flatMap(
+                        StepMapper.WALLET_ITEMS
                 ).subscribe(new ResultHandler(this, 0)));
                 return;
             case 3:
@@ -121,11 +120,11 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
         // The card list is fetched only when credit card is allowed; each emission republishes the
         // rows.
         if (allowedMethods.contains(PaymentMethod.CREDIT_CARD)) {
-            disposables.addAll(paymentMethods.cardSource.getAllUserCards()
-                    .z(MappingFunction.emptyCollectionResult)
+            disposables.addAll(paymentMethods.store.observeOrderList()
+                    .map(MappingFunction.emptyCollectionResult)
                     .subscribe(new ResultHandler(this, 1)));
         }
-        disposables.addAll(((OrderState) component3.orderState).valueSubject.subscribe(new ResultHandler(this, 2)));
+        disposables.addAll(((ValueSource) component3.orderState).valueSubject.subscribe(new ResultHandler(this, 2)));
         // Publishes once immediately so rows show before any stream emits.
         publishMethods();
     }
@@ -146,7 +145,7 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
     public final void selectMethod(PaymentMethod paymentMethod, Collection<IdValue> acceptedPayIds) {
         Analytics.trackUxEventWithProperties("Order_PaymentMethodChange",
                 new DispatchConsumer(paymentMethod));
-        CodedWriter writer = (CodedWriter) tracker.n;
+        CodedWriter writer = tracker.tags;
         PaymentMethod previousMethod = writer.getStoredFormat("paymentMethodTag");
         // The second tag is written only when a previous method exists, so it is not overwritten
         // with nothing.
@@ -168,7 +167,7 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
         List<PaymentTypesCommand.PaymentTypeInfo> infos = new ArrayList<>();
         PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
         if (allowedMethods.contains(creditCard) && allowedCards != null) {
-            for (Collection<CardDetails> cardDetails : paymentMethods.getCardGroups()) {
+            for (Collection<CardDetails> cardDetails : paymentMethods.getAllBookings()) {
                 // Each group is shown by its first card, so a group must not be empty.
                 CardDetails info = cardDetails.iterator().next();
                 String cardNumber = info.getCardKey();

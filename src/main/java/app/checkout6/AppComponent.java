@@ -479,8 +479,8 @@ public final class AppComponent implements CheckoutComponent {
     return new ItemsLoader(Objects.requireNonNull(coreComponent.getCacheConfig(), "Cannot return null from a non-@Nullable component method"), new HolderWrapper(new ProviderHolder(cfgProvider.get(), 0)), Objects.requireNonNull(rootComponent.getBatch(), "Cannot return null from a non-@Nullable component method"));
   }
 
-  public final androidx.appcompat.widget.BookingWidget getBookingWidget() {
-    return new androidx.appcompat.widget.BookingWidget(new CodedWriter(Objects.requireNonNull(coreComponent.getCacheFactory(), "Cannot return null from a non-@Nullable component method")), Objects.requireNonNull(rootComponent.bookingsProvider(), "Cannot return null from a non-@Nullable component method"));
+  public final app.checkout3.PaymentMethodSelector getBookingWidget() {
+    return new app.checkout3.PaymentMethodSelector(new CodedWriter(Objects.requireNonNull(coreComponent.getCacheFactory(), "Cannot return null from a non-@Nullable component method")), Objects.requireNonNull(rootComponent.bookingsProvider(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final ScreenDependencies getScreenDependencies() {

@@ -1,6 +1,6 @@
 package app.coupons.model;
 
-import app.balance.RouteBalanceTracker;
+import places.CandidateSource;
 import app.binding.DriverSearchStream;
 import app.checkout6.AppComponent;
 import app.codec.CodedWriter;
@@ -18,7 +18,7 @@ public class CouponViewState extends DriverSearchStream {
     public CodedWriter paymentHandler;
     public CodedWriter fallbackHandler;
 
-    public CouponViewState(RouteBalanceTracker routeBalanceTracker, RouteManager routeManager, PlacesPresenter placesPresenter) {
+    public CouponViewState(CandidateSource routeBalanceTracker, RouteManager routeManager, PlacesPresenter placesPresenter) {
         super(routeBalanceTracker, routeManager, placesPresenter, false);
         this.parentConfig = placesPresenter;
         AppComponent appComponent = (AppComponent) placesPresenter.component2;

@@ -118,7 +118,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
                         balanceSource.observeBookings().map(ActionMapper.NON_EMPTY_COLLECTION).startWith(Boolean.FALSE),
                         Observable.merge(balanceSource.store.observeOrders(), balanceSource.store.observeTickets()).filter(DispatchFunctions.ORDER_FILTER).map(MappingFunction2.FORWARD_ACTION).startWith(SharedInstance.INSTANCE),
                         loadSource.observeItems(),
-                        nameSource.nameSubject.map(StepMapper.optionalOfString).toObservable().startWith(Optional.empty()),
+                        nameSource.nameSubject.map(StepMapper.TO_OPTIONAL_STRING).toObservable().startWith(Optional.empty()),
                         walletMenuSource.delegate.observeString("ONBOARDING_WALLET_KEY").map(StateMapper.DESTINATION_EVENT_MAPPER),
                         new MenuStateHandler(this, 0)).subscribe(new ActionConsumer(this, 0)),
                 actor.nameSubject.subscribe(new ActionConsumer(this, 1)),
