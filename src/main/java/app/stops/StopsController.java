@@ -20,7 +20,6 @@ import app.util.StringUtils;
 
 import request.DialogRequest;
 import request.ToolbarActionRequest;
-import db.DialogTexts;
 
 import app.debug.SessionPresenter;
 
@@ -128,7 +127,7 @@ public class StopsController extends SessionPresenter {
                         new StopsSupplier(this, 1),
                         new StopsSupplier(this, 2),
                         new PromptAction(
-                                DialogTexts.DEFAULT_TEXTS,
+                                () -> null,
                                 new DialogContract.DialogButton(new StopsSupplier(this, 0),
                                         DialogContract.ButtonStyle.PRIMARY)
                         )

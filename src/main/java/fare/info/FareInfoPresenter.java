@@ -154,7 +154,7 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
             }
             break;
             case 3: {
-                ServiceMessage.ServiceRouteFares event = (ServiceMessage.ServiceRouteFares) message.payload;
+                ServiceMessage.ServiceSelectionInfo event = (ServiceMessage.ServiceSelectionInfo) message.payload;
                 ((FareViewModel)model).valueBinding.content.setSupplier( new ResultSupplier(this,event));
             }
             break;
@@ -201,7 +201,7 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
     public FareInfoPresenter(Dependencies dependencies) {
         super(dependencies);
 
-        ((FareViewModel)model).iconDrawable.placeholder.set(images.byName("SERVICE_TYPE_PLACEHOLDER"));
+        ((FareViewModel)model).iconDrawable.placeholder.setValue(navigation.create("SERVICE_TYPE_PLACEHOLDER"));
         ((FareViewModel)model).detailsButton.mapped.setSupplier(new ProfileSupplier(this,0 ));
         ((FareViewModel)model).hintBinding.content.setSupplier( new ProfileSupplier(this,1 ));
         ((FareViewModel)model).fareSection.kind = ItemTypeMappers.FARE_ITEMS;

@@ -38,13 +38,13 @@ public final class FareRowSupplier implements Supplier {
                 ServiceMessage.ServiceInfo info = this.item;
                 Objects.requireNonNull(base);
                 // The tariff labels are resolved again on each call.
-                return SearchLabels.resolve(info.tariff, info.useCustomName, base.getResources()).title;
+                return SearchLabels.buildSecondaryLabel(info.tariff, info.useCustomName, base.getResources()).text;
             }
             case 1: {
                 PresenterBase base = this.presenter;
                 ServiceMessage.ServiceInfo info = this.item;
                 Objects.requireNonNull(base);
-                String subtitle = SearchLabels.resolve(info.tariff, info.useCustomName, base.getResources()).subtitle;
+                String subtitle = SearchLabels.buildSecondaryLabel(info.tariff, info.useCustomName, base.getResources()).subtitle;
                 ((FareViewModel) base.model).subtitleBinding.setVisible(StringUtils.isNotEmpty(subtitle));
                 return subtitle;
             }
@@ -52,13 +52,13 @@ public final class FareRowSupplier implements Supplier {
                 FareInfoPresenter owner = this.presenter;
                 ServiceMessage.ServiceInfo info = this.item;
                 StatusMessages resources = owner.getNavigator();
-                // The plural label is chosen by passenger count, and the count is then formatted
-                // into it.
-                String label = owner.getPluralLabels().get(info.passengersCount);
+                // The seats text takes the passenger count and the plural class of that count in the
+                // locale's language.
+                String label = String.valueOf(info.passengersCount);
                 LocaleState locale = owner.localization;
-                // the count formatter is created on first use and cached on the locale state
-                return resources.format(label,
-                        (locale.countFormatter = DataInitializer.getOrCreate(locale.countFormatter, new LazyProvider(locale, 5))).format(info.passengersCount));
+                // the plural rule is created on first use and cached on the locale state
+                return resources.seatsLabel(label,
+                        (locale.regionInfo = DataInitializer.getOrCreate(locale.regionInfo, new LazyProvider(locale, 5))).categoryFor(info.passengersCount));
             }
         }
     }

@@ -21,7 +21,7 @@ import app.messages.BrandConfig;
 import app.messages.OrderDetails;
 import androidx.core.util.Pair;
 import app.payment4.PaymentPresenter;
-import places.PlacesEvent;
+import app.events.PlacesPresenter;
 import app.route2.FieldExtractor;
 import app.util.IterableUtils;
 
@@ -81,7 +81,7 @@ public final class ActionMapper implements Function {
             case 0:
                 return Boolean.valueOf(!((Collection) obj).isEmpty());
             case 1:
-                return (PlacesEvent) obj;
+                return (PlacesPresenter) obj;
             case 2:
                 Waypoint waypoint = ((WaypointPresenter) obj).selectedPlace;
                 // Maybe.empty() completes with no value, so a missing selection emits nothing rather
