@@ -6,12 +6,12 @@ import ui.binding.ViewBinder;
 import app.ui.binding.DialogBinding;
 import app.ui.binding.ValueExtractor;
 import app.binding.CallbackDispatcher;
-import cancellation.CancellationDialogs;
+import listing.TransactionListFactory;
 import app.imageaction.CancellationCommand;
 import app.imageaction.TripCommand;
 import app.mvp.DialogContract;
 import db.Constants;
-import dialog.DialogSpec;
+import request.DialogRequest;
 import request.InputRequest;
 import request.MessageRequest;
 import request.SingleActionRequest;
@@ -30,7 +30,6 @@ import app.debug.SessionPresenter;
 import app.common.MappingFunction;
 import app.session4.SessionContext;
 import widget.base.AdapterHolder;
-import widget.AdapterSupplier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,12 +49,12 @@ public class CheckoutPresenter extends SessionPresenter {
         ViewBinder.ListItemsBinder items = ((CheckoutModule) this.model).items;
         CallbackDispatcher dispatcher = new CallbackDispatcher(this);
         // Item callbacks go through the dispatcher so list events reach this presenter.
-        items.listener = dispatcher;
-        AdapterSupplier itemsWidget = items.widget;
+        items.itemPresenter = dispatcher;
+        AdapterHolder itemsWidget = (AdapterHolder) items.widget;
         // The items widget may not be attached yet, so the adapter is cleared only when one
         // exists.
         if (itemsWidget != null) {
-            ((AdapterHolder) itemsWidget).clearAdapter();
+            itemsWidget.refresh();
         }
     }
 
@@ -145,11 +144,11 @@ public class CheckoutPresenter extends SessionPresenter {
             }
             case 5: {
                 TripCommand.DriverInfo driverInfo = (TripCommand.DriverInfo) msg.payload;
-                // The context must be a SessionContext here or the cast throws.
-                SessionContext session = (SessionContext) context;
+                // The localization must be an OrderMarkerProvider here or the cast throws.
+                app.places2.OrderMarkerProvider session = (app.places2.OrderMarkerProvider) localization;
                 CancelReasonPresenter.CancelReasonEvent event =
                         CancelReasonPresenter.CancelReasonEvent.HANDLE_ORDER_CANCELLATION;
-                DialogSpec dialog = CancellationDialogs.create(session, driverInfo,
+                DialogRequest dialog = TransactionListFactory.create(session, driverInfo,
                         new CancelReasonPresenter(event), null);
                 DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
                 dialogBinder.attached = true;
@@ -211,10 +210,10 @@ public class CheckoutPresenter extends SessionPresenter {
         // item's content; dialog results are added as another source.
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.CANCEL_REASON_PRESENTER_FACTORY);
         builder.addEvent(((CheckoutModule) this.model).listPresenter.getClicks(), CancelReasonPresenter.CancelReasonEvent.EXIT);
-        Observable itemClicks = ((CheckoutModule) this.model).items.itemClicks;
+        Observable itemClicks = ((CheckoutModule) this.model).items.itemSubject;
         Observable events = itemClicks.map(new PlacesMapper(builder,
                 CancelReasonPresenter.CancelReasonEvent.CANCEL_ORDER_WITH_REASON,
-                ValueExtractor.SCREEN_CONTENT));
+                ValueExtractor.CANCEL_REASON));
         builder.streams.add(events);
         builder.addSubject(((CheckoutModule) this.model).dialog);
         return builder.build();
