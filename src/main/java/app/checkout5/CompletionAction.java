@@ -1,7 +1,7 @@
 package app.checkout5;
 
 /**
- * Kind 0 clears the working state when a task ends; any other kind resets emailVisible to null.
+ * Kind 0 clears the working state when a task ends; any other kind forgets the finished verification step.
  */
 public final class CompletionAction implements io.reactivex.functions.Action {
     public final int kind;
@@ -14,7 +14,7 @@ public final class CompletionAction implements io.reactivex.functions.Action {
                 this.owner.updateWorking(false);
                 return;
             default:
-                this.owner.emailVisible = null;
+                this.owner.verificationStep = null;
                 return;
         }
     }

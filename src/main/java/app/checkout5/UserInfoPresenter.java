@@ -30,6 +30,7 @@ import app.booking.model.BookingStore;
 import app.booking.model.Vehicle;
 import app.comparing.ChildScreen;
 import app.comparing.ChildScreenPresenter;
+import app.comparing.ProfileMergeStep;
 import app.comparing.CodeRequestBase;
 import app.comparing.ProfileIdentity;
 import captcha.CaptchaVerifier;
@@ -64,6 +65,11 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     public Listener avatar;
     public AccountInfo pendingAccount;
     public ChildScreenPresenter<TActor, TChildManager> childPresenter;
+    /**
+     * The verification step the last password response opened (ComponentFactory kind 9); null once
+     * it has finished.
+     */
+    public ProfileMergeStep<BaseScreenPresenter, NavigationManager> verificationStep;
     public Disposable emergencyUpdateSubscription;
     public boolean callPermissionRequested;
     /**

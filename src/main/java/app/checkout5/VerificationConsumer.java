@@ -12,10 +12,10 @@ import app.ui.command.ProfileCommand;
 
 import app.booking.model.Vehicle;
 
-import errors.ErrorDetails;
-import errors.ErrorDetailsParser;
+import app.errors.VerificationError;
+import app.errors.VerificationErrors;
 
-import reactive.ErrorFilters;
+import app.rx.ReactiveFunctions;
 
 import app.analytics.events.ErrorLogger;
 import app.analytics.events.TypedConsumer;
@@ -46,7 +46,7 @@ public final class VerificationConsumer implements io.reactivex.functions.Consum
                 UserInfoPresenter userInfoPresenter2 = this.owner;
                 AuthenticationPasswordResponse response = (AuthenticationPasswordResponse) p;
                 VerificationStatus2 status = response.result;
-                ErrorDetails errorDetails = ErrorDetailsParser.parse(response);
+                VerificationError errorDetails = VerificationErrors.fromResponse(response);
                 // Any parsed error is shown first, whatever the status is.
                 if (errorDetails != null) {
                     userInfoPresenter2.emitAction(new ProfileCommand(ProfileCommand.Action.SHOW_VERIFICATION_ERROR, errorDetails));
@@ -74,8 +74,8 @@ public final class VerificationConsumer implements io.reactivex.functions.Consum
                 io.reactivex.Maybe single = userInfoPresenter2.verifier.cache.loadOnce(userInfoPresenter2, new ComponentFactory(userInfoPresenter2, response), new TypedConsumer(userInfoPresenter2));
                 Logger logger = userInfoPresenter2.log;
                 // Errors are logged and then ignored, so a failed verification does not end the
-                // presenter's disposables; completion resets emailVisible.
-                disposableArr[0] = single.doOnError(new ErrorLogger(logger, 1)).onErrorComplete().flatMapObservable(ErrorFilters.ANY).subscribe(new CompletionAction(userInfoPresenter2, 1));
+                // presenter's disposables; completion forgets the verification step.
+                disposableArr[0] = single.doOnError(new ErrorLogger(logger, 1)).onErrorComplete().flatMapCompletable(ReactiveFunctions.IGNORE_RESULT).subscribe(new CompletionAction(userInfoPresenter2, 1));
                 userInfoPresenter2.disposables.addAll(disposableArr);
                 return;
             default:
