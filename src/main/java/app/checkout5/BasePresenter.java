@@ -79,6 +79,13 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
 
     public abstract void setWorking(boolean working);
 
+    /**
+     * Set when the screen last closed forward, to the next step, rather than back.
+     */
+    public boolean forward;
+
+    public abstract void close(boolean forward);
+
     public void showWorking() {
         setWorking(true);
     }

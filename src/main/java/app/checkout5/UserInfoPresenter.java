@@ -513,7 +513,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         if ((updating == null || updating.isDisposed()) && !StringUtils.safeEquals(nationalEmergencyPhone, getActor().getStatus().emergencyPhone)) {
             updateWorking(true);
             TActor actor = (TActor) getActor();
-            Properties pr = actor.getStatus().edit();
+            Properties pr = actor.getStatus().copy();
             pr.emergencyPhone = nationalEmergencyPhone;
             this.emergencyUpdateSubscription = actor.updateProperties(pr).ignoreElement().doFinally(new CompletionAction(this, 0)).onErrorComplete(Comparators.ALWAYS).subscribe();
         }
