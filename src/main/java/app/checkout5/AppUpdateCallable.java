@@ -27,7 +27,7 @@ public final class AppUpdateCallable implements Callable {
                 String token = owner2.loginToken;
                 // A new client is taken from the supplier on every call, using the presenter's
                 // current login token.
-                return checker.clientSupplier.get().fetchUpdate(token);
+                return checker.clientSupplier.get().openStore(token);
         }
     }
 

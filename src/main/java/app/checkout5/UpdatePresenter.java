@@ -83,7 +83,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
         this.actions = actions;
         this.countdown = new CountdownTracker(handler);
         // Read once at construction; later changes to the preference do not affect this presenter.
-        this.canDismissUpdate = Boolean.valueOf(app.preferences.getBoolean("app_update_available_do_not_show_more"));
+        this.canDismissUpdate = Boolean.valueOf(clientProcessor.dataStore.get("app_update_available_do_not_show_more"));
     }
 
     @Override
@@ -105,7 +105,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                     case 0:
                         // Guards against a second switch or logout while one is already running.
                         if (!directLogoutInProgress) {
-                            AccountStatus accountStatus = app.session.accountStatus;
+                            AccountStatus accountStatus = clientProcessor.fareCalculator.serverInfo;
                             SessionManager.State currentState = this.state;
                             io.reactivex.Completable switchOrLogout;
                             SessionManager.State targetState;
@@ -127,7 +127,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                                 applyState(targetState);
                                 directLogoutInProgress = true;
                                 io.reactivex.disposables.Disposable[] started = {switchOrLogout.doFinally(new ConnectCallback(this))
-                                        .onErrorComplete(CodecRegistry.COMPLETABLE_HANDLER).doOnError(new StatusEventHandler(this, 0)).subscribe()};
+                                        .onErrorComplete(CodecRegistry.IS_COMM_RESET).doOnError(new StatusEventHandler(this, 0)).subscribe()};
                                 disposables.addAll(started);
                             }
                         }
@@ -169,7 +169,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                         actions.skip();
                         return;
                     case 7:
-                        app.reconnect();
+                        clientProcessor.fareCalculator.connectClient();
                         return;
                     case 8:
                         direction3 = DialogContract.TransitionType.RIGHT_TO_LEFT;
@@ -186,7 +186,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                 checkCallback(true, "showAppUpdateAvailable", show);
                 // The preference stores the opposite of the switch: turning the switch off sets
                 // do-not-show-more to true.
-                app.preferences.setBoolean("app_update_available_do_not_show_more", !show);
+                clientProcessor.dataStore.putBoolean("app_update_available_do_not_show_more", !show);
                 return;
             default:
                 return;
@@ -238,7 +238,7 @@ public class UpdatePresenter<TActor extends BaseScreenPresenter, TChildManager e
                     // Any account status other than the one at ordinal 5 gets a title, description
                     // and retry; that status gets only a description, one button and the product
                     // image.
-                    if (app.session.accountStatus.ordinal() != 5) {
+                    if (clientProcessor.fareCalculator.serverInfo.ordinal() != 5) {
                         commandTitle = new PromptSupplier(strings, 27);
                         commandDescription = new PromptSupplier(strings, 28);
                         buttonTexts = Arrays.asList(promptAction5, promptAction3);
