@@ -13,7 +13,6 @@ import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.imageevent.Presenter;
 import app.localization.LocalizedStrings;
-import app.mapping.ContactTypeMapper;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.DialogContract;
 import app.mvp.NavigationManager;
@@ -113,7 +112,7 @@ public class ContactController<TActor extends BaseScreenPresenter, TChildManager
         // The payload is a position in items; an index past the current list throws.
         ContactItem item = items.get((int) cle.payload);
         // maps the item kind to a zero-based action index
-        switch (ContactTypeMapper.indexOf(item.kind)) {
+        switch (item.kind - 1) {
           case 0:
             url = item.value;
             emitAction(new ContactPageCommand(ContactPageCommand.Action.OPEN_URL, url));
@@ -139,7 +138,7 @@ public class ContactController<TActor extends BaseScreenPresenter, TChildManager
             break;
           case 3:
             // The subscription is kept in disposables so it ends with the controller.
-            disposables.addAll(contactService.repository.loadConfigAndContacts(this, new ComponentFactory(contactService, settings), new PageSelectionConsumer(contactService, 0)).o(ReactiveFunctions.ERROR_HANDLER).subscribe());
+            disposables.addAll(contactService.cache.loadOnce(this, new ComponentFactory(contactService, settings), new PageSelectionConsumer(contactService, 0)).flatMapCompletable(ReactiveFunctions.ERROR_HANDLER).subscribe());
             break;
         }
         break;
