@@ -119,6 +119,7 @@ public class CodeScreenPresenter extends SessionPresenter {
      */
     public class DismissState extends State {
         public final State previous;
+        public final CodeScreenPresenter outer = CodeScreenPresenter.this;
 
         public DismissState(State state) {
             super();
@@ -150,6 +151,7 @@ public class CodeScreenPresenter extends SessionPresenter {
      */
     public class RestoreState extends State {
         public final State previous;
+        public final CodeScreenPresenter outer = CodeScreenPresenter.this;
 
         public RestoreState(State state) {
             super();
@@ -178,6 +180,7 @@ public class CodeScreenPresenter extends SessionPresenter {
      * Enables the detail button; the contact method is accepted but not kept.
      */
     public class ShowState extends State {
+        public final CodeScreenPresenter outer = CodeScreenPresenter.this;
         public ShowState(ContactMethod contactMethod) {
             super();
         }

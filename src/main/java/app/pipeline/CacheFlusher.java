@@ -1,6 +1,6 @@
 package app.pipeline;
 
-// Clears the label picked by index.
+// Clears the error of the field picked by index.
 public final class CacheFlusher implements Runnable {
     public final ProfilePresenter presenter;
     public final int index;
@@ -15,16 +15,16 @@ public final class CacheFlusher implements Runnable {
         // Any index other than 0, 1 or 2 clears footerLabel.
         switch (this.index) {
             case 0:
-                ((CacheSet) this.presenter.model).subtitleLabel.value.setValue(null);
+                ((CacheSet) this.presenter.model).subtitleLabel.error.setValue(null);
                 return;
             case 1:
-                ((CacheSet) this.presenter.model).titleLabel.value.setValue(null);
+                ((CacheSet) this.presenter.model).titleLabel.error.setValue(null);
                 return;
             case 2:
-                ((CacheSet) this.presenter.model).hintLabel.value.setValue(null);
+                ((CacheSet) this.presenter.model).hintLabel.error.setValue(null);
                 return;
             default:
-                ((CacheSet) this.presenter.model).footerLabel.value.setValue(null);
+                ((CacheSet) this.presenter.model).footerLabel.error.setValue(null);
                 return;
         }
     }

@@ -67,16 +67,16 @@ public final class FunctionSwitch implements Function {
                 // ClassCastException at apply time, not at construction.
                 return ((ProfileView) obj).getProfileState();
             case 1:
-                return ((ProfileView) obj).getErrorField();
+                return ((ProfileView) obj).additionalField();
             case 2:
                 // Returns the view itself so a binder can take the whole ProfileView as its value.
                 return (ProfileView) obj;
             case 3:
-                return ((ProfileView) obj).emailField();
+                return ((ProfileView) obj).emergencyRegionAction();
             case 4:
                 return ((ProfileView) obj).name();
             case 5:
-                return ((ProfileView) obj).getImageField();
+                return ((ProfileView) obj).emergencyRegionWidget();
             case 6:
                 return ((ImageContract) obj).getImage();
             case 7:

@@ -47,7 +47,7 @@ public final class MappingFunction implements Function {
         // Indexes above 4 all reach the default branch, which expects a DriverInfo.
         switch (this.index) {
             case 0:
-                return ((ProfileView) obj).getActionButton();
+                return ((ProfileView) obj).logoutAction();
             case 1:
                 return (Loader) obj;
             case 2:

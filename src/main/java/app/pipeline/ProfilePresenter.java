@@ -11,16 +11,15 @@ import request.DialogRequest;
 import request.MessageRequest;
 import location.prompt.PromptAction;
 import app.documentdialog.DocumentDialogs;
-import app.filter.FocusFilters;
+import app.messaging2.Comparators;
 import app.imageaction.ReferralMessage;
 import app.checkout5.ImagePicker;
-import app.imagedata.ValueWriter;
+import app.common.LongMappingFunction;
 import app.imagedescriptor.DocumentViewModel;
-import app.inputmap.InputEventMappers;
+import app.wallet.menu.ActionMapper;
 import java.util.Arrays;
 import app.navigation.NavigationAction;
-import app.phone.PhoneFocusFilters;
-import app.phone.PhoneFocusMappers;
+import app.booking.StateMapper;
 import app.profiletext.ProfileTexts;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
@@ -43,22 +42,22 @@ public class ProfilePresenter extends SessionPresenter {
 
         // The exit button starts with the back arrow; case 21 sub-type 5 swaps it between this
         // arrow and "CROSS".
-        view.exitButton.state.setValue(navigation.create("ARROW_LEFT"));
+        ((CacheSet) model).listPresenter.mapped.setValue(navigation.create("ARROW_LEFT"));
         // Each ServiceSupplier carries an integer selector, and the selector, not the callback
         // class, decides what runs. Renumbering one selector changes behaviour wherever that
         // number is used.
-        view.saveButton.state.setAction(new ServiceSupplier(this, 0));
-        view.phoneInput.focusAction.setAction(new ServiceSupplier(this, 1));
-        view.emergencyPhoneInput.focusAction.setAction(new ServiceSupplier(this, 2));
-        view.nameInput.focusAction.setAction(new ServiceSupplier(this, 3));
-        view.emailInput.focusAction.setAction(new ServiceSupplier(this, 4));
-        view.emailInput.imeAction.setAction(new ServiceSupplier(this, 5));
-        view.additionalInput.focusAction.setAction(new ServiceSupplier(this, 6));
-        view.optionSwitch.state.setAction(new ServiceSupplier(this, 7));
-        view.logoutButton.state.setAction(new ServiceSupplier(this, 8));
+        ((CacheSet) model).confirmButton.mapped.setSupplier(new ServiceSupplier(this, 0));
+        ((CacheSet) model).titleLabel.label.setSupplier(new ServiceSupplier(this, 1));
+        ((CacheSet) model).footerLabel.label.setSupplier(new ServiceSupplier(this, 2));
+        ((CacheSet) model).subtitleLabel.label.setSupplier(new ServiceSupplier(this, 3));
+        ((CacheSet) model).hintLabel.label.setSupplier(new ServiceSupplier(this, 4));
+        ((CacheSet) model).hintLabel.imeAction.setSupplier(new ServiceSupplier(this, 5));
+        ((CacheSet) model).valueLabel.label.setSupplier(new ServiceSupplier(this, 6));
+        ((CacheSet) model).progressBinder.mapped.setSupplier(new ServiceSupplier(this, 7));
+        ((CacheSet) model).actionButton.mapped.setSupplier(new ServiceSupplier(this, 8));
         // The placeholder is set once here. Case 1 only replaces the avatar state, so a null
         // avatar falls back to this image.
-        view.avatarImage.placeholder.setValue(navigation.create("AVATAR_PLACEHOLDER"));
+        ((CacheSet) model).colorBinder.mapped.setValue(navigation.create("AVATAR_PLACEHOLDER"));
     }
 
     @Override
@@ -73,19 +72,19 @@ public class ProfilePresenter extends SessionPresenter {
         switch (((ProfileCommand.Action) command.type).ordinal()) {
             case 1: {
                 ProfileCommand.UserEditInfo data = (ProfileCommand.UserEditInfo) command.payload;
-                view.nameInput.text.setValue(data.name);
+                ((CacheSet) model).subtitleLabel.value.setValue(data.name);
                 // Loading profile data also clears the name and email errors, so stale validation
                 // messages do not survive a reload.
-                view.nameInput.error.setAction(null);
-                view.emailInput.text.setValue(data.phone);
-                view.emailInput.error.setAction(null);
-                view.avatarImage.state.setValue(data.emailInfo);
+                ((CacheSet) model).subtitleLabel.error.setSupplier(null);
+                ((CacheSet) model).hintLabel.value.setValue(data.phone);
+                ((CacheSet) model).hintLabel.error.setSupplier(null);
+                ((CacheSet) model).colorBinder.content.setValue(data.emailInfo);
                 // The edit button's behaviour depends on whether an avatar exists: selector 9 for
                 // none, 10 when one is set.
                 if (data.emailInfo == null) {
-                    view.avatarEditButton.state.setAction(new ServiceSupplier(this, 9));
+                    ((CacheSet) model).cancelButton.mapped.setSupplier(new ServiceSupplier(this, 9));
                 } else {
-                    view.avatarEditButton.state.setAction(new ServiceSupplier(this, 10));
+                    ((CacheSet) model).cancelButton.mapped.setSupplier(new ServiceSupplier(this, 10));
                 }
                 return;
             }
@@ -100,7 +99,7 @@ public class ProfilePresenter extends SessionPresenter {
                     case 12:
                         // The selector passed to KeySupplier (0 for phone, 1 for email, 2 for
                         // the dialog) picks how the same error is presented.
-                        view.phoneInput.error.setAction(new KeySupplier(this, error, 0));
+                        ((CacheSet) model).titleLabel.error.setSupplier(new KeySupplier(this, error, 0));
                         return;
                     case 2:
                     case 6:
@@ -127,7 +126,7 @@ public class ProfilePresenter extends SessionPresenter {
                     case 4:
                     case 5:
                     case 13:
-                        view.emailInput.error.setAction(new KeySupplier(this, error, 1));
+                        ((CacheSet) model).hintLabel.error.setSupplier(new KeySupplier(this, error, 1));
                         return;
                     default:
                         return;
@@ -143,61 +142,61 @@ public class ProfilePresenter extends SessionPresenter {
                 return;
             }
             case 4:
-                view.emailInput.setEnabled((Boolean) command.payload);
+                ((CacheSet) model).hintLabel.setEnabled((Boolean) command.payload);
                 return;
             case 5: {
                 // Phone number and region selector are always enabled or disabled together.
                 boolean enabled = (Boolean) command.payload;
-                view.phoneInput.setEnabled(enabled);
-                view.regionButton.setEnabled(enabled);
+                ((CacheSet) model).titleLabel.setEnabled(enabled);
+                ((CacheSet) model).primaryButton.setEnabled(enabled);
                 return;
             }
             case 6:
-                view.emailInput.setVisible((Boolean) command.payload);
+                ((CacheSet) model).hintLabel.setVisible((Boolean) command.payload);
                 return;
             case 7: {
                 ProfileCommand.FlagsInfo fi = (ProfileCommand.FlagsInfo) command.payload;
-                view.exitButton.setVisible(fi.emailEnabled);
-                view.saveButton.setVisible(fi.phoneEnabled);
+                ((CacheSet) model).listPresenter.setVisible(fi.emailEnabled);
+                ((CacheSet) model).confirmButton.setVisible(fi.phoneEnabled);
                 return;
             }
             case 8: {
                 Vehicle rv = (Vehicle) command.payload;
                 // A null vehicle clears both the region title and the flag rather than leaving the
                 // previous ones.
-                view.regionButton.state.setValue(rv != null ? rv.getTitle() : null);
-                view.regionFlag.state.setValue(rv != null ? rv.getIcon() : null);
+                ((CacheSet) model).primaryButton.mapped.setValue(rv != null ? rv.getTitle() : null);
+                ((CacheSet) model).iconBinder.content.setValue(rv != null ? rv.getIcon() : null);
                 return;
             }
             case 9:
                 // Setting the phone text also clears its error, so an externally supplied number
                 // starts without a stale message.
-                view.phoneInput.text.setValue((String) command.payload);
-                view.phoneInput.error.setAction(null);
+                ((CacheSet) model).titleLabel.value.setValue((String) command.payload);
+                ((CacheSet) model).titleLabel.error.setSupplier(null);
                 return;
             case 10: {
                 Vehicle erv = (Vehicle) command.payload;
-                view.emergencyRegionButton.state.setValue(erv != null ? erv.getTitle() : null);
-                view.emergencyRegionFlag.state.setValue(erv != null ? erv.getIcon() : null);
+                ((CacheSet) model).secondaryButton.mapped.setValue(erv != null ? erv.getTitle() : null);
+                ((CacheSet) model).badgeBinder.content.setValue(erv != null ? erv.getIcon() : null);
                 return;
             }
             case 11:
-                view.emergencyPhoneInput.text.setValue((String) command.payload);
-                view.emergencyPhoneInput.error.setAction(null);
+                ((CacheSet) model).footerLabel.value.setValue((String) command.payload);
+                ((CacheSet) model).footerLabel.error.setSupplier(null);
                 return;
             case 12:
                 // Cases 12 to 15 attach an error to exactly one field each and never clear the
                 // others.
-                view.nameInput.error.setAction(new ServiceSupplier(this, 11));
+                ((CacheSet) model).subtitleLabel.error.setSupplier(new ServiceSupplier(this, 11));
                 return;
             case 13:
-                view.phoneInput.error.setAction(new ServiceSupplier(this, 12));
+                ((CacheSet) model).titleLabel.error.setSupplier(new ServiceSupplier(this, 12));
                 return;
             case 14:
-                view.emailInput.error.setAction(new ServiceSupplier(this, 13));
+                ((CacheSet) model).hintLabel.error.setSupplier(new ServiceSupplier(this, 13));
                 return;
             case 15:
-                view.emergencyPhoneInput.error.setAction(new ServiceSupplier(this, 14));
+                ((CacheSet) model).footerLabel.error.setSupplier(new ServiceSupplier(this, 14));
                 return;
             case 16: {
                 ArrayList<PromptAction> options = new ArrayList<>();
@@ -231,13 +230,13 @@ public class ProfilePresenter extends SessionPresenter {
             }
             case 18: {
                 ImagePicker.PickerSource source = (ImagePicker.PickerSource) command.payload;
-                ImagePicker picker = view.imagePicker.picker;
+                ImagePicker picker = ((CacheSet) model).imageBinding.widget;
                 // Without an attached picker the request is kept until one is available
                 if (picker != null) {
                     picker.showSourceChooser(source);
-                    view.imagePicker.pendingSource = null;
+                    ((CacheSet) model).imageBinding.pendingSource = null;
                 } else {
-                    view.imagePicker.pendingSource = source;
+                    ((CacheSet) model).imageBinding.pendingSource = source;
                 }
                 return;
             }
@@ -273,8 +272,8 @@ public class ProfilePresenter extends SessionPresenter {
                 // with each sub-type carrying its own payload type.
                 switch (((ReferralMessage.ReferralCommand) message.type).ordinal()) {
                     case 0:
-                        view.optionButton.setVisible((Boolean) message.payload);
-                        view.optionButton.state.setAction(new ServiceSupplier(this, 20));
+                        ((CacheSet) model).detailPresenter.setVisible((Boolean) message.payload);
+                        ((CacheSet) model).detailPresenter.mapped.setSupplier(new ServiceSupplier(this, 20));
                         return;
                     case 1:
                         if ((Boolean) message.payload) {
@@ -289,34 +288,34 @@ public class ProfilePresenter extends SessionPresenter {
                         boolean visible = (Boolean) message.payload;
                         // The region selector and phone input are shown or hidden together,
                         // matching how case 5 enables them together.
-                        view.regionButton.setVisible(visible);
-                        view.phoneInput.setVisible(visible);
+                        ((CacheSet) model).primaryButton.setVisible(visible);
+                        ((CacheSet) model).titleLabel.setVisible(visible);
                         return;
                     }
                     case 3: {
                         ReferralMessage.ReferralInfo ri = (ReferralMessage.ReferralInfo) message.payload;
-                        view.additionalInput.text.setValue(ri.code);
-                        view.additionalInput.setVisible(ri.enabled);
+                        ((CacheSet) model).valueLabel.value.setValue(ri.code);
+                        ((CacheSet) model).valueLabel.setVisible(ri.enabled);
                         return;
                     }
                     case 4:
-                        view.optionSwitch.setVisible((Boolean) message.payload);
+                        ((CacheSet) model).progressBinder.setVisible((Boolean) message.payload);
                         return;
                     case 5:
                         // true shows the cross icon and false restores the back arrow set in the
                         // constructor.
-                        view.exitButton.state.setValue(navigation.create(((Boolean) message.payload) ? "CROSS" : "ARROW_LEFT"));
+                        ((CacheSet) model).listPresenter.mapped.setValue(navigation.create(((Boolean) message.payload) ? "CROSS" : "ARROW_LEFT"));
                         return;
                     case 6:
-                        view.emailInput.requestFocus();
+                        ((CacheSet) model).hintLabel.requestFocus();
                         return;
                     case 7: {
                         boolean visible = (Boolean) message.payload;
-                        view.emergencyRegionButton.setVisible(visible);
-                        view.emergencyPhoneInput.setVisible(visible);
+                        ((CacheSet) model).secondaryButton.setVisible(visible);
+                        ((CacheSet) model).footerLabel.setVisible(visible);
                         // The emergency region, number and section visibility always change
                         // together.
-                        view.emergencySection.setVisible(visible);
+                        ((CacheSet) model).widgetBinder.setVisible(visible);
                         return;
                     }
                     case 8: {
@@ -350,29 +349,29 @@ public class ProfilePresenter extends SessionPresenter {
     public Observable<ProfileEditInput> createIntents() {
         // Builds the merged event stream from view clicks, input changes, focus changes, picker
         // results and dialogs.
-        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(ValueWriter.DEFAULT);
-        builder.addEvent(view.exitButton.clicks(), ProfileEditInput.ProfileEditEvent.EXIT);
-        builder.addEvent(view.saveButton.clicks(), ProfileEditInput.ProfileEditEvent.SAVE);
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.PROFILE_EDIT_INPUT_FACTORY);
+        builder.addEvent(((CacheSet) model).listPresenter.getClicks(), ProfileEditInput.ProfileEditEvent.EXIT);
+        builder.addEvent(((CacheSet) model).confirmButton.getClicks(), ProfileEditInput.ProfileEditEvent.SAVE);
         // Tapping the avatar and tapping its edit button both emit EDIT_AVATAR.
-        builder.addEvent(view.avatarImage.clicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
-        builder.addEvent(view.avatarEditButton.clicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
-        builder.bindInput(view.nameInput, ProfileEditInput.ProfileEditEvent.NAME_CHANGED, new CacheFlusher(this, 0));
+        builder.addEvent(((CacheSet) model).colorBinder.getClicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
+        builder.addEvent(((CacheSet) model).cancelButton.getClicks(), ProfileEditInput.ProfileEditEvent.EDIT_AVATAR);
+        builder.onClick(((CacheSet) model).subtitleLabel, ProfileEditInput.ProfileEditEvent.NAME_CHANGED, new CacheFlusher(this, 0));
         // Only focus-lost events on the name field are forwarded, as a separate event from text
         // changes.
-        builder.streams.add(view.nameInput.focusChanges.filter(FocusFilters.FOCUS_LOST).map(InputEventMappers.NAME_FOCUS_LOST));
-        builder.addEvent(view.regionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_REGION);
-        builder.bindInput(view.phoneInput, ProfileEditInput.ProfileEditEvent.NATIONAL_NUMBER_CHANGED, new CacheFlusher(this, 1));
-        builder.streams.add(view.phoneInput.focusChanges.filter(PhoneFocusFilters.NATIONAL_NUMBER).map(PhoneFocusMappers.NATIONAL_NUMBER));
-        builder.bindInput(view.emailInput, ProfileEditInput.ProfileEditEvent.EMAIL_CHANGED, new CacheFlusher(this, 2));
-        builder.streams.add(view.additionalInput.textChanges.map(InputEventMappers.ADDITIONAL_TEXT_CHANGED));
-        builder.addEvent(view.emergencyRegionButton.clicks(), ProfileEditInput.ProfileEditEvent.SELECT_EMERGENCY_REGION);
-        builder.bindInput(view.emergencyPhoneInput, ProfileEditInput.ProfileEditEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new CacheFlusher(this, 3));
-        builder.streams.add(view.emergencyPhoneInput.focusChanges.filter(PhoneFocusFilters.EMERGENCY_NUMBER).map(PhoneFocusMappers.EMERGENCY_NUMBER));
+        builder.streams.add(((CacheSet) model).subtitleLabel.focusChanges.filter(Comparators.CASE_10).map(ActionMapper.NAME_INPUT_EVENT));
+        builder.addEvent(((CacheSet) model).primaryButton.getClicks(), ProfileEditInput.ProfileEditEvent.SELECT_REGION);
+        builder.onClick(((CacheSet) model).titleLabel, ProfileEditInput.ProfileEditEvent.NATIONAL_NUMBER_CHANGED, new CacheFlusher(this, 1));
+        builder.streams.add(((CacheSet) model).titleLabel.focusChanges.filter(Comparators.CASE_10).map(StateMapper.PHONE_INPUT_COMPLETED_EVENT));
+        builder.onClick(((CacheSet) model).hintLabel, ProfileEditInput.ProfileEditEvent.EMAIL_CHANGED, new CacheFlusher(this, 2));
+        builder.streams.add(((CacheSet) model).valueLabel.changes.map(ActionMapper.REFERRAL_CODE_EVENT));
+        builder.addEvent(((CacheSet) model).secondaryButton.getClicks(), ProfileEditInput.ProfileEditEvent.SELECT_EMERGENCY_REGION);
+        builder.onClick(((CacheSet) model).footerLabel, ProfileEditInput.ProfileEditEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new CacheFlusher(this, 3));
+        builder.streams.add(((CacheSet) model).footerLabel.focusChanges.filter(Comparators.CASE_10).map(StateMapper.EMERGENCY_PHONE_INPUT_COMPLETED_EVENT));
         builder.streams.add(view.optionSwitch.checkedChanges.map(InputEventMappers.OPTION_TOGGLED));
-        builder.addEvent(view.logoutButton.clicks(), ProfileEditInput.ProfileEditEvent.LOGOUT_REQUESTED);
+        builder.addEvent(((CacheSet) model).actionButton.getClicks(), ProfileEditInput.ProfileEditEvent.LOGOUT_REQUESTED);
         // Picker results reach the stream through the same builder, tagged SET_IMAGE.
-        builder.streams.add(view.imagePicker.results.map(new PlacesMapper(builder, ProfileEditInput.ProfileEditEvent.SET_IMAGE,
-                ImageResultMapper.INSTANCE)));
+        builder.streams.add(((CacheSet) model).imageBinding.images.map(new PlacesMapper(builder, ProfileEditInput.ProfileEditEvent.SET_IMAGE,
+                MappingFunction.LOADER)));
         // Dialog events are bound after all field streams. Dialogs published in handleAction
         // depend on this binding for their results.
         builder.addSubject(((CacheSet) model).animationBinder);

@@ -33,7 +33,7 @@ public interface ProfileView extends ExtendedScreenState, UpdateView, ScreenCont
 
     SwipeWidget optionWidget();
 
-    StringHolder avatarHolder();
+    ActionWidget avatarHolder();
 
     ActionWidget regionAction();
 
@@ -50,4 +50,9 @@ public interface ProfileView extends ExtendedScreenState, UpdateView, ScreenCont
     GenericField emergencyPhoneField();
 
     GenericField additionalField();
+
+    /**
+     * The label of the option switch (the app-updates notice).
+     */
+    StringHolder getProfileState();
 }
