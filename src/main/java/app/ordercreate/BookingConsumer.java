@@ -84,7 +84,7 @@ public final class BookingConsumer implements io.reactivex.functions.Consumer {
             case 6:
                 bookingPresenter.bottomTarget = (PassengerOrder) obj;
                 bookingPresenter.navigation = navigationMode;
-                bookingPresenter.applyNavigation();
+                bookingPresenter.finish();
                 return;
             case 7:
                 bookingPresenter.confirmPending = false;
@@ -92,7 +92,7 @@ public final class BookingConsumer implements io.reactivex.functions.Consumer {
             case 8:
                 bookingPresenter.bottomTarget = null;
                 bookingPresenter.navigation = navigationMode;
-                bookingPresenter.applyNavigation();
+                bookingPresenter.finish();
                 return;
             case 9:
                 Location2 location2 = (Location2) obj;
@@ -154,13 +154,13 @@ public final class BookingConsumer implements io.reactivex.functions.Consumer {
                 bookingPresenter.emitAction((Action) bookingPresenter.actionFactory.apply(creatingCommand, Boolean.valueOf(showOrderCreating)));
                 SingleLocationItem routeSheet = bookingPresenter.routeSheet;
                 boolean enabled = !containsAny;
-                MapViewBinding mapViewBinding = routeSheet.stateObservable;
+                MapViewBinding mapViewBinding = routeSheet.binding;
                 // Map following and the route sheet are disabled for as long as the flow is busy.
                 mapViewBinding.followBinding.setValue(Boolean.valueOf(enabled));
                 // The marker is redrawn only on an actual change of the enabled flag.
                 if (routeSheet.enabled != enabled) {
                     routeSheet.enabled = enabled;
-                    routeSheet.refreshMarker();
+                    routeSheet.updateMarkerStyle();
                     return;
                 }
                 return;

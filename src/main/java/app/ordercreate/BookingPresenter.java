@@ -1,6 +1,6 @@
 package app.ordercreate;
 
-import actions.BookingAction;
+import app.events.PickupDetailsPresenter;
 
 import app.analytics.events.Analytics;
 
@@ -12,21 +12,21 @@ import app.checkout5.ComponentFactory;
 import app.deps.ProcessorHolder;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
-import component.ScreenComponent;
+import app.deps.Processor;
 
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 
-import domain.Address;
-import domain.AddressResult;
-import domain.Coordinates;
+import app.api.LocalizedString;
+import app.api.StopPoint;
+import app.api.Point2;
 import app.api.LocationProvider;
 import domain.PaymentDetails;
 import app.api.PaymentMethod;
 import domain.PlaceCategory;
 import app.api.LocationType;
-import app.route3.Route;
-import domain.ServiceType;
+import app.api.Location2;
+import app.api.IdValue;
 import domain.TripOption;
 
 import eligibility.EligibilityStreams;
@@ -34,15 +34,15 @@ import eligibility.OfferEligibility;
 
 import app.imageaction.TimelineMessage;
 
-import factories.EventFactories;
+import app.common.MappingFunction;
 
-import format.Formatter;
+import scheduling.Scheduler;
 
 import functions.Completions;
 
-import graphics.MarkerFactory;
+import places.ToggleablePlaceSource;
 
-import handlers.BookingResultHandler;
+import app.errors2.ActionRunnable;
 
 import interactors.BookingInteractor;
 import interactors.InteractorCallback;
@@ -69,11 +69,11 @@ import java.util.Set;
 
 import init.DataInitializer;
 
-import listeners.PageListener;
+import ui.binding.ViewObserver;
 
 import app.home.CombinedLoader;
 
-import mapping.MapRequestMapper;
+import app.checkout.presenter.ActionMapper;
 
 import mappers.MapFunctions;
 
@@ -83,11 +83,11 @@ import model.Region;
 import model.ServiceCatalog;
 import model.Stop;
 import model.Tariff;
-import model.TollInfo;
+import app.messages.BrandConfig;
 
-import mvi.ViewContext;
+import app.imageevent.Dependencies;
 
-import mvp.StopFilter;
+import app.ordercreate.StopFilter;
 
 import app.imagedescriptor.DocumentViewModel;
 
@@ -112,9 +112,9 @@ import rules.Areas;
 import rules.PaymentRules;
 import rules.Profile;
 
-import screens.Page;
+import app.region2.RegionInfoContainer;
 import app.mvp.DialogContract;
-import screens.ScreenView;
+import app.util.ServerClock;
 
 import search.filter.SearchRepository;
 
@@ -137,9 +137,9 @@ import tracking.TrackingEvents;
 import app.source.ServiceTypeStore;
 
 import app.util.CollectionUtils;
-import util.InputStorage;
+import app.util.GeoUtils;
 import app.util.IterableUtils;
-import util.LocationFactory;
+import app.route3.RoutePoint;
 import androidx.core.util.Pair;
 
 import validation.RequirementCheck;
@@ -147,30 +147,30 @@ import validation.RequirementCheck;
 import values.QuoteCheck;
 import values.Value;
 
-import view.BookingRouter;
-import view.BookingScreen;
+import app.util.SimpleEntry;
+import app.ride.RideScreen;
 import app.places2.PassengerOrder;
 
-import viewstate.BookingViewState;
+import app.mvp.DialogContract;
 
-import waypoints.RouteBuilder;
+import app.route3.GeoRoute;
 import app.api.Waypoint;
-import waypoints.WaypointManager;
+import app.route3.RouteManager;
 
 /**
  * Presenter for the booking screen: turns screen actions into order-state updates and interactor
  * calls, and keeps the offer selection and confirm button in step with the shared OrderContext.
  */
-public class BookingPresenter extends BaseScreen<BookingScreen>
+public class BookingPresenter extends BaseScreen<RideScreen>
 {
 	public final ConfirmHandler confirmHandler = new ConfirmHandler();
 	public final DriverSearchStream dependencies;
 	public final Set<DocumentViewModel> selectedItems = new HashSet<>();
 	public final SingleLocationItem routeSheet;
 	public final LocationSettingsRequest sheetController;
-	public final RouteBuilder routeBuilder;
-	public final WaypointManager waypointManager;
-	public final Set<ServiceType> waypointSet;
+	public final GeoRoute routeBuilder;
+	public final RouteManager waypointManager;
+	public final Set<IdValue> waypointSet;
 	public BookingInteractor actionListener;
 	public SearchRepository searchRepository;
 	public OfferRepository codedWriter;
@@ -182,6 +182,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	public PassengerOrder bottomTarget;
 	public Set<String> stateNames;
 	public Runnable pendingAction;
+	public boolean confirmPending;
 
 	/**
 	 * The view must already be attached when this runs, because the screen presenter (presenter2) is read as a
@@ -191,16 +192,16 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	{
 		super( view );
 		this.dependencies = dependencies;
-		ScreenView p = presenter2;
-		ScreenComponent<BookingScreen, BookingRouter> j = component;
-		Formatter stringFormatter = j.formatter();
-		MarkerFactory graphicsFactory = j.markers;
-		InputStorage filterInputStorage = p.inputStorage;
-		actionFactory = EventFactories.DEFAULT;
-		sheetController = new LocationSettingsRequest( j.context(), j.metrics(), j.settings(), true, true );
-		waypointManager = dependencies.waypoints;
+		PlacesPresenter p = (PlacesPresenter) getActor();
+		Processor<PlacesPresenter, ApplicationAction> j = clientProcessor;
+		Scheduler stringFormatter = j.getEnvironment();
+		ToggleablePlaceSource graphicsFactory = j.trackingController;
+		ServerClock filterInputStorage = p.pipeline;
+		actionFactory = MappingFunction.TIMELINE_MESSAGE_FACTORY;
+		sheetController = new LocationSettingsRequest( j.getAppConfig(), j.getPreferences(), j.getNetwork(), true, true );
+		waypointManager = dependencies.routeManager;
 		waypointSet = ServiceOptions.getServiceTypes( dependencies );
-		routeBuilder = new RouteBuilder( waypointManager, stringFormatter, filterInputStorage, graphicsFactory );
+		routeBuilder = new GeoRoute( waypointManager, stringFormatter, filterInputStorage, graphicsFactory );
 		// The route sheet and the route builder share one WaypointManager, so a waypoint changed
 		// through either one is seen by both.
 		routeSheet = new SingleLocationItem( 0, waypointManager, routeBuilder, stringFormatter, new ActionConsumer( this, 0 ) );
@@ -218,11 +219,11 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	}
 
 	@Override
-	public void handleAction( app.imageevent.Action event )
+	public void onStateReceived( app.imageevent.Intent2 event )
 	{
-		BookingAction action = (BookingAction) event;
+		PickupDetailsPresenter action = (PickupDetailsPresenter) event;
 		// Dispatches on the ordinal of the action type
-		switch ( ( (BookingAction.Type) action.type ).ordinal() )
+		switch ( ( (PickupDetailsPresenter.PickupDetailsEvent) action.type ).ordinal() )
 		{
 			case 0:
 			{
@@ -246,19 +247,19 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 			case 2:
 			{
 				OrderContext state = this.dependencies;
-				Set<ServiceType> set = ServiceOptions.getServiceTypes( state );
-				Quote quote = ServiceOptions.quote( state );
+				Set<IdValue> set = ServiceOptions.getServiceTypes( state );
+				RegionInfoContainer quote = ServiceOptions.getRegionInfo( state );
 				// The filtered stop candidates are computed once and cached back on the quote, so
 				// later calls reuse them.
-				Set candidates = DataInitializer.getOrCreate( quote.stopCandidates, new StopFilter( quote, set ) );
-				quote.stopCandidates = candidates;
+				Set candidates = DataInitializer.getOrCreate( quote.filters, new StopFilter( quote, set ) );
+				quote.filters = candidates;
 				if ( CollectionUtils.isNotEmpty( candidates ) )
 				{
-					Coordinates origin = ServiceOptions.quote( dependencies ).origin;
+					Point2 origin = ServiceOptions.getRegionInfo( dependencies ).point;
 					ArrayList list = new ArrayList<>( candidates );
 					// Candidates are sorted by distance from the quote origin, so the screen lists
 					// the nearest stop first.
-					list.sort( new DistanceComparator( origin, 0 ) );
+					list.sort( new SortComparator( origin, 0 ) );
 					emitAction( actionFactory.apply( TimelineMessage.TimelineCommand.REQUEST_SELECT_STOP_POINT, list ) );
 					return;
 				}
@@ -278,7 +279,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 			}
 			case 4:
 			{
-				dependencies.activeOrder.updates.subscribe( new OrderUpdateSubscriber( this ) );
+				dependencies.activeOrder.updates.subscribe( new CancelOrderObserver( this ) );
 				Value<Optional<Boolean>> flag = dependencies.confirmationFlag;
 				( (StateRelay) flag ).accept( Optional.of( Boolean.FALSE ) );
 				return;
@@ -286,7 +287,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 			case 5:
 				// Breaks instead of returning, so finishAction() runs; the back transition uses
 				// this mode.
-				navigationMode = BasePresenter.Navigation.BACK;
+				navigation = BaseScreen.NavigationMode.BACK;
 				break;
 			case 6:
 			{
@@ -337,18 +338,18 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 			}
 			case 9:
 			{
-				AddressResult result = (AddressResult) action.payload;
-				Coordinates coordinates = result.coordinates;
-				Address address = result.address;
-				String text = presenter2.addressFormatter.format( address );
+				StopPoint result = (StopPoint) action.payload;
+				Point2 coordinates = result.point;
+				LocalizedString address = result.name;
+				String text = presenter2.localization.findLocalizedName( address );
 				Waypoint place = new Waypoint( LocationType.ADDRESS_POINT );
-				place.location = LocationFactory.create( coordinates, 0.0F, LocationProvider.ADDRESS );
+				place.location = GeoUtils.toLocation( coordinates, 0.0F, LocationProvider.ADDRESS );
 				place.displayName = text;
 				place.passengerDisplayName = text;
-				WaypointManager manager = waypointManager;
+				RouteManager manager = waypointManager;
 				// The picked address replaces waypoint 0, the pickup, and the booking is then
 				// confirmed straight away.
-				manager.set( 0, manager.fromPlace( place ) );
+				manager.insertItem( 0, manager.createPoint( place ) );
 				confirmHandler.confirm();
 				return;
 			}
@@ -357,7 +358,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		}
 		// Only reached from cases that break (0 and 5); every other case returns without finishing
 		// the action.
-		finishAction();
+		finish();
 	}
 
 	@Override
@@ -365,32 +366,32 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	{
 		super.subscribeViewState();
 
-		BookingScreen p = presenter2;
-		pageListeners.add( (PageListener<Page>) (PageListener) routeSheet );
+		PlacesPresenter p = (PlacesPresenter) getActor();
+		addObserver( (ViewObserver<DialogContract>) (ViewObserver) routeSheet );
 		// Offers are seeded before the first recompute. The recompute does nothing until
 		// pickupReady is true.
-		selectedItems.addAll( IterableUtils.toList( p.offers ) );
+		selectedItems.addAll( IterableUtils.toList( p.opCollection ) );
 		updateOrderOptions();
 
 
-		TollInfo form = (TollInfo) presenter2.tollInfo;
-		Boolean tollsIncluded = form.included;
+		BrandConfig form = (BrandConfig) p.brandConfig;
+		Boolean tollsIncluded = form.confirmBookingShowETA;
 
 		// True only when the toll flag is set and false; a null flag counts as unmodified.
 		boolean stateModified = tollsIncluded != null && !tollsIncluded;
 
-		boolean tollPricesKnown = form.pricesKnown;
+		boolean tollPricesKnown = form.confirmBookingShowTollRoad;
 
 		emitAction( new TimelineMessage( TimelineMessage.TimelineCommand.NOTIFY_TOLLS_NOT_INCLUDED, tollPricesKnown ) );
 
 
-		Route route = p.route;
-		routeBuilder.setRoute( route, false );
-		routeSheet.route = route;
-		routeSheet.showRoute( route );
-		routeSheet.refresh( true, true );
+		Location2 route = p.mainFork;
+		routeBuilder.setLocation( route, false );
+		routeSheet.location = route;
+		routeSheet.onLocation( route );
+		routeSheet.updateBounds( true, true );
 
-		ServiceOptions.profile( dependencies ).ifPresent( new ActionConsumer( this, 1 ) );
+		ServiceOptions.getSelectedOption( dependencies ).ifPresent( new ActionConsumer( this, 1 ) );
 
 		// The array size must match the number of subscriptions filled in below (indices 0 to 16).
 		Disposable[] subscriptions = new Disposable[17];
@@ -405,10 +406,10 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 
 		Observable indexedEvents = dependencies.mapEvents.filter( MapFunctions.TO_INDEXED_WAYPOINT );
 		Integer firstIndex = 0;
-		Waypoint pickup = waypointManager.get( 0 );
+		RoutePoint pickup = waypointManager.getItem( 0 );
 		// The stream is seeded with index 0 and the current pickup, so the handler has a value
 		// before any map event arrives.
-		subscriptions[3] = indexedEvents.startWith( new Pair<>( firstIndex, pickup ) ).subscribe( new BookingConsumer( this, 14 ) );
+		subscriptions[3] = indexedEvents.startWith( new SimpleEntry<>( firstIndex, pickup ) ).subscribe( new BookingConsumer( this, 14 ) );
 
 		subscriptions[4] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 15 ) );
 		subscriptions[5] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 16 ) );
@@ -417,13 +418,13 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		subscriptions[8] = ( (StateRelay) dependencies.extraServices ).relay.subscribe( new BookingConsumer( this, 1 ) );
 		subscriptions[9] = ( (StateRelay) dependencies.pickupTime ).relay.subscribe( new BookingConsumer( this, 2 ) );
 		subscriptions[10] = dependencies.quotes.subscribe( new BookingConsumer( this, 3 ) );
-		subscriptions[11] = p.waypointStates.subscribe( new BookingConsumer( this, 4 ) );
-		subscriptions[12] = p.readinessUpdates.subscribe( new BookingConsumer( this, 5 ) );
-		subscriptions[13] = p.mapRequests.flatMap( new MapRequestMapper( this ), false, Integer.MAX_VALUE ).filter( BookingFunctions.RESULT_MAPPER ).subscribe( new BookingConsumer( this, 6 ) );
-		subscriptions[14] = Observable.merge( p.scrollEvents.filter( StoreFunctions.MAPPER ), p.layoutEvents ).filter( new BookingFunction( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
-		subscriptions[15] = p.actions.subscribe( new BookingConsumer( this, 9 ) );
+		subscriptions[11] = p.detailAdds.subscribe( new BookingConsumer( this, 4 ) );
+		subscriptions[12] = p.detailRemoves.subscribe( new BookingConsumer( this, 5 ) );
+		subscriptions[13] = p.newItems.flatMap( new ActionMapper( this ), false, Integer.MAX_VALUE ).filter( BookingFunctions.RESULT_MAPPER ).subscribe( new BookingConsumer( this, 6 ) );
+		subscriptions[14] = Observable.merge( p.updatedItems.filter( StoreFunctions.MAPPER ), p.removedItems ).filter( new AutoselectPredicate( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
+		subscriptions[15] = p.forkSubject.subscribe( new BookingConsumer( this, 9 ) );
 
-		io.reactivex.subjects.Subject<Boolean> loading = routeSheet.renderer.overlay.loading;
+		io.reactivex.subjects.Subject<Boolean> loading = routeSheet.stopListener.poller.runningSubject;
 		io.reactivex.subjects.Subject<Boolean> dragging = routeSheet.dragging;
 		StateSourceCombiner combiner = new StateSourceCombiner( dragging, dependencies, loading, stateModified );
 		// Combines the dragging, progress and route-state streams into one route status stream;
@@ -437,10 +438,10 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	public void bindState( CheckoutComponent component )
 	{
 		AppComponent m = (AppComponent) component;
-		ViewContext context = m.screenModule.viewContext();
+		Dependencies context = m.coreComponent.getDependencies();
 		// Fails fast here so a null view context is not wrapped in a view state.
 		Objects.requireNonNull( context, "Cannot return null from a non-@Nullable component method" );
-		viewState = new BookingViewState( context );
+		presenter2 = new RideScreen( context );
 		codedWriter = new OfferRepository( m.offerStoreProvider.get() );
 		combinedLoader = m.getCombinedLoader();
 		searchRepository = m.getSearchRepository();
@@ -635,7 +636,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 		}
 		Disposable[] subscriptions = { BookingSubmission.create( dependencies ).m( new BookingFunction( this, 1 ) )
 			.c( BookingSubmission.confirm( dependencies ).i( new BookingConsumer( this, 18 ) ) )
-			.subscribe( new BookingResultHandler( this ), new BookingConsumer( this, 19 ) ) };
+			.subscribe( new ActionRunnable( this ), new BookingConsumer( this, 19 ) ) };
 		disposables.addAll( subscriptions );
 	}
 
@@ -658,7 +659,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 	{
 		DialogContract.TransitionType alignment = DialogContract.TransitionType.LEFT_TO_RIGHT;
 
-		if ( navigationMode == BasePresenter.Navigation.BACK )
+		if ( navigation == BaseScreen.NavigationMode.BACK )
 		{
 			return alignment;
 		}
@@ -670,6 +671,8 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 
 	public class ConfirmHandler
 	{
+		public final BookingPresenter presenter = BookingPresenter.this;
+
 		public final void confirm()
 		{
 			// With no active order, the booking proceeds immediately. Otherwise progress is shown
@@ -684,7 +687,7 @@ public class BookingPresenter extends BaseScreen<BookingScreen>
 				BookingPresenter presenter = BookingPresenter.this;
 				Disposable[] subscriptions = new Disposable[1];
 				Observable firstState = presenter.dependencies.activeOrder.updates.filter( BookingFunctions.ORDER_MAPPER ).take( 1L );
-				subscriptions[0] = RxJavaPlugins.onAssembly( new ObservableIgnoreElementsCompletable<>( firstState ) ).subscribe( new BookingResultHandler( this ) );
+				subscriptions[0] = RxJavaPlugins.onAssembly( new ObservableIgnoreElementsCompletable<>( firstState ) ).subscribe( new ActionRunnable( this ) );
 				presenter.disposables.addAll( subscriptions );
 			}
 		}
