@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import di.component.ClientScope;
+import client.ApiProvider;
 import di.component.SessionAdapter;
 
 import app.source.CounterSource;
@@ -134,6 +134,8 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
             = PublishSubject.create();
 
     public final CheckoutPresenter paging = new CheckoutPresenter(this);
+    /** The server as the checkout graph's gateways see it (SwitchingProvider id 1): the session adapter over this presenter. */
+    public final ApiProvider controlSource = paging;
 
     public String searchTerm;
     public CheckoutComponent component2;
@@ -376,9 +378,9 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     @Override
     public void attachComponent(Processor<? extends BaseScreenPresenter<?>, ? extends NavigationManager> navigator) {
         super.attachComponent(navigator);
-        ClientScope scope = clientScope;
+        di.component.AppComponent scope = component;
         Objects.requireNonNull(scope);
-        AppGraph graph = this.appGraph;
+        AppGraph graph = this.appComponent;
         Objects.requireNonNull(graph);
         ProviderRegistry registry = new ProviderRegistry(7);
         CallbackFactory callbackFactory = new CallbackFactory();
