@@ -215,11 +215,11 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         // Ordinals 0 and 1 already carry a full address; it is rebuilt as an
                         // address point and keeps the shown title as a label only when that title
                         // differs from the address name.
-                        Address2 address = addressSource.place.address.toBuilder();
+                        Waypoint address = addressSource.place.copy();
                         address.type = LocationType.ADDRESS_POINT;
                         String title = addressSource.getTitle();
-                        address.label = !StringUtils.areEqual(title, address.name) ? title : null;
-                        routePoint = tripStack.createFromAddress(address);
+                        address.passengerDisplayName = !StringUtils.areEqual(title, address.displayName) ? title : null;
+                        routePoint = tripStack.createPoint(address);
                         break;
                     }
                     case 2: {
