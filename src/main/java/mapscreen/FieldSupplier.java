@@ -24,7 +24,7 @@ public final class FieldSupplier implements Supplier {
                 {
                     Place place;
                     if (source != null) {
-                        place = source.buildCompleteRequest(owner.placeContext, true);
+                        place = source.buildCompleteRequest(owner.addressFormatter, true);
                     } else {
                         place = null;
                     }
@@ -34,7 +34,7 @@ public final class FieldSupplier implements Supplier {
                 {
                     Place place;
                     if (source != null) {
-                        place = source.buildCompleteRequest(owner.placeContext, true);
+                        place = source.buildCompleteRequest(owner.addressFormatter, true);
                     } else {
                         place = null;
                     }

@@ -8,10 +8,10 @@ import app.imageevent.Dependencies;
 import app.route3.RoutePoint;
 import app.ui.binding.DialogBinding;
 import ui.binding.ViewBinder;
-import db.Prompt;
+import request.MessageRequest;
 import app.events.LocationPresenter;
 import io.reactivex.Observable;
-import location.prompt.PromptBuilder;
+import prompt.PromptFactory;
 import location.settings.LocationSettingsRequest;
 import presenter.PresenterBase;
 import app.common.LongMappingFunction;
@@ -113,7 +113,7 @@ public class MapScreenPresenter extends SessionPresenter {
                 DialogBinding dialog = ((MapScreenState) model).dialog;
                 // The dialog becomes visible before its content is set, so the prompt must be
                 // fully built first.
-                Prompt prompt = PromptBuilder.build((LocationSettingsRequest.SettingsDialogSpec) wEvent.payload, EventFactoryFunction.PROMPT, getResources());
+                MessageRequest prompt = PromptFactory.createPrompt((LocationSettingsRequest.SettingsDialogSpec) wEvent.payload, EventFactoryFunction.EVENT_22, getResources());
                 dialog.attached = true;
                 dialog.dialogs.setValue(prompt);
                 return;
@@ -129,7 +129,7 @@ public class MapScreenPresenter extends SessionPresenter {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.LOCATION_PRESENTER_FACTORY);
         builder.addEvent(((MapScreenState) model).mapCardState.getClicks(), LocationPresenter.LocationEvent.EXIT);
         builder.addEvent(((MapScreenState) model).selectState.getClicks(), LocationPresenter.LocationEvent.SELECT);
-        builder.addSubject(((MapScreenState) model).primary);
+        builder.addSubject(((MapScreenState) model).dialog);
         return builder.build();
     }
 

@@ -24,7 +24,7 @@ public class ContactsFacade implements ItemStore {
         this.delegate = delegate;
         // The CompositeDisposable is kept nowhere, so this subscription lives as long as its
         // sources.
-        new CompositeDisposable(Observable.merge(tagManager.observeTags(), categorySource.observeCategories().map(StepMapper.CATEGORY_MAPPER)).subscribe(
+        new CompositeDisposable(Observable.merge(tagManager.observeTags(), categorySource.observeCategories().map(StepMapper.EMPTY_LIST)).subscribe(
                 new IndexedConsumer(delegate)
         ));
     }

@@ -3,8 +3,7 @@ package location.settings;
 import app.di.DeviceStateProvider;
 import app.di.LogUploader;
 import app.di.PermissionManager;
-import app.permissions.PermissionRequest;
-import app.rx.TaskCallable;
+import app.data.codec.TaskDispatcher;
 
 import db.Constants;
 
@@ -86,8 +85,8 @@ public class LocationSettingsRequest {
             boolean waitForPermission = !dialogShown && required.contains(permission) && (locationHelper.checkStatus(PermissionManager.Permission.LOCATION) != 4);
 
             if (waitForPermission) {
-                Completable permissionRequest = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCreate(new PermissionRequest(this)));
-                Maybe<SettingsDialogSpec> next = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(new TaskCallable(this)));
+                Completable permissionRequest = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableCreate(new TaskDispatcher(this)));
+                Maybe<SettingsDialogSpec> next = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(this::requestSettings));
                 // After the permission request completes, the spec is computed again by a deferred
                 // task.
                 return permissionRequest.andThen(next);
