@@ -38,16 +38,16 @@ import app.common.MappingFunction;
 
 import scheduling.Scheduler;
 
-import functions.Completions;
+import app.rx.ReactiveFunctions;
 
 import places.ToggleablePlaceSource;
 
 import app.errors2.ActionRunnable;
 
-import interactors.BookingInteractor;
-import interactors.InteractorCallback;
+import app.action.ObservableRepository;
+import app.action.SlideConsumer;
 import interactors.InteractorFallback;
-import interactors.InteractorTask;
+import app.action.ItemSupplier;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -171,7 +171,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 	public final GeoRoute routeBuilder;
 	public final RouteManager waypointManager;
 	public final Set<IdValue> waypointSet;
-	public BookingInteractor actionListener;
+	public ObservableRepository actionListener;
 	public SearchRepository searchRepository;
 	public OfferRepository codedWriter;
 	public CombinedLoader combinedLoader;
@@ -234,11 +234,11 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 			case 1:
 			{
 				Disposable[] subscriptions = new Disposable[1];
-				BookingInteractor interactor = actionListener;
-				OrderContext state = this.dependencies;
-				InteractorTask task = new InteractorTask( interactor, state, 0 );
-				InteractorCallback callback = new InteractorCallback( interactor, 13 );
-				subscriptions[0] = interactor.executor.execute( this, task, callback ).o( Completions.HANDLER ).subscribe();
+				ObservableRepository interactor = actionListener;
+				DriverSearchStream state = this.dependencies;
+				ItemSupplier task = new ItemSupplier( interactor, state, 0 );
+				SlideConsumer callback = new SlideConsumer( interactor, 29 );
+				subscriptions[0] = interactor.cache.loadOnce( this, task, callback ).flatMapCompletable( ReactiveFunctions.IGNORE_RESULT ).subscribe();
 				// The subscription joins the presenter's disposables so that it is released along
 				// with the presenter.
 				disposables.addAll( subscriptions );
@@ -303,12 +303,12 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 				}
 				StopRequest request = new StopRequest( dependencies, list );
 				Disposable[] subscriptions = new Disposable[1];
-				BookingInteractor interactor = actionListener;
+				ObservableRepository interactor = actionListener;
 				Value<Long> pickupTime = dependencies.pickupTime;
 				ValueSupplier supplier = new ValueSupplier( pickupTime, 0 );
 				StopTask task = new StopTask( interactor, request, supplier );
 				InteractorFallback fallback = new InteractorFallback( interactor, 0 );
-				subscriptions[0] = interactor.executor.execute( this, task, fallback ).o( Completions.HANDLER ).subscribe();
+				subscriptions[0] = interactor.cache.loadOnce( this, task, fallback ).flatMapCompletable( ReactiveFunctions.IGNORE_RESULT ).subscribe();
 				disposables.addAll( subscriptions );
 				return;
 			}
@@ -445,7 +445,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 		codedWriter = new OfferRepository( m.offerStoreProvider.get() );
 		combinedLoader = m.getCombinedLoader();
 		searchRepository = m.getSearchRepository();
-		actionListener = m.interactorProvider.get();
+		actionListener = m.authProvider.get();
 	}
 
 	/**
