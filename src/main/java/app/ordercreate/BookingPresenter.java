@@ -78,11 +78,11 @@ import app.checkout.presenter.ActionMapper;
 import mappers.MapFunctions;
 
 import model.Booking;
-import model.PaymentRule;
-import model.Region;
-import model.ServiceCatalog;
-import model.Stop;
-import model.Tariff;
+import app.messages.Tariff;
+import app.messages.PricingType;
+import app.messages.RegionInfoResponse;
+import app.messages.ExtendedTariff;
+import app.messages.VehicleType;
 import app.messages.BrandConfig;
 
 import app.imageevent.Dependencies;
@@ -104,13 +104,13 @@ import relay.StateRelay;
 
 import repository.OfferRepository;
 
-import requests.StopRequest;
+import booking.pickup.BookingPickupTimeSource;
 
 import app.map2.SingleLocationItem;
 
-import rules.Areas;
-import rules.PaymentRules;
-import rules.Profile;
+import app.address.AddressMatcher;
+import app.address.TimetableSearch;
+import app.address.SortKey;
 
 import app.region2.RegionInfoContainer;
 import app.mvp.DialogContract;
@@ -122,14 +122,14 @@ import app.zones.ServiceOptions;
 
 import location.settings.LocationSettingsRequest;
 
-import store.BaseOrderState;
+import app.zones.RegionZones;
 import store.StoreFunctions;
 
 import streams.Streams;
 
 import submission.BookingSubmission;
 
-import tasks.StopTask;
+import app.flow2.ActionSupplier;
 
 import tracking.BookingConfirmedData;
 import tracking.TrackingEvents;
@@ -142,10 +142,10 @@ import app.util.IterableUtils;
 import app.route3.RoutePoint;
 import androidx.core.util.Pair;
 
-import validation.RequirementCheck;
+import app.cancelreason.TripFlagTracker;
 
-import values.QuoteCheck;
-import values.Value;
+import app.region2.ValueSupplier;
+import app.region2.TypedItemSource;
 
 import app.util.SimpleEntry;
 import app.ride.RideScreen;
@@ -291,22 +291,22 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 				break;
 			case 6:
 			{
-				List<Stop> list = ServiceOptions.stops( dependencies );
-				RequirementCheck check = new RequirementCheck();
+				List<ExtendedTariff> list = ServiceOptions.getFilteredVehicles( dependencies );
+				TripFlagTracker check = new TripFlagTracker();
 				if ( CollectionUtils.isNotEmpty( list ) )
 				{
-					Iterator<Stop> iterator = list.iterator();
+					Iterator<ExtendedTariff> iterator = list.iterator();
 					while ( iterator.hasNext() )
 					{
-						check.addStop( iterator.next() );
+						check.applyUpdate( iterator.next() );
 					}
 				}
-				StopRequest request = new StopRequest( dependencies, list );
+				BookingPickupTimeSource request = new BookingPickupTimeSource( dependencies, list );
 				Disposable[] subscriptions = new Disposable[1];
 				ObservableRepository interactor = actionListener;
-				Value<Long> pickupTime = dependencies.pickupTime;
-				ValueSupplier supplier = new ValueSupplier( pickupTime, 0 );
-				StopTask task = new StopTask( interactor, request, supplier );
+				TypedItemSource<Long> pickupTime = dependencies.pickupTime;
+				LongValueConsumer supplier = new LongValueConsumer( pickupTime, 0 );
+				ActionSupplier task = new ActionSupplier( interactor, request, supplier );
 				InteractorFallback fallback = new InteractorFallback( interactor, 0 );
 				subscriptions[0] = interactor.cache.loadOnce( this, task, fallback ).flatMapCompletable( ReactiveFunctions.IGNORE_RESULT ).subscribe();
 				disposables.addAll( subscriptions );
@@ -459,9 +459,9 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 			return;
 		}
 
-		BaseOrderState codedWriterC = dependencies;
+		OrderContext codedWriterC = dependencies;
 
-		Collection<ServiceType> waypoints = ( (ServiceTypeStore) codedWriter.store ).getAll();
+		Collection<IdValue> waypoints = ( (ServiceTypeStore) codedWriter.store ).getAll();
 
 		Set<DocumentViewModel> items = selectedItems;
 
@@ -469,28 +469,28 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 
 		if ( !CollectionUtils.isEmpty( items ) )
 		{
-			Quote r = ServiceOptions.quote( codedWriterC );
+			RegionInfoContainer r = ServiceOptions.getRegionInfo( codedWriterC );
 			// The quote is considered only if it is present, is not the EMPTY quote, and its
 			// cached eligibility is true. Eligibility is computed once and stored on the quote.
-			boolean hasChange = r != null && r != Quote.EMPTY
-				&& ( r.eligible = DataInitializer.getOrCreate( r.eligible, new QuoteCheck( r, 0 ) ) ).booleanValue();
+			boolean hasChange = r != null && r != RegionInfoContainer.EMPTY
+				&& ( r.cached = DataInitializer.getOrCreate( r.cached, new ValueSupplier( r, 0 ) ) ).booleanValue();
 
 			if ( hasChange )
 			{
 				LinkedList<DocumentViewModel> inFoundItems = new LinkedList<>();
 
-				List<ServiceCatalog.Entry> commonDetails = r.catalog.entries;
+				List<RegionInfoResponse.CompanyServiceInfo> commonDetails = RegionZones.getZones( r.regionInfoResponse );
 
-				List<PaymentMethod> pm = ServiceOptions.paymentMethods( codedWriterC );
+				List<PaymentMethod> pm = ServiceOptions.getPaymentTypes( codedWriterC );
 
-				Profile profile = (Profile) ServiceOptions.profile( codedWriterC ).get();
+				SortKey profile = ServiceOptions.getSelectedOption( codedWriterC ).get();
 
 				List lookups = Optionals.require( codedWriterC.extraServices );
 
-				boolean t = ServiceOptions.isLocked( codedWriterC );
+				boolean t = ServiceOptions.isPrepaid( codedWriterC );
 
 				// The catalog area is checked against the pickup point, which is waypoint 0.
-				Coordinates utcRef = codedWriterC.waypoints.get( 0 ).getCoordinates();
+				Point2 utcRef = dependencies.routeManager.getItem( 0 ).getLocation();
 
 				for ( DocumentViewModel item : items )
 				{
@@ -498,20 +498,20 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 
 					if ( item.isActive() )
 					{
-						Tariff price = profile.tariff;
+						VehicleType price = profile.primary;
 
-						Region br = profile.region;
+						PricingType br = profile.secondary;
 
 						if ( commonDetails != null )
 						{
-							ServiceType l = item.getTargetType();
+							IdValue l = item.getDestination();
 
-							ServiceCatalog.Entry result = null;
+							RegionInfoResponse.CompanyServiceInfo result = null;
 							// Only the first catalog entry whose type equals the offer's target
 							// type is used.
-							for ( ServiceCatalog.Entry entry : commonDetails )
+							for ( RegionInfoResponse.CompanyServiceInfo entry : commonDetails )
 							{
-								if ( entry.type.equals( l ) )
+								if ( entry.companyId.equals( l ) )
 								{
 									result = entry;
 									break;
@@ -520,28 +520,28 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 
 							if ( result != null )
 							{
-								boolean isValidTime = Areas.contains( utcRef, result.area );
+								boolean isValidTime = AddressMatcher.anyEligible( utcRef, result.workingZones );
 
 								if ( isValidTime )
 								{
 									Set<PaymentMethod> allowedMatchesArray = new HashSet<>();
-									RequirementCheck paymentChecker = new RequirementCheck( price, br );
+									TripFlagTracker paymentChecker = new TripFlagTracker( price, br );
 
-									for ( PaymentRule apm : result.rules )
+									for ( Tariff apm : result.tariffs )
 									{
-										if ( PaymentRules.isAllowed( apm, price, br ) && PaymentRules.isEnabled( apm ) )
+										if ( TimetableSearch.matches( apm, price, br ) && TimetableSearch.isEnabled( apm ) )
 										{
-											allowedMatchesArray.addAll( apm.methods );
+											allowedMatchesArray.addAll( apm.paymentMethods );
 										}
 
 										// Every rule goes to the checker, including rules that
 										// added no allowed methods.
-										paymentChecker.addRule( apm );
+										paymentChecker.applyUpdate( apm );
 									}
 
 									List<PaymentMethod> allowedFilters = new ArrayList<>( allowedMatchesArray );
 
-									if ( !allowedFilters.isEmpty() && paymentChecker.isSatisfied( t ) )
+									if ( !allowedFilters.isEmpty() && paymentChecker.canFinish( t ) )
 									{
 										// First of the order's payment methods that the offer accepts
 										PaymentMethod matched = null;
@@ -598,9 +598,9 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 
 		if ( found != null )
 		{
-			ServiceType addr = found.getSourceType();
+			IdValue addr = found.getOrigin();
 
-			ServiceType p = found.getTargetType();
+			IdValue p = found.getDestination();
 
 			result = new Pair<>( addr, p );
 		}
