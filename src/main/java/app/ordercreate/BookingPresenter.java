@@ -21,9 +21,9 @@ import app.api.LocalizedString;
 import app.api.StopPoint;
 import app.api.Point2;
 import app.api.LocationProvider;
-import domain.PaymentDetails;
+import app.api.Money;
 import app.api.PaymentMethod;
-import domain.PlaceCategory;
+import app.api.Address2;
 import app.api.LocationType;
 import app.api.Location2;
 import app.api.IdValue;
@@ -77,7 +77,7 @@ import app.checkout.presenter.ActionMapper;
 
 import mappers.MapFunctions;
 
-import model.Booking;
+import app.messages.OrderDetails;
 import app.messages.Tariff;
 import app.messages.PricingType;
 import app.messages.RegionInfoResponse;
@@ -131,8 +131,8 @@ import submission.BookingSubmission;
 
 import app.flow2.ActionSupplier;
 
-import tracking.BookingConfirmedData;
-import tracking.TrackingEvents;
+import analytics.OrderDetailsAttributes;
+import analytics.AnalyticsEvents;
 
 import app.source.ServiceTypeStore;
 
@@ -227,7 +227,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 		{
 			case 0:
 			{
-				int flags = TrackingEvents.flags;
+				int flags = AnalyticsEvents.DEFAULT_KIND;
 				Analytics.trackUxEvent( "Order_Back" );
 				break;
 			}
@@ -270,7 +270,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 			}
 			case 3:
 			{
-				int flags = TrackingEvents.flags;
+				int flags = AnalyticsEvents.DEFAULT_KIND;
 				Analytics.trackUxEvent( "Order_Cancel_Creation" );
 				// The pending request is cancelled before the confirmation dialog is shown.
 				cancelPending( true, "cancelRequestingDriver" );
@@ -619,15 +619,15 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 	 */
 	public final void proceedRequestingDriverOrNextStep()
 	{
-		Booking booking = Optionals.require( dependencies.booking );
-		Quote quote = Streams.valueOf( dependencies.quotes );
+		OrderDetails booking = Optionals.require( dependencies.booking );
+		RegionInfoContainer quote = ServiceOptions.getRegionInfo( dependencies );
 		Quote pending = pendingBooking;
-		PaymentDetails paymentDetails = pending != null ? pending.paymentDetails : null;
-		int flags = TrackingEvents.flags;
-		boolean scheduled = booking.scheduledTime > 0L;
-		Waypoint firstPlace = booking.getPlace( 0 );
-		PlaceCategory category = firstPlace != null ? firstPlace.category : null;
-		Analytics.trackEventWithData( "Booking confirmed", new BookingConfirmedData( booking, scheduled, category, paymentDetails, quote ) );
+		Money paymentDetails = pending != null ? pending.price : null;
+		int flags = AnalyticsEvents.DEFAULT_KIND;
+		boolean scheduled = booking.pickupTime > 0L;
+		Waypoint firstPlace = booking.getWaypoint( 0 );
+		Address2 category = firstPlace != null ? firstPlace.address : null;
+		Analytics.trackBusinessEventWithProperties( "Booking confirmed", new OrderDetailsAttributes( booking, scheduled, category, paymentDetails, quote ) );
 		if ( needsRefresh )
 		{
 			// The flag is reset before refresh() so that a re-entrant call cannot refresh twice.
