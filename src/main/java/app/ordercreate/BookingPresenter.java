@@ -272,8 +272,8 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 			{
 				int flags = AnalyticsEvents.DEFAULT_KIND;
 				Analytics.trackUxEvent( "Order_Cancel_Creation" );
-				// The pending request is cancelled before the confirmation dialog is shown.
-				cancelPending( true, "cancelRequestingDriver" );
+				// The cancel request is traced as an expected callback before the confirmation dialog is shown.
+				checkCallback( true, "cancelRequestingDriver" );
 				emitAction( actionFactory.apply( TimelineMessage.TimelineCommand.SHOW_ORDER_CANCEL_CONFIRMATION, null ) );
 				return;
 			}
@@ -396,7 +396,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 		// The array size must match the number of subscriptions filled in below (indices 0 to 16).
 		Disposable[] subscriptions = new Disposable[17];
 		subscriptions[0] = dependencies.routeStatus.states().subscribe( new BookingConsumer( this, 7 ) );
-		subscriptions[1] = combinedLoader.load( dependencies, false ).subscribe( new BookingConsumer( this, 11 ) );
+		subscriptions[1] = combinedLoader.loadCombined( dependencies, false ).subscribe( new BookingConsumer( this, 11 ) );
 
 		Observable orderUpdates = dependencies.activeOrder.updates;
 		BookingConsumer onNext = new BookingConsumer( this, 12 );

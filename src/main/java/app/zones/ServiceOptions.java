@@ -15,6 +15,7 @@ import app.messages.Tariff;
 import app.messages.VehicleType;
 import app.region2.OrderContext;
 import app.region2.RegionInfoContainer;
+import app.route3.RoutePoint;
 import app.rx.util.RxUtils;
 import app.util.CollectionUtils;
 
@@ -237,6 +238,20 @@ public class ServiceOptions {
             serviceTypes.addAll(e.workingZoneIds);
         }
         return serviceTypes;
+    }
+
+    /**
+     * The route's chosen stops after the pickup (point 0); empty when only the pickup is set.
+     */
+    public static List<RoutePoint> destinations(OrderContext orderContext) {
+        final List<RoutePoint> destinations = new ArrayList<>();
+        final List<RoutePoint> points = ((BaseCreateOrderStream) orderContext).routeManager.items;
+        for (int i = 1; i < points.size(); i++) {
+            if (points.get(i) != null && points.get(i).waypoint != null) {
+                destinations.add(points.get(i));
+            }
+        }
+        return destinations;
     }
 
     /**
