@@ -10,7 +10,7 @@ import app.booking3.BookingView.ItemKind;
 import app.imageaction.ServiceClassesMessage;
 import app.imageaction.ServiceClassesMessage.CardItemInfo;
 import app.imageaction.ServiceClassesMessage.PaymentTypeInfo;
-import app.imageaction.ServiceClassesMessage.RouteInfo;
+import app.imageaction.ServiceClassesMessage.WaypointsInfo;
 import app.imageaction.ServiceClassesMessage.ServiceClassesInfo;
 import common.ClassNames;
 import db.ConfirmDialogConfig;
@@ -20,7 +20,7 @@ import db.DialogKind;
 import app.events.ServiceClassPresenter;
 import app.events.ServiceClassPresenter.ServiceClassEvent;
 import app.imagedata.Listener;
-import intents.Intents;
+import presenter.PresenterBase;
 import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.mvp.DialogContract;
 import app.mvp.DialogContract.DialogButton;
-import operations.Operation;
+import app.common.MappingFunction;
 import app.payment.CardTypes;
 import app.payment.model.CardDetails;
 import places.PlacesMapper;
@@ -86,7 +86,7 @@ public class BookingPresenter extends SessionPresenter
         DialogContract.ButtonStyle buttonStyle = DialogContract.ButtonStyle.PRIMARY;
 
         // message types are matched by their position in ServiceClassesMessage.Type
-        switch(((ServiceClassesMessage.Type) msg.type).ordinal())
+        switch(((ServiceClassesMessage.ServiceClassesCommand) msg.type).ordinal())
         {
             // The payload is a boolean. True shows a cross icon on the navigation button, false
             // keeps the back arrow.
@@ -102,25 +102,25 @@ public class BookingPresenter extends SessionPresenter
             // Rebuilds the route fields from a RouteInfo. A missing pickup or destination hides
             // its field, and the field's callbacks get the null point with a false flag.
             case 1:
-                RouteInfo route = (RouteInfo) msg.payload;
-                RoutePoint pickup = route.pickup;
+                WaypointsInfo route = (WaypointsInfo) msg.payload;
+                RoutePoint pickup = route.pickupRouteItem;
                 boolean hasPickup = pickup != null;
                 ((ScreenBindings) model).cashBinding.state.setListener(new OptionalTextSupplier(this, hasPickup, pickup, 0));
                 ((ScreenBindings) model).cashBinding.actionState.setListener(new OptionalTextSupplier(this, hasPickup, pickup, 1));
                 ((ScreenBindings) model).cashBinding.setVisible(hasPickup);
 
-                RoutePoint destination = route.destination;
+                RoutePoint destination = route.destinationRouteItem;
                 boolean hasDestination = destination != null;
                 ((ScreenBindings) model).cardBinding.state.setListener(new OptionalTextSupplier(this, hasDestination, destination, 2));
                 ((ScreenBindings) model).cardBinding.actionState.setListener(new OptionalTextSupplier(this, hasDestination, destination, 3));
                 ((ScreenBindings) model).cardBinding.setVisible(hasDestination);
 
-                ((ScreenBindings) model).amountBinding.setVisible(!hasDestination && route.canAddStop);
+                ((ScreenBindings) model).amountBinding.setVisible(!hasDestination && route.allowAddPoints);
                 ((ScreenBindings) model).amountBinding.mapped.setSupplier(new BookingCallback(this, 2));
-                ((ScreenBindings) model).tipBinding.setVisible(hasDestination && route.canAddStop);
+                ((ScreenBindings) model).tipBinding.setVisible(hasDestination && route.allowAddPoints);
 
                 // clamped to the range 0..2
-                int stopsLevel = Math.max(0, Math.min(2, route.pointCount - 2));
+                int stopsLevel = Math.max(0, Math.min(2, route.pointsCount - 2));
                 ((ScreenBindings) model).stopsBinding.state.setValue(stopsLevel);
                 break;
 
@@ -345,7 +345,7 @@ public class BookingPresenter extends SessionPresenter
     @Override
     public Observable<ServiceClassPresenter> createIntents()
     {
-        Intents.IntentBuilder builder = new Intents.IntentBuilder<>(Operation.OPERATION_19);
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.SERVICE_CLASS_PRESENTER_FACTORY);
         builder.addEvent(((ScreenBindings) model).titleBinding.clicks, ServiceClassEvent.EXIT);
         builder.addEvent(((ScreenBindings) model).cashBinding.clicks, ServiceClassEvent.EDIT_PICKUP);
         builder.addEvent(((ScreenBindings) model).cardBinding.clicks, ServiceClassEvent.EDIT_WAYPOINTS);
@@ -356,11 +356,11 @@ public class BookingPresenter extends SessionPresenter
         // two are separate events.
         Observable chooseServiceClassStream = ((ScreenBindings) model).itemsBinding.selectionSubject
                 .map(new PlacesMapper(builder, ServiceClassEvent.CHOOSE_SERVICE_CLASS, ServiceClassChoice.INSTANCE));
-        builder.sources.add(chooseServiceClassStream);
+        builder.streams.add(chooseServiceClassStream);
 
         Observable selectServiceClassStream = ((ScreenBindings) model).itemsBinding.scrollSubject
                 .map(new PlacesMapper(builder, ServiceClassEvent.SELECT_SERVICE_CLASS, ServiceClassSelection.INSTANCE));
-        builder.sources.add(selectServiceClassStream);
+        builder.streams.add(selectServiceClassStream);
 
         builder.addEvent(((ScreenBindings) model).totalBinding.clicks, ServiceClassEvent.CHOOSE_OPTIONS);
         builder.addEvent(((ScreenBindings) model).noteBinding.clicks, ServiceClassEvent.CHOOSE_PAYMENT_TYPE);
