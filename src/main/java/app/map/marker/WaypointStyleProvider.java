@@ -260,7 +260,7 @@ public final class WaypointStyleProvider extends MapPointFactory {
                             driverRes = R.drawable.ic_pin_experts;
                             break;
                         default:
-                            throw new g8.m_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
 
