@@ -8,14 +8,14 @@ import app.util.StringUtils;
 import app.ui.binding.ValueExtractor;
 import app.route2.FieldExtractor;
 import app.matching.ContainedFilter;
-import app.countries.CountryListModel;
-import app.countries.CountryListView;
+import phonecode.PhoneCodePresenter;
+import phonecode.PhoneCodeContract;
 import app.stops.StopsController;
 import app.stops.StopsContract;
 import app.cities.CityListModel;
-import app.cities.CityListView;
+import app.pickup.map.PickupMapScreen;
 import app.filters.FilterListModel;
-import app.cardlist.CardListModel;
+import app.payment3.PaymentPresenter;
 import app.messaging.Comm;
 import app.events.PickupEditPresenter;
 import app.imageevent.Intent2;
@@ -50,19 +50,19 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
     public static final PresenterFunctions CARD_FN;
     public static final PresenterFunctions CARD_FN2;
     public static final PresenterFunctions CITY_FN;
-    public static final PresenterFunctions COMPLETION_FN;
+    public static final PresenterFunctions COMBINE_RESULTS_1;
     public static final PresenterFunctions DEST_FN;
     public static final PresenterFunctions EMERGENCY_FN;
-    public static final PresenterFunctions ERROR_FN;
+    public static final PresenterFunctions NOT_REQUESTING_TIMESTAMPS;
     public static final PresenterFunctions EVENT_FN;
     public static final PresenterFunctions FARE_FN;
     public static final PresenterFunctions LIST_FN;
     public static final PresenterFunctions NEAR_FN;
     public static final PresenterFunctions ORDER_FN;
     public static final PresenterFunctions PHONE_FN;
-    public static final PresenterFunctions PHONE_INPUT_FN;
+    public static final PresenterFunctions ENTRY_MAPPER;
     public static final PresenterFunctions PICKUP_FN;
-    public static final PresenterFunctions REGION_FN;
+    public static final PresenterFunctions HEADER_MAPPER;
     public static final PresenterFunctions ROUTE_FN;
     public static final PresenterFunctions ROUTE_FN2;
     public static final PresenterFunctions TRIP_FN;
@@ -71,16 +71,16 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
     
     static {
         FARE_FN = new PresenterFunctions(0);
-        REGION_FN = new PresenterFunctions(1);
+        HEADER_MAPPER = new PresenterFunctions(1);
         CITY_FN = new PresenterFunctions(2);
         PHONE_FN = new PresenterFunctions(3);
         CARD_FN = new PresenterFunctions(4);
-        ERROR_FN = new PresenterFunctions(5);
+        NOT_REQUESTING_TIMESTAMPS = new PresenterFunctions(5);
         ROUTE_FN = new PresenterFunctions(6);
         EMERGENCY_FN = new PresenterFunctions(7);
-        PHONE_INPUT_FN = new PresenterFunctions(8);
+        ENTRY_MAPPER = new PresenterFunctions(8);
         ADDRESS_FN = new PresenterFunctions(9);
-        COMPLETION_FN = new PresenterFunctions(10);
+        COMBINE_RESULTS_1 = new PresenterFunctions(10);
         CARD_FN2 = new PresenterFunctions(11);
         ROUTE_FN2 = new PresenterFunctions(12);
         PICKUP_FN = new PresenterFunctions(13);
@@ -99,9 +99,9 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
     
     @Override
     public void bindHeader(final Object o, final HeaderView headerView) {
-        final CountryListModel.Header header = (CountryListModel.Header)o;
-        final CountryListView.LetterHeader letterHeader = (CountryListView.LetterHeader)headerView;
-        final Pattern pattern = CountryListModel.SEARCH_PATTERN;
+        final PhoneCodePresenter.HeaderItem header = (PhoneCodePresenter.HeaderItem)o;
+        final PhoneCodeContract.ItemContract letterHeader = (PhoneCodeContract.ItemContract)headerView;
+        final Pattern pattern = PhoneCodePresenter.WORD_PATTERN;
         letterHeader.observeItem().setValue(header.letter);
     }
     
@@ -170,7 +170,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
             // Unlisted types bind city items; type 14 binds stop items.
             default: {
                 final CityListModel.CityItem cityItem = (CityListModel.CityItem)o;
-                final CityListView.PickupMapUiState pickupMapUiState = (CityListView.PickupMapUiState)itemState;
+                final PickupMapScreen.PickupMapUiState pickupMapUiState = (PickupMapScreen.PickupMapUiState)itemState;
                 pickupMapUiState.getPickupPoint().setValue(cityItem.city);
                 pickupMapUiState.getDropoffPoint().setValue(cityItem.region);
                 return;
@@ -202,7 +202,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
                 return !(Boolean)o;
             }
             case 13: {
-                return ((CardListModel.CardItem)o).isDefault;
+                return ((PaymentPresenter.CardItem)o).isDefault;
             }
             case 8: {
                 final DocumentWrapper documentWrapper = (DocumentWrapper)o;
