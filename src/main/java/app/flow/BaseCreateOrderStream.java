@@ -3,12 +3,33 @@ package app.flow;
 import com.lanviren.core.log.Logger;
 import logging.LoggerFactory;
 import places.CandidateSource;
+import app.address.SortKey;
+import app.api.IdValue;
+import app.api.PaymentMethod;
+import app.api.Time;
+import app.messages.OrderDetails;
+import app.orderstate.RouteStatus;
+import app.orderstate.TimeSelectionSource;
+import app.orderstate.ValueSource;
+import app.region2.RegionInfoContainer;
 import app.ride.list.RidePresenter;
+import app.route3.Route;
+import app.route3.RoutePoint;
 import app.route3.RouteManager;
+import app.util.SimpleEntry;
+import fare.Quote;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import java.util.Collections;
+import java.util.List;
+import java.util.Optional;
+import java.util.Set;
+import routing.RouteUpdate;
 
 /**
  * State of the order being made: the route it is built on, the presenter whose session sends its
- * requests, and the node that selects tariffs (searched drivers are grouped through it).
+ * requests, and the node that selects tariffs (searched drivers are grouped through it). Each
+ * value of the order is a ValueSource that screens read, set and observe.
  */
 public abstract class BaseCreateOrderStream {
     public final Logger logger;
@@ -19,11 +40,127 @@ public abstract class BaseCreateOrderStream {
     public StreamNode<?, ?> tariffSelection;
     public long lastSyncTime;
 
+    /**
+     * Holds the nodes' sink; its states are the state names of the whole order flow.
+     */
+    public final SinkSuspender stateHolder = new SinkSuspender();
+    public final ValueSource<Set<String>> activeOrder = new ValueSource<>(Collections.<String>emptySet());
+    public final RouteStatus routeStatus = new RouteStatus();
+    /**
+     * Each change of the route, from the time the stream is attached.
+     */
+    public final PublishSubject<RouteUpdate> routeChanges = PublishSubject.create();
+    public final Observable<RouteUpdate> routeUpdates = routeChanges;
+    public final PublishSubject<Object> mapEvents = PublishSubject.create();
+    public final Observable<Object> selectionStream = mapEvents;
+    public final ValueSource<Object> events = new ValueSource<>();
+
+    public final ValueSource<RegionInfoContainer> stateStream = new ValueSource<>(RegionInfoContainer.EMPTY);
+    public final Observable<RegionInfoContainer> regionUpdates = stateStream;
+    public final ValueSource<OrderDetails> orderDetails = new ValueSource<>();
+    public final ValueSource<Quote> quotes = new ValueSource<>();
+
+    public final ValueSource<Optional<List<SortKey>>> options = new ValueSource<>(Optional.empty());
+    public final ValueSource<Optional<SortKey>> selectedOption = new ValueSource<>(Optional.empty());
+    public final ValueSource<List<PaymentMethod>> paymentTypes = new ValueSource<>(Collections.emptyList());
+    public final ValueSource<List<PaymentMethod>> paymentSelection = paymentTypes;
+    public final ValueSource<List<PaymentMethod>> paymentState = paymentTypes;
+    public final ValueSource<List<IdValue>> extraServices = new ValueSource<>(Collections.emptyList());
+    public final ValueSource<List<IdValue>> orderOptions = extraServices;
+    public final ValueSource<Object> offerSelection = new ValueSource<>();
+    public final ValueSource<List<Object>> selectedOffers = new ValueSource<>(Collections.emptyList());
+    public final ValueSource<List<IdValue>> costCenters = new ValueSource<>(Collections.emptyList());
+    public final ValueSource<Optional<Boolean>> promoState = new ValueSource<>(Optional.empty());
+    public final ValueSource<Optional<IdValue>> promoSelection = new ValueSource<>(Optional.empty());
+    public final ValueSource<SimpleEntry<Object, Object>> serviceZone = new ValueSource<>();
+    public final ValueSource<List<Object>> stateStore = new ValueSource<>(Collections.emptyList());
+    public final ValueSource<Optional<String>> lastNameSource = new ValueSource<>(Optional.empty());
+
+    /**
+     * The pickup time asked for, in milliseconds; 0 is as soon as possible.
+     */
+    public final ValueSource<Long> pickupTime = new ValueSource<>(0L);
+    public final ValueSource<Long> pickupTimes = pickupTime;
+    public final ValueSource<Long> preferredPickupTime = pickupTime;
+    public final TimeSelectionSource pickupSelection = new TimeSelectionSource();
+    public final ValueSource<Optional<List<Time>>> timestamps = new ValueSource<>(Optional.empty());
+    /**
+     * Offset of the server's clock from this device's, in milliseconds.
+     */
+    public final ValueSource<Long> serverOffset = new ValueSource<>(0L);
+    public final ValueSource<Long> serverTimeOffset = serverOffset;
+    /**
+     * How long a prepaid order stays valid; 0 when the order is not prepaid.
+     */
+    public final ValueSource<Long> validityTime = new ValueSource<>(0L);
+    public final ValueSource<Optional<Boolean>> confirmationFlag = new ValueSource<>(Optional.empty());
+    public final ValueSource<Optional<Boolean>> errorSource = new ValueSource<>(Optional.empty());
+    public final ValueSource<Optional<List<?>>> drivers = new ValueSource<>(Optional.empty());
+    public final ValueSource<Optional<Object>> driversAvailable = new ValueSource<>(Optional.empty());
+    public final ValueSource<List<IdValue>> orderState = new ValueSource<>(Collections.emptyList());
+
+    public boolean attached;
+    public final Route.RouteListener routeListener = new Route.RouteListener() {
+        @Override
+        public void onItemChanged(int position, RoutePoint item, Route.RouteChange change) {
+            if (attached) {
+                routeChanges.onNext(new RouteUpdate(position, item, change));
+            }
+        }
+    };
+
     public BaseCreateOrderStream(CandidateSource candidateSource, RouteManager routeManager, RidePresenter<?> source, boolean keepAlive) {
         this.logger = LoggerFactory.DEFAULT.createLogger(this.getClass(), null);
         this.candidateSource = candidateSource;
         this.routeManager = routeManager;
         this.source = source;
         this.keepAlive = keepAlive;
+        this.stateHolder.states = activeOrder;
+        routeManager.addListener(routeListener);
+    }
+
+    /**
+     * Starts passing on route changes; the argument is not used.
+     */
+    public void attach(Object arg) {
+        attached = true;
+    }
+
+    public void detach() {
+        attached = false;
+    }
+
+    public void stop() {
+        detach();
+    }
+
+    /**
+     * The selected option, then each change of it.
+     */
+    public Observable<Optional<SortKey>> changes() {
+        return selectedOption.changes();
+    }
+
+    /**
+     * State names of the tariff selection; none while there is no selection node.
+     */
+    public Observable<Set<String>> observeTariffStates() {
+        StreamNode<?, ?> node = tariffSelection;
+        return node != null && node.states != null ? node.states : Observable.just(Collections.<String>emptySet());
+    }
+
+    /**
+     * Sends the pickup time asked for again, so that the allowed times are looked up anew.
+     */
+    public void refresh() {
+        pickupTime.setValue(pickupTime.value);
+    }
+
+    /**
+     * Clears what the last order attempt left: its confirmation and its error.
+     */
+    public void reset() {
+        confirmationFlag.setValue(Optional.empty());
+        errorSource.setValue(Optional.empty());
     }
 }
