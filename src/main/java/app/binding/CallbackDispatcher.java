@@ -343,7 +343,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                switch (item.type.ordinal()) {
                   case 0:
                      {
-                        Money price = new Money(item.tariff.pricePerDistance, item.fareGroup);
+                        Money price = new Money(item.tariffFare.perKilometerAmount, item.fareGroup);
                         // The per-distance price is converted to the unit the taximeter uses so
                         // the rate matches the unit name printed after it.
                         price.amount = MoneyUtils.convertToUnit(price.amount, state.unit);
@@ -354,7 +354,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      label = presenter.getNavigator().getPerHourLabel();
                      break;
                   case 2:
-                     label = item.surcharge.name;
+                     label = item.fixedPriceFare.name;
                      break;
                   case 3:
                      label = presenter.getNavigator().minimumFare();
@@ -369,15 +369,15 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      {
                         DurationFormatter durationFormatter = presenter.getDurationFormatter();
                         StatusMessages messages = presenter.getNavigator();
-                        Money distancePrice = new Money(item.tariff.pricePerDistance, item.fareGroup);
+                        Money distancePrice = new Money(item.tariffFare.perKilometerAmount, item.fareGroup);
                         distancePrice.amount = MoneyUtils.convertToUnit(distancePrice.amount, state.unit);
                         String distanceRate = presenter.getNumberFormatter().formatQuantity(distancePrice) + " / " + presenter.getUnit(state.unit).shortName;
                         // The hourly price is shown per minute here
-                        String timeRate = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.pricePerHour / 60L), item.fareGroup)) + " / "
+                        String timeRate = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariffFare.perHourAmount / 60L), item.fareGroup)) + " / "
                            + durationFormatter.strings.minutesShortUnit();
                         // Rate mode 0 means time or distance and 1 means both; any other mode
                         // leaves the label null.
-                        int mode = item.rateMode.ordinal();
+                        int mode = item.taximeterMode.ordinal();
                         if (mode == 0) {
                            label = messages.rateEitherLabel(timeRate, distanceRate);
                         } else if (mode == 1) {
@@ -504,13 +504,13 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                String fare;
                switch (item.type.ordinal()) {
                   case 1:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.pricePerHour), item.fareGroup));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariffFare.perHourAmount), item.fareGroup));
                      break;
                   case 2:
-                     fare = presenter.getNumberFormatter().formatQuantity(item.surcharge.amount);
+                     fare = presenter.getNumberFormatter().formatQuantity(item.fixedPriceFare.fixedPrice);
                      break;
                   case 3:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariff.minimumPrice, item.fareGroup));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariffFare.minimumAmount, item.fareGroup));
                      break;
                   case 4:
                      fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.waitingPrice), item.fareGroup));

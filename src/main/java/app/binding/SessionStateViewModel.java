@@ -94,6 +94,13 @@ public class SessionStateViewModel extends StreamNode {
         }
     }
 
+    /**
+     * What a failed search leaves: the empty result. The search runs again on the next trigger.
+     */
+    public final Observable<SimpleEntry<RideItem, OrderDetails>> retry() {
+        return createState();
+    }
+
     public final Observable<SimpleEntry<RideItem, OrderDetails>> createState() {
         SimpleEntry entry = new SimpleEntry<>(null, null);
         return RxJavaPlugins.onAssembly(new ObservableJust<>(entry));

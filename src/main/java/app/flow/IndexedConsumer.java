@@ -343,7 +343,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
             case 7: {
                 CardRegistrationController.CardProcessingState cardProcessingState = (CardRegistrationController.CardProcessingState) this.target;
                 ThreeDsController threeDsController = (ThreeDsController) obj;
-                cardProcessingState.onResult(threeDsController.result);
+                cardProcessingState.onResult(threeDsController.succeeded);
                 return;
             }
             case 8: {

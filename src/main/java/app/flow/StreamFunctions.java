@@ -10,7 +10,6 @@ import app.imageaction.TimelineMessage;
 import app.coupons.model.CouponAwareState;
 import app.coupons.view.CouponDetails;
 import app.deps.ProcessorFunction;
-import app.eventbus.UiEvent;
 import app.events.PickupEditPresenter;
 import app.favorites.FavoritePresenter;
 import app.favorites.FavoriteView;
@@ -28,7 +27,7 @@ import app.region2.RegionInfoContainer;
 import app.payment.model.MessageWrapper;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemState;
-import app.state.LoadableState;
+import app.ride.list.RideModel;
 import app.util.CollectionUtils;
 import app.util.ConcatList;
 import app.util.GeoUtils;
@@ -156,7 +155,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
                     if (response != null) {
                         // The currency comes from the region config, so a coupon with no region
                         // response falls back to empty details.
-                        return new CouponDetails(couponState.id, couponState.code, couponState.description, response.config.currency);
+                        return new CouponDetails(couponState.id, couponState.code, couponState.description, response.currency);
                     }
                 }
                 return new CouponDetails(Optional.empty(), Optional.empty(), Optional.empty(), null);
@@ -188,7 +187,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
             case 3:
                 return ((AddCardInfo) any).paymentGateway == PaymentGateway.PAY_GATE;
             case 4:
-                return !((LoadableState) any).isFinished();
+                return !((RideModel) any).isFinished();
             case 8:
                 return ((Optional) any).isPresent();
             case 13:

@@ -22,7 +22,7 @@ import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
 import io.reactivex.CompletableObserver
 import io.reactivex.MaybeObserver
 import io.reactivex.Observer
-import streams.CompletionSubscriber
+import org.reactivestreams.Subscriber
 
 /**
  * One Runnable type for many posted callbacks. The constructor overload fixes the kind, and run()
@@ -47,7 +47,7 @@ class CallbackRunnable private constructor(
 
     constructor(observer: Observer<*>) : this(Kind.COMPLETE_3, observer)
 
-    constructor(subscriber: CompletionSubscriber) : this(Kind.COMPLETE_4, subscriber)
+    constructor(subscriber: Subscriber<*>) : this(Kind.COMPLETE_4, subscriber)
 
     constructor(presenter: CodeScreenPresenter) : this(Kind.CODE_REFRESH, presenter)
 
@@ -122,7 +122,7 @@ class CallbackRunnable private constructor(
             Kind.COMPLETE_1 -> (target as CompletableObserver).onComplete()
             Kind.COMPLETE_2 -> (target as MaybeObserver<*>).onComplete()
             Kind.COMPLETE_3 -> (target as Observer<*>).onComplete()
-            Kind.COMPLETE_4 -> (target as CompletionSubscriber).onComplete()
+            Kind.COMPLETE_4 -> (target as Subscriber<*>).onComplete()
         }
     }
 
