@@ -7,17 +7,22 @@ import app.address.SortKey;
 import app.api.IdValue;
 import app.api.PaymentMethod;
 import app.api.Time;
+import app.defaults.WaypointItemCallback;
 import app.messages.OrderDetails;
 import app.orderstate.RouteStatus;
+import app.orderstate.StateNameCallback;
 import app.orderstate.TimeSelectionSource;
 import app.orderstate.ValueSource;
+import app.region2.ItemSource;
 import app.region2.RegionInfoContainer;
 import app.ride.list.RidePresenter;
 import app.route3.Route;
 import app.route3.RoutePoint;
 import app.route3.RouteManager;
 import app.util.SimpleEntry;
-import fare.Quote;
+import androidx.core.util.Pair;
+import fare.QuoteResolver;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import java.util.Collections;
@@ -58,7 +63,7 @@ public abstract class BaseCreateOrderStream {
     public final ValueSource<RegionInfoContainer> stateStream = new ValueSource<>(RegionInfoContainer.EMPTY);
     public final Observable<RegionInfoContainer> regionUpdates = stateStream;
     public final ValueSource<OrderDetails> orderDetails = new ValueSource<>();
-    public final ValueSource<Quote> quotes = new ValueSource<>();
+    public final ValueSource<Optional<QuoteResolver>> quotes = new ValueSource<>(Optional.empty());
 
     public final ValueSource<Optional<List<SortKey>>> options = new ValueSource<>(Optional.empty());
     public final ValueSource<Optional<SortKey>> selectedOption = new ValueSource<>(Optional.empty());
@@ -67,7 +72,7 @@ public abstract class BaseCreateOrderStream {
     public final ValueSource<List<PaymentMethod>> paymentState = paymentTypes;
     public final ValueSource<List<IdValue>> extraServices = new ValueSource<>(Collections.emptyList());
     public final ValueSource<List<IdValue>> orderOptions = extraServices;
-    public final ValueSource<Object> offerSelection = new ValueSource<>();
+    public final ValueSource<Pair<IdValue, IdValue>> offerSelection = new ValueSource<>(new Pair<>(null, null));
     public final ValueSource<List<Object>> selectedOffers = new ValueSource<>(Collections.emptyList());
     public final ValueSource<List<IdValue>> costCenters = new ValueSource<>(Collections.emptyList());
     public final ValueSource<Optional<Boolean>> promoState = new ValueSource<>(Optional.empty());
@@ -99,6 +104,16 @@ public abstract class BaseCreateOrderStream {
     public final ValueSource<Optional<Object>> driversAvailable = new ValueSource<>(Optional.empty());
     public final ValueSource<List<IdValue>> orderState = new ValueSource<>(Collections.emptyList());
 
+    /**
+     * The pickup point and, from it, the time zone, the allowed pickup times and the check of the
+     * selected time; each node's states hold those of the nodes before it.
+     */
+    public final StateNameCallback pickupWaypoint;
+    public final TimeZoneNode timeZone;
+    public final TimeStampLoader timestampsNode;
+    public final PickupTimeNode pickupCheck;
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+
     public boolean attached;
     public final Route.RouteListener routeListener = new Route.RouteListener() {
         @Override
@@ -115,19 +130,29 @@ public abstract class BaseCreateOrderStream {
         this.routeManager = routeManager;
         this.source = source;
         this.keepAlive = keepAlive;
-        this.stateHolder.states = activeOrder;
+        this.pickupWaypoint = new WaypointItemCallback(stateHolder);
+        this.timeZone = new TimeZoneNode((ItemSource) pickupWaypoint, source, stateHolder);
+        this.timestampsNode = new TimeStampLoader(pickupTime, timeZone, source, stateHolder);
+        this.pickupCheck = new PickupTimeNode((ItemSource) timestampsNode, pickupSelection, stateHolder);
+        this.stateHolder.states = pickupCheck.states;
         routeManager.addListener(routeListener);
     }
 
     /**
-     * Starts passing on route changes; the argument is not used.
+     * Starts passing on route changes, the flow's states and the allowed pickup times (which also
+     * pick the selected time); the argument is not used.
      */
     public void attach(Object arg) {
         attached = true;
+        subscriptions.addAll(
+                stateHolder.states.subscribe(activeOrder::setValue),
+                timestampsNode.load().subscribe(times -> timestamps.setValue((Optional<List<Time>>) times)),
+                timestampsNode.load().subscribe(new IndexedConsumer(pickupSelection)));
     }
 
     public void detach() {
         attached = false;
+        subscriptions.clear();
     }
 
     public void stop() {

@@ -39,7 +39,7 @@ public class ReviewPresenter extends SessionPresenter {
 		((ReviewViewModel) this.model).ratingSection.setDisabled(false);
 		((ReviewViewModel) this.model).ratingSection.setHidden(false);
 		((ReviewViewModel) this.model).commentSection.mapped.setSupplier(new ReviewDataSupplier(this, 0));
-		((ReviewViewModel) this.model).ratingLabel.state.setSource(ActionSupplier.DEFAULT);
+		((ReviewViewModel) this.model).ratingLabel.state.setSupplier(ActionSupplier.DEFAULT);
 		((ReviewViewModel) this.model).footerSection.mapped.setSupplier(new ReviewDataSupplier(this, 1));
 	}
 

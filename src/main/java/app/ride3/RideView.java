@@ -1,6 +1,7 @@
 package app.ride3;
 
 import app.debug.ExtendedScreenState;
+import io.reactivex.Observable;
 import recyclerlist.ItemViewTypes;
 import app.rx.util.SharedInstance;
 import app.sectionlist.ItemState;
@@ -59,6 +60,23 @@ public interface RideView extends ExtendedScreenState {
     VisibilityControl driverInfo();
 
     ValueWidget finishEnabled();
+
+    /**
+     * Clicks on the screen's buttons, one item per click.
+     */
+    Observable<SharedInstance> backClicks();
+
+    Observable<SharedInstance> callClicks();
+
+    Observable<SharedInstance> chatClicks();
+
+    Observable<SharedInstance> cancelClicks();
+
+    Observable<SharedInstance> shareClicks();
+
+    Observable<SharedInstance> detailsClicks();
+
+    Observable<SharedInstance> supportClicks();
 
     interface ValueStreams extends ItemState {
         ValueWidget value();
