@@ -80,14 +80,14 @@ public class RidePresenter extends SessionPresenter {
         // Each list binding gets its listener before refresh, so a view that is already bound
         // redraws with that listener in place; when no view is bound yet, the refresh is skipped.
         ViewBinder.ItemsBinder detailRow = ((TransactionScreen) model).detailRow;
-        detailRow.listener = new ScreenBinder(this, 0);
-        ActionWidget detailView = detailRow.view;
+        detailRow.itemPresenter = new ScreenBinder(this, 0);
+        Object detailView = detailRow.widget;
         if (detailView != null) {
             ((ListAdapterWidget) detailView).refresh();
         }
         ViewBinder.ItemsBinder itemsList = ((TransactionScreen) model).itemsList;
-        itemsList.listener = new ScreenBinder(this, 1);
-        ActionWidget itemsView = itemsList.view;
+        itemsList.itemPresenter = new ScreenBinder(this, 1);
+        Object itemsView = itemsList.widget;
         if (itemsView != null) {
             ((ListAdapterWidget) itemsView).refresh();
         }

@@ -100,14 +100,14 @@ public class TripPresenter extends SessionPresenter {
         // A new listener is attached, and an already bound list element is refreshed so that it
         // uses it; if no element is bound yet, nothing is refreshed.
         ItemsBinder tipsBinder = ((SettingsPresenter) model).selectionHolder;
-        tipsBinder.listener = new ViewBinder(this, 0);
-        VisibilityControl tipsTarget = tipsBinder.target;
+        tipsBinder.itemPresenter = new ViewBinder(this, 0);
+        Object tipsTarget = tipsBinder.widget;
         if (tipsTarget != null) {
             ((ListAdapterWidget) tipsTarget).refresh();
         }
         ItemsBinder operationsBinder = ((SettingsPresenter) model).selectionMap;
-        operationsBinder.listener = new ViewBinder(this, 1);
-        VisibilityControl operationsTarget = operationsBinder.target;
+        operationsBinder.itemPresenter = new ViewBinder(this, 1);
+        Object operationsTarget = operationsBinder.widget;
         if (operationsTarget != null) {
             ((ListAdapterWidget) operationsTarget).refresh();
         }
@@ -395,9 +395,9 @@ public class TripPresenter extends SessionPresenter {
         flow.addEvent(((SettingsPresenter) model).messageButton.getClicks(), TripActionsEvent.SEND_MESSAGE);
         flow.addEvent(((SettingsPresenter) model).tipsButton.getClicks(), TripActionsEvent.CHANGE_TIPS);
         flow.addEvent(((SettingsPresenter) model).addCardButton.getClicks(), TripActionsEvent.ADD_CARD);
-        Observable operationClicks = ((SettingsPresenter) model).selectionMap.itemClicks;
+        Observable operationClicks = ((SettingsPresenter) model).selectionMap.itemSubject;
         flow.streams.add(operationClicks.map(new PlacesMapper(flow, TripActionsEvent.DO_TRIP_OPERATION, AccessorFunction.ROW_ACTION)));
-        Observable tipsClicks = ((SettingsPresenter) model).selectionHolder.itemClicks;
+        Observable tipsClicks = ((SettingsPresenter) model).selectionHolder.itemSubject;
         flow.streams.add(tipsClicks.map(new PlacesMapper(flow, TripActionsEvent.SET_TIPS, AccessorFunction.TIPS_VALUE)));
         flow.addSubject(((SettingsPresenter) model).dialog);
         return flow.build();

@@ -53,14 +53,14 @@ public class TripPresenter extends SessionPresenter {
         // the item binder.
         TripRowBinder currentBinder = new TripRowBinder(this, 0);
         TripRowBinder businessBinder = new TripRowBinder(this, 1);
-        ((TripSetup) model).tripList.headerBinder = currentBinder;
-        VisibilityControl headerWidget = ((TripSetup) model).tripList.listWidget;
+        ((TripSetup) model).tripList.headerPresenter = currentBinder;
+        Object headerWidget = ((TripSetup) model).tripList.widget;
         // The list widget may not be attached yet, so a refresh happens only when it exists.
         if (headerWidget != null) {
             ((AdapterListWidget) headerWidget).refresh();
         }
-        ((TripSetup) model).tripList.itemBinder = businessBinder;
-        VisibilityControl itemWidget = ((TripSetup) model).tripList.listWidget;
+        ((TripSetup) model).tripList.itemPresenter = businessBinder;
+        Object itemWidget = ((TripSetup) model).tripList.widget;
         if (itemWidget != null) {
             ((AdapterListWidget) itemWidget).refresh();
         }
@@ -72,7 +72,7 @@ public class TripPresenter extends SessionPresenter {
         events = io.reactivex.subjects.PublishSubject.create();
         IntentBuilder effects = new IntentBuilder(MappingFunction.TRIP_LIST_PRESENTER_FACTORY);
         effects.addEvent(((TripSetup) model).listPresenter.getClicks(), TripListPresenter.TripListEvent.EXIT);
-        effects.streams.add(((TripSetup) model).tripList.selections.map(new PlacesMapper(effects, TripListPresenter.TripListEvent.SELECT_TRIP, RequestMapper.ENTRY_KEY_ITEM_ID)));
+        effects.streams.add(((TripSetup) model).tripList.selectionSubject.map(new PlacesMapper(effects, TripListPresenter.TripListEvent.SELECT_TRIP, RequestMapper.ENTRY_KEY_ITEM_ID)));
         effects.streams.add(((TripSetup) model).tripList.moreClicks.map(new PlacesMapper(effects, TripListPresenter.TripListEvent.SHOW_MORE, ResultMapper.ENTRY_IDENTITY)));
         effects.streams.add(events);
         return effects.build();
