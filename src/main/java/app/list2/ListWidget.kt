@@ -52,6 +52,12 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
     @JvmField var moveListener: BiConsumer<ListItemId, ListItemId>? = null
     val hasMoveListener get() = moveListener != null
 
+    /** False leaves the list where it is when the presenter asks to scroll to an item. */
+    @JvmField var autoScroll = true
+
+    /** Pixels kept before the item that the list scrolls to (a linear list's leading gap). */
+    @JvmField var scrollOffset = 0
+
     /** False turns the list's item animations off (rows change in place); true restores the default. */
     var useDefaultAnimator: Boolean = true
         set(value) {
@@ -110,7 +116,10 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
     }
 
     override fun scrollToItem(position: ListItemId) {
-        view.scrollToPosition(adapter.indexOf(position))
+        if (!autoScroll) return
+        val manager = view.layoutManager
+        if (manager is LinearLayoutManager) manager.scrollToPositionWithOffset(adapter.indexOf(position), scrollOffset)
+        else view.scrollToPosition(adapter.indexOf(position))
     }
 
     override fun moveItem(from: ListItemId, to: ListItemId) {

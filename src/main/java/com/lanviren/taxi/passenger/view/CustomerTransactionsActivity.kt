@@ -14,50 +14,50 @@ import androidx.recyclerview.widget.RecyclerView
 import app.places2.ApplicationAction
 import app.places2.PlacesPresenter
 import app.places2.inflateWithToolbar
-import binders.ImageViewBinder
-import binders.StyledTextViewBinder
-import binders.TextViewBinder
-import binders.ViewBinder
+import app.widget2.ImageViewWidget
+import app.widget2.TextStyleWidget
+import app.widget2.TextWidget
+import app.widget2.BaseViewWidget
 import app.tracking2.CallbackRunnable
 import com.lanviren.taxi.design.customviews.chip.ImageTextChip
 import com.lanviren.taxi.passenger.nicarayninew.R
-import controls.ImageControl
-import controls.ListControl
-import controls.SectionedListControl
-import controls.StyledTextControl
-import controls.TextControl
-import core.Screen
+import widget.base.RangeWidget
+import widget.base.ListAdapterWidget
+import widget.base.AdapterListWidget
+import widget.base.StatusWidget
+import widget.base.StringHolder
+import app.mvp.DialogContract
 import ui.decoration.DividerDecoration
 import app.rx.util.SharedInstance
 import app.imagedata.Listener
 import recyclerlist.ItemViewTypes
 import recyclerlist.SectionViewTypes
-import recycler.ItemSpacing
-import recycler.RecyclerListControl
-import recycler.SectionedRecyclerControl
+import app.list2.SpacingDecoration
+import app.list2.ListWidget
+import app.list2.HeaderListWidget
 import app.theme.ColorPalette
 import transactions.TransactionsView
 import app.ui2.postViewAction
 
-class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, ApplicationAction, Screen.Host<*>>(),
+class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<*>>(),
     TransactionsView {
 
-    val titleView by lazy { TextViewBinder<TextView>(this, R.id.transactions_title) }
+    val titleView by lazy { TextWidget<TextView>(this, R.id.transactions_title) }
     val filterItems by lazy {
         // The filter chips scroll horizontally, and auto-scrolling is turned off so list updates
         // do not move the row.
-        RecyclerListControl(
+        ListWidget<TransactionsView.FilterItemView, SharedInstance>(
             filterListView,
             FilterAdapter(filterListView),
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false),
             false,
-            ItemSpacing(resources, R.dimen.size_XS, R.dimen.size_L)
+            SpacingDecoration(resources, R.dimen.size_XS, R.dimen.size_L)
         )
             .also { it.autoScroll = false }
     }
 
     val transactionsList by lazy {
-        SectionedRecyclerControl<RecyclerView>(
+        HeaderListWidget<TransactionsView.HeaderItemView, TransactionsView.TransactionItemView, TransactionsView.ItemType>(
             this,
             R.id.transactions_list,
             TransactionAdapter(),
@@ -71,9 +71,12 @@ class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, Applicatio
                 this,
                 R.dimen.contour_size_XS,
                 R.dimen.size_L,
-                ColorPalette.instance.from(this).colors.get(5),
+                ColorPalette.holder.getInstance(this).technicalPalette.getColor(5),
                 TransactionItemFilter.INSTANCE
-            )
+            ),
+            false,
+            null,
+            0
         )
     }
 
@@ -84,17 +87,17 @@ class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, Applicatio
     /**
      * Looked up lazily, so it is only valid once the content layout from onCreate is set.
      */
-    val filterListView by lazy { findViewById<RecyclerView>(R.id.transactions_filter_list) }
+    val filterListView by lazy { findViewById<RecyclerView>(R.id.transactions_filter_list)!! }
 
-    override fun getFilters(): ListControl<ItemViewTypes<TransactionsView.FilterItemView, SharedInstance>> =
+    override fun getFilters(): ListAdapterWidget<ItemViewTypes<TransactionsView.FilterItemView, SharedInstance>> =
         filterItems
 
-    override fun getTopUpToggle(): TextControl = titleView
+    override fun getTopUpToggle(): StringHolder = titleView
 
-    override fun getItems(): SectionedListControl<SectionViewTypes<TransactionsView.HeaderItemView, TransactionsView.TransactionItemView, TransactionsView.ItemType>> =
+    override fun getItems(): AdapterListWidget<SectionViewTypes<TransactionsView.HeaderItemView, TransactionsView.TransactionItemView, TransactionsView.ItemType>> =
         transactionsList
 
-    override fun getSortToggle(): TextControl {
+    override fun getSortToggle(): StringHolder {
         return emptyPlaceholder
     }
 
@@ -109,38 +112,38 @@ class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, Applicatio
 
     class TransactionViewHolder(view: View) :
         RecyclerView.ViewHolder(view), TransactionsView.TransactionItemView {
-        val itemHolder: ImageControl = ImageViewBinder<ImageView>(view, R.id.transaction_icon)
-        val dateBinder: TextControl = DateColorBinder(view, R.id.transaction_date)
-        val amountBinder: StyledTextControl =
+        val itemHolder: RangeWidget = ImageViewWidget<ImageView>(view, R.id.transaction_icon)
+        val dateBinder: StringHolder = DateColorBinder(view, R.id.transaction_date)
+        val amountBinder: StatusWidget =
             AmountColorBinder(
                 view,
                 R.id.transaction_amount
             )
 
         override fun getFilterValue() = amountBinder
-        override fun getItemHolder(): ImageControl = itemHolder
+        override fun getItemHolder(): RangeWidget = itemHolder
 
-        override fun getAmountField(): TextControl {
+        override fun getAmountField(): StringHolder {
             return dateBinder
         }
     }
 
     class AmountColorBinder(view: View, viewId: Int) :
-        StyledTextViewBinder<TextView>(view, viewId) {
+        TextStyleWidget<TextView>(view, viewId) {
 
-        override fun applyStyle(style: StyledTextControl.Style) {
+        override fun applyStyle(style: StatusWidget.StatusType) {
             val color =
                 when (style) {
-                    StyledTextControl.Style.POSITIVE -> R.color.accent_positive
-                    StyledTextControl.Style.NEGATIVE -> R.color.accent_negative
+                    StatusWidget.StatusType.SUCCESS -> R.color.accent_positive
+                    StatusWidget.StatusType.ERROR -> R.color.accent_negative
                     else -> R.color.technical_4
                 }
-            view.setTextColor(container.resources.getColor(color))
+            view.setTextColor(view.resources.getColor(color))
         }
     }
 
     class DateColorBinder(view: View, viewId: Int) :
-        TextViewBinder<TextView>(view, viewId) {
+        TextWidget<TextView>(view, viewId) {
 
         override fun setEnabled(enabled: Boolean) {
             // Disabled dates are drawn in a lighter colour than enabled ones.
@@ -152,21 +155,21 @@ class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, Applicatio
     class HeaderViewHolder(view: TextView) :
         RecyclerView.ViewHolder(view),
         TransactionsView.HeaderItemView {
-        val labelBinder: TextControl = TextViewBinder(view)
+        val labelBinder: StringHolder = TextWidget(view)
 
-        override fun getAmountView(): TextControl {
+        override fun getAmountView(): StringHolder {
             return labelBinder
         }
     }
 
     class EmptyPlaceholder(activity: Activity, viewId: Int) :
-        ViewBinder<View>(activity, viewId),
-        TextControl {
+        BaseViewWidget<View>(activity, viewId),
+        StringHolder {
         /**
          * The placeholder text view is found inside the placeholder view, not in the whole
          * activity.
          */
-        val placeholderText = view.findViewById<TextView>(R.id.transactions_empty_placeholder_text)
+        val placeholderText = view.findViewById<TextView>(R.id.transactions_empty_placeholder_text)!!
 
         override fun setValue(value: String?) {
             placeholderText.text = value
@@ -175,7 +178,7 @@ class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, Applicatio
 
     // Shows the chip icon only while an image is set and adjusts the content padding to match.
     class ChipIconBinder(val chip: ImageTextChip, view: ImageView) :
-        ImageViewBinder<ImageView>(view) {
+        ImageViewWidget<ImageView>(view) {
 
         override fun setValue(value: Listener<*>?) {
             super.setValue(value)
@@ -184,7 +187,7 @@ class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, Applicatio
             // Only acts when visibility actually flips, so repeated binds with the same null-ness
             // leave the padding alone.
             if (show != chip.iconShown) {
-                chip.icon.run {
+                chip.imageView.run {
                     val container: View
                     val padding: Int
                     if (show) {
@@ -228,8 +231,8 @@ class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, Applicatio
             const val VIEW_TYPE = 0
         }
 
-        val iconBinder: ImageControl = ChipIconBinder(chip, chip.imageView)
-        val labelBinder: TextControl = TextViewBinder(chip.textView)
+        val iconBinder: RangeWidget = ChipIconBinder(chip, chip.imageView)
+        val labelBinder: StringHolder = TextWidget(chip.textView)
 
         override fun setSelected(selected: Boolean) {
             itemView.isSelected = selected
@@ -238,8 +241,8 @@ class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, Applicatio
             if (selected) itemView.post(CallbackRunnable(this))
         }
 
-        override fun getButton(): ImageControl = iconBinder
-        override fun getToggle(): TextControl = labelBinder
+        override fun getButton(): RangeWidget = iconBinder
+        override fun getToggle(): StringHolder = labelBinder
     }
 
     class FilterAdapter(val recyclerView: RecyclerView) : ViewHolderFactory {

@@ -71,7 +71,7 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
             )
         ).also {
             // The same size_L dimension is used as SnapScroller.snapOffset.
-            it.createAdapter = resources.getDimensionPixelOffset(
+            it.scrollOffset = resources.getDimensionPixelOffset(
                 R.dimen.size_L
             )
         }
@@ -94,7 +94,7 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
                 this,
                 R.dimen.contour_size_XS,
                 R.dimen.size_M,
-                ColorPalette.of(this).accent.color(5),
+                ColorPalette.holder.getInstance(this).primaryPalette.getColor(5),
                 AcceptAllHolderFilter.INSTANCE
             )
         )
@@ -192,7 +192,7 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
         init {
             val context = itemView.context
             val drawableBuilder = FadeAnimator()
-            drawableBuilder.setColor(ColorPalette.of(context).alternative.color(2))
+            drawableBuilder.setColor(ColorPalette.holder.getInstance(context).secondaryPalette.getColor(2))
             // Eight radii are used because each of the four corners takes an x and a y radius, all
             // set to the card corner radius here.
             drawableBuilder.setCornerRadii(FloatArray(8) { context.resources.cardCornerRadius })
@@ -201,13 +201,13 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
             val iconColors = ColorStateListBuilder()
             // A state passed with false applies when the button is not in that state. This is the
             // disabled-looking colour for icon and text, and the second entry is the default.
-            iconColors.addState(ColorPalette.of(itemView.context).alternative.color(1), false)
-            iconColors.addState(ColorPalette.of(itemView.context).alternative.color(4))
+            iconColors.addState(ColorPalette.holder.getInstance(itemView.context).secondaryPalette.getColor(1), false)
+            iconColors.addState(ColorPalette.holder.getInstance(itemView.context).secondaryPalette.getColor(4))
             ImageViewCompat.setImageTintList(this.icon, iconColors.build())
 
             val textColors = ColorStateListBuilder()
-            textColors.addState(ColorPalette.of(itemView.context).alternative.color(1), false)
-            textColors.addState(ColorPalette.of(itemView.context).textColor)
+            textColors.addState(ColorPalette.holder.getInstance(itemView.context).secondaryPalette.getColor(1), false)
+            textColors.addState(ColorPalette.holder.getInstance(itemView.context).secondaryContentColor)
             this.text.setTextColor(textColors.build())
         }
 
@@ -230,7 +230,7 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
             val text = view.findViewById<View>(R.id.wallet_new_item_text)
 
             view.context.apply {
-                val palette = ColorPalette.of(this)
+                val palette = ColorPalette.holder.getInstance(this)
                 view.background = PaintDrawable().apply {
                     // Null inset and inner radii give a filled rounded rectangle with no hole.
                     this.shape = RoundRectShape(
@@ -244,8 +244,8 @@ class CustomerWalletActivity : ToolbarActivity<PlacesPresenter, ApplicationActio
                     // flat colour.
                     shaderFactory = RadialShaderFactory(
                         intArrayOf(
-                            palette.accent.color(6),
-                            palette.accent.color(5)
+                            palette.primaryPalette.getColor(6),
+                            palette.primaryPalette.getColor(5)
                         )
                     )
                 }

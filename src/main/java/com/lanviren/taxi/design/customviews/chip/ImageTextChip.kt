@@ -28,9 +28,15 @@ class ImageTextChip(
 
     var checked = true
 
+    /** Whether the icon shows; the transactions filter chips hide it while a chip has no image. */
+    var iconShown = true
+
     private val rootLayout: LinearLayout
     val textView: TextView
     val imageView: ImageView
+
+    /** The row that holds the icon and the text. */
+    val content: LinearLayout get() = rootLayout
 
     init {
         background = ButtonBackgrounds.createButtonBackground(context)
