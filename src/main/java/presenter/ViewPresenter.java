@@ -80,4 +80,9 @@ public abstract class ViewPresenter<TView extends DialogContract, TModel extends
         dialogs.handleAction(dialogButton);
     }
 
+    @Override
+    public void onDismissed() {
+        refresh();
+    }
+
 }

@@ -12,6 +12,7 @@ public class TransportBackend {
     public static class Request {
         public final URL url;
         public final BatchRequest body;
+        public String apiKey;
 
         public Request(URL url, BatchRequest body) {
             this.url = url;
