@@ -3,7 +3,7 @@ package app.search;
 import app.booking.PresenterFunctions;
 import app.booking.StateMapper;
 import app.booking.StepMapper;
-import app.cache.CacheFilter;
+import app.binding.CallbackDispatcher;
 import app.flow.IndexedConsumer;
 import app.flow.StreamFunctions;
 import app.places.data.PlacesAutocompleteClient;
@@ -49,7 +49,7 @@ public class SearchSourceCached extends ItemSearch {
         .z(StateMapper.ADDRESS_MAPPER);
     Observable<List<PlaceSource>> fetchAddressResults = addressSearch.startWith(EMPTY_RESULTS);
 
-    Observable cachedItems = cache.cache.fetchItems().k(new CacheFilter(cache));
+    Observable cachedItems = cache.store.observeAccount().distinctUntilChanged(new CallbackDispatcher(cache));
     app.checkout.presenter.ActionMapper itemsMapper = new app.checkout.presenter.ActionMapper(cache);
     // Fails at assembly with a NullPointerException instead of when subscribed.
     Objects.requireNonNull(cachedItems);

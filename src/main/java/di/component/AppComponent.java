@@ -23,7 +23,7 @@ public interface AppComponent {
 
     app.booking.model.BookingStore getBookingStore();
 
-    app.places.data.PlacesAutocompleteClient getCacheStore();
+    app.places.data.PlacesAutocompleteClient hintResolver();
 
     app.flow2.RequestCache getStatusStream();
 

@@ -327,7 +327,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public PlacesAutocompleteClient getCacheStore() {
+    public PlacesAutocompleteClient hintResolver() {
         // Returns a new client on each call, while its three inputs stay shared.
         return new PlacesAutocompleteClient(
             cacheConfigProvider.get(),

@@ -1,0 +1,7 @@
+package app.progress;
+
+/**
+ * The progress of a page load.
+ */
+public class PageProgress extends ProgressNode {
+}
