@@ -7,7 +7,6 @@ import app.checkout5.BaseScreenController;
 import app.checkout5.DialogManager;
 import app.checkout5.ViewBinder;
 import app.config.BuildInfo;
-import app.data.codec.DataFilter;
 import codec.InitCallback;
 import app.deps.Processor;
 import app.di.TransactionFactory;
@@ -371,7 +370,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
         }
 
         public IntentBuilder<TIntentType> whenFiltered(BindingMarker<?> bindingMarker, TIntentType intentType, SimpleEntry<?, Boolean> oVar) {
-            streams.add(((TripState) bindingMarker).visibilityEvents.filter(new DataFilter(oVar)).map(new IntentMapper(this, intentType, 7)));
+            streams.add(((TripState) bindingMarker).visibilityEvents.filter(Functions.equalsWith(oVar)).map(new IntentMapper(this, intentType, 7)));
             return this;
         }
 

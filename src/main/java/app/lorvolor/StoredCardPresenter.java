@@ -20,7 +20,7 @@ import app.payment.model.CardDetails;
 
 import app.sectionlist.SectionItem;
 
-import app.ui.binding.DialogMessage;
+import app.ui.binding.ModelSupplier;
 
 import app.booking3.PaymentMethodMapperFunction;
 
@@ -74,9 +74,9 @@ public class StoredCardPresenter extends SessionPresenter {
 			return;
 		case 2:
 			if ((Boolean) is.payload) {
-				((StoredCardModel) model).secondary.messages.emit(new DialogMessage(getNavigator().storedCardConfirmMessage(), 1, true));
+				((StoredCardModel) model).tripState.textState.setSupplier(new ModelSupplier(getNavigator().storedCardConfirmMessage(), 1, true));
 			} else {
-				((StoredCardModel) model).secondary.hide();
+				((StoredCardModel) model).tripState.hide();
 			}
 			return;
 		default:
@@ -94,8 +94,8 @@ public class StoredCardPresenter extends SessionPresenter {
 		builder.addEvent(((StoredCardModel) model).doneButton.getClicks(), PaymentMethodEvent.DONE);
 		builder.streams.add(((StoredCardModel) model).lorvoLor.itemClicks.map(new ActionMapper(this)));
 		// A result of true for dialog key 1 selects the stored card, and false exits the screen.
-		builder.whenFiltered(((StoredCardModel) model).secondary, PaymentMethodEvent.SELECT_STORED_CARD, new SimpleEntry<>(1, Boolean.TRUE));
-		builder.whenFiltered(((StoredCardModel) model).secondary, PaymentMethodEvent.EXIT, new SimpleEntry<>(1, Boolean.FALSE));
+		builder.whenFiltered(((StoredCardModel) model).tripState, PaymentMethodEvent.SELECT_STORED_CARD, new SimpleEntry<>(1, Boolean.TRUE));
+		builder.whenFiltered(((StoredCardModel) model).tripState, PaymentMethodEvent.EXIT, new SimpleEntry<>(1, Boolean.FALSE));
 		return builder.build();
 	}
 
