@@ -352,7 +352,7 @@ public final class ResultSupplier implements Supplier {
             case 21:
                 CodeScreenPresenter.TimerState timerState = (CodeScreenPresenter.TimerState) this.left;
                 Long remaining = (Long) this.right;
-                return timerState.outer.getNavigator().resendTimerText(timerState.outer.getUnitLocalizator().formatDuration(remaining));
+                return timerState.outer.getNavigator().getAnotherCodeIn(timerState.outer.getUnitLocalizator().formatDuration(remaining));
             case 22:
                 app.ride2.RidePresenter activationPresenter = (app.ride2.RidePresenter) this.left;
                 ActivationCommand activationCommand = (ActivationCommand) this.right;

@@ -50,7 +50,7 @@ public final class TaggedSupplier implements Supplier {
             case 4:
                 // Kinds 4, 5, 7 and 9 differ only in the presenter type and the title method read
                 // from its navigator.
-                return ((TrackingPresenter) this.payload).getNavigator().trackingTitle();
+                return ((TrackingPresenter) this.payload).getNavigator().workerOnTheWayMessage();
             case 5:
                 return ((PlacesPresenter) this.payload).getNavigator().placesTitle();
             case 6:
@@ -60,20 +60,20 @@ public final class TaggedSupplier implements Supplier {
             case 8:
                 PhoneCodePresenter phoneCodePresenter = (PhoneCodePresenter) this.payload;
                 // reading the field makes sure PhoneCodePresenter is initialized
-                Pattern pattern = PhoneCodePresenter.CODE_PATTERN;
-                return phoneCodePresenter.getResources().phoneCodeTitle();
+                Pattern pattern = PhoneCodePresenter.WORD_PATTERN;
+                return phoneCodePresenter.getResources().getSearch();
             case 9:
                 return ((PromoPresenter) this.payload).getNavigator().summaryTitle();
             case 10:
                 // Kinds 10 to 12 go through the state's owner to reach the shared navigator,
                 // choosing the shown, dismissed or restored text.
-                return ((CodeScreenPresenter.ShowState) this.payload).outer.getNavigator().codeShownText();
+                return ((CodeScreenPresenter.ShowState) this.payload).outer.getNavigator().resendCodeLabel();
             case 11:
-                return ((CodeScreenPresenter.DismissState) this.payload).outer.getNavigator().codeDismissedText();
+                return ((CodeScreenPresenter.DismissState) this.payload).outer.getNavigator().sending();
             case 12:
-                return ((CodeScreenPresenter.RestoreState) this.payload).outer.getNavigator().codeRestoredText();
+                return ((CodeScreenPresenter.RestoreState) this.payload).outer.getNavigator().getSendAgain();
             case 13:
-                return ((TipsPresenter) this.payload).getResources().tipsTitle();
+                return ((TipsPresenter) this.payload).getNavigator().noTipLabel();
             default:
                 // Kind 14 and any other value take this branch, so the payload must be a
                 // StringBuilder; its current contents are returned on every call.
