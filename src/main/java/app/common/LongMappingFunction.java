@@ -27,6 +27,8 @@ import app.events.TripActionsPresenter;
 import app.ui.command.CardFormCommand;
 import app.ui.input.ContactListInput;
 import app.ui.input.OperationInput;
+import app.ui.input.ProfileEditInput;
+import app.imageaction.CardsCommand;
 
 import com.lanviren.core.log.Logger;
 
@@ -102,8 +104,12 @@ public final class LongMappingFunction implements BiFunction {
 
     public static final LongMappingFunction TRIP_ACTIONS_PRESENTER_FACTORY = new LongMappingFunction(24);
 
+    public static final LongMappingFunction PROFILE_EDIT_INPUT_FACTORY = new LongMappingFunction(25);
+
+    public static final LongMappingFunction CARDS = new LongMappingFunction(26);
+
     /**
-     * Selects the branch in apply. Codes above 23, or negative ones, fall to the default branch
+     * Selects the branch in apply. Codes 24 and above 26, or negative ones, fall to the default branch
      * and build a TripActionsPresenter.
      */
     public final int operation;
@@ -168,7 +174,7 @@ public final class LongMappingFunction implements BiFunction {
             case 15:
                 return new PickupDetailsPresenter((PickupDetailsPresenter.PickupDetailsEvent) o1, o2);
             case 16:
-                return new PickupEditPresenter((PickupEditPresenter.PickupEditEvent) o1, o2);
+                return new PickupEditPresenter((PickupEditPresenter.PickupEvent) o1, o2);
             case 17:
                 return new PickupSubmitPresenter((PickupSubmitPresenter.PickupSubmitEvent) o1, o2);
             case 18:
@@ -183,6 +189,10 @@ public final class LongMappingFunction implements BiFunction {
                 return new OperationInput((OperationInput.OperationEvent) o1, o2);
             case 23:
                 return new StopsPresenter((StopsPresenter.StopsEvent) o1, o2);
+            case 25:
+                return new ProfileEditInput((ProfileEditInput.ProfileEditEvent) o1, o2);
+            case 26:
+                return new CardsCommand((CardsCommand.CardsAction) o1, o2);
 
             // Also reached by every unlisted operation code, not just 24.
             default: {

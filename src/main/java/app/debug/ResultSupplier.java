@@ -50,7 +50,7 @@ import app.places2.ViewUtils;
 import app.pipeline.FunctionSwitch;
 import app.price.PricePresenter;
 import app.promo2.PromoPresenter;
-import app.referral.ReferralTexts;
+import app.promotion.PromotionFormatter;
 import app.review.ReviewPresenter;
 import app.review.ReviewViewModel;
 import app.ride.RideScreen;
@@ -137,7 +137,7 @@ public final class ResultSupplier implements Supplier {
                 DocumentDetailsViewModel documentDetailsViewModel = (DocumentDetailsViewModel) this.right;
                 Objects.requireNonNull(referralPresenter);
                 BaseReferral referral = (ClientReferral) documentDetailsViewModel.message;
-                return ReferralTexts.build(referral.senderReward, referral.receiverReward, referralPresenter.getNumberFormatter(), referralPresenter.getTextResolver(), referralPresenter.getNavigator());
+                return PromotionFormatter.format(referral.couponBySharing, referral.couponForSharing, referralPresenter.getNumberFormatter(), referralPresenter.getTextResolver(), referralPresenter.getNavigator());
             case 5:
                 CheckoutPresenter checkoutPresenter = (CheckoutPresenter) this.left;
                 return checkoutPresenter.getResources().checkoutTotalText(checkoutPresenter.getNumberFormatter().formatQuantity((Money) this.right));

@@ -13,7 +13,7 @@ import app.checkout.presenter.PlacesPresenter;
 import app.checkout.presenter.StopsPresenter;
 import app.checkout.presenter.TripPaymentPresenter;
 import app.checkout.presenter.WalletFilterPresenter;
-import app.flow.ContainerStep;
+import orderflow.PageStep;
 import app.flow.ImagePickerStep;
 import app.imageaction.CouponResultCommand;
 import app.imageaction.DeleteProfileMessage;
@@ -161,7 +161,7 @@ public final class ActionRunnable implements Action {
     this.target = imagePickerPresenter;
   }
 
-  public ActionRunnable(ContainerStep containerStep) {
+  public ActionRunnable(PageStep containerStep) {
     this.kind = 28;
     this.target = containerStep;
   }
@@ -219,7 +219,7 @@ public final class ActionRunnable implements Action {
       }
       case 28: {
         // The child reference is cleared before the router is disposed and the step is finished.
-        ContainerStep containerStep = (ContainerStep)this.target;
+        PageStep containerStep = (PageStep)this.target;
         containerStep.childController = null;
         containerStep.getRouter().dispose();
         containerStep.finish();
