@@ -1,0 +1,5 @@
+// Stand-in for a part of Firebase Crashlytics' settings data that DefaultSessionContext holds (outside code that can't be had).
+package routing;
+
+public class RouteState {
+}
