@@ -100,7 +100,7 @@ import app.policy.RetryPolicies;
 import app.pricing.EstimationCalculator;
 import app.pricing.PriceCalculator;
 import app.pricing.TariffGroupKey;
-import app.region.RegionInfoNode;
+import app.region.RegionController;
 import app.messages.AddCardRequest;
 import app.route.RoutePath;
 import app.route3.RoutePoint;
@@ -628,7 +628,7 @@ public final class LambdaDispatcher implements Function {
                 return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
             }
             case 22: {
-                RegionInfoNode node = (RegionInfoNode) this.receiver;
+                RegionController node = (RegionController) this.receiver;
                 Throwable error = (Throwable) arg;
                 // A cancellation is logged only at debug level, and an abort is not logged at all.
                 // Both still lead to a retry.
@@ -828,7 +828,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(RegionInfoNode r) {
+    public LambdaDispatcher(RegionController r) {
         this.kind = 22;
         this.receiver = r;
     }

@@ -98,6 +98,8 @@ public final class MappingFunction implements Function {
     public static final MappingFunction TO_COMPLETION = new MappingFunction(30);
     /** Kind 31: the value of a present Optional. */
     public static final MappingFunction GET_VALUE = new MappingFunction(31);
+    /** Kind 32: the address of a geocode reply; empty when it has none. */
+    public static final MappingFunction routeMaybe = new MappingFunction(32);
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -289,6 +291,12 @@ public final class MappingFunction implements Function {
                 return Completable.complete();
             case 31:
                 return ((Optional) obj).get();
+            case 32:
+                {
+                    app.api.Address2 address = ((app.api.GeocodeResponse) obj).address;
+                    return address != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(address))
+                            : Maybe.empty();
+                }
             default:
                 return ((Set) obj).contains("STATE_ETA_WITH_DRIVERS_WORKING");
         }

@@ -36,6 +36,10 @@ public final class ReactiveFunctions implements Function {
     public static final ReactiveFunctions COUPONS_MAPPER = new ReactiveFunctions(5);
     /** Kind 6: the first result of a card check; ERROR when the reply list is empty. */
     public static final ReactiveFunctions RESULT_POLICY = new ReactiveFunctions(6);
+    /** Kind 7: the places of a nearby-places reply; empty when it has none. */
+    public static final ReactiveFunctions nearbyList = new ReactiveFunctions(7);
+    /** Kind 8: the hints of an autocomplete reply; empty when it has none. */
+    public static final ReactiveFunctions autocompleteList = new ReactiveFunctions(8);
 
     public final int kind;
 
@@ -61,6 +65,14 @@ public final class ReactiveFunctions implements Function {
             case 6: {
                 java.util.List<app.api.CardCheckResult> results = (java.util.List<app.api.CardCheckResult>) value;
                 return results.isEmpty() ? app.api.CardCheckResult.ERROR : results.get(0);
+            }
+            case 7: {
+                java.util.List<app.api.ForecastRecord> places = ((app.api.NearbyPlacesResponse) value).places;
+                return places != null ? io.reactivex.Maybe.just(places) : io.reactivex.Maybe.empty();
+            }
+            case 8: {
+                java.util.List<app.api.AutocompleteHint> hints = ((app.api.AutocompleteResponse) value).hints;
+                return hints != null ? io.reactivex.Maybe.just(hints) : io.reactivex.Maybe.empty();
             }
             default:
                 return ((ProfileSection) ((Collection) value).iterator().next()).address;
