@@ -1,4 +1,4 @@
-// Stand-in for Firebase in-app messaging's CampaignCacheClient (outside code that can't be had).
+// Stand-in for Firebase in-app messaging's cache of the last campaign response (outside code that can't be had).
 package app.rx;
 
 import app.fetch.CampaignsResponse;

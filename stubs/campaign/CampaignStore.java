@@ -1,0 +1,5 @@
+// Stand-in for a Firebase in-app messaging dependency that HeadlessDependencies holds for the message stream (outside code that can't be had).
+package campaign;
+
+public class CampaignStore {
+}
