@@ -14,12 +14,16 @@ public class ListenerManager {
     public interface ActionListener {
     }
 
+    public interface ImpressionListener {
+    }
+
     public interface ErrorListener {
     }
 
     public interface DismissListener {
     }
 
+    public final Map<Object, ImpressionListener> impressionListeners = new HashMap<>();
     public final Map<Object, ActionListener> actionListeners = new HashMap<>();
     public final Map<Object, ErrorListener> errorListeners = new HashMap<>();
     public final Map<Object, DismissListener> dismissListeners = new HashMap<>();

@@ -4,28 +4,28 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 
 import io.reactivex.Flowable;
 
-import app.installations.InstallationsApi;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 import app.messaging2.Comparators;
 import app.rx.CallbackConfig;
 import app.rx.HeadlessDependencies;
 import app.rx.InAppSetup;
 import app.rx.Placeholder;
-import app.rx.RemoteConfigManager;
+import app.rx.ListenerManager;
 import app.rx.TriggerEventConsumer;
 import app.rx.TriggerMapper;
 
 public class InAppMessagingController {
 	public FirebaseInAppMessagingDisplay display;
-	public final RemoteConfigManager campaignStore;
-	public final InstallationsApi eventSource;
+	public final ListenerManager campaignStore;
+	public final FirebaseInstallationsApi eventSource;
 	public final CallbackConfig config;
 
 	public InAppMessagingController(
 			HeadlessDependencies headlessDependencies, Placeholder dataSource,
 			InAppSetup setup,
-			InstallationsApi eventSource,
+			FirebaseInstallationsApi eventSource,
 			CallbackConfig config,
-			RemoteConfigManager campaignStore
+			ListenerManager campaignStore
 	) {
 		this.eventSource = eventSource;
 		this.config = config;
@@ -33,7 +33,7 @@ public class InAppMessagingController {
 
 
 		eventSource.getId()
-				.addListener(Comparators.CASE_9);
+				.addOnSuccessListener(Comparators.CASE_9);
 
 		// merge the trigger streams; every resulting message goes to the display
 		Flowable<String> impressionsFlow = Flowable.merge(

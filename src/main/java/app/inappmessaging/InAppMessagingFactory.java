@@ -7,13 +7,13 @@ import app.data.codec.TaskDispatcher;
 import app.data.encoder.Encoder;
 import app.data.encoder.EncoderRegistry;
 import javax.inject.Provider;
-import app.installations.InstallationsApi;
+import com.google.firebase.installations.FirebaseInstallationsApi;
 import app.rx.CallbackConfig;
 import app.rx.EventReporter;
 import app.rx.HeadlessDependencies;
 import app.rx.InAppSetup;
 import app.rx.Placeholder;
-import app.rx.RemoteConfigManager;
+import app.rx.ListenerManager;
 import app.storage.Storage;
 
 public final class InAppMessagingFactory implements Provider {
@@ -64,18 +64,18 @@ public final class InAppMessagingFactory implements Provider {
                         (HeadlessDependencies) sessionProvider.get(),
                         (Placeholder) clientProvider.get(),
                         (InAppSetup) storageProvider.get(),
-                        (InstallationsApi) campaignRepoProvider.get(),
+                        (FirebaseInstallationsApi) campaignRepoProvider.get(),
                         (CallbackConfig) configProvider.get(),
-                        (RemoteConfigManager) campaignStoreProvider.get()
+                        (ListenerManager) campaignStoreProvider.get()
                 );
 
             default:
                 ConfigPump configPump = (ConfigPump) sessionProvider.get();
                 EncoderRegistry encoderRegistry = (EncoderRegistry) clientProvider.get();
                 Storage storage = (Storage) storageProvider.get();
-                InstallationsApi eventSource = (InstallationsApi) campaignRepoProvider.get();
+                FirebaseInstallationsApi eventSource = (FirebaseInstallationsApi) campaignRepoProvider.get();
                 AppConfig appConfig = (AppConfig) configProvider.get();
-                RemoteConfigManager campaignStore = (RemoteConfigManager) campaignStoreProvider.get();
+                ListenerManager campaignStore = (ListenerManager) campaignStoreProvider.get();
                 Encoder encoder = encoderRegistry.getEncoder("FIREBASE_INAPPMESSAGING", byte[].class, CodecRegistry.THROWABLE_FILTER_12);
                 return new EventReporter(
                         new TaskDispatcher(encoder), storage, configPump, eventSource,

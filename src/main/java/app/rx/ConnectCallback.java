@@ -107,8 +107,8 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
 
                 // One DispatchTask is created per registered task, all on the shared executor, so
                 // they may run in any order relative to each other.
-                for (RemoteConfigManager.ConfigTaskTwo configTaskTwo : metricsLogger.configManager.tasks.values()) {
-                    final ThreadPoolExecutor executor = RemoteConfigManager.EXECUTOR;
+                for (ListenerManager.ImpressionListener configTaskTwo : metricsLogger.listenerManager.impressionListeners.values()) {
+                    final ThreadPoolExecutor executor = ListenerManager.CALLBACK_EXECUTOR;
                     executor.execute(new DispatchTask(configTaskTwo, message));
                 }
                 break;
