@@ -14,16 +14,20 @@ import wire.MessageReader;
 import wire.MissingFieldException;
 
 /**
- * An order update sent to the passenger (type id 304): the order, the driver, the passenger's rating, the taximeter and the applied coupon.
+ * An order update sent to the passenger (type id 304): the order, its company, the driver, the
+ * passenger's rating, the taximeter, the applied coupon and the payment gateways the order accepts.
+ * Processor's message schema gives order 2, company 3 (Company, 214) and driverSession 4.
  */
 public class UpdateOrderPassengerMessage implements Message2 {
     /** required */
     public Order order;
+    public app.api.Company company;
     public DriverSession driverSession;
     public Rating byPassenger;
     public Taximeter taximeter;
     public Long generation;
     public BaseCoupon appliedCoupon;
+    public java.util.List<app.api.IdValue> acceptedPaymentGatewayIds;
 
     public UpdateOrderPassengerMessage() {
     }
@@ -50,9 +54,12 @@ public class UpdateOrderPassengerMessage implements Message2 {
                 order = (Order) reader.readMessage(registry);
                 return true;
             case 3:
-                driverSession = (DriverSession) reader.readMessage(registry);
+                company = (app.api.Company) reader.readMessage(registry);
                 return true;
             case 4:
+                driverSession = (DriverSession) reader.readMessage(registry);
+                return true;
+            case 6:
                 byPassenger = (Rating) reader.readMessage(registry);
                 return true;
             case 5:
@@ -63,6 +70,12 @@ public class UpdateOrderPassengerMessage implements Message2 {
                 return true;
             case 8:
                 appliedCoupon = (BaseCoupon) reader.readMessage(registry);
+                return true;
+            case 9:
+                if (acceptedPaymentGatewayIds == null) {
+                    acceptedPaymentGatewayIds = new java.util.ArrayList<>();
+                }
+                acceptedPaymentGatewayIds.add((app.api.IdValue) reader.readMessage(registry));
                 return true;
             default:
                 return false;
@@ -79,20 +92,28 @@ public class UpdateOrderPassengerMessage implements Message2 {
             throw new MissingFieldException("UpdateOrderPassengerMessage", "order");
         }
         out.writeMessage(2, typed, typed ? Order.class : null, order);
-        if (driverSession != null) {
-            out.writeMessage(3, typed, typed ? DriverSession.class : null, driverSession);
+        if (company != null) {
+            out.writeMessage(3, typed, typed ? app.api.Company.class : null, company);
         }
-        if (byPassenger != null) {
-            out.writeMessage(4, typed, typed ? Rating.class : null, byPassenger);
+        if (driverSession != null) {
+            out.writeMessage(4, typed, typed ? DriverSession.class : null, driverSession);
         }
         if (taximeter != null) {
             out.writeMessage(5, typed, typed ? Taximeter.class : null, taximeter);
+        }
+        if (byPassenger != null) {
+            out.writeMessage(6, typed, typed ? Rating.class : null, byPassenger);
         }
         if (generation != null) {
             out.writeLong(7, generation);
         }
         if (appliedCoupon != null) {
             out.writeMessage(8, typed, typed ? BaseCoupon.class : null, appliedCoupon);
+        }
+        if (acceptedPaymentGatewayIds != null) {
+            for (app.api.IdValue id : acceptedPaymentGatewayIds) {
+                out.writeMessage(9, typed, typed ? app.api.IdValue.class : null, id);
+            }
         }
     }
 
@@ -105,11 +126,13 @@ public class UpdateOrderPassengerMessage implements Message2 {
         }
         FieldPrinter p = new FieldPrinter(buf, module);
         p.printField(2, "order*", order);
-        p.printField(3, "driverSession", driverSession);
-        p.printField(4, "byPassenger", byPassenger);
+        p.printField(3, "company", company);
+        p.printField(4, "driverSession", driverSession);
         p.printField(5, "taximeter", taximeter);
+        p.printField(6, "byPassenger", byPassenger);
         p.printField(7, "generation", generation);
         p.printField(8, "appliedCoupon", appliedCoupon);
+        p.printField(9, "acceptedPaymentGatewayIds", acceptedPaymentGatewayIds);
         buf.buffer.append("}");
     }
 
