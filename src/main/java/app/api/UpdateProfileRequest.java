@@ -16,6 +16,8 @@ import wire.MissingFieldException;
  * Asks to update the profile (type id 138).
  */
 public class UpdateProfileRequest implements Message2 {
+    /** The profile to save (tag 3, as Processor's message schema gives it). */
+    public UserProfile user;
 
     public UpdateProfileRequest() {
     }
@@ -38,6 +40,9 @@ public class UpdateProfileRequest implements Message2 {
     @Override
     public boolean readField(MessageReader reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
+            case 3:
+                user = (UserProfile) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -49,6 +54,9 @@ public class UpdateProfileRequest implements Message2 {
             throw new RuntimeException(ClassNames.formatTypeError(UpdateProfileRequest.class, " does not extends ", type));
         }
         out.writeHeader(1, 138);
+        if (user != null) {
+            out.writeMessage(3, typed, typed ? UserProfile.class : null, user);
+        }
     }
 
     @Override
@@ -59,6 +67,7 @@ public class UpdateProfileRequest implements Message2 {
             return;
         }
         FieldPrinter p = new FieldPrinter(buf, module);
+        p.printField(3, "user", user);
         buf.buffer.append("}");
     }
 

@@ -69,13 +69,13 @@ public class Waypoint implements Message2 {
                 }
                 return true;
             case 3:
-                location = (Location2) reader.readMessage(registry);
-                return true;
-            case 4:
                 address = (Address2) reader.readMessage(registry);
                 return true;
-            case 5:
+            case 4:
                 displayName = reader.readString();
+                return true;
+            case 5:
+                location = (Location2) reader.readMessage(registry);
                 return true;
             case 6:
                 passengerDisplayName = reader.readString();
@@ -95,14 +95,14 @@ public class Waypoint implements Message2 {
             throw new MissingFieldException("Waypoint", "type");
         }
         out.writeEnum(2, type.code);
-        if (location != null) {
-            out.writeMessage(3, typed, typed ? Location2.class : null, location);
-        }
         if (address != null) {
-            out.writeMessage(4, typed, typed ? Address2.class : null, address);
+            out.writeMessage(3, typed, typed ? Address2.class : null, address);
         }
         if (displayName != null) {
-            out.writeString(5, displayName);
+            out.writeString(4, displayName);
+        }
+        if (location != null) {
+            out.writeMessage(5, typed, typed ? Location2.class : null, location);
         }
         if (passengerDisplayName != null) {
             out.writeString(6, passengerDisplayName);
@@ -118,9 +118,9 @@ public class Waypoint implements Message2 {
         }
         FieldPrinter p = new FieldPrinter(buf, module);
         p.printField(2, "type*", type);
-        p.printField(3, "location", location);
-        p.printField(4, "address", address);
-        p.printField(5, "displayName", displayName);
+        p.printField(3, "address", address);
+        p.printField(4, "displayName", displayName);
+        p.printField(5, "location", location);
         p.printField(6, "passengerDisplayName", passengerDisplayName);
         buf.buffer.append("}");
     }

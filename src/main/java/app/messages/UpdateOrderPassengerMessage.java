@@ -16,7 +16,8 @@ import wire.MissingFieldException;
 /**
  * An order update sent to the passenger (type id 304): the order, its company, the driver, the
  * passenger's rating, the taximeter, the applied coupon and the payment gateways the order accepts.
- * Processor's message schema gives order 2, company 3 (Company, 214) and driverSession 4.
+ * Processor's message schema gives order 2, company 3 (Company, 214), driverSession 4 and generation
+ * 11.
  */
 public class UpdateOrderPassengerMessage implements Message2 {
     /** required */
@@ -65,7 +66,7 @@ public class UpdateOrderPassengerMessage implements Message2 {
             case 5:
                 taximeter = (Taximeter) reader.readMessage(registry);
                 return true;
-            case 7:
+            case 11:
                 generation = reader.readLong();
                 return true;
             case 8:
@@ -105,7 +106,7 @@ public class UpdateOrderPassengerMessage implements Message2 {
             out.writeMessage(6, typed, typed ? Rating.class : null, byPassenger);
         }
         if (generation != null) {
-            out.writeLong(7, generation);
+            out.writeLong(11, generation);
         }
         if (appliedCoupon != null) {
             out.writeMessage(8, typed, typed ? BaseCoupon.class : null, appliedCoupon);
@@ -130,7 +131,7 @@ public class UpdateOrderPassengerMessage implements Message2 {
         p.printField(4, "driverSession", driverSession);
         p.printField(5, "taximeter", taximeter);
         p.printField(6, "byPassenger", byPassenger);
-        p.printField(7, "generation", generation);
+        p.printField(11, "generation", generation);
         p.printField(8, "appliedCoupon", appliedCoupon);
         p.printField(9, "acceptedPaymentGatewayIds", acceptedPaymentGatewayIds);
         buf.buffer.append("}");
