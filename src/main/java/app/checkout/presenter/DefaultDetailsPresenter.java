@@ -15,7 +15,7 @@ import app.imageaction.DefaultDetailsMessage;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.mvp.DialogContract;
-import app.orderstate.ObservableState;
+import app.orderstate.ValueSource;
 import payment.flow.DetailsInteractor;
 import app.region2.TypedItemSource;
 import app.route3.RouteManager;
@@ -24,7 +24,6 @@ import app.checkout6.CheckoutComponent;
 import app.checkout6.AppComponent;
 import app.util.GeoUtils;
 import app.util.StringUtils;
-import app.values.OptionalValues;
 
 /**
  * Dialog for editing the first name, which is stored as the premise of the first route point, and
@@ -51,13 +50,13 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsInteractor> {
 
             case 1:
                 DefaultDetailsMessage.DetailsInfo data = (DefaultDetailsMessage.DetailsInfo) event.payload;
-                Optional<String> of = OptionalValues.unwrap(client.lastNameSource);
+                Optional<String> of = client.lastNameSource.value;
                 String lastName = of.orElse(null);
                 // The last name is written only when it changed; blank input is stored as an empty
                 // Optional.
                 if (!StringUtils.safeEquals(lastName, data.lastName)) {
                     TypedItemSource<Optional<String>> source = client.lastNameSource;
-                    ((ObservableState) source).setValue(Optional.ofNullable(StringUtils.trimToNull(data.lastName)));
+                    ((ValueSource) source).setValue(Optional.ofNullable(StringUtils.trimToNull(data.lastName)));
                 }
 
                 RouteManager manager = client.routeManager;
@@ -91,7 +90,7 @@ public class DefaultDetailsPresenter extends BaseScreen<DetailsInteractor> {
         Address2 address = pickup.waypoint.address;
         String firstName = address != null ? address.premise : null;
         TypedItemSource<Optional<String>> source = client.lastNameSource;
-        Optional<String> of = OptionalValues.unwrap(source);
+        Optional<String> of = ((ValueSource<Optional<String>>) source).value;
         String lastName = of.orElse(null);
         DefaultDetailsMessage.DetailsCommand command = DefaultDetailsMessage.DetailsCommand.SET_DEFAULT_DETAILS;
         DefaultDetailsMessage.DetailsInfo data = new DefaultDetailsMessage.DetailsInfo(firstName, lastName);

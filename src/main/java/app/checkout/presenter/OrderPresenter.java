@@ -38,14 +38,14 @@ import app.util.SimpleEntry;
 import app.util.StopFilters;
 import app.binding.CallbackDispatcher;
 import app.binding.DriverSearchStream;
-import app.orderstate.ValueStore;
+import app.orderstate.ValueSource;
 import app.debug.Amount;
 import app.imagedata.Listener;
 import app.booking.StepMapper;
 import app.booking.WaypointPresenter;
 import app.session.CostLookup;
 import app.imageevent.Intent2;
-import app.rx.util.StreamValues;
+import app.region2.RegionInfoContainer;
 import app.checkout5.ComponentFactory;
 import app.home.ComponentSubscriber;
 import app.home.SectionMerger;
@@ -250,7 +250,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           // it only selects it, so the first tap selects and the second books.
           if (classEntry.key.equals(selectedServiceClass)) {
             // Booking is skipped while there is no order state yet.
-            if (StreamValues.latest(this.screenDependencies.orderState).value == null) {
+            if (this.screenDependencies.stateStream.value == RegionInfoContainer.EMPTY) {
               return;
             }
             // The pickup point, index 0, is the reference location handed to the booking sheet.
@@ -391,7 +391,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Eleven fixed slots, one per always-on stream; add a stream here by raising the size, or
     // addAll gets a null slot.
     Disposable[] subscriptions = new Disposable[11];
-    subscriptions[0] = screenDependencies.orderState.subscribe(new StateActionConsumer(this, 0));
+    subscriptions[0] = screenDependencies.stateStream.subscribe(new StateActionConsumer(this, 0));
     subscriptions[1] = sessionSource.loadItems().subscribe(new ForwardingConsumer(selectionState));
     subscriptions[2] = screenDependencies.changes().subscribe(new StateActionConsumer(this, 4));
     subscriptions[3] =
@@ -400,7 +400,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             .subscribe(new StateActionConsumer(this, 5));
     subscriptions[4] = screenDependencies.routeChanges.subscribe(new StateActionConsumer(this, 6));
     subscriptions[5] =
-        ((ValueStore) screenDependencies.paymentState).updates.subscribe(new StateActionConsumer(this, 7));
+        ((ValueSource) screenDependencies.paymentState).updates.subscribe(new StateActionConsumer(this, 7));
 
     // Service class updates combined with the promo state; the combiner yields an empty result
     // when the promo flag is true.
@@ -416,7 +416,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     subscriptions[6] =
         io.reactivex.Observable.combineLatest(
                 serviceClassUpdates.doOnNext(new ForwardingConsumer(selectedPromoSubject)),
-                ((ValueStore) screenDependencies.promoSelection).updates,
+                ((ValueSource) screenDependencies.promoSelection).updates,
                 TripFilter.COMBINE)
             .subscribe(new StateActionConsumer(this, 8));
     subscriptions[7] = topPresenter
@@ -491,7 +491,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public final void validatePaymentMethods() {
     List<PaymentMethod> paymentTypes = ServiceOptions.getPaymentTypes(screenDependencies);
 
-    ((ValueStore) screenDependencies.selectedOffers).setValue(Collections.emptyList());
+    ((ValueSource) screenDependencies.selectedOffers).setValue(Collections.emptyList());
 
     if (paymentTypes.contains(PaymentMethod.WALLET)) {
       // Wallet payment needs a drop-off: with fewer than two points the user is asked to add a

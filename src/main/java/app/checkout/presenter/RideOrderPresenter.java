@@ -72,8 +72,7 @@ import app.messages.Environment;
 import app.messages.PassengerProfileExtra;
 import app.checkout.presenter.TripFilter;
 import app.mvp.DialogContract;
-import app.optional.OptionalValues;
-import app.orderstate.StateValue;
+import app.orderstate.ValueSource;
 import app.places2.ApplicationAction;
 import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
@@ -116,7 +115,6 @@ import orderflow.ValidatePickupTimeStep;
 import query.LocationQuery;
 import reactive.SingleWithCallback;
 import repository.ProviderHolder;
-import state.MutableStateValue;
 import data.store.TimeSource;
 import app.session3.TrackingController;
 import app.home.CollectionSource;
@@ -526,12 +524,12 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         if (stream != null) {
             if (change == DeviceStateProvider.DeviceStateEvent.TIMEZONE) {
                 // Shift the stored server offset by the time elapsed since the last sync
-                Long offset = OptionalValues.valueOf(stream.serverOffset);
+                Long offset = stream.serverOffset.value;
                 if (offset > 0L) {
                     long adjusted = TimeUtils.adjust(offset, stream.lastSyncTime);
-                    StateValue<Long> value = stream.serverOffset;
+                    ValueSource<Long> value = stream.serverOffset;
                     Long boxed = adjusted;
-                    ((MutableStateValue) value).set(boxed);
+                    value.setValue(boxed);
                 }
                 stream.lastSyncTime = TimeSource.now();
             }

@@ -36,7 +36,7 @@ import app.region2.RegionInfoContainer;
 import app.route3.Route;
 import app.map2.MultiStopRouteItem;
 import app.address.SortKey;
-import store.OrderStateStore;
+import app.orderstate.ValueSource;
 import app.tags.TaggedKey;
 import app.analytics.events.Analytics;
 import app.util.CollectionUtils;
@@ -228,7 +228,7 @@ public final class StateActionConsumer implements Consumer {
                 // An empty result means no trip can be paid from the wallet, so the
                 // not-enough-funds prompt is shown and the screen stays open.
                 if (!list3.isEmpty()) {
-                    ((OrderStateStore) orderPresenter7.screenDependencies.stateStore).setValue(list3);
+                    ((ValueSource) orderPresenter7.screenDependencies.stateStore).setValue(list3);
                     orderPresenter7.goBack();
                 } else {
                     int analyticsMode = AnalyticsEvents.DEFAULT_KIND;

@@ -15,8 +15,7 @@ import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.events.SelectionPresenter;
 import app.region2.TypedItemSource;
-import state.StateHolder;
-import util.SourceValues;
+import app.orderstate.ValueSource;
 import views.DependencyView;
 import app.rx.util.SharedInstance;
 import app.sectionlist.SectionItem;
@@ -72,7 +71,7 @@ public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
                     }
                 }
                 TypedItemSource<List<Option>> tagsSource = optionsSource;
-                ((StateHolder) tagsSource).setValue(tagsList);
+                ((ValueSource) tagsSource).setValue(tagsList);
                 // Only EXIT and DONE fall through to dismiss; the other
                 // events return and keep the dialog open.
                 break;
@@ -87,7 +86,7 @@ public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
         super.subscribeViewState();
         // Seeds the change stream with the current value so the consumer runs once right away, not
         // only on the next change.
-        disposables.addAll(((StateHolder) optionsSource).changes.startWith((List) SourceValues.currentValue(optionsSource)).subscribe(new IndexedConsumer(this)));
+        disposables.addAll(((ValueSource) optionsSource).changes().subscribe(new IndexedConsumer(this)));
     }
 
     @Override
