@@ -190,7 +190,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[3];
 		subscriptions[0] = state.forkSubject.subscribe(new PresenterEventHandler(this, 0));
 		subscriptions[1] = args.selectionStream
-				.q(new CallbackDispatcher(this)).subscribe(new PresenterEventHandler(this, 1));
+				.filter(new CallbackDispatcher(this)).subscribe(new PresenterEventHandler(this, 1));
 		SingleLocationItem viewModel3 = pointViewModel;
 		subscriptions[2] = io.reactivex.Observable.combineLatest(viewModel3.listener2.source.changes,
 				viewModel3.visibilitySubject, StreamFunctions.EITHER)
