@@ -577,7 +577,7 @@ public final class ActionMapper implements Function {
                         result = new PaymentMethodPresenter(PaymentMethodPresenter.PaymentMethodEvent.SELECT_WALLET);
                     }
                 } else {
-                    StoredCardPresenter.CardItem cardItem = (StoredCardPresenter.CardItem) storedCardItem;
+                    StoredCardPresenter.StoredCardItem cardItem = (StoredCardPresenter.StoredCardItem) storedCardItem;
                     // A card item flagged isSelected2 opens adding a card. Otherwise the card
                     // number is stored as the selected card.
                     if (cardItem.isSelected2) {

@@ -81,7 +81,7 @@ import app.action.SlideConsumer;
 import app.action.SinkSupplier3;
 import app.action.TransitionConsumer;
 import app.action.ViewFactory;
-import app.region2.OffersLoader;
+import app.region2.ValueSupplier;
 import app.messages.RegionInfo;
 import app.messages.BrandConfig;
 import app.messages.ExtendedTariff;
@@ -469,11 +469,11 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   public final io.reactivex.Completable showAddCard() {
-    RegionInfo regionInfo = ServiceOptions.getRegionInfo(screenDependencies);
+    RegionInfoContainer regionInfo = ServiceOptions.getRegionInfo(screenDependencies);
     List<IdValue> paymentOffers = ServiceOptions.getPaymentOffers(screenDependencies);
     // Loads the region's offers once and keeps them on the region info
     List cachedOffers =
-        regionInfo.offers = DataInitializer.getOrCreate(regionInfo.offers, new OffersLoader(regionInfo, 1));
+        regionInfo.entries = DataInitializer.getOrCreate(regionInfo.entries, new ValueSupplier(regionInfo, 1));
     return interactor.cache.loadOnce(
         this,
         new ViewFactory(
