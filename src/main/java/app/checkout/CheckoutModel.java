@@ -13,7 +13,7 @@ import ui.binding.ViewBinder;
  */
 public class CheckoutModel extends ListDetailPresenter<CheckoutView> {
 
-    public ViewBinder<CheckoutView, CheckoutView>.ListItemsBinder<CheckoutPresenter.OrderSummary, CheckoutView.AddressFormView>
+    public ViewBinder<CheckoutView, CheckoutView>.ListItemsBinder<CheckoutPresenter.OrderSummary, CheckoutView.CouponView>
             addressSection;
     public ViewBinder<CheckoutView, CheckoutView>.ListItemsBinder<CheckoutPresenter.PromoState, CheckoutView.PaymentFormView>
             cardSection;
@@ -21,10 +21,10 @@ public class CheckoutModel extends ListDetailPresenter<CheckoutView> {
     public CheckoutModel(Bindable<CheckoutView> bindable) {
         super(bindable);
         // cardSection rows are PromoState items shown in PaymentFormView; addressSection rows are
-        // OrderSummary items shown in AddressFormView.
+        // OrderSummary items shown in CouponView.
         cardSection = new ListItemsBinder<CheckoutPresenter.PromoState, CheckoutView.PaymentFormView>(
                 this, ViewModelGetterFunction.CARD_GETTER);
-        addressSection = new ListItemsBinder<CheckoutPresenter.OrderSummary, CheckoutView.AddressFormView>(
+        addressSection = new ListItemsBinder<CheckoutPresenter.OrderSummary, CheckoutView.CouponView>(
                 this, EventFactoryFunction.ADDRESS_FACTORY);
     }
 }

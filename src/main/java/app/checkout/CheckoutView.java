@@ -10,7 +10,7 @@ import widget.base.StringHolder;
 
 public interface CheckoutView extends ExtendedScreenState {
 
-    AdapterHolder<ItemViewType<CheckoutView.AddressFormView>> observeBillingForms();
+    AdapterHolder<ItemViewType<CheckoutView.CouponView>> observeBillingForms();
     AdapterHolder<ItemViewType<PaymentFormView>> observePaymentForms();
 
     /**
@@ -18,28 +18,27 @@ public interface CheckoutView extends ExtendedScreenState {
      */
     void showSummaryText(String summaryText);
 
-    public interface AddressFormView extends ItemState {
-        StringHolder getCodeField();
-        StringHolder getEmailField();
-        StringHolder getLastNameField();
-        StringHolder getFirstNameField();
+    public interface CouponView extends ItemState {
+        StringHolder getTripsLeft();
+        StringHolder getExpires();
+        StringHolder getDiscount();
+        StringHolder getCompanyName();
     }
 
     /**
-     * Rows for PromoState items; the field names do not match their content, e.g. the phone field
-     * shows the referral code and the zip field shows the promotion text.
+     * Rows for PromoState items: the referral cards.
      */
     public interface PaymentFormView extends ItemState {
 
-        StringHolder getNameField();
-        StringHolder getExpiryField();
+        StringHolder getCompanyName();
+        StringHolder getLocation();
 
-        StringHolder getCvvField();
-        StringHolder getPostalField();
-        StringHolder getPhoneField();
+        StringHolder getInvitesLeft();
+        StringHolder getExpires();
+        StringHolder getCode();
 
-        ActionWidget getSubmitButton();
-        StringHolder getZipField();
-        StringHolder getCountryField();
+        ActionWidget getShareButton();
+        StringHolder getMessage();
+        StringHolder getShareMessage();
     }
 }

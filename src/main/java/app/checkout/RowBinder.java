@@ -26,15 +26,15 @@ public final class RowBinder implements ItemBinder {
             case 0: {
                 CheckoutPresenter presenter2 = presenter;
                 CheckoutPresenter.OrderSummary summary = (CheckoutPresenter.OrderSummary) obj;
-                CheckoutView.AddressFormView addressFormView = (CheckoutView.AddressFormView) itemState;
+                CheckoutView.CouponView addressFormView = (CheckoutView.CouponView) itemState;
                 Objects.requireNonNull(presenter2);
-                addressFormView.getLastNameField().setValue(CouponFormatter.format(presenter2.getNumberFormatter(), presenter2.getTextResolver(), summary.status, summary.total));
+                addressFormView.getDiscount().setValue(CouponFormatter.format(presenter2.getNumberFormatter(), presenter2.getTextResolver(), summary.status, summary.total));
                 Integer id = summary.orderId;
                 // A null order id clears the code field instead of showing text.
-                addressFormView.getCodeField().setValue(id != null ? presenter2.getNavigator().ordersLeft(String.valueOf(id)) : null);
-                addressFormView.getFirstNameField().setValue(summary.label);
+                addressFormView.getTripsLeft().setValue(id != null ? presenter2.getNavigator().ordersLeft(String.valueOf(id)) : null);
+                addressFormView.getCompanyName().setValue(summary.label);
                 Long timestamp = summary.timestamp;
-                StringHolder emailField = addressFormView.getEmailField();
+                StringHolder emailField = addressFormView.getExpires();
                 // str is still null here unless a timestamp exists, so the email field is cleared
                 // when there is none.
                 if (timestamp != null) {
@@ -49,27 +49,27 @@ public final class RowBinder implements ItemBinder {
                 CheckoutView.PaymentFormView paymentFormView = (CheckoutView.PaymentFormView) itemState;
                 
                 Objects.requireNonNull(presenter3);
-                // An inactive row is the blank PromoState placeholder: only the country field and
+                // An inactive row is the blank PromoState placeholder: only the share message and
                 // the inactive button label are shown for it.
                 boolean active = state.active;
-                paymentFormView.getNameField().setVisible(active);
-                paymentFormView.getNameField().setValue(state.title);
-                paymentFormView.getExpiryField().setVisible(active && StringUtils.isNotEmpty(state.subtitle));
-                paymentFormView.getExpiryField().setValue(presenter3.getNavigator().validInMessage(state.subtitle));
-                paymentFormView.getCvvField().setVisible(active && state.remainingUses != null);
-                paymentFormView.getCvvField().setValue(state.remainingUses != null ? presenter3.getNavigator()
+                paymentFormView.getCompanyName().setVisible(active);
+                paymentFormView.getCompanyName().setValue(state.title);
+                paymentFormView.getLocation().setVisible(active && StringUtils.isNotEmpty(state.subtitle));
+                paymentFormView.getLocation().setValue(presenter3.getNavigator().validInMessage(state.subtitle));
+                paymentFormView.getInvitesLeft().setVisible(active && state.remainingUses != null);
+                paymentFormView.getInvitesLeft().setValue(state.remainingUses != null ? presenter3.getNavigator()
                     .invitationsLeftMessage(String.valueOf(state.remainingUses)) : null);
-                // The postal field is always hidden and cleared, because the checked value is a
+                // The expiry field is always hidden and cleared, because the checked value is a
                 // literal null.
-                paymentFormView.getPostalField().setVisible(active && StringUtils.isNotEmpty(null));
-                paymentFormView.getPostalField().setValue(null);
-                paymentFormView.getPhoneField().setVisible(active);
-                paymentFormView.getPhoneField().setValue(state.code);
-                paymentFormView.getZipField().setVisible(active);
-                paymentFormView.getZipField().setValue(PromotionFormatter.format(state.promotion, state.fallbackPromotion, presenter3.getNumberFormatter(), presenter3.getTextResolver(), presenter3.getNavigator()));
-                paymentFormView.getCountryField().setVisible(!active);
-                paymentFormView.getCountryField().setValue(presenter3.getNavigator().shareAppLabel());
-                ValueWidget<String> submitButton = paymentFormView.getSubmitButton();
+                paymentFormView.getExpires().setVisible(active && StringUtils.isNotEmpty(null));
+                paymentFormView.getExpires().setValue(null);
+                paymentFormView.getCode().setVisible(active);
+                paymentFormView.getCode().setValue(state.code);
+                paymentFormView.getMessage().setVisible(active);
+                paymentFormView.getMessage().setValue(PromotionFormatter.format(state.promotion, state.fallbackPromotion, presenter3.getNumberFormatter(), presenter3.getTextResolver(), presenter3.getNavigator()));
+                paymentFormView.getShareMessage().setVisible(!active);
+                paymentFormView.getShareMessage().setValue(presenter3.getNavigator().shareAppLabel());
+                ValueWidget<String> submitButton = paymentFormView.getShareButton();
                 StatusMessages navigator = presenter3.getNavigator();
                 // str is reused from the address branch's declaration; here it always gets one of
                 // the two labels.
@@ -80,7 +80,7 @@ public final class RowBinder implements ItemBinder {
                 }
                 submitButton.setValue(str);
                 // A new task per bind so the listener carries the state of the row being bound.
-                paymentFormView.getSubmitButton().setActionListener(new PromoUpdateTask(presenter3, active, state));
+                paymentFormView.getShareButton().setActionListener(new PromoUpdateTask(presenter3, active, state));
                 break;
         }
     }
