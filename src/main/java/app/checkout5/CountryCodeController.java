@@ -41,7 +41,7 @@ public class CountryCodeController<TActor extends BaseScreenPresenter, TChildMan
   public void subscribeViewState() {
     super.subscribeViewState();
     // The scheduler is sent before the codes so the view has it when the list arrives.
-    emitAction(new PhoneCodesCommand(PhoneCodesCommand.Action.SET_MAIN_THREAD_SCHEDULER, clientProcessor.getMainThreadScheduler()));
+    emitAction(new PhoneCodesCommand(PhoneCodesCommand.Action.SET_MAIN_THREAD_SCHEDULER, app.rx.scheduler.Schedulers.mainScheduler));
     BookingStore codesRepo = clientProcessor.getBookingStore();
     emitAction(new PhoneCodesCommand(PhoneCodesCommand.Action.SET_PHONE_CODES, new PhoneCodesCommand.PhoneCodesInfo(codesRepo.getAll(), initialCountry)));
   }

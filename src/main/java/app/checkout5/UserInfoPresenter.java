@@ -40,7 +40,6 @@ import app.ui.command.ProfileCommand;
 import app.pipeline.ProfileView;
 import app.ui.input.ProfileEditInput;
 import app.flow2.UserInfoLoader;
-import z3.Comparators;
 import app.api.AccountInfo;
 import app.api.BackendError;
 import app.api.ContactType;
@@ -111,7 +110,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         this.originalAccount = userData;
         this.showTransition = showTransitionType;
         this.hideTransition = hideTransitionType;
-        this.verifier = new UserInfoLoader<>(registry, processorHolder, clientProcessor.childManager);
+        this.verifier = new UserInfoLoader<>(registry, processorHolder, (TChildManager) clientProcessor.childManager);
         // With no account the identity stays empty, so verification needs a phone or email entered
         // first.
         if (userData != null) {
@@ -515,7 +514,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
             TActor actor = (TActor) getActor();
             Properties pr = actor.getStatus().copy();
             pr.emergencyPhone = nationalEmergencyPhone;
-            this.emergencyUpdateSubscription = actor.updateProperties(pr).ignoreElement().doFinally(new CompletionAction(this, 0)).onErrorComplete(Comparators.ALWAYS).subscribe();
+            this.emergencyUpdateSubscription = actor.updateProperties(pr).ignoreElement().doFinally(new CompletionAction(this, 0)).onErrorComplete(Functions.alwaysTrue()).subscribe();
         }
         return true;
     }
