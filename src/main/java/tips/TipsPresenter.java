@@ -39,7 +39,7 @@ public class TipsPresenter extends SessionPresenter {
       super(dependencies);
       ((TipsModule)this.model).tipsSecondaryButton.mapped.setSupplier(new TaggedSupplier(this));
       ViewBinder.ItemsBinder carousel = ((TipsModule)this.model).tipsCarousel;
-      carousel.dispatcher = new CallbackDispatcher(this);
+      carousel.itemPresenter = new CallbackDispatcher(this);
       VisibilityControl carouselWidget = carousel.widget;
       // an already attached list gets redrawn with the new dispatcher
       if(carouselWidget != null) {
@@ -62,7 +62,7 @@ public class TipsPresenter extends SessionPresenter {
          // unchanged.
          for(int position = 0; position < items.size(); ++position) {
             if(((TipsItem)items.get(position)).selected) {
-               ((TipsModule)this.model).tipsCarousel.scrollTo(new ListItemId(0, position));
+               ((TipsModule)this.model).tipsCarousel.setPendingPosition(new ListItemId(0, position));
                break;
             }
          }
@@ -77,7 +77,7 @@ public class TipsPresenter extends SessionPresenter {
       // Both buttons emit EXIT, so the intent cannot tell which one was tapped.
       builder.addEvent(((TipsModule)this.model).tipsPrimaryButton.getClicks(), exitEvent);
       builder.addEvent(((TipsModule)this.model).tipsSecondaryButton.getClicks(), exitEvent);
-      Observable carouselEvents = ((TipsModule)this.model).tipsCarousel.events;
+      Observable carouselEvents = ((TipsModule)this.model).tipsCarousel.itemSubject;
       TipsEvent selectedEvent = TipsEvent.TIPS_SELECTED;
       AccessorFunction itemGetter = AccessorFunction.TIPS_VALUE;
       // Carousel events become TIPS_SELECTED intents with the value read by ITEM_GETTER.

@@ -14,22 +14,22 @@ public final class ClearErrorRunnable implements Runnable {
         // clears the wrong field.
         switch (index) {
             case 0:
-                ((PaymentFormModel) target.model).email.errorSubject.setListener(null);
+                ((PaymentFormModel) target.model).email.error.update(null);
                 return;
             case 1:
-                ((PaymentFormModel) target.model).dni.errorSubject.setListener(null);
+                ((PaymentFormModel) target.model).dni.error.update(null);
                 return;
             case 2:
-                ((PaymentFormModel) target.model).city.errorSubject.setListener(null);
+                ((PaymentFormModel) target.model).city.error.update(null);
                 return;
             case 3:
-                ((PaymentFormModel) target.model).streetAddress1.errorSubject.setListener(null);
+                ((PaymentFormModel) target.model).streetAddress1.error.update(null);
                 return;
             case 4:
-                ((PaymentFormModel) target.model).name.errorSubject.setListener(null);
+                ((PaymentFormModel) target.model).name.error.update(null);
                 return;
             default:
-                ((PaymentFormModel) target.model).postalCode.errorSubject.setListener(null);
+                ((PaymentFormModel) target.model).postalCode.error.update(null);
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class OptionalValueConsumer implements Consumer {
                 // The error listener is cleared before the formatted value is pushed, so an edited
                 // field loses its stale error. An empty Optional formats null.
                 Optional<String> optional = (Optional<String>) arg;
-                ((PaymentFormModel) presenter.model).cardNumber.errorSubject.setListener(null);
+                ((PaymentFormModel) presenter.model).cardNumber.error.update(null);
                 ((PaymentFormModel) presenter.model).cardNumber.value.setValue(CardFormatter.formatCardNumber((String) optional.orElse(null)));
 
                 return;
@@ -96,7 +96,7 @@ public final class OptionalValueConsumer implements Consumer {
             case 2: {
                 PaymentPresenter presenter = this.target;
                 Optional<String> optional = (Optional<String>) arg;
-                ((PaymentFormModel) presenter.model).expireDate.errorSubject.setListener(null);
+                ((PaymentFormModel) presenter.model).expireDate.error.update(null);
                 ((PaymentFormModel) presenter.model).expireDate.value.setValue(CardFormatter.formatExpireDate((String) optional.orElse(null)));
 
                 return;
@@ -105,7 +105,7 @@ public final class OptionalValueConsumer implements Consumer {
             default: {
                 PaymentPresenter presenter = this.target;
                 Optional<String> optional = (Optional<String>) arg;
-                ((PaymentFormModel) presenter.model).cvv.errorSubject.setListener(null);
+                ((PaymentFormModel) presenter.model).cvv.error.update(null);
 
                 return;
             }

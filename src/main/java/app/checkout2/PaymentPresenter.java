@@ -174,7 +174,7 @@ public class PaymentPresenter extends SessionPresenter {
                     default:
                         return;
                 }
-                waypointField.errorSubject.setListener(fieldValueSupplier);
+                waypointField.text.setSupplier(fieldValueSupplier);
                 return;
             case 4:
                 boolean booleanValue = (Boolean) cardFormCommand.payload;

@@ -54,17 +54,17 @@ public class CheckoutPresenter extends SessionPresenter {
         ViewBinder.ItemsBinder destinationPicker = ((CheckoutModel) model).destinationPicker;
         // The place list must have its source function set before any items arrive. The empty view
         // is reset only if one exists.
-        destinationPicker.sourceFunction = StreamFunctions.LIST_PAIR_ALT;
-        VisibilityControl emptyView = destinationPicker.emptyView;
+        destinationPicker.itemPresenter = PlaceRowBinder.INSTANCE;
+        VisibilityControl emptyView = (VisibilityControl) destinationPicker.widget;
         if (emptyView != null) {
             ((ListAdapterWidget) emptyView).refresh();
         }
 
         ((CheckoutModel) model).topUpFlow.setVisible(false);
-        MappedBinding row = ((CheckoutModel) model).topUpFlow.addCardBinding;
+        MappedBinding row = ((CheckoutModel) model).topUpFlow.iconBinding;
         Loader with = navigation.create("MAP_CARD_ADD_CARD");
         row.mapped.setValue(with);
-        MappedBinding mapped = ((CheckoutModel) model).topUpFlow.cardAddedBinding;
+        ViewBinder.StringBinder mapped = ((CheckoutModel) model).topUpFlow.textBinding;
         ActionSupplier supplier = new ActionSupplier(this, 0);
         mapped.mapped.setSupplier(supplier);
 
@@ -126,12 +126,12 @@ public class CheckoutPresenter extends SessionPresenter {
                 if (visible) {
                     // the top-up amount is the balance with its sign inverted
                     Money amount = new Money(Long.valueOf(-balance.amount.longValue()), balance.currency);
-                    MappedBinding topUpAmount = ((CheckoutModel) model).topUpFlow.topUpAmountBinding;
+                    ViewBinder.StringBinder topUpAmount = ((CheckoutModel) model).topUpFlow.hintBinding;
                     SelectedItemSupplier amountSupplier = new SelectedItemSupplier(this, amount, 1);
                     topUpAmount.mapped.setSupplier(amountSupplier);
                     return;
                 }
-                ((CheckoutModel) model).topUpFlow.topUpAmountBinding.mapped.setValue(null);
+                ((CheckoutModel) model).topUpFlow.hintBinding.mapped.setValue(null);
                 return;
             }
             case 4: {
@@ -217,7 +217,7 @@ public class CheckoutPresenter extends SessionPresenter {
         builder.addEvent(((CheckoutModel) model).topUpFlow.getClicks(), DeliveryPresenter.DeliveryEvent.TOP_UP_WALLET);
         builder.addEvent(((CheckoutModel) model).deliveryStart.getClicks(), DeliveryPresenter.DeliveryEvent.START_DELIVERY_ORDER);
         builder.addEvent(((CheckoutModel) model).createOrder.getClicks(), DeliveryPresenter.DeliveryEvent.CREATE_ORDER);
-        io.reactivex.Observable selections = ((CheckoutModel) model).destinationPicker.selections;
+        io.reactivex.Observable selections = ((CheckoutModel) model).destinationPicker.selectionSubject;
         // Each place selection becomes a SET_DESTINATION_PLACE intent.
         io.reactivex.Observable placeEvents = selections.map(new PlacesMapper(builder, DeliveryPresenter.DeliveryEvent.SET_DESTINATION_PLACE, ResultMapper.INDEX_IN_SECTION));
         builder.streams.add(placeEvents);

@@ -41,13 +41,13 @@ public class PromoPresenter extends SessionPresenter
         super(dependencies);
 
         ((PromoViewModel) model).listPresenter.mapped.setValue(navigation.create("ARROW_LEFT"));
-        ((PromoViewModel) model).detailPresenter.view.setClickHandler(new ActionClickHandler(this));
+        ((PromoViewModel) model).detailPresenter.widget.setClickHandler(new ActionClickHandler(this));
 
         // The click forwarder is set before the refresh, so rows drawn by the refresh already
         // forward clicks.
         ViewBinder.ItemsBinder list = ((PromoViewModel) model).list;
-        list.listener = new ItemClickForwarder(this);
-        VisibilityControl view = list.view;
+        list.itemPresenter = new ItemClickForwarder(this);
+        VisibilityControl view = (VisibilityControl) list.widget;
         // The list view may not be attached yet; then no refresh happens here.
         if (view != null) {
             ((ListAdapterWidget) view).refresh();
@@ -86,7 +86,7 @@ public class PromoPresenter extends SessionPresenter
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.PROMO_ADD_PRESENTER_FACTORY);
         builder.addEvent(((PromoViewModel) model).listPresenter.getClicks(), PromoAddPresenter.PromoAddEvent.EXIT);
         builder.addEvent(((PromoViewModel) model).detailPresenter.getClicks(), PromoAddPresenter.PromoAddEvent.ADD_PROMO);
-        Observable selections = ((PromoViewModel) model).list.selections;
+        Observable selections = ((PromoViewModel) model).list.selectionSubject;
         // Selections are tagged as SELECT_COUPON and merged with the button streams, so all three
         // reach one event stream.
         builder.streams.add(selections.map(new PlacesMapper(builder, PromoAddPresenter.PromoAddEvent.SELECT_COUPON, ViewModelGetterFunction.GETTER_16)));

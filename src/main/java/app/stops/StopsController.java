@@ -61,11 +61,11 @@ public class StopsController extends SessionPresenter {
         ((StopsViewModel) model).addButton.mapped.setSupplier(new StopsSupplier(this, 3));
         ((StopsViewModel) model).doneButton.mapped.setSupplier(new StopsSupplier(this, 4));
 
-        ((StopsViewModel) model).stopList.placeholder = PresenterFunctions.PLACEHOLDER;
+        ((StopsViewModel) model).stopList.itemPresenter = PresenterFunctions.PLACEHOLDER;
         // Refreshes the list only if its widget is already bound, so the new placeholder shows
         // without waiting for the next bind.
-        if (((StopsViewModel) model).stopList.visibility != null) {
-            ((ListAdapterWidget) ((StopsViewModel) model).stopList.visibility).refresh();
+        if (((StopsViewModel) model).stopList.widget != null) {
+            ((ListAdapterWidget) ((StopsViewModel) model).stopList.widget).refresh();
         }
     }
 

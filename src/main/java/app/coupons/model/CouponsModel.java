@@ -2,6 +2,7 @@ package app.coupons.model;
 
 import app.binding.CreateOrderStream;
 import app.booking2.DispatchFunctions;
+import app.combine.Combiners;
 import app.flow.SinkSuspender;
 import app.flow.StreamFunctions;
 import app.messages.OrderDetails;
@@ -34,6 +35,6 @@ public class CouponsModel extends CreateOrderStream<CouponAwareState> {
         this.optionalFlags = itemSource2;
         this.eventSource = regionInfo;
         this.config = placesPresenter;
-        connect(Observable.combineLatest(Observable.combineLatest(itemSource.load(), ((BooleanSource) itemSource2).valueSubject, CouponStateCombiners.WITH_FLAG), regionInfo, CouponStateCombiners.WITH_REGION), Observable.combineLatest(itemSource.keys(), ((BooleanSource) itemSource2).stateNames, DispatchFunctions.KIND_12), sinkSuspender);
+        connect(Observable.combineLatest(Observable.combineLatest(itemSource.load(), ((BooleanSource) itemSource2).valueSubject, Combiners.WITH_FLAG), regionInfo, StreamFunctions.COMBINE_PICKUP_STATE), Observable.combineLatest(itemSource.keys(), ((BooleanSource) itemSource2).stateNames, DispatchFunctions.KIND_12), sinkSuspender);
     }
 }

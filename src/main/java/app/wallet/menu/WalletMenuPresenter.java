@@ -29,7 +29,6 @@ import app.rx.MappingFunction2;
 import app.imageinteractor.FilteredPresenter;
 import app.util.StringUtils;
 import ui.binding.ViewBinder;
-import widget.ItemsWidget;
 import widget.base.ListAdapterWidget;
 
 import io.reactivex.Observable;
@@ -100,13 +99,13 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         ViewBinder.ItemsBinder itemsBinder = menuController.itemGroup;
         // The handler's int argument is ignored; the same class serves as both item binder and
         // list builder.
-        itemsBinder.stateHandler = new MenuStateHandler(this, 1);
-        ItemsWidget itemsWidget = itemsBinder.widget;
+        itemsBinder.itemPresenter = new MenuStateHandler(this, 1);
+        ListAdapterWidget itemsWidget = (ListAdapterWidget) itemsBinder.widget;
         if (itemsWidget != null) {
             ((ListAdapterWidget) itemsWidget).refresh();
         }
         // Null clicks are filtered so the click handler's cast and menuItem.type never see null.
-        disposables.addAll(menuController.headerItem.clicks.subscribe(new ActionConsumer(this, 5)), itemsBinder.changes.subscribe(new ActionConsumer(this, 6)));
+        disposables.addAll(menuController.headerItem.clicks.subscribe(new ActionConsumer(this, 5)), itemsBinder.itemSubject.subscribe(new ActionConsumer(this, 6)));
         refreshPhoneDisplay();
         PlacesPresenter nameSource = (PlacesPresenter) getActor();
         // The list is rebuilt only after each of the eight sources has emitted once; the startWith
