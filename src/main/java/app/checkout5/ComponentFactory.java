@@ -18,12 +18,12 @@ import app.api.AuthenticationPasswordResponse;
 import app.api.BrandContact;
 import app.api.ContactType;
 import app.api.DeliveryType;
-import api.GeoPoint;
+import app.api.Point2;
 import api.ImageDto;
 import app.api.Money;
 import app.api.UnitSystem;
 import app.api.WorkingZone;
-import api.ZoneService;
+import app.api.StopPoint;
 import app.checkout2.PaymentView;
 import app.cardregistration.CardRegistrationController;
 import app.payment.cardform.CardFormPresenter;
@@ -42,7 +42,7 @@ import app.ui.input.SignInInput;
 import app.flow2.UserInfoLoader;
 import app.format.DistanceFormatter;
 import app.format.LocaleState;
-import geo.ZoneGeometry;
+import app.address.AddressMatcher;
 import app.imagedata.Listener;
 import app.ui.input.PaymentCardInput;
 import app.ui.input.OperationInput;
@@ -85,7 +85,8 @@ import app.session.SessionManager;
 import app.threeds.ThreeDsPresenter;
 import app.util.CollectionUtils;
 import web.WebUrlRequest;
-import zones.Region;
+import app.messages.RegionInfoResponse;
+import app.zones.RegionZones;
 
 /**
  * Creates the component selected by {@code kind} from the captured owner and argument.
@@ -446,8 +447,8 @@ public final class ComponentFactory implements Supplier {
 		case 21: {
 			RegionInfoContainer container = (RegionInfoContainer)this.owner;
 			Set selectedZones = (Set)this.argument;
-			Region region = container.region;
-			GeoPoint location = container.location;
+			RegionInfoResponse region = container.regionInfoResponse;
+			Point2 location = container.point;
 			Logger logger = Logs.LOGGER;
 			Set set;
 			// Empty or null selection, or a missing region or location, yields an empty immutable
@@ -456,15 +457,15 @@ public final class ComponentFactory implements Supplier {
 				DeliveryType pickup = DeliveryType.PICKUP;
 				HashSet result = new HashSet<>();
 				set = result;
-				Iterator iterator = CollectionUtils.orEmpty(region.areas).iterator();
+				Iterator iterator = CollectionUtils.nullToEmpty(RegionZones.getZones(region)).iterator();
 				while (iterator.hasNext()) {
-					for (WorkingZone zone : CollectionUtils.orEmpty(((Region.Area)iterator.next()).zones)) {
+					for (WorkingZone zone : CollectionUtils.nullToEmpty(((RegionInfoResponse.CompanyServiceInfo)iterator.next()).workingZones)) {
 						// A zone counts only if it is selected and contains the current location.
-						if (selectedZones.contains(zone.workingZoneId) && ZoneGeometry.contains(location, zone)) {
-							for (ZoneService service : CollectionUtils.orEmpty(zone.services)) {
-								// Only pickup services are collected; the HashSet drops duplicates
+						if (selectedZones.contains(zone.workingZoneId) && AddressMatcher.isEligible(location, zone)) {
+							for (StopPoint service : CollectionUtils.nullToEmpty(zone.stopPoints)) {
+								// Only pickup stop points are collected; the HashSet drops duplicates
 								// found across zones.
-								if (CollectionUtils.equals(service.deliveryType, pickup)) {
+								if (CollectionUtils.nullToEmpty(service.types).contains(pickup)) {
 									result.add(service);
 								}
 							}
