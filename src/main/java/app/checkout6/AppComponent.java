@@ -476,7 +476,7 @@ public final class AppComponent implements CheckoutComponent {
   public final ItemsLoader getItemsLoader() {
     // The 0 passed here and the 1 passed in getTipsWriter are the only difference between the two
     // ProviderHolder uses.
-    return new ItemsLoader(Objects.requireNonNull(coreComponent.getCacheConfig(), "Cannot return null from a non-@Nullable component method"), new HolderWrapper(new ProviderHolder(cfgProvider.get(), 0)), Objects.requireNonNull(rootComponent.getBatch(), "Cannot return null from a non-@Nullable component method"));
+    return new ItemsLoader(Objects.requireNonNull(coreComponent.getCacheConfig(), "Cannot return null from a non-@Nullable component method"), new HolderWrapper(new ProviderHolder(cfgProvider.get(), 0)), Objects.requireNonNull(rootComponent.bookingMatcher(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final app.checkout3.PaymentMethodSelector getBookingWidget() {

@@ -38,6 +38,8 @@ import ui.binding.IdentityBinder;
 
 import widget.base.AdapterListWidget;
 import widget.base.VisibilityControl;
+import app.format.DateFormatter;
+import app.format.DurationFormatter;
 
 /**
  * Turns service messages into fare screen bindings and emits picker results.
@@ -47,7 +49,7 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
     /**
      * Replaced whenever a type-0 message arrives; null until then.
      */
-    public TaxiInfoHolder taximeterState;
+    public TaximeterState taximeterState;
 
     public class HeaderItem implements SectionItem {
         public final IdValue address;
@@ -132,7 +134,7 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
         // messages.
         switch (message.type.ordinal()) {
             case 0: {
-                taximeterState = new TaxiInfoHolder((UnitSystem) message.payload);
+                taximeterState = new TaximeterState((UnitSystem) message.payload);
             }
             break;
             case 1: {
@@ -190,7 +192,7 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
         b.addEvent(((FareViewModel)model).expandButton.getClicks(), ItemPickerPresenter.ItemPickerEvent.EXIT);
         b.addEvent(((FareViewModel)model).detailsButton.getClicks(), ItemPickerPresenter.ItemPickerEvent.EXIT);
         // Section selections map to ITEM_SELECTED events; both buttons emit EXIT.
-        b.streams.add(((FareViewModel)model).fareSection.selectionStream.map(new PlacesMapper(b, ItemPickerPresenter.ItemPickerEvent.ITEM_SELECTED, MapperSupplier.SELECTED_ITEM)));
+        b.streams.add(((FareViewModel)model).fareSection.selectionSubject.map(new PlacesMapper(b, ItemPickerPresenter.ItemPickerEvent.ITEM_SELECTED, MapperSupplier.SELECTED_ITEM)));
         return b.build();
     }
 
@@ -204,16 +206,16 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
         ((FareViewModel)model).iconDrawable.placeholder.setValue(navigation.create("SERVICE_TYPE_PLACEHOLDER"));
         ((FareViewModel)model).detailsButton.mapped.setSupplier(new ProfileSupplier(this,0 ));
         ((FareViewModel)model).hintBinding.content.setSupplier( new ProfileSupplier(this,1 ));
-        ((FareViewModel)model).fareSection.kind = ItemTypeMappers.FARE_ITEMS;
+        ((FareViewModel)model).fareSection.viewTypes = ItemTypeMappers.FARE_ITEMS;
         // an attached list view is redrawn after each configuration change
-        VisibilityControl sectionView = ((FareViewModel)model).fareSection.view;
+        VisibilityControl sectionView = (VisibilityControl) ((FareViewModel)model).fareSection.widget;
         if (sectionView != null) {
             ((AdapterListWidget) sectionView).refresh();
         }
-        ((FareViewModel)model).fareSection.callbacks = new CallbackDispatcher(this);
+        ((FareViewModel)model).fareSection.itemPresenter = new CallbackDispatcher(this);
         // The view is read again after the callbacks are set, and the list refreshes a second time
         // so the new callbacks apply.
-        sectionView = ((FareViewModel)model).fareSection.view;
+        sectionView = (VisibilityControl) ((FareViewModel)model).fareSection.widget;
         if (sectionView != null) {
             ((AdapterListWidget) sectionView).refresh();
         }
@@ -224,11 +226,25 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
         return new FareViewModel(this);
     }
 
-    public class TaxiInfoHolder {
-        public final UnitSystem taximeterData;
+    /**
+     * The formatter of the time rates in the fare rows.
+     */
+    public DurationFormatter getDurationFormatter() {
+        return getUnitLocalizator();
+    }
 
-        TaxiInfoHolder(UnitSystem taximeterData) {
-            this.taximeterData = taximeterData;
+    /**
+     * The formatter of the dates in the fare rows.
+     */
+    public DateFormatter getDateFormatter() {
+        return getLocalizator();
+    }
+
+    public class TaximeterState {
+        public final UnitSystem unit;
+
+        TaximeterState(UnitSystem unit) {
+            this.unit = unit;
         }
     }
 }

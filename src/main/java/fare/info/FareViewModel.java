@@ -23,7 +23,7 @@ public class FareViewModel extends BasePresenter<FareView> {
         priceBinding = new ValueBinder<>(ResultMapper.FARE_PRICE);
         valueBinding = new ValueBinder<>(GetterFunction.EXTRACT_19);
         hintBinding = new ValueBinder<>(RequestMapper.FARE_TITLE);
-        fareSection = new SectionListBinder<>(ResultMapper.FARE_STATE);
+        fareSection = new SectionBinder<>(ResultMapper.FARE_STATE);
     }
 
     public ViewBinder<FareView, FareView>.ButtonBinder expandButton;
@@ -35,7 +35,7 @@ public class FareViewModel extends BasePresenter<FareView> {
     public ViewBinder<FareView, FareView>.ValueBinder<String> priceBinding;
     public ViewBinder<FareView, FareView>.ValueBinder<String> valueBinding;
     public ViewBinder<FareView, FareView>.ValueBinder<String> hintBinding;
-    public ViewBinder<FareView, FareView>.SectionListBinder<FareInfoPresenter.HeaderItem, FareInfoPresenter.FareInfoItem, FareView.FareItemAction, FareView.FareItemModel, FareView.FareItemKind> fareSection;
+    public ViewBinder<FareView, FareView>.SectionBinder<FareInfoPresenter.HeaderItem, FareInfoPresenter.FareInfoItem, FareView.FareItemAction, FareView.FareItemModel, FareView.FareItemKind> fareSection;
 
     /**
      * The base presenter receives the bindable, which this model is created for.
