@@ -11,6 +11,8 @@ import widget.base.ListContainer;
 import widget.base.StatusWidget;
 import widget.base.VisibilityControl;
 
+import java.util.Collection;
+
 /**
  * Screen contract for checkout. Each getter exposes one widget that a binder in CheckoutModel maps
  * to.
@@ -49,5 +51,18 @@ public interface CheckoutView extends ScreenState, EventSource, Delegate {
     enum PlaceSource {
         FAVORITE,
         RECENT
+    }
+
+    /**
+     * A list's items together with a flag that goes with them.
+     */
+    class ListState {
+        public final Collection items;
+        public final boolean flag;
+
+        public ListState(Collection items, boolean flag) {
+            this.items = items;
+            this.flag = flag;
+        }
     }
 }
