@@ -1,12 +1,13 @@
 package app.checkout2;
 
-import accessors.FieldRefs;
+import app.route2.FieldExtractor;
 import ui.binding.Bindable;
 import ui.binding.ViewBinder;
-import controls.WidgetRefs;
+import app.ui.binding.ValueExtractor;
 import app.comparing.ActionDispatchConsumer;
-import getters.ViewRefs;
+import app.deps.ProcessorFunction;
 import app.debug.ListDetailPresenter;
+import app.ui.binding.StatefulPresenter;
 
 /**
  * Binds each payment form field to a view reference. The presenter drives every field only through
@@ -28,7 +29,7 @@ public class PaymentFormModel extends ListDetailPresenter<PaymentView> {
     public ViewBinder<PaymentView, PaymentView>.DrawableBinder addressSuggestion;
     public ViewBinder<PaymentView, PaymentView>.LabelBinder city;
     public ViewBinder<PaymentView, PaymentView>.LabelBinder streetAddress1;
-    public ViewBinder<PaymentView, PaymentView>.WidgetBinder requestState;
+    public StatefulPresenter<PaymentView> requestState;
     public ViewBinder<PaymentView, PaymentView>.EnabledBinder loadingIndicator;
     public ViewBinder<PaymentView, PaymentView>.ButtonBinder rememberCard;
     public ViewBinder<PaymentView, PaymentView>.ConsumerBinder<Boolean> saveCardEnabled;
@@ -39,23 +40,23 @@ public class PaymentFormModel extends ListDetailPresenter<PaymentView> {
      */
     public PaymentFormModel(Bindable<PaymentView> node) {
         super(node);
-        cardNumberHelper = new ProgressBinder(WidgetRefs.CARD_NUMBER_HELPER);
-        cardNumber = textField(FieldRefs.CARD_NUMBER);
-        cardNumberIcon = new ButtonBinder(WidgetRefs.CARD_NUMBER_ICON);
-        name = textField(ViewRefs.NAME);
-        expireDate = textField(FieldRefs.EXPIRE_DATE);
-        cvv = textField(WidgetRefs.CVV);
-        email = textField(ViewRefs.EMAIL);
-        postalCode = textField(FieldRefs.POSTAL_CODE);
-        dni = textField(WidgetRefs.DNI);
-        cardFormValid = new ProgressBinder(ViewRefs.CARD_FORM_VALID);
-        country = new ButtonBinder(ViewRefs.COUNTRY);
-        addressSuggestion = new DrawableBinder(FieldRefs.ADDRESS_SUGGESTION);
-        city = textField(WidgetRefs.CITY);
-        streetAddress1 = textField(ViewRefs.STREET_ADDRESS_1);
-        requestState = new WidgetBinder(FieldRefs.REQUEST_STATE);
-        loadingIndicator = new EnabledBinder(WidgetRefs.LOADING_INDICATOR);
-        rememberCard = new ButtonBinder(ViewRefs.REMEMBER_CARD);
+        cardNumberHelper = new ProgressBinder(ValueExtractor.CVV_STATE);
+        cardNumber = createLabelBinder(ProcessorFunction.NAME_STATE);
+        cardNumberIcon = new ButtonBinder(ValueExtractor.DNI_FIELD);
+        name = createLabelBinder(FieldExtractor.SAVE_CARD_STATE);
+        expireDate = createLabelBinder(ProcessorFunction.EXPIRE_DATE_STATE);
+        cvv = createLabelBinder(ValueExtractor.POSTAL_CODE_STATE);
+        email = createLabelBinder(FieldExtractor.SUBMIT_STATE);
+        postalCode = createLabelBinder(ProcessorFunction.EMAIL_STATE);
+        dni = createLabelBinder(ValueExtractor.POSTAL_CODE_FIELD);
+        cardFormValid = new ProgressBinder(FieldExtractor.CITY_STATE);
+        country = new ButtonBinder(FieldExtractor.NAME_FIELD);
+        addressSuggestion = new DrawableBinder(ProcessorFunction.ADDRESS_STATE);
+        city = createLabelBinder(ValueExtractor.STREET_ADDRESS_STATE);
+        streetAddress1 = createLabelBinder(FieldExtractor.DNI_STATE);
+        requestState = new StatefulPresenter<>(this, ProcessorFunction.NAVIGATOR);
+        loadingIndicator = new EnabledBinder(ValueExtractor.COUNTRY_STATE);
+        rememberCard = new ButtonBinder(FieldExtractor.CARD_NUMBER_FIELD);
         // Starts as FALSE. Every set() is routed through an ActionDispatchConsumer built on this
         // model.
         saveCardEnabled = new ConsumerBinder<>(Boolean.FALSE, new ActionDispatchConsumer(this));

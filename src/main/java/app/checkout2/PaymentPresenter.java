@@ -8,16 +8,14 @@ import app.cardform.ValidationError;
 import app.booking.model.Vehicle;
 import app.ui.command.CardFormCommand;
 import app.ui.binding.DialogBinding;
-import controls.StatusBinding;
+import app.ui.binding.StatefulPresenter;
 import app.ui.binding.WaypointField;
 import db.Constants;
 import request.MessageRequest;
-import db.PromptSource;
 import app.booking.StateMapper;
 import app.ui.input.PaymentCardInput;
 import app.ui.input.PaymentCardInput.PaymentCardEvent;
 import io.reactivex.internal.functions.Functions;
-import limits.CvvLengthMapper;
 import app.common.MappingFunction;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
@@ -106,12 +104,12 @@ public class PaymentPresenter extends SessionPresenter {
                 return;
             case 2:
                 CardFormCommand.ValueInfo valueInfo = (CardFormCommand.ValueInfo) cardFormCommand.payload;
-                ((PaymentFormModel) model).requestState.content.accept(valueInfo.value);
-                StatusBinding flow = ((PaymentFormModel) model).requestState;
+                ((PaymentFormModel) model).requestState.mapped.setValue(valueInfo.value);
+                StatefulPresenter flow = ((PaymentFormModel) model).requestState;
                 StatusWidget.StatusType statusType = valueInfo.enabled ?
                         StatusWidget.StatusType.SUCCESS :
                         StatusWidget.StatusType.ERROR;
-                flow.status.accept(statusType);
+                flow.selectionState.setValue(statusType);
                 return;
             case 3:
                 WaypointField waypointField;
@@ -250,8 +248,8 @@ public class PaymentPresenter extends SessionPresenter {
                 ArrayList arrayList = new ArrayList<>();
                 FieldValueSupplier titleSupplier = new FieldValueSupplier(this, 13);
                 FieldValueSupplier messageSupplier = new FieldValueSupplier(this, 14);
-                arrayList.add(new PromptAction(Constants.VIEW, new DialogContract.DialogButton(new FieldValueSupplier(this, 15), primaryButton)));
-                PromptAction cancelAction = new PromptAction(PromptSource.DEFAULT_SOURCE, new DialogContract.DialogButton(new FieldValueSupplier(this, 16), primaryButton));
+                arrayList.add(new PromptAction(() -> new PaymentCardInput(PaymentCardEvent.SHOW_APP_SETTINGS), new DialogContract.DialogButton(new FieldValueSupplier(this, 15), primaryButton)));
+                PromptAction cancelAction = new PromptAction(() -> null, new DialogContract.DialogButton(new FieldValueSupplier(this, 16), primaryButton));
                 arrayList.size();
                 arrayList.size();
                 MessageRequest promptBundle = new MessageRequest(titleSupplier, messageSupplier, arrayList, cancelAction);
@@ -273,13 +271,13 @@ public class PaymentPresenter extends SessionPresenter {
         // Card number stream: first the value is formatted (branch 0), then it is mapped through
         // ERROR_MAPPER, and then the CVV length is adjusted (branch 1) before the event is
         // emitted.
-        builder.addOptional(((PaymentFormModel) model).cardNumber.valueSubject.n(new OptionalValueConsumer(this, 0), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).z(StateMapper.ERROR_MAPPER).n(new OptionalValueConsumer(this, 1), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION), PaymentCardEvent.CARD_NUMBER_CHANGED);
+        builder.addOptional(((PaymentFormModel) model).cardNumber.valueSubject.doOnNext(new OptionalValueConsumer(this, 0)).map(StateMapper.ERROR_MAPPER).doOnNext(new OptionalValueConsumer(this, 1)), PaymentCardEvent.CARD_NUMBER_CHANGED);
         builder.addFlow(((PaymentFormModel) model).cardNumber, PaymentCardEvent.CARD_NUMBER_FOCUS_CHANGED);
         builder.addEvent(((PaymentFormModel) model).cardNumberIcon.getClicks(), PaymentCardEvent.SCAN_CARD);
-        builder.addOptional(((PaymentFormModel) model).expireDate.valueSubject.n(new OptionalValueConsumer(this, 2), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).z(ActionMapper.PARSE_YEAR_RANGE), PaymentCardEvent.CARD_EXPIRE_DATE_CHANGED);
+        builder.addOptional(((PaymentFormModel) model).expireDate.valueSubject.doOnNext(new OptionalValueConsumer(this, 2)).map(ActionMapper.PARSE_YEAR_RANGE), PaymentCardEvent.CARD_EXPIRE_DATE_CHANGED);
         builder.addFlow(((PaymentFormModel) model).expireDate, PaymentCardEvent.CARD_EXPIRE_DATE_FOCUS_CHANGED);
         // The CVV is mapped through CvvLengthMapper first, and only then is its error cleared.
-        builder.addOptional(((PaymentFormModel) model).cvv.valueSubject.z(new CvvLengthMapper(this)).n(new OptionalValueConsumer(this, 3), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION), PaymentCardEvent.CARD_CVV_CHANGED);
+        builder.addOptional(((PaymentFormModel) model).cvv.valueSubject.map(new CvvLengthMapper(this)).doOnNext(new OptionalValueConsumer(this, 3)), PaymentCardEvent.CARD_CVV_CHANGED);
         builder.addFlow(((PaymentFormModel) model).cvv, PaymentCardEvent.CARD_CVV_FOCUS_CHANGED);
         // Each text field pairs its change event with a ClearErrorRunnable whose index must name
         // that same field.
