@@ -86,7 +86,7 @@ public class PromoPresenter extends SessionPresenter
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(MappingFunction.PROMO_ADD_PRESENTER_FACTORY);
         builder.addEvent(((PromoViewModel) model).listPresenter.getClicks(), PromoAddPresenter.PromoAddEvent.EXIT);
         builder.addEvent(((PromoViewModel) model).detailPresenter.getClicks(), PromoAddPresenter.PromoAddEvent.ADD_PROMO);
-        Observable selections = ((PromoViewModel) model).list.selectionSubject;
+        Observable selections = ((PromoViewModel) model).list.itemSubject;
         // Selections are tagged as SELECT_COUPON and merged with the button streams, so all three
         // reach one event stream.
         builder.streams.add(selections.map(new PlacesMapper(builder, PromoAddPresenter.PromoAddEvent.SELECT_COUPON, ViewModelGetterFunction.GETTER_16)));
