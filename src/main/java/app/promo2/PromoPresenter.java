@@ -6,7 +6,7 @@ import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
 import app.booking3.ViewModelGetterFunction;
 import app.checkout5.TextSupplier;
-import app.common.ItemClickForwarder;
+import app.binding.CallbackDispatcher;
 import app.debug.ActionClickHandler;
 import app.debug.SessionPresenter;
 import app.events.PromoAddPresenter;
@@ -46,7 +46,7 @@ public class PromoPresenter extends SessionPresenter
         // The click forwarder is set before the refresh, so rows drawn by the refresh already
         // forward clicks.
         ViewBinder.ItemsBinder list = ((PromoViewModel) model).list;
-        list.itemPresenter = new ItemClickForwarder(this);
+        list.itemPresenter = new CallbackDispatcher(this);
         VisibilityControl view = (VisibilityControl) list.widget;
         // The list view may not be attached yet; then no refresh happens here.
         if (view != null) {
