@@ -43,8 +43,8 @@ public class PromoPresenter extends SessionPresenter
         ((PromoViewModel) model).listPresenter.mapped.setValue(navigation.create("ARROW_LEFT"));
         ((PromoViewModel) model).detailPresenter.widget.setClickHandler(new ActionClickHandler(this));
 
-        // The click forwarder is set before the refresh, so rows drawn by the refresh already
-        // forward clicks.
+        // The row binder is set before the refresh, so rows drawn by the refresh are already
+        // bound by it.
         ViewBinder.ItemsBinder list = ((PromoViewModel) model).list;
         list.itemPresenter = new CallbackDispatcher(this);
         VisibilityControl view = (VisibilityControl) list.widget;
