@@ -61,7 +61,7 @@ public class StopsController extends SessionPresenter {
         ((StopsViewModel) model).addButton.mapped.setSupplier(new StopsSupplier(this, 3));
         ((StopsViewModel) model).doneButton.mapped.setSupplier(new StopsSupplier(this, 4));
 
-        ((StopsViewModel) model).stopList.itemPresenter = PresenterFunctions.PLACEHOLDER;
+        ((StopsViewModel) model).stopList.itemPresenter = PresenterFunctions.TRIP_FN;
         // Refreshes the list only if its widget is already bound, so the new placeholder shows
         // without waiting for the next bind.
         if (((StopsViewModel) model).stopList.widget != null) {
