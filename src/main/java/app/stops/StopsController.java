@@ -62,7 +62,7 @@ public class StopsController extends SessionPresenter {
         ((StopsViewModel) model).doneButton.mapped.setSupplier(new StopsSupplier(this, 4));
 
         ((StopsViewModel) model).stopList.itemPresenter = PresenterFunctions.TRIP_FN;
-        // Refreshes the list only if its widget is already bound, so the new placeholder shows
+        // Refreshes the list only if its widget is already bound, so the new row binder shows
         // without waiting for the next bind.
         if (((StopsViewModel) model).stopList.widget != null) {
             ((ListAdapterWidget) ((StopsViewModel) model).stopList.widget).refresh();
