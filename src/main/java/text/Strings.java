@@ -1,0 +1,17 @@
+package text;
+
+/**
+ * String helpers of the shrunk build.
+ */
+public final class Strings {
+
+    private Strings() {
+    }
+
+    /**
+     * The two texts joined; a null text is written as "null", as string concatenation does.
+     */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+}

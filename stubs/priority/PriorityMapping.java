@@ -1,0 +1,17 @@
+// Stands in for the Firebase data transport's PriorityMapping (the priority stored as a number in its
+// event database), under the name the shrunk build gave it.
+package priority;
+
+public final class PriorityMapping {
+
+    private PriorityMapping() {
+    }
+
+    public static Priority valueOf(int value) {
+        Priority[] values = Priority.values();
+        if (value < 0 || value >= values.length) {
+            throw new IllegalArgumentException("Unknown Priority for value " + value);
+        }
+        return values[value];
+    }
+}

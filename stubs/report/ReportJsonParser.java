@@ -1,0 +1,47 @@
+// Stands in for Firebase Crashlytics' JSON reader of stored crash reports, under the name the shrunk
+// build gave it: the app's parsers read one JSON object each; nested values are read as text.
+package report;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import java.io.IOException;
+import java.util.AbstractMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ReportJsonParser {
+
+    public interface ObjectParser {
+        Object parse(JsonReader jsonReader) throws IOException;
+    }
+
+    private ReportJsonParser() {
+    }
+
+    /**
+     * A {"key": ..., "value": ...} object as an entry.
+     */
+    public static Map.Entry<String, String> parseEntry(JsonReader jsonReader) throws IOException {
+        Map<String, String> values = parseObject(jsonReader);
+        return new AbstractMap.SimpleImmutableEntry<>(values.get("key"), values.get("value"));
+    }
+
+    public static Map<String, String> parseObject(JsonReader jsonReader) throws IOException {
+        Map<String, String> values = new LinkedHashMap<>();
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
+            String name = jsonReader.nextName();
+            JsonToken token = jsonReader.peek();
+            if (token == JsonToken.STRING || token == JsonToken.NUMBER) {
+                values.put(name, jsonReader.nextString());
+            } else if (token == JsonToken.BOOLEAN) {
+                values.put(name, String.valueOf(jsonReader.nextBoolean()));
+            } else {
+                jsonReader.skipValue();
+            }
+        }
+        jsonReader.endObject();
+        return values;
+    }
+}
