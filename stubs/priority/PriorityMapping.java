@@ -2,6 +2,8 @@
 // event database), under the name the shrunk build gave it.
 package priority;
 
+import app.transport.Priority;
+
 public final class PriorityMapping {
 
     private PriorityMapping() {

@@ -2,7 +2,7 @@
 // the shrunk build gave it.
 package transport;
 
-import priority.Priority;
+import app.transport.Priority;
 
 public final class AutoDestination extends Destination {
     public final String backendName;

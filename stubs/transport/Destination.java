@@ -2,7 +2,7 @@
 // sent with), under the name the shrunk build gave it.
 package transport;
 
-import priority.Priority;
+import app.transport.Priority;
 
 public abstract class Destination {
 

@@ -53,7 +53,7 @@ import io.reactivex.functions.BiPredicate;
  * One class serves many callback interfaces; each instance's kind picks the branch it runs in
  * every method.
  */
-public final class Comparators implements EventStore.Function, OnSuccessListener, Predicate, Function3, BiPredicate, Publisher.Subscriber, BiFunction, VersionInfoComponents.ValueExtractor, ReportJsonParser.ObjectParser {
+public final class Comparators implements MessageTable.Listener, OnSuccessListener, Predicate, Function3, BiPredicate, Publisher.Subscriber, BiFunction, VersionInfoComponents.ValueExtractor, ReportJsonParser.ObjectParser {
     // Selects which of the shared callbacks this instance performs.
     public final int kind;
 

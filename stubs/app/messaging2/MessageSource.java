@@ -1,0 +1,7 @@
+// Stands in for the Firebase data transport's event store as its uploader's guarded step reads it,
+// under the name the shrunk build gave it.
+package app.messaging2;
+
+public interface MessageSource {
+    Object poll();
+}
