@@ -1,6 +1,9 @@
 package barcode;
 
-import bitarray.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.Map;
 
@@ -18,6 +21,6 @@ public interface BarcodeWriter {
    * @return {@link BitMatrix} representing encoded barcode image
    * @throws WriterException if contents cannot be encoded in this format
    */
-  bitarray.BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException;
+  BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException;
 
 }

@@ -1,21 +1,26 @@
 package barcode;
 
-import bitarray.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.Map;
 
-import codes.TwoDimensionalWriter;
-import datamatrix.DataMatrixWriter;
-import linear.CodabarWriter;
-import linear.Code39Writer;
-import linear.Code93Writer;
-import linear.Code128Writer;
-import linear.EAN8Writer;
-import linear.EAN13Writer;
-import linear.ITFWriter;
-import linear.UPCAWriter;
-import linear.UPCEWriter;
-import qrcode.QRCodeWriter;
+import com.google.zxing.aztec.AztecWriter;
+import com.google.zxing.pdf417.PDF417Writer;
+import com.google.zxing.datamatrix.DataMatrixWriter;
+import com.google.zxing.oned.CodaBarWriter;
+import com.google.zxing.oned.Code39Writer;
+import com.google.zxing.oned.Code93Writer;
+import com.google.zxing.oned.Code128Writer;
+import com.google.zxing.oned.EAN8Writer;
+import com.google.zxing.oned.EAN13Writer;
+import com.google.zxing.oned.ITFWriter;
+import com.google.zxing.oned.UPCAWriter;
+import com.google.zxing.oned.UPCEWriter;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 public final class MultiFormatWriter implements BarcodeWriter {
 
@@ -24,21 +29,21 @@ public final class MultiFormatWriter implements BarcodeWriter {
                                    int width, int height, 
                                    Map<EncodeHintType, ?> hints) throws WriterException {
 
-    BarcodeWriter writer;
+    Writer writer;
     // The writer is picked by the format's position in BarcodeFormat.
     switch(format.ordinal()) {
-      case 0: writer = new TwoDimensionalWriter(20); break;
-      case 1: writer = new CodabarWriter(); break;
+      case 0: writer = new AztecWriter(); break;
+      case 1: writer = new CodaBarWriter(); break;
       case 2: writer = new Code39Writer(); break;
       case 3: writer = new Code93Writer(); break;
       case 4: writer = new Code128Writer(); break;
-      case 5: writer = new DataMatrixWriter(5); break;
+      case 5: writer = new DataMatrixWriter(); break;
       case 6: writer = new EAN8Writer(); break;
       case 7: writer = new EAN13Writer(); break;
       case 8: writer = new ITFWriter(); break;
-      case 10: writer = new TwoDimensionalWriter(23); break;
-      case 11: writer = new QRCodeWriter(6); break;
-      case 14: writer = new UPCAWriter(0); break;
+      case 10: writer = new PDF417Writer(); break;
+      case 11: writer = new QRCodeWriter(); break;
+      case 14: writer = new UPCAWriter(); break;
       case 15: writer = new UPCEWriter(); break;
       // Ordinals 9, 12 and 13 have no writer and land here, as do any beyond 15.
       default:
