@@ -30,6 +30,7 @@ import app.booking.model.BookingStore;
 import app.booking.model.Vehicle;
 import app.comparing.ChildScreen;
 import app.comparing.ChildScreenPresenter;
+import app.comparing.ProfileMergeStep;
 import app.comparing.CodeRequestBase;
 import app.comparing.ProfileIdentity;
 import captcha.CaptchaVerifier;
@@ -64,6 +65,11 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     public Listener avatar;
     public AccountInfo pendingAccount;
     public ChildScreenPresenter<TActor, TChildManager> childPresenter;
+    /**
+     * The verification step the last password response opened (ComponentFactory kind 9); null once
+     * it has finished.
+     */
+    public ProfileMergeStep<BaseScreenPresenter, NavigationManager> verificationStep;
     public Disposable emergencyUpdateSubscription;
     public boolean callPermissionRequested;
     /**
@@ -319,7 +325,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 PermissionManager permissionManager = clientProcessor.getPreferences();
                 PermissionManager.Permission permission = PermissionManager.Permission.CALL_PHONE;
                 // A result of 1 from checkPermission is taken as already granted.
-                if (permissionManager.checkPermission(permission) != 1) {
+                if (permissionManager.checkStatus(permission) != 1) {
                     this.callPermissionRequested = true;
                     permissionManager.requestPermission(permission, SingletonConsumer.trackerFlag);
                 }
@@ -506,8 +512,8 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         Disposable updating = this.emergencyUpdateSubscription;
         if ((updating == null || updating.isDisposed()) && !StringUtils.safeEquals(nationalEmergencyPhone, getActor().getStatus().emergencyPhone)) {
             updateWorking(true);
-            TActor actor = getActor();
-            Properties pr = actor.getStatus().edit();
+            TActor actor = (TActor) getActor();
+            Properties pr = actor.getStatus().copy();
             pr.emergencyPhone = nationalEmergencyPhone;
             this.emergencyUpdateSubscription = actor.updateProperties(pr).ignoreElement().doFinally(new CompletionAction(this, 0)).onErrorComplete(Comparators.ALWAYS).subscribe();
         }
@@ -587,7 +593,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
             if (current == null || current.isDisposed()) {
                 UserInfoPresenter<TActor, TChildManager> presenter = UserInfoPresenter.this;
                 if (presenter.identity.value != null) {
-                    TActor actor = presenter.getActor();
+                    TActor actor = (TActor) presenter.getActor();
                     ProfileIdentity currentIdentity = UserInfoPresenter.this.identity;
                     io.reactivex.Maybe request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toContactMethod(currentIdentity.type), code).doOnSubscribe(new LocationConsumerAdapter(this))
                             .doFinally(new ActionRunnable2(this, 0)));
