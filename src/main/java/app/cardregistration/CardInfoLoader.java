@@ -3,7 +3,7 @@ package app.cardregistration;
 import app.api.IdValue;
 import app.messages.AddCardInfo;
 import app.messages.AddCardInfoRequest;
-import app.ride.list.RidePresenter;
+import app.mvp.BaseScreenPresenter;
 import app.rx.MappingFunction;
 
 import app.flow.IndexedConsumer;
@@ -18,7 +18,7 @@ import logging.LoggerFactory;
 /**
  * Loads added card infos for the given payment gateways through the actor.
  */
-public class CardInfoLoader<TActor extends RidePresenter<?>> {
+public class CardInfoLoader<TActor extends BaseScreenPresenter<?>> {
     public final Logger logger = LoggerFactory.DEFAULT.createLogger(getClass(), null);
 
     /**

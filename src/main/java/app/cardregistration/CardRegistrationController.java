@@ -80,9 +80,9 @@ import app.imageevent.Intent2;
 import app.imageevent.Dependencies;
 import app.checkout5.ComponentFactory;
 
-import payments.RegionPicker;
-import payments.RequestErrorHandler;
-import payments.RequestSupplier;
+import app.flow2.UserInfoLoader;
+import app.flow2.PageSelectionConsumer;
+import app.rx.MappingFunction2;
 
 import app.di.PermissionManager;
 import app.mvp.DialogContract;
@@ -91,7 +91,6 @@ import app.errors2.ActionRunnable;
 
 import app.rx.LambdaDispatcher;
 import rxfunctions.GatewayMapper;
-import rxfunctions.ResultMapper;
 
 import app.booking.model.Vehicle;
 import app.booking.model.PhoneCodeSource;
@@ -128,7 +127,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     public int addCardClicks;
     public final CardInfoLoader<TActor> settingsLoader;
     public final boolean registrationFlow;
-    public final RegionPicker<TActor, TChildManager> regionPicker;
+    public final UserInfoLoader<TActor, TChildManager> regionPicker;
     /**
      * Accepts 2 to 12 letters, digits, spaces or hyphens, starting and ending with a letter or
      * digit, case-insensitive; "SW1A 1AA" matches, "-123" does not.
@@ -285,7 +284,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         };
         this.registrationFlow = !getActor().getStatus().registrationCompleted;
         this.region = this.regionProvider.getDefault();
-        this.regionPicker = new RegionPicker<>(this.requestRunner, context, (NavigationManager) this.clientProcessor.childManager);
+        this.regionPicker = new UserInfoLoader<>(this.registry, context, (TChildManager) this.clientProcessor.childManager);
         // Pushes the starting state to the view so it matches the fields before any event arrives.
         emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_PROGRESS, this.inProgress));
         emitAction(this.actionFactory.apply(CardFormCommand.Action.ALLOW_SKIP, this.skipAllowed));
@@ -393,14 +392,14 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 validateRequired(focused, StringUtils.isEmpty(this.dni), ValidationError.DNI_REQUIRED);
                 return;
             case 18:
-                RegionPicker<TActor, TChildManager> picker = this.regionPicker;
+                UserInfoLoader<TActor, TChildManager> picker = this.regionPicker;
                 Vehicle currentRegion = this.region;
-                String screenName = screenName();
-                RequestSupplier supplier = new RequestSupplier(picker, currentRegion, screenName);
-                RequestErrorHandler errorHandler = new RequestErrorHandler(picker, 1);
+                String screenName = getControllerName();
+                ActionSupplier supplier = new ActionSupplier(picker, currentRegion, screenName);
+                PageSelectionConsumer errorHandler = new PageSelectionConsumer(picker, 1);
                 // The disposable goes into the shared disposables so the region request ends with
                 // the controller.
-                disposables.addAll(picker.requestRunner.run(this, supplier, errorHandler).s(ResultMapper.INSTANCE).subscribe(new CardInfoConsumer(this, 0)));
+                disposables.addAll(picker.cache.loadOnce(this, supplier, errorHandler).map(MappingFunction2.OPTIONAL_BILLING).subscribe(new CardInfoConsumer(this, 0)));
                 return;
             case 19:
                 this.city = StringUtils.trimToNull((String) event.payload);
