@@ -28,7 +28,7 @@ import crash.ReportFile;
 import devicestatus.FlagConsumer;
 import errors.StoreException;
 import app.flow.TimeStampLoader;
-import logging.Logging;
+import logging.LogHelper;
 import app.messages.OrderDetails;
 import app.messaging.Comm;
 import app.messaging.ConnectionBase;
@@ -108,7 +108,7 @@ public final class Comparators implements MessageTable.Listener, OnSuccessListen
     @Override
     public void onSuccess(Object obj) {
         // The argument must be a String; any other type fails the cast.
-        Logging.info("Starting InAppMessaging runtime with Installation ID " + ((String) obj));
+        LogHelper.info("Starting InAppMessaging runtime with Installation ID " + ((String) obj));
     }
 
     @Override
