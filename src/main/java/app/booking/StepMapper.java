@@ -47,11 +47,11 @@ import app.checkout.presenter.WalletTransactionsPresenter;
  */
 public final class StepMapper implements Function {
     public static final StepMapper TO_EMPTY_KEY_ENTRY = new StepMapper(0);
-    public static final StepMapper TO_OPTIONAL_STRING = new StepMapper(1);
+    public static final StepMapper optionalOfString = new StepMapper(1);
     public static final StepMapper ENTRY_KEY = new StepMapper(2);
     public static final StepMapper TO_PASSENGER_ORDER = new StepMapper(3);
     public static final StepMapper PRESENTER_SCREEN = new StepMapper(4);
-    public static final StepMapper WALLET_ITEMS = new StepMapper(5);
+    public static final StepMapper toCardDetails = new StepMapper(5);
     public static final StepMapper TRANSACTION_ITEMS = new StepMapper(6);
     public static final StepMapper MAP_VALUES = new StepMapper(7);
     public static final StepMapper DEFAULT_GATEWAY_ID = new StepMapper(8);
@@ -60,7 +60,7 @@ public final class StepMapper implements Function {
     public static final StepMapper UP_TO_TWO_PINNED = new StepMapper(11);
     public static final StepMapper TO_IMAGE_EVENT = new StepMapper(12);
     public static final StepMapper TO_DOCUMENT_IMAGE = new StepMapper(13);
-    public static final StepMapper ACTION_OF_ITEM = new StepMapper(14);
+    public static final StepMapper valueOfTarget = new StepMapper(14);
     public static final StepMapper TO_EXIT_EVENT = new StepMapper(15);
     public static final StepMapper IS_AVAILABLE = new StepMapper(16);
     public static final StepMapper DELETE_RESULT = new StepMapper(17);
