@@ -87,7 +87,6 @@ import app.messages.BrandConfig;
 
 import app.imageevent.Dependencies;
 
-import app.ordercreate.StopFilter;
 
 import app.imagedescriptor.DocumentViewModel;
 
@@ -251,7 +250,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 				RegionInfoContainer quote = ServiceOptions.getRegionInfo( state );
 				// The filtered stop candidates are computed once and cached back on the quote, so
 				// later calls reuse them.
-				Set candidates = DataInitializer.getOrCreate( quote.filters, new StopFilter( quote, set ) );
+				Set candidates = DataInitializer.getOrCreate( quote.filters, new ComponentFactory( quote, set ) );
 				quote.filters = candidates;
 				if ( CollectionUtils.isNotEmpty( candidates ) )
 				{
