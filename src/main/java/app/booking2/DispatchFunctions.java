@@ -74,7 +74,7 @@ public final class DispatchFunctions
     public static final DispatchFunctions KIND_6 = new DispatchFunctions(6);
     public static final DispatchFunctions KIND_7 = new DispatchFunctions(7);
     public static final DispatchFunctions KIND_8 = new DispatchFunctions(8);
-    public static final DispatchFunctions KIND_9 = new DispatchFunctions(9);
+    public static final DispatchFunctions IS_PICKUP_SELECTION = new DispatchFunctions(9);
     public static final DispatchFunctions KIND_10 = new DispatchFunctions(10);
     public static final DispatchFunctions KIND_11 = new DispatchFunctions(11);
     public static final DispatchFunctions KIND_12 = new DispatchFunctions(12);

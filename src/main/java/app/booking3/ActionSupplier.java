@@ -17,7 +17,7 @@ import java.util.function.Supplier;
 public final class ActionSupplier implements Supplier {
     public static final ActionSupplier ACTION_0 = new ActionSupplier(0);
     public static final ActionSupplier PAY_CASH = new ActionSupplier(1);
-    public static final ActionSupplier ACTION_2 = new ActionSupplier(2);
+    public static final ActionSupplier DEFAULT = new ActionSupplier(2);
     public static final ActionSupplier ACTION_3 = new ActionSupplier(3);
     public static final ActionSupplier ACTION_4 = new ActionSupplier(4);
     public static final ActionSupplier ACTION_5 = new ActionSupplier(5);
