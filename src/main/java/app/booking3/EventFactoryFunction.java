@@ -1,5 +1,6 @@
 package app.booking3;
 
+import choice.ChoiceModel;
 import app.checkout.CheckoutView;
 import app.util.SimpleEntry;
 import app.events.LocationPresenter;
@@ -61,6 +62,8 @@ public final class EventFactoryFunction implements Function {
     public static final EventFactoryFunction SETTINGS_FIRST = new EventFactoryFunction(28);
     public static final EventFactoryFunction EVENT_29 = new EventFactoryFunction(29);
     public static final EventFactoryFunction CODE_VIEW = new EventFactoryFunction(30);
+    public static final EventFactoryFunction HEADER_ITEM = new EventFactoryFunction(31);
+    public static final EventFactoryFunction ITEM_GROUP = new EventFactoryFunction(32);
     // Selects which of the functions below this instance performs.
     public final int switching_field;
 
@@ -140,6 +143,10 @@ public final class EventFactoryFunction implements Function {
                 return ((SettingsView) obj).deleteState();
             case 30:
                 return ((IdentityCodeView) obj).getInput();
+            case 31:
+                return ((ChoiceModel) obj).getHeader();
+            case 32:
+                return ((ChoiceModel) obj).getItems();
             // Reached for 29 and for any index outside 0..28 and 30.
             default:
                 return ((NotificationFormatter.Transformer) obj).getMessage();

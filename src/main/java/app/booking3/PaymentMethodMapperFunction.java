@@ -1,5 +1,6 @@
 package app.booking3;
 
+import choice.ChoiceModel;
 import app.cards.CardsPresenter;
 import app.imageaction.CardGroupsCommand;
 import app.imageaction.OptionsCommand;
@@ -62,6 +63,7 @@ public final class PaymentMethodMapperFunction implements Function {
     public static final PaymentMethodMapperFunction MAPPER_28 = new PaymentMethodMapperFunction(28);
     public static final PaymentMethodMapperFunction MAPPER_29 = new PaymentMethodMapperFunction(29);
     public static final PaymentMethodMapperFunction TITLE_VIEW = new PaymentMethodMapperFunction(30);
+    public static final PaymentMethodMapperFunction PRIMARY_BUTTON = new PaymentMethodMapperFunction(31);
     // Selects which of the functions below this instance performs.
     public final int switching_field;
 
@@ -159,6 +161,8 @@ public final class PaymentMethodMapperFunction implements Function {
                 return ((OptionsView.Option) obj).labelHolder();
             case 30:
                 return ((IdentityCodeView) obj).getMessage();
+            case 31:
+                return ((ChoiceModel) obj).getPrimaryButton();
             // Any index not matched above, including 29, treats obj as an
             // OptionsCommand.OptionItem.
             default:

@@ -1,5 +1,6 @@
 package app.booking3;
 
+import choice.ChoiceModel;
 import app.checkout.CheckoutPresenter;
 import app.checkout.CheckoutView;
 import app.imagedescriptor.DocumentDetailsViewModel;
@@ -61,6 +62,7 @@ public final class ViewModelGetterFunction implements Function {
     public static final ViewModelGetterFunction GETTER_28 = new ViewModelGetterFunction(28);
     public static final ViewModelGetterFunction GETTER_29 = new ViewModelGetterFunction(29);
     public static final ViewModelGetterFunction SUBTITLE_VIEW = new ViewModelGetterFunction(30);
+    public static final ViewModelGetterFunction SECONDARY_BUTTON = new ViewModelGetterFunction(31);
     // Selects which of the functions below this instance performs.
     public final int switching_field;
 
@@ -143,6 +145,8 @@ public final class ViewModelGetterFunction implements Function {
                 return ((OptionsContract.View) obj).getEntries();
             case 30:
                 return ((IdentityCodeView) obj).identity();
+            case 31:
+                return ((ChoiceModel) obj).getSecondaryButton();
             // Catches 29 and every other unmatched index, so it is the fallback for out-of-range
             // values too.
             default:
