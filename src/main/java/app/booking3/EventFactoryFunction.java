@@ -50,7 +50,7 @@ public final class EventFactoryFunction implements Function {
     public static final EventFactoryFunction EVENT_16 = new EventFactoryFunction(16);
     public static final EventFactoryFunction EVENT_17 = new EventFactoryFunction(17);
     public static final EventFactoryFunction EVENT_18 = new EventFactoryFunction(18);
-    public static final EventFactoryFunction EVENT_19 = new EventFactoryFunction(19);
+    public static final EventFactoryFunction ADD_CARD_EVENT = new EventFactoryFunction(19);
     public static final EventFactoryFunction SERVICE_CARD = new EventFactoryFunction(20);
     public static final EventFactoryFunction DRAG_STATE = new EventFactoryFunction(21);
     public static final EventFactoryFunction EVENT_22 = new EventFactoryFunction(22);
