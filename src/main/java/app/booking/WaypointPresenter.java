@@ -243,10 +243,10 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                 // Every chosen stop is marked pending, including one built directly from an
                 // address.
                 routePoint.pending = true;
-                // The stop is written before the fallback opens and the step acts, so both see the
+                // The stop is written before its label is shown in the step's field and the step acts, so both see the
                 // updated route.
                 tripStack.insertItem(sequence.getMinimumStops(), routePoint);
-                openFallback(sequence.getFallbackTarget(), label);
+                emitAction(actionFactory.apply(sequence.getEventType(), label));
                 sequence.onAction();
                 break;
         }
