@@ -1,7 +1,7 @@
 package orderflow;
 
 import app.mvp.DialogContract;
-import location.LocationPicker;
+import app.base.BaseScreen;
 import app.checkout5.BaseController;
 import app.ordercreate.BookingPresenter;
 import app.places2.ApplicationAction;
@@ -33,14 +33,14 @@ public class ConfirmPickupStep extends PageStep {
             public void disposeSubscriptions() {
                 // Pickup page cleanup: hide the route sheet, reset the builder, clear the overlay
                 // and turn off waypoints before the ride order is refreshed.
-                routeSheet.hide();
-                routeBuilder.reset();
-                mapOverlay.clear();
-                waypointManager.setEnabled(false);
+                routeSheet.stop();
+                routeBuilder.stopTracking();
+                disposables.clear();
+                waypointManager.setMapMode(false);
 
                 // Only the pickup-location mode owns a pending route dialog, so other modes leave
                 // the ride order alone.
-                if (mode == LocationPicker.Mode.PICKUP_LOCATION) {
+                if (navigation == BaseScreen.NavigationMode.PICKUP_LOCATION) {
                     RideOrderPresenter rideOrder = (RideOrderPresenter) ConfirmPickupStep.this.session;
                     OrderStep pendingRouteDialog = rideOrder.pendingRouteDialog;
 

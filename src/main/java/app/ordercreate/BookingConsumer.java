@@ -180,7 +180,7 @@ public final class BookingConsumer implements io.reactivex.functions.Consumer {
                 return;
             case 16:
                 // The flag is inverted: true disables the waypoint manager.
-                bookingPresenter.waypointManager.setEnabled(!((Boolean) obj).booleanValue());
+                bookingPresenter.waypointManager.setMapMode(!((Boolean) obj).booleanValue());
                 return;
             case 17:
                 bookingPresenter.emitAction((Action) bookingPresenter.actionFactory.apply(TimelineMessage.TimelineCommand.SHOW_SERVICE_AVAILABILITY, (ActionType) obj));
