@@ -14,7 +14,7 @@ import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.checkout.presenter.TimePickerPresenter;
 import app.region2.TypedItemSource;
-import values.OptionalValues;
+import app.geo.OptionalValues;
 import app.zones.ServiceOptions;
 
 import java.util.List;

@@ -6,10 +6,11 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import app.api.Point2;
 import app.api.Span;
 import app.api.Square;
+import app.orderstate.ValueSource;
 
 /**
- * Conversions between the protocol's points and squares and the map's coordinates; a square is
- * its centre point with the whole span across it.
+ * Conversions between the protocol's points and squares and the map's coordinates (a square is
+ * its centre point with the whole span across it), and the current value of an order value.
  */
 public final class OptionalValues {
 
@@ -30,5 +31,22 @@ public final class OptionalValues {
 
     public static Span spanOf(Square square) {
         return square.span;
+    }
+
+    /** The current value of one of the order's values (what it was last set to). */
+    public static <T> T current(ValueSource<T> source) {
+        return source.value;
+    }
+
+    public static <T> T opt(ValueSource<T> source) {
+        return current(source);
+    }
+
+    public static <T> T getValue(ValueSource<T> source) {
+        return current(source);
+    }
+
+    public static <T> T valueOf(ValueSource<T> source) {
+        return current(source);
     }
 }

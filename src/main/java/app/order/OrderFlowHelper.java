@@ -6,13 +6,13 @@ import app.util.CollectionUtils;
 
 import app.binding.DriverSearchStream;
 
-import app.orderstate.ValueHolder;
+import app.orderstate.ValueSource;
 
 import app.booking.PresenterFunctions;
 
 import app.rx.util.RxUtils;
 
-import i9.OptionalValues;
+import app.geo.OptionalValues;
 
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableError;
@@ -33,7 +33,7 @@ public class OrderFlowHelper {
         if (CollectionUtils.isEmpty(OptionalValues.getValue(context.orderState))) {
             context.reSearchDrivers();
         }
-        ((ValueHolder) context.orderState).setValue(timestamps);
+        ((ValueSource) context.orderState).setValue(timestamps);
     }
 
     /**
@@ -118,7 +118,7 @@ public class OrderFlowHelper {
     }
 
     public static void clearDriversAvailable(final DriverSearchStream context) {
-        ((ValueHolder) context.driversAvailable).setValue(Optional.empty());
+        ((ValueSource) context.driversAvailable).setValue(Optional.empty());
     }
 
 }

@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Objects;
 
 import app.api.Time;
-import app.optional.OptionalValues;
+import app.geo.OptionalValues;
 import app.order.TimestampException;
-import app.orderstate.StateHolder;
+import app.orderstate.ValueSource;
 import app.places2.PassengerOrder;
 
 public final class AutoselectPredicate implements Predicate {
@@ -41,7 +41,7 @@ public final class AutoselectPredicate implements Predicate {
                     // throws.
                     List list = (List) OptionalValues.current(bookingPresenter.dependencies.timestamps).get();
                     bookingPresenter.log.warn("Autoselect of single pickup timestamp have not worked");
-                    ((StateHolder) bookingPresenter.dependencies.pickupSelection).setValue(Optional.of((Time) list.get(0)));
+                    ((ValueSource) bookingPresenter.dependencies.pickupSelection).setValue(Optional.of((Time) list.get(0)));
                     return true;
                 }
                 return false;

@@ -12,7 +12,7 @@ import app.imageaction.TimelineMessage;
 import app.imageevent.Action;
 import app.map2.SingleLocationItem;
 import app.messages.BrandConfig;
-import app.optional.OptionalValues;
+import app.geo.OptionalValues;
 import app.order.EtaException;
 import app.order.OrderFlowHelper;
 import app.order.TimestampException;

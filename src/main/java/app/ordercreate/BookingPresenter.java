@@ -27,7 +27,7 @@ import app.api.Address2;
 import app.api.LocationType;
 import app.api.Location2;
 import app.api.IdValue;
-import domain.TripOption;
+import app.api.Time;
 
 import eligibility.EligibilityStreams;
 import eligibility.OfferEligibility;
@@ -92,14 +92,14 @@ import app.imagedescriptor.DocumentViewModel;
 
 import operators.BookingFunctions;
 
-import optional.Optionals;
+import app.geo.OptionalValues;
 
 import app.region2.OrderContext;
 import app.binding.DriverSearchStream;
 
 import app.base.BaseScreen;
 
-import relay.StateRelay;
+import app.orderstate.ValueSource;
 
 import repository.OfferRepository;
 
@@ -279,8 +279,8 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 			case 4:
 			{
 				dependencies.activeOrder.updates.subscribe( new CancelOrderObserver( this ) );
-				Value<Optional<Boolean>> flag = dependencies.confirmationFlag;
-				( (StateRelay) flag ).accept( Optional.of( Boolean.FALSE ) );
+				ValueSource<Optional<Boolean>> flag = dependencies.confirmationFlag;
+				( (ValueSource) flag ).setValue( Optional.of( Boolean.FALSE ) );
 				return;
 			}
 			case 5:
@@ -313,12 +313,12 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 			}
 			case 7:
 			{
-				// A true payload selects option 1 and false selects option 0, so the options list
+				// A true payload selects option 1 and false selects option 0, so the pickup timestamps list
 				// must hold at least two entries.
 				int index = ( (Boolean) action.payload ).booleanValue() ? 1 : 0;
-				List list = Optionals.require( dependencies.options ).get();
-				Value<Optional<TripOption>> selected = dependencies.selectedOption;
-				( (StateRelay) selected ).accept( Optional.of( (TripOption) list.get( index ) ) );
+				List list = OptionalValues.current( dependencies.timestamps ).get();
+				ValueSource<Optional<Time>> selected = dependencies.pickupSelection;
+				( (ValueSource) selected ).setValue( Optional.of( (Time) list.get( index ) ) );
 				proceedRequestingDriverOrNextStep();
 				return;
 			}
@@ -413,9 +413,9 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 		subscriptions[4] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 15 ) );
 		subscriptions[5] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 16 ) );
 		subscriptions[6] = EligibilityStreams.observeAll( dependencies ).subscribe( new BookingConsumer( this, 17 ) );
-		subscriptions[7] = ( (StateRelay) dependencies.paymentSelection ).relay.subscribe( new BookingConsumer( this, 0 ) );
-		subscriptions[8] = ( (StateRelay) dependencies.extraServices ).relay.subscribe( new BookingConsumer( this, 1 ) );
-		subscriptions[9] = ( (StateRelay) dependencies.pickupTime ).relay.subscribe( new BookingConsumer( this, 2 ) );
+		subscriptions[7] = ( (ValueSource) dependencies.paymentSelection ).updates.subscribe( new BookingConsumer( this, 0 ) );
+		subscriptions[8] = ( (ValueSource) dependencies.extraServices ).updates.subscribe( new BookingConsumer( this, 1 ) );
+		subscriptions[9] = ( (ValueSource) dependencies.pickupTime ).updates.subscribe( new BookingConsumer( this, 2 ) );
 		subscriptions[10] = dependencies.quotes.subscribe( new BookingConsumer( this, 3 ) );
 		subscriptions[11] = p.detailAdds.subscribe( new BookingConsumer( this, 4 ) );
 		subscriptions[12] = p.detailRemoves.subscribe( new BookingConsumer( this, 5 ) );
@@ -484,7 +484,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 
 				SortKey profile = ServiceOptions.getSelectedOption( codedWriterC ).get();
 
-				List lookups = Optionals.require( codedWriterC.extraServices );
+				List lookups = OptionalValues.current( dependencies.extraServices );
 
 				boolean t = ServiceOptions.isPrepaid( codedWriterC );
 
@@ -609,7 +609,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 		}
 
 
-		( (StateRelay) dependencies.offerSelection ).accept( result );
+		( (ValueSource) dependencies.offerSelection ).setValue( result );
 	}
 
 	/**
@@ -618,7 +618,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 	 */
 	public final void proceedRequestingDriverOrNextStep()
 	{
-		OrderDetails booking = Optionals.require( dependencies.booking );
+		OrderDetails booking = OptionalValues.current( dependencies.orderDetails );
 		RegionInfoContainer quote = ServiceOptions.getRegionInfo( dependencies );
 		Quote pending = pendingBooking;
 		Money paymentDetails = pending != null ? pending.price : null;

@@ -2,7 +2,7 @@ package app.ordercreate;
 
 import java.util.function.Consumer;
 
-import app.orderstate.StateHolder;
+import app.orderstate.ValueSource;
 import app.region2.TypedItemSource;
 
 /**
@@ -21,7 +21,7 @@ public final class LongValueConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             default:
-                ((StateHolder) this.subject).setValue((Long) obj);
+                ((ValueSource) this.subject).setValue((Long) obj);
                 return;
         }
     }

@@ -20,7 +20,7 @@ import app.rx.util.RxUtils;
 import app.util.CollectionUtils;
 
 
-import app.values.OptionalValues;
+import app.geo.OptionalValues;
 
 import java.util.Optional;
 
