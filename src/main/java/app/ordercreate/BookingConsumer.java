@@ -224,7 +224,7 @@ public final class BookingConsumer implements io.reactivex.functions.Consumer {
                             if (code == 5) {
                                 // Blocks until the tags stream yields its first value, so this
                                 // runs on the calling thread.
-                                Set tags = (Set) RxUtils.blockingFirst(bookingPresenter.dependencies.timestampsNode.tags);
+                                Set tags = (Set) RxUtils.blockingFirst(bookingPresenter.dependencies.timestampsNode.states);
                                 Logger logger = bookingPresenter.log;
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("Unexpected state of timestampsNode. Tags: ");

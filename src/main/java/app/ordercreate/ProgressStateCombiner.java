@@ -30,7 +30,7 @@ public final class ProgressStateCombiner implements Function3 {
 		// Dragging takes priority over every other input.
 		if (dragging) {
 			state = new TimelineMessage.TimelinePointInfo(TimelineMessage.PointState.DRAGGING);
-		} else if (!ServiceOptions.isLocked(dependencies) && !draggingEnabled) {
+		} else if (!ServiceOptions.isPrepaid(dependencies) && !draggingEnabled) {
 			if (loading) {
 				state = new TimelineMessage.TimelinePointInfo(TimelineMessage.PointState.PROGRESS);
 			}

@@ -101,7 +101,7 @@ public class ServiceOptions {
     }
 
     public static Optional<SortKey> getSelectedOption(OrderContext orderContext) {
-        return OptionalValues.opt(((BaseCreateOrderStream) orderContext).options);
+        return OptionalValues.opt(((BaseCreateOrderStream) orderContext).selectedOption);
     }
 
     /**
