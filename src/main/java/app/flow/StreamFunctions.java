@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.address.OrderStatusSets;
+import app.binding.CreateOrderData;
 import app.api.IdValue;
 import app.api.Location2;
 import app.cardregistration.CardRegistrationController;
@@ -80,6 +81,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
     public static final StreamFunctions LIST_PAIR_ALT = new StreamFunctions(27);
     public static final StreamFunctions NOT_REGISTRATION_PROCESSING = new StreamFunctions(28);
     public static final StreamFunctions IS_IGNORED_ERROR = new StreamFunctions(29);
+    public static final StreamFunctions COMBINE_PICKUP_STATE = new StreamFunctions(30);
 
     public final int kind;
 
@@ -159,6 +161,14 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
                     }
                 }
                 return new CouponDetails(Optional.empty(), Optional.empty(), Optional.empty(), null);
+            }
+            case 30: {
+                // The order data with the pickup region's unit system; it stays incomplete while
+                // the region has no info.
+                final CreateOrderData data = (CreateOrderData) any;
+                final RegionInfoResponse response = ((RegionInfoContainer) any2).regionInfoResponse;
+                return new CouponAwareState(data.location, data.orderDetails, data.userDecision,
+                        response != null && response.info != null ? response.info.measurement : null);
             }
             case 22:
                 // Falls back to the second list when the Optional is empty.
