@@ -71,7 +71,7 @@ public final class DialogEventHandler implements BiConsumer {
             Boolean visible = (Boolean) second;
 
             try {
-               binding.animator.finish();
+               binding.animator.runNext();
             } catch (NoSuchElementException e) {
                Logger log = DialogBinding.LOG;
                StringBuilder message = new StringBuilder();
