@@ -157,7 +157,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
                     if (response != null) {
                         // The currency comes from the region config, so a coupon with no region
                         // response falls back to empty details.
-                        return new CouponDetails(couponState.id, couponState.code, couponState.description, response.currency);
+                        return new CouponDetails(couponState.id, couponState.code, couponState.description, response.config.currency);
                     }
                 }
                 return new CouponDetails(Optional.empty(), Optional.empty(), Optional.empty(), null);
