@@ -548,7 +548,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         if (totalMoney.amount.longValue() == 0L) {
                            amountText = "";
                         } else {
-                           amountText = amountFormatter.format(totalMoney);
+                           amountText = amountFormatter.formatQuantity(totalMoney);
                         }
 
                         // The percent is divided by 100 because the formatter expects a fraction;

@@ -1,5 +1,6 @@
 package app.ride2;
 
+import app.pipeline.ProfileView;
 import app.summary.TipsItem;
 import app.summary.TripPresenter;
 import app.summary.TripView;
@@ -56,6 +57,13 @@ public final class AccessorFunction implements Function {
      * The tips screen's exit button.
      */
     public static final AccessorFunction GETTER_16 = new AccessorFunction(34);
+    /**
+     * The profile edit screen's emergency section, save button, region button and phone field.
+     */
+    public static final AccessorFunction GETTER_26 = new AccessorFunction(35);
+    public static final AccessorFunction GETTER_27 = new AccessorFunction(36);
+    public static final AccessorFunction GETTER_28 = new AccessorFunction(37);
+    public static final AccessorFunction GETTER_29 = new AccessorFunction(38);
 
     public final int kind;
 
@@ -100,6 +108,10 @@ public final class AccessorFunction implements Function {
             case 31: return ((TripView) input).getTermsField();
             case 32: return ((TipsItem) input).value;
             case 33: return ((TripPresenter.ActionItem) input).action;
+            case 35: return ((ProfileView) input).emergencySection();
+            case 36: return ((ProfileView) input).saveAction();
+            case 37: return ((ProfileView) input).regionAction();
+            case 38: return ((ProfileView) input).phoneField();
             default: return ((TipsView) input).getExitButton();
         }
     }

@@ -44,15 +44,15 @@ public final class ValueMapper implements Function {
             case 1:
                 return ((TripView) obj).getSecondaryRow();
             case 2:
-                return ((ProfileView) obj).getLogoutField();
+                return ((ProfileView) obj).regionWidget();
             case 3:
-                return ((ProfileView) obj).getRegionField();
+                return ((ProfileView) obj).optionWidget();
             case 4:
-                return ((ProfileView) obj).getNameField();
+                return ((ProfileView) obj).emergencyPhoneField();
             case 5:
-                return ((ProfileView) obj).getAvatarField();
+                return ((ProfileView) obj).avatarHolder();
             case 6:
-                return ((ProfileView) obj).getValueField();
+                return ((ProfileView) obj).emailField();
             case 7:
                 return ((ImageContract) obj).getCloseAction();
             case 8:
