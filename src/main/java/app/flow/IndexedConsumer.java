@@ -44,7 +44,6 @@ import app.imagedescriptor.ProfileSection;
 import app.imageevent.Action;
 import app.imagepicker.DocumentEditPresenter;
 import app.imagepicker.DocumentsPresenter;
-import app.listeners.EventListenerHolder;
 import app.map2.DriverRouteItem;
 import app.map2.MultiStopRouteItem;
 import app.messages.AddCardInfo;
@@ -137,7 +136,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
         this.target = step;
     }
 
-    public IndexedConsumer(EventListenerHolder eventListenerHolder) {
+    public IndexedConsumer(BasePresenter eventListenerHolder) {
         this.kind = 19;
         this.target = eventListenerHolder;
     }
@@ -477,10 +476,10 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 return;
             }
             case 19: {
-                EventListenerHolder eventListenerHolder = (EventListenerHolder) this.target;
+                BasePresenter eventListenerHolder = (BasePresenter) this.target;
                 SimpleEntry entry = (SimpleEntry) obj;
                 RoutePoint routePoint = (RoutePoint) entry.value;
-                eventListenerHolder.listener.accept(new AddressMessage(eventListenerHolder.getPosition(), routePoint));
+                eventListenerHolder.onEvent.accept(new AddressMessage(eventListenerHolder.getEventType(), routePoint));
                 return;
             }
             case 20: {
