@@ -4,22 +4,22 @@ import com.lanviren.core.log.Logger;
 
 import app.feature.ServiceWrapper;
 
-import codec.CodedWriter;
+import repository.ServiceHolder;
 
 import logging.LoggerFactory;
 
 /**
- * Holds a ServiceWrapper, a CodedWriter and a logger created once for each bundle.
+ * Holds a ServiceWrapper, a ServiceHolder and a logger created once for each bundle.
  */
 public class ServiceBundle {
 
-    public final ServiceWrapper repository;
-    public final CodedWriter settings;
+    public final ServiceWrapper wrapper;
+    public final ServiceHolder holder;
     public final Logger logger = LoggerFactory.DEFAULT.createLogger(ServiceBundle.class, null);
 
-    public ServiceBundle(final ServiceWrapper repository, final CodedWriter settings) {
-        this.repository = repository;
-        this.settings = settings;
+    public ServiceBundle(final ServiceWrapper wrapper, final ServiceHolder holder) {
+        this.wrapper = wrapper;
+        this.holder = holder;
     }
 
 }
