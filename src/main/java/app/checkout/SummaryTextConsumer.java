@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import java.util.Objects;
 
-import app.format.OrderFormatter;
+import app.coupon.CouponFormatter;
 import app.messages.CouponTemplate;
 
 public final class SummaryTextConsumer implements Consumer {
@@ -29,20 +29,20 @@ public final class SummaryTextConsumer implements Consumer {
         if (applied) {
            CouponTemplate couponCoupon  = promo.fallbackPromotion;
              if (couponCoupon != null) {
-                 defaultSummaryMessage = OrderFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), couponCoupon.cashBonus, couponCoupon.discountBonus);
+                 defaultSummaryMessage = CouponFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), couponCoupon.cashBonus, couponCoupon.discountBonus);
                    // A non-null cashBonus wins over discountBonus when choosing the message type.
                    if (couponCoupon.cashBonus != null) {
-                        defaultSummaryMessage = presenter.getNavigator().cashbackPromoMessage(promo.code, defaultSummaryMessage, presenter.returnUrl, presenter.decoratedUrl);
+                        defaultSummaryMessage = presenter.getNavigator().inviteShareMessage(promo.code, defaultSummaryMessage, presenter.returnUrl, presenter.decoratedUrl);
                     } else {
                         defaultSummaryMessage = presenter.getNavigator()
-                                .discountPromoMessage(promo.code, defaultSummaryMessage, presenter.returnUrl, presenter.decoratedUrl);
+                                .inviteDiscountMessage(promo.code, defaultSummaryMessage, presenter.returnUrl, presenter.decoratedUrl);
                     }
                 } else {
-                 defaultSummaryMessage = presenter.getNavigator().promoFallbackMessage(presenter.returnUrl, presenter.decoratedUrl, promo.code);
+                 defaultSummaryMessage = presenter.getNavigator().inviteMessage(presenter.returnUrl, presenter.decoratedUrl, promo.code);
                 }
             } else {
            defaultSummaryMessage = presenter.getNavigator()
-               .defaultSummaryMessage(presenter.returnUrl, presenter.decoratedUrl);
+               .shareAppMessage(presenter.returnUrl, presenter.decoratedUrl);
             }
         view.showSummaryText(defaultSummaryMessage);
         return;
