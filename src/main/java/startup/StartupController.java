@@ -39,8 +39,8 @@ import app.payment2.DemoModeStep;
 import app.payment2.PassengerAddCreditCardController;
 import app.places2.PlacesPresenter;
 import app.di.RemoteConfig;
-import remoteconfig.RemoteConfigFetchHandler;
-import remoteconfig.RemoteConfigRepository;
+import app.di.RemoteConfigConsumer;
+import app.di.ConfigFetchScheduler;
 import app.checkout.presenter.RideOrderPresenter;
 import app.config.ApiServers;
 import app.config.ServerList;
@@ -187,8 +187,8 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
     public void subscribeViewState() {
         super.subscribeViewState();
         Disposable[] subscriptions = new Disposable[1];
-        RemoteConfigRepository repository = clientProcessor.remoteConfigs.repository.get();
-        RemoteConfig config = repository.config;
+        ConfigFetchScheduler repository = clientProcessor.component.remoteConfig.get();
+        RemoteConfig config = repository.clock;
         io.reactivex.Maybe configUpdates;
         if (config == null) {
             configUpdates = io.reactivex.Maybe.empty();
@@ -196,13 +196,13 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             boolean fetchNeeded = false;
             // Fetch again only when the last fetch is at least an hour old
             if (3600000L - (System.currentTimeMillis() - config.getFetchTime()) <= 0L) {
-                String needFetch = repository.storage.get("remoteConfigNeedFetch");
+                String needFetch = repository.prefs.get("remoteConfigNeedFetch");
                 // A missing flag counts as needing a fetch; only a stored "false" skips it.
                 fetchNeeded = needFetch == null || Boolean.parseBoolean(needFetch);
             }
             io.reactivex.Completable fetch;
             if (fetchNeeded) {
-                io.reactivex.Single single = config.fetch().j(new RemoteConfigFetchHandler(repository, 1));
+                io.reactivex.Single single = config.fetchResult().doOnSuccess(new RemoteConfigConsumer(repository, 1));
                 Objects.requireNonNull(single);
                 fetch = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(single));
             } else {
@@ -345,7 +345,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                             waitLocationStep.enable();
                             companyStep.enable();
                         } else {
-                            if (waitLocationStep.locationReceived) {
+                            if (waitLocationStep.locationRequested) {
                                 profileStep.enable();
                                 waitLocationStep.enable();
                             } else {
@@ -405,7 +405,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                     // The sign-in view is shown only for users who were not signed in at start and
                     // only when the hide step is not enabled.
                     if (!isSignedInAtStart && !hideSignInViewStep.enabled) {
-                        signInStep.showSignIn(state);
+                        signInStep.startSignIn(state);
                     }
                     break;
                 default:

@@ -51,8 +51,8 @@ public abstract class BaseScreen<TPresenter extends SessionPresenter> extends Ba
      * emits nothing.
      */
     public void setLayoutMode(VehicleType config) {
-		if (currentPresenter instanceof SessionPresenter) {
-			SessionPresenter presenter = (SessionPresenter) currentPresenter;
+		if (this.presenter instanceof SessionPresenter) {
+			SessionPresenter presenter = (SessionPresenter) this.presenter;
 			if (presenter.session != config) {
 				presenter.session = config;
 				((PlacesModel) presenter.model).updates.onNext(SharedInstance.INSTANCE);
@@ -65,11 +65,11 @@ public abstract class BaseScreen<TPresenter extends SessionPresenter> extends Ba
 		// Reuses the existing component when there is one; a new ComponentFactory is built on each
 		// call either way.
 		component = DataInitializer.getOrCreate(component, new ComponentFactory(this));
-        SessionPresenter presenter = (SessionPresenter) currentPresenter;
+        SessionPresenter presenter = (SessionPresenter) this.presenter;
         ComponentHolder c = component;
 		// A custom server address, when stored, is appended to the known servers
 		String[][] items = ApiServers.noUrls;
-		String key = c.component.dataStore.getString("key_custom_server_urls");
+		String key = c.component.dataStore.get("key_custom_server_urls");
 		if (key != null) {
 			// Grows the copy by one slot so the shared known-server array itself is never changed.
 			items = Arrays.copyOf(items, items.length + 1);
@@ -83,7 +83,7 @@ public abstract class BaseScreen<TPresenter extends SessionPresenter> extends Ba
 			}
 			// Without a view or state there is nothing to attach the table to, so the presenter
 			// refreshes itself instead.
-			if (presenter.view == null) {
+			if (presenter.getView() == null) {
 				presenter.refresh();
 				return;
 			}

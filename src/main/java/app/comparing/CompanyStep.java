@@ -50,18 +50,18 @@ public class CompanyStep<TController extends StartupController<TActor, TChildMan
     }
 
     /**
-     * Closes company selection: left-to-right transition, back navigation allowed, auto-select
-     * off, start panel reset, then navigation refresh.
+     * Closes company selection and goes back to profile selection: left-to-right transition, the
+     * chain held while the profile step (auto-select off) and this step are disabled, then run.
      */
     public final void finishCompanyStep() {
         this.controller.direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
-        this.controller.navigationState.backAllowed = true;
-        // Auto-select is turned off before apply, so applying the selection does not pick a
-        // company by itself.
-        this.controller.companySelection.autoSelect = false;
-        this.controller.companySelection.apply();
-        this.controller.startPanel.reset();
-        this.controller.navigationState.refresh(true);
+        this.controller.stepManager.disabling = true;
+        // Auto-select is turned off before the profile step is disabled, so running it again does
+        // not pick the single profile by itself.
+        this.controller.profileStep.autoSelect = false;
+        this.controller.profileStep.disable();
+        disable();
+        this.controller.stepManager.endDisable(true);
     }
 
     public CompanyStep(TController controller) {

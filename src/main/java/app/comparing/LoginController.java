@@ -65,7 +65,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
     public BaseCodeStep<Void, BaseScreenPresenter, NavigationManager> codeStep;
     public boolean smsCodeRequested;
     public boolean canRequestCode;
-    public String pendingMessage;
+    public String phoneNumber;
     public String lastMessage;
     public AuthProvider oAuthProvider;
     public io.reactivex.disposables.Disposable authSubscription;
@@ -404,10 +404,10 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
         String previousProvider = previous == provider ? this.authProvider : null;
         String previousToken = previous == provider ? this.authToken : null;
         this.oAuthProvider = provider;
-        // A retry is flagged only while a retry is pending and a message is set.
-        boolean retry = this.retryPending && this.pendingMessage != null;
-        logCallback("requestOAuthToken", provider, this.pendingMessage, previousToken, previousProvider != null, retry);
-        emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.REQUEST_OAUTH_TOKEN, new PhoneVerificationCommand.PhoneVerificationInfo(provider, this.pendingMessage, previousToken, previousProvider != null, retry)));
+        // A retry is flagged only while a retry is pending and a phone number is set.
+        boolean retry = this.retryPending && this.phoneNumber != null;
+        logCallback("requestOAuthToken", provider, this.phoneNumber, previousToken, previousProvider != null, retry);
+        emitAction(new PhoneVerificationCommand(PhoneVerificationCommand.Action.REQUEST_OAUTH_TOKEN, new PhoneVerificationCommand.PhoneVerificationInfo(provider, this.phoneNumber, previousToken, previousProvider != null, retry)));
     }
 
     public final void updateRequestCodeEnabled() {

@@ -19,6 +19,8 @@ public class WaitLocationForSignUpStep<TController extends StartupController<TAc
         extends BaseStep<TController, TActor, TChildManager, TView> {
     public Disposable stateSubscription;
     public boolean waitingForLocation;
+    /** Set once the location that sign-up waits for has come (the startup controller reads it). */
+    public boolean locationRequested;
     public final Runnable checkLocationTask = new StepRunnable(this);
     public LocationDialogManager<TActor, TChildManager> locationDialog;
 
