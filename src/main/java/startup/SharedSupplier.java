@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import app.checkout5.BaseController;
 import app.checkout5.ProfileSelectionController;
-import entities.Establishment;
+import app.api.ProfilesAndCompanies;
 import app.debug.BasePresenter;
 import app.pipeline.ProfilePresenter;
 
@@ -24,7 +24,7 @@ public final class SharedSupplier implements Supplier {
                     BaseStep controller = (ProfileStep) target;
                     boolean companyMode = flag;
                     BaseController origin = controller.controller;
-                    Establishment establishment = origin.clientProcessor.fareCalculator.establishment;
+                    ProfilesAndCompanies establishment = origin.clientProcessor.fareCalculator.sessionInfo;
                     return new ProfileSelectionController<>(origin.connector, establishment, companyMode);
                 }
             default: {

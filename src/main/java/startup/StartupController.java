@@ -24,7 +24,7 @@ import app.checkout5.UpdatePresenter;
 import app.deps.ComponentFactory;
 import app.deps.ProcessorHolder;
 import app.api.AccountStatus;
-import entities.Establishment;
+import app.api.ProfilesAndCompanies;
 import entities.PersonInfo;
 import io.reactivex.disposables.Disposable;
 import app.messages.BrandConfig;
@@ -337,10 +337,10 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                         direction = !isSignedInAtStart
                                 ? DialogContract.TransitionType.RIGHT_TO_LEFT
                                 : DialogContract.TransitionType.DEFAULT_SYSTEM;
-                        Establishment establishment = clientProcessor.fareCalculator.establishment;
+                        ProfilesAndCompanies establishment = clientProcessor.fareCalculator.sessionInfo;
                         // With no establishments and none loading, company selection is offered;
                         // otherwise it is skipped and the profile steps wait for a location.
-                        if (establishment.count() == 0 && !establishment.loading) {
+                        if (establishment != null && establishment.getProfileCount() == 0) {
                             profileStep.enable();
                             waitLocationStep.enable();
                             companyStep.enable();

@@ -20,7 +20,7 @@ public class ImageViewModel extends BasePresenter<ImageContract> {
     public ImageViewModel(Bindable<ImageContract> screenContractBindable) {
         super(screenContractBindable);
 
-        primaryBinder = new ColorBinder(FunctionSwitch.INSTANCE);
+        primaryBinder = new ColorBinder(FunctionSwitch.IMAGE);
 
         secondaryBinder = new DrawableBinder(ValueMapper.INSTANCE);
     }

@@ -3,6 +3,7 @@ package app.mvp;
 import app.di.ClientProvider;
 
 import app.api.AccountInfo;
+import app.api.AccountStatus;
 import app.api.Address2;
 import app.api.AuthenticationPasswordRequest;
 import app.api.AuthenticationPasswordResponse;
@@ -15,6 +16,8 @@ import app.api.Properties;
 import app.api.RemoteDisconnect;
 import app.api.Restriction;
 import app.api.UpdateAccountMessage;
+import app.api.UpdateAccountRequest;
+import app.api.UpdateAccountResponse;
 import app.api.UpdateProfileMessage;
 import app.api.UpdatePushTokenRequest;
 import app.api.UserProfile;
@@ -118,6 +121,8 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
      */
     public int concurrency;
     public Properties status;
+    /** The profile state that the authentication reply gave. */
+    public AccountStatus accountStatus;
     public long timeoutMillis;
     public final TLocalizationManager localization;
     public final Set<Runnable> cleanupTasks;
@@ -430,6 +435,20 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         authenticationPasswordRequest.deliveryChannel=channel;
         authenticationPasswordRequest.reCaptchaToken=reCaptchaToken;
         return this.<AuthenticationPasswordResponse>sendRequestForResultMRx(authenticationPasswordRequest).onErrorComplete(CodecRegistry.IS_COMM_RESET);
+    }
+
+    /**
+     * Sends the account changes (name, image) and gives the server's reply.
+     */
+    public Maybe<UpdateAccountResponse> updateAccount(UpdateAccountRequest request) {
+        return this.<UpdateAccountResponse>sendRequestForResultMRx(request);
+    }
+
+    /**
+     * Sends the edited account properties (the emergency phone) and gives the server's reply.
+     */
+    public Maybe<Message2> updateProperties(Properties properties) {
+        return this.<Message2>sendRequestForResultMRx(properties);
     }
 
     public void setReporter(Scheduler reporter) {

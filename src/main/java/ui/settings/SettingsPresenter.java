@@ -168,7 +168,7 @@ public class SettingsPresenter extends SessionPresenter {
 
     @Override
     public Observable<OperationInput> createIntents() {
-        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.SETTINGS_STATE_PAIR);
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.OPERATION_INPUT_FACTORY);
         builder.addEvent(((SettingsForm)this.model).exit.clicks, OperationInput.OperationEvent.EXIT);
         // Changes of the enabled switch first pass through PromoConsumer, then map to the app
         // update event.
