@@ -67,7 +67,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PlacesPresent
                 // so it scales with screen density.
                 SpacingDecoration decoration = new SpacingDecoration(resources, R.dimen.size_S, smallSpacing);
                 PassengerPromosActivity activity = PassengerPromosActivity.this;
-                return new CouponsListWidget(activity, R.id.promos_coupons_list, factory, decoration);
+                return new PromosCouponsView(activity, R.id.promos_coupons_list, factory, decoration);
             }
 
             public CouponsListInitializer() {
@@ -211,13 +211,13 @@ public final class PassengerPromosActivity extends ToolbarActivity<PlacesPresent
     public static final class ReferralItemDecoration extends RecyclerView.ItemDecoration {
         @Override
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-            int position = parent.K(view);
+            int position = parent.getChildAdapterPosition(view);
             // A view with no adapter position, for example one being removed, keeps its current
             // offsets.
             if (position == -1) {
                 return;
             }
-            int itemCount = state.b();
+            int itemCount = state.getItemCount();
             Resources resources = view.getContext().getResources();
             int left;
             if (position == 0) {
@@ -246,7 +246,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PlacesPresent
 
     public static final class ReferralViewHolderFactory implements SimpleViewHolderFactory {
         @Override
-        public RecyclerView.ViewHolder create(ViewGroup group) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup group) {
             return new ReferralViewHolder(ViewInflater.inflate(group,
                     R.layout.passenger_promos_referral_card, group, false,
                     "from(parent.context).inf\u2026rral_card, parent, false)"));
@@ -255,7 +255,7 @@ public final class PassengerPromosActivity extends ToolbarActivity<PlacesPresent
 
     public static final class CouponViewHolderFactory implements SimpleViewHolderFactory {
         @Override
-        public RecyclerView.ViewHolder create(ViewGroup group) {
+        public RecyclerView.ViewHolder createViewHolder(ViewGroup group) {
             return new CouponViewHolder(ViewInflater.inflate(group,
                     R.layout.passenger_promos_coupon_card, group, false,
                     "from(parent.context).inf\u2026upon_card, parent, false)"));

@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import android.view.View;
 
-import checkout.CheckoutView;
+import app.checkout.CheckoutView;
 import app.list2.RecyclerListView;
 import app.list2.SpacingDecoration;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class PromosCouponsView extends RecyclerListView<CheckoutView.Addre
     @Override
     public void setVisible(boolean z) {
         // The container view is resolved lazily from the activity on each call.
-        Object value = this.promosActivity.couponsContainerView.getValue();
+        Object value = this.promosActivity.couponsContainer.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-couponsContainerView>(...)");
         ViewUtilsKt.setVisible((View) value, z);
     }
