@@ -106,7 +106,7 @@ public class OrderStatusTracker {
             subscribeToUpdates();
 		}
 		else {
-			disposables.add(parent.resultSubject.onErrorComplete().flatMapObservable(MappingFunction2.EMPTY_OBSERVABLE_ALT).subscribe(new TrackerRunnable(this, 0)));
+			disposables.add(parent.resultSubject.onErrorComplete().flatMapCompletable(MappingFunction2.EMPTY_OBSERVABLE_ALT).subscribe(new TrackerRunnable(this, 0)));
 			parent.cancel();
 		}
 	}
@@ -114,7 +114,7 @@ public class OrderStatusTracker {
 	public final void subscribeToUpdates() {
 		// Each call adds another subscription to disposables; the result goes to EventConsumer
 		// mode 3 and errors are logged.
-		disposables.b(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(screen.registry.loadOnce(screen, new ComponentFactory(this), new DispatchConsumer(this)), new CallbackDispatcher(this))).doOnComplete(new TrackerRunnable(this, 1)).subscribe(new EventConsumer(this, 3), new ErrorLogger(logger, 24)));
+		disposables.add(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDoOnEvent<>(screen.registry.loadOnce(screen, new ComponentFactory(this), new DispatchConsumer(this)), new CallbackDispatcher(this))).doOnComplete(new TrackerRunnable(this, 1)).subscribe(new EventConsumer(this, 3), new ErrorLogger(logger, 24)));
 	}
 
 	public final void selectOrder() {

@@ -44,7 +44,7 @@ public abstract class BaseStep<TController extends StartupController<TActor, TCh
     public <T extends BaseController<?, ?, ?>> Completable showPage(Supplier<T> pageFactory, Consumer<Integer> pagePosition) {
         return this.controller.registry
                 .loadOnce(this.controller, pageFactory, pagePosition)
-                .o(MappingFunction.emptyOnError);
+                .ignoreElement().onErrorResumeNext(MappingFunction.emptyOnError);
     }
 
     @Override

@@ -33,10 +33,10 @@ public class CombinedLoader {
         // filter.
         Observable details = dynamoKey
             ? ((BaseCreateOrderStream) context).orderDetails.observe()
-            .q(new ItemsCombiner(this, 2))
-            .z(StateMapper.REGION_MAPPER)
+            .filter(new ItemsCombiner(this, 2))
+            .map(StateMapper.REGION_MAPPER)
             : ((BaseCreateOrderStream) context).orderDetails.observe()
-            .q(new ItemsCombiner(this, 2));
+            .filter(new ItemsCombiner(this, 2));
 
 
         // Consecutive equal order details are skipped so the estimate is not reloaded for the same

@@ -23,6 +23,6 @@ public class HomeFlags {
      */
     public Observable<Boolean> observeHasItems() {
         return repository.loadNotes()
-            .z(ActionMapper.NON_EMPTY_LIST);
+            .map(ActionMapper.NON_EMPTY_LIST);
     }
 }

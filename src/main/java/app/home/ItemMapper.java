@@ -37,7 +37,7 @@ public final class ItemMapper implements Function {
         switch (this.mode) {
             default:
                 DocumentDetailsViewModel item = (DocumentDetailsViewModel) value;
-                return ((SummarySource) this.owner.settings.summarySource).fetchSummary(((ClientReferral) item.referral).companyLocation).j(new IndexedConsumer(item));
+                return ((SummarySource) this.owner.settings.summarySource).fetchSummary(((ClientReferral) item.referral).companyLocation).doOnSuccess(new IndexedConsumer(item));
             case 0:
                 final ScreenDependencies anchor = this.owner;
                 final Collection<DocumentDetailsViewModel> voList = (Collection) value;

@@ -172,9 +172,9 @@ public class SettingsPresenter extends SessionPresenter {
         builder.addEvent(((SettingsForm)this.model).exit.clicks, OperationInput.OperationEvent.EXIT);
         // Changes of the enabled switch first pass through PromoConsumer, then map to the app
         // update event.
-        builder.streams.add(((SettingsForm)this.model).enabled.changes.n(new PromoConsumer(this), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).z(ActionMapper.APP_UPDATE_EVENT));
-        builder.streams.add(((SettingsForm)this.model).first.clicks.z(new OperationMapper(this, 0)));
-        builder.streams.add(((SettingsForm)this.model).second.clicks.z(new OperationMapper(this, 1)));
+        builder.streams.add(((SettingsForm)this.model).enabled.changes.doOnNext(new PromoConsumer(this)).map(ActionMapper.APP_UPDATE_EVENT));
+        builder.streams.add(((SettingsForm)this.model).first.clicks.map(new OperationMapper(this, 0)));
+        builder.streams.add(((SettingsForm)this.model).second.clicks.map(new OperationMapper(this, 1)));
         return builder.build();
     }
 
