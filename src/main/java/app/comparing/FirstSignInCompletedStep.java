@@ -35,8 +35,8 @@ public class FirstSignInCompletedStep<TController extends StartupController<TAct
             // A copy is changed so the current status stays untouched until the update succeeds.
             Properties status = presenter.getStatus().copy();
             status.firstSignInCompleted = true;
-            Disposable[] subscriptions = {checkSubscription = presenter.updateStatus(status)
-                    .q()
+            Disposable[] subscriptions = {checkSubscription = presenter.updateProperties(status)
+                    .ignoreElement()
                     .subscribe(new FirstSignInCallback(this, 0))};
             // Stored in the base disposables so releasing the step cancels the update.
             disposables.addAll(subscriptions);

@@ -40,8 +40,8 @@ public class ItemsLoader {
         // Starts with an empty optional so the combination can emit before the cache produces a
         // value.
         final Observable localItems = ((ObservableHolder) repository).source.cache.observeVolatile()
-            .z(StepMapper.optionalOfNullableTarget)
-            .H(Optional.empty());
+            .map(StepMapper.optionalOfNullableTarget)
+            .startWith(Optional.empty());
 
         // Starts with an empty list so a missing account emission does not block the combined
         // stream.

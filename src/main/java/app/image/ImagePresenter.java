@@ -6,7 +6,7 @@ import app.events.BackPresenter;
 import app.imageaction.ImageMessage;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import imagedata.ImageSource;
+import app.imagedata.Listener;
 import app.imagedata.Loader;
 import presenter.PresenterBase;
 
@@ -24,7 +24,7 @@ public class ImagePresenter extends SessionPresenter {
         super(dependencies);
 
         // The cross icon is bound to the close action when the presenter is constructed.
-        Loader crossIcon = icons.get("CROSS");
+        Loader crossIcon = navigation.create("CROSS");
         ((ImageViewModel) model).primaryBinder.mapped.setValue(crossIcon);
     }
 
@@ -35,14 +35,14 @@ public class ImagePresenter extends SessionPresenter {
 
         // Other image commands leave the displayed image unchanged.
         if (origin.type == ImageMessage.ImageCommand.SHOW_IMAGE) {
-            ImageSource image = (ImageSource) origin.payload;
+            Listener<?> image = (Listener<?>) origin.payload;
             ((ImageViewModel) model).secondaryBinder.content.setValue(image);
         }
     }
 
     @Override
     public Observable<BackPresenter> createIntents() {
-        PresenterBase.Builder<BackPresenter> intentBuilder = new PresenterBase.Builder<>(MappingFunction.OPERATION_28);
+        PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder(MappingFunction.BACK_PRESENTER_FACTORY);
 
         // A click on the close action emits EXIT.
         intentBuilder.addEvent(((ImageViewModel) model).primaryBinder.getClicks(), BackPresenter.BackEvent.EXIT);

@@ -123,7 +123,7 @@ public class OnboardingPresenter extends SessionPresenter {
     @Override
     public void dispatchAction(Action action) {
         OnboardingCommand command = (OnboardingCommand) action;
-        int ordinal = ((OnboardingCommand.ActionType) command.type).ordinal();
+        int ordinal = ((OnboardingCommand.OnboardingAction) command.type).ordinal();
         if (ordinal == 0) {
             this.featureList = ((OnboardingInfo) command.payload).features;
             this.totalSteps = this.featureList.size();
@@ -150,7 +150,7 @@ public class OnboardingPresenter extends SessionPresenter {
                 if (this.currentStep != i && this.featureList.get(i).ordinal() == 1) {
                     ((OnboardingComponent) this.model).entryAnimation.mapped.setSupplier(new StepSupplier(this, 0));
                     ((OnboardingComponent) this.model).exitAnimation.mapped.setSupplier(new StepSupplier(this, 1));
-                    ((OnboardingComponent) this.model).progressBar.content.setValue(images.get("ONBOARDING_WALLET_SAFETY"));
+                    ((OnboardingComponent) this.model).progressBar.content.setValue(navigation.create("ONBOARDING_WALLET_SAFETY"));
                 }
                 this.currentStep = i;
                 StepTimer stepTimer = this.timer;
