@@ -55,6 +55,13 @@ public class ErrorReport extends Throwable {
     }
   }
 
+  /**
+   * The entries with no prefix before their lines, as the message shows them.
+   */
+  public void appendTo(OffsetAppendable appendable) {
+    appendTo(appendable, prefixed -> { });
+  }
+
   @Override
   public String getMessage() {
     return BuilderUtils.build(this::appendTo);

@@ -306,7 +306,7 @@ public final class ActionRunnable implements Action {
         BookingPresenter.ConfirmHandler confirmHandler = (BookingPresenter.ConfirmHandler)this.target;
         // Progress is hidden before the confirm retry starts.
         BookingPresenter.showProgress(confirmHandler.presenter, false);
-        confirmHandler.onConfirmClicked();
+        confirmHandler.confirm();
         return;
       }
       case 15: {
