@@ -143,7 +143,7 @@ public final class CompositeConsumer implements Consumer {
                 if (!baseDialog.cancelled) {
                     baseDialog.dismiss();
                 }
-                baseDialog.actionHandler.handleButton(dialogButton);
+                baseDialog.actionHandler.onResult(dialogButton);
                 return;
             }
             // Adds the cancel reason and the user comment to the analytics event.

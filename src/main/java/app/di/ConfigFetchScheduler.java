@@ -17,7 +17,7 @@ public class ConfigFetchScheduler {
     public ConfigFetchScheduler(RemoteConfig clock, io.reactivex.Observable<SharedInstance> role, PreferenceStore prefs) {
         this.clock = clock;
         this.prefs = prefs;
-        role.subscribe(new ConfigFetchConsumer(this, 0));
+        role.subscribe(new RemoteConfigConsumer(this, 0));
         // Elapsed time is measured against the stored fetch interval value; the comparison relies
         // on it being an epoch time in milliseconds.
         long fetchInterval = ((RemoteConfigStore) clock).getFetchInterval();

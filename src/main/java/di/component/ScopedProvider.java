@@ -55,7 +55,7 @@ public final class ScopedProvider implements Provider {
                 // DoubleCheck.
                 Processor<?, ?> processor = contextProvider.get();
                 RequestCache requestCache = settingsProvider.get();
-                return new UserInfoLoader<>(requestCache, processor.host, processor.childManager);
+                return new UserInfoLoader(requestCache, processor.host, processor.childManager);
             }
             default: {
                 Processor<?, ?> processor = contextProvider.get();
