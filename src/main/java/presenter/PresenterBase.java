@@ -63,6 +63,7 @@ import init.DataInitializer;
 import ui.binding.BindingHost;
 import ui.binding.BindingMarker;
 import app.list.Enableable;
+import ui.binding.ViewLifecycle;
 import ui.binding.IdentityBinder;
 import ui.binding.ObservableValue;
 import ui.binding.ViewObserver;
@@ -347,7 +348,7 @@ public abstract class PresenterBase<TView extends ViewContract, TModel extends I
             streams.add(observableValue.map(new IntentMapper(this, intentType, 2)));
             return this;
         }
-        public IntentBuilder<TIntentType> addFlow(Enableable enableable, TIntentType intentType) {
+        public IntentBuilder<TIntentType> addFlow(ViewLifecycle enableable, TIntentType intentType) {
             streams.add(((AbstractWidgetBinding) enableable).enabledSubject.map(new IntentMapper(this, intentType, 1)));
             return this;
         }

@@ -51,9 +51,9 @@ public class StoredCardPresenter extends SessionPresenter {
 		((StoredCardModel) model).doneButton.mapped.setSupplier(new StoredCardSupplier(this, 1));
 		final ViewBinder<StoredCardContract, StoredCardContract>.ItemsBinder<StoredCardPresenter.CardTypeItem, StoredCardContract.StoredCardState, CardType> lorvoLor = ((StoredCardModel) model).lorvoLor;
 		// Set the callback before refreshing an already bound list.
-		lorvoLor.callback = new CallbackDispatcher(this);
+		lorvoLor.itemPresenter = new CallbackDispatcher(this);
 		// refresh the list when its view is already bound
-		final VisibilityControl view = lorvoLor.view;
+		final VisibilityControl view = lorvoLor.widget;
 		if (view != null) {
 			((ListAdapterWidget) view).refresh();
 		}
@@ -92,7 +92,7 @@ public class StoredCardPresenter extends SessionPresenter {
 		builder.addEvent(((StoredCardModel) model).exitButton.getClicks(), PaymentMethodEvent.EXIT);
 		builder.addEvent(((StoredCardModel) model).addCardButton.getClicks(), PaymentMethodEvent.ADD_CARD);
 		builder.addEvent(((StoredCardModel) model).doneButton.getClicks(), PaymentMethodEvent.DONE);
-		builder.streams.add(((StoredCardModel) model).lorvoLor.itemClicks.map(new ActionMapper(this)));
+		builder.streams.add(((StoredCardModel) model).lorvoLor.itemSubject.map(new ActionMapper(this)));
 		// A result of true for dialog key 1 selects the stored card, and false exits the screen.
 		builder.whenFiltered(((StoredCardModel) model).tripState, PaymentMethodEvent.SELECT_STORED_CARD, new SimpleEntry<>(1, Boolean.TRUE));
 		builder.whenFiltered(((StoredCardModel) model).tripState, PaymentMethodEvent.EXIT, new SimpleEntry<>(1, Boolean.FALSE));
