@@ -49,7 +49,7 @@ import app.places2.OrderMarkerProvider;
 import app.places2.ViewUtils;
 import app.pipeline.FunctionSwitch;
 import app.price.PricePresenter;
-import app.promo2.PromoPresenter;
+import app.promo.PromoPresenter;
 import app.promotion.PromotionFormatter;
 import app.review.ReviewPresenter;
 import app.review.ReviewViewModel;
