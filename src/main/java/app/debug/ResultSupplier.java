@@ -140,7 +140,7 @@ public final class ResultSupplier implements Supplier {
                 return PromotionFormatter.format(referral.couponBySharing, referral.couponForSharing, referralPresenter.getNumberFormatter(), referralPresenter.getTextResolver(), referralPresenter.getNavigator());
             case 5:
                 CheckoutPresenter checkoutPresenter = (CheckoutPresenter) this.left;
-                return checkoutPresenter.getResources().checkoutTotalText(checkoutPresenter.getNumberFormatter().formatQuantity((Money) this.right));
+                return checkoutPresenter.getResources().formatCancelFee(checkoutPresenter.getNumberFormatter().formatQuantity((Money) this.right));
             case 6:
                 RideScreen rideScreen = (RideScreen) this.left;
                 TimelineMessage.RouteInfo routeInfo = (TimelineMessage.RouteInfo) this.right;
@@ -174,8 +174,8 @@ public final class ResultSupplier implements Supplier {
                 ToolbarPresenter toolbarPresenter = (ToolbarPresenter) this.left;
                 ImagePicker.PickerSource pickerSource = (ImagePicker.PickerSource) this.right;
                 ImagePicker.PickerSource cameraSource = ImagePicker.PickerSource.CAMERA;
-                LocalizedStrings resources = toolbarPresenter.getResources();
-                return pickerSource == cameraSource ? resources.cameraOptionText() : resources.galleryOptionText();
+                StatusMessages resources = toolbarPresenter.getNavigator();
+                return pickerSource == cameraSource ? resources.takePhotoLabel() : resources.chooseFromGallery();
             case 9:
                 ProfilePresenter profilePresenter = (ProfilePresenter) this.left;
                 PlaceMessage.PlaceInfo placeInfo = (PlaceMessage.PlaceInfo) this.right;
@@ -253,10 +253,10 @@ public final class ResultSupplier implements Supplier {
                                 builder.append(unitName);
                             }
                             fareText = builder.toString();
-                            FareViewModel fareModel = farePresenter.model;
+                            FareViewModel fareModel = (FareViewModel) farePresenter.model;
                             // The fee view is visible only when there is text to show; both return
                             // paths set it.
-                            fareModel.fee.setVisible(StringUtils.isNotEmpty(fareText));
+                            fareModel.valueBinding.setVisible(StringUtils.isNotEmpty(fareText));
                             return fareText;
                         }
                     }
@@ -265,7 +265,7 @@ public final class ResultSupplier implements Supplier {
                         fareText = ViewUtils.encodeStatus(cost, farePresenter.getNavigator(), farePresenter.getNumberFormatter());
                     }
                 }
-                farePresenter.model.fee.setVisible(StringUtils.isNotEmpty(fareText));
+                ((FareViewModel) farePresenter.model).valueBinding.setVisible(StringUtils.isNotEmpty(fareText));
                 return fareText;
             case 13:
                 SocialPresenter socialPresenter = (SocialPresenter) this.left;
@@ -306,7 +306,7 @@ public final class ResultSupplier implements Supplier {
             case 18:
                 ReviewPresenter reviewPresenter = (ReviewPresenter) this.left;
                 String resolvedLabel = StatusLabels.resolveLabel((StatusLabels.LabelArgs) this.right, new MappingFunction(reviewPresenter), reviewPresenter.getResources(), reviewPresenter.getNumberFormatter());
-                ReviewViewModel reviewModel = reviewPresenter.model;
+                ReviewViewModel reviewModel = (ReviewViewModel) reviewPresenter.model;
                 // The start section is shown only when a label resolved.
                 reviewModel.startSection.setVisible(resolvedLabel != null);
                 return resolvedLabel;
@@ -361,11 +361,11 @@ public final class ResultSupplier implements Supplier {
                 // Unlike kind 3, the status is not null-checked; a null payload throws.
                 switch (activationStatus.ordinal()) {
                     case 1:
-                        return activationPresenter.getNavigator().activationInvalidText();
+                        return activationPresenter.getNavigator().invalidTopUpCodeError();
                     case 2:
-                        return activationPresenter.getNavigator().activationExpiredText();
+                        return activationPresenter.getNavigator().getTopUpCodeUsed();
                     case 3:
-                        return activationPresenter.getNavigator().activationUsedText();
+                        return activationPresenter.getNavigator().promoCodeExpired();
                     default:
                         activationPresenter.logger.warn("Unhandled join referral error; errorStatus = " + activationStatus);
                         return activationStatus.toString();
