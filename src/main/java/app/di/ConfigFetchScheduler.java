@@ -20,7 +20,7 @@ public class ConfigFetchScheduler {
         role.subscribe(new RemoteConfigConsumer(this, 0));
         // Elapsed time is measured against the stored fetch interval value; the comparison relies
         // on it being an epoch time in milliseconds.
-        long fetchInterval = ((RemoteConfigStore) clock).getFetchInterval();
+        long fetchInterval = ((RemoteConfigStore) clock).getFetchTime();
         long waited = System.currentTimeMillis() - fetchInterval;
         // A negative difference means the stored time is in the future, so a fetch is forced as
         // well.

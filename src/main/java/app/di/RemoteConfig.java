@@ -2,10 +2,10 @@ package app.di;
 
 public interface RemoteConfig {
     /**
-     * The interval is the fetch period that the scheduler uses.
+     * The time of the last fetch in milliseconds, or -1 when none is stored.
      */
-    long getFetchInterval();
+    long getFetchTime();
     String getString(String key);
 
-    io.reactivex.Single<Boolean> fetchResult();
+    io.reactivex.Single<Boolean> fetch();
 }

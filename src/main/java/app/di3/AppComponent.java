@@ -209,7 +209,7 @@ public final class AppComponent implements AppGraph {
     }
 
     @Override
-    public BookingMatcher getBatch() {
+    public BookingMatcher bookingMatcher() {
         Object clone = driverTrackerProvider.get();
         return new BookingMatcher((DriverTracker)clone);
     }

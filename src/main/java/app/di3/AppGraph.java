@@ -26,5 +26,5 @@ public interface AppGraph {
 
     BookingsProvider bookingsProvider();
 
-    BookingMatcher getBatch();
+    BookingMatcher bookingMatcher();
 }

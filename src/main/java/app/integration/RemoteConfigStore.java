@@ -35,9 +35,9 @@ public final class RemoteConfigStore implements RemoteConfig {
     }
 
     // Reads and validates the stored fetch settings; only the last fetch time is returned.
-    @Override public long getFetchInterval() {
-        // Despite the method name, the value returned is the last fetch time in milliseconds,
-        // or -1 if none is stored; negative stored settings throw.
+    @Override public long getFetchTime() {
+        // The last fetch time in milliseconds, or -1 if none is stored; negative stored settings
+        // throw.
         return remoteConfig.getInfo().getFetchTimeMillis();
     }
 
@@ -50,7 +50,7 @@ public final class RemoteConfigStore implements RemoteConfig {
     }
 
     @Override
-    public io.reactivex.Single<Boolean> fetchResult() {
+    public io.reactivex.Single<Boolean> fetch() {
         io.reactivex.Single result = TaskConverters.toSingle(this.remoteConfig.fetchAndActivate())
             .onErrorResumeNext(new LambdaDispatcher(this));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toSingle(firebaseRemoteC\u2026) else Single.error(it) }");
