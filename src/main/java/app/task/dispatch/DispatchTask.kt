@@ -21,9 +21,12 @@ import app.comparing.BaseCodeStep
 import app.errors2.CallConsumer
 import app.events.TripListPresenter
 import app.events.WalletPresenter
+import app.imagedata.Listener
 import app.imagedata.SortedIndex
 import app.imageevent.Action
+import app.imageevent.ActionBridge
 import app.list2.AndroidBaseListWidget
+import app.messages.VehicleType
 import app.passenger.ui.OrderSummaryLayoutRunnable
 import app.payment4.PaymentPresenter
 import app.places2.PlacesPresenter
@@ -134,12 +137,12 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 throw NullPointerException()
             }
             7 -> {
-                val controller = target as BaseController<*>
-                controller.presenter.onAction(argument as Action)
+                val controller = target as BaseController<*, *, *>
+                (controller.presenter as ActionBridge<Action<*>, *>).dispatchAction(argument as Action<*>)
                 return
             }
             8 -> {
-                val step = target as BaseCodeStep<*>
+                val step = target as BaseCodeStep<*, *, *>
                 val callback = argument as Runnable
                 // Loading is set before the callback runs, so the callback sees the loading state.
                 step.state.setLoading(true)
@@ -149,7 +152,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
             9 -> {
                 val widget = target as IntegerListWidget
                 val tupleData = argument as TripState.TripStateData
-                widget.update(tupleData.first, tupleData.second, tupleData.third)
+                widget.setProgress(tupleData.text, tupleData.attributeResource, tupleData.single)
                 return
             }
             10 -> {
@@ -169,7 +172,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 return
             }
             14 -> {
-                val widget = target as ImageViewWidget
+                val widget = target as ImageViewWidget<*>
                 val sorted = argument as SortedIndex
                 val max: Int? =
                     maxOf((widget.view as ImageView).height, (widget.view as ImageView).width)
@@ -227,10 +230,10 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 return
             }
             20 -> {
-                val holder = target as TextField.ViewReference
+                val holder = target as TextField.ViewHolder<*>
                 val consumer = argument as kotlin.jvm.functions.Function1<View, *>
                 val view = holder.view
-                if (view != null) consumer.b(view)
+                if (view != null) consumer.invoke(view)
                 return
             }
             21 -> {
@@ -246,11 +249,11 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 val presenter = target as SosPresenter
                 val message = argument as String
                 AnalyticsEvents.logSosCalled(EventTrigger.TIMER)
-                // The pending timeout is cancelled before sending so it does not fire again for
-                // the same message. resetTimeout then schedules a new one.
+                // When the timer runs out the number is called as a tap would call it: the pending
+                // timeout is cancelled, the number is selected and the screen closes.
                 presenter.handler3.removeCallbacks(presenter.timeoutTask)
-                presenter.sender.sendMessage(message)
-                presenter.resetTimeout()
+                presenter.sender.select(message)
+                presenter.finish()
                 return
             }
             23 -> {
@@ -273,7 +276,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
             }
             24 -> {
                 val repository = target as EnumMapRepository
-                val map = argument as Map<Class<*>?, TreeMap<Enum<*>?, String?>?>
+                val map = argument as Map<VehicleType, Listener<*>>
                 // putAll replaces existing entries for the same class key and keeps the others.
                 repository.valuesByType.putAll(map)
                 return
@@ -309,7 +312,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
      */
     constructor(target: PassengerOrderSummaryActivity, argument: View) : this(27, target, argument)
 
-    constructor(target: EnumMapRepository, argument: Map<Class<*>?, TreeMap<Enum<*>?, String?>?>) : this(24, target, argument)
+    constructor(target: EnumMapRepository, argument: Map<VehicleType, Listener<*>>) : this(24, target, argument)
 
     constructor(
         target: Activity,
@@ -327,12 +330,12 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
     ) : this(0, target as Any, argument as Any)
 
     constructor(
-        target: TextField.ViewReference,
+        target: TextField.ViewHolder<*>,
         argument: kotlin.jvm.functions.Function1<View, *>
     ) : this(20, target as Any, argument as Any)
 
     constructor(
-        target: ImageViewWidget,
+        target: ImageViewWidget<*>,
         argument: SortedIndex
     ) : this(14, target as Any, argument as Any)
 
@@ -385,9 +388,9 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
         argument: c9.a_2<*>
     ) : this(3, target as Any, argument as Any)
 
-    constructor(target: BaseController<*>, argument: Action) : this(7, target as Any, argument as Any)
+    constructor(target: BaseController<*, *, *>, argument: Action<*>) : this(7, target as Any, argument as Any)
     constructor(
-        target: BaseCodeStep<*>,
+        target: BaseCodeStep<*, *, *>,
         argument: Runnable
     ) : this(8, target as Any, argument as Any)
 
