@@ -468,10 +468,10 @@ public final class DispatchConsumer implements Consumer, io.reactivex.functions.
 					case 2: {
 						// invoke state method
 						Object[] it2 = new Object[]{orderId, self.location};
-						self.screen.traceChildManager("showTripSummaryPage", it2);
+						self.screen.traceChildManager("showTripTotalPage", it2);
 
 						ApplicationAction actor2 = (ApplicationAction) self.screen.clientProcessor.childManager;
-						actor2.showTripSummaryPage(orderId, self.location);
+						actor2.showTripTotalPage(orderId, self.location);
 						break;
 					}
 				}

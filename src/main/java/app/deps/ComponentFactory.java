@@ -410,7 +410,7 @@ public final class ComponentFactory
                         ThemePresets themePresets = DataInitializer.getOrCreate(sessionPresenter.state, new TaggedSupplier(sessionPresenter));
                         sessionPresenter.state = themePresets;
                         // Mapped state streams are merged with no limit on how many run at once.
-                        states = themePresets.config.contentChanges.t(new StateMapper(themePresets), false, Integer.MAX_VALUE);
+                        states = themePresets.config.contentChanges.flatMap(new StateMapper(themePresets), false, Integer.MAX_VALUE);
                     } else {
                         states = Observable.empty();
                     }

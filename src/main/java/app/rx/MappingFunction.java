@@ -34,7 +34,7 @@ import app.messages.OrderEvent;
 import app.orders.OrderUpdate;
 import app.proto.Feature;
 import app.proto.ItemBatch;
-import app.proto.ItemList;
+import app.messages.AddCardInfoResponse;
 import app.proto.Message;
 import app.proto.OrderInfo;
 import app.reducers.CombineFunction;
@@ -199,9 +199,9 @@ public final class MappingFunction implements Function {
                 }
             case 14:
                 {
-                    ItemList itemList = (ItemList) obj;
+                    AddCardInfoResponse itemList = (AddCardInfoResponse) obj;
                     int id = ViewConfig.DEFAULT_ID;
-                    List items = itemList.items;
+                    List items = itemList.addCardInfos;
                     return items != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(items))
                             : Maybe.empty();
                 }

@@ -24,6 +24,7 @@ public final class ReactiveFunctions implements Function {
     public static final ReactiveFunctions toCompletable = new ReactiveFunctions(0);
     public static final ReactiveFunctions MAP_RESULT = new ReactiveFunctions(0);
     public static final ReactiveFunctions DEFAULT_HANDLER = new ReactiveFunctions(0);
+    public static final ReactiveFunctions COUPON_OPERATOR = new ReactiveFunctions(0);
     /** Kind 1: a stored text, when present, as a double. */
     public static final ReactiveFunctions TO_DOUBLE = new ReactiveFunctions(1);
     /** Kind 2: a booking's card id. */

@@ -123,7 +123,7 @@ import rpcstub.BlockingCalls;
 import rpcstub.RpcStub;
 import search.filter.SearchDependencies;
 import security.SecurityProviderInstaller;
-import selection.SelectedAddress;
+import app.placesource.HintSource;
 import signals.ClientSignals;
 import app.ordercreate.SortComparator;
 import app.stream.VehicleListStream;
@@ -636,10 +636,10 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             }
             case 23: {
                 AddressPresenter addressPresenter = (AddressPresenter) receiver;
-                SelectedAddress selectedAddress = (SelectedAddress) argument;
+                HintSource selectedAddress = (HintSource) argument;
                 Address2 address = (Address2) value;
                 // The waypoint title comes from the selected item, not from the resolved address.
-                String title = selectedAddress.item.name;
+                String title = selectedAddress.hint.displayName;
                 Waypoint waypoint = new Waypoint(LocationType.ADDRESS_POINT);
                 waypoint.address = address;
                 waypoint.displayName = title;
@@ -878,7 +878,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
         this.argument = argument;
     }
 
-    public VehicleStreamMapper(AddressPresenter receiver, SelectedAddress argument) {
+    public VehicleStreamMapper(AddressPresenter receiver, HintSource argument) {
         kind = 23;
         this.receiver = receiver;
         this.argument = argument;

@@ -48,7 +48,7 @@ import phonecode.PhoneCodePresenter;
 
 import app.pickup.map.PickupMapPresenter;
 
-import places.PickupPlace;
+import app.placesource.HintSource;
 import app.place.PlaceSource;
 import places.SavedPlace;
 
@@ -195,9 +195,9 @@ public final class MappingFunction implements Function {
             }
             case 13: {
 
-                final checkout.CheckoutPresenter presenter = (checkout.CheckoutPresenter) argument;
+                final app.checkout.CheckoutPresenter presenter = (app.checkout.CheckoutPresenter) argument;
                 final DocumentViewModel document = (DocumentViewModel) object;
-                return presenter.new DocumentAction(document);
+                return presenter.new OrderSummary(document);
             }
             case 14: {
 
@@ -215,7 +215,7 @@ public final class MappingFunction implements Function {
             case 16: {
 
                 final PickupMapPresenter presenter = (PickupMapPresenter) argument;
-                final PickupPlace place = (PickupPlace) object;
+                final HintSource place = (HintSource) object;
                 return presenter.new PlaceAction(place);
             }
             case 17: {
@@ -295,7 +295,7 @@ public final class MappingFunction implements Function {
         this.argument = argument;
     }
 
-    public MappingFunction(checkout.CheckoutPresenter argument) {
+    public MappingFunction(app.checkout.CheckoutPresenter argument) {
         this.kind = 13;
         this.argument = argument;
     }

@@ -1,17 +1,18 @@
 package app.session2;
 
 import search.filter.SearchDependencies;
-import app.api.UserProfile;
+import app.places.data.PlacesAutocompleteClient;
 
 /**
- * Holds the search dependencies and the user profile together, for use as one value.
+ * Holds the search dependencies and the autocomplete client that resolves hints, for use as one
+ * value.
  */
 public class SessionConfig {
     public final SearchDependencies session;
-    public final UserProfile profile;
+    public final PlacesAutocompleteClient hintResolver;
     
-    public SessionConfig(SearchDependencies session, UserProfile profile) {
+    public SessionConfig(SearchDependencies session, PlacesAutocompleteClient hintResolver) {
         this.session = session;
-        this.profile = profile;
+        this.hintResolver = hintResolver;
     }
 }
