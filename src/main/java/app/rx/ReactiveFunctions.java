@@ -41,6 +41,8 @@ public final class ReactiveFunctions implements Function {
     public static final ReactiveFunctions nearbyList = new ReactiveFunctions(7);
     /** Kind 8: the hints of an autocomplete reply; empty when it has none. */
     public static final ReactiveFunctions autocompleteList = new ReactiveFunctions(8);
+    /** Kind 9: the flag an Optional holds; false when it is empty. */
+    public static final ReactiveFunctions EXTRACT = new ReactiveFunctions(9);
 
     public final int kind;
 
@@ -75,6 +77,8 @@ public final class ReactiveFunctions implements Function {
                 java.util.List<app.api.AutocompleteHint> hints = ((app.api.AutocompleteResponse) value).hints;
                 return hints != null ? io.reactivex.Maybe.just(hints) : io.reactivex.Maybe.empty();
             }
+            case 9:
+                return ((Optional<Boolean>) value).orElse(Boolean.FALSE);
             default:
                 return ((ProfileSection) ((Collection) value).iterator().next()).address;
         }
