@@ -399,7 +399,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 SharedBiFunction combiner = new SharedBiFunction(loginController);
                 PhoneAuth phoneAuth = null;
                 if (firebaseSupported) {
-                    LogEntryHolder logEntryHolder = processor.components.logEntryHolder.get();
+                    LogEntryHolder logEntryHolder = processor.component.activityTracker.get();
                     ServerClock clock = processor.timeSource;
                     if (logEntryHolder != null) {
                         phoneAuth = new FirebasePhoneAuth(logEntryHolder, clock, actionDispatchConsumer,
@@ -655,13 +655,13 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 if (addCardInfo instanceof PayGateAddCardInfo) {
                     PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) addCardInfo;
                     return io.reactivex.Maybe.just(controller.clientProcessor.components.payGateClient.get()
-                            .addCard(requestId, payGateAddCardInfo.token));
+                            .addCard(requestId, payGateAddCardInfo.publicKey));
                 }
                 RuntimeException error = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
             }
             case 25: {
-                OffsetLookup offsetLookup = (OffsetLookup) receiver;
+                IdValue offsetLookup = (IdValue) receiver;
                 TransactionType transactionType = (TransactionType) argument;
                 Map map = (Map) ((Map) value).get(new TaskKey(offsetLookup, transactionType));
                 // A missing key yields an empty map, so this branch never returns null.
@@ -678,7 +678,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 UpdateOrderStatusResponse updateOrderStatusResponse = (UpdateOrderStatusResponse) value;
                 // A cancelled order resets the payment method source and produces no fee result.
                 if (updateOrderStatusResponse.success) {
-                    paymentMethodSource.reset();
+                    paymentMethodSource.refresh();
                     return io.reactivex.Maybe.empty();
                 }
                 FeeCheckResult result;
@@ -854,7 +854,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
         this.argument = argument;
     }
 
-    public VehicleStreamMapper(OffsetLookup receiver, TransactionType argument) {
+    public VehicleStreamMapper(IdValue receiver, TransactionType argument) {
         kind = 25;
         this.receiver = receiver;
         this.argument = argument;
