@@ -35,7 +35,7 @@ import app.common.LongMappingFunction;
 import app.util.CollectionUtils;
 import app.util.Lists;
 import app.util.SimpleEntry;
-import app.util.StopFilters;
+import app.util.BalancePredicate;
 import app.binding.CallbackDispatcher;
 import app.binding.DriverSearchStream;
 import app.orderstate.ValueSource;
@@ -62,7 +62,7 @@ import app.imagedescriptor.ProfileSection;
 import app.rx.BoundRunnable;
 import app.rx.MappingFunction;
 import app.rx.ReactiveFunctions;
-import app.route2.StopComparators;
+import app.route2.FieldExtractor;
 import fare.QuoteResolver;
 import app.booking2.BookingRepository;
 import app.booking2.BookingsProvider;
@@ -92,7 +92,6 @@ import app.messages.PassengerProfileExtra;
 import app.messages.Tariff;
 import app.booking3.BookingPresenter;
 import app.deps.ProcessorHolder;
-import app.deps.StopMappers;
 import app.zones.ServiceOptions;
 import app.task.dispatch.CashSelection;
 import analytics.AnalyticsEvents;
@@ -325,9 +324,9 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             cardId =
                 (IdValue)
                     stops.stream()
-                        .filter(StopFilters.SELECTABLE)
-                        .min(Comparator.comparing(StopComparators.ORDER))
-                        .map(StopMappers.ID)
+                        .filter(BalancePredicate.POSITIVE_BALANCE)
+                        .min(Comparator.comparing(FieldExtractor.INSUFFICIENT_MONEY))
+                        .map(FieldExtractor.WALLET_ID)
                         .orElse(null);
           }
           if (cardId != null) {
