@@ -25,7 +25,7 @@ import app.analytics.events.Analytics;
 import app.analytics.events.EventPropertyWriter;
 import app.base.BaseScreen;
 import app.imageaction.ServiceClassesMessage;
-import al.DocumentFactory;
+import kotlin.collections.CollectionsKt;
 import app.mvp.DialogContract;
 import app.comparing.ForwardingConsumer;
 import app.flow.StreamFunctions;
@@ -33,7 +33,7 @@ import app.events.ServiceClassPresenter;
 import ui.binding.ViewObserver;
 import app.common.LongMappingFunction;
 import app.util.CollectionUtils;
-import app.util.Lists;
+import app.util.IterableUtils;
 import app.util.SimpleEntry;
 import app.util.BalancePredicate;
 import app.binding.CallbackDispatcher;
@@ -43,7 +43,6 @@ import app.debug.Amount;
 import app.imagedata.Listener;
 import app.booking.StepMapper;
 import app.booking.WaypointPresenter;
-import app.session.CostLookup;
 import app.imageevent.Intent2;
 import app.region2.RegionInfoContainer;
 import app.checkout5.ComponentFactory;
@@ -52,12 +51,11 @@ import app.home.SectionMerger;
 import app.address.TimetableSearch;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
-import lh.PaymentTracker;
 import app.steps.ScreenFlow;
 import app.order.OrderFlowHelper;
 import app.address.ServiceClasses;
 import app.address.SortKey;
-import app.imagedescriptor.CostDetail;
+import app.imagedescriptor.DocumentViewModel;
 import app.imagedescriptor.ProfileSection;
 import app.rx.BoundRunnable;
 import app.rx.MappingFunction;
@@ -384,7 +382,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Seeds the tracker with the details already present; later adds and removes arrive through
     // the detailAdds and detailRemoves subscriptions.
     for (Object detail : topPresenter.opCollection) {
-      paymentTracker.add((CostDetail) detail);
+      paymentTracker.add((DocumentViewModel) detail);
     }
 
     // Eleven fixed slots, one per always-on stream; add a stream here by raising the size, or
@@ -729,11 +727,11 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     Map<SortKey, Amount> costEstimates = new HashMap<>();
     for (SimpleEntry<SortKey, List<ExtendedTariff>> entry : serviceClasses) {
       SortKey key = entry.key;
-      CostDetail detail =
-          DocumentFactory.firstOrNull(Lists.map(entry.value, new CostLookup(paymentTracker)));
+      DocumentViewModel detail =
+          CollectionsKt.firstOrNull(IterableUtils.map(entry.value, new CostLookup(paymentTracker)));
       // Classes without a cost detail get no estimate entry, so the view shows none for them.
       if (detail != null) {
-        costEstimates.put(key, new Amount(detail.getValue(), detail.getCurrency()));
+        costEstimates.put(key, new Amount(detail.getMoney(), detail.getAmount()));
       }
     }
     ServiceClassesMessage.ServiceClassesInfo info =

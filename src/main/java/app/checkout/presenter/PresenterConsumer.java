@@ -1,14 +1,13 @@
 package app.checkout.presenter;
 
 import app.imagedescriptor.DocumentViewModel;
-import app.places2.PlacesPresenter;
 
 /**
  * Routes one place event to the presenter: index 0 adds, any other index removes.
  */
 public final class PresenterConsumer implements io.reactivex.functions.Consumer {
     public final int caseIndex;
-    public final PlacesPresenter presenter;
+    public final PaymentTracker presenter;
 
     @Override
     public final void accept(Object obj) {
@@ -22,7 +21,7 @@ public final class PresenterConsumer implements io.reactivex.functions.Consumer 
         }
     }
 
-    public PresenterConsumer(PlacesPresenter placesPresenter, int i) {
+    public PresenterConsumer(PaymentTracker placesPresenter, int i) {
         this.caseIndex = i;
         this.presenter = placesPresenter;
     }
