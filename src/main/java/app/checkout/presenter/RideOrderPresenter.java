@@ -383,7 +383,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         }
         helper.active = true;
         helper.disposables.addAll(
-                orderPresenter.orderUpdates
+                orderPresenter.clearEvents
                         .subscribe(new EventConsumer(helper, 0)),
                 orderPresenter.updatedItems
                         .subscribe(new EventConsumer(helper, 1)),
@@ -424,7 +424,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         disposables.addAll(
             ((ObservableHolder) notificationInteractor.delegate).handle.provider.observe()
                 .map(ActionMapper.PRE_ORDERS_MODE).subscribe(new DeliveryEventHandler(this, 2)),
-            presenter.orderUpdates
+            presenter.clearEvents
                 .subscribe(new DeliveryEventHandler(this, 9)),
             presenter.newItems
                 .subscribe(new DeliveryEventHandler(this, 12)),
