@@ -428,7 +428,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 .subscribe(new DeliveryEventHandler(this, 9)),
             presenter.newItems
                 .subscribe(new DeliveryEventHandler(this, 12)),
-            presenter.locationUpdates
+            presenter.updateSubject
                 .subscribe(new DeliveryEventHandler(this, 13)),
             presenter.statusUpdates
                 .subscribe(new DeliveryEventHandler(this, 14)),
@@ -453,7 +453,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             Observable.merge(rideRepository.repository.observeNewOrder(),
                   rideRepository.repository.observeOrderList())
                 .subscribe(new DeliveryEventHandler(this, 6)),
-            Observable.combineLatest(presenter.locationUpdates
+            Observable.combineLatest(presenter.updateSubject
                           .startWith(SharedInstance.INSTANCE),
                   dataSource.query(new LocationQuery(dataSource))
                           .doOnNext(new DeliveryEventHandler(this, 7)),
