@@ -444,7 +444,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 .J(new LambdaDispatcher(this))
                 .subscribe(new DeliveryEventHandler(this, 3)),
 
-            getActor().stateSource
+            getActor().roomSubject
                 .distinctUntilChanged()
                 .subscribe(new DeliveryEventHandler(this, 4)),
             isVisibleSubject
