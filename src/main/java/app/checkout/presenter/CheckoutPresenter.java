@@ -56,7 +56,7 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
                 // code is stored.
                 emitAction(new CouponResultCommand(action, null));
                 if (url == null) {
-                    ((PlacesPresenter) getActor()).searchRequest = null;
+                    ((PlacesPresenter) getActor()).searchTerm = null;
                     return;
                 }
                 // Any earlier request is disposed before a new one starts, so only the latest
@@ -65,7 +65,7 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
                     pollingDisposable.dispose();
                 }
                 PlacesPresenter placesPresenter = (PlacesPresenter) getActor();
-                placesPresenter.searchRequest = url;
+                placesPresenter.searchTerm = url;
                 pollingDisposable = placesPresenter
                         .sendRequestForResultSingle(new JoinReferralRequest(url))
                         .doFinally(new ActionRunnable(this))

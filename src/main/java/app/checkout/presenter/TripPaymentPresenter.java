@@ -166,7 +166,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         showSosButton();
         // Every subscription goes into disposables, so it lasts only as long as the screen.
         Disposable[] subscriptions = {
-                presenter.orderUpdates
+                presenter.clearEvents
                         .subscribe(new PaymentResultConsumer(this, 0)),
                 presenter.itemResultUpdates
                         .filter(new ItemFilter(this, 0))
