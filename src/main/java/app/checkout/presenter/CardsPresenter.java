@@ -17,7 +17,7 @@ import app.payment.model.CardDetails;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.deps.ProcessorHolder;
-import state.BaseRequestParams;
+import app.messages.BrandConfig;
 import app.action.ViewFactory;
 import app.action.ObservableRepository;
 import app.action.TransitionConsumer;
@@ -54,7 +54,7 @@ public class CardsPresenter extends BaseScreen<app.cards.CardsPresenter> {
 
             case 1:
                 List<IdValue> cardList = cards;
-                IdValue selectedId = ((BaseRequestParams) ((PlacesPresenter) getActor()).baseRequestParams)
+                IdValue selectedId = ((BrandConfig) ((PlacesPresenter) getActor()).brandConfig)
                         .defaultPaymentGatewayId;
                 // Without a default gateway the selection list is null rather than empty.
                 List<IdValue> selectedIds = selectedId != null ? Collections.singletonList(selectedId) : null;
