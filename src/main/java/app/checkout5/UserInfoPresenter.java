@@ -40,7 +40,6 @@ import app.ui.command.ProfileCommand;
 import app.pipeline.ProfileView;
 import app.ui.input.ProfileEditInput;
 import app.flow2.UserInfoLoader;
-import z3.Comparators;
 import app.api.AccountInfo;
 import app.api.BackendError;
 import app.api.ContactType;
@@ -111,7 +110,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
         this.originalAccount = userData;
         this.showTransition = showTransitionType;
         this.hideTransition = hideTransitionType;
-        this.verifier = new UserInfoLoader<>(registry, processorHolder, clientProcessor.childManager);
+        this.verifier = new UserInfoLoader<>(registry, processorHolder, (TChildManager) clientProcessor.childManager);
         // With no account the identity stays empty, so verification needs a phone or email entered
         // first.
         if (userData != null) {
@@ -515,7 +514,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
             TActor actor = (TActor) getActor();
             Properties pr = actor.getStatus().copy();
             pr.emergencyPhone = nationalEmergencyPhone;
-            this.emergencyUpdateSubscription = actor.updateProperties(pr).ignoreElement().doFinally(new CompletionAction(this, 0)).onErrorComplete(Comparators.ALWAYS).subscribe();
+            this.emergencyUpdateSubscription = actor.updateProperties(pr).ignoreElement().doFinally(new CompletionAction(this, 0)).onErrorComplete(Functions.alwaysTrue()).subscribe();
         }
         return true;
     }
@@ -595,7 +594,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 if (presenter.identity.value != null) {
                     TActor actor = (TActor) presenter.getActor();
                     ProfileIdentity currentIdentity = UserInfoPresenter.this.identity;
-                    io.reactivex.Maybe request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toContactMethod(currentIdentity.type), code).doOnSubscribe(new LocationConsumerAdapter(this))
+                    io.reactivex.Maybe request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toOtherMethod(currentIdentity.type), code).doOnSubscribe(new LocationConsumerAdapter(this))
                             .doFinally(new ActionRunnable2(this, 0)));
                     // The presenter subscribes its own consumer to the request and also hands the
                     // request back to the caller.
