@@ -70,8 +70,8 @@ import app.imagedescriptor.PointKey;
 import app.imagedescriptor.ProfileSection;
 import app.imagedescriptor.RoutePointType;
 import app.imagestore.ItemManager;
-import app.mapping.MerchantMapper;
-import app.mapping.RadarDriverMapper;
+import mapper.PointMapper;
+import mapper.EventBus;
 import app.messages.ClientReferral;
 import app.messages.CouponStatus2;
 import app.messages.EstimateTripRequest;
@@ -595,14 +595,14 @@ public final class ActionMapper implements Function {
                 return new OrderCancelPresenter(ridePresenter.isBusy ? OrderCancelPresenter.OrderCancelEvent.CANCEL_ORDER : OrderCancelPresenter.OrderCancelEvent.REPORT_PROBLEM);
             }
             case 28: {
-                MerchantMapper merchantMapper = (MerchantMapper) target;
+                PointMapper merchantMapper = (PointMapper) target;
                 UpdateBrandMerchant updateBrandMerchant = (UpdateBrandMerchant) obj;
                 Objects.requireNonNull(merchantMapper);
                 return new PointKey(updateBrandMerchant.merchantId, updateBrandMerchant.name);
             }
             default:
                 // Kind 29 is the only constructor-made kind without an explicit case.
-                return ((RadarDriverMapper) target).apply((UpdatePointRadarDriverMessage) obj);
+                return ((EventBus) target).apply((UpdatePointRadarDriverMessage) obj);
         }
     }
 
@@ -616,12 +616,12 @@ public final class ActionMapper implements Function {
         this.target = target;
     }
 
-    public ActionMapper(MerchantMapper target) {
+    public ActionMapper(PointMapper target) {
         kind = 28;
         this.target = target;
     }
 
-    public ActionMapper(RadarDriverMapper target) {
+    public ActionMapper(EventBus target) {
         kind = 29;
         this.target = target;
     }

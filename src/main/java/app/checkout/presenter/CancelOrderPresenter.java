@@ -158,7 +158,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
 
         Disposable[] subscriptions = new Disposable[3];
         PassengerOrder current = order;
-        io.reactivex.Observable updates = ((RideRepository) cancelUseCase.wrapper.service).api.orderUpdates();
+        io.reactivex.Observable updates = ((RideRepository) cancelUseCase.wrapper.delegate).api.orderUpdates();
         // When an order is present, updates are filtered to that order only; otherwise every order
         // update reaches the consumer.
         subscriptions[0] = (current != null ? updates.filter(new OrderFilter(current)) : updates)
@@ -191,7 +191,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         ServiceBundle interactor = cancelInteractor;
         PassengerOrder current = order;
         CancelRideEvent state = cancelDialogState;
-        RideRepository repository = (RideRepository) interactor.wrapper.service;
+        RideRepository repository = (RideRepository) interactor.wrapper.delegate;
         StateSnapshot snapshot = current.snapshot;
         BookingApi api = repository.api;
         IdValue id = current.getId();

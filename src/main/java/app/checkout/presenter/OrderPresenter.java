@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import com.lanviren.core.log.Logger;
 
-import orderflow.OrderCreationFlow;
 
 import io.reactivex.disposables.Disposable;
 import app.imageevent.Action;
@@ -51,7 +50,6 @@ import app.home.SectionMerger;
 import app.address.TimetableSearch;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
-import app.steps.ScreenFlow;
 import app.order.OrderFlowHelper;
 import app.address.ServiceClasses;
 import app.address.SortKey;
@@ -594,9 +592,8 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   public final void goBack() {
-    // The flow that hosts this screen
-    ScreenFlow flow = ((OrderCreationFlow.OrderScreen) this).this$0;
-    flow.finish();
+    // Closes this screen, which ends the order summary step that hosts it
+    finish();
   }
 
   public final void selectServiceClass(int serviceClassIndex) {
