@@ -21,7 +21,7 @@ import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.deps.ProcessorHolder;
 import app.wallet.menu.ActionMapper;
-import suggestions.SuggestionItem;
+import app.placesource.HintSource;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
 import app.action.TransitionConsumer;
@@ -32,7 +32,7 @@ import app.events.AddressMapPresenter;
  */
 public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 	public Waypoint selectedPlace;
-	public List<SuggestionItem> addresses;
+	public List<HintSource> addresses;
 
 	public AddressRepository addressRepository;
 	public ObservableRepository useCase;

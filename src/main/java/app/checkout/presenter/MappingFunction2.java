@@ -6,7 +6,7 @@ import app.imageevent.Intent2;
 import io.reactivex.functions.Function;
 import app.api.AutocompleteHint;
 import app.rx.VehicleStreamMapper;
-import suggestions.SuggestionItem;
+import app.placesource.HintSource;
 import app.messages.CustomerInfoSignedQueryResponse;
 
 /**
@@ -45,7 +45,7 @@ public final class MappingFunction2 implements Function {
         default:
           // Other kinds look up the suggestion's hint remotely in the repository's language and
           // map the result with the suggestion.
-          SuggestionItem suggestionItem = (SuggestionItem) value;
+          HintSource suggestionItem = (HintSource) value;
           AddressRepository addressRepository = this.presenter.addressRepository;
           AutocompleteHint autocompleteHint = suggestionItem.hint;
           return addressRepository.remote.lookup(autocompleteHint, addressRepository.language).j(new AddressPrefetchTarget(addressRepository, 0)).r(new VehicleStreamMapper(this.presenter, suggestionItem)).z();
