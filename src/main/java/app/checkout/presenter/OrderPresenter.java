@@ -391,7 +391,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     subscriptions[2] = screenDependencies.changes().subscribe(new StateActionConsumer(this, 4));
     subscriptions[3] =
         screenDependencies.changes()
-            .J(new ForwardingFunction(stateMapper))
+            .switchMap(new ActionMapper(stateMapper))
             .subscribe(new StateActionConsumer(this, 5));
     subscriptions[4] = screenDependencies.routeChanges.subscribe(new StateActionConsumer(this, 6));
     subscriptions[5] =
@@ -507,7 +507,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             selectedPromoSubject
                 .filter(StreamFunctions.IS_PRESENT)
                 .map(MappingFunction.GET_VALUE)
-                .map(new ForwardingFunction(this.selectionState));
+                .map(new ActionMapper(this.selectionState));
 
         io.reactivex.Single state =
             RxJavaPlugins.onAssembly(
