@@ -26,7 +26,7 @@ import app.base.BaseScreen;
 import app.imageaction.ServiceClassesMessage;
 import kotlin.collections.CollectionsKt;
 import app.mvp.DialogContract;
-import app.comparing.ForwardingConsumer;
+import app.flow.IndexedConsumer;
 import app.flow.StreamFunctions;
 import app.events.ServiceClassPresenter;
 import ui.binding.ViewObserver;
@@ -48,6 +48,7 @@ import app.checkout5.ComponentFactory;
 import app.home.ComponentSubscriber;
 import app.home.SectionMerger;
 import app.address.TimetableSearch;
+import app.home.CollectionSource;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.order.OrderFlowHelper;
@@ -115,7 +116,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
   public ComponentSubscriber serviceClassSource;
 
-  public TimetableSearch sessionSource;
+  public CollectionSource sessionSource;
   public SectionMerger stateMapper;
   public androidx.appcompat.widget.w_2 paymentFilter;
 
@@ -387,7 +388,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // addAll gets a null slot.
     Disposable[] subscriptions = new Disposable[11];
     subscriptions[0] = screenDependencies.stateStream.subscribe(new StateActionConsumer(this, 0));
-    subscriptions[1] = sessionSource.loadItems().subscribe(new ForwardingConsumer(selectionState));
+    subscriptions[1] = sessionSource.loadItems().subscribe(new IndexedConsumer(selectionState));
     subscriptions[2] = screenDependencies.changes().subscribe(new StateActionConsumer(this, 4));
     subscriptions[3] =
         screenDependencies.changes()
@@ -410,7 +411,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // being combined with the chosen promo selection.
     subscriptions[6] =
         io.reactivex.Observable.combineLatest(
-                serviceClassUpdates.doOnNext(new ForwardingConsumer(selectedPromoSubject)),
+                serviceClassUpdates.doOnNext(new IndexedConsumer(selectedPromoSubject)),
                 ((ValueSource) screenDependencies.promoSelection).updates,
                 TripFilter.COMBINE)
             .subscribe(new StateActionConsumer(this, 8));
@@ -457,7 +458,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     this.stateMapper = new SectionMerger(builder.lockFactoryLazy.get());
     this.tariffRepository = builder.rootComponent.bookingsProvider();
     this.paymentRepository = builder.rootComponent.bookingRepository();
-    this.sessionSource = builder.timetableSearch();
+    this.sessionSource = builder.getCollectionSource();
     this.paymentFilter = builder.paymentFilter();
 
     this.interactor = builder.authProvider.get();
