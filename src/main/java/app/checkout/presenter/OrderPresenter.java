@@ -45,7 +45,7 @@ import app.booking.WaypointPresenter;
 import app.imageevent.Intent2;
 import app.region2.RegionInfoContainer;
 import app.checkout5.ComponentFactory;
-import app.home.ComponentSubscriber;
+import app.home.CombinedLoader;
 import app.home.SectionMerger;
 import app.address.TimetableSearch;
 import app.home.CollectionSource;
@@ -114,7 +114,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public BookingRepository paymentRepository;
   public BookingsProvider tariffRepository;
 
-  public ComponentSubscriber serviceClassSource;
+  public CombinedLoader serviceClassSource;
 
   public CollectionSource sessionSource;
   public SectionMerger stateMapper;
@@ -402,7 +402,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // when the promo flag is true.
     io.reactivex.Observable serviceClassUpdates =
         io.reactivex.Observable.combineLatest(
-            serviceClassSource.combinedSink(screenDependencies, true),
+            serviceClassSource.loadCombined(screenDependencies, true),
             screenDependencies.promoState.updates.map(ReactiveFunctions.EXTRACT),
             StreamFunctions.EMPTY_IF_FLAGGED);
     io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
@@ -454,7 +454,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // component is bound.
     final AppComponent builder = (AppComponent) component;
     this.presenter2 = new BookingPresenter(builder.coreComponent.getDependencies());
-    this.serviceClassSource = builder.componentSubscriber();
+    this.serviceClassSource = builder.getCombinedLoader();
     this.stateMapper = new SectionMerger(builder.lockFactoryLazy.get());
     this.tariffRepository = builder.rootComponent.bookingsProvider();
     this.paymentRepository = builder.rootComponent.bookingRepository();
