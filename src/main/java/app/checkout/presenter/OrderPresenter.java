@@ -475,7 +475,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         new ViewFactory(
             interactor, new androidx.core.util.Pair(paymentOffers, cachedOffers), 1),
         new TransitionConsumer(interactor, 17))
-        .flatMap(StepMapper.mainImageMetadata)
+        .flatMap(StepMapper.toCardDetails)
         .doOnSuccess(new StateActionConsumer(this, 13))
         .flatMapCompletable(MappingFunction.TO_COMPLETION);
   }
