@@ -160,7 +160,7 @@ public final class ActionMapper implements Function {
                     // The loader is called only when some key lacked sections. When every key had
                     // them, nothing is loaded.
                     if (!missingKeys.isEmpty()) {
-                        Observable loaded = sectionMerger.source.load(map);
+                        Observable loaded = sectionMerger.source.fetchColors(map);
                         Objects.requireNonNull(observable);
                         Objects.requireNonNull(loaded, "other is null");
                         observable = Observable.concat(observable, loaded);
@@ -256,7 +256,7 @@ public final class ActionMapper implements Function {
                 List waypoints = order.getLegs();
                 // Waypoints are preloaded before the order is emitted, so downstream sees the
                 // order only after preload succeeds. A preload error stops the order.
-                Completable completable = searchRepository.service.preload(waypoints);
+                Completable completable = searchRepository.service.deleteAllRecords(waypoints);
                 Observable observable = RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(order));
                 Objects.requireNonNull(completable);
                 Objects.requireNonNull(observable, "next is null");
