@@ -383,7 +383,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         }
         helper.active = true;
         helper.disposables.addAll(
-                orderPresenter.orderUpdates
+                orderPresenter.clearEvents
                         .subscribe(new EventConsumer(helper, 0)),
                 orderPresenter.updatedItems
                         .subscribe(new EventConsumer(helper, 1)),
@@ -424,11 +424,11 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         disposables.addAll(
             ((ObservableHolder) notificationInteractor.delegate).handle.provider.observe()
                 .map(ActionMapper.PRE_ORDERS_MODE).subscribe(new DeliveryEventHandler(this, 2)),
-            presenter.orderUpdates
+            presenter.clearEvents
                 .subscribe(new DeliveryEventHandler(this, 9)),
             presenter.newItems
                 .subscribe(new DeliveryEventHandler(this, 12)),
-            presenter.locationUpdates
+            presenter.updateSubject
                 .subscribe(new DeliveryEventHandler(this, 13)),
             presenter.statusUpdates
                 .subscribe(new DeliveryEventHandler(this, 14)),
@@ -444,7 +444,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 .J(new LambdaDispatcher(this))
                 .subscribe(new DeliveryEventHandler(this, 3)),
 
-            getActor().stateSource
+            getActor().roomSubject
                 .distinctUntilChanged()
                 .subscribe(new DeliveryEventHandler(this, 4)),
             isVisibleSubject
@@ -453,7 +453,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             Observable.merge(rideRepository.repository.observeNewOrder(),
                   rideRepository.repository.observeOrderList())
                 .subscribe(new DeliveryEventHandler(this, 6)),
-            Observable.combineLatest(presenter.locationUpdates
+            Observable.combineLatest(presenter.updateSubject
                           .startWith(SharedInstance.INSTANCE),
                   dataSource.query(new LocationQuery(dataSource))
                           .doOnNext(new DeliveryEventHandler(this, 7)),
