@@ -1,7 +1,7 @@
 package app.checkout5;
 
 import app.api.BackendError;
-import api.ProfileSnapshot;
+import app.api.AccountInfo;
 import app.api.UpdateAccountRequest;
 
 import app.data.codec.CodecRegistry;
@@ -15,7 +15,7 @@ import app.rx.ConnectCallback;
 import app.rx.LambdaDispatcher;
 import app.rx.ReactiveFunctions;
 
-import responses.ResultMappers;
+import app.api.UpdateAccountResponse;
 
 import app.ui.command.ProfileCommand;
 
@@ -48,7 +48,7 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
      * Disposes any earlier request first, so at most one update runs at a time and a late result
      * cannot overwrite a newer one.
      */
-    public io.reactivex.Maybe<BackendError> updateAccount(ProfileSnapshot u, String p, String p1, String p2) {
+    public io.reactivex.Maybe<BackendError> updateAccount(AccountInfo u, String p, String p1, String p2) {
         UpdateAccountRequest request;
         io.reactivex.disposables.Disposable x = this.loadSubscription;
         if (x != null) {
@@ -66,9 +66,8 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
         }
         if (request != null) {
             b2 = getActor().updateAccount(request)
-                    .n(ReactiveFunctions.MAPPER)
-                    .y(CodecRegistry.SINGLE_HANDLER)
-                    .u(ResultMappers.DEFAULT);
+                    .map(response -> ((UpdateAccountResponse) response).result)
+                    .onErrorComplete(CodecRegistry.IS_COMM_RESET);
         }
         io.reactivex.Maybe created = io.reactivex.Maybe.empty().flatMap(new LambdaDispatcher(b2)).switchIfEmpty(b2 == null ? io.reactivex.Maybe.empty() : b2).cache();
         // Subscribing turns working on (StateConsumer kind 0) and sends each result to
