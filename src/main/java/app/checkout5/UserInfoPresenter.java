@@ -594,7 +594,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 if (presenter.identity.value != null) {
                     TActor actor = (TActor) presenter.getActor();
                     ProfileIdentity currentIdentity = UserInfoPresenter.this.identity;
-                    io.reactivex.Maybe request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toOtherMethod(currentIdentity.type), code).doOnSubscribe(new LocationConsumerAdapter(this))
+                    io.reactivex.Maybe request = RxUtils.applySchedulers(actor.requestWithParams(currentIdentity.value, ContactMethodMapper.toOtherMethod(currentIdentity.type), code).doOnSubscribe(new LocationConsumerAdapter(this))
                             .doFinally(new ActionRunnable2(this, 0)));
                     // The presenter subscribes its own consumer to the request and also hands the
                     // request back to the caller.
