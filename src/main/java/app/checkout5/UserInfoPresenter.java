@@ -206,7 +206,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 // Set before navigating so the back animation slides left to right.
                 this.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
                 Processor processor = clientProcessor;
-                processor.navigateBack().subscribe(Functions.EMPTY_ACTION, new LocationConsumerAdapter(processor));
+                processor.initialize().subscribe(Functions.EMPTY_ACTION, new LocationConsumerAdapter(processor));
                 return;
             }
             case 3: {
