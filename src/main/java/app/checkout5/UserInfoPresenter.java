@@ -365,7 +365,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 publishUserInfo();
                 return;
             case 15:
-                clientProcessor.accountService.refresh();
+                clientProcessor.childManager.openAppSettings();
                 return;
             default:
                 return;
