@@ -28,8 +28,6 @@ import io.reactivex.internal.functions.Functions;
 import app.booking.model.Booking;
 import app.booking.model.BookingStore;
 import app.booking.model.Vehicle;
-import app.comparing.ChildScreen;
-import app.comparing.ChildScreenPresenter;
 import app.comparing.ProfileMergeStep;
 import app.comparing.CodeRequestBase;
 import app.comparing.ProfileIdentity;
@@ -63,7 +61,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     public String emergencyNationalNumber;
     public Listener avatar;
     public AccountInfo pendingAccount;
-    public ChildScreenPresenter<TActor, TChildManager> childPresenter;
+    public UserInfoPresenter<TActor, TChildManager> childPresenter;
     /**
      * The verification step the last password response opened (ComponentFactory kind 9); null once
      * it has finished.
@@ -452,7 +450,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     @Override
     public void close(boolean forward) {
         this.forward = forward;
-        ChildScreen childScreen = this.childPresenter;
+        BasePresenter childScreen = this.childPresenter;
         if (childScreen != null) {
             childScreen.forward = forward;
         }
