@@ -592,8 +592,8 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 if (presenter.identity.value != null) {
                     TActor actor = (TActor) presenter.getActor();
                     ProfileIdentity currentIdentity = UserInfoPresenter.this.identity;
-                    io.reactivex.Maybe request = RxUtils.applySchedulers(actor.requestWithParams(currentIdentity.value, ContactMethodMapper.toOtherMethod(currentIdentity.type), code).doOnSubscribe(new LocationConsumerAdapter(this))
-                            .doFinally(new ActionRunnable2(this, 0)));
+                    io.reactivex.Maybe request = (actor.requestWithParams(currentIdentity.value, ContactMethodMapper.toOtherMethod(currentIdentity.type), code).doOnSubscribe(new LocationConsumerAdapter(this))
+                            .doFinally(new ActionRunnable2(this, 0))).cache();
                     // The presenter subscribes its own consumer to the request and also hands the
                     // request back to the caller.
                     UserInfoPresenter.this.verificationSubscription = request.doFinally(new ActionRunnable2(this, 1)).subscribe(UserInfoPresenter.this.verificationConsumer);
