@@ -12,7 +12,7 @@ import app.imageaction.TimelineMessage;
 import app.imageevent.Action;
 import app.map2.SingleLocationItem;
 import app.messages.BrandConfig;
-import app.optional.OptionalValues;
+import app.geo.OptionalValues;
 import app.order.EtaException;
 import app.order.OrderFlowHelper;
 import app.order.TimestampException;
@@ -180,7 +180,7 @@ public final class BookingConsumer implements io.reactivex.functions.Consumer {
                 return;
             case 16:
                 // The flag is inverted: true disables the waypoint manager.
-                bookingPresenter.waypointManager.setEnabled(!((Boolean) obj).booleanValue());
+                bookingPresenter.waypointManager.setMapMode(!((Boolean) obj).booleanValue());
                 return;
             case 17:
                 bookingPresenter.emitAction((Action) bookingPresenter.actionFactory.apply(TimelineMessage.TimelineCommand.SHOW_SERVICE_AVAILABILITY, (ActionType) obj));
@@ -224,7 +224,7 @@ public final class BookingConsumer implements io.reactivex.functions.Consumer {
                             if (code == 5) {
                                 // Blocks until the tags stream yields its first value, so this
                                 // runs on the calling thread.
-                                Set tags = (Set) RxUtils.blockingFirst(bookingPresenter.dependencies.timestampsNode.tags);
+                                Set tags = (Set) RxUtils.blockingFirst(bookingPresenter.dependencies.timestampsNode.states);
                                 Logger logger = bookingPresenter.log;
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("Unexpected state of timestampsNode. Tags: ");
