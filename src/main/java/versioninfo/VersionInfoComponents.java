@@ -2,7 +2,8 @@ package versioninfo;
 
 import android.content.Context;
 
-import components.Dependency;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
 
 public class VersionInfoComponents {
 
@@ -14,22 +15,18 @@ public class VersionInfoComponents {
      * The version is derived from the Context at creation time, so the component declares a
      * dependency on Context.
      */
-    public static components.Component<?> create(String str, ValueExtractor<Context> valueExtractor) {
-        components.Component.Builder builder = components.Component.of(VersionInfo.class);
-        builder.type = 1;
-        builder.add(new Dependency(Context.class, 1, 0));
-        builder.factory = new VersionInfoFactory(str, valueExtractor);
+    public static Component<?> create(String str, ValueExtractor<Context> valueExtractor) {
+        Component.Builder builder = Component.intoSetBuilder(VersionInfo.class);
+        builder.add(Dependency.required(Context.class));
+        builder.factory(new VersionInfoFactory(str, valueExtractor));
         return builder.build();
     }
 
     /**
      * The name and version are fixed up front, so this component has no dependencies.
      */
-    public static components.Component<?> create(String str, String str2) {
+    public static Component<?> create(String str, String str2) {
         SimpleVersionInfo simpleVersionInfo = new SimpleVersionInfo(str, str2);
-        components.Component.Builder builder = components.Component.of(VersionInfo.class);
-        builder.type = 1;
-        builder.factory = new components.ValueFactory(simpleVersionInfo, 0);
-        return builder.build();
+        return Component.intoSet(simpleVersionInfo, VersionInfo.class);
     }
 }

@@ -2,9 +2,10 @@ package versioninfo;
 
 import android.content.Context;
 
-import components.Container;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
-public final class VersionInfoFactory implements components.ComponentFactory {
+public final class VersionInfoFactory implements ComponentFactory {
     public final String name;
     public final VersionInfoComponents.ValueExtractor extractor;
 
@@ -14,11 +15,11 @@ public final class VersionInfoFactory implements components.ComponentFactory {
     }
 
     @Override
-    public final Object create(components.ComponentContainer componentContainer) {
+    public final Object create(ComponentContainer componentContainer) {
         String str = this.name;
         // The version is computed from the container's Context when create runs, not when the
         // component is declared.
-        String extract = this.extractor.extract((Context) ((Container) componentContainer).get(Context.class));
+        String extract = this.extractor.extract(componentContainer.get(Context.class));
         return new SimpleVersionInfo(str, extract);
     }
 }
