@@ -83,11 +83,11 @@ public final class MenuStateHandler implements Function8, ItemBinder {
         items.add(new MenuItem(2));
         items.add(new MenuItem(3));
         items.add(new MenuItem(4));
-        // the contact row is shown when any contact channel is set
+        // the contact row is shown when any channel the contact page offers is set
         if (StringUtils.isNotEmpty(brandContact.instagramUrl) | StringUtils.isNotEmpty(brandContact.facebookUrl)
-                | StringUtils.isNotEmpty(brandContact.contactPhone) | StringUtils.isNotEmpty(brandContact.website)
+                | StringUtils.isNotEmpty(brandContact.contactPhone) | StringUtils.isNotEmpty(brandContact.vkUrl)
                 | StringUtils.isNotEmpty(brandContact.contactEmail) | StringUtils.isNotEmpty(brandContact.twitterUrl)
-                | StringUtils.isNotEmpty(brandContact.whatsapp) | StringUtils.isNotEmpty(brandContact.telegram)) {
+                ) {
             items.add(new MenuItem(5));
         }
         // The last row depends only on a name being present in the name subject.
