@@ -5,7 +5,6 @@ import app.api.AccountInfo;
 import app.base.BaseScreen;
 import app.booking2.BookingsProvider;
 import app.booking2.DispatchFunctions;
-import checkout.CollectionItemMapper;
 import app.rx.util.SharedInstance;
 import app.checkout5.BaseController;
 import app.deps.ProcessorHolder;
@@ -111,9 +110,9 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         // The list is rebuilt only after each of the eight sources has emitted once; the startWith
         // defaults keep the slower ones from holding back the first menu.
         disposables.addAll(
-                Observable.combineLatest(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET),
+                Observable.combineLatest(walletCore.repository.loadProfiles().map(ActionMapper.NON_EMPTY_SET),
                         sessionSource.observeHasItems(),
-                        walletCore.repository.observe().z(new CollectionItemMapper(walletCore)).H(Optional.empty()),
+                        walletCore.repository.loadProfiles().map(new CollectionItemMapper(walletCore)).startWith(Optional.empty()),
                         balanceSource.observeBookings().map(ActionMapper.NON_EMPTY_COLLECTION).startWith(Boolean.FALSE),
                         Observable.merge(balanceSource.store.observeOrders(), balanceSource.store.observeTickets()).filter(DispatchFunctions.ORDER_FILTER).map(MappingFunction2.FORWARD_ACTION).startWith(SharedInstance.INSTANCE),
                         loadSource.observeItems(),
@@ -123,7 +122,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
                 actor.nameSubject.subscribe(new ActionConsumer(this, 1)),
                 actor.resetSubject.subscribe(new ActionConsumer(this, 2)),
                 actor.stopSubject.subscribe(new ActionConsumer(this, 3)),
-                Observable.combineLatest(walletCore.repository.observe().z(ActionMapper.NON_EMPTY_SET), sessionSource.observeHasItems(), DispatchFunctions.KIND_11).subscribe(new ActionConsumer(this, 4)));
+                Observable.combineLatest(walletCore.repository.loadProfiles().map(ActionMapper.NON_EMPTY_SET), sessionSource.observeHasItems(), DispatchFunctions.KIND_11).subscribe(new ActionConsumer(this, 4)));
     }
 
     public final void refreshPhoneDisplay() {
