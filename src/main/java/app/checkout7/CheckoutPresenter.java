@@ -52,8 +52,8 @@ public class CheckoutPresenter extends SessionPresenter {
     public CheckoutPresenter(Dependencies deps) {
         super(deps);
         ViewBinder.ItemsBinder destinationPicker = ((CheckoutModel) model).destinationPicker;
-        // The place list must have its source function set before any items arrive. The empty view
-        // is reset only if one exists.
+        // The place list must have its row binder set before any items arrive. The list view
+        // is redrawn only if one exists.
         destinationPicker.itemPresenter = PlaceRowBinder.INSTANCE;
         VisibilityControl emptyView = (VisibilityControl) destinationPicker.widget;
         if (emptyView != null) {
