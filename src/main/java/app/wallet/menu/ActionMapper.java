@@ -2,6 +2,7 @@ package app.wallet.menu;
 
 import java.util.Comparator;
 
+import app.api.AutocompleteHint;
 import app.api.Waypoint;
 import app.ui.binding.ValueExtractor;
 import app.payment.model.CardDetails;
@@ -24,6 +25,7 @@ import app.payment4.PaymentPresenter;
 import app.events.PlacesPresenter;
 import app.route2.FieldExtractor;
 import app.util.IterableUtils;
+import app.placesource.HintSource;
 
 import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
@@ -68,6 +70,11 @@ public final class ActionMapper implements Function {
     public static final ActionMapper NAME_INPUT_EVENT = new ActionMapper(20);
     public static final ActionMapper REFERRAL_CODE_EVENT = new ActionMapper(21);
     public static final ActionMapper UNWRAP_NULLABLE = new ActionMapper(22);
+    /**
+     * The place search's autocomplete hints as result rows (app/search SearchSourceCached and
+     * SearchSourceNetwork).
+     */
+    public static final ActionMapper SORT_LIST_A = new ActionMapper(23);
 
     public final int action;
 
@@ -176,6 +183,8 @@ public final class ActionMapper implements Function {
                 return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.CUSTOM, new ReferralPresenter(ReferralPresenter.ReferralEvent.NAME_INPUT_COMPLETED));
             case 21:
                 return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.CUSTOM, new ReferralPresenter(ReferralPresenter.ReferralEvent.REFERRAL_CODE_CHANGED, ((Optional) obj).orElse(null)));
+            case 23:
+                return IterableUtils.map((List<AutocompleteHint>) obj, HintSource::new);
             default:
                 PaymentPresenter.PaymentItem item = (PaymentPresenter.PaymentItem) obj;
                 // Only wallet rows yield an account; any other item type, or null, gives empty.
