@@ -58,15 +58,15 @@ public class PhoneCodePresenter extends SessionPresenter {
 
         ((PhoneCodeState) model).listPresenter.mapped.setValue(navigation.create("CROSS"));
 
-        ((PhoneCodeState) model).searchField.listener.set(new TaggedSupplier(this));
+        ((PhoneCodeState) model).searchField.label.setSupplier(new TaggedSupplier(this));
 
-        ((PhoneCodeState) model).listField.mapper = PresenterFunctions.HEADER_MAPPER;
+        ((PhoneCodeState) model).listField.headerPresenter = PresenterFunctions.HEADER_MAPPER;
         VisibilityControl listWidget = ((PhoneCodeState) model).listField.widget;
         if (listWidget != null) {
             ((AdapterListWidget) listWidget).refresh();
         }
 
-        ((PhoneCodeState) model).listField.renderer = DispatchFunctions.KIND_20;
+        ((PhoneCodeState) model).listField.itemPresenter = DispatchFunctions.KIND_20;
         VisibilityControl rendererWidget = ((PhoneCodeState) model).listField.widget;
         if (rendererWidget != null) {
             ((AdapterListWidget) rendererWidget).refresh();
@@ -136,7 +136,7 @@ public class PhoneCodePresenter extends SessionPresenter {
             return;
         }
 
-        ((PhoneCodeState) model).listField.setItems(sections);
+        ((PhoneCodeState) model).listField.setSections(sections);
 
         // The selection is restored only while no search is active, and it is matched by color
         // rather than by identity. The first match wins and the search stops there.
@@ -152,7 +152,7 @@ public class PhoneCodePresenter extends SessionPresenter {
 
                 for (int itemIndex = 0; itemIndex < items.size(); itemIndex = itemIndex + 1) {
                     if (items.get(itemIndex).phoneCode.getColor().equals(selectedColor)) {
-                        ((PhoneCodeState) model).listField.select(new ListItemId(sectionIndex, itemIndex));
+                        ((PhoneCodeState) model).listField.setPendingPosition(new ListItemId(sectionIndex, itemIndex));
                         return;
                     }
                 }
@@ -177,7 +177,7 @@ public class PhoneCodePresenter extends SessionPresenter {
             case 0:
                 this.searchText = (String) rideRequestAction.payload;
 
-                ((PhoneCodeState) model).searchField.text.setValue(this.searchText);
+                ((PhoneCodeState) model).searchField.value.setValue(this.searchText);
 
                 updateResults();
                 break;
@@ -207,7 +207,7 @@ public class PhoneCodePresenter extends SessionPresenter {
         intentsBuilder.addEvent(((PhoneCodeState) model).listPresenter.getClicks(), CountrySearchInput.CountrySearchEvent.EXIT);
 
         intentsBuilder.onDebouncedChange(((PhoneCodeState) model).searchField, CountrySearchInput.CountrySearchEvent.SEARCH_TEXT_CHANGED);
-        intentsBuilder.streams.add(((PhoneCodeState) model).listField.clicks.map(new PlacesMapper(intentsBuilder, CountrySearchInput.CountrySearchEvent.PHONE_CODE_SELECTED, PaymentMethodMapperFunction.MAPPER_12)));
+        intentsBuilder.streams.add(((PhoneCodeState) model).listField.itemSubject.map(new PlacesMapper(intentsBuilder, CountrySearchInput.CountrySearchEvent.PHONE_CODE_SELECTED, PaymentMethodMapperFunction.MAPPER_12)));
 
         return intentsBuilder.build();
     }

@@ -14,7 +14,7 @@ import ui.binding.ViewBinder;
  */
 public class PhoneCodeState extends ListDetailPresenter<PhoneCodeContract> {
 
-    public ViewBinder<PhoneCodeContract, PhoneCodeContract>.ScreenController searchField = createLabelBinder(ViewModelGetterFunction.GETTER_14);
+    public ViewBinder<PhoneCodeContract, PhoneCodeContract>.LabelBinder searchField = createLabelBinder(ViewModelGetterFunction.GETTER_14);
     public ViewBinder<PhoneCodeContract, PhoneCodeContract>.SectionBinder<PhoneCodePresenter.HeaderItem, PhoneCodePresenter.PhoneCodeItem, PhoneCodeContract.ItemContract, PhoneCodeContract.SearchState, PhoneCodeContract.ItemType> listField;
 
     public PhoneCodeState(Bindable<PhoneCodeContract> screen) {

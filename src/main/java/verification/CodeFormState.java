@@ -17,7 +17,7 @@ import identitycode.IdentityCodeView;
 public class CodeFormState extends ListDetailPresenter<IdentityCodeView> {
     public ViewBinder<IdentityCodeView, IdentityCodeView>.ProgressBinder inputField;
     public ViewBinder<IdentityCodeView, IdentityCodeView>.ProgressBinder secondInputField;
-    public ViewBinder<IdentityCodeView, IdentityCodeView>.ValidatorBinder validatorField;
+    public ViewBinder<IdentityCodeView, IdentityCodeView>.LabelBinder validatorField;
 
     public CodeFormState(Bindable<IdentityCodeView> bindable) {
         super(bindable);

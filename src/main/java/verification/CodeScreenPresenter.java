@@ -319,14 +319,14 @@ public class CodeScreenPresenter extends SessionPresenter {
             if (ordinal != 1 && ordinal != 3) {
                 if (ordinal == 6) {
                     CodeVerificationCommand.CodeInfo codeInfo = (CodeVerificationCommand.CodeInfo) codeVerificationCommand.payload;
-                    ((CodeFormState) model).validatorField.value.set(codeInfo.code);
-                    ((CodeFormState) model).validatorField.text.set(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(codeInfo.codeLength)));
+                    ((CodeFormState) model).validatorField.value.setValue(codeInfo.code);
+                    ((CodeFormState) model).validatorField.mapped.setValue(String.format(Locale.US, "[0-9]{0,%d}", Integer.valueOf(codeInfo.codeLength)));
                     // The placeholder is codeLength 'X' characters, for example "XXXXXX" for 6; a
                     // negative length throws.
                     char[] cArr2 = new char[codeInfo.codeLength];
                     Arrays.fill(cArr2, 'X');
-                    ((CodeFormState) model).validatorField.label.set(new String(cArr2));
-                    ((CodeFormState) model).validatorField.message.set(null);
+                    ((CodeFormState) model).validatorField.label.setValue(new String(cArr2));
+                    ((CodeFormState) model).validatorField.error.setValue(null);
                     return;
                 }
                 if (ordinal == 7) {
@@ -338,7 +338,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                     } else {
                         statusText = new StepSupplier(this, 19);
                     }
-                    ((CodeFormState) model).validatorField.message.setSupplier(statusText);
+                    ((CodeFormState) model).validatorField.error.setSupplier(statusText);
                     return;
                 }
                 switch (ordinal) {

@@ -4,8 +4,6 @@ import app.api.CardType;
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
 import app.ui.binding.ButtonBinding;
-import binding.ClickBinding;
-import binding.TextBinding;
 import app.binding.CallbackDispatcher;
 import app.booking3.EventFactoryFunction;
 import app.booking3.PaymentMethodMapperFunction;
@@ -26,7 +24,6 @@ import app.sectionlist.SectionItem;
 import app.util.IterableUtils;
 import app.util.StringUtils;
 import app.payment3.PaymentContract;
-import widget.AdapterSupplier;
 import widget.base.ListAdapterWidget;
 
 import java.util.List;
@@ -52,8 +49,8 @@ public class CardsPresenter extends SessionPresenter {
 
         ViewBinder.ItemsBinder cardCardsBinder = ((CardsModule) model).cards;
         CallbackDispatcher dispatcher = new CallbackDispatcher(this);
-        cardCardsBinder.listener = dispatcher;
-        AdapterSupplier adapterSupplier = cardCardsBinder.widget;
+        cardCardsBinder.itemPresenter = dispatcher;
+        ListAdapterWidget adapterSupplier = cardCardsBinder.widget;
         // The cards widget may not be attached yet, so the list is refreshed only when one
         // exists.
         if (adapterSupplier != null) {
@@ -97,12 +94,12 @@ public class CardsPresenter extends SessionPresenter {
         builder.addEvent(detailPresenter.getClicks(), addCard);
         // Item clicks split two ways: enabled cards become SELECT_CARD and add items become
         // ADD_CARD, the same event as the detail button.
-        Observable cardClicks = ((CardsModule) model).cards.itemClicks.filter(StreamFunctions.IS_NOT_DISABLED);
+        Observable cardClicks = ((CardsModule) model).cards.itemSubject.filter(StreamFunctions.IS_NOT_DISABLED);
         Observable selections = cardClicks.map(new PlacesMapper(builder,
                 CardAddPresenter.CardAddEvent.SELECT_CARD,
                 PaymentMethodMapperFunction.SELECTED_CARD));
         builder.streams.add(selections);
-        Observable addClicks = ((CardsModule) model).cards.itemClicks.filter(DispatchFunctions.IS_ADD_ITEM);
+        Observable addClicks = ((CardsModule) model).cards.itemSubject.filter(DispatchFunctions.IS_ADD_ITEM);
         Observable additions = addClicks.map(new PlacesMapper(builder, addCard,
                 EventFactoryFunction.ADD_CARD_EVENT));
         builder.streams.add(additions);

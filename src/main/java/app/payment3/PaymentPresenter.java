@@ -72,11 +72,11 @@ public class PaymentPresenter extends SessionPresenter {
 		// The callback must be set before the refresh below, so that a list that is already bound
 		// redraws with the dispatcher in place.
 		final ViewBinder<PaymentContract, PaymentContract>.ItemsBinder<PaymentPresenter.CardItem, PaymentContract.PaymentState, PaymentContract.PaymentType> items = ((PaymentModel) model).items;
-		items.callback = new CallbackDispatcher(this);
+		items.itemPresenter = new CallbackDispatcher(this);
 		// refresh the list when its view is already bound
-		final VisibilityControl view = items.view;
+		final VisibilityControl view = items.widget;
 		if (view != null) {
-			((ListAdapterWidget) view).notifyChanged();
+			((ListAdapterWidget) view).refresh();
 		}
 
 		((PaymentModel) model).settingsProgress.mapped.setSupplier(new PaymentSupplier(this, 6));
@@ -112,7 +112,7 @@ public class PaymentPresenter extends SessionPresenter {
 			b = list.isEmpty();
 			break;
 		case 2:
-			((PaymentModel) model).items.showSwipeDemo();
+			((PaymentModel) model).items.scheduleLoading();
 			return;
 		case 5:
 			// A card that has active payments gets the active-payments message; every other result
@@ -154,13 +154,13 @@ public class PaymentPresenter extends SessionPresenter {
 		final CardsEvent cardsEvent = CardsEvent.SELECT_CARD;
 		// One click stream is split by filters into selection and add-card events. Each filter
 		// decides which item kinds map to which event.
-		builder.streams.add(((PaymentModel) model).items.itemClicks.filter(DispatchFunctions.KIND_15).map(new PlacesMapper(builder, cardsEvent, GetterFunction.SELECTED_CARD_PAYLOAD)));
+		builder.streams.add(((PaymentModel) model).items.itemSubject.filter(DispatchFunctions.KIND_15).map(new PlacesMapper(builder, cardsEvent, GetterFunction.EXTRACT_8)));
 
 		final CardsEvent addCardEvent = CardsEvent.ADD_CARD;
-		builder.streams.add(((PaymentModel) model).items.itemClicks.filter(PresenterFunctions.ADD_CARD_FILTER).map(new PlacesMapper(builder, addCardEvent, ResultMapper.CARD_ITEM_TO_NULL)));
+		builder.streams.add(((PaymentModel) model).items.itemSubject.filter(PresenterFunctions.ADD_CARD_FILTER).map(new PlacesMapper(builder, addCardEvent, ResultMapper.CARD_ITEM_TO_NULL)));
 
 		final CardsEvent deleteEvent = CardsEvent.DELETE_CARD;
-		builder.streams.add(((PaymentModel) model).items.itemDeletions().map(new PlacesMapper(builder, deleteEvent, GetterFunction.DELETED_CARD_PAYLOAD)));
+		builder.streams.add(((PaymentModel) model).items.observeChanges().map(new PlacesMapper(builder, deleteEvent, GetterFunction.EXTRACT_9)));
 
 		builder.addEvent(((PaymentModel) model).button.getClicks(), CardsEvent.CHANGE_TIPS);
 		return builder.build();

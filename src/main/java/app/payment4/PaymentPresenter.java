@@ -54,12 +54,12 @@ public class PaymentPresenter extends SessionPresenter {
     // binders apply at once.
     super(dependencies);
     ((PaymentModule) model).walletSelector.mapped.setSupplier(new ScreenStateSupplier(this, 3));
-    ((PaymentModule) model).walletList.itemBinder = new ItemBinder(this, 0);
+    ((PaymentModule) model).walletList.itemPresenter = new ItemBinder(this, 0);
     VisibilityControl walletWidget = ((PaymentModule) model).walletList.widget;
     if (walletWidget != null) {
       ((ListAdapterWidget) walletWidget).refresh();
     }
-    ((PaymentModule) model).actionList.itemBinder = new ItemBinder(this, 1);
+    ((PaymentModule) model).actionList.itemPresenter = new ItemBinder(this, 1);
     VisibilityControl actionWidget = ((PaymentModule) model).actionList.widget;
     if (actionWidget != null) {
       ((ListAdapterWidget) actionWidget).refresh();
@@ -160,16 +160,16 @@ public class PaymentPresenter extends SessionPresenter {
     PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder((BiFunction<WalletPresenter.WalletEvent, Object, WalletPresenter>) WalletPresenter::new);
     builder.addEvent(((PaymentModule) model).listPresenter.getClicks(),
         WalletPresenter.WalletEvent.EXIT);
-    builder.streams.add(((PaymentModule) model).actionList.changes.map(StepMapper.valueOfTarget)
+    builder.streams.add(((PaymentModule) model).actionList.observeChanges().map(StepMapper.valueOfTarget)
         .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_ACTION,
             FunctionSwitch.WALLET_TAB)));
-    builder.streams.add(((PaymentModule) model).walletList.selections
+    builder.streams.add(((PaymentModule) model).walletList.selectionSubject
         .map(new ItemMapper(((PaymentModule) model).walletList, 0))
         .map(ActionMapper.UNWRAP_NULLABLE)
         .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_WALLET,
             MappingFunction.OPTIONAL)));
     // Only changes accepted by the KIND_23 filter become create-wallet events.
-    builder.streams.add(((PaymentModule) model).walletList.changes.filter(DispatchFunctions.KIND_23)
+    builder.streams.add(((PaymentModule) model).walletList.observeChanges().filter(DispatchFunctions.KIND_23)
         .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.CREATE_WALLET,
             ValueMapper.emptyGetter)));
     builder.addSubject(((PaymentModule) model).animationBinder);
