@@ -10,7 +10,7 @@ import app.deps.ProcessorHolder;
 import app.flow.StreamFunctions;
 import app.messages.BrandConfig;
 import app.messages.PaymentMode;
-import app.booking.BasePresenter;
+import app.mvp.BaseScreenPresenter;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.steps.StepChain;
@@ -58,7 +58,7 @@ public class PassengerAddCreditCardController extends StartupController<PlacesPr
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
-        BasePresenter presenter = (PlacesPresenter) getActor();
+        BaseScreenPresenter presenter = (PlacesPresenter) getActor();
         disposables.addAll(new Disposable[] {
                 presenter.stopSubject.subscribe(new StepConsumer(this, 0)),
                 presenter.busySubject.filter(StreamFunctions.IS_TRUE).subscribe(new StepConsumer(this, 1))});

@@ -20,13 +20,13 @@ public final class ShowConsumer implements Consumer {
                         DialogContract.TransitionType.RIGHT_TO_LEFT;
                 // On success the next screen slides in from the right and the step proceeds; on
                 // error the whole chain is finished.
-                step.proceed();
+                step.enable();
                 break;
             default:
                 step.logger.error((Throwable) obj, "Error on show PassengerAddCreditCardController.");
                 ((PassengerAddCreditCardController) step.controller).direction =
                         DialogContract.TransitionType.LEFT_TO_RIGHT;
-                step.getChain().finish();
+                step.chain.finish();
                 break;
         }
     }
