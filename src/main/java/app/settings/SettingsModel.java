@@ -28,17 +28,17 @@ public class SettingsModel extends BasePresenter<SettingsView> {
 
         // The binders are created in the constructor, so SettingsPresenter can use them right
         // after super() returns.
-        firstFieldState = new ViewBinder.ButtonBinder(this, ProcessorFunction.toChannel);
+        firstFieldState = new ViewBinder.ButtonBinder(this, FieldExtractor.SETTINGS_NAME_FIELD);
         firstField = new WidgetBinder(this, ValueExtractor.PROFILE_STATE);
 
-        secondFieldState = new ViewBinder.ButtonBinder(this, FieldExtractor.CALL_S2);
+        secondFieldState = new ViewBinder.ButtonBinder(this, FieldExtractor.EMAIL_FIELD);
         secondField = new ViewBinder.DrawableBinder(this, ProcessorFunction.PHONE_STATE);
 
         termsToggle = createLabelBinder(ValueExtractor.SETTINGS_COUNTRY_STATE);
         termsState = new ViewBinder.EnabledBinder(this, FieldExtractor.TERMS_STATE);
 
-        countryState = new ViewBinder.ButtonBinder(this, ProcessorFunction.toTimestamp);
-        emailState = new ViewBinder.ButtonBinder(this, FieldExtractor.EMAIL_FIELD);
+        countryState = new ViewBinder.ButtonBinder(this, ProcessorFunction.PHONE_FIELD);
+        emailState = new ViewBinder.ButtonBinder(this, ValueExtractor.USER_INFO_STATE);
         // EXTRACT_0 reads getCompanyInfoButton from SettingsView.
         companyInfoState = new ViewBinder.ButtonBinder(this, GetterFunction.EXTRACT_0);
     }
