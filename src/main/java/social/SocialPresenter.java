@@ -14,9 +14,8 @@ import app.ui.binding.DialogBinding;
 import app.ui.binding.MappedBinding;
 import app.ui.command.ContactPageCommand;
 import app.ui.command.ContactPageCommand.ModeInfo;
-import db.Constants;
+import verification.EventSupplier;
 import request.MessageRequest;
-import db.Icons;
 import app.mvp.DialogContract.ButtonStyle;
 import app.mvp.DialogContract.DialogButton;
 import email.EmailInfo;
@@ -103,8 +102,8 @@ public class SocialPresenter extends SessionPresenter {
                   ArrayList buttons = new ArrayList<>();
                   // Dialog texts come from suppliers 0, 1 and 2 (seventh, eighth and ninth
                   // strings), read only when the dialog renders.
-                  buttons.add(new PromptAction(Constants.DEFAULT, new DialogButton(new SocialStateSupplier(this, 1), style)));
-                  PromptAction closeAction = new PromptAction(Icons.DEFAULT, new DialogButton(new SocialStateSupplier(this, 2), style));
+                  buttons.add(new PromptAction(EventSupplier.CONFIRM_CALL, new DialogButton(new SocialStateSupplier(this, 1), style)));
+                  PromptAction closeAction = new PromptAction(EventSupplier.NO_ACTION, new DialogButton(new SocialStateSupplier(this, 2), style));
                   buttons.size();
                   buttons.size();
                   MessageRequest request = new MessageRequest(new SocialStateSupplier(this, 0), new ResultSupplier(this, command), buttons, closeAction);

@@ -7,6 +7,7 @@ import app.checkout5.ImagePicker;
 import app.events.ReferralPresenter;
 
 import app.ui.input.AccountMergeInput;
+import app.ui.input.ContactListInput;
 import app.ui.input.ProfileEditInput;
 
 /**
@@ -24,6 +25,7 @@ public final class EventSupplier implements Supplier {
     public static final EventSupplier NO_CHANGE = new EventSupplier(7);
     public static final EventSupplier REFERRAL_STATUS_CONFIRMED = new EventSupplier(8);
     public static final EventSupplier OBTAIN_GALLERY_IMAGE = new EventSupplier(9);
+    public static final EventSupplier CONFIRM_CALL = new EventSupplier(10);
     public final int kind;
 
     public EventSupplier(int i2) {
@@ -52,6 +54,8 @@ public final class EventSupplier implements Supplier {
                 return null;
             case 9:
                 return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.OBTAIN_IMAGE, ImagePicker.PickerSource.GALLERY);
+            case 10:
+                return new ContactListInput(ContactListInput.ContactListEvent.CONFIRM_CALL);
             // Kind 8 and any unknown kind send the referral confirmation wrapped in a CUSTOM
             // profile-edit input.
             default:
