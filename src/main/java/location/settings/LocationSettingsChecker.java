@@ -4,7 +4,7 @@ import app.checkout5.LocationDialogManager;
 import app.checkout5.StateSupplier;
 import app.deps.Processor;
 import app.di.PermissionManager;
-import app.di.StatusProvider;
+import app.di.DeviceStateProvider;
 
 import db.Constants;
 
@@ -34,7 +34,7 @@ public abstract class LocationSettingsChecker {
     public void checkSettings() {
         PermissionManager.Permission permission = PermissionManager.Permission.LOCATION;
         final LocationFeature permissionFeature = LocationFeature.LOCATION_PERMISSION;
-        final StatusProvider status = client.getNetwork();
+        final DeviceStateProvider status = client.getNetwork();
         // This checker always runs as the dialog manager's presenter
         LocationDialogManager.LocationPresenter presenter = (LocationDialogManager.LocationPresenter) this;
 
@@ -68,13 +68,13 @@ public abstract class LocationSettingsChecker {
 
         // The same feature set is already on screen, so re-showing the dialog would only flicker
         // it.
-        if (lastRequested != null && lastRequested.equals(required) && "turnOnLocationFeaturesDialog".equals(((LocationDialogManager)callbacks).presenter.getCurrentDialogTag())) {
+        if (lastRequested != null && lastRequested.equals(required) && "turnOnLocationFeaturesDialog".equals(((LocationDialogManager)callbacks).presenter.getTitle())) {
             return;
         }
 
         // Do not intervene in other dialogs
-        if (required == null || "turnOnLocationFeaturesDialog".equals(((LocationDialogManager)callbacks).presenter.getCurrentDialogTag())) {
-            ((LocationDialogManager)callbacks).presenter.dismissDialog("turnOnLocationFeaturesDialog");
+        if (required == null || "turnOnLocationFeaturesDialog".equals(((LocationDialogManager)callbacks).presenter.getTitle())) {
+            ((LocationDialogManager)callbacks).presenter.showError("turnOnLocationFeaturesDialog");
         }
 
         // Nothing missing: any features dialog has just been dismissed above.
@@ -107,7 +107,7 @@ public abstract class LocationSettingsChecker {
             req.onSuccess = dlgManager.completion::run;
         }
         LocationDialogProvider req = dlgManager.permissionHelper;
-        if(dlgManager.presenter.showDialog("turnOnLocationFeaturesDialog",req)) {
+        if(dlgManager.presenter.checkAccess("turnOnLocationFeaturesDialog",req)) {
             // Recorded only when the dialog was actually shown, so a failed show is retried next
             // time.
             lastRequested = required;
