@@ -20,8 +20,8 @@ import app.imageevent.Action;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
 import app.flow.StreamFunctions;
-import app.hints.HintResolver;
-import app.hints.HintResultMapper;
+import app.places.data.PlacesAutocompleteClient;
+import app.places.data.AutocompleteSessionCallback;
 import app.imagedescriptor.RoutePointType;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
@@ -39,9 +39,9 @@ import app.route3.RouteManager;
 import app.route3.RoutePoint;
 import routeplan.waypoints.RouteWaypointPresenter;
 import search.filter.SearchDependencies;
-import app.search.state.RecentSearch;
-import app.search.state.SearchModel;
-import app.search.state.SuggestionSearch;
+import app.search.SearchSourceNetwork;
+import app.search.SourcePair;
+import app.search.SearchSourceCached;
 import app.selectors.SessionSelectors;
 import app.session2.SessionConfig;
 import app.support.EnumOrdinal;
@@ -67,7 +67,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
     public boolean reversed;
     public ObservableRepository session;
     public SessionConfig mapModel;
-    public SearchModel stateModel;
+    public SourcePair stateModel;
     public boolean locked;
     public final DriverSearchStream appComponent;
 
@@ -84,10 +84,10 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
 
         // Suggestion and recent searches share the same hint resolver and search repository, so
         // both busy flags come from one source.
-        stateModel = new SearchModel(new SuggestionSearch(
+        stateModel = new SourcePair(new SearchSourceCached(
                 searchDeps, Objects.requireNonNull(appComp.coreComponent.hintResolver(),
                         "Cannot return null from a non-@Nullable component method"), appComp.getSearchRepository()),
-                new RecentSearch(Objects.requireNonNull(appComp.coreComponent.hintResolver(),
+                new SearchSourceNetwork(Objects.requireNonNull(appComp.coreComponent.hintResolver(),
                         "Cannot return null from a non-@Nullable component method"), appComp.getSearchRepository()));
         mapModel = new SessionConfig(appComp.getSearchDependencies(), Objects.requireNonNull(appComp.coreComponent.hintResolver(),
                 "Cannot return null from a non-@Nullable component method"));
@@ -218,7 +218,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         Waypoint address = addressSource.place.copy();
                         address.type = LocationType.ADDRESS_POINT;
                         String title = addressSource.getTitle();
-                        address.passengerDisplayName = !StringUtils.areEqual(title, address.displayName) ? title : null;
+                        address.passengerDisplayName = !StringUtils.safeEquals(title, address.displayName) ? title : null;
                         routePoint = tripStack.createPoint(address);
                         break;
                     }
@@ -232,10 +232,10 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
                         break;
                     }
                     case 3: {
-                        HintResolver hintResolver = config.hintResolver;
+                        PlacesAutocompleteClient hintResolver = config.hintResolver;
                         AutocompleteHint hint = ((HintSource) placeSource).hint;
-                        Single<Address2> resolved = hintResolver.api.resolve(hint, hintResolver.options)
-                                .doOnSuccess(new HintResultMapper(hintResolver, 0));
+                        Single<Address2> resolved = hintResolver.store.fetchRecord(hint, hintResolver.sessionId)
+                                .doOnSuccess(new AutocompleteSessionCallback(hintResolver, 0));
                         routePoint = tripStack.createAddressPoint(placeSource.getTitle(), resolved);
                         break;
                     }
@@ -269,7 +269,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_PICKUP_STATE, sequence.getEditState()));
         emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_DESTINATION_STATE, sequence.getDefaultState()));
         Disposable[] disposableArray = new Disposable[2];
-        SearchModel model = stateModel;
+        SourcePair model = stateModel;
         Observable selections = sequence.mapSelection(getView());
         Observable events = sequence.transformEvents(getView()).map(StateMapper.NON_EMPTY_CHECKER);
         Observable effect;
@@ -290,12 +290,12 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // Busy is true while route events carry a token, combined with the search busy flags
         // through the shared implication function.
         Observable busy = appComponent.events.observe().map(Predicates.NON_EMPTY_TOKEN).startWith(Boolean.TRUE);
-        SearchModel searchModel = stateModel;
+        SourcePair searchModel = stateModel;
         disposableArray[1] = Observable.combineLatest(
                 busy,
                 Observable.merge(
-                        searchModel.suggestions.busy,
-                        searchModel.recents.busy),
+                        searchModel.primary.loadingSubject,
+                        searchModel.secondary.loadingSubject),
                 StreamFunctions.FIRST_IMPLIES_SECOND).subscribe(new StateConsumer(this, 1));
         disposables.addAll(disposableArray);
     }
