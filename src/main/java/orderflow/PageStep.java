@@ -61,7 +61,7 @@ public abstract class PageStep extends Step {
 		// A child is opened only when isBlocked is true; otherwise the step fails with an error
 		// naming that controller.
 		if (controller.isBlocked()) {
-			cmp = controller.registry.openChild(controller, new ComponentFactory(this), new DispatchingConsumer(this)).o(ActionMapper.EMPTY_MAYBE);
+			cmp = controller.registry.loadOnce(controller, new ComponentFactory(this), new DispatchingConsumer(this)).flatMapCompletable(ActionMapper.EMPTY_MAYBE);
 		} else {
 			cmp = RxJavaPlugins.onAssembly(new CompletableError(
 					new Exception("Controller can't show child. Controller = " + controller.getControllerName())));

@@ -83,6 +83,10 @@ public final class StateMapper implements Function
     public static final StateMapper TEXT_EXTRACTOR;
     public static final StateMapper TRIP_STATE_EXTRACTOR;
     public static final StateMapper VEHICLE_EXTRACTOR;
+    /** Kind 22: a focus-lost phone field as the profile screen's phone-input-completed event. */
+    public static final StateMapper PHONE_INPUT_COMPLETED_EVENT = new StateMapper(22);
+    /** Kind 21: the same for the emergency phone field. */
+    public static final StateMapper EMERGENCY_PHONE_INPUT_COMPLETED_EVENT = new StateMapper(21);
     public final int type;
     
     static {

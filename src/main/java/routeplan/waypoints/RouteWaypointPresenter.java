@@ -206,7 +206,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
 
     @Override
     public io.reactivex.Observable<PickupEditPresenter> createIntents() {
-        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.OPERATION_12);
+        PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.PICKUP_EDIT_PRESENTER_FACTORY);
         ClickableBinding backButton = ((RoutePlanningState) model).backButton;
         PickupEditPresenter.PickupEvent exitKind = PickupEditPresenter.PickupEvent.EXIT;
         builder.addEvent(backButton.clicks, exitKind);
