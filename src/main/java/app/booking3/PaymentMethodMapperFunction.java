@@ -128,21 +128,21 @@ public final class PaymentMethodMapperFunction implements Function {
                 if (ordinal == 0) {
                     // Only the card branch carries cardId and cardTitle; the other options keep
                     // just the selected flag.
-                    return new StoredCardPresenter.PaymentOption(CardType.CASH, optionItem.selected);
+                    return new StoredCardPresenter.CardTypeItem(CardType.CASH, optionItem.selected);
                 }
                 if (ordinal == 1) {
                     return new StoredCardPresenter.CardOption(optionItem.cardId, optionItem.cardTitle, optionItem.selected);
                 }
                 if (ordinal != 3) {
                     if (ordinal == 5) {
-                        return new StoredCardPresenter.PaymentOption(CardType.WALLET, optionItem.selected);
+                        return new StoredCardPresenter.CardTypeItem(CardType.WALLET, optionItem.selected);
                     }
                     // Ordinals 2, 4 and any above 5 are rejected here instead of being given a
                     // default option.
                     throw new IllegalArgumentException("Unsupported payment method: " + optionItem.paymentMethod);
                 }
                 // Reached only when the ordinal is exactly 3.
-                return new StoredCardPresenter.PaymentOption(CardType.TERMINAL, optionItem.selected);
+                return new StoredCardPresenter.CardTypeItem(CardType.TERMINAL, optionItem.selected);
             case 21:
                 return ((TipsPresenter) obj).getOptions();
             case 22:
