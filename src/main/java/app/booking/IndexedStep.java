@@ -33,9 +33,9 @@ public final class IndexedStep implements PresenterContract {
         this.onSelected = onSelected;
 
         // Pre-fills the sink with the existing destination when index is within the count reported
-        // by destinations.i(); larger indexes send nothing.
-        if (index <= stream.destinations.i())
-            sink.accept(new AddressMessage(getEventType(), stream.destinations.d(index)));
+        // by the route manager's size(); larger indexes send nothing.
+        if (index <= stream.routeManager.size())
+            sink.accept(new AddressMessage(getEventType(), stream.routeManager.getItem(index)));
     }
 
     @Override
