@@ -126,7 +126,7 @@ import store.StoreFunctions;
 
 import streams.Streams;
 
-import submission.BookingSubmission;
+import app.order.OrderFlowHelper;
 
 import app.flow2.ActionSupplier;
 
@@ -633,8 +633,8 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 			needsRefresh = false;
 			dependencies.refresh();
 		}
-		Disposable[] subscriptions = { BookingSubmission.create( dependencies ).m( new BookingFunction( this, 1 ) )
-			.c( BookingSubmission.confirm( dependencies ).i( new BookingConsumer( this, 18 ) ) )
+		Disposable[] subscriptions = { OrderFlowHelper.timestampsCompletable( dependencies ).onErrorComplete( new AutoselectPredicate( this, 1 ) )
+			.andThen( OrderFlowHelper.etaCompletable( dependencies ).doOnError( new BookingConsumer( this, 18 ) ) )
 			.subscribe( new ActionRunnable( this ), new BookingConsumer( this, 19 ) ) };
 		disposables.addAll( subscriptions );
 	}
