@@ -14,7 +14,7 @@ import app.imageevent.Intent2;
 import phonecode.PhoneCodePresenter.HeaderItem;
 import app.imagedescriptor.RoutePointType;
 import wire.Message2;
-import app.estimate.EstimateDefaults;
+import app.home.CombinedLoader;
 import app.listitems.TripListItem;
 import app.listitems.VehicleListItem;
 import app.cardinput.CardNumbers;
@@ -42,7 +42,7 @@ import app.messages.OrderDetails;
 import app.messages.EstimateTripResponse;
 import app.messages.BrandConfig;
 import app.messages.UpdateOrderPassengerResponse;
-import app.protocol.CardResponse;
+import app.messages.AddCardResponse;
 
 import app.api.Location2;
 import app.api.Money;
@@ -128,9 +128,9 @@ public final class StateMapper implements Function
             // Covers type 24 and any unlisted value: wraps the response card, or emits empty when
             // there is none.
             default: {
-                final CardResponse cardResponse = (CardResponse)o;
+                final AddCardResponse cardResponse = (AddCardResponse)o;
                 final Logger logger = CardRepository.LOGGER;
-                final CreditCardInfo card = cardResponse.card;
+                final CreditCardInfo card = cardResponse.cardInfo;
                 Maybe maybe;
                 if (card != null) {
                     final CardDetails selectedCard = new CardDetails(card);
@@ -208,7 +208,7 @@ public final class StateMapper implements Function
             }
             case 14: {
                 final OrderDetails orderDetails = (OrderDetails)o;
-                final EstimateTripResponse estimate = EstimateDefaults.EMPTY;
+                final EstimateTripResponse estimate = CombinedLoader.EMPTY;
                 // Edits a copy so the caller's OrderDetails keeps its vehicle, price and payment
                 // fields.
                 final OrderDetails copy = orderDetails.copy();
