@@ -31,7 +31,7 @@ public class PassengerOrder extends RideModel<UpdateOrderPassengerMessage> imple
     }
 
     public List<IdValue> getStops() {
-        return message.acceptedPaymentGatewayIds;
+        return getDetails().paymentGatewayIds;
     }
 
     public Company getPaymentDetails() {
