@@ -47,11 +47,11 @@ import app.checkout.presenter.WalletTransactionsPresenter;
  */
 public final class StepMapper implements Function {
     public static final StepMapper TO_EMPTY_KEY_ENTRY = new StepMapper(0);
-    public static final StepMapper optionalOfString = new StepMapper(1);
+    public static final StepMapper TO_OPTIONAL_STRING = new StepMapper(1);
     public static final StepMapper ENTRY_KEY = new StepMapper(2);
     public static final StepMapper TO_PASSENGER_ORDER = new StepMapper(3);
     public static final StepMapper PRESENTER_SCREEN = new StepMapper(4);
-    public static final StepMapper toCardDetails = new StepMapper(5);
+    public static final StepMapper WALLET_ITEMS = new StepMapper(5);
     public static final StepMapper TRANSACTION_ITEMS = new StepMapper(6);
     public static final StepMapper MAP_VALUES = new StepMapper(7);
     public static final StepMapper DEFAULT_GATEWAY_ID = new StepMapper(8);
