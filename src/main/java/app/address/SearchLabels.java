@@ -21,10 +21,10 @@ public final class SearchLabels {
      */
     public static class Label {
         public final String subtitle;
-        public final String title;
+        public final String text;
 
         public Label(String text, String subtitle) {
-            this.title = text == null ? "" : text;
+            this.text = text == null ? "" : text;
             this.subtitle = subtitle;
         }
 
@@ -33,7 +33,7 @@ public final class SearchLabels {
          * subtitle "hourly" gives "Van (hourly)". An empty subtitle still produces " ()".
          */
         public String format() {
-            String labelText = this.title;
+            String labelText = this.text;
             if (this.subtitle != null) {
                 StringBuilder labelBuilder = new StringBuilder(labelText);
                 labelBuilder.append(" (");
@@ -78,7 +78,7 @@ public final class SearchLabels {
      * The tariff's own name replaces the vehicle type name only when grouped and only when that
      * name is non-null. The subtitle always comes from the tariff's vehicle and pricing type.
      */
-    public static Label resolve(Tariff tariff, boolean groupped, LocalizedStrings localization) {
+    public static Label buildSecondaryLabel(Tariff tariff, boolean groupped, LocalizedStrings localization) {
         Label label = buildLabelFor(tariff.vehicleType, tariff.tariffType, localization);
         if (groupped) {
             String tariffName = tariff.name;
