@@ -13,7 +13,7 @@ import java.util.List;
 
 import logging.LoggerFactory;
 
-import optional.OptionalValues;
+import app.geo.OptionalValues;
 
 /**
  * Pickup time data for one booking, with values read once at construction.
@@ -45,8 +45,8 @@ public class BookingPickupTimeSource implements PickupTimeSource {
         if (minimumPreBookingDelay == 0L) {
             logger.error(new IllegalArgumentException("minimumPreBookingDelay is null; This is wrong value."), "availableTariffs = " + availableTariffs);
         }
-        serverTimeOffset = OptionalValues.of(booking.serverTimeOffset).value;
-        preferredPickupTime = OptionalValues.of(booking.preferredPickupTime);
+        serverTimeOffset = OptionalValues.current(booking.serverTimeOffset);
+        preferredPickupTime = OptionalValues.current(booking.preferredPickupTime);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class BookingPickupTimeSource implements PickupTimeSource {
     public String getPickupAddress() {
         // The address falls back from city to district to province to country; null if all are
         // absent.
-        Address2 pickupAddress = OptionalValues.of(booking.pickup).get().value;
+        Address2 pickupAddress = booking.routeManager.getItem(0).getAddress();
 
         if (pickupAddress != null) {
             if (pickupAddress.city != null) {
