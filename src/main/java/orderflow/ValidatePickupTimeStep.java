@@ -1,7 +1,7 @@
 package orderflow;
 
 import app.imageaction.TimeMessage;
-import deps.ViewContext;
+import app.deps.ProcessorHolder;
 import app.mvp.DialogContract;
 import app.imageevent.Action;
 import app.messages.ExtendedTariff;
@@ -52,7 +52,7 @@ public class ValidatePickupTimeStep extends PageStep {
 
     @Override
     public BaseController createPage() {
-        ViewContext context = this.controller.connector;
+        ProcessorHolder<PlacesPresenter, ApplicationAction> context = this.controller.connector;
         List<ExtendedTariff> filteredVehicles = ServiceOptions.getFilteredVehicles(this.getStream());
         // The same time source that shouldSkip checks against feeds the picker, so the values
         // offered match the window.
