@@ -8,17 +8,20 @@ import app.api.IdValue;
 import app.api.PaymentMethod;
 import app.api.Time;
 import app.defaults.WaypointItemCallback;
+import app.messages.Option;
 import app.messages.OrderDetails;
 import app.orderstate.RouteStatus;
 import app.orderstate.StateNameCallback;
 import app.orderstate.TimeSelectionSource;
 import app.orderstate.ValueSource;
+import app.region.RegionController;
 import app.region2.ItemSource;
 import app.region2.RegionInfoContainer;
 import app.ride.list.RidePresenter;
 import app.route3.Route;
 import app.route3.RoutePoint;
 import app.route3.RouteManager;
+import app.util.GeoUtils;
 import app.util.SimpleEntry;
 import androidx.core.util.Pair;
 import fare.QuoteResolver;
@@ -74,7 +77,7 @@ public abstract class BaseCreateOrderStream {
     public final ValueSource<List<IdValue>> orderOptions = extraServices;
     public final ValueSource<Pair<IdValue, IdValue>> offerSelection = new ValueSource<>(new Pair<>(null, null));
     public final ValueSource<List<Object>> selectedOffers = new ValueSource<>(Collections.emptyList());
-    public final ValueSource<List<IdValue>> costCenters = new ValueSource<>(Collections.emptyList());
+    public final ValueSource<List<Option>> costCenters = new ValueSource<>(Collections.emptyList());
     public final ValueSource<Optional<Boolean>> promoState = new ValueSource<>(Optional.empty());
     public final ValueSource<Optional<IdValue>> promoSelection = new ValueSource<>(Optional.empty());
     public final ValueSource<SimpleEntry<Object, Object>> serviceZone = new ValueSource<>();
@@ -112,6 +115,7 @@ public abstract class BaseCreateOrderStream {
     public final TimeZoneNode timeZone;
     public final TimeStampLoader timestampsNode;
     public final PickupTimeNode pickupCheck;
+    public final RegionController regionNode;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     public boolean attached;
@@ -134,20 +138,23 @@ public abstract class BaseCreateOrderStream {
         this.timeZone = new TimeZoneNode((ItemSource) pickupWaypoint, source, stateHolder);
         this.timestampsNode = new TimeStampLoader(pickupTime, timeZone, source, stateHolder);
         this.pickupCheck = new PickupTimeNode((ItemSource) timestampsNode, pickupSelection, stateHolder);
-        this.stateHolder.states = pickupCheck.states;
+        this.regionNode = new RegionController((ItemSource) pickupWaypoint, source, stateHolder);
+        this.stateHolder.states = Observable.combineLatest(pickupCheck.states, regionNode.states, StreamFunctions.MERGE_STATES);
         routeManager.addListener(routeListener);
     }
 
     /**
-     * Starts passing on route changes, the flow's states and the allowed pickup times (which also
-     * pick the selected time); the argument is not used.
+     * Starts passing on route changes, the flow's states, the pickup region and the allowed pickup
+     * times (which also pick the selected time); the argument is not used.
      */
     public void attach(Object arg) {
         attached = true;
         subscriptions.addAll(
                 stateHolder.states.subscribe(activeOrder::setValue),
                 timestampsNode.load().subscribe(times -> timestamps.setValue((Optional<List<Time>>) times)),
-                timestampsNode.load().subscribe(new IndexedConsumer(pickupSelection)));
+                timestampsNode.load().subscribe(new IndexedConsumer(pickupSelection)),
+                regionNode.load().subscribe(response -> stateStream.setValue(new RegionInfoContainer(
+                        regionNode.currentRegion != null ? GeoUtils.toLatLng(regionNode.currentRegion) : null, response.orElse(null)))));
     }
 
     public void detach() {
