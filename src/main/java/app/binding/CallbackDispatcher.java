@@ -91,6 +91,7 @@ import app.places.PlacesView;
 
 import pricelabels.PriceLabels;
 import priceformat.PriceFormatter;
+import app.coupon.CouponFormatter;
 
 import app.profile2.ProfileContract;
 import app.profile2.ProfileItemType;
@@ -347,7 +348,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         // The per-distance price is converted to the unit the taximeter uses so
                         // the rate matches the unit name printed after it.
                         price.amount = MoneyUtils.convertToUnit(price.amount, state.unit);
-                        label = presenter.getNumberFormatter().formatQuantity(price) + " / " + presenter.getUnit(state.unit).shortName;
+                        label = presenter.getNumberFormatter().formatQuantity(price) + " / " + presenter.getDistanceLocalizator(state.unit).shortUnit;
                         break;
                      }
                   case 1:
@@ -371,7 +372,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         StatusMessages messages = presenter.getNavigator();
                         Money distancePrice = new Money(item.tariffFare.perKilometerAmount, item.fareGroup);
                         distancePrice.amount = MoneyUtils.convertToUnit(distancePrice.amount, state.unit);
-                        String distanceRate = presenter.getNumberFormatter().formatQuantity(distancePrice) + " / " + presenter.getUnit(state.unit).shortName;
+                        String distanceRate = presenter.getNumberFormatter().formatQuantity(distancePrice) + " / " + presenter.getDistanceLocalizator(state.unit).shortUnit;
                         // The hourly price is shown per minute here
                         String timeRate = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariffFare.perHourAmount / 60L), item.fareGroup)) + " / "
                            + durationFormatter.strings.minutesShortUnit();
@@ -679,7 +680,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                PromoPresenter.PromoItem promoItem = (PromoPresenter.PromoItem) arg0;
                PromoScreen.PromoCallbacks viewPromoItem = (PromoScreen.PromoCallbacks) arg1;
                viewPromoItem.rightAction()
-                  .setValue(PriceFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), promoItem.amount, promoItem.currency));
+                  .setValue(CouponFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), promoItem.validity, promoItem.discount));
                viewPromoItem.leftAction().setValue(promoItem.title);
                viewPromoItem.toolbar().setVisible(promoItem.selected);
                viewPromoItem.toolbar().setEnabled(promoItem.enabled);

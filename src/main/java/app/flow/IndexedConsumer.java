@@ -399,7 +399,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
             }
             case 10: {
                 CardRegistrationController walletTransactionsPresenter = (WalletTransactionsPresenter) this.target;
-                walletTransactionsPresenter.onCardDetails((CardDetails) obj);
+                walletTransactionsPresenter.onCardUpdated((CardDetails) obj);
                 return;
             }
             case 11: {
