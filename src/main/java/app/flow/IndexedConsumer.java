@@ -22,7 +22,7 @@ import app.checkout.presenter.CouponPresenter;
 import app.checkout.presenter.PlaceInfoPresenter;
 import app.checkout.presenter.WalletOptionsPresenter;
 import app.checkout.presenter.WalletTransactionsPresenter;
-import app.checkout5.ActivationRequest;
+import app.checkout5.ComponentFactory;
 import app.booking.BasePresenter;
 import app.checkout5.ThreeDsController;
 import app.common.MappingFunction;
@@ -72,8 +72,8 @@ import app.tracking.ServiceBundle;
 import app.trip.RouteSearchData;
 import app.util.GeoUtils;
 import app.util.SimpleEntry;
-import app.wallet.WalletCallback;
-import app.wallet.WalletService;
+import app.action.SlideConsumer;
+import app.action.ObservableRepository;
 import app.zones.RegionZones;
 import analytics.CouponAttributeSetter;
 
@@ -385,11 +385,11 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 JoinCodeStatus currentStatus = response.status;
                 if (currentStatus == succeeded) {
                     Disposable[] disposables = new Disposable[1];
-                    WalletService walletService = couponPresenter.walletService;
+                    ObservableRepository walletService = couponPresenter.navigator;
                     Money amount = response.amount;
-                    ActivationRequest request = new ActivationRequest(walletService, amount);
-                    WalletCallback callback = new WalletCallback(walletService, 16);
-                    disposables[0] = walletService.requestRunner.execute(couponPresenter, request, callback).o(ReactiveFunctions.COUPON_OPERATOR).subscribe(new CouponResultConsumer(couponPresenter));
+                    ComponentFactory request = new ComponentFactory(walletService, amount);
+                    SlideConsumer callback = new SlideConsumer(walletService, 1);
+                    disposables[0] = walletService.cache.loadOnce(couponPresenter, request, callback).flatMapCompletable(ReactiveFunctions.COUPON_OPERATOR).subscribe(new CouponResultConsumer(couponPresenter));
                     couponPresenter.disposables.addAll(disposables);
                 } else {
                     ActivationMessage.ActivationCommand command = ActivationMessage.ActivationCommand.SHOW_ERROR;
