@@ -6,15 +6,18 @@ import places.CandidateSource;
 import app.address.SortKey;
 import app.api.IdValue;
 import app.api.PaymentMethod;
+import app.api.ProfileDocument;
 import app.api.Time;
 import app.defaults.WaypointItemCallback;
 import app.messages.Option;
 import app.messages.OrderDetails;
+import app.orderstate.ListSource;
 import app.orderstate.RouteStatus;
 import app.orderstate.StateNameCallback;
 import app.orderstate.TimeSelectionSource;
 import app.orderstate.ValueSource;
 import app.region.RegionController;
+import app.region2.FlagSource;
 import app.region2.ItemSource;
 import app.region2.RegionInfoContainer;
 import app.ride.list.RidePresenter;
@@ -28,7 +31,9 @@ import fare.QuoteResolver;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -106,6 +111,13 @@ public abstract class BaseCreateOrderStream {
     public final ValueSource<Optional<List<?>>> drivers = new ValueSource<>(Optional.empty());
     public final ValueSource<Optional<Object>> driversAvailable = new ValueSource<>(Optional.empty());
     public final ValueSource<List<IdValue>> orderState = new ValueSource<>(Collections.emptyList());
+    /**
+     * What the request is built from besides the pickup: the drop-off points, the passengers, the
+     * companies asked for.
+     */
+    public final ListSource<FlagSource> dropoffWaypoints = new ListSource<>();
+    public final ValueSource<Optional<Integer>> passengers = new ValueSource<>(Optional.empty());
+    public final ValueSource<List<IdValue>> companyIds = new ValueSource<>(Collections.emptyList());
 
     /**
      * The pickup point and, from it, the time zone, the allowed pickup times and the check of the
@@ -116,6 +128,11 @@ public abstract class BaseCreateOrderStream {
     public final TimeStampLoader timestampsNode;
     public final PickupTimeNode pickupCheck;
     public final RegionController regionNode;
+    /**
+     * Builds the order details from the pickup, drop-offs, passengers, selected option, payment,
+     * checked pickup time, companies and the selected tariff with its gateway.
+     */
+    public final RequestNode requestNode;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     public boolean attached;
@@ -139,7 +156,27 @@ public abstract class BaseCreateOrderStream {
         this.timestampsNode = new TimeStampLoader(pickupTime, timeZone, source, stateHolder);
         this.pickupCheck = new PickupTimeNode((ItemSource) timestampsNode, pickupSelection, stateHolder);
         this.regionNode = new RegionController((ItemSource) pickupWaypoint, source, stateHolder);
-        this.stateHolder.states = Observable.combineLatest(pickupCheck.states, regionNode.states, StreamFunctions.MERGE_STATES);
+        ItemSource<SimpleEntry<IdValue, IdValue>> tariffPair = new ItemSource<SimpleEntry<IdValue, IdValue>>() {
+            @Override
+            public Observable<SimpleEntry<IdValue, IdValue>> load() {
+                return offerSelection.load().map(pair -> new SimpleEntry<>(pair.first, pair.second));
+            }
+
+            @Override
+            public Observable<Set<String>> keys() {
+                return offerSelection.keys();
+            }
+        };
+        this.requestNode = new RequestNode((ItemSource) pickupWaypoint, dropoffWaypoints, passengers, selectedOption, paymentTypes,
+                pickupCheck, companyIds, tariffPair, new ListSource<Option>(), new ValueSource<Optional<String>>(Optional.empty()),
+                new ListSource<ProfileDocument>(), new ListSource<IdValue>(), stateHolder);
+        requestNode.connect(
+                Observable.combineLatest(pickupWaypoint.load(), dropoffWaypoints.load(), passengers.load(), selectedOption.load(),
+                        paymentTypes.load(), pickupCheck.load(), companyIds.load(), tariffPair.load(), new StreamStateCombiner(requestNode, 0)),
+                Observable.combineLatest(Arrays.asList(pickupWaypoint.keys(), dropoffWaypoints.keys(), passengers.keys(), selectedOption.keys(),
+                        paymentTypes.keys(), pickupCheck.keys(), companyIds.keys(), tariffPair.keys()), BaseCreateOrderStream::mergeStates),
+                stateHolder);
+        this.stateHolder.states = Observable.combineLatest(requestNode.states, regionNode.states, StreamFunctions.MERGE_STATES);
         routeManager.addListener(routeListener);
     }
 
@@ -153,6 +190,7 @@ public abstract class BaseCreateOrderStream {
                 stateHolder.states.subscribe(activeOrder::setValue),
                 timestampsNode.load().subscribe(times -> timestamps.setValue((Optional<List<Time>>) times)),
                 timestampsNode.load().subscribe(new IndexedConsumer(pickupSelection)),
+                requestNode.load().subscribe(orderDetails::setValue),
                 regionNode.load().subscribe(response -> stateStream.setValue(new RegionInfoContainer(
                         regionNode.currentRegion != null ? GeoUtils.toLatLng(regionNode.currentRegion) : null, response.orElse(null)))));
     }
@@ -164,6 +202,14 @@ public abstract class BaseCreateOrderStream {
 
     public void stop() {
         detach();
+    }
+
+    public static Set<String> mergeStates(Object[] stateSets) {
+        Set<String> merged = new HashSet<>();
+        for (Object states : stateSets) {
+            merged.addAll((Set<String>) states);
+        }
+        return merged;
     }
 
     /**
