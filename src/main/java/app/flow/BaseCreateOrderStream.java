@@ -70,7 +70,11 @@ public abstract class BaseCreateOrderStream {
 
     public final ValueSource<RegionInfoContainer> stateStream = new ValueSource<>(RegionInfoContainer.EMPTY);
     public final Observable<RegionInfoContainer> regionUpdates = stateStream;
+    /**
+     * The order request as the flow builds it (empty until its inputs are ready).
+     */
     public final ValueSource<OrderDetails> orderDetails = new ValueSource<>();
+    public final ValueSource<OrderDetails> booking = orderDetails;
     public final ValueSource<Optional<QuoteResolver>> quotes = new ValueSource<>(Optional.empty());
 
     public final ValueSource<Optional<List<SortKey>>> options = new ValueSource<>(Optional.empty());
