@@ -389,7 +389,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                     Money amount = response.amount;
                     ComponentFactory request = new ComponentFactory(walletService, amount);
                     SlideConsumer callback = new SlideConsumer(walletService, 1);
-                    disposables[0] = walletService.cache.loadOnce(couponPresenter, request, callback).flatMapCompletable(ReactiveFunctions.COUPON_OPERATOR).subscribe(new CouponResultConsumer(couponPresenter));
+                    disposables[0] = walletService.cache.loadOnce(couponPresenter, request, callback).flatMapCompletable(ReactiveFunctions.COUPON_OPERATOR).subscribe(couponPresenter::finish);
                     couponPresenter.disposables.addAll(disposables);
                 } else {
                     ActivationMessage.ActivationCommand command = ActivationMessage.ActivationCommand.SHOW_ERROR;

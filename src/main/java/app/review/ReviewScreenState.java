@@ -15,17 +15,17 @@ import widget.base.VisibilityControl;
  */
 public interface ReviewScreenState extends ScreenState {
 
-	ActionWidget closeScreen();
+	SwipeWidget closeScreen();
 
 	ValueHolder<Float> getRatingValue();
 
 	VisibilityControl getPaymentInfo();
 
-	StringHolder getRideState();
+	StringHolder getPaymentStatus();
 
 	StringValueHolder getCouponState();
 
-	SwipeWidget isActive();
+	ActionWidget isActive();
 
 	/**
 	 * Returns null or false when the view will run neither callback.
@@ -34,7 +34,7 @@ public interface ReviewScreenState extends ScreenState {
 
 	RangeWidget getTripState();
 
-	SwipeWidget getFareFormatter();
+	ActionWidget getFareFormatter();
 
 	StringHolder getDriverState();
 }
