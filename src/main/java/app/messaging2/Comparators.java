@@ -28,7 +28,7 @@ import crash.ReportFile;
 import devicestatus.FlagConsumer;
 import errors.StoreException;
 import app.flow.TimeStampLoader;
-import logging.Logging;
+import logging.LogHelper;
 import app.messages.OrderDetails;
 import app.messaging.Comm;
 import app.messaging.ConnectionBase;
@@ -53,7 +53,7 @@ import io.reactivex.functions.BiPredicate;
  * One class serves many callback interfaces; each instance's kind picks the branch it runs in
  * every method.
  */
-public final class Comparators implements EventStore.Function, OnSuccessListener, Predicate, Function3, BiPredicate, Publisher.Subscriber, BiFunction, VersionInfoComponents.ValueExtractor, ReportJsonParser.ObjectParser {
+public final class Comparators implements MessageTable.Listener, OnSuccessListener, Predicate, Function3, BiPredicate, Publisher.Subscriber, BiFunction, VersionInfoComponents.ValueExtractor, ReportJsonParser.ObjectParser {
     // Selects which of the shared callbacks this instance performs.
     public final int kind;
 
@@ -108,7 +108,7 @@ public final class Comparators implements EventStore.Function, OnSuccessListener
     @Override
     public void onSuccess(Object obj) {
         // The argument must be a String; any other type fails the cast.
-        Logging.info("Starting InAppMessaging runtime with Installation ID " + ((String) obj));
+        LogHelper.info("Starting InAppMessaging runtime with Installation ID " + ((String) obj));
     }
 
     @Override

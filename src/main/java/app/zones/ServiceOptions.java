@@ -20,7 +20,7 @@ import app.rx.util.RxUtils;
 import app.util.CollectionUtils;
 
 
-import app.values.OptionalValues;
+import app.geo.OptionalValues;
 
 import java.util.Optional;
 
@@ -101,7 +101,7 @@ public class ServiceOptions {
     }
 
     public static Optional<SortKey> getSelectedOption(OrderContext orderContext) {
-        return OptionalValues.opt(((BaseCreateOrderStream) orderContext).options);
+        return OptionalValues.opt(((BaseCreateOrderStream) orderContext).selectedOption);
     }
 
     /**
