@@ -103,8 +103,8 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
         }
         CheckAccountIdentityRequest request = new CheckAccountIdentityRequest(this.identity.type, this.identity.value);
         request.otp = code;
-        io.reactivex.Single response = getActor().send(request);
-        loadingIndicator.setVisible(true);
+        io.reactivex.Single response = getActor().sendRequestForResultSingle(request);
+        state.setLoading(true);
         this.checkSubscription = response.doFinally(new ResetCodeAction(this, 0)).subscribe(new SignUpResultConsumer(this, 0), new SignUpResultConsumer(this, 1));
     }
 
@@ -123,14 +123,14 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
             change.password = this.mergeCode;
             MergeAccountRequest merge = new MergeAccountRequest(change);
             merge.mergePassword = this.mergePassword;
-            response = getActor().send(merge);
+            response = getActor().sendRequestForResultSingle(merge);
         } else {
             ChangeAccountIdentityRequest change = new ChangeAccountIdentityRequest(this.identity.type, this.identity.value);
             change.otp = this.code;
             change.password = this.mergeCode;
-            response = getActor().send(change);
+            response = getActor().sendRequestForResultSingle(change);
         }
-        loadingIndicator.setVisible(true);
+        state.setLoading(true);
         // Save errors are logged by ErrorLogger before they reach the kind 3 consumer.
         this.saveSubscription = response.doFinally(new ResetCodeAction(this, 1)).doOnError(new ErrorLogger(this.log, 3)).subscribe(new SignUpResultConsumer(this, 2), new SignUpResultConsumer(this, 3));
     }

@@ -201,12 +201,12 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
 
             @Override
             public boolean isSwipeable() {
-                return swipeState.swipeable;
+                return swipeState.enabled;
             }
 
             @Override
             public void setSwipeable(boolean z) {
-                swipeState.swipeable = z;
+                swipeState.enabled = z;
             }
 
             @Override

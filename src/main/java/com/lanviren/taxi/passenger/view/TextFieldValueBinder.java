@@ -10,7 +10,7 @@ public final class TextFieldValueBinder extends StringTextField {
 
     // Keeps the cursor behind newly added characters when the text is replaced
     @Override
-    public final void setValue(Object obj) {
+    public final void setValue(String obj) {
         // Example: text "abc" with the cursor at 3 is replaced by "abcd". The growth is 1, so the
         // cursor moves to 4. When the text shrinks, the growth is clamped to 0 and the cursor is
         // capped at the new length.
