@@ -45,6 +45,23 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
         onScrollListener: RecyclerView.OnScrollListener? = null
     ) : this(parent.findViewById<View>(id) as RecyclerView, factory, layoutManager, hasFixedSize, spacingDecoration, onScrollListener)
 
+    /**
+     * The form the Java screens call: each set bit of defaultsMask gives its parameter the default
+     * (8 the layout manager, 16 the fixed size, 32 the decoration, 64 the scroll listener), as
+     * HeaderListWidget does.
+     */
+    constructor(
+        activity: Activity, id: Int, factory: ViewHolderFactory, layoutManager: RecyclerView.LayoutManager?,
+        hasFixedSize: Boolean, spacingDecoration: RecyclerView.ItemDecoration?,
+        onScrollListener: RecyclerView.OnScrollListener?, defaultsMask: Int
+    ) : this(
+        activity.findViewById<View>(id) as RecyclerView, factory,
+        if (defaultsMask and 8 != 0) null else layoutManager,
+        if (defaultsMask and 16 != 0) true else hasFixedSize,
+        if (defaultsMask and 32 != 0) null else spacingDecoration,
+        if (defaultsMask and 64 != 0) null else onScrollListener
+    )
+
     val adapter = PlainItemAdapter<TItemView, TItemType>(factory)
     @JvmField var itemClickListener: Consumer<ListItemId>? = null
     @JvmField var scrollListener: Consumer<ListItemId>? = null

@@ -200,22 +200,22 @@ public final class PassengerEditStopsActivity extends ModalBottomSheetActivity<P
             }
 
             @Override
-            public boolean isSwipeable() {
+            public boolean isEnabled() {
                 return swipeState.enabled;
             }
 
             @Override
-            public void setSwipeable(boolean z) {
+            public void setSelected(boolean z) {
                 swipeState.enabled = z;
             }
 
             @Override
-            public StringHolder getFirstLine() {
+            public StringHolder getStopTapped() {
                 return firstLineView;
             }
 
             @Override
-            public StringHolder getSecondLine() {
+            public StringHolder getStopSwiped() {
                 return secondLineView;
             }
         }

@@ -25,7 +25,7 @@ import app.places2.PlacesPresenter;
 import app.places2.ViewUtils;
 import swipe.ViewHolderFactory;
 import app.passenger.ui.ViewInflater;
-import widget.SimpleValue;
+import app.widget.ValueHolder;
 import app.widget.StringValue;
 import app.widget.VisibilityBase;
 import app.widget2.BaseViewWidget;
@@ -220,7 +220,7 @@ public final class PassengerFaresActivity extends ModalBottomSheetActivity<Place
             }
 
             public ValueWidget<Boolean> createExpandedState(View itemView) {
-                return new SimpleValue<>();
+                return new ValueHolder<>();
             }
 
             public StringHolder createInfoView(View itemView) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseActivity;
+import app.dialogs.BaseActivity;
 import app.bottombar.ToolbarActivity;
 import app.drawables.CardBackgrounds;
 import app.list2.ListWidget;
@@ -33,7 +33,7 @@ import widget.base.VisibilityControl;
 /**
  * Coupon picker screen showing a spaced list of coupon cards.
  */
-public final class PassengerSelectCouponActivity extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.Listener<PromoScreen>> implements PromoScreen {
+public final class PassengerSelectCouponActivity extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<PromoScreen>> implements PromoScreen {
 
     public final Lazy list = LazyKt.lazy(new Function0() {
         @Override
@@ -49,7 +49,7 @@ public final class PassengerSelectCouponActivity extends ToolbarActivity<PlacesP
     });
 
     @Override
-    public ListAdapterWidget<ItemViewTypes<PromoScreen.PromoCallbacks, SharedInstance>> getListWidget() {
+    public ListAdapterWidget<ItemViewTypes<PromoScreen.PromoCallbacks, SharedInstance>> state() {
         return (ListWidget) list.getValue();
     }
 

@@ -34,7 +34,7 @@ import app.drawables.CardBackgrounds;
 /**
  * Bottom sheet for choosing a stored card, with buttons to add a card and to finish.
  */
-public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivity<PlacesPresenter, ApplicationAction, DialogContract.Listener<?>> implements StoredCardContract {
+public final class PassengerSelectPaymentActivity extends ModalBottomSheetActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<?>> implements StoredCardContract {
 
     public final Lazy addCardButton = LazyKt.lazy(new Function0() {
         @Override

@@ -39,21 +39,21 @@ import app.widget2.TextWidget;
 public final class PassengerTaxiOptionsActivity extends ModalBottomSheetActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<OptionsView>> implements OptionsView {
     public final Lazy deselectAllButton = new UnsafeLazyImpl<>(new Function0() {
         @Override
-        public GenericViewWidget<Object> invoke() {
+        public GenericViewWidget<View> invoke() {
             return new GenericViewWidget<>(PassengerTaxiOptionsActivity.this, R.id.taxi_options_deselect_all);
         }
     });
 
     public final Lazy doneButton = new UnsafeLazyImpl<>(new Function0() {
         @Override
-        public GenericViewWidget<Object> invoke() {
+        public GenericViewWidget<View> invoke() {
             return new GenericViewWidget<>(PassengerTaxiOptionsActivity.this, R.id.taxi_options_done);
         }
     });
 
     public final Lazy optionsList = new UnsafeLazyImpl<>(new Function0() {
         @Override
-        public ListWidget<ItemViewTypes<OptionsView.Option, SharedInstance>> invoke() {
+        public ListWidget<OptionsView.Option, SharedInstance> invoke() {
             // Rows are built by OptionViewHolderFactory; the other arguments are passed through to
             // ListWidget as they stand.
             return new ListWidget<>(PassengerTaxiOptionsActivity.this, R.id.taxi_options_options_list, new PassengerTaxiOptionsActivity.OptionViewHolderFactory(), null, true, null, null, 104);
