@@ -129,7 +129,7 @@ public final void applySizeDimens(int viewId) {
 public void setTransition(DialogContract.TransitionType exitAnim) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exitAnim, "exitAnim");
         boolean v = false;
-        ActorController aC = actorController;
+        ActorController aC = getController();
         // Without an actor callback the screen closes at once with a fade; with one the sheet
         // hides and onStateChanged closes it.
         if (aC != null && aC.hasCallback()) {

@@ -17,7 +17,7 @@ import logging.LoggerFactory;
  * fetches the controller that the screen's id names, and attaches the screen to it between start
  * and stop.
  */
-public class ActorController<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TCallback extends DialogContract.DialogListener> {
+public class ActorController<TActor extends BaseScreenPresenter<?>, TChildManager extends NavigationManager, TCallback extends DialogContract.DialogListener<?>> {
     public static final Logger logger = LoggerFactory.DEFAULT.createLogger(ActorController.class, null);
 
     /**

@@ -40,7 +40,7 @@ import widget.base.StringValueHolder;
  * scan fills the number, expiry, CVV and postal-code fields.
  */
 public final class PassengerAddCreditCardActivity
-    extends ToolbarActivity<PlacesPresenter, ApplicationAction, Object>
+    extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<?>>
     implements PaymentView {
 
   /**
@@ -378,8 +378,8 @@ public final class PassengerAddCreditCardActivity
      * listener also clears the flag without delivering.
      */
     @Override
-    public void setValueListener(@Nullable Consumer<String> listener) {
-      this.valueConsumer = listener;
+    public void setTextListener(@Nullable Consumer<String> listener) {
+      this.textListener = listener;
       valueListener = listener;
       if (hasPendingValue) {
         hasPendingValue = false;

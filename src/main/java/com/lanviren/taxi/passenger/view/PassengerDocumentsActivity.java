@@ -176,7 +176,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PlacesPres
         // This reads the picker, creating it on first access, and its callback is set only after
         // the layout exists.
         getPresenter().resultListener = new DispatchingConsumer(this);
-        ((ListWidget) documentsList$delegate.getValue()).useDefaultAnimator = false;
+        ((ListWidget) documentsList$delegate.getValue()).setUseDefaultAnimator(false);
     }
 
     @Override
