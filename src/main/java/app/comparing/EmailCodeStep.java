@@ -29,7 +29,7 @@ public abstract class EmailCodeStep<TActor extends BaseScreenPresenter, TChildMa
                          TransitionType exitDirection) {
         super(holder, identity, response, phone, enterDirection, exitDirection);
 
-        presenter.addObserver((ViewObserver<Object>) (ViewObserver) emailRequest);
+        presenter.addObserver((ViewObserver) emailRequest);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class GetInTouchStep extends ContactController<BaseScreenPresenter, Navig
     }
 
     @Override
-    public void onDismiss() {
+    public void onDismissed() {
         // Dismissing the page closes the whole start controller, not just this page.
         this.parentStep.controller.finish();
     }

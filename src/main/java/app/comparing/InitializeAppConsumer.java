@@ -24,7 +24,7 @@ public final class InitializeAppConsumer implements Consumer {
                 InitializeAppStep step = this.step;
                 Integer position = (Integer) value;
                 DialogContract.TransitionType direction = step.controller.direction;
-                step.controller.logTransition("showGetInTouchPage", position, direction);
+                step.controller.traceChildManager("showGetInTouchPage", position, direction);
                 // Kind 0 opens the get-in-touch page, the other branch the sign-in status page.
                 step.getChildManager().showGetInTouchPage(position, direction);
                 return;
@@ -34,7 +34,7 @@ public final class InitializeAppConsumer implements Consumer {
                 InitializeAppStep step = this.step;
                 Integer position = (Integer) value;
                 DialogContract.TransitionType direction = step.controller.direction;
-                step.controller.logTransition("showSignInStatusPage", position, direction);
+                step.controller.traceChildManager("showSignInStatusPage", position, direction);
                 step.getChildManager().showSignInStatusPage(position, direction);
                 return;
             }

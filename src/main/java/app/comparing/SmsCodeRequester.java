@@ -17,6 +17,6 @@ public class SmsCodeRequester extends BaseCodeStep.CodeRequest {
     @Override
     public io.reactivex.Maybe buildRequest(String countryCode) {
         // Needs a phone identity, since getPhoneNumber returns null for other contact types.
-        return this.step.getActor().sendVerificationCode(this.step.getPhoneNumber().getId(), ContactMethod.SMS, countryCode);
+        return this.step.getActor().requestWithParams(this.step.getPhoneNumber().getId(), ContactMethod.SMS, countryCode);
     }
 }

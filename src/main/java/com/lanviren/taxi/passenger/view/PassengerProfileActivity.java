@@ -44,7 +44,7 @@ public final class PassengerProfileActivity extends ToolbarActivity<PlacesPresen
             public final TextWidget<TextView> name = new TextWidget<>(this.itemView, R.id.profile_item_name);
 
             @Override
-            public RangeWidget getIcon() {
+            public RangeWidget getTitle() {
                 return this.icon;
             }
 
