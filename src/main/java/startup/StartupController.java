@@ -17,7 +17,7 @@ import app.analytics.events.Analytics;
 import app.analytics.events.ErrorLogger;
 import app.analytics.events.SimpleConsumer;
 import app.analytics.events.TypedConsumer;
-import config.RemoteConfigApplier;
+import app.config.FallbackUrlsLoader;
 import app.checkout5.BaseController;
 import app.checkout5.BaseScreenController;
 import app.checkout5.UpdatePresenter;
@@ -202,7 +202,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             }
             io.reactivex.Completable fetch;
             if (fetchNeeded) {
-                io.reactivex.Single single = config.fetchResult().doOnSuccess(new RemoteConfigConsumer(repository, 1));
+                io.reactivex.Single single = config.fetch().doOnSuccess(new RemoteConfigConsumer(repository, 1));
                 Objects.requireNonNull(single);
                 fetch = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromSingle<>(single));
             } else {
@@ -212,7 +212,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             // when no fetch is needed.
             configUpdates = fetch.toSingleDefault(config).toMaybe();
         }
-        subscriptions[0] = configUpdates.flatMap(new RemoteConfigApplier(repository))
+        subscriptions[0] = configUpdates.flatMap(new FallbackUrlsLoader(repository))
                 .doOnError(new ErrorLogger(log, 5))
                 .onErrorComplete()
                 .subscribe(new ExitEventConsumer(this, 1));

@@ -303,6 +303,8 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
     // The base state does nothing except that setLoading(true) enters ProgressState, remembering
     // this state so it can be restored later.
     public class State {
+        public final BaseCodeStep outer = BaseCodeStep.this;
+
         public void getViewState() {
 
         }

@@ -4,6 +4,8 @@ import app.di.ClientProvider;
 
 import app.api.AccountInfo;
 import app.api.AccountStatus;
+import app.messages.AddCardInfoRequest;
+import app.messages.AddCardInfoResponse;
 import app.api.Address2;
 import app.api.AuthenticationPasswordRequest;
 import app.api.AuthenticationPasswordResponse;
@@ -442,6 +444,13 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
      */
     public Maybe<UpdateAccountResponse> updateAccount(UpdateAccountRequest request) {
         return this.<UpdateAccountResponse>sendRequestForResultMRx(request);
+    }
+
+    /**
+     * Asks for the card form settings of the given payment gateways.
+     */
+    public Maybe<AddCardInfoResponse> loadCardInfos(AddCardInfoRequest request) {
+        return this.<AddCardInfoResponse>sendRequestForResultMRx(request);
     }
 
     /**

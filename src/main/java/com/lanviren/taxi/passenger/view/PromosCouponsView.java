@@ -12,7 +12,7 @@ import ui.touch.ViewUtilsKt;
  * Coupon list whose visibility is applied to the surrounding container rather than to the list
  * itself.
  */
-public final class PromosCouponsView extends RecyclerListView<CheckoutView.AddressFormView> {
+public final class PromosCouponsView extends RecyclerListView<CheckoutView.CouponView> {
     public final PassengerPromosActivity promosActivity;
 
     public PromosCouponsView(PassengerPromosActivity passengerPromosActivity, int i, PassengerPromosActivity.CouponViewHolderFactory couponViewHolderFactory, SpacingDecoration spacingDecoration) {
