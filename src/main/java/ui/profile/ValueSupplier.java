@@ -15,10 +15,10 @@ public final class ValueSupplier implements Supplier {
                 return this.owner.getCommonTexts().getDeleteText();
             }
             case 1: {
-                return this.owner.getScreenTexts().getNameLabel();
+                return this.owner.getNavigator().getNameLabel();
             }
             case 2: {
-                return this.owner.getScreenTexts().getEntranceLabel();
+                return this.owner.getNavigator().getEntranceLabel();
             }
             default: {
                 return this.owner.getCommonTexts().getSaveText();

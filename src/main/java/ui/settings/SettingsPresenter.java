@@ -42,7 +42,7 @@ public class SettingsPresenter extends SessionPresenter {
         super(model);
         ((SettingsForm)this.model).modeSelector.setVisible(false);
         ((SettingsForm)this.model).edit.setVisible(false);
-        ((SettingsForm)this.model).save.mapped.setSupplier(new ServiceValueSupplier(this.getScreenTexts(), 8));
+        ((SettingsForm)this.model).save.mapped.setSupplier(new ServiceValueSupplier(this.getNavigator(), 8));
         ((SettingsForm)this.model).enabled.mapped.setValue(true);
         ((SettingsForm)this.model).first.setVisible(false);
         ((SettingsForm)this.model).second.setVisible(false);
@@ -86,7 +86,7 @@ public class SettingsPresenter extends SessionPresenter {
                             break;
                         }
                         case 4: {
-                            string2 = this.getScreenTexts().getViewAdditionsText();
+                            string2 = this.getNavigator().getViewAdditionsText();
                             break;
                         }
                         case 5: {
@@ -106,7 +106,7 @@ public class SettingsPresenter extends SessionPresenter {
                             break;
                         }
                         case 9: {
-                            string2 = this.getScreenTexts().getAlterPlanText();
+                            string2 = this.getNavigator().getAlterPlanText();
                             break;
                         }
                         // Case 10 is the last case, so its missing break has no effect; ordinals
@@ -144,7 +144,7 @@ public class SettingsPresenter extends SessionPresenter {
                 if (StyleUtil.kindOf(texts.style) != 1) {
                     simpleEntry = new SimpleEntry<>((Supplier<String>)texts.primaryText, (Supplier<String>)texts.secondaryText);
                 } else {
-                    simpleEntry = new SimpleEntry<>(new ServiceValueSupplier(this.getScreenTexts(), 11), new ServiceValueSupplier(this.getScreenTexts(), 12));
+                    simpleEntry = new SimpleEntry<>(new ServiceValueSupplier(this.getNavigator(), 11), new ServiceValueSupplier(this.getNavigator(), 12));
                 }
                 ((SettingsForm)this.model).delete.mapped.setSupplier(simpleEntry.key);
                 ((SettingsForm)this.model).delete.setVisible(simpleEntry.key != null && simpleEntry.key.get() != null);
