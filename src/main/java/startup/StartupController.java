@@ -486,7 +486,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                     // Nothing to launch, release the controller
                     StartupController.this.finish();
                 } else {
-                    disposables.add(navigator.show(StartupController.this, new ComponentFactory(StartupController.this),
+                    disposables.add(registry.loadOnce(StartupController.this, new ComponentFactory(StartupController.this),
                             new TypedConsumer(StartupController.this)).subscribe(new ExitEventConsumer(StartupController.this, 0)));
                     // Once shown, the launch controller is handed off, so later cancelLaunchStep
                     // calls do not release it.
