@@ -32,4 +32,12 @@ public final class Constants {
      * A new, empty set of the location features a check finds missing.
      */
     public static final Supplier<Set<LocationFeature>> FEATURE_SET_FACTORY = HashSet::new;
+    /**
+     * Row of the debug menu's DebugMenu.DebugAction.CONFIGURE_UI (app/base/BaseScreen).
+     */
+    public static final Supplier<String> mapboxThemes = () -> "Configure UI";
+    /**
+     * The debug menu's text above the server rows of DebugMenu.DebugAction.CHOOSE_SERVER_URL.
+     */
+    public static final Supplier<String> servers = () -> "Choose server URL";
 }

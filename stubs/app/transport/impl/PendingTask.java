@@ -1,5 +1,6 @@
-// Stand-in for datatransport runtime TransportContext (outside code that can't be had).
+// Stand-in for datatransport runtime TransportContext (outside code that can't be had); the same
+// outside class as transport.Destination, which holds its members.
 package app.transport.impl;
 
-public class PendingTask {
+public abstract class PendingTask extends transport.Destination {
 }
