@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' ComponentFactory (outside code that can't be had).
+package com.google.firebase.components;
+
+public interface ComponentFactory<T> {
+    T create(ComponentContainer container);
+}
