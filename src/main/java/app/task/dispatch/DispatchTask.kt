@@ -25,6 +25,7 @@ import app.imagedata.Listener
 import app.imagedata.SortedIndex
 import app.imageevent.Action
 import app.imageevent.ActionBridge
+import app.inapp.InAppMessage
 import app.list2.AndroidBaseListWidget
 import app.messages.VehicleType
 import app.passenger.ui.OrderSummaryLayoutRunnable
@@ -32,12 +33,18 @@ import app.payment4.PaymentPresenter
 import app.places2.PlacesPresenter
 import app.repository.EnumMapRepository
 import app.route2.DispatchingConsumer
+import app.rx.ListenerManager
 import app.search.SearchQuery
 import app.sectionlist.ListItemId
 import app.trips.TripPresenter
 import app.ui.binding.TripState
 import app.widget2.ImageViewWidget
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.google.firebase.components.LazySet
+import com.google.firebase.components.OptionalProvider
+import com.google.firebase.events.Event
+import com.google.firebase.events.EventHandler
+import com.google.firebase.inject.Provider
 import com.lanviren.taxi.design.customviews.TextField
 import com.lanviren.taxi.passenger.nicarayninew.R
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity
@@ -64,36 +71,36 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 service.jobFinished(params, false)
             }
             1 -> {
-                val provider = target as g8.t_2<Any?>
-                val result = argument as v9.b_2<Any?>
-                // A second call finds b no longer equal to the initial marker and throws, so
-                // provide() takes effect once.
-                if (provider.b !== g8.s_2.a) {
+                val provider = target as OptionalProvider<Any?>
+                val result = argument as Provider<Any?>
+                // A second call finds the delegate no longer equal to the initial marker and
+                // throws, so provide() takes effect once.
+                if (provider.delegate !== OptionalProvider.EMPTY_PROVIDER) {
                     throw IllegalStateException("provide() can be called only once.")
                 }
                 // The pending handler is taken and cleared under the lock, so only one caller gets
                 // it. It is then invoked outside the lock.
                 val handler = synchronized(provider) {
-                    val pending = provider.a
-                    provider.a = null
-                    provider.b = result
+                    val pending = provider.handler
+                    provider.handler = null
+                    provider.delegate = result
                     pending
                 }
-                handler.e(result)
+                handler.handle(result)
             }
             2 -> {
                 val provider =
-                    target as g8.q_2<Any?>
-                val result = argument as v9.b_2<Any?>
+                    target as LazySet<Any?>
+                val result = argument as Provider<Any?>
                 var value: Any? = result
                 synchronized(provider) {
                     val set: MutableSet<Any?>
-                    // While b is null the raw result is put into set a. Once b is set, the
-                    // resolved value from get() is stored there instead.
-                    if (provider.b == null) {
-                        set = provider.a as MutableSet<Any?>
+                    // While the set is not resolved the provider itself is added to the providers.
+                    // Once it is, the resolved value from get() is stored there instead.
+                    if (provider.actualSet == null) {
+                        set = provider.providers as MutableSet<Any?>
                     } else {
-                        set = provider.b as MutableSet<Any?>
+                        set = provider.actualSet as MutableSet<Any?>
                         value = result.get()
                     }
                     set.add(value)
@@ -101,8 +108,8 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
             }
             3 -> {
                 val entry = target as Map.Entry<*, *>
-                val event = argument as c9.a_2<Any?>
-                (entry.key as c9.b_2<Any?>).a(event)
+                val event = argument as Event<Any?>
+                (entry.key as EventHandler<Any?>).handle(event)
             }
             4 -> {
                 val provider = target as q9.a_2
@@ -125,14 +132,14 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 }
             }
             5 -> {
-                val task = target as q9.m_2.b_2
-                val value = argument as u9.h_2
+                val task = target as ListenerManager.DismissListener
+                val value = argument as InAppMessage
                 // This case always throws once its casts succeed.
                 throw NullPointerException()
             }
             6 -> {
                 val task = target as q9.m_2.f_2
-                val value = argument as u9.h_2
+                val value = argument as InAppMessage
                 // Same as the case above: it always throws after the casts.
                 throw NullPointerException()
             }
@@ -211,7 +218,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
             }
             18 -> {
                 val widget = target as AndroidBaseListWidget
-                AndroidBaseListWidget.animateViewHolder(widget, (argument as RecyclerView.b0_2).p0(), 4)
+                AndroidBaseListWidget.animateViewHolder(widget, (argument as RecyclerView.ViewHolder).adapterPosition, 4)
                 return
             }
             19 -> {
@@ -346,7 +353,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
 
     constructor(
         target: AndroidBaseListWidget,
-        argument: RecyclerView.b0_2
+        argument: RecyclerView.ViewHolder
     ) : this(18, target as Any, argument as Any)
 
     constructor(
@@ -365,13 +372,13 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
     ) : this(15, target as Any, argument as Any)
 
     constructor(
-        target: g8.q_2<*>,
-        argument: v9.b_2<*>
+        target: LazySet<*>,
+        argument: Provider<*>
     ) : this(2, target as Any, argument as Any)
 
     constructor(
-        target: g8.t_2<*>,
-        argument: v9.b_2<*>
+        target: OptionalProvider<*>,
+        argument: Provider<*>
     ) : this(1, target as Any, argument as Any)
 
     /**
@@ -385,7 +392,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
 
     constructor(
         target: Map.Entry<*, *>,
-        argument: c9.a_2<*>
+        argument: Event<*>
     ) : this(3, target as Any, argument as Any)
 
     constructor(target: BaseController<*, *, *>, argument: Action<*>) : this(7, target as Any, argument as Any)
@@ -400,13 +407,13 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
     ) : this(4, target as Any, argument as Any)
 
     constructor(
-        target: q9.m_2.b_2,
-        argument: u9.h_2
+        target: ListenerManager.DismissListener,
+        argument: InAppMessage
     ) : this(5, target as Any, argument as Any)
 
     constructor(
         target: q9.m_2.f_2,
-        argument: u9.h_2
+        argument: InAppMessage
     ) : this(6, target as Any, argument as Any)
 
     constructor(
