@@ -218,10 +218,11 @@ public final class ActionRunnable implements Action {
         return;
       }
       case 28: {
-        // The child reference is cleared before the router is disposed and the step is finished.
+        // The child reference is cleared before the step's subscriptions are cleared and the step is
+        // finished.
         PageStep containerStep = (PageStep)this.target;
         containerStep.childController = null;
-        containerStep.getRouter().dispose();
+        containerStep.disposables.clear();
         containerStep.finish();
         return;
       }
