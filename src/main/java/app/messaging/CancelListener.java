@@ -2,10 +2,10 @@ package app.messaging;
 
 import io.reactivex.functions.Cancellable;
 
-import query.QueryHandle;
+import app.integration.PhoneVerificationCallbacks;
 
 /**
- * Cancel hook: kinds 0 and 1 cancel a queued message, kind 2 disposes a query observer.
+ * Cancel hook: kinds 0 and 1 cancel a queued message, kind 2 disposes a phone verification's token subscription.
  */
 public final class CancelListener implements Cancellable {
 
@@ -17,7 +17,7 @@ public final class CancelListener implements Cancellable {
 
         this.target = msgItem;
     }
-    public CancelListener(QueryHandle _target) {
+    public CancelListener(PhoneVerificationCallbacks _target) {
         kind = 2;
         target = _target;
     }
@@ -32,8 +32,8 @@ public final class CancelListener implements Cancellable {
             }
             default:
                 {
-                    QueryHandle target = (QueryHandle) this.target;
-                    io.reactivex.disposables.Disposable queryObserver = target.queryObserver;
+                    PhoneVerificationCallbacks target = (PhoneVerificationCallbacks) this.target;
+                    io.reactivex.disposables.Disposable queryObserver = target.subscription;
                     if (queryObserver != null) {
                         // A handle with no observer yet needs nothing disposed.
                         queryObserver.dispose();
