@@ -4,7 +4,6 @@ import java.util.Comparator;
 
 import com.lanviren.core.log.Logger;
 
-import orderflow.OrderCreationFlow;
 
 import io.reactivex.disposables.Disposable;
 import app.imageevent.Action;
@@ -25,17 +24,17 @@ import app.analytics.events.Analytics;
 import app.analytics.events.EventPropertyWriter;
 import app.base.BaseScreen;
 import app.imageaction.ServiceClassesMessage;
-import al.DocumentFactory;
+import kotlin.collections.CollectionsKt;
 import app.mvp.DialogContract;
-import app.comparing.ForwardingConsumer;
+import app.flow.IndexedConsumer;
 import app.flow.StreamFunctions;
 import app.events.ServiceClassPresenter;
 import ui.binding.ViewObserver;
 import app.common.LongMappingFunction;
 import app.util.CollectionUtils;
-import app.util.Lists;
+import app.util.IterableUtils;
 import app.util.SimpleEntry;
-import app.util.StopFilters;
+import app.util.BalancePredicate;
 import app.binding.CallbackDispatcher;
 import app.binding.DriverSearchStream;
 import app.orderstate.ValueSource;
@@ -43,26 +42,24 @@ import app.debug.Amount;
 import app.imagedata.Listener;
 import app.booking.StepMapper;
 import app.booking.WaypointPresenter;
-import app.session.CostLookup;
 import app.imageevent.Intent2;
 import app.region2.RegionInfoContainer;
 import app.checkout5.ComponentFactory;
-import app.home.ComponentSubscriber;
+import app.home.CombinedLoader;
 import app.home.SectionMerger;
 import app.address.TimetableSearch;
+import app.home.CollectionSource;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
-import lh.PaymentTracker;
-import app.steps.ScreenFlow;
 import app.order.OrderFlowHelper;
 import app.address.ServiceClasses;
 import app.address.SortKey;
-import app.imagedescriptor.CostDetail;
+import app.imagedescriptor.DocumentViewModel;
 import app.imagedescriptor.ProfileSection;
 import app.rx.BoundRunnable;
 import app.rx.MappingFunction;
 import app.rx.ReactiveFunctions;
-import app.route2.StopComparators;
+import app.route2.FieldExtractor;
 import fare.QuoteResolver;
 import app.booking2.BookingRepository;
 import app.booking2.BookingsProvider;
@@ -92,7 +89,6 @@ import app.messages.PassengerProfileExtra;
 import app.messages.Tariff;
 import app.booking3.BookingPresenter;
 import app.deps.ProcessorHolder;
-import app.deps.StopMappers;
 import app.zones.ServiceOptions;
 import app.task.dispatch.CashSelection;
 import analytics.AnalyticsEvents;
@@ -118,9 +114,9 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public BookingRepository paymentRepository;
   public BookingsProvider tariffRepository;
 
-  public ComponentSubscriber serviceClassSource;
+  public CombinedLoader serviceClassSource;
 
-  public TimetableSearch sessionSource;
+  public CollectionSource sessionSource;
   public SectionMerger stateMapper;
   public androidx.appcompat.widget.w_2 paymentFilter;
 
@@ -325,9 +321,9 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             cardId =
                 (IdValue)
                     stops.stream()
-                        .filter(StopFilters.SELECTABLE)
-                        .min(Comparator.comparing(StopComparators.ORDER))
-                        .map(StopMappers.ID)
+                        .filter(BalancePredicate.POSITIVE_BALANCE)
+                        .min(Comparator.comparing(FieldExtractor.INSUFFICIENT_MONEY))
+                        .map(FieldExtractor.WALLET_ID)
                         .orElse(null);
           }
           if (cardId != null) {
@@ -385,18 +381,18 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // Seeds the tracker with the details already present; later adds and removes arrive through
     // the detailAdds and detailRemoves subscriptions.
     for (Object detail : topPresenter.opCollection) {
-      paymentTracker.add((CostDetail) detail);
+      paymentTracker.add((DocumentViewModel) detail);
     }
 
     // Eleven fixed slots, one per always-on stream; add a stream here by raising the size, or
     // addAll gets a null slot.
     Disposable[] subscriptions = new Disposable[11];
     subscriptions[0] = screenDependencies.stateStream.subscribe(new StateActionConsumer(this, 0));
-    subscriptions[1] = sessionSource.loadItems().subscribe(new ForwardingConsumer(selectionState));
+    subscriptions[1] = sessionSource.loadItems().subscribe(new IndexedConsumer(selectionState));
     subscriptions[2] = screenDependencies.changes().subscribe(new StateActionConsumer(this, 4));
     subscriptions[3] =
         screenDependencies.changes()
-            .J(new ForwardingFunction(stateMapper))
+            .switchMap(new ActionMapper(stateMapper))
             .subscribe(new StateActionConsumer(this, 5));
     subscriptions[4] = screenDependencies.routeChanges.subscribe(new StateActionConsumer(this, 6));
     subscriptions[5] =
@@ -406,7 +402,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // when the promo flag is true.
     io.reactivex.Observable serviceClassUpdates =
         io.reactivex.Observable.combineLatest(
-            serviceClassSource.combinedSink(screenDependencies, true),
+            serviceClassSource.loadCombined(screenDependencies, true),
             screenDependencies.promoState.updates.map(ReactiveFunctions.EXTRACT),
             StreamFunctions.EMPTY_IF_FLAGGED);
     io.reactivex.functions.Consumer<Object> emptyConsumer = io.reactivex.internal.functions.Functions.emptyConsumer();
@@ -415,7 +411,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // being combined with the chosen promo selection.
     subscriptions[6] =
         io.reactivex.Observable.combineLatest(
-                serviceClassUpdates.doOnNext(new ForwardingConsumer(selectedPromoSubject)),
+                serviceClassUpdates.doOnNext(new IndexedConsumer(selectedPromoSubject)),
                 ((ValueSource) screenDependencies.promoSelection).updates,
                 TripFilter.COMBINE)
             .subscribe(new StateActionConsumer(this, 8));
@@ -458,11 +454,11 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // component is bound.
     final AppComponent builder = (AppComponent) component;
     this.presenter2 = new BookingPresenter(builder.coreComponent.getDependencies());
-    this.serviceClassSource = builder.componentSubscriber();
+    this.serviceClassSource = builder.getCombinedLoader();
     this.stateMapper = new SectionMerger(builder.lockFactoryLazy.get());
     this.tariffRepository = builder.rootComponent.bookingsProvider();
     this.paymentRepository = builder.rootComponent.bookingRepository();
-    this.sessionSource = builder.timetableSearch();
+    this.sessionSource = builder.getCollectionSource();
     this.paymentFilter = builder.paymentFilter();
 
     this.interactor = builder.authProvider.get();
@@ -479,7 +475,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         new ViewFactory(
             interactor, new androidx.core.util.Pair(paymentOffers, cachedOffers), 1),
         new TransitionConsumer(interactor, 17))
-        .flatMap(StepMapper.mainImageMetadata)
+        .flatMap(StepMapper.toCardDetails)
         .doOnSuccess(new StateActionConsumer(this, 13))
         .flatMapCompletable(MappingFunction.TO_COMPLETION);
   }
@@ -512,7 +508,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             selectedPromoSubject
                 .filter(StreamFunctions.IS_PRESENT)
                 .map(MappingFunction.GET_VALUE)
-                .map(new ForwardingFunction(this.selectionState));
+                .map(new ActionMapper(this.selectionState));
 
         io.reactivex.Single state =
             RxJavaPlugins.onAssembly(
@@ -597,9 +593,8 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   public final void goBack() {
-    // The flow that hosts this screen
-    ScreenFlow flow = ((OrderCreationFlow.OrderScreen) this).this$0;
-    flow.finish();
+    // Closes this screen, which ends the order summary step that hosts it
+    finish();
   }
 
   public final void selectServiceClass(int serviceClassIndex) {
@@ -730,11 +725,11 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     Map<SortKey, Amount> costEstimates = new HashMap<>();
     for (SimpleEntry<SortKey, List<ExtendedTariff>> entry : serviceClasses) {
       SortKey key = entry.key;
-      CostDetail detail =
-          DocumentFactory.firstOrNull(Lists.map(entry.value, new CostLookup(paymentTracker)));
+      DocumentViewModel detail =
+          CollectionsKt.firstOrNull(IterableUtils.map(entry.value, new CostLookup(paymentTracker)));
       // Classes without a cost detail get no estimate entry, so the view shows none for them.
       if (detail != null) {
-        costEstimates.put(key, new Amount(detail.getValue(), detail.getCurrency()));
+        costEstimates.put(key, new Amount(detail.getMoney(), detail.getAmount()));
       }
     }
     ServiceClassesMessage.ServiceClassesInfo info =
