@@ -234,7 +234,7 @@ public final class LocationConsumerAdapter implements Consumer {
                 UserStep userStep = (UserStep) delegate;
                 UserInfoPresenter presenter3 = (UserInfoPresenter) t;
 
-                userStep.form.direction = presenter3.direction2;
+                userStep.controller.direction = presenter3.direction2;
                 if (presenter3.active) {
                     userStep.enable();
                 }

@@ -39,7 +39,7 @@ import app.proto.Message;
 import app.proto.OrderInfo;
 import app.reducers.CombineFunction;
 import app.route.Route;
-import app.routing.RouteState;
+import routing.RouteState;
 import app.rx.util.SharedInstance;
 import app.state.StateTracker;
 import app.store.StoredItem;

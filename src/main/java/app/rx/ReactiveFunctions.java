@@ -25,6 +25,8 @@ public final class ReactiveFunctions implements Function {
     public static final ReactiveFunctions MAP_RESULT = new ReactiveFunctions(0);
     public static final ReactiveFunctions DEFAULT_HANDLER = new ReactiveFunctions(0);
     public static final ReactiveFunctions COUPON_OPERATOR = new ReactiveFunctions(0);
+    /** The sign-in status page's result: whatever it gave, the chain completes. */
+    public static final ReactiveFunctions ERROR_FILTER = new ReactiveFunctions(0);
     /** Kind 1: a stored text, when present, as a double. */
     public static final ReactiveFunctions TO_DOUBLE = new ReactiveFunctions(1);
     /** Kind 2: a booking's card id. */
@@ -43,6 +45,12 @@ public final class ReactiveFunctions implements Function {
     public static final ReactiveFunctions autocompleteList = new ReactiveFunctions(8);
     /** Kind 9: the flag an Optional holds; false when it is empty. */
     public static final ReactiveFunctions EXTRACT = new ReactiveFunctions(9);
+    /** Kind 10: the result of a code check (AuthenticateResponse.result). */
+    public static final ReactiveFunctions TO_VERIFY_RESULT = new ReactiveFunctions(10);
+    /** Kind 11: a verification finished on the device: no verification id, the user's ID token. */
+    public static final ReactiveFunctions TOKEN_MAPPER = new ReactiveFunctions(11);
+    /** The country code page -> the country it selected, empty when none (MappingFunction2 kind 8). */
+    public static final Function<Object, Object> TO_PAGE_RESULT = MappingFunction2.OPTIONAL_BILLING;
 
     public final int kind;
 
@@ -79,6 +87,10 @@ public final class ReactiveFunctions implements Function {
             }
             case 9:
                 return ((Optional<Boolean>) value).orElse(Boolean.FALSE);
+            case 10:
+                return ((app.api.AuthenticateResponse) value).result;
+            case 11:
+                return new app.di.FirebaseErrors.StringPair(null, (String) value);
             default:
                 return ((ProfileSection) ((Collection) value).iterator().next()).address;
         }

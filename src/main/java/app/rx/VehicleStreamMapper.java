@@ -70,7 +70,7 @@ import org.json.JSONException;
 import kotlin.jvm.functions.Function0;
 import logging.LogHelper;
 import app.comparing.ActionDispatchConsumer;
-import app.comparing.AuthResultConsumer;
+import startup.LoginControllerConsumer;
 import app.comparing.ConnectionErrorConsumer;
 import app.comparing.ErrorOrRetryAction;
 import app.comparing.LoginController;
@@ -411,7 +411,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 }
                 loginController.smsController = phoneAuth;
                 io.reactivex.disposables.Disposable[] subscriptions = {
-                        phoneAuth.observeState().subscribe(new AuthResultConsumer(loginController, 3))};
+                        phoneAuth.observeState().subscribe(new LoginControllerConsumer(loginController, 3))};
                 // The events subscription is added to the controller's disposables, so it ends
                 // when those are disposed.
                 loginController.disposables.addAll(subscriptions);

@@ -1,0 +1,52 @@
+package app.rx;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.api.PhoneVerificationTypesRequest;
+import app.comparing.LoginController;
+
+import io.reactivex.Maybe;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Work deferred until subscription, picked by the constructor: kind 0 gives the sign-in page's
+ * phone auth (LoginController's VerificationDelegate.requestCode), kind 1 the signed-in Firebase
+ * user's ID token (PhoneVerificationCallbacks.onVerificationCompleted).
+ */
+@SuppressWarnings("rawtypes")
+public final class TaskCallable implements Callable {
+    public final int kind;
+    public final Object target;
+
+    public TaskCallable(LoginController controller) {
+        this.kind = 0;
+        this.target = controller;
+    }
+
+    public TaskCallable(FirebaseAuth firebaseAuth) {
+        this.kind = 1;
+        this.target = firebaseAuth;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        switch (kind) {
+            case 0: {
+                LoginController controller = (LoginController) target;
+                // The phone auth made for an earlier request is reused; otherwise the server
+                // says which verification types the number supports and VehicleStreamMapper kind
+                // 6 picks Firebase or the custom auth from them.
+                if (controller.smsController != null) {
+                    return Maybe.just(controller.smsController);
+                }
+                String phone = controller.phoneState.getFullNumber();
+                return controller.clientProcessor.fareCalculator
+                        .requestSingle(new PhoneVerificationTypesRequest(phone))
+                        .map(new VehicleStreamMapper(controller, phone));
+            }
+            default:
+                return new FirebaseTokenCallable((FirebaseAuth) target).call();
+        }
+    }
+}

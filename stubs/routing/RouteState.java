@@ -1,5 +1,0 @@
-// Stand-in for a part of Firebase Crashlytics' settings data that DefaultSessionContext holds (outside code that can't be had).
-package routing;
-
-public class RouteState {
-}
