@@ -8,20 +8,20 @@ import androidx.recyclerview.widget.RecyclerView
 import app.api.PaymentMethod
 import app.checkout3.SelectPaymentPresenter
 import app.communication.MessageHandler
-import app.config.ConfigAction
-import app.config.ConfigValue
+import app.inapp.MessageAction
+import model.ConfigValue
 import app.deps.Processor
 import app.flow.BaseCreateOrderStream
 import app.list2.MinDurationSmoothScroller
-import app.location.MovementTracker
 import app.message.Message
 import app.mvp.BaseScreenPresenter
 import app.region2.TypedItemSource
+import app.orderstate.ValueSource
 import app.ui.binding.DialogBinding
-import app.ui.header.HeaderItem
+import request.DialogRequest
 import app.ui2.ViewAnimations
 import app.util.collections.CollapseState
-import com.google.firebase.inappmessaging.e_2
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import com.lanviren.taxi.passenger.nicarayninew.R
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity
 import communication.CommunicationClient
@@ -42,11 +42,11 @@ class BoundRunnable private constructor(
 {
     // Each secondary constructor fixes the kind; run() casts by that kind, so arguments must match
     // the types of the branch with the same number.
-    constructor(first: RemoteConfigManager.ActionListenerEntry, second: ConfigValue, third: ConfigAction) : this(0, first, second, third)
-    constructor(first: RemoteConfigManager.ErrorListenerEntry, second: ConfigValue, third: e_2.b_2) : this(1, first, second, third)
+    constructor(first: ListenerManager.ActionListener, second: ConfigValue, third: MessageAction) : this(0, first, second, third)
+    constructor(first: ListenerManager.ErrorListener, second: ConfigValue, third: FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason) : this(1, first, second, third)
     constructor(first: MessageHandler, second: String, third: Message) : this(2, first, second, third)
-    constructor(first: MovementTracker.MovementListener, second: BaseScreenPresenter, third: CommunicationClient) : this(3, first, second, third)
-    constructor(first: DialogBinding, second: SelectableListWidget, third: HeaderItem) : this(4, first, second, third)
+    constructor(first: Processor<*, *>.MovementListener, second: BaseScreenPresenter<*>, third: CommunicationClient) : this(3, first, second, third)
+    constructor(first: DialogBinding<*, *>, second: SelectableListWidget, third: DialogRequest) : this(4, first, second, third)
     constructor(first: BaseCreateOrderStream, second: Optional<*>, third: Set<*>) : this(5, first, second, third)
     constructor(first: SelectPaymentPresenter, second: Collection<*>?, third: PaymentMethod?) : this(6, first, second, third)
     constructor(first: RecyclerView, second: Button, third: PassengerDefaultTipActivity.TipViewHolder) : this(7, first, second, third)
@@ -60,18 +60,18 @@ class BoundRunnable private constructor(
         {
             0 ->
             {
-                val me = first as RemoteConfigManager.ActionListenerEntry
+                val me = first as ListenerManager.ActionListener
                 val config = second as ConfigValue
-                val action = third as ConfigAction
+                val action = third as MessageAction
 
                 // No listener is available here, so dispatching always fails
                 throw NullPointerException()
             }
             1 ->
             {
-                val me = first as RemoteConfigManager.ErrorListenerEntry
+                val me = first as ListenerManager.ErrorListener
                 val config = second as ConfigValue
-                val reason = third as e_2.b_2
+                val reason = third as FirebaseInAppMessagingDisplayCallbacks.InAppMessagingErrorReason
 
                 // No listener is available here, so dispatching always fails
                 throw NullPointerException()
@@ -86,36 +86,34 @@ class BoundRunnable private constructor(
             }
             3 ->
             {
-                val me = first as MovementTracker.MovementListener
-                val screenPresenter = second as BaseScreenPresenter
+                val me = first as Processor<*, *>.MovementListener
+                val screenPresenter = second as BaseScreenPresenter<*>
                 val communicationClient = third as CommunicationClient
 
                 // Pausing the client only while the tracker reports no movement keeps updates
                 // flowing during motion.
-                if(!me.isMoving)
+                if(!me.moving)
                 {
-                    communicationClient.setPaused(true)
+                    communicationClient.setSuspended(true)
                 }
             }
             4 ->
             {
-                val me = first as DialogBinding
+                val me = first as DialogBinding<*, *>
                 val listView = second as SelectableListWidget
-                val header = third as HeaderItem
+                val header = third as DialogRequest
 
-                listView.setHeaderSelected(header, me.isListViewAttached)
+                listView.setHeaderSelected(header, me.attached)
             }
             5 ->
             {
-                // Kind 5 is built with a BaseCreateOrderStream but cast here to TypedItemSource,
-                // so the passed stream must also be a TypedItemSource or this throws
-                // ClassCastException.
-                val me = first as TypedItemSource
+                // Kind 5 sets the order stream's selected service class and its payment methods.
+                val me = first as BaseCreateOrderStream
                 val destination = second as Optional<*>
                 val payments = third as Set<*>
 
-                (me.selectedLocation as Processor<Any?>).setValue(destination)
-                (me.paymentTypes as Processor<Any?>).setValue(ArrayList(payments))
+                (me.selectedOption as ValueSource<Any?>).setValue(destination)
+                (me.paymentTypes as ValueSource<Any?>).setValue(ArrayList(payments))
             }
             6 ->
             {
@@ -124,8 +122,8 @@ class BoundRunnable private constructor(
                 val selectedPayment = third as PaymentMethod?
 
                 //Update data
-                (me.viewModel.paymentMethods as Processor<Any?>).setValue(if(newValue != null) ArrayList(newValue) else Collections.emptyList<Any>())
-                (me.viewModel.selectedPayment as Processor<Any?>).setValue(arrayListOf(selectedPayment))
+                (me.component3.paymentTypes as ValueSource<Any?>).setValue(if(newValue != null) ArrayList(newValue) else Collections.emptyList<Any>())
+                (me.component3.paymentSelection as ValueSource<Any?>).setValue(arrayListOf(selectedPayment))
             }
             7 ->
             {
@@ -138,7 +136,7 @@ class BoundRunnable private constructor(
                     // The smooth scroller targets the tip holder's position; the layout manager
                     // must be a LinearLayoutManager or the cast throws.
                     val llmss: RecyclerView.SmoothScroller = MinDurationSmoothScroller(orderButton.context)
-                    llmss.targetPosition = tipViewHolder.p0()
+                    llmss.targetPosition = tipViewHolder.adapterPosition
                     lm.startSmoothScroll(llmss)
                 }
             }
