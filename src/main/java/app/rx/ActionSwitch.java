@@ -180,7 +180,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
         this.argument = idValue;
     }
 
-    public ActionSwitch(SavedPlacesRepository savedPlacesRepository, Collection<Pair<IdValue, Integer>> list) {
+    public ActionSwitch(SavedPlacesRepository savedPlacesRepository, Collection<Pair<Integer, Integer>> list) {
         this.opcode = 23;
         this.target = savedPlacesRepository;
         this.argument = list;
@@ -504,9 +504,9 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
             }
             case 23: {
                 SavedPlacesRepository savedPlacesRepository = (SavedPlacesRepository) this.target;
-                Collection<Pair<IdValue, Integer>> collection = (Collection<Pair<IdValue, Integer>>) this.argument;
+                Collection<Pair<Integer, Integer>> collection = (Collection<Pair<Integer, Integer>>) this.argument;
                 Objects.requireNonNull(savedPlacesRepository);
-                for (Pair<IdValue, Integer> pair : collection) {
+                for (Pair<Integer, Integer> pair : collection) {
                     // Each id must already be in places; an unknown id throws NullPointerException
                     // partway, after earlier positions were already changed and before anything is
                     // saved.

@@ -29,7 +29,7 @@ import app.task.dispatch.Logs;
 import app.mappers.ValueMapper;
 import app.messaging.DisplayMessage;
 import app.checkout.data.Selection;
-import app.navigation.NavigationEvent;
+import app.ui.input.CompanySelectInput;
 import app.messages.OrderEvent;
 import app.orders.OrderUpdate;
 import app.proto.Feature;
@@ -158,7 +158,7 @@ public final class MappingFunction implements Function {
             case 6:
                 {
                     SharedInstance signal = (SharedInstance) obj;
-                    return new NavigationEvent(NavigationEvent.Type.EXIT);
+                    return new CompanySelectInput(CompanySelectInput.CompanySelectEvent.EXIT);
                 }
             case 7:
                 return Optional.ofNullable(((ActivityState) obj).activity);

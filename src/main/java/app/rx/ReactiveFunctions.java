@@ -49,6 +49,10 @@ public final class ReactiveFunctions implements Function {
     public static final ReactiveFunctions TO_VERIFY_RESULT = new ReactiveFunctions(10);
     /** Kind 11: a verification finished on the device: no verification id, the user's ID token. */
     public static final ReactiveFunctions TOKEN_MAPPER = new ReactiveFunctions(11);
+    /** Kind 12: a click of the 3-D Secure screen's back button -> its exit input. */
+    public static final ReactiveFunctions TO_INPUT = new ReactiveFunctions(12);
+    /** Kind 13: a click of the company selection's logout button -> its logout input. */
+    public static final ReactiveFunctions INSTANCE = new ReactiveFunctions(13);
     /** The country code page -> the country it selected, empty when none (MappingFunction2 kind 8). */
     public static final Function<Object, Object> TO_PAGE_RESULT = MappingFunction2.OPTIONAL_BILLING;
 
@@ -91,6 +95,10 @@ public final class ReactiveFunctions implements Function {
                 return ((app.api.AuthenticateResponse) value).result;
             case 11:
                 return new app.di.FirebaseErrors.StringPair(null, (String) value);
+            case 12:
+                return new app.ui.input.ThreeDsInput(app.ui.input.ThreeDsInput.ThreeDsEvent.EXIT);
+            case 13:
+                return new app.ui.input.CompanySelectInput(app.ui.input.CompanySelectInput.CompanySelectEvent.LOGOUT_ACCOUNT);
             default:
                 return ((ProfileSection) ((Collection) value).iterator().next()).address;
         }
