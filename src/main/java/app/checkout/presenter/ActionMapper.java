@@ -248,7 +248,7 @@ public final class ActionMapper implements Function {
                 return paymentSubmitter.sendRequestForResultSingle(paymentRequest).ignoreElement();
             }
             case 4:
-                return ((PersonalInfoPresenter) target).router.showCoupon(((JoinReferralResponse) obj).couponId);
+                return ((PersonalInfoPresenter) target).router.fetchPair(((JoinReferralResponse) obj).couponId);
             case 5: {
                 BookingPresenter bookingPresenter = (BookingPresenter) target;
                 PassengerOrder order = (PassengerOrder) obj;

@@ -73,7 +73,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		// The view must already be a PlacesPresenter whose component2 is an AppComponent, or this
 		// cast throws during construction.
 		AppComponent component = (AppComponent) ((PlacesPresenter) getView()).component2;
-		router = component.serviceWrapper();
+		router = component.getPairServiceWrapper();
 		useCase = component.authProvider.get();
 	}
 
