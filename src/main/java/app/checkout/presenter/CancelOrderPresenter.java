@@ -12,7 +12,7 @@ import app.api.Assignment;
 import app.api.Company;
 import app.api.IdValue;
 import app.base.BaseScreen;
-import app.binding.OrderFilter;
+import app.binding.CallbackDispatcher;
 import app.booking.model.BookingStore;
 import app.cancel.FeeCheckResult;
 import app.cancel.CancelRideEvent;
@@ -161,7 +161,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         io.reactivex.Observable updates = ((RideRepository) cancelUseCase.wrapper.delegate).api.orderUpdates();
         // When an order is present, updates are filtered to that order only; otherwise every order
         // update reaches the consumer.
-        subscriptions[0] = (current != null ? updates.filter(new OrderFilter(current)) : updates)
+        subscriptions[0] = (current != null ? updates.filter(new CallbackDispatcher(current)) : updates)
                 .subscribe(new OrderStateConsumer(this, 1));
         subscriptions[1] = cancelUseCase.observeRoute(order)
                 .subscribe(new OrderStateConsumer(this, 2));
