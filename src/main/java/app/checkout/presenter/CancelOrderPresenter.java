@@ -20,7 +20,7 @@ import app.checkout4.CheckoutPresenter;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.deps.ProcessorHolder;
-import app.di.CancelReasonProperties;
+import app.di.CompositeConsumer;
 import app.events.CancelReasonPresenter;
 import app.feature.ServiceWrapper;
 import app.imageaction.CancellationCommand;
@@ -222,7 +222,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
             CancelReason reason = (CancelReason) dialogState.response;
             String details = (String) dialogState.result;
             int level = AnalyticsEvents.DEFAULT_KIND;
-            Analytics.trackEvent("Order_Cancel_Waiting", new CancelReasonProperties(reason, details));
+            Analytics.trackEvent("Order_Cancel_Waiting", new CompositeConsumer(reason, details));
         }
     }
 
