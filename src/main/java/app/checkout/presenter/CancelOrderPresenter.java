@@ -222,7 +222,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
             CancelReason reason = (CancelReason) dialogState.response;
             String details = (String) dialogState.result;
             int level = AnalyticsEvents.DEFAULT_KIND;
-            Analytics.trackEvent("Order_Cancel_Waiting", new CompositeConsumer(reason, details));
+            Analytics.trackUxEventWithProperties("Order_Cancel_Waiting", new CompositeConsumer(reason, details));
         }
     }
 
