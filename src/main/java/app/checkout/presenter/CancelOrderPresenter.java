@@ -27,7 +27,7 @@ import app.imageaction.CancellationCommand;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.localization.LocalizedStrings;
-import app.mapping.CancelResultMapper;
+import app.rx.VehicleStreamMapper;
 import app.messages.CancelReason;
 import app.messages.CancellationInfoRequest;
 import app.messages.CancellationInfoResponse;
@@ -37,7 +37,7 @@ import app.network.BookingApi;
 import app.places2.ApplicationAction;
 import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
-import app.rx.CancelResultHandler;
+import app.flow.IndexedConsumer;
 import repository.ServiceHolder;
 import app.state.StateSnapshot;
 import app.support.SupportMessages;
@@ -207,8 +207,8 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         }
         io.reactivex.Maybe request = api.cancelOrder(id, orderState, state, assignment,
                         repository.cancelContext, repository.cancelSource)
-                .o(new CancelResultMapper(current, state))
-                .h(new CancelResultHandler(interactor));
+                .o(new VehicleStreamMapper(current, state))
+                .h(new IndexedConsumer(interactor));
         // a failed request is reported as FeeCheckResult.FAILED
         io.reactivex.Maybe result = request.onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(FeeCheckResult.FAILED))
                 .doOnComplete(new ActionRunner(this, 0));
