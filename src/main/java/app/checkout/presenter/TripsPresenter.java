@@ -30,7 +30,7 @@ import app.payment.model.CardMessage;
 import app.places2.ApplicationAction;
 import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
-import app.response.ResponseMapper;
+import app.order.tracking.DriverListMapper;
 import app.ride.list.RideComparators;
 import app.ride.list.RideList;
 import app.route.WaypointUtils;
@@ -80,7 +80,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       long duration = info.isScheduled() ? info.getScheduledTime() : info.getCreatedAt();
       Waypoint from = info.getFirstLeg();
       Waypoint to = WaypointUtils.resolveDropoff(info.getLegs() == null || info.getLegs().isEmpty() ? null : info.getLegs().get(info.getLegs().size() - 1), info.getStops());
-      CardMessage card = info.card;
+      CardMessage card = info.item;
       String receiptImage;
       // A receipt image is kept only for an in-progress order with a card, a non-empty image and a
       // paid-at time no older than 30 minutes. For example, 1,800,001 ms after paidAt it is
@@ -187,9 +187,9 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
          Objects.requireNonNull(model);
          this.tripSubscription = model
                .sendRequestForResultSingle(new RecentOrdersRequest(Long.valueOf(cursor)))
-               .m(new ResponseMapper(model, 1))
-               .g(new OwnerResetAction(this, 0))
-               .j(new RecentOrdersConsumer(this, 5))
+               .flatMap(new DriverListMapper(model, 1))
+               .doFinally(new OwnerResetAction(this, 0))
+               .doOnSuccess(new RecentOrdersConsumer(this, 5))
                .o(RxPolicies.TRIPS_POLICY)
                .g(new OwnerResetAction(this, 1))
                .subscribe(new RecentOrdersConsumer(this, 6), new RecentOrdersConsumer(this, 7));
