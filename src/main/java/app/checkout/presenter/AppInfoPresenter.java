@@ -15,7 +15,7 @@ import app.deps.ProcessorHolder;
 import app.events.PromoPresenter;
 import app.feature.ServiceWrapper;
 import app.home.ScreenDependencies;
-import app.home.ShareLinkMapper;
+import app.home.ItemMapper;
 import app.imageaction.AppLinksMessage;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
@@ -65,7 +65,7 @@ public class AppInfoPresenter extends BaseScreen<CheckoutPresenter> {
       subscriptions[0] = ((PairSource) this.userProfile.delegate).loadPairs().subscribe(new CouponsConsumer(this, 0));
       ScreenDependencies shareLinks = this.shareLinks;
       // Share links are mapped before reaching the consumer, which sees only the mapped values.
-      subscriptions[1] = shareLinks.repository.loadEvents().J(new ShareLinkMapper(shareLinks, 0)).subscribe(new CouponsConsumer(this, 1));
+      subscriptions[1] = shareLinks.repository.loadEvents().switchMap(new ItemMapper(shareLinks, 0)).subscribe(new CouponsConsumer(this, 1));
       this.disposables.addAll(subscriptions);
    }
 
