@@ -8,7 +8,7 @@ import app.ui.command.CardFormCommand;
 import app.cardregistration.CardInfoLoader;
 import app.cardregistration.CardRegistrationController;
 import app.checkout6.AppComponent;
-import app.events.CardsUpdateConsumer;
+import app.flow.IndexedConsumer;
 import app.messages.AddCardInfo;
 import app.messages.ClientSettings;
 import app.places2.ApplicationAction;
@@ -104,7 +104,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
         for (CardDetails card : bookingsProvider.getBookings()) {
             onCardUpdated(card);
         }
-        Disposable[] subscriptions = {bookingsProvider.cards.changes().subscribe(new CardsUpdateConsumer(this))};
+        Disposable[] subscriptions = {bookingsProvider.cards.changes().subscribe(new IndexedConsumer(this))};
         disposables.addAll(subscriptions);
         CardInfoLoader<PlacesPresenter> loader = savedCardsLoader;
         // The saved loader exists only when built with the two-list constructor.
