@@ -28,8 +28,6 @@ import io.reactivex.internal.functions.Functions;
 import app.booking.model.Booking;
 import app.booking.model.BookingStore;
 import app.booking.model.Vehicle;
-import app.comparing.ChildScreen;
-import app.comparing.ChildScreenPresenter;
 import app.comparing.ProfileMergeStep;
 import app.comparing.CodeRequestBase;
 import app.comparing.ProfileIdentity;
@@ -63,7 +61,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     public String emergencyNationalNumber;
     public Listener avatar;
     public AccountInfo pendingAccount;
-    public ChildScreenPresenter<TActor, TChildManager> childPresenter;
+    public UserInfoPresenter<TActor, TChildManager> childPresenter;
     /**
      * The verification step the last password response opened (ComponentFactory kind 9); null once
      * it has finished.
@@ -206,7 +204,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 // Set before navigating so the back animation slides left to right.
                 this.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
                 Processor processor = clientProcessor;
-                processor.navigateBack().subscribe(Functions.EMPTY_ACTION, new LocationConsumerAdapter(processor));
+                processor.initialize().subscribe(Functions.EMPTY_ACTION, new LocationConsumerAdapter(processor));
                 return;
             }
             case 3: {
@@ -365,7 +363,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 publishUserInfo();
                 return;
             case 15:
-                clientProcessor.accountService.refresh();
+                clientProcessor.childManager.openAppSettings();
                 return;
             default:
                 return;
@@ -452,7 +450,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
     @Override
     public void close(boolean forward) {
         this.forward = forward;
-        ChildScreen childScreen = this.childPresenter;
+        BasePresenter childScreen = this.childPresenter;
         if (childScreen != null) {
             childScreen.forward = forward;
         }
@@ -594,8 +592,8 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 if (presenter.identity.value != null) {
                     TActor actor = (TActor) presenter.getActor();
                     ProfileIdentity currentIdentity = UserInfoPresenter.this.identity;
-                    io.reactivex.Maybe request = RxUtils.applySchedulers(actor.verifyContact(currentIdentity.value, ContactMethodMapper.toOtherMethod(currentIdentity.type), code).doOnSubscribe(new LocationConsumerAdapter(this))
-                            .doFinally(new ActionRunnable2(this, 0)));
+                    io.reactivex.Maybe request = (actor.requestWithParams(currentIdentity.value, ContactMethodMapper.toOtherMethod(currentIdentity.type), code).doOnSubscribe(new LocationConsumerAdapter(this))
+                            .doFinally(new ActionRunnable2(this, 0))).cache();
                     // The presenter subscribes its own consumer to the request and also hands the
                     // request back to the caller.
                     UserInfoPresenter.this.verificationSubscription = request.doFinally(new ActionRunnable2(this, 1)).subscribe(UserInfoPresenter.this.verificationConsumer);
