@@ -11,7 +11,9 @@ import transaction.TransactionKey;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
 import app.api.CardValidationStatus;
+import app.booking.model.Vehicle;
 import app.events.AddressMapPresenter;
+import app.messaging.Comm;
 import app.events.PickupEditPresenter;
 import app.imageevent.Intent2;
 
@@ -19,7 +21,7 @@ import app.imageevent.Intent2;
  * Filter whose kind is set by the constructor used. Every kind returns the negation of its match,
  * so matching items are rejected.
  */
-public final class TripFilter implements Predicate, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction {
+public final class TripFilter implements Predicate, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction, io.reactivex.functions.BiPredicate {
    /**
     * Pairs the latest values of two combined streams, the first as key and the second as value.
     */
@@ -47,6 +49,16 @@ public final class TripFilter implements Predicate, io.reactivex.functions.Predi
     * Passes the address screen's hint choices (SELECT_HINT, with the hint's index).
     */
    public static final TripFilter ACTIVE_ONLY = new TripFilter(8, null);
+   /**
+    * Tells two phone codes (the country code a Vehicle row carries in getColor) apart only when
+    * the code differs, so the same code twice counts once.
+    */
+   public static final TripFilter PHONE_CODE_FILTER = new TripFilter(9, null);
+   /**
+    * Passes the error a reset connection ends a request with, which the session's own
+    * subscription swallows.
+    */
+   public static final TripFilter AUTH_RESULT_FILTER = new TripFilter(10, null);
 
    public final int kind;
    public final Object value;
@@ -55,7 +67,7 @@ public final class TripFilter implements Predicate, io.reactivex.functions.Predi
    public final boolean test(Object object) {
       boolean result;
 
-      // Kinds 5 to 8 pass their match as it is; the kinds below them reject it.
+      // Kinds 5 to 8 and 10 pass their match as it is; the kinds below them reject it.
       switch (this.kind) {
          case 5:
             return (Boolean) object;
@@ -65,6 +77,8 @@ public final class TripFilter implements Predicate, io.reactivex.functions.Predi
             return ((Intent2) object).type == PickupEditPresenter.PickupEvent.DESTINATION_FOCUS_CHANGED;
          case 8:
             return ((Intent2) object).type == AddressMapPresenter.AddressMapEvent.SELECT_HINT;
+         case 10:
+            return (Throwable) object == Comm.commResetException;
          default:
             break;
       }
@@ -92,6 +106,12 @@ public final class TripFilter implements Predicate, io.reactivex.functions.Predi
       }
 
       return !result;
+   }
+
+   @Override
+   public final boolean test(Object first, Object second) {
+      // Kind 9: equal codes, so distinctUntilChanged drops the repeat.
+      return StringUtils.safeEquals(((Vehicle) first).getColor(), ((Vehicle) second).getColor());
    }
 
    public TripFilter(int kind, Object value) {
