@@ -475,7 +475,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         new ViewFactory(
             interactor, new androidx.core.util.Pair(paymentOffers, cachedOffers), 1),
         new TransitionConsumer(interactor, 17))
-        .flatMap(StepMapper.toCardDetails)
+        .flatMap(StepMapper.WALLET_ITEMS)
         .doOnSuccess(new StateActionConsumer(this, 13))
         .flatMapCompletable(MappingFunction.TO_COMPLETION);
   }
@@ -659,7 +659,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       if (paymentMethods.size() >= 2) {
         selectableMethods = Collections.singleton(paymentFilter.v(selectableMethods, hasMoney));
       }
-      screenDependencies.dispatch(new BoundRunnable(
+      screenDependencies.runWithBatchSearch(new BoundRunnable(
           screenDependencies,
           Optional.ofNullable(selectedServiceClass),
           selectableMethods));
