@@ -366,7 +366,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     bottomSheet.stop();
 
     /* Reset the selected service class and payment methods */
-    screenDependencies.dispatch(
+    screenDependencies.runWithBatchSearch(
         new BoundRunnable(screenDependencies, Optional.ofNullable(null), Collections.emptySet()));
   }
 
