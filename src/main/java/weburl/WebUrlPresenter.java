@@ -17,6 +17,8 @@ public class WebUrlPresenter extends SessionPresenter {
 
     public WebUrlPresenter(Dependencies dependencies) {
         super(dependencies);
+        // The screen leaves to the bottom, so its close button is a cross.
+        ((WebUrlModel) model).closeButton.mapped.setValue(navigation.create("CROSS"));
     }
 
     @Override

@@ -30,6 +30,8 @@ public class PromoPresenter extends SessionPresenter {
 
     public PromoPresenter(Dependencies dependencies) {
         super(dependencies);
+        // A back arrow until SET_CLOSE_BUTTON_AS_CROSS says otherwise.
+        ((PromoCodeModel) model).closeButton.mapped.setValue(navigation.create("ARROW_LEFT"));
     }
 
     @Override

@@ -21,6 +21,8 @@ public class RidePresenter extends SessionPresenter {
 
     public RidePresenter(Dependencies dependencies) {
         super(dependencies);
+        // The screen leaves to the bottom, so its close button is a cross.
+        ((CouponCodeModel) model).closeButton.mapped.setValue(navigation.create("CROSS"));
     }
 
     @Override

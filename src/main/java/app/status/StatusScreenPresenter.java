@@ -17,6 +17,8 @@ public class StatusScreenPresenter extends SessionPresenter {
 
     public StatusScreenPresenter(Dependencies dependencies) {
         super(dependencies);
+        // The screen leaves to the bottom, so its close button is a cross.
+        ((StatusScreenModel) model).closeButton.mapped.setValue(navigation.create("CROSS"));
     }
 
     @Override

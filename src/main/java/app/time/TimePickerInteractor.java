@@ -22,6 +22,8 @@ public class TimePickerInteractor extends SessionPresenter {
 
     public TimePickerInteractor(Dependencies dependencies) {
         super(dependencies);
+        // A back arrow until SET_CLOSE_BUTTON_AS_CROSS says otherwise.
+        ((TimePickerModel) model).closeButton.mapped.setValue(navigation.create("ARROW_LEFT"));
     }
 
     @Override
