@@ -3,7 +3,6 @@ package app.checkout.presenter;
 import app.base.BaseScreen;
 import io.reactivex.functions.Consumer;
 import app.route3.RoutePoint;
-import steps.StepFlow;
 import orderflow.ValidatePickupTimeStep;
 import app.steps.Step;
 
@@ -55,8 +54,9 @@ public final class BackConsumer implements Consumer {
             if (mode == back) {
               orderPresenter.screenDependencies.routeManager.insertItem(this.index, this.card);
             } else {
-              // Otherwise the presenter must also be a StepFlow.StepHolder, or this cast throws.
-              StepFlow.StepHolder stepHolder = (StepFlow.StepHolder) orderPresenter;
+              // Otherwise the step before the summary page and its page step are the ones
+              // OrderSummaryStep gave the presenter.
+              OrderPresenter stepHolder = orderPresenter;
               Step step = stepHolder.step;
               // An unskippable pickup-time step is marked not skipped and the owner's child
               // controller is cancelled.

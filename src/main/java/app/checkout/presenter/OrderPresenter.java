@@ -27,6 +27,8 @@ import app.imageaction.ServiceClassesMessage;
 import kotlin.collections.CollectionsKt;
 import app.mvp.DialogContract;
 import app.flow.IndexedConsumer;
+import app.steps.Step;
+import orderflow.PageStep;
 import app.flow.StreamFunctions;
 import app.events.ServiceClassPresenter;
 import ui.binding.ViewObserver;
@@ -161,6 +163,14 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public final RouteSearchData selectionState = new RouteSearchData();
 
   public boolean waypointsReadonly;
+
+  /**
+   * The step before the order summary page and the page step that shows it; OrderSummaryStep
+   * sets both when it builds this page (BackConsumer reads them when the page is left without
+   * BACK).
+   */
+  public Step step;
+  public PageStep owner;
 
   public OrderPresenter(
       ProcessorHolder<PlacesPresenter, ApplicationAction> colorSource,
