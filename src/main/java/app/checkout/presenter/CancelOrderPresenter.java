@@ -8,7 +8,6 @@ import app.address.OrderStatusSets;
 import app.analytics.events.Analytics;
 import app.analytics.events.ErrorLogger;
 import app.api.AccountInfo;
-import app.api.Assignment;
 import app.api.Company;
 import app.api.IdValue;
 import app.base.BaseScreen;
@@ -31,22 +30,18 @@ import app.rx.VehicleStreamMapper;
 import app.messages.CancelReason;
 import app.messages.CancellationInfoRequest;
 import app.messages.CancellationInfoResponse;
-import app.messages.OrderSnapshot;
 import app.messages.OrderState;
-import app.network.BookingApi;
 import app.places2.ApplicationAction;
 import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
 import app.flow.IndexedConsumer;
 import repository.ServiceHolder;
-import app.state.StateSnapshot;
 import app.support.SupportMessages;
 import app.tracking.RouteStreamProvider;
 import app.tracking.ServiceBundle;
 import analytics.AnalyticsEvents;
 import email.EmailInfo;
 import repository.CancellationInfoService;
-import repository.RideRepository;
 
 /**
  * Screen that cancels a passenger order, collecting a cancel reason first and optionally free-text
@@ -158,7 +153,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
 
         Disposable[] subscriptions = new Disposable[3];
         PassengerOrder current = order;
-        io.reactivex.Observable updates = ((RideRepository) cancelUseCase.wrapper.delegate).api.orderUpdates();
+        io.reactivex.Observable updates = ((PlacesPresenter) getActor()).updatedItems;
         // When an order is present, updates are filtered to that order only; otherwise every order
         // update reaches the consumer.
         subscriptions[0] = (current != null ? updates.filter(new CallbackDispatcher(current)) : updates)
@@ -191,24 +186,13 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         ServiceBundle interactor = cancelInteractor;
         PassengerOrder current = order;
         CancelRideEvent state = cancelDialogState;
-        RideRepository repository = (RideRepository) interactor.wrapper.delegate;
-        StateSnapshot snapshot = current.snapshot;
-        BookingApi api = repository.api;
         IdValue id = current.getId();
-        OrderState orderState = current.getState();
-        Assignment assignment = null;
-        // The driver assignment is sent only when the snapshot and its data are both present;
-        // otherwise null is passed.
-        if (snapshot != null) {
-            OrderSnapshot data = (OrderSnapshot) snapshot.data;
-            if (data != null) {
-                assignment = data.assignment;
-            }
-        }
-        io.reactivex.Maybe request = api.cancelOrder(id, orderState, state, assignment,
-                        repository.cancelContext, repository.cancelSource)
-                .o(new VehicleStreamMapper(current, state))
-                .h(new IndexedConsumer(interactor));
+        // The app state sends the cancel (RidePresenter.sendRide builds the status request from the
+        // dialog state: target state, reason, comment, fee confirmation); no driver address is
+        // known here, so none is sent.
+        io.reactivex.Maybe request = ((PlacesPresenter) getActor()).sendRide(id, state, null)
+                .flatMapMaybe(new VehicleStreamMapper(current, state))
+                .doOnError(new IndexedConsumer(interactor));
         // a failed request is reported as FeeCheckResult.FAILED
         io.reactivex.Maybe result = request.onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(FeeCheckResult.FAILED))
                 .doOnComplete(new ActionRunner(this, 0));
