@@ -72,6 +72,13 @@ public class StepChain {
         return i;
     }
 
+    /**
+     * Ends the whole chain: every started step is released, from the last back to the first.
+     */
+    public void finish() {
+        release(null);
+    }
+
     public Step getNext(Step step) {
         // The last step has no next one, so it and absent steps both give null.
         for (int i = 0; i < this.steps.size() - 1; i++) {
