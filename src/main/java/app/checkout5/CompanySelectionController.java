@@ -1,6 +1,6 @@
 package app.checkout5;
 
-import app.account.AccountInfoCallback;
+import app.inappmessaging.LocationConsumerAdapter;
 import app.api.IdValue;
 import app.api.ProfilesAndCompanies;
 import app.deps.DialogTextSupplier;
@@ -48,12 +48,12 @@ public class CompanySelectionController<TActor extends BaseScreenPresenter, TChi
   public void onStateReceived(Intent2 intent) {
     CompanySelectInput sce = (CompanySelectInput)intent;
     switch (sce.type) {
-      case SHOW_ACCOUNT_INFO:
-        // Account info is loaded only while the company dialog has not been shown.
+      case LOGOUT_ACCOUNT:
+        // The logout (a session restart) runs once at a time: companyDialogShown is set with the progress while it runs.
         if (!companyDialogShown) {
-          disposables.addAll(clientProcessor.getUserInfo()
-              .k(new AccountInfoCallback(this))
-              .g(new ConnectCallback(this))
+          disposables.addAll(clientProcessor.initialize()
+              .doOnSubscribe(new LocationConsumerAdapter(this))
+              .doFinally(new ConnectCallback(this))
               .subscribe());
         }
         break;
