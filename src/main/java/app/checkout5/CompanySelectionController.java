@@ -49,7 +49,8 @@ public class CompanySelectionController<TActor extends BaseScreenPresenter, TChi
     CompanySelectInput sce = (CompanySelectInput)intent;
     switch (sce.type) {
       case LOGOUT_ACCOUNT:
-        // The logout (a session restart) runs once at a time: companyDialogShown is set with the progress while it runs.
+        // The logout (a session restart) runs once at a time: companyDialogShown is set with the
+        // progress while it runs.
         if (!companyDialogShown) {
           disposables.addAll(clientProcessor.initialize()
               .doOnSubscribe(new LocationConsumerAdapter(this))
