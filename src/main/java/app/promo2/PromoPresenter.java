@@ -7,7 +7,7 @@ import ui.binding.ViewBinder;
 import app.booking3.ViewModelGetterFunction;
 import app.checkout5.TextSupplier;
 import app.binding.CallbackDispatcher;
-import app.debug.ActionClickHandler;
+import app.debug.TaggedSupplier;
 import app.debug.SessionPresenter;
 import app.events.PromoAddPresenter;
 import app.imageaction.CouponsCommand;
@@ -41,7 +41,7 @@ public class PromoPresenter extends SessionPresenter
         super(dependencies);
 
         ((PromoViewModel) model).listPresenter.mapped.setValue(navigation.create("ARROW_LEFT"));
-        ((PromoViewModel) model).detailPresenter.widget.setClickHandler(new ActionClickHandler(this));
+        ((PromoViewModel) model).detailPresenter.mapped.setSupplier(new TaggedSupplier(this));
 
         // The row binder is set before the refresh, so rows drawn by the refresh are already
         // bound by it.
