@@ -95,7 +95,7 @@ public class StopsController extends SessionPresenter {
                 .map(new PlacesMapper(builder,
                         StopsPresenter.StopsEvent.SWAP_STOP,
                         ResultMapper.ENTRY_TO_INDEX_PAIR)));
-        builder.addEvent(((StopsViewModel) model).stopList.swipeDemoSubject,
+        builder.addEvent(((StopsViewModel) model).stopList.swipeDemoShown,
                 StopsPresenter.StopsEvent.STOPS_SWIPE_DEMO_SHOWN);
 
         return builder.build();
