@@ -2,7 +2,11 @@ package app.wallet.menu;
 
 import java.util.Comparator;
 
+import app.api.Address2;
 import app.api.AutocompleteHint;
+import app.api.ForecastRecord;
+import app.api.LocationProvider;
+import app.api.LocationType;
 import app.api.Waypoint;
 import app.ui.binding.ValueExtractor;
 import app.payment.model.CardDetails;
@@ -25,7 +29,10 @@ import app.payment4.PaymentPresenter;
 import app.events.PlacesPresenter;
 import app.route2.FieldExtractor;
 import app.util.IterableUtils;
+import app.placesource.AddressSource;
 import app.placesource.HintSource;
+import app.util.GeoUtils;
+import location.PlaceLocation;
 
 import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
@@ -75,11 +82,25 @@ public final class ActionMapper implements Function {
      * SearchSourceNetwork).
      */
     public static final ActionMapper SORT_LIST_A = new ActionMapper(23);
+    /**
+     * The places near the user (List<ForecastRecord>) as address result rows (SearchSourceCached).
+     */
+    public static final ActionMapper SORT_LIST_C = new ActionMapper(24);
 
     public final int action;
 
     public ActionMapper(int i) {
         this.action = i;
+    }
+
+    /**
+     * A found address as a waypoint at the address's own point.
+     */
+    public static Waypoint toWaypoint(Address2 address) {
+        Waypoint waypoint = new Waypoint(LocationType.ADDRESS_POINT);
+        waypoint.address = address;
+        waypoint.location = GeoUtils.toLocation(address.point, 0.0F, LocationProvider.ADDRESS);
+        return waypoint;
     }
 
     @Override
@@ -185,6 +206,8 @@ public final class ActionMapper implements Function {
                 return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.CUSTOM, new ReferralPresenter(ReferralPresenter.ReferralEvent.REFERRAL_CODE_CHANGED, ((Optional) obj).orElse(null)));
             case 23:
                 return IterableUtils.map((List<AutocompleteHint>) obj, HintSource::new);
+            case 24:
+                return IterableUtils.map((List<ForecastRecord>) obj, record -> new AddressSource(PlaceLocation.ADDRESS, record.placeId, toWaypoint(record.address)));
             default:
                 PaymentPresenter.PaymentItem item = (PaymentPresenter.PaymentItem) obj;
                 // Only wallet rows yield an account; any other item type, or null, gives empty.
