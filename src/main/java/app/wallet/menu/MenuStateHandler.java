@@ -6,6 +6,7 @@ import app.payment.model.CardDetails;
 import app.rx.util.SharedInstance;
 import enums.MenuItemHelper;
 import app.localization2.StatusMessages;
+import app.localization.LocalizedStrings;
 import menu.MenuItem;
 import choice.ChoiceModel;
 import app.places2.PlacesPresenter;
@@ -103,10 +104,11 @@ public final class MenuStateHandler implements Function8, ItemBinder {
         MenuItem menuItem = (MenuItem) obj;
         ChoiceModel.ChoiceItem itemView = (ChoiceModel.ChoiceItem) g;
         StatusMessages statusMessages = walletMenuPresenter.screenRef.component.getDefaultMarker();
+        LocalizedStrings strings = walletMenuPresenter.screenRef.component.getSettings();
         int kind = MenuItemHelper.getKind(menuItem.type);
         String str = null;
         // Maps the kind to its title; any kind outside 0 to 5 gets a null title.
-        String title = kind != 0 ? kind != 1 ? kind != 2 ? kind != 3 ? kind != 4 ? kind != 5 ? null : statusMessages.getUpdateTitle() : statusMessages.getContactUsLabel() : statusMessages.getHelpLabel() : statusMessages.getSettingsTitle() : statusMessages.getProfileTitle() : statusMessages.wallet();
+        String title = kind != 0 ? kind != 1 ? kind != 2 ? kind != 3 ? kind != 4 ? kind != 5 ? null : strings.update() : statusMessages.getContactUsLabel() : statusMessages.getHelpLabel() : strings.getSettings() : strings.getPersonalInfoLabel() : statusMessages.wallet();
         ComponentHolder componentHolder = walletMenuPresenter.screenRef;
         Objects.requireNonNull(componentHolder);
         if (menuItem.type == 1) {
