@@ -2,6 +2,7 @@ package app.checkout5;
 
 import com.lanviren.core.log.Logger;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -44,6 +45,20 @@ public final class DialogManager {
             dialog.setTitle(titleSupplier.get());
             dialog.setMessage(messageSupplier.get());
             dialog.setButtons(buttons);
+            return dialog;
+        }));
+    }
+
+    /**
+     * Asks for an information dialog: the message and one OK button, no title; false when another
+     * dialog is pending.
+     */
+    public boolean showMessage(String dialogId, Supplier<String> messageSupplier) {
+        DialogContract.DialogButton okButton = new DialogContract.DialogButton(res::getOkButtonLabel, DialogContract.ButtonStyle.PRIMARY);
+        return tryShowDialog(new DialogRequest(dialogId, () -> {
+            DialogContract.DialogView dialog = this.dialogFactory.get().createDialog(DialogContract.DialogType.ALERT);
+            dialog.setMessage(messageSupplier.get());
+            dialog.setButtons(Collections.singletonList(okButton));
             return dialog;
         }));
     }
