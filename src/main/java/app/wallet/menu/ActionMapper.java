@@ -31,6 +31,8 @@ import app.route2.FieldExtractor;
 import app.util.IterableUtils;
 import app.placesource.AddressSource;
 import app.placesource.HintSource;
+import app.placesource.WaypointSource;
+import places.SavedPlace;
 import app.util.GeoUtils;
 import location.PlaceLocation;
 
@@ -81,11 +83,15 @@ public final class ActionMapper implements Function {
      * The place search's autocomplete hints as result rows (app/search SearchSourceCached and
      * SearchSourceNetwork).
      */
-    public static final ActionMapper SORT_LIST_A = new ActionMapper(23);
+    public static final ActionMapper SORT_LIST_A = new ActionMapper(11);
+    /**
+     * The saved places the search found (List<SavedPlace>) as saved-waypoint rows.
+     */
+    public static final ActionMapper SORT_LIST_B = new ActionMapper(12);
     /**
      * The places near the user (List<ForecastRecord>) as address result rows (SearchSourceCached).
      */
-    public static final ActionMapper SORT_LIST_C = new ActionMapper(24);
+    public static final ActionMapper SORT_LIST_C = new ActionMapper(13);
 
     public final int action;
 
@@ -140,11 +146,11 @@ public final class ActionMapper implements Function {
             case 10:
                 return Boolean.valueOf(!((Collection) obj).isEmpty());
             case 11:
-                return IterableUtils.map((List) obj, ProcessorFunction.wrapSignal);
+                return IterableUtils.map((List<AutocompleteHint>) obj, HintSource::new);
             case 12:
-                return IterableUtils.map((List) obj, FieldExtractor.ITEM_CONVERTER);
+                return IterableUtils.map((List<SavedPlace>) obj, place -> new WaypointSource(String.valueOf(place.id), place.waypoint));
             case 13:
-                return IterableUtils.map((List) obj, ProcessorFunction.wrapLocation);
+                return IterableUtils.map((List<ForecastRecord>) obj, record -> new AddressSource(PlaceLocation.ADDRESS, record.placeId, toWaypoint(record.address)));
             case 14:
                 // Drops hidden entries, then sorts by the pair's right value ascending and, on
                 // ties, by the secondary key descending.
@@ -204,10 +210,6 @@ public final class ActionMapper implements Function {
                 return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.CUSTOM, new ReferralPresenter(ReferralPresenter.ReferralEvent.NAME_INPUT_COMPLETED));
             case 21:
                 return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.CUSTOM, new ReferralPresenter(ReferralPresenter.ReferralEvent.REFERRAL_CODE_CHANGED, ((Optional) obj).orElse(null)));
-            case 23:
-                return IterableUtils.map((List<AutocompleteHint>) obj, HintSource::new);
-            case 24:
-                return IterableUtils.map((List<ForecastRecord>) obj, record -> new AddressSource(PlaceLocation.ADDRESS, record.placeId, toWaypoint(record.address)));
             default:
                 PaymentPresenter.PaymentItem item = (PaymentPresenter.PaymentItem) obj;
                 // Only wallet rows yield an account; any other item type, or null, gives empty.
