@@ -1,7 +1,7 @@
 package app.verification;
 
 import app.analytics.events.ErrorLogger;
-import app.anim.FadeAnimator;
+import animation.FadeAnimator;
 import app.api.DeleteProfileRequest;
 import app.base.BaseScreen;
 import app.checkout.data.Closeable2;
@@ -9,7 +9,7 @@ import app.checkout.presenter.ActionMapper;
 import app.checkout5.ActionFactory;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
-import app.client.ApiClient;
+import client.ApiProvider;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.errors2.ActionRunnable;
@@ -49,8 +49,8 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
             case 1:
                 if (subscription == null) {
                     ScreenArgs interactor = deleteProfileInteractor;
-                    subscription = ((ProviderHolder) interactor.service.source).client
-                            .send(new DeleteProfileRequest())
+                    subscription = ((ProviderHolder) interactor.profile.delegate).provider
+                            .request(new DeleteProfileRequest())
                             .flatMapMaybe(new ActionMapper(interactor))
                             .doOnSubscribe(new PresenterConsumer(this, 0))
                             .doFinally(new ActionRunnable(this))
@@ -74,7 +74,7 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
         Dependencies resources = cmp.coreComponent.getDependencies();
         Objects.requireNonNull(resources, "Cannot return null from a non-@Nullable component method");
         presenter2 = new DeleteProfileViewState(resources);
-        ApiClient provider = cmp.cfgProvider.get();
+        ApiProvider provider = cmp.cfgProvider.get();
         ServiceWrapper serviceWrapper = new ServiceWrapper(new ProviderHolder(provider, 1));
         Processor processor = cmp.pageCacheProvider.get();
         Closeable2 startup = processor::buildStartup;
