@@ -3,7 +3,7 @@ package app.payment.cardform;
 import java.util.Collections;
 import java.util.List;
 
-import app.analytics.events.ModalPresenter;
+import app.analytics.events.SingletonConsumer;
 import app.analytics.events.SimpleConsumer;
 import app.api.Company;
 import app.deps.PresenterListener;
@@ -66,7 +66,7 @@ public class CardFormPresenter extends ViewPresenter {
                 cards = (List<Company>) command.payload;
                 // Runs only while a view is attached. With no view, the list is stored but nothing
                 // is shown.
-                getOptionalView().ifPresent(ModalPresenter.INSTANCE);
+                getOptionalView().ifPresent(SingletonConsumer.writeFlag);
                 break;
         }
     }
@@ -77,8 +77,8 @@ public class CardFormPresenter extends ViewPresenter {
         // Merges the base view events with both validity binders' events into one stream.
         return Observable.merge(
                 super.createIntents(),
-                ((CardFormState) model).expiryValidity.events.map(MappingFunction.exitEvent),
-                ((CardFormState) model).cvcValidity.events.map(ReactiveFunctions.INSTANCE));
+                ((CardFormState) model).expiryValidity.getClicks().map(MappingFunction.exitEvent),
+                ((CardFormState) model).cvcValidity.getClicks().map(ReactiveFunctions.INSTANCE));
     }
 
     @Override

@@ -25,9 +25,9 @@ public class CardFormState extends IdentityBinder<CardFormView> {
 
         // Save starts out hidden. The presenter hides it in its constructor and shows it only on
         // the first command action.
-        saveEnabled = new WidgetBinder<>(this, ProcessorFunction.wrapSubscriber);
+        saveEnabled = new WidgetBinder<>(this, ProcessorFunction.CARD_INFO);
         expiryValidity = new ViewBinder.ButtonBinder(this, ValueExtractor.SCREEN_CONTENT);
         // CVC validity is the binder the presenter listens on, through its mapped value.
-        cvcValidity = new ViewBinder.ButtonBinder(this, FieldExtractor.CALL_SC);
+        cvcValidity = new ViewBinder.ButtonBinder(this, FieldExtractor.CARD_FORM_ADDRESS);
     }
 }
