@@ -2,9 +2,8 @@ package app.pipeline;
 
 import app.imagedata.Loader;
 import app.imageaction.WalletsCommand;
-import app.mapping.StateMapper;
 import app.messages.UpdatePointRadarDriverMessage;
-import app.order.OrderStatus;
+import app.status.OrderStatus;
 import app.payment4.PaymentPresenter;
 import app.payment4.PaymentView;
 import java.util.Optional;
@@ -63,9 +62,8 @@ public final class MappingFunction implements Function {
                 return new PaymentPresenter.ActionItem(walletEvent.tab, walletEvent.payload);
             default:
                 UpdatePointRadarDriverMessage.DriverInfo driverInfo = (UpdatePointRadarDriverMessage.DriverInfo) obj;
-                // Keeps the driver id and converts its state through StateMapper, so the
-                // OrderStatus state depends on that mapper's rules.
-                return new OrderStatus(driverInfo.id, StateMapper.map(driverInfo.state));
+                // Keeps the driver id and its vehicle type as the radar message gives them.
+                return new OrderStatus(driverInfo.driverId, driverInfo.driverVehicleType);
         }
     }
 }
