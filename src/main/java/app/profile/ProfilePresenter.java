@@ -63,7 +63,7 @@ public class ProfilePresenter extends BaseScreen<app.profile2.ProfilePresenter> 
                         // getActor() must be a PlacesPresenter here, or the cast throws;
                         // subscriptions go into disposables so they end with the screen.
                         disposables.addAll(profileInteractor.cache
-                                .loadOnce(this, new ComponentFactory(profileInteractor, ((PlacesPresenter) getActor()).accountInfo), new SlideConsumer(profileInteractor, 20))
+                                .loadOnce(this, new ComponentFactory(profileInteractor, ((PlacesPresenter) getActor()).pendingUpdate), new SlideConsumer(profileInteractor, 20))
                                 .flatMapCompletable(ReactiveFunctions.DEFAULT_HANDLER)
                                 .subscribe());
                         break;
