@@ -31,7 +31,7 @@ public class PaymentModel extends ListDetailPresenter<PaymentContract> {
 		// must be non-null by the end of this constructor.
 		progress = new ProgressBinder(RequestMapper.EXIT_BUTTON);
 		items = new ItemsBinder<>(PaymentMethodMapperFunction.MAPPER_14);
-		settingsProgress = new ProgressBinder(GetterFunction.SETTINGS_PROGRESS_VIEW);
+		settingsProgress = new ProgressBinder(RequestMapper.ADD_CARD_BUTTON);
 		button = new ButtonBinder(GetterFunction.EXTRACT_7);
 	}
 

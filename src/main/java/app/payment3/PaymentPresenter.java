@@ -157,7 +157,7 @@ public class PaymentPresenter extends SessionPresenter {
 		builder.streams.add(((PaymentModel) model).items.itemSubject.filter(DispatchFunctions.KIND_15).map(new PlacesMapper(builder, cardsEvent, GetterFunction.EXTRACT_8)));
 
 		final CardsEvent addCardEvent = CardsEvent.ADD_CARD;
-		builder.streams.add(((PaymentModel) model).items.itemSubject.filter(PresenterFunctions.ADD_CARD_FILTER).map(new PlacesMapper(builder, addCardEvent, ResultMapper.CARD_ITEM_TO_NULL)));
+		builder.streams.add(((PaymentModel) model).items.itemSubject.filter(PresenterFunctions.PICKUP_FN).map(new PlacesMapper(builder, addCardEvent, ResultMapper.CARD_ITEM_TO_NULL)));
 
 		final CardsEvent deleteEvent = CardsEvent.DELETE_CARD;
 		builder.streams.add(((PaymentModel) model).items.observeChanges().map(new PlacesMapper(builder, deleteEvent, GetterFunction.EXTRACT_9)));
