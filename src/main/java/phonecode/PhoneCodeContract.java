@@ -11,6 +11,7 @@ import widget.base.ActionWidget;
 import widget.base.AdapterListWidget;
 import widget.base.RangeWidget;
 import widget.base.StringHolder;
+import widget.base.StringValueHolder;
 import widget.base.StatusWidget;
 
 /**
@@ -34,6 +35,6 @@ public interface PhoneCodeContract extends ExtendedScreenState {
         StringHolder observeError();
     }
 
-    ActionWidget observeSelection();
+    StringValueHolder observeSelection();
     AdapterListWidget<SectionViewTypes<PhoneCodeContract.ItemContract, PhoneCodeContract.SearchState, PhoneCodeContract.ItemType>> observeSections();
 }

@@ -118,7 +118,7 @@ public final class MapFunction implements Function {
             case 17:
                 return ((TripPresenter.ActionItem) obj).action;
             case 18:
-                return ((TipsView) obj).events();
+                return ((TipsView) obj).getTipsItems();
             case 19:
                 return ((RideView) obj).backClicks();
             case 20:

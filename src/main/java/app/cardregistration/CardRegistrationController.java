@@ -282,7 +282,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 }
             }
         };
-        this.registrationFlow = !getActor().getStatus().registrationCompleted;
+        this.registrationFlow = !getActor().getStatus().firstSignInCompleted;
         this.region = this.regionProvider.getDefault();
         this.regionPicker = new UserInfoLoader<>(this.registry, context, (TChildManager) this.clientProcessor.childManager);
         // Pushes the starting state to the view so it matches the fields before any event arrives.
@@ -429,7 +429,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
                 setInProgress(false);
                 return;
             case 24:
-                ((NavigationManager) this.clientProcessor.childManager).dismiss();
+                ((NavigationManager) this.clientProcessor.childManager).openAppSettings();
                 return;
             default:
                 return;
