@@ -279,10 +279,10 @@ public class ProfilePresenter extends SessionPresenter {
                         if ((Boolean) message.payload) {
                             // When the payload is true, the navigation action is shown; otherwise
                             // any shown action is cleared.
-                            view.viewAction.show(new NavigationAction(getNavigator(), 15), true);
+                            ((CacheSet) model).tripState.show(new NavigationAction(getNavigator(), 15), true);
                             return;
                         }
-                        view.viewAction.clear();
+                        ((CacheSet) model).tripState.hide();
                         return;
                     case 2: {
                         boolean visible = (Boolean) message.payload;
