@@ -78,7 +78,7 @@ public class CardInfoLoader<TActor extends BaseScreenPresenter<?>> {
             subscription = actor.loadCardInfos(request)
                     .flatMap(MappingFunction.nonNullList)
                     .doFinally(new PaymentRunnable(this, 0))
-                    .subscribe(new IndexedConsumer(this), logger::error, new PaymentRunnable(this, 1));
+                    .subscribe(new IndexedConsumer(this), (io.reactivex.functions.Consumer<Throwable>) logger::error, new PaymentRunnable(this, 1));
         }
     }
 
