@@ -1,8 +1,6 @@
 package app.threeds;
 
 import app.analytics.events.Analytics;
-import app.dialogs.ActionListParams;
-import app.dialogs.InfoDialogParams;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.format.LocaleState;
@@ -109,15 +107,14 @@ public class ThreeDsPresenter extends ViewPresenter<
                 dialogs.showDialog(
                         tag,
                         dialogType,
+                        () -> null,
                         text,
-                        ActionListParams.DEFAULT,
                         Arrays.asList(destructiveDialog, secondaryDialog),
                         secondaryDialog);
                 break;
             case IMPOSSIBLE_TO_CANCEL_3DS:
                 dialogs.showMessage(
                         "KEY_IMPOSSIBLE_TO_CANCEL_3DS_DIALOG",
-                        InfoDialogParams.DEFAULT,
                         new DelegateSupplier(this, 2));
                 break;
             case OPEN_URL:
@@ -151,7 +148,7 @@ public class ThreeDsPresenter extends ViewPresenter<
     }
 
     @Override
-    public void onButtonClicked(String str, DialogButton dialogButton, DialogView dialog) {
+    public void requestPermission(String str, DialogButton dialogButton, DialogView dialog) {
         dialogs.onDialogResult(str, dialogButton);
         // Only the destructive button of the cancellation dialog cancels 3-D Secure; the secondary
         // button only dismisses it.
