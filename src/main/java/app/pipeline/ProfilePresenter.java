@@ -18,7 +18,6 @@ import app.common.LongMappingFunction;
 import app.imagedescriptor.DocumentViewModel;
 import app.wallet.menu.ActionMapper;
 import java.util.Arrays;
-import app.navigation.NavigationAction;
 import app.booking.StateMapper;
 import app.profiletext.ProfileTexts;
 import app.imageevent.Action;
@@ -53,7 +52,7 @@ public class ProfilePresenter extends SessionPresenter {
         ((CacheSet) model).hintLabel.label.setSupplier(new ServiceSupplier(this, 4));
         ((CacheSet) model).hintLabel.imeAction.setSupplier(new ServiceSupplier(this, 5));
         ((CacheSet) model).valueLabel.label.setSupplier(new ServiceSupplier(this, 6));
-        ((CacheSet) model).progressBinder.mapped.setSupplier(new ServiceSupplier(this, 7));
+        ((CacheSet) model).detailPresenter.mapped.setSupplier(new ServiceSupplier(this, 7));
         ((CacheSet) model).actionButton.mapped.setSupplier(new ServiceSupplier(this, 8));
         // The placeholder is set once here. Case 1 only replaces the avatar state, so a null
         // avatar falls back to this image.
@@ -272,14 +271,14 @@ public class ProfilePresenter extends SessionPresenter {
                 // with each sub-type carrying its own payload type.
                 switch (((ReferralMessage.ReferralCommand) message.type).ordinal()) {
                     case 0:
-                        ((CacheSet) model).detailPresenter.setVisible((Boolean) message.payload);
-                        ((CacheSet) model).detailPresenter.mapped.setSupplier(new ServiceSupplier(this, 20));
+                        ((CacheSet) model).progressBinder.setVisible((Boolean) message.payload);
+                        ((CacheSet) model).progressBinder.mapped.setSupplier(new ServiceSupplier(this, 20));
                         return;
                     case 1:
                         if ((Boolean) message.payload) {
-                            // When the payload is true, the navigation action is shown; otherwise
-                            // any shown action is cleared.
-                            ((CacheSet) model).tripState.show(new NavigationAction(getNavigator(), 15), true);
+                            // While the payload is true the progress banner is shown; otherwise
+                            // it is hidden.
+                            ((CacheSet) model).tripState.show(getNavigator()::getUpdatingProfileMessage, true);
                             return;
                         }
                         ((CacheSet) model).tripState.hide();
@@ -299,7 +298,7 @@ public class ProfilePresenter extends SessionPresenter {
                         return;
                     }
                     case 4:
-                        ((CacheSet) model).progressBinder.setVisible((Boolean) message.payload);
+                        ((CacheSet) model).detailPresenter.setVisible((Boolean) message.payload);
                         return;
                     case 5:
                         // true shows the cross icon and false restores the back arrow set in the
@@ -367,7 +366,7 @@ public class ProfilePresenter extends SessionPresenter {
         builder.addEvent(((CacheSet) model).secondaryButton.getClicks(), ProfileEditInput.ProfileEditEvent.SELECT_EMERGENCY_REGION);
         builder.onClick(((CacheSet) model).footerLabel, ProfileEditInput.ProfileEditEvent.EMERGENCY_NATIONAL_NUMBER_CHANGED, new CacheFlusher(this, 3));
         builder.streams.add(((CacheSet) model).footerLabel.focusChanges.filter(Comparators.CASE_10).map(StateMapper.EMERGENCY_PHONE_INPUT_COMPLETED_EVENT));
-        builder.streams.add(view.optionSwitch.checkedChanges.map(InputEventMappers.OPTION_TOGGLED));
+        builder.streams.add(((CacheSet) model).detailPresenter.getClicks().map(ActionMapper.DELETE_ACCOUNT_EVENT));
         builder.addEvent(((CacheSet) model).actionButton.getClicks(), ProfileEditInput.ProfileEditEvent.LOGOUT_REQUESTED);
         // Picker results reach the stream through the same builder, tagged SET_IMAGE.
         builder.streams.add(((CacheSet) model).imageBinding.images.map(new PlacesMapper(builder, ProfileEditInput.ProfileEditEvent.SET_IMAGE,

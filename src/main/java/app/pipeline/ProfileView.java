@@ -52,7 +52,7 @@ public interface ProfileView extends ExtendedScreenState, UpdateView, ScreenCont
     GenericField additionalField();
 
     /**
-     * The label of the option switch (the app-updates notice).
+     * The screen's title label (ReferralCommand SHOW_TITLE).
      */
     StringHolder getProfileState();
 }

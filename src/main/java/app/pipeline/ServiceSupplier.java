@@ -41,7 +41,7 @@ public final class ServiceSupplier implements Supplier {
             case 6:
                 return this.presenter.getNavigator().nationalId();
             case 7:
-                return this.presenter.getNavigator().notifyAppUpdatesLabel();
+                return this.presenter.getNavigator().getDeleteAccountLabel();
             case 8:
                 return this.presenter.getResources().getLogoutLabel();
             case 9:
@@ -67,7 +67,7 @@ public final class ServiceSupplier implements Supplier {
             case 19:
                 return this.presenter.getResources().getCancelLabel();
             case 20:
-                return this.presenter.getNavigator().getInviteFriendsLabel();
+                return this.presenter.getResources().getPersonalInfoLabel();
             case 21:
                 return this.presenter.getResources().getOkButtonLabel();
             case 22:
