@@ -51,7 +51,7 @@ public class VerificationPresenter extends BaseScreen<VerificationViewState> {
                     ObservableRepository repository = phoneService;
                     disposables.addAll(new Disposable[]{repository.cache
                             .loadOnce(this, new PresenterFactory(repository, 9), new SlideConsumer(repository, 18))
-                            .flatMapCompletable(ReactiveFunctions.ON_VERIFIED)
+                            .flatMapCompletable(ReactiveFunctions.toCompletable)
                             .doFinally(new ActionRunnable(this))
                             .subscribe()});
                 } else {
