@@ -39,7 +39,7 @@ public final class ServiceSupplier implements Supplier {
             case 5:
                 return this.presenter.getNavigator().done();
             case 6:
-                return this.presenter.getNavigator().nationalId();
+                return this.presenter.getNavigator().getReferralCodeHint();
             case 7:
                 return this.presenter.getNavigator().getDeleteAccountLabel();
             case 8:
