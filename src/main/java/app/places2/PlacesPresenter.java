@@ -13,7 +13,6 @@ import pool.ObjectPool;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
-import kotlin.Unit;
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
 
@@ -122,7 +121,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     public final Subject<PassengerOrder> updatedItems = PublishSubject.create();
     public final Subject<PassengerOrder> removedItems = PublishSubject.create();
     /** Emits once the orders are dropped on reset, so trackers clear their lists too. */
-    public final Subject<Unit> clearEvents = PublishSubject.create();
+    public final Subject<SharedInstance> clearEvents = PublishSubject.create();
     public final Subject<List<ProfileDocument>> placesList =
             BehaviorSubject.create();
     public final Subject<ProfileDocument> placeSelections =
@@ -235,7 +234,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
             }
 
             case 271: {
-                BaseCoupon event = (ClientCoupon) m;
+                ClientCoupon event = (ClientCoupon) m;
                 opCollection.updateWrapper(event.couponId, event);
                 return true;
             }
@@ -438,7 +437,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
         opCollection.disposeAll();
         pendingCollection.disposeAll();
         searchTerm = null;
-        clearEvents.onNext(Unit.INSTANCE);
+        clearEvents.onNext(SharedInstance.INSTANCE);
     }
 
     @Override
@@ -475,7 +474,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
      * Registry of orders keyed by order id; each order holds one counted reference to its
      * driver's wrapper in detailsCollection.
      */
-    public class ItemCollection extends WrapperRegistry {
+    public class ItemCollection extends WrapperRegistry<PassengerOrder, UpdateOrderPassengerMessage> {
 
         public ItemCollection() {
             super(2);
@@ -487,7 +486,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
         }
 
         @Override
-        public void onWrapperChanged(MessageWrapper wrapper, Message2 previous, Message2 current) {
+        public void onWrapperChanged(PassengerOrder wrapper, UpdateOrderPassengerMessage previous, UpdateOrderPassengerMessage current) {
             PassengerOrder item = (PassengerOrder) wrapper;
             UpdateOrderPassengerMessage oldMessage = (UpdateOrderPassengerMessage) previous;
             UpdateOrderPassengerMessage message = (UpdateOrderPassengerMessage) current;
@@ -600,7 +599,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
         }
     }
 
-    public class OpCollection extends WrapperRegistry {
+    public class OpCollection extends WrapperRegistry<DocumentViewModel, ClientCoupon> {
 
         public OpCollection() {
             super(2);
@@ -612,7 +611,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
         }
 
         @Override
-        public void onWrapperChanged(MessageWrapper wrapper, Message2 oldMessage, Message2 message) {
+        public void onWrapperChanged(DocumentViewModel wrapper, ClientCoupon oldMessage, ClientCoupon message) {
             DocumentViewModel item = (DocumentViewModel) wrapper;
             // A non-null message emits on detailAdds and a null message on detailRemoves.
             Subject<DocumentViewModel> subject = (ClientCoupon) message != null ? detailAdds : detailRemoves;
