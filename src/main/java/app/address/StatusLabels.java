@@ -5,7 +5,7 @@ import app.format.AmountFormatter;
 import app.localization.LocalizedStrings;
 import app.messages.OrderState;
 
-import io.reactivex.functions.Function;
+import java.util.function.Function;
 
 /**
  * The paid / not paid label of a trip, from PaymentStatusResolver's code.
@@ -33,11 +33,7 @@ public final class StatusLabels {
     public static String resolveLabel(LabelArgs args, Function stateText, LocalizedStrings texts, AmountFormatter formatter) {
         switch (args.paymentState) {
             case PaymentStatusResolver.NOT_PAID:
-                try {
-                    return (String) stateText.apply(args.status);
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
+                return (String) stateText.apply(args.status);
             case PaymentStatusResolver.FREE:
                 return texts.freeRide();
             case PaymentStatusResolver.PAID_CARD:

@@ -13,6 +13,7 @@ import app.imageaction.ServiceClassesMessage.PaymentTypeInfo;
 import app.imageaction.ServiceClassesMessage.WaypointsInfo;
 import app.imageaction.ServiceClassesMessage.ServiceClassesInfo;
 import common.ClassNames;
+import common.CardFinder;
 import db.ConfirmDialogConfig;
 import db.Constants;
 import db.DialogConfig;
@@ -207,7 +208,7 @@ public class BookingPresenter extends SessionPresenter
                         case 1:
                             // The card is looked up among the saved cards by gateway id. When none
                             // matches, a null card type is passed to the label lookup.
-                            CardDetails cardInfo = ClassNames.findCard(paymentInfo.paymentGatewaysId, paymentInfo.creditCards);
+                            CardDetails cardInfo = CardFinder.findCard(paymentInfo.paymentGatewaysId, paymentInfo.creditCards);
 
                             CardType cardType = null;
                             if(cardInfo != null)
