@@ -184,8 +184,8 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 	public boolean confirmPending;
 
 	/**
-	 * The view must already be attached when this runs, because the screen presenter (presenter2) is read as a
-	 * BookingScreen and its input storage is read here.
+	 * The actor must already be attached when this runs, because its clock (the PlacesPresenter's pipeline) is
+	 * read here for the route point.
 	 */
 	public BookingPresenter( ProcessorHolder<PlacesPresenter, ApplicationAction> view, DriverSearchStream dependencies )
 	{
