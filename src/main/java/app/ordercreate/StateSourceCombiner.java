@@ -9,7 +9,7 @@ import io.reactivex.internal.functions.Functions;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import operators.BookingFunctions;
+import app.booking2.DispatchFunctions;
 
 import app.binding.DriverSearchStream;
 
@@ -40,7 +40,7 @@ public final class StateSourceCombiner implements Callable {
 		boolean component = this.component;
 		// Route loading is filtered and merged with the overlay loading stream into the single
 		// progress input.
-		Observable progressSource = Observable.combineLatest(dependencies.routeStatus.loading().z(Filters.PROGRESS), secondSource, BookingFunctions.PROGRESS_COMBINER);
+		Observable progressSource = Observable.combineLatest(dependencies.routeStatus.loading().z(Filters.PROGRESS), secondSource, DispatchFunctions.KIND_7);
 		Observable stateSource = Observable.combineLatest(dependencies.routeStatus.states(), dependencies.routeStatus.loading(), StoreFunctions.COMBINER);
 		ProgressStateCombiner combiner = new ProgressStateCombiner(dependencies, component);
 		Objects.requireNonNull(firstSource, "source1 is null");
