@@ -91,6 +91,7 @@ import app.imageevent.Dependencies;
 import app.imagedescriptor.DocumentViewModel;
 
 import operators.BookingFunctions;
+import app.booking2.DispatchFunctions;
 
 import app.geo.OptionalValues;
 
@@ -419,7 +420,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 		subscriptions[10] = dependencies.quotes.subscribe( new BookingConsumer( this, 3 ) );
 		subscriptions[11] = p.detailAdds.subscribe( new BookingConsumer( this, 4 ) );
 		subscriptions[12] = p.detailRemoves.subscribe( new BookingConsumer( this, 5 ) );
-		subscriptions[13] = p.newItems.flatMap( new ActionMapper( this ), false, Integer.MAX_VALUE ).filter( BookingFunctions.RESULT_MAPPER ).subscribe( new BookingConsumer( this, 6 ) );
+		subscriptions[13] = p.newItems.flatMap( new ActionMapper( this ), false, Integer.MAX_VALUE ).filter( DispatchFunctions.KIND_5 ).subscribe( new BookingConsumer( this, 6 ) );
 		subscriptions[14] = Observable.merge( p.updatedItems.filter( StoreFunctions.MAPPER ), p.removedItems ).filter( new AutoselectPredicate( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
 		subscriptions[15] = p.forkSubject.subscribe( new BookingConsumer( this, 9 ) );
 
