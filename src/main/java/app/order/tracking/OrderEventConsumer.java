@@ -211,7 +211,7 @@ public final class OrderEventConsumer implements Consumer {
                     // Pending states are stored first because updateTripOperations and the log
                     // message below read them.
                     presenter.pendingStates = set;
-                    CardMessageWrapper driverInfo = presenter.trip.driverInfo;
+                    CardMessageWrapper driverInfo = presenter.trip.item;
                     TripCommand.TripAction setDriverInfoAction = TripCommand.TripAction.SET_DRIVER_INFO;
                     presenter.emitAction(presenter.actionFactory.apply(setDriverInfoAction, driverInfo));
                     presenter.updateCompanyName();

@@ -40,13 +40,13 @@ public final class OrderPredicate implements Predicate {
             }
             TripPresenter tripPresenter2 = this.presenter;
             IdValue idValue = (IdValue) obj;
-            CardMessageWrapper driverInfo = tripPresenter2.trip.driverInfo;
+            CardMessageWrapper driverInfo = tripPresenter2.trip.item;
             // A trip with no driver info never matches; a driver without a record compares the id
             // against null.
             if (driverInfo == null) {
                 return false;
             }
-            Driver driver = driverInfo.getDriver();
+            Driver driver = driverInfo.getPaymentCard();
             return idValue.equals(driver == null ? null : driver.driverId);
         }
         tripPresenter = this.presenter;
