@@ -172,7 +172,7 @@ public final class OrderEventConsumer implements Consumer {
                         // The cancellation info holds the current trip's state, cancel reason and
                         // payment amount, read from presenter.trip rather than from the incoming
                         // order.
-                        TripCommand.CancellationInfo info = new TripCommand.CancellationInfo(presenter.trip.getState(), presenter.trip.getCancelReason(), presenter.trip.getPayment().amount);
+                        TripCommand.DriverInfo info = new TripCommand.DriverInfo(presenter.trip.getState(), presenter.trip.getPayment().money, presenter.trip.findCurrentStep().cancellationReason);
                         TripCommand.TripAction cancelledAction = TripCommand.TripAction.NOTIFY_ORDER_CANCELLED;
                         presenter.emitAction(presenter.actionFactory.apply(cancelledAction, info));
                         Processor processor = presenter.clientProcessor;
