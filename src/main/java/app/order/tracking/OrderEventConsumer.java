@@ -36,7 +36,7 @@ import app.map2.DriverRouteItem;
 
 import app.order.state.OrderStates;
 
-import text.Strings;
+import app.zones.ServiceOptions;
 
 import tracker.RouteTracker;
 
@@ -223,7 +223,7 @@ public final class OrderEventConsumer implements Consumer {
                             new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
                             "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})
                             ? false : flag) {
-                        presenter.log.error(new UnknownError("Can not re-create order.Tags: " + Strings.join(presenter.pendingStates)));
+                        presenter.log.error(new UnknownError("Can not re-create order.Tags: " + ServiceOptions.toDisplayString(presenter.pendingStates)));
                         TripCommand.TripNoticeType notice = TripCommand.TripNoticeType.RECREATE_ORDER_FAILED;
                         presenter.emitAction(presenter.actionFactory.apply(orderFailedAction, notice));
                     }
