@@ -270,8 +270,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_DESTINATION_STATE, sequence.getDefaultState()));
         Disposable[] disposableArray = new Disposable[2];
         SourcePair model = stateModel;
-        Observable selections = sequence.mapSelection(getView());
-        Observable events = sequence.transformEvents(getView()).map(StateMapper.NON_EMPTY_CHECKER);
+        Observable selections = sequence.mapSelection(getStateStream());
+        Observable events = sequence.transformEvents(getStateStream()).map(StateMapper.NON_EMPTY_CHECKER);
         Observable effect;
         // The edit state takes priority: an active edit seeds the search with an empty pickup
         // query, otherwise an active default state seeds an empty destination query, and with
