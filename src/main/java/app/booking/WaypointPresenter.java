@@ -42,10 +42,10 @@ import search.filter.SearchDependencies;
 import app.search.SearchSourceNetwork;
 import app.search.SourcePair;
 import app.search.SearchSourceCached;
-import app.selectors.SessionSelectors;
+import app.zones.ServiceOptions;
 import app.session2.SessionConfig;
 import app.support.EnumOrdinal;
-import app.usersession.UserSession;
+import app.region2.RegionInfoContainer;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
 import io.reactivex.Observable;
@@ -311,10 +311,10 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         reversed = true;
         DriverSearchStream stream = this.appComponent;
         Route route = this.tripStack;
-        UserSession userSession = SessionSelectors.currentSession(stream);
-        // Removes every stop after the first one.
-        if (userSession != null && userSession != UserSession.EMPTY
-                && userSession.config.payment.mode == PaymentMode.HIDDEN) {
+        RegionInfoContainer userSession = ServiceOptions.getRegionInfo(stream);
+        // Removes every stop after the first one when the region hides the destination.
+        if (userSession != null && userSession != RegionInfoContainer.EMPTY
+                && userSession.regionInfoResponse.info.destinationAddressMode == PaymentMode.HIDDEN) {
             int size = route.size();
             if (size > 1) {
                 for (int offset = 1; offset < size; offset++) {
