@@ -44,7 +44,6 @@ import app.search.SourcePair;
 import app.search.SearchSourceCached;
 import app.zones.ServiceOptions;
 import app.session2.SessionConfig;
-import app.support.EnumOrdinal;
 import app.region2.RegionInfoContainer;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
@@ -114,8 +113,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         super(processorHolder);
         this.appComponent = appComponent;
         this.tripStack = appComponent.routeManager;
-        // The step sequence is chosen by the ordinal of the requested mode.
-        switch (EnumOrdinal.ordinal(args.mode)) {
+        // Modes are numbered from 1 (Args(1)..Args(4)); the step sequence is chosen by mode - 1.
+        switch (args.mode - 1) {
             case 0:
                 this.sequence = new ToolbarDestinationPresenter(
                         new ActionConsumer(this, 0),
@@ -143,7 +142,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         actionFactory = MappingFunction.ADDRESS_MESSAGE_FACTORY;
         // Ordinal 0 offers a delete action and ordinal 3 a skip action; every other mode shows no
         // toolbar action.
-        switch (EnumOrdinal.ordinal(args.mode)) {
+        switch (args.mode - 1) {
             case 0:
                 emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_TOOLBAR_ACTION, AddressMessage.AddressAction.DELETE));
                 break;

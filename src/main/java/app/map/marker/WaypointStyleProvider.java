@@ -30,7 +30,6 @@ import app.theme.ColorPalette;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import order.CreateOrderPassengerRequestFormatter;
 import shapes.FadeAnimator;
 
 /**
@@ -229,7 +228,7 @@ public final class WaypointStyleProvider extends MapPointFactory {
                 if (orderType != 0) {
                     // Only ordinals 0 to 9 map to a pin. Any other ordinal throws instead of
                     // picking a default.
-                    switch (CreateOrderPassengerRequestFormatter.ordinal(orderType)) {
+                    switch (orderType - 1) {
                         case 0:
                             break;
                         case 1:
