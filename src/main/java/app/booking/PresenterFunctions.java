@@ -12,7 +12,7 @@ import phonecode.PhoneCodePresenter;
 import phonecode.PhoneCodeContract;
 import app.stops.StopsController;
 import app.stops.StopsContract;
-import app.cities.CityListModel;
+import app.pickup.map.PickupMapPresenter;
 import app.pickup.map.PickupMapScreen;
 import app.filters.FilterListModel;
 import app.payment3.PaymentPresenter;
@@ -169,7 +169,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
         switch (this.type) {
             // Unlisted types bind city items; type 14 binds stop items.
             default: {
-                final CityListModel.CityItem cityItem = (CityListModel.CityItem)o;
+                final PickupMapPresenter.PlaceAction cityItem = (PickupMapPresenter.PlaceAction)o;
                 final PickupMapScreen.PickupMapUiState pickupMapUiState = (PickupMapScreen.PickupMapUiState)itemState;
                 pickupMapUiState.getPickupPoint().setValue(cityItem.city);
                 pickupMapUiState.getDropoffPoint().setValue(cityItem.region);

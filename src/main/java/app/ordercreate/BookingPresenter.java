@@ -30,6 +30,7 @@ import app.api.IdValue;
 import app.api.Time;
 
 import eligibility.EligibilityStreams;
+import availability.AvailabilityStreams;
 import eligibility.OfferEligibility;
 
 import app.imageaction.TimelineMessage;
@@ -413,7 +414,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 
 		subscriptions[4] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 15 ) );
 		subscriptions[5] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 16 ) );
-		subscriptions[6] = EligibilityStreams.observeAll( dependencies ).subscribe( new BookingConsumer( this, 17 ) );
+		subscriptions[6] = AvailabilityStreams.availability( dependencies ).subscribe( new BookingConsumer( this, 17 ) );
 		subscriptions[7] = ( (ValueSource) dependencies.paymentSelection ).updates.subscribe( new BookingConsumer( this, 0 ) );
 		subscriptions[8] = ( (ValueSource) dependencies.extraServices ).updates.subscribe( new BookingConsumer( this, 1 ) );
 		subscriptions[9] = ( (ValueSource) dependencies.pickupTime ).updates.subscribe( new BookingConsumer( this, 2 ) );
