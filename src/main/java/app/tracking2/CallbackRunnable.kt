@@ -66,7 +66,7 @@ class CallbackRunnable private constructor(
     override fun run() {
         when (kind) {
             Kind.GPS_WAITING_TICKER -> (target as TrackingPresenter.CountdownTicker).tick()
-            Kind.ONBOARDING_STEP_TIMER -> (target as OnboardingPresenter.StepTimer).tick()
+            Kind.ONBOARDING_STEP_TIMER -> (target as OnboardingPresenter.StepTimer).processCallback()
             Kind.CODE_REFRESH -> (target as CodeScreenPresenter).let {
                 (it.model as CodeFormState).validatorField.value.set(null)
             }
@@ -79,7 +79,7 @@ class CallbackRunnable private constructor(
             Kind.SCROLL_TO_NEXT -> (target as CustomerTransactionsActivity.FilterChipViewHolder).let { holder ->
                 (holder.recyclerView.layoutManager as LinearLayoutManager).let {
                     it.startSmoothScroll(MinDurationSmoothScroller(holder.itemView.context).apply {
-                        targetPosition = holder.p0()
+                        targetPosition = holder.adapterPosition
                     })
                 }
             }
@@ -92,7 +92,7 @@ class CallbackRunnable private constructor(
                 // The flag is set before collapsing, so code reacting to the state change already
                 // sees the sheet as shown.
                 it.sheetShown = true
-                it.bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
+                it.getBottomSheetBehavior().setState(BottomSheetBehavior.STATE_COLLAPSED)
                 it.getBottomSheet().scrollTo(0, 0)
             }
             Kind.POST_ACTIVITY_RESULT -> (target as BottomBar<BottomBarItem>).let {
