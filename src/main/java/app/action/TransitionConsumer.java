@@ -57,7 +57,7 @@ public final class TransitionConsumer implements Consumer {
             case 7:
                 ObservableRepository observableRepository7 = this.owner;
                 Integer num7 = (Integer) obj;
-                ((ApplicationAction) observableRepository7.childManager).showNotice(num7, DialogContract.TransitionType.FADE);
+                ((ApplicationAction) observableRepository7.childManager).showTaxiOptionsPage(num7, DialogContract.TransitionType.FADE);
                 break;
             case 8:
                 ObservableRepository observableRepository8 = this.owner;
@@ -117,7 +117,7 @@ public final class TransitionConsumer implements Consumer {
             case 19:
                 ObservableRepository observableRepository19 = this.owner;
                 Integer num19 = (Integer) obj;
-                ((ApplicationAction) observableRepository19.childManager).showPhotoPicker(num19, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                ((ApplicationAction) observableRepository19.childManager).showRateTripPage(num19, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 break;
             case 20:
                 ObservableRepository observableRepository20 = this.owner;
