@@ -471,8 +471,8 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 ((DocumentsPresenter) this.target).showDocuments((List) obj);
                 return;
             case 18: {
-                BasePresenter documentEditPresenter = (DocumentEditPresenter) this.target;
-                documentEditPresenter.sendAction((Action) documentEditPresenter.actionFactory.apply(DocumentsMessage.DocumentsCommand.ENABLE_SAVE, Boolean.FALSE));
+                BaseController documentEditPresenter = (DocumentEditPresenter) this.target;
+                documentEditPresenter.emitAction((Action) documentEditPresenter.actionFactory.apply(DocumentsMessage.DocumentsCommand.ENABLE_SAVE, Boolean.FALSE));
                 return;
             }
             case 19: {
@@ -483,9 +483,9 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 return;
             }
             case 20: {
-                BasePresenter tariffPresenter = (TariffPresenter) this.target;
+                BaseController tariffPresenter = (TariffPresenter) this.target;
                 Listener listener = (Listener) obj;
-                tariffPresenter.sendAction((Action) tariffPresenter.actionFactory.apply(ServiceMessage.ServiceCommand.SHOW_SERVICE_IMAGE, listener));
+                tariffPresenter.emitAction((Action) tariffPresenter.actionFactory.apply(ServiceMessage.ServiceCommand.SHOW_SERVICE_IMAGE, listener));
                 return;
             }
             case 21: {
