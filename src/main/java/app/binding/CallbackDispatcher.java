@@ -326,7 +326,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   input.setError(error);
                   // Listeners are set on every bind, so a recycled row stops forwarding changes
                   // for the item it held before.
-                  input.setChangeListener(new CompositeConsumer(presenter, item));
+                  input.setTextListener(new CompositeConsumer(presenter, item));
                   input.setDoneListener(new DispatchingConsumer(presenter));
                }
                return;
@@ -634,7 +634,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   walletButton.setValue(promoText);
                }
 
-               controls.getPriceSelector().setPlaceholder(presenter.navigation.create("SERVICE_TYPE_PLACEHOLDER_SMALL"));
+               controls.getPriceSelector().setRangeAdapter(presenter.navigation.create("SERVICE_TYPE_PLACEHOLDER_SMALL"));
                controls.getPriceSelector().setValue(item.price);
                Amount tariff = item.tariff;
                boolean hasTariff = tariff != null;
