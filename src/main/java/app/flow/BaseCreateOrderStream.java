@@ -8,7 +8,9 @@ import app.api.IdValue;
 import app.api.PaymentMethod;
 import app.api.ProfileDocument;
 import app.api.Time;
+import app.binding.SessionStateViewModel;
 import app.defaults.WaypointItemCallback;
+import app.messages.ExtendedTariff;
 import app.messages.Option;
 import app.messages.OrderDetails;
 import app.orderstate.ListSource;
@@ -24,6 +26,7 @@ import app.ride.list.RidePresenter;
 import app.route3.Route;
 import app.route3.RoutePoint;
 import app.route3.RouteManager;
+import app.util.CollectionUtils;
 import app.util.GeoUtils;
 import app.util.SimpleEntry;
 import androidx.core.util.Pair;
@@ -31,10 +34,13 @@ import fare.QuoteResolver;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import routing.RouteUpdate;
@@ -180,7 +186,22 @@ public abstract class BaseCreateOrderStream {
                 Observable.combineLatest(Arrays.asList(pickupWaypoint.keys(), dropoffWaypoints.keys(), passengers.keys(), selectedOption.keys(),
                         paymentTypes.keys(), pickupCheck.keys(), companyIds.keys(), tariffPair.keys()), BaseCreateOrderStream::mergeStates),
                 stateHolder);
-        this.stateHolder.states = Observable.combineLatest(requestNode.states, regionNode.states, StreamFunctions.MERGE_STATES);
+        // The driver search runs on the order details with the region's tariffs; its states hold
+        // those of the request and the region.
+        ItemSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>> searchInput = new ItemSource<SimpleEntry<OrderDetails, List<ExtendedTariff>>>() {
+            @Override
+            public Observable<SimpleEntry<OrderDetails, List<ExtendedTariff>>> load() {
+                return Observable.combineLatest(requestNode.load(), stateStream.map(BaseCreateOrderStream::tariffsOf),
+                        (details, tariffs) -> new SimpleEntry<>(details, tariffs));
+            }
+
+            @Override
+            public Observable<Set<String>> keys() {
+                return Observable.combineLatest(requestNode.states, regionNode.states, StreamFunctions.MERGE_STATES);
+            }
+        };
+        this.tariffSelection = new SessionStateViewModel(searchInput, source, keepAlive, stateHolder);
+        this.stateHolder.states = tariffSelection.states;
         routeManager.addListener(routeListener);
     }
 
@@ -217,10 +238,33 @@ public abstract class BaseCreateOrderStream {
     }
 
     /**
-     * The selected option, then each change of it.
+     * The pickup region's tariffs grouped by service class, repeated only when they change.
      */
-    public Observable<Optional<SortKey>> changes() {
-        return selectedOption.changes();
+    public Observable<List<SimpleEntry<SortKey, List<ExtendedTariff>>>> changes() {
+        return stateStream.map(BaseCreateOrderStream::serviceClassesOf).distinctUntilChanged();
+    }
+
+    /**
+     * The region's taxi options at its point; none without region info.
+     */
+    public static List<ExtendedTariff> tariffsOf(RegionInfoContainer region) {
+        return region.regionInfoResponse != null ? CollectionUtils.nullToEmpty(region.buildRegions()) : Collections.<ExtendedTariff>emptyList();
+    }
+
+    /**
+     * The region's taxi options at its point, one entry per vehicle and pricing type, in the order
+     * the region lists them; none without region info.
+     */
+    public static List<SimpleEntry<SortKey, List<ExtendedTariff>>> serviceClassesOf(RegionInfoContainer region) {
+        Map<SortKey, List<ExtendedTariff>> classes = new LinkedHashMap<>();
+        for (ExtendedTariff tariff : tariffsOf(region)) {
+            classes.computeIfAbsent(new SortKey(tariff.vehicleType, tariff.tariffType), key -> new ArrayList<>()).add(tariff);
+        }
+        List<SimpleEntry<SortKey, List<ExtendedTariff>>> result = new ArrayList<>(classes.size());
+        for (Map.Entry<SortKey, List<ExtendedTariff>> entry : classes.entrySet()) {
+            result.add(new SimpleEntry<>(entry.getKey(), entry.getValue()));
+        }
+        return result;
     }
 
     /**
