@@ -38,7 +38,7 @@ public final class HeaderListView<TItemView extends ItemState, TItemType extends
         headerValue = headerBinding;
         // Uses the range-shifting list so the header row at position 0 does not throw item
         // positions off by one.
-        list = new ShiftedRangeList<>(activity, i, new HeaderItemFactory(), null, false, null);
+        list = new ShiftedRangeList<>(activity, i, new HeaderItemFactory(), null, false, null, 40);
     }
 
     // Adds a header row at flat position 0 in front of the section items
@@ -50,22 +50,22 @@ public final class HeaderListView<TItemView extends ItemState, TItemType extends
         }
 
         @Override
-        public int getViewType(int position) {
+        public int getItemViewType(int position) {
             if (position == 0) {
                 // Reserved view type for the header; HeaderItemFactory must check the same value
                 // to inflate the header layout.
                 return -4095;
             }
-            return super.getViewType(position);
+            return super.getItemViewType(position);
         }
 
         @Override
-        public void bindHolder(RecyclerView.ViewHolder swipableAdapter2, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder swipableAdapter2, int position) {
             Intrinsics.checkNotNullParameter(swipableAdapter2, "holder");
             // The header is filled in when it is created, not through the base binder, which has
             // no item for position 0.
             if (position != 0) {
-                super.bindHolder(swipableAdapter2, position);
+                super.onBindViewHolder(swipableAdapter2, position);
             }
         }
 
