@@ -2,7 +2,7 @@ package startup;
 
 import app.comparing.ProfileStep;
 import app.checkout5.ProfileSelectionController;
-import entities.Profile;
+import app.api.IdValue;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -28,9 +28,9 @@ public final class ProfileStepConsumer implements Consumer {
                         step.profileSet = false;
                         step.enable();
                     } else {
-                        Profile selectedProfile = selection.selectedProfile;
+                        IdValue selectedProfile = selection.selectedProfile;
                         // Neither null nor the EMPTY profile is applied as a selection.
-                        if (selectedProfile != null && selectedProfile != Profile.EMPTY) {
+                        if (selectedProfile != null && selectedProfile != IdValue.EMPTY) {
                             step.selectProfile(selectedProfile);
                         }
                     }

@@ -30,7 +30,7 @@ public final class FirstSignInCallback implements Action {
                     // the finish is reposted 1500 ms later.
                     long delta = System.currentTimeMillis() - step.checkStartedAt;
                     if (delta < 2000) {
-                        step.controller.clientProcessor.getHandler().postDelayed(new StepRunnable(step), 2000 - delta);
+                        step.controller.clientProcessor.handler.postDelayed(new StepRunnable(step), 2000 - delta);
                         return;
                     }
                 }
