@@ -256,7 +256,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 Vehicle phoneData = this.phoneState.code;
                 ActionSupplier actionSupplier = new ActionSupplier(provider, phoneData, this);
                 PageSelectionConsumer selectionConsumer = new PageSelectionConsumer(provider, 3);
-                localSubsArray[0] = provider.cache.loadOnce(this, actionSupplier, selectionConsumer).s(ReactiveFunctions.TO_PAGE_RESULT).subscribe(new LoginControllerConsumer(this, 2));
+                localSubsArray[0] = provider.cache.loadOnce(this, actionSupplier, selectionConsumer).map(ReactiveFunctions.TO_PAGE_RESULT).subscribe(new LoginControllerConsumer(this, 2));
                 this.disposables.addAll(localSubsArray);
                 break;
             }
