@@ -46,7 +46,7 @@ public final class OrderSummaryMultipointsBinding implements ValueHolder<Integer
         View view2 = this.multipointsView2;
         Intrinsics.checkNotNullExpressionValue(view2, "multipointsView2");
         ViewUtilsKt.setVisible(view2, (num != null ? num.intValue() : 0) > 0);
-        Object value = this.activity.destinationButtonView.getValue();
+        Object value = this.activity.getDestinationButtonView();
         Intrinsics.checkNotNullExpressionValue(value, "<get-destinationButtonView>(...)");
         ((CardView) value).setCardElevation(this.activity.getResources().getDimension((num != null ? num.intValue() : 0) > 0 ? R.dimen.size_2XS : R.dimen.size_4XS));
     }

@@ -73,7 +73,7 @@ class PassengerOrderSummaryActivity() : BottomBarFragment<PlacesPresenter, Appli
     private val pickupPresenter                       by wrap { OrderSummaryPickupView(this, R.id.order_summary_pickup) }
     private val setDestinationButtonView              by wrap { findViewById<CardView>(R.id.order_summary_set_destination) }
     private val setDestinationPresenter               by wrap { OrderSummaryDestinationTextView(this, setDestinationButtonView) }
-    private val destinationButtonView                 by wrap { findViewById<CardView>(R.id.order_summary_destination) }
+    val destinationButtonView                         by wrap { findViewById<CardView>(R.id.order_summary_destination) }
     private val destinationPresenter                  by wrap { OrderSummaryDestinationView(this, destinationButtonView) }
     private val addStopButton                       by wrap { GenericViewWidget<View>(this, R.id.order_summary_add_stop_on_destination) }
     private val multipointsBinding                  by wrap { OrderSummaryMultipointsBinding(findViewById(R.id.order_summary_destination_multipoints1), findViewById(R.id.order_summary_destination_multipoints2), this) }

@@ -18,7 +18,7 @@ public final class TripSheetStateListener extends BottomSheetBehavior.BottomShee
     public void onStateChanged(View view, int i) {
         // States 4 and 5 (collapsed and hidden) show the swipe-up icon; every other state shows
         // swipe-down.
-        this.owner.tripInfoArrow.setImageDrawable((i == 4 || i == 5) ? this.owner.swipeUpIcon : this.owner.swipeDownIcon);
+        this.owner.getTripInfoArrow().setImageDrawable((i == 4 || i == 5) ? this.owner.getSwipeUpIcon() : this.owner.getSwipeDownIcon());
     }
 
     @Override
