@@ -138,7 +138,7 @@ public class SettingsPresenter extends SessionPresenter {
                 return;
             }
             case 0: {
-                ProductScreenCommand.StringPairIterator texts = (ProductScreenCommand.StringPairIterator)object.payload;
+                ProductScreenCommand.TextSuppliers texts = (ProductScreenCommand.TextSuppliers)object.payload;
                 // Any style kind other than 1 uses the texts from the payload; kind 1 replaces
                 // both with screen texts 11 and 12.
                 if (StyleUtil.kindOf(texts.style) != 1) {
