@@ -210,11 +210,11 @@ public final class ActionRunnable implements Action {
   public void run() {
     switch (this.kind) {
       // Reached for kind 29, the CreditCardStep constructor. It sets the slide transition before
-      // disposing the router, so the transition is in place first.
+      // clearing the step's subscriptions, so the transition is in place first.
       default: {
         CreditCardStep creditCardStep = (CreditCardStep)this.target;
         ((PassengerAddCreditCardController) creditCardStep.controller).direction = DialogContract.TransitionType.LEFT_TO_RIGHT;
-        creditCardStep.getRouter().dispose();
+        creditCardStep.disposables.clear();
         return;
       }
       case 28: {
@@ -315,7 +315,7 @@ public final class ActionRunnable implements Action {
         // If any current state is an error state, the states are reported with their tags.
         // Otherwise the error source is flagged.
         if (CollectionUtils.intersects(bookingPresenter.stateNames, OrderStates.errorStates)) {
-          bookingPresenter.view.reportError(new UnknownError("Order details error on create order command. Tags:\n " + ServiceOptions.toDisplayString(bookingPresenter.stateNames)));
+          bookingPresenter.log.reportError(new UnknownError("Order details error on create order command. Tags:\n " + ServiceOptions.toDisplayString(bookingPresenter.stateNames)));
         } else {
           bookingPresenter.dependencies.errorSource.setValue(Optional.of(true));
         }
