@@ -21,12 +21,11 @@ import app.checkout5.ImagePicker;
 import verification.CodeScreenPresenter;
 import app.comparing.ProfileIdentity;
 import app.detail.DetailPresenter;
-import app.enums.EnumIndex;
+import app.util.BitUtils;
 import app.hint.HintPresenter;
 import app.identity.IdentityLabels;
 import app.imageaction.ActivationCommand;
 import app.imageaction.AddressMessage;
-import app.imageaction.CardMessage;
 import app.imageaction.OrderStatusMessage;
 import app.imageaction.PaymentMessage;
 import app.imageaction.PlaceMessage;
@@ -404,13 +403,13 @@ public final class ResultSupplier implements Supplier {
                 return time != null ? ridePresenter.getUnitLocalizator().formatDuration(time.longValue()) : null;
             default:
                 app.trip2.TripPresenter cardPresenter = (app.trip2.TripPresenter) this.left;
-                CardMessage.CardInfo cardInfo = (CardMessage.CardInfo) this.right;
+                PaymentMessage.CardInfo cardInfo = (PaymentMessage.CardInfo) this.right;
                 Objects.requireNonNull(cardPresenter);
                 StringBuilder cardBuilder = new StringBuilder();
                 String statusText;
                 // Only status ordinals 1 to 3 give text; any other status returns null even when
                 // an amount is present.
-                switch (EnumIndex.ordinal(cardInfo.cvv)) {
+                switch (BitUtils.ordinalOf(cardInfo.cvv)) {
                     case 1:
                         statusText = cardPresenter.getNavigator().cardStatusText();
                         break;
@@ -573,7 +572,7 @@ public final class ResultSupplier implements Supplier {
         this.right = money;
     }
 
-    public ResultSupplier(app.trip2.TripPresenter tripPresenter, CardMessage.CardInfo cardInfo) {
+    public ResultSupplier(app.trip2.TripPresenter tripPresenter, PaymentMessage.CardInfo cardInfo) {
         // Kind 29 is not matched by any case and is handled by the default branch.
         this.kind = 29;
         this.left = tripPresenter;
