@@ -45,8 +45,8 @@ public class SearchSourceCached extends ItemSearch {
     // types chain.
     Observable addressSearch = remoteSource
         .search(new SearchFilterFunction(remoteSource, query, 1))
-        .z(StepMapper.firstTwoItems)
-        .z(StateMapper.ADDRESS_MAPPER);
+        .map(StepMapper.UP_TO_TWO_PINNED)
+        .map(StateMapper.ADDRESS_MAPPER);
     Observable<List<PlaceSource>> fetchAddressResults = addressSearch.startWith(EMPTY_RESULTS);
 
     Observable cachedItems = cache.store.observeAccount().distinctUntilChanged(new CallbackDispatcher(cache));
@@ -55,7 +55,7 @@ public class SearchSourceCached extends ItemSearch {
     Objects.requireNonNull(cachedItems);
     Observable<List<PlaceSource>> fetchedCache = RxJavaPlugins.onAssembly(
             new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(cachedItems, itemsMapper, false))
-        .distinctUntilChanged(StreamFunctions.IS_EXPECTED_ERROR)
+        .distinctUntilChanged(StreamFunctions.SAME_LISTS)
         .map(ActionMapper.SORT_LIST_C)
         .m(new IndexedConsumer(this))
         .l(new FavoritesLoadingResetAction(this, 1))
@@ -73,15 +73,15 @@ public class SearchSourceCached extends ItemSearch {
   public Observable<List<PlaceSource>> fetchRemote(String query) {
     Observable contacts = remoteSource
         .search(new SearchFilterFunction(remoteSource, query, 1))
-        .z(StepMapper.firstTwoItems);
+        .map(StepMapper.UP_TO_TWO_PINNED);
     Observable<List<PlaceSource>> fetchAddressResults = contacts
-        .map(ActionMapper.SORT_LIST_B)
+        .map(StateMapper.ADDRESS_MAPPER)
         .startWith(EMPTY_RESULTS);
     Observable<List<PlaceSource>> googleApiResults = localSource.autocomplete(query, 2)
-        .r(ActionMapper.SORT_LIST_A)
-        .g(new FavoritesLoadingResetAction(this, 0))
-        .z()
-        .H(EMPTY_RESULTS);
+        .map(ActionMapper.SORT_LIST_A)
+        .doFinally(new FavoritesLoadingResetAction(this, 0))
+        .toObservable()
+        .startWith(EMPTY_RESULTS);
     return Observable.combineLatest(fetchAddressResults, googleApiResults, PresenterFunctions.COMBINE_RESULTS_2);
   }
 }

@@ -32,7 +32,7 @@ public class SearchSourceNetwork extends ItemSearch {
     // Uses remoteSource only, from page 0. The reset action with mode 1 is attached to this
     // stream.
     return remoteSource.search(new SearchFilterFunction(remoteSource, query, PAGE_START))
-        .z(StepMapper.hashedList)
+        .map(StepMapper.hashedList)
         .m(new IndexedConsumer(this))
         .l(new SearchLoadingResetAction(this, 1))
         .H(EMPTY_RESULTS);
@@ -44,10 +44,10 @@ public class SearchSourceNetwork extends ItemSearch {
         .map(StateMapper.PHONE_MAPPER);
     // Autocomplete results are requested with 2 and carry the mode 0 reset action. They are
     // combined with the repository results through LIST_PAIR.
-    Observable<List<PlaceSource>> google = localSource.autocomplete(query, 2).r(ActionMapper.SORT_LIST_A)
-        .g(new SearchLoadingResetAction(this, 0))
-        .z()
-        .H(EMPTY_RESULTS);
+    Observable<List<PlaceSource>> google = localSource.autocomplete(query, 2).map(ActionMapper.SORT_LIST_A)
+        .doFinally(new SearchLoadingResetAction(this, 0))
+        .toObservable()
+        .startWith(EMPTY_RESULTS);
     return Observable.combineLatest(remote, google, StreamFunctions.LIST_PAIR);
   }
 }

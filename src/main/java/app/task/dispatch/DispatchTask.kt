@@ -27,6 +27,7 @@ import app.imageevent.Action
 import app.imageevent.ActionBridge
 import app.inapp.InAppMessage
 import app.list2.AndroidBaseListWidget
+import app.list2.ListWidget
 import app.messages.VehicleType
 import app.passenger.ui.OrderSummaryLayoutRunnable
 import app.payment4.PaymentPresenter
@@ -198,17 +199,17 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 return
             }
             15 -> {
-                val widget = target as AndroidBaseListWidget
-                widget.scrollTo(argument as ListItemId)
+                val widget = target as ListWidget<*, *>
+                widget.scrollToItem(argument as ListItemId)
                 return
             }
             16 -> {
-                val widget = target as AndroidBaseListWidget
+                val widget = target as ListWidget<*, *>
                 widget.scrollToFirstVisible(argument as Consumer<Int?>)
                 return
             }
             17 -> {
-                val widget = target as AndroidBaseListWidget
+                val widget = target as ListWidget<*, *>
                 val callback = argument as Runnable
                 // The swipe helper is refreshed before the callback, so the callback sees the
                 // updated helper.
@@ -357,17 +358,17 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
     ) : this(18, target as Any, argument as Any)
 
     constructor(
-        target: AndroidBaseListWidget,
+        target: ListWidget<*, *>,
         argument: Consumer<Int?>
     ) : this(16, target as Any, argument as Any)
 
     constructor(
-        target: AndroidBaseListWidget,
+        target: ListWidget<*, *>,
         argument: Runnable
     ) : this(17, target as Any, argument as Any)
 
     constructor(
-        target: AndroidBaseListWidget,
+        target: ListWidget<*, *>,
         argument: ListItemId
     ) : this(15, target as Any, argument as Any)
 
