@@ -8,7 +8,7 @@ import app.orderstate.StateNameCallback;
 
 import app.region2.FlagSource;
 
-import app.common.OptionalValues;
+import app.geo.OptionalValues;
 
 import app.api.Waypoint;
 
