@@ -268,13 +268,13 @@ public final class ResultSupplier implements Supplier {
                 return fareText;
             case 13:
                 SocialPresenter socialPresenter = (SocialPresenter) this.left;
-                return socialPresenter.getResources().contactPageText((String) ((ContactPageCommand) this.right).payload);
+                return socialPresenter.getResources().callUsOn((String) ((ContactPageCommand) this.right).payload);
             case 14:
                 Intent2 intent = (Intent2) this.left;
                 OrderMarkerProvider orderMarkerProvider = (OrderMarkerProvider) this.right;
                 // The default title is used when there is no intent, and the intent title
                 // otherwise.
-                return intent == null ? orderMarkerProvider.getSettings().defaultTitle() : orderMarkerProvider.getSettings().intentTitle();
+                return intent == null ? orderMarkerProvider.getSettings().getOkButtonLabel() : orderMarkerProvider.getSettings().getCloseLabel();
             case 15:
                 DetailPresenter detailPresenter = (DetailPresenter) this.left;
                 return detailPresenter.getNavigator().detailText((String) this.right);

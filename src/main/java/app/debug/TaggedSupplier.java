@@ -54,7 +54,7 @@ public final class TaggedSupplier implements Supplier {
             case 5:
                 return ((PlacesPresenter) this.payload).getNavigator().placesTitle();
             case 6:
-                return ((OrderMarkerProvider) this.payload).getDefaultMarker().markerTitle();
+                return ((OrderMarkerProvider) this.payload).getDefaultMarker().tryAgainLabel();
             case 7:
                 return ((CheckoutPresenter) this.payload).getNavigator().summaryTitle();
             case 8:
