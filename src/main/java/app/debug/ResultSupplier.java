@@ -100,7 +100,7 @@ public final class ResultSupplier implements Supplier {
                 // Unboxing throws NullPointerException if the command payload is null.
                 boolean booleanValue = (Boolean) cardFormCommand.payload;
                 StatusMessages navigator = paymentPresenter.getNavigator();
-                return booleanValue ? navigator.paymentTitle() : navigator.paymentFallbackTitle();
+                return booleanValue ? navigator.getAddCreditCardLabel() : navigator.getAddCardLabel();
             case 3:
                 PromoPresenter promoPresenter = (PromoPresenter) this.left;
                 JoinCodeStatus joinCodeStatus = (JoinCodeStatus) this.right;
