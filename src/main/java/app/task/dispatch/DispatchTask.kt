@@ -267,15 +267,15 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
             23 -> {
                 val presenter = target as PersonalInfoPresenter
                 val query = argument as String
-                val placesPresenter = presenter.getModel() as PlacesPresenter
+                val placesPresenter = presenter.getView() as PlacesPresenter
                 placesPresenter.searchTerm = query
                 val request = placesPresenter.search(SearchQuery(query))
                     .i(ResultConsumer(presenter, 1))
                     .g(DispatchingConsumer(presenter))
-                val logger = presenter.logger
+                val logger = presenter.log
                 // The subscription goes into the presenter's disposables so it is released along
                 // with them.
-                presenter.disposables.d(
+                presenter.disposables.add(
                     request.h(ErrorLogger(logger, 23)).m(q9.e0_2.Q).o(ActionMapper(presenter))
                         .h(CallConsumer(presenter, query)).t()
                         .subscribe(ResultConsumer(presenter, 2))
