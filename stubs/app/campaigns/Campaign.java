@@ -36,9 +36,34 @@ public class Campaign {
 
     public static class ExperimentPayload {
         private String experimentId = "";
+        private String variantId = "";
+        private String triggerEvent = "";
+        private long experimentStartTimeMillis;
+        private long triggerTimeoutMillis;
+        private long timeToLiveMillis;
 
         public String getExperimentId() {
             return experimentId;
+        }
+
+        public String getVariantId() {
+            return variantId;
+        }
+
+        public String getTriggerEvent() {
+            return triggerEvent;
+        }
+
+        public long getExperimentStartTimeMillis() {
+            return experimentStartTimeMillis;
+        }
+
+        public long getTriggerTimeoutMillis() {
+            return triggerTimeoutMillis;
+        }
+
+        public long getTimeToLiveMillis() {
+            return timeToLiveMillis;
         }
     }
 

@@ -2,4 +2,6 @@
 package app.rx;
 
 public class ExperimentHelper {
+    /** The A/B testing client a campaign's experiment is reported active to. */
+    public com.google.firebase.abt.FirebaseABTesting abTesting;
 }

@@ -23,8 +23,12 @@ public class ListenerManager {
     public interface DismissListener {
     }
 
+    public interface ImpressionListener {
+    }
+
     public final Map<Object, ImpressionListener> impressionListeners = new HashMap<>();
     public final Map<Object, ActionListener> actionListeners = new HashMap<>();
     public final Map<Object, ErrorListener> errorListeners = new HashMap<>();
     public final Map<Object, DismissListener> dismissListeners = new HashMap<>();
+    public final Map<Object, ImpressionListener> impressionListeners = new HashMap<>();
 }

@@ -34,7 +34,12 @@ import app.payment4.PaymentPresenter
 import app.places2.PlacesPresenter
 import app.repository.EnumMapRepository
 import app.route2.DispatchingConsumer
+import app.rx.ExperimentHelper
 import app.rx.ListenerManager
+import app.campaigns.Campaign
+import com.google.firebase.abt.AbtException
+import com.google.firebase.abt.AbtExperimentInfo
+import logging.LogHelper
 import app.search.SearchQuery
 import app.sectionlist.ListItemId
 import app.trips.TripPresenter
@@ -59,7 +64,7 @@ import java.util.function.Consumer
 import widget.base.IntegerListWidget
 
 // Runs one of several deferred actions, selected by taskId, on the captured target and argument.
-class DispatchTask private constructor(val taskId: Int, val target: Any, val argument: Any) : Runnable {
+class DispatchTask private constructor(val taskId: Int, val target: Any, val argument: Any) : Runnable, io.reactivex.functions.Action {
     /**
      * Every case casts target and argument to the types its constructor accepted. A wrong id and
      * pair fails with ClassCastException.
@@ -113,21 +118,21 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 (entry.key as EventHandler<Any?>).handle(event)
             }
             4 -> {
-                val provider = target as q9.a_2
-                val update = argument as f9.j_2
+                val provider = target as ExperimentHelper
+                val update = argument as Campaign.ExperimentPayload
                 try {
-                    s7.c_2.x("Updating active experiment: $update")
-                    val client = provider.a
-                    val keys = x7.b_2(update.z(), update.E(), update.C(), Date(update.A()), update.D(), update.B())
-                    client.e()
-                    x7.b_2.c(keys.b())
-                    val events = ArrayList<x7.b_2>()
-                    val map = keys.b()
+                    LogHelper.debug("Updating active experiment: $update")
+                    val client = provider.abTesting
+                    val keys = AbtExperimentInfo(update.experimentId, update.variantId, update.triggerEvent, Date(update.experimentStartTimeMillis), update.triggerTimeoutMillis, update.timeToLiveMillis)
+                    client.throwAbtExceptionIfAnalyticsIsNull()
+                    AbtExperimentInfo.validateExperimentInfoMap(keys.toStringMap())
+                    val events = ArrayList<AbtExperimentInfo>()
+                    val map = keys.toStringMap()
                     (map as HashMap<String, String>).remove("triggerEvent")
-                    events.add(x7.b_2.a(map))
-                    client.a(events)
+                    events.add(AbtExperimentInfo.fromMap(map))
+                    client.addExperiments(events)
                     return
-                } catch (error: x7.a_2) {
+                } catch (error: AbtException) {
                     Log.e("FIAM.Headless", "Unable to set experiment as active with ABT, missing analytics?\n${error.message}")
                     return
                 }
@@ -139,7 +144,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 throw NullPointerException()
             }
             6 -> {
-                val task = target as q9.m_2.f_2
+                val task = target as ListenerManager.ImpressionListener
                 val value = argument as InAppMessage
                 // Same as the case above: it always throws after the casts.
                 throw NullPointerException()
@@ -403,8 +408,8 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
     ) : this(8, target as Any, argument as Any)
 
     constructor(
-        target: q9.a_2,
-        argument: f9.j_2
+        target: ExperimentHelper,
+        argument: Campaign.ExperimentPayload
     ) : this(4, target as Any, argument as Any)
 
     constructor(
@@ -413,7 +418,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
     ) : this(5, target as Any, argument as Any)
 
     constructor(
-        target: q9.m_2.f_2,
+        target: ListenerManager.ImpressionListener,
         argument: InAppMessage
     ) : this(6, target as Any, argument as Any)
 
