@@ -325,7 +325,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
      */
     constructor(target: PassengerOrderSummaryActivity, argument: View) : this(27, target, argument)
 
-    constructor(target: EnumMapRepository, argument: Map<VehicleType, Listener<*>>) : this(24, target, argument)
+    constructor(target: EnumMapRepository, argument: Map<*, *>) : this(24, target, argument)
 
     constructor(
         target: Activity,
