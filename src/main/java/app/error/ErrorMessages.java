@@ -22,7 +22,7 @@ public class ErrorMessages {
             case 3:
                 return localizedStrings.errorMessageKind0();
             case 1:
-                return localizedStrings.errorMessageKind1();
+                return localizedStrings.invalidEmailMessage();
             case 6:
                 // An IOException cause gets the IO message; any other cause, or none, gets the
                 // generic one.
@@ -43,17 +43,17 @@ public class ErrorMessages {
     public static String titleFor(ErrorInfo errorInfo, LocalizedStrings localizedStrings) {
         switch (BitUtils.ordinalOf(errorInfo.code)) {
             case 0:
-                return localizedStrings.errorTitleKind0();
+                return localizedStrings.somethingWentWrong();
             case 1:
-                return localizedStrings.errorTitleKind1();
+                return localizedStrings.getInvalidEmailMessage();
             case 2:
-                return localizedStrings.errorTitleKind2();
+                return localizedStrings.getInvalidPhoneMessage();
             case 3:
-                return localizedStrings.errorTitleKind3();
+                return localizedStrings.getNotRegisteredMessage();
             case 4:
-                return localizedStrings.errorTitleKind4();
+                return localizedStrings.getNotRegisteredMessage();
             case 5:
-                return localizedStrings.errorTitleKind5();
+                return localizedStrings.getLockedEmailMessage();
             case 6:
                 Throwable cause = errorInfo.cause;
                 // A non-IO cause puts its class simple name and localized message into the title.
@@ -66,7 +66,7 @@ public class ErrorMessages {
             case 11:
                 return localizedStrings.errorTitleKind9();
             case 10:
-                return localizedStrings.errorTitleKind10();
+                return localizedStrings.captchaErrorMessage();
             case 12:
                 return localizedStrings.errorTitleKind12();
             case 13:
