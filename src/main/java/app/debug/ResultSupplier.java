@@ -201,7 +201,7 @@ public final class ResultSupplier implements Supplier {
                 FareInfoPresenter fareInfoPresenter = (FareInfoPresenter) this.left;
                 ServiceMessage serviceMessage = (ServiceMessage) this.right;
                 Objects.requireNonNull(fareInfoPresenter);
-                return ListLabels.format((List) serviceMessage.payload, fareInfoPresenter.getNavigator(), FunctionSwitch.SERVICE_OPTIONS);
+                return ListLabels.format((List) serviceMessage.payload, fareInfoPresenter.getNavigator(), FunctionSwitch.MESSAGE);
             case 12:
                 FareInfoPresenter farePresenter = (FareInfoPresenter) this.left;
                 ServiceMessage.ServiceSelectionInfo serviceSelectionInfo = (ServiceMessage.ServiceSelectionInfo) this.right;
