@@ -28,6 +28,7 @@ import app.imageaction.ActivationCommand;
 import app.imageaction.AddressMessage;
 import app.imageaction.OrderStatusMessage;
 import app.imageaction.PaymentMessage;
+import app.imageaction.ServiceClassesMessage;
 import app.imageaction.PlaceMessage;
 import app.imageaction.ServiceMessage;
 import app.imageaction.TimelineMessage;
@@ -280,7 +281,7 @@ public final class ResultSupplier implements Supplier {
                 return detailPresenter.getNavigator().detailText((String) this.right);
             case 16:
                 BookingPresenter bookingPresenter = (BookingPresenter) this.left;
-                PaymentMessage.PaymentTypeInfo paymentTypeInfo = (PaymentMessage.PaymentTypeInfo) this.right;
+                ServiceClassesMessage.PaymentTypeInfo paymentTypeInfo = (ServiceClassesMessage.PaymentTypeInfo) this.right;
                 Objects.requireNonNull(bookingPresenter);
                 // The method list wins; with no methods, gateway ids alone give the generic
                 // payment title, and if both are empty the result is null.
@@ -579,7 +580,7 @@ public final class ResultSupplier implements Supplier {
         this.right = cardInfo;
     }
 
-    public ResultSupplier(BookingPresenter bookingPresenter, PaymentMessage.PaymentTypeInfo paymentTypeInfo) {
+    public ResultSupplier(BookingPresenter bookingPresenter, ServiceClassesMessage.PaymentTypeInfo paymentTypeInfo) {
         this.kind = 16;
         this.left = bookingPresenter;
         this.right = paymentTypeInfo;
