@@ -82,6 +82,6 @@ public class SearchSourceCached extends ItemSearch {
         .doFinally(new FavoritesLoadingResetAction(this, 0))
         .toObservable()
         .startWith(EMPTY_RESULTS);
-    return Observable.combineLatest(fetchAddressResults, googleApiResults, PresenterFunctions.COMBINE_RESULTS_2);
+    return Observable.combineLatest(fetchAddressResults, googleApiResults, StreamFunctions.LIST_PAIR);
   }
 }
