@@ -18,7 +18,7 @@ import settings.SettingsView;
 import app.rx.util.SharedInstance;
 
 import app.summary.TripPresenter;
-import summary.TripView;
+import app.summary.TripView;
 
 import support.SupportView;
 
@@ -118,7 +118,7 @@ public final class MapFunction implements Function {
             case 17:
                 return ((TripPresenter.ActionItem) obj).action;
             case 18:
-                return ((TipsView) obj).events();
+                return ((TipsView) obj).getTipsItems();
             case 19:
                 return ((RideView) obj).backClicks();
             case 20:

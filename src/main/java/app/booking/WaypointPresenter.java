@@ -42,10 +42,9 @@ import search.filter.SearchDependencies;
 import app.search.SearchSourceNetwork;
 import app.search.SourcePair;
 import app.search.SearchSourceCached;
-import app.selectors.SessionSelectors;
+import app.zones.ServiceOptions;
 import app.session2.SessionConfig;
-import app.support.EnumOrdinal;
-import app.usersession.UserSession;
+import app.region2.RegionInfoContainer;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
 import io.reactivex.Observable;
@@ -114,8 +113,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         super(processorHolder);
         this.appComponent = appComponent;
         this.tripStack = appComponent.routeManager;
-        // The step sequence is chosen by the ordinal of the requested mode.
-        switch (EnumOrdinal.ordinal(args.mode)) {
+        // Modes are numbered from 1 (Args(1)..Args(4)); the step sequence is chosen by mode - 1.
+        switch (args.mode - 1) {
             case 0:
                 this.sequence = new ToolbarDestinationPresenter(
                         new ActionConsumer(this, 0),
@@ -143,7 +142,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         actionFactory = MappingFunction.ADDRESS_MESSAGE_FACTORY;
         // Ordinal 0 offers a delete action and ordinal 3 a skip action; every other mode shows no
         // toolbar action.
-        switch (EnumOrdinal.ordinal(args.mode)) {
+        switch (args.mode - 1) {
             case 0:
                 emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_TOOLBAR_ACTION, AddressMessage.AddressAction.DELETE));
                 break;
@@ -270,8 +269,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_DESTINATION_STATE, sequence.getDefaultState()));
         Disposable[] disposableArray = new Disposable[2];
         SourcePair model = stateModel;
-        Observable selections = sequence.mapSelection(getView());
-        Observable events = sequence.transformEvents(getView()).map(StateMapper.NON_EMPTY_CHECKER);
+        Observable selections = sequence.mapSelection(getStateStream());
+        Observable events = sequence.transformEvents(getStateStream()).map(StateMapper.NON_EMPTY_CHECKER);
         Observable effect;
         // The edit state takes priority: an active edit seeds the search with an empty pickup
         // query, otherwise an active default state seeds an empty destination query, and with
@@ -311,10 +310,10 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         reversed = true;
         DriverSearchStream stream = this.appComponent;
         Route route = this.tripStack;
-        UserSession userSession = SessionSelectors.currentSession(stream);
-        // Removes every stop after the first one.
-        if (userSession != null && userSession != UserSession.EMPTY
-                && userSession.config.payment.mode == PaymentMode.HIDDEN) {
+        RegionInfoContainer userSession = ServiceOptions.getRegionInfo(stream);
+        // Removes every stop after the first one when the region hides the destination.
+        if (userSession != null && userSession != RegionInfoContainer.EMPTY
+                && userSession.regionInfoResponse.info.destinationAddressMode == PaymentMode.HIDDEN) {
             int size = route.size();
             if (size > 1) {
                 for (int offset = 1; offset < size; offset++) {
