@@ -23,12 +23,8 @@ public class ListenerManager {
     public interface DismissListener {
     }
 
-    public interface ImpressionListener {
-    }
-
     public final Map<Object, ImpressionListener> impressionListeners = new HashMap<>();
     public final Map<Object, ActionListener> actionListeners = new HashMap<>();
     public final Map<Object, ErrorListener> errorListeners = new HashMap<>();
     public final Map<Object, DismissListener> dismissListeners = new HashMap<>();
-    public final Map<Object, ImpressionListener> impressionListeners = new HashMap<>();
 }
