@@ -10,6 +10,7 @@ public class Campaign {
     private boolean testCampaign;
     private long expiryMillis;
     private int payloadCase;
+    private final Priority priority = new Priority();
     private final CampaignPayload campaignPayload = new CampaignPayload();
     private final ExperimentPayload experimentPayload = new ExperimentPayload();
 
@@ -77,5 +78,18 @@ public class Campaign {
 
     public long getExpiryMillis() {
         return expiryMillis;
+    }
+
+    /** The campaign's priority; a lower value is shown first. */
+    public Priority getPriority() {
+        return priority;
+    }
+
+    public static class Priority {
+        private int value;
+
+        public int getValue() {
+            return value;
+        }
     }
 }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.api.Money;
 import app.diff.DiffCalculator;
 import app.messages.Estimation;
-import campaigns.CampaignEntry;
+import app.campaigns.Campaign;
 
 /**
  * Three shared instances, chosen by id. compare() casts both arguments to the type for that id, so
@@ -28,14 +28,13 @@ public final class ItemComparator implements Comparator {
         int position = 1;
         switch (id) {
             case 0:
-                CampaignEntry entry = (CampaignEntry) first;
-                CampaignEntry otherEntry = (CampaignEntry) second;
-                // Preferred entries sort first. Between two entries with the same preference,
-                // lower priority values come first: priorities 3 and 1, neither preferred, puts 1
-                // before 3.
-                if (entry.isPreferred() && !otherEntry.isPreferred()) {
+                Campaign entry = (Campaign) first;
+                Campaign otherEntry = (Campaign) second;
+                // Test campaigns sort first. Between two campaigns that are both or neither test
+                // campaigns, lower priority values come first: priorities 3 and 1 put 1 before 3.
+                if (entry.isTestCampaign() && !otherEntry.isTestCampaign()) {
                     position = -1;
-                } else if (!otherEntry.isPreferred() || entry.isPreferred()) {
+                } else if (!otherEntry.isTestCampaign() || entry.isTestCampaign()) {
                     position = Integer.compare(entry.getPriority().getValue(), otherEntry.getPriority().getValue());
                 }
                 return position;
