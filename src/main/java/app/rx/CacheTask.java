@@ -35,7 +35,7 @@ import app.sorting.PhoneCodeComparator;
 import app.ui.command.PhoneCodesCommand;
 import app.util.CollectionUtils;
 import app.util.IterableUtils;
-import circuit.RxCircuit;
+import app.rx.util.RxUtils;
 import wire.Message2;
 
 import java.io.FileInputStream;
@@ -338,7 +338,7 @@ public final class CacheTask
                 // The first request for a point builds the fetch and stores it; later requests for
                 // the same point reuse the stored Maybe rather than fetching again.
                 if (observable == null) {
-                    observable = RxCircuit.flattenSingle(
+                    observable = RxUtils.flattenSingle(
                             itemCache.fallback.loadCards(key2).doOnSuccess(
                                     new DispatchingConsumer(
                                             itemCache,

@@ -27,4 +27,12 @@ public final class RxUtils {
     public static <T> T blockingFirstOrNull(Observable<T> source) {
         return source.map(Optional::of).blockingFirst(Optional.empty()).orElse(null);
     }
+
+    /**
+     * Runs the request once for all its subscribers and hands each the same result (the code
+     * request that BaseCodeStep also returns to sendCode; the per-point fetch CacheTask keeps).
+     */
+    public static <T> Maybe<T> flattenSingle(Maybe<T> request) {
+        return request.cache();
+    }
 }
