@@ -56,7 +56,6 @@ import java.util.Objects;
 
 import init.DataInitializer;
 
-import logs.LogPresenter;
 
 import app.map2.DriverRouteItem;
 import app.map2.PickupTutorialItem;
@@ -142,7 +141,7 @@ public final class ComponentFactory
         target = connectionSession;
     }
 
-    public ComponentFactory(LogPresenter logPresenter)
+    public ComponentFactory(app.places.ui.PlacesPresenter logPresenter)
     {
         // Kinds are not assigned in constructor order; kind 4 has no constructor and falls to the
         // default in get().
@@ -376,7 +375,7 @@ public final class ComponentFactory
         case 17:
             return ((CardFormPresenter) target).getView().observeState();
         case 18:
-            return ((LogPresenter) target).getView().observeState();
+            return ((app.places.ui.PlacesPresenter) target).getView().observeState();
         case 19:
             // Only formats an error message; the id is printed as a number, or as "null" if none
             // was given.

@@ -2,7 +2,7 @@ package app.deps;
 
 import java.util.function.Consumer;
 
-import logs.LogView;
+import app.places.ui.LogView;
 
 import mvp.Navigator;
 
@@ -32,6 +32,10 @@ public final class ProcessorConsumer
     public static final ProcessorConsumer LOG_REQUEST_ATTEMPT = new ProcessorConsumer(1);
     public static final ProcessorConsumer REFRESH_DIALOG = new ProcessorConsumer(4);
     public static final ProcessorConsumer STOP_LOG = new ProcessorConsumer(3);
+    /** Kind 3: the places view refreshes once its predictions are loaded. */
+    public static final ProcessorConsumer stopChild = STOP_LOG;
+    /** Any kind past 5: a cancelled order is logged to analytics. */
+    public static final ProcessorConsumer reportError = new ProcessorConsumer(6);
     public final int kind;
 
     public ProcessorConsumer(int k)
@@ -62,7 +66,7 @@ public final class ProcessorConsumer
 
             break;
         case 3:
-            ((LogView)o).stopLog();
+            ((LogView)o).refreshView();
 
             break;
         case 4:

@@ -29,7 +29,7 @@ import app.threeds.ThreeDsView;
 import app.util.GeoUtils;
 import app.util.SimpleEntry;
 
-import logs.LogView;
+import app.places.ui.LogView;
 
 import places.SavedPlace;
 import savedplaces.SavedPlaceItem;
@@ -44,6 +44,8 @@ public final class FieldExtractor implements Function {
     public static final FieldExtractor THREE_DS_FLOW = new FieldExtractor(2);
     public static final FieldExtractor CARD_FORM_ADDRESS = new FieldExtractor(3);
     public static final FieldExtractor LOG_VALUE = new FieldExtractor(4);
+    /** Kind 4: the places view's result button (PlacesPresenterState.resultSource). */
+    public static final FieldExtractor CALL_TC = LOG_VALUE;
     public static final FieldExtractor FORMAT_TEXT = new FieldExtractor(5);
     public static final FieldExtractor PROFILE_CODE = new FieldExtractor(6);
     public static final FieldExtractor INSUFFICIENT_MONEY = new FieldExtractor(7);
@@ -83,7 +85,7 @@ public final class FieldExtractor implements Function {
             case 1: return (Listener) input;
             case 2: return ((ThreeDsView) input).getFlow();
             case 3: return ((CardFormView) input).getAddress();
-            case 4: return ((LogView) input).getValue();
+            case 4: return ((LogView) input).getCallbacks();
             case 5: {
                 Consumer c = (Consumer) input;
                 // FORMATTER is read but not used; the text comes from the consumer writing into a

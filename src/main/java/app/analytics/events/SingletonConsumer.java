@@ -3,7 +3,7 @@ package app.analytics.events;
 import app.api.DispatchConsumer;
 import app.api.Money;
 import app.di.AnalyticsTracker;
-import logs.LogView;
+import app.places.ui.LogView;
 import app.messages.OrderState;
 import app.mvp.DialogContract;
 import app.payment.cardform.CardFormView;
@@ -29,6 +29,8 @@ public final class SingletonConsumer implements Consumer {
     public static final SingletonConsumer retryFlag = new SingletonConsumer(6);
     public static final SingletonConsumer resetFlag = new SingletonConsumer(7);
     public static final SingletonConsumer tripPaidFlag = new SingletonConsumer(8);
+    /** Kind 8: a finished order is tracked as paid (FinishedOrdersTracker). */
+    public static final SingletonConsumer ON_FINISHED = tripPaidFlag;
     public static final SingletonConsumer clearFlag = new SingletonConsumer(9);
 
     public SingletonConsumer(int id) {
@@ -51,10 +53,10 @@ public final class SingletonConsumer implements Consumer {
                 ((CardFormView) target).setSavedCard();
                 break;
             case 4:
-                ((LogView) target).refreshLogView();
+                ((LogView) target).refreshView();
                 break;
             case 5:
-                ((LogView) target).refreshLogView();
+                ((LogView) target).refreshView();
                 break;
             case 6:
                 ((OffsetAppendable) target).buffer.append("Exception happened on writing log.");
