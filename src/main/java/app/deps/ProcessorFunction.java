@@ -28,7 +28,7 @@ import orders.OrderCommand;
 
 import places.ForecastPlace;
 import places.PlaceEntry;
-import places.SavedPlace;
+import app.placesource.HintSource;
 
 import app.debug.ExtendedScreenState;
 import app.debug.ScreenState;
@@ -80,6 +80,8 @@ public final class ProcessorFunction
     public static final ProcessorFunction MAP_VIEW = new ProcessorFunction(29);
     /** Kind 30: the point key of a section found in a map lookup. */
     public static final ProcessorFunction wrapMaybe = new ProcessorFunction(30);
+    /** Kind 5: an address search hint as the place row that resolves it. */
+    public static final ProcessorFunction wrapCompletable = TO_SAVED_PLACE;
     public final int kind;
 
     public ProcessorFunction(int kind)
@@ -111,7 +113,7 @@ public final class ProcessorFunction
             return obj;
 
         case 5:
-            return new SavedPlace(((AutocompleteHint)obj));
+            return new HintSource(((AutocompleteHint)obj));
 
         case 6:
             {
@@ -142,7 +144,7 @@ public final class ProcessorFunction
 
         // Gives the same result as kind 5 under a second constant.
         case 14:
-            return new SavedPlace(((AutocompleteHint)obj));
+            return new HintSource(((AutocompleteHint)obj));
 
         case 15:
             return new ForecastPlace(((ForecastRecord)obj));

@@ -59,6 +59,8 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
     public static final MappingFunction2 OPTIONAL_ITEM = new MappingFunction2(10);
     public static final MappingFunction2 NEARBY_PLACE_SINGLE = new MappingFunction2(4);
     public static final MappingFunction2 JSON_TO_STRING = new MappingFunction2(5);
+    /** Kind 5: the log request body, the JSON object as text (ErrorLogReporter). */
+    public static final MappingFunction2 STRING_OF_FE = JSON_TO_STRING;
     public static final MappingFunction2 EMPTY_OBSERVABLE_ALT = new MappingFunction2(24);
     public static final MappingFunction2 OPTIONAL_PLACE_ALT = new MappingFunction2(20);
     public static final MappingFunction2 UNWRAP_ITEM = new MappingFunction2(11);

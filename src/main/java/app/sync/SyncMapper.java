@@ -58,10 +58,10 @@ public final class SyncMapper implements Function {
                 if (optional.isPresent()) {
                     Objects.requireNonNull(presenter);
 
-                    result = presenter.request(new EstimationTripRouteRequest(settings.getAddress()))
-                            .r(MappingFunction2.ADDRESS_COMPONENTS)
-                            .z()
-                            .J(new SyncMapper(presenter, settings, 1));
+                    result = presenter.sendRequestForResultSingle(new EstimationTripRouteRequest(settings.getAddress()))
+                            .map(MappingFunction2.ADDRESS_COMPONENTS)
+                            .toObservable()
+                            .switchMap(new SyncMapper(presenter, settings, 1));
                 } else {
                     // An absent Optional yields a stream of just Route.EMPTY.
                     result = RxJavaPlugins.onAssembly(new ObservableJust<>(Route.EMPTY));

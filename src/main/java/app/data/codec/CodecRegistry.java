@@ -53,7 +53,7 @@ import app.util.SimpleEntry;
 import app.ride.list.RideEntry;
 import app.push.token.TokenTaskListener;
 import devicecheck.DeviceChecks;
-import values.OptionalValues;
+import app.geo.OptionalValues;
 import app.function2.DialogCreator;
 
 /**
