@@ -28,7 +28,7 @@ public final class PollingTask implements Runnable {
 
         if (!controller.paused) {
 
-            LocalizedStrings localizedStrings = controller.actor.actor.localization.getStrings();
+            LocalizedStrings localizedStrings = controller.actor.actor.localization.getSettings();
 
             controller.childManager.showConfirmDialog(localizedStrings.getTimeoutTitle(), null, null, null);
             controller.actor.requestFlush();

@@ -32,7 +32,7 @@ public class TrackingController<TActor extends BaseScreenPresenter, TChildManage
         @Override
         public void run() {
             if (!paused) {
-                LocalizedStrings localizedStrings = actor.actor.localization.getStrings();
+                LocalizedStrings localizedStrings = actor.actor.localization.getSettings();
 
                 childManager.showConfirmDialog(localizedStrings.getTitle(), localizedStrings.getMessage(), shortTask, longTask);
 
