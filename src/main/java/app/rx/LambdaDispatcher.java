@@ -37,7 +37,7 @@ import app.cardapi.CardApi;
 import app.cardevents.CardEvent;
 import app.cards.CardSync;
 import app.common.Box;
-import app.config.AnalyticsProvider;
+import app.di.AnalyticsTracker;
 import app.config.ConfigValue;
 import app.config.FallbackUrlsLoader;
 import app.di.RemoteConfig;
@@ -54,7 +54,7 @@ import app.flow.ZoneListAction;
 import app.flow.ZoneListNode;
 import places.RefreshController;
 import app.handlers.CardEventHandler;
-import app.install.AnalyticsProviders;
+import app.analytics.events.Analytics;
 import app.analytics.events.ErrorLogger;
 import app.integration.AndroidGeocoder;
 import app.integration.FirebaseAuthClient;
@@ -78,7 +78,7 @@ import app.messages.AutoAssignMode;
 import app.messages.RegionSettings;
 import app.messages.Tariff;
 import app.api.Currency2;
-import app.model.DeviceInfo;
+import app.api.ExternalAnalyticDeviceInfo;
 import app.api.IdValue;
 import app.api.Address2;
 import app.api.Point2;
@@ -176,17 +176,17 @@ public final class LambdaDispatcher implements Function {
                         state.store.put("INSTALLATION_ID_TAG", installationId.toString());
                     }
                     if (changed || state.store.get("ANALYTICS_INFO_UPDATED_TAG") == null) {
-                        Supplier<AnalyticsProvider> supplier = AnalyticsProviders.provider;
-                        AnalyticsProvider provider;
+                        Supplier<AnalyticsTracker> supplier = Analytics.analyticsSupplier;
+                        AnalyticsTracker provider;
                         // Without an analytics provider, or when the provider supplies null, the
                         // device-info update is skipped and completes at once.
                         if (supplier != null && (provider = supplier.get()) != null) {
-                            DeviceInfo deviceInfo = new DeviceInfo(state.installationId);
-                            deviceInfo.analyticsInfo = provider.getDeviceData();
-                            Completable send = provider.loadInfo()
-                                    .n(new DeviceInfoSender(deviceInfo, callback))
-                                    .h(new ConnectCallback(state))
-                                    .m(RetryPolicies.DEFAULT);
+                            ExternalAnalyticDeviceInfo deviceInfo = new ExternalAnalyticDeviceInfo(state.installationId);
+                            deviceInfo.appsflyerDeviceId = provider.getUserId();
+                            Completable send = provider.observeEvents()
+                                    .flatMapCompletable(new VehicleStreamMapper(deviceInfo, callback))
+                                    .doOnComplete(new ConnectCallback(state))
+                                    .onErrorComplete(RetryPolicies.DEFAULT);
                             // Errors from the send are logged and then swallowed, so a failed
                             // analytics update never stops the payload below from being emitted.
                             update = send.doOnError(new ErrorLogger(state.logger, 0)).onErrorComplete();
