@@ -614,7 +614,7 @@ public final class LambdaDispatcher implements Function {
             case 20: {
                 ZoneListNode node = (ZoneListNode) this.receiver;
                 ZoneListAction action = new ZoneListAction(node, 3);
-                return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                return node.retry().doOnComplete(action);
             }
             case 21: {
                 SessionStateViewModel node = (SessionStateViewModel) this.receiver;
@@ -624,8 +624,8 @@ public final class LambdaDispatcher implements Function {
                 if (error != SessionStateViewModel.SENTINEL_ERROR && error != Comm.messageCancelledException && error != Comm.commResetException) {
                     node.logger.error(error, "Search drivers has failed");
                 }
-                CallbackDispatcher action = new CallbackDispatcher(node, error);
-                return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                ActionSwitch action = new ActionSwitch(node, error);
+                return node.retry().doOnComplete(action);
             }
             case 22: {
                 RegionController node = (RegionController) this.receiver;
@@ -639,8 +639,8 @@ public final class LambdaDispatcher implements Function {
                 } else if (error != Comm.commResetException) {
                     node.logger.error(error, "Error on receiving region info");
                 }
-                CallbackDispatcher action = new CallbackDispatcher(node, error);
-                return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                ActionSwitch action = new ActionSwitch(node, error);
+                return node.retry().doOnComplete(action);
             }
             case 23: {
                 CardRegistrationController controller = (CardRegistrationController) this.receiver;
