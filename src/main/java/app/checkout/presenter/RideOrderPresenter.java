@@ -430,18 +430,18 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 .subscribe(new DeliveryEventHandler(this, 12)),
             presenter.updateSubject
                 .subscribe(new DeliveryEventHandler(this, 13)),
-            presenter.statusUpdates
+            presenter.forkSubject
                 .subscribe(new DeliveryEventHandler(this, 14)),
 
-            presenter.statusUpdates
-                .q(new CanShowPredicate(this, 0))
-                .k(DispatchFunctions.KIND_3)
-                .J(new VehicleStreamMapper(this, clock))
+            presenter.forkSubject
+                .filter(new CanShowPredicate(this, 0))
+                .distinctUntilChanged(DispatchFunctions.KIND_3)
+                .switchMap(new VehicleStreamMapper(this, clock))
                 .subscribe(emptyConsumer, new ErrorLogger(logger, 21)),
-            presenter.statusUpdates
-                .q(new CanShowPredicate(this, 1))
-                .k(DispatchFunctions.KIND_2)
-                .J(new LambdaDispatcher(this))
+            presenter.forkSubject
+                .filter(new CanShowPredicate(this, 1))
+                .distinctUntilChanged(DispatchFunctions.KIND_2)
+                .switchMap(new LambdaDispatcher(this))
                 .subscribe(new DeliveryEventHandler(this, 3)),
 
             getActor().roomSubject
