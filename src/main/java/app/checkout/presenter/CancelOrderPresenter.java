@@ -41,7 +41,6 @@ import app.tracking.RouteStreamProvider;
 import app.tracking.ServiceBundle;
 import analytics.AnalyticsEvents;
 import email.EmailInfo;
-import repository.CancellationInfoService;
 
 /**
  * Screen that cancels a passenger order, collecting a cancel reason first and optionally free-text
@@ -165,12 +164,11 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         ServiceHolder holder = interactor.holder;
         IdValue id = order.getId();
         order.getState();
-        CancellationInfoService service = (CancellationInfoService) holder.provider;
         CancellationInfoRequest request = new CancellationInfoRequest(id);
         // Cancellation info is fetched once per subscription, and all three streams are disposed
         // together through disposables.
-        subscriptions[2] = service.api.requestCancellationInfo(request)
-                .g(new ActionRunner(this, 1))
+        subscriptions[2] = holder.provider.<CancellationInfoResponse>request(request)
+                .doFinally(new ActionRunner(this, 1))
                 .subscribe(new OrderStateConsumer(this, 3));
         disposables.addAll(subscriptions);
     }
@@ -221,7 +219,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         ServiceWrapper wrapper = component.getBalanceServiceWrapper();
         // Cancel calls and cancellation-info calls use separate service wrappers bundled into one
         // interactor.
-        ServiceHolder holder = new ServiceHolder(new CancellationInfoService(component.cfgProvider.get(), 0));
+        ServiceHolder holder = new ServiceHolder(component.cfgProvider.get(), 0);
         cancelInteractor = new ServiceBundle(wrapper, holder);
         ServiceWrapper wrapper1 = component.getBalanceServiceWrapper();
         cancelUseCase = new RouteStreamProvider(wrapper1);
