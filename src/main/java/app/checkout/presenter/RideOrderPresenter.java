@@ -113,7 +113,7 @@ import orderflow.StartShowChildrenStep;
 import orderflow.StepHost;
 import orderflow.ValidatePickupTimeStep;
 import query.LocationQuery;
-import reactive.SingleWithCallback;
+import io.reactivex.internal.operators.single.SingleDoFinally;
 import repository.ProviderHolder;
 import data.store.TimeSource;
 import app.session3.TrackingController;
@@ -338,7 +338,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 Single zipped = Single.zipArray(Functions.toFunction(zipper), summaryOrFallback, customerInfo);
                 OnboardingFinishAction resultAction = new OnboardingFinishAction(this, 1);
                 disposables.addAll(
-                        RxJavaPlugins.onAssembly(new SingleWithCallback<>(zipped, resultAction))
+                        RxJavaPlugins.onAssembly(new SingleDoFinally<>(zipped, resultAction))
                                 .subscribe(new DeliveryEventHandler(this, 15),
                                         new DeliveryEventHandler(this, 16))
                 );
