@@ -54,7 +54,6 @@ import app.home.CollectionSource;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
 import app.order.OrderFlowHelper;
-import app.address.ServiceClasses;
 import app.address.SortKey;
 import app.imagedescriptor.DocumentViewModel;
 import app.imagedescriptor.ProfileSection;
@@ -634,7 +633,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       for (ExtendedTariff t : CollectionUtils.nullToEmpty(tariffs)) {
         this.selectionState.routeNames.put(t.tariffId, t.companyId);
       }
-      Logger serviceClassLog = ServiceClasses.LOG;
+      Logger serviceClassLog = log;
       Set<PaymentMethod> paymentMethods = new HashSet<>();
       Set<PaymentMethod> selectableMethods = paymentMethods;
 
