@@ -14,7 +14,6 @@ import app.action.TransitionConsumer;
 import app.address.OrderStatusSets;
 import app.address.PaymentStatusResolver;
 import app.address.StatusLabels;
-import app.address.TripCostCalculator;
 import app.api.Company;
 import app.api.Currency2;
 import app.api.IdValue;
@@ -181,7 +180,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 orderDstDiscountVendor = null;
             } else {
                 Double discountFactor = factor;
-                Logger calculatorLogger = TripCostCalculator.LOGGER;
+                Logger calculatorLogger = log;
                 Money fare;
                 Optional<Money> discount;
                 // Discount is the factor applied to the fare minus the overridden fee, never below zero
@@ -209,7 +208,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         } else {
             orderDstDiscountVendor = null;
         }
-        CardMessage card = order.card;
+        CardMessage card = order.item;
         Company company = order.getPaymentDetails();
         String companyUri = company == null ? null : company.uri;
         String orderId = order.getId().toString();
