@@ -21,14 +21,14 @@ import app.checkout5.ImagePicker;
 import verification.CodeScreenPresenter;
 import app.comparing.ProfileIdentity;
 import app.detail.DetailPresenter;
-import app.enums.EnumIndex;
+import app.util.BitUtils;
 import app.hint.HintPresenter;
 import app.identity.IdentityLabels;
 import app.imageaction.ActivationCommand;
 import app.imageaction.AddressMessage;
-import app.imageaction.CardMessage;
 import app.imageaction.OrderStatusMessage;
 import app.imageaction.PaymentMessage;
+import app.imageaction.ServiceClassesMessage;
 import app.imageaction.PlaceMessage;
 import app.imageaction.ServiceMessage;
 import app.imageaction.TimelineMessage;
@@ -101,7 +101,7 @@ public final class ResultSupplier implements Supplier {
                 // Unboxing throws NullPointerException if the command payload is null.
                 boolean booleanValue = (Boolean) cardFormCommand.payload;
                 StatusMessages navigator = paymentPresenter.getNavigator();
-                return booleanValue ? navigator.paymentTitle() : navigator.paymentFallbackTitle();
+                return booleanValue ? navigator.getAddCreditCardLabel() : navigator.getAddCardLabel();
             case 3:
                 PromoPresenter promoPresenter = (PromoPresenter) this.left;
                 JoinCodeStatus joinCodeStatus = (JoinCodeStatus) this.right;
@@ -202,7 +202,7 @@ public final class ResultSupplier implements Supplier {
                 FareInfoPresenter fareInfoPresenter = (FareInfoPresenter) this.left;
                 ServiceMessage serviceMessage = (ServiceMessage) this.right;
                 Objects.requireNonNull(fareInfoPresenter);
-                return ListLabels.format((List) serviceMessage.payload, fareInfoPresenter.getNavigator(), FunctionSwitch.SERVICE_OPTIONS);
+                return ListLabels.format((List) serviceMessage.payload, fareInfoPresenter.getNavigator(), FunctionSwitch.MESSAGE);
             case 12:
                 FareInfoPresenter farePresenter = (FareInfoPresenter) this.left;
                 ServiceMessage.ServiceSelectionInfo serviceSelectionInfo = (ServiceMessage.ServiceSelectionInfo) this.right;
@@ -269,19 +269,19 @@ public final class ResultSupplier implements Supplier {
                 return fareText;
             case 13:
                 SocialPresenter socialPresenter = (SocialPresenter) this.left;
-                return socialPresenter.getResources().contactPageText((String) ((ContactPageCommand) this.right).payload);
+                return socialPresenter.getResources().callUsOn((String) ((ContactPageCommand) this.right).payload);
             case 14:
                 Intent2 intent = (Intent2) this.left;
                 OrderMarkerProvider orderMarkerProvider = (OrderMarkerProvider) this.right;
                 // The default title is used when there is no intent, and the intent title
                 // otherwise.
-                return intent == null ? orderMarkerProvider.getSettings().defaultTitle() : orderMarkerProvider.getSettings().intentTitle();
+                return intent == null ? orderMarkerProvider.getSettings().getOkButtonLabel() : orderMarkerProvider.getSettings().getCloseLabel();
             case 15:
                 DetailPresenter detailPresenter = (DetailPresenter) this.left;
                 return detailPresenter.getNavigator().detailText((String) this.right);
             case 16:
                 BookingPresenter bookingPresenter = (BookingPresenter) this.left;
-                PaymentMessage.PaymentTypeInfo paymentTypeInfo = (PaymentMessage.PaymentTypeInfo) this.right;
+                ServiceClassesMessage.PaymentTypeInfo paymentTypeInfo = (ServiceClassesMessage.PaymentTypeInfo) this.right;
                 Objects.requireNonNull(bookingPresenter);
                 // The method list wins; with no methods, gateway ids alone give the generic
                 // payment title, and if both are empty the result is null.
@@ -404,13 +404,13 @@ public final class ResultSupplier implements Supplier {
                 return time != null ? ridePresenter.getUnitLocalizator().formatDuration(time.longValue()) : null;
             default:
                 app.trip2.TripPresenter cardPresenter = (app.trip2.TripPresenter) this.left;
-                CardMessage.CardInfo cardInfo = (CardMessage.CardInfo) this.right;
+                PaymentMessage.CardInfo cardInfo = (PaymentMessage.CardInfo) this.right;
                 Objects.requireNonNull(cardPresenter);
                 StringBuilder cardBuilder = new StringBuilder();
                 String statusText;
                 // Only status ordinals 1 to 3 give text; any other status returns null even when
                 // an amount is present.
-                switch (EnumIndex.ordinal(cardInfo.cvv)) {
+                switch (BitUtils.ordinalOf(cardInfo.cvv)) {
                     case 1:
                         statusText = cardPresenter.getNavigator().cardStatusText();
                         break;
@@ -573,14 +573,14 @@ public final class ResultSupplier implements Supplier {
         this.right = money;
     }
 
-    public ResultSupplier(app.trip2.TripPresenter tripPresenter, CardMessage.CardInfo cardInfo) {
+    public ResultSupplier(app.trip2.TripPresenter tripPresenter, PaymentMessage.CardInfo cardInfo) {
         // Kind 29 is not matched by any case and is handled by the default branch.
         this.kind = 29;
         this.left = tripPresenter;
         this.right = cardInfo;
     }
 
-    public ResultSupplier(BookingPresenter bookingPresenter, PaymentMessage.PaymentTypeInfo paymentTypeInfo) {
+    public ResultSupplier(BookingPresenter bookingPresenter, ServiceClassesMessage.PaymentTypeInfo paymentTypeInfo) {
         this.kind = 16;
         this.left = bookingPresenter;
         this.right = paymentTypeInfo;

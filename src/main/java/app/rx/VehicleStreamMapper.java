@@ -70,7 +70,7 @@ import org.json.JSONException;
 import kotlin.jvm.functions.Function0;
 import logging.LogHelper;
 import app.comparing.ActionDispatchConsumer;
-import app.comparing.AuthResultConsumer;
+import startup.LoginControllerConsumer;
 import app.comparing.ConnectionErrorConsumer;
 import app.comparing.ErrorOrRetryAction;
 import app.comparing.LoginController;
@@ -123,7 +123,7 @@ import rpcstub.BlockingCalls;
 import rpcstub.RpcStub;
 import search.filter.SearchDependencies;
 import security.SecurityProviderInstaller;
-import selection.SelectedAddress;
+import app.placesource.HintSource;
 import signals.ClientSignals;
 import app.ordercreate.SortComparator;
 import app.stream.VehicleListStream;
@@ -399,7 +399,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 SharedBiFunction combiner = new SharedBiFunction(loginController);
                 PhoneAuth phoneAuth = null;
                 if (firebaseSupported) {
-                    LogEntryHolder logEntryHolder = processor.components.logEntryHolder.get();
+                    LogEntryHolder logEntryHolder = processor.component.activityTracker.get();
                     ServerClock clock = processor.timeSource;
                     if (logEntryHolder != null) {
                         phoneAuth = new FirebasePhoneAuth(logEntryHolder, clock, actionDispatchConsumer,
@@ -411,7 +411,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 }
                 loginController.smsController = phoneAuth;
                 io.reactivex.disposables.Disposable[] subscriptions = {
-                        phoneAuth.observeState().subscribe(new AuthResultConsumer(loginController, 3))};
+                        phoneAuth.observeState().subscribe(new LoginControllerConsumer(loginController, 3))};
                 // The events subscription is added to the controller's disposables, so it ends
                 // when those are disposed.
                 loginController.disposables.addAll(subscriptions);
@@ -636,10 +636,10 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             }
             case 23: {
                 AddressPresenter addressPresenter = (AddressPresenter) receiver;
-                SelectedAddress selectedAddress = (SelectedAddress) argument;
+                HintSource selectedAddress = (HintSource) argument;
                 Address2 address = (Address2) value;
                 // The waypoint title comes from the selected item, not from the resolved address.
-                String title = selectedAddress.item.name;
+                String title = selectedAddress.hint.displayName;
                 Waypoint waypoint = new Waypoint(LocationType.ADDRESS_POINT);
                 waypoint.address = address;
                 waypoint.displayName = title;
@@ -655,13 +655,13 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 if (addCardInfo instanceof PayGateAddCardInfo) {
                     PayGateAddCardInfo payGateAddCardInfo = (PayGateAddCardInfo) addCardInfo;
                     return io.reactivex.Maybe.just(controller.clientProcessor.components.payGateClient.get()
-                            .addCard(requestId, payGateAddCardInfo.token));
+                            .addCard(requestId, payGateAddCardInfo.publicKey));
                 }
                 RuntimeException error = new RuntimeException("Unknown type of addCardInfo: " + addCardInfo.toString());
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeError<>(error));
             }
             case 25: {
-                OffsetLookup offsetLookup = (OffsetLookup) receiver;
+                IdValue offsetLookup = (IdValue) receiver;
                 TransactionType transactionType = (TransactionType) argument;
                 Map map = (Map) ((Map) value).get(new TaskKey(offsetLookup, transactionType));
                 // A missing key yields an empty map, so this branch never returns null.
@@ -678,7 +678,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 UpdateOrderStatusResponse updateOrderStatusResponse = (UpdateOrderStatusResponse) value;
                 // A cancelled order resets the payment method source and produces no fee result.
                 if (updateOrderStatusResponse.success) {
-                    paymentMethodSource.reset();
+                    paymentMethodSource.refresh();
                     return io.reactivex.Maybe.empty();
                 }
                 FeeCheckResult result;
@@ -854,7 +854,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
         this.argument = argument;
     }
 
-    public VehicleStreamMapper(OffsetLookup receiver, TransactionType argument) {
+    public VehicleStreamMapper(IdValue receiver, TransactionType argument) {
         kind = 25;
         this.receiver = receiver;
         this.argument = argument;
@@ -878,7 +878,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
         this.argument = argument;
     }
 
-    public VehicleStreamMapper(AddressPresenter receiver, SelectedAddress argument) {
+    public VehicleStreamMapper(AddressPresenter receiver, HintSource argument) {
         kind = 23;
         this.receiver = receiver;
         this.argument = argument;
