@@ -355,7 +355,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           PaymentMethod cash = PaymentMethod.CASH;
           int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
           Analytics.trackUxEventWithProperties("Order_PaymentMethodChange", new EnumProperty(cash));
-          this.screenDependencies.dispatch(new CashSelection(this));
+          this.screenDependencies.runWithBatchSearch(new CashSelection(this));
           break;
         }
       case FINISH_INTERNAL:
