@@ -190,8 +190,8 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
                .flatMap(new DriverListMapper(model, 1))
                .doFinally(new OwnerResetAction(this, 0))
                .doOnSuccess(new RecentOrdersConsumer(this, 5))
-               .o(RxPolicies.TRIPS_POLICY)
-               .g(new OwnerResetAction(this, 1))
+               .flatMapMaybe(RxPolicies.TRIPS_POLICY)
+               .doOnComplete(new OwnerResetAction(this, 1))
                .subscribe(new RecentOrdersConsumer(this, 6), new RecentOrdersConsumer(this, 7));
          // Emitted after the subscription is assigned, so progress shows as active while the
          // request runs.
