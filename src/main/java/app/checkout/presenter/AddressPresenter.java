@@ -3,7 +3,7 @@ package app.checkout.presenter;
 import java.util.List;
 import java.util.Objects;
 
-import app.checkout.data.AddressRepository;
+import app.places.data.PlacesAutocompleteClient;
 import app.pickup.map.PickupMapPresenter;
 import app.base.BaseScreen;
 import app.booking2.DispatchFunctions;
@@ -34,7 +34,7 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 	public Waypoint selectedPlace;
 	public List<HintSource> addresses;
 
-	public AddressRepository addressRepository;
+	public PlacesAutocompleteClient addressRepository;
 	public ObservableRepository useCase;
 
 	public AddressPresenter(
@@ -97,7 +97,7 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 		Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
 		presenter2 = new PickupMapPresenter(dependencies);
 
-		AddressRepository repository = component.coreComponent.addressRepository();
+		PlacesAutocompleteClient repository = component.coreComponent.hintResolver();
 		Objects.requireNonNull(repository, "Cannot return null from a non-@Nullable component method");
 		// Assigned only after the null check, so the field is never set to null here.
 		addressRepository = repository;

@@ -1,7 +1,7 @@
 package app.checkout.presenter;
 
-import address.AddressPrefetchTarget;
-import app.checkout.data.AddressRepository;
+import app.places.data.AutocompleteSessionCallback;
+import app.places.data.PlacesAutocompleteClient;
 import app.imageevent.Intent2;
 import io.reactivex.functions.Function;
 import app.api.AutocompleteHint;
@@ -34,7 +34,7 @@ public final class MappingFunction2 implements Function {
           String query = (String) value;
           // Kind 0 maps a query string to a single search request, passing 1 as the second search
           // argument.
-          return this.presenter.addressRepository.search(query, 1).r(app.rx.MappingFunction2.INTERSECT_LIST).z();
+          return this.presenter.addressRepository.autocomplete(query, 1).map(app.rx.MappingFunction2.INTERSECT_LIST).toObservable();
         case 3:
           return ((CustomerInfoSignedQueryResponse) value).customerInfoSignedQuery;
         case 1:
@@ -46,9 +46,9 @@ public final class MappingFunction2 implements Function {
           // Other kinds look up the suggestion's hint remotely in the repository's language and
           // map the result with the suggestion.
           HintSource suggestionItem = (HintSource) value;
-          AddressRepository addressRepository = this.presenter.addressRepository;
+          PlacesAutocompleteClient addressRepository = this.presenter.addressRepository;
           AutocompleteHint autocompleteHint = suggestionItem.hint;
-          return addressRepository.remote.lookup(autocompleteHint, addressRepository.language).j(new AddressPrefetchTarget(addressRepository, 0)).r(new VehicleStreamMapper(this.presenter, suggestionItem)).z();
+          return addressRepository.store.fetchRecord(autocompleteHint, addressRepository.sessionId).doOnSuccess(new AutocompleteSessionCallback(addressRepository, 0)).map(new VehicleStreamMapper(this.presenter, suggestionItem)).toObservable();
     }
   }
 }
