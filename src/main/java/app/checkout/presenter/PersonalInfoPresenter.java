@@ -143,7 +143,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		}
 
 		TimeUnit unit = TimeUnit.MILLISECONDS;
-		Scheduler scheduler = runtime.computation();
+		Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
 		Objects.requireNonNull(unit, "unit is null");
 		Objects.requireNonNull(scheduler, "scheduler is null");
 		// Keeps only the last working flag within each 300 ms window on the computation scheduler;
@@ -161,7 +161,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 			((PlacesPresenter) getView()).searchTerm = null;
 			setWorking(true);
 		} else {
-			runtime.eventBus().post(new DispatchTask(this, referralCode));
+			clientProcessor.getEnvironment().post(new DispatchTask(this, referralCode));
 		}
 	}
 
