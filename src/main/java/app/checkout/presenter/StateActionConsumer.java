@@ -74,14 +74,14 @@ public final class StateActionConsumer implements Consumer {
                 Objects.requireNonNull(orderPresenter);
                 boolean z = false;
                 // Null and the shared EMPTY instance both count as "no region", which leaves the
-                // label unchanged and waypoints editable.
+                // unit system unchanged and waypoints editable.
                 boolean z2 = (regionInfoContainer == null || regionInfoContainer == RegionInfoContainer.EMPTY) ? false : true;
                 if (z2) {
-                    orderPresenter.label = regionInfoContainer.regionInfoResponse.pickup.label;
+                    orderPresenter.unitSystem = regionInfoContainer.regionInfoResponse.info.measurement;
                 }
-                // Waypoints become read-only only when a region is present and its pickup mode is
+                // Waypoints become read-only only when a region is present and its destination mode is
                 // HIDDEN; every other case resets the flag to false.
-                if (z2 && regionInfoContainer.regionInfoResponse.pickup.mode == PaymentMode.HIDDEN) {
+                if (z2 && regionInfoContainer.regionInfoResponse.info.destinationAddressMode == PaymentMode.HIDDEN) {
                     z = true;
                 }
                 orderPresenter.waypointsReadonly = z;
