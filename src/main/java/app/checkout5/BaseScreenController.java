@@ -47,8 +47,14 @@ public abstract class BaseScreenController<TActor extends BaseScreenPresenter, T
     presenter.bindStateListener(actionType);
   }
 
-  @Deprecated @Override public void onDismissed() {
+  @Deprecated public void refresh() {
     presenter.refresh();
+  }
+
+  /**
+   * Nothing follows a dismissed dialog in these controllers; refresh() is the debug-options request.
+   */
+  @Override public void onDismissed() {
   }
 
   public void onViewAttached(TView viewState) {
