@@ -37,8 +37,8 @@ public class CacheSet extends ListDetailPresenter<ProfileView> {
         this.colorBinder = new ColorBinder(ValueMapper.cardGetter);
         this.primaryButton =
                 new ButtonBinder(AccessorFunction.GETTER_28);
-        // The email field feeds a button binder, not a label; changing this to a label binder
-        // changes how the value is shown.
+        // EMAIL_FIELD reads the emergency region button (ProfileView.emergencyRegionAction), so
+        // this is a button binder, not a label.
         this.secondaryButton =
                 new ButtonBinder(FunctionSwitch.EMAIL_FIELD);
         this.iconBinder =
@@ -57,7 +57,7 @@ public class CacheSet extends ListDetailPresenter<ProfileView> {
         // only a value function.
         this.widgetBinder =
                 new WidgetBinder<>(this, AccessorFunction.GETTER_26);
-        // The error field is shown through valueLabel.
+        // ERROR_FIELD reads the referral code field (ProfileView.additionalField).
         this.valueLabel =
                 createLabelBinder(FunctionSwitch.ERROR_FIELD);
         this.cancelButton =
