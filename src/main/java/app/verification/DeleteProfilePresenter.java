@@ -1,7 +1,7 @@
 package app.verification;
 
 import app.analytics.events.ErrorLogger;
-import animation.FadeAnimator;
+import app.common.Box;
 import app.api.DeleteProfileRequest;
 import app.base.BaseScreen;
 import app.checkout.data.Closeable2;
@@ -78,7 +78,7 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
         ServiceWrapper serviceWrapper = new ServiceWrapper(new ProviderHolder(provider, 1));
         Processor processor = cmp.pageCacheProvider.get();
         Closeable2 startup = processor::buildStartup;
-        deleteProfileInteractor = new ScreenArgs(serviceWrapper, new FadeAnimator(startup));
+        deleteProfileInteractor = new ScreenArgs(serviceWrapper, new Box<>(startup));
     }
 
     @Override
