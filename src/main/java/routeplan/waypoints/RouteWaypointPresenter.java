@@ -28,7 +28,7 @@ import io.reactivex.subjects.Subject;
 import java.util.List;
 import java.util.Objects;
 
-import keyboard.KeyboardAction;
+import availability.ActionType;
 
 import app.common.LongMappingFunction;
 
@@ -36,7 +36,7 @@ import presenter.PresenterBase;
 
 import app.route3.RoutePoint;
 
-import routing.RouteMessage;
+import app.imageaction.AddressMessage;
 
 import screens.PayloadSupplier;
 import app.debug.SessionPresenter;
@@ -49,7 +49,7 @@ import widget.base.ListAdapterWidget;
 import widget.base.ListWidget;
 
 public class RouteWaypointPresenter extends SessionPresenter {
-    public RouteMessage.Request pendingRequest;
+    public AddressMessage.AddressAction pendingRequest;
 
     public RouteWaypointPresenter(Dependencies dependencies) {
         super(dependencies);
@@ -102,7 +102,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
 
     @Override
     public void dispatchAction(Action action) {
-        RouteMessage message = (RouteMessage) action;
+        AddressMessage message = (AddressMessage) action;
         InputBinding field;
         InputBinding focusField;
         String text;
@@ -134,9 +134,9 @@ public class RouteWaypointPresenter extends SessionPresenter {
                 break;
             case 4:
                 {
-                    RouteMessage.FieldState fieldState = (RouteMessage.FieldState) message.payload;
+                    AddressMessage.VisibilityInfo fieldState = (AddressMessage.VisibilityInfo) message.payload;
                     ((RoutePlanningState) model).pickupField.setVisible(fieldState.visible);
-                    if (fieldState.requestFocus) {
+                    if (fieldState.focused) {
                         focusField = ((RoutePlanningState) model).pickupField;
                         focusField.requestFocus();
                         return;
@@ -159,9 +159,9 @@ public class RouteWaypointPresenter extends SessionPresenter {
                 }
             case 7:
                 {
-                    RouteMessage.FieldState fieldState = (RouteMessage.FieldState) message.payload;
+                    AddressMessage.VisibilityInfo fieldState = (AddressMessage.VisibilityInfo) message.payload;
                     ((RoutePlanningState) model).destinationField.setVisible(fieldState.visible);
-                    if (fieldState.requestFocus) {
+                    if (fieldState.focused) {
                         focusField = ((RoutePlanningState) model).destinationField;
                         focusField.requestFocus();
                         return;
@@ -192,8 +192,8 @@ public class RouteWaypointPresenter extends SessionPresenter {
             case 11:
                 {
                     FocusableBinding pickupField = ((RoutePlanningState) model).pickupField;
-                    int ordinal = ((KeyboardAction) message.payload).ordinal();
-                    // Only two keyboard actions have a target; any other clears it.
+                    int ordinal = ((ActionType) message.payload).ordinal();
+                    // Only NOT_AVAILABLE and AVAILABLE_ONLY_THIRD_PARTY have a notice; any other clears it.
                     ModelGetter getter = ordinal != 1 ? ordinal != 3 ? null : new ModelGetter(this, 4) : new ModelGetter(this, 3);
                     pickupField.actionBinding.setSource(getter);
                     return;
