@@ -38,7 +38,7 @@ import app.route3.RoutePoint;
 
 import app.imageaction.AddressMessage;
 
-import screens.PayloadSupplier;
+import app.debug.ResultSupplier;
 import app.debug.SessionPresenter;
 
 import app.sectionlist.ListItemId;
@@ -113,7 +113,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
             case 0:
                 {
                     WidgetBinding actionButton = ((RoutePlanningState) model).actionButton;
-                    PayloadSupplier payloadSupplier = new PayloadSupplier(this, message);
+                    ResultSupplier payloadSupplier = new ResultSupplier(this, message);
                     actionButton.property.setSource(payloadSupplier);
                     return;
                 }
