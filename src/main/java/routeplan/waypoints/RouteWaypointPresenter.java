@@ -14,7 +14,7 @@ import controls.FocusableBinding;
 import controls.InputBinding;
 import controls.WidgetBinding;
 
-import converters.WaypointConverter;
+import app.session.MappingFunction;
 
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
@@ -184,7 +184,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
                 }
             case 10:
                 {
-                    List list = IterableUtils.map((List) message.payload, new WaypointConverter(this));
+                    List list = IterableUtils.map((List) message.payload, new MappingFunction(this));
                     ((RoutePlanningState) model).waypointList.setItems(list);
                     ((RoutePlanningState) model).waypointList.setPendingPosition(new ListItemId(0, -1));
                     return;
