@@ -4,7 +4,7 @@ import app.events.PickupEditPresenter;
 
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
-import binding.VisibilityBinding;
+import ui.binding.WidgetBinder;
 
 import app.checkout.presenter.ActionMapper;
 
@@ -54,9 +54,9 @@ public class RouteWaypointPresenter extends SessionPresenter {
     public RouteWaypointPresenter(Dependencies dependencies) {
         super(dependencies);
         // Starts with a close icon; an action of type 1 can change it to a back arrow later.
-        WidgetBinding backButton = ((RoutePlanningState) model).backButton;
+        ViewBinder.ColorBinder backButton = ((RoutePlanningState) model).listPresenter;
         Loader closeIcon = navigation.create("CROSS");
-        backButton.property.setValue(closeIcon);
+        backButton.mapped.setValue(closeIcon);
         InputBinding pickupField = ((RoutePlanningState) model).pickupField;
         ModelGetter pickupGetter = new ModelGetter(this, 0);
         pickupField.property.setSource(pickupGetter);
@@ -106,31 +106,31 @@ public class RouteWaypointPresenter extends SessionPresenter {
         InputBinding field;
         InputBinding focusField;
         String text;
-        VisibilityBinding visibility;
+        WidgetBinder visibility;
         // Types 2 and 3 only pick the visibility target and reach the shared setVisible call after
         // the switch; every other case returns early.
         switch (message.type.ordinal()) {
             case 0:
                 {
-                    WidgetBinding actionButton = ((RoutePlanningState) model).actionButton;
+                    ViewBinder.ButtonBinder actionButton = ((RoutePlanningState) model).detailPresenter;
                     ResultSupplier payloadSupplier = new ResultSupplier(this, message);
-                    actionButton.property.setSource(payloadSupplier);
+                    actionButton.mapped.setSupplier(payloadSupplier);
                     return;
                 }
             case 1:
                 {
                     // Unboxing throws if the payload is null.
                     boolean booleanValue = (Boolean) message.payload;
-                    WidgetBinding backButton = ((RoutePlanningState) model).backButton;
+                    ViewBinder.ColorBinder backButton = ((RoutePlanningState) model).listPresenter;
                     Loader icon = navigation.create(booleanValue ? "CROSS" : "ARROW_LEFT");
-                    backButton.property.setValue(icon);
+                    backButton.mapped.setValue(icon);
                     return;
                 }
             case 2:
-                visibility = ((RoutePlanningState) model).actionButton;
+                visibility = ((RoutePlanningState) model).detailPresenter;
                 break;
             case 3:
-                visibility = ((RoutePlanningState) model).footer;
+                visibility = ((RoutePlanningState) model).switcher;
                 break;
             case 4:
                 {
@@ -207,11 +207,11 @@ public class RouteWaypointPresenter extends SessionPresenter {
     @Override
     public io.reactivex.Observable<PickupEditPresenter> createIntents() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.PICKUP_EDIT_PRESENTER_FACTORY);
-        ClickableBinding backButton = ((RoutePlanningState) model).backButton;
+        ViewBinder.ColorBinder backButton = ((RoutePlanningState) model).listPresenter;
         PickupEditPresenter.PickupEvent exitKind = PickupEditPresenter.PickupEvent.EXIT;
         builder.addEvent(backButton.clicks, exitKind);
         // Action button clicks go through a mapper instead of a fixed event kind.
-        io.reactivex.Observable actionClicks = ((RoutePlanningState) model).actionButton.clicks.map(new ActionMapper(this));
+        io.reactivex.Observable actionClicks = ((RoutePlanningState) model).detailPresenter.clicks.map(new ActionMapper(this));
         builder.streams.add(actionClicks);
         builder.addValueChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_VALUE_CHANGED);
         builder.addFocusChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_FOCUS_CHANGED);
