@@ -103,7 +103,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
     @Override
     public void dispatchAction(Action action) {
         AddressMessage message = (AddressMessage) action;
-        InputBinding field;
+        ViewBinder.LabelBinder field;
         InputBinding focusField;
         String text;
         WidgetBinder visibility;
@@ -147,14 +147,14 @@ public class RouteWaypointPresenter extends SessionPresenter {
                 {
                     field = ((RoutePlanningState) model).pickupField;
                     text = textOf(message.payload);
-                    field.text.setValue(text);
+                    field.value.setValue(text);
                     return;
                 }
             case 6:
                 {
                     field = ((RoutePlanningState) model).pickupField;
                     text = nameOf((RoutePoint) message.payload);
-                    field.text.setValue(text);
+                    field.value.setValue(text);
                     return;
                 }
             case 7:
@@ -172,14 +172,14 @@ public class RouteWaypointPresenter extends SessionPresenter {
                 {
                     field = ((RoutePlanningState) model).destinationField;
                     text = textOf(message.payload);
-                    field.text.setValue(text);
+                    field.value.setValue(text);
                     return;
                 }
             case 9:
                 {
                     field = ((RoutePlanningState) model).destinationField;
                     text = nameOf((RoutePoint) message.payload);
-                    field.text.setValue(text);
+                    field.value.setValue(text);
                     return;
                 }
             case 10:
