@@ -27,6 +27,8 @@ import app.imageaction.ServiceClassesMessage;
 import kotlin.collections.CollectionsKt;
 import app.mvp.DialogContract;
 import app.flow.IndexedConsumer;
+import app.steps.Step;
+import orderflow.PageStep;
 import app.flow.StreamFunctions;
 import app.events.ServiceClassPresenter;
 import ui.binding.ViewObserver;
@@ -161,6 +163,14 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   public final RouteSearchData selectionState = new RouteSearchData();
 
   public boolean waypointsReadonly;
+
+  /**
+   * The step before the order summary page and the page step that shows it; OrderSummaryStep
+   * sets both when it builds this page (BackConsumer reads them when the page is left without
+   * BACK).
+   */
+  public Step step;
+  public PageStep owner;
 
   public OrderPresenter(
       ProcessorHolder<PlacesPresenter, ApplicationAction> colorSource,
@@ -366,7 +376,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     bottomSheet.stop();
 
     /* Reset the selected service class and payment methods */
-    screenDependencies.dispatch(
+    screenDependencies.runWithBatchSearch(
         new BoundRunnable(screenDependencies, Optional.ofNullable(null), Collections.emptySet()));
   }
 
@@ -475,7 +485,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         new ViewFactory(
             interactor, new androidx.core.util.Pair(paymentOffers, cachedOffers), 1),
         new TransitionConsumer(interactor, 17))
-        .flatMap(StepMapper.toCardDetails)
+        .flatMap(StepMapper.WALLET_ITEMS)
         .doOnSuccess(new StateActionConsumer(this, 13))
         .flatMapCompletable(MappingFunction.TO_COMPLETION);
   }
@@ -659,7 +669,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
       if (paymentMethods.size() >= 2) {
         selectableMethods = Collections.singleton(paymentFilter.v(selectableMethods, hasMoney));
       }
-      screenDependencies.dispatch(new BoundRunnable(
+      screenDependencies.runWithBatchSearch(new BoundRunnable(
           screenDependencies,
           Optional.ofNullable(selectedServiceClass),
           selectableMethods));
