@@ -32,6 +32,9 @@ public class OrderSummaryStep extends PageStep {
         final BaseController controller =
                 new OrderPresenter(this.controller.connector, this.getStream()) {
                 };
+        // The page keeps the step before it and this step, which its back handling reads.
+        ((OrderPresenter) controller).step = localStep;
+        ((OrderPresenter) controller).owner = this;
 
         // When the waypoints step before is skipped, this page shows a cross close button and
         // leaves toward the bottom.
