@@ -106,14 +106,14 @@ public class BookingPresenter extends SessionPresenter
                 WaypointsInfo route = (WaypointsInfo) msg.payload;
                 RoutePoint pickup = route.pickupRouteItem;
                 boolean hasPickup = pickup != null;
-                ((ScreenBindings) model).cashBinding.state.setListener(new OptionalTextSupplier(this, hasPickup, pickup, 0));
-                ((ScreenBindings) model).cashBinding.actionState.setListener(new OptionalTextSupplier(this, hasPickup, pickup, 1));
+                ((ScreenBindings) model).cashBinding.mapped.setSupplier(new OptionalTextSupplier(this, hasPickup, pickup, 0));
+                ((ScreenBindings) model).cashBinding.caption.setSupplier(new OptionalTextSupplier(this, hasPickup, pickup, 1));
                 ((ScreenBindings) model).cashBinding.setVisible(hasPickup);
 
                 RoutePoint destination = route.destinationRouteItem;
                 boolean hasDestination = destination != null;
-                ((ScreenBindings) model).cardBinding.state.setListener(new OptionalTextSupplier(this, hasDestination, destination, 2));
-                ((ScreenBindings) model).cardBinding.actionState.setListener(new OptionalTextSupplier(this, hasDestination, destination, 3));
+                ((ScreenBindings) model).cardBinding.mapped.setSupplier(new OptionalTextSupplier(this, hasDestination, destination, 2));
+                ((ScreenBindings) model).cardBinding.caption.setSupplier(new OptionalTextSupplier(this, hasDestination, destination, 3));
                 ((ScreenBindings) model).cardBinding.setVisible(hasDestination);
 
                 ((ScreenBindings) model).amountBinding.setVisible(!hasDestination && route.allowAddPoints);

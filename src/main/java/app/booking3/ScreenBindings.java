@@ -1,5 +1,6 @@
 package app.booking3;
 
+import app.ui.binding.LabelledButtonBinding;
 import app.debug.BasePresenter;
 import app.ride.RequestMapper;
 import app.ride.ResultMapper;
@@ -18,13 +19,13 @@ public class ScreenBindings extends BasePresenter<BookingView> {
      * is the default branch of each.
      */
     public ViewBinder<BookingView, BookingView>.ColorBinder titleBinding = new ColorBinder(ResultMapper.BOOKING_STOPS_LIST);
-    public ViewBinder<BookingView, BookingView>.ContentBinder cashBinding = new ContentBinder(PaymentMethodMapperFunction.MAPPER_0);
+    public LabelledButtonBinding<BookingView> cashBinding = new LabelledButtonBinding<>(this, PaymentMethodMapperFunction.MAPPER_0);
     /**
      * GETTER_1 returns the time selector, not an amount, so the field name does not describe what
      * is bound.
      */
     public ViewBinder<BookingView, BookingView>.ButtonBinder amountBinding = new ButtonBinder(ViewModelGetterFunction.GETTER_1);
-    public ViewBinder<BookingView, BookingView>.ContentBinder cardBinding = new ContentBinder(EventFactoryFunction.EVENT_1);
+    public LabelledButtonBinding<BookingView> cardBinding = new LabelledButtonBinding<>(this, EventFactoryFunction.EVENT_1);
     public ViewBinder<BookingView, BookingView>.ButtonBinder tipBinding = new ButtonBinder(PaymentMethodMapperFunction.MAPPER_1);
     public ViewBinder<BookingView, BookingView>.GenericBinder<Integer> countBinding = new GenericBinder<>(ViewModelGetterFunction.GETTER_2);
     public ViewBinder<BookingView, BookingView>.ItemsBinder<BookingPresenter.OrderItem, BookingView.BookingControls, BookingView.ItemKind> itemsBinding = new ItemsBinder<>(EventFactoryFunction.EVENT_2);
