@@ -122,7 +122,7 @@ public class BookingPresenter extends SessionPresenter
 
                 // clamped to the range 0..2
                 int stopsLevel = Math.max(0, Math.min(2, route.pointsCount - 2));
-                ((ScreenBindings) model).stopsBinding.state.setValue(stopsLevel);
+                ((ScreenBindings) model).countBinding.mapped.setValue(stopsLevel);
                 break;
 
             // Builds one OrderItem per service class, in the order the message lists them.
