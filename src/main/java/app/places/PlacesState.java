@@ -1,7 +1,7 @@
 package app.places;
 
 import ui.binding.Bindable;
-import binding.ScreenBinder;
+import ui.binding.ViewBinder;
 import ui.binding.WidgetBinder;
 import app.debug.ListDetailPresenter;
 import app.ride.ResultMapper;
@@ -11,7 +11,7 @@ import app.settings.GetterFunction;
  * Screen model for the places list, holding the list binder and the empty state binder.
  */
 public class PlacesState extends ListDetailPresenter<PlacesView> {
-    public ScreenBinder<PlacesView, PlacesView>.ItemsBinder<PlacesPresenter.FavoriteItem, PlacesView.PlaceRowState, PlacesView.RowType> placesController;
+    public ViewBinder<PlacesView, PlacesView>.ItemsBinder<PlacesPresenter.FavoriteItem, PlacesView.PlaceRowState, PlacesView.RowType> placesController;
     public WidgetBinder emptyStateController;
 
     public PlacesState(Bindable<PlacesView> manager) {
