@@ -51,7 +51,7 @@ import fare.info.FareInfoPresenter;
 import fare.info.FareView;
 import app.rx.util.SharedInstance;
 import androidx.core.util.Pair;
-import app.values.OptionalValues;
+import app.geo.OptionalValues;
 import app.dialogkit.ButtonDialog;
 import app.function2.DialogCreator;
 import io.reactivex.functions.BiFunction;

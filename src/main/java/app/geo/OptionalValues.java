@@ -8,6 +8,9 @@ import app.api.Span;
 import app.api.Square;
 import app.orderstate.ValueSource;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Conversions between the protocol's points and squares and the map's coordinates (a square is
  * its centre point with the whole span across it), and the current value of an order value.
@@ -48,5 +51,16 @@ public final class OptionalValues {
 
     public static <T> T valueOf(ValueSource<T> source) {
         return current(source);
+    }
+
+    /** Two sets of state names as one (a new set; either may be empty). */
+    public static <T> Set<T> merge(Set<T> first, Set<T> second) {
+        Set<T> all = new HashSet<>(first);
+        all.addAll(second);
+        return all;
+    }
+
+    public static <T> Set<T> combine(Set<T> first, Set<T> second) {
+        return merge(first, second);
     }
 }
