@@ -6,7 +6,7 @@ import app.analytics.events.Analytics;
 
 import fare.Quote;
 
-import checks.OrderChecks;
+import app.order.state.OrderStates;
 
 import app.checkout5.ComponentFactory;
 import app.deps.ProcessorHolder;
@@ -91,7 +91,6 @@ import app.imageevent.Dependencies;
 
 import app.imagedescriptor.DocumentViewModel;
 
-import operators.BookingFunctions;
 import app.booking2.DispatchFunctions;
 
 import app.geo.OptionalValues;
@@ -126,7 +125,6 @@ import location.settings.LocationSettingsRequest;
 import app.zones.RegionZones;
 import store.StoreFunctions;
 
-import streams.Streams;
 
 import app.order.OrderFlowHelper;
 
@@ -676,9 +674,9 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 
 		public final void confirm()
 		{
-			// With no active order, the booking proceeds immediately. Otherwise progress is shown
-			// and the flow waits for the first mapped order update.
-			if ( !OrderChecks.isActive( Streams.latestOf( dependencies.activeOrder.updates ) ) )
+			// While no step of the order flow is loading, the booking proceeds immediately. Otherwise
+			// progress is shown and the flow waits for the first state set without a loading state.
+			if ( !OrderStates.containsLoadingState( OptionalValues.current( dependencies.activeOrder ) ) )
 			{
 				proceedRequestingDriverOrNextStep();
 			}
@@ -687,7 +685,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 				showProgress( BookingPresenter.this, true );
 				BookingPresenter presenter = BookingPresenter.this;
 				Disposable[] subscriptions = new Disposable[1];
-				Observable firstState = presenter.dependencies.activeOrder.updates.filter( BookingFunctions.ORDER_MAPPER ).take( 1L );
+				Observable firstState = presenter.dependencies.activeOrder.updates.filter( DispatchFunctions.KIND_6 ).take( 1L );
 				subscriptions[0] = RxJavaPlugins.onAssembly( new ObservableIgnoreElementsCompletable<>( firstState ) ).subscribe( new ActionRunnable( this ) );
 				presenter.disposables.addAll( subscriptions );
 			}
