@@ -2,13 +2,13 @@ package orderflow;
 
 import app.imageaction.DocumentsMessage;
 import app.imageaction.RecentPlacesMessage;
-import actions.RouteMessage;
+import app.imageaction.OrderStatusMessage;
 import app.imageaction.TripsMessage;
 import app.api.CreditCardInfo;
 import app.api.Point2;
 import app.api.Square;
 import app.payment.model.CardDetails;
-import cards.CardDetailsHolder;
+import creditcards.CardsUpdateHandler;
 import app.checkout7.CheckoutView;
 import app.debug.ResultSupplier;
 import app.mvp.DialogContract;
@@ -20,13 +20,13 @@ import app.sectionlist.ListItemId;
 import app.ui.EventListener;
 import app.passenger.ui.SideMenuController;
 import app.checkout5.BaseController;
-import app.util.Labels;
+import app.checkout5.ImagePicker;
 import app.onboarding.OnboardingComponent;
 import app.onboarding.OnboardingPresenter;
 import app.payment2.CreditCardStep;
 import app.payment2.PassengerAddCreditCardController;
 import app.places2.ApplicationAction;
-import app.imageviewmodel.ToolbarScreen;
+import documents.PassengerDocumentsView;
 import app.trips.TripPresenter;
 import app.imageviewmodel.ToolbarPresenter;
 import app.trips.TripView;
@@ -80,7 +80,7 @@ public final class DispatchingConsumer implements Consumer {
             }
             case 2: {
                 TripsMessage message = (TripsMessage) this.target;
-                ((TripView) event).setTitle((Labels.Label) message.payload);
+                ((TripView) event).showTitle((String) message.payload);
                 break;
             }
             case 3: {
@@ -120,12 +120,12 @@ public final class DispatchingConsumer implements Consumer {
                 break;
             }
             case 7: {
-                RouteMessage.LocationPair pair = (RouteMessage.LocationPair) this.target;
+                OrderStatusMessage.OrderInfo pair = (OrderStatusMessage.OrderInfo) this.target;
                 EventListener listener = (EventListener) event;
                 // The pickup uses toLatLng and the dropoff toLatLngOf; the dropoff can be null and
                 // is still passed to the listener.
-                Point2 toLatLng = GeoUtils.toLatLng(pair.pickup);
-                Point2 toLatLng2 = GeoUtils.toLatLngOf(pair.dropoff);
+                Point2 toLatLng = GeoUtils.toLatLng(pair.order);
+                Point2 toLatLng2 = GeoUtils.toLatLngOf(pair.pickupPoint);
                 listener.onValueChanged("PICKUP_LOCATION", toLatLng);
                 listener.onValueChanged("FINAL_DROPOFF_LOCATION", toLatLng2);
                 // The view box is 100.0 around the pickup, widened with a matching box around the
@@ -139,7 +139,7 @@ public final class DispatchingConsumer implements Consumer {
             }
             case 8: {
                 DocumentsMessage message = (DocumentsMessage) this.target;
-                ((ToolbarScreen) event).showSourceChooser((String) message.payload);
+                ((PassengerDocumentsView) event).showSourceChooser((ImagePicker.PickerSource) message.payload);
                 break;
             }
             case 9: {
@@ -166,7 +166,7 @@ public final class DispatchingConsumer implements Consumer {
             case 11: {
                 PassengerDocumentsActivity activity = (PassengerDocumentsActivity) this.target;
                 Loader loader = (Loader) event;
-                ConsumerWidget widget = (ConsumerWidget) activity.widgetLazy.getValue();
+                ConsumerWidget widget = (ConsumerWidget) activity.options$delegate.getValue();
                 Consumer consumer = widget.consumer;
                 // With no consumer attached yet, the loader is kept as pendingValue; once
                 // delivered, pendingValue goes back to null.
@@ -175,13 +175,13 @@ public final class DispatchingConsumer implements Consumer {
                 } else {
                     image = loader;
                 }
-                widget.pendingValue = image;
+                widget.lostData = image;
                 break;
             }
             case 12: {
                 PassengerIdentityCodeActivity activity = (PassengerIdentityCodeActivity) this.target;
                 String str = (String) event;
-                TextFieldBinding textFieldBinding = activity.getEditField();
+                TextFieldBinding textFieldBinding = activity.getCodeEdit();
                 // setValue runs first, then onChange is called with the same string when one is
                 // set.
                 textFieldBinding.setValue(str);
@@ -207,7 +207,7 @@ public final class DispatchingConsumer implements Consumer {
                 break;
             }
             default: {
-                CardDetailsHolder holder = (CardDetailsHolder) this.target;
+                CardsUpdateHandler holder = (CardsUpdateHandler) this.target;
                 CreditCardInfo creditCardInfo = (CreditCardInfo) event;
                 holder.subject.onNext(new CardDetails(creditCardInfo));
                 break;
@@ -240,9 +240,9 @@ public final class DispatchingConsumer implements Consumer {
         this.target = toolbarPresenterVal;
     }
 
-    public DispatchingConsumer(RouteMessage.LocationPair locationPairVal) {
+    public DispatchingConsumer(OrderStatusMessage.OrderInfo orderInfoVal) {
         this.kind = 7;
-        this.target = locationPairVal;
+        this.target = orderInfoVal;
     }
 
     public DispatchingConsumer(DocumentsMessage documentsMessageVal) {
@@ -290,7 +290,7 @@ public final class DispatchingConsumer implements Consumer {
         this.target = timerStateVal;
     }
 
-    public DispatchingConsumer(CardDetailsHolder cardDetailsHolderVal) {
+    public DispatchingConsumer(CardsUpdateHandler cardDetailsHolderVal) {
         this.kind = 15;
         this.target = cardDetailsHolderVal;
     }
