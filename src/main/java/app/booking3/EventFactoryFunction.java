@@ -104,7 +104,7 @@ public final class EventFactoryFunction implements Function {
             case 11:
                 return ((ReviewScreenState) obj).getFareFormatter();
             case 12:
-                return ((ReviewScreenState) obj).getFeedback();
+                return ((ReviewScreenState) obj).getPaymentStatus();
             case 13:
                 return ((ReviewScreenState) obj).getCouponState();
             case 14:

@@ -103,8 +103,8 @@ public final class ViewModelGetterFunction implements Function {
                 return ((CheckoutView) obj).observePaymentForms();
             case 10:
                 // Builds a new object on every call instead of reading one, so two calls never
-                // return the same instance. The second argument is always null.
-                return new CheckoutPresenter.PromoState((DocumentDetailsViewModel) obj, null);
+                // return the same instance.
+                return new CheckoutPresenter.PromoState((DocumentDetailsViewModel) obj);
             case 11:
                 return ((ReviewScreenState) obj).closeScreen();
             case 12:
