@@ -4,7 +4,7 @@ import app.events.PickupEditPresenter;
 
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
-import binding.VisibilityBinding;
+import ui.binding.WidgetBinder;
 
 import app.checkout.presenter.ActionMapper;
 
@@ -14,7 +14,7 @@ import controls.FocusableBinding;
 import controls.InputBinding;
 import controls.WidgetBinding;
 
-import converters.WaypointConverter;
+import app.session.MappingFunction;
 
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
@@ -28,7 +28,7 @@ import io.reactivex.subjects.Subject;
 import java.util.List;
 import java.util.Objects;
 
-import keyboard.KeyboardAction;
+import availability.ActionType;
 
 import app.common.LongMappingFunction;
 
@@ -36,9 +36,9 @@ import presenter.PresenterBase;
 
 import app.route3.RoutePoint;
 
-import routing.RouteMessage;
+import app.imageaction.AddressMessage;
 
-import screens.PayloadSupplier;
+import app.debug.ResultSupplier;
 import app.debug.SessionPresenter;
 
 import app.sectionlist.ListItemId;
@@ -49,14 +49,14 @@ import widget.base.ListAdapterWidget;
 import widget.base.ListWidget;
 
 public class RouteWaypointPresenter extends SessionPresenter {
-    public RouteMessage.Request pendingRequest;
+    public AddressMessage.AddressAction pendingRequest;
 
     public RouteWaypointPresenter(Dependencies dependencies) {
         super(dependencies);
         // Starts with a close icon; an action of type 1 can change it to a back arrow later.
-        WidgetBinding backButton = ((RoutePlanningState) model).backButton;
+        ViewBinder.ColorBinder backButton = ((RoutePlanningState) model).listPresenter;
         Loader closeIcon = navigation.create("CROSS");
-        backButton.property.setValue(closeIcon);
+        backButton.mapped.setValue(closeIcon);
         InputBinding pickupField = ((RoutePlanningState) model).pickupField;
         ModelGetter pickupGetter = new ModelGetter(this, 0);
         pickupField.property.setSource(pickupGetter);
@@ -102,41 +102,41 @@ public class RouteWaypointPresenter extends SessionPresenter {
 
     @Override
     public void dispatchAction(Action action) {
-        RouteMessage message = (RouteMessage) action;
-        InputBinding field;
+        AddressMessage message = (AddressMessage) action;
+        ViewBinder.LabelBinder field;
         InputBinding focusField;
         String text;
-        VisibilityBinding visibility;
+        WidgetBinder visibility;
         // Types 2 and 3 only pick the visibility target and reach the shared setVisible call after
         // the switch; every other case returns early.
         switch (message.type.ordinal()) {
             case 0:
                 {
-                    WidgetBinding actionButton = ((RoutePlanningState) model).actionButton;
-                    PayloadSupplier payloadSupplier = new PayloadSupplier(this, message);
-                    actionButton.property.setSource(payloadSupplier);
+                    ViewBinder.ButtonBinder actionButton = ((RoutePlanningState) model).detailPresenter;
+                    ResultSupplier payloadSupplier = new ResultSupplier(this, message);
+                    actionButton.mapped.setSupplier(payloadSupplier);
                     return;
                 }
             case 1:
                 {
                     // Unboxing throws if the payload is null.
                     boolean booleanValue = (Boolean) message.payload;
-                    WidgetBinding backButton = ((RoutePlanningState) model).backButton;
+                    ViewBinder.ColorBinder backButton = ((RoutePlanningState) model).listPresenter;
                     Loader icon = navigation.create(booleanValue ? "CROSS" : "ARROW_LEFT");
-                    backButton.property.setValue(icon);
+                    backButton.mapped.setValue(icon);
                     return;
                 }
             case 2:
-                visibility = ((RoutePlanningState) model).actionButton;
+                visibility = ((RoutePlanningState) model).detailPresenter;
                 break;
             case 3:
-                visibility = ((RoutePlanningState) model).footer;
+                visibility = ((RoutePlanningState) model).switcher;
                 break;
             case 4:
                 {
-                    RouteMessage.FieldState fieldState = (RouteMessage.FieldState) message.payload;
+                    AddressMessage.VisibilityInfo fieldState = (AddressMessage.VisibilityInfo) message.payload;
                     ((RoutePlanningState) model).pickupField.setVisible(fieldState.visible);
-                    if (fieldState.requestFocus) {
+                    if (fieldState.focused) {
                         focusField = ((RoutePlanningState) model).pickupField;
                         focusField.requestFocus();
                         return;
@@ -147,21 +147,21 @@ public class RouteWaypointPresenter extends SessionPresenter {
                 {
                     field = ((RoutePlanningState) model).pickupField;
                     text = textOf(message.payload);
-                    field.text.setValue(text);
+                    field.value.setValue(text);
                     return;
                 }
             case 6:
                 {
                     field = ((RoutePlanningState) model).pickupField;
                     text = nameOf((RoutePoint) message.payload);
-                    field.text.setValue(text);
+                    field.value.setValue(text);
                     return;
                 }
             case 7:
                 {
-                    RouteMessage.FieldState fieldState = (RouteMessage.FieldState) message.payload;
+                    AddressMessage.VisibilityInfo fieldState = (AddressMessage.VisibilityInfo) message.payload;
                     ((RoutePlanningState) model).destinationField.setVisible(fieldState.visible);
-                    if (fieldState.requestFocus) {
+                    if (fieldState.focused) {
                         focusField = ((RoutePlanningState) model).destinationField;
                         focusField.requestFocus();
                         return;
@@ -172,19 +172,19 @@ public class RouteWaypointPresenter extends SessionPresenter {
                 {
                     field = ((RoutePlanningState) model).destinationField;
                     text = textOf(message.payload);
-                    field.text.setValue(text);
+                    field.value.setValue(text);
                     return;
                 }
             case 9:
                 {
                     field = ((RoutePlanningState) model).destinationField;
                     text = nameOf((RoutePoint) message.payload);
-                    field.text.setValue(text);
+                    field.value.setValue(text);
                     return;
                 }
             case 10:
                 {
-                    List list = IterableUtils.map((List) message.payload, new WaypointConverter(this));
+                    List list = IterableUtils.map((List) message.payload, new MappingFunction(this));
                     ((RoutePlanningState) model).waypointList.setItems(list);
                     ((RoutePlanningState) model).waypointList.setPendingPosition(new ListItemId(0, -1));
                     return;
@@ -192,8 +192,8 @@ public class RouteWaypointPresenter extends SessionPresenter {
             case 11:
                 {
                     FocusableBinding pickupField = ((RoutePlanningState) model).pickupField;
-                    int ordinal = ((KeyboardAction) message.payload).ordinal();
-                    // Only two keyboard actions have a target; any other clears it.
+                    int ordinal = ((ActionType) message.payload).ordinal();
+                    // Only NOT_AVAILABLE and AVAILABLE_ONLY_THIRD_PARTY have a notice; any other clears it.
                     ModelGetter getter = ordinal != 1 ? ordinal != 3 ? null : new ModelGetter(this, 4) : new ModelGetter(this, 3);
                     pickupField.actionBinding.setSource(getter);
                     return;
@@ -207,11 +207,11 @@ public class RouteWaypointPresenter extends SessionPresenter {
     @Override
     public io.reactivex.Observable<PickupEditPresenter> createIntents() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.PICKUP_EDIT_PRESENTER_FACTORY);
-        ClickableBinding backButton = ((RoutePlanningState) model).backButton;
+        ViewBinder.ColorBinder backButton = ((RoutePlanningState) model).listPresenter;
         PickupEditPresenter.PickupEvent exitKind = PickupEditPresenter.PickupEvent.EXIT;
         builder.addEvent(backButton.clicks, exitKind);
         // Action button clicks go through a mapper instead of a fixed event kind.
-        io.reactivex.Observable actionClicks = ((RoutePlanningState) model).actionButton.clicks.map(new ActionMapper(this));
+        io.reactivex.Observable actionClicks = ((RoutePlanningState) model).detailPresenter.clicks.map(new ActionMapper(this));
         builder.streams.add(actionClicks);
         builder.addValueChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_VALUE_CHANGED);
         builder.addFocusChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_FOCUS_CHANGED);
