@@ -229,6 +229,9 @@ public abstract class BaseCreateOrderStream {
         detach();
     }
 
+    /**
+     * The union of the given sets of state names.
+     */
     public static Set<String> mergeStates(Object[] stateSets) {
         Set<String> merged = new HashSet<>();
         for (Object states : stateSets) {
