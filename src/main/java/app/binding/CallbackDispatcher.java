@@ -694,8 +694,8 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                viewPaymentState.getCardType().setValue(presenter.navigation.create(CardTypes.cardTypeLabel(cardItem.brand)));
                viewPaymentState.getCardsTitle().setValue(cardItem.lastFour);
                viewPaymentState.getHolderName().setValue(cardItem.expiry);
-               // An active card is shown with the ERROR status.
-               viewPaymentState.getHolderName().setStatus(!cardItem.active ? normalStatus : errorStatus);
+               // An expired card is shown with the ERROR status.
+               viewPaymentState.getHolderName().setStatus(!cardItem.expired ? normalStatus : errorStatus);
                viewPaymentState.getCardNumber().setVisible(cardItem.selected);
                viewPaymentState.getCardsList().setVisible(cardItem.editable);
                return;
@@ -712,10 +712,10 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   StoredCardPresenter.StoredCardItem cardItem = (StoredCardPresenter.StoredCardItem) item;
                   viewStoredCard.getCardType().setValue(presenter.navigation.create(CardTypes.cardTypeLabel(cardItem.cardType)));
                   viewStoredCard.name().setValue(cardItem.holderName);
-                  viewStoredCard.getHolderName().setVisible(StringUtils.isNotEmpty(cardItem.expiry));
-                  viewStoredCard.getHolderName().setValue(cardItem.expiry);
-                  viewStoredCard.getHolderName().setStatus(!cardItem.isDefault ? normalStatus : errorStatus);
-                  viewStoredCard.getCardsList().setVisible(cardItem.isSelected2);
+                  viewStoredCard.getExpiry().setVisible(StringUtils.isNotEmpty(cardItem.expiry));
+                  viewStoredCard.getExpiry().setValue(cardItem.expiry);
+                  viewStoredCard.getExpiry().setStatus(!cardItem.isDefault ? normalStatus : errorStatus);
+                  viewStoredCard.getHolderName().setVisible(cardItem.isSelected2);
                } else {
                   ValueWidget nameView;
                   String name;
@@ -739,8 +739,8 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   }
 
                   nameView.setValue(name);
+                  viewStoredCard.getExpiry().setVisible(false);
                   viewStoredCard.getHolderName().setVisible(false);
-                  viewStoredCard.getCardsList().setVisible(false);
                }
 
                viewStoredCard.getCardNumber().setVisible(item.isSelected);

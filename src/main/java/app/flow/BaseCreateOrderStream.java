@@ -86,7 +86,10 @@ public abstract class BaseCreateOrderStream {
     public final ValueSource<Optional<List<SortKey>>> options = new ValueSource<>(Optional.empty());
     public final ValueSource<Optional<SortKey>> selectedOption = new ValueSource<>(Optional.empty());
     public final ValueSource<List<PaymentMethod>> paymentTypes = new ValueSource<>(Collections.emptyList());
-    public final ValueSource<List<PaymentMethod>> paymentSelection = paymentTypes;
+    /**
+     * The method chosen among the accepted ones (paymentTypes, which the request carries).
+     */
+    public final ValueSource<List<PaymentMethod>> paymentSelection = new ValueSource<>(Collections.emptyList());
     public final ValueSource<List<PaymentMethod>> paymentState = paymentTypes;
     public final ValueSource<List<IdValue>> extraServices = new ValueSource<>(Collections.emptyList());
     public final ValueSource<List<IdValue>> orderOptions = extraServices;
