@@ -347,7 +347,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         Money price = new Money(item.tariffFare.perKilometerAmount, item.fareGroup);
                         // The per-distance price is converted to the unit the taximeter uses so
                         // the rate matches the unit name printed after it.
-                        price.amount = MoneyUtils.convertToUnit(price.amount, state.unit);
+                        price.amount = MoneyUtils.convertMeasurement(price.amount, state.unit);
                         label = presenter.getNumberFormatter().formatQuantity(price) + " / " + presenter.getDistanceLocalizator(state.unit).shortUnit;
                         break;
                      }
@@ -371,7 +371,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         DurationFormatter durationFormatter = presenter.getDurationFormatter();
                         StatusMessages messages = presenter.getNavigator();
                         Money distancePrice = new Money(item.tariffFare.perKilometerAmount, item.fareGroup);
-                        distancePrice.amount = MoneyUtils.convertToUnit(distancePrice.amount, state.unit);
+                        distancePrice.amount = MoneyUtils.convertMeasurement(distancePrice.amount, state.unit);
                         String distanceRate = presenter.getNumberFormatter().formatQuantity(distancePrice) + " / " + presenter.getDistanceLocalizator(state.unit).shortUnit;
                         // The hourly price is shown per minute here
                         String timeRate = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariffFare.perHourAmount / 60L), item.fareGroup)) + " / "

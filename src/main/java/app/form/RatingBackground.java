@@ -9,7 +9,7 @@ import com.lanviren.taxi.passenger.nicarayninew.R;
 
 public final class RatingBackground extends GradientDrawable {
     public RatingBackground(Context context) {
-        setColor(ColorPalette.holder.get(context).getScheme().getColor(1));
+        setColor(ColorPalette.holder.getInstance(context).getPrimaryPalette().getColor(1));
         float dimension = context.getResources().getDimension(R.dimen.rating_corner_radius);
         // GradientDrawable reads 8 values, an x and y radius for each of the four corners; all are
         // the same, so every corner is equally rounded.

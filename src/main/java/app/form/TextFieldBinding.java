@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 import app.ui.text.SelectionSetter;
@@ -24,6 +26,7 @@ public abstract class TextFieldBinding<T> extends BaseViewWidget<TextField> impl
     public boolean notifyChanges = true;
     public Consumer<T> textListener;
     public Consumer<Boolean> passwordListener;
+    public Consumer<T> doneListener;
     public Pattern pattern;
 
     @Override
@@ -116,6 +119,34 @@ public abstract class TextFieldBinding<T> extends BaseViewWidget<TextField> impl
     @Override
     public void setTextListener(Consumer<T> consumer) {
         this.textListener = consumer;
+    }
+
+    /**
+     * The keyboard's done action reports the field's current value; other editor actions are
+     * left to the keyboard.
+     */
+    public void setDoneListener(Consumer<T> listener) {
+        this.doneListener = listener;
+        ((TextField) this.view).editTextHolder.whenViewReady(editText -> {
+            editText.setOnEditorActionListener((textView, actionId, event) -> {
+                if (actionId != EditorInfo.IME_ACTION_DONE || doneListener == null) {
+                    return false;
+                }
+                doneListener.accept(parseValue(((TextField) this.view).getText()));
+                return true;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The label of the keyboard's action key, which then sends the done action.
+     */
+    public void setImeActionLabel(String label) {
+        ((TextField) this.view).editTextHolder.whenViewReady(editText -> {
+            editText.setImeActionLabel(label, EditorInfo.IME_ACTION_DONE);
+            return Unit.INSTANCE;
+        });
     }
 
     public static CharSequence filterInput(TextFieldBinding binding, CharSequence charSequence, int start, int end, Spanned spanned, int dstart, int dend) {
