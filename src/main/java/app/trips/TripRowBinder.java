@@ -63,10 +63,10 @@ public final class TripRowBinder implements ItemBinder<Object, ItemState>, Heade
 					statusText = null;
 				}
 			} else {
-				statusText = StatusText.describe(status, presenter.getStrings());
+				statusText = StatusText.describe(status, presenter.getResources());
 			}
 		} else {
-			statusText = StatusText.describe(status, presenter.getStrings());
+			statusText = StatusText.describe(status, presenter.getResources());
 		}
 		row.status().setValue(statusText);
 		// Empty or null texts hide their widget, so rows never show blank labels.
@@ -83,7 +83,7 @@ public final class TripRowBinder implements ItemBinder<Object, ItemState>, Heade
 		}
 		row.getFee().setValue(feeText);
 		row.getFee().setVisible(StringUtils.isNotEmpty(feeText));
-		row.getReceiptButton().setValue(presenter.getStrings().receiptLabel());
+		row.getReceiptButton().setValue(presenter.getResources().receiptLabel());
 		// The receipt button stays bound but is hidden when the trip has no receipt link.
 		row.getReceiptButton().setVisible(StringUtils.isNotEmpty(trip.receiptUrl));
 		row.getReceiptButton().setOnClick(new ReceiptClickAction(presenter, trip));
