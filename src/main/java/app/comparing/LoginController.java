@@ -22,7 +22,7 @@ import app.checkout5.ComponentFactory;
 import app.deps.Processor;
 import app.errors.VerificationError;
 import app.errors.VerificationErrors;
-import app.filters.TripFilter;
+import app.checkout.presenter.TripFilter;
 import app.flow2.ActionSupplier;
 import app.flow2.PageSelectionConsumer;
 import app.flow2.UserInfoLoader;

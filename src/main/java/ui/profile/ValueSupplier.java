@@ -12,7 +12,7 @@ public final class ValueSupplier implements Supplier {
         // text.
         switch (this.kind) {
             case 0: {
-                return this.owner.getCommonTexts().getDeleteText();
+                return this.owner.getResources().deleteLabel();
             }
             case 1: {
                 return this.owner.getNavigator().getNameLabel();
@@ -21,7 +21,7 @@ public final class ValueSupplier implements Supplier {
                 return this.owner.getNavigator().getEntranceLabel();
             }
             default: {
-                return this.owner.getCommonTexts().getSaveText();
+                return this.owner.getResources().getSaveButtonLabel();
             }
         }
     }

@@ -78,11 +78,11 @@ public class SettingsPresenter extends SessionPresenter {
                         }
                         case 1: 
                         case 2: {
-                            string2 = this.getCommonTexts().getExitText();
+                            string2 = this.getNavigator().exit();
                             break;
                         }
                         case 3: {
-                            string2 = this.getCommonTexts().getRateText();
+                            string2 = this.getNavigator().getRateOrderLabel();
                             break;
                         }
                         case 4: {
@@ -102,7 +102,7 @@ public class SettingsPresenter extends SessionPresenter {
                             break;
                         }
                         case 8: {
-                            string2 = this.getCommonTexts().getCancelRideText();
+                            string2 = this.getNavigator().cancelOrder();
                             break;
                         }
                         case 9: {
