@@ -155,7 +155,11 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
                .showSwipeDemo(
                     750L, 
                     375L,
-                    position -> setPendingPosition((ListItemId) position)); 
+                    position -> {
+                        setPendingPosition((ListItemId) position);
+                        // The demo has played: presenters record it from eventSubject2.
+                        eventSubject2.onNext(SharedInstance.INSTANCE);
+                    }); 
         }
     }
 

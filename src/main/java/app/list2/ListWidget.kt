@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.list.PlainItemAdapter
+import app.list.SectionedAdapter
 import app.sectionlist.ItemState
 import app.sectionlist.ListItemId
 import app.sectionlist.SectionListRange
@@ -62,7 +63,13 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
         if (defaultsMask and 64 != 0) null else onScrollListener
     )
 
-    val adapter = PlainItemAdapter<TItemView, TItemType>(factory)
+    /** The adapter of the rows; a subclass may put other rows around the presenter's (HeaderListView's header). */
+    open fun createTypedAdapter(factory: ViewHolderFactory): PlainItemAdapter<TItemView, TItemType> = PlainItemAdapter(factory)
+
+    /** The same adapter as its sectioned base type. */
+    open fun createAdapter(factory: ViewHolderFactory): SectionedAdapter<*> = createTypedAdapter(factory)
+
+    val adapter = createTypedAdapter(factory)
     @JvmField var itemClickListener: Consumer<ListItemId>? = null
     @JvmField var scrollListener: Consumer<ListItemId>? = null
     @JvmField var selectionListener: BiConsumer<ListItemId, Side>? = null

@@ -15,4 +15,14 @@ public interface GenericField<T> extends EditableField<T> {
     void setFocusListener(Consumer<Boolean> listener);
 
     void requestFocus();
+
+    /**
+     * The label of the keyboard's action key (for example "done").
+     */
+    void setImeActionLabel(String label);
+
+    /**
+     * The listener hears the keyboard's done action with the field's text; null stops it.
+     */
+    void setDoneListener(Consumer<T> listener);
 }

@@ -109,6 +109,8 @@ public class ViewBinderTest {
         @Override public void setValue(String value) { }
         @Override public void setVisible(boolean visible) { }
         @Override public void setEnabled(boolean enabled) { }
+        @Override public void setImeActionLabel(String label) { }
+        @Override public void setDoneListener(Consumer<String> listener) { }
     }
 
     @Test
