@@ -74,7 +74,7 @@ public final class PassengerRateTripActivity extends BottomBarFragment<PlacesPre
             public Object invoke() {
                 return new ToolbarButtons(new ImageButtonWidget(PassengerRateTripActivity.this,
                         R.id.rate_trip_toolbar_icon_left),
-                        PassengerRateTripActivity.this.getNavigator());
+                        PassengerRateTripActivity.this.getTermsField());
             }
 
             public ToolbarButtonsInitializer() {
