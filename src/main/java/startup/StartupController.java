@@ -122,7 +122,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
 
         this.userStep = new UserStep(this) {
             @Override
-            public boolean isSatisfied() {
+            public boolean shouldSkip() {
                 // This assignment records the result in isFlagged as well as returning it, so each
                 // check refreshes the flag.
                 return isFlagged = controller.userAvailable;
@@ -232,7 +232,6 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         }
     }
 
-    @Override
     public void onStepEvent(DialogContract view) {
         if (viewStartStep.enabled) {
             stepManager.onStart();
