@@ -30,6 +30,7 @@ import app.api.IdValue;
 import app.api.Time;
 
 import eligibility.EligibilityStreams;
+import availability.AvailabilityStreams;
 import eligibility.OfferEligibility;
 
 import app.imageaction.TimelineMessage;
@@ -91,6 +92,7 @@ import app.imageevent.Dependencies;
 import app.imagedescriptor.DocumentViewModel;
 
 import operators.BookingFunctions;
+import app.booking2.DispatchFunctions;
 
 import app.geo.OptionalValues;
 
@@ -184,8 +186,8 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 	public boolean confirmPending;
 
 	/**
-	 * The view must already be attached when this runs, because the screen presenter (presenter2) is read as a
-	 * BookingScreen and its input storage is read here.
+	 * The actor must already be attached when this runs, because its clock (the PlacesPresenter's pipeline) is
+	 * read here for the route point.
 	 */
 	public BookingPresenter( ProcessorHolder<PlacesPresenter, ApplicationAction> view, DriverSearchStream dependencies )
 	{
@@ -412,14 +414,14 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 
 		subscriptions[4] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 15 ) );
 		subscriptions[5] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 16 ) );
-		subscriptions[6] = EligibilityStreams.observeAll( dependencies ).subscribe( new BookingConsumer( this, 17 ) );
+		subscriptions[6] = AvailabilityStreams.availability( dependencies ).subscribe( new BookingConsumer( this, 17 ) );
 		subscriptions[7] = ( (ValueSource) dependencies.paymentSelection ).updates.subscribe( new BookingConsumer( this, 0 ) );
 		subscriptions[8] = ( (ValueSource) dependencies.extraServices ).updates.subscribe( new BookingConsumer( this, 1 ) );
 		subscriptions[9] = ( (ValueSource) dependencies.pickupTime ).updates.subscribe( new BookingConsumer( this, 2 ) );
 		subscriptions[10] = dependencies.quotes.subscribe( new BookingConsumer( this, 3 ) );
 		subscriptions[11] = p.detailAdds.subscribe( new BookingConsumer( this, 4 ) );
 		subscriptions[12] = p.detailRemoves.subscribe( new BookingConsumer( this, 5 ) );
-		subscriptions[13] = p.newItems.flatMap( new ActionMapper( this ), false, Integer.MAX_VALUE ).filter( BookingFunctions.RESULT_MAPPER ).subscribe( new BookingConsumer( this, 6 ) );
+		subscriptions[13] = p.newItems.flatMap( new ActionMapper( this ), false, Integer.MAX_VALUE ).filter( DispatchFunctions.KIND_5 ).subscribe( new BookingConsumer( this, 6 ) );
 		subscriptions[14] = Observable.merge( p.updatedItems.filter( StoreFunctions.MAPPER ), p.removedItems ).filter( new AutoselectPredicate( this, 0 ) ).subscribe( new BookingConsumer( this, 8 ) );
 		subscriptions[15] = p.forkSubject.subscribe( new BookingConsumer( this, 9 ) );
 

@@ -36,7 +36,7 @@ import app.map2.DriverRouteItem;
 
 import app.order.state.OrderStates;
 
-import text.Strings;
+import app.zones.ServiceOptions;
 
 import tracker.RouteTracker;
 
@@ -172,7 +172,7 @@ public final class OrderEventConsumer implements Consumer {
                         // The cancellation info holds the current trip's state, cancel reason and
                         // payment amount, read from presenter.trip rather than from the incoming
                         // order.
-                        TripCommand.CancellationInfo info = new TripCommand.CancellationInfo(presenter.trip.getState(), presenter.trip.getCancelReason(), presenter.trip.getPayment().amount);
+                        TripCommand.DriverInfo info = new TripCommand.DriverInfo(presenter.trip.getState(), presenter.trip.getPayment().money, presenter.trip.findCurrentStep().cancellationReason);
                         TripCommand.TripAction cancelledAction = TripCommand.TripAction.NOTIFY_ORDER_CANCELLED;
                         presenter.emitAction(presenter.actionFactory.apply(cancelledAction, info));
                         Processor processor = presenter.clientProcessor;
@@ -211,7 +211,7 @@ public final class OrderEventConsumer implements Consumer {
                     // Pending states are stored first because updateTripOperations and the log
                     // message below read them.
                     presenter.pendingStates = set;
-                    CardMessageWrapper driverInfo = presenter.trip.driverInfo;
+                    CardMessageWrapper driverInfo = presenter.trip.item;
                     TripCommand.TripAction setDriverInfoAction = TripCommand.TripAction.SET_DRIVER_INFO;
                     presenter.emitAction(presenter.actionFactory.apply(setDriverInfoAction, driverInfo));
                     presenter.updateCompanyName();
@@ -223,7 +223,7 @@ public final class OrderEventConsumer implements Consumer {
                             new String[]{"STATE_ETA_WITH_DRIVERS_FAILED",
                             "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER", "STATE_CREATE_ORDER_FAILURE"})
                             ? false : flag) {
-                        presenter.log.error(new UnknownError("Can not re-create order.Tags: " + Strings.join(presenter.pendingStates)));
+                        presenter.log.error(new UnknownError("Can not re-create order.Tags: " + ServiceOptions.toDisplayString(presenter.pendingStates)));
                         TripCommand.TripNoticeType notice = TripCommand.TripNoticeType.RECREATE_ORDER_FAILED;
                         presenter.emitAction(presenter.actionFactory.apply(orderFailedAction, notice));
                     }
