@@ -31,7 +31,6 @@ import app.messages.BrandConfig;
 import app.messages.Passenger;
 import app.messages.PaymentMode;
 import model.ProfileSettings;
-import model.Requirement;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.NavigationManager;
 import app.mvp.DialogContract;
@@ -492,7 +491,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                     launchStep = null;
                     // Demo mode is on only when the brand's payment mode is DEMO.
                     clientProcessor.appSettings.setDemoMode(((BrandConfig) ((PlacesPresenter) ((PassengerAddCreditCardController) StartupController.this)
-                            .getActor()).brandConfig).paymentMode == PaymentMode.DEMO);
+                            .getActor()).brandConfig).creditCardSignUp == PaymentMode.DEMO);
                 }
             }
         }
@@ -519,7 +518,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             // name, and a sign-up that is not required or already has a card.
             hideSignInView = ((ProfileSettings) sessionData.profileSettings).enabled
                     && passenger.phone != null && passenger.name != null
-                    && (((BrandConfig) sessionData.brandConfig).signUpRequirement != Requirement.REQUIRED
+                    && (((BrandConfig) sessionData.brandConfig).creditCardSignUp != PaymentMode.REQUIRED
                         || paymentController.hasCard());
 
             // The step enables itself unconditionally after computing the flag.
