@@ -123,9 +123,9 @@ public class SignInStep<TController extends
 				process = true;
 				break;
 			case 18:
-				// Ordinal 18 starts sign-in only while launch is active and the user was not
+				// Ordinal 18 starts sign-in only once launch is allowed (the view-start step is enabled) and the user was not
 				// signed in at start.
-				if (this.controller.launchState.active && !this.controller.isSignedInAtStart) {
+				if (this.controller.viewStartStep.enabled && !this.controller.isSignedInAtStart) {
 					process = true;
 				}
 				break;
