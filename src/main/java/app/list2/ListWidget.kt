@@ -146,6 +146,25 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
         else view.scrollToPosition(adapter.indexOf(position))
     }
 
+    /** Scrolls to the first row that is fully shown and tells its adapter position (null when none is). */
+    fun scrollToFirstVisible(listener: Consumer<Int?>) {
+        val manager = view.layoutManager as? LinearLayoutManager
+        val position = manager?.findFirstCompletelyVisibleItemPosition()?.takeUnless { it == RecyclerView.NO_POSITION }
+        if (position != null) view.scrollToPosition(position)
+        listener.accept(position)
+    }
+
+    /** Attaches the swipe helper again, so it reads the swipe and drag listeners set since. */
+    fun updateSwipeHelper() {
+        touchHelper.attachToRecyclerView(null)
+        touchHelper.attachToRecyclerView(view)
+    }
+
+    /** Redraws the row at the adapter position (a row whose swipe was stopped springs back). */
+    fun animateViewHolder(position: Int) {
+        adapter.notifyItemChanged(position)
+    }
+
     override fun moveItem(from: ListItemId, to: ListItemId) {
         adapter.notifyItemMoved(adapter.indexOf(from), adapter.indexOf(to))
     }
