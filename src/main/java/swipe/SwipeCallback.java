@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.task.dispatch.DispatchTask;
 import app.list.Enableable;
-import app.list2.AndroidBaseListWidget;
+import app.list2.ListWidget;
 import listwidget.ListSwipeCallback;
 import ui.recycler.AnimatingRecyclerAdapter;
 import sectionlist.SectionViewHolder;
@@ -80,7 +80,7 @@ public abstract class SwipeCallback extends AnimatingRecyclerAdapter.Callback {
         boolean z = (enableable == null ? false : !enableable.isEnabled()) && ((float) (view.getWidth() / 2)) < (-dX);
         if (z) {
             // A disabled item may only be swiped halfway; the swipe is stopped there.
-            AndroidBaseListWidget widget = ((ListSwipeCallback) this).widget;
+            ListWidget widget = ((ListSwipeCallback) this).widget;
             AnimatingRecyclerAdapter touchHelper = widget.touchHelper;
             if (touchHelper != null) {
                 DispatchTask endAction = new DispatchTask(widget, viewHolder);
