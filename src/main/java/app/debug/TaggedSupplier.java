@@ -56,7 +56,7 @@ public final class TaggedSupplier implements Supplier {
             case 6:
                 return ((OrderMarkerProvider) this.payload).getDefaultMarker().tryAgainLabel();
             case 7:
-                return ((CheckoutPresenter) this.payload).getNavigator().summaryTitle();
+                return ((CheckoutPresenter) this.payload).getNavigator().getAddCouponLabel();
             case 8:
                 PhoneCodePresenter phoneCodePresenter = (PhoneCodePresenter) this.payload;
                 // reading the field makes sure PhoneCodePresenter is initialized
