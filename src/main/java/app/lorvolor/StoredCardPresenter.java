@@ -74,7 +74,7 @@ public class StoredCardPresenter extends SessionPresenter {
 			return;
 		case 2:
 			if ((Boolean) is.payload) {
-				((StoredCardModel) model).tripState.textState.setSupplier(new ModelSupplier(getNavigator().storedCardConfirmMessage(), 1, true));
+				((StoredCardModel) model).tripState.textState.setSupplier(new ModelSupplier(getNavigator().getPaymentUpdatingMessage(), 1, true));
 			} else {
 				((StoredCardModel) model).tripState.hide();
 			}
