@@ -25,7 +25,7 @@ import app.imagedata.Listener
 import app.imagedata.SortedIndex
 import app.imageevent.Action
 import app.imageevent.ActionBridge
-import app.inapp.InAppMessage
+import com.google.firebase.inappmessaging.model.InAppMessage
 import app.list2.AndroidBaseListWidget
 import app.list2.ListWidget
 import app.messages.VehicleType
