@@ -25,7 +25,7 @@ public class WaypointItemCallback extends StateNameCallback {
       FlagSource item = (FlagSource)value;
       String stateName;
       // Precedence: empty first, then ready, then whether the waypoint has an address.
-      if (OptionalValues.isEmpty(item)) {
+      if (item == null || item.getSettings() == null) {
          if (item != null && item.isReady()) {
             stateName = this.stateGeocodingEmpty;
          } else {
