@@ -154,7 +154,7 @@ public final class ResultSupplier implements Supplier {
                             break;
                         case 1:
                             // Approximate costs get a "~ " prefix, for example "~ 12".
-                            routeText = "~ " + rideScreen.getNumberFormatter().formatApproximate(routeInfo.cost);
+                            routeText = "~ " + rideScreen.getNumberFormatter().formatQuantity(routeInfo.cost);
                             break;
                         case 2:
                             routeText = rideScreen.getNumberFormatter().formatQuantity(routeInfo.cost);
