@@ -153,7 +153,7 @@ public final class ResultSupplier implements Supplier {
                             routeText = ViewUtils.encodeStatus(routeInfo.cost, rideScreen.getNavigator(), rideScreen.getNumberFormatter());
                             break;
                         case 1:
-                            // Approximate costs get a "~ " prefix, for example "~ 12".
+                            // Approximate costs get a "~ " prefix, for example "~ 12 USD".
                             routeText = "~ " + rideScreen.getNumberFormatter().formatQuantity(routeInfo.cost);
                             break;
                         case 2:
