@@ -2,7 +2,11 @@ package app.wallet.menu;
 
 import java.util.Comparator;
 
+import app.api.Address2;
 import app.api.AutocompleteHint;
+import app.api.ForecastRecord;
+import app.api.LocationProvider;
+import app.api.LocationType;
 import app.api.Waypoint;
 import app.ui.binding.ValueExtractor;
 import app.payment.model.CardDetails;
@@ -25,7 +29,12 @@ import app.payment4.PaymentPresenter;
 import app.events.PlacesPresenter;
 import app.route2.FieldExtractor;
 import app.util.IterableUtils;
+import app.placesource.AddressSource;
 import app.placesource.HintSource;
+import app.placesource.WaypointSource;
+import places.SavedPlace;
+import app.util.GeoUtils;
+import location.PlaceLocation;
 
 import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
@@ -74,12 +83,30 @@ public final class ActionMapper implements Function {
      * The place search's autocomplete hints as result rows (app/search SearchSourceCached and
      * SearchSourceNetwork).
      */
-    public static final ActionMapper SORT_LIST_A = new ActionMapper(23);
+    public static final ActionMapper SORT_LIST_A = new ActionMapper(11);
+    /**
+     * The saved places the search found (List<SavedPlace>) as saved-waypoint rows.
+     */
+    public static final ActionMapper SORT_LIST_B = new ActionMapper(12);
+    /**
+     * The places near the user (List<ForecastRecord>) as address result rows (SearchSourceCached).
+     */
+    public static final ActionMapper SORT_LIST_C = new ActionMapper(13);
 
     public final int action;
 
     public ActionMapper(int i) {
         this.action = i;
+    }
+
+    /**
+     * A found address as a waypoint at the address's own point.
+     */
+    public static Waypoint toWaypoint(Address2 address) {
+        Waypoint waypoint = new Waypoint(LocationType.ADDRESS_POINT);
+        waypoint.address = address;
+        waypoint.location = GeoUtils.toLocation(address.point, 0.0F, LocationProvider.ADDRESS);
+        return waypoint;
     }
 
     @Override
@@ -119,11 +146,11 @@ public final class ActionMapper implements Function {
             case 10:
                 return Boolean.valueOf(!((Collection) obj).isEmpty());
             case 11:
-                return IterableUtils.map((List) obj, ProcessorFunction.wrapSignal);
+                return IterableUtils.map((List<AutocompleteHint>) obj, HintSource::new);
             case 12:
-                return IterableUtils.map((List) obj, FieldExtractor.ITEM_CONVERTER);
+                return IterableUtils.map((List<SavedPlace>) obj, place -> new WaypointSource(String.valueOf(place.id), place.waypoint));
             case 13:
-                return IterableUtils.map((List) obj, ProcessorFunction.wrapLocation);
+                return IterableUtils.map((List<ForecastRecord>) obj, record -> new AddressSource(PlaceLocation.ADDRESS, record.placeId, toWaypoint(record.address)));
             case 14:
                 // Drops hidden entries, then sorts by the pair's right value ascending and, on
                 // ties, by the secondary key descending.
@@ -183,8 +210,6 @@ public final class ActionMapper implements Function {
                 return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.CUSTOM, new ReferralPresenter(ReferralPresenter.ReferralEvent.NAME_INPUT_COMPLETED));
             case 21:
                 return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.CUSTOM, new ReferralPresenter(ReferralPresenter.ReferralEvent.REFERRAL_CODE_CHANGED, ((Optional) obj).orElse(null)));
-            case 23:
-                return IterableUtils.map((List<AutocompleteHint>) obj, HintSource::new);
             default:
                 PaymentPresenter.PaymentItem item = (PaymentPresenter.PaymentItem) obj;
                 // Only wallet rows yield an account; any other item type, or null, gives empty.
