@@ -153,8 +153,8 @@ public final class ResultSupplier implements Supplier {
                             routeText = ViewUtils.encodeStatus(routeInfo.cost, rideScreen.getNavigator(), rideScreen.getNumberFormatter());
                             break;
                         case 1:
-                            // Approximate costs get a "~ " prefix, for example "~ 12".
-                            routeText = "~ " + rideScreen.getNumberFormatter().formatApproximate(routeInfo.cost);
+                            // Approximate costs get a "~ " prefix, for example "~ 12 USD".
+                            routeText = "~ " + rideScreen.getNumberFormatter().formatQuantity(routeInfo.cost);
                             break;
                         case 2:
                             routeText = rideScreen.getNumberFormatter().formatQuantity(routeInfo.cost);
