@@ -31,7 +31,6 @@ import app.messages.BrandConfig;
 import app.messages.Passenger;
 import app.messages.PaymentMode;
 import model.ProfileSettings;
-import model.Requirement;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.NavigationManager;
 import app.mvp.DialogContract;
@@ -122,7 +121,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
 
         this.userStep = new UserStep(this) {
             @Override
-            public boolean isSatisfied() {
+            public boolean shouldSkip() {
                 // This assignment records the result in isFlagged as well as returning it, so each
                 // check refreshes the flag.
                 return isFlagged = controller.userAvailable;
@@ -232,7 +231,6 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         }
     }
 
-    @Override
     public void onStepEvent(DialogContract view) {
         if (viewStartStep.enabled) {
             stepManager.onStart();
@@ -493,7 +491,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                     launchStep = null;
                     // Demo mode is on only when the brand's payment mode is DEMO.
                     clientProcessor.appSettings.setDemoMode(((BrandConfig) ((PlacesPresenter) ((PassengerAddCreditCardController) StartupController.this)
-                            .getActor()).brandConfig).paymentMode == PaymentMode.DEMO);
+                            .getActor()).brandConfig).creditCardSignUp == PaymentMode.DEMO);
                 }
             }
         }
@@ -520,7 +518,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             // name, and a sign-up that is not required or already has a card.
             hideSignInView = ((ProfileSettings) sessionData.profileSettings).enabled
                     && passenger.phone != null && passenger.name != null
-                    && (((BrandConfig) sessionData.brandConfig).signUpRequirement != Requirement.REQUIRED
+                    && (((BrandConfig) sessionData.brandConfig).creditCardSignUp != PaymentMode.REQUIRED
                         || paymentController.hasCard());
 
             // The step enables itself unconditionally after computing the flag.

@@ -113,7 +113,7 @@ import orderflow.StartShowChildrenStep;
 import orderflow.StepHost;
 import orderflow.ValidatePickupTimeStep;
 import query.LocationQuery;
-import reactive.SingleWithCallback;
+import io.reactivex.internal.operators.single.SingleDoFinally;
 import repository.ProviderHolder;
 import data.store.TimeSource;
 import app.session3.TrackingController;
@@ -338,7 +338,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 Single zipped = Single.zipArray(Functions.toFunction(zipper), summaryOrFallback, customerInfo);
                 OnboardingFinishAction resultAction = new OnboardingFinishAction(this, 1);
                 disposables.addAll(
-                        RxJavaPlugins.onAssembly(new SingleWithCallback<>(zipped, resultAction))
+                        RxJavaPlugins.onAssembly(new SingleDoFinally<>(zipped, resultAction))
                                 .subscribe(new DeliveryEventHandler(this, 15),
                                         new DeliveryEventHandler(this, 16))
                 );
@@ -430,18 +430,18 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 .subscribe(new DeliveryEventHandler(this, 12)),
             presenter.updateSubject
                 .subscribe(new DeliveryEventHandler(this, 13)),
-            presenter.statusUpdates
+            presenter.forkSubject
                 .subscribe(new DeliveryEventHandler(this, 14)),
 
-            presenter.statusUpdates
-                .q(new CanShowPredicate(this, 0))
-                .k(DispatchFunctions.KIND_3)
-                .J(new VehicleStreamMapper(this, clock))
+            presenter.forkSubject
+                .filter(new CanShowPredicate(this, 0))
+                .distinctUntilChanged(DispatchFunctions.KIND_3)
+                .switchMap(new VehicleStreamMapper(this, clock))
                 .subscribe(emptyConsumer, new ErrorLogger(logger, 21)),
-            presenter.statusUpdates
-                .q(new CanShowPredicate(this, 1))
-                .k(DispatchFunctions.KIND_2)
-                .J(new LambdaDispatcher(this))
+            presenter.forkSubject
+                .filter(new CanShowPredicate(this, 1))
+                .distinctUntilChanged(DispatchFunctions.KIND_2)
+                .switchMap(new LambdaDispatcher(this))
                 .subscribe(new DeliveryEventHandler(this, 3)),
 
             getActor().roomSubject
