@@ -49,7 +49,9 @@ import app.filter.OrderFilter;
 import app.firebase.SignedOutException;
 import app.flow.TariffGroupsNode;
 import app.flow.TimeZoneStateAction;
+import app.flow.TimeStampLoader;
 import app.flow.TimeZoneNode;
+import app.flow.TimestampsStateAction;
 import app.flow.ZoneListAction;
 import app.flow.ZoneListNode;
 import places.RefreshController;
@@ -681,6 +683,16 @@ public final class LambdaDispatcher implements Function {
                 resolver.logger.warn((Throwable) arg, "Error on obtaining address for routeItem.");
                 return Optional.empty();
             }
+            case 30: {
+                TimeStampLoader node = (TimeStampLoader) this.receiver;
+                Throwable error = (Throwable) arg;
+                // As for the time zone (kind 19): a cancellation is not logged; any error gives
+                // the empty timestamps and the failed state.
+                if (error != Comm.messageCancelledException) {
+                    node.logger2.warn(error, "Error on loading pickup timestamps.");
+                }
+                return node.emptyResult().doOnComplete(new TimestampsStateAction(node, 3));
+            }
             // Kind 29 uses the cached place when one is found. Otherwise it loads the place and
             // then enriches the result with the requested place.
             default: {
@@ -872,6 +884,11 @@ public final class LambdaDispatcher implements Function {
     @SuppressWarnings("unused")
     public LambdaDispatcher(CompositeRepository r) {
         this.kind = 29;
+        this.receiver = r;
+    }
+
+    public LambdaDispatcher(TimeStampLoader r) {
+        this.kind = 30;
         this.receiver = r;
     }
 }
