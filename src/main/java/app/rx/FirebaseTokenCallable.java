@@ -4,17 +4,16 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GetTokenResult;
 
-import app.firebase.SignedOutException;
-
 import io.reactivex.Single;
 
+import java.util.Objects;
 import java.util.concurrent.Callable;
 
 import rxtask.TaskAdapters;
 
 /**
  * The signed-in Firebase user's ID token, read when subscribed (LambdaDispatcher kind 11); with
- * nobody signed in it fails with SignedOutException, which kind 12 turns into false.
+ * nobody signed in the Single fails.
  */
 public final class FirebaseTokenCallable implements Callable<Single<String>> {
     public final FirebaseAuth firebaseAuth;
@@ -25,10 +24,7 @@ public final class FirebaseTokenCallable implements Callable<Single<String>> {
 
     @Override
     public Single<String> call() {
-        FirebaseUser user = firebaseAuth.getCurrentUser();
-        if (user == null) {
-            return Single.error(new SignedOutException());
-        }
+        FirebaseUser user = Objects.requireNonNull(firebaseAuth.getCurrentUser(), "No user is signed in.");
         return TaskAdapters.fromTask(user.getIdToken(false)).map(GetTokenResult::getToken);
     }
 }

@@ -321,7 +321,8 @@ public final class LambdaDispatcher implements Function {
             }
             case 12: {
                 Throwable error = (Throwable) arg;
-                // A signed-out error maps to false. Every other error is passed through unchanged.
+                // RemoteConfigStore.fetch(): this one failure gives false (no new config), every
+                // other error is passed through unchanged.
                 return error instanceof SignedOutException ? Single.just(Boolean.FALSE) : Single.error(error);
             }
             case 13: {
