@@ -14,7 +14,7 @@ import e.TutorialManager;
 import app.booking.ValueMappers;
 
 import repository.CheckoutUpdater;
-import repository.PaymentPresenter;
+import repository.ServiceHolder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -59,7 +59,7 @@ import wire.ExtensionRegistry;
 import wire.Message2;
 
 import app.source.EntrySource;
-import app.source.PaymentManager;
+import app.source.SummarySource;
 import app.source.TipSource;
 
 import data.store.PreferenceStore;
@@ -203,7 +203,7 @@ public class CodedWriter implements Writer, MapEventListener {
         return result;
     }
 
-    public CodedWriter(PaymentManager paymentManager) {
+    public CodedWriter(SummarySource paymentManager) {
         super();
         kind = 11;
         payload = paymentManager;
@@ -243,7 +243,7 @@ public class CodedWriter implements Writer, MapEventListener {
         overlay.setDimensions(zoom * 2.0F);
     }
 
-    public CodedWriter(PaymentPresenter presenter, TutorialManager tutorialManager) {
+    public CodedWriter(ServiceHolder presenter, TutorialManager tutorialManager) {
         super();
         kind = 9;
         payload = presenter;
@@ -419,7 +419,7 @@ public class CodedWriter implements Writer, MapEventListener {
         return json;
     }
 
-    public CodedWriter(PaymentPresenter presenter) {
+    public CodedWriter(ServiceHolder presenter) {
         super();
         kind = 7;
         payload = presenter;

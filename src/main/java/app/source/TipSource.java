@@ -1,7 +1,8 @@
 package app.source;
 
 /**
- * Marks the tip source that CodedWriter kind 12 is made for; the writer reads no member of it.
+ * The tip source that CodedWriter kind 12 is made for: app.feature.PassengerTips, which the
+ * checkout component hands to the writer and observeTips reads.
  */
 public interface TipSource {
 }
