@@ -31,7 +31,7 @@ import app.route2.DispatchingConsumer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.session.SessionManager;
-import app.sorting.PhoneCodeComparator;
+import app.ride.list.RideComparator;
 import app.ui.command.PhoneCodesCommand;
 import app.util.CollectionUtils;
 import app.util.IterableUtils;
@@ -398,7 +398,7 @@ public final class CacheTask
                 // caller's PhoneCodesInfo is changed.
                 if (!CollectionUtils.isEmpty(codes)) {
                     final HashMap map = new HashMap<>();
-                    Collections.sort(codes, new PhoneCodeComparator(phoneCodePresenter, map));
+                    Collections.sort(codes, new RideComparator(phoneCodePresenter, map));
                 }
                 return io.reactivex.Single.just(phoneCodesInfo.phoneCodes);
         }
