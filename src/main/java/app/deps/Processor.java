@@ -469,6 +469,15 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     }
 
     /**
+     * Connects to the given socket urls from now on: the communication client is stopped and
+     * started again on them (the debug menu's and the start-up screen's server choice).
+     */
+    public void updateServers(String[] urls) {
+        this.sensorManager.stop();
+        this.sensorManager.start(urls);
+    }
+
+    /**
      * Combines a callable step with a connect callback into one merged Completable.
      */
     public Completable connect() {
