@@ -380,7 +380,7 @@ public final class ActionMapper implements Function {
                 Location2 location = (Location2) obj;
                 // The search radius is never below 30. An accuracy of 12 searches 30, and 45
                 // searches 45. A search with no result falls back to an empty list before mapping.
-                return searchDependencies.service.fetchPlaces(GeoUtils.toLatLng(location), Math.max(location.accuracy, 30.0f)).B(Single.just(Collections.emptyList())).r(new VehicleStreamMapper(searchDependencies, location));
+                return searchDependencies.service.fetchForecasts(GeoUtils.toLatLng(location), Math.max(location.accuracy, 30.0f)).switchIfEmpty(Single.just(Collections.emptyList())).map(new VehicleStreamMapper(searchDependencies, location));
             }
             case 22: {
                 ThemePresets themePresets = (ThemePresets) target;
