@@ -77,7 +77,7 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
         ApiProvider provider = cmp.cfgProvider.get();
         ServiceWrapper serviceWrapper = new ServiceWrapper(new ProviderHolder(provider, 1));
         Processor processor = cmp.pageCacheProvider.get();
-        Closeable2 startup = processor::buildStartup;
+        Closeable2 startup = processor::connect;
         deleteProfileInteractor = new ScreenArgs(serviceWrapper, new Box<>(startup));
     }
 
