@@ -99,7 +99,7 @@ public class CardsPresenter extends SessionPresenter {
                 CardAddPresenter.CardAddEvent.SELECT_CARD,
                 PaymentMethodMapperFunction.SELECTED_CARD));
         builder.streams.add(selections);
-        Observable addClicks = ((CardsModule) model).cards.itemSubject.filter(DispatchFunctions.IS_ADD_ITEM);
+        Observable addClicks = ((CardsModule) model).cards.itemSubject.filter(DispatchFunctions.KIND_21);
         Observable additions = addClicks.map(new PlacesMapper(builder, addCard,
                 EventFactoryFunction.ADD_CARD_EVENT));
         builder.streams.add(additions);
