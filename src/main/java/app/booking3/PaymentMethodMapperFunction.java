@@ -107,10 +107,10 @@ public final class PaymentMethodMapperFunction implements Function {
             case 14:
                 return ((PaymentContract) obj).getCardsObservable();
             case 15:
-                // Copies title, subtitle and cards into a new CardItem. The cards reference is
+                // Copies the card and its selected and resubmit flags into a new CardItem. The card is
                 // passed as is.
-                CardGroupsCommand.CardGroup cardGroup = (CardGroupsCommand.CardGroup) obj;
-                return new CardsPresenter.CardItem(cardGroup.title, cardGroup.subtitle, cardGroup.cards);
+                CardGroupsCommand.CardGroupInfo cardGroup = (CardGroupsCommand.CardGroupInfo) obj;
+                return new CardsPresenter.CardItem(cardGroup.group, cardGroup.selected, cardGroup.needResubmit);
             case 16:
                 return ((CardsPresenter.CardItem) obj).title;
             case 17:
@@ -123,15 +123,15 @@ public final class PaymentMethodMapperFunction implements Function {
                 // Maps by the enum's ordinal, not its constant names, so reordering or inserting
                 // constants in that enum changes the result. Ordinal 0 gives cash, 1 a stored
                 // card, 3 terminal and 5 wallet.
-                PaymentTypesCommand.OptionItem optionItem = (PaymentTypesCommand.OptionItem) obj;
+                PaymentTypesCommand.PaymentTypeInfo optionItem = (PaymentTypesCommand.PaymentTypeInfo) obj;
                 int ordinal = optionItem.paymentMethod.ordinal();
                 if (ordinal == 0) {
-                    // Only the card branch carries cardId and cardTitle; the other options keep
+                    // Only the card branch carries the card; the other options keep
                     // just the selected flag.
                     return new StoredCardPresenter.CardTypeItem(CardType.CASH, optionItem.selected);
                 }
                 if (ordinal == 1) {
-                    return new StoredCardPresenter.CardOption(optionItem.cardId, optionItem.cardTitle, optionItem.selected);
+                    return new StoredCardPresenter.StoredCardItem(optionItem.creditCard, optionItem.needResubmit, optionItem.selected);
                 }
                 if (ordinal != 3) {
                     if (ordinal == 5) {
