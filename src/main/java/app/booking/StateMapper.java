@@ -82,7 +82,7 @@ public final class StateMapper implements Function
     public static final StateMapper SERVICE_EXTRACTOR;
     public static final StateMapper TEXT_EXTRACTOR;
     public static final StateMapper TRIP_STATE_EXTRACTOR;
-    public static final StateMapper VEHICLE_EXTRACTOR;
+    public static final StateMapper LOCATION_MAPPER;
     /** Kind 22: a focus-lost phone field as the profile screen's phone-input-completed event. */
     public static final StateMapper PHONE_INPUT_COMPLETED_EVENT = new StateMapper(22);
     /** Kind 21: the same for the emergency phone field. */
@@ -108,7 +108,7 @@ public final class StateMapper implements Function
         NON_EMPTY_CHECKER = new StateMapper(15);
         OPTIONAL_LIST_WRAPPER = new StateMapper(16);
         TRIP_STATE_EXTRACTOR = new StateMapper(17);
-        VEHICLE_EXTRACTOR = new StateMapper(18);
+        LOCATION_MAPPER = new StateMapper(18);
         ORDER_MAPPER = new StateMapper(19);
         SERVICE_EXTRACTOR = new StateMapper(20);
         LIST_FILTER = new StateMapper(21);

@@ -2,9 +2,9 @@ package search.filter;
 
 import app.api.Location2;
 
-import combiners.SearchResultCombiner;
+import app.binding.CallbackDispatcher;
 
-import factories.LoadImageUpdatePresenterFactory;
+import app.flow.StreamFunctions;
 
 import io.reactivex.Observable;
 
@@ -16,8 +16,7 @@ import java.util.List;
 
 import places.SavedPlace;
 
-import ride.ButtonsPresenter;
-import ride.WaitingForCarPresenter;
+import app.booking.StateMapper;
 
 import app.source.LocationSink;
 
@@ -37,7 +36,7 @@ public class SearchRepository {
 	public final Observable<List<SavedPlace>> search(BiFunction<Stream<SavedPlace>, Location2, Stream<SavedPlace>> biFunction) {
 		// Combines the tag list with the account's location, which starts as empty, so results
 		// come out before any account value arrives.
-		return Observable.combineLatest(this.service.loadTags(), this.store.observeAccount().distinctUntilChanged(WaitingForCarPresenter.ACCOUNT_MAPPER).map(ButtonsPresenter.LOCATION_MAPPER).startWith(Optional.empty()), new SearchResultCombiner(biFunction)).distinctUntilChanged(LoadImageUpdatePresenterFactory.RESULT_MAPPER);
+		return Observable.combineLatest(this.service.loadTags(), this.store.observeAccount().distinctUntilChanged(new CallbackDispatcher(biFunction)).map(StateMapper.LOCATION_MAPPER).startWith(Optional.empty()), new CallbackDispatcher(biFunction)).distinctUntilChanged(StreamFunctions.SAME_LISTS);
 	}
 
 	/**
