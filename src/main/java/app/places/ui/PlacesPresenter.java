@@ -6,6 +6,7 @@ import app.deps.ComponentFactory;
 import app.deps.ProcessorConsumer;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
+import app.imageevent.Intent2;
 import app.mvp.DialogContract;
 import app.rx.MappingFunction2;
 import app.ui.command.ProfileSelectionCommand;
@@ -16,12 +17,12 @@ import io.reactivex.Observable;
 import java.util.Collections;
 import java.util.List;
 
-import presenter.ViewPresenter;
+import logs.LogPresenter;
 
 import ui.binding.ConsumerObserver;
 import ui.binding.IdentityBinder;
 
-public class PlacesPresenter extends ViewPresenter {
+public class PlacesPresenter extends LogPresenter {
 
     public boolean isSearching;
 
@@ -32,11 +33,11 @@ public class PlacesPresenter extends ViewPresenter {
     ((PlacesPresenterState) model).stateStore.setVisible(false);
     ((PlacesPresenterState) model).resultSource.clickListener
       .set(new ComponentFactory(this));
-    dispatcher.addObserver(new ConsumerObserver(SingletonConsumer.rateFlagTwo));
+    viewObserver.addObserver(new ConsumerObserver(SingletonConsumer.rateFlagTwo));
   }
 
     @Override
-    public Observable<ProfileSelectInput> createIntents() {
+    public Observable<Intent2> createIntents() {
         return Observable.merge(super.createIntents(), ((PlacesPresenterState) model).resultSource.clicks.map(MappingFunction2.LOGOUT_EVENT));
     }
 
@@ -45,21 +46,21 @@ public class PlacesPresenter extends ViewPresenter {
         ProfileSelectionCommand inp = (ProfileSelectionCommand) outerAction;
 
         switch (inp.type) {
-            case SET:
+            case SHOW_PROGRESS:
                 ((PlacesPresenterState) model).stateStore.setVisible(true);
                 break;
 
-            case PREDICTIONS_LOADED:
+            case SHOW_PROFILES:
                 predictions = (List<ProfileAndCompany>) inp.payload;
-                getView().ifPresent(ProcessorConsumer.stopChild);
+                getOptionalView().ifPresent(ProcessorConsumer.STOP_LOG);
                 break;
 
-            case SEARCHING:
+            case ALLOW_PUBLIC_SIGN_UP:
                 isSearching = (Boolean) inp.payload;
-                getView().ifPresent(SingletonConsumer.rateFlag);
+                getOptionalView().ifPresent(SingletonConsumer.rateFlag);
                 break;
 
-            case RESULTS:
+            case HIDE_PROGRESS:
                 ((PlacesPresenterState) model).stateStore.setVisible(false);
                 break;
 

@@ -3,6 +3,7 @@ package app.places.ui;
 import app.route2.FieldExtractor;
 import app.ui.binding.ValueExtractor;
 
+import logs.LogView;
 import ui.binding.Bindable;
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
@@ -20,7 +21,7 @@ public class PlacesPresenterState extends IdentityBinder<LogView> {
     public PlacesPresenterState(Bindable<LogView> bindable) {
         super(bindable);
         stateStore = new WidgetBinder<>(this, ValueExtractor.LIST_ITEMS);
-        resultSource = new ButtonBinder(this, FieldExtractor.CALL_TC);
+        resultSource = new ButtonBinder(this, FieldExtractor.LOG_VALUE);
     }
 
 }
