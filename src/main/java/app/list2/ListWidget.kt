@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.list.PlainItemAdapter
+import app.list.SectionedAdapter
 import app.sectionlist.ItemState
 import app.sectionlist.ListItemId
 import app.sectionlist.SectionListRange
@@ -62,7 +63,13 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
         if (defaultsMask and 64 != 0) null else onScrollListener
     )
 
-    val adapter = PlainItemAdapter<TItemView, TItemType>(factory)
+    /** The adapter of the rows; a subclass may put other rows around the presenter's (HeaderListView's header). */
+    open fun createTypedAdapter(factory: ViewHolderFactory): PlainItemAdapter<TItemView, TItemType> = PlainItemAdapter(factory)
+
+    /** The same adapter as its sectioned base type. */
+    open fun createAdapter(factory: ViewHolderFactory): SectionedAdapter<*> = createTypedAdapter(factory)
+
+    val adapter = createTypedAdapter(factory)
     @JvmField var itemClickListener: Consumer<ListItemId>? = null
     @JvmField var scrollListener: Consumer<ListItemId>? = null
     @JvmField var selectionListener: BiConsumer<ListItemId, Side>? = null
@@ -137,6 +144,25 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
         val manager = view.layoutManager
         if (manager is LinearLayoutManager) manager.scrollToPositionWithOffset(adapter.indexOf(position), scrollOffset)
         else view.scrollToPosition(adapter.indexOf(position))
+    }
+
+    /** Scrolls to the first row that is fully shown and tells its adapter position (null when none is). */
+    fun scrollToFirstVisible(listener: Consumer<Int?>) {
+        val manager = view.layoutManager as? LinearLayoutManager
+        val position = manager?.findFirstCompletelyVisibleItemPosition()?.takeUnless { it == RecyclerView.NO_POSITION }
+        if (position != null) view.scrollToPosition(position)
+        listener.accept(position)
+    }
+
+    /** Attaches the swipe helper again, so it reads the swipe and drag listeners set since. */
+    fun updateSwipeHelper() {
+        touchHelper.attachToRecyclerView(null)
+        touchHelper.attachToRecyclerView(view)
+    }
+
+    /** Redraws the row at the adapter position (a row whose swipe was stopped springs back). */
+    fun animateViewHolder(position: Int) {
+        adapter.notifyItemChanged(position)
     }
 
     override fun moveItem(from: ListItemId, to: ListItemId) {
