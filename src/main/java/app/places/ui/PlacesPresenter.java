@@ -6,7 +6,6 @@ import app.deps.ComponentFactory;
 import app.deps.ProcessorConsumer;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import app.imageevent.Intent2;
 import app.mvp.DialogContract;
 import app.rx.MappingFunction2;
 import app.ui.command.ProfileSelectionCommand;
@@ -17,12 +16,12 @@ import io.reactivex.Observable;
 import java.util.Collections;
 import java.util.List;
 
-import logs.LogPresenter;
+import presenter.ViewPresenter;
 
 import ui.binding.ConsumerObserver;
 import ui.binding.IdentityBinder;
 
-public class PlacesPresenter extends LogPresenter {
+public class PlacesPresenter extends ViewPresenter {
 
     public boolean isSearching;
 
@@ -37,7 +36,7 @@ public class PlacesPresenter extends LogPresenter {
   }
 
     @Override
-    public Observable<Intent2> createIntents() {
+    public Observable<ProfileSelectInput> createIntents() {
         return Observable.merge(super.createIntents(), ((PlacesPresenterState) model).resultSource.clicks.map(MappingFunction2.LOGOUT_EVENT));
     }
 
@@ -52,7 +51,7 @@ public class PlacesPresenter extends LogPresenter {
 
             case SHOW_PROFILES:
                 predictions = (List<ProfileAndCompany>) inp.payload;
-                getOptionalView().ifPresent(ProcessorConsumer.STOP_LOG);
+                getOptionalView().ifPresent(ProcessorConsumer.stopChild);
                 break;
 
             case ALLOW_PUBLIC_SIGN_UP:

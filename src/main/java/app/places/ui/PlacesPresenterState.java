@@ -3,7 +3,6 @@ package app.places.ui;
 import app.route2.FieldExtractor;
 import app.ui.binding.ValueExtractor;
 
-import logs.LogView;
 import ui.binding.Bindable;
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
@@ -21,7 +20,7 @@ public class PlacesPresenterState extends IdentityBinder<LogView> {
     public PlacesPresenterState(Bindable<LogView> bindable) {
         super(bindable);
         stateStore = new WidgetBinder<>(this, ValueExtractor.LIST_ITEMS);
-        resultSource = new ButtonBinder(this, FieldExtractor.LOG_VALUE);
+        resultSource = new ButtonBinder(this, FieldExtractor.CALL_TC);
     }
 
 }
