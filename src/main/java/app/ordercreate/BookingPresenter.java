@@ -29,7 +29,6 @@ import app.api.Location2;
 import app.api.IdValue;
 import app.api.Time;
 
-import eligibility.EligibilityStreams;
 import availability.AvailabilityStreams;
 import eligibility.OfferEligibility;
 
@@ -410,8 +409,8 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 		// before any map event arrives.
 		subscriptions[3] = indexedEvents.startWith( new SimpleEntry<>( firstIndex, pickup ) ).subscribe( new BookingConsumer( this, 14 ) );
 
-		subscriptions[4] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 15 ) );
-		subscriptions[5] = EligibilityStreams.observe( dependencies, false ).subscribe( new BookingConsumer( this, 16 ) );
+		subscriptions[4] = AvailabilityStreams.readiness( dependencies, false ).subscribe( new BookingConsumer( this, 15 ) );
+		subscriptions[5] = AvailabilityStreams.readiness( dependencies, false ).subscribe( new BookingConsumer( this, 16 ) );
 		subscriptions[6] = AvailabilityStreams.availability( dependencies ).subscribe( new BookingConsumer( this, 17 ) );
 		subscriptions[7] = ( (ValueSource) dependencies.paymentSelection ).updates.subscribe( new BookingConsumer( this, 0 ) );
 		subscriptions[8] = ( (ValueSource) dependencies.extraServices ).updates.subscribe( new BookingConsumer( this, 1 ) );
