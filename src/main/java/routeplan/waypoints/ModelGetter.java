@@ -18,11 +18,11 @@ public final class ModelGetter implements Supplier {
 	public final Object get() {
 		switch (this.kind) {
 			case 0:
-				return this.owner.getView().getPickupField();
+				return ((RouteContract) this.owner.getView()).getPlanner();
 			case 1:
-				return this.owner.getView().getDestinationField();
+				return ((RouteContract) this.owner.getView()).getRouteSummary();
 			case 2:
-				return this.owner.getView().getMapButton();
+				return ((RouteContract) this.owner.getView()).getRouteOptions();
 			case 3:
 				return this.owner.getView().getNextAction();
 			default:
