@@ -7,7 +7,7 @@ import app.util.IterableUtils;
 import app.util.StringUtils;
 import app.ui.binding.ValueExtractor;
 import app.route2.FieldExtractor;
-import app.matching.ContainedFilter;
+import search.filter.SearchPredicate;
 import phonecode.PhoneCodePresenter;
 import phonecode.PhoneCodeContract;
 import app.stops.StopsController;
@@ -146,7 +146,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
                     // Drops items whose value matches the key of any excluded item.
                     if (!CollectionUtils.isEmpty(excluded)) {
                         final List keys = IterableUtils.map(excluded, keyExtractor);
-                        list.removeIf(new ContainedFilter(keys, valueExtractor));
+                        list.removeIf(new SearchPredicate(keys, valueExtractor));
                     }
                 }
                 return list;
