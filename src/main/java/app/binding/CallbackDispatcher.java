@@ -131,7 +131,7 @@ import widget.base.StatusWidget;
 import widget.base.StringValueHolder;
 import widget.base.ValueWidget;
 
-import app.imageviewmodel.ToolbarScreen;
+import documents.PassengerDocumentsView;
 
 import java.util.Optional;
 import java.util.function.BiFunction;
@@ -953,7 +953,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
       this.target = target;
    }
 
-   public CallbackDispatcher(ToolbarScreen target) {
+   public CallbackDispatcher(PassengerDocumentsView target) {
       this.kind = 23;
       this.target = target;
    }

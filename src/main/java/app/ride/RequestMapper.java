@@ -6,7 +6,7 @@ import app.checkout7.CheckoutView;
 import app.events.DeliveryPresenter;
 import app.imagedescriptor.DocumentWrapper;
 import app.imageviewmodel.ToolbarPresenter;
-import app.imageviewmodel.ToolbarScreen;
+import documents.PassengerDocumentsView;
 import app.onboarding.OnboardingView;
 import app.payment3.PaymentContract;
 import app.places.PlacesPresenter;
@@ -83,7 +83,7 @@ public final class RequestMapper implements Function {
             case 5:
                 return ((PaymentContract) input).getAddCardButton();
             case 6:
-                return ((ToolbarScreen) input).getItemsState();
+                return ((PassengerDocumentsView) input).getItemsState();
             case 7:
                 return new ToolbarPresenter.FormattedItem((DocumentWrapper) input);
             case 8:

@@ -3,7 +3,7 @@ package app.ride;
 import app.booking3.BookingView;
 import app.checkout7.CheckoutView;
 import app.imageaction.CardsCommand;
-import app.imageviewmodel.ToolbarScreen;
+import documents.PassengerDocumentsView;
 import app.onboarding.OnboardingView;
 import app.payment3.PaymentContract;
 import app.payment3.PaymentPresenter;
@@ -78,9 +78,9 @@ public final class ResultMapper implements Function {
                 // Maps every input to null, whatever its type, so the input is never cast.
                 return null;
             case 6:
-                return ((ToolbarScreen) input).getHeader();
+                return ((PassengerDocumentsView) input).getHeader();
             case 7:
-                return ((ToolbarScreen) input).getSelectionState();
+                return ((PassengerDocumentsView) input).getSelectionState();
             case 8:
                 return ((ProfileView) input).entranceValue();
             case 9:
