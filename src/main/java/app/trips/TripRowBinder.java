@@ -87,6 +87,6 @@ public final class TripRowBinder implements ItemBinder<Object, ItemState>, Heade
 		// The receipt button stays bound but is hidden when the trip has no receipt link.
 		row.getReceiptButton().setVisible(StringUtils.isNotEmpty(trip.receiptUrl));
 		row.getReceiptButton().setOnClick(new ReceiptClickAction(presenter, trip));
-		row.getClickListener().register(new DispatchingConsumer(trip));
+		row.getClickListener().addListener(new DispatchingConsumer(trip));
 	}
 }
