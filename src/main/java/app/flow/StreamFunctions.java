@@ -82,6 +82,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
     public static final StreamFunctions NOT_REGISTRATION_PROCESSING = new StreamFunctions(28);
     public static final StreamFunctions IS_IGNORED_ERROR = new StreamFunctions(29);
     public static final StreamFunctions COMBINE_PICKUP_STATE = new StreamFunctions(30);
+    public static final StreamFunctions IS_NOT_DISABLED = new StreamFunctions(31);
 
     public final int kind;
 
@@ -217,6 +218,9 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
                 return !((CardsPresenter.State) any).loading;
             case 28:
                 return !((CardRegistrationController.State) any).processing;
+            case 31:
+                // A card row that needs resubmitting is not a plain selection.
+                return !((CardsPresenter.CardItem) any).editable;
             default: {
                 // The default for test covers kind 29. The errors are compared by identity with
                 // the two shared Comm instances.

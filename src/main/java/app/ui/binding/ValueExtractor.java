@@ -21,7 +21,7 @@ import app.settings.SettingsView;
 import app.ui.MapController;
 import app.util.CollectionUtils;
 import app.util.SimpleEntry;
-import logs.LogView;
+import app.places.ui.LogView;
 import places.SavedPlace;
 import places.SavedPlaceItem;
 import transaction.TransactionKey;
@@ -75,7 +75,7 @@ public final class ValueExtractor implements Function {
          case 1:
             return ((CardFormView) input).getCardFormData();
          case 2:
-            return ((LogView) input).getItems();
+            return ((LogView) input).getViewModel();
          case 3:
             // Returns the first element of the list.
             return CollectionUtils.first((List) input);
