@@ -106,14 +106,14 @@ public class BookingPresenter extends SessionPresenter
                 WaypointsInfo route = (WaypointsInfo) msg.payload;
                 RoutePoint pickup = route.pickupRouteItem;
                 boolean hasPickup = pickup != null;
-                ((ScreenBindings) model).cashBinding.state.setListener(new OptionalTextSupplier(this, hasPickup, pickup, 0));
-                ((ScreenBindings) model).cashBinding.actionState.setListener(new OptionalTextSupplier(this, hasPickup, pickup, 1));
+                ((ScreenBindings) model).cashBinding.mapped.setSupplier(new OptionalTextSupplier(this, hasPickup, pickup, 0));
+                ((ScreenBindings) model).cashBinding.caption.setSupplier(new OptionalTextSupplier(this, hasPickup, pickup, 1));
                 ((ScreenBindings) model).cashBinding.setVisible(hasPickup);
 
                 RoutePoint destination = route.destinationRouteItem;
                 boolean hasDestination = destination != null;
-                ((ScreenBindings) model).cardBinding.state.setListener(new OptionalTextSupplier(this, hasDestination, destination, 2));
-                ((ScreenBindings) model).cardBinding.actionState.setListener(new OptionalTextSupplier(this, hasDestination, destination, 3));
+                ((ScreenBindings) model).cardBinding.mapped.setSupplier(new OptionalTextSupplier(this, hasDestination, destination, 2));
+                ((ScreenBindings) model).cardBinding.caption.setSupplier(new OptionalTextSupplier(this, hasDestination, destination, 3));
                 ((ScreenBindings) model).cardBinding.setVisible(hasDestination);
 
                 ((ScreenBindings) model).amountBinding.setVisible(!hasDestination && route.allowAddPoints);
@@ -122,7 +122,7 @@ public class BookingPresenter extends SessionPresenter
 
                 // clamped to the range 0..2
                 int stopsLevel = Math.max(0, Math.min(2, route.pointsCount - 2));
-                ((ScreenBindings) model).stopsBinding.state.setValue(stopsLevel);
+                ((ScreenBindings) model).countBinding.mapped.setValue(stopsLevel);
                 break;
 
             // Builds one OrderItem per service class, in the order the message lists them.
