@@ -84,7 +84,7 @@ import app.payment.model.PaymentMethodSource;
 import app.payment3.PaymentContract;
 import app.payment3.PaymentPresenter;
 
-import payments.PaymentMethods;
+import app.zones.ServiceOptions;
 
 import app.places.PlacesPresenter;
 import app.places.PlacesView;
@@ -208,7 +208,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                // A null gateway list from the order becomes an empty list, so the message
                // never carries null here.
                List<IdValue> list = gatewayIds == null ? Collections.emptyList() : gatewayIds;
-               List<PaymentMethod> paymentMethods = PaymentMethods.getPaymentMethods(stream);
+               List<PaymentMethod> paymentMethods = ServiceOptions.getPaymentTypes(stream);
                return new ServiceClassesMessage.PaymentTypeInfo(paymentMethods, list, collection);
             }
          case 7:
