@@ -581,7 +581,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                Place emptyPlace = new Place();
                LocationType locationType = LocationType.ADDRESS_POINT;
                Address2 address = item.location;
-               Location2 loc = GeoUtils.pointFromPlace(address, 0.0F);
+               Location2 loc = GeoUtils.locationOf(address, 0.0F);
                Place place = formatter.format(emptyPlace, locationType, address, item.name, loc, false, true, AddressFormatter.Granularity.Complete);
                viewState.getLeftAction().setValue(place.name);
                viewState.getRightAction().setValue(place.region);
