@@ -39,7 +39,7 @@ public class SectionMerger {
                 ImageContainer container = extendedTariffs.get(i).logoImageContainer;
                 if (container != null) {
                     List<ResolutionImageEntry> listToCheck = container.images;
-                    if (listToCheck != null && !CollectionUtils.containsAll(CollectionUtils.KeyedSets.ToKeyedSet(imageContainer.images, ProcessorFunction.singletonList), CollectionUtils.KeyedSets.ToKeyedSet(listToCheck, ProcessorFunction.singletonList)))
+                    if (listToCheck != null && !CollectionUtils.containsAll(CollectionUtils.ComputedKey.toKeyedSet(imageContainer.images, (ResolutionImageEntry entry) -> entry.image.url), CollectionUtils.ComputedKey.toKeyedSet(listToCheck, (ResolutionImageEntry entry) -> entry.image.url)))
                         return null;
                 }
             }

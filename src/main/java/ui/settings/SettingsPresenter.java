@@ -14,7 +14,6 @@ import flowaction.PromptAction;
 import presenter.PresenterBase;
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
-import util.StyleUtil;
 
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.Observable;
@@ -141,7 +140,7 @@ public class SettingsPresenter extends SessionPresenter {
                 ProductScreenCommand.TextSuppliers texts = (ProductScreenCommand.TextSuppliers)object.payload;
                 // Any style kind other than 1 uses the texts from the payload; kind 1 replaces
                 // both with screen texts 11 and 12.
-                if (StyleUtil.kindOf(texts.style) != 1) {
+                if (texts.style != 1) {
                     simpleEntry = new SimpleEntry<>((Supplier<String>)texts.primaryText, (Supplier<String>)texts.secondaryText);
                 } else {
                     simpleEntry = new SimpleEntry<>(new ServiceValueSupplier(this.getNavigator(), 11), new ServiceValueSupplier(this.getNavigator(), 12));
