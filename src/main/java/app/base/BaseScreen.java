@@ -131,7 +131,7 @@ public abstract class BaseScreen<TPresenter extends SessionPresenter> extends Ba
 				RouteTable table = builder.build();
 				// The binding is marked attached before the table is added.
 				binding.attached = true;
-				binding.dialogs.add(table);
+				binding.dialogs.setValue(table);
 			}
 		}
 	}

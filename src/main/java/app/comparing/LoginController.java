@@ -165,7 +165,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 io.reactivex.Maybe page = controller.registry.loadOnce(controller, new ComponentFactory(controller, response), new TypedConsumer(controller));
                 Logger logger = controller.log;
                 Objects.requireNonNull(logger);
-                subscriptions[0] = page.doOnError(new ErrorLogger(logger, 2)).onErrorComplete().flatMapObservable(ReactiveFunctions.ERROR_FILTER).subscribe(new ConnectCallback(controller));
+                subscriptions[0] = page.doOnError(new ErrorLogger(logger, 2)).onErrorComplete().flatMapCompletable(ReactiveFunctions.ERROR_FILTER).subscribe(new ConnectCallback(controller));
                 controller.disposables.addAll(subscriptions);
             }
         }
