@@ -72,7 +72,7 @@ public final class SingletonConsumer implements Consumer {
                     new DispatchConsumer((PassengerOrder) target)
                 );
                 if (((PassengerOrder) target).getState() == OrderState.FINISHED_PAID) {
-                    Money fare = ((PassengerOrder) target).getFare();
+                    Money fare = ((PassengerOrder) target).getFinalCost();
                     AnalyticsTracker tracker = Analytics.getAnalyticsTracker();
                     // Without a tracker, or when the fare converts to a null amount or currency,
                     // no value is tracked.
