@@ -16,7 +16,7 @@ import app.api.Waypoint;
 import app.checkout5.CountryCodeController;
 import app.comparing.ProfileMergeStep;
 import app.deps.ProcessorFunction;
-import devicecheck.DeviceChecks;
+import devicecheck.AndroidEmulatorDetector;
 import app.imageevent.Intent2;
 import app.imagedescriptor.RoutePointType;
 import org.json.JSONObject;
@@ -142,13 +142,13 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
                 return (VerificationResult) optional.get();
             }
             case 11: {
-                DeviceChecks.EmulatorState emulatorState = (DeviceChecks.EmulatorState) arg;
-                DeviceChecks deviceChecks = DeviceChecks.INSTANCE;
+                AndroidEmulatorDetector.IsEmulatorState emulatorState = (AndroidEmulatorDetector.IsEmulatorState) arg;
+                AndroidEmulatorDetector deviceChecks = AndroidEmulatorDetector.INSTANCE;
                 return Optional.of(emulatorState);
             }
             case 12: {
                 Boolean bool = (Boolean) arg;
-                DeviceChecks deviceChecks = DeviceChecks.INSTANCE;
+                AndroidEmulatorDetector deviceChecks = AndroidEmulatorDetector.INSTANCE;
                 return Optional.of(Boolean.TRUE);
             }
             case 13: {

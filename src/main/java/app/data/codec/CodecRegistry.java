@@ -52,7 +52,7 @@ import app.session.SessionManager;
 import app.util.SimpleEntry;
 import app.ride.list.RideEntry;
 import app.push.token.TokenTaskListener;
-import devicecheck.DeviceChecks;
+import devicecheck.AndroidEmulatorDetector;
 import app.geo.OptionalValues;
 import app.function2.DialogCreator;
 
@@ -209,7 +209,7 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
                 return optional2.isPresent();
             case 24:
                 Optional optional3 = (Optional) obj;
-                DeviceChecks deviceChecks = DeviceChecks.INSTANCE;
+                AndroidEmulatorDetector deviceChecks = AndroidEmulatorDetector.INSTANCE;
                 Intrinsics.checkNotNullParameter(optional3, "it");
                 return optional3.isPresent();
             default:
