@@ -34,7 +34,7 @@ import app.util.GeoUtils;
 import app.util.IterableUtils;
 import app.util.SimpleEntry;
 import app.verify.VerificationService;
-import app.verify.result.VerificationResult;
+import app.activity.ResultActivity;
 import app.zones.RegionZones;
 
 // A set of small mapping functions, chosen by the opcode given at construction.
@@ -139,7 +139,7 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
                 Optional optional = (Optional) arg;
                 Throwable error = VerificationService.ERROR;
                 // Throws if the Optional is empty; callers must only pass present values.
-                return (VerificationResult) optional.get();
+                return (ResultActivity) optional.get();
             }
             case 11: {
                 AndroidEmulatorDetector.IsEmulatorState emulatorState = (AndroidEmulatorDetector.IsEmulatorState) arg;
