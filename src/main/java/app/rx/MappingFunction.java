@@ -12,7 +12,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.api.Details;
+import app.root.AndroidRootDetector;
 import app.api.DirectionsResponse;
 import app.api.ItemsResult;
 import app.api.ResultData;
@@ -224,7 +224,7 @@ public final class MappingFunction implements Function {
                     return Optional.of(items == null ? Collections.emptyList() : items);
                 }
             case 18:
-                return Optional.of((Details) obj);
+                return Optional.of((AndroidRootDetector.IsRootedState) obj);
             case 19:
                 return Optional.ofNullable((ViewItem) obj);
             case 20:
