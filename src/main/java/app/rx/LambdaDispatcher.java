@@ -114,7 +114,7 @@ import app.schedule.Scheduling;
 import app.binding.SessionStateViewModel;
 import app.session.DeviceInfoCallback;
 import app.sorting.MoneyComparators;
-import app.sync.SyncTrigger;
+import app.place.data.RouteRepository;
 import app.tariffs.TariffList;
 import app.tasks.ErrorRelay;
 import appupdate.UpdateType;
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements Function {
                 return result;
             }
             case 5:
-                return ((SyncTrigger) this.receiver).trigger();
+                return ((RouteRepository) this.receiver).clearRoutes();
             case 6: {
                 RefreshController geocoder = (RefreshController) this.receiver;
                 geocoder.log.warn((Throwable) arg, "Error occurred on reverse geocoding");
@@ -739,7 +739,7 @@ public final class LambdaDispatcher implements Function {
     }
 
     @SuppressWarnings("unused")
-    public LambdaDispatcher(SyncTrigger r) {
+    public LambdaDispatcher(RouteRepository r) {
         this.kind = 5;
         this.receiver = r;
     }
