@@ -232,12 +232,12 @@ public final class TypedConsumer implements Consumer {
             case 4: {
                 BaseController controller = (UserInfoPresenter) payload;
                 // Target must be a non-null Integer page; unboxing a null would throw.
-                controller.services.navigator.showPage((Integer) target, transition);
+                ((ApplicationAction) controller.clientProcessor.childManager).showIdentityCodePage((Integer) target, transition);
                 break;
             }
             case 5: {
                 BaseController controller = (LoginController) payload;
-                controller.services.navigator.showPage((Integer) target, transition);
+                ((ApplicationAction) controller.clientProcessor.childManager).showIdentityCodePage((Integer) target, transition);
                 break;
             }
             case 6: {
