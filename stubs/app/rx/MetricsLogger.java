@@ -2,6 +2,8 @@
 package app.rx;
 
 import app.inapp.MessageAction;
+import app.storage.Storage;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.installations.FirebaseInstallationsApi;
 import metrics.CampaignEvent;
 import model.ConfigValue;
@@ -13,7 +15,18 @@ public class MetricsLogger {
 
     public FirebaseInstallationsApi installations;
     public Sink engagementLogger;
-    public final ListenerManager listenerManager = new ListenerManager();
+    public ListenerManager listenerManager = new ListenerManager();
+
+    public MetricsLogger() {
+    }
+
+    /** As the client is built: the engagement sink, analytics, app, installations, clock, listeners. */
+    public MetricsLogger(Sink engagementLogger, Storage analytics, FirebaseApp app,
+                         FirebaseInstallationsApi installations, time.Clock clock, ListenerManager listenerManager) {
+        this.engagementLogger = engagementLogger;
+        this.installations = installations;
+        this.listenerManager = listenerManager;
+    }
 
     public CampaignEvent.Builder createEventBuilder(ConfigValue campaign, String installationId) {
         return CampaignEvent.newBuilder().setInstallationId(installationId);

@@ -1,20 +1,20 @@
 package app.inappmessaging;
 
-import app.appconfig.AppConfig;
-import app.config.ConfigPump;
+import com.google.firebase.FirebaseApp;
 import app.data.codec.CodecRegistry;
 import app.data.codec.TaskDispatcher;
-import app.data.encoder.Encoder;
+import app.transport.Transport;
 import app.data.encoder.EncoderRegistry;
 import javax.inject.Provider;
 import com.google.firebase.installations.FirebaseInstallationsApi;
 import app.rx.CallbackConfig;
-import app.rx.EventReporter;
+import app.rx.MetricsLogger;
 import app.rx.HeadlessDependencies;
 import app.rx.InAppSetup;
 import app.rx.Placeholder;
 import app.rx.ListenerManager;
 import app.storage.Storage;
+import time.Clock;
 
 public final class InAppMessagingFactory implements Provider {
     public final int providerId;
@@ -70,14 +70,14 @@ public final class InAppMessagingFactory implements Provider {
                 );
 
             default:
-                ConfigPump configPump = (ConfigPump) sessionProvider.get();
+                FirebaseApp configPump = (FirebaseApp) sessionProvider.get();
                 EncoderRegistry encoderRegistry = (EncoderRegistry) clientProvider.get();
                 Storage storage = (Storage) storageProvider.get();
                 FirebaseInstallationsApi eventSource = (FirebaseInstallationsApi) campaignRepoProvider.get();
-                AppConfig appConfig = (AppConfig) configProvider.get();
+                Clock appConfig = (Clock) configProvider.get();
                 ListenerManager campaignStore = (ListenerManager) campaignStoreProvider.get();
-                Encoder encoder = encoderRegistry.getEncoder("FIREBASE_INAPPMESSAGING", byte[].class, CodecRegistry.THROWABLE_FILTER_12);
-                return new EventReporter(
+                Transport encoder = encoderRegistry.getEncoder("FIREBASE_INAPPMESSAGING", byte[].class, CodecRegistry.BYTES_PASSTHROUGH);
+                return new MetricsLogger(
                         new TaskDispatcher(encoder), storage, configPump, eventSource,
                         appConfig, campaignStore
                 );
