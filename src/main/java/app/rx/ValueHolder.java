@@ -1,15 +1,15 @@
 package app.rx;
 
-import app.values.ValueSource;
+import rpcstub.RpcStub;
 
 /**
- * Wraps a single value from a ValueSource.
+ * Holds the in-app messaging service stub that VehicleStreamMapper kind 3 fetches campaigns with.
  */
 public class ValueHolder {
 
-    public final ValueSource.Value value;
+    public final RpcStub value;
 
-    public ValueHolder(ValueSource.Value value) {
+    public ValueHolder(RpcStub value) {
         this.value = value;
     }
 }

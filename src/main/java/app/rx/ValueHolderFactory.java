@@ -1,23 +1,23 @@
 package app.rx;
 
 import javax.inject.Provider;
-import app.values.ValueSource;
+import rpcstub.RpcStub;
 
 /**
  * Every get() asks the delegate again and wraps the result in a new ValueHolder.
  */
 public final class ValueHolderFactory implements Provider {
 
-    public final Provider<ValueSource.Value> delegate;
+    public final Provider<RpcStub> delegate;
 
-    public ValueHolderFactory(Provider<ValueSource.Value> delegate) {
+    public ValueHolderFactory(Provider<RpcStub> delegate) {
 
         this.delegate = delegate;
     }
 
     @Override
     public Object get() {
-        ValueSource.Value value = delegate.get();
+        RpcStub value = delegate.get();
         ValueHolder holder = new ValueHolder(value);
         return holder;
     }

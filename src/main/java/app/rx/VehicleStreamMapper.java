@@ -263,7 +263,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 requestBuilder.setClientInfo(clientInfo);
                 FetchCampaignsRequest request = requestBuilder.build();
 
-                RpcStub stub = valueHolder.stub;
+                RpcStub stub = valueHolder.value;
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 RpcChannel channel = stub.channel;
                 RpcCallOptions stubOptions = stub.callOptions;
