@@ -208,7 +208,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 HeadlessDependencies headlessDependencies = (HeadlessDependencies) receiver;
                 ImpressionList impressions = (ImpressionList) argument;
                 MessageContent messageContent = (MessageContent) value;
-                AnalyticsDependencies analyticsDependencies = headlessDependencies.cache;
+                AnalyticsDependencies analyticsDependencies = headlessDependencies.animatedView;
                 LogHelper.info("Fetching campaigns from service.");
                 AppModule appModule = analyticsDependencies.dispatcher;
                 try {
