@@ -38,7 +38,7 @@ public class InAppMessagingController {
 		// merge the trigger streams; every resulting message goes to the display
 		Flowable<String> impressionsFlow = Flowable.merge(
 				headlessDependencies.foregroundEvents,
-				headlessDependencies.eventsManager.triggers,
+				headlessDependencies.eventsManager.events,
 				headlessDependencies.triggerEvents
 		);
 		impressionsFlow

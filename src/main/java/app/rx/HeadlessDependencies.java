@@ -15,7 +15,7 @@ public class HeadlessDependencies {
     public final ModalPresenter modalPresenter;
     public final Clock clock;
     public final AnalyticsDependencies animatedView;
-    public final EventsManager eventsManager;
+    public final AnalyticsEventPublisher eventsManager;
     public final SchedulerProvider schedulers;
     public final ImpressionStore impressionStore;
     public final RateLimiterClient rateLimiterClient;
@@ -29,7 +29,7 @@ public class HeadlessDependencies {
      * Parameters put campaignStore before valueWriter, unlike the field order. Callers pass by
      * position.
      */
-    public HeadlessDependencies(final ConnectableFlowable<String> foregroundEvents, final ConnectableFlowable<String> triggerEvents, final ModalPresenter modalPresenter, final Clock clock, final AnalyticsDependencies animatedView, final EventsManager eventsManager, final SchedulerProvider schedulers, final ImpressionStore impressionStore, final RateLimiterClient rateLimiterClient, final RateLimit rateLimit, final TestDeviceHelper testDeviceHelper, final CampaignStore campaignStore, final ValueWriter valueWriter, final ExperimentHelper experimentHelper) {
+    public HeadlessDependencies(final ConnectableFlowable<String> foregroundEvents, final ConnectableFlowable<String> triggerEvents, final ModalPresenter modalPresenter, final Clock clock, final AnalyticsDependencies animatedView, final AnalyticsEventPublisher eventsManager, final SchedulerProvider schedulers, final ImpressionStore impressionStore, final RateLimiterClient rateLimiterClient, final RateLimit rateLimit, final TestDeviceHelper testDeviceHelper, final CampaignStore campaignStore, final ValueWriter valueWriter, final ExperimentHelper experimentHelper) {
         super();
         this.foregroundEvents = foregroundEvents;
         this.triggerEvents = triggerEvents;

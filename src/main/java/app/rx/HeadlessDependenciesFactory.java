@@ -20,7 +20,7 @@ public final class HeadlessDependenciesFactory implements Provider {
     public final Provider<ModalPresenter> modalPresenterProvider;
     public final Provider<Clock> clockProvider;
     public final Provider<AnalyticsDependencies> animatedViewProvider;
-    public final Provider<EventsManager> eventsManagerProvider;
+    public final Provider<AnalyticsEventPublisher> eventsManagerProvider;
     public final Provider<SchedulerProvider> schedulersProvider;
     public final Provider<ImpressionStore> impressionStoreProvider;
     public final Provider<RateLimiterClient> rateLimiterClientProvider;
@@ -30,7 +30,7 @@ public final class HeadlessDependenciesFactory implements Provider {
     public final Provider<ValueWriter> valueWriterProvider;
     public final Provider<ExperimentHelper> experimentHelperProvider;
 
-    public HeadlessDependenciesFactory(final Provider<ConnectableFlowable<String>> foregroundEventsProvider, final Provider<ConnectableFlowable<String>> triggerEventsProvider, final Provider<ModalPresenter> modalPresenterProvider, final Provider<Clock> clockProvider, final Provider<AnalyticsDependencies> animatedViewProvider, final Provider<EventsManager> eventsManagerProvider, final Provider<SchedulerProvider> schedulersProvider, final Provider<ImpressionStore> impressionStoreProvider, final Provider<RateLimiterClient> rateLimiterClientProvider, final Provider<RateLimit> rateLimitProvider, final Provider<TestDeviceHelper> testDeviceHelperProvider, final Provider<CampaignStore> campaignStoreProvider, final Provider<ValueWriter> valueWriterProvider, final Provider<ExperimentHelper> experimentHelperProvider) {
+    public HeadlessDependenciesFactory(final Provider<ConnectableFlowable<String>> foregroundEventsProvider, final Provider<ConnectableFlowable<String>> triggerEventsProvider, final Provider<ModalPresenter> modalPresenterProvider, final Provider<Clock> clockProvider, final Provider<AnalyticsDependencies> animatedViewProvider, final Provider<AnalyticsEventPublisher> eventsManagerProvider, final Provider<SchedulerProvider> schedulersProvider, final Provider<ImpressionStore> impressionStoreProvider, final Provider<RateLimiterClient> rateLimiterClientProvider, final Provider<RateLimit> rateLimitProvider, final Provider<TestDeviceHelper> testDeviceHelperProvider, final Provider<CampaignStore> campaignStoreProvider, final Provider<ValueWriter> valueWriterProvider, final Provider<ExperimentHelper> experimentHelperProvider) {
         super();
         this.foregroundEventsProvider = foregroundEventsProvider;
         this.triggerEventsProvider = triggerEventsProvider;

@@ -185,7 +185,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ImpressionList impressions = (ImpressionList) value;
                 // When the event sender is disabled, no fetch is attempted and only the default
                 // response is returned.
-                if (headlessDependencies.eventSender.isEnabled()) {
+                if (headlessDependencies.valueWriter.isEnabled()) {
                     // The mapper built here is kind 3, which performs the service fetch with the
                     // current impressions. The default response serves as the fallback.
                     io.reactivex.Maybe fetched = cachedResponse.filter(ResponseFilters.CACHED_RESPONSE_FILTER)
@@ -194,8 +194,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     return fetched.switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback)))
                             .j(SharedLambdas.logResponse)
                             .j(new SettingsGate(headlessDependencies, 1))
-                            .j(new LocationConsumerAdapter(headlessDependencies.dataStore))
-                            .j(new LocationConsumerAdapter(headlessDependencies.dispatcher))
+                            .j(new LocationConsumerAdapter(headlessDependencies.eventsManager))
+                            .j(new LocationConsumerAdapter(headlessDependencies.testDeviceHelper))
                             .h(ErrorHandlers.logFetchError)
                             .v(io.reactivex.Maybe.empty());
                 } else {

@@ -186,7 +186,7 @@ public final class TaskDispatcher
             case 11: {
                 HeadlessDependencies headlessDependencies = (HeadlessDependencies) this.target;
                 CampaignMessage campaignMessage = (CampaignMessage) obj;
-                if (!headlessDependencies.dispatcher.alwaysEligible) {
+                if (!headlessDependencies.testDeviceHelper.isTestDevice) {
                     Clock clock = headlessDependencies.clock;
                     long start;
                     long end;
