@@ -14,9 +14,10 @@ import wire.MessageReader;
 import wire.MissingFieldException;
 
 /**
- * A closed area on the map (type id 29): its corner points in order.
+ * A closed area on the map (type id 29): its corner points in order. An Area kind, as Circle (28)
+ * is: AddressMatcher casts a region's Area to Polygon after checking id 29.
  */
-public class Polygon implements Message2 {
+public class Polygon extends Area {
     public List<Point2> points;
 
     public Polygon() {
@@ -53,8 +54,10 @@ public class Polygon implements Message2 {
 
     @Override
     public void writeTo(CodedWriter out, boolean typed, Class type) throws IOException {
+        // As Circle does: a declared base type other than Polygon (Area) hands the write to Area.
         if (type != null && !type.equals(Polygon.class)) {
-            throw new RuntimeException(ClassNames.formatTypeError(Polygon.class, " does not extends ", type));
+            super.writeTo(out, typed, type);
+            return;
         }
         out.writeHeader(1, 29);
         if (points != null) {
