@@ -10,7 +10,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import java.util.regex.Pattern;
 
 import app.root.AndroidRootDetector;
 import app.api.DirectionsResponse;
@@ -19,10 +18,8 @@ import app.api.ResultData;
 import app.api.ResultItem;
 import app.api.ResultResponse;
 import app.enums.EnumIndex;
-import app.errors.Failures;
 import app.eta.EtaInfo;
 import app.eta.EtaSource;
-import app.flags.FlagReader;
 import app.lifecycle.ActivityState;
 import app.lifecycle.LifecycleEvent;
 import app.task.dispatch.Logs;
@@ -41,13 +38,9 @@ import app.reducers.CombineFunction;
 import app.route.Route;
 import routing.RouteState;
 import app.rx.util.SharedInstance;
-import app.state.StateTracker;
 import app.store.StoredItem;
-import app.text.TextFormats;
 import app.tuples.Conversions;
 import app.tuples.Tuple;
-import app.ui.ViewConfig;
-import app.ui.ViewItem;
 import app.validation.Validation;
 
 import io.reactivex.Completable;
@@ -170,37 +163,31 @@ public final class MappingFunction implements Function {
             case 9:
                 {
                     Optional optional = (Optional) obj;
-                    Throwable failure = Failures.DEFAULT;
                     return (Activity) optional.get();
                 }
             case 10:
                 {
                     Single single = (Single) obj;
-                    FlagReader flags = FlagReader.INSTANCE;
                     return single.filter(ValueMapper.toValue).map(ConvertFunction.toOptional).onErrorReturn(MappingFunction.emptyOptionalError);
                 }
             case 11:
                 {
                     Optional optional = (Optional) obj;
-                    FlagReader flags = FlagReader.INSTANCE;
                     return (Boolean) optional.get();
                 }
             case 12:
                 {
                     Throwable error = (Throwable) obj;
-                    FlagReader flags = FlagReader.INSTANCE;
                     return Optional.empty();
                 }
             case 13:
                 {
-                    StateTracker.State state = (StateTracker.State) obj;
-                    StateTracker tracker = StateTracker.INSTANCE;
-                    return Optional.of(state);
+                    // The cached value (an order or a state) as a present Optional.
+                    return Optional.of(obj);
                 }
             case 14:
                 {
                     AddCardInfoResponse itemList = (AddCardInfoResponse) obj;
-                    int id = ViewConfig.DEFAULT_ID;
                     List items = itemList.addCardInfos;
                     return items != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(items))
                             : Maybe.empty();
@@ -208,7 +195,6 @@ public final class MappingFunction implements Function {
             case 15:
                 {
                     ItemBatch batch = (ItemBatch) obj;
-                    int id = ViewConfig.DEFAULT_ID;
                     List items = batch.items;
                     return items != null ? RxJavaPlugins.onAssembly(new MaybeJust<>(items))
                             : Maybe.empty();
@@ -226,7 +212,7 @@ public final class MappingFunction implements Function {
             case 18:
                 return Optional.of((AndroidRootDetector.IsRootedState) obj);
             case 19:
-                return Optional.ofNullable((ViewItem) obj);
+                return Optional.ofNullable(obj);
             case 20:
                 {
                     Tuple tuple = (Tuple) obj;
@@ -249,7 +235,6 @@ public final class MappingFunction implements Function {
             case 21:
                 {
                     Message message = (Message) obj;
-                    Pattern pattern = TextFormats.PATTERN;
                     return (Feature) message;
                 }
             case 22:
