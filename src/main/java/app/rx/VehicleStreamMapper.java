@@ -428,7 +428,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 return phoneAuth.sendCode(code).doOnSubscribe(new ConnectionErrorConsumer(verificationDelegate, 0))
                         .doOnComplete(new ErrorOrRetryAction(verificationDelegate, 0))
                         .doOnError(new ConnectionErrorConsumer(verificationDelegate, 1))
-                        .observeOn(verificationDelegate.getController().uiScheduler)
+                        // The rx main-thread scheduler (the controller has no rx scheduler of its own).
+                        .observeOn(app.rx.scheduler.Schedulers.mainScheduler)
                         .doFinally(new ErrorOrRetryAction(verificationDelegate, 1));
             }
             case 8: {
@@ -602,10 +603,11 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 OrderDetails orderDetails = (OrderDetails) argument;
                 Optional optional = (Optional) value;
                 RideItem rideItem = optional.isPresent() ? (RideItem) optional.get() : null;
-                // A pair is emitted when there is a positive order id, when keepAlive is set, or
-                // when the ride item has entries. An order id of zero or below counts as no order
-                // unless one of the other two holds.
-                if (orderDetails.orderId > 0L || sessionStateViewModel.keepAlive
+                // A pair is emitted when the order has a pickup time (a scheduled order), when
+                // keepAlive is set, or when the ride item has entries. Guess: the first commit read
+                // `orderId > 0L`, but OrderDetails (the order request, sent before an order exists)
+                // carries no order id; pickupTime (field 9) is its only long compared against 0.
+                if (orderDetails.pickupTime > 0L || sessionStateViewModel.keepAlive
                         || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.items))) {
                     Pair pair = new Pair<>(rideItem, orderDetails);
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
