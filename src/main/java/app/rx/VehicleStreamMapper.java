@@ -619,7 +619,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ServiceRepository serviceRepository = (ServiceRepository) receiver;
                 Location2 location = (Location2) argument;
                 RegionInfoResponse regionInfo = (RegionInfoResponse) value;
-                io.reactivex.Completable request = serviceRepository.requestSender.send(new ServiceBundle(location, regionInfo));
+                // The fetched region info is stored in the local route store (RouteRepository.saveRoute).
+                io.reactivex.Completable request = serviceRepository.localSource.saveRoute(new ServiceBundle(location, regionInfo));
                 Logger log = ServiceRepository.LOG;
                 // The region info is passed on as the result. Errors from the send are logged
                 // through ErrorLogger.
