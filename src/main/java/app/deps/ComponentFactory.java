@@ -300,7 +300,8 @@ public final class ComponentFactory
         // stores into its target.
         switch (kind) {
         case 0:
-            return new HourlySource(((Processor) target).handler);
+            // As Processor builds its ForecastSource: the places source talks through the actor.
+            return new HourlySource(((Processor) target).actor);
         case 1:
             return new InstallationId(((SessionManager) target).storage);
         case 2:
