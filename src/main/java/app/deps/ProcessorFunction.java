@@ -168,7 +168,9 @@ public final class ProcessorFunction
         case 24:
             return ((PromoInfo)obj).getPromoState();
         case 25:
-            return ((SettingsView)obj).getTermsField();
+            // The SettingsView with a terms field is ui.settings.SettingsView (app.settings.SettingsView,
+            // kinds 26/27, has none); nothing binds this kind yet.
+            return ((ui.settings.SettingsView)obj).getTermsField();
         case 26:
             return ((SettingsView)obj).getPhoneState();
         case 27:
