@@ -24,7 +24,6 @@ import maps.RouteOverlay;
 
 import app.map3.MapMarker;
 
-import orders.OrderCommand;
 
 import places.ForecastPlace;
 import places.PlaceEntry;
@@ -178,7 +177,8 @@ public final class ProcessorFunction
         case 27:
             return ((SettingsView)obj).getPhoneField();
         case 28:
-            return new OrderCommand(OrderCommand.Type.CANCEL_ORDER_WITH_TEXT, ((String)obj));
+            // The cancel-reason screen's intent with the typed text (as CheckoutPresenter builds it).
+            return new app.events.CancelReasonPresenter(app.events.CancelReasonPresenter.CancelReasonEvent.CANCEL_ORDER_WITH_TEXT, ((String)obj));
         case 30:
             return ((ProfileSection) ((java.util.Optional) obj).get()).pointKey;
 
