@@ -7,7 +7,7 @@ import app.api.AuthStep;
 import app.api.AuthSucceededResponse;
 import app.api.AuthenticateResponse;
 import app.api.BrandTheme;
-import api.ClientSettings;
+import app.api.Properties;
 import app.api.CodeVerifyResult;
 import app.api.IdValue;
 import app.api.InitializeResponse;
@@ -141,7 +141,10 @@ public final class SessionEventConsumer implements Consumer {
                     final Message2 initialData = succeeded.config;
                     final Message2 extraData = succeeded.extra;
                     final List<ProfileDocument> documents = succeeded.documents;
-                    final ClientSettings clientSettings = succeeded.clientSettings;
+                    // The account properties (first sign-in done, emergency phone; tag 8): the one
+                    // message of the reply nothing else reads, kept as the presenter's status
+                    // (getStatus()). The first commit named this type ClientSettings.
+                    final Properties clientSettings = succeeded.properties;
                     // A new session clears the user session only if it already held an id, then
                     // registers the push token again.
                     if (newSession) {
@@ -161,7 +164,7 @@ public final class SessionEventConsumer implements Consumer {
                         userSession.lastMessage = initialData;
                         userSession.accountStatus = accountStatus;
                         userSession.pendingMessage = extraData;
-                        userSession.clientSettings = clientSettings;
+                        userSession.status = clientSettings;
                         userSession.onForksReceived(documents);
                         userSession.notifyUpdated();
                         userSession.pendingUpdate = accountInfo;
@@ -190,7 +193,7 @@ public final class SessionEventConsumer implements Consumer {
                                 userSession.accountStatus = accountStatus;
                             }
                             if (clientSettings != null) {
-                                userSession.clientSettings = clientSettings;
+                                userSession.status = clientSettings;
                             }
                             userSession.notifyUpdated();
                         }
