@@ -34,7 +34,6 @@ import logos.LogoCache;
 import mappers.LogoWrapper;
 import mappers.OrderStateMapper;
 
-import messages.CreditCardsMessage;
 import app.messages.ExtendedTariff;
 import app.messages.OrderState;
 import app.messages.CardPaymentMode;
@@ -263,7 +262,8 @@ public final class MappingFunction implements Function {
             case 22: {
 
                 final CardsUpdateHandler handler = (CardsUpdateHandler) argument;
-                final List<CreditCardInfo> cards = ((CreditCardsMessage) object).cards;
+                // The server's card list message (254, as kind 21 reads it).
+                final List<CreditCardInfo> cards = ((UpdateCardMessage) object).cards;
                 // A null card list is logged, not treated as an error.
                 if (cards != null) {
                     cards.forEach(new DispatchingConsumer(handler));
