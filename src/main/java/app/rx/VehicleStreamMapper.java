@@ -560,8 +560,10 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             case 18: {
                 VehicleListStream vehicleListStream = (VehicleListStream) receiver;
                 CandidateSource candidateSource = (CandidateSource) argument;
-                Pair pair = (Pair) value;
-                List<Point2> points = (List<Point2>) pair.first;
+                // The route points with the tick time: CodecRegistry.LIST_WITH_TIME's entry, passed
+                // on by Comparators.CASE_23 (VehicleListStream).
+                app.util.SimpleEntry pair = (app.util.SimpleEntry) value;
+                List<Point2> points = (List<Point2>) pair.key;
                 boolean routeValid = false;
                 boolean hasNullPoint = false;
                 for (Point2 point : points) {
@@ -585,7 +587,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     }
                 }
                 return routeValid
-                        ? candidateSource.fetchCandidates(points, ((Long) pair.second).longValue()).onErrorReturnItem(Collections.emptyList()).toObservable()
+                        ? candidateSource.fetchCandidates(points, ((Long) pair.value).longValue()).onErrorReturnItem(Collections.emptyList()).toObservable()
                         : io.reactivex.Observable.just(Collections.emptyList());
             }
             case 19: {

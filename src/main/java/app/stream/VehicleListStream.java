@@ -17,7 +17,7 @@ import java.util.List;
 import logging.LoggerFactory;
 
 import app.messaging2.Comparators;
-import app.functions.TripFilter;
+import app.checkout.presenter.TripFilter;
 
 /**
  * Builds the vehicle list from candidate places, locations and ticks, plus a refresh signal that
@@ -35,7 +35,7 @@ public class VehicleListStream {
         // waiting for the first explicit refresh.
         final BehaviorSubject<Object> refreshSubject = BehaviorSubject.createDefault(SharedInstance.INSTANCE );
 
-        final Observable _inputs = Observable.combineLatest(locations, ticks, CodecRegistry.SET_UNION_STRING)
+        final Observable _inputs = Observable.combineLatest(locations, ticks, CodecRegistry.LIST_WITH_TIME)
                 .distinctUntilChanged(TripFilter.INSTANCE);
 
         // Built once in the constructor. Every subscriber shares this same pipeline instance.
