@@ -33,7 +33,6 @@ import app.ui.input.ProfileSelectInput;
 import app.util.GeoUtils;
 import app.util.IterableUtils;
 import app.util.SimpleEntry;
-import app.verify.VerificationService;
 import app.activity.ResultActivity;
 import app.zones.RegionZones;
 
@@ -137,7 +136,6 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
             }
             case 10: {
                 Optional optional = (Optional) arg;
-                Throwable error = VerificationService.ERROR;
                 // Throws if the Optional is empty; callers must only pass present values.
                 return (ResultActivity) optional.get();
             }
