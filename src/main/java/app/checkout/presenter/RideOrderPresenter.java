@@ -1,5 +1,8 @@
 package app.checkout.presenter;
 
+import app.imagedescriptor.ProfileSection;
+import app.api.Money;
+
 import com.lanviren.core.log.Logger;
 
 import java.util.Collections;
@@ -25,7 +28,6 @@ import app.action.SlideConsumer;
 import app.analytics.events.Analytics;
 import app.analytics.events.ErrorLogger;
 import app.analytics.events.EventPropertyWriter;
-import shapes.FadeAnimator;
 import app.api.Address2;
 import app.api.DispatchConsumer;
 import app.api.IdValue;
@@ -98,7 +100,6 @@ import ui.binding.ViewObserver;
 import choice.ChoiceModel;
 import datasource.LocationDataSource;
 import scheduling.Scheduler;
-import filters.EventFilters;
 import holder.ValueHolder;
 import location.settings.LocationSettingsRequest;
 import notifications.NotificationStore;
@@ -115,7 +116,6 @@ import orderflow.ValidatePickupTimeStep;
 import query.LocationQuery;
 import io.reactivex.internal.operators.single.SingleDoFinally;
 import repository.ProviderHolder;
-import data.store.TimeSource;
 import app.session3.TrackingController;
 import app.home.CollectionSource;
 import app.home.HomeFlags;
@@ -134,7 +134,8 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     public HomeFlags tripOptionsInteractor;
     public ValueHolder onboardingStore;
     public ServiceWrapper notificationInteractor;
-    public FadeAnimator cardPaymentHandler;
+    /** The time zone offsets of the device (the core component's loader). */
+    public OffsetLookup cardPaymentHandler;
     public ObservableRepository repository;
     public CouponViewState timezoneSubscription;
     public List<SavedPlace> dropoffOptions;
@@ -460,7 +461,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                   StreamFunctions.SECOND_LIST)
                 .subscribe(new DeliveryEventHandler(this, 8)),
             Observable.combineLatest(trips.loadItems()
-                          .map(new TripCountMapper(trips)),
+                          .map(RideOrderPresenter::walletBalance),
                   tripOptionsInteractor.observeHasItems(),
                   TripFilter.HAS_ITEMS_COMBINER)
                 .subscribe(new DeliveryEventHandler(this, 10)),
@@ -526,12 +527,12 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 // Shift the stored server offset by the time elapsed since the last sync
                 Long offset = stream.serverOffset.value;
                 if (offset > 0L) {
-                    long adjusted = TimeUtils.adjust(offset, stream.lastSyncTime);
+                    long adjusted = TimeUtils.applyOffset(offset, System.currentTimeMillis() - stream.lastSyncTime);
                     ValueSource<Long> value = stream.serverOffset;
                     Long boxed = adjusted;
                     value.setValue(boxed);
                 }
-                stream.lastSyncTime = TimeSource.now();
+                stream.lastSyncTime = System.currentTimeMillis();
             }
         }
     }
@@ -573,7 +574,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 new ProviderHolder(notificationStore, 0)));
         OffsetLookup offsetLookup = h0.coreComponent.getLoader();
         Objects.requireNonNull(offsetLookup, "Cannot return null from a non-@Nullable component method");
-        cardPaymentHandler = new FadeAnimator(offsetLookup);
+        cardPaymentHandler = offsetLookup;
         repository = h0.authProvider.get();
     }
 
@@ -715,14 +716,28 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
      */
     public final void loadLocationPolicy() {
         LocationSettingsRequest settings = this.pricingController;
-        Observable events = clientProcessor.eventSubject;
-        Observable settingsEvents = events.filter(EventFilters.RELEVANT_EVENTS).flatMapSingle(new LambdaDispatcher(settings));
+        Observable<app.di.DeviceStateProvider.DeviceStateEvent> events = clientProcessor.eventSubject;
+        // The settings are checked again when the location providers or the network change.
+        Observable settingsEvents = events
+                .filter(event -> event == app.di.DeviceStateProvider.DeviceStateEvent.LOCATION_PROVIDERS
+                        || event == app.di.DeviceStateProvider.DeviceStateEvent.NETWORK_CONNECTION_CHANGED)
+                .flatMapMaybe(event -> settings.requestSettings());
         Maybe settingsCheck = settings.requestSettings();
         Objects.requireNonNull(settingsCheck, "other is null");
         disposables.addAll(
                 RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableMergeWithMaybe<>(settingsEvents, settingsCheck))
                         .subscribe(new DeliveryEventHandler(this, 0))
         );
+    }
+
+    /** The balance of the first wallet that holds one; empty when no wallet has a balance. */
+    public static java.util.Optional<Money> walletBalance(java.util.Collection<ProfileSection> wallets) {
+        for (ProfileSection wallet : wallets) {
+            if (wallet.items != null && !wallet.items.isEmpty()) {
+                return java.util.Optional.of(wallet.items.get(0));
+            }
+        }
+        return java.util.Optional.empty();
     }
 
     /**

@@ -32,26 +32,26 @@ import app.errors2.ActionRunnable;
 import app.imageevent.Intent2;
 import app.checkout6.AppComponent;
 import app.flow.StreamFunctions;
-import app.messages.CardInfoRequest;
-import app.messages.EmergencySettings;
+import app.messages.AddCardInfoRequest;
+import app.messages.AddCardInfoResponse;
+import app.api.Company;
+import android.content.Context;
+import java.util.ArrayList;
 import app.action.ViewFactory;
 import app.action.PlotSupplier;
 import app.action.TransitionConsumer;
 import app.action.ObservableRepository;
 import app.action.TextSupplier;
 import app.payment.model.CardDetails;
-import app.phone.PhoneDialer;
+import app.ui2.ActivityUtils;
+import app.util.SimpleEntry;
 import app.rx.ReactiveFunctions;
 import io.reactivex.internal.functions.Functions;
-import app.rx.RxMappers;
 import app.rx.VehicleStreamMapper;
 import app.base.BaseScreen;
 import search.results.ListPairFactory;
-import app.sos.SosHelper;
 import app.events.CardChoicePresenter;
-import androidx.core.util.Pair;
 import app.trip2.TripPresenter;
-import app.wallet.PaymentApi;
 
 /**
  * Drives the trip payment screen: the cost, the payment methods, the pay or add card action, card
@@ -70,15 +70,15 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
     public boolean processing;
     public boolean initialized;
     public final PassengerOrder trip;
-    public final PhoneDialer phoneDialer;
-    public final SosHelper sosHelper;
+    /** The application context the SOS call is started from; set in bindState. */
+    public Context appContext;
+    /** The SOS numbers: the company's emergency phone, then the user's emergency contact. */
+    public final List<String> sosNumbers = new ArrayList<>();
 
     public TripPaymentPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> presenter, PassengerOrder order) {
         super(presenter);
         this.trip = order;
         setLayoutMode(order.getVehicleType());
-        phoneDialer = AppServices.phoneDialer();
-        sosHelper = new SosHelper(1);
     }
 
     @Override
@@ -122,13 +122,13 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
                 break;
             }
             case 3: {
-                List numbers = sosHelper.numbers;
+                List numbers = sosNumbers;
                 // One number is dialled at once. Two or more send a request carrying only the
                 // first two, and an empty list dials nothing, though the SOS event is still
                 // tracked.
                 if (numbers.size() == 1) {
                     AnalyticsEvents.logSosCalled(EventTrigger.INSTANTLY);
-                    phoneDialer.call((String) numbers.get(0));
+                    ActivityUtils.callPhone(appContext, (String) numbers.get(0));
                 } else if (numbers.size() > 1) {
                     Disposable[] subscriptions = new Disposable[1];
                     TextSupplier request = new TextSupplier(tripManager, (String) numbers.get(0), (String) numbers.get(1), 1);
@@ -175,8 +175,9 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
                 presenter.updatedItems
                         .filter(new ItemFilter(this, 1))
                         .subscribe(new PaymentResultConsumer(this, 2)),
-                cardManager.repository.n()
-                        .q(new ItemFilter(this, 2))
+                // The selected card is dropped once it is no longer among the saved cards.
+                cardManager.observeBookings()
+                        .filter(cards -> selectedCard != null && !cards.contains(selectedCard))
                         .subscribe(new PaymentResultConsumer(this, 3))
         };
         disposables.addAll(subscriptions);
@@ -194,6 +195,8 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         cardManager = provider;
         tripManager = paymentComponent.authProvider.get();
+        // The application context the app sets at start (ControllerLifecycle.onCreate).
+        appContext = app.map.BitmapCache.appContext;
     }
 
     public final void selectPaymentCard(CardDetails selectedCard, boolean pay) {
@@ -213,7 +216,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         // The trip is fetched at most once for each presenter, and never while the order is still
         // ongoing. The flag is set only after the request has been subscribed.
         if (!initialized && !OrderStatusSets.isOngoing(trip.getState())) {
-            showLoading();
+            showProcessing(true);
             Disposable[] subscriptions = new Disposable[1];
             subscriptions[0] = tripManager.cache.loadOnce(this, new PlotSupplier(tripManager, trip, 6), new TransitionConsumer(tripManager, 19)).subscribe(new PaymentResultConsumer(this, 5));
             disposables.addAll(subscriptions);
@@ -234,24 +237,21 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         // Without a CVV the card source id is paired with null, so no card info request is made.
         if (cvv == null) {
             IdValue sourceId = selectedCard.card.cardId;
-            Pair pair = new Pair<>(sourceId, null);
+            SimpleEntry pair = new SimpleEntry<>(sourceId, null);
             source = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
         } else {
             io.reactivex.Maybe cardSource = io.reactivex.Maybe.just(selectedCard.card.cardId);
-            PaymentApi paymentApi = (PlacesPresenter) getActor();
-            List cardIds = Collections.singletonList(selectedCard.card.cardId);
-            Objects.requireNonNull(paymentApi);
-            CardInfoRequest request = new CardInfoRequest();
-            request.cardIds = cardIds;
-            // With a CVV, the card's source id is combined with the card info fetched for that one
-            // card id, which is mapped together with the CVV.
+            PlacesPresenter actor = (PlacesPresenter) getActor();
+            AddCardInfoRequest request = new AddCardInfoRequest();
+            request.paymentGatewayIds = Collections.singletonList(selectedCard.card.paymentGatewayId);
+            // With a CVV, the card's source id is combined with the CVV sealed by the card's
+            // gateway (its first card form setting), fetched for that one gateway.
             source = io.reactivex.Maybe.zip(
                     cardSource,
-                    paymentApi.requestCardInfo(request)
-                            .n(RxMappers.RESPONSE_DATA)
-                            .p(ReactiveFunctions.RESULT_FILTER)
-                            .r()
-                            .n(new VehicleStreamMapper(this, cvv)),
+                    actor.loadCardInfos(request)
+                            .filter(response -> response.addCardInfos != null && !response.addCardInfos.isEmpty())
+                            .map(response -> response.addCardInfos.get(0))
+                            .flatMap(new VehicleStreamMapper(this, cvv)),
                     StreamFunctions.PAIR_OPTION_AND_TEXT);
         }
 
@@ -259,17 +259,8 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         // even if the result arrives at once.
         showProcessing(true);
         Disposable[] subscriptions = new Disposable[1];
-        RxMappers converter = RxMappers.TO_RESULT;
-        Objects.requireNonNull(source);
-        Object result;
-        try {
-            result = converter.apply(source);
-        } catch (Throwable e) {
-            // Fatal errors are thrown again as they are; the others are wrapped by
-            // ExceptionHelper.
-            Exceptions.throwIfFatal(e);
-            throw ExceptionHelper.wrapOrThrow(e);
-        }
+        // The card pair is handed on as an Optional, empty when nothing came.
+        Object result = source.map(java.util.Optional::of).toSingle(java.util.Optional.empty());
         subscriptions[0] = ((io.reactivex.Single) result).flatMapCompletable(new ActionMapper(this)).doFinally(new ActionRunnable(this)).subscribe(
                 Functions.EMPTY_ACTION,
                 new PaymentResultConsumer(this, 8)
@@ -327,21 +318,38 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         if (paymentInfo != null) {
             // A rejected payment shows the amount due with the value 4; any other status uses 1.
             emitAction(paymentInfo.paymentStatus == PaymentStatus.REJECTED
-                    ? new PaymentMessage(command, new PaymentMessage.CardInfo(trip.getAmountDue(), 4))
-                    : new PaymentMessage(command, new PaymentMessage.CardInfo(trip.getAmountDue(), 1)));
+                    ? new PaymentMessage(command, new PaymentMessage.CardInfo(amountDue(), 4))
+                    : new PaymentMessage(command, new PaymentMessage.CardInfo(amountDue(), 1)));
         }
         updatePayAction();
         requestTripInfo();
     }
 
+    /** The unpaid rest of the trip: the final cost less what is paid already. */
+    public final Money amountDue() {
+        Money total = trip.getFinalCost();
+        Money paid = trip.getTotalPaid();
+        if (total == null || paid == null || paid.amount == null || total.currency != paid.currency) {
+            return total;
+        }
+        return new Money(Long.valueOf(total.amount.longValue() - paid.amount.longValue()), total.currency);
+    }
+
     public final void showSosButton() {
-        sosHelper.update(trip.getPaymentDetails(),
-                (EmergencySettings) ((PlacesPresenter) getActor()).emergencySettings);
+        sosNumbers.clear();
+        Company company = trip.getPaymentDetails();
+        if (company != null && company.emergencyPhone != null && !company.emergencyPhone.isEmpty()) {
+            sosNumbers.add(company.emergencyPhone);
+        }
+        String contact = ((PlacesPresenter) getActor()).getStatus().emergencyPhone;
+        if (contact != null && !contact.isEmpty()) {
+            sosNumbers.add(contact);
+        }
 
         // The SOS button is shown only when the helper found at least one number for this company
         // and its emergency settings.
         emitAction(new PaymentMessage(PaymentMessage.PaymentCommand.SHOW_SOS_BUTTON,
-                !sosHelper.numbers.isEmpty()));
+                !sosNumbers.isEmpty()));
     }
 
     public final void updatePaymentCard(CardDetails card) {

@@ -19,9 +19,7 @@ import app.booking2.BookingsProvider;
 import app.common.MappingFunction;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
-import app.events.WalletCombiners;
 import app.filters.ListFilters;
-import app.functions.PairCombiner;
 import app.home.CollectionSource;
 import app.home.HomeFlags;
 import app.home.ItemsLoader;
@@ -154,17 +152,13 @@ public class WalletPresenter extends BaseScreen<PaymentPresenter> {
         d[1] = itemsLoader.observeItems().subscribe(new StateUpdateConsumer(this, 1));
         d[2] = bookingsProvider.observeBookings().map(ReactiveFunctions.CARDS_MAPPER).subscribe(new StateUpdateConsumer(this, 2));
 
+        // The wallets come with the close button shown once any merchant note is saved.
         d[3] = Observable.combineLatest(
-                collectionSource.loadItems(),
-                Observable.combineLatest(homeFlags.primary.observe(), homeFlags.secondary.observe(), PairCombiner.INSTANCE), WalletCombiners.ACTIONS
-
+                collectionSource.loadItems(), homeFlags.observeHasItems(), WalletsCommand.WalletsInfo::new
         ).subscribe(new StateUpdateConsumer(this, 3));
 
-        d[4] = Observable.combineLatest(
-                homeFlags.primary.observe(),
-                homeFlags.secondary.observe(), PairCombiner.INSTANCE
-
-        ).subscribe(new StateUpdateConsumer(this, 4));
+        // The merchants are the saved notes' keys.
+        d[4] = homeFlags.repository.loadNotes().subscribe(new StateUpdateConsumer(this, 4));
         // Takes only the first non-empty collection, so coupons are mapped once per start.
         d[5] = collectionSource.loadItems().filter(ListFilters.NON_EMPTY).take(1L).map(ReactiveFunctions.COUPONS_MAPPER).subscribe(new StateUpdateConsumer(this, 5));
         disposables.addAll(d);
