@@ -56,11 +56,8 @@ import data.store.OffsetLookup;
 import data.store.PreferenceStore;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
-import app.device.DeviceInfo;
 import app.di.DeviceStateProvider;
 import app.events.DeliveryPresenter;
-import app.feature.ObservableHolder;
-import app.feature.ServiceWrapper;
 import app.flow.BaseCreateOrderStream;
 import app.flow.StreamFunctions;
 import app.imageaction.RecentPlacesMessage;
@@ -98,11 +95,10 @@ import app.wallet.menu.WalletMenuPresenter;
 import web.WebUrlRequest;
 import ui.binding.ViewObserver;
 import choice.ChoiceModel;
-import datasource.LocationDataSource;
+import app.source.LocationSink;
 import scheduling.Scheduler;
 import holder.ValueHolder;
 import location.settings.LocationSettingsRequest;
-import notifications.NotificationStore;
 import orderflow.ConfirmPickupStep;
 import orderflow.DocumentsStep;
 import orderflow.DropoffLocationStep;
@@ -113,9 +109,7 @@ import orderflow.SetWaypointsStep;
 import orderflow.StartShowChildrenStep;
 import orderflow.StepHost;
 import orderflow.ValidatePickupTimeStep;
-import query.LocationQuery;
 import io.reactivex.internal.operators.single.SingleDoFinally;
-import repository.ProviderHolder;
 import app.session3.TrackingController;
 import app.home.CollectionSource;
 import app.home.HomeFlags;
@@ -125,15 +119,15 @@ import app.home.HomeFlags;
  * chains for immediate and pre-ordered rides, acting as their StepHost.
  */
 public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements StepHost {
-    public LocationDataSource locationDataSource;
+    public LocationSink locationDataSource;
     public BookingsProvider rideRepository;
-    public androidx.appcompat.widget.w_2 networkStatusChecker;
+    /** Holds whether the user accepted the location policy ("locationPolicyAccepted"). */
+    public PreferenceStore networkStatusChecker;
     public CodedWriter walletSource;
     public BookingMatcher accountRepository;
     public CollectionSource tripRequestInteractor;
     public HomeFlags tripOptionsInteractor;
     public ValueHolder onboardingStore;
-    public ServiceWrapper notificationInteractor;
     /** The time zone offsets of the device (the core component's loader). */
     public OffsetLookup cardPaymentHandler;
     public ObservableRepository repository;
@@ -313,7 +307,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 break;
             }
             case LOCATION_POLICY_ACCEPTED:
-                ((PreferenceStore) networkStatusChecker.n).putBoolean("locationPolicyAccepted", true);
+                networkStatusChecker.putBoolean("locationPolicyAccepted", true);
                 loadLocationPolicy();
                 break;
             case START_DELIVERY_ORDER: {
@@ -417,14 +411,18 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         Logger logger = log;
         Action emptyAction = Functions.EMPTY_ACTION;
-        LocationDataSource dataSource = locationDataSource;
+        LocationSink dataSource = locationDataSource;
         CollectionSource trips = tripRequestInteractor;
         // Every stream here goes into disposables and ends in disposeSubscriptions(). Each handler
         // kind number selects its own branch in DeliveryEventHandler, so kinds must stay unique
         // per stream.
         disposables.addAll(
-            ((ObservableHolder) notificationInteractor.delegate).handle.provider.observe()
-                .map(ActionMapper.PRE_ORDERS_MODE).subscribe(new DeliveryEventHandler(this, 2)),
+            // The brand's pre-orders-only mode, read again on each update of the session.
+            presenter.resetSubject.startWith(SharedInstance.INSTANCE)
+                .filter(tick -> presenter.brandConfig instanceof BrandConfig)
+                .map(tick -> presenter.brandConfig)
+                .map(ActionMapper.PRE_ORDERS_MODE)
+                .distinctUntilChanged().subscribe(new DeliveryEventHandler(this, 2)),
             presenter.clearEvents
                 .subscribe(new DeliveryEventHandler(this, 9)),
             presenter.newItems
@@ -456,7 +454,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 .subscribe(new DeliveryEventHandler(this, 6)),
             Observable.combineLatest(presenter.updateSubject
                           .startWith(SharedInstance.INSTANCE),
-                  dataSource.query(new LocationQuery(dataSource))
+                  dataSource.loadTags()
                           .doOnNext(new DeliveryEventHandler(this, 7)),
                   StreamFunctions.SECOND_LIST)
                 .subscribe(new DeliveryEventHandler(this, 8)),
@@ -503,11 +501,11 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 app.setCaptureFlag(this, true);
 
                 RideOrderPresenter screen = RideOrderPresenter.this;
-                androidx.appcompat.widget.w_2 checker = screen.networkStatusChecker;
-                // When both checker conditions hold, the policy notification is shown with the
-                // component's phone text. Otherwise the location settings check runs instead.
-                if (checker.j() && checker.t()) {
-                    String policyText = screen.clientProcessor.component.phone.get();
+                PreferenceStore checker = screen.networkStatusChecker;
+                // Until the location policy is accepted, its notice is shown with the app's name;
+                // after that the location settings check runs instead.
+                if (!checker.getBoolean("locationPolicyAccepted", false)) {
+                    String policyText = screen.clientProcessor.component.appLabel.get();
                     screen.emitAction(screen.actionFactory.apply(
                             RecentPlacesMessage.RecentPlacesCommand.SHOW_LOCATION_POLICY_NOTIFICATION,
                             policyText));
@@ -544,15 +542,14 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
         presenter2 = new CheckoutPresenter(dependencies);
 
-        locationDataSource = h0.locationDataSource();
+        // The saved places, offered as destinations.
+        locationDataSource = h0.tokenFactoryLazy.get();
         BookingsProvider bookings = h0.rootComponent.bookingsProvider();
         Objects.requireNonNull(bookings, "Cannot return null from a non-@Nullable component method");
         rideRepository = bookings;
         PreferenceStore store = h0.coreComponent.getCacheFactory();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
-        DeviceInfo deviceInfo = h0.coreComponent.deviceInfo();
-        Objects.requireNonNull(deviceInfo, "Cannot return null from a non-@Nullable component method");
-        networkStatusChecker = new androidx.appcompat.widget.w_2(store, deviceInfo);
+        networkStatusChecker = store;
 
         SummarySource summarySource = h0.bundleFactoryLazy.get();
         walletSource = new CodedWriter(summarySource);
@@ -568,10 +565,6 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         Objects.requireNonNull(onboardingPreferences, "Cannot return null from a non-@Nullable component method");
         onboardingStore = new ValueHolder(onboardingPreferences);
 
-        NotificationStore notificationStore = h0.notificationStoreProvider.get();
-        notificationInteractor =
-                new ServiceWrapper(new ObservableHolder(
-                new ProviderHolder(notificationStore, 0)));
         OffsetLookup offsetLookup = h0.coreComponent.getLoader();
         Objects.requireNonNull(offsetLookup, "Cannot return null from a non-@Nullable component method");
         cardPaymentHandler = offsetLookup;
