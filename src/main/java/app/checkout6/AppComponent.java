@@ -18,7 +18,7 @@ import app.di3.ProviderFactory;
 import app.feature.CollectionBundle;
 import app.feature.EntryStore;
 import app.feature.FeatureBundle;
-import app.feature.HolderWrapper;
+import app.feature.ObservableHolder;
 import app.feature.ItemCache;
 import app.feature.PassengerTips;
 import app.feature.ProfileBundle;
@@ -476,7 +476,7 @@ public final class AppComponent implements CheckoutComponent {
   public final ItemsLoader getItemsLoader() {
     // The 0 passed here and the 1 passed in getTipsWriter are the only difference between the two
     // ProviderHolder uses.
-    return new ItemsLoader(Objects.requireNonNull(coreComponent.getCacheConfig(), "Cannot return null from a non-@Nullable component method"), new HolderWrapper(new ProviderHolder(cfgProvider.get(), 0)), Objects.requireNonNull(rootComponent.bookingMatcher(), "Cannot return null from a non-@Nullable component method"));
+    return new ItemsLoader(Objects.requireNonNull(coreComponent.getCacheConfig(), "Cannot return null from a non-@Nullable component method"), new ObservableHolder(new ProviderHolder(cfgProvider.get(), 0)), Objects.requireNonNull(rootComponent.bookingMatcher(), "Cannot return null from a non-@Nullable component method"));
   }
 
   public final app.checkout3.PaymentMethodSelector getBookingWidget() {
