@@ -34,7 +34,7 @@ public class ActiveOrdersTracker implements ChildListener<PlacesPresenter, Appli
         // Reports the current visibility only when the listener was newly added, which avoids a
         // duplicate callback.
         if (processor.listeners.add(visibilityListener)) {
-            visibilityListener.onVisibilityChanged(processor.movementListener.visible);
+            visibilityListener.onVisibilityChanged(processor.movementListener.moving);
         }
         PlacesPresenter placesPresenter = processor.actor;
         Iterator<PassengerOrder> it = placesPresenter.itemsCollection.iterator();
