@@ -84,7 +84,7 @@ import app.payment.model.PaymentMethodSource;
 import app.payment3.PaymentContract;
 import app.payment3.PaymentPresenter;
 
-import payments.PaymentMethods;
+import app.zones.ServiceOptions;
 
 import app.places.PlacesPresenter;
 import app.places.PlacesView;
@@ -131,7 +131,7 @@ import widget.base.StatusWidget;
 import widget.base.StringValueHolder;
 import widget.base.ValueWidget;
 
-import app.imageviewmodel.ToolbarScreen;
+import documents.PassengerDocumentsView;
 
 import java.util.Optional;
 import java.util.function.BiFunction;
@@ -208,7 +208,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                // A null gateway list from the order becomes an empty list, so the message
                // never carries null here.
                List<IdValue> list = gatewayIds == null ? Collections.emptyList() : gatewayIds;
-               List<PaymentMethod> paymentMethods = PaymentMethods.getPaymentMethods(stream);
+               List<PaymentMethod> paymentMethods = ServiceOptions.getPaymentTypes(stream);
                return new ServiceClassesMessage.PaymentTypeInfo(paymentMethods, list, collection);
             }
          case 7:
@@ -581,7 +581,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                Place emptyPlace = new Place();
                LocationType locationType = LocationType.ADDRESS_POINT;
                Address2 address = item.location;
-               Location2 loc = GeoUtils.pointFromPlace(address, 0.0F);
+               Location2 loc = GeoUtils.locationOf(address, 0.0F);
                Place place = formatter.format(emptyPlace, locationType, address, item.name, loc, false, true, AddressFormatter.Granularity.Complete);
                viewState.getLeftAction().setValue(place.name);
                viewState.getRightAction().setValue(place.region);
@@ -953,7 +953,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
       this.target = target;
    }
 
-   public CallbackDispatcher(ToolbarScreen target) {
+   public CallbackDispatcher(PassengerDocumentsView target) {
       this.kind = 23;
       this.target = target;
    }
