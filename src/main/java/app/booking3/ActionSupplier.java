@@ -29,6 +29,8 @@ public final class ActionSupplier implements Supplier {
     public static final ActionSupplier ACTION_11 = new ActionSupplier(11);
     public static final ActionSupplier ACTION_12 = new ActionSupplier(12);
     public static final ActionSupplier ACTION_13 = new ActionSupplier(13);
+    /** The not-enough-funds dialog's primary answer: top up the wallet (its other one is PAY_CASH). */
+    public static final ActionSupplier REQUEST = new ActionSupplier(14);
     // Selects which action this instance supplies.
     public final int switching_field;
 
@@ -58,6 +60,8 @@ public final class ActionSupplier implements Supplier {
             case 12:
                 // Nests a referral confirmation event inside a CUSTOM profile-edit input.
                 return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.CUSTOM, new ReferralPresenter(ReferralPresenter.ReferralEvent.REFERRAL_STATUS_CONFIRMED));
+            case 14:
+                return new ServiceClassPresenter(ServiceClassPresenter.ServiceClassEvent.TOP_UP_WALLET);
             default:
                 return null;
         }

@@ -308,7 +308,7 @@ public class BookingPresenter extends SessionPresenter
                 requestBuilder.onShow = new BookingCallback(this, 15);
                 requestBuilder.onClose = new BookingCallback(this, 16);
 
-                requestBuilder.addButton(DialogKind.REQUEST, new BookingCallback(this, 17));
+                requestBuilder.addButton(ActionSupplier.REQUEST, new BookingCallback(this, 17));
                 boolean cashBooking = paymentTypes.contains(PaymentMethod.CASH);
                 if(cashBooking)
                 {
