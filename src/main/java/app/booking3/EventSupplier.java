@@ -19,8 +19,8 @@ public final class EventSupplier implements Supplier {
     public static final EventSupplier SUPPLIER_4 = new EventSupplier(4);
     public static final EventSupplier SUPPLIER_5 = new EventSupplier(5);
     public static final EventSupplier SUPPLIER_6 = new EventSupplier(6);
-    public static final EventSupplier SUPPLIER_7 = new EventSupplier(7);
-    public static final EventSupplier SUPPLIER_8 = new EventSupplier(8);
+    public static final EventSupplier DISMISS = new EventSupplier(7);
+    public static final EventSupplier CLOSE = new EventSupplier(8);
     public static final EventSupplier SUPPLIER_9 = new EventSupplier(9);
     public static final EventSupplier SUPPLIER_10 = new EventSupplier(10);
     public static final EventSupplier SUPPLIER_11 = new EventSupplier(11);
