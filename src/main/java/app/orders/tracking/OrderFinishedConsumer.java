@@ -45,7 +45,7 @@ public final class OrderFinishedConsumer implements Consumer {
                         if (listener == null) {
                             // A cancelled order that was already displayed clears its notification
                             // now. Otherwise a listener is attached to handle it later.
-                            if (passengerOrder.displayed) {
+                            if (passengerOrder.released) {
                                 finishedOrdersPlugin.clearNotification(orderId);
                                 return;
                             } else {
