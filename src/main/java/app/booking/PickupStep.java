@@ -4,7 +4,7 @@ import app.imageaction.AddressMessage;
 import app.imageaction.AddressMessage.AddressCommand;
 import app.imageaction.AddressMessage.VisibilityInfo;
 
-import al.StateStreams;
+import availability.AvailabilityStreams;
 
 import app.flow.StreamFunctions;
 
@@ -65,13 +65,13 @@ public final class PickupStep extends BasePresenter {
         // disposes them together.
         disposables.addAll(new Disposable[]{
                 Observable.combineLatest(
-                        StateStreams.observe(state, false),
+                        AvailabilityStreams.readiness(state, false),
                         state.stateStream.cache()
                                 .map(MappingFunction2.HAS_VALUE)
                                 .startWith(false),
                         StepFunctions.EMPTY_OBSERVABLE
                 ).subscribe(new PresenterActionConsumer(this, 1)),
-                StateStreams.changes(state)
+                AvailabilityStreams.availability(state)
                         .subscribe(new PresenterActionConsumer(this, 2))
         });
     }
