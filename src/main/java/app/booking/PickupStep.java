@@ -87,7 +87,7 @@ public final class PickupStep extends BasePresenter {
         // side effect before mapping to the pickup point type.
         return Observable.merge(user, pickupSubject)
                 .doOnNext(new PresenterActionConsumer(this, 0))
-                .map(WaypointIcons.PICKUP_POINT);
+                .map(StateMapper.PICKUP_POINT);
     }
 
     @Override

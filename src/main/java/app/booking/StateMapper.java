@@ -80,7 +80,7 @@ public final class StateMapper implements Function
     public static final StateMapper RIDE_FILTER;
     public static final StateMapper ROUTE_MAPPER;
     public static final StateMapper SERVICE_EXTRACTOR;
-    public static final StateMapper TEXT_EXTRACTOR;
+    public static final StateMapper PICKUP_POINT;
     public static final StateMapper TRIP_STATE_EXTRACTOR;
     public static final StateMapper LOCATION_MAPPER;
     /** Kind 22: a focus-lost phone field as the profile screen's phone-input-completed event. */
@@ -91,7 +91,7 @@ public final class StateMapper implements Function
     
     static {
         FARE_MAPPER = new StateMapper(0);
-        REGION_MAPPER = new StateMapper(1);
+        REGION_MAPPER = new StateMapper(14);
         CITY_MAPPER = new StateMapper(2);
         PHONE_MAPPER = new StateMapper(3);
         CARD_MAPPER = new StateMapper(4);
@@ -104,7 +104,7 @@ public final class StateMapper implements Function
         ORDER_CHECKER = new StateMapper(11);
         DESTINATION_EVENT_MAPPER = new StateMapper(12);
         PICKUP_TYPE_MAPPER = new StateMapper(13);
-        TEXT_EXTRACTOR = new StateMapper(14);
+        PICKUP_POINT = new StateMapper(1);
         NON_EMPTY_CHECKER = new StateMapper(15);
         OPTIONAL_LIST_WRAPPER = new StateMapper(16);
         TRIP_STATE_EXTRACTOR = new StateMapper(17);
