@@ -53,7 +53,7 @@ public final class IndexedStep implements PresenterContract {
     @Override
     public Observable<SimpleEntry<String, RoutePointType>> mapSelection(Observable<? extends Intent2> changes) {
         return changes.filter(StepFunctions.NEARBY_PLACE_SINGLE)
-                .map(WaypointIcons.DESTINATION_ICON)
+                .map(MappingFunction2.STRING_FIELD)
                 .map(MappingFunction2.GEO_WITH_DESTINATION);
     }
 
