@@ -19,6 +19,7 @@ import app.imagedescriptor.RoutePointType;
 import app.rx.MappingFunction2;
 
 import app.booking2.DispatchFunctions;
+import app.checkout.presenter.TripFilter;
 
 /**
  * Destination stop at a fixed position in the route; index is also the stop number reported by
@@ -52,15 +53,15 @@ public final class IndexedStep implements PresenterContract {
 
     @Override
     public Observable<SimpleEntry<String, RoutePointType>> mapSelection(Observable<? extends Intent2> changes) {
-        return changes.filter(StepFunctions.NEARBY_PLACE_SINGLE)
+        return changes.filter(PresenterFunctions.FARE_FN)
                 .map(MappingFunction2.STRING_FIELD)
                 .map(MappingFunction2.GEO_WITH_DESTINATION);
     }
 
     @Override
     public Observable<RoutePointType> transformEvents(Observable<? extends Intent2> changes) {
-        return changes.filter(StepFunctions.OPTIONAL_PLACE)
-                .filter(DispatchFunctions.IS_DESTINATION_EVENT)
+        return changes.filter(TripFilter.IS_DESTINATION)
+                .filter(DispatchFunctions.KIND_8)
                 .map(MappingFunction2.DESTINATION_CONSTANT_ALT);
     }
 

@@ -81,7 +81,7 @@ public final class PickupStep extends BasePresenter {
         // Only pickup focus changes count as user input here; other intents are dropped before
         // merging.
         Observable user = changes.filter(StreamFunctions.IS_PICKUP_FOCUS_CHANGED)
-                .filter(StepFunctions.SUPPLY_SINGLE);
+                .filter(DispatchFunctions.KIND_10);
 
         // User focus and programmatic pickupSubject emissions are merged, so both trigger the same
         // side effect before mapping to the pickup point type.
