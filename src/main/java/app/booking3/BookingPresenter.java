@@ -20,6 +20,7 @@ import db.DialogConfig;
 import db.DialogKind;
 import app.events.ServiceClassPresenter;
 import app.events.ServiceClassPresenter.ServiceClassEvent;
+import app.ride.ResultMapper;
 import app.imagedata.Listener;
 import presenter.PresenterBase;
 import io.reactivex.Observable;
@@ -356,11 +357,11 @@ public class BookingPresenter extends SessionPresenter
         // A tap on a row chooses the service class, while scrolling to a row only selects it. The
         // two are separate events.
         Observable chooseServiceClassStream = ((ScreenBindings) model).itemsBinding.selectionSubject
-                .map(new PlacesMapper(builder, ServiceClassEvent.CHOOSE_SERVICE_CLASS, ServiceClassChoice.INSTANCE));
+                .map(new PlacesMapper(builder, ServiceClassEvent.CHOOSE_SERVICE_CLASS, ResultMapper.INDEX_IN_SECTION));
         builder.streams.add(chooseServiceClassStream);
 
         Observable selectServiceClassStream = ((ScreenBindings) model).itemsBinding.scrollSubject
-                .map(new PlacesMapper(builder, ServiceClassEvent.SELECT_SERVICE_CLASS, ServiceClassSelection.INSTANCE));
+                .map(new PlacesMapper(builder, ServiceClassEvent.SELECT_SERVICE_CLASS, ResultMapper.INDEX_IN_SECTION));
         builder.streams.add(selectServiceClassStream);
 
         builder.addEvent(((ScreenBindings) model).totalBinding.clicks, ServiceClassEvent.CHOOSE_OPTIONS);
