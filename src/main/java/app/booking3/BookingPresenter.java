@@ -45,7 +45,7 @@ import app.debug.SessionPresenter;
 import location.prompt.PromptAction;
 import app.route3.RoutePoint;
 import ui.binding.IdentityBinder;
-import screen.ListBindings;
+import ui.binding.ViewBinder;
 import app.sectionlist.ListItemId;
 import app.sectionlist.SectionItem;
 import app.checkout5.TextSupplier;
@@ -53,7 +53,6 @@ import app.util.SimpleEntry;
 import app.util.StringUtils;
 import app.ui.binding.DialogBinding;
 import widget.base.ListAdapterWidget;
-import widget.Widget;
 
 /**
  * Presenter for the service class booking screen. It turns ServiceClassesMessage actions into
@@ -71,9 +70,9 @@ public class BookingPresenter extends SessionPresenter
         ((ScreenBindings) model).errorBinding.mapped.setSupplier(new BookingCallback(this, 1));
         // The item list reports its callbacks through a CallbackDispatcher bound to this
         // presenter.
-        ListBindings.ItemList items = ((ScreenBindings) model).itemsBinding;
-        items.itemListener = new CallbackDispatcher(this);
-        Widget itemsView = items.view;
+        ViewBinder.ItemsBinder items = ((ScreenBindings) model).itemsBinding;
+        items.itemPresenter = new CallbackDispatcher(this);
+        Object itemsView = items.widget;
         // The list widget may not be attached yet. When it is, it is refreshed so that it picks up
         // the new listener.
         if(itemsView != null)

@@ -39,7 +39,7 @@ public class PlacesPresenter extends SessionPresenter {
         // set view configuration
         ((PlacesState) model).listPresenter.mapped.setValue(navigation.create("ARROW_LEFT"));
         ((PlacesState) model).detailPresenter.mapped.setHandler(new PresenterHandler(this));
-        ((PlacesState) model).placesController.dispatcher = new CallbackDispatcher(this);
+        ((PlacesState) model).placesController.itemPresenter = new CallbackDispatcher(this);
 
         // refresh the list widget when one is bound
         VisibilityControl widget = ((PlacesState) model).placesController.widget;

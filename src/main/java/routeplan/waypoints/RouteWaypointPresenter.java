@@ -68,7 +68,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         selectionHandler.property.setSource(selectionGetter);
         ViewBinder.ItemsBinder waypointList = ((RoutePlanningState) model).waypointList;
         // A list already attached has to be refreshed so its existing rows pick up the new binder.
-        waypointList.binder = new RideStateReducer(this, 1);
+        waypointList.itemPresenter = new RideStateReducer(this, 1);
         ListWidget widget = waypointList.widget;
         if (widget != null) {
             ((ListAdapterWidget) widget).refresh();
