@@ -20,6 +20,7 @@ import db.DialogConfig;
 import db.DialogKind;
 import app.events.ServiceClassPresenter;
 import app.events.ServiceClassPresenter.ServiceClassEvent;
+import app.ride.ResultMapper;
 import app.imagedata.Listener;
 import presenter.PresenterBase;
 import io.reactivex.Observable;
@@ -44,7 +45,7 @@ import app.debug.SessionPresenter;
 import location.prompt.PromptAction;
 import app.route3.RoutePoint;
 import ui.binding.IdentityBinder;
-import screen.ListBindings;
+import ui.binding.ViewBinder;
 import app.sectionlist.ListItemId;
 import app.sectionlist.SectionItem;
 import app.checkout5.TextSupplier;
@@ -52,7 +53,6 @@ import app.util.SimpleEntry;
 import app.util.StringUtils;
 import app.ui.binding.DialogBinding;
 import widget.base.ListAdapterWidget;
-import widget.Widget;
 
 /**
  * Presenter for the service class booking screen. It turns ServiceClassesMessage actions into
@@ -70,9 +70,9 @@ public class BookingPresenter extends SessionPresenter
         ((ScreenBindings) model).errorBinding.mapped.setSupplier(new BookingCallback(this, 1));
         // The item list reports its callbacks through a CallbackDispatcher bound to this
         // presenter.
-        ListBindings.ItemList items = ((ScreenBindings) model).itemsBinding;
-        items.itemListener = new CallbackDispatcher(this);
-        Widget itemsView = items.view;
+        ViewBinder.ItemsBinder items = ((ScreenBindings) model).itemsBinding;
+        items.itemPresenter = new CallbackDispatcher(this);
+        Object itemsView = items.widget;
         // The list widget may not be attached yet. When it is, it is refreshed so that it picks up
         // the new listener.
         if(itemsView != null)
@@ -308,7 +308,7 @@ public class BookingPresenter extends SessionPresenter
                 requestBuilder.onShow = new BookingCallback(this, 15);
                 requestBuilder.onClose = new BookingCallback(this, 16);
 
-                requestBuilder.addButton(DialogKind.REQUEST, new BookingCallback(this, 17));
+                requestBuilder.addButton(ActionSupplier.REQUEST, new BookingCallback(this, 17));
                 boolean cashBooking = paymentTypes.contains(PaymentMethod.CASH);
                 if(cashBooking)
                 {
@@ -356,11 +356,11 @@ public class BookingPresenter extends SessionPresenter
         // A tap on a row chooses the service class, while scrolling to a row only selects it. The
         // two are separate events.
         Observable chooseServiceClassStream = ((ScreenBindings) model).itemsBinding.selectionSubject
-                .map(new PlacesMapper(builder, ServiceClassEvent.CHOOSE_SERVICE_CLASS, ServiceClassChoice.INSTANCE));
+                .map(new PlacesMapper(builder, ServiceClassEvent.CHOOSE_SERVICE_CLASS, ResultMapper.INDEX_IN_SECTION));
         builder.streams.add(chooseServiceClassStream);
 
         Observable selectServiceClassStream = ((ScreenBindings) model).itemsBinding.scrollSubject
-                .map(new PlacesMapper(builder, ServiceClassEvent.SELECT_SERVICE_CLASS, ServiceClassSelection.INSTANCE));
+                .map(new PlacesMapper(builder, ServiceClassEvent.SELECT_SERVICE_CLASS, ResultMapper.INDEX_IN_SECTION));
         builder.streams.add(selectServiceClassStream);
 
         builder.addEvent(((ScreenBindings) model).totalBinding.clicks, ServiceClassEvent.CHOOSE_OPTIONS);
