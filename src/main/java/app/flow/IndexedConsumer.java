@@ -445,7 +445,7 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 if (ordinal == 0) {
                     String[] servers = (String[]) debugEvent.payload;
                     ServerList.getCurrent().setServers(servers);
-                    componentHolder.component.setServerUrls(ServerList.getCurrent().wsUrls);
+                    componentHolder.component.updateServers(ServerList.getCurrent().wsUrls);
                 } else if (ordinal == 1) {
                     String url = (String) debugEvent.payload;
                     if (url.matches("")) {
@@ -454,14 +454,14 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                         url = "https://" + url;
                     }
                     ServerList.getCurrent().setServers(new String[]{url});
-                    componentHolder.component.setServerUrls(ServerList.getCurrent().wsUrls);
-                    componentHolder.component.preferences.put("key_custom_server_urls", url);
+                    componentHolder.component.updateServers(ServerList.getCurrent().wsUrls);
+                    componentHolder.component.dataStore.put("key_custom_server_urls", url);
                 } else if (ordinal == 2) {
                     componentHolder.component.getLogger().info("LogReport", null, "Send log report is chosen.", null);
                 } else if (ordinal == 3) {
                     Object payload = debugEvent.payload;
                     if (payload instanceof BrandTheme) {
-                        componentHolder.component.preferences.put("themeConfig", ThemeColorsJson.serialize(payload));
+                        componentHolder.component.dataStore.put("themeConfig", ThemeColorsJson.serialize(payload));
                         componentHolder.component.themeModule.themeManager.get().applyTheme((BrandTheme) debugEvent.payload);
                     }
                 }
