@@ -32,7 +32,7 @@ public class PlacesPresenter extends ViewPresenter {
     ((PlacesPresenterState) model).stateStore.setVisible(false);
     ((PlacesPresenterState) model).resultSource.clickListener
       .set(new ComponentFactory(this));
-    dispatcher.addObserver(new ConsumerObserver(SingletonConsumer.rateFlagTwo));
+    viewObserver.addObserver(new ConsumerObserver(SingletonConsumer.rateFlagTwo));
   }
 
     @Override
@@ -45,21 +45,21 @@ public class PlacesPresenter extends ViewPresenter {
         ProfileSelectionCommand inp = (ProfileSelectionCommand) outerAction;
 
         switch (inp.type) {
-            case SET:
+            case SHOW_PROGRESS:
                 ((PlacesPresenterState) model).stateStore.setVisible(true);
                 break;
 
-            case PREDICTIONS_LOADED:
+            case SHOW_PROFILES:
                 predictions = (List<ProfileAndCompany>) inp.payload;
-                getView().ifPresent(ProcessorConsumer.stopChild);
+                getOptionalView().ifPresent(ProcessorConsumer.stopChild);
                 break;
 
-            case SEARCHING:
+            case ALLOW_PUBLIC_SIGN_UP:
                 isSearching = (Boolean) inp.payload;
-                getView().ifPresent(SingletonConsumer.rateFlag);
+                getOptionalView().ifPresent(SingletonConsumer.rateFlag);
                 break;
 
-            case RESULTS:
+            case HIDE_PROGRESS:
                 ((PlacesPresenterState) model).stateStore.setVisible(false);
                 break;
 
