@@ -15,18 +15,18 @@ import app.booking2.BookingMatcher;
 import app.checkout.presenter.ActionMapper;
 import app.feature.ObservableHolder;
 import app.flow.StreamFunctions;
-import app.source.DataHolder;
+import app.source.ProviderSource;
 
 import data.store.AccountSource;
 
 public class ItemsLoader {
 
-    public final DataHolder repository;
+    public final ProviderSource repository;
     public final AccountSource preferences;
     public final BookingMatcher mapper;
 
     public ItemsLoader(AccountSource preferences,
-                       DataHolder repository,
+                       ProviderSource repository,
                        BookingMatcher mapper) {
         this.preferences = preferences;
         this.repository = repository;
@@ -39,7 +39,7 @@ public class ItemsLoader {
     public Observable<List<IdValue>> observeItems() {
         // Starts with an empty optional so the combination can emit before the cache produces a
         // value.
-        final Observable localItems = ((ObservableHolder) repository).source.cache.observeVolatile()
+        final Observable localItems = ((ObservableHolder) repository).handle.cache.observeVolatile()
             .map(StepMapper.optionalOfNullableTarget)
             .startWith(Optional.empty());
 
