@@ -25,7 +25,7 @@ import app.deps.ComponentFactory;
 import app.deps.ProcessorHolder;
 import app.api.AccountStatus;
 import app.api.ProfilesAndCompanies;
-import entities.PersonInfo;
+import app.api.UserProfile;
 import io.reactivex.disposables.Disposable;
 import app.messages.BrandConfig;
 import app.messages.Passenger;
@@ -513,11 +513,11 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
 
             final PassengerAddCreditCardController paymentController = (PassengerAddCreditCardController) StartupController.this;
             final PlacesPresenter sessionData = (PlacesPresenter) paymentController.getActor();
-            final PersonInfo passenger = (Passenger) sessionData.passenger;
+            final UserProfile passenger = sessionData.getGate();
             // The sign-in view is hidden only with profile settings enabled, a known phone and
             // name, and a sign-up that is not required or already has a card.
             hideSignInView = ((ProfileSettings) sessionData.profileSettings).enabled
-                    && passenger.phone != null && passenger.name != null
+                    && passenger.phone != null && passenger.fullName != null
                     && (((BrandConfig) sessionData.brandConfig).creditCardSignUp != PaymentMode.REQUIRED
                         || paymentController.hasCard());
 
