@@ -1,7 +1,7 @@
 package app.verification;
 
 import app.analytics.events.ErrorLogger;
-import animation.FadeAnimator;
+import app.common.Box;
 import app.api.DeleteProfileRequest;
 import app.base.BaseScreen;
 import app.checkout.data.Closeable2;
@@ -77,8 +77,8 @@ public class DeleteProfilePresenter extends BaseScreen<DeleteProfileViewState> {
         ApiProvider provider = cmp.cfgProvider.get();
         ServiceWrapper serviceWrapper = new ServiceWrapper(new ProviderHolder(provider, 1));
         Processor processor = cmp.pageCacheProvider.get();
-        Closeable2 startup = processor::buildStartup;
-        deleteProfileInteractor = new ScreenArgs(serviceWrapper, new FadeAnimator(startup));
+        Closeable2 startup = processor::connect;
+        deleteProfileInteractor = new ScreenArgs(serviceWrapper, new Box<>(startup));
     }
 
     @Override
