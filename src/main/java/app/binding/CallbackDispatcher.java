@@ -84,7 +84,7 @@ import app.payment.model.PaymentMethodSource;
 import app.payment3.PaymentContract;
 import app.payment3.PaymentPresenter;
 
-import payments.PaymentMethods;
+import app.zones.ServiceOptions;
 
 import app.places.PlacesPresenter;
 import app.places.PlacesView;
@@ -131,7 +131,7 @@ import widget.base.StatusWidget;
 import widget.base.StringValueHolder;
 import widget.base.ValueWidget;
 
-import app.imageviewmodel.ToolbarScreen;
+import documents.PassengerDocumentsView;
 
 import java.util.Optional;
 import java.util.function.BiFunction;
@@ -208,7 +208,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                // A null gateway list from the order becomes an empty list, so the message
                // never carries null here.
                List<IdValue> list = gatewayIds == null ? Collections.emptyList() : gatewayIds;
-               List<PaymentMethod> paymentMethods = PaymentMethods.getPaymentMethods(stream);
+               List<PaymentMethod> paymentMethods = ServiceOptions.getPaymentTypes(stream);
                return new ServiceClassesMessage.PaymentTypeInfo(paymentMethods, list, collection);
             }
          case 7:
@@ -347,7 +347,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         Money price = new Money(item.tariffFare.perKilometerAmount, item.fareGroup);
                         // The per-distance price is converted to the unit the taximeter uses so
                         // the rate matches the unit name printed after it.
-                        price.amount = MoneyUtils.convertToUnit(price.amount, state.unit);
+                        price.amount = MoneyUtils.convertMeasurement(price.amount, state.unit);
                         label = presenter.getNumberFormatter().formatQuantity(price) + " / " + presenter.getDistanceLocalizator(state.unit).shortUnit;
                         break;
                      }
@@ -371,7 +371,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         DurationFormatter durationFormatter = presenter.getDurationFormatter();
                         StatusMessages messages = presenter.getNavigator();
                         Money distancePrice = new Money(item.tariffFare.perKilometerAmount, item.fareGroup);
-                        distancePrice.amount = MoneyUtils.convertToUnit(distancePrice.amount, state.unit);
+                        distancePrice.amount = MoneyUtils.convertMeasurement(distancePrice.amount, state.unit);
                         String distanceRate = presenter.getNumberFormatter().formatQuantity(distancePrice) + " / " + presenter.getDistanceLocalizator(state.unit).shortUnit;
                         // The hourly price is shown per minute here
                         String timeRate = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariffFare.perHourAmount / 60L), item.fareGroup)) + " / "
@@ -581,7 +581,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                Place emptyPlace = new Place();
                LocationType locationType = LocationType.ADDRESS_POINT;
                Address2 address = item.location;
-               Location2 loc = GeoUtils.pointFromPlace(address, 0.0F);
+               Location2 loc = GeoUtils.locationOf(address, 0.0F);
                Place place = formatter.format(emptyPlace, locationType, address, item.name, loc, false, true, AddressFormatter.Granularity.Complete);
                viewState.getLeftAction().setValue(place.name);
                viewState.getRightAction().setValue(place.region);
@@ -694,8 +694,8 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                viewPaymentState.getCardType().setValue(presenter.navigation.create(CardTypes.cardTypeLabel(cardItem.brand)));
                viewPaymentState.getCardsTitle().setValue(cardItem.lastFour);
                viewPaymentState.getHolderName().setValue(cardItem.expiry);
-               // An active card is shown with the ERROR status.
-               viewPaymentState.getHolderName().setStatus(!cardItem.active ? normalStatus : errorStatus);
+               // An expired card is shown with the ERROR status.
+               viewPaymentState.getHolderName().setStatus(!cardItem.expired ? normalStatus : errorStatus);
                viewPaymentState.getCardNumber().setVisible(cardItem.selected);
                viewPaymentState.getCardsList().setVisible(cardItem.editable);
                return;
@@ -712,10 +712,10 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   StoredCardPresenter.StoredCardItem cardItem = (StoredCardPresenter.StoredCardItem) item;
                   viewStoredCard.getCardType().setValue(presenter.navigation.create(CardTypes.cardTypeLabel(cardItem.cardType)));
                   viewStoredCard.name().setValue(cardItem.holderName);
-                  viewStoredCard.getHolderName().setVisible(StringUtils.isNotEmpty(cardItem.expiry));
-                  viewStoredCard.getHolderName().setValue(cardItem.expiry);
-                  viewStoredCard.getHolderName().setStatus(!cardItem.isDefault ? normalStatus : errorStatus);
-                  viewStoredCard.getCardsList().setVisible(cardItem.isSelected2);
+                  viewStoredCard.getExpiry().setVisible(StringUtils.isNotEmpty(cardItem.expiry));
+                  viewStoredCard.getExpiry().setValue(cardItem.expiry);
+                  viewStoredCard.getExpiry().setStatus(!cardItem.isDefault ? normalStatus : errorStatus);
+                  viewStoredCard.getHolderName().setVisible(cardItem.isSelected2);
                } else {
                   ValueWidget nameView;
                   String name;
@@ -739,8 +739,8 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   }
 
                   nameView.setValue(name);
+                  viewStoredCard.getExpiry().setVisible(false);
                   viewStoredCard.getHolderName().setVisible(false);
-                  viewStoredCard.getCardsList().setVisible(false);
                }
 
                viewStoredCard.getCardNumber().setVisible(item.isSelected);
@@ -953,7 +953,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
       this.target = target;
    }
 
-   public CallbackDispatcher(ToolbarScreen target) {
+   public CallbackDispatcher(PassengerDocumentsView target) {
       this.kind = 23;
       this.target = target;
    }

@@ -31,11 +31,11 @@ import app.route2.DispatchingConsumer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.session.SessionManager;
-import app.sorting.PhoneCodeComparator;
+import app.ride.list.RideComparator;
 import app.ui.command.PhoneCodesCommand;
 import app.util.CollectionUtils;
 import app.util.IterableUtils;
-import circuit.RxCircuit;
+import app.rx.util.RxUtils;
 import wire.Message2;
 
 import java.io.FileInputStream;
@@ -338,7 +338,7 @@ public final class CacheTask
                 // The first request for a point builds the fetch and stores it; later requests for
                 // the same point reuse the stored Maybe rather than fetching again.
                 if (observable == null) {
-                    observable = RxCircuit.flattenSingle(
+                    observable = RxUtils.flattenSingle(
                             itemCache.fallback.loadCards(key2).doOnSuccess(
                                     new DispatchingConsumer(
                                             itemCache,
@@ -398,7 +398,7 @@ public final class CacheTask
                 // caller's PhoneCodesInfo is changed.
                 if (!CollectionUtils.isEmpty(codes)) {
                     final HashMap map = new HashMap<>();
-                    Collections.sort(codes, new PhoneCodeComparator(phoneCodePresenter, map));
+                    Collections.sort(codes, new RideComparator(phoneCodePresenter, map));
                 }
                 return io.reactivex.Single.just(phoneCodesInfo.phoneCodes);
         }

@@ -37,7 +37,7 @@ import app.cardapi.CardApi;
 import app.cardevents.CardEvent;
 import app.cards.CardSync;
 import app.common.Box;
-import app.config.AnalyticsProvider;
+import app.di.AnalyticsTracker;
 import app.config.ConfigValue;
 import app.config.FallbackUrlsLoader;
 import app.di.RemoteConfig;
@@ -49,12 +49,14 @@ import app.filter.OrderFilter;
 import app.firebase.SignedOutException;
 import app.flow.TariffGroupsNode;
 import app.flow.TimeZoneStateAction;
+import app.flow.TimeStampLoader;
 import app.flow.TimeZoneNode;
+import app.flow.TimestampsStateAction;
 import app.flow.ZoneListAction;
 import app.flow.ZoneListNode;
 import places.RefreshController;
 import app.handlers.CardEventHandler;
-import app.install.AnalyticsProviders;
+import app.analytics.events.Analytics;
 import app.analytics.events.ErrorLogger;
 import app.integration.AndroidGeocoder;
 import app.integration.FirebaseAuthClient;
@@ -78,7 +80,7 @@ import app.messages.AutoAssignMode;
 import app.messages.RegionSettings;
 import app.messages.Tariff;
 import app.api.Currency2;
-import app.model.DeviceInfo;
+import app.api.ExternalAnalyticDeviceInfo;
 import app.api.IdValue;
 import app.api.Address2;
 import app.api.Point2;
@@ -176,17 +178,17 @@ public final class LambdaDispatcher implements Function {
                         state.store.put("INSTALLATION_ID_TAG", installationId.toString());
                     }
                     if (changed || state.store.get("ANALYTICS_INFO_UPDATED_TAG") == null) {
-                        Supplier<AnalyticsProvider> supplier = AnalyticsProviders.provider;
-                        AnalyticsProvider provider;
+                        Supplier<AnalyticsTracker> supplier = Analytics.analyticsSupplier;
+                        AnalyticsTracker provider;
                         // Without an analytics provider, or when the provider supplies null, the
                         // device-info update is skipped and completes at once.
                         if (supplier != null && (provider = supplier.get()) != null) {
-                            DeviceInfo deviceInfo = new DeviceInfo(state.installationId);
-                            deviceInfo.analyticsInfo = provider.getDeviceData();
-                            Completable send = provider.loadInfo()
-                                    .n(new DeviceInfoSender(deviceInfo, callback))
-                                    .h(new ConnectCallback(state))
-                                    .m(RetryPolicies.DEFAULT);
+                            ExternalAnalyticDeviceInfo deviceInfo = new ExternalAnalyticDeviceInfo(state.installationId);
+                            deviceInfo.appsflyerDeviceId = provider.getUserId();
+                            Completable send = provider.observeEvents()
+                                    .flatMapCompletable(new VehicleStreamMapper(deviceInfo, callback))
+                                    .doOnComplete(new ConnectCallback(state))
+                                    .onErrorComplete(RetryPolicies.DEFAULT);
                             // Errors from the send are logged and then swallowed, so a failed
                             // analytics update never stops the payload below from being emitted.
                             update = send.doOnError(new ErrorLogger(state.logger, 0)).onErrorComplete();
@@ -319,7 +321,8 @@ public final class LambdaDispatcher implements Function {
             }
             case 12: {
                 Throwable error = (Throwable) arg;
-                // A signed-out error maps to false. Every other error is passed through unchanged.
+                // RemoteConfigStore.fetch(): this one failure gives false (no new config), every
+                // other error is passed through unchanged.
                 return error instanceof SignedOutException ? Single.just(Boolean.FALSE) : Single.error(error);
             }
             case 13: {
@@ -614,7 +617,7 @@ public final class LambdaDispatcher implements Function {
             case 20: {
                 ZoneListNode node = (ZoneListNode) this.receiver;
                 ZoneListAction action = new ZoneListAction(node, 3);
-                return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                return node.retry().doOnComplete(action);
             }
             case 21: {
                 SessionStateViewModel node = (SessionStateViewModel) this.receiver;
@@ -624,8 +627,8 @@ public final class LambdaDispatcher implements Function {
                 if (error != SessionStateViewModel.SENTINEL_ERROR && error != Comm.messageCancelledException && error != Comm.commResetException) {
                     node.logger.error(error, "Search drivers has failed");
                 }
-                CallbackDispatcher action = new CallbackDispatcher(node, error);
-                return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                ActionSwitch action = new ActionSwitch(node, error);
+                return node.retry().doOnComplete(action);
             }
             case 22: {
                 RegionController node = (RegionController) this.receiver;
@@ -639,8 +642,8 @@ public final class LambdaDispatcher implements Function {
                 } else if (error != Comm.commResetException) {
                     node.logger.error(error, "Error on receiving region info");
                 }
-                CallbackDispatcher action = new CallbackDispatcher(node, error);
-                return node.retry().doOnEach(Functions.emptyConsumer(), Functions.emptyConsumer(), action, Functions.EMPTY_ACTION);
+                ActionSwitch action = new ActionSwitch(node, error);
+                return node.retry().doOnComplete(action);
             }
             case 23: {
                 CardRegistrationController controller = (CardRegistrationController) this.receiver;
@@ -680,6 +683,16 @@ public final class LambdaDispatcher implements Function {
                 RoutePoint resolver = (RoutePoint) this.receiver;
                 resolver.logger.warn((Throwable) arg, "Error on obtaining address for routeItem.");
                 return Optional.empty();
+            }
+            case 30: {
+                TimeStampLoader node = (TimeStampLoader) this.receiver;
+                Throwable error = (Throwable) arg;
+                // As for the time zone (kind 19): a cancellation is not logged; any error gives
+                // the empty timestamps and the failed state.
+                if (error != Comm.messageCancelledException) {
+                    node.logger2.warn(error, "Error on loading pickup timestamps.");
+                }
+                return node.emptyResult().doOnComplete(new TimestampsStateAction(node, 3));
             }
             // Kind 29 uses the cached place when one is found. Otherwise it loads the place and
             // then enriches the result with the requested place.
@@ -872,6 +885,11 @@ public final class LambdaDispatcher implements Function {
     @SuppressWarnings("unused")
     public LambdaDispatcher(CompositeRepository r) {
         this.kind = 29;
+        this.receiver = r;
+    }
+
+    public LambdaDispatcher(TimeStampLoader r) {
+        this.kind = 30;
         this.receiver = r;
     }
 }
