@@ -7,4 +7,11 @@ public interface TimeSource {
 
     long getStartTime();
     long getEndTime();
+
+    /**
+     * The device clock's current time in milliseconds.
+     */
+    static long now() {
+        return System.currentTimeMillis();
+    }
 }
