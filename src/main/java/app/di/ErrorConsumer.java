@@ -5,7 +5,7 @@ import java.util.Objects;
 import io.reactivex.functions.Consumer;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import app.rx.RxConsumers;
+import io.reactivex.internal.functions.Functions;
 import app.route2.TaskCallable;
 
 /**
@@ -56,7 +56,7 @@ public final class ErrorConsumer implements Consumer {
                 Throwable error = (Throwable) value;
                 if (errorLogReporter.remoteService != null && errorLogReporter.session.isBusy()) {
                     errorLogReporter.disposables.add(errorLogReporter.buildLogRequest(ErrorLogReporter.class.getSimpleName(), null, "Can't save log to permanent storage", error)
-                            .flatMapCompletable(new LogFunction(errorLogReporter, 3)).subscribe(LoggingAction.NOOP, RxConsumers.ON_ERROR));
+                            .flatMapCompletable(new LogFunction(errorLogReporter, 3)).subscribe(LoggingAction.NOOP, Functions.ERROR_CONSUMER));
                     errorLogReporter.sendLogForKey(key).subscribe();
                     errorLogReporter.flush();
                 }

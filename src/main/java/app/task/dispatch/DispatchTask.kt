@@ -26,7 +26,6 @@ import app.imagedata.SortedIndex
 import app.imageevent.Action
 import app.imageevent.ActionBridge
 import com.google.firebase.inappmessaging.model.InAppMessage
-import app.list2.AndroidBaseListWidget
 import app.list2.ListWidget
 import app.messages.VehicleType
 import app.passenger.ui.OrderSummaryLayoutRunnable
@@ -223,8 +222,8 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 return
             }
             18 -> {
-                val widget = target as AndroidBaseListWidget
-                AndroidBaseListWidget.animateViewHolder(widget, (argument as RecyclerView.ViewHolder).adapterPosition, 4)
+                val widget = target as ListWidget<*, *>
+                widget.animateViewHolder((argument as RecyclerView.ViewHolder).adapterPosition)
                 return
             }
             19 -> {
@@ -358,7 +357,7 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
     ) : this(9, target as Any, argument as Any)
 
     constructor(
-        target: AndroidBaseListWidget,
+        target: ListWidget<*, *>,
         argument: RecyclerView.ViewHolder
     ) : this(18, target as Any, argument as Any)
 
