@@ -53,6 +53,13 @@ public final class ReactiveFunctions implements Function {
     public static final ReactiveFunctions TO_INPUT = new ReactiveFunctions(12);
     /** Kind 13: a click of the company selection's logout button -> its logout input. */
     public static final ReactiveFunctions INSTANCE = new ReactiveFunctions(13);
+    /**
+     * Kind 14: the candidate search time of the order being built: its pickup time (0 = now) when
+     * an order is present, else 0 (SyncMapper feeds it to VehicleListStream as the "ticks" beside
+     * the order's points, MappingFunction2.LIST_OF_ADDRESS; CandidateSource.fetchCandidates(points,
+     * time)). Inferred: OrderDetails carries no other time.
+     */
+    public static final ReactiveFunctions ENDPOINT_MAPPER = new ReactiveFunctions(14);
     /** The country code page -> the country it selected, empty when none (MappingFunction2 kind 8). */
     public static final Function<Object, Object> TO_PAGE_RESULT = MappingFunction2.OPTIONAL_BILLING;
 
@@ -99,6 +106,10 @@ public final class ReactiveFunctions implements Function {
                 return new app.ui.input.ThreeDsInput(app.ui.input.ThreeDsInput.ThreeDsEvent.EXIT);
             case 13:
                 return new app.ui.input.CompanySelectInput(app.ui.input.CompanySelectInput.CompanySelectEvent.LOGOUT_ACCOUNT);
+            case 14: {
+                app.messages.OrderDetails order = ((Optional<app.messages.OrderDetails>) value).orElse(null);
+                return order != null ? order.pickupTime : 0L;
+            }
             default:
                 return ((ProfileSection) ((Collection) value).iterator().next()).address;
         }

@@ -19,7 +19,7 @@ import app.ride.list.RideBase;
 import app.ride.list.RidePresenter;
 import app.route.Route;
 
-import endpoints.EndpointsSource;
+import app.stream.VehicleListStream;
 
 import places.CandidateSource;
 
@@ -96,7 +96,9 @@ public final class SyncMapper implements Function {
                         Observable stateStream = settings.stateSubject;
 
 
-                        EndpointsSource endpoints = new EndpointsSource(source,
+                        // The vehicle list of the order's points (VehicleListStream: candidates,
+                        // points, time, and its `vehicles`).
+                        VehicleListStream endpoints = new VehicleListStream(source,
                                 stateStream.map(MappingFunction2.LIST_OF_ADDRESS),
                                 stateStream.map(ReactiveFunctions.ENDPOINT_MAPPER));
 
