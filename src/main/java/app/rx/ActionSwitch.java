@@ -52,7 +52,6 @@ import app.rx.util.SubscriptionRegistry;
 import app.status.OrderStatus;
 import app.store.StateStore;
 import app.task.dispatch.DispatchTask;
-import app.task.metrics.MetricsTask;
 import app.ui2.NotificationHelper;
 import androidx.core.util.Pair;
 
@@ -275,7 +274,7 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 // Messages flagged to skip logging still reach the listeners below; only metrics
                 // and the event log are skipped.
                 if (!message.metadata.skipLogging) {
-                    metricsLogger.installations.getId().addOnSuccessListener(new DriverSessionDebugView(metricsLogger, message, 0));
+                    metricsLogger.installations.getId().addOnSuccessListener(new EventPublishCallback(metricsLogger, message, 0));  // the click event
                     metricsLogger.logEvent(message, "fiam_action", true);
                 }
                 // Each listener runs as its own task on the shared callback executor, so listeners
@@ -283,7 +282,8 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 ThreadPoolExecutor threadPoolExecutor = ListenerManager.CALLBACK_EXECUTOR;
                 for (ListenerManager.ActionListener listener : metricsLogger.listenerManager.actionListeners.values()) {
                     Objects.requireNonNull(listener);
-                    threadPoolExecutor.execute(new ListenerTask(listener, message, action));
+                    // BoundRunnable kind 0: the click listener's task.
+                    threadPoolExecutor.execute(new BoundRunnable(listener, message, action));
                 }
                 break;
             }
@@ -301,7 +301,8 @@ public final class ActionSwitch implements io.reactivex.functions.Action {
                 ThreadPoolExecutor threadPoolExecutor = ListenerManager.CALLBACK_EXECUTOR;
                 for (ListenerManager.ErrorListener listener : metricsLogger.listenerManager.errorListeners.values()) {
                     Objects.requireNonNull(listener);
-                    threadPoolExecutor.execute(new ListenerTask(listener, message, reason));
+                    // BoundRunnable kind 1: the display-error listener's task.
+                    threadPoolExecutor.execute(new BoundRunnable(listener, message, reason));
                 }
                 break;
             }
