@@ -2,7 +2,7 @@ package app.rx;
 
 import java.util.Objects;
 
-import app.store.StoredItem;
+import campaigns.ImpressionList;
 
 import io.reactivex.Maybe;
 import io.reactivex.functions.Consumer;
@@ -20,14 +20,14 @@ public final class MessageConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                this.target.setItem((StoredItem) obj);
+                this.target.setItem((ImpressionList) obj);
                 return;
             default:
                 {
                     ItemStore target = this.target;
                     Throwable error = (Throwable) obj;
                     Objects.requireNonNull(target);
-                    target.cachedItem = Maybe.empty();
+                    target.itemSubject = Maybe.empty();
                     return;
                 }
         }

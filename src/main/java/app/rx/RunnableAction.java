@@ -1,15 +1,15 @@
 package app.rx;
 
-import app.store.StoredItem;
+import campaigns.ImpressionList;
 
 import io.reactivex.functions.Action;
 
 public final class RunnableAction implements Action {
     public final int kind;
     public final ItemStore service;
-    public final StoredItem payload;
+    public final ImpressionList payload;
 
-    public RunnableAction(ItemStore service, StoredItem payload, int kind) {
+    public RunnableAction(ItemStore service, ImpressionList payload, int kind) {
         this.kind = kind;
         this.service = service;
         this.payload = payload;

@@ -159,7 +159,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ImpressionList.Builder builder = ImpressionList.newBuilderFrom(impressions);
                 builder.addImpression(impression);
                 ImpressionList updated = builder.build();
-                return itemStore.storageClient.write(updated).doOnComplete(new ImpressionListAction(itemStore, updated, 0));
+                return itemStore.source.writeCache(updated).doOnComplete(new RunnableAction(itemStore, updated, 0));
             }
             case 1: {
                 ItemStore itemStore = (ItemStore) receiver;
@@ -177,7 +177,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ImpressionList cleared = builder.build();
                 LogHelper.debug("New cleared impression list: " + cleared.toString());
                 // The cleared list is written and then handed to the tag-1 action.
-                return itemStore.storageClient.write(cleared).doOnComplete(new ImpressionListAction(itemStore, cleared, 1));
+                return itemStore.source.writeCache(cleared).doOnComplete(new RunnableAction(itemStore, cleared, 1));
             }
             case 2: {
                 HeadlessDependencies headlessDependencies = (HeadlessDependencies) receiver;
