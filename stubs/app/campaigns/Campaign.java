@@ -13,6 +13,23 @@ public class Campaign {
     private final Priority priority = new Priority();
     private final CampaignPayload campaignPayload = new CampaignPayload();
     private final ExperimentPayload experimentPayload = new ExperimentPayload();
+    private final Content content = new Content();
+
+    /** The message to show (MessagesProto.Content). */
+    public Content getContent() {
+        return content;
+    }
+
+    /** MessagesProto.Content: which kind of message it details. */
+    public static class Content {
+        public enum MessageDetailsCase { BANNER, MODAL, IMAGE_ONLY, CARD, MESSAGEDETAILS_NOT_SET }
+
+        private MessageDetailsCase messageDetailsCase = MessageDetailsCase.MESSAGEDETAILS_NOT_SET;
+
+        public MessageDetailsCase getMessageDetailsCase() {
+            return messageDetailsCase;
+        }
+    }
 
     /** 1 for a vanilla campaign, 2 for an experiment, 0 when unset. */
     public int getPayloadCase() {

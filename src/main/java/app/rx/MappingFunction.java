@@ -17,14 +17,12 @@ import app.api.ItemsResult;
 import app.api.ResultData;
 import app.api.ResultItem;
 import app.api.ResultResponse;
-import app.enums.EnumIndex;
 import app.eta.EtaInfo;
 import app.eta.EtaSource;
 import app.lifecycle.ActivityState;
 import app.lifecycle.LifecycleEvent;
 import app.task.dispatch.Logs;
 import app.mappers.ValueMapper;
-import app.messaging.DisplayMessage;
 import app.checkout.data.Selection;
 import app.ui.input.CompanySelectInput;
 import app.messages.OrderEvent;
@@ -106,10 +104,12 @@ public final class MappingFunction implements Function {
                 return ((StoredItem) obj).getContent();
             case 1:
                 {
-                    DisplayMessage message = (DisplayMessage) obj;
-                    int type = EnumIndex.of(message.getContent().getType());
+                    // An in-app campaign (ThickContent) passes only when its content is one of
+                    // the four kinds the display knows.
+                    app.campaigns.Campaign message = (app.campaigns.Campaign) obj;
+                    app.campaigns.Campaign.Content.MessageDetailsCase type = message.getContent().getMessageDetailsCase();
                     Maybe result;
-                    if (type != 0 && type != 1 && type != 2 && type != 3) {
+                    if (type == app.campaigns.Campaign.Content.MessageDetailsCase.MESSAGEDETAILS_NOT_SET) {
                         Logs.log("Filtering non-displayable message");
                         result = Maybe.empty();
                     } else {
