@@ -20,7 +20,6 @@ import app.api.ResultResponse;
 import app.eta.EtaInfo;
 import app.eta.EtaSource;
 import app.lifecycle.ActivityState;
-import app.lifecycle.LifecycleEvent;
 import app.task.dispatch.Logs;
 import app.mappers.ValueMapper;
 import app.checkout.data.Selection;
@@ -124,7 +123,7 @@ public final class MappingFunction implements Function {
                 }
             case 3:
                 {
-                    LifecycleEvent event = (LifecycleEvent) obj;
+                    // Any lifecycle event completes.
                     return Completable.complete();
                 }
             case 4:
@@ -168,7 +167,7 @@ public final class MappingFunction implements Function {
             case 10:
                 {
                     Single single = (Single) obj;
-                    return single.filter(ValueMapper.toValue).map(ConvertFunction.toOptional).onErrorReturn(MappingFunction.emptyOptionalError);
+                    return single.filter(ValueMapper.toValue).map(MappingFunction.optionalOf).onErrorReturn(MappingFunction.emptyOptionalError);
                 }
             case 11:
                 {
@@ -258,7 +257,8 @@ public final class MappingFunction implements Function {
                 }
             case 27:
                 {
-                    Maybe maybe = ((Maybe) obj).map(TransformFunction.toOptional).defaultIfEmpty(Optional.empty());
+                    // A value becomes a present Optional (kind 13), no value the empty one.
+                    Maybe maybe = ((Maybe) obj).map(MappingFunction.optionalOf).defaultIfEmpty(Optional.empty());
                     Objects.requireNonNull(maybe);
                     return RxJavaPlugins.onAssembly(new MaybeToSingle<>(maybe, null));
                 }
