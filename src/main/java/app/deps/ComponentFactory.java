@@ -467,7 +467,7 @@ public final class ComponentFactory
         case 28:
             {
                 BaseStep step = (CreditCardStep) target;
-                BrandConfig config = (BrandConfig) ((PlacesPresenter) ((PassengerAddCreditCardController) step.controller).getActor()).config;
+                BrandConfig config = (BrandConfig) ((PlacesPresenter) ((PassengerAddCreditCardController) step.controller).getActor()).brandConfig;
                 IdValue cardId;
                 // Without a configured card id, the presenter gets null, not an empty list.
                 WalletTransactionsPresenter walletTransactionsPresenter = new WalletTransactionsPresenter(step.controller.connector, (cardId = config.defaultPaymentGatewayId) != null ? Collections.singletonList(cardId) : null);
