@@ -352,7 +352,7 @@ public final class ComponentFactory
         case 12:
             {
                 InitializeAppStep initializeAppStep = (InitializeAppStep) target;
-                return initializeAppStep.updatePage = new GetInTouchStep(initializeAppStep, initializeAppStep.controller.connector, initializeAppStep.actor.preferences, true);
+                return initializeAppStep.updatePage = new GetInTouchStep(initializeAppStep, initializeAppStep.controller.connector, initializeAppStep.getProfile().configuration, true);  // the brand contacts, as LoginController reads them
             }
         case 13:
             return ((StartupController) target).launchStep;
