@@ -359,7 +359,8 @@ public final class ComponentFactory
         case 14:
             {
                 BaseController controller = (PassengerAddCreditCardController) ((UserStep) target).controller;
-                return new PersonalInfoPresenter(controller.connector, ((PlacesPresenter) controller.getActor()).preferences, true, true, true, false, false, null, null, false);
+                // The account info the session holds (set from the auth reply, BaseScreenPresenter.pendingUpdate).
+                return new PersonalInfoPresenter(controller.connector, ((PlacesPresenter) controller.getActor()).pendingUpdate, true, true, true, false, false, null, null, false);
             }
         case 15:
             {
