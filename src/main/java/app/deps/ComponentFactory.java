@@ -397,7 +397,7 @@ public final class ComponentFactory
             {
                 BaseScreen screen = (BaseScreen) target;
                 // Replaces any earlier component on the screen each time this runs.
-                screen.component = new ComponentHolder(screen.context);
+                screen.component = new ComponentHolder(screen.clientProcessor);  // holds the screen's processor
                 SessionPresenter presenter = screen.presenter2;
                 if (presenter instanceof SessionPresenter) {
                     SessionPresenter sessionPresenter = (SessionPresenter) presenter;
