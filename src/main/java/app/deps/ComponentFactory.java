@@ -71,7 +71,6 @@ import app.payment2.CreditCardStep;
 import app.payment2.PassengerAddCreditCardController;
 
 import app.checkout.presenter.PersonalInfoPresenter;
-import presentation.StateMapper;
 import app.checkout.presenter.TripPaymentPresenter;
 import app.checkout.presenter.WalletTransactionsPresenter;
 
@@ -411,7 +410,8 @@ public final class ComponentFactory
                         ThemePresets themePresets = DataInitializer.getOrCreate(sessionPresenter.state, new TaggedSupplier(sessionPresenter));
                         sessionPresenter.state = themePresets;
                         // Mapped state streams are merged with no limit on how many run at once.
-                        states = themePresets.config.contentChanges.flatMap(new StateMapper(themePresets), false, Integer.MAX_VALUE);
+                        // The debug menu's events, each turned into its stream by ActionMapper kind 22.
+                        states = themePresets.config.contentChanges.flatMap(new app.checkout.presenter.ActionMapper(themePresets), false, Integer.MAX_VALUE);
                     } else {
                         states = Observable.empty();
                     }
