@@ -120,7 +120,7 @@ public final class LocationConsumerAdapter implements Consumer {
 
                 LogHelper.debug("Updating contextual triggers for the following analytics events: " + triggers);
 
-                eventPublisher.listenerRegistration.setTriggerEvents(triggers);
+                eventPublisher.listenerRegistration.registerEventNames(triggers);  // AnalyticsConnectorHandle.registerEventNames
 
                 break;
             case 4:
