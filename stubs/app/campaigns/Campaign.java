@@ -46,6 +46,16 @@ public class Campaign {
 
     public static class CampaignPayload {
         private String campaignId = "";
+        private long campaignStartTimeMillis;
+        private long campaignEndTimeMillis;
+
+        public long getCampaignStartTimeMillis() {
+            return campaignStartTimeMillis;
+        }
+
+        public long getCampaignEndTimeMillis() {
+            return campaignEndTimeMillis;
+        }
 
         public String getCampaignId() {
             return campaignId;
@@ -54,6 +64,16 @@ public class Campaign {
 
     public static class ExperimentPayload {
         private String experimentId = "";
+        private long campaignStartTimeMillis;
+        private long campaignEndTimeMillis;
+
+        public long getCampaignStartTimeMillis() {
+            return campaignStartTimeMillis;
+        }
+
+        public long getCampaignEndTimeMillis() {
+            return campaignEndTimeMillis;
+        }
         private String variantId = "";
         private String triggerEvent = "";
         private long experimentStartTimeMillis;

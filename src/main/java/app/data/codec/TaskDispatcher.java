@@ -9,7 +9,6 @@ import app.api.InitializeResponse;
 import app.api.Location2;
 import app.api.LocationProvider;
 import app.api.Point2;
-import app.util.BitUtils;
 import app.campaigns.Campaign;
 import app.checkout5.BaseScreenController;
 import app.checkout5.DialogManager;
@@ -30,7 +29,6 @@ import app.flow.SinkSuspender;
 import app.location.LocationConsumer;
 import app.location.SimulatedLocationProvider;
 import com.lanviren.core.log.Logger;
-import app.messages.CampaignMessage;
 import app.messaging2.MessageSink;
 import app.messaging2.MessageSource;
 import app.messaging2.MessageTable;
@@ -185,17 +183,19 @@ public final class TaskDispatcher
             // selects range one and is checked before bit 2. A message with neither bit fails.
             case 11: {
                 HeadlessDependencies headlessDependencies = (HeadlessDependencies) this.target;
-                CampaignMessage campaignMessage = (CampaignMessage) obj;
+                // An in-app campaign (ThickContent): its vanilla (payload case 1) or experiment
+                // (2) payload gives the campaign's time window, as Firebase's isActive reads it.
+                app.campaigns.Campaign campaignMessage = (app.campaigns.Campaign) obj;
                 if (!headlessDependencies.testDeviceHelper.isTestDevice) {
                     Clock clock = headlessDependencies.clock;
                     long start;
                     long end;
-                    if (BitUtils.matches(campaignMessage.getKind(), 1)) {
-                        start = campaignMessage.getRangeOne().getStart();
-                        end = campaignMessage.getRangeOne().getEnd();
-                    } else if (BitUtils.matches(campaignMessage.getKind(), 2)) {
-                        start = campaignMessage.getRangeTwo().getStart();
-                        end = campaignMessage.getRangeTwo().getEnd();
+                    if (campaignMessage.getPayloadCase() == 1) {
+                        start = campaignMessage.getCampaignPayload().getCampaignStartTimeMillis();
+                        end = campaignMessage.getCampaignPayload().getCampaignEndTimeMillis();
+                    } else if (campaignMessage.getPayloadCase() == 2) {
+                        start = campaignMessage.getExperimentPayload().getCampaignStartTimeMillis();
+                        end = campaignMessage.getExperimentPayload().getCampaignEndTimeMillis();
                     } else {
                         return matched;
                     }
