@@ -45,7 +45,6 @@ import app.rx.MetricsLogger;
 import app.session.SessionManager;
 import app.source.SourceWrapper;
 import app.sync.SyncGuard;
-import app.task.dispatch.CompletableEmitterAdapter;
 import app.task.dispatch.TaskBatchDispatcher;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -508,7 +507,9 @@ public final class TaskDispatcher
         switch (this.kind) {
             case 23: {
                 LocationSettingsRequest locationSettingsRequest = (LocationSettingsRequest) this.target;
-                CompletableEmitterAdapter completableEmitterAdapter = new CompletableEmitterAdapter(emitter);
+                // One Runnable for granted, requested and denied alike: whatever the answer, the
+                // check is over and the Completable completes.
+                Runnable completableEmitterAdapter = emitter::onComplete;
                 locationSettingsRequest.dialogShown = true;
                 locationSettingsRequest.locationHelper.checkAndRequest(PermissionManager.Permission.LOCATION, completableEmitterAdapter, completableEmitterAdapter, completableEmitterAdapter);
                 return;
