@@ -222,8 +222,10 @@ public final class TaskDispatcher
                 RideItem rideItem = (RideItem) obj;
                 int initialState = RidePresenter.INITIAL_STATE;
                 Objects.requireNonNull(ridePresenter);
-                // Only items owned by the current session pass. A null ownerId throws.
-                return rideItem.ownerId.equals(ridePresenter.session);
+                // Only items of the presenter's current ETA pass (ownerId is the item's etaId).
+                // rideId is RidePresenter's one IdValue of its own (the first commit read it as
+                // `session`); nothing sets it yet. A null ownerId throws.
+                return rideItem.ownerId.equals(ridePresenter.rideId);
             }
             // Reached by kind 29. A set passes only when nothing is suspended and it differs from
             // the last states. A null lastStates counts as different.
