@@ -44,7 +44,8 @@ public final class PollingTask implements Runnable {
 
                 // Reconnecting waits a full minute before the next prompt, unlike the three second
                 // retry after a timeout.
-                controller.childManager.connect();
+                // Reconnect now (the processor schedules the client's connect at once).
+                controller.actor.requestFlush();
                 controller.handler.removeCallbacks(controller.periodicTask);
                 controller.handler.postDelayed(controller.periodicTask, 60000L);
                 break;

@@ -64,7 +64,9 @@ public class TrackingController<TActor extends BaseScreenPresenter, TChildManage
 
             paused = true;
             handler.removeCallbacks(periodicTask);
-            childManager.connect();
+            // Reconnect now: the processor schedules the client's connect at once (the navigator
+            // has no connect; the first commit read it there).
+            actor.requestFlush();
         }
     };
 
