@@ -299,6 +299,13 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
             case 28:
                 ((RequestNode)this.obj).updateState(null);
                 break;
+            case 30: {
+                // Processor.connect(): after the client was stopped (ProcessorCallable kind 2), it
+                // starts again on the current server list, as SessionManager.connectClient does.
+                final app.deps.Processor processor = (app.deps.Processor)this.obj;
+                processor.sensorManager.start(app.config.ServerList.getCurrent().wsUrls);
+                break;
+            }
             default: {
                 // Only the TaskQueue overload (id 29) lands here. All six key and name maps are
                 // emptied.
@@ -312,6 +319,11 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
                 break;
             }
         }
+    }
+
+    public ConnectCallback(final app.deps.Processor obj) {
+        this.id = 30;
+        this.obj = obj;
     }
 
     public ConnectCallback(final InstallationId obj) {
