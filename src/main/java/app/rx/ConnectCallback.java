@@ -205,7 +205,8 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
                 ((SignInStep)this.obj).signInFlow = null;
                 break;
             case 15:
-                ((BaseCodeStep.CodeRequest)this.obj).owner.state.setValue(false);
+                // The request is over: the step leaves its loading state (CodeRequestConsumer 0 set it).
+                ((BaseCodeStep.CodeRequest)this.obj).getStep().state.setLoading(false);
                 break;
             case 16: {
                 final WaitLocationForSignUpStep waitLocationForSignUpStep = (WaitLocationForSignUpStep)this.obj;
