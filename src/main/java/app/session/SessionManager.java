@@ -286,6 +286,18 @@ public class SessionManager extends ConnectionBase implements BaseScreenPresente
         for (StateListener listener : listeners) listener.onStateChanged(state);
     }
 
+    /**
+     * Tells every listener the current state again, unchanged, so they re-read what else they
+     * depend on (the sign-up steps after the location was requested: StartupController's
+     * onStateChanged checks WaitLocationForSignUpStep.locationRequested). Nothing happens before a
+     * first state.
+     */
+    public final void update() {
+        if (state2 != null) {
+            setState(state2);
+        }
+    }
+
     public boolean hasValidSession() {
         // True when an auth permit exists or a connection subscription is still active.
         return !(authPermitId == null && (connectionSubscription == null || connectionSubscription.isDisposed()));
