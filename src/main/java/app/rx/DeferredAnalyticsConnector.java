@@ -9,9 +9,8 @@ import java.util.Set;
 import android.os.Bundle;
 
 import analytics.bridge.AnalyticsBridge;
-import app.callbacks.HandleReadyHandler;
-import app.handlers.ConnectorReadyHandler;
 import util.callback.Publisher;
+import util.callback.ProviderResult;
 
 public class DeferredAnalyticsConnector implements AnalyticsBridge {
     // Holds the publisher until a connector is available; calls are forwarded only to a connector.
@@ -39,6 +38,51 @@ public class DeferredAnalyticsConnector implements AnalyticsBridge {
             synchronized (this) {
                 this.pendingNames.addAll(set);
             }
+        }
+    }
+
+    /**
+     * Once the connector is there, registers the deferred listener with it and hands over the
+     * event names collected meanwhile (unless the handle was unregistered first).
+     */
+    public static class HandleReadyHandler implements Publisher.Subscriber<AnalyticsBridge> {
+        public final DeferredUserPropertyListener handle;
+        public final String origin;
+        public final AnalyticsBridge.Listener listener;
+
+        public HandleReadyHandler(DeferredUserPropertyListener handle, String origin, AnalyticsBridge.Listener listener) {
+            this.handle = handle;
+            this.origin = origin;
+            this.listener = listener;
+        }
+
+        @Override
+        public void onData(ProviderResult<AnalyticsBridge> data) {
+            if (handle.delegate == DeferredUserPropertyListener.UNSET) {
+                return;
+            }
+            AnalyticsBridge.Handle registered = data.get().registerListener(origin, listener);
+            handle.delegate = registered;
+            synchronized (handle) {
+                if (!handle.pendingNames.isEmpty()) {
+                    registered.registerEventNames(handle.pendingNames);
+                    handle.pendingNames = new HashSet<>();
+                }
+            }
+        }
+    }
+
+    /** Once the connector is there, calls go straight to it. */
+    public static class ConnectorReadyHandler implements Publisher.Subscriber<AnalyticsBridge> {
+        public final DeferredAnalyticsConnector owner;
+
+        public ConnectorReadyHandler(DeferredAnalyticsConnector owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void onData(ProviderResult<AnalyticsBridge> data) {
+            owner.delegate = data.get();
         }
     }
 
