@@ -18,7 +18,7 @@ import app.api.Company;
 import app.api.Currency2;
 import app.api.IdValue;
 import app.api.Money;
-import app.api.OrderLocation;
+import app.api.Location2;
 import app.api.Payment;
 import app.api.UnitSystem;
 import app.api.Waypoint;
@@ -35,16 +35,14 @@ import app.messages.OrderEvent;
 import app.messages.OrderLog;
 import app.messages.RemoveRecentOrderRequest;
 import app.messages.OrderState;
-import app.messages.PaymentConfig;
 import app.messages.Tariff;
 import app.messages.TripFee;
 import app.messages.TripSummary;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.places2.PassengerOrder;
-import app.payment.model.CardMessage;
+import app.payment.model.CardMessageWrapper;
 import app.ride3.RidePresenter;
-import app.route.WaypointMapper;
 import app.rx.ReactiveFunctions;
 import app.deps.ProcessorHolder;
 import app.imageevent.Dependencies;
@@ -69,8 +67,8 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         super(host);
         this.order = order;
         bookingStore = clientProcessor.getBookingStore();
-        // A finished order marks the screen finished from the start.
-        setFinished(order.isFinished());
+        // Whether the order was already finished when the screen opened.
+        loaded = order.isFinished();
     }
 
     @Override
@@ -91,7 +89,10 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 break;
             case 4: {
                 String orderId = order.getId().toString();
-                bookingStore.copyText(orderId);
+                // The order number goes to the clipboard of the app's context.
+                android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                        app.map.BitmapCache.appContext.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("order", orderId));
                 break;
             }
             case 5:
@@ -110,7 +111,7 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 // order is final and set in the constructor, so this test only guards a null
                 // passed in.
                 if (order != null) {
-                    order.remove();
+                    ((PlacesPresenter) getActor()).itemsCollection.dispose(order.getId());
                 }
                 finish();
                 break;
@@ -150,9 +151,10 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     }
 
     public final void showOrderInfo() {
-        OrderLocation location = order.getLocation();
-        Waypoint waypoint = WaypointMapper.fromOrder(order.getDetails(), order.getRoute());
-        boolean shouldDisplayETA = order.shouldDisplayEta();
+        Location2 location = order.getPickupLocation();
+        Waypoint waypoint = order.getFirstLeg();
+        // The ETA shows while the order has an estimation and is not over.
+        boolean shouldDisplayETA = order.getDriverInfo() != null && !OrderStatusSets.isFinal(order.getState());
         boolean shouldDisplayIntermediateDestinations = !OrderStatusSets.isFinal(order.getState());
         OrderState state = order.getState();
         long seats = order.getDetails().passengersNumber;
@@ -164,17 +166,19 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         Long arrivalTimeAccuracy = (order.getDriverInfo() != null ? order.getDriverInfo().arriveTime : null);
         Long arrivalDistanceAccuracy = (order.getDriverInfo() != null ? order.getDriverInfo().arriveDistance : null);
         UnitSystem unitSystem = order.getRideData().measurement;
-        Money applicationFee = order.getInfo().summary != null ? order.getInfo().summary.applicationFee : null;
-        Money overriddenApplicationFee = order.getInfo().summary != null ? order.getInfo().summary.overriddenApplicationFee : null;
+        // The receipt's discount and tip rows: the coupon discount and the tips of the summary.
         TripSummary tripSummary = order.getRideTariff();
+        Money applicationFee = tripSummary != null ? tripSummary.couponDiscount : null;
+        Money overriddenApplicationFee = tripSummary != null ? tripSummary.tips : null;
         List<TripFee> fees = tripSummary != null && tripSummary.appliedFees != null ? tripSummary.appliedFees : new ArrayList<>();
-        double orderDstDiscountFactor = order.getDiscountFactor();
+        // The special trip discount of the order, as a factor (its percent / 100).
+        double orderDstDiscountFactor = order.getDetails() != null && order.getDetails().specialTripDiscount != null
+                ? order.getDetails().specialTripDiscount.discountPercent / 100.0 : 0.0;
         TripSummary summary = order.getRideTariff();
         Money orderDstDiscountVendor;
         if (summary != null) {
             Tariff orderTariff = order.getOptions();
-            PaymentConfig paymentConfig = order.getPaymentConfig();
-            double factor = order.getDiscountFactor();
+            double factor = orderDstDiscountFactor;
             // With no tariff there is no discount amount even when a factor is set.
             if (orderTariff == null) {
                 orderDstDiscountVendor = null;
@@ -183,14 +187,12 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                 Logger calculatorLogger = log;
                 Money fare;
                 Optional<Money> discount;
-                // Discount is the factor applied to the fare minus the overridden fee, never below zero
-                if (orderTariff.discountEnabled && discountFactor != null && discountFactor > 0.0
-                        && (fare = summary.tripCost) != null && (paymentConfig == null || !paymentConfig.discountDisabled)) {
-                    Money overridden = summary.overriddenApplicationFee;
-                    long overriddenAmount = overridden != null ? overridden.amount.longValue() : 0L;
-                    // Example: fare 1000, overridden fee 200, factor 0.1 gives base 800 and
-                    // discount 80; a fee over the fare gives base 0.
-                    double base = Math.max(fare.amount.longValue() - overriddenAmount, 0L);
+                // Discount is the factor applied to the fare, when the tariff offers a special
+                // trip discount.
+                if (orderTariff.specialTripDiscount != null && discountFactor != null && discountFactor > 0.0
+                        && (fare = summary.tripCost) != null) {
+                    // Example: fare 1000, factor 0.1 gives discount 100.
+                    double base = Math.max(fare.amount.longValue(), 0L);
                     double factorValue = discountFactor;
                     // The cast truncates, so 0.15 of 999 gives 149, not 150.
                     Long discountAmount = (long) (factorValue * base);
@@ -208,9 +210,9 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         } else {
             orderDstDiscountVendor = null;
         }
-        CardMessage card = order.item;
+        CardMessageWrapper card = order.item;
         Company company = order.getPaymentDetails();
-        String companyUri = company == null ? null : company.uri;
+        String companyUri = company == null ? null : company.name;
         String orderId = order.getId().toString();
         long orderCreatedAt = order.getCreatedAt();
         // The time of the review-summary event, or null when there is none.

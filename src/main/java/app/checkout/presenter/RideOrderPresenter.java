@@ -368,7 +368,8 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         final Processor app = clientProcessor;
         final PlacesPresenter presenter = getActor();
 
-        app.attachController(stateHelper);
+        // The side menu's controller is registered and started (once) with this screen.
+        app.getController(stateHelper.registerController());
 
         final OrderStatusTracker helper = this.navigationHelper;
         final PlacesPresenter orderPresenter = helper.screen.getActor();
@@ -440,7 +441,17 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             presenter.forkSubject
                 .filter(new CanShowPredicate(this, 1))
                 .distinctUntilChanged(DispatchFunctions.KIND_2)
-                .switchMap(new LambdaDispatcher(this))
+                // The region's company services at the new place, paired with the place; a failed
+                // request gives nothing and the next move asks again.
+                .switchMap(location -> {
+                    Point2 point = GeoUtils.toLatLng((Location2) location);
+                    io.reactivex.Single<app.messages.RegionInfoResponse> region = presenter.sendRequestForResultSingle(
+                            new app.messages.RegionInfoRequest(point.latitude, point.longitude));
+                    return region
+                            .map(info -> new androidx.core.util.Pair<>(info.companyServiceInfos, location))
+                            .toObservable()
+                            .onErrorResumeNext(Observable.empty());
+                })
                 .subscribe(new DeliveryEventHandler(this, 3)),
 
             getActor().roomSubject

@@ -187,9 +187,11 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
     @Override
     public void onDeviceState(DeviceStateProvider.DeviceStateEvent event) {
         if (event == DeviceStateProvider.DeviceStateEvent.TIMEZONE) {
+            long previousZone = lastTimeZone;
             lastTimeZone = DataInitializer.getTimeZone();
-            // Shifts the selected time into the new zone before re-clamping it to the bounds.
-            setTime(TimeUtils.shiftToZone(time, lastTimeZone));
+            // Keeps the selected wall-clock time in the new zone before re-clamping it to the
+            // bounds: from UTC+2 to UTC+3 the instant moves one hour earlier.
+            setTime(TimeUtils.applyOffset(time, previousZone - lastTimeZone));
             updateTimeBounds();
             updateLocalTimeHint();
         }
