@@ -65,7 +65,7 @@ public final class OrderStateConsumer implements Consumer {
                         && !(presenter.lastStatus == OrderState.STARTED && status == OrderState.SEARCH)) {
                     if (OrderStatusSets.isCancelled(status)) {
                         presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.NOTIFY_ORDER_CANCELLED,
-                                new TripCommand.OrderCancelledInfo(presenter.order.getState(), presenter.order.getId().toString(), presenter.order.getService().title)));
+                                cancelledInfo(presenter.order)));
                     }
                     presenter.lastStatus = status;
                 } else {
@@ -92,6 +92,18 @@ public final class OrderStateConsumer implements Consumer {
                 return;
             }
         }
+    }
+
+    /**
+     * The cancellation notice of an order, as the trip screen gives it: the order's state, its
+     * last payment's money and the reason of the cancel event (null when either is missing).
+     */
+    public static TripCommand.DriverInfo cancelledInfo(app.places2.PassengerOrder order) {
+        app.api.Payment payment = order.getPayment();
+        app.messages.OrderEvent step = order.findCurrentStep();
+        return new TripCommand.DriverInfo(order.getState(),
+                payment != null ? payment.money : null,
+                step != null ? step.cancellationReason : null);
     }
 
     public OrderStateConsumer(CancelOrderPresenter owner, int variant) {

@@ -67,7 +67,7 @@ public final class PaymentResultConsumer implements Consumer {
                 // Any failure is logged together with its message and then reported to the user
                 // with the trip's amount.
                 tripPaymentPresenter3.log.error(th, "Error on order payment: " + th.getMessage());
-                tripPaymentPresenter3.emitAction(new PaymentMessage(PaymentCommand.SHOW_PAYMENT_ERROR, new CardInfo(tripPaymentPresenter3.trip.getMoney(), 2)));
+                tripPaymentPresenter3.emitAction(new PaymentMessage(PaymentCommand.SHOW_PAYMENT_ERROR, new CardInfo(tripPaymentPresenter3.amountDue(), 2)));
                 return;
         }
     }

@@ -25,18 +25,15 @@ public final class RideEventConsumer implements io.reactivex.functions.Consumer 
                 RideModel order = (PassengerOrder) o;
                 OrderState status = order.getState();
                 // A cancellation with no taxi leaves at once. Other cancellations still show the
-                // order, then report the driver, vehicle and company name taken from the
-                // presenter's stored order, not from the received one.
+                // order, then report the cancellation of the presenter's stored order, not of the
+                // received one.
                 if (OrderStatusSets.isCancelledNoTaxi(status)) {
                     presenter.finish();
                 } else {
                     presenter.showOrderInfo();
                     if (OrderStatusSets.isCancelled(status)) {
                         OrderStatusMessage message = new OrderStatusMessage(OrderStatusMessage.OrderCommand.NOTIFY_ORDER_CANCELLED,
-                                new TripCommand.DriverInfo(
-                                        presenter.order.getDriver(),
-                                        presenter.order.getVehicle(),
-                                        presenter.order.getPaymentDetails().name));
+                                OrderStateConsumer.cancelledInfo(presenter.order));
                         presenter.emitAction(message);
                     }
                 }

@@ -110,8 +110,7 @@ public final class StateActionConsumer implements Consumer {
                     // Times below one minute are raised to 60000 ms so the label never reads zero
                     // minutes; for example 150000 ms becomes 2 minutes, since integer division
                     // drops the remainder.
-                    formattedEta = orderPresenter2.durationFormatter.getFormatter().formatMinutes(Math.max(l.longValue(), 60000) / 60000);
-                    str = orderPresenter2.getSelectedRoute().getLabel();
+                    formattedEta = (Math.max(l.longValue(), 60000) / 60000) + orderPresenter2.getFlowHelper().minutesShortUnit();
                 }
                 MultiStopRouteItem multiStopRouteItem = orderPresenter2.bottomSheet;
                 // With no items there is nowhere to put the tag, so the update is dropped.
@@ -212,8 +211,8 @@ public final class StateActionConsumer implements Consumer {
                         orderPresenter6.serviceClassStates.put((SortKey) simpleEntry3.key, new CardItemInfo(null, null, true));
                     }
                 }
+                // The payment type follows on its own stream (kind 2), from the order options.
                 orderPresenter6.showServiceClasses();
-                orderPresenter6.showPaymentTypes();
                 return;
             case 9:
                 ((OrderPresenter) this.target).selectionState.stops = ((WalletTripAvailabilityResponse) obj).results;

@@ -132,7 +132,6 @@ public class TripCompletePresenter extends BaseScreen<ReviewPresenter> {
       int paymentState = PaymentStatusResolver.paymentState(trip, Boolean.TRUE);
       StatusLabels.LabelArgs labelArgs = new StatusLabels.LabelArgs(paymentState, (trip.getRideTariff() != null ? trip.getRideTariff().grandTotal : null), cardName, trip.getState());
       this.emitAction(new PaymentStatusMessage(PaymentStatusMessage.PaymentStatusCommand.SHOW_PAYMENT_STATUS, new SimpleEntry(labelArgs, payment)));
-      this.showTripSummary(this.trip.getSummary());
       this.emitAction(new PaymentStatusMessage(PaymentStatusMessage.PaymentStatusCommand.SHOW_RATING, Integer.valueOf(this.rating)));
    }
 
