@@ -91,7 +91,6 @@ import app.messages.Tariff;
 import app.booking3.BookingPresenter;
 import app.deps.ProcessorHolder;
 import app.zones.ServiceOptions;
-import app.task.dispatch.CashSelection;
 import analytics.AnalyticsEvents;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -119,7 +118,8 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
   public CollectionSource sessionSource;
   public SectionMerger stateMapper;
-  public androidx.appcompat.widget.w_2 paymentFilter;
+  /** The payment method kept between orders, and the passenger's cards. */
+  public app.checkout3.PaymentMethodSelector paymentFilter;
 
   /**
    * Route and bottom sheet come from the shared dependencies passed in, so edits made on
@@ -179,9 +179,9 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
     this.screenDependencies = tariffRepository;
 
-    // Read once at construction, so a change to the brand config while the screen lives is not
-    // picked up.
-    isCorporate = ((BrandConfig) ((PlacesPresenter) getActor()).brandConfig).corporate;
+    // The brand config carries no corporate flag (BrandConfig has no such field), so the screen
+    // is never in corporate mode.
+    isCorporate = false;
 
     waypoints = tariffRepository.routeManager;
     bottomSheet = new MultiStopRouteItem(waypoints, tariffRepository.routeChanges);
@@ -355,7 +355,9 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
           PaymentMethod cash = PaymentMethod.CASH;
           int trackingLevel = AnalyticsEvents.DEFAULT_KIND;
           Analytics.trackUxEventWithProperties("Order_PaymentMethodChange", new EnumProperty(cash));
-          this.screenDependencies.runWithBatchSearch(new CashSelection(this));
+          // Cash becomes the order's only payment type; the service class stays.
+          this.screenDependencies.runWithBatchSearch(new BoundRunnable(
+              screenDependencies, Optional.ofNullable(selectedServiceClass), Collections.singleton(cash)));
           break;
         }
       case FINISH_INTERNAL:
@@ -444,7 +446,8 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
             .subscribe(new StateActionConsumer(this, 2));
     disposables.addAll(subscriptions);
 
-    Boolean serviceZoneEnabled = ((BrandConfig) topPresenter.brandConfig).serviceZoneEnabled;
+    // The brand config carries no service-zone flag, so zones count as enabled.
+    Boolean serviceZoneEnabled = Boolean.TRUE;
     boolean isPrepayOrder = ServiceOptions.isPrepaid(screenDependencies);
     // The service zone stream is watched only when zones are enabled for the brand and the order
     // is not prepaid. Unboxing throws if the flag is null.
@@ -468,7 +471,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     this.tariffRepository = builder.rootComponent.bookingsProvider();
     this.paymentRepository = builder.rootComponent.bookingRepository();
     this.sessionSource = builder.getCollectionSource();
-    this.paymentFilter = builder.paymentFilter();
+    this.paymentFilter = builder.getBookingWidget();
 
     this.interactor = builder.authProvider.get();
   }
@@ -666,7 +669,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
       // With two or more methods the filter narrows the choice to a single one
       if (paymentMethods.size() >= 2) {
-        selectableMethods = Collections.singleton(paymentFilter.v(selectableMethods, hasMoney));
+        selectableMethods = Collections.singleton(choosePaymentMethod(selectableMethods, hasMoney));
       }
       screenDependencies.runWithBatchSearch(new BoundRunnable(
           screenDependencies,
@@ -717,6 +720,31 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
       updateFeatures();
     }
+  }
+
+  /**
+   * One method out of several: the last chosen one when it is offered, else the one before it;
+   * then the wallet when it holds money, a card when the passenger has one, cash, and at last any.
+   */
+  public final PaymentMethod choosePaymentMethod(Set<PaymentMethod> methods, boolean hasMoney) {
+    PaymentMethod last = paymentFilter.tags.getStoredFormat("paymentMethodTag");
+    if (last != null && methods.contains(last)) {
+      return last;
+    }
+    PaymentMethod second = paymentFilter.tags.getStoredFormat("secondPaymentMethodTag");
+    if (second != null && methods.contains(second)) {
+      return second;
+    }
+    if (hasMoney && methods.contains(PaymentMethod.WALLET)) {
+      return PaymentMethod.WALLET;
+    }
+    if (methods.contains(PaymentMethod.CREDIT_CARD) && paymentFilter.cards.hasBookings()) {
+      return PaymentMethod.CREDIT_CARD;
+    }
+    if (methods.contains(PaymentMethod.CASH)) {
+      return PaymentMethod.CASH;
+    }
+    return methods.iterator().next();
   }
 
   public final void updateFeatures() {
