@@ -36,7 +36,7 @@ import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
 import app.flow.IndexedConsumer;
 import repository.ServiceHolder;
-import app.support.SupportMessages;
+import app.support.ClassNames;
 import app.tracking.RouteStreamProvider;
 import app.tracking.ServiceBundle;
 import analytics.AnalyticsEvents;
@@ -127,11 +127,12 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 // goes out with no recipient.
                 String to = payment == null ? null : payment.email;
                 LocalizedStrings strings = getFlowHelper();
-                // Without account info the subject falls back to a localized "not available" text.
+                // Without account info the subject falls back to the default contact label, as on
+                // the contact page.
                 String subject = account != null
                         ? strings.contactFromUser(account.fullName, account.phone)
-                        : strings.getNotAvailable();
-                String message = SupportMessages.describe(account, ((PlacesPresenter) getActor()).accountName);
+                        : strings.getContactFromUserLabel();
+                String message = ClassNames.describe(account, dep.previousRoute);
                 EmailInfo email = new EmailInfo(to, subject, message);
                 emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SEND_EMAIL, email));
                 break;
@@ -144,8 +145,10 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
-        // The title depends on the order being both available and in a pre-ride state.
-        boolean isPreRide = order.isAvailable() && OrderStatusSets.isPreRide(order.getState());
+        // The title depends on the order being both available (not archived) and in a pre-ride
+        // state.
+        boolean isPreRide = order.getRideData() != null && !order.getRideData().archived
+                && OrderStatusSets.isPreRide(order.getState());
 
         emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SET_PAGE_TITLE, isPreRide));
         emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_PROGRESS, true));
