@@ -8,17 +8,13 @@ import app.ui.command.CardFormCommand;
 import app.cardregistration.CardInfoLoader;
 import app.cardregistration.CardRegistrationController;
 import app.checkout6.AppComponent;
-import app.flow.IndexedConsumer;
 import app.messages.AddCardInfo;
-import app.messages.ClientSettings;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.places2.OrderMarkerProvider;
 import app.payment.model.CardDetails;
 import app.rx.ResultConsumers;
 import app.deps.ProcessorHolder;
-import app.settings.SettingsStore;
-import app.storage.SettingsSource;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -42,10 +38,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
     public WalletTransactionsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, List<IdValue> ids) {
         super(host, ids);
         AppComponent component = (AppComponent) ((PlacesPresenter) getActor()).component2;
-        SettingsSource settingsSource = component.paymentsModule.settingsSource();
-        Objects.requireNonNull(settingsSource, "Cannot return null from a non-@Nullable component method");
         // Built here, not in bindState, so stores are ready before any start.
-        settingsStore = new SettingsStore(settingsSource);
         BookingStore store = component.coreComponent.getBookingStore();
         Objects.requireNonNull(store, "Cannot return null from a non-@Nullable component method");
         bookingStore = store;
@@ -82,12 +75,12 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
             if (savedSubscription != null) {
                 savedSubscription.dispose();
             }
-            // Statuses are sent only when a listener exists and the saved loader has card infos;
-            // results are ignored and errors logged.
-            if (resultListener != null) {
+            // A card accepted here is also added to the saved cards' gateways, once the saved
+            // loader has their card infos; results are ignored and errors logged.
+            if (acceptedCard != null) {
                 Map<IdValue, AddCardInfo> cardInfos = savedCardsLoader.cardInfos;
                 if (cardInfos != null) {
-                    fetchCardStatuses(cardInfos.values())
+                    addCardToGateways(cardInfos.values())
                             .subscribe(ResultConsumers.IGNORE, new ErrorLogger(log, 14));
                 }
             }
@@ -97,14 +90,18 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
-        boolean compact = ((ClientSettings) ((PlacesPresenter) getActor())
-                .settings).compactTitle;
-        emitAction(new CardFormCommand(CardFormCommand.Action.SHOW_FULL_TITLE, !compact));
+        // No settings message carries a compact-title flag, so the full title shows.
+        emitAction(new CardFormCommand(CardFormCommand.Action.SHOW_FULL_TITLE, Boolean.TRUE));
         // Existing cards are replayed first, then live changes follow, so none are missed.
         for (CardDetails card : bookingsProvider.getBookings()) {
             onCardUpdated(card);
         }
-        Disposable[] subscriptions = {bookingsProvider.cards.changes().subscribe(new IndexedConsumer(this))};
+        // observeBookings starts with the current cards, replayed above, so that value is skipped.
+        Disposable[] subscriptions = {bookingsProvider.observeBookings().skip(1).subscribe(cards -> {
+            for (CardDetails card : cards) {
+                onCardUpdated(card);
+            }
+        })};
         disposables.addAll(subscriptions);
         CardInfoLoader<PlacesPresenter> loader = savedCardsLoader;
         // The saved loader exists only when built with the two-list constructor.
