@@ -304,10 +304,12 @@ public final class ActionMapper implements Function {
                 ContactStore contactStore = (ContactStore) target;
                 ProfileDocument profileDocument = (ProfileDocument) obj;
                 Objects.requireNonNull(contactStore);
-                String id = profileDocument.id;
                 TagRegistry remote = contactStore.ownerStore;
-                // A document without an id is created; one with an id is updated.
-                return id != null ? remote.update(profileDocument) : remote.create(profileDocument);
+                // A document the registry holds already (by its code) is updated; a new one is
+                // added.
+                return remote.findItem(profileDocument.code) != null
+                        ? remote.update(new app.imagedescriptor.DocumentWrapper(profileDocument), true)
+                        : remote.add(profileDocument);
             }
             case 13: {
                 ScreenArgs screenArgs = (ScreenArgs) target;
@@ -325,7 +327,10 @@ public final class ActionMapper implements Function {
                 Location2 location2 = (Location2) obj;
                 // If the search has no result, bookings are loaded through LoadCallable before the
                 // shared list mapping is applied.
-                return bookingMatcher.repository.findBookings(location2).B(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new LoadCallable(bookingMatcher, location2, 1)))).r(MappingFunction2.SHARED_LIST);
+                // The cached bundle near the place (DriverTracker.watchDriverLocation) comes first.
+                return bookingMatcher.repository.watchDriverLocation(location2)
+                        .switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(new LoadCallable(bookingMatcher, location2, 1))))
+                        .map(MappingFunction2.SHARED_LIST);
             }
             case 15: {
                 Collection collection = (Collection) target;
