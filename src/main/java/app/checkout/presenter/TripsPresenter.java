@@ -33,7 +33,6 @@ import app.places2.PlacesPresenter;
 import app.order.tracking.DriverListMapper;
 import app.ride.list.RideComparators;
 import app.ride.list.RideList;
-import app.route.WaypointUtils;
 import app.route2.DispatchingConsumer;
 import app.rx.RxPolicies;
 import app.trips.TripPresenter;
@@ -79,14 +78,16 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       boolean showDuration = info.isScheduled();
       long duration = info.isScheduled() ? info.getScheduledTime() : info.getCreatedAt();
       Waypoint from = info.getFirstLeg();
-      Waypoint to = WaypointUtils.resolveDropoff(info.getLegs() == null || info.getLegs().isEmpty() ? null : info.getLegs().get(info.getLegs().size() - 1), info.getStops());
-      CardMessage card = info.item;
+      // The drop-off is the last leg; none when the order has no legs.
+      Waypoint to = info.getLegs() == null || info.getLegs().isEmpty() ? null : info.getLegs().get(info.getLegs().size() - 1);
+      app.payment.model.CardMessageWrapper card = info.item;
       String receiptImage;
       // A receipt image is kept only for an in-progress order with a card, a non-empty image and a
       // paid-at time no older than 30 minutes. For example, 1,800,001 ms after paidAt it is
       // dropped.
       if (card != null && OrderStatusSets.isInProgress(info.getState())) {
-         receiptImage = card.getReceiptImage();
+         // The driver's photo.
+         receiptImage = card.getPaymentCard() != null ? card.getPaymentCard().overriddenImageUrl : null;
          if (!StringUtils.isEmpty(receiptImage)) {
             Long paidAt = info.getPayment() != null ? info.getPayment().completedAt : null;
             // Dropped once more than 30 minutes have passed since paidAt
