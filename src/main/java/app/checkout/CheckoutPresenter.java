@@ -7,7 +7,6 @@ import app.common.MappingFunction;
 import app.debug.SessionPresenter;
 import app.debug.TaggedSupplier;
 import app.events.PromoPresenter;
-import app.format.OrderFormatter;
 import app.imageaction.AppLinksMessage;
 import app.imagedescriptor.DocumentDetailsViewModel;
 import app.imagedescriptor.DocumentViewModel;
@@ -52,10 +51,23 @@ public class CheckoutPresenter extends SessionPresenter {
 
             this.orderId = documentViewModel.getExtraWaitingTime();
             this.label = documentViewModel.getNote();
-            this.timestamp = OrderFormatter.timestampOf(documentViewModel, CheckoutPresenter.this.connectivity);
+            this.timestamp = daysLeft(documentViewModel.message.expiresAt);
             this.status = documentViewModel.getPaymentMethod();
             this.total = documentViewModel.getPrice();
         }
+    }
+
+    /**
+     * Whole days until the coupon expires, a started day counting as one (e.g. 25 hours give 2);
+     * 0 once expired, null when the coupon has no expiry.
+     */
+    public static Long daysLeft(long expiresAt) {
+        if (expiresAt <= 0L) {
+            return null;
+        }
+        long remaining = expiresAt - System.currentTimeMillis();
+        long day = 24L * 60L * 60L * 1000L;
+        return remaining <= 0L ? 0L : (remaining + day - 1L) / day;
     }
 
     public static class PromoState {

@@ -23,7 +23,6 @@ import app.deps.ProcessorHolder;
 import app.ui.command.ProfileCommand;
 import app.rx.ReactiveFunctions;
 import app.feature.ServiceWrapper;
-import state.ProfileViewState;
 import app.task.dispatch.DispatchTask;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
@@ -125,7 +124,8 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		PlacesPresenter view = (PlacesPresenter) getView();
 		// In editing mode the title is hidden and phone, emergency phone and profile delete are
 		// allowed; otherwise the reverse.
-		boolean register = ((ProfileViewState) view.viewState).editing;
+		// Editing is any visit after the first sign-in completed (not the registration flow).
+		boolean register = !registrationFlow;
 
 		// The referral code is reset from the view's searchTerm whenever the view state is
 		// subscribed again.
