@@ -93,7 +93,7 @@ import app.rx.LambdaDispatcher;
 import rxfunctions.GatewayMapper;
 
 import app.booking.model.Vehicle;
-import app.booking.model.PhoneCodeSource;
+import app.booking.model.BookingStore;
 
 import app.util.CollectionUtils;
 import app.util.StringUtils;
@@ -136,7 +136,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
 
     public CardDetails acceptedCard;
     public YearWindow configuredWindow;
-    public PhoneCodeSource regionProvider;
+    public BookingStore regionProvider;
 
     public boolean skipAllowed;
     public Vehicle region;
@@ -250,7 +250,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         super(context);
         ActorComponent component = (ActorComponent) getActor().component;
         this.configuredWindow = new YearWindow(component.yearWindowProvider.get());
-        this.regionProvider = component.appComponent.regionProvider();
+        this.regionProvider = this.clientProcessor.getBookingStore();
         if (list == null) {
             log.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
             setMessage(false, getFlowHelper().appConfigErrorMessage());
@@ -283,7 +283,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
             }
         };
         this.registrationFlow = !getActor().getStatus().firstSignInCompleted;
-        this.region = this.regionProvider.getDefault();
+        this.region = this.regionProvider.getCurrent();
         this.regionPicker = new UserInfoLoader<>(this.registry, context, (TChildManager) this.clientProcessor.childManager);
         // Pushes the starting state to the view so it matches the fields before any event arrives.
         emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_PROGRESS, this.inProgress));
