@@ -64,6 +64,8 @@ public final class StepMapper implements Function {
     public static final StepMapper TO_EXIT_EVENT = new StepMapper(15);
     public static final StepMapper IS_AVAILABLE = new StepMapper(16);
     public static final StepMapper DELETE_RESULT = new StepMapper(17);
+    /** Kind 18: the value as an Optional, empty for null (ItemsLoader's cached local items). */
+    public static final StepMapper optionalOfNullableTarget = new StepMapper(18);
 
     @Override
     public Object apply(Object input) {
@@ -129,6 +131,8 @@ public final class StepMapper implements Function {
 
                 // Third-party-only availability also counts as available.
                 return type == ActionType.AVAILABLE || type == ActionType.AVAILABLE_ONLY_THIRD_PARTY;
+            case 18:
+                return Optional.ofNullable(input);
         }
 
         // Reached for kind 17 and any unlisted kind; other input types will fail the cast.
