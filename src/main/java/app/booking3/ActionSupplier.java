@@ -15,10 +15,10 @@ import java.util.function.Supplier;
  * including 3, 5, 6, 9, 11 and 13, returns null.
  */
 public final class ActionSupplier implements Supplier {
-    public static final ActionSupplier ACTION_0 = new ActionSupplier(0);
+    public static final ActionSupplier CONFIRM = new ActionSupplier(0);
     public static final ActionSupplier PAY_CASH = new ActionSupplier(1);
     public static final ActionSupplier DEFAULT = new ActionSupplier(2);
-    public static final ActionSupplier ACTION_3 = new ActionSupplier(3);
+    public static final ActionSupplier CONTINUE = new ActionSupplier(3);
     public static final ActionSupplier ACTION_4 = new ActionSupplier(4);
     public static final ActionSupplier ACTION_5 = new ActionSupplier(5);
     public static final ActionSupplier ACTION_6 = new ActionSupplier(6);
@@ -31,6 +31,9 @@ public final class ActionSupplier implements Supplier {
     public static final ActionSupplier ACTION_13 = new ActionSupplier(13);
     /** The not-enough-funds dialog's primary answer: top up the wallet (its other one is PAY_CASH). */
     public static final ActionSupplier REQUEST = new ActionSupplier(14);
+    /** The add-card dialogs' primary answer (add a card and order); both dialogs list it as their one button. */
+    public static final ActionSupplier DISCARD = new ActionSupplier(15);
+    public static final ActionSupplier WAIT = new ActionSupplier(15);
     // Selects which action this instance supplies.
     public final int switching_field;
 
@@ -62,6 +65,8 @@ public final class ActionSupplier implements Supplier {
                 return new ProfileEditInput(ProfileEditInput.ProfileEditEvent.CUSTOM, new ReferralPresenter(ReferralPresenter.ReferralEvent.REFERRAL_STATUS_CONFIRMED));
             case 14:
                 return new ServiceClassPresenter(ServiceClassPresenter.ServiceClassEvent.TOP_UP_WALLET);
+            case 15:
+                return new ServiceClassPresenter(ServiceClassPresenter.ServiceClassEvent.ADD_CARD_AND_CONFIRM_ORDER);
             default:
                 return null;
         }

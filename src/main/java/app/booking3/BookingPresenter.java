@@ -15,9 +15,7 @@ import app.imageaction.ServiceClassesMessage.ServiceClassesInfo;
 import common.ClassNames;
 import common.CardFinder;
 import db.ConfirmDialogConfig;
-import db.Constants;
 import db.DialogConfig;
-import db.DialogKind;
 import app.events.ServiceClassPresenter;
 import app.events.ServiceClassPresenter.ServiceClassEvent;
 import app.ride.ResultMapper;
@@ -238,9 +236,9 @@ public class BookingPresenter extends SessionPresenter
                 BookingCallback cancelDismiss = new BookingCallback(this, 3);
                 BookingCallback cancelClose = new BookingCallback(this, 4);
                 cancelActions.add(
-                        new PromptAction(DialogKind.DISCARD,
+                        new PromptAction(ActionSupplier.DISCARD,
                                 new DialogButton(new BookingCallback(this, 5), buttonStyle)));
-                PromptAction cancelAction = new PromptAction(Constants.CONTINUE,
+                PromptAction cancelAction = new PromptAction(ActionSupplier.CONTINUE,
                         new DialogButton(new BookingCallback(this, 6), buttonStyle));
                 cancelActions.size();
                 cancelActions.size();
@@ -264,7 +262,7 @@ public class BookingPresenter extends SessionPresenter
                 BookingCallback awaitDismiss = new BookingCallback(this, 10);
                 BookingCallback awaitClose = new BookingCallback(this, 11);
                 awaitActions.add(
-                        new PromptAction(DialogKind.WAIT,
+                        new PromptAction(ActionSupplier.WAIT,
                                 new DialogButton(new BookingCallback(this, 12), buttonStyle)));
                 PromptAction awaitAction = new PromptAction(ActionSupplier.CONFIRM,
                         new DialogButton(new BookingCallback(this, 13), buttonStyle));
