@@ -17,7 +17,7 @@ import wire.Message2;
 import app.home.CombinedLoader;
 import app.listitems.TripListItem;
 import app.listitems.VehicleListItem;
-import app.cardinput.CardNumbers;
+import app.cardform.CardFormatter;
 import app.cardapi.CardRepository;
 import app.ui.input.ProfileEditInput;
 import app.ui.input.SignInInput;
@@ -169,7 +169,7 @@ public final class StateMapper implements Function
             case 19: {
                 // Drops spaces and keeps at most 19 characters.
                 final String value = (String)((Optional)o).orElse(null);
-                final Logger logger = CardNumbers.LOGGER;
+                final Logger logger = CardFormatter.LOGGER;
                 String normalized = StringUtils.normalize(value);
                 // A null normalized value passes through as an empty Optional.
                 if (normalized != null) {
