@@ -68,7 +68,7 @@ class CallbackRunnable private constructor(
             Kind.GPS_WAITING_TICKER -> (target as TrackingPresenter.CountdownTicker).tick()
             Kind.ONBOARDING_STEP_TIMER -> (target as OnboardingPresenter.StepTimer).processCallback()
             Kind.CODE_REFRESH -> (target as CodeScreenPresenter).let {
-                (it.model as CodeFormState).validatorField.value.set(null)
+                (it.model as CodeFormState).validatorField.value.setValue(null)
             }
             Kind.UPDATE_ACTION_BAR -> (target as TripPresenter).let {
                 (it.model as SettingsPresenter).footerValue.setEnabled(false)
