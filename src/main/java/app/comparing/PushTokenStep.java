@@ -25,7 +25,7 @@ public class PushTokenStep extends BaseStep {
         // in this method itself.
         if (!this.tokenRequestStarted) {
             io.reactivex.disposables.Disposable[] subscriptionArray = new io.reactivex.disposables.Disposable[1];
-            subscriptionArray[0] = this.controller.clientProcessor.component.pushTokenSource.get().i(new LocationConsumerAdapter(this)).g(new ConnectCallback(this))
+            subscriptionArray[0] = this.controller.clientProcessor.component.firebaseToken.get().doOnSubscribe(new LocationConsumerAdapter(this)).doFinally(new ConnectCallback(this))
                     .subscribe(new PushTokenConsumer(this));
             this.disposables.addAll(subscriptionArray);
         }
