@@ -16,7 +16,7 @@ import app.api.Waypoint;
 import app.checkout5.CountryCodeController;
 import app.comparing.ProfileMergeStep;
 import app.deps.ProcessorFunction;
-import devicecheck.DeviceChecks;
+import devicecheck.AndroidEmulatorDetector;
 import app.imageevent.Intent2;
 import app.imagedescriptor.RoutePointType;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ import app.util.GeoUtils;
 import app.util.IterableUtils;
 import app.util.SimpleEntry;
 import app.verify.VerificationService;
-import app.verify.result.VerificationResult;
+import app.activity.ResultActivity;
 import app.zones.RegionZones;
 
 // A set of small mapping functions, chosen by the opcode given at construction.
@@ -139,16 +139,16 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
                 Optional optional = (Optional) arg;
                 Throwable error = VerificationService.ERROR;
                 // Throws if the Optional is empty; callers must only pass present values.
-                return (VerificationResult) optional.get();
+                return (ResultActivity) optional.get();
             }
             case 11: {
-                DeviceChecks.EmulatorState emulatorState = (DeviceChecks.EmulatorState) arg;
-                DeviceChecks deviceChecks = DeviceChecks.INSTANCE;
+                AndroidEmulatorDetector.IsEmulatorState emulatorState = (AndroidEmulatorDetector.IsEmulatorState) arg;
+                AndroidEmulatorDetector deviceChecks = AndroidEmulatorDetector.INSTANCE;
                 return Optional.of(emulatorState);
             }
             case 12: {
                 Boolean bool = (Boolean) arg;
-                DeviceChecks deviceChecks = DeviceChecks.INSTANCE;
+                AndroidEmulatorDetector deviceChecks = AndroidEmulatorDetector.INSTANCE;
                 return Optional.of(Boolean.TRUE);
             }
             case 13: {
