@@ -32,7 +32,7 @@ public class SearchSourceNetwork extends ItemSearch {
     // Uses remoteSource only, from page 0. The reset action with mode 1 is attached to this
     // stream.
     return remoteSource.search(new SearchFilterFunction(remoteSource, query, PAGE_START))
-        .map(StepMapper.hashedList)
+        .map(StateMapper.ADDRESS_MAPPER)
         .m(new IndexedConsumer(this))
         .l(new SearchLoadingResetAction(this, 1))
         .H(EMPTY_RESULTS);
