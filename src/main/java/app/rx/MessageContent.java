@@ -1,12 +1,14 @@
 package app.rx;
 
-import campaign.DisplayContent;
+import com.google.firebase.installations.InstallationTokenResult;
 
 /**
- * Subclasses supply a campaign id and its display content.
+ * The installation's id and auth token, fetched together before the in-app campaigns are fetched
+ * (Firebase in-app messaging's InstallationIdResult; VehicleStreamMapper builds the request's client
+ * info from it).
  */
 public abstract class MessageContent {
-    public abstract String getCampaignId();
+    public abstract String installationId();
 
-    public abstract DisplayContent getDisplayContent();
+    public abstract InstallationTokenResult token();
 }

@@ -257,7 +257,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 clientInfoBuilder.setApplicationId(applicationId);
                 String installationId = messageContent.installationId();
                 clientInfoBuilder.setInstanceId(installationId);
-                String instanceToken = messageContent.token().value();
+                String instanceToken = messageContent.token().getToken();
                 clientInfoBuilder.setInstanceToken(instanceToken);
                 ClientInfo clientInfo = clientInfoBuilder.build();
                 requestBuilder.setClientInfo(clientInfo);
