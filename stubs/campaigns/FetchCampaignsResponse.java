@@ -1,7 +1,9 @@
-// Stand-in for Firebase in-app messaging FetchEligibleCampaignsResponse (proto; outside code that can't be had).
+// Stand-in for Firebase in-app messaging FetchEligibleCampaignsResponse (proto; outside code that can't be had),
+// as the service fetch returns it; it is the cached stand-in app.fetch.CampaignsResponse too, so the
+// fetch stream carries one type (one proto in Firebase).
 package campaigns;
 
-public class FetchCampaignsResponse {
+public class FetchCampaignsResponse extends app.fetch.CampaignsResponse {
     private static final FetchCampaignsResponse DEFAULT_INSTANCE = new FetchCampaignsResponse();
     private long expirationEpochMillis;
 

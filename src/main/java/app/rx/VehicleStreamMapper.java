@@ -190,7 +190,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // current impressions. The default response serves as the fallback.
                     io.reactivex.Maybe fetched = cachedResponse.filter(ResponseFilters.CACHED_RESPONSE_FILTER)
                             .map(new VehicleStreamMapper(headlessDependencies, impressions));
-                    FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
+                    // Firebase's cacheExpiringResponse(): expiration 1, no messages.
+                    app.fetch.CampaignsResponse fallback = HeadlessDependencies.newDefaultEvent();
                     return fetched.switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback)))
                             .j(SharedLambdas.logResponse)
                             .j(new SettingsGate(headlessDependencies, 1))
@@ -200,7 +201,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                             .v(io.reactivex.Maybe.empty());
                 } else {
                     LogHelper.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
-                    FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
+                    // Firebase's cacheExpiringResponse(): expiration 1, no messages.
+                    app.fetch.CampaignsResponse fallback = HeadlessDependencies.newDefaultEvent();
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback));
                 }
             }
