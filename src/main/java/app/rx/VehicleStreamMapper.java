@@ -193,12 +193,12 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // Firebase's cacheExpiringResponse(): expiration 1, no messages.
                     app.fetch.CampaignsResponse fallback = HeadlessDependencies.newDefaultEvent();
                     return fetched.switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback)))
-                            .j(SharedLambdas.logResponse)
-                            .j(new SettingsGate(headlessDependencies, 1))
-                            .j(new LocationConsumerAdapter(headlessDependencies.eventsManager))
-                            .j(new LocationConsumerAdapter(headlessDependencies.testDeviceHelper))
-                            .h(ErrorHandlers.logFetchError)
-                            .v(io.reactivex.Maybe.empty());
+                            .doOnSuccess(LogErrorConsumer.LOG_BACKEND_FETCHED)  // "Successfully fetched %d messages from backend"
+                            .doOnSuccess(new SettingsGate(headlessDependencies, 1))
+                            .doOnSuccess(new LocationConsumerAdapter(headlessDependencies.eventsManager))
+                            .doOnSuccess(new LocationConsumerAdapter(headlessDependencies.testDeviceHelper))
+                            .doOnError(ErrorHandlers.logFetchError)
+                            .onErrorResumeNext(io.reactivex.Maybe.empty());
                 } else {
                     LogHelper.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
                     // Firebase's cacheExpiringResponse(): expiration 1, no messages.
@@ -475,7 +475,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 io.reactivex.Completable openStore = updateClient.openStore(appId);
                 OpenStoreCallable completionValue = OpenStoreCallable.INSTANCE;
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToSingle<>(openStore,
-                        completionValue, null)).doOnError(SharedLambdas.toUpdateResult).onErrorReturnItem(UpdateChecker.UpdateResult.FAILED);
+                        completionValue, null)).doOnError(LogErrorConsumer.LOG_UPDATE_FAIL)  /* the "Update_Fail" analytics event */.onErrorReturnItem(UpdateChecker.UpdateResult.FAILED);
             }
             case 12: {
                 ConnectionLoop connectionLoop = (ConnectionLoop) receiver;
