@@ -62,7 +62,7 @@ public final class SingletonConsumer implements Consumer {
                 ((OffsetAppendable) target).buffer.append("Exception happened on writing log.");
                 break;
             case 7:
-                ((DialogContract.DialogListener) target).onClose();
+                ((DialogContract.DialogListener) target).onDismissed();  // the dialog closed
                 break;
             case 8:
                 // The event is sent before the state check, so every order is tracked as "Trip
@@ -86,7 +86,7 @@ public final class SingletonConsumer implements Consumer {
                 }
                 break;
             default:
-                ((DialogContract.DialogListener) target).onClose();
+                ((DialogContract.DialogListener) target).onDismissed();  // the dialog closed
                 break;
         }
     }
