@@ -107,6 +107,12 @@ public class CodedWriter implements Writer, MapEventListener {
         }
     }
 
+    // Without hints (zxing's UPCAWriter does the same).
+    @Override
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+        return encode(contents, format, width, height, null);
+    }
+
     // UPC-A is written as EAN-13 with a leading zero.
     @Override
     public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
