@@ -21,7 +21,6 @@ import app.feature.TipsMapper;
 import app.feature.TipsRepository;
 import app.feature.TripStateSource;
 import app.integration.AndroidGeocoder;
-import app.logging.Logging;
 import app.mapping.KeyMapper;
 import app.phoneauth.FirebasePhoneAuth;
 import app.phoneauth.PhoneAuth;
@@ -213,7 +212,7 @@ public final class CacheTask
                             final com.google.protobuf.InvalidProtocolBufferException
                                     | FileNotFoundException e) {
                         // A missing or unparsable cache is recoverable.
-                        Logging.warn(
+                        logging.LogHelper.logger.warn(
                                 "Recoverable exception while reading cache: " + e
                                         .getMessage());
                     }
