@@ -106,4 +106,33 @@ public class PassengerOrder extends RideModel<UpdateOrderPassengerMessage> imple
         OrderState orderState = getState();
         return !OrderStatusSets.isOngoing(orderState);
     }
+
+    /**
+     * A car is under way for this order: the driver is coming to the pickup, waiting there or
+     * riding with the passenger (OrderStatusSets.isInProgress of the order's state). One of the
+     * ride list's sort keys (RideList.Snapshot).
+     */
+    @Override
+    public boolean isMoving() {
+        return OrderStatusSets.isInProgress(getState());
+    }
+
+    /**
+     * When the passenger waits for the car: the scheduled pickup time in the order's time zone
+     * (RideBase.getTimeLeft), 0 for an order wanted now. One of the ride list's sort keys.
+     */
+    @Override
+    public long getWaitTime() {
+        return getTimeLeft();
+    }
+
+    /**
+     * Whether this order is the selected one of a list. The order message carries no selection and
+     * nothing in the app selects an order yet (only RideList.Snapshot copies the flag), so no
+     * passenger order is selected.
+     */
+    @Override
+    public boolean isSelected() {
+        return false;
+    }
 }
