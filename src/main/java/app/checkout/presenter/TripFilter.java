@@ -59,6 +59,12 @@ public final class TripFilter implements Predicate, io.reactivex.functions.Predi
     * subscription swallows.
     */
    public static final TripFilter AUTH_RESULT_FILTER = new TripFilter(10, null);
+   /**
+    * Kind 11 (BiPredicate): two route-points-and-tick entries (SimpleEntry<List<Point2>, Long>)
+    * are the same when both the points and the tick are equal, so the candidates are fetched
+    * again only when one of them changes.
+    */
+   public static final TripFilter INSTANCE = new TripFilter(11, null);
 
    public final int kind;
    public final Object value;
@@ -110,6 +116,9 @@ public final class TripFilter implements Predicate, io.reactivex.functions.Predi
 
    @Override
    public final boolean test(Object first, Object second) {
+      if (this.kind == 11) {
+         return java.util.Objects.equals(first, second);
+      }
       // Kind 9: equal codes, so distinctUntilChanged drops the repeat.
       return StringUtils.safeEquals(((Vehicle) first).getColor(), ((Vehicle) second).getColor());
    }
