@@ -82,7 +82,9 @@ public final class OrderStateConsumer implements Consumer {
                 List list = reasons == null ? Collections.emptyList() : reasons;
                 presenter.emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_ITEMS, list));
                 if (response.cancellationWarningHappened) {
-                    boolean hasPhone = StringUtils.isNotEmpty(presenter.order.getPhone());
+                    // No order message carries a phone of its own (only the company has one), so
+                    // the order's phone channel is never offered.
+                    boolean hasPhone = false;
                     Company company = presenter.order.getPaymentDetails();
                     // A missing company counts as having no company phone.
                     boolean hasCompanyPhone = StringUtils.isNotEmpty(company == null ? null : company.phone);
