@@ -177,7 +177,8 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 presenter.pipeline);
         // The cast to AppComponent throws ClassCastException if the presenter's component is of
         // any other type.
-        routeController.routeProvider = ((AppComponent) getActor().component2).routeProvider();
+        // The layer's location subscriber reads the view dependencies (ComponentFactory kind 24).
+        routeController.dependencies = ((AppComponent) getActor().component2).getViewDependencies();
         routeController.setEnabled(false);
         resetRouteStack();
 
@@ -488,7 +489,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             public void unbind(Object view) {
                 app.endSuspend();
                 app.releaseCapture(this);
-                RideOrderPresenter.this.routeController.setController(null);
+                RideOrderPresenter.this.routeController.setView(null);
                 RideOrderPresenter.this.stateHelper.attachView(null);
             }
 
@@ -499,7 +500,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
                 ChoiceModel menu = checkoutView.getSideMenu();
                 RideOrderPresenter.this.stateHelper.attachView(menu);
-                RideOrderPresenter.this.routeController.setController(checkoutView);
+                RideOrderPresenter.this.routeController.setView(checkoutView);
 
                 // Only the first bind, when suspendCount is 0, clears the app's own capture flag
                 // and resumes the trip controller. Every bind then raises the count and sets the
