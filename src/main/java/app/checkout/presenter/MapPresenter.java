@@ -192,7 +192,8 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		subscriptions[1] = args.selectionStream
 				.filter(new CallbackDispatcher(this)).subscribe(new PresenterEventHandler(this, 1));
 		SingleLocationItem viewModel3 = pointViewModel;
-		subscriptions[2] = io.reactivex.Observable.combineLatest(viewModel3.listener2.source.changes,
+		// The point works while its watcher polls the point (or the marker's visibility says so).
+		subscriptions[2] = io.reactivex.Observable.combineLatest(viewModel3.stopListener.poller.runningSubject,
 				viewModel3.visibilitySubject, StreamFunctions.EITHER)
 						.subscribe(new PresenterEventHandler(this, 2));
 		disposables.addAll(subscriptions);
