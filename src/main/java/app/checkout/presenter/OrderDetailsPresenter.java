@@ -101,7 +101,11 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
                     PlacesPresenter model = (PlacesPresenter) getActor();
                     IdValue id = order.getId();
                     cancelRequest = model.sendRequestForResultSingle(new RemoveRecentOrderRequest(id))
-                            .doFinally(new app.errors2.ActionRunnable(this))
+                            .doFinally(() -> {
+                                // Dropped before updateProgress, so the progress shows nothing running.
+                                cancelRequest = null;
+                                updateProgress();
+                            })
                             .subscribe(new RideEventConsumer(this, 2));
                     // Progress shows while cancelRequest is live and not disposed.
                     updateProgress();

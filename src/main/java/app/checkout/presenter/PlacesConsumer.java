@@ -41,7 +41,9 @@ public final class PlacesConsumer implements Consumer {
                 // A null completable means no hint is due, and nothing is subscribed.
                 if (completable != null) {
                     Disposable[] arr = new Disposable[1];
-                    ActionRunnable onComplete = new ActionRunnable(placesPresenter);
+                    // Once the hint is scheduled, the swipe demo shows.
+                    io.reactivex.functions.Action onComplete = () -> placesPresenter.emitAction(
+                            placesPresenter.actionFactory.apply(PlacesMessage.PlacesCommand.SHOW_PLACES_SWIPE_DEMO, null));
                     Logger log = placesPresenter.log;
                     Objects.requireNonNull(log);
                     // Kept in the presenter's disposables so the hint stops when the screen is
