@@ -193,7 +193,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // known here, so none is sent.
         io.reactivex.Maybe request = ((PlacesPresenter) getActor()).sendRide(id, state, null)
                 .flatMapMaybe(new VehicleStreamMapper(current, state))
-                .doOnError(new IndexedConsumer(interactor));
+                .doOnError(error -> interactor.logger.logError((Throwable) error, "Update status Failed."));
         // a failed request is reported as FeeCheckResult.FAILED
         io.reactivex.Maybe result = request.onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(FeeCheckResult.FAILED))
                 .doOnComplete(new ActionRunner(this, 0));

@@ -399,7 +399,14 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // addAll gets a null slot.
     Disposable[] subscriptions = new Disposable[11];
     subscriptions[0] = screenDependencies.stateStream.subscribe(new StateActionConsumer(this, 0));
-    subscriptions[1] = sessionSource.loadItems().subscribe(new IndexedConsumer(selectionState));
+    // The wallets are kept with their city per stop.
+    subscriptions[1] = sessionSource.loadItems().subscribe(items -> {
+      selectionState.items = items;
+      selectionState.cityByStop.clear();
+      for (ProfileSection section : items) {
+        selectionState.cityByStop.put(section.address, section);
+      }
+    });
     subscriptions[2] = screenDependencies.changes().subscribe(new StateActionConsumer(this, 4));
     subscriptions[3] =
         screenDependencies.changes()
@@ -422,7 +429,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     // being combined with the chosen promo selection.
     subscriptions[6] =
         io.reactivex.Observable.combineLatest(
-                serviceClassUpdates.doOnNext(new IndexedConsumer(selectedPromoSubject)),
+                serviceClassUpdates.doOnNext(value -> selectedPromoSubject.onNext((Optional<QuoteResolver>) value)),
                 ((ValueSource) screenDependencies.promoSelection).updates,
                 TripFilter.COMBINE)
             .subscribe(new StateActionConsumer(this, 8));
