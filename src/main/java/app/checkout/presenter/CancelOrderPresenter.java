@@ -158,7 +158,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         io.reactivex.Observable updates = ((PlacesPresenter) getActor()).updatedItems;
         // When an order is present, updates are filtered to that order only; otherwise every order
         // update reaches the consumer.
-        subscriptions[0] = (current != null ? updates.filter(new CallbackDispatcher(current)) : updates)
+        subscriptions[0] = (current != null ? updates.filter(item -> item == current) : updates)
                 .subscribe(new OrderStateConsumer(this, 1));
         subscriptions[1] = cancelUseCase.observeRoute(order)
                 .subscribe(new OrderStateConsumer(this, 2));
