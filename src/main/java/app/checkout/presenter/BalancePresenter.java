@@ -48,7 +48,7 @@ public class BalancePresenter extends BaseScreen<TipsPresenter> {
 				// The tip source must be both a TipsRepository and a TipsService, or these casts
 				// throw.
 				disposables.addAll(((TipsService) (TipsRepository) balance.tipsSource).saveTip(value)
-						.subscribe(new ActionRunnable(this))
+						.subscribe(this::refresh)
 				);
 				break;
 		}
