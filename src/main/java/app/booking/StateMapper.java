@@ -170,7 +170,7 @@ public final class StateMapper implements Function
                 // Drops spaces and keeps at most 19 characters.
                 final String value = (String)((Optional)o).orElse(null);
                 final Logger logger = CardFormatter.LOGGER;
-                String normalized = StringUtils.normalize(value);
+                String normalized = StringUtils.trimToNull(value);
                 // A null normalized value passes through as an empty Optional.
                 if (normalized != null) {
                     normalized = normalized.replaceAll(" ", "");
