@@ -17,14 +17,11 @@ import app.api.ItemsResult;
 import app.api.ResultData;
 import app.api.ResultItem;
 import app.api.ResultResponse;
-import app.enums.EnumIndex;
 import app.eta.EtaInfo;
 import app.eta.EtaSource;
 import app.lifecycle.ActivityState;
-import app.lifecycle.LifecycleEvent;
 import app.task.dispatch.Logs;
 import app.mappers.ValueMapper;
-import app.messaging.DisplayMessage;
 import app.checkout.data.Selection;
 import app.ui.input.CompanySelectInput;
 import app.messages.OrderEvent;
@@ -106,10 +103,12 @@ public final class MappingFunction implements Function {
                 return ((StoredItem) obj).getContent();
             case 1:
                 {
-                    DisplayMessage message = (DisplayMessage) obj;
-                    int type = EnumIndex.of(message.getContent().getType());
+                    // An in-app campaign (ThickContent) passes only when its content is one of
+                    // the four kinds the display knows.
+                    app.campaigns.Campaign message = (app.campaigns.Campaign) obj;
+                    app.campaigns.Campaign.Content.MessageDetailsCase type = message.getContent().getMessageDetailsCase();
                     Maybe result;
-                    if (type != 0 && type != 1 && type != 2 && type != 3) {
+                    if (type == app.campaigns.Campaign.Content.MessageDetailsCase.MESSAGEDETAILS_NOT_SET) {
                         Logs.log("Filtering non-displayable message");
                         result = Maybe.empty();
                     } else {
@@ -124,7 +123,7 @@ public final class MappingFunction implements Function {
                 }
             case 3:
                 {
-                    LifecycleEvent event = (LifecycleEvent) obj;
+                    // Any lifecycle event completes.
                     return Completable.complete();
                 }
             case 4:
@@ -168,7 +167,7 @@ public final class MappingFunction implements Function {
             case 10:
                 {
                     Single single = (Single) obj;
-                    return single.filter(ValueMapper.toValue).map(ConvertFunction.toOptional).onErrorReturn(MappingFunction.emptyOptionalError);
+                    return single.filter(ValueMapper.toValue).map(MappingFunction.optionalOf).onErrorReturn(MappingFunction.emptyOptionalError);
                 }
             case 11:
                 {
@@ -258,7 +257,8 @@ public final class MappingFunction implements Function {
                 }
             case 27:
                 {
-                    Maybe maybe = ((Maybe) obj).map(TransformFunction.toOptional).defaultIfEmpty(Optional.empty());
+                    // A value becomes a present Optional (kind 13), no value the empty one.
+                    Maybe maybe = ((Maybe) obj).map(MappingFunction.optionalOf).defaultIfEmpty(Optional.empty());
                     Objects.requireNonNull(maybe);
                     return RxJavaPlugins.onAssembly(new MaybeToSingle<>(maybe, null));
                 }
