@@ -55,7 +55,7 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
     public Maybe<CardDetails> startPayment(TripPaymentPresenter parent, List<IdValue> ids, String code) {
         ActionSupplier supplier = new ActionSupplier(this, ids, code);
         TransitionConsumer consumer = new TransitionConsumer(this, 13);
-        return cache.loadOnce(parent, supplier, consumer).n(StepMapper.WALLET_ITEMS);
+        return cache.loadOnce(parent, supplier, consumer).map(StepMapper.WALLET_ITEMS);
     }
 
     /**
