@@ -2,7 +2,7 @@ package app.comparing;
 
 import startup.StartupController;
 import app.inappmessaging.LocationConsumerAdapter;
-import app.data.codec.PushTokenConsumer;
+import app.data.codec.TaskDispatcher;
 import app.rx.ConnectCallback;
 
 public class PushTokenStep extends BaseStep {
@@ -26,7 +26,7 @@ public class PushTokenStep extends BaseStep {
         if (!this.tokenRequestStarted) {
             io.reactivex.disposables.Disposable[] subscriptionArray = new io.reactivex.disposables.Disposable[1];
             subscriptionArray[0] = this.controller.clientProcessor.component.firebaseToken.get().doOnSubscribe(new LocationConsumerAdapter(this)).doFinally(new ConnectCallback(this))
-                    .subscribe(new PushTokenConsumer(this));
+                    .subscribe(new TaskDispatcher(this));
             this.disposables.addAll(subscriptionArray);
         }
     }
