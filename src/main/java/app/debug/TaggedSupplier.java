@@ -52,7 +52,7 @@ public final class TaggedSupplier implements Supplier {
                 // from its navigator.
                 return ((TrackingPresenter) this.payload).getNavigator().workerOnTheWayMessage();
             case 5:
-                return ((PlacesPresenter) this.payload).getNavigator().placesTitle();
+                return ((PlacesPresenter) this.payload).getNavigator().savedPlacesLabel();
             case 6:
                 return ((OrderMarkerProvider) this.payload).getDefaultMarker().tryAgainLabel();
             case 7:
@@ -63,7 +63,7 @@ public final class TaggedSupplier implements Supplier {
                 Pattern pattern = PhoneCodePresenter.WORD_PATTERN;
                 return phoneCodePresenter.getResources().getSearch();
             case 9:
-                return ((PromoPresenter) this.payload).getNavigator().summaryTitle();
+                return ((PromoPresenter) this.payload).getNavigator().getAddCouponLabel();
             case 10:
                 // Kinds 10 to 12 go through the state's owner to reach the shared navigator,
                 // choosing the shown, dismissed or restored text.
