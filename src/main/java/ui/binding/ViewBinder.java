@@ -1,23 +1,34 @@
 package ui.binding;
 
-import java.util.Optional;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
+import app.checkout5.ImagePicker;
+import app.deps.ProcessorFunction;
+import app.imagedata.Listener;
 import app.imagedata.Loader;
+import app.sectionlist.HeaderView;
 import app.sectionlist.ItemState;
+import app.sectionlist.SectionItem;
+import app.ui.binding.ButtonBinding;
+import app.ui.binding.ItemListBinding;
+import app.ui.binding.LabelledButtonBinding;
+import app.ui.binding.MappedBinding;
+import app.ui.binding.StringBinding;
+import app.ui.binding.WaypointField;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 import kotlin.Unit;
+import recyclerlist.ItemListPresenter;
+import recyclerlist.SectionedPresenter;
 import recyclerlist.SimpleListPresenter;
 import widget.base.ActionWidget;
 import widget.base.BooleanValueHolder;
-import widget.base.EditableField;
 import widget.base.GenericField;
+import widget.base.ListContainer;
 import widget.base.RangeWidget;
 import widget.base.StringHolder;
-import widget.base.SwipeWidget;
 import widget.base.ValueHolder;
 import widget.base.ValueWidget;
 
@@ -58,9 +69,7 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
     /**
      * Binds a text widget; mapped holds the text it shows.
      */
-    public class StringBinder extends WidgetBinder<TView, StringHolder> {
-        public final WidgetValueBinding<String> mapped = bindProperty(StringHolder::setValue);
-
+    public class StringBinder extends StringBinding<TView, StringHolder> {
         public StringBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
         }
@@ -87,10 +96,7 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
      * Binds a button: its text as in ProgressBinder, and its taps published to clicks while the
      * button is bound.
      */
-    public class ButtonBinder extends ProgressBinder {
-        public final Subject<Unit> clicks = PublishSubject.create();
-        public final Runnable clickHandler = () -> clicks.onNext(Unit.INSTANCE);
-
+    public class ButtonBinder extends ButtonBinding<TView, ActionWidget> {
         public ButtonBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
         }
@@ -98,61 +104,31 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         public ButtonBinder(BindingHost host, Function viewAdapter) {
             super(host, viewAdapter);
         }
-
-        @Override
-        public void bindWidget(StringHolder widget) {
-            super.bindWidget(widget);
-            ((ActionWidget) widget).setActionListener(clickHandler);
-        }
-
-        @Override
-        public void unbindWidget(StringHolder widget) {
-            ((ActionWidget) widget).setActionListener(null);
-            super.unbindWidget(widget);
-        }
-
-        public Observable<Unit> getClicks() {
-            return clicks;
-        }
     }
 
     /**
-     * Binds a text input field: value is its text, label its hint and mapped the pattern that
-     * typed text must match.
+     * Binds a text input field: value is its text, label its hint, error (the field's error text)
+     * and mapped the pattern that typed text must match.
      */
-    public class LabelBinder extends WidgetBinder<TView, GenericField<String>> implements ObservableValue<String> {
-        public final WidgetValueBinding<String> value = bindProperty(GenericField::setValue);
-        public final WidgetValueBinding<String> label = bindProperty(GenericField::setHint);
+    public class LabelBinder extends WaypointField<TView, GenericField<String>, String> {
         public final WidgetValueBinding<String> mapped = bindProperty(GenericField::setPattern);
-        public final WidgetValueBinding<String> error = bindProperty(GenericField::setError);
-        public final Subject<Optional<String>> changes = PublishSubject.create();
+        public final WidgetValueBinding<String> error = text;
 
         public LabelBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
         }
 
         public LabelBinder(BindingHost host, Function viewAdapter) {
-            super(host, viewAdapter);
+            super(host, viewAdapter, null);
         }
 
         /**
-         * The text the user types, as it changes.
+         * Clears the text typed in the bound field.
          */
-        @Override
-        public Observable<Optional<String>> observe() {
-            return changes;
-        }
-
-        @Override
-        public void bindWidget(GenericField<String> widget) {
-            super.bindWidget(widget);
-            widget.setTextListener(text -> changes.onNext(Optional.ofNullable(text)));
-        }
-
-        @Override
-        public void unbindWidget(GenericField<String> widget) {
-            widget.setTextListener(null);
-            super.unbindWidget(widget);
+        public void clear() {
+            if (widget != null) {
+                widget.clearText();
+            }
         }
     }
 
@@ -251,34 +227,13 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
      * Binds an icon button: mapped holds its icon, and its taps are published to clicks while
      * the button is bound.
      */
-    public class ColorBinder extends WidgetBinder<TView, SwipeWidget> {
-        public final WidgetValueBinding<Object> mapped = bindProperty(
-                (widget, icon) -> widget.setIcon((Loader<?>) icon));
-        public final Subject<Unit> clicks = PublishSubject.create();
-        public final Runnable clickHandler = () -> clicks.onNext(Unit.INSTANCE);
-
+    public class ColorBinder extends ItemListBinding<TView> {
         public ColorBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
         }
 
         public ColorBinder(BindingHost host, Function viewAdapter) {
             super(host, viewAdapter);
-        }
-
-        @Override
-        public void bindWidget(SwipeWidget widget) {
-            super.bindWidget(widget);
-            widget.setSwipeListener(clickHandler);
-        }
-
-        @Override
-        public void unbindWidget(SwipeWidget widget) {
-            widget.setSwipeListener(null);
-            super.unbindWidget(widget);
-        }
-
-        public Observable<Unit> getClicks() {
-            return clicks;
         }
     }
 
@@ -340,6 +295,116 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         }
     }
 
+
+    /**
+     * Binds a button with a caption: its text and taps as in ButtonBinder, and caption its
+     * details text.
+     */
+    public class ContentBinder extends LabelledButtonBinding<TView> {
+        public ContentBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public ContentBinder(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
+        }
+    }
+
+    /**
+     * Binds a card (a ListContainer): iconBinding, textBinding and hintBinding hold what its
+     * icon, text and hint show, and its taps are published to clicks while the card is bound.
+     */
+    public class ImageBinder extends WidgetBinder<TView, ListContainer> {
+        public final MappedBinding<TView, RangeWidget, Object, Listener<?>> iconBinding;
+        public final StringBinder textBinding;
+        public final StringBinder hintBinding;
+        public final Subject<Unit> clicks = PublishSubject.create();
+
+        public ImageBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public ImageBinder(BindingHost host, Function<TView, ListContainer> viewAdapter) {
+            super(host, viewAdapter);
+            this.iconBinding = new MappedBinding<TView, RangeWidget, Object, Listener<?>>(host,
+                    view -> partOf(view, ListContainer::getIconBinder), ProcessorFunction.CAST_LISTENER) {
+            };
+            this.textBinding = new StringBinder(host, (Function<TView, StringHolder>) view -> partOf(view, ListContainer::getTextBinder));
+            this.hintBinding = new StringBinder(host, (Function<TView, StringHolder>) view -> partOf(view, ListContainer::getHintBinder));
+        }
+
+        private <T> T partOf(TView view, Function<ListContainer, T> part) {
+            ListContainer container = viewAdapter.apply(view);
+            return container == null ? null : part.apply(container);
+        }
+
+        @Override
+        public void bindWidget(ListContainer widget) {
+            super.bindWidget(widget);
+            widget.post(() -> clicks.onNext(Unit.INSTANCE));
+        }
+
+        public Observable<Unit> getClicks() {
+            return clicks;
+        }
+    }
+
+    /**
+     * Binds the screen's image picker: the images the user picks are published to images while
+     * the picker is bound.
+     */
+    public class ImageBinding extends WidgetBinder<TView, ImagePicker> {
+        public final Subject<Loader<?>> images = PublishSubject.create();
+
+        public ImageBinding(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public ImageBinding(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
+        }
+
+        @Override
+        public void bindWidget(ImagePicker widget) {
+            super.bindWidget(widget);
+            widget.setImageCallback(images::onNext);
+        }
+
+        @Override
+        public void unbindWidget(ImagePicker widget) {
+            widget.setImageCallback(null);
+            super.unbindWidget(widget);
+        }
+    }
+
+    /**
+     * Binds a flat list (a ListAdapterWidget): setItems diffs the new items against the shown ones.
+     */
+    public class ItemsBinder<TItemData extends SectionItem, TItemView extends ItemState, TItemType>
+            extends ItemListPresenter<TView, TItemData, TItemView, TItemType> {
+        public ItemsBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public ItemsBinder(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
+        }
+    }
+
+    /**
+     * Binds a list of sections (an AdapterListWidget), each a header and its rows.
+     */
+    public class SectionBinder<THeaderData extends SectionItem, TItemData extends SectionItem,
+            THeaderView extends HeaderView, TItemView extends ItemState, TItemType extends Enum>
+            extends SectionedPresenter<TView, THeaderData, TItemData, THeaderView, TItemView, TItemType> {
+        public SectionBinder(Function viewAdapter) {
+            this(ViewBinder.this, viewAdapter);
+        }
+
+        public SectionBinder(BindingHost host, Function viewAdapter) {
+            super(host, viewAdapter);
+        }
+    }
     /**
      * Binds a plain list (an AdapterHolder) that redraws every row on each update.
      */
