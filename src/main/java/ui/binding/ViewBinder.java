@@ -29,6 +29,7 @@ import widget.base.GenericField;
 import widget.base.ListContainer;
 import widget.base.RangeWidget;
 import widget.base.StringHolder;
+import widget.base.SwipeWidget;
 import widget.base.ValueHolder;
 import widget.base.ValueWidget;
 
@@ -113,6 +114,7 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
     public class LabelBinder extends WaypointField<TView, GenericField<String>, String> {
         public final WidgetValueBinding<String> mapped = bindProperty(GenericField::setPattern);
         public final WidgetValueBinding<String> error = text;
+        public final Subject<Boolean> focusChanges = PublishSubject.create();
 
         public LabelBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -120,6 +122,27 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
 
         public LabelBinder(BindingHost host, Function viewAdapter) {
             super(host, viewAdapter, null);
+        }
+
+        @Override
+        public void bindWidget(GenericField<String> widget) {
+            super.bindWidget(widget);
+            widget.setFocusListener(focusChanges::onNext);
+        }
+
+        @Override
+        public void unbindWidget(GenericField<String> widget) {
+            widget.setFocusListener(null);
+            super.unbindWidget(widget);
+        }
+
+        /**
+         * Moves the keyboard focus to the bound field.
+         */
+        public void requestFocus() {
+            if (widget != null) {
+                widget.requestFocus();
+            }
         }
 
         /**
@@ -224,10 +247,12 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
     }
 
     /**
-     * Binds an icon button: mapped holds its icon, and its taps are published to clicks while
-     * the button is bound.
+     * Binds an icon button (an ItemListBinding): items holds its icon, content its image, and its
+     * taps are published to clicks while the button is bound.
      */
     public class ColorBinder extends ItemListBinding<TView> {
+        public final WidgetBinder<TView, SwipeWidget>.WidgetValueBinding<Listener<?>> content = bindProperty(ViewPropertySetter.TEXT_VALUE);
+
         public ColorBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
         }
@@ -355,6 +380,8 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
      */
     public class ImageBinding extends WidgetBinder<TView, ImagePicker> {
         public final Subject<Loader<?>> images = PublishSubject.create();
+        /** A source chooser asked for while no picker was bound; the next bound picker shows it. */
+        public ImagePicker.PickerSource pendingSource;
 
         public ImageBinding(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -368,6 +395,10 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         public void bindWidget(ImagePicker widget) {
             super.bindWidget(widget);
             widget.setImageCallback(images::onNext);
+            if (pendingSource != null) {
+                widget.showSourceChooser(pendingSource);
+                pendingSource = null;
+            }
         }
 
         @Override
