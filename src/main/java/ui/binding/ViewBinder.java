@@ -1,5 +1,6 @@
 package ui.binding;
 
+import java.util.Optional;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
@@ -7,6 +8,7 @@ import app.checkout5.ImagePicker;
 import app.deps.ProcessorFunction;
 import app.imagedata.Listener;
 import app.imagedata.Loader;
+import app.rx.util.SharedInstance;
 import app.sectionlist.HeaderView;
 import app.sectionlist.ItemState;
 import app.sectionlist.SectionItem;
@@ -115,6 +117,9 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         public final WidgetValueBinding<String> mapped = bindProperty(GenericField::setPattern);
         public final WidgetValueBinding<String> error = text;
         public final Subject<Boolean> focusChanges = PublishSubject.create();
+        public final WidgetValueBinding<String> imeAction = bindProperty(GenericField::setImeActionLabel);
+        /** The text the user types, as it changes (the field's value stream). */
+        public final Subject<Optional<String>> changes = valueSubject;
 
         public LabelBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -413,6 +418,9 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
      */
     public class ItemsBinder<TItemData extends SectionItem, TItemView extends ItemState, TItemType>
             extends ItemListPresenter<TView, TItemData, TItemView, TItemType> {
+        /** Emits once the list has shown its swipe demo (ItemListPresenter.eventSubject2). */
+        public final Subject<SharedInstance> swipeDemoShown = eventSubject2;
+
         public ItemsBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
         }
