@@ -158,7 +158,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         io.reactivex.Observable updates = ((PlacesPresenter) getActor()).updatedItems;
         // When an order is present, updates are filtered to that order only; otherwise every order
         // update reaches the consumer.
-        subscriptions[0] = (current != null ? updates.filter(new CallbackDispatcher(current)) : updates)
+        subscriptions[0] = (current != null ? updates.filter(item -> item == current) : updates)
                 .subscribe(new OrderStateConsumer(this, 1));
         subscriptions[1] = cancelUseCase.observeRoute(order)
                 .subscribe(new OrderStateConsumer(this, 2));
@@ -193,7 +193,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // known here, so none is sent.
         io.reactivex.Maybe request = ((PlacesPresenter) getActor()).sendRide(id, state, null)
                 .flatMapMaybe(new VehicleStreamMapper(current, state))
-                .doOnError(new IndexedConsumer(interactor));
+                .doOnError(error -> interactor.logger.logError((Throwable) error, "Update status Failed."));
         // a failed request is reported as FeeCheckResult.FAILED
         io.reactivex.Maybe result = request.onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(FeeCheckResult.FAILED))
                 .doOnComplete(new ActionRunner(this, 0));
