@@ -18,4 +18,9 @@ public interface Cart {
     io.reactivex.Completable select(IdValue wrapper);
     io.reactivex.Observable<IdValue> observeSelected();
     io.reactivex.Observable<OrderStatus> observeItems();
+
+    /** The stream of status updates a radar subscription hands on: the items as they change. */
+    default io.reactivex.Observable<OrderStatus> updates() {
+        return observeItems();
+    }
 }
