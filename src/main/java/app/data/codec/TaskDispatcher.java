@@ -9,7 +9,6 @@ import app.api.InitializeResponse;
 import app.api.Location2;
 import app.api.LocationProvider;
 import app.api.Point2;
-import app.util.BitUtils;
 import app.campaigns.Campaign;
 import app.checkout5.BaseScreenController;
 import app.checkout5.DialogManager;
@@ -30,7 +29,6 @@ import app.flow.SinkSuspender;
 import app.location.LocationConsumer;
 import app.location.SimulatedLocationProvider;
 import com.lanviren.core.log.Logger;
-import app.messages.CampaignMessage;
 import app.messaging2.MessageSink;
 import app.messaging2.MessageSource;
 import app.messaging2.MessageTable;
@@ -47,7 +45,6 @@ import app.rx.MetricsLogger;
 import app.session.SessionManager;
 import app.source.SourceWrapper;
 import app.sync.SyncGuard;
-import app.task.dispatch.CompletableEmitterAdapter;
 import app.task.dispatch.TaskBatchDispatcher;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -185,17 +182,19 @@ public final class TaskDispatcher
             // selects range one and is checked before bit 2. A message with neither bit fails.
             case 11: {
                 HeadlessDependencies headlessDependencies = (HeadlessDependencies) this.target;
-                CampaignMessage campaignMessage = (CampaignMessage) obj;
+                // An in-app campaign (ThickContent): its vanilla (payload case 1) or experiment
+                // (2) payload gives the campaign's time window, as Firebase's isActive reads it.
+                app.campaigns.Campaign campaignMessage = (app.campaigns.Campaign) obj;
                 if (!headlessDependencies.testDeviceHelper.isTestDevice) {
                     Clock clock = headlessDependencies.clock;
                     long start;
                     long end;
-                    if (BitUtils.matches(campaignMessage.getKind(), 1)) {
-                        start = campaignMessage.getRangeOne().getStart();
-                        end = campaignMessage.getRangeOne().getEnd();
-                    } else if (BitUtils.matches(campaignMessage.getKind(), 2)) {
-                        start = campaignMessage.getRangeTwo().getStart();
-                        end = campaignMessage.getRangeTwo().getEnd();
+                    if (campaignMessage.getPayloadCase() == 1) {
+                        start = campaignMessage.getCampaignPayload().getCampaignStartTimeMillis();
+                        end = campaignMessage.getCampaignPayload().getCampaignEndTimeMillis();
+                    } else if (campaignMessage.getPayloadCase() == 2) {
+                        start = campaignMessage.getExperimentPayload().getCampaignStartTimeMillis();
+                        end = campaignMessage.getExperimentPayload().getCampaignEndTimeMillis();
                     } else {
                         return matched;
                     }
@@ -223,8 +222,10 @@ public final class TaskDispatcher
                 RideItem rideItem = (RideItem) obj;
                 int initialState = RidePresenter.INITIAL_STATE;
                 Objects.requireNonNull(ridePresenter);
-                // Only items owned by the current session pass. A null ownerId throws.
-                return rideItem.ownerId.equals(ridePresenter.session);
+                // Only items of the presenter's current ETA pass (ownerId is the item's etaId).
+                // rideId is RidePresenter's one IdValue of its own (the first commit read it as
+                // `session`); nothing sets it yet. A null ownerId throws.
+                return rideItem.ownerId.equals(ridePresenter.rideId);
             }
             // Reached by kind 29. A set passes only when nothing is suspended and it differs from
             // the last states. A null lastStates counts as different.
@@ -508,7 +509,9 @@ public final class TaskDispatcher
         switch (this.kind) {
             case 23: {
                 LocationSettingsRequest locationSettingsRequest = (LocationSettingsRequest) this.target;
-                CompletableEmitterAdapter completableEmitterAdapter = new CompletableEmitterAdapter(emitter);
+                // One Runnable for granted, requested and denied alike: whatever the answer, the
+                // check is over and the Completable completes.
+                Runnable completableEmitterAdapter = emitter::onComplete;
                 locationSettingsRequest.dialogShown = true;
                 locationSettingsRequest.locationHelper.checkAndRequest(PermissionManager.Permission.LOCATION, completableEmitterAdapter, completableEmitterAdapter, completableEmitterAdapter);
                 return;
