@@ -348,7 +348,9 @@ public final class ActionMapper implements Function {
                 CombinedLoader combinedLoader = (CombinedLoader) target;
                 // An estimate error is replaced by CombinedLoader.EMPTY, so this stream does not
                 // fail.
-                return ((ServiceHolder) combinedLoader.repository.value).provider.estimate(new EstimateTripRequest((OrderDetails) obj)).F().H(CombinedLoader.EMPTY);
+                io.reactivex.Single<app.messages.EstimateTripResponse> estimate = ((ServiceHolder) combinedLoader.repository.payload).provider
+                        .request(new EstimateTripRequest((OrderDetails) obj));
+                return estimate.onErrorReturnItem(CombinedLoader.EMPTY).toObservable();
             }
             case 18: {
                 CollectionSource collectionSource = (CollectionSource) target;
