@@ -61,7 +61,7 @@ public class StopsController extends SessionPresenter {
         ((StopsViewModel) model).addButton.mapped.setSupplier(new StopsSupplier(this, 3));
         ((StopsViewModel) model).doneButton.mapped.setSupplier(new StopsSupplier(this, 4));
 
-        ((StopsViewModel) model).stopList.itemPresenter = PresenterFunctions.TRIP_FN;
+        ((StopsViewModel) model).stopList.itemPresenter = (app.sectionlist.ItemBinder) PresenterFunctions.TRIP_FN;
         // Refreshes the list only if its widget is already bound, so the new row binder shows
         // without waiting for the next bind.
         if (((StopsViewModel) model).stopList.widget != null) {
@@ -80,7 +80,7 @@ public class StopsController extends SessionPresenter {
         builder.addEvent(((StopsViewModel) model).doneButton.clicks, StopsPresenter.StopsEvent.DONE);
 
         builder.streams.add(((StopsViewModel) model).stopList.itemSubject
-                .z(new PlacesMapper(builder,
+                .map(new PlacesMapper(builder,
                         StopsPresenter.StopsEvent.EDIT_STOP,
                         GetterFunction.EXTRACT_14)));
         // Sets flag 2 on the list before each delete event, and flag 1 before each move event

@@ -176,7 +176,7 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
                     }
                     sectionsData.add(new SimpleEntry<>(item, items));
                 }
-                ((FareViewModel)model).fareSection.setSections(sectionsData);
+                ((FareViewModel)model).fareSection.setSections((List) sectionsData);
             }
             break;
             case 5: {
