@@ -141,6 +141,15 @@ public class ThreeDsPresenter extends ViewPresenter<
         return new ThreeDsCoordinator(this);
     }
 
+    /**
+     * Closing the progress dialog is the same request as the back button: EXIT, on which the
+     * controller offers the cancel dialog while nothing is running.
+     */
+    @Override
+    public void onThreeDsProgressClosed() {
+        this.intentSubject.onNext(new ThreeDsInput(ThreeDsEvent.EXIT));
+    }
+
     @Override
     public void onThreeDsFinished() {
         ThreeDsInput threeDsInput = new ThreeDsInput(ThreeDsEvent.CARD_3DS_FINISHED);

@@ -17,5 +17,10 @@ public interface ThreeDsView extends DialogContract {
 
     interface ThreeDsViewListener extends DialogContract.DialogListener<ThreeDsView> {
         void onThreeDsFinished();
+
+        /**
+         * The user closed the 3-D Secure progress dialog.
+         */
+        void onThreeDsProgressClosed();
     }
 }
