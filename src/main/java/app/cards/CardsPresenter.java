@@ -50,7 +50,7 @@ public class CardsPresenter extends SessionPresenter {
         ViewBinder.ItemsBinder cardCardsBinder = ((CardsModule) model).cards;
         CallbackDispatcher dispatcher = new CallbackDispatcher(this);
         cardCardsBinder.itemPresenter = dispatcher;
-        ListAdapterWidget adapterSupplier = cardCardsBinder.widget;
+        ListAdapterWidget adapterSupplier = (ListAdapterWidget) cardCardsBinder.widget;
         // The cards widget may not be attached yet, so the list is refreshed only when one
         // exists.
         if (adapterSupplier != null) {
