@@ -8,11 +8,6 @@ import ui.binding.WidgetBinder;
 
 import app.checkout.presenter.ActionMapper;
 
-import controls.ActionBinding;
-import controls.ClickableBinding;
-import controls.FocusableBinding;
-import controls.InputBinding;
-import controls.WidgetBinding;
 
 import app.session.MappingFunction;
 
@@ -57,13 +52,13 @@ public class RouteWaypointPresenter extends SessionPresenter {
         ViewBinder.ColorBinder backButton = ((RoutePlanningState) model).listPresenter;
         Loader closeIcon = navigation.create("CROSS");
         backButton.mapped.setValue(closeIcon);
-        InputBinding pickupField = ((RoutePlanningState) model).pickupField;
+        ViewBinder.LabelBinder pickupField = ((RoutePlanningState) model).pickupField;
         ModelGetter pickupGetter = new ModelGetter(this, 0);
         pickupField.property.setSource(pickupGetter);
-        InputBinding destinationField = ((RoutePlanningState) model).destinationField;
+        ViewBinder.LabelBinder destinationField = ((RoutePlanningState) model).destinationField;
         ModelGetter destinationGetter = new ModelGetter(this, 1);
         destinationField.property.setSource(destinationGetter);
-        WidgetBinding selectionHandler = ((RoutePlanningState) model).selectionHandler;
+        ViewBinder.ButtonBinder selectionHandler = ((RoutePlanningState) model).selectionHandler;
         ModelGetter selectionGetter = new ModelGetter(this, 2);
         selectionHandler.property.setSource(selectionGetter);
         ViewBinder.ItemsBinder waypointList = ((RoutePlanningState) model).waypointList;
@@ -104,7 +99,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
     public void dispatchAction(Action action) {
         AddressMessage message = (AddressMessage) action;
         ViewBinder.LabelBinder field;
-        InputBinding focusField;
+        ViewBinder.LabelBinder focusField;
         String text;
         WidgetBinder visibility;
         // Types 2 and 3 only pick the visibility target and reach the shared setVisible call after
@@ -191,7 +186,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
                 }
             case 11:
                 {
-                    FocusableBinding pickupField = ((RoutePlanningState) model).pickupField;
+                    ViewBinder.LabelBinder pickupField = ((RoutePlanningState) model).pickupField;
                     int ordinal = ((ActionType) message.payload).ordinal();
                     // Only NOT_AVAILABLE and AVAILABLE_ONLY_THIRD_PARTY have a notice; any other clears it.
                     ModelGetter getter = ordinal != 1 ? ordinal != 3 ? null : new ModelGetter(this, 4) : new ModelGetter(this, 3);
@@ -217,7 +212,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         builder.addFocusChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_FOCUS_CHANGED);
         builder.addValueChanges(((RoutePlanningState) model).destinationField, PickupEditPresenter.PickupEvent.DESTINATION_VALUE_CHANGED);
         builder.addFocusChanges(((RoutePlanningState) model).destinationField, PickupEditPresenter.PickupEvent.DESTINATION_FOCUS_CHANGED);
-        ActionBinding selectionHandler = ((RoutePlanningState) model).selectionHandler;
+        ViewBinder.ButtonBinder selectionHandler = ((RoutePlanningState) model).selectionHandler;
         PickupEditPresenter.PickupEvent selectKind = PickupEditPresenter.PickupEvent.SELECT_POINT_ON_MAP;
         builder.addEvent(selectionHandler.clicks, selectKind);
         ViewBinder.ItemsBinder waypointList = ((RoutePlanningState) model).waypointList;
