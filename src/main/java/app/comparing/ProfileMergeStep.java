@@ -1,5 +1,6 @@
 package app.comparing;
 
+import app.api.AccountInfo;
 import app.analytics.events.ErrorLogger;
 import app.api.AuthenticationPasswordResponse;
 import app.api.BackendError;
@@ -43,7 +44,8 @@ public abstract class ProfileMergeStep<TActor extends BaseScreenPresenter, TChil
         // The identity texts are sent before anything else so the page shows the contact being
         // verified.
         emitAction(new CodeVerificationCommand(CodeVerificationCommand.Action.SET_IDENTITY_TEXTS, identity));
-        this.passwordRequired = getActor().config.requireCurrentPassword;
+        AccountInfo account = getActor().pendingUpdate;
+        this.passwordRequired = account != null && account.passwordAuthEnabled;
     }
 
     @Override

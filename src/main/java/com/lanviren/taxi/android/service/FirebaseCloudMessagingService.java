@@ -65,7 +65,7 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
       // The token is forwarded only when a processor exists; otherwise it is just logged. acquire
       // and release are paired around the update.
       if (holder.processor != null) {
-         holder.acquire(this).pushTokens.update(PushTokens.create("com.firebase.push", token));
+         holder.acquire(this).actor.setUsername(token);
          holder.release(this);
       }
    }
