@@ -13,6 +13,23 @@ public class Campaign {
     private final Priority priority = new Priority();
     private final CampaignPayload campaignPayload = new CampaignPayload();
     private final ExperimentPayload experimentPayload = new ExperimentPayload();
+    private final Content content = new Content();
+
+    /** The message to show (MessagesProto.Content). */
+    public Content getContent() {
+        return content;
+    }
+
+    /** MessagesProto.Content: which kind of message it details. */
+    public static class Content {
+        public enum MessageDetailsCase { BANNER, MODAL, IMAGE_ONLY, CARD, MESSAGEDETAILS_NOT_SET }
+
+        private MessageDetailsCase messageDetailsCase = MessageDetailsCase.MESSAGEDETAILS_NOT_SET;
+
+        public MessageDetailsCase getMessageDetailsCase() {
+            return messageDetailsCase;
+        }
+    }
 
     /** 1 for a vanilla campaign, 2 for an experiment, 0 when unset. */
     public int getPayloadCase() {
@@ -29,6 +46,16 @@ public class Campaign {
 
     public static class CampaignPayload {
         private String campaignId = "";
+        private long campaignStartTimeMillis;
+        private long campaignEndTimeMillis;
+
+        public long getCampaignStartTimeMillis() {
+            return campaignStartTimeMillis;
+        }
+
+        public long getCampaignEndTimeMillis() {
+            return campaignEndTimeMillis;
+        }
 
         public String getCampaignId() {
             return campaignId;
@@ -37,6 +64,16 @@ public class Campaign {
 
     public static class ExperimentPayload {
         private String experimentId = "";
+        private long campaignStartTimeMillis;
+        private long campaignEndTimeMillis;
+
+        public long getCampaignStartTimeMillis() {
+            return campaignStartTimeMillis;
+        }
+
+        public long getCampaignEndTimeMillis() {
+            return campaignEndTimeMillis;
+        }
         private String variantId = "";
         private String triggerEvent = "";
         private long experimentStartTimeMillis;

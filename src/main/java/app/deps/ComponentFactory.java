@@ -71,7 +71,6 @@ import app.payment2.CreditCardStep;
 import app.payment2.PassengerAddCreditCardController;
 
 import app.checkout.presenter.PersonalInfoPresenter;
-import presentation.StateMapper;
 import app.checkout.presenter.TripPaymentPresenter;
 import app.checkout.presenter.WalletTransactionsPresenter;
 
@@ -300,7 +299,8 @@ public final class ComponentFactory
         // stores into its target.
         switch (kind) {
         case 0:
-            return new HourlySource(((Processor) target).handler);
+            // As Processor builds its ForecastSource: the places source talks through the actor.
+            return new HourlySource(((Processor) target).actor);
         case 1:
             return new InstallationId(((SessionManager) target).storage);
         case 2:
@@ -351,14 +351,15 @@ public final class ComponentFactory
         case 12:
             {
                 InitializeAppStep initializeAppStep = (InitializeAppStep) target;
-                return initializeAppStep.updatePage = new GetInTouchStep(initializeAppStep, initializeAppStep.controller.connector, initializeAppStep.actor.preferences, true);
+                return initializeAppStep.updatePage = new GetInTouchStep(initializeAppStep, initializeAppStep.controller.connector, initializeAppStep.getProfile().configuration, true);  // the brand contacts, as LoginController reads them
             }
         case 13:
             return ((StartupController) target).launchStep;
         case 14:
             {
                 BaseController controller = (PassengerAddCreditCardController) ((UserStep) target).controller;
-                return new PersonalInfoPresenter(controller.connector, ((PlacesPresenter) controller.getActor()).preferences, true, true, true, false, false, null, null, false);
+                // The account info the session holds (set from the auth reply, BaseScreenPresenter.pendingUpdate).
+                return new PersonalInfoPresenter(controller.connector, ((PlacesPresenter) controller.getActor()).pendingUpdate, true, true, true, false, false, null, null, false);
             }
         case 15:
             {
@@ -395,7 +396,7 @@ public final class ComponentFactory
             {
                 BaseScreen screen = (BaseScreen) target;
                 // Replaces any earlier component on the screen each time this runs.
-                screen.component = new ComponentHolder(screen.context);
+                screen.component = new ComponentHolder(screen.clientProcessor);  // holds the screen's processor
                 SessionPresenter presenter = screen.presenter2;
                 if (presenter instanceof SessionPresenter) {
                     SessionPresenter sessionPresenter = (SessionPresenter) presenter;
@@ -409,7 +410,8 @@ public final class ComponentFactory
                         ThemePresets themePresets = DataInitializer.getOrCreate(sessionPresenter.state, new TaggedSupplier(sessionPresenter));
                         sessionPresenter.state = themePresets;
                         // Mapped state streams are merged with no limit on how many run at once.
-                        states = themePresets.config.contentChanges.flatMap(new StateMapper(themePresets), false, Integer.MAX_VALUE);
+                        // The debug menu's events, each turned into its stream by ActionMapper kind 22.
+                        states = themePresets.config.contentChanges.flatMap(new app.checkout.presenter.ActionMapper(themePresets), false, Integer.MAX_VALUE);
                     } else {
                         states = Observable.empty();
                     }
@@ -466,7 +468,7 @@ public final class ComponentFactory
         case 28:
             {
                 BaseStep step = (CreditCardStep) target;
-                BrandConfig config = (BrandConfig) ((PlacesPresenter) ((PassengerAddCreditCardController) step.controller).getActor()).config;
+                BrandConfig config = (BrandConfig) ((PlacesPresenter) ((PassengerAddCreditCardController) step.controller).getActor()).brandConfig;
                 IdValue cardId;
                 // Without a configured card id, the presenter gets null, not an empty list.
                 WalletTransactionsPresenter walletTransactionsPresenter = new WalletTransactionsPresenter(step.controller.connector, (cardId = config.defaultPaymentGatewayId) != null ? Collections.singletonList(cardId) : null);

@@ -24,7 +24,6 @@ import maps.RouteOverlay;
 
 import app.map3.MapMarker;
 
-import orders.OrderCommand;
 
 import places.ForecastPlace;
 import places.PlaceEntry;
@@ -140,7 +139,9 @@ public final class ProcessorFunction
             return Collections.singletonList(((IdValue)obj));
 
         case 13:
-            return ((ResolutionImageEntry)obj).image.resolution;
+            // The image url (the first commit named Image.url "resolution"); SectionMerger keys
+            // logo image entries the same way.
+            return ((ResolutionImageEntry)obj).image.url;
 
         // Gives the same result as kind 5 under a second constant.
         case 14:
@@ -168,13 +169,16 @@ public final class ProcessorFunction
         case 24:
             return ((PromoInfo)obj).getPromoState();
         case 25:
-            return ((SettingsView)obj).getTermsField();
+            // The SettingsView with a terms field is ui.settings.SettingsView (app.settings.SettingsView,
+            // kinds 26/27, has none); nothing binds this kind yet.
+            return ((ui.settings.SettingsView)obj).getTermsField();
         case 26:
             return ((SettingsView)obj).getPhoneState();
         case 27:
             return ((SettingsView)obj).getPhoneField();
         case 28:
-            return new OrderCommand(OrderCommand.Type.CANCEL_ORDER_WITH_TEXT, ((String)obj));
+            // The cancel-reason screen's intent with the typed text (as CheckoutPresenter builds it).
+            return new app.events.CancelReasonPresenter(app.events.CancelReasonPresenter.CancelReasonEvent.CANCEL_ORDER_WITH_TEXT, ((String)obj));
         case 30:
             return ((ProfileSection) ((java.util.Optional) obj).get()).pointKey;
 

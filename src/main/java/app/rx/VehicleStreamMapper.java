@@ -159,7 +159,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ImpressionList.Builder builder = ImpressionList.newBuilderFrom(impressions);
                 builder.addImpression(impression);
                 ImpressionList updated = builder.build();
-                return itemStore.storageClient.write(updated).doOnComplete(new ImpressionListAction(itemStore, updated, 0));
+                return itemStore.source.writeCache(updated).doOnComplete(new RunnableAction(itemStore, updated, 0));
             }
             case 1: {
                 ItemStore itemStore = (ItemStore) receiver;
@@ -177,7 +177,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ImpressionList cleared = builder.build();
                 LogHelper.debug("New cleared impression list: " + cleared.toString());
                 // The cleared list is written and then handed to the tag-1 action.
-                return itemStore.storageClient.write(cleared).doOnComplete(new ImpressionListAction(itemStore, cleared, 1));
+                return itemStore.source.writeCache(cleared).doOnComplete(new RunnableAction(itemStore, cleared, 1));
             }
             case 2: {
                 HeadlessDependencies headlessDependencies = (HeadlessDependencies) receiver;
@@ -190,17 +190,19 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     // current impressions. The default response serves as the fallback.
                     io.reactivex.Maybe fetched = cachedResponse.filter(ResponseFilters.CACHED_RESPONSE_FILTER)
                             .map(new VehicleStreamMapper(headlessDependencies, impressions));
-                    FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
+                    // Firebase's cacheExpiringResponse(): expiration 1, no messages.
+                    app.fetch.CampaignsResponse fallback = HeadlessDependencies.newDefaultEvent();
                     return fetched.switchIfEmpty(io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback)))
-                            .j(SharedLambdas.logResponse)
-                            .j(new SettingsGate(headlessDependencies, 1))
-                            .j(new LocationConsumerAdapter(headlessDependencies.eventsManager))
-                            .j(new LocationConsumerAdapter(headlessDependencies.testDeviceHelper))
-                            .h(ErrorHandlers.logFetchError)
-                            .v(io.reactivex.Maybe.empty());
+                            .doOnSuccess(LogErrorConsumer.LOG_BACKEND_FETCHED)  // "Successfully fetched %d messages from backend"
+                            .doOnSuccess(new SettingsGate(headlessDependencies, 1))
+                            .doOnSuccess(new LocationConsumerAdapter(headlessDependencies.eventsManager))
+                            .doOnSuccess(new LocationConsumerAdapter(headlessDependencies.testDeviceHelper))
+                            .doOnError(ErrorHandlers.logFetchError)
+                            .onErrorResumeNext(io.reactivex.Maybe.empty());
                 } else {
                     LogHelper.info("Automatic data collection is disabled, not attempting campaign fetch from service.");
-                    FetchCampaignsResponse fallback = HeadlessDependencies.defaultResponse();
+                    // Firebase's cacheExpiringResponse(): expiration 1, no messages.
+                    app.fetch.CampaignsResponse fallback = HeadlessDependencies.newDefaultEvent();
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(fallback));
                 }
             }
@@ -257,7 +259,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 clientInfoBuilder.setApplicationId(applicationId);
                 String installationId = messageContent.installationId();
                 clientInfoBuilder.setInstanceId(installationId);
-                String instanceToken = messageContent.token().value();
+                String instanceToken = messageContent.token().getToken();
                 clientInfoBuilder.setInstanceToken(instanceToken);
                 ClientInfo clientInfo = clientInfoBuilder.build();
                 requestBuilder.setClientInfo(clientInfo);
@@ -428,7 +430,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 return phoneAuth.sendCode(code).doOnSubscribe(new ConnectionErrorConsumer(verificationDelegate, 0))
                         .doOnComplete(new ErrorOrRetryAction(verificationDelegate, 0))
                         .doOnError(new ConnectionErrorConsumer(verificationDelegate, 1))
-                        .observeOn(verificationDelegate.getController().uiScheduler)
+                        // The rx main-thread scheduler (the controller has no rx scheduler of its own).
+                        .observeOn(app.rx.scheduler.Schedulers.mainScheduler)
                         .doFinally(new ErrorOrRetryAction(verificationDelegate, 1));
             }
             case 8: {
@@ -472,7 +475,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 io.reactivex.Completable openStore = updateClient.openStore(appId);
                 OpenStoreCallable completionValue = OpenStoreCallable.INSTANCE;
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableToSingle<>(openStore,
-                        completionValue, null)).doOnError(SharedLambdas.toUpdateResult).onErrorReturnItem(UpdateChecker.UpdateResult.FAILED);
+                        completionValue, null)).doOnError(LogErrorConsumer.LOG_UPDATE_FAIL)  /* the "Update_Fail" analytics event */.onErrorReturnItem(UpdateChecker.UpdateResult.FAILED);
             }
             case 12: {
                 ConnectionLoop connectionLoop = (ConnectionLoop) receiver;
@@ -559,8 +562,10 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             case 18: {
                 VehicleListStream vehicleListStream = (VehicleListStream) receiver;
                 CandidateSource candidateSource = (CandidateSource) argument;
-                Pair pair = (Pair) value;
-                List<Point2> points = (List<Point2>) pair.first;
+                // The route points with the tick time: CodecRegistry.LIST_WITH_TIME's entry, passed
+                // on by Comparators.CASE_23 (VehicleListStream).
+                app.util.SimpleEntry pair = (app.util.SimpleEntry) value;
+                List<Point2> points = (List<Point2>) pair.key;
                 boolean routeValid = false;
                 boolean hasNullPoint = false;
                 for (Point2 point : points) {
@@ -584,7 +589,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                     }
                 }
                 return routeValid
-                        ? candidateSource.fetchCandidates(points, ((Long) pair.second).longValue()).onErrorReturnItem(Collections.emptyList()).toObservable()
+                        ? candidateSource.fetchCandidates(points, ((Long) pair.value).longValue()).onErrorReturnItem(Collections.emptyList()).toObservable()
                         : io.reactivex.Observable.just(Collections.emptyList());
             }
             case 19: {
@@ -602,10 +607,11 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 OrderDetails orderDetails = (OrderDetails) argument;
                 Optional optional = (Optional) value;
                 RideItem rideItem = optional.isPresent() ? (RideItem) optional.get() : null;
-                // A pair is emitted when there is a positive order id, when keepAlive is set, or
-                // when the ride item has entries. An order id of zero or below counts as no order
-                // unless one of the other two holds.
-                if (orderDetails.orderId > 0L || sessionStateViewModel.keepAlive
+                // A pair is emitted when the order has a pickup time (a scheduled order), when
+                // keepAlive is set, or when the ride item has entries. Guess: the first commit read
+                // `orderId > 0L`, but OrderDetails (the order request, sent before an order exists)
+                // carries no order id; pickupTime (field 9) is its only long compared against 0.
+                if (orderDetails.pickupTime > 0L || sessionStateViewModel.keepAlive
                         || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.items))) {
                     Pair pair = new Pair<>(rideItem, orderDetails);
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
@@ -617,7 +623,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 ServiceRepository serviceRepository = (ServiceRepository) receiver;
                 Location2 location = (Location2) argument;
                 RegionInfoResponse regionInfo = (RegionInfoResponse) value;
-                io.reactivex.Completable request = serviceRepository.requestSender.send(new ServiceBundle(location, regionInfo));
+                // The fetched region info is stored in the local route store (RouteRepository.saveRoute).
+                io.reactivex.Completable request = serviceRepository.localSource.saveRoute(new ServiceBundle(location, regionInfo));
                 Logger log = ServiceRepository.LOG;
                 // The region info is passed on as the result. Errors from the send are logged
                 // through ErrorLogger.

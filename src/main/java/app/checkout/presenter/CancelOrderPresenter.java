@@ -36,7 +36,7 @@ import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
 import app.flow.IndexedConsumer;
 import repository.ServiceHolder;
-import app.support.SupportMessages;
+import app.support.ClassNames;
 import app.tracking.RouteStreamProvider;
 import app.tracking.ServiceBundle;
 import analytics.AnalyticsEvents;
@@ -127,11 +127,12 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
                 // goes out with no recipient.
                 String to = payment == null ? null : payment.email;
                 LocalizedStrings strings = getFlowHelper();
-                // Without account info the subject falls back to a localized "not available" text.
+                // Without account info the subject falls back to the default contact label, as on
+                // the contact page.
                 String subject = account != null
                         ? strings.contactFromUser(account.fullName, account.phone)
-                        : strings.getNotAvailable();
-                String message = SupportMessages.describe(account, ((PlacesPresenter) getActor()).accountName);
+                        : strings.getContactFromUserLabel();
+                String message = ClassNames.describe(account, dep.previousRoute);
                 EmailInfo email = new EmailInfo(to, subject, message);
                 emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SEND_EMAIL, email));
                 break;
@@ -144,8 +145,10 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
     @Override
     public void subscribeViewState() {
         super.subscribeViewState();
-        // The title depends on the order being both available and in a pre-ride state.
-        boolean isPreRide = order.isAvailable() && OrderStatusSets.isPreRide(order.getState());
+        // The title depends on the order being both available (not archived) and in a pre-ride
+        // state.
+        boolean isPreRide = order.getRideData() != null && !order.getRideData().archived
+                && OrderStatusSets.isPreRide(order.getState());
 
         emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SET_PAGE_TITLE, isPreRide));
         emitAction(new CancellationCommand(CancellationCommand.CancellationAction.SHOW_PROGRESS, true));
@@ -155,7 +158,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         io.reactivex.Observable updates = ((PlacesPresenter) getActor()).updatedItems;
         // When an order is present, updates are filtered to that order only; otherwise every order
         // update reaches the consumer.
-        subscriptions[0] = (current != null ? updates.filter(new CallbackDispatcher(current)) : updates)
+        subscriptions[0] = (current != null ? updates.filter(item -> item == current) : updates)
                 .subscribe(new OrderStateConsumer(this, 1));
         subscriptions[1] = cancelUseCase.observeRoute(order)
                 .subscribe(new OrderStateConsumer(this, 2));
@@ -190,7 +193,7 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         // known here, so none is sent.
         io.reactivex.Maybe request = ((PlacesPresenter) getActor()).sendRide(id, state, null)
                 .flatMapMaybe(new VehicleStreamMapper(current, state))
-                .doOnError(new IndexedConsumer(interactor));
+                .doOnError(error -> interactor.logger.logError((Throwable) error, "Update status Failed."));
         // a failed request is reported as FeeCheckResult.FAILED
         io.reactivex.Maybe result = request.onErrorReturn(io.reactivex.internal.functions.Functions.justFunction(FeeCheckResult.FAILED))
                 .doOnComplete(new ActionRunner(this, 0));

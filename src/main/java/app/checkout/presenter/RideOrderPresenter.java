@@ -177,7 +177,8 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 presenter.pipeline);
         // The cast to AppComponent throws ClassCastException if the presenter's component is of
         // any other type.
-        routeController.routeProvider = ((AppComponent) getActor().component2).routeProvider();
+        // The layer's location subscriber reads the view dependencies (ComponentFactory kind 24).
+        routeController.dependencies = ((AppComponent) getActor().component2).getViewDependencies();
         routeController.setEnabled(false);
         resetRouteStack();
 
@@ -368,7 +369,8 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
         final Processor app = clientProcessor;
         final PlacesPresenter presenter = getActor();
 
-        app.attachController(stateHelper);
+        // The side menu's controller is registered and started (once) with this screen.
+        app.getController(stateHelper.registerController());
 
         final OrderStatusTracker helper = this.navigationHelper;
         final PlacesPresenter orderPresenter = helper.screen.getActor();
@@ -440,7 +442,17 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             presenter.forkSubject
                 .filter(new CanShowPredicate(this, 1))
                 .distinctUntilChanged(DispatchFunctions.KIND_2)
-                .switchMap(new LambdaDispatcher(this))
+                // The region's company services at the new place, paired with the place; a failed
+                // request gives nothing and the next move asks again.
+                .switchMap(location -> {
+                    Point2 point = GeoUtils.toLatLng((Location2) location);
+                    io.reactivex.Single<app.messages.RegionInfoResponse> region = presenter.sendRequestForResultSingle(
+                            new app.messages.RegionInfoRequest(point.latitude, point.longitude));
+                    return region
+                            .map(info -> new androidx.core.util.Pair<>(info.companyServiceInfos, location))
+                            .toObservable()
+                            .onErrorResumeNext(Observable.empty());
+                })
                 .subscribe(new DeliveryEventHandler(this, 3)),
 
             getActor().roomSubject
@@ -477,7 +489,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             public void unbind(Object view) {
                 app.endSuspend();
                 app.releaseCapture(this);
-                RideOrderPresenter.this.routeController.setController(null);
+                RideOrderPresenter.this.routeController.setView(null);
                 RideOrderPresenter.this.stateHelper.attachView(null);
             }
 
@@ -488,7 +500,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
 
                 ChoiceModel menu = checkoutView.getSideMenu();
                 RideOrderPresenter.this.stateHelper.attachView(menu);
-                RideOrderPresenter.this.routeController.setController(checkoutView);
+                RideOrderPresenter.this.routeController.setView(checkoutView);
 
                 // Only the first bind, when suspendCount is 0, clears the app's own capture flag
                 // and resumes the trip controller. Every bind then raises the count and sets the
