@@ -380,7 +380,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                         AccountStatus accountStatus = clientProcessor.fareCalculator.serverInfo;
                         // Profile selection is updated only for accounts whose status is MIGRATED.
                         if (accountStatus == null || accountStatus != AccountStatus.MIGRATED) {
-                            profileStep.updateProfileSelection = false;
+                            profileStep.autoSelect = false;
                         }
                         disableSteps = true;
                         break;
