@@ -37,14 +37,14 @@ public final class ItemMapper implements Function {
         switch (this.mode) {
             default:
                 DocumentDetailsViewModel item = (DocumentDetailsViewModel) value;
-                return ((SummarySource) this.owner.settings.summarySource).fetchSummary(((ClientReferral) item.referral).companyLocation).doOnSuccess(new IndexedConsumer(item));
+                return ((SummarySource) this.owner.settings.payload).fetchSummary(((ClientReferral) item.message).companyLocation).doOnSuccess(new IndexedConsumer(item));
             case 0:
                 final ScreenDependencies anchor = this.owner;
                 final Collection<DocumentDetailsViewModel> voList = (Collection) value;
                 ArrayList<DocumentDetailsViewModel> versionSkip = new ArrayList<DocumentDetailsViewModel>();
-                // Collects the items that still lack a document.
+                // Collects the items that still lack an address.
                 for (DocumentDetailsViewModel vo : voList) {
-                    if (vo.document == null) {
+                    if (vo.address == null) {
                         versionSkip.add(vo);
                     }
                 }
