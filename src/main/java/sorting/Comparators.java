@@ -1,0 +1,15 @@
+package sorting;
+
+import java.util.Comparator;
+
+/** Comparators shared by the report builders. */
+public final class Comparators {
+    /**
+     * Orders the string keys of a crash/error report (ErrorLogReporter's field map).
+     * Guess: the source only shows a TreeMap built with it; natural string order is assumed.
+     */
+    public static final Comparator<String> KEY_ORDER = Comparator.naturalOrder();
+
+    private Comparators() {
+    }
+}
