@@ -27,8 +27,10 @@ public class PlaceGateway implements OptionSource {
 
     @Override
     public Maybe<List<ForecastRecord>> loadOptions(Point2 point, Float f) {
-        // Raw results are mapped into a list of records by RECORDS_MAPPER.
-        return this.gateway.fetchPlaces(point, f).u(PresenterFunctions.RECORDS_MAPPER);
+        // A cancelled or reset connection ends the lookup without results instead of failing it
+        // (Maybe.u of the first commit is onErrorComplete; RECORDS_MAPPER is PresenterFunctions'
+        // Throwable predicate, its default kind).
+        return this.gateway.fetchPlaces(point, f).onErrorComplete(PresenterFunctions.RECORDS_MAPPER);
     }
 
     @Override
