@@ -57,9 +57,11 @@ public class SearchSourceCached extends ItemSearch {
             new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(cachedItems, itemsMapper, false))
         .distinctUntilChanged(StreamFunctions.SAME_LISTS)
         .map(ActionMapper.SORT_LIST_C)
-        .m(new IndexedConsumer(this))
-        .l(new FavoritesLoadingResetAction(this, 1))
-        .H(EMPTY_RESULTS);
+        // Observable.m of the first commit: the one Consumer-taking operator named between
+        // doFinally (l) and the private doOnEach (n) is doOnEach(Consumer<Notification>).
+        .doOnEach(new IndexedConsumer(this))
+        .doFinally(new FavoritesLoadingResetAction(this, 1))
+        .startWith(EMPTY_RESULTS);
 
     // Address results are the first argument to COMBINE_RESULTS_1.
     return Observable.combineLatest(fetchAddressResults, fetchedCache, PresenterFunctions.COMBINE_RESULTS_1);

@@ -33,9 +33,11 @@ public class SearchSourceNetwork extends ItemSearch {
     // stream.
     return remoteSource.search(new SearchFilterFunction(remoteSource, query, PAGE_START))
         .map(StateMapper.ADDRESS_MAPPER)
-        .m(new IndexedConsumer(this))
-        .l(new SearchLoadingResetAction(this, 1))
-        .H(EMPTY_RESULTS);
+        // Observable.m of the first commit: the one Consumer-taking operator named between
+        // doFinally (l) and the private doOnEach (n) is doOnEach(Consumer<Notification>).
+        .doOnEach(new IndexedConsumer(this))
+        .doFinally(new SearchLoadingResetAction(this, 1))
+        .startWith(EMPTY_RESULTS);
   }
 
   @Override
