@@ -40,7 +40,7 @@ public class TipsPresenter extends SessionPresenter {
       ((TipsModule)this.model).tipsSecondaryButton.mapped.setSupplier(new TaggedSupplier(this));
       ViewBinder.ItemsBinder carousel = ((TipsModule)this.model).tipsCarousel;
       carousel.itemPresenter = new CallbackDispatcher(this);
-      VisibilityControl carouselWidget = carousel.widget;
+      VisibilityControl carouselWidget = (VisibilityControl)carousel.widget;
       // an already attached list gets redrawn with the new dispatcher
       if(carouselWidget != null) {
          ((ListAdapterWidget)carouselWidget).refresh();
