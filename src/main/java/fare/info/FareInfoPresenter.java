@@ -19,7 +19,7 @@ import app.messages.TariffPeriodFare;
 import app.messages.TimeBasis;
 import app.checkout5.ActionFactory;
 import app.sectionlist.SectionItem;
-import app.settings.MapperSupplier;
+import app.settings.GetterFunction;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
 
@@ -192,7 +192,7 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
         b.addEvent(((FareViewModel)model).expandButton.getClicks(), ItemPickerPresenter.ItemPickerEvent.EXIT);
         b.addEvent(((FareViewModel)model).detailsButton.getClicks(), ItemPickerPresenter.ItemPickerEvent.EXIT);
         // Section selections map to ITEM_SELECTED events; both buttons emit EXIT.
-        b.streams.add(((FareViewModel)model).fareSection.selectionSubject.map(new PlacesMapper(b, ItemPickerPresenter.ItemPickerEvent.ITEM_SELECTED, MapperSupplier.SELECTED_ITEM)));
+        b.streams.add(((FareViewModel)model).fareSection.selectionSubject.map(new PlacesMapper(b, ItemPickerPresenter.ItemPickerEvent.ITEM_SELECTED, GetterFunction.EXTRACT_22)));
         return b.build();
     }
 
