@@ -60,13 +60,13 @@ public class PhoneCodePresenter extends SessionPresenter {
 
         ((PhoneCodeState) model).searchField.label.setSupplier(new TaggedSupplier(this));
 
-        ((PhoneCodeState) model).listField.headerPresenter = PresenterFunctions.HEADER_MAPPER;
+        ((PhoneCodeState) model).listField.headerPresenter = PresenterFunctions.HEADER_MAPPER::bindHeader;
         VisibilityControl listWidget = ((PhoneCodeState) model).listField.widget;
         if (listWidget != null) {
             ((AdapterListWidget) listWidget).refresh();
         }
 
-        ((PhoneCodeState) model).listField.itemPresenter = DispatchFunctions.KIND_20;
+        ((PhoneCodeState) model).listField.itemPresenter = DispatchFunctions.KIND_20::bindItem;
         VisibilityControl rendererWidget = ((PhoneCodeState) model).listField.widget;
         if (rendererWidget != null) {
             ((AdapterListWidget) rendererWidget).refresh();
@@ -95,7 +95,7 @@ public class PhoneCodePresenter extends SessionPresenter {
         // null query builds the filter with includeAll false, which lets every entry through.
         List<PhoneCodeItem> phoneCodeItems = IterableUtils.map(IterableUtils.filter(phoneCodes, new PhoneCodeFilter(searchQuery != null, searchQuery)), new MappingFunction(selectedProvider));
 
-        List<SimpleEntry> sections = new ArrayList<>();
+        List<SimpleEntry<HeaderItem, List<PhoneCodeItem>>> sections = new ArrayList<>();
 
         String currentLetter = null;
         List<PhoneCodeItem> currentItems = null;
