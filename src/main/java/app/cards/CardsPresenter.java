@@ -4,6 +4,7 @@ import app.api.CardType;
 import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder;
 import app.ui.binding.ButtonBinding;
+import app.ui.binding.StringBinding;
 import app.binding.CallbackDispatcher;
 import app.booking3.EventFactoryFunction;
 import app.booking3.PaymentMethodMapperFunction;
@@ -42,7 +43,7 @@ public class CardsPresenter extends SessionPresenter {
         Loader backIcon = navigation.create("ARROW_LEFT");
         backButton.mapped.setValue(backIcon);
 
-        ViewBinder.StringBinder stringBinder = ((CardsModule) model).detailPresenter;
+        StringBinding stringBinder = ((CardsModule) model).detailPresenter;
         CardsTextSupplier textSupplier = new CardsTextSupplier(this, 0);
         // The detail button carries the add-card label (kind 0).
         stringBinder.mapped.setSupplier(textSupplier);
