@@ -22,7 +22,7 @@ public class PhoneCodeState extends ListDetailPresenter<PhoneCodeContract> {
         super(screen);
 
         // The list binder is created in the constructor because it needs this presenter instance.
-        listField = new ViewBinder.SectionBinder<>(this, EventFactoryFunction.EVENT_14);
+        listField = new SectionBinder<>(this, EventFactoryFunction.EVENT_14);
     }
 
 }
