@@ -76,19 +76,19 @@ public class MapScreenPresenter extends SessionPresenter {
                     // message lingers.
                     case 0:
                     case 2:
-                        ((MapScreenState) model).serviceCard.cardBinding.value.set(null);
-                        ((MapScreenState) model).serviceCard.iconBinding.value.setSupplier(null);
-                        ((MapScreenState) model).serviceCard.pinBinding.value.setSupplier(null);
+                        ((MapScreenState) model).serviceCard.iconBinding.mapped.setValue(null);
+                        ((MapScreenState) model).serviceCard.textBinding.mapped.setSupplier(null);
+                        ((MapScreenState) model).serviceCard.hintBinding.mapped.setSupplier(null);
                         return;
                     case 3:
-                        ((MapScreenState) model).serviceCard.cardBinding.value.set(navigation.create("MAP_CARD_THIRD_PARTY"));
-                        ((MapScreenState) model).serviceCard.iconBinding.value.setSupplier(new ProviderSupplier(this, 2));
-                        ((MapScreenState) model).serviceCard.pinBinding.value.setSupplier(new ProviderSupplier(this, 3));
+                        ((MapScreenState) model).serviceCard.iconBinding.mapped.setValue(navigation.create("MAP_CARD_THIRD_PARTY"));
+                        ((MapScreenState) model).serviceCard.textBinding.mapped.setSupplier(new ProviderSupplier(this, 2));
+                        ((MapScreenState) model).serviceCard.hintBinding.mapped.setSupplier(new ProviderSupplier(this, 3));
                         return;
                     case 1:
-                        ((MapScreenState) model).serviceCard.cardBinding.value.set(navigation.create("MAP_CARD_NO_SERVICE"));
-                        ((MapScreenState) model).serviceCard.iconBinding.value.setSupplier(new ProviderSupplier(this, 0));
-                        ((MapScreenState) model).serviceCard.pinBinding.value.setSupplier(new ProviderSupplier(this, 1));
+                        ((MapScreenState) model).serviceCard.iconBinding.mapped.setValue(navigation.create("MAP_CARD_NO_SERVICE"));
+                        ((MapScreenState) model).serviceCard.textBinding.mapped.setSupplier(new ProviderSupplier(this, 0));
+                        ((MapScreenState) model).serviceCard.hintBinding.mapped.setSupplier(new ProviderSupplier(this, 1));
                         return;
                     default:
                         return;
