@@ -62,6 +62,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
     public static final PresenterFunctions PHONE_FN;
     public static final PresenterFunctions ENTRY_MAPPER;
     public static final PresenterFunctions PICKUP_FN;
+    public static final PresenterFunctions RECORDS_MAPPER;
     public static final PresenterFunctions HEADER_MAPPER;
     public static final PresenterFunctions ROUTE_FN;
     public static final PresenterFunctions ROUTE_FN2;
@@ -91,6 +92,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
         ORDER_FN = new PresenterFunctions(18);
         VEHICLE_FN = new PresenterFunctions(19);
         EVENT_FN = new PresenterFunctions(20);
+        RECORDS_MAPPER = new PresenterFunctions(21);
     }
     
     public PresenterFunctions(final int type) {
