@@ -65,9 +65,9 @@ public class PlacesPresenter extends SessionPresenter {
                 ((PlacesState) model).emptyStateController.setVisible(mappedItems.isEmpty());
                 break;
 
-            // Ordinal 1 reloads the current items without new data.
+            // Ordinal 1 plays the list's swipe demo (its end is reported through swipeDemoShown).
             case 1:
-                ((PlacesState) model).placesController.reload();
+                ((PlacesState) model).placesController.scheduleLoading();
                 break;
         }
     }
@@ -83,8 +83,8 @@ public class PlacesPresenter extends SessionPresenter {
         builder.addEvent(((PlacesState) model).placesController.swipeDemoShown, PlacesEvent.PLACES_SWIPE_DEMO_SHOWN);
 
         // collect action events
-        builder.streams.add(((PlacesState) model).placesController.itemClicks.map(new PlacesMapper(builder, PlacesEvent.EDIT_PLACE, ResultMapper.INDEX_IN_SECTION)));
-        builder.streams.add(((PlacesState) model).placesController.itemSwipes().map(new PlacesMapper(builder, PlacesEvent.DELETE_PLACE, RequestMapper.ENTRY_FAVORITE_ID)));
+        builder.streams.add(((PlacesState) model).placesController.selectionSubject.map(new PlacesMapper(builder, PlacesEvent.EDIT_PLACE, ResultMapper.INDEX_IN_SECTION)));
+        builder.streams.add(((PlacesState) model).placesController.observeChanges().map(new PlacesMapper(builder, PlacesEvent.DELETE_PLACE, RequestMapper.ENTRY_FAVORITE_ID)));
         // Moves first pass through DisposableFlagSetter with value 1 on the controller before
         // being mapped to MOVE_PLACE.
         builder.streams.add(((PlacesState) model).placesController.moveSubject.doOnSubscribe(new DisposableFlagSetter(((PlacesState) model).placesController, 1)).map(new PlacesMapper(builder, PlacesEvent.MOVE_PLACE, ResultMapper.ENTRY_TO_INDEX_PAIR)));
