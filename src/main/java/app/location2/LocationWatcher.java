@@ -89,6 +89,7 @@ public class LocationWatcher implements Route.RouteListener {
         public Disposable subscription;
 
         public final Subject<Boolean> runningSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+        public final LocationWatcher outer = LocationWatcher.this;
 
         /**
          * Drops the pending point and the in-flight request. The posted callback is removed only
