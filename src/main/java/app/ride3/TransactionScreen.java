@@ -30,7 +30,7 @@ public class TransactionScreen extends ListDetailPresenter<RideView>
 
   public ViewBinder<RideView, RideView>.ProgressBinder taxRow;
 
-  public ViewBinder<RideView, RideView>.ItemsBinder<StopItemFactory.StopItem, RideView.ToggleStreams, RideView.ToggleKey> itemsList;
+  public ViewBinder<RideView, RideView>.ItemsBinder<StopItemFactory.StopItem, RideView.ToggleStreams, RideView.StopType> itemsList;
 
   public ViewBinder<RideView, RideView>.ProgressBinder totalRow;
 
