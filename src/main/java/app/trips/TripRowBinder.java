@@ -22,7 +22,7 @@ import orderflow.DispatchingConsumer;
  * Binds one trip list header or row. The int constructor argument is not stored, so both instances
  * made by the presenter behave the same.
  */
-public final class TripRowBinder implements ItemBinder<Object, ItemState>, HeaderBinder<Object, HeaderView> {
+public final class TripRowBinder implements ItemBinder<TripPresenter.TripItem, TripView.RowView>, HeaderBinder<TripPresenter.HeaderItem, TripView.HeaderView> {
 
 	public final TripPresenter presenter;
 
@@ -31,7 +31,7 @@ public final class TripRowBinder implements ItemBinder<Object, ItemState>, Heade
 	}
 
 	@Override
-	public void bindHeader(Object item, HeaderView view) {
+	public void bindHeader(TripPresenter.HeaderItem item, TripView.HeaderView view) {
 		TripPresenter.HeaderItem header = (TripPresenter.HeaderItem) item;
 		TripView.HeaderView headerView = (TripView.HeaderView) view;
 		// Only sections 0 and 1 have a title; any other index leaves the header text null.
@@ -41,7 +41,7 @@ public final class TripRowBinder implements ItemBinder<Object, ItemState>, Heade
 	}
 
 	@Override
-	public void bindItem(Object item, ItemState view) {
+	public void bindItem(TripPresenter.TripItem item, TripView.RowView view) {
 		TripPresenter.TripItem trip = (TripPresenter.TripItem) item;
 		TripView.RowView row = (TripView.RowView) view;
 		OrderState status = trip.status;
