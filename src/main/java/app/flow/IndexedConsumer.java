@@ -1,6 +1,7 @@
 package app.flow;
 
 import app.api.LocationProvider;
+import app.search.ItemSearch;
 import app.address.OrderStatusSets;
 import app.analytics.events.Analytics;
 import app.analytics.events.SingletonConsumer;
@@ -239,6 +240,11 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
     public IndexedConsumer(FinishedOrdersTracker finishedOrdersTracker) {
         this.kind = 29;
         this.target = finishedOrdersTracker;
+    }
+
+    public IndexedConsumer(ItemSearch itemSearch) {
+        this.kind = 30;
+        this.target = itemSearch;
     }
 
     @Override
@@ -526,6 +532,12 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 serviceBundle.logger.logError((Throwable) obj, "Update status Failed.");
                 return;
             }
+            case 30:
+                // Results arrived: the search stops showing its loading state
+                if (((io.reactivex.Notification) obj).isOnNext()) {
+                    ((ItemSearch) this.target).loadingSubject.onNext(false);
+                }
+                return;
             default: {
                 FinishedOrdersTracker finishedOrdersTracker = (FinishedOrdersTracker) this.target;
                 PassengerOrder passengerOrder = (PassengerOrder) obj;
