@@ -80,7 +80,7 @@ public final class ResultMapper implements Function {
             case 6:
                 return ((PassengerDocumentsView) input).getHeader();
             case 7:
-                return ((PassengerDocumentsView) input).getSelectionState();
+                return ((PassengerDocumentsView) input).getSaveButton();
             case 8:
                 return ((ProfileView) input).entranceValue();
             case 9:
