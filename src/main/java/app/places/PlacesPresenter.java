@@ -3,7 +3,7 @@ package app.places;
 import app.api.Address2;
 import ui.binding.IdentityBinder;
 import app.binding.CallbackDispatcher;
-import debug.PresenterHandler;
+import app.debug.TaggedSupplier;
 import app.debug.SessionPresenter;
 import app.common.LongMappingFunction;
 import app.events.PlacesPresenter.PlacesEvent;
@@ -38,7 +38,7 @@ public class PlacesPresenter extends SessionPresenter {
 
         // set view configuration
         ((PlacesState) model).listPresenter.mapped.setValue(navigation.create("ARROW_LEFT"));
-        ((PlacesState) model).detailPresenter.mapped.setHandler(new PresenterHandler(this));
+        ((PlacesState) model).detailPresenter.mapped.setSupplier(new TaggedSupplier(this));
         ((PlacesState) model).placesController.itemPresenter = new CallbackDispatcher(this);
 
         // refresh the list widget when one is bound
