@@ -18,7 +18,6 @@ import app.checkout.presenter.ResultConsumer
 import app.checkout.presenter.SosPresenter
 import app.checkout5.BaseController
 import app.comparing.BaseCodeStep
-import app.errors2.CallConsumer
 import app.events.TripListPresenter
 import app.events.WalletPresenter
 import app.imagedata.Listener
@@ -39,7 +38,7 @@ import app.campaigns.Campaign
 import com.google.firebase.abt.AbtException
 import com.google.firebase.abt.AbtExperimentInfo
 import logging.LogHelper
-import app.search.SearchQuery
+import app.messages.JoinReferralRequest
 import app.sectionlist.ListItemId
 import app.trips.TripPresenter
 import app.ui.binding.TripState
@@ -273,15 +272,15 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 val query = argument as String
                 val placesPresenter = presenter.getView() as PlacesPresenter
                 placesPresenter.searchTerm = query
-                val request = placesPresenter.search(SearchQuery(query))
-                    .i(ResultConsumer(presenter, 1))
+                val request = placesPresenter.sendRequestForResultSingle<app.messages.JoinReferralResponse>(JoinReferralRequest(query))
+                    .doOnSubscribe(ResultConsumer(presenter, 1))
                     .g(DispatchingConsumer(presenter))
                 val logger = presenter.log
                 // The subscription goes into the presenter's disposables so it is released along
                 // with them.
                 presenter.disposables.add(
-                    request.h(ErrorLogger(logger, 23)).m(q9.e0_2.Q).o(ActionMapper(presenter))
-                        .h(CallConsumer(presenter, query)).t()
+                    request.doOnError(ErrorLogger(logger, 23)).m(q9.e0_2.Q).o(ActionMapper(presenter))
+                        .doOnError(DispatchingConsumer(presenter, query)).onErrorComplete()
                         .subscribe(ResultConsumer(presenter, 2))
                 )
                 return
