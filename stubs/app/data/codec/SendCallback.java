@@ -3,8 +3,4 @@ package app.data.codec;
 
 public final class SendCallback {
     public static final SendCallback INSTANCE = new SendCallback();
-
-    /** Told whether the event was scheduled; a null error means it was. Nothing is done. */
-    public void onSchedule(Exception error) {
-    }
 }

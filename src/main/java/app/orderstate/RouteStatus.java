@@ -23,8 +23,4 @@ public final class RouteStatus {
     public void setLoading(boolean loading) {
         loadingSubject.onNext(loading);
     }
-
-    public void setStates(Set<String> states) {
-        stateSubject.onNext(states);
-    }
 }
