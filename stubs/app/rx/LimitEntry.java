@@ -13,6 +13,12 @@ public class LimitEntry {
         return builder;
     }
 
+    /** The stored counter of the key, or the given one when there is none. */
+    public RateCounter evaluate(String key, RateCounter defaultCounter) {
+        RateCounter counter = limits.get(key);
+        return counter != null ? counter : defaultCounter;
+    }
+
     public static Map<String, RateCounter> mutableLimits(LimitEntry entry) {
         return entry.limits;
     }

@@ -3,14 +3,20 @@ package app.rx;
 
 public class RateCounter {
     private long value;
+    private long startTimeEpoch;
 
     public long getValue() {
         return value;
     }
 
+    public long getStartTimeEpoch() {
+        return startTimeEpoch;
+    }
+
     public static Builder newBuilderFrom(RateCounter counter) {
         Builder builder = new Builder();
         builder.value = counter.value;
+        builder.startTimeEpoch = counter.startTimeEpoch;
         return builder;
     }
 
@@ -24,6 +30,7 @@ public class RateCounter {
 
     public static final class Builder {
         private long value;
+        private long startTimeEpoch;
 
         public Builder clearValue() {
             value = 0L;
@@ -35,9 +42,15 @@ public class RateCounter {
             return this;
         }
 
+        public Builder setStartTimeEpoch(long startTimeEpoch) {
+            this.startTimeEpoch = startTimeEpoch;
+            return this;
+        }
+
         public RateCounter build() {
             RateCounter counter = new RateCounter();
             counter.value = value;
+            counter.startTimeEpoch = startTimeEpoch;
             return counter;
         }
     }

@@ -366,8 +366,8 @@ public final class CacheTask
             case 12:
                 final TipsRepository tipsRepository = (TipsRepository) target;
                 final List tripOrders = (List) argument;
-                final io.reactivex.Single tips = tipsRepository.api.loadTips(
-                        new HashSet<>(CollectionUtils.map(tripOrders, KeyMapper.INSTANCE)));
+                final io.reactivex.Single tips = tipsRepository.api.load(
+                        new HashSet<>(IterableUtils.map(tripOrders, KeyMapper.INSTANCE)));
                 final TipsMapper mapper = new TipsMapper(tipsRepository, tripOrders, 1);
                 Objects.requireNonNull(tips);
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(

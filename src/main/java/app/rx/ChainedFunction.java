@@ -30,12 +30,12 @@ public final class ChainedFunction implements io.reactivex.functions.Function {
                 // The evaluation is combined with the store's source below and passed through
                 // EntryMapper, and StoreConsumer is attached to the result for the store.
                 io.reactivex.Observable source = io.reactivex.Observable.just(entry.evaluate(config.getKey(), host.source())).filter(new StoreFunction(host, config, 1));
-                EntrySource entrySource = host.source();
+                RateCounter entrySource = host.source();
                 io.reactivex.Observable other = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableJust<>(entrySource));
                 Objects.requireNonNull(source);
                 Objects.requireNonNull(other, "other is null");
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableSwitchIfEmpty<>(source, other))
-                        .map(new EntryMapper(entry, config)).flatMapCompletable(new StoreConsumer(host));
+                        .map(new VehicleStreamMapper(entry, config)).flatMapCompletable(new StoreConsumer(host));
             }
             default: {
                 LimitStore host = this.host;
