@@ -98,8 +98,8 @@ import places.PlacesRepository;
 import places.SwitchablePlaceSource;
 import placesapi.PlaceItem;
 import placesapi.PlaceResultBuffer;
-import playservices.RepairableException;
-import playservices.UnavailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import predicates.ResponseFilters;
 import app.checkout.presenter.AddressPresenter;
 import app.checkout.presenter.RideOrderPresenter;
@@ -122,7 +122,7 @@ import rpcproto.ProtoMarshallers;
 import rpcstub.BlockingCalls;
 import rpcstub.RpcStub;
 import search.filter.SearchDependencies;
-import security.SecurityProviderInstaller;
+import com.google.android.gms.security.ProviderInstaller;
 import app.placesource.HintSource;
 import signals.ClientSignals;
 import app.ordercreate.SortComparator;
@@ -216,8 +216,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 try {
                     // A failure to install the security provider is only printed, and the fetch
                     // goes ahead anyway.
-                    SecurityProviderInstaller.install(appModule.context);
-                } catch (RepairableException | UnavailableException e) {
+                    ProviderInstaller.installIfNeeded(appModule.application);
+                } catch (GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e) {
                     e.printStackTrace();
                 }
                 ValueHolder valueHolder = (ValueHolder) analyticsDependencies.viewModelProvider.get();

@@ -7,7 +7,7 @@ import app.mvp.BaseScreenPresenter;
 import app.mvp.ChildListener;
 import app.mvp.NavigationManager;
 
-import helpers.Comparators;
+import app.messaging2.Comparators;
 
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -28,11 +28,11 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter<LocaleState>, 
 
         // Nothing is subscribed when no event sink is provided, so detach then only clears an
         // empty set.
-        if ((analytics = childPresenter.component.eventSinkProvider.get()) != null) {
+        if ((analytics = childPresenter.component.firebaseAuth.get()) != null) {
 
             TActor actor = childPresenter.actor;
 
-            disposables.addAll(actor.resetSubject.subscribe(new UserInfoConsumer(this, actor, 0)), actor.busySubject.filter(Comparators.FILTER).subscribe(new UserInfoConsumer(this, actor, 1)));
+            disposables.addAll(actor.resetSubject.subscribe(new UserInfoConsumer(this, actor, 0)), actor.busySubject.filter(Comparators.CASE_15).subscribe(new UserInfoConsumer(this, actor, 1)));
 
             TimeZone timeZone = TimeZone.getDefault();
             String valueText = timeZone.getID();
