@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.lanviren.taxi.passenger.nicarayninew.R;
 
-import actions.CardActions;
+import app.imageaction.CardsCommand;
 import app.imageaction.ReferralMessage;
 import app.integration.InAppUpdateManager;
 
@@ -293,7 +293,7 @@ public final class DispatchingConsumer implements io.reactivex.functions.Consume
                 case 8: {
                     HomePresenter presenter = (HomePresenter) this.target;
                     String cardId = (String) this.argument;
-                    presenter.emitAction(presenter.actionFactory.apply(CardActions.Command.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE));
+                    presenter.emitAction(presenter.actionFactory.apply(CardsCommand.CardsAction.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE));
                     presenter.showCards(IterableUtils.filter(presenter.cardsRepository.getAllBookings(), new TripFilter(cardId)));
                     return;
                 }
