@@ -73,7 +73,7 @@ public class ProcessorHolder<TActor extends BaseScreenPresenter, TChildManager e
         processor.tripController.stop();
         processor.handler.shutdown();
         processor.childManager.setVisibilityListener(null);
-        processor.cache.clear();
+        processor.locationCache.clear();
         processor.locationSender.removeListener(processor);
 
         if (processor.log.isInfoEnabled()) {

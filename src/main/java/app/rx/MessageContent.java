@@ -11,4 +11,18 @@ public abstract class MessageContent {
     public abstract String installationId();
 
     public abstract InstallationTokenResult token();
+
+    public static MessageContent create(String installationId, InstallationTokenResult token) {
+        return new MessageContent() {
+            @Override
+            public String installationId() {
+                return installationId;
+            }
+
+            @Override
+            public InstallationTokenResult token() {
+                return token;
+            }
+        };
+    }
 }

@@ -343,8 +343,8 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
         switch (this.type) {
             case 10:
                 String str = (String) obj;
-                w9.h_2 h_2Var = (w9.h_2) obj2;
-                return new q9.d_2(str, h_2Var);
+                com.google.firebase.installations.InstallationTokenResult h_2Var = (com.google.firebase.installations.InstallationTokenResult) obj2;
+                return app.rx.MessageContent.create(str, h_2Var);
             case 26:
                 List list = (List) obj;
                 Long l = (Long) obj2;
