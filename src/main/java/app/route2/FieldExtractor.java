@@ -32,7 +32,7 @@ import app.util.SimpleEntry;
 import app.places.ui.LogView;
 
 import places.SavedPlace;
-import savedplaces.SavedPlaceItem;
+import places.SavedPlaceItem;
 
 /**
  * One Function class stands in for many small lambdas; kind picks the branch, and each shared
@@ -106,7 +106,7 @@ public final class FieldExtractor implements Function {
                 return new TreeMap<>(Collections.reverseOrder());
             }
             case 11: return ((SortKey) input).primary;
-            case 12: return ((ProfileSection) input).pointKey.value;
+            case 12: return ((ProfileSection) input).pointKey.address;
             case 13: return (SortKey) ((SimpleEntry) input).key;
             // The input and EMPTY are ignored; every call returns a new empty list, so results are
             // never shared between keys.
