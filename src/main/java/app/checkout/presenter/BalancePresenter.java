@@ -17,7 +17,6 @@ import app.deps.ProcessorHolder;
 import services.TipsService;
 import app.feature.PassengerTips;
 import tips.TipsPresenter;
-import app.source.TipsRepository;
 
 /**
  * Tips screen: shows balance updates and saves a chosen tip through the tips service.
@@ -45,9 +44,9 @@ public class BalancePresenter extends BaseScreen<TipsPresenter> {
 
 			case 1:
 				double value = (Double) action.payload;
-				// The tip source must be both a TipsRepository and a TipsService, or these casts
-				// throw.
-				disposables.addAll(((TipsService) (TipsRepository) balance.tipsSource).saveTip(value)
+				// The tip source must be a TipsService, or this cast
+				// throws.
+				disposables.addAll(((TipsService) balance.tipsSource).saveTip(value)
 						.subscribe(this::refresh)
 				);
 				break;
