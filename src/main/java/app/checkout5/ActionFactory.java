@@ -15,6 +15,7 @@ import app.imageaction.PlaceMessage;
 import app.imageaction.PlacesMessage;
 import app.imageaction.StatusCommand;
 import app.imageaction.TimeMessage;
+import app.ride.list.RideEntry;
 import app.ui.input.CountrySearchInput;
 import app.util.GeoUtils;
 
@@ -37,6 +38,11 @@ public final class ActionFactory implements BiFunction {
     public static final ActionFactory PANEL_ACTION_PAIR = new ActionFactory(11);
     public static final ActionFactory DIALOG_ACTION_PAIR = new ActionFactory(12);
     public static final ActionFactory ITEM_PICKER_ACTION_PAIR = new ActionFactory(13);
+    /**
+     * The upcoming rides' sort (RideComparators type 2): by the time the passenger waits for the
+     * car, the scheduled pickup time, soonest first (orders wanted now, 0, lead).
+     */
+    public static final ActionFactory PRIORITY_COMPARATOR = new ActionFactory(14);
 
     public final int kind;
 
@@ -73,6 +79,8 @@ public final class ActionFactory implements BiFunction {
                 return new ReviewEvent((ReviewEvent.Kind) first, second);
             case 13:
                 return new ItemPickerPresenter((ItemPickerPresenter.ItemPickerEvent) first, second);
+            case 14:
+                return Long.compare(((RideEntry) first).getWaitTime(), ((RideEntry) second).getWaitTime());
             default:
                 return new PhonePresenter((PhonePresenter.PhoneEvent) first, second);
         }

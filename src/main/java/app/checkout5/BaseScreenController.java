@@ -30,9 +30,9 @@ public abstract class BaseScreenController<TActor extends BaseScreenPresenter, T
   @Deprecated public void showDialog(String tag, DialogContract.DialogButton button, DialogContract.DialogView dialogView) {
     if (tag.equals("app_permission_dialog")) {
       if (button == secondaryButton) {
-        // Choosing the secondary button of the permission dialog disposes the app lifecycle before
-        // the request is passed on.
-        clientProcessor.appLifecycle.dispose();
+        // Choosing the secondary button of the permission dialog opens the app's system settings
+        // (where the permission is granted) before the request is passed on.
+        clientProcessor.childManager.openAppSettings();
       }
     }
     presenter.requestPermission(tag, button, dialogView);

@@ -22,13 +22,13 @@ public final class StatusEventHandler implements io.reactivex.functions.Consumer
       }
       default:
         UpdateChecker.UpdateResult updateResult = (UpdateChecker.UpdateResult) event;
-        // Acts only while the presenter waits for an update, and only for UPDATED or UPDATING;
-        // other results are ignored.
+        // Acts only on the required-update prompt (the one offering Exit), and only for UPDATED or
+        // UPDATING; other results are ignored.
         if ((updateResult == UpdateChecker.UpdateResult.UPDATED || updateResult == UpdateChecker.UpdateResult.UPDATING)
-            && controller.waitingForUpdate) {
-          // The transition is set before notifying so the listener sees the system transition.
-          controller.transition = DialogContract.TransitionType.DEFAULT_SYSTEM;
-          controller.updateListener.onUpdate();
+            && controller.exitable) {
+          // The transition is set before leaving, as for the Exit button.
+          controller.direction3 = DialogContract.TransitionType.DEFAULT_SYSTEM;
+          controller.actions.exit();
         }
     }
   }

@@ -10,7 +10,6 @@ import app.imageaction.ServiceMessage;
 import app.imagedata.Listener;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
-import app.lists.ItemTypeMappers;
 import app.messages.ExtendedTariff;
 import app.messages.Fee;
 import app.messages.FixedPriceFareDescription;
@@ -206,7 +205,6 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
         ((FareViewModel)model).iconDrawable.placeholder.setValue(navigation.create("SERVICE_TYPE_PLACEHOLDER"));
         ((FareViewModel)model).detailsButton.mapped.setSupplier(new ProfileSupplier(this,0 ));
         ((FareViewModel)model).hintBinding.content.setSupplier( new ProfileSupplier(this,1 ));
-        ((FareViewModel)model).fareSection.viewTypes = ItemTypeMappers.FARE_ITEMS;
         // an attached list view is redrawn after each configuration change
         VisibilityControl sectionView = (VisibilityControl) ((FareViewModel)model).fareSection.widget;
         if (sectionView != null) {
