@@ -6,11 +6,11 @@ import app.base.BaseScreen;
 
 import app.util.CollectionUtils;
 
-import connection.ConnectionState;
+import app.socket.SocketConnection.ConnectionState;
 
 import app.deps.Processor;
 
-import events.UpdateEvent;
+import app.rx.util.SharedInstance;
 
 import app.flow.BaseCreateOrderStream;
 
@@ -38,11 +38,11 @@ import app.order.state.OrderStates;
 
 import app.zones.ServiceOptions;
 
-import tracker.RouteTracker;
+import app.route3.RouteManager;
 
 import app.imageaction.TripCommand;
 
-import triptracking.TripTracking;
+import app.coupons.model.CouponViewState;
 
 import java.util.Objects;
 import java.util.Set;
@@ -72,7 +72,7 @@ public final class OrderEventConsumer implements Consumer {
             case 0:
                 {
                     TripPresenter presenter = this.presenter;
-                    UpdateEvent event = (UpdateEvent) obj;
+                    SharedInstance event = (SharedInstance) obj;
                     // The update event itself is ignored; only the countdown is rescheduled.
                     presenter.scheduleCountdown();
                     return;
@@ -90,7 +90,7 @@ public final class OrderEventConsumer implements Consumer {
                     Route route = (Route) obj;
                     Objects.requireNonNull(presenter);
                     // The start offset is stored before the countdown is rescheduled below.
-                    presenter.startOffset = route.startOffset;
+                    presenter.startOffset = route.duration;
                     DriverRouteItem mapController = presenter.mapController;
                     mapController.routeLine.setPoints(route.getPoints());
                     // Transfer labels are refreshed after the new points are set, so they match
@@ -141,7 +141,7 @@ public final class OrderEventConsumer implements Consumer {
             case 5:
                 {
                     TripPresenter presenter = this.presenter;
-                    UpdateEvent event = (UpdateEvent) obj;
+                    SharedInstance event = (SharedInstance) obj;
                     presenter.updateTripState();
                     return;
                 }
@@ -164,9 +164,9 @@ public final class OrderEventConsumer implements Consumer {
                     // returns to pickup mode.
                     if (OrderStatusSets.isCancelledNoTaxi(state)) {
                         Processor processor = presenter.clientProcessor;
-                        RouteTracker tracker = new RouteTracker(processor.routeController, presenter.getScreen());
-                        (presenter.tripFeatures = new TripTracking(processor.trackingController, tracker, (PlacesPresenter) presenter.getScreen())).start(presenter.trip.getRideData());
-                        presenter.navigationMode = pickupMode;
+                        RouteManager tracker = new RouteManager(processor.trackingController, presenter.getScreen());
+                        (presenter.tripFeatures = new CouponViewState(processor.routeController, tracker, (PlacesPresenter) presenter.getScreen())).attach(presenter.trip.getRideData());
+                        presenter.navigation = pickupMode;
                         presenter.render();
                     } else if (OrderStatusSets.isCancelled(state)) {
                         // The cancellation info holds the current trip's state, cancel reason and
@@ -176,8 +176,8 @@ public final class OrderEventConsumer implements Consumer {
                         TripCommand.TripAction cancelledAction = TripCommand.TripAction.NOTIFY_ORDER_CANCELLED;
                         presenter.emitAction(presenter.actionFactory.apply(cancelledAction, info));
                         Processor processor = presenter.clientProcessor;
-                        RouteTracker tracker = new RouteTracker(processor.routeController, presenter.getScreen());
-                        (presenter.tripFeatures = new TripTracking(processor.trackingController, tracker, (PlacesPresenter) presenter.getScreen())).start(presenter.trip.getRideData());
+                        RouteManager tracker = new RouteManager(processor.trackingController, presenter.getScreen());
+                        (presenter.tripFeatures = new CouponViewState(processor.routeController, tracker, (PlacesPresenter) presenter.getScreen())).attach(presenter.trip.getRideData());
                     } else {
                         TripCommand.TripNoticeType notice;
                         // An order that becomes ASSIGNED again reports a reassignment; a SEARCH
@@ -194,7 +194,7 @@ public final class OrderEventConsumer implements Consumer {
                                 // Once the order is neither searching nor STARTED, a scheduled
                                 // push-permission task is taken off the main handler.
                                 if (!OrderStatusSets.isSearching(state) && state != OrderState.STARTED && presenter.pushPermissionTask.scheduled) {
-                                    presenter.clientProcessor.getMainHandler().removeCallbacks(presenter.pushPermissionTask);
+                                    presenter.clientProcessor.getEnvironment().removeCallbacks(presenter.pushPermissionTask);
                                 }
                                 return;
                             }
@@ -241,7 +241,7 @@ public final class OrderEventConsumer implements Consumer {
                         if (trip != null) {
                             trip.refresh();
                         }
-                        presenter.navigationMode = pickupMode;
+                        presenter.navigation = pickupMode;
                         presenter.render();
                     }
                     return;

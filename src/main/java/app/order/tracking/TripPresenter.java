@@ -1,0 +1,249 @@
+package app.order.tracking;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import app.address.OrderStatusSets;
+import app.api.PaymentMethod;
+import app.api.Point2;
+import app.base.BaseScreen;
+import app.booking2.BookingsProvider;
+import app.checkout6.AppComponent;
+import app.checkout6.CheckoutComponent;
+import app.common.LongMappingFunction;
+import app.deps.ProcessorHolder;
+import app.flow.BaseCreateOrderStream;
+import app.imageaction.TripCommand;
+import app.imageevent.Dependencies;
+import app.map2.DriverRouteItem;
+import app.messages.OrderState;
+import app.places2.ApplicationAction;
+import app.places2.PassengerOrder;
+import app.places2.PlacesPresenter;
+import app.route.Route;
+import app.socket.SocketConnection.ConnectionState;
+import app.summary.TripStage;
+import app.tips.TipsConfig;
+import app.util.GeoUtils;
+import app.util.SimpleEntry;
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The trip screen of one order (OrderStatusTracker shows it while the order is under way): it tells
+ * the trip view (app.summary.TripPresenter) the trip's stage, driver, company, tips, add-card notice
+ * and operations through TripCommand actions, keeps the driver's route on the map (mapController),
+ * and follows the order's changes through OrderEventConsumer, OrderPredicate and OrderAction.
+ */
+public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
+    public PassengerOrder trip;
+    /** The drive time of the driver's last route; the route is asked again once it has run out. */
+    public Long startOffset;
+    public final DriverRouteItem mapController;
+    /** The order flow started again after the order was cancelled (OrderEventConsumer kind 7). */
+    public BaseCreateOrderStream tripFeatures;
+    /** Subscriptions of the current trip (its route requests); cleared when the trip is replaced. */
+    public final CompositeDisposable disposables3 = new CompositeDisposable();
+    /** The states of the order being created again; null while no order is re-created. */
+    public Set<String> pendingStates;
+    public final PushPermissionTask pushPermissionTask = new PushPermissionTask();
+    public ConnectionState connectionState;
+    public BookingsProvider cardManager;
+    public final Runnable countdown = this::updateRoute;
+
+    public TripPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> holder, PassengerOrder order) {
+        super(holder);
+        this.trip = order;
+        actionFactory = LongMappingFunction.TRIP_COMMAND_FACTORY;
+        mapController = new DriverRouteItem(order, handler);
+        // The driver layer reads the view dependencies (ComponentFactory kind 25).
+        mapController.dependencies = ((AppComponent) getActor().component2).getViewDependencies();
+        setLayoutMode(order.getVehicleType());
+    }
+
+    @Override
+    public void bindState(CheckoutComponent component) {
+        AppComponent appComponent = (AppComponent) component;
+        Dependencies dependencies = appComponent.coreComponent.getDependencies();
+        Objects.requireNonNull(dependencies, "Cannot return null from a non-@Nullable component method");
+        presenter2 = new app.summary.TripPresenter(dependencies, handler);
+        BookingsProvider provider = appComponent.rootComponent.bookingsProvider();
+        Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
+        cardManager = provider;
+    }
+
+    /** The screen's actor, which the order flow and its route are built over. */
+    public PlacesPresenter getScreen() {
+        return getActor();
+    }
+
+    @Override
+    public void subscribeViewState() {
+        super.subscribeViewState();
+        PlacesPresenter actor = getActor();
+        render();
+        disposables.addAll(
+                actor.updatedItems.filter(new OrderPredicate(this, 0)).subscribe(new OrderEventConsumer(this, 7)),
+                trip.getUpdates().subscribe(new OrderEventConsumer(this, 5)),
+                cardManager.repository.observeNewOrder().subscribe(new OrderEventConsumer(this, 6)));
+    }
+
+    @Override
+    public void disposeSubscriptions() {
+        handler.removeCallbacks(countdown);
+        handler.removeCallbacks(pushPermissionTask);
+        disposables3.dispose();
+        if (tripFeatures != null) {
+            tripFeatures.stop();
+            tripFeatures = null;
+        }
+        mapController.stop();
+        super.disposeSubscriptions();
+    }
+
+    /**
+     * Shows the trip while it is under way; an order that is over, or a screen asked to go back to
+     * the pickup (navigation set), ends the screen.
+     */
+    public void render() {
+        if (navigation != NavigationMode.NONE || !OrderStatusSets.isOngoing(trip.getState())) {
+            finish();
+            return;
+        }
+        refreshTripState();
+        updateTripState();
+        updateCompanyName();
+        updateTipsInfo();
+        updateAddCardInfo();
+        updateTripOperations();
+        updateRoute();
+    }
+
+    /** Sends the driver and car of the trip (none while no driver has it). */
+    public void refreshTripState() {
+        emitAction(actionFactory.apply(TripCommand.TripAction.SET_DRIVER_INFO, trip.item));
+    }
+
+    /** Sends the stage of the trip; states without a stage (cancelled, disposed) send none. */
+    public void updateTripState() {
+        TripStage stage = stageOf(trip.getState());
+        if (stage != null) {
+            emitAction(actionFactory.apply(TripCommand.TripAction.SET_TRIP_STATE, stage));
+        }
+    }
+
+    /**
+     * The trip view's stage of an order state: searching, the driver on the way (assigned or
+     * started), the driver at the pickup, the ride, and the finished order.
+     */
+    public static TripStage stageOf(OrderState state) {
+        if (OrderStatusSets.isSearching(state)) {
+            return TripStage.SEARCH;
+        }
+        if (OrderStatusSets.isCompleted(state)) {
+            return TripStage.REVIEW_SUMMARY;
+        }
+        if (state == OrderState.TRANSFERRING) {
+            return TripStage.TRANSFERRING;
+        }
+        if (state == OrderState.STARTED || OrderStatusSets.ASSIGNED_STATES.contains(state)) {
+            return TripStage.STARTED;
+        }
+        if (OrderStatusSets.APPROACH_STATES.contains(state)) {
+            return TripStage.ARRIVED;
+        }
+        return null;
+    }
+
+    public void updateCompanyName() {
+        emitAction(actionFactory.apply(TripCommand.TripAction.SET_COMPANY_NAME,
+                trip.getPaymentDetails() != null ? trip.getPaymentDetails().name : null));
+    }
+
+    /** Tips are offered for a trip paid by card once a card of the trip's gateways is saved. */
+    public void updateTipsInfo() {
+        boolean allowed = paysByCard() && cardManager.findFirstBooking(trip.getStops()) != null;
+        emitAction(actionFactory.apply(TripCommand.TripAction.SET_TIPS_INFO,
+                new TripCommand.TipsInfo(allowed, trip.getTip(), TipsConfig.DEFAULT, false)));
+    }
+
+    /** The add-card notice shows for a trip paid by card while no card of its gateways is saved. */
+    public void updateAddCardInfo() {
+        boolean show = paysByCard() && cardManager.findFirstBooking(trip.getStops()) == null;
+        emitAction(actionFactory.apply(TripCommand.TripAction.SHOW_ADD_CARD_INFO, show));
+    }
+
+    public final boolean paysByCard() {
+        return trip.getPaymentMethods().contains(PaymentMethod.CREDIT_CARD);
+    }
+
+    /**
+     * The trip's operations: its details, and cancelling while the order can still be cancelled
+     * (a searching order has its own cancel button); none while the order is being created again.
+     */
+    public void updateTripOperations() {
+        List<SimpleEntry<TripCommand.TripButtonAction, Object>> operations;
+        if (pendingStates != null) {
+            operations = Collections.emptyList();
+        } else {
+            operations = new ArrayList<>();
+            OrderState state = trip.getState();
+            if (OrderStatusSets.canCancel(state) && !OrderStatusSets.isSearching(state)) {
+                operations.add(new SimpleEntry<>(TripCommand.TripButtonAction.CANCEL_TRIP, null));
+            }
+            operations.add(new SimpleEntry<>(TripCommand.TripButtonAction.SHOW_TRIP_DETAILS, null));
+        }
+        emitAction(actionFactory.apply(TripCommand.TripAction.SHOW_TRIP_OPERATIONS, operations));
+    }
+
+    /**
+     * Asks the route from the driver to the pickup (to the last waypoint once the passenger is on
+     * board); OrderEventConsumer kind 2 draws it. Nothing is asked without a driver position.
+     */
+    public void updateRoute() {
+        if (mapController.driverLocation == null) {
+            return;
+        }
+        OrderState state = trip.getState();
+        List<app.api.Location2> locations = trip.getWaypointLocations();
+        app.api.Location2 target = state == OrderState.TRANSFERRING && !locations.isEmpty()
+                ? locations.get(locations.size() - 1) : trip.getPickupLocation();
+        if (target == null) {
+            return;
+        }
+        List<Point2> points = new ArrayList<>();
+        points.add(GeoUtils.toLatLng(mapController.driverLocation));
+        points.add(GeoUtils.toLatLng(target));
+        disposables3.add(clientProcessor.routeController.fetchCandidates(points, System.currentTimeMillis())
+                .map(routes -> routes.isEmpty() ? Route.EMPTY : routes.get(0))
+                .subscribe(new OrderEventConsumer(this, 2), error -> log.warn(error, "Driver route failed")));
+    }
+
+    /** Asks the route again once the drive time of the last one has run out, while a driver has the order. */
+    public void scheduleCountdown() {
+        handler.removeCallbacks(countdown);
+        if (startOffset != null && startOffset > 0 && OrderStatusSets.isActive(trip.getState())) {
+            handler.postDelayed(countdown, startOffset);
+        }
+    }
+
+    /** Back on line, the trip is shown again, as it may have changed meanwhile. */
+    public void onConnectionStateChanged() {
+        if (connectionState == ConnectionState.Connected) {
+            render();
+        }
+    }
+
+    /** Asks the passenger to turn push notifications on (REQUEST_PUSH_NOTIFICATIONS). */
+    public class PushPermissionTask implements Runnable {
+        public boolean scheduled;
+
+        @Override
+        public void run() {
+            scheduled = false;
+            emitAction(actionFactory.apply(TripCommand.TripAction.REQUEST_PUSH_NOTIFICATIONS, Boolean.TRUE));
+        }
+    }
+}
