@@ -13,6 +13,7 @@ import app.base.BaseScreen;
 import app.booking2.BookingsProvider;
 import app.checkout6.AppComponent;
 import app.checkout6.CheckoutComponent;
+import app.codec.CodedWriter;
 import app.common.LongMappingFunction;
 import app.deps.ProcessorHolder;
 import app.flow.BaseCreateOrderStream;
@@ -51,6 +52,8 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
     public final PushPermissionTask pushPermissionTask = new PushPermissionTask();
     public ConnectionState connectionState;
     public BookingsProvider cardManager;
+    /** Applies a coupon picked for the trip (CodedWriter kind 13; ActionMapper kind 6). */
+    public CodedWriter tipsUseCase;
     public final Runnable countdown = this::updateRoute;
 
     public TripPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> holder, PassengerOrder order) {
@@ -72,6 +75,7 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
         BookingsProvider provider = appComponent.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         cardManager = provider;
+        tipsUseCase = new CodedWriter(appComponent.getBalanceServiceWrapper());
     }
 
     /** The screen's actor, which the order flow and its route are built over. */
