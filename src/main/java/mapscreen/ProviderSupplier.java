@@ -15,22 +15,22 @@ public final class ProviderSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return owner.getSession().getNoServiceMessage();
+                return owner.getNavigator().getNoServiceMessage();
             case 1:
-                return owner.getSession().getNoServiceHint();
+                return owner.getNavigator().tryAnotherAddressHint();
             case 2:
-                return owner.getSession().getThirdPartyMessage();
+                return owner.getNavigator().thirdPartyOnlyNotice();
             case 3:
-                return owner.getSession().getThirdPartyHint();
+                return owner.getNavigator().getThirdPartyOrderNotice();
             case 4:
-                return owner.getSession().getSelectPickupLabel();
+                return owner.getNavigator().confirmPickUpPoint();
             case 5:
-                return owner.getSession().getSelectDropoffLabel();
+                return owner.getNavigator().getConfirmDropOffLabel();
             case 6:
-                return owner.getSession().getSelectStopLabel();
+                return owner.getNavigator().confirmStopPoint();
             // Any kind outside 0-6, including 7, falls back to the generic location label.
             default:
-                return owner.getSession().getSelectLocationLabel();
+                return owner.getNavigator().getConfirmPointLabel();
         }
     }
 

@@ -23,46 +23,47 @@ public final class BookingCallback implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        // Cases 5 and 12 return the same stream. Any index above 17 returns the navigator root.
+        // Cases 5 and 12 give the same text (both dialogs' add-card answer). Any index above 17
+        // gives the pay-in-cash label.
         switch (this.switching_field) {
             case 0:
-                return this.owner.getNavigator().getBackStack();
+                return this.owner.getNavigator().setPickUpPoint();
             case 1:
-                return this.owner.getNavigator().getCurrentScreen();
+                return this.owner.getNavigator().transactionFeesNotice();
             case 2:
-                return this.owner.getNavigator().getScreenStack();
+                return this.owner.getNavigator().setDropOffAddress();
             case 3:
-                return this.owner.getNavigator().getRootScreen();
+                return this.owner.getNavigator().getAddCreditCardLabel();
             case 4:
-                return this.owner.getNavigator().getPreviousScreen();
+                return this.owner.getNavigator().getAddCreditCardHint();
             case 5:
-                return this.owner.getState().getActionStream();
+                return this.owner.getNavigator().getAddCardLabel();
             case 6:
-                return this.owner.getState().getPriceValue();
+                return this.owner.getResources().getCancelLabel();
             case 7:
-                return this.owner.getState().getCurrentScreen();
+                return this.owner.getResources().getOkButtonLabel();
             case 8:
-                return this.owner.getNavigator().getNextScreen();
+                return this.owner.getNavigator().walletText();
             case 9:
-                return this.owner.getNavigator().getOverlay();
+                return this.owner.getNavigator().walletAddressHint();
             case 10:
-                return this.owner.getNavigator().getDialog();
+                return this.owner.getNavigator().addPaymentMethodText();
             case 11:
-                return this.owner.getNavigator().getTransition();
+                return this.owner.getNavigator().getPaymentHint();
             case 12:
-                return this.owner.getState().getActionStream();
+                return this.owner.getNavigator().getAddCardLabel();
             case 13:
-                return this.owner.getState().getRoute();
+                return this.owner.getNavigator().actionAddLater();
             case 14:
-                return this.owner.getState().getCount();
+                return this.owner.getResources().getCloseLabel();
             case 15:
-                return this.owner.getNavigator().getFlow();
+                return this.owner.getNavigator().getInsufficientFundsMessage();
             case 16:
-                return this.owner.getNavigator().getModal();
+                return this.owner.getNavigator().getTopUpToProceedMessage();
             case 17:
-                return this.owner.getNavigator().getToolbar();
+                return this.owner.getNavigator().getTopUpWalletLabel();
             default:
-                return this.owner.getNavigator().getRoot();
+                return this.owner.getNavigator().payInCashLabel();
         }
     }
 }
