@@ -235,12 +235,11 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                BiFunction function = (BiFunction) this.target;
                List list = (List) arg0;
                Optional optional = (Optional) arg1;
-               // Sorts by the sort key descending, then by the status extractor ascending, then by
-               // the pair's left value descending; the order of the comparators decides which
-               // field breaks ties.
+               // Favourites first, then by priority index ascending, then the most recently used
+               // first; the order of the comparators decides which field breaks ties.
                return (List) ((Stream) function.apply(list.stream(), (Location2) optional.orElse(null)))
                   .sorted(
-                     ((Comparator.comparing(FieldExtractor.SORT_KEY, Comparator.reverseOrder())).thenComparing(ProcessorFunction.toStatus)).thenComparing(ValueExtractor.PAIR_LEFT, Comparator.reverseOrder())
+                     ((Comparator.comparing(ValueExtractor.IS_FAVOURITE, Comparator.reverseOrder())).thenComparing(ValueExtractor.PRIORITY_INDEX)).thenComparing(ValueExtractor.LAST_USED, Comparator.reverseOrder())
                   )
                   .collect(Collectors.toList());
             }

@@ -2,7 +2,7 @@ package app.trip2;
 
 import java.util.function.Function;
 
-import app.details.DetailsView;
+import payment.flow.DetailsContract;
 import app.messages.VehicleType;
 import app.image.ImageContract;
 import app.payment4.PaymentView;
@@ -61,7 +61,7 @@ public final class ValueMapper implements Function {
             case 9:
                 return null;
             case 10:
-                return ((DetailsView) obj).getDetailsField();
+                return ((DetailsContract) obj).detailsStream();
             // Kinds 11 and above wrap an IdValue into an OrderStatus with the fixed argument 1.
             default:
                 return new OrderStatus((IdValue) obj, VehicleType.CLASSIC);

@@ -64,11 +64,15 @@ public final class ValueExtractor implements Function {
    public static final ValueExtractor PROGRESS_VIEW = new ValueExtractor(27);
    public static final ValueExtractor CANCEL_REASON = new ValueExtractor(28);
    public static final ValueExtractor STATUS_VIEW = new ValueExtractor(29);
+   /** A saved place's sort keys: favourite (not recent), its priority index, when it was last used. */
+   public static final ValueExtractor IS_FAVOURITE = new ValueExtractor(30);
+   public static final ValueExtractor PRIORITY_INDEX = new ValueExtractor(31);
+   public static final ValueExtractor LAST_USED = new ValueExtractor(32);
    public final int kind;
 
    @Override
    public final Object apply(Object input) {
-      // Any kind above 28 falls to the default case and is read as a RideView.
+      // Kind 29 falls to the default case and is read as a RideView.
       switch (this.kind) {
          case 0:
             return (String) input;
@@ -100,7 +104,7 @@ public final class ValueExtractor implements Function {
          case 12:
             return ((SavedPlace) input).name;
          case 13:
-            return ((SavedPlace) input).address;
+            return ((SavedPlace) input).waypoint.address;
          // The key is cast and then ignored. A new empty map comes back every time, so a wrong
          // input type still fails on the cast.
          case 14:
@@ -135,6 +139,12 @@ public final class ValueExtractor implements Function {
          case 28:
             // The entry's value is cast to CancelReason, so any other value type throws here.
             return (CancelReason) ((SimpleEntry) input).value;
+         case 30:
+            return !((SavedPlace) input).recent;
+         case 31:
+            return ((SavedPlace) input).priorityIndex;
+         case 32:
+            return ((SavedPlace) input).timestamp;
          default:
             return ((RideView) input).getStatusView();
       }
