@@ -1,6 +1,7 @@
 package app.ride2;
 
 import app.pipeline.ProfileView;
+import app.ride3.RideView;
 import app.summary.TipsItem;
 import app.summary.TripPresenter;
 import app.summary.TripView;
@@ -64,6 +65,15 @@ public final class AccessorFunction implements Function {
     public static final AccessorFunction GETTER_27 = new AccessorFunction(36);
     public static final AccessorFunction GETTER_28 = new AccessorFunction(37);
     public static final AccessorFunction GETTER_29 = new AccessorFunction(38);
+    /**
+     * The order details screen's widgets (app.ride3.RideView; access.AccessorFunction2 has the others).
+     */
+    public static final AccessorFunction GETTER_17 = new AccessorFunction(39);
+    public static final AccessorFunction GETTER_18 = new AccessorFunction(40);
+    public static final AccessorFunction GETTER_19 = new AccessorFunction(41);
+    public static final AccessorFunction GETTER_20 = new AccessorFunction(42);
+    public static final AccessorFunction GETTER_21 = new AccessorFunction(43);
+    public static final AccessorFunction GETTER_22 = new AccessorFunction(44);
 
     public final int kind;
 
@@ -112,6 +122,12 @@ public final class AccessorFunction implements Function {
             case 36: return ((ProfileView) input).saveAction();
             case 37: return ((ProfileView) input).regionAction();
             case 38: return ((ProfileView) input).phoneField();
+            case 39: return ((RideView) input).callStatus();
+            case 40: return ((RideView) input).cancelEnabled();
+            case 41: return ((RideView) input).routeState();
+            case 42: return ((RideView) input).etaVisible();
+            case 43: return ((RideView) input).pickupInfo();
+            case 44: return ((RideView) input).bannerVisible();
             default: return ((TipsView) input).getExitButton();
         }
     }

@@ -52,22 +52,22 @@ public final class ScreenBinder
         ScreenSuppliers providers = this$0.listAdapter;
         Objects.requireNonNull(providers);
 
-        // Both switches map viewType to the same ordinal, so each row's label and value come from
-        // the same case.
-        int id1 = item2.viewType;
+        // Both switches map viewType (1 to 5, as RidePresenter numbers the rows) to the same
+        // ordinal, so each row's label and value come from the same case.
+        int id1 = item2.viewType - 1;
         // For an ordinal above 4 the label stays null.
         switch (id1) {
             case 0:
                 stringText2 = providers.walletSupplier.get().priceLabel();
                 break;
             case 1:
-                stringText2 = providers.walletSupplier.get().discountLabel();
+                stringText2 = providers.walletSupplier.get().couponDiscount();
                 break;
             case 2:
                 stringText2 = providers.walletSupplier.get().totalLabel();
                 break;
             case 3:
-                stringText2 = providers.walletSupplier.get().taxLabel();
+                stringText2 = providers.sessionSupplier.get().tax();
                 break;
             case 4:
                 stringText2 = AddressLabels.describe(((TripFee)item2.data).location, providers.sessionSupplier.get());
@@ -77,7 +77,7 @@ public final class ScreenBinder
         // row value
         ScreenSuppliers localListAdapter2 = this$0.listAdapter;
         Objects.requireNonNull(localListAdapter2);
-        int mode = item2.viewType;
+        int mode = item2.viewType - 1;
         // The data type depends on the case: Money for 0 to 2, a Money and Double pair for 3,
         // TripFee for 4.
         switch (mode) {

@@ -60,26 +60,26 @@ public class TransactionScreen extends ListDetailPresenter<RideView>
 
     // Each binder's accessor decides which view part it drives; swapping two accessors swaps the
     // rows they fill.
-    this.amountRow = new ViewBinder.ProgressBinder(this, MapFunction.ITEM_VALUE_TWO);
+    this.amountRow = new ViewBinder.ProgressBinder(this, AccessorFunction2.ITEM_VALUE_TWO);
     this.dateRow = new ViewBinder.ProgressBinder(this, AccessorFunction.GETTER_20);
     this.typeRow = new ViewBinder.ProgressBinder(this, AccessorFunction2.GETTER_20);
-    this.statusRow = new ViewBinder.ProgressBinder(this, MapFunction.ITEM_VALUE_SIX);
+    this.statusRow = new ViewBinder.ProgressBinder(this, AccessorFunction2.ITEM_VALUE_SIX);
     this.noteField = new WidgetBinder<>(this, AccessorFunction.GETTER_21);
     // Item binder for the price breakdown rows built from ScreenSuppliers.ListItem.
-    this.detailRow = new ViewBinder.ItemsBinder<>(this, AccessorFunction2.GETTER_21);
-    this.feeRow = new ViewBinder.ProgressBinder(this, MapFunction.ITEM_VALUE_SEVEN);
+    this.detailRow = new ItemsBinder<>(this, AccessorFunction2.GETTER_21);
+    this.feeRow = new ViewBinder.ProgressBinder(this, AccessorFunction2.ITEM_VALUE_SEVEN);
     this.taxRow = new ViewBinder.ProgressBinder(this, AccessorFunction.GETTER_22);
     // Item binder for the stop list, keyed by RideView.ToggleKey.
-    this.itemsList = new ViewBinder.ItemsBinder<>(this, AccessorFunction2.GETTER_22);
-    this.totalRow = new ViewBinder.ProgressBinder(this, MapFunction.ITEM_VALUE_EIGHT);
+    this.itemsList = new ItemsBinder<>(this, AccessorFunction2.GETTER_22);
+    this.totalRow = new ViewBinder.ProgressBinder(this, AccessorFunction2.ITEM_VALUE_EIGHT);
     this.discountRow = new ViewBinder.ProgressBinder(this, AccessorFunction.GETTER_17);
     this.tipField = new WidgetBinder<>(this, AccessorFunction2.GETTER_17);
-    this.serviceRow = new ViewBinder.ProgressBinder(this, MapFunction.ITEM_VALUE_THREE);
+    this.serviceRow = new ViewBinder.ProgressBinder(this, AccessorFunction2.ITEM_VALUE_THREE);
     this.balanceRow = new ViewBinder.ProgressBinder(this, AccessorFunction.GETTER_18);
     this.cardRow = new ViewBinder.ProgressBinder(this, AccessorFunction2.GETTER_18);
-    this.receiptRow = new ViewBinder.ProgressBinder(this, MapFunction.ITEM_VALUE_FOUR);
+    this.receiptRow = new ViewBinder.ProgressBinder(this, AccessorFunction2.ITEM_VALUE_FOUR);
     this.actionRow = new ViewBinder.ButtonBinder(this, AccessorFunction.GETTER_19);
     this.summaryRow = new ViewBinder.ProgressBinder(this, AccessorFunction2.GETTER_19);
-    this.menuRow = new ViewBinder.ButtonBinder(this, MapFunction.ITEM_VALUE_FIVE);
+    this.menuRow = new ViewBinder.ButtonBinder(this, AccessorFunction2.ITEM_VALUE_FIVE);
   }
 }

@@ -11,7 +11,7 @@ import app.sectionlist.HeaderBinder;
 import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemState;
 import app.sectionlist.HeaderView;
-import listeners.ReceiptClickAction;
+import app.task.dispatch.DispatchTask;
 import app.util.MoneyUtils;
 import app.util.StringUtils;
 
@@ -86,7 +86,7 @@ public final class TripRowBinder implements ItemBinder<TripPresenter.TripItem, T
 		row.getReceiptButton().setValue(presenter.getResources().receiptLabel());
 		// The receipt button stays bound but is hidden when the trip has no receipt link.
 		row.getReceiptButton().setVisible(StringUtils.isNotEmpty(trip.receiptUrl));
-		row.getReceiptButton().setOnClick(new ReceiptClickAction(presenter, trip));
+		row.getReceiptButton().setActionListener(new DispatchTask(presenter, trip));
 		row.getClickListener().addListener(new DispatchingConsumer(trip));
 	}
 }
