@@ -357,13 +357,13 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      label = item.fixedPriceFare.name;
                      break;
                   case 3:
-                     label = presenter.getNavigator().minimumFare();
+                     label = presenter.getNavigator().getFlagDownFeeLabel();
                      break;
                   case 4:
-                     label = presenter.getNavigator().waitingFareLabel();
+                     label = presenter.getNavigator().maximumFare();
                      break;
                   case 5:
-                     label = presenter.getNavigator().fixedFareLabel();
+                     label = presenter.getNavigator().minimumFare();
                      break;
                   case 6:
                      {
@@ -391,7 +391,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      label = FeeLabels.getFeeTypeName(item.extraFare.type, presenter.getResources());
                      break;
                   case 8:
-                     label = presenter.getNavigator().fareNotesLabel();
+                     label = presenter.getNavigator().getNoFixedRatesLabel();
                      break;
                   case 9:
                      label = presenter.getNavigator().fareTermsLabel();
@@ -510,13 +510,13 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      fare = presenter.getNumberFormatter().formatQuantity(item.fixedPriceFare.fixedPrice);
                      break;
                   case 3:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariffFare.minimumAmount, item.fareGroup));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariffFare.flagDownAmount, item.fareGroup));
                      break;
                   case 4:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.waitingPrice), item.fareGroup));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariffFare.maximumAmount), item.fareGroup));
                      break;
                   case 5:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariff.fixedPrice, item.fareGroup));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariffFare.minimumAmount, item.fareGroup));
                      break;
                   case 7:
                      {

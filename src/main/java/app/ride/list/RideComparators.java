@@ -12,15 +12,6 @@ import java.util.Comparator;
 
 public class RideComparators {
     /**
-     * Upcoming rides: the ones under way first, then by the time the passenger waits for the car
-     * (an order wanted now, 0, before scheduled ones).
-     */
-    public static final BiFunction<RideEntry, RideEntry, Integer> PRIORITY_COMPARATOR = (first, second) -> {
-        int moving = Boolean.compare(second.isMoving(), first.isMoving());
-        return moving != 0 ? moving : Long.compare(first.getWaitTime(), second.getWaitTime());
-    };
-
-    /**
      * Maps the sort type to its ride comparison and throws for any ordinal other than 0, 1 or 2.
      */
     public static Comparator createComparator(int sortType) {
@@ -30,7 +21,7 @@ public class RideComparators {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    comparison = PRIORITY_COMPARATOR;
+                    comparison = ActionFactory.PRIORITY_COMPARATOR;
                 } else {
                     throw new RuntimeException("Unknown sort type");
                 }
