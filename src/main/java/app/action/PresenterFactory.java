@@ -9,7 +9,7 @@ import app.checkout.presenter.PlacesPresenter;
 import app.checkout.presenter.TripsPresenter;
 import app.checkout.presenter.WalletPresenter;
 import app.checkout.presenter.WaypointPresenter;
-import app.imagepicker.ImagePickerPresenter;
+import app.imagepicker.DocumentsPresenter;
 import app.mvp.DialogContract;
 import app.profile.ProfilePresenter;
 import app.verification.DeleteProfilePresenter;
@@ -62,7 +62,7 @@ public final class PresenterFactory implements Supplier {
                 placesPresenter.transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
                 return placesPresenter;
             case 11:
-                return new ImagePickerPresenter(this.owner.actor);
+                return new DocumentsPresenter(this.owner.actor);
             case 12:
                 // Index 12 duplicates index 5, both plain balance presenters.
                 return new BalancePresenter(this.owner.actor);

@@ -54,7 +54,6 @@ import app.imagedata.StringKey;
 import app.imagedescriptor.DocumentWrapper;
 
 import app.imageviewmodel.ToolbarPresenter;
-import toolbar.ToolbarView;
 
 import app.localization.LocalizedStrings;
 import app.localization2.StatusMessages;
@@ -285,28 +284,28 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
             {
                ToolbarPresenter presenter = (ToolbarPresenter) this.target;
                ToolbarPresenter.FormattedItem item = (ToolbarPresenter.FormattedItem) arg0;
-               ToolbarView.ToolbarBase toolbarView = (ToolbarView.ToolbarBase) arg1;
+               ItemState toolbarView = arg1;
                ContentType type = item.type;
                // Image items and text items take different view shapes; an item of any other
                // content type leaves the row untouched.
                if (type == ContentType.IMAGE) {
-                  ToolbarView.ToolbarInfo info = (ToolbarView.ToolbarInfo) toolbarView;
-                  info.getSubtitle().setVisible(item.required);
+                  PassengerDocumentsView.ImageItem info = (PassengerDocumentsView.ImageItem) toolbarView;
+                  info.getRequiredText().setVisible(item.required);
                   // Enabled items show button style 2, items with text show style 3 keyed by the
                   // normalised display value, and all others show style 1.
                   if (item.enabled) {
-                     info.getButtons().setValue(new ToolbarView.ItemSpec(2));
+                     info.getImageBinder().setValue(new PassengerDocumentsView.ImageDocument(2, null));
                   } else if (StringUtils.isNotEmpty(item.text)) {
                      StringKey keyObject = StringKey.create(UrlNormalizer.normalize(item.display));
-                     info.getButtons().setValue(new ToolbarView.ItemSpec(3, keyObject));
+                     info.getImageBinder().setValue(new PassengerDocumentsView.ImageDocument(3, keyObject));
                   } else {
-                     info.getButtons().setValue(new ToolbarView.ItemSpec(1));
+                     info.getImageBinder().setValue(new PassengerDocumentsView.ImageDocument(1, null));
                   }
 
                   info.name().setValue(item.hint);
-                  info.getSubtitle().setValue(presenter.getNavigator().requiredFieldLabel());
+                  info.getRequiredText().setValue(presenter.getNavigator().requiredFieldLabel());
                } else if (type == ContentType.TEXT) {
-                  StringValueHolder input = ((ToolbarView.ToolbarIcons) toolbarView).getIcon();
+                  StringValueHolder input = ((PassengerDocumentsView.TextItem) toolbarView).getTextField();
                   // The text field is editable only while the item is not enabled.
                   input.setEnabled(!item.enabled);
                   input.setHint(item.hint);
@@ -600,7 +599,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                }
 
                // Hourly items get the hourly suffix after " / ".
-               payButton.setValue(item.hourly ? desc + " / " + presenter.getResources().hourlySuffix() : desc);
+               payButton.setValue(item.hourly ? desc + " / " + presenter.getResources().hoursUnit() : desc);
                ServiceClassesMessage.CardItemInfo promoItem = item.promo;
                boolean hasPromo = promoItem != null;
                boolean promoSelected = hasPromo && promoItem.selected;
@@ -659,7 +658,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   case 0:
                      viewProfileItem.getTitle().setValue(presenter.navigation.create("IC_PERSONAL_INFORMATION"));
                      nameView = viewProfileItem.name();
-                     title = presenter.getResources().personalInfoTitle();
+                     title = presenter.getResources().getPersonalInfoLabel();
                      break;
                   case 1:
                      viewProfileItem.getTitle().setValue(presenter.navigation.create("IC_MY_DOCUMENTS"));

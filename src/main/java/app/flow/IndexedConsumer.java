@@ -33,7 +33,7 @@ import app.checkout5.BaseController;
 import app.checkout.presenter.CouponResultConsumer;
 import app.debug.DebugEvent;
 import app.deps.ProcessorConsumer;
-import app.imageaction.ActivationMessage;
+import app.imageaction.ActivationCommand;
 import app.imageaction.AddressMessage;
 import app.imageaction.DocumentsMessage;
 import app.imageaction.OptionsCommand;
@@ -76,7 +76,7 @@ import app.util.SimpleEntry;
 import app.action.SlideConsumer;
 import app.action.ObservableRepository;
 import app.zones.RegionZones;
-import analytics.CouponAttributeSetter;
+import analytics.OrderAttributeSetter;
 
 import io.reactivex.disposables.Disposable;
 
@@ -378,16 +378,16 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                 JoinReferralResponse response = (JoinReferralResponse) obj;
                 JoinCodeStatus status = response.status;
                 JoinCodeStatus succeeded = JoinCodeStatus.SUCCEEDED;
-                CouponAttributeSetter attributeSetter;
+                OrderAttributeSetter attributeSetter;
                 String eventName;
                 if (status == succeeded) {
-                    attributeSetter = new CouponAttributeSetter(response, 0);
+                    attributeSetter = new OrderAttributeSetter(response, 0);
                     eventName = "Wallet_CouponActivationSuccess";
                 } else {
-                    attributeSetter = new CouponAttributeSetter(response, 1);
+                    attributeSetter = new OrderAttributeSetter(response, 1);
                     eventName = "Wallet_CouponActivationError";
                 }
-                Analytics.logEvent(eventName, attributeSetter);
+                Analytics.trackUxEventWithProperties(eventName, attributeSetter);
                 JoinCodeStatus currentStatus = response.status;
                 if (currentStatus == succeeded) {
                     Disposable[] disposables = new Disposable[1];
@@ -398,8 +398,8 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                     disposables[0] = walletService.cache.loadOnce(couponPresenter, request, callback).flatMapCompletable(ReactiveFunctions.COUPON_OPERATOR).subscribe(couponPresenter::finish);
                     couponPresenter.disposables.addAll(disposables);
                 } else {
-                    ActivationMessage.ActivationCommand command = ActivationMessage.ActivationCommand.SHOW_ERROR;
-                    couponPresenter.sendAction(couponPresenter.actionFactory.apply(command, currentStatus));
+                    ActivationCommand.ActivationAction command = ActivationCommand.ActivationAction.SHOW_ERROR;
+                    couponPresenter.emitAction(couponPresenter.actionFactory.apply(command, currentStatus));
                 }
                 return;
             }
@@ -463,12 +463,12 @@ public final class IndexedConsumer implements io.reactivex.functions.Consumer {
                     componentHolder.component.updateServers(ServerList.getCurrent().wsUrls);
                     componentHolder.component.dataStore.put("key_custom_server_urls", url);
                 } else if (ordinal == 2) {
-                    componentHolder.component.getLogger().info("LogReport", null, "Send log report is chosen.", null);
+                    com.lanviren.core.log.Logger.info("LogReport", "Send log report is chosen.");
                 } else if (ordinal == 3) {
                     Object payload = debugEvent.payload;
                     if (payload instanceof BrandTheme) {
                         componentHolder.component.dataStore.put("themeConfig", ThemeColorsJson.serialize(payload));
-                        componentHolder.component.themeModule.themeManager.get().applyTheme((BrandTheme) debugEvent.payload);
+                        componentHolder.component.fareCalculator.sessionListener.onEvent((BrandTheme) debugEvent.payload);
                     }
                 }
                 return;
