@@ -11,7 +11,7 @@ import compare.ClassNames;
 import app.checkout5.BaseController;
 import app.api.ContactMethod;
 import app.api.Location2;
-import entities.OrderState;
+import app.messages.OrderState;
 import app.common.MappingFunction;
 import orderstate.OrderStateController;
 import search.filter.DistanceFilterPredicate;

@@ -25,7 +25,7 @@ public class CompanyStep<TController extends StartupController<TActor, TChildMan
         ProfilesAndCompanies sessionInfo = this.getProfile().sessionInfo;
         // Skipped when the controller says to skip selection, or when session info exists but has
         // no companies. Missing session info still shows the step.
-        if (!this.controller.companySelection.skipSelection) {
+        if (!this.controller.profileStep.profileSet) {
             if (sessionInfo == null) {
                 return false;
             }

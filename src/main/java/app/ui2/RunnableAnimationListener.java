@@ -30,6 +30,6 @@ public class RunnableAnimationListener implements android.view.animation.Animati
 
     @Override
     public void onAnimationStart(android.view.animation.Animation animation) {
-        final int n = PassengerTripActivity.StatusPanel.StatusSlideAnimation.duration;
+        final long n = animation.getDuration();
     }
 }
