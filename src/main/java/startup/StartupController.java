@@ -80,6 +80,8 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
     public boolean isSignedInAtStart;
     /** Set while the app starts; the init step clears it once its page is up or not needed. */
     public boolean starting = true;
+    /** Whether the launched app runs in demo mode: set when the launch step shows the next screen, cleared on release. */
+    public boolean inDemoMode;
 
     public StartupController(ProcessorHolder holder) {
         super(holder);
@@ -124,7 +126,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             public boolean shouldSkip() {
                 // This assignment records the result in isFlagged as well as returning it, so each
                 // check refreshes the flag.
-                return isFlagged = controller.userAvailable;
+                return isFlagged = controller.hideSignInView;
             }
         };
         stepManager.addStep(userStep);
@@ -473,7 +475,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             // Releasing this step also closes the screen and turns demo mode off.
             StartupController.this.finish();
             cancelLaunchStep();
-            clientProcessor.appSettings.setDemoMode(false);
+            inDemoMode = false;
         }
 
         @Override
@@ -490,7 +492,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                     // calls do not release it.
                     launchStep = null;
                     // Demo mode is on only when the brand's payment mode is DEMO.
-                    clientProcessor.appSettings.setDemoMode(((BrandConfig) ((PlacesPresenter) ((PassengerAddCreditCardController) StartupController.this)
+                    inDemoMode = (((BrandConfig) ((PlacesPresenter) ((PassengerAddCreditCardController) StartupController.this)
                             .getActor()).brandConfig).creditCardSignUp == PaymentMode.DEMO);
                 }
             }

@@ -23,7 +23,7 @@ public class CompanyStep<TController extends StartupController<TActor, TChildMan
     @Override
     public boolean shouldSkip() {
         ProfilesAndCompanies sessionInfo = this.getProfile().sessionInfo;
-        // Skipped when the controller says to skip selection, or when session info exists but has
+        // Skipped when a profile has been picked, or when session info exists but has
         // no companies. Missing session info still shows the step.
         if (!this.controller.profileStep.profileSet) {
             if (sessionInfo == null) {
