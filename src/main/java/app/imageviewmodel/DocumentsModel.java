@@ -1,0 +1,30 @@
+package app.imageviewmodel;
+
+import app.debug.BasePresenter;
+import app.api.ContentType;
+import app.ride.RequestMapper;
+import app.ride.ResultMapper;
+import app.sectionlist.ItemState;
+import documents.PassengerDocumentsView;
+import ui.binding.Bindable;
+import ui.binding.ViewBinder;
+
+/**
+ * Binders of the documents screen: the list of image and text documents, the save button, the
+ * toolbar's close button and the screen's own image picker.
+ */
+public class DocumentsModel extends BasePresenter<PassengerDocumentsView> {
+    public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.ItemsBinder<ToolbarPresenter.FormattedItem, ItemState, ContentType> items;
+    public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.ButtonBinder saveButton;
+    public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.ColorBinder closeButton;
+    public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.ImageBinding picker;
+
+    public DocumentsModel(Bindable<PassengerDocumentsView> bindable) {
+        super(bindable);
+        this.items = new ItemsBinder<>(RequestMapper.TOOLBAR_ITEMS_STATE);
+        this.saveButton = new ButtonBinder(ResultMapper.TOOLBAR_SELECTION_STATE);
+        this.closeButton = new ColorBinder(view -> ((PassengerDocumentsView) view).closeScreen());
+        // The screen is its own picker: the images it picks come back through this binding.
+        this.picker = new ImageBinding(view -> view);
+    }
+}
