@@ -19,6 +19,7 @@ import app.imageevent.Dependencies;
 import app.payment.model.CardDetails;
 
 import app.sectionlist.SectionItem;
+import app.sectionlist.ItemBinder;
 
 import app.ui.binding.ModelSupplier;
 
@@ -51,7 +52,7 @@ public class StoredCardPresenter extends SessionPresenter {
 		((StoredCardModel) model).doneButton.mapped.setSupplier(new StoredCardSupplier(this, 1));
 		final ViewBinder<StoredCardContract, StoredCardContract>.ItemsBinder<StoredCardPresenter.CardTypeItem, StoredCardContract.StoredCardState, CardType> lorvoLor = ((StoredCardModel) model).lorvoLor;
 		// Set the callback before refreshing an already bound list.
-		lorvoLor.itemPresenter = new CallbackDispatcher(this);
+		lorvoLor.itemPresenter = (ItemBinder) new CallbackDispatcher(this);
 		// refresh the list when its view is already bound
 		final VisibilityControl view = lorvoLor.widget;
 		if (view != null) {

@@ -1,18 +1,22 @@
 package app.rx;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.api.PhoneVerificationTypesRequest;
 import app.comparing.LoginController;
+import app.integration.AnalyticsTracker;
 
 import io.reactivex.Maybe;
+import io.reactivex.Single;
 
 import java.util.concurrent.Callable;
 
 /**
  * Work deferred until subscription, picked by the constructor: kind 0 gives the sign-in page's
  * phone auth (LoginController's VerificationDelegate.requestCode), kind 1 the signed-in Firebase
- * user's ID token (PhoneVerificationCallbacks.onVerificationCompleted).
+ * user's ID token (PhoneVerificationCallbacks.onVerificationCompleted), kind 2 the device's
+ * advertising id (AnalyticsTracker.observeEvents).
  */
 @SuppressWarnings("rawtypes")
 public final class TaskCallable implements Callable {
@@ -27,6 +31,11 @@ public final class TaskCallable implements Callable {
     public TaskCallable(FirebaseAuth firebaseAuth) {
         this.kind = 1;
         this.target = firebaseAuth;
+    }
+
+    public TaskCallable(AnalyticsTracker tracker) {
+        this.kind = 2;
+        this.target = tracker;
     }
 
     @Override
@@ -44,6 +53,13 @@ public final class TaskCallable implements Callable {
                 return controller.clientProcessor.fareCalculator
                         .requestSingle(new PhoneVerificationTypesRequest(phone))
                         .map(new VehicleStreamMapper(controller, phone));
+            }
+            case 2: {
+                // The device's advertising id, which AnalyticsTracker.observeEvents hands to the
+                // analytics device info (advertiserId); the lookup blocks, so it runs on the
+                // subscriber's background thread.
+                AnalyticsTracker tracker = (AnalyticsTracker) target;
+                return Single.just(AdvertisingIdClient.getAdvertisingIdInfo(tracker.context).getId());
             }
             default:
                 return new FirebaseTokenCallable((FirebaseAuth) target).call();
