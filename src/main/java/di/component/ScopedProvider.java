@@ -6,9 +6,9 @@ import app.flow2.RequestCache;
 
 import app.flow2.UserInfoLoader;
 
-import app.inbox.InboxLoader;
+import app.action.ObservableRepository;
 
-import app.inbox.source.InboxSource;
+import app.places2.ApplicationAction;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import provider.ProviderRegistry;
 
 /**
  * The constructor overload sets the mode: the ModuleHolder overload builds UserInfoLoader (0), and
- * the ProviderRegistry overload builds InboxLoader (1).
+ * the ProviderRegistry overload builds ObservableRepository (1).
  */
 public final class ScopedProvider implements Provider {
 
@@ -60,9 +60,9 @@ public final class ScopedProvider implements Provider {
             default: {
                 Processor<?, ?> processor = contextProvider.get();
                 RequestCache requestCache = settingsProvider.get();
-                // Assumes the processor's childManager is an InboxSource in messaging mode;
-                // otherwise it throws ClassCastException.
-                return new InboxLoader(requestCache, processor.host, (InboxSource) processor.childManager);
+                // Assumes the processor's childManager is the app's ApplicationAction; otherwise it
+                // throws ClassCastException.
+                return new ObservableRepository(requestCache, (app.deps.ProcessorHolder) processor.host, (ApplicationAction) processor.childManager);
             }
         }
     }
