@@ -335,7 +335,7 @@ public final class ComponentFactory
                 CompanyStep companyStep = (CompanyStep) target;
                 StartupController controller = companyStep.controller;
                 CompanyCallback callback = new CompanyCallback(companyStep);
-                return new CompanySelectionController<>(controller.connector, controller.session.settings.companies, controller.companyFilter.selected, callback);
+                return new CompanySelectionController<>(controller.connector, controller.clientProcessor.fareCalculator.sessionInfo, !controller.profileStep.shouldSkip(), callback);
             }
         case 10:
             {
