@@ -2,14 +2,15 @@ package mappers;
 
 import com.google.firebase.auth.AuthResult;
 
-import app.integration.FirebaseAuthClient;
-import app.rx.FirebaseTokenCallable;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
+import app.integration.FirebaseAuthClient;
+import app.rx.FirebaseTokenCallable;
+
 /**
- * After a phone credential sign-in, the signed-in Firebase user's ID token (what
- * FirebasePhoneAuth.verifyCode hands on as the verification result).
+ * After the phone credential sign-in (route2 TaskCallable kind 3): the signed-in Firebase user's
+ * ID token, which FirebasePhoneAuth.verifyCode hands on to the server sign-in.
  */
 public final class SignInResultMapper implements Function<AuthResult, Single<String>> {
     public final FirebaseAuthClient client;
