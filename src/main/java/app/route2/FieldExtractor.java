@@ -32,7 +32,7 @@ import app.util.SimpleEntry;
 import app.places.ui.LogView;
 
 import places.SavedPlace;
-import places.SavedPlaceItem;
+import app.places.PlacesPresenter;
 
 /**
  * One Function class stands in for many small lambdas; kind picks the branch, and each shared
@@ -116,8 +116,8 @@ public final class FieldExtractor implements Function {
                 return new LinkedList<>();
             }
             // Kinds 15 and 16 do the same wrapping and are kept as separate instances.
-            case 15: return new SavedPlaceItem((SavedPlace) input);
-            case 16: return new SavedPlaceItem((SavedPlace) input);
+            case 15: return new PlacesPresenter.FavoriteItem((SavedPlace) input);
+            case 16: return new PlacesPresenter.FavoriteItem((SavedPlace) input);
             // True for places that should be shown, so it can be used directly as a filter.
             case 17: return !((SavedPlace) input).hidden;
             case 18: return ((SavedPlace) input).name;
