@@ -97,7 +97,7 @@ import app.place.data.PlaceSource;
 import app.orders.OrderPoller;
 import androidx.core.util.Pair;
 import app.data.CompositeRepository;
-import app.places.PlaceBuffer;
+import com.google.android.gms.location.places.PlaceLikelihoodBufferResponse;
 import app.policy.RetryPolicies;
 import app.pricing.EstimationCalculator;
 import app.pricing.PriceCalculator;
@@ -385,7 +385,7 @@ public final class LambdaDispatcher implements Function {
             }
             case 15: {
                 NearbyPlacesSource source = (NearbyPlacesSource) this.receiver;
-                PlaceBuffer buffer = (PlaceBuffer) arg;
+                PlaceLikelihoodBufferResponse buffer = (PlaceLikelihoodBufferResponse) arg;
                 LinkedList list = new LinkedList<>();
                 // The buffer is released in finally, whether mapping succeeds or fails. A mapping
                 // failure is logged and rethrown with its cause attached.
@@ -694,6 +694,15 @@ public final class LambdaDispatcher implements Function {
                 }
                 return node.emptyResult().doOnComplete(new TimestampsStateAction(node, 3));
             }
+            case 31: {
+                // Firebase's answer to a code request (FirebasePhoneAuth.sendCode): the
+                // verification id of a sent code is kept for verifyCode; the ID token of a number
+                // verified at once goes on to the sign-in, and without one the Maybe is empty.
+                app.di.LogEntryHolder holder = (app.di.LogEntryHolder) this.receiver;
+                app.di.FirebaseErrors.StringPair pair = (app.di.FirebaseErrors.StringPair) arg;
+                holder.content = pair.key;
+                return pair.value != null ? Maybe.just(pair.value) : Maybe.empty();
+            }
             // Kind 29 uses the cached place when one is found. Otherwise it loads the place and
             // then enriches the result with the requested place.
             default: {
@@ -890,6 +899,11 @@ public final class LambdaDispatcher implements Function {
 
     public LambdaDispatcher(TimeStampLoader r) {
         this.kind = 30;
+        this.receiver = r;
+    }
+
+    public LambdaDispatcher(app.di.LogEntryHolder r) {
+        this.kind = 31;
         this.receiver = r;
     }
 }

@@ -6,17 +6,21 @@ import com.google.firebase.auth.FirebaseAuth;
 import app.api.PhoneVerificationTypesRequest;
 import app.comparing.LoginController;
 import app.integration.AnalyticsTracker;
+import app.integration.NearbyPlacesSource;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 import java.util.concurrent.Callable;
 
+import rxtask.TaskAdapters;
+
 /**
  * Work deferred until subscription, picked by the constructor: kind 0 gives the sign-in page's
  * phone auth (LoginController's VerificationDelegate.requestCode), kind 1 the signed-in Firebase
  * user's ID token (PhoneVerificationCallbacks.onVerificationCompleted), kind 2 the device's
- * advertising id (AnalyticsTracker.observeEvents).
+ * advertising id (AnalyticsTracker.observeEvents), kind 3 the places the device may be at
+ * (NearbyPlacesSource.fetchPlaces).
  */
 @SuppressWarnings("rawtypes")
 public final class TaskCallable implements Callable {
@@ -36,6 +40,11 @@ public final class TaskCallable implements Callable {
     public TaskCallable(AnalyticsTracker tracker) {
         this.kind = 2;
         this.target = tracker;
+    }
+
+    public TaskCallable(NearbyPlacesSource source) {
+        this.kind = 3;
+        this.target = source;
     }
 
     @Override
@@ -60,6 +69,13 @@ public final class TaskCallable implements Callable {
                 // subscriber's background thread.
                 AnalyticsTracker tracker = (AnalyticsTracker) target;
                 return Single.just(AdvertisingIdClient.getAdvertisingIdInfo(tracker.context).getId());
+            }
+            case 3: {
+                // The legacy Places current-place query (no filter), each likely place as a
+                // nearby place record through LambdaDispatcher kind 15.
+                NearbyPlacesSource source = (NearbyPlacesSource) target;
+                return TaskAdapters.fromTask(source.autocompleteClient.getCurrentPlace(null)).toMaybe()
+                        .map(new LambdaDispatcher(source));
             }
             default:
                 return new FirebaseTokenCallable((FirebaseAuth) target).call();
