@@ -695,13 +695,17 @@ public final class LambdaDispatcher implements Function {
                 return node.emptyResult().doOnComplete(new TimestampsStateAction(node, 3));
             }
             case 31: {
-                // Firebase's answer to a code request (FirebasePhoneAuth.sendCode): the
-                // verification id of a sent code is kept for verifyCode; the ID token of a number
-                // verified at once goes on to the sign-in, and without one the Maybe is empty.
+                // Firebase's answer to a code request (FirebasePhoneAuth.sendCode): when a code
+                // was sent, its verification id is kept for verifyCode and passed on (the sent
+                // state); a number verified at once gives an empty Maybe (StateCallable: no code
+                // required).
                 app.di.LogEntryHolder holder = (app.di.LogEntryHolder) this.receiver;
                 app.di.FirebaseErrors.StringPair pair = (app.di.FirebaseErrors.StringPair) arg;
+                if (pair.key == null) {
+                    return Maybe.empty();
+                }
                 holder.content = pair.key;
-                return pair.value != null ? Maybe.just(pair.value) : Maybe.empty();
+                return Maybe.just(pair.key);
             }
             // Kind 29 uses the cached place when one is found. Otherwise it loads the place and
             // then enriches the result with the requested place.
