@@ -278,9 +278,9 @@ public final class TypedConsumer implements Consumer {
                 // Unboxed to int, so a null target throws NullPointerException.
                 int page = (Integer) target;
                 PassengerAddCreditCardController presenter = (PassengerAddCreditCardController) basePresenter;
-                // A presenter that is both restoring and ready navigates with the system default
-                // transition instead of right-to-left.
-                if (presenter.restoring && presenter.ready) {
+                // When start-up skipped both the user-info and the card pages, the main page opens
+                // with the system default transition instead of right-to-left.
+                if (presenter.isFlagged && presenter.cardRequired) {
                     transition = DialogContract.TransitionType.DEFAULT_SYSTEM;
                 }
                 presenter.traceChildManager("showMainPage", page, transition);
