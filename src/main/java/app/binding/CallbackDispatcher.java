@@ -54,7 +54,6 @@ import app.imagedata.StringKey;
 import app.imagedescriptor.DocumentWrapper;
 
 import app.imageviewmodel.ToolbarPresenter;
-import toolbar.ToolbarView;
 
 import app.localization.LocalizedStrings;
 import app.localization2.StatusMessages;
@@ -235,12 +234,11 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                BiFunction function = (BiFunction) this.target;
                List list = (List) arg0;
                Optional optional = (Optional) arg1;
-               // Sorts by the sort key descending, then by the status extractor ascending, then by
-               // the pair's left value descending; the order of the comparators decides which
-               // field breaks ties.
+               // Favourites first, then by priority index ascending, then the most recently used
+               // first; the order of the comparators decides which field breaks ties.
                return (List) ((Stream) function.apply(list.stream(), (Location2) optional.orElse(null)))
                   .sorted(
-                     ((Comparator.comparing(FieldExtractor.SORT_KEY, Comparator.reverseOrder())).thenComparing(ProcessorFunction.toStatus)).thenComparing(ValueExtractor.PAIR_LEFT, Comparator.reverseOrder())
+                     ((Comparator.comparing(ValueExtractor.IS_FAVOURITE, Comparator.reverseOrder())).thenComparing(ValueExtractor.PRIORITY_INDEX)).thenComparing(ValueExtractor.LAST_USED, Comparator.reverseOrder())
                   )
                   .collect(Collectors.toList());
             }
@@ -286,28 +284,28 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
             {
                ToolbarPresenter presenter = (ToolbarPresenter) this.target;
                ToolbarPresenter.FormattedItem item = (ToolbarPresenter.FormattedItem) arg0;
-               ToolbarView.ToolbarBase toolbarView = (ToolbarView.ToolbarBase) arg1;
+               ItemState toolbarView = arg1;
                ContentType type = item.type;
                // Image items and text items take different view shapes; an item of any other
                // content type leaves the row untouched.
                if (type == ContentType.IMAGE) {
-                  ToolbarView.ToolbarInfo info = (ToolbarView.ToolbarInfo) toolbarView;
-                  info.getSubtitle().setVisible(item.required);
+                  PassengerDocumentsView.ImageItem info = (PassengerDocumentsView.ImageItem) toolbarView;
+                  info.getRequiredText().setVisible(item.required);
                   // Enabled items show button style 2, items with text show style 3 keyed by the
                   // normalised display value, and all others show style 1.
                   if (item.enabled) {
-                     info.getButtons().setValue(new ToolbarView.ItemSpec(2));
+                     info.getImageBinder().setValue(new PassengerDocumentsView.ImageDocument(2, null));
                   } else if (StringUtils.isNotEmpty(item.text)) {
                      StringKey keyObject = StringKey.create(UrlNormalizer.normalize(item.display));
-                     info.getButtons().setValue(new ToolbarView.ItemSpec(3, keyObject));
+                     info.getImageBinder().setValue(new PassengerDocumentsView.ImageDocument(3, keyObject));
                   } else {
-                     info.getButtons().setValue(new ToolbarView.ItemSpec(1));
+                     info.getImageBinder().setValue(new PassengerDocumentsView.ImageDocument(1, null));
                   }
 
                   info.name().setValue(item.hint);
-                  info.getSubtitle().setValue(presenter.getNavigator().requiredFieldLabel());
+                  info.getRequiredText().setValue(presenter.getNavigator().requiredFieldLabel());
                } else if (type == ContentType.TEXT) {
-                  StringValueHolder input = ((ToolbarView.ToolbarIcons) toolbarView).getIcon();
+                  StringValueHolder input = ((PassengerDocumentsView.TextItem) toolbarView).getTextField();
                   // The text field is editable only while the item is not enabled.
                   input.setEnabled(!item.enabled);
                   input.setHint(item.hint);
@@ -358,13 +356,13 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      label = item.fixedPriceFare.name;
                      break;
                   case 3:
-                     label = presenter.getNavigator().minimumFare();
+                     label = presenter.getNavigator().getFlagDownFeeLabel();
                      break;
                   case 4:
-                     label = presenter.getNavigator().waitingFareLabel();
+                     label = presenter.getNavigator().maximumFare();
                      break;
                   case 5:
-                     label = presenter.getNavigator().fixedFareLabel();
+                     label = presenter.getNavigator().minimumFare();
                      break;
                   case 6:
                      {
@@ -392,7 +390,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      label = FeeLabels.getFeeTypeName(item.extraFare.type, presenter.getResources());
                      break;
                   case 8:
-                     label = presenter.getNavigator().fareNotesLabel();
+                     label = presenter.getNavigator().getNoFixedRatesLabel();
                      break;
                   case 9:
                      label = presenter.getNavigator().fareTermsLabel();
@@ -511,13 +509,13 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      fare = presenter.getNumberFormatter().formatQuantity(item.fixedPriceFare.fixedPrice);
                      break;
                   case 3:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariffFare.minimumAmount, item.fareGroup));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariffFare.flagDownAmount, item.fareGroup));
                      break;
                   case 4:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariff.waitingPrice), item.fareGroup));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariffFare.maximumAmount), item.fareGroup));
                      break;
                   case 5:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariff.fixedPrice, item.fareGroup));
+                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariffFare.minimumAmount, item.fareGroup));
                      break;
                   case 7:
                      {
@@ -601,7 +599,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                }
 
                // Hourly items get the hourly suffix after " / ".
-               payButton.setValue(item.hourly ? desc + " / " + presenter.getResources().hourlySuffix() : desc);
+               payButton.setValue(item.hourly ? desc + " / " + presenter.getResources().hoursUnit() : desc);
                ServiceClassesMessage.CardItemInfo promoItem = item.promo;
                boolean hasPromo = promoItem != null;
                boolean promoSelected = hasPromo && promoItem.selected;
@@ -660,7 +658,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   case 0:
                      viewProfileItem.getTitle().setValue(presenter.navigation.create("IC_PERSONAL_INFORMATION"));
                      nameView = viewProfileItem.name();
-                     title = presenter.getResources().personalInfoTitle();
+                     title = presenter.getResources().getPersonalInfoLabel();
                      break;
                   case 1:
                      viewProfileItem.getTitle().setValue(presenter.navigation.create("IC_MY_DOCUMENTS"));
