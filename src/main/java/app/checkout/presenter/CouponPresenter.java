@@ -68,31 +68,10 @@ public class CouponPresenter extends BaseScreen<RidePresenter> {
                 // when the screen is disposed.
                 disposables.addAll(new Disposable[]{
                         interactor.repository.fetchProfile(coupon, couponCode)
-                                .subscribe(this::onJoinReply)
+                                .subscribe(new IndexedConsumer(this))
                 });
                 break;
             }
-        }
-    }
-
-    /**
-     * The coupon activation reply: logged as success or error; on success the wallet top-up page
-     * runs for the coupon's amount and the screen then finishes, else the status shows as an error.
-     */
-    public final void onJoinReply(app.messages.JoinReferralResponse response) {
-        app.messages.JoinCodeStatus succeeded = app.messages.JoinCodeStatus.SUCCEEDED;
-        boolean success = response.status == succeeded;
-        Analytics.trackUxEvent(success ? "Wallet_CouponActivationSuccess" : "Wallet_CouponActivationError");
-        if (success) {
-            ObservableRepository walletService = navigator;
-            disposables.addAll(new Disposable[]{
-                    walletService.cache.loadOnce(this, new app.checkout5.ComponentFactory(walletService, response.amount),
-                                    new app.action.SlideConsumer(walletService, 1))
-                            .flatMapCompletable(app.rx.ReactiveFunctions.COUPON_OPERATOR)
-                            .subscribe(this::finish)
-            });
-        } else {
-            emitAction(actionFactory.apply(ActivationCommand.ActivationAction.SHOW_ERROR, response.status));
         }
     }
 

@@ -190,9 +190,7 @@ public class MapPresenter extends BaseScreen<MapScreenPresenter> {
 		io.reactivex.disposables.Disposable[] subscriptions = new io.reactivex.disposables.Disposable[3];
 		subscriptions[0] = state.forkSubject.subscribe(new PresenterEventHandler(this, 0));
 		subscriptions[1] = args.selectionStream
-				// Only the entry of this presenter's point index.
-				.filter(item -> ((Integer) ((app.util.SimpleEntry) item).key).intValue() == index)
-				.subscribe(new PresenterEventHandler(this, 1));
+				.filter(new CallbackDispatcher(this)).subscribe(new PresenterEventHandler(this, 1));
 		SingleLocationItem viewModel3 = pointViewModel;
 		// The point works while its watcher polls the point (or the marker's visibility says so).
 		subscriptions[2] = io.reactivex.Observable.combineLatest(viewModel3.stopListener.poller.runningSubject,

@@ -153,12 +153,7 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 		disposables.addAll(useCase.cache
 				.loadOnce(this, new AddressLookupRequest(useCase, address), new TransitionConsumer(useCase, 8))
 				.flatMap(ActionMapper.SELECTED_ADDRESS)
-				.subscribe(place -> {
-							// The looked-up place becomes the selection shown.
-							selectedPlace = (Waypoint) place;
-							showPlaceInfo();
-							updateSaveState();
-						},
+				.subscribe(new IndexedConsumer(this),
 						new ErrorLogger(log, 18),
 						new ActionRunner2(this, 0)
 				)

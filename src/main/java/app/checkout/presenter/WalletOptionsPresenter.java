@@ -86,13 +86,7 @@ public class WalletOptionsPresenter extends BaseScreen<DependencyView> {
         super.subscribeViewState();
         // Seeds the change stream with the current value so the consumer runs once right away, not
         // only on the next change.
-        disposables.addAll(((ValueSource<List>) (Object) optionsSource).changes().subscribe(selected -> {
-            // An option is selected when the chosen list holds it.
-            for (OptionsCommand.OptionItem optionItem : optionItems) {
-                optionItem.selected = selected.contains(optionItem.option);
-            }
-            showOptions();
-        }));
+        disposables.addAll(((ValueSource<List>) (Object) optionsSource).changes().subscribe(new IndexedConsumer(this)));
     }
 
     @Override
