@@ -27,7 +27,6 @@ import orderflow.DispatchingConsumer;
 import app.imagedescriptor.DocumentViewModel;
 import app.imagedescriptor.ProfileSection;
 
-import events.BaseEvent;
 
 import logos.LogoCache;
 
@@ -51,7 +50,6 @@ import app.placesource.HintSource;
 import app.place.PlaceSource;
 import places.SavedPlace;
 
-import presenters.BasePresenter;
 
 import app.review.ReviewPresenter;
 
@@ -176,9 +174,9 @@ public final class MappingFunction implements Function {
             }
             case 10: {
 
-                final BasePresenter controller = (StopsController) argument;
+                final StopsController controller = (StopsController) argument;
                 final StopsMessage.StopsInfo info = (StopsMessage.StopsInfo) object;
-                return new StopsController.StopItemKey(info, controller.analytics);
+                return new StopsController.StopItemKey(info, controller.addressFormatter);
             }
             case 11: {
 
