@@ -50,6 +50,7 @@ import app.placesource.HintSource;
 import app.place.PlaceSource;
 import places.SavedPlace;
 
+import presenter.PresenterBase;
 
 import app.review.ReviewPresenter;
 
@@ -174,7 +175,7 @@ public final class MappingFunction implements Function {
             }
             case 10: {
 
-                final StopsController controller = (StopsController) argument;
+                final PresenterBase controller = (StopsController) argument;
                 final StopsMessage.StopsInfo info = (StopsMessage.StopsInfo) object;
                 return new StopsController.StopItemKey(info, controller.addressFormatter);
             }
