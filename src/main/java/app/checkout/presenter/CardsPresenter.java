@@ -62,7 +62,7 @@ public class CardsPresenter extends BaseScreen<app.cards.CardsPresenter> {
 
                 disposables.addAll(useCase.cache
                         .loadOnce(this, new ViewFactory(useCase, input, 3), new TransitionConsumer(useCase, 25))
-                        .map(StateMapper.SERVICE_EXTRACTOR)
+                        .flatMap(StateMapper.SERVICE_EXTRACTOR)
                         .subscribe(new CardsConsumer2(this, 1))
                 );
                 break;

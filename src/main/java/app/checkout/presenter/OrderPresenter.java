@@ -449,12 +449,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
         io.reactivex.Observable.combineLatest(
                 screenDependencies.orderOptions.changes(),
                 tariffRepository.observeBookings(),
-                // The order's payment types with its payment gateways (none when there are none)
-                // and the passenger's cards.
-                (gatewayIds, cards) -> new ServiceClassesMessage.PaymentTypeInfo(
-                    ServiceOptions.getPaymentTypes(screenDependencies),
-                    gatewayIds == null ? Collections.<IdValue>emptyList() : gatewayIds,
-                    cards))
+                new CallbackDispatcher(screenDependencies))
             .subscribe(new StateActionConsumer(this, 2));
     disposables.addAll(subscriptions);
 
