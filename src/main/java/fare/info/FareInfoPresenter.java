@@ -191,7 +191,7 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
         b.addEvent(((FareViewModel)model).expandButton.getClicks(), ItemPickerPresenter.ItemPickerEvent.EXIT);
         b.addEvent(((FareViewModel)model).detailsButton.getClicks(), ItemPickerPresenter.ItemPickerEvent.EXIT);
         // Section selections map to ITEM_SELECTED events; both buttons emit EXIT.
-        b.streams.add(((FareViewModel)model).fareSection.selectionSubject.map(new PlacesMapper(b, ItemPickerPresenter.ItemPickerEvent.ITEM_SELECTED, GetterFunction.EXTRACT_22)));
+        b.streams.add(((FareViewModel)model).fareSection.selectionSubject.map(new PlacesMapper(b, ItemPickerPresenter.ItemPickerEvent.ITEM_SELECTED, java.util.function.Function.identity())));
         return b.build();
     }
 
