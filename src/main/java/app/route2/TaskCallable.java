@@ -25,10 +25,6 @@ import app.integration.FirebaseAuthClient;
 import app.integration.NearbyPlacesSource;
 import mappers.PlaceResultMapper;
 import mappers.SignInResultMapper;
-import pending.PendingTasks;
-import placesapi.PlaceApis;
-import placesapi.PlaceResponse;
-import placesimpl.PlaceByIdRequest;
 import rxtask.TaskAdapters;
 import app.sync2.SyncSession;
 import util.CacheResultConsumer;
@@ -36,8 +32,7 @@ import app.util.SimpleEntry;
 import app.util.StringUtils;
 import wire.Message2;
 
-import com.google.android.gms.common.api.GoogleApi;
-import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.location.places.GeoDataClient;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.PhoneAuthProvider;
 import com.lanviren.core.log.Logger;
@@ -266,16 +261,15 @@ public final class TaskCallable implements Callable {
                 NearbyPlacesSource source = (NearbyPlacesSource) this.target;
                 String placeId = (String) this.extra;
                 ForecastRecord record = (ForecastRecord) this.payload;
-                GoogleApi placesClient = source.placesClient;
+                GeoDataClient placesClient = source.placesClient;
                 String[] placeIds = {placeId};
-                GoogleApiClient apiClient = placesClient.h;
                 // Each place id must be non-null and non-empty before the request is built.
                 for (int i = 0; i < 1; i++) {
                     String id = placeIds[i];
                     Preconditions.checkArgument(id != null, "placeId == null");
                     Preconditions.checkArgument(!id.isEmpty(), "placeId is empty");
                 }
-                return TaskAdapters.fromTask(PendingTasks.toTask(apiClient.a(new PlaceByIdRequest(PlaceApis.GEO_DATA, apiClient, placeIds)), new PlaceResponse())).r(new PlaceResultMapper(source, record)).d();
+                return TaskAdapters.fromTask(placesClient.getPlaceById(placeIds)).map(new PlaceResultMapper(source, record)).cache();
             }
             case 6: {
                 ConnectionHandler handler = (ConnectionHandler) this.target;

@@ -210,7 +210,7 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
         if (sectionView != null) {
             ((AdapterListWidget) sectionView).refresh();
         }
-        ((FareViewModel)model).fareSection.itemPresenter = new CallbackDispatcher(this);
+        ((FareViewModel)model).fareSection.itemPresenter = (app.sectionlist.ItemBinder) new CallbackDispatcher(this);
         // The view is read again after the callbacks are set, and the list refreshes a second time
         // so the new callbacks apply.
         sectionView = (VisibilityControl) ((FareViewModel)model).fareSection.widget;
