@@ -11,9 +11,8 @@ import app.util.HexDigits;
 
 import e.TutorialManager;
 
-import app.booking.ValueMappers;
+import app.booking.StateMapper;
 
-import repository.CheckoutUpdater;
 import repository.ServiceHolder;
 
 import org.json.JSONException;
@@ -336,7 +335,7 @@ public class CodedWriter implements Writer, MapEventListener {
         // switchMap drops the previous preference stream each time the repository state emits.
         Observable values = tips.repository.state.observe().map(new OptionalTipMapper(tips, 1));
         PreferenceStore preferences = tips.preferences;
-        return values.switchMap(new app.checkout.presenter.ActionMapper(preferences)).map(ValueMappers.DOUBLE);
+        return values.switchMap(new app.checkout.presenter.ActionMapper(preferences)).map(StateMapper.ORDER_CHECKER);
     }
 
     public CodedWriter(CheckoutDataHolder holder) {
@@ -433,14 +432,15 @@ public class CodedWriter implements Writer, MapEventListener {
 
     public Completable updateIfChanged(RideModel ride, IdValue value) {
         RideModel item = ride;
-        IdValue current = item.getId();
+        IdValue current = item.getShippingAddress();
         IdValue defaultValue = IdValue.DEFAULT;
         Completable result;
         // Objects.equals treats two nulls as equal. An unchanged value completes immediately
         // without calling the updater.
         if (!Objects.equals(value, current)) {
-            CheckoutUpdater updater = (CheckoutUpdater) ((ServiceWrapper) payload).delegate;
-            result = updater.update(item.getId(), value, item.getDetails());
+            app.checkout.data.BalanceGateway updater = (app.checkout.data.BalanceGateway) ((ServiceWrapper) payload).delegate;
+            app.messages.OrderDetails details = item.getDetails();
+            result = updater.applyChange(item.getId(), value, details == null ? 0 : details.tips);
         } else {
             result = Completable.complete();
         }
