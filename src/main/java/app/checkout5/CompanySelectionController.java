@@ -29,7 +29,7 @@ public class CompanySelectionController<TActor extends BaseScreenPresenter, TChi
     this.onNoCompanies = onNoCompanies;
     // Null profiles, a null company list and an empty one are all handled as no companies.
     if (profiles == null || (profiles.companies == null ? 0 : profiles.companies.size()) == 0) {
-      showConfirmDialog("NO_COMPANIES_DIALOG", new DialogTextSupplier(this), db.MessageKeys.NO_COMPANIES_TEXT);
+      showConfirmDialog("NO_COMPANIES_DIALOG", new DialogTextSupplier(this), db.Screens.none);
     } else {
       emitAction(new CompanyLoginCommand(CompanyLoginCommand.Action.SHOW_COMPANIES, profiles.companies));
     }
