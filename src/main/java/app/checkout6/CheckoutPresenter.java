@@ -15,6 +15,7 @@ import app.imagedescriptor.DocumentViewModel;
 import app.messages.EntityType;
 import app.messages.UpdateWallet;
 import app.messages.UpdateWalletTransactions;
+import app.payment.model.PaymentMethodSource;
 import app.places2.PlacesPresenter;
 import client.ApiProvider;
 import di.component.SessionAdapter;
@@ -107,5 +108,13 @@ public class CheckoutPresenter extends SessionAdapter<PlacesPresenter> implement
     @Override
     public Observable<Object> observePoints() {
         return (Observable) instance.locationSubject;
+    }
+
+    /**
+     * The order updates (each updated PassengerOrder, a PaymentMethodSource) that the order
+     * screens filter to their one order.
+     */
+    public Observable<PaymentMethodSource> observe() {
+        return (Observable) instance.updatedItems;
     }
 }
