@@ -10,7 +10,7 @@ import app.debug.SessionPresenter;
 import request.DialogRequest;
 import request.MessageRequest;
 import location.prompt.PromptAction;
-import app.documentdialog.DocumentDialogs;
+import app.coupon.CouponFormatter;
 import app.messaging2.Comparators;
 import app.imageaction.ReferralMessage;
 import app.checkout5.ImagePicker;
@@ -19,7 +19,6 @@ import app.imagedescriptor.DocumentViewModel;
 import app.wallet.menu.ActionMapper;
 import java.util.Arrays;
 import app.booking.StateMapper;
-import app.profiletext.ProfileTexts;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.trip2.TripSupplier;
@@ -319,8 +318,11 @@ public class ProfilePresenter extends SessionPresenter {
                     }
                     case 8: {
                         DocumentViewModel document = (DocumentViewModel) message.payload;
-                        DialogRequest dialog = DocumentDialogs.create(document, getNavigator(), getPlaceFinder(),
-                                getRouteCalculator(), repository, images, ProfileTexts.DOCUMENT_TEXT);
+                        // The coupon the referral code brought: its bonus, under the activated-coupon
+                        // title, with an OK button.
+                        DialogRequest dialog = new MessageRequest(() -> getNavigator().getCouponActivatedText(),
+                                () -> CouponFormatter.format(getNumberFormatter(), getTextResolver(), document.getPaymentMethod(), document.getPrice()),
+                                Arrays.asList(new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StateSupplier(this, 3), primary))), null);
                         ((CacheSet) model).animationBinder.attached = true;
                         ((CacheSet) model).animationBinder.dialogs.setValue(dialog);
                         return;

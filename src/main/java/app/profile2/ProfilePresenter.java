@@ -56,7 +56,7 @@ public class ProfilePresenter extends SessionPresenter {
         Loader arrowIcon = navigation.create("ARROW_LEFT");
         ((ProfileViewModel) this.model).listPresenter.mapped.setValue(arrowIcon);
         ((ProfileViewModel) this.model).detailPresenter.setVisible(false);
-        ((ProfileViewModel) this.model).itemsBinder.itemPresenter = new CallbackDispatcher(this);
+        ((ProfileViewModel) this.model).itemsBinder.itemPresenter = (app.sectionlist.ItemBinder) new CallbackDispatcher(this);
         // The view exists only once it is bound. Until then, the refresh is skipped.
         VisibilityControl itemsView = (VisibilityControl) ((ProfileViewModel) this.model).itemsBinder.widget;
         if (itemsView != null) {
