@@ -72,7 +72,7 @@ public class PaymentPresenter extends SessionPresenter {
 		// The callback must be set before the refresh below, so that a list that is already bound
 		// redraws with the dispatcher in place.
 		final ViewBinder<PaymentContract, PaymentContract>.ItemsBinder<PaymentPresenter.CardItem, PaymentContract.PaymentState, PaymentContract.PaymentType> items = ((PaymentModel) model).items;
-		items.itemPresenter = new CallbackDispatcher(this);
+		items.itemPresenter = (app.sectionlist.ItemBinder) new CallbackDispatcher(this);
 		// refresh the list when its view is already bound
 		final VisibilityControl view = items.widget;
 		if (view != null) {
