@@ -6,7 +6,7 @@ import api.LimitInfo;
 
 import app.ui.command.CodeVerificationCommand;
 
-import format.ContactFormatter;
+import app.identity.IdentityLabels;
 
 import app.localization.LocalizedStrings;
 
@@ -29,7 +29,7 @@ public final class PairSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ContactFormatter.format(this.presenter.localization.getSettings(), this.payload.phone);
+                return IdentityLabels.describe(this.presenter.localization.getSettings(), this.payload.phone);
             default:
                 // The limit and its amount and unit are read at get() time, not at construction.
                 LocalizedStrings strings = this.presenter.localization.getSettings();
