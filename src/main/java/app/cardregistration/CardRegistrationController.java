@@ -42,8 +42,7 @@ import config.AppConfig;
 import app.checkout5.BaseController;
 import app.checkout5.BaseScreenController;
 
-import domain.AppMode;
-import domain.AppState;
+import startup.StartupController;
 import app.messages.AddCardInfo;
 
 import app.ui.input.PaymentCardInput;
@@ -442,7 +441,8 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         this.settingsLoader.loadCardInfos();
         emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_BACK_AS_CLOSE, Boolean.TRUE));
         // Demo mode fills in a test card so the form can be sent without typing.
-        if (((AppState) getActor().state).mode == AppMode.DEMO) {
+        // The app's demo mode is kept on the root startup controller.
+        if (((StartupController) this.clientProcessor.rootController).inDemoMode) {
             this.cardNumber = "4111111111111111";
             this.expiryDate = new Pair<>(1, 2030);
             this.cvv = "123";
@@ -820,7 +820,8 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
 
     public final void showPostalCode() {
         boolean required = this.settingsLoader.postalCodeRequired;
-        String countryCode = context.userSession.currentProfile().countryCode;
+        // The country is the chosen phone region's, as the add-card request sends it.
+        String countryCode = this.region != null ? this.region.getColor() : null;
         LocalizedStrings strings = getFlowHelper();
         // The label depends only on whether the profile country is "US", case-insensitive.
         emitAction(this.actionFactory.apply(CardFormCommand.Action.SHOW_POSTAL_CODE, new CardFormCommand.PostalCodeInfo(this.postalCode, required, "US".equalsIgnoreCase(countryCode) ? strings.getPostalCodeLabel() : strings.getPostcodeLabel())));
