@@ -3,7 +3,9 @@ package routeplan.waypoints;
 import java.util.function.Supplier;
 
 /**
- * Gives lazy access to view widgets; kind 4 and any unknown kind return the done action.
+ * The route screen's texts, read on each get: the pickup and destination fields' hints, the
+ * select-on-map button, and the pickup's notices (kind 3 no service, kind 4 and any unknown kind
+ * only third-party services).
  */
 public final class ModelGetter implements Supplier {
 	public final int kind;
@@ -18,15 +20,15 @@ public final class ModelGetter implements Supplier {
 	public final Object get() {
 		switch (this.kind) {
 			case 0:
-				return ((RouteContract) this.owner.getView()).getPlanner();
+				return this.owner.getNavigator().pickUpAddressLabel();
 			case 1:
-				return ((RouteContract) this.owner.getView()).getRouteSummary();
+				return this.owner.getNavigator().getDropOffAddressLabel();
 			case 2:
-				return ((RouteContract) this.owner.getView()).getRouteOptions();
+				return this.owner.getNavigator().setPointOnMap();
 			case 3:
-				return this.owner.getView().getNextAction();
+				return this.owner.getNavigator().getNoServiceMessage();
 			default:
-				return this.owner.getView().getDoneAction();
+				return this.owner.getNavigator().thirdPartyOnlyNotice();
 		}
 	}
 }

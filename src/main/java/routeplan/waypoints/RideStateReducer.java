@@ -57,7 +57,7 @@ public final class RideStateReducer implements BiFunction, ItemBinder<Object, It
         // in the list the tap fell.
         int i2 = listItemId.indexInSection;
         String str = placeWaypoint.name;
-        PickupEditPresenter.PickupData addressAction = new PickupEditPresenter.PickupData(placeWaypoint.place, str, i2, ((ItemListPresenter.NoopPresenter) ((RoutePlanningState) presenterBase.model).waypointList.presenter).outer.items.size());
+        PickupEditPresenter.PickupData addressAction = new PickupEditPresenter.PickupData(placeWaypoint.place, str, i2, ((ItemListPresenter.NoopPresenter) ((RoutePlanningState) presenterBase.model).waypointList.noopPresenter).outer.items.size());
         return new PickupEditPresenter(PickupEditPresenter.PickupEvent.SELECT_HINT, addressAction);
     }
 }

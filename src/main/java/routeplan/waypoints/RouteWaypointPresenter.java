@@ -54,17 +54,17 @@ public class RouteWaypointPresenter extends SessionPresenter {
         backButton.mapped.setValue(closeIcon);
         ViewBinder.LabelBinder pickupField = ((RoutePlanningState) model).pickupField;
         ModelGetter pickupGetter = new ModelGetter(this, 0);
-        pickupField.property.setSource(pickupGetter);
+        pickupField.mapped.setSupplier(pickupGetter);
         ViewBinder.LabelBinder destinationField = ((RoutePlanningState) model).destinationField;
         ModelGetter destinationGetter = new ModelGetter(this, 1);
-        destinationField.property.setSource(destinationGetter);
+        destinationField.mapped.setSupplier(destinationGetter);
         ViewBinder.ButtonBinder selectionHandler = ((RoutePlanningState) model).selectionHandler;
         ModelGetter selectionGetter = new ModelGetter(this, 2);
-        selectionHandler.property.setSource(selectionGetter);
+        selectionHandler.mapped.setSupplier(selectionGetter);
         ViewBinder.ItemsBinder waypointList = ((RoutePlanningState) model).waypointList;
         // A list already attached has to be refreshed so its existing rows pick up the new binder.
         waypointList.itemPresenter = new RideStateReducer(this, 1);
-        ListWidget widget = waypointList.widget;
+        ListWidget widget = (ListWidget) waypointList.widget;
         if (widget != null) {
             ((ListAdapterWidget) widget).refresh();
         }
@@ -190,7 +190,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
                     int ordinal = ((ActionType) message.payload).ordinal();
                     // Only NOT_AVAILABLE and AVAILABLE_ONLY_THIRD_PARTY have a notice; any other clears it.
                     ModelGetter getter = ordinal != 1 ? ordinal != 3 ? null : new ModelGetter(this, 4) : new ModelGetter(this, 3);
-                    pickupField.actionBinding.setSource(getter);
+                    pickupField.error.setSupplier(getter);
                     return;
                 }
             default:
@@ -208,16 +208,16 @@ public class RouteWaypointPresenter extends SessionPresenter {
         // Action button clicks go through a mapper instead of a fixed event kind.
         io.reactivex.Observable actionClicks = ((RoutePlanningState) model).detailPresenter.clicks.map(new ActionMapper(this));
         builder.streams.add(actionClicks);
-        builder.addValueChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_VALUE_CHANGED);
-        builder.addFocusChanges(((RoutePlanningState) model).pickupField, PickupEditPresenter.PickupEvent.PICKUP_FOCUS_CHANGED);
-        builder.addValueChanges(((RoutePlanningState) model).destinationField, PickupEditPresenter.PickupEvent.DESTINATION_VALUE_CHANGED);
-        builder.addFocusChanges(((RoutePlanningState) model).destinationField, PickupEditPresenter.PickupEvent.DESTINATION_FOCUS_CHANGED);
+        builder.addOptional(((RoutePlanningState) model).pickupField.changes, PickupEditPresenter.PickupEvent.PICKUP_VALUE_CHANGED);
+        builder.streams.add(((RoutePlanningState) model).pickupField.focusChanges.map(new presenter.IntentMapper(builder, PickupEditPresenter.PickupEvent.PICKUP_FOCUS_CHANGED, 1)));
+        builder.addOptional(((RoutePlanningState) model).destinationField.changes, PickupEditPresenter.PickupEvent.DESTINATION_VALUE_CHANGED);
+        builder.streams.add(((RoutePlanningState) model).destinationField.focusChanges.map(new presenter.IntentMapper(builder, PickupEditPresenter.PickupEvent.DESTINATION_FOCUS_CHANGED, 1)));
         ViewBinder.ButtonBinder selectionHandler = ((RoutePlanningState) model).selectionHandler;
         PickupEditPresenter.PickupEvent selectKind = PickupEditPresenter.PickupEvent.SELECT_POINT_ON_MAP;
         builder.addEvent(selectionHandler.clicks, selectKind);
         ViewBinder.ItemsBinder waypointList = ((RoutePlanningState) model).waypointList;
-        Subject itemsSubject = waypointList.itemsSubject;
-        Subject positionSubject = waypointList.positionSubject;
+        Subject itemsSubject = waypointList.itemSubject;
+        Subject positionSubject = waypointList.scrollSubject;
         RideStateReducer reducer = new RideStateReducer(this, 0);
         // Both subjects must exist before the combine is built.
         Objects.requireNonNull(itemsSubject);
