@@ -38,7 +38,7 @@ import app.payment.CardTypes;
 import app.payment.model.CardDetails;
 import places.PlacesMapper;
 import app.debug.Amount;
-import presenter.PaymentTypeCallback;
+import app.debug.ResultSupplier;
 import app.debug.SessionPresenter;
 import location.prompt.PromptAction;
 import app.route3.RoutePoint;
@@ -188,7 +188,7 @@ public class BookingPresenter extends SessionPresenter
             // several methods, or for an unmatched method.
             case 6:
                 PaymentTypeInfo paymentInfo = (PaymentTypeInfo) msg.payload;
-                ((ScreenBindings) model).dateBinding.mapped.setSupplier(new PaymentTypeCallback(this, paymentInfo));
+                ((ScreenBindings) model).dateBinding.mapped.setSupplier(new ResultSupplier(this, paymentInfo));
 
                 boolean isSingleMethod = paymentInfo.paymentMethods.size() == 1;
                 if(isSingleMethod)
