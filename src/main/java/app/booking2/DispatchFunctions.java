@@ -52,7 +52,7 @@ import fare.info.FareView;
 import app.rx.util.SharedInstance;
 import androidx.core.util.Pair;
 import app.geo.OptionalValues;
-import app.dialogkit.ButtonDialog;
+import dialog.FullscreenDialog;
 import app.function2.DialogCreator;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.BiPredicate;
@@ -109,7 +109,7 @@ public final class DispatchFunctions
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manager, "manager");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listener, "listener");
-        return new ButtonDialog(context, manager, listener);
+        return new FullscreenDialog(context, manager, listener);
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class DispatchFunctions
         default:
             List set1 = (List) value1;
             List set2 = (List) value2;
-            return IterableUtils.equalsWith(set1, set2, ActionFactory.SIGNAL_ACTION_PAIR);
+            return IterableUtils.equalsWith(set1, set2, ActionFactory.CONTROL_MERGER);
         }
     }
 
