@@ -2,7 +2,7 @@ package orderflow;
 
 import app.checkout6.AppComponent;
 import app.mvp.DialogContract;
-import documents.DocumentsPresenter;
+import app.imagepicker.DocumentsPresenter;
 import app.feature.ServiceWrapper;
 import app.checkout5.BaseController;
 import app.coupons.model.CouponViewState;
@@ -56,6 +56,7 @@ public class DocumentsStep extends PageStep {
     public BaseController createPage() {
         CouponViewState stream = getStream();
         return new DocumentsPresenter(controller.connector, stream, this.documentsLoader) {
+            { step = DocumentsStep.this; }
         };
     }
 }

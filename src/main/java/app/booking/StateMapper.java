@@ -96,7 +96,7 @@ public final class StateMapper implements Function
         PHONE_MAPPER = new StateMapper(3);
         CARD_MAPPER = new StateMapper(4);
         ERROR_MAPPER = new StateMapper(5);
-        ROUTE_MAPPER = new StateMapper(6);
+        ROUTE_MAPPER = new StateMapper(20);
         EMERGENCY_PHONE_MAPPER = new StateMapper(7);
         PHONE_INPUT_MAPPER = new StateMapper(8);
         ADDRESS_MAPPER = new StateMapper(9);
@@ -110,7 +110,7 @@ public final class StateMapper implements Function
         TRIP_STATE_EXTRACTOR = new StateMapper(17);
         LOCATION_MAPPER = new StateMapper(18);
         ORDER_MAPPER = new StateMapper(19);
-        SERVICE_EXTRACTOR = new StateMapper(20);
+        SERVICE_EXTRACTOR = new StateMapper(6);
         LIST_FILTER = new StateMapper(21);
         RIDE_FILTER = new StateMapper(22);
         PICKUP_FILTER = new StateMapper(23);
