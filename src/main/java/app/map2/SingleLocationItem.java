@@ -38,6 +38,8 @@ public class SingleLocationItem extends MapLayerListener {
    public boolean firstShow = true;
    public final Consumer<Runnable> dispatcher;
    public Subject<Boolean> visibilitySubject;
+   /** True while the user moves the map under this stop (the map binding's move mode). */
+   public final Subject<Boolean> dragging = BehaviorSubject.createDefault(Boolean.FALSE);
 
    /**
     * Turns the stop back on. It cancels polling, re-enables change notices and restores ORDINARY
@@ -114,6 +116,7 @@ public class SingleLocationItem extends MapLayerListener {
       if (byUser) {
          this.stopListener.notifyOnChange = false;
       }
+      this.dragging.onNext(this.binding.locked);
 
    }
 
