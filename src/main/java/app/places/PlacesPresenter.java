@@ -39,7 +39,7 @@ public class PlacesPresenter extends SessionPresenter {
         // set view configuration
         ((PlacesState) model).listPresenter.mapped.setValue(navigation.create("ARROW_LEFT"));
         ((PlacesState) model).detailPresenter.mapped.setSupplier(new TaggedSupplier(this));
-        ((PlacesState) model).placesController.itemPresenter = new CallbackDispatcher(this);
+        ((PlacesState) model).placesController.itemPresenter = (app.sectionlist.ItemBinder) new CallbackDispatcher(this);
 
         // refresh the list widget when one is bound
         VisibilityControl widget = ((PlacesState) model).placesController.widget;
