@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import app.imageviewmodel.ImageInput;
+import app.imageviewmodel.ToolbarPresenter;
 
 import app.imagedescriptor.RoutePointType;
 
@@ -97,13 +97,14 @@ public final class StepMapper implements Function {
             case 10:
                 return IterableUtils.map((List) input, FieldExtractor.TO_ITEM);
             case 11:
-                // keeps the items up to and including the second pinned one
+                // keeps the items up to and including the second favourite (a saved place that is
+                // not a recent one)
                 int i = 0;
                 List<SavedPlace> places = (List<SavedPlace>) input;
                 List<SavedPlace> output = new ArrayList<>();
                 for (SavedPlace val : places) {
                     output.add(val);
-                    if (val.pinned) {
+                    if (!val.recent) {
                         i++;
                         if (i == 2)
                             break;
@@ -112,7 +113,7 @@ public final class StepMapper implements Function {
 
                 return output;
             case 12:
-                ImageInput.FormattedItem item = (ImageInput.FormattedItem) input;
+                ToolbarPresenter.FormattedItem item = (ToolbarPresenter.FormattedItem) input;
 
                 // Existing text means the image is edited rather than set fresh.
                 DocumentPresenter.DocumentEvent event = StringUtils.isNotEmpty(item.text)
