@@ -69,7 +69,7 @@ public final class PickupStep extends BasePresenter {
                         state.stateStream.cache()
                                 .map(MappingFunction2.HAS_VALUE)
                                 .startWith(false),
-                        StepFunctions.EMPTY_OBSERVABLE
+                        PresenterFunctions.CITY_FN
                 ).subscribe(new PresenterActionConsumer(this, 1)),
                 AvailabilityStreams.availability(state)
                         .subscribe(new PresenterActionConsumer(this, 2))
