@@ -2,6 +2,7 @@ package app.contacts;
 
 import app.api.ProfileDocument;
 import app.booking.PresenterFunctions;
+import app.booking2.DispatchFunctions;
 import app.checkout.data.EntryStore;
 import app.checkout.data.TagRegistry;
 import app.checkout.presenter.ActionMapper;
@@ -88,9 +89,9 @@ public class ContactStore implements ItemManager {
     @Override
     public Completable save(DocumentWrapper item) {
         return ownerStore.observeItem(item.document.code)
-                .m(StreamFunctions.ENTRY_FILTER)
-                .m(PresenterFunctions.ENTRY_MAPPER)
-                .o(new VehicleStreamMapper(this, item));
+                .filter(DispatchFunctions.KIND_13)
+                .filter(PresenterFunctions.ENTRY_MAPPER)
+                .flatMapCompletable(new VehicleStreamMapper(this, item));
     }
 
     public final Completable buildSave(DocumentWrapper item) {
