@@ -378,9 +378,9 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         // leaves the label null.
                         int mode = item.taximeterMode.ordinal();
                         if (mode == 0) {
-                           label = messages.rateEitherLabel(timeRate, distanceRate);
+                           label = messages.joinWithOr(timeRate, distanceRate);
                         } else if (mode == 1) {
-                           label = messages.rateBothLabel(timeRate, distanceRate);
+                           label = messages.joinWithAnd(timeRate, distanceRate);
                         } else {
                            label = null;
                         }
@@ -411,7 +411,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   if (typeOrdinal == 10) {
                      TariffPeriodFare period = item.periodFare;
                      DateFormatter dateFormatter = presenter.getDateFormatter();
-                     StringBuilder builder = new StringBuilder(presenter.getNavigator().periodLabel(period.beginTime, period.endTime));
+                     StringBuilder builder = new StringBuilder(presenter.getNavigator().dateRange(period.beginTime, period.endTime));
                      List<String> days = period.days;
                      boolean allDays = true;
                      // The days are listed only when at least one day code is missing from the

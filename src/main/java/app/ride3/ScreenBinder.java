@@ -64,7 +64,7 @@ public final class ScreenBinder
                 stringText2 = providers.walletSupplier.get().couponDiscount();
                 break;
             case 2:
-                stringText2 = providers.walletSupplier.get().totalLabel();
+                stringText2 = providers.walletSupplier.get().tip();
                 break;
             case 3:
                 stringText2 = providers.sessionSupplier.get().tax();

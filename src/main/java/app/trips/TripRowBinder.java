@@ -63,10 +63,10 @@ public final class TripRowBinder implements ItemBinder<TripPresenter.TripItem, T
 					statusText = null;
 				}
 			} else {
-				statusText = StatusText.describe(status, presenter.getResources());
+				statusText = StatusText.describe(status, presenter.getNavigator());
 			}
 		} else {
-			statusText = StatusText.describe(status, presenter.getResources());
+			statusText = StatusText.describe(status, presenter.getNavigator());
 		}
 		row.status().setValue(statusText);
 		// Empty or null texts hide their widget, so rows never show blank labels.
