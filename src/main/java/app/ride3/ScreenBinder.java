@@ -2,7 +2,7 @@ package app.ride3;
 
 import java.util.Objects;
 
-import app.address.AddressLabels;
+import labels.FeeLabels;
 import app.api.Money;
 import app.format.AmountFormatter;
 import app.format.NumberFormatter;
@@ -70,7 +70,7 @@ public final class ScreenBinder
                 stringText2 = providers.sessionSupplier.get().tax();
                 break;
             case 4:
-                stringText2 = AddressLabels.describe(((TripFee)item2.data).location, providers.sessionSupplier.get());
+                stringText2 = FeeLabels.getFeeTypeName(((TripFee)item2.data).type, providers.sessionSupplier.get());
                 break;
         }
 
