@@ -53,7 +53,7 @@ public final class TripSupplier implements Supplier {
                     return cash && info.terminalPaymentAvailable ? presenter.getNavigator().joinWithOr(presenter.getNavigator().cashLabel(), presenter.getNavigator().getCardLabel()) : cash ? presenter.getNavigator().cashLabel() : info.terminalPaymentAvailable ? presenter.getNavigator().getCardLabel() : null;
                 }
             default:
-                return ((ProfilePresenter) this.owner).getNavigator().profileText((String) this.argument);
+                return ((ProfilePresenter) this.owner).getNavigator().invalidReferralCode((String) this.argument);
         }
     }
 }
