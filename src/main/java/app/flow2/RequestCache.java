@@ -41,6 +41,13 @@ public class RequestCache {
     }
 
     /**
+     * Forgets the launched child controllers (the processor stops); activeCount is left as it is.
+     */
+    public void clear() {
+        requests.clear();
+    }
+
+    /**
      * Builds a Maybe whose work is done by LogCallable when subscribed, not when this method is
      * called.
      */
