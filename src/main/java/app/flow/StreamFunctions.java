@@ -9,6 +9,7 @@ import app.cards.CardsPresenter;
 import app.checkout7.CheckoutView;
 import app.imageaction.TimelineMessage;
 import app.coupons.model.CouponAwareState;
+import app.imagedescriptor.DocumentWrapper;
 import app.coupons.view.CouponDetails;
 import app.deps.ProcessorFunction;
 import app.events.PickupEditPresenter;
@@ -83,6 +84,8 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
     public static final StreamFunctions IS_IGNORED_ERROR = new StreamFunctions(29);
     public static final StreamFunctions COMBINE_PICKUP_STATE = new StreamFunctions(30);
     public static final StreamFunctions IS_NOT_DISABLED = new StreamFunctions(31);
+    /** A document entry whose text the passenger edited (the saved entries, as StateStore saves them). */
+    public static final StreamFunctions ENTRY_FILTER = new StreamFunctions(32);
 
     public final int kind;
 
@@ -221,6 +224,8 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
             case 31:
                 // A card row that needs resubmitting is not a plain selection.
                 return !((CardsPresenter.CardItem) any).editable;
+            case 32:
+                return ((DocumentWrapper) any).textEdited;
             default: {
                 // The default for test covers kind 29. The errors are compared by identity with
                 // the two shared Comm instances.
