@@ -152,7 +152,7 @@ public final class SlideConsumer implements Consumer {
             case 26:
                 ObservableRepository observableRepository26 = this.owner;
                 Integer num26 = (Integer) obj;
-                ((ApplicationAction) observableRepository26.childManager).showTaxiOptionsPage(num26, DialogContract.TransitionType.FADE);
+                ((ApplicationAction) observableRepository26.childManager).showFaresPage(num26, DialogContract.TransitionType.FADE);
                 return;
             case 27:
                 ObservableRepository observableRepository27 = this.owner;

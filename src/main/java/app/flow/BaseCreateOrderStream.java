@@ -92,7 +92,7 @@ public abstract class BaseCreateOrderStream {
     public final ValueSource<List<PaymentMethod>> paymentSelection = new ValueSource<>(Collections.emptyList());
     public final ValueSource<List<PaymentMethod>> paymentState = paymentTypes;
     public final ValueSource<List<IdValue>> extraServices = new ValueSource<>(Collections.emptyList());
-    public final ValueSource<List<IdValue>> orderOptions = extraServices;
+    public final ValueSource<OrderDetails> orderOptions = orderDetails;
     public final ValueSource<Pair<IdValue, IdValue>> offerSelection = new ValueSource<>(new Pair<>(null, null));
     public final ValueSource<List<Object>> selectedOffers = new ValueSource<>(Collections.emptyList());
     public final ValueSource<List<Option>> costCenters = new ValueSource<>(Collections.emptyList());
