@@ -13,8 +13,7 @@ import app.imagedescriptor.DocumentWrapper;
 import app.coupons.view.CouponDetails;
 import app.deps.ProcessorFunction;
 import app.events.PickupEditPresenter;
-import app.favorites.FavoritePresenter;
-import app.favorites.FavoriteView;
+import app.checkout7.CheckoutPresenter;
 import app.messages.AddCardInfo;
 import app.messages.ClientEtaMessage;
 import app.messages.OrderDetails;
@@ -176,7 +175,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
             }
             case 22:
                 // Falls back to the second list when the Optional is empty.
-                return (List) ((Optional) any).map(ProcessorFunction.TO_LIST).orElse((List) any2);
+                return (List) ((Optional) any).map(ProcessorFunction.SINGLETON).orElse((List) any2);
             default:
                 // The default for apply covers kinds 25 and 27, and concatenates the two lists.
                 return new ConcatList((List) any, (List) any2);
@@ -237,9 +236,9 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
 
     @Override
     public void bindItem(Object item, ItemState state) {
-        final FavoritePresenter.Item entry = (FavoritePresenter.Item) item;
-        final FavoriteView.Row row = (FavoriteView.Row) state;
-        row.getStatusWidget().setValue(entry.title);
-        row.getStatusWidget().setStatus(entry.kind == FavoriteView.Kind.FAVORITE ? StatusWidget.StatusType.SUCCESS : StatusWidget.StatusType.NORMAL);
+        final CheckoutPresenter.PlaceItem entry = (CheckoutPresenter.PlaceItem) item;
+        final CheckoutView.PlaceListItem row = (CheckoutView.PlaceListItem) state;
+        row.getPlaceList().setValue(entry.name);
+        row.getPlaceList().setStatus(entry.source == CheckoutView.PlaceSource.FAVORITE ? StatusWidget.StatusType.SUCCESS : StatusWidget.StatusType.NORMAL);
     }
 }
