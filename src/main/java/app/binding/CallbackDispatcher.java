@@ -88,8 +88,7 @@ import app.zones.ServiceOptions;
 import app.places.PlacesPresenter;
 import app.places.PlacesView;
 
-import pricelabels.PriceLabels;
-import priceformat.PriceFormatter;
+import app.places2.ViewUtils;
 import app.coupon.CouponFormatter;
 
 import app.profile2.ProfileContract;
@@ -617,9 +616,9 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      // text.
                      int promoKind = promo.tariff.ordinal();
                      if (promoKind == 0) {
-                        promoText = PriceLabels.format(item.promo.card, presenter.getNavigator(), presenter.getNumberFormatter());
+                        promoText = ViewUtils.encodeStatus(item.promo.card, presenter.getNavigator(), presenter.getNumberFormatter());
                      } else if (promoKind == 1) {
-                        promoText = "~ " + presenter.getNumberFormatter().formatApprox(item.promo.card);
+                        promoText = "~ " + presenter.getNumberFormatter().formatQuantity(item.promo.card);
                      } else if (promoKind == 2) {
                         promoText = presenter.getNumberFormatter().formatQuantity(item.promo.card);
                      } else {
@@ -641,7 +640,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                controls.getCashButton().setVisible(hasTariff);
                if (hasTariff) {
                   controls.getCashButton()
-                     .setValue(PriceFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), tariff.value, tariff.currency));
+                     .setValue(CouponFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), tariff.currency, tariff.value));
                }
                return;
             }
