@@ -23,7 +23,7 @@ import app.util.CollectionUtils;
 import app.util.SimpleEntry;
 import app.places.ui.LogView;
 import places.SavedPlace;
-import places.SavedPlaceItem;
+import app.places.PlacesPresenter;
 import transaction.TransactionKey;
 
 /**
@@ -98,9 +98,9 @@ public final class ValueExtractor implements Function {
             return ((PointKey) input).address;
          // Cases 10 and 11 build the same wrapper.
          case 10:
-            return new SavedPlaceItem((SavedPlace) input);
+            return new PlacesPresenter.FavoriteItem((SavedPlace) input);
          case 11:
-            return new SavedPlaceItem((SavedPlace) input);
+            return new PlacesPresenter.FavoriteItem((SavedPlace) input);
          case 12:
             return ((SavedPlace) input).name;
          case 13:
