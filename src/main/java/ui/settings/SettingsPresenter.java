@@ -72,28 +72,28 @@ public class SettingsPresenter extends SessionPresenter {
                     PromptAction promptAction = (PromptAction)payload.get(i);
                     switch (promptAction.ordinal()) {
                         case 0: {
-                            string2 = this.getCommonTexts().getSelectHowToExitText();
+                            string2 = this.getResources().getSignOut();
                             break;
                         }
                         case 1: 
                         case 2: {
-                            string2 = this.getNavigator().exit();
+                            string2 = this.getResources().getLoginLabel();
                             break;
                         }
                         case 3: {
-                            string2 = this.getNavigator().getRateOrderLabel();
+                            string2 = this.getResources().tryAgain();
                             break;
                         }
                         case 4: {
-                            string2 = this.getNavigator().getViewAdditionsText();
+                            string2 = this.getNavigator().exit();
                             break;
                         }
                         case 5: {
-                            string2 = this.getCommonTexts().getRemovePushChannelText();
+                            string2 = this.getResources().update();
                             break;
                         }
                         case 6: {
-                            string2 = this.getCommonTexts().getRemoveEmailChannelText();
+                            string2 = this.getResources().registerLabel();
                             break;
                         }
                         case 7: {
@@ -101,17 +101,17 @@ public class SettingsPresenter extends SessionPresenter {
                             break;
                         }
                         case 8: {
-                            string2 = this.getNavigator().cancelOrder();
+                            string2 = this.getResources().skip();
                             break;
                         }
                         case 9: {
-                            string2 = this.getNavigator().getAlterPlanText();
+                            string2 = this.getResources().getOkButtonLabel();
                             break;
                         }
                         // Case 10 is the last case, so its missing break has no effect; ordinals
                         // above 10 leave the text null and hide the button.
                         case 10: {
-                            string2 = this.getCommonTexts().getAddUnplannedFundsText();
+                            string2 = this.getResources().download();
                         }
                     }
                     ((ViewBinder.ButtonBinder)buttons.get(i)).setVisible(string2 != null);
