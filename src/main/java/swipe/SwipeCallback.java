@@ -5,8 +5,12 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.util.Log;
+import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.core.view.ViewCompat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,8 +18,8 @@ import app.task.dispatch.DispatchTask;
 import app.list.Enableable;
 import app.list2.ListWidget;
 import listwidget.ListSwipeCallback;
-import ui.recycler.AnimatingRecyclerAdapter;
-import sectionlist.SectionViewHolder;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import app.sectionlist.HeaderView;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -23,7 +27,7 @@ import kotlin.LazyKt;
 /**
  * Draws a background under items swiped left and fades them out; section headers never move.
  */
-public abstract class SwipeCallback extends AnimatingRecyclerAdapter.Callback {
+public abstract class SwipeCallback extends ItemTouchHelper.SimpleCallback {
     public final Drawable underSwipeDrawable;
     public final int dragDirs;
     public final int swipeDirs;
@@ -54,8 +58,8 @@ public abstract class SwipeCallback extends AnimatingRecyclerAdapter.Callback {
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // Dragging needs a move listener on the widget; section holders can be neither dragged nor
         // swiped.
-        int dragFlags = (((ListSwipeCallback) this).widget.hasMoveListener && !(viewHolder instanceof SectionViewHolder)) ? dragDirs : 0;
-        int swipeFlags = viewHolder instanceof SectionViewHolder ? 0 : swipeDirs;
+        int dragFlags = (((ListSwipeCallback) this).widget.hasMoveListener && !(viewHolder instanceof HeaderView)) ? dragDirs : 0;
+        int swipeFlags = viewHolder instanceof HeaderView ? 0 : swipeDirs;
         // Packs the drag, swipe and idle flags the way makeMovementFlags does.
         return dragFlags << 16 | (swipeFlags << 8 | (swipeFlags | dragFlags) << 0);
     }
@@ -81,17 +85,22 @@ public abstract class SwipeCallback extends AnimatingRecyclerAdapter.Callback {
         if (z) {
             // A disabled item may only be swiped halfway; the swipe is stopped there.
             ListWidget widget = ((ListSwipeCallback) this).widget;
-            AnimatingRecyclerAdapter touchHelper = widget.touchHelper;
+            ItemTouchHelper touchHelper = widget.touchHelper;
             if (touchHelper != null) {
                 DispatchTask endAction = new DispatchTask(widget, viewHolder);
                 // Bits 8 to 15 of the flags hold the swipe directions; with none, the swipe cannot
                 // be stopped.
-                if ((touchHelper.callback.getAbsoluteMovementFlags(touchHelper.recyclerView, viewHolder) & 0xff00) == 0) {
+                if ((convertToAbsoluteDirection(getMovementFlags(recyclerView, viewHolder), ViewCompat.getLayoutDirection(recyclerView)) & 0xff00) == 0) {
                     Log.e("ItemTouchHelper", "Stop swipe has been called but swiping is not enabled");
-                } else if (viewHolder.itemView.getParent() == touchHelper.recyclerView) {
-                    // Dropping the pointer id and deselecting ends the gesture and runs endAction.
-                    touchHelper.activePointerId = -1;
-                    touchHelper.select(null, 1, endAction);
+                } else if (viewHolder.itemView.getParent() == recyclerView) {
+                    // A cancel event ends the gesture the way the helper's own touch listener
+                    // does (velocity dropped, row deselected, pointer id dropped); endAction then
+                    // redraws the row.
+                    long now = SystemClock.uptimeMillis();
+                    MotionEvent cancel = MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                    recyclerView.dispatchTouchEvent(cancel);
+                    cancel.recycle();
+                    endAction.run();
                 } else {
                     Log.e("ItemTouchHelper", "Stop swipe has been called with a view holder which is not a child of the RecyclerView controlled by this ItemTouchHelper.");
                 }

@@ -12,7 +12,9 @@ import app.sectionlist.ItemState
 import app.sectionlist.ListItemId
 import app.sectionlist.SectionListRange
 import app.widget2.BaseViewWidget
+import listwidget.ListSwipeCallback
 import recyclerlist.ItemViewTypes
+import swipe.DrawableViewHolderFactory
 import swipe.ViewHolderFactory
 import widget.base.ListAdapterWidget
 import widget.base.ListWidget.Side
@@ -74,7 +76,8 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
     @JvmField var scrollListener: Consumer<ListItemId>? = null
     @JvmField var selectionListener: BiConsumer<ListItemId, Side>? = null
     @JvmField var moveListener: BiConsumer<ListItemId, ListItemId>? = null
-    val hasMoveListener get() = moveListener != null
+    /** Whether a move listener is set, so rows can be dragged (kept by setMoveListener). */
+    @JvmField var hasMoveListener = false
 
     /** False leaves the list where it is when the presenter asks to scroll to an item. */
     @JvmField var autoScroll = true
@@ -89,8 +92,12 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
             view.itemAnimator = if (value) DefaultItemAnimator() else null
         }
 
-    /** Swipes report left or right; drags move rows up and down while a move listener is set. */
-    val touchHelper = ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(0, 0) {
+    /**
+     * Swipes report left or right; drags move rows up and down while a move listener is set. Rows
+     * whose factory gives a background to show under a swipe use [ListSwipeCallback] (left swipes
+     * over that background; a disabled row goes only halfway).
+     */
+    @JvmField val touchHelper = ItemTouchHelper(if (factory is DrawableViewHolderFactory) ListSwipeCallback(this, factory.drawable) else object : ItemTouchHelper.SimpleCallback(0, 0) {
         override fun getDragDirs(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) =
             if (hasMoveListener) ItemTouchHelper.UP or ItemTouchHelper.DOWN else 0
 
@@ -137,6 +144,7 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
 
     override fun setMoveListener(listener: BiConsumer<ListItemId, ListItemId>?) {
         moveListener = listener
+        hasMoveListener = listener != null
     }
 
     override fun scrollToItem(position: ListItemId) {
