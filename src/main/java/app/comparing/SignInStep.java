@@ -92,7 +92,7 @@ public class SignInStep<TController extends
 		if (this.signInFlow != null) {
 			this.signInFlow.finish();
 		}
-		controller.updateState.reset();
+		controller.hideSignInViewStep.disable();
 	}
 
 	@Override
