@@ -14,7 +14,6 @@ import app.checkout.presenter.StopsPresenter;
 import app.checkout.presenter.TripPaymentPresenter;
 import app.checkout.presenter.WalletFilterPresenter;
 import orderflow.PageStep;
-import app.flow.ImagePickerStep;
 import app.imageaction.CouponResultCommand;
 import app.imageaction.DeleteProfileMessage;
 import app.imageaction.DocumentsMessage;
@@ -284,10 +283,10 @@ public final class ActionRunnable implements Action {
       case 19: {
         ImagePickerPresenter imagePickerPresenter = (ImagePickerPresenter)this.target;
         imagePickerPresenter.emitAction(imagePickerPresenter.actionFactory.apply(DocumentsMessage.DocumentsCommand.ENABLE_SAVE, true));
-        // Only the ImagePickerStatePresenter subtype has a step. The cast assumes that shouldShow
-        // is true only for that type.
-        if (imagePickerPresenter.interactor.shouldShow(imagePickerPresenter.scheduleConfig, false)) {
-          Step step = ((ImagePickerStep.ImagePickerStatePresenter) imagePickerPresenter).step;
+        // Only the order flow's page has a step; without an order validate is false, so the
+        // menu's page never reaches it.
+        if (imagePickerPresenter.interactor.validate(imagePickerPresenter.scheduleConfig, false)) {
+          Step step = imagePickerPresenter.step;
           step.enable();
         }
         return;
