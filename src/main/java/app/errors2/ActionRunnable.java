@@ -20,7 +20,7 @@ import app.imageaction.DocumentsMessage;
 import app.imageaction.PlacesMessage;
 import app.imageaction.StopsMessage;
 import app.imageaction.TransactionsCommand;
-import app.imagepicker.ImagePickerPresenter;
+import app.imagepicker.DocumentEditPresenter;
 import app.mvp.DialogContract;
 import app.order.state.OrderStates;
 import app.ordercreate.BookingPresenter;
@@ -155,7 +155,7 @@ public final class ActionRunnable implements Action {
     this.target = deleteProfilePresenter;
   }
 
-  public ActionRunnable(ImagePickerPresenter imagePickerPresenter) {
+  public ActionRunnable(DocumentEditPresenter imagePickerPresenter) {
     this.kind = 19;
     this.target = imagePickerPresenter;
   }
@@ -281,11 +281,11 @@ public final class ActionRunnable implements Action {
         return;
       }
       case 19: {
-        ImagePickerPresenter imagePickerPresenter = (ImagePickerPresenter)this.target;
+        DocumentEditPresenter imagePickerPresenter = (DocumentEditPresenter)this.target;
         imagePickerPresenter.emitAction(imagePickerPresenter.actionFactory.apply(DocumentsMessage.DocumentsCommand.ENABLE_SAVE, true));
-        // Only the order flow's page has a step; without an order validate is false, so the
-        // menu's page never reaches it.
-        if (imagePickerPresenter.interactor.validate(imagePickerPresenter.scheduleConfig, false)) {
+        // Only the order flow's page has a step; without an order shouldShow is false, so the
+        // profile's page never reaches it.
+        if (imagePickerPresenter.interactor.shouldShow(imagePickerPresenter.scheduleConfig, false)) {
           Step step = imagePickerPresenter.step;
           step.enable();
         }

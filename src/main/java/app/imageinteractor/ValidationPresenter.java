@@ -1,21 +1,18 @@
 package app.imageinteractor;
 
-import app.api.ProfileDocument;
 import app.binding.CallbackDispatcher;
 import app.coupons.model.CouponViewState;
 import app.imagedescriptor.DocumentWrapper;
 import app.imagestore.ItemManager;
 import app.imagestore.ItemReader;
 import app.util.StringUtils;
-
 import io.reactivex.Observable;
-
 import java.util.List;
 
 /**
- * The passenger's documents for the documents page: the profile's documents (reader) with the
- * edit state the manager keeps for each code, and the check whether they are complete enough for
- * an order.
+ * The passenger's documents for the documents page and the order flow: the documents with the
+ * edits held for them, and whether they pass (every document that is not optional has a value,
+ * and each value matches its document's pattern).
  */
 public class ValidationPresenter extends SelectionBase {
     public final ItemManager manager;
@@ -27,33 +24,34 @@ public class ValidationPresenter extends SelectionBase {
     }
 
     /**
-     * The documents to show, one wrapper per profile document (CallbackDispatcher kind 7 reuses
-     * the manager's wrapper of a code), again on each change of either side.
+     * The documents, each in the wrapper that holds its edits, again on every change of either.
      */
     public Observable<List<DocumentWrapper>> observeDocuments() {
         return Observable.combineLatest(reader.observeItems(), manager.observeAll(), new CallbackDispatcher(this));
     }
 
     /**
-     * True when there is an order and every mandatory document (every document when
-     * includeOptional is set) has a value, the edited text or else the saved content, that matches
-     * its pattern.
+     * True when the documents pass; with edited false the stored contents are checked, else the
+     * texts being edited. The order's state is not read: the documents are the passenger's.
      */
-    public boolean validate(CouponViewState stream, boolean includeOptional) {
-        if (stream == null) {
-            return false;
-        }
-        for (ProfileDocument document : reader.observeItems().blockingFirst()) {
-            if (!includeOptional && Boolean.TRUE.equals(document.optional)) {
-                continue;
+    public boolean validate(CouponViewState order, boolean edited) {
+        for (DocumentWrapper wrapper : manager.getAll()) {
+            String value = edited && wrapper.textEdited ? wrapper.text : wrapper.document.content;
+            if (!wrapper.document.optional && StringUtils.trimToNull(value) == null) {
+                return false;
             }
-            DocumentWrapper wrapper = manager.findCard(document.code);
-            String value = wrapper != null && wrapper.textEdited ? wrapper.text : document.content;
-            DocumentWrapper check = wrapper != null ? wrapper : new DocumentWrapper(document);
-            if (StringUtils.trimToNull(value) == null || !check.matchesPattern(value)) {
+            if (!wrapper.matchesPattern(value)) {
                 return false;
             }
         }
         return true;
+    }
+
+    /**
+     * True when the documents of an order pass, so the order flow's documents step can go on; false
+     * without an order (the profile's documents page).
+     */
+    public boolean shouldShow(CouponViewState order, boolean edited) {
+        return order != null && validate(order, edited);
     }
 }
