@@ -4,16 +4,19 @@ import app.debug.BasePresenter;
 import app.api.ContentType;
 import app.ride.RequestMapper;
 import app.ride.ResultMapper;
+import app.settings.GetterFunction;
 import app.sectionlist.ItemState;
 import documents.PassengerDocumentsView;
 import ui.binding.Bindable;
 import ui.binding.ViewBinder;
 
 /**
- * Binders of the documents screen: the list of image and text documents, the save button, the
- * toolbar's close button and the screen's own image picker.
+ * Binders of the documents screen: the title, the list of image and text documents, the message
+ * under it, the save button, the toolbar's close button and the screen's own image picker.
  */
 public class DocumentsModel extends BasePresenter<PassengerDocumentsView> {
+    public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.StringBinder header;
+    public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.StringBinder footer;
     public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.ItemsBinder<ToolbarPresenter.FormattedItem, ItemState, ContentType> items;
     public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.ButtonBinder saveButton;
     public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.ColorBinder closeButton;
@@ -21,6 +24,8 @@ public class DocumentsModel extends BasePresenter<PassengerDocumentsView> {
 
     public DocumentsModel(Bindable<PassengerDocumentsView> bindable) {
         super(bindable);
+        this.header = new StringBinder(ResultMapper.TOOLBAR_HEADER);
+        this.footer = new StringBinder(GetterFunction.EXTRACT_10);
         this.items = new ItemsBinder<>(RequestMapper.TOOLBAR_ITEMS_STATE);
         this.saveButton = new ButtonBinder(ResultMapper.TOOLBAR_SELECTION_STATE);
         this.closeButton = new ColorBinder(view -> ((PassengerDocumentsView) view).closeScreen());
