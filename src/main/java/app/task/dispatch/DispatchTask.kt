@@ -39,6 +39,7 @@ import com.google.firebase.abt.AbtException
 import com.google.firebase.abt.AbtExperimentInfo
 import logging.LogHelper
 import app.messages.JoinReferralRequest
+import app.checkout5.CompletionAction
 import app.sectionlist.ListItemId
 import app.trips.TripPresenter
 import app.ui.binding.TripState
@@ -53,6 +54,7 @@ import com.lanviren.taxi.design.customviews.TextField
 import com.lanviren.taxi.passenger.nicarayninew.R
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity
 import io.reactivex.MaybeEmitter
+import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import java.util.ArrayList
 import java.util.Date
@@ -274,12 +276,19 @@ class DispatchTask private constructor(val taskId: Int, val target: Any, val arg
                 placesPresenter.searchTerm = query
                 val request = placesPresenter.sendRequestForResultSingle<app.messages.JoinReferralResponse>(JoinReferralRequest(query))
                     .doOnSubscribe(ResultConsumer(presenter, 1))
-                    .g(DispatchingConsumer(presenter))
+                    .doFinally(CompletionAction(presenter, 0))
                 val logger = presenter.log
                 // The subscription goes into the presenter's disposables so it is released along
                 // with them.
                 presenter.disposables.add(
-                    request.doOnError(ErrorLogger(logger, 23)).m(q9.e0_2.Q).o(ActionMapper(presenter))
+                    request.doOnError(ErrorLogger(logger, 23))
+                        // A refused code (any status but SUCCEEDED) fails the request, so it shows as
+                        // the code's error below.
+                        .flatMap { response: app.messages.JoinReferralResponse ->
+                            if (response.status == app.messages.JoinCodeStatus.SUCCEEDED) Single.just(response)
+                            else Single.error(Exception("Join referral refused: " + response.status))
+                        }
+                        .flatMapMaybe(ActionMapper(presenter) as io.reactivex.functions.Function<app.messages.JoinReferralResponse, io.reactivex.MaybeSource<Any>>)
                         .doOnError(DispatchingConsumer(presenter, query)).onErrorComplete()
                         .subscribe(ResultConsumer(presenter, 2))
                 )
