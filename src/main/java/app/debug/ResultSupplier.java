@@ -38,7 +38,7 @@ import app.imageviewmodel.ToolbarPresenter;
 import app.labels.AddressLabels;
 import app.labels.ListLabelOptions;
 import app.labels.ListLabels;
-import app.labels.OrderStateLabels;
+import mappers.OrderStateMapper;
 import app.localization.LocalizedStrings;
 import app.localization2.StatusMessages;
 import app.messages.BaseReferral;
@@ -395,7 +395,7 @@ public final class ResultSupplier implements Supplier {
                 return StatusLabels.resolveLabel((StatusLabels.LabelArgs) orderStatusMessage.payload, new MappingFunction(statusPresenter), statusPresenter.getResources(), statusPresenter.getNumberFormatter());
             case 27:
                 RidePresenter orderPresenter = (RidePresenter) this.left;
-                return OrderStateLabels.describe((OrderState) this.right, orderPresenter.getNavigator());
+                return OrderStateMapper.map((OrderState) this.right, orderPresenter.getNavigator());
             case 28:
                 RidePresenter ridePresenter = (RidePresenter) this.left;
                 Long time = (Long) this.right;
