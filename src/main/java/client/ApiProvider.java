@@ -1,5 +1,7 @@
 package client;
 
+import app.payment.model.PaymentMethodSource;
+
 import androidx.core.util.Pair;
 
 import java.util.List;
@@ -59,4 +61,9 @@ public interface ApiProvider extends SessionRepository {
     Observable<IdValue> observeStatusId();
 
     Observable<Object> observePoints();
+
+    /**
+     * The passenger's orders as the server updates them, one emission per updated order.
+     */
+    Observable<PaymentMethodSource> observe();
 }
