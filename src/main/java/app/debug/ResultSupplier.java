@@ -192,7 +192,7 @@ public final class ResultSupplier implements Supplier {
                 routeWaypointPresenter.pendingRequest = (AddressMessage.AddressAction) addressMessage.payload;
                 switch (routeWaypointPresenter.pendingRequest.ordinal()) {
                     case 0:
-                        return routeWaypointPresenter.getResources().addStopTitle();
+                        return routeWaypointPresenter.getNavigator().addStop();
                     case 1:
                         return routeWaypointPresenter.getResources().editStopTitle();
                     default:
