@@ -1,5 +1,7 @@
 package app.imagepicker;
 
+import app.steps.Step;
+
 import app.base.BaseScreen;
 import app.checkout5.ImagePicker;
 import app.common.LongMappingFunction;
@@ -44,6 +46,8 @@ public abstract class DocumentEditPresenter extends BaseScreen<ToolbarPresenter>
     /** The code of the document whose image is being set. */
     public String imageCode;
     public Disposable saveSubscription;
+    /** The order flow's step that shows this page (ActionRunnable kind 19 enables it after a save that passes); null on the profile's page. */
+    public Step step;
 
     public DocumentEditPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> holder) {
         super(holder);
