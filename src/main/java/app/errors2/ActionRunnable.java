@@ -14,14 +14,13 @@ import app.checkout.presenter.StopsPresenter;
 import app.checkout.presenter.TripPaymentPresenter;
 import app.checkout.presenter.WalletFilterPresenter;
 import orderflow.PageStep;
-import app.flow.ImagePickerStep;
 import app.imageaction.CouponResultCommand;
 import app.imageaction.DeleteProfileMessage;
 import app.imageaction.DocumentsMessage;
 import app.imageaction.PlacesMessage;
 import app.imageaction.StopsMessage;
 import app.imageaction.TransactionsCommand;
-import app.imagepicker.ImagePickerPresenter;
+import app.imagepicker.DocumentEditPresenter;
 import app.mvp.DialogContract;
 import app.order.state.OrderStates;
 import app.ordercreate.BookingPresenter;
@@ -156,7 +155,7 @@ public final class ActionRunnable implements Action {
     this.target = deleteProfilePresenter;
   }
 
-  public ActionRunnable(ImagePickerPresenter imagePickerPresenter) {
+  public ActionRunnable(DocumentEditPresenter imagePickerPresenter) {
     this.kind = 19;
     this.target = imagePickerPresenter;
   }
@@ -282,12 +281,12 @@ public final class ActionRunnable implements Action {
         return;
       }
       case 19: {
-        ImagePickerPresenter imagePickerPresenter = (ImagePickerPresenter)this.target;
+        DocumentEditPresenter imagePickerPresenter = (DocumentEditPresenter)this.target;
         imagePickerPresenter.emitAction(imagePickerPresenter.actionFactory.apply(DocumentsMessage.DocumentsCommand.ENABLE_SAVE, true));
-        // Only the ImagePickerStatePresenter subtype has a step. The cast assumes that shouldShow
-        // is true only for that type.
+        // Only the order flow's page has a step; without an order shouldShow is false, so the
+        // profile's page never reaches it.
         if (imagePickerPresenter.interactor.shouldShow(imagePickerPresenter.scheduleConfig, false)) {
-          Step step = ((ImagePickerStep.ImagePickerStatePresenter) imagePickerPresenter).step;
+          Step step = imagePickerPresenter.step;
           step.enable();
         }
         return;

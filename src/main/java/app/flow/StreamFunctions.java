@@ -9,11 +9,11 @@ import app.cards.CardsPresenter;
 import app.checkout7.CheckoutView;
 import app.imageaction.TimelineMessage;
 import app.coupons.model.CouponAwareState;
+import app.imagedescriptor.DocumentWrapper;
 import app.coupons.view.CouponDetails;
 import app.deps.ProcessorFunction;
 import app.events.PickupEditPresenter;
-import app.favorites.FavoritePresenter;
-import app.favorites.FavoriteView;
+import app.checkout7.CheckoutPresenter;
 import app.messages.AddCardInfo;
 import app.messages.ClientEtaMessage;
 import app.messages.OrderDetails;
@@ -83,6 +83,8 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
     public static final StreamFunctions IS_IGNORED_ERROR = new StreamFunctions(29);
     public static final StreamFunctions COMBINE_PICKUP_STATE = new StreamFunctions(30);
     public static final StreamFunctions IS_NOT_DISABLED = new StreamFunctions(31);
+    /** A document entry whose text the passenger edited (the saved entries, as StateStore saves them). */
+    public static final StreamFunctions ENTRY_FILTER = new StreamFunctions(32);
 
     public final int kind;
 
@@ -173,7 +175,7 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
             }
             case 22:
                 // Falls back to the second list when the Optional is empty.
-                return (List) ((Optional) any).map(ProcessorFunction.TO_LIST).orElse((List) any2);
+                return (List) ((Optional) any).map(ProcessorFunction.SINGLETON).orElse((List) any2);
             default:
                 // The default for apply covers kinds 25 and 27, and concatenates the two lists.
                 return new ConcatList((List) any, (List) any2);
@@ -221,6 +223,8 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
             case 31:
                 // A card row that needs resubmitting is not a plain selection.
                 return !((CardsPresenter.CardItem) any).editable;
+            case 32:
+                return ((DocumentWrapper) any).textEdited;
             default: {
                 // The default for test covers kind 29. The errors are compared by identity with
                 // the two shared Comm instances.
@@ -232,9 +236,9 @@ public final class StreamFunctions implements BiFunction, Predicate, BiPredicate
 
     @Override
     public void bindItem(Object item, ItemState state) {
-        final FavoritePresenter.Item entry = (FavoritePresenter.Item) item;
-        final FavoriteView.Row row = (FavoriteView.Row) state;
-        row.getStatusWidget().setValue(entry.title);
-        row.getStatusWidget().setStatus(entry.kind == FavoriteView.Kind.FAVORITE ? StatusWidget.StatusType.SUCCESS : StatusWidget.StatusType.NORMAL);
+        final CheckoutPresenter.PlaceItem entry = (CheckoutPresenter.PlaceItem) item;
+        final CheckoutView.PlaceListItem row = (CheckoutView.PlaceListItem) state;
+        row.getPlaceList().setValue(entry.name);
+        row.getPlaceList().setStatus(entry.source == CheckoutView.PlaceSource.FAVORITE ? StatusWidget.StatusType.SUCCESS : StatusWidget.StatusType.NORMAL);
     }
 }
