@@ -160,7 +160,7 @@ public final class LocationConsumerAdapter implements Consumer {
                 break;
             case 7:
                 ThreeDsController controller2 = (ThreeDsController) delegate;
-                controller2.errorHandler.handle((Throwable) t);
+                controller2.log.error((Throwable) t);
                 controller2.emitAction(new ThreeDsCommand(ThreeDsCommand.Action.IMPOSSIBLE_TO_CANCEL_3DS));
                 break;
             case 8:
