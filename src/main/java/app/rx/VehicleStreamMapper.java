@@ -33,7 +33,6 @@ import appupdate.UpdateClient;
 import appupdate.UpdateType;
 import auth.VerificationStarter;
 import app.binding.SessionStateViewModel;
-import buffers.ItemBuffer;
 import campaigns.ClientInfo;
 import campaigns.FetchCampaignsRequest;
 import campaigns.FetchCampaignsResponse;
@@ -96,8 +95,7 @@ import app.phoneauth.PhoneAuth;
 import places.CandidateSource;
 import places.PlacesRepository;
 import places.SwitchablePlaceSource;
-import placesapi.PlaceItem;
-import placesapi.PlaceResultBuffer;
+import com.google.android.gms.location.places.PlaceBufferResponse;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import predicates.ResponseFilters;
@@ -519,11 +517,11 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             case 16: {
                 NearbyPlacesSource nearbyPlaces = (NearbyPlacesSource) receiver;
                 IdValue nearbyPlace = (IdValue) argument;
-                PlaceResultBuffer buffer = (PlaceResultBuffer) value;
+                PlaceBufferResponse buffer = (PlaceBufferResponse) value;
                 try {
                     // Only the first item in the buffer is converted. Any exception is logged and
                     // rethrown with the nearby place id attached.
-                    return PlaceConverter.toDetails((PlaceItem) ((ItemBuffer) buffer.data).get(0));
+                    return PlaceConverter.toDetails(buffer.get(0));
                 } catch (Exception e) {
                     nearbyPlaces.logger.error(e, "Error on loading place details on android platform for nearby place " + nearbyPlace);
                     throw new Exception("Error on loading place details on android platform for nearby place "
