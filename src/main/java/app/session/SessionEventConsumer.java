@@ -22,6 +22,7 @@ import app.connection.ConnectionHandler;
 import app.connection.ConnectionSession;
 
 import communication.ConnectionListener;
+import app.sync2.SyncSession;
 
 import app.common.ThemeColorsJson;
 
@@ -215,13 +216,13 @@ public final class SessionEventConsumer implements Consumer {
                         final ReplaySubject events = ReplaySubject.create();
                         final ConnectionHandler newHandler = new ConnectionHandler(connection.lock, connection.tags,
                                 events, new MappingFunction(connection), connection.log);
-                        final ConnectionListener listener = handler.listenerRef.get();
+                        final SyncSession listener = handler.connection.get();
                         if (listener != null) {
-                            listener.onHandlerCreated(newHandler);
+                            listener.prepare(newHandler);
                         }
                         // The old channel now reads from the new replay subject, so events sent
                         // before a consumer subscribes are not lost.
-                        handler.channel.incoming = events;
+                        handler.receiver.jobSubject = events;
                     }
                 }
                 break;
