@@ -47,7 +47,7 @@ public class BalancePresenter extends BaseScreen<TipsPresenter> {
 				// The tip source must be a TipsService, or this cast
 				// throws.
 				disposables.addAll(((TipsService) balance.tipsSource).saveTip(value)
-						.subscribe(this::refresh)
+						.subscribe(new ActionRunnable(this))
 				);
 				break;
 		}

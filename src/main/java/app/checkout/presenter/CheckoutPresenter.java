@@ -68,7 +68,7 @@ public class CheckoutPresenter extends BaseScreen<PromoPresenter> {
                 placesPresenter.searchTerm = url;
                 pollingDisposable = placesPresenter
                         .sendRequestForResultSingle(new JoinReferralRequest(url))
-                        .doFinally(() -> emitAction(new CouponResultCommand(CouponResultCommand.CouponResultAction.SHOW_PROGRESS, false)))
+                        .doFinally(new ActionRunnable(this))
                         .doOnSubscribe(new ReferralResultConsumer(this, 0))
                         .subscribe(new ReferralResultConsumer(this, 1), new ReferralResultConsumer(this, 2));
                 return;

@@ -41,9 +41,7 @@ public final class PlacesConsumer implements Consumer {
                 // A null completable means no hint is due, and nothing is subscribed.
                 if (completable != null) {
                     Disposable[] arr = new Disposable[1];
-                    // Once the hint is scheduled, the swipe demo shows.
-                    io.reactivex.functions.Action onComplete = () -> placesPresenter.emitAction(
-                            placesPresenter.actionFactory.apply(PlacesMessage.PlacesCommand.SHOW_PLACES_SWIPE_DEMO, null));
+                    ActionRunnable onComplete = new ActionRunnable(placesPresenter);
                     Logger log = placesPresenter.log;
                     Objects.requireNonNull(log);
                     // Kept in the presenter's disposables so the hint stops when the screen is

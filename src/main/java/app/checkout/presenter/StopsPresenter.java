@@ -147,7 +147,7 @@ public class StopsPresenter extends BaseScreen<StopsController> {
         emitAction(new StopsMessage(StopsMessage.StopsCommand.SHOW_STOPS, IterableUtils.map(arrayList, new StopItemMapper(!this.canDeletePoints || arrayList.size() != 1))));
         Completable hint = this.stopsTracker.scheduleHint(arrayList, DemoSwipeHints.HintKind.STOPS);
         if (hint != null) {
-            disposables.addAll(hint.subscribe(() -> emitAction(new StopsMessage(StopsMessage.StopsCommand.SHOW_STOPS_SWIPE_DEMO)), new ErrorLogger(log, 19)));
+            disposables.addAll(hint.subscribe(new ActionRunnable(this), new ErrorLogger(log, 19)));
         }
         int i2 = ((PassengerProfileExtra) ((PlacesPresenter) getActor()).pendingMessage).maxWaypointsCount;
         // A maximum of zero or less falls back to 2 points. Adding stays allowed while stops are

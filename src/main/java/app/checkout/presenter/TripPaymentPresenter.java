@@ -261,7 +261,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         Disposable[] subscriptions = new Disposable[1];
         // The card pair is handed on as an Optional, empty when nothing came.
         Object result = source.map(java.util.Optional::of).toSingle(java.util.Optional.empty());
-        subscriptions[0] = ((io.reactivex.Single) result).flatMapCompletable(new ActionMapper(this)).doFinally(() -> showProcessing(false)).subscribe(
+        subscriptions[0] = ((io.reactivex.Single) result).flatMapCompletable(new ActionMapper(this)).doFinally(new ActionRunnable(this)).subscribe(
                 Functions.EMPTY_ACTION,
                 new PaymentResultConsumer(this, 8)
         );

@@ -54,7 +54,7 @@ public class WalletFilterPresenter extends BaseScreen<TransactionsPresenter> {
 					saveSubscriptions[0] = ((TimelineSource) interactor.delegate)
 						.saveTimeline(account)
 						.doOnSubscribe(new TransactionsEventHandler(this, 1))
-						.doFinally(() -> emitAction(actionFactory.apply(TransactionsCommand.TransactionsAction.SHOW_PROGRESS, false))).subscribe();
+						.doFinally(new ActionRunnable(this)).subscribe();
 					disposables.addAll(saveSubscriptions);
 				}
 			} else {
