@@ -114,6 +114,7 @@ public class CheckoutPresenter extends SessionAdapter<PlacesPresenter> implement
      * The order updates (each updated PassengerOrder, a PaymentMethodSource) that the order
      * screens filter to their one order.
      */
+    @Override
     public Observable<PaymentMethodSource> observe() {
         return (Observable) instance.updatedItems;
     }
