@@ -62,8 +62,8 @@ public final class CompositeStep implements PresenterContract {
         pickupStep.start();
         destinationStep.start();
 
-        // Any update to the driver search stream recomputes state through kind 4.
-        disposables.add(context.updates.subscribe(new ResultConsumer(this, 4)));
+        // Each change of the route recomputes the current step through kind 4.
+        disposables.add(context.routeUpdates.subscribe(new ResultConsumer(this, 4)));
     }
 
     @Override

@@ -47,8 +47,8 @@ public class DestinationPresenter extends BasePresenter
     
     @Override
     public void start() {
-        // Close events refresh required and hidden and then run the callback.
-        final Disposable[] subscriptions = { this.state.closeEvents.subscribe(new PresenterEventConsumer(this, 1)) };
+        // Each region change refreshes required and hidden and then runs the callback.
+        final Disposable[] subscriptions = { this.state.regionUpdates.subscribe(new PresenterEventConsumer(this, 1)) };
         this.disposables.addAll(subscriptions);
     }
     
