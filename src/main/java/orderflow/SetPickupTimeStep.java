@@ -6,6 +6,8 @@ import app.ordercreate.LongValueConsumer;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import pool.ObjectPool;
+import app.zones.ServiceOptions;
+import booking.pickup.BookingPickupTimeSource;
 import app.checkout.presenter.TimePickerPresenter;
 
 public class SetPickupTimeStep extends PageStep {
@@ -31,7 +33,7 @@ public class SetPickupTimeStep extends PageStep {
     public BaseController createPage() {
         return new TimePickerPresenter(
                 this.controller.connector,
-                new ObjectPool(21),
+                new BookingPickupTimeSource(this.getStream(), ServiceOptions.getFilteredVehicles(this.getStream())),
                 new LongValueConsumer(this.getStream().pickupTimes, 1)) {
             @Override
             public void finish(boolean value) {
