@@ -49,7 +49,6 @@ import app.api.Money;
 import app.api.CreditCardInfo;
 import app.api.Address2;
 
-import app.presenters.PaymentCardsPresenter;
 import app.presenters.RoutePresenter;
 import app.checkout.presenter.WalletTransactionsPresenter;
 
@@ -243,7 +242,7 @@ public final class StateMapper implements Function
                 return RxUtils.maybeOf(((RoutePresenter)o).router);
             }
             case 6: {
-                return RxUtils.maybeOf(((PaymentCardsPresenter)o).selectedCard);
+                return RxUtils.maybeOf(((WalletTransactionsPresenter)o).acceptedCard);
             }
             case 5: {
                 return (BrandConfig)((Message2)o);
