@@ -11,7 +11,7 @@ import app.rx.util.RxUtils;
 import app.rx.util.SharedInstance;
 import app.payment.model.CardDetails;
 import app.imageevent.Intent2;
-import phonecode.PhoneCodePresenter.HeaderItem;
+import app.imagedescriptor.ProfileSection;
 import app.imagedescriptor.RoutePointType;
 import wire.Message2;
 import app.home.CombinedLoader;
@@ -193,8 +193,8 @@ public final class StateMapper implements Function
                 return IterableUtils.map(list, ValueExtractor.ITEM_KEY);
             }
             case 15: {
-                // First header item that holds a negative amount.
-                for (final HeaderItem headerItem : (Collection<HeaderItem>)o) {
+                // First section (a wallet) that holds a negative amount.
+                for (final ProfileSection headerItem : (Collection<ProfileSection>)o) {
                     final Iterator<Money> iterator = headerItem.items.iterator();
                     while (iterator.hasNext()) {
                         final Money money = iterator.next();
@@ -212,7 +212,7 @@ public final class StateMapper implements Function
                 // fields.
                 final OrderDetails copy = orderDetails.copy();
                 copy.vehicleType = null;
-                copy.priceCalculated = null;
+                copy.tariffType = null;
                 copy.paymentMethods = Collections.emptyList();
                 return copy;
             }

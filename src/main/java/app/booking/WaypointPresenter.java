@@ -270,7 +270,7 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         Disposable[] disposableArray = new Disposable[2];
         SourcePair model = stateModel;
         Observable selections = sequence.mapSelection(getStateStream());
-        Observable events = sequence.transformEvents(getStateStream()).map(StateMapper.NON_EMPTY_CHECKER);
+        Observable events = sequence.transformEvents(getStateStream()).map(StepMapper.TO_EMPTY_KEY_ENTRY);
         Observable effect;
         // The edit state takes priority: an active edit seeds the search with an empty pickup
         // query, otherwise an active default state seeds an empty destination query, and with
