@@ -15,10 +15,7 @@ import app.imagedescriptor.ProfileSection;
 import app.imagedescriptor.RoutePointType;
 import wire.Message2;
 import app.home.CombinedLoader;
-import app.listitems.TripListItem;
-import app.listitems.VehicleListItem;
 import app.cardform.CardFormatter;
-import app.cardapi.CardRepository;
 import app.ui.input.ProfileEditInput;
 import app.ui.input.SignInInput;
 
@@ -128,7 +125,6 @@ public final class StateMapper implements Function
             // there is none.
             default: {
                 final AddCardResponse cardResponse = (AddCardResponse)o;
-                final Logger logger = CardRepository.LOGGER;
                 final CreditCardInfo card = cardResponse.cardInfo;
                 Maybe maybe;
                 if (card != null) {
@@ -184,12 +180,10 @@ public final class StateMapper implements Function
             }
             case 17: {
                 final List list = (List)o;
-                final int viewType = VehicleListItem.VIEW_TYPE;
                 return IterableUtils.map(list, ValueExtractor.WRAP_ITEM_LEFT);
             }
             case 16: {
                 final List list = (List)o;
-                final int viewType = TripListItem.VIEW_TYPE;
                 return IterableUtils.map(list, ValueExtractor.ITEM_KEY);
             }
             case 15: {
