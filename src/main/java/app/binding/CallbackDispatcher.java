@@ -88,8 +88,7 @@ import app.zones.ServiceOptions;
 import app.places.PlacesPresenter;
 import app.places.PlacesView;
 
-import pricelabels.PriceLabels;
-import priceformat.PriceFormatter;
+import app.places2.ViewUtils;
 import app.coupon.CouponFormatter;
 
 import app.profile2.ProfileContract;
@@ -378,9 +377,9 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         // leaves the label null.
                         int mode = item.taximeterMode.ordinal();
                         if (mode == 0) {
-                           label = messages.rateEitherLabel(timeRate, distanceRate);
+                           label = messages.joinWithOr(timeRate, distanceRate);
                         } else if (mode == 1) {
-                           label = messages.rateBothLabel(timeRate, distanceRate);
+                           label = messages.joinWithAnd(timeRate, distanceRate);
                         } else {
                            label = null;
                         }
@@ -411,7 +410,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   if (typeOrdinal == 10) {
                      TariffPeriodFare period = item.periodFare;
                      DateFormatter dateFormatter = presenter.getDateFormatter();
-                     StringBuilder builder = new StringBuilder(presenter.getNavigator().periodLabel(period.beginTime, period.endTime));
+                     StringBuilder builder = new StringBuilder(presenter.getNavigator().dateRange(period.beginTime, period.endTime));
                      List<String> days = period.days;
                      boolean allDays = true;
                      // The days are listed only when at least one day code is missing from the
@@ -617,9 +616,9 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      // text.
                      int promoKind = promo.tariff.ordinal();
                      if (promoKind == 0) {
-                        promoText = PriceLabels.format(item.promo.card, presenter.getNavigator(), presenter.getNumberFormatter());
+                        promoText = ViewUtils.encodeStatus(item.promo.card, presenter.getNavigator(), presenter.getNumberFormatter());
                      } else if (promoKind == 1) {
-                        promoText = "~ " + presenter.getNumberFormatter().formatApprox(item.promo.card);
+                        promoText = "~ " + presenter.getNumberFormatter().formatQuantity(item.promo.card);
                      } else if (promoKind == 2) {
                         promoText = presenter.getNumberFormatter().formatQuantity(item.promo.card);
                      } else {
@@ -641,7 +640,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                controls.getCashButton().setVisible(hasTariff);
                if (hasTariff) {
                   controls.getCashButton()
-                     .setValue(PriceFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), tariff.value, tariff.currency));
+                     .setValue(CouponFormatter.format(presenter.getNumberFormatter(), presenter.getTextResolver(), tariff.currency, tariff.value));
                }
                return;
             }

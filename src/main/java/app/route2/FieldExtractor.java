@@ -32,7 +32,7 @@ import app.util.SimpleEntry;
 import app.places.ui.LogView;
 
 import places.SavedPlace;
-import savedplaces.SavedPlaceItem;
+import app.places.PlacesPresenter;
 
 /**
  * One Function class stands in for many small lambdas; kind picks the branch, and each shared
@@ -106,7 +106,7 @@ public final class FieldExtractor implements Function {
                 return new TreeMap<>(Collections.reverseOrder());
             }
             case 11: return ((SortKey) input).primary;
-            case 12: return ((ProfileSection) input).pointKey.value;
+            case 12: return ((ProfileSection) input).pointKey.address;
             case 13: return (SortKey) ((SimpleEntry) input).key;
             // The input and EMPTY are ignored; every call returns a new empty list, so results are
             // never shared between keys.
@@ -116,8 +116,8 @@ public final class FieldExtractor implements Function {
                 return new LinkedList<>();
             }
             // Kinds 15 and 16 do the same wrapping and are kept as separate instances.
-            case 15: return new SavedPlaceItem((SavedPlace) input);
-            case 16: return new SavedPlaceItem((SavedPlace) input);
+            case 15: return new PlacesPresenter.FavoriteItem((SavedPlace) input);
+            case 16: return new PlacesPresenter.FavoriteItem((SavedPlace) input);
             // True for places that should be shown, so it can be used directly as a filter.
             case 17: return !((SavedPlace) input).hidden;
             case 18: return ((SavedPlace) input).name;
