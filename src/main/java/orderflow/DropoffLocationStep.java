@@ -27,12 +27,12 @@ public class DropoffLocationStep extends PageStep {
 		RegionInfoResponse regionInfoResponse = ServiceOptions.getRegionInfo(stream).regionInfoResponse;
 		
 		if (regionInfoResponse == null) {
-			// A missing region response is only logged; the result then depends on the tariff
-			// count alone.
+			// A missing region response is only logged; the result then depends on whether the
+			// route already has a drop-off alone.
 			log.warn("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called");
 		}
 		
-		return (regionInfoResponse != null && regionInfoResponse.info.destinationAddressMode != PaymentMode.REQUIRED) || stream.tariffSelector.count() > 1;
+		return (regionInfoResponse != null && regionInfoResponse.info.destinationAddressMode != PaymentMode.REQUIRED) || stream.routeManager.size() > 1;
 	}
 
 	@Override
