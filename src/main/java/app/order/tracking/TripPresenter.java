@@ -31,6 +31,7 @@ import app.tips.TipsConfig;
 import app.util.GeoUtils;
 import app.util.SimpleEntry;
 import io.reactivex.disposables.CompositeDisposable;
+import ui.binding.ViewObserver;
 
 /**
  * The trip screen of one order (OrderStatusTracker shows it while the order is under way): it tells
@@ -87,6 +88,8 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
     public void subscribeViewState() {
         super.subscribeViewState();
         PlacesPresenter actor = getActor();
+        // The driver layer draws on the trip view's map while a view is bound.
+        addObserver((ViewObserver) mapController);
         render();
         disposables.addAll(
                 actor.updatedItems.filter(new OrderPredicate(this, 0)).subscribe(new OrderEventConsumer(this, 7)),
