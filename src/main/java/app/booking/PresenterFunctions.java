@@ -63,6 +63,11 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
     public static final PresenterFunctions ENTRY_MAPPER;
     public static final PresenterFunctions PICKUP_FN;
     public static final PresenterFunctions RECORDS_MAPPER;
+    /**
+     * The expert flow's view event handler (ScreenComponent.getViewEventHandler, kept by Processor as
+     * eventBus); Processor only checks that it is set before it builds the root controller.
+     */
+    public static final PresenterFunctions EXPERT_FLOW = new PresenterFunctions(22);
     public static final PresenterFunctions HEADER_MAPPER;
     public static final PresenterFunctions ROUTE_FN;
     public static final PresenterFunctions ROUTE_FN2;
