@@ -65,7 +65,8 @@ public final class DispatchFunctions
      * Each constant is one shared instance; kind chooses the branch in apply, d and test, so a
      * constant must be used only through the interface its kind serves.
      */
-    public static final DispatchFunctions KIND_0 = new DispatchFunctions(0);
+    // The side menu's saved-card events pass for the default card (WalletMenuPresenter).
+    public static final DispatchFunctions ORDER_FILTER = new DispatchFunctions(0);
     public static final DispatchFunctions KIND_1 = new DispatchFunctions(1);
     public static final DispatchFunctions KIND_2 = new DispatchFunctions(2);
     public static final DispatchFunctions KIND_3 = new DispatchFunctions(3);
