@@ -14,7 +14,7 @@ import app.stops.StopsController;
 import app.stops.StopsContract;
 import app.pickup.map.PickupMapPresenter;
 import app.pickup.map.PickupMapScreen;
-import app.filters.FilterListModel;
+import transactions.TransactionsPresenter;
 import app.payment3.PaymentPresenter;
 import app.messaging.Comm;
 import app.events.PickupEditPresenter;
@@ -117,7 +117,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
         switch (this.type) {
             // Unlisted types compare filter items by status.
             default: {
-                return ((FilterListModel.FilterItem)o).status == ((FilterListModel.FilterItem)o2).status;
+                return ((TransactionsPresenter.FilterItem)o).type == ((TransactionsPresenter.FilterItem)o2).type;
             }
             case 12: {
                 // Locations under 35 m apart count as the same.

@@ -2,7 +2,6 @@ package app.contacts;
 
 import app.api.ProfileDocument;
 import app.booking.PresenterFunctions;
-import app.booking2.DispatchFunctions;
 import app.checkout.data.EntryStore;
 import app.checkout.data.TagRegistry;
 import app.checkout.presenter.ActionMapper;
@@ -89,7 +88,7 @@ public class ContactStore implements ItemManager {
     @Override
     public Completable save(DocumentWrapper item) {
         return ownerStore.observeItem(item.document.code)
-                .filter(DispatchFunctions.KIND_13)
+                .filter(StreamFunctions.ENTRY_FILTER)
                 .filter(PresenterFunctions.ENTRY_MAPPER)
                 .flatMapCompletable(new VehicleStreamMapper(this, item));
     }
