@@ -18,7 +18,7 @@ import app.imageevent.Presenter;
 import app.messages.VehicleType;
 import app.mvp.DialogContract;
 import app.places2.ApplicationAction;
-import app.places2.PlacesModel;
+import ui.binding.ViewBinder;
 import app.places2.PlacesPresenter;
 import app.rx.util.SharedInstance;
 import app.stops.StopsController;
@@ -55,7 +55,7 @@ public abstract class BaseScreen<TPresenter extends SessionPresenter> extends Ba
 			SessionPresenter presenter = (SessionPresenter) this.presenter;
 			if (presenter.session != config) {
 				presenter.session = config;
-				((PlacesModel) presenter.model).updates.onNext(SharedInstance.INSTANCE);
+				((ViewBinder) presenter.model).updates.onNext(SharedInstance.INSTANCE);
 			}
 		}
 	}

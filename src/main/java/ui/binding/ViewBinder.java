@@ -41,8 +41,21 @@ import widget.base.ValueWidget;
  */
 public class ViewBinder<TView, TBase> extends BindingHost<TView> {
 
+    /**
+     * Emits when what the binders read through their suppliers has changed (a session
+     * presenter's texts follow its session); a view that is there then gets every value again.
+     */
+    public final Subject<SharedInstance> updates = PublishSubject.create();
+
     public ViewBinder(Bindable<TView> bindable) {
         super(0);
+        updates.subscribe(update -> {
+            TView bound = view;
+            if (bound != null) {
+                notifyDetached(bound);
+                notifyAttached(bound);
+            }
+        });
         bindable.addObserver(new ViewObserver<TView>() {
             @Override public void bind(TView view) {
                 attach(view);
