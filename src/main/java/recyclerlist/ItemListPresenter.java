@@ -49,7 +49,7 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
 /////////////////////////////////////////////////////////////////////////////////
 
     public final ItemViewTypes<TItemView, TItemType> noopPresenter;
-    public ItemBinder<TItemData, TItemView> itemPresenter;
+    public ItemBinder<? super TItemData, ? super TItemView> itemPresenter;
     public List<TItemData> items;
     
 //////////////////////////////////////////////////////////////////////////////

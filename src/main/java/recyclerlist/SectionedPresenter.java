@@ -59,8 +59,8 @@ extends
 /////////////////////////////////////////////////////////
 
     public SectionViewTypes<THeaderView, TItemView, TItemType> viewTypes;
-    public HeaderBinder<THeaderData, THeaderView> headerPresenter;
-    public ItemBinder<TItemData, TItemView> itemPresenter;
+    public HeaderBinder<? super THeaderData, ? super THeaderView> headerPresenter;
+    public ItemBinder<? super TItemData, ? super TItemView> itemPresenter;
 
 //////////////////////////////////////////////////////////
 // render state

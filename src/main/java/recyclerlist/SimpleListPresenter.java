@@ -46,7 +46,7 @@ extends
 /////////////////////////////////////////////////////////
 
     public ItemViewType<TItemView> viewPresenter;
-    public ItemBinder<TItemData, TItemView> itemPresenter;
+    public ItemBinder<? super TItemData, ? super TItemView> itemPresenter;
     public List<TItemData> items;
 
 //////////////////////////////////////////////////////////
