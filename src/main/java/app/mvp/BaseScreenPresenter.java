@@ -274,7 +274,7 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         log.info("Remote disconnect, reset = " + reset);
     }
 
-    public boolean enterBackground() {
+    public boolean canReconnect() {
         return false;
     }
 
