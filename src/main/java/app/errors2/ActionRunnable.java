@@ -32,7 +32,7 @@ import app.repository.OrderRepository;
 import app.repository.OrderedItemRegistry;
 import app.repository.SavedPlacesRepository;
 import app.repository.StatusRepository;
-import app.request.RequestHolder;
+import app.data.ServiceRepository;
 import app.route3.GeoRoute;
 import app.route3.RoutePoint;
 import app.steps.Step;
@@ -70,7 +70,7 @@ public final class ActionRunnable implements Action {
     this.target = walletMenuPresenter;
   }
 
-  public ActionRunnable(RequestHolder requestHolder) {
+  public ActionRunnable(ServiceRepository requestHolder) {
     this.kind = 3;
     this.target = requestHolder;
   }
@@ -379,8 +379,8 @@ public final class ActionRunnable implements Action {
         return;
       }
       case 3: {
-        RequestHolder requestHolder = (RequestHolder)this.target;
-        requestHolder.value = null;
+        ServiceRepository requestHolder = (ServiceRepository)this.target;
+        requestHolder.cachedResult = null;
         return;
       }
       case 2: {
