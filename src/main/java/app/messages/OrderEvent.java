@@ -37,6 +37,9 @@ public class OrderEvent implements Message2 {
    */
   public int waypointIndex;
   public IdValue driverId;
+  /** App-side only (not on the wire): the event's code and text as PlacesPresenter copies them. */
+  public String code;
+  public String description;
 
   public static class OrderEventFactory implements Message2.Factory {
     @Override

@@ -13,7 +13,7 @@ import model.ConfigValue
 import app.deps.Processor
 import app.flow.BaseCreateOrderStream
 import app.list2.MinDurationSmoothScroller
-import app.message.Message
+import app.proto.Message
 import app.mvp.BaseScreenPresenter
 import app.region2.TypedItemSource
 import app.orderstate.ValueSource

@@ -18,6 +18,8 @@ public class TimeSyncer {
    */
   public long low = 1L;
   public long high = Long.valueOf(-1L);
+  /** Set from the passenger profile's debugLocationsUntil (PlacesPresenter.notifyUpdated). */
+  public long offset;
 
   // low starts above high, so the syncer counts as uninitialized until the bounds are set
   public final void checkInitialized() {
