@@ -589,4 +589,18 @@ public interface LocalizedStrings
 	String getSuvVehicleName();
 	
 	String getAccountNotFoundMessage2();
+
+	// The connection tracking prompt (session3.TrackingController/PollingTask): no translation of
+	// these three in the tree, so each is one English text.
+	default String getTitle() {
+		return "Connection lost";
+	}
+
+	default String getMessage() {
+		return "Reconnect to the server?";
+	}
+
+	default String getTimeoutTitle() {
+		return "Connection timed out";
+	}
 }
