@@ -154,7 +154,7 @@ public final class LambdaDispatcher implements Function {
             case 1: {
                 RequestProcessor processor = (RequestProcessor) this.receiver;
                 Request request = (Request) arg;
-                return processor.executor.execute(request).h(new CallbackDispatcher(processor, request));
+                return processor.executor.execute(request).doOnError(new CallbackDispatcher(processor, request));
             }
             case 2:
                 return ((BaseScreenPresenter) this.receiver).reload();
@@ -669,7 +669,7 @@ public final class LambdaDispatcher implements Function {
             case 25: {
                 CardSync sync = (CardSync) this.receiver;
                 CardEvent event = (CardEvent) arg;
-                return sync.repository.fetch(event.card.id).j(new CardEventHandler(sync, event));
+                return sync.repository.fetch(event.card.id).doOnSuccess(new CardEventHandler(sync, event));
             }
             case 26:
                 return ((OrderPoller) this.receiver).poll();
