@@ -72,6 +72,8 @@ public class Tariff extends TariffFare
   public AutoAssignMode calculation;
   public boolean showDropoffForInstantOffers;
   public VehicleType vehicleType;
+  /** App-side only (not on the wire): the fixed price LambdaDispatcher kind 17 reads. */
+  public FixedPrice fixedPrice;
   public Tariff() {}
 
   // Deep copy: nested messages and lists get their own instances

@@ -104,7 +104,6 @@ import app.pricing.PriceCalculator;
 import app.pricing.TariffGroupKey;
 import app.region.RegionController;
 import app.messages.AddCardRequest;
-import app.route.RoutePath;
 import app.route3.RoutePoint;
 import app.routes.PlaceEnricher;
 import app.routes.PlaceLoader;
@@ -419,11 +418,11 @@ public final class LambdaDispatcher implements Function {
                     Tariff tariff = node.getTariff();
                     if (tariff != null) {
                         ArrayList routes = new ArrayList<>(paths.size());
-                        for (RoutePath path : (List<RoutePath>) paths) {
+                        for (app.route.Route path : (List<app.route.Route>) paths) {
                             Route route = new Route();
                             route.distance = path.distance;
                             route.duration = path.duration;
-                            String encodedPath = path.encodedPath;
+                            String encodedPath = path.polyline;
                             if (encodedPath == null) {
                                 // encodes the points as a polyline of deltas at 1e-5 precision
                                 List<Point2> points = path.points;
@@ -440,14 +439,14 @@ public final class LambdaDispatcher implements Function {
                                         lastLatitude = latitude;
                                     }
                                     // The encoded string is written back onto the path, so a later
-                                    // pass over the same RoutePath reuses it instead of encoding
+                                    // pass over the same path reuses it instead of encoding
                                     // again. If points is null, encodedPath stays null.
-                                    path.encodedPath = buffer.toString();
+                                    path.polyline = buffer.toString();
                                 }
-                                encodedPath = path.encodedPath;
+                                encodedPath = path.polyline;
                             }
                             route.route = encodedPath;
-                            route.routeLegs = path.extras;
+                            route.routeLegs = path.legs;
                             routes.add(route);
                         }
                         List<Surcharge> surcharges = ((RegionSettings) settings.get()).surcharges;
@@ -540,9 +539,9 @@ public final class LambdaDispatcher implements Function {
                         }
                         estimation.cost = total;
                         Route chosenRoute = estimation.tripRoute;
-                        // With no chosen route the state gets RoutePath.EMPTY rather than null.
+                        // With no chosen route the state gets Route.EMPTY rather than null.
                         // Compare this with the no-tariff branch below, which passes null.
-                        RoutePath selectedPath = chosenRoute == null ? RoutePath.EMPTY : new RoutePath(chosenRoute);
+                        app.route.Route selectedPath = chosenRoute == null ? app.route.Route.EMPTY : new app.route.Route(chosenRoute);
                         state = new EstimateState(paths, tariff, selectedPath);
                     } else {
                         state = new EstimateState(paths, null, null);
