@@ -639,80 +639,13 @@ public interface LocalizedStrings
 		return "About";
 	}
 
-	// route stop editing title (ResultSupplier kind 9)
-	default String editStopTitle() {
-		return "Edit stop";
-	}
-
-	// code page texts by verification status (ResultSupplier kind 20)
-	default String verificationCodeText() {
-		return "Enter the verification code";
-	}
-
-	default String codeRequestText() {
-		return "Request a code";
-	}
-
-	default String emailCodeSentText() {
-		return "A code was sent to your email";
-	}
-
-	default String phoneCodeSentText() {
-		return "A code was sent to your phone";
-	}
-
-	default String emailCodeResentText() {
-		return "A new code was sent to your email";
-	}
-
-	default String phoneCodeResentText() {
-		return "A new code was sent to your phone";
-	}
-
-	// card row states and amount line (ResultSupplier)
-	default String cardPendingText() {
-		return "Card check pending";
-	}
-
-	default String cardDeclinedText() {
-		return "Card declined";
-	}
-
-	default String amountLine(String amount) {
-		return "Amount: " + amount;
-	}
-
 	// trip row receipt button (trips.TripRowBinder)
 	default String receiptLabel() {
 		return "Receipt";
 	}
 
-	// sign-in error texts by error kind (app.error.ErrorMessages)
-	default String errorMessageKind0() {
-		return "Please check the entered data and try again.";
-	}
-
-	default String errorMessageKind10() {
-		return "Please complete the verification and try again.";
-	}
-
-	default String errorTitleKind7() {
-		return "Authentication failed";
-	}
-
-	default String errorTitleKind8() {
-		return "Authentication failed";
-	}
-
-	default String errorTitleKind9() {
-		return "Verification failed";
-	}
-
-	default String errorTitleKind12() {
-		return "Something went wrong";
-	}
-
-	default String errorTitleKind13() {
-		return "Something went wrong";
+	// name of an ADDITIONAL_ON_TOP fee (labels.FeeLabels)
+	default String additionalFee() {
+		return "Additional fee";
 	}
 }

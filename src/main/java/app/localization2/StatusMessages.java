@@ -592,39 +592,14 @@ public interface StatusMessages {
         return "Fare terms";
     }
 
-    // fare info estimate (ResultSupplier kind 12)
-    default String fareEstimateText(String estimate) {
-        return "Estimated fare: " + estimate;
-    }
-
     // payment row with gateways only (ResultSupplier)
     default String paymentTitle() {
         return getPaymentLabel();
     }
 
-    // trip list with a selection (ResultSupplier kind 24)
-    default String selectedTripText() {
-        return "Selected trip";
-    }
-
-    // card status 1 of ResultSupplier's card row (2 pending, 3 declined)
-    default String cardStatusText() {
-        return "Card verified";
-    }
-
     // price row of the ride's price breakdown (ride3.ScreenBinder)
     default String priceLabel() {
         return "Price";
-    }
-
-    // wallet side menu row with no money but free rides (MenuStateHandler)
-    default String getFreeText() {
-        return "Free";
-    }
-
-    // checkout contact options (CheckoutValueSupplier kind 5)
-    default String chatButtonText() {
-        return "Chat";
     }
 
     // card holder name fields (payment.flow.SourceSupplier)
@@ -634,14 +609,5 @@ public interface StatusMessages {
 
     default String lastNameLabel() {
         return "Last name";
-    }
-
-    // fare screen details button and hint (fare.info.ProfileSupplier)
-    default String getTaximeterData() {
-        return "Taximeter data";
-    }
-
-    default String getTaximeterMode() {
-        return "Taximeter mode";
     }
 }
