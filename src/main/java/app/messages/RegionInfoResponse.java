@@ -36,6 +36,13 @@ public class RegionInfoResponse implements Message2 {
 	public boolean outOfArea;
 	public List<WorkingZone> includeRegions;
 	public List<WorkingZone> excludeRegions;
+	/** App-side only (not on the wire): the region config that StreamFunctions kind 19 reads. */
+	public Config config;
+
+	/** The region's config as its one reader needs it: the currency. */
+	public static class Config {
+		public Currency2 currency;
+	}
 
 	@Override
 	@SuppressWarnings("DuplicatedCode")
