@@ -21,7 +21,7 @@ import app.eta.EtaInfo;
 import app.eta.EtaSource;
 import app.lifecycle.ActivityState;
 import app.task.dispatch.Logs;
-import app.mappers.ValueMapper;
+import app.trip2.ValueMapper;
 import app.checkout.data.Selection;
 import app.ui.input.CompanySelectInput;
 import app.messages.OrderEvent;
