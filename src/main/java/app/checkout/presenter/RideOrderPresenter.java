@@ -130,6 +130,8 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     public ValueHolder onboardingStore;
     /** The time zone offsets of the device (the core component's loader). */
     public OffsetLookup cardPaymentHandler;
+    /** The forecast source app.rx.VehicleStreamMapper kind 22 asks for each picked place; nothing sets it. */
+    public holders.Holder forecastHolder;
     public ObservableRepository repository;
     public CouponViewState timezoneSubscription;
     public List<SavedPlace> dropoffOptions;
