@@ -114,7 +114,7 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
                         sessionSource.observeHasItems(),
                         walletCore.repository.loadProfiles().map(new CollectionItemMapper(walletCore)).startWith(Optional.empty()),
                         balanceSource.observeBookings().map(ActionMapper.NON_EMPTY_COLLECTION).startWith(Boolean.FALSE),
-                        Observable.merge(balanceSource.store.observeOrders(), balanceSource.store.observeTickets()).filter(DispatchFunctions.ORDER_FILTER).map(MappingFunction2.FORWARD_ACTION).startWith(SharedInstance.INSTANCE),
+                        Observable.merge(balanceSource.repository.observeCurrentOrder(), balanceSource.repository.observeOrderPush()).filter(DispatchFunctions.ORDER_FILTER).map(MappingFunction2.FORWARD_ACTION).startWith(SharedInstance.INSTANCE),
                         loadSource.observeItems(),
                         nameSource.nameSubject.map(StepMapper.TO_OPTIONAL_STRING).toObservable().startWith(Optional.empty()),
                         walletMenuSource.delegate.observeString("ONBOARDING_WALLET_KEY").map(StateMapper.DESTINATION_EVENT_MAPPER),
