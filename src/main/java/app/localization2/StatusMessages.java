@@ -27,7 +27,22 @@ public interface StatusMessages {
 
     String minimumFare();
 
+    /** The fares page's taximeter details button. No translation of it in the tree. */
+    default String getTaximeterData() {
+        return "Taximeter data";
+    }
+
+    /** The fares page's taximeter mode hint. No translation of it in the tree. */
+    default String getTaximeterMode() {
+        return "Taximeter mode";
+    }
+
     String getContactUsLabel();
+
+    /** The cancel-order page's chat button. No translation of it in the tree. */
+    default String chatButtonText() {
+        return "Chat";
+    }
 
     String myOrdersText();
 
@@ -269,6 +284,11 @@ public interface StatusMessages {
     String cancellationWarning();
 
     String getHelpLabel();
+
+    /** The side menu's wallet row value while it holds no money and its onboarding is unseen. No translation of it in the tree. */
+    default String getFreeText() {
+        return "Free";
+    }
 
     String promoCodeLabel();
 
