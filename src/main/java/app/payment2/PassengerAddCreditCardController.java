@@ -23,6 +23,8 @@ public class PassengerAddCreditCardController extends StartupController<PlacesPr
     public final CreditCardStep creditCardStep;
     public BookingsProvider cardList;
     public boolean cardRequired;
+    /** Read by the card step's skip check; nothing in the tree sets it, so it stays false. */
+    public boolean skipAll;
 
     public PassengerAddCreditCardController(ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder) {
         super(processorHolder);
