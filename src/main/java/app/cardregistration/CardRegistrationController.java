@@ -107,6 +107,8 @@ import app.checkout2.PaymentView;
  */
 public abstract class CardRegistrationController<TLocManager extends LocaleState, TActor extends BaseScreenPresenter<TLocManager>, TChildManager extends NavigationManager> extends BaseScreenController<TActor, TChildManager, PaymentView> {
     public PaymentView.Result completedResult;
+    /** The result given when no card was added and the page was not skipped; nothing in the tree sets it. */
+    public PaymentView.Result defaultResult;
     public Disposable addCardDisposable;
     public String cardNumber;
     public Pair<Integer, Integer> expiryDate;
