@@ -35,7 +35,7 @@ public class CardFormPresenter extends ViewPresenter {
         super(state, intent);
 
         ((CardFormState) model).saveEnabled.setVisible(false);
-        ((CardFormState) model).cvcValidity.mapped.addListener(new PresenterListener(this));
+        ((CardFormState) model).cvcValidity.mapped.setSupplier(new PresenterListener(this));
         // Registered after the binder listener, so both are in place before any view event is
         // delivered.
         viewObserver.addObserver(new ConsumerObserver<>(SimpleConsumer.showPermissionCheck));
