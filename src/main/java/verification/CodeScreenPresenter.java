@@ -20,6 +20,7 @@ import app.imageevent.Action;
 import app.imageevent.Dependencies;
 
 import app.errors.VerificationError;
+import app.error.ErrorInfo;
 
 import request.InputRequest;
 import request.DialogRequest;
@@ -454,7 +455,7 @@ public class CodeScreenPresenter extends SessionPresenter {
                         }
                     case 18:
                         {
-                            VerificationError messageData = (VerificationError) codeVerificationCommand.payload;
+                            ErrorInfo messageData = (ErrorInfo) codeVerificationCommand.payload;
                             DialogBinding dialogBinding8 = ((CodeFormState) model).animationBinder;
                             PromptAction okAction = new PromptAction(EventSupplier.NO_ACTION, new DialogContract.DialogButton(new StepSupplier(this, 17), buttonStyle));
                             DialogRequest dialog8 = new MessageRequest(new DataSupplier(this, messageData, 0), new DataSupplier(this, messageData, 1), Arrays.asList(okAction), null);

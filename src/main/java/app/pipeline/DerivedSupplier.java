@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import app.errors.VerificationError;
-import verification.MessageTexts;
+import app.error.ErrorMessages;
 import java.util.function.Supplier;
 
 public final class DerivedSupplier implements Supplier {
@@ -21,9 +21,9 @@ public final class DerivedSupplier implements Supplier {
         // anew on each call.
         switch (this.index) {
             case 0:
-                return MessageTexts.title(this.args, this.presenter.getResources());
+                return ErrorMessages.titleFor(this.args, this.presenter.getResources());
             default:
-                return MessageTexts.message(this.args, this.presenter.getResources());
+                return ErrorMessages.messageFor(this.args, this.presenter.getResources());
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import presenter.PresenterBase;
-import verification.MessageTexts;
+import app.error.ErrorMessages;
 import app.errors.VerificationError;
 
 import java.util.function.Supplier;
@@ -27,13 +27,13 @@ public final class ProviderSupplier implements Supplier {
         switch (this.type) {
             case 1:
                 presenterBase = this.presenter;
-                return MessageTexts.title(this.mapping, presenterBase.getResources());
+                return ErrorMessages.titleFor(this.mapping, presenterBase.getResources());
             case 2:
                 presenterBase = this.presenter;
-                return MessageTexts.message(this.mapping, presenterBase.getResources());
+                return ErrorMessages.messageFor(this.mapping, presenterBase.getResources());
             default:
                 presenterBase = this.presenter;
-                return MessageTexts.message(this.mapping, presenterBase.getResources());
+                return ErrorMessages.messageFor(this.mapping, presenterBase.getResources());
         }
     }
 }
