@@ -18,7 +18,7 @@ import settings.SettingsView;
 import app.rx.util.SharedInstance;
 
 import app.summary.TripPresenter;
-import summary.TripView;
+import app.summary.TripView;
 
 import support.SupportView;
 
