@@ -904,4 +904,11 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     public Presenter<PaymentView, ? extends app.imageevent.Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
         return attachPresenter(new ComponentFactory(this, dependencies));
     }
+
+    /**
+     * Whether a card is being processed, as its one reader (app.flow.StreamFunctions NOT_REGISTRATION_PROCESSING, a dead kind) reads it.
+     */
+    public static class State {
+        public boolean processing;
+    }
 }

@@ -165,4 +165,11 @@ public class CardsPresenter extends SessionPresenter {
             return PaymentContract.PaymentType.CREDIT_CARD;
         }
     }
+
+    /**
+     * Whether the cards are loading, as its one reader (app.flow.StreamFunctions NOT_CARDS_LOADING, a dead kind) reads it.
+     */
+    public static class State {
+        public boolean loading;
+    }
 }
