@@ -104,6 +104,8 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
 
     /** The brand's configuration message (id 262), kept as the last one received. */
     public Message2 brandConfig;
+    /** The event whose description follows a logged status change that carries a code (handleMessage case 602); nothing sets it. */
+    public OrderEvent orderEvent;
 
     public final Subject<SimpleEntry<PassengerOrder, Payment>> itemResultUpdates =
             PublishSubject.create();
