@@ -69,6 +69,8 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
     public SourcePair stateModel;
     public boolean locked;
     public final DriverSearchStream appComponent;
+    /** Read by StepMapper kind 4 (PRESENTER_SCREEN, which no caller uses); nothing sets it. */
+    public Object screen;
 
     @Override
     public void bindState(CheckoutComponent component) {
