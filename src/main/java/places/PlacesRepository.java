@@ -30,6 +30,8 @@ public class PlacesRepository implements PlacesSource, Toggleable {
     public PlacesSource fallbackInstance;
 
     public boolean enabled;
+    /** Written by app/deps/ProcessorRunnable kind 1 (the actor's location; no caller builds that kind); nothing reads it. */
+    public app.api.Location2 location;
 
     public PlacesRepository(Supplier<PlacesSource> primarySupplier, Supplier<PlacesSource> fallbackSupplier) {
         this.primarySupplier = primarySupplier;
