@@ -410,7 +410,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     }
 
     @Override
-    public boolean enterBackground() {
+    public boolean canReconnect() {
         // Requires both NEARBY_PLACES and NEARBY_PLACE_DETAILS; one alone returns false.
         return CollectionUtils.containsAll(((PassengerProfileExtra) pendingMessage).usePlatformGeoServices,
                 Arrays.asList(new RequestType[]{RequestType.NEARBY_PLACES, RequestType.NEARBY_PLACE_DETAILS}));
