@@ -28,6 +28,11 @@ public final class ValueMapper implements Function {
     public static final ValueMapper emptyGetter = new ValueMapper(9);
     public static final ValueMapper priceGetter = new ValueMapper(10);
     public static final ValueMapper cardWrapper = new ValueMapper(11);
+    /**
+     * The filter app.rx.MappingFunction's dead kind 10 applies (no caller builds that kind); nothing
+     * sets it.
+     */
+    public static io.reactivex.functions.Predicate toValue;
     public final int kind;
 
     public ValueMapper(int kind) {

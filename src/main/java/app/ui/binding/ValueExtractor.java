@@ -68,6 +68,8 @@ public final class ValueExtractor implements Function {
    public static final ValueExtractor IS_FAVOURITE = new ValueExtractor(30);
    public static final ValueExtractor PRIORITY_INDEX = new ValueExtractor(31);
    public static final ValueExtractor LAST_USED = new ValueExtractor(32);
+   /** The item value app.booking.PresenterFunctions' dead kind 9 compares (no caller builds that kind); nothing sets it. */
+   public static ValueExtractor ITEM_VALUE;
    public final int kind;
 
    @Override
