@@ -205,6 +205,7 @@ public abstract class BaseCreateOrderStream {
         };
         this.tariffSelection = new SessionStateViewModel(searchInput, source, keepAlive, stateHolder);
         this.stateHolder.states = tariffSelection.states;
+        this.routeStatus.search = tariffSelection;
         routeManager.addListener(routeListener);
     }
 

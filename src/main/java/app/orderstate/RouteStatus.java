@@ -1,26 +1,23 @@
 package app.orderstate;
 
+import app.region2.ItemSource;
 import io.reactivex.Observable;
-import io.reactivex.subjects.BehaviorSubject;
-import java.util.Collections;
 import java.util.Set;
 
 /**
- * Whether the route of the order being made is loading, and the state names of its search.
+ * The order flow's driver search (the ETA with drivers for the order details): its latest result
+ * (an entry of the ETA reply, a RideItem, with the order details it was asked for) and the flow's
+ * state names, which include the search's own.
  */
 public final class RouteStatus {
-    public final BehaviorSubject<Boolean> loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
-    public final BehaviorSubject<Set<String>> stateSubject = BehaviorSubject.createDefault(Collections.<String>emptySet());
+    /** The flow's driver search node, set by BaseCreateOrderStream once it is built. */
+    public ItemSource<?> search;
 
-    public Observable<Boolean> loading() {
-        return loadingSubject;
+    public Observable<?> loading() {
+        return search.load();
     }
 
     public Observable<Set<String>> states() {
-        return stateSubject;
-    }
-
-    public void setLoading(boolean loading) {
-        loadingSubject.onNext(loading);
+        return search.keys();
     }
 }
