@@ -76,6 +76,22 @@ public class TripPresenter extends SessionPresenter {
     public boolean transferActive;
     public boolean hasSelection;
     public TipsInfo transferState;
+    /**
+     * What the route line shows when no stop is selected (app.action.ItemSupplier reads
+     * getState().getDefaultValue()); nothing in the tree sets it.
+     */
+    public RouteState routeState;
+
+    public RouteState getState() {
+        return routeState;
+    }
+
+    /**
+     * The route line's default text.
+     */
+    public interface RouteState {
+        Object getDefaultValue();
+    }
 
     public final Scheduler handler;
 

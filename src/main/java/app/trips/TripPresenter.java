@@ -45,6 +45,21 @@ public class TripPresenter extends SessionPresenter {
 
     public Subject<TripListPresenter> events;
 
+    /**
+     * The amount of a trip whose payment is still going on (TripRowBinder), marked as the app marks
+     * approximate amounts.
+     */
+    public PriceDecorator getPriceDecorator() {
+        return new PriceDecorator();
+    }
+
+    public static final class PriceDecorator {
+        /** "~ " before the formatted amount. */
+        public String decorate(String price) {
+            return "~ " + price;
+        }
+    }
+
     public TripPresenter(Dependencies dependencies) {
         super(dependencies);
         ((TripSetup) model).listPresenter.mapped.setValue(navigation.create("ARROW_LEFT"));
