@@ -28,12 +28,12 @@ public final class SharedSupplier implements Supplier {
                     return new ProfileSelectionController<>(origin.connector, establishment, companyMode);
                 }
             default: {
-                BasePresenter target = (ProfilePresenter) this.target;
+                ProfilePresenter target = (ProfilePresenter) this.target;
                 // The flag chooses the enabled or disabled text.
                 if (flag) {
-                    return target.getMessages().textEnabled();
+                    return target.getResources().textEnabled();
                 } else {
-                    return target.getMessages().textDisabled();
+                    return target.getResources().textDisabled();
                 }
             }
         }

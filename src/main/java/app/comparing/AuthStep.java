@@ -8,6 +8,8 @@ import app.mvp.DialogContract.TransitionType;
 @SuppressWarnings({"WeakerAccess", "unused"})
 public class AuthStep extends BaseStep {
     public LoginController step;
+    /** Whether the login page was dismissed (SignInStep reads it for NoRegistration); nothing in the flow sets it. */
+    public boolean pageDismissed;
 
     public AuthStep(StartupController controller) {
         super(controller);

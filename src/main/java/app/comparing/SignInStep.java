@@ -117,7 +117,7 @@ public class SignInStep<TController extends
 			case 12:
 				// This assumes sessionInfo is non-null; the page is shown only when there are no
 				// profiles or the login page was dismissed.
-				if (getProfile().sessionInfo.getProfileCount() != 0 && !this.controller.loginState.pageDismissed) {
+				if (getProfile().sessionInfo.getProfileCount() != 0 && !this.controller.authStep.pageDismissed) {
 					break;
 				}
 				process = true;

@@ -97,7 +97,7 @@ public class SettingsPresenter extends SessionPresenter {
                             break;
                         }
                         case 7: {
-                            string2 = this.getCommonTexts().getCreatePromoText();
+                            string2 = this.getResources().reconnectNow();
                             break;
                         }
                         case 8: {
