@@ -11,14 +11,11 @@ import app.rx.util.RxUtils;
 import app.rx.util.SharedInstance;
 import app.payment.model.CardDetails;
 import app.imageevent.Intent2;
-import phonecode.PhoneCodePresenter.HeaderItem;
+import app.imagedescriptor.ProfileSection;
 import app.imagedescriptor.RoutePointType;
 import wire.Message2;
 import app.home.CombinedLoader;
-import app.listitems.TripListItem;
-import app.listitems.VehicleListItem;
 import app.cardform.CardFormatter;
-import app.cardapi.CardRepository;
 import app.ui.input.ProfileEditInput;
 import app.ui.input.SignInInput;
 
@@ -49,7 +46,6 @@ import app.api.Money;
 import app.api.CreditCardInfo;
 import app.api.Address2;
 
-import app.presenters.PaymentCardsPresenter;
 import app.presenters.RoutePresenter;
 import app.checkout.presenter.WalletTransactionsPresenter;
 
@@ -129,7 +125,6 @@ public final class StateMapper implements Function
             // there is none.
             default: {
                 final AddCardResponse cardResponse = (AddCardResponse)o;
-                final Logger logger = CardRepository.LOGGER;
                 final CreditCardInfo card = cardResponse.cardInfo;
                 Maybe maybe;
                 if (card != null) {
@@ -185,17 +180,15 @@ public final class StateMapper implements Function
             }
             case 17: {
                 final List list = (List)o;
-                final int viewType = VehicleListItem.VIEW_TYPE;
                 return IterableUtils.map(list, ValueExtractor.WRAP_ITEM_LEFT);
             }
             case 16: {
                 final List list = (List)o;
-                final int viewType = TripListItem.VIEW_TYPE;
                 return IterableUtils.map(list, ValueExtractor.ITEM_KEY);
             }
             case 15: {
-                // First header item that holds a negative amount.
-                for (final HeaderItem headerItem : (Collection<HeaderItem>)o) {
+                // First section (a wallet) that holds a negative amount.
+                for (final ProfileSection headerItem : (Collection<ProfileSection>)o) {
                     final Iterator<Money> iterator = headerItem.items.iterator();
                     while (iterator.hasNext()) {
                         final Money money = iterator.next();
@@ -213,7 +206,7 @@ public final class StateMapper implements Function
                 // fields.
                 final OrderDetails copy = orderDetails.copy();
                 copy.vehicleType = null;
-                copy.priceCalculated = null;
+                copy.tariffType = null;
                 copy.paymentMethods = Collections.emptyList();
                 return copy;
             }
@@ -243,7 +236,7 @@ public final class StateMapper implements Function
                 return RxUtils.maybeOf(((RoutePresenter)o).router);
             }
             case 6: {
-                return RxUtils.maybeOf(((PaymentCardsPresenter)o).selectedCard);
+                return RxUtils.maybeOf(((WalletTransactionsPresenter)o).acceptedCard);
             }
             case 5: {
                 return (BrandConfig)((Message2)o);
