@@ -282,6 +282,14 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         return false;
     }
 
+    /**
+     * What the screen has again after the server answered a request whose answer comes in its own
+     * messages (the ride ETA: LambdaDispatcher kind 2); nothing by default.
+     */
+    public Maybe<Object> reload() {
+        return Maybe.empty();
+    }
+
     @Override
     public final void onPointsFlushed(List<Location2> points) {
         if (!points.isEmpty()) {
