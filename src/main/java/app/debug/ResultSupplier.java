@@ -294,7 +294,7 @@ public final class ResultSupplier implements Supplier {
                     boolean multiple = paymentMethods.size() > 1;
                     return ListLabels.format(paymentMethods, bookingMessages, new ListLabelOptions(multiple, gatewayIds, creditCards, true));
                 } else if (CollectionUtils.isNotEmpty(paymentTypeInfo.paymentGatewaysId)) {
-                    return bookingPresenter.getNavigator().paymentTitle();
+                    return bookingPresenter.getNavigator().getPaymentLabel();
                 } else {
                     return null;
                 }
