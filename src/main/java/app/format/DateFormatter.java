@@ -179,4 +179,12 @@ public class DateFormatter {
         return weekdayDateTimeFormat.format(timestamp);
     }
 
+    /**
+     * A time as the trip summary shows it (app.debug.ResultSupplier kind 24): its weekday, date and
+     * time; no time gives null.
+     */
+    public String describe(Long timestamp) {
+        return timestamp != null ? formatDateTime(timestamp) : null;
+    }
+
 }

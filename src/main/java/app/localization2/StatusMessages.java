@@ -91,6 +91,21 @@ public interface StatusMessages {
 
     String getPaymentLabel();
 
+    // The card payment's failure line (app.debug.ResultSupplier's last kind): no translation of it in the tree.
+    default String cardStatusText() {
+        return "The card payment failed.";
+    }
+
+    // The fare estimate of a service (app.debug.ResultSupplier kind 12): no translation of it in the tree.
+    default String fareEstimateText(String estimate) {
+        return "Fare estimate: " + estimate;
+    }
+
+    // A price (app.debug.ResultSupplier kind 23): no translation of it in the tree.
+    default String priceText(String price) {
+        return "Price: " + price;
+    }
+
     String getAddCardText();
 
     String getReferralCodeHint();
@@ -345,6 +360,25 @@ public interface StatusMessages {
     String validInMessage(String time);
 
     String addStop();
+
+    // The trip summary's line (app.debug.ResultSupplier kind 24): no translation of them in the tree.
+    default String selectedTripText() {
+        return "Selected trip";
+    }
+
+    default String tripText(String when) {
+        return "Trip of " + when;
+    }
+
+    // A detail and a hint shown as they are given (app.debug.ResultSupplier kinds 15 and 17): no
+    // translation of them in the tree.
+    default String detailText(String detail) {
+        return detail;
+    }
+
+    default String hintText(String hint) {
+        return hint;
+    }
 
     String transactionFeesNotice();
 
