@@ -1,5 +1,7 @@
 package remote;
 
+import io.reactivex.Single;
+
 import app.api.Address2;
 import app.api.GeocodeRequest;
 import app.api.Point2;
@@ -32,4 +34,11 @@ public class ForecastSource implements PlaceSource {
                 .flatMapMaybe(MappingFunction.routeMaybe);
     }
 
+    /**
+     * A forecast for the place at the given server time (app.rx.VehicleStreamMapper kind 22). No
+     * request for it exists in the tree, so it fails.
+     */
+    public Single<?> forecast(Point2 point, long time) {
+        return Single.error(new UnsupportedOperationException("No forecast request for " + point + " at " + time));
+    }
 }

@@ -118,6 +118,10 @@ public final class MappingFunction implements BiFunction {
     public static final MappingFunction TRIP_LIST_PRESENTER_FACTORY = new MappingFunction(27);
 
     public static final MappingFunction BACK_PRESENTER_FACTORY = new MappingFunction(28);
+    /**
+     * Whether two order states are the same (startup.SharedBiFunction kind 2).
+     */
+    public static final MappingFunction OPERATION_2 = new MappingFunction(29);
 
     /**
      * Selects the branch in apply. A code above 27, or a negative one, falls to the default branch
@@ -213,6 +217,8 @@ public final class MappingFunction implements BiFunction {
                 return new TipsPresenter((TipsPresenter.TipsEvent) o1, o2);
             case 27:
                 return new TripListPresenter((TripListPresenter.TripListEvent) o1, o2);
+            case 29:
+                return o1 == o2;
 
             // Also reached by every unlisted operation code, not just 28.
             default: {

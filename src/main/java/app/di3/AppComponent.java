@@ -213,4 +213,12 @@ public final class AppComponent implements AppGraph {
         Object clone = driverTrackerProvider.get();
         return new BookingMatcher((DriverTracker)clone);
     }
+
+    /**
+     * The application's context, as the app's lifecycle keeps it for the map's bitmaps.
+     */
+    @Override
+    public android.content.Context appContext() {
+        return app.map.BitmapCache.appContext;
+    }
 }

@@ -27,4 +27,9 @@ public interface AppGraph {
     BookingsProvider bookingsProvider();
 
     BookingMatcher bookingMatcher();
+
+    /**
+     * The application's context.
+     */
+    android.content.Context appContext();
 }
