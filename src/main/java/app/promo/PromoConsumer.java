@@ -36,6 +36,10 @@ public final class PromoConsumer implements Consumer<Object> {
         this.owner = presenter;
     }
 
+    public PromoConsumer(app.settings.SettingsPresenter presenter) {
+        this.owner = presenter;
+    }
+
     @Override
     public void accept(Object value) {
         if (owner instanceof CacheTracker) {
@@ -47,6 +51,9 @@ public final class PromoConsumer implements Consumer<Object> {
             ((CompletableSubject) owner).onError((Throwable) value);
         } else if (owner instanceof RequestAdapter) {
             ((RequestAdapter) owner).logger.warn((Throwable) value, "Address lookup failed.");
+        } else if (owner instanceof app.settings.SettingsPresenter) {
+            // The sign-in screen's phone-code taps pass on unchanged; nothing in the tree says
+            // more of this step.
         } else {
             ((SettingsForm) ((SettingsPresenter) owner).model).enabled.mapped.setValue((Boolean) value);
         }
