@@ -27,7 +27,22 @@ public interface StatusMessages {
 
     String minimumFare();
 
+    /** The fares page's taximeter details button. No translation of it in the tree. */
+    default String getTaximeterData() {
+        return "Taximeter data";
+    }
+
+    /** The fares page's taximeter mode hint. No translation of it in the tree. */
+    default String getTaximeterMode() {
+        return "Taximeter mode";
+    }
+
     String getContactUsLabel();
+
+    /** The cancel-order page's chat button. No translation of it in the tree. */
+    default String chatButtonText() {
+        return "Chat";
+    }
 
     String myOrdersText();
 
@@ -90,6 +105,21 @@ public interface StatusMessages {
     String getAddPlaceLabel();
 
     String getPaymentLabel();
+
+    // The card payment's failure line (app.debug.ResultSupplier's last kind): no translation of it in the tree.
+    default String cardStatusText() {
+        return "The card payment failed.";
+    }
+
+    // The fare estimate of a service (app.debug.ResultSupplier kind 12): no translation of it in the tree.
+    default String fareEstimateText(String estimate) {
+        return "Fare estimate: " + estimate;
+    }
+
+    // A price (app.debug.ResultSupplier kind 23): no translation of it in the tree.
+    default String priceText(String price) {
+        return "Price: " + price;
+    }
 
     String getAddCardText();
 
@@ -270,6 +300,11 @@ public interface StatusMessages {
 
     String getHelpLabel();
 
+    /** The side menu's wallet row value while it holds no money and its onboarding is unseen. No translation of it in the tree. */
+    default String getFreeText() {
+        return "Free";
+    }
+
     String promoCodeLabel();
 
     String calculation();
@@ -345,6 +380,25 @@ public interface StatusMessages {
     String validInMessage(String time);
 
     String addStop();
+
+    // The trip summary's line (app.debug.ResultSupplier kind 24): no translation of them in the tree.
+    default String selectedTripText() {
+        return "Selected trip";
+    }
+
+    default String tripText(String when) {
+        return "Trip of " + when;
+    }
+
+    // A detail and a hint shown as they are given (app.debug.ResultSupplier kinds 15 and 17): no
+    // translation of them in the tree.
+    default String detailText(String detail) {
+        return detail;
+    }
+
+    default String hintText(String hint) {
+        return hint;
+    }
 
     String transactionFeesNotice();
 
