@@ -106,16 +106,6 @@ public interface StatusMessages {
 
     String getPaymentLabel();
 
-    // The card payment's failure line (app.debug.ResultSupplier's last kind): no translation of it in the tree.
-    default String cardStatusText() {
-        return "The card payment failed.";
-    }
-
-    // The fare estimate of a service (app.debug.ResultSupplier kind 12): no translation of it in the tree.
-    default String fareEstimateText(String estimate) {
-        return "Fare estimate: " + estimate;
-    }
-
     // A price (app.debug.ResultSupplier kind 23): no translation of it in the tree.
     default String priceText(String price) {
         return "Price: " + price;
@@ -381,11 +371,7 @@ public interface StatusMessages {
 
     String addStop();
 
-    // The trip summary's line (app.debug.ResultSupplier kind 24): no translation of them in the tree.
-    default String selectedTripText() {
-        return "Selected trip";
-    }
-
+    // The trip summary's line (app.debug.ResultSupplier kind 24): no translation of it in the tree.
     default String tripText(String when) {
         return "Trip of " + when;
     }
@@ -646,9 +632,24 @@ public interface StatusMessages {
         return "Fare terms";
     }
 
+    // fare info estimate (ResultSupplier kind 12)
+    default String fareEstimateText(String estimate) {
+        return "Estimated fare: " + estimate;
+    }
+
     // payment row with gateways only (ResultSupplier)
     default String paymentTitle() {
         return getPaymentLabel();
+    }
+
+    // trip list with a selection (ResultSupplier kind 24)
+    default String selectedTripText() {
+        return "Selected trip";
+    }
+
+    // card status 1 of ResultSupplier's card row (2 pending, 3 declined)
+    default String cardStatusText() {
+        return "Card verified";
     }
 
     // price row of the ride's price breakdown (ride3.ScreenBinder)
