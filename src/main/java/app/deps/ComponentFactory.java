@@ -318,11 +318,11 @@ public final class ComponentFactory
                 return new ConnectionHandler(connectionSession.lock, connectionSession.tags, events, new MappingFunction(connectionSession), connectionSession.log);
             }
         case 5:
-            return ((AppUpdateManager) target).getPresenter().observeUpdates();
+            return ((AppUpdateManager) target).getStateStream();
         case 6:
-            return ((UpdateController) target).getPresenter().observeUpdateRequests();
+            return ((UpdateController) target).getStateStream();
         case 7:
-            return ((CompanySelectionController) target).getPresenter().observeCompanySelection();
+            return ((CompanySelectionController) target).getStateStream();
         case 8:
             {
                 AuthStep authStep = (AuthStep) target;
