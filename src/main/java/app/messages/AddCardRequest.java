@@ -32,6 +32,42 @@ public class AddCardRequest implements Message2
       this.paymentGatewayId = paymentGatewayId;
    }
 
+   /**
+    * The gateway add-card request of LambdaDispatcher kind 23 (app-side only, not on the wire): the
+    * gateway info, its services and the card's data as tuples of the fields that are set (CardField
+    * has no type or phone field, so those two go nowhere).
+    */
+   public AddCardRequest(PayGateAddCardInfo info, app.di.Services services, Object cardType, String cardholderName,
+         Integer expireMonth, Integer expireYear, String number, String cvv, String streetAddress, String city,
+         String postalCode, String country, String email, String phone)
+   {
+      this.info = info;
+      this.services = services;
+      this.params = new ArrayList<>();
+      addParam(CardField.NUMBER, number);
+      addParam(CardField.EXPIRE_MONTH, expireMonth == null ? null : String.valueOf(expireMonth));
+      addParam(CardField.EXPIRE_YEAR, expireYear == null ? null : String.valueOf(expireYear));
+      addParam(CardField.CVV, cvv);
+      addParam(CardField.POSTAL_CODE, postalCode);
+      addParam(CardField.CARD_HOLDER_NAME, cardholderName);
+      addParam(CardField.EMAIL, email);
+      addParam(CardField.COUNTRY, country);
+      addParam(CardField.CITY, city);
+      addParam(CardField.STREET_ADDRESS_1, streetAddress);
+   }
+
+   private void addParam(CardField field, String value)
+   {
+      if (value != null) {
+         params.add(new CardDataTuple(field, value));
+      }
+   }
+
+   // App-side only (not on the wire), set by the gateway constructor above.
+   public PayGateAddCardInfo info;
+   public app.di.Services services;
+   public List<CardDataTuple> params;
+
    // required IdValue paymentGatewayId = 7;
    public IdValue paymentGatewayId;
 
