@@ -38,6 +38,8 @@ public class RegionInfoResponse implements Message2 {
 	public List<WorkingZone> excludeRegions;
 	/** App-side only (not on the wire): the region config that StreamFunctions kind 19 reads. */
 	public Config config;
+	/** App-side only (not on the wire): read by analytics' OrderDetailsAttributes for the search mode; nothing sets it. */
+	public boolean thirdPartyFleet;
 
 	/** The region's config as its one reader needs it: the currency. */
 	public static class Config {

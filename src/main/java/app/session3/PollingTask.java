@@ -30,7 +30,7 @@ public final class PollingTask implements Runnable {
 
             LocalizedStrings localizedStrings = controller.actor.actor.localization.getSettings();
 
-            controller.childManager.showConfirmDialog(localizedStrings.getTimeoutTitle(), null, null, null);
+            controller.childManager.showDialog(localizedStrings.getTimeoutTitle(), null, null, null);
             controller.actor.requestFlush();
             // Drops any queued prompt before queueing a new one, so only one periodic prompt is
             // ever pending.
