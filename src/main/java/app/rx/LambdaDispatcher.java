@@ -706,6 +706,14 @@ public final class LambdaDispatcher implements Function {
                 holder.content = pair.key;
                 return Maybe.just(pair.key);
             }
+            case 32: {
+                // SyncMapper's local route for a ride without a server route: the order details
+                // paired with the route candidates of its points; the first candidate becomes the
+                // ride's route state, none gives an empty one.
+                Pair pair = (Pair) arg;
+                List routes = (List) pair.second;
+                return new routing.RouteState(routes == null || routes.isEmpty() ? null : (app.route.Route) routes.get(0));
+            }
             // Kind 29 uses the cached place when one is found. Otherwise it loads the place and
             // then enriches the result with the requested place.
             default: {
@@ -907,6 +915,11 @@ public final class LambdaDispatcher implements Function {
 
     public LambdaDispatcher(app.di.LogEntryHolder r) {
         this.kind = 31;
+        this.receiver = r;
+    }
+
+    public LambdaDispatcher(app.ride.list.RideBase r) {
+        this.kind = 32;
         this.receiver = r;
     }
 }
