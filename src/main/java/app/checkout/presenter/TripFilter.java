@@ -21,7 +21,8 @@ import app.imageevent.Intent2;
  * Filter whose kind is set by the constructor used. Every kind returns the negation of its match,
  * so matching items are rejected.
  */
-public final class TripFilter implements Predicate, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction, io.reactivex.functions.BiPredicate {
+public final class TripFilter implements Predicate, io.reactivex.functions.Predicate, io.reactivex.functions.BiFunction, io.reactivex.functions.BiPredicate,
+      app.di.RemoteCallRunner.Task {
    /**
     * Pairs the latest values of two combined streams, the first as key and the second as value.
     */
@@ -65,6 +66,11 @@ public final class TripFilter implements Predicate, io.reactivex.functions.Predi
     * again only when one of them changes.
     */
    public static final TripFilter INSTANCE = new TripFilter(11, null);
+   /**
+    * Kind 12: the task ErrorLogReporter hands the remote call runner with its log upload; it is only
+    * passed on, never asked to filter.
+    */
+   public static final TripFilter DEFAULT = new TripFilter(12, null);
 
    public final int kind;
    public final Object value;
