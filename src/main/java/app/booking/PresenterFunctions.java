@@ -14,7 +14,7 @@ import app.stops.StopsController;
 import app.stops.StopsContract;
 import app.pickup.map.PickupMapPresenter;
 import app.pickup.map.PickupMapScreen;
-import app.filters.FilterListModel;
+import transactions.TransactionsPresenter;
 import app.payment3.PaymentPresenter;
 import app.messaging.Comm;
 import app.events.PickupEditPresenter;
@@ -63,6 +63,11 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
     public static final PresenterFunctions ENTRY_MAPPER;
     public static final PresenterFunctions PICKUP_FN;
     public static final PresenterFunctions RECORDS_MAPPER;
+    /**
+     * The expert flow's view event handler (ScreenComponent.getViewEventHandler, kept by Processor as
+     * eventBus); Processor only checks that it is set before it builds the root controller.
+     */
+    public static final PresenterFunctions EXPERT_FLOW = new PresenterFunctions(22);
     public static final PresenterFunctions HEADER_MAPPER;
     public static final PresenterFunctions ROUTE_FN;
     public static final PresenterFunctions ROUTE_FN2;
@@ -112,7 +117,7 @@ public final class PresenterFunctions implements Predicate, BiFunction, BiPredic
         switch (this.type) {
             // Unlisted types compare filter items by status.
             default: {
-                return ((FilterListModel.FilterItem)o).status == ((FilterListModel.FilterItem)o2).status;
+                return ((TransactionsPresenter.FilterItem)o).type == ((TransactionsPresenter.FilterItem)o2).type;
             }
             case 12: {
                 // Locations under 35 m apart count as the same.

@@ -107,6 +107,8 @@ import app.checkout2.PaymentView;
  */
 public abstract class CardRegistrationController<TLocManager extends LocaleState, TActor extends BaseScreenPresenter<TLocManager>, TChildManager extends NavigationManager> extends BaseScreenController<TActor, TChildManager, PaymentView> {
     public PaymentView.Result completedResult;
+    /** The result given when no card was added and the page was not skipped; nothing in the tree sets it. */
+    public PaymentView.Result defaultResult;
     public Disposable addCardDisposable;
     public String cardNumber;
     public Pair<Integer, Integer> expiryDate;
@@ -901,5 +903,12 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     @Override
     public Presenter<PaymentView, ? extends app.imageevent.Action, ? extends Intent2> createPresenter(Dependencies dependencies) {
         return attachPresenter(new ComponentFactory(this, dependencies));
+    }
+
+    /**
+     * Whether a card is being processed, as its one reader (app.flow.StreamFunctions NOT_REGISTRATION_PROCESSING, a dead kind) reads it.
+     */
+    public static class State {
+        public boolean processing;
     }
 }

@@ -274,12 +274,20 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
         log.info("Remote disconnect, reset = " + reset);
     }
 
-    public boolean enterBackground() {
+    public boolean canReconnect() {
         return false;
     }
 
     public boolean onStart2() {
         return false;
+    }
+
+    /**
+     * What the screen has again after the server answered a request whose answer comes in its own
+     * messages (the ride ETA: LambdaDispatcher kind 2); nothing by default.
+     */
+    public Maybe<Object> reload() {
+        return Maybe.empty();
     }
 
     @Override
