@@ -637,7 +637,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // holder's value must be a ForecastSource when this runs.
                 Point2 point = GeoUtils.toLatLng(location);
                 long now = serverClock.now();
-                return ((ForecastSource) forecastHolder.value).forecast(point, now).z();
+                return ((ForecastSource) forecastHolder.value).forecast(point, now).toObservable();
             }
             case 23: {
                 AddressPresenter addressPresenter = (AddressPresenter) receiver;
