@@ -13,10 +13,13 @@ import repository.ProviderHolder;
 public class PassengerTips implements TipSource {
     public final PreferenceStore preferences;
     public final ProviderHolder tipsSource;
+    /** Where the default tip is kept and saved (CodedWriter.observeTips reads its state). */
+    public final DefaultTipStore repository;
 
     public PassengerTips(PreferenceStore preferences, ProviderHolder tipsSource) {
         this.preferences = preferences;
         this.tipsSource = tipsSource;
+        this.repository = new DefaultTipStore(preferences);
     }
 
     /** The current tip percent, again on each change. */
