@@ -2,7 +2,7 @@ package verification;
 
 import java.util.function.Supplier;
 
-import api.LimitInfo;
+import app.api.VerificationChannel;
 
 import app.ui.command.CodeVerificationCommand;
 
@@ -33,7 +33,7 @@ public final class PairSupplier implements Supplier {
             default:
                 // The limit and its amount and unit are read at get() time, not at construction.
                 LocalizedStrings strings = this.presenter.localization.getSettings();
-                LimitInfo.Limit limit = this.payload.limit;
+                VerificationChannel.Option limit = this.payload.channel;
                 return strings.limitMessage(limit.amount, limit.unit);
         }
     }
