@@ -18,7 +18,7 @@ import settings.SettingsView;
 import app.rx.util.SharedInstance;
 
 import app.summary.TripPresenter;
-import app.summary.TripView;
+import summary.TripView;
 
 import support.SupportView;
 
