@@ -87,7 +87,7 @@ public final class FunctionSwitch implements Function {
             case 9:
                 return ((DetailContract) obj).getContent();
             default:
-                return ((StatusMessages) obj).getMessage();
+                return ((StatusMessages) obj).paymentMethodsLabel();
         }
     }
 }
