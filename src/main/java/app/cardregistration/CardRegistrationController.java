@@ -100,6 +100,7 @@ import app.util.StringUtils;
 import app.cardform.ValidationError;
 
 import app.checkout2.PaymentView;
+import app.di.Services;
 
 /**
  * Screen controller for adding a payment card to every allowed payment gateway, including 3DS
@@ -116,6 +117,12 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     public String postalCode;
     public String cardholderName;
     public String email;
+    /** The user's phone for the PayGate add-card request (app.rx.LambdaDispatcher kind 23); nothing in the tree sets it. */
+    public String phone;
+    /** The card's type for the PayGate add-card request; nothing in the tree sets it. */
+    public Object cardType;
+    /** The gateway services the PayGate add-card request calls; nothing in the tree sets them (no gateway SDK). */
+    public Services services;
     public String dni;
     public String city;
     public String streetAddress;
