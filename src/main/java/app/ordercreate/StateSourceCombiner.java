@@ -40,7 +40,7 @@ public final class StateSourceCombiner implements Callable {
 		boolean component = this.component;
 		// Route loading is filtered and merged with the overlay loading stream into the single
 		// progress input.
-		Observable progressSource = Observable.combineLatest(dependencies.routeStatus.loading().z(Filters.PROGRESS), secondSource, DispatchFunctions.KIND_7);
+		Observable progressSource = Observable.combineLatest(dependencies.routeStatus.loading().map(Filters.PROGRESS), secondSource, DispatchFunctions.KIND_7);
 		Observable stateSource = Observable.combineLatest(dependencies.routeStatus.states(), dependencies.routeStatus.loading(), StoreFunctions.COMBINER);
 		ProgressStateCombiner combiner = new ProgressStateCombiner(dependencies, component);
 		Objects.requireNonNull(firstSource, "source1 is null");
