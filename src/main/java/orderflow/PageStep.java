@@ -72,6 +72,13 @@ public abstract class PageStep extends Step {
 
 	public abstract BaseController createPage();
 
+	/**
+	 * Runs when the step's page has ended (ActionRunnable kind 28, after the child is forgotten):
+	 * the page itself enabled the step when it succeeded, so nothing else is left to do.
+	 */
+	public void finish() {
+	}
+
 	@Override
 	public void release() {
 		super.release();
