@@ -16,9 +16,11 @@ import app.checkout6.CheckoutComponent;
 import app.codec.CodedWriter;
 import app.common.LongMappingFunction;
 import app.deps.ProcessorHolder;
+import app.events.TripActionsPresenter;
 import app.flow.BaseCreateOrderStream;
 import app.imageaction.TripCommand;
 import app.imageevent.Dependencies;
+import app.imageevent.Intent2;
 import app.map2.DriverRouteItem;
 import app.messages.OrderState;
 import app.places2.ApplicationAction;
@@ -56,6 +58,8 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
     /** Applies a coupon picked for the trip (CodedWriter kind 13; ActionMapper kind 6). */
     public CodedWriter tipsUseCase;
     public final Runnable countdown = this::updateRoute;
+    /** The tips list is open for a new choice (CHANGE_TIPS) although a tip is set. */
+    public boolean tipsEditing;
 
     public TripPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> holder, PassengerOrder order) {
         super(holder);
@@ -77,6 +81,29 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         cardManager = provider;
         tipsUseCase = new CodedWriter(appComponent.getBalanceServiceWrapper());
+    }
+
+    /**
+     * The trip view's events this screen handles itself: leaving, going back to the pickup after a
+     * cancelled order, and opening the tips choice again.
+     */
+    @Override
+    public void onStateReceived(Intent2 intent) {
+        switch ((TripActionsPresenter.TripActionsEvent) ((TripActionsPresenter) intent).type) {
+            case EXIT:
+                finish();
+                break;
+            case HANDLE_ORDER_CANCELLATION:
+                navigation = NavigationMode.PICKUP_LOCATION;
+                render();
+                break;
+            case CHANGE_TIPS:
+                tipsEditing = true;
+                updateTipsInfo();
+                break;
+            default:
+                break;
+        }
     }
 
     /** The screen's actor, which the order flow and its route are built over. */
@@ -173,7 +200,7 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
     public void updateTipsInfo() {
         boolean allowed = paysByCard() && cardManager.findFirstBooking(trip.getStops()) != null;
         emitAction(actionFactory.apply(TripCommand.TripAction.SET_TIPS_INFO,
-                new TripCommand.TipsInfo(allowed, trip.getTip(), TipsConfig.DEFAULT, false)));
+                new TripCommand.TipsInfo(allowed, trip.getTip(), TipsConfig.DEFAULT, tipsEditing)));
     }
 
     /** The add-card notice shows for a trip paid by card while no card of its gateways is saved. */
