@@ -106,6 +106,8 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     public Message2 brandConfig;
     /** The event whose description follows a logged status change that carries a code (handleMessage case 602); nothing sets it. */
     public OrderEvent orderEvent;
+    /** The profile's settings the start-up reads (StartupController's HideSignInViewStep); never null. */
+    public Object profileSettings = new model.ProfileSettings();
 
     public final Subject<SimpleEntry<PassengerOrder, Payment>> itemResultUpdates =
             PublishSubject.create();
@@ -292,7 +294,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
                         orderLog.events.add(log);
                         // A log entry is always appended, but the description and the changes
                         // signal only follow logs whose code is non-empty.
-                        if (!Strings.isEmpty(log.code)) {
+                        if (app.util.StringUtils.isNotEmpty(log.code)) {
                             orderEvent.description = log.description;
                             order.updates.onNext(SharedInstance.INSTANCE);
                         }
