@@ -120,16 +120,12 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
 
     @Override
     public void setLocked(boolean locked) {
-        r5.a_2 settings = map.e();
+        UiSettings settings = map.getUiSettings();
 
-        try {
-            ((s5.g_2) settings.a).t0(locked);
-        } catch (RemoteException e) {
-            throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-        }
+        settings.setRotateGesturesEnabled(locked);
         // The touch handler must exist first; this throws if the map is not set up yet.
         this.touchHandler.dragging = locked;
-        settings.b(locked);
+        settings.setTiltGesturesEnabled(locked);
     }
 
     public final void installTouchTracker() {
