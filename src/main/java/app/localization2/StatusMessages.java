@@ -27,7 +27,22 @@ public interface StatusMessages {
 
     String minimumFare();
 
+    /** The fares page's taximeter details button. No translation of it in the tree. */
+    default String getTaximeterData() {
+        return "Taximeter data";
+    }
+
+    /** The fares page's taximeter mode hint. No translation of it in the tree. */
+    default String getTaximeterMode() {
+        return "Taximeter mode";
+    }
+
     String getContactUsLabel();
+
+    /** The cancel-order page's chat button. No translation of it in the tree. */
+    default String chatButtonText() {
+        return "Chat";
+    }
 
     String myOrdersText();
 
@@ -90,6 +105,21 @@ public interface StatusMessages {
     String getAddPlaceLabel();
 
     String getPaymentLabel();
+
+    // The card payment's failure line (app.debug.ResultSupplier's last kind): no translation of it in the tree.
+    default String cardStatusText() {
+        return "The card payment failed.";
+    }
+
+    // The fare estimate of a service (app.debug.ResultSupplier kind 12): no translation of it in the tree.
+    default String fareEstimateText(String estimate) {
+        return "Fare estimate: " + estimate;
+    }
+
+    // A price (app.debug.ResultSupplier kind 23): no translation of it in the tree.
+    default String priceText(String price) {
+        return "Price: " + price;
+    }
 
     String getAddCardText();
 
@@ -270,6 +300,11 @@ public interface StatusMessages {
 
     String getHelpLabel();
 
+    /** The side menu's wallet row value while it holds no money and its onboarding is unseen. No translation of it in the tree. */
+    default String getFreeText() {
+        return "Free";
+    }
+
     String promoCodeLabel();
 
     String calculation();
@@ -345,6 +380,25 @@ public interface StatusMessages {
     String validInMessage(String time);
 
     String addStop();
+
+    // The trip summary's line (app.debug.ResultSupplier kind 24): no translation of them in the tree.
+    default String selectedTripText() {
+        return "Selected trip";
+    }
+
+    default String tripText(String when) {
+        return "Trip of " + when;
+    }
+
+    // A detail and a hint shown as they are given (app.debug.ResultSupplier kinds 15 and 17): no
+    // translation of them in the tree.
+    default String detailText(String detail) {
+        return detail;
+    }
+
+    default String hintText(String hint) {
+        return hint;
+    }
 
     String transactionFeesNotice();
 
@@ -584,4 +638,64 @@ public interface StatusMessages {
     String actionReset();
 
     String getTopUpCancelledMessage();
+
+    // Texts callers read that have no translation in the tree (one English text each, lead's
+    // decision 2); paymentTitle is the existing payment label.
+    // fare list row (ride's CallbackDispatcher)
+    default String fareTermsLabel() {
+        return "Fare terms";
+    }
+
+    // fare info estimate (ResultSupplier kind 12)
+    default String fareEstimateText(String estimate) {
+        return "Estimated fare: " + estimate;
+    }
+
+    // payment row with gateways only (ResultSupplier)
+    default String paymentTitle() {
+        return getPaymentLabel();
+    }
+
+    // trip list with a selection (ResultSupplier kind 24)
+    default String selectedTripText() {
+        return "Selected trip";
+    }
+
+    // card status 1 of ResultSupplier's card row (2 pending, 3 declined)
+    default String cardStatusText() {
+        return "Card verified";
+    }
+
+    // price row of the ride's price breakdown (ride3.ScreenBinder)
+    default String priceLabel() {
+        return "Price";
+    }
+
+    // wallet side menu row with no money but free rides (MenuStateHandler)
+    default String getFreeText() {
+        return "Free";
+    }
+
+    // checkout contact options (CheckoutValueSupplier kind 5)
+    default String chatButtonText() {
+        return "Chat";
+    }
+
+    // card holder name fields (payment.flow.SourceSupplier)
+    default String firstNameLabel() {
+        return "First name";
+    }
+
+    default String lastNameLabel() {
+        return "Last name";
+    }
+
+    // fare screen details button and hint (fare.info.ProfileSupplier)
+    default String getTaximeterData() {
+        return "Taximeter data";
+    }
+
+    default String getTaximeterMode() {
+        return "Taximeter mode";
+    }
 }
