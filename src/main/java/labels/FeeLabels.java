@@ -12,8 +12,7 @@ public final class FeeLabels {
     }
 
     /**
-     * Cancellation and transaction fees have their own texts; no text names a fee added on top
-     * (ADDITIONAL_ON_TOP), so that type and a null type give null.
+     * Each type has its text (a fee added on top: additionalFee()); a null type gives null.
      */
     public static String getFeeTypeName(FeeType type, LocalizedStrings strings) {
         if (type == FeeType.CANCELLATION) {
@@ -21,6 +20,9 @@ public final class FeeLabels {
         }
         if (type == FeeType.TRANSACTIONAL) {
             return strings.transactionFee();
+        }
+        if (type == FeeType.ADDITIONAL_ON_TOP) {
+            return strings.additionalFee();
         }
         return null;
     }
