@@ -299,6 +299,13 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
     }
 
     /**
+     * The latest location the presenter was given (setLastLocation), or null.
+     */
+    public Location2 getLocation() {
+        return this.mainFork;
+    }
+
+    /**
      * The latest location is stored even when null; it is posted only when newer than the poster's
      * last timestamp, or when nothing has been posted yet.
      */
