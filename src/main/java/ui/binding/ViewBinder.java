@@ -2,7 +2,9 @@ package ui.binding;
 
 import java.util.Optional;
 import java.util.function.BiConsumer;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Function;
+import java.util.function.Supplier;
 
 import app.checkout5.ImagePicker;
 import app.deps.ProcessorFunction;
@@ -113,6 +115,12 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
      * button is bound.
      */
     public class ButtonBinder extends ButtonBinding<TView, ActionWidget> {
+        /**
+         * The supplier of the button's click source that a presenter hands in (app.places.ui's
+         * presenter: its view's state stream); kept here, nothing reads it yet.
+         */
+        public final AtomicReference<Supplier<?>> clickListener = new AtomicReference<>();
+
         public ButtonBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
         }
