@@ -27,7 +27,22 @@ public interface StatusMessages {
 
     String minimumFare();
 
+    /** The fares page's taximeter details button. No translation of it in the tree. */
+    default String getTaximeterData() {
+        return "Taximeter data";
+    }
+
+    /** The fares page's taximeter mode hint. No translation of it in the tree. */
+    default String getTaximeterMode() {
+        return "Taximeter mode";
+    }
+
     String getContactUsLabel();
+
+    /** The cancel-order page's chat button. No translation of it in the tree. */
+    default String chatButtonText() {
+        return "Chat";
+    }
 
     String myOrdersText();
 
@@ -284,6 +299,11 @@ public interface StatusMessages {
     String cancellationWarning();
 
     String getHelpLabel();
+
+    /** The side menu's wallet row value while it holds no money and its onboarding is unseen. No translation of it in the tree. */
+    default String getFreeText() {
+        return "Free";
+    }
 
     String promoCodeLabel();
 
@@ -618,4 +638,64 @@ public interface StatusMessages {
     String actionReset();
 
     String getTopUpCancelledMessage();
+
+    // Texts callers read that have no translation in the tree (one English text each, lead's
+    // decision 2); paymentTitle is the existing payment label.
+    // fare list row (ride's CallbackDispatcher)
+    default String fareTermsLabel() {
+        return "Fare terms";
+    }
+
+    // fare info estimate (ResultSupplier kind 12)
+    default String fareEstimateText(String estimate) {
+        return "Estimated fare: " + estimate;
+    }
+
+    // payment row with gateways only (ResultSupplier)
+    default String paymentTitle() {
+        return getPaymentLabel();
+    }
+
+    // trip list with a selection (ResultSupplier kind 24)
+    default String selectedTripText() {
+        return "Selected trip";
+    }
+
+    // card status 1 of ResultSupplier's card row (2 pending, 3 declined)
+    default String cardStatusText() {
+        return "Card verified";
+    }
+
+    // price row of the ride's price breakdown (ride3.ScreenBinder)
+    default String priceLabel() {
+        return "Price";
+    }
+
+    // wallet side menu row with no money but free rides (MenuStateHandler)
+    default String getFreeText() {
+        return "Free";
+    }
+
+    // checkout contact options (CheckoutValueSupplier kind 5)
+    default String chatButtonText() {
+        return "Chat";
+    }
+
+    // card holder name fields (payment.flow.SourceSupplier)
+    default String firstNameLabel() {
+        return "First name";
+    }
+
+    default String lastNameLabel() {
+        return "Last name";
+    }
+
+    // fare screen details button and hint (fare.info.ProfileSupplier)
+    default String getTaximeterData() {
+        return "Taximeter data";
+    }
+
+    default String getTaximeterMode() {
+        return "Taximeter mode";
+    }
 }

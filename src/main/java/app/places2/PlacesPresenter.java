@@ -104,6 +104,8 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
 
     /** The brand's configuration message (id 262), kept as the last one received. */
     public Message2 brandConfig;
+    /** The event whose description follows a logged status change that carries a code (handleMessage case 602); nothing sets it. */
+    public OrderEvent orderEvent;
 
     public final Subject<SimpleEntry<PassengerOrder, Payment>> itemResultUpdates =
             PublishSubject.create();
@@ -408,7 +410,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
     }
 
     @Override
-    public boolean enterBackground() {
+    public boolean canReconnect() {
         // Requires both NEARBY_PLACES and NEARBY_PLACE_DETAILS; one alone returns false.
         return CollectionUtils.containsAll(((PassengerProfileExtra) pendingMessage).usePlatformGeoServices,
                 Arrays.asList(new RequestType[]{RequestType.NEARBY_PLACES, RequestType.NEARBY_PLACE_DETAILS}));
