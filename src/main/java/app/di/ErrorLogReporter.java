@@ -8,7 +8,7 @@ import app.rx.util.SharedInstance;
 import app.util.StringUtils;
 import buffer.LogBuffer;
 import com.lanviren.core.log.Logger;
-import functions.TripFilter;
+import app.checkout.presenter.TripFilter;
 import storage.PreferenceStore;
 
 import java.util.ArrayList;
