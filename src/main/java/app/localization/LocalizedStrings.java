@@ -263,19 +263,6 @@ public interface LocalizedStrings
 	String getWithChildSeatLabel();
 	
 	String getPaymentFailedMessage();
-
-	// The trip's card payment texts (app.debug.ResultSupplier's last kind): no translation of them in the tree.
-	default String cardPendingText() {
-		return "The card payment is pending.";
-	}
-
-	default String cardDeclinedText() {
-		return "The card payment was declined.";
-	}
-
-	default String amountLine(String amount) {
-		return "Amount due: " + amount;
-	}
 	
 	String getYesLabel();
 	
@@ -336,11 +323,6 @@ public interface LocalizedStrings
 	String waitingForLocationMessage();
 	
 	String pinOnMapLabel();
-
-	// The stop page's title when a stop is edited (app.debug.ResultSupplier kind 10): no translation of it in the tree.
-	default String editStopTitle() {
-		return "Edit stop";
-	}
 	
 	String imperialShortUnit();
 	
@@ -447,35 +429,6 @@ public interface LocalizedStrings
 	String logoutConfirmPrompt();
 	
 	String somethingWentWrong();
-
-	// Sign-in error texts of app.error.ErrorMessages: no translation of them in the tree.
-	default String errorMessageKind0() {
-		return "Please check what you entered and try again.";
-	}
-
-	default String errorMessageKind10() {
-		return "Please confirm that you are not a robot and try again.";
-	}
-
-	default String errorTitleKind7() {
-		return "Authorization failed";
-	}
-
-	default String errorTitleKind8() {
-		return "Authorization failed";
-	}
-
-	default String errorTitleKind9() {
-		return "Verification failed";
-	}
-
-	default String errorTitleKind12() {
-		return "Sign-in failed";
-	}
-
-	default String errorTitleKind13() {
-		return "Sign-in failed";
-	}
 	
 	String openSidedTruckWithTrailer();
 	
@@ -560,31 +513,6 @@ public interface LocalizedStrings
 	String blackCab();
 	
 	String verificationCodeIntro();
-
-	// The call-code dialog's texts (app.debug.ResultSupplier kind 20): no translation of them in the tree.
-	default String verificationCodeText() {
-		return "Enter the verification code.";
-	}
-
-	default String codeRequestText() {
-		return "A new code has been requested.";
-	}
-
-	default String emailCodeSentText() {
-		return "We have sent a code to your email.";
-	}
-
-	default String phoneCodeSentText() {
-		return "We have sent a code to your phone.";
-	}
-
-	default String emailCodeResentText() {
-		return "We have sent a new code to your email.";
-	}
-
-	default String phoneCodeResentText() {
-		return "We have sent a new code to your phone.";
-	}
 	
 	String formatIncluding(String service);
 	

@@ -106,16 +106,6 @@ public interface StatusMessages {
 
     String getPaymentLabel();
 
-    // The card payment's failure line (app.debug.ResultSupplier's last kind): no translation of it in the tree.
-    default String cardStatusText() {
-        return "The card payment failed.";
-    }
-
-    // The fare estimate of a service (app.debug.ResultSupplier kind 12): no translation of it in the tree.
-    default String fareEstimateText(String estimate) {
-        return "Fare estimate: " + estimate;
-    }
-
     // A price (app.debug.ResultSupplier kind 23): no translation of it in the tree.
     default String priceText(String price) {
         return "Price: " + price;
@@ -381,11 +371,7 @@ public interface StatusMessages {
 
     String addStop();
 
-    // The trip summary's line (app.debug.ResultSupplier kind 24): no translation of them in the tree.
-    default String selectedTripText() {
-        return "Selected trip";
-    }
-
+    // The trip summary's line (app.debug.ResultSupplier kind 24): no translation of it in the tree.
     default String tripText(String when) {
         return "Trip of " + when;
     }
@@ -671,16 +657,6 @@ public interface StatusMessages {
         return "Price";
     }
 
-    // wallet side menu row with no money but free rides (MenuStateHandler)
-    default String getFreeText() {
-        return "Free";
-    }
-
-    // checkout contact options (CheckoutValueSupplier kind 5)
-    default String chatButtonText() {
-        return "Chat";
-    }
-
     // card holder name fields (payment.flow.SourceSupplier)
     default String firstNameLabel() {
         return "First name";
@@ -688,14 +664,5 @@ public interface StatusMessages {
 
     default String lastNameLabel() {
         return "Last name";
-    }
-
-    // fare screen details button and hint (fare.info.ProfileSupplier)
-    default String getTaximeterData() {
-        return "Taximeter data";
-    }
-
-    default String getTaximeterMode() {
-        return "Taximeter mode";
     }
 }
