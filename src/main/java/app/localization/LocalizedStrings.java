@@ -720,4 +720,9 @@ public interface LocalizedStrings
 	default String additionalFee() {
 		return "Additional fee";
 	}
+
+	// message of the code page's profiles conflict dialog (verification.PairSupplier)
+	default String limitMessage(String amount, String unit) {
+		return "Limit: " + amount + " " + unit;
+	}
 }

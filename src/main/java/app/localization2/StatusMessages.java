@@ -665,4 +665,13 @@ public interface StatusMessages {
     default String lastNameLabel() {
         return "Last name";
     }
+
+    // the two parts of flow2.ActionSupplier kind 6's text (no translation in the tree)
+    default String getInfo(String header, String ecdh) {
+        return header + ": " + ecdh;
+    }
+
+    default String getFooter() {
+        return "End of information";
+    }
 }

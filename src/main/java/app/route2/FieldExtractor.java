@@ -46,6 +46,9 @@ public final class FieldExtractor implements Function {
     public static final FieldExtractor LOG_VALUE = new FieldExtractor(4);
     /** Kind 4: the places view's result button (PlacesPresenterState.resultSource). */
     public static final FieldExtractor CALL_TC = LOG_VALUE;
+    /** Read only by booking's dead kinds (StepMapper kind 10, PresenterFunctions kind 9); nothing sets them. */
+    public static FieldExtractor TO_ITEM;
+    public static FieldExtractor GET_KEY;
     public static final FieldExtractor FORMAT_TEXT = new FieldExtractor(5);
     public static final FieldExtractor PROFILE_CODE = new FieldExtractor(6);
     public static final FieldExtractor INSUFFICIENT_MONEY = new FieldExtractor(7);

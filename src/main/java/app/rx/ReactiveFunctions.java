@@ -62,6 +62,8 @@ public final class ReactiveFunctions implements Function {
     public static final ReactiveFunctions ENDPOINT_MAPPER = new ReactiveFunctions(14);
     /** The country code page -> the country it selected, empty when none (MappingFunction2 kind 8). */
     public static final Function<Object, Object> TO_PAGE_RESULT = MappingFunction2.OPTIONAL_BILLING;
+    /** Read only by booking's dead LoadCallable kind 0; nothing sets it. */
+    public static ReactiveFunctions REGION_MAPPER;
 
     public final int kind;
 
