@@ -86,6 +86,9 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
     public final PlacesRepository geoController;
     public final SessionManager fareCalculator;
     public final AppComponent component;
+    /** Read by VehicleStreamMapper kind 24 and ProcessorRunnable's default kind; nothing sets them. */
+    public ProcessorComponents components;
+    public StatusHolder statusHolder;
     public final Scheduler handler;
     public final ClientProvider toolbarWidget;
     public final PresenterFunctions eventBus;
