@@ -725,4 +725,18 @@ public interface LocalizedStrings
 	default String limitMessage(String amount, String unit) {
 		return "Limit: " + amount + " " + unit;
 	}
+
+	// sign-in status page's RECONNECT_NOW action label (ui.settings.SettingsPresenter)
+	default String reconnectNow() {
+		return "Reconnect now";
+	}
+
+	// a switch's on/off text (startup.SharedSupplier for app.pipeline.ProfilePresenter)
+	default String textEnabled() {
+		return "Enabled";
+	}
+
+	default String textDisabled() {
+		return "Disabled";
+	}
 }
