@@ -44,9 +44,8 @@ public class BalancePresenter extends BaseScreen<TipsPresenter> {
 
 			case 1:
 				double value = (Double) action.payload;
-				// The tip source must be a TipsService, or this cast
-				// throws.
-				disposables.addAll(((TipsService) balance.tipsSource).saveTip(value)
+				// The chosen tip is saved where balanceUpdates() reads it back.
+				disposables.addAll(balance.repository.saveTip(value)
 						.subscribe(new ActionRunnable(this))
 				);
 				break;
