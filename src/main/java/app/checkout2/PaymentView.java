@@ -54,4 +54,10 @@ public interface PaymentView extends ExtendedScreenState {
 
     public StringValueHolder getSubmitState();
 
+    /**
+     * The card page's result, which its controller keeps and returns from getResult(); nothing in
+     * the tree builds or reads into one.
+     */
+    interface Result {
+    }
 }

@@ -242,6 +242,15 @@ implements ViewContract.ViewCallbacks<TView>, ViewObserver<TView>, Bindable<TVie
     {
     }
 
+    /**
+     * The page's result for the one that opened it; a controller with a result overrides this
+     * (the card page does), the others have none.
+     */
+    public Object getResult()
+    {
+        return null;
+    }
+
     @Override
     public final void finish()
     {
