@@ -214,6 +214,13 @@ public final class AppComponent implements CheckoutComponent {
 
   public Provider<ObservableRepository> authProvider;
 
+  /**
+   * The store of the service types the account's offers cover, which the booking page reads
+   * (app.ordercreate.BookingPresenter, as an app.source.ServiceTypeStore); nothing in the tree fills
+   * one, so the store holds none.
+   */
+  public final Provider<app.source.ServiceTypeStore> offerStoreProvider = () -> java.util.Collections::emptyList;
+
   public Provider<PreferenceStore> clockProvider;
 
   public Provider<SavedPlacesRepository> clockSource;
