@@ -225,6 +225,14 @@ public class CheckoutPresenter extends SessionPresenter {
         return builder.build();
     }
 
+    /**
+     * The texts of this screen's status lines (app.flow2.ActionSupplier kind 6 reads its info and
+     * footer texts): the session's status messages.
+     */
+    public app.localization2.StatusMessages getStrings() {
+        return getNavigator();
+    }
+
     @Override
     public CheckoutModel createModel() {
         return new CheckoutModel(this);
