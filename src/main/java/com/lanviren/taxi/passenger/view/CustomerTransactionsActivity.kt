@@ -112,6 +112,8 @@ class CustomerTransactionsActivity : ToolbarActivity<PlacesPresenter, Applicatio
 
     class TransactionViewHolder(view: View) :
         RecyclerView.ViewHolder(view), TransactionsView.TransactionItemView {
+        // A field without a getter: getItemHolder() is the view interface's own method below.
+        @JvmField
         val itemHolder: RangeWidget = ImageViewWidget<ImageView>(view, R.id.transaction_icon)
         val dateBinder: StringHolder = DateColorBinder(view, R.id.transaction_date)
         val amountBinder: StatusWidget =

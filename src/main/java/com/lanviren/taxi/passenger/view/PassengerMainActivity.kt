@@ -154,6 +154,8 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         openUrl(url)
     }
 
+    // The lazy property's own getter already has the JVM name getMapFragment.
+    @JvmName("mapFragmentOrFail")
     private fun getMapFragment() = mapFragment
 
     override fun subscribe(consumer: Consumer<Any?>) {

@@ -99,6 +99,8 @@ class PassengerSelectOnMapActivity : BottomBarFragment<PlacesPresenter, Applicat
     override fun getCarPositions(): ListContainer
         = infoCard
 
+    // The lazy property's own getter already has the JVM name getMapFragment.
+    @JvmName("mapFragmentOrFail")
     private fun getMapFragment() = mapFragment
 
     override fun subscribe(consumer: Consumer<Any?>) {
