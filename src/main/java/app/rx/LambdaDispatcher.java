@@ -723,7 +723,7 @@ public final class LambdaDispatcher implements Function {
                 Maybe cached = repository.source.find(place).map(SharedFunctions.PLACE_MAPPER);
                 PlaceLoader loader = new PlaceLoader(repository, place, 0);
                 return cached.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(loader)))
-                        .map(new PlaceEnricher(place, 1)).z();
+                        .map(new PlaceEnricher(place, 1));
             }
         }
     }
