@@ -19,6 +19,15 @@ import java.util.Collection;
  */
 public interface CheckoutView extends ScreenState, EventSource, Delegate {
 
+    /**
+     * The side menu's view, which app.wallet.menu.WalletMenuPresenter drives (RideOrderPresenter
+     * attaches it on bind); no screen of this tree has one, so none: the menu presenter stays
+     * without a view, as after unbind.
+     */
+    default choice.ChoiceModel getSideMenu() {
+        return null;
+    }
+
     ActionWidget getCardState();
 
     ListContainer getDeliveryState();
