@@ -47,7 +47,7 @@ import app.messages.AddCardInfo;
 
 import app.ui.input.PaymentCardInput;
 
-import injection.ActorComponent;
+import di.component.DaggerAppComponent;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -256,7 +256,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
      */
     public CardRegistrationController(ProcessorHolder<TActor, TChildManager> context, List<IdValue> list) {
         super(context);
-        ActorComponent component = (ActorComponent) getActor().component;
+        DaggerAppComponent component = (DaggerAppComponent) getActor().component;
         this.configuredWindow = new YearWindow(component.yearWindowProvider.get());
         this.regionProvider = this.clientProcessor.getBookingStore();
         if (list == null) {
@@ -275,7 +275,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
             }
         }
         this.actionFactory = LongMappingFunction.CARD_FORM_COMMAND_FACTORY;
-        this.config = this.context.configHolder.configProvider.get();
+        this.config = this.connector.configHolder.configProvider.get();
         List<IdValue> allowedIds = list == null || list.isEmpty() ? null : list;
         this.settingsLoader = new CardInfoLoader<TActor>(allowedIds, getActor()) {
             // Runs when the gateway settings arrive; shows the fields they require and retries an

@@ -25,6 +25,11 @@ public class PassengerAddCreditCardController extends StartupController<PlacesPr
     public boolean cardRequired;
     /** Read by the card step's skip check; nothing in the tree sets it, so it stays false. */
     public boolean skipAll;
+    /**
+     * Started on the actor's session reset and cancelled once the session is busy again
+     * (StepConsumer); nothing in the tree says what it runs, so it does nothing.
+     */
+    public final StepHandler stepHandler = new StepHandler();
 
     public PassengerAddCreditCardController(ProcessorHolder<PlacesPresenter, ApplicationAction> processorHolder) {
         super(processorHolder);
@@ -92,6 +97,17 @@ public class PassengerAddCreditCardController extends StartupController<PlacesPr
             return true;
         } else {
             return false;
+        }
+    }
+
+    /**
+     * The handler StepConsumer starts and cancels; the tree gives it no work.
+     */
+    public static final class StepHandler {
+        public void start() {
+        }
+
+        public void cancel() {
         }
     }
 }
