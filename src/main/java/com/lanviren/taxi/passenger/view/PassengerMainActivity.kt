@@ -79,6 +79,8 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         findViewById<View>(R.id.main_bottom_panel)!!
     }
 
+    // Its getter takes another JVM name, so getSideMenu() stays CheckoutView's (the side menu's ChoiceModel).
+    @get:JvmName("getSideMenuController")
     lateinit var sideMenu: SideMenuController
 
     var hasAnimated = false
