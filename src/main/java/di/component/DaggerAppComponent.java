@@ -98,6 +98,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     public Provider<Scheduler> schedulerProvider;
 
+    /**
+     * The card expiry window in years that the add-card page reads (CardRegistrationController);
+     * nothing else binds it, so it is the window the page itself uses.
+     */
+    public Provider<Integer> yearWindowProvider = () -> 4;
+
     public Provider<provider.Provider> handlerProvider;
 
     public Provider<BaseScreenPresenter<?>> eventBusProviderScreen;
