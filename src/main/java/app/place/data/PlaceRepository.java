@@ -14,6 +14,9 @@ import app.payment.model.CardDetails;
  */
 public interface PlaceRepository {
 
+    /** The card check results kept in memory, by card. */
+    app.routes.PlaceCache source = new app.routes.PlaceCache();
+
     Collection<CardDetails> getPlaces();
 
     Collection<CardDetails> getRecent();
