@@ -108,13 +108,13 @@ public class CodedWriter implements Writer, MapEventListener {
 
     // Without hints (zxing's UPCAWriter does the same).
     @Override
-    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws com.google.zxing.WriterException {
         return encode(contents, format, width, height, null);
     }
 
     // UPC-A is written as EAN-13 with a leading zero.
     @Override
-    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
+    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws com.google.zxing.WriterException {
         // Every format except UPC_A is rejected. Only instances whose kind fell through to the
         // default constructor branch hold an EAN13Writer, so other kinds fail the cast below.
         if (format != BarcodeFormat.UPC_A) {
@@ -392,7 +392,7 @@ public class CodedWriter implements Writer, MapEventListener {
         return place;
     }
 
-    public JSONObject toJson(SavedPlace place) throws IOException {
+    public JSONObject toJson(SavedPlace place) throws IOException, JSONException {
         JSONObject json = new JSONObject();
         json.put("id", place.id);
         json.put("recent", place.recent ? Boolean.TRUE : Boolean.FALSE);

@@ -42,7 +42,7 @@ public final class LogCallable implements Callable {
             }
 
         @Override
-        public final Object call() {
+        public final Object call() throws Exception {
             switch (this.$id$) {
                 case 0: {
                     String tag = (String) this.f$0;
