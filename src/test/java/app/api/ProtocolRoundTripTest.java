@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import codec.CodedWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import org.junit.Test;
 import wire.ExtensionRegistry;
 import wire.Message2;
@@ -20,6 +21,7 @@ public class ProtocolRoundTripTest {
         registry.factories.put(20, new Point2.Creator());
         registry.factories.put(21, new Span.SpanFactory());
         registry.factories.put(22, new Square.SquareFactory());
+        registry.factories.put(29, new Polygon.Creator());
         registry.factories.put(40, new Money.Creator());
         return registry;
     }
@@ -31,7 +33,7 @@ public class ProtocolRoundTripTest {
     }
 
     @Test
-    public void nestedMessagesAndEnumsRoundTrip() throws IOException {
+    public void nestedMessagesEnumsAndListsRoundTrip() throws IOException {
         Square square = (Square) roundTrip(new Square(new Point2(55.75, 37.62), new Span(0.5, -0.25)));
         assertEquals(55.75, square.point.latitude, 0);
         assertEquals(-0.25, square.span.longitude, 0);
@@ -39,6 +41,13 @@ public class ProtocolRoundTripTest {
         Money money = (Money) roundTrip(new Money(-1250L, Currency2.USD));
         assertEquals(Long.valueOf(-1250L), money.amount);
         assertEquals(Currency2.USD, money.currency);
+
+        Polygon polygon = new Polygon();
+        polygon.points = Arrays.asList(new Point2(1.0, 2.0), new Point2(3.0, 4.0));
+        Polygon read = (Polygon) roundTrip(polygon);
+        assertEquals(2, read.points.size());
+        assertEquals(4.0, read.points.get(1).longitude, 0);
+        assertNull(((Polygon) roundTrip(new Polygon())).points);
     }
 
     @Test
