@@ -14,6 +14,9 @@ import app.payment.model.CardDetails;
  */
 public interface PlaceRepository {
 
+    /** The check results kept for stored cards (LambdaDispatcher kind 29 looks here first). */
+    app.routes.PlaceCache source = new app.routes.PlaceCache();
+
     Collection<CardDetails> getPlaces();
 
     Collection<CardDetails> getRecent();
