@@ -1,0 +1,10 @@
+#!/bin/sh
+# Starts the app under Robolectric (its host here) with the stand-in taxi server on 127.0.0.1, and
+# drives it by lines on standard input (see src/test/java/device/Device.java):
+#   show | tap ID | type ID TEXT | back | wait SECONDS | shot FILE.png | quit
+set -e
+cd "$(dirname "$0")/.."
+mvn -q -DskipTests test-compile
+mvn -q dependency:build-classpath -Dmdep.outputFile=target/test.cp -Dmdep.includeScope=test
+exec java -Drobolectric.usePreinstrumentedJars=false -cp "target/test-classes:target/classes:$(cat target/test.cp)" \
+  org.junit.runner.JUnitCore device.Device

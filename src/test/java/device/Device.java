@@ -1,0 +1,165 @@
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.config.ApiServers;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import server.TaxiBackend;
+import server.TaxiServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * The device's part of a run (scripts/start.sh): starts the app's launcher activity under
+ * Robolectric and takes commands on standard input, one a line:
+ * show | tap ID | type ID TEXT | back | wait SECONDS | shot FILE.png | quit.
+ * It is not a test; surefire leaves it out by its name.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Device {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        TaxiServer server = new TaxiServer(new TaxiBackend());
+        int port = server.start(0);
+        System.setProperty(ApiServers.SERVER_PROPERTY, "ws://127.0.0.1:" + port + "/");
+        System.out.println("stand-in server on 127.0.0.1:" + port);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        stack.push(Robolectric.buildActivity(PassengerLauncherActivity.class).setup());
+        settle();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            String[] words = line.trim().split("\\s+", 3);
+            if (words[0].isEmpty()) continue;
+            try {
+                switch (words[0]) {
+                    case "show": break;
+                    case "tap": find(words[1]).performClick(); break;
+                    case "type": ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : ""); break;
+                    case "back": top().onBackPressed(); break;
+                    case "wait": pass(Double.parseDouble(words[1])); break;
+                    case "shot": shot(words[1]); break;
+                    case "quit": server.stop(); return;
+                    default: System.out.println("? show | tap ID | type ID TEXT | back | wait SECONDS | shot FILE | quit");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            show();
+        }
+    }
+
+    private Activity top() {
+        return stack.peek().get();
+    }
+
+    /** Runs the main looper and lets the other threads (network, server) work for a while. */
+    private void pass(double seconds) throws InterruptedException {
+        for (long waited = 0; waited < seconds * 1000; waited += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            follow();
+        }
+    }
+
+    private void settle() throws InterruptedException {
+        pass(0.5);
+    }
+
+    /** Starts the activities that the top one asked for, and drops the ones that finished. */
+    private void follow() {
+        ShadowActivity top = shadowOf(top());
+        Intent next = top.getNextStartedActivity();
+        while (next != null) {
+            try {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                stack.push(Robolectric.buildActivity(type, next).setup());
+            } catch (ClassNotFoundException | NullPointerException e) {
+                System.out.println("! cannot start " + next);
+            }
+            top = shadowOf(top());
+            next = top.getNextStartedActivity();
+        }
+        while (stack.size() > 1 && top().isFinishing()) {
+            ActivityController<? extends Activity> done = stack.pop();
+            ShadowActivity finished = shadowOf(done.get());
+            done.pause().stop().destroy();
+            shadowOf(top()).receiveResult(done.getIntent(), finished.getResultCode(), finished.getResultIntent());
+            stack.peek().resume();
+        }
+    }
+
+    private View find(String id) {
+        int value = top().getResources().getIdentifier(id, "id", top().getPackageName());
+        View view = value == 0 ? null : top().findViewById(value);
+        if (view == null) throw new IllegalArgumentException("no view " + id);
+        return view;
+    }
+
+    private void show() {
+        Activity activity = top();
+        System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+        print(activity.getWindow().getDecorView(), "");
+        System.out.flush();
+    }
+
+    private void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        String id = view.getId() > 0 && (view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : null;
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        boolean shown = id != null || (text != null && text.length() > 0);
+        if (shown) {
+            System.out.println(indent + view.getClass().getSimpleName() + (id != null ? " #" + id : "")
+                    + (text != null && text.length() > 0 ? " \"" + text + "\"" : "")
+                    + (view.isClickable() ? " [tap]" : ""));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), shown ? indent + "  " : indent);
+        }
+    }
+
+    private void shot(String file) throws Exception {
+        View root = top().getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file);
+    }
+}
