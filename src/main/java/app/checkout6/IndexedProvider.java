@@ -64,7 +64,7 @@ public final class IndexedProvider implements Provider {
       case 16:
         return new StatusGateway((ApiProvider) this.upstream.get());
       case 17:
-        return new CacheTracker((ApiProvider) this.upstream.get());
+        return new ListGateway((ApiProvider) this.upstream.get());
       case 18:
         return new PricingGateway((ApiProvider) this.upstream.get());
       case 19:
@@ -76,7 +76,7 @@ public final class IndexedProvider implements Provider {
       case 22:
         return new SessionManager((ApiProvider) this.upstream.get());
       case 23:
-        return new ListGateway((ApiProvider) this.upstream.get());
+        return new CacheTracker((ApiProvider) this.upstream.get());
       case 24:
         return new FilterGateway((ApiProvider) this.upstream.get());
       case 25:
