@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements Function {
                 } else {
                     update = Completable.complete();
                 }
-                Maybe next = Maybe.just(response);
+                Maybe next = Maybe.just(response.status);
                 Objects.requireNonNull(next, "next is null");
                 // The payload is emitted only after the update Completable finishes, so the
                 // installation ID is stored before subscribers act on the response.

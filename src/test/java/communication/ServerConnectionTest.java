@@ -1,0 +1,105 @@
+package communication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.api.PhoneVerificationTypesRequest;
+import app.api.PhoneVerificationTypesResponse;
+import app.api.PushProvider;
+import app.config.ApiServers;
+import app.config.ServerList;
+import app.di.AppComponent;
+import app.mvp.ScreenComponent;
+import app.session.SessionManager;
+import app.socket.SocketConnection;
+
+import com.lanviren.taxi.passenger.application.PassengerApp;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.TaxiBackend;
+import server.TaxiServer;
+import ws.handler.WebSocketClientHandler;
+
+/**
+ * The app's connection (CommunicationClient, RequestPump, WebSocketConnector, SessionManager), put
+ * together as Processor does, against the stand-in server on a free port of 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerConnectionTest {
+    TaxiServer server;
+    SessionManager session;
+    final List<SessionManager.State> states = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void connect() throws Exception {
+        server = new TaxiServer(new TaxiBackend());
+        System.setProperty(ApiServers.SERVER_PROPERTY, "ws://127.0.0.1:" + server.start(0) + "/");
+        ServerList.getCurrent().setServers(ApiServers.current());
+        ScreenComponent sc = ((PassengerApp) RuntimeEnvironment.getApplication()).getComponentProvider().actorFactory;
+        AppComponent c = sc.getResourceProvider();
+        session = new SessionManager(c.ioScheduler.get(), c.preferences.get(), sc.createActor(c.ioScheduler.get()),
+                c.brandId.get(), c.networkConfig.get(), c.gpsProvider.get(), c.themeLoader.get());
+        session.analyticsTracker = new CommunicationClient(c.preferences.get(), c.lazyTracker.get(),
+                c.connectionService.get(), sc.getMessageSource(), session);
+        session.addStateListener(states::add);
+        session.connectClient();
+        await(() -> states.contains(SessionManager.State.AppVersionActual));
+    }
+
+    @After
+    public void stop() {
+        session.analyticsTracker.stop();
+        System.clearProperty(ApiServers.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void connectsInitializesAndGetsAnswersDecoded() {
+        // The initialize request's answer (status LATEST) is what makes the version actual.
+        assertEquals(Arrays.asList(SessionManager.State.Connected, SessionManager.State.InitializingApp,
+                SessionManager.State.AppVersionActual), states);
+        assertEquals(Arrays.asList(PushProvider.SERVER), verificationTypes());
+    }
+
+    @Test
+    public void aDroppedConnectionIsOpenedAgain() {
+        SocketConnection dropped = (SocketConnection) session.state.get().connection.get();
+        ((WebSocketClientHandler) dropped.socket).channelContext.channel().close();
+        await(() -> states.stream().filter(SessionManager.State.Connected::equals).count() == 2);
+
+        assertTrue(session.state.get().connection.get() != dropped);
+        assertEquals(Arrays.asList(PushProvider.SERVER), verificationTypes());
+    }
+
+    List<PushProvider> verificationTypes() {
+        return session.<PhoneVerificationTypesResponse>requestSingle(new PhoneVerificationTypesRequest("+50588887777"))
+                .timeout(10, TimeUnit.SECONDS).blockingGet().phoneVerificationTypes;
+    }
+
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            // The pump waits a second before it connects again; the main looper's clock goes on with the test.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
