@@ -26,7 +26,7 @@ import wire.Message2;
  * The places presenter as the repositories' server: its sends and requests, the handlers it
  * dispatches received messages to, and the subjects it pushes server updates into.
  */
-public class CheckoutPresenter extends SessionAdapter<PlacesPresenter> implements ApiProvider {
+public class CheckoutPresenter extends app.di3.MessageHandler<PlacesPresenter> implements ApiProvider {
 
     public CheckoutPresenter(PlacesPresenter screen) {
         super(screen);
