@@ -2,18 +2,72 @@ package creditcards;
 
 import com.lanviren.core.log.Logger;
 
-import app.payment.model.CardDetails;
+import java.util.List;
 
+import app.api.CardCheckResult;
+import app.api.IdValue;
+import app.messages.CardDataTuple;
+import app.messages.DeleteCardMessage;
+import app.messages.EntityType;
+import app.payment.model.CardDetails;
+import app.place.data.PlaceSource;
+import app.session.MappingFunction;
+import client.ApiProvider;
+
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.subjects.PublishSubject;
 
 import logging.Loggers;
 
 /**
- * Takes the card list the server sends; session MappingFunction kind 22 hands each card on to
- * the subject and logs here when the list is missing.
+ * The cards' side of the server for the card repository (CompositeRepository's remote store):
+ * takes the card list the server sends (254; session MappingFunction kind 22 hands each card on to
+ * the subject and logs here when the list is missing), the cards it disposes of, and sends card
+ * deletions.
  */
-public class CardsUpdateHandler {
+public class CardsUpdateHandler implements PlaceSource {
     public static final Logger LOG = Loggers.forClass(CardsUpdateHandler.class);
     /** Each card of the server's list, as orderflow's DispatchingConsumer hands it on. */
     public final PublishSubject<CardDetails> subject = PublishSubject.create();
+    /** The ids of the cards the server disposed of. */
+    public final PublishSubject<IdValue> removed = PublishSubject.create();
+    public final ApiProvider api;
+
+    public CardsUpdateHandler(ApiProvider api) {
+        this.api = api;
+        api.registerHandler(254, new MappingFunction(this));
+        api.registerTypeHandler(EntityType.CREDIT_CARD, removed::onNext);
+    }
+
+    /** No card search request exists in the app's protocol classes. */
+    @Override
+    public Maybe<CardDetails> searchWithFilters(IdValue id, List<CardDataTuple> filters) {
+        return Maybe.error(new UnsupportedOperationException("No card search request for " + id));
+    }
+
+    @Override
+    public Observable<IdValue> observeOrigins() {
+        return removed;
+    }
+
+    /** No card check request exists in the app's protocol classes. */
+    @Override
+    public Single<CardCheckResult> loadDetails(IdValue place) {
+        return Single.error(new UnsupportedOperationException("No card check request for " + place));
+    }
+
+    @Override
+    public Completable deletePlaceFor(IdValue delegateId) {
+        DeleteCardMessage message = new DeleteCardMessage();
+        message.cardId = delegateId;
+        return api.send(message);
+    }
+
+    @Override
+    public Observable<CardDetails> observeHistory() {
+        return subject;
+    }
 }

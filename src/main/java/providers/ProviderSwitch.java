@@ -12,10 +12,7 @@ import sources.CategoryRepository;
  * picked by the switch id the component passes: 27 the CategorySource (sources.CategoryRepository
  * over the message channel), 28 the PriceSource (app.place.data.RemotePriceSource over the same
  * object as a SessionRepository: the presenter's inner state is a SessionAdapter), 26 the card-side
- * app.place.data.PlaceSource.
- *
- * Open: no class implements the card-side PlaceSource yet (booking's app/place/data; which
- * requests loadDetails/deletePlaceFor send is unknown), so id 26 fails when it is first asked for.
+ * app.place.data.PlaceSource (creditcards.CardsUpdateHandler over the same object as an ApiProvider).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ProviderSwitch implements Provider {
@@ -35,8 +32,7 @@ public final class ProviderSwitch implements Provider {
             case 28:
                 return new RemotePriceSource((SessionRepository) (Object) channel.get());
             case 26:
-                throw new UnsupportedOperationException(
-                        "ProviderSwitch 26: the card-side PlaceSource is not written");
+                return new creditcards.CardsUpdateHandler((client.ApiProvider) (Object) channel.get());
             default:
                 throw new AssertionError(id);
         }
