@@ -14,7 +14,7 @@ import app.payment.model.CardDetails;
  */
 public interface PlaceRepository {
 
-    /** The card check results kept in memory, by card. */
+    /** The check results kept for stored cards (LambdaDispatcher kind 29 looks here first). */
     app.routes.PlaceCache source = new app.routes.PlaceCache();
 
     Collection<CardDetails> getPlaces();
