@@ -16,14 +16,9 @@ import wire.MissingFieldException;
 
 public class ProtocolRoundTripTest {
 
+    /** The app's registry: app/messages' ids over app/api's. */
     private static ExtensionRegistry registry() {
-        ExtensionRegistry registry = new ExtensionRegistry();
-        registry.factories.put(20, new Point2.Creator());
-        registry.factories.put(21, new Span.SpanFactory());
-        registry.factories.put(22, new Square.SquareFactory());
-        registry.factories.put(29, new Polygon.Creator());
-        registry.factories.put(40, new Money.Creator());
-        return registry;
+        return new app.messages.MessageRegistry();
     }
 
     private static Message2 roundTrip(Message2 message) throws IOException {
@@ -48,6 +43,10 @@ public class ProtocolRoundTripTest {
         assertEquals(2, read.points.size());
         assertEquals(4.0, read.points.get(1).longitude, 0);
         assertNull(((Polygon) roundTrip(new Polygon())).points);
+
+        app.messages.DeleteCardMessage delete = new app.messages.DeleteCardMessage();
+        delete.cardId = new IdValue(7L, 9L);
+        assertEquals(delete.cardId, ((app.messages.DeleteCardMessage) roundTrip(delete)).cardId);
     }
 
     @Test
