@@ -54,7 +54,8 @@ public class Device {
         System.out.println("stand-in server on 127.0.0.1:" + port);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        stack.push(Robolectric.buildActivity(PassengerLauncherActivity.class).setup());
+        stack.push(Robolectric.buildActivity(PassengerLauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup());
         settle();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -143,7 +143,7 @@ public abstract class BaseScreen<TPresenter extends SessionPresenter> extends Ba
 		{
 			// Binds state before returning presenter2, so the subclass must set presenter2 inside
 			// bindState.
-			PlacesPresenter placesPresenter = (PlacesPresenter) getView();
+			PlacesPresenter placesPresenter = (PlacesPresenter) getActor();
 			bindState(placesPresenter.component2);
 		}
 		return presenter2;
