@@ -8,8 +8,6 @@ import app.api.PhoneVerificationTypesResponse;
 import app.api.PushProvider;
 import app.config.ApiServers;
 import app.config.ServerList;
-import app.di.AppComponent;
-import app.mvp.ScreenComponent;
 import app.session.SessionManager;
 import app.socket.SocketConnection;
 
@@ -34,8 +32,8 @@ import server.TaxiServer;
 import ws.handler.WebSocketClientHandler;
 
 /**
- * The app's connection (CommunicationClient, RequestPump, WebSocketConnector, SessionManager), put
- * together as Processor does, against the stand-in server on a free port of 127.0.0.1.
+ * The app's connection (Processor's SessionManager and CommunicationClient: RequestPump,
+ * WebSocketConnector) against the stand-in server on a free port of 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerConnectionTest {
@@ -48,12 +46,7 @@ public class ServerConnectionTest {
         server = new TaxiServer(new TaxiBackend());
         System.setProperty(ApiServers.SERVER_PROPERTY, "ws://127.0.0.1:" + server.start(0) + "/");
         ServerList.getCurrent().setServers(ApiServers.current());
-        ScreenComponent sc = ((PassengerApp) RuntimeEnvironment.getApplication()).getComponentProvider().actorFactory;
-        AppComponent c = sc.getResourceProvider();
-        session = new SessionManager(c.ioScheduler.get(), c.preferences.get(), sc.createActor(c.ioScheduler.get()),
-                c.brandId.get(), c.networkConfig.get(), c.gpsProvider.get(), c.themeLoader.get());
-        session.analyticsTracker = new CommunicationClient(c.preferences.get(), c.lazyTracker.get(),
-                c.connectionService.get(), sc.getMessageSource(), session);
+        session = ((PassengerApp) RuntimeEnvironment.getApplication()).getComponentProvider().acquire(this).fareCalculator;
         session.addStateListener(states::add);
         session.connectClient();
         await(() -> states.contains(SessionManager.State.AppVersionActual));
