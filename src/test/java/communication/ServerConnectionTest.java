@@ -65,6 +65,10 @@ public class ServerConnectionTest {
         assertEquals(Arrays.asList(SessionManager.State.Connected, SessionManager.State.InitializingApp,
                 SessionManager.State.AppVersionActual), states);
         assertEquals(Arrays.asList(PushProvider.SERVER), verificationTypes());
+        // The ping that the app sends on connecting comes back as a pong: the clocks are synced,
+        // with no offset on one machine.
+        await(() -> session.timeSyncer.low <= session.timeSyncer.high);
+        assertTrue(Math.abs(session.timeSyncer.midpoint()) < 1000);
     }
 
     @Test
