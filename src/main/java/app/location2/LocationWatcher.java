@@ -57,7 +57,7 @@ public class LocationWatcher implements Route.RouteListener {
                 SingleLocationItem.OrderStopListener watcher = (SingleLocationItem.OrderStopListener) this;
                 // The cast assumes this watcher is a SingleLocationItem.OrderStopListener; any other
                 // subclass fails with ClassCastException.
-                SingleLocationItem owner = watcher.owner;
+                SingleLocationItem owner = watcher.getOwner();
                 if (owner.routeManager.getItem(targetIndex) != owner.route) {
                     RoutePoint item = eventBus.getItem(targetIndex);
                     if (item != null) {

@@ -216,7 +216,8 @@ public class SingleLocationItem extends MapLayerListener {
     * point than this item's route.
     */
    public class OrderStopListener extends LocationWatcher {
-      public final SingleLocationItem owner = SingleLocationItem.this;
+      // The outer item, read while the super constructor replays the route (before fields are set).
+      public SingleLocationItem getOwner() { return SingleLocationItem.this; }
 
       public OrderStopListener(RouteManager routeManager, int index, Scheduler scheduler, MapLayer layer) {
          super(routeManager, index, scheduler, layer);
