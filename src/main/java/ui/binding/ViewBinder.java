@@ -323,7 +323,7 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
      */
     public class EnabledBinder extends WidgetBinder<TView, BooleanValueHolder> {
         public final WidgetValueBinding<Boolean> mapped = bindProperty(BooleanValueHolder::setValue);
-        public final Subject<Boolean> changes = PublishSubject.create();
+        public final Subject<Optional<Boolean>> changes = PublishSubject.create();
 
         public EnabledBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -336,7 +336,7 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         @Override
         public void bindWidget(BooleanValueHolder widget) {
             super.bindWidget(widget);
-            widget.setValueListener(changes::onNext);
+            widget.setValueListener(value -> changes.onNext(Optional.ofNullable(value)));
         }
 
         @Override
