@@ -525,6 +525,8 @@ public class TaxiBackend {
         r.companyId = IdValue.of(COMPANY_ID);
         r.user = user(a);
         r.documents = new ArrayList<>(a.documents.values());
+        // The passenger's settings, which the app reads on every new session.
+        r.extra = new app.messages.PassengerProfileExtra();
         // The session's data follows the answer and its ack, which this connection sends first.
         c.channel.eventLoop().execute(() -> sendSession(c, a));
         return r;
