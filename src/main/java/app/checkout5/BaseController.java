@@ -228,7 +228,7 @@ implements ViewContract.ViewCallbacks<TView>, ViewObserver<TView>, Bindable<TVie
     public void subscribeViewState()
     {
         Disposable viewStateSubscription =
-                presenter.observeStates().subscribe(new LocationConsumerAdapter(this));
+                presenter.intents().subscribe(new LocationConsumerAdapter(this));
 
         // Kept in disposables so teardown's disposeSubscriptions ends the state subscription.
         Disposable[] disposables = {viewStateSubscription};
