@@ -23,11 +23,11 @@ public class TrackingState extends BasePresenter<TrackingView> {
      */
     public TrackingState(Bindable<TrackingView> view) {
         super(view);
-        waitingState = new ButtonBinder(ResultMapper.TRACKING_DESTINATION);
+        waitingState = new ButtonBinder(RequestMapper.TRACKING_DROPOFF);
         enRouteState = new ButtonBinder(GetterFunction.EXTRACT_16);
-        arrivedState = new ButtonBinder(ResultMapper.TRACKING_START);
+        arrivedState = new ButtonBinder(ResultMapper.TRACKING_DESTINATION);
         cancelledState = new ProgressBinder(GetterFunction.EXTRACT_17);
         timerState = new GenericBinder<>(RequestMapper.TRACKING_ETA);
-        completedState = new ButtonBinder(RequestMapper.TRACKING_DROPOFF);
+        completedState = new ButtonBinder(ResultMapper.TRACKING_START);
     }
 }
