@@ -67,7 +67,7 @@ public class Device {
                 switch (words[0]) {
                     case "show": break;
                     case "tap": find(words[1]).performClick(); break;
-                    case "type": ((TextView) find(words[1])).setText(words.length > 2 ? words[2] : ""); break;
+                    case "type": field(find(words[1])).setText(words.length > 2 ? words[2] : ""); break;
                     case "back": top().onBackPressed(); break;
                     case "wait": pass(Double.parseDouble(words[1])); break;
                     case "shot": shot(words[1]); break;
@@ -127,6 +127,17 @@ public class Device {
         View view = value == 0 ? null : top().findViewById(value);
         if (view == null) throw new IllegalArgumentException("no view " + id);
         return view;
+    }
+
+    /** The view itself when it takes text, else the first EditText inside it (a TextField's). */
+    private TextView field(View view) {
+        if (view instanceof TextView) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inner = ((ViewGroup) view).getChildAt(i);
+            TextView found = inner instanceof android.widget.EditText ? (TextView) inner : inner instanceof ViewGroup ? field(inner) : null;
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private void show() {
