@@ -32,7 +32,12 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
     hasFixedSize: Boolean = true,
     spacingDecoration: RecyclerView.ItemDecoration? = null,
     onScrollListener: RecyclerView.OnScrollListener? = null
-) : BaseViewWidget<RecyclerView>(recyclerView), ListAdapterWidget<ItemViewTypes<TItemView, TItemType>> {
+) : BaseViewWidget<RecyclerView>(recyclerView), ListAdapterWidget<ItemViewTypes<TItemView, TItemType>>, app.sectionlist.Checkable {
+
+    /** The list's selected state (BaseListPresenter binds it, false at first). */
+    override fun setSelected(selected: Boolean) {
+        view.isSelected = selected
+    }
 
     @JvmOverloads
     constructor(
