@@ -21,7 +21,6 @@ import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 
 import java.time.Duration;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,9 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 /** The add-promo page: a typed code is what the page sends, an empty code is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AddPromoTest {
-
-    @Ignore("needs app.base.BaseScreen.createPresenter to read getActor() (part-screens), and the page's intents to reach"
-            + " BaseController.onStateReceived: nothing calls subscribeViewState on the base path, which subscribes observeStates, not intents()")
     @Test
     public void aTypedCodeIsSentAndAnEmptyOneIsNot() {
         PassengerApp app = (PassengerApp) RuntimeEnvironment.getApplication();
