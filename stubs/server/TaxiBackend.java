@@ -527,6 +527,8 @@ public class TaxiBackend {
         r.documents = new ArrayList<>(a.documents.values());
         // The passenger's settings, which the app reads on every new session.
         r.extra = new app.messages.PassengerProfileExtra();
+        // The account's properties (first sign-in done, ...), which the app keeps as its status.
+        r.properties = new app.messages.PassengerProperties();
         // The session's data follows the answer and its ack, which this connection sends first.
         c.channel.eventLoop().execute(() -> sendSession(c, a));
         return r;

@@ -139,7 +139,7 @@ public class TransactionsPresenter extends SessionPresenter {
     /**
      * One filter chip: its type and whether it is the applied filter.
      */
-    public static final class FilterItem implements SectionItem<Object> {
+    public static final class FilterItem implements SectionItem<app.rx.util.SharedInstance> {
         public final TransactionType type;
         public final boolean selected;
 
@@ -148,9 +148,10 @@ public class TransactionsPresenter extends SessionPresenter {
             this.selected = selected;
         }
 
+        /** The chips' one view type, as the screen's filter list declares it. */
         @Override
-        public Object getType() {
-            return null;
+        public app.rx.util.SharedInstance getType() {
+            return app.rx.util.SharedInstance.INSTANCE;
         }
 
         @Override

@@ -300,7 +300,7 @@ public final class DispatchConsumer implements Consumer, io.reactivex.functions.
 					// click is dropped.
 					if (listener != null) {
 						MapViewBinding.StateCallback callbacks = (MapViewBinding.StateCallback) listener;
-						callbacks.binding.pendingClicks.onNext(kotlin.Unit.INSTANCE);
+						callbacks.binding.pendingClicks.onNext(app.rx.util.SharedInstance.INSTANCE);
 					}
 				}
 				break;

@@ -268,10 +268,10 @@ public class PaymentPresenter extends SessionPresenter {
         IntentBuilder builder = new IntentBuilder(MappingFunction.PAYMENT_CARD_INPUT_FACTORY);
         builder.addEvent(((PaymentFormModel) model).listPresenter.getClicks(), PaymentCardEvent.EXIT);
         builder.addEvent(((PaymentFormModel) model).detailPresenter.getClicks(), PaymentCardEvent.SKIP);
-        // Card number stream: first the value is formatted (branch 0), then it is mapped through
-        // ERROR_MAPPER, and then the CVV length is adjusted (branch 1) before the event is
+        // Card number stream: first the value is formatted (branch 0), then its spaces are dropped
+        // (StateMapper kind 19, the card-number normalizer), and then the CVV length is adjusted (branch 1) before the event is
         // emitted.
-        builder.addOptional(((PaymentFormModel) model).cardNumber.valueSubject.doOnNext(new OptionalValueConsumer(this, 0)).map(StateMapper.ERROR_MAPPER).doOnNext(new OptionalValueConsumer(this, 1)), PaymentCardEvent.CARD_NUMBER_CHANGED);
+        builder.addOptional(((PaymentFormModel) model).cardNumber.valueSubject.doOnNext(new OptionalValueConsumer(this, 0)).map(StateMapper.ORDER_MAPPER).doOnNext(new OptionalValueConsumer(this, 1)), PaymentCardEvent.CARD_NUMBER_CHANGED);
         builder.addFlow(((PaymentFormModel) model).cardNumber, PaymentCardEvent.CARD_NUMBER_FOCUS_CHANGED);
         builder.addEvent(((PaymentFormModel) model).cardNumberIcon.getClicks(), PaymentCardEvent.SCAN_CARD);
         builder.addOptional(((PaymentFormModel) model).expireDate.valueSubject.doOnNext(new OptionalValueConsumer(this, 2)).map(ActionMapper.PARSE_YEAR_RANGE), PaymentCardEvent.CARD_EXPIRE_DATE_CHANGED);

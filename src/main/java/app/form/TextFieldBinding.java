@@ -26,6 +26,7 @@ public abstract class TextFieldBinding<T> extends BaseViewWidget<TextField> impl
     public boolean notifyChanges = true;
     public Consumer<T> textListener;
     public Consumer<Boolean> passwordListener;
+    public Consumer<Boolean> focusListener;
     public Consumer<T> doneListener;
     public Pattern pattern;
 
@@ -70,7 +71,12 @@ public abstract class TextFieldBinding<T> extends BaseViewWidget<TextField> impl
 
     @Override
     public void setFocusListener(Consumer<Boolean> consumer) {
-        ((TextField) this.view).setOnFocusChangeListener(new FocusChangeListener(consumer));
+        this.focusListener = consumer;
+        // One listener on the field tells both: this one and the editable field's (setPasswordListener).
+        ((TextField) this.view).setOnFocusChangeListener(new FocusChangeListener(hasFocus -> {
+            if (focusListener != null) focusListener.accept(hasFocus);
+            if (passwordListener != null) passwordListener.accept(hasFocus);
+        }));
     }
 
     @Override
@@ -87,12 +93,12 @@ public abstract class TextFieldBinding<T> extends BaseViewWidget<TextField> impl
     }
 
     /**
-     * TextField has no password visibility toggle of its own, so there is no change to report;
-     * the listener is kept only so a later toggle can use it.
+     * The editable field's listener, which hears whether the field has the focus (EditableField).
      */
     @Override
     public void setPasswordListener(Consumer<Boolean> listener) {
         this.passwordListener = listener;
+        setFocusListener(focusListener);
     }
 
     /**

@@ -23,7 +23,6 @@ import app.ui.binding.WaypointField;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
-import kotlin.Unit;
 import recyclerlist.ItemListPresenter;
 import recyclerlist.SectionedPresenter;
 import recyclerlist.SimpleListPresenter;
@@ -207,8 +206,8 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
      * Binds an action widget: its taps are published to actions while it is bound.
      */
     public class ActionBinder extends WidgetBinder<TView, ActionWidget> {
-        public final Subject<Unit> actions = PublishSubject.create();
-        public final Runnable actionHandler = () -> actions.onNext(Unit.INSTANCE);
+        public final Subject<SharedInstance> actions = PublishSubject.create();
+        public final Runnable actionHandler = () -> actions.onNext(SharedInstance.INSTANCE);
 
         public ActionBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -369,7 +368,7 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         public final MappedBinding<TView, RangeWidget, Object, Listener<?>> iconBinding;
         public final StringBinder textBinding;
         public final StringBinder hintBinding;
-        public final Subject<Unit> clicks = PublishSubject.create();
+        public final Subject<SharedInstance> clicks = PublishSubject.create();
 
         public ImageBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -392,10 +391,10 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         @Override
         public void bindWidget(ListContainer widget) {
             super.bindWidget(widget);
-            widget.post(() -> clicks.onNext(Unit.INSTANCE));
+            widget.post(() -> clicks.onNext(SharedInstance.INSTANCE));
         }
 
-        public Observable<Unit> getClicks() {
+        public Observable<SharedInstance> getClicks() {
             return clicks;
         }
     }

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 import app.sectionlist.ItemState;
 
 import io.reactivex.observers.TestObserver;
-import kotlin.Unit;
+import app.rx.util.SharedInstance;
 import widget.base.ActionWidget;
 import widget.base.AdapterHolder;
 import widget.base.GenericField;
@@ -42,7 +42,7 @@ public class ViewBinderTest {
         ViewObserver<Button>[] screen = new ViewObserver[1];
         IdentityBinder<Button> model = new IdentityBinder<>(observer -> screen[0] = observer);
         ViewBinder<Button, Button>.ButtonBinder binder = model.new ButtonBinder(view -> view);
-        TestObserver<Unit> clicks = binder.getClicks().test();
+        TestObserver<SharedInstance> clicks = binder.getClicks().test();
         Button button = new Button();
 
         screen[0].bind(button);

@@ -1,11 +1,9 @@
 package app.rx.util;
 
 /**
- * The one value of streams whose items carry nothing but that something happened.
+ * The one value of streams whose items carry nothing but that something happened; an enum, as the
+ * lists read an item's type as an enum (PlainItemAdapter.getItemViewType: its ordinal).
  */
-public final class SharedInstance {
-    public static final SharedInstance INSTANCE = new SharedInstance();
-
-    private SharedInstance() {
-    }
+public enum SharedInstance {
+    INSTANCE
 }

@@ -4,7 +4,7 @@ import app.ui.binding.ButtonBinding;
 import app.ui.binding.ContainerBinding;
 import app.ui.binding.ItemListBinding;
 
-import kotlin.Unit;
+import app.rx.util.SharedInstance;
 
 import widget.base.SelectableListWidget;
 
@@ -34,11 +34,11 @@ public final class TaskRunnable implements Runnable {
     @Override
     public void run() {
         if (target instanceof ButtonBinding) {
-            ((ButtonBinding) target).clicks.onNext(Unit.INSTANCE);
+            ((ButtonBinding) target).clicks.onNext(SharedInstance.INSTANCE);
         } else if (target instanceof ContainerBinding) {
-            ((ContainerBinding) target).clicks.onNext(Unit.INSTANCE);
+            ((ContainerBinding) target).clicks.onNext(SharedInstance.INSTANCE);
         } else if (target instanceof ItemListBinding) {
-            ((ItemListBinding) target).clicks.onNext(Unit.INSTANCE);
+            ((ItemListBinding) target).clicks.onNext(SharedInstance.INSTANCE);
         } else {
             ((SelectableListWidget) target).clearSelection();
         }

@@ -6,7 +6,7 @@ import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
-import kotlin.Unit;
+import app.rx.util.SharedInstance;
 import app.task.dispatch.TaskRunnable;
 import ui.binding.BindingHost;
 import widget.base.ActionWidget;
@@ -16,7 +16,7 @@ import widget.base.ActionWidget;
  */
 public class ButtonBinding<TBaseView, TButtonWidget extends ActionWidget> extends StringBinding {
 
-   public final Subject<Unit> clicks = PublishSubject.create();
+   public final Subject<SharedInstance> clicks = PublishSubject.create();
    public final Runnable clickHandler;
 
 
@@ -42,7 +42,7 @@ public class ButtonBinding<TBaseView, TButtonWidget extends ActionWidget> extend
       super.unbind(button);
    }
 
-   public Observable<Unit> getClicks() {
+   public Observable<SharedInstance> getClicks() {
       return this.clicks;
    }
 }

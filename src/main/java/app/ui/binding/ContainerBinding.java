@@ -6,7 +6,7 @@ import io.reactivex.subjects.Subject;
 
 import java.util.function.Function;
 
-import kotlin.Unit;
+import app.rx.util.SharedInstance;
 import app.task.dispatch.TaskRunnable;
 import ui.binding.BindingHost;
 import ui.binding.WidgetBinder;
@@ -21,7 +21,7 @@ public class ContainerBinding<TBaseView> extends WidgetBinder {
    public final ItemBinding<TBaseView> icon;
    public final ListPresenter<TBaseView> action;
    public final ListPresenter<TBaseView> fallback;
-   public final Subject<Unit> clicks;
+   public final Subject<SharedInstance> clicks;
    public final Runnable clickHandler;
 
 
@@ -51,7 +51,7 @@ public class ContainerBinding<TBaseView> extends WidgetBinder {
       super.unbind(container);
    }
 
-   public Observable<Unit> getClicks() {
+   public Observable<SharedInstance> getClicks() {
       return this.clicks;
    }
 }

@@ -8,7 +8,7 @@ import java.util.function.Function;
 
 import app.deps.ProcessorFunction;
 import app.imagedata.Loader;
-import kotlin.Unit;
+import app.rx.util.SharedInstance;
 import app.task.dispatch.TaskRunnable;
 import ui.binding.BindingHost;
 import ui.binding.ViewPropertySetter;
@@ -21,7 +21,7 @@ import widget.base.SwipeWidget;
 public abstract class ItemListBinding<TBaseView> extends MappedBinding {
 
    public final WidgetBinder<TBaseView, SwipeWidget>.WidgetValueBinding<Loader<?>> items;
-   public final Subject<Unit> clicks;
+   public final Subject<SharedInstance> clicks;
 
 
    public ItemListBinding(BindingHost host, Function function) {
@@ -46,7 +46,7 @@ public abstract class ItemListBinding<TBaseView> extends MappedBinding {
       super.unbind(swipeWidget);
    }
 
-   public Observable<Unit> getClicks() {
+   public Observable<SharedInstance> getClicks() {
       return this.clicks;
    }
 }

@@ -1,0 +1,58 @@
+package app.checkout2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+import app.api.IdValue;
+import app.checkout.presenter.WalletTransactionsPresenter;
+import app.wallet.SignedIn;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.TaxiBackend;
+
+/** The add-card page: a number that fails the form's check is refused, a good one may be added. */
+@RunWith(RobolectricTestRunner.class)
+public class AddCardTest {
+    @Test
+    public void aRefusedNumberIsRefusedAndAGoodOneMayBeAdded() throws Exception {
+        SignedIn app = new SignedIn(this);
+        try {
+            // The page as the order page opens it (ViewFactory): the gateways the card may go to.
+            WalletTransactionsPresenter page = new WalletTransactionsPresenter(app.app.getComponentProvider(),
+                    Collections.singletonList(IdValue.of(TaxiBackend.GATEWAY_ID)));
+            Intent intent = new Intent(app.app, PassengerAddCreditCardActivity.class).putExtra("controller_id", page.registerController());
+            PassengerAddCreditCardActivity screen = Robolectric.buildActivity(PassengerAddCreditCardActivity.class, intent).setup().get();
+            TextField number = screen.findViewById(R.id.add_card_number);
+            android.view.View add = screen.findViewById(R.id.add_card_add_button);
+
+            type(screen, R.id.add_card_number, "4111111111111112");
+            type(screen, R.id.add_card_expiry_date, "12/30");
+            type(screen, R.id.add_card_cvv, "123");
+            SignedIn.settle(10);
+            assertNotNull(number.errorText);
+            assertFalse(add.isEnabled());
+
+            number.editTextHolder.view.setText("4111111111111111");
+            SignedIn.settle(10);
+            assertTrue(add.isEnabled());
+        } finally {
+            app.stop();
+        }
+    }
+
+    private static void type(PassengerAddCreditCardActivity screen, int id, String text) {
+        EditText field = ((TextField) screen.findViewById(id)).editTextHolder.view;
+        field.setText(text);
+        // The device moves the focus on: the field reports that it lost it.
+        field.getOnFocusChangeListener().onFocusChange(field, false);
+    }
+}
