@@ -5,7 +5,15 @@ package report;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.model.ImmutableList;
+import com.google.firebase.encoders.DataEncoder;
+
+import org.json.JSONObject;
+
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,7 +24,24 @@ public final class ReportJsonParser {
         Object parse(JsonReader jsonReader) throws IOException;
     }
 
-    private ReportJsonParser() {
+    /** A report as JSON text: its fields, or any other value as JSON. */
+    public static final DataEncoder CRASHLYTICS_REPORT_JSON_ENCODER = value -> value instanceof CrashlyticsReport
+            ? new JSONObject(((CrashlyticsReport) value).values).toString()
+            : String.valueOf(JSONObject.wrap(value));
+
+    public String reportToJson(CrashlyticsReport report) {
+        return CRASHLYTICS_REPORT_JSON_ENCODER.encode(report);
+    }
+
+    /** An array, each element read by the parser. */
+    public static ImmutableList<Object> parseArray(JsonReader jsonReader, ObjectParser parser) throws IOException {
+        List<Object> items = new ArrayList<>();
+        jsonReader.beginArray();
+        while (jsonReader.hasNext()) {
+            items.add(parser.parse(jsonReader));
+        }
+        jsonReader.endArray();
+        return new ImmutableList<>(items);
     }
 
     /**

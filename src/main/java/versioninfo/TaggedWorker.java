@@ -489,7 +489,7 @@ public class TaggedWorker implements ResourceTranscoder, UnpaidReason, ModalPres
         EventBuffer existing = (EventBuffer) ((HashMap) this.payload).get(eventSource);
         buffer = existing;
         if (existing == null) {
-            HashSet<com.facebook.c_2> hashSet = SdkState.behaviors;
+            HashSet<com.facebook.LoggingBehavior> hashSet = SdkState.behaviors;
             // Initialization is checked before applicationContext is read.
             SdkValidator.ensureInitialized();
             Context context = SdkState.applicationContext;

@@ -25,7 +25,7 @@ public class DeferredAnimationRunnable implements Runnable {
             }
 
             // A cancelled change or a holder with position -1 is dropped instead of retried.
-            if (holder.cancelled || holder.viewHolder.p0() == -1) {
+            if (holder.cancelled || holder.viewHolder.getAdapterPosition() == -1) {
                 return;
             }
 

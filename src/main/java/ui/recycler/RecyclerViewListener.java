@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Listener tied to the adapter; it defines no callbacks of its own.
  */
-public class RecyclerViewListener implements RecyclerView.h_2 {
+public class RecyclerViewListener implements RecyclerView.OnItemTouchListener {
 
         public final AnimatingRecyclerAdapter adapter;
 

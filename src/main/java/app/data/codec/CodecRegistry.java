@@ -11,7 +11,14 @@ import com.google.android.gms.tasks.Tasks;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import ea.g_2;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.firebase.crashlytics.internal.model.AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.model.ImmutableList;
+import com.google.firebase.crashlytics.internal.send.DataTransportCrashlyticsReportSender;
+import com.google.firebase.encoders.DataEncoder;
 
 import app.di.DeviceStateProvider;
 import app.di.PermissionManager;
@@ -34,16 +41,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import n8.a0_2;
-import n8.b0_2;
-import n8.q_2;
 
-import p3.e_2;
-import p3.h_2;
+import app.transport.Encoding;
+import report.ReportJsonParser;
+import versioninfo.VersionInfoComponents;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z3.p_2;
 
 import app.messaging.ConnectionBase;
 import app.messaging.Comm;
@@ -61,7 +65,7 @@ import app.function2.DialogCreator;
  * type, and every interface method switches on it, so a constant only works with the methods whose
  * switch handles its number.
  */
-public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e_2, BiFunction, Predicate, com.google.android.gms.tasks.SuccessContinuation, SingleOnSubscribe, DialogCreator {
+public final class CodecRegistry implements TransportScheduleCallback, SQLiteEventStore.Function, Transformer, ReportJsonParser.ObjectParser, VersionInfoComponents.ValueExtractor, BiFunction, Predicate, com.google.android.gms.tasks.SuccessContinuation, SingleOnSubscribe, DialogCreator {
     // Selects which behaviour the shared methods perform for this instance.
     public final int type;
     public static final CodecRegistry BYTES_PASSTHROUGH = new CodecRegistry(1);
@@ -110,11 +114,11 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
     }
 
     @Override
-    public void h(Exception exc) {
+    public void onSchedule(Exception exc) {
     }
 
     @Override
-    public String c(Object obj) {
+    public String extract(Object obj) {
         ApplicationInfo applicationInfo = ((Context) obj).getApplicationInfo();
         // minSdkVersion exists on ApplicationInfo only from API 24, so older devices and a missing
         // ApplicationInfo both give an empty string rather than a number.
@@ -230,14 +234,14 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
         switch (this.type) {
             case 2: {
                 Cursor cursor = (Cursor) obj;
-                p3.b_2 encoding = p_2.r;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 // Reads only the first row's first column; an empty cursor yields 0, which callers
                 // cannot tell apart from a stored zero, unlike the LONG_OR_NULL case below.
                 return cursor.moveToNext() ? cursor.getLong(0) : 0L;
             }
             case 3: {
                 Cursor cursor = (Cursor) obj;
-                p3.b_2 encoding = p_2.r;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 if (!cursor.moveToNext()) {
                     return null;
                 }
@@ -245,7 +249,7 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
             }
             case 4: {
                 Cursor cursor = (Cursor) obj;
-                p3.b_2 encoding = p_2.r;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 ArrayList arrayList = new ArrayList<>();
                 int i = 0;
                 // The first pass collects blobs and sums their lengths so the result array is
@@ -267,9 +271,9 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
                 return bArr3;
             }
             case 9: {
-                a0_2 report = (a0_2) obj;
+                CrashlyticsReport report = (CrashlyticsReport) obj;
                 // The report is serialised to JSON text and then encoded as UTF-8 bytes.
-                return r8.a_2.b.h(report).getBytes(Charset.forName("UTF-8"));
+                return DataTransportCrashlyticsReportSender.TRANSFORM.reportToJson(report).getBytes(Charset.forName("UTF-8"));
             }
             default:
                 // BYTES_PASSTHROUGH and any other unlisted type cast the input to byte[] and
@@ -279,16 +283,16 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
     }
 
     @Override
-    public Object b(JsonReader jsonReader) throws IOException {
+    public Object parse(JsonReader jsonReader) throws IOException {
         switch (this.type) {
             case 6:
-                return o8.a_2.b(jsonReader);
+                return ReportJsonParser.parseObject(jsonReader);
             case 7:
-                y8.a_2 encoder = o8.a_2.a;
+                DataEncoder encoder = ReportJsonParser.CRASHLYTICS_REPORT_JSON_ENCODER;
                 jsonReader.beginObject();
                 String str = null;
                 Integer num = null;
-                b0_2 frames = null;
+                ImmutableList frames = null;
                 // Field order in the JSON does not matter, and unknown names are skipped so extra
                 // fields from newer writers do not break parsing.
                 while (jsonReader.hasNext()) {
@@ -296,7 +300,7 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
                     Objects.requireNonNull(nextName);
                     switch (nextName) {
                         case "frames":
-                            frames = o8.a_2.c(jsonReader, FRAME_PARSER);
+                            frames = ReportJsonParser.parseArray(jsonReader, FRAME_PARSER);
                             break;
                         case "name":
                             str = jsonReader.nextString();
@@ -326,11 +330,11 @@ public final class CodecRegistry implements h_2, p_2.b_2, g_2.a_2, o8.a_2.a_3, e
                     str2 = Intrinsics.stringPlus(str2, " frames");
                 }
                 if (str2.isEmpty()) {
-                    return new q_2(str, num, frames, null);
+                    return new AutoValue_CrashlyticsReport_Session_Event_Application_Execution_Thread(str, num, frames, null);
                 }
                 throw new IllegalStateException(Intrinsics.stringPlus("Missing required properties:", str2));
             default:
-                return o8.a_2.a(jsonReader);
+                return ReportJsonParser.parseObject(jsonReader);
         }
     }
 
