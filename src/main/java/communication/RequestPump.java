@@ -165,7 +165,11 @@ public class RequestPump {
                 }
                 stopped = true;
                 callers.remove(this);
-                connection.prepare(null);
+                // A refused attempt never attached its handler (that happens on connecting), and
+                // detaching it from a socket that is still Open would fail.
+                if (connected) {
+                    connection.prepare(null);
+                }
                 connection.close();
                 retryCount++;
                 if (started) {
@@ -183,7 +187,7 @@ public class RequestPump {
         public Supplier<Completable> cancel() {
             stopped = true;
             callers.remove(this);
-            Supplier<Completable> end = connection.prepare(null);
+            Supplier<Completable> end = connected ? connection.prepare(null) : db.Constants.EMPTY_SUPPLIER;
             connection.close();
             return end;
         }

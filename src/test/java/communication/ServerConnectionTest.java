@@ -13,6 +13,7 @@ import app.socket.SocketConnection;
 
 import com.lanviren.taxi.passenger.application.PassengerApp;
 
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -78,6 +79,17 @@ public class ServerConnectionTest {
         await(() -> states.stream().filter(SessionManager.State.Connected::equals).count() == 2);
 
         assertTrue(session.state.get().connection.get() != dropped);
+        assertEquals(Arrays.asList(PushProvider.SERVER), verificationTypes());
+    }
+
+    @Test
+    public void aRefusedAttemptIsTriedAgain() throws Exception {
+        int port = ((InetSocketAddress) server.channel.localAddress()).getPort();
+        server.stop();
+        await(() -> session.analyticsTracker.manager.retryCount == 2); // the drop, then a refused try
+        server = new TaxiServer(new TaxiBackend());
+        server.start(port);
+        await(() -> states.stream().filter(SessionManager.State.Connected::equals).count() == 2);
         assertEquals(Arrays.asList(PushProvider.SERVER), verificationTypes());
     }
 
