@@ -3,11 +3,17 @@ package communication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.api.AuthenticateRequest;
+import app.api.AuthenticateResponse;
+import app.api.ContactMethod;
 import app.api.PhoneVerificationTypesRequest;
 import app.api.PhoneVerificationTypesResponse;
 import app.api.PushProvider;
+import app.auth.AuthTokens;
 import app.config.ApiServers;
 import app.config.ServerList;
+import app.places2.PlacesPresenter;
+import app.session.SessionEventConsumer;
 import app.session.SessionManager;
 import app.socket.SocketConnection;
 
@@ -18,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -91,6 +98,22 @@ public class ServerConnectionTest {
         server.start(port);
         await(() -> states.stream().filter(SessionManager.State.Connected::equals).count() == 2);
         assertEquals(Arrays.asList(PushProvider.SERVER), verificationTypes());
+    }
+
+    @Test
+    public void signsInAndTheSessionReadyMessageReachesThePresenter() {
+        AtomicBoolean ready = new AtomicBoolean();
+        session.presenter.busySubject.subscribe(busy -> ready.set((Boolean) busy));
+        // A page that shows cards builds the card store, which takes the card list (254) among the session's data.
+        ((app.checkout6.AppComponent) ((PlacesPresenter) session.presenter).component2).rootComponent.bookingsProvider();
+        session.sendRequest("+50588887777", ContactMethod.SMS, null).timeout(10, TimeUnit.SECONDS).blockingGet();
+        String code = server.backend.codesByPhone.get("+50588887777");
+        // As LoginController does with the typed code: an OK answer keeps the permit and logs in.
+        session.<AuthenticateResponse>requestSingle(new AuthenticateRequest(AuthTokens.combine("phone", code)))
+                .subscribe(new SessionEventConsumer(session, 6));
+        // The server sends the session's data after the login's answer, SessionReadyMessage last.
+        await(ready::get);
+        assertTrue(states.containsAll(Arrays.asList(SessionManager.State.SigningIn, SessionManager.State.SignedIn)));
     }
 
     List<PushProvider> verificationTypes() {
