@@ -539,7 +539,8 @@ public class TaxiBackend {
         c.push(account(a));
         c.push(cards(a));
         c.push(referral(a));
-        c.push(recentPlaces(a));
+        // No recent places (PassengerRecentPlaces, id 313): nothing in the app handles them yet, and an
+        // unhandled message ends the app's connection.
         for (ClientCoupon coupon : a.coupons) {
             c.push(coupon);
         }
@@ -679,7 +680,6 @@ public class TaxiBackend {
                 a.recentPlaces.add(0, recent);
             }
         }
-        pushAll(a, recentPlaces(a));
         ride.event(OrderState.SEARCH);
         pushAll(a, orderMessage(ride));
         log("order " + ride.id + " searching for a driver");
@@ -972,7 +972,8 @@ public class TaxiBackend {
         pushAll(a, wallet(a));
         UpdateWalletTransactions u = new UpdateWalletTransactions();
         u.walletId = IdValue.of(a.walletId);
-        u.transactions = new ArrayList<>(a.transactions);
+        // Only the new transaction: the app adds what it is pushed to what it has.
+        u.transactions = new ArrayList<>(Collections.singletonList(t));
         pushAll(a, u);
     }
 
@@ -1081,6 +1082,10 @@ public class TaxiBackend {
         }
         UpdateOrderPassengerMessage m = new UpdateOrderPassengerMessage();
         m.order = o;
+        // The company that serves the order (its coupons apply to it).
+        m.company = new app.api.Company();
+        m.company.companyId = IdValue.of(COMPANY_ID);
+        m.company.name = "Taxi";
         if (ride.fleetDriver != null) {
             m.driverSession = new DriverSession(ride.fleetDriver.driver(), IdValue.of(COMPANY_ID));
         }

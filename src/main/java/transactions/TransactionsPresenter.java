@@ -98,7 +98,7 @@ public class TransactionsPresenter extends SessionPresenter {
         TransactionsModel m = (TransactionsModel) model;
         return Observable.merge(
                 m.closeButton.getClicks().map(click -> new FilterPresenter(FilterPresenter.FilterEvent.EXIT)),
-                m.filters.scrollSubject.map(id -> new FilterPresenter(FilterPresenter.FilterEvent.SET_FILTER,
+                m.filters.selectionSubject.map(id -> new FilterPresenter(FilterPresenter.FilterEvent.SET_FILTER,
                         m.filters.items.get(id.indexInSection).type)),
                 m.transactions.eventSubject.map(ActionMapper.LOAD_MORE_EVENT));
     }

@@ -107,7 +107,8 @@ public class CheckoutPresenter extends app.di3.MessageHandler<PlacesPresenter> i
 
     @Override
     public Observable<Object> observePoints() {
-        return (Observable) instance.locationSubject;
+        // The point updates (UpdateBrandMerchant, id 973) that StatusGateway's PointMapper reads.
+        return (Observable) instance.detailEvents;
     }
 
     /**

@@ -160,7 +160,7 @@ public class PaymentPresenter extends SessionPresenter {
     PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder((BiFunction<WalletPresenter.WalletEvent, Object, WalletPresenter>) WalletPresenter::new);
     builder.addEvent(((PaymentModule) model).listPresenter.getClicks(),
         WalletPresenter.WalletEvent.EXIT);
-    builder.streams.add(((PaymentModule) model).actionList.observeChanges().map(StepMapper.valueOfTarget)
+    builder.streams.add(((PaymentModule) model).actionList.itemSubject.map(StepMapper.valueOfTarget)
         .map(new PlacesMapper(builder, WalletPresenter.WalletEvent.SELECT_ACTION,
             FunctionSwitch.WALLET_TAB)));
     builder.streams.add(((PaymentModule) model).walletList.selectionSubject
