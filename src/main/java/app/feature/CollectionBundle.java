@@ -22,10 +22,10 @@ public class CollectionBundle implements EntrySource {
 			final CategorySource categorySource) {
 		this.source = source;
 		io.reactivex.disposables.Disposable[] disposables = new io.reactivex.disposables.Disposable[3];
-		// Suggested places are filtered before the replace, so only items passing RIDE_FILTER
-		// reach the list.
+		// Each suggested card becomes its (card id, gateway id) pair (StateMapper kind 10), the pair
+		// ListMapper kind 0 replaces.
 		disposables[0] = placeRepository.observeSuggested()
-				.map(StateMapper.RIDE_FILTER)
+				.map(StateMapper.COMPLETION_MAPPER)
 				.flatMapCompletable(new ListMapper(source, 0)).subscribe();
 		// Selected places are mapped to a pair first, matching what ListMapper kind 1 expects.
 		disposables[1] = placeRepository.observeSelected()
