@@ -105,9 +105,9 @@ public class CheckoutPresenter extends app.di3.MessageHandler<PlacesPresenter> i
         return instance.idEvents;
     }
 
+    /** The brand merchant updates (message 973), which StatusGateway maps to PointKeys. */
     @Override
     public Observable<Object> observePoints() {
-        // The point updates (UpdateBrandMerchant, id 973) that StatusGateway's PointMapper reads.
         return (Observable) instance.detailEvents;
     }
 
