@@ -533,6 +533,10 @@ public class TaxiBackend {
     }
 
     public synchronized void sendSession(ServerConnection c, Account a) {
+        // The passenger app's properties (PlacesPresenter.getStatus), with the emergency number.
+        app.messages.PassengerProperties properties = new app.messages.PassengerProperties();
+        properties.emergencyPhone = "112";
+        c.push(properties);
         c.push(profile(a));
         c.push(account(a));
         c.push(cards(a));
@@ -606,25 +610,32 @@ public class TaxiBackend {
         company.paymentGatewayIds = Collections.singletonList(IdValue.of(GATEWAY_ID));
         company.tariffs = new ArrayList<>();
         for (Fare fare : fares) {
-            Tariff t = new Tariff();
-            t.tariffId = IdValue.of(fare.id);
-            t.name = fare.name;
-            t.flagDownAmount = fare.base;
-            t.perKilometerAmount = fare.perKm;
-            t.minimumAmount = fare.minimum;
-            t.vehicleType = fare.vehicleType;
-            t.tariffType = PricingType.PRECISE;
-            t.calculation = AutoAssignMode.AUTO;
-            t.taximeterMode = TimeBasis.TIME_AND_MILEAGE;
-            t.futureBooking = Boolean.FALSE;
-            t.asapBooking = true;
-            t.numberOfPassengers = 4;
-            t.paymentMethods = new ArrayList<>();
-            Collections.addAll(t.paymentMethods, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
-            company.tariffs.add(t);
+            company.tariffs.add(tariff(fare));
         }
         r.companyServiceInfos = Collections.singletonList(company);
         return r;
+    }
+
+    /**
+     * The fare as the app's tariff; an order carries the tariff of its fare.
+     */
+    public Tariff tariff(Fare fare) {
+        Tariff t = new Tariff();
+        t.tariffId = IdValue.of(fare.id);
+        t.name = fare.name;
+        t.flagDownAmount = fare.base;
+        t.perKilometerAmount = fare.perKm;
+        t.minimumAmount = fare.minimum;
+        t.vehicleType = fare.vehicleType;
+        t.tariffType = PricingType.PRECISE;
+        t.calculation = AutoAssignMode.AUTO;
+        t.taximeterMode = TimeBasis.TIME_AND_MILEAGE;
+        t.futureBooking = Boolean.FALSE;
+        t.asapBooking = true;
+        t.numberOfPassengers = 4;
+        t.paymentMethods = new ArrayList<>();
+        Collections.addAll(t.paymentMethods, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
+        return t;
     }
 
     public EstimateTripResponse estimate(OrderDetails details) {
@@ -1022,8 +1033,9 @@ public class TaxiBackend {
         return m;
     }
 
+    /** A passenger app's user is a Passenger (PlacesPresenter.getGate reads it as one). */
     public UserProfile user(Account a) {
-        UserProfile u = new UserProfile();
+        UserProfile u = new app.messages.Passenger();
         u.fullName = a.fullName;
         u.imageUrl = a.imageUrl;
         u.phone = a.phone;
@@ -1062,6 +1074,7 @@ public class TaxiBackend {
         o.orderId = IdValue.of(ride.id);
         o.passengerCompanyId = IdValue.of(COMPANY_ID);
         o.orderDetails = ride.details;
+        o.tariff = tariff(ride.fare);
         o.orderStatus = ride.state;
         o.measurement = ride.measurement;
         o.orderLog = new OrderLog();
@@ -1256,6 +1269,7 @@ public class TaxiBackend {
         public Driver driver() {
             Driver d = new Driver();
             d.driverId = IdValue.of(id);
+            d.fullName = name;
             d.fullNameOverridden = true;
             d.overriddenFullName = name;
             d.rating = 4.8f;

@@ -105,9 +105,10 @@ public class CheckoutPresenter extends app.di3.MessageHandler<PlacesPresenter> i
         return instance.idEvents;
     }
 
+    /** The brand merchant updates (message 973), which StatusGateway maps to PointKeys. */
     @Override
     public Observable<Object> observePoints() {
-        return (Observable) instance.locationSubject;
+        return (Observable) instance.detailEvents;
     }
 
     /**

@@ -120,6 +120,12 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
                     this.rideSubject.onNext(rideItem);
                     return true;
                 }
+                // 313 carries the passenger's recent places, which placesState keeps.
+                if (id == 313) {
+                    this.placesState.places = ((app.messages.PassengerRecentPlaces) message).places;
+                    this.placesState.loaded = true;
+                    return true;
+                }
                 return super.handleMessage(message);
             }
             String text = ((ServerError) message).text;

@@ -1,0 +1,168 @@
+package app.ride3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.api.Address2;
+import app.api.AuthenticateRequest;
+import app.api.AuthenticateResponse;
+import app.api.AuthenticationPasswordRequest;
+import app.api.LocationType;
+import app.api.PaymentMethod;
+import app.api.Point2;
+import app.api.UnitSystem;
+import app.api.Waypoint;
+import app.config.ApiServers;
+import app.config.ServerList;
+import app.deps.Processor;
+import app.deps.ProcessorHolder;
+import app.messages.CreateOrderPassengerRequestNew;
+import app.messages.OrderDetails;
+import app.messages.OrderState;
+import app.order.tracking.TripPresenter;
+import app.places2.PassengerOrder;
+import app.places2.PlacesPresenter;
+import app.session.SessionManager;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.TaxiBackend;
+import server.TaxiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class TripFlowTest {
+    TaxiServer server;
+    TaxiBackend backend;
+    PassengerApp passengerApp;
+    Processor<PlacesPresenter, ?> processor;
+    SessionManager session;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = new TaxiBackend();
+        backend.dispatcher.shutdownNow();
+        server = new TaxiServer(backend);
+        System.setProperty(ApiServers.SERVER_PROPERTY, "ws://127.0.0.1:" + server.start(0) + "/");
+        ServerList.getCurrent().setServers(ApiServers.current());
+        passengerApp = (PassengerApp) RuntimeEnvironment.getApplication();
+        // A device creates the manifest's providers at start; Robolectric does it when asked.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        processor = (Processor) passengerApp.getComponentProvider().acquire(this);
+        session = processor.fareCalculator;
+        // The card store takes the session's card list (message 254) once built, as the trip page's bindState builds it.
+        ((app.checkout6.AppComponent) processor.actor.component2).rootComponent.bookingsProvider();
+        java.util.List<SessionManager.State> states = new java.util.concurrent.CopyOnWriteArrayList<>();
+        session.addStateListener(states::add);
+        session.connectClient();
+        await(() -> states.contains(SessionManager.State.AppVersionActual));
+        String phone = "+50588887777";
+        session.requestSingle(new AuthenticationPasswordRequest(phone)).timeout(10, TimeUnit.SECONDS).blockingGet();
+        AuthenticateResponse permit = session.<AuthenticateResponse>requestSingle(new AuthenticateRequest(backend.codesByPhone.get(phone)))
+                .timeout(10, TimeUnit.SECONDS).blockingGet();
+        session.authPermitId = permit.authPermit;
+        session.signIn();
+        await(() -> states.contains(SessionManager.State.SignedIn));
+    }
+
+    @After
+    public void stop() {
+        session.analyticsTracker.stop();
+        System.clearProperty(ApiServers.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    /** The trip screen follows the order that the server moves: driver coming, arrived, the ride. */
+    @Test
+    public void theTripScreenShowsTheDriverComingArrivingAndTheRide() {
+        PassengerOrder order = orderWithDriver();
+        TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
+        TripPresenter trip = new TripPresenter((ProcessorHolder) processor.host, order);
+        PassengerTripActivity screen = Robolectric.buildActivity(PassengerTripActivity.class,
+                new Intent(passengerApp, PassengerTripActivity.class).putExtra("controller_id", trip.registerController())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(OrderState.STARTED, order.getState());
+        assertEquals(ride.fleetDriver.driver().fullName, text(screen, R.id.trip_info_driver_name));
+        assertEquals(ride.fleetDriver.driver().car.model, text(screen, R.id.trip_info_driver_car_model));
+        assertTrue(screen.findViewById(R.id.trip_info_driver_name).isShown());
+
+        tickUntil(ride, order, OrderState.ARRIVED);
+        assertEquals("Your driver is here", text(screen, R.id.trip_info_status_title));
+
+        tickUntil(ride, order, OrderState.TRANSFERRING);
+        assertEquals("Finishing trip", text(screen, R.id.trip_info_status_subtitle));
+        assertFalse(screen.isFinishing());
+    }
+
+    /** Signs in, orders a ride from the app and lets the server's dispatcher give it a driver. */
+    PassengerOrder orderWithDriver() {
+        CreateOrderPassengerRequestNew request = new CreateOrderPassengerRequestNew();
+        request.measurement = UnitSystem.METRIC;
+        request.orderDetails = new OrderDetails();
+        request.orderDetails.paymentMethods = Collections.singletonList(PaymentMethod.CASH);
+        request.orderDetails.waypoints = Arrays.asList(waypoint(12.1364, -86.2514), waypoint(12.1557, -86.2712));
+        String id = get(processor.actor.sendCreateOrder(request)).toString();
+        TaxiBackend.Ride ride = backend.rides.get(id);
+        await(() -> processor.actor.itemsCollection.wrappers.size() == 1);
+        PassengerOrder order = (PassengerOrder) (Object) processor.actor.itemsCollection.wrappers.values().iterator().next();
+        tickUntil(ride, order, OrderState.STARTED);
+        return order;
+    }
+
+    static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static <T> T get(io.reactivex.Single<T> single) {
+        java.util.concurrent.atomic.AtomicReference<Object> result = new java.util.concurrent.atomic.AtomicReference<>();
+        single.subscribe(result::set, result::set);
+        await(() -> result.get() != null);
+        if (result.get() instanceof Throwable) throw new AssertionError((Throwable) result.get());
+        return (T) result.get();
+    }
+
+    /** One dispatcher step at a time, each waited for in the app, until the app's order is in the state. */
+    void tickUntil(TaxiBackend.Ride ride, PassengerOrder order, OrderState state) {
+        while (order.getState() != state) {
+            backend.tick();
+            await(() -> order.getState() == ride.state);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static Waypoint waypoint(double lat, double lon) {
+        Waypoint w = new Waypoint(LocationType.ADDRESS_POINT);
+        w.address = new Address2();
+        w.address.point = new Point2(lat, lon);
+        return w;
+    }
+
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+}
