@@ -448,6 +448,10 @@ public class TaxiBackend {
         r.installationId = request.installationId != null ? request.installationId : IdValue.of(newId("installation"));
         r.brandContact = new BrandContact();
         r.brandContact.showPoweredBy = Boolean.FALSE;
+        r.brandContact.contactPhone = "+50522220000";
+        r.brandContact.contactEmail = "help@taxi.example";
+        r.brandContact.termsUrl = "https://taxi.example/terms";
+        r.brandContact.facebookUrl = "https://facebook.example/taxi";
         r.firebaseAuthEnabled = false;
         return r;
     }
@@ -527,6 +531,9 @@ public class TaxiBackend {
         r.documents = new ArrayList<>(a.documents.values());
         // The passenger's settings, which the app reads on every new session.
         r.extra = new app.messages.PassengerProfileExtra();
+        // The account's properties: the first sign-in counts as done once the passenger has a name.
+        r.properties = new app.messages.PassengerProperties();
+        r.properties.firstSignInCompleted = a.fullName != null;
         // The session's data follows the answer and its ack, which this connection sends first.
         c.channel.eventLoop().execute(() -> sendSession(c, a));
         return r;
@@ -1023,7 +1030,7 @@ public class TaxiBackend {
     }
 
     public UserProfile user(Account a) {
-        UserProfile u = new UserProfile();
+        UserProfile u = new app.messages.Passenger();
         u.fullName = a.fullName;
         u.imageUrl = a.imageUrl;
         u.phone = a.phone;

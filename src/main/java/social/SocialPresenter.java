@@ -171,8 +171,8 @@ public class SocialPresenter extends SessionPresenter {
       builder.addEvent(clicks, exitEvent);
       Observable socialEvents = ((SocialModule)this.model).socialItems.itemSubject;
       ContactListEvent selectedEvent = ContactListEvent.ITEM_SELECTED;
-      GetterFunction selectedGetter = GetterFunction.EXTRACT_3;
-      // Selected contact rows become ITEM_SELECTED intents with the value read by EXTRACT_3.
+      GetterFunction selectedGetter = GetterFunction.EXTRACT_24;
+      // Selected contact rows become ITEM_SELECTED intents with the row's index (EXTRACT_24).
       Observable selectedIntents = socialEvents.map(new PlacesMapper(builder, selectedEvent, selectedGetter));
       builder.streams.add(selectedIntents);
       Observable platformEvents = ((SocialModule)this.model).platformItems.itemSubject;

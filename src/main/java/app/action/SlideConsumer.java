@@ -111,7 +111,7 @@ public final class SlideConsumer implements Consumer {
             case 18:
                 ObservableRepository observableRepository18 = this.owner;
                 Integer num18 = (Integer) obj;
-                ((ApplicationAction) observableRepository18.childManager).showProfileDeletionConfirmationPage(num18, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                ((ApplicationAction) observableRepository18.childManager).showProfileDeletionPage(num18, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 19:
                 ObservableRepository observableRepository19 = this.owner;

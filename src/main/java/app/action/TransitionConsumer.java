@@ -52,7 +52,7 @@ public final class TransitionConsumer implements Consumer {
             case 6:
                 ObservableRepository observableRepository6 = this.owner;
                 Integer num6 = (Integer) obj;
-                ((ApplicationAction) observableRepository6.childManager).showIdentityCodePage(num6, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository6.childManager).showProfileDeletionConfirmationPage(num6, DialogContract.TransitionType.FROM_BOTTOM);
                 break;
             case 7:
                 ObservableRepository observableRepository7 = this.owner;

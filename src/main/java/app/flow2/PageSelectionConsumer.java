@@ -30,13 +30,14 @@ public final class PageSelectionConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         DialogContract.TransitionType transition = DialogContract.TransitionType.FROM_BOTTOM;
-        // Selector 0 shows the user info page sliding right to left; every other selector shows it
-        // from the bottom. A non-Integer value throws ClassCastException.
+        // Selector 0 shows the get-in-touch page (its legal entries) sliding right to left; every
+        // other selector shows the user info page from the bottom. A non-Integer value throws
+        // ClassCastException.
         switch (selector) {
             case 0:
                 UserInfoLoader owner = this.owner;
                 Integer position = (Integer) value;
-                owner.childManager.showUserInfoPage(position, DialogContract.TransitionType.RIGHT_TO_LEFT);
+                owner.childManager.showGetInTouchPage(position, DialogContract.TransitionType.RIGHT_TO_LEFT);
                 return;
             case 1:
                 owner = this.owner;

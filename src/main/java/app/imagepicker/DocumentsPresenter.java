@@ -34,8 +34,9 @@ public class DocumentsPresenter extends DocumentEditPresenter {
     public void bindState(CheckoutComponent component) {
         AppComponent appComponent = (AppComponent) component;
         presenter2 = new ToolbarPresenter(Objects.requireNonNull(appComponent.coreComponent.getDependencies(), "Cannot return null from a non-@Nullable component method"));
-        // The order flow's constructor replaces it with the step's own validator.
-        interactor = new ValidationPresenter(appComponent.syncProviderLazy.get(), new ServiceWrapper(appComponent.prefProvider.get()));
+        // The profile's documents (the store that the session's document list fills); the order
+        // flow's constructor replaces it with the step's own validator.
+        interactor = new ValidationPresenter(appComponent.syncProviderLazy.get(), appComponent.gatewayProviderLazy.get());
     }
 
     @Override

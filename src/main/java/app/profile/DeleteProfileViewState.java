@@ -7,6 +7,7 @@ import app.events.DeleteProfilePresenter;
 import app.imageaction.DeleteProfileMessage;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
+import app.rx.util.SharedInstance;
 import app.mvp.DialogContract;
 import io.reactivex.Observable;
 import java.util.Arrays;
@@ -51,8 +52,9 @@ public class DeleteProfileViewState extends SessionPresenter {
     @Override
     public Observable<DeleteProfilePresenter> createIntents() {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(LongMappingFunction.DELETE_PROFILE_PRESENTER_FACTORY);
-        builder.addEvent(((DeleteProfileModel) model).deleteButton.getClicks(), DeleteProfilePresenter.DeleteProfileEvent.DELETE_PROFILE);
-        builder.addEvent(((DeleteProfileModel) model).cancelButton.getClicks(), DeleteProfilePresenter.DeleteProfileEvent.EXIT);
+        // A click is the binding's Unit; the intent builder's event mapper reads the app's SharedInstance.
+        builder.addEvent(((DeleteProfileModel) model).deleteButton.getClicks().map(click -> SharedInstance.INSTANCE), DeleteProfilePresenter.DeleteProfileEvent.DELETE_PROFILE);
+        builder.addEvent(((DeleteProfileModel) model).cancelButton.getClicks().map(click -> SharedInstance.INSTANCE), DeleteProfilePresenter.DeleteProfileEvent.EXIT);
         builder.addSubject(((DeleteProfileModel) model).animationBinder);
         return builder.build();
     }

@@ -69,9 +69,9 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 				allowChangeLanguage, showTransition, hideTransition);
 		this.backAsCross = backAsCross;
 
-		// The view must already be a PlacesPresenter whose component2 is an AppComponent, or this
+		// The actor must be a PlacesPresenter whose component2 is an AppComponent, or this
 		// cast throws during construction.
-		AppComponent component = (AppComponent) ((PlacesPresenter) getView()).component2;
+		AppComponent component = (AppComponent) ((PlacesPresenter) getActor()).component2;
 		router = component.getPairServiceWrapper();
 		useCase = component.authProvider.get();
 	}
@@ -121,7 +121,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 	@Override
 	public void subscribeViewState() {
 		super.subscribeViewState();
-		PlacesPresenter view = (PlacesPresenter) getView();
+		PlacesPresenter view = (PlacesPresenter) getActor();
 		// In editing mode the title is hidden and phone, emergency phone and profile delete are
 		// allowed; otherwise the reverse.
 		// Editing is any visit after the first sign-in completed (not the registration flow).
@@ -158,7 +158,7 @@ public class PersonalInfoPresenter extends UserInfoPresenter<PlacesPresenter, Ap
 		// Blank or whitespace-only codes become null, so they count as no code.
 		referralCode = StringUtils.trimToNull(referralCode);
 		if (referralCode == null) {
-			((PlacesPresenter) getView()).searchTerm = null;
+			((PlacesPresenter) getActor()).searchTerm = null;
 			setWorking(true);
 		} else {
 			clientProcessor.getEnvironment().post(new DispatchTask(this, referralCode));
