@@ -306,7 +306,15 @@ public class TaxiBackend {
             r.address = a.places.containsKey(id) ? a.places.get(id) : landmarks.get(id);
             return r;
         } else if (m instanceof RegionInfoRequest) {
-            return region();
+            RegionInfoRequest request = (RegionInfoRequest) m;
+            return region(request.latitude, request.longitude);
+        } else if (m instanceof app.api.TimeZoneRequest) {
+            // The machine's own time zone serves every point.
+            app.api.TimeZoneRequest request = (app.api.TimeZoneRequest) m;
+            app.api.TimeZoneResponse r = new app.api.TimeZoneResponse();
+            r.timeZoneId = java.util.TimeZone.getDefault().getID();
+            r.timezoneOffset = java.util.TimeZone.getDefault().getOffset(request.timestamp != null ? request.timestamp : System.currentTimeMillis());
+            return r;
         } else if (m instanceof EstimateTripRequest) {
             return estimate(((EstimateTripRequest) m).orderDetails);
         } else if (m instanceof CreateOrderPassengerRequestNew) {
@@ -533,6 +541,7 @@ public class TaxiBackend {
     }
 
     public synchronized void sendSession(ServerConnection c, Account a) {
+        c.push(brand());
         c.push(profile(a));
         c.push(account(a));
         c.push(cards(a));
@@ -592,9 +601,10 @@ public class TaxiBackend {
     }
 
     /**
-     * The one company that serves everywhere, with its fares.
+     * The one company that serves everywhere, with its fares: its working zone is 100 km around the
+     * point asked about.
      */
-    public RegionInfoResponse region() {
+    public RegionInfoResponse region(Double latitude, Double longitude) {
         RegionInfoResponse r = new RegionInfoResponse();
         r.info = new RegionInfo();
         r.info.destinationAddressMode = PaymentMode.OPTIONAL;
@@ -604,9 +614,19 @@ public class TaxiBackend {
         company.companyName = "Taxi";
         company.currency = CURRENCY;
         company.paymentGatewayIds = Collections.singletonList(IdValue.of(GATEWAY_ID));
+        app.api.WorkingZone zone = new app.api.WorkingZone();
+        zone.workingZoneId = IdValue.of(COMPANY_ID);
+        zone.region = new app.api.Region();
+        app.api.Circle area = new app.api.Circle();
+        area.latitude = latitude;
+        area.longitude = longitude;
+        area.radius = 100000F;
+        zone.region.includeArea = area;
+        company.workingZones = Collections.singletonList(zone);
         company.tariffs = new ArrayList<>();
         for (Fare fare : fares) {
             Tariff t = new Tariff();
+            t.workingZoneIds = Collections.singletonList(zone.workingZoneId);
             t.tariffId = IdValue.of(fare.id);
             t.name = fare.name;
             t.flagDownAmount = fare.base;
@@ -1022,8 +1042,22 @@ public class TaxiBackend {
         return m;
     }
 
+    /**
+     * The brand's settings: a live service, card sign-up not offered, the booking confirmation
+     * showing the driver's ETA and the cost estimate.
+     */
+    public app.messages.BrandConfig brand() {
+        app.messages.BrandConfig b = new app.messages.BrandConfig();
+        b.creditCardSignUp = PaymentMode.HIDDEN;
+        b.serviceSpace = app.messages.Environment.PRODUCTION;
+        b.defaultPaymentGatewayId = IdValue.of(GATEWAY_ID);
+        b.confirmBookingShowETA = Boolean.TRUE;
+        b.confirmBookingShowCostEstimation = Boolean.TRUE;
+        return b;
+    }
+
     public UserProfile user(Account a) {
-        UserProfile u = new UserProfile();
+        UserProfile u = new app.messages.Passenger();
         u.fullName = a.fullName;
         u.imageUrl = a.imageUrl;
         u.phone = a.phone;

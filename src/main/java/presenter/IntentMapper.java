@@ -29,14 +29,13 @@ public final class IntentMapper implements Function {
     @Override 
     public final Object apply(Object obj) {
         // Kinds 2 to 6 pass the unwrapped Optional, or null when empty, to the factory. Kind 1
-        // passes the Boolean as is. Kind 0 and every other kind pass null, so the emitted value is
-        // only checked by its cast. A value of the wrong type for its kind fails with
+        // passes the Boolean as is. Kind 0 and every other kind pass null, whatever the emitted
+        // value (a click's value). A value of the wrong type for kinds 1 to 6 fails with
         // ClassCastException.
         switch (kind) {
             case 0:
                 PresenterBase.IntentBuilder eventBuilder = builder;
                 Enum eventType = intentType;
-                SharedInstance event = (SharedInstance) obj;
                 return (Intent2) eventBuilder.intentFactory.apply(eventType, null);
             case 1:
                 PresenterBase.IntentBuilder enabledBuilder = builder;

@@ -8,9 +8,10 @@ import client.ApiProvider;
 public class ProviderHolder {
     public final ApiProvider provider;
     /**
-     * The local item cache app.home.ItemsLoader reads; nothing in the tree sets it.
+     * The local item cache app.home.ItemsLoader reads; nothing in the tree stores items in it, so it
+     * has none to give (ItemsLoader starts from an empty value).
      */
-    public ItemsCache cache;
+    public ItemsCache cache = io.reactivex.Observable::never;
 
     public ProviderHolder(ApiProvider apiProvider, int type) {
         this.provider = apiProvider;

@@ -97,7 +97,10 @@ public abstract class BaseCreateOrderStream {
     public final ValueSource<List<Object>> selectedOffers = new ValueSource<>(Collections.emptyList());
     public final ValueSource<List<Option>> costCenters = new ValueSource<>(Collections.emptyList());
     public final ValueSource<Optional<Boolean>> promoState = new ValueSource<>(Optional.empty());
-    public final ValueSource<Optional<IdValue>> promoSelection = new ValueSource<>(Optional.empty());
+    /**
+     * The payment methods whose estimates price the service classes (OrderPresenter's quotes).
+     */
+    public final ValueSource<List<PaymentMethod>> promoSelection = paymentTypes;
     public final ValueSource<SimpleEntry<Object, Object>> serviceZone = new ValueSource<>();
     public final ValueSource<List<Object>> stateStore = new ValueSource<>(Collections.emptyList());
     public final ValueSource<Optional<String>> lastNameSource = new ValueSource<>(Optional.empty());
@@ -152,6 +155,15 @@ public abstract class BaseCreateOrderStream {
     public final Route.RouteListener routeListener = new Route.RouteListener() {
         @Override
         public void onItemChanged(int position, RoutePoint item, Route.RouteChange change) {
+            // The flow's pickup and drop-offs are the route's points, flagged (FlagSource.isReady)
+            // while their address lookup runs, as WaypointItemCallback names their states.
+            List<FlagSource> points = new java.util.ArrayList<>();
+            for (int index = 0; index < routeManager.size(); index++) {
+                app.api.Waypoint waypoint = routeManager.getItem(index).waypoint;
+                points.add(new app.defaults.WaypointItem(waypoint, !routeManager.getItem(index).isResolved()));
+            }
+            pickupWaypoint.setValue(points.isEmpty() ? app.defaults.WaypointItem.EMPTY : points.get(0));
+            dropoffWaypoints.setValue(points.isEmpty() ? points : points.subList(1, points.size()));
             if (attached) {
                 routeChanges.onNext(new RouteUpdate(position, item, change));
             }
@@ -220,8 +232,8 @@ public abstract class BaseCreateOrderStream {
                 timestampsNode.load().subscribe(times -> timestamps.setValue((Optional<List<Time>>) times)),
                 timestampsNode.load().subscribe(new IndexedConsumer(pickupSelection)),
                 requestNode.load().subscribe(orderDetails::setValue),
-                regionNode.load().subscribe(response -> stateStream.setValue(new RegionInfoContainer(
-                        regionNode.currentRegion != null ? GeoUtils.toLatLng(regionNode.currentRegion) : null, response.orElse(null)))));
+                regionNode.load().subscribe(response -> stateStream.setValue(!response.isPresent() ? RegionInfoContainer.EMPTY : new RegionInfoContainer(
+                        regionNode.currentRegion != null ? GeoUtils.toLatLng(regionNode.currentRegion) : null, response.get()))));
     }
 
     public void detach() {
@@ -275,11 +287,10 @@ public abstract class BaseCreateOrderStream {
     }
 
     /**
-     * State names of the tariff selection; none while there is no selection node.
+     * The region's tariffs by service class, which app.home.CombinedLoader pairs with the estimates.
      */
-    public Observable<Set<String>> observeTariffStates() {
-        StreamNode<?, ?> node = tariffSelection;
-        return node != null && node.states != null ? node.states : Observable.just(Collections.<String>emptySet());
+    public Observable<List<SimpleEntry<SortKey, List<ExtendedTariff>>>> observeTariffStates() {
+        return changes();
     }
 
     /**

@@ -25,7 +25,7 @@ import widget.base.AdapterListWidget;
  * by a HeaderedAdapter; the current section's header can stay pinned at the top.
  */
 public class HeaderListWidget<THeaderView extends HeaderView, TItemView extends ItemState, TItemType extends Enum>
-        extends BaseViewWidget<RecyclerView> implements AdapterListWidget<SectionViewTypes<THeaderView, TItemView, TItemType>> {
+        extends BaseViewWidget<RecyclerView> implements AdapterListWidget<SectionViewTypes<THeaderView, TItemView, TItemType>>, app.sectionlist.Checkable {
     public final HeaderedAdapter<THeaderView, TItemView, TItemType> adapter;
     public Consumer<ListItemId> itemClickListener;
     public Consumer<ListItemId> scrollListener;
@@ -47,6 +47,12 @@ public class HeaderListWidget<THeaderView extends HeaderView, TItemView extends 
         if (itemDecoration != null) view.addItemDecoration(itemDecoration);
         if (stickyHeaders) view.addItemDecoration(new StickyHeaderDecoration(adapter));
         if (onScrollListener != null) view.addOnScrollListener(onScrollListener);
+    }
+
+    /** The list's selected state (BaseListPresenter binds it, false at first), as ListWidget keeps it. */
+    @Override
+    public void setSelected(boolean selected) {
+        view.setSelected(selected);
     }
 
     @Override

@@ -360,7 +360,7 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
         long v = passenger.debugLocationsUntil;
         // The clock offset is refreshed from the profile before listeners run, so they observe the
         // updated value.
-        clock.offset = v;
+        timeSyncer.offset = v;
         super.notifyUpdated();
     }
 

@@ -35,7 +35,7 @@ public class RegionController extends StreamNode<Optional<RegionInfoResponse>, F
 
     @Override
     public Observable<Optional<RegionInfoResponse>> createStream(final FlagSource input) {
-        if (!input.isReady()) {
+        if (input.getSettings() == null || input.isReady()) {
             return emptyResult().doOnComplete(() -> updateState(null));
         }
         currentRegion = input.getSettings().location;

@@ -225,9 +225,9 @@ public final class MappingFunction2 implements io.reactivex.functions.Function {
                 return destination;
             }
             case 26: {
-                SimpleEntry simpleEntry = (SimpleEntry) arg;
-                // True only when the entry's key is set; the value is not checked.
-                return simpleEntry.key != null;
+                // The order flow's region (its one user, PickupStep, maps BaseCreateOrderStream's
+                // stateStream): true only when its point is set; the response is not checked.
+                return ((app.region2.RegionInfoContainer) arg).point != null;
             }
             case 27: {
                 Intent2 intent2 = (Intent2) arg;

@@ -211,6 +211,8 @@ public class FareInfoPresenter extends app.debug.SessionPresenter {
             ((AdapterListWidget) sectionView).refresh();
         }
         ((FareViewModel)model).fareSection.itemPresenter = (app.sectionlist.ItemBinder) new CallbackDispatcher(this);
+        // A section's header shows its company's name.
+        ((FareViewModel)model).fareSection.headerPresenter = (header, view) -> view.getActionView().setValue(header.label);
         // The view is read again after the callbacks are set, and the list refreshes a second time
         // so the new callbacks apply.
         sectionView = (VisibilityControl) ((FareViewModel)model).fareSection.widget;

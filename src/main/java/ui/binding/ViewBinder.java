@@ -289,11 +289,11 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
     }
 
     /**
-     * Binds a widget that shows a value the user may change: content holds the value shown, and
-     * changes hears the user's picks while the widget is bound.
+     * Binds a widget that shows a value: content holds the value shown, and changes hears the
+     * user's picks while the widget is bound, when the user may change it (a ValueHolder).
      */
-    public class ValueBinder<T> extends WidgetBinder<TView, ValueHolder<T>> {
-        public final WidgetValueBinding<T> content = bindProperty(ValueHolder::setValue);
+    public class ValueBinder<T> extends WidgetBinder<TView, ValueWidget<T>> {
+        public final WidgetValueBinding<T> content = bindProperty(ValueWidget::setValue);
         public final Subject<T> changes = PublishSubject.create();
 
         public ValueBinder(Function viewAdapter) {
@@ -305,14 +305,18 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         }
 
         @Override
-        public void bindWidget(ValueHolder<T> widget) {
+        public void bindWidget(ValueWidget<T> widget) {
             super.bindWidget(widget);
-            widget.setValueListener(changes::onNext);
+            if (widget instanceof ValueHolder) {
+                ((ValueHolder<T>) widget).setValueListener(changes::onNext);
+            }
         }
 
         @Override
-        public void unbindWidget(ValueHolder<T> widget) {
-            widget.setValueListener(null);
+        public void unbindWidget(ValueWidget<T> widget) {
+            if (widget instanceof ValueHolder) {
+                ((ValueHolder<T>) widget).setValueListener(null);
+            }
             super.unbindWidget(widget);
         }
     }

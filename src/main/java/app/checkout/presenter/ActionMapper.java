@@ -545,7 +545,6 @@ public final class ActionMapper implements Function {
             }
             case 24: {
                 RouteWaypointPresenter routeWaypointPresenter = (RouteWaypointPresenter) target;
-                SharedInstance sharedInstance = (SharedInstance) obj;
                 // A pending DELETE maps to DELETE; any other pending request, including none, maps
                 // to CONFIRM.
                 return new PickupEditPresenter(routeWaypointPresenter.pendingRequest == AddressMessage.AddressAction.DELETE ? PickupEditPresenter.PickupEvent.DELETE : PickupEditPresenter.PickupEvent.CONFIRM);

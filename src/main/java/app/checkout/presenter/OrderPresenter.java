@@ -179,9 +179,9 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
     this.screenDependencies = tariffRepository;
 
-    // The brand config carries no corporate flag (BrandConfig has no such field), so the screen
-    // is never in corporate mode.
-    isCorporate = false;
+    // What the list gets as showEstimateCost: the brand's flag for showing the cost estimate
+    // (BrandConfig has no corporate field).
+    isCorporate = Boolean.TRUE.equals(((BrandConfig) ((PlacesPresenter) getActor()).brandConfig).confirmBookingShowCostEstimation);
 
     waypoints = tariffRepository.routeManager;
     bottomSheet = new MultiStopRouteItem(waypoints, tariffRepository.routeChanges);

@@ -479,7 +479,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
                 .subscribe(new DeliveryEventHandler(this, 10)),
 
             tripRequestInteractor.loadItems()
-                .map(StateMapper.CITY_MAPPER)
+                .map(StateMapper.NON_EMPTY_CHECKER)
                 .subscribe(new DeliveryEventHandler(this, 11))
         );
 

@@ -111,6 +111,12 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
             return true;
         }
         int id = message.getId();
+        // The passenger's recent places (313) are kept for the places state's readers.
+        if (id == 313) {
+            placesState.places = ((app.messages.PassengerRecentPlaces) message).places;
+            placesState.loaded = true;
+            return true;
+        }
         // 31 carries a party location, 128 carries server text and 918 carries a ride ETA; other
         // ids go to the parent.
         if (id != 31) {
