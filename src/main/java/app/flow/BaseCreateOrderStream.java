@@ -131,7 +131,7 @@ public abstract class BaseCreateOrderStream {
      * What the request is built from besides the pickup: the drop-off points, the passengers, the
      * companies asked for.
      */
-    public final ListSource<FlagSource> dropoffWaypoints = new ListSource<>();
+    public final StateNameCallback dropoffWaypoints;
     public final ValueSource<Optional<Integer>> passengers = new ValueSource<>(Optional.empty());
     public final ValueSource<List<IdValue>> companyIds = new ValueSource<>(Collections.emptyList());
 
@@ -163,7 +163,7 @@ public abstract class BaseCreateOrderStream {
                 points.add(new app.defaults.WaypointItem(waypoint, !routeManager.getItem(index).isResolved()));
             }
             pickupWaypoint.setValue(points.isEmpty() ? app.defaults.WaypointItem.EMPTY : points.get(0));
-            dropoffWaypoints.setValue(points.isEmpty() ? points : points.subList(1, points.size()));
+            dropoffWaypoints.setValue(points.isEmpty() ? points : new java.util.ArrayList<>(points.subList(1, points.size())));
             if (attached) {
                 routeChanges.onNext(new RouteUpdate(position, item, change));
             }
@@ -177,6 +177,7 @@ public abstract class BaseCreateOrderStream {
         this.source = source;
         this.keepAlive = keepAlive;
         this.pickupWaypoint = new WaypointItemCallback(stateHolder);
+        this.dropoffWaypoints = new app.defaults.DropoffWaypointsCallback(stateHolder);
         this.timeZone = new TimeZoneNode((ItemSource) pickupWaypoint, source, stateHolder);
         this.timestampsNode = new TimeStampLoader(pickupTime, timeZone, source, stateHolder);
         this.pickupCheck = new PickupTimeNode((ItemSource) timestampsNode, pickupSelection, stateHolder);
@@ -192,7 +193,7 @@ public abstract class BaseCreateOrderStream {
                 return offerSelection.keys();
             }
         };
-        this.requestNode = new RequestNode((ItemSource) pickupWaypoint, dropoffWaypoints, passengers, selectedOption, paymentTypes,
+        this.requestNode = new RequestNode((ItemSource) pickupWaypoint, (ItemSource) dropoffWaypoints, passengers, selectedOption, paymentTypes,
                 pickupCheck, companyIds, tariffPair, new ListSource<Option>(), new ValueSource<Optional<String>>(Optional.empty()),
                 new ListSource<ProfileDocument>(), new ListSource<IdValue>(), stateHolder);
         requestNode.connect(

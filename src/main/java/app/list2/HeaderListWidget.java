@@ -49,7 +49,7 @@ public class HeaderListWidget<THeaderView extends HeaderView, TItemView extends 
         if (onScrollListener != null) view.addOnScrollListener(onScrollListener);
     }
 
-    /** The list's selected state (BaseListPresenter binds it, false at first), as ListWidget keeps it. */
+    /** The list's selected state (BaseListPresenter binds it, false at first), as ListWidget's. */
     @Override
     public void setSelected(boolean selected) {
         view.setSelected(selected);

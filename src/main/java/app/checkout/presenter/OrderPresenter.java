@@ -612,7 +612,12 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   public final void goBack() {
-    // Closes this screen, which ends the order summary step that hosts it
+    // The order summary step that hosts this page goes on to its next step (whose page opens over
+    // this one), as the waypoints page does; a page outside the flow closes.
+    if (owner != null) {
+      owner.enable();
+      return;
+    }
     finish();
   }
 
