@@ -306,7 +306,15 @@ public class TaxiBackend {
             r.address = a.places.containsKey(id) ? a.places.get(id) : landmarks.get(id);
             return r;
         } else if (m instanceof RegionInfoRequest) {
-            return region();
+            RegionInfoRequest request = (RegionInfoRequest) m;
+            return region(request.latitude, request.longitude);
+        } else if (m instanceof app.api.TimeZoneRequest) {
+            // The machine's own time zone serves every point.
+            app.api.TimeZoneRequest request = (app.api.TimeZoneRequest) m;
+            app.api.TimeZoneResponse r = new app.api.TimeZoneResponse();
+            r.timeZoneId = java.util.TimeZone.getDefault().getID();
+            r.timezoneOffset = java.util.TimeZone.getDefault().getOffset(request.timestamp != null ? request.timestamp : System.currentTimeMillis());
+            return r;
         } else if (m instanceof EstimateTripRequest) {
             return estimate(((EstimateTripRequest) m).orderDetails);
         } else if (m instanceof CreateOrderPassengerRequestNew) {
@@ -540,6 +548,7 @@ public class TaxiBackend {
     }
 
     public synchronized void sendSession(ServerConnection c, Account a) {
+        c.push(brand());
         // The passenger app's properties (PlacesPresenter.getStatus), with the emergency number.
         app.messages.PassengerProperties properties = new app.messages.PassengerProperties();
         properties.emergencyPhone = "112";
@@ -604,9 +613,10 @@ public class TaxiBackend {
     }
 
     /**
-     * The one company that serves everywhere, with its fares.
+     * The one company that serves everywhere, with its fares: its working zone is 100 km around the
+     * point asked about.
      */
-    public RegionInfoResponse region() {
+    public RegionInfoResponse region(Double latitude, Double longitude) {
         RegionInfoResponse r = new RegionInfoResponse();
         r.info = new RegionInfo();
         r.info.destinationAddressMode = PaymentMode.OPTIONAL;
@@ -616,9 +626,20 @@ public class TaxiBackend {
         company.companyName = "Taxi";
         company.currency = CURRENCY;
         company.paymentGatewayIds = Collections.singletonList(IdValue.of(GATEWAY_ID));
+        app.api.WorkingZone zone = new app.api.WorkingZone();
+        zone.workingZoneId = IdValue.of(COMPANY_ID);
+        zone.region = new app.api.Region();
+        app.api.Circle area = new app.api.Circle();
+        area.latitude = latitude;
+        area.longitude = longitude;
+        area.radius = 100000F;
+        zone.region.includeArea = area;
+        company.workingZones = Collections.singletonList(zone);
         company.tariffs = new ArrayList<>();
         for (Fare fare : fares) {
-            company.tariffs.add(tariff(fare));
+            Tariff t = tariff(fare);
+            t.workingZoneIds = Collections.singletonList(zone.workingZoneId);
+            company.tariffs.add(t);
         }
         r.companyServiceInfos = Collections.singletonList(company);
         return r;
@@ -1039,6 +1060,20 @@ public class TaxiBackend {
         m.profileId = IdValue.of(a.id);
         m.places = new ArrayList<>(a.recentPlaces);
         return m;
+    }
+
+    /**
+     * The brand's settings: a live service, card sign-up not offered, the booking confirmation
+     * showing the driver's ETA and the cost estimate.
+     */
+    public app.messages.BrandConfig brand() {
+        app.messages.BrandConfig b = new app.messages.BrandConfig();
+        b.creditCardSignUp = PaymentMode.HIDDEN;
+        b.serviceSpace = app.messages.Environment.PRODUCTION;
+        b.defaultPaymentGatewayId = IdValue.of(GATEWAY_ID);
+        b.confirmBookingShowETA = Boolean.TRUE;
+        b.confirmBookingShowCostEstimation = Boolean.TRUE;
+        return b;
     }
 
     /** A passenger app's user is a Passenger (PlacesPresenter.getGate reads it as one). */
