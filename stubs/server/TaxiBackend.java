@@ -68,7 +68,6 @@ import app.api.VersionStatus;
 import app.api.Waypoint;
 import app.api.WalletTopUpRequest;
 import app.api.WalletTransactionsRequest;
-import app.messages.AddCardInfo;
 import app.messages.AddCardInfoRequest;
 import app.messages.AddCardInfoResponse;
 import app.messages.AddCardRequest;
@@ -91,6 +90,7 @@ import app.messages.JoinCodeStatus;
 import app.messages.JoinReferralRequest;
 import app.messages.JoinReferralResponse;
 import app.messages.PaymentGateway;
+import app.messages.PayGateAddCardInfo;
 import app.messages.CardPaymentMode;
 import app.messages.CreateOrderPassengerRequestNew;
 import app.messages.Driver;
@@ -358,11 +358,15 @@ public class TaxiBackend {
             r.addCardInfos = new ArrayList<>();
             for (IdValue id : ((AddCardInfoRequest) m).paymentGatewayIds) {
                 if (GATEWAY_ID.equals(id.toString())) {
-                    AddCardInfo info = new AddCardInfo();
+                    // PayGate: the one gateway whose card form the app has; nothing else is required.
+                    PayGateAddCardInfo info = new PayGateAddCardInfo();
                     info.paymentGatewayId = id;
                     info.name = "Card";
-                    info.paymentGateway = PaymentGateway.MOCK;
+                    info.paymentGateway = PaymentGateway.PAY_GATE;
                     info.sandbox = Boolean.TRUE;
+                    info.publicKey = "test";
+                    info.nameRequired = info.emailRequired = info.dniRequired = info.postalCodeRequired = Boolean.FALSE;
+                    info.countryRequired = info.cityRequired = info.streetAddress1Required = Boolean.FALSE;
                     r.addCardInfos.add(info);
                 }
             }

@@ -6,6 +6,9 @@ import java.util.List;
 
 import app.api.CardCheckResult;
 import app.api.IdValue;
+import app.booking.StateMapper;
+import app.messages.AddCardRequest;
+import app.messages.AddCardResponse;
 import app.messages.CardDataTuple;
 import app.messages.DeleteCardMessage;
 import app.messages.EntityType;
@@ -42,10 +45,12 @@ public class CardsUpdateHandler implements PlaceSource {
         api.registerTypeHandler(EntityType.CREDIT_CARD, removed::onNext);
     }
 
-    /** No card search request exists in the app's protocol classes. */
+    /** Adds a card with the given data through the gateway with the given id; empty when no card comes back. */
     @Override
     public Maybe<CardDetails> searchWithFilters(IdValue id, List<CardDataTuple> filters) {
-        return Maybe.error(new UnsupportedOperationException("No card search request for " + id));
+        AddCardRequest request = new AddCardRequest(id);
+        request.data = filters;
+        return api.<AddCardResponse>request(request).flatMapMaybe(StateMapper.DROPOFF_FILTER);
     }
 
     @Override

@@ -121,7 +121,7 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
     public String phone;
     /** The card's type for the PayGate add-card request; nothing in the tree sets it. */
     public Object cardType;
-    /** The gateway services the PayGate add-card request calls; nothing in the tree sets them (no gateway SDK). */
+    /** The gateway services the PayGate add-card request calls; the page that extends this sets them. */
     public Services services;
     public String dni;
     public String city;

@@ -30,8 +30,6 @@ public class PayGateAddCardInfo extends AddCardInfo {
 	public Boolean countryRequired;
 	public Boolean cityRequired;
 	public Boolean streetAddress1Required;
-	/** App-side only (not on the wire): the card id the gateway's add-card call takes (LambdaDispatcher kind 23). */
-	public IdValue cardId;
 
 	public static class Factory implements Message2.Factory {
 		@Override

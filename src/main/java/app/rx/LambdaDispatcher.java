@@ -659,7 +659,7 @@ public final class LambdaDispatcher implements Function {
                         controller.cvv, controller.streetAddress, controller.city, controller.postalCode, countryCode,
                         controller.email, controller.phone);
                 Services services = (Services) request.services;
-                IdValue cardId = ((PayGateAddCardInfo) request.info).cardId;
+                IdValue cardId = ((PayGateAddCardInfo) request.info).paymentGatewayId;
                 List params = (List) request.params;
                 return ((CardApi) services.cardApi).addCard(cardId, params);
             }

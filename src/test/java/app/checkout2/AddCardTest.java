@@ -1,5 +1,6 @@
 package app.checkout2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.TaxiBackend;
 
-/** The add-card page: a number that fails the form's check is refused, a good one may be added. */
+/** The add-card page: a number that fails the form's check is refused, a good one is added: the server keeps it and it is among the cards. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
     @Test
@@ -44,6 +45,12 @@ public class AddCardTest {
             number.editTextHolder.view.setText("4111111111111111");
             SignedIn.settle(10);
             assertTrue(add.isEnabled());
+
+            // Added: the card reaches the server and comes back among the passenger's cards.
+            add.performClick();
+            SignedIn.await(() -> page.bookingsProvider.getBookings().size() == 1);
+            assertEquals(1, app.backend.accountsByPhone.get(SignedIn.PHONE).cards.size());
+            assertEquals("•••• 1111", page.bookingsProvider.getBookings().iterator().next().card.displayName);
         } finally {
             app.stop();
         }

@@ -1,17 +1,21 @@
 package app.checkout3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.api.IdValue;
 import app.checkout.presenter.WalletPresenter;
 import app.messages.AddCardRequest;
 import app.messages.CardDataTuple;
 import app.messages.CardField;
 import app.wallet.SignedIn;
+import app.wallet.WalletTest;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.TaxiBackend;
 
-/** A card that the server keeps for the passenger is among the wallet's payment methods. */
+/** A card that the server keeps for the passenger is among the wallet's payment methods and on the credit cards page. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsTest {
     @Test
@@ -41,6 +45,16 @@ public class PaymentMethodsTest {
             TextView first = wallet.findViewById(R.id.action_item_main_text);
             SignedIn.await(() -> page.bookingsProvider.getBookings().size() == 1 && "Payment methods".equals(first.getText().toString()));
             assertEquals("•••• 1111", page.bookingsProvider.getBookings().iterator().next().card.displayName);
+
+            // The row opens the credit cards page.
+            RecyclerView actions = wallet.findViewById(R.id.wallet_action_list);
+            actions.findViewHolderForAdapterPosition(0).itemView.performClick();
+            SignedIn.settle(10);
+            Intent next = WalletTest.started(wallet, PassengerCreditCardsActivity.class);
+            PassengerCreditCardsActivity cards = Robolectric.buildActivity(PassengerCreditCardsActivity.class, next).setup().get();
+            RecyclerView list = cards.findViewById(R.id.credit_cards_list);
+            SignedIn.await(() -> list.getChildCount() == 1);
+            assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.card_number)).getText().toString().endsWith("•••• 1111"));
         } finally {
             app.stop();
         }

@@ -15,6 +15,7 @@ import app.places2.OrderMarkerProvider;
 import app.payment.model.CardDetails;
 import app.rx.ResultConsumers;
 import app.deps.ProcessorHolder;
+import app.di.Services;
 import io.reactivex.disposables.Disposable;
 
 import java.util.List;
@@ -45,6 +46,9 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
         BookingsProvider provider = component.rootComponent.bookingsProvider();
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         bookingsProvider = provider;
+        // The gateway add-card call (LambdaDispatcher kind 23) goes to the server through the card repository.
+        services = new Services();
+        services.cardApi = (gatewayId, data) -> provider.repository.watchOrders(gatewayId, data).toSingle();
     }
 
     public WalletTransactionsPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> host, androidx.core.util.Pair lists) {
