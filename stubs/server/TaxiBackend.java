@@ -1024,8 +1024,9 @@ public class TaxiBackend {
         return m;
     }
 
+    /** A passenger app's user is a Passenger (PlacesPresenter.getGate reads it as one). */
     public UserProfile user(Account a) {
-        UserProfile u = new UserProfile();
+        UserProfile u = new app.messages.Passenger();
         u.fullName = a.fullName;
         u.imageUrl = a.imageUrl;
         u.phone = a.phone;

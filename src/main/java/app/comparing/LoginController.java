@@ -432,7 +432,7 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
             if (phoneState.isValid()) {
                 TaskCallable task = new TaskCallable(LoginController.this);
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDefer<>(task))
-                        .flatMap(new VehicleStreamMapper(this, phoneNumber));
+                        .flatMap(new VehicleStreamMapper(this, phoneNumber)).doOnSuccess(codeResponseHandler);
             }
             return io.reactivex.Maybe.empty();
         }

@@ -155,6 +155,7 @@ public final class Processor<TActor extends BaseScreenPresenter, TChildManager e
         // The actor receives the clock, server time, reporter and toolbar before any controllers
         // are built, because the controllers below take the actor as a dependency.
         this.actor.timeSyncer = this.clock;
+        this.actor.clock = this.clock;
         this.actor.pipeline = this.timeSource;
         this.actor.setReporter(this.handler);
         this.actor.setLocalizer(this.toolbarWidget);

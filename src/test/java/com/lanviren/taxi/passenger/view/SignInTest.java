@@ -1,0 +1,120 @@
+package com.lanviren.taxi.passenger.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.config.ApiServers;
+import app.config.ServerList;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+import server.TaxiBackend;
+import server.TaxiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Sign-in from the launcher: phone number, the code the stand-in server prints, wrong and right code. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private static final String PHONE = "+15551234567";
+    private final TaxiBackend backend = new TaxiBackend();
+    private final TaxiServer server = new TaxiServer(backend);
+
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty(ApiServers.SERVER_PROPERTY, "ws://127.0.0.1:" + server.start(0) + "/");
+        ServerList.getCurrent().setServers(ApiServers.current());
+    }
+
+    @After
+    public void stopServer() {
+        ((PassengerApp) RuntimeEnvironment.getApplication()).getComponentProvider().acquire(this).fareCalculator.analyticsTracker.stop();
+        System.clearProperty(ApiServers.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    /** The intent of the screen that the activity starts next, while the main looper and the server run on. */
+    private static Intent next(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 50 && next == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((TextField) screen.findViewById(id)).editTextHolder.view.setText(text);
+    }
+
+    /** The launcher started as the system starts it, and the screen it sends the user to. */
+    private static Intent start() throws InterruptedException {
+        return next(Robolectric.buildActivity(PassengerLauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get());
+    }
+
+    /** Launcher, phone screen, number typed and terms ticked, code requested: the code screen. */
+    private PassengerIdentityCodeActivity codeScreen() throws Exception {
+        PassengerAuthActivity auth = Robolectric.buildActivity(PassengerAuthActivity.class, start()).setup().get();
+        type(auth, R.id.edit_phone_text_field, "5551234567");
+        auth.findViewById(R.id.auth_checkbox).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        auth.findViewById(R.id.auth_request_code_button).performClick();
+        Intent toCode = next(auth);
+        assertEquals(PassengerIdentityCodeActivity.class.getName(), toCode.getComponent().getClassName());
+        return Robolectric.buildActivity(PassengerIdentityCodeActivity.class, toCode).setup().get();
+    }
+
+    @Test
+    public void theLauncherSendsANewUserToThePhoneScreen() throws Exception {
+        assertEquals(PassengerAuthActivity.class.getName(), start().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPhoneNumberGetsTheCodeOnTheServersOutput() throws Exception {
+        codeScreen();
+        assertEquals(1, backend.codesByPhone.size());
+    }
+
+    @Test
+    public void aWrongCodeIsRefused() throws Exception {
+        PassengerIdentityCodeActivity code = codeScreen();
+        type(code, R.id.identity_code_edit, backend.codesByPhone.get(PHONE).equals("0000") ? "1111" : "0000");
+        assertNull(next(code));
+        assertNotNull(((TextField) code.findViewById(R.id.identity_code_edit)).errorText);
+        assertTrue(backend.accountsByPhone.isEmpty());
+    }
+
+    @Test
+    public void theRightCodeSignsIn() throws Exception {
+        PassengerIdentityCodeActivity code = codeScreen();
+        type(code, R.id.identity_code_edit, backend.codesByPhone.get(PHONE));
+        assertEquals(PassengerSignInStatusActivity.class.getName(), next(code).getComponent().getClassName());
+        assertNotNull(backend.accountsByPhone.get(PHONE).sessionId);
+    }
+
+    @Test
+    public void aSecondStartWithTheKeptSessionSkipsSignIn() throws Exception {
+        PassengerIdentityCodeActivity code = codeScreen();
+        type(code, R.id.identity_code_edit, backend.codesByPhone.get(PHONE));
+        next(code);
+        String session = backend.accountsByPhone.get(PHONE).sessionId;
+        // The launcher again: the kept session goes on past the phone screen, on the same server session.
+        assertEquals(PassengerSignInStatusActivity.class.getName(), start().getComponent().getClassName());
+        assertEquals(session, backend.accountsByPhone.get(PHONE).sessionId);
+    }
+}
