@@ -30,8 +30,9 @@ public final class PageSelectionConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         DialogContract.TransitionType transition = DialogContract.TransitionType.FROM_BOTTOM;
-        // Selector 0 shows the user info page sliding right to left; every other selector shows it
-        // from the bottom. A non-Integer value throws ClassCastException.
+        // Selector 0 shows the user info page sliding right to left, selector 2 (UserInfoLoader) from
+        // the bottom; selectors 1 and 3 (the card form's and the sign-in's ActionSupplier) show the
+        // region picker from the bottom. A non-Integer value throws ClassCastException.
         switch (selector) {
             case 0:
                 UserInfoLoader owner = this.owner;
@@ -41,7 +42,7 @@ public final class PageSelectionConsumer implements Consumer {
             case 1:
                 owner = this.owner;
                 position = (Integer) value;
-                owner.childManager.showUserInfoPage(position, transition);
+                ((app.places2.ApplicationAction) owner.childManager).showRegionPickerPage(position, transition);
                 return;
             case 2:
                 owner = this.owner;
@@ -51,7 +52,7 @@ public final class PageSelectionConsumer implements Consumer {
             default:
                 owner = this.owner;
                 position = (Integer) value;
-                owner.childManager.showUserInfoPage(position, transition);
+                ((app.places2.ApplicationAction) owner.childManager).showRegionPickerPage(position, transition);
                 return;
         }
     }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.ApiServers;
 import app.config.ServerList;
@@ -116,5 +118,22 @@ public class SignInTest {
         // The launcher again: the kept session goes on past the phone screen, on the same server session.
         assertEquals(PassengerSignInStatusActivity.class.getName(), start().getComponent().getClassName());
         assertEquals(session, backend.accountsByPhone.get(PHONE).sessionId);
+    }
+
+    @Test
+    public void aCountryIsPickedForThePhoneNumber() throws Exception {
+        PassengerAuthActivity auth = Robolectric.buildActivity(PassengerAuthActivity.class, start()).setup().get();
+        auth.findViewById(R.id.edit_phone_code_button).performClick();
+        Intent toPicker = next(auth);
+        assertEquals(PassengerRegionPickerActivity.class.getName(), toPicker.getComponent().getClassName());
+        PassengerRegionPickerActivity picker = Robolectric.buildActivity(PassengerRegionPickerActivity.class, toPicker).setup().get();
+        type(picker, R.id.region_picker_search_box, "Germany");
+        next(picker);
+        RecyclerView list = picker.findViewById(R.id.region_picker_list);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        next(picker);
+        assertTrue(picker.isFinishing());
+        assertEquals("+49", ((TextView) auth.findViewById(R.id.edit_phone_country_code_text)).getText().toString());
     }
 }
