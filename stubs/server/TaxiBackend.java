@@ -535,11 +535,16 @@ public class TaxiBackend {
     }
 
     public synchronized void sendSession(ServerConnection c, Account a) {
+        // The passenger app's properties (PlacesPresenter.getStatus), with the emergency number.
+        app.messages.PassengerProperties properties = new app.messages.PassengerProperties();
+        properties.emergencyPhone = "112";
+        c.push(properties);
         c.push(profile(a));
         c.push(account(a));
         c.push(cards(a));
         c.push(referral(a));
-        c.push(recentPlaces(a));
+        // No recent places (PassengerRecentPlaces, id 313): nothing in the app handles them yet, and an
+        // unhandled message ends the app's connection.
         for (ClientCoupon coupon : a.coupons) {
             c.push(coupon);
         }
@@ -608,25 +613,32 @@ public class TaxiBackend {
         company.paymentGatewayIds = Collections.singletonList(IdValue.of(GATEWAY_ID));
         company.tariffs = new ArrayList<>();
         for (Fare fare : fares) {
-            Tariff t = new Tariff();
-            t.tariffId = IdValue.of(fare.id);
-            t.name = fare.name;
-            t.flagDownAmount = fare.base;
-            t.perKilometerAmount = fare.perKm;
-            t.minimumAmount = fare.minimum;
-            t.vehicleType = fare.vehicleType;
-            t.tariffType = PricingType.PRECISE;
-            t.calculation = AutoAssignMode.AUTO;
-            t.taximeterMode = TimeBasis.TIME_AND_MILEAGE;
-            t.futureBooking = Boolean.FALSE;
-            t.asapBooking = true;
-            t.numberOfPassengers = 4;
-            t.paymentMethods = new ArrayList<>();
-            Collections.addAll(t.paymentMethods, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
-            company.tariffs.add(t);
+            company.tariffs.add(tariff(fare));
         }
         r.companyServiceInfos = Collections.singletonList(company);
         return r;
+    }
+
+    /**
+     * The fare as the app's tariff; an order carries the tariff of its fare.
+     */
+    public Tariff tariff(Fare fare) {
+        Tariff t = new Tariff();
+        t.tariffId = IdValue.of(fare.id);
+        t.name = fare.name;
+        t.flagDownAmount = fare.base;
+        t.perKilometerAmount = fare.perKm;
+        t.minimumAmount = fare.minimum;
+        t.vehicleType = fare.vehicleType;
+        t.tariffType = PricingType.PRECISE;
+        t.calculation = AutoAssignMode.AUTO;
+        t.taximeterMode = TimeBasis.TIME_AND_MILEAGE;
+        t.futureBooking = Boolean.FALSE;
+        t.asapBooking = true;
+        t.numberOfPassengers = 4;
+        t.paymentMethods = new ArrayList<>();
+        Collections.addAll(t.paymentMethods, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
+        return t;
     }
 
     public EstimateTripResponse estimate(OrderDetails details) {
@@ -679,7 +691,6 @@ public class TaxiBackend {
                 a.recentPlaces.add(0, recent);
             }
         }
-        pushAll(a, recentPlaces(a));
         ride.event(OrderState.SEARCH);
         pushAll(a, orderMessage(ride));
         log("order " + ride.id + " searching for a driver");
@@ -972,7 +983,8 @@ public class TaxiBackend {
         pushAll(a, wallet(a));
         UpdateWalletTransactions u = new UpdateWalletTransactions();
         u.walletId = IdValue.of(a.walletId);
-        u.transactions = new ArrayList<>(a.transactions);
+        // Only the new transaction: the app adds what it is pushed to what it has.
+        u.transactions = new ArrayList<>(Collections.singletonList(t));
         pushAll(a, u);
     }
 
@@ -1065,6 +1077,7 @@ public class TaxiBackend {
         o.orderId = IdValue.of(ride.id);
         o.passengerCompanyId = IdValue.of(COMPANY_ID);
         o.orderDetails = ride.details;
+        o.tariff = tariff(ride.fare);
         o.orderStatus = ride.state;
         o.measurement = ride.measurement;
         o.orderLog = new OrderLog();
@@ -1082,6 +1095,10 @@ public class TaxiBackend {
         }
         UpdateOrderPassengerMessage m = new UpdateOrderPassengerMessage();
         m.order = o;
+        // The company that serves the order (its coupons apply to it).
+        m.company = new app.api.Company();
+        m.company.companyId = IdValue.of(COMPANY_ID);
+        m.company.name = "Taxi";
         if (ride.fleetDriver != null) {
             m.driverSession = new DriverSession(ride.fleetDriver.driver(), IdValue.of(COMPANY_ID));
         }
@@ -1259,6 +1276,7 @@ public class TaxiBackend {
         public Driver driver() {
             Driver d = new Driver();
             d.driverId = IdValue.of(id);
+            d.fullName = name;
             d.fullNameOverridden = true;
             d.overriddenFullName = name;
             d.rating = 4.8f;
