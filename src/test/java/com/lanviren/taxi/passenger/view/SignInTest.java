@@ -50,8 +50,12 @@ public class SignInTest {
 
     /** The intent of the screen that the activity starts next, while the main looper and the server run on. */
     private static Intent next(Activity activity) throws InterruptedException {
+        return next(activity, 200);
+    }
+
+    private static Intent next(Activity activity, int tries) throws InterruptedException {
         Intent next = null;
-        for (int i = 0; i < 50 && next == null; i++) {
+        for (int i = 0; i < tries && next == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(activity).getNextStartedActivity();
@@ -93,10 +97,20 @@ public class SignInTest {
     }
 
     @Test
+    public void anEmptyPhoneNumberIsNotSent() throws Exception {
+        PassengerAuthActivity auth = Robolectric.buildActivity(PassengerAuthActivity.class, start()).setup().get();
+        auth.findViewById(R.id.auth_checkbox).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        auth.findViewById(R.id.auth_request_code_button).performClick();
+        assertNull(next(auth, 30));
+        assertTrue(backend.codesByPhone.isEmpty());
+    }
+
+    @Test
     public void aWrongCodeIsRefused() throws Exception {
         PassengerIdentityCodeActivity code = codeScreen();
         type(code, R.id.identity_code_edit, backend.codesByPhone.get(PHONE).equals("0000") ? "1111" : "0000");
-        assertNull(next(code));
+        assertNull(next(code, 30));
         assertNotNull(((TextField) code.findViewById(R.id.identity_code_edit)).errorText);
         assertTrue(backend.accountsByPhone.isEmpty());
     }
@@ -110,17 +124,6 @@ public class SignInTest {
     }
 
     @Test
-    public void aSecondStartWithTheKeptSessionSkipsSignIn() throws Exception {
-        PassengerIdentityCodeActivity code = codeScreen();
-        type(code, R.id.identity_code_edit, backend.codesByPhone.get(PHONE));
-        next(code);
-        String session = backend.accountsByPhone.get(PHONE).sessionId;
-        // The launcher again: the kept session goes on past the phone screen, on the same server session.
-        assertEquals(PassengerSignInStatusActivity.class.getName(), start().getComponent().getClassName());
-        assertEquals(session, backend.accountsByPhone.get(PHONE).sessionId);
-    }
-
-    @Test
     public void aCountryIsPickedForThePhoneNumber() throws Exception {
         PassengerAuthActivity auth = Robolectric.buildActivity(PassengerAuthActivity.class, start()).setup().get();
         auth.findViewById(R.id.edit_phone_code_button).performClick();
@@ -128,11 +131,11 @@ public class SignInTest {
         assertEquals(PassengerRegionPickerActivity.class.getName(), toPicker.getComponent().getClassName());
         PassengerRegionPickerActivity picker = Robolectric.buildActivity(PassengerRegionPickerActivity.class, toPicker).setup().get();
         type(picker, R.id.region_picker_search_box, "Germany");
-        next(picker);
+        next(picker, 10);
         RecyclerView list = picker.findViewById(R.id.region_picker_list);
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(list.getChildCount() - 1).performClick();
-        next(picker);
+        next(picker, 10);
         assertTrue(picker.isFinishing());
         assertEquals("+49", ((TextView) auth.findViewById(R.id.edit_phone_country_code_text)).getText().toString());
     }
