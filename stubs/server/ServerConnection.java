@@ -94,7 +94,9 @@ public final class ServerConnection extends SimpleChannelInboundHandler<WebSocke
                     response.resource = answer;
                     send(response);
                 }
-                if (envelope.isRequest) {
+                // Every envelope is acked (the app's queue waits for it), but the reset notification,
+                // after which the app numbers its envelopes anew.
+                if (envelope.isRequest || !(messages.get(i) instanceof app.api.ResetNotification)) {
                     send(new Ack(requestId));
                 }
             }

@@ -257,7 +257,8 @@ public final class TaskDispatcher
             // which is not stored.
             default: {
                 PushTokenStep pushTokenStep = (PushTokenStep) this.target;
-                String token = (String) obj;
+                // The token source emits the provider's PushTokens (TokenTaskListener mode 0).
+                String token = obj != null ? ((app.push.PushTokens) obj).token : null;
                 Throwable throwable = (Throwable) obj2;
                 if (pushTokenStep.getProfile().isActive()) {
                     if (throwable != null) {
