@@ -19,7 +19,7 @@ public class CheckoutModule extends ListDetailPresenter<CancelOrderView> {
     public CheckoutModule(Bindable<CancelOrderView> parent) {
         super(parent);
 
-        summary = new StringBinder(ValueExtractor.STRING);
+        summary = new StringBinder(ValueExtractor.PROGRESS_VIEW);
 
         items = new ListItemsBinder<>(GetterFunction.EXTRACT_1);
     }

@@ -36,8 +36,8 @@ public class ReviewPresenter extends SessionPresenter {
 
 	public ReviewPresenter(Dependencies dependencies) {
 		super(dependencies);
-		((ReviewViewModel) this.model).ratingSection.setDisabled(false);
-		((ReviewViewModel) this.model).ratingSection.setHidden(false);
+		((ReviewViewModel) this.model).ratingSection.setEnabled(true);
+		((ReviewViewModel) this.model).ratingSection.setVisible(true);
 		((ReviewViewModel) this.model).commentSection.mapped.setSupplier(new ReviewDataSupplier(this, 0));
 		((ReviewViewModel) this.model).ratingLabel.state.setSupplier(ActionSupplier.DEFAULT);
 		((ReviewViewModel) this.model).footerSection.mapped.setSupplier(new ReviewDataSupplier(this, 1));
@@ -73,7 +73,7 @@ public class ReviewPresenter extends SessionPresenter {
 					hasRating = true;
 				}
 				((ReviewViewModel) this.model).starsInput.content.setValue(Float.valueOf((float) intValue));
-				((ReviewViewModel) this.model).endSection.value.setSupplier(new ReviewLabelSupplier(this, intValue));
+				((ReviewViewModel) this.model).endSection.mapped.setSupplier(new ReviewLabelSupplier(this, intValue));
 				((ReviewViewModel) this.model).submitButton.setEnabled(hasRating);
 			}
 		} else {
@@ -114,7 +114,7 @@ public class ReviewPresenter extends SessionPresenter {
 			// A null value here clears the image, which also covers order states other than
 			// finished paid or unpaid.
 			progressBinder.content.setValue(paymentImage);
-			((ReviewViewModel) this.model).startSection.value.setSupplier(new ResultSupplier(this, labelArgs));
+			((ReviewViewModel) this.model).startSection.mapped.setSupplier(new ResultSupplier(this, labelArgs));
 		}
 	}
 
@@ -124,7 +124,7 @@ public class ReviewPresenter extends SessionPresenter {
 		// without a null check.
 		this.resultSubject = PublishSubject.create();
 		PresenterBase.IntentBuilder intentBuilder = new PresenterBase.IntentBuilder(ActionFactory.DIALOG_ACTION_PAIR);
-		intentBuilder.addEvent(((ReviewViewModel) this.model).ratingSection.actions, ReviewEvent.Kind.EXIT);
+		intentBuilder.addEvent(((ReviewViewModel) this.model).ratingSection.getClicks(), ReviewEvent.Kind.EXIT);
 		intentBuilder.addEvent(((ReviewViewModel) this.model).commentSection.getClicks(), ReviewEvent.Kind.SHOW_TRIP_DETAILS);
 		// Star changes become rate intents; the mapper gets 5, which matches the top label level.
 		intentBuilder.streams.add(((ReviewViewModel) this.model).starsInput.changes.map(new IntentMapper(intentBuilder, ReviewEvent.Kind.RATE, 5)));

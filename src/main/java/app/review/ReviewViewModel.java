@@ -17,15 +17,16 @@ public class ReviewViewModel extends BasePresenter<ReviewScreenState> {
 
 	public ViewBinder<ReviewScreenState, ReviewScreenState>.ButtonBinder commentSection;
 
-	public ViewBinder<ReviewScreenState, ReviewScreenState>.LabelBinder endSection;
+	public ViewBinder<ReviewScreenState, ReviewScreenState>.StringBinder endSection;
 
 	public ViewBinder<ReviewScreenState, ReviewScreenState>.ButtonBinder footerSection;
 
 	public ViewBinder<ReviewScreenState, ReviewScreenState>.StateBinder ratingLabel;
 
-	public ViewBinder<ReviewScreenState, ReviewScreenState>.ActionBinder ratingSection;
+	/** The toolbar's close button (ReviewScreenState.closeScreen, a SwipeWidget: icon and taps). */
+	public ViewBinder<ReviewScreenState, ReviewScreenState>.ColorBinder ratingSection;
 
-	public ViewBinder<ReviewScreenState, ReviewScreenState>.LabelBinder startSection;
+	public ViewBinder<ReviewScreenState, ReviewScreenState>.StringBinder startSection;
 
 	public ViewBinder<ReviewScreenState, ReviewScreenState>.ValueBinder<Float> starsInput;
 
@@ -35,19 +36,20 @@ public class ReviewViewModel extends BasePresenter<ReviewScreenState> {
 
 	/**
 	 * Binders are created in the constructor so that they already exist when the presenter's
-	 * constructor sets their sources.
+	 * constructor sets their sources. Each reads the review screen's getter: the merged function
+	 * classes' ReviewScreenState kinds (11-13, 11-13, 9-11), in the same order.
 	 */
 	public ReviewViewModel(Bindable<ReviewScreenState> bindable) {
 		super(bindable);
-		this.ratingSection = new ViewBinder.ActionBinder(this, ViewModelGetterFunction.GETTER_4);
-		this.commentSection = new ViewBinder.ButtonBinder(this, EventFactoryFunction.EVENT_0);
-		this.submitButton = new WidgetBinder<>(this, PaymentMethodMapperFunction.MAPPER_0);
-		this.stepsSection = new ViewBinder.DrawableBinder(this, ViewModelGetterFunction.GETTER_5);
-		this.startSection = new ViewBinder.LabelBinder(this, EventFactoryFunction.EVENT_1);
-		this.endSection = new ViewBinder.LabelBinder(this, PaymentMethodMapperFunction.MAPPER_1);
-		this.starsInput = new ValueBinder<>(this, ViewModelGetterFunction.GETTER_6);
+		this.ratingSection = new ViewBinder.ColorBinder(this, ViewModelGetterFunction.GETTER_11);
+		this.commentSection = new ViewBinder.ButtonBinder(this, EventFactoryFunction.EVENT_11);
+		this.submitButton = new WidgetBinder<>(this, PaymentMethodMapperFunction.MAPPER_9);
+		this.stepsSection = new ViewBinder.DrawableBinder(this, ViewModelGetterFunction.GETTER_12);
+		this.startSection = new ViewBinder.StringBinder(this, EventFactoryFunction.EVENT_12);
+		this.endSection = new ViewBinder.StringBinder(this, PaymentMethodMapperFunction.MAPPER_10);
+		this.starsInput = new ValueBinder<>(this, ViewModelGetterFunction.GETTER_13);
 		// Built by a base class helper, unlike the others, and exposes a state binder.
-		this.ratingLabel = createThumbBackgroundBinder(EventFactoryFunction.EVENT_2);
-		this.footerSection = new ViewBinder.ButtonBinder(this, PaymentMethodMapperFunction.MAPPER_2);
+		this.ratingLabel = createThumbBackgroundBinder(EventFactoryFunction.EVENT_13);
+		this.footerSection = new ViewBinder.ButtonBinder(this, PaymentMethodMapperFunction.MAPPER_11);
 	}
 }

@@ -65,7 +65,7 @@ public class TimePickerInteractor extends SessionPresenter {
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(factory);
         builder.addEvent(m.closeButton.getClicks().map(click -> SharedInstance.INSTANCE), BookingPresenter.BookingEvent.EXIT);
         builder.addEvent(m.bookButton.getClicks().map(click -> SharedInstance.INSTANCE), BookingPresenter.BookingEvent.BOOK);
-        builder.addOptional(m.wheel.changes.map(Optional::of), BookingPresenter.BookingEvent.TIME_CHANGED);
+        builder.addOptional(m.wheel.changes, BookingPresenter.BookingEvent.TIME_CHANGED);
         builder.addEvent(m.resetButton.getClicks().map(click -> SharedInstance.INSTANCE), BookingPresenter.BookingEvent.RESET);
         return builder.build();
     }

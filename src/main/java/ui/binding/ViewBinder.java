@@ -294,7 +294,8 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
      */
     public class ValueBinder<T> extends WidgetBinder<TView, ValueHolder<T>> {
         public final WidgetValueBinding<T> content = bindProperty(ValueHolder::setValue);
-        public final Subject<T> changes = PublishSubject.create();
+        /** The user's picks as Optionals, as the readers take them (IntentMapper kind 5). */
+        public final Subject<Optional<T>> changes = PublishSubject.create();
 
         public ValueBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -307,7 +308,7 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         @Override
         public void bindWidget(ValueHolder<T> widget) {
             super.bindWidget(widget);
-            widget.setValueListener(changes::onNext);
+            widget.setValueListener(value -> changes.onNext(Optional.ofNullable(value)));
         }
 
         @Override

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.api.Address2;
 import app.api.AuthenticateRequest;
 import app.api.AuthenticateResponse;
@@ -18,6 +20,8 @@ import app.api.PaymentMethod;
 import app.api.Point2;
 import app.api.UnitSystem;
 import app.api.Waypoint;
+import app.checkout.presenter.CancelOrderPresenter;
+import app.checkout.presenter.TripCompletePresenter;
 import app.config.ApiServers;
 import app.config.ServerList;
 import app.deps.Processor;
@@ -31,6 +35,8 @@ import app.places2.PlacesPresenter;
 import app.session.SessionManager;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import java.util.Arrays;
@@ -60,6 +66,7 @@ public class TripFlowTest {
 
     @Before
     public void signIn() throws Exception {
+        if (System.getProperty("ride.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out;
         backend = new TaxiBackend();
         backend.dispatcher.shutdownNow();
         server = new TaxiServer(backend);
@@ -83,6 +90,8 @@ public class TripFlowTest {
         session.authPermitId = permit.authPermit;
         session.signIn();
         await(() -> states.contains(SessionManager.State.SignedIn));
+        // The session's data (recent places among it) has come: the session is ready for requests.
+        await(() -> processor.actor.placesState.loaded);
     }
 
     @After
@@ -112,6 +121,37 @@ public class TripFlowTest {
         tickUntil(ride, order, OrderState.TRANSFERRING);
         assertEquals("Finishing trip", text(screen, R.id.trip_info_status_subtitle));
         assertFalse(screen.isFinishing());
+    }
+
+    /** The finished trip's rating page: the stars chosen are sent, and the server keeps the rating. */
+    @Test
+    public void theRatingOfTheFinishedTripIsKeptByTheServer() {
+        PassengerOrder order = orderWithDriver();
+        TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
+        tickUntil(ride, order, OrderState.FINISHED_PAID);
+        TripCompletePresenter rating = new TripCompletePresenter((ProcessorHolder) processor.host, order);
+        PassengerRateTripActivity screen = Robolectric.buildActivity(PassengerRateTripActivity.class,
+                new Intent(passengerApp, PassengerRateTripActivity.class).putExtra("controller_id", rating.registerController())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.rating_bar_4).performClick();
+        await(() -> ride.rating != null);
+        assertEquals(Integer.valueOf(4), ride.rating);
+    }
+
+    /** Cancelling with a reason from the server's list: the server cancels the order in the state the reason gives. */
+    @Test
+    public void anOrderIsCancelledWithAReason() {
+        PassengerOrder order = orderWithDriver();
+        TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
+        CancelOrderPresenter cancel = new CancelOrderPresenter((ProcessorHolder) processor.host, order);
+        PassengerCancelOrderActivity screen = Robolectric.buildActivity(PassengerCancelOrderActivity.class,
+                new Intent(passengerApp, PassengerCancelOrderActivity.class).putExtra("controller_id", cancel.registerController())).setup().get();
+        RecyclerView reasons = screen.findViewById(R.id.cancel_order_reasons);
+        await(() -> reasons.getChildCount() == 4);
+        // The server's first reason: the passenger changed his mind.
+        reasons.getChildAt(0).performClick();
+        await(() -> ride.state != OrderState.STARTED);
+        assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, ride.state);
     }
 
     /** Signs in, orders a ride from the app and lets the server's dispatcher give it a driver. */

@@ -158,7 +158,9 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
         io.reactivex.Observable updates = ((PlacesPresenter) getActor()).updatedItems;
         // When an order is present, updates are filtered to that order only; otherwise every order
         // update reaches the consumer.
+        // The consumer (kind 1) takes the order's state.
         subscriptions[0] = (current != null ? updates.filter(item -> item == current) : updates)
+                .map(item -> ((PassengerOrder) item).getState())
                 .subscribe(new OrderStateConsumer(this, 1));
         subscriptions[1] = cancelUseCase.observeRoute(order)
                 .subscribe(new OrderStateConsumer(this, 2));

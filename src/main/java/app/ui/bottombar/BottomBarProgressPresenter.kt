@@ -30,7 +30,7 @@ class BottomBarProgressPresenter(private val bottomBarManager: BottomBarManager)
 		bottomBarManager.showProgress(text, BackStackConsumer(this, id) as Consumer<Boolean>, restore)
 	}
 
-	override fun setVisibilityConsumer(consumer: BiConsumer<Int, Boolean>) {
+	override fun setVisibilityConsumer(consumer: BiConsumer<Int, Boolean>?) {
 		visibilityConsumer = consumer
 	}
 
