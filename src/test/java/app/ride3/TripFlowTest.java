@@ -21,7 +21,7 @@ import app.api.Point2;
 import app.api.UnitSystem;
 import app.api.Waypoint;
 import app.checkout.presenter.CancelOrderPresenter;
-import app.checkout.presenter.TripCompletePresenter;
+import app.checkout.presenter.TripPaymentPresenter;
 import app.config.ApiServers;
 import app.config.ServerList;
 import app.deps.Processor;
@@ -38,6 +38,7 @@ import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -123,15 +124,21 @@ public class TripFlowTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** The finished trip's rating page: the stars chosen are sent, and the server keeps the rating. */
+    /** The finished trip's total page opens the rating page; the stars tapped there are sent and the server keeps them. */
     @Test
-    public void theRatingOfTheFinishedTripIsKeptByTheServer() {
+    public void theEndOfTheTripLeadsToTheRatingThatTheServerKeeps() {
         PassengerOrder order = orderWithDriver();
         TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
         tickUntil(ride, order, OrderState.FINISHED_PAID);
-        TripCompletePresenter rating = new TripCompletePresenter((ProcessorHolder) processor.host, order);
-        PassengerRateTripActivity screen = Robolectric.buildActivity(PassengerRateTripActivity.class,
-                new Intent(passengerApp, PassengerRateTripActivity.class).putExtra("controller_id", rating.registerController())).setup().get();
+        // The page that the order tracker shows for a finished order (ComponentFactory kind 23).
+        TripPaymentPresenter total = new TripPaymentPresenter((ProcessorHolder) processor.host, order);
+        PassengerTripTotalActivity totalScreen = Robolectric.buildActivity(PassengerTripTotalActivity.class,
+                new Intent(passengerApp, PassengerTripTotalActivity.class).putExtra("controller_id", total.registerController())).setup().get();
+        await(() -> shadowOf(totalScreen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(totalScreen).getNextStartedActivity();
+        assertEquals(PassengerRateTripActivity.class.getName(), next.getComponent().getClassName());
+
+        PassengerRateTripActivity screen = Robolectric.buildActivity(PassengerRateTripActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         screen.findViewById(R.id.rating_bar_4).performClick();
         await(() -> ride.rating != null);
