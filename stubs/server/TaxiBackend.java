@@ -527,6 +527,8 @@ public class TaxiBackend {
         r.documents = new ArrayList<>(a.documents.values());
         // The passenger's settings, which the app reads on every new session.
         r.extra = new app.messages.PassengerProfileExtra();
+        // The account's properties (first sign-in done, ...), which the app keeps as its status.
+        r.properties = new app.messages.PassengerProperties();
         // The session's data follows the answer and its ack, which this connection sends first.
         c.channel.eventLoop().execute(() -> sendSession(c, a));
         return r;
@@ -541,7 +543,8 @@ public class TaxiBackend {
         c.push(account(a));
         c.push(cards(a));
         c.push(referral(a));
-        c.push(recentPlaces(a));
+        // No recent places (PassengerRecentPlaces, id 313): nothing in the app handles them yet, and an
+        // unhandled message ends the app's connection.
         for (ClientCoupon coupon : a.coupons) {
             c.push(coupon);
         }
@@ -688,7 +691,6 @@ public class TaxiBackend {
                 a.recentPlaces.add(0, recent);
             }
         }
-        pushAll(a, recentPlaces(a));
         ride.event(OrderState.SEARCH);
         pushAll(a, orderMessage(ride));
         log("order " + ride.id + " searching for a driver");
@@ -981,7 +983,8 @@ public class TaxiBackend {
         pushAll(a, wallet(a));
         UpdateWalletTransactions u = new UpdateWalletTransactions();
         u.walletId = IdValue.of(a.walletId);
-        u.transactions = new ArrayList<>(a.transactions);
+        // Only the new transaction: the app adds what it is pushed to what it has.
+        u.transactions = new ArrayList<>(Collections.singletonList(t));
         pushAll(a, u);
     }
 
@@ -1092,6 +1095,10 @@ public class TaxiBackend {
         }
         UpdateOrderPassengerMessage m = new UpdateOrderPassengerMessage();
         m.order = o;
+        // The company that serves the order (its coupons apply to it).
+        m.company = new app.api.Company();
+        m.company.companyId = IdValue.of(COMPANY_ID);
+        m.company.name = "Taxi";
         if (ride.fleetDriver != null) {
             m.driverSession = new DriverSession(ride.fleetDriver.driver(), IdValue.of(COMPANY_ID));
         }

@@ -1,9 +1,8 @@
 package app.rx.util;
 
 /**
- * The one value of streams whose items carry nothing but that something happened. An enum, as the
- * lists read it: the one item type of single-type lists, whose view type is its ordinal
- * (app.list.PlainItemAdapter.getItemViewType).
+ * The one value of streams whose items carry nothing but that something happened; an enum, as the
+ * lists read an item's type as an enum (PlainItemAdapter.getItemViewType: its ordinal).
  */
 public enum SharedInstance {
     INSTANCE
