@@ -125,6 +125,7 @@ import app.messages.TripSummary;
 import app.messages.UpdateCardMessage;
 import app.messages.UpdateOrderPassengerMessage;
 import app.messages.UpdateOrderPassengerRequest;
+import app.messages.UpdateOrderPassengerResponse;
 import app.messages.UpdateOrderStatusMessage;
 import app.messages.UpdateOrderStatusRequest;
 import app.messages.UpdateOrderStatusResponse;
@@ -343,7 +344,9 @@ public class TaxiBackend {
                 ride.summary.grandTotal = money(ride.summary.finalCost.amount + ride.tip);
             }
             pushAll(a, orderMessage(ride));
-            return null;
+            UpdateOrderPassengerResponse updated = new UpdateOrderPassengerResponse();
+            updated.success = true;
+            return updated;
         } else if (m instanceof RecentOrdersRequest) {
             PassengerRecentOrdersResponse r = new PassengerRecentOrdersResponse();
             r.orders = new ArrayList<>();
@@ -543,8 +546,7 @@ public class TaxiBackend {
         c.push(account(a));
         c.push(cards(a));
         c.push(referral(a));
-        // No recent places (PassengerRecentPlaces, id 313): nothing in the app handles them yet, and an
-        // unhandled message ends the app's connection.
+        c.push(recentPlaces(a));
         for (ClientCoupon coupon : a.coupons) {
             c.push(coupon);
         }
@@ -691,6 +693,7 @@ public class TaxiBackend {
                 a.recentPlaces.add(0, recent);
             }
         }
+        pushAll(a, recentPlaces(a));
         ride.event(OrderState.SEARCH);
         pushAll(a, orderMessage(ride));
         log("order " + ride.id + " searching for a driver");
@@ -1344,7 +1347,7 @@ public class TaxiBackend {
         public CardType type;
         public boolean isDefault;
 
-        Card(String id) {
+        public Card(String id) {
             this.id = id;
         }
 

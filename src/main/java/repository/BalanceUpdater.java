@@ -55,6 +55,6 @@ public class BalanceUpdater implements BalanceGateway {
 
         // The single's result is reported through ErrorLogger at level 3 and then reduced to
         // completion, so the response value is dropped.
-        return single.doOnError(new ErrorLogger(logger, 3)).flatMapCompletable(StateMapper.COMPLETION_MAPPER);
+        return single.doOnError(new ErrorLogger(logger, 3)).flatMapCompletable(StateMapper.PICKUP_FILTER);
     }
 }

@@ -325,6 +325,13 @@ public class CodedWriter implements Writer, MapEventListener {
         return gateway.applyChange(order.getId(), coupon, details == null ? 0 : details.tips);
     }
 
+    /** Kind 13: sends the passenger's tip for the order, keeping the order's coupon. */
+    public Completable setTips(app.places2.PassengerOrder order, double tips) {
+        app.messages.OrderDetails details = order.getDetails();
+        return ((app.checkout.data.BalanceGateway) ((ServiceWrapper) payload).delegate)
+                .applyChange(order.getId(), details == null ? null : details.couponId, tips);
+    }
+
     /** Kind 13: same as selectPromo (ActionMapper's reload after a coupon pick). */
     public Completable load(app.places2.PassengerOrder order, IdValue coupon) {
         return selectPromo(order, coupon);

@@ -53,13 +53,15 @@ public class SettingsPresenter extends BasePresenter<TripView> {
         this.headerValue = new WidgetBinder<>(this, AccessorFunction.STATUS_TEXT);
         this.titleLabel = new ProgressBinder(this, AccessorFunction.ROUTE_FLAG);
         this.cancelButton = new ButtonBinder(this, AccessorFunction.ROUTE_SOURCE);
-        this.footerValue = new WidgetBinder<>(this, AccessorFunction.TIP_TEXT);
+        // The bottom sheet: hidden while searching (the search panel shows) and at the review.
+        this.footerValue = new WidgetBinder<>(this, AccessorFunction.DRIVER_NAME_TEXT);
         this.listView = new GenericBinder<>(this, AccessorFunction.ACTIONS_SOURCE);
         this.subtitleLabel = new ProgressBinder(this, AccessorFunction.RIDE_FLAG);
         this.iconLabel = new ProgressBinder(this, AccessorFunction.TIPS_FLAG);
         this.optionsMap = new ListItemsBinder<>(this, AccessorFunction.OPTIONS_SOURCE);
         this.timeValue = new WidgetBinder<>(this, AccessorFunction.ROUTE_TEXT);
-        this.dateValue = new WidgetBinder<>(this, AccessorFunction.DRIVER_NAME_TEXT);
+        // The driver's row: hidden with no driver (SET_DRIVER_INFO) and during the ride.
+        this.dateValue = new WidgetBinder<>(this, AccessorFunction.TIP_TEXT);
         this.priceLabel = new ProgressBinder(this, AccessorFunction.PHONE_FLAG);
         this.badgeToggle = new ProgressBinder(this, AccessorFunction.FOOTER_FLAG);
         this.extraValue = new ProgressBinder(this, AccessorFunction.CANCEL_FLAG);

@@ -17,6 +17,8 @@ import app.api.AuthenticateResponse;
 import app.api.AuthenticationPasswordRequest;
 import app.api.LocationType;
 import app.api.PaymentMethod;
+import app.api.CardType;
+import app.api.IdValue;
 import app.api.Point2;
 import app.api.UnitSystem;
 import app.api.Waypoint;
@@ -64,6 +66,7 @@ public class TripFlowTest {
     PassengerApp passengerApp;
     Processor<PlacesPresenter, ?> processor;
     SessionManager session;
+    final TaxiBackend.Card card = new TaxiBackend.Card(java.util.UUID.randomUUID().toString());
 
     @Before
     public void signIn() throws Exception {
@@ -88,6 +91,12 @@ public class TripFlowTest {
         session.requestSingle(new AuthenticationPasswordRequest(phone)).timeout(10, TimeUnit.SECONDS).blockingGet();
         AuthenticateResponse permit = session.<AuthenticateResponse>requestSingle(new AuthenticateRequest(backend.codesByPhone.get(phone)))
                 .timeout(10, TimeUnit.SECONDS).blockingGet();
+        // The passenger has a saved card, which the session's card list brings.
+        card.gatewayId = TaxiBackend.GATEWAY_ID;
+        card.last4 = "4242";
+        card.type = CardType.VISA;
+        card.isDefault = true;
+        backend.accountsByPhone.get(phone).cards.add(card);
         session.authPermitId = permit.authPermit;
         session.signIn();
         await(() -> states.contains(SessionManager.State.SignedIn));
@@ -161,12 +170,35 @@ public class TripFlowTest {
         assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, ride.state);
     }
 
+    /** A tip chosen on the trip screen during a ride paid by card reaches the server, which keeps it. */
+    @Test
+    public void aTipChosenDuringTheRideIsKeptByTheServer() {
+        PassengerOrder order = orderWithDriver(PaymentMethod.CREDIT_CARD);
+        TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
+        TripPresenter trip = new TripPresenter((ProcessorHolder) processor.host, order);
+        PassengerTripActivity screen = Robolectric.buildActivity(PassengerTripActivity.class,
+                new Intent(passengerApp, PassengerTripActivity.class).putExtra("controller_id", trip.registerController())).setup().get();
+        tickUntil(ride, order, OrderState.TRANSFERRING);
+        RecyclerView tips = screen.findViewById(R.id.trip_info_tips_info_chips);
+        await(() -> tips.getChildCount() > 1);
+        // The second of the default tips: 5.
+        tips.getChildAt(1).performClick();
+        await(() -> ride.tip != 0);
+        // The chosen tip as the stand-in keeps it: the request's tips times 100.
+        assertEquals(5, ride.tip);
+    }
+
     /** Signs in, orders a ride from the app and lets the server's dispatcher give it a driver. */
     PassengerOrder orderWithDriver() {
+        return orderWithDriver(PaymentMethod.CASH);
+    }
+
+    PassengerOrder orderWithDriver(PaymentMethod payment) {
         CreateOrderPassengerRequestNew request = new CreateOrderPassengerRequestNew();
         request.measurement = UnitSystem.METRIC;
         request.orderDetails = new OrderDetails();
-        request.orderDetails.paymentMethods = Collections.singletonList(PaymentMethod.CASH);
+        request.orderDetails.paymentMethods = Collections.singletonList(payment);
+        request.orderDetails.paymentGatewayIds = Collections.singletonList(IdValue.of(TaxiBackend.GATEWAY_ID));
         request.orderDetails.waypoints = Arrays.asList(waypoint(12.1364, -86.2514), waypoint(12.1557, -86.2712));
         String id = get(processor.actor.sendCreateOrder(request)).toString();
         TaxiBackend.Ride ride = backend.rides.get(id);

@@ -85,7 +85,7 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
 
     /**
      * The trip view's events this screen handles itself: leaving, going back to the pickup after a
-     * cancelled order, and opening the tips choice again.
+     * cancelled order, opening the tips choice again and sending the tip chosen.
      */
     @Override
     public void onStateReceived(Intent2 intent) {
@@ -100,6 +100,11 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
             case CHANGE_TIPS:
                 tipsEditing = true;
                 updateTipsInfo();
+                break;
+            case SET_TIPS:
+                // The chosen tip goes to the server with the order's coupon; the list closes.
+                tipsEditing = false;
+                disposables.add(tipsUseCase.setTips(trip, (Double) intent.payload).onErrorComplete().subscribe(this::updateTipsInfo));
                 break;
             default:
                 break;
