@@ -27,7 +27,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.Optional;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -65,19 +64,18 @@ public class SessionStateViewModel extends StreamNode {
         else
         {
             OrderDetails order = (OrderDetails) maybeOrder.get();
-            // drop pending requests with id 917 before sending a new estimate request
-            Iterator<SendItem> iterator = source.sendQueue.iterator();
-            while (iterator.hasNext()) {
-                SendItem entry = iterator.next();
+            // drop pending requests with id 917 before sending a new estimate request; a copy is
+            // walked, as a cancelled request's observers may queue again
+            for (SendItem entry : new java.util.ArrayList<SendItem>(source.sendQueue)) {
                 if (entry.message.getId() == 917 && entry.cancel()) {
-                    iterator.remove();
+                    source.sendQueue.remove(entry);
                 }
             }
             OrderDetails copy = order.copy();
             copy.waypoints = null;
             io.reactivex.Maybe request = source.sendRequestForResultMRx(new ClientEtaRequest(copy));
             LambdaDispatcher onSuccess = new LambdaDispatcher(source);
-            // A failed request stays a failure, for onErrorReturn below.
+            // A failed request stays a failure, for onErrorResumeNext below.
             io.reactivex.functions.Function<Throwable, io.reactivex.Maybe<Object>> onError = io.reactivex.Maybe::error;
             Callable onComplete = io.reactivex.Maybe::empty;
             io.reactivex.Maybe withoutEstimatedPrice = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(request, onSuccess, onError, onComplete)).map(MappingFunction.optionalOf);
@@ -89,7 +87,7 @@ public class SessionStateViewModel extends StreamNode {
                             .flatMap(new VehicleStreamMapper(this, order))
                             .doAfterSuccess(new IndexedConsumer(this))
                             .toObservable()
-                            .onErrorReturn(new LambdaDispatcher(this)));
+                            .onErrorResumeNext(new LambdaDispatcher(this)));
             return result;
         }
     }
