@@ -293,7 +293,8 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
      */
     public class ValueBinder<T> extends WidgetBinder<TView, ValueWidget<T>> {
         public final WidgetValueBinding<T> content = bindProperty(ValueWidget::setValue);
-        public final Subject<T> changes = PublishSubject.create();
+        /** The user's picks as Optionals, as the readers take them (IntentMapper kind 5). */
+        public final Subject<Optional<T>> changes = PublishSubject.create();
 
         public ValueBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -307,7 +308,7 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         public void bindWidget(ValueWidget<T> widget) {
             super.bindWidget(widget);
             if (widget instanceof ValueHolder) {
-                ((ValueHolder<T>) widget).setValueListener(changes::onNext);
+                ((ValueHolder<T>) widget).setValueListener(value -> changes.onNext(Optional.ofNullable(value)));
             }
         }
 

@@ -9,15 +9,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.api.Address2;
 import app.api.AuthenticateRequest;
 import app.api.AuthenticateResponse;
 import app.api.AuthenticationPasswordRequest;
 import app.api.LocationType;
 import app.api.PaymentMethod;
+import app.api.CardType;
+import app.api.IdValue;
 import app.api.Point2;
 import app.api.UnitSystem;
 import app.api.Waypoint;
+import app.checkout.presenter.CancelOrderPresenter;
+import app.checkout.presenter.TripPaymentPresenter;
 import app.config.ApiServers;
 import app.config.ServerList;
 import app.deps.Processor;
@@ -31,7 +37,10 @@ import app.places2.PlacesPresenter;
 import app.session.SessionManager;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -57,9 +66,11 @@ public class TripFlowTest {
     PassengerApp passengerApp;
     Processor<PlacesPresenter, ?> processor;
     SessionManager session;
+    final TaxiBackend.Card card = new TaxiBackend.Card(java.util.UUID.randomUUID().toString());
 
     @Before
     public void signIn() throws Exception {
+        if (System.getProperty("ride.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out;
         backend = new TaxiBackend();
         backend.dispatcher.shutdownNow();
         server = new TaxiServer(backend);
@@ -80,9 +91,17 @@ public class TripFlowTest {
         session.requestSingle(new AuthenticationPasswordRequest(phone)).timeout(10, TimeUnit.SECONDS).blockingGet();
         AuthenticateResponse permit = session.<AuthenticateResponse>requestSingle(new AuthenticateRequest(backend.codesByPhone.get(phone)))
                 .timeout(10, TimeUnit.SECONDS).blockingGet();
+        // The passenger has a saved card, which the session's card list brings.
+        card.gatewayId = TaxiBackend.GATEWAY_ID;
+        card.last4 = "4242";
+        card.type = CardType.VISA;
+        card.isDefault = true;
+        backend.accountsByPhone.get(phone).cards.add(card);
         session.authPermitId = permit.authPermit;
         session.signIn();
         await(() -> states.contains(SessionManager.State.SignedIn));
+        // The session's data (recent places among it) has come: the session is ready for requests.
+        await(() -> processor.actor.placesState.loaded);
     }
 
     @After
@@ -114,12 +133,72 @@ public class TripFlowTest {
         assertFalse(screen.isFinishing());
     }
 
+    /** The finished trip's total page opens the rating page; the stars tapped there are sent and the server keeps them. */
+    @Test
+    public void theEndOfTheTripLeadsToTheRatingThatTheServerKeeps() {
+        PassengerOrder order = orderWithDriver();
+        TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
+        tickUntil(ride, order, OrderState.FINISHED_PAID);
+        // The page that the order tracker shows for a finished order (ComponentFactory kind 23).
+        TripPaymentPresenter total = new TripPaymentPresenter((ProcessorHolder) processor.host, order);
+        PassengerTripTotalActivity totalScreen = Robolectric.buildActivity(PassengerTripTotalActivity.class,
+                new Intent(passengerApp, PassengerTripTotalActivity.class).putExtra("controller_id", total.registerController())).setup().get();
+        await(() -> shadowOf(totalScreen).peekNextStartedActivity() != null);
+        Intent next = shadowOf(totalScreen).getNextStartedActivity();
+        assertEquals(PassengerRateTripActivity.class.getName(), next.getComponent().getClassName());
+
+        PassengerRateTripActivity screen = Robolectric.buildActivity(PassengerRateTripActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.rating_bar_4).performClick();
+        await(() -> ride.rating != null);
+        assertEquals(Integer.valueOf(4), ride.rating);
+    }
+
+    /** Cancelling with a reason from the server's list: the server cancels the order in the state the reason gives. */
+    @Test
+    public void anOrderIsCancelledWithAReason() {
+        PassengerOrder order = orderWithDriver();
+        TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
+        CancelOrderPresenter cancel = new CancelOrderPresenter((ProcessorHolder) processor.host, order);
+        PassengerCancelOrderActivity screen = Robolectric.buildActivity(PassengerCancelOrderActivity.class,
+                new Intent(passengerApp, PassengerCancelOrderActivity.class).putExtra("controller_id", cancel.registerController())).setup().get();
+        RecyclerView reasons = screen.findViewById(R.id.cancel_order_reasons);
+        await(() -> reasons.getChildCount() == 4);
+        // The server's first reason: the passenger changed his mind.
+        reasons.getChildAt(0).performClick();
+        await(() -> ride.state != OrderState.STARTED);
+        assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, ride.state);
+    }
+
+    /** A tip chosen on the trip screen during a ride paid by card reaches the server, which keeps it. */
+    @Test
+    public void aTipChosenDuringTheRideIsKeptByTheServer() {
+        PassengerOrder order = orderWithDriver(PaymentMethod.CREDIT_CARD);
+        TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
+        TripPresenter trip = new TripPresenter((ProcessorHolder) processor.host, order);
+        PassengerTripActivity screen = Robolectric.buildActivity(PassengerTripActivity.class,
+                new Intent(passengerApp, PassengerTripActivity.class).putExtra("controller_id", trip.registerController())).setup().get();
+        tickUntil(ride, order, OrderState.TRANSFERRING);
+        RecyclerView tips = screen.findViewById(R.id.trip_info_tips_info_chips);
+        await(() -> tips.getChildCount() > 1);
+        // The second of the default tips: 5.
+        tips.getChildAt(1).performClick();
+        await(() -> ride.tip != 0);
+        // The chosen tip as the stand-in keeps it: the request's tips times 100.
+        assertEquals(5, ride.tip);
+    }
+
     /** Signs in, orders a ride from the app and lets the server's dispatcher give it a driver. */
     PassengerOrder orderWithDriver() {
+        return orderWithDriver(PaymentMethod.CASH);
+    }
+
+    PassengerOrder orderWithDriver(PaymentMethod payment) {
         CreateOrderPassengerRequestNew request = new CreateOrderPassengerRequestNew();
         request.measurement = UnitSystem.METRIC;
         request.orderDetails = new OrderDetails();
-        request.orderDetails.paymentMethods = Collections.singletonList(PaymentMethod.CASH);
+        request.orderDetails.paymentMethods = Collections.singletonList(payment);
+        request.orderDetails.paymentGatewayIds = Collections.singletonList(IdValue.of(TaxiBackend.GATEWAY_ID));
         request.orderDetails.waypoints = Arrays.asList(waypoint(12.1364, -86.2514), waypoint(12.1557, -86.2712));
         String id = get(processor.actor.sendCreateOrder(request)).toString();
         TaxiBackend.Ride ride = backend.rides.get(id);
