@@ -1025,7 +1025,7 @@ public class TaxiBackend {
     }
 
     public UserProfile user(Account a) {
-        UserProfile u = new UserProfile();
+        UserProfile u = new app.messages.Passenger();
         u.fullName = a.fullName;
         u.imageUrl = a.imageUrl;
         u.phone = a.phone;

@@ -66,8 +66,9 @@ public final class PickupStep extends BasePresenter {
         disposables.addAll(new Disposable[]{
                 Observable.combineLatest(
                         AvailabilityStreams.readiness(state, false),
+                        // The stream holds the region (RegionInfoContainer), not an entry: it has a value once loaded.
                         state.stateStream.cache()
-                                .map(MappingFunction2.HAS_VALUE)
+                                .map(region -> region != app.region2.RegionInfoContainer.EMPTY)
                                 .startWith(false),
                         PresenterFunctions.CITY_FN
                 ).subscribe(new PresenterActionConsumer(this, 1)),

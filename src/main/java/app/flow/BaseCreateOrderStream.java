@@ -220,8 +220,8 @@ public abstract class BaseCreateOrderStream {
                 timestampsNode.load().subscribe(times -> timestamps.setValue((Optional<List<Time>>) times)),
                 timestampsNode.load().subscribe(new IndexedConsumer(pickupSelection)),
                 requestNode.load().subscribe(orderDetails::setValue),
-                regionNode.load().subscribe(response -> stateStream.setValue(new RegionInfoContainer(
-                        regionNode.currentRegion != null ? GeoUtils.toLatLng(regionNode.currentRegion) : null, response.orElse(null)))));
+                regionNode.load().subscribe(response -> stateStream.setValue(!response.isPresent() ? RegionInfoContainer.EMPTY : new RegionInfoContainer(
+                        regionNode.currentRegion != null ? GeoUtils.toLatLng(regionNode.currentRegion) : null, response.get()))));
     }
 
     public void detach() {

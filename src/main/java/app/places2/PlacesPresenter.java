@@ -213,6 +213,13 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
                 return true;
             }
 
+            // The recent places the server keeps (ProductListLoader reads them from placesState).
+            case 313: {
+                placesState.places = ((app.messages.PassengerRecentPlaces) m).places;
+                placesState.loaded = true;
+                return true;
+            }
+
             case 269: {
                 BaseReferral event = (ClientReferral) m;
                 pendingCollection.updateWrapper(event.referralId, event);

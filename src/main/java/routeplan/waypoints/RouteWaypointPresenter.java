@@ -54,10 +54,10 @@ public class RouteWaypointPresenter extends SessionPresenter {
         backButton.mapped.setValue(closeIcon);
         ViewBinder.LabelBinder pickupField = ((RoutePlanningState) model).pickupField;
         ModelGetter pickupGetter = new ModelGetter(this, 0);
-        pickupField.mapped.setSupplier(pickupGetter);
+        pickupField.hintText.setSupplier(pickupGetter);
         ViewBinder.LabelBinder destinationField = ((RoutePlanningState) model).destinationField;
         ModelGetter destinationGetter = new ModelGetter(this, 1);
-        destinationField.mapped.setSupplier(destinationGetter);
+        destinationField.hintText.setSupplier(destinationGetter);
         ViewBinder.ButtonBinder selectionHandler = ((RoutePlanningState) model).selectionHandler;
         ModelGetter selectionGetter = new ModelGetter(this, 2);
         selectionHandler.mapped.setSupplier(selectionGetter);
@@ -217,7 +217,7 @@ public class RouteWaypointPresenter extends SessionPresenter {
         builder.addEvent(selectionHandler.clicks, selectKind);
         ViewBinder.ItemsBinder waypointList = ((RoutePlanningState) model).waypointList;
         Subject itemsSubject = waypointList.itemSubject;
-        Subject positionSubject = waypointList.scrollSubject;
+        Subject positionSubject = waypointList.selectionSubject;
         RideStateReducer reducer = new RideStateReducer(this, 0);
         // Both subjects must exist before the combine is built.
         Objects.requireNonNull(itemsSubject);
