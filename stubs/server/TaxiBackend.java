@@ -306,7 +306,15 @@ public class TaxiBackend {
             r.address = a.places.containsKey(id) ? a.places.get(id) : landmarks.get(id);
             return r;
         } else if (m instanceof RegionInfoRequest) {
-            return region();
+            RegionInfoRequest request = (RegionInfoRequest) m;
+            return region(request.latitude, request.longitude);
+        } else if (m instanceof app.api.TimeZoneRequest) {
+            // The machine's own time zone serves every point.
+            app.api.TimeZoneRequest request = (app.api.TimeZoneRequest) m;
+            app.api.TimeZoneResponse r = new app.api.TimeZoneResponse();
+            r.timeZoneId = java.util.TimeZone.getDefault().getID();
+            r.timezoneOffset = java.util.TimeZone.getDefault().getOffset(request.timestamp != null ? request.timestamp : System.currentTimeMillis());
+            return r;
         } else if (m instanceof EstimateTripRequest) {
             return estimate(((EstimateTripRequest) m).orderDetails);
         } else if (m instanceof CreateOrderPassengerRequestNew) {
@@ -448,6 +456,10 @@ public class TaxiBackend {
         r.installationId = request.installationId != null ? request.installationId : IdValue.of(newId("installation"));
         r.brandContact = new BrandContact();
         r.brandContact.showPoweredBy = Boolean.FALSE;
+        r.brandContact.contactPhone = "+50522220000";
+        r.brandContact.contactEmail = "help@taxi.example";
+        r.brandContact.termsUrl = "https://taxi.example/terms";
+        r.brandContact.facebookUrl = "https://facebook.example/taxi";
         r.firebaseAuthEnabled = false;
         return r;
     }
@@ -527,19 +539,26 @@ public class TaxiBackend {
         r.documents = new ArrayList<>(a.documents.values());
         // The passenger's settings, which the app reads on every new session.
         r.extra = new app.messages.PassengerProfileExtra();
-        // The account's properties (first sign-in done, ...), which the app keeps as its status.
+        // The account's properties: the first sign-in counts as done once the passenger has a name.
         r.properties = new app.messages.PassengerProperties();
+        r.properties.firstSignInCompleted = a.fullName != null;
         // The session's data follows the answer and its ack, which this connection sends first.
         c.channel.eventLoop().execute(() -> sendSession(c, a));
         return r;
     }
 
     public synchronized void sendSession(ServerConnection c, Account a) {
+        c.push(brand());
+        // The passenger app's properties (PlacesPresenter.getStatus), with the emergency number.
+        app.messages.PassengerProperties properties = new app.messages.PassengerProperties();
+        properties.emergencyPhone = "112";
+        c.push(properties);
         c.push(profile(a));
         c.push(account(a));
         c.push(cards(a));
         c.push(referral(a));
-        c.push(recentPlaces(a));
+        // No recent places (PassengerRecentPlaces, id 313): nothing in the app handles them yet, and an
+        // unhandled message ends the app's connection.
         for (ClientCoupon coupon : a.coupons) {
             c.push(coupon);
         }
@@ -594,9 +613,10 @@ public class TaxiBackend {
     }
 
     /**
-     * The one company that serves everywhere, with its fares.
+     * The one company that serves everywhere, with its fares: its working zone is 100 km around the
+     * point asked about.
      */
-    public RegionInfoResponse region() {
+    public RegionInfoResponse region(Double latitude, Double longitude) {
         RegionInfoResponse r = new RegionInfoResponse();
         r.info = new RegionInfo();
         r.info.destinationAddressMode = PaymentMode.OPTIONAL;
@@ -606,27 +626,45 @@ public class TaxiBackend {
         company.companyName = "Taxi";
         company.currency = CURRENCY;
         company.paymentGatewayIds = Collections.singletonList(IdValue.of(GATEWAY_ID));
+        app.api.WorkingZone zone = new app.api.WorkingZone();
+        zone.workingZoneId = IdValue.of(COMPANY_ID);
+        zone.region = new app.api.Region();
+        app.api.Circle area = new app.api.Circle();
+        area.latitude = latitude;
+        area.longitude = longitude;
+        area.radius = 100000F;
+        zone.region.includeArea = area;
+        company.workingZones = Collections.singletonList(zone);
         company.tariffs = new ArrayList<>();
         for (Fare fare : fares) {
-            Tariff t = new Tariff();
-            t.tariffId = IdValue.of(fare.id);
-            t.name = fare.name;
-            t.flagDownAmount = fare.base;
-            t.perKilometerAmount = fare.perKm;
-            t.minimumAmount = fare.minimum;
-            t.vehicleType = fare.vehicleType;
-            t.tariffType = PricingType.PRECISE;
-            t.calculation = AutoAssignMode.AUTO;
-            t.taximeterMode = TimeBasis.TIME_AND_MILEAGE;
-            t.futureBooking = Boolean.FALSE;
-            t.asapBooking = true;
-            t.numberOfPassengers = 4;
-            t.paymentMethods = new ArrayList<>();
-            Collections.addAll(t.paymentMethods, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
+            Tariff t = tariff(fare);
+            t.workingZoneIds = Collections.singletonList(zone.workingZoneId);
             company.tariffs.add(t);
         }
         r.companyServiceInfos = Collections.singletonList(company);
         return r;
+    }
+
+    /**
+     * The fare as the app's tariff; an order carries the tariff of its fare.
+     */
+    public Tariff tariff(Fare fare) {
+        Tariff t = new Tariff();
+        t.tariffId = IdValue.of(fare.id);
+        t.name = fare.name;
+        t.flagDownAmount = fare.base;
+        t.perKilometerAmount = fare.perKm;
+        t.minimumAmount = fare.minimum;
+        t.vehicleType = fare.vehicleType;
+        t.tariffType = PricingType.PRECISE;
+        t.calculation = AutoAssignMode.AUTO;
+        t.taximeterMode = TimeBasis.TIME_AND_MILEAGE;
+        t.futureBooking = Boolean.FALSE;
+        t.asapBooking = true;
+        t.numberOfPassengers = 4;
+        t.paymentMethods = new ArrayList<>();
+        Collections.addAll(t.paymentMethods, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
+        return t;
     }
 
     public EstimateTripResponse estimate(OrderDetails details) {
@@ -679,7 +717,6 @@ public class TaxiBackend {
                 a.recentPlaces.add(0, recent);
             }
         }
-        pushAll(a, recentPlaces(a));
         ride.event(OrderState.SEARCH);
         pushAll(a, orderMessage(ride));
         log("order " + ride.id + " searching for a driver");
@@ -972,7 +1009,8 @@ public class TaxiBackend {
         pushAll(a, wallet(a));
         UpdateWalletTransactions u = new UpdateWalletTransactions();
         u.walletId = IdValue.of(a.walletId);
-        u.transactions = new ArrayList<>(a.transactions);
+        // Only the new transaction: the app adds what it is pushed to what it has.
+        u.transactions = new ArrayList<>(Collections.singletonList(t));
         pushAll(a, u);
     }
 
@@ -1024,6 +1062,21 @@ public class TaxiBackend {
         return m;
     }
 
+    /**
+     * The brand's settings: a live service, card sign-up not offered, the booking confirmation
+     * showing the driver's ETA and the cost estimate.
+     */
+    public app.messages.BrandConfig brand() {
+        app.messages.BrandConfig b = new app.messages.BrandConfig();
+        b.creditCardSignUp = PaymentMode.HIDDEN;
+        b.serviceSpace = app.messages.Environment.PRODUCTION;
+        b.defaultPaymentGatewayId = IdValue.of(GATEWAY_ID);
+        b.confirmBookingShowETA = Boolean.TRUE;
+        b.confirmBookingShowCostEstimation = Boolean.TRUE;
+        return b;
+    }
+
+    /** A passenger app's user is a Passenger (PlacesPresenter.getGate reads it as one). */
     public UserProfile user(Account a) {
         UserProfile u = new app.messages.Passenger();
         u.fullName = a.fullName;
@@ -1064,6 +1117,7 @@ public class TaxiBackend {
         o.orderId = IdValue.of(ride.id);
         o.passengerCompanyId = IdValue.of(COMPANY_ID);
         o.orderDetails = ride.details;
+        o.tariff = tariff(ride.fare);
         o.orderStatus = ride.state;
         o.measurement = ride.measurement;
         o.orderLog = new OrderLog();
@@ -1081,6 +1135,10 @@ public class TaxiBackend {
         }
         UpdateOrderPassengerMessage m = new UpdateOrderPassengerMessage();
         m.order = o;
+        // The company that serves the order (its coupons apply to it).
+        m.company = new app.api.Company();
+        m.company.companyId = IdValue.of(COMPANY_ID);
+        m.company.name = "Taxi";
         if (ride.fleetDriver != null) {
             m.driverSession = new DriverSession(ride.fleetDriver.driver(), IdValue.of(COMPANY_ID));
         }
@@ -1258,6 +1316,7 @@ public class TaxiBackend {
         public Driver driver() {
             Driver d = new Driver();
             d.driverId = IdValue.of(id);
+            d.fullName = name;
             d.fullNameOverridden = true;
             d.overriddenFullName = name;
             d.rating = 4.8f;
