@@ -43,9 +43,9 @@ public class BookingJobsTest {
         signedIn.stop();
     }
 
-    /** The route flow's first page: an empty search shows no hints; the pickup is picked from the server's hints. */
+    /** The route flow's first page: an empty search shows no hints; pickup and destination are picked from the server's hints. */
     @Test
-    public void pickupBySearch() {
+    public void pickupAndDestinationBySearch() {
         Route route = main.timezoneSubscription.routeManager;
         main.showRouteFlow(null);
         PassengerEditWaypointsActivity page = next(PassengerEditWaypointsActivity.class);
@@ -54,6 +54,9 @@ public class BookingJobsTest {
 
         pick(page, R.id.edit_waypoints_first_address, "Central", hints);
         assertEquals("Central Park", route.getItem(0).waypoint.displayName);
+        pick(page, R.id.edit_waypoints_second_address, "Stadium", hints);
+        assertEquals(2, route.size());
+        assertEquals("National Stadium", route.getItem(1).waypoint.displayName);
     }
 
     /** Types into a field, waits for the server's hints and taps the first one. */

@@ -43,7 +43,7 @@ public class SearchSourceNetwork extends ItemSearch {
   @Override
   public Observable<List<PlaceSource>> fetchRemote(String query) {
     Observable<List<PlaceSource>> remote = remoteSource.search(new SearchFilterFunction(remoteSource, query, PAGE_START))
-        .map(StateMapper.PHONE_MAPPER);
+        .map(StateMapper.ADDRESS_MAPPER);
     // Autocomplete results are requested with 2 and carry the mode 0 reset action. They are
     // combined with the repository results through LIST_PAIR.
     Observable<List<PlaceSource>> google = localSource.autocomplete(query, 2).map(ActionMapper.SORT_LIST_A)
