@@ -317,6 +317,11 @@ public class TaxiBackend {
             return r;
         } else if (m instanceof EstimateTripRequest) {
             return estimate(((EstimateTripRequest) m).orderDetails);
+        } else if (m instanceof app.messages.ClientEtaRequest) {
+            // The answer, then the drivers' ETA again as its own message (918), which the app waits for.
+            app.messages.ClientEtaMessage eta = eta(a);
+            dispatcher.schedule(() -> c.push(eta), 200, TimeUnit.MILLISECONDS);
+            return eta;
         } else if (m instanceof CreateOrderPassengerRequestNew) {
             return createOrder(a, (CreateOrderPassengerRequestNew) m);
         } else if (m instanceof UpdateOrderStatusRequest) {
@@ -665,6 +670,23 @@ public class TaxiBackend {
         t.paymentMethods = new ArrayList<>();
         Collections.addAll(t.paymentMethods, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
         return t;
+    }
+
+    /**
+     * The free driver nearest to the passenger's last reported location (the request carries no
+     * waypoints), and how far and how long away it is.
+     */
+    public app.messages.ClientEtaMessage eta(Account a) {
+        app.messages.ClientEtaMessage m = new app.messages.ClientEtaMessage();
+        m.etaId = IdValue.of(newId("eta"));
+        m.driverSessions = new ArrayList<>();
+        FleetDriver d = a.location != null ? nearestFree(new double[]{a.location.latitude, a.location.longitude}) : null;
+        if (d != null) {
+            m.arriveDistance = (long) distance(d.position[0], d.position[1], a.location.latitude, a.location.longitude);
+            m.arriveTime = (long) (m.arriveDistance / SPEED);
+            m.driverSessions.add(new DriverSession(d.driver(), IdValue.of(COMPANY_ID)));
+        }
+        return m;
     }
 
     public EstimateTripResponse estimate(OrderDetails details) {

@@ -66,18 +66,19 @@ public class SessionStateViewModel extends StreamNode {
         {
             OrderDetails order = (OrderDetails) maybeOrder.get();
             // drop pending requests with id 917 before sending a new estimate request
-            Iterator<SendItem> iterator = source.sendQueue.iterator();
+            // (over a copy: a cancelled request's error can change the queue while it is walked)
+            Iterator<SendItem> iterator = new java.util.ArrayList<>(source.sendQueue).iterator();
             while (iterator.hasNext()) {
                 SendItem entry = iterator.next();
                 if (entry.message.getId() == 917 && entry.cancel()) {
-                    iterator.remove();
+                    source.sendQueue.remove(entry);
                 }
             }
             OrderDetails copy = order.copy();
             copy.waypoints = null;
             io.reactivex.Maybe request = source.sendRequestForResultMRx(new ClientEtaRequest(copy));
             LambdaDispatcher onSuccess = new LambdaDispatcher(source);
-            // A failed request stays a failure, for onErrorReturn below.
+            // A failed request stays a failure, for onErrorResumeNext below.
             io.reactivex.functions.Function<Throwable, io.reactivex.Maybe<Object>> onError = io.reactivex.Maybe::error;
             Callable onComplete = io.reactivex.Maybe::empty;
             io.reactivex.Maybe withoutEstimatedPrice = RxJavaPlugins.onAssembly(new MaybeFlatMapNotification<>(request, onSuccess, onError, onComplete)).map(MappingFunction.optionalOf);
@@ -89,7 +90,7 @@ public class SessionStateViewModel extends StreamNode {
                             .flatMap(new VehicleStreamMapper(this, order))
                             .doAfterSuccess(new IndexedConsumer(this))
                             .toObservable()
-                            .onErrorReturn(new LambdaDispatcher(this)));
+                            .onErrorResumeNext(new LambdaDispatcher(this)));
             return result;
         }
     }

@@ -312,11 +312,11 @@ public final class ActionRunnable implements Action {
       case 15: {
         BookingPresenter bookingPresenter = (BookingPresenter)this.target;
         // If any current state is an error state, the states are reported with their tags.
-        // Otherwise the error source is flagged.
+        // Otherwise the order is confirmed (the user's decision, which a cancel sets false).
         if (CollectionUtils.intersects(bookingPresenter.stateNames, OrderStates.errorStates)) {
           bookingPresenter.log.reportError(new UnknownError("Order details error on create order command. Tags:\n " + ServiceOptions.toDisplayString(bookingPresenter.stateNames)));
         } else {
-          bookingPresenter.dependencies.errorSource.setValue(Optional.of(true));
+          bookingPresenter.dependencies.confirmationFlag.setValue(Optional.of(true));
         }
         return;
       }

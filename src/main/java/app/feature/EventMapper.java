@@ -36,7 +36,7 @@ public final class EventMapper implements io.reactivex.functions.Function {
 					.defaultIfEmpty(new SavedPlace(
 							++this.owner.counter, waypoint,
 							this.owner.clock.getStartTime()))
-					.flatMapObservable(new StepMapper(this.owner.source, 2));
+					.flatMapCompletable(new StepMapper(this.owner.source, 2));
 		}
 		case 0: {
 			final RecentPlace recentPlace = (RecentPlace) o;

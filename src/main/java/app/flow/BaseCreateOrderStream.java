@@ -57,6 +57,7 @@ public abstract class BaseCreateOrderStream {
     public final RidePresenter<?> source;
     public final boolean keepAlive;
     public StreamNode<?, ?> tariffSelection;
+    public final app.coupons.model.CouponsModel createOrder;
     public long lastSyncTime;
 
     /**
@@ -122,7 +123,10 @@ public abstract class BaseCreateOrderStream {
      * How long a prepaid order stays valid; 0 when the order is not prepaid.
      */
     public final ValueSource<Long> validityTime = new ValueSource<>(0L);
-    public final ValueSource<Optional<Boolean>> confirmationFlag = new ValueSource<>(Optional.empty());
+    /**
+     * The user's decision on the order: true creates it, false cancels it (the create-order node's flag).
+     */
+    public final ValueSource<Optional<Boolean>> confirmationFlag = new app.orderstate.BooleanSource();
     public final ValueSource<Optional<Boolean>> errorSource = new ValueSource<>(Optional.empty());
     public final ValueSource<Optional<List<?>>> drivers = new ValueSource<>(Optional.empty());
     public final ValueSource<Optional<Object>> driversAvailable = new ValueSource<>(Optional.empty());
@@ -217,7 +221,10 @@ public abstract class BaseCreateOrderStream {
             }
         };
         this.tariffSelection = new SessionStateViewModel(searchInput, source, keepAlive, stateHolder);
-        this.stateHolder.states = tariffSelection.states;
+        // The create-order node sends the order on the user's decision; its states end the flow's.
+        this.createOrder = new app.coupons.model.CouponsModel((ItemSource) tariffSelection, (ItemSource) confirmationFlag, stateStream,
+                (app.places2.PlacesPresenter) source, stateHolder);
+        this.stateHolder.states = createOrder.states;
         this.routeStatus.search = tariffSelection;
         routeManager.addListener(routeListener);
     }

@@ -611,7 +611,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 // carries no order id; pickupTime (field 9) is its only long compared against 0.
                 if (orderDetails.pickupTime > 0L || sessionStateViewModel.keepAlive
                         || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.items))) {
-                    Pair pair = new Pair<>(rideItem, orderDetails);
+                    // The pair as the search's other results (SessionStateViewModel.createState) and the create-order node read it.
+                    app.util.SimpleEntry pair = new app.util.SimpleEntry<>(rideItem, orderDetails);
                     return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeJust<>(pair));
                 }
                 // Otherwise the stream carries SENTINEL_ERROR.

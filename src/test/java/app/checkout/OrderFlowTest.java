@@ -28,9 +28,11 @@ import app.places2.PlacesPresenter;
 import app.session.SessionManager;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -124,6 +126,16 @@ public class OrderFlowTest {
         // The company's section with the tariff's fares.
         assertEquals("Taxi", rows.get(0));
         assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.matches("Minimum fare=\\d+ USD")));
+    }
+
+    @Test
+    public void aConfirmedOrderIsSentAndSearchesForADriver() {
+        openOrderSummary().findViewById(R.id.order_summary_set_pickup).performClick();
+        next(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_details_button).performClick();
+        // The create-order request reaches the stand-in, whose dispatcher searches a driver; the app opens the order.
+        next(PassengerTripActivity.class);
+        assertEquals(1, backend.rides.size());
+        assertTrue(backend.rides.values().iterator().next().state.toString().matches("SEARCH|ASSIGNED"));
     }
 
     /** The main screen's route flow from here to a point on the map, its waypoints confirmed. */

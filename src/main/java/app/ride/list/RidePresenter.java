@@ -104,6 +104,14 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
         super(scheduler, tlocalizationmanager);
     }
 
+    /**
+     * The drivers' ETA that follows the ETA request's ack (message 918, handled below).
+     */
+    @Override
+    public io.reactivex.Maybe<Object> reload() {
+        return rideSubject.firstElement().cast(Object.class);
+    }
+
     @Override
     public boolean handleMessage(Message2 message) {
         Function handler = this.handlers.get(Integer.valueOf(message.getId()));
