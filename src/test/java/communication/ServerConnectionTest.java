@@ -83,7 +83,8 @@ public class ServerConnectionTest {
     public void aDroppedConnectionIsOpenedAgain() {
         SocketConnection dropped = (SocketConnection) session.state.get().connection.get();
         ((WebSocketClientHandler) dropped.socket).channelContext.channel().close();
-        await(() -> states.stream().filter(SessionManager.State.Connected::equals).count() == 2);
+        // The dropped connection's end (CloseFunction) clears inProgress: the new one initializes again.
+        await(() -> states.stream().filter(SessionManager.State.AppVersionActual::equals).count() == 2);
 
         assertTrue(session.state.get().connection.get() != dropped);
         assertEquals(Arrays.asList(PushProvider.SERVER), verificationTypes());

@@ -280,8 +280,10 @@ public final class TaskCallable implements Callable {
                         handler.messages.concatMapCompletable(new ErrorHandlerFunction(handler, 1)),
                         handler.heartbeats.concatMapCompletable(new ErrorHandlerFunction(handler, 0)))
                         .doFinally(new ConnectCallback(handler.receiver));
+                // When the loop ends, the session is told that this connection is over (CloseFunction).
                 return Completable.mergeArray(handler.receiver.completable, received)
-                        .onErrorResumeNext(new ErrorHandlerFunction(handler, 2));
+                        .onErrorResumeNext(new ErrorHandlerFunction(handler, 2))
+                        .andThen(handler.handleRequest(app.connection.CloseFunction.INSTANCE, db.Constants.EMPTY_TAG));
             }
             case 7: {
                 SessionManager session = (SessionManager) this.target;
