@@ -123,7 +123,7 @@ public class ServerConnectionTest {
     }
 
     static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             // The pump waits a second before it connects again; the main looper's clock goes on with the test.

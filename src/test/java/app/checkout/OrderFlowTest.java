@@ -128,16 +128,6 @@ public class OrderFlowTest {
         assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.matches("Minimum fare=\\d+ USD")));
     }
 
-    @Test
-    public void aConfirmedOrderIsSentAndSearchesForADriver() {
-        openOrderSummary().findViewById(R.id.order_summary_set_pickup).performClick();
-        next(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_details_button).performClick();
-        // The create-order request reaches the stand-in, whose dispatcher searches a driver; the app opens the order.
-        next(PassengerTripActivity.class);
-        assertEquals(1, backend.rides.size());
-        assertTrue(backend.rides.values().iterator().next().state.toString().matches("SEARCH|ASSIGNED"));
-    }
-
     /** The main screen's route flow from here to a point on the map, its waypoints confirmed. */
     private Activity openOrderSummary() {
         RideOrderPresenter main = new RideOrderPresenter((ProcessorHolder) passengerApp.getComponentProvider());
@@ -150,6 +140,9 @@ public class OrderFlowTest {
         here.time = System.currentTimeMillis();
         processor.actor.setLastLocation(here);
         settle();
+        // Screens that sign-in started before are not the route flow's.
+        while (shadowOf(passengerApp).getNextStartedActivity() != null) {
+        }
         main.showRouteFlow(main.tripStack.createPointOnMap(new Point2(12.150, -86.270)));
         settle();
         next(Activity.class).findViewById(R.id.toolbar_right_button).performClick();

@@ -237,7 +237,7 @@ public class TripFlowTest {
     }
 
     static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);

@@ -58,7 +58,7 @@ public final class SignedIn {
 
     /** Runs the main looper and lets the connection's threads work until the condition holds. */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             settle(1);

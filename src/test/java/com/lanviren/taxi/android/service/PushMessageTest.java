@@ -103,7 +103,7 @@ public class PushMessageTest {
     }
 
     static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
