@@ -1388,7 +1388,7 @@ public class TaxiBackend {
         public boolean joinedReferral;
         public int invites;
 
-        Account(String phone) {
+        public Account(String phone) {
             this.phone = phone;
         }
 

@@ -535,6 +535,11 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
 
     public class BusinessReadyStep extends Step {
         @Override
+        public void onTryEnable() {
+            enable();
+        }
+
+        @Override
         public String describe() {
             return "BusinessReadyStep";
         }

@@ -119,8 +119,30 @@ public class SignInTest {
     public void theRightCodeSignsIn() throws Exception {
         PassengerIdentityCodeActivity code = codeScreen();
         type(code, R.id.identity_code_edit, backend.codesByPhone.get(PHONE));
-        assertEquals(PassengerSignInStatusActivity.class.getName(), next(code).getComponent().getClassName());
+        // Signed in: the new account is asked for its name.
+        assertEquals(PassengerUserInfoActivity.class.getName(), next(code).getComponent().getClassName());
         assertNotNull(backend.accountsByPhone.get(PHONE).sessionId);
+        assertEquals(backend.accountsByPhone.get(PHONE).sessionId, settings().getString("sessionId", null));
+    }
+
+    private static android.content.SharedPreferences settings() {
+        return androidx.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void aSecondStartWithTheKeptSessionSkipsSignIn() throws Exception {
+        // A new process: the app's settings keep what a sign-in wrote (theRightCodeSignsIn) for an account the server knows.
+        TaxiBackend.Account a = backend.new Account(PHONE);
+        a.permitId = TaxiBackend.newId("permit");
+        a.sessionId = TaxiBackend.newId("session");
+        backend.accountsByPhone.put(PHONE, a);
+        backend.accountsByPermit.put(a.permitId, a);
+        settings().edit().putString("authPermitId", a.permitId).putString("profileId", a.id).putString("sessionId", a.sessionId).commit();
+        String kept = a.sessionId;
+        // Past the phone screen, signed in on the kept session: an account without a name is asked for it.
+        assertEquals(PassengerUserInfoActivity.class.getName(), start().getComponent().getClassName());
+        assertEquals(kept, a.sessionId);
+        assertEquals(1, a.connections.size());
     }
 
     @Test
