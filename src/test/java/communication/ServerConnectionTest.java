@@ -27,6 +27,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.Maybe;
+import io.reactivex.observers.TestObserver;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -107,7 +110,7 @@ public class ServerConnectionTest {
         session.presenter.busySubject.subscribe(busy -> ready.set((Boolean) busy));
         // A page that shows cards builds the card store, which takes the card list (254) among the session's data.
         ((app.checkout6.AppComponent) ((PlacesPresenter) session.presenter).component2).rootComponent.bookingsProvider();
-        session.sendRequest("+50588887777", ContactMethod.SMS, null).timeout(10, TimeUnit.SECONDS).blockingGet();
+        answer(session.sendRequest("+50588887777", ContactMethod.SMS, null));
         String code = server.backend.codesByPhone.get("+50588887777");
         // As LoginController does with the typed code: an OK answer keeps the permit and logs in.
         session.<AuthenticateResponse>requestSingle(new AuthenticateRequest(AuthTokens.combine("phone", code)))
@@ -118,8 +121,15 @@ public class ServerConnectionTest {
     }
 
     List<PushProvider> verificationTypes() {
-        return session.<PhoneVerificationTypesResponse>requestSingle(new PhoneVerificationTypesRequest("+50588887777"))
-                .timeout(10, TimeUnit.SECONDS).blockingGet().phoneVerificationTypes;
+        return answer(session.<PhoneVerificationTypesResponse>requestSingle(new PhoneVerificationTypesRequest("+50588887777")))
+                .phoneVerificationTypes;
+    }
+
+    /** A request's answer: the connection's work runs on the main looper, which this idles until it comes. */
+    public static <T> T answer(Maybe<T> request) {
+        TestObserver<T> answer = request.test();
+        await(() -> answer.valueCount() + answer.errorCount() > 0);
+        return answer.assertNoErrors().values().get(0);
     }
 
     static void await(BooleanSupplier condition) {

@@ -27,6 +27,8 @@ import app.integration.SessionEvents;
 import app.location.fused.FusedLocationProvider;
 import app.restriction.RestrictionItemList;
 import app.scheduler.ExecutorScheduler;
+import app.rx.scheduler.MainThreadScheduler;
+import app.rx.scheduler.Schedulers;
 import app.rx.util.SharedInstance;
 import app.util.StringUtils;
 import appupdate.UpdateChecker;
@@ -95,7 +97,7 @@ public final class ServiceFactory implements Supplier {
                 AppComponent appComponent = component;
                 Objects.requireNonNull(appComponent);
                 Objects.requireNonNull((AppModule) appComponent.module);
-                BackgroundBackend scheduler = BackgroundBackend.INSTANCE;
+                MainThreadScheduler scheduler = Schedulers.mainHandlerScheduler;
                 return new ExecutorScheduler<>(scheduler);
             }
             case 8: {

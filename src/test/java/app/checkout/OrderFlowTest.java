@@ -38,7 +38,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -79,9 +78,9 @@ public class OrderFlowTest {
         session.connectClient();
         await(() -> states.contains(SessionManager.State.AppVersionActual));
         // The code that the stand-in "texts" gives the permit that the session signs in with.
-        session.requestSingle(new AuthenticationPasswordRequest("+50588887777")).timeout(10, TimeUnit.SECONDS).blockingGet();
-        AuthenticateResponse permit = session.<AuthenticateResponse>requestSingle(new AuthenticateRequest(
-                backend.codesByPhone.get("+50588887777"))).timeout(10, TimeUnit.SECONDS).blockingGet();
+        communication.ServerConnectionTest.answer(session.requestSingle(new AuthenticationPasswordRequest("+50588887777")));
+        AuthenticateResponse permit = communication.ServerConnectionTest.answer(session.<AuthenticateResponse>requestSingle(new AuthenticateRequest(
+                backend.codesByPhone.get("+50588887777"))));
         session.authPermitId = permit.authPermit;
         session.signIn();
         await(() -> states.contains(SessionManager.State.SignedIn) && processor.actor.brandConfig != null);

@@ -14,7 +14,6 @@ import app.session.SessionManager;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -46,9 +45,9 @@ final class SignedIn implements AutoCloseable {
         session.addStateListener(states::add);
         session.connectClient();
         await(() -> states.contains(SessionManager.State.AppVersionActual));
-        session.requestSingle(new AuthenticationPasswordRequest(PHONE)).timeout(10, TimeUnit.SECONDS).blockingGet();
-        AuthenticateResponse r = session.<AuthenticateResponse>requestSingle(
-                new AuthenticateRequest(backend.codesByPhone.get(PHONE))).timeout(10, TimeUnit.SECONDS).blockingGet();
+        communication.ServerConnectionTest.answer(session.requestSingle(new AuthenticationPasswordRequest(PHONE)));
+        AuthenticateResponse r = communication.ServerConnectionTest.answer(session.<AuthenticateResponse>requestSingle(
+                new AuthenticateRequest(backend.codesByPhone.get(PHONE))));
         account().fullName = "Ana Lopez";
         setup.accept(account());
         session.authPermitId = r.authPermit;

@@ -88,9 +88,8 @@ public class TripFlowTest {
         session.connectClient();
         await(() -> states.contains(SessionManager.State.AppVersionActual));
         String phone = "+50588887777";
-        session.requestSingle(new AuthenticationPasswordRequest(phone)).timeout(10, TimeUnit.SECONDS).blockingGet();
-        AuthenticateResponse permit = session.<AuthenticateResponse>requestSingle(new AuthenticateRequest(backend.codesByPhone.get(phone)))
-                .timeout(10, TimeUnit.SECONDS).blockingGet();
+        communication.ServerConnectionTest.answer(session.requestSingle(new AuthenticationPasswordRequest(phone)));
+        AuthenticateResponse permit = communication.ServerConnectionTest.answer(session.<AuthenticateResponse>requestSingle(new AuthenticateRequest(backend.codesByPhone.get(phone))));
         // The passenger has a saved card, which the session's card list brings.
         card.gatewayId = TaxiBackend.GATEWAY_ID;
         card.last4 = "4242";

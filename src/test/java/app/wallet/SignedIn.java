@@ -13,7 +13,6 @@ import app.session.SessionEventConsumer;
 import app.session.SessionManager;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -44,7 +43,7 @@ public final class SignedIn {
         session = processor.fareCalculator;
         session.connectClient();
         await(() -> session.inProgress);
-        session.requestSingle(new AuthenticationPasswordRequest(PHONE)).timeout(10, TimeUnit.SECONDS).blockingGet();
+        communication.ServerConnectionTest.answer(session.requestSingle(new AuthenticationPasswordRequest(PHONE)));
         String code = backend.codesByPhone.get(PHONE);
         session.requestSingle(new AuthenticateRequest(code)).subscribe(new SessionEventConsumer(session, 6));
         await(() -> processor.actor.getStatus() != null);
