@@ -1,6 +1,5 @@
 package app.codec;
 
-import f1.LengthProvider;
 
 public abstract class FixedLengthBase extends LengthProvider {
 
