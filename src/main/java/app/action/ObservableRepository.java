@@ -59,12 +59,12 @@ public class ObservableRepository extends UserInfoLoader<PlacesPresenter, Applic
     }
 
     /**
-     * The search stream and current screen go to the supplier; consumer kind 8 handles the result,
+     * The search stream and current screen go to the supplier; consumer kind 0 (the waypoints page) handles the result,
      * mapped to a navigation mode.
      */
     public final Maybe<BaseScreen.NavigationMode> selectNavigationMode(BaseScreen<?> screen, DriverSearchStream searchSink, WaypointPresenter.Args currentScreen) {
         ActionSupplier supplier = new ActionSupplier(this, searchSink, currentScreen);
-        TransitionConsumer consumer = new TransitionConsumer(this, 8);
+        TransitionConsumer consumer = new TransitionConsumer(this, 0);
         // The waypoint page reports how it was left in its navigation mode.
         return cache.loadOnce(screen, supplier, consumer).map(page -> ((BaseScreen<?>) page).navigation);
     }

@@ -1,0 +1,224 @@
+package booking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.Location2;
+import app.api.Point2;
+import app.checkout.presenter.RideOrderPresenter;
+import app.deps.ProcessorHolder;
+import app.list2.ListWidget;
+import app.route3.Route;
+import app.wallet.SignedIn;
+import com.google.android.gms.maps.MapView;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
+import com.lanviren.taxi.passenger.widget.WheelTimePicker;
+import com.aigestudio.wheelpicker.WheelPicker;
+import listwidget.ListSwipeCallback;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 10's map, address and places jobs, signed in against the stand-in server, from the main screen's presenter. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingJobsTest {
+    private SignedIn signedIn;
+    private RideOrderPresenter main;
+
+    @Before
+    public void signIn() throws Exception {
+        signedIn = new SignedIn(this);
+        main = new RideOrderPresenter((ProcessorHolder) signedIn.app.getComponentProvider());
+    }
+
+    @After
+    public void stop() {
+        signedIn.stop();
+    }
+
+    /** The route flow's first page: an empty search shows no hints; pickup and destination are picked from the server's hints. */
+    @Test
+    public void pickupAndDestinationBySearch() {
+        Route route = main.timezoneSubscription.routeManager;
+        main.showRouteFlow(null);
+        PassengerEditWaypointsActivity page = next(PassengerEditWaypointsActivity.class);
+        RecyclerView hints = page.findViewById(R.id.edit_waypoints_hints_list);
+        assertEquals(1, hints.getAdapter().getItemCount()); // only the "select on map" row
+
+        pick(page, R.id.edit_waypoints_first_address, "Central", hints);
+        assertEquals("Central Park", route.getItem(0).waypoint.displayName);
+        pick(page, R.id.edit_waypoints_second_address, "Stadium", hints);
+        assertEquals(2, route.size());
+        assertEquals("National Stadium", route.getItem(1).waypoint.displayName);
+    }
+
+    /** The pickup picked by dragging the map under the pin: it gets the server's address of the new point. */
+    @Test
+    public void pickupByTheMap() {
+        Location2 here = here();
+        signedIn.processor.actor.setLastLocation(here);
+        Route route = main.timezoneSubscription.routeManager;
+        main.showRouteFlow(null);
+        PassengerEditWaypointsActivity page = next(PassengerEditWaypointsActivity.class);
+        RecyclerView hints = page.findViewById(R.id.edit_waypoints_hints_list);
+        ((TextField) page.findViewById(R.id.edit_waypoints_first_address)).editTextHolder.view.requestFocus();
+        settle();
+        hints.findViewHolderForAdapterPosition(0).itemView.performClick();
+        PassengerSelectOnMapActivity map = next(PassengerSelectOnMapActivity.class);
+        MapView view = find(map.getWindow().getDecorView(), MapView.class);
+        // The address of where the map opened is shown first.
+        SignedIn.await(() -> route.size() > 0 && route.getItem(0).waypoint != null && route.getItem(0).waypoint.address != null);
+        String first = address(route);
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 60}, {MotionEvent.ACTION_MOVE, 120}, {MotionEvent.ACTION_UP, 120}}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100 + e[1], 100 + e[1], 0));
+        }
+        View confirm = map.findViewById(R.id.select_on_map_confirm_button);
+        SignedIn.await(() -> confirm.isEnabled() && route.size() > 0 && route.getItem(0).waypoint != null
+                && route.getItem(0).waypoint.address != null && !first.equals(address(route)));
+        confirm.performClick();
+        settle();
+        Location2 picked = route.getItem(0).waypoint.location;
+        assertTrue(picked.latitude != here.latitude && picked.longitude != here.longitude);
+        assertEquals(signedIn.backend.addressAt(signedIn.backend.accountsByPhone.get(SignedIn.PHONE), picked.latitude, picked.longitude)
+                .formattedAddress, address(route));
+        assertTrue(map.isFinishing());
+    }
+
+    /** From the order summary a stop is added by search, then swiped away on the stops page (its "done" is not pressed: the sheet's close fails, see the report). */
+    @Test
+    public void aStopIsAddedAndRemoved() {
+        Route route = main.timezoneSubscription.routeManager;
+        Robolectric.buildActivity(PassengerMainActivity.class,
+                new Intent(signedIn.app, PassengerMainActivity.class).putExtra("controller_id", main.registerController())).setup();
+        signedIn.processor.actor.setLastLocation(here());
+        settle();
+        main.showRouteFlow(main.tripStack.createPointOnMap(new Point2(12.150, -86.270)));
+        next(PassengerEditWaypointsActivity.class).findViewById(R.id.toolbar_right_button).performClick();
+        Activity summary = next(PassengerOrderSummaryActivity.class);
+        summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
+        PassengerEditWaypointsActivity stop = next(PassengerEditWaypointsActivity.class);
+        pick(stop, R.id.edit_waypoints_second_address, "Stadium", stop.findViewById(R.id.edit_waypoints_hints_list));
+        SignedIn.await(() -> route.size() == 3);
+        assertEquals("National Stadium", route.getItem(2).waypoint.displayName);
+
+        summary.findViewById(R.id.order_summary_destination).performClick();
+        PassengerEditStopsActivity stops = next(PassengerEditStopsActivity.class);
+        RecyclerView list = stops.findViewById(R.id.edit_stops_stops_list);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (((TextView) row.itemView.findViewById(R.id.address_cell_first_address_line)).getText().toString().contains("Stadium")) {
+                new ListSwipeCallback((ListWidget<?, ?>) stops.getStops(), null).onSwiped(row, ItemTouchHelper.LEFT);
+            }
+        }
+        SignedIn.await(() -> route.size() == 2);
+        assertTrue(route.getItem(1).waypoint.location.latitude == 12.150);
+    }
+
+    /** A booking for later: the pickup time page comes first; a later time tapped on the wheel becomes the order's pickup time. */
+    @Test
+    public void aLaterPickupTime() {
+        signedIn.processor.actor.setLastLocation(here());
+        main.showPreorderFlow(null);
+        PassengerPickupTimeActivity page = next(PassengerPickupTimeActivity.class);
+        WheelPicker wheel = page.findViewById(R.id.wheel_time_picker);
+        SignedIn.await(() -> wheel.getData().size() > 2);
+        int first = wheel.getSelectedItemPosition();
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 10, wheel.getHeight() - 1, 0));
+        }
+        assertTrue(wheel.getSelectedItemPosition() > first);
+        long later = ((WheelTimePicker.TimeItem) wheel.getData().get(wheel.getSelectedItemPosition())).time;
+        page.findViewById(R.id.pickup_time_book_button).performClick();
+        next(PassengerEditWaypointsActivity.class);
+        assertEquals(Long.valueOf(later), main.timezoneSubscription.pickupTimes.value);
+    }
+
+    private static Location2 here() {
+        Location2 here = new Location2();
+        here.latitude = 12.136;
+        here.longitude = -86.251;
+        here.time = System.currentTimeMillis();
+        return here;
+    }
+
+    private static String address(Route route) {
+        return route.getItem(0).waypoint.address.formattedAddress;
+    }
+
+    private static <V> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            V found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types into a field, waits for the server's hints and taps the first one. */
+    private static void pick(Activity page, int field, String text, RecyclerView hints) {
+        EditText edit = ((TextField) page.findViewById(field)).editTextHolder.view;
+        edit.requestFocus();
+        settle();
+        edit.setText(text);
+        SignedIn.await(() -> hints.getAdapter().getItemCount() > 1);
+        hints.measure(1080, 1920);
+        hints.layout(0, 0, 1080, 1920);
+        hints.findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle();
+    }
+
+    /** The page that the app started, built from the app's own intent; screens that sign-in started are passed over. */
+    private <A extends Activity> A next(Class<A> screen) {
+        Intent[] intent = new Intent[1];
+        SignedIn.await(() -> {
+            for (Intent i; intent[0] == null && (i = shadowOf(signedIn.app).getNextStartedActivity()) != null; ) {
+                intent[0] = screen.getName().equals(i.getComponent().getClassName()) ? i : null;
+            }
+            return intent[0] != null;
+        });
+        A activity = Robolectric.buildActivity(screen, intent[0]).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+}
