@@ -124,7 +124,7 @@ public class SelectPaymentPresenter extends BaseScreen<StoredCardPresenter> {
                     .map(MappingFunction.emptyCollectionResult)
                     .subscribe(new ResultHandler(this, 1)));
         }
-        disposables.addAll(((ValueSource) component3.orderState).valueSubject.subscribe(new ResultHandler(this, 2)));
+        disposables.addAll(((ValueSource) component3.paymentTypes).valueSubject.subscribe(new ResultHandler(this, 2)));
         // Publishes once immediately so rows show before any stream emits.
         publishMethods();
     }

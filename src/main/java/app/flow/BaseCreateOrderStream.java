@@ -88,9 +88,9 @@ public abstract class BaseCreateOrderStream {
     public final ValueSource<Optional<SortKey>> selectedOption = new ValueSource<>(Optional.empty());
     public final ValueSource<List<PaymentMethod>> paymentTypes = new ValueSource<>(Collections.emptyList());
     /**
-     * The method chosen among the accepted ones (paymentTypes, which the request carries).
+     * The chosen payment methods, which the request carries (the payment page sets them as the service class does).
      */
-    public final ValueSource<List<PaymentMethod>> paymentSelection = new ValueSource<>(Collections.emptyList());
+    public final ValueSource<List<PaymentMethod>> paymentSelection = paymentTypes;
     public final ValueSource<List<PaymentMethod>> paymentState = paymentTypes;
     public final ValueSource<List<IdValue>> extraServices = new ValueSource<>(Collections.emptyList());
     public final ValueSource<OrderDetails> orderOptions = orderDetails;

@@ -122,7 +122,7 @@ class BoundRunnable private constructor(
                 val selectedPayment = third as PaymentMethod?
 
                 //Update data
-                (me.component3.paymentTypes as ValueSource<Any?>).setValue(if(newValue != null) ArrayList(newValue) else Collections.emptyList<Any>())
+                (me.component3.orderState as ValueSource<Any?>).setValue(if(newValue != null) ArrayList(newValue) else Collections.emptyList<Any>())
                 (me.component3.paymentSelection as ValueSource<Any?>).setValue(arrayListOf(selectedPayment))
             }
             7 ->

@@ -563,7 +563,7 @@ public final class ActionMapper implements Function {
             }
             case 26: {
                 StoredCardPresenter storedCardPresenter = (StoredCardPresenter) target;
-                StoredCardPresenter.StoredCardItem storedCardItem = (StoredCardPresenter.StoredCardItem) obj;
+                StoredCardPresenter.CardTypeItem storedCardItem = (StoredCardPresenter.CardTypeItem) obj;
                 Objects.requireNonNull(storedCardPresenter);
                 // Ordinals follow the declaration order of the item type: 0 card, 1 wallet, 2
                 // terminal, 3 cash. Any other type throws.

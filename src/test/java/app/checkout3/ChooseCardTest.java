@@ -1,0 +1,114 @@
+package app.checkout3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.api.IdValue;
+import app.api.PaymentMethod;
+import app.api.Location2;
+import app.api.Point2;
+import app.checkout.presenter.RideOrderPresenter;
+import app.deps.ProcessorHolder;
+import app.messages.AddCardRequest;
+import app.messages.CardDataTuple;
+import app.messages.CardField;
+import app.wallet.SignedIn;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.TaxiBackend;
+
+/** From the order summary a kept card is chosen to pay the order; the order that the server gets is paid by card. */
+@RunWith(RobolectricTestRunner.class)
+public class ChooseCardTest {
+    @Test
+    public void aCardChosenOnTheSummaryPaysTheOrder() throws Exception {
+        SignedIn app = new SignedIn(this);
+        try {
+            SignedIn.await(() -> app.processor.actor.brandConfig != null);
+            TaxiBackend.Account account = app.backend.accountsByPhone.get(SignedIn.PHONE);
+            AddCardRequest card = new AddCardRequest(IdValue.of(TaxiBackend.GATEWAY_ID));
+            card.data = Arrays.asList(new CardDataTuple(CardField.NUMBER, "4111111111111111"),
+                    new CardDataTuple(CardField.EXPIRE_MONTH, "12"), new CardDataTuple(CardField.EXPIRE_YEAR, "2030"));
+            synchronized (app.backend) {
+                app.backend.addCard(account, card);
+            }
+            Activity summary = openOrderSummary(app);
+            TextView method = summary.findViewById(R.id.order_summary_payment_type_text);
+            SignedIn.await(() -> method.getText().length() > 0);
+            // Cash closes the page at once; the card row chooses the card, and done closes the page.
+            SignedIn.await(choose(app, summary, "Cash")::isFinishing);
+            assertEquals("Cash", method.getText().toString());
+            Activity page = choose(app, summary, "•••• 1111");
+            page.findViewById(R.id.select_payment_done).performClick();
+            SignedIn.await(page::isFinishing);
+            assertEquals("Card", method.getText().toString());
+            // The order that the server gets is paid by card.
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            next(app, PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_details_button).performClick();
+            SignedIn.await(() -> !app.backend.rides.isEmpty());
+            assertEquals(Collections.singletonList(PaymentMethod.CREDIT_CARD), app.backend.rides.values().iterator().next().details.paymentMethods);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Opens the payment page from the summary and taps the row that shows the text. */
+    private static Activity choose(SignedIn app, Activity summary, String row) {
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        Activity page = next(app, PassengerSelectPaymentActivity.class);
+        RecyclerView rows = page.findViewById(R.id.select_payment_payments);
+        SignedIn.await(() -> rows.getChildCount() > 0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(R.id.card_number)).getText().toString().contains(row)) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        SignedIn.settle(20);
+        return page;
+    }
+
+    /** The main screen's route flow from here to a point on the map, its waypoints confirmed (as OrderFlowTest). */
+    private static Activity openOrderSummary(SignedIn app) {
+        RideOrderPresenter main = new RideOrderPresenter((ProcessorHolder) app.app.getComponentProvider());
+        Robolectric.buildActivity(PassengerMainActivity.class,
+                new Intent(app.app, PassengerMainActivity.class).putExtra("controller_id", main.registerController())).setup();
+        SignedIn.settle(20);
+        Location2 here = new Location2();
+        here.latitude = 12.136;
+        here.longitude = -86.251;
+        here.time = System.currentTimeMillis();
+        app.processor.actor.setLastLocation(here);
+        SignedIn.settle(20);
+        while (shadowOf(app.app).getNextStartedActivity() != null) {
+        }
+        main.showRouteFlow(main.tripStack.createPointOnMap(new Point2(12.150, -86.270)));
+        SignedIn.settle(20);
+        next(app, Activity.class).findViewById(R.id.toolbar_right_button).performClick();
+        return next(app, PassengerOrderSummaryActivity.class);
+    }
+
+    private static <A extends Activity> A next(SignedIn app, Class<A> expected) {
+        SignedIn.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app.app).getNextStartedActivity();
+        try {
+            A screen = expected.cast(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(expected), next).setup().get());
+            SignedIn.settle(20);
+            return screen;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
