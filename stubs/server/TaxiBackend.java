@@ -117,6 +117,7 @@ import app.messages.RegionInfo;
 import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
 import app.messages.SetDefaultCreditCardMessage;
+import app.messages.StartPointRadarMessage;
 import app.messages.Tariff;
 import app.messages.TimeBasis;
 import app.messages.TransactionType;
@@ -129,8 +130,12 @@ import app.messages.UpdateOrderPassengerResponse;
 import app.messages.UpdateOrderStatusMessage;
 import app.messages.UpdateOrderStatusRequest;
 import app.messages.UpdateOrderStatusResponse;
+import app.messages.UpdatePointRadarDriverMessage;
 import app.messages.UpdateWallet;
 import app.messages.UpdateWalletTransactions;
+import app.messages.VehicleLogo;
+import app.messages.VehicleLogoRequest;
+import app.messages.VehicleLogoResponse;
 import app.messages.VehicleType;
 import app.messages.WalletCouponTopUpRequest;
 import app.messages.WalletCreateRequest;
@@ -323,6 +328,11 @@ public class TaxiBackend {
             app.messages.ClientEtaMessage eta = eta(a);
             dispatcher.schedule(() -> c.push(eta), 200, TimeUnit.MILLISECONDS);
             return eta;
+        } else if (m instanceof StartPointRadarMessage) {
+            radar(c, ((StartPointRadarMessage) m).point);
+            return null;
+        } else if (m instanceof VehicleLogoRequest) {
+            return logos(((VehicleLogoRequest) m).vehicleTypes);
         } else if (m instanceof CreateOrderPassengerRequestNew) {
             return createOrder(a, (CreateOrderPassengerRequestNew) m);
         } else if (m instanceof UpdateOrderStatusRequest) {
@@ -693,6 +703,54 @@ public class TaxiBackend {
             m.driverSessions.add(new DriverSession(d.driver(), IdValue.of(COMPANY_ID)));
         }
         return m;
+    }
+
+    /**
+     * The free drivers within 5 km of the point (those far away first come on shift near it), each
+     * with the class of a fare in turn, then where each one is.
+     */
+    public void radar(ServerConnection c, Point2 point) {
+        double[] p = {point.latitude, point.longitude};
+        nearestFree(p);
+        UpdatePointRadarDriverMessage u = new UpdatePointRadarDriverMessage();
+        u.driverInfos = new ArrayList<>();
+        List<PartyLocationNotification> where = new ArrayList<>();
+        for (FleetDriver d : fleet) {
+            if (d.ride == null && distance(d.position[0], d.position[1], p[0], p[1]) < 5000) {
+                UpdatePointRadarDriverMessage.DriverInfo info = new UpdatePointRadarDriverMessage.DriverInfo();
+                info.driverId = IdValue.of(d.id);
+                info.driverVehicleType = fares.get(fleet.indexOf(d) % fares.size()).vehicleType;
+                u.driverInfos.add(info);
+                PartyLocationNotification n = new PartyLocationNotification();
+                n.partyId = info.driverId;
+                n.location = location(d.position);
+                where.add(n);
+            }
+        }
+        c.push(u);
+        where.forEach(c::push);
+    }
+
+    /**
+     * A logo for each vehicle type asked for, at one resolution (the stand-in has no images to serve).
+     */
+    public VehicleLogoResponse logos(List<VehicleType> types) {
+        VehicleLogoResponse r = new VehicleLogoResponse();
+        r.logos = new ArrayList<>();
+        for (VehicleType type : types != null ? types : Collections.<VehicleType>emptyList()) {
+            VehicleLogo logo = new VehicleLogo();
+            logo.vehicleType = type;
+            logo.logo = "https://taxi.example/logos/" + type.name().toLowerCase(Locale.US) + ".png";
+            logo.logoImageContainer = new app.messages.ImageContainer();
+            logo.logoImageContainer.baseImage = new app.messages.Image();
+            logo.logoImageContainer.baseImage.url = logo.logo;
+            app.messages.ResolutionImageEntry entry = new app.messages.ResolutionImageEntry();
+            entry.resolution = app.messages.ImageSize.x96;
+            entry.image = logo.logoImageContainer.baseImage;
+            logo.logoImageContainer.images = Collections.singletonList(entry);
+            r.logos.add(logo);
+        }
+        return r;
     }
 
     public EstimateTripResponse estimate(OrderDetails details) {

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.api.AuthenticateRequest;
 import app.api.AuthenticateResponse;
 import app.api.AuthenticationPasswordRequest;
+import app.api.IdValue;
 import app.api.Location2;
 import app.api.Point2;
 import app.checkout.presenter.RideOrderPresenter;
@@ -24,11 +25,15 @@ import app.config.ApiServers;
 import app.config.ServerList;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
+import app.imagedata.SortedIndex;
+import app.map3.MapMarker;
 import app.places2.PlacesPresenter;
 import app.session.SessionManager;
+import app.widget2.ImageViewWidget;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
@@ -37,6 +42,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -102,8 +108,12 @@ public class OrderFlowTest {
         View other = null;
         for (int i = 0; i < options.getChildCount(); i++) {
             View option = options.getChildAt(i);
-            // Each option shows the stand-in's estimate for the route.
+            // Each option shows the stand-in's estimate for the route and its vehicle's logo.
             assertTrue(text(option, R.id.service_item_cost).matches("~ \\d+ USD"));
+            ImageViewWidget<?> logo = ((PassengerOrderSummaryActivity.ServiceListAdapter.ServiceViewHolder) options.getChildViewHolder(option))
+                    .getServiceImagePresenter();
+            await(() -> logo.pendingData != null);
+            assertTrue(((SortedIndex) logo.pendingData).sortedEntries.toString().matches("\\{96=https://taxi.example/logos/(economy|classic).png}"));
             if (!option.findViewById(R.id.service_item_container).isSelected()) {
                 other = option;
             }
@@ -128,8 +138,30 @@ public class OrderFlowTest {
         assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.matches("Minimum fare=\\d+ USD")));
     }
 
-    /** The main screen's route flow from here to a point on the map, its waypoints confirmed. */
-    private Activity openOrderSummary() {
+    @Test
+    public void aConfirmedOrderIsSentAndSearchesForADriver() {
+        openOrderSummary().findViewById(R.id.order_summary_set_pickup).performClick();
+        next(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_details_button).performClick();
+        // The create-order request reaches the stand-in, whose dispatcher searches a driver; the app opens the order.
+        next(PassengerTripActivity.class);
+        assertEquals(1, backend.rides.size());
+        assertTrue(backend.rides.values().iterator().next().state.toString().matches("SEARCH|ASSIGNED"));
+    }
+
+    @Test
+    public void theFreeDriversAroundThePassengerAreOnTheMap() {
+        // The main screen's radar at the passenger's place: the stand-in's free drivers there, each where it is.
+        Map<IdValue, MapMarker> cars = openMain().routeController.subscriber.registry.markers;
+        await(() -> cars.size() == backend.fleet.size() && cars.values().stream().allMatch(car -> car.visible));
+        for (TaxiBackend.FleetDriver driver : backend.fleet) {
+            Point2 car = cars.get(IdValue.of(driver.id)).location;
+            assertEquals(driver.position[0], car.latitude, 1e-6);
+            assertEquals(driver.position[1], car.longitude, 1e-6);
+        }
+    }
+
+    /** The main screen, the passenger's place known. */
+    private RideOrderPresenter openMain() {
         RideOrderPresenter main = new RideOrderPresenter((ProcessorHolder) passengerApp.getComponentProvider());
         Robolectric.buildActivity(PassengerMainActivity.class,
                 new Intent(passengerApp, PassengerMainActivity.class).putExtra("controller_id", main.registerController())).setup();
@@ -140,27 +172,27 @@ public class OrderFlowTest {
         here.time = System.currentTimeMillis();
         processor.actor.setLastLocation(here);
         settle();
-        // Screens that sign-in started before are not the route flow's.
-        while (shadowOf(passengerApp).getNextStartedActivity() != null) {
-        }
+        return main;
+    }
+
+    /** The main screen's route flow from here to a point on the map, its waypoints confirmed. */
+    private Activity openOrderSummary() {
+        RideOrderPresenter main = openMain();
         main.showRouteFlow(main.tripStack.createPointOnMap(new Point2(12.150, -86.270)));
         settle();
-        next(Activity.class).findViewById(R.id.toolbar_right_button).performClick();
+        next(PassengerEditWaypointsActivity.class).findViewById(R.id.toolbar_right_button).performClick();
         return next(PassengerOrderSummaryActivity.class);
     }
 
-    /** The screen that the app started last, built from its intent as the system would. */
-    private <A extends Activity> A next(Class<A> expected) {
-        await(() -> shadowOf(passengerApp).peekNextStartedActivity() != null);
-        Intent next = shadowOf(passengerApp).getNextStartedActivity();
-        try {
-            Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(expected);
-            A activity = expected.cast(Robolectric.buildActivity(screen, next).setup().get());
-            settle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    /** The next screen of the given page that the app started, built from its intent as the system would. */
+    private <A extends Activity> A next(Class<A> page) {
+        Intent[] next = new Intent[1];
+        // Screens started before (by sign-in or an earlier step) are not the page asked for.
+        await(() -> (next[0] = shadowOf(passengerApp).getNextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(page.getName()));
+        A activity = Robolectric.buildActivity(page, next[0]).setup().get();
+        settle();
+        return activity;
     }
 
     private static String text(View parent, int id) {
