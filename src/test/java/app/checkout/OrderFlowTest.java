@@ -142,10 +142,16 @@ public class OrderFlowTest {
     public void aConfirmedOrderIsSentAndSearchesForADriver() {
         openOrderSummary().findViewById(R.id.order_summary_set_pickup).performClick();
         next(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_details_button).performClick();
-        // The create-order request reaches the stand-in, whose dispatcher searches a driver; the app opens the order.
-        next(PassengerTripActivity.class);
+        synchronized (backend) {
+            // From now on no driver is free, so the stand-in's dispatcher goes on searching.
+            backend.fleet.clear();
+        }
+        // The create-order request reaches the stand-in; the app opens the order, which shows the search.
+        Activity trip = next(PassengerTripActivity.class);
+        await(() -> trip.findViewById(R.id.order_creating_progress_container).getVisibility() == View.VISIBLE);
+        assertEquals("Looking for a driver", text(trip, R.id.order_creating_progress_status));
         assertEquals(1, backend.rides.size());
-        assertTrue(backend.rides.values().iterator().next().state.toString().matches("SEARCH|ASSIGNED"));
+        assertEquals("SEARCH", backend.rides.values().iterator().next().state.toString());
     }
 
     @Test
