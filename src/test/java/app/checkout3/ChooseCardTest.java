@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.api.IdValue;
@@ -12,6 +13,7 @@ import app.api.PaymentMethod;
 import app.api.Location2;
 import app.api.Point2;
 import app.checkout.presenter.RideOrderPresenter;
+import app.checkout6.AppComponent;
 import app.deps.ProcessorHolder;
 import app.messages.AddCardRequest;
 import app.messages.CardDataTuple;
@@ -19,11 +21,13 @@ import app.messages.CardField;
 import app.wallet.SignedIn;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.function.Supplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +49,7 @@ public class ChooseCardTest {
             synchronized (app.backend) {
                 app.backend.addCard(account, card);
             }
+            SignedIn.await(() -> ((AppComponent) app.processor.actor.component2).rootComponent.bookingsProvider().getBookings().size() == 1);
             Activity summary = openOrderSummary(app);
             TextView method = summary.findViewById(R.id.order_summary_payment_type_text);
             SignedIn.await(() -> method.getText().length() > 0);
@@ -70,12 +75,16 @@ public class ChooseCardTest {
         summary.findViewById(R.id.order_summary_payment_type_button).performClick();
         Activity page = next(app, PassengerSelectPaymentActivity.class);
         RecyclerView rows = page.findViewById(R.id.select_payment_payments);
-        SignedIn.await(() -> rows.getChildCount() > 0);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (((TextView) rows.getChildAt(i).findViewById(R.id.card_number)).getText().toString().contains(row)) {
-                rows.getChildAt(i).performClick();
+        Supplier<View> match = () -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (((TextView) rows.getChildAt(i).findViewById(R.id.card_number)).getText().toString().contains(row)) {
+                    return rows.getChildAt(i);
+                }
             }
-        }
+            return null;
+        };
+        SignedIn.await(() -> match.get() != null);
+        match.get().performClick();
         SignedIn.settle(20);
         return page;
     }
@@ -92,23 +101,19 @@ public class ChooseCardTest {
         here.time = System.currentTimeMillis();
         app.processor.actor.setLastLocation(here);
         SignedIn.settle(20);
-        while (shadowOf(app.app).getNextStartedActivity() != null) {
-        }
         main.showRouteFlow(main.tripStack.createPointOnMap(new Point2(12.150, -86.270)));
         SignedIn.settle(20);
-        next(app, Activity.class).findViewById(R.id.toolbar_right_button).performClick();
+        next(app, PassengerEditWaypointsActivity.class).findViewById(R.id.toolbar_right_button).performClick();
         return next(app, PassengerOrderSummaryActivity.class);
     }
 
-    private static <A extends Activity> A next(SignedIn app, Class<A> expected) {
-        SignedIn.await(() -> shadowOf(app.app).peekNextStartedActivity() != null);
-        Intent next = shadowOf(app.app).getNextStartedActivity();
-        try {
-            A screen = expected.cast(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(expected), next).setup().get());
-            SignedIn.settle(20);
-            return screen;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    /** The next screen of the given page that the app started (others, e.g. sign-in's, are skipped), built as the system would. */
+    private static <A extends Activity> A next(SignedIn app, Class<A> page) {
+        Intent[] next = new Intent[1];
+        SignedIn.await(() -> (next[0] = shadowOf(app.app).getNextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(page.getName()));
+        A screen = Robolectric.buildActivity(page, next[0]).setup().get();
+        SignedIn.settle(20);
+        return screen;
     }
 }
