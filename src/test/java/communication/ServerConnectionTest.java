@@ -106,6 +106,23 @@ public class ServerConnectionTest {
 
     @Test
     public void signsInAndTheSessionReadyMessageReachesThePresenter() {
+        signIn();
+        assertTrue(states.containsAll(Arrays.asList(SessionManager.State.SigningIn, SessionManager.State.SignedIn)));
+    }
+
+    @Test
+    public void aDropAfterSignInSignsInAgain() {
+        signIn();
+        // Signed in, the connection is the presenter's (SessionEventConsumer's handover).
+        SocketConnection dropped = (SocketConnection) session.presenter.state.get().connection.get();
+        ((WebSocketClientHandler) dropped.socket).channelContext.channel().close();
+        // The session's own loop ended at the handover, so the new connection initializes and signs in with the kept permit.
+        await(() -> states.stream().filter(SessionManager.State.SignedIn::equals).count() == 2);
+        assertEquals(Arrays.asList(PushProvider.SERVER), answer(session.presenter.<PhoneVerificationTypesResponse>sendRequestForResultMRx(
+                new PhoneVerificationTypesRequest("+50588887777"))).phoneVerificationTypes);
+    }
+
+    void signIn() {
         AtomicBoolean ready = new AtomicBoolean();
         session.presenter.busySubject.subscribe(busy -> ready.set((Boolean) busy));
         // A page that shows cards builds the card store, which takes the card list (254) among the session's data.
@@ -117,7 +134,6 @@ public class ServerConnectionTest {
                 .subscribe(new SessionEventConsumer(session, 6));
         // The server sends the session's data after the login's answer, SessionReadyMessage last.
         await(ready::get);
-        assertTrue(states.containsAll(Arrays.asList(SessionManager.State.SigningIn, SessionManager.State.SignedIn)));
     }
 
     List<PushProvider> verificationTypes() {

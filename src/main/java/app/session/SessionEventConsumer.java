@@ -220,9 +220,9 @@ public final class SessionEventConsumer implements Consumer {
                         if (listener != null) {
                             listener.prepare(newHandler);
                         }
-                        // The old channel now reads from the new replay subject, so events sent
-                        // before a consumer subscribes are not lost.
-                        handler.receiver.jobSubject = events;
+                        // The old loop now forwards its jobs to the new replay subject, so events sent
+                        // before a consumer subscribes are not lost; it ends on its own (CloseFunction).
+                        handler.receiver.resultSubject = events;
                     }
                 }
                 break;
