@@ -544,7 +544,11 @@ public class TaxiBackend {
         c.push(account(a));
         c.push(cards(a));
         c.push(referral(a));
-        c.push(recentPlaces(a));
+        // Only when there are some: nothing in the app handles PassengerRecentPlaces, and an unhandled
+        // message ends the app's session.
+        if (!a.recentPlaces.isEmpty()) {
+            c.push(recentPlaces(a));
+        }
         for (ClientCoupon coupon : a.coupons) {
             c.push(coupon);
         }

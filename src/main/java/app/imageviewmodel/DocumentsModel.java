@@ -5,6 +5,7 @@ import app.api.ContentType;
 import app.ride.RequestMapper;
 import app.ride.ResultMapper;
 import app.settings.GetterFunction;
+import app.imagedata.Loader;
 import app.sectionlist.ItemState;
 import documents.PassengerDocumentsView;
 import ui.binding.Bindable;
@@ -21,6 +22,8 @@ public class DocumentsModel extends BasePresenter<PassengerDocumentsView> {
     public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.ButtonBinder saveButton;
     public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.ColorBinder closeButton;
     public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.ImageBinding picker;
+    /** The screen's options widget, where the images its picker returns arrive (getOptions). */
+    public final ViewBinder<PassengerDocumentsView, PassengerDocumentsView>.ValueBinder<Loader<?>> options;
 
     public DocumentsModel(Bindable<PassengerDocumentsView> bindable) {
         super(bindable);
@@ -31,5 +34,6 @@ public class DocumentsModel extends BasePresenter<PassengerDocumentsView> {
         this.closeButton = new ColorBinder(view -> ((PassengerDocumentsView) view).closeScreen());
         // The screen is its own picker: the images it picks come back through this binding.
         this.picker = new ImageBinding(view -> view);
+        this.options = new ValueBinder<>(GetterFunction.EXTRACT_11);
     }
 }

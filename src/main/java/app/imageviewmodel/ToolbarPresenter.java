@@ -139,8 +139,8 @@ public class ToolbarPresenter extends SessionPresenter {
         builder.addEvent(m.closeButton.getClicks().map(click -> SharedInstance.INSTANCE), DocumentPresenter.DocumentEvent.EXIT);
         builder.addEvent(m.saveButton.getClicks().map(click -> SharedInstance.INSTANCE), DocumentPresenter.DocumentEvent.SAVE);
         // A tapped image row asks for its image; text rows report through their own listeners.
-        builder.streams.add(m.items.scrollSubject.map(new ItemMapper(m.items, 0)).filter(DispatchFunctions.KIND_16).map(StepMapper.TO_IMAGE_EVENT));
-        builder.streams.add(m.picker.images.map(StepMapper.TO_DOCUMENT_IMAGE));
+        builder.streams.add(m.items.itemSubject.filter(DispatchFunctions.KIND_16).map(StepMapper.TO_IMAGE_EVENT));
+        builder.streams.add(m.options.changes.map(StepMapper.TO_DOCUMENT_IMAGE));
         builder.addSubject(m.animationBinder);
         builder.streams.add(events);
         return builder.build();

@@ -675,7 +675,7 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
             case 26: {
                 ContactStore contactStore = (ContactStore) receiver;
                 DocumentWrapper document = (DocumentWrapper) argument;
-                return contactStore.save(document);
+                return contactStore.buildSave(document);
             }
             case 27: {
                 PaymentMethodSource paymentMethodSource = (PaymentMethodSource) receiver;
