@@ -68,7 +68,6 @@ import app.api.VersionStatus;
 import app.api.Waypoint;
 import app.api.WalletTopUpRequest;
 import app.api.WalletTransactionsRequest;
-import app.messages.AddCardInfo;
 import app.messages.AddCardInfoRequest;
 import app.messages.AddCardInfoResponse;
 import app.messages.AddCardRequest;
@@ -91,6 +90,7 @@ import app.messages.JoinCodeStatus;
 import app.messages.JoinReferralRequest;
 import app.messages.JoinReferralResponse;
 import app.messages.PaymentGateway;
+import app.messages.PayGateAddCardInfo;
 import app.messages.CardPaymentMode;
 import app.messages.CreateOrderPassengerRequestNew;
 import app.messages.Driver;
@@ -125,6 +125,7 @@ import app.messages.TripSummary;
 import app.messages.UpdateCardMessage;
 import app.messages.UpdateOrderPassengerMessage;
 import app.messages.UpdateOrderPassengerRequest;
+import app.messages.UpdateOrderPassengerResponse;
 import app.messages.UpdateOrderStatusMessage;
 import app.messages.UpdateOrderStatusRequest;
 import app.messages.UpdateOrderStatusResponse;
@@ -306,9 +307,22 @@ public class TaxiBackend {
             r.address = a.places.containsKey(id) ? a.places.get(id) : landmarks.get(id);
             return r;
         } else if (m instanceof RegionInfoRequest) {
-            return region();
+            RegionInfoRequest request = (RegionInfoRequest) m;
+            return region(request.latitude, request.longitude);
+        } else if (m instanceof app.api.TimeZoneRequest) {
+            // The machine's own time zone serves every point.
+            app.api.TimeZoneRequest request = (app.api.TimeZoneRequest) m;
+            app.api.TimeZoneResponse r = new app.api.TimeZoneResponse();
+            r.timeZoneId = java.util.TimeZone.getDefault().getID();
+            r.timezoneOffset = java.util.TimeZone.getDefault().getOffset(request.timestamp != null ? request.timestamp : System.currentTimeMillis());
+            return r;
         } else if (m instanceof EstimateTripRequest) {
             return estimate(((EstimateTripRequest) m).orderDetails);
+        } else if (m instanceof app.messages.ClientEtaRequest) {
+            // The answer, then the drivers' ETA again as its own message (918), which the app waits for.
+            app.messages.ClientEtaMessage eta = eta(a);
+            dispatcher.schedule(() -> c.push(eta), 200, TimeUnit.MILLISECONDS);
+            return eta;
         } else if (m instanceof CreateOrderPassengerRequestNew) {
             return createOrder(a, (CreateOrderPassengerRequestNew) m);
         } else if (m instanceof UpdateOrderStatusRequest) {
@@ -343,7 +357,9 @@ public class TaxiBackend {
                 ride.summary.grandTotal = money(ride.summary.finalCost.amount + ride.tip);
             }
             pushAll(a, orderMessage(ride));
-            return null;
+            UpdateOrderPassengerResponse updated = new UpdateOrderPassengerResponse();
+            updated.success = true;
+            return updated;
         } else if (m instanceof RecentOrdersRequest) {
             PassengerRecentOrdersResponse r = new PassengerRecentOrdersResponse();
             r.orders = new ArrayList<>();
@@ -358,11 +374,15 @@ public class TaxiBackend {
             r.addCardInfos = new ArrayList<>();
             for (IdValue id : ((AddCardInfoRequest) m).paymentGatewayIds) {
                 if (GATEWAY_ID.equals(id.toString())) {
-                    AddCardInfo info = new AddCardInfo();
+                    // PayGate: the one gateway whose card form the app has; nothing else is required.
+                    PayGateAddCardInfo info = new PayGateAddCardInfo();
                     info.paymentGatewayId = id;
                     info.name = "Card";
-                    info.paymentGateway = PaymentGateway.MOCK;
+                    info.paymentGateway = PaymentGateway.PAY_GATE;
                     info.sandbox = Boolean.TRUE;
+                    info.publicKey = "test";
+                    info.nameRequired = info.emailRequired = info.dniRequired = info.postalCodeRequired = Boolean.FALSE;
+                    info.countryRequired = info.cityRequired = info.streetAddress1Required = Boolean.FALSE;
                     r.addCardInfos.add(info);
                 }
             }
@@ -540,6 +560,11 @@ public class TaxiBackend {
     }
 
     public synchronized void sendSession(ServerConnection c, Account a) {
+        c.push(brand());
+        // The passenger app's properties (PlacesPresenter.getStatus), with the emergency number.
+        app.messages.PassengerProperties properties = new app.messages.PassengerProperties();
+        properties.emergencyPhone = "112";
+        c.push(properties);
         c.push(profile(a));
         c.push(account(a));
         c.push(cards(a));
@@ -603,9 +628,10 @@ public class TaxiBackend {
     }
 
     /**
-     * The one company that serves everywhere, with its fares.
+     * The one company that serves everywhere, with its fares: its working zone is 100 km around the
+     * point asked about.
      */
-    public RegionInfoResponse region() {
+    public RegionInfoResponse region(Double latitude, Double longitude) {
         RegionInfoResponse r = new RegionInfoResponse();
         r.info = new RegionInfo();
         r.info.destinationAddressMode = PaymentMode.OPTIONAL;
@@ -615,27 +641,62 @@ public class TaxiBackend {
         company.companyName = "Taxi";
         company.currency = CURRENCY;
         company.paymentGatewayIds = Collections.singletonList(IdValue.of(GATEWAY_ID));
+        app.api.WorkingZone zone = new app.api.WorkingZone();
+        zone.workingZoneId = IdValue.of(COMPANY_ID);
+        zone.region = new app.api.Region();
+        app.api.Circle area = new app.api.Circle();
+        area.latitude = latitude;
+        area.longitude = longitude;
+        area.radius = 100000F;
+        zone.region.includeArea = area;
+        company.workingZones = Collections.singletonList(zone);
         company.tariffs = new ArrayList<>();
         for (Fare fare : fares) {
-            Tariff t = new Tariff();
-            t.tariffId = IdValue.of(fare.id);
-            t.name = fare.name;
-            t.flagDownAmount = fare.base;
-            t.perKilometerAmount = fare.perKm;
-            t.minimumAmount = fare.minimum;
-            t.vehicleType = fare.vehicleType;
-            t.tariffType = PricingType.PRECISE;
-            t.calculation = AutoAssignMode.AUTO;
-            t.taximeterMode = TimeBasis.TIME_AND_MILEAGE;
-            t.futureBooking = Boolean.FALSE;
-            t.asapBooking = true;
-            t.numberOfPassengers = 4;
-            t.paymentMethods = new ArrayList<>();
-            Collections.addAll(t.paymentMethods, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
+            Tariff t = tariff(fare);
+            t.workingZoneIds = Collections.singletonList(zone.workingZoneId);
             company.tariffs.add(t);
         }
         r.companyServiceInfos = Collections.singletonList(company);
         return r;
+    }
+
+    /**
+     * The fare as the app's tariff; an order carries the tariff of its fare.
+     */
+    public Tariff tariff(Fare fare) {
+        Tariff t = new Tariff();
+        t.tariffId = IdValue.of(fare.id);
+        t.name = fare.name;
+        t.flagDownAmount = fare.base;
+        t.perKilometerAmount = fare.perKm;
+        t.minimumAmount = fare.minimum;
+        t.vehicleType = fare.vehicleType;
+        t.tariffType = PricingType.PRECISE;
+        t.calculation = AutoAssignMode.AUTO;
+        t.taximeterMode = TimeBasis.TIME_AND_MILEAGE;
+        t.futureBooking = Boolean.FALSE;
+        t.asapBooking = true;
+        t.numberOfPassengers = 4;
+        t.paymentMethods = new ArrayList<>();
+        Collections.addAll(t.paymentMethods, PaymentMethod.CASH, PaymentMethod.CREDIT_CARD, PaymentMethod.WALLET);
+        return t;
+    }
+
+    /**
+     * The free driver nearest to the passenger's last reported location (the request carries no
+     * waypoints), and how far and how long away it is.
+     */
+    public app.messages.ClientEtaMessage eta(Account a) {
+        app.messages.ClientEtaMessage m = new app.messages.ClientEtaMessage();
+        m.etaId = IdValue.of(newId("eta"));
+        m.driverSessions = new ArrayList<>();
+        FleetDriver d = a.location != null ? nearestFree(new double[]{a.location.latitude, a.location.longitude}) : null;
+        if (d != null) {
+            m.arriveDistance = (long) distance(d.position[0], d.position[1], a.location.latitude, a.location.longitude);
+            m.arriveTime = (long) (m.arriveDistance / SPEED);
+            m.driverSessions.add(new DriverSession(d.driver(), IdValue.of(COMPANY_ID)));
+        }
+        return m;
     }
 
     public EstimateTripResponse estimate(OrderDetails details) {
@@ -981,7 +1042,8 @@ public class TaxiBackend {
         pushAll(a, wallet(a));
         UpdateWalletTransactions u = new UpdateWalletTransactions();
         u.walletId = IdValue.of(a.walletId);
-        u.transactions = new ArrayList<>(a.transactions);
+        // Only the new transaction: the app adds what it is pushed to what it has.
+        u.transactions = new ArrayList<>(Collections.singletonList(t));
         pushAll(a, u);
     }
 
@@ -1033,6 +1095,21 @@ public class TaxiBackend {
         return m;
     }
 
+    /**
+     * The brand's settings: a live service, card sign-up not offered, the booking confirmation
+     * showing the driver's ETA and the cost estimate.
+     */
+    public app.messages.BrandConfig brand() {
+        app.messages.BrandConfig b = new app.messages.BrandConfig();
+        b.creditCardSignUp = PaymentMode.HIDDEN;
+        b.serviceSpace = app.messages.Environment.PRODUCTION;
+        b.defaultPaymentGatewayId = IdValue.of(GATEWAY_ID);
+        b.confirmBookingShowETA = Boolean.TRUE;
+        b.confirmBookingShowCostEstimation = Boolean.TRUE;
+        return b;
+    }
+
+    /** A passenger app's user is a Passenger (PlacesPresenter.getGate reads it as one). */
     public UserProfile user(Account a) {
         UserProfile u = new app.messages.Passenger();
         u.fullName = a.fullName;
@@ -1073,6 +1150,7 @@ public class TaxiBackend {
         o.orderId = IdValue.of(ride.id);
         o.passengerCompanyId = IdValue.of(COMPANY_ID);
         o.orderDetails = ride.details;
+        o.tariff = tariff(ride.fare);
         o.orderStatus = ride.state;
         o.measurement = ride.measurement;
         o.orderLog = new OrderLog();
@@ -1090,6 +1168,10 @@ public class TaxiBackend {
         }
         UpdateOrderPassengerMessage m = new UpdateOrderPassengerMessage();
         m.order = o;
+        // The company that serves the order (its coupons apply to it).
+        m.company = new app.api.Company();
+        m.company.companyId = IdValue.of(COMPANY_ID);
+        m.company.name = "Taxi";
         if (ride.fleetDriver != null) {
             m.driverSession = new DriverSession(ride.fleetDriver.driver(), IdValue.of(COMPANY_ID));
         }
@@ -1267,6 +1349,7 @@ public class TaxiBackend {
         public Driver driver() {
             Driver d = new Driver();
             d.driverId = IdValue.of(id);
+            d.fullName = name;
             d.fullNameOverridden = true;
             d.overriddenFullName = name;
             d.rating = 4.8f;
@@ -1309,7 +1392,7 @@ public class TaxiBackend {
         public boolean joinedReferral;
         public int invites;
 
-        Account(String phone) {
+        public Account(String phone) {
             this.phone = phone;
         }
 
@@ -1334,7 +1417,7 @@ public class TaxiBackend {
         public CardType type;
         public boolean isDefault;
 
-        Card(String id) {
+        public Card(String id) {
             this.id = id;
         }
 

@@ -23,7 +23,6 @@ import app.ui.binding.WaypointField;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
-import kotlin.Unit;
 import recyclerlist.ItemListPresenter;
 import recyclerlist.SectionedPresenter;
 import recyclerlist.SimpleListPresenter;
@@ -207,8 +206,8 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
      * Binds an action widget: its taps are published to actions while it is bound.
      */
     public class ActionBinder extends WidgetBinder<TView, ActionWidget> {
-        public final Subject<Unit> actions = PublishSubject.create();
-        public final Runnable actionHandler = () -> actions.onNext(Unit.INSTANCE);
+        public final Subject<SharedInstance> actions = PublishSubject.create();
+        public final Runnable actionHandler = () -> actions.onNext(SharedInstance.INSTANCE);
 
         public ActionBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -289,12 +288,13 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
     }
 
     /**
-     * Binds a widget that shows a value the user may change: content holds the value shown, and
-     * changes hears the user's picks while the widget is bound.
+     * Binds a widget that shows a value: content holds the value shown, and changes hears the
+     * user's picks while the widget is bound, when the user may change it (a ValueHolder).
      */
-    public class ValueBinder<T> extends WidgetBinder<TView, ValueHolder<T>> {
-        public final WidgetValueBinding<T> content = bindProperty(ValueHolder::setValue);
-        public final Subject<T> changes = PublishSubject.create();
+    public class ValueBinder<T> extends WidgetBinder<TView, ValueWidget<T>> {
+        public final WidgetValueBinding<T> content = bindProperty(ValueWidget::setValue);
+        /** The user's picks as Optionals, as the readers take them (IntentMapper kind 5). */
+        public final Subject<Optional<T>> changes = PublishSubject.create();
 
         public ValueBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -305,14 +305,18 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         }
 
         @Override
-        public void bindWidget(ValueHolder<T> widget) {
+        public void bindWidget(ValueWidget<T> widget) {
             super.bindWidget(widget);
-            widget.setValueListener(changes::onNext);
+            if (widget instanceof ValueHolder) {
+                ((ValueHolder<T>) widget).setValueListener(value -> changes.onNext(Optional.ofNullable(value)));
+            }
         }
 
         @Override
-        public void unbindWidget(ValueHolder<T> widget) {
-            widget.setValueListener(null);
+        public void unbindWidget(ValueWidget<T> widget) {
+            if (widget instanceof ValueHolder) {
+                ((ValueHolder<T>) widget).setValueListener(null);
+            }
             super.unbindWidget(widget);
         }
     }
@@ -369,7 +373,7 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         public final MappedBinding<TView, RangeWidget, Object, Listener<?>> iconBinding;
         public final StringBinder textBinding;
         public final StringBinder hintBinding;
-        public final Subject<Unit> clicks = PublishSubject.create();
+        public final Subject<SharedInstance> clicks = PublishSubject.create();
 
         public ImageBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);
@@ -392,10 +396,10 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
         @Override
         public void bindWidget(ListContainer widget) {
             super.bindWidget(widget);
-            widget.post(() -> clicks.onNext(Unit.INSTANCE));
+            widget.post(() -> clicks.onNext(SharedInstance.INSTANCE));
         }
 
-        public Observable<Unit> getClicks() {
+        public Observable<SharedInstance> getClicks() {
             return clicks;
         }
     }

@@ -179,9 +179,9 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
     transition = DialogContract.TransitionType.LEFT_TO_RIGHT;
     this.screenDependencies = tariffRepository;
 
-    // The brand config carries no corporate flag (BrandConfig has no such field), so the screen
-    // is never in corporate mode.
-    isCorporate = false;
+    // What the list gets as showEstimateCost: the brand's flag for showing the cost estimate
+    // (BrandConfig has no corporate field).
+    isCorporate = Boolean.TRUE.equals(((BrandConfig) ((PlacesPresenter) getActor()).brandConfig).confirmBookingShowCostEstimation);
 
     waypoints = tariffRepository.routeManager;
     bottomSheet = new MultiStopRouteItem(waypoints, tariffRepository.routeChanges);
@@ -612,7 +612,12 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
   }
 
   public final void goBack() {
-    // Closes this screen, which ends the order summary step that hosts it
+    // The order summary step that hosts this page goes on to its next step (whose page opens over
+    // this one), as the waypoints page does; a page outside the flow closes.
+    if (owner != null) {
+      owner.enable();
+      return;
+    }
     finish();
   }
 

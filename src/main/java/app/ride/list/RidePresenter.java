@@ -104,6 +104,14 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
         super(scheduler, tlocalizationmanager);
     }
 
+    /**
+     * The drivers' ETA that follows the ETA request's ack (message 918, handled below).
+     */
+    @Override
+    public io.reactivex.Maybe<Object> reload() {
+        return rideSubject.firstElement().cast(Object.class);
+    }
+
     @Override
     public boolean handleMessage(Message2 message) {
         Function handler = this.handlers.get(Integer.valueOf(message.getId()));
@@ -118,6 +126,12 @@ public abstract class RidePresenter<TLocalizationManager extends RideHandler> ex
                 if (id == 918) {
                     RideItem rideItem = new RideItem((ClientEtaMessage) message);
                     this.rideSubject.onNext(rideItem);
+                    return true;
+                }
+                // 313 carries the passenger's recent places, which placesState keeps.
+                if (id == 313) {
+                    this.placesState.places = ((app.messages.PassengerRecentPlaces) message).places;
+                    this.placesState.loaded = true;
                     return true;
                 }
                 return super.handleMessage(message);

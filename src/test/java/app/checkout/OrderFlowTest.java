@@ -1,0 +1,200 @@
+package app.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.AuthenticateRequest;
+import app.api.AuthenticateResponse;
+import app.api.AuthenticationPasswordRequest;
+import app.api.Location2;
+import app.api.Point2;
+import app.checkout.presenter.RideOrderPresenter;
+import app.checkout6.AppComponent;
+import app.config.ApiServers;
+import app.config.ServerList;
+import app.deps.Processor;
+import app.deps.ProcessorHolder;
+import app.places2.PlacesPresenter;
+import app.session.SessionManager;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.TaxiBackend;
+import server.TaxiServer;
+
+/**
+ * The order part of booking through the main screen's route flow (RideOrderPresenter), signed in against the
+ * stand-in server: from a pickup and a destination to the order summary's taxi options and their fares.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderFlowTest {
+    private final TaxiBackend backend = new TaxiBackend();
+    private TaxiServer server;
+    private PassengerApp passengerApp;
+    private Processor<PlacesPresenter, ?> processor;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new TaxiServer(backend);
+        System.setProperty(ApiServers.SERVER_PROPERTY, "ws://127.0.0.1:" + server.start(0) + "/");
+        ServerList.getCurrent().setServers(ApiServers.current());
+        passengerApp = (PassengerApp) RuntimeEnvironment.getApplication();
+        // The image loader's provider, which a device creates with the app.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        processor = passengerApp.getComponentProvider().acquire(this);
+        // The card store takes the card list sent at sign-in (the launcher's controller builds it first).
+        ((AppComponent) processor.actor.component2).rootComponent.bookingsProvider();
+        SessionManager session = processor.fareCalculator;
+        List<SessionManager.State> states = new CopyOnWriteArrayList<>();
+        session.addStateListener(states::add);
+        session.connectClient();
+        await(() -> states.contains(SessionManager.State.AppVersionActual));
+        // The code that the stand-in "texts" gives the permit that the session signs in with.
+        session.requestSingle(new AuthenticationPasswordRequest("+50588887777")).timeout(10, TimeUnit.SECONDS).blockingGet();
+        AuthenticateResponse permit = session.<AuthenticateResponse>requestSingle(new AuthenticateRequest(
+                backend.codesByPhone.get("+50588887777"))).timeout(10, TimeUnit.SECONDS).blockingGet();
+        session.authPermitId = permit.authPermit;
+        session.signIn();
+        await(() -> states.contains(SessionManager.State.SignedIn) && processor.actor.brandConfig != null);
+    }
+
+    @After
+    public void stop() {
+        processor.fareCalculator.analyticsTracker.stop();
+        System.clearProperty(ApiServers.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    @Test
+    public void aChosenTaxiOptionShowsItsEstimateAndItsFares() {
+        Activity summary = openOrderSummary();
+        RecyclerView options = summary.findViewById(R.id.order_summary_services);
+        await(() -> options.getChildCount() > 1 && !text(options.getChildAt(1), R.id.service_item_cost).isEmpty());
+        View other = null;
+        for (int i = 0; i < options.getChildCount(); i++) {
+            View option = options.getChildAt(i);
+            // Each option shows the stand-in's estimate for the route.
+            assertTrue(text(option, R.id.service_item_cost).matches("~ \\d+ USD"));
+            if (!option.findViewById(R.id.service_item_container).isSelected()) {
+                other = option;
+            }
+        }
+        // A tap chooses another option; a tap on the chosen one shows its fares.
+        other.performClick();
+        settle();
+        assertTrue(other.findViewById(R.id.service_item_container).isSelected());
+        assertNull(shadowOf(passengerApp).peekNextStartedActivity());
+        other.performClick();
+        Activity fares = next(PassengerFaresActivity.class);
+        List<String> rows = new ArrayList<>();
+        RecyclerView fareRows = fares.findViewById(R.id.fares_recycler);
+        await(() -> fareRows.getChildCount() > 1);
+        for (int i = 0; i < fareRows.getChildCount(); i++) {
+            View row = fareRows.getChildAt(i);
+            rows.add(row instanceof TextView ? text(row) : text(row, R.id.fares_info_view_title) + "=" + text(row, R.id.fares_info_view_info));
+        }
+        assertEquals(text(other, R.id.service_item_name), text(fares, R.id.fares_passengers_count));
+        // The company's section with the tariff's fares.
+        assertEquals("Taxi", rows.get(0));
+        assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.matches("Minimum fare=\\d+ USD")));
+    }
+
+    /** The main screen's route flow from here to a point on the map, its waypoints confirmed. */
+    private Activity openOrderSummary() {
+        RideOrderPresenter main = new RideOrderPresenter((ProcessorHolder) passengerApp.getComponentProvider());
+        Robolectric.buildActivity(PassengerMainActivity.class,
+                new Intent(passengerApp, PassengerMainActivity.class).putExtra("controller_id", main.registerController())).setup();
+        settle();
+        Location2 here = new Location2();
+        here.latitude = 12.136;
+        here.longitude = -86.251;
+        here.time = System.currentTimeMillis();
+        processor.actor.setLastLocation(here);
+        settle();
+        // Screens that sign-in started before are not the route flow's.
+        while (shadowOf(passengerApp).getNextStartedActivity() != null) {
+        }
+        main.showRouteFlow(main.tripStack.createPointOnMap(new Point2(12.150, -86.270)));
+        settle();
+        next(Activity.class).findViewById(R.id.toolbar_right_button).performClick();
+        return next(PassengerOrderSummaryActivity.class);
+    }
+
+    /** The screen that the app started last, built from its intent as the system would. */
+    private <A extends Activity> A next(Class<A> expected) {
+        await(() -> shadowOf(passengerApp).peekNextStartedActivity() != null);
+        Intent next = shadowOf(passengerApp).getNextStartedActivity();
+        try {
+            Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(expected);
+            A activity = expected.cast(Robolectric.buildActivity(screen, next).setup().get());
+            settle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String text(View parent, int id) {
+        return text(parent.findViewById(id));
+    }
+
+    private static String text(Activity screen, int id) {
+        return text(screen.findViewById(id));
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            pass();
+        }
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            pass();
+        }
+    }
+
+    private static void pass() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
