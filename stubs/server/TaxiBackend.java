@@ -456,6 +456,10 @@ public class TaxiBackend {
             return r;
         } else if (m instanceof JoinReferralRequest) {
             return joinReferral(a, ((JoinReferralRequest) m).url);
+        } else if (m instanceof app.messages.PassengerProperties) {
+            // The app's edited properties are kept and sent back as the answer.
+            a.properties = (app.messages.PassengerProperties) m;
+            return a.properties;
         }
         log("no answer for " + m);
         return null;
@@ -481,13 +485,20 @@ public class TaxiBackend {
      */
     public AuthenticationPasswordResponse sendCode(ServerConnection c, String identity) {
         String phone = identity == null ? "" : identity.replaceAll("[^0-9+]", "");
-        if (phone.replace("+", "").length() < 6) {
+        // A signed-in passenger's new e-mail: its code is checked by CheckAccountIdentityRequest.
+        boolean email = c.account != null && identity != null && identity.contains("@");
+        if (!email && phone.replace("+", "").length() < 6) {
             return new AuthenticationPasswordResponse(VerificationStatus2.INVALID_PHONE);
         }
         String code = String.format(Locale.US, "%04d", random.nextInt(10000));
-        codesByPhone.put(phone, code);
-        c.pendingPhone = phone;
-        System.out.println("SMS to " + phone + ": your code is " + code);
+        if (email) {
+            c.account.identityCodes.put(ContactType.EMAIL + " " + identity, code);
+            System.out.println("Code for " + identity + ": " + code);
+        } else {
+            codesByPhone.put(phone, code);
+            c.pendingPhone = phone;
+            System.out.println("SMS to " + phone + ": your code is " + code);
+        }
         long now = System.currentTimeMillis();
         AuthenticationPasswordResponse r = new AuthenticationPasswordResponse(VerificationStatus2.SENT);
         r.codeLength = code.length();
@@ -564,16 +575,12 @@ public class TaxiBackend {
         // The passenger app's properties (PlacesPresenter.getStatus), with the emergency number.
         app.messages.PassengerProperties properties = new app.messages.PassengerProperties();
         properties.emergencyPhone = "112";
-        c.push(properties);
+        c.push(a.properties != null ? a.properties : properties);
         c.push(profile(a));
         c.push(account(a));
         c.push(cards(a));
         c.push(referral(a));
-        // Only when there are some: nothing in the app handles PassengerRecentPlaces, and an unhandled
-        // message ends the app's session.
-        if (!a.recentPlaces.isEmpty()) {
-            c.push(recentPlaces(a));
-        }
+        c.push(recentPlaces(a));
         for (ClientCoupon coupon : a.coupons) {
             c.push(coupon);
         }
@@ -1372,6 +1379,8 @@ public class TaxiBackend {
         public String fullName;
         public String imageUrl;
         public String email;
+        /** The properties that the app sent last (emergency phone, first sign-in), null before. */
+        public app.messages.PassengerProperties properties;
         public String permitId;
         public String sessionId;
         public String pushToken;

@@ -39,6 +39,8 @@ final class SignedIn implements AutoCloseable {
     SignedIn(java.util.function.Consumer<TaxiBackend.Account> setup) throws Exception {
         System.setProperty(ApiServers.SERVER_PROPERTY, "ws://127.0.0.1:" + server.start(0) + "/");
         ServerList.getCurrent().setServers(ApiServers.current());
+        // A device creates the manifest's providers at start (Picasso's gives Picasso.get() its context).
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         app.deps.Processor<app.places2.PlacesPresenter, ?> processor = app.getComponentProvider().acquire(this);
         session = processor.fareCalculator;
         // As the start screen does: the card repository exists, so the card list sent at sign-in has its handler.

@@ -1,0 +1,57 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The personal information page as the profile opens it: a new name is kept by the server and shown again; a new e-mail asks for its code. */
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoTest {
+    @Test
+    public void theNameIsKeptAndANewEmailAsksForItsCode() throws Exception {
+        try (SignedIn s = new SignedIn()) {
+            Activity page = openPage(s);
+            TextField name = page.findViewById(R.id.user_info_name);
+            SignedIn.await(() -> "Ana Lopez".equals(name.editTextHolder.view.getText().toString()));
+            name.editTextHolder.view.setText("Ana Maria Lopez");
+            page.findViewById(R.id.user_info_save).performClick();
+            SignedIn.await(() -> "Ana Maria Lopez".equals(s.account().fullName));
+            // Opened again, the page shows the name that the server sent back.
+            Activity second = openPage(s);
+            TextField again = second.findViewById(R.id.user_info_name);
+            SignedIn.await(() -> "Ana Maria Lopez".equals(again.editTextHolder.view.getText().toString()));
+
+            ((TextField) second.findViewById(R.id.user_info_email)).editTextHolder.view.setText("ana@mail.example");
+            second.findViewById(R.id.user_info_save).performClick();
+            SignedIn.await(() -> shadowOf(second).peekNextStartedActivity() != null);
+            assertEquals(PassengerIdentityCodeActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(1, s.account().identityCodes.size());
+        }
+    }
+
+    private Activity openPage(SignedIn s) {
+        ProfilePresenter presenter = new ProfilePresenter(s.app.getComponentProvider());
+        Activity profile = Robolectric.buildActivity(PassengerProfileActivity.class,
+                new Intent(s.app, PassengerProfileActivity.class).putExtra("controller_id", presenter.registerController())).setup().get();
+        ((RecyclerView) profile.findViewById(R.id.profile_items_list)).getChildAt(0).performClick();
+        SignedIn.await(() -> shadowOf(profile).peekNextStartedActivity() != null);
+        Intent next = shadowOf(profile).getNextStartedActivity();
+        assertEquals(PassengerUserInfoActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(PassengerUserInfoActivity.class, next).setup().get();
+    }
+}
