@@ -1086,7 +1086,8 @@ public class TaxiBackend {
         t.amount = amount;
         t.currency = CURRENCY;
         t.transactionId = IdValue.of(newId("transaction"));
-        t.timestamp = System.currentTimeMillis();
+        // A later transaction has a later time, also within one millisecond (the app lists them by time).
+        t.timestamp = Math.max(System.currentTimeMillis(), a.transactions.isEmpty() ? 0 : a.transactions.get(a.transactions.size() - 1).timestamp + 1);
         t.category = amount >= 0 ? TransactionType.TOP_UP : TransactionType.WITHDRAWAL;
         t.operation = amount >= 0 ? CardPaymentMode.CREDIT : CardPaymentMode.DEBIT;
         t.balance = a.balance;
