@@ -91,7 +91,16 @@ public class Device {
         for (long waited = 0; waited < seconds * 1000; waited += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            frame();
             follow();
+        }
+    }
+
+    /** Draws the top screen, as a device does each frame (a drawer's slide goes on while it is drawn). */
+    private void frame() {
+        View root = top().getWindow().getDecorView();
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         }
     }
 
@@ -108,7 +117,7 @@ public class Device {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 stack.push(Robolectric.buildActivity(type, next).setup());
             } catch (ClassNotFoundException | NullPointerException e) {
-                System.out.println("! cannot start " + next);
+                System.out.println("! cannot start " + next + ": " + e);
             }
             top = shadowOf(top());
             next = top.getNextStartedActivity();

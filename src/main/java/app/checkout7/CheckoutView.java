@@ -21,8 +21,7 @@ public interface CheckoutView extends ScreenState, EventSource, Delegate {
 
     /**
      * The side menu's view, which app.wallet.menu.WalletMenuPresenter drives (RideOrderPresenter
-     * attaches it on bind); no screen of this tree has one, so none: the menu presenter stays
-     * without a view, as after unbind.
+     * attaches it on bind); the main screen gives its drawer's menu, a screen without one none.
      */
     default choice.ChoiceModel getSideMenu() {
         return null;

@@ -44,9 +44,9 @@ public class ItemsLoader {
             .startWith(Optional.empty());
 
         // Starts with an empty list so a missing account emission does not block the combined
-        // stream.
+        // stream (the list as one item: startWith(Iterable) would start with its no items).
         final Observable cloudItems = RxJavaPlugins.onAssembly(new ObservableFlatMapSingle<>(preferences.observeAccount(), new ActionMapper(mapper), false))
-            .startWith(Collections.<IdValue>emptyList());
+            .startWith((Object) Collections.<IdValue>emptyList());
 
         // Repeated equal results are dropped after combining.
         return Observable.combineLatest(localItems, cloudItems, StreamFunctions.LIST_OR_DEFAULT).distinctUntilChanged();

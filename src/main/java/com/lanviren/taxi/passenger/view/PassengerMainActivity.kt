@@ -20,6 +20,7 @@ import app.map3.RouteSource
 import app.mvp.DialogContract
 import app.passenger.ui.MainLayoutRunnable
 import app.passenger.ui.SideMenuController
+import choice.ChoiceModel
 import app.places2.ApplicationAction
 import app.places2.PlacesPresenter
 import app.ui2.inflateIntoSideMenuFrame
@@ -83,6 +84,11 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
     @get:JvmName("getSideMenuController")
     lateinit var sideMenu: SideMenuController
 
+    /** The side menu's content, which RideOrderPresenter hands to the menu presenter on bind. */
+    private lateinit var sideMenuView: SideMenuView
+
+    override fun getSideMenu(): ChoiceModel = sideMenuView
+
     var hasAnimated = false
     /**
      * The cast fails with an exception if map_fragment is absent or is not a MapFragment. The
@@ -129,6 +135,7 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         // The controller is created after inflation and returned by getSideMenuControl; calling
         // that before onCreate reaches this line throws UninitializedPropertyAccessException.
         sideMenu = SideMenuController(this)
+        sideMenuView = SideMenuView(layoutInflater.inflate(R.layout.side_menu, findViewById<FrameLayout>(R.id.side_menu_drawer)!!, true))
         mapFragment.setLocationButton(findViewById(R.id.main_my_location))
         // Wrapping the action in a debounced listener keeps rapid taps from opening the side menu
         // more than once.

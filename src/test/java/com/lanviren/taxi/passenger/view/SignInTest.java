@@ -139,8 +139,13 @@ public class SignInTest {
         backend.accountsByPermit.put(a.permitId, a);
         settings().edit().putString("authPermitId", a.permitId).putString("profileId", a.id).putString("sessionId", a.sessionId).commit();
         String kept = a.sessionId;
-        // Past the phone screen, signed in on the kept session: an account without a name is asked for it.
-        assertEquals(PassengerUserInfoActivity.class.getName(), start().getComponent().getClassName());
+        // Past the phone screen, signed in on the kept session: an account without a name is asked for it
+        // (the first sign-in's status page may come first).
+        Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Intent next = next(launcher);
+        if (next.getComponent().getClassName().equals(PassengerSignInStatusActivity.class.getName())) next = next(launcher);
+        assertEquals(PassengerUserInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(kept, a.sessionId);
         assertEquals(1, a.connections.size());
     }

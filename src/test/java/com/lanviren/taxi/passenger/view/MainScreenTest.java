@@ -1,0 +1,63 @@
+package com.lanviren.taxi.passenger.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.checkout.presenter.RideOrderPresenter;
+import app.deps.ProcessorHolder;
+import app.wallet.SignedIn;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Signed in, the main screen shows; its menu button opens the side menu, whose rows open their pages. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Test
+    public void theMainScreenShowsAndItsMenuOpensAPage() throws Exception {
+        SignedIn s = new SignedIn(this);
+        try {
+            // As the launcher's last step opens it.
+            RideOrderPresenter launch = new RideOrderPresenter((ProcessorHolder) s.app.getComponentProvider());
+            PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                    new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup().get();
+            RecyclerView rows = main.findViewById(R.id.side_menu_items);
+            SignedIn.await(() -> rows.getChildCount() == 4);
+            assertEquals("\u202a+505 8888 7777\u202c", ((TextView) main.findViewById(R.id.side_menu_phone)).getText().toString());
+
+            main.findViewById(R.id.main_open_side_menu).performClick();
+            // The drawer slides in as frames are drawn.
+            Bitmap frame = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+            for (int i = 0; i < 20; i++) {
+                SignedIn.settle(1);
+                main.getWindow().getDecorView().draw(new Canvas(frame));
+            }
+            assertTrue(((DrawerLayout) main.findViewById(R.id.side_menu_layout)).isDrawerOpen(Gravity.START));
+
+            TextView contact = rows.getChildAt(3).findViewById(R.id.side_menu_item_title);
+            assertEquals("Get in touch", contact.getText().toString());
+            rows.getChildAt(3).performClick();
+            SignedIn.await(() -> {
+                for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+                    if (next.getComponent().getClassName().equals(PassengerGetInTouchActivity.class.getName())) return true;
+                }
+                return false;
+            });
+        } finally {
+            s.stop();
+        }
+    }
+}
