@@ -1168,6 +1168,8 @@ public class TaxiBackend {
         m.company = new app.api.Company();
         m.company.companyId = IdValue.of(COMPANY_ID);
         m.company.name = "Taxi";
+        // The company's emergency number, which the trip screen's SOS offers beside the app's.
+        m.company.emergencyPhone = "911";
         if (ride.fleetDriver != null) {
             m.driverSession = new DriverSession(ride.fleetDriver.driver(), IdValue.of(COMPANY_ID));
         }
@@ -1346,6 +1348,8 @@ public class TaxiBackend {
             Driver d = new Driver();
             d.driverId = IdValue.of(id);
             d.fullName = name;
+            // The driver's phone, for the trip screen's call button.
+            d.phone = "+505" + plate.replaceAll("[^0-9]", "");
             d.fullNameOverridden = true;
             d.overriddenFullName = name;
             d.rating = 4.8f;

@@ -102,7 +102,7 @@ public final class TransitionConsumer implements Consumer {
             case 16:
                 ObservableRepository observableRepository16 = this.owner;
                 Integer num16 = (Integer) obj;
-                ((ApplicationAction) observableRepository16.childManager).showProfilePage(num16, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository16.childManager).showEmergencyPage(num16, DialogContract.TransitionType.FROM_BOTTOM);
                 break;
             case 17:
                 ObservableRepository observableRepository17 = this.owner;

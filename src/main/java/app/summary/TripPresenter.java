@@ -191,6 +191,8 @@ public class TripPresenter extends SessionPresenter {
                     ((SettingsPresenter) model).footerValue.setVisible(!search && !status);
                     ((SettingsPresenter) model).timeValue.setVisible(!search && !status);
                     ((SettingsPresenter) model).dateValue.setVisible(!transfer && !status);
+                    // The status panel (hidden until a stage comes) shows with the stages that give it a panel.
+                    ((SettingsPresenter) model).progressView.setVisible(!search && !status);
 
                     switch (stage) {
                         case ARRIVED:

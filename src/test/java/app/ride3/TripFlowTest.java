@@ -2,6 +2,7 @@ package app.ride3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,6 @@ import app.api.IdValue;
 import app.api.Point2;
 import app.api.UnitSystem;
 import app.api.Waypoint;
-import app.checkout.presenter.CancelOrderPresenter;
 import app.checkout.presenter.TripPaymentPresenter;
 import app.config.ApiServers;
 import app.config.ServerList;
@@ -38,8 +38,10 @@ import app.session.SessionManager;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
 import java.util.Arrays;
@@ -54,12 +56,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.TaxiBackend;
 import server.TaxiServer;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen, where the trip sheet's rows all fit
 public class TripFlowTest {
     TaxiServer server;
     TaxiBackend backend;
@@ -111,26 +115,62 @@ public class TripFlowTest {
         server.stop();
     }
 
-    /** The trip screen follows the order that the server moves: driver coming, arrived, the ride. */
+    /**
+     * The trip screen follows the order that the server moves: a driver assigned has no stage yet, then the
+     * status panel shows the driver started, arrived, and the ride.
+     */
     @Test
     public void theTripScreenShowsTheDriverComingArrivingAndTheRide() {
-        PassengerOrder order = orderWithDriver();
+        PassengerOrder order = orderWithDriver(PaymentMethod.CASH, OrderState.ASSIGNED);
         TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
-        TripPresenter trip = new TripPresenter((ProcessorHolder) processor.host, order);
-        PassengerTripActivity screen = Robolectric.buildActivity(PassengerTripActivity.class,
-                new Intent(passengerApp, PassengerTripActivity.class).putExtra("controller_id", trip.registerController())).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(OrderState.STARTED, order.getState());
+        PassengerTripActivity screen = tripScreen(order);
+        android.view.View status = screen.findViewById(R.id.trip_info_status_container);
+        assertFalse(status.isShown());
+        assertEquals("", text(screen, R.id.trip_info_status_subtitle));
+
+        tickUntil(ride, order, OrderState.STARTED);
         assertEquals(ride.fleetDriver.driver().fullName, text(screen, R.id.trip_info_driver_name));
         assertEquals(ride.fleetDriver.driver().car.model, text(screen, R.id.trip_info_driver_car_model));
         assertTrue(screen.findViewById(R.id.trip_info_driver_name).isShown());
+        assertTrue(status.isShown());
+        assertEquals("The trip started", text(screen, R.id.trip_info_status_subtitle));
 
         tickUntil(ride, order, OrderState.ARRIVED);
         assertEquals("Your driver is here", text(screen, R.id.trip_info_status_title));
 
         tickUntil(ride, order, OrderState.TRANSFERRING);
         assertEquals("Finishing trip", text(screen, R.id.trip_info_status_subtitle));
+        assertTrue(status.isShown());
         assertFalse(screen.isFinishing());
+    }
+
+    /** The trip screen's taps open the details page through the app's navigation and call the driver. */
+    @Test
+    public void theTripScreensTapsOpenTheDetailsPageAndCallTheDriver() {
+        PassengerOrder order = orderWithDriver();
+        PassengerTripActivity screen = tripScreen(order);
+        operation(screen, 1).performClick();
+        assertEquals(PassengerTripInfoActivity.class.getName(), nextStarted().getComponent().getClassName());
+        screen.findViewById(R.id.trip_info_call).performClick();
+        assertEquals("tel:" + ride(order).fleetDriver.driver().phone, nextStarted().getDataString());
+    }
+
+    /** SOS opens the emergency sheet with the company's and the app's numbers; it counts down and can be left. */
+    @Test
+    public void sosOpensTheEmergencySheetThatCountsDownAndCanBeLeft() {
+        PassengerTripActivity screen = tripScreen(orderWithDriver());
+        screen.findViewById(R.id.sos_button).performClick();
+        PassengerEmergencyActivity sheet = Robolectric.buildActivity(PassengerEmergencyActivity.class, nextStarted()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("911", text(sheet, R.id.emergency_main_number));
+        assertEquals("112", text(sheet, R.id.emergency_second_number));
+        // The countdown runs on the wall clock.
+        String start = text(sheet, R.id.emergency_seconds);
+        await(() -> !start.equals(text(sheet, R.id.emergency_seconds)));
+        sheet.findViewById(R.id.emergency_done).performClick();
+        await(sheet::isFinishing);
+        // Left by its button: the countdown's call to the first number never came.
+        assertNull(shadowOf(passengerApp).peekNextStartedActivity());
     }
 
     /** The finished trip's total page opens the rating page; the stars tapped there are sent and the server keeps them. */
@@ -154,14 +194,13 @@ public class TripFlowTest {
         assertEquals(Integer.valueOf(4), ride.rating);
     }
 
-    /** Cancelling with a reason from the server's list: the server cancels the order in the state the reason gives. */
+    /** Cancelling from the trip screen with a reason from the server's list: the server cancels the order in the state the reason gives. */
     @Test
     public void anOrderIsCancelledWithAReason() {
         PassengerOrder order = orderWithDriver();
         TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
-        CancelOrderPresenter cancel = new CancelOrderPresenter((ProcessorHolder) processor.host, order);
-        PassengerCancelOrderActivity screen = Robolectric.buildActivity(PassengerCancelOrderActivity.class,
-                new Intent(passengerApp, PassengerCancelOrderActivity.class).putExtra("controller_id", cancel.registerController())).setup().get();
+        operation(tripScreen(order), 0).performClick();
+        PassengerCancelOrderActivity screen = Robolectric.buildActivity(PassengerCancelOrderActivity.class, nextStarted()).setup().get();
         RecyclerView reasons = screen.findViewById(R.id.cancel_order_reasons);
         await(() -> reasons.getChildCount() == 4);
         // The server's first reason: the passenger changed his mind.
@@ -175,9 +214,7 @@ public class TripFlowTest {
     public void aTipChosenDuringTheRideIsKeptByTheServer() {
         PassengerOrder order = orderWithDriver(PaymentMethod.CREDIT_CARD);
         TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
-        TripPresenter trip = new TripPresenter((ProcessorHolder) processor.host, order);
-        PassengerTripActivity screen = Robolectric.buildActivity(PassengerTripActivity.class,
-                new Intent(passengerApp, PassengerTripActivity.class).putExtra("controller_id", trip.registerController())).setup().get();
+        PassengerTripActivity screen = tripScreen(order);
         tickUntil(ride, order, OrderState.TRANSFERRING);
         RecyclerView tips = screen.findViewById(R.id.trip_info_tips_info_chips);
         await(() -> tips.getChildCount() > 1);
@@ -194,6 +231,10 @@ public class TripFlowTest {
     }
 
     PassengerOrder orderWithDriver(PaymentMethod payment) {
+        return orderWithDriver(payment, OrderState.STARTED);
+    }
+
+    PassengerOrder orderWithDriver(PaymentMethod payment, OrderState until) {
         CreateOrderPassengerRequestNew request = new CreateOrderPassengerRequestNew();
         request.measurement = UnitSystem.METRIC;
         request.orderDetails = new OrderDetails();
@@ -204,8 +245,37 @@ public class TripFlowTest {
         TaxiBackend.Ride ride = backend.rides.get(id);
         await(() -> processor.actor.itemsCollection.wrappers.size() == 1);
         PassengerOrder order = (PassengerOrder) (Object) processor.actor.itemsCollection.wrappers.values().iterator().next();
-        tickUntil(ride, order, OrderState.STARTED);
+        tickUntil(ride, order, until);
         return order;
+    }
+
+    /** The order's trip screen, started as the app's navigation starts it. */
+    PassengerTripActivity tripScreen(PassengerOrder order) {
+        TripPresenter trip = new TripPresenter((ProcessorHolder) processor.host, order);
+        PassengerTripActivity screen = Robolectric.buildActivity(PassengerTripActivity.class,
+                new Intent(passengerApp, PassengerTripActivity.class).putExtra("controller_id", trip.registerController())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Pages that sign-in started are not the trip screen's.
+        while (shadowOf(passengerApp).getNextStartedActivity() != null) {
+        }
+        return screen;
+    }
+
+    /** The trip screen's operation row: cancel, then details. */
+    static android.view.View operation(PassengerTripActivity screen, int row) {
+        RecyclerView operations = screen.findViewById(R.id.passenger_trip_info_operations);
+        await(() -> operations.getChildCount() == 2);
+        return operations.getChildAt(row);
+    }
+
+    TaxiBackend.Ride ride(PassengerOrder order) {
+        return backend.rides.get(order.getId().toString());
+    }
+
+    /** The screen that the app started last. */
+    Intent nextStarted() {
+        await(() -> shadowOf(passengerApp).peekNextStartedActivity() != null);
+        return shadowOf(passengerApp).getNextStartedActivity();
     }
 
     static String text(android.app.Activity screen, int id) {

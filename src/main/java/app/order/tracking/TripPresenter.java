@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import app.action.ObservableRepository;
+import app.action.PlotSupplier;
+import app.action.TextSupplier;
+import app.action.TransitionConsumer;
 import app.address.OrderStatusSets;
 import app.api.PaymentMethod;
 import app.api.Point2;
@@ -22,16 +26,20 @@ import app.imageaction.TripCommand;
 import app.imageevent.Dependencies;
 import app.imageevent.Intent2;
 import app.map2.DriverRouteItem;
+import app.messages.Driver;
 import app.messages.OrderState;
 import app.places2.ApplicationAction;
 import app.places2.PassengerOrder;
 import app.places2.PlacesPresenter;
 import app.route.Route;
+import app.rx.ReactiveFunctions;
 import app.socket.SocketConnection.ConnectionState;
 import app.summary.TripStage;
 import app.tips.TipsConfig;
+import app.ui2.ActivityUtils;
 import app.util.GeoUtils;
 import app.util.SimpleEntry;
+import app.util.StringUtils;
 import io.reactivex.disposables.CompositeDisposable;
 import ui.binding.ViewObserver;
 
@@ -60,6 +68,10 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
     public final Runnable countdown = this::updateRoute;
     /** The tips list is open for a new choice (CHANGE_TIPS) although a tip is set. */
     public boolean tipsEditing;
+    /** Opens the trip's pages: cancel, details and the emergency sheet. */
+    public ObservableRepository tripManager;
+    /** The SOS numbers: the company's emergency phone, then the passenger's emergency contact. */
+    public final List<String> sosNumbers = new ArrayList<>();
 
     public TripPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> holder, PassengerOrder order) {
         super(holder);
@@ -81,11 +93,13 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         cardManager = provider;
         tipsUseCase = new CodedWriter(appComponent.getBalanceServiceWrapper());
+        tripManager = appComponent.authProvider.get();
     }
 
     /**
      * The trip view's events this screen handles itself: leaving, going back to the pickup after a
-     * cancelled order, opening the tips choice again and sending the tip chosen.
+     * cancelled order, opening the tips choice again and sending the tip chosen, calling the driver,
+     * the cancel and details pages (the search panel's cancel button and the operations list) and SOS.
      */
     @Override
     public void onStateReceived(Intent2 intent) {
@@ -106,9 +120,53 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
                 tipsEditing = false;
                 disposables.add(tipsUseCase.setTips(trip, (Double) intent.payload).onErrorComplete().subscribe(this::updateTipsInfo));
                 break;
+            case MAKE_CALL: {
+                Driver driver = trip.item == null ? null : trip.item.getPaymentCard();
+                if (driver != null && driver.phone != null) {
+                    ActivityUtils.callPhone((android.content.Context) getView(), driver.phone);
+                }
+                break;
+            }
+            case CANCEL_TRIP:
+                openPage(new PlotSupplier(tripManager, trip, 4), 14);
+                break;
+            case DO_TRIP_OPERATION:
+                if (intent.payload == TripCommand.TripButtonAction.CANCEL_TRIP) {
+                    openPage(new PlotSupplier(tripManager, trip, 4), 14);
+                } else if (intent.payload == TripCommand.TripButtonAction.SHOW_TRIP_DETAILS) {
+                    openPage(new PlotSupplier(tripManager, trip, 1), 10);
+                }
+                break;
+            case SOS:
+                // One number is dialled at once; two open the emergency sheet, which counts down to the first.
+                if (sosNumbers.size() == 1) {
+                    ActivityUtils.callPhone((android.content.Context) getView(), sosNumbers.get(0));
+                } else if (sosNumbers.size() > 1) {
+                    openPage(new TextSupplier(tripManager, sosNumbers.get(0), sosNumbers.get(1), 0), 16);
+                }
+                break;
             default:
                 break;
         }
+    }
+
+    /** Opens the page that the supplier builds, by the navigator call of TransitionConsumer's kind. */
+    public void openPage(java.util.function.Supplier supplier, int transition) {
+        disposables.add(tripManager.cache.loadOnce(this, supplier, new TransitionConsumer(tripManager, transition))
+                .flatMapCompletable(ReactiveFunctions.ERROR_HANDLER).subscribe());
+    }
+
+    /** The SOS button shows while the company or the passenger has an emergency number. */
+    public void showSosButton() {
+        sosNumbers.clear();
+        if (trip.getPaymentDetails() != null && StringUtils.isNotEmpty(trip.getPaymentDetails().emergencyPhone)) {
+            sosNumbers.add(trip.getPaymentDetails().emergencyPhone);
+        }
+        String contact = getActor().getStatus().emergencyPhone;
+        if (StringUtils.isNotEmpty(contact)) {
+            sosNumbers.add(contact);
+        }
+        emitAction(actionFactory.apply(TripCommand.TripAction.SHOW_SOS_BUTTON, !sosNumbers.isEmpty()));
     }
 
     /** The screen's actor, which the order flow and its route are built over. */
@@ -153,6 +211,7 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
         }
         refreshTripState();
         updateTripState();
+        showSosButton();
         updateCompanyName();
         updateTipsInfo();
         updateAddCardInfo();
@@ -174,8 +233,10 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
     }
 
     /**
-     * The trip view's stage of an order state: searching, the driver on the way (assigned or
-     * started), the driver at the pickup, the ride, and the finished order.
+     * The trip view's stage of an order state: each stage is named after the order state it shows
+     * (the driver started to the pickup, arrived, the ride); the old confirm and no-contact states
+     * go with started and arrived, as RideModel groups them. A driver assigned to a later order has
+     * no stage: the trip has not started.
      */
     public static TripStage stageOf(OrderState state) {
         if (OrderStatusSets.isSearching(state)) {
@@ -187,7 +248,7 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
         if (state == OrderState.TRANSFERRING) {
             return TripStage.TRANSFERRING;
         }
-        if (state == OrderState.STARTED || OrderStatusSets.ASSIGNED_STATES.contains(state)) {
+        if (state == OrderState.STARTED || state == OrderState.OBSOLETE_CONFIRM) {
             return TripStage.STARTED;
         }
         if (OrderStatusSets.APPROACH_STATES.contains(state)) {
