@@ -145,8 +145,6 @@ public void setTransition(DialogContract.TransitionType exitAnim) {
             onBackPressed();
         } else if (!isDestroyed()) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-            // The sheet may only be hidden when hideable; its hiding closes the screen (onStateChanged).
-            getBottomSheetBehavior().setHideable(true);
             getBottomSheetBehavior().setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }

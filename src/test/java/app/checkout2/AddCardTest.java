@@ -57,7 +57,10 @@ public class AddCardTest {
     }
 
     private static void type(PassengerAddCreditCardActivity screen, int id, String text) {
-        EditText field = ((TextField) screen.findViewById(id)).editTextHolder.view;
+        TextField holder = screen.findViewById(id);
+        // The field's EditText is inflated off the main thread (AsyncLayoutInflater), as on a device.
+        SignedIn.await(() -> holder.editTextHolder.view != null);
+        EditText field = holder.editTextHolder.view;
         field.setText(text);
         // The device moves the focus on: the field reports that it lost it.
         field.getOnFocusChangeListener().onFocusChange(field, false);

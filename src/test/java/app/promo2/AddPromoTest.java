@@ -14,6 +14,7 @@ import app.checkout5.BaseController;
 import app.checkout6.AppComponent;
 import app.deps.Processor;
 import app.places2.PlacesPresenter;
+import app.wallet.SignedIn;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.nicarayninew.R;
@@ -40,7 +41,10 @@ public class AddPromoTest {
         BaseController<?, ?, ?> page = (BaseController<?, ?, ?>) new PresenterFactory(component.authProvider.get(), 17).get();
         Intent intent = new Intent(app, PassengerAddPromoActivity.class).putExtra("controller_id", page.registerController());
         ActivityController<PassengerAddPromoActivity> screen = Robolectric.buildActivity(PassengerAddPromoActivity.class, intent).setup();
-        EditText code = ((TextField) screen.get().findViewById(R.id.add_promo_promo_code)).editTextHolder.view;
+        TextField field = screen.get().findViewById(R.id.add_promo_promo_code);
+        // The field's EditText is inflated off the main thread (AsyncLayoutInflater), as on a device.
+        SignedIn.await(() -> field.editTextHolder.view != null);
+        EditText code = field.editTextHolder.view;
         android.view.View activate = screen.get().findViewById(R.id.add_promo_activate);
 
         code.setText("WELCOME5");
