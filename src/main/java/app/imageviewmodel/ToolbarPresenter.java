@@ -140,7 +140,7 @@ public class ToolbarPresenter extends SessionPresenter {
         builder.addEvent(m.saveButton.getClicks().map(click -> SharedInstance.INSTANCE), DocumentPresenter.DocumentEvent.SAVE);
         // A tapped image row asks for its image; text rows report through their own listeners.
         builder.streams.add(m.items.itemSubject.filter(DispatchFunctions.KIND_16).map(StepMapper.TO_IMAGE_EVENT));
-        builder.streams.add(m.options.changes.map(StepMapper.TO_DOCUMENT_IMAGE));
+        builder.streams.add(m.options.changes.filter(rxfiltering.OptionalFilters.OPTIONAL_FILTER).map(rxmapping.OptionalMappers.FROM_OPTIONAL).map(StepMapper.TO_DOCUMENT_IMAGE));
         builder.addSubject(m.animationBinder);
         builder.streams.add(events);
         return builder.build();

@@ -1,0 +1,64 @@
+package app.profile;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.ContentType;
+import app.api.ProfileDocument;
+import app.integration.ResourceImageSource;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerDocumentsActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** My documents, as the profile opens it: an image picked for the ID card row is shown and saved on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentImageTest {
+    @Test
+    public void aPickedImageIsShownAndSaved() throws Exception {
+        try (SignedIn s = new SignedIn(a -> {
+            ProfileDocument d = new ProfileDocument();
+            d.code = "id_card";
+            d.name = "ID card";
+            d.type = ContentType.IMAGE;
+            d.optional = false;
+            a.documents.put(d.code, d);
+        })) {
+            ProfilePresenter presenter = new ProfilePresenter(s.app.getComponentProvider());
+            Activity profile = Robolectric.buildActivity(PassengerProfileActivity.class,
+                    new Intent(s.app, PassengerProfileActivity.class).putExtra("controller_id", presenter.registerController())).setup().get();
+            ((RecyclerView) profile.findViewById(R.id.profile_items_list)).getChildAt(1).performClick();
+            SignedIn.await(() -> shadowOf(profile).peekNextStartedActivity() != null);
+            PassengerDocumentsActivity page = Robolectric.buildActivity(PassengerDocumentsActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+            RecyclerView list = page.findViewById(R.id.passenger_documents_list);
+            SignedIn.await(() -> list.getChildCount() == 1);
+            list.getChildAt(0).performClick();
+            // What the picker hands on after the gallery and the crop.
+            File photo = File.createTempFile("photo", ".jpg");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            page.getPresenter().resultListener.accept(new ResourceImageSource(s.app, Uri.fromFile(photo), true));
+            // The row leaves its empty look (the camera icon) for the image.
+            SignedIn.await(() -> ((ImageView) list.getChildAt(0).findViewById(R.id.passenger_document_image_item_image_icon)).getDrawable() == null);
+            page.findViewById(R.id.passenger_documents_save_button).performClick();
+            SignedIn.await(() -> s.account().documents.get("id_card").content != null);
+            assertTrue(s.account().documents.get("id_card").content.startsWith("data:image/png;base64,"));
+        }
+    }
+}
