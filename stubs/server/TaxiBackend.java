@@ -125,6 +125,7 @@ import app.messages.TripEstimation;
 import app.messages.TripSummary;
 import app.messages.UpdateCardMessage;
 import app.messages.UpdateOrderPassengerMessage;
+import app.messages.UpdatePaymentMessage;
 import app.messages.UpdateOrderPassengerRequest;
 import app.messages.UpdateOrderPassengerResponse;
 import app.messages.UpdateOrderStatusMessage;
@@ -824,6 +825,19 @@ public class TaxiBackend {
         if (ride.fleetDriver != null) {
             ride.fleetDriver.ride = null;
         }
+        // The cancellation's charge (nothing: no cancellation fee), which the trip screen's cancel notice shows.
+        UpdatePaymentMessage charge = new UpdatePaymentMessage();
+        charge.orderId = IdValue.of(ride.id);
+        charge.payment = new app.api.Payment();
+        charge.payment.paymentId = IdValue.of(newId("payment"));
+        charge.payment.referenceId = charge.orderId;
+        charge.payment.authorProfileId = IdValue.of(a.id);
+        charge.payment.payerProfileId = IdValue.of(a.id);
+        charge.payment.requestedAt = System.currentTimeMillis();
+        charge.payment.method = ride.details.paymentMethods.get(0);
+        charge.payment.money = money(0);
+        charge.payment.paymentStatus = app.api.PaymentStatus.PAID;
+        pushAll(a, charge);
         setState(ride, request.orderStatus);
         return new UpdateOrderStatusResponse(Boolean.TRUE);
     }
