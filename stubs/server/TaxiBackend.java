@@ -558,6 +558,8 @@ public class TaxiBackend {
         r.profileId = IdValue.of(a.id);
         r.companyId = IdValue.of(COMPANY_ID);
         r.user = user(a);
+        // The account's info, which the session keeps (the start's personal info page edits it).
+        r.account = account(a).account;
         r.documents = new ArrayList<>(a.documents.values());
         // The passenger's settings, which the app reads on every new session.
         r.extra = new app.messages.PassengerProfileExtra();

@@ -52,6 +52,8 @@ public class Device {
         int port = server.start(0);
         System.setProperty(ApiServers.SERVER_PROPERTY, "ws://127.0.0.1:" + port + "/");
         System.out.println("stand-in server on 127.0.0.1:" + port);
+        // A device creates the manifest's providers at start (Picasso's gives Picasso.get() its context).
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         stack.push(Robolectric.buildActivity(PassengerLauncherActivity.class,
