@@ -117,6 +117,7 @@ import app.messages.RegionInfo;
 import app.messages.RegionInfoRequest;
 import app.messages.RegionInfoResponse;
 import app.messages.SetDefaultCreditCardMessage;
+import app.messages.StartPointRadarMessage;
 import app.messages.Tariff;
 import app.messages.TimeBasis;
 import app.messages.TransactionType;
@@ -124,13 +125,18 @@ import app.messages.TripEstimation;
 import app.messages.TripSummary;
 import app.messages.UpdateCardMessage;
 import app.messages.UpdateOrderPassengerMessage;
+import app.messages.UpdatePaymentMessage;
 import app.messages.UpdateOrderPassengerRequest;
 import app.messages.UpdateOrderPassengerResponse;
 import app.messages.UpdateOrderStatusMessage;
 import app.messages.UpdateOrderStatusRequest;
 import app.messages.UpdateOrderStatusResponse;
+import app.messages.UpdatePointRadarDriverMessage;
 import app.messages.UpdateWallet;
 import app.messages.UpdateWalletTransactions;
+import app.messages.VehicleLogo;
+import app.messages.VehicleLogoRequest;
+import app.messages.VehicleLogoResponse;
 import app.messages.VehicleType;
 import app.messages.WalletCouponTopUpRequest;
 import app.messages.WalletCreateRequest;
@@ -323,6 +329,11 @@ public class TaxiBackend {
             app.messages.ClientEtaMessage eta = eta(a);
             dispatcher.schedule(() -> c.push(eta), 200, TimeUnit.MILLISECONDS);
             return eta;
+        } else if (m instanceof StartPointRadarMessage) {
+            radar(c, ((StartPointRadarMessage) m).point);
+            return null;
+        } else if (m instanceof VehicleLogoRequest) {
+            return logos(((VehicleLogoRequest) m).vehicleTypes);
         } else if (m instanceof CreateOrderPassengerRequestNew) {
             return createOrder(a, (CreateOrderPassengerRequestNew) m);
         } else if (m instanceof UpdateOrderStatusRequest) {
@@ -456,6 +467,10 @@ public class TaxiBackend {
             return r;
         } else if (m instanceof JoinReferralRequest) {
             return joinReferral(a, ((JoinReferralRequest) m).url);
+        } else if (m instanceof app.messages.PassengerProperties) {
+            // The app's edited properties are kept and sent back as the answer.
+            a.properties = (app.messages.PassengerProperties) m;
+            return a.properties;
         }
         log("no answer for " + m);
         return null;
@@ -481,13 +496,20 @@ public class TaxiBackend {
      */
     public AuthenticationPasswordResponse sendCode(ServerConnection c, String identity) {
         String phone = identity == null ? "" : identity.replaceAll("[^0-9+]", "");
-        if (phone.replace("+", "").length() < 6) {
+        // A signed-in passenger's new e-mail: its code is checked by CheckAccountIdentityRequest.
+        boolean email = c.account != null && identity != null && identity.contains("@");
+        if (!email && phone.replace("+", "").length() < 6) {
             return new AuthenticationPasswordResponse(VerificationStatus2.INVALID_PHONE);
         }
         String code = String.format(Locale.US, "%04d", random.nextInt(10000));
-        codesByPhone.put(phone, code);
-        c.pendingPhone = phone;
-        System.out.println("SMS to " + phone + ": your code is " + code);
+        if (email) {
+            c.account.identityCodes.put(ContactType.EMAIL + " " + identity, code);
+            System.out.println("Code for " + identity + ": " + code);
+        } else {
+            codesByPhone.put(phone, code);
+            c.pendingPhone = phone;
+            System.out.println("SMS to " + phone + ": your code is " + code);
+        }
         long now = System.currentTimeMillis();
         AuthenticationPasswordResponse r = new AuthenticationPasswordResponse(VerificationStatus2.SENT);
         r.codeLength = code.length();
@@ -548,6 +570,8 @@ public class TaxiBackend {
         r.profileId = IdValue.of(a.id);
         r.companyId = IdValue.of(COMPANY_ID);
         r.user = user(a);
+        // The account's info, which the session keeps (the start's personal info page edits it).
+        r.account = account(a).account;
         r.documents = new ArrayList<>(a.documents.values());
         // The passenger's settings, which the app reads on every new session.
         r.extra = new app.messages.PassengerProfileExtra();
@@ -564,7 +588,7 @@ public class TaxiBackend {
         // The passenger app's properties (PlacesPresenter.getStatus), with the emergency number.
         app.messages.PassengerProperties properties = new app.messages.PassengerProperties();
         properties.emergencyPhone = "112";
-        c.push(properties);
+        c.push(a.properties != null ? a.properties : properties);
         c.push(profile(a));
         c.push(account(a));
         c.push(cards(a));
@@ -695,6 +719,54 @@ public class TaxiBackend {
         return m;
     }
 
+    /**
+     * The free drivers within 5 km of the point (those far away first come on shift near it), each
+     * with the class of a fare in turn, then where each one is.
+     */
+    public void radar(ServerConnection c, Point2 point) {
+        double[] p = {point.latitude, point.longitude};
+        nearestFree(p);
+        UpdatePointRadarDriverMessage u = new UpdatePointRadarDriverMessage();
+        u.driverInfos = new ArrayList<>();
+        List<PartyLocationNotification> where = new ArrayList<>();
+        for (FleetDriver d : fleet) {
+            if (d.ride == null && distance(d.position[0], d.position[1], p[0], p[1]) < 5000) {
+                UpdatePointRadarDriverMessage.DriverInfo info = new UpdatePointRadarDriverMessage.DriverInfo();
+                info.driverId = IdValue.of(d.id);
+                info.driverVehicleType = fares.get(fleet.indexOf(d) % fares.size()).vehicleType;
+                u.driverInfos.add(info);
+                PartyLocationNotification n = new PartyLocationNotification();
+                n.partyId = info.driverId;
+                n.location = location(d.position);
+                where.add(n);
+            }
+        }
+        c.push(u);
+        where.forEach(c::push);
+    }
+
+    /**
+     * A logo for each vehicle type asked for, at one resolution (the stand-in has no images to serve).
+     */
+    public VehicleLogoResponse logos(List<VehicleType> types) {
+        VehicleLogoResponse r = new VehicleLogoResponse();
+        r.logos = new ArrayList<>();
+        for (VehicleType type : types != null ? types : Collections.<VehicleType>emptyList()) {
+            VehicleLogo logo = new VehicleLogo();
+            logo.vehicleType = type;
+            logo.logo = "https://taxi.example/logos/" + type.name().toLowerCase(Locale.US) + ".png";
+            logo.logoImageContainer = new app.messages.ImageContainer();
+            logo.logoImageContainer.baseImage = new app.messages.Image();
+            logo.logoImageContainer.baseImage.url = logo.logo;
+            app.messages.ResolutionImageEntry entry = new app.messages.ResolutionImageEntry();
+            entry.resolution = app.messages.ImageSize.x96;
+            entry.image = logo.logoImageContainer.baseImage;
+            logo.logoImageContainer.images = Collections.singletonList(entry);
+            r.logos.add(logo);
+        }
+        return r;
+    }
+
     public EstimateTripResponse estimate(OrderDetails details) {
         List<double[]> points = points(details);
         EstimateTripResponse r = new EstimateTripResponse();
@@ -766,6 +838,19 @@ public class TaxiBackend {
         if (ride.fleetDriver != null) {
             ride.fleetDriver.ride = null;
         }
+        // The cancellation's charge (nothing: no cancellation fee), which the trip screen's cancel notice shows.
+        UpdatePaymentMessage charge = new UpdatePaymentMessage();
+        charge.orderId = IdValue.of(ride.id);
+        charge.payment = new app.api.Payment();
+        charge.payment.paymentId = IdValue.of(newId("payment"));
+        charge.payment.referenceId = charge.orderId;
+        charge.payment.authorProfileId = IdValue.of(a.id);
+        charge.payment.payerProfileId = IdValue.of(a.id);
+        charge.payment.requestedAt = System.currentTimeMillis();
+        charge.payment.method = ride.details.paymentMethods.get(0);
+        charge.payment.money = money(0);
+        charge.payment.paymentStatus = app.api.PaymentStatus.PAID;
+        pushAll(a, charge);
         setState(ride, request.orderStatus);
         return new UpdateOrderStatusResponse(Boolean.TRUE);
     }
@@ -1028,7 +1113,8 @@ public class TaxiBackend {
         t.amount = amount;
         t.currency = CURRENCY;
         t.transactionId = IdValue.of(newId("transaction"));
-        t.timestamp = System.currentTimeMillis();
+        // A later transaction has a later time, also within one millisecond (the app lists them by time).
+        t.timestamp = Math.max(System.currentTimeMillis(), a.transactions.isEmpty() ? 0 : a.transactions.get(a.transactions.size() - 1).timestamp + 1);
         t.category = amount >= 0 ? TransactionType.TOP_UP : TransactionType.WITHDRAWAL;
         t.operation = amount >= 0 ? CardPaymentMode.CREDIT : CardPaymentMode.DEBIT;
         t.balance = a.balance;
@@ -1168,6 +1254,8 @@ public class TaxiBackend {
         m.company = new app.api.Company();
         m.company.companyId = IdValue.of(COMPANY_ID);
         m.company.name = "Taxi";
+        // The company's emergency number, which the trip screen's SOS offers beside the app's.
+        m.company.emergencyPhone = "911";
         if (ride.fleetDriver != null) {
             m.driverSession = new DriverSession(ride.fleetDriver.driver(), IdValue.of(COMPANY_ID));
         }
@@ -1346,6 +1434,8 @@ public class TaxiBackend {
             Driver d = new Driver();
             d.driverId = IdValue.of(id);
             d.fullName = name;
+            // The driver's phone, for the trip screen's call button.
+            d.phone = "+505" + plate.replaceAll("[^0-9]", "");
             d.fullNameOverridden = true;
             d.overriddenFullName = name;
             d.rating = 4.8f;
@@ -1368,6 +1458,8 @@ public class TaxiBackend {
         public String fullName;
         public String imageUrl;
         public String email;
+        /** The properties that the app sent last (emergency phone, first sign-in), null before. */
+        public app.messages.PassengerProperties properties;
         public String permitId;
         public String sessionId;
         public String pushToken;
