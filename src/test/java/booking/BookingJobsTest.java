@@ -111,7 +111,7 @@ public class BookingJobsTest {
         assertTrue(map.isFinishing());
     }
 
-    /** From the order summary a stop is added by search, then swiped away on the stops page (its "done" is not pressed: the sheet's close fails, see the report). */
+    /** From the order summary a stop is added by search, then swiped away on the stops sheet, which "done" closes. */
     @Test
     public void aStopIsAddedAndRemoved() {
         Route route = main.timezoneSubscription.routeManager;
@@ -140,6 +140,9 @@ public class BookingJobsTest {
             }
         }
         SignedIn.await(() -> route.size() == 2);
+        stops.findViewById(R.id.edit_stops_done).performClick();
+        SignedIn.await(stops::isFinishing);
+        assertEquals(2, route.size());
         assertTrue(route.getItem(1).waypoint.location.latitude == 12.150);
     }
 
