@@ -1009,7 +1009,9 @@ public class TaxiBackend {
                     ride.fleetDriver = found;
                     ride.driver = found.position;
                     ride.driverId = found.id;
-                    setState(ride, OrderState.ASSIGNED);
+                    // An order for now goes to its driver on the way (STARTED); the app takes ASSIGNED for a
+                    // driver given a later order (it shows "reassigned" for it and keeps such orders off the tracker).
+                    setState(ride, OrderState.STARTED);
                     pushAll(ride.account, orderMessage(ride));
                 }
                 break;

@@ -115,20 +115,21 @@ public class TripFlowTest {
     }
 
     /**
-     * The trip screen follows the order that the server moves: a driver assigned has no stage yet, then the
-     * status panel shows the driver started, arrived, and the ride.
+     * The trip screen follows the order that the server moves: while it searches, its search panel and no status;
+     * then the status panel shows the driver started, arrived, and the ride.
      */
     @Test
     public void theTripScreenShowsTheDriverComingArrivingAndTheRide() {
-        PassengerOrder order = orderWithDriver(PaymentMethod.CASH, OrderState.ASSIGNED);
+        PassengerOrder order = orderWithDriver(PaymentMethod.CASH, OrderState.SEARCH);
         TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
         PassengerTripActivity screen = tripScreen(order);
         android.view.View status = screen.findViewById(R.id.trip_info_status_container);
+        assertTrue(screen.findViewById(R.id.order_creating_progress_container).isShown());
         assertFalse(status.isShown());
-        assertEquals("", text(screen, R.id.trip_info_status_subtitle));
 
         tickUntil(ride, order, OrderState.STARTED);
-        assertEquals(ride.fleetDriver.driver().fullName, text(screen, R.id.trip_info_driver_name));
+        // The driver comes with the order update that follows the state.
+        await(() -> ride.fleetDriver.driver().fullName.equals(text(screen, R.id.trip_info_driver_name)));
         assertEquals(ride.fleetDriver.driver().car.model, text(screen, R.id.trip_info_driver_car_model));
         assertTrue(screen.findViewById(R.id.trip_info_driver_name).isShown());
         assertTrue(status.isShown());
