@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Deleting the profile: a wrong confirmation code is refused, the right one leads to the deletion page, whose delete removes the profile on the server. */
+/** Deleting the profile: a wrong confirmation code is refused, the right one leads to the deletion page, whose delete removes the profile on the server and signs the app out. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteProfileTest {
     @Test
@@ -53,9 +53,11 @@ public class DeleteProfileTest {
             assertEquals(PassengerProfileDeletionActivity.class.getName(), next.getComponent().getClassName());
             Activity deletion = Robolectric.buildActivity(PassengerProfileDeletionActivity.class, next).setup().get();
             deletion.findViewById(R.id.profile_deletion_delete_button).performClick();
-            // Deleted on the server; the app then opens its connection again (Processor.connect).
+            // Deleted on the server; the app opens its connection again (Processor.connect), and its sign-in with
+            // the kept permit is refused: signed out.
             SignedIn.await(() -> s.account() == null);
-            SignedIn.await(() -> s.states.lastIndexOf(SessionManager.State.Connected) > s.states.indexOf(SessionManager.State.SignedIn));
+            SignedIn.await(() -> s.states.lastIndexOf(SessionManager.State.AuthAccessDenied) > s.states.indexOf(SessionManager.State.SignedIn));
+            assertEquals(s.states.indexOf(SessionManager.State.SignedIn), s.states.lastIndexOf(SessionManager.State.SignedIn));
         }
     }
 }
