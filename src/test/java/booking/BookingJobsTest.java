@@ -18,7 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.Location2;
 import app.api.Point2;
+import app.action.ObservableRepository;
+import app.action.PresenterFactory;
 import app.checkout.presenter.RideOrderPresenter;
+import app.checkout5.BaseController;
+import app.checkout6.AppComponent;
 import app.deps.ProcessorHolder;
 import app.list2.ListWidget;
 import app.route3.Route;
@@ -26,11 +30,14 @@ import app.wallet.SignedIn;
 import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import com.lanviren.taxi.passenger.widget.WheelTimePicker;
 import com.aigestudio.wheelpicker.WheelPicker;
@@ -164,6 +171,31 @@ public class BookingJobsTest {
         page.findViewById(R.id.pickup_time_book_button).performClick();
         next(PassengerEditWaypointsActivity.class);
         assertEquals(Long.valueOf(later), main.timezoneSubscription.pickupTimes.value);
+    }
+
+    /** Favourites (the side menu's page, PresenterFactory kind 10): add, pick the address by search, name, save; the place is listed. */
+    @Test
+    public void aPlaceIsSavedAndFoundAmongFavourites() {
+        ObservableRepository menu = ((AppComponent) signedIn.processor.actor.component2).authProvider.get();
+        BaseController<?, ?, ?> places = (BaseController<?, ?, ?>) new PresenterFactory(menu, 10).get();
+        Activity favourites = Robolectric.buildActivity(PassengerFavouritePlacesActivity.class, new Intent(signedIn.app,
+                PassengerFavouritePlacesActivity.class).putExtra("controller_id", places.registerController())).setup().get();
+        settle();
+        favourites.findViewById(R.id.toolbar_right_button).performClick();
+        PassengerEditPlaceActivity edit = next(PassengerEditPlaceActivity.class);
+        PassengerSelectAddressActivity address = next(PassengerSelectAddressActivity.class);
+        pick(address, R.id.select_address_edit, "Stadium", address.findViewById(R.id.select_address_hints_list));
+        SignedIn.await(address::isFinishing);
+        ((TextField) edit.findViewById(R.id.edit_place_name)).editTextHolder.view.setText("Games");
+        SignedIn.await(edit.findViewById(R.id.edit_place_save_button)::isEnabled);
+        edit.findViewById(R.id.edit_place_save_button).performClick();
+        RecyclerView list = favourites.findViewById(R.id.favourite_places_recycler);
+        SignedIn.await(() -> list.getAdapter().getItemCount() == 1);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Games", ((TextView) row.findViewById(R.id.address_cell_first_address_line)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.address_cell_second_address_line)).getText().toString().contains("Stadium"));
     }
 
     private static Location2 here() {

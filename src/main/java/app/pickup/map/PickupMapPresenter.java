@@ -63,7 +63,7 @@ public class PickupMapPresenter extends SessionPresenter {
         builder.addEvent(m.closeButton.getClicks().map(click -> SharedInstance.INSTANCE), AddressMapPresenter.AddressMapEvent.EXIT);
         builder.addOptional(m.search.observe(), AddressMapPresenter.AddressMapEvent.ADDRESS_VALUE_CHANGED);
         builder.addEvent(m.selectOnMap.getClicks().map(click -> SharedInstance.INSTANCE), AddressMapPresenter.AddressMapEvent.SELECT_POINT_ON_MAP);
-        builder.streams.add(m.hints.scrollSubject.map(id -> factory.apply(AddressMapPresenter.AddressMapEvent.SELECT_HINT, id.indexInSection)));
+        builder.streams.add(m.hints.selectionSubject.map(id -> factory.apply(AddressMapPresenter.AddressMapEvent.SELECT_HINT, id.indexInSection)));
         return builder.build();
     }
 
