@@ -30,12 +30,14 @@ import app.wallet.SignedIn;
 import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
@@ -122,13 +124,7 @@ public class BookingJobsTest {
     @Test
     public void aStopIsAddedAndRemoved() {
         Route route = main.timezoneSubscription.routeManager;
-        Robolectric.buildActivity(PassengerMainActivity.class,
-                new Intent(signedIn.app, PassengerMainActivity.class).putExtra("controller_id", main.registerController())).setup();
-        signedIn.processor.actor.setLastLocation(here());
-        settle();
-        main.showRouteFlow(main.tripStack.createPointOnMap(new Point2(12.150, -86.270)));
-        next(PassengerEditWaypointsActivity.class).findViewById(R.id.toolbar_right_button).performClick();
-        Activity summary = next(PassengerOrderSummaryActivity.class);
+        Activity summary = orderSummary();
         summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
         PassengerEditWaypointsActivity stop = next(PassengerEditWaypointsActivity.class);
         pick(stop, R.id.edit_waypoints_second_address, "Stadium", stop.findViewById(R.id.edit_waypoints_hints_list));
@@ -196,6 +192,30 @@ public class BookingJobsTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Games", ((TextView) row.findViewById(R.id.address_cell_first_address_line)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.address_cell_second_address_line)).getText().toString().contains("Stadium"));
+    }
+
+    /** The confirm page's pickup details open their page; the entrance typed there becomes the pickup's premise. */
+    @Test
+    public void pickupDetailsFromTheConfirmPage() {
+        orderSummary().findViewById(R.id.order_summary_set_pickup).performClick();
+        next(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_pickup_details_button).performClick();
+        PassengerPickupDetailsActivity details = next(PassengerPickupDetailsActivity.class);
+        ((TextField) details.findViewById(R.id.pickup_details_entrance)).editTextHolder.view.setText("Gate 3");
+        settle();
+        details.findViewById(R.id.pickup_details_submit_button).performClick();
+        SignedIn.await(details::isFinishing);
+        assertEquals("Gate 3", main.timezoneSubscription.routeManager.getItem(0).waypoint.address.premise);
+    }
+
+    /** The main screen with the passenger's place known, a route to a point, and its order summary. */
+    private Activity orderSummary() {
+        Robolectric.buildActivity(PassengerMainActivity.class,
+                new Intent(signedIn.app, PassengerMainActivity.class).putExtra("controller_id", main.registerController())).setup();
+        signedIn.processor.actor.setLastLocation(here());
+        settle();
+        main.showRouteFlow(main.tripStack.createPointOnMap(new Point2(12.150, -86.270)));
+        next(PassengerEditWaypointsActivity.class).findViewById(R.id.toolbar_right_button).performClick();
+        return next(PassengerOrderSummaryActivity.class);
     }
 
     private static Location2 here() {

@@ -45,9 +45,8 @@ import places.ToggleablePlaceSource;
 import app.errors2.ActionRunnable;
 
 import app.action.ObservableRepository;
-import app.action.SlideConsumer;
 import interactors.InteractorFallback;
-import app.action.ItemSupplier;
+import app.action.SinkSupplier3;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -234,8 +233,8 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 				Disposable[] subscriptions = new Disposable[1];
 				ObservableRepository interactor = actionListener;
 				DriverSearchStream state = this.dependencies;
-				ItemSupplier task = new ItemSupplier( interactor, state, 0 );
-				SlideConsumer callback = new SlideConsumer( interactor, 29 );
+				SinkSupplier3 task = new SinkSupplier3( interactor, state, 0 );
+				java.util.function.Consumer<Integer> callback = position -> ( (ApplicationAction) interactor.childManager ).showPickupDetailsPage( position, DialogContract.TransitionType.FROM_BOTTOM );
 				subscriptions[0] = interactor.cache.loadOnce( this, task, callback ).flatMapCompletable( ReactiveFunctions.IGNORE_RESULT ).subscribe();
 				// The subscription joins the presenter's disposables so that it is released along
 				// with the presenter.

@@ -15,8 +15,8 @@ import ui.binding.ViewBinder;
  */
 public class DetailsViewModel extends ListDetailPresenter<DetailsContract> {
 
-    public ViewBinder<DetailsContract, DetailsContract>.LabelBinder titleInput = createLabelBinder(EventFactoryFunction.EVENT_6);
-    public ViewBinder<DetailsContract, DetailsContract>.LabelBinder subtitleInput = createLabelBinder(ViewModelGetterFunction.GETTER_5);
+    public ViewBinder<DetailsContract, DetailsContract>.LabelBinder titleInput = createLabelBinder(ViewModelGetterFunction.GETTER_5);
+    public ViewBinder<DetailsContract, DetailsContract>.LabelBinder subtitleInput = createLabelBinder(EventFactoryFunction.EVENT_6);
     public ViewBinder<DetailsContract, DetailsContract>.ButtonBinder form = new ButtonBinder(this, PaymentMethodMapperFunction.MAPPER_4);
 
     public DetailsViewModel(Bindable<DetailsContract> viewStateBindable) {

@@ -556,8 +556,8 @@ public final class ActionMapper implements Function {
                 DetailsViewModel detailsViewModel = (DetailsViewModel) baseInteractor.model;
                 // Title and subtitle are read from the form when the trigger fires, not captured
                 // beforehand.
-                String title = (String) detailsViewModel.titleInput.mapped.value;
-                String subtitle = (String) detailsViewModel.subtitleInput.mapped.value;
+                String title = (String) detailsViewModel.titleInput.value.value;
+                String subtitle = (String) detailsViewModel.subtitleInput.value.value;
                 DefaultDetailsMessage.DetailsInfo detailsInfo = new DefaultDetailsMessage.DetailsInfo(title, subtitle);
                 return new PickupSubmitPresenter(submitEvent, detailsInfo);
             }
