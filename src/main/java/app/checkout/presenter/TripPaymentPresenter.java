@@ -70,8 +70,6 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
     public boolean processing;
     public boolean initialized;
     public final PassengerOrder trip;
-    /** The application context the SOS call is started from; set in bindState. */
-    public Context appContext;
     /** The SOS numbers: the company's emergency phone, then the user's emergency contact. */
     public final List<String> sosNumbers = new ArrayList<>();
 
@@ -128,7 +126,7 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
                 // tracked.
                 if (numbers.size() == 1) {
                     AnalyticsEvents.logSosCalled(EventTrigger.INSTANTLY);
-                    ActivityUtils.callPhone(appContext, (String) numbers.get(0));
+                    ActivityUtils.callPhone((Context) getView(), (String) numbers.get(0));
                 } else if (numbers.size() > 1) {
                     Disposable[] subscriptions = new Disposable[1];
                     TextSupplier request = new TextSupplier(tripManager, (String) numbers.get(0), (String) numbers.get(1), 1);
@@ -195,8 +193,6 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         Objects.requireNonNull(provider, "Cannot return null from a non-@Nullable component method");
         cardManager = provider;
         tripManager = paymentComponent.authProvider.get();
-        // The application context the app sets at start (ControllerLifecycle.onCreate).
-        appContext = app.map.BitmapCache.appContext;
     }
 
     public final void selectPaymentCard(CardDetails selectedCard, boolean pay) {
