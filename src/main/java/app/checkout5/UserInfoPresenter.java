@@ -444,7 +444,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
 
     @Override
     public void setWorking(boolean working) {
-        updateWorking(working);
+        close(working);
     }
 
     @Override

@@ -182,7 +182,7 @@ public final class LocationConsumerAdapter implements Consumer {
                 break;
 
             case 11:
-                ((UserInfoPresenter.VerificationRequester) delegate).outer.setWorking(true);
+                ((UserInfoPresenter.VerificationRequester) delegate).outer.updateWorking(true);
                 break;
 
             case 12:

@@ -31,6 +31,7 @@ public class UserInfoTest {
             name.editTextHolder.view.setText("Ana Maria Lopez");
             page.findViewById(R.id.user_info_save).performClick();
             SignedIn.await(() -> "Ana Maria Lopez".equals(s.account().fullName));
+            SignedIn.await(page::isFinishing);
             // Opened again, the page shows the name that the server sent back.
             Activity second = openPage(s);
             TextField again = second.findViewById(R.id.user_info_name);
