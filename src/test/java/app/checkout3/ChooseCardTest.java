@@ -8,16 +8,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import app.api.IdValue;
 import app.api.PaymentMethod;
 import app.api.Location2;
 import app.api.Point2;
 import app.checkout.presenter.RideOrderPresenter;
 import app.checkout6.AppComponent;
 import app.deps.ProcessorHolder;
-import app.messages.AddCardRequest;
-import app.messages.CardDataTuple;
-import app.messages.CardField;
 import app.wallet.SignedIn;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
@@ -25,14 +21,12 @@ import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.Supplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import server.TaxiBackend;
 
 /** From the order summary a kept card is chosen to pay the order; the order that the server gets is paid by card. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,13 +36,7 @@ public class ChooseCardTest {
         SignedIn app = new SignedIn(this);
         try {
             SignedIn.await(() -> app.processor.actor.brandConfig != null);
-            TaxiBackend.Account account = app.backend.accountsByPhone.get(SignedIn.PHONE);
-            AddCardRequest card = new AddCardRequest(IdValue.of(TaxiBackend.GATEWAY_ID));
-            card.data = Arrays.asList(new CardDataTuple(CardField.NUMBER, "4111111111111111"),
-                    new CardDataTuple(CardField.EXPIRE_MONTH, "12"), new CardDataTuple(CardField.EXPIRE_YEAR, "2030"));
-            synchronized (app.backend) {
-                app.backend.addCard(account, card);
-            }
+            app.keepCard();
             SignedIn.await(() -> ((AppComponent) app.processor.actor.component2).rootComponent.bookingsProvider().getBookings().size() == 1);
             Activity summary = openOrderSummary(app);
             TextView method = summary.findViewById(R.id.order_summary_payment_type_text);

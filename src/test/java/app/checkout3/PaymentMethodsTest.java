@@ -6,22 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import app.api.IdValue;
 import app.checkout.presenter.WalletPresenter;
-import app.messages.AddCardRequest;
-import app.messages.CardDataTuple;
-import app.messages.CardField;
 import app.wallet.SignedIn;
 import app.wallet.WalletTest;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerCreditCardsActivity;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import server.TaxiBackend;
 
 /** A card that the server keeps for the passenger is among the wallet's payment methods and on the credit cards page. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +28,7 @@ public class PaymentMethodsTest {
             Intent intent = new Intent(app.app, CustomerWalletActivity.class).putExtra("controller_id", page.registerController());
             CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, intent).setup().get();
             // The server keeps a card for the passenger, as it does for a card added through a gateway.
-            TaxiBackend.Account account = app.backend.accountsByPhone.get(SignedIn.PHONE);
-            AddCardRequest card = new AddCardRequest(IdValue.of(TaxiBackend.GATEWAY_ID));
-            card.data = Arrays.asList(new CardDataTuple(CardField.NUMBER, "4111111111111111"),
-                    new CardDataTuple(CardField.EXPIRE_MONTH, "12"), new CardDataTuple(CardField.EXPIRE_YEAR, "2030"));
-            synchronized (app.backend) {
-                app.backend.addCard(account, card);
-            }
+            app.keepCard();
             // The wallet's payment methods row comes with the card, which the app now keeps.
             TextView first = wallet.findViewById(R.id.action_item_main_text);
             SignedIn.await(() -> page.bookingsProvider.getBookings().size() == 1 && "Payment methods".equals(first.getText().toString()));

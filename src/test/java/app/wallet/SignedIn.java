@@ -4,15 +4,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import app.api.AuthenticateRequest;
+import app.api.IdValue;
 import app.api.AuthenticationPasswordRequest;
 import app.config.ApiServers;
 import app.config.ServerList;
 import app.deps.Processor;
+import app.messages.AddCardRequest;
+import app.messages.CardDataTuple;
+import app.messages.CardField;
 import app.places2.PlacesPresenter;
 import app.session.SessionEventConsumer;
 import app.session.SessionManager;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -47,6 +52,16 @@ public final class SignedIn {
         String code = backend.codesByPhone.get(PHONE);
         session.requestSingle(new AuthenticateRequest(code)).subscribe(new SessionEventConsumer(session, 6));
         await(() -> processor.actor.getStatus() != null);
+    }
+
+    /** The server keeps a card for the passenger, as it does for a card added through a gateway. */
+    public void keepCard() {
+        AddCardRequest card = new AddCardRequest(IdValue.of(TaxiBackend.GATEWAY_ID));
+        card.data = Arrays.asList(new CardDataTuple(CardField.NUMBER, "4111111111111111"),
+                new CardDataTuple(CardField.EXPIRE_MONTH, "12"), new CardDataTuple(CardField.EXPIRE_YEAR, "2030"));
+        synchronized (backend) {
+            backend.addCard(backend.accountsByPhone.get(PHONE), card);
+        }
     }
 
     public void stop() {
