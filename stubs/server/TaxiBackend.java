@@ -25,6 +25,8 @@ import app.api.CardType;
 import app.api.CardValidationStatus;
 import app.api.ChangeAccountIdentityRequest;
 import app.api.CheckAccountIdentityRequest;
+import app.api.ChangeAccountIdentityResponse;
+import app.api.IdentityCheckResult;
 import app.api.ContactType;
 import app.api.CodeVerifyResult;
 import app.api.CreditCardInfo;
@@ -63,6 +65,7 @@ import app.api.UpdateAccountMessage;
 import app.api.UpdateProfileMessage;
 import app.api.UpdatePushTokenRequest;
 import app.api.UserProfile;
+import app.api.VerificationStatus;
 import app.api.VerificationStatus2;
 import app.api.VersionStatus;
 import app.api.Waypoint;
@@ -496,8 +499,9 @@ public class TaxiBackend {
      */
     public AuthenticationPasswordResponse sendCode(ServerConnection c, String identity) {
         String phone = identity == null ? "" : identity.replaceAll("[^0-9+]", "");
-        // A signed-in passenger's new e-mail: its code is checked by CheckAccountIdentityRequest.
-        boolean email = c.account != null && identity != null && identity.contains("@");
+        // A signed-in passenger's phone or e-mail: its code is checked by CheckAccountIdentityRequest.
+        boolean signedIn = c.account != null && identity != null;
+        boolean email = signedIn && identity.contains("@");
         if (!email && phone.replace("+", "").length() < 6) {
             return new AuthenticationPasswordResponse(VerificationStatus2.INVALID_PHONE);
         }
@@ -505,6 +509,9 @@ public class TaxiBackend {
         if (email) {
             c.account.identityCodes.put(ContactType.EMAIL + " " + identity, code);
             System.out.println("Code for " + identity + ": " + code);
+        } else if (signedIn) {
+            c.account.identityCodes.put(ContactType.PHONE + " " + identity, code);
+            System.out.println("SMS to " + phone + ": your code is " + code);
         } else {
             codesByPhone.put(phone, code);
             c.pendingPhone = phone;
@@ -885,36 +892,37 @@ public class TaxiBackend {
     }
 
     /**
-     * Without a code, makes one for the new phone or e-mail and prints it where a real server
-     * would send it; with one, checks it, and a change that passes keeps the new identity.
+     * Checks the code that was sent for the new phone or e-mail (CheckAccountIdentityRequest:
+     * an IdentityCheckResult); a change whose code passes keeps the new identity
+     * (ChangeAccountIdentityRequest: a ChangeAccountIdentityResponse).
      */
-    public UpdateAccountResponse identity(Account a, ContactType type, String identity, String otp, boolean change) {
-        UpdateAccountResponse r = new UpdateAccountResponse();
+    public Message2 identity(Account a, ContactType type, String identity, String otp, boolean change) {
         String key = type + " " + identity;
-        if (otp == null && !change) {
-            String code = String.format(Locale.US, "%04d", random.nextInt(10000));
-            a.identityCodes.put(key, code);
-            System.out.println("Code for " + identity + ": " + code);
-            r.result = BackendError.UPDATED;
-            return r;
-        }
-        if (otp == null || !otp.equals(a.identityCodes.get(key))) {
-            r.result = type == ContactType.EMAIL ? BackendError.WRONG_EMAIL_CODE : BackendError.WRONG_PHONE_CODE;
-            return r;
-        }
-        if (change) {
-            a.identityCodes.remove(key);
-            if (type == ContactType.EMAIL) {
-                a.email = identity;
-            } else {
-                accountsByPhone.remove(a.phone);
-                a.phone = identity;
-                accountsByPhone.put(a.phone, a);
+        boolean matches = otp != null && otp.equals(a.identityCodes.get(key));
+        if (!change) {
+            IdentityCheckResult r = new IdentityCheckResult();
+            r.status = matches ? VerificationStatus.SUCCEEDED : VerificationStatus.CODE_DOES_NOT_MATCH;
+            for (Account other : accountsByPhone.values()) {
+                r.accountExists |= other != a && identity.equals(type == ContactType.EMAIL ? other.email : other.phone);
             }
-            pushAll(a, profile(a));
-            pushAll(a, account(a));
+            return r;
         }
-        r.result = BackendError.UPDATED;
+        ChangeAccountIdentityResponse r = new ChangeAccountIdentityResponse();
+        if (!matches) {
+            r.error = type == ContactType.EMAIL ? BackendError.WRONG_EMAIL_CODE : BackendError.WRONG_PHONE_CODE;
+            return r;
+        }
+        a.identityCodes.remove(key);
+        if (type == ContactType.EMAIL) {
+            a.email = identity;
+        } else {
+            accountsByPhone.remove(a.phone);
+            a.phone = identity;
+            accountsByPhone.put(a.phone, a);
+        }
+        pushAll(a, profile(a));
+        pushAll(a, account(a));
+        r.error = BackendError.UPDATED;
         return r;
     }
 

@@ -125,6 +125,8 @@ public class MessageRegistry extends ExtensionRegistry {
         messageClasses.add(ChangeAccountIdentityRequest.class);
         messageClasses.add(ChangeAccountPasswordRequest.class);
         messageClasses.add(CheckAccountIdentityRequest.class);
+        messageClasses.add(IdentityCheckResult.class);
+        messageClasses.add(ChangeAccountIdentityResponse.class);
         messageClasses.add(CheckAccountPasswordRequest.class);
         // A nested class is registered like any top-level message. It gets its own id, 179,
         // separate from its outer class's 177.
@@ -235,6 +237,7 @@ public class MessageRegistry extends ExtensionRegistry {
         factories.put(161, new Payment.PaymentFactory());
         factories.put(162, new Properties.ProfilePropertiesFactory());
         factories.put(163, new UserProfile.UserProfileFactory());
+        factories.put(164, new IdentityCheckResult.Factory());
         factories.put(165, new TopUpRequest.Creator());
         factories.put(166, new StringEntryCollection.StringEntryCollectionFactory());
         factories.put(167, new DeleteProfileRequest.Factory());
@@ -252,6 +255,7 @@ public class MessageRegistry extends ExtensionRegistry {
         // duplicate key would silently replace the earlier factory.
         factories.put(179, new CheckAccountPasswordRequest.Extra.Factory());
         factories.put(178, new MergeAccountRequest.Creator());
+        factories.put(180, new ChangeAccountIdentityResponse.Factory());
         factories.put(181, new DeleteCardResponse.Creator());
         factories.put(665, new GeocodeRequest.GeocodeRequestFactory());
         factories.put(666, new GeocodeResponse.GeocodeResponseFactory());

@@ -26,6 +26,7 @@ import app.deps.ProcessorHolder;
  * view.
  */
 public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager, TView extends UpdateView> extends BaseScreenController {
+    /** Set when the screen last closed forward, to the next step, rather than back. */
     public boolean active;
     public DialogContract.TransitionType direction2 = DialogContract.TransitionType.LEFT_TO_RIGHT;
     public io.reactivex.disposables.Disposable loadSubscription;
@@ -77,11 +78,6 @@ public abstract class BasePresenter<TActor extends BaseScreenPresenter, TChildMa
     }
 
     public abstract void setWorking(boolean working);
-
-    /**
-     * Set when the screen last closed forward, to the next step, rather than back.
-     */
-    public boolean forward;
 
     public abstract void close(boolean forward);
 

@@ -449,33 +449,33 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
 
     @Override
     public void close(boolean forward) {
-        this.forward = forward;
+        this.active = forward;
         BasePresenter childScreen = this.childPresenter;
         if (childScreen != null) {
-            childScreen.forward = forward;
+            childScreen.active = forward;
         }
         DialogContract.TransitionType transition;
         DialogContract.TransitionType fallback;
         if (forward) {
             transition = this.showTransition;
             if (transition != null) {
-                this.transition = transition;
+                this.direction2 = transition;
                 finish();
                 return;
             }
-            this.forward = true;
+            this.active = true;
             fallback = DialogContract.TransitionType.RIGHT_TO_LEFT;
         } else {
             transition = this.hideTransition;
             if (transition != null) {
-                this.transition = transition;
+                this.direction2 = transition;
                 finish();
                 return;
             }
-            this.forward = false;
+            this.active = false;
             fallback = DialogContract.TransitionType.LEFT_TO_RIGHT;
         }
-        this.transition = fallback;
+        this.direction2 = fallback;
         finish();
     }
 

@@ -1,0 +1,89 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.config.ApiServers;
+import app.config.ServerList;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSignInStatusActivity;
+import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
+import server.TaxiBackend;
+import server.TaxiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A new account from the launcher: signed in, its name saved with the code of its own phone, then the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SignUpTest {
+    private static final String PHONE = "+12025550123";
+    private final TaxiBackend backend = new TaxiBackend();
+    private final TaxiServer server = new TaxiServer(backend);
+
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty(ApiServers.SERVER_PROPERTY, "ws://127.0.0.1:" + server.start(0) + "/");
+        ServerList.getCurrent().setServers(ApiServers.current());
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+    }
+
+    @After
+    public void stopServer() {
+        ((PassengerApp) RuntimeEnvironment.getApplication()).getComponentProvider().acquire(this).fareCalculator.analyticsTracker.stop();
+        System.clearProperty(ApiServers.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    /** The next screen that the launcher starts (past the first sign-in's status page), started. */
+    private static Activity next(Activity launcher, Class<? extends Activity> expected) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(launcher).getNextStartedActivity();
+            if (next != null && !next.getComponent().getClassName().equals(PassengerSignInStatusActivity.class.getName())) {
+                assertEquals(expected.getName(), next.getComponent().getClassName());
+                return Robolectric.buildActivity(expected, next).setup().get();
+            }
+        }
+        throw new AssertionError("no " + expected.getSimpleName());
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((TextField) screen.findViewById(id)).editTextHolder.view.setText(text);
+    }
+
+    @Test
+    public void aNewAccountSavesItsNameWithItsPhonesCodeAndReachesTheMainScreen() throws Exception {
+        Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        Activity auth = next(launcher, com.lanviren.taxi.passenger.view.PassengerAuthActivity.class);
+        type(auth, R.id.edit_phone_text_field, "2025550123");
+        auth.findViewById(R.id.auth_checkbox).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        auth.findViewById(R.id.auth_request_code_button).performClick();
+        type(next(launcher, PassengerIdentityCodeActivity.class), R.id.identity_code_edit, backend.codesByPhone.get(PHONE));
+        Activity info = next(launcher, PassengerUserInfoActivity.class);
+        type(info, R.id.user_info_name, "Ana Lopez");
+        info.findViewById(R.id.user_info_save).performClick();
+        // Save asks the code of the account's own phone; the code that was sent ends the step.
+        Activity code = next(launcher, PassengerIdentityCodeActivity.class);
+        type(code, R.id.identity_code_edit, backend.accountsByPhone.get(PHONE).identityCodes.get("PHONE " + PHONE));
+        next(launcher, PassengerMainActivity.class);
+        assertEquals("Ana Lopez", backend.accountsByPhone.get(PHONE).fullName);
+    }
+}
