@@ -1,6 +1,7 @@
 package booking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -205,6 +206,22 @@ public class BookingJobsTest {
         details.findViewById(R.id.pickup_details_submit_button).performClick();
         SignedIn.await(details::isFinishing);
         assertEquals("Gate 3", main.timezoneSubscription.routeManager.getItem(0).waypoint.address.premise);
+    }
+
+    /** Swiping the taxi options: the option that the list comes to rest on is chosen. */
+    @Test
+    public void aTaxiOptionChosenBySwipingTheList() {
+        RecyclerView options = orderSummary().findViewById(R.id.order_summary_services);
+        SignedIn.await(() -> options.getChildCount() > 1);
+        assertFalse(chosen(options, 1));
+        // Swiped by one option's width: the list snaps the second option to its leading edge.
+        options.smoothScrollBy(options.getChildAt(0).getWidth(), 0);
+        SignedIn.await(() -> chosen(options, 1));
+    }
+
+    private static boolean chosen(RecyclerView options, int position) {
+        RecyclerView.ViewHolder row = options.findViewHolderForAdapterPosition(position);
+        return row != null && row.itemView.findViewById(R.id.service_item_container).isSelected();
     }
 
     /** The main screen with the passenger's place known, a route to a point, and its order summary. */

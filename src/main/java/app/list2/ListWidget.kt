@@ -11,6 +11,7 @@ import app.list.SectionedAdapter
 import app.sectionlist.ItemState
 import app.sectionlist.ListItemId
 import app.sectionlist.SectionListRange
+import app.task.dispatch.DispatchTask
 import app.widget2.BaseViewWidget
 import listwidget.ListSwipeCallback
 import recyclerlist.ItemViewTypes
@@ -128,6 +129,10 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
         if (spacingDecoration != null) view.addItemDecoration(spacingDecoration)
         if (onScrollListener != null) view.addOnScrollListener(onScrollListener)
         touchHelper.attachToRecyclerView(view)
+        // A scroll come to rest reports its first fully shown row (BaseListPresenter's scrollSubject).
+        view.addOnScrollListener(ScrollIdleListener {
+            view.post(DispatchTask(this, Consumer<Int?> { position -> if (position != null) itemClickListener?.accept(adapter.getPosition(position)) }))
+        })
     }
 
     override fun setListAdapter(adapter: ItemViewTypes<TItemView, TItemType>?) {
@@ -159,10 +164,10 @@ open class ListWidget<TItemView : ItemState, TItemType> @JvmOverloads constructo
         else view.scrollToPosition(adapter.indexOf(position))
     }
 
-    /** Scrolls to the first row that is fully shown and tells its adapter position (null when none is). */
+    /** Scrolls to the first row that is fully shown (its view, without the decoration's spacing) and tells its adapter position (null when none is). */
     fun scrollToFirstVisible(listener: Consumer<Int?>) {
-        val manager = view.layoutManager as? LinearLayoutManager
-        val position = manager?.findFirstCompletelyVisibleItemPosition()?.takeUnless { it == RecyclerView.NO_POSITION }
+        val row = (0 until view.childCount).map(view::getChildAt).firstOrNull { it.left >= 0 && it.top >= 0 && it.right <= view.width && it.bottom <= view.height }
+        val position = row?.let(view::getChildAdapterPosition)?.takeUnless { it == RecyclerView.NO_POSITION }
         if (position != null) view.scrollToPosition(position)
         listener.accept(position)
     }
