@@ -3,6 +3,7 @@ package device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -36,7 +38,8 @@ import java.util.Deque;
 /**
  * The device's part of a run (scripts/start.sh): starts the app's launcher activity under
  * Robolectric and takes commands on standard input, one a line:
- * show | tap ID | type ID TEXT | back | wait SECONDS | shot FILE.png | quit.
+ * show | tap ID-OR-TEXT | type ID TEXT | back | wait SECONDS | shot FILE.png | quit.
+ * A dialog that is showing is shown first and searched first.
  * It is not a test; surefire leaves it out by its name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,13 +71,13 @@ public class Device {
             try {
                 switch (words[0]) {
                     case "show": break;
-                    case "tap": find(words[1]).performClick(); break;
+                    case "tap": find(line.trim().substring(3).trim()).performClick(); break;
                     case "type": field(find(words[1])).setText(words.length > 2 ? words[2] : ""); break;
-                    case "back": top().onBackPressed(); break;
+                    case "back": if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed(); break;
                     case "wait": pass(Double.parseDouble(words[1])); break;
                     case "shot": shot(words[1]); break;
                     case "quit": server.stop(); return;
-                    default: System.out.println("? show | tap ID | type ID TEXT | back | wait SECONDS | shot FILE | quit");
+                    default: System.out.println("? show | tap ID-OR-TEXT | type ID TEXT | back | wait SECONDS | shot FILE | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -133,11 +136,34 @@ public class Device {
         }
     }
 
-    private View find(String id) {
-        int value = top().getResources().getIdentifier(id, "id", top().getPackageName());
-        View view = value == 0 ? null : top().findViewById(value);
-        if (view == null) throw new IllegalArgumentException("no view " + id);
-        return view;
+    /** The showing dialog, if any (an alert or a bottom sheet lies over the top screen). */
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The view with that id, else the visible one with that text (or its nearest tappable parent). */
+    private View find(String name) {
+        for (View root : dialog() != null ? new View[] {dialog().getWindow().getDecorView(), top().getWindow().getDecorView()}
+                : new View[] {top().getWindow().getDecorView()}) {
+            int value = top().getResources().getIdentifier(name, "id", top().getPackageName());
+            View view = value == 0 ? null : root.findViewById(value);
+            if (view != null) return view;
+            view = withText(root, name);
+            while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            if (view != null) return view;
+        }
+        throw new IllegalArgumentException("no view " + name);
+    }
+
+    private View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The view itself when it takes text, else the first EditText inside it (a TextField's). */
@@ -154,6 +180,10 @@ public class Device {
     private void show() {
         Activity activity = top();
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+        if (dialog() != null) {
+            System.out.println("-- " + dialog().getClass().getSimpleName());
+            print(dialog().getWindow().getDecorView(), "  ");
+        }
         print(activity.getWindow().getDecorView(), "");
         System.out.flush();
     }
