@@ -6,6 +6,7 @@ import app.booking.model.Booking
 import app.booking.model.PhoneCodeSource
 import app.booking.model.Vehicle
 import app.imagedata.Loader
+import app.ui2.callPhone
 import app.util.StringUtils
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
@@ -73,6 +74,8 @@ class PhoneCodeProvider(private val context: Context) : PhoneCodeSource {
 			null
 		}
 	}
+
+	override fun call(number: String) = context.callPhone(number)
 
 	@Suppress("MemberVisibilityCanBePrivate")
 	internal inner class PhoneNumberImpl constructor(

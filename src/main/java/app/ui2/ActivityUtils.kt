@@ -42,6 +42,8 @@ fun Context.callPhone(number: String)
 
     // The number is put into a tel: URI as given, with no escaping.
     intent.data = Uri.parse("tel:$number")
+    // Outside an activity (the app's context) a screen starts only in a task of its own.
+    if (this !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     // If no activity handles the intent, a call-failed toast is shown instead.
     startActivityOrToast(this, intent, R.string.Toast_CallFailed)
 }

@@ -29,10 +29,8 @@ public class PhoneStateTest {
 
     @Test
     public void onlyDigitsWithACountryMakeANumberToSend() {
-        BookingStore phones = phones();
-        phones.select("IT");
-        PhoneState state = new PhoneState(phones);
-        state.code = phones.getCurrent();
+        PhoneState state = new PhoneState(phones());
+        state.code = new PhoneCodeProvider(RuntimeEnvironment.getApplication()).findByRegion("IT");
         for (String notANumber : new String[] {null, "", "   ", "06 1234"}) {
             state.number = notANumber;
             assertFalse(notANumber, state.isValid());

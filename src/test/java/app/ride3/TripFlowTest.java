@@ -173,6 +173,17 @@ public class TripFlowTest {
         assertNull(shadowOf(passengerApp).peekNextStartedActivity());
     }
 
+    /** A number tapped on the emergency sheet is dialled, and the sheet closes. */
+    @Test
+    public void theEmergencySheetDialsTheNumberTapped() {
+        tripScreen(orderWithDriver()).findViewById(R.id.sos_button).performClick();
+        PassengerEmergencyActivity sheet = Robolectric.buildActivity(PassengerEmergencyActivity.class, nextStarted()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.findViewById(R.id.emergency_second_number).performClick();
+        assertEquals("tel:112", nextStarted().getDataString());
+        await(sheet::isFinishing);
+    }
+
     /** The finished trip's total page opens the rating page; the stars tapped there are sent and the server keeps them. */
     @Test
     public void theEndOfTheTripLeadsToTheRatingThatTheServerKeeps() {

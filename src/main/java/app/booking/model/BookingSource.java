@@ -8,7 +8,6 @@ import java.util.List;
  */
 public class BookingSource implements BookingStore {
     public final PhoneCodeSource source;
-    public Vehicle current;
 
     public BookingSource(PhoneCodeSource source) {
         this.source = source;
@@ -25,7 +24,7 @@ public class BookingSource implements BookingStore {
 
     @Override
     public Vehicle getCurrent() {
-        return current != null ? current : source.getDefault();
+        return source.getDefault();
     }
 
     @Override
@@ -49,10 +48,10 @@ public class BookingSource implements BookingStore {
     }
 
     /**
-     * Makes the country with this region code the current one.
+     * Calls this number: the emergency sheet's choice (SosPresenter, and its countdown's end).
      */
     @Override
     public void select(String id) {
-        current = source.findByRegion(id);
+        source.call(id);
     }
 }

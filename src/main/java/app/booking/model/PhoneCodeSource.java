@@ -22,4 +22,9 @@ public interface PhoneCodeSource {
      * The phone number written in international form, or null when it is not one.
      */
     Booking parse(String internationalNumber);
+
+    /**
+     * Calls the number (the dialer, or the call itself with the call permission).
+     */
+    void call(String number);
 }

@@ -2,7 +2,6 @@ package app.booking.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import java.util.Collections;
 import java.util.List;
@@ -30,6 +29,7 @@ public class BookingSourceTest {
             return booking(nationalNumber.length() == 8 ? "+505" + nationalNumber : null);
         }
         public Booking parse(String internationalNumber) { return booking(internationalNumber); }
+        public void call(String number) { }
     });
 
     @Test
@@ -38,12 +38,6 @@ public class BookingSourceTest {
         assertNull(source.create(home, "123"));
         assertEquals("+50588887777", source.create(home, "88887777").getId());
         assertNull(source.findById(null));
-    }
-
-    @Test
-    public void theCurrentCountryFallsBackToTheDevicesOne() {
-        source.select("XX");
-        assertSame(home, source.getCurrent());
     }
 
     @Test(expected = UnsupportedOperationException.class)
