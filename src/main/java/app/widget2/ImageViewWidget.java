@@ -1,7 +1,9 @@
 package app.widget2;
 
 import android.app.Activity;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.util.Base64;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -107,6 +109,12 @@ public class ImageViewWidget<TView extends ImageView> extends BaseViewWidget<TVi
         // A null path is treated like no data and shows the fallback.
         if (url == null) {
             clearImage();
+        } else if (url.startsWith("data:")) {
+            // A picked image comes as a data: URL (ResourceImageSource.read), which Picasso has no handler for.
+            byte[] bytes = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
+            Picasso.get().cancelRequest((ImageView) view);
+            ((ImageView) view).setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+            fetched = true;
         } else {
             // No placeholder, so the previous image stays until the load finishes or fails.
             Picasso.get().load( url )

@@ -56,6 +56,8 @@ public class DocumentImageTest {
             page.getPresenter().resultListener.accept(new ResourceImageSource(s.app, Uri.fromFile(photo), true));
             // The row leaves its empty look (the camera icon) for the image.
             SignedIn.await(() -> ((ImageView) list.getChildAt(0).findViewById(R.id.passenger_document_image_item_image_icon)).getDrawable() == null);
+            // and draws the picked image, a data: URL, in its slot.
+            SignedIn.await(() -> ((ImageView) list.getChildAt(0).findViewById(R.id.passenger_document_image_item_image)).getDrawable() != null);
             page.findViewById(R.id.passenger_documents_save_button).performClick();
             SignedIn.await(() -> s.account().documents.get("id_card").content != null);
             assertTrue(s.account().documents.get("id_card").content.startsWith("data:image/png;base64,"));
