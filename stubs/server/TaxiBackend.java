@@ -582,6 +582,8 @@ public class TaxiBackend {
         r.documents = new ArrayList<>(a.documents.values());
         // The passenger's settings, which the app reads on every new session.
         r.extra = new app.messages.PassengerProfileExtra();
+        // The brand's configuration, which the start reads as soon as the session is signed in.
+        r.config = brand();
         // The account's properties: the first sign-in counts as done once the passenger has a name.
         r.properties = new app.messages.PassengerProperties();
         r.properties.firstSignInCompleted = a.fullName != null;

@@ -30,7 +30,7 @@ import io.reactivex.disposables.Disposable;
 import app.messages.BrandConfig;
 import app.messages.Passenger;
 import app.messages.PaymentMode;
-import model.ProfileSettings;
+import app.messages.PassengerProperties;
 import app.mvp.BaseScreenPresenter;
 import app.mvp.NavigationManager;
 import app.mvp.DialogContract;
@@ -518,7 +518,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
             final UserProfile passenger = sessionData.getGate();
             // The sign-in view is hidden only with profile settings enabled, a known phone and
             // name, and a sign-up that is not required or already has a card.
-            hideSignInView = ((ProfileSettings) sessionData.profileSettings).enabled
+            hideSignInView = ((PassengerProperties) sessionData.status).firstSignInCompleted
                     && passenger.phone != null && passenger.fullName != null
                     && (((BrandConfig) sessionData.brandConfig).creditCardSignUp != PaymentMode.REQUIRED
                         || paymentController.hasCard());

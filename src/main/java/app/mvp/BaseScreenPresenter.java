@@ -100,6 +100,8 @@ public abstract class BaseScreenPresenter<TLocalizationManager extends LocaleSta
     public IdValue activeRoute;
     public IdValue previousRoute;
     public Message2 lastMessage;
+    /** The brand's configuration: the sign-in answer's config (SessionEventConsumer), then each one pushed (id 262). */
+    public Message2 brandConfig;
     public Message2 pendingMessage;
     public AccountInfo pendingUpdate;
     public BrandContact lifecycleSource;

@@ -102,12 +102,8 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
 
     public static final int INITIAL_STATE3 = 0;
 
-    /** The brand's configuration message (id 262), kept as the last one received. */
-    public Message2 brandConfig;
     /** The event whose description follows a logged status change that carries a code (handleMessage case 602); nothing sets it. */
     public OrderEvent orderEvent;
-    /** The profile's settings the start-up reads (StartupController's HideSignInViewStep); never null. */
-    public Object profileSettings = new model.ProfileSettings();
 
     public final Subject<SimpleEntry<PassengerOrder, Payment>> itemResultUpdates =
             PublishSubject.create();

@@ -162,7 +162,7 @@ public final class SessionEventConsumer implements Consumer {
                         userSession.previousRoute = profileId;
                         userSession.routeSubject.onNext(Optional.ofNullable(profileId));
                         userSession.gate = profile;
-                        userSession.lastMessage = initialData;
+                        userSession.brandConfig = initialData;
                         userSession.accountStatus = accountStatus;
                         userSession.pendingMessage = extraData;
                         userSession.status = clientSettings;
@@ -185,7 +185,7 @@ public final class SessionEventConsumer implements Consumer {
                                 userSession.gate = profile;
                             }
                             if (initialData != null) {
-                                userSession.lastMessage = initialData;
+                                userSession.brandConfig = initialData;
                             }
                             if (extraData != null) {
                                 userSession.pendingMessage = extraData;

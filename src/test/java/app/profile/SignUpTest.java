@@ -86,4 +86,21 @@ public class SignUpTest {
         next(launcher, PassengerMainActivity.class);
         assertEquals("Ana Lopez", backend.accountsByPhone.get(PHONE).fullName);
     }
+
+    @Test
+    public void aKeptSessionOfADoneSignUpOpensTheMainScreen() throws Exception {
+        // What the first start left: the account named, its first sign-in done, the session kept in the app's settings.
+        TaxiBackend.Account a = backend.new Account(PHONE);
+        a.fullName = "Ana Lopez";
+        a.properties = new app.messages.PassengerProperties();
+        a.properties.firstSignInCompleted = true;
+        a.permitId = TaxiBackend.newId("permit");
+        a.sessionId = TaxiBackend.newId("session");
+        backend.accountsByPhone.put(PHONE, a);
+        backend.accountsByPermit.put(a.permitId, a);
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("authPermitId", a.permitId).putString("profileId", a.id).putString("sessionId", a.sessionId).commit();
+        next(Robolectric.buildActivity(PassengerLauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get(), PassengerMainActivity.class);
+    }
 }
