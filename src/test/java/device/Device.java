@@ -71,7 +71,7 @@ public class Device {
             try {
                 switch (words[0]) {
                     case "show": break;
-                    case "tap": find(line.trim().substring(3).trim()).performClick(); break;
+                    case "tap": tap(find(line.trim().substring(3).trim())); break;
                     case "type": field(find(words[1])).setText(words.length > 2 ? words[2] : ""); break;
                     case "back": if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed(); break;
                     case "wait": pass(Double.parseDouble(words[1])); break;
@@ -156,6 +156,12 @@ public class Device {
         throw new IllegalArgumentException("no view " + name);
     }
 
+    /** A finger's tap: a view that is not enabled takes none, as on a device. */
+    private void tap(View view) {
+        if (!view.isEnabled()) throw new IllegalStateException("disabled " + view);
+        view.performClick();
+    }
+
     private View withText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
@@ -196,7 +202,7 @@ public class Device {
         if (shown) {
             System.out.println(indent + view.getClass().getSimpleName() + (id != null ? " #" + id : "")
                     + (text != null && text.length() > 0 ? " \"" + text + "\"" : "")
-                    + (view.isClickable() ? " [tap]" : ""));
+                    + (view.isClickable() ? view.isEnabled() ? " [tap]" : " [off]" : ""));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
