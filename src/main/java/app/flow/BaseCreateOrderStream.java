@@ -130,6 +130,7 @@ public abstract class BaseCreateOrderStream {
     public final ValueSource<Optional<Boolean>> errorSource = new ValueSource<>(Optional.empty());
     public final ValueSource<Optional<List<?>>> drivers = new ValueSource<>(Optional.empty());
     public final ValueSource<Optional<Object>> driversAvailable = new ValueSource<>(Optional.empty());
+    /** The payment gateways of the card chosen on the payment page (BoundRunnable kind 6). */
     public final ValueSource<List<IdValue>> orderState = new ValueSource<>(Collections.emptyList());
     /**
      * What the request is built from besides the pickup: the drop-off points, the passengers, the
@@ -150,7 +151,7 @@ public abstract class BaseCreateOrderStream {
     public final RegionController regionNode;
     /**
      * Builds the order details from the pickup, drop-offs, passengers, selected option, payment,
-     * checked pickup time, companies and the selected tariff with its gateway.
+     * checked pickup time, the chosen card's gateways and the coupon with its company.
      */
     public final RequestNode requestNode;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
@@ -198,13 +199,13 @@ public abstract class BaseCreateOrderStream {
             }
         };
         this.requestNode = new RequestNode((ItemSource) pickupWaypoint, (ItemSource) dropoffWaypoints, passengers, selectedOption, paymentTypes,
-                pickupCheck, companyIds, tariffPair, new ListSource<Option>(), new ValueSource<Optional<String>>(Optional.empty()),
+                pickupCheck, orderState, tariffPair, new ListSource<Option>(), new ValueSource<Optional<String>>(Optional.empty()),
                 new ListSource<ProfileDocument>(), new ListSource<IdValue>(), stateHolder);
         requestNode.connect(
                 Observable.combineLatest(pickupWaypoint.load(), dropoffWaypoints.load(), passengers.load(), selectedOption.load(),
-                        paymentTypes.load(), pickupCheck.load(), companyIds.load(), tariffPair.load(), new StreamStateCombiner(requestNode, 0)),
+                        paymentTypes.load(), pickupCheck.load(), orderState.load(), tariffPair.load(), new StreamStateCombiner(requestNode, 0)),
                 Observable.combineLatest(Arrays.asList(pickupWaypoint.keys(), dropoffWaypoints.keys(), passengers.keys(), selectedOption.keys(),
-                        paymentTypes.keys(), pickupCheck.keys(), companyIds.keys(), tariffPair.keys()), BaseCreateOrderStream::mergeStates),
+                        paymentTypes.keys(), pickupCheck.keys(), orderState.keys(), tariffPair.keys()), BaseCreateOrderStream::mergeStates),
                 stateHolder);
         // The driver search runs on the order details with the region's tariffs; its states hold
         // those of the request and the region.

@@ -81,12 +81,13 @@ public final class StreamStateCombiner implements Function8 {
             final Time time = selectedPickup.get();
             details.pickupTime = time.timestamp;
             details.timezoneOffset = time.offset;
-            details.companyIds = orderOptions;
-            details.tariffId = orderPair.key;
+            details.paymentGatewayIds = orderOptions;
+            // The pair is the coupon chosen for the order and its company (ordercreate.BookingPresenter's offerSelection).
+            details.couponId = orderPair.key;
             final IdValue extra = orderPair.value;
             // The extra option is a one-element list, or null when there is none, never an empty
             // list.
-            details.paymentGatewayIds = extra != null ? Collections.singletonList(extra) : null;
+            details.companyIds = extra != null ? Collections.singletonList(extra) : null;
         }
         return details;
     }

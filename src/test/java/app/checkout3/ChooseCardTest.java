@@ -8,12 +8,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.api.IdValue;
 import app.api.PaymentMethod;
 import app.api.Location2;
 import app.api.Point2;
 import app.checkout.presenter.RideOrderPresenter;
 import app.checkout6.AppComponent;
 import app.deps.ProcessorHolder;
+import app.messages.OrderDetails;
 import app.wallet.SignedIn;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import server.TaxiBackend;
 
 /** From the order summary a kept card is chosen to pay the order; the order that the server gets is paid by card. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,11 +51,13 @@ public class ChooseCardTest {
             page.findViewById(R.id.select_payment_done).performClick();
             SignedIn.await(page::isFinishing);
             assertEquals("Card", method.getText().toString());
-            // The order that the server gets is paid by card.
+            // The order that the server gets is paid by card, through the card's gateway.
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             next(app, PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_details_button).performClick();
             SignedIn.await(() -> !app.backend.rides.isEmpty());
-            assertEquals(Collections.singletonList(PaymentMethod.CREDIT_CARD), app.backend.rides.values().iterator().next().details.paymentMethods);
+            OrderDetails order = app.backend.rides.values().iterator().next().details;
+            assertEquals(Collections.singletonList(PaymentMethod.CREDIT_CARD), order.paymentMethods);
+            assertEquals(Collections.singletonList(IdValue.of(TaxiBackend.GATEWAY_ID)), order.paymentGatewayIds);
         } finally {
             app.stop();
         }
