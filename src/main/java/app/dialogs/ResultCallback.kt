@@ -39,13 +39,15 @@ class ResultCallback private constructor(
 
                     // Only the input dialog's confirm button yields the mapped input text. Every
                     // other button yields the action's own value.
-                    val result = if (source is InputRequest && source.confirmAction.buttonType === buttonType) {
-                        source.resultMapper.apply(it.title)
+                    // Typed nullable: a button of no input (EventSupplier.NO_ACTION) yields null.
+                    val result: Any?
+                    if (source is InputRequest && source.confirmAction.buttonType === buttonType) {
+                        result = source.resultMapper.apply(it.title)
                     } else {
-                        action.viewSupplier.get()
+                        result = action.viewSupplier.get()
                     }
 
-                    consumer.accept(source, result as Intent2<*>)
+                    consumer.accept(source, result as Intent2<*>?)
                 }
                 return
             }

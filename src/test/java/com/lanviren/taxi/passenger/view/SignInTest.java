@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -165,5 +166,22 @@ public class SignInTest {
         next(picker, 10);
         assertTrue(picker.isFinishing());
         assertEquals("+49", ((TextView) auth.findViewById(R.id.edit_phone_country_code_text)).getText().toString());
+    }
+
+    @Test
+    public void backOnThePersonalInfoPageAsksToLogOutAndCancelKeepsThePage() throws Exception {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        PassengerIdentityCodeActivity code = codeScreen();
+        type(code, R.id.identity_code_edit, backend.codesByPhone.get(PHONE));
+        Activity info = Robolectric.buildActivity(PassengerUserInfoActivity.class, next(code)).setup().get();
+        info.onBackPressed();
+        next(info, 10);
+        android.app.Dialog logout = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(logout.isShowing());
+        // Cancel gives no answer (EventSupplier.NO_ACTION).
+        logout.findViewById(R.id.dialog_toolbar_button).performClick();
+        next(info, 10);
+        assertFalse(logout.isShowing());
+        assertFalse(info.isFinishing());
     }
 }
