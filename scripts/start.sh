@@ -7,4 +7,4 @@ cd "$(dirname "$0")/.."
 mvn -q -DskipTests test-compile </dev/null
 mvn -q dependency:build-classpath -Dmdep.outputFile=target/test.cp -Dmdep.includeScope=test </dev/null
 exec java -Drobolectric.usePreinstrumentedJars=false -cp "target/test-classes:target/classes:$(cat target/test.cp)" \
-  org.junit.runner.JUnitCore device.Device
+  device.Device

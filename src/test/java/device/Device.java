@@ -8,16 +8,21 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.config.ApiServers;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.application.PassengerApp;
 import server.TaxiBackend;
 import server.TaxiServer;
 
 import org.junit.Test;
+import org.junit.internal.TextListener;
+import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,15 +35,21 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.stream.Stream;
 
 /**
  * The device's part of a run (scripts/start.sh): starts the app's launcher activity under
  * Robolectric and takes commands on standard input, one a line:
- * show | tap ID-OR-TEXT | type ID TEXT | back | wait SECONDS | shot FILE.png | quit.
+ * show | tap ID-OR-TEXT | swipe ID-OR-TEXT left|right|up|down | type ID TEXT | back | restart | wait SECONDS |
+ * shot FILE.png | quit. restart ends the app and starts it again, with its files and the same server.
  * A dialog that is showing is shown first and searched first.
  * It is not a test; surefire leaves it out by its name.
  */
@@ -47,23 +58,39 @@ import java.util.Deque;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
 
+    /** The server and the input stay from one start of the app to the next (restart). */
+    private static TaxiServer server;
+    private static BufferedReader in;
+    private static Path kept;
+
+    private static void copy(Path from, Path to) throws IOException {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                if (Files.isDirectory(file)) Files.createDirectories(target);
+                else Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+    }
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
-        TaxiServer server = new TaxiServer(new TaxiBackend());
-        int port = server.start(0);
-        System.setProperty(ApiServers.SERVER_PROPERTY, "ws://127.0.0.1:" + port + "/");
-        System.out.println("stand-in server on 127.0.0.1:" + port);
+        if (server == null) {
+            server = new TaxiServer(new TaxiBackend());
+            int port = server.start(0);
+            System.setProperty(ApiServers.SERVER_PROPERTY, "ws://127.0.0.1:" + port + "/");
+            System.out.println("stand-in server on 127.0.0.1:" + port);
+            in = new BufferedReader(new InputStreamReader(System.in));
+        }
         // A device creates the manifest's providers at start (Picasso's gives Picasso.get() its context).
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        stack.push(Robolectric.buildActivity(PassengerLauncherActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup());
+        launch();
         settle();
         show();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
             String[] words = line.trim().split("\\s+", 3);
@@ -72,18 +99,75 @@ public class Device {
                 switch (words[0]) {
                     case "show": break;
                     case "tap": tap(find(line.trim().substring(3).trim())); break;
+                    case "swipe": {
+                        String what = line.trim().substring(5).trim();
+                        swipe(find(what.substring(0, what.lastIndexOf(' ')).trim()), what.substring(what.lastIndexOf(' ') + 1));
+                        break;
+                    }
+                    case "restart": restart(); return;
                     case "type": field(find(words[1])).setText(words.length > 2 ? words[2] : ""); break;
                     case "back": if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed(); break;
                     case "wait": pass(Double.parseDouble(words[1])); break;
                     case "shot": shot(words[1]); break;
                     case "quit": server.stop(); return;
-                    default: System.out.println("? show | tap ID-OR-TEXT | type ID TEXT | back | wait SECONDS | shot FILE | quit");
+                    default: System.out.println("? show | tap ID-OR-TEXT | swipe ID-OR-TEXT left|right|up|down | restart | type ID TEXT | back | wait SECONDS | shot FILE | quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
             settle();
             show();
+        }
+    }
+
+    private void launch() throws IOException {
+        // A new start finds the app's files as the last one left them.
+        if (kept != null) copy(kept, RuntimeEnvironment.getApplication().getDataDir().toPath());
+        stack.push(Robolectric.buildActivity(PassengerLauncherActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup());
+    }
+
+    /**
+     * Closes every screen and ends the app's process; main starts the app again: a new Application,
+     * as a new process has, with the files that the last one left.
+     */
+    private void restart() throws IOException {
+        while (!stack.isEmpty()) {
+            ActivityController<? extends Activity> done = stack.pop();
+            done.get().finish();
+            done.pause().stop().destroy();
+        }
+        // The old process's connection ends with it.
+        ((PassengerApp) RuntimeEnvironment.getApplication()).getComponentProvider().acquire(this).fareCalculator.analyticsTracker.stop();
+        kept = Files.createTempDirectory("device");
+        copy(RuntimeEnvironment.getApplication().getDataDir().toPath(), kept);
+        System.setProperty("device.restart", "yes");
+    }
+
+    public static void main(String[] args) {
+        JUnitCore core = new JUnitCore();
+        core.addListener(new TextListener(System.out));
+        do {
+            System.clearProperty("device.restart");
+            core.run(Device.class);
+        } while (System.getProperty("device.restart") != null);
+        System.exit(0);
+    }
+
+    /** A finger's drag from the view's middle across most of its width (left, right) or height (up, down). */
+    private void swipe(View view, String way) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        float dx = way.equals("left") ? -0.4f : way.equals("right") ? 0.4f : 0, dy = way.equals("up") ? -0.4f : way.equals("down") ? 0.4f : 0;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float f = Math.min(i, 9) / 9f;
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx * f * view.getWidth(), y + dy * f * view.getHeight(), 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
     }
 

@@ -189,6 +189,14 @@ public final class GoogleMap {
         handler.postDelayed(animationEnd, Math.max(0, durationMs));
     }
 
+    // A destroyed map's view: nothing pending runs and no listener hears from it again.
+    void stop() {
+        handler.removeCallbacksAndMessages(null);
+        idleListener = null;
+        moveListener = null;
+        moveStartedListener = null;
+    }
+
     private CameraPosition resolve(CameraUpdate update) {
         return update.move.apply(camera, view.getWidth() - paddingLeft - paddingRight,
                 view.getHeight() - paddingTop - paddingBottom, tileSize());

@@ -27,6 +27,8 @@ public class SupportMapFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Its map's camera animations and callbacks end with the view.
+        mapView.onDestroy();
         mapView = null;
     }
 
