@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -202,7 +204,16 @@ public class Device {
         ShadowActivity top = shadowOf(top());
         Intent next = top.getNextStartedActivity();
         while (next != null) {
-            try {
+            if (next.getComponent() == null && "android.intent.action.OPEN_DOCUMENT".equals(next.getAction())) {
+                // The device's gallery: the person picks its one picture.
+                top.receiveResult(next, Activity.RESULT_OK, new Intent().setData(picture()));
+            } else if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                // The system's permission dialog: the person allows.
+                String[] names = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                int[] granted = new int[names.length];
+                top().onRequestPermissionsResult(top.getLastRequestedPermission().requestCode, names, granted);
+            } else try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 stack.push(Robolectric.buildActivity(type, next).setup());
             } catch (ClassNotFoundException | NullPointerException e) {
@@ -292,6 +303,18 @@ public class Device {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), shown ? indent + "  " : indent);
         }
+    }
+
+    private Uri picture() {
+        File file = new File(top().getCacheDir(), "gallery.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return Uri.fromFile(file);
     }
 
     private void shot(String file) throws Exception {
