@@ -128,6 +128,9 @@ public class BookingJobsTest {
         Activity summary = orderSummary();
         summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
         PassengerEditWaypointsActivity stop = next(PassengerEditWaypointsActivity.class);
+        // The stop's page shows the field that it reads (the destination's), not the pickup's.
+        assertFalse(stop.findViewById(R.id.edit_waypoints_first_address).isShown());
+        assertTrue(stop.findViewById(R.id.edit_waypoints_second_address).isShown());
         pick(stop, R.id.edit_waypoints_second_address, "Stadium", stop.findViewById(R.id.edit_waypoints_hints_list));
         SignedIn.await(() -> route.size() == 3);
         assertEquals("National Stadium", route.getItem(2).waypoint.displayName);

@@ -267,19 +267,21 @@ public class WaypointPresenter extends BaseScreen<RouteWaypointPresenter> {
         // The sequence must be started before its edit and default states are read for the
         // toolbar.
         sequence.start();
-        emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_PICKUP_STATE, sequence.getEditState()));
-        emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_DESTINATION_STATE, sequence.getDefaultState()));
+        // The steps' default state is the pickup field's and their edit state the destination's
+        // (CompositeStep sends its edit state as SET_DESTINATION_STATE).
+        emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_PICKUP_STATE, sequence.getDefaultState()));
+        emitAction(actionFactory.apply(AddressMessage.AddressCommand.SET_DESTINATION_STATE, sequence.getEditState()));
         Disposable[] disposableArray = new Disposable[2];
         SourcePair model = stateModel;
         Observable selections = sequence.mapSelection(getStateStream());
         Observable events = sequence.transformEvents(getStateStream()).map(StepMapper.TO_EMPTY_KEY_ENTRY);
         Observable effect;
-        // The edit state takes priority: an active edit seeds the search with an empty pickup
-        // query, otherwise an active default state seeds an empty destination query, and with
+        // The pickup field takes priority: a focused pickup seeds the search with an empty pickup
+        // query, otherwise a focused destination seeds an empty destination query, and with
         // neither there is no initial query.
-        if (sequence.getEditState().focused) {
+        if (sequence.getDefaultState().focused) {
             effect = RxJavaPlugins.onAssembly(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.PICKUP)));
-        } else if (!sequence.getDefaultState().focused) {
+        } else if (!sequence.getEditState().focused) {
             effect = Observable.empty();
         } else {
             effect = RxJavaPlugins.onAssembly(new ObservableJust<>(new SimpleEntry<>("", RoutePointType.DESTINATION)));
