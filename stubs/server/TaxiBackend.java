@@ -574,7 +574,10 @@ public class TaxiBackend {
         r.account = account(a).account;
         r.documents = new ArrayList<>(a.documents.values());
         // The passenger's settings, which the app reads on every new session.
-        r.extra = new app.messages.PassengerProfileExtra();
+        app.messages.PassengerProfileExtra extra = new app.messages.PassengerProfileExtra();
+        // The company takes orders with stops: a pickup and up to three drop-offs (the app allows two points without it).
+        extra.maxWaypointsCount = 4;
+        r.extra = extra;
         // The account's properties: the first sign-in counts as done once the passenger has a name.
         r.properties = new app.messages.PassengerProperties();
         r.properties.firstSignInCompleted = a.fullName != null;

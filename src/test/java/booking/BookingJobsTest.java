@@ -126,6 +126,7 @@ public class BookingJobsTest {
     public void aStopIsAddedAndRemoved() {
         Route route = main.timezoneSubscription.routeManager;
         Activity summary = orderSummary();
+        SignedIn.await(summary.findViewById(R.id.order_summary_add_stop_on_destination)::isShown);
         summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
         PassengerEditWaypointsActivity stop = next(PassengerEditWaypointsActivity.class);
         // The stop's page shows the field that it reads (the destination's), not the pickup's.
