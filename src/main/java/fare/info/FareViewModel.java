@@ -17,10 +17,11 @@ public class FareViewModel extends BasePresenter<FareView> {
         expandButton = new ButtonBinder(ResultMapper.FARE_TERMS_FIELD);
         detailsButton = new ButtonBinder(GetterFunction.EXTRACT_18);
         iconDrawable = new DrawableBinder(RequestMapper.FARE_ROUTE);
-        titleBinding = new ValueBinder<>(ResultMapper.FARE_HEADER);
+        // The title (the service's name) goes to the service name's view (getPriceView), the seats text to the count's (getHeaderText).
+        titleBinding = new ValueBinder<>(ResultMapper.FARE_PRICE);
         subtitleBinding = new ValueBinder<>(GetterFunction.EXTRACT_20);
         footerBinding = new ValueBinder<>(RequestMapper.FARE_FOOTER);
-        priceBinding = new ValueBinder<>(ResultMapper.FARE_PRICE);
+        priceBinding = new ValueBinder<>(ResultMapper.FARE_HEADER);
         valueBinding = new ValueBinder<>(GetterFunction.EXTRACT_19);
         hintBinding = new ValueBinder<>(RequestMapper.FARE_TITLE);
         fareSection = new SectionBinder<>(ResultMapper.FARE_STATE);

@@ -131,7 +131,8 @@ public class OrderFlowTest {
             View row = fareRows.getChildAt(i);
             rows.add(row instanceof TextView ? text(row) : text(row, R.id.fares_info_view_title) + "=" + text(row, R.id.fares_info_view_info));
         }
-        assertEquals(text(other, R.id.service_item_name), text(fares, R.id.fares_passengers_count));
+        assertEquals(text(other, R.id.service_item_name), text(fares, R.id.fares_service_name));
+        assertTrue(text(fares, R.id.fares_passengers_count).matches("\\d+ seats"));
         // The company's section with the tariff's fares.
         assertEquals("Taxi", rows.get(0));
         assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.matches("Minimum fare=\\d+ USD")));
