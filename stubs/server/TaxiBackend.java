@@ -282,6 +282,14 @@ public class TaxiBackend {
             UpdateAccountResponse response = new UpdateAccountResponse();
             response.result = BackendError.UPDATED;
             return response;
+        } else if (m instanceof app.api.DirectionsRequest) {
+            // The route through the points, made as an order's route is (the trip screen's driver route).
+            List<double[]> points = new ArrayList<>();
+            for (Point2 p : ((app.api.DirectionsRequest) m).waypoints) points.add(new double[]{p.latitude, p.longitude});
+            app.api.DirectionsResponse r = new app.api.DirectionsResponse();
+            r.succeeded = true;
+            r.routes = Collections.singletonList(route(points));
+            return r;
         } else if (m instanceof UpdatePushTokenRequest) {
             a.pushToken = ((UpdatePushTokenRequest) m).pushToken;
             log("push token of " + a.phone + ": " + a.pushToken);

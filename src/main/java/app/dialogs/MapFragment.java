@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import app.map.MapCameraFragment;
+import app.map.MapItemFactory;
+import app.map.MarkerPlayerView;
+import app.map.RouteOverlay;
+import app.theme.ColorPalette;
+import app.map.marker.WaypointStyleProvider;
 import app.map3.RouteSource;
 import app.ui.PlayerView;
 import app.ui.ViewCallbacks;
@@ -24,22 +29,25 @@ public class MapFragment extends MapCameraFragment implements RouteSource {
         }
     }
 
+    /** The marker styles of this map, their images drawn once. */
+    public MapItemFactory styles;
+
     /**
-     * No player view is registered for any marker type (nothing in the tree makes one), so markers
-     * bound to this map get none.
+     * Every marker type is drawn the same way: by its style's map item (WaypointStyleProvider).
      */
     @Override
     public PlayerView getView(Class playerType) {
-        return null;
+        if (styles == null) styles = new WaypointStyleProvider(requireContext());
+        return new MarkerPlayerView(touchHandler, styles);
     }
 
     /**
-     * No route overlay view exists for this map (nothing in the tree makes one), so polylines
-     * bound to it get none.
+     * Each route line gets a polyline of its own, in the primary colour, 4 dp wide.
      */
     @Override
     public ViewCallbacks getOverlay() {
-        return null;
+        return new RouteOverlay(map, ColorPalette.holder.getInstance(requireContext()).getPrimaryPalette().getColor(2),
+                4 * getResources().getDisplayMetrics().density);
     }
 
     @Override

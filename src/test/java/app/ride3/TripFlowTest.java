@@ -144,6 +144,22 @@ public class TripFlowTest {
         assertFalse(screen.isFinishing());
     }
 
+    /** The trip screen's map shows the driver's marker where the server puts him, and moves it as he drives. */
+    @Test
+    public void theTripScreensMapShowsTheDriverComing() {
+        PassengerOrder order = orderWithDriver();
+        TaxiBackend.Ride ride = ride(order);
+        PassengerTripActivity screen = tripScreen(order);
+        app.map.TouchOverlayLayer map = ((app.dialogs.MapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).touchHandler;
+        backend.tick();
+        await(() -> !map.itemsByKey.isEmpty());
+        com.google.android.gms.maps.model.Marker driver = map.itemsByKey.keySet().iterator().next();
+        com.google.android.gms.maps.model.LatLng first = driver.getPosition();
+        assertEquals(ride.driver[0], first.latitude, 1e-6);
+        backend.tick();
+        await(() -> !first.equals(driver.getPosition()));
+    }
+
     /** The trip screen's taps open the details page through the app's navigation and call the driver. */
     @Test
     public void theTripScreensTapsOpenTheDetailsPageAndCallTheDriver() {
@@ -314,6 +330,7 @@ public class TripFlowTest {
         Waypoint w = new Waypoint(LocationType.ADDRESS_POINT);
         w.address = new Address2();
         w.address.point = new Point2(lat, lon);
+        w.location = new app.api.Location2(lat, lon, 0L);
         return w;
     }
 

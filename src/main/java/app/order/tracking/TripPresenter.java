@@ -51,7 +51,7 @@ import ui.binding.ViewObserver;
  */
 public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
     public PassengerOrder trip;
-    /** The drive time of the driver's last route; the route is asked again once it has run out. */
+    /** The drive time (seconds) of the driver's last route; the route is asked again once it has run out. */
     public Long startOffset;
     public final DriverRouteItem mapController;
     /** The order flow started again after the order was cancelled (OrderEventConsumer kind 7). */
@@ -178,13 +178,19 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
     public void subscribeViewState() {
         super.subscribeViewState();
         PlacesPresenter actor = getActor();
+        // The positions that the server pushes for the order's driver.
+        io.reactivex.Observable<SimpleEntry<app.api.IdValue, app.api.Location2>> driverPositions = actor.locationSubject.filter(entry ->
+                trip.item != null && trip.item.getPaymentCard() != null && entry.key.equals(trip.item.getPaymentCard().driverId));
         // The driver layer draws on the trip view's map while a view is bound.
         addObserver((ViewObserver) mapController);
         render();
         disposables.addAll(
                 actor.updatedItems.filter(new OrderPredicate(this, 0)).subscribe(new OrderEventConsumer(this, 7)),
                 trip.getUpdates().subscribe(new OrderEventConsumer(this, 5)),
-                cardManager.repository.observeNewOrder().subscribe(new OrderEventConsumer(this, 6)));
+                cardManager.repository.observeNewOrder().subscribe(new OrderEventConsumer(this, 6)),
+                // They move the driver on the map (IndexedConsumer kind 21); his route is asked once his first one is known (kind 4).
+                driverPositions.map(entry -> entry.value).subscribe(new app.flow.IndexedConsumer(mapController)),
+                driverPositions.map(entry -> entry.key).distinctUntilChanged().subscribe(new OrderEventConsumer(this, 4)));
     }
 
     @Override
@@ -325,7 +331,8 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
     public void scheduleCountdown() {
         handler.removeCallbacks(countdown);
         if (startOffset != null && startOffset > 0 && OrderStatusSets.isActive(trip.getState())) {
-            handler.postDelayed(countdown, startOffset);
+            // The route's drive time is in seconds.
+            handler.postDelayed(countdown, startOffset * 1000);
         }
     }
 
