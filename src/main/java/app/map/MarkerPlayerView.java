@@ -1,8 +1,5 @@
 package app.map;
 
-import android.animation.ValueAnimator;
-import android.view.animation.LinearInterpolator;
-
 import com.google.android.gms.maps.model.LatLng;
 
 import app.api.Point2;
@@ -16,8 +13,7 @@ import app.ui.PlayerView;
 
 /**
  * One app marker (MapMarker) drawn on the map: the map item that the style factory builds for the
- * marker's style id and data, placed through the map's overlay manager. A marker animator's move
- * is followed frame by frame along the animator's path.
+ * marker's style id and data, placed through the map's overlay manager.
  */
 public class MarkerPlayerView implements PlayerView {
     public final OverlayManager manager;
@@ -29,7 +25,6 @@ public class MarkerPlayerView implements PlayerView {
     public boolean visible = true;
     public int level;
     public Listener callback;
-    public ValueAnimator animation;
 
     public MarkerPlayerView(OverlayManager manager, MapItemFactory styles) {
         this.manager = manager;
@@ -93,33 +88,25 @@ public class MarkerPlayerView implements PlayerView {
         callback = l;
     }
 
-    /** The animator's move: its path from 0 to 1 over the duration, each frame reported back to it. */
+    /**
+     * The animator's move, shown at its end at once (this map animates no marker): the end of its
+     * path, reported back to it as done.
+     */
     @Override
     public void setDuration(long duration) {
-        reset();
         if (!(callback instanceof MarkerAnimator)) return;
         MarkerAnimator animator = (MarkerAnimator) callback;
-        ValueAnimator move = ValueAnimator.ofFloat(0f, 1f).setDuration(duration);
-        move.setInterpolator(new LinearInterpolator());
-        move.addUpdateListener(frame -> {
-            if (animation != frame) return;
-            float progress = frame.getAnimatedFraction();
-            setMarker(animator.interpolate(progress));
-            animator.setProgress(progress);
-        });
-        animation = move;
-        move.start();
+        setMarker(animator.interpolate(1f));
+        animator.setProgress(1f);
     }
 
+    /** Nothing runs between the moves. */
     @Override
     public void reset() {
-        if (animation != null) animation.cancel();
-        animation = null;
     }
 
     @Override
     public void clear() {
-        reset();
         if (item != null) item.attach(manager);
         item = null;
     }
