@@ -213,6 +213,8 @@ public class TaxiBackend {
         for (int i = 0; i < 3; i++) {
             promos.put(String.format(Locale.US, "TAXI%04d", random.nextInt(10000)), 500L * (i + 1));
         }
+        // The codes that the operator would hand out, for a person at the start command.
+        System.out.println("[taxi server] promo codes " + promos);
         dispatcher.scheduleAtFixedRate(this::tick, TICK_MILLIS, TICK_MILLIS, TimeUnit.MILLISECONDS);
     }
 
@@ -1190,6 +1192,9 @@ public class TaxiBackend {
         b.defaultPaymentGatewayId = IdValue.of(GATEWAY_ID);
         b.confirmBookingShowETA = Boolean.TRUE;
         b.confirmBookingShowCostEstimation = Boolean.TRUE;
+        // The link and name that the promos page shares (AppInfoPresenter).
+        b.sharePassengerLink = "https://taxi.example/passenger";
+        b.sharePassengerAppName = "Taxi";
         return b;
     }
 

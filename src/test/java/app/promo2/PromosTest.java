@@ -1,0 +1,41 @@
+package app.promo2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import app.action.PresenterFactory;
+import app.checkout5.BaseController;
+import app.checkout6.AppComponent;
+import app.wallet.SignedIn;
+import app.wallet.WalletTest;
+import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
+import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The promos page (the side menu's kind 3) shows the passenger's referral card, and its toolbar's add button opens the add-promo page. */
+@RunWith(RobolectricTestRunner.class)
+public class PromosTest {
+    @Test
+    public void thePromosPageShowsTheReferralAndOpensTheAddPromoPage() throws Exception {
+        SignedIn app = new SignedIn(this);
+        try {
+            SignedIn.await(() -> app.processor.actor.brandConfig != null);
+            BaseController<?, ?, ?> page = (BaseController<?, ?, ?>) new PresenterFactory(((AppComponent) app.processor.actor.component2).authProvider.get(), 6).get();
+            Intent intent = new Intent(app.app, PassengerPromosActivity.class).putExtra("controller_id", page.registerController());
+            PassengerPromosActivity screen = Robolectric.buildActivity(PassengerPromosActivity.class, intent).setup().get();
+            SignedIn.await(() -> screen.findViewById(R.id.referral_share_button) != null);
+            View add = screen.findViewById(R.id.toolbar_right_button);
+            assertEquals(View.VISIBLE, add.getVisibility());
+            add.performClick();
+            SignedIn.settle(10);
+            WalletTest.started(screen, PassengerAddPromoActivity.class);
+        } finally {
+            app.stop();
+        }
+    }
+}
