@@ -805,6 +805,8 @@ public class TaxiBackend {
             return error("The order has no pickup.");
         }
         Ride ride = new Ride(newId("order"), a, details, points);
+        // The coupon that the confirm page chose for the order (OrderDetails.couponId).
+        ride.couponId = details.couponId == null ? null : details.couponId.toString();
         ride.fare = fares.get(0);
         for (Fare fare : fares) {
             if (details.tariffId != null && fare.id.equals(details.tariffId.toString())) {
@@ -963,8 +965,13 @@ public class TaxiBackend {
         }
         JoinReferralResponse r = new JoinReferralResponse();
         if (referrer == null) {
-            r.status = JoinCodeStatus.INVALID;
-            return r;
+            // A promo code (the printed TAXI codes) gives the passenger a coupon of its amount, once.
+            Long bonus = promos.get(code);
+            r.status = bonus == null ? JoinCodeStatus.INVALID : !a.usedPromos.add(code) ? JoinCodeStatus.VALID_ALREADY_JOINED : null;
+            if (r.status != null) {
+                return r;
+            }
+            return coupon(a, bonus, r);
         }
         r.referralId = IdValue.of(referrer.referralId);
         if (referrer == a || a.joinedReferral) {
@@ -974,13 +981,18 @@ public class TaxiBackend {
         a.joinedReferral = true;
         referrer.invites++;
         pushAll(referrer, referral(referrer));
+        return coupon(a, REFERRAL_BONUS, r);
+    }
+
+    /** Gives the passenger a coupon of the bonus (cents) and answers the join with it. */
+    public JoinReferralResponse coupon(Account a, long bonus, JoinReferralResponse r) {
         ClientCoupon coupon = new ClientCoupon();
         coupon.couponId = IdValue.of(newId("coupon"));
         coupon.companyId = IdValue.of(COMPANY_ID);
         coupon.companyName = "Taxi";
         coupon.createdAt = System.currentTimeMillis();
         coupon.expiresAt = coupon.createdAt + TimeUnit.DAYS.toMillis(30);
-        coupon.cashBonus = money(REFERRAL_BONUS);
+        coupon.cashBonus = money(bonus);
         coupon.usagesLimited = Boolean.TRUE;
         coupon.usagesLimit = 1;
         coupon.usagesCounter = 0;
