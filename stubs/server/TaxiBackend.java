@@ -216,6 +216,8 @@ public class TaxiBackend {
         for (int i = 0; i < 3; i++) {
             promos.put(String.format(Locale.US, "TAXI%04d", random.nextInt(10000)), 500L * (i + 1));
         }
+        // The codes that the operator would hand out, for a person at the start command.
+        System.out.println("[taxi server] promo codes " + promos);
         dispatcher.scheduleAtFixedRate(this::tick, TICK_MILLIS, TICK_MILLIS, TimeUnit.MILLISECONDS);
     }
 
@@ -816,6 +818,8 @@ public class TaxiBackend {
             return error("The order has no pickup.");
         }
         Ride ride = new Ride(newId("order"), a, details, points);
+        // The coupon that the confirm page chose for the order (OrderDetails.couponId).
+        ride.couponId = details.couponId == null ? null : details.couponId.toString();
         ride.fare = fares.get(0);
         for (Fare fare : fares) {
             if (details.tariffId != null && fare.id.equals(details.tariffId.toString())) {
@@ -974,8 +978,13 @@ public class TaxiBackend {
         }
         JoinReferralResponse r = new JoinReferralResponse();
         if (referrer == null) {
-            r.status = JoinCodeStatus.INVALID;
-            return r;
+            // A promo code (the printed TAXI codes) gives the passenger a coupon of its amount, once.
+            Long bonus = promos.get(code);
+            r.status = bonus == null ? JoinCodeStatus.INVALID : !a.usedPromos.add(code) ? JoinCodeStatus.VALID_ALREADY_JOINED : null;
+            if (r.status != null) {
+                return r;
+            }
+            return coupon(a, bonus, r);
         }
         r.referralId = IdValue.of(referrer.referralId);
         if (referrer == a || a.joinedReferral) {
@@ -985,13 +994,18 @@ public class TaxiBackend {
         a.joinedReferral = true;
         referrer.invites++;
         pushAll(referrer, referral(referrer));
+        return coupon(a, REFERRAL_BONUS, r);
+    }
+
+    /** Gives the passenger a coupon of the bonus (cents) and answers the join with it. */
+    public JoinReferralResponse coupon(Account a, long bonus, JoinReferralResponse r) {
         ClientCoupon coupon = new ClientCoupon();
         coupon.couponId = IdValue.of(newId("coupon"));
         coupon.companyId = IdValue.of(COMPANY_ID);
         coupon.companyName = "Taxi";
         coupon.createdAt = System.currentTimeMillis();
         coupon.expiresAt = coupon.createdAt + TimeUnit.DAYS.toMillis(30);
-        coupon.cashBonus = money(REFERRAL_BONUS);
+        coupon.cashBonus = money(bonus);
         coupon.usagesLimited = Boolean.TRUE;
         coupon.usagesLimit = 1;
         coupon.usagesCounter = 0;
@@ -1211,6 +1225,9 @@ public class TaxiBackend {
         b.defaultPaymentGatewayId = IdValue.of(GATEWAY_ID);
         b.confirmBookingShowETA = Boolean.TRUE;
         b.confirmBookingShowCostEstimation = Boolean.TRUE;
+        // The link and name that the promos page shares (AppInfoPresenter).
+        b.sharePassengerLink = "https://taxi.example/passenger";
+        b.sharePassengerAppName = "Taxi";
         return b;
     }
 
