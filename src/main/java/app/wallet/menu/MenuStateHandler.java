@@ -107,8 +107,9 @@ public final class MenuStateHandler implements Function8, ItemBinder {
         LocalizedStrings strings = walletMenuPresenter.screenRef.component.getSettings();
         int kind = MenuItemHelper.getKind(menuItem.type);
         String str = null;
-        // Maps the kind to its title; any kind outside 0 to 5 gets a null title.
-        String title = kind != 0 ? kind != 1 ? kind != 2 ? kind != 3 ? kind != 4 ? kind != 5 ? null : strings.update() : statusMessages.getContactUsLabel() : statusMessages.getHelpLabel() : strings.getSettings() : strings.getPersonalInfoLabel() : statusMessages.wallet();
+        // Maps the kind to its title, the page its tap opens (ActionConsumer): saved places, the orders
+        // list, the invite-friends (promos) page; any kind outside 0 to 5 gets a null title.
+        String title = kind != 0 ? kind != 1 ? kind != 2 ? kind != 3 ? kind != 4 ? kind != 5 ? null : strings.update() : statusMessages.getContactUsLabel() : statusMessages.getInviteFriendsLabel() : statusMessages.myOrdersText() : statusMessages.savedPlacesLabel() : statusMessages.wallet();
         ComponentHolder componentHolder = walletMenuPresenter.screenRef;
         Objects.requireNonNull(componentHolder);
         if (menuItem.type == 1) {

@@ -49,6 +49,10 @@ public class MainScreenTest {
 
             TextView contact = rows.getChildAt(3).findViewById(R.id.side_menu_item_title);
             assertEquals("Get in touch", contact.getText().toString());
+            // Each row is named for the page it opens: saved places, the orders, invite friends (the promos page).
+            assertEquals("Saved places", ((TextView) rows.getChildAt(0).findViewById(R.id.side_menu_item_title)).getText().toString());
+            assertEquals("My orders", ((TextView) rows.getChildAt(1).findViewById(R.id.side_menu_item_title)).getText().toString());
+            assertEquals("Invite friends", ((TextView) rows.getChildAt(2).findViewById(R.id.side_menu_item_title)).getText().toString());
             rows.getChildAt(3).performClick();
             SignedIn.await(() -> {
                 for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
