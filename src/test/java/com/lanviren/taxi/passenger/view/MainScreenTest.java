@@ -64,4 +64,23 @@ public class MainScreenTest {
             s.stop();
         }
     }
+
+    @Test
+    public void theOrdersRowOpensTheOrdersList() throws Exception {
+        SignedIn s = new SignedIn(this);
+        try {
+            RideOrderPresenter launch = new RideOrderPresenter((ProcessorHolder) s.app.getComponentProvider());
+            PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                    new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup().get();
+            RecyclerView rows = main.findViewById(R.id.side_menu_items);
+            SignedIn.await(() -> rows.getChildCount() == 4);
+            rows.getChildAt(1).performClick();
+            SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+            PassengerTripsActivity trips = Robolectric.buildActivity(PassengerTripsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            // No trips yet: the list's placeholder shows.
+            SignedIn.await(() -> trips.findViewById(R.id.trips_empty_placeholder).getVisibility() == android.view.View.VISIBLE);
+        } finally {
+            s.stop();
+        }
+    }
 }
