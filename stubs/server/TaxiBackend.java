@@ -1189,7 +1189,7 @@ public class TaxiBackend {
 
     /**
      * The brand's settings: a live service, card sign-up not offered, the booking confirmation
-     * showing the driver's ETA and the cost estimate.
+     * showing the driver's ETA and the cost estimate, the app's name and link that the promos page shares.
      */
     public app.messages.BrandConfig brand() {
         app.messages.BrandConfig b = new app.messages.BrandConfig();
@@ -1198,6 +1198,8 @@ public class TaxiBackend {
         b.defaultPaymentGatewayId = IdValue.of(GATEWAY_ID);
         b.confirmBookingShowETA = Boolean.TRUE;
         b.confirmBookingShowCostEstimation = Boolean.TRUE;
+        b.sharePassengerAppName = "Taxi";
+        b.sharePassengerLink = "https://taxi.example/app";
         return b;
     }
 

@@ -83,4 +83,23 @@ public class MainScreenTest {
             s.stop();
         }
     }
+
+    @Test
+    public void theInviteFriendsRowOpensThePromosPage() throws Exception {
+        SignedIn s = new SignedIn(this);
+        try {
+            RideOrderPresenter launch = new RideOrderPresenter((ProcessorHolder) s.app.getComponentProvider());
+            PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
+                    new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup().get();
+            RecyclerView rows = main.findViewById(R.id.side_menu_items);
+            SignedIn.await(() -> rows.getChildCount() == 4);
+            rows.getChildAt(2).performClick();
+            SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+            PassengerPromosActivity promos = Robolectric.buildActivity(PassengerPromosActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            // The passenger's referral card comes with its share button (the app's link, BrandConfig.sharePassengerLink).
+            SignedIn.await(() -> promos.findViewById(R.id.referral_share_button) != null);
+        } finally {
+            s.stop();
+        }
+    }
 }
