@@ -74,11 +74,31 @@ public class MainScreenTest {
                     new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup().get();
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
             SignedIn.await(() -> rows.getChildCount() == 4);
+            // A finished trip that the server keeps for the passenger.
+            app.messages.OrderDetails details = new app.messages.OrderDetails();
+            details.waypoints = new java.util.ArrayList<>();
+            for (double[] at : new double[][] {{12.136, -86.251}, {12.150, -86.270}}) {
+                app.api.Waypoint stop = new app.api.Waypoint(app.api.LocationType.ADDRESS_POINT);
+                stop.address = new app.api.Address2();
+                stop.address.point = new app.api.Point2(at[0], at[1]);
+                stop.address.street = "Calle " + at[0];
+                stop.location = new app.api.Location2(at[0], at[1], 0L);
+                details.waypoints.add(stop);
+            }
+            java.lang.reflect.Constructor<server.TaxiBackend.Ride> ride = server.TaxiBackend.Ride.class.getDeclaredConstructor(
+                    String.class, server.TaxiBackend.Account.class, app.messages.OrderDetails.class, java.util.List.class);
+            ride.setAccessible(true);
+            server.TaxiBackend.Ride trip = ride.newInstance(server.TaxiBackend.newId("order"), s.backend.accountsByPhone.get(SignedIn.PHONE), details, server.TaxiBackend.points(details));
+            trip.fare = s.backend.fares.get(0);
+            trip.event(app.messages.OrderState.FINISHED_PAID);
+            s.backend.rides.put(trip.id, trip);
             rows.getChildAt(1).performClick();
             SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
             PassengerTripsActivity trips = Robolectric.buildActivity(PassengerTripsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-            // No trips yet: the list's placeholder shows.
-            SignedIn.await(() -> trips.findViewById(R.id.trips_empty_placeholder).getVisibility() == android.view.View.VISIBLE);
+            // The completed section's header and the trip's row.
+            RecyclerView list = trips.findViewById(R.id.trips_list);
+            SignedIn.await(() -> list.getChildCount() == 2);
+            SignedIn.settle(5);
         } finally {
             s.stop();
         }
