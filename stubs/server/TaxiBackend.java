@@ -28,6 +28,7 @@ import app.api.CheckAccountIdentityRequest;
 import app.api.ChangeAccountIdentityResponse;
 import app.api.IdentityCheckResult;
 import app.api.ContactType;
+import app.api.ContentType;
 import app.api.CodeVerifyResult;
 import app.api.CreditCardInfo;
 import app.api.ActiveOrdersResult;
@@ -471,8 +472,9 @@ public class TaxiBackend {
         } else if (m instanceof JoinReferralRequest) {
             return joinReferral(a, ((JoinReferralRequest) m).url);
         } else if (m instanceof app.messages.PassengerProperties) {
-            // The app's edited properties are kept and sent back as the answer.
+            // The app's edited properties are kept, pushed to its sessions and sent back as the answer.
             a.properties = (app.messages.PassengerProperties) m;
+            pushAll(a, a.properties);
             return a.properties;
         }
         log("no answer for " + m);
@@ -542,6 +544,13 @@ public class TaxiBackend {
         if (a == null) {
             a = new Account(c.pendingPhone);
             accountsByPhone.put(a.phone, a);
+            // The document that the company asks of a new passenger, still empty (My documents).
+            ProfileDocument idCard = new ProfileDocument();
+            idCard.code = "id_card";
+            idCard.name = "ID card";
+            idCard.type = ContentType.IMAGE;
+            idCard.optional = Boolean.TRUE;
+            a.documents.put(idCard.code, idCard);
         }
         a.permitId = newId("permit");
         accountsByPermit.put(a.permitId, a);

@@ -473,7 +473,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
         public void release() {
             super.release();
             // Releasing this step also closes the screen and turns demo mode off.
-            StartupController.this.finish();
+            StartupController.this.cancelChild();
             cancelLaunchStep();
             inDemoMode = false;
         }

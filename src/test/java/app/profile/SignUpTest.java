@@ -63,12 +63,18 @@ public class SignUpTest {
         throw new AssertionError("no " + expected.getSimpleName());
     }
 
-    private static void type(Activity screen, int id, String text) {
-        ((TextField) screen.findViewById(id)).editTextHolder.view.setText(text);
+    private static void type(Activity screen, int id, String text) throws InterruptedException {
+        TextField field = screen.findViewById(id);
+        // The field's EditText is inflated off the main thread and arrives through the main looper.
+        for (int i = 0; i < 300 && field.editTextHolder.view == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        field.editTextHolder.view.setText(text);
     }
 
-    @Test
-    public void aNewAccountSavesItsNameWithItsPhonesCodeAndReachesTheMainScreen() throws Exception {
+    /** From the launcher as a new account to the main screen; the launcher. */
+    private Activity signUp() throws Exception {
         Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Activity auth = next(launcher, com.lanviren.taxi.passenger.view.PassengerAuthActivity.class);
@@ -84,7 +90,31 @@ public class SignUpTest {
         Activity code = next(launcher, PassengerIdentityCodeActivity.class);
         type(code, R.id.identity_code_edit, backend.accountsByPhone.get(PHONE).identityCodes.get("PHONE " + PHONE));
         next(launcher, PassengerMainActivity.class);
+        return launcher;
+    }
+
+    @Test
+    public void aNewAccountSavesItsNameWithItsPhonesCodeAndReachesTheMainScreen() throws Exception {
+        signUp();
         assertEquals("Ana Lopez", backend.accountsByPhone.get(PHONE).fullName);
+    }
+
+    @Test
+    public void aRefusedSignInAfterTheMainScreenShowsTheSignInStatusAgain() throws Exception {
+        Activity launcher = signUp();
+        // The profile deleted on the server and the app connecting again, as the deletion page does.
+        TaxiBackend.Account a = backend.accountsByPhone.get(PHONE);
+        server.ServerConnection c = a.connections.get(0);
+        backend.deleteProfile(c, a);
+        c.channel.close();
+        ((PassengerApp) RuntimeEnvironment.getApplication()).getComponentProvider().acquire(this).connect().subscribe();
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(launcher).getNextStartedActivity();
+        }
+        assertEquals(PassengerSignInStatusActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

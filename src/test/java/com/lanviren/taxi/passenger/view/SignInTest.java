@@ -64,8 +64,14 @@ public class SignInTest {
         return next;
     }
 
-    private static void type(Activity screen, int id, String text) {
-        ((TextField) screen.findViewById(id)).editTextHolder.view.setText(text);
+    private static void type(Activity screen, int id, String text) throws InterruptedException {
+        TextField field = screen.findViewById(id);
+        // The field's EditText is inflated off the main thread and arrives through the main looper.
+        for (int i = 0; i < 300 && field.editTextHolder.view == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        field.editTextHolder.view.setText(text);
     }
 
     /** The launcher started as the system starts it, and the screen it sends the user to. */
