@@ -169,7 +169,9 @@ public class BookingJobsTest {
         }
         assertTrue(wheel.getSelectedItemPosition() > first);
         long later = ((WheelTimePicker.TimeItem) wheel.getData().get(wheel.getSelectedItemPosition())).time;
-        page.findViewById(R.id.pickup_time_book_button).performClick();
+        TextView book = page.findViewById(R.id.pickup_time_book_button);
+        assertFalse(book.getText().toString().isEmpty());
+        book.performClick();
         next(PassengerEditWaypointsActivity.class);
         assertEquals(Long.valueOf(later), main.timezoneSubscription.pickupTimes.value);
     }
