@@ -187,6 +187,7 @@ public class BookingJobsTest {
         favourites.findViewById(R.id.toolbar_right_button).performClick();
         PassengerEditPlaceActivity edit = next(PassengerEditPlaceActivity.class);
         PassengerSelectAddressActivity address = next(PassengerSelectAddressActivity.class);
+        assertFalse(((TextView) address.findViewById(R.id.select_address_select_on_map)).getText().toString().isEmpty());
         pick(address, R.id.select_address_edit, "Stadium", address.findViewById(R.id.select_address_hints_list));
         SignedIn.await(address::isFinishing);
         ((TextField) edit.findViewById(R.id.edit_place_name)).editTextHolder.view.setText("Games");

@@ -31,6 +31,8 @@ public class PickupMapPresenter extends SessionPresenter {
         super(dependencies);
         PickupMapModel m = (PickupMapModel) model;
         m.closeButton.mapped.setValue(navigation.create("CROSS"));
+        // The hints' header row reads "set point on map", as on the waypoints page (routeplan ModelGetter kind 2).
+        m.selectOnMap.mapped.setSupplier(() -> getNavigator().setPointOnMap());
         m.hints.itemPresenter = (item, row) -> {
             row.getPickupPoint().setValue(item.city);
             row.getDropoffPoint().setValue(item.region);
