@@ -66,6 +66,7 @@ public class Device {
     private static TaxiServer server;
     private static BufferedReader in;
     private static Path kept;
+    private static final java.util.Set<String> granted = new java.util.HashSet<>();
 
     private static void copy(Path from, Path to) throws IOException {
         try (Stream<Path> files = Files.walk(from)) {
@@ -90,8 +91,10 @@ public class Device {
         }
         // A device creates the manifest's providers at start (Picasso's gives Picasso.get() its context).
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        // The device keeps what the person allowed from one start to the next.
+        granted.add("android.permission.ACCESS_FINE_LOCATION");
+        granted.add("android.permission.ACCESS_COARSE_LOCATION");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted.toArray(new String[0]));
         launch();
         settle();
         show();
@@ -213,8 +216,8 @@ public class Device {
                 // The system's permission dialog: the person allows.
                 String[] names = next.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
-                int[] granted = new int[names.length];
-                top().onRequestPermissionsResult(top.getLastRequestedPermission().requestCode, names, granted);
+                granted.addAll(java.util.Arrays.asList(names));
+                top().onRequestPermissionsResult(top.getLastRequestedPermission().requestCode, names, new int[names.length]);
             } else try {
                 Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 stack.push(Robolectric.buildActivity(type, next).setup());
@@ -246,7 +249,8 @@ public class Device {
             int value = top().getResources().getIdentifier(name, "id", top().getPackageName());
             View view = value == 0 ? null : root.findViewById(value);
             if (view != null) return view;
-            view = withText(root, name);
+            view = withText(root, name, true);
+            if (view == null) view = withText(root, name, false);
             while (view != null && !view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
             if (view != null) return view;
         }
@@ -259,11 +263,12 @@ public class Device {
         view.performClick();
     }
 
-    private View withText(View view, String text) {
+    /** The visible view with that text; with tappable, only one that takes taps itself (a button before a title). */
+    private View withText(View view, String text, boolean tappable) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && (!tappable || view.isClickable())) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            View found = withText(((ViewGroup) view).getChildAt(i), text, tappable);
             if (found != null) return found;
         }
         return null;
