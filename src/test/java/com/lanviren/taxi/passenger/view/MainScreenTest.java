@@ -31,9 +31,7 @@ public class MainScreenTest {
         SignedIn s = new SignedIn(this);
         try {
             // As the launcher's last step opens it.
-            RideOrderPresenter launch = new RideOrderPresenter((ProcessorHolder) s.app.getComponentProvider());
-            PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
-                    new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup().get();
+            PassengerMainActivity main = mainScreen(s);
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
             SignedIn.await(() -> rows.getChildCount() == 4);
             assertEquals("\u202a+505 8888 7777\u202c", ((TextView) main.findViewById(R.id.side_menu_phone)).getText().toString());
@@ -62,12 +60,10 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theOrdersRowOpensTheOrdersList() throws Exception {
+    public void theSettingsRowOpensTheOrdersList() throws Exception {
         SignedIn s = new SignedIn(this);
         try {
-            RideOrderPresenter launch = new RideOrderPresenter((ProcessorHolder) s.app.getComponentProvider());
-            PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
-                    new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup().get();
+            PassengerMainActivity main = mainScreen(s);
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
             SignedIn.await(() -> rows.getChildCount() == 4);
             // A finished trip that the server keeps for the passenger.
@@ -101,12 +97,10 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theInviteFriendsRowOpensThePromosPage() throws Exception {
+    public void theGetHelpRowOpensThePromosPage() throws Exception {
         SignedIn s = new SignedIn(this);
         try {
-            RideOrderPresenter launch = new RideOrderPresenter((ProcessorHolder) s.app.getComponentProvider());
-            PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
-                    new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup().get();
+            PassengerMainActivity main = mainScreen(s);
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
             SignedIn.await(() -> rows.getChildCount() == 4);
             rows.getChildAt(2).performClick();
@@ -117,5 +111,12 @@ public class MainScreenTest {
         } finally {
             s.stop();
         }
+    }
+
+    /** The main screen as the launch presenter opens it. */
+    private static PassengerMainActivity mainScreen(SignedIn s) {
+        RideOrderPresenter launch = new RideOrderPresenter((ProcessorHolder) s.app.getComponentProvider());
+        return Robolectric.buildActivity(PassengerMainActivity.class,
+                new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup().get();
     }
 }
