@@ -336,6 +336,15 @@ public class TaxiBackend {
             r.timeZoneId = java.util.TimeZone.getDefault().getID();
             r.timezoneOffset = java.util.TimeZone.getDefault().getOffset(request.timestamp != null ? request.timestamp : System.currentTimeMillis());
             return r;
+        } else if (m instanceof app.api.TimestampRequest) {
+            // A local pickup time (yyyyMMddHH:mm:ss.SSS) in the named zone, as the moment it stands for.
+            app.api.TimestampRequest request = (app.api.TimestampRequest) m;
+            java.time.ZonedDateTime at = java.time.LocalDateTime.parse(request.date, java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHH:mm:ss.SSS"))
+                    .atZone(java.time.ZoneId.of(request.timeZone));
+            app.api.TimestampResponse r = new app.api.TimestampResponse();
+            r.timestamps = new ArrayList<>();
+            r.timestamps.add(new app.api.Time(at.toInstant().toEpochMilli(), at.getOffset().getTotalSeconds() * 1000L));
+            return r;
         } else if (m instanceof EstimateTripRequest) {
             return estimate(((EstimateTripRequest) m).orderDetails);
         } else if (m instanceof app.messages.ClientEtaRequest) {
