@@ -284,6 +284,14 @@ public class TaxiBackend {
             UpdateAccountResponse response = new UpdateAccountResponse();
             response.result = BackendError.UPDATED;
             return response;
+        } else if (m instanceof app.api.DirectionsRequest) {
+            // The route through the points, made as an order's route is (the trip screen's driver route).
+            List<double[]> points = new ArrayList<>();
+            for (Point2 p : ((app.api.DirectionsRequest) m).waypoints) points.add(new double[]{p.latitude, p.longitude});
+            app.api.DirectionsResponse r = new app.api.DirectionsResponse();
+            r.succeeded = true;
+            r.routes = Collections.singletonList(route(points));
+            return r;
         } else if (m instanceof UpdatePushTokenRequest) {
             a.pushToken = ((UpdatePushTokenRequest) m).pushToken;
             log("push token of " + a.phone + ": " + a.pushToken);
@@ -583,7 +591,12 @@ public class TaxiBackend {
         r.account = account(a).account;
         r.documents = new ArrayList<>(a.documents.values());
         // The passenger's settings, which the app reads on every new session.
-        r.extra = new app.messages.PassengerProfileExtra();
+        app.messages.PassengerProfileExtra extra = new app.messages.PassengerProfileExtra();
+        // The company takes orders with stops: a pickup and up to three drop-offs (the app allows two points without it).
+        extra.maxWaypointsCount = 4;
+        r.extra = extra;
+        // The brand's configuration, which the start reads as soon as the session is signed in.
+        r.config = brand();
         // The account's properties: the first sign-in counts as done once the passenger has a name.
         r.properties = new app.messages.PassengerProperties();
         r.properties.firstSignInCompleted = a.fullName != null;
