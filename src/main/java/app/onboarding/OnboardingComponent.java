@@ -26,7 +26,7 @@ public class OnboardingComponent extends BasePresenter<OnboardingView> {
         super(bindable);
         entryAnimation = new ProgressBinder(ResultMapper.ONBOARDING_SECONDARY_LABEL);
         exitAnimation = new ProgressBinder(GetterFunction.EXTRACT_27);
-        progressBar = new DrawableBinder(RequestMapper.ONBOARDING_PRIMARY_LABEL);
+        progressBar = new DrawableBinder(RequestMapper.ONBOARDING_INDICATOR);
         nextButton = new ButtonBinder(ResultMapper.ONBOARDING_NEXT_BUTTON);
         prevButton = new ButtonBinder(GetterFunction.EXTRACT_28);
         // The page counter starts at 1 until the presenter sets the real step count from the

@@ -58,7 +58,7 @@ public final class RequestMapper implements Function {
     public static final RequestMapper CHECKOUT_PAYMENT_LABEL = new RequestMapper(25);
     public static final RequestMapper CHECKOUT_PLACE_LABEL = new RequestMapper(26);
     public static final RequestMapper TO_LOCATION_SERVICES_RESULT = new RequestMapper(27);
-    public static final RequestMapper ONBOARDING_PRIMARY_LABEL = new RequestMapper(28);
+    public static final RequestMapper ONBOARDING_INDICATOR = new RequestMapper(28);
     public static final RequestMapper BOOKING_STOPS_HEADER = new RequestMapper(29);
 
     /**
@@ -137,7 +137,7 @@ public final class RequestMapper implements Function {
                     return new DeliveryPresenter(DeliveryPresenter.DeliveryEvent.PROCESS_LOCATION_SERVICES_RESULT, settingsResult);
                 }
             case 28:
-                return ((OnboardingView) input).getPrimaryLabel();
+                return ((OnboardingView) input).getIndicator();
             default:
                 // Reached for index 29 and for any other index not listed above.
                 return ((BookingView) input).getTimeSelector();
