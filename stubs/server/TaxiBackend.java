@@ -361,6 +361,7 @@ public class TaxiBackend {
             if (ride != null && ride.account == a) {
                 ride.rating = r.rating;
                 ride.comment = r.comment;
+                log("order " + ride.id + " rated " + r.rating);
             }
             return null;
         } else if (m instanceof UpdateOrderPassengerRequest) {
@@ -374,6 +375,7 @@ public class TaxiBackend {
             }
             // The tip comes in the currency's units, the server keeps cents.
             ride.tip = Math.round(r.tips * 100);
+            log("order " + ride.id + " tip " + ride.tip + " cents");
             if (ride.summary != null) {
                 ride.summary.tips = money(ride.tip);
                 ride.summary.grandTotal = money(ride.summary.finalCost.amount + ride.tip);

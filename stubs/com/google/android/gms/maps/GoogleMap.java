@@ -184,7 +184,7 @@ public final class GoogleMap {
             view.invalidate();
             moved();
             idle();
-            if (callback != null) callback.onFinish();
+            if (callback != null && !destroyed) callback.onFinish();
         };
         handler.postDelayed(animationEnd, Math.max(0, durationMs));
     }
@@ -207,15 +207,21 @@ public final class GoogleMap {
         return 256f * view.getResources().getDisplayMetrics().density;
     }
 
+    // A map whose view is destroyed (MapView.onDestroy) calls nothing back, as the library's.
+    boolean destroyed;
+
     void started(int reason) {
+        if (destroyed) return;
         if (moveStartedListener != null) moveStartedListener.onCameraMoveStarted(reason);
     }
 
     void moved() {
+        if (destroyed) return;
         if (moveListener != null) moveListener.onCameraMove();
     }
 
     void idle() {
+        if (destroyed) return;
         if (idleListener != null) idleListener.onCameraIdle();
     }
 

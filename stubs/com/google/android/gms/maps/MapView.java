@@ -42,6 +42,10 @@ public class MapView extends FrameLayout {
     public void onCreate(Bundle savedInstanceState) {
     }
 
+    public void onDestroy() {
+        if (map != null) map.destroyed = true;
+    }
+
     public void getMapAsync(OnMapReadyCallback callback) {
         if (map == null) map = new GoogleMap(this);
         GoogleMap ready = map;

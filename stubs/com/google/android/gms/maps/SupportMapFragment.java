@@ -27,6 +27,7 @@ public class SupportMapFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mapView != null) mapView.onDestroy();
         mapView = null;
     }
 
