@@ -184,9 +184,17 @@ public final class GoogleMap {
             view.invalidate();
             moved();
             idle();
-            if (callback != null && !destroyed) callback.onFinish();
+            if (callback != null) callback.onFinish();
         };
         handler.postDelayed(animationEnd, Math.max(0, durationMs));
+    }
+
+    // A destroyed map's view: nothing pending runs and no listener hears from it again.
+    void stop() {
+        handler.removeCallbacksAndMessages(null);
+        idleListener = null;
+        moveListener = null;
+        moveStartedListener = null;
     }
 
     private CameraPosition resolve(CameraUpdate update) {
@@ -207,21 +215,15 @@ public final class GoogleMap {
         return 256f * view.getResources().getDisplayMetrics().density;
     }
 
-    // A map whose view is destroyed (MapView.onDestroy) calls nothing back, as the library's.
-    boolean destroyed;
-
     void started(int reason) {
-        if (destroyed) return;
         if (moveStartedListener != null) moveStartedListener.onCameraMoveStarted(reason);
     }
 
     void moved() {
-        if (destroyed) return;
         if (moveListener != null) moveListener.onCameraMove();
     }
 
     void idle() {
-        if (destroyed) return;
         if (idleListener != null) idleListener.onCameraIdle();
     }
 

@@ -43,7 +43,7 @@ public class MapView extends FrameLayout {
     }
 
     public void onDestroy() {
-        if (map != null) map.destroyed = true;
+        if (map != null) map.stop();
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {

@@ -27,7 +27,8 @@ public class SupportMapFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (mapView != null) mapView.onDestroy();
+        // Its map's camera animations and callbacks end with the view.
+        mapView.onDestroy();
         mapView = null;
     }
 
