@@ -31,9 +31,7 @@ public class MainScreenTest {
         SignedIn s = new SignedIn(this);
         try {
             // As the launcher's last step opens it.
-            RideOrderPresenter launch = new RideOrderPresenter((ProcessorHolder) s.app.getComponentProvider());
-            PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class,
-                    new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup().get();
+            PassengerMainActivity main = mainScreen(s);
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
             SignedIn.await(() -> rows.getChildCount() == 4);
             assertEquals("\u202a+505 8888 7777\u202c", ((TextView) main.findViewById(R.id.side_menu_phone)).getText().toString());
@@ -59,5 +57,66 @@ public class MainScreenTest {
         } finally {
             s.stop();
         }
+    }
+
+    @Test
+    public void theSettingsRowOpensTheOrdersList() throws Exception {
+        SignedIn s = new SignedIn(this);
+        try {
+            PassengerMainActivity main = mainScreen(s);
+            RecyclerView rows = main.findViewById(R.id.side_menu_items);
+            SignedIn.await(() -> rows.getChildCount() == 4);
+            // A finished trip that the server keeps for the passenger.
+            app.messages.OrderDetails details = new app.messages.OrderDetails();
+            details.waypoints = new java.util.ArrayList<>();
+            for (double[] at : new double[][] {{12.136, -86.251}, {12.150, -86.270}}) {
+                app.api.Waypoint stop = new app.api.Waypoint(app.api.LocationType.ADDRESS_POINT);
+                stop.address = new app.api.Address2();
+                stop.address.point = new app.api.Point2(at[0], at[1]);
+                stop.address.street = "Calle " + at[0];
+                stop.location = new app.api.Location2(at[0], at[1], 0L);
+                details.waypoints.add(stop);
+            }
+            java.lang.reflect.Constructor<server.TaxiBackend.Ride> ride = server.TaxiBackend.Ride.class.getDeclaredConstructor(
+                    String.class, server.TaxiBackend.Account.class, app.messages.OrderDetails.class, java.util.List.class);
+            ride.setAccessible(true);
+            server.TaxiBackend.Ride trip = ride.newInstance(server.TaxiBackend.newId("order"), s.backend.accountsByPhone.get(SignedIn.PHONE), details, server.TaxiBackend.points(details));
+            trip.fare = s.backend.fares.get(0);
+            trip.event(app.messages.OrderState.FINISHED_PAID);
+            s.backend.rides.put(trip.id, trip);
+            rows.getChildAt(1).performClick();
+            SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+            PassengerTripsActivity trips = Robolectric.buildActivity(PassengerTripsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            // The completed section's header and the trip's row.
+            RecyclerView list = trips.findViewById(R.id.trips_list);
+            SignedIn.await(() -> list.getChildCount() == 2);
+            SignedIn.settle(5);
+        } finally {
+            s.stop();
+        }
+    }
+
+    @Test
+    public void theGetHelpRowOpensThePromosPage() throws Exception {
+        SignedIn s = new SignedIn(this);
+        try {
+            PassengerMainActivity main = mainScreen(s);
+            RecyclerView rows = main.findViewById(R.id.side_menu_items);
+            SignedIn.await(() -> rows.getChildCount() == 4);
+            rows.getChildAt(2).performClick();
+            SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+            PassengerPromosActivity promos = Robolectric.buildActivity(PassengerPromosActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            // The passenger's referral card comes with its share button (the app's link, BrandConfig.sharePassengerLink).
+            SignedIn.await(() -> promos.findViewById(R.id.referral_share_button) != null);
+        } finally {
+            s.stop();
+        }
+    }
+
+    /** The main screen as the launch presenter opens it. */
+    private static PassengerMainActivity mainScreen(SignedIn s) {
+        RideOrderPresenter launch = new RideOrderPresenter((ProcessorHolder) s.app.getComponentProvider());
+        return Robolectric.buildActivity(PassengerMainActivity.class,
+                new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup().get();
     }
 }
