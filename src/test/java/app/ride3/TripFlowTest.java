@@ -221,12 +221,14 @@ public class TripFlowTest {
         assertEquals(Integer.valueOf(4), ride.rating);
     }
 
-    /** Cancelling from the trip screen with a reason from the server's list: the server cancels the order in the state the reason gives. */
+    /** Cancelling from the trip screen (opened while searching, as a person's order opens it) with a reason from the server's list: the server cancels the order in the state the reason gives. */
     @Test
     public void anOrderIsCancelledWithAReason() {
-        PassengerOrder order = orderWithDriver();
+        PassengerOrder order = orderWithDriver(PaymentMethod.CASH, OrderState.SEARCH);
         TaxiBackend.Ride ride = backend.rides.get(order.getId().toString());
-        operation(tripScreen(order), 0).performClick();
+        PassengerTripActivity trip = tripScreen(order);
+        tickUntil(ride, order, OrderState.STARTED);
+        operation(trip, 0).performClick();
         PassengerCancelOrderActivity screen = Robolectric.buildActivity(PassengerCancelOrderActivity.class, nextStarted()).setup().get();
         RecyclerView reasons = screen.findViewById(R.id.cancel_order_reasons);
         await(() -> reasons.getChildCount() == 4);

@@ -236,6 +236,8 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
         if (stage != null) {
             emitAction(actionFactory.apply(TripCommand.TripAction.SET_TRIP_STATE, stage));
         }
+        // A new state may allow cancelling or no longer allow it.
+        updateTripOperations();
     }
 
     /**
