@@ -88,7 +88,8 @@ public final class ServerConnection extends SimpleChannelInboundHandler<WebSocke
             for (int i = 0; messages != null && i < messages.size(); i++) {
                 long requestId = envelope.baseIndex + i;
                 Message2 answer = backend.answer(this, messages.get(i));
-                if (answer != null) {
+                // A request is always answered, with no message when there is none (the app's waiter ends empty).
+                if (answer != null || envelope.isRequest) {
                     ResourceRef response = new ResourceRef();
                     response.resourceId = requestId;
                     response.resource = answer;

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -56,7 +57,8 @@ public class CropImageActivity extends Activity {
         }
         Uri output = options.outputUri == null || options.outputUri.equals(Uri.EMPTY)
                 ? Uri.fromFile(File.createTempFile("cropped", ".jpg", getCacheDir())) : options.outputUri;
-        try (OutputStream out = getContentResolver().openOutputStream(output)) {
+        // A file is written directly: the host's content resolver fails closing a file's descriptor (Java 17 module access).
+        try (OutputStream out = "file".equals(output.getScheme()) ? new FileOutputStream(output.getPath()) : getContentResolver().openOutputStream(output)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return output;
