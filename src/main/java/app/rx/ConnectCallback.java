@@ -301,10 +301,11 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
                 ((RequestNode)this.obj).updateState(null);
                 break;
             case 30: {
-                // Processor.connect(): after the client was stopped (ProcessorCallable kind 2), it
-                // starts again on the current server list, as SessionManager.connectClient does.
+                // Processor.connect() (after logout and profile deletion; the client was stopped by
+                // ProcessorCallable kind 2) is the first commit's kind 1: no overload took the Processor,
+                // account.AccountManager was its name there. The client is the cache and connector (guess).
                 final app.deps.Processor processor = (app.deps.Processor)this.obj;
-                processor.sensorManager.start(app.config.ServerList.getCurrent().wsUrls);
+                new ConnectCallback(new AccountManager(processor.sensorManager::reset, processor.fareCalculator, processor.sensorManager::start)).run();
                 break;
             }
             default: {

@@ -53,10 +53,9 @@ public class DeleteProfileTest {
             assertEquals(PassengerProfileDeletionActivity.class.getName(), next.getComponent().getClassName());
             Activity deletion = Robolectric.buildActivity(PassengerProfileDeletionActivity.class, next).setup().get();
             deletion.findViewById(R.id.profile_deletion_delete_button).performClick();
-            // Deleted on the server; the app opens its connection again (Processor.connect), and its sign-in with
-            // the kept permit is refused: signed out.
-            SignedIn.await(() -> s.account() == null);
-            SignedIn.await(() -> s.states.lastIndexOf(SessionManager.State.AuthAccessDenied) > s.states.indexOf(SessionManager.State.SignedIn));
+            // Deleted on the server; the app drops its permit and opens its connection again (Processor.connect): signed out.
+            SignedIn.await(() -> s.account() == null && s.states.contains(SessionManager.State.LogoutAccount));
+            assertNull(s.session.authPermitId);
             assertEquals(s.states.indexOf(SessionManager.State.SignedIn), s.states.lastIndexOf(SessionManager.State.SignedIn));
         }
     }
