@@ -144,6 +144,8 @@ class PassengerMainActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
 
     override fun onResume() {
         super.onResume()
+        // Back from a page that a side-menu row opened: the screen shows without its menu.
+        if (::sideMenu.isInitialized) sideMenu.drawer.closeDrawer(android.view.Gravity.START, false)
         bottomFragment.apply {
             // The entry animation is armed only while hasAnimated is false and the panel is
             // visible. Nothing in this class sets hasAnimated, so it is re-armed on every resume

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Signed in, the main screen shows; its menu button opens the side menu, whose rows open their pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +33,8 @@ public class MainScreenTest {
         SignedIn s = new SignedIn(this);
         try {
             // As the launcher's last step opens it.
-            PassengerMainActivity main = mainScreen(s);
+            ActivityController<PassengerMainActivity> screen = mainScreen(s);
+            PassengerMainActivity main = screen.get();
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
             SignedIn.await(() -> rows.getChildCount() == 4);
             assertEquals("\u202a+505 8888 7777\u202c", ((TextView) main.findViewById(R.id.side_menu_phone)).getText().toString());
@@ -54,6 +57,9 @@ public class MainScreenTest {
                 }
                 return false;
             });
+            // Back on the main screen, the menu is closed.
+            screen.pause().resume();
+            assertFalse(((DrawerLayout) main.findViewById(R.id.side_menu_layout)).isDrawerOpen(Gravity.START));
         } finally {
             s.stop();
         }
@@ -63,7 +69,7 @@ public class MainScreenTest {
     public void theSettingsRowOpensTheOrdersList() throws Exception {
         SignedIn s = new SignedIn(this);
         try {
-            PassengerMainActivity main = mainScreen(s);
+            PassengerMainActivity main = mainScreen(s).get();
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
             SignedIn.await(() -> rows.getChildCount() == 4);
             // A finished trip that the server keeps for the passenger.
@@ -100,7 +106,7 @@ public class MainScreenTest {
     public void theGetHelpRowOpensThePromosPage() throws Exception {
         SignedIn s = new SignedIn(this);
         try {
-            PassengerMainActivity main = mainScreen(s);
+            PassengerMainActivity main = mainScreen(s).get();
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
             SignedIn.await(() -> rows.getChildCount() == 4);
             rows.getChildAt(2).performClick();
@@ -114,9 +120,9 @@ public class MainScreenTest {
     }
 
     /** The main screen as the launch presenter opens it. */
-    private static PassengerMainActivity mainScreen(SignedIn s) {
+    private static ActivityController<PassengerMainActivity> mainScreen(SignedIn s) {
         RideOrderPresenter launch = new RideOrderPresenter((ProcessorHolder) s.app.getComponentProvider());
         return Robolectric.buildActivity(PassengerMainActivity.class,
-                new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup().get();
+                new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup();
     }
 }
