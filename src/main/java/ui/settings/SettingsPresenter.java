@@ -138,9 +138,9 @@ public class SettingsPresenter extends SessionPresenter {
             }
             case 0: {
                 ProductScreenCommand.TextSuppliers texts = (ProductScreenCommand.TextSuppliers)object.payload;
-                // Any style kind other than 1 uses the texts from the payload; kind 1 replaces
+                // The default style (1) uses the texts from the payload; any other style replaces
                 // both with screen texts 11 and 12.
-                if (texts.style != 1) {
+                if (texts.style == 1) {
                     simpleEntry = new SimpleEntry<>((Supplier<String>)texts.primaryText, (Supplier<String>)texts.secondaryText);
                 } else {
                     simpleEntry = new SimpleEntry<>(new ServiceValueSupplier(this.getNavigator(), 11), new ServiceValueSupplier(this.getNavigator(), 12));

@@ -115,6 +115,10 @@ public class SignUpTest {
             next = shadowOf(launcher).getNextStartedActivity();
         }
         assertEquals(PassengerSignInStatusActivity.class.getName(), next.getComponent().getClassName());
+        // The page tells the refusal in its own words (the texts that the state gives).
+        android.widget.TextView title = Robolectric.buildActivity(PassengerSignInStatusActivity.class, next).setup().get().findViewById(R.id.sign_in_error_title);
+        for (int i = 0; i < 300 && title.getText().length() == 0; i++) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle(); }
+        assertEquals("Authentication failed", title.getText().toString());
     }
 
     @Test
