@@ -112,6 +112,9 @@ public class BookingJobsTest {
         View confirm = map.findViewById(R.id.select_on_map_confirm_button);
         SignedIn.await(() -> confirm.isEnabled() && route.size() > 0 && route.getItem(0).waypoint != null
                 && route.getItem(0).waypoint.address != null && !first.equals(address(route)));
+        settle();
+        // The page's address line follows the point under the pin.
+        assertEquals(address(route), ((TextView) map.findViewById(R.id.select_on_map_second_address_line)).getText().toString());
         confirm.performClick();
         settle();
         Location2 picked = route.getItem(0).waypoint.location;

@@ -171,6 +171,7 @@ public abstract class BaseCreateOrderStream {
             dropoffWaypoints.setValue(points.isEmpty() ? points : new java.util.ArrayList<>(points.subList(1, points.size())));
             if (attached) {
                 routeChanges.onNext(new RouteUpdate(position, item, change));
+                mapEvents.onNext(new app.util.SimpleEntry<>(position, item));
             }
         }
     };
