@@ -74,9 +74,16 @@ public abstract class PageStep extends Step {
 
 	/**
 	 * Runs when the step's page has ended (ActionRunnable kind 28, after the child is forgotten):
-	 * the page itself enabled the step when it succeeded, so nothing else is left to do.
+	 * the page enabled the step when it succeeded; a page left by back shows the page under it
+	 * again, whose step is then to be done again (its page enables it once more).
 	 */
 	public void finish() {
+		for (Step step = getPrevious(); !enabled && step instanceof PageStep; step = step.getPrevious()) {
+			if (((PageStep) step).childController != null) {
+				step.enabled = false;
+				return;
+			}
+		}
 	}
 
 	@Override

@@ -205,10 +205,15 @@ public class BookingJobsTest {
         assertTrue(((TextView) row.findViewById(R.id.address_cell_second_address_line)).getText().toString().contains("Stadium"));
     }
 
-    /** The confirm page's pickup details open their page; the entrance typed there becomes the pickup's premise. */
+    /** The confirm page (left by back, opened again) has pickup details, which open their page; the entrance typed there becomes the pickup's premise. */
     @Test
     public void pickupDetailsFromTheConfirmPage() {
-        orderSummary().findViewById(R.id.order_summary_set_pickup).performClick();
+        Activity summary = orderSummary();
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        // Left by back, the confirm page opens again from the summary.
+        next(PassengerConfirmOrderActivity.class).onBackPressed();
+        settle();
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
         next(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_pickup_details_button).performClick();
         PassengerPickupDetailsActivity details = next(PassengerPickupDetailsActivity.class);
         ((TextField) details.findViewById(R.id.pickup_details_entrance)).editTextHolder.view.setText("Gate 3");
