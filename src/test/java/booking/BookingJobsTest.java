@@ -179,9 +179,15 @@ public class BookingJobsTest {
         assertEquals(Long.valueOf(later), main.timezoneSubscription.pickupTimes.value);
     }
 
-    /** Favourites (the side menu's page, PresenterFactory kind 10): add, pick the address by search, name, save; the place is listed. */
+    /** Favourites (the side menu's page, PresenterFactory kind 10): add, pick the address by search, name, save; the place is listed among the favourites (not the recent places). */
     @Test
     public void aPlaceIsSavedAndFoundAmongFavourites() {
+        app.source.LocationSink saved = ((AppComponent) signedIn.processor.actor.component2).getSearchRepository().service;
+        app.api.Waypoint stop = new app.api.Waypoint(app.api.LocationType.LOCATION);
+        stop.location = here();
+        stop.address = signedIn.backend.addressAt(signedIn.backend.accountsByPhone.get(SignedIn.PHONE), 12.136, -86.251);
+        saved.deleteAllRecords(java.util.Collections.singletonList(stop)).subscribe(); // a recent place
+        saved.updateRecord(stop, "Bakery").subscribe();
         ObservableRepository menu = ((AppComponent) signedIn.processor.actor.component2).authProvider.get();
         BaseController<?, ?, ?> places = (BaseController<?, ?, ?>) new PresenterFactory(menu, 10).get();
         Activity favourites = Robolectric.buildActivity(PassengerFavouritePlacesActivity.class, new Intent(signedIn.app,
@@ -197,7 +203,7 @@ public class BookingJobsTest {
         SignedIn.await(edit.findViewById(R.id.edit_place_save_button)::isEnabled);
         edit.findViewById(R.id.edit_place_save_button).performClick();
         RecyclerView list = favourites.findViewById(R.id.favourite_places_recycler);
-        SignedIn.await(() -> list.getAdapter().getItemCount() == 1);
+        SignedIn.await(() -> list.getAdapter().getItemCount() == 2);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         View row = list.findViewHolderForAdapterPosition(0).itemView;

@@ -106,7 +106,8 @@ public final class ValueExtractor implements Function {
          case 12:
             return ((SavedPlace) input).name;
          case 13:
-            return ((SavedPlace) input).waypoint.address;
+            // The favourites' order, which moving a row sets (an address is no sort key).
+            return ((SavedPlace) input).priorityIndex;
          // The key is cast and then ignored. A new empty map comes back every time, so a wrong
          // input type still fails on the cast.
          case 14:
