@@ -112,6 +112,9 @@ public class BookingJobsTest {
         View confirm = map.findViewById(R.id.select_on_map_confirm_button);
         SignedIn.await(() -> confirm.isEnabled() && route.size() > 0 && route.getItem(0).waypoint != null
                 && route.getItem(0).waypoint.address != null && !first.equals(address(route)));
+        settle();
+        // The page's address line follows the point under the pin.
+        assertEquals(address(route), ((TextView) map.findViewById(R.id.select_on_map_second_address_line)).getText().toString());
         confirm.performClick();
         settle();
         Location2 picked = route.getItem(0).waypoint.location;
@@ -176,9 +179,15 @@ public class BookingJobsTest {
         assertEquals(Long.valueOf(later), main.timezoneSubscription.pickupTimes.value);
     }
 
-    /** Favourites (the side menu's page, PresenterFactory kind 10): add, pick the address by search, name, save; the place is listed. */
+    /** Favourites (the side menu's page, PresenterFactory kind 10): add, pick the address by search, name, save; the place is listed among the favourites (not the recent places). */
     @Test
     public void aPlaceIsSavedAndFoundAmongFavourites() {
+        app.source.LocationSink saved = ((AppComponent) signedIn.processor.actor.component2).getSearchRepository().service;
+        app.api.Waypoint stop = new app.api.Waypoint(app.api.LocationType.LOCATION);
+        stop.location = here();
+        stop.address = signedIn.backend.addressAt(signedIn.backend.accountsByPhone.get(SignedIn.PHONE), 12.136, -86.251);
+        saved.deleteAllRecords(java.util.Collections.singletonList(stop)).subscribe(); // a recent place
+        saved.updateRecord(stop, "Bakery").subscribe();
         ObservableRepository menu = ((AppComponent) signedIn.processor.actor.component2).authProvider.get();
         BaseController<?, ?, ?> places = (BaseController<?, ?, ?>) new PresenterFactory(menu, 10).get();
         Activity favourites = Robolectric.buildActivity(PassengerFavouritePlacesActivity.class, new Intent(signedIn.app,
@@ -194,7 +203,7 @@ public class BookingJobsTest {
         SignedIn.await(edit.findViewById(R.id.edit_place_save_button)::isEnabled);
         edit.findViewById(R.id.edit_place_save_button).performClick();
         RecyclerView list = favourites.findViewById(R.id.favourite_places_recycler);
-        SignedIn.await(() -> list.getAdapter().getItemCount() == 1);
+        SignedIn.await(() -> list.getAdapter().getItemCount() == 2);
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
@@ -202,10 +211,15 @@ public class BookingJobsTest {
         assertTrue(((TextView) row.findViewById(R.id.address_cell_second_address_line)).getText().toString().contains("Stadium"));
     }
 
-    /** The confirm page's pickup details open their page; the entrance typed there becomes the pickup's premise. */
+    /** The confirm page (left by back, opened again) has pickup details, which open their page; the entrance typed there becomes the pickup's premise. */
     @Test
     public void pickupDetailsFromTheConfirmPage() {
-        orderSummary().findViewById(R.id.order_summary_set_pickup).performClick();
+        Activity summary = orderSummary();
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        // Left by back, the confirm page opens again from the summary.
+        next(PassengerConfirmOrderActivity.class).onBackPressed();
+        settle();
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
         next(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_pickup_details_button).performClick();
         PassengerPickupDetailsActivity details = next(PassengerPickupDetailsActivity.class);
         ((TextField) details.findViewById(R.id.pickup_details_entrance)).editTextHolder.view.setText("Gate 3");
