@@ -9,7 +9,6 @@ import app.deps.ProcessorFunction;
 import app.ui.binding.TripState;
 import app.ui.binding.ValueExtractor;
 import app.codec.CodedWriter;
-import app.route2.FieldExtractor;
 import app.ui.binding.DialogBinding;
 import widget.base.SelectableListWidget;
 import ui.binding.Bindable;
@@ -30,7 +29,7 @@ public class BasePresenter<TView extends ScreenState> extends IdentityBinder<TVi
     public BasePresenter(Bindable bindable) {
         super(bindable);
         this.animationBinder = new DialogBinding<>(this, ProcessorFunction.SECONDARY_PANEL, this.writer);
-        this.dialog = new DialogBinding<>(this, new FieldExtractor(20), this.writer);
+        this.dialog = this.animationBinder;
         this.tripState = new TripState<>(this, ValueExtractor.MAP_STATE, this.writer);
         this.viewSupplier = new ComponentFactory(this);
     }

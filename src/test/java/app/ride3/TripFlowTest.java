@@ -236,6 +236,8 @@ public class TripFlowTest {
         reasons.getChildAt(0).performClick();
         await(() -> ride.state != OrderState.STARTED);
         assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, ride.state);
+        // The trip screen tells the passenger of the cancellation in a dialog.
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
     }
 
     /** A tip chosen on the trip screen during a ride paid by card reaches the server, which keeps it. */
