@@ -24,7 +24,7 @@ public final class ServiceValueSupplier implements Supplier {
         // text.
         switch (kind) {
             case 0:
-                return service.getOrderCanceledMessage();
+                return service.getCancelOrderConfirmation();
             case 1:
                 return service.getCancelPendingMessage();
             case 2:

@@ -24,12 +24,13 @@ import widget.base.AdapterHolder;
 import widget.base.StringHolder;
 
 /**
- * The order cancellation screen, that the navigator opens for showCancelOrderPage: a progress text
- * and the list of cancel reasons (CancelOrderView), as the profile screen shows its list.
+ * The order cancellation screen, that the navigator opens for showCancelOrderPage: the page title
+ * (SET_PAGE_TITLE's text, in the toolbar) and the list of cancel reasons (CancelOrderView), as the
+ * profile screen shows its list.
  */
 public final class PassengerCancelOrderActivity extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<?>> implements CancelOrderView {
     public final kotlin.Lazy reasonsList = new kotlin.UnsafeLazyImpl<>(() -> new RecyclerListView<>(this, R.id.cancel_order_reasons, new ReasonAdapter(), 1, false, null, 48));
-    public final kotlin.Lazy progressView = new kotlin.UnsafeLazyImpl<>(() -> new TextWidget<TextView>(this, R.id.cancel_order_progress));
+    public final kotlin.Lazy progressView = new kotlin.UnsafeLazyImpl<>(() -> new TextWidget<TextView>(this, R.id.toolbar_title));
 
     public static final class ReasonAdapter implements SimpleViewHolderFactory {
         public static final class ReasonViewHolder extends RecyclerView.ViewHolder implements CancelOrderView.SummaryItem {
