@@ -28,6 +28,7 @@ import recyclerlist.SectionedPresenter;
 import recyclerlist.SimpleListPresenter;
 import widget.base.ActionWidget;
 import widget.base.BooleanValueHolder;
+import widget.base.EditableField;
 import widget.base.GenericField;
 import widget.base.ListContainer;
 import widget.base.RangeWidget;
@@ -196,7 +197,7 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
     }
 
     /**
-     * A binder whose state holds the value the widget shows (the background of a rating thumb).
+     * A binder whose state holds the hint that a text field shows while empty (EditableField.setHint).
      */
     public StateBinder createThumbBackgroundBinder(Function viewAdapter) {
         return new StateBinder(viewAdapter);
@@ -239,10 +240,10 @@ public class ViewBinder<TView, TBase> extends BindingHost<TView> {
     }
 
     /**
-     * Binds a widget that shows one state value, held in state.
+     * Binds a text field's hint, held in state.
      */
     public class StateBinder extends WidgetBinder<TView, ValueWidget<Object>> {
-        public final WidgetValueBinding<Object> state = bindProperty(ValueWidget::setValue);
+        public final WidgetValueBinding<Object> state = bindProperty((field, hint) -> ((EditableField<Object>) field).setHint((String) hint));
 
         public StateBinder(Function viewAdapter) {
             this(ViewBinder.this, viewAdapter);

@@ -216,6 +216,8 @@ public class TripFlowTest {
 
         PassengerRateTripActivity screen = Robolectric.buildActivity(PassengerRateTripActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The comment box prompts by its hint, with no text of its own.
+        assertEquals("_Write a comment", ((com.lanviren.taxi.design.customviews.TextField) screen.findViewById(R.id.rate_trip_comment)).getHint());
         screen.findViewById(R.id.rating_bar_4).performClick();
         await(() -> ride.rating != null);
         assertEquals(Integer.valueOf(4), ride.rating);
