@@ -387,6 +387,8 @@ public class TaxiBackend {
             }
             // The tip comes in the currency's units, the server keeps cents.
             ride.tip = Math.round(r.tips * 100);
+            // The order's details carry the chosen tip back to the app (the trip screen shows it).
+            ride.details.tips = r.tips;
             log("order " + ride.id + " tip " + ride.tip + " cents");
             if (ride.summary != null) {
                 ride.summary.tips = money(ride.tip);

@@ -256,6 +256,8 @@ public class TripFlowTest {
         await(() -> ride.tip != 0);
         // The chosen tip as the stand-in keeps it: the request's tips times 100.
         assertEquals(5, ride.tip);
+        // The app's order shows the chosen tip again.
+        await(() -> order.getTip() == 0.05);
     }
 
     /** Signs in, orders a ride from the app and lets the server's dispatcher give it a driver. */
