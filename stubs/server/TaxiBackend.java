@@ -627,6 +627,11 @@ public class TaxiBackend {
 
     public synchronized void sendSession(ServerConnection c, Account a) {
         c.push(brand());
+        // The brand's merchant, whose wallet a passenger can open (the wallets' merchantId).
+        app.messages.UpdateBrandMerchant merchant = new app.messages.UpdateBrandMerchant();
+        merchant.merchantId = IdValue.of(COMPANY_ID);
+        merchant.name = "Taxi";
+        c.push(merchant);
         // The passenger app's properties (PlacesPresenter.getStatus), with the emergency number.
         app.messages.PassengerProperties properties = new app.messages.PassengerProperties();
         properties.emergencyPhone = "112";

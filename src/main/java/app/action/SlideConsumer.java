@@ -61,7 +61,7 @@ public final class SlideConsumer implements Consumer {
             case 8:
                 ObservableRepository observableRepository8 = this.owner;
                 Integer num8 = (Integer) obj;
-                ((ApplicationAction) observableRepository8.childManager).showTopUpStatusPage(num8, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository8.childManager).showTopUpByCouponPage(num8, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 9:
                 ObservableRepository observableRepository9 = this.owner;

@@ -127,7 +127,7 @@ public final class TransitionConsumer implements Consumer {
             case 21:
                 ObservableRepository observableRepository21 = this.owner;
                 Integer num21 = (Integer) obj;
-                ((ApplicationAction) observableRepository21.childManager).showTopUpStatusPage(num21, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository21.childManager).showTopUpByCouponPage(num21, DialogContract.TransitionType.FROM_BOTTOM);
                 break;
             case 22:
                 ObservableRepository observableRepository22 = this.owner;

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.checkout.presenter.WalletPresenter;
 import com.lanviren.taxi.passenger.nicarayninew.R;
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import org.junit.Test;
@@ -73,6 +76,36 @@ public class WalletTest {
             RecyclerView filters = transactions.findViewById(R.id.transactions_filter_list);
             filters.findViewHolderForAdapterPosition(1).itemView.performClick();
             SignedIn.await(() -> amounts(list).equals("5 USD "));
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void theWalletIsToppedUpByACoupon() throws Exception {
+        SignedIn app = new SignedIn(this);
+        try {
+            TaxiBackend.Account account = app.backend.accountsByPhone.get(SignedIn.PHONE);
+            synchronized (app.backend) {
+                account.walletId = TaxiBackend.newId("wallet");
+                app.backend.pushAll(account, app.backend.wallet(account));
+            }
+            WalletPresenter page = new WalletPresenter(app.app.getComponentProvider(), false);
+            Intent intent = new Intent(app.app, CustomerWalletActivity.class).putExtra("controller_id", page.registerController());
+            CustomerWalletActivity wallet = Robolectric.buildActivity(CustomerWalletActivity.class, intent).setup().get();
+            SignedIn.await(() -> page.companyId != null && wallet.findViewById(R.id.wallet_item_top_up) != null);
+            wallet.findViewById(R.id.wallet_item_top_up).performClick();
+            SignedIn.await(() -> shadowOf(wallet).peekNextStartedActivity() != null);
+            // The coupon page (CouponPresenter's CouponCodeView), then the status page with the amount added.
+            CustomerTopUpByCouponActivity coupon = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class, started(wallet, CustomerTopUpByCouponActivity.class)).setup().get();
+            TextField code = coupon.findViewById(R.id.top_up_code);
+            SignedIn.await(() -> code.editTextHolder.view != null);
+            code.editTextHolder.view.setText(app.backend.promos.keySet().iterator().next());
+            coupon.findViewById(R.id.top_up_activate).performClick();
+            SignedIn.await(() -> shadowOf(coupon).peekNextStartedActivity() != null);
+            CustomerTopUpStatusActivity status = Robolectric.buildActivity(CustomerTopUpStatusActivity.class, started(coupon, CustomerTopUpStatusActivity.class)).setup().get();
+            TextView amount = status.findViewById(R.id.top_up_status_amount);
+            SignedIn.await(() -> amount.getText().toString().equals("5 USD"));
         } finally {
             app.stop();
         }

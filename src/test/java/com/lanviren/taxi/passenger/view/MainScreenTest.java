@@ -33,7 +33,7 @@ public class MainScreenTest {
             // As the launcher's last step opens it.
             PassengerMainActivity main = mainScreen(s);
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
-            SignedIn.await(() -> rows.getChildCount() == 4);
+            SignedIn.await(() -> rows.getChildCount() == 5);
             assertEquals("\u202a+505 8888 7777\u202c", ((TextView) main.findViewById(R.id.side_menu_phone)).getText().toString());
 
             main.findViewById(R.id.main_open_side_menu).performClick();
@@ -45,9 +45,9 @@ public class MainScreenTest {
             }
             assertTrue(((DrawerLayout) main.findViewById(R.id.side_menu_layout)).isDrawerOpen(Gravity.START));
 
-            TextView contact = rows.getChildAt(3).findViewById(R.id.side_menu_item_title);
+            TextView contact = rows.getChildAt(4).findViewById(R.id.side_menu_item_title);
             assertEquals("Get in touch", contact.getText().toString());
-            rows.getChildAt(3).performClick();
+            rows.getChildAt(4).performClick();
             SignedIn.await(() -> {
                 for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
                     if (next.getComponent().getClassName().equals(PassengerGetInTouchActivity.class.getName())) return true;
@@ -65,7 +65,7 @@ public class MainScreenTest {
         try {
             PassengerMainActivity main = mainScreen(s);
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
-            SignedIn.await(() -> rows.getChildCount() == 4);
+            SignedIn.await(() -> rows.getChildCount() == 5);
             // A finished trip that the server keeps for the passenger.
             app.messages.OrderDetails details = new app.messages.OrderDetails();
             details.waypoints = new java.util.ArrayList<>();
@@ -84,7 +84,7 @@ public class MainScreenTest {
             trip.fare = s.backend.fares.get(0);
             trip.event(app.messages.OrderState.FINISHED_PAID);
             s.backend.rides.put(trip.id, trip);
-            rows.getChildAt(1).performClick();
+            rows.getChildAt(2).performClick();
             SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
             PassengerTripsActivity trips = Robolectric.buildActivity(PassengerTripsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
             // The completed section's header and the trip's row.
@@ -102,12 +102,28 @@ public class MainScreenTest {
         try {
             PassengerMainActivity main = mainScreen(s);
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
-            SignedIn.await(() -> rows.getChildCount() == 4);
-            rows.getChildAt(2).performClick();
+            SignedIn.await(() -> rows.getChildCount() == 5);
+            rows.getChildAt(3).performClick();
             SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
             PassengerPromosActivity promos = Robolectric.buildActivity(PassengerPromosActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
             // The passenger's referral card comes with its share button (the app's link, BrandConfig.sharePassengerLink).
             SignedIn.await(() -> promos.findViewById(R.id.referral_share_button) != null);
+        } finally {
+            s.stop();
+        }
+    }
+
+    @Test
+    public void theWalletRowOpensTheOnboardingFirst() throws Exception {
+        SignedIn s = new SignedIn(this);
+        try {
+            PassengerMainActivity main = mainScreen(s);
+            RecyclerView rows = main.findViewById(R.id.side_menu_items);
+            // The wallet row is there as the brand's merchant offers a wallet.
+            SignedIn.await(() -> rows.getChildCount() == 5);
+            rows.getChildAt(0).performClick();
+            SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+            assertEquals(CustomerOnboardingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         } finally {
             s.stop();
         }
