@@ -51,7 +51,7 @@ public final class SlideConsumer implements Consumer {
             case 6:
                 ObservableRepository observableRepository6 = this.owner;
                 Integer num6 = (Integer) obj;
-                ((ApplicationAction) observableRepository6.childManager).showDriverSearch(num6, DialogContract.TransitionType.FROM_BOTTOM);
+                ((ApplicationAction) observableRepository6.childManager).showSelectCouponPage(num6, DialogContract.TransitionType.FROM_BOTTOM);
                 return;
             case 7:
                 ObservableRepository observableRepository7 = this.owner;

@@ -21,7 +21,7 @@ public final class StepSupplier implements Supplier {
             case 0:
                 return this.presenter.getNavigator().getWalletSafetyMessage();
             default:
-                return this.presenter.getNavigator().getWalletSafetyMessage();
+                return this.presenter.getNavigator().getNoCashMessage();
         }
     }
 }

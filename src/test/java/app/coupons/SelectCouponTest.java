@@ -1,6 +1,7 @@
 package app.coupons;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,16 +10,18 @@ import app.api.IdValue;
 import app.api.LocationType;
 import app.api.Point2;
 import app.api.Waypoint;
-import app.checkout.presenter.StorePickerPresenter;
 import app.messages.ClientCoupon;
 import app.messages.CouponStatus;
 import app.messages.CreateOrderPassengerRequestNew;
 import app.messages.OrderDetails;
 import app.api.UnitSystem;
 import app.places2.PassengerOrder;
+import app.order.tracking.TripPresenter;
 import app.wallet.SignedIn;
+import app.wallet.WalletTest;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerSelectCouponActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -27,10 +30,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import server.TaxiBackend;
 
 /** The coupon page of an order lists the passenger's coupon, and the one picked goes to the order. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen, where the trip sheet's rows all fit
 public class SelectCouponTest {
     @Test
     public void aCouponIsPickedForAnOrder() throws Exception {
@@ -64,9 +69,16 @@ public class SelectCouponTest {
             app.processor.actor.sendRequestForResultSingle(new CreateOrderPassengerRequestNew(UnitSystem.METRIC, details)).subscribe();
             SignedIn.await(() -> !orders.isEmpty());
 
-            StorePickerPresenter page = new StorePickerPresenter(app.app.getComponentProvider(), orders.get(0));
-            Intent intent = new Intent(app.app, PassengerSelectCouponActivity.class).putExtra("controller_id", page.registerController());
-            PassengerSelectCouponActivity screen = Robolectric.buildActivity(PassengerSelectCouponActivity.class, intent).setup().get();
+            // The order's trip screen: its last row, "Use coupon", opens the coupon page.
+            TripPresenter trip = new TripPresenter(app.app.getComponentProvider(), orders.get(0));
+            Intent intent = new Intent(app.app, PassengerTripActivity.class).putExtra("controller_id", trip.registerController());
+            PassengerTripActivity tripScreen = Robolectric.buildActivity(PassengerTripActivity.class, intent).setup().get();
+            RecyclerView operations = tripScreen.findViewById(R.id.passenger_trip_info_operations);
+            SignedIn.await(() -> operations.getChildCount() >= 2);
+            operations.getChildAt(operations.getChildCount() - 1).performClick();
+            SignedIn.await(() -> shadowOf(tripScreen).peekNextStartedActivity() != null);
+            PassengerSelectCouponActivity screen = Robolectric.buildActivity(PassengerSelectCouponActivity.class,
+                    WalletTest.started(tripScreen, PassengerSelectCouponActivity.class)).setup().get();
             RecyclerView list = screen.findViewById(R.id.select_coupon_list);
             SignedIn.await(() -> list.getChildCount() == 1);
             assertTrue(list.getChildAt(0).isEnabled());

@@ -290,10 +290,10 @@ public class TripFlowTest {
         return screen;
     }
 
-    /** The trip screen's operation row: cancel, then details. */
+    /** The trip screen's operation row: cancel, details, then the coupon. */
     static android.view.View operation(PassengerTripActivity screen, int row) {
         RecyclerView operations = screen.findViewById(R.id.passenger_trip_info_operations);
-        await(() -> operations.getChildCount() == 2);
+        await(() -> operations.getChildCount() == 3);
         return operations.getChildAt(row);
     }
 

@@ -135,6 +135,9 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
                     openPage(new PlotSupplier(tripManager, trip, 4), 14);
                 } else if (intent.payload == TripCommand.TripButtonAction.SHOW_TRIP_DETAILS) {
                     openPage(new PlotSupplier(tripManager, trip, 1), 10);
+                } else {
+                    // USE_COUPON / CHANGE_COUPON: the order's coupon page (PlotSupplier kind 0, SlideConsumer 6).
+                    disposables.add(tripManager.cache.loadOnce(this, new PlotSupplier(tripManager, trip, 0), new app.action.SlideConsumer(tripManager, 6)).flatMapCompletable(ReactiveFunctions.ERROR_HANDLER).subscribe());
                 }
                 break;
             case SOS:
@@ -302,6 +305,8 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
                 operations.add(new SimpleEntry<>(TripCommand.TripButtonAction.CANCEL_TRIP, null));
             }
             operations.add(new SimpleEntry<>(TripCommand.TripButtonAction.SHOW_TRIP_DETAILS, null));
+            Object coupon = trip.getShippingAddress() == null ? null : getActor().opCollection.wrappers.get(trip.getShippingAddress());
+            operations.add(new SimpleEntry<>(coupon == null ? TripCommand.TripButtonAction.USE_COUPON : TripCommand.TripButtonAction.CHANGE_COUPON, coupon));
         }
         emitAction(actionFactory.apply(TripCommand.TripAction.SHOW_TRIP_OPERATIONS, operations));
     }
