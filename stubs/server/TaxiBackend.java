@@ -384,6 +384,7 @@ public class TaxiBackend {
             }
             if (r.couponId != null) {
                 ride.couponId = r.couponId.toString();
+                ride.details.couponId = r.couponId;
             }
             // The tip comes in the currency's units, the server keeps cents.
             ride.tip = Math.round(r.tips * 100);

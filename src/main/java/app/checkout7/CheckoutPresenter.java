@@ -77,14 +77,14 @@ public class CheckoutPresenter extends SessionPresenter {
         DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
         switch (message.type.ordinal()) {
             case 0: {
-                // Error dialog built from the payload text, with a single OK action.
+                // The location policy notice with the app's name (the payload); its OK accepts the policy.
                 String text = (String) message.payload;
                 ArrayList list = new ArrayList<>();
                 ActionSupplier title = new ActionSupplier(this, 1);
-                MessageSupplier body = new MessageSupplier(text, 0);
+                java.util.function.Supplier<String> body = () -> getNavigator().locationTrackingNotice(text);
                 ActionSupplier buttonText = new ActionSupplier(this, 2);
                 DialogContract.DialogButton button = new DialogContract.DialogButton(buttonText, style);
-                list.add(new PromptAction(() -> null, button));
+                list.add(new PromptAction(() -> new DeliveryPresenter(DeliveryPresenter.DeliveryEvent.LOCATION_POLICY_ACCEPTED), button));
                 // This check cannot fail because one action was just added. SelectionDialog needs
                 // at least one action.
                 if (list.size() == 0) {
