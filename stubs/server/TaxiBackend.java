@@ -384,6 +384,7 @@ public class TaxiBackend {
             }
             if (r.couponId != null) {
                 ride.couponId = r.couponId.toString();
+                ride.details.couponId = r.couponId;
             }
             // The tip comes in the currency's units, the server keeps cents.
             ride.tip = Math.round(r.tips * 100);
@@ -629,6 +630,11 @@ public class TaxiBackend {
 
     public synchronized void sendSession(ServerConnection c, Account a) {
         c.push(brand());
+        // The brand's merchant, whose wallet a passenger can open (the wallets' merchantId).
+        app.messages.UpdateBrandMerchant merchant = new app.messages.UpdateBrandMerchant();
+        merchant.merchantId = IdValue.of(COMPANY_ID);
+        merchant.name = "Taxi";
+        c.push(merchant);
         // The passenger app's properties (PlacesPresenter.getStatus), with the emergency number.
         app.messages.PassengerProperties properties = new app.messages.PassengerProperties();
         properties.emergencyPhone = "112";
