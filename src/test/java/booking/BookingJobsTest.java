@@ -199,6 +199,8 @@ public class BookingJobsTest {
         assertFalse(((TextView) address.findViewById(R.id.select_address_select_on_map)).getText().toString().isEmpty());
         pick(address, R.id.select_address_edit, "Stadium", address.findViewById(R.id.select_address_hints_list));
         SignedIn.await(address::isFinishing);
+        settle();
+        assertTrue(((TextView) edit.findViewById(R.id.edit_place_address)).getText().toString().contains("Stadium"));
         ((TextField) edit.findViewById(R.id.edit_place_name)).editTextHolder.view.setText("Games");
         SignedIn.await(edit.findViewById(R.id.edit_place_save_button)::isEnabled);
         edit.findViewById(R.id.edit_place_save_button).performClick();

@@ -20,6 +20,8 @@ public final class AddressLabels {
     }
 
     public String text() {
-        return place.label();
+        // The one-line address (the formatter's full line); name and region stay unset without a
+        // location type.
+        return place.code;
     }
 }
