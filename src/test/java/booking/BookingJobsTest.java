@@ -222,7 +222,10 @@ public class BookingJobsTest {
         next(PassengerConfirmOrderActivity.class).onBackPressed();
         settle();
         summary.findViewById(R.id.order_summary_set_pickup).performClick();
-        next(PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_pickup_details_button).performClick();
+        PassengerConfirmOrderActivity confirm = next(PassengerConfirmOrderActivity.class);
+        // Its first line is the pickup's address (not the name again before it).
+        assertEquals(address(main.timezoneSubscription.routeManager), ((TextView) confirm.findViewById(R.id.confirm_order_first_address_line)).getText().toString());
+        confirm.findViewById(R.id.confirm_order_pickup_details_button).performClick();
         PassengerPickupDetailsActivity details = next(PassengerPickupDetailsActivity.class);
         ((TextField) details.findViewById(R.id.pickup_details_entrance)).editTextHolder.view.setText("Gate 3");
         settle();

@@ -28,7 +28,9 @@ public final class LabelTextSupplier implements Supplier {
                     } else {
                         place = null;
                     }
-                    return place != null ? place.label() : text;
+                    // The place's address line (as FieldSupplier's second line); label() would
+                    // repeat the name that the other line shows.
+                    return place != null ? place.region : text;
                 }
             default:
                 {
@@ -38,7 +40,7 @@ public final class LabelTextSupplier implements Supplier {
                     } else {
                         place = null;
                     }
-                    // Index 0 returns the place label; every other index returns its name.
+                    // Index 0 returns the place's address line; every other index returns its name.
                     return place != null ? place.name : text;
                 }
         }
