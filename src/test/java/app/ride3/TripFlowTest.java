@@ -166,7 +166,12 @@ public class TripFlowTest {
         PassengerOrder order = orderWithDriver();
         PassengerTripActivity screen = tripScreen(order);
         operation(screen, 1).performClick();
-        assertEquals(PassengerTripInfoActivity.class.getName(), nextStarted().getComponent().getClassName());
+        Intent details = nextStarted();
+        assertEquals(PassengerTripInfoActivity.class.getName(), details.getComponent().getClassName());
+        // The details page lists the order's two stops.
+        PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class, details).setup().get();
+        RecyclerView stops = info.findViewById(R.id.trip_info_stops);
+        await(() -> stops.getChildCount() == 2);
         screen.findViewById(R.id.trip_info_call).performClick();
         assertEquals("tel:" + ride(order).fleetDriver.driver().phone, nextStarted().getDataString());
     }
