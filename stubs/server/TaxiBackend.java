@@ -1308,7 +1308,9 @@ public class TaxiBackend {
         o.estimation.tripRoute = route(ride.points);
         if (ride.driver != null) {
             o.estimation.arriveDistance = (long) distance(ride.driver[0], ride.driver[1], ride.points.get(0)[0], ride.points.get(0)[1]);
-            o.estimation.arriveTime = System.currentTimeMillis() + (long) (o.estimation.arriveDistance / SPEED * 1000);
+            // How long until the driver is there, in milliseconds (the app adds it to a time, RideModel.getArrivalTime,
+            // and shows it as a duration, OrderDetailsPresenter).
+            o.estimation.arriveTime = (long) (o.estimation.arriveDistance / SPEED * 1000);
         }
         UpdateOrderPassengerMessage m = new UpdateOrderPassengerMessage();
         m.order = o;
