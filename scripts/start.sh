@@ -6,5 +6,6 @@ set -e
 cd "$(dirname "$0")/.."
 mvn -q -DskipTests test-compile </dev/null
 mvn -q dependency:build-classpath -Dmdep.outputFile=target/test.cp -Dmdep.includeScope=test </dev/null
-exec java -Drobolectric.usePreinstrumentedJars=false -cp "target/test-classes:target/classes:$(cat target/test.cp)" \
+# java.io is opened to Robolectric, which closes a file's descriptor through it (a picked image drawn from its file).
+exec java --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -cp "target/test-classes:target/classes:$(cat target/test.cp)" \
   device.Device
