@@ -384,9 +384,12 @@ public class TaxiBackend {
             }
             if (r.couponId != null) {
                 ride.couponId = r.couponId.toString();
+                ride.details.couponId = r.couponId;
             }
             // The tip comes in the currency's units, the server keeps cents.
             ride.tip = Math.round(r.tips * 100);
+            // The order's details carry the chosen tip back to the app (the trip screen shows it).
+            ride.details.tips = r.tips;
             log("order " + ride.id + " tip " + ride.tip + " cents");
             if (ride.summary != null) {
                 ride.summary.tips = money(ride.tip);
@@ -627,6 +630,11 @@ public class TaxiBackend {
 
     public synchronized void sendSession(ServerConnection c, Account a) {
         c.push(brand());
+        // The brand's merchant, whose wallet a passenger can open (the wallets' merchantId).
+        app.messages.UpdateBrandMerchant merchant = new app.messages.UpdateBrandMerchant();
+        merchant.merchantId = IdValue.of(COMPANY_ID);
+        merchant.name = "Taxi";
+        c.push(merchant);
         // The passenger app's properties (PlacesPresenter.getStatus), with the emergency number.
         app.messages.PassengerProperties properties = new app.messages.PassengerProperties();
         properties.emergencyPhone = "112";

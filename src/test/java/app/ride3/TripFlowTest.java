@@ -216,6 +216,8 @@ public class TripFlowTest {
 
         PassengerRateTripActivity screen = Robolectric.buildActivity(PassengerRateTripActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The comment box prompts by its hint, with no text of its own.
+        assertEquals("_Write a comment", ((com.lanviren.taxi.design.customviews.TextField) screen.findViewById(R.id.rate_trip_comment)).getHint());
         screen.findViewById(R.id.rating_bar_4).performClick();
         await(() -> ride.rating != null);
         assertEquals(Integer.valueOf(4), ride.rating);
@@ -236,6 +238,8 @@ public class TripFlowTest {
         reasons.getChildAt(0).performClick();
         await(() -> ride.state != OrderState.STARTED);
         assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, ride.state);
+        // The trip screen tells the passenger of the cancellation in a dialog.
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
     }
 
     /** A tip chosen on the trip screen during a ride paid by card reaches the server, which keeps it. */
@@ -252,6 +256,8 @@ public class TripFlowTest {
         await(() -> ride.tip != 0);
         // The chosen tip as the stand-in keeps it: the request's tips times 100.
         assertEquals(5, ride.tip);
+        // The app's order shows the chosen tip again.
+        await(() -> order.getTip() == 0.05);
     }
 
     /** Signs in, orders a ride from the app and lets the server's dispatcher give it a driver. */
@@ -290,10 +296,10 @@ public class TripFlowTest {
         return screen;
     }
 
-    /** The trip screen's operation row: cancel, then details. */
+    /** The trip screen's operation row: cancel, details, then the coupon. */
     static android.view.View operation(PassengerTripActivity screen, int row) {
         RecyclerView operations = screen.findViewById(R.id.passenger_trip_info_operations);
-        await(() -> operations.getChildCount() == 2);
+        await(() -> operations.getChildCount() == 3);
         return operations.getChildAt(row);
     }
 

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Signed in, the main screen shows; its menu button opens the side menu, whose rows open their pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,9 +33,10 @@ public class MainScreenTest {
         SignedIn s = new SignedIn(this);
         try {
             // As the launcher's last step opens it.
-            PassengerMainActivity main = mainScreen(s);
+            ActivityController<PassengerMainActivity> screen = mainScreen(s);
+            PassengerMainActivity main = screen.get();
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
-            SignedIn.await(() -> rows.getChildCount() == 4);
+            SignedIn.await(() -> rows.getChildCount() == 5);
             assertEquals("\u202a+505 8888 7777\u202c", ((TextView) main.findViewById(R.id.side_menu_phone)).getText().toString());
 
             main.findViewById(R.id.main_open_side_menu).performClick();
@@ -45,15 +48,18 @@ public class MainScreenTest {
             }
             assertTrue(((DrawerLayout) main.findViewById(R.id.side_menu_layout)).isDrawerOpen(Gravity.START));
 
-            TextView contact = rows.getChildAt(3).findViewById(R.id.side_menu_item_title);
+            TextView contact = rows.getChildAt(4).findViewById(R.id.side_menu_item_title);
             assertEquals("Get in touch", contact.getText().toString());
-            rows.getChildAt(3).performClick();
+            rows.getChildAt(4).performClick();
             SignedIn.await(() -> {
                 for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
                     if (next.getComponent().getClassName().equals(PassengerGetInTouchActivity.class.getName())) return true;
                 }
                 return false;
             });
+            // Back on the main screen, the menu is closed.
+            screen.pause().resume();
+            assertFalse(((DrawerLayout) main.findViewById(R.id.side_menu_layout)).isDrawerOpen(Gravity.START));
         } finally {
             s.stop();
         }
@@ -63,9 +69,9 @@ public class MainScreenTest {
     public void theSettingsRowOpensTheOrdersList() throws Exception {
         SignedIn s = new SignedIn(this);
         try {
-            PassengerMainActivity main = mainScreen(s);
+            PassengerMainActivity main = mainScreen(s).get();
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
-            SignedIn.await(() -> rows.getChildCount() == 4);
+            SignedIn.await(() -> rows.getChildCount() == 5);
             // A finished trip that the server keeps for the passenger.
             app.messages.OrderDetails details = new app.messages.OrderDetails();
             details.waypoints = new java.util.ArrayList<>();
@@ -84,7 +90,7 @@ public class MainScreenTest {
             trip.fare = s.backend.fares.get(0);
             trip.event(app.messages.OrderState.FINISHED_PAID);
             s.backend.rides.put(trip.id, trip);
-            rows.getChildAt(1).performClick();
+            rows.getChildAt(2).performClick();
             SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
             PassengerTripsActivity trips = Robolectric.buildActivity(PassengerTripsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
             // The completed section's header and the trip's row.
@@ -100,10 +106,10 @@ public class MainScreenTest {
     public void theGetHelpRowOpensThePromosPage() throws Exception {
         SignedIn s = new SignedIn(this);
         try {
-            PassengerMainActivity main = mainScreen(s);
+            PassengerMainActivity main = mainScreen(s).get();
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
-            SignedIn.await(() -> rows.getChildCount() == 4);
-            rows.getChildAt(2).performClick();
+            SignedIn.await(() -> rows.getChildCount() == 5);
+            rows.getChildAt(3).performClick();
             SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
             PassengerPromosActivity promos = Robolectric.buildActivity(PassengerPromosActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
             // The passenger's referral card comes with its share button (the app's link, BrandConfig.sharePassengerLink).
@@ -113,10 +119,26 @@ public class MainScreenTest {
         }
     }
 
+    @Test
+    public void theWalletRowOpensTheOnboardingFirst() throws Exception {
+        SignedIn s = new SignedIn(this);
+        try {
+            PassengerMainActivity main = mainScreen(s).get();
+            RecyclerView rows = main.findViewById(R.id.side_menu_items);
+            // The wallet row is there as the brand's merchant offers a wallet.
+            SignedIn.await(() -> rows.getChildCount() == 5);
+            rows.getChildAt(0).performClick();
+            SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+            assertEquals(CustomerOnboardingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            s.stop();
+        }
+    }
+
     /** The main screen as the launch presenter opens it. */
-    private static PassengerMainActivity mainScreen(SignedIn s) {
+    private static ActivityController<PassengerMainActivity> mainScreen(SignedIn s) {
         RideOrderPresenter launch = new RideOrderPresenter((ProcessorHolder) s.app.getComponentProvider());
         return Robolectric.buildActivity(PassengerMainActivity.class,
-                new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup().get();
+                new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup();
     }
 }
