@@ -102,12 +102,12 @@ public class SignUpTest {
     @Test
     public void aRefusedSignInAfterTheMainScreenShowsTheSignInStatusAgain() throws Exception {
         Activity launcher = signUp();
-        // The profile deleted on the server and the app connecting again, as the deletion page does.
+        // The profile deleted on the server (elsewhere), and the app's client stopped and started again: it signs in
+        // with its kept permit.
         TaxiBackend.Account a = backend.accountsByPhone.get(PHONE);
-        server.ServerConnection c = a.connections.get(0);
-        backend.deleteProfile(c, a);
-        c.channel.close();
-        ((PassengerApp) RuntimeEnvironment.getApplication()).getComponentProvider().acquire(this).connect().subscribe();
+        backend.deleteProfile(a.connections.get(0), a);
+        app.deps.Processor<?, ?> p = ((PassengerApp) RuntimeEnvironment.getApplication()).getComponentProvider().acquire(this);
+        io.reactivex.Completable.defer(new app.deps.ProcessorCallable(p, 2)).subscribe(() -> p.sensorManager.start(app.config.ServerList.getCurrent().wsUrls));
         Intent next = null;
         for (int i = 0; i < 300 && next == null; i++) {
             Thread.sleep(100);
