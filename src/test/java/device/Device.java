@@ -257,8 +257,9 @@ public class Device {
         throw new IllegalArgumentException("no view " + name);
     }
 
-    /** A finger's tap: a view that is not enabled takes none, as on a device. */
+    /** A finger's tap: it reaches the nearest view that takes taps; a view that is not enabled takes none, as on a device. */
     private void tap(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         if (!view.isEnabled()) throw new IllegalStateException("disabled " + view);
         view.performClick();
     }
