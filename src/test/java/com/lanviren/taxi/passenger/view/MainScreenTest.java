@@ -123,7 +123,7 @@ public class MainScreenTest {
     public void theWalletRowOpensTheOnboardingFirst() throws Exception {
         SignedIn s = new SignedIn(this);
         try {
-            PassengerMainActivity main = mainScreen(s);
+            PassengerMainActivity main = mainScreen(s).get();
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
             // The wallet row is there as the brand's merchant offers a wallet.
             SignedIn.await(() -> rows.getChildCount() == 5);
