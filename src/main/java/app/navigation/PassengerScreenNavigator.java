@@ -110,13 +110,6 @@ public final class PassengerScreenNavigator extends ActivityTracker implements A
         launchActivity( PassengerDocumentsActivity.class, requestCode, exitAnim );
     }
 
-    /**
-     * The driver search page (app.action.SlideConsumer kind 6, which nothing builds): the app has
-     * no such screen, so nothing is shown.
-     */
-    public void showDriverSearch( int requestCode, TransitionType transitionType ) {
-    }
-
     @Override
     public void showAddPromoPage( int requestCode, TransitionType exitAnim ) {
         launchActivity( PassengerAddPromoActivity.class, requestCode, exitAnim );

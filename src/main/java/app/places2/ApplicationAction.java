@@ -61,8 +61,6 @@ public interface ApplicationAction extends ActorChildManager {
 
     void showWebBrowserPage(int requestCode, DialogContract.TransitionType transitionType);
 
-    void showDriverSearch(int requestCode, DialogContract.TransitionType transitionType);
-
     void showViewImagePage(int requestCode, DialogContract.TransitionType transitionType);
 
     void showEmergencyPage(int requestCode, DialogContract.TransitionType transitionType);
