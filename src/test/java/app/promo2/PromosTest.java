@@ -12,6 +12,7 @@ import app.wallet.WalletTest;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
+import com.lanviren.taxi.passenger.widget.bottombar.BottomBarManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +34,15 @@ public class PromosTest {
             assertEquals(View.VISIBLE, add.getVisibility());
             add.performClick();
             SignedIn.settle(10);
-            WalletTest.started(screen, PassengerAddPromoActivity.class);
+            PassengerAddPromoActivity addPromo = Robolectric.buildActivity(PassengerAddPromoActivity.class, WalletTest.started(screen, PassengerAddPromoActivity.class)).setup().get();
+            com.lanviren.taxi.design.customviews.TextField field = addPromo.findViewById(R.id.add_promo_promo_code);
+            SignedIn.await(() -> field.editTextHolder.view != null);
+            field.editTextHolder.view.setText(app.backend.promos.keySet().iterator().next());
+            addPromo.findViewById(R.id.add_promo_activate).performClick();
+            // The progress shown while the code is sent goes once the coupon is there.
+            SignedIn.await(() -> !app.backend.accountsByPhone.get(SignedIn.PHONE).coupons.isEmpty());
+            android.view.ViewGroup holder = addPromo.findViewById(R.id.layout_holder);
+            SignedIn.await(() -> { for (int i = 0; i < holder.getChildCount(); i++) if (holder.getChildAt(i) instanceof BottomBarManager.ProgressItem) return false; return true; });
         } finally {
             app.stop();
         }

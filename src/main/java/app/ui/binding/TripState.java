@@ -68,6 +68,6 @@ public class TripState<TBaseView> extends WidgetBinder<TBaseView, IntegerListWid
     public void show(Supplier<String> supplier, boolean single) {
         // The supplier is evaluated right away, and the null id makes the text's hash code serve
         // as the id.
-        this.textState.setSupplier(new ModelSupplier(supplier.get(), (Integer) null, single));
+        this.textState.update((TripStateData) new ModelSupplier(supplier.get(), (Integer) null, single).get());
     }
 }
