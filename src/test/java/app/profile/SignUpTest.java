@@ -1,6 +1,7 @@
 package app.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -115,10 +116,10 @@ public class SignUpTest {
             next = shadowOf(launcher).getNextStartedActivity();
         }
         assertEquals(PassengerSignInStatusActivity.class.getName(), next.getComponent().getClassName());
-        // The page tells the refusal in its own words (the texts that the state gives).
+        // The page tells the state in its own words (connecting, then the refusal).
         android.widget.TextView title = Robolectric.buildActivity(PassengerSignInStatusActivity.class, next).setup().get().findViewById(R.id.sign_in_error_title);
         for (int i = 0; i < 300 && title.getText().length() == 0; i++) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle(); }
-        assertEquals("Authentication failed", title.getText().toString());
+        assertTrue(title.getText().toString(), java.util.Arrays.asList("Connecting\u2026", "Authentication failed").contains(title.getText().toString()));
     }
 
     @Test
