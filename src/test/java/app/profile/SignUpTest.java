@@ -2,6 +2,7 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.lanviren.taxi.passenger.view.SignInTest.type;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,7 +11,6 @@ import android.os.Looper;
 
 import app.config.ApiServers;
 import app.config.ServerList;
-import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
@@ -62,16 +62,6 @@ public class SignUpTest {
             }
         }
         throw new AssertionError("no " + expected.getSimpleName());
-    }
-
-    private static void type(Activity screen, int id, String text) throws InterruptedException {
-        TextField field = screen.findViewById(id);
-        // The field's EditText is inflated off the main thread and arrives through the main looper.
-        for (int i = 0; i < 300 && field.editTextHolder.view == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        field.editTextHolder.view.setText(text);
     }
 
     /** From the launcher as a new account to the main screen; the launcher. */

@@ -64,7 +64,7 @@ public class SignInTest {
         return next;
     }
 
-    private static void type(Activity screen, int id, String text) throws InterruptedException {
+    public static void type(Activity screen, int id, String text) throws InterruptedException {
         TextField field = screen.findViewById(id);
         // The field's EditText is inflated off the main thread and arrives through the main looper.
         for (int i = 0; i < 300 && field.editTextHolder.view == null; i++) {
