@@ -163,7 +163,7 @@ public class InitializeAppStep<TController extends StartupController<TActor, TCh
     }
 
     @Override
-    public void onDisable() {
+    public void onEnable() {
         this.appState.listeners.remove(this.listener);
         if (this.initPage != null) {
             this.initPage.finish();

@@ -104,12 +104,22 @@ public class SignUpTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(launcher).getNextStartedActivity();
+            // A status page of the first sign-in, closed already, may still be launched late: skipped.
+            if (next != null && !p.controllers.containsKey(next.getIntExtra("controller_id", -1))) next = null;
         }
         assertEquals(PassengerSignInStatusActivity.class.getName(), next.getComponent().getClassName());
         // The page tells the state in its own words (connecting, then the refusal).
         android.widget.TextView title = Robolectric.buildActivity(PassengerSignInStatusActivity.class, next).setup().get().findViewById(R.id.sign_in_error_title);
         for (int i = 0; i < 300 && title.getText().length() == 0; i++) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle(); }
         assertTrue(title.getText().toString(), java.util.Arrays.asList("Connecting\u2026", "Authentication failed").contains(title.getText().toString()));
+    }
+
+    @Test
+    public void aLogoutFromTheMainScreenOpensTheSignInPageAgain() throws Exception {
+        Activity launcher = signUp();
+        app.deps.Processor<?, ?> p = ((PassengerApp) RuntimeEnvironment.getApplication()).getComponentProvider().acquire(this);
+        p.initialize().subscribe();
+        next(launcher, com.lanviren.taxi.passenger.view.PassengerAuthActivity.class);
     }
 
     @Test
