@@ -25,7 +25,7 @@ public final class ViewBinder implements ItemBinder<Object, ItemState> {
             case 0:
                 TipsItem item = (TipsItem) data;
                 ((TripView.StatusSource) widget).getSelectedFlag().setValue(item.value != 0.0
-                        ? source.getTextResolver().formatDouble(item.value)
+                        ? source.getTextResolver().formatPercent(item.value)
                         : source.getNavigator().noTipLabel());
                 ((TripView.StatusSource) widget).getLabelText().setVisible(item.selected);
                 return;

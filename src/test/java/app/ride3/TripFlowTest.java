@@ -256,7 +256,8 @@ public class TripFlowTest {
         tickUntil(ride, order, OrderState.TRANSFERRING);
         RecyclerView tips = screen.findViewById(R.id.trip_info_tips_info_chips);
         await(() -> tips.getChildCount() > 1);
-        // The second of the default tips: 5.
+        // The second of the default tips: 5 %.
+        assertEquals("5%", ((TextView) tips.getChildAt(1).findViewById(R.id.tip_button)).getText().toString());
         tips.getChildAt(1).performClick();
         await(() -> ride.tip != 0);
         // The chosen tip as the stand-in keeps it: the request's tips times 100.
