@@ -386,12 +386,12 @@ public class TaxiBackend {
                 ride.couponId = r.couponId.toString();
                 ride.details.couponId = r.couponId;
             }
-            // The tip comes in the currency's units, the server keeps cents.
-            ride.tip = Math.round(r.tips * 100);
-            // The order's details carry the chosen tip back to the app (the trip screen shows it).
+            // The order's details carry the chosen tip back to the app (the trip screen shows it): a
+            // fraction of the fare (TipsInfo.valuesInPercents), taken in cents when the trip ends.
             ride.details.tips = r.tips;
-            log("order " + ride.id + " tip " + ride.tip + " cents");
+            log("order " + ride.id + " tip " + Math.round(r.tips * 100) + "%");
             if (ride.summary != null) {
+                ride.tip = Math.round(ride.summary.finalCost.amount * r.tips);
                 ride.summary.tips = money(ride.tip);
                 ride.summary.grandTotal = money(ride.summary.finalCost.amount + ride.tip);
             }
@@ -1145,6 +1145,7 @@ public class TaxiBackend {
             }
         }
         summary.finalCost = money(cost);
+        ride.tip = Math.round(cost * ride.details.tips);
         summary.tips = money(ride.tip);
         summary.grandTotal = money(cost + ride.tip);
         cost += ride.tip;

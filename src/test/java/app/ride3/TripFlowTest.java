@@ -259,9 +259,9 @@ public class TripFlowTest {
         // The second of the default tips: 5 %.
         assertEquals("5%", ((TextView) tips.getChildAt(1).findViewById(R.id.tip_button)).getText().toString());
         tips.getChildAt(1).performClick();
-        await(() -> ride.tip != 0);
-        // The chosen tip as the stand-in keeps it: the request's tips times 100.
-        assertEquals(5, ride.tip);
+        await(() -> ride.details.tips != 0);
+        // The chosen tip as the stand-in keeps it: a fraction of the fare.
+        assertEquals(0.05, ride.details.tips, 0);
         // The app's order shows the chosen tip again.
         await(() -> order.getTip() == 0.05);
     }
