@@ -350,7 +350,9 @@ public class TaxiBackend {
         } else if (m instanceof app.messages.ClientEtaRequest) {
             // The answer, then the drivers' ETA again as its own message (918), which the app waits for.
             app.messages.ClientEtaMessage eta = eta(a);
-            dispatcher.schedule(() -> c.push(eta), 200, TimeUnit.MILLISECONDS);
+            if (!dispatcher.isShutdown()) { // a test that steps the stopped dispatcher pushes it itself
+                dispatcher.schedule(() -> c.push(eta), 200, TimeUnit.MILLISECONDS);
+            }
             return eta;
         } else if (m instanceof StartPointRadarMessage) {
             radar(c, ((StartPointRadarMessage) m).point);

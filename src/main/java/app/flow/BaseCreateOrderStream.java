@@ -233,10 +233,22 @@ public abstract class BaseCreateOrderStream {
 
     /**
      * Starts passing on route changes, the flow's states, the pickup region and the allowed pickup
-     * times (which also pick the selected time); the argument is not used.
+     * times (which also pick the selected time). An order given (the trip screen's cancelled one,
+     * to be made again) brings its route and choices: its waypoints, taxi option, payment, card
+     * gateways and coupon.
      */
     public void attach(Object arg) {
         attached = true;
+        if (arg != null) {
+            OrderDetails details = ((app.messages.Order) arg).orderDetails;
+            for (app.api.Waypoint waypoint : details.waypoints) {
+                routeManager.addItem(routeManager.createPoint(waypoint));
+            }
+            selectedOption.setValue(Optional.of(new SortKey(details.vehicleType, details.tariffType)));
+            paymentTypes.setValue(CollectionUtils.nullToEmpty(details.paymentMethods));
+            orderState.setValue(CollectionUtils.nullToEmpty(details.paymentGatewayIds));
+            offerSelection.setValue(new Pair<>(details.couponId, CollectionUtils.first(details.companyIds)));
+        }
         subscriptions.addAll(
                 stateHolder.states.subscribe(activeOrder::setValue),
                 timestampsNode.load().subscribe(times -> timestamps.setValue((Optional<List<Time>>) times)),

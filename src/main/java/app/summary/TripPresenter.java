@@ -50,7 +50,7 @@ import ui.binding.IdentityBinder;
 import ui.binding.ViewBinder.ItemsBinder;
 import request.MessageRequest;
 import request.DialogRequest;
-import request.SingleActionRequest;
+import request.ToolbarActionRequest;
 import widget.base.VisibilityControl;
 import widget.base.ListAdapterWidget;
 import app.util.CollectionUtils;
@@ -346,7 +346,7 @@ public class TripPresenter extends SessionPresenter {
             case 8: {
                 TripNoticeType notice = (TripNoticeType) ae.payload;
                 PromptAction cancel = new PromptAction(ActionSupplier.ACTION_7, new DialogButton(new ScreenValueSupplier(this, 13), ButtonStyle.PRIMARY));
-                SingleActionRequest binding = new SingleActionRequest(new StatusTextSupplier(this, notice, 0), new StatusTextSupplier(this, notice, 1), cancel);
+                ToolbarActionRequest binding = new ToolbarActionRequest(new StatusTextSupplier(this, notice, 0), new StatusTextSupplier(this, notice, 1), cancel);
                 DialogBinding dialogs = ((SettingsPresenter) model).dialog;
                 // attached is set before the dialog value, the same order used for every dialog
                 // below.

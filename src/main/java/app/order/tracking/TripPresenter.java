@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
 
 import app.action.ObservableRepository;
@@ -110,6 +111,14 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
             case HANDLE_ORDER_CANCELLATION:
                 navigation = NavigationMode.PICKUP_LOCATION;
                 render();
+                break;
+            case RECREATE_ORDER:
+                // The flow started on the cancellation (OrderEventConsumer kind 7) sends the order again:
+                // its states show while it runs (kind 8), the new order becomes the trip (kind 3).
+                emitAction(actionFactory.apply(TripCommand.TripAction.SHOW_PROCESSING_PROGRESS, Boolean.TRUE));
+                disposables3.addAll(tripFeatures.activeOrder.updates.subscribe(new OrderEventConsumer(this, 8)),
+                        getActor().newItems.doFinally(new OrderAction(this, 1)).subscribe(new OrderEventConsumer(this, 3)));
+                tripFeatures.confirmationFlag.setValue(Optional.of(Boolean.TRUE));
                 break;
             case CHANGE_TIPS:
                 tipsEditing = true;
