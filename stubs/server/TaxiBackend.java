@@ -314,6 +314,20 @@ public class TaxiBackend {
             a.connections.remove(c);
             c.account = null;
             return null;
+        } else if (m instanceof app.api.LogoutInvocation) {
+            // A logout (CLOSE_AUTH) ends the session and drops the sign-in permit; a profile switch
+            // (CLOSE_SESSION) ends the session alone; an exit (EXIT) keeps both.
+            app.api.CloseReason how = ((app.api.LogoutInvocation) m).logoutType;
+            if (how != app.api.CloseReason.EXIT) {
+                a.sessionId = null;
+                a.connections.remove(c);
+                c.account = null;
+            }
+            if (how == app.api.CloseReason.CLOSE_AUTH) {
+                accountsByPermit.remove(a.permitId);
+                log("signed out " + a.phone);
+            }
+            return null;
         } else if (m instanceof GeocodeRequest) {
             GeocodeResponse r = new GeocodeResponse();
             Point2 p = ((GeocodeRequest) m).point;

@@ -1,13 +1,16 @@
 package app.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.session.SessionManager;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The personal information page as the profile opens it: a new name is kept by the server and shown again; a new e-mail asks for its code. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,19 @@ public class UserInfoTest {
             SignedIn.await(() -> shadowOf(second).peekNextStartedActivity() != null);
             assertEquals(PassengerIdentityCodeActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
             assertEquals(1, s.account().identityCodes.size());
+        }
+    }
+
+    @Test
+    public void logoutEndsTheSessionAndDropsThePermitOnTheServer() throws Exception {
+        try (SignedIn s = new SignedIn()) {
+            Activity page = openPage(s);
+            page.findViewById(R.id.user_info_logout).performClick();
+            SignedIn.await(() -> ShadowDialog.getLatestDialog() != null);
+            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
+            String permit = s.account().permitId;
+            SignedIn.await(() -> !s.backend.accountsByPermit.containsKey(permit) && s.states.contains(SessionManager.State.LogoutAccount));
+            assertNull(s.session.authPermitId);
         }
     }
 
