@@ -77,10 +77,10 @@ public class CheckoutPresenter extends SessionPresenter {
         DialogContract.ButtonStyle style = DialogContract.ButtonStyle.PRIMARY;
         switch (message.type.ordinal()) {
             case 0: {
-                // The location policy notice with the app's name (the payload); its OK accepts the policy.
+                // The location policy notice under the app's name (the payload); its OK accepts the policy.
                 String text = (String) message.payload;
                 ArrayList list = new ArrayList<>();
-                ActionSupplier title = new ActionSupplier(this, 1);
+                java.util.function.Supplier<String> title = () -> text;
                 java.util.function.Supplier<String> body = () -> getNavigator().locationTrackingNotice(text);
                 ActionSupplier buttonText = new ActionSupplier(this, 2);
                 DialogContract.DialogButton button = new DialogContract.DialogButton(buttonText, style);

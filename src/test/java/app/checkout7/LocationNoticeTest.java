@@ -1,5 +1,6 @@
 package app.checkout7;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The main screen's location policy notice names the app, and its OK accepts the policy (kept in the app's settings). */
+/** The main screen's location policy notice has the app's name as its title, and its OK accepts the policy (kept in the app's settings). */
 @RunWith(RobolectricTestRunner.class)
 public class LocationNoticeTest {
     @Test
@@ -29,6 +30,7 @@ public class LocationNoticeTest {
                     new Intent(s.app, PassengerMainActivity.class).putExtra("controller_id", launch.registerController())).setup();
             SignedIn.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             Dialog notice = ShadowDialog.getLatestDialog();
+            assertEquals("Taxi", ((TextView) notice.findViewById(R.id.dialog_title)).getText().toString());
             assertTrue(((TextView) notice.findViewById(R.id.dialog_message)).getText().toString().contains("Taxi"));
             ((ViewGroup) notice.findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
             SignedIn.await(() -> launch.networkStatusChecker.getBoolean("locationPolicyAccepted", false));
