@@ -1,7 +1,5 @@
 package remote;
 
-import io.reactivex.Single;
-
 import app.api.Address2;
 import app.api.GeocodeRequest;
 import app.api.Point2;
@@ -32,13 +30,5 @@ public class ForecastSource implements PlaceSource {
         request.locale = api.localization.locale.toTag();
         return api.sendRequestForResultSingle(request)
                 .flatMapMaybe(MappingFunction.routeMaybe);
-    }
-
-    /**
-     * A forecast for the place at the given server time (app.rx.VehicleStreamMapper kind 22). No
-     * request for it exists in the tree, so it fails.
-     */
-    public Single<?> forecast(Point2 point, long time) {
-        return Single.error(new UnsupportedOperationException("No forecast request for " + point + " at " + time));
     }
 }

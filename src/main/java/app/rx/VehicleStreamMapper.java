@@ -56,10 +56,8 @@ import app.di.LogEntryHolder;
 import app.imagedescriptor.DocumentWrapper;
 import app.flow.SinkSuspender;
 import app.flow.StreamNode;
-import remote.ForecastSource;
 import futures.BaseResultFuture;
 import futures.ResultFuture;
-import holders.Holder;
 import app.inappmessaging.LocationConsumerAdapter;
 import app.integration.FirebaseAuthClient;
 import app.integration.InAppUpdateManager;
@@ -633,12 +631,12 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 RideOrderPresenter rideOrderPresenter = (RideOrderPresenter) receiver;
                 ServerClock serverClock = (ServerClock) argument;
                 Location2 location = (Location2) value;
-                Holder forecastHolder = rideOrderPresenter.forecastHolder;
-                // The forecast uses the server clock's time rather than the device time. The
-                // holder's value must be a ForecastSource when this runs.
+                OffsetLookup offsets = rideOrderPresenter.cardPaymentHandler;
+                // The place's time zone offsets at the server clock's time rather than the device
+                // time.
                 Point2 point = GeoUtils.toLatLng(location);
                 long now = serverClock.now();
-                return ((ForecastSource) forecastHolder.value).forecast(point, now).toObservable();
+                return offsets.fetchOffsets(point, now).toObservable();
             }
             case 23: {
                 AddressPresenter addressPresenter = (AddressPresenter) receiver;

@@ -128,10 +128,8 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
     public CollectionSource tripRequestInteractor;
     public HomeFlags tripOptionsInteractor;
     public ValueHolder onboardingStore;
-    /** The time zone offsets of the device (the core component's loader). */
+    /** The time zone offsets by place (the core component's loader), fetched by app.rx.VehicleStreamMapper kind 22. */
     public OffsetLookup cardPaymentHandler;
-    /** The forecast source app.rx.VehicleStreamMapper kind 22 asks for each picked place; nothing sets it. */
-    public holders.Holder forecastHolder;
     public ObservableRepository repository;
     public CouponViewState timezoneSubscription;
     public List<SavedPlace> dropoffOptions;
