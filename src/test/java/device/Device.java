@@ -95,6 +95,9 @@ public class Device {
         granted.add("android.permission.ACCESS_FINE_LOCATION");
         granted.add("android.permission.ACCESS_COARSE_LOCATION");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted.toArray(new String[0]));
+        // Its location is in high accuracy mode, GPS and network both on (Robolectric starts with the network's off).
+        shadowOf((android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
         launch();
         settle();
         show();
