@@ -1156,6 +1156,8 @@ public class TaxiBackend {
             credit(ride.account, -cost, "Trip " + ride.id);
         }
         setState(ride, OrderState.FINISHED_PAID);
+        // The ride's end as the order log tells it: where the driver was, named as the server names a point.
+        ride.events.get(ride.events.size() - 1).driverAddress = addressAt(ride.account, ride.driver[0], ride.driver[1]);
         ride.fleetDriver.ride = null;
         pushAll(ride.account, orderMessage(ride));
         log("order " + ride.id + " completed, " + cost + " cents");
