@@ -1078,12 +1078,14 @@ public class TaxiBackend {
                     ride.driverId = found.id;
                     // An order for now goes to its driver on the way (STARTED); the app takes ASSIGNED for a
                     // driver given a later order (it shows "reassigned" for it and keeps such orders off the tracker).
-                    setState(ride, OrderState.STARTED);
+                    setState(ride, later(ride) ? OrderState.ASSIGNED : OrderState.STARTED);
                     pushAll(ride.account, orderMessage(ride));
                 }
                 break;
             case ASSIGNED:
-                setState(ride, OrderState.STARTED);
+                if (!later(ride)) {
+                    setState(ride, OrderState.STARTED);
+                }
                 break;
             case STARTED:
                 if (drive(ride, ride.points.get(0), metres)) {
@@ -1160,6 +1162,11 @@ public class TaxiBackend {
         ride.fleetDriver.ride = null;
         pushAll(ride.account, orderMessage(ride));
         log("order " + ride.id + " completed, " + cost + " cents");
+    }
+
+    /** A later order (OrderDetails.pickupTime) whose driver need not set off yet: its pickup is over ten minutes away. */
+    static boolean later(Ride ride) {
+        return ride.details.pickupTime > System.currentTimeMillis() + 600_000L;
     }
 
     public void setState(Ride ride, OrderState state) {
