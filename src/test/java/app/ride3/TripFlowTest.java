@@ -259,6 +259,16 @@ public class TripFlowTest {
         assertArrayEquals(ride.points.get(1), again.points.get(1), 1e-6);
     }
 
+    /** An order that the server gives back to the search for another driver (ASSIGNED again): the trip screen's notice tells it. */
+    @Test
+    public void aReassignedOrderIsToldInANotice() {
+        PassengerOrder order = orderWithDriver();
+        tripScreen(order);
+        backend.setState(ride(order), OrderState.ASSIGNED);
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** A tip chosen on the trip screen during a ride paid by card reaches the server, which keeps it. */
     @Test
     public void aTipChosenDuringTheRideIsKeptByTheServer() {
