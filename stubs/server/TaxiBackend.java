@@ -314,6 +314,20 @@ public class TaxiBackend {
             a.connections.remove(c);
             c.account = null;
             return null;
+        } else if (m instanceof app.api.LogoutInvocation) {
+            // A logout (CLOSE_AUTH) ends the session and drops the sign-in permit; a profile switch
+            // (CLOSE_SESSION) ends the session alone; an exit (EXIT) keeps both.
+            app.api.CloseReason how = ((app.api.LogoutInvocation) m).logoutType;
+            if (how != app.api.CloseReason.EXIT) {
+                a.sessionId = null;
+                a.connections.remove(c);
+                c.account = null;
+            }
+            if (how == app.api.CloseReason.CLOSE_AUTH) {
+                accountsByPermit.remove(a.permitId);
+                log("signed out " + a.phone);
+            }
+            return null;
         } else if (m instanceof GeocodeRequest) {
             GeocodeResponse r = new GeocodeResponse();
             Point2 p = ((GeocodeRequest) m).point;
@@ -388,12 +402,12 @@ public class TaxiBackend {
                 ride.couponId = r.couponId.toString();
                 ride.details.couponId = r.couponId;
             }
-            // The tip comes in the currency's units, the server keeps cents.
-            ride.tip = Math.round(r.tips * 100);
-            // The order's details carry the chosen tip back to the app (the trip screen shows it).
+            // The order's details carry the chosen tip back to the app (the trip screen shows it): a
+            // fraction of the fare (TipsInfo.valuesInPercents), taken in cents when the trip ends.
             ride.details.tips = r.tips;
-            log("order " + ride.id + " tip " + ride.tip + " cents");
+            log("order " + ride.id + " tip " + Math.round(r.tips * 100) + "%");
             if (ride.summary != null) {
+                ride.tip = Math.round(ride.summary.finalCost.amount * r.tips);
                 ride.summary.tips = money(ride.tip);
                 ride.summary.grandTotal = money(ride.summary.finalCost.amount + ride.tip);
             }
@@ -1149,6 +1163,7 @@ public class TaxiBackend {
             }
         }
         summary.finalCost = money(cost);
+        ride.tip = Math.round(cost * ride.details.tips);
         summary.tips = money(ride.tip);
         summary.grandTotal = money(cost + ride.tip);
         cost += ride.tip;
