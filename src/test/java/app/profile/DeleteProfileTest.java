@@ -2,6 +2,7 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,10 @@ import android.content.Intent;
 
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
+import app.api.AuthenticateRequest;
+import app.api.AuthenticateResponse;
+import app.api.AuthenticationPasswordRequest;
+import app.api.PhoneVerificationTypesRequest;
 import app.checkout6.AppComponent;
 import app.places2.PlacesPresenter;
 import app.session.SessionManager;
@@ -57,6 +62,17 @@ public class DeleteProfileTest {
             SignedIn.await(() -> s.account() == null && s.states.contains(SessionManager.State.LogoutAccount));
             assertNull(s.session.authPermitId);
             assertEquals(s.states.indexOf(SessionManager.State.SignedIn), s.states.lastIndexOf(SessionManager.State.SignedIn));
+
+            // Signed up again with the phone: the deletion is not sent again to the new account's session.
+            SignedIn.await(() -> s.states.lastIndexOf(SessionManager.State.AppVersionActual) > s.states.indexOf(SessionManager.State.LogoutAccount));
+            communication.ServerConnectionTest.answer(s.session.requestSingle(new AuthenticationPasswordRequest(SignedIn.PHONE)));
+            s.session.authPermitId = communication.ServerConnectionTest.answer(s.session.<AuthenticateResponse>requestSingle(
+                    new AuthenticateRequest(s.backend.codesByPhone.get(SignedIn.PHONE)))).authPermit;
+            s.session.signIn();
+            SignedIn.await(() -> s.states.lastIndexOf(SessionManager.State.SignedIn) > s.states.indexOf(SessionManager.State.LogoutAccount));
+            // The actor's queue sends in order: a request answered after sign-in follows anything resent.
+            communication.ServerConnectionTest.answer(actor.sendRequestForResultMRx(new PhoneVerificationTypesRequest(SignedIn.PHONE)));
+            assertNotNull(s.account());
         }
     }
 }
