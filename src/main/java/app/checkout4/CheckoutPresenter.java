@@ -14,7 +14,6 @@ import db.Constants;
 import request.DialogRequest;
 import request.InputRequest;
 import request.MessageRequest;
-import request.SingleActionRequest;
 import email.EmailInfo;
 import app.imageevent.Action;
 import app.imageevent.Dependencies;
@@ -136,7 +135,7 @@ public class CheckoutPresenter extends SessionPresenter {
                 PromptAction okAction = new PromptAction(CancelAnswer.NONE, okButton);
                 // Kind 10 is the notice message, kind 9 the OK label.
                 CheckoutValueSupplier messageText = new CheckoutValueSupplier(this, 10);
-                SingleActionRequest dialog = new SingleActionRequest(null, messageText, okAction);
+                MessageRequest dialog = new MessageRequest(() -> null, messageText, java.util.Collections.singletonList(okAction), null);
                 DialogBinding dialogBinder = ((CheckoutModule) this.model).dialog;
                 dialogBinder.attached = true;
                 dialogBinder.dialogs.setValue(dialog);

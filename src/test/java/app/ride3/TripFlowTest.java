@@ -247,6 +247,25 @@ public class TripFlowTest {
         await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
     }
 
+    /** A reason picked once the ride began is refused by the server: the cancel page tells it in a notice. */
+    @Test
+    public void aCancelTheServerRefusesIsTold() {
+        PassengerOrder order = orderWithDriver(PaymentMethod.CASH);
+        TaxiBackend.Ride ride = ride(order);
+        operation(tripScreen(order), 0).performClick();
+        PassengerCancelOrderActivity screen = Robolectric.buildActivity(PassengerCancelOrderActivity.class, nextStarted()).setup().get();
+        RecyclerView reasons = screen.findViewById(R.id.cancel_order_reasons);
+        await(() -> reasons.getChildCount() == 4);
+        // The ride begins on the server just as the reason is picked.
+        synchronized (backend) {
+            ride.state = OrderState.TRANSFERRING;
+        }
+        reasons.getChildAt(0).performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString().isEmpty());
+        assertEquals(OrderState.TRANSFERRING, ride.state);
+    }
+
     /** A tip chosen on the trip screen during a ride paid by card reaches the server, which keeps it. */
     @Test
     public void aTipChosenDuringTheRideIsKeptByTheServer() {
