@@ -48,6 +48,8 @@ public class MainScreenTest {
             }
             assertTrue(((DrawerLayout) main.findViewById(R.id.side_menu_layout)).isDrawerOpen(Gravity.START));
 
+            // The row that opens the saved places is titled so.
+            assertEquals("Saved places", ((TextView) rows.getChildAt(1).findViewById(R.id.side_menu_item_title)).getText().toString());
             TextView contact = rows.getChildAt(4).findViewById(R.id.side_menu_item_title);
             assertEquals("Get in touch", contact.getText().toString());
             rows.getChildAt(4).performClick();
