@@ -250,7 +250,8 @@ public class Device {
         for (View root : dialog() != null ? new View[] {dialog().getWindow().getDecorView(), top().getWindow().getDecorView()}
                 : new View[] {top().getWindow().getDecorView()}) {
             int value = top().getResources().getIdentifier(name, "id", top().getPackageName());
-            View view = value == 0 ? null : root.findViewById(value);
+            View view = value == 0 ? null : shown(root, value);
+            if (view == null && value != 0) view = root.findViewById(value);
             if (view != null) return view;
             view = withText(root, name, true);
             if (view == null) view = withText(root, name, false);
@@ -258,6 +259,17 @@ public class Device {
             if (view != null) return view;
         }
         throw new IllegalArgumentException("no view " + name);
+    }
+
+    /** The first shown view with that id (a page may hold a hidden one before it, as the search page's two fields). */
+    private View shown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.getId() == id) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** A finger's tap: it reaches the nearest view that takes taps; a view that is not enabled takes none, as on a device. */
