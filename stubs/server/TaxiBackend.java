@@ -902,6 +902,7 @@ public class TaxiBackend {
         charge.payment.method = ride.details.paymentMethods.get(0);
         charge.payment.money = money(0);
         charge.payment.paymentStatus = app.api.PaymentStatus.PAID;
+        ride.payments.add(charge.payment);
         pushAll(a, charge);
         setState(ride, request.orderStatus);
         return new UpdateOrderStatusResponse(Boolean.TRUE);
@@ -1155,6 +1156,21 @@ public class TaxiBackend {
         if (methods != null && methods.contains(PaymentMethod.WALLET) && ride.account.walletId != null) {
             credit(ride.account, -cost, "Trip " + ride.id);
         }
+        // The trip's payment in the order's log (the rating page tells how it was paid).
+        app.api.Payment paid = new app.api.Payment();
+        paid.paymentId = IdValue.of(newId("payment"));
+        paid.referenceId = IdValue.of(ride.id);
+        paid.authorProfileId = IdValue.of(ride.account.id);
+        paid.payerProfileId = paid.authorProfileId;
+        paid.requestedAt = ride.closedAt;
+        paid.completedAt = ride.closedAt;
+        paid.method = methods == null || methods.isEmpty() ? PaymentMethod.CASH : methods.get(0);
+        paid.money = money(cost);
+        paid.paymentStatus = app.api.PaymentStatus.PAID;
+        if (paid.method == PaymentMethod.CREDIT_CARD && !ride.account.cards.isEmpty()) {
+            paid.cardId = IdValue.of(ride.account.cards.stream().filter(c -> c.isDefault).findFirst().orElse(ride.account.cards.get(0)).id);
+        }
+        ride.payments.add(paid);
         setState(ride, OrderState.FINISHED_PAID);
         // The ride's end as the order log tells it: where the driver was, named as the server names a point.
         ride.events.get(ride.events.size() - 1).driverAddress = addressAt(ride.account, ride.driver[0], ride.driver[1]);
@@ -1310,6 +1326,7 @@ public class TaxiBackend {
         o.orderLog.createdAt = ride.createdAt;
         o.orderLog.closedAt = ride.closedAt;
         o.orderLog.events = new ArrayList<>(ride.events);
+        o.orderLog.payments = new ArrayList<>(ride.payments);
         o.tripSummary = ride.summary;
         o.estimation = new Estimation();
         double metres = routeLength(ride.points);
@@ -1606,6 +1623,7 @@ public class TaxiBackend {
         public final List<double[]> points;
         public final long createdAt = System.currentTimeMillis();
         public final List<OrderEvent> events = new ArrayList<>();
+        public final List<app.api.Payment> payments = new ArrayList<>();
         public Fare fare;
         public FleetDriver fleetDriver;
         public UnitSystem measurement;
