@@ -314,6 +314,20 @@ public class TaxiBackend {
             a.connections.remove(c);
             c.account = null;
             return null;
+        } else if (m instanceof app.api.LogoutInvocation) {
+            // A logout (CLOSE_AUTH) ends the session and drops the sign-in permit; a profile switch
+            // (CLOSE_SESSION) ends the session alone; an exit (EXIT) keeps both.
+            app.api.CloseReason how = ((app.api.LogoutInvocation) m).logoutType;
+            if (how != app.api.CloseReason.EXIT) {
+                a.sessionId = null;
+                a.connections.remove(c);
+                c.account = null;
+            }
+            if (how == app.api.CloseReason.CLOSE_AUTH) {
+                accountsByPermit.remove(a.permitId);
+                log("signed out " + a.phone);
+            }
+            return null;
         } else if (m instanceof GeocodeRequest) {
             GeocodeResponse r = new GeocodeResponse();
             Point2 p = ((GeocodeRequest) m).point;
@@ -350,7 +364,9 @@ public class TaxiBackend {
         } else if (m instanceof app.messages.ClientEtaRequest) {
             // The answer, then the drivers' ETA again as its own message (918), which the app waits for.
             app.messages.ClientEtaMessage eta = eta(a);
-            dispatcher.schedule(() -> c.push(eta), 200, TimeUnit.MILLISECONDS);
+            if (!dispatcher.isShutdown()) { // a test that steps the stopped dispatcher pushes it itself
+                dispatcher.schedule(() -> c.push(eta), 200, TimeUnit.MILLISECONDS);
+            }
             return eta;
         } else if (m instanceof StartPointRadarMessage) {
             radar(c, ((StartPointRadarMessage) m).point);
@@ -1077,12 +1093,14 @@ public class TaxiBackend {
                     ride.driverId = found.id;
                     // An order for now goes to its driver on the way (STARTED); the app takes ASSIGNED for a
                     // driver given a later order (it shows "reassigned" for it and keeps such orders off the tracker).
-                    setState(ride, OrderState.STARTED);
+                    setState(ride, later(ride) ? OrderState.ASSIGNED : OrderState.STARTED);
                     pushAll(ride.account, orderMessage(ride));
                 }
                 break;
             case ASSIGNED:
-                setState(ride, OrderState.STARTED);
+                if (!later(ride)) {
+                    setState(ride, OrderState.STARTED);
+                }
                 break;
             case STARTED:
                 if (drive(ride, ride.points.get(0), metres)) {
@@ -1177,6 +1195,11 @@ public class TaxiBackend {
         ride.fleetDriver.ride = null;
         pushAll(ride.account, orderMessage(ride));
         log("order " + ride.id + " completed, " + cost + " cents");
+    }
+
+    /** A later order (OrderDetails.pickupTime) whose driver need not set off yet: its pickup is over ten minutes away. */
+    static boolean later(Ride ride) {
+        return ride.details.pickupTime > System.currentTimeMillis() + 600_000L;
     }
 
     public void setState(Ride ride, OrderState state) {

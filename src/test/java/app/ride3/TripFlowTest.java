@@ -1,5 +1,6 @@
 package app.ride3;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -245,6 +246,46 @@ public class TripFlowTest {
         assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, ride.state);
         // The trip screen tells the passenger of the cancellation in a dialog.
         await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        // Its "Try again" orders the same route again, and the trip screen follows the new order's search.
+        ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
+        // The drivers' ETA near the passenger, which the stand-in's (stopped) dispatcher would push after its answer.
+        ride.account.location = ride.details.waypoints.get(0).location;
+        await(() -> {
+            if (backend.rides.size() == 1) backend.pushAll(ride.account, backend.eta(ride.account));
+            return backend.rides.size() == 2;
+        });
+        await(() -> trip.findViewById(R.id.order_creating_progress_container).isShown());
+        TaxiBackend.Ride again = backend.rides.values().stream().filter(r -> r != ride).findFirst().get();
+        assertArrayEquals(ride.points.get(1), again.points.get(1), 1e-6);
+    }
+
+    /** An order that the server gives back to the search for another driver (ASSIGNED again): the trip screen's notice tells it. */
+    @Test
+    public void aReassignedOrderIsToldInANotice() {
+        PassengerOrder order = orderWithDriver();
+        tripScreen(order);
+        backend.setState(ride(order), OrderState.ASSIGNED);
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** A reason picked once the ride began is refused by the server: the cancel page tells it in a notice. */
+    @Test
+    public void aCancelTheServerRefusesIsTold() {
+        PassengerOrder order = orderWithDriver(PaymentMethod.CASH);
+        TaxiBackend.Ride ride = ride(order);
+        operation(tripScreen(order), 0).performClick();
+        PassengerCancelOrderActivity screen = Robolectric.buildActivity(PassengerCancelOrderActivity.class, nextStarted()).setup().get();
+        RecyclerView reasons = screen.findViewById(R.id.cancel_order_reasons);
+        await(() -> reasons.getChildCount() == 4);
+        // The ride begins on the server just as the reason is picked.
+        synchronized (backend) {
+            ride.state = OrderState.TRANSFERRING;
+        }
+        reasons.getChildAt(0).performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message)).getText().toString().isEmpty());
+        assertEquals(OrderState.TRANSFERRING, ride.state);
     }
 
     /** A tip chosen on the trip screen during a ride paid by card reaches the server, which keeps it. */
