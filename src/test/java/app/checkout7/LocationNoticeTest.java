@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The main screen's location policy notice has the app's name as its title, and its OK accepts the policy (kept in the app's settings). */
+/** The main screen: its location policy notice has the app's name as its title and its OK accepts the policy (kept in the app's settings); the time zone of the device's place is fetched and kept. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationNoticeTest {
     @Test
@@ -34,6 +34,9 @@ public class LocationNoticeTest {
             assertTrue(((TextView) notice.findViewById(R.id.dialog_message)).getText().toString().contains("Taxi"));
             ((ViewGroup) notice.findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
             SignedIn.await(() -> launch.networkStatusChecker.getBoolean("locationPolicyAccepted", false));
+            // The place's time zone is fetched and kept for the device's location (VehicleStreamMapper kind 22).
+            s.processor.actor.setLastLocation(new app.api.Location2(12.136, -86.251, System.currentTimeMillis()));
+            SignedIn.await(() -> !((tilecache.TileCache) ((app.route2.RouteOffsetLookup) launch.cardPaymentHandler).cache).entries.isEmpty());
         } finally {
             s.stop();
         }
