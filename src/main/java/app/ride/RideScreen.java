@@ -19,7 +19,7 @@ import app.mvp.DialogContract.DialogButton;
 import app.common.LongMappingFunction;
 
 import db.Constants;
-import request.SingleActionRequest;
+import request.ToolbarActionRequest;
 import request.MessageRequest;
 
 import app.events.PickupDetailsPresenter;
@@ -244,8 +244,8 @@ public class RideScreen extends SessionPresenter {
                 return;
             }
             case 7: {
-                // Dialogs with an action list are MessageRequests, and the single-action ones use
-                // SingleActionRequest. Before publishing, attached is set on the dialog binding, and each
+                // Dialogs with an action list are MessageRequests, and the single-action ones
+                // ToolbarActionRequests. Before publishing, attached is set on the dialog binding, and each
                 // dialog gets its own fixed set of ServiceSupplier indexes.
                 ArrayList arrayList2 = new ArrayList<>();
                 ServiceSupplier value13 = new ServiceSupplier(this, 20);
@@ -273,7 +273,7 @@ public class RideScreen extends SessionPresenter {
                 PromptAction promptAction2 = new PromptAction(label, converter2);
                 ServiceSupplier value18 = new ServiceSupplier(this, 25);
                 ServiceSupplier value19 = new ServiceSupplier(this, 26);
-                SingleActionRequest dialogSpec = new SingleActionRequest(value18, value19, promptAction2);
+                ToolbarActionRequest dialogSpec = new ToolbarActionRequest(value18, value19, promptAction2);
                 DialogBinding mapBackground = ((ViewModelBinder) model).dialog;
                 mapBackground.attached = true;
                 mapBackground.dialogs.setValue(dialogSpec);
@@ -286,7 +286,7 @@ public class RideScreen extends SessionPresenter {
                 PromptAction promptAction = new PromptAction(body, converter3);
                 ServiceSupplier value21 = new ServiceSupplier(this, 5);
                 PromptKeys note = PromptKeys.NOTE;
-                SingleActionRequest dialogSpec = new SingleActionRequest(note, value21, promptAction);
+                ToolbarActionRequest dialogSpec = new ToolbarActionRequest(note, value21, promptAction);
                 DialogBinding mapBackground2 = ((ViewModelBinder) model).dialog;
                 mapBackground2.attached = true;
                 mapBackground2.dialogs.setValue(dialogSpec);
@@ -337,7 +337,7 @@ public class RideScreen extends SessionPresenter {
                 PromptAction promptAction3 = new PromptAction(support, converter8);
                 ServiceSupplier value29 = new ServiceSupplier(this, 12);
                 PromptKeys note = PromptKeys.NOTE;
-                SingleActionRequest dialogSpec = new SingleActionRequest(note, value29, promptAction3);
+                ToolbarActionRequest dialogSpec = new ToolbarActionRequest(note, value29, promptAction3);
                 DialogBinding dialog5 = ((ViewModelBinder) model).dialog;
                 dialog5.attached = true;
                 dialog5.dialogs.setValue(dialogSpec);
