@@ -608,7 +608,10 @@ public class TaxiBackend {
             failed.message = "Unknown sign-in permit.";
             return failed;
         }
-        boolean sameSession = request.sessionId != null && request.sessionId.toString().equals(a.sessionId);
+        // An app that asks for all its data again (resendAllData: a new start of the app, which
+        // holds none of it) gets a new session, whose answer carries the data (RESET).
+        boolean sameSession = request.sessionId != null && request.sessionId.toString().equals(a.sessionId)
+                && !Boolean.TRUE.equals(request.resendAllData);
         if (!sameSession) {
             a.sessionId = newId("session");
         }

@@ -139,22 +139,26 @@ public class SignInTest {
     @Test
     public void aSecondStartWithTheKeptSessionSkipsSignIn() throws Exception {
         // A new process: the app's settings keep what a sign-in wrote (theRightCodeSignsIn) for an account the server knows.
-        TaxiBackend.Account a = backend.new Account(PHONE);
+        // (A phone that the personal information page takes.)
+        TaxiBackend.Account a = backend.new Account("+12025550123");
         a.permitId = TaxiBackend.newId("permit");
         a.sessionId = TaxiBackend.newId("session");
-        backend.accountsByPhone.put(PHONE, a);
+        backend.accountsByPhone.put(a.phone, a);
         backend.accountsByPermit.put(a.permitId, a);
         settings().edit().putString("authPermitId", a.permitId).putString("profileId", a.id).putString("sessionId", a.sessionId).commit();
-        String kept = a.sessionId;
-        // Past the phone screen, signed in on the kept session: an account without a name is asked for it
-        // (the first sign-in's status page may come first).
+        // Past the phone screen, signed in with the kept permit: an account without a name is asked for it
+        // (the first sign-in's status page may come first); its Save asks for the phone's code.
         Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Intent next = next(launcher);
         if (next.getComponent().getClassName().equals(PassengerSignInStatusActivity.class.getName())) next = next(launcher);
         assertEquals(PassengerUserInfoActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(kept, a.sessionId);
         assertEquals(1, a.connections.size());
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        Activity info = Robolectric.buildActivity(PassengerUserInfoActivity.class, next).setup().get();
+        type(info, R.id.user_info_name, "Ana Lopez");
+        info.findViewById(R.id.user_info_save).performClick();
+        assertEquals(PassengerIdentityCodeActivity.class.getName(), next(launcher).getComponent().getClassName());
     }
 
     @Test
