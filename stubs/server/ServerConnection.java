@@ -87,6 +87,11 @@ public final class ServerConnection extends SimpleChannelInboundHandler<WebSocke
             List<Message2> messages = envelope.messages;
             for (int i = 0; messages != null && i < messages.size(); i++) {
                 long requestId = envelope.baseIndex + i;
+                // Every envelope is acked on receipt, before its answer (the app's queue waits for it), but the reset
+                // notification, after which the app numbers its envelopes anew.
+                if (envelope.isRequest || !(messages.get(i) instanceof app.api.ResetNotification)) {
+                    send(new Ack(requestId));
+                }
                 Message2 answer = backend.answer(this, messages.get(i));
                 // A request is always answered, with no message when there is none (the app's waiter ends empty).
                 if (answer != null || envelope.isRequest) {
@@ -94,11 +99,6 @@ public final class ServerConnection extends SimpleChannelInboundHandler<WebSocke
                     response.resourceId = requestId;
                     response.resource = answer;
                     send(response);
-                }
-                // Every envelope is acked (the app's queue waits for it), but the reset notification,
-                // after which the app numbers its envelopes anew.
-                if (envelope.isRequest || !(messages.get(i) instanceof app.api.ResetNotification)) {
-                    send(new Ack(requestId));
                 }
             }
         } else if (message instanceof Ping) {
