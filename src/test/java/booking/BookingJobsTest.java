@@ -179,6 +179,21 @@ public class BookingJobsTest {
         assertEquals(Long.valueOf(later), main.timezoneSubscription.pickupTimes.value);
     }
 
+    /** A later order, confirmed: its order first comes searching (no trip screen), and the booking closes on it all the same. */
+    @Test
+    public void aConfirmedLaterOrderClosesTheBooking() {
+        Activity summary = orderSummary();
+        long later = System.currentTimeMillis() + Duration.ofHours(2).toMillis();
+        main.timezoneSubscription.pickupTimes.setValue(later);
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        PassengerConfirmOrderActivity confirm = next(PassengerConfirmOrderActivity.class);
+        confirm.findViewById(R.id.confirm_order_details_button).performClick();
+        SignedIn.await(confirm::isFinishing);
+        synchronized (signedIn.backend) {
+            assertEquals(later, signedIn.backend.rides.values().iterator().next().details.pickupTime);
+        }
+    }
+
     /** Favourites (the side menu's page, PresenterFactory kind 10): add, pick the address by search, name, save; the place is listed among the favourites (not the recent places). */
     @Test
     public void aPlaceIsSavedAndFoundAmongFavourites() {

@@ -202,7 +202,7 @@ public final class DispatchFunctions
             return cardDetails.isDefault();
         case 5:
             PassengerOrder order = (PassengerOrder) value;
-            return OrderStatusSets.isActive(order.getState());
+            return OrderStatusSets.isOngoing(order.getState());
         case 10:
             Intent2 countdownEvent = (Intent2) value;
             // Kinds 10 and 8 both unbox the payload and throw if it is null or not a Boolean.
