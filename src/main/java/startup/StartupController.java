@@ -280,7 +280,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
                 firstSignInCompletedStep.disable();
                 sessionStep.disable();
                 PassengerAddCreditCardController paymentController = (PassengerAddCreditCardController) StartupController.this;
-                paymentController.creditCardStep.disable();
+                paymentController.userStep.disable();
                 paymentController.creditCardStep.disable();
             }
 

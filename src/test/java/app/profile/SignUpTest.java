@@ -68,13 +68,7 @@ public class SignUpTest {
     private Activity signUp() throws Exception {
         Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
-        Activity auth = next(launcher, com.lanviren.taxi.passenger.view.PassengerAuthActivity.class);
-        type(auth, R.id.edit_phone_text_field, "2025550123");
-        auth.findViewById(R.id.auth_checkbox).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        auth.findViewById(R.id.auth_request_code_button).performClick();
-        type(next(launcher, PassengerIdentityCodeActivity.class), R.id.identity_code_edit, backend.codesByPhone.get(PHONE));
-        Activity info = next(launcher, PassengerUserInfoActivity.class);
+        Activity info = signIn(launcher);
         type(info, R.id.user_info_name, "Ana Lopez");
         info.findViewById(R.id.user_info_save).performClick();
         // Save asks the code of the account's own phone; the code that was sent ends the step.
@@ -82,6 +76,17 @@ public class SignUpTest {
         type(code, R.id.identity_code_edit, backend.accountsByPhone.get(PHONE).identityCodes.get("PHONE " + PHONE));
         next(launcher, PassengerMainActivity.class);
         return launcher;
+    }
+
+    /** The sign-in page's phone and the code sent to it; the personal information page asked of a new account. */
+    private Activity signIn(Activity launcher) throws Exception {
+        Activity auth = next(launcher, com.lanviren.taxi.passenger.view.PassengerAuthActivity.class);
+        type(auth, R.id.edit_phone_text_field, "2025550123");
+        auth.findViewById(R.id.auth_checkbox).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        auth.findViewById(R.id.auth_request_code_button).performClick();
+        type(next(launcher, PassengerIdentityCodeActivity.class), R.id.identity_code_edit, backend.codesByPhone.get(PHONE));
+        return next(launcher, PassengerUserInfoActivity.class);
     }
 
     @Test
@@ -115,11 +120,14 @@ public class SignUpTest {
     }
 
     @Test
-    public void aLogoutFromTheMainScreenOpensTheSignInPageAgain() throws Exception {
+    public void aLogoutFromTheMainScreenOpensTheSignInPageAgainAndANewAccountIsAskedItsName() throws Exception {
         Activity launcher = signUp();
+        // The profile deleted on the server, then the logout: the same phone signs in again as a new account.
+        TaxiBackend.Account a = backend.accountsByPhone.get(PHONE);
+        backend.deleteProfile(a.connections.get(0), a);
         app.deps.Processor<?, ?> p = ((PassengerApp) RuntimeEnvironment.getApplication()).getComponentProvider().acquire(this);
         p.initialize().subscribe();
-        next(launcher, com.lanviren.taxi.passenger.view.PassengerAuthActivity.class);
+        signIn(launcher);
     }
 
     @Test
