@@ -371,9 +371,10 @@ public interface StatusMessages {
 
     String addStop();
 
-    // The trip summary's line (app.debug.ResultSupplier kind 24): no translation of it in the tree.
+    // The trip screen's destination line without a destination (app.debug.ResultSupplier kind 24):
+    // the pickup time.
     default String tripText(String when) {
-        return "Trip of " + when;
+        return pickUpAt(when);
     }
 
     // A detail and a hint shown as they are given (app.debug.ResultSupplier kinds 15 and 17): no
@@ -642,9 +643,9 @@ public interface StatusMessages {
         return getPaymentLabel();
     }
 
-    // trip list with a selection (ResultSupplier kind 24)
+    // the trip screen's destination line under the destination (ResultSupplier kind 24)
     default String selectedTripText() {
-        return "Selected trip";
+        return getDestinationLabel();
     }
 
     // card status 1 of ResultSupplier's card row (2 pending, 3 declined)

@@ -78,7 +78,7 @@ public class TripPresenter extends SessionPresenter {
     public TipsInfo transferState;
     /**
      * What the route line shows when no stop is selected (app.action.ItemSupplier reads
-     * getState().getDefaultValue()); nothing in the tree sets it.
+     * getState().getDefaultValue()): the common "undefined" text.
      */
     public RouteState routeState;
 
@@ -102,6 +102,7 @@ public class TripPresenter extends SessionPresenter {
     public TripPresenter(Dependencies dependencies, Scheduler scheduler) {
         super(dependencies);
         handler = scheduler;
+        routeState = () -> getResources().undefined();
         ((SettingsPresenter) model).sosButton.mapped.setValue("SOS");
         ((SettingsPresenter) model).progressView.setVisible(false);
         Loader photoLoader = navigation.create("AVATAR_PLACEHOLDER");

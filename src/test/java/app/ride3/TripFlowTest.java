@@ -135,6 +135,9 @@ public class TripFlowTest {
         assertTrue(screen.findViewById(R.id.trip_info_driver_name).isShown());
         assertTrue(status.isShown());
         assertEquals("The trip started", text(screen, R.id.trip_info_status_subtitle));
+        // The destination line: the order's last waypoint, and its label.
+        assertEquals("Going to", text(screen, R.id.trip_info_destination_subtitle));
+        assertFalse(text(screen, R.id.trip_info_destination_title).isEmpty());
 
         tickUntil(ride, order, OrderState.ARRIVED);
         assertEquals("Your driver is here", text(screen, R.id.trip_info_status_title));

@@ -38,6 +38,7 @@ import app.socket.SocketConnection.ConnectionState;
 import app.summary.TripStage;
 import app.tips.TipsConfig;
 import app.ui2.ActivityUtils;
+import app.util.CollectionUtils;
 import app.util.GeoUtils;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
@@ -248,6 +249,9 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
         if (stage != null) {
             emitAction(actionFactory.apply(TripCommand.TripAction.SET_TRIP_STATE, stage));
         }
+        // The destination line: the last waypoint (none with the pickup alone), and the pickup time.
+        List<app.api.Waypoint> legs = CollectionUtils.nullToEmpty(trip.getLegs());
+        emitAction(actionFactory.apply(TripCommand.TripAction.SET_WAYPOINTS_INFO, new TripCommand.TripInfo(legs, legs.size() - 1, trip.getArrivalTime())));
         // A new state may allow cancelling or no longer allow it.
         updateTripOperations();
     }
