@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** My documents, as the profile opens it: an image picked from the gallery for the ID card row is shown and saved on the server, and the page closes. */
+/** My documents, as the profile opens it: an image picked from the gallery for the ID card row is shown and saved on the server, and the page closes; opened again, it shows the saved image. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentImageTest {
     @Test
@@ -70,6 +70,11 @@ public class DocumentImageTest {
             page.findViewById(R.id.passenger_documents_save_button).performClick();
             SignedIn.await(page::isFinishing);
             assertTrue(s.account().documents.get("id_card").content.startsWith("data:image/png;base64,"));
+            // Opened again, the row shows the saved image, not a spinner (the server's echo ended the save).
+            ((RecyclerView) profile.findViewById(R.id.profile_items_list)).getChildAt(1).performClick();
+            SignedIn.await(() -> shadowOf(profile).peekNextStartedActivity() != null);
+            RecyclerView again = Robolectric.buildActivity(PassengerDocumentsActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get().findViewById(R.id.passenger_documents_list);
+            SignedIn.await(() -> again.getChildCount() == 1 && ((ImageView) again.getChildAt(0).findViewById(R.id.passenger_document_image_item_image_icon)).getDrawable() == null);
         }
     }
 }

@@ -305,11 +305,9 @@ public final class ActionMapper implements Function {
                 ProfileDocument profileDocument = (ProfileDocument) obj;
                 Objects.requireNonNull(contactStore);
                 TagRegistry remote = contactStore.ownerStore;
-                // A document the registry holds already (by its code) is updated; a new one is
-                // added.
-                return remote.findItem(profileDocument.code) != null
-                        ? remote.update(new app.imagedescriptor.DocumentWrapper(profileDocument), true)
-                        : remote.add(profileDocument);
+                // A document the server sends is created or, held already (by its code), updated:
+                // add does both and ends its processing.
+                return remote.add(profileDocument);
             }
             case 13: {
                 ScreenArgs screenArgs = (ScreenArgs) target;
