@@ -157,7 +157,7 @@ public class BookingJobsTest {
         assertTrue(route.getItem(1).waypoint.location.latitude == 12.150);
     }
 
-    /** A booking for later: the pickup time page comes first; a later time tapped on the wheel becomes the order's pickup time. */
+    /** A booking for later: the pickup time page comes first; a later time tapped on the wheel becomes the order's pickup time; after the pickup, the summary. */
     @Test
     public void aLaterPickupTime() {
         signedIn.processor.actor.setLastLocation(here());
@@ -175,8 +175,11 @@ public class BookingJobsTest {
         TextView book = page.findViewById(R.id.pickup_time_book_button);
         assertFalse(book.getText().toString().isEmpty());
         book.performClick();
-        next(PassengerEditWaypointsActivity.class);
+        PassengerEditWaypointsActivity waypoints = next(PassengerEditWaypointsActivity.class);
         assertEquals(Long.valueOf(later), main.timezoneSubscription.pickupTimes.value);
+        // The time stays valid for the pickup's taxis: the summary follows, not the time page again.
+        pick(waypoints, R.id.edit_waypoints_first_address, "Central", waypoints.findViewById(R.id.edit_waypoints_hints_list));
+        next(PassengerOrderSummaryActivity.class);
     }
 
     /** A later order, confirmed: its order first comes searching (no trip screen), and the booking closes on it all the same. */

@@ -649,7 +649,7 @@ public class RideOrderPresenter extends BaseScreen<CheckoutPresenter> implements
             StartShowChildrenStep builder = new StartShowChildrenStep(new BooleanConsumer(hasLocationPermissionSubject, 1));
             builder.addStep(new ValidatePickupTimeStep(this, this));
             builder.addStep(new SetWaypointsStep(this, this, false));
-            builder.addStep(new SetPickupTimeStep(this, this));
+            builder.addStep(new ValidatePickupTimeStep(this, this));
             builder.addStep(new OrderSummaryStep(this, this));
             builder.addStep(new SetPickupTimeStep(this, this));
             builder.addStep(new DropoffLocationStep(this, this));
