@@ -12,6 +12,7 @@ import app.sectionlist.ItemBinder;
 import app.sectionlist.ItemState;
 import app.sectionlist.HeaderView;
 import app.task.dispatch.DispatchTask;
+import app.util.BitUtils;
 import app.util.MoneyUtils;
 import app.util.StringUtils;
 
@@ -35,7 +36,7 @@ public final class TripRowBinder implements ItemBinder<TripPresenter.TripItem, T
 		TripPresenter.HeaderItem header = (TripPresenter.HeaderItem) item;
 		TripView.HeaderView headerView = (TripView.HeaderView) view;
 		// Only sections 0 and 1 have a title; any other index leaves the header text null.
-		int section = header.index;
+		int section = BitUtils.ordinalOf(header.index);
 		String title = section != 0 ? section != 1 ? null : presenter.getNavigator().getCompletedStatus() : presenter.getNavigator().getPlannedLabel();
 		headerView.getDetails().setValue(title);
 	}
