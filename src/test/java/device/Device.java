@@ -316,6 +316,11 @@ public class Device {
         if (view.getVisibility() != View.VISIBLE) return;
         String id = view.getId() > 0 && (view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : null;
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        if (view instanceof com.aigestudio.wheelpicker.WheelPicker) {
+            com.aigestudio.wheelpicker.WheelPicker wheel = (com.aigestudio.wheelpicker.WheelPicker) view;
+            int at = wheel.getCurrentItemPosition();
+            text = wheel.getData() != null && at >= 0 && at < wheel.getData().size() ? String.valueOf(wheel.getData().get(at)) : null;
+        }
         boolean shown = id != null || (text != null && text.length() > 0);
         if (shown) {
             System.out.println(indent + view.getClass().getSimpleName() + (id != null ? " #" + id : "")
