@@ -105,6 +105,8 @@ public class Device {
         while ((line = in.readLine()) != null) {
             String[] words = line.trim().split("\\s+", 3);
             if (words[0].isEmpty()) continue;
+            // The device's clock ran while the person read the screen: its timers fire now.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, System.currentTimeMillis() - idleSince)));
             try {
                 switch (words[0]) {
                     case "show": break;
@@ -185,6 +187,9 @@ public class Device {
         return stack.peek().get();
     }
 
+    /** When the main looper last ran (the wall clock). */
+    private long idleSince = System.currentTimeMillis();
+
     /** Runs the main looper and lets the other threads (network, server) work for a while. */
     private void pass(double seconds) throws InterruptedException {
         for (long waited = 0; waited < seconds * 1000; waited += 100) {
@@ -193,6 +198,7 @@ public class Device {
             frame();
             follow();
         }
+        idleSince = System.currentTimeMillis();
     }
 
     /** Draws the top screen, as a device does each frame (a drawer's slide goes on while it is drawn). */
