@@ -118,7 +118,7 @@ public class Device {
                     }
                     case "restart": restart(); return;
                     case "type": field(find(words[1])).setText(words.length > 2 ? words[2] : ""); break;
-                    case "back": if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed(); break;
+                    case "back": if (dialog() != null) dialog().onBackPressed(); else if (!closeDrawer(top().getWindow().getDecorView())) top().onBackPressed(); break;
                     case "wait": pass(Double.parseDouble(words[1])); break;
                     case "shot": shot(words[1]); break;
                     case "quit": server.stop(); return;
@@ -185,6 +185,21 @@ public class Device {
 
     private Activity top() {
         return stack.peek().get();
+    }
+
+    /** A phone's back key closes an open side menu first. */
+    private boolean closeDrawer(View view) {
+        if (view instanceof androidx.drawerlayout.widget.DrawerLayout) {
+            androidx.drawerlayout.widget.DrawerLayout drawer = (androidx.drawerlayout.widget.DrawerLayout) view;
+            if (drawer.isDrawerVisible(androidx.core.view.GravityCompat.START) || drawer.isDrawerVisible(androidx.core.view.GravityCompat.END)) {
+                drawer.closeDrawers();
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (closeDrawer(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
     }
 
     /** When the main looper last ran (the wall clock). */
