@@ -30,9 +30,9 @@ public final class PageSelectionConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         DialogContract.TransitionType transition = DialogContract.TransitionType.FROM_BOTTOM;
-        // Selector 0 shows the get-in-touch page (its legal entries) sliding right to left, selector 2
-        // (UserInfoLoader) the user info page from the bottom; selectors 1 and 3 (the card form's and
-        // the sign-in's ActionSupplier) show the region picker from the bottom. A non-Integer value
+        // Selector 0 shows the get-in-touch page (its legal entries) sliding right to left; selectors
+        // 1, 2 and 3 (the card form's ActionSupplier, UserInfoLoader's country code picker, the
+        // sign-in's ActionSupplier) show the region picker from the bottom. A non-Integer value
         // throws ClassCastException.
         switch (selector) {
             case 0:
@@ -48,7 +48,7 @@ public final class PageSelectionConsumer implements Consumer {
             case 2:
                 owner = this.owner;
                 position = (Integer) value;
-                owner.childManager.showUserInfoPage(position, transition);
+                ((app.places2.ApplicationAction) owner.childManager).showRegionPickerPage(position, transition);
                 return;
             default:
                 owner = this.owner;

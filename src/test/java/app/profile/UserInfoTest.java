@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,8 @@ import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerIdentityCodeActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import com.lanviren.taxi.passenger.view.PassengerRegionPickerActivity;
+import com.lanviren.taxi.passenger.view.SignInTest;
 import com.lanviren.taxi.passenger.view.PassengerUserInfoActivity;
 
 import org.junit.Test;
@@ -23,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The personal information page as the profile opens it: a new name is kept by the server and shown again; a new e-mail asks for its code. */
+/** The personal information page as the profile opens it: a new name is kept by the server and shown again; a new e-mail asks for its code; the emergency contact's country is picked on the region picker. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
     @Test
@@ -59,6 +62,23 @@ public class UserInfoTest {
             String permit = s.account().permitId;
             SignedIn.await(() -> !s.backend.accountsByPermit.containsKey(permit) && s.states.contains(SessionManager.State.LogoutAccount));
             assertNull(s.session.authPermitId);
+        }
+    }
+
+    @Test
+    public void theEmergencyContactsCountryIsPickedOnTheRegionPicker() throws Exception {
+        try (SignedIn s = new SignedIn()) {
+            Activity page = openPage(s);
+            page.findViewById(R.id.user_info_emergency_region).performClick();
+            SignedIn.await(() -> shadowOf(page).peekNextStartedActivity() != null);
+            Intent toPicker = shadowOf(page).getNextStartedActivity();
+            assertEquals(PassengerRegionPickerActivity.class.getName(), toPicker.getComponent().getClassName());
+            Activity picker = Robolectric.buildActivity(PassengerRegionPickerActivity.class, toPicker).setup().get();
+            SignInTest.type(picker, R.id.region_picker_search_box, "Germany");
+            RecyclerView list = picker.findViewById(R.id.region_picker_list);
+            SignedIn.await(() -> { list.layout(0, 0, 1080, 1920); return list.getChildCount() == 2; });
+            list.getChildAt(1).performClick();
+            SignedIn.await(() -> "Germany".equals(((TextView) page.findViewById(R.id.user_info_emergency_region)).getText().toString()));
         }
     }
 
