@@ -93,7 +93,10 @@ public final class LogCallable implements Callable {
                             io.reactivex.subjects.MaybeSubject resultSubject = baseController2.resultSubject;
                             ActionSwitch actionSwitch = new ActionSwitch(requestCache, baseController);
                             Objects.requireNonNull(resultSubject);
-                            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybeDoFinally<>(resultSubject, actionSwitch));
+                            // The child is forgotten as its result ends, before the result is passed on (the
+                            // parent may open its next child from it), or when the result is no longer awaited.
+                            return RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.maybe.MaybePeek<>(resultSubject, io.reactivex.internal.functions.Functions.emptyConsumer(),
+                                    value -> actionSwitch.run(), error -> actionSwitch.run(), actionSwitch, io.reactivex.internal.functions.Functions.EMPTY_ACTION, actionSwitch));
                         }
                     } else {
                         requestCache.logger.error(new RuntimeException("Can't create controller: isFinished() = " + baseController.finished + " child = " + ((BaseController<?, ?, ?>) requestCache.requests.get(baseController))));

@@ -54,7 +54,8 @@ public class SignUpTest {
     private static Activity next(Activity launcher, Class<? extends Activity> expected) throws InterruptedException {
         for (int i = 0; i < 300; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            // The looper's clock goes on too: the first sign-in's page shows for at least 2 s (FirstSignInCallback).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Intent next = shadowOf(launcher).getNextStartedActivity();
             if (next != null && !next.getComponent().getClassName().equals(PassengerSignInStatusActivity.class.getName())) {
                 assertEquals(expected.getName(), next.getComponent().getClassName());

@@ -131,7 +131,12 @@ public class MainScreenTest {
             SignedIn.await(() -> rows.getChildCount() == 5);
             rows.getChildAt(0).performClick();
             SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
-            assertEquals(CustomerOnboardingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            Intent onboarding = shadowOf(main).getNextStartedActivity();
+            assertEquals(CustomerOnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
+            // Its next leaves it, and then the wallet opens (RideOrderPresenter OPEN_WALLET).
+            Robolectric.buildActivity(CustomerOnboardingActivity.class, onboarding).setup().get().findViewById(R.id.onboarding_next).performClick();
+            SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+            assertEquals(CustomerWalletActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         } finally {
             s.stop();
         }
