@@ -14,8 +14,9 @@ import app.widget2.BaseViewWidget;
 import widget.base.LongValueHolder;
 
 /**
- * The pickup time wheel: the times of the range in five-minute steps from its start; a value selects
- * its row (or the row before it), again when the range moves, and picking a row reports its time.
+ * The pickup time wheel: the times of the range in five-minute steps through the value (from the
+ * range's start while there is none); the value's row is selected, again when the range moves, and
+ * picking a row reports its time.
  */
 public final class WheelTimePicker extends BaseViewWidget<WheelPicker> implements LongValueHolder, WheelPicker.OnItemSelectedListener {
     public static final long STEP = 5 * 60000L;
@@ -23,6 +24,7 @@ public final class WheelTimePicker extends BaseViewWidget<WheelPicker> implement
     public final List<TimeItem> items = new ArrayList<>();
     public Consumer<Long> listener;
     public Long value;
+    public SimpleEntry<Long, Long> range;
 
     public WheelTimePicker(Activity activity, int id) {
         super(activity, id);
@@ -31,21 +33,24 @@ public final class WheelTimePicker extends BaseViewWidget<WheelPicker> implement
 
     @Override
     public void setRange(SimpleEntry<Long, Long> range) {
+        this.range = range;
         items.clear();
-        for (long time = range.getKey(); time <= range.getValue(); time += STEP) {
+        // The page's time need not lie on the start's five-minute steps (a time booked before, plus five minutes).
+        long first = value == null || value < range.getKey() ? range.getKey() : range.getKey() + (value - range.getKey()) % STEP;
+        for (long time = first; time <= range.getValue(); time += STEP) {
             items.add(new TimeItem(time, view));
         }
         view.setData(items);
-        if (value != null) {
-            setValue(value);
+        if (value != null && !items.isEmpty()) {
+            view.setSelectedItemPosition((int) ((value - items.get(0).time) / STEP));
         }
     }
 
     @Override
     public void setValue(Long value) {
         this.value = value;
-        if (!items.isEmpty()) {
-            view.setSelectedItemPosition((int) ((value - items.get(0).time) / STEP));
+        if (range != null) {
+            setRange(range);
         }
     }
 
@@ -56,6 +61,7 @@ public final class WheelTimePicker extends BaseViewWidget<WheelPicker> implement
 
     @Override
     public void onItemSelected(WheelPicker picker, Object data, int position) {
+        value = ((TimeItem) data).time;
         if (listener != null) {
             listener.accept(((TimeItem) data).time);
         }

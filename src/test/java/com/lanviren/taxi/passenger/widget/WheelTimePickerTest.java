@@ -36,10 +36,11 @@ public class WheelTimePickerTest {
         picker.setRange(new SimpleEntry<>(start, start + 60 * 60000L));
         assertEquals(13, wheel.getData().size());
 
+        // A value off the start's steps: the rows run through it, and its row is shown.
         picker.setValue(start + 2 * WheelTimePicker.STEP + 60000L);
-        assertEquals(2, wheel.getSelectedItemPosition());
+        assertEquals(start + 2 * WheelTimePicker.STEP + 60000L, ((WheelTimePicker.TimeItem) wheel.getData().get(wheel.getSelectedItemPosition())).time);
 
         picker.onItemSelected(wheel, wheel.getData().get(3), 3);
-        assertEquals(List.of(start + 3 * WheelTimePicker.STEP), picked);
+        assertEquals(List.of(start + 3 * WheelTimePicker.STEP + 60000L), picked);
     }
 }
