@@ -105,6 +105,8 @@ public class Device {
         while ((line = in.readLine()) != null) {
             String[] words = line.trim().split("\\s+", 3);
             if (words[0].isEmpty()) continue;
+            // The device's clock ran while the person read the screen: its timers fire now.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, System.currentTimeMillis() - idleSince)));
             try {
                 switch (words[0]) {
                     case "show": break;
@@ -116,7 +118,7 @@ public class Device {
                     }
                     case "restart": restart(); return;
                     case "type": field(find(words[1])).setText(words.length > 2 ? words[2] : ""); break;
-                    case "back": if (dialog() != null) dialog().onBackPressed(); else top().onBackPressed(); break;
+                    case "back": if (dialog() != null) dialog().onBackPressed(); else if (!closeDrawer(top().getWindow().getDecorView())) top().onBackPressed(); break;
                     case "wait": pass(Double.parseDouble(words[1])); break;
                     case "shot": shot(words[1]); break;
                     case "quit": server.stop(); return;
@@ -185,6 +187,24 @@ public class Device {
         return stack.peek().get();
     }
 
+    /** A phone's back key closes an open side menu first. */
+    private boolean closeDrawer(View view) {
+        if (view instanceof androidx.drawerlayout.widget.DrawerLayout) {
+            androidx.drawerlayout.widget.DrawerLayout drawer = (androidx.drawerlayout.widget.DrawerLayout) view;
+            if (drawer.isDrawerVisible(androidx.core.view.GravityCompat.START) || drawer.isDrawerVisible(androidx.core.view.GravityCompat.END)) {
+                drawer.closeDrawers();
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (closeDrawer(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    /** When the main looper last ran (the wall clock). */
+    private long idleSince = System.currentTimeMillis();
+
     /** Runs the main looper and lets the other threads (network, server) work for a while. */
     private void pass(double seconds) throws InterruptedException {
         for (long waited = 0; waited < seconds * 1000; waited += 100) {
@@ -193,6 +213,7 @@ public class Device {
             frame();
             follow();
         }
+        idleSince = System.currentTimeMillis();
     }
 
     /** Draws the top screen, as a device does each frame (a drawer's slide goes on while it is drawn). */
