@@ -54,11 +54,11 @@ public final class ItemMapper implements Function {
                 return CollectionUtils.isEmpty(versionSkip)
                     ? RxJavaPlugins.onAssembly(new ObservableJust<Collection<DocumentDetailsViewModel>>(voList))
                     : RxJavaPlugins.onAssembly(new ObservableFromIterable<DocumentDetailsViewModel>(voList))
-                    .flatMapSingle(new ItemMapper(anchor, 1))
-                    .map(StateMapper.FARE_MAPPER)
+                    .flatMapMaybe(new ItemMapper(anchor, 1))
+                    .map(StateMapper.PICKUP_TYPE_MAPPER)
                     .debounce(300, TimeUnit.MILLISECONDS, anchor.scheduler)
                     .map(new ActionMapper(voList))
-                    .startWith(voList);
+                    .startWith((Object) voList);
         }
     }
 }
