@@ -143,11 +143,12 @@ public class DriverRouteItem extends MapLayerListener {
    }
 
    /**
-    * Keeps the driver position for the bounds and moves the driver marker to it.
+    * Keeps the driver position for the bounds, moves the driver marker to it and fits the camera again.
     */
    public final void updateLocation(Location2 location) {
       this.driverLocation = location;
       this.driverMarker.onLocationUpdate(location);
+      this.updateBounds(true, true);
    }
 
    @Override

@@ -38,13 +38,13 @@ public final class ScreenValueSupplier implements Supplier {
             case 8:
                 return source.getResources().getSettings();
             case 9:
-                return source.getNavigator().tripStartedText();
+                return source.getNavigator().workerOnTheWayMessage();
             case 10:
                 return source.getNavigator().getDriverWaitMessage();
             case 11:
                 return source.getNavigator().getDriverArrivedMessage();
             case 12:
-                return source.getNavigator().finishingTripMessage();
+                return source.getNavigator().tripStartedText();
             default:
                 return source.getResources().getOkButtonLabel();
         }

@@ -134,7 +134,7 @@ public class TripFlowTest {
         assertEquals(ride.fleetDriver.driver().car.model, text(screen, R.id.trip_info_driver_car_model));
         assertTrue(screen.findViewById(R.id.trip_info_driver_name).isShown());
         assertTrue(status.isShown());
-        assertEquals("The trip started", text(screen, R.id.trip_info_status_subtitle));
+        assertEquals("Driver is on the way", text(screen, R.id.trip_info_status_subtitle));
         // The destination line: the order's last waypoint, and its label.
         assertEquals("Going to", text(screen, R.id.trip_info_destination_subtitle));
         assertFalse(text(screen, R.id.trip_info_destination_title).isEmpty());
@@ -143,7 +143,7 @@ public class TripFlowTest {
         assertEquals("Your driver is here", text(screen, R.id.trip_info_status_title));
 
         tickUntil(ride, order, OrderState.TRANSFERRING);
-        assertEquals("Finishing trip", text(screen, R.id.trip_info_status_subtitle));
+        assertEquals("The trip started", text(screen, R.id.trip_info_status_subtitle));
         assertTrue(status.isShown());
         assertFalse(screen.isFinishing());
     }
@@ -162,6 +162,12 @@ public class TripFlowTest {
         assertEquals(ride.driver[0], first.latitude, 1e-6);
         backend.tick();
         await(() -> !first.equals(driver.getPosition()));
+        // The camera follows him: where the server has him is on the map's screen.
+        android.view.View view = screen.findViewById(R.id.map_fragment);
+        await(() -> {
+            android.graphics.Point at = map.map.getProjection().toScreenLocation(new com.google.android.gms.maps.model.LatLng(ride.driver[0], ride.driver[1]));
+            return at.x >= 0 && at.y >= 0 && at.x <= view.getWidth() && at.y <= view.getHeight();
+        });
     }
 
     /** The trip screen's taps open the details page through the app's navigation and call the driver. */
