@@ -316,6 +316,16 @@ public class TripFlowTest {
         await(() -> order.getTip() == 0.05);
     }
 
+    /** The trip screen's add-card button (shown during a ride while no card of its gateways is saved) opens the add-card page. */
+    @Test
+    public void theTripScreensAddCardButtonOpensTheAddCardPage() {
+        PassengerOrder order = orderWithDriver();
+        PassengerTripActivity screen = tripScreen(order);
+        tickUntil(ride(order), order, OrderState.TRANSFERRING);
+        screen.findViewById(R.id.trip_info_add_card_button).performClick();
+        assertEquals(com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
     /** Signs in, orders a ride from the app and lets the server's dispatcher give it a driver. */
     PassengerOrder orderWithDriver() {
         return orderWithDriver(PaymentMethod.CASH);

@@ -100,7 +100,7 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
 
     /**
      * The trip view's events this screen handles itself: leaving, going back to the pickup after a
-     * cancelled order, opening the tips choice again and sending the tip chosen, calling the driver,
+     * cancelled order, opening the tips choice again and sending the tip chosen, calling the driver, adding a card,
      * the cancel and details pages (the search panel's cancel button and the operations list) and SOS.
      */
     @Override
@@ -139,6 +139,10 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
             }
             case CANCEL_TRIP:
                 openPage(new PlotSupplier(tripManager, trip, 4), 14);
+                break;
+            case ADD_CARD:
+                // The add-card page for the trip's gateways, as TripPaymentPresenter opens it (ViewFactory 2, TransitionConsumer 20).
+                openPage(new app.action.ViewFactory(tripManager, search.results.ListPairFactory.create(trip), 2), 20);
                 break;
             case DO_TRIP_OPERATION:
                 if (intent.payload == TripCommand.TripButtonAction.CANCEL_TRIP) {
