@@ -923,6 +923,7 @@ public class TaxiBackend {
         charge.payment.paymentStatus = app.api.PaymentStatus.PAID;
         ride.payments.add(charge.payment);
         pushAll(a, charge);
+        log("order " + ride.id + " cancelled by the passenger: " + request.reason + (request.comment == null ? "" : " \"" + request.comment + "\""));
         setState(ride, request.orderStatus);
         return new UpdateOrderStatusResponse(Boolean.TRUE);
     }
