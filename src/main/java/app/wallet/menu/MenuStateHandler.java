@@ -108,7 +108,7 @@ public final class MenuStateHandler implements Function8, ItemBinder {
         int kind = MenuItemHelper.getKind(menuItem.type);
         String str = null;
         // Maps the kind to its title; any kind outside 0 to 5 gets a null title.
-        String title = kind != 0 ? kind != 1 ? kind != 2 ? kind != 3 ? kind != 4 ? kind != 5 ? null : strings.update() : statusMessages.getContactUsLabel() : statusMessages.getHelpLabel() : strings.getSettings() : statusMessages.savedPlacesLabel() : statusMessages.wallet();
+        String title = kind != 0 ? kind != 1 ? kind != 2 ? kind != 3 ? kind != 4 ? kind != 5 ? null : strings.update() : statusMessages.getContactUsLabel() : statusMessages.getPromoLabel() : statusMessages.myOrdersText() : statusMessages.savedPlacesLabel() : statusMessages.wallet();
         ComponentHolder componentHolder = walletMenuPresenter.screenRef;
         Objects.requireNonNull(componentHolder);
         if (menuItem.type == 1) {

@@ -68,7 +68,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theSettingsRowOpensTheOrdersList() throws Exception {
+    public void theMyOrdersRowOpensTheOrdersList() throws Exception {
         SignedIn s = new SignedIn(this);
         try {
             PassengerMainActivity main = mainScreen(s).get();
@@ -92,6 +92,7 @@ public class MainScreenTest {
             trip.fare = s.backend.fares.get(0);
             trip.event(app.messages.OrderState.FINISHED_PAID);
             s.backend.rides.put(trip.id, trip);
+            assertEquals("My orders", ((TextView) rows.getChildAt(2).findViewById(R.id.side_menu_item_title)).getText().toString());
             rows.getChildAt(2).performClick();
             SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
             PassengerTripsActivity trips = Robolectric.buildActivity(PassengerTripsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
@@ -105,12 +106,13 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theGetHelpRowOpensThePromosPage() throws Exception {
+    public void thePromoRowOpensThePromosPage() throws Exception {
         SignedIn s = new SignedIn(this);
         try {
             PassengerMainActivity main = mainScreen(s).get();
             RecyclerView rows = main.findViewById(R.id.side_menu_items);
             SignedIn.await(() -> rows.getChildCount() == 5);
+            assertEquals("Promo", ((TextView) rows.getChildAt(3).findViewById(R.id.side_menu_item_title)).getText().toString());
             rows.getChildAt(3).performClick();
             SignedIn.await(() -> shadowOf(main).peekNextStartedActivity() != null);
             PassengerPromosActivity promos = Robolectric.buildActivity(PassengerPromosActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
