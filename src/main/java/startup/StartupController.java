@@ -471,9 +471,10 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
 
         @Override
         public void release() {
-            super.release();
-            // Releasing this step also closes the screen and turns demo mode off.
+            // Releasing this step also closes the screen and turns demo mode off; the screen first,
+            // as super.release() disposes the launch's subscription, which drops it from the cache.
             StartupController.this.cancelChild();
+            super.release();
             cancelLaunchStep();
             inDemoMode = false;
         }

@@ -64,7 +64,9 @@ public class SignUpTest {
         throw new AssertionError("no " + expected.getSimpleName());
     }
 
-    /** From the launcher as a new account to the main screen; the launcher. */
+    Activity main;
+
+    /** From the launcher as a new account to the main screen (kept in main); the launcher. */
     private Activity signUp() throws Exception {
         Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
@@ -74,7 +76,7 @@ public class SignUpTest {
         // Save asks the code of the account's own phone; the code that was sent ends the step.
         Activity code = next(launcher, PassengerIdentityCodeActivity.class);
         type(code, R.id.identity_code_edit, backend.accountsByPhone.get(PHONE).identityCodes.get("PHONE " + PHONE));
-        next(launcher, PassengerMainActivity.class);
+        main = next(launcher, PassengerMainActivity.class);
         return launcher;
     }
 
@@ -128,6 +130,8 @@ public class SignUpTest {
         app.deps.Processor<?, ?> p = ((PassengerApp) RuntimeEnvironment.getApplication()).getComponentProvider().acquire(this);
         p.initialize().subscribe();
         signIn(launcher);
+        // The signed-out account's main screen is closed, not left under the sign-in page.
+        assertTrue(main.isFinishing());
     }
 
     @Test
