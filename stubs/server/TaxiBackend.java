@@ -1347,6 +1347,10 @@ public class TaxiBackend {
         o.passengerCompanyId = IdValue.of(COMPANY_ID);
         o.orderDetails = ride.details;
         o.tariff = tariff(ride.fare);
+        // The order's tariff lists the methods the order pays with (the app reads them as its payment type).
+        if (ride.details.paymentMethods != null) {
+            o.tariff.paymentMethods = ride.details.paymentMethods;
+        }
         o.orderStatus = ride.state;
         o.measurement = ride.measurement;
         o.orderLog = new OrderLog();

@@ -312,7 +312,7 @@ public class TripPresenter extends SessionPresenter {
 
             case 6: {
                 boolean show = (Boolean) ae.payload;
-                // Only the field is updated; no view is changed here.
+                // The field is read by refreshVisibility below.
                 if (enabled != show) {
                     enabled = show;
                 }
@@ -428,10 +428,11 @@ public class TripPresenter extends SessionPresenter {
     }
 
     /**
-     * The dialogs2 element is shown only while TRANSFERRING and no tips panel is active.
+     * The dialogs2 element (the add-card notice) is shown only while TRANSFERRING, no tips panel is
+     * active and SHOW_ADD_CARD_INFO asked for it.
      */
     public final void refreshVisibility() {
-        ((SettingsPresenter) model).dialogs2.setVisible(stage == TripStage.TRANSFERRING && !transferActive);
+        ((SettingsPresenter) model).dialogs2.setVisible(stage == TripStage.TRANSFERRING && !transferActive && enabled);
     }
 
     /**
