@@ -1,5 +1,5 @@
 // Stands in for Firebase Crashlytics' report file (a file name and its contents in a crash report),
-// under the name the shrunk build gave it.
+// under the name the app uses.
 package crash;
 
 public final class ReportFile {

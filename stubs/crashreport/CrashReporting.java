@@ -1,4 +1,4 @@
-// Stands in for Firebase Crashlytics (FirebaseCrashlytics), under the name the shrunk build gave it:
+// Stands in for Firebase Crashlytics (FirebaseCrashlytics), under the name the app uses:
 // one instance whose core holds the custom keys; no report is ever sent.
 package crashreport;
 

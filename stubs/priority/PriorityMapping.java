@@ -1,5 +1,5 @@
 // Stands in for the Firebase data transport's PriorityMapping (the priority stored as a number in its
-// event database), under the name the shrunk build gave it.
+// event database), under the name the app uses.
 package priority;
 
 import app.transport.Priority;

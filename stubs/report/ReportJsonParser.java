@@ -1,5 +1,5 @@
-// Stands in for Firebase Crashlytics' JSON reader of stored crash reports, under the name the shrunk
-// build gave it: the app's parsers read one JSON object each; nested values are read as text.
+// Stands in for Firebase Crashlytics' JSON reader of stored crash reports, under the name the app
+// uses: the app's parsers read one JSON object each; nested values are read as text.
 package report;
 
 import android.util.JsonReader;

@@ -1,5 +1,5 @@
 // Stands in for the Firebase data transport's generated TransportContext value class, under the name
-// the shrunk build gave it.
+// the app uses.
 package transport;
 
 import app.transport.Priority;

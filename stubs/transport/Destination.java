@@ -1,5 +1,5 @@
 // Stands in for the Firebase data transport's TransportContext (the backend and priority an event is
-// sent with), under the name the shrunk build gave it.
+// sent with), under the name the app uses.
 package transport;
 
 import app.transport.Priority;

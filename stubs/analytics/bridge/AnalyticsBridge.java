@@ -1,5 +1,5 @@
 // Stands in for Firebase Analytics' AnalyticsConnector (outside code that can't be had), under the
-// name the shrunk build gave it: the interface the in-app messaging code logs events through and
+// name the app uses: the interface the in-app messaging code logs events through and
 // registers its event listener with.
 package analytics.bridge;
 

@@ -1,5 +1,5 @@
 // Stands in for Crashlytics' report persistence constants (outside code that can't be had), under
-// the name the shrunk build gave them: the charset of the report files and the length of an event
+// the name the app uses: the charset of the report files and the length of an event
 // file's name prefix ("event" and a ten-digit counter) that orders the event files.
 package app.files;
 

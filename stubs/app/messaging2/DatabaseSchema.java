@@ -1,5 +1,5 @@
 // Stands in for the Firebase data transport's database schema manager (SchemaManager), under the name
-// the shrunk build gave it: only the migration step type that the app's migrations implement.
+// the app uses: only the migration step type that the app's migrations implement.
 package app.messaging2;
 
 import android.database.sqlite.SQLiteDatabase;

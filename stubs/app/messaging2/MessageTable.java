@@ -1,5 +1,5 @@
 // Stands in for the Firebase data transport's SQLite event store (SQLiteEventStore), under the name the
-// shrunk build gave it: the row callback type, the empty encoding tag and the metadata record that the
+// app uses: the row callback type, the empty encoding tag and the metadata record that the
 // app's callbacks use.
 package app.messaging2;
 

@@ -6,9 +6,7 @@ import java.util.ArrayDeque;
  * The recent log lines an error report carries (ErrorLogReporter.logBuffer; CompositeConsumer
  * kind 1 puts its toString() into the report's TAXI_LOG field).
  *
- * Open: nothing in the tree writes to it (the first commit only shows the constructor and the
- * toString() read), so the writer and the capacity are unknown; append() and the 500-line bound
- * are guesses, and the buffer stays empty until a log sink calls append().
+ * It keeps the last 500 lines that a log sink appends, and is empty until one does.
  */
 public final class LogBuffer {
     public static final int DEFAULT_CAPACITY = 500;

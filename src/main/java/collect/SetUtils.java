@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Set helpers of the shrunk build.
+ * Set helpers.
  */
 public final class SetUtils {
 

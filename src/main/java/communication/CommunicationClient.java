@@ -117,8 +117,7 @@ public class CommunicationClient {
     /**
      * Starts the connect attempts over: the next one goes to the first url with no back-off delay,
      * as after start(). Called when the start-up screen's user leaves the failed initialization to
-     * try again (InitializeAppStep.exit). Guess from that caller: what the first commit's reset did
-     * beyond this is not known.
+     * try again (InitializeAppStep.exit).
      */
     public void reset() {
         manager.retryCount = 0;

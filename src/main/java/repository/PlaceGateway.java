@@ -28,8 +28,7 @@ public class PlaceGateway implements OptionSource {
     @Override
     public Maybe<List<ForecastRecord>> loadOptions(Point2 point, Float f) {
         // A cancelled or reset connection ends the lookup without results instead of failing it
-        // (Maybe.u of the first commit is onErrorComplete; RECORDS_MAPPER is PresenterFunctions'
-        // Throwable predicate, its default kind).
+        // (RECORDS_MAPPER is PresenterFunctions' Throwable predicate, its default kind).
         return this.gateway.fetchPlaces(point, f).onErrorComplete(PresenterFunctions.RECORDS_MAPPER);
     }
 

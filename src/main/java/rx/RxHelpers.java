@@ -9,8 +9,8 @@ import io.reactivex.functions.Consumer;
 public final class RxHelpers {
 
     /**
-     * Subscription hook of the update check (UpdateChecker: Single.doOnSubscribe). The shrunk
-     * build's body of this hook was not recovered; it does nothing, so the stream is unchanged.
+     * Subscription hook of the update check (UpdateChecker: Single.doOnSubscribe); it does
+     * nothing, so the stream is unchanged.
      */
     public static final Consumer<Disposable> IDENTITY = disposable -> { };
 

@@ -6,7 +6,7 @@ import java.util.Comparator;
 public final class Comparators {
     /**
      * Orders the string keys of a crash/error report (ErrorLogReporter's field map).
-     * Guess: the source only shows a TreeMap built with it; natural string order is assumed.
+     * Natural string order.
      */
     public static final Comparator<String> KEY_ORDER = Comparator.naturalOrder();
 

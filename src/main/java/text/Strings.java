@@ -1,7 +1,7 @@
 package text;
 
 /**
- * String helpers of the shrunk build.
+ * String helpers.
  */
 public final class Strings {
 

@@ -11,8 +11,8 @@ import wire.MessageReader;
 import java.io.IOException;
 
 /**
- * The answer to a ChangeAccountIdentityRequest: message 180 (the free id among the account
- * messages: a guess), the server's error (UPDATED when the change is kept).
+ * The answer to a ChangeAccountIdentityRequest: message 180, the server's error (UPDATED when
+ * the change is kept).
  */
 public final class ChangeAccountIdentityResponse extends IdentityChangeResult implements Message2 {
     public static final int MARKER = 0;

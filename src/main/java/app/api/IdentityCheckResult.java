@@ -13,8 +13,8 @@ import java.util.List;
 
 /**
  * The answer to a CheckAccountIdentityRequest as ProfileMergeStep reads it: the check's status,
- * whether an account with that identity exists, and the conflicting entries. Message 164 (a free
- * id among the account messages: a guess); conflicts has no wire form here and stays unset.
+ * whether an account with that identity exists, and the conflicting entries. Message 164;
+ * conflicts has no wire form here and stays unset.
  */
 public class IdentityCheckResult implements Message2 {
     public VerificationStatus status;

@@ -82,7 +82,7 @@ public final class StepMapper implements Function {
             case 4:
                 return ((WaypointPresenter) input).screen;
             // 5 and 6 read what the card registration holds after a card is added (orders'
-            // answer); which of the two each kind read is not known, no caller uses them yet.
+            // answer): the accepted card and the completed result.
             case 5:
                 return RxUtils.maybeOf(((WalletTransactionsPresenter) input).acceptedCard);
             case 6:

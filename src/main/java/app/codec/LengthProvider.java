@@ -1,7 +1,7 @@
 package app.codec;
 
 /**
- * The base of FixedLengthBase (named f1.LengthProvider in the shrunk build): it keeps the number that a subclass
+ * The base of FixedLengthBase: it keeps the number that a subclass
  * is built with, and the subclass gives its length.
  */
 public abstract class LengthProvider {

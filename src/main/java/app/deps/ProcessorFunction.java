@@ -139,8 +139,7 @@ public final class ProcessorFunction
             return Collections.singletonList(((IdValue)obj));
 
         case 13:
-            // The image url (the first commit named Image.url "resolution"); SectionMerger keys
-            // logo image entries the same way.
+            // The image url; SectionMerger keys logo image entries the same way.
             return ((ResolutionImageEntry)obj).image.url;
 
         // Gives the same result as kind 5 under a second constant.

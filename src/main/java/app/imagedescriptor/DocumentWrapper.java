@@ -15,8 +15,7 @@ public class DocumentWrapper {
     public String           text;
     public  boolean          processing;
     public boolean textEdited;
-    // Copied along with text and document by the state store; no caller reads it yet, so its
-    // content type is not known and it is kept as a plain object.
+    // Copied along with text and document by the state store; nothing reads it.
     public Object preview;
 
     public DocumentWrapper(ProfileDocument document) {

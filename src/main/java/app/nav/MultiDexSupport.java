@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 /**
  * The part of multidex support that the application runs at attach: whether the VM loads
- * secondary dex files itself (ART, VM version 2.1 and later, and the JVM under Robolectric).
+ * secondary dex files itself (ART, VM version 2.1 and later).
  */
 public final class MultiDexSupport {
 

@@ -302,9 +302,8 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
                 break;
             case 30: {
                 // Processor.connect() (after logout and profile deletion; the client was stopped by
-                // ProcessorCallable kind 2) is the first commit's kind 1: no overload took the Processor,
-                // account.AccountManager was its name there. The client is its connector; which cache it
-                // reset is not known (the client's reset() stalls the new connection's first answer): none.
+                // ProcessorCallable kind 2) runs kind 1 over an AccountManager whose connector is the
+                // client; it resets no cache (the client's reset() stalls the new connection's first answer).
                 final app.deps.Processor processor = (app.deps.Processor)this.obj;
                 new ConnectCallback(new AccountManager(() -> { }, processor.fareCalculator, processor.sensorManager::start)).run();
                 break;

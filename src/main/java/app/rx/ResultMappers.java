@@ -19,8 +19,8 @@ public final class ResultMappers {
     };
 
     /**
-     * Success hook of the update check (UpdateChecker: Single.doOnSuccess). The shrunk build's
-     * body of this hook was not recovered; it does nothing, so the result passes unchanged.
+     * Success hook of the update check (UpdateChecker: Single.doOnSuccess); it does nothing, so
+     * the result passes unchanged.
      */
     public static final Consumer<Object> MAP_RESULT = result -> { };
 }

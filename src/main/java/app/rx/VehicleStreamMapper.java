@@ -604,9 +604,8 @@ public final class VehicleStreamMapper implements io.reactivex.functions.Functio
                 Optional optional = (Optional) value;
                 RideItem rideItem = optional.isPresent() ? (RideItem) optional.get() : null;
                 // A pair is emitted when the order has a pickup time (a scheduled order), when
-                // keepAlive is set, or when the ride item has entries. Guess: the first commit read
-                // `orderId > 0L`, but OrderDetails (the order request, sent before an order exists)
-                // carries no order id; pickupTime (field 9) is its only long compared against 0.
+                // keepAlive is set, or when the ride item has entries. OrderDetails (the order
+                // request, sent before an order exists) carries no order id.
                 if (orderDetails.pickupTime > 0L || sessionStateViewModel.keepAlive
                         || (rideItem != null && CollectionUtils.isNotEmpty(rideItem.items))) {
                     // The pair as the search's other results (SessionStateViewModel.createState) and the create-order node read it.

@@ -57,8 +57,7 @@ public class SearchSourceCached extends ItemSearch {
             new io.reactivex.internal.operators.mixed.ObservableSwitchMapSingle<>(cachedItems, itemsMapper, false))
         .distinctUntilChanged(StreamFunctions.SAME_LISTS)
         .map(ActionMapper.SORT_LIST_C)
-        // Observable.m of the first commit: the one Consumer-taking operator named between
-        // doFinally (l) and the private doOnEach (n) is doOnEach(Consumer<Notification>).
+        // Each notification goes to IndexedConsumer.
         .doOnEach(new IndexedConsumer(this))
         .doFinally(new FavoritesLoadingResetAction(this, 1))
         .startWith(EMPTY_RESULTS);

@@ -33,8 +33,7 @@ public class SearchSourceNetwork extends ItemSearch {
     // stream.
     return remoteSource.search(new SearchFilterFunction(remoteSource, query, PAGE_START))
         .map(StateMapper.ADDRESS_MAPPER)
-        // Observable.m of the first commit: the one Consumer-taking operator named between
-        // doFinally (l) and the private doOnEach (n) is doOnEach(Consumer<Notification>).
+        // Each notification goes to IndexedConsumer.
         .doOnEach(new IndexedConsumer(this))
         .doFinally(new SearchLoadingResetAction(this, 1))
         .startWith(EMPTY_RESULTS);

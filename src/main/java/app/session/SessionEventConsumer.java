@@ -144,7 +144,7 @@ public final class SessionEventConsumer implements Consumer {
                     final List<ProfileDocument> documents = succeeded.documents;
                     // The account properties (first sign-in done, emergency phone; tag 8): the one
                     // message of the reply nothing else reads, kept as the presenter's status
-                    // (getStatus()). The first commit named this type ClientSettings.
+                    // (getStatus()).
                     final Properties clientSettings = succeeded.properties;
                     // A new session clears the user session only if it already held an id, then
                     // registers the push token again.

@@ -64,8 +64,7 @@ public class TrackingController<TActor extends BaseScreenPresenter, TChildManage
 
             paused = true;
             handler.removeCallbacks(periodicTask);
-            // Reconnect now: the processor schedules the client's connect at once (the navigator
-            // has no connect; the first commit read it there).
+            // Reconnect now: the processor schedules the client's connect at once.
             actor.requestFlush();
         }
     };

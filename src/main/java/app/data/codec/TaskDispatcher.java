@@ -223,8 +223,8 @@ public final class TaskDispatcher
                 int initialState = RidePresenter.INITIAL_STATE;
                 Objects.requireNonNull(ridePresenter);
                 // Only items of the presenter's current ETA pass (ownerId is the item's etaId).
-                // rideId is RidePresenter's one IdValue of its own (the first commit read it as
-                // `session`); nothing sets it yet. A null ownerId throws.
+                // rideId is RidePresenter's one IdValue of its own; nothing sets it yet. A null
+                // ownerId throws.
                 return rideItem.ownerId.equals(ridePresenter.rideId);
             }
             // Reached by kind 29. A set passes only when nothing is suspended and it differs from
