@@ -22,9 +22,8 @@ public class WheelPicker extends View {
     private List data = new ArrayList<>();
     private OnItemSelectedListener listener;
     private int selected;
-    private int visibleItemCount = 7;
-    private int itemTextColor = Color.GRAY, selectedItemTextColor = Color.BLACK;
-    private boolean cyclic;
+    private final int visibleItemCount = 7;
+    private final int itemTextColor = Color.GRAY, selectedItemTextColor = Color.BLACK;
     private float downY, offset;
 
     public WheelPicker(Context context) {
@@ -57,16 +56,6 @@ public class WheelPicker extends View {
         invalidate();
     }
 
-    public void setVisibleItemCount(int count) { visibleItemCount = count; requestLayout(); invalidate(); }
-
-    public void setCyclic(boolean cyclic) { this.cyclic = cyclic; invalidate(); }
-
-    public void setItemTextColor(int color) { itemTextColor = color; invalidate(); }
-
-    public void setSelectedItemTextColor(int color) { selectedItemTextColor = color; invalidate(); }
-
-    public void setItemTextSize(int size) { paint.setTextSize(size); requestLayout(); invalidate(); }
-
     private float itemHeight() { return paint.getTextSize() * 1.8f; }
 
     @Override
@@ -85,8 +74,7 @@ public class WheelPicker extends View {
         int half = visibleItemCount / 2 + 1;
         for (int i = -half; i <= half; i++) {
             int position = selected + i;
-            if (cyclic) position = Math.floorMod(position, data.size());
-            else if (position < 0 || position >= data.size()) continue;
+            if (position < 0 || position >= data.size()) continue;
             float y = centerY + i * itemHeight + offset;
             paint.setColor(i == 0 && offset == 0 ? selectedItemTextColor : itemTextColor);
             canvas.drawText(String.valueOf(data.get(position)), centerX, y - (paint.descent() + paint.ascent()) / 2, paint);
@@ -123,7 +111,7 @@ public class WheelPicker extends View {
     }
 
     private void select(int position) {
-        selected = cyclic ? Math.floorMod(position, data.size()) : Math.max(0, Math.min(position, data.size() - 1));
+        selected = Math.max(0, Math.min(position, data.size() - 1));
         invalidate();
         if (listener != null) listener.onItemSelected(this, data.get(selected), selected);
     }

@@ -32,17 +32,4 @@ public class FirebaseMessaging {
         }
         return Tasks.forResult(token);
     }
-
-    public Task<Void> deleteToken() {
-        store.edit().remove("token").apply();
-        return Tasks.forResult(null);
-    }
-
-    public boolean isAutoInitEnabled() {
-        return store.getBoolean("auto_init", true);
-    }
-
-    public void setAutoInitEnabled(boolean enabled) {
-        store.edit().putBoolean("auto_init", enabled).apply();
-    }
 }

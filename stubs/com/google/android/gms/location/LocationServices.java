@@ -1,4 +1,4 @@
-// Stands in for Google Play services' location LocationServices: hands out the fused provider and settings stand-ins.
+// Stands in for Google Play services' location LocationServices: hands out the fused provider stand-in.
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -9,9 +9,5 @@ public final class LocationServices {
 
     public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
         return new FusedLocationProviderClient(context);
-    }
-
-    public static SettingsClient getSettingsClient(Context context) {
-        return new SettingsClient(context);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.maps;
 
 public final class UiSettings {
     boolean scrollGestures = true, zoomGestures = true, rotateGestures = true, tiltGestures = true;
-    boolean compass = true, mapToolbar = true, myLocationButton = true, zoomControls, indoorLevelPicker = true;
+    boolean compass = true, mapToolbar = true, myLocationButton = true;
 
     UiSettings() {
     }
@@ -16,8 +16,6 @@ public final class UiSettings {
 
     public boolean isScrollGesturesEnabled() { return scrollGestures; }
 
-    public void setZoomGesturesEnabled(boolean enabled) { zoomGestures = enabled; }
-
     public void setRotateGesturesEnabled(boolean enabled) { rotateGestures = enabled; }
 
     public void setTiltGesturesEnabled(boolean enabled) { tiltGestures = enabled; }
@@ -27,8 +25,4 @@ public final class UiSettings {
     public void setMapToolbarEnabled(boolean enabled) { mapToolbar = enabled; }
 
     public void setMyLocationButtonEnabled(boolean enabled) { myLocationButton = enabled; }
-
-    public void setZoomControlsEnabled(boolean enabled) { zoomControls = enabled; }
-
-    public void setIndoorLevelPickerEnabled(boolean enabled) { indoorLevelPicker = enabled; }
 }

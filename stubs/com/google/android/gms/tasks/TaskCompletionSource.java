@@ -14,16 +14,12 @@ public class TaskCompletionSource<TResult> {
     public Task<TResult> getTask() { return task; }
 
     public void setResult(TResult result) {
-        if (!trySetResult(result)) throw new IllegalStateException("Task is already complete");
+        if (!task.complete(result, null, false)) throw new IllegalStateException("Task is already complete");
     }
-
-    public boolean trySetResult(TResult result) { return task.complete(result, null, false); }
 
     public void setException(Exception e) {
-        if (!trySetException(e)) throw new IllegalStateException("Task is already complete");
+        if (!task.complete(null, e, false)) throw new IllegalStateException("Task is already complete");
     }
-
-    public boolean trySetException(Exception e) { return task.complete(null, e, false); }
 
     public boolean trySetCanceled() { return task.complete(null, null, true); }
 

@@ -10,10 +10,6 @@ public class SmsRetrieverClient {
     SmsRetrieverClient(Context context) {
     }
 
-    public Task<Void> startSmsRetriever() {
-        return Tasks.forResult(null);
-    }
-
     public Task<Void> startSmsUserConsent(String senderPhoneNumber) {
         return Tasks.forResult(null);
     }
