@@ -34,7 +34,7 @@ public final class PairSupplier implements Supplier {
                 // The limit and its amount and unit are read at get() time, not at construction.
                 LocalizedStrings strings = this.presenter.localization.getSettings();
                 VerificationChannel.Option limit = this.payload.channel;
-                return strings.limitMessage(limit.amount, limit.unit);
+                return strings.profileConflict(limit.amount, limit.unit);
         }
     }
 }

@@ -765,16 +765,16 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      title = strings.notificationsSettingTitle();
                      break;
                   case 3:
-                     title = strings.paymentSettingTitle();
+                     title = presenter.getNavigator().paymentsTitle();
                      break;
                   case 4:
-                     title = strings.addressesSettingTitle();
+                     title = presenter.getNavigator().savedPlacesLabel();
                      break;
                   case 5:
                      title = strings.getPrivacyPolicyLabel();
                      break;
                   case 6:
-                     title = strings.supportSettingTitle();
+                     title = presenter.getNavigator().getHelpLabel();
                      break;
                   case 7:
                      title = strings.aboutSettingTitle();

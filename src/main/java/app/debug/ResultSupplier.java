@@ -321,31 +321,31 @@ public final class ResultSupplier implements Supplier {
                 VerificationStatus verificationStatus = callCodeInfo.codeChannel;
                 ContactType phoneType = ContactType.PHONE;
                 ContactType emailType = ContactType.EMAIL;
-                // Ordinals 3 and 5 differ as sent and resent; each needs a phone or email
-                // identity, and other identity types, a null identity, or other ordinals give
-                // null.
+                // Ordinals 3 (too many attempts) and 5 (invalid identity) have an email and a phone
+                // text, so each needs a phone or email identity; other identity types, a null
+                // identity, or other ordinals give null.
                 switch (verificationStatus.ordinal()) {
                     case 1:
-                        return codeStrings.verificationCodeText();
+                        return codeStrings.incorrectCodeError();
                     case 2:
                     case 4:
-                        return codeStrings.codeRequestText();
+                        return codeStrings.codeExpiredError();
                     case 3:
                         if (profileIdentity == null) {
                             return null;
                         }
                         if (emailType == profileIdentity.type) {
-                            return codeStrings.emailCodeSentText();
+                            return codeStrings.tooManyEmailAttempts();
                         }
-                        return phoneType == profileIdentity.type ? codeStrings.phoneCodeSentText() : null;
+                        return phoneType == profileIdentity.type ? codeStrings.getTooManyPhoneAttemptsMessage() : null;
                     case 5:
                         if (profileIdentity == null) {
                             return null;
                         }
                         if (emailType == profileIdentity.type) {
-                            return codeStrings.emailCodeResentText();
+                            return codeStrings.invalidEmailMessage();
                         }
-                        return phoneType == profileIdentity.type ? codeStrings.phoneCodeResentText() : null;
+                        return phoneType == profileIdentity.type ? codeStrings.getInvalidPhoneMessage() : null;
                     default:
                         return null;
                 }
@@ -379,12 +379,12 @@ public final class ResultSupplier implements Supplier {
                 // An active selection takes priority over the trip id; with no selection and no
                 // id, the result is null.
                 if (tripPresenter.hasSelection) {
-                    return tripPresenter.getNavigator().selectedTripText();
+                    return tripPresenter.getNavigator().getDestinationLabel();
                 }
                 if (tripInfo.tripId == null) {
                     return null;
                 }
-                return tripPresenter.getNavigator().tripText(tripPresenter.getLocalizator().describe(tripInfo.tripId));
+                return tripPresenter.getNavigator().pickUpAt(tripPresenter.getLocalizator().describe(tripInfo.tripId));
             case 25:
                 RidePresenter amountPresenter = (RidePresenter) this.left;
                 return amountPresenter.getNumberFormatter().formatQuantity((Money) this.right);
@@ -412,13 +412,13 @@ public final class ResultSupplier implements Supplier {
                 // an amount is present.
                 switch (BitUtils.ordinalOf(cardInfo.cvv)) {
                     case 1:
-                        statusText = cardPresenter.getNavigator().cardStatusText();
+                        statusText = cardPresenter.getResources().getPaymentFailedMessage();
                         break;
                     case 2:
                         statusText = cardPresenter.getResources().cardPendingText();
                         break;
                     case 3:
-                        statusText = cardPresenter.getResources().cardDeclinedText();
+                        statusText = cardPresenter.getNavigator().paymentRejectedMessage();
                         break;
                     default:
                         return null;
@@ -429,7 +429,7 @@ public final class ResultSupplier implements Supplier {
                 if (card != null) {
                     cardBuilder.append("\n");
                     String amount = cardPresenter.getNumberFormatter().formatQuantity(card);
-                    cardBuilder.append(cardPresenter.getResources().amountLine(amount));
+                    cardBuilder.append(cardPresenter.getNavigator().stillToPayLabel(amount));
                 }
                 return cardBuilder.toString();
         }

@@ -59,18 +59,18 @@ public class ErrorMessages {
                 // A non-IO cause puts its class simple name and localized message into the title.
                 return cause instanceof IOException ? localizedStrings.noInternetMessage() : localizedStrings.formatAuthError(cause.getClass().getSimpleName(), errorInfo.cause.getLocalizedMessage());
             case 7:
-                return localizedStrings.errorTitleKind7();
+                return localizedStrings.getAuthenticationErrorText();
             case 8:
-                return localizedStrings.errorTitleKind8();
+                return localizedStrings.getAuthenticationErrorText();
             case 9:
             case 11:
-                return localizedStrings.errorTitleKind9();
+                return localizedStrings.getVerificationFailedMessage();
             case 10:
                 return localizedStrings.captchaErrorMessage();
             case 12:
-                return localizedStrings.errorTitleKind12();
+                return localizedStrings.somethingWentWrong();
             case 13:
-                return localizedStrings.errorTitleKind13();
+                return localizedStrings.somethingWentWrong();
             default:
                 return null;
         }

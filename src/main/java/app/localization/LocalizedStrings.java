@@ -590,12 +590,8 @@ public interface LocalizedStrings
 	
 	String getAccountNotFoundMessage2();
 
-	// The connection tracking prompt (session3.TrackingController/PollingTask): no translation of
-	// these three in the tree, so each is one English text.
-	default String getTitle() {
-		return "Connection lost";
-	}
-
+	// English-only texts (no language branches): the connection tracking prompt's message and
+	// timeout title (session3.TrackingController/PollingTask).
 	default String getMessage() {
 		return "Reconnect to the server?";
 	}
@@ -604,13 +600,12 @@ public interface LocalizedStrings
 		return "Connection timed out";
 	}
 
-	// More texts callers read that have no translation in the tree (one English text each).
-	// verification step title (verification.StepSupplier kind 16)
+	// title of the code page's profile error dialog (verification.StepSupplier kind 16)
 	default String accountTitle() {
 		return "Account";
 	}
 
-	// settings list titles by setting (ride's CallbackDispatcher)
+	// settings list titles by setting (app.binding.CallbackDispatcher kind 21)
 	default String profileSettingTitle() {
 		return "Profile";
 	}
@@ -623,18 +618,6 @@ public interface LocalizedStrings
 		return "Notifications";
 	}
 
-	default String paymentSettingTitle() {
-		return "Payment";
-	}
-
-	default String addressesSettingTitle() {
-		return "Addresses";
-	}
-
-	default String supportSettingTitle() {
-		return "Support";
-	}
-
 	default String aboutSettingTitle() {
 		return "About";
 	}
@@ -644,42 +627,9 @@ public interface LocalizedStrings
 		return "Edit stop";
 	}
 
-	// code page texts by verification status (ResultSupplier kind 20)
-	default String verificationCodeText() {
-		return "Enter the verification code";
-	}
-
-	default String codeRequestText() {
-		return "Request a code";
-	}
-
-	default String emailCodeSentText() {
-		return "A code was sent to your email";
-	}
-
-	default String phoneCodeSentText() {
-		return "A code was sent to your phone";
-	}
-
-	default String emailCodeResentText() {
-		return "A new code was sent to your email";
-	}
-
-	default String phoneCodeResentText() {
-		return "A new code was sent to your phone";
-	}
-
-	// card row states and amount line (ResultSupplier)
+	// payment error of status 3 on the trip screen (ResultSupplier's default kind)
 	default String cardPendingText() {
 		return "Card check pending";
-	}
-
-	default String cardDeclinedText() {
-		return "Card declined";
-	}
-
-	default String amountLine(String amount) {
-		return "Amount: " + amount;
 	}
 
 	// trip row receipt button (trips.TripRowBinder)
@@ -696,34 +646,9 @@ public interface LocalizedStrings
 		return "Please complete the verification and try again.";
 	}
 
-	default String errorTitleKind7() {
-		return "Authentication failed";
-	}
-
-	default String errorTitleKind8() {
-		return "Authentication failed";
-	}
-
-	default String errorTitleKind9() {
-		return "Verification failed";
-	}
-
-	default String errorTitleKind12() {
-		return "Something went wrong";
-	}
-
-	default String errorTitleKind13() {
-		return "Something went wrong";
-	}
-
 	// name of an ADDITIONAL_ON_TOP fee (labels.FeeLabels)
 	default String additionalFee() {
 		return "Additional fee";
-	}
-
-	// message of the code page's profiles conflict dialog (verification.PairSupplier)
-	default String limitMessage(String amount, String unit) {
-		return "Limit: " + amount + " " + unit;
 	}
 
 	// sign-in status page's RECONNECT_NOW action label (ui.settings.SettingsPresenter)

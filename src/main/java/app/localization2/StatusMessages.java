@@ -106,7 +106,7 @@ public interface StatusMessages {
 
     String getPaymentLabel();
 
-    // A price (app.debug.ResultSupplier kind 23): no translation of it in the tree.
+    // A price (app.debug.ResultSupplier kind 23); English only.
     default String priceText(String price) {
         return "Price: " + price;
     }
@@ -290,11 +290,6 @@ public interface StatusMessages {
 
     String getHelpLabel();
 
-    /** The side menu's wallet row value while it holds no money and its onboarding is unseen. No translation of it in the tree. */
-    default String getFreeText() {
-        return "Free";
-    }
-
     String promoCodeLabel();
 
     String calculation();
@@ -371,14 +366,7 @@ public interface StatusMessages {
 
     String addStop();
 
-    // The trip screen's destination line without a destination (app.debug.ResultSupplier kind 24):
-    // the pickup time.
-    default String tripText(String when) {
-        return pickUpAt(when);
-    }
-
-    // A detail and a hint shown as they are given (app.debug.ResultSupplier kinds 15 and 17): no
-    // translation of them in the tree.
+    // A detail and a hint shown as they are given (app.debug.ResultSupplier kinds 15 and 17).
     default String detailText(String detail) {
         return detail;
     }
@@ -626,9 +614,8 @@ public interface StatusMessages {
 
     String getTopUpCancelledMessage();
 
-    // Texts callers read that have no translation in the tree (one English text each, lead's
-    // decision 2); paymentTitle is the existing payment label.
-    // fare list row (ride's CallbackDispatcher)
+    // English-only texts (no language branches).
+    // fare list row of the expandable fixed-price fares (app.binding.CallbackDispatcher kind 14)
     default String fareTermsLabel() {
         return "Fare terms";
     }
@@ -636,21 +623,6 @@ public interface StatusMessages {
     // fare info estimate (ResultSupplier kind 12)
     default String fareEstimateText(String estimate) {
         return "Estimated fare: " + estimate;
-    }
-
-    // payment row with gateways only (ResultSupplier)
-    default String paymentTitle() {
-        return getPaymentLabel();
-    }
-
-    // the trip screen's destination line under the destination (ResultSupplier kind 24)
-    default String selectedTripText() {
-        return getDestinationLabel();
-    }
-
-    // card status 1 of ResultSupplier's card row (2 pending, 3 declined)
-    default String cardStatusText() {
-        return "Card verified";
     }
 
     // price row of the ride's price breakdown (ride3.ScreenBinder)
@@ -667,7 +639,7 @@ public interface StatusMessages {
         return "Last name";
     }
 
-    // the two parts of flow2.ActionSupplier kind 6's text (no translation in the tree)
+    // the two parts of flow2.ActionSupplier kind 6's text
     default String getInfo(String header, String ecdh) {
         return header + ": " + ecdh;
     }

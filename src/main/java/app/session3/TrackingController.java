@@ -34,7 +34,7 @@ public class TrackingController<TActor extends BaseScreenPresenter, TChildManage
             if (!paused) {
                 LocalizedStrings localizedStrings = actor.actor.localization.getSettings();
 
-                childManager.showDialog(localizedStrings.getTitle(), localizedStrings.getMessage(), shortTask, longTask);
+                childManager.showDialog(localizedStrings.getNoConnectionMessage(), localizedStrings.getMessage(), shortTask, longTask);
 
                 handler.postDelayed(this, 60000);
             }

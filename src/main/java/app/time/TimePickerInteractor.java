@@ -24,6 +24,9 @@ public class TimePickerInteractor extends SessionPresenter {
         super(dependencies);
         // A back arrow until SET_CLOSE_BUTTON_AS_CROSS says otherwise.
         ((TimePickerModel) model).closeButton.mapped.setValue(navigation.create("ARROW_LEFT"));
+        // The book and reset buttons' labels, in the device's language.
+        ((TimePickerModel) model).bookButton.mapped.setSupplier(() -> getNavigator().confirm());
+        ((TimePickerModel) model).resetButton.mapped.setSupplier(() -> getNavigator().actionReset());
     }
 
     @Override
