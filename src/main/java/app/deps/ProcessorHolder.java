@@ -21,7 +21,7 @@ import app.mvp.ScreenComponent;
 public class ProcessorHolder<TActor extends BaseScreenPresenter, TChildManager extends NavigationManager>
 {
     public final ScreenComponent<TActor, TChildManager> actorFactory;
-    /** The app configuration's holder (CardRegistrationController reads its provider; decision 3). */
+    /** The app configuration's holder (CardRegistrationController reads its provider). */
     public final config.ConfigHolder configHolder = new config.ConfigHolder();
     public final Set<Object> references;
     public Processor<TActor, TChildManager> processor;
