@@ -290,6 +290,11 @@ public interface StatusMessages {
 
     String getHelpLabel();
 
+    /** The side menu's wallet row value while it holds no money and its onboarding is unseen. */
+    default String getFreeText() {
+        return "Free";
+    }
+
     String promoCodeLabel();
 
     String calculation();

@@ -69,7 +69,7 @@ public final class MenuStateHandler implements Function8, ItemBinder {
         boolean showWallet = hasItems || booleanValue3;
         if (showBalance) {
             // With the onboarding flag false the entry is always built, even with no money, and
-            // then reads as new; with the flag true and no money the card summary, or null,
+            // then reads as free; with the flag true and no money the card summary, or null,
             // stays.
             if (money != null || !booleanValue4) {
                 Boolean free = !booleanValue4;
@@ -122,7 +122,7 @@ public final class MenuStateHandler implements Function8, ItemBinder {
                     if (money != null) {
                         str = componentHolder.component.getAmountFormatter().formatQuantity(money);
                     } else if (((Boolean) simpleEntry.value).booleanValue()) {
-                        str = componentHolder.component.getDefaultMarker().getNewLabel();
+                        str = componentHolder.component.getDefaultMarker().getFreeText();
                     }
                 }
             }
@@ -139,7 +139,7 @@ public final class MenuStateHandler implements Function8, ItemBinder {
                 if (simpleEntry2 != null) {
                     Money money2 = (Money) simpleEntry2.key;
                     boolean booleanValue = ((Boolean) simpleEntry2.value).booleanValue();
-                    // The SUCCESS style marks exactly the new case, so it matches the new text
+                    // The SUCCESS style marks exactly the free case, so it matches the free text
                     // set above.
                     if (money2 == null && booleanValue) {
                         statusType = StatusWidget.StatusType.SUCCESS;
