@@ -21,12 +21,16 @@ import app.api.Location2;
 import app.api.Point2;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
+import app.checkout.presenter.OrderPresenter;
 import app.checkout.presenter.RideOrderPresenter;
 import app.checkout5.BaseController;
 import app.checkout6.AppComponent;
 import app.deps.ProcessorHolder;
 import app.list2.ListWidget;
+import app.map.MarkerPlayerView;
+import app.map3.MapMarker;
 import app.route3.Route;
+import app.tags.WaypointMarkerData;
 import app.wallet.SignedIn;
 import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.design.customviews.TextField;
@@ -47,6 +51,7 @@ import com.aigestudio.wheelpicker.WheelPicker;
 import listwidget.ListSwipeCallback;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,7 +129,7 @@ public class BookingJobsTest {
         assertTrue(map.isFinishing());
     }
 
-    /** From the order summary a stop is added by search, then swiped away on the stops sheet, which "done" closes. */
+    /** From the order summary two stops are added by search (each drawn as a numbered marker), then one is swiped away on the stops sheet, which "done" closes. */
     @Test
     public void aStopIsAddedAndRemoved() {
         Route route = main.timezoneSubscription.routeManager;
@@ -138,6 +143,15 @@ public class BookingJobsTest {
         pick(stop, R.id.edit_waypoints_second_address, "Stadium", stop.findViewById(R.id.edit_waypoints_hints_list));
         SignedIn.await(() -> route.size() == 3);
         assertEquals("National Stadium", route.getItem(2).waypoint.displayName);
+        summary.findViewById(R.id.order_summary_add_stop_on_destination).performClick();
+        stop = next(PassengerEditWaypointsActivity.class);
+        pick(stop, R.id.edit_waypoints_second_address, "Market", stop.findViewById(R.id.edit_waypoints_hints_list));
+        SignedIn.await(() -> route.size() == 4);
+        // The summary's map draws each point, the two stops with their numbers.
+        List<MapMarker> markers = ((OrderPresenter) (Object) signedIn.processor.getController(summary.getIntent().getIntExtra("controller_id", 0))).bottomSheet.markers;
+        assertEquals(4, markers.size());
+        assertTrue(markers.stream().allMatch(point -> ((MarkerPlayerView) point.marker).item != null));
+        assertEquals("2", ((WaypointMarkerData) markers.get(2).tag).label);
 
         summary.findViewById(R.id.order_summary_destination).performClick();
         PassengerEditStopsActivity stops = next(PassengerEditStopsActivity.class);
@@ -150,10 +164,10 @@ public class BookingJobsTest {
                 new ListSwipeCallback((ListWidget<?, ?>) stops.getStops(), null).onSwiped(row, ItemTouchHelper.LEFT);
             }
         }
-        SignedIn.await(() -> route.size() == 2);
+        SignedIn.await(() -> route.size() == 3);
         stops.findViewById(R.id.edit_stops_done).performClick();
         SignedIn.await(stops::isFinishing);
-        assertEquals(2, route.size());
+        assertEquals(3, route.size());
         assertTrue(route.getItem(1).waypoint.location.latitude == 12.150);
     }
 
@@ -206,11 +220,7 @@ public class BookingJobsTest {
         stop.address = signedIn.backend.addressAt(signedIn.backend.accountsByPhone.get(SignedIn.PHONE), 12.136, -86.251);
         saved.deleteAllRecords(java.util.Collections.singletonList(stop)).subscribe(); // a recent place
         saved.updateRecord(stop, "Bakery").subscribe();
-        ObservableRepository menu = ((AppComponent) signedIn.processor.actor.component2).authProvider.get();
-        BaseController<?, ?, ?> places = (BaseController<?, ?, ?>) new PresenterFactory(menu, 10).get();
-        Activity favourites = Robolectric.buildActivity(PassengerFavouritePlacesActivity.class, new Intent(signedIn.app,
-                PassengerFavouritePlacesActivity.class).putExtra("controller_id", places.registerController())).setup().get();
-        settle();
+        Activity favourites = favourites();
         favourites.findViewById(R.id.toolbar_right_button).performClick();
         PassengerEditPlaceActivity edit = next(PassengerEditPlaceActivity.class);
         PassengerSelectAddressActivity address = next(PassengerSelectAddressActivity.class);
@@ -229,6 +239,23 @@ public class BookingJobsTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Games", ((TextView) row.findViewById(R.id.address_cell_first_address_line)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.address_cell_second_address_line)).getText().toString().contains("Stadium"));
+    }
+
+    /** A new place's address set on the map: the search page's "Set point on map" opens the map page, whose pin gives the address. */
+    @Test
+    public void aPlaceSetOnTheMap() {
+        signedIn.processor.actor.setLastLocation(here());
+        favourites().findViewById(R.id.toolbar_right_button).performClick();
+        PassengerEditPlaceActivity edit = next(PassengerEditPlaceActivity.class);
+        next(PassengerSelectAddressActivity.class).findViewById(R.id.select_address_select_on_map).performClick();
+        PassengerSelectOnMapActivity map = next(PassengerSelectOnMapActivity.class);
+        View confirm = map.findViewById(R.id.select_on_map_confirm_button);
+        SignedIn.await(confirm::isEnabled);
+        confirm.performClick();
+        SignedIn.await(map::isFinishing);
+        settle();
+        assertEquals(signedIn.backend.addressAt(signedIn.backend.accountsByPhone.get(SignedIn.PHONE), here().latitude, here().longitude)
+                .formattedAddress, ((TextView) edit.findViewById(R.id.edit_place_address)).getText().toString());
     }
 
     /** The confirm page (left by back, opened again) has pickup details, which open their page; the entrance typed there becomes the pickup's premise. */
@@ -266,6 +293,16 @@ public class BookingJobsTest {
     private static boolean chosen(RecyclerView options, int position) {
         RecyclerView.ViewHolder row = options.findViewHolderForAdapterPosition(position);
         return row != null && row.itemView.findViewById(R.id.service_item_container).isSelected();
+    }
+
+    /** Favourites, the side menu's page (PresenterFactory kind 10). */
+    private Activity favourites() {
+        ObservableRepository menu = ((AppComponent) signedIn.processor.actor.component2).authProvider.get();
+        BaseController<?, ?, ?> places = (BaseController<?, ?, ?>) new PresenterFactory(menu, 10).get();
+        Activity favourites = Robolectric.buildActivity(PassengerFavouritePlacesActivity.class, new Intent(signedIn.app,
+                PassengerFavouritePlacesActivity.class).putExtra("controller_id", places.registerController())).setup().get();
+        settle();
+        return favourites;
     }
 
     /** The main screen with the passenger's place known, a route to a point, and its order summary. */

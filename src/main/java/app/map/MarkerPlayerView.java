@@ -31,11 +31,10 @@ public class MarkerPlayerView implements PlayerView {
         this.styles = styles;
     }
 
-    /** The marker's style id (its options' id) picks the item that draws it. */
+    /** The marker's style id (its options' id) picks the item that draws it; MapMarker sets its data next, which builds the item. */
     @Override
     public void setOptions(CacheKey options) {
         style = options == null ? null : options.id;
-        rebuild();
     }
 
     @Override

@@ -24,7 +24,7 @@ import app.wallet.menu.ActionMapper;
 import app.placesource.HintSource;
 import app.action.ObservableRepository;
 import app.action.PresenterFactory;
-import app.action.TransitionConsumer;
+import app.action.SlideConsumer;
 import app.events.AddressMapPresenter;
 
 /**
@@ -60,7 +60,7 @@ public class AddressPresenter extends BaseScreen<PickupMapPresenter> {
 			// Picking a place through the use case stores the result as selectedPlace and closes.
 			case 2:
 				disposables.addAll(useCase.cache
-						.loadOnce(this, new PresenterFactory(useCase, 0), new TransitionConsumer(useCase, 0))
+						.loadOnce(this, new PresenterFactory(useCase, 0), new SlideConsumer(useCase, 0))
 						.flatMap(ActionMapper.SELECTED_WAYPOINT)
 						.subscribe(new ResultConsumer2(this, 0))
 				);
