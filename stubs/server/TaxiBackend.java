@@ -872,6 +872,10 @@ public class TaxiBackend {
             if (details.tariffId != null && fare.id.equals(details.tariffId.toString())) {
                 ride.fare = fare;
             }
+            // An order without a tariff id names its class, as the app sends it: its vehicle type.
+            if (details.tariffId == null && fare.vehicleType == details.vehicleType) {
+                ride.fare = fare;
+            }
         }
         ride.measurement = request.measurement != null ? request.measurement : UnitSystem.METRIC;
         rides.put(ride.id, ride);

@@ -279,10 +279,11 @@ public class BookingJobsTest {
         assertEquals("Gate 3", main.timezoneSubscription.routeManager.getItem(0).waypoint.address.premise);
     }
 
-    /** Swiping the taxi options: the option that the list comes to rest on is chosen. */
+    /** Swiping the taxi options: the option that the list comes to rest on is chosen, and the order confirmed is of its class. */
     @Test
     public void aTaxiOptionChosenBySwipingTheList() {
-        RecyclerView options = orderSummary().findViewById(R.id.order_summary_services);
+        Activity summary = orderSummary();
+        RecyclerView options = summary.findViewById(R.id.order_summary_services);
         SignedIn.await(() -> options.getChildCount() > 1);
         assertFalse(chosen(options, 1));
         // Swiped by one option's width: the list snaps the second option to its leading edge.
@@ -296,6 +297,19 @@ public class BookingJobsTest {
     }
 
     /** Favourites, the side menu's page (PresenterFactory kind 10). */
+        // The class chosen is the second fare's, which the server takes only when the order asks for it.
+        String name = signedIn.backend.fares.get(1).name;
+        if (!name.equals(((TextView) options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.service_item_name)).getText().toString())) {
+            options.smoothScrollBy(-options.getChildAt(0).getWidth(), 0);
+            SignedIn.await(() -> chosen(options, 0));
+        }
+        summary.findViewById(R.id.order_summary_set_pickup).performClick();
+        PassengerConfirmOrderActivity confirm = next(PassengerConfirmOrderActivity.class);
+        confirm.findViewById(R.id.confirm_order_details_button).performClick();
+        SignedIn.await(confirm::isFinishing);
+        synchronized (signedIn.backend) {
+            assertEquals(name, signedIn.backend.rides.values().iterator().next().fare.name);
+        }
     private Activity favourites() {
         ObservableRepository menu = ((AppComponent) signedIn.processor.actor.component2).authProvider.get();
         BaseController<?, ?, ?> places = (BaseController<?, ?, ?>) new PresenterFactory(menu, 10).get();
