@@ -258,7 +258,7 @@ public class BookingJobsTest {
                 .formattedAddress, ((TextView) edit.findViewById(R.id.edit_place_address)).getText().toString());
     }
 
-    /** The confirm page (left by back, opened again) has pickup details, which open their page; the entrance typed there becomes the pickup's premise. */
+    /** The confirm page (left by back, opened again) has pickup details, which open their page; the entrance typed there becomes the pickup's premise, the comment the order's notes. */
     @Test
     public void pickupDetailsFromTheConfirmPage() {
         Activity summary = orderSummary();
@@ -273,10 +273,18 @@ public class BookingJobsTest {
         confirm.findViewById(R.id.confirm_order_pickup_details_button).performClick();
         PassengerPickupDetailsActivity details = next(PassengerPickupDetailsActivity.class);
         ((TextField) details.findViewById(R.id.pickup_details_entrance)).editTextHolder.view.setText("Gate 3");
+        ((TextField) details.findViewById(R.id.pickup_details_comment)).editTextHolder.view.setText("Blue door");
         settle();
         details.findViewById(R.id.pickup_details_submit_button).performClick();
         SignedIn.await(details::isFinishing);
         assertEquals("Gate 3", main.timezoneSubscription.routeManager.getItem(0).waypoint.address.premise);
+        confirm.findViewById(R.id.confirm_order_details_button).performClick();
+        SignedIn.await(confirm::isFinishing);
+        synchronized (signedIn.backend) {
+            app.messages.OrderDetails order = signedIn.backend.rides.values().iterator().next().details;
+            assertEquals("Gate 3", order.waypoints.get(0).address.premise);
+            assertEquals("Blue door", order.notes);
+        }
     }
 
     /** Swiping the taxi options: the option that the list comes to rest on is chosen, and the order confirmed is of its class. */
@@ -289,14 +297,6 @@ public class BookingJobsTest {
         // Swiped by one option's width: the list snaps the second option to its leading edge.
         options.smoothScrollBy(options.getChildAt(0).getWidth(), 0);
         SignedIn.await(() -> chosen(options, 1));
-    }
-
-    private static boolean chosen(RecyclerView options, int position) {
-        RecyclerView.ViewHolder row = options.findViewHolderForAdapterPosition(position);
-        return row != null && row.itemView.findViewById(R.id.service_item_container).isSelected();
-    }
-
-    /** Favourites, the side menu's page (PresenterFactory kind 10). */
         // The class chosen is the second fare's, which the server takes only when the order asks for it.
         String name = signedIn.backend.fares.get(1).name;
         if (!name.equals(((TextView) options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.service_item_name)).getText().toString())) {
@@ -310,6 +310,14 @@ public class BookingJobsTest {
         synchronized (signedIn.backend) {
             assertEquals(name, signedIn.backend.rides.values().iterator().next().fare.name);
         }
+    }
+
+    private static boolean chosen(RecyclerView options, int position) {
+        RecyclerView.ViewHolder row = options.findViewHolderForAdapterPosition(position);
+        return row != null && row.itemView.findViewById(R.id.service_item_container).isSelected();
+    }
+
+    /** Favourites, the side menu's page (PresenterFactory kind 10). */
     private Activity favourites() {
         ObservableRepository menu = ((AppComponent) signedIn.processor.actor.component2).authProvider.get();
         BaseController<?, ?, ?> places = (BaseController<?, ?, ?>) new PresenterFactory(menu, 10).get();

@@ -200,11 +200,12 @@ public abstract class BaseCreateOrderStream {
             }
         };
         this.requestNode = new RequestNode((ItemSource) pickupWaypoint, (ItemSource) dropoffWaypoints, passengers, selectedOption, paymentTypes,
-                pickupCheck, orderState, tariffPair, new ListSource<Option>(), new ValueSource<Optional<String>>(Optional.empty()),
+                pickupCheck, orderState, tariffPair, new ListSource<Option>(), lastNameSource,
                 new ListSource<ProfileDocument>(), new ListSource<IdValue>(), stateHolder);
         requestNode.connect(
-                Observable.combineLatest(pickupWaypoint.load(), dropoffWaypoints.load(), passengers.load(), selectedOption.load(),
+                Observable.combineLatest(Observable.combineLatest(pickupWaypoint.load(), dropoffWaypoints.load(), passengers.load(), selectedOption.load(),
                         paymentTypes.load(), pickupCheck.load(), orderState.load(), tariffPair.load(), new StreamStateCombiner(requestNode, 0)),
+                        lastNameSource.load(), BaseCreateOrderStream::withNotes),
                 Observable.combineLatest(Arrays.asList(pickupWaypoint.keys(), dropoffWaypoints.keys(), passengers.keys(), selectedOption.keys(),
                         paymentTypes.keys(), pickupCheck.keys(), orderState.keys(), tariffPair.keys()), BaseCreateOrderStream::mergeStates),
                 stateHolder);
@@ -265,6 +266,18 @@ public abstract class BaseCreateOrderStream {
 
     public void stop() {
         detach();
+    }
+
+    /**
+     * A ready order request with the comment for the driver that the pickup details page keeps
+     * (lastNameSource, the request node's text source).
+     */
+    public static OrderDetails withNotes(Object request, Optional<String> notes) {
+        OrderDetails details = (OrderDetails) request;
+        if (details.waypoints != null) {
+            details.notes = notes.orElse(null);
+        }
+        return details;
     }
 
     /**

@@ -658,15 +658,6 @@ public interface StatusMessages {
         return "Price";
     }
 
-    // card holder name fields (payment.flow.SourceSupplier)
-    default String firstNameLabel() {
-        return "First name";
-    }
-
-    default String lastNameLabel() {
-        return "Last name";
-    }
-
     // the two parts of flow2.ActionSupplier kind 6's text (no translation in the tree)
     default String getInfo(String header, String ecdh) {
         return header + ": " + ecdh;

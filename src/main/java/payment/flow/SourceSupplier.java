@@ -11,8 +11,8 @@ public final class SourceSupplier implements Supplier {
     public final DetailsInteractor interactor;
 
     /**
-     * The id picks the label: 0 is first name, 1 is last name, and any other value gives the
-     * submit label.
+     * The id picks the label: 0 is the entrance, 1 is the comment for the driver, and any other
+     * value gives the submit label.
      */
     public SourceSupplier(DetailsInteractor detailsInteractor, int i) {
         this.id = i;
@@ -24,9 +24,9 @@ public final class SourceSupplier implements Supplier {
         // The id given at construction selects which label is supplied.
         switch (this.id) {
             case 0:
-                return this.interactor.getNavigator().firstNameLabel();
+                return this.interactor.getNavigator().getEntranceLabel();
             case 1:
-                return this.interactor.getNavigator().lastNameLabel();
+                return this.interactor.getNavigator().getDriverCommentLabel();
             // Any id other than 0 or 1, including negatives, yields the submit label.
             default:
                 return this.interactor.getNavigator().getSubmitLabel();
