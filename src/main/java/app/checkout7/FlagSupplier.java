@@ -23,7 +23,7 @@ public final class FlagSupplier implements Supplier {
             case 0:
                 return this.flag ? this.presenter.getNavigator().walletText() : null;
             default:
-                return this.flag ? this.presenter.getNavigator().actionOrderNow() : this.presenter.getNavigator().actionConfirmOrder();
+                return this.flag ? this.presenter.getNavigator().actionOrderNow() : this.presenter.getNavigator().orderLabel();
         }
     }
 }
