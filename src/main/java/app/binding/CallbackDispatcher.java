@@ -345,7 +345,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         // The per-distance price is converted to the unit the taximeter uses so
                         // the rate matches the unit name printed after it.
                         price.amount = MoneyUtils.convertMeasurement(price.amount, state.unit);
-                        label = presenter.getNumberFormatter().formatQuantity(price) + " / " + presenter.getDistanceLocalizator(state.unit).shortUnit;
+                        label = presenter.getNumberFormatter().formatQuantity(price) + " / " + presenter.getDistanceLocalizator(state.unit).longUnit;
                         break;
                      }
                   case 1:
@@ -369,7 +369,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         StatusMessages messages = presenter.getNavigator();
                         Money distancePrice = new Money(item.tariffFare.perKilometerAmount, item.fareGroup);
                         distancePrice.amount = MoneyUtils.convertMeasurement(distancePrice.amount, state.unit);
-                        String distanceRate = presenter.getNumberFormatter().formatQuantity(distancePrice) + " / " + presenter.getDistanceLocalizator(state.unit).shortUnit;
+                        String distanceRate = presenter.getNumberFormatter().formatQuantity(distancePrice) + " / " + presenter.getDistanceLocalizator(state.unit).longUnit;
                         // The hourly price is shown per minute here
                         String timeRate = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariffFare.perHourAmount / 60L), item.fareGroup)) + " / "
                            + durationFormatter.strings.minutesShortUnit();

@@ -27,16 +27,6 @@ public interface StatusMessages {
 
     String minimumFare();
 
-    /** The fares page's taximeter details button. No translation of it in the tree. */
-    default String getTaximeterData() {
-        return "Taximeter data";
-    }
-
-    /** The fares page's taximeter mode hint. No translation of it in the tree. */
-    default String getTaximeterMode() {
-        return "Taximeter mode";
-    }
-
     String getContactUsLabel();
 
     /** The cancel-order page's chat button. No translation of it in the tree. */

@@ -3,8 +3,8 @@ package fare.info;
 import java.util.function.Supplier;
 
 /**
- * Which value is supplied depends on `which`: 0 gives the navigator's taximeter data, and any
- * other value gives the taximeter mode.
+ * Which value is supplied depends on `which`: 0 gives the close button's "done", and any other
+ * value gives the fare list's title.
  */
 public final class ProfileSupplier implements Supplier {
     public final int which;
@@ -19,9 +19,9 @@ public final class ProfileSupplier implements Supplier {
     public final Object get() {
         switch (this.which) {
             case 0:
-                return this.presenter.getNavigator().getTaximeterData();
+                return this.presenter.getNavigator().done();
             default:
-                return this.presenter.getNavigator().getTaximeterMode();
+                return this.presenter.getNavigator().getFaresLabel();
         }
     }
 }
