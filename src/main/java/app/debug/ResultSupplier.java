@@ -192,9 +192,9 @@ public final class ResultSupplier implements Supplier {
                 routeWaypointPresenter.pendingRequest = (AddressMessage.AddressAction) addressMessage.payload;
                 switch (routeWaypointPresenter.pendingRequest.ordinal()) {
                     case 0:
-                        return routeWaypointPresenter.getNavigator().addStop();
+                        return routeWaypointPresenter.getResources().skip();
                     case 1:
-                        return routeWaypointPresenter.getResources().editStopTitle();
+                        return routeWaypointPresenter.getResources().deleteLabel();
                     default:
                         return null;
                 }

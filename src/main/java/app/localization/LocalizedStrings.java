@@ -639,11 +639,6 @@ public interface LocalizedStrings
 		return "About";
 	}
 
-	// route stop editing title (ResultSupplier kind 9)
-	default String editStopTitle() {
-		return "Edit stop";
-	}
-
 	// code page texts by verification status (ResultSupplier kind 20)
 	default String verificationCodeText() {
 		return "Enter the verification code";
