@@ -52,7 +52,7 @@ public final class TaggedSupplier implements Supplier {
                 // from its navigator.
                 return ((TrackingPresenter) this.payload).getNavigator().workerOnTheWayMessage();
             case 5:
-                return ((PlacesPresenter) this.payload).getNavigator().savedPlacesLabel();
+                return ((PlacesPresenter) this.payload).getNavigator().getAddPlaceLabel();
             case 6:
                 return ((OrderMarkerProvider) this.payload).getDefaultMarker().tryAgainLabel();
             case 7:
