@@ -622,12 +622,7 @@ public interface LocalizedStrings
 		return "About";
 	}
 
-	// route stop editing title (ResultSupplier kind 9)
-	default String editStopTitle() {
-		return "Edit stop";
-	}
-
-	// payment error of status 3 on the trip screen (ResultSupplier's default kind)
+	// pending card check (status 2) on the trip screen (ResultSupplier's default kind)
 	default String cardPendingText() {
 		return "Card check pending";
 	}

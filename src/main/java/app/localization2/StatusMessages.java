@@ -27,16 +27,6 @@ public interface StatusMessages {
 
     String minimumFare();
 
-    /** The fares page's taximeter details button. No translation of it in the tree. */
-    default String getTaximeterData() {
-        return "Taximeter data";
-    }
-
-    /** The fares page's taximeter mode hint. No translation of it in the tree. */
-    default String getTaximeterMode() {
-        return "Taximeter mode";
-    }
-
     String getContactUsLabel();
 
     /** The cancel-order page's chat button. No translation of it in the tree. */
@@ -633,15 +623,6 @@ public interface StatusMessages {
     // price row of the ride's price breakdown (ride3.ScreenBinder)
     default String priceLabel() {
         return "Price";
-    }
-
-    // card holder name fields (payment.flow.SourceSupplier)
-    default String firstNameLabel() {
-        return "First name";
-    }
-
-    default String lastNameLabel() {
-        return "Last name";
     }
 
     // the two parts of flow2.ActionSupplier kind 6's text
