@@ -172,6 +172,11 @@ public class TaxiBackend {
      */
     public static final String GATEWAY_ID = newId("gateway");
     /**
+     * The card number whose bank asks for 3-D Secure: the card waits on the bank's page
+     * (WebPages, /acs/CARD) until that page completes.
+     */
+    public static final String THREE_DS_CARD = "4000000000003220";
+    /**
      * Cents that a passenger who joins by another one's referral code gets as a coupon.
      */
     public static final long REFERRAL_BONUS = 300;
@@ -199,6 +204,14 @@ public class TaxiBackend {
      */
     public final Map<String, Address2> landmarks = new LinkedHashMap<>();
     public final ScheduledExecutorService dispatcher = Executors.newSingleThreadScheduledExecutor();
+    /**
+     * Where the web pages (WebPages) answer, http://127.0.0.1:PORT; null while none are served.
+     */
+    public String web;
+    /**
+     * The signed customer queries handed out for delivery orders, by their token: the phone.
+     */
+    public final Map<String, String> customerTokens = new HashMap<>();
 
     public TaxiBackend() {
         fares.add(new Fare(newId("tariff"), "Economy", VehicleType.ECONOMY, 250, 90, 20, 500));
@@ -461,6 +474,12 @@ public class TaxiBackend {
             return null;
         } else if (m instanceof CancelAddCardRequest) {
             String id = ((CancelAddCardRequest) m).cardId.toString();
+            Card cancelled = a.card(id);
+            if (cancelled != null) {
+                // The card's last status reaches the page that waits on it, then the list goes without it.
+                cancelled.status = CardValidationStatus.DELETED;
+                pushAll(a, cards(a));
+            }
             a.cards.removeIf(card -> card.id.equals(id));
             pushAll(a, cards(a));
             return null;
@@ -511,6 +530,8 @@ public class TaxiBackend {
             return r;
         } else if (m instanceof JoinReferralRequest) {
             return joinReferral(a, ((JoinReferralRequest) m).url);
+        } else if (m instanceof app.messages.CustomerInfoSignedQueryRequest) {
+            return customerToken(a);
         } else if (m instanceof app.messages.PassengerProperties) {
             // The app's edited properties are kept, pushed to its sessions and sent back as the answer.
             a.properties = (app.messages.PassengerProperties) m;
@@ -745,6 +766,10 @@ public class TaxiBackend {
             t.workingZoneIds = Collections.singletonList(zone.workingZoneId);
             company.tariffs.add(t);
         }
+        if (web != null) {
+            // The delivery partner's order page, which gets the customer's data in its query (GET).
+            company.addonUrl = web + "/delivery?method=GET";
+        }
         r.companyServiceInfos = Collections.singletonList(company);
         return r;
     }
@@ -928,6 +953,38 @@ public class TaxiBackend {
         return new UpdateOrderStatusResponse(Boolean.TRUE);
     }
 
+    /**
+     * A signed query of the customer's data for the delivery partner: a token that the partner's
+     * page (WebPages, /delivery) finds here.
+     */
+    public app.messages.CustomerInfoSignedQueryResponse customerToken(Account a) {
+        String token = newId("token");
+        customerTokens.put(token, a.phone);
+        app.messages.CustomerInfoSignedQueryResponse r = new app.messages.CustomerInfoSignedQueryResponse();
+        r.customerInfoSignedQuery = token;
+        return r;
+    }
+
+    /**
+     * The card that waits on the bank's 3-D Secure page with that id, null if none; done, the card
+     * is verified and the passenger's sessions get it.
+     */
+    public synchronized Card threeDs(String cardId, boolean done) {
+        for (Account a : accountsByPhone.values()) {
+            Card card = a.card(cardId);
+            if (card != null && card.status == CardValidationStatus.PROCESSING_3DS) {
+                if (done) {
+                    card.status = CardValidationStatus.ACCEPTED;
+                    card.acsUrl = null;
+                    log("card " + card.last4 + " passed 3-D Secure");
+                    pushAll(a, cards(a));
+                }
+                return card;
+            }
+        }
+        return null;
+    }
+
     public Message2 addCard(Account a, AddCardRequest request) {
         String number = null;
         Card card = new Card(newId("card"));
@@ -950,6 +1007,10 @@ public class TaxiBackend {
                 : number.startsWith("3") ? CardType.AMERICAN_EXPRESS : CardType.DISCOVER;
         card.gatewayId = request.paymentGatewayId != null ? request.paymentGatewayId.toString() : GATEWAY_ID;
         card.isDefault = a.cards.isEmpty();
+        if (number.equals(THREE_DS_CARD) && web != null) {
+            card.status = CardValidationStatus.PROCESSING_3DS;
+            card.acsUrl = web + "/acs/" + card.id;
+        }
         a.cards.add(card);
         pushAll(a, cards(a));
         AddCardResponse r = new AddCardResponse();
@@ -1625,6 +1686,9 @@ public class TaxiBackend {
         public String gatewayId;
         public CardType type;
         public boolean isDefault;
+        public CardValidationStatus status = CardValidationStatus.ACCEPTED;
+        /** The bank's 3-D Secure page while the card waits on it (PROCESSING_3DS). */
+        public String acsUrl;
 
         public Card(String id) {
             this.id = id;
@@ -1633,7 +1697,8 @@ public class TaxiBackend {
         public CreditCardInfo info() {
             CreditCardInfo info = new CreditCardInfo();
             info.cardId = IdValue.of(id);
-            info.status = CardValidationStatus.ACCEPTED;
+            info.status = status;
+            info.card3dsUrl = acsUrl;
             info.isDefault = isDefault;
             info.displayName = "•••• " + last4;
             info.formattedName = type + " •••• " + last4;

@@ -25,6 +25,8 @@ public final class TaxiServer {
     public final TaxiBackend backend;
     public final EventLoopGroup group = new NioEventLoopGroup(1);
     public Channel channel;
+    /** The partners' web pages (3-D Secure, delivery), started with the server. */
+    public WebPages pages;
 
     public TaxiServer(TaxiBackend backend) {
         this.backend = backend;
@@ -34,6 +36,7 @@ public final class TaxiServer {
      * Binds 127.0.0.1 on the given port (0 for any free one) and returns the bound port.
      */
     public int start(int port) throws InterruptedException {
+        pages = new WebPages(backend);
         ServerBootstrap b = new ServerBootstrap();
         b.group(group).channel(NioServerSocketChannel.class).childHandler(new ChannelInitializer<SocketChannel>() {
             @Override
@@ -53,6 +56,9 @@ public final class TaxiServer {
         if (channel != null) {
             channel.close().syncUninterruptibly();
         }
+        if (pages != null) {
+            pages.stop();
+        }
         backend.shutdown();
         group.shutdownGracefully().syncUninterruptibly();
     }
@@ -63,6 +69,7 @@ public final class TaxiServer {
         int bound = server.start(port);
         System.out.println("Stand-in taxi server listening on ws://127.0.0.1:" + bound + "/");
         System.out.println("Promo codes: " + server.backend.promoCodes());
+        System.out.println("Web pages (3-D Secure, delivery) on " + server.backend.web);
         server.channel.closeFuture().sync();
     }
 }

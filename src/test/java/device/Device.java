@@ -8,11 +8,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import app.config.ApiServers;
@@ -31,15 +34,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -53,13 +64,14 @@ import java.util.stream.Stream;
  * Robolectric and takes commands on standard input, one a line:
  * show | tap ID-OR-TEXT | swipe ID-OR-TEXT left|right|up|down | type ID TEXT | back | restart | wait SECONDS |
  * shot FILE.png | quit. restart ends the app and starts it again, with its files and the same server.
+ * A WebView loads its pages from 127.0.0.1 (Web), and show prints their text.
  * A dialog that is showing is shown first and searched first.
  * It is not a test; surefire leaves it out by its name.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp") // a phone's screen
+@Config(qualifiers = "w411dp-h891dp", shadows = Device.Web.class) // a phone's screen, its web engine
 public class Device {
 
     /** The server and the input stay from one start of the app to the next (restart). */
@@ -336,7 +348,7 @@ public class Device {
     private void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
         String id = view.getId() > 0 && (view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : null;
-        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view instanceof WebView ? ((Web) Shadow.extract(view)).text : null;
         if (view instanceof com.aigestudio.wheelpicker.WheelPicker) {
             com.aigestudio.wheelpicker.WheelPicker wheel = (com.aigestudio.wheelpicker.WheelPicker) view;
             int at = wheel.getCurrentItemPosition();
@@ -376,5 +388,59 @@ public class Device {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("saved " + file);
+    }
+
+    /**
+     * The web engine's part for a WebView: a page that the app loads or posts is fetched from
+     * 127.0.0.1 (the device reaches no other host), following redirects and a Refresh header; each
+     * page reached goes to the WebView's client (shouldOverrideUrlLoading in the String form that
+     * the request form calls by default, onPageStarted, onPageFinished) and its text is what show prints.
+     */
+    @Implements(WebView.class)
+    public static class Web extends ShadowWebView {
+        @RealObject private WebView view;
+        private String text = "";
+
+        @Override @Implementation
+        protected void loadUrl(String url, java.util.Map<String, String> headers) {
+            super.loadUrl(url, headers);
+            new Handler(Looper.getMainLooper()).post(() -> load(url, null));
+        }
+
+        @Implementation
+        protected void postUrl(String url, byte[] body) {
+            super.loadUrl(url, null);
+            new Handler(Looper.getMainLooper()).post(() -> load(url, body));
+        }
+
+        private void load(String url, byte[] body) {
+            if (!url.startsWith("http://127.0.0.1:")) return;
+            WebViewClient client = getWebViewClient() != null ? getWebViewClient() : new WebViewClient();
+            try {
+                // As a browser sends it: the characters that a URL may not hold are escaped.
+                URI at = URI.create(url.replace(" ", "%20").replace("\"", "%22").replace("{", "%7B").replace("}", "%7D"));
+                HttpURLConnection c = (HttpURLConnection) at.toURL().openConnection();
+                c.setInstanceFollowRedirects(false);
+                if (body != null) {
+                    c.setDoOutput(true);
+                    c.getOutputStream().write(body);
+                }
+                String next = c.getHeaderField("Location"), refresh = c.getHeaderField("Refresh");
+                if (next != null) {
+                    if (!client.shouldOverrideUrlLoading(view, at.resolve(next).toString())) load(at.resolve(next).toString(), null);
+                    return;
+                }
+                client.onPageStarted(view, url, null);
+                text = new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8)
+                        .replaceAll("<(p|li|h1)>", "\n").replaceAll("<[^>]*>", "").trim();
+                client.onPageFinished(view, url);
+                if (refresh != null) {
+                    String then = at.resolve(refresh.substring(refresh.indexOf("url=") + 4)).toString();
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> { if (view.isAttachedToWindow()) load(then, null); }, (long) (Double.parseDouble(refresh.split(";")[0]) * 1000));
+                }
+            } catch (IOException e) {
+                text = e.toString();
+            }
+        }
     }
 }

@@ -38,6 +38,7 @@ import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerWebBrowserActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,7 +59,8 @@ import server.TaxiServer;
 
 /**
  * The order part of booking through the main screen's route flow (RideOrderPresenter), signed in against the
- * stand-in server: from a pickup and a destination to the order summary's taxi options and their fares.
+ * stand-in server: from a pickup and a destination to the order summary's taxi options and their fares; its
+ * delivery entry opens the delivery partner's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFlowTest {
@@ -66,6 +68,7 @@ public class OrderFlowTest {
     private TaxiServer server;
     private PassengerApp passengerApp;
     private Processor<PlacesPresenter, ?> processor;
+    private Activity mainScreen;
 
     @Before
     public void signIn() throws Exception {
@@ -166,11 +169,26 @@ public class OrderFlowTest {
         }
     }
 
+    @Test
+    public void theDeliveryEntryOpensThePartnersPageWithTheCustomersData() {
+        openMain();
+        View delivery = mainScreen.findViewById(R.id.main_delivery_button);
+        await(() -> delivery.getVisibility() == View.VISIBLE);
+        delivery.performClick();
+        // The partner's page that the stand-in's settings name (GET): the customer's data, signed by the server.
+        PassengerWebBrowserActivity page = next(PassengerWebBrowserActivity.class);
+        String url = shadowOf(page.webView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(backend.web + "/delivery?customerData={") && url.contains("\"customerPhone\":\"%2B50588887777\"")
+                && url.contains("\"token\":\"" + backend.customerTokens.keySet().iterator().next() + "\""));
+        page.findViewById(R.id.toolbar_left_button).performClick();
+        await(page::isFinishing);
+    }
+
     /** The main screen, the passenger's place known. */
     private RideOrderPresenter openMain() {
         RideOrderPresenter main = new RideOrderPresenter((ProcessorHolder) passengerApp.getComponentProvider());
-        Robolectric.buildActivity(PassengerMainActivity.class,
-                new Intent(passengerApp, PassengerMainActivity.class).putExtra("controller_id", main.registerController())).setup();
+        mainScreen = Robolectric.buildActivity(PassengerMainActivity.class,
+                new Intent(passengerApp, PassengerMainActivity.class).putExtra("controller_id", main.registerController())).setup().get();
         settle();
         Location2 here = new Location2();
         here.latitude = 12.136;

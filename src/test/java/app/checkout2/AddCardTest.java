@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import app.api.CardValidationStatus;
 import app.api.IdValue;
 import app.checkout.presenter.WalletTransactionsPresenter;
 import app.wallet.SignedIn;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
+import com.lanviren.taxi.passenger.view.PassengerCard3DSecureActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.TaxiBackend;
 
-/** The add-card page: a number that fails the form's check is refused, a good one is added: the server keeps it and it is among the cards. */
+/**
+ * The add-card page: a number that fails the form's check is refused, a good one is added: the server keeps it and it
+ * is among the cards; a card whose bank asks for 3-D Secure is added once the bank's page ends.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
     @Test
@@ -51,6 +59,38 @@ public class AddCardTest {
             SignedIn.await(() -> page.bookingsProvider.getBookings().size() == 1);
             assertEquals(1, app.backend.accountsByPhone.get(SignedIn.PHONE).cards.size());
             assertEquals("•••• 1111", page.bookingsProvider.getBookings().iterator().next().card.displayName);
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void aCardWhoseBankAsksFor3DSecureIsAddedWhenTheBanksPageEnds() throws Exception {
+        SignedIn app = new SignedIn(this);
+        try {
+            WalletTransactionsPresenter page = new WalletTransactionsPresenter(app.app.getComponentProvider(),
+                    Collections.singletonList(IdValue.of(TaxiBackend.GATEWAY_ID)));
+            Intent intent = new Intent(app.app, PassengerAddCreditCardActivity.class).putExtra("controller_id", page.registerController());
+            PassengerAddCreditCardActivity screen = Robolectric.buildActivity(PassengerAddCreditCardActivity.class, intent).setup().get();
+            type(screen, R.id.add_card_number, TaxiBackend.THREE_DS_CARD);
+            type(screen, R.id.add_card_expiry_date, "12/30");
+            type(screen, R.id.add_card_cvv, "123");
+            SignedIn.settle(10);
+            screen.findViewById(R.id.add_card_add_button).performClick();
+            Intent[] next = new Intent[1];
+            SignedIn.await(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null
+                    && next[0].getComponent().getClassName().equals(PassengerCard3DSecureActivity.class.getName()));
+
+            // The 3-D Secure page opens the bank's page; the bank's check passes and its page goes to the return URL.
+            PassengerCard3DSecureActivity check = Robolectric.buildActivity(PassengerCard3DSecureActivity.class, next[0]).setup().get();
+            SignedIn.await(() -> shadowOf(check.webView).getLastLoadedUrl() != null);
+            HttpURLConnection done = (HttpURLConnection) new URL(shadowOf(check.webView).getLastLoadedUrl() + "/done").openConnection();
+            done.setInstanceFollowRedirects(false);
+            assertEquals(302, done.getResponseCode());
+            assertTrue(shadowOf(check.webView).getWebViewClient().shouldOverrideUrlLoading(check.webView, done.getHeaderField("Location")));
+            SignedIn.await(check::isFinishing);
+            SignedIn.await(() -> page.bookingsProvider.getBookings().size() == 1);
+            assertEquals(CardValidationStatus.ACCEPTED, page.bookingsProvider.getBookings().iterator().next().card.status);
         } finally {
             app.stop();
         }

@@ -288,9 +288,10 @@ public final class DeliveryEventHandler implements Consumer {
 				Address2 address = (Address2) pair.first;
 				String str = (String) pair.second;
 				WebUrlRequest urlRequest;
+				// attempts holds the method's ordinal plus one (case 3: 2 for GET, 1 for POST).
 				// Ordinal 1 is GET, with the data appended to the query; ordinal 0 is POST, with
 				// the same data in the body.
-				switch (rideOrderPresenter.disposableHelper.attempts) {
+				switch (rideOrderPresenter.disposableHelper.attempts - 1) {
 					case 1: {
 						String query = rideOrderPresenter.disposableHelper.email;
 						RequestParams params = RequestFactory.buildRequest(
