@@ -146,6 +146,10 @@ import app.messages.WalletCouponTopUpRequest;
 import app.messages.WalletCreateRequest;
 import app.messages.WalletOperationResponse;
 import app.messages.WalletTransactionInfo;
+import app.messages.WalletTripAvailabilityParam;
+import app.messages.WalletTripAvailabilityRequest;
+import app.messages.WalletTripAvailabilityResponse;
+import app.messages.WalletTripAvailabilityResult;
 import wire.Message2;
 
 import java.security.SecureRandom;
@@ -509,6 +513,8 @@ public class TaxiBackend {
                 r.topupAmount = money(amount);
             }
             return r;
+        } else if (m instanceof WalletTripAvailabilityRequest) {
+            return walletTrips(a, (WalletTripAvailabilityRequest) m);
         } else if (m instanceof JoinReferralRequest) {
             return joinReferral(a, ((JoinReferralRequest) m).url);
         } else if (m instanceof app.messages.PassengerProperties) {
@@ -1332,6 +1338,25 @@ public class TaxiBackend {
         w.merchantName = "Taxi";
         w.balance = Collections.singletonList(money(a.balance));
         return w;
+    }
+
+    /**
+     * Whether the wallet pays each trip: the passenger's wallet with the tariff's company (the
+     * wallet's merchant), and what its balance lacks of the trip's cost.
+     */
+    public WalletTripAvailabilityResponse walletTrips(Account a, WalletTripAvailabilityRequest request) {
+        WalletTripAvailabilityResponse r = new WalletTripAvailabilityResponse();
+        r.results = new ArrayList<>();
+        for (WalletTripAvailabilityParam trip : request.params) {
+            WalletTripAvailabilityResult result = new WalletTripAvailabilityResult();
+            result.tariffId = trip.tariffId;
+            boolean wallet = a.walletId != null && trip.companyId.toString().equals(COMPANY_ID);
+            result.walletId = wallet ? IdValue.of(a.walletId) : null;
+            long lacking = trip.tripCost.amount - (wallet ? a.balance : 0);
+            result.insufficientMoney = lacking > 0 ? money(lacking) : null;
+            r.results.add(result);
+        }
+        return r;
     }
 
     public WalletOperationResponse walletResult(Account a, boolean success) {

@@ -63,6 +63,28 @@ public class ChooseCardTest {
         }
     }
 
+    @Test
+    public void aWalletThatCoversTheFarePaysTheOrder() throws Exception {
+        SignedIn app = new SignedIn(this);
+        try {
+            SignedIn.await(() -> app.processor.actor.brandConfig != null);
+            TaxiBackend.Account account = app.backend.accountsByPhone.get(SignedIn.PHONE);
+            synchronized (app.backend) {
+                account.walletId = TaxiBackend.newId("wallet");
+                app.backend.credit(account, 5000, "Top up");
+            }
+            Activity summary = openOrderSummary(app);
+            SignedIn.await(choose(app, summary, "Wallet")::isFinishing);
+            // The server answers the wallet's check (WalletTripAvailabilityRequest), and the confirm page opens.
+            summary.findViewById(R.id.order_summary_set_pickup).performClick();
+            next(app, PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_details_button).performClick();
+            SignedIn.await(() -> !app.backend.rides.isEmpty());
+            assertEquals(Collections.singletonList(PaymentMethod.WALLET), app.backend.rides.values().iterator().next().details.paymentMethods);
+        } finally {
+            app.stop();
+        }
+    }
+
     /** Opens the payment page from the summary and taps the row that shows the text. */
     private static Activity choose(SignedIn app, Activity summary, String row) {
         summary.findViewById(R.id.order_summary_payment_type_button).performClick();
