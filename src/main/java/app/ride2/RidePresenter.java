@@ -8,6 +8,7 @@ import app.imageevent.Action;
 import app.imageevent.Dependencies;
 import app.rx.util.SharedInstance;
 import io.reactivex.Observable;
+import java.util.Optional;
 import java.util.function.BiFunction;
 import presenter.PresenterBase;
 import ui.binding.IdentityBinder;
@@ -45,7 +46,8 @@ public class RidePresenter extends SessionPresenter {
         BiFunction<CouponCodePresenter.CouponCodeEvent, Object, CouponCodePresenter> factory = CouponCodePresenter::new;
         PresenterBase.IntentBuilder builder = new PresenterBase.IntentBuilder(factory);
         builder.addEvent(m.closeButton.getClicks().map(click -> SharedInstance.INSTANCE), CouponCodePresenter.CouponCodeEvent.EXIT);
-        builder.addOptional(m.code.observe(), CouponCodePresenter.CouponCodeEvent.CHANGE_CODE);
+        // The field starts empty: its first state turns activate off until a code is typed.
+        builder.addOptional(m.code.observe().startWith(Optional.empty()), CouponCodePresenter.CouponCodeEvent.CHANGE_CODE);
         builder.addEvent(m.activateButton.getClicks().map(click -> SharedInstance.INSTANCE), CouponCodePresenter.CouponCodeEvent.ACTIVATE_COUPON);
         return builder.build();
     }

@@ -1,6 +1,7 @@
 package app.wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,6 +101,8 @@ public class WalletTest {
             CustomerTopUpByCouponActivity coupon = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class, started(wallet, CustomerTopUpByCouponActivity.class)).setup().get();
             TextField code = coupon.findViewById(R.id.top_up_code);
             SignedIn.await(() -> code.editTextHolder.view != null);
+            // With the field empty, activate is off (an empty code would end the app).
+            assertFalse(coupon.findViewById(R.id.top_up_activate).isEnabled());
             code.editTextHolder.view.setText(app.backend.promos.keySet().iterator().next());
             coupon.findViewById(R.id.top_up_activate).performClick();
             SignedIn.await(() -> shadowOf(coupon).peekNextStartedActivity() != null);
