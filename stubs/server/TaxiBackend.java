@@ -447,13 +447,7 @@ public class TaxiBackend {
             }
             return r;
         } else if (m instanceof DeleteCardMessage) {
-            String id = ((DeleteCardMessage) m).cardId.toString();
-            a.cards.removeIf(card -> card.id.equals(id));
-            if (!a.cards.isEmpty() && a.cards.stream().noneMatch(card -> card.isDefault)) {
-                a.cards.get(0).isDefault = true;
-            }
-            pushAll(a, cards(a));
-            return null;
+            return deleteCard(a, ((DeleteCardMessage) m).cardId);
         } else if (m instanceof AddCardRequest) {
             return addCard(a, (AddCardRequest) m);
         } else if (m instanceof SetDefaultCreditCardMessage) {
@@ -1328,6 +1322,26 @@ public class TaxiBackend {
             m.cards.add(card.info());
         }
         return m;
+    }
+
+    /**
+     * Deletes the card: the app is told that it is gone (DisposeObject) and gets the cards left,
+     * the first of them default when the default card went; the answer says it was deleted.
+     */
+    public app.api.DeleteCardResponse deleteCard(Account a, IdValue cardId) {
+        String id = cardId.toString();
+        a.cards.removeIf(card -> card.id.equals(id));
+        if (!a.cards.isEmpty() && a.cards.stream().noneMatch(card -> card.isDefault)) {
+            a.cards.get(0).isDefault = true;
+        }
+        app.messages.DisposeObject gone = new app.messages.DisposeObject();
+        gone.type = app.messages.EntityType.CREDIT_CARD;
+        gone.objectId = cardId;
+        pushAll(a, gone);
+        pushAll(a, cards(a));
+        app.api.DeleteCardResponse r = new app.api.DeleteCardResponse();
+        r.result = app.api.CardCheckResult.OK;
+        return r;
     }
 
     public UpdateWallet wallet(Account a) {

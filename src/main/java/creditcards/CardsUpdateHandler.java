@@ -5,6 +5,7 @@ import com.lanviren.core.log.Logger;
 import java.util.List;
 
 import app.api.CardCheckResult;
+import app.api.DeleteCardResponse;
 import app.api.IdValue;
 import app.booking.StateMapper;
 import app.messages.AddCardRequest;
@@ -12,6 +13,7 @@ import app.messages.AddCardResponse;
 import app.messages.CardDataTuple;
 import app.messages.DeleteCardMessage;
 import app.messages.EntityType;
+import app.messages.SetDefaultCreditCardMessage;
 import app.payment.model.CardDetails;
 import app.place.data.PlaceSource;
 import app.session.MappingFunction;
@@ -29,7 +31,7 @@ import logging.Loggers;
  * The cards' side of the server for the card repository (CompositeRepository's remote store):
  * takes the card list the server sends (254; session MappingFunction kind 22 hands each card on to
  * the subject and logs here when the list is missing), the cards it disposes of, and sends card
- * deletions.
+ * deletions and the choice of the default card.
  */
 public class CardsUpdateHandler implements PlaceSource {
     public static final Logger LOG = Loggers.forClass(CardsUpdateHandler.class);
@@ -58,17 +60,18 @@ public class CardsUpdateHandler implements PlaceSource {
         return removed;
     }
 
-    /** No card check request exists in the app's protocol classes. */
+    /** Deletes the card on the server; the answer tells whether it was deleted. */
     @Override
     public Single<CardCheckResult> loadDetails(IdValue place) {
-        return Single.error(new UnsupportedOperationException("No card check request for " + place));
+        DeleteCardMessage message = new DeleteCardMessage();
+        message.cardId = place;
+        return api.<DeleteCardResponse>request(message).map(response -> response.result);
     }
 
+    /** Makes the card the passenger's default card on the server. */
     @Override
     public Completable deletePlaceFor(IdValue delegateId) {
-        DeleteCardMessage message = new DeleteCardMessage();
-        message.cardId = delegateId;
-        return api.send(message);
+        return api.send(new SetDefaultCreditCardMessage(delegateId));
     }
 
     @Override

@@ -269,8 +269,8 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                PaymentPresenter.CardItem item = (PaymentPresenter.CardItem) arg0;
                PaymentContract.PaymentState viewCardItem = (PaymentContract.PaymentState) arg1;
                viewCardItem.getCardType().setValue(presenter.navigation.create(CardTypes.cardTypeLabel(item.cardType)));
-               viewCardItem.getCardsTitle().setValue(item.cardNumber);
-               viewCardItem.getHolderName().setValue(item.holderName);
+               viewCardItem.getCardsTitle().setValue(item.holderName);
+               viewCardItem.getHolderName().setValue(item.expiry);
                // A selected card is shown with the ERROR status and an unselected one with NORMAL.
                viewCardItem.getHolderName().setStatus(!item.isSelected ? normalStatus : errorStatus);
                viewCardItem.getCardNumber().setVisible(item.isActive);
@@ -836,8 +836,8 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                   && (!creds.streetAddress1Required || controller.streetAddress != null);
             }
          case 2:
-            // Matches cards whose id is in the target collection.
-            return ((Collection) this.target).contains(((CardDetails) arg0).card.cardId);
+            // Matches cards whose gateway is in the target collection.
+            return ((Collection) this.target).contains(((CardDetails) arg0).card.paymentGatewayId);
          case 4:
             {
                MapPresenter presenter = (MapPresenter) this.target;

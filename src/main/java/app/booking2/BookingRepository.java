@@ -8,7 +8,6 @@ import app.api.IdValue;
 import app.binding.CallbackDispatcher;
 import app.dispatch.OrderRepository;
 import app.checkout.presenter.TripFilter;
-import app.flow.StreamFunctions;
 import app.payment.model.CardDetails;
 import app.rx.LambdaDispatcher;
 import app.rx.MappingFunction2;
@@ -75,14 +74,14 @@ public class BookingRepository {
 
     /**
      * With no card ids it completes at once. Otherwise it filters the orders by the ids, by not
-     * loading and by active, maps them to a set and hands that to LambdaDispatcher; errors are
-     * logged under code 13.
+     * default and by active, maps them to a set and hands that to LambdaDispatcher (the server makes
+     * each the default card); errors are logged under code 13.
      */
     public Completable refreshBookings(String refOrderId, Collection<IdValue> cardIds) {
         Collection<CardDetails> orders = store.findOrders(refOrderId);
         return null != cardIds && !cardIds.isEmpty() ? RxJavaPlugins.onAssembly(new ObservableFromIterable<>(Objects.requireNonNull(orders, "source is null")))
                 .filter(new CallbackDispatcher(cardIds))
-                .filter(StreamFunctions.NOT_FINISHED)
+                .filter(card -> !((CardDetails) card).isDefault())
                 .filter(TripFilter.IS_ACTIVE)
                 .map(ReactiveFunctions.CARD_MAPPER)
                 .toList()

@@ -25,8 +25,8 @@ import app.place.data.PlaceSource;
 import app.rx.LambdaDispatcher;
 
 /**
- * Reads go to the local store. The remote store is used only by watchOrders and removeAddresses,
- * and the constructor keeps local data fed from remote.
+ * Reads go to the local store. The remote store is used only by watchOrders, removeAddresses and
+ * the deletions of fetchSuggestions, and the constructor keeps local data fed from remote.
  */
 public class CompositeRepository implements OrderRepository {
 

@@ -39,8 +39,8 @@ public class CardsCommand extends Action<CardsCommand.CardsAction> {
         public final boolean isExpired;
 
         public CardData(CardDetails details, boolean isSelected, boolean isActive) {
-            this.cardNumber = details.getDisplayName();
-            this.holderName = details.card.holderName;
+            this.cardNumber = details.getCardKey();
+            this.holderName = details.getDisplayName();
             this.expiry = details.getExpiryDate();
             this.cardType = details.card.type;
             this.isActive = isActive;

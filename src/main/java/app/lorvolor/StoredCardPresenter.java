@@ -21,7 +21,7 @@ import app.payment.model.CardDetails;
 import app.sectionlist.SectionItem;
 import app.sectionlist.ItemBinder;
 
-import app.ui.binding.ModelSupplier;
+import app.ui.binding.TripState;
 
 import app.booking3.PaymentMethodMapperFunction;
 
@@ -75,7 +75,7 @@ public class StoredCardPresenter extends SessionPresenter {
 			return;
 		case 2:
 			if ((Boolean) is.payload) {
-				((StoredCardModel) model).tripState.textState.setSupplier(new ModelSupplier(getNavigator().getPaymentUpdatingMessage(), 1, true));
+				((StoredCardModel) model).tripState.textState.update(new TripState.TripStateData(getNavigator().getPaymentUpdatingMessage(), 1, true));
 			} else {
 				((StoredCardModel) model).tripState.hide();
 			}

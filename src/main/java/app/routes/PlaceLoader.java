@@ -4,26 +4,24 @@ import java.util.concurrent.Callable;
 
 import app.api.CardCheckResult;
 import app.payment.model.CardDetails;
-import app.place.data.PlaceRepository;
-import io.reactivex.Single;
+import app.place.data.PlaceSource;
 import io.reactivex.SingleSource;
 
 /**
- * Loads a stored card's check when none is kept (LambdaDispatcher kind 29). The local store it is
- * given has no check request (the server's loadDetails is on CompositeRepository's remote store,
- * which the reader does not pass), so the load fails and the caller's error handling takes it.
+ * Deletes a stored card when no result is kept for it (LambdaDispatcher kind 29): CompositeRepository's
+ * remote store asks the server, whose answer tells whether the card was deleted.
  */
 public final class PlaceLoader implements Callable<SingleSource<CardCheckResult>> {
-    public final PlaceRepository repository;
+    public final PlaceSource repository;
     public final CardDetails place;
 
-    public PlaceLoader(PlaceRepository repository, CardDetails place, int kind) {
+    public PlaceLoader(PlaceSource repository, CardDetails place, int kind) {
         this.repository = repository;
         this.place = place;
     }
 
     @Override
     public SingleSource<CardCheckResult> call() {
-        return Single.error(new UnsupportedOperationException("No check request for stored card " + place.getCardKey()));
+        return repository.loadDetails(place.card.cardId);
     }
 }

@@ -721,7 +721,7 @@ public final class LambdaDispatcher implements Function {
                 CardDetails place = (CardDetails) arg;
                 PlaceRepository repository = presenter.localStore;
                 Maybe cached = repository.source.find(place).map(SharedFunctions.PLACE_MAPPER);
-                PlaceLoader loader = new PlaceLoader(repository, place, 0);
+                PlaceLoader loader = new PlaceLoader(presenter.remoteStore, place, 0);
                 return cached.switchIfEmpty(RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleDefer<>(loader)))
                         .map(new PlaceEnricher(place, 1));
             }

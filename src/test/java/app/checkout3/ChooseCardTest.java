@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.TaxiBackend;
 
-/** From the order summary a kept card is chosen to pay the order; the order that the server gets is paid by card. */
+/** From the order summary a kept card is chosen to pay the order; the server makes it the default card, which pays. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseCardTest {
     @Test
@@ -40,17 +40,18 @@ public class ChooseCardTest {
         try {
             SignedIn.await(() -> app.processor.actor.brandConfig != null);
             app.keepCard();
-            SignedIn.await(() -> ((AppComponent) app.processor.actor.component2).rootComponent.bookingsProvider().getBookings().size() == 1);
+            app.keepCard("5555555555554444");
+            SignedIn.await(() -> ((AppComponent) app.processor.actor.component2).rootComponent.bookingsProvider().getBookings().size() == 2);
             Activity summary = openOrderSummary(app);
             TextView method = summary.findViewById(R.id.order_summary_payment_type_text);
             SignedIn.await(() -> method.getText().length() > 0);
-            // Cash closes the page at once; the card row chooses the card, and done closes the page.
+            // Cash closes the page at once; the second card's row makes it the default card and closes the page.
             SignedIn.await(choose(app, summary, "Cash")::isFinishing);
             assertEquals("Cash", method.getText().toString());
-            Activity page = choose(app, summary, "•••• 1111");
-            page.findViewById(R.id.select_payment_done).performClick();
-            SignedIn.await(page::isFinishing);
+            SignedIn.await(choose(app, summary, "•••• 4444")::isFinishing);
             assertEquals("Card", method.getText().toString());
+            TaxiBackend.Account account = app.backend.accountsByPhone.get(SignedIn.PHONE);
+            SignedIn.await(() -> account.cards.get(1).isDefault && !account.cards.get(0).isDefault);
             // The order that the server gets is paid by card, through the card's gateway.
             summary.findViewById(R.id.order_summary_set_pickup).performClick();
             next(app, PassengerConfirmOrderActivity.class).findViewById(R.id.confirm_order_details_button).performClick();

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.checkout.presenter.WalletPresenter;
@@ -16,8 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import server.TaxiBackend;
 
-/** A card that the server keeps for the passenger is among the wallet's payment methods and on the credit cards page. */
+/** A card that the server keeps for the passenger is among the wallet's payment methods and on the credit cards page, where a swipe deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsTest {
     @Test
@@ -43,6 +47,21 @@ public class PaymentMethodsTest {
             RecyclerView list = cards.findViewById(R.id.credit_cards_list);
             SignedIn.await(() -> list.getChildCount() == 1);
             assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.card_number)).getText().toString().endsWith("•••• 1111"));
+            assertEquals("12/2030", ((TextView) list.getChildAt(0).findViewById(R.id.card_expiration_date)).getText().toString());
+
+            // A row swiped to the left deletes the card on the server, and it leaves the list.
+            View row = list.getChildAt(0);
+            long down = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 10; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                float x = row.getWidth() * (0.5f - 0.4f * Math.min(i, 9) / 9f);
+                MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, row.getTop() + row.getHeight() / 2f, 0);
+                list.dispatchTouchEvent(event);
+                event.recycle();
+                SignedIn.settle(1);
+            }
+            TaxiBackend.Account account = app.backend.accountsByPhone.get(SignedIn.PHONE);
+            SignedIn.await(() -> account.cards.isEmpty() && page.bookingsProvider.getBookings().isEmpty() && list.getChildCount() == 0);
         } finally {
             app.stop();
         }

@@ -56,8 +56,12 @@ public final class SignedIn {
 
     /** The server keeps a card for the passenger, as it does for a card added through a gateway. */
     public void keepCard() {
+        keepCard("4111111111111111");
+    }
+
+    public void keepCard(String number) {
         AddCardRequest card = new AddCardRequest(IdValue.of(TaxiBackend.GATEWAY_ID));
-        card.data = Arrays.asList(new CardDataTuple(CardField.NUMBER, "4111111111111111"),
+        card.data = Arrays.asList(new CardDataTuple(CardField.NUMBER, number),
                 new CardDataTuple(CardField.EXPIRE_MONTH, "12"), new CardDataTuple(CardField.EXPIRE_YEAR, "2030"));
         synchronized (backend) {
             backend.addCard(backend.accountsByPhone.get(PHONE), card);
