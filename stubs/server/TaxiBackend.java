@@ -1168,7 +1168,10 @@ public class TaxiBackend {
             }
         }
         summary.finalCost = money(cost);
-        ride.tip = Math.round(cost * ride.details.tips);
+        // The order's tip (the passenger's default tip, or the one chosen on the trip screen) is
+        // charged to a card order; a cash or wallet order has none.
+        List<PaymentMethod> paidBy = ride.details.paymentMethods;
+        ride.tip = paidBy != null && paidBy.contains(PaymentMethod.CREDIT_CARD) ? Math.round(cost * ride.details.tips) : 0;
         summary.tips = money(ride.tip);
         summary.grandTotal = money(cost + ride.tip);
         cost += ride.tip;

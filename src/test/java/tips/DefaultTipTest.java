@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The default tip, set from the wallet's tips row on the tip page, shows on the row. */
+/** The default tip, set from the wallet's tips row on the tip page (which then closes), shows on the row. */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultTipTest {
     @Test
@@ -37,6 +37,7 @@ public class DefaultTipTest {
             SignedIn.await(() -> choices.getChildCount() > 2);
             assertEquals("10%", ((TextView) choices.getChildAt(2)).getText().toString());
             choices.getChildAt(2).performClick();
+            SignedIn.await(tips::isFinishing);
             // The wallet's tips row reads the kept tip back.
             SignedIn.await(() -> "10%".equals(((TextView) wallet.findViewById(R.id.action_item_secondary_text)).getText().toString()));
         } finally {

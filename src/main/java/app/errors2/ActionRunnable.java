@@ -350,7 +350,8 @@ public final class ActionRunnable implements Action {
       }
       case 9: {
         BalancePresenter balancePresenter = (BalancePresenter)this.target;
-        balancePresenter.refresh();
+        // The chosen tip is kept: the tips sheet closes.
+        balancePresenter.finish();
         return;
       }
       case 8: {

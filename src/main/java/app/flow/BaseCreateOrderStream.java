@@ -202,9 +202,12 @@ public abstract class BaseCreateOrderStream {
         this.requestNode = new RequestNode((ItemSource) pickupWaypoint, (ItemSource) dropoffWaypoints, passengers, selectedOption, paymentTypes,
                 pickupCheck, orderState, tariffPair, new ListSource<Option>(), new ValueSource<Optional<String>>(Optional.empty()),
                 new ListSource<ProfileDocument>(), new ListSource<IdValue>(), stateHolder);
-        requestNode.connect(
+        // The order carries the passenger's default tip (the tips writer's, PresenterFunctions kind 7).
+        requestNode.connect(Observable.combineLatest(
                 Observable.combineLatest(pickupWaypoint.load(), dropoffWaypoints.load(), passengers.load(), selectedOption.load(),
                         paymentTypes.load(), pickupCheck.load(), orderState.load(), tariffPair.load(), new StreamStateCombiner(requestNode, 0)),
+                ((app.checkout6.AppComponent) ((app.places2.PlacesPresenter) source).component2).getTipsWriter().observeTips(),
+                app.booking.PresenterFunctions.EMERGENCY_FN),
                 Observable.combineLatest(Arrays.asList(pickupWaypoint.keys(), dropoffWaypoints.keys(), passengers.keys(), selectedOption.keys(),
                         paymentTypes.keys(), pickupCheck.keys(), orderState.keys(), tariffPair.keys()), BaseCreateOrderStream::mergeStates),
                 stateHolder);

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.TaxiBackend;
 
-/** From the order summary a kept card is chosen to pay the order; the server makes it the default card, which pays. */
+/** From the order summary a kept card is chosen to pay the order; the server makes it the default card, which pays, with the default tip. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseCardTest {
     @Test
@@ -42,6 +42,8 @@ public class ChooseCardTest {
             app.keepCard();
             app.keepCard("5555555555554444");
             SignedIn.await(() -> ((AppComponent) app.processor.actor.component2).rootComponent.bookingsProvider().getBookings().size() == 2);
+            // The passenger's default tip, as the tip page keeps it.
+            ((AppComponent) app.processor.actor.component2).passengerTips().repository.saveTip(0.1).blockingAwait();
             Activity summary = openOrderSummary(app);
             TextView method = summary.findViewById(R.id.order_summary_payment_type_text);
             SignedIn.await(() -> method.getText().length() > 0);
@@ -59,6 +61,7 @@ public class ChooseCardTest {
             OrderDetails order = app.backend.rides.values().iterator().next().details;
             assertEquals(Collections.singletonList(PaymentMethod.CREDIT_CARD), order.paymentMethods);
             assertEquals(Collections.singletonList(IdValue.of(TaxiBackend.GATEWAY_ID)), order.paymentGatewayIds);
+            assertEquals(0.1, order.tips, 0);
         } finally {
             app.stop();
         }
