@@ -146,6 +146,10 @@ import app.messages.WalletCouponTopUpRequest;
 import app.messages.WalletCreateRequest;
 import app.messages.WalletOperationResponse;
 import app.messages.WalletTransactionInfo;
+import app.messages.WalletTripAvailabilityParam;
+import app.messages.WalletTripAvailabilityRequest;
+import app.messages.WalletTripAvailabilityResponse;
+import app.messages.WalletTripAvailabilityResult;
 import wire.Message2;
 
 import java.security.SecureRandom;
@@ -456,13 +460,7 @@ public class TaxiBackend {
             }
             return r;
         } else if (m instanceof DeleteCardMessage) {
-            String id = ((DeleteCardMessage) m).cardId.toString();
-            a.cards.removeIf(card -> card.id.equals(id));
-            if (!a.cards.isEmpty() && a.cards.stream().noneMatch(card -> card.isDefault)) {
-                a.cards.get(0).isDefault = true;
-            }
-            pushAll(a, cards(a));
-            return null;
+            return deleteCard(a, ((DeleteCardMessage) m).cardId);
         } else if (m instanceof AddCardRequest) {
             return addCard(a, (AddCardRequest) m);
         } else if (m instanceof SetDefaultCreditCardMessage) {
@@ -528,6 +526,8 @@ public class TaxiBackend {
                 r.topupAmount = money(amount);
             }
             return r;
+        } else if (m instanceof WalletTripAvailabilityRequest) {
+            return walletTrips(a, (WalletTripAvailabilityRequest) m);
         } else if (m instanceof JoinReferralRequest) {
             return joinReferral(a, ((JoinReferralRequest) m).url);
         } else if (m instanceof app.messages.CustomerInfoSignedQueryRequest) {
@@ -1233,7 +1233,10 @@ public class TaxiBackend {
             }
         }
         summary.finalCost = money(cost);
-        ride.tip = Math.round(cost * ride.details.tips);
+        // The order's tip (the passenger's default tip, or the one chosen on the trip screen) is
+        // charged to a card order; a cash or wallet order has none.
+        List<PaymentMethod> paidBy = ride.details.paymentMethods;
+        ride.tip = paidBy != null && paidBy.contains(PaymentMethod.CREDIT_CARD) ? Math.round(cost * ride.details.tips) : 0;
         summary.tips = money(ride.tip);
         summary.grandTotal = money(cost + ride.tip);
         cost += ride.tip;
@@ -1389,6 +1392,26 @@ public class TaxiBackend {
         return m;
     }
 
+    /**
+     * Deletes the card: the app is told that it is gone (DisposeObject) and gets the cards left,
+     * the first of them default when the default card went; the answer says it was deleted.
+     */
+    public app.api.DeleteCardResponse deleteCard(Account a, IdValue cardId) {
+        String id = cardId.toString();
+        a.cards.removeIf(card -> card.id.equals(id));
+        if (!a.cards.isEmpty() && a.cards.stream().noneMatch(card -> card.isDefault)) {
+            a.cards.get(0).isDefault = true;
+        }
+        app.messages.DisposeObject gone = new app.messages.DisposeObject();
+        gone.type = app.messages.EntityType.CREDIT_CARD;
+        gone.objectId = cardId;
+        pushAll(a, gone);
+        pushAll(a, cards(a));
+        app.api.DeleteCardResponse r = new app.api.DeleteCardResponse();
+        r.result = app.api.CardCheckResult.OK;
+        return r;
+    }
+
     public UpdateWallet wallet(Account a) {
         UpdateWallet w = new UpdateWallet();
         w.walletId = IdValue.of(a.walletId);
@@ -1397,6 +1420,25 @@ public class TaxiBackend {
         w.merchantName = "Taxi";
         w.balance = Collections.singletonList(money(a.balance));
         return w;
+    }
+
+    /**
+     * Whether the wallet pays each trip: the passenger's wallet with the tariff's company (the
+     * wallet's merchant), and what its balance lacks of the trip's cost.
+     */
+    public WalletTripAvailabilityResponse walletTrips(Account a, WalletTripAvailabilityRequest request) {
+        WalletTripAvailabilityResponse r = new WalletTripAvailabilityResponse();
+        r.results = new ArrayList<>();
+        for (WalletTripAvailabilityParam trip : request.params) {
+            WalletTripAvailabilityResult result = new WalletTripAvailabilityResult();
+            result.tariffId = trip.tariffId;
+            boolean wallet = a.walletId != null && trip.companyId.toString().equals(COMPANY_ID);
+            result.walletId = wallet ? IdValue.of(a.walletId) : null;
+            long lacking = trip.tripCost.amount - (wallet ? a.balance : 0);
+            result.insufficientMoney = lacking > 0 ? money(lacking) : null;
+            r.results.add(result);
+        }
+        return r;
     }
 
     public WalletOperationResponse walletResult(Account a, boolean success) {

@@ -202,10 +202,13 @@ public abstract class BaseCreateOrderStream {
         this.requestNode = new RequestNode((ItemSource) pickupWaypoint, (ItemSource) dropoffWaypoints, passengers, selectedOption, paymentTypes,
                 pickupCheck, orderState, tariffPair, new ListSource<Option>(), lastNameSource,
                 new ListSource<ProfileDocument>(), new ListSource<IdValue>(), stateHolder);
-        requestNode.connect(
+        // The order carries the comment for the driver and the passenger's default tip (the tips writer's, PresenterFunctions kind 7).
+        requestNode.connect(Observable.combineLatest(
                 Observable.combineLatest(Observable.combineLatest(pickupWaypoint.load(), dropoffWaypoints.load(), passengers.load(), selectedOption.load(),
                         paymentTypes.load(), pickupCheck.load(), orderState.load(), tariffPair.load(), new StreamStateCombiner(requestNode, 0)),
                         lastNameSource.load(), BaseCreateOrderStream::withNotes),
+                ((app.checkout6.AppComponent) ((app.places2.PlacesPresenter) source).component2).getTipsWriter().observeTips(),
+                app.booking.PresenterFunctions.EMERGENCY_FN),
                 Observable.combineLatest(Arrays.asList(pickupWaypoint.keys(), dropoffWaypoints.keys(), passengers.keys(), selectedOption.keys(),
                         paymentTypes.keys(), pickupCheck.keys(), orderState.keys(), tariffPair.keys()), BaseCreateOrderStream::mergeStates),
                 stateHolder);
