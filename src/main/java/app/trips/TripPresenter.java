@@ -87,7 +87,7 @@ public class TripPresenter extends SessionPresenter {
         events = io.reactivex.subjects.PublishSubject.create();
         IntentBuilder effects = new IntentBuilder(MappingFunction.TRIP_LIST_PRESENTER_FACTORY);
         effects.addEvent(((TripSetup) model).listPresenter.getClicks(), TripListPresenter.TripListEvent.EXIT);
-        effects.streams.add(((TripSetup) model).tripList.selectionSubject.map(new PlacesMapper(effects, TripListPresenter.TripListEvent.SELECT_TRIP, RequestMapper.ENTRY_KEY_ITEM_ID)));
+        effects.streams.add(((TripSetup) model).tripList.selectionSubject.map(new PlacesMapper(effects, TripListPresenter.TripListEvent.SELECT_TRIP, RequestMapper.ITEM_ID_IDENTITY)));
         effects.streams.add(((TripSetup) model).tripList.eventSubject.map(new PlacesMapper(effects, TripListPresenter.TripListEvent.SHOW_MORE, ResultMapper.ENTRY_IDENTITY)));
         effects.streams.add(events);
         return effects.build();

@@ -100,6 +100,10 @@ public class MainScreenTest {
             RecyclerView list = trips.findViewById(R.id.trips_list);
             SignedIn.await(() -> list.getChildCount() == 2);
             SignedIn.settle(5);
+            // The trip's row opens its details.
+            list.getChildAt(1).performClick();
+            SignedIn.await(() -> shadowOf(trips).peekNextStartedActivity() != null);
+            assertEquals(PassengerTripInfoActivity.class.getName(), shadowOf(trips).getNextStartedActivity().getComponent().getClassName());
         } finally {
             s.stop();
         }
