@@ -418,8 +418,9 @@ public class TaxiBackend {
         } else if (m instanceof RecentOrdersRequest) {
             PassengerRecentOrdersResponse r = new PassengerRecentOrdersResponse();
             r.orders = new ArrayList<>();
+            // The ended orders (cancelled or finished); the open ones come with the session's orders.
             for (Ride ride : rides.values()) {
-                if (ride.account == a) {
+                if (ride.account == a && ended(ride)) {
                     r.orders.add(orderMessage(ride));
                 }
             }
@@ -1418,6 +1419,11 @@ public class TaxiBackend {
         for (ServerConnection c : new ArrayList<>(a.connections)) {
             c.push(m);
         }
+    }
+
+    /** The order was cancelled or has finished. */
+    public static boolean ended(Ride ride) {
+        return ride.state.ordinal() <= OrderState.CANCELLED_EXPIRED.ordinal() || ride.state.ordinal() >= OrderState.FINISHED_PAID.ordinal();
     }
 
     /**

@@ -39,8 +39,8 @@ public final class ActionFactory implements BiFunction {
     public static final ActionFactory DIALOG_ACTION_PAIR = new ActionFactory(12);
     public static final ActionFactory ITEM_PICKER_ACTION_PAIR = new ActionFactory(13);
     /**
-     * The upcoming rides' sort (RideComparators type 2): by the time the passenger waits for the
-     * car, the scheduled pickup time, soonest first (orders wanted now, 0, lead).
+     * RideComparators' sort type 3: by the time the passenger waits for the car, the scheduled
+     * pickup time, soonest first (orders wanted now, 0, lead).
      */
     public static final ActionFactory PRIORITY_COMPARATOR = new ActionFactory(14);
 

@@ -12,11 +12,12 @@ import java.util.Comparator;
 
 public class RideComparators {
     /**
-     * Maps the sort type to its ride comparison and throws for any ordinal other than 0, 1 or 2.
+     * Maps the sort type (numbered from 1: past trips 1, upcoming 2) to its ride comparison and
+     * throws for any ordinal (type - 1) other than 0, 1 or 2.
      */
     public static Comparator createComparator(int sortType) {
         CodecRegistry listPair = CodecRegistry.RIDE_ID_TIE_BREAK;
-        int ordinal = sortType;
+        int ordinal = sortType - 1;
         BiFunction comparison;
         if (ordinal != 0) {
             if (ordinal != 1) {
