@@ -425,6 +425,15 @@ public class TaxiBackend {
                 }
             }
             return r;
+        } else if (m instanceof app.messages.RemoveRecentOrderRequest) {
+            // An ended order of the passenger leaves his recent orders; an open one is refused.
+            Ride ride = rides.get(String.valueOf(((app.messages.RemoveRecentOrderRequest) m).orderId));
+            app.api.GeneralOperationResponse r = new app.api.GeneralOperationResponse();
+            r.success = ride != null && ride.account == a && ended(ride);
+            if (r.success) {
+                rides.remove(ride.id);
+            }
+            return r;
         } else if (m instanceof AddCardInfoRequest) {
             AddCardInfoResponse r = new AddCardInfoResponse();
             r.addCardInfos = new ArrayList<>();

@@ -372,7 +372,7 @@ public class RidePresenter extends SessionPresenter {
                     // list.
                     DialogRequest dialogRequest = new MessageRequest(
                             dialogAction,
-                            null,
+                            () -> null,
                             buttons,
                             secondaryAction);
                     ((TransactionScreen) model).dialog.attached = true;

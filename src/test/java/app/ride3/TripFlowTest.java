@@ -182,6 +182,11 @@ public class TripFlowTest {
         PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class, details).setup().get();
         RecyclerView stops = info.findViewById(R.id.trip_info_stops);
         await(() -> stops.getChildCount() == 2);
+        // Its delete button asks first; the server keeps an open order, and the page closes.
+        info.findViewById(R.id.trip_info_map_state_button).performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
+        await(info::isFinishing);
         screen.findViewById(R.id.trip_info_call).performClick();
         assertEquals("tel:" + ride(order).fleetDriver.driver().phone, nextStarted().getDataString());
     }
