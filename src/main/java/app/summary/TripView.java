@@ -27,6 +27,9 @@ import widget.base.ValueHolder;
  */
 public interface TripView extends ScreenState, EventSource, Delegate {
 
+    /** The side menu's view in the screen's drawer, which app.wallet.menu.WalletMenuPresenter drives. */
+    choice.ChoiceModel getSideMenu();
+
     StringHolder getHeaderFlag();
 
     StringHolder getFooterFlag();

@@ -175,6 +175,10 @@ public class TripFlowTest {
     public void theTripScreensTapsOpenTheDetailsPageAndCallTheDriver() {
         PassengerOrder order = orderWithDriver();
         PassengerTripActivity screen = tripScreen(order);
+        // Its side menu has the menu's rows.
+        RecyclerView rows = screen.findViewById(R.id.side_menu_items);
+        await(() -> rows.getChildCount() == 5);
+        assertEquals("My orders", ((TextView) rows.getChildAt(2).findViewById(R.id.side_menu_item_title)).getText().toString());
         operation(screen, 1).performClick();
         Intent details = nextStarted();
         assertEquals(PassengerTripInfoActivity.class.getName(), details.getComponent().getClassName());

@@ -42,6 +42,7 @@ import app.util.CollectionUtils;
 import app.util.GeoUtils;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
+import app.wallet.menu.WalletMenuPresenter;
 import io.reactivex.disposables.CompositeDisposable;
 import ui.binding.ViewObserver;
 
@@ -74,12 +75,15 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
     public ObservableRepository tripManager;
     /** The SOS numbers: the company's emergency phone, then the passenger's emergency contact. */
     public final List<String> sosNumbers = new ArrayList<>();
+    /** The side menu's rows, as the main screen has them (RideOrderPresenter's stateHelper). */
+    public final WalletMenuPresenter sideMenu;
 
     public TripPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> holder, PassengerOrder order) {
         super(holder);
         this.trip = order;
         actionFactory = LongMappingFunction.TRIP_COMMAND_FACTORY;
         mapController = new DriverRouteItem(order, handler);
+        sideMenu = new WalletMenuPresenter(holder, this);
         // The driver layer reads the view dependencies (ComponentFactory kind 25).
         mapController.dependencies = ((AppComponent) getActor().component2).getViewDependencies();
         setLayoutMode(order.getVehicleType());
@@ -200,6 +204,19 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
                 trip.item != null && trip.item.getPaymentCard() != null && entry.key.equals(trip.item.getPaymentCard().driverId));
         // The driver layer draws on the trip view's map while a view is bound.
         addObserver((ViewObserver) mapController);
+        // The side menu's controller is started with this screen and drives the bound view's drawer menu.
+        clientProcessor.getController(sideMenu.registerController());
+        addObserver(new ViewObserver() {
+            @Override
+            public void bind(Object view) {
+                sideMenu.attachView(((app.summary.TripView) view).getSideMenu());
+            }
+
+            @Override
+            public void unbind(Object view) {
+                sideMenu.attachView(null);
+            }
+        });
         render();
         disposables.addAll(
                 actor.updatedItems.filter(new OrderPredicate(this, 0)).subscribe(new OrderEventConsumer(this, 7)),
@@ -220,6 +237,7 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
             tripFeatures = null;
         }
         mapController.stop();
+        sideMenu.disposeSubscriptions();
         super.disposeSubscriptions();
     }
 

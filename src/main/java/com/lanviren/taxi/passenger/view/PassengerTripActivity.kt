@@ -51,6 +51,7 @@ import app.widget2.BaseViewWidget
 import app.widget2.GenericViewWidget
 import app.widget2.ImageViewWidget
 import app.widget2.TextWidget
+import choice.ChoiceModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lanviren.taxi.passenger.nicarayninew.R
 import java.util.function.Consumer
@@ -72,6 +73,11 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
 
     private val sosButtonHolder by wrap { TripSosButtonText(this, R.id.sos_button) }
     private lateinit var sideMenu: SideMenuController
+
+    /** The side menu's content, which the trip screen hands to its menu presenter on bind. */
+    private lateinit var sideMenuView: SideMenuView
+
+    override fun getSideMenu(): ChoiceModel = sideMenuView
 
     private val orderCreatingProgressHolder by wrap { BaseViewWidget<View>(this, R.id.order_creating_progress_container) }
     private val orderCreatingStatusHolder by wrap { TextWidget<TextView>(this, R.id.order_creating_progress_status) }
@@ -123,6 +129,7 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         }
 
         sideMenu = SideMenuController(this)
+        sideMenuView = SideMenuView(layoutInflater.inflate(R.layout.side_menu, findViewById<FrameLayout>(R.id.side_menu_drawer)!!, true))
         sideMenuButton.setOnClickListener(ViewClickListener(this))
         // The nullable type allows a layout with no location button.
         taxiMapFragment.setLocationButton(findViewById<ImageView?>(R.id.trip_info_my_location))
