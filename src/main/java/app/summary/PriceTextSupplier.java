@@ -21,7 +21,7 @@ public final class PriceTextSupplier implements Supplier {
     public final Object get() {
         double amount = this.amount;
         return enabled
-                ? source.getNavigator().tipLabel(source.getTextResolver().numberFormat.format(amount))
+                ? source.getNavigator().tipLabel(source.getTextResolver().formatPercent(amount))
                 : source.getNavigator().noTipLabel();
     }
 }

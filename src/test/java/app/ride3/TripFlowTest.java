@@ -321,8 +321,9 @@ public class TripFlowTest {
         await(() -> ride.details.tips != 0);
         // The chosen tip as the stand-in keeps it: a fraction of the fare.
         assertEquals(0.05, ride.details.tips, 0);
-        // The app's order shows the chosen tip again.
+        // The app's order shows the chosen tip again, and the trip screen's tip line tells it.
         await(() -> order.getTip() == 0.05);
+        await(() -> "Tip 5%.".equals(text(screen, R.id.trip_info_tips_info_title)));
     }
 
     /** The trip screen's add-card button (shown during a ride while no card of its gateways is saved) opens the add-card page. */
