@@ -37,13 +37,14 @@ public class ReviewViewModel extends BasePresenter<ReviewScreenState> {
 	/**
 	 * Binders are created in the constructor so that they already exist when the presenter's
 	 * constructor sets their sources. Each reads the review screen's getter: the merged function
-	 * classes' ReviewScreenState kinds (11-13, 11-13, 9-11), in the same order.
+	 * classes' ReviewScreenState kinds (11-13, 11-13, 9-11), in the same order, but the submit
+	 * button, which is the Done button that the footer's clicks come from (kind 11).
 	 */
 	public ReviewViewModel(Bindable<ReviewScreenState> bindable) {
 		super(bindable);
 		this.ratingSection = new ViewBinder.ColorBinder(this, ViewModelGetterFunction.GETTER_11);
 		this.commentSection = new ViewBinder.ButtonBinder(this, EventFactoryFunction.EVENT_11);
-		this.submitButton = new WidgetBinder<>(this, PaymentMethodMapperFunction.MAPPER_9);
+		this.submitButton = new WidgetBinder<>(this, PaymentMethodMapperFunction.MAPPER_11);
 		this.stepsSection = new ViewBinder.DrawableBinder(this, ViewModelGetterFunction.GETTER_12);
 		this.startSection = new ViewBinder.StringBinder(this, EventFactoryFunction.EVENT_12);
 		this.endSection = new ViewBinder.StringBinder(this, PaymentMethodMapperFunction.MAPPER_10);

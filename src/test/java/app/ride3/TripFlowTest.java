@@ -242,6 +242,8 @@ public class TripFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The comment box prompts by its hint, with no text of its own.
         assertEquals("_Write a comment", ((com.lanviren.taxi.design.customviews.TextField) screen.findViewById(R.id.rate_trip_comment)).getHint());
+        // Done is off until a star is chosen.
+        assertFalse(screen.findViewById(R.id.rate_trip_done_button).isEnabled());
         screen.findViewById(R.id.rating_bar_4).performClick();
         await(() -> ride.rating != null);
         assertEquals(Integer.valueOf(4), ride.rating);
