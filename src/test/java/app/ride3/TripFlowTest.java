@@ -1,6 +1,5 @@
 package app.ride3;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -264,19 +263,9 @@ public class TripFlowTest {
         reasons.getChildAt(0).performClick();
         await(() -> ride.state != OrderState.STARTED);
         assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, ride.state);
-        // The trip screen tells the passenger of the cancellation in a dialog.
-        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        // Its "Try again" orders the same route again, and the trip screen follows the new order's search.
-        ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
-        // The drivers' ETA near the passenger, which the stand-in's (stopped) dispatcher would push after its answer.
-        ride.account.location = ride.details.waypoints.get(0).location;
-        await(() -> {
-            if (backend.rides.size() == 1) backend.pushAll(ride.account, backend.eta(ride.account));
-            return backend.rides.size() == 2;
-        });
-        await(() -> trip.findViewById(R.id.order_creating_progress_container).isShown());
-        TaxiBackend.Ride again = backend.rides.values().stream().filter(r -> r != ride).findFirst().get();
-        assertArrayEquals(ride.points.get(1), again.points.get(1), 1e-6);
+        // The passenger's own cancel needs no notice: the trip screen leaves for the main screen.
+        await(trip::isFinishing);
+        assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
     /** An order that the server gives back to the search for another driver (ASSIGNED again): the trip screen's notice tells it. */

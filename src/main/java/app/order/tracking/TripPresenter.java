@@ -142,7 +142,7 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
                 break;
             }
             case CANCEL_TRIP:
-                openPage(new PlotSupplier(tripManager, trip, 4), 14);
+                cancelTrip();
                 break;
             case ADD_CARD:
                 // The add-card page for the trip's gateways, as TripPaymentPresenter opens it (ViewFactory 2, TransitionConsumer 20).
@@ -150,7 +150,7 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
                 break;
             case DO_TRIP_OPERATION:
                 if (intent.payload == TripCommand.TripButtonAction.CANCEL_TRIP) {
-                    openPage(new PlotSupplier(tripManager, trip, 4), 14);
+                    cancelTrip();
                 } else if (intent.payload == TripCommand.TripButtonAction.SHOW_TRIP_DETAILS) {
                     openPage(new PlotSupplier(tripManager, trip, 1), 10);
                 } else {
@@ -169,6 +169,17 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
             default:
                 break;
         }
+    }
+
+    /**
+     * Opens the cancel page. When it ends, the screen goes back to the pickup if the page says so
+     * (OrderEventConsumer kind 9), and leaves if the order is over (OrderAction kind 0): after the
+     * passenger's own cancel, the main screen follows.
+     */
+    public void cancelTrip() {
+        disposables.add(tripManager.cache.loadOnce(this, new PlotSupplier(tripManager, trip, 4), new TransitionConsumer(tripManager, 14))
+                .map(page -> ((BaseScreen<?>) page).navigation).doFinally(new OrderAction(this, 0))
+                .subscribe(new OrderEventConsumer(this, 9), error -> log.warn((Throwable) error, "Cancel page failed")));
     }
 
     /** Opens the page that the supplier builds, by the navigator call of TransitionConsumer's kind. */
