@@ -135,6 +135,12 @@ class PassengerTripActivity : BottomBarFragment<PlacesPresenter, ApplicationActi
         taxiMapFragment.setLocationButton(findViewById<ImageView?>(R.id.trip_info_my_location))
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Back from a page that a side-menu row opened: the screen shows without its menu.
+        if (::sideMenu.isInitialized) sideMenu.drawer.closeDrawer(android.view.Gravity.START, false)
+    }
+
     fun getSideMenuView(): SideMenuController = sideMenu
 
     override fun getSideMenuControl() = sideMenu
