@@ -1136,6 +1136,12 @@ public class TaxiBackend {
                     ride.target++;
                 }
                 break;
+            case PAYMENT:
+                // The wallet does not cover the trip: after a few steps of its payment stage the order ends unpaid.
+                if (ride.ticks >= 5) {
+                    close(ride, ride.summary.grandTotal.amount, false);
+                }
+                break;
             default:
                 break;
         }
@@ -1186,8 +1192,20 @@ public class TaxiBackend {
         ride.closedAt = System.currentTimeMillis();
         List<PaymentMethod> methods = ride.details.paymentMethods;
         if (methods != null && methods.contains(PaymentMethod.WALLET) && ride.account.walletId != null) {
+            if (ride.account.balance < cost) {
+                // A wallet that does not cover the trip: the order waits in its payment stage (step).
+                setState(ride, OrderState.PAYMENT);
+                pushAll(ride.account, orderMessage(ride));
+                return;
+            }
             credit(ride.account, -cost, "Trip " + ride.id);
         }
+        close(ride, cost, true);
+    }
+
+    /** The trip's end: its payment in the order's log, paid or not, and the order finished so. */
+    public void close(Ride ride, long cost, boolean covered) {
+        List<PaymentMethod> methods = ride.details.paymentMethods;
         // The trip's payment in the order's log (the rating page tells how it was paid).
         app.api.Payment paid = new app.api.Payment();
         paid.paymentId = IdValue.of(newId("payment"));
@@ -1198,12 +1216,12 @@ public class TaxiBackend {
         paid.completedAt = ride.closedAt;
         paid.method = methods == null || methods.isEmpty() ? PaymentMethod.CASH : methods.get(0);
         paid.money = money(cost);
-        paid.paymentStatus = app.api.PaymentStatus.PAID;
+        paid.paymentStatus = covered ? app.api.PaymentStatus.PAID : app.api.PaymentStatus.REJECTED;
         if (paid.method == PaymentMethod.CREDIT_CARD && !ride.account.cards.isEmpty()) {
             paid.cardId = IdValue.of(ride.account.cards.stream().filter(c -> c.isDefault).findFirst().orElse(ride.account.cards.get(0)).id);
         }
         ride.payments.add(paid);
-        setState(ride, OrderState.FINISHED_PAID);
+        setState(ride, covered ? OrderState.FINISHED_PAID : OrderState.FINISHED_UNPAID);
         // The ride's end as the order log tells it: where the driver was, named as the server names a point.
         ride.events.get(ride.events.size() - 1).driverAddress = addressAt(ride.account, ride.driver[0], ride.driver[1]);
         ride.fleetDriver.ride = null;

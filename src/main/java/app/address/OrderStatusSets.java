@@ -36,9 +36,13 @@ public final class OrderStatusSets {
         return isPreRide(state);
     }
 
-    /** A driver has the order and the ride is not over. */
+    /**
+     * A driver has the order and the ride is not over, or the ride waits for its payment (which
+     * OrderStatusTracker shows on the trip total page).
+     */
     public static boolean isActive(OrderState state) {
-        return ASSIGNED_STATES.contains(state) || APPROACH_STATES.contains(state) || state == OrderState.TRANSFERRING;
+        return ASSIGNED_STATES.contains(state) || APPROACH_STATES.contains(state) || state == OrderState.TRANSFERRING
+                || state == OrderState.PAYMENT;
     }
 
     /** The driver is on the way to the pickup, waiting there, or riding with the passenger. */

@@ -248,6 +248,27 @@ public class TripFlowTest {
         assertEquals(Integer.valueOf(4), ride.rating);
     }
 
+    /** A wallet order that the wallet's balance does not cover: its payment stage shows the trip total page with the order's total, then the order ends unpaid and the rating page follows. */
+    @Test
+    public void aTripTheWalletDoesNotCoverEndsUnpaidAfterTheTotalPage() {
+        synchronized (backend) {
+            backend.accountsByPhone.get("+50588887777").walletId = java.util.UUID.randomUUID().toString();
+        }
+        PassengerOrder order = orderWithDriver(PaymentMethod.WALLET);
+        TaxiBackend.Ride ride = ride(order);
+        tickUntil(ride, order, OrderState.PAYMENT);
+        // The page that the order tracker shows for the payment stage (ComponentFactory kind 23).
+        TripPaymentPresenter total = new TripPaymentPresenter((ProcessorHolder) processor.host, order);
+        PassengerTripTotalActivity totalScreen = Robolectric.buildActivity(PassengerTripTotalActivity.class,
+                new Intent(passengerApp, PassengerTripTotalActivity.class).putExtra("controller_id", total.registerController())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text(totalScreen, R.id.trip_total_choose_payment).endsWith(" USD"));
+        assertNull(shadowOf(totalScreen).peekNextStartedActivity());
+        tickUntil(ride, order, OrderState.FINISHED_UNPAID);
+        await(() -> shadowOf(totalScreen).peekNextStartedActivity() != null);
+        assertEquals(PassengerRateTripActivity.class.getName(), shadowOf(totalScreen).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** Cancelling from the trip screen (opened while searching, as a person's order opens it) with a reason from the server's list: the server cancels the order in the state the reason gives. */
     @Test
     public void anOrderIsCancelledWithAReason() {
