@@ -1137,8 +1137,8 @@ public class TaxiBackend {
                 }
                 break;
             case PAYMENT:
-                // The wallet does not cover the trip: after a few steps of its payment stage the order ends unpaid.
-                if (ride.ticks >= 5) {
+                // The wallet does not cover the trip: after some steps of its payment stage the order ends unpaid.
+                if (ride.ticks >= 20) {
                     close(ride, ride.summary.grandTotal.amount, false);
                 }
                 break;
