@@ -435,10 +435,20 @@ public class TaxiBackend {
         } else if (m instanceof RecentOrdersRequest) {
             PassengerRecentOrdersResponse r = new PassengerRecentOrdersResponse();
             r.orders = new ArrayList<>();
+            // The ended orders (cancelled or finished); the open ones come with the session's orders.
             for (Ride ride : rides.values()) {
-                if (ride.account == a) {
+                if (ride.account == a && ended(ride)) {
                     r.orders.add(orderMessage(ride));
                 }
+            }
+            return r;
+        } else if (m instanceof app.messages.RemoveRecentOrderRequest) {
+            // An ended order of the passenger leaves his recent orders; an open one is refused.
+            Ride ride = rides.get(String.valueOf(((app.messages.RemoveRecentOrderRequest) m).orderId));
+            app.api.GeneralOperationResponse r = new app.api.GeneralOperationResponse();
+            r.success = ride != null && ride.account == a && ended(ride);
+            if (r.success) {
+                rides.remove(ride.id);
             }
             return r;
         } else if (m instanceof AddCardInfoRequest) {
@@ -1191,6 +1201,12 @@ public class TaxiBackend {
                     ride.target++;
                 }
                 break;
+            case PAYMENT:
+                // The wallet does not cover the trip: after some steps of its payment stage the order ends unpaid.
+                if (ride.ticks >= 20) {
+                    close(ride, ride.summary.grandTotal.amount, false);
+                }
+                break;
             default:
                 break;
         }
@@ -1244,8 +1260,20 @@ public class TaxiBackend {
         ride.closedAt = System.currentTimeMillis();
         List<PaymentMethod> methods = ride.details.paymentMethods;
         if (methods != null && methods.contains(PaymentMethod.WALLET) && ride.account.walletId != null) {
+            if (ride.account.balance < cost) {
+                // A wallet that does not cover the trip: the order waits in its payment stage (step).
+                setState(ride, OrderState.PAYMENT);
+                pushAll(ride.account, orderMessage(ride));
+                return;
+            }
             credit(ride.account, -cost, "Trip " + ride.id);
         }
+        close(ride, cost, true);
+    }
+
+    /** The trip's end: its payment in the order's log, paid or not, and the order finished so. */
+    public void close(Ride ride, long cost, boolean covered) {
+        List<PaymentMethod> methods = ride.details.paymentMethods;
         // The trip's payment in the order's log (the rating page tells how it was paid).
         app.api.Payment paid = new app.api.Payment();
         paid.paymentId = IdValue.of(newId("payment"));
@@ -1256,12 +1284,12 @@ public class TaxiBackend {
         paid.completedAt = ride.closedAt;
         paid.method = methods == null || methods.isEmpty() ? PaymentMethod.CASH : methods.get(0);
         paid.money = money(cost);
-        paid.paymentStatus = app.api.PaymentStatus.PAID;
+        paid.paymentStatus = covered ? app.api.PaymentStatus.PAID : app.api.PaymentStatus.REJECTED;
         if (paid.method == PaymentMethod.CREDIT_CARD && !ride.account.cards.isEmpty()) {
             paid.cardId = IdValue.of(ride.account.cards.stream().filter(c -> c.isDefault).findFirst().orElse(ride.account.cards.get(0)).id);
         }
         ride.payments.add(paid);
-        setState(ride, OrderState.FINISHED_PAID);
+        setState(ride, covered ? OrderState.FINISHED_PAID : OrderState.FINISHED_UNPAID);
         // The ride's end as the order log tells it: where the driver was, named as the server names a point.
         ride.events.get(ride.events.size() - 1).driverAddress = addressAt(ride.account, ride.driver[0], ride.driver[1]);
         ride.fleetDriver.ride = null;
@@ -1525,6 +1553,11 @@ public class TaxiBackend {
         for (ServerConnection c : new ArrayList<>(a.connections)) {
             c.push(m);
         }
+    }
+
+    /** The order was cancelled or has finished. */
+    public static boolean ended(Ride ride) {
+        return ride.state.ordinal() <= OrderState.CANCELLED_EXPIRED.ordinal() || ride.state.ordinal() >= OrderState.FINISHED_PAID.ordinal();
     }
 
     /**

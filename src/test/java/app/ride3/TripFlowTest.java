@@ -1,6 +1,5 @@
 package app.ride3;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -175,6 +174,10 @@ public class TripFlowTest {
     public void theTripScreensTapsOpenTheDetailsPageAndCallTheDriver() {
         PassengerOrder order = orderWithDriver();
         PassengerTripActivity screen = tripScreen(order);
+        // Its side menu has the menu's rows.
+        RecyclerView rows = screen.findViewById(R.id.side_menu_items);
+        await(() -> rows.getChildCount() == 5);
+        assertEquals("My orders", ((TextView) rows.getChildAt(2).findViewById(R.id.side_menu_item_title)).getText().toString());
         operation(screen, 1).performClick();
         Intent details = nextStarted();
         assertEquals(PassengerTripInfoActivity.class.getName(), details.getComponent().getClassName());
@@ -182,6 +185,11 @@ public class TripFlowTest {
         PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class, details).setup().get();
         RecyclerView stops = info.findViewById(R.id.trip_info_stops);
         await(() -> stops.getChildCount() == 2);
+        // Its delete button asks first; the server keeps an open order, and the page closes.
+        info.findViewById(R.id.trip_info_map_state_button).performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
+        await(info::isFinishing);
         screen.findViewById(R.id.trip_info_call).performClick();
         assertEquals("tel:" + ride(order).fleetDriver.driver().phone, nextStarted().getDataString());
     }
@@ -233,9 +241,32 @@ public class TripFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         // The comment box prompts by its hint, with no text of its own.
         assertEquals("_Write a comment", ((com.lanviren.taxi.design.customviews.TextField) screen.findViewById(R.id.rate_trip_comment)).getHint());
+        // Done is off until a star is chosen.
+        assertFalse(screen.findViewById(R.id.rate_trip_done_button).isEnabled());
         screen.findViewById(R.id.rating_bar_4).performClick();
         await(() -> ride.rating != null);
         assertEquals(Integer.valueOf(4), ride.rating);
+    }
+
+    /** A wallet order that the wallet's balance does not cover: its payment stage shows the trip total page with the order's total, then the order ends unpaid and the rating page follows. */
+    @Test
+    public void aTripTheWalletDoesNotCoverEndsUnpaidAfterTheTotalPage() {
+        synchronized (backend) {
+            backend.accountsByPhone.get("+50588887777").walletId = java.util.UUID.randomUUID().toString();
+        }
+        PassengerOrder order = orderWithDriver(PaymentMethod.WALLET);
+        TaxiBackend.Ride ride = ride(order);
+        tickUntil(ride, order, OrderState.PAYMENT);
+        // The page that the order tracker shows for the payment stage (ComponentFactory kind 23).
+        TripPaymentPresenter total = new TripPaymentPresenter((ProcessorHolder) processor.host, order);
+        PassengerTripTotalActivity totalScreen = Robolectric.buildActivity(PassengerTripTotalActivity.class,
+                new Intent(passengerApp, PassengerTripTotalActivity.class).putExtra("controller_id", total.registerController())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text(totalScreen, R.id.trip_total_choose_payment).endsWith(" USD"));
+        assertNull(shadowOf(totalScreen).peekNextStartedActivity());
+        tickUntil(ride, order, OrderState.FINISHED_UNPAID);
+        await(() -> shadowOf(totalScreen).peekNextStartedActivity() != null);
+        assertEquals(PassengerRateTripActivity.class.getName(), shadowOf(totalScreen).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Cancelling from the trip screen (opened while searching, as a person's order opens it) with a reason from the server's list: the server cancels the order in the state the reason gives. */
@@ -253,19 +284,9 @@ public class TripFlowTest {
         reasons.getChildAt(0).performClick();
         await(() -> ride.state != OrderState.STARTED);
         assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, ride.state);
-        // The trip screen tells the passenger of the cancellation in a dialog.
-        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
-        // Its "Try again" orders the same route again, and the trip screen follows the new order's search.
-        ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
-        // The drivers' ETA near the passenger, which the stand-in's (stopped) dispatcher would push after its answer.
-        ride.account.location = ride.details.waypoints.get(0).location;
-        await(() -> {
-            if (backend.rides.size() == 1) backend.pushAll(ride.account, backend.eta(ride.account));
-            return backend.rides.size() == 2;
-        });
-        await(() -> trip.findViewById(R.id.order_creating_progress_container).isShown());
-        TaxiBackend.Ride again = backend.rides.values().stream().filter(r -> r != ride).findFirst().get();
-        assertArrayEquals(ride.points.get(1), again.points.get(1), 1e-6);
+        // The passenger's own cancel needs no notice: the trip screen leaves for the main screen.
+        await(trip::isFinishing);
+        assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
     /** An order that the server gives back to the search for another driver (ASSIGNED again): the trip screen's notice tells it. */
@@ -312,8 +333,9 @@ public class TripFlowTest {
         await(() -> ride.details.tips != 0);
         // The chosen tip as the stand-in keeps it: a fraction of the fare.
         assertEquals(0.05, ride.details.tips, 0);
-        // The app's order shows the chosen tip again.
+        // The app's order shows the chosen tip again, and the trip screen's tip line tells it.
         await(() -> order.getTip() == 0.05);
+        await(() -> "Tip 5%.".equals(text(screen, R.id.trip_info_tips_info_title)));
     }
 
     /** The trip screen's add-card button (shown during a ride while no card of its gateways is saved) opens the add-card page. */

@@ -42,6 +42,7 @@ import app.util.CollectionUtils;
 import app.util.GeoUtils;
 import app.util.SimpleEntry;
 import app.util.StringUtils;
+import app.wallet.menu.WalletMenuPresenter;
 import io.reactivex.disposables.CompositeDisposable;
 import ui.binding.ViewObserver;
 
@@ -74,12 +75,15 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
     public ObservableRepository tripManager;
     /** The SOS numbers: the company's emergency phone, then the passenger's emergency contact. */
     public final List<String> sosNumbers = new ArrayList<>();
+    /** The side menu's rows, as the main screen has them (RideOrderPresenter's stateHelper). */
+    public final WalletMenuPresenter sideMenu;
 
     public TripPresenter(ProcessorHolder<PlacesPresenter, ApplicationAction> holder, PassengerOrder order) {
         super(holder);
         this.trip = order;
         actionFactory = LongMappingFunction.TRIP_COMMAND_FACTORY;
         mapController = new DriverRouteItem(order, handler);
+        sideMenu = new WalletMenuPresenter(holder, this);
         // The driver layer reads the view dependencies (ComponentFactory kind 25).
         mapController.dependencies = ((AppComponent) getActor().component2).getViewDependencies();
         setLayoutMode(order.getVehicleType());
@@ -138,7 +142,7 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
                 break;
             }
             case CANCEL_TRIP:
-                openPage(new PlotSupplier(tripManager, trip, 4), 14);
+                cancelTrip();
                 break;
             case ADD_CARD:
                 // The add-card page for the trip's gateways, as TripPaymentPresenter opens it (ViewFactory 2, TransitionConsumer 20).
@@ -146,7 +150,7 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
                 break;
             case DO_TRIP_OPERATION:
                 if (intent.payload == TripCommand.TripButtonAction.CANCEL_TRIP) {
-                    openPage(new PlotSupplier(tripManager, trip, 4), 14);
+                    cancelTrip();
                 } else if (intent.payload == TripCommand.TripButtonAction.SHOW_TRIP_DETAILS) {
                     openPage(new PlotSupplier(tripManager, trip, 1), 10);
                 } else {
@@ -165,6 +169,17 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
             default:
                 break;
         }
+    }
+
+    /**
+     * Opens the cancel page. When it ends, the screen goes back to the pickup if the page says so
+     * (OrderEventConsumer kind 9), and leaves if the order is over (OrderAction kind 0): after the
+     * passenger's own cancel, the main screen follows.
+     */
+    public void cancelTrip() {
+        disposables.add(tripManager.cache.loadOnce(this, new PlotSupplier(tripManager, trip, 4), new TransitionConsumer(tripManager, 14))
+                .map(page -> ((BaseScreen<?>) page).navigation).doFinally(new OrderAction(this, 0))
+                .subscribe(new OrderEventConsumer(this, 9), error -> log.warn((Throwable) error, "Cancel page failed")));
     }
 
     /** Opens the page that the supplier builds, by the navigator call of TransitionConsumer's kind. */
@@ -200,6 +215,19 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
                 trip.item != null && trip.item.getPaymentCard() != null && entry.key.equals(trip.item.getPaymentCard().driverId));
         // The driver layer draws on the trip view's map while a view is bound.
         addObserver((ViewObserver) mapController);
+        // The side menu's controller is started with this screen and drives the bound view's drawer menu.
+        clientProcessor.getController(sideMenu.registerController());
+        addObserver(new ViewObserver() {
+            @Override
+            public void bind(Object view) {
+                sideMenu.attachView(((app.summary.TripView) view).getSideMenu());
+            }
+
+            @Override
+            public void unbind(Object view) {
+                sideMenu.attachView(null);
+            }
+        });
         render();
         disposables.addAll(
                 actor.updatedItems.filter(new OrderPredicate(this, 0)).subscribe(new OrderEventConsumer(this, 7)),
@@ -220,6 +248,7 @@ public class TripPresenter extends BaseScreen<app.summary.TripPresenter> {
             tripFeatures = null;
         }
         mapController.stop();
+        sideMenu.disposeSubscriptions();
         super.disposeSubscriptions();
     }
 
