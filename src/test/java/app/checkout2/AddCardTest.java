@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import app.api.CardValidationStatus;
 import app.api.IdValue;
 import app.checkout.presenter.WalletTransactionsPresenter;
@@ -23,11 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import server.TaxiBackend;
 
 /**
  * The add-card page: a number that fails the form's check is refused, a good one is added: the server keeps it and it
- * is among the cards; a card whose bank asks for 3-D Secure is added once the bank's page ends.
+ * is among the cards; a card whose bank asks for 3-D Secure is added once the bank's page ends, and is not added when its
+ * check is cancelled, after which Add works again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
@@ -76,14 +80,8 @@ public class AddCardTest {
             type(screen, R.id.add_card_expiry_date, "12/30");
             type(screen, R.id.add_card_cvv, "123");
             SignedIn.settle(10);
-            screen.findViewById(R.id.add_card_add_button).performClick();
-            Intent[] next = new Intent[1];
-            SignedIn.await(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null
-                    && next[0].getComponent().getClassName().equals(PassengerCard3DSecureActivity.class.getName()));
-
             // The 3-D Secure page opens the bank's page; the bank's check passes and its page goes to the return URL.
-            PassengerCard3DSecureActivity check = Robolectric.buildActivity(PassengerCard3DSecureActivity.class, next[0]).setup().get();
-            SignedIn.await(() -> shadowOf(check.webView).getLastLoadedUrl() != null);
+            PassengerCard3DSecureActivity check = add3DSecureCard(screen);
             HttpURLConnection done = (HttpURLConnection) new URL(shadowOf(check.webView).getLastLoadedUrl() + "/done").openConnection();
             done.setInstanceFollowRedirects(false);
             assertEquals(302, done.getResponseCode());
@@ -94,6 +92,43 @@ public class AddCardTest {
         } finally {
             app.stop();
         }
+    }
+
+    @Test
+    public void aCancelled3DSecureCheckLeavesTheCardNotAddedAndItMayBeAddedAgain() throws Exception {
+        SignedIn app = new SignedIn(this);
+        try {
+            WalletTransactionsPresenter page = new WalletTransactionsPresenter(app.app.getComponentProvider(),
+                    Collections.singletonList(IdValue.of(TaxiBackend.GATEWAY_ID)));
+            Intent intent = new Intent(app.app, PassengerAddCreditCardActivity.class).putExtra("controller_id", page.registerController());
+            PassengerAddCreditCardActivity screen = Robolectric.buildActivity(PassengerAddCreditCardActivity.class, intent).setup().get();
+            type(screen, R.id.add_card_number, TaxiBackend.THREE_DS_CARD);
+            type(screen, R.id.add_card_expiry_date, "12/30");
+            type(screen, R.id.add_card_cvv, "123");
+            SignedIn.settle(10);
+            // Back on the bank's page asks to cancel; "Yes" cancels the check and the server drops the card.
+            add3DSecureCard(screen).onBackPressed();
+            SignedIn.await(() -> ShadowDialog.getLatestDialog() != null);
+            ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
+            SignedIn.await(() -> app.backend.accountsByPhone.get(SignedIn.PHONE).cards.isEmpty());
+            // The add-card page tells that the card was not added, and its Add starts the check again.
+            TextView message = screen.findViewById(R.id.add_card_message);
+            SignedIn.await(() -> message.getText().length() > 0);
+            add3DSecureCard(screen);
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** Taps Add and opens the 3-D Secure page that the add-card page starts, once it loads the bank's page. */
+    private static PassengerCard3DSecureActivity add3DSecureCard(PassengerAddCreditCardActivity screen) {
+        screen.findViewById(R.id.add_card_add_button).performClick();
+        Intent[] next = new Intent[1];
+        SignedIn.await(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null
+                && next[0].getComponent().getClassName().equals(PassengerCard3DSecureActivity.class.getName()));
+        PassengerCard3DSecureActivity check = Robolectric.buildActivity(PassengerCard3DSecureActivity.class, next[0]).setup().get();
+        SignedIn.await(() -> shadowOf(check.webView).getLastLoadedUrl() != null);
+        return check;
     }
 
     private static void type(PassengerAddCreditCardActivity screen, int id, String text) {

@@ -8,6 +8,7 @@ import app.ui.command.CardFormCommand;
 import app.cardregistration.CardInfoLoader;
 import app.cardregistration.CardRegistrationController;
 import app.checkout6.AppComponent;
+import app.flow.IndexedConsumer;
 import app.messages.AddCardInfo;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
@@ -100,12 +101,7 @@ public class WalletTransactionsPresenter extends CardRegistrationController<Orde
         for (CardDetails card : bookingsProvider.getBookings()) {
             onCardUpdated(card);
         }
-        // observeBookings starts with the current cards, replayed above, so that value is skipped.
-        Disposable[] subscriptions = {bookingsProvider.observeBookings().skip(1).subscribe(cards -> {
-            for (CardDetails card : cards) {
-                onCardUpdated(card);
-            }
-        })};
+        Disposable[] subscriptions = {bookingsProvider.repository.observeSelectedOrder().subscribe(new IndexedConsumer(this))};
         disposables.addAll(subscriptions);
         CardInfoLoader<PlacesPresenter> loader = savedCardsLoader;
         // The saved loader exists only when built with the two-list constructor.
