@@ -930,7 +930,11 @@ public class TaxiBackend {
         pushAll(a, recentPlaces(a));
         ride.event(OrderState.SEARCH);
         pushAll(a, orderMessage(ride));
-        log("order " + ride.id + " searching for a driver");
+        // The class, the points (a premise in brackets) and the comment, as a dispatcher reads the order.
+        log("order " + ride.id + " searching for a driver: " + ride.fare.name + ", " + details.waypoints.stream()
+                .map(w -> w.address == null ? "?" : (w.address.formattedAddress != null ? w.address.formattedAddress : w.address.street)
+                        + (w.address.premise == null ? "" : " (" + w.address.premise + ")"))
+                .collect(java.util.stream.Collectors.joining(" -> ")) + (details.notes == null ? "" : ", comment \"" + details.notes + "\""));
         ObjectCreatedResponse r = new ObjectCreatedResponse();
         r.objectId = IdValue.of(ride.id);
         return r;
