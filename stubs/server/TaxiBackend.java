@@ -404,9 +404,14 @@ public class TaxiBackend {
             RateRequest r = (RateRequest) m;
             Ride ride = rides.get(r.orderId.toString());
             if (ride != null && ride.account == a) {
-                ride.rating = r.rating;
-                ride.comment = r.comment;
+                // The passenger's rating goes into the order (its byPassenger), which the passenger's sessions get.
+                ride.byPassenger = new app.messages.Rating();
+                ride.byPassenger.authorProfileId = IdValue.of(a.id);
+                ride.byPassenger.rating = r.rating;
+                ride.byPassenger.createdAt = System.currentTimeMillis();
+                ride.byPassenger.comment = r.comment;
                 log("order " + ride.id + " rated " + r.rating);
+                pushAll(a, orderMessage(ride));
             }
             return null;
         } else if (m instanceof UpdateOrderPassengerRequest) {
@@ -1506,6 +1511,7 @@ public class TaxiBackend {
         }
         UpdateOrderPassengerMessage m = new UpdateOrderPassengerMessage();
         m.order = o;
+        m.byPassenger = ride.byPassenger;
         // The company that serves the order (its coupons apply to it).
         m.company = new app.api.Company();
         m.company.companyId = IdValue.of(COMPANY_ID);
@@ -1810,8 +1816,7 @@ public class TaxiBackend {
         public long startedAt;
         public long closedAt;
         public TripSummary summary;
-        public Integer rating;
-        public String comment;
+        public app.messages.Rating byPassenger;
         public long tip;
         public String couponId;
 

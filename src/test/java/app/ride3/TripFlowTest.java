@@ -244,8 +244,9 @@ public class TripFlowTest {
         // Done is off until a star is chosen.
         assertFalse(screen.findViewById(R.id.rate_trip_done_button).isEnabled());
         screen.findViewById(R.id.rating_bar_4).performClick();
-        await(() -> ride.rating != null);
-        assertEquals(Integer.valueOf(4), ride.rating);
+        // The server keeps the rating in the order, which the app gets back (OrderStatusTracker then lets the order go).
+        await(() -> ((app.messages.UpdateOrderPassengerMessage) order.message).byPassenger != null);
+        assertEquals(Integer.valueOf(4), ((app.messages.UpdateOrderPassengerMessage) order.message).byPassenger.rating);
     }
 
     /** A wallet order that the wallet's balance does not cover: its payment stage shows the trip total page with the order's total, then the order ends unpaid and the rating page follows. */
