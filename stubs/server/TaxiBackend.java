@@ -484,12 +484,15 @@ public class TaxiBackend {
             String id = ((CancelAddCardRequest) m).cardId.toString();
             Card cancelled = a.card(id);
             if (cancelled != null) {
-                // The card's last status reaches the page that waits on it, then the list goes without it.
+                // The card's last status reaches the page that waits on it, then the card is gone (DisposeObject).
                 cancelled.status = CardValidationStatus.DELETED;
-                pushAll(a, cards(a));
+                pushAll(a, cards(cancelled));
             }
             a.cards.removeIf(card -> card.id.equals(id));
-            pushAll(a, cards(a));
+            app.messages.DisposeObject gone = new app.messages.DisposeObject();
+            gone.type = app.messages.EntityType.CREDIT_CARD;
+            gone.objectId = IdValue.of(id);
+            pushAll(a, gone);
             return null;
         } else if (m instanceof WalletCreateRequest) {
             if (a.walletId == null) {
@@ -991,7 +994,7 @@ public class TaxiBackend {
                     card.status = CardValidationStatus.ACCEPTED;
                     card.acsUrl = null;
                     log("card " + card.last4 + " passed 3-D Secure");
-                    pushAll(a, cards(a));
+                    pushAll(a, cards(card));
                 }
                 return card;
             }
@@ -1409,6 +1412,13 @@ public class TaxiBackend {
         u.phone = a.phone;
         u.email = a.email;
         return u;
+    }
+
+    /** The changed card alone: the app takes each card of the message as a change of that card. */
+    public UpdateCardMessage cards(Card card) {
+        UpdateCardMessage m = new UpdateCardMessage();
+        m.cards = Collections.singletonList(card.info());
+        return m;
     }
 
     public UpdateCardMessage cards(Account a) {

@@ -98,6 +98,8 @@ public class AddCardTest {
     public void aCancelled3DSecureCheckLeavesTheCardNotAddedAndItMayBeAddedAgain() throws Exception {
         SignedIn app = new SignedIn(this);
         try {
+            // The passenger has a card on the same gateway already.
+            app.keepCard();
             WalletTransactionsPresenter page = new WalletTransactionsPresenter(app.app.getComponentProvider(),
                     Collections.singletonList(IdValue.of(TaxiBackend.GATEWAY_ID)));
             Intent intent = new Intent(app.app, PassengerAddCreditCardActivity.class).putExtra("controller_id", page.registerController());
@@ -110,10 +112,11 @@ public class AddCardTest {
             add3DSecureCard(screen).onBackPressed();
             SignedIn.await(() -> ShadowDialog.getLatestDialog() != null);
             ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
-            SignedIn.await(() -> app.backend.accountsByPhone.get(SignedIn.PHONE).cards.isEmpty());
+            SignedIn.await(() -> app.backend.accountsByPhone.get(SignedIn.PHONE).cards.size() == 1);
             // The add-card page tells that the card was not added, and its Add starts the check again.
             TextView message = screen.findViewById(R.id.add_card_message);
             SignedIn.await(() -> message.getText().length() > 0);
+            assertTrue(screen.findViewById(R.id.add_card_add_button).isEnabled());
             add3DSecureCard(screen);
         } finally {
             app.stop();
