@@ -404,9 +404,14 @@ public class TaxiBackend {
             RateRequest r = (RateRequest) m;
             Ride ride = rides.get(r.orderId.toString());
             if (ride != null && ride.account == a) {
-                ride.rating = r.rating;
-                ride.comment = r.comment;
+                // The passenger's rating goes into the order (its byPassenger), which the passenger's sessions get.
+                ride.byPassenger = new app.messages.Rating();
+                ride.byPassenger.authorProfileId = IdValue.of(a.id);
+                ride.byPassenger.rating = r.rating;
+                ride.byPassenger.createdAt = System.currentTimeMillis();
+                ride.byPassenger.comment = r.comment;
                 log("order " + ride.id + " rated " + r.rating);
+                pushAll(a, orderMessage(ride));
             }
             return null;
         } else if (m instanceof UpdateOrderPassengerRequest) {
@@ -484,12 +489,15 @@ public class TaxiBackend {
             String id = ((CancelAddCardRequest) m).cardId.toString();
             Card cancelled = a.card(id);
             if (cancelled != null) {
-                // The card's last status reaches the page that waits on it, then the list goes without it.
+                // The card's last status reaches the page that waits on it, then the card is gone (DisposeObject).
                 cancelled.status = CardValidationStatus.DELETED;
-                pushAll(a, cards(a));
+                pushAll(a, cards(cancelled));
             }
             a.cards.removeIf(card -> card.id.equals(id));
-            pushAll(a, cards(a));
+            app.messages.DisposeObject gone = new app.messages.DisposeObject();
+            gone.type = app.messages.EntityType.CREDIT_CARD;
+            gone.objectId = IdValue.of(id);
+            pushAll(a, gone);
             return null;
         } else if (m instanceof WalletCreateRequest) {
             if (a.walletId == null) {
@@ -995,7 +1003,7 @@ public class TaxiBackend {
                     card.status = CardValidationStatus.ACCEPTED;
                     card.acsUrl = null;
                     log("card " + card.last4 + " passed 3-D Secure");
-                    pushAll(a, cards(a));
+                    pushAll(a, cards(card));
                 }
                 return card;
             }
@@ -1415,6 +1423,13 @@ public class TaxiBackend {
         return u;
     }
 
+    /** The changed card alone: the app takes each card of the message as a change of that card. */
+    public UpdateCardMessage cards(Card card) {
+        UpdateCardMessage m = new UpdateCardMessage();
+        m.cards = Collections.singletonList(card.info());
+        return m;
+    }
+
     public UpdateCardMessage cards(Account a) {
         UpdateCardMessage m = new UpdateCardMessage();
         m.cards = new ArrayList<>();
@@ -1510,6 +1525,7 @@ public class TaxiBackend {
         }
         UpdateOrderPassengerMessage m = new UpdateOrderPassengerMessage();
         m.order = o;
+        m.byPassenger = ride.byPassenger;
         // The company that serves the order (its coupons apply to it).
         m.company = new app.api.Company();
         m.company.companyId = IdValue.of(COMPANY_ID);
@@ -1814,8 +1830,7 @@ public class TaxiBackend {
         public long startedAt;
         public long closedAt;
         public TripSummary summary;
-        public Integer rating;
-        public String comment;
+        public app.messages.Rating byPassenger;
         public long tip;
         public String couponId;
 
