@@ -30,6 +30,7 @@ import app.map3.MapMarker;
 import app.places2.PlacesPresenter;
 import app.session.SessionManager;
 import app.widget2.ImageViewWidget;
+import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
@@ -139,6 +140,18 @@ public class OrderFlowTest {
         // The company's section with the tariff's fares.
         assertEquals("Taxi", rows.get(0));
         assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.matches("Minimum fare=\\d+ USD")));
+    }
+
+    @Test
+    public void theRouteLiesBetweenThePickupBlockAndTheBottomPanel() {
+        PassengerOrderSummaryActivity summary = (PassengerOrderSummaryActivity) openOrderSummary();
+        View pickup = summary.findViewById(R.id.order_summary_pickup);
+        View panel = (View) summary.findViewById(R.id.order_summary_services).getParent();
+        com.google.android.gms.maps.GoogleMap map = summary.getMapFragment().map;
+        // The route's ends, from here to the point on the map, once the camera has framed them.
+        await(() -> java.util.stream.Stream.of(new LatLng(12.136, -86.251), new LatLng(12.150, -86.270))
+                .mapToInt(end -> map.getProjection().toScreenLocation(end).y)
+                .allMatch(y -> y > pickup.getBottom() && y < panel.getTop()));
     }
 
     @Test

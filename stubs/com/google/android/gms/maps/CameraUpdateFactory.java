@@ -12,16 +12,16 @@ public final class CameraUpdateFactory {
     }
 
     public static CameraUpdate newLatLng(LatLng latLng) {
-        return new CameraUpdate((c, w, h, t) -> new CameraPosition(latLng, c.zoom, c.tilt, c.bearing));
+        return new CameraUpdate((c, w, h, px, py, t) -> new CameraPosition(latLng, c.zoom, c.tilt, c.bearing));
     }
 
     public static CameraUpdate zoomIn() {
-        return new CameraUpdate((c, w, h, t) -> new CameraPosition(c.target, Math.min(MAX_ZOOM, c.zoom + 1f), c.tilt, c.bearing));
+        return new CameraUpdate((c, w, h, px, py, t) -> new CameraPosition(c.target, Math.min(MAX_ZOOM, c.zoom + 1f), c.tilt, c.bearing));
     }
 
     // Fits the bounds into the map view less the padding; like the library it fails before the map is laid out.
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
-        return new CameraUpdate((c, w, h, t) -> {
+        return new CameraUpdate((c, w, h, px, py, t) -> {
             if (w <= 0 || h <= 0) {
                 throw new IllegalStateException("Error using newLatLngBounds(LatLngBounds, int): Map size can't be 0. Most likely, layout has not yet occured for the map view.");
             }
@@ -29,8 +29,9 @@ public final class CameraUpdateFactory {
         });
     }
 
+    // Fits the bounds into a map of the given size less the map's padding.
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int width, int height, int padding) {
-        return new CameraUpdate((c, w, h, t) -> fit(bounds, width, height, padding, t));
+        return new CameraUpdate((c, w, h, px, py, t) -> fit(bounds, width - px, height - py, padding, t));
     }
 
     private static CameraPosition fit(LatLngBounds bounds, int width, int height, int padding, float tileSize) {

@@ -199,7 +199,7 @@ public final class GoogleMap {
 
     private CameraPosition resolve(CameraUpdate update) {
         return update.move.apply(camera, view.getWidth() - paddingLeft - paddingRight,
-                view.getHeight() - paddingTop - paddingBottom, tileSize());
+                view.getHeight() - paddingTop - paddingBottom, paddingLeft + paddingRight, paddingTop + paddingBottom, tileSize());
     }
 
     private void cancelAnimation() {
