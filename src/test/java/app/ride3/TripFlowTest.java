@@ -194,6 +194,30 @@ public class TripFlowTest {
         assertEquals("tel:" + ride(order).fleetDriver.driver().phone, nextStarted().getDataString());
     }
 
+    /** The details page shows the order's number as a line of text, not as a button, and a tap on it copies it. */
+    @Test
+    public void theDetailsPageShowsTheOrderNumberThatATapCopies() {
+        PassengerOrder order = orderWithDriver();
+        operation(tripScreen(order), 1).performClick();
+        PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class, nextStarted()).setup().get();
+        String id = order.getId().toString();
+        java.util.concurrent.atomic.AtomicReference<TextView> number = new java.util.concurrent.atomic.AtomicReference<>();
+        await(() -> { number.set(withText(info.getWindow().getDecorView(), id)); return number.get() != null; });
+        assertFalse(number.get() instanceof android.widget.Button);
+        number.get().performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) passengerApp.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    static TextView withText(android.view.View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            TextView found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** SOS opens the emergency sheet with the company's and the app's numbers; it counts down and can be left. */
     @Test
     public void sosOpensTheEmergencySheetThatCountsDownAndCanBeLeft() {

@@ -37,7 +37,7 @@ import widget.base.VisibilityControl;
  * The trip info screen, that the navigator opens for showTripInfoPage: the order's details
  * (app.ride3.RidePresenter's view, app.ride3.RideView; which getter shows what follows
  * app.ride3.TransactionScreen's binders): the order on a map, its text rows, the price breakdown and
- * the stops, and its two buttons.
+ * the stops, the order's number (a tap copies it) and its delete button.
  */
 public final class PassengerTripInfoActivity extends ToolbarActivity<PlacesPresenter, ApplicationAction, DialogContract.DialogListener<?>> implements RideView {
     public final kotlin.Lazy views = new kotlin.UnsafeLazyImpl<>(Views::new);
@@ -60,7 +60,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<PlacesPrese
         final ValueWidget finish = new TextWidget<TextView>(a, R.id.trip_info_finish);
         final VisibilityControl pickup = new BaseViewWidget<View>(a, R.id.trip_info_pickup);
         final VisibilityControl driver = new BaseViewWidget<View>(a, R.id.trip_info_driver);
-        final ActionWidget route = new GenericViewWidget<Button>(a, R.id.trip_info_route_button);
+        final ActionWidget orderId = new GenericViewWidget<TextView>(a, R.id.trip_info_order_id);
         final ActionWidget mapState = new GenericViewWidget<Button>(a, R.id.trip_info_map_state_button);
         final ListWidget<ValueStreams, SharedInstance> breakdown = new ListWidget<>(a, R.id.trip_info_breakdown, new RowFactory());
         final ListWidget<ToggleStreams, StopType> stops = new ListWidget<>(a, R.id.trip_info_stops, new RowFactory());
@@ -98,7 +98,7 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<PlacesPrese
     @Override public ValueWidget etaVisible() { return views().eta; }
     @Override public ValueWidget hasHistory() { return views().history; }
     @Override public ValueWidget noticeVisible() { return views().notice; }
-    @Override public ActionWidget routeState() { return views().route; }
+    @Override public ActionWidget routeState() { return views().orderId; }
     @Override public ValueWidget bannerVisible() { return views().banner; }
     @Override public ActionWidget mapState() { return views().mapState; }
     @Override public ValueWidget statusText() { return views().status; }
