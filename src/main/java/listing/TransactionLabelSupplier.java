@@ -71,7 +71,7 @@ public final class TransactionLabelSupplier
             // Without an amount the text variant that omits the money figure is used, so
             // formatMoney is never given null.
             if (ref != null)
-              str3 = translations.noShowMessage(localO.getAmountFormatter().formatQuantity(ref));
+              str3 = translations.noShowMessage(localO.getAmountFormatter().formatWithUnit(ref));
             else
               str3 = translations.getBookingCanceledMessage();
             break;

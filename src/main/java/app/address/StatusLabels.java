@@ -44,7 +44,7 @@ public final class StatusLabels {
                 return texts.paidFromWalletMessage();
             case PaymentStatusResolver.PAID_CASH:
             case PaymentStatusResolver.PAID_OTHER:
-                return args.amount != null ? texts.formatPaid(formatter.formatQuantity(args.amount)) : texts.getPaidLabel();
+                return args.amount != null ? texts.formatPaid(formatter.formatWithUnit(args.amount)) : texts.getPaidLabel();
             default:
                 return null;
         }

@@ -345,7 +345,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         // The per-distance price is converted to the unit the taximeter uses so
                         // the rate matches the unit name printed after it.
                         price.amount = MoneyUtils.convertMeasurement(price.amount, state.unit);
-                        label = presenter.getNumberFormatter().formatQuantity(price) + " / " + presenter.getDistanceLocalizator(state.unit).longUnit;
+                        label = presenter.getNumberFormatter().formatWithUnit(price) + " / " + presenter.getDistanceLocalizator(state.unit).longUnit;
                         break;
                      }
                   case 1:
@@ -369,9 +369,9 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         StatusMessages messages = presenter.getNavigator();
                         Money distancePrice = new Money(item.tariffFare.perKilometerAmount, item.fareGroup);
                         distancePrice.amount = MoneyUtils.convertMeasurement(distancePrice.amount, state.unit);
-                        String distanceRate = presenter.getNumberFormatter().formatQuantity(distancePrice) + " / " + presenter.getDistanceLocalizator(state.unit).longUnit;
+                        String distanceRate = presenter.getNumberFormatter().formatWithUnit(distancePrice) + " / " + presenter.getDistanceLocalizator(state.unit).longUnit;
                         // The hourly price is shown per minute here
-                        String timeRate = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariffFare.perHourAmount / 60L), item.fareGroup)) + " / "
+                        String timeRate = presenter.getNumberFormatter().formatWithUnit(new Money(Long.valueOf(item.tariffFare.perHourAmount / 60L), item.fareGroup)) + " / "
                            + durationFormatter.strings.minutesShortUnit();
                         // Rate mode 0 means time or distance and 1 means both; any other mode
                         // leaves the label null.
@@ -502,19 +502,19 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                String fare;
                switch (item.type.ordinal()) {
                   case 1:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariffFare.perHourAmount), item.fareGroup));
+                     fare = presenter.getNumberFormatter().formatWithUnit(new Money(Long.valueOf(item.tariffFare.perHourAmount), item.fareGroup));
                      break;
                   case 2:
-                     fare = presenter.getNumberFormatter().formatQuantity(item.fixedPriceFare.fixedPrice);
+                     fare = presenter.getNumberFormatter().formatWithUnit(item.fixedPriceFare.fixedPrice);
                      break;
                   case 3:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariffFare.flagDownAmount, item.fareGroup));
+                     fare = presenter.getNumberFormatter().formatWithUnit(new Money(item.tariffFare.flagDownAmount, item.fareGroup));
                      break;
                   case 4:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(Long.valueOf(item.tariffFare.maximumAmount), item.fareGroup));
+                     fare = presenter.getNumberFormatter().formatWithUnit(new Money(Long.valueOf(item.tariffFare.maximumAmount), item.fareGroup));
                      break;
                   case 5:
-                     fare = presenter.getNumberFormatter().formatQuantity(new Money(item.tariffFare.minimumAmount, item.fareGroup));
+                     fare = presenter.getNumberFormatter().formatWithUnit(new Money(item.tariffFare.minimumAmount, item.fareGroup));
                      break;
                   case 7:
                      {
@@ -546,7 +546,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                         if (totalMoney.amount.longValue() == 0L) {
                            amountText = "";
                         } else {
-                           amountText = amountFormatter.formatQuantity(totalMoney);
+                           amountText = amountFormatter.formatWithUnit(totalMoney);
                         }
 
                         // The percent is divided by 100 because the formatter expects a fraction;
@@ -620,7 +620,7 @@ public final class CallbackDispatcher implements io.reactivex.functions.BiConsum
                      } else if (promoKind == 1) {
                         promoText = "~ " + presenter.getNumberFormatter().formatQuantity(item.promo.card);
                      } else if (promoKind == 2) {
-                        promoText = presenter.getNumberFormatter().formatQuantity(item.promo.card);
+                        promoText = presenter.getNumberFormatter().formatWithUnit(item.promo.card);
                      } else {
                         promoText = null;
                      }

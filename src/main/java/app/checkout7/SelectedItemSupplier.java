@@ -23,11 +23,11 @@ public final class SelectedItemSupplier implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.selectedItem != null ? this.presenter.getNumberFormatter().formatQuantity(this.selectedItem) : null;
+                return this.selectedItem != null ? this.presenter.getNumberFormatter().formatWithUnit(this.selectedItem) : null;
             default:
                 // This branch does not check for null, so callers must pass a non-null amount
                 // here.
-                return this.presenter.getNavigator().stillToPayLabel(this.presenter.getNumberFormatter().formatQuantity(this.selectedItem));
+                return this.presenter.getNavigator().stillToPayLabel(this.presenter.getNumberFormatter().formatWithUnit(this.selectedItem));
         }
     }
 }

@@ -14,7 +14,7 @@ public final class CouponFormatter {
 
     public static String format(AmountFormatter amounts, NumberFormatter numbers, Money cashBonus, double discountBonus) {
         if (cashBonus != null) {
-            return amounts.formatQuantity(cashBonus);
+            return amounts.formatWithUnit(cashBonus);
         }
         return numbers.formatPercent(discountBonus / 100.0);
     }

@@ -140,7 +140,7 @@ public final class ResultSupplier implements Supplier {
                 return PromotionFormatter.format(referral.couponBySharing, referral.couponForSharing, referralPresenter.getNumberFormatter(), referralPresenter.getTextResolver(), referralPresenter.getNavigator());
             case 5:
                 CheckoutPresenter checkoutPresenter = (CheckoutPresenter) this.left;
-                return checkoutPresenter.getResources().formatCancelFee(checkoutPresenter.getNumberFormatter().formatQuantity((Money) this.right));
+                return checkoutPresenter.getResources().formatCancelFee(checkoutPresenter.getNumberFormatter().formatWithUnit((Money) this.right));
             case 6:
                 RideScreen rideScreen = (RideScreen) this.left;
                 TimelineMessage.RouteInfo routeInfo = (TimelineMessage.RouteInfo) this.right;
@@ -157,7 +157,7 @@ public final class ResultSupplier implements Supplier {
                             routeText = "~ " + rideScreen.getNumberFormatter().formatQuantity(routeInfo.cost);
                             break;
                         case 2:
-                            routeText = rideScreen.getNumberFormatter().formatQuantity(routeInfo.cost);
+                            routeText = rideScreen.getNumberFormatter().formatWithUnit(routeInfo.cost);
                             break;
                     }
                 }
@@ -372,7 +372,7 @@ public final class ResultSupplier implements Supplier {
                 }
             case 23:
                 PricePresenter pricePresenter = (PricePresenter) this.left;
-                return pricePresenter.getNavigator().priceText(pricePresenter.getNumberFormatter().formatQuantity((Money) this.right));
+                return pricePresenter.getNavigator().priceText(pricePresenter.getNumberFormatter().formatWithUnit((Money) this.right));
             case 24:
                 TripPresenter tripPresenter = (TripPresenter) this.left;
                 TripCommand.TripInfo tripInfo = (TripCommand.TripInfo) this.right;
@@ -387,7 +387,7 @@ public final class ResultSupplier implements Supplier {
                 return tripPresenter.getNavigator().pickUpAt(tripPresenter.getLocalizator().describe(tripInfo.tripId));
             case 25:
                 RidePresenter amountPresenter = (RidePresenter) this.left;
-                return amountPresenter.getNumberFormatter().formatQuantity((Money) this.right);
+                return amountPresenter.getNumberFormatter().formatWithUnit((Money) this.right);
             case 26:
                 RidePresenter statusPresenter = (RidePresenter) this.left;
                 OrderStatusMessage orderStatusMessage = (OrderStatusMessage) this.right;
@@ -428,7 +428,7 @@ public final class ResultSupplier implements Supplier {
                 // The amount is added on a second line only when the card money is present.
                 if (card != null) {
                     cardBuilder.append("\n");
-                    String amount = cardPresenter.getNumberFormatter().formatQuantity(card);
+                    String amount = cardPresenter.getNumberFormatter().formatWithUnit(card);
                     cardBuilder.append(cardPresenter.getNavigator().stillToPayLabel(amount));
                 }
                 return cardBuilder.toString();

@@ -41,7 +41,7 @@ public final class TripSupplier implements Supplier {
                     TripPresenter presenter = (TripPresenter) this.owner;
                     Money money = (Money) this.argument;
                     // A null amount is shown as "- -" and is not formatted.
-                    return money != null ? presenter.getNumberFormatter().formatQuantity(money) : "- -";
+                    return money != null ? presenter.getNumberFormatter().formatWithUnit(money) : "- -";
                 }
             case 1:
                 {

@@ -57,9 +57,9 @@ public final class TripRowBinder implements ItemBinder<TripPresenter.TripItem, T
 			if (status != OrderState.FINISHED_UNPAID) {
 				// the amounts differ while payment is open
 				if (!(status != OrderState.PAYMENT && status != OrderState.FINISHED_UNPAID || origin == null || destination == null || MoneyUtils.equal(origin, destination))) {
-					statusText = presenter.getPriceDecorator().decorate(presenter.getNumberFormatter().formatQuantity(origin));
+					statusText = presenter.getPriceDecorator().decorate(presenter.getNumberFormatter().formatWithUnit(origin));
 				} else if (status == OrderState.FINISHED_PAID && destination != null) {
-					statusText = presenter.getNumberFormatter().formatQuantity(destination);
+					statusText = presenter.getNumberFormatter().formatWithUnit(destination);
 				} else {
 					statusText = null;
 				}

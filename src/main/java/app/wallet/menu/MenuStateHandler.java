@@ -120,7 +120,7 @@ public final class MenuStateHandler implements Function8, ItemBinder {
                 if (simpleEntry != null) {
                     Money money = (Money) simpleEntry.key;
                     if (money != null) {
-                        str = componentHolder.component.getAmountFormatter().formatQuantity(money);
+                        str = componentHolder.component.getAmountFormatter().formatWithUnit(money);
                     } else if (((Boolean) simpleEntry.value).booleanValue()) {
                         str = componentHolder.component.getDefaultMarker().getFreeText();
                     }
