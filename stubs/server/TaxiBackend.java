@@ -586,6 +586,10 @@ public class TaxiBackend {
         if (!email && phone.replace("+", "").length() < 6) {
             return new AuthenticationPasswordResponse(VerificationStatus2.INVALID_PHONE);
         }
+        if (signedIn && !email && phone.equals(c.account.phone)) {
+            // The passenger's own phone, verified at sign-in: no code is needed.
+            return new AuthenticationPasswordResponse(VerificationStatus2.NOT_REQUIRED);
+        }
         String code = String.format(Locale.US, "%04d", random.nextInt(10000));
         if (email) {
             c.account.identityCodes.put(ContactType.EMAIL + " " + identity, code);

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A new account from the launcher: signed in, its name saved with the code of its own phone, then the main screen. */
+/** A new account from the launcher: signed in, its name saved, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
     private static final String PHONE = "+12025550123";
@@ -74,9 +74,7 @@ public class SignUpTest {
         Activity info = signIn(launcher);
         type(info, R.id.user_info_name, "Ana Lopez");
         info.findViewById(R.id.user_info_save).performClick();
-        // Save asks the code of the account's own phone; the code that was sent ends the step.
-        Activity code = next(launcher, PassengerIdentityCodeActivity.class);
-        type(code, R.id.identity_code_edit, backend.accountsByPhone.get(PHONE).identityCodes.get("PHONE " + PHONE));
+        // The phone was verified at sign-in: Save asks no second code.
         main = next(launcher, PassengerMainActivity.class);
         return launcher;
     }
@@ -93,7 +91,7 @@ public class SignUpTest {
     }
 
     @Test
-    public void aNewAccountSavesItsNameWithItsPhonesCodeAndReachesTheMainScreen() throws Exception {
+    public void aNewAccountSavesItsNameAndReachesTheMainScreen() throws Exception {
         signUp();
         assertEquals("Ana Lopez", backend.accountsByPhone.get(PHONE).fullName);
     }

@@ -147,7 +147,7 @@ public class SignInTest {
         backend.accountsByPermit.put(a.permitId, a);
         settings().edit().putString("authPermitId", a.permitId).putString("profileId", a.id).putString("sessionId", a.sessionId).commit();
         // Past the phone screen, signed in with the kept permit: an account without a name is asked for it
-        // (the first sign-in's status page may come first); its Save asks for the phone's code.
+        // (the first sign-in's status page may come first); its Save, the phone verified already, opens the main screen.
         Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class,
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         Intent next = next(launcher);
@@ -158,7 +158,13 @@ public class SignInTest {
         Activity info = Robolectric.buildActivity(PassengerUserInfoActivity.class, next).setup().get();
         type(info, R.id.user_info_name, "Ana Lopez");
         info.findViewById(R.id.user_info_save).performClick();
-        assertEquals(PassengerIdentityCodeActivity.class.getName(), next(launcher).getComponent().getClassName());
+        // Past the first sign-in's status page, which shows for at least 2 s (FirstSignInCallback).
+        next = null;
+        for (int i = 0; i < 100 && (next == null || next.getComponent().getClassName().equals(PassengerSignInStatusActivity.class.getName())); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            next = next(launcher, 1);
+        }
+        assertEquals(PassengerMainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
