@@ -19,6 +19,7 @@ import app.api.AuthenticationPasswordRequest;
 import app.api.IdValue;
 import app.api.Location2;
 import app.api.Point2;
+import app.checkout.presenter.OrderPresenter;
 import app.checkout.presenter.RideOrderPresenter;
 import app.checkout6.AppComponent;
 import app.config.ApiServers;
@@ -26,7 +27,9 @@ import app.config.ServerList;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
 import app.imagedata.SortedIndex;
+import app.map.RouteOverlay;
 import app.map3.MapMarker;
+import app.map3.RoutePolyline;
 import app.places2.PlacesPresenter;
 import app.session.SessionManager;
 import app.widget2.ImageViewWidget;
@@ -152,6 +155,18 @@ public class OrderFlowTest {
         await(() -> java.util.stream.Stream.of(new LatLng(12.136, -86.251), new LatLng(12.150, -86.270))
                 .mapToInt(end -> map.getProjection().toScreenLocation(end).y)
                 .allMatch(y -> y > pickup.getBottom() && y < panel.getTop()));
+    }
+
+    @Test
+    public void theSummarysMapDrawsTheChosenOptionsRoute() {
+        Activity summary = openOrderSummary();
+        RoutePolyline route = ((OrderPresenter) (Object) processor.getController(summary.getIntent().getIntExtra("controller_id", 0))).bottomSheet.routeLine;
+        // Once the stand-in's estimates come, the route of the option chosen first is a visible line from pickup to drop-off.
+        await(() -> route.listener3 instanceof RouteOverlay && ((RouteOverlay) route.listener3).visible
+                && !((RouteOverlay) route.listener3).line.getPoints().isEmpty());
+        List<LatLng> line = ((RouteOverlay) route.listener3).line.getPoints();
+        assertEquals(12.136, line.get(0).latitude, 1e-4);
+        assertEquals(-86.270, line.get(line.size() - 1).longitude, 1e-4);
     }
 
     @Test

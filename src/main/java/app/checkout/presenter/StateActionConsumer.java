@@ -211,8 +211,10 @@ public final class StateActionConsumer implements Consumer {
                         orderPresenter6.serviceClassStates.put((SortKey) simpleEntry3.key, new CardItemInfo(null, null, true));
                     }
                 }
-                // The payment type follows on its own stream (kind 2), from the order options.
+                // The payment type follows on its own stream (kind 2), from the order options; the
+                // selected class's route line follows its new fare catalog.
                 orderPresenter6.showServiceClasses();
+                orderPresenter6.updateFeatures();
                 return;
             case 9:
                 ((OrderPresenter) this.target).selectionState.stops = ((WalletTripAvailabilityResponse) obj).results;
