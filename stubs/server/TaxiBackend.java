@@ -239,12 +239,15 @@ public class TaxiBackend {
         dispatcher.scheduleAtFixedRate(this::tick, TICK_MILLIS, TICK_MILLIS, TimeUnit.MILLISECONDS);
     }
 
+    /**
+     * A point of interest as a geocoder gives it: its name and town, no street or house of its own.
+     */
     public void landmark(String name, double lat, double lon) {
         Address2 address = new Address2();
         address.point = new Point2(lat, lon);
         address.poiName = name;
-        address.formattedAddress = name;
-        address.street = name;
+        address.city = "Managua";
+        address.formattedAddress = name + ", " + address.city;
         landmarks.put(newId("place"), address);
     }
 
@@ -727,8 +730,8 @@ public class TaxiBackend {
             if (!input.isEmpty() && name != null && name.toLowerCase(Locale.ROOT).contains(input)) {
                 AutocompleteHint hint = new AutocompleteHint();
                 hint.placeId = place.getKey();
-                hint.displayName = name;
-                hint.addressString = name;
+                hint.displayName = place.getValue().poiName != null ? place.getValue().poiName : name;
+                hint.addressString = app.util.MiscUtils.stripPrefix(name, hint.displayName);
                 hint.poi = place.getValue().poiName != null;
                 r.hints.add(hint);
             }

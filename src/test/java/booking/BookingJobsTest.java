@@ -238,7 +238,7 @@ public class BookingJobsTest {
         list.layout(0, 0, 1080, 1920);
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Games", ((TextView) row.findViewById(R.id.address_cell_first_address_line)).getText().toString());
-        assertTrue(((TextView) row.findViewById(R.id.address_cell_second_address_line)).getText().toString().contains("Stadium"));
+        assertEquals("Managua", ((TextView) row.findViewById(R.id.address_cell_second_address_line)).getText().toString());
     }
 
     /** A new place's address set on the map: the search page's "Set point on map" opens the map page, whose pin gives the address. */
