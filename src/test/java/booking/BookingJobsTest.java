@@ -287,7 +287,7 @@ public class BookingJobsTest {
         }
     }
 
-    /** Swiping the taxi options: the option that the list comes to rest on is chosen, and the order confirmed is of its class. */
+    /** Swiping the taxi options, listed in the server's order: the option that the list comes to rest on is chosen, and the order confirmed is of its class. */
     @Test
     public void aTaxiOptionChosenBySwipingTheList() {
         Activity summary = orderSummary();
@@ -297,12 +297,9 @@ public class BookingJobsTest {
         // Swiped by one option's width: the list snaps the second option to its leading edge.
         options.smoothScrollBy(options.getChildAt(0).getWidth(), 0);
         SignedIn.await(() -> chosen(options, 1));
-        // The class chosen is the second fare's, which the server takes only when the order asks for it.
+        // The options come in the order of the server's fares: the class chosen is the second fare's.
         String name = signedIn.backend.fares.get(1).name;
-        if (!name.equals(((TextView) options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.service_item_name)).getText().toString())) {
-            options.smoothScrollBy(-options.getChildAt(0).getWidth(), 0);
-            SignedIn.await(() -> chosen(options, 0));
-        }
+        assertEquals(name, ((TextView) options.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.service_item_name)).getText().toString());
         summary.findViewById(R.id.order_summary_set_pickup).performClick();
         PassengerConfirmOrderActivity confirm = next(PassengerConfirmOrderActivity.class);
         confirm.findViewById(R.id.confirm_order_details_button).performClick();

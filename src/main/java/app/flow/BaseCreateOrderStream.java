@@ -37,12 +37,14 @@ import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.stream.Collectors;
 import routing.RouteUpdate;
 
 /**
@@ -313,8 +315,13 @@ public abstract class BaseCreateOrderStream {
      * the region lists them; none without region info.
      */
     public static List<SimpleEntry<SortKey, List<ExtendedTariff>>> serviceClassesOf(RegionInfoContainer region) {
+        // The taxi options come as a set; they are put back in the order of the region's tariff lists.
+        List<ExtendedTariff> tariffs = new ArrayList<>(tariffsOf(region));
+        List<IdValue> listed = tariffs.isEmpty() ? Collections.emptyList() : region.regionInfoResponse.companyServiceInfos.stream()
+                .flatMap(company -> company.tariffs.stream()).map(tariff -> tariff.tariffId).collect(Collectors.toList());
+        tariffs.sort(Comparator.comparingInt(tariff -> listed.indexOf(tariff.tariffId)));
         Map<SortKey, List<ExtendedTariff>> classes = new LinkedHashMap<>();
-        for (ExtendedTariff tariff : tariffsOf(region)) {
+        for (ExtendedTariff tariff : tariffs) {
             classes.computeIfAbsent(new SortKey(tariff.vehicleType, tariff.tariffType), key -> new ArrayList<>()).add(tariff);
         }
         List<SimpleEntry<SortKey, List<ExtendedTariff>>> result = new ArrayList<>(classes.size());
