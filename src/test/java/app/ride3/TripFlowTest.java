@@ -209,6 +209,18 @@ public class TripFlowTest {
         assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** The details page shows each row with its title, and a title hides with its row (the order's time: none for an open order). */
+    @Test
+    public void theDetailsPageTitlesItsRows() {
+        operation(tripScreen(orderWithDriver()), 1).performClick();
+        PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class, nextStarted()).setup().get();
+        android.view.View page = info.getWindow().getDecorView();
+        await(() -> info.findViewById(R.id.trip_info_call_status).isShown());
+        assertEquals(withText(page, "Distance").getParent(), info.findViewById(R.id.trip_info_call_status).getParent());
+        assertTrue(withText(page, "Distance").isShown() && withText(page, "Cost").isShown() && withText(page, "Service type").isShown());
+        assertFalse(info.findViewById(R.id.trip_info_notice).isShown() || withText(page, "Time and date").isShown());
+    }
+
     static TextView withText(android.view.View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
         for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
