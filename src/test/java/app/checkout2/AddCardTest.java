@@ -39,18 +39,10 @@ public class AddCardTest {
     public void aRefusedNumberIsRefusedAndAGoodOneMayBeAdded() throws Exception {
         SignedIn app = new SignedIn(this);
         try {
-            // The page as the order page opens it (ViewFactory): the gateways the card may go to.
-            WalletTransactionsPresenter page = new WalletTransactionsPresenter(app.app.getComponentProvider(),
-                    Collections.singletonList(IdValue.of(TaxiBackend.GATEWAY_ID)));
-            Intent intent = new Intent(app.app, PassengerAddCreditCardActivity.class).putExtra("controller_id", page.registerController());
-            PassengerAddCreditCardActivity screen = Robolectric.buildActivity(PassengerAddCreditCardActivity.class, intent).setup().get();
+            WalletTransactionsPresenter page = page(app);
+            PassengerAddCreditCardActivity screen = open(app, page, "4111111111111112");
             TextField number = screen.findViewById(R.id.add_card_number);
             android.view.View add = screen.findViewById(R.id.add_card_add_button);
-
-            type(screen, R.id.add_card_number, "4111111111111112");
-            type(screen, R.id.add_card_expiry_date, "12/30");
-            type(screen, R.id.add_card_cvv, "123");
-            SignedIn.settle(10);
             assertNotNull(number.errorText);
             assertFalse(add.isEnabled());
 
@@ -72,14 +64,8 @@ public class AddCardTest {
     public void aCardWhoseBankAsksFor3DSecureIsAddedWhenTheBanksPageEnds() throws Exception {
         SignedIn app = new SignedIn(this);
         try {
-            WalletTransactionsPresenter page = new WalletTransactionsPresenter(app.app.getComponentProvider(),
-                    Collections.singletonList(IdValue.of(TaxiBackend.GATEWAY_ID)));
-            Intent intent = new Intent(app.app, PassengerAddCreditCardActivity.class).putExtra("controller_id", page.registerController());
-            PassengerAddCreditCardActivity screen = Robolectric.buildActivity(PassengerAddCreditCardActivity.class, intent).setup().get();
-            type(screen, R.id.add_card_number, TaxiBackend.THREE_DS_CARD);
-            type(screen, R.id.add_card_expiry_date, "12/30");
-            type(screen, R.id.add_card_cvv, "123");
-            SignedIn.settle(10);
+            WalletTransactionsPresenter page = page(app);
+            PassengerAddCreditCardActivity screen = open(app, page, TaxiBackend.THREE_DS_CARD);
             // The 3-D Secure page opens the bank's page; the bank's check passes and its page goes to the return URL.
             PassengerCard3DSecureActivity check = add3DSecureCard(screen);
             HttpURLConnection done = (HttpURLConnection) new URL(shadowOf(check.webView).getLastLoadedUrl() + "/done").openConnection();
@@ -100,14 +86,8 @@ public class AddCardTest {
         try {
             // The passenger has a card on the same gateway already.
             app.keepCard();
-            WalletTransactionsPresenter page = new WalletTransactionsPresenter(app.app.getComponentProvider(),
-                    Collections.singletonList(IdValue.of(TaxiBackend.GATEWAY_ID)));
-            Intent intent = new Intent(app.app, PassengerAddCreditCardActivity.class).putExtra("controller_id", page.registerController());
-            PassengerAddCreditCardActivity screen = Robolectric.buildActivity(PassengerAddCreditCardActivity.class, intent).setup().get();
-            type(screen, R.id.add_card_number, TaxiBackend.THREE_DS_CARD);
-            type(screen, R.id.add_card_expiry_date, "12/30");
-            type(screen, R.id.add_card_cvv, "123");
-            SignedIn.settle(10);
+            WalletTransactionsPresenter page = page(app);
+            PassengerAddCreditCardActivity screen = open(app, page, TaxiBackend.THREE_DS_CARD);
             // Back on the bank's page asks to cancel; "Yes" cancels the check and the server drops the card.
             add3DSecureCard(screen).onBackPressed();
             SignedIn.await(() -> ShadowDialog.getLatestDialog() != null);
@@ -121,6 +101,22 @@ public class AddCardTest {
         } finally {
             app.stop();
         }
+    }
+
+    /** The add-card page's presenter as the order page makes it (ViewFactory): the gateways the card may go to. */
+    private static WalletTransactionsPresenter page(SignedIn app) {
+        return new WalletTransactionsPresenter(app.app.getComponentProvider(), Collections.singletonList(IdValue.of(TaxiBackend.GATEWAY_ID)));
+    }
+
+    /** Opens the add-card page over the presenter and types the card's number, a valid expiry date and the CVV. */
+    private static PassengerAddCreditCardActivity open(SignedIn app, WalletTransactionsPresenter page, String number) {
+        Intent intent = new Intent(app.app, PassengerAddCreditCardActivity.class).putExtra("controller_id", page.registerController());
+        PassengerAddCreditCardActivity screen = Robolectric.buildActivity(PassengerAddCreditCardActivity.class, intent).setup().get();
+        type(screen, R.id.add_card_number, number);
+        type(screen, R.id.add_card_expiry_date, "12/30");
+        type(screen, R.id.add_card_cvv, "123");
+        SignedIn.settle(10);
+        return screen;
     }
 
     /** Taps Add and opens the 3-D Secure page that the add-card page starts, once it loads the bank's page. */
