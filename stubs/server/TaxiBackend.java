@@ -219,7 +219,7 @@ public class TaxiBackend {
 
     public TaxiBackend() {
         fares.add(new Fare(newId("tariff"), "Economy", VehicleType.ECONOMY, 250, 90, 20, 500));
-        fares.add(new Fare(newId("tariff"), "Comfort", VehicleType.CLASSIC, 400, 150, 30, 900));
+        fares.add(new Fare(newId("tariff"), "Classic", VehicleType.CLASSIC, 400, 150, 30, 900));
         fleet.add(new FleetDriver("Ana Torres", "Toyota Corolla", "White", "M 123-456", 2019));
         fleet.add(new FleetDriver("Luis Perez", "Hyundai Accent", "Silver", "M 234-567", 2018));
         fleet.add(new FleetDriver("Carla Ruiz", "Kia Rio", "Blue", "M 345-678", 2020));

@@ -143,7 +143,7 @@ public class OrderFlowTest {
         // The company's section with the tariff's fares.
         assertEquals("Taxi", rows.get(0));
         assertTrue(rows.toString(), rows.stream().anyMatch(row -> row.matches("Minimum fare=\\d+ USD")));
-        // Fares keep their cents: the Economy flag-down fee (250) or the Comfort rate (150 a km).
+        // Fares keep their cents: the Economy flag-down fee (250) or the Classic rate (150 a km).
         assertTrue(rows.toString(), rows.contains("Flag-down fee=2.5 USD") || rows.contains("1.5 USD / km="));
     }
 
