@@ -321,9 +321,27 @@ public class TripFlowTest {
         reasons.getChildAt(0).performClick();
         await(() -> ride.state != OrderState.STARTED);
         assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, ride.state);
-        // The passenger's own cancel needs no notice: the trip screen leaves for the main screen.
+        // The passenger's own cancel needs no notice: the trip screen leaves for the main screen, and the cancel
+        // page's notice of the cancelled state, which the server pushes before its answer, closes with the page.
         await(trip::isFinishing);
-        assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        android.app.Dialog notice = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(notice == null || !notice.isShowing());
+    }
+
+    /** The cancel page opened while searching stays when a driver is found, and a reason picked then cancels the order. */
+    @Test
+    public void theCancelPageOpenedWhileSearchingOutlastsTheDriverFound() {
+        PassengerOrder order = orderWithDriver(PaymentMethod.CASH, OrderState.SEARCH);
+        TaxiBackend.Ride ride = ride(order);
+        tripScreen(order).findViewById(R.id.order_creating_progress_cancel_button).performClick();
+        PassengerCancelOrderActivity screen = Robolectric.buildActivity(PassengerCancelOrderActivity.class, nextStarted()).setup().get();
+        RecyclerView reasons = screen.findViewById(R.id.cancel_order_reasons);
+        await(() -> reasons.getChildCount() == 4);
+        tickUntil(ride, order, OrderState.STARTED);
+        assertFalse(screen.isFinishing());
+        reasons.getChildAt(0).performClick();
+        await(() -> ride.state != OrderState.STARTED);
+        assertEquals(OrderState.CANCELLED_DECIDED_NOT_TO_GO, ride.state);
     }
 
     /** An order that the server gives back to the search for another driver (ASSIGNED again): the trip screen's notice tells it. */

@@ -155,12 +155,10 @@ public class CancelOrderPresenter extends BaseScreen<CheckoutPresenter> {
 
         Disposable[] subscriptions = new Disposable[3];
         PassengerOrder current = order;
-        io.reactivex.Observable updates = ((PlacesPresenter) getActor()).updatedItems;
-        // When an order is present, updates are filtered to that order only; otherwise every order
-        // update reaches the consumer.
-        // The consumer (kind 1) takes the order's state.
+        io.reactivex.Observable updates = ((PlacesPresenter) getActor()).removedItems;
+        // The removals of orders close the page. When an order is present, they are filtered to
+        // that order only; otherwise the removal of any order reaches the consumer.
         subscriptions[0] = (current != null ? updates.filter(item -> item == current) : updates)
-                .map(item -> ((PassengerOrder) item).getState())
                 .subscribe(new OrderStateConsumer(this, 1));
         subscriptions[1] = cancelUseCase.observeRoute(order)
                 .subscribe(new OrderStateConsumer(this, 2));

@@ -19,7 +19,7 @@ import app.util.StringUtils;
 
 /**
  * Consumer for the order cancel screen, chosen by variant: 0 is the fee check result, 1 closes the
- * screen, 2 tracks order status, and any other value shows the cancel reasons.
+ * screen (its order removed), 2 tracks order status, and any other value shows the cancel reasons.
  */
 public final class OrderStateConsumer implements Consumer {
     public final int variant;
@@ -50,7 +50,7 @@ public final class OrderStateConsumer implements Consumer {
             }
             case 1: {
                 BaseController presenter = owner;
-                OrderState state = (OrderState) obj;
+                PaymentMethodSource state = (PaymentMethodSource) obj;
                 presenter.finish();
                 return;
             }
