@@ -154,7 +154,7 @@ public final class MappingFunction implements BiFunction {
                 // Negating the comparison sorts by sort key in descending order. For example, keys
                 // 5 and 9 compare as 1, so 9 comes first. Negation is safe here because
                 // Long.compare only returns -1, 0 or 1.
-                return -Long.compare(first.getCreatedAt(), second.getCreatedAt());
+                return -Long.compare(first.getSortKey(), second.getSortKey());
             }
             case 2: {
                 Time first = (Time) o1;

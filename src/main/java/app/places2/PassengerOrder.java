@@ -126,6 +126,12 @@ public class PassengerOrder extends RideModel<UpdateOrderPassengerMessage> imple
         return getTimeLeft();
     }
 
+    /** The time that My orders shows for the order (TripsPresenter.toTripItem); past trips sort by it. */
+    @Override
+    public long getSortKey() {
+        return isScheduled() ? getScheduledTime() : getCreatedAt();
+    }
+
     /**
      * Whether this order is the selected one of a list. The order message carries no selection and
      * nothing in the app selects an order yet (only RideList.Snapshot copies the flag), so no

@@ -11,6 +11,8 @@ import io.reactivex.Observable;
 public interface RideEntry {
     long getCreatedAt();
 
+    long getSortKey();
+
     Long getRouteEta();
 
     boolean isMoving();

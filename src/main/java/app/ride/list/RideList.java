@@ -117,6 +117,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
     public class Snapshot implements RideEntry {
         public IdValue id;
         public long created;
+        public long sortKey;
         public Long eta;
         public long waitTime;
         public boolean selected;
@@ -125,6 +126,7 @@ public class RideList<T extends RideEntry> extends AbstractList {
         public Snapshot(T entry) {
             this.id = entry.getId();
             this.created = entry.getCreatedAt();
+            this.sortKey = entry.getSortKey();
             this.eta = entry.getRouteEta();
             this.waitTime = entry.getWaitTime();
             this.selected = entry.isSelected();
@@ -134,6 +136,11 @@ public class RideList<T extends RideEntry> extends AbstractList {
         @Override
         public long getCreatedAt() {
             return this.created;
+        }
+
+        @Override
+        public long getSortKey() {
+            return this.sortKey;
         }
 
         @Override
@@ -192,6 +199,11 @@ public class RideList<T extends RideEntry> extends AbstractList {
         @Override
         public long getCreatedAt() {
             return this.snapshot.created;
+        }
+
+        @Override
+        public long getSortKey() {
+            return this.snapshot.sortKey;
         }
 
         @Override
