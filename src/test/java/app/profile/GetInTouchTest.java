@@ -1,6 +1,7 @@
 package app.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Get-in-touch lists the server's brand contacts; e-mail writes to the brand with the passenger's details, legal opens its page. */
+/** Get-in-touch lists the server's brand contacts; e-mail writes to the brand with the passenger's details, legal opens its page; its toolbar has no right button. */
 @RunWith(RobolectricTestRunner.class)
 public class GetInTouchTest {
     @Test
@@ -38,6 +39,7 @@ public class GetInTouchTest {
             SignedIn.await(() -> items.getChildCount() == 3);
             assertEquals("Email us", ((TextView) items.getChildAt(1).findViewById(R.id.get_in_touch_item_text)).getText().toString());
             assertEquals("Facebook", ((TextView) screen.findViewById(R.id.get_in_touch_social_name)).getText().toString());
+            assertFalse(screen.findViewById(R.id.toolbar_right_button).isShown());
 
             items.getChildAt(1).performClick();
             SignedIn.await(() -> shadowOf(screen).peekNextStartedActivity() != null);

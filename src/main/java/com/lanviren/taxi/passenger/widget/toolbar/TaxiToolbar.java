@@ -45,7 +45,23 @@ public class TaxiToolbar extends Toolbar {
         return new ImageButtonWidget(this, R.id.toolbar_left_button);
     }
 
+    /**
+     * The right button shows while the page wants it (setVisible, true until a page says otherwise)
+     * and it has a text; the layout starts it hidden.
+     */
     public GenericViewWidget<TextView> getRightButton() {
-        return new GenericViewWidget<>(this, R.id.toolbar_right_button);
+        return new GenericViewWidget<TextView>(this, R.id.toolbar_right_button) {
+            boolean wanted = true;
+
+            @Override public void setValue(String text) {
+                super.setValue(text);
+                setVisible(wanted);
+            }
+
+            @Override public void setVisible(boolean visible) {
+                wanted = visible;
+                super.setVisible(visible && view.length() > 0);
+            }
+        };
     }
 }
