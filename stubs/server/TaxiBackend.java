@@ -451,12 +451,21 @@ public class TaxiBackend {
             }
             return r;
         } else if (m instanceof app.messages.RemoveRecentOrderRequest) {
-            // An ended order of the passenger leaves his recent orders; an open one is refused.
+            // The passenger's order leaves his orders, an open one with its driver, who is free again; the app is
+            // told that it is gone (DisposeObject).
             Ride ride = rides.get(String.valueOf(((app.messages.RemoveRecentOrderRequest) m).orderId));
             app.api.GeneralOperationResponse r = new app.api.GeneralOperationResponse();
-            r.success = ride != null && ride.account == a && ended(ride);
+            r.success = ride != null && ride.account == a;
             if (r.success) {
                 rides.remove(ride.id);
+                if (ride.fleetDriver != null && ride.fleetDriver.ride == ride) {
+                    ride.fleetDriver.ride = null;
+                }
+                app.messages.DisposeObject gone = new app.messages.DisposeObject();
+                gone.type = app.messages.EntityType.ORDER;
+                gone.objectId = IdValue.of(ride.id);
+                pushAll(a, gone);
+                log("order " + ride.id + " removed from the passenger's orders");
             }
             return r;
         } else if (m instanceof AddCardInfoRequest) {

@@ -23,6 +23,7 @@ import app.api.IdValue;
 import app.api.Point2;
 import app.api.UnitSystem;
 import app.api.Waypoint;
+import app.checkout.presenter.OrderDetailsPresenter;
 import app.checkout.presenter.TripPaymentPresenter;
 import app.config.ApiServers;
 import app.config.ServerList;
@@ -185,11 +186,6 @@ public class TripFlowTest {
         PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class, details).setup().get();
         RecyclerView stops = info.findViewById(R.id.trip_info_stops);
         await(() -> stops.getChildCount() == 2);
-        // Its delete button asks first; the server keeps an open order, and the page closes.
-        info.findViewById(R.id.trip_info_map_state_button).performClick();
-        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
-        ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
-        await(info::isFinishing);
         screen.findViewById(R.id.trip_info_call).performClick();
         assertEquals("tel:" + ride(order).fleetDriver.driver().phone, nextStarted().getDataString());
     }
@@ -219,6 +215,50 @@ public class TripFlowTest {
         assertEquals(withText(page, "Distance").getParent(), info.findViewById(R.id.trip_info_call_status).getParent());
         assertTrue(withText(page, "Distance").isShown() && withText(page, "Cost").isShown() && withText(page, "Service type").isShown());
         assertFalse(info.findViewById(R.id.trip_info_notice).isShown() || withText(page, "Time and date").isShown());
+    }
+
+    /** The details page's delete button, confirmed, removes an open order: the server drops it and frees its driver, the app lets it go, and the page closes. */
+    @Test
+    public void theDetailsPagesDeleteRemovesAnOpenOrder() {
+        PassengerOrder order = orderWithDriver();
+        TaxiBackend.Ride ride = ride(order);
+        operation(tripScreen(order), 1).performClick();
+        PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class, nextStarted()).setup().get();
+        info.findViewById(R.id.trip_info_map_state_button).performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Do you want to remove this order from history?", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString());
+        ((android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_buttons)).getChildAt(0).performClick();
+        await(info::isFinishing);
+        await(() -> processor.actor.itemsCollection.wrappers.isEmpty());
+        assertNull(ride(order));
+        assertNull(ride.fleetDriver.ride);
+    }
+
+    /** A planned order that has ended (here cancelled): its details page shows its planned time and date and the delete label, and no time at its stops. */
+    @Test
+    public void anEndedPlannedOrdersDetailsShowItsPlannedTimeAndDate() {
+        PassengerOrder order = orderWithDriver();
+        TaxiBackend.Ride ride = ride(order);
+        java.util.Calendar planned = java.util.Calendar.getInstance();
+        planned.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        planned.set(java.util.Calendar.HOUR_OF_DAY, 10);
+        planned.set(java.util.Calendar.MINUTE, 30);
+        synchronized (backend) {
+            ride.details.pickupTime = planned.getTimeInMillis();
+            backend.setState(ride, OrderState.CANCELLED_DECIDED_NOT_TO_GO);
+            backend.pushAll(ride.account, backend.orderMessage(ride));
+        }
+        await(order::isScheduled);
+        // The page as My orders opens it (PlotSupplier).
+        OrderDetailsPresenter details = new OrderDetailsPresenter((ProcessorHolder) processor.host, order);
+        PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class,
+                new Intent(passengerApp, PassengerTripInfoActivity.class).putExtra("controller_id", details.registerController())).setup().get();
+        await(() -> info.findViewById(R.id.trip_info_notice).isShown());
+        assertTrue(text(info, R.id.trip_info_notice).endsWith(", 10:30 AM"));
+        assertEquals("Delete order", text(info, R.id.trip_info_price));
+        RecyclerView stops = info.findViewById(R.id.trip_info_stops);
+        await(() -> stops.getChildCount() == 2);
+        assertEquals("Pick-up location", ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_row_third)).getText().toString());
     }
 
     static TextView withText(android.view.View view, String text) {

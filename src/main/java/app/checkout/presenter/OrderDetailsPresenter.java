@@ -157,11 +157,13 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
     public final void showOrderInfo() {
         Location2 location = order.getPickupLocation();
         Waypoint waypoint = order.getFirstLeg();
-        // The ETA shows while the order has an estimation and is not over.
-        boolean shouldDisplayETA = order.getDriverInfo() != null && !OrderStatusSets.isFinal(order.getState());
+        // Whether the order has an estimation: a final order that has one shows its time and date in place of its
+        // price breakdown and its stops' times.
+        boolean shouldDisplayETA = order.getDriverInfo() != null;
         boolean shouldDisplayIntermediateDestinations = !OrderStatusSets.isFinal(order.getState());
         OrderState state = order.getState();
-        long seats = order.getDetails().passengersNumber;
+        // The order's time, as My orders shows it: a planned order's planned time, else when it was made.
+        long seats = order.isScheduled() ? order.getScheduledTime() : order.getPricingService().toRelative(order.getCreatedAt());
         Tariff tariff = order.getOptions();
         OrderDetails txOnlineStatus = order.getDetails();
         // Fare, fees and discount read the summary null-safely; a missing summary yields null or
