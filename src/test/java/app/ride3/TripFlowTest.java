@@ -234,31 +234,48 @@ public class TripFlowTest {
         assertNull(ride.fleetDriver.ride);
     }
 
-    /** A planned order that has ended (here cancelled): its details page shows its planned time and date and the delete label, and no time at its stops. */
+    /** A planned order on its way: its details page's pickup stop reads its planned time. */
+    @Test
+    public void aPlannedOrdersPickupStopReadsItsPlannedTime() {
+        PassengerTripInfoActivity info = plannedOrdersDetails(OrderState.ASSIGNED);
+        RecyclerView stops = info.findViewById(R.id.trip_info_stops);
+        await(() -> stops.getChildCount() == 2);
+        assertEquals("Pick up at 10:30 AM", ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_row_third)).getText().toString());
+    }
+
+    /** A planned order that has ended (here cancelled): its details page shows its planned time and date, its service type under its title, the delete label, and no time at its stops. */
     @Test
     public void anEndedPlannedOrdersDetailsShowItsPlannedTimeAndDate() {
+        PassengerTripInfoActivity info = plannedOrdersDetails(OrderState.CANCELLED_DECIDED_NOT_TO_GO);
+        await(() -> info.findViewById(R.id.trip_info_notice).isShown());
+        assertTrue(text(info, R.id.trip_info_notice).endsWith(", 10:30 AM"));
+        assertEquals("Delete order", text(info, R.id.trip_info_price));
+        assertTrue(withText(info.getWindow().getDecorView(), "Service type").isShown());
+        assertEquals("Economy", text(info, R.id.trip_info_finish));
+        RecyclerView stops = info.findViewById(R.id.trip_info_stops);
+        await(() -> stops.getChildCount() == 2);
+        assertEquals("Pick-up location", ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_row_third)).getText().toString());
+    }
+
+    /** The details page, as My orders opens it (PlotSupplier), of an order planned for 10:30 tomorrow and then in the state. */
+    PassengerTripInfoActivity plannedOrdersDetails(OrderState state) {
         PassengerOrder order = orderWithDriver();
         TaxiBackend.Ride ride = ride(order);
         java.util.Calendar planned = java.util.Calendar.getInstance();
         planned.add(java.util.Calendar.DAY_OF_MONTH, 1);
         planned.set(java.util.Calendar.HOUR_OF_DAY, 10);
         planned.set(java.util.Calendar.MINUTE, 30);
+        planned.set(java.util.Calendar.SECOND, 0);
+        planned.set(java.util.Calendar.MILLISECOND, 0);
         synchronized (backend) {
             ride.details.pickupTime = planned.getTimeInMillis();
-            backend.setState(ride, OrderState.CANCELLED_DECIDED_NOT_TO_GO);
+            backend.setState(ride, state);
             backend.pushAll(ride.account, backend.orderMessage(ride));
         }
-        await(order::isScheduled);
-        // The page as My orders opens it (PlotSupplier).
+        await(() -> order.isScheduled() && order.getState() == state);
         OrderDetailsPresenter details = new OrderDetailsPresenter((ProcessorHolder) processor.host, order);
-        PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class,
+        return Robolectric.buildActivity(PassengerTripInfoActivity.class,
                 new Intent(passengerApp, PassengerTripInfoActivity.class).putExtra("controller_id", details.registerController())).setup().get();
-        await(() -> info.findViewById(R.id.trip_info_notice).isShown());
-        assertTrue(text(info, R.id.trip_info_notice).endsWith(", 10:30 AM"));
-        assertEquals("Delete order", text(info, R.id.trip_info_price));
-        RecyclerView stops = info.findViewById(R.id.trip_info_stops);
-        await(() -> stops.getChildCount() == 2);
-        assertEquals("Pick-up location", ((TextView) stops.getChildAt(0).findViewById(R.id.trip_info_row_third)).getText().toString());
     }
 
     static TextView withText(android.view.View view, String text) {

@@ -220,7 +220,9 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         Company company = order.getPaymentDetails();
         String companyUri = company == null ? null : company.name;
         String orderId = order.getId().toString();
-        long orderCreatedAt = order.getCreatedAt();
+        // The pickup stop's time on the server clock, which the stop list turns to the device's (toRelative): a
+        // planned order's planned time, else when the order was made.
+        long orderCreatedAt = order.isScheduled() ? order.getScheduledTime() + order.getPricingService().midpoint() : order.getCreatedAt();
         // The time of the review-summary event, or null when there is none.
         OrderEvent creditingTransaction = order.findStep(OrderState.REVIEW_SUMMARY, false);
         Long cartTxOnlineStatus = creditingTransaction != null ? creditingTransaction.timestamp : null;

@@ -50,7 +50,6 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<PlacesPrese
         final ValueWidget history = new TextWidget<TextView>(a, R.id.trip_info_history);
         final ValueWidget status = new TripInfoCostView(a, R.id.trip_info_status);
         final ValueWidget notice = new TripInfoTimeAndDateView(a, R.id.trip_info_notice);
-        final ValueWidget banner = new TextWidget<TextView>(a, R.id.trip_info_banner);
         final ValueWidget loading = new TripInfoDurationView(a, R.id.trip_info_loading);
         final ValueWidget callStatus = new TripInfoDistanceView(a, R.id.trip_info_call_status);
         final ValueWidget firstStop = new TextWidget<TextView>(a, R.id.trip_info_first_stop);
@@ -99,7 +98,9 @@ public final class PassengerTripInfoActivity extends ToolbarActivity<PlacesPrese
     @Override public ValueWidget hasHistory() { return views().history; }
     @Override public ValueWidget noticeVisible() { return views().notice; }
     @Override public ActionWidget routeState() { return views().orderId; }
-    @Override public ValueWidget bannerVisible() { return views().banner; }
+    // The titled service type row, which the binder fills for a final order through this getter and for another
+    // through finishEnabled.
+    @Override public ValueWidget bannerVisible() { return views().finish; }
     @Override public ActionWidget mapState() { return views().mapState; }
     @Override public ValueWidget statusText() { return views().status; }
     @Override public ListAdapterWidget<ItemViewTypes<ValueStreams, SharedInstance>> stopSelections() { return views().breakdown; }
