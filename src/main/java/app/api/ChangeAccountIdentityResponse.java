@@ -54,7 +54,7 @@ public final class ChangeAccountIdentityResponse extends IdentityChangeResult im
 
     public static class Factory implements Message2.Factory {
         @Override
-        public Message2 newMessage() {
+        public Message2 create() {
             return new ChangeAccountIdentityResponse();
         }
     }
