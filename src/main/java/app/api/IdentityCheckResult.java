@@ -60,7 +60,7 @@ public class IdentityCheckResult implements Message2 {
     }
 
     @Override
-    public void appendTo(OffsetAppendable out, Module module) {
+    public void appendFields(OffsetAppendable out, Module module) {
         out.buffer.append("IdentityCheckResult{");
         FieldPrinter printer = new FieldPrinter(out, module);
         printer.appendValue(2, "status*", status);
@@ -70,7 +70,7 @@ public class IdentityCheckResult implements Message2 {
 
     public static class Factory implements Message2.Factory {
         @Override
-        public Message2 newMessage() {
+        public Message2 create() {
             return new IdentityCheckResult();
         }
     }
