@@ -6,7 +6,6 @@ import codec.CodedWriter;
 import feature.detect.Detector;
 import feature.detect.Module;
 import java.io.IOException;
-import java.util.Objects;
 import wire.ExtensionRegistry;
 import wire.Message2;
 import wire.MessageHelper;
@@ -60,9 +59,11 @@ public class TimePuid implements Message2, Comparable
          if (spec.isActive())
             buf.buffer.append("{..}");
          else {
-            // Printing throws on a null unique even though toString may be called on a partly read
-            // message.
-            Objects.requireNonNull(unique).appendFields(buf, spec.getModule(5));
+            // A partly read message may have a null unique, which prints as null.
+            if (unique == null)
+               buf.buffer.append("null");
+            else
+               unique.appendFields(buf, spec.getModule(5));
          }
       }
       buf.buffer.append("}");
