@@ -72,7 +72,7 @@ public final class CompositeStep implements PresenterContract {
         destinationStep.stop();
 
         // Clears the update subscription so a later start() does not double-subscribe.
-        disposables.dispose();
+        disposables.clear();
     }
 
     @Override
