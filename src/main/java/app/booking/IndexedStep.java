@@ -35,7 +35,7 @@ public final class IndexedStep implements PresenterContract {
 
         // Pre-fills the sink with the existing destination when index is within the count reported
         // by the route manager's size(); larger indexes send nothing.
-        if (index <= stream.routeManager.size())
+        if (index < stream.routeManager.size())
             sink.accept(new AddressMessage(getEventType(), stream.routeManager.getItem(index)));
     }
 
