@@ -441,6 +441,7 @@ public class BookingPresenter extends SessionPresenter
                    hourly == item.hourly &&
                    selected == item.selected &&
                    ClassNames.equal(price, item.price) &&
+                   ClassNames.equal(tariff, item.tariff) &&
                    ClassNames.equal(promo, item.promo))
                     result = true;
             }
