@@ -239,7 +239,8 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
         // Problem reporting is always off on this screen.
         emitAction(new OrderStatusMessage(OrderCommand.ALLOW_REPORT_PROBLEM, Boolean.FALSE));
         // Falls back to the estimated cost until a trip cost exists.
-        Money tripCost = order.getRideTariff() != null && order.getRideTariff().tripCost != null ? order.getRideTariff().tripCost : order.getDriverInfo().cost;
+        Money tripCost = order.getRideTariff() != null && order.getRideTariff().tripCost != null ? order.getRideTariff().tripCost
+                : (order.getDriverInfo() != null ? order.getDriverInfo().cost : null);
         emitAction(new OrderStatusMessage(OrderCommand.SHOW_COST, tripCost));
         int status = PaymentStatusResolver.paymentState(order, Boolean.TRUE);
         String paymentAccId = null;
