@@ -654,7 +654,7 @@ public class OrderPresenter extends BaseScreen<BookingPresenter> {
 
       // Union of the methods of every tariff in the class; an empty union means the class has no
       // payment method.
-      for (Tariff tariff : tariffs) {
+      for (Tariff tariff : CollectionUtils.nullToEmpty(tariffs)) {
         paymentMethods.addAll(tariff.paymentMethods);
       }
 
