@@ -72,11 +72,13 @@ public class PlaceInfoPresenter extends BaseScreen<ProfilePresenter> {
 				break;
 
 			case 2:
-				// Saving is ignored until a place is selected; the address must not be null, or
-				// the write below throws.
+				// Saving is ignored until a place is selected; the premise is written only when the
+				// waypoint has an address.
 				if (selectedPlace != null) {
 					// Copies the edited premise back into the waypoint before sending it.
-					selectedPlace.address.premise = placeAddress;
+					if (selectedPlace.address != null) {
+						selectedPlace.address.premise = placeAddress;
+					}
 
 					disposables.addAll((isNew
 							? addressService.service.updateRecord(selectedPlace, placeCode)
