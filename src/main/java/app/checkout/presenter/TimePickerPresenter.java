@@ -118,7 +118,7 @@ public class TimePickerPresenter extends BaseScreen<TimePickerInteractor> {
         emitAction(actionFactory.apply(TimeMessage.TimeCommand.ENABLE_BOOK, bookEnabled));
         emitAction(actionFactory.apply(TimeMessage.TimeCommand.ENABLE_RESET, resetEnabled));
 
-        time = PickupTimeWindow.roundToMinute(clock.getSelectedPickupTime() + 300000L);
+        time = PickupTimeWindow.roundToMinute(clock.getSelectedPickupTime());
         updateTimeBounds();
         emitAction(actionFactory.apply(TimeMessage.TimeCommand.SET_TIME, time));
 
