@@ -279,10 +279,8 @@ public class TripPaymentPresenter extends BaseScreen<TripPresenter> {
         boolean card;
         if (OrderStatusSets.isCompleted(trip.getState())) {
             List methods = trip.getPaymentMethods();
-            // methods.get(0) runs when the list is empty as well, so a completed trip is expected
-            // to list at least one method. A trip whose only method is card hides the direct
-            // payment info.
-            if (methods.size() <= 1 && methods.get(0) == PaymentMethod.CREDIT_CARD) {
+            // A trip with no method, or whose only method is card, hides the direct payment info.
+            if (methods.isEmpty() || methods.size() == 1 && methods.get(0) == PaymentMethod.CREDIT_CARD) {
                 showInfo = false;
             }
             cash = methods.contains(PaymentMethod.CASH);
