@@ -285,9 +285,9 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 return;
             case 5:
                 this.email = StringUtils.trimToNull((String) profileIntent.payload);
-                // Relies on originalAccount being non-null. The phone field stays disabled until
-                // the email matches the original again.
-                this.emailUnchanged = StringUtils.safeEquals(this.email, StringUtils.trimToNull(this.originalAccount.email));
+                // Without an original account the original email counts as empty. The phone field
+                // stays disabled until the email matches the original again.
+                this.emailUnchanged = StringUtils.safeEquals(this.email, StringUtils.trimToNull(this.originalAccount != null ? this.originalAccount.email : null));
                 this.identity = new ProfileIdentity(this.email, ContactType.EMAIL);
                 emitAction(new ProfileCommand(ProfileCommand.Action.SET_PHONE_ENABLED, Boolean.valueOf(this.emailUnchanged)));
                 return;
@@ -302,7 +302,7 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
                 }
                 // Phone and email are exclusive edits. Changing one disables the other until it
                 // matches the original again.
-                this.phoneUnchanged = StringUtils.safeEquals(StringUtils.trimToNull(this.originalAccount.phone), StringUtils.trimToNull(internationalNumber));
+                this.phoneUnchanged = StringUtils.safeEquals(StringUtils.trimToNull(this.originalAccount != null ? this.originalAccount.phone : null), StringUtils.trimToNull(internationalNumber));
                 // An unparsable number clears the identity type as well as its value.
                 this.identity = new ProfileIdentity(internationalNumber, internationalNumber != null ? ContactType.PHONE : null);
                 emitAction(new ProfileCommand(ProfileCommand.Action.SET_EMAIL_ENABLED, Boolean.valueOf(this.phoneUnchanged)));
@@ -543,9 +543,8 @@ public class UserInfoPresenter<TActor extends BaseScreenPresenter, TChildManager
             emitAction(new ProfileCommand(ProfileCommand.Action.SHOW_USER_PHONE_ERROR));
             result = false;
         }
-        // Email may stay empty only when the original had none. This line relies on
-        // originalAccount being non-null.
-        if (this.email != null || this.originalAccount.email == null) {
+        // Email may stay empty only when the original had none or there is no original account.
+        if (this.email != null || this.originalAccount == null || this.originalAccount.email == null) {
             return result;
         }
         emitAction(new ProfileCommand(ProfileCommand.Action.SHOW_USER_EMAIL_ERROR));
