@@ -11,8 +11,8 @@ public class UrlNormalizer {
         if (url != null
                 && !(url.startsWith("data:") || url.startsWith("http://") || url.startsWith("https://"))) {
             String _serverPrefix = ServerList.getCurrent().buildUrl("").toLowerCase().trim();
-            url = url.toLowerCase().trim();
-            if (!url.startsWith(_serverPrefix)) {
+            url = url.trim();
+            if (!url.toLowerCase().startsWith(_serverPrefix)) {
                 url = _serverPrefix + url;
             }
         }
