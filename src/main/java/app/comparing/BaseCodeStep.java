@@ -157,7 +157,7 @@ public abstract class BaseCodeStep<TResult, TActor extends BaseScreenPresenter, 
             return new SmsNoCodeState();
         } else if (noCodeByCall) {
             return new CallNoCodeState();
-        } else if (remainingSms <= remainingCall) {
+        } else if (callAt <= 0 || remainingSms <= remainingCall) {
             return new SmsWaitState(sentAt, retryAt);
         } else {
             return new CallWaitState(sentAt, callAt);
