@@ -93,14 +93,15 @@ public class LoginController extends BaseScreenController<BaseScreenPresenter, N
                 case 4:
                 case 6:
                     // For OAuth providers these results trigger one automatic token request;
-                    // retryPending alternates, so every second such result also turns progress
-                    // off.
+                    // retryPending alternates, so every second such result turns progress off
+                    // instead.
                     if (!"phone".equals(authProvider) && !"com.google.firebase".equals(authProvider)) {
                         retryPending = !retryPending;
                         if (!retryPending) {
                             setProgress(false);
+                        } else {
+                            requestOAuth(oAuthProvider);
                         }
-                        requestOAuth(oAuthProvider);
                         break;
                     }
                     // For phone and Firebase sign-in the result is shown as a code error on the
