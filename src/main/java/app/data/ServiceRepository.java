@@ -69,8 +69,8 @@ public class ServiceRepository implements DriverTracker {
     @Override
     public Single<RegionInfoResponse> fetchDriverProfile(Location2 source) {
 
-        // A hit returns the stored Single directly; the mapper and error steps below are added
-        // only on a miss.
+        // A hit returns the stored Single directly; it already carries the mapper and error steps
+        // added on a miss.
         if(cachedResult != null) {
             Location2 cached = cachedResult.first;
             // Same location when both are null or both coordinates are equal
@@ -83,12 +83,12 @@ public class ServiceRepository implements DriverTracker {
         }
 
         Single<RegionInfoResponse> single =
-                remoteSource.loadPrice(source).toObservable().share().singleOrError();
+                remoteSource.loadPrice(source).toObservable().share().singleOrError()
+                        .flatMap(new VehicleStreamMapper(this, source))
+                        .doFinally(new ActionRunnable(this));
 
-        // Stored before the mapping is attached, and it overwrites the previous location's entry.
+        // Stored with the mapping attached, and it overwrites the previous location's entry.
         cachedResult = new Pair<>(source, single);
-        return single
-                .flatMap(new VehicleStreamMapper(this, source))
-                .doFinally(new ActionRunnable(this));
+        return single;
     }
 }
