@@ -33,7 +33,7 @@ public class ProcessorHolder<TActor extends BaseScreenPresenter, TChildManager e
         this.actorFactory = actorFactory;
     }
 
-    public void release(Object consumer)
+    public synchronized void release(Object consumer)
     {
         // Does nothing when the consumer was not registered or other users remain.
         if (!references.remove(consumer) || !references.isEmpty()) {
@@ -87,8 +87,8 @@ public class ProcessorHolder<TActor extends BaseScreenPresenter, TChildManager e
     }
 
     /**
-     * Synchronized so two callers cannot both see null and create two processors; release is not
-     * synchronized.
+     * Synchronized so two callers cannot both see null and create two processors; release is
+     * synchronized too.
      */
     public synchronized Processor<TActor, TChildManager> acquire(Object initializer) {
         if (processor == null) {
