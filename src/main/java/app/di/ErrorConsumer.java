@@ -57,7 +57,7 @@ public final class ErrorConsumer implements Consumer {
                 if (errorLogReporter.remoteService != null && errorLogReporter.session.isBusy()) {
                     errorLogReporter.disposables.add(errorLogReporter.buildLogRequest(ErrorLogReporter.class.getSimpleName(), null, "Can't save log to permanent storage", error)
                             .flatMapCompletable(new LogFunction(errorLogReporter, 3)).subscribe(LoggingAction.NOOP, Functions.ERROR_CONSUMER));
-                    errorLogReporter.sendLogForKey(key).subscribe();
+                    errorLogReporter.sendLogForKey(key).subscribe(LoggingAction.NOOP, Functions.emptyConsumer());
                     errorLogReporter.flush();
                 }
                 return;
