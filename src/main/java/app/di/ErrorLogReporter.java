@@ -153,9 +153,9 @@ public class ErrorLogReporter implements ErrorReporter {
 
     @Override
     public void log(String operation, String stage, String identifier, Throwable exception) {
-        // Only the operation and identifier are passed on; the stage and the exception given to
-        // this method are not included in the request.
-        io.reactivex.Single<String> logRequest = buildLogRequest(operation, null, identifier, null);
+        // The operation, identifier and exception are passed on; the stage given to this method
+        // is not included in the request.
+        io.reactivex.Single<String> logRequest = buildLogRequest(operation, null, identifier, exception);
         disposables.add(logRequest.subscribe(new ErrorConsumer(this, identifier, 1)));
     }
 
