@@ -53,6 +53,7 @@ class PlayServicesChecker<TActor : BaseScreenPresenter<*>, TChildManager : Navig
                 addCategory(Intent.CATEGORY_LAUNCHER)
 
                 activity.applicationContext.startActivity(this)
+                activity.finish()
             }
         }
     }
@@ -102,7 +103,7 @@ class PlayServicesChecker<TActor : BaseScreenPresenter<*>, TChildManager : Navig
                     setMessage(activity.getString(R.string.Launcher_NoGooglePlayServices_Message, errorString))
 
                     setButtons(listOf(button))
-                }.hide()
+                }.show()
                 Unit
             }
             else -> Unit
