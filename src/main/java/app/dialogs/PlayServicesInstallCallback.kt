@@ -12,7 +12,7 @@ class PlayServicesInstallCallback(val checker: PlayServicesChecker<*, *, *>) : P
     }
 
     override fun onProviderInstallFailed(errorCode: Int, recoveryIntent: Intent?) {
-        if (!checker.activity.isFinishing) {
+        if (!checker.activity.isFinishing && recoveryIntent != null) {
             checker.activity.startActivityForResult(recoveryIntent, 1024)
         }
     }
