@@ -57,7 +57,7 @@ public class ErrorMessages {
             case 6:
                 Throwable cause = errorInfo.cause;
                 // A non-IO cause puts its class simple name and localized message into the title.
-                return cause instanceof IOException ? localizedStrings.noInternetMessage() : localizedStrings.formatAuthError(cause.getClass().getSimpleName(), errorInfo.cause.getLocalizedMessage());
+                return cause instanceof IOException ? localizedStrings.noInternetMessage() : cause == null ? localizedStrings.getAuthenticationErrorText() : localizedStrings.formatAuthError(cause.getClass().getSimpleName(), cause.getLocalizedMessage());
             case 7:
                 return localizedStrings.getAuthenticationErrorText();
             case 8:
