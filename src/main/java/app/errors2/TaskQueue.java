@@ -147,7 +147,11 @@ implements PlaceRepository {
         if (details != null) {
             return this.deletePlace(details);
         }
-        return this.updatePlace(this.waitingByKey.get(idValue));
+        CardDetails waiting = this.waitingByKey.get(idValue);
+        if (waiting == null) {
+            return Completable.complete();
+        }
+        return this.updatePlace(waiting);
     }
 
     /**
