@@ -46,7 +46,7 @@ class ErrorClassification(
         fun parseErrorCodes(json: JSONObject): Map<Int, Set<Int>?>? {
             val items = json.optJSONArray("items")
 
-            if (items.length() == 0) {
+            if (items == null || items.length() == 0) {
                 return null
             }
 
