@@ -35,7 +35,7 @@ public final class InAppUpdateManager implements UpdateClient {
         }
         // Takes the first foreground activity present and opens the store with url from it; the
         // result carries no value.
-        io.reactivex.Completable q2 = foregroundActivity.firstOrError().filter(Comparators.CASE_17).map(MappingFunction.requireActivityNamed).doOnSuccess(new DispatchingConsumer(this, url)).ignoreElement();
+        io.reactivex.Completable q2 = foregroundActivity.filter(Comparators.CASE_17).map(MappingFunction.requireActivityNamed).firstOrError().doOnSuccess(new DispatchingConsumer(this, url)).ignoreElement();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(q2, "foregroundActivityObserv\u2026         .ignoreElement()");
         return q2;
     }
