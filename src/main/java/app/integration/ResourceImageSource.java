@@ -26,7 +26,7 @@ public class ResourceImageSource implements Loader<Uri> {
     public Context context;
 
     public ResourceImageSource(Context context, int drawableId) {
-        this(null, Uri.parse(new StringBuilder("android.resource://")
+        this(context, Uri.parse(new StringBuilder("android.resource://")
                 .append(context.getResources().getResourcePackageName(drawableId)).append('/')
                 .append(context.getResources().getResourceTypeName(drawableId)).append('/')
                 .append(context.getResources().getResourceEntryName(drawableId)).toString()), false);
