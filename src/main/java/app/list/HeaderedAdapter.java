@@ -32,12 +32,12 @@ class HeaderedAdapter<
     }
 
     /**
-     * Each earlier section adds its items plus one header row, e.g. sections of 3 and 2 items put
-     * (2, 0) at 3+1+2+1 = 7.
+     * Each earlier section adds its items plus one header row, and the section's own header adds
+     * one more, e.g. sections of 3 and 2 items put (2, 0) at 3+1+2+1+1 = 8.
      */
     @Override
     public int toFlatIndex(final int sectionIndex, final int indexInSection) {
-        int index = indexInSection;
+        int index = indexInSection + 1;
         for (int i = 0; i < sectionIndex; i++) {
             index += ((SectionedPresenter.SectionCounter) this.model).countItems(i) + 1;
         }
