@@ -100,6 +100,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 // This list has no sections, so the section is always 0 and the adapter position
                 // is used directly.
+                if (holder1.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    break;
+                }
                 ListItemId listItemId = new ListItemId(0, holder1.getAdapterPosition());
                 SimpleListPresenter presenter1 = ((SimpleListPresenter.NoopItemListener) itemViewType).outer;
                 Object value = presenter1.items.get(listItemId.indexInSection);
