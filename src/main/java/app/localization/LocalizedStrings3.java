@@ -2192,7 +2192,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
             case 2: 
             case 9: return  "Forretningsfly";
             case 6: return  "Jet bisnis";
-            case 3: return  "Lennujaamatransfeer";
+            case 3: return  "Ärilennuk";
             case 0: return  "Business jet";
             case 1: return "商務機";
             case 7:
@@ -3875,7 +3875,7 @@ public class LocalizedStrings3 implements LocalizedStrings {
     switch (localeIndex) {
     case 0: return "\u12a0\u12cd\u1276\u1261\u1235";
     case 1: return "\u5df4\u58eb";
-    case 2: return "Business";
+    case 2: return "Bus";
     case 3: return "Buss";
     case 4: return "\u10d0\u10d5\u10e2\u10dd\u10d1\u10e3\u10e1\u10d8";
     case 5: return "\u05d0\u05d5\u05d8\u05d5\u05d1\u05d5\u05e1";
