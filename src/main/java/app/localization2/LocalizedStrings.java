@@ -2174,7 +2174,7 @@ public class LocalizedStrings implements StatusMessages {
             case 1: return "您可以尝试其他地址"; // ZH
             case 2: return "Můžete vyzkoušet jinou adresu"; // CS
             case 4: return "Vous pouvez essayer une autre adresse"; // FR
-            case 5: return "Δεν μπορείτε να δοκιμάσετε άλλη διεύθυνση"; // EL
+            case 5: return "Μπορείτε να δοκιμάσετε άλλη διεύθυνση"; // EL
             case 6: return "Þú getur prófað annað heimilisfang"; // IS
             case 8: return "Galite pabandyti įvesti kitą adresą"; // LT
             case 10: return "Możesz spróbować podać inny adres"; // PL
@@ -2631,7 +2631,7 @@ public class LocalizedStrings implements StatusMessages {
             case 11:
                 return "Horário antes do turno"; // pt
             case 12:
-                return "Ora după schimbarea ceasului"; // ro
+                return "Ora înainte de schimbarea ceasului"; // ro
             case 13:
                 return "පෙර වැඩ කාලය"; // si
             case 14:
@@ -3895,7 +3895,7 @@ public class LocalizedStrings implements StatusMessages {
             case 8:
                 return "Patvirtinti";//Lithuanian
             case 9:
-                return "Устга";//Mongolian
+                return "Батлах";//Mongolian
             case 10:
                 return "Potwierdź";//Polish
             case 11:
@@ -4601,7 +4601,7 @@ public class LocalizedStrings implements StatusMessages {
 			case 11:
 				return "Horário depois do turno";
 			case 12:
-				return "Ora înainte de schimbarea ceasului";
+				return "Ora după schimbarea ceasului";
 			case 13:
 				return "පසු වැඩ කාලය";
 			case 14:
@@ -5542,7 +5542,7 @@ public class LocalizedStrings implements StatusMessages {
             case 4: return "La commande n'est pas créée"; // フランス語
             case 5: return "Η παραγγελία δεν έχει δημιουργηθεί"; // ギリシャ語
             case 6: return "Pöntun ekki gerð";             // アイスランド語
-            case 7: return "ការបញ្ជាទិញត្រូវបានបង្កើត";       // クメール語
+            case 7: return "ការបញ្ជាទិញមិនត្រូវបានបង្កើត";       // クメール語
             case 8: return "Užsakymas nesukurtas";          // リトアニア語
             case 9: return "Дуудлага амжилтгүй";            // モンゴル語
             case 10: return "Zamówienie nie zostało utworzone"; // ポーランド語
