@@ -2102,7 +2102,7 @@ public String stopAtMessage(String time) {
       case 2:
         return "Aeg enne vahetust";
       case 3:
-        return "დრო გადაწევის შემდეგ";
+        return "დრო გადაწევამდე";
       case 4:
         return "שעה לפני המעבר";
       case 5:
@@ -3510,7 +3510,7 @@ public String stopAtMessage(String time) {
             case 2:
                 return "Aeg pärast vahetust";
             case 3:
-                return "დრო გადაწევამდე";
+                return "დრო გადაწევის შემდეგ";
             case 4:
                 return "שעה אחרי המעבר";
             case 5:
