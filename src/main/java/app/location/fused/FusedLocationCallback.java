@@ -50,7 +50,7 @@ public final class FusedLocationCallback implements OnFailureListener, OnSuccess
          FusedLocationProvider provider = this.owner;
          Location location = (Location)result;
          // A last location may be null when the device has none; nothing is delivered then.
-         if(location != null) {
+         if(location != null && provider.consumer != null) {
             provider.consumer.accept(LocationConverter.fromPlatform(location, app.api.LocationProvider.FUSED));
          }
          return;
