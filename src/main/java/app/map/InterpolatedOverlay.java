@@ -24,9 +24,10 @@ public final class InterpolatedOverlay extends ImageOverlay {
     public void setRotation(float rotation) {
         this.rotation = rotation;
         animator.cancel();
-        animFrom = rotation;
-        // The first call animates to itself; later calls target the saved pendingValue.
-        animTo = hasPending ? pendingValue : rotation;
+        animFrom = hasPending ? pendingValue : rotation;
+        // The first call animates to itself; later calls start from the saved pendingValue.
+        animTo = rotation;
+        pendingValue = rotation;
         hasPending = true;
         animator.start();
     }
