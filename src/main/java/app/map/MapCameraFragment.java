@@ -154,7 +154,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
                             break;
                         case MotionEvent.ACTION_DOWN:
                             moving = false;
-                            lastEvent = motionEvent;
+                            lastEvent = MotionEvent.obtain(motionEvent);
                             break;
                         case MotionEvent.ACTION_MOVE:
                             setCameraMoving(MapCameraFragment.this, true);
@@ -222,7 +222,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
                                     }
                                 }
                             }
-                            lastEvent = motionEvent;
+                            lastEvent = MotionEvent.obtain(motionEvent);
 
                             // Report the first moves, then every fourth one.
                             if (moveCount < 2 || (moveCount & 3) == 0) {
