@@ -5,6 +5,7 @@ import app.api.Circle;
 import app.api.Location2;
 import app.api.LocationType;
 import app.api.Point2;
+import app.api.Square;
 import app.api.Waypoint;
 import app.location2.LocationWatcher;
 import app.map3.MapLayer;
@@ -145,14 +146,15 @@ public class SingleLocationItem extends MapLayerListener {
          LocationWatcher watcher = this.stopListener;
          int stopIndex = this.stopIndex;
          MapController controller = (MapController) this.binding.widget;
-         Point2 center = (controller != null ? controller.getCenter() : null).point;
+         Square camera = controller != null ? controller.getCenter() : null;
+         Point2 center = camera != null ? camera.point : null;
          if (watcher.targetIndex == stopIndex) {
             watcher.paused = false;
             LocationWatcher.Poller poller = watcher.poller;
             poller.cancel();
             RoutePoint current = watcher.eventBus.getItem(watcher.targetIndex);
             // Move the stop to the map center if it is elsewhere
-            if (current == null || !GeoUtils.sameLatLng(current.getLocation(), center)) {
+            if (center != null && (current == null || !GeoUtils.sameLatLng(current.getLocation(), center))) {
                RoutePoint newPoint = watcher.eventBus.createPointOnMap(center);
                watcher.eventBus.insertItem(watcher.targetIndex, newPoint);
             }
