@@ -47,6 +47,7 @@ public class MarkerAnimator implements PlayerView.Listener {
     public void moveTo(Location2 target) {
         clearMarker();
         setTangentsFrom(target);
+        targetLocation = GeoUtils.toLatLng(target);
         running = true;
         startAnimation();
         lastLocation = target;
