@@ -42,7 +42,7 @@ public class CreateOrderPassengerRequestNew
   }
 
   @Override
-  public boolean mergeField(MessageReader source, ExtensionRegistry registry, int field) throws IOException {
+  public boolean readField(MessageReader source, ExtensionRegistry registry, int field) throws IOException {
     switch(field) {
       case 2: {
         // The raw code is mapped through UnitSystem.fromValue; the result is stored as returned,
