@@ -46,7 +46,7 @@ public class OrderSearchRequest
    * Fields are independent; any combination, including none, is accepted.
    */
   @Override
-  public boolean mergeField(MessageReader source, ExtensionRegistry registry, int field) throws IOException {
+  public boolean readField(MessageReader source, ExtensionRegistry registry, int field) throws IOException {
     switch(field) {
       case 2: {
         this.orderId = (IdValue) source.readMessage(registry);
