@@ -32,7 +32,7 @@ public class PassengerSession implements Message2 {
   }
   
   @Override
-  public void appendTo(OffsetAppendable buffer, Module module) {
+  public void appendFields(OffsetAppendable buffer, Module module) {
     buffer.buffer.append("PassengerSession{");
     
     if (module.isActive()) {
