@@ -29,7 +29,7 @@ public class SearchPassengerRequest implements Message2 {
   }
   
   @Override
-  public void appendTo(OffsetAppendable buffer, Module module) {
+  public void appendFields(OffsetAppendable buffer, Module module) {
     buffer.buffer.append("SearchPassengerRequest{");
     
     if (module.isActive()) {
