@@ -170,6 +170,8 @@ public class Tariff extends TariffFare
       }
     }
     tariff.shareCancellationFeeWithDriver = shareCancellationFeeWithDriver;
+    // fixedPrice is app-side only and is shared with the original
+    tariff.fixedPrice = fixedPrice;
     tariff.logo = logo;
     if (logoImageContainer != null) {
       // The image tree is rebuilt one level at a time. A null image or null images stays
@@ -562,6 +564,7 @@ sb.buffer.append("}");
     logo = assoc.logo;
     logoImageContainer = assoc.logoImageContainer;
     workingZoneIds = assoc.workingZoneIds;
+    fixedPrice = assoc.fixedPrice;
   }
 
   @Override
