@@ -93,8 +93,12 @@ public class UpdateTopUpPaymentMessage implements wire.Message2 {
 
 	public static class Factory implements wire.Message2.Factory {
 		@Override
-		public wire.Message2 newInstance() {
+		public wire.Message2 create() {
 			return new UpdateTopUpPaymentMessage();
+		}
+
+		public wire.Message2 newInstance() {
+			return create();
 		}
 	}
 }
