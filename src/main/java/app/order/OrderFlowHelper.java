@@ -52,6 +52,7 @@ public class OrderFlowHelper {
             // then runs this check again through the mapper with kind 1.
             return context.stateHolder.states
                     .filter(PresenterFunctions.NOT_REQUESTING_TIMESTAMPS)
+                    .firstOrError()
                     .flatMapCompletable(new AvailabilityMapper(context, 1));
         } else if (currentState.contains("STATE_SELECT_PICKUP_TIMESTAMP_NOT_SELECTED")) {
             if (currentState.contains("STATE_TIMESTAMPS_OK")) {
