@@ -124,10 +124,12 @@ public final class BookingConsumer implements io.reactivex.functions.Consumer {
                             return;
                         }
                         // The quote is looked up by the selected option; if the map holds no entry
-                        // for it, the next line dereferences null.
+                        // for it, SHOW_COST is emitted with a null route info payload.
                         bookingPresenter.pendingBooking = (Quote) bestQuotes.get(selectedOption.get());
                         Quote quote = bookingPresenter.pendingBooking;
-                        routeInfo = new TimelineMessage.RouteInfo(quote.type, quote.price);
+                        if (quote != null) {
+                            routeInfo = new TimelineMessage.RouteInfo(quote.type, quote.price);
+                        }
                     }
                     bookingPresenter.emitAction(bookingPresenter.actionFactory.apply(timelineCommand, routeInfo));
                     return;
