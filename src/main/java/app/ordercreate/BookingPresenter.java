@@ -409,7 +409,7 @@ public class BookingPresenter extends BaseScreen<RideScreen>
 		subscriptions[3] = indexedEvents.startWith( new SimpleEntry<>( firstIndex, pickup ) ).subscribe( new BookingConsumer( this, 14 ) );
 
 		subscriptions[4] = AvailabilityStreams.readiness( dependencies, false ).subscribe( new BookingConsumer( this, 15 ) );
-		subscriptions[5] = AvailabilityStreams.readiness( dependencies, false ).subscribe( new BookingConsumer( this, 16 ) );
+		subscriptions[5] = AvailabilityStreams.readiness( dependencies, true ).subscribe( new BookingConsumer( this, 16 ) );
 		subscriptions[6] = AvailabilityStreams.availability( dependencies ).subscribe( new BookingConsumer( this, 17 ) );
 		subscriptions[7] = ( (ValueSource) dependencies.paymentSelection ).updates.subscribe( new BookingConsumer( this, 0 ) );
 		subscriptions[8] = ( (ValueSource) dependencies.extraServices ).updates.subscribe( new BookingConsumer( this, 1 ) );
