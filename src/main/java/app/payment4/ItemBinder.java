@@ -60,7 +60,7 @@ public final class ItemBinder implements app.sectionlist.ItemBinder {
         PaymentPresenter.ActionItem actionItem = (PaymentPresenter.ActionItem) item;
         PaymentView.ActionView view = (PaymentView.ActionView) viewx;
         String detailLabel;
-        // Icon and label by the ordinal of the tab; ordinal 2 keeps its current ones
+        // Icon and label by the ordinal of the tab; ordinal 2 has them cleared
         switch (actionItem.action.ordinal()) {
           case 0:
             view.icon().setValue(presenter.navigation.create("IC_PAYMENT_METHODS"));
@@ -71,6 +71,10 @@ public final class ItemBinder implements app.sectionlist.ItemBinder {
             view.icon().setValue(presenter.navigation.create("IC_TIPS"));
             detailLabel = presenter.getNavigator().defaultTipsText();
             view.detailLabel().setValue(detailLabel);
+            break;
+          case 2:
+            view.icon().setValue(null);
+            view.detailLabel().setValue(null);
             break;
           case 3:
             view.icon().setValue(presenter.navigation.create("IC_SCHEDULE"));
