@@ -31,7 +31,8 @@ public class PassengerOrder extends RideModel<UpdateOrderPassengerMessage> imple
     }
 
     public List<IdValue> getStops() {
-        return getDetails().paymentGatewayIds;
+        app.messages.OrderDetails details = getDetails();
+        return details == null ? null : details.paymentGatewayIds;
     }
 
     public Company getPaymentDetails() {
