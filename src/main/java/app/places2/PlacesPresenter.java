@@ -298,7 +298,9 @@ public class PlacesPresenter extends RidePresenter<OrderMarkerProvider> {
                         // A log entry is always appended, but the description and the changes
                         // signal only follow logs whose code is non-empty.
                         if (app.util.StringUtils.isNotEmpty(log.code)) {
-                            orderEvent.description = log.description;
+                            if (orderEvent != null) {
+                                orderEvent.description = log.description;
+                            }
                             order.updates.onNext(SharedInstance.INSTANCE);
                         }
                     }
