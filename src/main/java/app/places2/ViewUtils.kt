@@ -636,7 +636,7 @@ val Char.isBlank: Boolean
  * Method names are compared case-sensitively, so "post" is not recognised.
  */
 inline val String.requiresRequestBody
-    get() = this == "POST" || this == "PATCH" || this == "PUT" || this == "DELETE" || this == "MOVE"
+    get() = this == "POST" || this == "PATCH" || this == "PUT" || this == "PROPPATCH" || this == "REPORT"
 /**
  * Every method except GET and HEAD permits a body, including unknown names.
  */
