@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 /**
  * Saved places stored in local storage.
@@ -149,6 +150,10 @@ public class SavedPlacesRepository implements Progress {
     }
 
     @Override public Single<SavedPlace> get(int placeId) {
-        return Single.just(places.get(placeId));
+        final SavedPlace place = places.get(placeId);
+        if (place == null) {
+            return Single.error(new NoSuchElementException("No saved place with id " + placeId));
+        }
+        return Single.just(place);
     }
 }
