@@ -143,11 +143,8 @@ public abstract class RideBase<T> extends MessageWrapper<T> {
     }
 
     public void setListener(Listener listener) {
-        // This only ever writes null, so the listener field can be cleared but never set through
-        // this method.
-        if (this.listener == null) {
-            this.listener = null;
-        }
+        // Sets the listener, or clears it when null is passed.
+        this.listener = listener;
     }
 
     public interface Listener {
