@@ -26,9 +26,9 @@ public class Route {
     public List<RouteLeg> legs;
 
     public Route(Long duration, Long distance) {
-        // Both fields are null whatever is passed, so such a route is always empty.
-        this.duration = null;
-        this.distance = null;
+        // A route built with a null duration or distance is empty.
+        this.duration = duration;
+        this.distance = distance;
     }
 
     public Route(app.api.Route route) {
