@@ -32,6 +32,6 @@ public final class SearchResultConsumer implements io.reactivex.functions.Consum
 
         // The save runs independently of the subscriber; its disposable is kept in the
         // repository's composite.
-        repository.disposables.add(repository.local.saveHints(hints, key, type, radius).subscribe());
+        repository.disposables.add(repository.local.saveHints(hints, key, type, radius).onErrorComplete().subscribe());
     }
 }
