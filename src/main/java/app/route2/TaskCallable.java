@@ -217,6 +217,8 @@ public final class TaskCallable implements Callable {
                                 + lastProcessedId);
                         if (skipped <= messages.size()) {
                             messages = messages.subList(skipped, messages.size());
+                        } else {
+                            messages = new ArrayList<>();
                         }
                     } else {
                         skipped = 0;
