@@ -7,6 +7,7 @@ import io.reactivex.internal.disposables.EmptyDisposable;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Scheduler that hands every task to an ExecutorBackend and keeps only the handle T it returns.
@@ -60,10 +61,26 @@ public class ExecutorScheduler<T> extends Scheduler {
       Objects.requireNonNull(unit, "unit == null");
 
       ExecutorBackend<T> executor = this.executor;
-      T task = executor.schedule(run, delay, unit);
+      final Runnable action = run;
+      final AtomicReference<Disposable> self = new AtomicReference<Disposable>();
+      T task = executor.schedule(new Runnable() {
+        @Override public void run() {
+          try {
+            action.run();
+          } finally {
+            Disposable done = self.getAndSet(EmptyDisposable.INSTANCE);
+            if (done != null) {
+              tasks.delete(done);
+            }
+          }
+        }
+      }, delay, unit);
       
       ScheduledDisposable<T> disposable = new ScheduledDisposable<T>(executor, task);
       tasks.add(disposable);
+      if (!self.compareAndSet(null, disposable)) {
+        tasks.delete(disposable);
+      }
       // Checked again after add, in case dispose() ran while the task was being scheduled. The
       // caller then gets an empty disposable instead of the task's.
       if (tasks.isDisposed()) {
