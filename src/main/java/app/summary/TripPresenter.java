@@ -247,7 +247,7 @@ public class TripPresenter extends SessionPresenter {
                 // With no payload, the driver and car fields are cleared and the rating is set to
                 // null below.
                 if (ps == null) {
-                    ((SettingsPresenter) model).dateValue.setVisible(false);
+                    ((SettingsPresenter) model).badgeValue.setVisible(false);
                     ((SettingsPresenter) model).extraValue.mapped.setValue(null);
                     ((SettingsPresenter) model).footnoteValue.mapped.setValue(null);
                     ((SettingsPresenter) model).bannerLabel.mapped.setValue(null);
