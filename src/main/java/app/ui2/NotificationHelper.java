@@ -59,7 +59,8 @@ public class NotificationHelper {
 
     public static final Logger LOGGER = Loggers.getLogger(NotificationHelper.class);
 
-    public static final String[] CHANNEL_IDS = {CHANNEL_DEFAULT,CHANNEL_DEFAULT_CUSTOM_SOUND};
+    public static final String[] CHANNEL_IDS = {CHANNEL_DEFAULT,CHANNEL_DEFAULT_CUSTOM_SOUND,
+            CHANNEL_PRE_BOOKING,CHANNEL_INSTANT_BOOKING};
 
     /**
      * Does nothing below Android O, where channels don't exist. Unknown ids fall to the default
