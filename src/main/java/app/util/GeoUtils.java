@@ -325,6 +325,7 @@ public class GeoUtils {
         if (!ClassNames.equal(a.street, b.street)) return false;
         if (!ClassNames.equal(a.subLocality, b.subLocality)) return false;
         // Even with identical text fields, points 200 meters or more apart are not duplicates.
+        if (a.point == null || b.point == null) return a.point == b.point;
         if (distanceMeters(a.point, b.point) >= 200.0f) return false;
         return true;
     }
