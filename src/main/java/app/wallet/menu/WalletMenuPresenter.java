@@ -89,8 +89,10 @@ public class WalletMenuPresenter extends BaseController<PlacesPresenter, Applica
         AccountInfo accountInfo = ((PlacesPresenter) getActor()).pendingUpdate;
         // The placeholder is set first so the avatar has an image before the URL loads.
         menuController.headerItem.items.setValue(clientProcessor.network.create("AVATAR_PLACEHOLDER"));
-        menuController.headerItem.mapped.setValue(StringKey.create(accountInfo.imageUrl));
-        menuController.primaryButton.mapped.setValue(formatPhone(accountInfo.phone));
+        if (accountInfo != null) {
+            menuController.headerItem.mapped.setValue(StringKey.create(accountInfo.imageUrl));
+            menuController.primaryButton.mapped.setValue(formatPhone(accountInfo.phone));
+        }
         menuController.secondaryButton.setVisible(false);
         // screenRef must be set before the state handler is attached and the list refreshed,
         // because binding a row reads screenRef.component.
