@@ -46,6 +46,7 @@ public abstract class EditTextWidget<T> extends BaseViewWidget<EditText> impleme
     }
 
     @Override public void clearText() {
+        view.setText("");
         view.requestFocus();
     }
 
