@@ -145,11 +145,30 @@ public final class AnimatedPinView extends View {
    }
 
    @Override
+   public void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      // Listeners are dropped on detach, so they are set up again here. Clearing them first keeps
+      // the first attach from adding them twice.
+      expandAnimator.removeAllUpdateListeners();
+      expandAnimator.addUpdateListener(new PinAnimationListener(this, 0));
+      contentAnimator.removeAllUpdateListeners();
+      contentAnimator.addUpdateListener(new PinAnimationListener(this, 1));
+      centralDotAnimator.removeAllUpdateListeners();
+      centralDotAnimator.addUpdateListener(new PinAnimationListener(this, 2));
+      processingAnimator.removeAllUpdateListeners();
+      processingAnimator.addUpdateListener(new PinAnimationListener(this, 3));
+      spinAnimator.removeAllUpdateListeners();
+      spinAnimator.addUpdateListener(new PinAnimationListener(this, 4));
+      if (!spinAnimator.isStarted()) {
+         spinAnimator.start();
+      }
+   }
+
+   @Override
    public void onDetachedFromWindow() {
       super.onDetachedFromWindow();
       // Every animator is ended and its listeners dropped, so no updates reach the detached view.
       // The infinite spin would otherwise keep running.
-      onContentVisibilityListener = null;
       expandAnimator.end();
       expandAnimator.removeAllUpdateListeners();
       contentAnimator.end();
