@@ -149,7 +149,7 @@ public class CircleImageView extends AppCompatImageView {
             drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             drawable.draw(canvas);
             return bitmap;
-         } catch (OutOfMemoryError e) {
+         } catch (OutOfMemoryError | IllegalArgumentException e) {
             return null;
          }
       }
