@@ -38,7 +38,7 @@ public final class DoubleHintClearableEditText extends ClearableEditText {
         getPaint().setTextAlign(Paint.Align.RIGHT);
         // Relies on clearIconVisible matching the end drawable; when visible, this slot holds the
         // clear icon, which must be non-null.
-        Drawable drawable = getCompoundDrawables()[2];
+        Drawable drawable = getCompoundDrawablesRelative()[2];
         float iconWidth = 0.0f;
         if (this.clearIconVisible) {
             iconWidth = iconSpacing + drawable.getIntrinsicWidth();
