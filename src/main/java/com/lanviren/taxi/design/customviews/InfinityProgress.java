@@ -92,6 +92,7 @@ public final class InfinityProgress extends View {
         super.onDetachedFromWindow();
         this.sweepAnimator.removeAllUpdateListeners();
         this.fadeAnimator.removeAllUpdateListeners();
+        this.sweepAnimator.cancel();
     }
 
     @Override
