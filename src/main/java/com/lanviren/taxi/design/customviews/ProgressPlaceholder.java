@@ -43,8 +43,8 @@ public final class ProgressPlaceholder extends View {
         // Copy of a two-value array: the fade runs from 0 to 1.
         animator.setFloatValues(Arrays.copyOf(values, 2));
         this.fadeAnimator = animator;
-        // The visibility captured at construction is re-applied in onVisibilityChanged, so later
-        // visibility changes to this view are reverted.
+        // The visibility captured at construction is tracked in onVisibilityChanged and updated
+        // whenever this view's own visibility changes.
         this.savedVisibility = getVisibility();
 
         this.sweepAnimator.setDuration((long) getResources().getInteger(R.integer.infinity_progress_animation_duration));
@@ -84,6 +84,7 @@ public final class ProgressPlaceholder extends View {
         super.onDetachedFromWindow();
         this.sweepAnimator.removeAllUpdateListeners();
         this.fadeAnimator.removeAllUpdateListeners();
+        this.sweepAnimator.cancel();
     }
 
     @Override
@@ -100,6 +101,9 @@ public final class ProgressPlaceholder extends View {
         }
         // Reverting through setVisibility triggers this callback again with the saved value, which
         // then passes the check.
+        if (changedView == this) {
+            this.savedVisibility = visibility;
+        }
         if (visibility != this.savedVisibility) {
             setVisibility(this.savedVisibility);
         }
