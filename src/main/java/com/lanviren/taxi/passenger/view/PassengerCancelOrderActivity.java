@@ -17,6 +17,7 @@ import app.passenger.ui.ViewInflater;
 import app.places2.ApplicationAction;
 import app.places2.PlacesPresenter;
 import app.places2.ViewUtils;
+import app.ui2.ActivityUtils;
 import app.widget2.TextWidget;
 import com.lanviren.taxi.passenger.nicarayninew.R;
 import swipe.SimpleViewHolderFactory;
@@ -58,7 +59,7 @@ public final class PassengerCancelOrderActivity extends ToolbarActivity<PlacesPr
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + (email == null ? "" : email)))
                 .putExtra(Intent.EXTRA_SUBJECT, subject)
                 .putExtra(Intent.EXTRA_TEXT, body);
-        startActivity(intent);
+        ActivityUtils.startActivityOrToast(this, intent, R.string.General_Notification_NoAppToSendEmail);
     }
 
     @Override
