@@ -268,6 +268,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PlacesPres
             public final ImageViewWidget<ImageButton> imageButtonBinder;
             public final ImageView iconView;
             public int currentStatusId;
+            private Listener<?> currentImage;
 
             @Override
             public void setEnabled(boolean z) {
@@ -286,9 +287,10 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PlacesPres
             public void setValue(Object value) {
                 PassengerDocumentsView.ImageDocument itemSpec = (PassengerDocumentsView.ImageDocument) value;
                 int i = 0;
-                // A null item counts as status 0. Nothing is redrawn when the status equals the
-                // last one drawn, so a new image that keeps the same status is not shown.
-                if ((itemSpec == null ? 0 : itemSpec.status) != currentStatusId) {
+                // A null item counts as status 0. Nothing is redrawn when both the status and the
+                // image equal the last ones drawn.
+                if ((itemSpec == null ? 0 : itemSpec.status) != currentStatusId
+                        || (itemSpec != null && itemSpec.image != currentImage)) {
                     int i2;
                     if (itemSpec == null) {
                         i2 = 0;
@@ -339,6 +341,7 @@ public final class PassengerDocumentsActivity extends ToolbarActivity<PlacesPres
                     // A null or zero status is stored as 1, the same id the constructor starts
                     // with, so an empty slot is not redrawn again.
                     currentStatusId = i != 0 ? i : 1;
+                    currentImage = itemSpec == null ? null : itemSpec.image;
                 }
             }
 
