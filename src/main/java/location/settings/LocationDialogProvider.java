@@ -52,8 +52,6 @@ public class LocationDialogProvider implements BaseScreenController.HasViewState
         settingsHandler.setRequestedFeatures(requiredFeatures);
         settingsHandler.setButtons(options);
 
-        // The secondary button was already in options, so after this it may be present twice.
-        settingsHandler.addButton(secondaryOption);
         return settingsHandler;
     }
 }
