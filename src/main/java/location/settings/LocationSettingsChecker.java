@@ -101,8 +101,8 @@ public abstract class LocationSettingsChecker {
         }
 
         LocationDialogManager dlgManager = ((LocationDialogManager)callbacks);
-        // The provider is built once and keeps the first feature set it was given.
-        if(dlgManager.permissionHelper==null) {
+        // The provider is rebuilt whenever the feature set differs from the one last shown.
+        if(dlgManager.permissionHelper==null || !required.equals(lastRequested)) {
             LocationDialogProvider req = dlgManager.permissionHelper = new LocationDialogProvider(dlgManager.clientProcessor, required, new StateSupplier(dlgManager, 1), new StateSupplier(dlgManager, 2), true);
             req.onSuccess = dlgManager.completion::run;
         }
