@@ -38,6 +38,7 @@ public class DropoffLocationStep extends PageStep {
 	@Override
 	public void release() {
 		CouponViewState stream = getStream();
+		super.release();
 		
 		if (stream == null) {
 			log.error("DropoffLocationStep: stream is null when onEnd is called");
