@@ -129,10 +129,9 @@ public class PhoneCodePresenter extends SessionPresenter {
             sections.add(new SimpleEntry(new HeaderItem(currentLetter), currentItems));
         }
 
-        // When nothing matches, the list is left unchanged and keeps showing the previous results
-        // rather than going empty.
+        // When nothing matches, the list is set to empty and there is no selection to restore.
         if (sections.isEmpty()) {
-
+            ((PhoneCodeState) model).listField.setSections(sections);
             return;
         }
 
