@@ -49,6 +49,8 @@ public class RefreshController {
 
     public Location2 requested;
 
+    private Location2 loadingLocation;
+
     public RefreshController(Scheduler handler, ServerClock clock, PlaceSource source) {
         this.handler = handler;
         this.clock = clock;
@@ -63,6 +65,9 @@ public class RefreshController {
         if (started) {
             started = false;
             if (loadSubscription != null) {
+                if (!loadSubscription.isDisposed() && requested == null) {
+                    requested = loadingLocation;
+                }
                 loadSubscription.dispose();
             }
             cachedResult = null;
@@ -155,6 +160,7 @@ public class RefreshController {
         } else {
             // Cleared so refreshTask does not refetch the same point once the result is in.
             requested = null;
+            loadingLocation = locInput;
             loadSubscription = source.fetch(GeoUtils.toLatLng(locInput))
                 .doFinally(new ConnectCallback(this))
                 .filter(new TaskDispatcher(this))
