@@ -130,11 +130,11 @@ extends BaseListPresenter<TBaseView, ListAdapterWidget, ItemListPresenter<TBaseV
         // widget.
         if(widget == null)
         {
-            items = _items;
+            items = new ArrayList<>(_items);
         }
         else if(items.isEmpty())
         {
-            items = _items;
+            items = new ArrayList<>(_items);
             widget.refresh();
         }
         else
