@@ -194,9 +194,33 @@ public class
 
                 // A changed header replaces the whole section with the new items, so the
                 // per-section diff then sees no item changes.
+                final int oldCount = sections.get(_position + i).count();
                 sections.set(_position + i, section);
 
                 final int rangeStart = positionOfSection(SectionList.this, _position + i);
+
+                if(section.count() > oldCount)
+                {
+                    listener.onInserted(Collections.singletonList(
+                        new SectionListRange
+                        (
+                            _position + i,
+                            oldCount - 1,
+                            rangeStart + oldCount,
+                            section.count() - oldCount
+                        )), true);
+                }
+                else if(section.count() < oldCount)
+                {
+                    listener.onRemoved(Collections.singletonList(
+                        new SectionListRange
+                        (
+                            _position + i,
+                            section.count() - 1,
+                            rangeStart + section.count(),
+                            oldCount - section.count()
+                        )), true);
+                }
 
                 ranges.add(
                     new SectionListRange
