@@ -71,7 +71,9 @@ public final class CompletableTask implements Callable {
 
                 Objects.requireNonNull(watcher.pendingSubject);
 
-                return mapStep.doOnError(new PromoConsumer(watcher.pendingSubject));
+                // cache() keeps the send running when the first caller disposes, so pendingSubject
+                // still terminates for callers that joined it.
+                return mapStep.doOnError(new PromoConsumer(watcher.pendingSubject)).cache();
         }
     }
 
