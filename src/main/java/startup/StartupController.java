@@ -174,7 +174,7 @@ public abstract class StartupController<TActor extends BaseScreenPresenter, TChi
     public void disposeSubscriptions() {
         // Launch step and auth listener are released before the chain is disabled, so no session
         // callback re-enables steps during teardown.
-        super.disposables.dispose();
+        super.disposables.clear();
         cancelLaunchStep();
         clientProcessor.fareCalculator.listeners.remove(authListener);
         disposables.clear();
