@@ -32,6 +32,7 @@ public final class SwipeViewUtil {
         }
         view.setTranslationX(0.0f);
         view.setTranslationY(0.0f);
+        view.setAlpha(1.0f);
     }
 
     public final void drawSwipe(Canvas c, View itemView, float dX) {
