@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Listener tied to the adapter; it defines no callbacks of its own.
  */
-public class RecyclerViewListener implements RecyclerView.OnItemTouchListener {
+public class RecyclerViewListener extends RecyclerView.SimpleOnItemTouchListener {
 
         public final AnimatingRecyclerAdapter adapter;
 
