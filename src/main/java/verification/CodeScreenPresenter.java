@@ -110,7 +110,7 @@ public class CodeScreenPresenter extends SessionPresenter {
         }
 
         public long now() {
-            return this.clock.now();
+            return this.clock != null ? this.clock.now() : System.currentTimeMillis();
         }
     }
 
