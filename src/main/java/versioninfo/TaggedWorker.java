@@ -389,6 +389,9 @@ public class TaggedWorker implements ResourceTranscoder, UnpaidReason, ModalPres
                 sources = null;
             }
         }
+        if (sources == null) {
+            return;
+        }
         for (EventSource source : sources) {
             EventBuffer buffer = getOrCreate(source);
             List<AppEvent> list;
@@ -401,6 +404,9 @@ public class TaggedWorker implements ResourceTranscoder, UnpaidReason, ModalPres
                     CrashGuard.handleThrowable(th, persistedEvents);
                     list = null;
                 }
+            }
+            if (list == null) {
+                continue;
             }
             for (AppEvent event : list) {
                 buffer.add(event);
