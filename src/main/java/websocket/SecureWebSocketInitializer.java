@@ -10,11 +10,14 @@ import io.netty.handler.codec.http.websocketx.WebSocketClientHandshakerFactory;
 import io.netty.handler.codec.http.websocketx.WebSocketVersion;
 import io.netty.handler.ssl.SslContext;
 import io.netty.handler.ssl.SslContextBuilder;
+import io.netty.handler.ssl.SslHandler;
 
 import java.net.URI;
 import java.util.Objects;
 
+import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLParameters;
 
 import app.socket.ConnectionCallbacks;
 
@@ -43,9 +46,14 @@ public class SecureWebSocketInitializer extends ChannelInitializer<SocketChannel
 
         ChannelPipeline pipeline = ch.pipeline();
 
-        // The TLS handler goes first so all HTTP and websocket bytes pass through it. The host and
-        // port are only hints to the SSL engine, and getPort() is -1 when the URI has none.
-        pipeline.addLast(sslContext.newHandler(ch.alloc(), uri.getHost(), uri.getPort()));
+        // The TLS handler goes first so all HTTP and websocket bytes pass through it. The host is
+        // checked against the server certificate, and getPort() is -1 when the URI has none.
+        SslHandler sslHandler = sslContext.newHandler(ch.alloc(), uri.getHost(), uri.getPort());
+        SSLEngine sslEngine = sslHandler.engine();
+        SSLParameters sslParameters = sslEngine.getSSLParameters();
+        sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+        sslEngine.setSSLParameters(sslParameters);
+        pipeline.addLast(sslHandler);
 
         pipeline.addLast("http-codec", new HttpClientCodec());
         pipeline.addLast("aggregator", new HttpObjectAggregator(1048576));
