@@ -147,8 +147,9 @@ public class WebSocketConnector implements ConnectionService {
 				}
 			} catch (Throwable t) {
 				// This also catches the SSLException thrown by SecureWebSocketInitializer and an
-				// invalid url, so the failure is only logged.
+				// invalid url; the failure is logged and passed to the emitter.
 				WebSocketConnector.log.error(t, "Unhandled exception occurred in connect thread.");
+				emitter.onError(t);
 			} finally {
 				synchronized (this) {
 					done = true;
