@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -56,6 +57,15 @@ public class PushMessageTest {
         shown.contentIntent.send();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PassengerLauncherActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void aBookingMessageIsPostedToAChannelTheAppCreated() {
+        service.onMessageReceived(message("orderId", "order-2", "sound", "asap_booking.aac", "title", "Booking", "message", "Car assigned"));
+        Notification shown = tray.getNotification("order-2", 0);
+        NotificationManager manager = (NotificationManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(manager.getNotificationChannel(shown.getChannelId()));
     }
 
     @Test
