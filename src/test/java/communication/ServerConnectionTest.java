@@ -105,6 +105,15 @@ public class ServerConnectionTest {
     }
 
     @Test
+    public void aServerUrlThatCannotBeOpenedIsSkipped() {
+        session.analyticsTracker.stop();
+        // A host name with an underscore parses with no host, so the connect thread gets no address for it.
+        ServerList.getCurrent().setServers(new String[]{"http://taxi_server:1/", ServerList.getCurrent().httpUrls[0]});
+        session.connectClient();
+        await(() -> states.stream().filter(SessionManager.State.Connected::equals).count() == 2);
+    }
+
+    @Test
     public void signsInAndTheSessionReadyMessageReachesThePresenter() {
         signIn();
         assertTrue(states.containsAll(Arrays.asList(SessionManager.State.SigningIn, SessionManager.State.SignedIn)));
