@@ -46,4 +46,15 @@ public class SwipeViewUtilTest {
         util.drawSwipe(canvas, row, -300f);
         assertEquals(127, background.getAlpha());
     }
+
+    @Test
+    public void clearingARowLeftFadedShowsItAgain() {
+        View row = new View(RuntimeEnvironment.getApplication());
+        row.layout(0, 0, 400, 100);
+        SwipeViewUtil util = new SwipeViewUtil(new GradientDrawable());
+
+        util.applyTranslation(row, -300f, 0f, true);
+        util.clearView(row);
+        assertEquals(1f, row.getAlpha(), 0.001f);
+    }
 }
