@@ -74,7 +74,7 @@ public class TripsPresenter extends BaseScreen<TripPresenter> {
       IdValue trip = info.getId();
       OrderState status = info.getState();
       Money price = info.getRideTariff() != null ? info.getRideTariff().grandTotal : null;
-      Money fee = info.getFinalCost() == null ? info.getDriverInfo().cost : info.getFinalCost();
+      Money fee = info.getFinalCost() == null ? (info.getDriverInfo() != null ? info.getDriverInfo().cost : null) : info.getFinalCost();
       boolean showDuration = info.isScheduled();
       long duration = info.isScheduled() ? info.getScheduledTime() : info.getCreatedAt();
       Waypoint from = info.getFirstLeg();
