@@ -32,6 +32,7 @@ import app.map3.MapMarker;
 import app.route3.Route;
 import app.tags.WaypointMarkerData;
 import app.wallet.SignedIn;
+import booking.pickup.PickupTimeWindow;
 import com.google.android.gms.maps.MapView;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.nicarayninew.R;
@@ -49,6 +50,7 @@ import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import com.lanviren.taxi.passenger.widget.WheelTimePicker;
 import com.aigestudio.wheelpicker.WheelPicker;
 import listwidget.ListSwipeCallback;
+import orderflow.SetPickupTimeStep;
 
 import java.time.Duration;
 import java.util.List;
@@ -194,6 +196,21 @@ public class BookingJobsTest {
         // The time stays valid for the pickup's taxis: the summary follows, not the time page again.
         pick(waypoints, R.id.edit_waypoints_first_address, "Central", waypoints.findViewById(R.id.edit_waypoints_hints_list));
         next(PassengerOrderSummaryActivity.class);
+    }
+
+    /** The time page opened again (as the flow's SetPickupTimeStep makes it) shows the time chosen before, not five minutes later. */
+    @Test
+    public void aChosenPickupTimeIsShownWhenTheTimePageOpensAgain() {
+        orderSummary();
+        long later = PickupTimeWindow.roundToMinute(System.currentTimeMillis() + Duration.ofHours(2).toMillis());
+        main.timezoneSubscription.pickupTimes.setValue(later);
+        BaseController<?, ?, ?> picker = new SetPickupTimeStep(main, main).createPage();
+        PassengerPickupTimeActivity page = Robolectric.buildActivity(PassengerPickupTimeActivity.class, new Intent(signedIn.app,
+                PassengerPickupTimeActivity.class).putExtra("controller_id", picker.registerController())).setup().get();
+        settle();
+        WheelPicker wheel = page.findViewById(R.id.wheel_time_picker);
+        SignedIn.await(() -> wheel.getData().size() > 2);
+        assertEquals(later, ((WheelTimePicker.TimeItem) wheel.getData().get(wheel.getSelectedItemPosition())).time);
     }
 
     /** A later order, confirmed: its order first comes searching (no trip screen), and the booking closes on it all the same. */
