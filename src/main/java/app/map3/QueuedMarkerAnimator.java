@@ -3,6 +3,7 @@ package app.map3;
 import app.api.Location2;
 import app.api.Point2;
 import app.task.dispatch.AnimatorQueueRunnable;
+import app.util.GeoUtils;
 
 import java.util.Deque;
 import java.util.LinkedList;
@@ -37,6 +38,7 @@ public class QueuedMarkerAnimator extends MarkerAnimator {
     public void moveTo(Location2 target) {
         clearMarker();
         setTangentsFrom(target);
+        targetLocation = GeoUtils.toLatLng(target);
 
         // For example, fixes 3000 ms apart while idle take the waiting branch, which forces a 1000
         // ms ease-in.
