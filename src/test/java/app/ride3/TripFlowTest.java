@@ -170,6 +170,27 @@ public class TripFlowTest {
         });
     }
 
+    /** After the driver's moves his marker rests by where the server last put him, not back where he was first seen. */
+    @Test
+    public void theDriversMarkerRestsWhereHeDroveTo() {
+        PassengerOrder order = orderWithDriver();
+        TaxiBackend.Ride ride = ride(order);
+        PassengerTripActivity screen = tripScreen(order);
+        app.map.TouchOverlayLayer map = ((app.dialogs.MapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).touchHandler;
+        backend.tick();
+        await(() -> !map.itemsByKey.isEmpty());
+        com.google.android.gms.maps.model.Marker driver = map.itemsByKey.keySet().iterator().next();
+        double[] first = ride.driver;
+        for (int i = 0; i < 3; i++) {
+            backend.tick();
+        }
+        double[] last = ride.driver;
+        await(() -> {
+            com.google.android.gms.maps.model.LatLng at = driver.getPosition();
+            return Math.hypot(at.latitude - last[0], at.longitude - last[1]) < Math.hypot(at.latitude - first[0], at.longitude - first[1]) / 4;
+        });
+    }
+
     /** The trip screen's taps open the details page through the app's navigation and call the driver. */
     @Test
     public void theTripScreensTapsOpenTheDetailsPageAndCallTheDriver() {
