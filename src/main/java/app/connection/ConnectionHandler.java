@@ -82,7 +82,7 @@ public class ConnectionHandler implements SyncHost {
     }
 
     @Override
-    public final void register(SyncSession connection) {
+    public final void onDisconnected(SyncSession connection) {
         // Detach the session. Only the currently attached connection may send the disconnected event.
         if (!this.connection.compareAndSet(connection, null)) {
             String error = "Handler " + this + " is attached to a connection " + this.connection + ", but received a disconnected event from another connection " + connection + ".";
@@ -100,7 +100,7 @@ public class ConnectionHandler implements SyncHost {
     }
 
     @Override
-    public final void unregister(SyncSession connection) {
+    public final void onConnected(SyncSession connection) {
         // Attach the session. The handler must not be attached to another connection yet.
         if (!this.connection.compareAndSet(null, connection)) {
             String error = "Handler " + this + " is already attached to a connection " + this.connection + ", but received a connection event from another connection " + connection + ".";

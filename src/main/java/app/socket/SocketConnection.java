@@ -92,14 +92,14 @@ public abstract class SocketConnection implements
         if (previousHandler != null)
         {
             completion = new ComponentFactory(previousHandler);
-            // Cleared before register so the check below can see whether register attached another
+            // Cleared before onDisconnected so the check below can see whether it attached another
             // handler during the call.
             this.handler = null;
             if (this.state != ConnectionState.Disconnected)
             {
-                previousHandler.register(this);
+                previousHandler.onDisconnected(this);
             }
-            // If register set a handler again, that handler is kept and the new one is not
+            // If onDisconnected set a handler again, that handler is kept and the new one is not
             // installed.
             if (this.handler != null)
             {
@@ -111,7 +111,7 @@ public abstract class SocketConnection implements
         {
             if (this.state == ConnectionState.Connected)
             {
-                handler.unregister(this);
+                handler.onConnected(this);
             }
             // Turns receiving on at once when the new handler is already syncing.
             if (this.handler.isSyncing())

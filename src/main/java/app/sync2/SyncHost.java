@@ -11,13 +11,13 @@ import wire.Message2;
  * labels to them by session.
  */
 public interface SyncHost {
-  void register(SyncSession session);
+  void onDisconnected(SyncSession session);
   /**
    * Every callback takes the session, so one host can serve several registered sessions at once.
    */
   void handleResult(SyncSession session, WrappedException wrappedException);
 
-  void unregister(SyncSession session);
+  void onConnected(SyncSession session);
   Completable observeState();
 
   boolean isSyncing();

@@ -55,7 +55,7 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter impleme
             connection.state = SocketConnection.ConnectionState.Connected;
             SyncHost stateListener = connection.handler;
             if (stateListener != null) {
-                stateListener.unregister(connection);
+                stateListener.onConnected(connection);
             }
         }
         SocketListener listener = connection.listener;
@@ -82,7 +82,7 @@ public class WebSocketClientHandler extends ChannelInboundHandlerAdapter impleme
             connection.state = SocketConnection.ConnectionState.Disconnected;
             SyncHost stateListener = connection.handler;
             if (stateListener != null) {
-                stateListener.register(connection);
+                stateListener.onDisconnected(connection);
             }
         }
         SocketListener listener = connection.listener;
