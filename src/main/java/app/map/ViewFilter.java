@@ -8,7 +8,7 @@ import java.util.function.Predicate;
  * ago, the period at which NotificationCleaner trims the map.
  */
 public final class ViewFilter implements Predicate<Map.Entry<String, Long>> {
-    public static final ViewFilter RECENT = new ViewFilter();
+    public static final ViewFilter OUTDATED = new ViewFilter();
 
     @Override
     public boolean test(Map.Entry<String, Long> entry) {

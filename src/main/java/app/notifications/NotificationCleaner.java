@@ -98,9 +98,9 @@ public abstract class NotificationCleaner<TActor extends BaseScreenPresenter,
      * Removes outdated notification flags from the map and saves the map to preferences.
      */
     private void removeOldFlags() {
-        // Drops the entries that ViewFilter.RECENT matches; the rest stay in the map and in
+        // Drops the entries that ViewFilter.OUTDATED matches; the rest stay in the map and in
         // preferences.
-        (clearedTimes.entrySet()).removeIf(ViewFilter.RECENT);
+        (clearedTimes.entrySet()).removeIf(ViewFilter.OUTDATED);
 
         StringMapStorage.saveStringsMap(store, "cleared_notifications", clearedTimes);
     }

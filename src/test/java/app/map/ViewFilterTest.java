@@ -13,7 +13,7 @@ public class ViewFilterTest {
     public void matchesOnlyEntriesOlderThanAnHour() {
         long now = System.currentTimeMillis();
 
-        assertTrue(ViewFilter.RECENT.test(new SimpleEntry<>("old", now - 3_700_000L)));
-        assertFalse(ViewFilter.RECENT.test(new SimpleEntry<>("new", now - 60_000L)));
+        assertTrue(ViewFilter.OUTDATED.test(new SimpleEntry<>("old", now - 3_700_000L)));
+        assertFalse(ViewFilter.OUTDATED.test(new SimpleEntry<>("new", now - 60_000L)));
     }
 }
