@@ -30,7 +30,7 @@ public final class AcknowledgeCallable implements Callable {
         // Advance first, so the next acknowledgement must carry the following id.
         comm.sequence = nextsequence + 1;
         MaybeEmitter<wire.Message2> resultObserver =
-                comm.pendingSubscriptions.remove(handledSubscriptionEnvelopeId);
+                comm.pendingAcknowledgements.remove(handledSubscriptionEnvelopeId);
 
         // Ids with no pending subscription still advance the sequence.
         if (resultObserver != null) {

@@ -30,7 +30,7 @@ public abstract class ConnectionBase extends ConnectionSession {
      * Observers keyed by the request id sent in the envelope.
      */
     public final Map<Long, io.reactivex.MaybeEmitter<Message2>> pendingRequests = new HashMap<>();
-    public final Map<Long, io.reactivex.MaybeEmitter<Message2>> pendingSubscriptions = new HashMap<>();
+    public final Map<Long, io.reactivex.MaybeEmitter<Message2>> pendingAcknowledgements = new HashMap<>();
     // Requests waiting until the connection becomes active
     public final LinkedList<PendingRequest> queue = new LinkedList<>();
     /**
@@ -89,15 +89,15 @@ public abstract class ConnectionBase extends ConnectionSession {
     public class PendingRequest {
         PendingRequest(Message2 request,
                        io.reactivex.MaybeEmitter<? extends Message2> observer,
-                       boolean subscribe) {
+                       boolean awaitsResponse) {
             this.request = request;
             this.observer = observer;
-            this.subscribe = subscribe;
+            this.awaitsResponse = awaitsResponse;
         }
 
         public final Message2 request;
         public final io.reactivex.MaybeEmitter<? extends Message2> observer;
-        public final boolean subscribe;
+        public final boolean awaitsResponse;
     }
 
     /**
@@ -105,12 +105,12 @@ public abstract class ConnectionBase extends ConnectionSession {
      * gets disconnectedError and nothing is registered.
      */
     public final <T extends Message2> void sendRequest(
-            Message2 request, io.reactivex.MaybeEmitter<T> observer, boolean subscribe) {
+            Message2 request, io.reactivex.MaybeEmitter<T> observer, boolean awaitsResponse) {
         io.reactivex.MaybeEmitter<T> aObserver = observer;
         long requestId = nextRequestId;
         if (trySend(new Envelope(requestId, request, true))) {
             nextRequestId = requestId + 1;
-            (subscribe ? pendingRequests : pendingSubscriptions)
+            (awaitsResponse ? pendingRequests : pendingAcknowledgements)
                     .put(requestId, (io.reactivex.MaybeEmitter<Message2>) aObserver);
         }
         else {
@@ -123,12 +123,12 @@ public abstract class ConnectionBase extends ConnectionSession {
      */
     public final <T extends Message2> void sendWhenConnected(Message2 request,
                                                              io.reactivex.MaybeEmitter<T> observer,
-                                                             boolean subscribe) {
+                                                             boolean awaitsResponse) {
         if (isActive()) {
-            sendRequest(request, observer, subscribe);
+            sendRequest(request, observer, awaitsResponse);
         }
         else {
-            queue.add(new PendingRequest(request, observer, subscribe));
+            queue.add(new PendingRequest(request, observer, awaitsResponse));
 
             // Start the pump if the client is running and has nothing scheduled
             CommunicationClient communicationClient = ((SessionManager) this).analyticsTracker;

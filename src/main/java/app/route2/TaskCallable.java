@@ -292,9 +292,9 @@ public final class TaskCallable implements Callable {
                 // Requests sent on an earlier connection get no answer on this one, so their
                 // callers are told that it is gone.
                 List<MaybeEmitter<Message2>> waiting = new ArrayList<>(session.pendingRequests.values());
-                waiting.addAll(session.pendingSubscriptions.values());
+                waiting.addAll(session.pendingAcknowledgements.values());
                 session.pendingRequests.clear();
-                session.pendingSubscriptions.clear();
+                session.pendingAcknowledgements.clear();
                 for (MaybeEmitter<Message2> observer : waiting) {
                     observer.onError(ConnectionBase.disconnectedError);
                 }

@@ -141,7 +141,7 @@ public final class ConnectCallback implements io.reactivex.functions.Action {
                 final Iterator pendingRequests = connectionBase.queue.iterator();
                 while (pendingRequests.hasNext()) {
                     final ConnectionBase.PendingRequest pendingRequest = (ConnectionBase.PendingRequest)pendingRequests.next();
-                    connectionBase.sendRequest(pendingRequest.request, pendingRequest.observer, pendingRequest.subscribe);
+                    connectionBase.sendRequest(pendingRequest.request, pendingRequest.observer, pendingRequest.awaitsResponse);
                 }
                 // The queue is cleared only after the loop, so it is not changed while the
                 // iterator is in use.
