@@ -362,7 +362,7 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
     }
 
     @Override
-    public void addMarker(Square square) {
+    public void moveCameraTo(Square square) {
         CameraUpdate update = boundsToCamera(square);
         userMoved = false;
         map.moveCamera(update);
@@ -430,10 +430,10 @@ public abstract class MapCameraFragment extends MapFragmentBase implements MapCo
     }
 
     @Override
-    public void removeMarker(Square square) {
+    public void animateCameraTo(Square square) {
         // Below the required fragment state the camera moves without animation.
         if (!isResumed()) {
-            addMarker(square);
+            moveCameraTo(square);
         } else {
             CameraUpdate update = boundsToCamera(square);
 

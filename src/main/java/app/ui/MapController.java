@@ -6,14 +6,14 @@ import app.api.Point2;
 import app.api.Square;
 
 /**
- * Map surface operations: markers, center, zoom, gestures and overlays.
+ * Map surface operations: camera, center, zoom, gestures and overlays.
  */
 public interface MapController extends VisibilityControl {
     Square getCenter();
     float getZoom();
 
-    void addMarker(Square m);
-    void removeMarker(Square m);
+    void moveCameraTo(Square m);
+    void animateCameraTo(Square m);
     void reset();
 
     void setCallback(MapCallback callback);

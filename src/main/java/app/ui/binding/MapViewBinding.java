@@ -247,12 +247,12 @@ public class MapViewBinding<TBaseView> extends WidgetBinder {
                   if (emptySpan && !forceLayout) {
                      current.select(composition.point);
                   } else {
-                     current.removeMarker(composition);
+                     current.animateCameraTo(composition);
                   }
                } else if (emptySpan && !forceLayout) {
                   current.setSelection(composition.point);
                } else {
-                  current.addMarker(composition);
+                  current.moveCameraTo(composition);
                }
             }
          }
