@@ -180,10 +180,8 @@ public class MapLayer {
                 for (Circle circle : circles) {
                     if (circle != null) {
                         Square circleBox = GeoUtils.boxAround(new Point2(circle.latitude, circle.longitude), circle.radius.floatValue());
-                        // The box centre is taken as the maximum corner, so the circle box spans
-                        // from its corner to its centre.
-                        Point2 maxCorner = GeoUtils.centerOf(circleBox);
-                        Point2 minCorner = GeoUtils.cornerOf(circleBox);
+                        Point2 maxCorner = GeoUtils.maxCornerOf(circleBox);
+                        Point2 minCorner = GeoUtils.minCornerOf(circleBox);
                         Double lat = minCorner.latitude;
                         if (first) {
                             minLat = lat;

@@ -55,7 +55,7 @@ public class GeoUtils {
         // address with a house number is taken as exact.
         Square viewport = address.viewPort;
         if (viewport != null) {
-            Point2 corner = cornerOf(viewport);
+            Point2 corner = minCornerOf(viewport);
             Point2 point = viewport.point;
             float[] distanceResults = new float[1];
             vincentyInverseTo(corner, point, distanceResults);
@@ -143,10 +143,9 @@ public class GeoUtils {
             if (square == null) {
                 continue;
             }
-            // cornerOf gives the minus-half-span point and centerOf gives the plus-half-span
-            // point, so together they are the two opposite corners.
-            Point2 NW = cornerOf(square);
-            Point2 SE = centerOf(square);
+            // The minus-half-span and plus-half-span points are the two opposite corners.
+            Point2 NW = minCornerOf(square);
+            Point2 SE = maxCornerOf(square);
 
             if (first) {
                 north = SE.latitude;
@@ -283,8 +282,7 @@ public class GeoUtils {
     /**
      * Return the offset corner at plus half the span.
      */
-    public static Point2 centerOf(Square square) {
-        // Despite its name, this returns the point at plus half the span from square.point.
+    public static Point2 maxCornerOf(Square square) {
         return offsetBy(square.point, square.span.latitude / 2, square.span.longitude / 2);
     }
 
@@ -302,7 +300,7 @@ public class GeoUtils {
     /**
      * Return the corner at minus half the span.
      */
-    public static Point2 cornerOf(Square square) {
+    public static Point2 minCornerOf(Square square) {
         return offsetBy(square.point, -square.span.latitude / 2, -square.span.longitude / 2);
     }
 
