@@ -34,8 +34,8 @@ public class State implements Detector {
     }
 
     @Override
-    public boolean isEnabled() {
-        // Detector's enabled flag reports terminal, and active reports accepting.
+    public boolean isHidden() {
+        // Detector's hidden flag reports terminal, and active reports accepting.
         return terminal;
     }
 

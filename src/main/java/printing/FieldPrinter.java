@@ -24,7 +24,7 @@ public class FieldPrinter {
 
     public void printField(int field, String label, Object value) {
         Detector spec = module.getSpec(field);
-        if (spec.isEnabled() || (value == null && !spec.isSupported())) {
+        if (spec.isHidden() || (value == null && !spec.isSupported())) {
             return;
         }
         if (hasFields) {

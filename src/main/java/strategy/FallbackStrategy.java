@@ -12,7 +12,7 @@ public class FallbackStrategy implements Detector {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isHidden() {
         return true;
     }
 

@@ -12,7 +12,7 @@ public class ImmediateStrategy implements Detector {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isHidden() {
         return false;
     }
 

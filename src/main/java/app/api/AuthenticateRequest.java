@@ -99,9 +99,9 @@ public class AuthenticateRequest implements Message2 {
         }
         String _token = this.token;
         Detector token_d = m.getSpec(1);
-        // The field is printed when not disabled and either set or supported, so a null token can
+        // The field is printed when not hidden and either set or supported, so a null token can
         // still show as "token*=null".
-        if (!token_d.isEnabled() && (_token != null || token_d.isSupported())) {
+        if (!token_d.isHidden() && (_token != null || token_d.isSupported())) {
             out.buffer.append("token*");
             out.buffer.append("=");
             if (_token == null) {

@@ -99,9 +99,9 @@ public class DeleteCardResponse implements Message2 {
         }
         CardCheckResult _result = this.result;
         Detector result_d = m.getSpec(2);
-        // Unlike the nullable fields elsewhere, result is printed whenever it is not disabled,
+        // Unlike the nullable fields elsewhere, result is printed whenever it is not hidden,
         // without checking for null or support.
-        if (!result_d.isEnabled()) {
+        if (!result_d.isHidden()) {
             out.buffer.append("result*");
             out.buffer.append("=");
             if (result_d.isActive()) {

@@ -41,10 +41,10 @@ public class DomainSettingsRequest implements Message2
 
         String domainNameValue = domainName;
         final Detector fieldSpec = module.getSpec(2);
-        // The field is skipped when the spec is enabled, or when the value is null and the spec is
+        // The field is skipped when the spec is hidden, or when the value is null and the spec is
         // unsupported. Otherwise it prints as null, as {..} when the spec is active, or as the
         // value in single quotes.
-        if (fieldSpec.isEnabled() || (domainNameValue == null && !fieldSpec.isSupported())) {
+        if (fieldSpec.isHidden() || (domainNameValue == null && !fieldSpec.isSupported())) {
         } else {
             appender.buffer.append("domainName*");
             appender.buffer.append("=");

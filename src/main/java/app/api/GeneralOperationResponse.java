@@ -32,9 +32,9 @@ public class GeneralOperationResponse implements Message2
       }
       Boolean sv = success;
       Detector spec = module.getSpec(2);
-      // The field is printed only when its spec is not enabled; an active spec hides the value
+      // The field is printed only when its spec is not hidden; an active spec hides the value
       // behind "{..}".
-      if (!spec.isEnabled()) {
+      if (!spec.isHidden()) {
          buf.buffer.append("success*");
          buf.buffer.append("=");
          if (spec.isActive())

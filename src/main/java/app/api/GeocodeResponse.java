@@ -81,10 +81,10 @@ public class GeocodeResponse extends GeoResponse {
     super.describe(a, module);
     a.buffer.append(", ");
 
-    // The address uses its own detector instead of FieldPrinter. When the detector is enabled, the
+    // The address uses its own detector instead of FieldPrinter. When the detector is hidden, the
     // field is left out entirely.
     Detector address_dt = module.getSpec(2);
-    if (!address_dt.isEnabled()) {
+    if (!address_dt.isHidden()) {
       // A null address is printed as "null" only when the detector supports it.
       if (address != null || address_dt.isSupported()) {
         a.buffer.append("address");

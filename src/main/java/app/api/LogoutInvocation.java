@@ -41,10 +41,10 @@ public class LogoutInvocation implements Message2 {
       return;
     }
     Object fv = logoutType;
-    // Per-field spec for field 2. When it reports enabled, the field is left out of the text
+    // Per-field spec for field 2. When it reports hidden, the field is left out of the text
     // entirely; when it is active, the value is shown as "{..}".
     Detector d = contract.getSpec(2);
-    if (!d.isEnabled()) {
+    if (!d.isHidden()) {
       oa.buffer.append("logoutType*");
       oa.buffer.append("=");
       if (d.isActive()) {

@@ -118,7 +118,7 @@ public class MergeAccountRequest extends ChangeAccountIdentityRequest {
       String value = mergePassword;
       Detector module = features.getSpec(srcModule);
       // a null value is printed only when the spec asks for it
-      boolean it = !module.isEnabled() && (value != null || module.isSupported());
+      boolean it = !module.isHidden() && (value != null || module.isSupported());
       if (it) {
         buf.buffer.append("mergePassword");
         buf.buffer.append("=");

@@ -95,9 +95,9 @@ public class MyLocationNotification implements Message2 {
         {
             Message2 v = this.location;
             Detector spec = module.getSpec(2);
-            // The field is skipped when the spec is enabled, or when it is null and the spec is
+            // The field is skipped when the spec is hidden, or when it is null and the spec is
             // unsupported.
-            if (spec.isEnabled() || (v == null && !spec.isSupported())) {
+            if (spec.isHidden() || (v == null && !spec.isSupported())) {
             } else {
                 ap.buffer.append("location*");
                 ap.buffer.append("=");

@@ -85,7 +85,7 @@ public class NearbyPlaceDetailsResponse extends GeoResponse {
         out.buffer.append(", ");
         Address2 _address = this.address;
         Detector address_d = m.getSpec(2);
-        if (!address_d.isEnabled() && (_address != null || address_d.isSupported())) {
+        if (!address_d.isHidden() && (_address != null || address_d.isSupported())) {
             out.buffer.append("address");
             out.buffer.append("=");
             if (_address == null) {

@@ -131,9 +131,9 @@ public class PhoneVerificationTypesRequest implements Message2
     }
     final String phoneNumber = this.phoneNumber;
     final Detector spec = prefix.getSpec(PHONE_NUMBER);
-    // The field is printed only when the spec is not enabled; an enabled spec omits it entirely,
+    // The field is printed only when the spec is not hidden; a hidden spec omits it entirely,
     // leaving just the braces.
-    if (!spec.isEnabled())
+    if (!spec.isHidden())
     {
       // A null number is still printed as null when the spec is supported, otherwise it is left
       // out.

@@ -31,7 +31,7 @@ public class Ping implements Message2
       }
       Long tv = time;
       Detector spec = module.getSpec(2);
-      if (!spec.isEnabled()) {
+      if (!spec.isHidden()) {
          buf.buffer.append("time*");
          buf.buffer.append("=");
          if (spec.isActive())

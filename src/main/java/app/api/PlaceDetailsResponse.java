@@ -55,7 +55,7 @@ public class PlaceDetailsResponse extends GeoResponse {
       Message2 value = address;
       Detector field = extensions.getSpec(2);
       // A field is shown unless hidden, and a null value only when the detector asks for nulls.
-      if (!field.isEnabled() && (value != null || field.isSupported())) {
+      if (!field.isHidden() && (value != null || field.isSupported())) {
         sb.buffer.append("address");
         sb.buffer.append("=");
         if (value == null) {

@@ -38,7 +38,7 @@ public final class ResourceRef implements Message2 {
     // The per-field spec settles, in this order, whether the nested resource is hidden, shortened
     // to "{..}", printed in full, or shown as "null".
     Detector spec = module.getSpec(RESOURCE_TAG);
-    if (spec.isEnabled()) out.buffer.append("{}");
+    if (spec.isHidden()) out.buffer.append("{}");
     else if (spec.isActive()) out.buffer.append("{..}");
     else if (resource != null) resource.appendTo(out, spec.getModule(resource.getId()));
     else out.buffer.append("null");

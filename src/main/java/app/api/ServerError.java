@@ -40,7 +40,7 @@ public class ServerError implements Message2 {
     Detector r__spec = module.getSpec(TEXT_TAG);
     // Nothing is printed for the field when the spec hides it, or when it is null and the spec
     // does not support showing it.
-    if (r__spec.isEnabled() || (v__val == null && !r__spec.isSupported())) {
+    if (r__spec.isHidden() || (v__val == null && !r__spec.isSupported())) {
       // field is hidden or has nothing to show
     } else {
       out.buffer.append("text");

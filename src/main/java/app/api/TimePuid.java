@@ -46,7 +46,7 @@ public class TimePuid implements Message2, Comparable
          return;
       }
       Detector spec = module.getSpec(2);
-      if (!spec.isEnabled()) {
+      if (!spec.isHidden()) {
          buf.buffer.append("time=");
          if (spec.isActive())
             buf.buffer.append("{..}");
@@ -54,7 +54,7 @@ public class TimePuid implements Message2, Comparable
             buf.appendValue(time);
       }
       spec = module.getSpec(3);
-      if (!spec.isEnabled()) {
+      if (!spec.isHidden()) {
          buf.buffer.append(", unique=");
          if (spec.isActive())
             buf.buffer.append("{..}");

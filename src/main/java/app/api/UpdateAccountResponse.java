@@ -73,9 +73,9 @@ public class UpdateAccountResponse implements Message2 {
         }
 
         Detector resultSpec = spec.getSpec(2);
-        // result is printed only when its spec reports not enabled. An active spec prints {..} in
+        // result is printed only when its spec reports not hidden. An active spec prints {..} in
         // place of the value.
-        if (!resultSpec.isEnabled()) {
+        if (!resultSpec.isHidden()) {
             out.buffer.append("result*");
             out.buffer.append("=");
             if (resultSpec.isActive()) {

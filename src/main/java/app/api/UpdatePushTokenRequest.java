@@ -28,7 +28,7 @@ public class UpdatePushTokenRequest implements Message2 {
         // Detector 1 decides whether the token is shown, masked or left out.
         _f = _m.getSpec(1);
         // The field is printed only when the detector is off and the token is set or supported.
-        if (!_f.isEnabled() && (_v != null || _f.isSupported())) {
+        if (!_f.isHidden() && (_v != null || _f.isSupported())) {
             out.buffer.append("pushToken*");
             out.buffer.append("=");
             if (_v == null) {

@@ -41,8 +41,8 @@ public class AcceptOfferResponse implements Message2 {
   
     OfferResult value = result;
     Detector _result = module.getSpec(3);
-    // A disabled spec hides the field entirely; an active one prints "{..}" in place of the value.
-    if (!_result.isEnabled()) {
+    // A hidden spec leaves out the field entirely; an active one prints "{..}" in place of the value.
+    if (!_result.isHidden()) {
       buffer.buffer.append("result*");
       buffer.buffer.append("=");
       if (!_result.isActive()) {

@@ -57,7 +57,7 @@ public class AddCardResponse implements Message2 {
       Message2 m = this.cardInfo;
       Detector detector = module.getSpec(1);
       // A field hidden by its detector is skipped entirely, leaving just the braces.
-      if (!detector.isEnabled() && (m != null || detector.isSupported())) {
+      if (!detector.isHidden() && (m != null || detector.isSupported())) {
         buffer.buffer.append("cardInfo*");
         buffer.buffer.append('=');
         if (m != null) {

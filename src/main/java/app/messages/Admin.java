@@ -36,7 +36,7 @@ public class Admin extends UserProfile {
     a.buffer.append(", ");
     final IdValue adminId = this.adminId;
     final Detector $adminId = module.getSpec(FIELD_ADMIN_ID);
-    if (!$adminId.isEnabled()) {
+    if (!$adminId.isHidden()) {
       // A null adminId is printed as "adminId=null" only when the detector reports support for it;
       // otherwise the field is left out.
       if (adminId != null || $adminId.isSupported()) {

@@ -70,9 +70,9 @@ implements Message2 {
         } else {
             IdValue orderId = this.orderId;
             Detector module = modules.getSpec(2);
-            // orderId is printed unless the detector is enabled, or it is null and the detector is
+            // orderId is printed unless the detector is hidden, or it is null and the detector is
             // unsupported.
-            if (!(module.isEnabled() || orderId == null && !module.isSupported())) {
+            if (!(module.isHidden() || orderId == null && !module.isSupported())) {
                 buffer.buffer.append("orderId*");
                 buffer.buffer.append("=");
                 StringBuilder fieldBuffer;

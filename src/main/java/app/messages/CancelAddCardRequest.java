@@ -55,7 +55,7 @@ public class CancelAddCardRequest implements Message2 {
 		do {
 			IdValue cardId = this.cardId;
 			Detector _spec_2 = _module.getSpec(2);
-			if (_spec_2.isEnabled()) break;
+			if (_spec_2.isHidden()) break;
 			// A null cardId is printed as "null" only when the spec is supported; otherwise it is
 			// left out.
 			if ((cardId != null) || _spec_2.isSupported()) {

@@ -38,7 +38,7 @@ public class CancelPaymentRequest implements Message2 {
       IdValue paymentId = this.paymentId;
       Detector format = module.getSpec(2);
       // a null id is printed only when the field format asks for nulls
-      if (!format.isEnabled() && (paymentId != null || format.isSupported())) {
+      if (!format.isHidden() && (paymentId != null || format.isSupported())) {
         out.buffer.append("paymentId*");
         out.buffer.append("=");
         // A null id reaches here only when the format shows nulls, and it is printed as the

@@ -72,7 +72,7 @@ class CancellationInfoRequest
     final IdValue orderId = this.orderId;
     final Detector orderIdDetector = module.getSpec(2);
     // the field is skipped when hidden, or when it is null and nulls are not shown
-    if (orderIdDetector.isEnabled()
+    if (orderIdDetector.isHidden()
         || (orderId == null && !orderIdDetector.isSupported())) {
     }
     else {

@@ -23,9 +23,9 @@ public class ClientEtaRequest implements wire.Message2 {
 		}
 		ClientEtaRequest $thiz = this;
 		feature.detect.Detector f = includedFields.getSpec(2);
-		// The field is printed when the spec for tag 2 is not enabled, and then only if it has a
+		// The field is printed when the spec for tag 2 is not hidden, and then only if it has a
 		// value or the spec is supported.
-		if (!f.isEnabled() && ($thiz.orderDetails != null || f.isSupported())) {
+		if (!f.isHidden() && ($thiz.orderDetails != null || f.isSupported())) {
 			fieldsValue.buffer.append("orderDetails*");
 			fieldsValue.buffer.append("=");
 			if ($thiz.orderDetails == null) {

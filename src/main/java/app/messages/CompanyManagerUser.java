@@ -51,9 +51,9 @@ public class CompanyManagerUser extends UserProfile
       out.buffer.append(", ");
       final OffsetAppendable fin = out;
       Detector detector = module.getSpec(2);
-      // The field prints when its detector is not enabled and either the value is set or the
+      // The field prints when its detector is not hidden and either the value is set or the
       // detector is supported.
-      if ((!detector.isEnabled() && (companyManagerId != null || detector.isSupported())))
+      if ((!detector.isHidden() && (companyManagerId != null || detector.isSupported())))
       {
          fin.buffer.append("companyManagerId");
          fin.buffer.append("=");

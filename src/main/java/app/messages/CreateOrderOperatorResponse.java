@@ -80,7 +80,7 @@ public class CreateOrderOperatorResponse extends GeneralOperationResponse {
         // The separator is appended even when the orderId entry below is skipped.
         buf.buffer.append(", ");
         Detector spec = module.getSpec(3);
-        if (!spec.isEnabled() && (this.orderId != null || spec.isSupported())) {
+        if (!spec.isHidden() && (this.orderId != null || spec.isSupported())) {
             buf.buffer.append("orderId");
             buf.buffer.append("=");
             if (this.orderId == null) {

@@ -40,9 +40,9 @@ public IdValue companyId;
     } else {
         IdValue companyId_ = this.companyId;
         Detector companyId_d = activePart.getSpec(2);
-        // The field is printed only when its detector is not enabled, and then only if it has a
+        // The field is printed only when its detector is not hidden, and then only if it has a
         // value or the detector is supported.
-        if (!companyId_d.isEnabled() && (companyId_ != null || companyId_d.isSupported())) {
+        if (!companyId_d.isHidden() && (companyId_ != null || companyId_d.isSupported())) {
             out.buffer.append("companyId*");
             out.buffer.append("=");
             if (companyId_ == null) {

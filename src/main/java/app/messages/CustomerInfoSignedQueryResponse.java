@@ -34,7 +34,7 @@ public class CustomerInfoSignedQueryResponse
         // The detector for field 2 decides whether the value is hidden, masked or shown, and
         // whether a null value is printed at all.
         Detector detector = module.getSpec(2);
-        if (!detector.isEnabled() && (value != null || detector.isSupported())) {
+        if (!detector.isHidden() && (value != null || detector.isSupported())) {
             out.buffer.append("customerInfoSignedQuery*");
             out.buffer.append("=");
             if (value == null) {

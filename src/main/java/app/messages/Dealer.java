@@ -39,7 +39,7 @@ public class Dealer extends UserProfile {
 		do {
 			IdValue dealerId = this.dealerId;
 			Detector _spec_1 = _module.getSpec(1);
-			if (_spec_1.isEnabled()) break;
+			if (_spec_1.isHidden()) break;
 			if ((dealerId != null) || _spec_1.isSupported()) {
 				_out.buffer.append("dealerId").append('=');
 				if (dealerId == null) {

@@ -29,9 +29,9 @@ public class DispatcherActionHandled implements Message2 {
     if (module.isActive()) { sink.buffer.append("..}"); return; }
     final IdValue orderId = this.orderId;
     final Detector _orderId = module.getSpec(1);
-    // The field prints when its detector is not enabled and either a value is present or the
+    // The field prints when its detector is not hidden and either a value is present or the
     // detector is supported, so a null orderId can still print as "null".
-    if (!_orderId.isEnabled() && (orderId != null || _orderId.isSupported())) {
+    if (!_orderId.isHidden() && (orderId != null || _orderId.isSupported())) {
       sink.buffer.append("orderId*");
       sink.buffer.append("=");
       if (orderId == null) {sink.buffer.append("null");} 

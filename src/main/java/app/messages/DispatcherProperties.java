@@ -105,8 +105,8 @@ public class DispatcherProperties extends Properties {
     private void appendLineId(OffsetAppendable sb, Module plugin) {
         String value = lineId;
         Detector lineIdPlugin = plugin.getSpec(2);
-        // An enabled detector hides the field completely, name included.
-        if (lineIdPlugin.isEnabled()) {
+        // A hidden detector leaves out the field completely, name included.
+        if (lineIdPlugin.isHidden()) {
             return;
         }
         // A null value is printed only when the detector supports it; otherwise the field is

@@ -65,7 +65,7 @@ public void appendFields(OffsetAppendable out, Module activePart) {
     } else {
         OrderDetails orderDetails_ = this.orderDetails;
         Detector orderDetails_d = activePart.getSpec(2);
-        if (!orderDetails_d.isEnabled() && (orderDetails_ != null || orderDetails_d.isSupported())) {
+        if (!orderDetails_d.isHidden() && (orderDetails_ != null || orderDetails_d.isSupported())) {
             out.buffer.append("orderDetails*");
             out.buffer.append("=");
             if (orderDetails_ == null) {

@@ -34,7 +34,7 @@ public class Image
         // Unlike the other messages, url uses field number 1, both for the detector and on the
         // wire.
         Detector detector = module.getSpec(1);
-        if (!detector.isEnabled() && (value != null || detector.isSupported())) {
+        if (!detector.isHidden() && (value != null || detector.isSupported())) {
             out.buffer.append("url*");
             out.buffer.append("=");
             if (value == null) {

@@ -30,9 +30,9 @@ public class ObjectCreatedResponse implements Message2 {
     final IdValue objectId = this.objectId;
     // Field 2 gets its detector spec, matching the wire field number.
     final Detector _objectId = module.getSpec(2);
-    // With the detector not enabled, a null objectId still prints as "null" when the detector is
+    // With the detector not hidden, a null objectId still prints as "null" when the detector is
     // supported.
-    if (!_objectId.isEnabled() && (objectId != null || _objectId.isSupported())) {
+    if (!_objectId.isHidden() && (objectId != null || _objectId.isSupported())) {
       sink.buffer.append("objectId*");
       sink.buffer.append("=");
       if (objectId == null) {sink.buffer.append("null");} 

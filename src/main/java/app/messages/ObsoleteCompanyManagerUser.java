@@ -106,9 +106,9 @@ public class ObsoleteCompanyManagerUser extends UserProfile {
     Detector detector;
     value = companyManagerId;
     detector = module.getSpec(2);
-    // The field is printed when the detector is not enabled and either the value is non-null or
+    // The field is printed when the detector is not hidden and either the value is non-null or
     // the detector is supported; otherwise it is left out.
-    if(!detector.isEnabled() && (value != null || detector.isSupported())) {
+    if(!detector.isHidden() && (value != null || detector.isSupported())) {
       sb.buffer.append("companyManagerId");
       sb.buffer.append("=");
       if(value == null) {

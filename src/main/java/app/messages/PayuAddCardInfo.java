@@ -45,10 +45,10 @@ public class PayuAddCardInfo extends AddCardInfo {
         final String accountId = this.accountId;
         {
             final Detector accountId3 = module.getSpec(21);
-            // The field is skipped when the detector is enabled, or when the value is null and the
+            // The field is skipped when the detector is hidden, or when the value is null and the
             // detector is unsupported. Otherwise the value is printed, or "{..}" is printed while
             // the detector is active.
-            if (accountId3.isEnabled() || accountId == null && !accountId3.isSupported()) ; else {
+            if (accountId3.isHidden() || accountId == null && !accountId3.isSupported()) ; else {
                 appender.append("accountId*");
                 appender.append("=");
                 if (accountId == null) appender.append("null");

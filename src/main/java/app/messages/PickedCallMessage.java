@@ -50,9 +50,9 @@ public class PickedCallMessage implements Message2
       final OffsetAppendable fin = out;
       final String _phone_ = phone;
       Detector detector = module.getSpec(2);
-      // Phone prints when its detector is not enabled and either the value is set or the detector
+      // Phone prints when its detector is not hidden and either the value is set or the detector
       // is supported.
-      if ((!detector.isEnabled() && (_phone_ != null || detector.isSupported())))
+      if ((!detector.isHidden() && (_phone_ != null || detector.isSupported())))
       {
          fin.buffer.append("phone*");
          fin.buffer.append("=");

@@ -83,7 +83,7 @@ public class RecentOrdersRequest implements Message2 {
         Detector spec = module.getSpec(2);
         // Unlike the optional fields elsewhere, there is no null check, so an unset generation
         // prints as its null value.
-        if (!spec.isEnabled()) {
+        if (!spec.isHidden()) {
             buf.buffer.append("generation*");
             buf.buffer.append("=");
             if (spec.isActive()) {

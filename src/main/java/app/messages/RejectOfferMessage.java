@@ -51,9 +51,9 @@ public class RejectOfferMessage implements Message2 {
 		do {
 			IdValue offerId = this.offerId;
 			Detector _spec_2 = _module.getSpec(2);
-			// An enabled spec hides the field completely, so neither its name nor its value is
+			// A hidden spec leaves out the field completely, so neither its name nor its value is
 			// printed.
-			if (_spec_2.isEnabled()) break;
+			if (_spec_2.isHidden()) break;
 			// A null offerId is printed only when the spec is supported; otherwise the field is
 			// skipped.
 			if ((offerId != null) || _spec_2.isSupported()) {

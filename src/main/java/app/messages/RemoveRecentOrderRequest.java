@@ -55,7 +55,7 @@ public class RemoveRecentOrderRequest implements Message2 {
 		do {
 			IdValue orderId = this.orderId;
 			Detector _spec_2 = _module.getSpec(2);
-			if (_spec_2.isEnabled()) break;
+			if (_spec_2.isHidden()) break;
 			// A null orderId is printed as "null" only when the spec is supported.
 			if ((orderId != null) || _spec_2.isSupported()) {
 				_out.buffer.append("orderId").append('*').append('=');

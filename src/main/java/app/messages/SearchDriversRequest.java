@@ -85,9 +85,9 @@ public class SearchDriversRequest implements Message2 {
         // its own module.
         Message2 value = orderDetails;
         Detector detector = plugin.getSpec(2);
-        // It is printed only when the detector is not enabled and either there is a value or null
+        // It is printed only when the detector is not hidden and either there is a value or null
         // display is supported.
-        if (!detector.isEnabled() && (value != null || detector.isSupported())) {
+        if (!detector.isHidden() && (value != null || detector.isSupported())) {
             sb.buffer.append("orderDetails*");
             sb.buffer.append("=");
             if (value == null) {

@@ -39,9 +39,9 @@ public class SearchPassengerRequest implements Message2 {
   
     String value = phoneNumber;
     Detector _phoneNumber = module.getSpec(2);
-    // The field prints when its spec is not disabled and either a value is present or the spec is
+    // The field prints when its spec is not hidden and either a value is present or the spec is
     // supported, so a null prints as "null" only in that case.
-    if (!_phoneNumber.isEnabled() && (value != null || _phoneNumber.isSupported())) {
+    if (!_phoneNumber.isHidden() && (value != null || _phoneNumber.isSupported())) {
       buffer.buffer.append("phoneNumber*");
       buffer.buffer.append("=");
       if (value == null) {

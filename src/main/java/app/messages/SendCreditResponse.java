@@ -23,8 +23,8 @@ public class SendCreditResponse implements wire.Message2 {
 		}
 		SendCreditResponse $thiz = this;
 		feature.detect.Detector f = includedFields.getSpec(2);
-		// This field is printed whenever its spec is not enabled, even when the value is null.
-		if (!f.isEnabled()) {
+		// This field is printed whenever its spec is not hidden, even when the value is null.
+		if (!f.isHidden()) {
 			fieldsValue.buffer.append("sendCreditStatus*");
 			fieldsValue.buffer.append("=");
 			if (f.isActive()) {

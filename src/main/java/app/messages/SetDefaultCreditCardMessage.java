@@ -59,9 +59,9 @@ public class SetDefaultCreditCardMessage implements Message2
       final OffsetAppendable fin = out;
       final IdValue _cardId_ = cardId;
       Detector detector = module.getSpec(2);
-      // cardId prints when its detector is not enabled and either the value is set or the detector
+      // cardId prints when its detector is not hidden and either the value is set or the detector
       // is supported.
-      if ((!detector.isEnabled() && (_cardId_ != null || detector.isSupported())))
+      if ((!detector.isHidden() && (_cardId_ != null || detector.isSupported())))
       {
          fin.buffer.append("cardId*");
          fin.buffer.append("=");

@@ -37,7 +37,7 @@ public class StartPointRadarMessage implements Message2 {
     // to point.appendFields.
     final Message2 point = this.point;
     final Detector $point = module.getSpec(FIELD_POINT);
-    if (!$point.isEnabled()) {
+    if (!$point.isHidden()) {
       // A null point is printed as "point*=null" only when the detector supports the field;
       // otherwise the field is omitted.
       if (point != null || $point.isSupported()) {

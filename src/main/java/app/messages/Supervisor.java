@@ -47,10 +47,10 @@ public class Supervisor extends UserProfile {
       super.appendTo(out, modules);
       out.buffer.append(", ");
       IdValue supervisorId = this.supervisorId;
-      // Spec 1 decides whether supervisorId is printed: it is shown when the spec is not enabled
+      // Spec 1 decides whether supervisorId is printed: it is shown when the spec is not hidden
       // and either the value is present or the spec is supported.
       Detector spec = modules.getSpec(1);
-      if (!spec.isEnabled() && (supervisorId != null || spec.isSupported())) {
+      if (!spec.isHidden() && (supervisorId != null || spec.isSupported())) {
         out.buffer.append("supervisorId");
         out.buffer.append("=");
         if (supervisorId == null) {

@@ -48,7 +48,7 @@ public class TariffPeriodFare extends TariffFare {
         Detector spec = module.getSpec(5);
         // A null list is printed only when the spec asks for nulls; otherwise the field and its
         // comma are left out.
-        if (!spec.isEnabled() && (days != null || spec.isSupported())) {
+        if (!spec.isHidden() && (days != null || spec.isSupported())) {
             if (printer.hasFields) {
                 out.buffer.append(", ");
             }

@@ -55,11 +55,11 @@ public class UpdateDispatcherMessage implements Message2 {
     buffer.buffer.append("UpdateDispatcherMessage{");
     if (!module.isActive()) {
       Message2 m = this.dispatcher;
-      // Print options for field 3 come from the module; a disabled field is left out entirely.
+      // Print options for field 3 come from the module; a hidden field is left out entirely.
       Detector detector = module.getSpec(3);
       // An absent dispatcher is printed as "null" only when the detector reports support;
       // otherwise the field is omitted.
-      if (!detector.isEnabled() && (m != null || detector.isSupported())) {
+      if (!detector.isHidden() && (m != null || detector.isSupported())) {
         buffer.buffer.append("dispatcher*");
         buffer.buffer.append('=');
         if (m != null) {

@@ -73,7 +73,7 @@ public class UpdateMyStatusMessage implements Message2 {
         }
         Detector spec = module.getSpec(2);
         // The status is printed whenever it is not skipped, even when it is null.
-        if (!spec.isEnabled()) {
+        if (!spec.isHidden()) {
             buf.buffer.append("status*");
             buf.buffer.append("=");
             if (spec.isActive()) {

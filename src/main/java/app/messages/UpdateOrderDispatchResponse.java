@@ -51,7 +51,7 @@ public class UpdateOrderDispatchResponse extends GeneralOperationResponse {
 		do {
 			IdValue searchId = this.searchId;
 			Detector _spec_10 = _module.getSpec(10);
-			if (_spec_10.isEnabled()) break;
+			if (_spec_10.isHidden()) break;
 			if ((searchId != null) || _spec_10.isSupported()) {
 				_out.buffer.append("searchId").append('=');
 				if (searchId == null) {

@@ -29,11 +29,11 @@ public class UpdateOrderPassengerResponse implements Message2 {
             a.buffer.append("..}");
             return;
         }
-        // Prints the field by hand with spec entry 2, so it is hidden when that detector is
-        // enabled and collapsed to "{..}" when it is active.
+        // Prints the field by hand with spec entry 2, so it is left out when that detector is
+        // hidden and collapsed to "{..}" when it is active.
         final Boolean value = this.success;
         final Detector detector = spec.getSpec(2);
-        if (!detector.isEnabled()) {
+        if (!detector.isHidden()) {
             a.buffer.append("success*");
             a.buffer.append("=");
             if (detector.isActive()) {

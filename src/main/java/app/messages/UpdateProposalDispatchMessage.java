@@ -98,7 +98,7 @@ public class UpdateProposalDispatchMessage implements Message2
 		Detector options = module.getSpec(2);
 		// The field is skipped when it is excluded, or when it is null and the options do not ask
 		// for nulls.
-		if (!options.isEnabled() && (value != null || options.isSupported()))
+		if (!options.isHidden() && (value != null || options.isSupported()))
 		{
 			appendable.buffer.append("proposal*");
 			appendable.buffer.append("=");

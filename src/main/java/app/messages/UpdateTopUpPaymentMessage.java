@@ -24,8 +24,8 @@ public class UpdateTopUpPaymentMessage implements wire.Message2 {
 		UpdateTopUpPaymentMessage $thiz = this;
 		feature.detect.Detector f = includedFields.getSpec(2);
 		// The field is printed when it has a value or the spec is supported, and only while the
-		// spec is not enabled.
-		if (!f.isEnabled() && ($thiz.payment != null || f.isSupported())) {
+		// spec is not hidden.
+		if (!f.isHidden() && ($thiz.payment != null || f.isSupported())) {
 			fieldsValue.buffer.append("payment*");
 			fieldsValue.buffer.append("=");
 			if ($thiz.payment == null) {

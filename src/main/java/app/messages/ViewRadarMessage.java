@@ -71,7 +71,7 @@ public class ViewRadarMessage implements Message2 {
         }
         Detector spec = module.getSpec(2);
         // The value is printed whenever it is not skipped, even when it is null.
-        if (!spec.isEnabled()) {
+        if (!spec.isHidden()) {
             buf.buffer.append("enable*");
             buf.buffer.append("=");
             if (spec.isActive()) {

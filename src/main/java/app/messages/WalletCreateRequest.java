@@ -37,7 +37,7 @@ public class WalletCreateRequest implements Message2
 Detector spec = bit_module.getSpec(2);
 // A hidden field prints nothing. A null id is printed only when the settings ask for nulls to be
 // shown.
-if (!spec.isEnabled() && (merchantId != null || spec.isSupported())) {
+if (!spec.isHidden() && (merchantId != null || spec.isSupported())) {
 sb.buffer.append("merchantId*");
 sb.buffer.append("=");
 if (merchantId == null) {

@@ -48,9 +48,9 @@ public class WalletTransactionsRequestOld implements Message2 {
 		do {
 			Long generation = this.generation;
 			Detector _spec_2 = _module.getSpec(2);
-			// An enabled spec hides the field. Unlike the IdValue messages, the name is printed
+			// A hidden spec leaves out the field. Unlike the IdValue messages, the name is printed
 			// even when generation is null, and appendValue prints that value as it stands.
-			if (_spec_2.isEnabled()) break;
+			if (_spec_2.isHidden()) break;
 			_out.buffer.append("generation").append('*').append('=');
 			if (!_spec_2.isActive()) {
 				_out.appendValue(generation);

@@ -15,7 +15,7 @@ public interface Detector {
 
     boolean isSupported();
 
-    boolean isEnabled();
+    boolean isHidden();
 
     boolean isActive();
 
