@@ -61,12 +61,11 @@ public class ExecutorScheduler<T> extends Scheduler {
       Objects.requireNonNull(unit, "unit == null");
 
       ExecutorBackend<T> executor = this.executor;
-      final Runnable action = run;
       final AtomicReference<Disposable> self = new AtomicReference<Disposable>();
       T task = executor.schedule(new Runnable() {
         @Override public void run() {
           try {
-            action.run();
+            run.run();
           } finally {
             Disposable done = self.getAndSet(EmptyDisposable.INSTANCE);
             if (done != null) {
