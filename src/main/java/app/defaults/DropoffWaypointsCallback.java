@@ -30,8 +30,8 @@ public class DropoffWaypointsCallback extends StateNameCallback {
       for (FlagSource item : items) {
          Waypoint waypoint = item.getSettings();
          if (waypoint == null) {
-            return item.isReady() ? "STATE_DROPOFF_WAYPOINTS_GEOCODING_EMPTY" : "STATE_DROPOFF_WAYPOINTS_EMPTY";
-         } else if (item.isReady()) {
+            return item.isResolving() ? "STATE_DROPOFF_WAYPOINTS_GEOCODING_EMPTY" : "STATE_DROPOFF_WAYPOINTS_EMPTY";
+         } else if (item.isResolving()) {
             return "STATE_DROPOFF_WAYPOINTS_GEOCODING";
          } else if (waypoint.address == null) {
             stateName = "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS";

@@ -23,7 +23,7 @@ public class WaypointItem implements FlagSource {
    }
 
    @Override
-   public boolean isReady() {
+   public boolean isResolving() {
       return this.flagged;
    }
 }

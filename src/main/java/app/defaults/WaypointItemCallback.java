@@ -24,14 +24,14 @@ public class WaypointItemCallback extends StateNameCallback {
       // Null is handled below: it maps to the empty state before item is dereferenced.
       FlagSource item = (FlagSource)value;
       String stateName;
-      // Precedence: empty first, then ready, then whether the waypoint has an address.
+      // Precedence: empty first, then resolving, then whether the waypoint has an address.
       if (item == null || item.getSettings() == null) {
-         if (item != null && item.isReady()) {
+         if (item != null && item.isResolving()) {
             stateName = this.stateGeocodingEmpty;
          } else {
             stateName = this.stateEmpty;
          }
-      } else if (item.isReady()) {
+      } else if (item.isResolving()) {
          stateName = this.stateGeocoding;
       } else if (((Waypoint)item.getSettings()).address != null) {
          stateName = this.stateOk;
@@ -47,9 +47,9 @@ public class WaypointItemCallback extends StateNameCallback {
       FlagSource firstItem = (FlagSource)first;
       FlagSource secondItem = (FlagSource)second;
       boolean same;
-      // Both arguments must be non-null; equal means the same ready flag and the same waypoint per
+      // Both arguments must be non-null; equal means the same resolving flag and the same waypoint per
       // GeoUtils.sameEntry.
-      if (firstItem.isReady() == secondItem.isReady() && GeoUtils.sameEntry((Waypoint)firstItem.getSettings(), (Waypoint)secondItem.getSettings())) {
+      if (firstItem.isResolving() == secondItem.isResolving() && GeoUtils.sameEntry((Waypoint)firstItem.getSettings(), (Waypoint)secondItem.getSettings())) {
          same = true;
       } else {
          same = false;

@@ -162,7 +162,7 @@ public abstract class BaseCreateOrderStream {
     public final Route.RouteListener routeListener = new Route.RouteListener() {
         @Override
         public void onItemChanged(int position, RoutePoint item, Route.RouteChange change) {
-            // The flow's pickup and drop-offs are the route's points, flagged (FlagSource.isReady)
+            // The flow's pickup and drop-offs are the route's points, flagged (FlagSource.isResolving)
             // while their address lookup runs, as WaypointItemCallback names their states.
             List<FlagSource> points = new java.util.ArrayList<>();
             for (int index = 0; index < routeManager.size(); index++) {

@@ -42,13 +42,13 @@ public final class StreamStateCombiner implements Function8 {
         boolean ready = false;
         if (selectedPickup.isPresent()) {
             final Waypoint current = request.getSettings();
-            if (!request.isReady() && current != null && current.location != null) {
+            if (!request.isResolving() && current != null && current.location != null) {
                 ready = true;
                 for (FlagSource entry : entries) {
                     final Waypoint entryPoint = entry.getSettings();
                     // An entry with no settings does not block readiness, but an entry whose
                     // settings lack a location does.
-                    if (entry.isReady() || (entryPoint != null && entryPoint.location == null)) {
+                    if (entry.isResolving() || (entryPoint != null && entryPoint.location == null)) {
                         ready = false;
                         break;
                     }
@@ -66,7 +66,7 @@ public final class StreamStateCombiner implements Function8 {
             }
             for (FlagSource entry : entries) {
                 final Waypoint entryPoint = entry.getSettings();
-                if (entryPoint != null && !entry.isReady()) {
+                if (entryPoint != null && !entry.isResolving()) {
                     details.waypoints.add(entryPoint);
                 }
             }

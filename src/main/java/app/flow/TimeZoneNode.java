@@ -47,7 +47,7 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
         // After the first lookup, a new one runs only when the input is not ignored and has moved
         // at least 10 km (10,000 m) from the last location. The first input always passes.
         if (lastLocation != null) {
-            return input.getSettings() != null && !input.isReady() && GeoUtils.distanceMeters(lastLocation, GeoUtils.toLatLng(input.getSettings().location)) >= 10_000F;
+            return input.getSettings() != null && !input.isResolving() && GeoUtils.distanceMeters(lastLocation, GeoUtils.toLatLng(input.getSettings().location)) >= 10_000F;
         }
 
         return true;
@@ -55,7 +55,7 @@ public class TimeZoneNode extends StreamNode<SimpleEntry<String, Long>, FlagSour
 
     @Override
     public Observable<SimpleEntry<String, Long>> createStream(final FlagSource letterListItem) {
-        if (letterListItem.getSettings() == null || letterListItem.isReady()) {
+        if (letterListItem.getSettings() == null || letterListItem.isResolving()) {
             return timeZoneResults().doOnComplete(new TimeZoneStateAction(this,0));
         }
 

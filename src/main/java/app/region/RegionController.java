@@ -21,7 +21,7 @@ import java.util.Optional;
  * sets STATE_REGION_INFO_OK or STATE_REGION_INFO_OK_EMPTY from the answer for currentRegion, and
  * after an error LambdaDispatcher kind 22 logs it and goes on with retry() (ActionSwitch kind 14
  * sets STATE_REGION_INFO_FAILED). The output is empty while the request runs, when the pickup is
- * not ready and after an error.
+ * still resolving and after an error.
  */
 public class RegionController extends StreamNode<Optional<RegionInfoResponse>, FlagSource> {
     public final RidePresenter<?> source;
@@ -35,7 +35,7 @@ public class RegionController extends StreamNode<Optional<RegionInfoResponse>, F
 
     @Override
     public Observable<Optional<RegionInfoResponse>> createStream(final FlagSource input) {
-        if (input.getSettings() == null || input.isReady()) {
+        if (input.getSettings() == null || input.isResolving()) {
             return emptyResult().doOnComplete(() -> updateState(null));
         }
         currentRegion = input.getSettings().location;

@@ -3,10 +3,10 @@ package app.region2;
 import app.api.Waypoint;
 
 /**
- * Reports readiness and the current Waypoint settings.
+ * Reports whether the waypoint's address lookup still runs, and the current Waypoint settings.
  */
 public interface FlagSource {
-    boolean isReady();
+    boolean isResolving();
 
     Waypoint getSettings();
 }
