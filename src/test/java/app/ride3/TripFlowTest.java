@@ -148,7 +148,7 @@ public class TripFlowTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** The trip screen's map shows the driver's marker where the server puts him, and moves it as he drives. */
+    /** The trip screen's map shows the driver's marker where the server puts him, moves it as he drives, and leaves it where he drove to. */
     @Test
     public void theTripScreensMapShowsTheDriverComing() {
         PassengerOrder order = orderWithDriver();
@@ -168,26 +168,14 @@ public class TripFlowTest {
             android.graphics.Point at = map.map.getProjection().toScreenLocation(new com.google.android.gms.maps.model.LatLng(ride.driver[0], ride.driver[1]));
             return at.x >= 0 && at.y >= 0 && at.x <= view.getWidth() && at.y <= view.getHeight();
         });
-    }
-
-    /** After the driver's moves his marker rests by where the server last put him, not back where he was first seen. */
-    @Test
-    public void theDriversMarkerRestsWhereHeDroveTo() {
-        PassengerOrder order = orderWithDriver();
-        TaxiBackend.Ride ride = ride(order);
-        PassengerTripActivity screen = tripScreen(order);
-        app.map.TouchOverlayLayer map = ((app.dialogs.MapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).touchHandler;
-        backend.tick();
-        await(() -> !map.itemsByKey.isEmpty());
-        com.google.android.gms.maps.model.Marker driver = map.itemsByKey.keySet().iterator().next();
-        double[] first = ride.driver;
+        // After more moves his marker rests by where the server last put him, not back where he was first seen.
         for (int i = 0; i < 3; i++) {
             backend.tick();
         }
         double[] last = ride.driver;
         await(() -> {
             com.google.android.gms.maps.model.LatLng at = driver.getPosition();
-            return Math.hypot(at.latitude - last[0], at.longitude - last[1]) < Math.hypot(at.latitude - first[0], at.longitude - first[1]) / 4;
+            return Math.hypot(at.latitude - last[0], at.longitude - last[1]) < Math.hypot(at.latitude - first.latitude, at.longitude - first.longitude) / 4;
         });
     }
 
