@@ -87,10 +87,6 @@ public class AddCardInfoRequest implements wire.Message2 {
 
 	public static class Factory implements wire.Message2.Factory {
 		@Override
-		public wire.Message2 create() {
-			return newInstance();
-		}
-
 		public wire.Message2 newInstance() {
 			return new AddCardInfoRequest();
 		}

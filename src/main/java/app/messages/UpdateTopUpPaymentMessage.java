@@ -96,9 +96,5 @@ public class UpdateTopUpPaymentMessage implements wire.Message2 {
 		public wire.Message2 create() {
 			return new UpdateTopUpPaymentMessage();
 		}
-
-		public wire.Message2 newInstance() {
-			return create();
-		}
 	}
 }

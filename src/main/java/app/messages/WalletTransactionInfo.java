@@ -81,7 +81,7 @@ public class WalletTransactionInfo extends Money {
 	public boolean readField(MessageReader input, ExtensionRegistry registry, int i) throws IOException {
 		switch (i) {
 			case 1:
-				transactionId = (IdValue) input.readMessage(registry);
+				transactionId = input.readMessage(registry);
 				return true;
 			case 5:
 				timestamp = input.readInt64();
