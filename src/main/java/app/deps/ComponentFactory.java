@@ -481,6 +481,9 @@ public final class ComponentFactory
                 walletTransactionsPresenter.transition = DialogContract.TransitionType.RIGHT_TO_LEFT;
                 return walletTransactionsPresenter;
             }
+        case 29:
+            // The presenter's dialog binder, which the debug menu's table is shown on.
+            return ((BasePresenter) target).animationBinder;
         default:
             return null;
         }
