@@ -35,8 +35,7 @@ public final class TaggedSupplier implements Supplier {
             case 0:
                 SessionPresenter sessionPresenter = (SessionPresenter) this.payload;
                 Objects.requireNonNull(sessionPresenter);
-                // Builds ThemePresets from a fresh result of the session model's viewSupplier, so
-                // every call gets a new binder.
+                // Builds ThemePresets over the session model's dialog binder (its viewSupplier).
                 return new ThemePresets((DialogBinding) ((BasePresenter) sessionPresenter.model).viewSupplier.get());
             case 1:
                 ThemePresets.ThemePreset theme = (ThemePresets.ThemePreset) this.payload;
