@@ -498,7 +498,6 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
      */
     public final void onCardsProcessed(List<CardDetails> list, Map<IdValue, AddCardInfo> gateways) {
         PaymentError commonType = null;
-        this.acceptedCard = null;
         this.threeDsQueue.gateways = gateways;
         HashSet<IdValue> failedIds = new HashSet<>();
         Iterator<CardDetails> it = list.iterator();
@@ -781,6 +780,8 @@ public abstract class CardRegistrationController<TLocManager extends LocaleState
         Map<IdValue, AddCardInfo> map = loader.cardInfos;
         if (map != null) {
             this.addAttempts = (short) 0;
+            // A card that a gateway accepted stays so through this add's retries and 3DS passes.
+            this.acceptedCard = null;
             setMessage(false, null);
             startAddingCard(map.values(), map);
             return;

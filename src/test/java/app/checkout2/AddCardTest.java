@@ -11,8 +11,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.api.CardValidationStatus;
+import app.api.CreditCardInfo;
 import app.api.IdValue;
 import app.checkout.presenter.WalletTransactionsPresenter;
+import app.payment.model.CardDetails;
 import app.wallet.SignedIn;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.passenger.nicarayninew.R;
@@ -20,6 +22,7 @@ import com.lanviren.taxi.passenger.view.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerCard3DSecureActivity;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +34,8 @@ import server.TaxiBackend;
 /**
  * The add-card page: a number that fails the form's check is refused, a good one is added: the server keeps it and it
  * is among the cards; a card whose bank asks for 3-D Secure is added once the bank's page ends, and is not added when its
- * check is cancelled, after which Add works again.
+ * check is cancelled, after which Add works again; a card that one gateway accepted stays added when another gateway's
+ * check fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
@@ -101,6 +105,30 @@ public class AddCardTest {
         } finally {
             app.stop();
         }
+    }
+
+    @Test
+    public void aCardAcceptedByOneGatewayStaysAddedWhenAnotherGatewaysCheckFails() throws Exception {
+        SignedIn app = new SignedIn(this);
+        try {
+            WalletTransactionsPresenter page = page(app);
+            PassengerAddCreditCardActivity screen = open(app, page, "4111111111111111");
+            // One gateway takes the card; the other asks for 3-D Secure without a page, so its check fails at once.
+            page.onCardsProcessed(Arrays.asList(card(CardValidationStatus.ACCEPTED), card(CardValidationStatus.PROCESSING_3DS)), Collections.emptyMap());
+            SignedIn.settle(5);
+            assertEquals(page.getFlowHelper().creditCardAddedMessage(), ((TextView) screen.findViewById(R.id.add_card_message)).getText().toString());
+        } finally {
+            app.stop();
+        }
+    }
+
+    /** A card's result from a gateway of its own. */
+    private static CardDetails card(CardValidationStatus status) {
+        CreditCardInfo info = new CreditCardInfo();
+        info.cardId = IdValue.of(TaxiBackend.newId("card"));
+        info.paymentGatewayId = IdValue.of(TaxiBackend.newId("gateway"));
+        info.status = status;
+        return new CardDetails(info);
     }
 
     /** The add-card page's presenter as the order page makes it (ViewFactory): the gateways the card may go to. */
