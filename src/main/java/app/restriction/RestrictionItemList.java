@@ -7,6 +7,7 @@ import autostart.AutoStartProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 import app.di.PrefsBackedStore;
 import storage.PreferenceStore;
@@ -16,6 +17,8 @@ import storage.PreferenceStore;
  * the device cannot offer it.
  */
 public final class RestrictionItemList extends PrefsBackedStore {
+    /** The items this device offers, in the order doze, power save, auto start. */
+    public final List<PrefsBackedStore.Callback> items;
 
     public RestrictionItemList(PreferenceStore permanentStorage, Context context) {
         super(permanentStorage);
@@ -81,6 +84,7 @@ public final class RestrictionItemList extends PrefsBackedStore {
                 list.add(group);
             }
         }
+        this.items = list;
     }
 
 }
