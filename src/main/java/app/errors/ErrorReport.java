@@ -33,11 +33,11 @@ public class ErrorReport extends Throwable {
    */
   public synchronized void appendTo(
       OffsetAppendable appendable, Consumer<OffsetAppendable> linePrefix) {
-    for (ErrorEntry entry : entries.values()) {
+    for (String text : entries.keySet()) {
       linePrefix.accept(appendable);
       appendable.buffer.append("- ");
-      // An entry holds no message text here, so its text is read as null.
-      int length = ((String) null).length();
+      // An entry holds no message text, so its item's text is its key.
+      int length = text.length();
       boolean lineStart = false;
       for (int i = 0; i < length; i++) {
         if (lineStart) {
@@ -45,7 +45,7 @@ public class ErrorReport extends Throwable {
           appendable.buffer.append("  ");
           lineStart = false;
         }
-        char c = ((String) null).charAt(i);
+        char c = text.charAt(i);
         appendable.buffer.append(c);
         if (c == '\n') {
           lineStart = true;
