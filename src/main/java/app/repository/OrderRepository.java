@@ -30,18 +30,18 @@ public class OrderRepository implements NoteStore {
     }
 
     /**
-     * Returns a lazy Completable; nothing changes until it is subscribed, and the flag 1 selects
+     * Returns a lazy Completable; nothing changes until it is subscribed, and the flag 0 selects
      * the add path.
      */
     @Override public Completable add(final DocumentDetailsViewModel item) {
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new MapPutRunnable(this, item, 1)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new MapPutRunnable(this, item, 0)));
     }
 
     /**
-     * Same action class as add, with flag 0 selecting removal.
+     * Same action class as add, with flag 1 selecting removal.
      */
     @Override public Completable remove(final DocumentDetailsViewModel item) {
-        return RxJavaPlugins.onAssembly(new CompletableFromAction(new MapPutRunnable(this, item, 0)));
+        return RxJavaPlugins.onAssembly(new CompletableFromAction(new MapPutRunnable(this, item, 1)));
     }
 
     @Override public Maybe<DocumentDetailsViewModel> observeNote(IdValue id) {

@@ -279,18 +279,18 @@ public final class ActionMapper implements Function {
                 DocumentDetailsViewModel detailsViewModel = (DocumentDetailsViewModel) obj;
                 Objects.requireNonNull(sourceBundle);
                 ClientReferral clientReferral = (ClientReferral) detailsViewModel.message;
-                // The referral is removed only when all three hold: status is ACTIVE, invites
-                // remain, and a referral code exists. Every other case adds it.
+                // The referral is added only when all three hold: status is ACTIVE, invites
+                // remain, and a referral code exists. Every other case removes it.
                 if (clientReferral.status != CouponStatus2.ACTIVE ? false : true) {
                     // Unlimited referrals always pass. Limited ones need a positive remainder:
                     // limit 5 with 4 used passes, and 5 with 5 used does not.
                     if (!clientReferral.invitesLimited.booleanValue() || clientReferral.invitesLimit - clientReferral.invitesCounter.intValue() > 0) {
                         if (!StringUtils.isEmpty(((ClientReferral) detailsViewModel.message).referralCode)) {
-                            return sourceBundle.source.remove(detailsViewModel);
+                            return sourceBundle.source.add(detailsViewModel);
                         }
                     }
                 }
-                return sourceBundle.source.add(detailsViewModel);
+                return sourceBundle.source.remove(detailsViewModel);
             }
             case 9: {
                 List tips = (List) target;
