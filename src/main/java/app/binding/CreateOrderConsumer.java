@@ -24,8 +24,10 @@ public final class CreateOrderConsumer implements Consumer {
             case 0:
                 CreateOrderStream createOrderStream = this.stream;
                 if (((UpdateOrderStatusResponse) obj).success) {
-                    // After a successful cancel a new order may be created again.
+                    // After a successful cancel a new order may be created again, with a new
+                    // create request.
                     createOrderStream.orderCreated = false;
+                    createOrderStream.cachedOrder = null;
                     str = "STATE_CREATE_ORDER_CANCELED";
                 } else {
                     str = "STATE_CREATE_ORDER_NOT_CANCELED";

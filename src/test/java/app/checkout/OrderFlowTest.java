@@ -26,10 +26,12 @@ import app.config.ApiServers;
 import app.config.ServerList;
 import app.deps.Processor;
 import app.deps.ProcessorHolder;
+import app.flow.BaseCreateOrderStream;
 import app.imagedata.SortedIndex;
 import app.map.RouteOverlay;
 import app.map3.MapMarker;
 import app.map3.RoutePolyline;
+import app.messages.OrderState;
 import app.places2.PlacesPresenter;
 import app.session.SessionManager;
 import app.widget2.ImageViewWidget;
@@ -48,6 +50,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -185,6 +188,25 @@ public class OrderFlowTest {
         assertEquals("Looking for a driver", text(trip, R.id.order_creating_progress_status));
         assertEquals(1, backend.rides.size());
         assertEquals("SEARCH", backend.rides.values().iterator().next().state.toString());
+    }
+
+    @Test
+    public void anOrderCancelledWhileItIsCreatedIsSentAgainWhenConfirmedAgain() {
+        openOrderSummary().findViewById(R.id.order_summary_set_pickup).performClick();
+        Activity confirm = next(PassengerConfirmOrderActivity.class);
+        BaseCreateOrderStream order = ((app.ordercreate.BookingPresenter) (Object) processor.getController(confirm.getIntent().getIntExtra("controller_id", 0))).dependencies;
+        synchronized (backend) {
+            // The stand-in answers the create request only once the passenger has declined it (what the page's cancel sets).
+            confirm.findViewById(R.id.confirm_order_details_button).performClick();
+            await(() -> order.confirmationFlag.value.orElse(false));
+            order.confirmationFlag.setValue(Optional.of(false));
+            settle();
+        }
+        await(() -> backend.rides.values().stream().anyMatch(ride -> ride.state == OrderState.CANCELLED_DECIDED_NOT_TO_GO));
+        settle();
+        // The passenger accepts again (what the page's confirm sets): a new order is sent.
+        order.confirmationFlag.setValue(Optional.of(true));
+        await(() -> backend.rides.size() == 2);
     }
 
     @Test
