@@ -55,6 +55,7 @@ public abstract class CreateOrderStream<TData extends CreateOrderData> extends S
                                     if (next.cancel()) {
                                         it.remove();
                                         removed = true;
+                                        this.cachedOrder = null;
                                     }
                                     break;
                                 }

@@ -210,6 +210,28 @@ public class OrderFlowTest {
     }
 
     @Test
+    public void anOrderDeclinedWhileItWaitsToBeSentIsSentWhenConfirmedAgain() {
+        openOrderSummary().findViewById(R.id.order_summary_set_pickup).performClick();
+        Activity confirm = next(PassengerConfirmOrderActivity.class);
+        BaseCreateOrderStream order = ((app.ordercreate.BookingPresenter) (Object) processor.getController(confirm.getIntent().getIntExtra("controller_id", 0))).dependencies;
+        synchronized (backend) {
+            // Two requests ahead of it keep the create request in the send queue: the stand-in is held on the
+            // first, and takes no other while it is.
+            for (int i = 0; i < 2; i++) {
+                processor.actor.sendRequestForResultSingle(new app.api.TimestampRequest("2026121710:00:00.000", "UTC")).subscribe((r, e) -> { });
+            }
+            settle();
+            confirm.findViewById(R.id.confirm_order_details_button).performClick();
+            await(() -> order.confirmationFlag.value.orElse(false));
+            order.confirmationFlag.setValue(Optional.of(false));
+            settle();
+        }
+        settle();
+        order.confirmationFlag.setValue(Optional.of(true));
+        await(() -> backend.rides.size() == 1);
+    }
+
+    @Test
     public void theFreeDriversAroundThePassengerAreOnTheMap() {
         // The main screen's radar at the passenger's place: the stand-in's free drivers there, each where it is.
         Map<IdValue, MapMarker> cars = openMain().routeController.subscriber.registry.markers;
