@@ -192,43 +192,40 @@ public class OrderFlowTest {
 
     @Test
     public void anOrderCancelledWhileItIsCreatedIsSentAgainWhenConfirmedAgain() {
+        declineWhileCreatingThenConfirmAgain(() -> { });
+    }
+
+    @Test
+    public void anOrderDeclinedWhileItWaitsToBeSentIsSentWhenConfirmedAgain() {
+        // Two requests ahead of it keep the create request in the send queue: the stand-in is held on the first,
+        // and takes no other while it is.
+        declineWhileCreatingThenConfirmAgain(() -> {
+            for (int i = 0; i < 2; i++) {
+                processor.actor.sendRequestForResultSingle(new app.api.TimestampRequest("2026121710:00:00.000", "UTC")).subscribe((r, e) -> { });
+            }
+            settle();
+        });
+    }
+
+    /** The confirm page's order, declined while its create request is unanswered, then accepted again: a new order is sent. */
+    private void declineWhileCreatingThenConfirmAgain(Runnable ahead) {
         openOrderSummary().findViewById(R.id.order_summary_set_pickup).performClick();
         Activity confirm = next(PassengerConfirmOrderActivity.class);
         BaseCreateOrderStream order = ((app.ordercreate.BookingPresenter) (Object) processor.getController(confirm.getIntent().getIntExtra("controller_id", 0))).dependencies;
         synchronized (backend) {
             // The stand-in answers the create request only once the passenger has declined it (what the page's cancel sets).
+            ahead.run();
             confirm.findViewById(R.id.confirm_order_details_button).performClick();
             await(() -> order.confirmationFlag.value.orElse(false));
             order.confirmationFlag.setValue(Optional.of(false));
             settle();
         }
-        await(() -> backend.rides.values().stream().anyMatch(ride -> ride.state == OrderState.CANCELLED_DECIDED_NOT_TO_GO));
+        await(() -> backend.rides.values().stream().allMatch(ride -> ride.state == OrderState.CANCELLED_DECIDED_NOT_TO_GO));
         settle();
-        // The passenger accepts again (what the page's confirm sets): a new order is sent.
+        int sent = backend.rides.size();
+        // The passenger accepts again (what the page's confirm sets).
         order.confirmationFlag.setValue(Optional.of(true));
-        await(() -> backend.rides.size() == 2);
-    }
-
-    @Test
-    public void anOrderDeclinedWhileItWaitsToBeSentIsSentWhenConfirmedAgain() {
-        openOrderSummary().findViewById(R.id.order_summary_set_pickup).performClick();
-        Activity confirm = next(PassengerConfirmOrderActivity.class);
-        BaseCreateOrderStream order = ((app.ordercreate.BookingPresenter) (Object) processor.getController(confirm.getIntent().getIntExtra("controller_id", 0))).dependencies;
-        synchronized (backend) {
-            // Two requests ahead of it keep the create request in the send queue: the stand-in is held on the
-            // first, and takes no other while it is.
-            for (int i = 0; i < 2; i++) {
-                processor.actor.sendRequestForResultSingle(new app.api.TimestampRequest("2026121710:00:00.000", "UTC")).subscribe((r, e) -> { });
-            }
-            settle();
-            confirm.findViewById(R.id.confirm_order_details_button).performClick();
-            await(() -> order.confirmationFlag.value.orElse(false));
-            order.confirmationFlag.setValue(Optional.of(false));
-            settle();
-        }
-        settle();
-        order.confirmationFlag.setValue(Optional.of(true));
-        await(() -> backend.rides.size() == 1);
+        await(() -> backend.rides.size() == sent + 1);
     }
 
     @Test

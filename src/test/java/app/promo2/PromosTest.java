@@ -30,6 +30,11 @@ public class PromosTest {
             Intent intent = new Intent(app.app, PassengerPromosActivity.class).putExtra("controller_id", page.registerController());
             PassengerPromosActivity screen = Robolectric.buildActivity(PassengerPromosActivity.class, intent).setup().get();
             SignedIn.await(() -> screen.findViewById(R.id.referral_share_button) != null);
+            // The referral that the server sent at sign-in is kept for the page, ahead of the blank share card.
+            String code = app.backend.accountsByPhone.get(SignedIn.PHONE).referralCode;
+            android.view.ViewGroup cards = screen.findViewById(R.id.promos_referrals_list);
+            SignedIn.await(() -> cards.getChildCount() > 1
+                    && code.equals(((android.widget.TextView) cards.getChildAt(0).findViewById(R.id.referral_code)).getText().toString()));
             View add = screen.findViewById(R.id.toolbar_right_button);
             assertEquals(View.VISIBLE, add.getVisibility());
             add.performClick();
@@ -43,24 +48,6 @@ public class PromosTest {
             SignedIn.await(() -> !app.backend.accountsByPhone.get(SignedIn.PHONE).coupons.isEmpty());
             android.view.ViewGroup holder = addPromo.findViewById(R.id.layout_holder);
             SignedIn.await(() -> { for (int i = 0; i < holder.getChildCount(); i++) if (holder.getChildAt(i) instanceof BottomBarManager.ProgressItem) return false; return true; });
-        } finally {
-            app.stop();
-        }
-    }
-
-    @Test
-    public void thePassengersOwnReferralCardShowsItsCode() throws Exception {
-        SignedIn app = new SignedIn(this);
-        try {
-            SignedIn.await(() -> app.processor.actor.brandConfig != null);
-            BaseController<?, ?, ?> page = (BaseController<?, ?, ?>) new PresenterFactory(((AppComponent) app.processor.actor.component2).authProvider.get(), 6).get();
-            Intent intent = new Intent(app.app, PassengerPromosActivity.class).putExtra("controller_id", page.registerController());
-            PassengerPromosActivity screen = Robolectric.buildActivity(PassengerPromosActivity.class, intent).setup().get();
-            // The referral that the server sent at sign-in is kept for the page, ahead of the blank share card.
-            String code = app.backend.accountsByPhone.get(SignedIn.PHONE).referralCode;
-            android.view.ViewGroup cards = screen.findViewById(R.id.promos_referrals_list);
-            SignedIn.await(() -> cards.getChildCount() > 1
-                    && code.equals(((android.widget.TextView) cards.getChildAt(0).findViewById(R.id.referral_code)).getText().toString()));
         } finally {
             app.stop();
         }
