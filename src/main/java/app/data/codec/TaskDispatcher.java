@@ -137,7 +137,8 @@ public final class TaskDispatcher
             screen = dialogManager.dialogFactory.get().dialogScreen();
             InputDialog editDialog = (InputDialog) screen;
             editDialog.setTitle("Enter custom server url");
-            editDialog.setButtons(Arrays.asList(new DialogContract.DialogButton[]{null, dialogManager.negativeButton}));
+            // The confirm button (OK, as in DialogManager.showMessage) comes first; cancel follows.
+            editDialog.setButtons(Arrays.asList(new DialogContract.DialogButton[]{new DialogContract.DialogButton(dialogManager.res::getOkButtonLabel, DialogContract.ButtonStyle.PRIMARY)}));
             editDialog.addButton(dialogManager.negativeButton);
             StringField editTextController = ((BaseDialog) screen).editTextController;
             // Text typed in the field is delivered to a TypedConsumer bound to the dialog manager.
