@@ -133,6 +133,8 @@ public final class ServerConnection extends SimpleChannelInboundHandler<WebSocke
             backend.log("could not encode " + message.getClass().getSimpleName() + ": " + e);
             return;
         }
-        channel.writeAndFlush(new BinaryWebSocketFrame(buffer));
+        // Written on the channel's own thread in the order of the sends: a write made there at once would go ahead
+        // of one that another thread queued before it, and the app skips an envelope numbered below one it has had.
+        channel.eventLoop().execute(() -> channel.writeAndFlush(new BinaryWebSocketFrame(buffer)));
     }
 }
