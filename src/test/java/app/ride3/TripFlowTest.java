@@ -214,7 +214,7 @@ public class TripFlowTest {
         assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** The details page shows each row with its title, and a title hides with its row (the order's time: none for an open order). */
+    /** The details page shows each row with its title, and a title hides with its row (the order's time: none for an open order), and no delete button for an open order. */
     @Test
     public void theDetailsPageTitlesItsRows() {
         operation(tripScreen(orderWithDriver()), 1).performClick();
@@ -224,15 +224,20 @@ public class TripFlowTest {
         assertEquals(withText(page, "Distance").getParent(), info.findViewById(R.id.trip_info_call_status).getParent());
         assertTrue(withText(page, "Distance").isShown() && withText(page, "Cost").isShown() && withText(page, "Service type").isShown());
         assertFalse(info.findViewById(R.id.trip_info_notice).isShown() || withText(page, "Time and date").isShown());
+        // An open order is cancelled, not deleted: its page has no delete button.
+        assertFalse(info.findViewById(R.id.trip_info_map_state_button).isShown());
     }
 
-    /** The details page's delete button, confirmed, removes an open order: the server drops it and frees its driver, the app lets it go, and the page closes. */
+    /** The details page of an ended trip, as My orders opens it, shows the delete button, which, confirmed, removes the order: the server drops it, the app lets it go, and the page closes. */
     @Test
-    public void theDetailsPagesDeleteRemovesAnOpenOrder() {
+    public void theDetailsPagesDeleteRemovesAnEndedOrder() {
         PassengerOrder order = orderWithDriver();
         TaxiBackend.Ride ride = ride(order);
-        operation(tripScreen(order), 1).performClick();
-        PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class, nextStarted()).setup().get();
+        tickUntil(ride, order, OrderState.FINISHED_PAID);
+        OrderDetailsPresenter details = new OrderDetailsPresenter((ProcessorHolder) processor.host, order);
+        PassengerTripInfoActivity info = Robolectric.buildActivity(PassengerTripInfoActivity.class,
+                new Intent(passengerApp, PassengerTripInfoActivity.class).putExtra("controller_id", details.registerController())).setup().get();
+        await(() -> info.findViewById(R.id.trip_info_map_state_button).isShown());
         info.findViewById(R.id.trip_info_map_state_button).performClick();
         await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Do you want to remove this order from history?", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_title)).getText().toString());
@@ -240,7 +245,6 @@ public class TripFlowTest {
         await(info::isFinishing);
         await(() -> processor.actor.itemsCollection.wrappers.isEmpty());
         assertNull(ride(order));
-        assertNull(ride.fleetDriver.ride);
     }
 
     /** A planned order on its way: its details page's pickup stop reads its planned time. */

@@ -256,8 +256,8 @@ public class OrderDetailsPresenter extends BaseScreen<RidePresenter> {
 
     public final void updateDeleteOrderState() {
         OrderState state = order.getState();
-        // Deletion needs deletable and a state that is not final.
-        emitAction(new OrderStatusMessage(OrderCommand.ALLOW_DELETE_ORDER, deletable && !OrderStatusSets.isFinal(state)));
+        // Deletion (from the recent orders) needs deletable and a final state.
+        emitAction(new OrderStatusMessage(OrderCommand.ALLOW_DELETE_ORDER, deletable && OrderStatusSets.isFinal(state)));
     }
 
     public final void updateProgress() {
